@@ -21,7 +21,7 @@ import app.bindings.MultiTargetCallback;
 import app.form4.StatusViewModel;
 import app.ui.click.BaseFragment;
 
-import base.BackPressHandler;
+import callbacks.BackPressHandler;
 
 import com.google.android.material.tabs.TabLayout;
 import com.nordatec.sag.MyApplication;
@@ -61,7 +61,7 @@ public class AccreditationPagerFragment extends BaseFragment implements BackPres
     public final boolean onBackPressed() {
         if (this.viewModel.saved) {
             if (this.currentPage >= this.pagerAdapter.count - 1) {
-                this.n().P();
+                this.getParentFragmentManager().popBackStack();
             } else {
                 this.showYesNoDialog(this.getString(R.string.message_exit), new DialogClickHandler(this, 0));
             }
@@ -73,10 +73,10 @@ public class AccreditationPagerFragment extends BaseFragment implements BackPres
 
     @Override
     public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
-        this.binding = (TabPagerBinding8) ViewDataBinding.w(layoutInflater, R.layout.fragment_accreditation_form_pager, null, null);
+        this.binding = (TabPagerBinding8) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_accreditation_form_pager, null, false);
         final MyApplication application = (MyApplication) this.requireActivity().getApplicationContext();
-        final StatusViewModel statusViewModel = this.viewModel = (StatusViewModel) new androidx.activity.result.b_2(this.hostActivity,
-                new androidx.fragment.app.k_2(application, 0)).r(StatusViewModel.class);
+        final StatusViewModel statusViewModel = this.viewModel = (StatusViewModel) new androidx.lifecycle.ViewModelProvider(this.hostActivity,
+                new androidx.fragment.app.k_2(application, 0)).get(StatusViewModel.class);
         // Binds the view model and schedules a rebind
         final TabPagerBinding8Impl bindingImpl = (TabPagerBinding8Impl) this.binding;
         bindingImpl.mViewModel = statusViewModel;
@@ -104,7 +104,7 @@ public class AccreditationPagerFragment extends BaseFragment implements BackPres
     }
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // There are six tab titles. The loop bound 6 and the index 5 passed to m_2.c must follow
         // this array's length.
         final int[] array = {R.string.tab_gymnasium_details, R.string.tab_managing_body_communication_detail, R.string.tab_activities_and_games_details, R.string.tab_registered_members_details, R.string.tab_staff_details, R.string.tab_management_committee_details};
@@ -141,10 +141,10 @@ public class AccreditationPagerFragment extends BaseFragment implements BackPres
         TabBuilder tab;
         for (int i = 0; i < list.size(); i = com.bumptech.glide.load.engine.m_2.e(tab, tabLayout, tab, i, 1)) {
             final SelectableItem selectableItem3 = (SelectableItem) list.get(i);
-            final ChampionCardBinding championCardBinding = (ChampionCardBinding) DataBindingUtil.c(from, R.layout.tab_child, null);
+            final ChampionCardBinding championCardBinding = (ChampionCardBinding) DataBindingUtil.inflate(from, R.layout.tab_child, null, false);
             championCardBinding.setDetail(selectableItem3);
             tabLayout = this.binding.tabLayout;
-            tab = tabLayout.i();
+            tab = tabLayout.newTab();
             tab.customView = championCardBinding.getRoot();
         }
         // Every tab view is disabled, so tabs can't be tapped. Page changes come only from the

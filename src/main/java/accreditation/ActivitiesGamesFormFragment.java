@@ -1,11 +1,12 @@
 package accreditation;
 
 import android.os.Bundle;
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import callbacks.Navigator;
 import com.nordatec.sag.MyApplication;
@@ -41,12 +42,11 @@ public class ActivitiesGamesFormFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
-        binding = (FragmentAccreditationFormActivitiesAndGamesDetailBinding) t_2.w(layoutInflater,
-                R.layout.fragment_accreditation_form_activities_and_games_detail, null, null);
-        MyApplication applicationContext = (MyApplication) R().getApplicationContext();
+        binding = (FragmentAccreditationFormActivitiesAndGamesDetailBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_accreditation_form_activities_and_games_detail, null, false);
+        MyApplication applicationContext = (MyApplication) requireActivity().getApplicationContext();
         viewModel = new ToggleViewModel(applicationContext);
-        sharedViewModel = (StatusViewModel) new androidx.activity.result.b_2(hostActivity,
-                new androidx.fragment.app.k_2((MyApplication) j().getApplicationContext(), 0)).r(StatusViewModel.class);
+        sharedViewModel = (StatusViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
+                new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 0)).get(StatusViewModel.class);
         FragmentAccreditationFormActivitiesAndGamesDetailBindingImpl bindingImpl =
                 (FragmentAccreditationFormActivitiesAndGamesDetailBindingImpl) binding;
         bindingImpl.mViewModel = viewModel;
@@ -64,16 +64,16 @@ public class ActivitiesGamesFormFragment extends BaseFragment {
         // With no navigator set, nothing is attached. Page moves, the status details that fill the
         // form, and the document events are then never handled.
         if (navigator != null) {
-            viewModel.loadingState.e(t(), new DocumentFormListener(this, 0));
-            viewModel.errorState.e(t(), new DocumentFormListener(this, 1));
-            sharedViewModel.statusMessage.e(t(), new DocumentFormListener(this, 2));
-            viewModel.copiesEvent.e(t(), new DocumentFormListener(this, 3));
-            viewModel.constitutionEvent.e(t(), new DocumentFormListener(this, 4));
+            viewModel.loadingState.observe(getViewLifecycleOwner(), new DocumentFormListener(this, 0));
+            viewModel.errorState.observe(getViewLifecycleOwner(), new DocumentFormListener(this, 1));
+            sharedViewModel.statusMessage.observe(getViewLifecycleOwner(), new DocumentFormListener(this, 2));
+            viewModel.copiesEvent.e(getViewLifecycleOwner(), new DocumentFormListener(this, 3));
+            viewModel.constitutionEvent.e(getViewLifecycleOwner(), new DocumentFormListener(this, 4));
         }
     }
 
     @Override
-    public final void y(Bundle bundle) {
-        super.y(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
     }
 }

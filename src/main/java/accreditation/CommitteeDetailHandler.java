@@ -3,15 +3,15 @@ package accreditation;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.lifecycle.y_2;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.GymnasiumSchoolDetails;
 
 import app.ui.click.BaseFragment;
 import app.binding2.MemberFormBindingImpl;
-import common.ClickHandler;
+import app.common.ClickHandler;
 import app.base2.ActionClickListener;
 import io.reactivex.Observable;
 import maps.MapUtils;
@@ -27,7 +27,7 @@ import java.util.HashMap;
  * Handles the click events of the management committee step and the observer callbacks the
  * fragment registers. The mode value picks which branch u() runs, and onClick ignores it.
  */
-public final class CommitteeDetailHandler implements z_2, ClickHandler {
+public final class CommitteeDetailHandler implements Observer, ClickHandler {
     public final int mode;
     public final ManagementCommitteeDetailFragment fragment;
 
@@ -50,9 +50,9 @@ public final class CommitteeDetailHandler implements z_2, ClickHandler {
         // 1 observers turn into stepper calls, so nothing moves until those observers are
         // registered.
         if (v.getId() == R.id.btn_next) {
-            ((y_2) managementCommitteeDetailFragment.viewModel.primaryText).h(null);
+            ((MutableLiveData) managementCommitteeDetailFragment.viewModel.primaryText).setValue(null);
         } else if (v.getId() == R.id.btn_previous) {
-            ((y_2) managementCommitteeDetailFragment.viewModel.secondaryText).h(null);
+            ((MutableLiveData) managementCommitteeDetailFragment.viewModel.secondaryText).setValue(null);
         } else if (v.getId() == R.id.btn_submit) {
             FormViewModel vm = managementCommitteeDetailFragment.viewModel;
             boolean isValid = true;
@@ -189,9 +189,9 @@ public final class CommitteeDetailHandler implements z_2, ClickHandler {
                     }
                     // Under RxJava's subscribe(onNext, onError), ResultHandler receives the
                     // response and RequestResultConsumer receives any error.
-                    Observable<BaseResponse> ob = vm.app.apiService.applyAccreditationForm(map);
-                    f9.b_2 d = ob.subscribeOn(da.e_2.b)
-                            .observeOn(com.bumptech.glide.manager.e_2.i())
+                    Observable<BaseResponse> ob = vm.app.retrofitService.applyAccreditationForm(map);
+                    io.reactivex.disposables.Disposable d = ob.subscribeOn(rx.RxSchedulers.computationScheduler)
+                            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                             .subscribe(new ResultHandler(vm, true, 0),
                                     new RequestResultConsumer(vm, 1));
                     // The subscription is kept in vm.disposables so it can be disposed along with
@@ -202,7 +202,7 @@ public final class CommitteeDetailHandler implements z_2, ClickHandler {
                 }
             }
         } else if (v.getId() == R.id.txt_terms_conditions) {
-            managementCommitteeDetailFragment.hostActivity.openUrl("https://portal.example/terms-of-use");
+            managementCommitteeDetailFragment.hostActivity.openUrlInBrowser("https://portal.example/terms-of-use");
         }
     }
 
@@ -211,19 +211,19 @@ public final class CommitteeDetailHandler implements z_2, ClickHandler {
      * GymnasiumSchoolDetails for mode 2 and String for any other mode.
      */
     @Override
-    public final void u(Object t) {
+    public final void onChanged(Object t) {
         ManagementCommitteeDetailFragment managementCommitteeDetailFragment;
         switch (mode) {
             case 0:
                 Void nextEvent = (Void) t;
                 managementCommitteeDetailFragment = this.fragment;
-                managementCommitteeDetailFragment.stepper.completeStep(managementCommitteeDetailFragment.position);
+                managementCommitteeDetailFragment.stepper.onPageSelected(managementCommitteeDetailFragment.position);
                 return;
             case 1:
                 Void previousEvent = (Void) t;
                 managementCommitteeDetailFragment = this.fragment;
                 // Goes back one step from this fragment's own position.
-                managementCommitteeDetailFragment.stepper.goToStep(managementCommitteeDetailFragment.position - 1);
+                managementCommitteeDetailFragment.stepper.setCurrentPage(managementCommitteeDetailFragment.position - 1);
                 return;
             case 2:
                 managementCommitteeDetailFragment = this.fragment;
@@ -240,8 +240,8 @@ public final class CommitteeDetailHandler implements z_2, ClickHandler {
                     synchronized (memberFormBindingImpl) {
                         memberFormBindingImpl.dirtyFlags |= 0x8000L;
                     }
-                    memberFormBindingImpl.o(229);
-                    memberFormBindingImpl.C();
+                    memberFormBindingImpl.notifyPropertyChanged(229);
+                    memberFormBindingImpl.executePendingBindings();
                     // viewModel.input must point at the loaded record, because both the submit
                     // validation and the request map read from it.
                     managementCommitteeDetailFragment.viewModel.input = managementCommitteeDetailFragment.committee;

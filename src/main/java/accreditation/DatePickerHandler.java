@@ -35,7 +35,7 @@ import app.sportsinfo.SportsPersonalInfoFragment;
 import app.title.TitleFormViewModel;
 import app.util3.AppUtils;
 
-import base.ObservableString;
+import binding.ObservableString;
 
 import com.nordatec.sag.businesslogic.model.PlayerRegistration;
 import com.nordatec.sag.view.fragments.player_profile.AchievementAwardBottomSheet;

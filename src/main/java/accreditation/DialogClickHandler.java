@@ -22,12 +22,12 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
             case 0:
                 AccreditationPagerFragment accreditationPagerFragment = this.fragment;
                 int i2 = AccreditationPagerFragment.defaultPosition;
-                accreditationPagerFragment.n().P();
+                accreditationPagerFragment.getParentFragmentManager().popBackStack();
                 return;
             default:
                 AccreditationPagerFragment accreditationPagerFragment2 = this.fragment;
                 int i3 = AccreditationPagerFragment.defaultPosition;
-                accreditationPagerFragment2.n().P();
+                accreditationPagerFragment2.getParentFragmentManager().popBackStack();
                 return;
         }
     }

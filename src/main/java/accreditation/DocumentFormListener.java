@@ -7,14 +7,14 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 
 import api.MultipartUtils;
-import callbacks.ClickHandler;
+import app.common.ClickHandler;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.GymnasiumSchoolDetails;
 import com.nordatec.sag.view.activity.main.ActivityMain;
 import databinding.FragmentAccreditationFormActivitiesAndGamesDetailBindingImpl;
 import io.reactivex.Single;
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 import java.io.File;
 import java.util.Objects;
 import app.network.BaseResponse;
@@ -47,11 +47,11 @@ public final class DocumentFormListener implements Observer, ClickHandler {
                 formFragment = this.fragment;
                 // showNext receives this page's position itself, while showPrevious receives the
                 // index one below it.
-                formFragment.navigator.showNext(formFragment.position);
+                formFragment.navigator.onPageSelected(formFragment.position);
                 return;
             case 1:
                 formFragment = this.fragment;
-                formFragment.navigator.showPrevious(formFragment.position - 1);
+                formFragment.navigator.setCurrentPage(formFragment.position - 1);
                 return;
             case 2:
                 formFragment = this.fragment;
@@ -194,7 +194,7 @@ public final class DocumentFormListener implements Observer, ClickHandler {
             }
             // Validation and advancing are skipped while contentVisible is set, which the upload
             // branch below does before sending a file.
-            if (!toggleViewModel.contentVisible.b) {
+            if (!toggleViewModel.contentVisible.get()) {
                 // Both document errors are cleared first. Then only the first missing one is
                 // reported: copies certificate, then school constitution.
                 toggleViewModel.copiesErrorVisible.set(false);
@@ -211,12 +211,12 @@ public final class DocumentFormListener implements Observer, ClickHandler {
                 // The kind 0 listener is attached to loadingState, so the page advances only when
                 // both documents are present.
                 if (valid) {
-                    toggleViewModel.loadingState.h(null);
+                    toggleViewModel.loadingState.setValue(null);
                 }
             }
         } else if (view.getId() == R.id.btn_previous) {
             // Previous goes through errorState, which the kind 1 listener is attached to.
-            formFragment.viewModel.errorState.h(null);
+            formFragment.viewModel.errorState.setValue(null);
         } else {
             ToggleViewModel uploadViewModel = formFragment.viewModel;
             File file;
@@ -240,19 +240,19 @@ public final class DocumentFormListener implements Observer, ClickHandler {
             } else {
                 return;
             }
-            MyApplication application = uploadViewModel.application;
+            MyApplication application = uploadViewModel.app;
             // Without a connection the upload is skipped and no message is set.
-            if (application.isNetworkConnected()) {
+            if (application.isNetworkAvailable()) {
                 // contentVisible is set before the request is made, and onClick's Next validation
                 // stays off while it is set.
                 uploadViewModel.contentVisible.set(true);
-                Single<BaseResponse> single = application.apiService.uploadFileWithoutLogin(
+                Single<BaseResponse> single = application.retrofitService.uploadFileWithoutLogin(
                         MultipartUtils.createPartFromString(uploadViewModel.uploadKey),
                         MultipartUtils.createFilePart(file));
-                Disposable disposable = single.subscribeOn(da.e_2.b).observeOn(com.bumptech.glide.manager.e_2.i())
+                Disposable disposable = single.subscribeOn(rx.RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe(new RequestResultConsumer(uploadViewModel, documentType, 0),
                                 new RequestErrorConsumer(uploadViewModel, 0));
-                uploadViewModel.disposables.a(disposable);
+                uploadViewModel.disposables.add(disposable);
             }
         }
     }

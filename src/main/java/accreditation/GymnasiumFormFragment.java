@@ -1,12 +1,13 @@
 package accreditation;
 
 import android.os.Bundle;
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.z1_2;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import callbacks.Navigator;
 import com.nordatec.sag.MyApplication;
@@ -16,7 +17,7 @@ import com.nordatec.sag.businesslogic.model.SpinnerListResponse;
 import databinding.FragmentAccreditationFormGymnasiumDetailBinding;
 import databinding.FragmentAccreditationFormGymnasiumDetailBindingImpl;
 import io.reactivex.Single;
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 import java.util.HashMap;
 import app.ui.click.BaseFragment;
 import app.form4.ListViewModel;
@@ -44,12 +45,11 @@ public class GymnasiumFormFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
-        binding = (FragmentAccreditationFormGymnasiumDetailBinding) t_2.w(layoutInflater,
-                R.layout.fragment_accreditation_form_gymnasium_detail, null, null);
-        MyApplication applicationContext = (MyApplication) R().getApplicationContext();
+        binding = (FragmentAccreditationFormGymnasiumDetailBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_accreditation_form_gymnasium_detail, null, false);
+        MyApplication applicationContext = (MyApplication) requireActivity().getApplicationContext();
         viewModel = new ListViewModel(applicationContext);
-        sharedViewModel = (StatusViewModel) new androidx.activity.result.b_2(hostActivity,
-                new androidx.fragment.app.k_2((MyApplication) j().getApplicationContext(), 0)).r(StatusViewModel.class);
+        sharedViewModel = (StatusViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
+                new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 0)).get(StatusViewModel.class);
         FragmentAccreditationFormGymnasiumDetailBindingImpl bindingImpl =
                 (FragmentAccreditationFormGymnasiumDetailBindingImpl) binding;
         bindingImpl.mViewModel = viewModel;
@@ -81,32 +81,32 @@ public class GymnasiumFormFragment extends BaseFragment {
         // Page moves and the details observer need a navigator, but the district list below loads
         // either way.
         if (navigator != null) {
-            viewModel.loadingState.e(t(), new GymnasiumFormListener(this, 2));
-            sharedViewModel.statusMessage.e(t(), new GymnasiumFormListener(this, 3));
+            viewModel.loadingState.e(getViewLifecycleOwner(), new GymnasiumFormListener(this, 2));
+            sharedViewModel.statusMessage.observe(getViewLifecycleOwner(), new GymnasiumFormListener(this, 3));
         }
 
         // load the district list when connected, else report no connection
         ListViewModel districtViewModel = viewModel;
-        MyApplication application = districtViewModel.application;
-        if (application.isNetworkConnected()) {
+        MyApplication application = districtViewModel.app;
+        if (application.isNetworkAvailable()) {
             // showProgress is skipped when progress is already visible.
             if (!districtViewModel.progressVisible.b) {
-                districtViewModel.showProgress();
+                districtViewModel.showLoading();
             }
             // The district request body carries only device_id.
             HashMap<String, Object> map = new HashMap<>();
             map.put("device_id", districtViewModel.deviceId);
-            Single<SpinnerListResponse> districtList = application.apiService.getDistrictList(map);
-            Disposable disposable = districtList.subscribeOn(da.e_2.b).observeOn(com.bumptech.glide.manager.e_2.i())
+            Single<SpinnerListResponse> districtList = application.retrofitService.getDistrictList(map);
+            Disposable disposable = districtList.subscribeOn(rx.RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new LoadResultConsumer(districtViewModel, 0), new LoadResultConsumer(districtViewModel, 1));
-            districtViewModel.disposables.a(disposable);
+            districtViewModel.disposables.add(disposable);
         } else {
             districtViewModel.errorMessageId.set(R.string.message_noconnection);
         }
     }
 
     @Override
-    public final void y(Bundle bundle) {
-        super.y(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
-import callbacks.ClickHandler;
+import app.common.ClickHandler;
 import callbacks.ItemSelectionCallback;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.CheckableChoice;
@@ -42,7 +42,7 @@ public final class GymnasiumFormListener implements ClickHandler, Observer, Item
         final ListViewModel viewModel = fragment.viewModel;
         boolean b = false;
         // While contentVisible is set, Next does nothing at all.
-        if (viewModel.contentVisible.b) {
+        if (viewModel.contentVisible.get()) {
             return;
         }
         // All six error fields are reset before checking, so only the first failing field shows an
@@ -70,7 +70,7 @@ public final class GymnasiumFormListener implements ClickHandler, Observer, Item
                 if (TextUtils.isEmpty(viewModel.user.getPincode())) {
                     viewModel.dateFormat.set(true);
                     viewModel.total.set(R.string.error_req_pincode);
-                } else if (AppUtils.isValidPincode(viewModel.user.getPincode())) {
+                } else if (AppUtils.isSixDigits(viewModel.user.getPincode())) {
                     b = true;
                 } else {
                     viewModel.dateFormat.set(true);
@@ -101,7 +101,7 @@ public final class GymnasiumFormListener implements ClickHandler, Observer, Item
         final GymnasiumFormFragment fragment = this.fragment;
         switch (this.kind) {
             case 2:
-                fragment.navigator.showNext(fragment.position);
+                fragment.navigator.onPageSelected(fragment.position);
                 return;
             default:
                 final GymnasiumSchoolDetails gymnasium = (GymnasiumSchoolDetails) o;

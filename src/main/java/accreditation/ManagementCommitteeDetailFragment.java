@@ -1,13 +1,14 @@
 package accreditation;
 
 import android.os.Bundle;
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.t_2;
-import androidx.lifecycle.y_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.MutableLiveData;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
@@ -16,7 +17,7 @@ import com.nordatec.sag.businesslogic.model.GymnasiumSchoolDetails;
 import app.ui.click.BaseFragment;
 import binding.MemberFormBinding;
 import app.binding2.MemberFormBindingImpl;
-import common.Navigator;
+import callbacks.Navigator;
 import app.form4.FormViewModel;
 import app.form4.StatusViewModel;
 
@@ -37,54 +38,52 @@ public class ManagementCommitteeDetailFragment extends BaseFragment {
     public final CommitteeDetailHandler clickListener = new CommitteeDetailHandler(this,4);
 
     @Override
-    public final View A(LayoutInflater inflater,
+    public final View onCreateView(LayoutInflater inflater,
                         ViewGroup container, Bundle savedInstanceState) {
         int i = MemberFormBinding.DEFAULT_ID;
-        DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
-        binding = (MemberFormBinding) t_2
-                .w(inflater, R.layout.fragment_accreditation_form_management_committee_detail,
-                        null, null);
+        DataBinderMapperImpl mapper = new DataBinderMapperImpl();
+        binding = (MemberFormBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_accreditation_form_management_committee_detail, null, false);
 
-        MyApplication app = (MyApplication) R()
+        MyApplication app = (MyApplication) requireActivity()
                 .getApplicationContext();
         // A new FormViewModel is built each time the view is created, so field and error state
         // does not carry over from an earlier view.
         viewModel = new FormViewModel(app, NO_ARG);
         // This view model is obtained with hostActivity as its owner, not this fragment.
-        sharedViewModel = new androidx.activity.result.b_2(hostActivity,
+        sharedViewModel = new androidx.lifecycle.ViewModelProvider(hostActivity,
                 new androidx.fragment.app.k_2((MyApplication)
-                        j().getApplicationContext(), 0)).r(StatusViewModel.class);
+                        getActivity().getApplicationContext(), 0)).get(StatusViewModel.class);
         // Inlined binding setter: store the view model, mark it dirty and rebind
         MemberFormBindingImpl bindingImpl = (MemberFormBindingImpl) binding;
         bindingImpl.viewModel = viewModel;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x20000L;
         }
-        bindingImpl.o(364);
-        bindingImpl.C();
+        bindingImpl.notifyPropertyChanged(364);
+        bindingImpl.executePendingBindings();
         binding.setClickListener(clickListener);
 
         return binding.n;
     }
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
 
         // Observers are registered only when stepper is set. Without it, next, previous, loaded
         // details and status messages are all ignored.
         if (stepper != null) {
-            ((y_2) viewModel.primaryText)
-                    .e(t(),
+            ((MutableLiveData) viewModel.primaryText)
+                    .observe(getViewLifecycleOwner(),
                             new CommitteeDetailHandler(this,0));
-            ((y_2) viewModel.secondaryText)
-                    .e(t(),
+            ((MutableLiveData) viewModel.secondaryText)
+                    .observe(getViewLifecycleOwner(),
                             new CommitteeDetailHandler(this,1));
             // Loaded form details arrive through the activity-owned view model, while navigation
             // and status events come from this fragment's own view model.
-            sharedViewModel.statusMessage.e(t(),
+            sharedViewModel.statusMessage.observe(getViewLifecycleOwner(),
                     new CommitteeDetailHandler(this,2));
-            ((y_2) viewModel.statusEvent)
-                    .e(t(),
+            ((MutableLiveData) viewModel.statusEvent)
+                    .observe(getViewLifecycleOwner(),
                             new CommitteeDetailHandler(this,3));
 
         }
@@ -92,7 +91,7 @@ public class ManagementCommitteeDetailFragment extends BaseFragment {
     }
 
     @Override
-    public final void y(Bundle savedInstanceState) {
-        super.y(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 }

@@ -1,6 +1,7 @@
 package accreditation;
 
 import android.os.Bundle;
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,13 +11,13 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding2.SpinnerFormBinding7;
 import app.binding2.SpinnerFormBinding7Impl;
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 import app.form4.FormResultHandler;
 import app.form4.FormViewModel2;
 import app.form4.StatusViewModel;
 import app.ui.click.BaseFragment;
 
-import base.Navigator;
+import callbacks.Navigator;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
@@ -62,12 +63,12 @@ public class ManagingBodyDetailFragment extends BaseFragment {
     }
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // A default option goes into each of the three lists before the district request is sent,
         // so none of them is empty while the request runs.
         this.viewModel.organization_type_ids.add(this.createDefaultTypeOption());
         this.viewModel.sports_ids.add(this.createDefaultTypeOption());
-        ((androidx.databinding.k_2) this.viewModel.affiliated_to_ids).add(this.createDefaultTypeOption());
+        ((androidx.databinding.ObservableArrayList) this.viewModel.affiliated_to_ids).add(this.createDefaultTypeOption());
         // All three spinners share tabSelectListener. Only the view id set on each spinner tells
         // their events apart.
         this.viewModel.organization_type_id.listener = this.tabSelectListener;
@@ -105,7 +106,7 @@ public class ManagingBodyDetailFragment extends BaseFragment {
             // the error. Adding the disposable to viewModel.disposables lets the view model cancel
             // the request.
             final Disposable disposable = districtList.subscribeOn(RxSchedulers.computationScheduler)
-                    .observeOn(com.bumptech.glide.manager.e_2.i())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new FormResultHandler(viewModel, 0), new FormResultHandler(viewModel, 1));
             viewModel.disposables.add(disposable);
         } else {
@@ -115,13 +116,13 @@ public class ManagingBodyDetailFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
-        this.binding = (SpinnerFormBinding7) ViewDataBinding.w(layoutInflater, R.layout.fragment_accreditation_form_managing_body_detail, null, null);
+        this.binding = (SpinnerFormBinding7) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_accreditation_form_managing_body_detail, null, false);
         final MyApplication application = (MyApplication) this.requireActivity().getApplicationContext();
         // A new FormViewModel2 is built each time the view is created. sharedViewModel is built
         // against hostActivity, the same way AccreditationPagerFragment gets its StatusViewModel.
         this.viewModel = new FormViewModel2(application, 0);
-        this.sharedViewModel = (StatusViewModel) new androidx.activity.result.b_2(this.hostActivity,
-                new androidx.fragment.app.k_2((MyApplication) this.requireContext().getApplicationContext(), 0)).r(StatusViewModel.class);
+        this.sharedViewModel = (StatusViewModel) new androidx.lifecycle.ViewModelProvider(this.hostActivity,
+                new androidx.fragment.app.k_2((MyApplication) this.requireContext().getApplicationContext(), 0)).get(StatusViewModel.class);
         // Binds the view model and schedules a rebind
         final SpinnerFormBinding7Impl bindingImpl = (SpinnerFormBinding7Impl) this.binding;
         bindingImpl.mViewModel = this.viewModel;

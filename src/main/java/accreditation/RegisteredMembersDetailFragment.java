@@ -1,19 +1,20 @@
 package accreditation;
 
 import android.os.Bundle;
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.binding2.MemberFormBinding;
 import app.binding2.MemberFormBindingImpl;
 import app.form4.SchoolDetailViewModel;
 import app.form4.StatusViewModel;
 import app.ui.click.BaseFragment;
-import app.ui.common.Navigator;
+import callbacks.Navigator;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.businesslogic.model.GymnasiumSchoolDetails;
@@ -44,18 +45,17 @@ extends BaseFragment {
     }
 
     @Override
-    public final View A(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         int defaultIndex = MemberFormBinding.DEFAULT_INDEX;
-        DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
+        DataBinderMapperImpl mapper = new DataBinderMapperImpl();
         // The layout is inflated without a parent container.
-        this.binding = (MemberFormBinding) t_2.w(inflater, com.nordatec.sag.R.layout.fragment_accreditation_form_registered_members_detail, null,
-                null);
-        MyApplication applicationContext = (MyApplication) this.R().getApplicationContext();
+        this.binding = (MemberFormBinding) DataBindingUtil.inflate(inflater, com.nordatec.sag.R.layout.fragment_accreditation_form_registered_members_detail, null, false);
+        MyApplication applicationContext = (MyApplication) this.requireActivity().getApplicationContext();
         // A new view model is built each time the view is created. sharedViewModel is requested
         // with hostActivity as its owner.
         this.viewModel = new SchoolDetailViewModel(applicationContext, 0);
-        this.sharedViewModel = (StatusViewModel) new androidx.activity.result.b_2(this.hostActivity,
-                new androidx.fragment.app.k_2((MyApplication) this.j().getApplicationContext(), 0)).r(StatusViewModel.class);
+        this.sharedViewModel = (StatusViewModel) new androidx.lifecycle.ViewModelProvider(this.hostActivity,
+                new androidx.fragment.app.k_2((MyApplication) this.getActivity().getApplicationContext(), 0)).get(StatusViewModel.class);
         MemberFormBindingImpl memberFormBinding = (MemberFormBindingImpl) this.binding;
         // The view model is put into the binding before the view is returned, so the first render
         // already has it.
@@ -63,25 +63,25 @@ extends BaseFragment {
         synchronized (memberFormBinding) {
             memberFormBinding.dirtyFlags |= 0x1000L;
         }
-        memberFormBinding.o(364);
-        memberFormBinding.C();
+        memberFormBinding.notifyPropertyChanged(364);
+        memberFormBinding.executePendingBindings();
         this.binding.setClickHandler(this.listener);
-        return this.binding.n;
+        return this.binding.getRoot();
     }
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Without a navigator nothing is observed at all, and that includes member details from
         // sharedViewModel.
         if (this.navigator != null) {
-            this.viewModel.nextEvent.e(this.t(), new RegisteredMembersListener(this, 1));
-            this.viewModel.previousEvent.e(this.t(), new RegisteredMembersListener(this, 2));
-            this.sharedViewModel.memberDetails.e(this.t(), new RegisteredMembersListener(this, 3));
+            this.viewModel.nextEvent.e(this.getViewLifecycleOwner(), new RegisteredMembersListener(this, 1));
+            this.viewModel.previousEvent.e(this.getViewLifecycleOwner(), new RegisteredMembersListener(this, 2));
+            this.sharedViewModel.memberDetails.e(this.getViewLifecycleOwner(), new RegisteredMembersListener(this, 3));
         }
     }
 
     @Override
-    public final void y(Bundle bundle) {
-        super.y(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
     }
 }

@@ -2,12 +2,12 @@ package accreditation;
 
 import android.view.View;
 
-import androidx.lifecycle.y_2;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 import app.binding2.MemberFormBindingImpl;
 import app.form4.SchoolDetailViewModel;
-import app.ui.common.ClickHandler;
+import app.common.ClickHandler;
 import app.util3.AppUtils;
 
 import com.nordatec.sag.R;
@@ -18,7 +18,7 @@ import com.nordatec.sag.businesslogic.model.GymnasiumSchoolDetails;
  * streams. Kind 1 moves to the next page, kind 2 to the previous page, and any other kind treats
  * the value as a member update.
  */
-public final class RegisteredMembersListener implements ClickHandler, z_2 {
+public final class RegisteredMembersListener implements ClickHandler, Observer {
     public final int kind;
     public final RegisteredMembersDetailFragment owner;
 
@@ -38,31 +38,31 @@ public final class RegisteredMembersListener implements ClickHandler, z_2 {
         } else if (view.getId() == R.id.btn_previous) {
             SchoolDetailViewModel viewModel = registeredMembersDetailFragment.viewModel;
             int mode = viewModel.mode;
-            y_2 previousEvent = viewModel.previousEvent;
+            MutableLiveData previousEvent = viewModel.previousEvent;
             switch (mode) {
                 case 0:
-                    previousEvent.h(null);
+                    previousEvent.setValue(null);
                     break;
                 default:
-                    previousEvent.h(null);
+                    previousEvent.setValue(null);
                     break;
             }
         }
     }
 
     @Override
-    public final void u(Object object) {
+    public final void onChanged(Object object) {
         RegisteredMembersDetailFragment registeredMembersDetailFragment = this.owner;
         switch (this.kind) {
             case 1: {
                 // The fragment registers kinds 1 to 3 only when navigator is non-null, so
                 // navigator is set whenever this branch runs.
-                registeredMembersDetailFragment.navigator.showNextPage(registeredMembersDetailFragment.currentPage);
+                registeredMembersDetailFragment.navigator.onPageSelected(registeredMembersDetailFragment.currentPage);
                 return;
             }
             case 2: {
                 // The previous page is currentPage minus one; for example, page 3 asks for page 2.
-                registeredMembersDetailFragment.navigator.showPage(registeredMembersDetailFragment.currentPage - 1);
+                registeredMembersDetailFragment.navigator.setCurrentPage(registeredMembersDetailFragment.currentPage - 1);
                 return;
             }
             default: {
@@ -76,8 +76,8 @@ public final class RegisteredMembersListener implements ClickHandler, z_2 {
                     synchronized (memberFormBinding) {
                         memberFormBinding.dirtyFlags |= 0x200L;
                     }
-                    memberFormBinding.o(229);
-                    memberFormBinding.C();
+                    memberFormBinding.notifyPropertyChanged(229);
+                    memberFormBinding.executePendingBindings();
                     // The view model receives the same member object the binding now shows.
                     registeredMembersDetailFragment.viewModel.member = registeredMembersDetailFragment.selectedMember;
                 } else {

@@ -5,15 +5,15 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.Observer;
 
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.GymnasiumSchoolDetails;
 
 import app.binding2.AddressFormBinding4;
-import common.ClickHandler;
-import common.ItemSelectionCallback;
-import common.ObservableString;
+import app.common.ClickHandler;
+import callbacks.ItemSelectionCallback;
+import binding.ObservableString;
 import app.util3.AppUtils;
 import app.form4.FormViewModel2;
 
@@ -21,7 +21,7 @@ import app.form4.FormViewModel2;
  * Uses the same mode scheme as the committee handler, for the managing body step, and also
  * receives date picks.
  */
-public final class SchoolDetailHandler implements z_2, ClickHandler,
+public final class SchoolDetailHandler implements Observer, ClickHandler,
         ItemSelectionCallback {
     public final int mode;
     public final ManagingBodyDetailFragment fragment;
@@ -53,7 +53,7 @@ public final class SchoolDetailHandler implements z_2, ClickHandler,
             // directly.
             managingBodyDetailFragment.viewModel.submitForm();
         } else if (view.getId() == R.id.btn_previous) {
-            managingBodyDetailFragment.viewModel.dismissEvent.h(null);
+            managingBodyDetailFragment.viewModel.dismissEvent.setValue(null);
         } else if (view.getId() == R.id.et_opening_date) {
             AppUtils.showDatePickerToday(managingBodyDetailFragment.hostActivity, managingBodyDetailFragment.selectedDate, new DatePickerHandler(0,managingBodyDetailFragment));
         }
@@ -64,7 +64,7 @@ public final class SchoolDetailHandler implements z_2, ClickHandler,
      * GymnasiumSchoolDetails, and a null value is ignored.
      */
     @Override
-    public final void u(Object t) {
+    public final void onChanged(Object t) {
         ManagingBodyDetailFragment managingBodyDetailFragment;
         switch (this.mode) {
             case 0:
@@ -88,8 +88,8 @@ public final class SchoolDetailHandler implements z_2, ClickHandler,
                     synchronized (addressFormBinding) {
                         addressFormBinding.dirtyFlags |= 0x20000L;
                     }
-                    addressFormBinding.o(229);
-                    addressFormBinding.C();
+                    addressFormBinding.notifyPropertyChanged(229);
+                    addressFormBinding.executePendingBindings();
                     FormViewModel2 formViewModel2 = managingBodyDetailFragment.viewModel;
                     GymnasiumSchoolDetails gymnasiumSchoolDetails = managingBodyDetailFragment.accreditationModel;
                     formViewModel2.getClass();

@@ -1,20 +1,21 @@
 package accreditation;
 
 import android.os.Bundle;
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.t_2;
-import androidx.lifecycle.y_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.MutableLiveData;
 
 import app.binding2.StaffFormBinding;
 import app.binding2.StaffFormBindingImpl;
 import app.form4.StaffDetailViewModel;
 import app.form4.StatusViewModel;
 import app.ui.click.BaseFragment;
-import app.ui.common.Navigator;
+import callbacks.Navigator;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.businesslogic.model.GymnasiumSchoolDetails;
@@ -45,14 +46,14 @@ extends BaseFragment {
     }
 
     @Override
-    public final View A(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         int defaultIndex = StaffFormBinding.DEFAULT_INDEX;
-        DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
-        this.binding = (StaffFormBinding) t_2.w(inflater, com.nordatec.sag.R.layout.fragment_accreditation_form_staff_detail, null, null);
-        MyApplication applicationContext = (MyApplication) this.R().getApplicationContext();
+        DataBinderMapperImpl mapper = new DataBinderMapperImpl();
+        this.binding = (StaffFormBinding) DataBindingUtil.inflate(inflater, com.nordatec.sag.R.layout.fragment_accreditation_form_staff_detail, null, false);
+        MyApplication applicationContext = (MyApplication) this.requireActivity().getApplicationContext();
         this.viewModel = new StaffDetailViewModel(applicationContext, 0);
-        this.sharedViewModel = (StatusViewModel) new androidx.activity.result.b_2(this.hostActivity,
-                new androidx.fragment.app.k_2((MyApplication) this.j().getApplicationContext(), 0)).r(StatusViewModel.class);
+        this.sharedViewModel = (StatusViewModel) new androidx.lifecycle.ViewModelProvider(this.hostActivity,
+                new androidx.fragment.app.k_2((MyApplication) this.getActivity().getApplicationContext(), 0)).get(StatusViewModel.class);
         StaffFormBindingImpl staffFormBinding = (StaffFormBindingImpl) this.binding;
         staffFormBinding.viewModel = this.viewModel;
         synchronized (staffFormBinding) {
@@ -61,11 +62,11 @@ extends BaseFragment {
         staffFormBinding.o(364);
         staffFormBinding.C();
         this.binding.setClickHandler(this.listener);
-        return this.binding.n;
+        return this.binding.getRoot();
     }
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Latest selectable date of birth: ten years back
         this.dateOfBirth.add(1, -10);
         // Reading the time makes Calendar recompute after the YEAR change. Each call to M moves
@@ -73,16 +74,16 @@ extends BaseFragment {
         this.dateOfBirth.getTimeInMillis();
         // With no navigator, neither page navigation nor member details are observed.
         if (this.navigator != null) {
-            this.viewModel.nextEvent.e(this.t(), new StaffDetailListener(this, 1));
-            ((y_2) this.viewModel.previousEvent).e(this.t(), new StaffDetailListener(this, 2));
+            this.viewModel.nextEvent.e(this.getViewLifecycleOwner(), new StaffDetailListener(this, 1));
+            ((MutableLiveData) this.viewModel.previousEvent).observe(this.getViewLifecycleOwner(), new StaffDetailListener(this, 2));
             // Member details come from sharedViewModel, which is requested with hostActivity as
             // its owner.
-            this.sharedViewModel.memberDetails.e(this.t(), new StaffDetailListener(this, 3));
+            this.sharedViewModel.memberDetails.e(this.getViewLifecycleOwner(), new StaffDetailListener(this, 3));
         }
     }
 
     @Override
-    public final void y(Bundle bundle) {
-        super.y(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
     }
 }

@@ -3,13 +3,13 @@ package accreditation;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.lifecycle.y_2;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 import app.binding2.StaffFormBindingImpl;
 import app.form4.StaffDetailViewModel;
-import app.ui.common.ClickHandler;
-import app.ui.common.ObservableString;
+import app.common.ClickHandler;
+import binding.ObservableString;
 import app.util3.AppUtils;
 
 import com.nordatec.sag.R;
@@ -19,7 +19,7 @@ import com.nordatec.sag.businesslogic.model.GymnasiumSchoolDetails;
  * This uses the same kind-based dispatch as RegisteredMembersListener: 0 handles clicks, 1 goes to
  * the next page, 2 to the previous page, and any other kind handles a member update.
  */
-public final class StaffDetailListener implements ClickHandler, z_2 {
+public final class StaffDetailListener implements ClickHandler, Observer {
     public final int mode;
     public final StaffDetailFragment owner;
 
@@ -29,16 +29,16 @@ public final class StaffDetailListener implements ClickHandler, z_2 {
     }
 
     @Override
-    public final void u(Object object) {
+    public final void onChanged(Object object) {
         StaffDetailFragment staffDetailFragment = this.owner;
         switch (this.mode) {
             case 1: {
                 // Kinds 1 and 2 are registered only when navigator is non-null.
-                staffDetailFragment.navigator.showNextPage(staffDetailFragment.currentPage);
+                staffDetailFragment.navigator.onPageSelected(staffDetailFragment.currentPage);
                 return;
             }
             case 2: {
-                staffDetailFragment.navigator.showPage(staffDetailFragment.currentPage - 1);
+                staffDetailFragment.navigator.setCurrentPage(staffDetailFragment.currentPage - 1);
                 return;
             }
             default: {
@@ -60,13 +60,13 @@ public final class StaffDetailListener implements ClickHandler, z_2 {
                     if (!TextUtils.isEmpty(selectedMember.getDateOfBirth())) {
                         // This turns the stored year-month-day text into the day/month/year form
                         // shown in the field.
-                        String dateOfBirth = AppUtils.formatDate(selectedMember.getDateOfBirth(), "YYYY-MM-dd", "dd/MM/yyyy");
+                        String dateOfBirth = AppUtils.reformatDate(selectedMember.getDateOfBirth(), "YYYY-MM-dd", "dd/MM/yyyy");
                         ObservableString dateOfBirthField = viewModel.dateOfBirth;
-                        dateOfBirthField.r(dateOfBirth);
+                        dateOfBirthField.set(dateOfBirth);
                         // Age is calculated from the reformatted text in the field, not from the
                         // raw value. A result of 0 is shown as "0".
-                        String age = AppUtils.calculateAge(dateOfBirthField.q()) != 0
-                                ? String.valueOf(AppUtils.calculateAge(dateOfBirthField.q())) : "0";
+                        String age = AppUtils.getAgeInYears(dateOfBirthField.get()) != 0
+                                ? String.valueOf(AppUtils.getAgeInYears(dateOfBirthField.get())) : "0";
                         viewModel.age.r(age);
                         viewModel.ageVisible.r(true);
                     }
@@ -87,7 +87,7 @@ public final class StaffDetailListener implements ClickHandler, z_2 {
         if (view.getId() == R.id.btn_next) {
             staffDetailFragment.viewModel.submit();
         } else if (view.getId() == R.id.btn_previous) {
-            ((y_2) staffDetailFragment.viewModel.previousEvent).h(null);
+            ((MutableLiveData) staffDetailFragment.viewModel.previousEvent).setValue(null);
         } else if (view.getId() == R.id.et_dob) {
             // The picker starts from dateOfBirth, which M moves back by ten years.
             AppUtils.showAdultDatePicker(staffDetailFragment.hostActivity, staffDetailFragment.dateOfBirth, true,

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding2.FormBinding8;
 import app.binding2.SpinnerFormBinding16;
 
-import callbacks.ItemClickCallback;
+import app.callback.ItemClickCallback;
 
 import com.bumptech.glide.load.engine.m_2;
 import com.nordatec.sag.R;
@@ -48,8 +48,8 @@ public final class AchievementAdapter extends RecyclerView.Adapter {
         synchronized (formBinding8) {
             formBinding8.mDirtyFlags |= 32L;
         }
-        formBinding8.o(123);
-        formBinding8.C();
+        formBinding8.notifyPropertyChanged(123);
+        formBinding8.executePendingBindings();
         AchievementHolder achievementHolder = new AchievementHolder(this, spinnerFormBinding16);
         return achievementHolder;
     }
@@ -68,19 +68,19 @@ public final class AchievementAdapter extends RecyclerView.Adapter {
         // reaches bind.
         boolean isLastItem = position == size - 1;
         FormBinding8 formBinding2 = (FormBinding8) achievementHolder.binding;
-        formBinding2.D(0, competitionMedals);
+        formBinding2.updateRegistration(0, competitionMedals);
         formBinding2.item = competitionMedals;
         synchronized (formBinding2) {
             formBinding2.mDirtyFlags |= 1L;
         }
-        formBinding2.o(229);
-        formBinding2.C();
+        formBinding2.notifyPropertyChanged(229);
+        formBinding2.executePendingBindings();
         achievementHolder.binding.setSelectedIndex(position);
         achievementHolder.binding.setHasSelection(isLastItem);
         achievementHolder.binding.setDataSource(achievementHolder.adapter.callback);
         achievementHolder.binding.setAdapter(achievementHolder.adapter.secondaryCallback);
         achievementHolder.binding.setItemSelectedListener(achievementHolder.touchHelper);
-        achievementHolder.binding.s();
+        achievementHolder.binding.executePendingBindings();
     }
 
     @Override

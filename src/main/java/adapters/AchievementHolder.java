@@ -15,7 +15,7 @@ public final class AchievementHolder extends RecyclerView.ViewHolder {
     public final z1_2 touchHelper = new z1_2(5, this);
 
     public AchievementHolder(AchievementAdapter achievementAdapter, SpinnerFormBinding16 spinnerFormBinding16) {
-        super(spinnerFormBinding16.n);
+        super(spinnerFormBinding16.getRoot());
         this.adapter = achievementAdapter;
         this.binding = spinnerFormBinding16;
     }

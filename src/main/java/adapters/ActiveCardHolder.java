@@ -8,7 +8,7 @@ public final class ActiveCardHolder extends RecyclerView.ViewHolder {
     public final ActiveCardBinding binding;
 
     public ActiveCardHolder(ActiveCardBinding cardBinding) {
-        super(cardBinding.n);
+        super(cardBinding.getRoot());
         binding = cardBinding;
     }
 }

@@ -12,7 +12,7 @@ public final class AlbumVideoHolder extends RecyclerView.ViewHolder {
     public final BaseIconTextBinding binding;
 
     public AlbumVideoHolder(RankingAdapter rankingAdapter, BaseIconTextBinding baseIconTextBinding) {
-        super(baseIconTextBinding.n);
+        super(baseIconTextBinding.getRoot());
         this.adapter = rankingAdapter;
         this.binding = baseIconTextBinding;
     }

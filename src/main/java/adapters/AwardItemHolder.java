@@ -11,7 +11,7 @@ public final class AwardItemHolder extends RecyclerView.ViewHolder {
     public final AwardItemBindingBase binding;
 
     public AwardItemHolder(AwardItemBindingBase awardItemBinding) {
-        super(awardItemBinding.n);
+        super(awardItemBinding.getRoot());
         binding = awardItemBinding;
     }
 }

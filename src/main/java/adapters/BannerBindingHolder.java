@@ -11,7 +11,7 @@ public final class BannerBindingHolder extends RecyclerView.ViewHolder {
     public final ItemTextBinding binding;
 
     public BannerBindingHolder(ItemTextBinding itemTextBinding) {
-        super(itemTextBinding.n);
+        super(itemTextBinding.getRoot());
         this.binding = itemTextBinding;
     }
 }

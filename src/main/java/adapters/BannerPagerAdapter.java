@@ -11,7 +11,7 @@ import androidx.viewpager.widget.PagerAdapter;
 import app.binding2.BannerItemBinding;
 import app.binding2.ItemViewBinding;
 
-import callbacks.ItemClickCallback;
+import app.callback.ItemClickCallback;
 
 import com.bumptech.glide.load.engine.m_2;
 import com.nordatec.sag.R;
@@ -65,23 +65,23 @@ public final class BannerPagerAdapter extends PagerAdapter {
         synchronized (bannerItemBinding) {
             bannerItemBinding.dirtyFlags |= 8L;
         }
-        bannerItemBinding.o(60);
-        bannerItemBinding.C();
+        bannerItemBinding.notifyPropertyChanged(60);
+        bannerItemBinding.executePendingBindings();
         viewBinding.setItem((BannerItem) items.get(position));
         viewBinding.setPresenter(listener);
-        viewBinding.s();
-        viewGroup.addView(viewBinding.n);
+        viewBinding.executePendingBindings();
+        viewGroup.addView(viewBinding.getRoot());
         viewBinding.headingText.setText(((BannerItem) items.get(position)).getBannerTitle());
         // A null or empty description leaves the title text as bound. Otherwise it is parsed as
         // HTML.
         if (!TextUtils.isEmpty(((BannerItem) items.get(position)).getBannerDesc())) {
             viewBinding.titleText.setText(Html.fromHtml(((BannerItem) items.get(position)).getBannerDesc()));
         }
-        ((com.bumptech.glide.o_2) com.bumptech.glide.b_2.e(viewBinding.attachIcon.getContext())
+        ((com.bumptech.glide.o_2) com.bumptech.glide.Glide.with(viewBinding.attachIcon.getContext())
                 .m(((BannerItem) items.get(position)).getBannerImage())
                 .n(R.drawable.banner_placehold_banner))
                 .E(viewBinding.attachIcon);
-        Object obj = viewBinding.n;
+        Object obj = viewBinding.getRoot();
         return obj;
     }
 }

@@ -11,7 +11,7 @@ public final class BaseDetailHolder extends RecyclerView.ViewHolder {
     public final BaseDetailBinding2 binding;
 
     public BaseDetailHolder(BaseDetailBinding2 baseDetailBinding) {
-        super(baseDetailBinding.n);
+        super(baseDetailBinding.getRoot());
         binding = baseDetailBinding;
     }
 }

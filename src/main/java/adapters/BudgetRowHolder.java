@@ -12,7 +12,7 @@ public final class BudgetRowHolder extends RecyclerView.ViewHolder {
     public final FormBindingBase7 binding;
 
     public BudgetRowHolder(com.google.android.material.internal.h_2 budgetHelper, FormBindingBase7 formBindingBase) {
-        super(formBindingBase.n);
+        super(formBindingBase.getRoot());
         helper = budgetHelper;
         binding = formBindingBase;
     }

@@ -11,7 +11,7 @@ public final class CardBindingHolder extends RecyclerView.ViewHolder {
     public final ContainerBinding2 binding;
 
     public CardBindingHolder(ContainerBinding2 containerBinding2) {
-        super(containerBinding2.n);
+        super(containerBinding2.getRoot());
         this.binding = containerBinding2;
     }
 }

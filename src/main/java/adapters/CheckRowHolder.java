@@ -16,7 +16,7 @@ public final class CheckRowHolder extends RecyclerView.ViewHolder {
         public final MultiLayoutAdapter adapter;
 
         public CheckRowHolder(MultiLayoutAdapter adapter, CheckableItemBinding binding) {
-            super(binding.n);
+            super(binding.getRoot());
             this.adapter = adapter;
             this.binding = binding;
         }
@@ -27,11 +27,11 @@ public final class CheckRowHolder extends RecyclerView.ViewHolder {
             synchronized (itemBinding) {
                 itemBinding.dirtyFlags |= 4L;
             }
-            itemBinding.o(229);
-            itemBinding.C();
+            itemBinding.notifyPropertyChanged(229);
+            itemBinding.executePendingBindings();
             this.binding.setSelectedPosition(position);
             this.binding.setClickHandler(this.adapter.handler);
-            this.binding.s();
+            this.binding.executePendingBindings();
             // Attached last on every bind, replacing the earlier listener, so changes land on this
             // bind's position.
             this.binding.checkBox.setOnCheckedChangeListener(new RowCheckListener(this, position));

@@ -13,7 +13,7 @@ public final class ChoiceViewHolder extends RecyclerView.ViewHolder {
    public final RadioItemBinding2 binding;
 
    public ChoiceViewHolder(MixedRowAdapter adapter, RadioItemBinding2 binding) {
-      super(binding.n);
+      super(binding.getRoot());
       this.adapter = adapter;
       this.binding = binding;
    }

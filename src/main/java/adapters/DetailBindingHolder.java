@@ -11,7 +11,7 @@ public final class DetailBindingHolder extends RecyclerView.ViewHolder {
     public final ItemStatusBinding2 binding;
 
     public DetailBindingHolder(ItemStatusBinding2 itemStatusBinding2) {
-        super(itemStatusBinding2.n);
+        super(itemStatusBinding2.getRoot());
         this.binding = itemStatusBinding2;
     }
 }

@@ -15,7 +15,7 @@ public final class ExamHolder extends RecyclerView.ViewHolder {
     public final z1_2 touchHelper = new z1_2(3, this);
 
     public ExamHolder(ModuleAdapter moduleAdapter, SpinnerBaseBinding spinnerBaseBinding) {
-        super(spinnerBaseBinding.n);
+        super(spinnerBaseBinding.getRoot());
         this.adapter = moduleAdapter;
         this.binding = spinnerBaseBinding;
     }

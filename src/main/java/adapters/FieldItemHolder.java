@@ -11,7 +11,7 @@ public final class FieldItemHolder extends RecyclerView.ViewHolder {
     public final FieldItemBinding binding;
 
     public FieldItemHolder(FieldItemBinding fieldItemBinding) {
-        super(fieldItemBinding.n);
+        super(fieldItemBinding.getRoot());
         binding = fieldItemBinding;
     }
 }

@@ -11,7 +11,7 @@ public final class FooterBindingHolder extends RecyclerView.ViewHolder {
     public final ClassCountFormBindingBase binding;
 
     public FooterBindingHolder(ClassCountFormBindingBase classCountFormBindingBase) {
-        super(classCountFormBindingBase.n);
+        super(classCountFormBindingBase.getRoot());
         this.binding = classCountFormBindingBase;
     }
 }

@@ -21,7 +21,7 @@ import com.nordatec.sag.businesslogic.model.dravivo_form.PlayerDetail;
 import java.util.List;
 
 import association.ManagingBodyMember;
-import callbacks.ItemClickCallback;
+import app.callback.ItemClickCallback;
 import app.player.model.CoachQualification;
 import coachincentive.PlayerAwardDetail;
 import databinding.LayoutAcademySchemesRowBinding;
@@ -98,7 +98,7 @@ public final class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      * This constructor always builds job application rows (type 6). The adapter keeps a reference
      * to the given list, and getItemCount and each bind read it directly.
      */
-    public FormAdapter(androidx.databinding.k_2 items, boolean enabled, ItemClickCallback listener) {
+    public FormAdapter(androidx.databinding.ObservableArrayList items, boolean enabled, ItemClickCallback listener) {
         this.type = 6;
         this.items = items;
         this.enabled = enabled;

@@ -11,7 +11,7 @@ import app.binding2.IconBinding;
 import app.binding2.ImageBindingBase;
 import app.binding2.PlayItemBinding;
 
-import callbacks.ItemClickCallback;
+import app.callback.ItemClickCallback;
 
 import com.bumptech.glide.load.engine.m_2;
 import com.nordatec.sag.R;
@@ -53,11 +53,11 @@ public final class GalleryAdapter extends RecyclerView.Adapter {
             synchronized (playItemBinding) {
                 playItemBinding.dirtyFlags |= 8L;
             }
-            playItemBinding.o(229);
-            playItemBinding.C();
+            playItemBinding.notifyPropertyChanged(229);
+            playItemBinding.executePendingBindings();
             videoGalleryHolder.binding.setIndex(position);
             videoGalleryHolder.binding.setListener(videoGalleryHolder.adapter.listener);
-            videoGalleryHolder.binding.s();
+            videoGalleryHolder.binding.executePendingBindings();
         }
     }
 
@@ -86,12 +86,12 @@ public final class GalleryAdapter extends RecyclerView.Adapter {
                     synchronized (cardItemBinding6) {
                         cardItemBinding6.dirtyFlags |= 8L;
                     }
-                    cardItemBinding6.o(229);
-                    cardItemBinding6.C();
+                    cardItemBinding6.notifyPropertyChanged(229);
+                    cardItemBinding6.executePendingBindings();
                     // In this layout the position goes to setCount.
                     photoGalleryHolder.binding.setCount(position);
                     photoGalleryHolder.binding.setListener(photoGalleryHolder.adapter.listener);
-                    photoGalleryHolder.binding.s();
+                    photoGalleryHolder.binding.executePendingBindings();
                 }
                 return;
             default:
@@ -112,8 +112,8 @@ public final class GalleryAdapter extends RecyclerView.Adapter {
             synchronized (playItemBinding) {
                 playItemBinding.dirtyFlags |= 1L;
             }
-            playItemBinding.o(253);
-            playItemBinding.C();
+            playItemBinding.notifyPropertyChanged(253);
+            playItemBinding.executePendingBindings();
             return new VideoGalleryHolder(this, iconBinding);
         } else {
             progressHolder = new ProgressHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.layout_progress_bottom, viewGroup, false));
@@ -149,8 +149,8 @@ public final class GalleryAdapter extends RecyclerView.Adapter {
                         synchronized (cardItemBinding6) {
                             cardItemBinding6.dirtyFlags |= 1L;
                         }
-                        cardItemBinding6.o(253);
-                        cardItemBinding6.C();
+                        cardItemBinding6.notifyPropertyChanged(253);
+                        cardItemBinding6.executePendingBindings();
                         holder = new PhotoGalleryHolder(this, photoBinding);
                     } else {
                         holder = new ProgressHolder(LayoutInflater.from(viewGroup.getContext())

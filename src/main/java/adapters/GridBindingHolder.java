@@ -11,7 +11,7 @@ public final class GridBindingHolder extends RecyclerView.ViewHolder {
     public final BaseImageTextBinding binding;
 
     public GridBindingHolder(BaseImageTextBinding baseImageTextBinding) {
-        super(baseImageTextBinding.n);
+        super(baseImageTextBinding.getRoot());
         this.binding = baseImageTextBinding;
     }
 }

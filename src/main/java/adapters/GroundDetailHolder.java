@@ -17,7 +17,7 @@ public final class GroundDetailHolder extends RecyclerView.ViewHolder {
     public final SpinnerBinding3 binding;
 
     public GroundDetailHolder(ItemListAdapter adapter, SpinnerBinding3 spinnerBinding) {
-        super(spinnerBinding.n);
+        super(spinnerBinding.getRoot());
         parent = adapter;
         binding = spinnerBinding;
     }

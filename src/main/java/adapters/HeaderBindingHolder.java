@@ -11,7 +11,7 @@ public final class HeaderBindingHolder extends RecyclerView.ViewHolder {
     public final ToggleItemBinding2 binding;
 
     public HeaderBindingHolder(ToggleItemBinding2 toggleItemBinding2) {
-        super(toggleItemBinding2.n);
+        super(toggleItemBinding2.getRoot());
         this.binding = toggleItemBinding2;
     }
 }

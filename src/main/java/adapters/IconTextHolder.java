@@ -13,7 +13,7 @@ public final class IconTextHolder extends RecyclerView.ViewHolder {
     public final IconTextBinding binding;
 
     public IconTextHolder(RankingAdapter parentAdapter, IconTextBinding baseBinding) {
-        super(baseBinding.n);
+        super(baseBinding.getRoot());
         parent = parentAdapter;
         binding = baseBinding;
     }

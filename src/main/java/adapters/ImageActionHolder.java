@@ -12,7 +12,7 @@ public final class ImageActionHolder extends RecyclerView.ViewHolder {
     public final ImageActionBinding binding;
 
     public ImageActionHolder(ImageActionBinding binding) {
-        super(binding.n);
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

@@ -11,7 +11,7 @@ public final class IntegerItemHolder extends RecyclerView.ViewHolder {
     public final IntegerItemBinding binding;
 
     public IntegerItemHolder(IntegerItemBinding integerItemBinding) {
-        super(integerItemBinding.n);
+        super(integerItemBinding.getRoot());
         binding = integerItemBinding;
     }
 }

@@ -11,7 +11,7 @@ public final class ItemBindingHolder extends RecyclerView.ViewHolder {
     public final ItemBinding binding;
 
     public ItemBindingHolder(ItemBinding base) {
-        super(base.n);
+        super(base.getRoot());
         this.binding = base;
     }
 }

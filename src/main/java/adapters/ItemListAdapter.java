@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.binding2.SpinnerBinding3;
 import app.binding2.TournamentFormBindingImpl;
-import callbacks.ItemClickCallback;
+import app.callback.ItemClickCallback;
 
 /**
  * Adapter with one row layout. Each row binds a SchoolGroundDetails, so items must hold only that
@@ -45,13 +45,13 @@ public final class ItemListAdapter extends RecyclerView.Adapter {
         final GroundDetailHolder jkHolder = (GroundDetailHolder) holder;
         final SchoolGroundDetails groundDetail = (SchoolGroundDetails) this.items.get(position);
         TournamentFormBindingImpl binding = (TournamentFormBindingImpl) jkHolder.binding;
-        binding.D(0, groundDetail);
+        binding.updateRegistration(0, groundDetail);
         binding.mItem = groundDetail;
         synchronized (binding) {
             binding.dirtyFlags |= 1;
         }
-        binding.o(229);
-        binding.C();
+        binding.notifyPropertyChanged(229);
+        binding.executePendingBindings();
         jkHolder.binding.setSelectedIndex(position);
         // Only the last position is checked.
         jkHolder.binding.setChecked(position == getItemCount() - 1);
@@ -60,7 +60,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter {
         jkHolder.binding.setSecondOptions(jkHolder.parent.firstSelection);
         jkHolder.binding.setFirstOptions(jkHolder.parent.secondSelection);
         jkHolder.binding.setSelectionListener(jkHolder.handler);
-        jkHolder.binding.s();
+        jkHolder.binding.executePendingBindings();
     }
 
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
@@ -71,8 +71,8 @@ public final class ItemListAdapter extends RecyclerView.Adapter {
         synchronized (binding) {
             binding.dirtyFlags |= 128;
         }
-        binding.o(123);
-        binding.C();
+        binding.notifyPropertyChanged(123);
+        binding.executePendingBindings();
         return new GroundDetailHolder(this, spinnerBinding);
     }
 

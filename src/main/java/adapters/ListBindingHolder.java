@@ -11,7 +11,7 @@ public final class ListBindingHolder extends RecyclerView.ViewHolder {
     public final ExpandableItemBinding2 binding;
 
     public ListBindingHolder(ExpandableItemBinding2 expandableItemBinding2) {
-        super(expandableItemBinding2.n);
+        super(expandableItemBinding2.getRoot());
         this.binding = expandableItemBinding2;
     }
 }

@@ -13,7 +13,7 @@ public final class ListItemHolder extends RecyclerView.ViewHolder {
     public final InputFieldBinding binding;
 
     public ListItemHolder(MixedRowAdapter mixedRowAdapter, InputFieldBinding inputFieldBinding) {
-        super(inputFieldBinding.n);
+        super(inputFieldBinding.getRoot());
         this.adapter = mixedRowAdapter;
         this.binding = inputFieldBinding;
     }

@@ -11,7 +11,7 @@ public final class ListItemHolder3 extends RecyclerView.ViewHolder {
     public final ListItemBinding3 binding;
 
     public ListItemHolder3(ListItemBinding3 binding) {
-        super(binding.n);
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

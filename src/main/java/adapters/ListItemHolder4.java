@@ -11,7 +11,7 @@ public final class ListItemHolder4 extends RecyclerView.ViewHolder {
     public final ListItemBinding4 binding;
 
     public ListItemHolder4(ListItemBinding4 childBinding) {
-        super(childBinding.n);
+        super(childBinding.getRoot());
         this.binding = childBinding;
     }
 }

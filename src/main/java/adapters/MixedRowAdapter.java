@@ -4,8 +4,8 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.t2_2;
-import androidx.databinding.k_2;
+import adapters.RowTotalWatcher;
+import androidx.databinding.ObservableArrayList;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.nordatec.sag.R;
@@ -14,7 +14,7 @@ import com.nordatec.sag.businesslogic.model.SchoolClassInfo;
 import com.nordatec.sag.businesslogic.model.OptionItem;
 import com.nordatec.sag.businesslogic.model.SportsEvent;
 import gallery.model.GalleryPhoto;
-import callbacks.ItemClickCallback;
+import app.callback.ItemClickCallback;
 import callbacks.DisplayCallback;
 import app.ui.click.ActionListener;
 import app.ui.click.DashboardFragment;
@@ -66,14 +66,14 @@ public final class MixedRowAdapter extends RecyclerView.Adapter {
     this.extra = fragment;
   }
 
-  public MixedRowAdapter(k_2 items, ItemClickCallback callback) {
+  public MixedRowAdapter(ObservableArrayList items, ItemClickCallback callback) {
     this.kind = 1;
     this.extra = null;
     this.items = items;
     this.source = callback;
   }
 
-  public MixedRowAdapter(k_2 items, ActionListener listener) {
+  public MixedRowAdapter(ObservableArrayList items, ActionListener listener) {
     this.kind = 4;
     this.items = items;
     this.source = listener;
@@ -109,11 +109,11 @@ public final class MixedRowAdapter extends RecyclerView.Adapter {
     synchronized (binding) {
       binding.dirtyFlags |= 4L;
     }
-    binding.o(229);
-    binding.C();
+    binding.notifyPropertyChanged(229);
+    binding.executePendingBindings();
     choiceHolder.binding.setPosition(position);
     choiceHolder.binding.setClickHandler((ItemClickCallback)choiceHolder.adapter.source);
-    choiceHolder.binding.s();
+    choiceHolder.binding.executePendingBindings();
     // Attached only after the checked state is applied, so this new listener does not fire for
     // that state. It captures this bind's position.
     choiceHolder.binding.radioButton.setOnCheckedChangeListener(new RadioCheckListener(choiceHolder, position));
@@ -127,10 +127,10 @@ public final class MixedRowAdapter extends RecyclerView.Adapter {
     synchronized (binding) {
       binding.dirtyFlags |= 1L;
     }
-    binding.o(229);
-    binding.C();
+    binding.notifyPropertyChanged(229);
+    binding.executePendingBindings();
     // Uses the Context in source to load the photo into mPhotoView.
-    com.bumptech.glide.b_2.e((Context)imageHolder.parent.source).m(photo.getPhotoImage()).E(imageHolder.binding.mPhotoView);
+    com.bumptech.glide.Glide.with((Context)imageHolder.parent.source).m(photo.getPhotoImage()).E(imageHolder.binding.mPhotoView);
     // Each bind replaces extra with a new attacher, so only the attacher of the most recently
     // bound image is kept.
     imageHolder.parent.extra = new ZoomAttacher(imageHolder.binding.mPhotoView);
@@ -147,8 +147,8 @@ public final class MixedRowAdapter extends RecyclerView.Adapter {
     synchronized (binding) {
       binding.dirtyFlags |= 1L;
     }
-    binding.o(229);
-    binding.C();
+    binding.notifyPropertyChanged(229);
+    binding.executePendingBindings();
     eventHolder.binding.setIndex(position);
     eventHolder.binding.setClickListener(callback);
   }
@@ -162,8 +162,8 @@ public final class MixedRowAdapter extends RecyclerView.Adapter {
     synchronized (binding) {
       binding.dirtyFlags |= 1L;
     }
-    binding.o(229);
-    binding.C();
+    binding.notifyPropertyChanged(229);
+    binding.executePendingBindings();
     rankingHolder.binding.setPosition(position);
     rankingHolder.binding.setClickHandler(callback);
   }
@@ -218,18 +218,18 @@ public final class MixedRowAdapter extends RecyclerView.Adapter {
           isLast = false;
         }
         ClassCountFormBinding binding = (ClassCountFormBinding)listHolder.binding;
-        binding.D(3, info);
+        binding.updateRegistration(3, info);
         binding.item = info;
         synchronized (binding) {
           binding.dirtyFlags |= 8L;
         }
-        binding.o(229);
-        binding.C();
+        binding.notifyPropertyChanged(229);
+        binding.executePendingBindings();
         listHolder.binding.setIsLast(isLast);
         listHolder.binding.setPosition(position);
-        listHolder.binding.inputField.addTextChangedListener(new t2_2(3, listHolder));
+        listHolder.binding.inputField.addTextChangedListener(new RowTotalWatcher(3, listHolder));
         listHolder.binding.setClickHandler(callback);
-        listHolder.binding.s();
+        listHolder.binding.executePendingBindings();
         return;
       }
       case 1: {

@@ -12,7 +12,7 @@ import app.binding2.SpinnerBaseBinding;
 import app.binding2.SpinnerBinding5;
 import app.binding2.SpinnerFieldBinding;
 
-import callbacks.ItemClickCallback;
+import app.callback.ItemClickCallback;
 
 import com.bumptech.glide.load.engine.m_2;
 import com.nordatec.sag.R;
@@ -61,8 +61,8 @@ public final class ModuleAdapter extends RecyclerView.Adapter {
         synchronized (filterFormBinding2) {
             filterFormBinding2.dirtyFlags |= 16L;
         }
-        filterFormBinding2.o(123);
-        filterFormBinding2.C();
+        filterFormBinding2.notifyPropertyChanged(123);
+        filterFormBinding2.executePendingBindings();
         spinnerBaseBinding.setLiveDataListener(callback);
         ExamHolder examHolder = new ExamHolder(this, spinnerBaseBinding);
         return examHolder;
@@ -76,13 +76,13 @@ public final class ModuleAdapter extends RecyclerView.Adapter {
         // get false. If an item is appended, the old last row keeps true until it is bound again.
         boolean isLastItem = position == itemCount - 1;
         PanUploadBinding panUploadBinding = (PanUploadBinding) outdoorHolder.binding;
-        panUploadBinding.D(4, schoolGroundDetails);
+        panUploadBinding.updateRegistration(4, schoolGroundDetails);
         panUploadBinding.item = schoolGroundDetails;
         synchronized (panUploadBinding) {
             panUploadBinding.dirtyFlags |= 16L;
         }
-        panUploadBinding.o(229);
-        panUploadBinding.C();
+        panUploadBinding.notifyPropertyChanged(229);
+        panUploadBinding.executePendingBindings();
         outdoorHolder.binding.setActive(isLastItem);
         outdoorHolder.binding.setPosition(position);
         // The selection list comes from the holder's parent, so every row bound through that
@@ -99,8 +99,8 @@ public final class ModuleAdapter extends RecyclerView.Adapter {
         synchronized (panUploadBinding) {
             panUploadBinding.dirtyFlags |= 1024L;
         }
-        panUploadBinding.o(123);
-        panUploadBinding.C();
+        panUploadBinding.notifyPropertyChanged(123);
+        panUploadBinding.executePendingBindings();
         return new OutdoorIndoorHolder(this, spinnerBinding5);
     }
 
@@ -111,13 +111,13 @@ public final class ModuleAdapter extends RecyclerView.Adapter {
         // setSelection and the last-row flag to setEnabled.
         boolean isLastItem = position == getItemCount() - 1;
         FormBinding formBinding2 = (FormBinding) religionHolder.binding;
-        formBinding2.D(1, schoolStudentCastCount);
+        formBinding2.updateRegistration(1, schoolStudentCastCount);
         formBinding2.item = schoolStudentCastCount;
         synchronized (formBinding2) {
             formBinding2.dirtyFlags |= 2L;
         }
-        formBinding2.o(229);
-        formBinding2.C();
+        formBinding2.notifyPropertyChanged(229);
+        formBinding2.executePendingBindings();
         religionHolder.binding.setSelection(position);
         religionHolder.binding.setEnabled(isLastItem);
         religionHolder.binding.setAdapter(religionHolder.parent.callback);
@@ -132,8 +132,8 @@ public final class ModuleAdapter extends RecyclerView.Adapter {
         synchronized (formBinding) {
             formBinding.dirtyFlags |= 16L;
         }
-        formBinding.o(123);
-        formBinding.C();
+        formBinding.notifyPropertyChanged(123);
+        formBinding.executePendingBindings();
         StudentReligionHolder religionHolder = new StudentReligionHolder(this, spinnerFieldBinding);
         return religionHolder;
     }
@@ -174,16 +174,16 @@ public final class ModuleAdapter extends RecyclerView.Adapter {
                     // Only the final row is flagged. With 2 items, position 1 gets true.
                     boolean lastOne = position == getItemCount() - 1;
                     FilterFormBinding2 filterFormBinding2 = (FilterFormBinding2) examHolder.binding;
-                    filterFormBinding2.D(1, item);
+                    filterFormBinding2.updateRegistration(1, item);
                     filterFormBinding2.item = item;
                     synchronized (filterFormBinding2) {
                         filterFormBinding2.dirtyFlags |= 2L;
                     }
-                    filterFormBinding2.o(229);
-                    filterFormBinding2.C();
+                    filterFormBinding2.notifyPropertyChanged(229);
+                    filterFormBinding2.executePendingBindings();
                     examHolder.binding.setItemPosition(position);
                     examHolder.binding.setEnabledState(lastOne);
-                    examHolder.binding.s();
+                    examHolder.binding.executePendingBindings();
                     examHolder.binding.setItemSelectedListener(examHolder.touchHelper);
                     return;
                 }

@@ -11,7 +11,7 @@ public final class ModuleSpinnerFieldHolder extends RecyclerView.ViewHolder {
     public final SpinnerFieldBinding binding;
 
     public ModuleSpinnerFieldHolder(ModuleAdapter adapter, SpinnerFieldBinding spinnerFieldBinding) {
-        super(spinnerFieldBinding.n);
+        super(spinnerFieldBinding.getRoot());
         this.binding = spinnerFieldBinding;
         this.parent = adapter;
     }

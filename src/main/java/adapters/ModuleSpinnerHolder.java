@@ -15,7 +15,7 @@ public final class ModuleSpinnerHolder extends RecyclerView.ViewHolder {
     public final ModuleAdapter parent;
 
     public ModuleSpinnerHolder(ModuleAdapter adapter, SpinnerBinding5 spinnerBinding) {
-        super(spinnerBinding.n);
+        super(spinnerBinding.getRoot());
         parent = adapter;
         binding = spinnerBinding;
     }

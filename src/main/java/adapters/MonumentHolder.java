@@ -12,7 +12,7 @@ public final class MonumentHolder extends RecyclerView.ViewHolder {
     public final BaseMonumentBinding binding;
 
     public MonumentHolder(BaseMonumentBinding baseBinding) {
-        super(baseBinding.n);
+        super(baseBinding.getRoot());
         binding = baseBinding;
     }
 

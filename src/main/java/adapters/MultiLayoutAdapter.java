@@ -23,7 +23,7 @@ import com.nordatec.sag.businesslogic.model.HostelDocuments;
 import com.nordatec.sag.businesslogic.model.LandOwner;
 import com.nordatec.sag.businesslogic.model.LandSurveyDetails;
 import com.nordatec.sag.businesslogic.model.OptionItem;
-import com.nordatec.sag.businesslogic.model.OrganizationAid;
+import com.nordatec.sag.businesslogic.model.ScholarshipItem;
 import com.nordatec.sag.businesslogic.model.PassingPercentages;
 import com.nordatec.sag.businesslogic.model.QuestionAnswer;
 import com.nordatec.sag.businesslogic.model.QuestionSection;
@@ -38,7 +38,7 @@ import com.nordatec.sag.businesslogic.model.SportsFacilityDocuments;
 
 import java.util.List;
 
-import callbacks.ItemClickCallback;
+import app.callback.ItemClickCallback;
 import app.binding2.AbstractDetailBinding;
 import databinding.AvailableHostelBinding;
 import databinding.AvailableHostelBindingImpl;
@@ -163,7 +163,7 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
                     impl.mDirtyFlags |= 4L;
                 }
                 impl.notifyPropertyChanged(132);
-                impl.requestRebind();
+                impl.executePendingBindings();
                 return new AvailableInOutdoorHolder(binding);
             }
             case 3: {
@@ -364,7 +364,7 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
             impl.mDirtyFlags |= 2L;
         }
         impl.notifyPropertyChanged(132);
-        impl.requestRebind();
+        impl.executePendingBindings();
         return new CoachMappingHolder(binding);
     }
 
@@ -392,7 +392,7 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
             impl.mDirtyFlags |= 0x10L;
         }
         impl.notifyPropertyChanged(123);
-        impl.requestRebind();
+        impl.executePendingBindings();
         return new MediumOfStudyHolder(binding);
     }
 
@@ -407,7 +407,7 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
             impl.mDirtyFlags |= 0x10L;
         }
         impl.notifyPropertyChanged(123);
-        impl.requestRebind();
+        impl.executePendingBindings();
         return new PastHistoryHolder(binding);
     }
 
@@ -422,7 +422,7 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
             impl.mDirtyFlags |= 4L;
         }
         impl.notifyPropertyChanged(123);
-        impl.requestRebind();
+        impl.executePendingBindings();
         return new PastHistoryQuestionHolder(binding);
     }
 
@@ -438,7 +438,7 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
             impl.mDirtyFlags |= 0x100L;
         }
         impl.notifyPropertyChanged(123);
-        impl.requestRebind();
+        impl.executePendingBindings();
         return new SchoolGroundInfoHolder(binding);
     }
 
@@ -468,7 +468,7 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
             impl.mDirtyFlags |= 4L;
         }
         impl.notifyPropertyChanged(123);
-        impl.requestRebind();
+        impl.executePendingBindings();
         return new ShaktidootOtherHolder(binding);
     }
 
@@ -510,7 +510,7 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
             binding.mDirtyFlags |= 1L;
         }
         binding.notifyPropertyChanged(229);
-        binding.requestRebind();
+        binding.executePendingBindings();
 
         // The position passed in is the one at bind time. It goes stale if rows move or are
         // removed without those rows being bound again.
@@ -532,7 +532,7 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
             binding.mDirtyFlags |= 1L;
         }
         binding.notifyPropertyChanged(229);
-        binding.requestRebind();
+        binding.executePendingBindings();
 
         listBindingHolder.binding.setPosition(position);
         listBindingHolder.binding.setViewModel(listener);
@@ -628,7 +628,7 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
             binding.mDirtyFlags |= 4L;
         }
         binding.notifyPropertyChanged(229);
-        binding.requestRebind();
+        binding.executePendingBindings();
         coachMappingHolder.binding.setCount(position);
         coachMappingHolder.binding.setExpanded(isExpanded);
         coachMappingHolder.binding.executePendingBindings();
@@ -838,7 +838,7 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
             binding.mDirtyFlags |= 1L;
         }
         binding.notifyPropertyChanged(229);
-        binding.requestRebind();
+        binding.executePendingBindings();
 
         mediumOfStudyHolder.binding.setPosition(position);
         mediumOfStudyHolder.binding.executePendingBindings();
@@ -855,7 +855,7 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
             binding.mDirtyFlags |= 1L;
         }
         binding.notifyPropertyChanged(229);
-        binding.requestRebind();
+        binding.executePendingBindings();
 
         pastHistoryHolder.binding.setCount(position);
         pastHistoryHolder.binding.executePendingBindings();
@@ -872,7 +872,7 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
             binding.mDirtyFlags |= 1L;
         }
         binding.notifyPropertyChanged(229);
-        binding.requestRebind();
+        binding.executePendingBindings();
 
         pastHistoryQuestionHolder.binding.setSelection(position);
         pastHistoryQuestionHolder.binding.executePendingBindings();
@@ -950,7 +950,7 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
             binding.mDirtyFlags |= 0x20L;
         }
         binding.notifyPropertyChanged(229);
-        binding.requestRebind();
+        binding.executePendingBindings();
         // For ground-info rows, the last-row flag is passed as hidden.
         schoolGroundInfoHolder.binding.setHidden(isExpanded);
         Log.i("TAG", "bindv: " + item.schoolGroundPhoto);
@@ -984,7 +984,7 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
 
     private void bindShaktidootOther(@NonNull RecyclerView.ViewHolder holder, int position) {
         ShaktidootOtherHolder shaktidootOtherHolder = (ShaktidootOtherHolder) holder;
-        OrganizationAid item = (OrganizationAid) this.items.get(position);
+        ScholarshipItem item = (ScholarshipItem) this.items.get(position);
 
         boolean isExpanded = position == this.getItemCount() - 1;
         TextFieldsBinding binding = (TextFieldsBinding) shaktidootOtherHolder.binding;
@@ -994,7 +994,7 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
             binding.mDirtyFlags |= 1L;
         }
         binding.notifyPropertyChanged(229);
-        binding.requestRebind();
+        binding.executePendingBindings();
 
         shaktidootOtherHolder.binding.setPosition(position);
         shaktidootOtherHolder.binding.setSelected(isExpanded);

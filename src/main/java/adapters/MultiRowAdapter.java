@@ -21,7 +21,7 @@ import app.binding2.LogoBinding;
 import app.binding2.MedalListBinding;
 import app.binding2.NewsCardBinding;
 import app.binding2.TextPairBinding;
-import callbacks.ItemClickCallback;
+import app.callback.ItemClickCallback;
 
 /**
  * The kind picks the row: 0 is medal tally, 1 is team stats, 2 is schemes, and any other value is
@@ -68,8 +68,8 @@ public final class MultiRowAdapter extends RecyclerView.Adapter {
         synchronized (binding) {
             binding.dirtyFlags |= 4L;
         }
-        binding.o(229);
-        binding.C();
+        binding.notifyPropertyChanged(229);
+        binding.executePendingBindings();
         schemeHolder.binding.setPosition(position);
         schemeHolder.binding.setClickHandler(callback);
     }
@@ -82,8 +82,8 @@ public final class MultiRowAdapter extends RecyclerView.Adapter {
         synchronized (binding) {
             binding.dirtyFlags |= 4L;
         }
-        binding.o(229);
-        binding.C();
+        binding.notifyPropertyChanged(229);
+        binding.executePendingBindings();
         // Icons are fixed by position for positions 0 to 3. Positions from 4 on get no icon call
         // here.
         if(position == 0) {
@@ -108,8 +108,8 @@ public final class MultiRowAdapter extends RecyclerView.Adapter {
         synchronized (binding) {
             binding.dirtyFlags |= 1L;
         }
-        binding.o(229);
-        binding.C();
+        binding.notifyPropertyChanged(229);
+        binding.executePendingBindings();
         newsHolder.binding.setPosition(position);
         newsHolder.binding.setClickHandler(callback);
     }
@@ -151,8 +151,8 @@ public final class MultiRowAdapter extends RecyclerView.Adapter {
                 synchronized (binding) {
                     binding.dirtyFlags |= 1L;
                 }
-                binding.o(229);
-                binding.C();
+                binding.notifyPropertyChanged(229);
+                binding.executePendingBindings();
                 medalHolder.binding.setPosition(position);
                 medalHolder.binding.setClickHandler(callback);
                 medalHolder.binding.setSelected(isLast);

@@ -25,7 +25,7 @@ import app.binding2.MonumentDetailBinding9;
 import app.binding2.PlayerControlsBinding;
 import app.binding2.RadioItemBindingBase;
 import app.binding2.SelectableItemBinding;
-import callbacks.ItemClickCallback;
+import app.callback.ItemClickCallback;
 
 /**
  * Single-layout adapter. viewType is fixed at construction and picks both the holder and the item
@@ -76,19 +76,19 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                 // The holder's binding field is declared as a base type. This cast needs the
                 // inflated binding to actually be an InfoItemBinding.
                 InfoItemBinding binding = (InfoItemBinding) radioItemHolder.binding;
-                binding.D(0, sg);
+                binding.updateRegistration(0, sg);
                 binding.mItem = sg;
                 // ORing the dirty bit under the binding's own monitor keeps this read-modify-write
                 // from interleaving with other code that locks the same binding.
                 synchronized (binding) {
                     binding.mDirtyFlags |= 1;
                 }
-                binding.o(229);
-                binding.C();
+                binding.notifyPropertyChanged(229);
+                binding.executePendingBindings();
                 // True only for the last row: with 4 items, only position 3 gets true. An empty
                 // list binds nothing.
                 radioItemHolder.binding.setChecked(position == getItemCount() - 1);
-                radioItemHolder.binding.s();
+                radioItemHolder.binding.executePendingBindings();
 
                 break;
             case 1:
@@ -102,8 +102,8 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                 synchronized (mbinding) {
                     mbinding.dirtyFlags |= 1;
                 }
-                mbinding.o(229);
-                mbinding.C();
+                mbinding.notifyPropertyChanged(229);
+                mbinding.executePendingBindings();
                 dbHolder.binding.setPosition(position);
                 break;
 
@@ -111,37 +111,37 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                 final DetailBindingHolder trusteeBinding = (DetailBindingHolder) viewHolder;
                 final SchoolTrusteeForm trusteeForm = (SchoolTrusteeForm) this.items.get(position);
                 ContactFormBinding contactFormBinding = (ContactFormBinding) trusteeBinding.binding;
-                contactFormBinding.D(1, trusteeForm);
+                contactFormBinding.updateRegistration(1, trusteeForm);
                 contactFormBinding.mItem = trusteeForm;
                 synchronized (contactFormBinding) {
                     // This binding takes bit 2 for its item, unlike the bit 1 used by cases 0, 1,
                     // 4 and default.
                     contactFormBinding.mDirtyFlags |= 2;
                 }
-                contactFormBinding.o(229);
-                contactFormBinding.C();
+                contactFormBinding.notifyPropertyChanged(229);
+                contactFormBinding.executePendingBindings();
                 trusteeBinding.binding.setPosition(position);
                 trusteeBinding.binding.setSelected(position == getItemCount() - 1);
                 // For this type the callback is passed again on every bind, not at creation.
                 trusteeBinding.binding.setItem(this.callback);
-                trusteeBinding.binding.s();
+                trusteeBinding.binding.executePendingBindings();
                 break;
 
             case 3:
                 final SummaryBindingHolder trusteeViewBinding = (SummaryBindingHolder) viewHolder;
                 final SchoolTrusteeForm trusteeViewForm = (SchoolTrusteeForm) this.items.get(position);
                 MonumentDetailBinding9 monumentbinding9 = (MonumentDetailBinding9) trusteeViewBinding.binding;
-                monumentbinding9.D(1, trusteeViewForm);
+                monumentbinding9.updateRegistration(1, trusteeViewForm);
                 monumentbinding9.mItem = trusteeViewForm;
                 synchronized (monumentbinding9) {
                     monumentbinding9.mDirtyFlags |= 2;
                 }
-                monumentbinding9.o(229);
-                monumentbinding9.C();
+                monumentbinding9.notifyPropertyChanged(229);
+                monumentbinding9.executePendingBindings();
                 // Like case 2, only the final position is marked; the value depends on the item
                 // count at bind time.
                 trusteeViewBinding.binding.setSelected(position == getItemCount() - 1);
-                trusteeViewBinding.binding.s();
+                trusteeViewBinding.binding.executePendingBindings();
                 break;
 
             case 4:
@@ -153,8 +153,8 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                 synchronized (eventItemBinding) {
                     eventItemBinding.mDirtyFlags |= 1;
                 }
-                eventItemBinding.o(229);
-                eventItemBinding.C();
+                eventItemBinding.notifyPropertyChanged(229);
+                eventItemBinding.executePendingBindings();
                 evendBinding.binding.setPosition(position);
                 // The callback goes to setViewModel here, while the default case passes it through
                 // setTrack.
@@ -165,17 +165,17 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                 final TitleBindingHolder docBinding = (TitleBindingHolder) viewHolder;
                 final ProfessionalDocument trackItem = (ProfessionalDocument) this.items.get(position);
                 MonumentDetailBinding12 titleMonumentBinding = (MonumentDetailBinding12) docBinding.binding;
-                titleMonumentBinding.D(0, trackItem);
+                titleMonumentBinding.updateRegistration(0, trackItem);
                 titleMonumentBinding.mItem = trackItem;
                 synchronized (titleMonumentBinding) {
                     titleMonumentBinding.dirtyFlags |= 1;
                 }
-                titleMonumentBinding.o(229);
-                titleMonumentBinding.C();
+                titleMonumentBinding.notifyPropertyChanged(229);
+                titleMonumentBinding.executePendingBindings();
                 docBinding.binding.setPosition(position);
                 docBinding.binding.setTrack(this.callback);
                 docBinding.binding.setPlaying(position == getItemCount() - 1);
-                docBinding.binding.s();
+                docBinding.binding.executePendingBindings();
 
                 break;
         }
@@ -202,8 +202,8 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                 synchronized (mbinding) {
                     mbinding.dirtyFlags |= 2;
                 }
-                mbinding.o(184);
-                mbinding.C();
+                mbinding.notifyPropertyChanged(184);
+                mbinding.executePendingBindings();
                 wkHolder = new FieldItemHolder(binding);
                 break;
 

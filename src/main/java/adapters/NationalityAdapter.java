@@ -11,7 +11,7 @@ import app.binding2.NationalityItemBinding;
 import app.binding2.PanelBinding2;
 import app.competition.model.CompetitionEntry;
 
-import callbacks.ItemClickCallback;
+import app.callback.ItemClickCallback;
 
 import com.nordatec.sag.R;
 
@@ -49,11 +49,11 @@ public final class NationalityAdapter extends RecyclerView.Adapter {
       }
       // The item's dirty bit depends on the binding class: 4 here and 8 in NationalityItemBinding.
       // Bits must not be copied between the two classes.
-      binding.o(229);
-      binding.C();
+      binding.notifyPropertyChanged(229);
+      binding.executePendingBindings();
       holder.binding.setPosition(position);
       holder.binding.setVisible(isLast);
-      holder.binding.s();
+      holder.binding.executePendingBindings();
    }
 
    private RowHolder2 createLayoutHolder(ViewGroup parent) {
@@ -63,8 +63,8 @@ public final class NationalityAdapter extends RecyclerView.Adapter {
       synchronized (detailBinding) {
          detailBinding.dirtyFlags |= 8L;
       }
-      detailBinding.o(132);
-      detailBinding.C();
+      detailBinding.notifyPropertyChanged(132);
+      detailBinding.executePendingBindings();
       // editable and loading are final, so every holder gets the same values once, at creation,
       // rather than on each bind.
       binding.setSelected(this.editable);
@@ -114,7 +114,7 @@ public final class NationalityAdapter extends RecyclerView.Adapter {
          binding.C();
          holder.binding.setPosition(position);
          holder.binding.setChecked(isLast);
-         holder.binding.s();
+         holder.binding.executePendingBindings();
          break;
       default:
          this.bindItem(viewHolder, position);

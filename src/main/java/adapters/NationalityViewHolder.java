@@ -11,7 +11,7 @@ public final class NationalityViewHolder extends RecyclerView.ViewHolder {
    public final ExpandableItemBinding3 binding;
 
    public NationalityViewHolder(ExpandableItemBinding3 binding) {
-      super(binding.n);
+      super(binding.getRoot());
       this.binding = binding;
    }
 }

@@ -11,7 +11,7 @@ public final class NewsBindingHolder extends RecyclerView.ViewHolder {
     public final AddressBaseBinding binding;
 
     public NewsBindingHolder(AddressBaseBinding addressBaseBinding) {
-        super(addressBaseBinding.n);
+        super(addressBaseBinding.getRoot());
         this.binding = addressBaseBinding;
     }
 }

@@ -11,7 +11,7 @@ public final class OptionPairHolder extends RecyclerView.ViewHolder {
    public final OptionPairBinding binding;
 
    public OptionPairHolder(OptionPairBinding optionpairbinding) {
-      super(optionpairbinding.n);
+      super(optionpairbinding.getRoot());
       this.binding = optionpairbinding;
    }
 }

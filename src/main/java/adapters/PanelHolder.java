@@ -8,7 +8,7 @@ public final class PanelHolder extends RecyclerView.ViewHolder {
     public final PanelBaseBinding binding;
 
     public PanelHolder(PanelBaseBinding panelBaseBinding) {
-        super(panelBaseBinding.n);
+        super(panelBaseBinding.getRoot());
         binding = panelBaseBinding;
     }
 }

@@ -11,7 +11,7 @@ public final class PersonalItemViewHolder extends RecyclerView.ViewHolder {
    public final ExpandableBinding binding;
 
    public PersonalItemViewHolder(ExpandableBinding binding) {
-      super(binding.n);
+      super(binding.getRoot());
       this.binding = binding;
    }
 }

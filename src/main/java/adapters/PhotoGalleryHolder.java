@@ -12,7 +12,7 @@ public final class PhotoGalleryHolder extends RecyclerView.ViewHolder {
     public final ImageBindingBase binding;
 
     public PhotoGalleryHolder(GalleryAdapter galleryAdapter, ImageBindingBase imageBindingBase) {
-        super(imageBindingBase.n);
+        super(imageBindingBase.getRoot());
         this.adapter = galleryAdapter;
         this.binding = imageBindingBase;
     }

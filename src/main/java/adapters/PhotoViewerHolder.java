@@ -12,7 +12,7 @@ public final class PhotoViewerHolder extends RecyclerView.ViewHolder {
    public final MixedRowAdapter parent;
 
    public PhotoViewerHolder(MixedRowAdapter adapter, PhotoViewerBinding photoviewerbinding) {
-      super(photoviewerbinding.n);
+      super(photoviewerbinding.getRoot());
       this.parent = adapter;
       this.binding = photoviewerbinding;
    }

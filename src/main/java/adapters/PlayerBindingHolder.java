@@ -11,7 +11,7 @@ public final class PlayerBindingHolder extends RecyclerView.ViewHolder {
     public final PageItemBinding binding;
 
     public PlayerBindingHolder(PageItemBinding pageItemBinding) {
-        super(pageItemBinding.n);
+        super(pageItemBinding.getRoot());
         this.binding = pageItemBinding;
     }
 }

@@ -7,16 +7,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding2.PageItemBinding;
 import app.binding2.PlayerDetailBinding;
 
-import callbacks.ItemClickCallback;
+import app.callback.ItemClickCallback;
 
 import com.bumptech.glide.load.engine.m_2;
 import com.nordatec.sag.R;
-import com.nordatec.sag.businesslogic.model.TeamPlayer;
+import com.nordatec.sag.businesslogic.model.PlayerItem;
 
 import java.util.List;
 
 /**
- * Lists team player rows in one layout, so items must hold only TeamPlayer.
+ * Lists team player rows in one layout, so items must hold only PlayerItem.
  */
 public final class PlayerListAdapter extends RecyclerView.Adapter {
     public final boolean autoPlay;
@@ -41,16 +41,16 @@ public final class PlayerListAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         PlayerBindingHolder playerBindingHolder = (PlayerBindingHolder) viewHolder;
         // The cast throws if the list holds any other type.
-        TeamPlayer teamPlayer = (TeamPlayer) this.items.get(position);
+        PlayerItem teamPlayer = (PlayerItem) this.items.get(position);
         PlayerDetailBinding binding = (PlayerDetailBinding) playerBindingHolder.binding;
         binding.item = teamPlayer;
         synchronized (binding) {
             binding.dirtyFlags |= 1L;
         }
-        binding.o(229);
-        binding.C();
+        binding.notifyPropertyChanged(229);
+        binding.executePendingBindings();
         playerBindingHolder.binding.setPosition(position);
-        playerBindingHolder.binding.s();
+        playerBindingHolder.binding.executePendingBindings();
     }
 
     @Override
@@ -63,8 +63,8 @@ public final class PlayerListAdapter extends RecyclerView.Adapter {
         synchronized (playerDetailBinding) {
             playerDetailBinding.dirtyFlags |= 8L;
         }
-        playerDetailBinding.o(169);
-        playerDetailBinding.C();
+        playerDetailBinding.notifyPropertyChanged(169);
+        playerDetailBinding.executePendingBindings();
         pageItemBinding.setViewModel(listener);
         return new PlayerBindingHolder(pageItemBinding);
     }

@@ -12,7 +12,7 @@ public final class PlayerMedalHolder extends RecyclerView.ViewHolder {
     public final ChampionSelectBinding binding;
 
     public PlayerMedalHolder(ChampionSelectBinding binding) {
-        super(binding.n);
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

@@ -11,7 +11,7 @@ public final class PriviRioHolder extends RecyclerView.ViewHolder {
     public final PriviRioBinding binding;
 
     public PriviRioHolder(PriviRioBinding priviRioBinding) {
-        super(priviRioBinding.n);
+        super(priviRioBinding.getRoot());
         this.binding = priviRioBinding;
     }
 }

@@ -11,7 +11,7 @@ public final class PriviRioItemHolder extends RecyclerView.ViewHolder {
     public final PriviRioItemBindingBase binding;
 
     public PriviRioItemHolder(PriviRioItemBindingBase priviRioItemBinding) {
-        super(priviRioItemBinding.n);
+        super(priviRioItemBinding.getRoot());
         this.binding = priviRioItemBinding;
     }
 }

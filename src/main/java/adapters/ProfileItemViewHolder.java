@@ -11,7 +11,7 @@ public final class ProfileItemViewHolder extends RecyclerView.ViewHolder {
    public final CardOptionsBinding binding;
 
    public ProfileItemViewHolder(CardOptionsBinding binding) {
-      super(binding.n);
+      super(binding.getRoot());
       this.binding = binding;
    }
 }

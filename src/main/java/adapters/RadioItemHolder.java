@@ -11,7 +11,7 @@ public final class RadioItemHolder extends RecyclerView.ViewHolder {
     public final RadioItemBindingBase binding;
 
     public RadioItemHolder(RadioItemBindingBase radioItemBinding) {
-        super(radioItemBinding.n);
+        super(radioItemBinding.getRoot());
         binding = radioItemBinding;
     }
 }

@@ -12,7 +12,7 @@ import app.binding2.CardItemBinding3;
 import app.binding2.IconTextBinding;
 import app.binding2.PlayCardBinding;
 
-import callbacks.ItemClickCallback;
+import app.callback.ItemClickCallback;
 
 import com.bumptech.glide.load.engine.m_2;
 import com.nordatec.sag.R;
@@ -58,8 +58,8 @@ public final class RankingAdapter extends RecyclerView.Adapter {
         synchronized (playCardBinding) {
             playCardBinding.dirtyFlags |= 1L;
         }
-        playCardBinding.o(253);
-        playCardBinding.C();
+        playCardBinding.notifyPropertyChanged(253);
+        playCardBinding.executePendingBindings();
         return new AlbumVideoHolder(this, iconTextBinding);
     }
 
@@ -73,8 +73,8 @@ public final class RankingAdapter extends RecyclerView.Adapter {
         synchronized (cardBinding) {
             cardBinding.mDirtyFlags |= 2L;
         }
-        cardBinding.o(229);
-        cardBinding.C();
+        cardBinding.notifyPropertyChanged(229);
+        cardBinding.executePendingBindings();
         holder.binding.setPosition(rankingPosition);
         holder.binding.s();
     }
@@ -87,8 +87,8 @@ public final class RankingAdapter extends RecyclerView.Adapter {
         synchronized (cardBinding) {
             cardBinding.mDirtyFlags |= 4L;
         }
-        cardBinding.o(184);
-        cardBinding.C();
+        cardBinding.notifyPropertyChanged(184);
+        cardBinding.executePendingBindings();
         detailBinding.setListener(callback);
         return new SportsPersonHolder(detailBinding);
     }
@@ -101,13 +101,13 @@ public final class RankingAdapter extends RecyclerView.Adapter {
         synchronized (playCardBinding) {
             playCardBinding.dirtyFlags |= 2L;
         }
-        playCardBinding.o(229);
-        playCardBinding.C();
+        playCardBinding.notifyPropertyChanged(229);
+        playCardBinding.executePendingBindings();
         // Here the row position goes to setIconRes, not to a position setter as in the other
         // layouts.
         holder.binding.setIconRes(rankingPosition);
         holder.binding.setPresenter(holder.adapter.listener);
-        holder.binding.s();
+        holder.binding.executePendingBindings();
     }
 
     @Override
@@ -144,8 +144,8 @@ public final class RankingAdapter extends RecyclerView.Adapter {
                     synchronized (cardBinding) {
                         cardBinding.dirtyFlags |= 8L;
                     }
-                    cardBinding.o(229);
-                    cardBinding.C();
+                    cardBinding.notifyPropertyChanged(229);
+                    cardBinding.executePendingBindings();
                     holder.binding.setPosition(rankingPosition);
                     holder.binding.setPresenter(holder.adapter.listener);
                     holder.binding.s();
@@ -174,8 +174,8 @@ public final class RankingAdapter extends RecyclerView.Adapter {
                     synchronized (cardBinding) {
                         cardBinding.dirtyFlags |= 1L;
                     }
-                    cardBinding.o(253);
-                    cardBinding.C();
+                    cardBinding.notifyPropertyChanged(253);
+                    cardBinding.executePendingBindings();
                     return new RankingHolder(this, iconTextBinding);
                 }
             case 1:

@@ -12,7 +12,7 @@ public final class RowHolder1 extends RecyclerView.ViewHolder {
     public final CompactRowBinding binding;
 
     public RowHolder1(CompactRowBinding binding) {
-        super(binding.n);
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

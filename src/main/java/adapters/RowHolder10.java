@@ -12,7 +12,7 @@ public final class RowHolder10 extends RecyclerView.ViewHolder {
     public final DetailBinding4 binding;
 
     public RowHolder10(DetailBinding4 binding) {
-        super(binding.n);
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

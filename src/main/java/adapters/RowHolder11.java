@@ -12,7 +12,7 @@ public final class RowHolder11 extends RecyclerView.ViewHolder {
     public final BaseImageBinding binding;
 
     public RowHolder11(BaseImageBinding binding) {
-        super(binding.n);
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

@@ -12,7 +12,7 @@ public final class RowHolder12 extends RecyclerView.ViewHolder {
     public final LinearItemBinding binding;
 
     public RowHolder12(LinearItemBinding binding) {
-        super(binding.n);
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

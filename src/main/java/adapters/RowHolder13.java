@@ -12,7 +12,7 @@ public final class RowHolder13 extends RecyclerView.ViewHolder {
     public final BaseSelectableBinding binding;
 
     public RowHolder13(BaseSelectableBinding binding) {
-        super(binding.n);
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

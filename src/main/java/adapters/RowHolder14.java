@@ -12,7 +12,7 @@ public final class RowHolder14 extends RecyclerView.ViewHolder {
     public final FramedRowBinding binding;
 
     public RowHolder14(FramedRowBinding binding) {
-        super(binding.n);
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

@@ -12,7 +12,7 @@ public final class RowHolder15 extends RecyclerView.ViewHolder {
     public final BaseItemBinding2 binding;
 
     public RowHolder15(BaseItemBinding2 binding) {
-        super(binding.n);
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

@@ -12,7 +12,7 @@ public final class RowHolder16 extends RecyclerView.ViewHolder {
     public final ToggleLayoutBinding binding;
 
     public RowHolder16(ToggleLayoutBinding binding) {
-        super(binding.n);
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

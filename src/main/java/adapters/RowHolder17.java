@@ -12,7 +12,7 @@ public final class RowHolder17 extends RecyclerView.ViewHolder {
     public final ImageLayoutBinding binding;
 
     public RowHolder17(ImageLayoutBinding binding) {
-        super(binding.n);
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

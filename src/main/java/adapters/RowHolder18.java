@@ -13,7 +13,7 @@ public final class RowHolder18 extends RecyclerView.ViewHolder {
     public final AchievementsDialog owner;
 
     public RowHolder18(AchievementsDialog owner, SelectableImageCardBinding binding) {
-        super(binding.n);
+        super(binding.getRoot());
 
         this.owner = owner;
         this.binding = binding;

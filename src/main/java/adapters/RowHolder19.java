@@ -12,7 +12,7 @@ public final class RowHolder19 extends RecyclerView.ViewHolder {
     public final ExpandableItemBinding binding;
 
     public RowHolder19(ExpandableItemBinding binding) {
-        super(binding.n);
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

@@ -12,7 +12,7 @@ public final class RowHolder2 extends RecyclerView.ViewHolder {
     public final PanelBinding2 binding;
 
     public RowHolder2(PanelBinding2 binding) {
-        super(binding.n);
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

@@ -12,7 +12,7 @@ public final class RowHolder20 extends RecyclerView.ViewHolder {
     public final IntItemBinding binding;
 
     public RowHolder20(IntItemBinding binding) {
-        super(binding.n);
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

@@ -12,7 +12,7 @@ public final class RowHolder21 extends RecyclerView.ViewHolder {
     public final ImageActionBinding2 binding;
 
     public RowHolder21(ImageActionBinding2 binding) {
-        super(binding.n);
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

@@ -12,7 +12,7 @@ public final class RowHolder3 extends RecyclerView.ViewHolder {
     public final DocumentItemBindingBase binding;
 
     public RowHolder3(DocumentItemBindingBase binding) {
-        super(binding.n);
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

@@ -12,7 +12,7 @@ public final class RowHolder4 extends RecyclerView.ViewHolder {
     public final ItemStatusBinding binding;
 
     public RowHolder4(ItemStatusBinding binding) {
-        super(binding.n);
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

@@ -12,7 +12,7 @@ public final class RowHolder5 extends RecyclerView.ViewHolder {
     public final AbstractDetailBinding binding;
 
     public RowHolder5(AbstractDetailBinding binding) {
-        super(binding.n);
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

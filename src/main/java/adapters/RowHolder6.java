@@ -12,7 +12,7 @@ public final class RowHolder6 extends RecyclerView.ViewHolder {
     public final ListItemBinding6 binding;
 
     public RowHolder6(ListItemBinding6 binding) {
-        super(binding.n);
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

@@ -12,7 +12,7 @@ public final class RowHolder7 extends RecyclerView.ViewHolder {
     public final DetailRowBinding binding;
 
     public RowHolder7(DetailRowBinding binding) {
-        super(binding.n);
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

@@ -12,7 +12,7 @@ public final class RowHolder8 extends RecyclerView.ViewHolder {
     public final ItemStateBinding binding;
 
     public RowHolder8(ItemStateBinding binding) {
-        super(binding.n);
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

@@ -13,7 +13,7 @@ public final class RowHolder9 extends RecyclerView.ViewHolder {
         public final AchievementsDialog owner;
 
         public RowHolder9(AchievementsDialog owner, ImageBaseBinding binding) {
-            super(binding.n);
+            super(binding.getRoot());
 
             this.owner = owner;
             this.binding = binding;

@@ -12,7 +12,7 @@ public final class SchemeRowHolder extends RecyclerView.ViewHolder {
     public final TextPairBinding binding;
 
     public SchemeRowHolder(TextPairBinding binding) {
-        super(binding.n);
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

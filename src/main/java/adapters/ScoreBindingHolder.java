@@ -11,7 +11,7 @@ public final class ScoreBindingHolder extends RecyclerView.ViewHolder {
     public final DocumentSummaryBindingBase binding;
 
     public ScoreBindingHolder(DocumentSummaryBindingBase documentSummaryBindingBase) {
-        super(documentSummaryBindingBase.n);
+        super(documentSummaryBindingBase.getRoot());
         this.binding = documentSummaryBindingBase;
     }
 }

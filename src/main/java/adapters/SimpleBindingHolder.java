@@ -11,7 +11,7 @@ public final class SimpleBindingHolder extends RecyclerView.ViewHolder {
     public final BaseSimpleBinding binding;
 
     public SimpleBindingHolder(BaseSimpleBinding baseSimpleBinding) {
-        super(baseSimpleBinding.n);
+        super(baseSimpleBinding.getRoot());
         this.binding = baseSimpleBinding;
     }
 }

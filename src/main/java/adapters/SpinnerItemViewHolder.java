@@ -11,7 +11,7 @@ public final class SpinnerItemViewHolder extends RecyclerView.ViewHolder {
    public final BaseItemBinding binding;
 
    public SpinnerItemViewHolder(BaseItemBinding binding) {
-      super(binding.n);
+      super(binding.getRoot());
       this.binding = binding;
    }
 }

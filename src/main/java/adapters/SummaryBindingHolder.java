@@ -11,7 +11,7 @@ public final class SummaryBindingHolder extends RecyclerView.ViewHolder {
     public final SelectableItemBinding binding;
 
     public SummaryBindingHolder(SelectableItemBinding binding) {
-        super(binding.n);
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

@@ -11,7 +11,7 @@ public final class TabBindingHolder extends RecyclerView.ViewHolder {
     public final ButtonBinding2 binding;
 
     public TabBindingHolder(ButtonBinding2 buttonBinding2) {
-        super(buttonBinding2.n);
+        super(buttonBinding2.getRoot());
         this.binding = buttonBinding2;
     }
 }

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.o0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.bumptech.glide.load.engine.m_2;
 import com.nordatec.sag.view.fragments.player_profile.PlayerCoachMappingFragment;
@@ -72,7 +72,7 @@ import media.CheckboxFragment;
 import media.PhotoFragment;
 import media.PhotoUploadFragment;
 import media.SportsFragment;
-import navigation.Navigator;
+import callbacks.Navigator;
 import app.form.NationalInternationalFragment;
 import official.OfficialBankDetailsFragment;
 import official.OfficialDetailsFragment;
@@ -120,7 +120,7 @@ import java.lang.ref.WeakReference;
  * Pager adapter whose pages depend on {@code kind}; it keeps weak references
  * to the pages it has instantiated so they can be looked up by position.
  */
-public final class TabPagerAdapter extends o0_2 {
+public final class TabPagerAdapter extends FragmentStatePagerAdapter {
     /**
      * Navigator handed to the pages built by getItem. The step pages at kind 22 position 3, kind
      * 23 position 1 and kind 24 position 2 do not receive it.

@@ -3,9 +3,9 @@ package adapters;
 import android.util.SparseArray;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.k0_2;
-import androidx.fragment.app.o0_2;
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.fragment.app.Fragment;
 
 import com.bumptech.glide.load.engine.m_2;
 
@@ -16,10 +16,10 @@ import app.ui.video.VideoAlbumFragment;
 /**
  * Two fixed pages. fragmentRefs is keyed by page position.
  */
-public final class TabPagerAdapter2 extends o0_2 {
+public final class TabPagerAdapter2 extends FragmentStatePagerAdapter {
   public final SparseArray fragmentRefs = new SparseArray<>();
 
-  public TabPagerAdapter2(k0_2 fragmentManager) {
+  public TabPagerAdapter2(FragmentManager fragmentManager) {
     super(fragmentManager);
   }
 
@@ -46,7 +46,7 @@ public final class TabPagerAdapter2 extends o0_2 {
 
   @Override
   public final Object d(ViewGroup container, int position) {
-    q_2 fragment = (q_2)super.d(container, position);
+    Fragment fragment = (Fragment)super.d(container, position);
     m_2.q(fragment, this.fragmentRefs, position);
     return fragment;
   }

@@ -12,7 +12,7 @@ public final class TeamListHolder extends RecyclerView.ViewHolder {
     public final TeamListBinding binding;
 
     public TeamListHolder(TeamListBinding binding){
-        super(binding.n);
+        super(binding.getRoot());
         this.binding = binding;
     }
 

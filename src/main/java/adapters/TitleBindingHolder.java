@@ -11,7 +11,7 @@ public final class TitleBindingHolder extends RecyclerView.ViewHolder {
     public final PlayerControlsBinding binding;
 
     public TitleBindingHolder(PlayerControlsBinding playerControlsBinding) {
-        super(playerControlsBinding.n);
+        super(playerControlsBinding.getRoot());
         this.binding = playerControlsBinding;
     }
 }

@@ -11,7 +11,7 @@ public final class ToggleItemHolder extends RecyclerView.ViewHolder {
     public final ToggleItemBinding binding;
 
     public ToggleItemHolder(ToggleItemBinding toggleItemBinding) {
-        super(toggleItemBinding.n);
+        super(toggleItemBinding.getRoot());
         this.binding = toggleItemBinding;
     }
 }

@@ -11,7 +11,7 @@ public final class ToggleLayoutHolder extends RecyclerView.ViewHolder {
     public final ToggleLayoutBinding2 binding;
 
     public ToggleLayoutHolder(ToggleLayoutBinding2 expandableLayoutBinding) {
-        super(expandableLayoutBinding.n);
+        super(expandableLayoutBinding.getRoot());
         binding = expandableLayoutBinding;
     }
 

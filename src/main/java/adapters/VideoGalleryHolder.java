@@ -12,7 +12,7 @@ public final class VideoGalleryHolder extends RecyclerView.ViewHolder {
     public final IconBinding binding;
 
     public VideoGalleryHolder(GalleryAdapter galleryAdapter, IconBinding iconBinding) {
-        super(iconBinding.n);
+        super(iconBinding.getRoot());
         this.adapter = galleryAdapter;
         this.binding = iconBinding;
     }

@@ -12,7 +12,7 @@ public final class WhatsNewHolder extends RecyclerView.ViewHolder {
     public final CardBindingBase binding;
 
     public WhatsNewHolder(CardBindingBase binding) {
-        super(binding.n);
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

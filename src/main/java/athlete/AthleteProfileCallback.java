@@ -10,11 +10,11 @@ import app.util3.AppUtils;
 import app.viewmodel5.RegistrationViewModel;
 
 import com.nordatec.sag.R;
-import com.nordatec.sag.businesslogic.model.CompetitionItem;
+import com.nordatec.sag.businesslogic.model.CheckableOption;
 
 import functional.Consumer2;
 
-import observable.ObservableString;
+import binding.ObservableString;
 
 /**
  * Consumer for the profile fetch. Mode 0 takes a PlayerResponse. Any other mode casts obj to
@@ -44,7 +44,7 @@ public final class AthleteProfileCallback implements Consumer2 {
                             // messages and read below.
                             playerResponse.getData().mergeFrom(vm.userId);
                             PlayerProfile data = playerResponse.getData();
-                            vm.messages.h(data);
+                            vm.messages.setValue(data);
                             if (data.getCoachInsentive() != null) {
                                 // Each coach flag is decrypted with vm.userId and counts only when
                                 // it equals "1", ignoring case. Entries are added with ids 1, 2
@@ -52,30 +52,30 @@ public final class AthleteProfileCallback implements Consumer2 {
                                 // so a repeated response appends the entries again.
                                 if (!TextUtils.isEmpty(AppUtils.decryptText(data.getCoachInsentive().getCommunityCoach(), vm.userId))) {
                                     if (AppUtils.decryptText(data.getCoachInsentive().getCommunityCoach(), vm.userId).equalsIgnoreCase("1")) {
-                                        CompetitionItem insDetails = new CompetitionItem();
+                                        CheckableOption insDetails = new CheckableOption();
                                         insDetails.setId("1");
                                         insDetails.setValue(vm.app.getString(R.string.coach_community));
                                         vm.tabThreeSignal.add(insDetails);
                                     }
                                 }
                                 if (!TextUtils.isEmpty(AppUtils.decryptText(data.getCoachInsentive().getExpertCoach(), vm.userId)) && AppUtils.decryptText(data.getCoachInsentive().getExpertCoach(), vm.userId).equalsIgnoreCase("1")) {
-                                    CompetitionItem insDetails2 = new CompetitionItem();
+                                    CheckableOption insDetails2 = new CheckableOption();
                                     insDetails2.setId("2");
                                     insDetails2.setValue(vm.app.getString(R.string.coach_expert));
                                     vm.tabThreeSignal.add(insDetails2);
                                 }
                                 if (!TextUtils.isEmpty(AppUtils.decryptText(data.getCoachInsentive().getDevelopmentCoach(), vm.userId)) && AppUtils.decryptText(data.getCoachInsentive().getDevelopmentCoach(), vm.userId).equalsIgnoreCase("1")) {
-                                    CompetitionItem insDetails3 = new CompetitionItem();
+                                    CheckableOption insDetails3 = new CheckableOption();
                                     insDetails3.setId("3");
                                     insDetails3.setValue(vm.app.getString(R.string.coach_development));
                                     vm.tabThreeSignal.add(insDetails3);
                                 }
                             }
                             if (data.getBankDetails() != null) {
-                                vm.statusEvents.h(data.getBankDetails());
+                                vm.statusEvents.setValue(data.getBankDetails());
                             }
                             if (data.getOccupationDetail() != null) {
-                                ((MutableLiveData) vm.counter).h(data.getOccupationDetail());
+                                ((MutableLiveData) vm.counter).setValue(data.getOccupationDetail());
                                 // "occupation" (any case) sets occupationSelected, and an empty
                                 // value sets extraState. Any other value sets neither, and neither
                                 // flag is reset to false here.
@@ -99,7 +99,7 @@ public final class AthleteProfileCallback implements Consumer2 {
                             vm.tabThreeEvents = data.getExpertCoachDetails();
                             vm.fourthEvents = data.getDevelopmentCoachDetails();
                             if (data.getCoachDetails() != null) {
-                                ((MutableLiveData) vm.countTwo).h(data.getCoachDetails());
+                                ((MutableLiveData) vm.countTwo).setValue(data.getCoachDetails());
                             }
                             // Each document field is set only when non-empty, so an empty server
                             // value leaves the current text in place.

@@ -8,8 +8,8 @@ import android.widget.Toast;
 
 import androidx.lifecycle.Observer;
 
-import common.ClickHandler;
-import common.ItemSelectionCallback;
+import app.common.ClickHandler;
+import callbacks.ItemSelectionCallback;
 import app.coe.ui.DateSetListener;
 import form.RegistrationViewModel;
 import app.form3.ResponseHandler;
@@ -28,6 +28,7 @@ import com.nordatec.sag.view.activity.main.ActivityMain;
 import io.reactivex.Single;
 
 import java.io.File;
+import app.viewmodel7.ResponseUtils;
 
 /**
  * One class plays several roles, picked by type. The fragment uses type 2 for clicks, type 3 for
@@ -186,11 +187,11 @@ public final class AchievementCallbacks implements Observer, ClickHandler, ItemS
                 // plain text, along with certificateFile.
                 Single<UploadResponse> single = service.uploadFile(
                         RequestParts.fromText(AppUtils.encryptText(userId, deviceId)),
-                        org.apache.commons.codec.binary.a_2.o(prefs, R.string.prefUserToken, deviceId),
+                        ResponseUtils.createTokenBody(prefs, R.string.prefUserToken, deviceId),
                         RequestParts.fromText(deviceId), RequestParts.fromFile(file));
                 // Success goes to ResponseHandler type 0 and errors to type 1. The subscription is
                 // kept in the view model's disposables.
-                f9.b_2 disposable = single.subscribeOn(da.e_2.b).observeOn(com.bumptech.glide.manager.e_2.i())
+                io.reactivex.disposables.Disposable disposable = single.subscribeOn(rx.RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe(new ResponseHandler(viewModel, 0), new ResponseHandler(viewModel, 1));
                 viewModel.disposables.a(disposable);
             }

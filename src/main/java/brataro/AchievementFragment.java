@@ -16,7 +16,7 @@ import form.RegistrationViewModel;
 
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.AchievementEntry;
-import com.nordatec.sag.businesslogic.model.CompetitionItem;
+import com.nordatec.sag.businesslogic.model.CheckableOption;
 
 import selection.SelectionIndex;
 
@@ -69,7 +69,7 @@ public class AchievementFragment extends PermissionDialogFragment {
     }
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         RegistrationViewModel viewModel = this.viewModel;
         SelectionIndex selectionIndex = viewModel.gameSelection;
         AchievementCallbacks callback = this.selectionListener;
@@ -89,8 +89,8 @@ public class AchievementFragment extends PermissionDialogFragment {
         viewModel.rankSelection.spinnerId = R.id.spinner_rank;
         // Observers are registered with t(). Type 0 shows toasts by resource id and type 1 updates
         // the certificate state.
-        viewModel.eventsLoaded.e(t(), new AchievementCallbacks(this, 0));
-        viewModel.eventNameError.e(t(), new AchievementCallbacks(this, 1));
+        viewModel.eventsLoaded.e(getViewLifecycleOwner(), new AchievementCallbacks(this, 0));
+        viewModel.eventNameError.e(getViewLifecycleOwner(), new AchievementCallbacks(this, 1));
         // fill the form from the selected entry
         viewModel = this.viewModel;
         // The form is prefilled only when isNationalEvent.b is set. eventCount.b must then be a
@@ -109,7 +109,7 @@ public class AchievementFragment extends PermissionDialogFragment {
                 // matched by name. The first match wins; an empty value or no match leaves the
                 // selection as it is.
                 for (int i = 0; i < viewModel.gameList.size(); i++) {
-                    if (TextUtils.equals(((CompetitionItem) viewModel.gameList.get(i)).getId(), gameName)) {
+                    if (TextUtils.equals(((CheckableOption) viewModel.gameList.get(i)).getId(), gameName)) {
                         viewModel.gameSelection.select(i);
                         break;
                     }
@@ -127,7 +127,7 @@ public class AchievementFragment extends PermissionDialogFragment {
                 String organizer = eventEntry.organizer_name;
                 if (!TextUtils.isEmpty(organizer)) {
                     for (int i = 0; i < viewModel.organizerList.size(); i++) {
-                        if (TextUtils.equals(((CompetitionItem) viewModel.organizerList.get(i)).getName(), organizer)) {
+                        if (TextUtils.equals(((CheckableOption) viewModel.organizerList.get(i)).getValue(), organizer)) {
                             viewModel.organizerSelection.select(i);
                             break;
                         }
@@ -137,7 +137,7 @@ public class AchievementFragment extends PermissionDialogFragment {
                 String internationalEvent = eventEntry.internationalEvent;
                 if (!TextUtils.isEmpty(internationalEvent)) {
                     for (int i = 0; i < viewModel.internationalList.size(); i++) {
-                        if (TextUtils.equals(((CompetitionItem) viewModel.internationalList.get(i)).getName(),
+                        if (TextUtils.equals(((CheckableOption) viewModel.internationalList.get(i)).getValue(),
                                 internationalEvent)) {
                             viewModel.internationalSelection.select(i);
                             break;
@@ -152,7 +152,7 @@ public class AchievementFragment extends PermissionDialogFragment {
             String rankName = eventEntry.rankName;
             if (!TextUtils.isEmpty(rankName)) {
                 for (int i = 0; i < viewModel.rankList.size(); i++) {
-                    if (TextUtils.equals(((CompetitionItem) viewModel.rankList.get(i)).getName(), rankName)) {
+                    if (TextUtils.equals(((CheckableOption) viewModel.rankList.get(i)).getValue(), rankName)) {
                         viewModel.rankSelection.select(i);
                         break;
                     }

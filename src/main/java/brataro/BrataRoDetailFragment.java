@@ -11,14 +11,14 @@ import androidx.appcompat.widget.z1_2;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ObservableBoolean;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 import athlete.AthleteProfileCallback;
 import app.awards.PageListener;
 import app.binding2.DetailBindingImpl;
 import app.binding2.ListScreenBinding;
-import common.ClickHandler;
-import common.ItemClickCallback;
+import app.common.ClickHandler;
+import app.callback.ItemClickCallback;
 import app.player.model.PlayerResponse;
 import app.util.PrefsConverter;
 import app.ui.click.BaseFragment;
@@ -55,7 +55,7 @@ public class BrataRoDetailFragment extends BaseFragment implements ClickHandler,
         binding = (ListScreenBinding) DataBindingUtil.inflate(inflater,
                 R.layout.fragment_brataro_detail, container, false);
         KhelPratibhaDetailViewModel viewModel = new KhelPratibhaDetailViewModel(
-                (MyApplication) j().getApplicationContext(), 1);
+                (MyApplication) getActivity().getApplicationContext(), 1);
         this.viewModel = viewModel;
         DetailBindingImpl detailBinding = (DetailBindingImpl) binding;
         detailBinding.viewModel = viewModel;
@@ -63,8 +63,8 @@ public class BrataRoDetailFragment extends BaseFragment implements ClickHandler,
         synchronized (detailBinding) {
             detailBinding.dirtyFlags |= 0x8000000L;
         }
-        detailBinding.o(364);
-        detailBinding.C();
+        detailBinding.notifyPropertyChanged(364);
+        detailBinding.executePendingBindings();
         binding.setListener(this);
         binding.setItem(this);
         binding.setSpinnerListener(this.refreshListener);
@@ -72,19 +72,19 @@ public class BrataRoDetailFragment extends BaseFragment implements ClickHandler,
     }
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         viewModel.tabOneEvents.listener = spinnerListener;
         viewModel.tabOneEvents.spinnerId = R.id.spinner_coach_incentive;
         KhelPratibhaDetailViewModel viewModel = this.viewModel;
         KhelDetailCallbacks callback = new KhelDetailCallbacks(this, 0);
         // messages fills the profile, statusEvents the bank details and counter the occupation
         // details.
-        viewModel.messages.e(t(), callback);
-        viewModel.statusEvents.e(t(), new KhelDetailCallbacks(this, 1));
-        ((y_2) viewModel.counter).e(t(), new KhelDetailCallbacks(this, 2));
-        y_2 liveData = (y_2) viewModel.countTwo;
+        viewModel.messages.e(getViewLifecycleOwner(), callback);
+        viewModel.statusEvents.e(getViewLifecycleOwner(), new KhelDetailCallbacks(this, 1));
+        ((MutableLiveData) viewModel.counter).observe(getViewLifecycleOwner(), new KhelDetailCallbacks(this, 2));
+        MutableLiveData liveData = (MutableLiveData) viewModel.countTwo;
         Observer page = new PageListener(this, 17);
-        liveData.e(t(), page);
+        liveData.observe(getViewLifecycleOwner(), page);
         viewModel = this.viewModel;
         // Offline, only errorMessageId is set to the no-connection message and no request is made.
         if (viewModel.app.isNetworkAvailable()) {
@@ -109,7 +109,7 @@ public class BrataRoDetailFragment extends BaseFragment implements ClickHandler,
             Single<PlayerResponse> apiObservable = viewModel.app.retrofitService.getBrataRoView(params);
             // Success goes to AthleteProfileCallback type 0 and errors to type 1. The subscription
             // is kept in the view model's disposables.
-            f9.b_2 disposable = apiObservable.subscribeOn(da.e_2.b).observeOn(com.bumptech.glide.manager.e_2.i())
+            io.reactivex.disposables.Disposable disposable = apiObservable.subscribeOn(rx.RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new AthleteProfileCallback(viewModel, 0), new AthleteProfileCallback(viewModel, 1));
             viewModel.disposables.a(disposable);
         } else {
@@ -118,9 +118,9 @@ public class BrataRoDetailFragment extends BaseFragment implements ClickHandler,
     }
 
     @Override
-    public final void y(Bundle savedInstanceState) {
-        super.y(savedInstanceState);
-        X(true);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setHasOptionsMenu(true);
     }
 
     @Override
@@ -155,11 +155,11 @@ public class BrataRoDetailFragment extends BaseFragment implements ClickHandler,
         } else if (view.getId() == R.id.cv_achievmentdetail) {
             KhelPratibhaDetailViewModel viewModel = this.viewModel;
             int index = 3;
-            viewModel.setSectionVisibility(index, !((ObservableBoolean) viewModel.showSectionFour).b);
+            viewModel.setSectionVisibility(index, !((ObservableBoolean) viewModel.showSectionFour).get());
         } else if (view.getId() == R.id.cv_coach_detail) {
             KhelPratibhaDetailViewModel viewModel = this.viewModel;
             int index = 4;
-            viewModel.setSectionVisibility(index, !((ObservableBoolean) viewModel.dateFormat).b);
+            viewModel.setSectionVisibility(index, !((ObservableBoolean) viewModel.dateFormat).get());
         } else if (view.getId() == R.id.iv_khelprtibha_disablity) {
             mainActivity.openUrlInBrowser(viewModel.nameInput.q());
         } else if (view.getId() == R.id.iv_khelprtibha_domicile) {

@@ -3,7 +3,7 @@ package brataro;
 import androidx.lifecycle.Observer;
 
 import app.binding2.DetailBindingImpl;
-import common.ItemSelectionCallback;
+import callbacks.ItemSelectionCallback;
 import app.player.model.BankDetails;
 import app.player.model.OccupationDetail;
 import app.player.model.PlayerProfile;
@@ -39,8 +39,8 @@ public final class KhelDetailCallbacks implements Observer, ItemSelectionCallbac
                         // before o() and C() run.
                         detailBinding.dirtyFlags = (0x100000L | detailBinding.dirtyFlags);
                     }
-                    detailBinding.o(229);
-                    detailBinding.C();
+                    detailBinding.notifyPropertyChanged(229);
+                    detailBinding.executePendingBindings();
                 } else {
                     int eventNone = BrataRoDetailFragment.NONE;
                 }
@@ -65,8 +65,8 @@ public final class KhelDetailCallbacks implements Observer, ItemSelectionCallbac
             synchronized (detailBinding) {
                 detailBinding.dirtyFlags = (0x4000000L | detailBinding.dirtyFlags);
             }
-            detailBinding.o(22);
-            detailBinding.C();
+            detailBinding.notifyPropertyChanged(22);
+            detailBinding.executePendingBindings();
         } else {
             int eventNone = BrataRoDetailFragment.NONE;
         }
@@ -81,8 +81,8 @@ public final class KhelDetailCallbacks implements Observer, ItemSelectionCallbac
             synchronized (detailBinding) {
                 detailBinding.dirtyFlags = (0x2000000L | detailBinding.dirtyFlags);
             }
-            detailBinding.o(208);
-            detailBinding.C();
+            detailBinding.notifyPropertyChanged(208);
+            detailBinding.executePendingBindings();
         } else {
             int eventNone = BrataRoDetailFragment.NONE;
         }

@@ -36,7 +36,7 @@ public final class ResultConsumer implements Consumer2 {
                 if (response != null) {
                     // The status is compared as a string: "1" fills the lists, "2" only shows a
                     // snackbar, and anything else shows the response message as an error.
-                    if (response.getStatus().equals("1")) {
+                    if (response.getResultflag().equals("1")) {
                         // A null or empty scheme list leaves schemes untouched: it is cleared only
                         // when new entries exist.
                         if (response.getPojoSchemesData() != null && response.getPojoSchemesData().size() > 0) {
@@ -56,7 +56,7 @@ public final class ResultConsumer implements Consumer2 {
                             schemes.addAll(response.getPojoSchemesData());
                             ((ObservableArrayList) vm.allSchemes).addAll(response.getPojoSchemesData());
                         }
-                    } else if (response.getStatus().equalsIgnoreCase("2")) {
+                    } else if (response.getResultflag().equalsIgnoreCase("2")) {
                         vm.snackbarMessage.set(response.getMessage());
                     } else {
                         message = response.getMessage();

@@ -13,7 +13,7 @@ public final class JobItem implements Supplier, Serializable {
     public final int expectedValuesPerKey;
 
     public JobItem(int i) {
-        com.google.android.material.textfield.k_2.l(i, "expectedValuesPerKey");
+        androidx.core.util.Preconditions.checkArgumentNonnegative(i, "expectedValuesPerKey");
         this.expectedValuesPerKey = i;
     }
 

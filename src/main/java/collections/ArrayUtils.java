@@ -10,9 +10,9 @@ import java.util.NoSuchElementException;
 public abstract class ArrayUtils extends ArrayHelpers {
 
     public static final List asList2(Object[] array) {
-        com.google.android.material.textfield.k_2.p(array, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(array, "<this>");
         List list = Arrays.asList(array);
-        com.google.android.material.textfield.k_2.o(list, "asList(this)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(list, "asList(this)");
         return list;
     }
 
@@ -27,14 +27,14 @@ public abstract class ArrayUtils extends ArrayHelpers {
         // With bit 8 set, the copy runs to the end of source. For example, startIndex 2 on a
         // 5-element array copies 3 elements.
         int end = (defaultsMask & 8) != 0 ? source.length : endIndex;
-        com.google.android.material.textfield.k_2.p(source, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "<this>");
         // System.arraycopy throws IndexOutOfBoundsException if either range overflows or the
         // length is negative.
         System.arraycopy(source, startIndex, destination, destinationOffset, end - startIndex);
     }
 
     public static final byte[] copyOfRange2(byte[] array, int fromIndex, int toIndex) {
-        com.google.android.material.textfield.k_2.p(array, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(array, "<this>");
         int size = array.length;
         // Only toIndex past the size gets this message. A bad fromIndex is left to
         // Arrays.copyOfRange to reject.
@@ -43,7 +43,7 @@ public abstract class ArrayUtils extends ArrayHelpers {
                     ") is greater than size (", size, ")."));
         }
         byte[] copy = Arrays.copyOfRange(array, fromIndex, toIndex);
-        com.google.android.material.textfield.k_2.o(copy, "copyOfRange(this, fromIndex, toIndex)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(copy, "copyOfRange(this, fromIndex, toIndex)");
         return copy;
     }
 
@@ -65,13 +65,13 @@ public abstract class ArrayUtils extends ArrayHelpers {
      * endIndex - startIndex.
      */
     public static final void copyInto(byte[] source, int destinationOffset, int startIndex, byte[] destination, int endIndex) {
-        com.google.android.material.textfield.k_2.p(source, "<this>");
-        com.google.android.material.textfield.k_2.p(destination, "destination");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination, "destination");
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
     }
 
     public static final char single(char[] array) {
-        com.google.android.material.textfield.k_2.p(array, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(array, "<this>");
         int length = array.length;
         // Exactly one element is required: an empty array throws NoSuchElementException and a
         // longer one throws IllegalArgumentException.

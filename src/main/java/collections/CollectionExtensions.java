@@ -7,8 +7,8 @@ public abstract class CollectionExtensions extends IterablesHelper {
      * The argument order is reversed: the elements come first and the target collection second.
      */
     public static final void addAllTo(Collection elements, Collection collection) {
-        com.google.android.material.textfield.k_2.p(collection, "<this>");
-        com.google.android.material.textfield.k_2.p(elements, "elements");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(collection, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(elements, "elements");
         collection.addAll(elements);
     }
 }

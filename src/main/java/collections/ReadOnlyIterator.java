@@ -13,7 +13,7 @@ public class ReadOnlyIterator implements Iterator, MappedMarker {
      */
     public ReadOnlyIterator(Object[] array) {
         type = 1;
-        com.google.android.material.textfield.k_2.p(array, "array");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(array, "array");
         this.source = array;
     }
 

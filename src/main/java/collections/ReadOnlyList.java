@@ -59,7 +59,7 @@ public abstract class ReadOnlyList extends ReadOnlyCollection implements List {
             return false;
         }
         final Collection collection = (Collection) other;
-        com.google.android.material.textfield.k_2.p(collection, "other");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(collection, "other");
         // Any List can be equal, not only a ReadOnlyList. Sizes are compared first, so with equal
         // sizes the two iterators stay in step.
         if (this.size() == collection.size()) {
@@ -67,7 +67,7 @@ public abstract class ReadOnlyList extends ReadOnlyCollection implements List {
             Iterator iterator = this.iterator();
 
             while (iterator.hasNext()) {
-                if (!com.google.android.material.textfield.k_2.b(iterator.next(), otherIterator.next())) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(iterator.next(), otherIterator.next())) {
                     return false;
                 }
             }
@@ -99,7 +99,7 @@ public abstract class ReadOnlyList extends ReadOnlyCollection implements List {
 
         final Iterator iterator = this.iterator();
         while (iterator.hasNext()) {
-            if (com.google.android.material.textfield.k_2.b(iterator.next(), element)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(iterator.next(), element)) {
                 return index;
             }
             ++index;
@@ -115,7 +115,7 @@ public abstract class ReadOnlyList extends ReadOnlyCollection implements List {
         final ListIterator iterator = this.listIterator(this.size());
 
         while (iterator.hasPrevious()) {
-            if (com.google.android.material.textfield.k_2.b(iterator.previous(), element)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(iterator.previous(), element)) {
                 // Walking backwards, the first match is the last occurrence.
                 return iterator.nextIndex();
             }

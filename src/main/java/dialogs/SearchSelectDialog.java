@@ -1,12 +1,13 @@
 package dialogs;
 
 import android.app.Activity;
+import androidx.databinding.DataBindingUtil;
 import android.app.Dialog;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 
-import androidx.appcompat.app.n;
-import androidx.appcompat.app.o_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
@@ -14,8 +15,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.ClickHandler;
-import app.common.ItemClickCallback;
-import app.common.ObservableString;
+import app.callback.ItemClickCallback;
+import binding.ObservableString;
 
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.OptionItem;
@@ -86,10 +87,10 @@ public final class SearchSelectDialog {
     }
 
     private void createDialog(ClickHandler clickHandler, ItemClickCallback callback) {
-        n dialogBuilder = new n((Activity) context);
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder((Activity) context);
 
         ListSelectionBinding __binding = (ListSelectionBinding)
-                androidx.databinding.e_2.c(LayoutInflater.from((Activity) context), R.layout.dialog_search_select, null);
+                androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from((Activity) context), R.layout.dialog_search_select, null, false);
         binding = __binding;
 
         // A fresh mode-2 state object per dialog. The methods below reach it through
@@ -97,7 +98,7 @@ public final class SearchSelectDialog {
         SearchSelectDialog viewModel__ = new SearchSelectDialog();
         viewModel = viewModel__;
 
-        dialogBuilder.setView(((ListSelectionBinding) binding).n);
+        dialogBuilder.setView(((ListSelectionBinding) binding).getRoot());
 
         ListSelectionBinding binding = (ListSelectionBinding) this.binding;
         SearchSelectDialog viewModel = (SearchSelectDialog) this.viewModel;
@@ -108,8 +109,8 @@ public final class SearchSelectDialog {
         synchronized (searchItemBinding) {
             searchItemBinding.mDirtyFlags |= 128L;
         }
-        searchItemBinding.o(364);
-        searchItemBinding.C();
+        searchItemBinding.notifyPropertyChanged(364);
+        searchItemBinding.executePendingBindings();
         ((ListSelectionBinding) this.binding).setSelectionHandler(clickHandler);
         ((ListSelectionBinding) this.binding).setItemClickHandler(callback);
 
@@ -118,8 +119,8 @@ public final class SearchSelectDialog {
 
         // 1 is Window.FEATURE_NO_TITLE. It must be requested before the dialog is first shown.
         sfDialog__.requestWindowFeature(1);
-        ((o_2) searchOrDialog).setCancelable(false);
-        ((o_2) searchOrDialog).setCanceledOnTouchOutside(false);
+        ((AlertDialog) searchOrDialog).setCancelable(false);
+        ((AlertDialog) searchOrDialog).setCanceledOnTouchOutside(false);
 
         ((ObservableString) ((SearchSelectDialog) this.viewModel).searchOrDialog).set("");
     }
@@ -132,10 +133,10 @@ public final class SearchSelectDialog {
         switch (mode) {
 
             case 0:
-                ((o_2) searchOrDialog).dismiss();
+                ((AlertDialog) searchOrDialog).dismiss();
                 return;
             default:
-                ((o_2) searchOrDialog).dismiss();
+                ((AlertDialog) searchOrDialog).dismiss();
                 return;
         }
     }
@@ -148,16 +149,16 @@ public final class SearchSelectDialog {
         switch (mode) {
 
             case 0: {
-                n dialogBuilder = new n((Activity) context);
+                AlertDialog.Builder dialogBuilder = new AlertDialog.Builder((Activity) context);
 
                 ListBinding2 __binding = (ListBinding2)
-                        androidx.databinding.e_2.c(LayoutInflater.from((Activity) context), R.layout.dialog_search_checkbox_select, null);
+                        androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from((Activity) context), R.layout.dialog_search_checkbox_select, null, false);
                 binding = __binding;
 
                 SearchSelectDialog viewModel__ = new SearchSelectDialog();
                 viewModel = viewModel__;
 
-                dialogBuilder.setView(((ListBinding2) binding).n);
+                dialogBuilder.setView(((ListBinding2) binding).getRoot());
 
                 ListBinding2 binding = (ListBinding2) this.binding;
                 SearchSelectDialog viewModel = (SearchSelectDialog) this.viewModel;
@@ -167,8 +168,8 @@ public final class SearchSelectDialog {
                 synchronized (searchBinding) {
                     searchBinding.dirtyFlags |= 128L;
                 }
-                searchBinding.o(364);
-                searchBinding.C();
+                searchBinding.notifyPropertyChanged(364);
+                searchBinding.executePendingBindings();
                 ((ListBinding2) this.binding).setListModel(clickHandler);
                 ((ListBinding2) this.binding).setListListener(callback);
 
@@ -178,8 +179,8 @@ public final class SearchSelectDialog {
                 // Same no-title and non-cancelable setup as createDialog. Back and outside touches
                 // do not close it; only dismiss() does.
                 sfDialog__.requestWindowFeature(1);
-                ((o_2) searchOrDialog).setCancelable(false);
-                ((o_2) searchOrDialog).setCanceledOnTouchOutside(false);
+                ((AlertDialog) searchOrDialog).setCancelable(false);
+                ((AlertDialog) searchOrDialog).setCanceledOnTouchOutside(false);
 
                 ((ObservableString) ((SearchSelectDialog) this.viewModel).searchOrDialog).set("");
                 return;
@@ -201,14 +202,14 @@ public final class SearchSelectDialog {
                 ((ListBinding2) binding).searchField.setOnEditorActionListener(new
                         EditorActionListener(0, this));
                 ((ListBinding2) binding).searchField.addTextChangedListener(new
-                        androidx.appcompat.widget.t2_2(4, this));
+                        SearchTextWatcher(4, this));
                 return;
 
             default:
                 ((ListSelectionBinding) binding).searchField.setOnEditorActionListener(new
                         EditorActionListener(1, this));
                 ((ListSelectionBinding) binding).searchField.addTextChangedListener(new
-                        androidx.appcompat.widget.t2_2(5, this));
+                        SearchTextWatcher(5, this));
                 return;
         }
     }
@@ -329,8 +330,8 @@ public final class SearchSelectDialog {
                 ((ObservableArrayList) ((SearchSelectDialog) viewModel).items).addAll(newItems);
                 items = newItems;
 
-                if (!((o_2) searchOrDialog).isShowing()) {
-                    ((o_2) searchOrDialog).show();
+                if (!((AlertDialog) searchOrDialog).isShowing()) {
+                    ((AlertDialog) searchOrDialog).show();
                 }
                 return;
 
@@ -351,8 +352,8 @@ public final class SearchSelectDialog {
 
                 // Showing is skipped when the dialog is already visible, so repeated calls only
                 // refresh the items.
-                if (!((o_2) searchOrDialog).isShowing()) {
-                    ((o_2) searchOrDialog).show();
+                if (!((AlertDialog) searchOrDialog).isShowing()) {
+                    ((AlertDialog) searchOrDialog).show();
                 }
                 return;
         }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
-import app.callbacks.ClickHandler;
+import app.common.ClickHandler;
 
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.GrievanceItem;
@@ -26,7 +26,7 @@ public final class GrievanceDetailClickHandler implements Observer, ClickHandler
         // other tap is ignored.
         if (v.getId() == R.id.tv_grievance_upload_photo_url && !TextUtils.isEmpty(fragment.binding.urlText.getText()) && !fragment.binding.urlText.getText().equals("-")) {
             // An empty photoUrl is passed on as "" rather than null.
-            fragment.mainActivity.openUrl(!TextUtils.isEmpty((String) fragment.viewModel.photoUrl) ? (String) fragment.viewModel.photoUrl : "");
+            fragment.mainActivity.openUrlInBrowser(!TextUtils.isEmpty((String) fragment.viewModel.photoUrl) ? (String) fragment.viewModel.photoUrl : "");
         }
     }
 
@@ -45,7 +45,7 @@ public final class GrievanceDetailClickHandler implements Observer, ClickHandler
                 listItemBinding5.dirtyFlags |= 0x10L;
             }
             listItemBinding5.notifyPropertyChanged(229);
-            listItemBinding5.requestRebind();
+            listItemBinding5.executePendingBindings();
         }
     }
 

@@ -40,10 +40,10 @@ public class GrievanceDetailFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
-        this.binding = (CardItemBinding5)DataBindingUtil.a(layoutInflater.inflate(R.layout.fragment_grievance_detail, viewGroup, false), R.layout.fragment_grievance_detail);
+        this.binding = (CardItemBinding5)DataBindingUtil.bind(layoutInflater.inflate(R.layout.fragment_grievance_detail, viewGroup, false));
         // A new view model is made each time the view is created, so earlier state does not carry
         // over.
-        this.viewModel = new EmptyStateViewModel((MyApplication)this.j().getApplicationContext(), 1);
+        this.viewModel = new EmptyStateViewModel((MyApplication)this.getActivity().getApplicationContext(), 1);
         final ListItemBinding5 binding = (ListItemBinding5)this.binding;
         binding.adapter = this.viewModel;
         synchronized (binding) {
@@ -52,7 +52,7 @@ public class GrievanceDetailFragment extends BaseFragment {
             binding.dirtyFlags |= 0x80L;
         }
         binding.notifyPropertyChanged(364);
-        binding.requestRebind();
+        binding.executePendingBindings();
         this.binding.setModel(this.clickHandler);
         return this.binding.root;
     }
@@ -75,7 +75,7 @@ public class GrievanceDetailFragment extends BaseFragment {
                 viewModel.errorVisible.set(false);
                 // The subscription goes into disposables; handler 0 takes the result and handler 1
                 // takes the error.
-                viewModel.disposables.add(app.retrofitService.getGrievanceView(hashMap).subscribeOn(RxSchedulers.computationScheduler).observeOn(com.bumptech.glide.manager.e_2.i()).subscribe(new ProfileResultHandler(viewModel, 0), new ProfileResultHandler(viewModel, 1)));
+                viewModel.disposables.add(app.retrofitService.getGrievanceView(hashMap).subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ProfileResultHandler(viewModel, 0), new ProfileResultHandler(viewModel, 1)));
             }
         }
         ((LiveData)this.viewModel.grade).observe(this.getViewLifecycleOwner(), new GrievanceDetailClickHandler(this));

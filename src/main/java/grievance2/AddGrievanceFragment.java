@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.z1_2;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
@@ -35,11 +35,10 @@ public class AddGrievanceFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (SpinnerDialogBinding) e_2.a(inflater.inflate(R.layout.fragment_add_grievance, container, false),
-                R.layout.fragment_add_grievance);
+        binding = (SpinnerDialogBinding) DataBindingUtil.bind(inflater.inflate(R.layout.fragment_add_grievance, container, false));
         // A fresh view model is built on every onCreateView, so form values do not carry over from
         // an earlier view.
-        GrievanceViewModel model = viewModel = new GrievanceViewModel((MyApplication) j().getApplicationContext());
+        GrievanceViewModel model = viewModel = new GrievanceViewModel((MyApplication) getActivity().getApplicationContext());
         GrievanceFormBinding b = (GrievanceFormBinding) binding;
         // Attach the view model to the binding and request a rebind
         b.viewModel = model;
@@ -47,15 +46,15 @@ public class AddGrievanceFragment extends BaseFragment {
             // The bit is set before the rebind, under the binding's lock.
             b.dirtyFlags |= 0x200000L;
         }
-        b.o(364);
-        b.C();
+        b.notifyPropertyChanged(364);
+        b.executePendingBindings();
         binding.setClickHandler(clickListener);
         binding.setItemSelectedListener(pendingAction);
-        return binding.n;
+        return binding.getRoot();
     }
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
 
         GrievanceViewModel model = viewModel;
         SelectionIndex subCategorySelection = model.subCategorySelection;
@@ -67,14 +66,14 @@ public class AddGrievanceFragment extends BaseFragment {
         categorySelection.listener = selectionListener;
         categorySelection.viewId = R.id.spinner_grievance_categories;
 
-        model.resetLiveData.e(t(), new GrievanceListener(this));
+        model.resetLiveData.observe(getViewLifecycleOwner(), new GrievanceListener(this));
 
     }
 
     @Override
-    public final void y(Bundle savedInstanceState) {
-        super.y(savedInstanceState);
-        X(true);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setHasOptionsMenu(true);
     }
 
     @Override

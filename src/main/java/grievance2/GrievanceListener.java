@@ -5,17 +5,17 @@ import android.content.pm.PackageManager;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.core.app.e_2;
-import androidx.lifecycle.z_2;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.Observer;
 
-import binding.ClickHandler;
-import binding.ItemSelectionCallback;
+import app.common.ClickHandler;
+import callbacks.ItemSelectionCallback;
 import binding.ObservableString;
 
 import com.google.android.material.textfield.k_2;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
-import com.nordatec.sag.businesslogic.model.CompetitionItem;
+import com.nordatec.sag.businesslogic.model.CheckableOption;
 import com.nordatec.sag.businesslogic.network.RetrofitInterface;
 import com.nordatec.sag.view.activity.main.ActivityMain;
 
@@ -25,7 +25,7 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 import app.network.BaseResponse;
 import app.util.PrefsConverter;
 import app.util3.AppUtils;
@@ -33,12 +33,13 @@ import app.viewmodel7.BaseViewModel;
 import grievance3.GrievanceCallback;
 import grievance3.GrievanceViewModel;
 import rx.RxSchedulers;
+import app.viewmodel7.ResponseUtils;
 
 /**
  * Serves as click handler, spinner callback and value observer for the add-grievance screen. All
  * state lives in the fragment and its view model, so several instances can share one fragment.
  */
-public final class GrievanceListener implements z_2, ClickHandler, ItemSelectionCallback {
+public final class GrievanceListener implements Observer, ClickHandler, ItemSelectionCallback {
 
     public final AddGrievanceFragment fragment;
 
@@ -81,10 +82,10 @@ public final class GrievanceListener implements z_2, ClickHandler, ItemSelection
             // Every error field is given 0 or false first, so an error left from an earlier tap
             // disappears once its field is fixed.
             model.categoryErrorRes.r(0);
-            model.isRegistered.r(false);
-            model.registrationStep.r(0);
-            model.isSubmitting.r(false);
-            model.retryCount.r(0);
+            model.isRegistered.set(false);
+            model.registrationStep.set(0);
+            model.isSubmitting.set(false);
+            model.retryCount.set(0);
 
             int categoryIndex = model.categorySelection.selectedIndex;
             ObservableString pinCode = model.pinCode;
@@ -101,20 +102,20 @@ public final class GrievanceListener implements z_2, ClickHandler, ItemSelection
                 isValid = false;
                 model.categoryErrorRes.r(R.string.error_select_district);
             }
-            else if (TextUtils.isEmpty(pinCode.t())) {
+            else if (TextUtils.isEmpty(pinCode.get())) {
                 isValid = false;
-                model.isRegistered.r(true);
-                model.registrationStep.r(R.string.error_req_pincode);
+                model.isRegistered.set(true);
+                model.registrationStep.set(R.string.error_req_pincode);
             }
-            else if (!AppUtils.isSixDigits(pinCode.t())){
+            else if (!AppUtils.isSixDigits(pinCode.get())){
                 isValid = false;
-                model.isRegistered.r(true);
-                model.registrationStep.r(R.string.error_invalid_pin_code);
+                model.isRegistered.set(true);
+                model.registrationStep.set(R.string.error_invalid_pin_code);
             }
-            else if (TextUtils.isEmpty(address.t())) {
+            else if (TextUtils.isEmpty(address.get())) {
                 isValid = false;
-                model.isSubmitting.r(true);
-                model.retryCount.r(R.string.error_req_address);
+                model.isSubmitting.set(true);
+                model.retryCount.set(R.string.error_req_address);
             }
 
             if (isValid) {
@@ -132,7 +133,7 @@ public final class GrievanceListener implements z_2, ClickHandler, ItemSelection
 
                 // The photo is attached only when both conditions hold. Otherwise filePart stays
                 // null and is passed as null to addGrievance.
-                if (model.isEmptyGrievance.b && k_2.i(model.photoFile)) {
+                if (model.isEmptyGrievance.get() && k_2.i(model.photoFile)) {
                     RequestBody uploadFile = RequestBody.create(MediaType.parse("multipart/form-data"), model.photoFile);
                     filePart = MultipartBody.Part.createFormData("upload_file", model.photoFile.getName(), uploadFile);
                 }
@@ -145,22 +146,22 @@ public final class GrievanceListener implements z_2, ClickHandler, ItemSelection
                 // Every text value except deviceId is encrypted with deviceId2. deviceId itself
                 // goes out as plain text.
                 RequestBody userId = BaseViewModel.createTextBody(AppUtils.encryptText(String.valueOf(prefs.getStringPref(R.string.prefUserId)), deviceId2));
-                RequestBody accessToken = org.apache.commons.codec.binary.a_2.o(prefs, R.string.prefUserToken, deviceId2);
+                RequestBody accessToken = ResponseUtils.createTokenBody(prefs, R.string.prefUserToken, deviceId2);
                 RequestBody deviceId = BaseViewModel.createTextBody(deviceId2);
-                RequestBody categoryId = BaseViewModel.createTextBody(AppUtils.encryptText(String.valueOf(((CompetitionItem) model.categories.get(model.categorySelection.selectedIndex)).getId()), deviceId2));
-                RequestBody subCategoryId = BaseViewModel.createTextBody(AppUtils.encryptText(String.valueOf(((CompetitionItem) model.subCategories.get(model.subCategorySelection.selectedIndex)).getId()), deviceId2));
-                RequestBody grievanceDescription = BaseViewModel.createTextBody(AppUtils.encryptText(model.searchQuery.t(), deviceId2));
-                RequestBody grievanceAddress = BaseViewModel.createTextBody(AppUtils.encryptText(address.t(), deviceId2));
-                RequestBody grievancePincode = BaseViewModel.createTextBody(AppUtils.encryptText(pinCode.t(), deviceId2));
+                RequestBody categoryId = BaseViewModel.createTextBody(AppUtils.encryptText(String.valueOf(((CheckableOption) model.categories.get(model.categorySelection.selectedIndex)).getId()), deviceId2));
+                RequestBody subCategoryId = BaseViewModel.createTextBody(AppUtils.encryptText(String.valueOf(((CheckableOption) model.subCategories.get(model.subCategorySelection.selectedIndex)).getId()), deviceId2));
+                RequestBody grievanceDescription = BaseViewModel.createTextBody(AppUtils.encryptText(model.searchQuery.get(), deviceId2));
+                RequestBody grievanceAddress = BaseViewModel.createTextBody(AppUtils.encryptText(address.get(), deviceId2));
+                RequestBody grievancePincode = BaseViewModel.createTextBody(AppUtils.encryptText(pinCode.get(), deviceId2));
                 Single<BaseResponse> result = service.addGrievance(userId, accessToken, deviceId, categoryId, subCategoryId, grievanceDescription, grievanceAddress, grievancePincode, filePart);
 
                 // With RxJava's two-argument subscribe, the callback built with 2 receives the
                 // response and the one built with 3 receives the error.
                 Disposable subscribe = result
                         .subscribeOn(RxSchedulers.computationScheduler)
-                        .observeOn(com.bumptech.glide.manager.e_2.i())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe(new GrievanceCallback(model, 2), new GrievanceCallback(model, 3));
-                model.disposables.a(subscribe);
+                model.disposables.add(subscribe);
             }
         } else if (v.getId() == R.id.txt_upload_photo || v.getId() == R.id.textview_no_file_selected) {
 
@@ -172,7 +173,7 @@ public final class GrievanceListener implements z_2, ClickHandler, ItemSelection
             activityMain.maxFileSize = 7 * 1024;
             // Read storage permission is requested, with code 107, only when it is not yet
             // granted.
-            if (e_2.a(activityMain, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)
+            if (ContextCompat.checkSelfPermission(activityMain, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)
             {
                 activityMain.requestStoragePermission(107, activityMain.getResources().getString(R.string.request_read_storage_permission));
             }
@@ -181,7 +182,7 @@ public final class GrievanceListener implements z_2, ClickHandler, ItemSelection
     }
 
     @Override
-    public void u(Object value) {
+    public void onChanged(Object value) {
 
         // The value itself is ignored. The refresh flag is set before onBackPressed, so it is
         // already true when navigation back begins.

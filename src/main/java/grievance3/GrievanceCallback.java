@@ -6,11 +6,12 @@ import app.network.BaseResponse;
 
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.CategoryFilterResponse;
-import com.nordatec.sag.businesslogic.model.CompetitionItem;
+import com.nordatec.sag.businesslogic.model.CheckableOption;
 
 import functional.Consumer2;
 
 import java.util.List;
+import app.viewmodel7.ResponseUtils;
 
 /**
  * Rx consumer for the grievance screen. type picks the branch: 0 handles the master-data response,
@@ -45,10 +46,10 @@ public final class GrievanceCallback implements Consumer2 {
                         // the server items.
                         if (response.getCategories() != null && response.getCategories().size() > 0) {
                             vm.categories.clear();
-                            for (CompetitionItem item : (List<CompetitionItem>) response.getCategories()) {
-                                org.apache.commons.codec.binary.a_2.w(item, str, str);
+                            for (CheckableOption item : (List<CheckableOption>) response.getCategories()) {
+                                ResponseUtils.decryptOption(item, str, str);
                             }
-                            CompetitionItem competitionItem1 = new CompetitionItem();
+                            CheckableOption competitionItem1 = new CheckableOption();
                             competitionItem1.setId("0");
                             competitionItem1.setValue(app.getString(R.string.text_select));
                             vm.categories.add(competitionItem1);
@@ -56,10 +57,10 @@ public final class GrievanceCallback implements Consumer2 {
                         }
                         if (response.getDistrict() != null && response.getDistrict().size() > 0) {
                             vm.subCategories.clear();
-                            for (CompetitionItem item2 : (List<CompetitionItem>) response.getDistrict()) {
-                                org.apache.commons.codec.binary.a_2.w(item2, str, str);
+                            for (CheckableOption item2 : (List<CheckableOption>) response.getDistrict()) {
+                                ResponseUtils.decryptOption(item2, str, str);
                             }
-                            CompetitionItem competitionItem2 = new CompetitionItem();
+                            CheckableOption competitionItem2 = new CheckableOption();
                             competitionItem2.setId("0");
                             competitionItem2.setValue(app.getString(R.string.text_select));
                             vm.subCategories.add(competitionItem2);
@@ -90,7 +91,7 @@ public final class GrievanceCallback implements Consumer2 {
                     String resultflag = baseResponse.getResultflag();
                     if (resultflag.equals("1")) {
                         // Only flag "1" posts to resetLiveData, and the value posted is null.
-                        vm.resetLiveData.h(null);
+                        vm.resetLiveData.setValue(null);
                         vm.errorText.set(baseResponse.getMessage());
                         vm.contentVisible.set(false);
                         return;

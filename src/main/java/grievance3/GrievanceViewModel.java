@@ -11,7 +11,7 @@ import app.util3.AppUtils;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
 
-import observable.ObservableString;
+import binding.ObservableString;
 
 import params.MapUtils;
 import rx.RxSchedulers;
@@ -68,7 +68,7 @@ public final class GrievanceViewModel extends GrievanceListViewModel {
             contentVisible.set(true);
             // Subscribes on the background scheduler and delivers on the scheduler from e_2.i().
             // Both consumers share this view model. The subscription is kept in disposables.
-            disposables.add(app.retrofitService.getGrievanceMaster(translateParams).subscribeOn(RxSchedulers.background).observeOn(com.bumptech.glide.manager.e_2.i()).subscribe(new GrievanceCallback(this, 0), new GrievanceCallback(this, 1)));
+            disposables.add(app.retrofitService.getGrievanceMaster(translateParams).subscribeOn(RxSchedulers.background).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new GrievanceCallback(this, 0), new GrievanceCallback(this, 1)));
         }
     }
 }

@@ -1,8 +1,9 @@
 package j9;
 
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 /**
  * Two-slot holder; once slot 0 holds DISPOSED the whole holder reports disposed.
@@ -20,7 +21,7 @@ public final class a_2 extends AtomicReferenceArray implements Disposable {
         // compare-and-set.
         do {
             get = (Disposable) get(index);
-            if (get == c_2.DISPOSED) {
+            if (get == DisposableHelper.DISPOSED) {
                 newDisposable.dispose();
                 return false;
             }
@@ -34,14 +35,14 @@ public final class a_2 extends AtomicReferenceArray implements Disposable {
     @Override
     public final void dispose() {
 
-        if (get(0) != c_2.DISPOSED) {
+        if (get(0) != DisposableHelper.DISPOSED) {
             int length = length();
             for (int i = 0; i < length; i++) {
-                if (((Disposable) get(i)) != c_2.DISPOSED) {
+                if (((Disposable) get(i)) != DisposableHelper.DISPOSED) {
                     // Each slot is swapped to DISPOSED before disposing its old value, so no value
                     // is disposed twice.
-                    Disposable getAndSet = (Disposable) getAndSet(i, c_2.DISPOSED);
-                    if (getAndSet != c_2.DISPOSED && getAndSet != null) {
+                    Disposable getAndSet = (Disposable) getAndSet(i, DisposableHelper.DISPOSED);
+                    if (getAndSet != DisposableHelper.DISPOSED && getAndSet != null) {
                         getAndSet.dispose();
                     }
                 }
@@ -51,6 +52,6 @@ public final class a_2 extends AtomicReferenceArray implements Disposable {
 
     @Override
     public final boolean isDisposed() {
-        return get(0) == c_2.DISPOSED;
+        return get(0) == DisposableHelper.DISPOSED;
     }
 }

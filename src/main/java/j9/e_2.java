@@ -1,6 +1,6 @@
 package j9;
 
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Callback that receives one Disposable.

@@ -1,8 +1,9 @@
 package j9;
 
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 /**
  * Single-slot holder; disposal and the disposed check are both delegated to c_2.
@@ -19,11 +20,11 @@ public final class f_2 extends AtomicReference implements Disposable {
 
     @Override
     public final void dispose() {
-        c_2.a(this);
+        DisposableHelper.dispose(this);
     }
 
     @Override
     public final boolean isDisposed() {
-        return c_2.b((Disposable) get());
+        return DisposableHelper.isDisposed((Disposable) get());
     }
 }

@@ -208,134 +208,134 @@ class ProfileResponseConsumer
 								imgPath = result.playerData.uploadPhoto;
 							}
 
-							viewModel.photoUrl.r(imgPath);
+							viewModel.photoUrl.set(imgPath);
 
 							if(!TextUtils.isEmpty(result.playerData.firstName))
 							{
 								// The name is the title's current observable value, a space, then
 								// firstName. An empty firstName leaves the whole name "".
-								checkFullName = viewModel.title.t()+" "+result.playerData.firstName;
+								checkFullName = viewModel.title.get()+" "+result.playerData.firstName;
 							}
 
-							viewModel.fullName.r( checkFullName );
+							viewModel.fullName.set( checkFullName );
 
 							if(!TextUtils.isEmpty(result.playerData.sportsTitle))
 							{
 								sportName = result.playerData.sportsTitle;
 							}
 
-							viewModel.sportsTitle.r( sportName );
+							viewModel.sportsTitle.set( sportName );
 
 							if(!TextUtils.isEmpty(result.playerData.referenceNumber))
 							{
 								reference = result.playerData.referenceNumber;
 							}
-							viewModel.referenceNumber.r( reference );
+							viewModel.referenceNumber.set( reference );
 
 							if(!TextUtils.isEmpty(result.playerData.title))
 							{
 								checkTitle = result.playerData.title;
 							}
 
-							viewModel.title.r( checkTitle );
+							viewModel.title.set( checkTitle );
 
 							if(!TextUtils.isEmpty(result.playerData.dateOfBirth))
 							{
 								checkDdob = result.playerData.dateOfBirth;
 							}
 
-							viewModel.dateOfBirth.r( checkDdob );
+							viewModel.dateOfBirth.set( checkDdob );
 
 							if(!TextUtils.isEmpty(result.playerData.gender))
 							{
 								checkGender = result.playerData.gender;
 							}
 
-							viewModel.gender.r( checkGender );
+							viewModel.gender.set( checkGender );
 
 							if(!TextUtils.isEmpty(result.playerData.email))
 							{
 								checkEmail = result.playerData.email;
 							}
 
-							viewModel.email.r( checkEmail );
+							viewModel.email.set( checkEmail );
 
 							if(!TextUtils.isEmpty(result.playerData.userCategory))
 							{
 								checkCategory = result.playerData.userCategory;
 							}
 
-							viewModel.userCategory.r( checkCategory );
+							viewModel.userCategory.set( checkCategory );
 
 							if(!TextUtils.isEmpty(result.playerData.mobileNumber))
 							{
 								checkMobile = result.playerData.mobileNumber;
 							}
 
-							viewModel.mobileNumber.r( checkMobile );
+							viewModel.mobileNumber.set( checkMobile );
 
 							if(!TextUtils.isEmpty(result.playerData.address))
 							{
 								checkAddress = result.playerData.address;
 							}
 
-							viewModel.address.r( checkAddress );
+							viewModel.address.set( checkAddress );
 
 							if(!TextUtils.isEmpty(result.playerData.atelicCategory))
 							{
 								checkAtelicCategory = result.playerData.atelicCategory;
 							}
 
-							viewModel.atelicCategory.r( checkAtelicCategory );
+							viewModel.atelicCategory.set( checkAtelicCategory );
 
 							if(!TextUtils.isEmpty(result.data.getAppliedAward()))
 							{
 								checkAppliedAward = result.data.getAppliedAward();
 							}
 
-							viewModel.achievementTitle.r( checkAppliedAward );
+							viewModel.achievementTitle.set( checkAppliedAward );
 
 							if(!TextUtils.isEmpty(result.data.getNameOfAssociation()))
 							{
 								checkDocYear = result.data.getNameOfAssociation();
 							}
 
-							viewModel.achievementYear.r( checkDocYear );
+							viewModel.achievementYear.set( checkDocYear );
 
 							if(!TextUtils.isEmpty(result.data.getAddressOfAssociation()))
 							{
 								checkAssociation = result.data.getAddressOfAssociation();
 							}
 
-							viewModel.achievementDoc.r( checkAssociation );
+							viewModel.achievementDoc.set( checkAssociation );
 
 							if(!TextUtils.isEmpty(result.data.getFatherName()))
 							{
 								checkAchId = result.data.getFatherName();
 							}
 
-							viewModel.achievementId.r( checkAchId );
+							viewModel.achievementId.set( checkAchId );
 
 							if(!TextUtils.isEmpty(result.data.getFathersAddress()))
 							{
 								checkNationalDoc = result.data.getFathersAddress();
 							}
 
-							viewModel.nationalDoc.r( checkNationalDoc );
+							viewModel.nationalDoc.set( checkNationalDoc );
 
 							if(!TextUtils.isEmpty(result.data.getPermanentMailingAddress()))
 							{
 								checkStateDoc = result.data.getPermanentMailingAddress();
 							}
 
-							viewModel.stateDoc.r( checkStateDoc );
+							viewModel.stateDoc.set( checkStateDoc );
 
 							if(!TextUtils.isEmpty(result.data.getMsDistrictsId()))
 							{
 								checkDistId = result.data.getMsDistrictsId();
 							}
 
-							viewModel.msDistrictsId.r( checkDistId );
+							viewModel.msDistrictsId.set( checkDistId );
 
 
 							if(!TextUtils.isEmpty(result.data.bankDetails.bankName))
@@ -343,14 +343,14 @@ class ProfileResponseConsumer
 								checkBankName = result.data.bankDetails.bankName;
 							}
 
-							viewModel.bankName.r( checkBankName );
+							viewModel.bankName.set( checkBankName );
 
 							if(!TextUtils.isEmpty(result.data.bankDetails.branch))
 							{
 								checkBranch = result.data.bankDetails.branch;
 							}
 
-							viewModel.branch.r( checkBranch );
+							viewModel.branch.set( checkBranch );
 
 
 							if(!TextUtils.isEmpty(result.data.bankDetails.accountName))
@@ -358,21 +358,21 @@ class ProfileResponseConsumer
 								checkAccountName = result.data.bankDetails.accountName;
 							}
 
-							viewModel.accountName.r( checkAccountName );
+							viewModel.accountName.set( checkAccountName );
 
 							if(!TextUtils.isEmpty(result.data.bankDetails.accountNo))
 							{
 								checkAccountNo = result.data.bankDetails.accountNo;
 							}
 
-							viewModel.accountNo.r( checkAccountNo );
+							viewModel.accountNo.set( checkAccountNo );
 
 							if(!TextUtils.isEmpty(result.data.bankDetails.ifscCode))
 							{
 								checkIfsc = result.data.bankDetails.ifscCode;
 							}
 
-							viewModel.ifscCode.r( checkIfsc );
+							viewModel.ifscCode.set( checkIfsc );
 
 							// checking is null or not achievements list
 
@@ -420,18 +420,18 @@ class ProfileResponseConsumer
 								checkDomicile1 = result.data.getDomicileCertificate();
 							}
 
-							viewModel.displayName.r( checkDomicile1 );
+							viewModel.displayName.set( checkDomicile1 );
 
 							if(!TextUtils.isEmpty(result.data.getLetterOfRecommendation()))
 							{
 								checkRecommendation1 = result.data.getLetterOfRecommendation();
 							}
 
-							viewModel.message.r( checkRecommendation1 );
+							viewModel.message.set( checkRecommendation1 );
 
 							// Raised only after every field and list is set, so observers see
 							// complete data.
-							viewModel.successEvent.h( true );
+							viewModel.successEvent.setValue( true );
 						}
 						else
 						{
@@ -440,7 +440,7 @@ class ProfileResponseConsumer
 							if(result.resultflag.equalsIgnoreCase("2"))
 							{
 								String msg_= result.message;
-								viewModel.errorText.r(msg_);
+								viewModel.errorText.set(msg_);
 							}
 							else
 							{

@@ -1,10 +1,10 @@
 package profile;
 
 import androidx.databinding.ObservableBoolean;
-import androidx.databinding.k_2;
-import androidx.lifecycle.y_2;
+import androidx.databinding.ObservableArrayList;
+import androidx.lifecycle.MutableLiveData;
 
-import observable.ObservableString;
+import binding.ObservableString;
 
 import com.nordatec.sag.MyApplication;
 
@@ -99,17 +99,17 @@ class ProfileViewModel
 		/**
 		 * Filled by ProfileResponseConsumer through addAll on each successful response.
 		 */
-		public final k_2
-			certificates = new k_2();
+		public final ObservableArrayList
+			certificates = new ObservableArrayList();
 
-		public final k_2
-			nationalAchievements = new k_2();
+		public final ObservableArrayList
+			nationalAchievements = new ObservableArrayList();
 
-		public final k_2
-			stateAchievements = new k_2();
+		public final ObservableArrayList
+			stateAchievements = new ObservableArrayList();
 
-		public final k_2
-			sportsAchievements = new k_2();
+		public final ObservableArrayList
+			sportsAchievements = new ObservableArrayList();
 
 		public final
 		ObservableString
@@ -124,8 +124,8 @@ class ProfileViewModel
 		 * Receives h(true) only at the end of a successful profile load.
 		 */
 		public final
-		y_2
-			successEvent = new y_2();
+		MutableLiveData
+			successEvent = new MutableLiveData();
 
 		// Key passed to AppUtils.decryptText for the profile fields.
 		public final
@@ -159,7 +159,7 @@ class ProfileViewModel
 			// The selected tab takes flag and the others are set false. For example, (3, true)
 			// leaves only tab3 on, while (3, false) or a value outside 1 to 4 turns all four off.
 			tab1Active
-					.r(
+					.set(
 
 							selectedTab == 1
 									?
@@ -167,7 +167,7 @@ class ProfileViewModel
 									:
 									false );
 			tab2Active
-					.r(
+					.set(
 
 							selectedTab== 2
 									?
@@ -175,7 +175,7 @@ class ProfileViewModel
 									:
 									false );
 			tab3Active
-					.r(
+					.set(
 
 							selectedTab== 3
 									?
@@ -184,7 +184,7 @@ class ProfileViewModel
 									false );
 
 			tab4Active
-					.r(
+					.set(
 
 							selectedTab== 4
 									?

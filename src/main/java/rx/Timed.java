@@ -22,7 +22,7 @@ public final class Timed {
         if (obj instanceof Timed) {
             Timed timed = (Timed) obj;
             // Equal only when value, time and unit all match.
-            return com.bumptech.glide.c_2.x(this.value, timed.value) && this.time == timed.time && com.bumptech.glide.c_2.x(this.unit, timed.unit);
+            return io.reactivex.internal.functions.ObjectHelper.equals(this.value, timed.value) && this.time == timed.time && io.reactivex.internal.functions.ObjectHelper.equals(this.unit, timed.unit);
         }
         return false;
     }

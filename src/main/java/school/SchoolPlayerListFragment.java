@@ -18,7 +18,7 @@ import app.ui.click.BaseFragment;
 import app.viewmodel7.HomeViewModel;
 import app.binding2.RecyclerListBinding3;
 import app.binding2.RefreshListBinding;
-import app.callbacks.ObservableString;
+import binding.ObservableString;
 
 import dialog.AchievementsDialog;
 
@@ -42,9 +42,9 @@ public class SchoolPlayerListFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
-        this.binding = (RecyclerListBinding3)DataBindingUtil.a(layoutInflater.inflate(com.nordatec.sag.R.layout.fragment_school_player_list, viewGroup, false), com.nordatec.sag.R.layout.fragment_school_player_list);
+        this.binding = (RecyclerListBinding3)DataBindingUtil.bind(layoutInflater.inflate(com.nordatec.sag.R.layout.fragment_school_player_list, viewGroup, false));
         // Created with the view, but bound only in onResume.
-        this.viewModel = new HomeViewModel((MyApplication)this.R().getApplicationContext(), 1);
+        this.viewModel = new HomeViewModel((MyApplication)this.requireActivity().getApplicationContext(), 1);
         return this.binding.root;
     }
 
@@ -58,7 +58,7 @@ public class SchoolPlayerListFragment extends BaseFragment {
             binding.dirtyFlags |= 0x400L;
         }
         binding.notifyPropertyChanged(364);
-        binding.requestRebind();
+        binding.executePendingBindings();
         this.binding.setViewModel(this.clickListener);
         // showHeader drives the layout's loading flag.
         this.binding.setLoading(this.showHeader);

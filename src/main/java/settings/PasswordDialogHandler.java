@@ -14,8 +14,8 @@ import com.nordatec.sag.R;
 
 import app.binding2.BaseDialogBinding;
 import app.binding2.ChangePasswordBinding;
-import common.ClickHandler;
-import common.ObservableString;
+import app.common.ClickHandler;
+import binding.ObservableString;
 import app.viewmodel7.ProfileFormViewModel;
 
 /**
@@ -42,8 +42,8 @@ public final class PasswordDialogHandler implements ClickHandler, Observer {
             ViewGroup container = fragment.binding.relativeContainer;
             AlertDialog.Builder builder = new AlertDialog.Builder(container.getContext());
             LayoutInflater from = LayoutInflater.from(fragment.binding.relativeContainer.getContext());
-            BaseDialogBinding dialogBinding = (BaseDialogBinding) DataBindingUtil.c(from, R.layout.dialog_change_password, fragment.binding.relativeContainer);
-            builder.setView(dialogBinding.n);
+            BaseDialogBinding dialogBinding = (BaseDialogBinding) DataBindingUtil.inflate(from, R.layout.dialog_change_password, fragment.binding.relativeContainer, false);
+            builder.setView(dialogBinding.getRoot());
             // Hand the view model to the dialog binding and schedule a rebind
             ChangePasswordBinding dialogBindingImpl = (ChangePasswordBinding) dialogBinding;
             dialogBindingImpl.mViewModel = fragment.viewModel;
@@ -51,12 +51,12 @@ public final class PasswordDialogHandler implements ClickHandler, Observer {
                 dialogBindingImpl.mDirtyFlags |= 0x2000L;
             }
             dialogBindingImpl.notifyPropertyChanged(364);
-            dialogBindingImpl.C();
+            dialogBindingImpl.executePendingBindings();
             // Dialog clicks go to the same fragment handler, so imgClose in the dialog reaches the
             // dismiss branch below.
             dialogBinding.setViewModel(fragment.clickHandler);
-            ((LiveData) fragment.viewModel.passwordErrorMessage).observe(fragment.t(), new PasswordDialogHandler(fragment, 1));
-            ((LiveData) fragment.viewModel.passwordUpdated).observe(fragment.t(), new PasswordDialogHandler(fragment, 2));
+            ((LiveData) fragment.viewModel.passwordErrorMessage).observe(fragment.getViewLifecycleOwner(), new PasswordDialogHandler(fragment, 1));
+            ((LiveData) fragment.viewModel.passwordUpdated).observe(fragment.getViewLifecycleOwner(), new PasswordDialogHandler(fragment, 2));
             fragment.passwordDialog = builder.create();
 
             // The window feature has to be requested before show().

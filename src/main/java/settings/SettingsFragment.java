@@ -1,13 +1,14 @@
 package settings;
 
 import android.os.Bundle;
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
@@ -36,8 +37,8 @@ public class SettingsFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        binding = (CardLayoutBinding) t_2.w(inflater, R.layout.fragment_settings, null, null);
-        viewModel = new ProfileFormViewModel((MyApplication) j().getApplicationContext(), 0);
+        binding = (CardLayoutBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_settings, null, false);
+        viewModel = new ProfileFormViewModel((MyApplication) getActivity().getApplicationContext(), 0);
         // Hand the view model to the binding and schedule a rebind
         SettingsChangeLangBinding bindingImpl = (SettingsChangeLangBinding) binding;
         bindingImpl.mViewModel = viewModel;
@@ -45,7 +46,7 @@ public class SettingsFragment extends BaseFragment {
             bindingImpl.mDirtyFlags |= 0x20L;
         }
         bindingImpl.notifyPropertyChanged(364);
-        bindingImpl.C();
+        bindingImpl.executePendingBindings();
         binding.setModel(clickHandler);
         isEnglish = false;
         // Spinner position 0 is English and position 1 is Gujarati; the selection below maps the
@@ -56,7 +57,7 @@ public class SettingsFragment extends BaseFragment {
         dataAdapter.setDropDownViewResource(R.layout.simple_language_dropdown_item);
         // The saved locale defaults to "en". Only "gu", in any letter case, selects Gujarati; any
         // other value shows English.
-        saveLang = viewModel.prefs.getString(R.string.prefUserLocale, "en");
+        saveLang = viewModel.prefs.getStringPref(R.string.prefUserLocale, "en");
         binding.spinner.setAdapter(dataAdapter);
         if (saveLang.equalsIgnoreCase("gu")) {
             binding.spinner.setSelection(1);
@@ -65,13 +66,13 @@ public class SettingsFragment extends BaseFragment {
         }
         binding.spinner.setOnItemSelectedListener(new SpinnerItemSelectedListener(2, this));
 
-        return binding.n;
+        return binding.getRoot();
     }
 
     @Override
-    public final void onViewCreated() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // The options for logged-in users are shown only when the login preference is true.
-        if (viewModel.prefs.getBoolean(R.string.prefIsUserLogIn)) {
+        if (viewModel.prefs.getBooleanPref(R.string.prefIsUserLogIn)) {
             binding.loggedInView.setVisibility(View.VISIBLE);
         } else {
             binding.loggedInView.setVisibility(View.GONE);

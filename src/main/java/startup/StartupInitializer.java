@@ -6,7 +6,6 @@ import android.os.Trace;
 
 import androidx.fragment.app.p_2;
 
-import com.bumptech.glide.d_2;
 import com.nordatec.sag.R;
 
 import java.util.HashMap;
@@ -72,7 +71,7 @@ public final class StartupInitializer {
   */
  public final Object initializeComponent(Class<?> component, HashSet<Class<?>> inProgress) {
   Object instance;
-  boolean tracing = d_2.B();
+  boolean tracing = androidx.tracing.Trace.isEnabled();
   // the section is ended whether or not it was begun
   try {
    if (tracing)

@@ -2,7 +2,7 @@ package swipe;
 
 import android.view.View;
 
-import androidx.core.view.d0_2;
+import androidx.core.view.ViewCompat;
 import androidx.core.view.y0_2;
 
 import com.google.android.material.behavior.SwipeDismissBehavior;
@@ -52,7 +52,7 @@ class SettleRunnable
 				WeakHashMap
 				m = y0_2.a;
 
-				d0_2.m( view, this );
+				ViewCompat.postOnAnimation( view, this );
 			}
 			else
 			if( dismiss )

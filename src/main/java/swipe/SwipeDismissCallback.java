@@ -3,8 +3,7 @@ package swipe;
 import android.view.View;
 import android.view.ViewParent;
 
-import androidx.core.view.d0_2;
-import androidx.core.view.e0_2;
+import androidx.core.view.ViewCompat;
 import androidx.core.view.y0_2;
 
 import com.bumptech.glide.d_2;
@@ -245,7 +244,7 @@ class SwipeDismissCallback
 				final
 				int
 				layoutDir =
-					e0_2.d( child );
+					ViewCompat.getLayoutDirection( child );
 
 				// && binds tighter than ||. This reads as e==2, or e==0 with its direction, or
 				// e==1 with the mirrored direction. Any other e never dismisses on a fling.
@@ -340,7 +339,7 @@ class SwipeDismissCallback
 				WeakHashMap
 				m = y0_2.a;
 
-				d0_2.m( child, r );
+				ViewCompat.postOnAnimation( child, r );
 			}
 			else
 			if( dismiss )
@@ -373,7 +372,7 @@ class SwipeDismissCallback
 			final
 			int
 			layoutDir =
-				e0_2.d( child );
+				ViewCompat.getLayoutDirection( child );
 
 			int
 			minLeft,

@@ -74,11 +74,11 @@ public final class AchievementListConsumer implements Consumer2 {
                         AchievementViewModel viewModel = this.viewModel;
                         ObservableArrayList<CheckableOption> subscriptions = viewModel.subscriptions;
                         subscriptions.clear();
-                        viewModel.errorEvent.h(subscriptions);
+                        viewModel.errorEvent.setValue(subscriptions);
                         for (CheckableOption checkableOption : response.getDataList()) {
                             // Decrypted before adding, so subscriptions never holds an item that
                             // has not been decrypted.
-                            CheckableOption.decrypt(checkableOption, this.key);
+                            CheckableOption.cleanFields(checkableOption, this.key);
                             subscriptions.add(checkableOption);
                         }
                         // The restore runs only after subscriptions has been refilled, because the

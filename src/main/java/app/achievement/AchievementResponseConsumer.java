@@ -8,16 +8,16 @@ import com.bumptech.glide.load.engine.m_2;
 import com.nordatec.sag.businesslogic.model.CheckableOption;
 import com.nordatec.sag.businesslogic.model.CodeTitleItem;
 import com.nordatec.sag.businesslogic.model.OptionItem;
-import com.nordatec.sag.businesslogic.model.SchemeApplicationForm;
+import com.nordatec.sag.businesslogic.model.GalleryResponse;
 
 import functional.Consumer2;
 
 import java.util.List;
 import java.util.Objects;
 
-import org.apache.commons.codec.binary.a_2;
 
 import app.util3.AppUtils;
+import app.viewmodel7.ResponseUtils;
 
 /**
  * Callback bound to one AchievementViewModel. The type fixed at construction picks the branch of
@@ -29,7 +29,7 @@ public final class AchievementResponseConsumer implements Consumer2 {
     public final AchievementViewModel viewModel;
 
     /**
-     * With type 0, accept must receive a SchemeApplicationForm. Any other type expects a
+     * With type 0, accept must receive a GalleryResponse. Any other type expects a
      * Throwable. Passing the wrong kind fails the cast with a ClassCastException.
      */
     public AchievementResponseConsumer(AchievementViewModel viewModel, int type) {
@@ -43,7 +43,7 @@ public final class AchievementResponseConsumer implements Consumer2 {
         // request is dismissed on each outcome that returns normally.
         switch (this.type) {
             case 0: {
-                SchemeApplicationForm response = (SchemeApplicationForm) obj;
+                GalleryResponse response = (GalleryResponse) obj;
                 AchievementViewModel viewModel = this.viewModel;
                 // A null form takes the error path with empty text. Only a non-null form reaches
                 // the result-flag check.
@@ -73,48 +73,48 @@ public final class AchievementResponseConsumer implements Consumer2 {
                             // errorEvent.h is given the list after it is cleared and before it is
                             // refilled. Moving this call after addAll would hand it a filled list
                             // instead of an empty one.
-                            viewModel.errorEvent.h(internationalCompetitions);
+                            viewModel.errorEvent.setValue(internationalCompetitions);
                             for (CheckableOption checkableOption : response.getInternationalCompetitionList()) {
                                 // Checkable options go through a_2.w with the device id, while
                                 // plain option items use m_2.r. Keep each list with the call that
                                 // matches its item type.
-                                a_2.w(checkableOption, viewModel.deviceId, viewModel.deviceId);
+                                ResponseUtils.decryptOption(checkableOption, viewModel.deviceId, viewModel.deviceId);
                             }
                             internationalCompetitions.addAll(response.getInternationalCompetitionList());
                         }
                         if (response.getNationalCompetitionList() != null && response.getNationalCompetitionList().size() > 0) {
                             ObservableArrayList<CheckableOption> nationalCompetitions = viewModel.nationalCompetitions;
                             nationalCompetitions.clear();
-                            viewModel.errorEvent.h(nationalCompetitions);
+                            viewModel.errorEvent.setValue(nationalCompetitions);
                             for (CheckableOption checkableOption : response.getNationalCompetitionList()) {
-                                a_2.w(checkableOption, viewModel.deviceId, viewModel.deviceId);
+                                ResponseUtils.decryptOption(checkableOption, viewModel.deviceId, viewModel.deviceId);
                             }
                             nationalCompetitions.addAll(response.getNationalCompetitionList());
                         }
                         if (response.getNationalMedalList() != null && response.getNationalMedalList().size() > 0) {
                             ObservableArrayList<CheckableOption> nationalMedals = viewModel.nationalMedals;
                             nationalMedals.clear();
-                            viewModel.errorEvent.h(nationalMedals);
+                            viewModel.errorEvent.setValue(nationalMedals);
                             for (CheckableOption checkableOption : response.getNationalMedalList()) {
-                                a_2.w(checkableOption, viewModel.deviceId, viewModel.deviceId);
+                                ResponseUtils.decryptOption(checkableOption, viewModel.deviceId, viewModel.deviceId);
                             }
                             nationalMedals.addAll(response.getNationalMedalList());
                         }
                         if (response.getInternationalMedalList() != null && response.getInternationalMedalList().size() > 0) {
                             ObservableArrayList<CheckableOption> internationalMedals = viewModel.internationalMedals;
                             internationalMedals.clear();
-                            viewModel.errorEvent.h(internationalMedals);
+                            viewModel.errorEvent.setValue(internationalMedals);
                             for (CheckableOption checkableOption : response.getInternationalMedalList()) {
-                                a_2.w(checkableOption, viewModel.deviceId, viewModel.deviceId);
+                                ResponseUtils.decryptOption(checkableOption, viewModel.deviceId, viewModel.deviceId);
                             }
                             internationalMedals.addAll(response.getInternationalMedalList());
                         }
                         if (response.getNationalCategoryList() != null && response.getNationalCategoryList().size() > 0) {
                             ObservableArrayList<CheckableOption> nationalCategories = viewModel.nationalCategories;
                             nationalCategories.clear();
-                            viewModel.errorEvent.h(nationalCategories);
+                            viewModel.errorEvent.setValue(nationalCategories);
                             for (CheckableOption checkableOption : response.getNationalCategoryList()) {
-                                a_2.w(checkableOption, viewModel.deviceId, viewModel.deviceId);
+                                ResponseUtils.decryptOption(checkableOption, viewModel.deviceId, viewModel.deviceId);
                             }
                             nationalCategories.addAll(response.getNationalCategoryList());
                             Objects.toString(nationalCategories);
@@ -122,9 +122,9 @@ public final class AchievementResponseConsumer implements Consumer2 {
                         if (response.getInternationalCategoryList() != null && response.getInternationalCategoryList().size() > 0) {
                             ObservableArrayList<CheckableOption> internationalCategories = viewModel.internationalCategories;
                             internationalCategories.clear();
-                            viewModel.errorEvent.h(internationalCategories);
+                            viewModel.errorEvent.setValue(internationalCategories);
                             for (CheckableOption checkableOption : response.getInternationalCategoryList()) {
-                                a_2.w(checkableOption, viewModel.deviceId, viewModel.deviceId);
+                                ResponseUtils.decryptOption(checkableOption, viewModel.deviceId, viewModel.deviceId);
                             }
                             internationalCategories.addAll(response.getInternationalCategoryList());
                             Objects.toString(internationalCategories);
@@ -210,8 +210,8 @@ public final class AchievementResponseConsumer implements Consumer2 {
                         // group, each list follows the same non-empty rule. Here the items are
                         // processed before clear, but the observable list is still only changed
                         // once every item has been handled.
-                        if (response.getNationalEventGroup() != null) {
-                            List<OptionItem> nationalGameList = response.getNationalEventGroup().getNationalGameEvents();
+                        if (response.getNationalDependantFields() != null) {
+                            List<OptionItem> nationalGameList = response.getNationalDependantFields().getNationalGames();
                             if (nationalGameList != null && nationalGameList.size() > 0) {
                                 for (OptionItem optionItem : nationalGameList) {
                                     m_2.r(optionItem, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
@@ -220,7 +220,7 @@ public final class AchievementResponseConsumer implements Consumer2 {
                                 nationalGameEvents.clear();
                                 nationalGameEvents.addAll(nationalGameList);
                             }
-                            List<OptionItem> youthGameList = response.getNationalEventGroup().getYouthGameEvents();
+                            List<OptionItem> youthGameList = response.getNationalDependantFields().getKheloIndiaGamesYouth();
                             if (youthGameList != null && youthGameList.size() > 0) {
                                 for (OptionItem optionItem : youthGameList) {
                                     m_2.r(optionItem, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
@@ -229,7 +229,7 @@ public final class AchievementResponseConsumer implements Consumer2 {
                                 youthGameEvents.clear();
                                 youthGameEvents.addAll(youthGameList);
                             }
-                            List<OptionItem> universityGameList = response.getNationalEventGroup().getUniversityGameEvents();
+                            List<OptionItem> universityGameList = response.getNationalDependantFields().getKheloIndiaGamesUniversity();
                             if (universityGameList != null && universityGameList.size() > 0) {
                                 for (OptionItem optionItem : universityGameList) {
                                     m_2.r(optionItem, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
@@ -238,7 +238,7 @@ public final class AchievementResponseConsumer implements Consumer2 {
                                 universityGameEvents.clear();
                                 universityGameEvents.addAll(universityGameList);
                             }
-                            List<OptionItem> federationList = response.getNationalEventGroup().getFederationEvents();
+                            List<OptionItem> federationList = response.getNationalDependantFields().getNationalFederationChampionships();
                             if (federationList != null && federationList.size() > 0) {
                                 for (OptionItem optionItem : federationList) {
                                     m_2.r(optionItem, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
@@ -247,7 +247,7 @@ public final class AchievementResponseConsumer implements Consumer2 {
                                 federationEvents.clear();
                                 federationEvents.addAll(federationList);
                             }
-                            List<OptionItem> sgfiList = response.getNationalEventGroup().getSgfiEvents();
+                            List<OptionItem> sgfiList = response.getNationalDependantFields().getSchoolGameFederationOfIndiaSGFI();
                             if (sgfiList != null && sgfiList.size() > 0) {
                                 for (OptionItem optionItem : sgfiList) {
                                     m_2.r(optionItem, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
@@ -259,8 +259,8 @@ public final class AchievementResponseConsumer implements Consumer2 {
                         }
                         // Same handling for the international group and its eight lists. A null
                         // group leaves all eight view-model lists unchanged.
-                        if (response.getInternationalEventGroup() != null) {
-                            List<OptionItem> olympicList = response.getInternationalEventGroup().getOlympicEvents();
+                        if (response.getInternationalDependantFields() != null) {
+                            List<OptionItem> olympicList = response.getInternationalDependantFields().getOlympics();
                             if (olympicList != null && olympicList.size() > 0) {
                                 for (OptionItem optionItem : olympicList) {
                                     m_2.r(optionItem, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
@@ -269,7 +269,7 @@ public final class AchievementResponseConsumer implements Consumer2 {
                                 olympicEvents.clear();
                                 olympicEvents.addAll(olympicList);
                             }
-                            List<OptionItem> asianList = response.getInternationalEventGroup().getAsianEvents();
+                            List<OptionItem> asianList = response.getInternationalDependantFields().getAsianGames();
                             if (asianList != null && asianList.size() > 0) {
                                 for (OptionItem optionItem : asianList) {
                                     m_2.r(optionItem, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
@@ -278,7 +278,7 @@ public final class AchievementResponseConsumer implements Consumer2 {
                                 asianEvents.clear();
                                 asianEvents.addAll(asianList);
                             }
-                            List<OptionItem> commonwealthList = response.getInternationalEventGroup().getCommonwealthEvents();
+                            List<OptionItem> commonwealthList = response.getInternationalDependantFields().getCommonWealthGames();
                             if (commonwealthList != null && commonwealthList.size() > 0) {
                                 for (OptionItem optionItem : commonwealthList) {
                                     m_2.r(optionItem, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
@@ -287,7 +287,7 @@ public final class AchievementResponseConsumer implements Consumer2 {
                                 commonwealthEvents.clear();
                                 commonwealthEvents.addAll(commonwealthList);
                             }
-                            List<OptionItem> worldCupList = response.getInternationalEventGroup().getWorldCupEvents();
+                            List<OptionItem> worldCupList = response.getInternationalDependantFields().getWorldCupChampionship();
                             if (worldCupList != null && worldCupList.size() > 0) {
                                 for (OptionItem optionItem : worldCupList) {
                                     m_2.r(optionItem, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
@@ -296,7 +296,7 @@ public final class AchievementResponseConsumer implements Consumer2 {
                                 worldCupEvents.clear();
                                 worldCupEvents.addAll(worldCupList);
                             }
-                            List<OptionItem> asianChampionshipList = response.getInternationalEventGroup().getAsianChampionshipEvents();
+                            List<OptionItem> asianChampionshipList = response.getInternationalDependantFields().getAsianCommonwealthChampionship();
                             if (asianChampionshipList != null && asianChampionshipList.size() > 0) {
                                 for (OptionItem optionItem : asianChampionshipList) {
                                     m_2.r(optionItem, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
@@ -305,7 +305,7 @@ public final class AchievementResponseConsumer implements Consumer2 {
                                 asianChampionshipEvents.clear();
                                 asianChampionshipEvents.addAll(asianChampionshipList);
                             }
-                            List<OptionItem> worldUniversityList = response.getInternationalEventGroup().getWorldUniversityEvents();
+                            List<OptionItem> worldUniversityList = response.getInternationalDependantFields().getWorldUniversityGames();
                             if (worldUniversityList != null && worldUniversityList.size() > 0) {
                                 for (OptionItem optionItem : worldUniversityList) {
                                     m_2.r(optionItem, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
@@ -314,7 +314,7 @@ public final class AchievementResponseConsumer implements Consumer2 {
                                 worldUniversityEvents.clear();
                                 worldUniversityEvents.addAll(worldUniversityList);
                             }
-                            List<OptionItem> internationalFederationList = response.getInternationalEventGroup().getInternationalFederationEvents();
+                            List<OptionItem> internationalFederationList = response.getInternationalDependantFields().getInternationFederationChampionships();
                             if (internationalFederationList != null && internationalFederationList.size() > 0) {
                                 for (OptionItem optionItem : internationalFederationList) {
                                     m_2.r(optionItem, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
@@ -323,7 +323,7 @@ public final class AchievementResponseConsumer implements Consumer2 {
                                 internationalFederationEvents.clear();
                                 internationalFederationEvents.addAll(internationalFederationList);
                             }
-                            List<OptionItem> southAsianList = response.getInternationalEventGroup().getSouthAsianEvents();
+                            List<OptionItem> southAsianList = response.getInternationalDependantFields().getSouthAsianGames();
                             if (southAsianList != null && southAsianList.size() > 0) {
                                 for (OptionItem optionItem : southAsianList) {
                                     m_2.r(optionItem, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);

@@ -5,17 +5,17 @@ import android.util.Log;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.viewmodel7.BaseViewModel;
 import binding.ObservableString;
 import collection.MapUtils;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.businesslogic.model.CheckableOption;
-import com.nordatec.sag.businesslogic.model.PensionApplication;
+import com.nordatec.sag.businesslogic.model.PlayerProfile6;
 import app.form4.ResultHandler;
 import app.competition.model.CompetitionEntry;
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 import rx.RxSchedulers;
 import selection.SelectionIndex;
 import app.util3.AppUtils;
@@ -40,9 +40,9 @@ public final class AchievementViewModel extends BaseViewModel {
     public final ObservableArrayList optionList = new ObservableArrayList();
     public final ObservableArrayList<CheckableOption> subscriptions = new ObservableArrayList<>();
 
-    public final y_2 entryAddedEvent = new y_2();
-    public final y_2 entrySavedEvent = new y_2();
-    public PensionApplication profile;
+    public final MutableLiveData entryAddedEvent = new MutableLiveData();
+    public final MutableLiveData entrySavedEvent = new MutableLiveData();
+    public PlayerProfile6 profile;
     /**
      * Each new entry is added here and to exactly one level list below. The same object sits in
      * two lists, so edits made through either list show in both.
@@ -87,12 +87,12 @@ public final class AchievementViewModel extends BaseViewModel {
     public final ObservableArrayList<CheckableOption> worldUniversityEvents = new ObservableArrayList<>();
     public final ObservableArrayList<CheckableOption> internationalFederationEvents = new ObservableArrayList<>();
     public final ObservableArrayList<CheckableOption> southAsianEvents = new ObservableArrayList<>();
-    public final y_2 categoryChangeEvent = new y_2();
-    public final y_2 statusMessage = new y_2();
+    public final MutableLiveData categoryChangeEvent = new MutableLiveData();
+    public final MutableLiveData statusMessage = new MutableLiveData();
     public final ObservableBoolean isSuccess = new ObservableBoolean(true);
     public final ObservableBoolean isReady = new ObservableBoolean(false);
     public final ObservableBoolean isLoaded = new ObservableBoolean();
-    public final y_2 errorEvent = new y_2();
+    public final MutableLiveData errorEvent = new MutableLiveData();
     public final SelectionIndex competitionIndex = new SelectionIndex(1);
     public final SelectionIndex medalIndex = new SelectionIndex(1);
     public final SelectionIndex categoryIndex = new SelectionIndex(1);
@@ -164,7 +164,7 @@ public final class AchievementViewModel extends BaseViewModel {
         // The reset must come after fillEntry has read the form. isEditMode, isInternational and
         // selectedIndex are left unchanged.
         resetForm();
-        statusMessage.h("add");
+        statusMessage.setValue("add");
     }
 
 
@@ -173,7 +173,7 @@ public final class AchievementViewModel extends BaseViewModel {
      * appears.
      */
     public final void fetchAchievements() {
-        MyApplication app1 = application;
+        MyApplication app1 = app;
         if (!app1.isNetworkAvailable()) {
             errorMessageId.set(com.nordatec.sag.R.string.message_noconnection);
             return;
@@ -200,7 +200,7 @@ public final class AchievementViewModel extends BaseViewModel {
         // with kind 2. The subscription is kept in disposables.
         Disposable disposable = app1.retrofitService.getAchievements(params)
                 .subscribeOn(RxSchedulers.computation)
-                .observeOn(com.bumptech.glide.manager.e_2.i())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new AchievementListConsumer(this, deviceId, 0), new AchievementResponseConsumer(this, 2));
         disposables.add(disposable);
     }
@@ -209,7 +209,7 @@ public final class AchievementViewModel extends BaseViewModel {
      * Without a connection it returns silently, with no message and no loader change.
      */
     public final void uploadFile(File file, boolean isCert) {
-        MyApplication application3 = application;
+        MyApplication application3 = app;
         if (!application3.isNetworkAvailable()) {
             return;
         }
@@ -218,7 +218,7 @@ public final class AchievementViewModel extends BaseViewModel {
         // ResultHandler.
         Disposable disposable = application3.retrofitService.uploadFileWithoutLogin(BaseViewModel.createTextBody(deviceId), BaseViewModel.createFilePart(file))
                 .subscribeOn(RxSchedulers.computation)
-                .observeOn(com.bumptech.glide.manager.e_2.i())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ResultHandler(this, isCert, 15), new AchievementResponseConsumer(this, 3));
         disposables.add(disposable);
 

@@ -43,7 +43,7 @@ public final class ListResponseHandler implements Consumer2 {
                             bankDetailsViewModel.statusField.addAll(galleryResponse.getBankName());
                         }
                     } else if (galleryResponse.getResultflag().equalsIgnoreCase("2")) {
-                        bankDetailsViewModel.statusText.r(galleryResponse.getMessage());
+                        bankDetailsViewModel.statusText.set(galleryResponse.getMessage());
                     } else {
                         bankDetailsViewModel.showErrorText(galleryResponse.getMessage());
                     }

@@ -3,13 +3,13 @@ package app.achievement;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.util3.AppUtils;
 import app.viewmodel7.BaseViewModel;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.businesslogic.model.PlayerProfile6;
-import observable.ObservableString;
+import binding.ObservableString;
 import selection.SelectionIndex;
 
 /**
@@ -22,8 +22,8 @@ public final class PageViewModel extends BaseViewModel {
      * it.
      */
     public PlayerProfile6 currentProfile;
-    public final y_2 toastMessages = new y_2();
-    public final y_2 navigationEvents = new y_2();
+    public final MutableLiveData toastMessages = new MutableLiveData();
+    public final MutableLiveData navigationEvents = new MutableLiveData();
     public final ObservableString queryText;
     public final ObservableInt pageIndex;
     public final ObservableBoolean isLoading;

@@ -8,16 +8,16 @@ import androidx.lifecycle.MutableLiveData;
 import com.google.gson.Gson;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
-import com.nordatec.sag.businesslogic.model.PensionApplication;
+import com.nordatec.sag.businesslogic.model.PlayerProfile6;
 
-import app.common.ObservableString;
+import binding.ObservableString;
 import app.competition.model.CompetitionEntry;
 import app.competition.model.CompetitionRecord;
 import app.competition.model.CompetitionSummary;
 import app.form4.ResultHandler;
 import app.util3.AppUtils;
 import app.viewmodel7.BaseViewModel;
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ import java.util.List;
  */
 public final class PensionFormViewModel extends BaseViewModel {
 
-    public PensionApplication pensionApplication;
+    public PlayerProfile6 pensionApplication;
     public File domicileFile;
 
     public final MutableLiveData messageLiveData = new MutableLiveData();
@@ -85,7 +85,7 @@ public final class PensionFormViewModel extends BaseViewModel {
                 // domicile_certificate field below reads it back from pensionApplication, so this
                 // line must stay ahead of that put.
                 pensionApplication.setDomicileCertificate(sessionHolder.getText());
-                PensionApplication finalPensionApplication = pensionApplication;
+                PlayerProfile6 finalPensionApplication = pensionApplication;
 
                 if (app.isNetworkAvailable()) {
                     HashMap<String, String> map = new HashMap<>();
@@ -252,8 +252,8 @@ public final class PensionFormViewModel extends BaseViewModel {
                     // this view model.
                     Disposable disposable = app.retrofitService
                             .retiredPlayerPensionSave(map)
-                            .subscribeOn(da.e_2.b)
-                            .observeOn(com.bumptech.glide.manager.e_2.i())
+                            .subscribeOn(rx.RxSchedulers.computationScheduler)
+                            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                             .subscribe(new ResultHandler(this, true, 16),
                                     new ResponseConsumer(this, 2));
                     // Kept in disposables so the subscription can be disposed later instead of

@@ -36,14 +36,14 @@ public final class ResponseConsumer implements Consumer {
                         if (!TextUtils.isEmpty(response.getFile()))
                             fileUrl = AppUtils.decryptText(response.getFile(), viewModel.deviceId);
                         viewModel.fileUrl.set(fileUrl);
-                        viewModel.submitEnabledLiveData.h(true);
+                        viewModel.submitEnabledLiveData.setValue(true);
                     } else if (response.getResultflag().equalsIgnoreCase("2")) {
                         viewModel.messageText.set(response.getMessage());
                     } else {
-                        viewModel.showError(response.getMessage());
+                        viewModel.showErrorText(response.getMessage());
                     }
                 } else {
-                    viewModel.showError("");
+                    viewModel.showErrorText("");
                 }
                 viewModel.hideLoading();
                 break;
@@ -51,14 +51,14 @@ public final class ResponseConsumer implements Consumer {
             case 1: {
                 Throwable t = (Throwable) o;
                 viewModel.hideLoading();
-                viewModel.showError(t.getMessage());
+                viewModel.showErrorText(t.getMessage());
                 t.getMessage();
                 break;
             }
             default: {
                 Throwable t = (Throwable) o;
                 viewModel.hideLoading();
-                viewModel.showError(t.getMessage());
+                viewModel.showErrorText(t.getMessage());
                 t.getMessage();
                 break;
             }

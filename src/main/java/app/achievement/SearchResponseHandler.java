@@ -3,9 +3,9 @@ package app.achievement;
 import android.text.TextUtils;
 
 import app.util3.AppUtils;
-import com.nordatec.sag.businesslogic.model.CompetitionItem;
+import com.nordatec.sag.businesslogic.model.CheckableOption;
 import com.nordatec.sag.businesslogic.model.MasterData;
-import com.nordatec.sag.businesslogic.model.ProfileItem;
+import com.nordatec.sag.businesslogic.model.CheckableChoice;
 import com.nordatec.sag.businesslogic.model.SpinnerListResponse;
 import functional.Consumer2;
 import app.network.BaseResponse;
@@ -33,23 +33,23 @@ public final class SearchResponseHandler implements Consumer2 {
                 // only the loading state is cleared.
                 if (pageViewModel.handleResponse(spinnerListResponse)) {
                     if (spinnerListResponse.getSpinnerList() != null && spinnerListResponse.getSpinnerList().size() > 0) {
-                        Iterator<ProfileItem> it = spinnerListResponse.getSpinnerList().iterator();
+                        Iterator<CheckableChoice> it = spinnerListResponse.getSpinnerList().iterator();
                         while (it.hasNext()) {
-                            ProfileItem next = it.next();
+                            CheckableChoice next = it.next();
                             // Items are decrypted in place with userToken before being added, so
                             // the id match below compares decrypted ids.
-                            ProfileItem.decryptFields(next, pageViewModel.userToken);
+                            CheckableChoice.cleanFields(next, pageViewModel.userToken);
                             pageViewModel.archivedItems.add(next);
                         }
                         // This preselects the profile's district. The value returned by
                         // profileNameText.q() is compared with each item id. The loop does not
                         // stop early, so if several items match, the last one stays selected.
                         if (pageViewModel.currentProfile != null && !TextUtils.isEmpty(pageViewModel.currentProfile.getMsDistrictsId())) {
-                            pageViewModel.profileNameText.r(pageViewModel.currentProfile.getMsDistrictsId());
-                            String q = pageViewModel.profileNameText.q();
+                            pageViewModel.profileNameText.set(pageViewModel.currentProfile.getMsDistrictsId());
+                            String q = pageViewModel.profileNameText.get();
                             if (!TextUtils.isEmpty(q) && pageViewModel.archivedItems.size() > 0) {
                                 for (int i2 = 0; i2 < pageViewModel.archivedItems.size(); i2++) {
-                                    if (q.equals(((ProfileItem) pageViewModel.archivedItems.get(i2)).getId())) {
+                                    if (q.equals(((CheckableChoice) pageViewModel.archivedItems.get(i2)).getId())) {
                                         pageViewModel.archivedSelection.select(i2);
                                     }
                                 }
@@ -80,22 +80,22 @@ public final class SearchResponseHandler implements Consumer2 {
                 if (masterData != null) {
                     pageViewModel.getClass();
                     if (masterData.getResultflag().equals("1")) {
-                        List<CompetitionItem> userCategories = masterData.getUserCategories();
+                        List<CheckableOption> userCategories = masterData.getUserCategories();
                         // The same device id key decrypts all four category lists.
                         String str3 = pageViewModel.userToken;
                         if (userCategories != null && masterData.getUserCategories().size() > 0) {
-                            Iterator<CompetitionItem> it2 = masterData.getUserCategories().iterator();
+                            Iterator<CheckableOption> it2 = masterData.getUserCategories().iterator();
                             while (it2.hasNext()) {
-                                CompetitionItem next2 = it2.next();
-                                CompetitionItem.decryptFields(next2, str3);
+                                CheckableOption next2 = it2.next();
+                                CheckableOption.cleanFields(next2, str3);
                                 pageViewModel.recentItems.add(next2);
                             }
                             if (pageViewModel.currentProfile != null && !TextUtils.isEmpty(pageViewModel.currentProfile.getCast())) {
-                                pageViewModel.profileRegionText.r(pageViewModel.currentProfile.getCast());
-                                String q2 = pageViewModel.profileRegionText.q();
+                                pageViewModel.profileRegionText.set(pageViewModel.currentProfile.getCast());
+                                String q2 = pageViewModel.profileRegionText.get();
                                 if (!TextUtils.isEmpty(q2) && pageViewModel.recentItems.size() > 0) {
                                     for (int i3 = 0; i3 < pageViewModel.recentItems.size(); i3++) {
-                                        if (q2.equals(((CompetitionItem) pageViewModel.recentItems.get(i3)).getId())) {
+                                        if (q2.equals(((CheckableOption) pageViewModel.recentItems.get(i3)).getId())) {
                                             pageViewModel.recentSelection.select(i3);
                                         }
                                     }
@@ -105,18 +105,18 @@ public final class SearchResponseHandler implements Consumer2 {
                         // Atelic categories feed popularItems and popularSelection, and they are
                         // matched against the profile's atelic category.
                         if (masterData.getAtelicCategories() != null && masterData.getAtelicCategories().size() > 0) {
-                            Iterator<CompetitionItem> it3 = masterData.getAtelicCategories().iterator();
+                            Iterator<CheckableOption> it3 = masterData.getAtelicCategories().iterator();
                             while (it3.hasNext()) {
-                                CompetitionItem next3 = it3.next();
-                                CompetitionItem.decryptFields(next3, str3);
+                                CheckableOption next3 = it3.next();
+                                CheckableOption.cleanFields(next3, str3);
                                 pageViewModel.popularItems.add(next3);
                             }
                             if (pageViewModel.currentProfile != null && !TextUtils.isEmpty(pageViewModel.currentProfile.getAtelicCategory())) {
-                                pageViewModel.profileCodeText.r(pageViewModel.currentProfile.getAtelicCategory());
-                                String q3 = pageViewModel.profileCodeText.q();
+                                pageViewModel.profileCodeText.set(pageViewModel.currentProfile.getAtelicCategory());
+                                String q3 = pageViewModel.profileCodeText.get();
                                 if (!TextUtils.isEmpty(q3) && pageViewModel.popularItems.size() > 0) {
                                     for (int i4 = 0; i4 < pageViewModel.popularItems.size(); i4++) {
-                                        if (q3.equals(((CompetitionItem) pageViewModel.popularItems.get(i4)).getId())) {
+                                        if (q3.equals(((CheckableOption) pageViewModel.popularItems.get(i4)).getId())) {
                                             pageViewModel.popularSelection.select(i4);
                                         }
                                     }
@@ -129,21 +129,21 @@ public final class SearchResponseHandler implements Consumer2 {
                         }
                         // Para subcategories feed dueItems and dueSelection.
                         if (masterData.getParaSubCategories() != null && masterData.getParaSubCategories().size() > 0) {
-                            Iterator<CompetitionItem> it4 = masterData.getParaSubCategories().iterator();
+                            Iterator<CheckableOption> it4 = masterData.getParaSubCategories().iterator();
                             while (it4.hasNext()) {
-                                CompetitionItem next4 = it4.next();
-                                CompetitionItem.decryptFields(next4, str3);
+                                CheckableOption next4 = it4.next();
+                                CheckableOption.cleanFields(next4, str3);
                                 pageViewModel.dueItems.add(next4);
                             }
                             if (pageViewModel.currentProfile != null && !TextUtils.isEmpty(pageViewModel.currentProfile.getParaSubCategory())) {
-                                pageViewModel.profileNoteText.r(pageViewModel.currentProfile.getParaSubCategory());
-                                String q4 = pageViewModel.profileNoteText.q();
+                                pageViewModel.profileNoteText.set(pageViewModel.currentProfile.getParaSubCategory());
+                                String q4 = pageViewModel.profileNoteText.get();
                                 if (!TextUtils.isEmpty(q4) && pageViewModel.dueItems.size() > 0) {
                                     for (int i5 = 0; i5 < pageViewModel.dueItems.size(); i5++) {
                                         // This list is matched against the item's toString(), not
                                         // getId(). A change to either side alters which item is
                                         // preselected.
-                                        if (q4.equals(((CompetitionItem) pageViewModel.dueItems.get(i5)).toString())) {
+                                        if (q4.equals(((CheckableOption) pageViewModel.dueItems.get(i5)).toString())) {
                                             pageViewModel.dueSelection.select(i5);
                                         }
                                     }
@@ -153,18 +153,18 @@ public final class SearchResponseHandler implements Consumer2 {
                         // Sports feed favoriteItems. The match writes index directly as well as
                         // calling select.
                         if (masterData.getSports() != null && masterData.getSports().size() > 0) {
-                            Iterator<CompetitionItem> it5 = masterData.getSports().iterator();
+                            Iterator<CheckableOption> it5 = masterData.getSports().iterator();
                             while (it5.hasNext()) {
-                                CompetitionItem next5 = it5.next();
-                                CompetitionItem.decryptFields(next5, str3);
+                                CheckableOption next5 = it5.next();
+                                CheckableOption.cleanFields(next5, str3);
                                 pageViewModel.favoriteItems.add(next5);
                             }
                             if (pageViewModel.currentProfile != null && !TextUtils.isEmpty(pageViewModel.currentProfile.getMsSportsId())) {
-                                pageViewModel.profileSportsIdText.r(pageViewModel.currentProfile.getMsSportsId());
-                                String q5 = pageViewModel.profileSportsIdText.q();
+                                pageViewModel.profileSportsIdText.set(pageViewModel.currentProfile.getMsSportsId());
+                                String q5 = pageViewModel.profileSportsIdText.get();
                                 if (!TextUtils.isEmpty(q5) && pageViewModel.favoriteItems.size() > 0) {
                                     for (int i6 = 0; i6 < pageViewModel.favoriteItems.size(); i6++) {
-                                        if (q5.equals(((CompetitionItem) pageViewModel.favoriteItems.get(i6)).getId())) {
+                                        if (q5.equals(((CheckableOption) pageViewModel.favoriteItems.get(i6)).getId())) {
                                             pageViewModel.favoriteSelection.select(i6);
                                             pageViewModel.favoriteSelection.index = i6;
                                         }
@@ -173,7 +173,7 @@ public final class SearchResponseHandler implements Consumer2 {
                             }
                         }
                     } else if (masterData.getResultflag().equalsIgnoreCase("2")) {
-                        pageViewModel.statusText.r(masterData.getMessage());
+                        pageViewModel.statusText.set(masterData.getMessage());
                     } else {
                         pageViewModel.showErrorText(masterData.getMessage());
                     }
@@ -199,12 +199,12 @@ public final class SearchResponseHandler implements Consumer2 {
                     // The success branch writes to currentProfile, so the profile must be set
                     // before this response arrives.
                     String userToken = pageViewModel.userToken;
-                    baseResponse.setData(AppUtils.decryptText(baseResponse.getData(), userToken));
-                    pageViewModel.errorText.r(baseResponse.getMessage());
+                    baseResponse.setFile(AppUtils.decryptText(baseResponse.getFile(), userToken));
+                    pageViewModel.errorText.set(baseResponse.getMessage());
                     // Empty response data clears the profile picture to an empty string.
-                    pageViewModel.currentProfile.setProfilePic(!TextUtils.isEmpty(baseResponse.getData()) ? AppUtils.decryptText(baseResponse.getData(), userToken) : "");
+                    pageViewModel.currentProfile.setProfilePic(!TextUtils.isEmpty(baseResponse.getFile()) ? AppUtils.decryptText(baseResponse.getFile(), userToken) : "");
                 } else if (baseResponse.getResultflag().equalsIgnoreCase("2")) {
-                    pageViewModel.errorText.r(baseResponse.getMessage());
+                    pageViewModel.errorText.set(baseResponse.getMessage());
                 } else {
                     pageViewModel.showErrorText(baseResponse.getMessage());
                 }
@@ -222,18 +222,18 @@ public final class SearchResponseHandler implements Consumer2 {
                 SpinnerListResponse spinnerListResponse2 = (SpinnerListResponse) obj;
                 if (pageViewModel.handleResponse(spinnerListResponse2)) {
                     if (spinnerListResponse2.getSpinnerList() != null && spinnerListResponse2.getSpinnerList().size() > 0) {
-                        Iterator<ProfileItem> it6 = spinnerListResponse2.getSpinnerList().iterator();
+                        Iterator<CheckableChoice> it6 = spinnerListResponse2.getSpinnerList().iterator();
                         while (it6.hasNext()) {
-                            ProfileItem next6 = it6.next();
-                            ProfileItem.decryptFields(next6, pageViewModel.userToken);
+                            CheckableChoice next6 = it6.next();
+                            CheckableChoice.cleanFields(next6, pageViewModel.userToken);
                             pageViewModel.closedItems.add(next6);
                         }
                         if (pageViewModel.currentProfile != null && !TextUtils.isEmpty(pageViewModel.currentProfile.getMsVillagesId())) {
-                            pageViewModel.profileAddressText.r(pageViewModel.currentProfile.getMsVillagesId());
-                            String q6 = pageViewModel.profileAddressText.q();
+                            pageViewModel.profileAddressText.set(pageViewModel.currentProfile.getMsVillagesId());
+                            String q6 = pageViewModel.profileAddressText.get();
                             if (!TextUtils.isEmpty(q6) && pageViewModel.closedItems.size() > 0) {
                                 for (int i7 = 0; i7 < pageViewModel.closedItems.size(); i7++) {
-                                    if (q6.equals(((ProfileItem) pageViewModel.closedItems.get(i7)).getId())) {
+                                    if (q6.equals(((CheckableChoice) pageViewModel.closedItems.get(i7)).getId())) {
                                         pageViewModel.closedSelection.select(i7);
                                     }
                                 }
@@ -257,18 +257,18 @@ public final class SearchResponseHandler implements Consumer2 {
                 SpinnerListResponse spinnerListResponse3 = (SpinnerListResponse) obj;
                 if (pageViewModel.handleResponse(spinnerListResponse3)) {
                     if (spinnerListResponse3.getSpinnerList() != null && spinnerListResponse3.getSpinnerList().size() > 0) {
-                        Iterator<ProfileItem> it7 = spinnerListResponse3.getSpinnerList().iterator();
+                        Iterator<CheckableChoice> it7 = spinnerListResponse3.getSpinnerList().iterator();
                         while (it7.hasNext()) {
-                            ProfileItem next7 = it7.next();
-                            ProfileItem.decryptFields(next7, pageViewModel.userToken);
+                            CheckableChoice next7 = it7.next();
+                            CheckableChoice.cleanFields(next7, pageViewModel.userToken);
                             pageViewModel.pendingItems.add(next7);
                         }
                         if (pageViewModel.currentProfile != null && !TextUtils.isEmpty(pageViewModel.currentProfile.getMsTalukasId())) {
-                            pageViewModel.profileEmailText.r(pageViewModel.currentProfile.getMsTalukasId());
-                            String q7 = pageViewModel.profileEmailText.q();
+                            pageViewModel.profileEmailText.set(pageViewModel.currentProfile.getMsTalukasId());
+                            String q7 = pageViewModel.profileEmailText.get();
                             if (!TextUtils.isEmpty(q7) && pageViewModel.pendingItems.size() > 0) {
                                 for (int i8 = 0; i8 < pageViewModel.pendingItems.size(); i8++) {
-                                    if (q7.equals(((ProfileItem) pageViewModel.pendingItems.get(i8)).getId())) {
+                                    if (q7.equals(((CheckableChoice) pageViewModel.pendingItems.get(i8)).getId())) {
                                         pageViewModel.pendingSelection.select(i8);
                                     }
                                 }

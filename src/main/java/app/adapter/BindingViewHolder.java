@@ -1,17 +1,17 @@
 package app.adapter;
 
-import androidx.recyclerview.widget.d1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding2.RowBinding;
 
 /**
  * Keeps the RowBinding for binding rows. Its root n goes to the super constructor.
  */
-public final class BindingViewHolder extends d1_2 {
+public final class BindingViewHolder extends RecyclerView.ViewHolder {
 	public final RowBinding binding;
 	
 	public BindingViewHolder(final RowBinding binding) {
-		super(binding.n);
+		super(binding.getRoot());
 		this.binding = binding;
 	}
 }

@@ -8,8 +8,8 @@ import android.view.View;
 import androidx.databinding.ObservableArrayList;
 import androidx.lifecycle.Observer;
 
-import app.callback.ClickHandler;
-import app.callback.ItemSelectionCallback;
+import app.common.ClickHandler;
+import callbacks.ItemSelectionCallback;
 import app.base2.ActionClickListener;
 import app.util3.AppUtils;
 import app.viewmodel8.FormViewModel;

@@ -17,11 +17,11 @@ public final class ExitDialogListener implements DialogInterface.OnClickListener
     // what a tap does.
     switch (which) {
       case 0: {
-        fragment.n().P();
+        fragment.getParentFragmentManager().popBackStack();
         break;
       }
       default: {
-        fragment.n().P();
+        fragment.getParentFragmentManager().popBackStack();
         break;
       }
     }

@@ -10,8 +10,8 @@ import androidx.lifecycle.Observer;
 
 import app.base2.ActionClickListener;
 import app.binding2.ApplicationFormBinding2;
-import app.callbacks.ClickHandler;
-import app.disposables.Disposable;
+import app.common.ClickHandler;
+import io.reactivex.disposables.Disposable;
 import app.form4.RequestResultConsumer;
 import app.form4.ResultHandler;
 import app.network.BaseResponse;
@@ -43,7 +43,7 @@ public final class FormEventHandler implements ClickHandler, Observer {
 		if (v.getId() == R.id.btn_previous) {
 			AppUtils.hideKeyboard(owner.hostActivity);
 			// The type-1 observer on finishedEvent reacts by going to currentPage - 1.
-			owner.viewModel.finishedEvent.h(null);
+			owner.viewModel.finishedEvent.setValue(null);
 		} else if (v.getId() == R.id.btn_submit) {
 			AppUtils.hideKeyboard(owner.hostActivity);
 			SchoolProfileViewModel viewModel = owner.viewModel;
@@ -83,59 +83,59 @@ public final class FormEventHandler implements ClickHandler, Observer {
 					MyApplication app = viewModel.app;
 					if (app.isNetworkAvailable()) {
 						// Only device_id goes in plain. Every other value is passed through
-						// AppUtils.encrypt with deviceId. A null field is sent as an encrypted
+						// AppUtils.encryptText with deviceId. A null field is sent as an encrypted
 						// empty string, so every key is always present.
 						HashMap<String, Object> params = new HashMap<>();
 						String deviceId = viewModel.deviceId;
 						params.put("device_id", deviceId);
 						PrefsConverter prefs = viewModel.prefs;
-						params.put("token", AppUtils.encrypt(prefs.getString(R.string.prefUserToken), deviceId));
+						params.put("token", AppUtils.encryptText(prefs.getStringPref(R.string.prefUserToken), deviceId));
 						// String.valueOf on a null String yields the text "null", and that text is
 						// what gets encrypted.
-						params.put("sclid", AppUtils.encrypt(String.valueOf(prefs.getString(R.string.prefUserId)), deviceId));
-						params.put("first_name", AppUtils.encrypt(request.getFirstName() != null ? request.getFirstName() : "", deviceId));
-						params.put("middle_name", AppUtils.encrypt(request.getMiddleName() != null ? request.getMiddleName() : "", deviceId));
-						params.put("last_name", AppUtils.encrypt(request.getLastName() != null ? request.getLastName() : "", deviceId));
-						params.put("standard", AppUtils.encrypt(request.getStandard() != null ? request.getStandard() : "", deviceId));
-						params.put("stream", AppUtils.encrypt(request.getStream() != null ? request.getStream() : "", deviceId));
-						params.put("educational_board", AppUtils.encrypt(request.getEducationalBoard() != null ? request.getEducationalBoard() : "", deviceId));
-						params.put("school_medium", AppUtils.encrypt(request.getSchoolMedium() != null ? request.getSchoolMedium() : "", deviceId));
-						params.put("select_yt_pt", AppUtils.encrypt(request.getSelectYtPt() != null ? request.getSelectYtPt() : "", deviceId));
-						params.put("ms_sports_id", AppUtils.encrypt(request.getMsSportsId() != null ? request.getMsSportsId() : "", deviceId));
-						params.put("how_much_time_play_game", AppUtils.encrypt(request.getHowMuchTimePlayGame() != null ? request.getHowMuchTimePlayGame() : "", deviceId));
-						params.put("joining_year", AppUtils.encrypt(request.getJoiningYear() != null ? request.getJoiningYear() : "", deviceId));
-						params.put("school_name", AppUtils.encrypt(request.getSchoolName() != null ? request.getSchoolName() : "", deviceId));
-						params.put("transfer_school_name", AppUtils.encrypt(request.getTransferSchoolName() != null ? request.getTransferSchoolName() : "", deviceId));
-						params.put("reason_for_transfer", AppUtils.encrypt(request.getReasonForTransfer() != null ? request.getReasonForTransfer() : "", deviceId));
-						params.put("player_hometown", AppUtils.encrypt(request.getPlayerHometown() != null ? request.getPlayerHometown() : "", deviceId));
-						params.put("mobile_number", AppUtils.encrypt(request.getMobileNumber() != null ? request.getMobileNumber() : "", deviceId));
-						params.put("email", AppUtils.encrypt(request.getEmail() != null ? request.getEmail() : "", deviceId));
-						params.put("ms_districts_id", AppUtils.encrypt(request.getMsDistrictsId() != null ? request.getMsDistrictsId() : "", deviceId));
-						params.put("ms_talukas_id", AppUtils.encrypt(request.getMsTalukasId() != null ? request.getMsTalukasId() : "", deviceId));
-						params.put("ms_villages_id", AppUtils.encrypt(request.getMsVillagesId() != null ? request.getMsVillagesId() : "", deviceId));
-						params.put("address", AppUtils.encrypt(request.getAddress() != null ? request.getAddress() : "", deviceId));
-						params.put("pincode", AppUtils.encrypt(request.getPincode() != null ? request.getPincode() : "", deviceId));
-						params.put("selection_in_academy", AppUtils.encrypt(request.getSelectionInAcademy() != null ? request.getSelectionInAcademy() : "", deviceId));
+						params.put("sclid", AppUtils.encryptText(String.valueOf(prefs.getStringPref(R.string.prefUserId)), deviceId));
+						params.put("first_name", AppUtils.encryptText(request.getFirstName() != null ? request.getFirstName() : "", deviceId));
+						params.put("middle_name", AppUtils.encryptText(request.getMiddleName() != null ? request.getMiddleName() : "", deviceId));
+						params.put("last_name", AppUtils.encryptText(request.getLastName() != null ? request.getLastName() : "", deviceId));
+						params.put("standard", AppUtils.encryptText(request.getStandard() != null ? request.getStandard() : "", deviceId));
+						params.put("stream", AppUtils.encryptText(request.getStream() != null ? request.getStream() : "", deviceId));
+						params.put("educational_board", AppUtils.encryptText(request.getEducationalBoard() != null ? request.getEducationalBoard() : "", deviceId));
+						params.put("school_medium", AppUtils.encryptText(request.getSchoolMedium() != null ? request.getSchoolMedium() : "", deviceId));
+						params.put("select_yt_pt", AppUtils.encryptText(request.getSelectYtPt() != null ? request.getSelectYtPt() : "", deviceId));
+						params.put("ms_sports_id", AppUtils.encryptText(request.getMsSportsId() != null ? request.getMsSportsId() : "", deviceId));
+						params.put("how_much_time_play_game", AppUtils.encryptText(request.getHowMuchTimePlayGame() != null ? request.getHowMuchTimePlayGame() : "", deviceId));
+						params.put("joining_year", AppUtils.encryptText(request.getJoiningYear() != null ? request.getJoiningYear() : "", deviceId));
+						params.put("school_name", AppUtils.encryptText(request.getSchoolName() != null ? request.getSchoolName() : "", deviceId));
+						params.put("transfer_school_name", AppUtils.encryptText(request.getTransferSchoolName() != null ? request.getTransferSchoolName() : "", deviceId));
+						params.put("reason_for_transfer", AppUtils.encryptText(request.getReasonForTransfer() != null ? request.getReasonForTransfer() : "", deviceId));
+						params.put("player_hometown", AppUtils.encryptText(request.getPlayerHometown() != null ? request.getPlayerHometown() : "", deviceId));
+						params.put("mobile_number", AppUtils.encryptText(request.getMobileNumber() != null ? request.getMobileNumber() : "", deviceId));
+						params.put("email", AppUtils.encryptText(request.getEmail() != null ? request.getEmail() : "", deviceId));
+						params.put("ms_districts_id", AppUtils.encryptText(request.getMsDistrictsId() != null ? request.getMsDistrictsId() : "", deviceId));
+						params.put("ms_talukas_id", AppUtils.encryptText(request.getMsTalukasId() != null ? request.getMsTalukasId() : "", deviceId));
+						params.put("ms_villages_id", AppUtils.encryptText(request.getMsVillagesId() != null ? request.getMsVillagesId() : "", deviceId));
+						params.put("address", AppUtils.encryptText(request.getAddress() != null ? request.getAddress() : "", deviceId));
+						params.put("pincode", AppUtils.encryptText(request.getPincode() != null ? request.getPincode() : "", deviceId));
+						params.put("selection_in_academy", AppUtils.encryptText(request.getSelectionInAcademy() != null ? request.getSelectionInAcademy() : "", deviceId));
 						params.put("going_to_another_school_for_study_purposes",
-								AppUtils.encrypt(request.getGoingToAnotherSchoolForStudyPurposes() != null ? request.getGoingToAnotherSchoolForStudyPurposes() : "", deviceId));
-						params.put("dlss_school_of_choice_is_not_found", AppUtils.encrypt(request.getDlssSchoolOfChoiceIsNotFound() != null ? request.getDlssSchoolOfChoiceIsNotFound() : "", deviceId));
-						params.put("lack_of_attention_in_studying", AppUtils.encrypt(request.getLackOfAttentionInStudying() != null ? request.getLackOfAttentionInStudying() : "", deviceId));
-						params.put("because_of_moving_away_from_native_land", AppUtils.encrypt(request.getBecauseOfMovingAwayFromNativeLand() != null ? request.getBecauseOfMovingAwayFromNativeLand() : "", deviceId));
-						params.put("the_school_arrangement_is_not_good", AppUtils.encrypt(request.getTheSchoolArrangementIsNotGood() != null ? request.getTheSchoolArrangementIsNotGood() : "", deviceId));
-						params.put("the_hostel_arrangement_is_not_good", AppUtils.encrypt(request.getTheHostelArrangementIsNotGood() != null ? request.getTheHostelArrangementIsNotGood() : "", deviceId));
-						params.put("not_interested_in_the_game", AppUtils.encrypt(request.getNotInterestedInTheGame() != null ? request.getNotInterestedInTheGame() : "", deviceId));
-						params.put("being_dissatisfied_with_school_education", AppUtils.encrypt(request.getBeingDissatisfiedWithSchoolEducation() != null ? request.getBeingDissatisfiedWithSchoolEducation() : "", deviceId));
-						params.put("dissatisfaction_with_training", AppUtils.encrypt(request.getDissatisfactionWithTraining() != null ? request.getDissatisfactionWithTraining() : "", deviceId));
-						params.put("for_personal_reasons", AppUtils.encrypt(request.getForPersonalReasons() != null ? request.getForPersonalReasons() : "", deviceId));
+								AppUtils.encryptText(request.getGoingToAnotherSchoolForStudyPurposes() != null ? request.getGoingToAnotherSchoolForStudyPurposes() : "", deviceId));
+						params.put("dlss_school_of_choice_is_not_found", AppUtils.encryptText(request.getDlssSchoolOfChoiceIsNotFound() != null ? request.getDlssSchoolOfChoiceIsNotFound() : "", deviceId));
+						params.put("lack_of_attention_in_studying", AppUtils.encryptText(request.getLackOfAttentionInStudying() != null ? request.getLackOfAttentionInStudying() : "", deviceId));
+						params.put("because_of_moving_away_from_native_land", AppUtils.encryptText(request.getBecauseOfMovingAwayFromNativeLand() != null ? request.getBecauseOfMovingAwayFromNativeLand() : "", deviceId));
+						params.put("the_school_arrangement_is_not_good", AppUtils.encryptText(request.getTheSchoolArrangementIsNotGood() != null ? request.getTheSchoolArrangementIsNotGood() : "", deviceId));
+						params.put("the_hostel_arrangement_is_not_good", AppUtils.encryptText(request.getTheHostelArrangementIsNotGood() != null ? request.getTheHostelArrangementIsNotGood() : "", deviceId));
+						params.put("not_interested_in_the_game", AppUtils.encryptText(request.getNotInterestedInTheGame() != null ? request.getNotInterestedInTheGame() : "", deviceId));
+						params.put("being_dissatisfied_with_school_education", AppUtils.encryptText(request.getBeingDissatisfiedWithSchoolEducation() != null ? request.getBeingDissatisfiedWithSchoolEducation() : "", deviceId));
+						params.put("dissatisfaction_with_training", AppUtils.encryptText(request.getDissatisfactionWithTraining() != null ? request.getDissatisfactionWithTraining() : "", deviceId));
+						params.put("for_personal_reasons", AppUtils.encryptText(request.getForPersonalReasons() != null ? request.getForPersonalReasons() : "", deviceId));
 						// This request always carries saveType "final".
-						params.put("saveType", AppUtils.encrypt("final", deviceId));
+						params.put("saveType", AppUtils.encryptText("final", deviceId));
 						// Logs key names only, never values.
 						Log.d("MyParams", "MyParams" + params.keySet());
 						if (!viewModel.progressVisible.get()) {
-							viewModel.showProgress();
+							viewModel.showLoading();
 						}
-						Observable<BaseResponse> call = app.apiService.applyLeavingCertificateApplication(params);
-						Disposable disposable = call.subscribeOn(RxSchedulers.io).observeOn(com.bumptech.glide.manager.e_2.i())
+						Observable<BaseResponse> call = app.retrofitService.applyLeavingCertificateApplication(params);
+						Disposable disposable = call.subscribeOn(RxSchedulers.io).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 								.subscribe(new RequestResultConsumer(viewModel, true, 11), new ResultHandler(viewModel, 10));
 						viewModel.disposables.add(disposable);
 					} else {
@@ -145,7 +145,7 @@ public final class FormEventHandler implements ClickHandler, Observer {
 				}
 			}
 		} else if (v.getId() == R.id.txt_terms_conditions) {
-			owner.hostActivity.openUrl("https://portal.example/terms-of-use");
+			owner.hostActivity.openUrlInBrowser("https://portal.example/terms-of-use");
 		}
 	}
 
@@ -155,7 +155,7 @@ public final class FormEventHandler implements ClickHandler, Observer {
 		// of another type throws ClassCastException.
 		switch (type) {
 			case 1:
-				owner.callback.goToPage(owner.currentPage - 1);
+				owner.callback.setCurrentPage(owner.currentPage - 1);
 				break;
 			case 2:
 				StudentTransferDetails certificate = (StudentTransferDetails) o;
@@ -164,13 +164,13 @@ public final class FormEventHandler implements ClickHandler, Observer {
 				if (certificate != null) {
 					owner.certificate = certificate;
 					ApplicationFormBinding2 formBinding = (ApplicationFormBinding2) owner.binding;
-					formBinding.D(8, owner.certificate);
+					formBinding.updateRegistration(8, owner.certificate);
 					formBinding.model = certificate;
 					synchronized (formBinding) {
 						formBinding.dirtyFlags |= 0x100L;
 					}
-					formBinding.o(229);
-					formBinding.C();
+					formBinding.notifyPropertyChanged(229);
+					formBinding.executePendingBindings();
 					// onClick reads saveRequest as a StudentTransferDetails, so submit validates
 					// and sends the object received here.
 					owner.viewModel.saveRequest = owner.certificate;

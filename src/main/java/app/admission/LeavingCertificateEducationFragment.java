@@ -1,19 +1,20 @@
 package app.admission;
 
 import android.os.Bundle;
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.t_2;
-import androidx.fragment.app.a1_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.k_2;
 
 import app.binding2.SpinnerBinding2;
 import app.binding2.SpinnerBinding2Impl;
-import app.callbacks.Navigator;
-import app.disposables.Disposable;
+import callbacks.Navigator;
+import io.reactivex.disposables.Disposable;
 import app.map.MapUtils;
 import app.brataro.form.SpinnerSelectionListener;
 import app.ui.click.BaseFragment;
@@ -54,7 +55,7 @@ public class LeavingCertificateEducationFragment extends BaseFragment {
 	public final ApplicationFormListener selectionListener = new ApplicationFormListener(this, 1);
 
 	@Override
-	public final void M() {
+	public final void onViewCreated(View view, Bundle savedInstanceState) {
 		// The default option is added before any other, so it is always the first entry in every
 		// list. The fixed options and the server data come after it. landmarkItems uses
 		// createDefaultTypeOption, not the ...2 variant.
@@ -86,10 +87,10 @@ public class LeavingCertificateEducationFragment extends BaseFragment {
 		viewModel.pincodeSelection.viewId = R.id.spinner_school_name_dlss;
 		// Without a callback, the success, error and status events are never observed.
 		if (callback != null) {
-			a1_2 lifecycleOwner = this.t();
-			viewModel.successEvent.e(lifecycleOwner, new ApplicationFormListener(this, 2));
-			viewModel.errorEvent.e(this.t(), new ApplicationFormListener(this, 3));
-			sharedViewModel.statusLiveData.e(this.t(), new ApplicationFormListener(this, 4));
+			LifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
+			viewModel.successEvent.observe(lifecycleOwner, new ApplicationFormListener(this, 2));
+			viewModel.errorEvent.observe(this.getViewLifecycleOwner(), new ApplicationFormListener(this, 3));
+			sharedViewModel.statusLiveData.observe(this.getViewLifecycleOwner(), new ApplicationFormListener(this, 4));
 		}
 		FormViewModel viewModel2 = this.viewModel;
 		// Standards 1 to 12 use the number as both code and label.
@@ -126,12 +127,12 @@ public class LeavingCertificateEducationFragment extends BaseFragment {
 			// Progress is shown only if it is not already visible. The school-list request below
 			// checks this the same way, so two requests in flight do not show it twice.
 			if (!viewModel2.progressVisible.get()) {
-				viewModel2.showProgress();
+				viewModel2.showLoading();
 			}
-			Single<MasterData> masterRequest = app.apiService.registrationMasterAPI(params);
+			Single<MasterData> masterRequest = app.retrofitService.registrationMasterAPI(params);
 			// Work runs on RxSchedulers.io. The first consumer receives the MasterData and the
 			// second receives the error.
-			Disposable masterDisposable = masterRequest.subscribeOn(RxSchedulers.io).observeOn(com.bumptech.glide.manager.e_2.i())
+			Disposable masterDisposable = masterRequest.subscribeOn(RxSchedulers.io).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 					.subscribe(new OperationResultHandler(viewModel2, 0), new OperationResultHandler(viewModel2, 1));
 			// The subscription is kept in viewModel2.disposables rather than dropped.
 			viewModel2.disposables.add(masterDisposable);
@@ -147,12 +148,12 @@ public class LeavingCertificateEducationFragment extends BaseFragment {
 		// school list
 		if (app.isNetworkAvailable()) {
 			if (!viewModel2.progressVisible.get()) {
-				viewModel2.showProgress();
+				viewModel2.showLoading();
 			}
 			HashMap<String, Object> params = new HashMap<>();
 			params.put("device_id", viewModel2.deviceId);
-			Single<SpinnerListResponse> schoolList = app.apiService.getSchoolList(params);
-			Disposable schoolDisposable = schoolList.subscribeOn(RxSchedulers.io).observeOn(com.bumptech.glide.manager.e_2.i())
+			Single<SpinnerListResponse> schoolList = app.retrofitService.getSchoolList(params);
+			Disposable schoolDisposable = schoolList.subscribeOn(RxSchedulers.io).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 					.subscribe(new OperationResultHandler(viewModel2, 2), new OperationResultHandler(viewModel2, 3));
 			viewModel2.disposables.add(schoolDisposable);
 		} else {
@@ -161,18 +162,18 @@ public class LeavingCertificateEducationFragment extends BaseFragment {
 	}
 
 	@Override
-	public final void y(Bundle bundle) {super.y(bundle);}
+	public final void onCreate(Bundle bundle) {super.onCreate(bundle);}
 
 	@Override
 	public final View onCreateView(LayoutInflater layoutInflater, ViewGroup container, Bundle savedBundle) {
 		int defaultValue = SpinnerBinding2.DEFAULT_VALUE;
-		DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
-		this.binding = (SpinnerBinding2) t_2.w(layoutInflater, R.layout.fragment_leaving_certificate_form_education_details, null, null);
-		MyApplication application = (MyApplication) R().getApplicationContext();
+		DataBinderMapperImpl mapper = new DataBinderMapperImpl();
+		this.binding = (SpinnerBinding2) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_leaving_certificate_form_education_details, null, false);
+		MyApplication application = (MyApplication) requireActivity().getApplicationContext();
 		// A fresh FormViewModel is built on every view creation, so list contents do not carry
 		// over to a new view.
 		this.viewModel = new FormViewModel(application);
-		this.sharedViewModel = (StateViewModel) new androidx.activity.result.b_2(hostActivity, new k_2((MyApplication) j().getApplicationContext(), 12)).r(StateViewModel.class);
+		this.sharedViewModel = (StateViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity, new k_2((MyApplication) getActivity().getApplicationContext(), 12)).get(StateViewModel.class);
 		SpinnerBinding2Impl bindingImpl = (SpinnerBinding2Impl) binding;
 		bindingImpl.viewModel = viewModel;
 		// Set under the binding's monitor. The viewModel field is assigned before o(364) and C().
@@ -183,6 +184,6 @@ public class LeavingCertificateEducationFragment extends BaseFragment {
 		bindingImpl.C();
 		binding.setDetailModel(pageListener);
 		binding.setSelectionListener(nextListener);
-		return binding.n;
+		return binding.getRoot();
 	}
 }

@@ -14,7 +14,7 @@ import app.awards.PageListener;
 import app.binding2.PagerTabsBinding;
 import app.binding2.TabChildBinding;
 import app.binding2.TabsPagerBinding;
-import app.callback.BackPressHandler;
+import callbacks.BackPressHandler;
 import app.tabs.TabBuilder;
 import app.tabs.TabPageChangeListener;
 import app.tabs.TabSelectedListener;
@@ -66,10 +66,10 @@ public class LeavingCertificateFragment extends BaseFragment implements BackPres
 		// not attached here.
 		binding = PagerTabsBinding.inflate(inflater, null, false);
 		var viewModelFactory = new k_2(
-				(MyApplication) R().getApplicationContext(),
+				(MyApplication) requireActivity().getApplicationContext(),
 				12);
 
-		viewModel = (StateViewModel) new androidx.activity.result.b_2(hostActivity, viewModelFactory).r(StateViewModel.class);
+		viewModel = (StateViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity, viewModelFactory).get(StateViewModel.class);
 
 		((TabsPagerBinding) binding).setViewModel(viewModel);
 
@@ -78,7 +78,7 @@ public class LeavingCertificateFragment extends BaseFragment implements BackPres
 	}
 
 	@Override
-	public final void M() {
+	public final void onViewCreated(View view, Bundle savedInstanceState) {
 		// This order sets the tab order. The first title becomes the only tab that starts selected
 		// and enabled.
 		int[] tabTitleIds = new int[] {
@@ -100,14 +100,14 @@ public class LeavingCertificateFragment extends BaseFragment implements BackPres
 
 		// Replaces whatever certificate the view model held with an empty one each time this runs.
 		viewModel.certificate.setValue(new StudentTransferDetails());
-		pagerAdapter = new TabPagerAdapter(k(), pageTitleSource, tabItems.size(), 12);
+		pagerAdapter = new TabPagerAdapter(getChildFragmentManager(), pageTitleSource, tabItems.size(), 12);
 
 		// Keeps one page on each side of the current one alive, so neighbouring form pages keep
 		// their views.
 		binding.viewPager.setOffscreenPageLimit(1);
 		binding.viewPager.setAdapter(pagerAdapter);
 
-		var inflater = LayoutInflater.from(j());
+		var inflater = LayoutInflater.from(getActivity());
 
 		// Read after the items are added: three here, one per title.
 		var tabCount = tabItems.size();
@@ -116,10 +116,10 @@ public class LeavingCertificateFragment extends BaseFragment implements BackPres
 		TabBuilder tab;
 		for (var index = 0; index < tabCount; index = m_2.e(tab, tabLayout, tab, index, 1)) {
 			final SelectableItem itemTmp = tabItems.get(index);
-			final TabChildBinding binding = (TabChildBinding) androidx.databinding.e_2.c(inflater, R.layout.tab_child, null);
+			final TabChildBinding binding = (TabChildBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.tab_child, null, false);
 			binding.setDetail(itemTmp);
 			tabLayout = this.binding.tabLayout;
-			tab = tabLayout.i();
+			tab = tabLayout.newTab();
 			tab.customView = binding.getRoot();
 		}
 
@@ -157,7 +157,7 @@ public class LeavingCertificateFragment extends BaseFragment implements BackPres
 		// confirmation. Otherwise the exit dialog asks first.
 		if (viewModel.submitted) {
 			if (currentTab >= pagerAdapter.pageCount - 1) {
-				n().P();
+				getParentFragmentManager().popBackStack();
 			} else {
 				showYesNoDialog(getString(R.string.message_exit), new ExitDialogListener(this, 0));
 			}

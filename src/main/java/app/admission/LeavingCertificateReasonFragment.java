@@ -1,18 +1,19 @@
 package app.admission;
 
 import android.os.Bundle;
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.k_2;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.binding2.ApplicationFormBinding2;
 import app.binding2.ButtonProgressBinding;
-import app.callbacks.Navigator;
+import callbacks.Navigator;
 import app.schoolprofile.SchoolProfileViewModel;
 import app.ui.click.BaseFragment;
 import app.viewmodel8.StateViewModel;
@@ -37,34 +38,34 @@ public class LeavingCertificateReasonFragment extends BaseFragment {
 	public final FormEventHandler pageListener = new FormEventHandler(this, 0);
 
 	@Override
-	public final void M() {
+	public final void onViewCreated(View view, Bundle savedInstanceState) {
 		// The type-1 observer calls callback.goToPage. Registering observers only when callback is
 		// set keeps that call from meeting a null callback.
 		if (callback != null) {
-			viewModel.finishedEvent.e(this.t(), new FormEventHandler(this, 1));
-			sharedViewModel.statusLiveData.e(this.t(), new FormEventHandler(this, 2));
-			((y_2) viewModel.schoolPlayerCompetitions).e(this.t(), new FormEventHandler(this, 3));
+			viewModel.finishedEvent.observe(this.getViewLifecycleOwner(), new FormEventHandler(this, 1));
+			sharedViewModel.statusLiveData.observe(this.getViewLifecycleOwner(), new FormEventHandler(this, 2));
+			((MutableLiveData) viewModel.schoolPlayerCompetitions).observe(this.getViewLifecycleOwner(), new FormEventHandler(this, 3));
 		}
 	}
 
 	@Override
 	public final View onCreateView(LayoutInflater layoutInflater, ViewGroup container, Bundle savedBundle) {
 		int defaultValue = ButtonProgressBinding.DEFAULT_VALUE;
-		DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
-		this.binding = (ButtonProgressBinding) t_2.w(layoutInflater, R.layout.fragment_leaving_certificate_form_l_c_reason_details, null, null);
-		MyApplication application = (MyApplication) R().getApplicationContext();
+		DataBinderMapperImpl mapper = new DataBinderMapperImpl();
+		this.binding = (ButtonProgressBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_leaving_certificate_form_l_c_reason_details, null, false);
+		MyApplication application = (MyApplication) requireActivity().getApplicationContext();
 		// A new SchoolProfileViewModel is created on every view creation.
 		this.viewModel = new SchoolProfileViewModel(application, 1);
-		this.sharedViewModel = (StateViewModel) new androidx.activity.result.b_2(hostActivity, new k_2((MyApplication) j().getApplicationContext(), 12)).r(StateViewModel.class);
+		this.sharedViewModel = (StateViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity, new k_2((MyApplication) getActivity().getApplicationContext(), 12)).get(StateViewModel.class);
 		ApplicationFormBinding2 bindingImpl = (ApplicationFormBinding2) binding;
 		bindingImpl.viewModel = viewModel;
 		synchronized (bindingImpl) {
 			bindingImpl.dirtyFlags |= 0x80000L;
 		}
-		bindingImpl.o(364);
-		bindingImpl.C();
+		bindingImpl.notifyPropertyChanged(364);
+		bindingImpl.executePendingBindings();
 		binding.setListener(pageListener);
-		return binding.n;
+		return binding.getRoot();
 	}
 
 	public LeavingCertificateReasonFragment() {

@@ -7,8 +7,8 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 
 import app.binding2.ProfileFormBinding2;
-import app.callbacks.ClickHandler;
-import app.callbacks.ItemSelectionCallback;
+import app.common.ClickHandler;
+import callbacks.ItemSelectionCallback;
 import accreditation.SpinnerSelectionRunnable;
 import app.util3.AppUtils;
 
@@ -53,8 +53,8 @@ public final class NavigationHandler implements ClickHandler, ItemSelectionCallb
 					synchronized (formBinding) {
 						formBinding.dirtyFlags |= 0x400L;
 					}
-					formBinding.o(229);
-					formBinding.C();
+					formBinding.notifyPropertyChanged(229);
+					formBinding.executePendingBindings();
 					owner.viewModel.schoolGroundInfos = owner.certificate;
 				}
 				break;

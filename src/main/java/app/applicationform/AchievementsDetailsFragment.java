@@ -1,17 +1,18 @@
 package app.applicationform;
 
 import android.content.Context;
+import androidx.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.k_2;
 
 import app.binding2.ParticipationFragmentBindingImpl;
 import app.binding2.SpinnerFormBinding8;
-import app.common.Navigator;
+import callbacks.Navigator;
 import app.profile4.ProfileStatusViewModel;
 import app.profile4.ProfileViewModel;
 import app.scholarship.SpinnerItemSelectedListener;
@@ -45,15 +46,15 @@ public class AchievementsDetailsFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (SpinnerFormBinding8) t_2.w(inflater, com.nordatec.sag.R.layout.fragment_vrutika_application_form_achievements_details, null, null);
+        binding = (SpinnerFormBinding8) DataBindingUtil.inflate(inflater, com.nordatec.sag.R.layout.fragment_vrutika_application_form_achievements_details, null, false);
 
-        MyApplication  application = (MyApplication) R().getApplicationContext();
+        MyApplication  application = (MyApplication) requireActivity().getApplicationContext();
 
         // A fresh ProfileViewModel is built each time the view is created, so the form state
         // belongs to that view.
         formViewModel = new ProfileViewModel(application);
         // Obtained with the host activity as owner, the same way as in the other form steps.
-        sharedViewModel = (ProfileStatusViewModel) new androidx.activity.result.b_2(this.hostActivity,new k_2((MyApplication) this.j().getApplicationContext(),24)).r(ProfileStatusViewModel.class);
+        sharedViewModel = (ProfileStatusViewModel) new androidx.lifecycle.ViewModelProvider(this.hostActivity,new k_2((MyApplication) this.getActivity().getApplicationContext(),24)).get(ProfileStatusViewModel.class);
 
         final SpinnerFormBinding8 binding = this.binding;
         final ProfileViewModel formViewModel = this.formViewModel;
@@ -63,17 +64,17 @@ public class AchievementsDetailsFragment extends BaseFragment {
         synchronized (participationFragmentBindingImpl) {
             participationFragmentBindingImpl.mDirtyFlags |= 0x40000L;
         }
-        participationFragmentBindingImpl.o(364);
-        participationFragmentBindingImpl.C();
+        participationFragmentBindingImpl.notifyPropertyChanged(364);
+        participationFragmentBindingImpl.executePendingBindings();
         binding.setItem(this.achievementsListener);
         binding.setItemSelectedListener(this.pickerListener);
 
-        View root = binding.n;
+        View root = binding.getRoot();
         return root;
     }
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
 
         // The placeholders must be added before the real options so that they sit at index 0,
         // which the submit checks treat as nothing chosen.
@@ -91,15 +92,15 @@ public class AchievementsDetailsFragment extends BaseFragment {
         // Without a navigator, none of these four observers exist, so submit and back never change
         // the step.
         if (navigator != null) {
-            formViewModel.errorData.e(t(), new AchievementsListener(this, 2));
-            formViewModel.successData.e( t(), new AchievementsListener(this, 3));
-            formViewModel.editable.e(t(), new AchievementsListener(this, 4));
-            formViewModel.flagLive.e(t(), new AchievementsListener(this, 5));
+            formViewModel.errorData.observe(getViewLifecycleOwner(), new AchievementsListener(this, 2));
+            formViewModel.successData.observe( getViewLifecycleOwner(), new AchievementsListener(this, 3));
+            formViewModel.editable.observe(getViewLifecycleOwner(), new AchievementsListener(this, 4));
+            formViewModel.flagLive.observe(getViewLifecycleOwner(), new AchievementsListener(this, 5));
         }
-        formViewModel.messageLive.e(t(), new AchievementsListener(this, 6));
+        formViewModel.messageLive.observe(getViewLifecycleOwner(), new AchievementsListener(this, 6));
         // Kind 7 has no branch of its own, so shared messages fall through to storing the
         // application.
-        sharedViewModel.messages.e(t(), new AchievementsListener(this, 7));
+        sharedViewModel.messages.observe(getViewLifecycleOwner(), new AchievementsListener(this, 7));
 
 
         MyApplication  application =  formViewModel.app;
@@ -116,8 +117,8 @@ public class AchievementsDetailsFragment extends BaseFragment {
     }
 
     @Override
-    public final void y(final Bundle savedInstanceState) {
-        super.y(savedInstanceState);
+    public final void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
 }

@@ -5,7 +5,7 @@ import android.os.Looper;
 import android.util.Log;
 import android.view.View;
 
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.Observer;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
@@ -15,7 +15,7 @@ import com.nordatec.sag.view.activity.main.ActivityMain;
 import accreditation.SpinnerSelectionRunnable;
 import app.base2.ActionClickListener;
 import app.common.ClickHandler;
-import app.common.ItemSelectionCallback;
+import callbacks.ItemSelectionCallback;
 import app.form4.ResultHandler;
 import app.network.BaseResponse;
 import app.profile4.ErrorConsumer;
@@ -25,7 +25,7 @@ import app.util3.AppUtils;
 import rx.RxSchedulers;
 
 import io.reactivex.Observable;
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.HashMap;
 
@@ -34,7 +34,7 @@ import java.util.HashMap;
  * changes. Kinds 2 to 6 are observers with their own branches. Any other kind, including 7, stores
  * an incoming application.
  */
-public final class AchievementsListener implements ClickHandler, ItemSelectionCallback, z_2 {
+public final class AchievementsListener implements ClickHandler, ItemSelectionCallback, Observer {
 
     public final int kind;
     public final AchievementsDetailsFragment fragment;
@@ -66,36 +66,36 @@ public final class AchievementsListener implements ClickHandler, ItemSelectionCa
             if (uploadSelected == 0) {
                 isValid = false;
                 errorMessageId = R.string.error_select_accomplishments;
-                viewModel.errorMessageId.r(errorMessageId);
+                viewModel.errorMessageId.set(errorMessageId);
             } else {
                 // A false flag here reports the certificate-upload message even though an option
                 // is selected.
-                if (!viewModel.loading.b) {
+                if (!viewModel.loading.get()) {
                     isValid = false;
                     errorMessageId = R.string.error_upload_certificate;
-                    viewModel.errorMessageId.r(errorMessageId);
+                    viewModel.errorMessageId.set(errorMessageId);
                 } else {
                     SelectionIndex listProgress = viewModel.listProgress;
                     if (listProgress.value == 0) {
                         isValid = false;
                         errorMessageId = R.string.error_select_achievements;
-                        viewModel.errorMessageId.r(errorMessageId);
+                        viewModel.errorMessageId.set(errorMessageId);
                     } else {
                         SelectionIndex pageProgress = viewModel.pageProgress;
                         if (pageProgress.value == 0) {
                             isValid = false;
                             errorMessageId = R.string.error_select_accomplishments;
-                            viewModel.errorMessageId.r(errorMessageId);
+                            viewModel.errorMessageId.set(errorMessageId);
                         } else {
-                            if (!viewModel.finished.b) {
+                            if (!viewModel.finished.get()) {
                                 isValid = false;
                                 errorMessageId = R.string.error_upload_certificate;
-                                viewModel.errorMessageId.r(errorMessageId);
+                                viewModel.errorMessageId.set(errorMessageId);
                             } else {
-                                if (!viewModel.submitted.b) {
+                                if (!viewModel.submitted.get()) {
                                     isValid = false;
                                     errorMessageId = R.string.error_accept_terms;
-                                    viewModel.errorMessageId.r(errorMessageId);
+                                    viewModel.errorMessageId.set(errorMessageId);
                                 }
                             }
                         }
@@ -111,7 +111,7 @@ public final class AchievementsListener implements ClickHandler, ItemSelectionCa
                 // The selected index reads the visible list directly. The lists are [placeholder,
                 // "1", "2", "3"], so choosing the second real option gives index 2 and id "2".
                 application.setParticipationCertificate(viewModel.uploadVisible.get(uploadProgress2.value).getId());
-                application.setParticipationCertificateDoc(viewModel.refreshSignal.t());
+                application.setParticipationCertificateDoc(viewModel.refreshSignal.get());
 
                 SelectionIndex listProgress2 = viewModel.listProgress;
                 application.setAchievements(viewModel.listVisible.get(listProgress2.value).getId());
@@ -119,7 +119,7 @@ public final class AchievementsListener implements ClickHandler, ItemSelectionCa
                 SelectionIndex pageProgress2 = viewModel.pageProgress;
                 application.setAccomplishments(viewModel.pageVisible.get(pageProgress2.value).getId());
 
-                application.setAchievementsDoc(viewModel.pendingText.t());
+                application.setAchievementsDoc(viewModel.pendingText.get());
 
                 String certificate_doc = viewModel.profile.getParticipationCertificateDoc();
                 Log.d("certificate_doc", "certificate_doc: " + certificate_doc);
@@ -169,20 +169,20 @@ public final class AchievementsListener implements ClickHandler, ItemSelectionCa
 
                     // Skipped when busy is already set, so showLoading is not called a second
                     // time.
-                    if (!viewModel.busy.b) {
+                    if (!viewModel.busy.get()) {
                         viewModel.showLoading();
                     }
 
                     final Observable<BaseResponse> observable = app.retrofitService.applyVrutikaApplication(queryMap);
                     // The request runs on the computation scheduler. Both the success and the
                     // error path report back through the view model.
-                    final Disposable disposable = observable.subscribeOn(RxSchedulers.computationScheduler).observeOn(com.bumptech.glide.manager.e_2.i()).subscribe(new ResultHandler(viewModel, true, 21),
+                    final Disposable disposable = observable.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ResultHandler(viewModel, true, 21),
                             new ErrorConsumer(viewModel, 1));
                     // The subscription is kept in the view model's disposables, so its lifetime is
                     // tied to that container.
-                    viewModel.disposables.a(disposable);
+                    viewModel.disposables.add(disposable);
                 } else {
-                    viewModel.errorMessageId.r(R.string.message_noconnection);
+                    viewModel.errorMessageId.set(R.string.message_noconnection);
                 }
             } else {
                 return;
@@ -191,7 +191,7 @@ public final class AchievementsListener implements ClickHandler, ItemSelectionCa
             AppUtils.hideKeyboard(fragment.hostActivity);
             // Posting null to successData moves to the previous step through the kind 3 observer.
             // That observer is only registered when the fragment has a navigator.
-            fragment.formViewModel.successData.h(null);
+            fragment.formViewModel.successData.setValue(null);
         } else if (v.getId() == R.id.txt_upload_participation_document ||  v.getId()== R.id.textview_no_participation_file_selected) {
             ((ActivityMain)fragment.hostActivity).openFilePicker( TabbedFormFragment.class.getCanonicalName(),3,7168L);
         } else if (v.getId() == R.id.txt_upload_achievements_document ||  v.getId()== R.id.textview_no_achievements_file_selected) {
@@ -218,16 +218,16 @@ public final class AchievementsListener implements ClickHandler, ItemSelectionCa
     }
 
     @Override
-    public void u(Object arg2) {
+    public void onChanged(Object arg2) {
             AchievementsDetailsFragment fragment;
             if(kind==2) {
                 fragment = this.fragment;
-                fragment.navigator.completeStep(this.fragment.step);
+                fragment.navigator.onPageSelected(this.fragment.step);
                 return;
             }
             if(kind==3) {
                 fragment = this.fragment;
-                fragment.navigator.goToStep(this.fragment.step - 1);
+                fragment.navigator.setCurrentPage(this.fragment.step - 1);
                 return;
             }
             if(kind==4) {

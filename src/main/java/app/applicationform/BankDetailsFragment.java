@@ -1,17 +1,18 @@
 package app.applicationform;
 
 import android.os.Bundle;
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.k_2;
 
 import app.award.BankDetailsViewModel;
 import app.binding2.BankAccountBinding2;
 import app.binding2.ImageCardBinding2;
-import app.common.Navigator;
+import callbacks.Navigator;
 import app.profile4.ProfileStatusViewModel;
 import app.ui.click.BaseFragment;
 
@@ -46,14 +47,14 @@ public class BankDetailsFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (ImageCardBinding2) t_2.w(inflater, com.nordatec.sag.R.layout.fragment_vrutika_application_form_bank_details, null, null);
+        binding = (ImageCardBinding2) DataBindingUtil.inflate(inflater, com.nordatec.sag.R.layout.fragment_vrutika_application_form_bank_details, null, false);
 
-        MyApplication application = (MyApplication) R().getApplicationContext();
+        MyApplication application = (MyApplication) requireActivity().getApplicationContext();
 
         // A fresh view model is built each time the view is created, so the entered bank data
         // belongs to that view.
         viewModel = new BankDetailsViewModel(application,4);
-        sharedViewModel = (ProfileStatusViewModel) new androidx.activity.result.b_2(this.hostActivity, new k_2((MyApplication) this.j().getApplicationContext(), 24)).r(ProfileStatusViewModel.class);
+        sharedViewModel = (ProfileStatusViewModel) new androidx.lifecycle.ViewModelProvider(this.hostActivity, new k_2((MyApplication) this.getActivity().getApplicationContext(), 24)).get(ProfileStatusViewModel.class);
 
         final ImageCardBinding2 binding3 = this.binding;
         final BankDetailsViewModel viewModel = this.viewModel;
@@ -63,32 +64,32 @@ public class BankDetailsFragment extends BaseFragment {
         synchronized (binding2) {
             binding2.dirtyFlags |= 0x10000L;
         }
-        binding2.o(364);
-        binding2.C();
+        binding2.notifyPropertyChanged(364);
+        binding2.executePendingBindings();
         binding.setItem(this.bankListener);
 
-        View root = binding.n;
+        View root = binding.getRoot();
         return root;
     }
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
 
         // The master data load starts on every call, before any observer is registered.
         viewModel.loadMasterData();
         // Step navigation is wired only when a navigator has been set. Without one, next and
         // previous do not change the step.
         if (navigator != null) {
-            viewModel.submitEvent.e(t(), new BankDetailsListener(this, 1));
-            viewModel.dismissEvent.e(t(), new BankDetailsListener(this, 2));
+            viewModel.submitEvent.observe(getViewLifecycleOwner(), new BankDetailsListener(this, 1));
+            viewModel.dismissEvent.observe(getViewLifecycleOwner(), new BankDetailsListener(this, 2));
         }
         // Kind 3 has no branch of its own, so shared messages are stored as the current
         // application.
-        sharedViewModel.messages.e(t(), new BankDetailsListener(this, 3));
+        sharedViewModel.messages.observe(getViewLifecycleOwner(), new BankDetailsListener(this, 3));
     }
 
     @Override
-    public final void y(final Bundle savedInstanceState) {
-        super.y(savedInstanceState);
+    public final void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 }

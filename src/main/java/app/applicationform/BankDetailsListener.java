@@ -3,7 +3,7 @@ package app.applicationform;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.Observer;
 
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.AwardApplication;
@@ -17,7 +17,7 @@ import dialogs.SearchSelectDialog;
  * Kind 0 handles clicks. Kind 1 completes the current step and kind 2 goes back one step. Any
  * other kind, such as 3, stores an incoming application.
  */
-public final class BankDetailsListener implements ClickHandler, z_2 {
+public final class BankDetailsListener implements ClickHandler, Observer {
 
     public final int kind;
     public final BankDetailsFragment fragment;
@@ -42,13 +42,13 @@ public final class BankDetailsListener implements ClickHandler, z_2 {
             fragment.selectedType = 1;
             if (fragment.locationDialog == null) {
                 // The dialog is built on first use and reused on later opens.
-                fragment.locationDialog = new SearchSelectDialog(fragment.j(), fragment.bankListener, fragment.locationListener, 1);
+                fragment.locationDialog = new SearchSelectDialog(fragment.getActivity(), fragment.bankListener, fragment.locationListener, 1);
             }
             String selectedText = "";
             if (fragment.selectedType == 1) {
                 // The id saved on the last selection is passed back so the dialog can show the
                 // current choice.
-                selectedText = fragment.viewModel.extraText.q();
+                selectedText = fragment.viewModel.extraText.get();
             }
             fragment.locationDialog.setPosition(R.string.text_bank_name);
             fragment.locationDialog.setItems(selectedText, fragment.viewModel.statusField);
@@ -64,25 +64,25 @@ public final class BankDetailsListener implements ClickHandler, z_2 {
 
             // The id and the title are kept separately. The id is what the dialog receives on its
             // next open.
-            fragment.viewModel.extraText.r(fragment.selectedLocation.getId());
-            fragment.viewModel.bankName.r(fragment.selectedLocation.getTitle());
+            fragment.viewModel.extraText.set(fragment.selectedLocation.getId());
+            fragment.viewModel.bankName.set(fragment.selectedLocation.getTitle());
 
             fragment.locationDialog.dismiss2();
         }
     }
 
     @Override
-    public void u(Object value) {
+    public void onChanged(Object value) {
         BankDetailsFragment fragment;
 
         if(kind==2) {
             fragment = this.fragment;
-            fragment.navigator.goToStep(this.fragment.step - 1);
+            fragment.navigator.setCurrentPage(this.fragment.step - 1);
             return;
         }
         if(kind==1) {
             fragment = this.fragment;
-            fragment.navigator.completeStep(this.fragment.step);
+            fragment.navigator.onPageSelected(this.fragment.step);
             return;
         }
 
@@ -90,13 +90,13 @@ public final class BankDetailsListener implements ClickHandler, z_2 {
             fragment = this.fragment;
             fragment.application = (AwardApplication) value;
             BankAccountBinding2 binding = (BankAccountBinding2) fragment.binding;
-            binding.D(7, fragment.application);
+            binding.updateRegistration(7, fragment.application);
             binding.application = fragment.application;
             synchronized (binding) {
                 binding.dirtyFlags |= 0x80L;
             }
-            binding.o(229);
-            binding.C();
+            binding.notifyPropertyChanged(229);
+            binding.executePendingBindings();
 
             fragment = this.fragment;
             fragment.viewModel.form = fragment.application;
@@ -105,7 +105,7 @@ public final class BankDetailsListener implements ClickHandler, z_2 {
             // value unchanged.
             if (fragment.application != null && !TextUtils.isEmpty(fragment.application.getBankName())) {
                 fragment = this.fragment;
-                fragment.viewModel.bankName.r(fragment.application.getBankName());
+                fragment.viewModel.bankName.set(fragment.application.getBankName());
             }
         }
     }

@@ -18,11 +18,11 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         // Both kinds make the same call, so kind has no effect on what a dialog click does.
         if (this.kind==0) {
            fragment = this.fragment;
-            fragment.n().P();
+            fragment.getParentFragmentManager().popBackStack();
         }
         else {
             fragment = this.fragment;
-            fragment.n().P();
+            fragment.getParentFragmentManager().popBackStack();
         }
 
     }

@@ -1,16 +1,17 @@
 package app.applicationform;
 
 import android.os.Bundle;
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.k_2;
 
 import app.binding2.AddressInfoBinding;
 import app.binding2.ImageViewsBinding;
-import app.common.Navigator;
+import callbacks.Navigator;
 import app.form4.SchoolFormViewModel;
 import app.profile4.ProfileStatusViewModel;
 import app.ui.click.BaseFragment;
@@ -40,14 +41,14 @@ public class EducationDetailsFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (ImageViewsBinding) t_2.w(inflater, com.nordatec.sag.R.layout.fragment_vrutika_application_form_education_details, null, null);
+        binding = (ImageViewsBinding) DataBindingUtil.inflate(inflater, com.nordatec.sag.R.layout.fragment_vrutika_application_form_education_details, null, false);
 
-        MyApplication application = (MyApplication) R().getApplicationContext();
+        MyApplication application = (MyApplication) requireActivity().getApplicationContext();
 
         // A fresh view model is built each time the view is created, so the entered school data
         // belongs to that view.
         viewModel = new SchoolFormViewModel(application,1);
-        sharedViewModel = (ProfileStatusViewModel) new androidx.activity.result.b_2(this.hostActivity, new k_2((MyApplication) this.j().getApplicationContext(), 24)).r(ProfileStatusViewModel.class);
+        sharedViewModel = (ProfileStatusViewModel) new androidx.lifecycle.ViewModelProvider(this.hostActivity, new k_2((MyApplication) this.getActivity().getApplicationContext(), 24)).get(ProfileStatusViewModel.class);
 
         final ImageViewsBinding binding3 = this.binding;
         final SchoolFormViewModel viewModel = this.viewModel;
@@ -57,28 +58,28 @@ public class EducationDetailsFragment extends BaseFragment {
         synchronized (binding2) {
             binding2.dirtyFlags |= 0x1000L;
         }
-        binding2.o(364);
-        binding2.C();
+        binding2.notifyPropertyChanged(364);
+        binding2.executePendingBindings();
         binding.setViewModel(this.educationListener);
 
-        View root = binding.n;
+        View root = binding.getRoot();
         return root;
     }
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
 
         // Next and previous only move between steps when a navigator has been set.
         if (navigator != null) {
-            viewModel.submitEvent.e(t(), new EducationListener(this, 0));
-            viewModel.navigateEvent.e(t(), new EducationListener(this, 1));
+            viewModel.submitEvent.observe(getViewLifecycleOwner(), new EducationListener(this, 0));
+            viewModel.navigateEvent.observe(getViewLifecycleOwner(), new EducationListener(this, 1));
         }
         // Kind 2 falls through to storing the shared application.
-        sharedViewModel.messages.e(t(), new EducationListener(this, 2));
+        sharedViewModel.messages.observe(getViewLifecycleOwner(), new EducationListener(this, 2));
     }
 
     @Override
-    public final void y(final Bundle savedInstanceState) {
-        super.y(savedInstanceState);
+    public final void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 }

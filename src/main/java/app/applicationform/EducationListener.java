@@ -2,7 +2,7 @@ package app.applicationform;
 
 import android.view.View;
 
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.Observer;
 
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.AwardApplication;
@@ -15,7 +15,7 @@ import app.util3.AppUtils;
  * Kind 3 handles clicks. Kind 0 completes the current step and kind 1 goes back one step. Any
  * other kind, such as 2, stores an incoming application.
  */
-public final class EducationListener implements z_2, ClickHandler {
+public final class EducationListener implements Observer, ClickHandler {
 
     public final int kind;
     public final EducationDetailsFragment fragment;
@@ -38,27 +38,27 @@ public final class EducationListener implements z_2, ClickHandler {
             // Both branches post null, so mode does not change what the previous button does.
             switch (fragment.viewModel.mode) {
                 case 0:
-                    fragment.viewModel.navigateEvent.h(null);
+                    fragment.viewModel.navigateEvent.setValue(null);
                     break;
                 default:
-                    fragment.viewModel.navigateEvent.h(null);
+                    fragment.viewModel.navigateEvent.setValue(null);
                     break;
             }
         }
     }
 
     @Override
-    public void u(Object value) {
+    public void onChanged(Object value) {
         EducationDetailsFragment fragment;
 
                 if(kind==1) {
                     fragment = this.fragment;
-                    fragment.navigator.goToStep(this.fragment.step - 1);
+                    fragment.navigator.setCurrentPage(this.fragment.step - 1);
                     return;
                 }
                 if(kind==0) {
                     fragment = this.fragment;
-                    fragment.navigator.completeStep(this.fragment.step);
+                    fragment.navigator.onPageSelected(this.fragment.step);
                     return;
                 }
 
@@ -68,13 +68,13 @@ public final class EducationListener implements z_2, ClickHandler {
             fragment = this.fragment;
             fragment.application = (AwardApplication) value;
             AddressInfoBinding addressInfoBinding = ((AddressInfoBinding) fragment.binding);
-            addressInfoBinding.D(1, fragment.application);
+            addressInfoBinding.updateRegistration(1, fragment.application);
             addressInfoBinding.application = fragment.application;
             synchronized (addressInfoBinding) {
                 addressInfoBinding.dirtyFlags |= 0x2L;
             }
-            addressInfoBinding.o(229);
-            addressInfoBinding.C();
+            addressInfoBinding.notifyPropertyChanged(229);
+            addressInfoBinding.executePendingBindings();
             // The view model receives the same object the layout is bound to, so edits made
             // through the layout reach it.
             fragment.viewModel.model = fragment.application;

@@ -5,10 +5,10 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.appcompat.app.n;
+import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.Observer;
 
-import com.google.android.exoplayer2.ui.q_2;
+import app.applicationform.PhotoSourceListener;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.AwardApplication;
 
@@ -17,8 +17,8 @@ import app.util.PrefsConverter;
 import app.util3.AppUtils;
 import accreditation.DatePickerHandler;
 import accreditation.SpinnerSelectionRunnable;
-import app.callbacks.ClickHandler;
-import app.callbacks.ItemSelectionCallback;
+import app.common.ClickHandler;
+import callbacks.ItemSelectionCallback;
 
 /**
  * One class serves several roles, chosen by type. In onChanged, type 0 forwards to the navigator
@@ -40,7 +40,7 @@ public final class FormListener implements Observer<Object>, ClickHandler, ItemS
             case 0: {
                 // The Next button posts to formViewModel.messages after validation, and that post
                 // arrives here.
-                fragment.callback.onNext(fragment.pageIndex);
+                fragment.callback.onPageSelected(fragment.pageIndex);
                 break;
             }
             default: {
@@ -58,9 +58,9 @@ public final class FormListener implements Observer<Object>, ClickHandler, ItemS
                         // ab12, s, 1], giving "ab12". If no "uniqueid" key is present, the id
                         // stays null.
                         if (TextUtils.isEmpty(profile.getPhotoId())) {
-                            viewModel.photoUrl.r(prefs.getString(R.string.prefUserPhoto));
+                            viewModel.photoUrl.r(prefs.getStringPref(R.string.prefUserPhoto));
                             // The photo id is the value following the "uniqueid" key in the photo URL
-                            final String[] parts = prefs.getString(R.string.prefUserPhoto).split("[=?&]");
+                            final String[] parts = prefs.getStringPref(R.string.prefUserPhoto).split("[=?&]");
                             String uniqueId = null;
                             for (int i = 0; i < parts.length; i++) {
                                 if (parts[i].equals("uniqueid")) {
@@ -72,43 +72,43 @@ public final class FormListener implements Observer<Object>, ClickHandler, ItemS
                         }
                         // True only when the extraction above found no id.
                         if (TextUtils.isEmpty(profile.getPhotoId())) {
-                            viewModel.title.r(prefs.getString(R.string.prefTitle));
+                            viewModel.title.r(prefs.getStringPref(R.string.prefTitle));
                         }
                         if (TextUtils.isEmpty(profile.getName())) {
-                            profile.setName(prefs.getString(R.string.prefFirstName) + " "
-                                    + prefs.getString(R.string.prefMiddleName) + " "
-                                    + prefs.getString(R.string.prefLastName));
+                            profile.setName(prefs.getStringPref(R.string.prefFirstName) + " "
+                                    + prefs.getStringPref(R.string.prefMiddleName) + " "
+                                    + prefs.getStringPref(R.string.prefLastName));
                         }
                         // Sets both the model and the shown text, because Next later overwrites
                         // the profile's date from dobText.
                         if (TextUtils.isEmpty(profile.getDateOfBirth())) {
-                            profile.setDateOfBirth(prefs.getString(R.string.prefDateOfBirth));
-                            viewModel.dobText.r(prefs.getString(R.string.prefDateOfBirth));
+                            profile.setDateOfBirth(prefs.getStringPref(R.string.prefDateOfBirth));
+                            viewModel.dobText.set(prefs.getStringPref(R.string.prefDateOfBirth));
                         }
                         if (TextUtils.isEmpty(profile.getMobileNumber())) {
-                            profile.setMobileNumber(prefs.getString(R.string.prefMobileNumber));
+                            profile.setMobileNumber(prefs.getStringPref(R.string.prefMobileNumber));
                         }
                         if (TextUtils.isEmpty(profile.getMobileNumber())) {
-                            profile.setMobileNumber(prefs.getString(R.string.prefMobileNumber));
+                            profile.setMobileNumber(prefs.getStringPref(R.string.prefMobileNumber));
                         }
                         if (TextUtils.isEmpty(profile.getAddress())) {
-                            profile.setAddress(prefs.getString(R.string.prefAddress));
+                            profile.setAddress(prefs.getStringPref(R.string.prefAddress));
                         }
                         if (TextUtils.isEmpty(profile.getPinCode())) {
-                            profile.setPinCode(prefs.getString(R.string.prefPinCode));
+                            profile.setPinCode(prefs.getStringPref(R.string.prefPinCode));
                         }
                         // Only the district is written back into the profile here. Taluka and
                         // village go only to the view model, and Next copies all spinner choices
                         // into the profile.
                         if (TextUtils.isEmpty(profile.getMsDistrictsId())) {
-                            viewModel.districtId.r(prefs.getString(R.string.prefDistrictId));
-                            profile.setMsDistrictsId(prefs.getString(R.string.prefDistrictId));
+                            viewModel.districtId.r(prefs.getStringPref(R.string.prefDistrictId));
+                            profile.setMsDistrictsId(prefs.getStringPref(R.string.prefDistrictId));
                         }
                         if (TextUtils.isEmpty(profile.getMsTalukasId())) {
-                            viewModel.talukaId.r(prefs.getString(R.string.prefTalukaId));
+                            viewModel.talukaId.r(prefs.getStringPref(R.string.prefTalukaId));
                         }
                         if (TextUtils.isEmpty(profile.getMsVillagesId())) {
-                            viewModel.villageId.r(prefs.getString(R.string.prefVillageId));
+                            viewModel.villageId.r(prefs.getStringPref(R.string.prefVillageId));
                         }
                     }
                     // Next writes the validated spinner values into this object.
@@ -124,26 +124,26 @@ public final class FormListener implements Observer<Object>, ClickHandler, ItemS
         AppUtils.hideKeyboard(fragment.hostActivity);
         if (view.getId() == R.id.btn_next) {
             // Ignores Next while a request is in progress.
-            if (!fragment.formViewModel.busy.b) {
+            if (!fragment.formViewModel.busy.get()) {
                 boolean isValid = false;
                 // Position 0 is the placeholder added first in setupViews. District is checked
                 // before taluka, so only one error shows. Title and village are not checked.
                 if (fragment.formViewModel.stateListA.position == PersonalInfoFragment.DEFAULT_INDEX) {
-                    fragment.formViewModel.errorMessageId.r(R.string.error_select_district);
+                    fragment.formViewModel.errorMessageId.set(R.string.error_select_district);
                 } else if (fragment.formViewModel.stateListB.position == PersonalInfoFragment.DEFAULT_INDEX) {
-                    fragment.formViewModel.errorMessageId.r(R.string.error_select_taluka);
+                    fragment.formViewModel.errorMessageId.set(R.string.error_select_taluka);
                 } else {
                     isValid = true;
                 }
                 if (isValid) {
-                    fragment.formViewModel.profile.setDateOfBirth(fragment.formViewModel.dobText.q());
+                    fragment.formViewModel.profile.setDateOfBirth(fragment.formViewModel.dobText.get());
                     fragment.formViewModel.profile.setTitle(fragment.formViewModel.stateItemsD.get(fragment.formViewModel.stateListD.position).getId());
                     fragment.formViewModel.profile.setMsDistrictsId(fragment.formViewModel.stateItemsA.get(fragment.formViewModel.stateListA.position).getId());
                     fragment.formViewModel.profile.setMsTalukasId(fragment.formViewModel.stateItemsB.get(fragment.formViewModel.stateListB.position).getId());
                     fragment.formViewModel.profile.setMsVillagesId(fragment.formViewModel.stateItemsC.get(fragment.formViewModel.stateListC.position).getId());
                     // Posting to messages triggers the type-0 observer, which moves to the next
                     // page.
-                    fragment.formViewModel.messages.h(null);
+                    fragment.formViewModel.messages.setValue(null);
 
                 }
             }
@@ -157,9 +157,9 @@ public final class FormListener implements Observer<Object>, ClickHandler, ItemS
             final CharSequence[] items = new CharSequence[]{
                     fragment.getString(R.string.text_take_photo),
                     fragment.getString(R.string.text_from_gallery)};
-            final n builder = new n(fragment.requireActivity());
-            builder.a(items, new q_2(9, fragment, items));
-            builder.d();
+            final AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireActivity());
+            builder.a(items, new PhotoSourceListener(9, fragment, items));
+            builder.show();
         }
     }
 

@@ -13,7 +13,7 @@ import androidx.fragment.app.k_2;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.AwardApplication;
-import com.nordatec.sag.businesslogic.model.SchemeApplicationForm;
+import com.nordatec.sag.businesslogic.model.GalleryResponse;
 import com.nordatec.sag.businesslogic.model.SpinnerListResponse;
 
 import io.reactivex.Single;
@@ -26,7 +26,7 @@ import app.profile4.ProfileEditViewModel;
 import app.profile4.ProfileLoadConsumer;
 import app.profile4.ProfileStatusViewModel;
 import app.scholarship.SpinnerItemSelectedListener;
-import app.callbacks.Navigator;
+import callbacks.Navigator;
 import app.ui.click.BaseFragment;
 
 /**
@@ -73,8 +73,8 @@ public class PersonalInfoFragment extends BaseFragment {
         // Created directly, so each new view gets a fresh ProfileEditViewModel that is not shared
         // with other fragments.
         formViewModel = new ProfileEditViewModel((MyApplication) requireActivity().getApplicationContext());
-        sharedViewModel = (ProfileStatusViewModel) new androidx.activity.result.b_2(hostActivity, new k_2(
-                (MyApplication) requireContext().getApplicationContext(), 24)).r(ProfileStatusViewModel.class);
+        sharedViewModel = (ProfileStatusViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity, new k_2(
+                (MyApplication) requireContext().getApplicationContext(), 24)).get(ProfileStatusViewModel.class);
         binding.setViewModel(formViewModel);
         binding.setItemModel(clickListener);
         binding.setSelectionListener(dateListener);
@@ -109,34 +109,34 @@ public class PersonalInfoFragment extends BaseFragment {
         // Without a callback, neither navigation nor the prefill from the shared application is
         // wired up.
         if(callback != null) {
-            formViewModel.messages.e(getViewLifecycleOwner(), new FormListener(this, 0));
-            sharedViewModel.messages.e(getViewLifecycleOwner(), new FormListener(this, 1));
+            formViewModel.messages.observe(getViewLifecycleOwner(), new FormListener(this, 0));
+            sharedViewModel.messages.observe(getViewLifecycleOwner(), new FormListener(this, 1));
         }
 
         // Load the district list
         ProfileEditViewModel districtModel = formViewModel;
-        MyApplication districtApp = districtModel.application;
+        MyApplication districtApp = districtModel.app;
         if (districtApp.isNetworkAvailable()) {
             // Progress is shown only if not already loading, so the two requests below show it
             // once.
             if (!districtModel.loading.b) {
-                districtModel.showProgress();
+                districtModel.showLoading();
             }
             HashMap<String, Object> map = new HashMap<>();
             map.put("device_id", districtModel.deviceId);
-            Single<SpinnerListResponse> districtList = districtApp.apiService.getDistrictList(map);
-            f9.b_2 disposable = districtList.subscribeOn(da.e_2.b)
-                    .observeOn(com.bumptech.glide.manager.e_2.i())
+            Single<SpinnerListResponse> districtList = districtApp.retrofitService.getDistrictList(map);
+            io.reactivex.disposables.Disposable disposable = districtList.subscribeOn(rx.RxSchedulers.computationScheduler)
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new ProfileLoadConsumer(districtModel, 4), new ProfileLoadConsumer(districtModel, 5));
             districtModel.disposables.a(disposable);
         } else {
             // With no network, no request is made and only an error message is set.
-            districtModel.errorMessageId.r(R.string.message_noconnection);
+            districtModel.errorMessageId.set(R.string.message_noconnection);
         }
 
         // Load the in-school program drop-down values
         ProfileEditViewModel dropDownModel = formViewModel;
-        MyApplication dropDownApp = dropDownModel.application;
+        MyApplication dropDownApp = dropDownModel.app;
         if (dropDownApp.isNetworkAvailable()) {
             HashMap<String, Object> map = new HashMap<>();
             String deviceId = dropDownModel.deviceId;
@@ -144,16 +144,16 @@ public class PersonalInfoFragment extends BaseFragment {
             a1.c_2.x(a1.c_2.g(dropDownModel.prefs, R.string.prefUserToken, deviceId, map, "token",
                     R.string.prefUserId), deviceId, map, "plyid", "playerprofile", deviceId, "form_type");
             if (!dropDownModel.loading.b) {
-                dropDownModel.showProgress();
+                dropDownModel.showLoading();
             }
             // Runs independently of the district request; both may be in flight at once.
-            Single<SchemeApplicationForm> tordaLioDropDown = dropDownApp.apiService.getTordaLioDropDown(map);
-            f9.b_2 disposable = tordaLioDropDown.subscribeOn(da.e_2.b)
-                    .observeOn(com.bumptech.glide.manager.e_2.i())
+            Single<GalleryResponse> tordaLioDropDown = dropDownApp.retrofitService.getTordaLioDropDown(map);
+            io.reactivex.disposables.Disposable disposable = tordaLioDropDown.subscribeOn(rx.RxSchedulers.computationScheduler)
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new ProfileLoadConsumer(dropDownModel, 2), new ProfileLoadConsumer(dropDownModel, 3));
             dropDownModel.disposables.a(disposable);
         } else {
-            dropDownModel.errorMessageId.r(R.string.message_noconnection);
+            dropDownModel.errorMessageId.set(R.string.message_noconnection);
         }
     }
 

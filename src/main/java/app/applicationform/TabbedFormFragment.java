@@ -28,7 +28,7 @@ import app.binding2.TabPagerBinding13;
 import app.profile4.ProfileStatusViewModel;
 import adapters.TabPagerAdapter;
 import app.pager.FragmentFactory;
-import app.callbacks.BackPressHandler;
+import callbacks.BackPressHandler;
 import app.ui.click.BaseFragment;
 
 /**
@@ -75,8 +75,8 @@ public class TabbedFormFragment extends BaseFragment implements BackPressHandler
         MyApplication applicationContext = (MyApplication) requireActivity().getApplicationContext();
         // Built with the same arguments as sharedViewModel in PersonalInfoFragment, so both
         // fragments work with the same ProfileStatusViewModel.
-        viewModel = (ProfileStatusViewModel) new androidx.activity.result.b_2(hostActivity,
-                new k_2(applicationContext, 24)).r(ProfileStatusViewModel.class);
+        viewModel = (ProfileStatusViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
+                new k_2(applicationContext, 24)).get(ProfileStatusViewModel.class);
         binding.setViewModel(viewModel);
         return binding.getRoot();
     }
@@ -106,7 +106,7 @@ public class TabbedFormFragment extends BaseFragment implements BackPressHandler
 
         // PersonalInfoFragment observes sharedViewModel.messages with a type-1 FormListener. That
         // listener takes this empty application and fills its blank fields from prefs.
-        viewModel.messages.h(new AwardApplication());
+        viewModel.messages.setValue(new AwardApplication());
 
         // Setup pager adapter
         pagerAdapter = new TabPagerAdapter(getChildFragmentManager(), fragmentFactory, tabItems.size(), 20);
@@ -138,7 +138,7 @@ public class TabbedFormFragment extends BaseFragment implements BackPressHandler
 
         // Setup listeners for page and tab change
         binding.viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(binding.tabLayout));
-        binding.tabLayout.addOnTabSelectedListener(new r2.k_2(26, this));
+        binding.tabLayout.addOnTabSelectedListener(new PageTabListener(26, this));
     }
 
     @Override
@@ -154,7 +154,7 @@ public class TabbedFormFragment extends BaseFragment implements BackPressHandler
             // before loading finishes, the user is asked to confirm exit; the dialog listener
             // variant differs.
             if (currentPage >= pagerAdapter.getCount() - 1) {
-                n().P();
+                getParentFragmentManager().popBackStack();
             } else {
                 showYesNoDialog(
                     getString(R.string.message_exit),

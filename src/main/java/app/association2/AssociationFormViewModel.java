@@ -4,12 +4,12 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
 import androidx.lifecycle.MutableLiveData;
 
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 import app.form4.RequestErrorConsumer;
 import app.form4.RequestResultConsumer;
 import app.model.association.AssociationDetails;
 import app.network.BaseResponse;
-import app.observable.ObservableString;
+import binding.ObservableString;
 import rx.RxSchedulers;
 import app.util3.AppUtils;
 import app.viewmodel7.BaseViewModel;
@@ -19,6 +19,7 @@ import com.nordatec.sag.R;
 import io.reactivex.Single;
 
 import java.io.File;
+import app.viewmodel7.ResponseUtils;
 
 /**
  * Backs the association form: the picked files, the details being edited, and five numbered text
@@ -137,13 +138,13 @@ public final class AssociationFormViewModel extends BaseViewModel {
         String userId = prefs.getStringPref(R.string.prefUserId);
         Single<BaseResponse> fileUploadResponse = app.retrofitService.uploadFile(
                 createTextBody(AppUtils.encryptText(userId, deviceId)),
-                org.apache.commons.codec.binary.a_2.o(prefs, R.string.prefUserToken, deviceId),
+                ResponseUtils.createTokenBody(prefs, R.string.prefUserToken, deviceId),
                 createTextBody(deviceId), createFilePart(target));
         // Runs on the computation scheduler. The disposable joins disposables like the model's
         // other requests.
         Disposable disposable = fileUploadResponse
                 .subscribeOn(RxSchedulers.COMPUTATION)
-                .observeOn(com.bumptech.glide.manager.e_2.i())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new RequestResultConsumer(this, requestCode, 3), new RequestErrorConsumer(this, 2));
         disposables.add(disposable);
     }

@@ -5,12 +5,12 @@ import android.util.Log;
 import androidx.databinding.ObservableBoolean;
 import androidx.lifecycle.MutableLiveData;
 
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 import app.form4.ResultHandler;
 import app.model.association.AssociationDetails;
 import app.model.association.OfficeMember;
 import app.network.BaseResponse;
-import app.observable.ObservableString;
+import binding.ObservableString;
 import rx.RxSchedulers;
 import app.util3.AppUtils;
 import app.viewmodel7.BaseViewModel;
@@ -218,7 +218,7 @@ public final class AssociationRecognitionViewModel extends BaseViewModel {
         // hides loading and shows the message.
         Disposable disposable = result
                 .subscribeOn(RxSchedulers.COMPUTATION)
-                .observeOn(com.bumptech.glide.manager.e_2.i())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ResultHandler(this, true, 3), new ErrorConsumer(this, 1));
         disposables.add(disposable);
     }

@@ -6,7 +6,7 @@ import androidx.databinding.ObservableInt;
 import androidx.lifecycle.MutableLiveData;
 
 import app.model.association.AssociationDetails;
-import app.observable.ObservableString;
+import binding.ObservableString;
 import app.selection.SelectionIndex;
 import app.util3.AppUtils;
 import app.viewmodel7.BaseViewModel;

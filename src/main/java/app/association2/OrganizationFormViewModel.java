@@ -5,13 +5,13 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
 import androidx.lifecycle.MutableLiveData;
 
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 import app.form4.RequestErrorConsumer;
 import app.form4.RequestResultConsumer;
 import app.model.association.AssociationDetails;
 import app.model.association.OfficeMember;
 import app.network.BaseResponse;
-import app.observable.ObservableString;
+import binding.ObservableString;
 import rx.RxSchedulers;
 import app.util3.AppUtils;
 import app.viewmodel7.BaseViewModel;
@@ -21,6 +21,7 @@ import com.nordatec.sag.R;
 import io.reactivex.Single;
 
 import java.io.File;
+import app.viewmodel7.ResponseUtils;
 
 /**
  * Backs the organization form: uploaded files, the office member being entered, and the managing,
@@ -131,11 +132,11 @@ public final class OrganizationFormViewModel extends BaseViewModel {
         String userId = prefs.getStringPref(R.string.prefUserId);
         Single<BaseResponse> fileUploadResponse = app.retrofitService.uploadFile(
                 createTextBody(AppUtils.encryptText(userId, deviceId)),
-                org.apache.commons.codec.binary.a_2.o(prefs, R.string.prefUserToken, deviceId),
+                ResponseUtils.createTokenBody(prefs, R.string.prefUserToken, deviceId),
                 createTextBody(deviceId), createFilePart(target));
         Disposable disposable = fileUploadResponse
                 .subscribeOn(RxSchedulers.COMPUTATION)
-                .observeOn(com.bumptech.glide.manager.e_2.i())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new RequestResultConsumer(this, requestCode, 4), new RequestErrorConsumer(this, 3));
         disposables.add(disposable);
     }

@@ -1,11 +1,12 @@
 package app.association3;
 
 import android.os.Bundle;
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.binding2.ExpenseDetailBinding;
 import app.binding2.ListScreenBinding2;
@@ -48,36 +49,36 @@ public class AssociationBudgetFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
-        binding = (ListScreenBinding2) t_2.w(inflater, com.nordatec.sag.R.layout.fragment_association_assistance_competitions_budget_details, null, null);
-        MyApplication mainApp = (MyApplication) R().getApplicationContext();
+        binding = (ListScreenBinding2) DataBindingUtil.inflate(inflater, com.nordatec.sag.R.layout.fragment_association_assistance_competitions_budget_details, null, false);
+        MyApplication mainApp = (MyApplication) requireActivity().getApplicationContext();
         // A new view model is created on each onCreateView, so form state is not kept across view
         // recreation.
         viewModel = new AssociationFormViewModel(mainApp);
-        sharedViewModel = (HomeViewModel) new androidx.activity.result.b_2(hostActivity, new androidx.fragment.app.k_2((MyApplication) j().getApplicationContext(), 2)).r(HomeViewModel.class);
+        sharedViewModel = (HomeViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity, new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 2)).get(HomeViewModel.class);
         ExpenseDetailBinding expenseBinding = (ExpenseDetailBinding) binding;
         expenseBinding.viewModel = viewModel;
         synchronized (expenseBinding) {
             expenseBinding.dirtyFlags |= 0x10000L;
         }
         binding.notifyPropertyChanged(364);
-        expenseBinding.C();
+        expenseBinding.executePendingBindings();
         binding.setPresenter(clickHandler);
         binding.setViewModel(changeHandler);
         binding.setFormState(itemHandler);
-        return binding.n;
+        return binding.getRoot();
     }
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // If stepNavigator is unset at this point, next and previous never navigate.
         if (stepNavigator != null) {
-            viewModel.loadingState.observe(t(), new BudgetClickHandler(this, 0));
-            viewModel.messageState.observe(t(), new BudgetClickHandler(this, 1));
+            viewModel.loadingState.observe(getViewLifecycleOwner(), new BudgetClickHandler(this, 0));
+            viewModel.messageState.observe(getViewLifecycleOwner(), new BudgetClickHandler(this, 1));
         }
-        sharedViewModel.titleState.observe(t(), new BudgetClickHandler(this, 2));
-        viewModel.submitState.observe(t(), new BudgetClickHandler(this, 3));
+        sharedViewModel.titleState.observe(getViewLifecycleOwner(), new BudgetClickHandler(this, 2));
+        viewModel.submitState.observe(getViewLifecycleOwner(), new BudgetClickHandler(this, 3));
         // eventType 4 falls into the default branch, which refreshes the list.
-        viewModel.showSummary.observe(t(), new BudgetClickHandler(this, 4));
+        viewModel.showSummary.observe(getViewLifecycleOwner(), new BudgetClickHandler(this, 4));
         AssociationFormViewModel vm = viewModel;
 
 
@@ -110,7 +111,7 @@ public class AssociationBudgetFragment extends BaseFragment {
     }
 
     @Override
-    public final void y(Bundle bundle) {
-        super.y(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
     }
 }

@@ -1,13 +1,14 @@
 package app.association3;
 
 import android.os.Bundle;
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.z1_2;
-import androidx.databinding.t_2;
-import androidx.fragment.app.a1_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
@@ -16,7 +17,7 @@ import com.nordatec.sag.businesslogic.model.CheckableOption;
 import app.association.AssociationForm;
 import app.binding2.AssociationFormBinding;
 import app.binding2.SpinnerPanelBinding;
-import app.navigation.Navigator;
+import callbacks.Navigator;
 import app.ui.click.BaseFragment;
 import app.viewmodel.CompetitionSetupViewModel;
 import app.viewmodel.HomeViewModel;
@@ -47,12 +48,12 @@ public class AssociationCompetitionsFragment extends BaseFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The view model is created per fragment, not taken from the provider. Only groupViewModel
         // is shared through the activity-scoped provider.
-        this.binding = (SpinnerPanelBinding) t_2.w(inflater, R.layout.fragment_association_assistance_competitions_communication_details, null, null);
-        MyApplication application = (MyApplication) this.R().getApplicationContext();
+        this.binding = (SpinnerPanelBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_association_assistance_competitions_communication_details, null, false);
+        MyApplication application = (MyApplication) this.requireActivity().getApplicationContext();
         this.viewModel = new CompetitionSetupViewModel(application);
-        androidx.fragment.app.k_2 factory = new androidx.fragment.app.k_2((MyApplication) this.j().getApplicationContext(), 2);
-        androidx.activity.result.b_2 provider = new androidx.activity.result.b_2(this.hostActivity, factory);
-        this.groupViewModel = (HomeViewModel) provider.r(HomeViewModel.class);
+        androidx.fragment.app.k_2 factory = new androidx.fragment.app.k_2((MyApplication) this.getActivity().getApplicationContext(), 2);
+        androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(this.hostActivity, factory);
+        this.groupViewModel = (HomeViewModel) provider.get(HomeViewModel.class);
         AssociationFormBinding bindingImpl = (AssociationFormBinding) this.binding;
         CompetitionSetupViewModel model = this.viewModel;
         bindingImpl.viewModel = model;
@@ -62,15 +63,15 @@ public class AssociationCompetitionsFragment extends BaseFragment {
             bindingImpl.mDirtyFlags |= 1099511627776L;
         }
 
-        bindingImpl.o(364);
-        bindingImpl.C();
+        bindingImpl.notifyPropertyChanged(364);
+        bindingImpl.executePendingBindings();
         this.binding.setClickHandler(this.clickListener);
         this.binding.setItemSelectedListener(this.refreshTask);
-        return this.binding.n;
+        return this.binding.getRoot();
     }
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // The placeholder must be added before the real options so that it sits at index 0.
         // onClick treats position 0 as "not selected" and indexes the option lists directly by
         // position.
@@ -80,24 +81,24 @@ public class AssociationCompetitionsFragment extends BaseFragment {
         // All three spinners share one selection listener; the viewId set with each one tells them
         // apart.
         this.viewModel.competitionSelection.listener = this.selectionListener;
-        this.viewModel.competitionSelection.viewId = R.ViewIds.spinner_select_competition;
+        this.viewModel.competitionSelection.viewId = R.id.spinner_select_competition;
         this.viewModel.ageGroupSelection.listener = this.selectionListener;
-        this.viewModel.ageGroupSelection.viewId = R.ViewIds.spinner_select_age_group;
+        this.viewModel.ageGroupSelection.viewId = R.id.spinner_select_age_group;
         this.viewModel.groupDetailsSelection.listener = this.selectionListener;
-        this.viewModel.groupDetailsSelection.viewId = R.ViewIds.spinner_select_group_details;
+        this.viewModel.groupDetailsSelection.viewId = R.id.spinner_select_group_details;
         // Without a pageController, the observer that moves to the next page is never attached, so
         // a valid Next tap does not navigate.
         if (this.pageController != null) {
-            a1_2 owner = this.t();
+            LifecycleOwner owner = this.getViewLifecycleOwner();
             CompetitionFormHandler nextObserver = new CompetitionFormHandler(this, 2);
-            this.viewModel.loadingState.e(owner, nextObserver);
+            this.viewModel.loadingState.observe(owner, nextObserver);
         }
 
         // The titleState observer copies the shared form into this page, so both pages edit the
         // same AssociationForm.
-        this.groupViewModel.titleState.e(this.t(), new CompetitionFormHandler(this, 3));
+        this.groupViewModel.titleState.observe(this.getViewLifecycleOwner(), new CompetitionFormHandler(this, 3));
         CompetitionSetupViewModel model = this.viewModel;
-        androidx.databinding.k_2 options = model.competitionOptions;
+        androidx.databinding.ObservableArrayList options = model.competitionOptions;
         // The values "1" to "3" here (and "1" to "6" and "1" to "3" below) are the strings stored
         // in the form. The text comes from resources, so display text can change without changing
         // stored values.
@@ -132,7 +133,7 @@ public class AssociationCompetitionsFragment extends BaseFragment {
     }
 
     @Override
-    public final void y(Bundle savedInstanceState) {
-        super.y(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 }

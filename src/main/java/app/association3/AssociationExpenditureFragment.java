@@ -1,14 +1,15 @@
 package app.association3;
 
 import android.os.Bundle;
+import androidx.databinding.DataBindingUtil;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.t_2;
-import androidx.lifecycle.y_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.MutableLiveData;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
@@ -18,7 +19,7 @@ import java.util.Calendar;
 import app.association.AssociationForm;
 import app.binding2.CompetitionFormBinding4;
 import app.binding2.EditBinding;
-import app.navigation.Navigator;
+import callbacks.Navigator;
 import app.ui.click.BaseFragment;
 import app.viewmodel.HomeViewModel;
 import player.registration.RegistrationViewModel;
@@ -60,12 +61,12 @@ public class AssociationExpenditureFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = (EditBinding) t_2.w(inflater, R.layout.fragment_association_assistance_competitions_expenditure_details, null, null);
-        MyApplication application = (MyApplication) this.R().getApplicationContext();
+        this.binding = (EditBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_association_assistance_competitions_expenditure_details, null, false);
+        MyApplication application = (MyApplication) this.requireActivity().getApplicationContext();
         this.viewModel = new RegistrationViewModel(application, 1);
-        androidx.fragment.app.k_2 factory = new androidx.fragment.app.k_2((MyApplication) this.j().getApplicationContext(), 2);
-        androidx.activity.result.b_2 provider = new androidx.activity.result.b_2(this.hostActivity, factory);
-        this.groupViewModel = (HomeViewModel) provider.r(HomeViewModel.class);
+        androidx.fragment.app.k_2 factory = new androidx.fragment.app.k_2((MyApplication) this.getActivity().getApplicationContext(), 2);
+        androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(this.hostActivity, factory);
+        this.groupViewModel = (HomeViewModel) provider.get(HomeViewModel.class);
         CompetitionFormBinding4 bindingImpl = (CompetitionFormBinding4) this.binding;
         RegistrationViewModel model = this.viewModel;
         bindingImpl.viewModel = model;
@@ -75,34 +76,34 @@ public class AssociationExpenditureFragment extends BaseFragment {
             bindingImpl.dirtyFlags |= 268435456L;
         }
 
-        bindingImpl.o(364);
-        bindingImpl.C();
+        bindingImpl.notifyPropertyChanged(364);
+        bindingImpl.executePendingBindings();
         this.binding.setClickHandler(this.listener);
-        return this.binding.n;
+        return this.binding.getRoot();
     }
 
     @Override
-    public final void y(Bundle savedInstanceState) {
-        super.y(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Next and previous navigation are only wired when a pageController is set; without one,
         // the buttons update the view model but the page does not change.
         if (this.pageController != null) {
-            this.viewModel.event.e(this.t(), new ExpenditureClickHandler(this, 0));
-            ((y_2) this.viewModel.previousEvent).e(this.t(), new ExpenditureClickHandler(this, 1));
+            this.viewModel.event.observe(this.getViewLifecycleOwner(), new ExpenditureClickHandler(this, 0));
+            ((MutableLiveData) this.viewModel.previousEvent).observe(this.getViewLifecycleOwner(), new ExpenditureClickHandler(this, 1));
         }
 
-        this.groupViewModel.titleState.e(this.t(), new ExpenditureClickHandler(this, 2));
+        this.groupViewModel.titleState.observe(this.getViewLifecycleOwner(), new ExpenditureClickHandler(this, 2));
         RegistrationViewModel model = this.viewModel;
         ExpenditureChangeCallback callback = new ExpenditureChangeCallback(this, 0);
         // Both counts get their own callback instance but share the fragment's single pending
         // task.
-        model.maleCount.i(callback);
+        model.maleCount.addOnPropertyChangedCallback(callback);
         model = this.viewModel;
         callback = new ExpenditureChangeCallback(this, 1);
-        model.femaleCount.i(callback);
+        model.femaleCount.addOnPropertyChangedCallback(callback);
     }
 }

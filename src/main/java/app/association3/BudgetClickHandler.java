@@ -10,7 +10,7 @@ import app.viewmodel7.BaseViewModel;
 
 import app.binding2.ExpenseDetailBinding;
 
-import callbacks.ClickHandler;
+import app.common.ClickHandler;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
@@ -24,7 +24,6 @@ import app.association.AssociationForm;
 
 import app.network.BaseResponse;
 
-import org.apache.commons.codec.binary.a_2;
 
 import tasks.TaskHandle;
 
@@ -34,6 +33,7 @@ import app.util3.AppUtils;
 
 import app.viewmodel.AssociationFormViewModel;
 import app.viewmodel.ResultConsumer;
+import app.viewmodel7.ResponseUtils;
 
 /**
  * Serves both as the click handler and as a LiveData observer. onClick ignores eventType, while
@@ -55,7 +55,7 @@ public final class BudgetClickHandler implements Observer, ClickHandler {
             // Nothing happens while uploading.b is true. If showReview.b is false, only an error
             // is shown and nothing is copied into competitionData.
             if (!vm.uploading.b) {
-                if (!vm.showReview.b) {
+                if (!vm.showReview.get()) {
                     vm.errorMessageId.set(R.string.error_upload_document);
                 } else {
                     vmResult = 1;
@@ -80,12 +80,12 @@ public final class BudgetClickHandler implements Observer, ClickHandler {
                     vm2.competitionData.setStatementFileAttachment(vm2.totalCost.get());
                     // The fragment's eventType 0 observer on loadingState then calls
                     // stepNavigator.next. That observer exists only if stepNavigator was set.
-                    fragment.viewModel.loadingState.h(null);
+                    fragment.viewModel.loadingState.setValue(null);
 
                 }
             }
         } else if (view.getId() == R.id.btn_previous) {
-            fragment.viewModel.messageState.h(null);
+            fragment.viewModel.messageState.setValue(null);
         } else if (view.getId() == R.id.iv_add_expected_budget) {
             // The form is reset and the budget list hidden before the sheet opens. The sheet
             // receives this view model before g0, so onCreateView can bind it.
@@ -100,7 +100,7 @@ public final class BudgetClickHandler implements Observer, ClickHandler {
             // Stored on the fragment so the default observer branch can reach the same sheet
             // later.
             localRef.expectedBudgetSheet = budgetSheet;
-            budgetSheet.g0(localRef.hostActivity.k(), ExpectedBudgetSheet.class.getSimpleName());
+            budgetSheet.show(localRef.hostActivity.getSupportFragmentManager(), ExpectedBudgetSheet.class.getSimpleName());
         } else if (view.getId() == R.id.txt_upload || view.getId() == R.id.textview_no_file_selected) {
             ((ActivityMain) fragment.hostActivity)
                     .openFilePicker(
@@ -116,13 +116,13 @@ public final class BudgetClickHandler implements Observer, ClickHandler {
                 Single<BaseResponse> uploadCall = appCtx.retrofitService
                         .uploadFileNew(
                                 BaseViewModel.createTextBody(AppUtils.encryptText(vm.prefs.getStringPref(R.string.prefUserId), vm.versionText)),
-                                a_2.o(vm.prefs, R.string.prefUserToken, vm.versionText),
+                                ResponseUtils.createTokenBody(vm.prefs, R.string.prefUserToken, vm.versionText),
                                 BaseViewModel.createTextBody(vm.versionText),
                                 BaseViewModel.createTextBody(AppUtils.encryptText(vm.getLocaleCode(), vm.versionText)),
                                 BaseViewModel.createFilePart(uploadFile));
                 TaskHandle transaction = uploadCall
                         .subscribeOn(RxSchedulers.computationScheduler)
-                        .observeOn(com.bumptech.glide.manager.e_2.i())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe(
                                 new ResultConsumer(vm, 0),
                                 new ResultConsumer(vm, 1));
@@ -144,14 +144,14 @@ public final class BudgetClickHandler implements Observer, ClickHandler {
             case 0: {
                 Void voidValue = (Void) value;
                 AssociationBudgetFragment fragmentRef = owner;
-                fragmentRef.stepNavigator.next(fragmentRef.stepIndex);
+                fragmentRef.stepNavigator.onPageSelected(fragmentRef.stepIndex);
                 return;
             }
             case 1: {
                 Void voidValue = (Void) value;
                 AssociationBudgetFragment fragmentRef = owner;
                 // At stepIndex 0 this passes -1.
-                fragmentRef.stepNavigator.back(fragmentRef.stepIndex - 1);
+                fragmentRef.stepNavigator.setCurrentPage(fragmentRef.stepIndex - 1);
                 return;
             }
             case 2: {
@@ -166,7 +166,7 @@ public final class BudgetClickHandler implements Observer, ClickHandler {
                         binding.dirtyFlags = binding.dirtyFlags | 0x2000L;
                     }
                     binding.notifyPropertyChanged(229);
-                    binding.C();
+                    binding.executePendingBindings();
 
                     AssociationFormViewModel vmRef = fragment.viewModel;
                     AssociationForm dataFetched = fragment.budgetDetails;
@@ -195,11 +195,11 @@ public final class BudgetClickHandler implements Observer, ClickHandler {
                 String message = (String) value;
                 AssociationBudgetFragment fragment = owner;
                 AssociationFormViewModel vmRef = fragment.viewModel;
-                if (vmRef.showBudget.b) {
+                if (vmRef.showBudget.get()) {
                     int position = fragment.selectedPosition;
                     // The list refreshes only when showBudget.b, showDetails.b and an attached
                     // adapter all hold. A negative position redraws the whole list.
-                    if (vmRef.showDetails.b && fragment.binding.itemList.getAdapter() != null) {
+                    if (vmRef.showDetails.get() && fragment.binding.itemList.getAdapter() != null) {
                         RecyclerView.Adapter adapterRef = fragment.binding.itemList.getAdapter();
                         if (position >= 0) {
                             adapterRef.notifyItemChanged(position);
@@ -210,7 +210,7 @@ public final class BudgetClickHandler implements Observer, ClickHandler {
                 }
                 // expectedBudgetSheet is assigned only by the add button, so this branch needs the
                 // sheet to have been opened first.
-                fragment.expectedBudgetSheet.h0();
+                fragment.expectedBudgetSheet.dismiss();
                 return;
             }
         }

@@ -13,8 +13,8 @@ import com.nordatec.sag.businesslogic.model.CheckableOption;
 import accreditation.SpinnerSelectionRunnable;
 import app.association.AssociationForm;
 import app.binding2.AssociationFormBinding;
-import app.navigation.ClickHandler;
-import app.navigation.ItemSelectionCallback;
+import app.common.ClickHandler;
+import callbacks.ItemSelectionCallback;
 import app.util3.AppUtils;
 import app.viewmodel.CompetitionSetupViewModel;
 
@@ -45,7 +45,7 @@ public final class CompetitionFormHandler implements ClickHandler, ItemSelection
         // Hides the keyboard on every click, including clicks on views other than Next, before the
         // id is checked.
         AppUtils.hideKeyboard(this.fragment.hostActivity);
-        if (view.getId() == R.ViewIds.btn_next) {
+        if (view.getId() == R.id.btn_next) {
             CompetitionSetupViewModel viewModel = this.fragment.viewModel;
             // Nothing happens while isBusy.b is true, so a repeated tap cannot start a second
             // submission.
@@ -119,7 +119,7 @@ public final class CompetitionFormHandler implements ClickHandler, ItemSelection
                     viewModel.associationContactError.set(true);
                     viewModel.associationContactErrorText.set(R.string.error_association_contact);
                     valid = false;
-                } else if (!AppUtils.isValidPhone(viewModel.competitionData.getAssociationContact())) {
+                } else if (!AppUtils.isTenDigits(viewModel.competitionData.getAssociationContact())) {
                     viewModel.associationContactError.set(true);
                     viewModel.associationContactErrorText.set(R.string.error_invalid_phone);
                     valid = false;
@@ -139,7 +139,7 @@ public final class CompetitionFormHandler implements ClickHandler, ItemSelection
                     viewModel.presidentContactError.set(true);
                     viewModel.presidentContactErrorText.set(R.string.error_association_contact);
                     valid = false;
-                } else if (!AppUtils.isValidPhone(viewModel.competitionData.getPresidentContact())) {
+                } else if (!AppUtils.isTenDigits(viewModel.competitionData.getPresidentContact())) {
                     viewModel.presidentContactError.set(true);
                     viewModel.presidentContactErrorText.set(R.string.error_invalid_phone);
                     valid = false;
@@ -159,7 +159,7 @@ public final class CompetitionFormHandler implements ClickHandler, ItemSelection
                     viewModel.secretaryMobileError.set(true);
                     viewModel.secretaryMobileErrorText.set(R.string.error_req_secretary_mob_number);
                     valid = false;
-                } else if (!AppUtils.isValidPhone(viewModel.competitionData.getSecretaryMobile())) {
+                } else if (!AppUtils.isTenDigits(viewModel.competitionData.getSecretaryMobile())) {
                     viewModel.secretaryMobileError.set(true);
                     viewModel.secretaryMobileErrorText.set(R.string.error_invalid_phone);
                     valid = false;
@@ -179,7 +179,7 @@ public final class CompetitionFormHandler implements ClickHandler, ItemSelection
                     viewModel.secondSecretaryMobileError.set(true);
                     viewModel.secondSecretaryMobileErrorText.set(R.string.error_req_secretary_mob_number);
                     valid = false;
-                } else if (!AppUtils.isValidPhone(viewModel.competitionData.getSecondSecretaryMobile())) {
+                } else if (!AppUtils.isTenDigits(viewModel.competitionData.getSecondSecretaryMobile())) {
                     viewModel.secondSecretaryMobileError.set(true);
                     viewModel.secondSecretaryMobileErrorText.set(R.string.error_invalid_phone);
                     valid = false;
@@ -202,7 +202,7 @@ public final class CompetitionFormHandler implements ClickHandler, ItemSelection
                     form.setGroupDetails(((CheckableOption) viewModel.groupDetailsOptions.get(position)).getValue());
                     // This is the step that leads to the next page. The mode-2 instance is handed
                     // to loadingState.e only when the fragment has a pageController.
-                    viewModel.loadingState.h(null);
+                    viewModel.loadingState.setValue(null);
                 }
             }
         }
@@ -225,7 +225,7 @@ public final class CompetitionFormHandler implements ClickHandler, ItemSelection
         switch (this.mode) {
             case 2:
                 AssociationCompetitionsFragment host = this.fragment;
-                host.pageController.goNext(host.pageIndex);
+                host.pageController.onPageSelected(host.pageIndex);
                 break;
             // Reached by the titleState observer (mode 3). The value must be an AssociationForm or
             // null; any other type throws ClassCastException.
@@ -245,8 +245,8 @@ public final class CompetitionFormHandler implements ClickHandler, ItemSelection
                         bindingImpl.mDirtyFlags |= 137438953472L;
                     }
 
-                    bindingImpl.o(229);
-                    bindingImpl.C();
+                    bindingImpl.notifyPropertyChanged(229);
+                    bindingImpl.executePendingBindings();
                     this.fragment.viewModel.competitionData = this.fragment.formData;
                 }
         }

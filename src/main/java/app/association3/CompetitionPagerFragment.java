@@ -61,9 +61,9 @@ public class CompetitionPagerFragment extends BaseFragment {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         int i = TabbedPagerBinding4.DEFAULT_PAGE;
         DataBinderMapperImpl mapper = DataBindingUtil.a;
-        this.binding = (TabbedPagerBinding4) ViewDataBinding.w(layoutInflater, R.layout.fragment_association_assistance_competitions_pager, null, null);
-        Object applicationContext = R().getApplicationContext();
-        HomeViewModel homeViewModel = (HomeViewModel) new androidx.activity.result.b_2(this.hostActivity, new androidx.fragment.app.k_2((MyApplication) applicationContext, 2)).r(HomeViewModel.class);
+        this.binding = (TabbedPagerBinding4) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_association_assistance_competitions_pager, null, false);
+        Object applicationContext = requireActivity().getApplicationContext();
+        HomeViewModel homeViewModel = (HomeViewModel) new androidx.lifecycle.ViewModelProvider(this.hostActivity, new androidx.fragment.app.k_2((MyApplication) applicationContext, 2)).get(HomeViewModel.class);
         this.competitionViewModel = homeViewModel;
         TabsBinding6 tabsBinding = (TabsBinding6) this.binding;
         tabsBinding.viewModel = homeViewModel;
@@ -71,14 +71,14 @@ public class CompetitionPagerFragment extends BaseFragment {
         synchronized (tabsBinding) {
             tabsBinding.dirtyFlags |= 8L;
         }
-        tabsBinding.o(365);
-        tabsBinding.C();
+        tabsBinding.notifyPropertyChanged(365);
+        tabsBinding.executePendingBindings();
         this.binding.getClass();
-        return this.binding.n;
+        return this.binding.getRoot();
     }
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // This order fixes the page positions. setUploadedFile depends on the expected-budget page
         // being at 2 and the others page being at 3.
         int[] strArr = {R.string.tab_communication_detail, R.string.tab_competition_expenditure_detail, R.string.tab_expected_budget_expenses_detail, R.string.tab_Others};
@@ -91,7 +91,7 @@ public class CompetitionPagerFragment extends BaseFragment {
                 break;
             }
             SelectableItem selectableItem = new SelectableItem();
-            selectableItem.setTitle(s(strArr[i]));
+            selectableItem.setTitle(getString(strArr[i]));
             // Only the first tab starts selected and flagged as first.
             selectableItem.setSelected(i == 0);
             selectableItem.setFirst(i == 0);
@@ -100,24 +100,24 @@ public class CompetitionPagerFragment extends BaseFragment {
         // Posts a fresh AssociationForm on the shared model. OtherDetailsFragment's index-3
         // observer receives it as a non-null form and takes it over as budgetDetails and
         // competitionData.
-        this.competitionViewModel.titleState.h(new AssociationForm());
+        this.competitionViewModel.titleState.setValue(new AssociationForm());
         // The page count equals the number of tab items, so each page has a matching tab.
-        this.pagerAdapter = new TabPagerAdapter(k(), this.tabChangeListener, list.size(), 2);
+        this.pagerAdapter = new TabPagerAdapter(getChildFragmentManager(), this.tabChangeListener, list.size(), 2);
         // Keeps one page on each side of the current one alive. Pages further away may not be
         // returned by getCachedFragment when a file arrives.
         this.binding.viewPager.setOffscreenPageLimit(1);
         this.binding.viewPager.setAdapter(this.pagerAdapter);
-        LayoutInflater inflate = LayoutInflater.from(j());
+        LayoutInflater inflate = LayoutInflater.from(getActivity());
         TabLayout tabLayout;
         TabBuilder newTab;
         // Each tab gets a custom view bound to its SelectableItem, so selection state shows
         // through data binding.
         for (int position = 0; position < list.size(); position = com.bumptech.glide.load.engine.m_2.e(newTab, tabLayout, newTab, position, 1)) {
             SelectableItem tab = list.get(position);
-            TabChildBinding tabChildBinding = (TabChildBinding) DataBindingUtil.c(inflate, R.layout.tab_child, null);
+            TabChildBinding tabChildBinding = (TabChildBinding) DataBindingUtil.inflate(inflate, R.layout.tab_child, null, false);
             tabChildBinding.setDetail(tab);
             tabLayout = this.binding.tabLayout;
-            newTab = tabLayout.i();
+            newTab = tabLayout.newTab();
             newTab.customView = tabChildBinding.n;
         }
         // tabs are not directly clickable; paging drives the selection
@@ -198,9 +198,9 @@ public class CompetitionPagerFragment extends BaseFragment {
     }
 
     @Override
-    public final void y(Bundle bundle) {
-        super.y(bundle);
-        X(true);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setHasOptionsMenu(true);
     }
 
     @Override

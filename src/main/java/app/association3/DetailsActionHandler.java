@@ -40,7 +40,7 @@ public final class DetailsActionHandler implements ClickHandler, Observer {
         if (view.getId() == R.id.btn_previous) {
             // Posting null here only moves the pager when the index-1 observer is attached, which
             // happens only if progressTracker was set.
-            oldFragment.viewModel.loadingState.h(null);
+            oldFragment.viewModel.loadingState.setValue(null);
         } else if (view.getId() == R.id.btn_submit) {
             AppUtils.hideKeyboard(oldFragment.hostActivity);
             // Submission goes through the fragment's own view model, not the activity-scoped
@@ -100,7 +100,7 @@ public final class DetailsActionHandler implements ClickHandler, Observer {
             case 1:
                 // The emitted value is ignored. The pager always moves to position pendingCount -
                 // 1.
-                oldFragment.progressTracker.navigateTo(oldFragment.pendingCount - 1);
+                oldFragment.progressTracker.setCurrentPage(oldFragment.pendingCount - 1);
                 return;
             case 2: {
                 String str = (String) obj;

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.view.WindowInsets;
 import android.view.WindowMetrics;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
 
 import app.binding2.CompetitionFormBinding;
 import app.binding2.ProgressButtonBinding2;
@@ -37,7 +37,7 @@ public class ExpectedBudgetSheet extends PermissionDialogFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (ProgressButtonBinding2) e_2.a(inflater.inflate(com.nordatec.sag.R.layout.bottom_sheet_association_assistance_competitions_budget, container, false), com.nordatec.sag.R.layout.bottom_sheet_association_assistance_competitions_budget);
+        binding = (ProgressButtonBinding2) DataBindingUtil.bind(inflater.inflate(com.nordatec.sag.R.layout.bottom_sheet_association_assistance_competitions_budget, container, false));
         // The item is assigned straight to the field, so the dirty bit is raised by hand under the
         // binding's lock before the change is notified.
         CompetitionFormBinding bind = (CompetitionFormBinding) binding;
@@ -46,19 +46,19 @@ public class ExpectedBudgetSheet extends PermissionDialogFragment {
             bind.mDirtyFlags = bind.mDirtyFlags | 0x800L;
         }
         bind.notifyPropertyChanged(364);
-        bind.C();
+        bind.executePendingBindings();
         binding.setClickHandler(dismissHandler);
-        return binding.n;
+        return binding.getRoot();
 
     }
 
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Sheet height is the usable window height minus the toolbar and the status bar dimension.
         // For example, heightPixels 2000 minus toolbar 150 minus status bar 80 gives 1770.
         binding.container.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
-        BottomSheetBehavior<View> behavior = BottomSheetBehavior.from((View) binding.n.getParent());
+        BottomSheetBehavior<View> behavior = BottomSheetBehavior.from((View) binding.getRoot().getParent());
         int screenHeight;
         if (Build.VERSION.SDK_INT >= 30) {
             WindowMetrics windowMetrics = activityListener.getWindowManager().getCurrentWindowMetrics();
@@ -71,12 +71,12 @@ public class ExpectedBudgetSheet extends PermissionDialogFragment {
         }
         // The host activity must be an ActivityMain, or this cast throws.
         screenHeight = screenHeight - (((ActivityMain) activityListener).getToolbarHeight());
-        int resourceId = p().getIdentifier("status_bar_height", "dimen", "android");
+        int resourceId = getResources().getIdentifier("status_bar_height", "dimen", "android");
         // A missing status_bar_height resource leaves the height unchanged.
         if (resourceId > 0) {
-            screenHeight -= p().getDimensionPixelSize(resourceId);
+            screenHeight -= getResources().getDimensionPixelSize(resourceId);
         }
-        behavior.D(screenHeight);
+        behavior.setPeekHeight(screenHeight);
         // The details section opens only when a row is selected and that row is at expected-budget
         // level.
         if (viewModel.selectedBudgetItem != null && viewModel.selectedBudgetItem.isExpectedBudgetLevel) {

@@ -3,7 +3,7 @@ package app.association3;
 import android.view.View;
 
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.nordatec.sag.R;
 
@@ -12,7 +12,7 @@ import java.util.Calendar;
 import app.association.AssociationForm;
 import app.base2.BaseActivity;
 import app.binding2.CompetitionFormBinding4;
-import app.navigation.ClickHandler;
+import app.common.ClickHandler;
 import app.util3.AppUtils;
 
 /**
@@ -31,23 +31,23 @@ public final class ExpenditureClickHandler implements Observer, ClickHandler {
     @Override
     public void onClick(View view) {
         AppUtils.hideKeyboard(this.fragment.hostActivity);
-        if (view.getId() == R.ViewIds.btn_next) {
+        if (view.getId() == R.id.btn_next) {
             // Navigation is not done here. It follows only if the view model signals on event,
             // which the kind-0 observer turns into goNext.
             this.fragment.viewModel.applySelections();
-        } else if (view.getId() == R.ViewIds.btn_previous) {
+        } else if (view.getId() == R.id.btn_previous) {
 
-            ((y_2) this.fragment.viewModel.previousEvent).h(null);
+            ((MutableLiveData) this.fragment.viewModel.previousEvent).setValue(null);
 
 
-        } else if (view.getId() == R.ViewIds.et_from_date) {
+        } else if (view.getId() == R.id.et_from_date) {
             // Both date fields open the picker at fragment.calendar, the date picked last in
             // either field, not necessarily that field's own date.
             BaseActivity activity = this.fragment.hostActivity;
             Calendar calendar = this.fragment.calendar;
             DatePickerCallback callback = new DatePickerCallback(this.fragment, 0);
             AppUtils.showDatePickerNoFuture(activity, Boolean.TRUE, calendar, callback);
-        } else if (view.getId() == R.ViewIds.et_to_date) {
+        } else if (view.getId() == R.id.et_to_date) {
             BaseActivity activity = this.fragment.hostActivity;
             Calendar calendar = this.fragment.calendar;
             DatePickerCallback callback = new DatePickerCallback(this.fragment, 1);
@@ -60,12 +60,12 @@ public final class ExpenditureClickHandler implements Observer, ClickHandler {
     public void onChanged(Object value) {
         switch (this.kind) {
             case 0:
-                this.fragment.pageController.goNext(this.fragment.pageIndex);
+                this.fragment.pageController.onPageSelected(this.fragment.pageIndex);
                 break;
 
             // Moves to pageIndex - 1; from page index 0 this passes -1 to goTo.
             case 1:
-                this.fragment.pageController.goTo(this.fragment.pageIndex - 1);
+                this.fragment.pageController.setCurrentPage(this.fragment.pageIndex - 1);
                 break;
 
             // Reached by kind 2 (titleState), and also by kind 3 if it were ever registered as an
@@ -83,8 +83,8 @@ public final class ExpenditureClickHandler implements Observer, ClickHandler {
                         bindingImpl.dirtyFlags |= 33554432L;
                     }
 
-                    bindingImpl.o(229);
-                    bindingImpl.C();
+                    bindingImpl.notifyPropertyChanged(229);
+                    bindingImpl.executePendingBindings();
                     // The view model gets the same form instance, so its later checks see what the
                     // binding shows.
                     this.fragment.viewModel.formData = this.fragment.formData;

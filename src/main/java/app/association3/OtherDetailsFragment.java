@@ -15,7 +15,7 @@ import app.binding2.DocumentUploadBinding3;
 import app.ui.click.BaseFragment;
 import app.viewmodel.CompetitionFormViewModel;
 import app.viewmodel.HomeViewModel;
-import app.common.Navigator;
+import callbacks.Navigator;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
@@ -44,12 +44,12 @@ public class OtherDetailsFragment extends BaseFragment {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         int i = ContentBinding.DEFAULT_STATE;
         DataBinderMapperImpl mapper = DataBindingUtil.a;
-        this.binding = (ContentBinding) ViewDataBinding.w(layoutInflater, R.layout.fragment_association_assistance_competitions_other_details, null, null);
-        Object applicationContext = R().getApplicationContext();
+        this.binding = (ContentBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_association_assistance_competitions_other_details, null, false);
+        Object applicationContext = requireActivity().getApplicationContext();
         // Created directly, so each fragment instance owns its own form view model. HomeViewModel
         // comes from a provider on hostActivity and is shared with the pager fragment.
         this.viewModel = new CompetitionFormViewModel((MyApplication) applicationContext);
-        this.activityViewModel = (HomeViewModel) new androidx.activity.result.b_2(this.hostActivity, new androidx.fragment.app.k_2((MyApplication) j().getApplicationContext(), 2)).r(HomeViewModel.class);
+        this.activityViewModel = (HomeViewModel) new androidx.lifecycle.ViewModelProvider(this.hostActivity, new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 2)).get(HomeViewModel.class);
         ContentBinding contentBinding = this.binding;
         CompetitionFormViewModel formViewModel = this.viewModel;
         DocumentUploadBinding3 uploadBinding = (DocumentUploadBinding3) contentBinding;
@@ -58,33 +58,33 @@ public class OtherDetailsFragment extends BaseFragment {
         synchronized (uploadBinding) {
             uploadBinding.dirtyFlags |= 0x80000000L;
         }
-        uploadBinding.o(364);
-        uploadBinding.C();
+        uploadBinding.notifyPropertyChanged(364);
+        uploadBinding.executePendingBindings();
         this.binding.setController(this.clickListener);
-        return this.binding.n;
+        return this.binding.getRoot();
     }
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Without progressTracker, loading and message updates from the view model are never
         // observed on this screen.
         if (this.progressTracker != null) {
-            this.viewModel.loadingState.e(t(), new DetailsActionHandler(this, 1));
-            this.viewModel.messageState.e(t(), new DetailsActionHandler(this, 2));
+            this.viewModel.loadingState.observe(getViewLifecycleOwner(), new DetailsActionHandler(this, 1));
+            this.viewModel.messageState.observe(getViewLifecycleOwner(), new DetailsActionHandler(this, 2));
         }
         // titleState lives on the activity-scoped model, so the AssociationForm posted by the
         // pager reaches this observer.
-        this.activityViewModel.titleState.e(t(), new DetailsActionHandler(this, 3));
-        this.viewModel.doc1Uploaded.e(t(), new DetailsActionHandler(this, 4));
-        this.viewModel.doc2Uploaded.e(t(), new DetailsActionHandler(this, 5));
-        this.viewModel.doc3Uploaded.e(t(), new DetailsActionHandler(this, 6));
-        this.viewModel.doc4Uploaded.e(t(), new DetailsActionHandler(this, 7));
-        this.viewModel.doc5Uploaded.e(t(), new DetailsActionHandler(this, 8));
-        this.viewModel.doc6Uploaded.e(t(), new DetailsActionHandler(this, 9));
+        this.activityViewModel.titleState.observe(getViewLifecycleOwner(), new DetailsActionHandler(this, 3));
+        this.viewModel.doc1Uploaded.e(getViewLifecycleOwner(), new DetailsActionHandler(this, 4));
+        this.viewModel.doc2Uploaded.e(getViewLifecycleOwner(), new DetailsActionHandler(this, 5));
+        this.viewModel.doc3Uploaded.e(getViewLifecycleOwner(), new DetailsActionHandler(this, 6));
+        this.viewModel.doc4Uploaded.e(getViewLifecycleOwner(), new DetailsActionHandler(this, 7));
+        this.viewModel.doc5Uploaded.e(getViewLifecycleOwner(), new DetailsActionHandler(this, 8));
+        this.viewModel.doc6Uploaded.e(getViewLifecycleOwner(), new DetailsActionHandler(this, 9));
     }
 
     @Override
-    public final void y(Bundle bundle) {
-        super.y(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
     }
 }

@@ -3,10 +3,10 @@ package app.association4;
 import android.view.View;
 
 import androidx.databinding.ObservableBoolean;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.Observer;
 
 import app.viewmodel2.TabViewModel;
-import b3.ClickHandler;
+import app.common.ClickHandler;
 
 import com.nordatec.sag.R;
 
@@ -14,7 +14,7 @@ import com.nordatec.sag.R;
  * Handles the association detail card clicks and the visibility signal for the fragment it is
  * built with.
  */
-public final class AssociationClickListener implements z_2, ClickHandler {
+public final class AssociationClickListener implements Observer, ClickHandler {
     public final AssociationDetailFragment fragment;
 
     public AssociationClickListener(AssociationDetailFragment associationDetailFragment) {
@@ -22,7 +22,7 @@ public final class AssociationClickListener implements z_2, ClickHandler {
     }
 
     @Override
-    public final void u(Object obj) {
+    public final void onChanged(Object obj) {
         // Only true shows the scroll container (0 is View.VISIBLE). False leaves the container as
         // it is.
         Boolean visible = (Boolean) obj;
@@ -43,19 +43,19 @@ public final class AssociationClickListener implements z_2, ClickHandler {
         int id = view.getId();
         TabViewModel viewModel = fragment.viewModel;
         if (id == R.id.cardview_organization_detail) {
-            viewModel.setTabFlags(1, !viewModel.tabTwoSelected.b);
+            viewModel.setTabFlags(1, !viewModel.tabTwoSelected.get());
             return;
         }
         if (view.getId() == R.id.cardview_managing_body_detail) {
-            viewModel.setTabFlags(2, !viewModel.tabThreeSelected.b);
+            viewModel.setTabFlags(2, !viewModel.tabThreeSelected.get());
             return;
         }
         if (view.getId() == R.id.cardview_list_showing_office_bearers) {
-            viewModel.setTabFlags(3, !viewModel.tabFourSelected.b);
+            viewModel.setTabFlags(3, !viewModel.tabFourSelected.get());
         } else if (view.getId() == R.id.cardview_district_level_association) {
-            viewModel.setTabFlags(4, !((ObservableBoolean) viewModel.tabFiveSelected).b);
+            viewModel.setTabFlags(4, !((ObservableBoolean) viewModel.tabFiveSelected).get());
         } else if (view.getId() == R.id.cardview_other_details) {
-            viewModel.setTabFlags(5, !((ObservableBoolean) viewModel.tabSixSelected).b);
+            viewModel.setTabFlags(5, !((ObservableBoolean) viewModel.tabSixSelected).get());
         }
     }
 }

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
 
 import a1.MapUtils;
 import app.binding2.AssociationRecognitionDetailBinding;
@@ -38,22 +38,22 @@ public class AssociationDetailFragment extends BaseFragment {
     public final com.google.android.exoplayer2.source.hls.b_2 listHelper = new com.google.android.exoplayer2.source.hls.b_2(2);
 
     @Override
-    public final void y(Bundle savedInstanceState) {
-        super.y(savedInstanceState);
-        X(true);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setHasOptionsMenu(true);
     }
 
     @Override
-    public final void z(final Menu menu, final MenuInflater inflater) {
+    public final void onCreateOptionsMenu(final Menu menu, final MenuInflater inflater) {
         // Removes every item already in the menu, so this screen shows none.
         menu.clear();
     }
 
     @Override
-    public final View A(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        DataBinderMapperImpl mapper = e_2.a;
-        this.binding = (AssociationRecognitionDetailBinding) e_2.a(inflater.inflate(R.layout.fragment_association_recognition_detail, container, false), R.layout.fragment_association_recognition_detail);
-        this.viewModel = new TabViewModel((MyApplication) j().getApplicationContext(), 1);
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        DataBinderMapperImpl mapper = new DataBinderMapperImpl();
+        this.binding = (AssociationRecognitionDetailBinding) DataBindingUtil.bind(inflater.inflate(R.layout.fragment_association_recognition_detail, container, false));
+        this.viewModel = new TabViewModel((MyApplication) getActivity().getApplicationContext(), 1);
         AssociationRecognitionDetailBindingImpl bindingImpl = (AssociationRecognitionDetailBindingImpl) this.binding;
         // The model is assigned before its dirty bit is set, so the rebind below picks up the new
         // model.
@@ -95,11 +95,11 @@ public class AssociationDetailFragment extends BaseFragment {
             // the device ID is sent as is.
             Observable<OrganizationResponse> observable = app.retrofitService.viewAssociationRecognition(AppUtils.encryptText(prefs.getStringPref(R.string.prefUserId), deviceId), AppUtils.encryptText(prefs.getStringPref(R.string.prefUserToken), deviceId), deviceId, AppUtils.encryptText(associationId, deviceId));
             // Results and errors both go to RegistrationResultHandler, told apart by 0 and 1.
-            viewModel.disposables.add(observable.subscribeOn(RxSchedulers.computationScheduler).observeOn(com.bumptech.glide.manager.e_2.i()).subscribe(new RegistrationResultHandler(viewModel, 0), new RegistrationResultHandler(viewModel, 1)));
+            viewModel.disposables.add(observable.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new RegistrationResultHandler(viewModel, 0), new RegistrationResultHandler(viewModel, 1)));
         } else {
-            viewModel.errorMessageId.r(R.string.message_noconnection);
+            viewModel.errorMessageId.set(R.string.message_noconnection);
         }
         // This runs on every call, online or not, and passes a new listener each time.
-        this.viewModel.settingsState.e(t(), new AssociationClickListener(this));
+        this.viewModel.settingsState.observe(getViewLifecycleOwner(), new AssociationClickListener(this));
     }
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer;
 
 import app.base2.ActionClickListener;
 import app.binding2.SignUpBinding;
-import app.callbacks.ClickHandler;
+import app.common.ClickHandler;
 import app.network.BaseResponse;
 import app.registration.PlayerDetailsViewModel;
 import app.registration.PlayerSignInConsumer;
@@ -17,7 +17,7 @@ import app.registration.form.SignUpRequest;
 import app.util3.AppUtils;
 import app.viewmodel7.BaseViewModel;
 
-import com.bumptech.glide.manager.e_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
 import com.nordatec.sag.view.activity.main.ActivityMain;
@@ -52,13 +52,13 @@ public final class AssociationClickListener implements Observer, ClickHandler {
                 if (signUpRequest != null) {
                     associationLoginFragment.association = signUpRequest;
                     SignUpBinding signUpBinding = (SignUpBinding) associationLoginFragment.binding;
-                    signUpBinding.D(5, signUpRequest);
+                    signUpBinding.updateRegistration(5, signUpRequest);
                     signUpBinding.association = associationLoginFragment.association;
                     synchronized (signUpBinding) {
                         signUpBinding.mDirtyFlags |= 32;
                     }
-                    signUpBinding.o(229);
-                    signUpBinding.C();
+                    signUpBinding.notifyPropertyChanged(229);
+                    signUpBinding.executePendingBindings();
                     associationLoginFragment.loginViewModel.registrationData = associationLoginFragment.association;
                     return;
                 }
@@ -83,7 +83,7 @@ public final class AssociationClickListener implements Observer, ClickHandler {
                 // On success, the logged-in preference is saved before the main activity starts
                 // and the host finishes. A false value does nothing.
                 if (bool.booleanValue()) {
-                    associationLoginFragment.registrationViewModel.preferences.putBoolean(R.string.prefIsUserLogIn, true);
+                    associationLoginFragment.registrationViewModel.prefs.putBooleanPref(R.string.prefIsUserLogIn, true);
                     associationLoginFragment.startActivity(new Intent(com.nordatec.sag.R(), ActivityMain.class));
                     com.nordatec.sag.R().finish();
                     return;
@@ -93,7 +93,7 @@ public final class AssociationClickListener implements Observer, ClickHandler {
         }
     }
 
-    @Override // app.callbacks.ClickHandler
+    @Override // app.common.ClickHandler
     public final void onClick(View view) {
         AssociationLoginFragment associationLoginFragment = this.fragment;
         int index = AssociationLoginFragment.defaultIndex;
@@ -122,11 +122,11 @@ public final class AssociationClickListener implements Observer, ClickHandler {
             if (isEmpty) {
                 playerDetailsViewModel.userNameError.set(R.string.error_req_username);
                 playerDetailsViewModel.userNameErrorVisible.set(true);
-            } else if (AppUtils.isValidUserName(playerDetailsViewModel.registrationData.getUserName())) {
+            } else if (AppUtils.isValidUsername(playerDetailsViewModel.registrationData.getUserName())) {
                 if (TextUtils.isEmpty(playerDetailsViewModel.registrationData.getPassword())) {
                     playerDetailsViewModel.passwordError.set(R.string.error_req_password);
                     playerDetailsViewModel.passwordErrorVisible.set(true);
-                } else if (playerDetailsViewModel.registrationData.getPassword().length() < 6 || !AppUtils.isValidPassword(playerDetailsViewModel.registrationData.getPassword())) {
+                } else if (playerDetailsViewModel.registrationData.getPassword().length() < 6 || !AppUtils.isStrongPassword(playerDetailsViewModel.registrationData.getPassword())) {
                     playerDetailsViewModel.passwordError.set(R.string.error_valid_password);
                     playerDetailsViewModel.passwordErrorVisible.set(true);
                 } else {
@@ -153,28 +153,28 @@ public final class AssociationClickListener implements Observer, ClickHandler {
                 playerDetailsViewModel.userNameErrorVisible.set(true);
             }
             if (isValid) {
-                MyApplication myApplication = playerDetailsViewModel.application;
+                MyApplication myApplication = playerDetailsViewModel.app;
                 // When offline, only the no-connection message is set, and no request is built.
                 if (myApplication.isNetworkAvailable()) {
                     HashMap<String, RequestBody> hashMap = new HashMap<>();
                     String str = playerDetailsViewModel.deviceId;
                     // The device id is sent as given. Every other field is passed through
-                    // AppUtils.encrypt together with that same device id.
-                    hashMap.put("device_id", BaseViewModel.toRequestBody(str));
-                    hashMap.put("title", BaseViewModel.toRequestBody(AppUtils.encrypt(playerDetailsViewModel.registrationData.getTitle(), str)));
-                    hashMap.put("first_name", BaseViewModel.toRequestBody(AppUtils.encrypt(playerDetailsViewModel.registrationData.getFirstName(), str)));
-                    hashMap.put("middle_name", BaseViewModel.toRequestBody(AppUtils.encrypt(playerDetailsViewModel.registrationData.getMiddleName(), str)));
-                    hashMap.put("last_name", BaseViewModel.toRequestBody(AppUtils.encrypt(playerDetailsViewModel.registrationData.getLastName(), str)));
-                    hashMap.put("email", BaseViewModel.toRequestBody(AppUtils.encrypt(playerDetailsViewModel.registrationData.getEmail(), str)));
-                    hashMap.put("gender", BaseViewModel.toRequestBody(AppUtils.encrypt(playerDetailsViewModel.registrationData.getGender(), str)));
-                    hashMap.put("user_name", BaseViewModel.toRequestBody(AppUtils.encrypt(playerDetailsViewModel.registrationData.getUserName(), str)));
-                    hashMap.put("password", BaseViewModel.toRequestBody(AppUtils.encrypt(playerDetailsViewModel.registrationData.getPassword(), str)));
+                    // AppUtils.encryptText together with that same device id.
+                    hashMap.put("device_id", BaseViewModel.createTextBody(str));
+                    hashMap.put("title", BaseViewModel.createTextBody(AppUtils.encryptText(playerDetailsViewModel.registrationData.getTitle(), str)));
+                    hashMap.put("first_name", BaseViewModel.createTextBody(AppUtils.encryptText(playerDetailsViewModel.registrationData.getFirstName(), str)));
+                    hashMap.put("middle_name", BaseViewModel.createTextBody(AppUtils.encryptText(playerDetailsViewModel.registrationData.getMiddleName(), str)));
+                    hashMap.put("last_name", BaseViewModel.createTextBody(AppUtils.encryptText(playerDetailsViewModel.registrationData.getLastName(), str)));
+                    hashMap.put("email", BaseViewModel.createTextBody(AppUtils.encryptText(playerDetailsViewModel.registrationData.getEmail(), str)));
+                    hashMap.put("gender", BaseViewModel.createTextBody(AppUtils.encryptText(playerDetailsViewModel.registrationData.getGender(), str)));
+                    hashMap.put("user_name", BaseViewModel.createTextBody(AppUtils.encryptText(playerDetailsViewModel.registrationData.getUserName(), str)));
+                    hashMap.put("password", BaseViewModel.createTextBody(AppUtils.encryptText(playerDetailsViewModel.registrationData.getPassword(), str)));
                     // The loading flag is set before subscribing, so the guard above blocks repeat
                     // taps until a PlayerSignInConsumer handles the result.
                     playerDetailsViewModel.isLoading.set(true);
-                    Single<BaseResponse> registerAssociation = myApplication.apiService.registerAssociation(hashMap);
+                    Single<BaseResponse> registerAssociation = myApplication.retrofitService.registerAssociation(hashMap);
                     playerDetailsViewModel.schedulerProvider.getClass();
-                    f9.b_2 disposable = registerAssociation.subscribeOn(RxSchedulers.computationScheduler).observeOn(e_2.i()).subscribe(new PlayerSignInConsumer(playerDetailsViewModel, 0), new PlayerSignInConsumer(playerDetailsViewModel, 1));
+                    io.reactivex.disposables.Disposable disposable = registerAssociation.subscribeOn(RxSchedulers.computationScheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(new PlayerSignInConsumer(playerDetailsViewModel, 0), new PlayerSignInConsumer(playerDetailsViewModel, 1));
                     // The subscription is kept in the view model's disposables so it can be
                     // disposed along with the view model.
                     playerDetailsViewModel.disposables.add(disposable);

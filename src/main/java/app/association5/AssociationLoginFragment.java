@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.k_2;
 
 import app.binding2.ProgressButtonBinding;
@@ -38,13 +38,13 @@ public class AssociationLoginFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        DataBinderMapperImpl mapper = e_2.a;
-        ProgressButtonBinding progressButtonBinding = (ProgressButtonBinding) e_2.a(layoutInflater.inflate(R.layout.fragment_association_login_details, viewGroup, false), R.layout.fragment_association_login_details);
+        DataBinderMapperImpl mapper = new DataBinderMapperImpl();
+        ProgressButtonBinding progressButtonBinding = (ProgressButtonBinding) DataBindingUtil.bind(layoutInflater.inflate(R.layout.fragment_association_login_details, viewGroup, false));
         this.binding = progressButtonBinding;
         // A new loginViewModel is created for each view. registrationViewModel, in contrast, is
         // obtained through the host activity instead of being created here.
-        this.loginViewModel = new PlayerDetailsViewModel((MyApplication) j().getApplicationContext());
-        this.registrationViewModel = (PlayerRegistrationViewModel) new androidx.activity.result.b_2(this.hostActivity, new k_2((MyApplication) j().getApplicationContext(), 16)).r(PlayerRegistrationViewModel.class);
+        this.loginViewModel = new PlayerDetailsViewModel((MyApplication) getActivity().getApplicationContext());
+        this.registrationViewModel = (PlayerRegistrationViewModel) new androidx.lifecycle.ViewModelProvider(this.hostActivity, new k_2((MyApplication) getActivity().getApplicationContext(), 16)).get(PlayerRegistrationViewModel.class);
         ProgressButtonBinding viewBinding = this.binding;
         PlayerDetailsViewModel playerDetailsViewModel = this.loginViewModel;
         SignUpBinding signUpBinding = (SignUpBinding) viewBinding;
@@ -54,23 +54,23 @@ public class AssociationLoginFragment extends BaseFragment {
         synchronized (signUpBinding) {
             signUpBinding.mDirtyFlags |= 4096;
         }
-        signUpBinding.o(364);
-        signUpBinding.C();
+        signUpBinding.notifyPropertyChanged(364);
+        signUpBinding.executePendingBindings();
         ProgressButtonBinding currentBinding = this.binding;
-        AppUtils.getDefaultValue();
+        AppUtils.getDeviceId();
         currentBinding.getClass();
         this.binding.bindModel(this.observerListener);
-        return this.binding.n;
+        return this.binding.getRoot();
     }
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Error strings go to type 1, which shows a dialog. The success flag goes to type 2, which
         // logs in and opens the main screen.
-        this.loginViewModel.errorMessage.observe(t(), new AssociationClickListener(this, 1));
+        this.loginViewModel.errorMessage.observe(getViewLifecycleOwner(), new AssociationClickListener(this, 1));
         // This observer uses R() as its lifecycle owner, while the other two use t().
-        this.loginViewModel.registrationSuccess.observe(R(), new AssociationClickListener(this, 2));
+        this.loginViewModel.registrationSuccess.observe(requireActivity(), new AssociationClickListener(this, 2));
         // Type 3 has no case of its own, so signUpData reaches the default SignUpRequest branch.
-        this.registrationViewModel.signUpData.observe(t(), new AssociationClickListener(this, 3));
+        this.registrationViewModel.signUpData.observe(getViewLifecycleOwner(), new AssociationClickListener(this, 3));
     }
 }

@@ -6,13 +6,13 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.e_2;
-import androidx.fragment.app.a1_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.k_2;
 
 import app.binding2.PersonalInfoBinding2;
 import app.binding2.SpinnerBinding4;
-import app.callbacks.Navigator;
+import callbacks.Navigator;
 import app.milarel.LocationFormViewModel;
 import app.brataro.form.SpinnerSelectionListener;
 import app.registration.PlayerRegistrationViewModel;
@@ -45,13 +45,13 @@ public class PersonalInfoFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        DataBinderMapperImpl mapper = e_2.a;
-        SpinnerBinding4 spinnerBinding4 = (SpinnerBinding4) e_2.a(layoutInflater.inflate(R.layout.fragment_register_association_personal_information, viewGroup, false), R.layout.fragment_register_association_personal_information);
+        DataBinderMapperImpl mapper = new DataBinderMapperImpl();
+        SpinnerBinding4 spinnerBinding4 = (SpinnerBinding4) DataBindingUtil.bind(layoutInflater.inflate(R.layout.fragment_register_association_personal_information, viewGroup, false));
         this.binding = spinnerBinding4;
         // A new registrationViewModel is created for each view. loginViewModel comes through the
         // host activity, and its signUpData fills this form.
-        this.registrationViewModel = new LocationFormViewModel((MyApplication) j().getApplicationContext(), 1);
-        this.loginViewModel = (PlayerRegistrationViewModel) new androidx.activity.result.b_2(this.hostActivity, new k_2((MyApplication) j().getApplicationContext(), 16)).r(PlayerRegistrationViewModel.class);
+        this.registrationViewModel = new LocationFormViewModel((MyApplication) getActivity().getApplicationContext(), 1);
+        this.loginViewModel = (PlayerRegistrationViewModel) new androidx.lifecycle.ViewModelProvider(this.hostActivity, new k_2((MyApplication) getActivity().getApplicationContext(), 16)).get(PlayerRegistrationViewModel.class);
         SpinnerBinding4 viewBinding = this.binding;
         LocationFormViewModel locationFormViewModel = this.registrationViewModel;
         PersonalInfoBinding2 personalInfoBinding2 = (PersonalInfoBinding2) viewBinding;
@@ -61,18 +61,18 @@ public class PersonalInfoFragment extends BaseFragment {
         synchronized (personalInfoBinding2) {
             personalInfoBinding2.mDirtyFlags |= 1048576;
         }
-        personalInfoBinding2.o(364);
-        personalInfoBinding2.C();
+        personalInfoBinding2.notifyPropertyChanged(364);
+        personalInfoBinding2.executePendingBindings();
         SpinnerBinding4 currentBinding = this.binding;
-        AppUtils.getDefaultValue();
+        AppUtils.getDeviceId();
         currentBinding.getClass();
         this.binding.setSelectionModel(this.stateListener);
         this.binding.setSelectionListener(this.textListener);
-        return this.binding.n;
+        return this.binding.getRoot();
     }
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         LocationFormViewModel locationFormViewModel = this.registrationViewModel;
         SelectionIndex selectionIndex = locationFormViewModel.districtSelection;
         // Sending districtSelection to titleListener with the spinner_title id means its callbacks
@@ -82,12 +82,12 @@ public class PersonalInfoFragment extends BaseFragment {
         // Both observers are registered only when spinnerAdapter has been set. Without it, this
         // fragment receives neither the navigation event nor the signUpData used to fill the form.
         if (this.spinnerAdapter != null) {
-            a1_2 owner = t();
+            LifecycleOwner owner = getViewLifecycleOwner();
             PersonalInfoListener personalInfoListener = new PersonalInfoListener(this, 0);
             // errorEvent goes to type 0, which calls spinnerAdapter.navigate(0). The null check
             // above means spinnerAdapter is set here.
             locationFormViewModel.errorEvent.observe(owner, personalInfoListener);
-            this.loginViewModel.signUpData.observe(t(), new PersonalInfoListener(this, 1));
+            this.loginViewModel.signUpData.observe(getViewLifecycleOwner(), new PersonalInfoListener(this, 1));
         }
     }
 }

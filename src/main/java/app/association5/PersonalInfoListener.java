@@ -2,12 +2,12 @@ package app.association5;
 
 import android.view.View;
 
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableArrayList;
 import androidx.lifecycle.Observer;
 
 import app.binding2.PersonalInfoBinding2;
-import app.callbacks.ClickHandler;
-import app.callbacks.ItemSelectionCallback;
+import app.common.ClickHandler;
+import callbacks.ItemSelectionCallback;
 import app.milarel.LocationFormViewModel;
 import app.registration.form.SignUpRequest;
 
@@ -28,7 +28,7 @@ public final class PersonalInfoListener implements Observer, ClickHandler, ItemS
             case 0:
                 Void ignored = (Void) obj;
                 // The Void payload is never read. Only the fact that the event fired matters.
-                this.fragment.spinnerAdapter.navigate(0);
+                this.fragment.spinnerAdapter.onPageSelected(0);
                 return;
             default:
                 SignUpRequest signUpRequest = (SignUpRequest) obj;
@@ -39,20 +39,20 @@ public final class PersonalInfoListener implements Observer, ClickHandler, ItemS
                     // nothing.
                     personalInfoFragment.association = signUpRequest;
                     PersonalInfoBinding2 personalInfoBinding2 = (PersonalInfoBinding2) personalInfoFragment.binding;
-                    personalInfoBinding2.D(7, signUpRequest);
+                    personalInfoBinding2.updateRegistration(7, signUpRequest);
                     personalInfoBinding2.association = signUpRequest;
                     synchronized (personalInfoBinding2) {
                         personalInfoBinding2.mDirtyFlags |= 128;
                     }
-                    personalInfoBinding2.o(229);
-                    personalInfoBinding2.C();
+                    personalInfoBinding2.notifyPropertyChanged(229);
+                    personalInfoBinding2.executePendingBindings();
                     LocationFormViewModel locationFormViewModel = personalInfoFragment.registrationViewModel;
                     SignUpRequest currentRequest = personalInfoFragment.association;
                     locationFormViewModel.view = currentRequest;
                     // The option list is copied into the view model only when it is non-null and
                     // has at least one entry.
                     if (currentRequest.getOptionList() != null && currentRequest.getOptionList().size() > 0) {
-                        ((k_2) locationFormViewModel.optionList).addAll(currentRequest.getOptionList());
+                        ((ObservableArrayList) locationFormViewModel.optionList).addAll(currentRequest.getOptionList());
                         return;
                     }
                     return;
@@ -63,7 +63,7 @@ public final class PersonalInfoListener implements Observer, ClickHandler, ItemS
         }
     }
 
-    @Override // app.callbacks.ClickHandler
+    @Override // app.common.ClickHandler
     public final void onClick(View view) {
         PersonalInfoFragment personalInfoFragment = this.fragment;
         int index = PersonalInfoFragment.defaultIndex;
@@ -75,7 +75,7 @@ public final class PersonalInfoListener implements Observer, ClickHandler, ItemS
         }
     }
 
-    @Override // app.callbacks.ItemSelectionCallback
+    @Override // callbacks.ItemSelectionCallback
     public final void onItemSelected(int position, int viewId) {
         PersonalInfoFragment personalInfoFragment = this.fragment;
         if (viewId == R.id.spinner_title) {

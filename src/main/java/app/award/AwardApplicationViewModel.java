@@ -1,21 +1,21 @@
 package app.award;
 
 import androidx.databinding.ObservableBoolean;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
-import com.bumptech.glide.manager.e_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import com.google.gson.Gson;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
 
 import app.award.model.AwardApplication;
 import app.award.model.AwardEntry;
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 import app.form4.FieldUpdateConsumer;
 import app.form4.ResultHandler;
 import app.map.MapUtils;
 import app.network.BaseResponse;
-import app.observable.ObservableString;
+import binding.ObservableString;
 import app.viewmodel7.BaseViewModel;
 import rx.RxSchedulers;
 import app.util3.AppUtils;
@@ -27,6 +27,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import app.viewmodel7.ResponseUtils;
 
 /**
  * Form state for an award application. The domicile certificate and the letter of recommendation
@@ -37,43 +38,43 @@ public final class AwardApplicationViewModel extends BaseViewModel {
 
     public final ObservableString domicileUpload;
     public final ObservableBoolean domicileDisabled, domicileHidden, domicileChecked;
-    public final y_2 domicileUploading;
+    public final MutableLiveData domicileUploading;
 
     public final ObservableString recommendationUpload;
     public final ObservableBoolean recommendationDisabled, recommendationHidden, recommendationChecked;
-    public final y_2 recommendationUploading;
+    public final MutableLiveData recommendationUploading;
 
-    public final y_2 applicationLiveData;
+    public final MutableLiveData applicationLiveData;
     public final ObservableBoolean termsAccepted;
     /**
      * Read once at construction. It is the key for every encryptText call, so all fields sent by
      * this instance share it.
      */
     public final String deviceId;
-    public final y_2 uploadResult;
+    public final MutableLiveData uploadResult;
     public File attachmentFile, selectedFile;
     public AwardApplication application;
 
     public AwardApplicationViewModel(MyApplication application) {
         super(application);
 
-        domicileUploading = new y_2(false);
+        domicileUploading = new MutableLiveData(false);
         domicileUpload = new ObservableString();
         domicileDisabled = new ObservableBoolean(false);
         domicileHidden = new ObservableBoolean(false);
         domicileChecked = new ObservableBoolean(false);
 
-        recommendationUploading = new y_2(false);
+        recommendationUploading = new MutableLiveData(false);
         recommendationUpload = new ObservableString();
         recommendationDisabled = new ObservableBoolean(false);
         recommendationHidden = new ObservableBoolean(false);
         recommendationChecked = new ObservableBoolean(false);
 
-        applicationLiveData = new y_2();
-        new y_2();
+        applicationLiveData = new MutableLiveData();
+        new MutableLiveData();
         termsAccepted = new ObservableBoolean();
 
-        uploadResult = new y_2();
+        uploadResult = new MutableLiveData();
         deviceId = AppUtils.getDeviceId();
     }
 
@@ -88,13 +89,13 @@ public final class AwardApplicationViewModel extends BaseViewModel {
 
             final Single<BaseResponse> apiCall = this.app.retrofitService.uploadFileNew(
                     BaseViewModel.createTextBody(AppUtils.encryptText(this.prefs.getStringPref(R.string.prefUserId), deviceId)),
-                    org.apache.commons.codec.binary.a_2.o(prefs, R.string.prefUserToken, deviceId),
+                    ResponseUtils.createTokenBody(prefs, R.string.prefUserToken, deviceId),
                     BaseViewModel.createTextBody(deviceId),
                     BaseViewModel.createTextBody(AppUtils.encryptText(getLocaleCode(), deviceId)),
                     BaseViewModel.createFilePart(uploadFile));
 
             final Disposable disposable = apiCall.subscribeOn(RxSchedulers.computationScheduler)
-                    .observeOn(e_2.i())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new FieldUpdateConsumer(this, type, 6),
                             new ErrorConsumer(this, 0));
             this.disposables.add(disposable);
@@ -272,7 +273,7 @@ public final class AwardApplicationViewModel extends BaseViewModel {
                 // others.
                 final Observable<BaseResponse> apiCall = this.app.retrofitService.applyAwardApplication(parameterHashMap);
                 final Disposable d = apiCall.subscribeOn(RxSchedulers.computationScheduler)
-                        .observeOn(e_2.i())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new ResultHandler(this, true, 4), new ErrorConsumer(this, 1));
                 this.disposables.add(d);
             } else {

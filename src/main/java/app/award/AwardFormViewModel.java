@@ -3,7 +3,7 @@ package app.award;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.businesslogic.model.CheckableOption;
@@ -13,7 +13,7 @@ import java.util.AbstractList;
 
 import app.award.model.AwardApplication;
 import app.award.model.AwardEntry;
-import observable.ObservableString;
+import binding.ObservableString;
 import selection.SelectionIndex;
 import app.util3.AppUtils;
 import app.viewmodel7.BaseViewModel;
@@ -23,7 +23,7 @@ import app.viewmodel7.BaseViewModel;
  * application.
  */
 public final class AwardFormViewModel extends BaseViewModel {
-   public final y_2 resultLiveData = new y_2();
+   public final MutableLiveData resultLiveData = new MutableLiveData();
 
    public final ObservableArrayList nationalList;
 
@@ -73,9 +73,9 @@ public final class AwardFormViewModel extends BaseViewModel {
 
    public final ObservableBoolean isUpdating;
 
-   public final y_2 isSubmitted;
+   public final MutableLiveData isSubmitted;
 
-   public final y_2 eventData;
+   public final MutableLiveData eventData;
 
    /**
     * Device ID, used as the key when the result consumers decrypt server fields.
@@ -90,7 +90,7 @@ public final class AwardFormViewModel extends BaseViewModel {
 
    public AwardEntry editingEntry;
 
-   public final y_2 errorLiveData = new y_2();
+   public final MutableLiveData errorLiveData = new MutableLiveData();
 
    public int selectedPosition;
 
@@ -129,8 +129,8 @@ public final class AwardFormViewModel extends BaseViewModel {
       this.certificateError = new ObservableBoolean(false);
       this.isEditing = new ObservableBoolean(false);
       this.isUpdating = new ObservableBoolean(false);
-      this.isSubmitted = new y_2(false);
-      this.eventData = new y_2();
+      this.isSubmitted = new MutableLiveData(false);
+      this.eventData = new MutableLiveData();
       this.deviceId = AppUtils.getDeviceId();
    }
 
@@ -139,20 +139,20 @@ public final class AwardFormViewModel extends BaseViewModel {
     * touched, so the next entry keeps the last chosen level.
     */
    public final void resetForm() {
-      this.nameOfCompetition.r("");
-      this.nameOfCompetitionError.r(false);
-      this.nameOfCompetitionErrorRes.r(0);
-      this.competitionYear.r("");
-      this.competitionYearError.r(false);
-      this.competitionYearErrorRes.r(0);
-      this.achievements.r("");
-      this.achievementsDetails.r("");
+      this.nameOfCompetition.set("");
+      this.nameOfCompetitionError.set(false);
+      this.nameOfCompetitionErrorRes.set(0);
+      this.competitionYear.set("");
+      this.competitionYearError.set(false);
+      this.competitionYearErrorRes.set(0);
+      this.achievements.set("");
+      this.achievementsDetails.set("");
       this.selectionIndex.index = 0;
-      this.certificate.r("");
-      this.certificateError.r(false);
+      this.certificate.set("");
+      this.certificateError.set(false);
       this.certificateFile = null;
-      this.isEditing.r(false);
-      this.isUpdating.r(false);
+      this.isEditing.set(false);
+      this.isUpdating.set(false);
       this.editingEntry = null;
    }
 
@@ -161,9 +161,9 @@ public final class AwardFormViewModel extends BaseViewModel {
     * list it goes into.
     */
    public final void fillEntry(AwardEntry entry) {
-      entry.setNameOfCompetition(this.nameOfCompetition.t());
-      entry.setCompetitionYear(this.competitionYear.t());
-      entry.setCertificate(this.certificate.t());
+      entry.setNameOfCompetition(this.nameOfCompetition.get());
+      entry.setCompetitionYear(this.competitionYear.get());
+      entry.setCertificate(this.certificate.get());
       entry.setCertificateFile(this.certificateFile);
       SelectionIndex index = this.selectionIndex;
       int position = index.index;
@@ -173,7 +173,7 @@ public final class AwardFormViewModel extends BaseViewModel {
       // id.
       if (position > 0) {
          AbstractList list = this.achievementOptions;
-         entry.setAchievements(((CheckableOption)list.get(position)).getName());
+         entry.setAchievements(((CheckableOption)list.get(position)).getValue());
          achievementsId = ((CheckableOption)list.get(index.index)).getId();
       } else {
          entry.setAchievements("");
@@ -186,14 +186,14 @@ public final class AwardFormViewModel extends BaseViewModel {
       int flag;
       // The checks run in this order, so if several levels are true, national wins, then
       // international, then state level.
-      if (this.nationalSelected.b) {
+      if (this.nationalSelected.get()) {
          flag = 2;
-      } else if (this.internationalSelected.b) {
+      } else if (this.internationalSelected.get()) {
          flag = 3;
-      } else if (this.stateLevelSelected.b) {
+      } else if (this.stateLevelSelected.get()) {
          flag = 1;
       } else {
-         if (!this.divisionSelected.b) {
+         if (!this.divisionSelected.get()) {
             return;
          }
          flag = 4;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.databinding.ObservableArrayList;
 
 import app.award.model.AwardApplication;
-import app.observable.ObservableString;
+import binding.ObservableString;
 import app.selection.SelectionIndex;
 import app.viewmodel7.WizardViewModel;
 import com.nordatec.sag.businesslogic.model.CheckableChoice;
@@ -30,7 +30,7 @@ public final class AwardLoadConsumer implements Consumer2 {
         switch (this.mode) {
             case 0:
                 final SpinnerListResponse response = (SpinnerListResponse) o;
-                if (this.viewModel.isValidResponse(response)) {
+                if (this.viewModel.handleResponse(response)) {
                     // A null or empty list counts as a failed response and its error is shown.
                     // Loading is hidden either way.
                     if (response.getSpinnerList() != null && response.getSpinnerList().size() > 0) {

@@ -39,25 +39,25 @@ public final class AwardStatusConsumer implements Consumer2 {
                      result = AppUtils.decryptText(response.getFile(), key);
                   }
 
-                  this.viewModel.certificate.r((String)result);
-                  this.viewModel.isSubmitted.h(true);
+                  this.viewModel.certificate.set((String)result);
+                  this.viewModel.isSubmitted.setValue(true);
                } else if (response.getResultflag().equalsIgnoreCase("2")) {
                   this.viewModel.alertMessage.r(response.getMessage());
                } else {
-                  this.viewModel.showError(response.getMessage());
+                  this.viewModel.showErrorText(response.getMessage());
                }
             } else {
                // A null response is reported as an error with an empty message.
-               this.viewModel.showError("");
+               this.viewModel.showErrorText("");
             }
 
             // Progress is hidden on every mode-0 path, including a null response.
-            this.viewModel.hideProgress();
+            this.viewModel.hideLoading();
             break;
          default:
             Throwable error = (Throwable)result;
-            this.viewModel.hideProgress();
-            this.viewModel.showError(error.getMessage());
+            this.viewModel.hideLoading();
+            this.viewModel.showErrorText(error.getMessage());
             error.getMessage();
       }
 

@@ -1,6 +1,6 @@
 package app.award;
 
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.viewmodel7.BaseViewModel;
 import com.nordatec.sag.MyApplication;
@@ -11,13 +11,13 @@ import app.util3.AppUtils;
  */
 public final class AwardStatusViewModel extends BaseViewModel {
 
-    public final y_2 statusData;
+    public final MutableLiveData statusData;
     public boolean loading = false;
 
     public AwardStatusViewModel(MyApplication application) {
         super(application);
-        new y_2();
-        statusData = new y_2();
+        new MutableLiveData();
+        statusData = new MutableLiveData();
         AppUtils.getDeviceId();
     }
 

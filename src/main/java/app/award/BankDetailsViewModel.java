@@ -4,19 +4,19 @@ import android.text.TextUtils;
 
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.ParticipantProfile;
 import com.nordatec.sag.businesslogic.model.PlayerProfile6;
-import com.nordatec.sag.businesslogic.model.SchemeApplicationForm;
+import com.nordatec.sag.businesslogic.model.GalleryResponse;
 import com.nordatec.sag.businesslogic.model.past_champion_application.PriviRioApplication;
 
 import app.award.model.AwardForm;
 import app.achievement.ListResponseHandler;
 import app.milarel.ResponseConsumer;
-import app.disposables.DisposableBag;
+import disposables.DisposableBag;
 import app.forms.DocumentListConsumer;
 import app.profile4.SubmitResponseConsumer;
 import app.util.PrefsConverter;
@@ -26,7 +26,6 @@ import binding.ObservableString;
 import rx.RxSchedulers;
 import app.util3.AppUtils;
 
-import org.apache.commons.codec.binary.a_2;
 
 import io.reactivex.Single;
 
@@ -47,12 +46,12 @@ public final class BankDetailsViewModel extends BaseViewModel {
      * Fired by saveBankDetails for every variant except 0. For variant 0 it is fired by
      * fireCompletionEvent instead.
      */
-    public final y_2 submitEvent;
+    public final MutableLiveData submitEvent;
     /**
      * Fired by saveBankDetails only for variant 0. For every other variant it is fired by
      * fireCompletionEvent.
      */
-    public final y_2 dismissEvent;
+    public final MutableLiveData dismissEvent;
     /**
      * Bank name lives here, not in form. It is copied into form only after validateBankDetails
      * returns true.
@@ -73,7 +72,7 @@ public final class BankDetailsViewModel extends BaseViewModel {
     public final ObservableBoolean ifscErrorVisible;
     public final ObservableInt ifscErrorText;
 
-    public final androidx.databinding.k_2 statusField;
+    public final androidx.databinding.ObservableArrayList statusField;
 
 
     /**
@@ -87,105 +86,105 @@ public final class BankDetailsViewModel extends BaseViewModel {
         this.bankName = new ObservableString("");
         switch (i) {
             case 0:
-                this.submitEvent = new y_2();
-                this.dismissEvent = new y_2();
+                this.submitEvent = new MutableLiveData();
+                this.dismissEvent = new MutableLiveData();
                 new ObservableBoolean();
                 new ObservableInt();
                 this.extraText = new ObservableString("");
-                this.branchErrorVisible = a_2.c("");
+                this.branchErrorVisible = ObservableString.of("");
                 this.branchErrorText = new ObservableInt();
-                this.accountNameErrorVisible = a_2.c("");
+                this.accountNameErrorVisible = ObservableString.of("");
                 this.accountNameErrorText = new ObservableInt();
-                this.accountNoErrorVisible = a_2.c("");
+                this.accountNoErrorVisible = ObservableString.of("");
                 this.accountNoErrorText = new ObservableInt();
-                this.ifscErrorVisible = a_2.c("");
+                this.ifscErrorVisible = ObservableString.of("");
                 this.ifscErrorText = new ObservableInt();
-                this.statusField = new androidx.databinding.k_2();
+                this.statusField = new androidx.databinding.ObservableArrayList();
                 this.deviceId = AppUtils.getDeviceId();
                 break;
             case 1:
                 new ObservableBoolean();
                 new ObservableInt();
                 this.extraText = new ObservableString("");
-                this.branchErrorVisible = a_2.c("");
+                this.branchErrorVisible = ObservableString.of("");
                 this.branchErrorText = new ObservableInt();
-                this.accountNameErrorVisible = a_2.c("");
+                this.accountNameErrorVisible = ObservableString.of("");
                 this.accountNameErrorText = new ObservableInt();
-                this.accountNoErrorVisible = a_2.c("");
+                this.accountNoErrorVisible = ObservableString.of("");
                 this.accountNoErrorText = new ObservableInt();
-                this.ifscErrorVisible = a_2.c("");
+                this.ifscErrorVisible = ObservableString.of("");
                 this.ifscErrorText = new ObservableInt();
-                this.statusField = new androidx.databinding.k_2();
-                this.submitEvent = new y_2();
-                this.dismissEvent = new y_2();
+                this.statusField = new androidx.databinding.ObservableArrayList();
+                this.submitEvent = new MutableLiveData();
+                this.dismissEvent = new MutableLiveData();
                 this.deviceId = AppUtils.getDeviceId();
                 break;
             case 2:
                 new ObservableBoolean();
                 new ObservableInt();
                 this.extraText = new ObservableString("");
-                this.branchErrorVisible = a_2.c("");
+                this.branchErrorVisible = ObservableString.of("");
                 this.branchErrorText = new ObservableInt();
-                this.accountNameErrorVisible = a_2.c("");
+                this.accountNameErrorVisible = ObservableString.of("");
                 this.accountNameErrorText = new ObservableInt();
-                this.accountNoErrorVisible = a_2.c("");
+                this.accountNoErrorVisible = ObservableString.of("");
                 this.accountNoErrorText = new ObservableInt();
-                this.ifscErrorVisible = a_2.c("");
+                this.ifscErrorVisible = ObservableString.of("");
                 this.ifscErrorText = new ObservableInt();
-                this.statusField = new androidx.databinding.k_2();
-                this.submitEvent = new y_2();
-                this.dismissEvent = new y_2();
+                this.statusField = new androidx.databinding.ObservableArrayList();
+                this.submitEvent = new MutableLiveData();
+                this.dismissEvent = new MutableLiveData();
                 this.deviceId = AppUtils.getDeviceId();
                 break;
             case 3:
                 new ObservableBoolean();
                 new ObservableInt();
                 this.extraText = new ObservableString("");
-                this.branchErrorVisible = a_2.c("");
+                this.branchErrorVisible = ObservableString.of("");
                 this.branchErrorText = new ObservableInt();
-                this.accountNameErrorVisible = a_2.c("");
+                this.accountNameErrorVisible = ObservableString.of("");
                 this.accountNameErrorText = new ObservableInt();
-                this.accountNoErrorVisible = a_2.c("");
+                this.accountNoErrorVisible = ObservableString.of("");
                 this.accountNoErrorText = new ObservableInt();
-                this.ifscErrorVisible = a_2.c("");
+                this.ifscErrorVisible = ObservableString.of("");
                 this.ifscErrorText = new ObservableInt();
-                this.statusField = new androidx.databinding.k_2();
-                this.submitEvent = new y_2();
-                this.dismissEvent = new y_2();
+                this.statusField = new androidx.databinding.ObservableArrayList();
+                this.submitEvent = new MutableLiveData();
+                this.dismissEvent = new MutableLiveData();
                 this.deviceId = AppUtils.getDeviceId();
                 break;
             case 4:
                 new ObservableBoolean();
                 new ObservableInt();
                 this.extraText = new ObservableString("");
-                this.branchErrorVisible = a_2.c("");
+                this.branchErrorVisible = ObservableString.of("");
                 this.branchErrorText = new ObservableInt();
-                this.accountNameErrorVisible = a_2.c("");
+                this.accountNameErrorVisible = ObservableString.of("");
                 this.accountNameErrorText = new ObservableInt();
-                this.accountNoErrorVisible = a_2.c("");
+                this.accountNoErrorVisible = ObservableString.of("");
                 this.accountNoErrorText = new ObservableInt();
-                this.ifscErrorVisible = a_2.c("");
+                this.ifscErrorVisible = ObservableString.of("");
                 this.ifscErrorText = new ObservableInt();
-                this.statusField = new androidx.databinding.k_2();
-                this.submitEvent = new y_2();
-                this.dismissEvent = new y_2();
+                this.statusField = new androidx.databinding.ObservableArrayList();
+                this.submitEvent = new MutableLiveData();
+                this.dismissEvent = new MutableLiveData();
                 this.deviceId = AppUtils.getDeviceId();
                 break;
             default:
-                this.submitEvent = new y_2();
-                this.dismissEvent = new y_2();
+                this.submitEvent = new MutableLiveData();
+                this.dismissEvent = new MutableLiveData();
                 new ObservableBoolean();
                 new ObservableInt();
                 this.extraText = new ObservableString("");
-                this.branchErrorVisible = a_2.c("");
+                this.branchErrorVisible = ObservableString.of("");
                 this.branchErrorText = new ObservableInt();
-                this.accountNameErrorVisible = a_2.c("");
+                this.accountNameErrorVisible = ObservableString.of("");
                 this.accountNameErrorText = new ObservableInt();
-                this.accountNoErrorVisible = a_2.c("");
+                this.accountNoErrorVisible = ObservableString.of("");
                 this.accountNoErrorText = new ObservableInt();
-                this.ifscErrorVisible = a_2.c("");
+                this.ifscErrorVisible = ObservableString.of("");
                 this.ifscErrorText = new ObservableInt();
-                this.statusField = new androidx.databinding.k_2();
+                this.statusField = new androidx.databinding.ObservableArrayList();
                 this.deviceId = AppUtils.getDeviceId();
                 break;
         }
@@ -213,18 +212,18 @@ public final class BankDetailsViewModel extends BaseViewModel {
                     // prefUserId prefs keys, along with device_id and form_type.
                     MapUtils.applyCommonMapValues(MapUtils.addFields(prefsVar, R.string.prefUserToken, str, map, "token", R.string.prefUserId), str, map, "plyid", "saktidoot", str, "form_type");
                     // showLoading is skipped while busy.b is true.
-                    if (!this.busy.b) {
+                    if (!this.busy.get()) {
                         showLoading();
                     }
 
-                    Single<SchemeApplicationForm> singleVar = this.app.retrofitService.getTordaLioDropDown(map);
+                    Single<GalleryResponse> singleVar = this.app.retrofitService.getTordaLioDropDown(map);
                     // In Single.subscribe the first consumer (index 0) takes the success value and
                     // the second (index 1) takes the error. The subscription is added to
                     // disposables.
-                    compositeDisposableVar.add(singleVar.subscribeOn(RxSchedulers.computationScheduler).observeOn(com.bumptech.glide.manager.e_2.i()).subscribe(new BankDetailsConsumer(this, 0), new BankDetailsConsumer(this, 1)));
+                    compositeDisposableVar.add(singleVar.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new BankDetailsConsumer(this, 0), new BankDetailsConsumer(this, 1)));
 
                 } else {
-                    intVal.r(R.string.message_noconnection);
+                    intVal.set(R.string.message_noconnection);
 
                     return;
                 }
@@ -236,16 +235,16 @@ public final class BankDetailsViewModel extends BaseViewModel {
                     // and an encrypted form_type, with no token or user id.
                     HashMap map = MapUtils.createParams("device_id", str);
                     map.put("form_type", AppUtils.encryptText("without-login-masterdata", str));
-                    if (!booleanVal.b) {
+                    if (!booleanVal.get()) {
                         showLoading();
                     }
-                    Single<SchemeApplicationForm> singleVar = myapp.retrofitService.registrationWithoutLoginMasterAPI(map);
-                    compositeDisposableVar.add(singleVar.subscribeOn(RxSchedulers.computationScheduler).observeOn(com.bumptech.glide.manager.e_2.i()).subscribe(new ResponseConsumer(this, 0), new ResponseConsumer(this, 1))
+                    Single<GalleryResponse> singleVar = myapp.retrofitService.registrationWithoutLoginMasterAPI(map);
+                    compositeDisposableVar.add(singleVar.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ResponseConsumer(this, 0), new ResponseConsumer(this, 1))
 
                     );
 
                 } else {
-                    intVal.r(R.string.message_noconnection);
+                    intVal.set(R.string.message_noconnection);
 
                     return;
                 }
@@ -255,17 +254,17 @@ public final class BankDetailsViewModel extends BaseViewModel {
 
                     HashMap map = MapUtils.createParams("device_id", str);
                     map.put("form_type", AppUtils.encryptText("without-login-masterdata", str));
-                    if (!booleanVal.b) {
+                    if (!booleanVal.get()) {
                         showLoading();
                     }
-                    Single<SchemeApplicationForm> singleVar = myapp.retrofitService.registrationWithoutLoginMasterAPI(map);
+                    Single<GalleryResponse> singleVar = myapp.retrofitService.registrationWithoutLoginMasterAPI(map);
                     // Same request as variant 1; only the result handlers differ.
-                    compositeDisposableVar.add(singleVar.subscribeOn(RxSchedulers.computationScheduler).observeOn(com.bumptech.glide.manager.e_2.i()).subscribe(new ListResponseHandler(this, 0), new ListResponseHandler(this, 1))
+                    compositeDisposableVar.add(singleVar.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ListResponseHandler(this, 0), new ListResponseHandler(this, 1))
 
                     );
 
                 } else {
-                    intVal.r(R.string.message_noconnection);
+                    intVal.set(R.string.message_noconnection);
 
                     return;
                 }
@@ -275,15 +274,15 @@ public final class BankDetailsViewModel extends BaseViewModel {
 
                     HashMap map = MapUtils.createParams("device_id", str);
                     MapUtils.applyCommonMapValues(MapUtils.addFields(prefsVar, R.string.prefUserToken, str, map, "token", R.string.prefUserId), str, map, "plyid", "saktidoot", str, "form_type");
-                    if (!booleanVal.b) {
+                    if (!booleanVal.get()) {
                         showLoading();
                     }
-                    Single<SchemeApplicationForm> singleVar = myapp.retrofitService.getTordaLioDropDown(map);
+                    Single<GalleryResponse> singleVar = myapp.retrofitService.getTordaLioDropDown(map);
                     // Same request as variant 0; only the result handlers differ.
-                    compositeDisposableVar.add(singleVar.subscribeOn(RxSchedulers.computationScheduler).observeOn(com.bumptech.glide.manager.e_2.i()).subscribe(new DocumentListConsumer(this, 0), new DocumentListConsumer(this, 1)));
+                    compositeDisposableVar.add(singleVar.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new DocumentListConsumer(this, 0), new DocumentListConsumer(this, 1)));
 
                 } else {
-                    intVal.r(R.string.message_noconnection);
+                    intVal.set(R.string.message_noconnection);
 
                     return;
                 }
@@ -293,16 +292,16 @@ public final class BankDetailsViewModel extends BaseViewModel {
 
                     HashMap map = MapUtils.createParams("device_id", str);
                     MapUtils.applyCommonMapValues(MapUtils.addFields(prefsVar, R.string.prefUserToken, str, map, "token", R.string.prefUserId), str, map, "plyid", "saktidoot", str, "form_type");
-                    if (!this.busy.b) {
+                    if (!this.busy.get()) {
                         showLoading();
                     }
 
-                    Single<SchemeApplicationForm> singleVar = this.app.retrofitService.getTordaLioDropDown(map);
+                    Single<GalleryResponse> singleVar = this.app.retrofitService.getTordaLioDropDown(map);
                     // Same request as variant 0, with the SubmitResponseConsumer handlers.
-                    compositeDisposableVar.add(singleVar.subscribeOn(RxSchedulers.computationScheduler).observeOn(com.bumptech.glide.manager.e_2.i()).subscribe(new SubmitResponseConsumer(this, 0), new SubmitResponseConsumer(this, 1)));
+                    compositeDisposableVar.add(singleVar.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new SubmitResponseConsumer(this, 0), new SubmitResponseConsumer(this, 1)));
 
                 } else {
-                    intVal.r(R.string.message_noconnection);
+                    intVal.set(R.string.message_noconnection);
 
                     return;
                 }
@@ -335,146 +334,146 @@ public final class BankDetailsViewModel extends BaseViewModel {
                 // An empty bank name is reported through the shared errorMessageId, not a field
                 // flag. resetErrors does not clear errorMessageId.
                 if (TextUtils.isEmpty(intVar6.get())) {
-                    intVar5.r(R.string.error_bank_name);
+                    intVar5.set(R.string.error_bank_name);
                 }else if(TextUtils.isEmpty(((AwardForm)this.form).getBranch())){
-                    booleanVar.r(true);
-                    intVar.r(R.string.error_branch_name);
+                    booleanVar.set(true);
+                    intVar.set(R.string.error_branch_name);
                 } else if(TextUtils.isEmpty(((AwardForm)this.form).getAccountName())){
-                    booleanVar3.r(true);
-                    intVar3.r(R.string.error_account_name);
+                    booleanVar3.set(true);
+                    intVar3.set(R.string.error_account_name);
                     }else if(TextUtils.isEmpty(((AwardForm)this.form).getAccountNumber())){
-                    booleanVar4.r(true);
-                    intVar4.r(R.string.error_account_no);
+                    booleanVar4.set(true);
+                    intVar4.set(R.string.error_account_no);
                 } else if (AppUtils.isPasswordLengthValid(((AwardForm)this.form).getAccountNumber())) {
                     if (TextUtils.isEmpty(((AwardForm)this.form).getIfscCode())) {
-                        booleanVar2.r(true);
-                        intVar2.r(R.string.error_ifsc);
+                        booleanVar2.set(true);
+                        intVar2.set(R.string.error_ifsc);
                     } else {
                         // The IFSC code must pass AppUtils.isValidPan. This is the only path that
                         // returns true.
                         if (AppUtils.isValidPan(((AwardForm)this.form).getIfscCode())) {
                             return true;
                         }
-                        intVar2.r(R.string.error_invalid_ifsc_code);
-                        booleanVar2.r(true);
+                        intVar2.set(R.string.error_invalid_ifsc_code);
+                        booleanVar2.set(true);
                     }
                 }else{
-                    intVar4.r(R.string.error_invalid_account_no);
-                    booleanVar4.r(true);
+                    intVar4.set(R.string.error_invalid_account_no);
+                    booleanVar4.set(true);
                 }
                 // Reached after any failed check, once its error has been set.
                 return false;
             case 1:
                 resetErrors();
                 if (TextUtils.isEmpty(intVar6.get())) {
-                    intVar5.r(R.string.error_bank_name);
+                    intVar5.set(R.string.error_bank_name);
                 }else if(TextUtils.isEmpty(((PriviRioApplication)this.form).getAccountName())){
-                    booleanVar3.r(true);
-                    intVar3.r(R.string.error_account_name);
+                    booleanVar3.set(true);
+                    intVar3.set(R.string.error_account_name);
                     }else if(TextUtils.isEmpty(((PriviRioApplication)this.form).getAccountNo())){
-                    booleanVar4.r(true);
-                    intVar4.r(R.string.error_account_no);
+                    booleanVar4.set(true);
+                    intVar4.set(R.string.error_account_no);
                 } else if (AppUtils.isPasswordLengthValid(((PriviRioApplication)this.form).getAccountNo())) {
                     if (TextUtils.isEmpty(((PriviRioApplication)this.form).getIfscCode())) {
-                        booleanVar2.r(true);
-                        intVar2.r(R.string.error_ifsc);
+                        booleanVar2.set(true);
+                        intVar2.set(R.string.error_ifsc);
                     } else {
                         if (AppUtils.isValidPan(((PriviRioApplication)this.form).getIfscCode())) {
                             return true;
                         }
-                        intVar2.r(R.string.error_invalid_ifsc_code);
-                        booleanVar2.r(true);
+                        intVar2.set(R.string.error_invalid_ifsc_code);
+                        booleanVar2.set(true);
                     }
                 }else{
-                    intVar4.r(R.string.error_invalid_account_no);
-                    booleanVar4.r(true);
+                    intVar4.set(R.string.error_invalid_account_no);
+                    booleanVar4.set(true);
                 }
                 return false;
             case 2:
                 resetErrors();
                 if (TextUtils.isEmpty(intVar6.get())) {
-                    intVar5.r(R.string.error_bank_name);
+                    intVar5.set(R.string.error_bank_name);
                 }else if(TextUtils.isEmpty(((PlayerProfile6)this.form).getBranch())){
-                    booleanVar.r(true);
-                    intVar.r(R.string.error_branch_name);
+                    booleanVar.set(true);
+                    intVar.set(R.string.error_branch_name);
                 } else if(TextUtils.isEmpty(((PlayerProfile6)this.form).getAccountName())){
-                    booleanVar3.r(true);
-                    intVar3.r(R.string.error_account_name);
+                    booleanVar3.set(true);
+                    intVar3.set(R.string.error_account_name);
                     }else if(TextUtils.isEmpty(((PlayerProfile6)this.form).getAccountNo())){
-                    booleanVar4.r(true);
-                    intVar4.r(R.string.error_account_no);
+                    booleanVar4.set(true);
+                    intVar4.set(R.string.error_account_no);
                 } else if (AppUtils.isPasswordLengthValid(((PlayerProfile6)this.form).getAccountNo())) {
                     if (TextUtils.isEmpty(((PlayerProfile6)this.form).getIfscCode())) {
-                        booleanVar2.r(true);
-                        intVar2.r(R.string.error_ifsc);
+                        booleanVar2.set(true);
+                        intVar2.set(R.string.error_ifsc);
                     } else {
                         if (AppUtils.isValidPan(((PlayerProfile6)this.form).getIfscCode())) {
                             return true;
                         }
-                        intVar2.r(R.string.error_invalid_ifsc_code);
-                        booleanVar2.r(true);
+                        intVar2.set(R.string.error_invalid_ifsc_code);
+                        booleanVar2.set(true);
                     }
                 }else{
-                    intVar4.r(R.string.error_invalid_account_no);
-                    booleanVar4.r(true);
+                    intVar4.set(R.string.error_invalid_account_no);
+                    booleanVar4.set(true);
                 }
                 return false;
             case 3:
                 resetErrors();
                 if (TextUtils.isEmpty(intVar6.get())) {
-                    intVar5.r(R.string.error_bank_name);
+                    intVar5.set(R.string.error_bank_name);
                 }else if(TextUtils.isEmpty(((ParticipantProfile)this.form).getBranch())){
-                    booleanVar.r(true);
-                    intVar.r(R.string.error_branch_name);
+                    booleanVar.set(true);
+                    intVar.set(R.string.error_branch_name);
                 } else if(TextUtils.isEmpty(((ParticipantProfile)this.form).getAccountName())){
-                    booleanVar3.r(true);
-                    intVar3.r(R.string.error_account_name);
+                    booleanVar3.set(true);
+                    intVar3.set(R.string.error_account_name);
                     }else if(TextUtils.isEmpty(((ParticipantProfile)this.form).getAccountNo())){
-                    booleanVar4.r(true);
-                    intVar4.r(R.string.error_account_no);
+                    booleanVar4.set(true);
+                    intVar4.set(R.string.error_account_no);
                 } else if (AppUtils.isPasswordLengthValid(((ParticipantProfile)this.form).getAccountNo())) {
                     if (TextUtils.isEmpty(((ParticipantProfile)this.form).getIfscCode())) {
-                        booleanVar2.r(true);
-                        intVar2.r(R.string.error_ifsc);
+                        booleanVar2.set(true);
+                        intVar2.set(R.string.error_ifsc);
                     } else {
                         if (AppUtils.isValidPan(((ParticipantProfile)this.form).getIfscCode())) {
                             return true;
                         }
-                        intVar2.r(R.string.error_invalid_ifsc_code);
-                        booleanVar2.r(true);
+                        intVar2.set(R.string.error_invalid_ifsc_code);
+                        booleanVar2.set(true);
                     }
                 }else{
-                    intVar4.r(R.string.error_invalid_account_no);
-                    booleanVar4.r(true);
+                    intVar4.set(R.string.error_invalid_account_no);
+                    booleanVar4.set(true);
                 }
                 return false;
             default:
                 resetErrors();
                 if (TextUtils.isEmpty(intVar6.get())) {
-                    intVar5.r(R.string.error_bank_name);
+                    intVar5.set(R.string.error_bank_name);
                 } else if(TextUtils.isEmpty(((com.nordatec.sag.businesslogic.model.AwardApplication)this.form).getBranch())){
-                    booleanVar.r(true);
-                    intVar.r(R.string.error_branch_name);
+                    booleanVar.set(true);
+                    intVar.set(R.string.error_branch_name);
                 } else if(TextUtils.isEmpty(((com.nordatec.sag.businesslogic.model.AwardApplication)this.form).getAccountName())){
-                    booleanVar3.r(true);
-                    intVar3.r(R.string.error_account_name);
+                    booleanVar3.set(true);
+                    intVar3.set(R.string.error_account_name);
                     }else if(TextUtils.isEmpty(((com.nordatec.sag.businesslogic.model.AwardApplication)this.form).getAccountNo())){
-                    booleanVar4.r(true);
-                    intVar4.r(R.string.error_account_no);
+                    booleanVar4.set(true);
+                    intVar4.set(R.string.error_account_no);
                 } else if (AppUtils.isPasswordLengthValid(((com.nordatec.sag.businesslogic.model.AwardApplication)this.form).getAccountNo())) {
                     if (TextUtils.isEmpty(((com.nordatec.sag.businesslogic.model.AwardApplication)this.form).getIfscCode())) {
-                        booleanVar2.r(true);
-                        intVar2.r(R.string.error_ifsc);
+                        booleanVar2.set(true);
+                        intVar2.set(R.string.error_ifsc);
                     } else {
                         if (AppUtils.isValidPan(((com.nordatec.sag.businesslogic.model.AwardApplication)this.form).getIfscCode())) {
                             return true;
                         }
-                        intVar2.r(R.string.error_invalid_ifsc_code);
-                        booleanVar2.r(true);
+                        intVar2.set(R.string.error_invalid_ifsc_code);
+                        booleanVar2.set(true);
                     }
                 }else{
-                    intVar4.r(R.string.error_invalid_account_no);
-                    booleanVar4.r(true);
+                    intVar4.set(R.string.error_invalid_account_no);
+                    booleanVar4.set(true);
                 }
                 return false;
         }
@@ -485,7 +484,7 @@ public final class BankDetailsViewModel extends BaseViewModel {
      */
     public final void saveBankDetails() {
         int variant = this.variant;
-        y_2 eventVar = this.submitEvent;
+        MutableLiveData eventVar = this.submitEvent;
         ObservableString strVar = this.bankName;
         switch (variant) {
             case 0:
@@ -493,31 +492,31 @@ public final class BankDetailsViewModel extends BaseViewModel {
                     ((AwardForm)this.form).setBankName(strVar.get());
                     // Variant 0 fires dismissEvent here, while every other variant fires
                     // submitEvent.
-                    this.dismissEvent.h(null);
+                    this.dismissEvent.setValue(null);
                 }
                 return;
             case 1:
                 if (validateBankDetails()) {
                     ((com.nordatec.sag.businesslogic.model.past_champion_application.PriviRioApplication)this.form).setBankName(strVar.get());
-                    eventVar.h(null);
+                    eventVar.setValue(null);
                 }
                 return;
             case 2:
                 if (validateBankDetails()) {
                     ((com.nordatec.sag.businesslogic.model.PlayerProfile6)this.form).setBankName(strVar.get());
-                    eventVar.h(null);
+                    eventVar.setValue(null);
                 }
                 return;
             case 3:
                 if (validateBankDetails()) {
                     ((com.nordatec.sag.businesslogic.model.ParticipantProfile)this.form).setBankName(strVar.get());
-                    eventVar.h(null);
+                    eventVar.setValue(null);
                 }
                 return;
             default:
                 if (validateBankDetails()) {
                     ((com.nordatec.sag.businesslogic.model.AwardApplication)this.form).setBankName(strVar.get());
-                    eventVar.h(null);
+                    eventVar.setValue(null);
                 }
                 return;
         }
@@ -529,22 +528,22 @@ public final class BankDetailsViewModel extends BaseViewModel {
      */
     public final void fireCompletionEvent() {
         int variant = this.variant;
-        y_2 eventVar = this.dismissEvent;
+        MutableLiveData eventVar = this.dismissEvent;
         switch (variant) {
             case 0:
-                this.submitEvent.h(null);
+                this.submitEvent.setValue(null);
                 return;
             case 1:
-                eventVar.h(null);
+                eventVar.setValue(null);
                 return;
             case 2:
-                eventVar.h(null);
+                eventVar.setValue(null);
                 return;
             case 3:
-                eventVar.h(null);
+                eventVar.setValue(null);
                 return;
             default:
-                eventVar.h(null);
+                eventVar.setValue(null);
                 return;
         }
     }
@@ -564,54 +563,54 @@ public final class BankDetailsViewModel extends BaseViewModel {
         ObservableBoolean booleanVar4 = this.accountNameErrorVisible;
         switch (variant) {
             case 0:
-                booleanVar.r(false);
-                intVar.r(0);
-                booleanVar4.r(false);
-                intVar4.r(0);
-                booleanVar3.r(false);
-                intVar3.r(0);
-                booleanVar2.r(false);
-                intVar2.r(0);
+                booleanVar.set(false);
+                intVar.set(0);
+                booleanVar4.set(false);
+                intVar4.set(0);
+                booleanVar3.set(false);
+                intVar3.set(0);
+                booleanVar2.set(false);
+                intVar2.set(0);
                 return;
             // Variant 1 leaves the branch error untouched, matching validateBankDetails, which
             // never sets it for this variant.
             case 1:
-                booleanVar4.r(false);
-                intVar4.r(0);
-                booleanVar3.r(false);
-                intVar3.r(0);
-                booleanVar2.r(false);
-                intVar2.r(0);
+                booleanVar4.set(false);
+                intVar4.set(0);
+                booleanVar3.set(false);
+                intVar3.set(0);
+                booleanVar2.set(false);
+                intVar2.set(0);
                 return;
             case 2:
-                booleanVar.r(false);
-                intVar.r(0);
-                booleanVar4.r(false);
-                intVar4.r(0);
-                booleanVar3.r(false);
-                intVar3.r(0);
-                booleanVar2.r(false);
-                intVar2.r(0);
+                booleanVar.set(false);
+                intVar.set(0);
+                booleanVar4.set(false);
+                intVar4.set(0);
+                booleanVar3.set(false);
+                intVar3.set(0);
+                booleanVar2.set(false);
+                intVar2.set(0);
                 return;
             case 3:
-                booleanVar.r(false);
-                intVar.r(0);
-                booleanVar4.r(false);
-                intVar4.r(0);
-                booleanVar3.r(false);
-                intVar3.r(0);
-                booleanVar2.r(false);
-                intVar2.r(0);
+                booleanVar.set(false);
+                intVar.set(0);
+                booleanVar4.set(false);
+                intVar4.set(0);
+                booleanVar3.set(false);
+                intVar3.set(0);
+                booleanVar2.set(false);
+                intVar2.set(0);
                 return;
             default:
-                booleanVar.r(false);
-                intVar.r(0);
-                booleanVar4.r(false);
-                intVar4.r(0);
-                booleanVar3.r(false);
-                intVar3.r(0);
-                booleanVar2.r(false);
-                intVar2.r(0);
+                booleanVar.set(false);
+                intVar.set(0);
+                booleanVar4.set(false);
+                intVar4.set(0);
+                booleanVar3.set(false);
+                intVar3.set(0);
+                booleanVar2.set(false);
+                intVar2.set(0);
                 return;
         }
     }

@@ -1,7 +1,7 @@
 package app.award;
 
 import com.nordatec.sag.businesslogic.model.OptionItem;
-import com.nordatec.sag.businesslogic.model.SchemeApplicationForm;
+import com.nordatec.sag.businesslogic.model.GalleryResponse;
 
 import java.util.Iterator;
 
@@ -9,7 +9,7 @@ import functional.Consumer2;
 import app.util3.AppUtils;
 
 /**
- * Callback for loading bank options. Mode 0 receives the SchemeApplicationForm; any other mode
+ * Callback for loading bank options. Mode 0 receives the GalleryResponse; any other mode
  * receives the failure Throwable.
  */
 public final class ListResultConsumer implements Consumer2 {
@@ -26,7 +26,7 @@ public final class ListResultConsumer implements Consumer2 {
       String message;
       switch (this.mode) {
          case 0:
-            SchemeApplicationForm form = (SchemeApplicationForm)result;
+            GalleryResponse form = (GalleryResponse)result;
             if (form != null) {
                this.viewModel.getClass();
                if (form.getResultflag().equals("1")) {
@@ -52,20 +52,20 @@ public final class ListResultConsumer implements Consumer2 {
                   this.viewModel.statusMessage.r(form.getMessage());
                } else {
                   message = form.getMessage();
-                  this.viewModel.showError(message);
+                  this.viewModel.showErrorText(message);
                }
             } else {
                message = "";
-               this.viewModel.showError(message);
+               this.viewModel.showErrorText(message);
             }
 
             // Progress is hidden after every mode-0 outcome, including a null form.
-            this.viewModel.hideProgress();
+            this.viewModel.hideLoading();
             break;
          default:
             Throwable error = (Throwable)result;
-            this.viewModel.hideProgress();
-            this.viewModel.showError(error.getMessage());
+            this.viewModel.hideLoading();
+            this.viewModel.showErrorText(error.getMessage());
             error.getMessage();
       }
 

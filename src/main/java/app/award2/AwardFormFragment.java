@@ -1,15 +1,16 @@
 package app.award2;
 
 import android.os.Bundle;
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.k_2;
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 
 import com.bumptech.glide.load.engine.m_2;
 import com.google.android.material.tabs.TabLayout;
@@ -61,17 +62,17 @@ public class AwardFormFragment extends BaseFragment {
     }
 
     @Override
-    public final void y(Bundle savedInstanceState) {
-        super.y(savedInstanceState);
-        X(true);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setHasOptionsMenu(true);
     }
 
     @Override
-    public final View A(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (TabViewPagerBinding) t_2.w(inflater, com.nordatec.sag.R.layout.fragment_ambubhai_purani_award_form_pager, null, null);
-        MyApplication myApplication = (MyApplication) R().getApplicationContext();
-        androidx.activity.result.b_2 viewModelFactory = new androidx.activity.result.b_2(z3, new k_2(myApplication, 1));
-        viewModel = (MainViewModel) viewModelFactory.r(MainViewModel.class);
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (TabViewPagerBinding) DataBindingUtil.inflate(inflater, com.nordatec.sag.R.layout.fragment_ambubhai_purani_award_form_pager, null, false);
+        MyApplication myApplication = (MyApplication) requireActivity().getApplicationContext();
+        androidx.lifecycle.ViewModelProvider viewModelFactory = new androidx.lifecycle.ViewModelProvider(z3, new k_2(myApplication, 1));
+        viewModel = (MainViewModel) viewModelFactory.get(MainViewModel.class);
         TabViewPagerBindingImpl bindingImpl = (TabViewPagerBindingImpl) binding;
         bindingImpl.viewModel = viewModel;
         // dirtyFlags is changed inside synchronized(bindingImpl), so every other writer of
@@ -82,18 +83,18 @@ public class AwardFormFragment extends BaseFragment {
         bindingImpl.o(365);
         bindingImpl.C();
 
-        return binding.n;
+        return binding.getRoot();
     }
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // The order of these titles fixes the page indexes used by the adapter and by
         // getCachedFragment(1).
         int[] tabsTitles = {com.nordatec.sag.R.string.tab_communication_detail, com.nordatec.sag.R.string.tab_certificates_detail};
         int i = 0;
         while (i < tabsTitles.length) {
             SelectableItem selectableItem = new SelectableItem();
-            selectableItem.setTitle(s(tabsTitles[i]));
+            selectableItem.setTitle(getString(tabsTitles[i]));
             // Only the first tab starts selected and marked first.
             selectableItem.setSelected(i == 0);
             selectableItem.setFirst(i == 0);
@@ -105,24 +106,24 @@ public class AwardFormFragment extends BaseFragment {
         // from an empty form.
         viewModel.resultData.h(new AwardApplicantDetails());
 
-        pagerAdapter = new TabPagerAdapter(k(), tabListener, tabs.size(), 1);
+        pagerAdapter = new TabPagerAdapter(getChildFragmentManager(), tabListener, tabs.size(), 1);
         // With two pages and a limit of 1, both pages stay alive. This lets the certificates page
         // be found in the cache while page 0 is showing.
         binding.viewPager.setOffscreenPageLimit(1);
         binding.viewPager.setAdapter(pagerAdapter);
 
-        LayoutInflater inflater = LayoutInflater.from(j());
+        LayoutInflater inflater = LayoutInflater.from(getActivity());
         TabLayout tabLayout;
         TabBuilder b;
         // The loop update uses b and tabLayout, which the body assigns on every pass before the
         // update runs.
         for (int index = 0; index < tabs.size(); index = m_2.e(b, tabLayout, b, index, 1)) {
             SelectableItem item = tabs.get(index);
-            ChampionCardBinding cardBinding = (ChampionCardBinding) androidx.databinding.e_2.c(inflater, com.nordatec.sag.R.layout.tab_child, null);
+            ChampionCardBinding cardBinding = (ChampionCardBinding) androidx.databinding.DataBindingUtil.inflate(inflater, com.nordatec.sag.R.layout.tab_child, null, false);
             cardBinding.setDetail(item);
             tabLayout = binding.tabLayout;
-            b = tabLayout.i();
-            b.e = cardBinding.n;
+            b = tabLayout.newTab();
+            b.e = cardBinding.getRoot();
         }
 
         ViewGroup slidingTabStrip = (ViewGroup) binding.tabLayout.getChildAt(0);
@@ -142,7 +143,7 @@ public class AwardFormFragment extends BaseFragment {
     public final PageListener tabListener = new PageListener(this, 1);
 
     @Override
-    public final void z(Menu menu, MenuInflater inflater) {
+    public final void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         // Clears the menu, so this fragment shows no menu items.
         menu.clear();
     }
@@ -152,7 +153,7 @@ public class AwardFormFragment extends BaseFragment {
         if (fieldId == 1 || fieldId == 2 || fieldId == 3 || fieldId == 4 || fieldId == 5) {
             // Only a cached PuraniCertificateFragment receives the file. If page 1 has not been
             // created, or fieldId is outside 1 to 5, the file is dropped without notice.
-            q_2 fragment = pagerAdapter.getCachedFragment(1);
+            Fragment fragment = pagerAdapter.getCachedFragment(1);
             if (fragment instanceof PuraniCertificateFragment) {
                 PuraniCertificateFragment puraniCertificateFragment = (PuraniCertificateFragment) fragment;
                 // Each slot stores the file name, marks it attached, shows the name, hides the

@@ -1,17 +1,18 @@
 package app.award2;
 
 import android.os.Bundle;
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.t_2;
-import androidx.fragment.app.a1_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.binding2.ResultDetailBinding;
 import app.binding2.UploadDocumentsBinding2;
-import app.callback.Navigator;
+import callbacks.Navigator;
 import app.ui.click.BaseFragment;
 import app.viewmodel9.MainViewModel;
 import app.viewmodel9.UploadViewModel;
@@ -43,15 +44,15 @@ public class PuraniCertificateFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         int i = ResultDetailBinding.sDefaultValue;
-        DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
-        this.binding = (ResultDetailBinding) t_2.w(layoutInflater, com.nordatec.sag.R.layout.fragment_ambubhai_purani_certificate, null, null);
-        MyApplication application = this.appContext = (MyApplication) R().getApplicationContext();
+        DataBinderMapperImpl mapper = new DataBinderMapperImpl();
+        this.binding = (ResultDetailBinding) DataBindingUtil.inflate(layoutInflater, com.nordatec.sag.R.layout.fragment_ambubhai_purani_certificate, null, false);
+        MyApplication application = this.appContext = (MyApplication) requireActivity().getApplicationContext();
         // A new UploadViewModel is built on every onCreateView, so upload state lasts only as long
         // as this view.
         this.viewModel = new UploadViewModel(application);
         // MainViewModel is built with hostActivity, and its resultLiveData is also observed by the
         // details page.
-        this.activityViewModel = (MainViewModel) new androidx.activity.result.b_2(this.hostActivity, new androidx.fragment.app.k_2((MyApplication) j().getApplicationContext(), 1)).r(MainViewModel.class);
+        this.activityViewModel = (MainViewModel) new androidx.lifecycle.ViewModelProvider(this.hostActivity, new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 1)).get(MainViewModel.class);
         ResultDetailBinding resultDetailBinding = this.binding;
         UploadViewModel uploadViewModel = this.viewModel;
         UploadDocumentsBinding2 uploadDocumentsBinding2 = (UploadDocumentsBinding2) resultDetailBinding;
@@ -62,10 +63,10 @@ public class PuraniCertificateFragment extends BaseFragment {
         synchronized (uploadDocumentsBinding2) {
             uploadDocumentsBinding2.dirtyFlags |= 134217728;
         }
-        uploadDocumentsBinding2.o(364);
-        uploadDocumentsBinding2.C();
+        uploadDocumentsBinding2.notifyPropertyChanged(364);
+        uploadDocumentsBinding2.executePendingBindings();
         this.binding.setModel(observer);
-        return this.binding.n;
+        return this.binding.getRoot();
     }
 
     /**
@@ -73,40 +74,40 @@ public class PuraniCertificateFragment extends BaseFragment {
      * index.
      */
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Without a navigator, uploadResult has no observer and the previous button does not
         // change the page.
         if (this.navigator != null) {
-            a1_2 viewLifecycleOwner = t();
+            LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
             PuraniCertificateListener puraniCertificateListener = new PuraniCertificateListener(this, 0);
-            this.viewModel.uploadResult.e(viewLifecycleOwner, puraniCertificateListener);
+            this.viewModel.uploadResult.observe(viewLifecycleOwner, puraniCertificateListener);
         }
-        a1_2 viewLifecycleOwner2 = t();
+        LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         PuraniCertificateListener puraniCertificateListener2 = new PuraniCertificateListener(this, 1);
-        this.activityViewModel.resultLiveData.e(viewLifecycleOwner2, puraniCertificateListener2);
-        a1_2 viewLifecycleOwner3 = t();
+        this.activityViewModel.resultLiveData.observe(viewLifecycleOwner2, puraniCertificateListener2);
+        LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
         PuraniCertificateListener puraniCertificateListener3 = new PuraniCertificateListener(this, 2);
-        this.viewModel.option1Liveflag.e(viewLifecycleOwner3, puraniCertificateListener3);
-        a1_2 viewLifecycleOwner4 = t();
+        this.viewModel.option1Liveflag.observe(viewLifecycleOwner3, puraniCertificateListener3);
+        LifecycleOwner viewLifecycleOwner4 = getViewLifecycleOwner();
         PuraniCertificateListener puraniCertificateListener4 = new PuraniCertificateListener(this, 3);
-        this.viewModel.option2Liveflag.e(viewLifecycleOwner4,  puraniCertificateListener4);
-        a1_2 viewLifecycleOwner5 = t();
+        this.viewModel.option2Liveflag.observe(viewLifecycleOwner4,  puraniCertificateListener4);
+        LifecycleOwner viewLifecycleOwner5 = getViewLifecycleOwner();
         PuraniCertificateListener puraniCertificateListener5 = new PuraniCertificateListener(this, 4);
-        this.viewModel.option3Liveflag.e(viewLifecycleOwner5, puraniCertificateListener5);
-        a1_2 viewLifecycleOwner6 = t();
+        this.viewModel.option3Liveflag.observe(viewLifecycleOwner5, puraniCertificateListener5);
+        LifecycleOwner viewLifecycleOwner6 = getViewLifecycleOwner();
         PuraniCertificateListener puraniCertificateListener6 = new PuraniCertificateListener(this, 5);
-        this.viewModel.option4Liveflag.e(viewLifecycleOwner6, puraniCertificateListener6);
-        a1_2 viewLifecycleOwner7 = t();
+        this.viewModel.option4Liveflag.observe(viewLifecycleOwner6, puraniCertificateListener6);
+        LifecycleOwner viewLifecycleOwner7 = getViewLifecycleOwner();
         PuraniCertificateListener puraniCertificateListener7 = new PuraniCertificateListener(this, 6);
-        this.viewModel.option5Liveflag.e(viewLifecycleOwner7, puraniCertificateListener7);
-        a1_2 viewLifecycleOwner8 = t();
+        this.viewModel.option5Liveflag.observe(viewLifecycleOwner7, puraniCertificateListener7);
+        LifecycleOwner viewLifecycleOwner8 = getViewLifecycleOwner();
         PuraniCertificateListener puraniCertificateListener8 = new PuraniCertificateListener(this, 7);
-        this.viewModel.errorLiveData.e(viewLifecycleOwner8, puraniCertificateListener8);
+        this.viewModel.errorLiveData.observe(viewLifecycleOwner8, puraniCertificateListener8);
     }
 
     @Override
-    public final void y(Bundle bundle) {
-        super.y(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
 
     }
 }

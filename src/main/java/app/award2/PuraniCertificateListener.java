@@ -4,11 +4,11 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.databinding.ObservableInt;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.Observer;
 
 import app.base2.ActionClickListener;
-import app.callback.ClickHandler;
-import app.disposables.Disposable;
+import app.common.ClickHandler;
+import io.reactivex.disposables.Disposable;
 import app.form4.ResultHandler;
 import app.network.BaseResponse;
 import rx.RxSchedulers;
@@ -30,7 +30,7 @@ import java.util.HashMap;
  * a page, 1 takes the applicant model, 2–6 take the five option flags, and any other value shows a
  * message dialog.
  */
-public final class PuraniCertificateListener implements z_2, ClickHandler {
+public final class PuraniCertificateListener implements Observer, ClickHandler {
     public final int index;
     public final PuraniCertificateFragment fragment;
 
@@ -46,7 +46,7 @@ public final class PuraniCertificateListener implements z_2, ClickHandler {
         if (v.getId()== R.id.btn_previous) {
             // Posting null to uploadResult only moves the page when the index-0 observer exists,
             // which the fragment registers only when navigator is non-null.
-            fragment.viewModel.uploadResult.h((Object) null);
+            fragment.viewModel.uploadResult.setValue((Object) null);
         } else if (v.getId()== R.id.btn_submit) {
             AppUtils.hideKeyboard(fragment.hostActivity);
             UploadViewModel viewModel = fragment.viewModel;
@@ -55,21 +55,21 @@ public final class PuraniCertificateListener implements z_2, ClickHandler {
             // Certificates are checked before terms, so only the first failure's message is set.
             boolean z = true;
             // Every certificate has to be uploaded and the terms accepted before submitting
-            if (!viewModel.option1Checked.b || !viewModel.option2Checked.b || !viewModel.option3Checked.b || !viewModel.option4Checked.b || !viewModel.option5Checked.b) {
-                errMsgId.r(R.string.error_upload_certificate);
+            if (!viewModel.option1Checked.get() || !viewModel.option2Checked.get() || !viewModel.option3Checked.get() || !viewModel.option4Checked.get() || !viewModel.option5Checked.get()) {
+                errMsgId.set(R.string.error_upload_certificate);
                 z = false;
-            } else if (!viewModel.uploading.b) {
-                errMsgId.r(R.string.error_accept_terms);
+            } else if (!viewModel.uploading.get()) {
+                errMsgId.set(R.string.error_accept_terms);
                 z = false;
             }
             if (z) {
                 // The profile fields are filled before the network check, so they stay updated
                 // even when the request is not sent offline.
-                viewModel.profile.setAppraisalPersonGovernmentResolutionDoc(viewModel.fileName.t());
-                viewModel.profile.setAppraisalDocCopyForAward(viewModel.option1Text.t());
-                viewModel.profile.setNonCriminalCertificate(viewModel.option2Text.t());
-                viewModel.profile.setGujaratPersonDocument(viewModel.option3Text.t());
-                viewModel.profile.setAppraisalForDistrictsSportsOfficerDoc(viewModel.option4Text.t());
+                viewModel.profile.setAppraisalPersonGovernmentResolutionDoc(viewModel.fileName.get());
+                viewModel.profile.setAppraisalDocCopyForAward(viewModel.option1Text.get());
+                viewModel.profile.setNonCriminalCertificate(viewModel.option2Text.get());
+                viewModel.profile.setGujaratPersonDocument(viewModel.option3Text.get());
+                viewModel.profile.setAppraisalForDistrictsSportsOfficerDoc(viewModel.option4Text.get());
                 AwardApplicantDetails model = viewModel.profile;
                 MyApplication app = viewModel.app;
                 if (app.isNetworkAvailable()) {
@@ -109,7 +109,7 @@ public final class PuraniCertificateListener implements z_2, ClickHandler {
                     // Only the key set is logged, never the values.
                     Log.d("params :", "params :" + params.keySet());
                     // The loading indicator is started only when busy is not already set.
-                    if (!viewModel.busy.b) {
+                    if (!viewModel.busy.get()) {
                         viewModel.showLoading();
                     }
                     Observable<BaseResponse> request = app.retrofitService.applyAbubhaiPuraniAward(params);
@@ -120,13 +120,13 @@ public final class PuraniCertificateListener implements z_2, ClickHandler {
                     // delivered to ResultHandler and ErrorConsumer.
                     Disposable subscription = request
                             .subscribeOn(RxSchedulers.computationScheduler)
-                            .observeOn(com.bumptech.glide.manager.e_2.i())
+                            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                             .subscribe(new ResultHandler(viewModel, true, 1), new ErrorConsumer(viewModel, 0));
                     // The subscription is kept in the view model's disposables rather than
                     // dropped.
-                    viewModel.disposables.a(subscription);
+                    viewModel.disposables.add(subscription);
                 } else {
-                    viewModel.errorMessageId.r(R.string.message_noconnection);
+                    viewModel.errorMessageId.set(R.string.message_noconnection);
                 }
             }
         } else if (v.getId()== R.id.txt_terms_conditions) {
@@ -168,13 +168,13 @@ public final class PuraniCertificateListener implements z_2, ClickHandler {
      * 2–6, String for the default.
      */
     @Override
-    public final void u(Object arg) {
+    public final void onChanged(Object arg) {
         int i = this.index;
         PuraniCertificateFragment fragment = this.fragment;
         switch (i) {
             case 0:
                 // Moves to the page before this one; for example, position 2 passes 1.
-                fragment.navigator.previousPage(fragment.position - 1);
+                fragment.navigator.setCurrentPage(fragment.position - 1);
                 return;
             case 1:
                 AwardApplicantDetails model = (AwardApplicantDetails) arg;

@@ -1,18 +1,19 @@
 package app.award2;
 
 import android.os.Bundle;
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.z1_2;
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.t_2;
-import androidx.fragment.app.a1_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.binding2.PersonalInfoFormBinding;
 import app.binding2.SpinnerFormBinding4;
-import app.callback.Navigator;
+import callbacks.Navigator;
 import app.collections.MapUtils;
 import rx.RxSchedulers;
 import app.selection.SelectionIndex;
@@ -71,11 +72,11 @@ public class PuraniDetailFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         int i = SpinnerFormBinding4.DEFAULT_INDEX;
-        DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
-        this.binding = (SpinnerFormBinding4) t_2.w(layoutInflater, com.nordatec.sag.R.layout.fragment_ambubhai_purani_communication_detail, null, null);
-        MyApplication application = this.appContext = (MyApplication) R().getApplicationContext();
+        DataBinderMapperImpl mapper = new DataBinderMapperImpl();
+        this.binding = (SpinnerFormBinding4) DataBindingUtil.inflate(layoutInflater, com.nordatec.sag.R.layout.fragment_ambubhai_purani_communication_detail, null, false);
+        MyApplication application = this.appContext = (MyApplication) requireActivity().getApplicationContext();
         this.viewModel = new FormViewModel(application);
-        this.activityViewModel = (MainViewModel) new androidx.activity.result.b_2(this.hostActivity, new androidx.fragment.app.k_2((MyApplication) j().getApplicationContext(), 1)).r(MainViewModel.class);
+        this.activityViewModel = (MainViewModel) new androidx.lifecycle.ViewModelProvider(this.hostActivity, new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 1)).get(MainViewModel.class);
         SpinnerFormBinding4 spinnerFormBinding4 = this.binding;
         FormViewModel formViewModel = this.viewModel;
         PersonalInfoFormBinding personalInfoFormBinding = (PersonalInfoFormBinding) spinnerFormBinding4;
@@ -83,16 +84,16 @@ public class PuraniDetailFragment extends BaseFragment {
         synchronized (personalInfoFormBinding) {
             personalInfoFormBinding.mDirtyFlags |= 8589934592L;
         }
-        personalInfoFormBinding.o(364);
-        personalInfoFormBinding.C();
+        personalInfoFormBinding.notifyPropertyChanged(364);
+        personalInfoFormBinding.executePendingBindings();
         // dobListener handles clicks, including the date field and the next button.
         this.binding.setViewModel(this.dobListener);
         this.binding.setSpinnerListener(this.dobPicker);
-        return this.binding.n;
+        return this.binding.getRoot();
     }
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // The latest selectable date of birth lies ten years back
         this.calendar.add(1, -10);
         // dobMillis is read after the shift, so it holds the date ten years back.
@@ -116,17 +117,17 @@ public class PuraniDetailFragment extends BaseFragment {
         selectionIndex3.spinnerId = com.nordatec.sag.R.id.spinner_player_personal_info_village_ward_zone;
         // The next button changes the page only when a navigator is present at this point.
         if (this.navigator != null) {
-            a1_2 viewLifecycleOwner = t();
+            LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
             PuraniDetailListener puraniDetailListener2 = new PuraniDetailListener(this, 0);
-            formViewModel.messageLiveData.e(viewLifecycleOwner, puraniDetailListener2);
+            formViewModel.messageLiveData.observe(viewLifecycleOwner, puraniDetailListener2);
         }
-        a1_2 viewLifecycleOwner2 = t();
+        LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         PuraniDetailListener puraniDetailListener3 = new PuraniDetailListener(this, 1);
-        this.activityViewModel.resultLiveData.e(viewLifecycleOwner2, puraniDetailListener3);
+        this.activityViewModel.resultLiveData.observe(viewLifecycleOwner2, puraniDetailListener3);
         // Offline, only the no-connection message is set and the district list stays at its
         // placeholder.
         if (formViewModel.app.isNetworkAvailable()) {
-            if (!formViewModel.busy.b) {
+            if (!formViewModel.busy.get()) {
                 formViewModel.showLoading();
             }
             String deviceId = AppUtils.getDeviceId();
@@ -135,14 +136,14 @@ public class PuraniDetailFragment extends BaseFragment {
 
             // deviceId is passed on to ResponseConsumer, and the subscription is kept in the view
             // model's disposables.
-            formViewModel.disposables.a(districtList.subscribeOn(RxSchedulers.computationScheduler).observeOn(com.bumptech.glide.manager.e_2.i()).subscribe(new ResponseConsumer(formViewModel, deviceId, 0), new FailureConsumer(formViewModel, 0)));
+            formViewModel.disposables.a(districtList.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ResponseConsumer(formViewModel, deviceId, 0), new FailureConsumer(formViewModel, 0)));
         } else {
-            formViewModel.errorMessageId.r(com.nordatec.sag.R.string.message_noconnection);
+            formViewModel.errorMessageId.set(com.nordatec.sag.R.string.message_noconnection);
         }
     }
 
     @Override
-    public final void y(Bundle bundle) {
-        super.y(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
     }
 }

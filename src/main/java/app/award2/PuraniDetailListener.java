@@ -7,14 +7,14 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.databinding.ObservableInt;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.Observer;
 
 import accreditation.DatePickerHandler;
 import accreditation.SpinnerSelectionRunnable;
 
 import app.binding2.PersonalInfoFormBinding;
-import app.callback.ClickHandler;
-import app.callback.ItemSelectionCallback;
+import app.common.ClickHandler;
+import callbacks.ItemSelectionCallback;
 import app.selection.SelectionIndex;
 import app.util3.AppUtils;
 import app.viewmodel9.FormViewModel;
@@ -27,7 +27,7 @@ import com.nordatec.sag.businesslogic.model.CheckableChoice;
  * The index chooses u's behaviour: 0 moves to the next page, and any other value takes the
  * applicant model. The class also handles clicks and spinner selections.
  */
-public final class PuraniDetailListener implements z_2, ClickHandler, ItemSelectionCallback {
+public final class PuraniDetailListener implements Observer, ClickHandler, ItemSelectionCallback {
     public final int index;
     public final PuraniDetailFragment fragment;
 
@@ -52,21 +52,21 @@ public final class PuraniDetailListener implements z_2, ClickHandler, ItemSelect
         } else if (v.getId()== R.id.btn_next) {
             FormViewModel viewModel = fragment.viewModel;
             // Validation runs only while contentVisible is unset.
-            if (!viewModel.contentVisible.b) {
+            if (!viewModel.contentVisible.get()) {
                 // Every error flag and message id is reset to false and 0 first, so only the field
                 // that fails this time shows an error.
-                viewModel.dataLoaded.r(false);
-                viewModel.dataCount.r(0);
-                viewModel.refreshing.r(false);
-                viewModel.refreshCount.r(0);
-                viewModel.emptyFlag.r(false);
-                viewModel.emptyCount.r(0);
-                viewModel.errorFlag.r(false);
-                viewModel.errorCount.r(0);
-                viewModel.cityEnabled.r(false);
-                viewModel.cityIndex.r(0);
-                viewModel.districtEnabled.r(false);
-                viewModel.districtIndex.r(0);
+                viewModel.dataLoaded.set(false);
+                viewModel.dataCount.set(0);
+                viewModel.refreshing.set(false);
+                viewModel.refreshCount.set(0);
+                viewModel.emptyFlag.set(false);
+                viewModel.emptyCount.set(0);
+                viewModel.errorFlag.set(false);
+                viewModel.errorCount.set(0);
+                viewModel.cityEnabled.set(false);
+                viewModel.cityIndex.set(0);
+                viewModel.districtEnabled.set(false);
+                viewModel.districtIndex.set(0);
                 AwardApplicantDetails profile = viewModel.profile;
                 // stateItems backs the district check, cityItems the taluka check and
                 // districtItems the village check.
@@ -80,59 +80,59 @@ public final class PuraniDetailListener implements z_2, ClickHandler, ItemSelect
                 // mobile number, date of birth, the three spinners, the address, then a six-digit
                 // pincode.
                 if (TextUtils.isEmpty(profile.getFirstName())) {
-                    viewModel.dataLoaded.r(true);
-                    viewModel.dataCount.r(R.string.error_first_name);
+                    viewModel.dataLoaded.set(true);
+                    viewModel.dataCount.set(R.string.error_first_name);
                     z = false;
                 } else if (TextUtils.isEmpty(profile.getMiddleName())) {
-                    viewModel.refreshing.r(true);
-                    viewModel.refreshCount.r(R.string.error_middle_name);
+                    viewModel.refreshing.set(true);
+                    viewModel.refreshCount.set(R.string.error_middle_name);
                     z = false;
                 } else if (TextUtils.isEmpty(profile.getLastName())) {
-                    viewModel.emptyFlag.r(true);
-                    viewModel.emptyCount.r(R.string.error_last_name);
+                    viewModel.emptyFlag.set(true);
+                    viewModel.emptyCount.set(R.string.error_last_name);
                     z = false;
                 } else if (TextUtils.isEmpty(profile.getMobileNumber())) {
-                    viewModel.errorFlag.r(true);
-                    viewModel.errorCount.r(R.string.error_mobile_num);
+                    viewModel.errorFlag.set(true);
+                    viewModel.errorCount.set(R.string.error_mobile_num);
                     z = false;
                 } else if (!AppUtils.isTenDigits(profile.getMobileNumber())) {
-                    viewModel.errorFlag.r(true);
-                    viewModel.errorCount.r(R.string.error_valid_mobile_num);
+                    viewModel.errorFlag.set(true);
+                    viewModel.errorCount.set(R.string.error_valid_mobile_num);
                     z = false;
-                } else if (!viewModel.dateVisible.b) {
-                    viewModel.dateEnabled.r(true);
-                    viewModel.dateIndex.r(R.string.error_req_dob);
+                } else if (!viewModel.dateVisible.get()) {
+                    viewModel.dateEnabled.set(true);
+                    viewModel.dateIndex.set(R.string.error_req_dob);
                     z = false;
                 } else if (districtItems.b == 0) {
-                    errMsgId.r(R.string.error_select_district);
+                    errMsgId.set(R.string.error_select_district);
                     z = false;
                 } else if (cityItems.b == 0) {
-                    errMsgId.r(R.string.error_select_taluka);
+                    errMsgId.set(R.string.error_select_taluka);
                     z = false;
                 } else if (villageItems.b == 0) {
-                    errMsgId.r(R.string.error_select_village);
+                    errMsgId.set(R.string.error_select_village);
                     z = false;
                 } else if (TextUtils.isEmpty(profile.getCommunicationAddress())) {
-                    viewModel.cityEnabled.r(true);
-                    viewModel.cityIndex.r(R.string.error_req_address);
+                    viewModel.cityEnabled.set(true);
+                    viewModel.cityIndex.set(R.string.error_req_address);
                     z = false;
                 } else if (TextUtils.isEmpty(profile.getPincode())) {
-                    viewModel.districtEnabled.r(true);
-                    viewModel.districtIndex.r(R.string.error_req_pincode);
+                    viewModel.districtEnabled.set(true);
+                    viewModel.districtIndex.set(R.string.error_req_pincode);
                     z = false;
                 } else if (!AppUtils.isSixDigits(profile.getPincode())) {
-                    viewModel.districtEnabled.r(true);
-                    viewModel.districtIndex.r(R.string.error_invalid_pin_code);
+                    viewModel.districtEnabled.set(true);
+                    viewModel.districtIndex.set(R.string.error_invalid_pin_code);
                     z = false;
                 }
                 if (z) {
 
                     // Date of birth and the age fields are read from dateFormat, nameText,
                     // phoneText and emailText.
-                    profile.setDateOfBirth(viewModel.dateFormat.q());
-                    profile.setYearOfAge(viewModel.nameText.q());
-                    profile.setMonthOfAge(viewModel.phoneText.q());
-                    profile.setDaysOfAge(viewModel.emailText.q());
+                    profile.setDateOfBirth(viewModel.dateFormat.get());
+                    profile.setYearOfAge(viewModel.nameText.get());
+                    profile.setMonthOfAge(viewModel.phoneText.get());
+                    profile.setDaysOfAge(viewModel.emailText.get());
 
                     Log.d("setDateOfBirth", "setDateOfBirth 1 " + profile.getDateOfBirth());
 
@@ -144,20 +144,20 @@ public final class PuraniDetailListener implements z_2, ClickHandler, ItemSelect
 
                     // Posting null triggers the index-0 observer, which moves to the next page
                     // only when a navigator was present at registration.
-                    viewModel.messageLiveData.h((Object) null);
+                    viewModel.messageLiveData.setValue((Object) null);
                 }
             }
         }
     }
 
     @Override
-    public final void u(Object obj) {
+    public final void onChanged(Object obj) {
         int i = this.index;
         PuraniDetailFragment fragment = this.fragment;
         switch (i) {
             case 0:
                 // Moves to the page at the current position.
-                fragment.navigator.nextPage(fragment.position);
+                fragment.navigator.onPageSelected(fragment.position);
                 return;
             default:
                 AwardApplicantDetails model = (AwardApplicantDetails) obj;
@@ -167,21 +167,21 @@ public final class PuraniDetailListener implements z_2, ClickHandler, ItemSelect
                     PersonalInfoFormBinding personalInfoFormBinding = (PersonalInfoFormBinding) fragment.binding;
                     // The model is set on the binding, its dirty bit is marked under the binding's
                     // lock, then property 229 is notified and a rebind is requested.
-                    personalInfoFormBinding.D(9, model);
+                    personalInfoFormBinding.updateRegistration(9, model);
                     personalInfoFormBinding.model = fragment.model;
                     synchronized (personalInfoFormBinding) {
                         personalInfoFormBinding.mDirtyFlags |= 512;
                     }
-                    personalInfoFormBinding.o(229);
-                    personalInfoFormBinding.C();
+                    personalInfoFormBinding.notifyPropertyChanged(229);
+                    personalInfoFormBinding.executePendingBindings();
                     FormViewModel viewModel = fragment.viewModel;
                     AwardApplicantDetails model2 = fragment.model;
 
                     // A stored date of birth is copied only when non-empty, so a loaded applicant
                     // passes the date check without reopening the picker.
                     if (model2 != null && !TextUtils.isEmpty(model2.getDateOfBirth())) {
-                        viewModel.dateFormat.r(model2.getDateOfBirth());
-                        viewModel.dateVisible.r(true);
+                        viewModel.dateFormat.set(model2.getDateOfBirth());
+                        viewModel.dateVisible.set(true);
                     }
                     // The view model gets the same model object, so validation writes ids and
                     // dates straight into it.

@@ -8,13 +8,13 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
 
 import app.association3.ClickListener;
 import app.awards.PageListener;
 import app.binding2.DashboardBinding;
 import app.binding2.ProfileDetailBinding;
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 import app.listeners.ClickDispatcher;
 import app.response3.ApiResponse;
 import app.ui.click.BaseFragment;
@@ -51,12 +51,11 @@ public class AwardApplicationDetailFragment extends BaseFragment {
 
   @Override
   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    DataBinderMapperImpl mapper = e_2.a;
+    DataBinderMapperImpl mapper = new DataBinderMapperImpl();
     this.binding =
-        (DashboardBinding) e_2.a(inflater.inflate(R.layout.fragment_award_application_detail,
+        (DashboardBinding) DataBindingUtil.bind(inflater.inflate(R.layout.fragment_award_application_detail,
             container,
-            false),
-            R.layout.fragment_award_application_detail);
+            false));
     // The application context must be a MyApplication, or this cast throws.
     this.viewModel = new ProfileViewModel((MyApplication) this.getActivity().getApplicationContext());
     DashboardBinding mime = (DashboardBinding) this.binding;
@@ -67,11 +66,11 @@ public class AwardApplicationDetailFragment extends BaseFragment {
     synchronized (request) {
       request.dirtyFlags |= 0x40000000000L;
     }
-    request.o(364);
-    request.C();
+    request.notifyPropertyChanged(364);
+    request.executePendingBindings();
     this.binding.bindModel(this.clickHandler);
     this.binding.bindSummary(this.stateListener);
-    return this.binding.n;
+    return this.binding.getRoot();
   }
 
   @Override
@@ -89,7 +88,7 @@ public class AwardApplicationDetailFragment extends BaseFragment {
 
   @Override
   public final void onResume() {
-    if (this.viewModel.application.isNetworkAvailable()) {
+    if (this.viewModel.app.isNetworkAvailable()) {
       Map urlData = new HashMap();
       urlData.put("token", AppUtils.encryptText(this.viewModel.prefs.getStringPref(R.string.prefUserToken),
           this.viewModel.token));
@@ -99,10 +98,10 @@ public class AwardApplicationDetailFragment extends BaseFragment {
           this.viewModel.token));
       urlData.put("language", AppUtils.encryptText(this.viewModel.getLocaleCode(), this.viewModel.token));
       urlData.put("id", AppUtils.encryptText(this.awardId, this.viewModel.token));
-      if (!this.viewModel.busy.b) {
+      if (!this.viewModel.busy.get()) {
         this.viewModel.showLoading();
       }
-      RetrofitInterface service = this.viewModel.application.retrofitInterface;
+      RetrofitInterface service = this.viewModel.app.retrofitService;
       // Argument order is user id, user token, viewModel.token, award id, locale; every value
       // except viewModel.token is encrypted with it.
       Observable<ApiResponse> observable = service.viewAwardRecommendation(AppUtils.encryptText(this.viewModel.prefs.getStringPref(R.string.prefUserId),
@@ -112,14 +111,14 @@ public class AwardApplicationDetailFragment extends BaseFragment {
           AppUtils.encryptText(this.viewModel.getLocaleCode(), this.viewModel.token));
       // The first consumer receives the response, the second any error.
       Disposable disposable = observable.subscribeOn(RxSchedulers.computationScheduler)
-          .observeOn(com.bumptech.glide.manager.e_2.i())
+          .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
           .subscribe(new ProfileResponseConsumer(this.viewModel, 0), new ProfileResponseConsumer(this.viewModel, 1));
-      this.viewModel.disposables.a(disposable);
+      this.viewModel.disposables.add(disposable);
     } else {
       // Offline, no request is made; only the no-connection message is posted.
-      this.viewModel.errorMessageId.r(R.string.message_noconnection);
+      this.viewModel.errorMessageId.set(R.string.message_noconnection);
     }
     // Registered in both branches and scoped to the view lifecycle owner.
-    this.viewModel.successEvent.e(this.getViewLifecycleOwner(), new PageListener(this, 5));
+    this.viewModel.successEvent.observe(this.getViewLifecycleOwner(), new PageListener(this, 5));
   }
 }

@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
@@ -50,10 +50,10 @@ public class AwardDetailFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The layout is inflated and bound here; the same layout id is passed to both calls.
-        DataBinderMapperImpl mapper = e_2.a;
-        binding = (SummaryBinding) e_2.a(inflater.inflate(R.layout.fragment_ambubhai_purani_award_detail, container, false), R.layout.fragment_ambubhai_purani_award_detail);
+        DataBinderMapperImpl mapper = new DataBinderMapperImpl();
+        binding = (SummaryBinding) DataBindingUtil.bind(inflater.inflate(R.layout.fragment_ambubhai_purani_award_detail, container, false));
         RegistrationViewModel model = viewModel = new RegistrationViewModel(
-                (MyApplication) this.j().getApplicationContext(), 0);
+                (MyApplication) this.getActivity().getApplicationContext(), 0);
         SummaryBindingImpl bindingImpl = (SummaryBindingImpl) binding;
         // The view model is assigned to the binding before its dirty bit is raised, so the refresh
         // sees the new model.
@@ -68,9 +68,9 @@ public class AwardDetailFragment extends BaseFragment {
     }
 
     @Override
-    public final void y(Bundle savedInstanceState) {
-        super.y(savedInstanceState);
-        this.X(true);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.setHasOptionsMenu(true);
     }
 
     @Override
@@ -85,37 +85,37 @@ public class AwardDetailFragment extends BaseFragment {
 
     // Requests the award details when online, then shows the content once loading is reported.
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         RegistrationViewModel model = viewModel;
         String language = languageCode;
-        MyApplication application = model.application;
+        MyApplication application = model.app;
         // When offline, only the no-connection message is shown. The observer below is still
         // registered.
         if (application.isNetworkAvailable()) {
             HashMap map = new HashMap<>();
             PrefsConverter prefs = model.prefs;
-            String token = prefs.getString(R.string.prefUserToken);
+            String token = prefs.getStringPref(R.string.prefUserToken);
             String deviceId = model.deviceId;
             // The token and user id are encrypted with the device id, which is itself sent
             // unencrypted.
-            map.put("token", AppUtils.encrypt(token, deviceId));
+            map.put("token", AppUtils.encryptText(token, deviceId));
             map.put("device_id", deviceId);
-            map.put("plyid", AppUtils.encrypt(prefs.getString(R.string.prefUserId), deviceId));
+            map.put("plyid", AppUtils.encryptText(prefs.getStringPref(R.string.prefUserId), deviceId));
             MapUtils.putRequestParams(model.getItemId(), deviceId, map, "language", language, deviceId, "id");
             // Shows the loader only if it is not already showing, so repeated calls do not open it
             // twice.
             if (!model.loader.isShowing) {
-                model.showLoader();
+                model.showLoading();
             }
-            RetrofitInterface api = application.retrofitInterface;
+            RetrofitInterface api = application.retrofitService;
             // The call gets its own freshly encrypted id, token, language and item id as separate
             // arguments.
-            String userId = AppUtils.encrypt(prefs.getString(R.string.prefUserId), deviceId);
-            String userToken = AppUtils.encrypt(prefs.getString(R.string.prefUserToken), deviceId);
+            String userId = AppUtils.encryptText(prefs.getStringPref(R.string.prefUserId), deviceId);
+            String userToken = AppUtils.encryptText(prefs.getStringPref(R.string.prefUserToken), deviceId);
             String modelDeviceId = model.deviceId;
             Observable<ApiResponse> observable = api.viewAbubhaiPuraniAward(userId, userToken, modelDeviceId,
-                    AppUtils.encrypt(language, modelDeviceId), AppUtils.encrypt(model.getItemId(), deviceId));
-            f9.b_2 disposable = observable.subscribeOn(da.e_2.b).observeOn(com.bumptech.glide.manager.e_2.i())
+                    AppUtils.encryptText(language, modelDeviceId), AppUtils.encryptText(model.getItemId(), deviceId));
+            io.reactivex.disposables.Disposable disposable = observable.subscribeOn(rx.RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new RegistrationResultConsumer(model, 0), new RegistrationResultConsumer(model, 1));
             // The subscription is kept in the model's disposables rather than in this fragment.
             model.disposables.a(disposable);
@@ -124,6 +124,6 @@ public class AwardDetailFragment extends BaseFragment {
         }
         // Runs on every call, whether online or not, and each run adds another observer. A true
         // value shows the scroll container. False changes nothing.
-        viewModel.event.observe(this.t(), new PageListener(this, 0));
+        viewModel.event.observe(this.getViewLifecycleOwner(), new PageListener(this, 0));
     }
 }

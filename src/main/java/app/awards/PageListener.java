@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.view.View;
 
 import androidx.appcompat.widget.d3_2;
-import androidx.appcompat.widget.j_2;
+import app.awards.DelayedProgressTask;
 import androidx.lifecycle.Observer;
 
 import app.admission.LeavingCertificateFragment;
@@ -31,8 +31,8 @@ import app.playertransfer.form.PlayerTransferPagerFragment;
 import app.registration3.InternationalPlayerRegistrationDetailFragment;
 import app.scholarship.ScholarshipFormFragment;
 import app.shaktidootscheme.ShaktidootSchemeFragment;
-import app.stepper.ClickHandler;
-import app.stepper.Navigator;
+import app.common.ClickHandler;
+import callbacks.Navigator;
 import app.tournament.exposure.TournamentExposurePagerFragment;
 import app.ui.click.BaseFragment;
 import app.ui.coe.CoeSchemeDetailFragment;
@@ -80,7 +80,7 @@ public final class PageListener implements Observer, Navigator, d3_2, ClickHandl
             case 7:
                 // Passes the value on after a 1000 ms delay. The no-argument Handler uses the
                 // calling thread's Looper, so this must be called on a thread that has one.
-                new Handler().postDelayed(new j_2(8, this, it), 1000L);
+                new Handler().postDelayed(new DelayedProgressTask(8, this, it), 1000L);
                 break;
             case 9:
                 if ((it)) {
@@ -463,8 +463,8 @@ public final class PageListener implements Observer, Navigator, d3_2, ClickHandl
                     synchronized (bindingImpl) {
                         bindingImpl.dirtyFlags |= 0x200000L;
                     }
-                    bindingImpl.o(46);
-                    bindingImpl.C();
+                    bindingImpl.notifyPropertyChanged(46);
+                    bindingImpl.executePendingBindings();
                 }
                 break;
             default:

@@ -12,7 +12,7 @@ import app.association3.OtherDetailsFragment;
 import app.ui.click.BaseFragment;
 import app.ellavel.form.BankDetailsFragment;
 import app.calbetix.scheme.ContactFragment;
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 import app.form2.RegistrationFormFragment;
 import app.inschool.OtherFacilityInfoFragment;
 import app.brataro.form.CoachIncentiveFragment;
@@ -33,7 +33,7 @@ import app.school.register.SchoolAddressFragment;
 import app.tournament.exposure.TournamentExposurePlayersFragment;
 
 import com.bumptech.glide.load.engine.m_2;
-import com.bumptech.glide.manager.e_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
 import com.nordatec.sag.view.activity.main.ActivityMain;
@@ -83,7 +83,7 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
                 // Most branches pass the action string "updateData" and the application's
                 // localBroadcastManager to m_2.v before going back. Kind 18 builds an Intent with
                 // the same string directly.
-                m_2.v("updateData", ((MyApplication) fragment.j().getApplicationContext())
+                m_2.v("updateData", ((MyApplication) fragment.getActivity().getApplicationContext())
                         .localBroadcastManager);
                 // The flag is set on the shared model before going back. Kinds 3, 4, 7, 12 and 15
                 // go back without setting any flag.
@@ -94,7 +94,7 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
             case 3: {
                 PuraniCertificateFragment fragment =
                         (PuraniCertificateFragment) this.target;
-                m_2.v("updateData", ((MyApplication) fragment.j().getApplicationContext())
+                m_2.v("updateData", ((MyApplication) fragment.getActivity().getApplicationContext())
                         .localBroadcastManager);
                 ((ActivityMain) fragment.hostActivity).onBackPressed();
                 break;
@@ -102,7 +102,7 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
             case 4: {
                 OtherDetailsFragment fragment =
                         (OtherDetailsFragment) this.target;
-                m_2.v("updateData", ((MyApplication) fragment.j().getApplicationContext())
+                m_2.v("updateData", ((MyApplication) fragment.getActivity().getApplicationContext())
                         .localBroadcastManager);
                 ((ActivityMain) fragment.hostActivity).onBackPressed();
                 break;
@@ -110,7 +110,7 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
             case 5: {
                 OtherFragment fragment =
                         (OtherFragment) this.target;
-                m_2.v("updateData", ((MyApplication) fragment.j().getApplicationContext())
+                m_2.v("updateData", ((MyApplication) fragment.getActivity().getApplicationContext())
                         .localBroadcastManager);
                 fragment.sharedViewModel.refreshRequired = true;
                 ((ActivityMain) fragment.hostActivity).onBackPressed();
@@ -137,7 +137,7 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
             }
             case 8: {
                 ContactFragment fragment = (ContactFragment) this.target;
-                m_2.v("updateData", ((MyApplication) fragment.j().getApplicationContext())
+                m_2.v("updateData", ((MyApplication) fragment.getActivity().getApplicationContext())
                         .localBroadcastManager);
                 fragment.sharedViewModel.refreshRequired = true;
                 ((ActivityMain) fragment.hostActivity).onBackPressed();
@@ -146,7 +146,7 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
             case 9: {
                 OtherFacilityInfoFragment fragment =
                         (OtherFacilityInfoFragment) this.target;
-                m_2.v("updateData", ((MyApplication) fragment.j().getApplicationContext())
+                m_2.v("updateData", ((MyApplication) fragment.getActivity().getApplicationContext())
                         .localBroadcastManager);
                 fragment.activityViewModel.refreshRequired = true;
                 ((ActivityMain) fragment.hostActivity).onBackPressed();
@@ -183,15 +183,15 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
                 // while a button press gives the negative button constant, such as "-1" for the
                 // positive button.
                 String languageName = String.valueOf(which);
-                fragment.viewModel.dateFormat.r(languageName);
-                fragment.viewModel.isVisible.r(true);
+                fragment.viewModel.dateFormat.set(languageName);
+                fragment.viewModel.isVisible.set(true);
                 break;
             }
 
             case 14: {
                 LeavingCertificateReasonFragment fragment =
                         (LeavingCertificateReasonFragment) this.target;
-                m_2.v("updateData", ((MyApplication) fragment.j().getApplicationContext())
+                m_2.v("updateData", ((MyApplication) fragment.getActivity().getApplicationContext())
                         .localBroadcastManager);
                 fragment.sharedViewModel.refreshRequired = true;
                 ((ActivityMain) fragment.hostActivity).onBackPressed();
@@ -209,7 +209,7 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
 
             case 16: {
                 AssociationLoginFragment fragment = (AssociationLoginFragment) this.target;
-                m_2.v("updateData", ((MyApplication) fragment.j().getApplicationContext())
+                m_2.v("updateData", ((MyApplication) fragment.getActivity().getApplicationContext())
                         .localBroadcastManager);
 
                 // Logs in with user type "4". Kinds 17 and 19 use "1" and "2". Every argument
@@ -232,18 +232,18 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
                     // receives the error.
                     Disposable disposable = obs
                             .subscribeOn(RxSchedulers.BACKGROUND)
-                            .observeOn(e_2.i())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(new PlayerSignInConsumer(viewModel, 2),
                                     new PlayerSignInConsumer(viewModel, 3));
-                    viewModel.disposables.a(disposable);
+                    viewModel.disposables.add(disposable);
                 } else {
-                    viewModel.errorMessageId.r(R.string.message_noconnection);
+                    viewModel.errorMessageId.set(R.string.message_noconnection);
                 }
                 break;
             }
             case 17: {
                 PlayerLoginDetailsFragment fragment = (PlayerLoginDetailsFragment) this.target;
-                m_2.v("updateData", ((MyApplication) fragment.j().getApplicationContext())
+                m_2.v("updateData", ((MyApplication) fragment.getActivity().getApplicationContext())
                         .localBroadcastManager);
 
                 LoginViewModel viewModel = fragment.registerViewModel;
@@ -262,12 +262,12 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
                     // handles the error.
                     Disposable disposable = obs
                             .subscribeOn(RxSchedulers.BACKGROUND)
-                            .observeOn(e_2.i())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(new LoginResponseHandler(viewModel, 2),
                                     new LoginResponseHandler(viewModel, 3));
-                    viewModel.disposables.a(disposable);
+                    viewModel.disposables.add(disposable);
                 } else {
-                    viewModel.errorMessageId.r(R.string.message_noconnection);
+                    viewModel.errorMessageId.set(R.string.message_noconnection);
                 }
                 break;
             }
@@ -276,14 +276,14 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
             case 18:
                 SchoolAddressFragment fragment2 =
                         (SchoolAddressFragment) this.target;
-                MyApplication context = (MyApplication) fragment2.j().getApplicationContext();
+                MyApplication context = (MyApplication) fragment2.getActivity().getApplicationContext();
                 context.localBroadcastManager.b(new Intent("updateData"));
                 com.nordatec.sag.R().finish();
                 break;
             case 19: {
                 LoginDetailFragment fragment3 =
                         (LoginDetailFragment) this.target;
-                m_2.v("updateData", ((MyApplication) fragment3.j().getApplicationContext())
+                m_2.v("updateData", ((MyApplication) fragment3.getActivity().getApplicationContext())
                         .localBroadcastManager);
                 SchoolRegistrationViewModel viewModel2 = fragment3.viewModel;
                 MyApplication context2 = viewModel2.app;
@@ -302,21 +302,21 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
                     // SchoolRegistrationObserver 3 handles the error.
                     Disposable disposable = obs
                             .subscribeOn(RxSchedulers.BACKGROUND)
-                            .observeOn(e_2.i())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(new SchoolRegistrationObserver(
                                             viewModel2, 2),
                                     new SchoolRegistrationObserver(
                                             viewModel2, 3));
-                    viewModel2.disposables.a(disposable);
+                    viewModel2.disposables.add(disposable);
                 } else {
-                    viewModel2.errorMessageId.r(R.string.message_noconnection);
+                    viewModel2.errorMessageId.set(R.string.message_noconnection);
                 }
                 break;
             }
             case 20: {
                 RetiredPensionOtherFragment fragment4 =
                         (RetiredPensionOtherFragment) this.target;
-                m_2.v("updateData", ((MyApplication) fragment4.j().getApplicationContext())
+                m_2.v("updateData", ((MyApplication) fragment4.getActivity().getApplicationContext())
                         .localBroadcastManager);
                 fragment4.sharedModel.refreshRequired = true;
                 ((ActivityMain) fragment4.hostActivity).onBackPressed();
@@ -325,7 +325,7 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
             case 21: {
                 AchievementsDetailsFragment fragment5 =
                         (AchievementsDetailsFragment) this.target;
-                m_2.v("updateData", ((MyApplication) fragment5.j().getApplicationContext())
+                m_2.v("updateData", ((MyApplication) fragment5.getActivity().getApplicationContext())
                         .localBroadcastManager);
                 fragment5.achievementsViewModel.refreshRequired = true;
                 ((ActivityMain) fragment5.hostActivity).onBackPressed();
@@ -334,7 +334,7 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
             case 22: {
                 TournamentExposurePlayersFragment fragment6 =
                         (TournamentExposurePlayersFragment) this.target;
-                m_2.v("updateData", ((MyApplication) fragment6.j().getApplicationContext())
+                m_2.v("updateData", ((MyApplication) fragment6.getActivity().getApplicationContext())
                         .localBroadcastManager);
                 fragment6.sharedViewModel.refreshRequired = true;
                 ((ActivityMain) fragment6.hostActivity).onBackPressed();
@@ -343,7 +343,7 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
             case 23: {
                 app.applicationform.AchievementsDetailsFragment fragment7 =
                         (app.applicationform.AchievementsDetailsFragment) this.target;
-                m_2.v("updateData", ((MyApplication) fragment7.j().getApplicationContext())
+                m_2.v("updateData", ((MyApplication) fragment7.getActivity().getApplicationContext())
                         .localBroadcastManager);
                 fragment7.sharedViewModel.refreshRequired = true;
                 ((ActivityMain) fragment7.hostActivity).onBackPressed();
@@ -353,7 +353,7 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
             default: {
                 TalentOtherFragment fragment8 =
                         (TalentOtherFragment) this.target;
-                m_2.v("updateData", ((MyApplication) fragment8.j().getApplicationContext())
+                m_2.v("updateData", ((MyApplication) fragment8.getActivity().getApplicationContext())
                         .localBroadcastManager);
                 fragment8.sharedViewModel.refreshRequired = true;
                 ((ActivityMain) fragment8.hostActivity).onBackPressed();

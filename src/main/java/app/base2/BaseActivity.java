@@ -15,14 +15,14 @@ import android.view.ContextThemeWrapper;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.appcompat.app.n;
-import androidx.appcompat.app.r_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.bindings.MultiTargetCallback;
-import app.util.AppUtils;
+import app.util3.AppUtils;
 import app.util.PrefsConverter;
 
-import com.google.android.material.snackbar.m_2;
+import com.google.android.material.snackbar.Snackbar;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
 import com.nordatec.sag.view.activity.ActivityWebView;
@@ -44,7 +44,7 @@ import org.apache.tika.mime.MimeType;
  * Every activity built on this base reapplies the saved locale when it is created and when its
  * configuration changes, and starts an update check each time it resumes.
  */
-public abstract class BaseActivity extends r_2 {
+public abstract class BaseActivity extends AppCompatActivity {
 
 	public static final int NO_REQUEST = 0;
 
@@ -86,7 +86,7 @@ public abstract class BaseActivity extends r_2 {
 					// Only permissions that are not yet granted are requested. When a request
 					// starts, the method returns false and the outcome arrives later under
 					// requestCode.
-					if (androidx.core.app.e_2.a(context, perm) != PackageManager.PERMISSION_GRANTED) permissionsNeeded.add(perm);
+					if (androidx.core.content.ContextCompat.checkSelfPermission(context, perm) != PackageManager.PERMISSION_GRANTED) permissionsNeeded.add(perm);
 				}
 			}
 
@@ -95,7 +95,7 @@ public abstract class BaseActivity extends r_2 {
 			else {
 
 				String[] permissionsArray = permissionsNeeded.toArray(new String[0]);
-				androidx.core.app.e_2.d(this, permissionsArray, requestCode);
+				androidx.core.app.ActivityCompat.requestPermissions(this, permissionsArray, requestCode);
 				return false;
 			}
 		}
@@ -179,7 +179,7 @@ public abstract class BaseActivity extends r_2 {
 	public final void showPermissionRationale(final int requestCode, String message) {
 
 		Context context = new ContextThemeWrapper(this, R.style.DialogTheme);
-		n builder = new n(context);
+		AlertDialog.Builder builder = new AlertDialog.Builder(context);
 		builder.setTitle(getResources().getString(R.string.text_alert));
 
 		androidx.appcompat.app.k_2 alert = builder.a;
@@ -189,8 +189,8 @@ public abstract class BaseActivity extends r_2 {
 		alert.l = false;
 
 		DialogInterface.OnClickListener doAction = new DispatchClickListener(this, Manifest.permission.READ_EXTERNAL_STORAGE, requestCode, 0);
-		builder.c(getResources().getString(R.string.text_ok), doAction);
-		builder.b(getResources().getString(R.string.text_cancel), new DismissClickListener(0));
+		builder.setPositiveButton(getResources().getString(R.string.text_ok), doAction);
+		builder.setNegativeButton(getResources().getString(R.string.text_cancel), new DismissClickListener(0));
 
 		Dialog dialog = builder.create();
 		dialog.show();
@@ -229,7 +229,7 @@ public abstract class BaseActivity extends r_2 {
 		else {
 
 			View aRoot = findViewById(android.R.id.content);
-			m_2.f(aRoot, getString(R.string.message_noconnection)).g();
+			Snackbar.make(aRoot, getString(R.string.message_noconnection), Snackbar.LENGTH_LONG).show();
 		}
 	}
 
@@ -248,7 +248,7 @@ public abstract class BaseActivity extends r_2 {
 		else {
 
 			View aRoot = findViewById(android.R.id.content);
-			m_2.f(aRoot, getString(R.string.message_noconnection)).g();
+			Snackbar.make(aRoot, getString(R.string.message_noconnection), Snackbar.LENGTH_LONG).show();
 		}
 	}
 
@@ -284,12 +284,12 @@ public abstract class BaseActivity extends r_2 {
 
 	public final void showUpdateDialog(DialogInterface.OnClickListener performUpdate) {
 
-		n builder = new n(this, R.style.DialogTheme);
+		AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.DialogTheme);
 
 		String status = "An update for Playfield is available";
 		builder.a.g = status;
 
-		builder.c(getResources().getString(R.string.text_update), performUpdate);
+		builder.setPositiveButton(getResources().getString(R.string.text_update), performUpdate);
 		Dialog dialog = builder.create();
 		// The dialog can be left only through the update button: there is no negative button, and
 		// back and outside touches are ignored.

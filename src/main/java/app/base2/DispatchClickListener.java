@@ -20,7 +20,7 @@ import app.coe.CoeAchievementViewModel;
 import app.coe.ui.AchievementItemListener;
 import app.competition.model.CompetitionEntry;
 import app.dialog.PermissionDialogFragment;
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 import app.feature.AchievementViewModel;
 import app.feature.MappingViewModel;
 import app.feature.ProfileFormObserver;
@@ -45,7 +45,7 @@ import app.viewmodel.exposure.TournamentExposureViewModel;
 import app.viewmodel4.ShaktidootFormViewModel;
 import app.viewmodel7.PlayerListViewModel;
 
-import com.bumptech.glide.manager.e_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.AchievementEntry;
@@ -134,7 +134,7 @@ public final class DispatchClickListener implements DialogInterface.OnClickListe
                 if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
                     // Same API 23 gate and one-permission array as kind 0, issued through the
                     // fragment instead of the activity.
-                    fragment.Q(new String[]{permission}, requestCode);
+                    fragment.requestPermissions(new String[]{permission}, requestCode);
                 }
                 break;
             }
@@ -418,7 +418,7 @@ public final class DispatchClickListener implements DialogInterface.OnClickListe
                     MapUtils.addToMap(coachId, viewModel.deviceId, dataMap, "id", "2", viewModel.deviceId
                             , "type");
 
-                    if (!viewModel.busy.b) {
+                    if (!viewModel.busy.get()) {
                         viewModel.showLoading();
                     }
 
@@ -428,12 +428,12 @@ public final class DispatchClickListener implements DialogInterface.OnClickListe
                     // receives the response and ResultConsumer 7 receives any error.
                     Disposable disposable = obs
                             .subscribeOn(RxSchedulers.BACKGROUND)
-                            .observeOn(e_2.i())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(new ResultConsumer(viewModel, 6),
                                     new ResultConsumer(viewModel, 7));
-                    viewModel.disposables.a(disposable);
+                    viewModel.disposables.add(disposable);
                 } else {
-                    viewModel.errorMessageId.r(R.string.message_noconnection);
+                    viewModel.errorMessageId.set(R.string.message_noconnection);
                 }
                 break;
             }
@@ -460,7 +460,7 @@ public final class DispatchClickListener implements DialogInterface.OnClickListe
                     MapUtils.addToMap(schoolId, viewModel.deviceId, dataMap, "id", "1", viewModel.deviceId
                             , "type");
 
-                    if (!viewModel.busy.b) {
+                    if (!viewModel.busy.get()) {
                         viewModel.showLoading();
                     }
 
@@ -471,14 +471,14 @@ public final class DispatchClickListener implements DialogInterface.OnClickListe
                     // the error.
                     Disposable disposable = observable
                             .subscribeOn(RxSchedulers.BACKGROUND)
-                            .observeOn(e_2.i())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(new ProfileFormObserver(viewModel, 6),
                                     new ProfileFormObserver(viewModel, 7));
 
 
-                    viewModel.disposables.a(disposable);
+                    viewModel.disposables.add(disposable);
                 } else {
-                    viewModel.errorMessageId.r(R.string.message_noconnection);
+                    viewModel.errorMessageId.set(R.string.message_noconnection);
                 }
 
                 break;

@@ -1,22 +1,23 @@
 package app.base2;
 
 import android.app.Dialog;
+import androidx.databinding.DataBindingUtil;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.Observer;
 
 import app.binding2.ForgotPasswordBinding;
 import app.binding2.RadioGroupBaseBinding;
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 import app.network.UserResponse;
 import app.viewmodel7.LoginSubscriber;
 import app.viewmodel7.WizardViewModel;
 
-import app.ui.ClickHandler;
+import app.common.ClickHandler;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
@@ -29,7 +30,7 @@ import io.reactivex.Observable;
 import rx.RxSchedulers;
 import app.util3.AppUtils;
 
-public final class LoginClickHandler implements ClickHandler, z_2 {
+public final class LoginClickHandler implements ClickHandler, Observer {
     public final ActivityLogin activity;
     public final int kind;
 
@@ -44,16 +45,16 @@ public final class LoginClickHandler implements ClickHandler, z_2 {
         int mode = ActivityLogin.DEFAULT_MODE;
         if (view.getId() == R.id.button_login) {
             AppUtils.hideKeyboard(loginActivity);
-            if (loginActivity.viewModel.stepFourState.b) {
+            if (loginActivity.viewModel.stepFourState.get()) {
                 loginActivity.prefs.putBooleanPref(R.string.prefIsRememberMe, true);
                 loginActivity.prefs.putStringPref(R.string.prefUserReferenceNumber, loginActivity.viewModel.nameInput.getValue());
                 loginActivity.prefs.putStringPref(R.string.prefLoginPassword, loginActivity.viewModel.emailInput.getValue());
                 WizardViewModel wizardViewModel = loginActivity.viewModel;
-                if (wizardViewModel.stepFiveState.b) {
+                if (wizardViewModel.stepFiveState.get()) {
                     loginActivity.prefs.putStringPref(R.string.prefUserType, "1");
-                } else if (((ObservableBoolean) wizardViewModel.pendingStep).b) {
+                } else if (((ObservableBoolean) wizardViewModel.pendingStep).get()) {
                     loginActivity.prefs.putStringPref(R.string.prefUserType, "2");
-                } else if (((ObservableBoolean) wizardViewModel.pendingCount).b) {
+                } else if (((ObservableBoolean) wizardViewModel.pendingCount).get()) {
                     loginActivity.prefs.putStringPref(R.string.prefUserType, "3");
                 } else {
                     loginActivity.prefs.putStringPref(R.string.prefUserType, "4");
@@ -78,7 +79,7 @@ public final class LoginClickHandler implements ClickHandler, z_2 {
             } else if (TextUtils.isEmpty(wizardViewModel2.emailInput.get())) {
                 observableBoolean4.set(true);
                 observableInt2.set(R.string.error_blank_password);
-            } else if (wizardViewModel2.stepTwoState.b) {
+            } else if (wizardViewModel2.stepTwoState.get()) {
                 i = 1;
             } else {
                 wizardViewModel2.errorMessageId.set(R.string.error_accept_terms_login);
@@ -86,9 +87,9 @@ public final class LoginClickHandler implements ClickHandler, z_2 {
             if (i != 0) {
                 MyApplication myApplication = wizardViewModel2.app;
                 if (myApplication.isNetworkAvailable()) {
-                    String userType = wizardViewModel2.stepFiveState.b ? "1"
-                            : ((ObservableBoolean) wizardViewModel2.pendingStep).b ? "2"
-                            : ((ObservableBoolean) wizardViewModel2.pendingCount).b ? "3" : "4";
+                    String userType = wizardViewModel2.stepFiveState.get() ? "1"
+                            : ((ObservableBoolean) wizardViewModel2.pendingStep).get() ? "2"
+                            : ((ObservableBoolean) wizardViewModel2.pendingCount).get() ? "3" : "4";
                     String key = wizardViewModel2.sessionToken;
                     String encryptText = AppUtils.encryptText(userType, key);
                     String nameInput = AppUtils.encryptText(wizardViewModel2.nameInput.getValue(), key);
@@ -96,7 +97,7 @@ public final class LoginClickHandler implements ClickHandler, z_2 {
                     String localeCode = AppUtils.encryptText(wizardViewModel2.getLocaleCode(), key);
                     wizardViewModel2.showLoading();
                     Observable<UserResponse> login = myApplication.retrofitService.login(encryptText, nameInput, emailInput, wizardViewModel2.sessionToken, localeCode);
-                    Disposable subscribe = login.subscribeOn(RxSchedulers.computationScheduler).observeOn(com.bumptech.glide.manager.e_2.i()).subscribe(new LoginSubscriber(wizardViewModel2, 0), new LoginSubscriber(wizardViewModel2, 1));
+                    Disposable subscribe = login.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new LoginSubscriber(wizardViewModel2, 0), new LoginSubscriber(wizardViewModel2, 1));
                     wizardViewModel2.disposables.add(subscribe);
                 } else {
                     wizardViewModel2.errorMessageId.set(R.string.message_noconnection);
@@ -111,8 +112,8 @@ public final class LoginClickHandler implements ClickHandler, z_2 {
             Dialog dialog = new Dialog(loginActivity);
             loginActivity.dialog = dialog;
             dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-            RadioGroupBaseBinding itemListTextBinding = (RadioGroupBaseBinding) androidx.databinding.e_2.c(loginActivity.getLayoutInflater(), R.layout.dialog_forgotpassword, null);
-            loginActivity.dialog.setContentView(itemListTextBinding.n);
+            RadioGroupBaseBinding itemListTextBinding = (RadioGroupBaseBinding) androidx.databinding.DataBindingUtil.inflate(loginActivity.getLayoutInflater(), R.layout.dialog_forgotpassword, null, false);
+            loginActivity.dialog.setContentView(itemListTextBinding.getRoot());
             loginActivity.dialog.setCanceledOnTouchOutside(false);
             WizardViewModel wizardViewModel3 = loginActivity.viewModel;
             ForgotPasswordBinding forgotPasswordBinding = (ForgotPasswordBinding) itemListTextBinding;
@@ -121,8 +122,8 @@ public final class LoginClickHandler implements ClickHandler, z_2 {
             synchronized (forgotPasswordBinding) {
                 forgotPasswordBinding.dirtyFlags |= 0x800L;
             }
-            forgotPasswordBinding.o(364);
-            forgotPasswordBinding.C();
+            forgotPasswordBinding.notifyPropertyChanged(364);
+            forgotPasswordBinding.executePendingBindings();
             itemListTextBinding.setItem(loginActivity.loginClickListener);
             WizardViewModel wizardViewModel4 = loginActivity.viewModel;
             wizardViewModel4.phoneInput.set("");
@@ -146,7 +147,7 @@ public final class LoginClickHandler implements ClickHandler, z_2 {
     }
 
     @Override
-    public final void u(Object obj) {
+    public final void onChanged(Object obj) {
         int i = this.kind;
         ActivityLogin loginActivity = this.activity;
         switch (i) {

@@ -7,7 +7,7 @@ import com.nordatec.sag.view.activity.ActivityLogin;
 import app.viewmodel7.WizardViewModel;
 
 /** Passes the newly checked user type on to the login view model. */
-public final class UserTypeChangeCallback extends androidx.databinding.j_2 {
+public final class UserTypeChangeCallback extends androidx.databinding.Observable.OnPropertyChangedCallback {
     public final ActivityLogin activity;
     public final int kind;
 
@@ -17,32 +17,32 @@ public final class UserTypeChangeCallback extends androidx.databinding.j_2 {
     }
 
     @Override
-    public final void a(int i, androidx.databinding.a_2 sender) {
+    public final void onPropertyChanged(androidx.databinding.Observable sender, int i) {
         WizardViewModel wizardViewModel;
         int i2 = this.kind;
         ActivityLogin loginActivity = this.activity;
         switch (i2) {
             case 0:
                 wizardViewModel = loginActivity.viewModel;
-                if (wizardViewModel.stepFiveState.b) {
+                if (wizardViewModel.stepFiveState.get()) {
                     wizardViewModel.updateStep(1);
                 }
                 return;
             case 1:
                 wizardViewModel = loginActivity.viewModel;
-                if (((ObservableBoolean) wizardViewModel.pendingStep).b) {
+                if (((ObservableBoolean) wizardViewModel.pendingStep).get()) {
                     wizardViewModel.updateStep(2);
                 }
                 return;
             case 2:
                 wizardViewModel = loginActivity.viewModel;
-                if (((ObservableBoolean) wizardViewModel.pendingCount).b) {
+                if (((ObservableBoolean) wizardViewModel.pendingCount).get()) {
                     wizardViewModel.updateStep(3);
                 }
                 return;
             default:
                 wizardViewModel = loginActivity.viewModel;
-                if (((ObservableBoolean) wizardViewModel.pendingFlag).b) {
+                if (((ObservableBoolean) wizardViewModel.pendingFlag).get()) {
                     wizardViewModel.updateStep(4);
                 }
                 return;

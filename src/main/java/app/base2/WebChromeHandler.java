@@ -46,7 +46,7 @@ public final class WebChromeHandler extends WebChromeClient {
 
     @Override
     public final void onPermissionRequest(PermissionRequest permissionRequest) {
-        this.activity.runOnUiThread(new androidx.appcompat.widget.j_2(6, this, permissionRequest));
+        this.activity.runOnUiThread(new PermissionGrantTask(6, this, permissionRequest));
     }
 
     @Override

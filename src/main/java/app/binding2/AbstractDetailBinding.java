@@ -9,7 +9,7 @@ import com.nordatec.sag.businesslogic.model.SchoolStudentCastCount;
  * Base for a row bound to a SchoolStudentCastCount and a selected state; root layout and divider
  * are fixed at construction, the model and selection are not.
  */
-public abstract class AbstractDetailBinding extends androidx.databinding.t_2 {
+public abstract class AbstractDetailBinding extends androidx.databinding.ViewDataBinding {
 
     public SchoolStudentCastCount mStudentCastCount;
     public boolean mSelected;
@@ -20,7 +20,7 @@ public abstract class AbstractDetailBinding extends androidx.databinding.t_2 {
         , LinearLayout rootLayout
         , View divider
         ) {
-        super(1, root_, bindingComponent);
+        super(bindingComponent, root_, 1);
         this.rootLayout = rootLayout;
         this.divider = divider;
     }

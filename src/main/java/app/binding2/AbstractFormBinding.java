@@ -7,7 +7,7 @@ import android.widget.ProgressBar;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import common.ClickHandler;
+import app.common.ClickHandler;
 import form.FormViewModel;
 import com.nordatec.sag.businesslogic.model.GymnasiumSchoolDetails;
 
@@ -15,7 +15,7 @@ import com.nordatec.sag.businesslogic.model.GymnasiumSchoolDetails;
  * Base for bindings that hold a photo view, an action button, a progress bar and a title text.
  * Each subclass decides how setViewModel stores its handler.
  */
-public abstract class AbstractFormBinding extends androidx.databinding.t_2 {
+public abstract class AbstractFormBinding extends androidx.databinding.ViewDataBinding {
     public final ImageView updatePhoto;
     public final AppCompatButton actionButton;
     public final ProgressBar progressBar;
@@ -34,7 +34,7 @@ public abstract class AbstractFormBinding extends androidx.databinding.t_2 {
      * The four views are kept exactly as passed, with no null check here.
      */
     public AbstractFormBinding(Object obj, View view, ImageView img, AppCompatButton button, ProgressBar proBar, AppCompatTextView text) {
-        super(14, view, obj);
+        super(obj, view, 14);
         this.updatePhoto = img;
         this.actionButton = button;
         this.progressBar = proBar;

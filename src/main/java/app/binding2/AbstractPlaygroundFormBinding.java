@@ -62,7 +62,7 @@ public abstract class AbstractPlaygroundFormBinding extends ViewDataBinding {
             AppCompatEditText notesEditText, ProgressBar loadingBar, TextView titleText,
             TextView subtitleText, TextView hintText, TextView footerText) {
         // Every view field below is assigned once here, and nothing here checks the passed views.
-        super(8, root, bindingComponent);
+        super(bindingComponent, root, 8);
             this.saveButton = saveButton;
             this.deleteButton = deleteButton;
             this.codeEditText = codeEditText;

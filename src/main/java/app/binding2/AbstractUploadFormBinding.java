@@ -8,17 +8,17 @@ import android.widget.ProgressBar;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.forms.UploadViewModel;
-import common.ClickHandler;
+import app.common.ClickHandler;
 
 /**
  * Base for the upload form bindings. The view fields are final and set once in the constructor, so
  * a binding keeps the same views for its whole life. Only the three model and listener fields
  * after them can change.
  */
-public abstract class AbstractUploadFormBinding extends t_2 {
+public abstract class AbstractUploadFormBinding extends ViewDataBinding {
 
     // views
     public final ImageView imageAdd;
@@ -61,7 +61,7 @@ public abstract class AbstractUploadFormBinding extends t_2 {
                                         AppCompatTextView textStatus,
                                         AppCompatTextView textDomicile,
                                         ImageView imageRemove) {
-        super(16, view, component);
+        super(component, view, 16);
         this.imageAdd = imageAdd;
         this.buttonUpload = buttonUpload;
         this.progressBar = progressBar;

@@ -18,8 +18,8 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.nordatec.sag.businesslogic.model.khele_gujarat_center_application.AcademyApplication;
 
 import app.binding.BindingUtils;
-import app.forms.FormActions;
-import app.forms.ObservableString;
+import app.common.ClickHandler;
+import binding.ObservableString;
 import app.viewmodel.RegistrationViewModel;
 
 /**
@@ -91,7 +91,7 @@ public final class AcademyAddressFormBinding extends SpinnerScreenBinding {
   public AcademyAddressFormBinding(View root) {
     // Takes a total of 27 binding slots, indices 0 to 26. Every cast index in the private
     // constructor must fall in that range.
-    this(root, androidx.databinding.t_2.z(root, 27, null, sViewsWithIds));
+    this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 27, null, sViewsWithIds));
   }
   private AcademyAddressFormBinding(View root, Object[] bindings) {
     // The icon, progress bar and the five spinners are taken from slots 24, 25, 6, 17, 10, 12 and
@@ -188,7 +188,7 @@ public final class AcademyAddressFormBinding extends SpinnerScreenBinding {
    * flags untouched.
    */
   @Override
-  public final boolean A(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       // Slot 0 (showWhatsappError) is handled inline but follows the same slot-to-bit rule as the
       // helper methods below.
@@ -474,7 +474,7 @@ public final class AcademyAddressFormBinding extends SpinnerScreenBinding {
     // runs meanwhile.
     AdapterView.OnItemSelectedListener listener = itemSelectedListener;
     AcademyApplication application = applicationData;
-    FormActions actions = formActions;
+    ClickHandler actions = formActions;
     RegistrationViewModel state = formState;
     String mobileNo;
     String pincode;
@@ -516,8 +516,8 @@ public final class AcademyAddressFormBinding extends SpinnerScreenBinding {
     } else {
       clickHandler = null;
     }
-    androidx.databinding.k_2 academyTypeList;
-    androidx.databinding.k_2 zoneList;
+    androidx.databinding.ObservableArrayList academyTypeList;
+    androidx.databinding.ObservableArrayList zoneList;
     boolean showWhatsappError;
     int ownerNameError;
     int addressError;
@@ -526,14 +526,14 @@ public final class AcademyAddressFormBinding extends SpinnerScreenBinding {
     int whatsappError;
     boolean showOwnerNameError;
     boolean showEmailError;
-    androidx.databinding.k_2 talukaList;
-    androidx.databinding.k_2 districtList;
+    androidx.databinding.ObservableArrayList talukaList;
+    androidx.databinding.ObservableArrayList districtList;
     ObservableString rootLayoutText;
     int mobileNumberError;
     boolean showAddressError;
     boolean showAcademyNameError;
     boolean showPincodeError;
-    androidx.databinding.k_2 ownershipTypeList;
+    androidx.databinding.ObservableArrayList ownershipTypeList;
     int progressVisibility;
     int pincodeError;
     int academyNameError;
@@ -556,7 +556,7 @@ public final class AcademyAddressFormBinding extends SpinnerScreenBinding {
         // current formState.
         updateRegistration(0, observable);
         if (observable != null) {
-          showWhatsappError = observable.b;
+          showWhatsappError = observable.get();
         } else {
           showWhatsappError = false;
         }
@@ -565,11 +565,11 @@ public final class AcademyAddressFormBinding extends SpinnerScreenBinding {
       }
       if ((dirtyFlags & 0x18000002L) != 0L) {
         if (state != null) {
-          talukaList = (androidx.databinding.k_2) state.talukaList;
+          talukaList = (androidx.databinding.ObservableArrayList) state.talukaList;
         } else {
           talukaList = null;
         }
-        E(1, talukaList);
+        updateRegistration(1, talukaList);
       } else {
         talukaList = null;
       }
@@ -582,7 +582,7 @@ public final class AcademyAddressFormBinding extends SpinnerScreenBinding {
         }
         updateRegistration(2, observable);
         if (observable != null) {
-          ownerNameError = observable.b;
+          ownerNameError = observable.get();
         } else {
           ownerNameError = 0;
         }
@@ -598,7 +598,7 @@ public final class AcademyAddressFormBinding extends SpinnerScreenBinding {
         }
         updateRegistration(3, observable);
         if (observable != null) {
-          addressError = observable.b;
+          addressError = observable.get();
         } else {
           addressError = 0;
         }
@@ -614,7 +614,7 @@ public final class AcademyAddressFormBinding extends SpinnerScreenBinding {
         }
         updateRegistration(4, observable);
         if (observable != null) {
-          emailError = observable.b;
+          emailError = observable.get();
         } else {
           emailError = 0;
         }
@@ -630,7 +630,7 @@ public final class AcademyAddressFormBinding extends SpinnerScreenBinding {
         }
         updateRegistration(5, observable);
         if (observable != null) {
-          showMobileNumberError = observable.b;
+          showMobileNumberError = observable.get();
         } else {
           showMobileNumberError = false;
         }
@@ -646,7 +646,7 @@ public final class AcademyAddressFormBinding extends SpinnerScreenBinding {
         }
         updateRegistration(6, observable);
         if (observable != null) {
-          whatsappError = observable.b;
+          whatsappError = observable.get();
         } else {
           whatsappError = 0;
         }
@@ -662,7 +662,7 @@ public final class AcademyAddressFormBinding extends SpinnerScreenBinding {
         }
         updateRegistration(7, observable);
         if (observable != null) {
-          showOwnerNameError = observable.b;
+          showOwnerNameError = observable.get();
         } else {
           showOwnerNameError = false;
         }
@@ -678,7 +678,7 @@ public final class AcademyAddressFormBinding extends SpinnerScreenBinding {
         }
         updateRegistration(8, observable);
         if (observable != null) {
-          showEmailError = observable.b;
+          showEmailError = observable.get();
         } else {
           showEmailError = false;
         }
@@ -687,11 +687,11 @@ public final class AcademyAddressFormBinding extends SpinnerScreenBinding {
       }
       if ((dirtyFlags & 0x18000200L) != 0L) {
         if (state != null) {
-          districtList = (androidx.databinding.k_2) state.districtList;
+          districtList = (androidx.databinding.ObservableArrayList) state.districtList;
         } else {
           districtList = null;
         }
-        E(9, districtList);
+        updateRegistration(9, districtList);
       } else {
         districtList = null;
       }
@@ -716,11 +716,11 @@ public final class AcademyAddressFormBinding extends SpinnerScreenBinding {
       }
       if ((dirtyFlags & 0x18000800L) != 0L) {
         if (state != null) {
-          ownershipTypeList = (androidx.databinding.k_2) state.ownershipTypeList;
+          ownershipTypeList = (androidx.databinding.ObservableArrayList) state.ownershipTypeList;
         } else {
           ownershipTypeList = null;
         }
-        E(11, ownershipTypeList);
+        updateRegistration(11, ownershipTypeList);
       } else {
         ownershipTypeList = null;
       }
@@ -733,7 +733,7 @@ public final class AcademyAddressFormBinding extends SpinnerScreenBinding {
         }
         updateRegistration(12, observable);
         if (observable != null) {
-          mobileNumberError = observable.b;
+          mobileNumberError = observable.get();
         } else {
           mobileNumberError = 0;
         }
@@ -761,7 +761,7 @@ public final class AcademyAddressFormBinding extends SpinnerScreenBinding {
         }
         updateRegistration(14, observable);
         if (observable != null) {
-          showAddressError = observable.b;
+          showAddressError = observable.get();
         } else {
           showAddressError = false;
         }
@@ -777,7 +777,7 @@ public final class AcademyAddressFormBinding extends SpinnerScreenBinding {
         }
         updateRegistration(15, observable);
         if (observable != null) {
-          showAcademyNameError = observable.b;
+          showAcademyNameError = observable.get();
         } else {
           showAcademyNameError = false;
         }
@@ -793,7 +793,7 @@ public final class AcademyAddressFormBinding extends SpinnerScreenBinding {
         }
         updateRegistration(17, observable);
         if (observable != null) {
-          showPincodeError = observable.b;
+          showPincodeError = observable.get();
         } else {
           showPincodeError = false;
         }
@@ -811,7 +811,7 @@ public final class AcademyAddressFormBinding extends SpinnerScreenBinding {
         updateRegistration(18, observable);
         boolean loading;
         if (observable != null) {
-          loading = observable.b;
+          loading = observable.get();
         } else {
           loading = false;
         }
@@ -838,7 +838,7 @@ public final class AcademyAddressFormBinding extends SpinnerScreenBinding {
         }
         updateRegistration(19, observable);
         if (observable != null) {
-          academyNameError = observable.b;
+          academyNameError = observable.get();
         } else {
           academyNameError = 0;
         }
@@ -866,7 +866,7 @@ public final class AcademyAddressFormBinding extends SpinnerScreenBinding {
         }
         updateRegistration(21, observable);
         if (observable != null) {
-          pincodeError = observable.b;
+          pincodeError = observable.get();
         } else {
           pincodeError = 0;
         }
@@ -875,21 +875,21 @@ public final class AcademyAddressFormBinding extends SpinnerScreenBinding {
       }
       if ((dirtyFlags & 0x18400000L) != 0L) {
         if (state != null) {
-          zoneList = (androidx.databinding.k_2) state.zoneList;
+          zoneList = (androidx.databinding.ObservableArrayList) state.zoneList;
         } else {
           zoneList = null;
         }
-        E(22, zoneList);
+        updateRegistration(22, zoneList);
       } else {
         zoneList = null;
       }
       if ((dirtyFlags & 0x18800000L) != 0L) {
         if (state != null) {
-          academyTypeList = (androidx.databinding.k_2) state.academyTypeList;
+          academyTypeList = (androidx.databinding.ObservableArrayList) state.academyTypeList;
         } else {
           academyTypeList = null;
         }
-        E(23, academyTypeList);
+        updateRegistration(23, academyTypeList);
       } else {
         academyTypeList = null;
       }
@@ -926,26 +926,26 @@ public final class AcademyAddressFormBinding extends SpinnerScreenBinding {
     // This runs only on a full invalidate: labels, hints and the seven field watchers are set up
     // once per invalidateAll, not on every model change.
     if ((0x10000000L & dirtyFlags) != 0L) {
-      org.apache.commons.codec.binary.a_2.v(this.academyNameLayout, com.nordatec.sag.R.string.text_academy_name, this.academyNameLayout);
-      org.apache.commons.codec.binary.a_2.s(this.talukaLabel, com.nordatec.sag.R.string.text_taluka_or_zone, this.talukaLabel);
-      org.apache.commons.codec.binary.a_2.v(this.pincodeLayout, com.nordatec.sag.R.string.text_pincode, this.pincodeLayout);
+      BindingUtils.setRequiredHint(this.academyNameLayout, com.nordatec.sag.R.string.text_academy_name, this.academyNameLayout);
+      BindingUtils.setRequiredLabel(this.talukaLabel, com.nordatec.sag.R.string.text_taluka_or_zone, this.talukaLabel);
+      BindingUtils.setRequiredHint(this.pincodeLayout, com.nordatec.sag.R.string.text_pincode, this.pincodeLayout);
       // Watcher index 0 goes with pincodeInput. The indices 0 to 6 must stay in the same order as
       // the FieldValueRunnable fields created in the constructor.
-      com.bumptech.glide.e_2.J(this.pincodeInput, null, mFieldWatcher0);
-      org.apache.commons.codec.binary.a_2.s(this.ownershipTypeLabel, com.nordatec.sag.R.string.text_select_ownership_type, this.ownershipTypeLabel);
-      org.apache.commons.codec.binary.a_2.v(this.mobileNumberLayout, com.nordatec.sag.R.string.text_mobile_number, this.mobileNumberLayout);
-      com.bumptech.glide.e_2.J(this.mobileNumberInput, null, mFieldWatcher1);
-      com.bumptech.glide.e_2.J(this.academyNameInput, null, mFieldWatcher2);
-      org.apache.commons.codec.binary.a_2.v(this.whatsappNumberLayout, com.nordatec.sag.R.string.text_whatsapp_number, this.whatsappNumberLayout);
-      com.bumptech.glide.e_2.J(this.whatsappNumberInput, null, mFieldWatcher3);
-      org.apache.commons.codec.binary.a_2.v(this.emailLayout, com.nordatec.sag.R.string.text_email, this.emailLayout);
-      com.bumptech.glide.e_2.J(this.emailInput, null, mFieldWatcher4);
-      org.apache.commons.codec.binary.a_2.v(this.ownerNameLayout, com.nordatec.sag.R.string.text_owner_name, this.ownerNameLayout);
-      com.bumptech.glide.e_2.J(this.ownerNameInput, null, mFieldWatcher5);
-      org.apache.commons.codec.binary.a_2.s(this.academyTypeLabel, com.nordatec.sag.R.string.text_select_academy_type, this.academyTypeLabel);
-      org.apache.commons.codec.binary.a_2.v(this.academyAddressLayout, com.nordatec.sag.R.string.text_academy_address, this.academyAddressLayout);
-      com.bumptech.glide.e_2.J(this.academyAddressInput, null, mFieldWatcher6);
-      org.apache.commons.codec.binary.a_2.s(this.districtLabel, com.nordatec.sag.R.string.text_district, this.districtLabel);
+      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.pincodeInput, null, null, null, mFieldWatcher0);
+      BindingUtils.setRequiredLabel(this.ownershipTypeLabel, com.nordatec.sag.R.string.text_select_ownership_type, this.ownershipTypeLabel);
+      BindingUtils.setRequiredHint(this.mobileNumberLayout, com.nordatec.sag.R.string.text_mobile_number, this.mobileNumberLayout);
+      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mobileNumberInput, null, null, null, mFieldWatcher1);
+      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.academyNameInput, null, null, null, mFieldWatcher2);
+      BindingUtils.setRequiredHint(this.whatsappNumberLayout, com.nordatec.sag.R.string.text_whatsapp_number, this.whatsappNumberLayout);
+      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.whatsappNumberInput, null, null, null, mFieldWatcher3);
+      BindingUtils.setRequiredHint(this.emailLayout, com.nordatec.sag.R.string.text_email, this.emailLayout);
+      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.emailInput, null, null, null, mFieldWatcher4);
+      BindingUtils.setRequiredHint(this.ownerNameLayout, com.nordatec.sag.R.string.text_owner_name, this.ownerNameLayout);
+      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.ownerNameInput, null, null, null, mFieldWatcher5);
+      BindingUtils.setRequiredLabel(this.academyTypeLabel, com.nordatec.sag.R.string.text_select_academy_type, this.academyTypeLabel);
+      BindingUtils.setRequiredHint(this.academyAddressLayout, com.nordatec.sag.R.string.text_academy_address, this.academyAddressLayout);
+      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.academyAddressInput, null, null, null, mFieldWatcher6);
+      BindingUtils.setRequiredLabel(this.districtLabel, com.nordatec.sag.R.string.text_district, this.districtLabel);
     }
     if ((dirtyFlags & 0x18008000L) != 0L) {
       this.academyNameLayout.setErrorEnabled(showAcademyNameError);
@@ -962,13 +962,13 @@ public final class AcademyAddressFormBinding extends SpinnerScreenBinding {
     // The inputs are overwritten from the application only when it, or everything, was
     // invalidated. Edits the user has typed stay in place on other passes.
     if ((0x12000000L & dirtyFlags) != 0L) {
-      com.bumptech.glide.e_2.I(this.pincodeInput, pincode);
-      com.bumptech.glide.e_2.I(this.mobileNumberInput, mobileNo);
-      com.bumptech.glide.e_2.I(this.academyNameInput, academyName);
-      com.bumptech.glide.e_2.I(this.whatsappNumberInput, whatsappNo);
-      com.bumptech.glide.e_2.I(this.emailInput, email);
-      com.bumptech.glide.e_2.I(this.ownerNameInput, ownerName);
-      com.bumptech.glide.e_2.I(this.academyAddressInput, address);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pincodeInput, pincode);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mobileNumberInput, mobileNo);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.academyNameInput, academyName);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.whatsappNumberInput, whatsappNo);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailInput, email);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ownerNameInput, ownerName);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.academyAddressInput, address);
     }
     if ((dirtyFlags & 0x18000020L) != 0L) {
       this.mobileNumberLayout.setErrorEnabled(showMobileNumberError);
@@ -1043,7 +1043,7 @@ public final class AcademyAddressFormBinding extends SpinnerScreenBinding {
    * immediately.
    */
   @Override
-  public final void setFormActions(FormActions actions) {
+  public final void setFormActions(ClickHandler actions) {
     formActions = actions;
     synchronized (this) {
       // Bit 0x04000000 gates the icon click listener. The field is assigned before the flag is

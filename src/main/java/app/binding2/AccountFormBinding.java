@@ -8,18 +8,18 @@ import android.widget.Spinner;
 
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import common.ClickHandler;
+import app.common.ClickHandler;
 import app.profile.FormViewModel;
 
 /**
  * Holds the account form's views plus four mutable slots: itemSelectedListener, viewModel,
  * presenter and profile. The constructor never sets these, so they stay null until assigned.
  */
-public abstract class AccountFormBinding extends t_2 {
+public abstract class AccountFormBinding extends ViewDataBinding {
   public static final int DEFAULT_FLAGS = 0;
 
   public final TextInputEditText dateInput;
@@ -78,7 +78,7 @@ public abstract class AccountFormBinding extends t_2 {
       AppCompatTextView mobileInput, AppCompatTextView agreeCheckBox, AppCompatTextView userNameInput,
       AppCompatTextView userNameLabel, AppCompatTextView emailInput, AppCompatTextView emailLabel,
       AppCompatTextView passwordInput) {
-    super(46, v, obj);
+    super(obj, v, 46);
     this.clearButton = clearButton;
     this.dateInput = dateInput;
     this.dateButton = dateButton;

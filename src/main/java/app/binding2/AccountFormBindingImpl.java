@@ -13,16 +13,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
 
-import com.bumptech.glide.e_2;
-import com.bumptech.glide.f_2;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.nordatec.sag.R;
 
-import org.apache.commons.codec.binary.a_2;
 
-import common.ClickHandler;
-import common.ObservableString;
+import app.common.ClickHandler;
+import binding.ObservableString;
 import app.registration.form.ProfileRequest;
 import app.binding.BindingUtils;
 import app.coach.registration.CoachRegistrationViewModel;
@@ -67,7 +66,7 @@ public final class AccountFormBindingImpl extends ButtonBarBinding {
   }
 
   public AccountFormBindingImpl(View v) {
-    this(v, z(v, 20, null, sViewsWithIds));
+    this(v, mapBindings(null, v, 20, null, sViewsWithIds));
   }
 
   private AccountFormBindingImpl(View v, Object[] bindings) {
@@ -115,12 +114,12 @@ public final class AccountFormBindingImpl extends ButtonBarBinding {
     this.progressBar.setTag(null);
     this.titleView.setTag(null);
     v.setTag(R.id.dataBinding, this);
-    this.x();
+    this.invalidateAll();
   }
 
   // Pushes the values behind the pending dirty flags into the views.
   @Override
-  public final void q() {
+  public final void executeBindings() {
     // Flags are taken and cleared under the lock. A change that arrives mid-pass sets fresh bits
     // for the next pass instead of being wiped by this one.
     long dirty;
@@ -194,50 +193,50 @@ public final class AccountFormBindingImpl extends ButtonBarBinding {
       // with 0x4000.
       if((dirty & 0x1040001L) != 0L) {
         ObservableInt field = checkable != null ? checkable.mobileError : null;
-        D(0, field);
-        mobileError = field != null ? field.b : 0;
+        updateRegistration(0, field);
+        mobileError = field != null ? field.get() : 0;
       } else {
         mobileError = 0;
       }
       if((dirty & 0x1040002L) != 0L) {
         ObservableInt field = checkable != null ? checkable.userNameError : null;
-        D(1, field);
-        userNameError = field != null ? field.b : 0;
+        updateRegistration(1, field);
+        userNameError = field != null ? field.get() : 0;
       } else {
         userNameError = 0;
       }
       if((dirty & 0x1040004L) != 0L) {
         ObservableInt field = checkable != null ? checkable.passwordError : null;
-        D(2, field);
-        passwordError = field != null ? field.b : 0;
+        updateRegistration(2, field);
+        passwordError = field != null ? field.get() : 0;
       } else {
         passwordError = 0;
       }
       if((dirty & 0x1040008L) != 0L) {
         ObservableInt field = checkable != null ? checkable.emailError : null;
-        D(3, field);
-        emailError = field != null ? field.b : 0;
+        updateRegistration(3, field);
+        emailError = field != null ? field.get() : 0;
       } else {
         emailError = 0;
       }
       if((dirty & 0x1040010L) != 0L) {
         ObservableBoolean field = checkable != null ? checkable.userNameErrorEnabled : null;
-        D(4, field);
-        userNameErrorEnabled = field != null ? field.b : false;
+        updateRegistration(4, field);
+        userNameErrorEnabled = field != null ? field.get() : false;
       } else {
         userNameErrorEnabled = false;
       }
       if((dirty & 0x1040020L) != 0L) {
         ObservableBoolean field = checkable != null ? checkable.emailErrorEnabled : null;
-        D(5, field);
-        emailErrorEnabled = field != null ? field.b : false;
+        updateRegistration(5, field);
+        emailErrorEnabled = field != null ? field.get() : false;
       } else {
         emailErrorEnabled = false;
       }
       if((dirty & 0x1040040L) != 0L) {
         ObservableBoolean field = checkable != null ? checkable.mobileErrorEnabled : null;
-        D(6, field);
-        mobileErrorEnabled = field != null ? field.b : false;
+        updateRegistration(6, field);
+        mobileErrorEnabled = field != null ? field.get() : false;
       } else {
         mobileErrorEnabled = false;
       }
@@ -251,8 +250,8 @@ public final class AccountFormBindingImpl extends ButtonBarBinding {
           message = null;
           messageId = null;
         }
-        D(7, messageId);
-        D(13, message);
+        updateRegistration(7, messageId);
+        updateRegistration(13, message);
         if((dirty & 0x1042000L) != 0L && message != null) {
           message.get();
         }
@@ -262,30 +261,30 @@ public final class AccountFormBindingImpl extends ButtonBarBinding {
       }
       if((dirty & 0x1040100L) != 0L) {
         ObservableBoolean field = checkable != null ? checkable.passwordErrorEnabled : null;
-        D(8, field);
-        passwordErrorEnabled = field != null ? field.b : false;
+        updateRegistration(8, field);
+        passwordErrorEnabled = field != null ? field.get() : false;
       } else {
         passwordErrorEnabled = false;
       }
       if((dirty & 0x1040400L) != 0L) {
         ObservableString userNameStatus = checkable != null ? checkable.userNameStatus : null;
-        D(10, userNameStatus);
+        updateRegistration(10, userNameStatus);
         if(userNameStatus != null) {
           userNameStatus.get();
         }
       }
       if((dirty & 0x1040800L) != 0L) {
         ObservableBoolean field = checkable != null ? checkable.confirmPasswordErrorEnabled : null;
-        D(11, field);
-        confirmPasswordErrorEnabled = field != null ? field.b : false;
+        updateRegistration(11, field);
+        confirmPasswordErrorEnabled = field != null ? field.get() : false;
       } else {
         confirmPasswordErrorEnabled = false;
       }
       long editModeDirty = dirty & 0x1041000L;
       if(editModeDirty != 0L) {
         ObservableBoolean field = checkable != null ? checkable.editMode : null;
-        D(12, field);
-        boolean editMode = field != null ? field.b : false;
+        updateRegistration(12, field);
+        boolean editMode = field != null ? field.get() : false;
         if(editModeDirty != 0L) {
           long flags;
           long extra;
@@ -314,16 +313,16 @@ public final class AccountFormBindingImpl extends ButtonBarBinding {
       }
       if((dirty & 0x1044000L) != 0L) {
         ObservableInt field = checkable != null ? checkable.confirmPasswordError : null;
-        D(14, field);
-        confirmPasswordError = field != null ? field.b : 0;
+        updateRegistration(14, field);
+        confirmPasswordError = field != null ? field.get() : 0;
       } else {
         confirmPasswordError = 0;
       }
       long loadingDirty = dirty & 0x1048000L;
       if(loadingDirty != 0L) {
         ObservableBoolean field = checkable != null ? checkable.loading : null;
-        D(15, field);
-        boolean loading = field != null ? field.b : false;
+        updateRegistration(15, field);
+        boolean loading = field != null ? field.get() : false;
         if(loadingDirty != 0L) {
           dirty |= loading ? 67108864L : 33554432L;
         }
@@ -380,21 +379,21 @@ public final class AccountFormBindingImpl extends ButtonBarBinding {
     // full rebind, not on each property change.
     if((0x1000000L & dirty) != 0L) {
       TextInputLayout mobileLayout = this.mobileLayout;
-      a_2.v(mobileLayout, R.string.text_mobile_number, mobileLayout);
-      e_2.J(this.mobileEdit, null, this.mobileListener);
-      f_2.M(this.agreeBox, this.agreeListener);
-      e_2.J(this.userNameEdit, null, this.userNameListener);
+      BindingUtils.setRequiredHint(mobileLayout, R.string.text_mobile_number, mobileLayout);
+      TextViewBindingAdapter.setTextWatcher(this.mobileEdit, null, null, null, this.mobileListener);
+      CompoundButtonBindingAdapter.setListeners(this.agreeBox, null, this.agreeListener);
+      TextViewBindingAdapter.setTextWatcher(this.userNameEdit, null, null, null, this.userNameListener);
       TextInputLayout userNameLayout = this.userNameLayout;
-      a_2.v(userNameLayout, R.string.text_user_name, userNameLayout);
-      e_2.J(this.emailEdit, null, this.emailListener);
+      BindingUtils.setRequiredHint(userNameLayout, R.string.text_user_name, userNameLayout);
+      TextViewBindingAdapter.setTextWatcher(this.emailEdit, null, null, null, this.emailListener);
       TextInputLayout emailLayout = this.emailLayout;
-      a_2.v(emailLayout, R.string.text_email, emailLayout);
-      e_2.J(this.passwordEdit, null, this.passwordListener);
+      BindingUtils.setRequiredHint(emailLayout, R.string.text_email, emailLayout);
+      TextViewBindingAdapter.setTextWatcher(this.passwordEdit, null, null, null, this.passwordListener);
       TextInputLayout passwordLayout = this.passwordLayout;
-      a_2.v(passwordLayout, R.string.text_password, passwordLayout);
-      e_2.J(this.confirmEdit, null, this.confirmPasswordListener);
+      BindingUtils.setRequiredHint(passwordLayout, R.string.text_password, passwordLayout);
+      TextViewBindingAdapter.setTextWatcher(this.confirmEdit, null, null, null, this.confirmPasswordListener);
       TextInputLayout confirmLayout = this.confirmLayout;
-      a_2.v(confirmLayout, R.string.text_confirm_password, confirmLayout);
+      BindingUtils.setRequiredHint(confirmLayout, R.string.text_confirm_password, confirmLayout);
     }
 
     // TextInputLayout.setErrorEnabled(false) removes a shown error. For each layout the enabled
@@ -408,15 +407,15 @@ public final class AccountFormBindingImpl extends ButtonBarBinding {
     }
 
     if((0x1800200L & dirty) != 0L) {
-      e_2.I(this.mobileEdit, mobile);
+      TextViewBindingAdapter.setText(this.mobileEdit, mobile);
     }
 
     if((dirty & 0x1000200L) != 0L) {
-      f_2.J(this.agreeBox, termAccepted);
+      CompoundButtonBindingAdapter.setChecked(this.agreeBox, termAccepted);
     }
 
     if((dirty & 0x1080200L) != 0L) {
-      e_2.I(this.userNameEdit, username);
+      TextViewBindingAdapter.setText(this.userNameEdit, username);
     }
 
     if((dirty & 0x1040400L) != 0L) {
@@ -432,7 +431,7 @@ public final class AccountFormBindingImpl extends ButtonBarBinding {
     }
 
     if((0x1100200L & dirty) != 0L) {
-      e_2.I(this.emailEdit, email);
+      TextViewBindingAdapter.setText(this.emailEdit, email);
     }
 
     if((dirty & 0x1040020L) != 0L) {
@@ -444,7 +443,7 @@ public final class AccountFormBindingImpl extends ButtonBarBinding {
     }
 
     if((0x1200200L & dirty) != 0L) {
-      e_2.I(this.passwordEdit, password);
+      TextViewBindingAdapter.setText(this.passwordEdit, password);
     }
 
     if((dirty & 0x1040100L) != 0L) {
@@ -456,7 +455,7 @@ public final class AccountFormBindingImpl extends ButtonBarBinding {
     }
 
     if((0x1400200L & dirty) != 0L) {
-      e_2.I(this.confirmEdit, confirmPassword);
+      TextViewBindingAdapter.setText(this.confirmEdit, confirmPassword);
     }
 
     if((dirty & 0x1040800L) != 0L) {
@@ -473,7 +472,7 @@ public final class AccountFormBindingImpl extends ButtonBarBinding {
   }
 
   @Override
-  public final boolean v() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       // Stays true while any bit is pending, including bits set during a running q() pass.
       if(this.dirtyFlags != 0L) {
@@ -483,19 +482,30 @@ public final class AccountFormBindingImpl extends ButtonBarBinding {
     }
   }
 
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+      boolean variableSet = true;
+      if (124 == variableId) {
+          setItem((ClickHandler) variable);
+      } else {
+          variableSet = false;
+      }
+      return variableSet;
+  }
+
   // Marks every binding as dirty and schedules a rebind.
   @Override
-  public final void x() {
+  public final void invalidateAll() {
     synchronized(this) {
       // Assignment rather than OR. Leftover bits are redundant because bit 24 already satisfies
       // every mask.
       this.dirtyFlags = 16777216L;
     }
-    this.C();
+    this.requestRebind();
   }
 
   @Override
-  public final boolean A(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     boolean changed = false;
     switch(localFieldId) {
       case 0: {
@@ -794,7 +804,7 @@ public final class AccountFormBindingImpl extends ButtonBarBinding {
       this.dirtyFlags |= 131072L;
     }
 
-    this.o(124);
-    this.C();
+    this.notifyPropertyChanged(124);
+    this.requestRebind();
   }
 }

@@ -13,11 +13,11 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b3.DetailModel;
-import b3.FormActions;
-import b3.ObservableString;
+import app.callback.ItemClickCallback;
+import app.common.ClickHandler;
+import binding.ObservableString;
 import app.profile.PlayerProfileViewModel;
-import app.binding.BindingAdapters;
+import app.binding.BindingUtils;
 
 /**
  * Binds the achievements layout to the PlayerProfileViewModel held in mAdapter: two radio choices
@@ -60,14 +60,14 @@ public final class AchievementsBinding extends RecyclerBinding {
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        DetailModel listener = mListener;
-        FormActions model = mModel;
+        ItemClickCallback listener = mListener;
+        ClickHandler model = mModel;
         PlayerProfileViewModel adapter = mAdapter;
         DelegatingClickListener2 modelClickListener;
         // A click listener exists only when a model is set. With a null model the four views
@@ -84,12 +84,12 @@ public final class AchievementsBinding extends RecyclerBinding {
         }
         int modelDynamicListVisibility;
         int modelDynamicMultiListVisibility;
-        androidx.databinding.k_2 adapterMetaField;
+        androidx.databinding.ObservableArrayList adapterMetaField;
         int adapterAchievementIndexVisibility;
         boolean adapterNameField;
         ObservableString adapterAchievementLabel;
         boolean adapterLoadingFlag;
-        androidx.databinding.k_2 adapterNameV2Field;
+        androidx.databinding.ObservableArrayList adapterNameV2Field;
         ObservableInt adapterAchievementIndex;
         int adapterVerifiedFlagVisibility;
         int adapterMetaFieldVisibility;
@@ -101,7 +101,7 @@ public final class AchievementsBinding extends RecyclerBinding {
                     adapterMetaField = null;
                 }
                 // Registered under local field id 0, which A() turns into dirty bit 0x1.
-                E(0, adapterMetaField);
+                updateRegistration(0, adapterMetaField);
                 long metaFlags = dirtyFlags & 0x3001L;
                 if (metaFlags != 0L) {
                     // A null list and an empty list both count as having no items. Visibility is
@@ -134,8 +134,8 @@ public final class AchievementsBinding extends RecyclerBinding {
                 }
                 // Local ids 1 and 6 map to dirty bits 0x2 and 0x40. A change to either one reruns
                 // showGroupMessage.
-                D(1, adapterAchievementIndex);
-                D(6, adapterAchievementLabel);
+                updateRegistration(1, adapterAchievementIndex);
+                updateRegistration(6, adapterAchievementLabel);
                 if ((dirtyFlags & 0x3040L) != 0L && adapterAchievementLabel != null) {
                     // The value is read and discarded. showGroupMessage receives the observables
                     // themselves.
@@ -153,9 +153,9 @@ public final class AchievementsBinding extends RecyclerBinding {
                 } else {
                     adapterLoadingFlagObservable = null;
                 }
-                D(3, adapterLoadingFlagObservable);
+                updateRegistration(3, adapterLoadingFlagObservable);
                 if (adapterLoadingFlagObservable != null) {
-                    adapterLoadingFlag = adapterLoadingFlagObservable.b;
+                    adapterLoadingFlag = adapterLoadingFlagObservable.get();
                 } else {
                     adapterLoadingFlag = false;
                 }
@@ -177,9 +177,9 @@ public final class AchievementsBinding extends RecyclerBinding {
                 } else {
                     adapterNameFieldObservable = null;
                 }
-                D(4, adapterNameFieldObservable);
+                updateRegistration(4, adapterNameFieldObservable);
                 if (adapterNameFieldObservable != null) {
-                    adapterNameField = adapterNameFieldObservable.b;
+                    adapterNameField = adapterNameFieldObservable.get();
                 } else {
                     adapterNameField = false;
                 }
@@ -202,7 +202,7 @@ public final class AchievementsBinding extends RecyclerBinding {
                 } else {
                     adapterNameV2Field = null;
                 }
-                E(5, adapterNameV2Field);
+                updateRegistration(5, adapterNameV2Field);
                 long listFlags = dirtyFlags & 0x3020L;
                 if (listFlags != 0L) {
                     boolean hasItems = (adapterNameV2Field != null ? adapterNameV2Field.size() : 0) > 0;
@@ -229,10 +229,10 @@ public final class AchievementsBinding extends RecyclerBinding {
                 } else {
                     adapterVerifiedFlag = null;
                 }
-                D(7, adapterVerifiedFlag);
+                updateRegistration(7, adapterVerifiedFlag);
                 boolean adapterVerifiedFlagGet;
                 if (adapterVerifiedFlag != null) {
-                    adapterVerifiedFlagGet = adapterVerifiedFlag.b;
+                    adapterVerifiedFlagGet = adapterVerifiedFlag.get();
                 } else {
                     adapterVerifiedFlagGet = false;
                 }
@@ -269,22 +269,22 @@ public final class AchievementsBinding extends RecyclerBinding {
             this.mboundView9.setOnClickListener(modelClickListener);
         }
         if ((dirtyFlags & 0x3042L) != 0L) {
-            BindingAdapters.showGroupMessage(this.rootLayout, adapterAchievementIndex, adapterAchievementLabel);
+            BindingUtils.showGroupMessage(this.rootLayout, adapterAchievementIndex, adapterAchievementLabel);
         }
         // 0x2000 is set only by x(). The title text and the checked-change callbacks are therefore
         // applied once per full rebind, not on every data change.
         if ((0x2000L & dirtyFlags) != 0L) {
             AppCompatTextView titleView = this.selectAchievementsText;
-            org.apache.commons.codec.binary.a_2.s(titleView, com.nordatec.sag.R.string.text_select_achievements, titleView);
-            com.bumptech.glide.f_2.M(this.radio_button_players, mCallback5);
-            com.bumptech.glide.f_2.M(this.radio_button_teams, mCallback6);
+            BindingUtils.setRequiredLabel(titleView, com.nordatec.sag.R.string.text_select_achievements, titleView);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.radio_button_players, null, mCallback5);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.radio_button_teams, null, mCallback6);
         }
         if ((dirtyFlags & 0x3008L) != 0L) {
-            com.bumptech.glide.f_2.J(this.radio_button_players, adapterLoadingFlag);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radio_button_players, adapterLoadingFlag);
             this.radio_layout_players.setVisibility(modelDynamicListVisibility);
         }
         if ((dirtyFlags & 0x3010L) != 0L) {
-            com.bumptech.glide.f_2.J(this.radio_button_teams, adapterNameField);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radio_button_teams, adapterNameField);
             this.radio_layout_teams.setVisibility(modelDynamicMultiListVisibility);
         }
         if ((dirtyFlags & 0x3080L) != 0L) {
@@ -296,38 +296,38 @@ public final class AchievementsBinding extends RecyclerBinding {
         if ((dirtyFlags & 0x3420L) != 0L) {
             // The national list goes to cstvCenterAchievements, and the state list further down
             // goes to mboundView8. Both are also refreshed when the listener changes (0x400).
-            org.apache.commons.codec.binary.a_2.u(adapterNameV2Field, listener, true, 2, this.cstvCenterAchievements);
+            BindingUtils.bindFormList(adapterNameV2Field, listener, true, 2, this.cstvCenterAchievements);
         }
         if ((dirtyFlags & 0x3001L) != 0L) {
             this.mboundView8.setVisibility(adapterMetaFieldVisibility);
         }
         if ((dirtyFlags & 0x3401L) != 0L) {
-            org.apache.commons.codec.binary.a_2.u(adapterMetaField, listener, false, 2, this.mboundView8);
+            BindingUtils.bindFormList(adapterMetaField, listener, false, 2, this.mboundView8);
         }
     }
 
     @Override
-    public final void setListenerModel(DetailModel oldvalue) {
+    public final void setListenerModel(ItemClickCallback oldvalue) {
         this.mListener = oldvalue;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        o(123);
-        C();
+        notifyPropertyChanged(123);
+        requestRebind();
     }
 
     @Override
-    public final void setRecyclerModel(FormActions oldvalue) {
+    public final void setRecyclerModel(ClickHandler oldvalue) {
         this.mModel = oldvalue;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        o(124);
-        C();
+        notifyPropertyChanged(124);
+        requestRebind();
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -337,15 +337,28 @@ public final class AchievementsBinding extends RecyclerBinding {
     }
 
     @Override
-    public final void x() {
-        synchronized(this) {
-            mDirtyFlags = 0x2000L;
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (123 == variableId) {
+            setListenerModel((ItemClickCallback) variable);
+        } else if (124 == variableId) {
+            setRecyclerModel((ClickHandler) variable);
+        } else {
+            variableSet = false;
         }
-        C();
+        return variableSet;
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x2000L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         switch (localFieldId) {
             case 0 :
@@ -438,7 +451,7 @@ public final class AchievementsBinding extends RecyclerBinding {
     }
     public AchievementsBinding(View root) {
         // 17 is the size of the bindings array, slots 0 to 16.
-        this(root, androidx.databinding.t_2.z(root, 17, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 17, null, sViewsWithIds));
     }
     private AchievementsBinding(View root, Object[] bindings) {
         super(null, root, ((ImageView) bindings[11])
@@ -473,7 +486,7 @@ public final class AchievementsBinding extends RecyclerBinding {
         mCallback5 = new CheckedChangeListener3(this, 0);
         mCallback6 = new CheckedChangeListener3(this, 1);
         // Ends with a full-rebind request so that the first pass binds every expression.
-        x();
+        invalidateAll();
     }
 
 }

@@ -19,7 +19,7 @@ import androidx.databinding.ObservableInt;
 
 import app.binding.BindingUtils;
 import app.common.ClickHandler;
-import app.common.ObservableString;
+import binding.ObservableString;
 import app.forms.UploadViewModel;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.FormModel;
@@ -35,7 +35,7 @@ public final class AchievementsFormBinding extends AbstractUploadFormBinding {
      */
     public static final SparseIntArray viewIdIndexMap = new SparseIntArray();
     public ClickDispatcher clickHandler;
-    public final InverseBindingListener callback = new InverseBindingListener(this, 12);
+    public final InverseBindingDispatcher callback = new InverseBindingDispatcher(this, 12);
     /**
      * Starts with every bit set. The constructor's call to x() then narrows it to the full-rebind
      * bit.
@@ -57,7 +57,7 @@ public final class AchievementsFormBinding extends AbstractUploadFormBinding {
 
     public AchievementsFormBinding(View root) {
         // The bindings array has 24 slots, because the private constructor reads indexes up to 23.
-        this(root, androidx.databinding.t_2.z(root, 24, null, viewIdIndexMap));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 24, null, viewIdIndexMap));
     }
 
     private AchievementsFormBinding(View root, Object[] bindings) {
@@ -102,19 +102,19 @@ public final class AchievementsFormBinding extends AbstractUploadFormBinding {
         root.setTag(R.id.dataBinding, this);
         // Runs last, after every final field is assigned, so the first pass never sees a null
         // view.
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 524288;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -124,7 +124,20 @@ public final class AchievementsFormBinding extends AbstractUploadFormBinding {
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (305 == variableId) {
+            setItemSelectedListener((AdapterView.OnItemSelectedListener) variable);
+        } else if (124 == variableId) {
+            setPresenter((ClickHandler) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         switch (localFieldId) {
             case 0: {
@@ -174,7 +187,7 @@ public final class AchievementsFormBinding extends AbstractUploadFormBinding {
                 return markDirtyLoadingFlag(fieldId);
             }
             case 10: {
-                androidx.databinding.k_2 list = (androidx.databinding.k_2) object;
+                androidx.databinding.ObservableArrayList list = (androidx.databinding.ObservableArrayList) object;
                 return markDirtyDocFlag(fieldId);
             }
             case 11: {
@@ -182,7 +195,7 @@ public final class AchievementsFormBinding extends AbstractUploadFormBinding {
                 return markDirtyAttachFlag(fieldId);
             }
             case 12: {
-                androidx.databinding.k_2 list = (androidx.databinding.k_2) object;
+                androidx.databinding.ObservableArrayList list = (androidx.databinding.ObservableArrayList) object;
                 return markDirtyCountFlag(fieldId);
             }
             case 13: {
@@ -194,7 +207,7 @@ public final class AchievementsFormBinding extends AbstractUploadFormBinding {
                 return markDirtyHintFlag(fieldId);
             }
             case 15: {
-                androidx.databinding.k_2 list = (androidx.databinding.k_2) object;
+                androidx.databinding.ObservableArrayList list = (androidx.databinding.ObservableArrayList) object;
                 return markDirtyUploadFlag(fieldId);
             }
             default:
@@ -405,8 +418,8 @@ public final class AchievementsFormBinding extends AbstractUploadFormBinding {
         synchronized (this) {
             this.dirtyFlags |= 65536;
         }
-        o(305);
-        super.C();
+        notifyPropertyChanged(305);
+        super.requestRebind();
     }
 
     @Override
@@ -415,12 +428,12 @@ public final class AchievementsFormBinding extends AbstractUploadFormBinding {
         synchronized (this) {
             this.dirtyFlags |= 131072;
         }
-        o(124);
-        super.C();
+        notifyPropertyChanged(124);
+        super.requestRebind();
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Takes a snapshot of the flags and clears them under the lock. A change that arrives
         // during this pass sets a fresh bit for the next pass instead of being lost.
@@ -455,13 +468,13 @@ public final class AchievementsFormBinding extends AbstractUploadFormBinding {
         boolean photoSelected;
         ObservableInt selectionIndex;
         ObservableString attachText;
-        androidx.databinding.k_2 pageLimiterOneFlag;
-        androidx.databinding.k_2 pageLimiterThreeFlag;
+        androidx.databinding.ObservableArrayList pageLimiterOneFlag;
+        androidx.databinding.ObservableArrayList pageLimiterThreeFlag;
         String formTextValue;
         boolean completed;
         boolean inspectionTwo;
         boolean inspectionThree;
-        androidx.databinding.k_2 pageLimiterTwoFlag;
+        androidx.databinding.ObservableArrayList pageLimiterTwoFlag;
         String titleTextValue;
         ObservableBoolean inspectionFlagTwo;
         Drawable inspectionOneDrawable;
@@ -475,8 +488,8 @@ public final class AchievementsFormBinding extends AbstractUploadFormBinding {
                 // Every read is null-safe: a null callbacks object or a null observable yields
                 // false or null.
                 ObservableBoolean photoSelectedFlag = uploadViewModel != null ? uploadViewModel.photoSelected : null;
-                D(0, photoSelectedFlag);
-                photoSelected = photoSelectedFlag != null ? photoSelectedFlag.b : false;
+                updateRegistration(0, photoSelectedFlag);
+                photoSelected = photoSelectedFlag != null ? photoSelectedFlag.get() : false;
                 if (photoSelectedDirty != 0L) {
                     if (photoSelected) {
                         // Bits above 0x80000 live only in this local copy. They steer the
@@ -491,16 +504,16 @@ public final class AchievementsFormBinding extends AbstractUploadFormBinding {
             }
             if ((dirtyFlags & 0xc0002L) != 0L) {
                 ObservableString titleText = uploadViewModel != null ? uploadViewModel.titleText : null;
-                D(1, titleText);
-                titleTextValue = com.google.android.material.textfield.k_2.D(titleText != null ? titleText.q() : null);
+                updateRegistration(1, titleText);
+                titleTextValue = com.google.android.material.textfield.k_2.D(titleText != null ? titleText.get() : null);
             } else {
                 titleTextValue = null;
             }
             long inspectionTwoDirty = dirtyFlags & 0xc0004L;
             if (inspectionTwoDirty != 0L) {
                 inspectionFlagTwo = uploadViewModel != null ? uploadViewModel.inspectionFlagTwo : null;
-                D(2, inspectionFlagTwo);
-                inspectionTwo = inspectionFlagTwo != null ? inspectionFlagTwo.b : false;
+                updateRegistration(2, inspectionFlagTwo);
+                inspectionTwo = inspectionFlagTwo != null ? inspectionFlagTwo.get() : false;
                 if (inspectionTwoDirty != 0L) {
                     if (inspectionTwo) {
                         dirtyFlags |= 0x80000000L;
@@ -529,8 +542,8 @@ public final class AchievementsFormBinding extends AbstractUploadFormBinding {
             long inspectionThreeDirty = dirtyFlags & 0xc000cL;
             if (inspectionThreeDirty != 0L) {
                 ObservableBoolean inspectionFlagThree = uploadViewModel != null ? uploadViewModel.inspectionFlagThree : null;
-                D(3, inspectionFlagThree);
-                inspectionThree = inspectionFlagThree != null ? inspectionFlagThree.b : false;
+                updateRegistration(3, inspectionFlagThree);
+                inspectionThree = inspectionFlagThree != null ? inspectionFlagThree.get() : false;
                 if (inspectionThreeDirty != 0L) {
                     if (inspectionThree) {
                         // A true inspectionFlagThree sets 0x800000, which makes the block below
@@ -551,10 +564,10 @@ public final class AchievementsFormBinding extends AbstractUploadFormBinding {
                     attachText = null;
                     selectionIndex = null;
                 }
-                D(4, selectionIndex);
-                D(11, attachText);
+                updateRegistration(4, selectionIndex);
+                updateRegistration(11, attachText);
                 if ((dirtyFlags & 0xc0800L) != 0L && attachText != null) {
-                    attachText.q();
+                    attachText.get();
                 }
             } else {
                 attachText = null;
@@ -562,16 +575,16 @@ public final class AchievementsFormBinding extends AbstractUploadFormBinding {
             }
             if ((dirtyFlags & 0xc0020L) != 0L) {
                 ObservableBoolean completedFlag = uploadViewModel != null ? uploadViewModel.completedFlag : null;
-                D(5, completedFlag);
-                completed = completedFlag != null ? completedFlag.b : false;
+                updateRegistration(5, completedFlag);
+                completed = completedFlag != null ? completedFlag.get() : false;
             } else {
                 completed = false;
             }
             long documentDirty = dirtyFlags & 0xc0040L;
             if (documentDirty != 0L) {
                 documentSelectedFlag = uploadViewModel != null ? uploadViewModel.documentSelected : null;
-                D(6, documentSelectedFlag);
-                documentSelected = documentSelectedFlag != null ? documentSelectedFlag.b : false;
+                updateRegistration(6, documentSelectedFlag);
+                documentSelected = documentSelectedFlag != null ? documentSelectedFlag.get() : false;
                 if (documentDirty != 0L) {
                     if (documentSelected) {
                         dirtyFlags |= 0x200000L;
@@ -596,8 +609,8 @@ public final class AchievementsFormBinding extends AbstractUploadFormBinding {
             long inspectionOneDirty = dirtyFlags & 0xc0080L;
             if (inspectionOneDirty != 0L) {
                 ObservableBoolean inspectionFlagOne = uploadViewModel != null ? uploadViewModel.inspectionFlagOne : null;
-                D(7, inspectionFlagOne);
-                boolean inspectionOne = inspectionFlagOne != null ? inspectionFlagOne.b : false;
+                updateRegistration(7, inspectionFlagOne);
+                boolean inspectionOne = inspectionFlagOne != null ? inspectionFlagOne.get() : false;
                 if (inspectionOneDirty != 0L) {
                     dirtyFlags |= inspectionOne ? 34359738368L : 17179869184L;
                 }
@@ -610,15 +623,15 @@ public final class AchievementsFormBinding extends AbstractUploadFormBinding {
                     context = this.textLabel.getContext();
                     drawableId = R.drawable.ic_vector_add_circle;
                 }
-                inspectionOneDrawable = com.bumptech.glide.d_2.t(context, drawableId);
+                inspectionOneDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, drawableId);
             } else {
                 inspectionOneDrawable = null;
             }
             long uploadEnabledDirty = dirtyFlags & 0xc0200L;
             if (uploadEnabledDirty != 0L) {
                 ObservableBoolean uploadEnabledFlag = uploadViewModel != null ? uploadViewModel.uploadEnabled : null;
-                D(9, uploadEnabledFlag);
-                boolean uploadEnabled = uploadEnabledFlag != null ? uploadEnabledFlag.b : false;
+                updateRegistration(9, uploadEnabledFlag);
+                boolean uploadEnabled = uploadEnabledFlag != null ? uploadEnabledFlag.get() : false;
                 if (uploadEnabledDirty != 0L) {
                     dirtyFlags |= uploadEnabled ? 33554432L : 16777216L;
                 }
@@ -631,27 +644,27 @@ public final class AchievementsFormBinding extends AbstractUploadFormBinding {
                     context = this.textHint.getContext();
                     drawableId = R.drawable.ic_vector_add_circle;
                 }
-                uploadDrawable = com.bumptech.glide.d_2.t(context, drawableId);
+                uploadDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, drawableId);
             } else {
                 uploadDrawable = null;
             }
             if ((dirtyFlags & 0xc0400L) != 0L) {
                 pageLimiterThreeFlag = uploadViewModel != null ? uploadViewModel.pageLimiterThreeFlag : null;
-                E(10, pageLimiterThreeFlag);
+                updateRegistration(10, pageLimiterThreeFlag);
             } else {
                 pageLimiterThreeFlag = null;
             }
             if ((dirtyFlags & 0xc1000L) != 0L) {
                 pageLimiterOneFlag = uploadViewModel != null ? uploadViewModel.pageLimiterOneFlag : null;
-                E(12, pageLimiterOneFlag);
+                updateRegistration(12, pageLimiterOneFlag);
             } else {
                 pageLimiterOneFlag = null;
             }
             long visibleDirty = dirtyFlags & 0xc2000L;
             if (visibleDirty != 0L) {
                 ObservableBoolean visibleFlag = uploadViewModel != null ? uploadViewModel.visibleFlag : null;
-                D(13, visibleFlag);
-                boolean visible = visibleFlag != null ? visibleFlag.b : false;
+                updateRegistration(13, visibleFlag);
+                boolean visible = visibleFlag != null ? visibleFlag.get() : false;
                 if (visibleDirty != 0L) {
                     dirtyFlags |= visible ? 134217728L : 67108864L;
                 }
@@ -666,14 +679,14 @@ public final class AchievementsFormBinding extends AbstractUploadFormBinding {
             }
             if ((0xc4000L & dirtyFlags) != 0L) {
                 ObservableString formText = uploadViewModel != null ? uploadViewModel.formText : null;
-                D(14, formText);
-                formTextValue = com.google.android.material.textfield.k_2.D(formText != null ? formText.q() : null);
+                updateRegistration(14, formText);
+                formTextValue = com.google.android.material.textfield.k_2.D(formText != null ? formText.get() : null);
             } else {
                 formTextValue = null;
             }
             if ((dirtyFlags & 0xc8000L) != 0L) {
                 pageLimiterTwoFlag = uploadViewModel != null ? uploadViewModel.pageLimiterTwoFlag : null;
-                E(15, pageLimiterTwoFlag);
+                updateRegistration(15, pageLimiterTwoFlag);
             } else {
                 pageLimiterTwoFlag = null;
             }
@@ -705,9 +718,9 @@ public final class AchievementsFormBinding extends AbstractUploadFormBinding {
             if (uploadViewModel != null) {
                 inspectionFlagTwo = uploadViewModel.inspectionFlagTwo;
             }
-            D(2, inspectionFlagTwo);
+            updateRegistration(2, inspectionFlagTwo);
             if (inspectionFlagTwo != null) {
-                inspectionTwo = inspectionFlagTwo.b;
+                inspectionTwo = inspectionFlagTwo.get();
             }
             if ((dirtyFlags & 0xc0004L) != 0L) {
                 if (inspectionTwo) {
@@ -738,9 +751,9 @@ public final class AchievementsFormBinding extends AbstractUploadFormBinding {
             if (uploadViewModel != null) {
                 documentSelectedFlag = uploadViewModel.documentSelected;
             }
-            D(6, documentSelectedFlag);
+            updateRegistration(6, documentSelectedFlag);
             if (documentSelectedFlag != null) {
-                documentSelected = documentSelectedFlag.b;
+                documentSelected = documentSelectedFlag.get();
             }
             if ((dirtyFlags & 0xc0040L) != 0L) {
                 if (documentSelected) {
@@ -795,19 +808,19 @@ public final class AchievementsFormBinding extends AbstractUploadFormBinding {
         if ((0x80000L & dirtyFlags) != 0L) {
             // The fixed label strings and the checkbox callback do not depend on any observable,
             // so they are applied only on a full rebind.
-            org.apache.commons.codec.binary.a_2.s(this.selectAchievementsLabel, R.string.text_select_achievements, this.selectAchievementsLabel);
-            com.bumptech.glide.f_2.M(this.agreeCheckBox, this.callback);
-            org.apache.commons.codec.binary.a_2.s(this.competitionTypeLabel, R.string.text_select_competition_type, this.competitionTypeLabel);
-            org.apache.commons.codec.binary.a_2.s(this.achievementsLabel, R.string.text_select_achievements, this.achievementsLabel);
-            org.apache.commons.codec.binary.a_2.s(this.textMore, R.string.text_terms_and_conditions, this.textMore);
-            org.apache.commons.codec.binary.a_2.s(this.textStatus, R.string.upload_certificate, this.textStatus);
-            org.apache.commons.codec.binary.a_2.s(this.textDomicile, R.string.upload_certificate, this.textDomicile);
+            BindingUtils.setRequiredLabel(this.selectAchievementsLabel, R.string.text_select_achievements, this.selectAchievementsLabel);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.agreeCheckBox, null, this.callback);
+            BindingUtils.setRequiredLabel(this.competitionTypeLabel, R.string.text_select_competition_type, this.competitionTypeLabel);
+            BindingUtils.setRequiredLabel(this.achievementsLabel, R.string.text_select_achievements, this.achievementsLabel);
+            BindingUtils.setRequiredLabel(this.textMore, R.string.text_terms_and_conditions, this.textMore);
+            BindingUtils.setRequiredLabel(this.textStatus, R.string.upload_certificate, this.textStatus);
+            BindingUtils.setRequiredLabel(this.textDomicile, R.string.upload_certificate, this.textDomicile);
         }
         if (attachIconDirty != 0L) {
             this.attachIcon.setVisibility(attachIconVisibility);
         }
         if ((dirtyFlags & 0xc0020L) != 0L) {
-            com.bumptech.glide.f_2.J(this.agreeCheckBox, completed);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.agreeCheckBox, completed);
         }
         if ((dirtyFlags & 0xc2000L) != 0L) {
             super.detailsContainer.setVisibility(detailsVisibility);
@@ -833,16 +846,16 @@ public final class AchievementsFormBinding extends AbstractUploadFormBinding {
         if ((dirtyFlags & 0xc0080L) != 0L) {
             // Always applies the drawable that was chosen from inspectionFlagOne, under the same
             // 0xc0080 mask.
-            com.bumptech.glide.e_2.D(this.textLabel, inspectionOneDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(this.textLabel, inspectionOneDrawable);
         }
         if ((dirtyFlags & 0xc0002L) != 0L) {
-            com.bumptech.glide.e_2.I(this.textLabel, titleTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textLabel, titleTextValue);
         }
         if ((0xc0200L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.D(this.textHint, uploadDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(this.textHint, uploadDrawable);
         }
         if ((0xc4000L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.I(this.textHint, formTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textHint, formTextValue);
         }
         if ((dirtyFlags & 0xc0040L) != 0L) {
             this.textAttach.setVisibility(textAttachVisibility);

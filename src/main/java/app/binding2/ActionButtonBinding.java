@@ -3,7 +3,7 @@ package app.binding2;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 
@@ -11,14 +11,14 @@ import com.google.android.material.appbar.AppBarLayout;
  * Base for layouts with a toolbar inside an app bar. Subclasses pass in both views already looked
  * up.
  */
-public abstract class ActionButtonBinding extends t_2 {
+public abstract class ActionButtonBinding extends ViewDataBinding {
 
     public final Toolbar toolbar;
 
     public final AppBarLayout appBarLayout;
 
     public ActionButtonBinding(Object obj, View view, Toolbar toolbar, AppBarLayout appBarLayout) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.toolbar = toolbar;
         this.appBarLayout = appBarLayout;
     }

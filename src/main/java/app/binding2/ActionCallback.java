@@ -4,23 +4,23 @@ package app.binding2;
  * Index 0 reads editFieldOne; every other index, including negatives, reads editFieldTwo.
  */
 public final class ActionCallback
-    implements androidx.databinding.f_2 {
+    implements androidx.databinding.InverseBindingListener {
         public final int index;
         public final CompetitionFormBinding5 owner;
         @Override
-        public final void a() {
+        public final void onChange() {
             int index = this.index;
             CompetitionFormBinding5 owner = this.owner;
             // Reads the field's text; the value is not used further.
             switch (index) {
                 case 0:
                     {
-                        com.bumptech.glide.e_2.v(owner.editFieldOne);
+                        androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.editFieldOne);
                         return;
                     }
                 default:
                     {
-                        com.bumptech.glide.e_2.v(owner.editFieldTwo);
+                        androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.editFieldTwo);
                         return;
                     }
             }

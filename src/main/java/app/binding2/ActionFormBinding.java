@@ -17,7 +17,7 @@ import app.sports.YoungProvenViewModel;
  * The two images come first and last in the constructor. mViewModel holds a ClickHandler.
  * mStatusModel has no setter declared here.
  */
-public abstract class ActionFormBinding extends androidx.databinding.t_2 {
+public abstract class ActionFormBinding extends androidx.databinding.ViewDataBinding {
 
     public static final int NO_ID = 0;
 
@@ -46,7 +46,7 @@ public abstract class ActionFormBinding extends androidx.databinding.t_2 {
     public YoungProvenViewModel mStatusModel;
 
     public ActionFormBinding(Object _bindingComponent, View _root, ImageView icon, AppCompatButton actionButton, ProgressBar progressBar, AppCompatSpinner spinner, AppCompatTextView label1, AppCompatTextView label2, AppCompatTextView label3, AppCompatTextView label4, ImageView badge) {
-        super(9, _root, _bindingComponent);
+        super(_bindingComponent, _root, 9);
         this.mIcon = icon;
         this.mActionButton = actionButton;
         this.mProgressBar = progressBar;

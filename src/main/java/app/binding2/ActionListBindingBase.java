@@ -9,10 +9,10 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.ClickHandler;
-import app.common.ItemClickCallback;
+import app.callback.ItemClickCallback;
 import app.grievance.viewmodel.GrievanceListViewModel;
 
-public abstract class ActionListBindingBase extends androidx.databinding.t_2  {
+public abstract class ActionListBindingBase extends androidx.databinding.ViewDataBinding  {
   // views
   @NonNull
   public final Button actionButton;
@@ -31,7 +31,7 @@ public abstract class ActionListBindingBase extends androidx.databinding.t_2  {
    */
   public ActionListBindingBase(@NonNull View root, Button actionButton, @NonNull TextView titleView,
       @NonNull RecyclerView listView, @Nullable Object bindingComponent) {
-    super(5, root, bindingComponent);
+    super(bindingComponent, root, 5);
     this.titleView = titleView;
     this.listView = listView;
     this.actionButton = actionButton;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.callback.ItemClickCallback;
 import com.nordatec.sag.businesslogic.model.past_champion_application.CoachingRecord;
@@ -13,7 +13,7 @@ import com.nordatec.sag.businesslogic.model.past_champion_application.CoachingRe
  * Holds the card views and bound values. setPosition, setSelected and setActive are left to
  * subclasses.
  */
-public abstract class ActiveCardBinding extends t_2 {
+public abstract class ActiveCardBinding extends ViewDataBinding {
 
     public CoachingRecord model;
 
@@ -42,7 +42,7 @@ public abstract class ActiveCardBinding extends t_2 {
     public ActiveCardBinding(Object _bindingComponent, View root,
             ImageView imageView, ImageView imageView0, ConstraintLayout layPl,
             View divider) {
-        super(0, root, _bindingComponent);
+        super(_bindingComponent, root, 0);
         this.primaryImage = imageView;
         this.secondaryImage = imageView0;
         this.rootLayout = layPl;

@@ -11,7 +11,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.nordatec.sag.utils.NonSwipeableViewPager;
 
 import app.binding.BindingUtils;
-import app.common.ObservableString;
+import binding.ObservableString;
 import app.viewmodel7.BaseViewModel;
 
 /**
@@ -24,12 +24,12 @@ public final class AddNocTabsBinding extends TabPagerBinding10 {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.nordatec.sag.R.ViewIds.tabs, 1);
-        sViewsWithIds.put(com.nordatec.sag.R.ViewIds.viewpager_add_noc, 2);
+        sViewsWithIds.put(com.nordatec.sag.R.id.tabs, 1);
+        sViewsWithIds.put(com.nordatec.sag.R.id.viewpager_add_noc, 2);
     }
 
     public AddNocTabsBinding(final View view) {
-        this(view, ViewDataBinding.z(view, 3, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 3, null, sViewsWithIds));
     }
 
     private AddNocTabsBinding(final View view, final Object[] bindings) {
@@ -37,7 +37,7 @@ public final class AddNocTabsBinding extends TabPagerBinding10 {
         this.dirtyFlags = -1L;
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        view.setTag(com.nordatec.sag.R.ViewIds.dataBinding, this);
+        view.setTag(com.nordatec.sag.R.id.dataBinding, this);
         this.invalidateAll();
     }
 
@@ -46,6 +46,12 @@ public final class AddNocTabsBinding extends TabPagerBinding10 {
         synchronized(this) {
             return this.dirtyFlags != 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 
     @Override
@@ -63,7 +69,7 @@ public final class AddNocTabsBinding extends TabPagerBinding10 {
      * 0 means the whole observable changed.
      */
     @Override
-    public final boolean A(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         boolean changed = false;
         switch (localFieldId) {
             default: {

@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.result.b_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
@@ -16,7 +15,7 @@ import com.nordatec.sag.R;
 import com.nordatec.sag.utils.NonSwipeableViewPager;
 
 import app.binding.BindingUtils;
-import app.observable.ObservableString;
+import binding.ObservableString;
 import app.viewmodel7.BaseViewModel;
 
 /**
@@ -25,7 +24,7 @@ import app.viewmodel7.BaseViewModel;
  */
 public final class AddNocTabsBinding2 extends TabPagerActivityBinding {
 
-    public static final b_2 INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEWS_WITH_IDS;
 
     public final ConstraintLayout constraintRoot;
@@ -37,13 +36,13 @@ public final class AddNocTabsBinding2 extends TabPagerActivityBinding {
     public long mDirtyFlags;
 
     public AddNocTabsBinding2(View view) {
-        this(view, ViewDataBinding.z(view, 6, INCLUDES, VIEWS_WITH_IDS));
+        this(view, ViewDataBinding.mapBindings(null, view, 6, INCLUDES, VIEWS_WITH_IDS));
     }
 
     private AddNocTabsBinding2(View view, Object[] objArr) {
         // Slots 3, 4 and 5 must stay in step with the include slot and the VIEWS_WITH_IDS entries
         // in the static block.
-        super(null, view, (ToolbarBinding) objArr[3], (TabLayout) objArr[4],
+        super(null, view, (ActionButtonBinding) objArr[3], (TabLayout) objArr[4],
                 (NonSwipeableViewPager) objArr[5]);
         // The x() call at the end of this constructor overwrites this with 128.
         this.mDirtyFlags = -1L;
@@ -60,11 +59,11 @@ public final class AddNocTabsBinding2 extends TabPagerActivityBinding {
 
         // Lets code that holds only the root view find this binding.
         view.setTag(R.id.dataBinding, this);
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A(int localFieldId, int objectId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int objectId) {
         // Only objectId 0 marks a field dirty. Any other id, or an unknown field id, returns
         // false, so no rebind follows.
         switch (localFieldId) {
@@ -89,7 +88,7 @@ public final class AddNocTabsBinding2 extends TabPagerActivityBinding {
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long j;
         // Snapshot and clear under the lock. A change that arrives mid-pass then sets fresh bits
         // for the next pass instead of being lost.
@@ -109,7 +108,7 @@ public final class AddNocTabsBinding2 extends TabPagerActivityBinding {
             if (contentDirty != 0) {
                 ObservableBoolean contentVisibleGuy = viewModel != null ? viewModel.contentVisible : null;
                 updateRegistration(0, contentVisibleGuy);
-                contentVisible = contentVisibleGuy != null ? contentVisibleGuy.b : false;
+                contentVisible = contentVisibleGuy != null ? contentVisibleGuy.get() : false;
                 if (contentDirty != 0) {
                     // Bit 1024 records that the content is hidden. Only then is the error flag
                     // read and registered below.
@@ -129,7 +128,7 @@ public final class AddNocTabsBinding2 extends TabPagerActivityBinding {
                 updateRegistration(1, toolbarTitle);
                 updateRegistration(4, errorText);
                 if ((208 & j) != 0 && errorText != null) {
-                    errorText.q();
+                    errorText.get();
                 }
             } else {
                 toolbarTitle = null;
@@ -146,7 +145,7 @@ public final class AddNocTabsBinding2 extends TabPagerActivityBinding {
         if (errorDirty != 0) {
             ObservableBoolean errorVisibleGuy = viewModel != null ? viewModel.errorVisible : null;
             updateRegistration(3, errorVisibleGuy);
-            boolean cond = errorVisibleGuy != null ? errorVisibleGuy.b : false;
+            boolean cond = errorVisibleGuy != null ? errorVisibleGuy.get() : false;
             if (errorDirty != 0) {
                 j |= cond ? 512L : 256L;
             }
@@ -171,7 +170,7 @@ public final class AddNocTabsBinding2 extends TabPagerActivityBinding {
         if (countDirty != 0) {
             this.countText.setVisibility(count);
         }
-        this.appBar.r();
+        this.appBar.executePendingBindings();
     }
 
     public final boolean onChangeViewModelDataStatus(int i) {
@@ -215,7 +214,7 @@ public final class AddNocTabsBinding2 extends TabPagerActivityBinding {
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Pending work in this binding or in the included toolbar both count. The lock is
             // released before the toolbar is asked.
@@ -223,25 +222,31 @@ public final class AddNocTabsBinding2 extends TabPagerActivityBinding {
                 return true;
             }
         }
-        if (this.appBar.v()) {
+        if (this.appBar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void x() {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final void invalidateAll() {
         synchronized (this) {
             // 128 is in every mask q() tests, so this forces a full refresh on the next pass.
             this.mDirtyFlags = 128;
         }
-        this.appBar.x();
-        C();
+        this.appBar.invalidateAll();
+        requestRebind();
     }
 
     static {
-        INCLUDES = new b_2(6);
-        INCLUDES.x(1, new String[]{"layout_app_toolbar"}, new int[]{3}, new int[]{R.layout.layout_app_toolbar});
+        INCLUDES = new ViewDataBinding.IncludedLayouts(6);
+        INCLUDES.setIncludes(1, new String[]{"layout_app_toolbar"}, new int[]{3}, new int[]{R.layout.layout_app_toolbar});
         VIEWS_WITH_IDS = new SparseIntArray();
         VIEWS_WITH_IDS.put(R.id.tabs, 4);
         VIEWS_WITH_IDS.put(R.id.viewpager_add_noc, 5);

@@ -5,13 +5,13 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import ui.ItemClickCallback;
+import app.callback.ItemClickCallback;
 
 /**
  * Base binding for one address row. It holds four views, the row's model and position, and a click
  * callback.
  */
-public abstract class AddressBaseBinding extends androidx.databinding.t_2 {
+public abstract class AddressBaseBinding extends androidx.databinding.ViewDataBinding {
     public final ImageView iconView;
     public final AppCompatTextView subtitleView;
     public final AppCompatTextView titleView;
@@ -24,7 +24,7 @@ public abstract class AddressBaseBinding extends androidx.databinding.t_2 {
      * declarations, so callers must pass them in the order listed here.
      */
     public AddressBaseBinding(final Object obj, final View view, final ImageView imageView, final AppCompatTextView appCompatTextView, final AppCompatTextView appCompatTextView2, final AppCompatTextView appCompatTextView3) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.iconView = imageView;
         this.titleView = appCompatTextView;
         this.subtitleView = appCompatTextView2;

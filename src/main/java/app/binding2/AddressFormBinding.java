@@ -8,8 +8,8 @@ import androidx.cardview.widget.CardView;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
-import click.ClickHandler;
-import click.ItemClickCallback;
+import app.common.ClickHandler;
+import app.callback.ItemClickCallback;
 import com.nordatec.sag.businesslogic.model.SchoolInfo2;
 import app.school.MediaViewModel;
 
@@ -35,7 +35,7 @@ public abstract class AddressFormBinding extends ViewDataBinding {
 	 */
 	public AddressFormBinding(Object bindingComponent, View root, ImageView avatarImage, ImageView editIcon, CardView cardView, AppCompatImageView delIcon,
 			AppCompatImageView messageBtn, NestedScrollView scrollView) {
-		super(6, root, bindingComponent);
+		super(bindingComponent, root, 6);
 		this.avatarImage = avatarImage;
 		this.editIcon = editIcon;
 		this.cardView = cardView;

@@ -11,13 +11,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableArrayList;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import b3.ClickHandler;
-import b3.ObservableString;
+import app.common.ClickHandler;
+import binding.ObservableString;
 import com.nordatec.sag.businesslogic.model.GymnasiumSchoolDetails;
 import app.binding.BindingUtils;
 import app.form4.ListViewModel;
@@ -60,7 +60,7 @@ public final class AddressFormBinding2 extends FormBindingBase {
     }
 
     public AddressFormBinding2(View view) {
-        this(view, androidx.databinding.t_2.z(view, 15, null, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 15, null, sViewsWithIds));
     }
 
     /**
@@ -95,7 +95,7 @@ public final class AddressFormBinding2 extends FormBindingBase {
         zoneSpinner.setTag(null);
         view.setTag(com.nordatec.sag.R.id.dataBinding, this);
         // Comes last, so every view field is assigned before any bind can read it.
-        x();
+        invalidateAll();
     }
 
     /**
@@ -105,7 +105,7 @@ public final class AddressFormBinding2 extends FormBindingBase {
      * 0x200, 10 schoolNameError 0x400, 11 zoneItems 0x800. Unknown slots return false.
      */
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         switch (localFieldId) {
             case 0:
@@ -144,7 +144,7 @@ public final class AddressFormBinding2 extends FormBindingBase {
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Snapshot and clear under the lock. A change that arrives while the views are being
         // updated sets fresh bits for the next pass instead of being wiped out.
@@ -189,11 +189,11 @@ public final class AddressFormBinding2 extends FormBindingBase {
         ObservableString messageEvent;
         boolean schoolNameErrorEnabled;
         int addressError;
-        k_2 districtItems;
+        ObservableArrayList districtItems;
         boolean addressErrorEnabled;
-        k_2 talukaItems;
+        ObservableArrayList talukaItems;
         ObservableInt messageState;
-        k_2 zoneItems;
+        ObservableArrayList zoneItems;
         boolean pincodeErrorEnabled;
         int progressVisibility;
         // 0x30fff is the union of every view-model mask below. Each mask joins one field bit with
@@ -207,7 +207,7 @@ public final class AddressFormBinding2 extends FormBindingBase {
                 }
                 // The slot number here matches the case in A(), so a later change to this field
                 // sets the bit tested just above.
-                E(0, talukaItems);
+                updateRegistration(0, talukaItems);
             } else {
                 talukaItems = null;
             }
@@ -218,9 +218,9 @@ public final class AddressFormBinding2 extends FormBindingBase {
                 } else {
                     addressErrorField = null;
                 }
-                D(1, addressErrorField);
+                updateRegistration(1, addressErrorField);
                 if (addressErrorField != null) {
-                    addressError = addressErrorField.b;
+                    addressError = addressErrorField.get();
                 } else {
                     addressError = 0;
                 }
@@ -233,7 +233,7 @@ public final class AddressFormBinding2 extends FormBindingBase {
                 } else {
                     districtItems = null;
                 }
-                E(2, districtItems);
+                updateRegistration(2, districtItems);
             } else {
                 districtItems = null;
             }
@@ -244,9 +244,9 @@ public final class AddressFormBinding2 extends FormBindingBase {
                 } else {
                     schoolNameErrorEnabledField = null;
                 }
-                D(3, schoolNameErrorEnabledField);
+                updateRegistration(3, schoolNameErrorEnabledField);
                 if (schoolNameErrorEnabledField != null) {
-                    schoolNameErrorEnabled = schoolNameErrorEnabledField.b;
+                    schoolNameErrorEnabled = schoolNameErrorEnabledField.get();
                 } else {
                     schoolNameErrorEnabled = false;
                 }
@@ -261,8 +261,8 @@ public final class AddressFormBinding2 extends FormBindingBase {
                     messageEvent = null;
                     messageState = null;
                 }
-                D(4, messageState);
-                D(6, messageEvent);
+                updateRegistration(4, messageState);
+                updateRegistration(6, messageEvent);
                 if ((0x30040L & dirtyFlags) != 0L && messageEvent != null) {
                     messageEvent.get();
                 }
@@ -277,9 +277,9 @@ public final class AddressFormBinding2 extends FormBindingBase {
                 } else {
                     addressErrorEnabledField = null;
                 }
-                D(5, addressErrorEnabledField);
+                updateRegistration(5, addressErrorEnabledField);
                 if (addressErrorEnabledField != null) {
-                    addressErrorEnabled = addressErrorEnabledField.b;
+                    addressErrorEnabled = addressErrorEnabledField.get();
                 } else {
                     addressErrorEnabled = false;
                 }
@@ -293,9 +293,9 @@ public final class AddressFormBinding2 extends FormBindingBase {
                 } else {
                     pincodeErrorEnabledField = null;
                 }
-                D(7, pincodeErrorEnabledField);
+                updateRegistration(7, pincodeErrorEnabledField);
                 if (pincodeErrorEnabledField != null) {
-                    pincodeErrorEnabled = pincodeErrorEnabledField.b;
+                    pincodeErrorEnabled = pincodeErrorEnabledField.get();
                 } else {
                     pincodeErrorEnabled = false;
                 }
@@ -313,10 +313,10 @@ public final class AddressFormBinding2 extends FormBindingBase {
                 // 8 is View.GONE and 0 is View.VISIBLE. The progress bar shows only while loading
                 // is true, and a null loading field counts as false.
                 progressVisibility = 8;
-                D(8, loadingField);
+                updateRegistration(8, loadingField);
                 boolean loading;
                 if (loadingField != null) {
-                    loading = loadingField.b;
+                    loading = loadingField.get();
                 } else {
                     loading = false;
                 }
@@ -336,9 +336,9 @@ public final class AddressFormBinding2 extends FormBindingBase {
                 } else {
                     pincodeErrorField = null;
                 }
-                D(9, pincodeErrorField);
+                updateRegistration(9, pincodeErrorField);
                 if (pincodeErrorField != null) {
-                    pincodeError = pincodeErrorField.b;
+                    pincodeError = pincodeErrorField.get();
                 } else {
                     pincodeError = 0;
                 }
@@ -352,9 +352,9 @@ public final class AddressFormBinding2 extends FormBindingBase {
                 } else {
                     schoolNameErrorField = null;
                 }
-                D(10, schoolNameErrorField);
+                updateRegistration(10, schoolNameErrorField);
                 if (schoolNameErrorField != null) {
-                    schoolNameError = schoolNameErrorField.b;
+                    schoolNameError = schoolNameErrorField.get();
                 } else {
                     schoolNameError = 0;
                 }
@@ -367,7 +367,7 @@ public final class AddressFormBinding2 extends FormBindingBase {
                 } else {
                     zoneItems = null;
                 }
-                E(11, zoneItems);
+                updateRegistration(11, zoneItems);
             } else {
                 zoneItems = null;
             }
@@ -397,20 +397,20 @@ public final class AddressFormBinding2 extends FormBindingBase {
         // fields to their edit views.
         if ((0x20000L & dirtyFlags) != 0L) {
             TextInputLayout schoolNameLayout = this.mboundView1;
-            org.apache.commons.codec.binary.a_2.v(schoolNameLayout, com.nordatec.sag.R.string.text_gymnasium_school_name,
+            BindingUtils.setRequiredHint(schoolNameLayout, com.nordatec.sag.R.string.text_gymnasium_school_name,
                     schoolNameLayout);
             TextInputLayout pincodeLayout = this.mboundView10;
-            org.apache.commons.codec.binary.a_2.v(pincodeLayout, com.nordatec.sag.R.string.text_pincode, pincodeLayout);
-            com.bumptech.glide.e_2.J(mboundView11, null, mboundView11androidTextAttrChanged);
-            com.bumptech.glide.e_2.J(mboundView2, null, mboundView2androidTextAttrChanged);
+            BindingUtils.setRequiredHint(pincodeLayout, com.nordatec.sag.R.string.text_pincode, pincodeLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(mboundView11, null, null, null, mboundView11androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(mboundView2, null, null, null, mboundView2androidTextAttrChanged);
             AppCompatTextView districtLabel = this.mboundView3;
-            org.apache.commons.codec.binary.a_2.s(districtLabel, com.nordatec.sag.R.string.text_district, districtLabel);
+            BindingUtils.setRequiredLabel(districtLabel, com.nordatec.sag.R.string.text_district, districtLabel);
             AppCompatTextView talukaLabel = this.mboundView5;
-            org.apache.commons.codec.binary.a_2.s(talukaLabel, com.nordatec.sag.R.string.text_taluka_or_zone, talukaLabel);
+            BindingUtils.setRequiredLabel(talukaLabel, com.nordatec.sag.R.string.text_taluka_or_zone, talukaLabel);
             TextInputLayout addressLayout = this.mboundView8;
-            org.apache.commons.codec.binary.a_2.v(addressLayout, com.nordatec.sag.R.string.text_communication_address,
+            BindingUtils.setRequiredHint(addressLayout, com.nordatec.sag.R.string.text_communication_address,
                     addressLayout);
-            com.bumptech.glide.e_2.J(mboundView9, null, this.mboundView9androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(mboundView9, null, null, null, this.mboundView9androidTextAttrChanged);
         }
         if ((dirtyFlags & 0x30008L) != 0L) {
             this.mboundView1.setErrorEnabled(schoolNameErrorEnabled);
@@ -425,9 +425,9 @@ public final class AddressFormBinding2 extends FormBindingBase {
             BindingUtils.setErrorText(this.mboundView10, pincodeError);
         }
         if ((0x24000L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.I(mboundView11, pincode);
-            com.bumptech.glide.e_2.I(mboundView2, schoolName);
-            com.bumptech.glide.e_2.I(mboundView9, address);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView11, pincode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView2, schoolName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView9, address);
         }
         if ((dirtyFlags & 0x30020L) != 0L) {
             this.mboundView8.setErrorEnabled(addressErrorEnabled);
@@ -462,8 +462,8 @@ public final class AddressFormBinding2 extends FormBindingBase {
         synchronized (this) {
             mDirtyFlags |= 0x8000L;
         }
-        o(124);
-        C();
+        notifyPropertyChanged(124);
+        requestRebind();
     }
 
     @Override
@@ -472,8 +472,8 @@ public final class AddressFormBinding2 extends FormBindingBase {
         synchronized (this) {
             mDirtyFlags |= 0x1000L;
         }
-        o(305);
-        C();
+        notifyPropertyChanged(305);
+        requestRebind();
     }
 
     /**
@@ -590,7 +590,7 @@ public final class AddressFormBinding2 extends FormBindingBase {
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -600,10 +600,10 @@ public final class AddressFormBinding2 extends FormBindingBase {
     }
 
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 131072L;
         }
-        C();
+        requestRebind();
     }
 }

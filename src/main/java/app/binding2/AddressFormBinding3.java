@@ -19,8 +19,8 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import app.binding.BindingUtils;
 import app.milarel.LocationFormViewModel;
-import app.formtypes.FormActions;
-import app.formtypes.ObservableString;
+import app.common.ClickHandler;
+import binding.ObservableString;
 import com.nordatec.sag.businesslogic.model.past_champion_application.PriviRioApplication;
 
 /**
@@ -62,7 +62,7 @@ public final class AddressFormBinding3 extends SpinnerFormBinding5 {
 
     public AddressFormBinding3(View root) {
         // 14 is the highest slot, 13, plus one; the constructor reads slots 0 to 12.
-        this(root, ViewDataBinding.z(root, 14, null, ADDRESS_VIEW_IDS));
+        this(root, ViewDataBinding.mapBindings(null, root, 14, null, ADDRESS_VIEW_IDS));
     }
 
     private AddressFormBinding3(View root, Object[] bindings) {
@@ -103,7 +103,7 @@ public final class AddressFormBinding3 extends SpinnerFormBinding5 {
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 // Only field id 0 marks the bit; a change reported with any other id is ignored.
@@ -158,7 +158,20 @@ public final class AddressFormBinding3 extends SpinnerFormBinding5 {
     }
 
     @Override
-    public final void setViewModel(FormActions ViewModel) {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (124 == variableId) {
+            setViewModel((ClickHandler) variable);
+        } else if (305 == variableId) {
+            setItemSelectedListener((AdapterView.OnItemSelectedListener) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final void setViewModel(ClickHandler ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             // Reruns only the click-listener section, mask 0x5000.
@@ -304,7 +317,7 @@ public final class AddressFormBinding3 extends SpinnerFormBinding5 {
         }
         AdapterView.OnItemSelectedListener itemSelectedListener = this.itemSelectedListener;
         PriviRioApplication championModel = this.championModel;
-        FormActions viewModel = this.viewModel;
+        ClickHandler viewModel = this.viewModel;
         LocationFormViewModel spinnerModel = this.spinnerModel;
         String championModelCommunicationAddress = null;
         String championModelPincode = null;
@@ -469,12 +482,12 @@ public final class AddressFormBinding3 extends SpinnerFormBinding5 {
         }
         // Labels and text watchers are set only on a full rebind, never when a model changes.
         if ((dirtyFlags & 0x4000L) != 0) {
-            org.apache.commons.codec.binary.a_2.s(this.districtText, com.nordatec.sag.R.string.text_district, districtText);
-            org.apache.commons.codec.binary.a_2.s(this.talukaText, com.nordatec.sag.R.string.text_taluka_or_zone, talukaText);
-            org.apache.commons.codec.binary.a_2.v(this.communicationAddressLayout, com.nordatec.sag.R.string.text_communication_address, communicationAddressLayout);
-            com.bumptech.glide.e_2.J(this.communicationAddressInput, null, firstTextWatcher);
-            org.apache.commons.codec.binary.a_2.v(this.pincodeLayout, com.nordatec.sag.R.string.text_pincode, pincodeLayout);
-            com.bumptech.glide.e_2.J(this.pincodeInput, null, secondTextWatcher);
+            BindingUtils.setRequiredLabel(this.districtText, com.nordatec.sag.R.string.text_district, districtText);
+            BindingUtils.setRequiredLabel(this.talukaText, com.nordatec.sag.R.string.text_taluka_or_zone, talukaText);
+            BindingUtils.setRequiredHint(this.communicationAddressLayout, com.nordatec.sag.R.string.text_communication_address, communicationAddressLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.communicationAddressInput, null, null, null, firstTextWatcher);
+            BindingUtils.setRequiredHint(this.pincodeLayout, com.nordatec.sag.R.string.text_pincode, pincodeLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.pincodeInput, null, null, null, secondTextWatcher);
         }
         if ((dirtyFlags & 0x6200L) != 0) {
             this.communicationAddressLayout.setErrorEnabled(spinnerModelErrorShownGet1);
@@ -483,8 +496,8 @@ public final class AddressFormBinding3 extends SpinnerFormBinding5 {
             BindingUtils.setErrorFromResource(this.communicationAddressLayout, spinnerModelErrorResIdGet);
         }
         if ((dirtyFlags & 0x4800L) != 0) {
-            com.bumptech.glide.e_2.I(this.communicationAddressInput, championModelCommunicationAddress);
-            com.bumptech.glide.e_2.I(this.pincodeInput, championModelPincode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.communicationAddressInput, championModelCommunicationAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pincodeInput, championModelPincode);
         }
         if ((dirtyFlags & 0x6008L) != 0) {
             this.pincodeLayout.setErrorEnabled(spinnerModelSecondaryErrorShownGet);

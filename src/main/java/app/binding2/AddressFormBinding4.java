@@ -19,8 +19,8 @@ import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.GymnasiumSchoolDetails;
 
 import app.form4.FormViewModel2;
-import ui.ClickHandler;
-import ui.ObservableString;
+import app.common.ClickHandler;
+import binding.ObservableString;
 import app.binding.BindingUtils;
 
 /**
@@ -37,7 +37,7 @@ public final class AddressFormBinding4 extends SpinnerFormBinding7 {
      * Created on first need in q() and reused afterwards; only its delegate changes when the view
      * model changes.
      */
-    public ClickListener1 clickHandler;
+    public DelegatingClickListener4 clickHandler;
     /**
      * Starts with every bit set, and x() at the end of the constructor replaces this with the
      * full-refresh bit 0x100000. Every read and write of this field happens under the instance
@@ -70,7 +70,7 @@ public final class AddressFormBinding4 extends SpinnerFormBinding7 {
     public AddressFormBinding4(final View view) {
         // Allocates 18 view slots, indices 0 to 17. The constructor casts each index to a fixed
         // type, so the layout must place a matching view at every index.
-        this(view, androidx.databinding.t_2.z(view, 18, null, VIEWS_WITH_IDS));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 18, null, VIEWS_WITH_IDS));
     }
 
     private AddressFormBinding4(final View view, final Object[] allocateBindings) {
@@ -109,7 +109,7 @@ public final class AddressFormBinding4 extends SpinnerFormBinding7 {
         // The root carries this binding under R.id.dataBinding before x() sets the full-refresh
         // bit.
         view.setTag(R.id.dataBinding, this);
-        x();
+        invalidateAll();
     }
 
     /**
@@ -258,13 +258,13 @@ public final class AddressFormBinding4 extends SpinnerFormBinding7 {
     }
 
     @Override
-    public final boolean A(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         switch (n) {
             default: {
                 return false;
             }
             case 14: {
-                final androidx.databinding.k_2 tertiaryOptions = (androidx.databinding.k_2) o;
+                final androidx.databinding.ObservableArrayList tertiaryOptions = (androidx.databinding.ObservableArrayList) o;
                 return handleChange14(n2);
             }
             case 13: {
@@ -304,7 +304,7 @@ public final class AddressFormBinding4 extends SpinnerFormBinding7 {
                 return handleChange5(n2);
             }
             case 4: {
-                final androidx.databinding.k_2 primaryOptions = (androidx.databinding.k_2) o;
+                final androidx.databinding.ObservableArrayList primaryOptions = (androidx.databinding.ObservableArrayList) o;
                 return handleChange4(n2);
             }
             case 3: {
@@ -322,7 +322,7 @@ public final class AddressFormBinding4 extends SpinnerFormBinding7 {
             case 0: {
                 // Slot 0 is handled inline but follows the same rule: it sets bit 0x1, and only
                 // for field id 0.
-                final androidx.databinding.k_2 secondaryOptions = (androidx.databinding.k_2) o;
+                final androidx.databinding.ObservableArrayList secondaryOptions = (androidx.databinding.ObservableArrayList) o;
                 boolean handled = false;
                 if (n2 == 0) {
                     synchronized (this) {
@@ -336,7 +336,7 @@ public final class AddressFormBinding4 extends SpinnerFormBinding7 {
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Flags are copied and cleared in one locked step. A change arriving during the rest of
         // this pass sets fresh bits for the next pass instead of being lost.
@@ -365,13 +365,13 @@ public final class AddressFormBinding4 extends SpinnerFormBinding7 {
             managingBodyName = null;
             communicationAdd = null;
         }
-        ClickListener1 delegate;
+        DelegatingClickListener4 delegate;
         // A null viewModel gives a null listener. The three click targets then lose their listener
         // whenever bit 0x40000 is set.
         if ((dirtyFlags & 0x140000L) != 0x0L && viewModel != null) {
             delegate = this.clickHandler;
             if (delegate == null) {
-                delegate = new ClickListener1(4);
+                delegate = new DelegatingClickListener4(4);
                 this.clickHandler = delegate;
             }
             // The cached listener is retargeted instead of recreated.
@@ -383,13 +383,13 @@ public final class AddressFormBinding4 extends SpinnerFormBinding7 {
         String dateText;
         boolean nameErrorEnabled;
         int contactErrorResId;
-        androidx.databinding.k_2 tertiaryOptions;
-        androidx.databinding.k_2 secondaryOptions;
+        androidx.databinding.ObservableArrayList tertiaryOptions;
+        androidx.databinding.ObservableArrayList secondaryOptions;
         ObservableInt groupMessageResId;
         ObservableString groupMessage;
         boolean contactErrorEnabled;
         int visibility;
-        androidx.databinding.k_2 primaryOptions;
+        androidx.databinding.ObservableArrayList primaryOptions;
         boolean lastNameErrorEnabled;
         int lastNameErrorResId;
         boolean emailErrorEnabled;
@@ -408,7 +408,7 @@ public final class AddressFormBinding4 extends SpinnerFormBinding7 {
                 }
                 // Slot 0 here pairs with case 0 in A and bit 0x1. Every later call pairs its slot
                 // number with the matching case in the same way.
-                E(0, secondaryOptions);
+                updateRegistration(0, secondaryOptions);
             }
             else {
                 secondaryOptions = null;
@@ -421,9 +421,9 @@ public final class AddressFormBinding4 extends SpinnerFormBinding7 {
                 else {
                     lastNameError = null;
                 }
-                D(1, lastNameError);
+                updateRegistration(1, lastNameError);
                 if (lastNameError != null) {
-                    lastNameErrorResId = lastNameError.b;
+                    lastNameErrorResId = lastNameError.get();
                 }
                 else {
                     lastNameErrorResId = 0;
@@ -440,9 +440,9 @@ public final class AddressFormBinding4 extends SpinnerFormBinding7 {
                 else {
                     dateField = null;
                 }
-                D(2, dateField);
+                updateRegistration(2, dateField);
                 if (dateField != null) {
-                    dateText = dateField.q();
+                    dateText = dateField.get();
                 }
                 else {
                     dateText = null;
@@ -459,9 +459,9 @@ public final class AddressFormBinding4 extends SpinnerFormBinding7 {
                 else {
                     nameErrorVisible = null;
                 }
-                D(3, nameErrorVisible);
+                updateRegistration(3, nameErrorVisible);
                 if (nameErrorVisible != null) {
-                    nameErrorEnabled = nameErrorVisible.b;
+                    nameErrorEnabled = nameErrorVisible.get();
                 }
                 else {
                     nameErrorEnabled = false;
@@ -477,7 +477,7 @@ public final class AddressFormBinding4 extends SpinnerFormBinding7 {
                 else {
                     primaryOptions = null;
                 }
-                E(4, primaryOptions);
+                updateRegistration(4, primaryOptions);
             }
             else {
                 primaryOptions = null;
@@ -490,9 +490,9 @@ public final class AddressFormBinding4 extends SpinnerFormBinding7 {
                 else {
                     emailError = null;
                 }
-                D(5, emailError);
+                updateRegistration(5, emailError);
                 if (emailError != null) {
-                    emailErrorResId = emailError.b;
+                    emailErrorResId = emailError.get();
                 }
                 else {
                     emailErrorResId = 0;
@@ -512,10 +512,10 @@ public final class AddressFormBinding4 extends SpinnerFormBinding7 {
                     groupMessage = null;
                     groupMessageResId = null;
                 }
-                D(6, groupMessageResId);
-                D(8, groupMessage);
+                updateRegistration(6, groupMessageResId);
+                updateRegistration(8, groupMessage);
                 if ((dirtyFlags & 0x180100L) != 0x0L && groupMessage != null) {
-                    groupMessage.q();
+                    groupMessage.get();
                 }
             }
             else {
@@ -530,9 +530,9 @@ public final class AddressFormBinding4 extends SpinnerFormBinding7 {
                 else {
                     lastNameErrorVisible = null;
                 }
-                D(7, lastNameErrorVisible);
+                updateRegistration(7, lastNameErrorVisible);
                 if (lastNameErrorVisible != null) {
-                    lastNameErrorEnabled = lastNameErrorVisible.b;
+                    lastNameErrorEnabled = lastNameErrorVisible.get();
                 }
                 else {
                     lastNameErrorEnabled = false;
@@ -549,9 +549,9 @@ public final class AddressFormBinding4 extends SpinnerFormBinding7 {
                 else {
                     contactErrorVisible = null;
                 }
-                D(9, contactErrorVisible);
+                updateRegistration(9, contactErrorVisible);
                 if (contactErrorVisible != null) {
-                    contactErrorEnabled = contactErrorVisible.b;
+                    contactErrorEnabled = contactErrorVisible.get();
                 }
                 else {
                     contactErrorEnabled = false;
@@ -568,9 +568,9 @@ public final class AddressFormBinding4 extends SpinnerFormBinding7 {
                 else {
                     nameError = null;
                 }
-                D(10, nameError);
+                updateRegistration(10, nameError);
                 if (nameError != null) {
-                    nameErrorResId = nameError.b;
+                    nameErrorResId = nameError.get();
                 }
                 else {
                     nameErrorResId = 0;
@@ -588,10 +588,10 @@ public final class AddressFormBinding4 extends SpinnerFormBinding7 {
                 else {
                     groupVisible = null;
                 }
-                D(11, groupVisible);
+                updateRegistration(11, groupVisible);
                 boolean isGroupVisible;
                 if (groupVisible != null) {
-                    isGroupVisible = groupVisible.b;
+                    isGroupVisible = groupVisible.get();
                 }
                 else {
                     isGroupVisible = false;
@@ -619,9 +619,9 @@ public final class AddressFormBinding4 extends SpinnerFormBinding7 {
                 else {
                     emailErrorVisible = null;
                 }
-                D(12, emailErrorVisible);
+                updateRegistration(12, emailErrorVisible);
                 if (emailErrorVisible != null) {
-                    emailErrorEnabled = emailErrorVisible.b;
+                    emailErrorEnabled = emailErrorVisible.get();
                 }
                 else {
                     emailErrorEnabled = false;
@@ -638,9 +638,9 @@ public final class AddressFormBinding4 extends SpinnerFormBinding7 {
                 else {
                     contactError = null;
                 }
-                D(13, contactError);
+                updateRegistration(13, contactError);
                 if (contactError != null) {
-                    contactErrorResId = contactError.b;
+                    contactErrorResId = contactError.get();
                 }
                 else {
                     contactErrorResId = 0;
@@ -651,12 +651,12 @@ public final class AddressFormBinding4 extends SpinnerFormBinding7 {
             }
             if ((dirtyFlags & 0x184000L) != 0x0L) {
                 if (presenter != null) {
-                    tertiaryOptions = (androidx.databinding.k_2) presenter.tertiaryOptions;
+                    tertiaryOptions = (androidx.databinding.ObservableArrayList) presenter.tertiaryOptions;
                 }
                 else {
                     tertiaryOptions = null;
                 }
-                E(14, tertiaryOptions);
+                updateRegistration(14, tertiaryOptions);
             }
             else {
                 tertiaryOptions = null;
@@ -686,21 +686,21 @@ public final class AddressFormBinding4 extends SpinnerFormBinding7 {
             this.dateEdit.setOnClickListener(delegate);
         }
         if ((dirtyFlags & 0x180004L) != 0x0L) {
-            com.bumptech.glide.e_2.I(this.dateEdit, dateText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateEdit, dateText);
         }
         // Runs only on the full-refresh bit. Text listeners and labels are set once per full bind,
         // not on each change.
         if ((dirtyFlags & 0x100000L) != 0x0L) {
-            com.bumptech.glide.e_2.J(this.dateEdit, null, this.textListener0);
-            org.apache.commons.codec.binary.a_2.v(this.managingBodyLayout, R.string.text_managing_body_name, this.managingBodyLayout);
-            org.apache.commons.codec.binary.a_2.v(this.pincodeLayout, R.string.text_pincode, this.pincodeLayout);
-            com.bumptech.glide.e_2.J(this.pincodeEdit, null, this.textListener1);
-            org.apache.commons.codec.binary.a_2.v(this.dateLayout, R.string.text_date_of_opening, this.dateLayout);
-            com.bumptech.glide.e_2.J(this.districtEdit, null, this.textListener2);
-            org.apache.commons.codec.binary.a_2.s(this.districtView, R.string.text_district, this.districtView);
-            org.apache.commons.codec.binary.a_2.s(this.talukaView, R.string.text_taluka_or_zone, this.talukaView);
-            org.apache.commons.codec.binary.a_2.v(this.addressLayout, R.string.text_communication_address, this.addressLayout);
-            com.bumptech.glide.e_2.J(this.addressEdit, null, this.textListener3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.dateEdit, null, null, null, this.textListener0);
+            BindingUtils.setRequiredHint(this.managingBodyLayout, R.string.text_managing_body_name, this.managingBodyLayout);
+            BindingUtils.setRequiredHint(this.pincodeLayout, R.string.text_pincode, this.pincodeLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.pincodeEdit, null, null, null, this.textListener1);
+            BindingUtils.setRequiredHint(this.dateLayout, R.string.text_date_of_opening, this.dateLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.districtEdit, null, null, null, this.textListener2);
+            BindingUtils.setRequiredLabel(this.districtView, R.string.text_district, this.districtView);
+            BindingUtils.setRequiredLabel(this.talukaView, R.string.text_taluka_or_zone, this.talukaView);
+            BindingUtils.setRequiredHint(this.addressLayout, R.string.text_communication_address, this.addressLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.addressEdit, null, null, null, this.textListener3);
         }
         if ((dirtyFlags & 0x180140L) != 0x0L) {
             BindingUtils.showGroupMessage(this.rootLayout, groupMessageResId, groupMessage);
@@ -723,9 +723,9 @@ public final class AddressFormBinding4 extends SpinnerFormBinding7 {
         // Applicant strings: pincod goes into pincodeEdit, the managing body name into
         // districtEdit and the communication address into addressEdit.
         if ((dirtyFlags & 0x120000L) != 0x0L) {
-            com.bumptech.glide.e_2.I(this.pincodeEdit, pincod);
-            com.bumptech.glide.e_2.I(this.districtEdit, managingBodyName);
-            com.bumptech.glide.e_2.I(this.addressEdit, communicationAdd);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pincodeEdit, pincod);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.districtEdit, managingBodyName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressEdit, communicationAdd);
         }
         if ((dirtyFlags & 0x181000L) != 0x0L) {
             this.dateLayout.setErrorEnabled(emailErrorEnabled);
@@ -768,8 +768,8 @@ public final class AddressFormBinding4 extends SpinnerFormBinding7 {
         synchronized (this) {
             this.dirtyFlags |= 0x40000L;
         }
-        o(124);
-        C();
+        notifyPropertyChanged(124);
+        requestRebind();
     }
 
     @Override
@@ -778,22 +778,35 @@ public final class AddressFormBinding4 extends SpinnerFormBinding7 {
         synchronized (this) {
             this.dirtyFlags |= 0x8000L;
         }
-        o(305);
-        C();
+        notifyPropertyChanged(305);
+        requestRebind();
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0x0L;
         }
     }
 
     @Override
-    public final void x() {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (124 == variableId) {
+            setViewModel((ClickHandler) variable);
+        } else if (305 == variableId) {
+            setSelectedListener((AdapterView.OnItemSelectedListener) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1048576L;
         }
-        C();
+        requestRebind();
     }
 }

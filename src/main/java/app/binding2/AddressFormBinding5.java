@@ -17,10 +17,11 @@ import androidx.databinding.ObservableInt;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import app.binding2.form.FormActions;
-import app.binding2.form.ObservableString;
+import app.common.ClickHandler;
+import binding.ObservableString;
 import app.registration.form.AthleteRegistration;
 import app.registration2.DistrictViewModel;
+import app.binding.BindingUtils;
 
 /**
  * Binds the address card: three spinners, the district and taluka labels, the pincode and address
@@ -96,22 +97,35 @@ public final class AddressFormBinding5 extends SpinnerFormBinding10 {
         root.setTag(com.nordatec.sag.R.id.dataBinding, this);
 
         // Runs last, so every field above is assigned before the first full pass is requested.
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void x() {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (124 == variableId) {
+            setListener((ClickHandler) variable);
+        } else if (305 == variableId) {
+            setItemSelectedListener((AdapterView.OnItemSelectedListener) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 65536L;
         }
-        C();
+        requestRebind();
     }
 
     /**
@@ -120,9 +134,7 @@ public final class AddressFormBinding5 extends SpinnerFormBinding10 {
      * or E.
      */
     @Override
-    public final boolean A(final int localFieldId,
-                           final int fieldId,
-                           final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         switch (localFieldId) {
             // Slot 0 is the model. fieldId 0 marks the whole object (0x1). 223 marks only the
             // pincode text (0x4000) and 9 only the address text (0x8000), so a single property
@@ -147,7 +159,7 @@ public final class AddressFormBinding5 extends SpinnerFormBinding10 {
                 return true;
             }
             case 1: {
-                androidx.databinding.m_2 list = (androidx.databinding.m_2) object;
+                androidx.databinding.ObservableList list = (androidx.databinding.ObservableList) object;
                 return onChangeFlagDistrict(fieldId);
             }
             case 2: {
@@ -163,7 +175,7 @@ public final class AddressFormBinding5 extends SpinnerFormBinding10 {
                 return onChangeFlagVisible(fieldId);
             }
             case 5: {
-                androidx.databinding.m_2 list = (androidx.databinding.m_2) object;
+                androidx.databinding.ObservableList list = (androidx.databinding.ObservableList) object;
                 return onChangeFlagTaluka(fieldId);
             }
             case 6: {
@@ -171,7 +183,7 @@ public final class AddressFormBinding5 extends SpinnerFormBinding10 {
                 return onChangeFlagAddress(fieldId);
             }
             case 7: {
-                androidx.databinding.m_2 list = (androidx.databinding.m_2) object;
+                androidx.databinding.ObservableList list = (androidx.databinding.ObservableList) object;
                 return onChangeFlagPincode(fieldId);
             }
             case 8: {
@@ -297,16 +309,16 @@ public final class AddressFormBinding5 extends SpinnerFormBinding10 {
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         int FlagAddressText = 0;
         boolean FlagAddressPincode = false;
         boolean FlagAddressEnabled = false;
-        androidx.databinding.k_2 modelWDistrict = null;
+        androidx.databinding.ObservableArrayList modelWDistrict = null;
         int FlagDistrict = 0;
         int FlagState = 0;
-        androidx.databinding.k_2 FlagTalukadapter = null;
-        androidx.databinding.k_2 modelWAddress = null;
+        androidx.databinding.ObservableArrayList FlagTalukadapter = null;
+        androidx.databinding.ObservableArrayList modelWAddress = null;
         ObservableString FlagSnackMessage = null;
         ObservableInt FlagSnackType = null;
         ObservableBoolean FlagTaluka = null;
@@ -326,7 +338,7 @@ public final class AddressFormBinding5 extends SpinnerFormBinding10 {
         }
         AdapterView.OnItemSelectedListener mPresenter = itemSelectedListener;
         AthleteRegistration Model = model;
-        FormActions Listener = listener;
+        ClickHandler Listener = listener;
         DistrictViewModel ViewModel = viewModel;
 
         // 0x1c001 is the union of the two model masks below. 0x18001 is rebind, address property
@@ -370,18 +382,18 @@ public final class AddressFormBinding5 extends SpinnerFormBinding10 {
                 if (ViewModel != null) {
                     modelWDistrict = ViewModel.secondSpinnerItems;
                 }
-                this.E(1, modelWDistrict);
+                this.updateRegistration(1, modelWDistrict);
             }
             if ((dirtyFlags & 0x12004L) != 0) {
 
                 if (ViewModel != null) {
                     primeFlagAddressText = ViewModel.addressError;
                 }
-                this.D(2, primeFlagAddressText);
+                this.updateRegistration(2, primeFlagAddressText);
 
 
                 // Falls back to 0 when the view model or its addressError is null.
-                footprint = primeFlagAddressText != null ? primeFlagAddressText.b
+                footprint = primeFlagAddressText != null ? primeFlagAddressText.get()
                         : 0;
             }
             // Message and message type share one block because showGroupMessage takes both. A
@@ -392,8 +404,8 @@ public final class AddressFormBinding5 extends SpinnerFormBinding10 {
                     FlagSnackMessage = ViewModel.message;
                     FlagSnackType = ViewModel.messageType;
                 }
-                this.D(3, FlagSnackMessage);
-                this.D(8, FlagSnackType);
+                this.updateRegistration(3, FlagSnackMessage);
+                this.updateRegistration(8, FlagSnackType);
 
                 if ((dirtyFlags & 0x12008L) != 0) {
 
@@ -407,10 +419,10 @@ public final class AddressFormBinding5 extends SpinnerFormBinding10 {
                 if (ViewModel != null) {
                     primeFlagSpinner = ViewModel.pincodeErrorEnabled;
                 }
-                this.D(4, primeFlagSpinner);
+                this.updateRegistration(4, primeFlagSpinner);
 
 
-                FlagAddressPincode = primeFlagSpinner != null ? primeFlagSpinner.b
+                FlagAddressPincode = primeFlagSpinner != null ? primeFlagSpinner.get()
                         : false;
             }
             if ((dirtyFlags & 0x12020L) != 0) {
@@ -418,18 +430,18 @@ public final class AddressFormBinding5 extends SpinnerFormBinding10 {
                 if (ViewModel != null) {
                     FlagTalukadapter = ViewModel.firstSpinnerItems;
                 }
-                this.E(5, FlagTalukadapter);
+                this.updateRegistration(5, FlagTalukadapter);
             }
             if ((dirtyFlags & 0x12040L) != 0) {
 
                 if (ViewModel != null) {
                     primeFlagVisible = ViewModel.loading;
                 }
-                this.D(6, primeFlagVisible);
+                this.updateRegistration(6, primeFlagVisible);
 
                 // With loading true the progress bar is VISIBLE. With false or a null view model
                 // it is GONE, which also removes it from the layout.
-                boolean visible = primeFlagVisible != null ? primeFlagVisible.b : false;
+                boolean visible = primeFlagVisible != null ? primeFlagVisible.get() : false;
                 if ((dirtyFlags & 0x12040L) != 0) {
                     dirtyFlags |= visible ? 0x40000L : 0x20000L;
                 }
@@ -441,17 +453,17 @@ public final class AddressFormBinding5 extends SpinnerFormBinding10 {
                 if (ViewModel != null) {
                     modelWAddress = ViewModel.thirdSpinnerItems;
                 }
-                this.E(7, modelWAddress);
+                this.updateRegistration(7, modelWAddress);
             }
             if ((dirtyFlags & 0x12200L) != 0) {
 
                 if (ViewModel != null) {
                     primeFlagAddressPincode = ViewModel.pincodeError;
                 }
-                this.D(9, primeFlagAddressPincode);
+                this.updateRegistration(9, primeFlagAddressPincode);
 
 
-                FlagState = primeFlagAddressPincode != null ? primeFlagAddressPincode.b
+                FlagState = primeFlagAddressPincode != null ? primeFlagAddressPincode.get()
                         : 0;
             }
             if ((dirtyFlags & 0x12400L) != 0) {
@@ -459,10 +471,10 @@ public final class AddressFormBinding5 extends SpinnerFormBinding10 {
                 if (ViewModel != null) {
                     FlagTaluka = ViewModel.addressErrorEnabled;
                 }
-                this.D(10, FlagTaluka);
+                this.updateRegistration(10, FlagTaluka);
 
 
-                FlagAddressEnabled = FlagTaluka != null ? FlagTaluka.b
+                FlagAddressEnabled = FlagTaluka != null ? FlagTaluka.get()
                         : false;
             }
         }
@@ -473,22 +485,22 @@ public final class AddressFormBinding5 extends SpinnerFormBinding10 {
         }
         if ((dirtyFlags & 0x12108L) != 0) {
 
-            app.binding.BindingUtils.showGroupMessage(this.rootLayout, FlagSnackType, FlagSnackMessage);
+            BindingUtils.showGroupMessage(this.rootLayout, FlagSnackType, FlagSnackMessage);
         }
         // Runs only on a full rebind. Labels and hints come from fixed string resources and the
         // text listeners are attached here, so later passes leave them alone.
         if ((dirtyFlags & 0x10000L) != 0) {
 
-            org.apache.commons.codec.binary.a_2.s(this.districtLabel, com.nordatec.sag.R.string.text_district,
+            BindingUtils.setRequiredLabel(this.districtLabel, com.nordatec.sag.R.string.text_district,
                     this.districtLabel);
-            org.apache.commons.codec.binary.a_2.s(this.talukaLabel, com.nordatec.sag.R.string.text_taluka_or_zone,
+            BindingUtils.setRequiredLabel(this.talukaLabel, com.nordatec.sag.R.string.text_taluka_or_zone,
                     this.talukaLabel);
-            org.apache.commons.codec.binary.a_2.v(this.pincodeLayout, com.nordatec.sag.R.string.text_pincode,
+            BindingUtils.setRequiredHint(this.pincodeLayout, com.nordatec.sag.R.string.text_pincode,
                     this.pincodeLayout);
-            com.bumptech.glide.e_2.J(this.pincodeInput, null, pincodeListener);
-            org.apache.commons.codec.binary.a_2.v(this.addressLayout, com.nordatec.sag.R.string.text_address,
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.pincodeInput, null, null, null, pincodeListener);
+            BindingUtils.setRequiredHint(this.addressLayout, com.nordatec.sag.R.string.text_address,
                     this.addressLayout);
-            com.bumptech.glide.e_2.J(this.addressInput, null, addressListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.addressInput, null, null, null, addressListener);
         }
         if ((dirtyFlags & 0x12010L) != 0) {
 
@@ -496,13 +508,13 @@ public final class AddressFormBinding5 extends SpinnerFormBinding10 {
         }
         if ((dirtyFlags & 0x12200L) != 0) {
 
-            app.binding.BindingUtils.setErrorFromResource(this.pincodeLayout, FlagState);
+            BindingUtils.setErrorFromResource(this.pincodeLayout, FlagState);
         }
         // Uses the same mask as the pincode read above. Changing one mask without the other would
         // write a stale or null value.
         if ((dirtyFlags & 0x14001L) != 0) {
 
-            com.bumptech.glide.e_2.I(this.pincodeInput, model2XBPincode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pincodeInput, model2XBPincode);
         }
         if ((dirtyFlags & 0x12400L) != 0) {
 
@@ -510,11 +522,11 @@ public final class AddressFormBinding5 extends SpinnerFormBinding10 {
         }
         if ((dirtyFlags & 0x12004L) != 0) {
 
-            app.binding.BindingUtils.setErrorFromResource(this.addressLayout, footprint);
+            BindingUtils.setErrorFromResource(this.addressLayout, footprint);
         }
         if ((dirtyFlags & 0x18001L) != 0) {
 
-            com.bumptech.glide.e_2.I(this.addressInput, modelEndAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressInput, modelEndAddress);
         }
         if ((dirtyFlags & 0x12040L) != 0) {
 
@@ -522,7 +534,7 @@ public final class AddressFormBinding5 extends SpinnerFormBinding10 {
         }
         if ((dirtyFlags & 0x12020L) != 0) {
 
-            app.binding.BindingUtils.setSpinnerAdapter(this.firstSpinner, FlagTalukadapter);
+            BindingUtils.setSpinnerAdapter(this.firstSpinner, FlagTalukadapter);
         }
         // One listener is shared by all three spinners, so it has to tell them apart by the
         // AdapterView it receives.
@@ -534,21 +546,21 @@ public final class AddressFormBinding5 extends SpinnerFormBinding10 {
         }
         if ((dirtyFlags & 0x12002L) != 0) {
 
-            app.binding.BindingUtils.setSpinnerAdapter(this.secondSpinner, modelWDistrict);
+            BindingUtils.setSpinnerAdapter(this.secondSpinner, modelWDistrict);
         }
         if ((dirtyFlags & 0x12080L) != 0) {
-            app.binding.BindingUtils.setSpinnerAdapter(this.thirdSpinner, modelWAddress);
+            BindingUtils.setSpinnerAdapter(this.thirdSpinner, modelWAddress);
         }
     }
 
     @Override
-    public final void setListener(final FormActions Listener) {
+    public final void setListener(final ClickHandler Listener) {
         this.listener = Listener;
         synchronized (this) {
             dirtyFlags |= 0x1000L;
         }
-        o(124);
-        C();
+        notifyPropertyChanged(124);
+        requestRebind();
     }
 
     @Override
@@ -557,14 +569,14 @@ public final class AddressFormBinding5 extends SpinnerFormBinding10 {
         synchronized (this) {
             dirtyFlags |= 0x800L;
         }
-        o(305);
-        C();
+        notifyPropertyChanged(305);
+        requestRebind();
     }
 
     /**
      * Returns 15 slots, numbered 0 to 14, which the constructor casts by index.
      */
     private static Object[] bind(View root) {
-        return androidx.databinding.t_2.z(root, 15, null, idViewMap);
+        return androidx.databinding.ViewDataBinding.mapBindings(null, root, 15, null, idViewMap);
     }
 }

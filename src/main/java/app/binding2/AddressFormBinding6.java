@@ -21,8 +21,8 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.nordatec.sag.R;
 
 import app.binding.BindingUtils;
-import common.ClickHandler;
-import common.ObservableString;
+import app.common.ClickHandler;
+import binding.ObservableString;
 import app.registration.form.InstitutionRegistration;
 import app.response2.SchoolProfileViewModel;
 
@@ -81,7 +81,7 @@ public final class AddressFormBinding6 extends AddressFormBinding {
 
     public AddressFormBinding6(View view) {
         // 16 is the length of the bindings array, so indices 0 to 15 must all be present.
-        this(view, ViewDataBinding.z(view, 16, null, viewIndexMap));
+        this(view, ViewDataBinding.mapBindings(null, view, 16, null, viewIndexMap));
     }
 
     private AddressFormBinding6(View view, Object[] bindings) {
@@ -122,7 +122,7 @@ public final class AddressFormBinding6 extends AddressFormBinding {
      * was set. Ids outside 0 to 11 return false.
      */
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
                 boolean changed = false;
@@ -304,7 +304,7 @@ public final class AddressFormBinding6 extends AddressFormBinding {
         String adapterAddress = null;
         int itemAddressErrorGetValue = 0;
         ObservableInt itemAddressError = null;
-        androidx.databinding.k_2 itemDistrictList = null;
+        androidx.databinding.ObservableArrayList itemDistrictList = null;
         ObservableBoolean itemRefreshing = null;
         boolean itemRefreshingGetValue = false;
         int itemRefreshingViewGONEViewVISIBLE = 0;
@@ -313,13 +313,13 @@ public final class AddressFormBinding6 extends AddressFormBinding {
         ObservableString itemMessage = null;
         ObservableBoolean itemAddressErrorEnabled = null;
         boolean itemAddressErrorEnabledGetValue = false;
-        androidx.databinding.k_2 itemTalukaList = null;
+        androidx.databinding.ObservableArrayList itemTalukaList = null;
         ObservableBoolean itemPincodeErrorEnabled = null;
         boolean itemPincodeErrorEnabledGetValue = false;
         ObservableBoolean itemProgressVisible = null;
         boolean itemProgressVisibleGetValue = false;
         int itemProgressVisibleViewVISIBLEViewGONE = 0;
-        androidx.databinding.k_2 itemVillageList = null;
+        androidx.databinding.ObservableArrayList itemVillageList = null;
         ObservableInt itemPincodeError = null;
         int itemPincodeErrorGetValue = 0;
 
@@ -381,7 +381,7 @@ public final class AddressFormBinding6 extends AddressFormBinding {
                     // read item.districtList
                     itemDistrictList = item.districtList;
                 }
-                E(1, itemDistrictList);
+                updateRegistration(1, itemDistrictList);
             }
             if ((dirtyFlags & 0x24004L) != 0) {
 
@@ -455,7 +455,7 @@ public final class AddressFormBinding6 extends AddressFormBinding {
                     // read item.talukaList
                     itemTalukaList = item.talukaList;
                 }
-                E(6, itemTalukaList);
+                updateRegistration(6, itemTalukaList);
             }
             // pincodeErrorEnabled and pincodeError use separate bits (0x100, 0x800). Toggling the
             // error does not re-read the message resource, and the reverse also holds.
@@ -504,7 +504,7 @@ public final class AddressFormBinding6 extends AddressFormBinding {
                     // read item.villageList
                     itemVillageList = item.villageList;
                 }
-                E(10, itemVillageList);
+                updateRegistration(10, itemVillageList);
             }
             if ((dirtyFlags & 0x24800L) != 0) {
 
@@ -542,12 +542,12 @@ public final class AddressFormBinding6 extends AddressFormBinding {
         // This runs only when 0x20000 is set, which is only after invalidateAll. Labels, hints and
         // text watchers are therefore set once per full refresh, not on each data change.
         if ((dirtyFlags & 0x20000L) != 0) {
-            org.apache.commons.codec.binary.a_2.s(districtLabel, R.string.text_district, districtLabel);
-            org.apache.commons.codec.binary.a_2.s(talukaLabel, R.string.text_taluka_or_zone, talukaLabel);
-            org.apache.commons.codec.binary.a_2.v(pincodeLayout, R.string.text_pincode, pincodeLayout);
-            com.bumptech.glide.e_2.J(pincodeEdit, null, pincodeWatcher);
-            org.apache.commons.codec.binary.a_2.v(addressLayout, R.string.text_address, addressLayout);
-            com.bumptech.glide.e_2.J(addressEdit, null, addressWatcher);
+            BindingUtils.setRequiredLabel(districtLabel, R.string.text_district, districtLabel);
+            BindingUtils.setRequiredLabel(talukaLabel, R.string.text_taluka_or_zone, talukaLabel);
+            BindingUtils.setRequiredHint(pincodeLayout, R.string.text_pincode, pincodeLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(pincodeEdit, null, null, null, pincodeWatcher);
+            BindingUtils.setRequiredHint(addressLayout, R.string.text_address, addressLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(addressEdit, null, null, null, addressWatcher);
         }
 
         if ((dirtyFlags & 0x24100L) != 0) {
@@ -561,7 +561,7 @@ public final class AddressFormBinding6 extends AddressFormBinding {
         // With a null adapter, adapterPincode stays null and that null is still passed to
         // pincodeEdit.
         if ((dirtyFlags & 0x28020L) != 0) {
-            com.bumptech.glide.e_2.I(pincodeEdit, adapterPincode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(pincodeEdit, adapterPincode);
         }
 
         if ((dirtyFlags & 0x24010L) != 0) {
@@ -575,7 +575,7 @@ public final class AddressFormBinding6 extends AddressFormBinding {
         // With a null adapter, adapterAddress stays null and that null is still passed to
         // addressEdit.
         if ((dirtyFlags & 0x30020L) != 0) {
-            com.bumptech.glide.e_2.I(addressEdit, adapterAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(addressEdit, adapterAddress);
         }
 
         if ((dirtyFlags & 0x24200L) != 0) {

@@ -18,8 +18,8 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.nordatec.sag.R;
 
-import common.ClickHandler;
-import common.ObservableString;
+import app.common.ClickHandler;
+import binding.ObservableString;
 import app.milarel.LocationFormViewModel;
 import app.registration.form.ProfileRequest;
 import app.binding.BindingUtils;
@@ -38,8 +38,8 @@ public final class AddressFormBinding7 extends SpinnerFormBinding14 {
     public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
 
     static {
-        VIEWS_WITH_IDS.put(R.ViewIds.cardview, 13);
-        VIEWS_WITH_IDS.put(R.ViewIds.linear, 14);
+        VIEWS_WITH_IDS.put(R.id.cardview, 13);
+        VIEWS_WITH_IDS.put(R.id.linear, 14);
     }
 
     public DelegatingClickListener2 clickListener;
@@ -60,7 +60,7 @@ public final class AddressFormBinding7 extends SpinnerFormBinding14 {
     public final TextInputEditText addressInput;
 
     public AddressFormBinding7(View root) {
-        this(root, androidx.databinding.t_2.z(root, 15, null, VIEWS_WITH_IDS));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 15, null, VIEWS_WITH_IDS));
     }
 
     /**
@@ -93,10 +93,10 @@ public final class AddressFormBinding7 extends SpinnerFormBinding14 {
         this.firstSpinner.setTag(null);
         this.secondSpinner.setTag(null);
         this.thirdSpinner.setTag(null);
-        // Stores this binding on the root under R.ViewIds.dataBinding. x() then requests a full
+        // Stores this binding on the root under R.id.dataBinding. x() then requests a full
         // first pass.
-        root.setTag(R.ViewIds.dataBinding, this);
-        x();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     /**
@@ -104,14 +104,14 @@ public final class AddressFormBinding7 extends SpinnerFormBinding14 {
      * or E() in q(). Unknown ids return false, meaning nothing was marked dirty.
      */
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
                 ProfileRequest changedDataSource = (ProfileRequest) object;
                 return onChangeDataSource(fieldId);
             }
             case 1: {
-                androidx.databinding.m_2 changedTalukaSpinner = (androidx.databinding.m_2) object;
+                androidx.databinding.ObservableList changedTalukaSpinner = (androidx.databinding.ObservableList) object;
                 return onChangeSelectionHolderStateSpinner(fieldId);
             }
             case 2: {
@@ -127,7 +127,7 @@ public final class AddressFormBinding7 extends SpinnerFormBinding14 {
                 return onChangeSelectionHolderErrorEnabled(fieldId);
             }
             case 5: {
-                androidx.databinding.m_2 changedDistrictSpinner = (androidx.databinding.m_2) object;
+                androidx.databinding.ObservableList changedDistrictSpinner = (androidx.databinding.ObservableList) object;
                 return onChangeSelectionHolderCitySpinner(fieldId);
             }
             case 6: {
@@ -135,7 +135,7 @@ public final class AddressFormBinding7 extends SpinnerFormBinding14 {
                 return onChangeSelectionHolderVisibilityFlag(fieldId);
             }
             case 7: {
-                androidx.databinding.m_2 changedVillageSpinner = (androidx.databinding.m_2) object;
+                androidx.databinding.ObservableList changedVillageSpinner = (androidx.databinding.ObservableList) object;
                 return onChangeSelectionHolderDistrictSpinner(fieldId);
             }
             case 8: {
@@ -155,7 +155,7 @@ public final class AddressFormBinding7 extends SpinnerFormBinding14 {
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Copy and clear under the lock. A change arriving while views are being written then sets
         // fresh bits for the next pass instead of being wiped out.
@@ -199,22 +199,22 @@ public final class AddressFormBinding7 extends SpinnerFormBinding14 {
         int secondaryErrorResIdValue;
         ObservableString groupMessage;
         int visibility;
-        androidx.databinding.m_2 villageList;
-        androidx.databinding.m_2 districtList;
-        androidx.databinding.m_2 talukaList;
+        androidx.databinding.ObservableList villageList;
+        androidx.databinding.ObservableList districtList;
+        androidx.databinding.ObservableList talukaList;
         // 0x127fe is 0x10000 | 0x2000 | 0x7fe. That is full rebind, bit 0x2000 shared by every
         // selectionHolder mask below, and bits 1 to 10 for its observable fields. With a null
         // selectionHolder, every value falls back to null, 0 or false.
         if ((0x127feL & dirtyFlags) != 0L) {
             if ((dirtyFlags & 0x12002L) != 0L) {
                 if (selectionHolderValue != null) {
-                    talukaList = (androidx.databinding.m_2) selectionHolderValue.talukaSpinner;
+                    talukaList = (androidx.databinding.ObservableList) selectionHolderValue.talukaSpinner;
                 } else {
                     talukaList = null;
                 }
                 // Id 1 must match case 1 in A(), so later changes to this list come back as bit
                 // 0x2.
-                E(1, talukaList);
+                updateRegistration(1, talukaList);
             } else {
                 talukaList = null;
             }
@@ -225,9 +225,9 @@ public final class AddressFormBinding7 extends SpinnerFormBinding14 {
                 } else {
                     secondaryErrorResId = null;
                 }
-                D(2, secondaryErrorResId);
+                updateRegistration(2, secondaryErrorResId);
                 if (secondaryErrorResId != null) {
-                    secondaryErrorResIdValue = secondaryErrorResId.b;
+                    secondaryErrorResIdValue = secondaryErrorResId.get();
                 } else {
                     secondaryErrorResIdValue = 0;
                 }
@@ -244,8 +244,8 @@ public final class AddressFormBinding7 extends SpinnerFormBinding14 {
                     groupMessage = null;
                     groupMessageType = null;
                 }
-                D(3, groupMessage);
-                D(8, groupMessageType);
+                updateRegistration(3, groupMessage);
+                updateRegistration(8, groupMessageType);
                 if ((0x12008L & dirtyFlags) != 0L && groupMessage != null) {
                     groupMessage.get();
                 }
@@ -260,9 +260,9 @@ public final class AddressFormBinding7 extends SpinnerFormBinding14 {
                 } else {
                     errorShown = null;
                 }
-                D(4, errorShown);
+                updateRegistration(4, errorShown);
                 if (errorShown != null) {
-                    errorShownValue = errorShown.b;
+                    errorShownValue = errorShown.get();
                 } else {
                     errorShownValue = false;
                 }
@@ -271,11 +271,11 @@ public final class AddressFormBinding7 extends SpinnerFormBinding14 {
             }
             if ((dirtyFlags & 0x12020L) != 0L) {
                 if (selectionHolderValue != null) {
-                    districtList = (androidx.databinding.m_2) selectionHolderValue.districtSpinner;
+                    districtList = (androidx.databinding.ObservableList) selectionHolderValue.districtSpinner;
                 } else {
                     districtList = null;
                 }
-                E(5, districtList);
+                updateRegistration(5, districtList);
             } else {
                 districtList = null;
             }
@@ -287,10 +287,10 @@ public final class AddressFormBinding7 extends SpinnerFormBinding14 {
                 } else {
                     visibilityFlag = null;
                 }
-                D(6, visibilityFlag);
+                updateRegistration(6, visibilityFlag);
                 boolean visibilityFlagValue;
                 if (visibilityFlag != null) {
-                    visibilityFlagValue = visibilityFlag.b;
+                    visibilityFlagValue = visibilityFlag.get();
                 } else {
                     visibilityFlagValue = false;
                 }
@@ -308,11 +308,11 @@ public final class AddressFormBinding7 extends SpinnerFormBinding14 {
             }
             if ((dirtyFlags & 0x12080L) != 0L) {
                 if (selectionHolderValue != null) {
-                    villageList = (androidx.databinding.m_2) selectionHolderValue.villageSpinner;
+                    villageList = (androidx.databinding.ObservableList) selectionHolderValue.villageSpinner;
                 } else {
                     villageList = null;
                 }
-                E(7, villageList);
+                updateRegistration(7, villageList);
             } else {
                 villageList = null;
             }
@@ -323,9 +323,9 @@ public final class AddressFormBinding7 extends SpinnerFormBinding14 {
                 } else {
                     errorResId = null;
                 }
-                D(9, errorResId);
+                updateRegistration(9, errorResId);
                 if (errorResId != null) {
-                    errorResIdValue = errorResId.b;
+                    errorResIdValue = errorResId.get();
                 } else {
                     errorResIdValue = 0;
                 }
@@ -339,9 +339,9 @@ public final class AddressFormBinding7 extends SpinnerFormBinding14 {
                 } else {
                     secondaryErrorShown = null;
                 }
-                D(10, secondaryErrorShown);
+                updateRegistration(10, secondaryErrorShown);
                 if (secondaryErrorShown != null) {
-                    secondaryErrorShownValue = secondaryErrorShown.b;
+                    secondaryErrorShownValue = secondaryErrorShown.get();
                 } else {
                     secondaryErrorShownValue = false;
                 }
@@ -373,15 +373,15 @@ public final class AddressFormBinding7 extends SpinnerFormBinding14 {
         // applied only on a full rebind, which x() requests.
         if ((0x10000L & dirtyFlags) != 0L) {
             AppCompatTextView districtLabel = this.districtLabel;
-            org.apache.commons.codec.binary.a_2.s(districtLabel, R.string.text_district, districtLabel);
+            BindingUtils.setRequiredLabel(districtLabel, R.string.text_district, districtLabel);
             AppCompatTextView talukaLabel = this.talukaLabel;
-            org.apache.commons.codec.binary.a_2.s(talukaLabel, R.string.text_taluka_or_zone, talukaLabel);
+            BindingUtils.setRequiredLabel(talukaLabel, R.string.text_taluka_or_zone, talukaLabel);
             TextInputLayout pincodeLayout = this.pincodeLayout;
-            org.apache.commons.codec.binary.a_2.v(pincodeLayout, R.string.text_pincode, pincodeLayout);
-            com.bumptech.glide.e_2.J(pincodeInput, null, pincodeInputandroidTextAttrChanged);
+            BindingUtils.setRequiredHint(pincodeLayout, R.string.text_pincode, pincodeLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(pincodeInput, null, null, null, pincodeInputandroidTextAttrChanged);
             TextInputLayout addressLayout = this.addressLayout;
-            org.apache.commons.codec.binary.a_2.v(addressLayout, R.string.text_address, addressLayout);
-            com.bumptech.glide.e_2.J(addressInput, null, addressInputandroidTextAttrChanged);
+            BindingUtils.setRequiredHint(addressLayout, R.string.text_address, addressLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(addressInput, null, null, null, addressInputandroidTextAttrChanged);
         }
         // Pincode error state comes from errorShown (bit 0x10) and errorResId (bit 0x200). The
         // address field uses secondaryErrorShown (0x400) and secondaryErrorResId (0x4).
@@ -392,7 +392,7 @@ public final class AddressFormBinding7 extends SpinnerFormBinding14 {
             BindingUtils.setErrorFromResource(pincodeLayout, errorResIdValue);
         }
         if ((0x14001L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.I(pincodeInput, dataSourceGetPincodeValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(pincodeInput, dataSourceGetPincodeValue);
         }
         if ((dirtyFlags & 0x12400L) != 0L) {
             addressLayout.setErrorEnabled(secondaryErrorShownValue);
@@ -401,7 +401,7 @@ public final class AddressFormBinding7 extends SpinnerFormBinding14 {
             BindingUtils.setErrorFromResource(addressLayout, secondaryErrorResIdValue);
         }
         if ((0x18001L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.I(addressInput, dataSourceGetAddressValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(addressInput, dataSourceGetAddressValue);
         }
         if ((dirtyFlags & 0x12040L) != 0L) {
             progressBar.setVisibility(visibility);
@@ -434,8 +434,8 @@ public final class AddressFormBinding7 extends SpinnerFormBinding14 {
         synchronized (this) {
             dirtyFlags |= 0x1000L;
         }
-        o(124);
-        C();
+        notifyPropertyChanged(124);
+        requestRebind();
     }
 
     @Override
@@ -444,15 +444,15 @@ public final class AddressFormBinding7 extends SpinnerFormBinding14 {
         synchronized (this) {
             dirtyFlags |= 0x800L;
         }
-        o(305);
-        C();
+        notifyPropertyChanged(305);
+        requestRebind();
     }
 
     /**
      * Reports pending work. Any set bit counts, including the full-rebind bit left by x().
      */
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -466,11 +466,11 @@ public final class AddressFormBinding7 extends SpinnerFormBinding14 {
      * everything and earlier bits add nothing.
      */
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x10000L;
         }
-        C();
+        requestRebind();
     }
 
     /**

@@ -18,8 +18,8 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.binding.BindingUtils;
-import click.ClickHandler;
-import click.ObservableString;
+import app.common.ClickHandler;
+import binding.ObservableString;
 import com.nordatec.sag.businesslogic.model.ParticipantProfile;
 import app.forms.FormViewModel;
 
@@ -125,13 +125,13 @@ public final class AddressFormBindingImpl extends FormBindingBase6 {
 	}
 
 	@Override
-	public final boolean A(int localFieldId, int fieldId, Object object) {
+	public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		boolean changed = false;
 		switch (localFieldId) {
 			case 0 : {
 				// Same pattern as the other cases, written inline: bit 0 is the list registered in
 				// slot 0.
-				androidx.databinding.k_2 list = (androidx.databinding.k_2) object;
+				androidx.databinding.ObservableArrayList list = (androidx.databinding.ObservableArrayList) object;
 				if (fieldId == 0) {
 					synchronized (this) {
 						dirtyFlags |= 1L;
@@ -161,7 +161,7 @@ public final class AddressFormBindingImpl extends FormBindingBase6 {
 				return onChangeDateOfBirthError(fieldId);
 			}
 			case 6 : {
-				androidx.databinding.k_2 list = (androidx.databinding.k_2) object;
+				androidx.databinding.ObservableArrayList list = (androidx.databinding.ObservableArrayList) object;
 				return onChangeDistrictList(fieldId);
 			}
 			case 7 : {
@@ -173,7 +173,7 @@ public final class AddressFormBindingImpl extends FormBindingBase6 {
 				return onChangeGroupMessageState(fieldId);
 			}
 			case 9 : {
-				androidx.databinding.k_2 list = (androidx.databinding.k_2) object;
+				androidx.databinding.ObservableArrayList list = (androidx.databinding.ObservableArrayList) object;
 				return onChangeTitleList(fieldId);
 			}
 			case 10 : {
@@ -217,7 +217,7 @@ public final class AddressFormBindingImpl extends FormBindingBase6 {
 				return onChangePincodeError(fieldId);
 			}
 			case 20 : {
-				androidx.databinding.k_2 list = (androidx.databinding.k_2) object;
+				androidx.databinding.ObservableArrayList list = (androidx.databinding.ObservableArrayList) object;
 				return onChangeVillageList(fieldId);
 			}
 			default:
@@ -271,15 +271,15 @@ public final class AddressFormBindingImpl extends FormBindingBase6 {
 			clickHandler = null;
 		}
 		int fullNameErrorRes;
-		androidx.databinding.k_2 villageList;
-		androidx.databinding.k_2 talukaList;
-		androidx.databinding.k_2 districtList;
+		androidx.databinding.ObservableArrayList villageList;
+		androidx.databinding.ObservableArrayList talukaList;
+		androidx.databinding.ObservableArrayList districtList;
 		boolean mobileErrorEnabled;
 		String dateOfBirth;
 		boolean addressErrorEnabled;
 		String photo;
 		boolean pincodeErrorEnabled;
-		androidx.databinding.k_2 titleList;
+		androidx.databinding.ObservableArrayList titleList;
 		int progressVisibility;
 		boolean dateOfBirthErrorEnabled;
 		int addressErrorRes;
@@ -300,7 +300,7 @@ public final class AddressFormBindingImpl extends FormBindingBase6 {
 				} else {
 					talukaList = null;
 				}
-				E(0, talukaList);
+				updateRegistration(0, talukaList);
 			} else {
 				talukaList = null;
 			}
@@ -393,7 +393,7 @@ public final class AddressFormBindingImpl extends FormBindingBase6 {
 				} else {
 					districtList = null;
 				}
-				E(6, districtList);
+				updateRegistration(6, districtList);
 			} else {
 				districtList = null;
 			}
@@ -438,7 +438,7 @@ public final class AddressFormBindingImpl extends FormBindingBase6 {
 				} else {
 					titleList = null;
 				}
-				E(9, titleList);
+				updateRegistration(9, titleList);
 			} else {
 				titleList = null;
 			}
@@ -587,7 +587,7 @@ public final class AddressFormBindingImpl extends FormBindingBase6 {
 				} else {
 					villageList = null;
 				}
-				E(20, villageList);
+				updateRegistration(20, villageList);
 			} else {
 				villageList = null;
 			}
@@ -620,26 +620,26 @@ public final class AddressFormBindingImpl extends FormBindingBase6 {
 			this.avatarImage.setOnClickListener(clickHandler);
 		}
 		if ((flags & 0x3000080L) != 0L) {
-			com.bumptech.glide.e_2.I(editText, dateOfBirth);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(editText, dateOfBirth);
 		}
 		// Label texts and the five text listeners are applied only on a full rebind. They depend
 		// on no variable.
 		if ((flags & 0x2000000L) != 0L) {
-			com.bumptech.glide.e_2.J(editText, null, inputListener0);
-			com.bumptech.glide.e_2.J(districtInput, null, inputListener1);
-			org.apache.commons.codec.binary.a_2.s(districtLabel, com.nordatec.sag.R.string.text_district, districtLabel);
-			org.apache.commons.codec.binary.a_2.s(talukaLabel, com.nordatec.sag.R.string.text_taluka_or_zone, talukaLabel);
-			org.apache.commons.codec.binary.a_2.s(villageLabel, com.nordatec.sag.R.string.text_village_or_ward, villageLabel);
-			org.apache.commons.codec.binary.a_2.v(communicationAddressLayout, com.nordatec.sag.R.string.text_communication_address, communicationAddressLayout);
-			com.bumptech.glide.e_2.J(communicationAddressInput, null, inputListener2);
-			org.apache.commons.codec.binary.a_2.v(pincodeLayout, com.nordatec.sag.R.string.text_pincode, pincodeLayout);
-			com.bumptech.glide.e_2.J(pincodeInput, null, inputListener3);
-			org.apache.commons.codec.binary.a_2.s(selectTitleLabel, com.nordatec.sag.R.string.text_select_title, selectTitleLabel);
-			org.apache.commons.codec.binary.a_2.v(fullNameLayout, com.nordatec.sag.R.string.text_full_name, fullNameLayout);
-			com.bumptech.glide.e_2.J(dateOfBirthInput, null, inputListener4);
-			org.apache.commons.codec.binary.a_2.v(dateOfBirthLayout, com.nordatec.sag.R.string.text_date_of_birth, dateOfBirthLayout);
-			org.apache.commons.codec.binary.a_2.v(mobileNumberLayout, com.nordatec.sag.R.string.text_mobile_number, mobileNumberLayout);
-			org.apache.commons.codec.binary.a_2.s(titleText, com.nordatec.sag.R.string.text_upload_photo_allowed_document, titleText);
+			androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(editText, null, null, null, inputListener0);
+			androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(districtInput, null, null, null, inputListener1);
+			BindingUtils.setRequiredLabel(districtLabel, com.nordatec.sag.R.string.text_district, districtLabel);
+			BindingUtils.setRequiredLabel(talukaLabel, com.nordatec.sag.R.string.text_taluka_or_zone, talukaLabel);
+			BindingUtils.setRequiredLabel(villageLabel, com.nordatec.sag.R.string.text_village_or_ward, villageLabel);
+			BindingUtils.setRequiredHint(communicationAddressLayout, com.nordatec.sag.R.string.text_communication_address, communicationAddressLayout);
+			androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(communicationAddressInput, null, null, null, inputListener2);
+			BindingUtils.setRequiredHint(pincodeLayout, com.nordatec.sag.R.string.text_pincode, pincodeLayout);
+			androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(pincodeInput, null, null, null, inputListener3);
+			BindingUtils.setRequiredLabel(selectTitleLabel, com.nordatec.sag.R.string.text_select_title, selectTitleLabel);
+			BindingUtils.setRequiredHint(fullNameLayout, com.nordatec.sag.R.string.text_full_name, fullNameLayout);
+			androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(dateOfBirthInput, null, null, null, inputListener4);
+			BindingUtils.setRequiredHint(dateOfBirthLayout, com.nordatec.sag.R.string.text_date_of_birth, dateOfBirthLayout);
+			BindingUtils.setRequiredHint(mobileNumberLayout, com.nordatec.sag.R.string.text_mobile_number, mobileNumberLayout);
+			BindingUtils.setRequiredLabel(titleText, com.nordatec.sag.R.string.text_upload_photo_allowed_document, titleText);
 		}
 		if ((flags & 0x3008100L) != 0L) {
 			BindingUtils.showGroupMessage(rootLayout, groupMessageState, groupMessage);
@@ -647,10 +647,10 @@ public final class AddressFormBindingImpl extends FormBindingBase6 {
 		// Runs under the same mask as the reads above. When userModel is null, this writes null
 		// into the four fields.
 		if ((0x2002000L & flags) != 0L) {
-			com.bumptech.glide.e_2.I(districtInput, mobileNumberText);
-			com.bumptech.glide.e_2.I(communicationAddressInput, addressText);
-			com.bumptech.glide.e_2.I(pincodeInput, pincodeText);
-			com.bumptech.glide.e_2.I(dateOfBirthInput, fullNameText);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(districtInput, mobileNumberText);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(communicationAddressInput, addressText);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(pincodeInput, pincodeText);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(dateOfBirthInput, fullNameText);
 		}
 		// Tied to the mobileNumber bit 0x800, so the watcher is re-added each time that value
 		// changes.
@@ -951,6 +951,19 @@ public final class AddressFormBindingImpl extends FormBindingBase6 {
 			}
 			return false;
 		}
+	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		boolean variableSet = true;
+		if (124 == variableId) {
+			setFormModel((ClickHandler) variable);
+		} else if (305 == variableId) {
+			setItemSelectedListener((AdapterView.OnItemSelectedListener) variable);
+		} else {
+			variableSet = false;
+		}
+		return variableSet;
 	}
 
 	@Override

@@ -17,8 +17,8 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import app.binding.BindingUtils;
 import app.profile4.ProfileEditViewModel;
-import base.ClickHandler;
-import base.ObservableString;
+import app.common.ClickHandler;
+import binding.ObservableString;
 import com.nordatec.sag.businesslogic.model.AwardApplication;
 
 public final class AddressFormBindingImpl2 extends FormBinding4 {
@@ -26,7 +26,7 @@ public final class AddressFormBindingImpl2 extends FormBinding4 {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     // variables
-    public ClickHandler4 clickHandler;
+    public DelegatingClickListener3 clickHandler;
     // listeners
     public final InverseTextListener2 mDistrictCallback = new InverseTextListener2(this, 0);
     public final InverseTextListener2 mPincodeCallback = new InverseTextListener2(this, 1);
@@ -55,7 +55,7 @@ public final class AddressFormBindingImpl2 extends FormBinding4 {
     }
 
     public AddressFormBindingImpl2(View root) {
-        this(root, androidx.databinding.t_2.z(root, 22, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 22, null, sViewsWithIds));
     }
 
     /**
@@ -109,7 +109,7 @@ public final class AddressFormBindingImpl2 extends FormBinding4 {
         // Stores this binding on the root view under the dataBinding id so it can be found from
         // the view.
         root.setTag(com.nordatec.sag.R.id.dataBinding, this);
-        x();
+        invalidateAll();
     }
 
     /**
@@ -119,7 +119,7 @@ public final class AddressFormBindingImpl2 extends FormBinding4 {
      * with the masks tested in q().
      */
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 if (fieldId == 0) {
@@ -181,7 +181,7 @@ public final class AddressFormBindingImpl2 extends FormBinding4 {
      * to skipped values never reach a view.
      */
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -208,28 +208,28 @@ public final class AddressFormBindingImpl2 extends FormBinding4 {
             pincode = null;
             fullName = null;
         }
-        ClickHandler4 clickListener;
+        DelegatingClickListener3 clickListener;
         // One ClickHandler4 is created on first need and reused on later passes; only its target
         // is updated. If the handler is null while this mask is dirty, the three click listeners
         // are set to null.
         if ((dirtyFlags & 0xa00000L) != 0L && handler != null) {
             clickListener = this.clickHandler;
             if (clickListener == null) {
-                clickListener = new ClickHandler4(13);
+                clickListener = new DelegatingClickListener3(13);
                 this.clickHandler = clickListener;
             }
-            clickListener.target = handler;
+            clickListener.handler = handler;
         } else {
             clickListener = null;
         }
-        androidx.databinding.k_2 zoneItems;
-        androidx.databinding.k_2 talukaItems;
+        androidx.databinding.ObservableArrayList zoneItems;
+        androidx.databinding.ObservableArrayList talukaItems;
         boolean nameErrorEnabled;
-        androidx.databinding.k_2 districtItems;
+        androidx.databinding.ObservableArrayList districtItems;
         ObservableString statusMessage;
         ObservableInt statusCode;
         boolean pincodeErrorEnabled;
-        androidx.databinding.k_2 titleItems;
+        androidx.databinding.ObservableArrayList titleItems;
         int pincodeError;
         boolean mobileErrorEnabled;
         int dobError;
@@ -249,7 +249,7 @@ public final class AddressFormBindingImpl2 extends FormBinding4 {
                 } else {
                     talukaItems = null;
                 }
-                E(0, talukaItems);
+                updateRegistration(0, talukaItems);
             } else {
                 talukaItems = null;
             }
@@ -260,7 +260,7 @@ public final class AddressFormBindingImpl2 extends FormBinding4 {
                 } else {
                     nameErrorRes = null;
                 }
-                D(1, nameErrorRes);
+                updateRegistration(1, nameErrorRes);
                 if (nameErrorRes != null) {
                     nameError = nameErrorRes.get();
                 } else {
@@ -276,7 +276,7 @@ public final class AddressFormBindingImpl2 extends FormBinding4 {
                 } else {
                     nameErrorFlag = null;
                 }
-                D(2, nameErrorFlag);
+                updateRegistration(2, nameErrorFlag);
                 if (nameErrorFlag != null) {
                     nameErrorEnabled = nameErrorFlag.get();
                 } else {
@@ -292,7 +292,7 @@ public final class AddressFormBindingImpl2 extends FormBinding4 {
                 } else {
                     mobileErrorFlag = null;
                 }
-                D(3, mobileErrorFlag);
+                updateRegistration(3, mobileErrorFlag);
                 if (mobileErrorFlag != null) {
                     mobileErrorEnabled = mobileErrorFlag.get();
                 } else {
@@ -308,7 +308,7 @@ public final class AddressFormBindingImpl2 extends FormBinding4 {
                 } else {
                     dobErrorRes = null;
                 }
-                D(4, dobErrorRes);
+                updateRegistration(4, dobErrorRes);
                 if (dobErrorRes != null) {
                     dobError = dobErrorRes.get();
                 } else {
@@ -323,7 +323,7 @@ public final class AddressFormBindingImpl2 extends FormBinding4 {
                 } else {
                     districtItems = null;
                 }
-                E(5, districtItems);
+                updateRegistration(5, districtItems);
             } else {
                 districtItems = null;
             }
@@ -334,7 +334,7 @@ public final class AddressFormBindingImpl2 extends FormBinding4 {
                 } else {
                     dobTextField = null;
                 }
-                D(6, dobTextField);
+                updateRegistration(6, dobTextField);
                 if (dobTextField != null) {
                     dobText = dobTextField.get();
                 } else {
@@ -353,8 +353,8 @@ public final class AddressFormBindingImpl2 extends FormBinding4 {
                     statusMessage = null;
                     statusCode = null;
                 }
-                D(7, statusCode);
-                D(13, statusMessage);
+                updateRegistration(7, statusCode);
+                updateRegistration(13, statusMessage);
                 if ((dirtyFlags & 0xc02000L) != 0L && statusMessage != null) {
                     statusMessage.get();
                 }
@@ -368,7 +368,7 @@ public final class AddressFormBindingImpl2 extends FormBinding4 {
                 } else {
                     titleItems = null;
                 }
-                E(8, titleItems);
+                updateRegistration(8, titleItems);
             } else {
                 titleItems = null;
             }
@@ -379,7 +379,7 @@ public final class AddressFormBindingImpl2 extends FormBinding4 {
                 } else {
                     mobileErrorRes = null;
                 }
-                D(9, mobileErrorRes);
+                updateRegistration(9, mobileErrorRes);
                 if (mobileErrorRes != null) {
                     mobileError = mobileErrorRes.get();
                 } else {
@@ -397,7 +397,7 @@ public final class AddressFormBindingImpl2 extends FormBinding4 {
                 } else {
                     mobileText = null;
                 }
-                D(10, mobileText);
+                updateRegistration(10, mobileText);
                 if (mobileText != null) {
                     mobileText.get();
                 }
@@ -409,7 +409,7 @@ public final class AddressFormBindingImpl2 extends FormBinding4 {
                 } else {
                     photoPathField = null;
                 }
-                D(12, photoPathField);
+                updateRegistration(12, photoPathField);
                 if (photoPathField != null) {
                     photoPath = photoPathField.get();
                 } else {
@@ -425,7 +425,7 @@ public final class AddressFormBindingImpl2 extends FormBinding4 {
                 } else {
                     pincodeErrorFlag = null;
                 }
-                D(14, pincodeErrorFlag);
+                updateRegistration(14, pincodeErrorFlag);
                 if (pincodeErrorFlag != null) {
                     pincodeErrorEnabled = pincodeErrorFlag.get();
                 } else {
@@ -442,7 +442,7 @@ public final class AddressFormBindingImpl2 extends FormBinding4 {
                 } else {
                     loadingField = null;
                 }
-                D(15, loadingField);
+                updateRegistration(15, loadingField);
                 boolean loading;
                 // A null view model or null flag counts as not loading, which hides the progress
                 // indicator.
@@ -476,7 +476,7 @@ public final class AddressFormBindingImpl2 extends FormBinding4 {
                 } else {
                     dobErrorFlag = null;
                 }
-                D(16, dobErrorFlag);
+                updateRegistration(16, dobErrorFlag);
                 if (dobErrorFlag != null) {
                     dobErrorEnabled = dobErrorFlag.get();
                 } else {
@@ -492,7 +492,7 @@ public final class AddressFormBindingImpl2 extends FormBinding4 {
                 } else {
                     pincodeErrorRes = null;
                 }
-                D(17, pincodeErrorRes);
+                updateRegistration(17, pincodeErrorRes);
                 if (pincodeErrorRes != null) {
                     pincodeError = pincodeErrorRes.get();
                 } else {
@@ -507,7 +507,7 @@ public final class AddressFormBindingImpl2 extends FormBinding4 {
                 } else {
                     zoneItems = null;
                 }
-                E(18, zoneItems);
+                updateRegistration(18, zoneItems);
             } else {
                 zoneItems = null;
             }
@@ -548,10 +548,10 @@ public final class AddressFormBindingImpl2 extends FormBinding4 {
         // pincodeInput and dateInput in that order. Moving one means changing both the read above
         // and the write here under the same mask.
         if ((dirtyFlags & 0x800800L) != 0L) {
-            com.bumptech.glide.e_2.I(this.districtInput, mobileNumber);
-            com.bumptech.glide.e_2.I(this.talukaInput, address);
-            com.bumptech.glide.e_2.I(this.pincodeInput, pincode);
-            com.bumptech.glide.e_2.I(this.dateInput, fullName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.districtInput, mobileNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.talukaInput, address);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pincodeInput, pincode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateInput, fullName);
         }
         if ((dirtyFlags & 0xc00400L) != 0L) {
             BindingUtils.bindInput(this.districtInput);
@@ -561,17 +561,17 @@ public final class AddressFormBindingImpl2 extends FormBinding4 {
             // Text watchers and static label texts are set only on a full rebind. Since x() runs
             // in the constructor, this happens on the first pass and is not repeated on field
             // changes. Each input gets its own InverseTextListener2, with ids 0 to 3.
-            com.bumptech.glide.e_2.J(this.districtInput, null, mDistrictCallback);
-            org.apache.commons.codec.binary.a_2.s(this.districtLabel, com.nordatec.sag.R.string.text_district, this.districtLabel);
-            org.apache.commons.codec.binary.a_2.s(this.talukaLabel, com.nordatec.sag.R.string.text_taluka_or_zone, this.talukaLabel);
-            com.bumptech.glide.e_2.J(this.talukaInput, null, mPincodeCallback);
-            org.apache.commons.codec.binary.a_2.v(this.talukaLayout, com.nordatec.sag.R.string.text_pincode, this.talukaLayout);
-            com.bumptech.glide.e_2.J(this.pincodeInput, null, mTitleCallback);
-            org.apache.commons.codec.binary.a_2.s(this.pincodeLabel, com.nordatec.sag.R.string.text_select_title, this.pincodeLabel);
-            com.bumptech.glide.e_2.J(this.dateInput, null, mBirthDateCallback);
-            org.apache.commons.codec.binary.a_2.v(this.dateLayout, com.nordatec.sag.R.string.text_date_of_birth, this.dateLayout);
-            org.apache.commons.codec.binary.a_2.v(this.mobileLayout, com.nordatec.sag.R.string.text_mobile_number, this.mobileLayout);
-            org.apache.commons.codec.binary.a_2.s(this.errorLabel, com.nordatec.sag.R.string.text_upload_photo_allowed_document, this.errorLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.districtInput, null, null, null, mDistrictCallback);
+            BindingUtils.setRequiredLabel(this.districtLabel, com.nordatec.sag.R.string.text_district, this.districtLabel);
+            BindingUtils.setRequiredLabel(this.talukaLabel, com.nordatec.sag.R.string.text_taluka_or_zone, this.talukaLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.talukaInput, null, null, null, mPincodeCallback);
+            BindingUtils.setRequiredHint(this.talukaLayout, com.nordatec.sag.R.string.text_pincode, this.talukaLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.pincodeInput, null, null, null, mTitleCallback);
+            BindingUtils.setRequiredLabel(this.pincodeLabel, com.nordatec.sag.R.string.text_select_title, this.pincodeLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.dateInput, null, null, null, mBirthDateCallback);
+            BindingUtils.setRequiredHint(this.dateLayout, com.nordatec.sag.R.string.text_date_of_birth, this.dateLayout);
+            BindingUtils.setRequiredHint(this.mobileLayout, com.nordatec.sag.R.string.text_mobile_number, this.mobileLayout);
+            BindingUtils.setRequiredLabel(this.errorLabel, com.nordatec.sag.R.string.text_upload_photo_allowed_document, this.errorLabel);
         }
         if ((dirtyFlags & 0xc04000L) != 0L) {
             this.talukaLayout.setErrorEnabled(pincodeErrorEnabled);
@@ -636,8 +636,8 @@ public final class AddressFormBindingImpl2 extends FormBinding4 {
         synchronized (this) {
             mDirtyFlags |= 0x200000L;
         }
-        o(124);
-        C();
+        notifyPropertyChanged(124);
+        requestRebind();
     }
 
     /**
@@ -649,8 +649,8 @@ public final class AddressFormBindingImpl2 extends FormBinding4 {
         synchronized (this) {
             mDirtyFlags |= 0x80000L;
         }
-        o(305);
-        C();
+        notifyPropertyChanged(305);
+        requestRebind();
     }
 
     /**
@@ -841,7 +841,7 @@ public final class AddressFormBindingImpl2 extends FormBinding4 {
      * Reports pending work while any dirty bit is set, including the full-rebind bit left by x().
      */
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -856,10 +856,10 @@ public final class AddressFormBindingImpl2 extends FormBinding4 {
      * the initial -1.
      */
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x800000L;
         }
-        C();
+        requestRebind();
     }
 }

@@ -8,17 +8,17 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.binding.BindingUtils;
 import app.common.ClickHandler;
-import app.common.ObservableString;
+import binding.ObservableString;
 import app.form4.SchoolFormViewModel;
 import com.nordatec.sag.R;
-import com.nordatec.sag.R.ViewIds;
+import com.nordatec.sag.R.id;
 import com.nordatec.sag.businesslogic.model.AwardApplication;
 
 /**
@@ -35,7 +35,7 @@ public final class AddressInfoBinding extends ImageViewsBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
     static {
-        viewIdMap.put(ViewIds.address_view_card, 9);
+        viewIdMap.put(id.address_view_card, 9);
     }
 
     public DelegatingClickListener3 clickHandler;
@@ -83,12 +83,12 @@ public final class AddressInfoBinding extends ImageViewsBinding {
         this.pincodeLayout.setTag(null);
         this.pincodeInput = (TextInputEditText) mapBindings[6];
         this.pincodeInput.setTag(null);
-        view.setTag(ViewIds.dataBinding, this);
-        x();
+        view.setTag(id.dataBinding, this);
+        invalidateAll();
     }
 
     private static Object[] mapBindings(View view) {
-        return t_2.z(view, 10, null, viewIdMap);
+        return ViewDataBinding.mapBindings(null, view, 10, null, viewIdMap);
     }
 
     /**
@@ -96,7 +96,7 @@ public final class AddressInfoBinding extends ImageViewsBinding {
      * there. Reusing an index for another type would fail the cast. Only change id 0 marks a bit.
      */
     @Override
-    public final boolean A(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         boolean changed = false;
         switch (i) {
             case 0: {
@@ -147,7 +147,7 @@ public final class AddressInfoBinding extends ImageViewsBinding {
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         // The flags are copied and cleared under the lock, so a change arriving while views are
         // updated survives to the next pass.
@@ -209,9 +209,9 @@ public final class AddressInfoBinding extends ImageViewsBinding {
                 } else {
                     errorCodeGirls = null;
                 }
-                D(0, errorCodeGirls);
+                updateRegistration(0, errorCodeGirls);
                 if (errorCodeGirls != null) {
-                    nameErrorRes = errorCodeGirls.b;
+                    nameErrorRes = errorCodeGirls.get();
                 } else {
                     nameErrorRes = 0;
                 }
@@ -225,9 +225,9 @@ public final class AddressInfoBinding extends ImageViewsBinding {
                 } else {
                     errorCodeTotal = null;
                 }
-                D(2, errorCodeTotal);
+                updateRegistration(2, errorCodeTotal);
                 if (errorCodeTotal != null) {
-                    addressErrorRes = errorCodeTotal.b;
+                    addressErrorRes = errorCodeTotal.get();
                 } else {
                     addressErrorRes = 0;
                 }
@@ -241,9 +241,9 @@ public final class AddressInfoBinding extends ImageViewsBinding {
                 } else {
                     errorGirls = null;
                 }
-                D(3, errorGirls);
+                updateRegistration(3, errorGirls);
                 if (errorGirls != null) {
-                    nameErrorEnabled = errorGirls.b;
+                    nameErrorEnabled = errorGirls.get();
                 } else {
                     nameErrorEnabled = false;
                 }
@@ -260,8 +260,8 @@ public final class AddressInfoBinding extends ImageViewsBinding {
                     messageType = null;
                     errorMessage = null;
                 }
-                D(4, errorMessage);
-                D(6, messageType);
+                updateRegistration(4, errorMessage);
+                updateRegistration(6, messageType);
                 if ((dirtyFlags & 0x3010L) != 0L && errorMessage != null) {
                     errorMessage.get();
                 }
@@ -276,9 +276,9 @@ public final class AddressInfoBinding extends ImageViewsBinding {
                 } else {
                     errorBoys = null;
                 }
-                D(5, errorBoys);
+                updateRegistration(5, errorBoys);
                 if (errorBoys != null) {
-                    pincodeErrorEnabled = errorBoys.b;
+                    pincodeErrorEnabled = errorBoys.get();
                 } else {
                     pincodeErrorEnabled = false;
                 }
@@ -292,9 +292,9 @@ public final class AddressInfoBinding extends ImageViewsBinding {
                 } else {
                     errorCodeBoys = null;
                 }
-                D(7, errorCodeBoys);
+                updateRegistration(7, errorCodeBoys);
                 if (errorCodeBoys != null) {
-                    pincodeErrorRes = errorCodeBoys.b;
+                    pincodeErrorRes = errorCodeBoys.get();
                 } else {
                     pincodeErrorRes = 0;
                 }
@@ -308,9 +308,9 @@ public final class AddressInfoBinding extends ImageViewsBinding {
                 } else {
                     errorTotal = null;
                 }
-                D(8, errorTotal);
+                updateRegistration(8, errorTotal);
                 if (errorTotal != null) {
-                    addressErrorEnabled = errorTotal.b;
+                    addressErrorEnabled = errorTotal.get();
                 } else {
                     addressErrorEnabled = false;
                 }
@@ -338,16 +338,16 @@ public final class AddressInfoBinding extends ImageViewsBinding {
         // than on every model or error change.
         if ((dirtyFlags & 0x2000L) != 0L) {
             TextInputLayout nameLayout = this.nameLayout;
-            org.apache.commons.codec.binary.a_2.v(nameLayout,
+            BindingUtils.setRequiredHint(nameLayout,
                     R.string.text_full_name_of_school_college_institution, nameLayout);
-            com.bumptech.glide.e_2.J(this.nameInput, null, this.nameWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, this.nameWatcher);
             TextInputLayout addressLayout = this.addressLayout;
-            org.apache.commons.codec.binary.a_2.v(addressLayout,
+            BindingUtils.setRequiredHint(addressLayout,
                     R.string.text_full_address_of_school_college_institution, addressLayout);
-            com.bumptech.glide.e_2.J(this.addressInput, null, this.addressWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.addressInput, null, null, null, this.addressWatcher);
             TextInputLayout pincodeLayout = this.pincodeLayout;
-            org.apache.commons.codec.binary.a_2.v(pincodeLayout, R.string.text_pincode, pincodeLayout);
-            com.bumptech.glide.e_2.J(this.pincodeInput, null, this.pincodeWatcher);
+            BindingUtils.setRequiredHint(pincodeLayout, R.string.text_pincode, pincodeLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.pincodeInput, null, null, null, this.pincodeWatcher);
         }
         // Each layout's error flag and error resource sit under separate masks, so either can
         // change without re-applying the other.
@@ -358,9 +358,9 @@ public final class AddressInfoBinding extends ImageViewsBinding {
             BindingUtils.setErrorFromResource(this.nameLayout, nameErrorRes);
         }
         if (modelFlags != 0L) {
-            com.bumptech.glide.e_2.I(this.nameInput, institutionName);
-            com.bumptech.glide.e_2.I(this.addressInput, address);
-            com.bumptech.glide.e_2.I(this.pincodeInput, pincode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameInput, institutionName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressInput, address);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pincodeInput, pincode);
         }
         if ((dirtyFlags & 0x3100L) != 0L) {
             this.addressLayout.setErrorEnabled(addressErrorEnabled);
@@ -386,8 +386,8 @@ public final class AddressInfoBinding extends ImageViewsBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x400L;
         }
-        o(124);
-        super.C();
+        notifyPropertyChanged(124);
+        super.requestRebind();
     }
 
     /**
@@ -478,7 +478,7 @@ public final class AddressInfoBinding extends ImageViewsBinding {
      * True while any bit is still pending.
      */
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -492,10 +492,10 @@ public final class AddressInfoBinding extends ImageViewsBinding {
      * rebinds every view and runs the once-only setup.
      */
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 8192L;
         }
-        super.C();
+        super.requestRebind();
     }
 }

@@ -13,8 +13,8 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.binding.BindingUtils;
-import common.ClickHandler;
-import common.ObservableString;
+import app.common.ClickHandler;
+import binding.ObservableString;
 import app.viewmodel7.RegistrationViewModel;
 import com.nordatec.sag.businesslogic.model.ParticipantProfile;
 
@@ -45,7 +45,7 @@ public final class AddressViewBinding extends ImagePairBinding {
     public AddressViewBinding(View view) {
         // Eight view slots are collected. Indices 0 to 6 are bound views, and 7 is the card listed
         // in sViewsWithIds.
-        this(view, androidx.databinding.t_2.z(view, 8, null, AddressViewBinding.sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 8, null, AddressViewBinding.sViewsWithIds));
     }
 
     private AddressViewBinding(View view, Object[] objectArray) {
@@ -69,11 +69,11 @@ public final class AddressViewBinding extends ImagePairBinding {
         this.addressInput = (TextInputEditText) objectArray[4];
         this.addressInput.setTag(null);
         view.setTag(com.nordatec.sag.R.id.dataBinding, this);
-        this.x();
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean A(int n, int n2, Object object) {
+    public final boolean onFieldChange(int n, Object object, int n2) {
         boolean bl = false;
         switch (n) {
             default: {
@@ -114,7 +114,7 @@ public final class AddressViewBinding extends ImagePairBinding {
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long l2;
         // Flags are read and cleared together under the lock. A change that arrives while this
         // pass runs then sets a fresh bit for the next pass instead of being lost.
@@ -168,7 +168,7 @@ public final class AddressViewBinding extends ImagePairBinding {
                 } else {
                     nameError = null;
                 }
-                this.D(0, nameError);
+                this.updateRegistration(0, nameError);
                 if (nameError != null) {
                     nameErrorRes = nameError.mValue;
                 } else {
@@ -184,7 +184,7 @@ public final class AddressViewBinding extends ImagePairBinding {
                 } else {
                     addressError = null;
                 }
-                this.D(2, addressError);
+                this.updateRegistration(2, addressError);
                 if (addressError != null) {
                     addressErrorRes = addressError.mValue;
                 } else {
@@ -200,7 +200,7 @@ public final class AddressViewBinding extends ImagePairBinding {
                 } else {
                     nameErrorFlag = null;
                 }
-                this.D(3, nameErrorFlag);
+                this.updateRegistration(3, nameErrorFlag);
                 if (nameErrorFlag != null) {
                     nameErrorEnabled = nameErrorFlag.mValue;
                 } else {
@@ -219,8 +219,8 @@ public final class AddressViewBinding extends ImagePairBinding {
                     groupMessage = null;
                     groupStatus = null;
                 }
-                this.D(4, groupMessage);
-                this.D(5, groupStatus);
+                this.updateRegistration(4, groupMessage);
+                this.updateRegistration(5, groupStatus);
                 if ((0xc10L & l2) != 0L && groupMessage != null) {
                     groupMessage.get();
                 }
@@ -235,7 +235,7 @@ public final class AddressViewBinding extends ImagePairBinding {
                 } else {
                     addressErrorFlag = null;
                 }
-                this.D(6, addressErrorFlag);
+                this.updateRegistration(6, addressErrorFlag);
                 if (addressErrorFlag != null) {
                     addressErrorEnabled = addressErrorFlag.mValue;
                 } else {
@@ -262,13 +262,13 @@ public final class AddressViewBinding extends ImagePairBinding {
         // 0x800 is only set by a full invalidation: one-time hints and text listeners.
         if ((0x800L & l2) != 0L) {
             TextInputLayout layout = this.nameLayout;
-            org.apache.commons.codec.binary.a_2.v(layout,
+            BindingUtils.setRequiredHint(layout,
                     com.nordatec.sag.R.string.text_full_name_of_school_college_institution, layout);
-            com.bumptech.glide.e_2.J(this.nameInput, null, this.nameTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, this.nameTextListener);
             TextInputLayout layout1 = this.addressLayout;
-            org.apache.commons.codec.binary.a_2.v(layout1,
+            BindingUtils.setRequiredHint(layout1,
                     com.nordatec.sag.R.string.text_full_address_of_school_college_institution, layout1);
-            com.bumptech.glide.e_2.J(this.addressInput, null, this.addressTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.addressInput, null, null, null, this.addressTextListener);
         }
         // Each setter runs only when its own bit, 0x400 or 0x800 is set, so an untouched layout
         // keeps its state.
@@ -279,8 +279,8 @@ public final class AddressViewBinding extends ImagePairBinding {
             BindingUtils.setErrorFromResource(this.nameLayout, nameErrorRes);
         }
         if (l4 != 0L) {
-            com.bumptech.glide.e_2.I(this.nameInput, nameText);
-            com.bumptech.glide.e_2.I(this.addressInput, addressText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameInput, nameText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressInput, addressText);
         }
         if ((0xc40L & l2) != 0L) {
             this.addressLayout.setErrorEnabled(addressErrorEnabled);
@@ -298,8 +298,8 @@ public final class AddressViewBinding extends ImagePairBinding {
             // error state.
             this.dirtyFlags |= 256L;
         }
-        this.o(124);
-        this.C();
+        this.notifyPropertyChanged(124);
+        this.requestRebind();
     }
 
     public final boolean onChangeModel(int n) {
@@ -364,7 +364,7 @@ public final class AddressViewBinding extends ImagePairBinding {
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Nonzero flags mean a pass is still pending.
             boolean bl = this.dirtyFlags != 0L;
@@ -373,10 +373,21 @@ public final class AddressViewBinding extends ImagePairBinding {
     }
 
     @Override
-    public final void x() {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (124 == variableId) {
+            setItemModel((ClickHandler) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2048L;
         }
-        this.C();
+        this.requestRebind();
     }
 }

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.nordatec.sag.businesslogic.model.PlayerRegistration2;
 import com.google.android.material.textfield.TextInputEditText;
 
-import common.ClickHandler;
-import common.ObservableString;
+import app.common.ClickHandler;
+import binding.ObservableString;
 import app.binding.BindingUtils;
 import app.viewmodel7.HomeViewModel;
 
@@ -25,7 +25,7 @@ import app.viewmodel7.HomeViewModel;
 public final class AddressViewBinding2 extends ImageBinding {
 
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
-    public ClickHandler4 clickHandler;
+    public DelegatingClickListener3 clickHandler;
     public final FieldTextListener8 line1Listener = new FieldTextListener8(this, 0);
     public final FieldTextListener8 line2Listener = new FieldTextListener8(this, 1);
     public final FieldTextListener8 line3Listener = new FieldTextListener8(this, 2);
@@ -45,7 +45,7 @@ public final class AddressViewBinding2 extends ImageBinding {
 
     public AddressViewBinding2(View view) {
         // Seven slots: 0 root, 1-3 inputs, 4 and 5 images, 6 card.
-        Object[] objects = ViewDataBinding.z(view, 7, null, viewsWithIds);
+        Object[] objects = ViewDataBinding.mapBindings(null, view, 7, null, viewsWithIds);
         CardView addressViewCard = (CardView) objects[6];
         super(null, view, (ImageView) objects[5], (ImageView) objects[4]);
         this.leftImage.setTag(null);
@@ -65,11 +65,11 @@ public final class AddressViewBinding2 extends ImageBinding {
         // Stores this binding on the root view so it can be looked up from the view.
         view.setTag(com.nordatec.sag.R.id.dataBinding, this);
         // Every mask in q() includes 0x40, so the value written by x() runs each branch once.
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
                 ObservableString retryAction = (ObservableString) object;
@@ -100,7 +100,7 @@ public final class AddressViewBinding2 extends ImageBinding {
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirty;
         synchronized (this) {
             // Bits are read and cleared under one lock. A change made while binding sets fresh
@@ -129,13 +129,13 @@ public final class AddressViewBinding2 extends ImageBinding {
         }
         // 0x50 covers a viewModel change or a full rebind.
         long handlerDirty = 0x50L & dirty;
-        ClickHandler4 listener;
+        DelegatingClickListener3 listener;
         // The listener is created once and reused; only its handler is replaced. A null viewModel
         // gives a null listener, which detaches clicks from both images.
         if (handlerDirty != 0L && handlerModel != null) {
             listener = this.clickHandler;
             if (listener == null) {
-                listener = new ClickHandler4(14);
+                listener = new DelegatingClickListener3(14);
                 this.clickHandler = listener;
             }
             listener.handler = handlerModel;
@@ -154,7 +154,7 @@ public final class AddressViewBinding2 extends ImageBinding {
                 }
                 // The first argument lines up with the localFieldId cases in A(): 0 retryAction, 2
                 // errorText, 3 counter.
-                D(0, retryAction);
+                updateRegistration(0, retryAction);
                 if (retryAction != null) {
                     retryAction.getValue();
                 }
@@ -167,8 +167,8 @@ public final class AddressViewBinding2 extends ImageBinding {
                     errorText = null;
                     errorMessageId = null;
                 }
-                D(2, errorText);
-                D(3, errorMessageId);
+                updateRegistration(2, errorText);
+                updateRegistration(3, errorMessageId);
                 if ((0x64L & dirty) != 0L && errorText != null) {
                     errorText.getValue();
                 }
@@ -189,15 +189,15 @@ public final class AddressViewBinding2 extends ImageBinding {
             BindingUtils.showGroupMessage(this.rootLayout, errorMessageId, errorText);
         }
         if (modelDirty != 0L) {
-            com.bumptech.glide.e_2.I(this.line1Input, coachName);
-            com.bumptech.glide.e_2.I(this.line2Input, coachMobileNumber);
-            com.bumptech.glide.e_2.I(this.line3Input, coachEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.line1Input, coachName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.line2Input, coachMobileNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.line3Input, coachEmail);
         }
         // 0x40 is set by x() for a full rebind.
         if ((0x40L & dirty) != 0L) {
-            com.bumptech.glide.e_2.J(this.line1Input, null, this.line1Listener);
-            com.bumptech.glide.e_2.J(this.line2Input, null, this.line2Listener);
-            com.bumptech.glide.e_2.J(this.line3Input, null, this.line3Listener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.line1Input, null, null, null, this.line1Listener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.line2Input, null, null, null, this.line2Listener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.line3Input, null, null, null, this.line3Listener);
         }
         // Only line2Input is refreshed, on a retryAction change or a full rebind.
         if ((dirty & 0x61L) != 0L) {
@@ -211,8 +211,8 @@ public final class AddressViewBinding2 extends ImageBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x10L;
         }
-        o(124);
-        C();
+        notifyPropertyChanged(124);
+        requestRebind();
     }
 
     /**
@@ -255,7 +255,7 @@ public final class AddressViewBinding2 extends ImageBinding {
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -266,10 +266,21 @@ public final class AddressViewBinding2 extends ImageBinding {
     }
 
     @Override
-    public final void x() {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (124 == variableId) {
+            setViewModel((ClickHandler) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 64L;
         }
-        C();
+        requestRebind();
     }
 }

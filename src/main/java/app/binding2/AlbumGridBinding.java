@@ -17,8 +17,8 @@ import com.nordatec.sag.MyApplication;
 
 import adapters.RankingAdapter;
 import app.binding.BindingUtils;
-import app.formtypes.DetailModel;
-import app.formtypes.ObservableString;
+import app.callback.ItemClickCallback;
+import binding.ObservableString;
 import app.grievance.viewmodel.GrievanceListViewModel;
 import app.placeholder.PlaceholderOptions;
 
@@ -42,7 +42,7 @@ public final class AlbumGridBinding extends LoadingMessageBinding {
     }
 
     public AlbumGridBinding(View root) {
-        this(root, ViewDataBinding.z(root, 5, null, VIEW_IDS));
+        this(root, ViewDataBinding.mapBindings(null, root, 5, null, VIEW_IDS));
     }
 
     private AlbumGridBinding(View root, Object[] bindings) {
@@ -61,7 +61,7 @@ public final class AlbumGridBinding extends LoadingMessageBinding {
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 if (fieldId == 0) {
@@ -104,7 +104,18 @@ public final class AlbumGridBinding extends LoadingMessageBinding {
     }
 
     @Override
-    public final void setModel(DetailModel Model) {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (184 == variableId) {
+            setModel((ItemClickCallback) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final void setModel(ItemClickCallback Model) {
         this.model = Model;
         synchronized(this) {
             // 0x20 is in the recycler mask 0xe2, so a new model rebuilds the adapter.
@@ -165,7 +176,7 @@ public final class AlbumGridBinding extends LoadingMessageBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        DetailModel model = this.model;
+        ItemClickCallback model = this.model;
         GrievanceListViewModel viewModel = this.viewModel;
         boolean viewModelLoadingGet = false;
         // Stays 0, which is View.VISIBLE, while loading.
@@ -282,7 +293,7 @@ public final class AlbumGridBinding extends LoadingMessageBinding {
             if (viewModelAlbumList != null) {
                 // Fails unless the application context is a MyApplication.
                 ((MyApplication) albumRecycler.getContext().getApplicationContext()).getClass();
-                PlaceholderOptions placeholderOptions = MyApplication.getPlaceholderOptions(com.nordatec.sag.R.drawable.image_placehold_square);
+                PlaceholderOptions placeholderOptions = MyApplication.buildRequestOptions(com.nordatec.sag.R.drawable.image_placehold_square);
                 // Every pass that reaches here builds a new adapter with the current model and a
                 // new two-column layout manager.
                 RankingAdapter adapter = new RankingAdapter(viewModelAlbumList, model, placeholderOptions, 0);

@@ -8,14 +8,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import app.common.ItemClickCallback;
+import app.callback.ItemClickCallback;
 import app.viewmodel7.SchemeTeamViewModel;
 
 /**
  * Holds an app bar, a title, a subtitle and a list. Only the listener has an abstract setter;
  * mSummary has no setter declared here.
  */
-public abstract class AppBarListBinding extends androidx.databinding.t_2 {
+public abstract class AppBarListBinding extends androidx.databinding.ViewDataBinding {
 
     public static final int NO_ID = 0;
 
@@ -32,7 +32,7 @@ public abstract class AppBarListBinding extends androidx.databinding.t_2 {
     public SchemeTeamViewModel mSummary;
 
     public AppBarListBinding(Object _bindingComponent, View _root, AppBarLayout appBar, TextView title, RecyclerView recyclerView, AppCompatTextView subtitle) {
-        super(9, _root, _bindingComponent);
+        super(_bindingComponent, _root, 9);
         this.mAppBar = appBar;
         this.mTitle = title;
         this.mRecyclerView = recyclerView;

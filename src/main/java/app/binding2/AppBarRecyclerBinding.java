@@ -10,13 +10,13 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import app.viewmodel7.PlayerListViewModel;
 import app.common.ClickHandler;
-import app.common.ItemClickCallback;
+import app.callback.ItemClickCallback;
 
 /**
  * Base binding for the app bar and recycler layout. It keeps the view references, and concrete
  * subclasses supply the model setters.
  */
-public abstract class AppBarRecyclerBinding extends androidx.databinding.t_2 {
+public abstract class AppBarRecyclerBinding extends androidx.databinding.ViewDataBinding {
     public static final int DEFAULT_VALUE;
     public final AppBarLayout appBar;
     public final TextView emptyView;
@@ -38,7 +38,7 @@ public abstract class AppBarRecyclerBinding extends androidx.databinding.t_2 {
     }
 
     public AppBarRecyclerBinding(final Object o, final View view, final AppBarLayout appBar, final TextView titleView, final RecyclerView recyclerView, final TextView emptyView, final TextView loaderView, final AppCompatTextView subtitleView, final AppCompatTextView footerText) {
-        super(14, view, o);
+        super(o, view, 14);
         this.appBar = appBar;
         this.titleView = titleView;
         this.recyclerView = recyclerView;

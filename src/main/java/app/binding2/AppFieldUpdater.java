@@ -6,7 +6,7 @@ import androidx.databinding.ObservableBoolean;
  * Writes one edited bank-account value back into the bound application object. The index selects
  * the view and the setter.
  */
-public final  class AppFieldUpdater implements androidx.databinding.f_2 {
+public final  class AppFieldUpdater implements androidx.databinding.InverseBindingListener {
     public final int index;
     public final BankAccountBinding model;
 
@@ -17,13 +17,13 @@ public final  class AppFieldUpdater implements androidx.databinding.f_2 {
 
     // Pushes the value edited in the bound view back into its model
     @Override
-    public final void a() {
+    public final void onChange() {
         // Indexes 0, 1 and 2 are holder name, account number and IFSC code. Any other index is
         // treated as the terms checkbox.
         switch (index) {
             case 0:
                 {
-                    String modelN = com.bumptech.glide.e_2.v(model.nameInput);
+                    String modelN = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(model.nameInput);
                     // Without a bound application object the edited text is discarded.
                     boolean modelApplicationJavaLangObjectNull = (model.application) != (null);
                     if (modelApplicationJavaLangObjectNull) {
@@ -33,7 +33,7 @@ public final  class AppFieldUpdater implements androidx.databinding.f_2 {
                 }
             case 1:
                 {
-                    String modelA = com.bumptech.glide.e_2.v(model.accountNoInput);
+                    String modelA = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(model.accountNoInput);
                     boolean modelApplicationJavaLangObjectNull = (model.application) != (null);
                     if (modelApplicationJavaLangObjectNull) {
                         model.application.setAccountNumber(((String) (modelA)));
@@ -42,7 +42,7 @@ public final  class AppFieldUpdater implements androidx.databinding.f_2 {
                 }
             case 2:
                 {
-                    String modelI = com.bumptech.glide.e_2.v(model.ifscInput);
+                    String modelI = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(model.ifscInput);
                     boolean modelApplicationJavaLangObjectNull = (model.application) != (null);
                     if (modelApplicationJavaLangObjectNull) {
                         model.application.setIfscCode(((String) (modelI)));
@@ -60,7 +60,7 @@ public final  class AppFieldUpdater implements androidx.databinding.f_2 {
                         ObservableBoolean modelModelA = model.viewModel.termsAccepted;
                         modelModelAJavaLangObjectNull = (modelModelA) != (null);
                         if (modelModelAJavaLangObjectNull) {
-                            modelModelA.r(((boolean) (modelA)));
+                            modelModelA.set(((boolean) (modelA)));
                         }
                     }
                     break;

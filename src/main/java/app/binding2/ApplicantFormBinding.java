@@ -13,18 +13,17 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
 
-import com.bumptech.glide.d_2;
-import com.bumptech.glide.e_2;
-import com.bumptech.glide.f_2;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.JobPosting;
 
-import org.apache.commons.codec.binary.a_2;
 
-import common.ClickHandler;
-import common.ObservableString;
+import app.common.ClickHandler;
+import binding.ObservableString;
 import app.binding.BindingUtils;
 import viewmodel.ApplicantViewModel;
 
@@ -287,7 +286,7 @@ public final class ApplicantFormBinding extends ConfirmDialogBinding {
                 if (attachedDirty != 0L) {
                     dirty |= attached ? 4194304L : 2097152L;
                 }
-                drawable = d_2.t(this.attachResumeView.getContext(),
+                drawable = AppCompatResources.getDrawable(this.attachResumeView.getContext(),
                         attached ? R.drawable.ic_file_attached : R.drawable.ic_vector_add_circle);
             } else {
                 drawable = null;
@@ -569,37 +568,37 @@ public final class ApplicantFormBinding extends ConfirmDialogBinding {
             BindingUtils.setHtmlText(this.mboundView6, instructionsText);
         }
         if ((dirty & 0x184000L) != 0L) {
-            e_2.I(this.mboundView10, mobileText);
+            TextViewBindingAdapter.setText(this.mboundView10, mobileText);
         }
         // This runs only on a full rebind. The two-way listeners and fixed string resources set
         // here depend on no variable, so they are applied once per full rebind.
         if ((0x100000L & dirty) != 0L) {
-            e_2.J(this.mboundView10, null, this.mobileTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView10, null, null, null, this.mobileTextListener);
             TextInputLayout textInputLayout = this.mboundView11;
-            a_2.v(textInputLayout, R.string.text_mobile_number, textInputLayout);
-            e_2.J(this.mboundView12, null, this.contactTextListener);
-            f_2.M(this.mboundView13, this.maleRadioListener);
-            f_2.M(this.mboundView14, this.femaleRadioListener);
+            BindingUtils.setRequiredHint(textInputLayout, R.string.text_mobile_number, textInputLayout);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView12, null, null, null, this.contactTextListener);
+            CompoundButtonBindingAdapter.setListeners(this.mboundView13, null, this.maleRadioListener);
+            CompoundButtonBindingAdapter.setListeners(this.mboundView14, null, this.femaleRadioListener);
             TextInputLayout textInputLayout1 = this.mboundView15;
-            a_2.v(textInputLayout1, R.string.text_address, textInputLayout1);
-            e_2.J(this.mboundView16, null, this.addressTextListener);
-            e_2.J(this.mboundView20, null, this.otherTextListener);
+            BindingUtils.setRequiredHint(textInputLayout1, R.string.text_address, textInputLayout1);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView16, null, null, null, this.addressTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView20, null, null, null, this.otherTextListener);
             TextInputLayout textInputLayout2 = this.mboundView7;
-            a_2.v(textInputLayout2, R.string.text_name, textInputLayout2);
-            e_2.J(this.mboundView8, null, this.nameTextListener);
+            BindingUtils.setRequiredHint(textInputLayout2, R.string.text_name, textInputLayout2);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView8, null, null, null, this.nameTextListener);
             TextInputLayout textInputLayout3 = this.mboundView9;
-            a_2.v(textInputLayout3, R.string.text_email, textInputLayout3);
+            BindingUtils.setRequiredHint(textInputLayout3, R.string.text_email, textInputLayout3);
             AppCompatTextView appCompatTextView = this.uploadResumeView;
-            a_2.s(appCompatTextView, R.string.text_upload_resume, appCompatTextView);
+            BindingUtils.setRequiredLabel(appCompatTextView, R.string.text_upload_resume, appCompatTextView);
         }
         if ((dirty & 0x180020L) != 0L) {
-            e_2.I(this.mboundView12, contactText);
+            TextViewBindingAdapter.setText(this.mboundView12, contactText);
         }
         if ((dirty & 0x182000L) != 0L) {
-            f_2.J(this.mboundView13, maleChecked);
+            CompoundButtonBindingAdapter.setChecked(this.mboundView13, maleChecked);
         }
         if ((dirty & 0x180080L) != 0L) {
-            f_2.J(this.mboundView14, femaleChecked);
+            CompoundButtonBindingAdapter.setChecked(this.mboundView14, femaleChecked);
         }
         if ((dirty & 0x180002L) != 0L) {
             this.mboundView15.setErrorEnabled(addressErrorEnabled);
@@ -608,7 +607,7 @@ public final class ApplicantFormBinding extends ConfirmDialogBinding {
             BindingUtils.setErrorFromResource(this.mboundView15, addressErrorRes);
         }
         if ((dirty & 0x180400L) != 0L) {
-            e_2.I(this.mboundView16, addressText);
+            TextViewBindingAdapter.setText(this.mboundView16, addressText);
         }
         if ((dirty & 0x180100L) != 0L) {
             this.mboundView19.setErrorEnabled(otherErrorEnabled);
@@ -617,21 +616,21 @@ public final class ApplicantFormBinding extends ConfirmDialogBinding {
             BindingUtils.setErrorFromResource(this.mboundView19, otherErrorRes);
         }
         if ((dirty & 0x188000L) != 0L) {
-            e_2.I(this.mboundView20, otherText);
+            TextViewBindingAdapter.setText(this.mboundView20, otherText);
         }
         if ((dirty & 0x181000L) != 0L) {
             this.mboundView22.setVisibility(progressVisibility);
         }
         if ((dirty & 0x180200L) != 0L) {
-            e_2.I(this.mboundView8, nameText);
+            TextViewBindingAdapter.setText(this.mboundView8, nameText);
         }
         // attachResumeView takes its icon from the attached flag and its text from the file name,
         // under separate masks. Either one can change without rewriting the other.
         if ((dirty & 0x180001L) != 0L) {
-            e_2.D(this.attachResumeView, drawable);
+            TextViewBindingAdapter.setDrawableLeft(this.attachResumeView, drawable);
         }
         if ((dirty & 0x180010L) != 0L) {
-            e_2.I(this.attachResumeView, resumeFileName);
+            TextViewBindingAdapter.setText(this.attachResumeView, resumeFileName);
         }
     }
 
@@ -828,6 +827,17 @@ public final class ApplicantFormBinding extends ConfirmDialogBinding {
             }
             return false;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (124 == variableId) {
+            setMember((ClickHandler) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.registration.form.InstitutionRegistration;
  * Two targets only: id 0 writes the pincode. Every other id writes the address text to
  * InstitutionRegistration.
  */
-public final class ApplicationCallback implements androidx.databinding.f_2 {
+public final class ApplicationCallback implements androidx.databinding.InverseBindingListener {
     public final int callbackId;
     public final AddressFormBinding6 viewModel;
 
@@ -15,12 +15,12 @@ public final class ApplicationCallback implements androidx.databinding.f_2 {
         this.viewModel = addressFormBinding6;
     }
 
-    @Override // androidx.databinding.f_2
-    public final void a() {
+    @Override // androidx.databinding.InverseBindingListener
+    public final void onChange() {
         switch (this.callbackId) {
             case 0:
                 // The text is read first and discarded if no institutionRegistration is bound.
-                String text = com.bumptech.glide.e_2.v(this.viewModel.pincodeEdit);
+                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.pincodeEdit);
                 InstitutionRegistration institutionRegistration = this.viewModel.institutionRegistration;
                 if ((institutionRegistration != null ? 1 : 0) != 0) {
                     institutionRegistration.setPincode(text);
@@ -28,7 +28,7 @@ public final class ApplicationCallback implements androidx.databinding.f_2 {
                 }
                 return;
             default:
-                String text2 = com.bumptech.glide.e_2.v(this.viewModel.addressEdit);
+                String text2 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.addressEdit);
                 InstitutionRegistration institutionRegistration2 = this.viewModel.institutionRegistration;
                 if ((institutionRegistration2 != null ? 1 : 0) != 0) {
                     institutionRegistration2.setAddress(text2);

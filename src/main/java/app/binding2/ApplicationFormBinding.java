@@ -18,7 +18,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import app.binding.BindingUtils;
 import app.award.model.AwardApplication;
-import common.ClickHandler;
+import app.common.ClickHandler;
 import common.ScreenStatus;
 import viewmodel.AwardViewModel;
 
@@ -30,7 +30,7 @@ import viewmodel.AwardViewModel;
  */
 public final class ApplicationFormBinding extends SpinnerFormBinding6 {
    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
-   public ClickListenerImpl mClickListener;
+   public DelegatingClickListener3 mClickListener;
    public final FormTextFieldCallback mboundView10TextAttrChanged = new FormTextFieldCallback(this, 0);
    public final FormTextFieldCallback mboundView12TextAttrChanged = new FormTextFieldCallback(this, 1);
    public final FormTextFieldCallback mboundView4TextAttrChanged = new FormTextFieldCallback(this, 2);
@@ -61,7 +61,7 @@ public final class ApplicationFormBinding extends SpinnerFormBinding6 {
 
    public ApplicationFormBinding(View root) {
       // The count 18 covers slots 0 to 17. A slot above 17 needs this count raised.
-      this(root, androidx.databinding.t_2.z(root, 18, null, sViewsWithIds));
+      this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 18, null, sViewsWithIds));
    }
 
    // Receives the mapped views so they can be handed to the super constructor.
@@ -100,11 +100,11 @@ public final class ApplicationFormBinding extends SpinnerFormBinding6 {
       this.awardSpinner.setTag(null);
       root.setTag(com.nordatec.sag.R.id.dataBinding, this);
       // Runs last so that every view field is assigned before the full-refresh bit is raised.
-      this.x();
+      this.invalidateAll();
    }
 
    @Override
-   public final boolean A(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       boolean changed = false;
       switch(localFieldId) {
       case 0: {
@@ -122,7 +122,7 @@ public final class ApplicationFormBinding extends SpinnerFormBinding6 {
          return this.markBit2(fieldId);
       }
       case 2: {
-         androidx.databinding.k_2 value = (androidx.databinding.k_2) object;
+         androidx.databinding.ObservableArrayList value = (androidx.databinding.ObservableArrayList) object;
          return this.markBit4(fieldId);
       }
       case 3: {
@@ -146,7 +146,7 @@ public final class ApplicationFormBinding extends SpinnerFormBinding6 {
          return this.markBit128(fieldId);
       }
       case 8: {
-         androidx.databinding.k_2 value = (androidx.databinding.k_2) object;
+         androidx.databinding.ObservableArrayList value = (androidx.databinding.ObservableArrayList) object;
          return this.markBit256(fieldId);
       }
       case 9: {
@@ -179,7 +179,7 @@ public final class ApplicationFormBinding extends SpinnerFormBinding6 {
    }
 
    @Override
-   public final void q() {
+   public final void executeBindings() {
       long dirtyFlags;
       // Flags are copied and cleared under the lock. A change that arrives during this pass
       // therefore sets a fresh bit and is handled by the next pass.
@@ -211,14 +211,14 @@ public final class ApplicationFormBinding extends SpinnerFormBinding6 {
          fatherAddress = null;
          fatherName = null;
       }
-      ClickListenerImpl clickListener;
+      DelegatingClickListener3 clickListener;
       // 0xa0000 is form (0x20000) plus full refresh.
       if ((dirtyFlags & 0xa0000L) != 0L && form != null) {
          // One ClickListenerImpl is kept and only its handler is swapped, so repeated passes reuse
          // the same instance.
          clickListener = this.mClickListener;
          if (clickListener == null) {
-            clickListener = new ClickListenerImpl(0);
+            clickListener = new DelegatingClickListener3(0);
             this.mClickListener = clickListener;
          }
          clickListener.handler = form;
@@ -229,10 +229,10 @@ public final class ApplicationFormBinding extends SpinnerFormBinding6 {
       int progressVisibility;
       boolean fatherNameErrorEnabled;
       ScreenStatus status;
-      androidx.databinding.k_2 districtEntries;
+      androidx.databinding.ObservableArrayList districtEntries;
       boolean fatherAddressErrorEnabled;
       boolean associationNameErrorEnabled;
-      androidx.databinding.k_2 awardEntries;
+      androidx.databinding.ObservableArrayList awardEntries;
       int fatherAddressError;
       int associationNameError;
       int associationAddressError;
@@ -256,9 +256,9 @@ public final class ApplicationFormBinding extends SpinnerFormBinding6 {
             }
             // The id passed to D, the case in A and the mask bit must stay paired; for
             // fatherAddressError they are 0, case 0 and 0x1.
-            this.D(0, fatherAddressErrorField);
+            this.updateRegistration(0, fatherAddressErrorField);
             if (fatherAddressErrorField != null) {
-               fatherAddressError = fatherAddressErrorField.b;
+               fatherAddressError = fatherAddressErrorField.get();
             } else {
                fatherAddressError = 0;
             }
@@ -272,9 +272,9 @@ public final class ApplicationFormBinding extends SpinnerFormBinding6 {
             } else {
                fatherNameErrorEnabledField = null;
             }
-            this.D(1, fatherNameErrorEnabledField);
+            this.updateRegistration(1, fatherNameErrorEnabledField);
             if (fatherNameErrorEnabledField != null) {
-               fatherNameErrorEnabled = fatherNameErrorEnabledField.b;
+               fatherNameErrorEnabled = fatherNameErrorEnabledField.get();
             } else {
                fatherNameErrorEnabled = false;
             }
@@ -283,11 +283,11 @@ public final class ApplicationFormBinding extends SpinnerFormBinding6 {
          }
          if ((dirtyFlags & 0xc0004L) != 0L) {
             if (viewModel != null) {
-               districtEntries = (androidx.databinding.k_2) viewModel.districtList;
+               districtEntries = (androidx.databinding.ObservableArrayList) viewModel.districtList;
             } else {
                districtEntries = null;
             }
-            this.E(2, districtEntries);
+            this.updateRegistration(2, districtEntries);
          } else {
             districtEntries = null;
          }
@@ -301,8 +301,8 @@ public final class ApplicationFormBinding extends SpinnerFormBinding6 {
                statusCode = null;
                status = null;
             }
-            this.D(3, statusCode);
-            this.D(11, status);
+            this.updateRegistration(3, statusCode);
+            this.updateRegistration(11, status);
             if ((dirtyFlags & 0xc0800L) != 0L && status != null) {
                status.getState();
             }
@@ -317,9 +317,9 @@ public final class ApplicationFormBinding extends SpinnerFormBinding6 {
             } else {
                fatherAddressErrorEnabledField = null;
             }
-            this.D(4, fatherAddressErrorEnabledField);
+            this.updateRegistration(4, fatherAddressErrorEnabledField);
             if (fatherAddressErrorEnabledField != null) {
-               fatherAddressErrorEnabled = fatherAddressErrorEnabledField.b;
+               fatherAddressErrorEnabled = fatherAddressErrorEnabledField.get();
             } else {
                fatherAddressErrorEnabled = false;
             }
@@ -333,9 +333,9 @@ public final class ApplicationFormBinding extends SpinnerFormBinding6 {
             } else {
                associationNameErrorEnabledField = null;
             }
-            this.D(5, associationNameErrorEnabledField);
+            this.updateRegistration(5, associationNameErrorEnabledField);
             if (associationNameErrorEnabledField != null) {
-               associationNameErrorEnabled = associationNameErrorEnabledField.b;
+               associationNameErrorEnabled = associationNameErrorEnabledField.get();
             } else {
                associationNameErrorEnabled = false;
             }
@@ -349,9 +349,9 @@ public final class ApplicationFormBinding extends SpinnerFormBinding6 {
             } else {
                fatherNameErrorField = null;
             }
-            this.D(6, fatherNameErrorField);
+            this.updateRegistration(6, fatherNameErrorField);
             if (fatherNameErrorField != null) {
-               fatherNameError = fatherNameErrorField.b;
+               fatherNameError = fatherNameErrorField.get();
             } else {
                fatherNameError = 0;
             }
@@ -365,9 +365,9 @@ public final class ApplicationFormBinding extends SpinnerFormBinding6 {
             } else {
                mailingAddressErrorField = null;
             }
-            this.D(7, mailingAddressErrorField);
+            this.updateRegistration(7, mailingAddressErrorField);
             if (mailingAddressErrorField != null) {
-               mailingAddressError = mailingAddressErrorField.b;
+               mailingAddressError = mailingAddressErrorField.get();
             } else {
                mailingAddressError = 0;
             }
@@ -376,11 +376,11 @@ public final class ApplicationFormBinding extends SpinnerFormBinding6 {
          }
          if ((dirtyFlags & 0xc0100L) != 0L) {
             if (viewModel != null) {
-               awardEntries = (androidx.databinding.k_2) viewModel.awardList;
+               awardEntries = (androidx.databinding.ObservableArrayList) viewModel.awardList;
             } else {
                awardEntries = null;
             }
-            this.E(8, awardEntries);
+            this.updateRegistration(8, awardEntries);
          } else {
             awardEntries = null;
          }
@@ -391,9 +391,9 @@ public final class ApplicationFormBinding extends SpinnerFormBinding6 {
             } else {
                associationAddressErrorEnabledField = null;
             }
-            this.D(9, associationAddressErrorEnabledField);
+            this.updateRegistration(9, associationAddressErrorEnabledField);
             if (associationAddressErrorEnabledField != null) {
-               associationAddressErrorEnabled = associationAddressErrorEnabledField.b;
+               associationAddressErrorEnabled = associationAddressErrorEnabledField.get();
             } else {
                associationAddressErrorEnabled = false;
             }
@@ -407,9 +407,9 @@ public final class ApplicationFormBinding extends SpinnerFormBinding6 {
             } else {
                mailingAddressErrorEnabledField = null;
             }
-            this.D(10, mailingAddressErrorEnabledField);
+            this.updateRegistration(10, mailingAddressErrorEnabledField);
             if (mailingAddressErrorEnabledField != null) {
-               mailingAddressErrorEnabled = mailingAddressErrorEnabledField.b;
+               mailingAddressErrorEnabled = mailingAddressErrorEnabledField.get();
             } else {
                mailingAddressErrorEnabled = false;
             }
@@ -424,10 +424,10 @@ public final class ApplicationFormBinding extends SpinnerFormBinding6 {
             } else {
                loadingField = null;
             }
-            this.D(12, loadingField);
+            this.updateRegistration(12, loadingField);
             boolean loading;
             if (loadingField != null) {
-               loading = loadingField.b;
+               loading = loadingField.get();
             } else {
                loading = false;
             }
@@ -451,9 +451,9 @@ public final class ApplicationFormBinding extends SpinnerFormBinding6 {
             } else {
                associationNameErrorField = null;
             }
-            this.D(13, associationNameErrorField);
+            this.updateRegistration(13, associationNameErrorField);
             if (associationNameErrorField != null) {
-               associationNameError = associationNameErrorField.b;
+               associationNameError = associationNameErrorField.get();
             } else {
                associationNameError = 0;
             }
@@ -467,9 +467,9 @@ public final class ApplicationFormBinding extends SpinnerFormBinding6 {
             } else {
                associationAddressErrorField = null;
             }
-            this.D(14, associationAddressErrorField);
+            this.updateRegistration(14, associationAddressErrorField);
             if (associationAddressErrorField != null) {
-               associationAddressError = associationAddressErrorField.b;
+               associationAddressError = associationAddressErrorField.get();
             } else {
                associationAddressError = 0;
             }
@@ -502,25 +502,25 @@ public final class ApplicationFormBinding extends SpinnerFormBinding6 {
       // Runs only on a full refresh. It passes each label its string resource and each edit text
       // its change callback, with selectors 0 to 4 in the order they are declared.
       if ((0x80000L & dirtyFlags) != 0L) {
-         org.apache.commons.codec.binary.a_2.s(this.mboundView1, com.nordatec.sag.R.string.text_select_award, this.mboundView1);
-         com.bumptech.glide.e_2.J(this.mboundView10, null, this.mboundView10TextAttrChanged);
-         org.apache.commons.codec.binary.a_2.v(this.mboundView11, com.nordatec.sag.R.string.text_permanent_mailing_address, this.mboundView11);
-         com.bumptech.glide.e_2.J(this.mboundView12, null, this.mboundView12TextAttrChanged);
-         org.apache.commons.codec.binary.a_2.s(this.mboundView13, com.nordatec.sag.R.string.text_district, this.mboundView13);
-         org.apache.commons.codec.binary.a_2.v(this.mboundView3, com.nordatec.sag.R.string.text_name_of_association, this.mboundView3);
-         com.bumptech.glide.e_2.J(this.mboundView4, null, this.mboundView4TextAttrChanged);
-         org.apache.commons.codec.binary.a_2.v(this.mboundView5, com.nordatec.sag.R.string.text_address_of_association, this.mboundView5);
-         com.bumptech.glide.e_2.J(this.mboundView6, null, this.mboundView6TextAttrChanged);
-         org.apache.commons.codec.binary.a_2.v(this.mboundView7, com.nordatec.sag.R.string.text_fathername, this.mboundView7);
-         com.bumptech.glide.e_2.J(this.mboundView8, null, this.mboundView8TextAttrChanged);
-         org.apache.commons.codec.binary.a_2.v(this.mboundView9, com.nordatec.sag.R.string.text_father_address, this.mboundView9);
+         BindingUtils.setRequiredLabel(this.mboundView1, com.nordatec.sag.R.string.text_select_award, this.mboundView1);
+         androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView10, null, null, null, this.mboundView10TextAttrChanged);
+         BindingUtils.setRequiredHint(this.mboundView11, com.nordatec.sag.R.string.text_permanent_mailing_address, this.mboundView11);
+         androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView12, null, null, null, this.mboundView12TextAttrChanged);
+         BindingUtils.setRequiredLabel(this.mboundView13, com.nordatec.sag.R.string.text_district, this.mboundView13);
+         BindingUtils.setRequiredHint(this.mboundView3, com.nordatec.sag.R.string.text_name_of_association, this.mboundView3);
+         androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, null, null, null, this.mboundView4TextAttrChanged);
+         BindingUtils.setRequiredHint(this.mboundView5, com.nordatec.sag.R.string.text_address_of_association, this.mboundView5);
+         androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView6, null, null, null, this.mboundView6TextAttrChanged);
+         BindingUtils.setRequiredHint(this.mboundView7, com.nordatec.sag.R.string.text_fathername, this.mboundView7);
+         androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView8, null, null, null, this.mboundView8TextAttrChanged);
+         BindingUtils.setRequiredHint(this.mboundView9, com.nordatec.sag.R.string.text_father_address, this.mboundView9);
       }
       if ((0x90000L & dirtyFlags) != 0L) {
-         com.bumptech.glide.e_2.I(this.mboundView10, fatherAddress);
-         com.bumptech.glide.e_2.I(this.mboundView12, mailingAddress);
-         com.bumptech.glide.e_2.I(this.mboundView4, associationName);
-         com.bumptech.glide.e_2.I(this.mboundView6, associationAddress);
-         com.bumptech.glide.e_2.I(this.mboundView8, fatherName);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, fatherAddress);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, mailingAddress);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, associationName);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, associationAddress);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, fatherName);
       }
       // The error flag and the error message of each field have separate bits. A changed message
       // therefore leaves the enabled state untouched, and the reverse holds too.
@@ -715,7 +715,7 @@ public final class ApplicationFormBinding extends SpinnerFormBinding6 {
    }
 
    @Override
-   public final boolean v() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.mDirtyFlags != 0L) {
             return true;
@@ -725,11 +725,24 @@ public final class ApplicationFormBinding extends SpinnerFormBinding6 {
    }
 
    @Override
-   public final void x() {
+   public boolean setVariable(int variableId, Object variable) {
+       boolean variableSet = true;
+       if (124 == variableId) {
+           setForm((ClickHandler) variable);
+       } else if (305 == variableId) {
+           setSpinnerListener((AdapterView.OnItemSelectedListener) variable);
+       } else {
+           variableSet = false;
+       }
+       return variableSet;
+   }
+
+   @Override
+   public final void invalidateAll() {
       synchronized (this) {
          this.mDirtyFlags = 524288L;
       }
-      this.C();
+      this.requestRebind();
    }
 
    @Override
@@ -738,8 +751,8 @@ public final class ApplicationFormBinding extends SpinnerFormBinding6 {
       synchronized (this) {
          this.mDirtyFlags |= 131072L;
       }
-      this.o(124);
-      this.C();
+      this.notifyPropertyChanged(124);
+      this.requestRebind();
    }
 
    @Override
@@ -748,7 +761,7 @@ public final class ApplicationFormBinding extends SpinnerFormBinding6 {
       synchronized (this) {
          this.mDirtyFlags |= 32768L;
       }
-      this.o(305);
-      this.C();
+      this.notifyPropertyChanged(305);
+      this.requestRebind();
    }
 }

@@ -12,9 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
 
-import binding.BindingAdapters;
-import click.ClickHandler;
-import click.ObservableString;
+import app.binding.BindingUtils;
+import app.common.ClickHandler;
+import binding.ObservableString;
 import app.schoolprofile.SchoolProfileViewModel;
 import com.nordatec.sag.businesslogic.model.StudentTransferDetails;
 import com.google.android.material.checkbox.MaterialCheckBox;
@@ -109,7 +109,7 @@ public final class ApplicationFormBinding2 extends BaseBinding2{
     public ApplicationFormBinding2(View view) {
         // The size 21 covers indices 0 to 20, the highest being the entry added in the static
         // block.
-        this(view, z(view, 21, null, viewIdIndexMap));
+        this(view, mapBindings(null, view, 21, null, viewIdIndexMap));
     }
 
     // Receives the layout's views mapped by their binding index
@@ -187,7 +187,7 @@ public final class ApplicationFormBinding2 extends BaseBinding2{
         view.setTag(com.nordatec.sag.R.id.dataBinding, this);
 
         // Called last, once every view field is assigned, because it goes on to invoke C().
-        x();
+        invalidateAll();
 
     }
 
@@ -196,7 +196,7 @@ public final class ApplicationFormBinding2 extends BaseBinding2{
      * this holds because of the -1 start value.
      */
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -205,16 +205,27 @@ public final class ApplicationFormBinding2 extends BaseBinding2{
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (124 == variableId) {
+            setListener((ClickHandler) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
     /**
      * Asks for a full rebind. It replaces all pending bits with 0x100000 (1048576, that is 1 <<
      * 20). That bit is part of every mask q() tests, so every view is rewritten on the next pass.
      */
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1048576;
         }
-        C();
+        requestRebind();
     }
 
     /**
@@ -223,7 +234,7 @@ public final class ApplicationFormBinding2 extends BaseBinding2{
      * above 17, leaves the flags as they are and returns false.
      */
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean toReturn = false;
         switch (localFieldId) {
             case 0:
@@ -471,7 +482,7 @@ public final class ApplicationFormBinding2 extends BaseBinding2{
      * null model or a null observable yields false, 0 or null for its value.
      */
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -526,20 +537,20 @@ public final class ApplicationFormBinding2 extends BaseBinding2{
                 final ObservableBoolean modelRefreshingGet = (model != null) ? model.isRefreshing : null;
                 // The id passed to D matches the bit A() sets for that field: 0 here, for 0x1.
                 // Every block below keeps this pairing.
-                D(0, modelRefreshingGet);
-                modelRefreshing = (modelRefreshingGet != null) ? modelRefreshingGet.b : false;
+                updateRegistration(0, modelRefreshingGet);
+                modelRefreshing = (modelRefreshingGet != null) ? modelRefreshingGet.get() : false;
             }
 
             if ((dirtyFlags & 0x180002L) != 0) {
                 final ObservableBoolean modelGameParticipatesGet = (model != null) ? (ObservableBoolean) model.gameParticipates : null;
-                D(1, modelGameParticipatesGet);
-                modelGameParticipates = (modelGameParticipatesGet != null) ? modelGameParticipatesGet.b : false;
+                updateRegistration(1, modelGameParticipatesGet);
+                modelGameParticipates = (modelGameParticipatesGet != null) ? modelGameParticipatesGet.get() : false;
             }
 
             if ((dirtyFlags & 0x180004L) != 0) {
                 final ObservableBoolean modelProgressVisibleGet = (model != null) ? model.progressVisible : null;
-                D(2, modelProgressVisibleGet);
-                modelProgressVisible = (modelProgressVisibleGet != null) ? modelProgressVisibleGet.b : false;
+                updateRegistration(2, modelProgressVisibleGet);
+                modelProgressVisible = (modelProgressVisibleGet != null) ? modelProgressVisibleGet.get() : false;
 
             }
 
@@ -552,8 +563,8 @@ public final class ApplicationFormBinding2 extends BaseBinding2{
                     modelGroupMessageIdGet = model.groupMessageId;
                     modelGroupMessageGet = model.groupMessage;
                 }
-                D(3, modelGroupMessageIdGet);
-                D(12, modelGroupMessageGet);
+                updateRegistration(3, modelGroupMessageIdGet);
+                updateRegistration(12, modelGroupMessageGet);
                 if ((dirtyFlags & 0x181000L) != 0) {
                     if (modelGroupMessageGet != null) {
                         modelGroupMessageGet.get();
@@ -566,64 +577,64 @@ public final class ApplicationFormBinding2 extends BaseBinding2{
 
             if ((dirtyFlags & 0x180010L) != 0) {
                 final ObservableBoolean modelIsSavedGet = (model != null) ? model.isSaved : null;
-                D(4, modelIsSavedGet);
-                modelIsSaved = (modelIsSavedGet != null) ? modelIsSavedGet.b : false;
+                updateRegistration(4, modelIsSavedGet);
+                modelIsSaved = (modelIsSavedGet != null) ? modelIsSavedGet.get() : false;
             }
 
             if ((dirtyFlags & 0x180020L) != 0) {
                 final ObservableBoolean modelHasErrorGet = (model != null) ? model.hasError : null;
-                D(5, modelHasErrorGet);
-                modelHasError = (modelHasErrorGet != null) ? modelHasErrorGet.b : false;
+                updateRegistration(5, modelHasErrorGet);
+                modelHasError = (modelHasErrorGet != null) ? modelHasErrorGet.get() : false;
             }
 
             if ((dirtyFlags & 0x180040L) != 0) {
                 final ObservableBoolean modelHostelFacilitiesGet = (model != null) ? (ObservableBoolean) model.hostelFacilities : null;
-                D(6, modelHostelFacilitiesGet);
-                modelHostelFacilities = (modelHostelFacilitiesGet != null) ? modelHostelFacilitiesGet.b : false;
+                updateRegistration(6, modelHostelFacilitiesGet);
+                modelHostelFacilities = (modelHostelFacilitiesGet != null) ? modelHostelFacilitiesGet.get() : false;
             }
 
             if ((dirtyFlags & 0x180080L) != 0) {
                 final ObservableBoolean modelSchoolGroundInfosGet = (model != null) ? (ObservableBoolean) model.schoolGroundInfos : null;
-                D(7, modelSchoolGroundInfosGet);
-                modelSchoolGroundInfos = (modelSchoolGroundInfosGet != null) ? modelSchoolGroundInfosGet.b : false;
+                updateRegistration(7, modelSchoolGroundInfosGet);
+                modelSchoolGroundInfos = (modelSchoolGroundInfosGet != null) ? modelSchoolGroundInfosGet.get() : false;
             }
 
             if ((dirtyFlags & 0x180200L) != 0) {
                 final ObservableBoolean modelAvailableIndoorOutdoorsGet = (model != null) ? (ObservableBoolean) model.availableIndoorOutdoors : null;
-                D(9, modelAvailableIndoorOutdoorsGet);
-                modelAvailableIndoorOutdoors = (modelAvailableIndoorOutdoorsGet != null) ? modelAvailableIndoorOutdoorsGet.b : false;
+                updateRegistration(9, modelAvailableIndoorOutdoorsGet);
+                modelAvailableIndoorOutdoors = (modelAvailableIndoorOutdoorsGet != null) ? modelAvailableIndoorOutdoorsGet.get() : false;
             }
 
             if ((dirtyFlags & 0x180400L) != 0) {
                 final ObservableBoolean modelReligionInfosGet = (model != null) ? (ObservableBoolean) model.religionInfos : null;
-                D(10, modelReligionInfosGet);
-                modelReligionInfos = (modelReligionInfosGet != null) ? modelReligionInfosGet.b : false;
+                updateRegistration(10, modelReligionInfosGet);
+                modelReligionInfos = (modelReligionInfosGet != null) ? modelReligionInfosGet.get() : false;
             }
 
             if ((dirtyFlags & 0x180800L) != 0) {
                 final ObservableBoolean modelIsEmptyGet = (model != null) ? model.isEmpty : null;
-                D(11, modelIsEmptyGet);
-                modelIsEmpty = (modelIsEmptyGet != null) ? modelIsEmptyGet.b : false;
+                updateRegistration(11, modelIsEmptyGet);
+                modelIsEmpty = (modelIsEmptyGet != null) ? modelIsEmptyGet.get() : false;
             }
 
             if ((dirtyFlags & 0x182000L) != 0) {
                 final ObservableBoolean modelBoysGirlsClassesGet = (model != null) ? (ObservableBoolean) model.boysGirlsClasses : null;
-                D(13, modelBoysGirlsClassesGet);
-                modelBoysGirlsClasses = (modelBoysGirlsClassesGet != null) ? modelBoysGirlsClassesGet.b : false;
+                updateRegistration(13, modelBoysGirlsClassesGet);
+                modelBoysGirlsClasses = (modelBoysGirlsClassesGet != null) ? modelBoysGirlsClassesGet.get() : false;
             }
 
             if ((dirtyFlags & 0x184000L) != 0) {
                 final ObservableBoolean modelIsEditableGet = (model != null) ? model.isEditable : null;
-                D(14, modelIsEditableGet);
-                modelIsEditable = (modelIsEditableGet != null) ? modelIsEditableGet.b : false;
+                updateRegistration(14, modelIsEditableGet);
+                modelIsEditable = (modelIsEditableGet != null) ? modelIsEditableGet.get() : false;
             }
 
             // A false or missing hasItems hides the progress bar with View.GONE. True shows it
             // with View.VISIBLE.
             if ((dirtyFlags & 0x188000L) != 0) {
                 final ObservableBoolean modelHasItemsGet = (model != null) ? model.hasItems : null;
-                D(15, modelHasItemsGet);
-                modelHasItems = (modelHasItemsGet != null) ? modelHasItemsGet.b : false;
+                updateRegistration(15, modelHasItemsGet);
+                modelHasItems = (modelHasItemsGet != null) ? modelHasItemsGet.get() : false;
                 if ((dirtyFlags & 0x188000L) != 0) {
                     if (modelHasItems) {
                         dirtyFlags |= 0x400000L;
@@ -637,17 +648,17 @@ public final class ApplicationFormBinding2 extends BaseBinding2{
             if ((dirtyFlags & 0x190000L) != 0) {
 
                 final ObservableInt modelErrorResGet = (model != null) ? (ObservableInt) model.errorRes : null;
-                D(16, modelErrorResGet);
+                updateRegistration(16, modelErrorResGet);
                 // Falls back to 0 when the model or its errorRes is null, and setErrorFromResource
                 // then receives that 0.
-                androidxDatabindingViewDataBindingSafeUnboxErrorRes = (modelErrorResGet != null) ? modelErrorResGet.b : 0;
+                androidxDatabindingViewDataBindingSafeUnboxErrorRes = (modelErrorResGet != null) ? modelErrorResGet.get() : 0;
             }
 
             if ((dirtyFlags & 0x1a0000L) != 0) {
 
                 final ObservableBoolean modelHasNetworkGet = (model != null) ? model.hasNetwork : null;
-                D(17, modelHasNetworkGet);
-                modelHasNetwork = (modelHasNetworkGet != null) ? modelHasNetworkGet.b : false;
+                updateRegistration(17, modelHasNetworkGet);
+                modelHasNetwork = (modelHasNetworkGet != null) ? modelHasNetworkGet.get() : false;
             }
         }
 
@@ -657,11 +668,11 @@ public final class ApplicationFormBinding2 extends BaseBinding2{
             this.label.setOnClickListener(clickCallback);
         }
         if ((dirtyFlags & 0x181008L) != 0) {
-            BindingAdapters.showGroupMessage(this.rootLayout, modelGroupMessageId, modelGroupMessage);
+            BindingUtils.showGroupMessage(this.rootLayout, modelGroupMessageId, modelGroupMessage);
         }
 
         if ((dirtyFlags & 0x180004L) != 0) {
-            com.bumptech.glide.f_2.J(this.firstCheckBox, modelProgressVisible);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.firstCheckBox, modelProgressVisible);
         }
 
         // Runs when the full-rebind bit is set. The listeners are final and the string ids are
@@ -669,31 +680,31 @@ public final class ApplicationFormBinding2 extends BaseBinding2{
         // order: firstCheckBox gets 4, and checkBox9 to checkBox12 get 0 to 3. Keep each pairing
         // intact when moving lines.
         if ((dirtyFlags & 0x100000L) != 0) {
-            com.bumptech.glide.f_2.M(this.firstCheckBox, callback4);
-            com.bumptech.glide.f_2.M(this.secondCheckBox, callback5);
-            com.bumptech.glide.f_2.M(this.thirdCheckBox, callback6);
-            org.apache.commons.codec.binary.a_2.v(this.reasonInputLayout, com.nordatec.sag.R.string.text_reason_for_transfer, this.reasonInputLayout);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.firstCheckBox, null, callback4);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.secondCheckBox, null, callback5);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.thirdCheckBox, null, callback6);
+            BindingUtils.setRequiredHint(this.reasonInputLayout, com.nordatec.sag.R.string.text_reason_for_transfer, this.reasonInputLayout);
 
-            com.bumptech.glide.e_2.J(this.reasonEditText, null, callback7);
-            com.bumptech.glide.f_2.M(this.termsCheckBox, callback8);
-            com.bumptech.glide.f_2.M(this.checkBox5, callback9);
-            com.bumptech.glide.f_2.M(this.checkBox6, callback10);
-            com.bumptech.glide.f_2.M(this.checkBox7, callback11);
-            com.bumptech.glide.f_2.M(this.checkBox8, callback12);
-            com.bumptech.glide.f_2.M(this.checkBox9, callback0);
-            com.bumptech.glide.f_2.M(this.checkBox10, callback1);
-            com.bumptech.glide.f_2.M(this.checkBox11, callback2);
-            com.bumptech.glide.f_2.M(this.checkBox12, callback3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.reasonEditText, null, null, null, callback7);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.termsCheckBox, null, callback8);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkBox5, null, callback9);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkBox6, null, callback10);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkBox7, null, callback11);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkBox8, null, callback12);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkBox9, null, callback0);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkBox10, null, callback1);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkBox11, null, callback2);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkBox12, null, callback3);
 
-            org.apache.commons.codec.binary.a_2.s(this.label, com.nordatec.sag.R.string.text_terms_and_conditions, this.label);
+            BindingUtils.setRequiredLabel(this.label, com.nordatec.sag.R.string.text_terms_and_conditions, this.label);
         }
 
         if ((dirtyFlags & 0x180002L) != 0) {
-            com.bumptech.glide.f_2.J(this.secondCheckBox, modelGameParticipates);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.secondCheckBox, modelGameParticipates);
         }
 
         if ((dirtyFlags & 0x180200L) != 0) {
-            com.bumptech.glide.f_2.J(this.thirdCheckBox, modelAvailableIndoorOutdoors);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.thirdCheckBox, modelAvailableIndoorOutdoors);
         }
 
         if ((dirtyFlags & 0x180080L) != 0) {
@@ -701,47 +712,47 @@ public final class ApplicationFormBinding2 extends BaseBinding2{
         }
 
         if ((dirtyFlags & 0x190000L) != 0) {
-            BindingAdapters.setErrorFromResource(this.reasonInputLayout, androidxDatabindingViewDataBindingSafeUnboxErrorRes);
+            BindingUtils.setErrorFromResource(this.reasonInputLayout, androidxDatabindingViewDataBindingSafeUnboxErrorRes);
         }
 
         if ((dirtyFlags & 0x100100L) != 0) {
-            com.bumptech.glide.e_2.I(this.reasonEditText, itemReasonForTransfer);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.reasonEditText, itemReasonForTransfer);
         }
 
         if ((dirtyFlags & 0x180040L) != 0) {
-            com.bumptech.glide.f_2.J(this.termsCheckBox, modelHostelFacilities);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.termsCheckBox, modelHostelFacilities);
         }
 
         if ((dirtyFlags & 0x180020L) != 0) {
-            com.bumptech.glide.f_2.J(this.checkBox5, modelHasError);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox5, modelHasError);
         }
 
         if ((dirtyFlags & 0x180800L) != 0) {
-            com.bumptech.glide.f_2.J(this.checkBox6, modelIsEmpty);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox6, modelIsEmpty);
         }
 
         if ((dirtyFlags & 0x180010L) != 0) {
-            com.bumptech.glide.f_2.J(this.checkBox7, modelIsSaved);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox7, modelIsSaved);
         }
 
         if ((dirtyFlags & 0x184000L) != 0) {
-            com.bumptech.glide.f_2.J(this.checkBox8, modelIsEditable);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox8, modelIsEditable);
         }
 
         if ((dirtyFlags & 0x180001L) != 0) {
-            com.bumptech.glide.f_2.J(this.checkBox9, modelRefreshing);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox9, modelRefreshing);
         }
 
         if ((dirtyFlags & 0x1a0000L) != 0) {
-            com.bumptech.glide.f_2.J(this.checkBox10, modelHasNetwork);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox10, modelHasNetwork);
         }
 
         if ((dirtyFlags & 0x182000L) != 0) {
-            com.bumptech.glide.f_2.J(this.checkBox11, modelBoysGirlsClasses);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox11, modelBoysGirlsClasses);
         }
 
         if ((dirtyFlags & 0x180400L) != 0) {
-            com.bumptech.glide.f_2.J(this.checkBox12, modelReligionInfos);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox12, modelReligionInfos);
         }
 
         if ((dirtyFlags & 0x188000L) != 0) {
@@ -761,7 +772,7 @@ public final class ApplicationFormBinding2 extends BaseBinding2{
         synchronized (this) {
             dirtyFlags |= 0x40000L;
         }
-        o(124);
-        C();
+        notifyPropertyChanged(124);
+        requestRebind();
     }
 }

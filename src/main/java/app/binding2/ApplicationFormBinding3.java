@@ -18,8 +18,8 @@ import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.past_champion_application.PriviRioApplication;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import common.ClickHandler;
-import common.ObservableString;
+import app.common.ClickHandler;
+import binding.ObservableString;
 import app.form4.FormViewModel2;
 
 public final class ApplicationFormBinding3 extends SpinnerFormBinding17 {
@@ -73,7 +73,7 @@ public final class ApplicationFormBinding3 extends SpinnerFormBinding17 {
    public ApplicationFormBinding3(View root) {
       // The views array has 23 entries. The static map adds address_view_card at index 22, and the
       // constructor below casts indices 0 to 21.
-      this(root, androidx.databinding.t_2.z(root, 23, null, ID_TO_INDEX));
+      this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 23, null, ID_TO_INDEX));
    }
 
    /**
@@ -140,15 +140,15 @@ public final class ApplicationFormBinding3 extends SpinnerFormBinding17 {
     * tests. Only fieldId 0 marks anything dirty; any other id returns false and no rebind follows.
     */
    @Override
-   public final boolean A(int localFieldId, int fieldId, Object sender) {
+   public final boolean onFieldChange(int localFieldId, Object sender, int fieldId) {
       boolean changed = false;
-      androidx.databinding.k_2 list;
+      androidx.databinding.ObservableArrayList list;
       ObservableInt intField;
       ObservableBoolean boolField;
       ObservableString stringField;
       switch(localFieldId) {
       case 0:
-         list = (androidx.databinding.k_2)sender;
+         list = (androidx.databinding.ObservableArrayList)sender;
          if (fieldId == 0) {
             synchronized(this) {
                this.dirtyFlags |= 1L;
@@ -179,7 +179,7 @@ public final class ApplicationFormBinding3 extends SpinnerFormBinding17 {
          intField = (ObservableInt)sender;
          return this.onChangeError(fieldId);
       case 8:
-         list = (androidx.databinding.k_2)sender;
+         list = (androidx.databinding.ObservableArrayList)sender;
          return this.onChangeTitle(fieldId);
       case 9:
          stringField = (ObservableString)sender;
@@ -275,8 +275,8 @@ public final class ApplicationFormBinding3 extends SpinnerFormBinding17 {
 
       int loadingVisibility;
       boolean dateOfBirthErrorEnabled;
-      androidx.databinding.k_2 categoryItems;
-      androidx.databinding.k_2 levelItems;
+      androidx.databinding.ObservableArrayList categoryItems;
+      androidx.databinding.ObservableArrayList levelItems;
       int lastNameError;
       int dateOfBirthError;
       boolean emailErrorEnabled;
@@ -309,7 +309,7 @@ public final class ApplicationFormBinding3 extends SpinnerFormBinding17 {
                categoryItems = null;
             }
 
-            this.E(0, categoryItems);
+            this.updateRegistration(0, categoryItems);
          } else {
             categoryItems = null;
          }
@@ -447,7 +447,7 @@ public final class ApplicationFormBinding3 extends SpinnerFormBinding17 {
                levelItems = null;
             }
 
-            this.E(8, levelItems);
+            this.updateRegistration(8, levelItems);
          } else {
             levelItems = null;
          }
@@ -694,29 +694,29 @@ public final class ApplicationFormBinding3 extends SpinnerFormBinding17 {
       }
 
       if ((dirty & 0x3000200L) != 0L) {
-         com.bumptech.glide.e_2.I(this.nameInput, nameText);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameInput, nameText);
       }
 
       // Runs only on a full rebind (bit 25). Hints, labels and the input and radio listeners are
       // attached once here, not again on each field change.
       if ((dirty & 0x2000000L) != 0L) {
-         com.bumptech.glide.e_2.J(this.nameInput, null, this.clickCallback);
-         org.apache.commons.codec.binary.a_2.v(this.firstNameLayout, R.string.text_first_name, this.firstNameLayout);
-         com.bumptech.glide.f_2.M(this.maleRadio, this.maleCallback);
-         com.bumptech.glide.f_2.M(this.femaleRadio, this.femaleCallback);
-         org.apache.commons.codec.binary.a_2.v(this.mobileLayout, R.string.text_mobile_number, this.mobileLayout);
-         com.bumptech.glide.e_2.J(this.mobileInput, null, this.mobileWatcher);
-         org.apache.commons.codec.binary.a_2.v(this.emailLayout, R.string.text_email, this.emailLayout);
-         com.bumptech.glide.e_2.J(this.emailInput, null, this.emailWatcher);
-         org.apache.commons.codec.binary.a_2.s(this.idTypeLabel, R.string.text_select_id_type, this.idTypeLabel);
-         org.apache.commons.codec.binary.a_2.v(this.idNumberLayout, R.string.text_id_number, this.idNumberLayout);
-         com.bumptech.glide.e_2.J(this.idNumberInput, null, this.idNumberWatcher);
-         com.bumptech.glide.e_2.J(this.lastNameInput, null, this.lastNameWatcher);
-         org.apache.commons.codec.binary.a_2.v(this.lastNameLayout, R.string.text_last_name, this.lastNameLayout);
-         com.bumptech.glide.e_2.J(this.dateOfBirthInput, null, this.dateOfBirthWatcher);
-         org.apache.commons.codec.binary.a_2.v(this.dateOfBirthLayout, R.string.text_date_of_birth, this.dateOfBirthLayout);
-         org.apache.commons.codec.binary.a_2.s(this.categoryLabel, R.string.text_select_user_category, this.categoryLabel);
-         org.apache.commons.codec.binary.a_2.s(this.genderLabel, R.string.text_select_gender, this.genderLabel);
+         androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, this.clickCallback);
+         BindingUtils.setRequiredHint(this.firstNameLayout, R.string.text_first_name, this.firstNameLayout);
+         androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.maleRadio, null, this.maleCallback);
+         androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.femaleRadio, null, this.femaleCallback);
+         BindingUtils.setRequiredHint(this.mobileLayout, R.string.text_mobile_number, this.mobileLayout);
+         androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mobileInput, null, null, null, this.mobileWatcher);
+         BindingUtils.setRequiredHint(this.emailLayout, R.string.text_email, this.emailLayout);
+         androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.emailInput, null, null, null, this.emailWatcher);
+         BindingUtils.setRequiredLabel(this.idTypeLabel, R.string.text_select_id_type, this.idTypeLabel);
+         BindingUtils.setRequiredHint(this.idNumberLayout, R.string.text_id_number, this.idNumberLayout);
+         androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.idNumberInput, null, null, null, this.idNumberWatcher);
+         androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.lastNameInput, null, null, null, this.lastNameWatcher);
+         BindingUtils.setRequiredHint(this.lastNameLayout, R.string.text_last_name, this.lastNameLayout);
+         androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.dateOfBirthInput, null, null, null, this.dateOfBirthWatcher);
+         BindingUtils.setRequiredHint(this.dateOfBirthLayout, R.string.text_date_of_birth, this.dateOfBirthLayout);
+         BindingUtils.setRequiredLabel(this.categoryLabel, R.string.text_select_user_category, this.categoryLabel);
+         BindingUtils.setRequiredLabel(this.genderLabel, R.string.text_select_gender, this.genderLabel);
       }
 
       if ((dirty & 0x3004400L) != 0L) {
@@ -732,11 +732,11 @@ public final class ApplicationFormBinding3 extends SpinnerFormBinding17 {
       }
 
       if ((dirty & 0x3100000L) != 0L) {
-         com.bumptech.glide.f_2.J(this.maleRadio, maleChecked);
+         androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.maleRadio, maleChecked);
       }
 
       if ((dirty & 0x3002000L) != 0L) {
-         com.bumptech.glide.f_2.J(this.femaleRadio, femaleChecked);
+         androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.femaleRadio, femaleChecked);
       }
 
       if ((dirty & 0x3000008L) != 0L) {
@@ -748,11 +748,11 @@ public final class ApplicationFormBinding3 extends SpinnerFormBinding17 {
       }
 
       if ((dirty & 0x2400000L) != 0L) {
-         com.bumptech.glide.e_2.I(this.mobileInput, mobileNumber);
-         com.bumptech.glide.e_2.I(this.emailInput, email);
-         com.bumptech.glide.e_2.I(this.idNumberInput, idNumber);
-         com.bumptech.glide.e_2.I(this.lastNameInput, firstName);
-         com.bumptech.glide.e_2.I(this.dateOfBirthInput, lastName);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mobileInput, mobileNumber);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailInput, email);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.idNumberInput, idNumber);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lastNameInput, firstName);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateOfBirthInput, lastName);
       }
 
       if ((dirty & 0x3001000L) != 0L) {

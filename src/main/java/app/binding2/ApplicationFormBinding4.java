@@ -20,7 +20,7 @@ import androidx.databinding.ObservableInt;
 import app.binding.BindingUtils;
 import app.coach.registration.CoachFormViewModel;
 import app.common.ClickHandler;
-import app.common.ObservableString;
+import binding.ObservableString;
 
 /**
  * Binds the coach form's attachment row, school spinner, status area, save button and close icon
@@ -49,7 +49,7 @@ public final class ApplicationFormBinding4 extends ApplicationFormBinding {
     public ApplicationFormBinding4(View root) {
         // Fifteen slots are requested. Slots 0 to 11 go to the superclass, and 12 to 14 come from
         // sViewsWithIds and are only read into locals.
-        this(root, androidx.databinding.t_2.z(root, 15, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 15, null, sViewsWithIds));
     }
 
     private ApplicationFormBinding4(View _root, Object[] bindings) {
@@ -73,28 +73,28 @@ public final class ApplicationFormBinding4 extends ApplicationFormBinding {
         this.websiteText.setTag(null);
         this.closeIcon.setTag(null);
         _root.setTag(com.nordatec.sag.R.id.dataBinding, this);
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return (_dirtyFlags != 0);
         }
     }
 
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Every view mask in q() contains 0x1000. That includes the three fixed strings, which
             // only this bit writes.
             _dirtyFlags = 0x1000L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean executeBindings = false;
         // Slot n is the observable passed as slot n in q(). A fieldId 0 change sets bit 1 << n, so
         // slots 0 to 7 set 0x1 to 0x80, whatever each helper is named.
@@ -110,7 +110,7 @@ public final class ApplicationFormBinding4 extends ApplicationFormBinding {
                 return executeBindings;
             }
             case 1: {
-                androidx.databinding.m_2 spinnerItems = (androidx.databinding.m_2) object;
+                androidx.databinding.ObservableList spinnerItems = (androidx.databinding.ObservableList) object;
                 return onChangeViewModelTitleValue(fieldId);
             }
             case 2: {
@@ -221,8 +221,8 @@ public final class ApplicationFormBinding4 extends ApplicationFormBinding {
         synchronized (this) {
             _dirtyFlags |= 0x100L;
         }
-        o(305);
-        C();
+        notifyPropertyChanged(305);
+        requestRebind();
     }
 
     /**
@@ -234,12 +234,12 @@ public final class ApplicationFormBinding4 extends ApplicationFormBinding {
         synchronized (this) {
             _dirtyFlags |= 0x400L;
         }
-        o(124);
-        C();
+        notifyPropertyChanged(124);
+        requestRebind();
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = _dirtyFlags;
@@ -273,7 +273,7 @@ public final class ApplicationFormBinding4 extends ApplicationFormBinding {
         ObservableInt iconState;
         ObservableBoolean visibleFlagObservable;
         ObservableString message;
-        androidx.databinding.k_2 spinnerItems;
+        androidx.databinding.ObservableArrayList spinnerItems;
         Drawable attachIcon;
         // 0x18ff covers any observable bit, 0x800 or a full rebind. When none is set, every
         // derived value keeps its default and no view that depends on it is written.
@@ -287,10 +287,10 @@ public final class ApplicationFormBinding4 extends ApplicationFormBinding {
                     fileAttached = null;
                 }
                 // Slot 0 pairs with case 0 in A. A null viewModel passes null here as well.
-                D(0, fileAttached);
+                updateRegistration(0, fileAttached);
                 boolean attached;
                 if (fileAttached != null) {
-                    attached = fileAttached.b;
+                    attached = fileAttached.get();
                 } else {
                     attached = false;
                 }
@@ -308,7 +308,7 @@ public final class ApplicationFormBinding4 extends ApplicationFormBinding {
                     context = imageView.getContext();
                     iconRes = com.nordatec.sag.R.drawable.ic_vector_add_circle;
                 }
-                attachIcon = com.bumptech.glide.d_2.t(context, iconRes);
+                attachIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, iconRes);
             } else {
                 attachIcon = null;
             }
@@ -318,7 +318,7 @@ public final class ApplicationFormBinding4 extends ApplicationFormBinding {
                 } else {
                     spinnerItems = null;
                 }
-                E(1, spinnerItems);
+                updateRegistration(1, spinnerItems);
             } else {
                 spinnerItems = null;
             }
@@ -332,8 +332,8 @@ public final class ApplicationFormBinding4 extends ApplicationFormBinding {
                     iconState = null;
                     message = null;
                 }
-                D(2, iconState);
-                D(4, message);
+                updateRegistration(2, iconState);
+                updateRegistration(4, message);
                 if ((dirtyFlags & 0x1810L) != 0L && message != null) {
                     message.getValue();
                 }
@@ -349,9 +349,9 @@ public final class ApplicationFormBinding4 extends ApplicationFormBinding {
                 } else {
                     removableObservable = null;
                 }
-                D(3, removableObservable);
+                updateRegistration(3, removableObservable);
                 if (removableObservable != null) {
-                    removable = removableObservable.b;
+                    removable = removableObservable.get();
                 } else {
                     removable = false;
                 }
@@ -373,9 +373,9 @@ public final class ApplicationFormBinding4 extends ApplicationFormBinding {
                 } else {
                     visibleFlagObservable = null;
                 }
-                D(5, visibleFlagObservable);
+                updateRegistration(5, visibleFlagObservable);
                 if (visibleFlagObservable != null) {
-                    visibleFlag = visibleFlagObservable.b;
+                    visibleFlag = visibleFlagObservable.get();
                 } else {
                     visibleFlag = false;
                 }
@@ -413,10 +413,10 @@ public final class ApplicationFormBinding4 extends ApplicationFormBinding {
                 } else {
                     uploadState = null;
                 }
-                D(6, uploadState);
+                updateRegistration(6, uploadState);
                 boolean uploading;
                 if (uploadState != null) {
-                    uploading = uploadState.b;
+                    uploading = uploadState.get();
                 } else {
                     uploading = false;
                 }
@@ -441,7 +441,7 @@ public final class ApplicationFormBinding4 extends ApplicationFormBinding {
                 } else {
                     attachmentName = null;
                 }
-                D(7, attachmentName);
+                updateRegistration(7, attachmentName);
                 String attachmentNameValue;
                 if (attachmentName != null) {
                     attachmentNameValue = attachmentName.getValue();
@@ -483,9 +483,9 @@ public final class ApplicationFormBinding4 extends ApplicationFormBinding {
             if (viewModel != null) {
                 visibleFlagObservable = viewModel.visibleFlag;
             }
-            D(5, visibleFlagObservable);
+            updateRegistration(5, visibleFlagObservable);
             if (visibleFlagObservable != null) {
-                visibleFlag = visibleFlagObservable.b;
+                visibleFlag = visibleFlagObservable.get();
             }
             if (visibleFlagRequested != 0L) {
                 if (visibleFlag) {
@@ -552,15 +552,15 @@ public final class ApplicationFormBinding4 extends ApplicationFormBinding {
             schoolSpinner.setOnItemSelectedListener(itemSelectedListener);
         }
         if ((dirtyFlags & 0x1880L) != 0L) {
-            com.bumptech.glide.e_2.I(titleText, attachmentNameText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, attachmentNameText);
             subtitleText.setVisibility(subtitleVisibility);
         }
         // Fixed resource strings, written only on a full rebind because 0x1000 is the only bit in
         // this mask.
         if ((dirtyFlags & 0x1000L) != 0) {
-            org.apache.commons.codec.binary.a_2.s(addressText, com.nordatec.sag.R.string.text_certificate, addressText);
-            org.apache.commons.codec.binary.a_2.s(phoneText, com.nordatec.sag.R.string.text_upload_photo_allowed_document, phoneText);
-            org.apache.commons.codec.binary.a_2.s(websiteText, com.nordatec.sag.R.string.text_qualification_degree, websiteText);
+            BindingUtils.setRequiredLabel(addressText, com.nordatec.sag.R.string.text_certificate, addressText);
+            BindingUtils.setRequiredLabel(phoneText, com.nordatec.sag.R.string.text_upload_photo_allowed_document, phoneText);
+            BindingUtils.setRequiredLabel(websiteText, com.nordatec.sag.R.string.text_qualification_degree, websiteText);
         }
         if ((dirtyFlags & 0x1820L) != 0) {
             emailText.setVisibility(emailTextVisibility);

@@ -8,7 +8,7 @@ import android.widget.Spinner;
 
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -19,7 +19,7 @@ import com.nordatec.sag.businesslogic.model.PlayerProfile6;
 /**
  * Base for the application form binding. Subclasses supply setViewModel and setSpinnerListener.
  */
-public abstract class ApplicationFormBindingBase extends t_2 {
+public abstract class ApplicationFormBindingBase extends ViewDataBinding {
 	public static final int ROOT_ID = 0;
 
 	public final ImageView photoView;
@@ -63,7 +63,7 @@ public abstract class ApplicationFormBindingBase extends t_2 {
 	 * AppCompatSpinner.
 	 */
 	public ApplicationFormBindingBase(Object bindingComponent, View root, ImageView photoView, TextInputEditText nameInput, ImageView previewImage, ProgressBar progressBar,  AppCompatSpinner stateSpinner, Spinner districtSpinner, AppCompatSpinner genderSpinner, AppCompatSpinner categorySpinner, AppCompatSpinner yearSpinner, AppCompatSpinner monthSpinner, AppCompatSpinner daySpinner, AppCompatTextView titleView) {
-		super(36, root, bindingComponent);
+		super(bindingComponent, root, 36);
 		this.previewImage = previewImage;
 
 		this.progressBar = progressBar;

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import callback.OnClickCallback;
 import callback.OnClickCallbackListener;
 import com.nordatec.sag.businesslogic.model.SchemeRegistration;
-import listener.ItemClickCallback;
+import app.callback.ItemClickCallback;
 
 /**
  * Binds one scheme-registration card. It shows or hides the draft, final-submit, view and apply
@@ -48,7 +48,7 @@ public final class ApplicationStatusBinding extends CardOptionsBinding implement
     }
 
     public ApplicationStatusBinding(View view) {
-        Object[] bindings = androidx.databinding.t_2.z(view, 14, null, viewsWithIds);
+        Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(null, view, 14, null, viewsWithIds);
         Button button = (Button) bindings[10];
         AppCompatImageView draftImageView = (AppCompatImageView) bindings[7];
         LinearLayout statusLinearLayout = (LinearLayout) bindings[6];
@@ -83,14 +83,14 @@ public final class ApplicationStatusBinding extends CardOptionsBinding implement
         this.callback3 = new OnClickCallback(this, 3);
         this.callback1 = new OnClickCallback(this, 1);
         // Runs last so the callbacks exist before the first pass attaches them under bit 0x10.
-        x();
+        invalidateAll();
     }
 
     /**
      * No observable fields are watched here, so a change report never marks anything dirty.
      */
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -101,8 +101,8 @@ public final class ApplicationStatusBinding extends CardOptionsBinding implement
         synchronized (this) {
             this.dirtyFlags |= 8L;
         }
-        o(60);
-        C();
+        notifyPropertyChanged(60);
+        requestRebind();
     }
 
     @Override
@@ -112,8 +112,8 @@ public final class ApplicationStatusBinding extends CardOptionsBinding implement
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }
-        o(184);
-        C();
+        notifyPropertyChanged(184);
+        requestRebind();
     }
 
     /**
@@ -177,7 +177,7 @@ public final class ApplicationStatusBinding extends CardOptionsBinding implement
      * 0x4 joins them only for viewImage. Visibility 0 is VISIBLE and 8 is GONE.
      */
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Snapshot and clear under the lock, so bits set during this pass are kept for the
@@ -321,11 +321,11 @@ public final class ApplicationStatusBinding extends CardOptionsBinding implement
             this.statusLayout.setVisibility(statusVisibility);
             this.finalSubmitImage.setVisibility(finalSubmitVisibility);
             this.dateLabelText.setVisibility(statusVisibility);
-            com.bumptech.glide.e_2.I(this.dateText, registrationDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, registrationDate);
             this.dateText.setVisibility(statusVisibility);
-            com.bumptech.glide.e_2.I(this.schemeNameText, schemesName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.schemeNameText, schemesName);
             this.statusLabelText.setVisibility(statusVisibility);
-            com.bumptech.glide.e_2.I(this.statusText, status);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, status);
             this.statusText.setVisibility(statusVisibility);
         }
         if ((dirtyFlags & 0x15L) != 0L) {
@@ -337,7 +337,7 @@ public final class ApplicationStatusBinding extends CardOptionsBinding implement
      * True while any bit is still pending.
      */
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
@@ -348,10 +348,10 @@ public final class ApplicationStatusBinding extends CardOptionsBinding implement
      * pass redraws all views.
      */
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 16L;
         }
-        C();
+        requestRebind();
     }
 }

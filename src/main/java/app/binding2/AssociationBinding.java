@@ -17,7 +17,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.association2.MembersViewModel;
-import common.ClickHandler;
+import app.common.ClickHandler;
 import common.ObservableEvent;
 import app.model.association.AssociationDetails;
 import app.binding.BindingUtils;
@@ -35,7 +35,7 @@ public final class AssociationBinding extends SpinnerBinding {
     public static final SparseIntArray VIEW_IDS;
 
 
-    public ClickHandler5 clickHandler2;
+    public DelegatingClickListener4 clickHandler2;
     public final ConstraintLayout rootLayout;
 
     public final AppCompatTextView districtLabel;
@@ -85,7 +85,7 @@ public final class AssociationBinding extends SpinnerBinding {
      * The slot count of 21 matches the highest index, 20, read in the private constructor.
      */
     public AssociationBinding(View root) {
-        this(root, androidx.databinding.t_2.z(root, 21, null, VIEW_IDS));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 21, null, VIEW_IDS));
     }
 
     /**
@@ -136,11 +136,11 @@ public final class AssociationBinding extends SpinnerBinding {
         // view.
         root.setTag(com.nordatec.sag.R.id.dataBinding, this);
         // The constructor ends with a full rebind pending, so the first pass sets every view.
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A(int localFieldId, int index, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int index) {
         switch (localFieldId) {
             case 0:
                 if (index == 0) {
@@ -195,7 +195,7 @@ public final class AssociationBinding extends SpinnerBinding {
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirty;
         // Take and clear the pending bits under the lock, so a change that arrives while this pass
         // runs sets fresh bits for the next pass instead of being wiped out.
@@ -229,14 +229,14 @@ public final class AssociationBinding extends SpinnerBinding {
             treasurerMobileNumber = selection.getTreasurerMobileNumber();
         }
 
-        ClickHandler5 onClickListener = null;
+        DelegatingClickListener4 onClickListener = null;
         // One ClickHandler5 is built lazily and reused, and later handler changes only swap its
         // delegate. With a null handler nothing is built and onClickListener stays null, so the
         // images' click listeners are cleared.
         if ((dirty & 0x2800000L) != 0L && handler != null) {
             onClickListener = clickHandler2;
             if (onClickListener == null) {
-                onClickListener = new ClickHandler5(22);
+                onClickListener = new DelegatingClickListener4(22);
                 clickHandler2 = onClickListener;
             }
             onClickListener.delegate = handler;
@@ -248,7 +248,7 @@ public final class AssociationBinding extends SpinnerBinding {
         boolean treasurerMobileErrorEnabled = false;
         int treasurerMobileErrorMessage = 0;
         int ministerNameErrorMessage = 0;
-        androidx.databinding.k_2 districtItems = null;
+        androidx.databinding.ObservableArrayList districtItems = null;
         boolean presidentNameErrorEnabled = false;
         ObservableInt layoutStatus = null;
         ObservableEvent layoutEvent = null;
@@ -271,37 +271,37 @@ public final class AssociationBinding extends SpinnerBinding {
             // refreshes every field.
             if ((dirty & 0x3000001L) != 0L) {
                 ObservableBoolean enabled = viewModel != null ? viewModel.ministerMobileErrorEnabled : null;
-                D(0, enabled);
+                updateRegistration(0, enabled);
                 if (enabled != null) {
-                    ministerMobileErrorEnabled = enabled.b;
+                    ministerMobileErrorEnabled = enabled.get();
                 }
             }
             if ((dirty & 0x3000002L) != 0L) {
                 ObservableEvent event = viewModel != null ? viewModel.presidentMobileEvent : null;
-                D(1, event);
+                updateRegistration(1, event);
                 if (event != null) {
                     event.getValue();
                 }
             }
             if ((dirty & 0x3000004L) != 0L) {
                 ObservableBoolean enabled = viewModel != null ? viewModel.treasurerMobileErrorEnabled : null;
-                D(2, enabled);
+                updateRegistration(2, enabled);
                 if (enabled != null) {
-                    treasurerMobileErrorEnabled = enabled.b;
+                    treasurerMobileErrorEnabled = enabled.get();
                 }
             }
             if ((dirty & 0x3000008L) != 0L) {
                 ObservableInt error = viewModel != null ? viewModel.treasurerMobileError : null;
-                D(3, error);
+                updateRegistration(3, error);
                 if (error != null) {
-                    treasurerMobileErrorMessage = error.b;
+                    treasurerMobileErrorMessage = error.get();
                 }
             }
             if ((dirty & 0x3000010L) != 0L) {
                 ObservableInt error = viewModel != null ? viewModel.ministerNameError : null;
-                D(4, error);
+                updateRegistration(4, error);
                 if (error != null) {
-                    ministerNameErrorMessage = error.b;
+                    ministerNameErrorMessage = error.get();
                 }
             }
             // Without a view model districtItems stays null, and the spinner is given null items.
@@ -309,13 +309,13 @@ public final class AssociationBinding extends SpinnerBinding {
                 if (viewModel != null) {
                     districtItems = viewModel.districtItems;
                 }
-                E(5, districtItems);
+                updateRegistration(5, districtItems);
             }
             if ((dirty & 0x3000040L) != 0L) {
                 ObservableBoolean enabled = viewModel != null ? viewModel.presidentNameErrorEnabled : null;
-                D(6, enabled);
+                updateRegistration(6, enabled);
                 if (enabled != null) {
-                    presidentNameErrorEnabled = enabled.b;
+                    presidentNameErrorEnabled = enabled.get();
                 }
             }
             // layoutStatus (0x80) and layoutEvent (0x1000) are read together because
@@ -325,8 +325,8 @@ public final class AssociationBinding extends SpinnerBinding {
                     layoutStatus = viewModel.layoutStatus;
                     layoutEvent = viewModel.layoutEvent;
                 }
-                D(7, layoutStatus);
-                D(12, layoutEvent);
+                updateRegistration(7, layoutStatus);
+                updateRegistration(12, layoutEvent);
 
                 // Only a layoutEvent change or a rebind reaches getValue here; a status-only
                 // change skips it.
@@ -336,53 +336,53 @@ public final class AssociationBinding extends SpinnerBinding {
             }
             if ((dirty & 0x3000100L) != 0L) {
                 ObservableBoolean enabled = viewModel != null ? viewModel.associationNameErrorEnabled : null;
-                D(8, enabled);
+                updateRegistration(8, enabled);
                 if (enabled != null) {
-                    associationNameErrorEnabled = enabled.b;
+                    associationNameErrorEnabled = enabled.get();
                 }
             }
             if ((dirty & 0x3000200L) != 0L) {
                 ObservableInt error = viewModel != null ? viewModel.presidentMobileError : null;
-                D(9, error);
+                updateRegistration(9, error);
                 if (error != null) {
-                    presidentMobileErrorMessage = error.b;
+                    presidentMobileErrorMessage = error.get();
                 }
             }
             if ((dirty & 0x3000400L) != 0L) {
                 ObservableInt error = viewModel != null ? viewModel.presidentNameError : null;
-                D(10, error);
+                updateRegistration(10, error);
                 if (error != null) {
-                    presidentNameErrorMessage = error.b;
+                    presidentNameErrorMessage = error.get();
                 }
             }
             if ((dirty & 0x3000800L) != 0L) {
                 ObservableBoolean enabled = viewModel != null ? viewModel.presidentMobileErrorEnabled : null;
-                D(11, enabled);
+                updateRegistration(11, enabled);
                 if (enabled != null) {
-                    presidentMobileErrorEnabled = enabled.b;
+                    presidentMobileErrorEnabled = enabled.get();
                 }
             }
             if ((dirty & 0x3002000L) != 0L) {
                 ObservableBoolean enabled = viewModel != null ? viewModel.ministerNameErrorEnabled : null;
-                D(13, enabled);
+                updateRegistration(13, enabled);
                 if (enabled != null) {
-                    ministerNameErrorEnabled = enabled.b;
+                    ministerNameErrorEnabled = enabled.get();
                 }
             }
             if ((dirty & 0x3004000L) != 0L) {
                 ObservableInt error = viewModel != null ? viewModel.treasurerNameError : null;
-                D(14, error);
+                updateRegistration(14, error);
                 if (error != null) {
-                    treasurerNameErrorMessage = error.b;
+                    treasurerNameErrorMessage = error.get();
                 }
             }
             long loadingFlags = dirty & 0x3008000L;
             if (loadingFlags != 0L) {
                 ObservableBoolean loadingField = viewModel != null ? viewModel.loading : null;
-                D(15, loadingField);
+                updateRegistration(15, loadingField);
                 boolean loading = false;
                 if (loadingField != null) {
-                    loading = loadingField.b;
+                    loading = loadingField.get();
                 }
 
                 if (loadingFlags != 0L) {
@@ -398,37 +398,37 @@ public final class AssociationBinding extends SpinnerBinding {
             }
             if ((dirty & 0x3010000L) != 0L) {
                 ObservableEvent event = viewModel != null ? viewModel.treasurerMobileEvent : null;
-                D(16, event);
+                updateRegistration(16, event);
                 if (event != null) {
                     event.getValue();
                 }
             }
             if ((dirty & 0x3020000L) != 0L) {
                 ObservableInt error = viewModel != null ? viewModel.associationNameError : null;
-                D(17, error);
+                updateRegistration(17, error);
                 if (error != null) {
-                    associationNameErrorMessage = error.b;
+                    associationNameErrorMessage = error.get();
                 }
             }
             if ((dirty & 0x3040000L) != 0L) {
                 ObservableInt error = viewModel != null ? viewModel.ministerMobileError : null;
-                D(18, error);
+                updateRegistration(18, error);
                 if (error != null) {
-                    ministerMobileErrorMessage = error.b;
+                    ministerMobileErrorMessage = error.get();
                 }
             }
             if ((dirty & 0x3080000L) != 0L) {
                 ObservableEvent event = viewModel != null ? viewModel.ministerMobileEvent : null;
-                D(19, event);
+                updateRegistration(19, event);
                 if (event != null) {
                     event.getValue();
                 }
             }
             if ((dirty & 0x3100000L) != 0L) {
                 ObservableBoolean enabled = viewModel != null ? viewModel.treasurerNameErrorEnabled : null;
-                D(20, enabled);
+                updateRegistration(20, enabled);
                 if (enabled != null) {
-                    treasurerNameErrorEnabled = enabled.b;
+                    treasurerNameErrorEnabled = enabled.get();
                 }
             }
         }
@@ -443,30 +443,30 @@ public final class AssociationBinding extends SpinnerBinding {
         // The string resources and the seven text listeners are applied only on a full rebind,
         // never on a single field change.
         if ((dirty & 0x2000000L) != 0L) {
-            org.apache.commons.codec.binary.a_2.s(this.districtLabel, com.nordatec.sag.R.string.text_district, this.districtLabel);
-            com.bumptech.glide.e_2.J(this.ministerNameInput, null, this.ministerNameListener);
-            org.apache.commons.codec.binary.a_2.v(this.ministerMobileLayout, com.nordatec.sag.R.string.text_minister_mobile_number, this.ministerMobileLayout);
-            com.bumptech.glide.e_2.J(this.ministerMobileInput, null, this.ministerMobileListener);
-            org.apache.commons.codec.binary.a_2.v(this.treasurerNameLayout, com.nordatec.sag.R.string.text_treasurer_name, this.treasurerNameLayout);
-            com.bumptech.glide.e_2.J(this.treasurerNameInput, null, this.treasurerNameListener);
-            org.apache.commons.codec.binary.a_2.v(this.treasurerMobileLayout, com.nordatec.sag.R.string.text_treasurer_mobile_number, this.treasurerMobileLayout);
-            com.bumptech.glide.e_2.J(this.treasurerMobileInput, null, this.treasurerMobileListener);
-            org.apache.commons.codec.binary.a_2.v(this.associationNameLayout, com.nordatec.sag.R.string.text_association_name, this.associationNameLayout);
-            com.bumptech.glide.e_2.J(this.associationNameInput, null, this.associationNameListener);
-            org.apache.commons.codec.binary.a_2.v(this.presidentNameLayout, com.nordatec.sag.R.string.text_president_name, this.presidentNameLayout);
-            com.bumptech.glide.e_2.J(this.presidentNameInput, null, this.presidentNameListener);
-            org.apache.commons.codec.binary.a_2.v(this.presidentMobileLayout, com.nordatec.sag.R.string.text_president_mobile_number, this.presidentMobileLayout);
-            com.bumptech.glide.e_2.J(this.presidentMobileInput, null, this.presidentMobileListener);
-            org.apache.commons.codec.binary.a_2.v(this.ministerNameLayout, com.nordatec.sag.R.string.text_minister_name, this.ministerNameLayout);
+            BindingUtils.setRequiredLabel(this.districtLabel, com.nordatec.sag.R.string.text_district, this.districtLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.ministerNameInput, null, null, null, this.ministerNameListener);
+            BindingUtils.setRequiredHint(this.ministerMobileLayout, com.nordatec.sag.R.string.text_minister_mobile_number, this.ministerMobileLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.ministerMobileInput, null, null, null, this.ministerMobileListener);
+            BindingUtils.setRequiredHint(this.treasurerNameLayout, com.nordatec.sag.R.string.text_treasurer_name, this.treasurerNameLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.treasurerNameInput, null, null, null, this.treasurerNameListener);
+            BindingUtils.setRequiredHint(this.treasurerMobileLayout, com.nordatec.sag.R.string.text_treasurer_mobile_number, this.treasurerMobileLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.treasurerMobileInput, null, null, null, this.treasurerMobileListener);
+            BindingUtils.setRequiredHint(this.associationNameLayout, com.nordatec.sag.R.string.text_association_name, this.associationNameLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.associationNameInput, null, null, null, this.associationNameListener);
+            BindingUtils.setRequiredHint(this.presidentNameLayout, com.nordatec.sag.R.string.text_president_name, this.presidentNameLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.presidentNameInput, null, null, null, this.presidentNameListener);
+            BindingUtils.setRequiredHint(this.presidentMobileLayout, com.nordatec.sag.R.string.text_president_mobile_number, this.presidentMobileLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.presidentMobileInput, null, null, null, this.presidentMobileListener);
+            BindingUtils.setRequiredHint(this.ministerNameLayout, com.nordatec.sag.R.string.text_minister_name, this.ministerNameLayout);
         }
         if ((dirty & 0x2400000L) != 0L) {
-            com.bumptech.glide.e_2.I(this.ministerNameInput, ministerName);
-            com.bumptech.glide.e_2.I(this.ministerMobileInput, ministerMobileNumber);
-            com.bumptech.glide.e_2.I(this.treasurerNameInput, treasurerName);
-            com.bumptech.glide.e_2.I(this.treasurerMobileInput, treasurerMobileNumber);
-            com.bumptech.glide.e_2.I(this.associationNameInput, associationName);
-            com.bumptech.glide.e_2.I(this.presidentNameInput, presidentName);
-            com.bumptech.glide.e_2.I(this.presidentMobileInput, presidentMobileNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ministerNameInput, ministerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ministerMobileInput, ministerMobileNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.treasurerNameInput, treasurerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.treasurerMobileInput, treasurerMobileNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.associationNameInput, associationName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.presidentNameInput, presidentName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.presidentMobileInput, presidentMobileNumber);
         }
         // From here on, each setter runs under the same mask that was used to read its value, so a
         // view is touched only when its source may have changed.
@@ -551,8 +551,8 @@ public final class AssociationBinding extends SpinnerBinding {
         synchronized (this) {
             dirtyFlags |= 0x800000L;
         }
-        o(124);
-        C();
+        notifyPropertyChanged(124);
+        requestRebind();
     }
 
     /**
@@ -564,8 +564,8 @@ public final class AssociationBinding extends SpinnerBinding {
         synchronized (this) {
             dirtyFlags |= 0x200000L;
         }
-        o(305);
-        C();
+        notifyPropertyChanged(305);
+        requestRebind();
     }
 
     /**
@@ -816,7 +816,7 @@ public final class AssociationBinding extends SpinnerBinding {
 
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -827,10 +827,10 @@ public final class AssociationBinding extends SpinnerBinding {
 
 
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2000000L;
         }
-        C();
+        requestRebind();
     }
 }

@@ -8,12 +8,12 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import app.viewmodel4.BankDetailsViewModel;
-import common.ClickHandler;
+import app.common.ClickHandler;
 
 /**
  * Holds the form's fixed views exactly as passed in; subclasses supply setViewModel.
  */
-public abstract class AssociationFormBase extends androidx.databinding.t_2 {
+public abstract class AssociationFormBase extends androidx.databinding.ViewDataBinding {
 
     public final ImageView firstImage;
     public final ImageView secondImage;
@@ -24,7 +24,7 @@ public abstract class AssociationFormBase extends androidx.databinding.t_2 {
     public final AppCompatTextView titleLabel;
     public final AppCompatTextView subtitleLabel;
 
-    public com.nordatec.sag.businesslogic.model.PlayerRegistrationForm association;
+    public com.nordatec.sag.businesslogic.model.CoachProfile association;
 
     public ClickHandler viewModel;
     public BankDetailsViewModel formState;
@@ -34,7 +34,7 @@ public abstract class AssociationFormBase extends androidx.databinding.t_2 {
      * Each view is stored as given, with no null check, so callers must pass the inflated views.
      */
     public AssociationFormBase(Object obj, View root, ImageView firstImageView, ImageView secondImage, AppCompatButton actionButton, ProgressBar loadingBar, AppCompatTextView titleLabel, AppCompatTextView subtitleLabel) {
-        super(13, root, obj);
+        super(obj, root, 13);
         this.firstImage = firstImageView;
         this.secondImage = secondImage;
         this.actionButton = actionButton;

@@ -16,10 +16,10 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.viewmodel.InputsViewModel;
-import b3.ObservableString;
+import binding.ObservableString;
 import b3.ViewModel;
 import app.association.FormViewModel;
-import app.binding.BindingAdapters;
+import app.binding.BindingUtils;
 
 /**
  * Data binding for the association form. It keeps 37 observables from InputsViewModel, the form
@@ -102,7 +102,7 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
      * located by id, at slot 37.
      */
     public AssociationFormBinding(View root) {
-        this(root, androidx.databinding.t_2.z(root, 38, null, sViewIndexById));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 38, null, sViewIndexById));
     }
 
     /**
@@ -187,11 +187,11 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
         root.setTag(com.nordatec.sag.R.id.dataBinding, this);
         // This must stay last. It marks every step for the first pass, and that pass touches all
         // of the view fields assigned above.
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         switch (localFieldId) {
             // This case is handled inline instead of by a helper, but it still follows the rule
@@ -304,7 +304,7 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
                 }
             case 20:
                 {
-                    androidx.databinding.k_2 list = (androidx.databinding.k_2) object;
+                    androidx.databinding.ObservableArrayList list = (androidx.databinding.ObservableArrayList) object;
                     return onChangeThirdSpinnerItems(fieldId);
                 }
             case 21:
@@ -319,7 +319,7 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
                 }
             case 23:
                 {
-                    androidx.databinding.k_2 list = (androidx.databinding.k_2) object;
+                    androidx.databinding.ObservableArrayList list = (androidx.databinding.ObservableArrayList) object;
                     return onChangeSecondSpinnerItems(fieldId);
                 }
             case 24:
@@ -349,7 +349,7 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
                 }
             case 29:
                 {
-                    androidx.databinding.k_2 list = (androidx.databinding.k_2) object;
+                    androidx.databinding.ObservableArrayList list = (androidx.databinding.ObservableArrayList) object;
                     return onChangeFirstSpinnerItems(fieldId);
                 }
             case 30:
@@ -393,7 +393,7 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long flags;
         // The flags are copied and cleared under the lock. A change that arrives while this pass
         // runs sets its bit again and is picked up by the next pass instead of being lost.
@@ -490,15 +490,15 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
         boolean isContactError;
         int treasurerEmailError;
         boolean isAssociationEmailError;
-        androidx.databinding.k_2 thirdSpinnerItems;
+        androidx.databinding.ObservableArrayList thirdSpinnerItems;
         boolean isPresidentNameError;
         boolean isTreasurerEmailError;
-        androidx.databinding.k_2 secondSpinnerItems;
+        androidx.databinding.ObservableArrayList secondSpinnerItems;
         boolean isPresidentEmailError;
         boolean isAddressError;
         int secretaryNameError;
         boolean isPresidentMobileError;
-        androidx.databinding.k_2 firstSpinnerItems;
+        androidx.databinding.ObservableArrayList firstSpinnerItems;
         int loadingVisibility;
         int contactError;
         int associationNameError;
@@ -522,9 +522,9 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
                 // The index 0 must stay equal to the case in A that casts to ObservableBoolean and
                 // sets bit 0. The read here and the write to secretaryMobileLayout both test that
                 // same bit.
-                D(0, observable);
+                updateRegistration(0, observable);
                 if (observable != null) {
-                    isSecretaryMobileError = observable.b;
+                    isSecretaryMobileError = observable.get();
                 } else {
                     isSecretaryMobileError = false;
                 }
@@ -538,9 +538,9 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
                 } else {
                     observable = null;
                 }
-                D(1, observable);
+                updateRegistration(1, observable);
                 if (observable != null) {
-                    treasurerMobileError = observable.b;
+                    treasurerMobileError = observable.get();
                 } else {
                     treasurerMobileError = 0;
                 }
@@ -558,8 +558,8 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
                     message = null;
                     messageType = null;
                 }
-                D(2, messageType);
-                D(9, message);
+                updateRegistration(2, messageType);
+                updateRegistration(9, message);
                 if ((flags & 0x30000000200L) != 0L && message != null) {
                     message.get();
                 }
@@ -574,9 +574,9 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
                 } else {
                     observable = null;
                 }
-                D(3, observable);
+                updateRegistration(3, observable);
                 if (observable != null) {
-                    isAssociationNameError = observable.b;
+                    isAssociationNameError = observable.get();
                 } else {
                     isAssociationNameError = false;
                 }
@@ -590,9 +590,9 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
                 } else {
                     observable = null;
                 }
-                D(4, observable);
+                updateRegistration(4, observable);
                 if (observable != null) {
-                    presidentMobileError = observable.b;
+                    presidentMobileError = observable.get();
                 } else {
                     presidentMobileError = 0;
                 }
@@ -606,9 +606,9 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
                 } else {
                     observable = null;
                 }
-                D(5, observable);
+                updateRegistration(5, observable);
                 if (observable != null) {
-                    competitionNameError = observable.b;
+                    competitionNameError = observable.get();
                 } else {
                     competitionNameError = 0;
                 }
@@ -622,9 +622,9 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
                 } else {
                     observable = null;
                 }
-                D(6, observable);
+                updateRegistration(6, observable);
                 if (observable != null) {
-                    presidentNameError = observable.b;
+                    presidentNameError = observable.get();
                 } else {
                     presidentNameError = 0;
                 }
@@ -638,9 +638,9 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
                 } else {
                     observable = null;
                 }
-                D(7, observable);
+                updateRegistration(7, observable);
                 if (observable != null) {
-                    isSecretaryNameError = observable.b;
+                    isSecretaryNameError = observable.get();
                 } else {
                     isSecretaryNameError = false;
                 }
@@ -654,9 +654,9 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
                 } else {
                     observable = null;
                 }
-                D(8, observable);
+                updateRegistration(8, observable);
                 if (observable != null) {
-                    associationEmailError = observable.b;
+                    associationEmailError = observable.get();
                 } else {
                     associationEmailError = 0;
                 }
@@ -670,9 +670,9 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
                 } else {
                     observable = null;
                 }
-                D(10, observable);
+                updateRegistration(10, observable);
                 if (observable != null) {
-                    treasurerNameError = observable.b;
+                    treasurerNameError = observable.get();
                 } else {
                     treasurerNameError = 0;
                 }
@@ -686,9 +686,9 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
                 } else {
                     observable = null;
                 }
-                D(11, observable);
+                updateRegistration(11, observable);
                 if (observable != null) {
-                    secretaryEmailError = observable.b;
+                    secretaryEmailError = observable.get();
                 } else {
                     secretaryEmailError = 0;
                 }
@@ -702,9 +702,9 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
                 } else {
                     observable = null;
                 }
-                D(12, observable);
+                updateRegistration(12, observable);
                 if (observable != null) {
-                    isCompetitionNameError = observable.b;
+                    isCompetitionNameError = observable.get();
                 } else {
                     isCompetitionNameError = false;
                 }
@@ -718,9 +718,9 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
                 } else {
                     observable = null;
                 }
-                D(13, observable);
+                updateRegistration(13, observable);
                 if (observable != null) {
-                    presidentEmailError = observable.b;
+                    presidentEmailError = observable.get();
                 } else {
                     presidentEmailError = 0;
                 }
@@ -734,7 +734,7 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
                 } else {
                     format = null;
                 }
-                D(14, format);
+                updateRegistration(14, format);
                 if (format != null) {
                     format.get();
                 }
@@ -746,9 +746,9 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
                 } else {
                     observable = null;
                 }
-                D(15, observable);
+                updateRegistration(15, observable);
                 if (observable != null) {
-                    secretaryMobileError = observable.b;
+                    secretaryMobileError = observable.get();
                 } else {
                     secretaryMobileError = 0;
                 }
@@ -762,9 +762,9 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
                 } else {
                     observable = null;
                 }
-                D(16, observable);
+                updateRegistration(16, observable);
                 if (observable != null) {
-                    isTreasurerMobileError = observable.b;
+                    isTreasurerMobileError = observable.get();
                 } else {
                     isTreasurerMobileError = false;
                 }
@@ -778,9 +778,9 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
                 } else {
                     observable = null;
                 }
-                D(17, observable);
+                updateRegistration(17, observable);
                 if (observable != null) {
-                    isContactError = observable.b;
+                    isContactError = observable.get();
                 } else {
                     isContactError = false;
                 }
@@ -794,9 +794,9 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
                 } else {
                     observable = null;
                 }
-                D(18, observable);
+                updateRegistration(18, observable);
                 if (observable != null) {
-                    treasurerEmailError = observable.b;
+                    treasurerEmailError = observable.get();
                 } else {
                     treasurerEmailError = 0;
                 }
@@ -810,9 +810,9 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
                 } else {
                     observable = null;
                 }
-                D(19, observable);
+                updateRegistration(19, observable);
                 if (observable != null) {
-                    isAssociationEmailError = observable.b;
+                    isAssociationEmailError = observable.get();
                 } else {
                     isAssociationEmailError = false;
                 }
@@ -827,7 +827,7 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
                 }
                 // The spinner item lists register through E, not D. Cases 20, 23 and 29 in A cast
                 // to k_2, and they must keep matching these indices.
-                E(20, thirdSpinnerItems);
+                updateRegistration(20, thirdSpinnerItems);
             } else {
                 thirdSpinnerItems = null;
             }
@@ -838,9 +838,9 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
                 } else {
                     observable = null;
                 }
-                D(21, observable);
+                updateRegistration(21, observable);
                 if (observable != null) {
-                    isPresidentNameError = observable.b;
+                    isPresidentNameError = observable.get();
                 } else {
                     isPresidentNameError = false;
                 }
@@ -854,9 +854,9 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
                 } else {
                     observable = null;
                 }
-                D(22, observable);
+                updateRegistration(22, observable);
                 if (observable != null) {
-                    isTreasurerEmailError = observable.b;
+                    isTreasurerEmailError = observable.get();
                 } else {
                     isTreasurerEmailError = false;
                 }
@@ -869,7 +869,7 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
                 } else {
                     secondSpinnerItems = null;
                 }
-                E(23, secondSpinnerItems);
+                updateRegistration(23, secondSpinnerItems);
             } else {
                 secondSpinnerItems = null;
             }
@@ -880,9 +880,9 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
                 } else {
                     observable = null;
                 }
-                D(24, observable);
+                updateRegistration(24, observable);
                 if (observable != null) {
-                    isPresidentEmailError = observable.b;
+                    isPresidentEmailError = observable.get();
                 } else {
                     isPresidentEmailError = false;
                 }
@@ -899,9 +899,9 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
                 } else {
                     observable = null;
                 }
-                D(25, observable);
+                updateRegistration(25, observable);
                 if (observable != null) {
-                    isAddressError = observable.b;
+                    isAddressError = observable.get();
                 } else {
                     isAddressError = false;
                 }
@@ -915,9 +915,9 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
                 } else {
                     observable = null;
                 }
-                D(26, observable);
+                updateRegistration(26, observable);
                 if (observable != null) {
-                    secretaryNameError = observable.b;
+                    secretaryNameError = observable.get();
                 } else {
                     secretaryNameError = 0;
                 }
@@ -931,9 +931,9 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
                 } else {
                     observable = null;
                 }
-                D(27, observable);
+                updateRegistration(27, observable);
                 if (observable != null) {
-                    isPresidentMobileError = observable.b;
+                    isPresidentMobileError = observable.get();
                 } else {
                     isPresidentMobileError = false;
                 }
@@ -947,7 +947,7 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
                 } else {
                     format = null;
                 }
-                D(28, format);
+                updateRegistration(28, format);
                 if (format != null) {
                     format.get();
                 }
@@ -958,7 +958,7 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
                 } else {
                     firstSpinnerItems = null;
                 }
-                E(29, firstSpinnerItems);
+                updateRegistration(29, firstSpinnerItems);
             } else {
                 firstSpinnerItems = null;
             }
@@ -972,10 +972,10 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
                 } else {
                     isLoadingObservable = null;
                 }
-                D(30, isLoadingObservable);
+                updateRegistration(30, isLoadingObservable);
                 boolean isLoading;
                 if (isLoadingObservable != null) {
-                    isLoading = isLoadingObservable.b;
+                    isLoading = isLoadingObservable.get();
                 } else {
                     isLoading = false;
                 }
@@ -1001,7 +1001,7 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
                 } else {
                     format = null;
                 }
-                D(31, format);
+                updateRegistration(31, format);
                 if (format != null) {
                     format.get();
                 }
@@ -1013,9 +1013,9 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
                 } else {
                     observable = null;
                 }
-                D(32, observable);
+                updateRegistration(32, observable);
                 if (observable != null) {
-                    isSecretaryEmailError = observable.b;
+                    isSecretaryEmailError = observable.get();
                 } else {
                     isSecretaryEmailError = false;
                 }
@@ -1029,9 +1029,9 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
                 } else {
                     observable = null;
                 }
-                D(33, observable);
+                updateRegistration(33, observable);
                 if (observable != null) {
-                    contactError = observable.b;
+                    contactError = observable.get();
                 } else {
                     contactError = 0;
                 }
@@ -1045,9 +1045,9 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
                 } else {
                     observable = null;
                 }
-                D(34, observable);
+                updateRegistration(34, observable);
                 if (observable != null) {
-                    associationNameError = observable.b;
+                    associationNameError = observable.get();
                 } else {
                     associationNameError = 0;
                 }
@@ -1061,9 +1061,9 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
                 } else {
                     observable = null;
                 }
-                D(35, observable);
+                updateRegistration(35, observable);
                 if (observable != null) {
-                    addressError = observable.b;
+                    addressError = observable.get();
                 } else {
                     addressError = 0;
                 }
@@ -1077,9 +1077,9 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
                 } else {
                     observable = null;
                 }
-                D(36, observable);
+                updateRegistration(36, observable);
                 if (observable != null) {
-                    isTreasurerNameError = observable.b;
+                    isTreasurerNameError = observable.get();
                 } else {
                     isTreasurerNameError = false;
                 }
@@ -1132,61 +1132,61 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
         // This uses the same mask as the read, so the message pair is re-applied when message,
         // messageType, inputs or a full rebind changes.
         if ((flags & 0x30000000204L) != 0L) {
-            BindingAdapters.showMessage(layout2, messageType, message);
+            BindingUtils.showMessage(layout2, messageType, message);
         }
         // The string resources and the text listeners are applied only on a full rebind (bit 41);
         // no other bit repeats this block. This block runs before the text block, so on the first
         // pass the listeners are attached before any form text is set.
         if ((0x20000000000L & flags) != 0L) {
-            org.apache.commons.codec.binary.a_2.s(competitionLabel, com.nordatec.sag.R.string.text_select_competition, competitionLabel);
-            com.bumptech.glide.e_2.J(associationNameInput, null, associationNameTextListener);
-            org.apache.commons.codec.binary.a_2.v(addressLayout, com.nordatec.sag.R.string.text_address_of_association, addressLayout);
-            com.bumptech.glide.e_2.J(addressInput, null, addressTextListener);
-            org.apache.commons.codec.binary.a_2.v(emailLayout, com.nordatec.sag.R.string.text_association_email, emailLayout);
-            com.bumptech.glide.e_2.J(emailInput, null, associationEmailTextListener);
-            org.apache.commons.codec.binary.a_2.v(contactLayout, com.nordatec.sag.R.string.text_association_contact, contactLayout);
-            com.bumptech.glide.e_2.J(contactInput, null, contactTextListener);
-            org.apache.commons.codec.binary.a_2.v(presidentNameLayout, com.nordatec.sag.R.string.text_president_name, presidentNameLayout);
-            com.bumptech.glide.e_2.J(presidentNameInput, null, presidentNameTextListener);
-            org.apache.commons.codec.binary.a_2.v(presidentEmailLayout, com.nordatec.sag.R.string.text_president_email, presidentEmailLayout);
-            com.bumptech.glide.e_2.J(presidentEmailInput, null, presidentEmailTextListener);
-            org.apache.commons.codec.binary.a_2.v(presidentMobileLayout, com.nordatec.sag.R.string.text_president_mobile_number, presidentMobileLayout);
-            com.bumptech.glide.e_2.J(presidentMobileInput, null, presidentMobileTextListener);
-            org.apache.commons.codec.binary.a_2.v(secretaryNameLayout, com.nordatec.sag.R.string.text_secretary_name, secretaryNameLayout);
-            com.bumptech.glide.e_2.J(secretaryNameInput, null, secretaryNameTextListener);
-            org.apache.commons.codec.binary.a_2.v(secretaryEmailLayout, com.nordatec.sag.R.string.text_secretary_email, secretaryEmailLayout);
-            com.bumptech.glide.e_2.J(secretaryEmailInput, null, secretaryEmailTextListener);
-            org.apache.commons.codec.binary.a_2.v(secretaryMobileLayout, com.nordatec.sag.R.string.text_secretary_mobile_number, secretaryMobileLayout);
-            com.bumptech.glide.e_2.J(secretaryMobileInput, null, secretaryMobileTextListener);
-            org.apache.commons.codec.binary.a_2.v(treasurerNameLayout, com.nordatec.sag.R.string.text_treasurer_name, treasurerNameLayout);
-            org.apache.commons.codec.binary.a_2.v(competitionNameLayout, com.nordatec.sag.R.string.competition_name, competitionNameLayout);
-            com.bumptech.glide.e_2.J(treasurerNameInput, null, treasurerNameTextListener);
-            org.apache.commons.codec.binary.a_2.v(treasurerEmailLayout, com.nordatec.sag.R.string.text_treasurer_email, treasurerEmailLayout);
-            com.bumptech.glide.e_2.J(treasurerEmailInput, null, treasurerEmailTextListener);
-            org.apache.commons.codec.binary.a_2.v(treasurerMobileLayout, com.nordatec.sag.R.string.text_treasurer_mobile_number, treasurerMobileLayout);
-            com.bumptech.glide.e_2.J(treasurerMobileInput, null, treasurerMobileTextListener);
-            com.bumptech.glide.e_2.J(competitionNameInput, null, competitionNameTextListener);
-            org.apache.commons.codec.binary.a_2.s(ageGroupLabel, com.nordatec.sag.R.string.text_age_group, ageGroupLabel);
-            org.apache.commons.codec.binary.a_2.s(groupDetailsLabel, com.nordatec.sag.R.string.text_select_group_details, groupDetailsLabel);
-            org.apache.commons.codec.binary.a_2.v(associationNameLayout, com.nordatec.sag.R.string.text_association_name, associationNameLayout);
+            BindingUtils.setRequiredLabel(competitionLabel, com.nordatec.sag.R.string.text_select_competition, competitionLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(associationNameInput, null, null, null, associationNameTextListener);
+            BindingUtils.setRequiredHint(addressLayout, com.nordatec.sag.R.string.text_address_of_association, addressLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(addressInput, null, null, null, addressTextListener);
+            BindingUtils.setRequiredHint(emailLayout, com.nordatec.sag.R.string.text_association_email, emailLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(emailInput, null, null, null, associationEmailTextListener);
+            BindingUtils.setRequiredHint(contactLayout, com.nordatec.sag.R.string.text_association_contact, contactLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(contactInput, null, null, null, contactTextListener);
+            BindingUtils.setRequiredHint(presidentNameLayout, com.nordatec.sag.R.string.text_president_name, presidentNameLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(presidentNameInput, null, null, null, presidentNameTextListener);
+            BindingUtils.setRequiredHint(presidentEmailLayout, com.nordatec.sag.R.string.text_president_email, presidentEmailLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(presidentEmailInput, null, null, null, presidentEmailTextListener);
+            BindingUtils.setRequiredHint(presidentMobileLayout, com.nordatec.sag.R.string.text_president_mobile_number, presidentMobileLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(presidentMobileInput, null, null, null, presidentMobileTextListener);
+            BindingUtils.setRequiredHint(secretaryNameLayout, com.nordatec.sag.R.string.text_secretary_name, secretaryNameLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(secretaryNameInput, null, null, null, secretaryNameTextListener);
+            BindingUtils.setRequiredHint(secretaryEmailLayout, com.nordatec.sag.R.string.text_secretary_email, secretaryEmailLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(secretaryEmailInput, null, null, null, secretaryEmailTextListener);
+            BindingUtils.setRequiredHint(secretaryMobileLayout, com.nordatec.sag.R.string.text_secretary_mobile_number, secretaryMobileLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(secretaryMobileInput, null, null, null, secretaryMobileTextListener);
+            BindingUtils.setRequiredHint(treasurerNameLayout, com.nordatec.sag.R.string.text_treasurer_name, treasurerNameLayout);
+            BindingUtils.setRequiredHint(competitionNameLayout, com.nordatec.sag.R.string.competition_name, competitionNameLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(treasurerNameInput, null, null, null, treasurerNameTextListener);
+            BindingUtils.setRequiredHint(treasurerEmailLayout, com.nordatec.sag.R.string.text_treasurer_email, treasurerEmailLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(treasurerEmailInput, null, null, null, treasurerEmailTextListener);
+            BindingUtils.setRequiredHint(treasurerMobileLayout, com.nordatec.sag.R.string.text_treasurer_mobile_number, treasurerMobileLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(treasurerMobileInput, null, null, null, treasurerMobileTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(competitionNameInput, null, null, null, competitionNameTextListener);
+            BindingUtils.setRequiredLabel(ageGroupLabel, com.nordatec.sag.R.string.text_age_group, ageGroupLabel);
+            BindingUtils.setRequiredLabel(groupDetailsLabel, com.nordatec.sag.R.string.text_select_group_details, groupDetailsLabel);
+            BindingUtils.setRequiredHint(associationNameLayout, com.nordatec.sag.R.string.text_association_name, associationNameLayout);
         }
         // This uses the same mask as the form read, so a null form or an unset bit never mixes
         // stale values into the inputs.
         if ((0x22000000000L & flags) != 0L) {
-            com.bumptech.glide.e_2.I(associationNameInput, associationName);
-            com.bumptech.glide.e_2.I(addressInput, address);
-            com.bumptech.glide.e_2.I(emailInput, associationEmail);
-            com.bumptech.glide.e_2.I(contactInput, contact);
-            com.bumptech.glide.e_2.I(presidentNameInput, presidentName);
-            com.bumptech.glide.e_2.I(presidentEmailInput, presidentEmail);
-            com.bumptech.glide.e_2.I(presidentMobileInput, presidentMobile);
-            com.bumptech.glide.e_2.I(secretaryNameInput, secretaryName);
-            com.bumptech.glide.e_2.I(secretaryEmailInput, secretaryEmail);
-            com.bumptech.glide.e_2.I(secretaryMobileInput, secretaryMobile);
-            com.bumptech.glide.e_2.I(treasurerNameInput, treasurerName);
-            com.bumptech.glide.e_2.I(treasurerEmailInput, treasurerEmail);
-            com.bumptech.glide.e_2.I(treasurerMobileInput, treasurerMobile);
-            com.bumptech.glide.e_2.I(competitionNameInput, competitionName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(associationNameInput, associationName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(addressInput, address);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(emailInput, associationEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(contactInput, contact);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(presidentNameInput, presidentName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(presidentEmailInput, presidentEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(presidentMobileInput, presidentMobile);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(secretaryNameInput, secretaryName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(secretaryEmailInput, secretaryEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(secretaryMobileInput, secretaryMobile);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(treasurerNameInput, treasurerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(treasurerEmailInput, treasurerEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(treasurerMobileInput, treasurerMobile);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(competitionNameInput, competitionName);
         }
         // Each field's error state comes from two observables: the enabled flag and the message
         // resource. Each has its own bit, so either can update without the other. On a full
@@ -1195,95 +1195,95 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
             addressLayout.setErrorEnabled(isAddressError);
         }
         if ((flags & 0x30800000000L) != 0L) {
-            BindingAdapters.setErrorFromResource(addressLayout, addressError);
+            BindingUtils.setErrorFromResource(addressLayout, addressError);
         }
         if ((flags & 0x30000080000L) != 0L) {
             emailLayout.setErrorEnabled(isAssociationEmailError);
         }
         if ((flags & 0x30000000100L) != 0L) {
-            BindingAdapters.setErrorFromResource(emailLayout, associationEmailError);
+            BindingUtils.setErrorFromResource(emailLayout, associationEmailError);
         }
         if ((flags & 0x30000020000L) != 0L) {
             contactLayout.setErrorEnabled(isContactError);
         }
         if ((flags & 0x30200000000L) != 0L) {
-            BindingAdapters.setErrorFromResource(contactLayout, contactError);
+            BindingUtils.setErrorFromResource(contactLayout, contactError);
         }
         if ((flags & 0x30000200000L) != 0L) {
             presidentNameLayout.setErrorEnabled(isPresidentNameError);
         }
         if ((flags & 0x30000000040L) != 0L) {
-            BindingAdapters.setErrorFromResource(presidentNameLayout, presidentNameError);
+            BindingUtils.setErrorFromResource(presidentNameLayout, presidentNameError);
         }
         if ((flags & 0x30001000000L) != 0L) {
             presidentEmailLayout.setErrorEnabled(isPresidentEmailError);
         }
         if ((flags & 0x30000002000L) != 0L) {
-            BindingAdapters.setErrorFromResource(presidentEmailLayout, presidentEmailError);
+            BindingUtils.setErrorFromResource(presidentEmailLayout, presidentEmailError);
         }
         if ((flags & 0x30008000000L) != 0L) {
             presidentMobileLayout.setErrorEnabled(isPresidentMobileError);
         }
         if ((flags & 0x30000000010L) != 0L) {
-            BindingAdapters.setErrorFromResource(presidentMobileLayout, presidentMobileError);
+            BindingUtils.setErrorFromResource(presidentMobileLayout, presidentMobileError);
         }
         // This step is driven by bit 14 (presidentMobileFormat) together with bits 40 and 41.
         if ((flags & 0x30000004000L) != 0L) {
-            BindingAdapters.applyMobileFormat(presidentMobileInput);
+            BindingUtils.applyMobileFormat(presidentMobileInput);
         }
         if ((flags & 0x30000000080L) != 0L) {
             secretaryNameLayout.setErrorEnabled(isSecretaryNameError);
         }
         if ((flags & 0x30004000000L) != 0L) {
-            BindingAdapters.setErrorFromResource(secretaryNameLayout, secretaryNameError);
+            BindingUtils.setErrorFromResource(secretaryNameLayout, secretaryNameError);
         }
         if ((flags & 0x30100000000L) != 0L) {
             secretaryEmailLayout.setErrorEnabled(isSecretaryEmailError);
         }
         if ((flags & 0x30000000800L) != 0L) {
-            BindingAdapters.setErrorFromResource(secretaryEmailLayout, secretaryEmailError);
+            BindingUtils.setErrorFromResource(secretaryEmailLayout, secretaryEmailError);
         }
         if ((flags & 0x30000000001L) != 0L) {
             secretaryMobileLayout.setErrorEnabled(isSecretaryMobileError);
         }
         if ((flags & 0x30000008000L) != 0L) {
-            BindingAdapters.setErrorFromResource(secretaryMobileLayout, secretaryMobileError);
+            BindingUtils.setErrorFromResource(secretaryMobileLayout, secretaryMobileError);
         }
         if ((flags & 0x30010000000L) != 0L) {
-            BindingAdapters.applyMobileFormat(secretaryMobileInput);
+            BindingUtils.applyMobileFormat(secretaryMobileInput);
         }
         if ((flags & 0x31000000000L) != 0L) {
             treasurerNameLayout.setErrorEnabled(isTreasurerNameError);
         }
         if ((flags & 0x30000000400L) != 0L) {
-            BindingAdapters.setErrorFromResource(treasurerNameLayout, treasurerNameError);
+            BindingUtils.setErrorFromResource(treasurerNameLayout, treasurerNameError);
         }
         if ((flags & 0x30000001000L) != 0L) {
             competitionNameLayout.setErrorEnabled(isCompetitionNameError);
         }
         if ((flags & 0x30000000020L) != 0L) {
-            BindingAdapters.setErrorFromResource(competitionNameLayout, competitionNameError);
+            BindingUtils.setErrorFromResource(competitionNameLayout, competitionNameError);
         }
         if ((flags & 0x30000400000L) != 0L) {
             treasurerEmailLayout.setErrorEnabled(isTreasurerEmailError);
         }
         if ((flags & 0x30000040000L) != 0L) {
-            BindingAdapters.setErrorFromResource(treasurerEmailLayout, treasurerEmailError);
+            BindingUtils.setErrorFromResource(treasurerEmailLayout, treasurerEmailError);
         }
         if ((flags & 0x30000010000L) != 0L) {
             treasurerMobileLayout.setErrorEnabled(isTreasurerMobileError);
         }
         if ((flags & 0x30000000002L) != 0L) {
-            BindingAdapters.setErrorFromResource(treasurerMobileLayout, treasurerMobileError);
+            BindingUtils.setErrorFromResource(treasurerMobileLayout, treasurerMobileError);
         }
         if ((flags & 0x30080000000L) != 0L) {
-            BindingAdapters.applyMobileFormat(treasurerMobileInput);
+            BindingUtils.applyMobileFormat(treasurerMobileInput);
         }
         if ((flags & 0x30000000008L) != 0L) {
             associationNameLayout.setErrorEnabled(isAssociationNameError);
         }
         if ((flags & 0x30400000000L) != 0L) {
-            BindingAdapters.setErrorFromResource(associationNameLayout, associationNameError);
+            BindingUtils.setErrorFromResource(associationNameLayout, associationNameError);
         }
         // The bar is hidden or shown only when isLoading, inputs or a full rebind changes.
         if ((0x30040000000L & flags) != 0L) {
@@ -1292,7 +1292,7 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
         // Each spinner's items are set under that list's own bit, so a change to one list never
         // touches the other two spinners.
         if ((0x30020000000L & flags) != 0L) {
-            BindingAdapters.setSpinnerItems(firstSpinner, firstSpinnerItems);
+            BindingUtils.setSpinnerItems(firstSpinner, firstSpinnerItems);
         }
         // 0x28000000000 is bit 41 plus bit 39, which setItemSelectedListener sets. All three
         // spinners share one listener, so replacing it updates all three together.
@@ -1302,10 +1302,10 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
             thirdSpinner.setOnItemSelectedListener(itemSelectedListener);
         }
         if ((0x30000800000L & flags) != 0L) {
-            BindingAdapters.setSpinnerItems(secondSpinner, secondSpinnerItems);
+            BindingUtils.setSpinnerItems(secondSpinner, secondSpinnerItems);
         }
         if ((flags & 0x30000100000L) != 0L) {
-            BindingAdapters.setSpinnerItems(thirdSpinner, thirdSpinnerItems);
+            BindingUtils.setSpinnerItems(thirdSpinner, thirdSpinnerItems);
         }
     }
 
@@ -1315,8 +1315,8 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
         synchronized (this) {
             dirtyFlags |= 0x4000000000L;
         }
-        o(124);
-        C();
+        notifyPropertyChanged(124);
+        requestRebind();
     }
 
     @Override
@@ -1325,8 +1325,8 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
         synchronized (this) {
             dirtyFlags |= 0x8000000000L;
         }
-        o(305);
-        C();
+        notifyPropertyChanged(305);
+        requestRebind();
     }
 
     /**
@@ -1704,7 +1704,7 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -1714,13 +1714,26 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
     }
 
     @Override
-    public final void x() {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (124 == variableId) {
+            setViewModel((ViewModel) variable);
+        } else if (305 == variableId) {
+            setItemSelectedListener((AdapterView.OnItemSelectedListener) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final void invalidateAll() {
         synchronized (this) {
             // 2199023255552 is 1L << 41, the full-rebind bit. That bit alone reaches every step,
             // because every mask tested in q includes 0x20000000000. The -1 set at construction is
             // replaced, not ORed into.
             dirtyFlags = 2199023255552L;
         }
-        C();
+        requestRebind();
     }
 }

@@ -17,15 +17,15 @@ import androidx.databinding.ObservableInt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import com.nordatec.sag.R;
-import model.DetailModel;
-import model.FormActions;
-import model.ObservableString;
-import ui.BindingAdapters;
+import app.callback.ItemClickCallback;
+import app.common.ClickHandler;
+import binding.ObservableString;
+import app.binding.BindingUtils;
 import app.viewmodel7.PlayerDashboardViewModel;
 
 /**
- * Binds the presenter (a PlayerDashboardViewModel), viewModel (a DetailModel) and listModel (a
- * FormActions) to the athlete detail layout. Each change sets bits in dirtyFlags_, and
+ * Binds the presenter (a PlayerDashboardViewModel), viewModel (a ItemClickCallback) and listModel (a
+ * ClickHandler) to the athlete detail layout. Each change sets bits in dirtyFlags_, and
  * executeBindings updates only the views whose mask shares a bit with them.
  */
 public final class AthleteDetailBinding extends CardListBinding3 {
@@ -84,8 +84,8 @@ public final class AthleteDetailBinding extends CardListBinding3 {
             mDirtyFlags = this.dirtyFlags_;
             this.dirtyFlags_ = 0L;
         }
-        DetailModel detailModel = this.viewModel;
-        FormActions formActions = this.listModel;
+        ItemClickCallback detailModel = this.viewModel;
+        ClickHandler formActions = this.listModel;
         PlayerDashboardViewModel playerDashboardViewModel = this.presenter;
         DelegatingClickListener4 modelClickHandlerAndroidViewViewOnClickListener;
         // 0xa00000 is listModel (bit 21) plus full invalidate (bit 23). With no listModel the
@@ -102,9 +102,9 @@ public final class AthleteDetailBinding extends CardListBinding3 {
             modelClickHandlerAndroidViewViewOnClickListener = null;
         }
         ObservableInt loadStateObservable;
-        androidx.databinding.k_2 playerDashboardViewModelEventList;
+        androidx.databinding.ObservableArrayList playerDashboardViewModelEventList;
         String rankText;
-        androidx.databinding.k_2 playerDashboardViewModelMedalList;
+        androidx.databinding.ObservableArrayList playerDashboardViewModelMedalList;
         String profileImageUrl;
         String photoText;
         String sportNameText;
@@ -116,7 +116,7 @@ public final class AthleteDetailBinding extends CardListBinding3 {
         String badgeText;
         String titleNameObservable;
         String genderText;
-        androidx.databinding.k_2 playerDashboardViewModelPlayerItems;
+        androidx.databinding.ObservableArrayList playerDashboardViewModelPlayerItems;
         int androidxDatabindingObservableFieldsBooleanContentVisibleViewGONEViewVISIBLE;
         String stringValueOfPlayerDashboardViewModelCountCount;
         int androidxDatabindingObservableFieldsBooleanItemsVisibleViewGONEViewVISIBLE;
@@ -279,7 +279,7 @@ public final class AthleteDetailBinding extends CardListBinding3 {
                 categoryText = null;
             }
             // 0xd00100 adds bit 20 (viewModel) to the eventList bit 8. Replacing viewModel alone
-            // therefore rebinds the events list with the new DetailModel.
+            // therefore rebinds the events list with the new ItemClickCallback.
             if ((mDirtyFlags & 0xd00100L) != 0L) {
                 if (playerDashboardViewModel != null) {
                     playerDashboardViewModelEventList = playerDashboardViewModel.eventList;
@@ -496,7 +496,7 @@ public final class AthleteDetailBinding extends CardListBinding3 {
         // Write phase. Each test repeats the mask used to compute its value, so a view changes
         // only when its inputs did.
         if ((mDirtyFlags & 0xc80000L) != 0L) {
-            BindingAdapters.loadProfileImage(this.profileImage, profileImageUrl);
+            BindingUtils.loadProfileImage(this.profileImage, profileImageUrl);
         }
         if ((mDirtyFlags & 0xa00000L) != 0L) {
 
@@ -520,7 +520,7 @@ public final class AthleteDetailBinding extends CardListBinding3 {
         if ((mDirtyFlags & 0xc04020L) != 0L) {
             // Runs on the root layout and gets the observable objects themselves, not their
             // current values.
-            BindingAdapters.bindGroupMessage(this.rootLayout, loadStateObservable, androidxDatabindingObservableFieldsObservableString2ErrorText);
+            BindingUtils.bindGroupMessage(this.rootLayout, loadStateObservable, androidxDatabindingObservableFieldsObservableString2ErrorText);
         }
         if ((mDirtyFlags & 0xc08000L) != 0L) {
             this.scrollView.setVisibility(androidxDatabindingObservableFieldsBooleanContentVisibleViewGONEViewVISIBLE);
@@ -541,55 +541,55 @@ public final class AthleteDetailBinding extends CardListBinding3 {
             }
         }
         if ((mDirtyFlags & 0xd00100L) != 0L) {
-            // Unlike the medal list, the events and sports lists go through BindingAdapters on
+            // Unlike the medal list, the events and sports lists go through BindingUtils on
             // every pass their mask fires.
-            BindingAdapters.bindListItems(this.recyclerEvents, playerDashboardViewModelEventList, detailModel);
+            BindingUtils.bindListItems(this.recyclerEvents, playerDashboardViewModelEventList, detailModel);
         }
         if ((mDirtyFlags & 0xd02000L) != 0L) {
-            BindingAdapters.bindLinearList(this.recyclerSports, playerDashboardViewModelPlayerItems, detailModel, false);
+            BindingUtils.bindLinearList(this.recyclerSports, playerDashboardViewModelPlayerItems, detailModel, false);
         }
         if ((mDirtyFlags & 0xc01000L) != 0L) {
             // One address value feeds both address views. Keep both calls together so the two
             // views show the same text.
-            com.bumptech.glide.e_2.I(this.textAddress, addressText);
-            com.bumptech.glide.e_2.I(this.textAddressSecondary, addressText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textAddress, addressText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textAddressSecondary, addressText);
         }
         if ((mDirtyFlags & 0xc00001L) != 0L) {
-            com.bumptech.glide.e_2.I(this.textName, titleNameObservable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textName, titleNameObservable);
         }
         if ((mDirtyFlags & 0xc00200L) != 0L) {
-            com.bumptech.glide.e_2.I(this.imageBadge, badgeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.imageBadge, badgeText);
         }
         if ((mDirtyFlags & 0xc00040L) != 0L) {
-            com.bumptech.glide.e_2.I(this.textRank, rankText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textRank, rankText);
         }
         if ((mDirtyFlags & 0xc10000L) != 0L) {
-            com.bumptech.glide.e_2.I(this.textPhoto, photoText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textPhoto, photoText);
         }
         if ((mDirtyFlags & 0xc00002L) != 0L) {
-            BindingAdapters.setTextCompat(this.textDateOfBirth, dateOfBirthText);
+            BindingUtils.setTextCompat(this.textDateOfBirth, dateOfBirthText);
         }
         if ((mDirtyFlags & 0xc00800L) != 0L) {
-            com.bumptech.glide.e_2.I(this.textGender, genderText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textGender, genderText);
         }
         if ((mDirtyFlags & 0xc00010L) != 0L) {
-            BindingAdapters.setTextCompat(this.textSportName, sportNameText);
+            BindingUtils.setTextCompat(this.textSportName, sportNameText);
         }
         if ((mDirtyFlags & 0xc00080L) != 0L) {
-            com.bumptech.glide.e_2.I(this.textCategory, categoryText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textCategory, categoryText);
         }
         if ((mDirtyFlags & 0xc20000L) != 0L) {
-            BindingAdapters.setCountText(this.textCount, stringValueOfPlayerDashboardViewModelCountCount);
+            BindingUtils.setCountText(this.textCount, stringValueOfPlayerDashboardViewModelCountCount);
         }
         if ((mDirtyFlags & 0xc00004L) != 0L) {
-            BindingAdapters.setDateText(this.textAge, ageText);
+            BindingUtils.setDateText(this.textAge, ageText);
         }
     }
 
     public AthleteDetailBinding(View root) {
         // The 44 covers slots 0 to 43: the constructor casts views from slots 0 to 27, and
         // sViewsWithIds supplies slots 28 to 43.
-        this(root, androidx.databinding.t_2.z(root, 44, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 44, null, sViewsWithIds));
     }
 
     private AthleteDetailBinding(View root, Object[] objArr) {
@@ -659,7 +659,13 @@ public final class AthleteDetailBinding extends CardListBinding3 {
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object observable) {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         switch (localFieldId) {
             case 16:
                 return onChangeAddress(fieldId);
@@ -927,7 +933,7 @@ public final class AthleteDetailBinding extends CardListBinding3 {
     }
 
     @Override
-    public final void setListModel(@Nullable FormActions listModel) {
+    public final void setListModel(@Nullable ClickHandler listModel) {
         this.listModel = listModel;
         synchronized (this) {
             this.dirtyFlags_ |= 0x200000L;
@@ -939,7 +945,7 @@ public final class AthleteDetailBinding extends CardListBinding3 {
     }
 
     @Override
-    public final void setViewModel(@Nullable DetailModel viewModel) {
+    public final void setViewModel(@Nullable ItemClickCallback viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
             this.dirtyFlags_ |= 0x100000L;

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.BindingUtils;
 import app.form4.FormViewModel;
-import app.observable.ObservableString;
+import binding.ObservableString;
 
 /**
  * Binds a FormViewModel to the athlete profile views. Each observable field owns one bit in
@@ -62,7 +62,7 @@ public final class AthleteProfileBinding extends ItemDetailBinding2 {
     public AthleteProfileBinding(View root) {
         // The 35 must stay equal to the highest slot in sViewsWithIds plus one, or the id-only
         // views would fall outside the array.
-        this(root, androidx.databinding.t_2.z(root, 35, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 35, null, sViewsWithIds));
     }
 
     private AthleteProfileBinding(View root, Object[] bindings) {
@@ -95,20 +95,20 @@ public final class AthleteProfileBinding extends ItemDetailBinding2 {
         root.setTag(com.nordatec.sag.R.id.dataBinding, this);
         // Runs last because q() reads the view fields assigned above. It sets the full-rebind bit
         // so the first pass binds every view.
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // this bit is part of every mask checked in q(), so all bindings run again
                 mDirtyFlags = 4194304L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -118,7 +118,13 @@ public final class AthleteProfileBinding extends ItemDetailBinding2 {
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 if (fieldId == 0) {
@@ -338,7 +344,7 @@ public final class AthleteProfileBinding extends ItemDetailBinding2 {
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -376,7 +382,7 @@ public final class AthleteProfileBinding extends ItemDetailBinding2 {
         ObservableString GroupMessage = null;
         ObservableString GroupPrice = null;
         ObservableString Status = null;
-        androidx.databinding.k_2 MedalRecords = null;
+        androidx.databinding.ObservableArrayList MedalRecords = null;
         ObservableString Note = null;
         ObservableString Description = null;
         ObservableString Location = null;
@@ -395,7 +401,7 @@ public final class AthleteProfileBinding extends ItemDetailBinding2 {
                         // read viewModel.Achievement
                         Achievement = (ObservableString) viewModel.Achievement;
                     }
-                    D(0, Achievement);
+                    updateRegistration(0, Achievement);
                 if (Achievement != null) {
                     // read viewModel.Achievement.get()
                     achievementGet = Achievement.get();
@@ -406,7 +412,7 @@ public final class AthleteProfileBinding extends ItemDetailBinding2 {
                         // read viewModel.Avatar
                         Avatar = (ObservableString) viewModel.Avatar;
                     }
-                    D(1, Avatar);
+                    updateRegistration(1, Avatar);
                 if (Avatar != null) {
                     // read viewModel.Avatar.get()
                     avatarGet = Avatar.get();
@@ -417,7 +423,7 @@ public final class AthleteProfileBinding extends ItemDetailBinding2 {
                         // read viewModel.Detail
                         Detail = (ObservableString) viewModel.Detail;
                     }
-                    D(2, Detail);
+                    updateRegistration(2, Detail);
                 if (Detail != null) {
                     // read viewModel.Detail.get()
                     detailGet = Detail.get();
@@ -428,7 +434,7 @@ public final class AthleteProfileBinding extends ItemDetailBinding2 {
                         // read viewModel.Type
                         Type = (ObservableString) viewModel.Type;
                     }
-                    D(3, Type);
+                    updateRegistration(3, Type);
                 if (Type != null) {
                     // read viewModel.Type.get()
                     typeGet = Type.get();
@@ -439,7 +445,7 @@ public final class AthleteProfileBinding extends ItemDetailBinding2 {
                         // read viewModel.Name
                         Name = (ObservableString) viewModel.Name;
                     }
-                    D(4, Name);
+                    updateRegistration(4, Name);
                 if (Name != null) {
                     // read viewModel.Name.get()
                     nameGet = Name.get();
@@ -450,7 +456,7 @@ public final class AthleteProfileBinding extends ItemDetailBinding2 {
                         // read viewModel.Code
                         Code = (ObservableString) viewModel.Code;
                     }
-                    D(5, Code);
+                    updateRegistration(5, Code);
                 if (Code != null) {
                     // read viewModel.Code.get()
                     codeGet = Code.get();
@@ -461,7 +467,7 @@ public final class AthleteProfileBinding extends ItemDetailBinding2 {
                         // read viewModel.Rank
                         Rank = (ObservableString) viewModel.Rank;
                     }
-                    D(6, Rank);
+                    updateRegistration(6, Rank);
                 if (Rank != null) {
                     // read viewModel.Rank.get()
                     rankGet = Rank.get();
@@ -472,7 +478,7 @@ public final class AthleteProfileBinding extends ItemDetailBinding2 {
                         // read viewModel.Category
                         Category = (ObservableString) viewModel.Category;
                     }
-                    D(7, Category);
+                    updateRegistration(7, Category);
                 if (Category != null) {
                     // read viewModel.Category.get()
                     categoryGet = Category.get();
@@ -486,8 +492,8 @@ public final class AthleteProfileBinding extends ItemDetailBinding2 {
                         Flag = viewModel.Flag;
                         GroupMessage = viewModel.GroupMessage;
                     }
-                    D(8, Flag);
-                    D(14, GroupMessage);
+                    updateRegistration(8, Flag);
+                    updateRegistration(14, GroupMessage);
                 if ((dirtyFlags & 0x604000L) != 0 && GroupMessage != null) {
                     GroupMessage.get();
                 }
@@ -497,7 +503,7 @@ public final class AthleteProfileBinding extends ItemDetailBinding2 {
                         // read viewModel.GroupPrice
                         GroupPrice = (ObservableString) viewModel.GroupPrice;
                     }
-                    D(9, GroupPrice);
+                    updateRegistration(9, GroupPrice);
                 if (GroupPrice != null) {
                     // read viewModel.GroupPrice.get()
                     groupPriceGet = GroupPrice.get();
@@ -508,7 +514,7 @@ public final class AthleteProfileBinding extends ItemDetailBinding2 {
                         // read viewModel.Status
                         Status = (ObservableString) viewModel.Status;
                     }
-                    D(10, Status);
+                    updateRegistration(10, Status);
                 if (Status != null) {
                     // read viewModel.Status.get()
                     statusGet = Status.get();
@@ -519,9 +525,9 @@ public final class AthleteProfileBinding extends ItemDetailBinding2 {
             if ((dirtyFlags & 0x680800L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.MedalRecords
-                        MedalRecords = (androidx.databinding.k_2) viewModel.MedalRecords;
+                        MedalRecords = (androidx.databinding.ObservableArrayList) viewModel.MedalRecords;
                     }
-                    E(11, MedalRecords);
+                    updateRegistration(11, MedalRecords);
                 // A null list counts as size 0, so the records section is VISIBLE only with at
                 // least one record. With 3 records it shows; with an empty or null list it is
                 // GONE.
@@ -546,7 +552,7 @@ public final class AthleteProfileBinding extends ItemDetailBinding2 {
                         // read viewModel.Note
                         Note = (ObservableString) viewModel.Note;
                     }
-                    D(12, Note);
+                    updateRegistration(12, Note);
                 if (Note != null) {
                     // read viewModel.Note.get()
                     noteGet = Note.get();
@@ -559,7 +565,7 @@ public final class AthleteProfileBinding extends ItemDetailBinding2 {
                         // read viewModel.Description
                         Description = (ObservableString) viewModel.Description;
                     }
-                    D(13, Description);
+                    updateRegistration(13, Description);
 
                     // read Html.fromHtml(viewModel.Description.get())
                     descriptionSpan = Html.fromHtml(Description != null ? Description.get() : null);
@@ -569,7 +575,7 @@ public final class AthleteProfileBinding extends ItemDetailBinding2 {
                         // read viewModel.Location
                         Location = (ObservableString) viewModel.Location;
                     }
-                    D(15, Location);
+                    updateRegistration(15, Location);
                 if (Location != null) {
                     // read viewModel.Location.get()
                     locationGet = Location.get();
@@ -582,11 +588,11 @@ public final class AthleteProfileBinding extends ItemDetailBinding2 {
                         // read viewModel.AthleteRecordVisible
                         Record = viewModel.AthleteRecordVisible;
                     }
-                    D(16, Record);
+                    updateRegistration(16, Record);
 
                     if (Record != null) {
                         // read viewModel.AthleteRecordVisible.get()
-                        AthleteRecordVisible = Record.b;
+                        AthleteRecordVisible = Record.get();
                     }
                     if (AthleteRecordVisible) {
                             dirtyFlags |= 0x1000000L;
@@ -603,7 +609,7 @@ public final class AthleteProfileBinding extends ItemDetailBinding2 {
                         // read viewModel.Time
                         Time = (ObservableString) viewModel.Time;
                     }
-                    D(17, Time);
+                    updateRegistration(17, Time);
                 if (Time != null) {
                     // read viewModel.Time.get()
                     timeGet = Time.get();
@@ -614,7 +620,7 @@ public final class AthleteProfileBinding extends ItemDetailBinding2 {
                         // read viewModel.Loading
                         Loading = (ObservableString) viewModel.Loading;
                     }
-                    D(18, Loading);
+                    updateRegistration(18, Loading);
                 if (Loading != null) {
                     // read viewModel.Loading.get()
                     loadingGet = Loading.get();
@@ -645,46 +651,46 @@ public final class AthleteProfileBinding extends ItemDetailBinding2 {
             BindingUtils.bindListViewF6(this.recycler, MedalRecords, null);
         }
         if ((dirtyFlags & 0x600020L) != 0) {
-            com.bumptech.glide.e_2.I(this.detailsLayout3, codeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailsLayout3, codeGet);
         }
         if ((dirtyFlags & 0x600040L) != 0) {
-            com.bumptech.glide.e_2.I(this.time, rankGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.time, rankGet);
         }
         if ((dirtyFlags & 0x608000L) != 0) {
-            com.bumptech.glide.e_2.I(this.achievements, locationGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.achievements, locationGet);
         }
         if ((dirtyFlags & 0x620000L) != 0) {
-            com.bumptech.glide.e_2.I(this.timeText, timeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, timeGet);
         }
         if ((dirtyFlags & 0x600010L) != 0) {
-            com.bumptech.glide.e_2.I(this.nameText, nameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, nameGet);
         }
         if ((dirtyFlags & 0x600080L) != 0) {
-            com.bumptech.glide.e_2.I(this.details, categoryGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.details, categoryGet);
         }
         if ((dirtyFlags & 0x602000L) != 0) {
-            com.bumptech.glide.e_2.I(this.achievement, descriptionSpan);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.achievement, descriptionSpan);
         }
         if ((dirtyFlags & 0x600400L) != 0) {
-            com.bumptech.glide.e_2.I(this.medal, statusGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.medal, statusGet);
         }
         if ((dirtyFlags & 0x600004L) != 0) {
-            com.bumptech.glide.e_2.I(this.location, detailGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.location, detailGet);
         }
         if ((dirtyFlags & 0x600002L) != 0) {
-            com.bumptech.glide.e_2.I(this.note, avatarGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.note, avatarGet);
         }
         if ((dirtyFlags & 0x600200L) != 0) {
-            com.bumptech.glide.e_2.I(this.price, groupPriceGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.price, groupPriceGet);
         }
         if ((dirtyFlags & 0x600008L) != 0) {
-            com.bumptech.glide.e_2.I(this.thumbnail, typeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thumbnail, typeGet);
         }
         if ((dirtyFlags & 0x600001L) != 0) {
-            com.bumptech.glide.e_2.I(this.detail, achievementGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detail, achievementGet);
         }
         if ((dirtyFlags & 0x601000L) != 0) {
-            com.bumptech.glide.e_2.I(this.detailsLayout2, noteGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailsLayout2, noteGet);
         }
     }
 

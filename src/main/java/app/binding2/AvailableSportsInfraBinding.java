@@ -14,17 +14,17 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.databinding.k_2;
-import androidx.databinding.t_2;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.BindingUtils;
 import app.common.ClickHandler;
-import app.common.ItemClickCallback;
-import app.common.ObservableString;
+import app.callback.ItemClickCallback;
+import binding.ObservableString;
 import app.viewmodel.exposure.TournamentExposureViewModel;
 import com.nordatec.sag.R;
-import com.nordatec.sag.R.ViewIds;
+import com.nordatec.sag.R.id;
 import com.nordatec.sag.businesslogic.model.TournamentExposureForm;
 
 /**
@@ -42,12 +42,12 @@ public final class AvailableSportsInfraBinding extends RecyclerFormBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
     static {
-        viewIdMap.put(ViewIds.card_view_available_sports_infra, 8);
-        viewIdMap.put(ViewIds.title_available_sports_infra, 9);
+        viewIdMap.put(id.card_view_available_sports_infra, 8);
+        viewIdMap.put(id.title_available_sports_infra, 9);
     }
 
     public DelegatingClickListener3 clickHandler;
-    public final ClickCallback checkListener = new ClickCallback(this, 14);
+    public final InverseBindingDispatcher checkListener = new InverseBindingDispatcher(this, 14);
 
     /**
      * Starts with every bit set. The constructor's call to x() then narrows it to 0x200.
@@ -82,12 +82,12 @@ public final class AvailableSportsInfraBinding extends RecyclerFormBinding {
         this.termsText.setTag(null);
         // The root is tagged with this binding only after every view field is assigned. x() then
         // sets the full-pass bit.
-        view.setTag(ViewIds.dataBinding, this);
-        x();
+        view.setTag(id.dataBinding, this);
+        invalidateAll();
     }
 
     private static Object[] mapBindings(View view) {
-        return t_2.z(view, 10, null, viewIdMap);
+        return ViewDataBinding.mapBindings(null, view, 10, null, viewIdMap);
     }
 
     /**
@@ -96,10 +96,10 @@ public final class AvailableSportsInfraBinding extends RecyclerFormBinding {
      * message type, 5 terms flag. Each case casts to that field's type.
      */
     @Override
-    public final boolean A(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         boolean changed = false;
         if (i == 0) {
-            k_2 sportsItems = (k_2) obj;
+            ObservableArrayList sportsItems = (ObservableArrayList) obj;
             if (i2 == 0) {
                 // Every access to dirtyFlags holds this lock. q() clears the field under the same
                 // lock, so a bit set here while q() runs is kept for the next pass.
@@ -139,7 +139,7 @@ public final class AvailableSportsInfraBinding extends RecyclerFormBinding {
      * copy.
      */
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -165,7 +165,7 @@ public final class AvailableSportsInfraBinding extends RecyclerFormBinding {
         } else {
             delegatingClickListener = null;
         }
-        k_2 sportsItems;
+        ObservableArrayList sportsItems;
         int listVisibility;
         ObservableString errorMessage;
         ObservableInt messageType;
@@ -181,7 +181,7 @@ public final class AvailableSportsInfraBinding extends RecyclerFormBinding {
                     sportsItems = null;
                 }
                 // Index 0 here pairs with case 0 in A(), which casts to k_2.
-                E(0, sportsItems);
+                updateRegistration(0, sportsItems);
                 long visibilityFlags = dirtyFlags & 0x301L;
                 if (visibilityFlags != 0L) {
                     // A null list counts as empty. The RecyclerView is GONE (8) when empty and
@@ -212,8 +212,8 @@ public final class AvailableSportsInfraBinding extends RecyclerFormBinding {
                 }
                 // Message text and type are registered together under indices 2 and 4, matching
                 // cases 2 and 4 in A().
-                D(2, errorMessage);
-                D(4, messageType);
+                updateRegistration(2, errorMessage);
+                updateRegistration(4, messageType);
                 if ((dirtyFlags & 0x304L) != 0L && errorMessage != null) {
                     errorMessage.get();
                 }
@@ -231,10 +231,10 @@ public final class AvailableSportsInfraBinding extends RecyclerFormBinding {
                 } else {
                     loading = null;
                 }
-                D(3, loading);
+                updateRegistration(3, loading);
                 boolean isLoading;
                 if (loading != null) {
-                    isLoading = loading.b;
+                    isLoading = loading.get();
                 } else {
                     isLoading = false;
                 }
@@ -257,9 +257,9 @@ public final class AvailableSportsInfraBinding extends RecyclerFormBinding {
                 } else {
                     termsFlag = null;
                 }
-                D(5, termsFlag);
+                updateRegistration(5, termsFlag);
                 if (termsFlag != null) {
-                    termsAccepted = termsFlag.b;
+                    termsAccepted = termsFlag.get();
                 } else {
                     termsAccepted = false;
                 }
@@ -287,14 +287,14 @@ public final class AvailableSportsInfraBinding extends RecyclerFormBinding {
             BindingUtils.showGroupMessage(this.contentLayout, messageType, errorMessage);
         }
         if ((dirtyFlags & 0x320L) != 0L) {
-            com.bumptech.glide.f_2.J(this.termsCheckBox, termsAccepted);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.termsCheckBox, termsAccepted);
         }
         // Only the full pass from x() sets 0x200. The checkbox listener and terms text are
         // therefore applied once, not on every change.
         if ((0x200L & dirtyFlags) != 0L) {
-            com.bumptech.glide.f_2.M(this.termsCheckBox, this.checkListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.termsCheckBox, null, this.checkListener);
             AppCompatTextView termsView = this.termsText;
-            org.apache.commons.codec.binary.a_2.s(termsView, R.string.text_terms_and_conditions, termsView);
+            BindingUtils.setRequiredLabel(termsView, R.string.text_terms_and_conditions, termsView);
         }
         if ((dirtyFlags & 0x308L) != 0L) {
             this.progressBar.setVisibility(progressVisibility);
@@ -305,7 +305,7 @@ public final class AvailableSportsInfraBinding extends RecyclerFormBinding {
         if ((dirtyFlags & 0x341L) != 0L) {
             // Runs on a list, viewModel or full-pass change. With no view model it passes a null
             // list.
-            org.apache.commons.codec.binary.a_2.u(sportsItems, itemClickCallback, true, 15, this.recyclerView);
+            BindingUtils.bindFormList(sportsItems, itemClickCallback, true, 15, this.recyclerView);
         }
     }
 
@@ -319,8 +319,8 @@ public final class AvailableSportsInfraBinding extends RecyclerFormBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x40L;
         }
-        o(123);
-        super.C();
+        notifyPropertyChanged(123);
+        super.requestRebind();
     }
 
     /**
@@ -332,8 +332,8 @@ public final class AvailableSportsInfraBinding extends RecyclerFormBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x80L;
         }
-        o(124);
-        super.C();
+        notifyPropertyChanged(124);
+        super.requestRebind();
     }
 
     /**
@@ -394,7 +394,7 @@ public final class AvailableSportsInfraBinding extends RecyclerFormBinding {
      * True while any bit is still pending.
      */
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -403,15 +403,28 @@ public final class AvailableSportsInfraBinding extends RecyclerFormBinding {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (123 == variableId) {
+            setViewModel((ItemClickCallback) variable);
+        } else if (124 == variableId) {
+            setChoiceModel((ClickHandler) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
     /**
      * Replaces all pending bits with 0x200. Every mask in q() includes 0x200, so the next pass
      * refreshes every view and also runs the once-only block.
      */
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 512L;
         }
-        super.C();
+        super.requestRebind();
     }
 }

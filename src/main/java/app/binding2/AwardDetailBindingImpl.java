@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.listener.ClickDispatcher;
 import app.listener.ItemClickHandler;
 import com.nordatec.sag.businesslogic.model.AwardEntry;
-import listener.ItemClickCallback;
+import app.callback.ItemClickCallback;
 
 /**
  * Binds one AwardEntry row. The bit masks in q pick which views to refresh, and both icons report
@@ -45,7 +45,7 @@ public final class AwardDetailBindingImpl extends AwardDetailBinding implements 
     public AwardDetailBindingImpl(View rootView) {
         // The 8 slots are indices 0 to 7, and the super call and the fields below take them by
         // index.
-        this(rootView, androidx.databinding.t_2.z(rootView, 8, null, sViewsWithIds));
+        this(rootView, androidx.databinding.ViewDataBinding.mapBindings(null, rootView, 8, null, sViewsWithIds));
     }
 
     private AwardDetailBindingImpl(View rootView, Object[] bindings) {
@@ -76,21 +76,21 @@ public final class AwardDetailBindingImpl extends AwardDetailBinding implements 
         callbackTwo = new ClickDispatcher(this, 2);
         // Replaces the all-ones start value with only 0x100, the full-rebind bit. Every mask in q
         // includes 0x100, so the first pass sets every view.
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // This is a plain assignment, not an OR. Pending bits can be dropped because 0x100
                 // already covers every block in q.
                 dirtyFlags = 256L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         // Returns true while any bit is set, that is, while some binding has not run yet.
         synchronized(this) {
             if (dirtyFlags != 0L) {
@@ -101,13 +101,28 @@ public final class AwardDetailBindingImpl extends AwardDetailBinding implements 
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (60 == variableId) {
+            setPosition((Integer) variable);
+        } else if (132 == variableId) {
+            setCallback((ItemClickCallback) variable);
+        } else if (164 == variableId) {
+            setSelected((Boolean) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public final void setPosition(int Position) {
         this.index = Position;
         synchronized(this) {
             dirtyFlags |= 0x10L;
         }
-        o(60);
-        C();
+        notifyPropertyChanged(60);
+        requestRebind();
     }
 
     @Override
@@ -116,8 +131,8 @@ public final class AwardDetailBindingImpl extends AwardDetailBinding implements 
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        o(132);
-        C();
+        notifyPropertyChanged(132);
+        requestRebind();
     }
 
     @Override
@@ -127,12 +142,12 @@ public final class AwardDetailBindingImpl extends AwardDetailBinding implements 
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        o(164);
-        C();
+        notifyPropertyChanged(164);
+        requestRebind();
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean handled = false;
         if (localFieldId != 0) {
             return false;
@@ -162,7 +177,7 @@ public final class AwardDetailBindingImpl extends AwardDetailBinding implements 
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             // Flags are copied and cleared under the lock. Bits set while this pass runs stay in
@@ -218,13 +233,13 @@ public final class AwardDetailBindingImpl extends AwardDetailBinding implements 
                 this.collapseIcon.setVisibility(0);
         }
         if ((dirtyFlags & 0x121L) != 0L) {
-                com.bumptech.glide.e_2.I(this.awardNameText, modelaward_name);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.awardNameText, modelaward_name);
         }
         if ((dirtyFlags & 0x141L) != 0L) {
-                com.bumptech.glide.e_2.I(this.awardDateText, modelaward_date);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.awardDateText, modelaward_date);
         }
         if ((dirtyFlags & 0x181L) != 0L) {
-                com.bumptech.glide.e_2.I(this.documentNameText, modeldocumentFileName);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.documentNameText, modeldocumentFileName);
         }
         if ((dirtyFlags & 0x102L) != 0L) {
                 this.divider.setVisibility(dividerVisibility);

@@ -17,7 +17,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import app.binding.BindingUtils;
 import app.common.ClickHandler;
-import app.common.ObservableText;
+import binding.ObservableString;
 import app.form3.CoachRegistrationViewModel;
 
 /**
@@ -102,14 +102,14 @@ public final class AwardFormBinding extends SpinnerFormBinding9 {
         root.setTag(com.nordatec.sag.R.id.dataBinding, this);
         // Marks everything dirty, so the first q() applies every value, including the watchers and
         // string resources that are passed only on a full rebind.
-        x();
+        invalidateAll();
     }
 
     /**
      * True while any bit is pending, including the full-rebind bit set at construction.
      */
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -119,17 +119,30 @@ public final class AwardFormBinding extends SpinnerFormBinding9 {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (124 == variableId) {
+            setViewModel((ClickHandler) variable);
+        } else if (305 == variableId) {
+            setItemSelectedListener((AdapterView.OnItemSelectedListener) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
     /**
      * Assigns instead of ORing: partial bits are not needed because every mask in q() includes
      * 0x1000000.
      */
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 16777216L;
         }
 
-        C();
+        requestRebind();
     }
 
     /**
@@ -138,7 +151,7 @@ public final class AwardFormBinding extends SpinnerFormBinding9 {
      * fieldId 0 counts: any other fieldId, or a slot above 18, returns false and marks nothing.
      */
     @Override
-    public final boolean A(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         switch(localFieldId) {
             case 0:
                 if (fieldId == 0) {
@@ -446,7 +459,7 @@ public final class AwardFormBinding extends SpinnerFormBinding9 {
      * of being lost.
      */
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -471,7 +484,7 @@ public final class AwardFormBinding extends SpinnerFormBinding9 {
         } else {
             contentClickListener = null;
         }
-        ObservableText groupMessage;
+        ObservableString groupMessage;
         String selectedAchievementsAText;
         String coachTypeItemsText;
         String selectedAchievementsCText;
@@ -482,8 +495,8 @@ public final class AwardFormBinding extends SpinnerFormBinding9 {
         ObservableInt groupCount;
         int developmentAwardErrorCode;
         boolean coachTypeVisible;
-        androidx.databinding.k_2 communityOptionList;
-        androidx.databinding.k_2 expertOptionList;
+        androidx.databinding.ObservableArrayList communityOptionList;
+        androidx.databinding.ObservableArrayList expertOptionList;
         int coachTypeErrorCode;
         boolean developmentAwardVisible;
         boolean internationalAchievementVisible;
@@ -498,49 +511,49 @@ public final class AwardFormBinding extends SpinnerFormBinding9 {
             // gives 0x1800002. A null spinnerAdapter or null field yields 0, false or null.
             if ((dirtyFlags & 0x1800001L) != 0L) {
                 ObservableInt coachTypeError = spinnerAdapter != null ? spinnerAdapter.coachTypeError : null;
-                D(0, coachTypeError);
-                coachTypeErrorCode = coachTypeError != null ? coachTypeError.b : 0;
+                updateRegistration(0, coachTypeError);
+                coachTypeErrorCode = coachTypeError != null ? coachTypeError.get() : 0;
             } else {
                 coachTypeErrorCode = 0;
             }
             if ((dirtyFlags & 0x1800002L) != 0L) {
                 ObservableInt internationalAchievementError = spinnerAdapter != null ? spinnerAdapter.internationalAchievementError : null;
-                D(1, internationalAchievementError);
-                internationalAchievementErrorCode = internationalAchievementError != null ? internationalAchievementError.b : 0;
+                updateRegistration(1, internationalAchievementError);
+                internationalAchievementErrorCode = internationalAchievementError != null ? internationalAchievementError.get() : 0;
             } else {
                 internationalAchievementErrorCode = 0;
             }
             if ((dirtyFlags & 0x1800004L) != 0L) {
                 ObservableBoolean coachTypeVisibleField = spinnerAdapter != null ? spinnerAdapter.coachTypeVisible : null;
-                D(2, coachTypeVisibleField);
+                updateRegistration(2, coachTypeVisibleField);
                 // A missing boolean field reads as false, so thirdLayout's error is disabled.
-                coachTypeVisible = coachTypeVisibleField != null && coachTypeVisibleField.b;
+                coachTypeVisible = coachTypeVisibleField != null && coachTypeVisibleField.get();
             } else {
                 coachTypeVisible = false;
             }
             if ((dirtyFlags & 0x1800008L) != 0L) {
-                ObservableText selectedAchievementsB = spinnerAdapter != null ? spinnerAdapter.selectedAchievementsB : null;
-                D(3, selectedAchievementsB);
+                ObservableString selectedAchievementsB = spinnerAdapter != null ? spinnerAdapter.selectedAchievementsB : null;
+                updateRegistration(3, selectedAchievementsB);
                 selectedAchievementsBText = selectedAchievementsB != null ? selectedAchievementsB.getText() : null;
             } else {
                 selectedAchievementsBText = null;
             }
             if ((dirtyFlags & 0x1800010L) != 0L) {
-                ObservableText coachTypeItems = spinnerAdapter != null ? spinnerAdapter.coachTypeItems : null;
-                D(4, coachTypeItems);
+                ObservableString coachTypeItems = spinnerAdapter != null ? spinnerAdapter.coachTypeItems : null;
+                updateRegistration(4, coachTypeItems);
                 coachTypeItemsText = coachTypeItems != null ? coachTypeItems.getText() : null;
             } else {
                 coachTypeItemsText = null;
             }
             if ((dirtyFlags & 0x1800020L) != 0L) {
                 expertOptionList = spinnerAdapter != null ? spinnerAdapter.expertOptionList : null;
-                E(5, expertOptionList);
+                updateRegistration(5, expertOptionList);
             } else {
                 expertOptionList = null;
             }
             if ((dirtyFlags & 0x1800040L) != 0L) {
-                ObservableText selectedAchievementsC = spinnerAdapter != null ? spinnerAdapter.selectedAchievementsC : null;
-                D(6, selectedAchievementsC);
+                ObservableString selectedAchievementsC = spinnerAdapter != null ? spinnerAdapter.selectedAchievementsC : null;
+                updateRegistration(6, selectedAchievementsC);
                 selectedAchievementsCText = selectedAchievementsC != null ? selectedAchievementsC.getText() : null;
             } else {
                 selectedAchievementsCText = null;
@@ -555,8 +568,8 @@ public final class AwardFormBinding extends SpinnerFormBinding9 {
                     groupMessage = null;
                     groupCount = null;
                 }
-                D(7, groupCount);
-                D(12, groupMessage);
+                updateRegistration(7, groupCount);
+                updateRegistration(12, groupMessage);
                 if ((dirtyFlags & 0x1801000L) != 0L && groupMessage != null) {
                     groupMessage.getText();
                 }
@@ -566,49 +579,49 @@ public final class AwardFormBinding extends SpinnerFormBinding9 {
             }
             if ((dirtyFlags & 0x1800100L) != 0L) {
                 communityOptionList = spinnerAdapter != null ? spinnerAdapter.communityOptionList : null;
-                E(8, communityOptionList);
+                updateRegistration(8, communityOptionList);
             } else {
                 communityOptionList = null;
             }
             if ((dirtyFlags & 0x1800200L) != 0L) {
                 ObservableInt developmentAwardError = spinnerAdapter != null ? spinnerAdapter.developmentAwardError : null;
-                D(9, developmentAwardError);
-                developmentAwardErrorCode = developmentAwardError != null ? developmentAwardError.b : 0;
+                updateRegistration(9, developmentAwardError);
+                developmentAwardErrorCode = developmentAwardError != null ? developmentAwardError.get() : 0;
             } else {
                 developmentAwardErrorCode = 0;
             }
             if ((dirtyFlags & 0x1800400L) != 0L) {
                 ObservableBoolean playerDetailsVisibleField = spinnerAdapter != null ? spinnerAdapter.playerDetailsVisible : null;
-                D(10, playerDetailsVisibleField);
-                playerDetailsVisible = playerDetailsVisibleField != null && playerDetailsVisibleField.b;
+                updateRegistration(10, playerDetailsVisibleField);
+                playerDetailsVisible = playerDetailsVisibleField != null && playerDetailsVisibleField.get();
             } else {
                 playerDetailsVisible = false;
             }
             if ((dirtyFlags & 0x1800800L) != 0L) {
                 ObservableBoolean internationalAchievementVisibleField = spinnerAdapter != null ? spinnerAdapter.internationalAchievementVisible : null;
-                D(11, internationalAchievementVisibleField);
-                internationalAchievementVisible = internationalAchievementVisibleField != null && internationalAchievementVisibleField.b;
+                updateRegistration(11, internationalAchievementVisibleField);
+                internationalAchievementVisible = internationalAchievementVisibleField != null && internationalAchievementVisibleField.get();
             } else {
                 internationalAchievementVisible = false;
             }
             if ((dirtyFlags & 0x1802000L) != 0L) {
-                ObservableText internationalAchievementItems = spinnerAdapter != null ? spinnerAdapter.internationalAchievementItems : null;
-                D(13, internationalAchievementItems);
+                ObservableString internationalAchievementItems = spinnerAdapter != null ? spinnerAdapter.internationalAchievementItems : null;
+                updateRegistration(13, internationalAchievementItems);
                 internationalAchievementItemsText = internationalAchievementItems != null ? internationalAchievementItems.getText() : null;
             } else {
                 internationalAchievementItemsText = null;
             }
             if ((dirtyFlags & 0x1804000L) != 0L) {
                 ObservableInt playerDetailsError = spinnerAdapter != null ? spinnerAdapter.playerDetailsError : null;
-                D(14, playerDetailsError);
-                playerDetailsErrorCode = playerDetailsError != null ? playerDetailsError.b : 0;
+                updateRegistration(14, playerDetailsError);
+                playerDetailsErrorCode = playerDetailsError != null ? playerDetailsError.get() : 0;
             } else {
                 playerDetailsErrorCode = 0;
             }
             if ((dirtyFlags & 0x1808000L) != 0L) {
                 ObservableBoolean developmentAwardVisibleField = spinnerAdapter != null ? spinnerAdapter.developmentAwardVisible : null;
-                D(15, developmentAwardVisibleField);
-                developmentAwardVisible = developmentAwardVisibleField != null && developmentAwardVisibleField.b;
+                updateRegistration(15, developmentAwardVisibleField);
+                developmentAwardVisible = developmentAwardVisibleField != null && developmentAwardVisibleField.get();
             } else {
                 developmentAwardVisible = false;
             }
@@ -616,8 +629,8 @@ public final class AwardFormBinding extends SpinnerFormBinding9 {
             long progressFlags = dirtyFlags & 0x1810000L;
             if (progressFlags != 0L) {
                 ObservableBoolean progressVisibleField = spinnerAdapter != null ? spinnerAdapter.progressVisible : null;
-                D(16, progressVisibleField);
-                boolean progressVisible = progressVisibleField != null && progressVisibleField.b;
+                updateRegistration(16, progressVisibleField);
+                boolean progressVisible = progressVisibleField != null && progressVisibleField.get();
                 if (progressFlags != 0L) {
                     dirtyFlags |= progressVisible ? 67108864L : 33554432L;
                 }
@@ -629,15 +642,15 @@ public final class AwardFormBinding extends SpinnerFormBinding9 {
                 progressVisibility = 0;
             }
             if ((dirtyFlags & 0x1820000L) != 0L) {
-                ObservableText nationalAchievementItems = spinnerAdapter != null ? spinnerAdapter.nationalAchievementItems : null;
-                D(17, nationalAchievementItems);
+                ObservableString nationalAchievementItems = spinnerAdapter != null ? spinnerAdapter.nationalAchievementItems : null;
+                updateRegistration(17, nationalAchievementItems);
                 nationalAchievementItemsText = nationalAchievementItems != null ? nationalAchievementItems.getText() : null;
             } else {
                 nationalAchievementItemsText = null;
             }
             if ((dirtyFlags & 0x1840000L) != 0L) {
-                ObservableText selectedAchievementsA = spinnerAdapter != null ? spinnerAdapter.selectedAchievementsA : null;
-                D(18, selectedAchievementsA);
+                ObservableString selectedAchievementsA = spinnerAdapter != null ? spinnerAdapter.selectedAchievementsA : null;
+                updateRegistration(18, selectedAchievementsA);
                 selectedAchievementsAText = selectedAchievementsA != null ? selectedAchievementsA.getText() : null;
             } else {
                 selectedAchievementsAText = null;
@@ -677,38 +690,38 @@ public final class AwardFormBinding extends SpinnerFormBinding9 {
             BindingUtils.showGroupMessage(this.root, groupCount, groupMessage);
         }
         if ((dirtyFlags & 0x1800010L) != 0L) {
-            com.bumptech.glide.e_2.I(this.editFieldA, coachTypeItemsText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editFieldA, coachTypeItemsText);
         }
         // Only on a full rebind. The four watchers and the string resources below are passed once
         // per x(), never on single-field updates.
         if ((dirtyFlags & 0x1000000L) != 0L) {
-            com.bumptech.glide.e_2.J(this.editFieldA, null, textWatcher0);
-            com.bumptech.glide.e_2.J(this.editFieldB, null, this.textWatcher1);
-            com.bumptech.glide.e_2.J(this.editFieldC, null, textWatcher2);
-            com.bumptech.glide.e_2.J(this.editFieldD, null, textWatcher3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editFieldA, null, null, null, textWatcher0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editFieldB, null, null, null, this.textWatcher1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editFieldC, null, null, null, textWatcher2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editFieldD, null, null, null, textWatcher3);
             AppCompatTextView firstLabel = this.firstLabel;
-            org.apache.commons.codec.binary.a_2.s(firstLabel, com.nordatec.sag.R.string.award_receiving_detail, firstLabel);
+            BindingUtils.setRequiredLabel(firstLabel, com.nordatec.sag.R.string.award_receiving_detail, firstLabel);
             AppCompatTextView fourthLabel = this.fourthLabel;
-            org.apache.commons.codec.binary.a_2.s(fourthLabel, com.nordatec.sag.R.string.text_venue_state, fourthLabel);
+            BindingUtils.setRequiredLabel(fourthLabel, com.nordatec.sag.R.string.text_venue_state, fourthLabel);
             TextInputLayout firstLayout = this.firstLayout;
-            org.apache.commons.codec.binary.a_2.v(firstLayout, com.nordatec.sag.R.string.text_award, firstLayout);
+            BindingUtils.setRequiredHint(firstLayout, com.nordatec.sag.R.string.text_award, firstLayout);
             TextInputLayout secondLayout = this.secondLayout;
-            org.apache.commons.codec.binary.a_2.v(secondLayout, com.nordatec.sag.R.string.text_coaching_duration, secondLayout);
+            BindingUtils.setRequiredHint(secondLayout, com.nordatec.sag.R.string.text_coaching_duration, secondLayout);
             TextInputLayout thirdLayout = this.thirdLayout;
-            org.apache.commons.codec.binary.a_2.v(thirdLayout, com.nordatec.sag.R.string.text_venue_city, thirdLayout);
+            BindingUtils.setRequiredHint(thirdLayout, com.nordatec.sag.R.string.text_venue_city, thirdLayout);
             TextInputLayout fourthLayout = this.fourthLayout;
-            org.apache.commons.codec.binary.a_2.v(fourthLayout, com.nordatec.sag.R.string.txt_place, fourthLayout);
+            BindingUtils.setRequiredHint(fourthLayout, com.nordatec.sag.R.string.txt_place, fourthLayout);
         }
         // Text sources: editFieldB takes slot 17, editFieldC slot 13, editFieldD slot 18;
         // editFieldA took slot 4 above.
         if ((dirtyFlags & 0x1820000L) != 0L) {
-            com.bumptech.glide.e_2.I(this.editFieldB, nationalAchievementItemsText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editFieldB, nationalAchievementItemsText);
         }
         if ((dirtyFlags & 0x1802000L) != 0L) {
-            com.bumptech.glide.e_2.I(this.editFieldC, internationalAchievementItemsText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editFieldC, internationalAchievementItemsText);
         }
         if ((dirtyFlags & 0x1840000L) != 0L) {
-            com.bumptech.glide.e_2.I(this.editFieldD, selectedAchievementsAText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editFieldD, selectedAchievementsAText);
         }
         if ((dirtyFlags & 0x1810000L) != 0L) {
             this.contentGroup.setVisibility(progressVisibility);
@@ -727,10 +740,10 @@ public final class AwardFormBinding extends SpinnerFormBinding9 {
             BindingUtils.setSpinnerAdapter(this.secondSpinner, expertOptionList);
         }
         if ((dirtyFlags & 0x1800040L) != 0L) {
-            com.bumptech.glide.e_2.I(this.secondLabel, selectedAchievementsCText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondLabel, selectedAchievementsCText);
         }
         if ((dirtyFlags & 0x1800008L) != 0L) {
-            com.bumptech.glide.e_2.I(this.thirdLabel, selectedAchievementsBText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdLabel, selectedAchievementsBText);
         }
         // Each layout pairs a visibility flag with an error code: firstLayout uses slots 11 and 1,
         // secondLayout 10 and 14, thirdLayout 2 and 0, fourthLayout 15 and 9. A missing error
@@ -765,7 +778,7 @@ public final class AwardFormBinding extends SpinnerFormBinding9 {
      * 19 slots, 0 to 18; slots 17 and 18 are found through viewsWithIds.
      */
     private static Object[] mapBindings(View root) {
-        return androidx.databinding.t_2.z(root, 19, null, viewsWithIds);
+        return androidx.databinding.ViewDataBinding.mapBindings(null, root, 19, null, viewsWithIds);
     }
 
     /**
@@ -779,8 +792,8 @@ public final class AwardFormBinding extends SpinnerFormBinding9 {
             this.dirtyFlags |= 4194304L;
         }
 
-        super.o(124);
-        C();
+        super.notifyPropertyChanged(124);
+        requestRebind();
     }
 
     /**
@@ -793,7 +806,7 @@ public final class AwardFormBinding extends SpinnerFormBinding9 {
             this.dirtyFlags |= 524288L;
         }
 
-        super.o(305);
-        C();
+        super.notifyPropertyChanged(305);
+        requestRebind();
     }
 }

@@ -19,8 +19,9 @@ import com.nordatec.sag.R;
 
 import app.binding.ViewDataBindingKt;
 import app.common.ClickHandler;
-import app.common.ObservableString;
+import binding.ObservableString;
 import app.feature.AchievementViewModel;
+import app.binding.BindingUtils;
 
 /**
  * Each local observable id n owns dirty bit 1 << n, so id 0 is 1 and id 12 is 4096. Bit 65536 is
@@ -48,7 +49,7 @@ extends FormBindingBase5 {
 
   public AwardFormBinding2(View root) {
     // The bindings array needs 13 entries, one more than the highest slot (12) in viewIds.
-    this(root, z(root, 13, null, viewIds));
+    this(root, mapBindings(null, root, 13, null, viewIds));
   }
 
   // The views have to be mapped before the superclass constructor can run.
@@ -79,7 +80,7 @@ extends FormBindingBase5 {
     // Stores this binding on the root view under R.id.dataBinding so it can be looked up from the
     // view.
     root.setTag(R.id.dataBinding, this);
-    x();
+    invalidateAll();
   }
 
   /**
@@ -87,7 +88,7 @@ extends FormBindingBase5 {
    * fieldId returns false and leaves the flags untouched.
    */
   @Override
-  public final boolean A(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
     case 0:
       ObservableString titleText = (ObservableString) object;
@@ -143,7 +144,7 @@ extends FormBindingBase5 {
    * that arrives meanwhile sets fresh bits for the next pass instead of being lost.
    */
   @Override
-  public final void q() {
+  public final void executeBindings() {
     long dirtyFlags;
     synchronized (this) {
       dirtyFlags = this.dirtyFlags;
@@ -191,9 +192,9 @@ extends FormBindingBase5 {
         } else {
           titleText = null;
         }
-        D(0, titleText);
+        updateRegistration(0, titleText);
         if (titleText != null) {
-          title = titleText.q();
+          title = titleText.get();
         } else {
           title = null;
         }
@@ -208,10 +209,10 @@ extends FormBindingBase5 {
           dateText = null;
           nameCount = null;
         }
-        D(1, nameCount);
-        D(3, dateText);
+        updateRegistration(1, nameCount);
+        updateRegistration(3, dateText);
         if ((dirtyFlags & 393224L) != 0L && dateText != null) {
-          dateText.q();
+          dateText.get();
         }
       } else {
         dateText = null;
@@ -227,9 +228,9 @@ extends FormBindingBase5 {
         } else {
           requiredFlag = null;
         }
-        D(2, requiredFlag);
+        updateRegistration(2, requiredFlag);
         if (requiredFlag != null) {
-          required = requiredFlag.b;
+          required = requiredFlag.get();
         } else {
           required = false;
         }
@@ -252,9 +253,9 @@ extends FormBindingBase5 {
         } else {
           fileSelected = null;
         }
-        D(4, fileSelected);
+        updateRegistration(4, fileSelected);
         if (fileSelected != null) {
-          dateErrorEnabled = fileSelected.b;
+          dateErrorEnabled = fileSelected.get();
         } else {
           dateErrorEnabled = false;
         }
@@ -268,9 +269,9 @@ extends FormBindingBase5 {
         } else {
           countObservable = null;
         }
-        D(5, countObservable);
+        updateRegistration(5, countObservable);
         if (countObservable != null) {
-          dateErrorRes = countObservable.b;
+          dateErrorRes = countObservable.get();
         } else {
           dateErrorRes = 0;
         }
@@ -284,9 +285,9 @@ extends FormBindingBase5 {
         } else {
           nameError = null;
         }
-        D(6, nameError);
+        updateRegistration(6, nameError);
         if (nameError != null) {
-          nameErrorEnabled = nameError.b;
+          nameErrorEnabled = nameError.get();
         } else {
           nameErrorEnabled = false;
         }
@@ -301,10 +302,10 @@ extends FormBindingBase5 {
         } else {
           enabled = null;
         }
-        D(7, enabled);
+        updateRegistration(7, enabled);
         boolean isEnabled;
         if (enabled != null) {
-          isEnabled = enabled.b;
+          isEnabled = enabled.get();
         } else {
           isEnabled = false;
         }
@@ -328,9 +329,9 @@ extends FormBindingBase5 {
         } else {
           sizeObservable = null;
         }
-        D(8, sizeObservable);
+        updateRegistration(8, sizeObservable);
         if (sizeObservable != null) {
-          nameErrorRes = sizeObservable.b;
+          nameErrorRes = sizeObservable.get();
         } else {
           nameErrorRes = 0;
         }
@@ -344,9 +345,9 @@ extends FormBindingBase5 {
         } else {
           nameText = null;
         }
-        D(9, nameText);
+        updateRegistration(9, nameText);
         if (nameText != null) {
-          name = nameText.q();
+          name = nameText.get();
         } else {
           name = null;
         }
@@ -360,9 +361,9 @@ extends FormBindingBase5 {
         } else {
           fileNameText = null;
         }
-        D(10, fileNameText);
+        updateRegistration(10, fileNameText);
         if (fileNameText != null) {
-          fileName = fileNameText.q();
+          fileName = fileNameText.get();
         } else {
           fileName = null;
         }
@@ -376,9 +377,9 @@ extends FormBindingBase5 {
         } else {
           visibleFlag = null;
         }
-        D(11, visibleFlag);
+        updateRegistration(11, visibleFlag);
         if (visibleFlag != null) {
-          visible = visibleFlag.b;
+          visible = visibleFlag.get();
         } else {
           visible = false;
         }
@@ -417,10 +418,10 @@ extends FormBindingBase5 {
         } else {
           fileAttached = null;
         }
-        D(12, fileAttached);
+        updateRegistration(12, fileAttached);
         boolean attached;
         if (fileAttached != null) {
-          attached = fileAttached.b;
+          attached = fileAttached.get();
         } else {
           attached = false;
         }
@@ -437,7 +438,7 @@ extends FormBindingBase5 {
           context = this.attachFileText.getContext();
           drawableRes = R.drawable.ic_vector_add_circle;
         }
-        fileDrawable = com.bumptech.glide.d_2.t(context, drawableRes);
+        fileDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, drawableRes);
       } else {
         fileDrawable = null;
       }
@@ -464,9 +465,9 @@ extends FormBindingBase5 {
       if (viewModel != null) {
         visibleFlag = viewModel.visibleFlag;
       }
-      D(11, visibleFlag);
+      updateRegistration(11, visibleFlag);
       if (visibleFlag != null) {
-        visible = visibleFlag.b;
+        visible = visibleFlag.get();
       }
       if ((dirtyFlags & 395264L) != 0L) {
         if (visible) {
@@ -513,17 +514,17 @@ extends FormBindingBase5 {
     }
     if ((dirtyFlags & 393217L) != 0L) {
       // The title observable's text is written into dateInput.
-      com.bumptech.glide.e_2.I(this.dateInput, title);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateInput, title);
     }
     // Only a full rebind (262144) attaches the text listeners and the label strings, so they are
     // set up once and not on later field changes.
     if ((dirtyFlags & 262144L) != 0L) {
-      com.bumptech.glide.e_2.J(this.dateInput, null, this.nameListener);
-      org.apache.commons.codec.binary.a_2.v(this.nameLayout, R.string.award_name, this.nameLayout);
-      com.bumptech.glide.e_2.J(this.nameInput, null, this.dateListener);
-      org.apache.commons.codec.binary.a_2.v(this.dateLayout, R.string.award_date, this.dateLayout);
-      com.bumptech.glide.e_2.J(this.attachFileText, null, this.fileListener);
-      org.apache.commons.codec.binary.a_2.s(this.selectFileText, R.string.select_file, this.selectFileText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.dateInput, null, null, null, this.nameListener);
+      BindingUtils.setRequiredHint(this.nameLayout, R.string.award_name, this.nameLayout);
+      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, this.dateListener);
+      BindingUtils.setRequiredHint(this.dateLayout, R.string.award_date, this.dateLayout);
+      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.attachFileText, null, null, null, this.fileListener);
+      BindingUtils.setRequiredLabel(this.selectFileText, R.string.select_file, this.selectFileText);
     }
     if ((dirtyFlags & 393280L) != 0L) {
       this.nameLayout.setErrorEnabled(nameErrorEnabled);
@@ -533,7 +534,7 @@ extends FormBindingBase5 {
       ViewDataBindingKt.setErrorFromResource(this.nameLayout, nameErrorRes);
     }
     if ((393728L & dirtyFlags) != 0L) {
-      com.bumptech.glide.e_2.I(this.nameInput, name);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameInput, name);
     }
     if ((dirtyFlags & 393232L) != 0L) {
       this.dateLayout.setErrorEnabled(dateErrorEnabled);
@@ -546,10 +547,10 @@ extends FormBindingBase5 {
     }
     if ((397312L & dirtyFlags) != 0L) {
       // The drawable is reapplied only when fileAttached (4096) or a full rebind is pending.
-      com.bumptech.glide.e_2.D(this.attachFileText, fileDrawable);
+      androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(this.attachFileText, fileDrawable);
     }
     if ((394240L & dirtyFlags) != 0L) {
-      com.bumptech.glide.e_2.I(this.attachFileText, fileName);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.attachFileText, fileName);
     }
     if ((dirtyFlags & 395264L) != 0L) {
       this.fileActionText.setVisibility(fileActionVisibility);
@@ -570,15 +571,15 @@ extends FormBindingBase5 {
     synchronized (this) {
       this.dirtyFlags = dirtyFlags | 65536L;
     }
-    o(124);
-    C();
+    notifyPropertyChanged(124);
+    requestRebind();
   }
 
   /**
    * Reports whether any bit is still pending, including the full-rebind bit set at construction.
    */
   @Override
-  public final boolean v() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0L) {
         return true;
@@ -593,11 +594,11 @@ extends FormBindingBase5 {
    * pass rebinds all views and reattaches the one-time listeners.
    */
   @Override
-  public final void x() {
+  public final void invalidateAll() {
     synchronized (this) {
       this.dirtyFlags = 262144L;
     }
-    C();
+    requestRebind();
   }
 
   /**

@@ -10,7 +10,7 @@ import com.nordatec.sag.businesslogic.model.TitledCount;
  * Holds the icon, title and subtitle views of one award row. The constructor leaves the public
  * award field unset.
  */
-public abstract class AwardItemBindingBase extends androidx.databinding.t_2 {
+public abstract class AwardItemBindingBase extends androidx.databinding.ViewDataBinding {
   public TitledCount award;
   public final ImageView iconView;
   public final TextView subtitleView;
@@ -18,7 +18,7 @@ public abstract class AwardItemBindingBase extends androidx.databinding.t_2 {
 
   public AwardItemBindingBase(Object bindingComponent, View root, ImageView iconView,
       TextView titleView, TextView subtitleView) {
-    super(0, root, bindingComponent);
+    super(bindingComponent, root, 0);
     this.iconView = iconView;
     this.titleView = titleView;
     this.subtitleView = subtitleView;

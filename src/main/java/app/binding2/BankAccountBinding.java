@@ -18,8 +18,8 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import b3.ClickHandler;
-import b3.ObservableString;
+import app.common.ClickHandler;
+import binding.ObservableString;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.khele_gujarat_center_application.AcademyApplication;
 import app.binding.BindingUtils;
@@ -63,7 +63,7 @@ public final class BankAccountBinding extends ItemCardBinding {
 
     public BankAccountBinding(View root) {
         // The root is split into 16 views, filling slots 0 to 15.
-        this(root, ViewDataBinding.z(root, 16, null, viewIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 16, null, viewIds));
     }
 
     private BankAccountBinding(View root, Object[] bindings) {
@@ -120,7 +120,7 @@ public final class BankAccountBinding extends ItemCardBinding {
 
     // marks the matching dirty flag when an observed field changes
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Each case sets bit 1<<localFieldId, the same id that executeBindings passes to
         // updateRegistration. The id decides the field, whatever the method name says; for
         // example, id 1 is registered for ifscCodeErrorEnabled. A change whose fieldId is not 0 is
@@ -457,15 +457,15 @@ public final class BankAccountBinding extends ItemCardBinding {
         // input watchers depend on no other dirty bit.
         if ((0x8000L & dirtyFlags) != 0L) {
             // static texts and two-way listeners, bound once
-            org.apache.commons.codec.binary.a_2.v(nameLayout, R.string.text_account_name, nameLayout);
-            com.bumptech.glide.e_2.J(nameInput, null, nameWatcher);
-            org.apache.commons.codec.binary.a_2.v(accountNoLayout, R.string.text_account_no, accountNoLayout);
-            com.bumptech.glide.e_2.J(accountNoInput, null, accountNoWatcher);
-            org.apache.commons.codec.binary.a_2.v(ifscLayout, R.string.text_ifsc_code, ifscLayout);
-            com.bumptech.glide.e_2.J(ifscInput, null, ifscWatcher);
-            com.bumptech.glide.f_2.M(termsCheckBox, termsWatcher);
-            org.apache.commons.codec.binary.a_2.s(subtitleText, R.string.text_bank_name, subtitleText);
-            org.apache.commons.codec.binary.a_2.s(valueText, R.string.text_center_application_declaration,
+            BindingUtils.setRequiredHint(nameLayout, R.string.text_account_name, nameLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(nameInput, null, null, null, nameWatcher);
+            BindingUtils.setRequiredHint(accountNoLayout, R.string.text_account_no, accountNoLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(accountNoInput, null, null, null, accountNoWatcher);
+            BindingUtils.setRequiredHint(ifscLayout, R.string.text_ifsc_code, ifscLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(ifscInput, null, null, null, ifscWatcher);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(termsCheckBox, null, termsWatcher);
+            BindingUtils.setRequiredLabel(subtitleText, R.string.text_bank_name, subtitleText);
+            BindingUtils.setRequiredLabel(valueText, R.string.text_center_application_declaration,
                     valueText);
         }
         if ((dirtyFlags & 0xc400L) != 0L) {
@@ -477,9 +477,9 @@ public final class BankAccountBinding extends ItemCardBinding {
         // Input text is set only on a full rebind or bit 0x1000, so changes to other fields never
         // touch what the inputs hold.
         if ((0x9000L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.I(nameInput, accountName);
-            com.bumptech.glide.e_2.I(accountNoInput, accountNumber);
-            com.bumptech.glide.e_2.I(ifscInput, ifscCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(nameInput, accountName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(accountNoInput, accountNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(ifscInput, ifscCode);
         }
         if ((dirtyFlags & 0xc200L) != 0L) {
             accountNoLayout.setErrorEnabled(accountNoErrorEnabled);
@@ -494,14 +494,14 @@ public final class BankAccountBinding extends ItemCardBinding {
             BindingUtils.setErrorText(ifscLayout, ifscErrorText);
         }
         if ((dirtyFlags & 0xc020L) != 0L) {
-            com.bumptech.glide.f_2.J(termsCheckBox, termsAccepted);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(termsCheckBox, termsAccepted);
         }
         if ((0xc100L & dirtyFlags) != 0L) {
             progressBar.setVisibility(progressVisibility);
         }
         if ((dirtyFlags & 0xc004L) != 0L) {
             // The bank name from the view model is shown in titleText.
-            com.bumptech.glide.e_2.I(titleText, bankName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, bankName);
         }
     }
 }

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -18,7 +18,7 @@ import com.nordatec.sag.businesslogic.model.AwardApplication;
 import app.award.BankDetailsViewModel;
 import app.binding.BindingUtils;
 import app.common.ClickHandler;
-import app.common.ObservableString;
+import binding.ObservableString;
 
 /**
  * Binds a bank-details form to three sources: the award in detailModel, the click handler in
@@ -32,7 +32,7 @@ public final class BankAccountBinding2 extends ImageCardBinding2 {
     static {
         ID_MAP = new SparseIntArray();
         // Puts this view id into slot 14 of the bindings array.
-        ID_MAP.put(com.nordatec.sag.R.ViewIds.menu_registered_properties, 14);
+        ID_MAP.put(com.nordatec.sag.R.id.menu_registered_properties, 14);
     }
 
     public final TextFieldListener branchNameWatcher = new TextFieldListener(this, 0);
@@ -58,7 +58,7 @@ public final class BankAccountBinding2 extends ImageCardBinding2 {
     public BankAccountBinding2(final View view) {
         // Requests 15 slots. The constructor below casts indexes 0 to 13, and slot 14 comes from
         // ID_MAP.
-        this(view, t_2.z(view, 15, null, BankAccountBinding2.ID_MAP));
+        this(view, ViewDataBinding.mapBindings(null, view, 15, null, BankAccountBinding2.ID_MAP));
     }
 
     // The bound views are resolved once and the shared ones are handed to the superclass.
@@ -93,12 +93,12 @@ public final class BankAccountBinding2 extends ImageCardBinding2 {
         subtitleText.setTag(null);
         // Stores this binding on the root view under the dataBinding key so it can be found again
         // from the view.
-        view.setTag(com.nordatec.sag.R.ViewIds.dataBinding, this);
-        x();
+        view.setTag(com.nordatec.sag.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final boolean A(final int type, final int field, final Object object) {
+    public final boolean onFieldChange(final int type, final Object object, final int field) {
         switch (type) {
             case 0:
                 if (field == 0) {
@@ -137,7 +137,7 @@ public final class BankAccountBinding2 extends ImageCardBinding2 {
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Copies and clears the flags under the lock. A change that arrives while the views are
         // being updated then sets fresh bits for the next pass instead of being wiped out.
@@ -192,9 +192,9 @@ public final class BankAccountBinding2 extends ImageCardBinding2 {
                 if (viewModel != null) {
                     ifsc = viewModel.ifscErrorText;
                 }
-                this.D(0, ifsc);
+                this.updateRegistration(0, ifsc);
                 if (ifsc != null) {
-                    error = ifsc.b;
+                    error = ifsc.get();
                 }
             }
             if ((dirtyFlags & 0x30002L) != 0L) {
@@ -202,9 +202,9 @@ public final class BankAccountBinding2 extends ImageCardBinding2 {
                 if (viewModel != null) {
                     ifscEcrr = viewModel.ifscErrorVisible;
                 }
-                this.D(1, ifscEcrr);
+                this.updateRegistration(1, ifscEcrr);
                 if (ifscEcrr != null) {
-                    ifsVisible = ifscEcrr.b;
+                    ifsVisible = ifscEcrr.get();
                 }
             }
             if ((dirtyFlags & 0x30004L) != 0L) {
@@ -212,9 +212,9 @@ public final class BankAccountBinding2 extends ImageCardBinding2 {
                 if (viewModel != null) {
                     bankText = viewModel.bankName;
                 }
-                this.D(2, bankText);
+                this.updateRegistration(2, bankText);
                 if (bankText != null) {
-                    bankName = bankText.q();
+                    bankName = bankText.get();
                 }
             }
             if ((dirtyFlags & 0x30008L) != 0L) {
@@ -222,9 +222,9 @@ public final class BankAccountBinding2 extends ImageCardBinding2 {
                 if (viewModel != null) {
                     branchErr = viewModel.branchErrorVisible;
                 }
-                this.D(3, branchErr);
+                this.updateRegistration(3, branchErr);
                 if (branchErr != null) {
-                    branchError = branchErr.b;
+                    branchError = branchErr.get();
                 }
             }
             // choiceIndex and choiceValue share one section because showGroupMessage needs both.
@@ -234,11 +234,11 @@ public final class BankAccountBinding2 extends ImageCardBinding2 {
                     choiceValue = viewModel.choiceValue;
                     choiceIndex = viewModel.choiceIndex;
                 }
-                this.D(4, choiceIndex);
-                this.D(9, choiceValue);
+                this.updateRegistration(4, choiceIndex);
+                this.updateRegistration(9, choiceValue);
 
                 if ((dirtyFlags & 0x30200L) != 0L && choiceValue != null) {
-                    choiceValue.q();
+                    choiceValue.get();
                 }
             }
             if ((dirtyFlags & 0x30020L) != 0L) {
@@ -246,9 +246,9 @@ public final class BankAccountBinding2 extends ImageCardBinding2 {
                 if (viewModel != null) {
                     noError = viewModel.accountNoErrorText;
                 }
-                this.D(5, noError);
+                this.updateRegistration(5, noError);
                 if (noError != null) {
-                    accountNoError = noError.b;
+                    accountNoError = noError.get();
                 }
             }
             if ((dirtyFlags & 0x30040L) != 0L) {
@@ -256,9 +256,9 @@ public final class BankAccountBinding2 extends ImageCardBinding2 {
                 if (viewModel != null) {
                     nameError = viewModel.accountNameErrorText;
                 }
-                this.D(6, nameError);
+                this.updateRegistration(6, nameError);
                 if (nameError != null) {
-                    accountNameError = nameError.b;
+                    accountNameError = nameError.get();
                 }
             }
             if ((dirtyFlags & 0x30100L) != 0L) {
@@ -266,9 +266,9 @@ public final class BankAccountBinding2 extends ImageCardBinding2 {
                 if (viewModel != null) {
                     branchError2 = viewModel.branchErrorText;
                 }
-                this.D(8, branchError2);
+                this.updateRegistration(8, branchError2);
                 if (branchError2 != null) {
-                    branchErrorRes = branchError2.b;
+                    branchErrorRes = branchError2.get();
                 }
             }
             if ((dirtyFlags & 0x30400L) != 0L) {
@@ -276,10 +276,10 @@ public final class BankAccountBinding2 extends ImageCardBinding2 {
                 if (viewModel != null) {
                     loading = viewModel.loading;
                 }
-                this.D(10, loading);
+                this.updateRegistration(10, loading);
                 boolean value = false;
                 if (loading != null) {
-                    value = loading.b;
+                    value = loading.get();
                 }
                 if ((dirtyFlags & 0x30400L) != 0L) {
                     if (value) {
@@ -299,9 +299,9 @@ public final class BankAccountBinding2 extends ImageCardBinding2 {
                 if (viewModel != null) {
                     noVisible2 = viewModel.accountNoErrorVisible;
                 }
-                this.D(11, noVisible2);
+                this.updateRegistration(11, noVisible2);
                 if (noVisible2 != null) {
-                    noVisible = noVisible2.b;
+                    noVisible = noVisible2.get();
                 }
             }
             if ((dirtyFlags & 0x31000L) != 0L) {
@@ -309,9 +309,9 @@ public final class BankAccountBinding2 extends ImageCardBinding2 {
                 if (viewModel != null) {
                     nameVisible2 = viewModel.accountNameErrorVisible;
                 }
-                this.D(12, nameVisible2);
+                this.updateRegistration(12, nameVisible2);
                 if (nameVisible2 != null) {
-                    nameVisible = nameVisible2.b;
+                    nameVisible = nameVisible2.get();
                 }
             }
         }
@@ -326,27 +326,27 @@ public final class BankAccountBinding2 extends ImageCardBinding2 {
             BindingUtils.showGroupMessage(rootLayout, choiceIndex, choiceValue);
         }
         if ((dirtyFlags & 0x20080L) != 0L) {
-            com.bumptech.glide.e_2.I(branchNameEdit,ifscCode);
-            com.bumptech.glide.e_2.I(accountNameEdit, branchName);
-            com.bumptech.glide.e_2.I(accountNoEdit, accountName);
-            com.bumptech.glide.e_2.I(ifscEdit, accountNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(branchNameEdit,ifscCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(accountNameEdit, branchName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(accountNoEdit, accountName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(ifscEdit, accountNo);
         }
         // Runs only on a full rebind. The four watchers and the hint strings are applied once per
         // x() call, not on every field change.
         if ((dirtyFlags & 0x20000L) != 0L) {
-            com.bumptech.glide.e_2.J(branchNameEdit,null, branchNameWatcher);
-            org.apache.commons.codec.binary.a_2.v(branchNameLayout, com.nordatec.sag.R.string.text_branch_name,branchNameLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(branchNameEdit, null, null, null, branchNameWatcher);
+            BindingUtils.setRequiredHint(branchNameLayout, com.nordatec.sag.R.string.text_branch_name,branchNameLayout);
 
-            com.bumptech.glide.e_2.J(accountNameEdit,null, accountNameWatcher);
-            org.apache.commons.codec.binary.a_2.v(accountNameLayout, com.nordatec.sag.R.string.text_account_name, accountNameLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(accountNameEdit, null, null, null, accountNameWatcher);
+            BindingUtils.setRequiredHint(accountNameLayout, com.nordatec.sag.R.string.text_account_name, accountNameLayout);
 
-            com.bumptech.glide.e_2.J(accountNoEdit,null, accountNoWatcher);
-            org.apache.commons.codec.binary.a_2.v(accountNoLayout, com.nordatec.sag.R.string.text_account_no,accountNoLayout );
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(accountNoEdit, null, null, null, accountNoWatcher);
+            BindingUtils.setRequiredHint(accountNoLayout, com.nordatec.sag.R.string.text_account_no,accountNoLayout );
 
-            com.bumptech.glide.e_2.J(ifscEdit,null, ifscWatcher);
-            org.apache.commons.codec.binary.a_2.v(ifscLayout, com.nordatec.sag.R.string.text_ifsc_code, ifscLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(ifscEdit, null, null, null, ifscWatcher);
+            BindingUtils.setRequiredHint(ifscLayout, com.nordatec.sag.R.string.text_ifsc_code, ifscLayout);
 
-            org.apache.commons.codec.binary.a_2.s(subtitleText,com.nordatec.sag.R.string.text_bank_name, subtitleText);
+            BindingUtils.setRequiredLabel(subtitleText,com.nordatec.sag.R.string.text_bank_name, subtitleText);
         }
         // Error visibility and error text have separate bits, so a change to one does not re-apply
         // the other.
@@ -378,7 +378,7 @@ public final class BankAccountBinding2 extends ImageCardBinding2 {
             progressBar.setVisibility(progressVisibility);
         }
         if ((dirtyFlags & 0x30004L) != 0L) {
-            com.bumptech.glide.e_2.I(titleText, bankName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, bankName);
         }
     }
 
@@ -390,8 +390,8 @@ public final class BankAccountBinding2 extends ImageCardBinding2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x8000L;
         }
-        this.o(124);
-        this.C();
+        this.notifyPropertyChanged(124);
+        this.requestRebind();
     }
 
     /**
@@ -519,17 +519,28 @@ public final class BankAccountBinding2 extends ImageCardBinding2 {
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void x() {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (124 == variableId) {
+            setItem((ClickHandler) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x20000L;
         }
-        this.C();
+        this.requestRebind();
     }
 }

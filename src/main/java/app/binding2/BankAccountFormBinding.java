@@ -10,18 +10,17 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
-import com.bumptech.glide.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import org.apache.commons.codec.binary.a_2;
 
 import app.award.BankDetailsViewModel;
 import app.binding.BindingUtils;
-import app.form.FormActions;
-import app.form.ObservableString;
+import app.common.ClickHandler;
+import binding.ObservableString;
 import com.nordatec.sag.businesslogic.model.past_champion_application.PriviRioApplication;
 
 /**
@@ -106,13 +105,13 @@ public final class BankAccountFormBinding extends BaseDataBinding2 {
         root.setTag(com.nordatec.sag.R.id.dataBinding, this);
         // Sets the full-rebind bit, so the first q() pass applies every value and attaches the
         // watchers.
-        x();
+        invalidateAll();
     }
 
     private static Object[] bindViews(View root) {
         // 13 is the slot count. It must stay one above the highest index the constructor reads
         // (12).
-        return t_2.z(root, 13, null, sViewsWithIds);
+        return ViewDataBinding.mapBindings(null, root, 13, null, sViewsWithIds);
     }
 
     /**
@@ -121,7 +120,7 @@ public final class BankAccountFormBinding extends BaseDataBinding2 {
      * false and marks nothing.
      */
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 if (fieldId == 0) {
@@ -168,7 +167,7 @@ public final class BankAccountFormBinding extends BaseDataBinding2 {
      * below includes 8192, so a full rebind runs every section. Example: 12289 = 8192 + 4096 + 1.
      */
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags = 0L;
         // Copying and clearing under the lock means any bit set while the pass runs is kept for
         // the next pass rather than lost.
@@ -177,7 +176,7 @@ public final class BankAccountFormBinding extends BaseDataBinding2 {
             mDirtyFlags = 0L;
         }
         PriviRioApplication mainModel = application;
-        FormActions listener = clickHandler;
+        ClickHandler listener = clickHandler;
         BankDetailsViewModel viewModel = this.viewModel;
         String item3Item = null;
         String item3Item2 = null;
@@ -223,9 +222,9 @@ public final class BankAccountFormBinding extends BaseDataBinding2 {
                 }
                 // The slot number here matches the case in A that sets this block's bit (slot 0
                 // sets bit 1). Keep the two in step when adding an observable.
-                D(0, viewModelIfscErrorText);
+                updateRegistration(0, viewModelIfscErrorText);
                 if (viewModelIfscErrorText != null) {
-                    viewModelErrorFlagIfscErrorTextId8 = viewModelIfscErrorText.b;
+                    viewModelErrorFlagIfscErrorTextId8 = viewModelIfscErrorText.get();
                 }
             }
             if ((dirtyFlags & 12290L) != 0) {
@@ -233,9 +232,9 @@ public final class BankAccountFormBinding extends BaseDataBinding2 {
                 if (viewModel != null) {
                     viewModelIfscErrorVisible = viewModel.ifscErrorVisible;
                 }
-                D(1, viewModelIfscErrorVisible);
+                updateRegistration(1, viewModelIfscErrorVisible);
                 if (viewModelIfscErrorVisible != null) {
-                    viewModelErrorFlagIfscErrorVisible4 = viewModelIfscErrorVisible.b;
+                    viewModelErrorFlagIfscErrorVisible4 = viewModelIfscErrorVisible.get();
                 }
             }
             if ((dirtyFlags & 12292L) != 0) {
@@ -243,7 +242,7 @@ public final class BankAccountFormBinding extends BaseDataBinding2 {
                 if (viewModel != null) {
                     viewModelBankName = viewModel.bankName;
                 }
-                D(2, viewModelBankName);
+                updateRegistration(2, viewModelBankName);
                 if (viewModelBankName != null) {
                     item6Q8 = viewModelBankName.get();
                 }
@@ -255,8 +254,8 @@ public final class BankAccountFormBinding extends BaseDataBinding2 {
                     observableString3 = viewModel.messageId;
                     item6 = viewModel.message;
                 }
-                D(3, observableString3);
-                D(6, item6);
+                updateRegistration(3, observableString3);
+                updateRegistration(6, item6);
                 if ((dirtyFlags & 12352L) != 0) {
                     if (item6 != null) {
                         item6.get();
@@ -268,9 +267,9 @@ public final class BankAccountFormBinding extends BaseDataBinding2 {
                 if (viewModel != null) {
                     viewModelErrorFlagAccountNoErrorText1 = viewModel.accountNoErrorText;
                 }
-                D(4, viewModelErrorFlagAccountNoErrorText1);
+                updateRegistration(4, viewModelErrorFlagAccountNoErrorText1);
                 if (viewModelErrorFlagAccountNoErrorText1 != null) {
-                    viewModelErrorFlagAccountNoErrorTextI10 = viewModelErrorFlagAccountNoErrorText1.b;
+                    viewModelErrorFlagAccountNoErrorTextI10 = viewModelErrorFlagAccountNoErrorText1.get();
                 }
             }
             if ((dirtyFlags & 12320L) != 0) {
@@ -278,9 +277,9 @@ public final class BankAccountFormBinding extends BaseDataBinding2 {
                 if (viewModel != null) {
                     viewModelErrorFlagAccountNameErrorText3 = viewModel.accountNameErrorText;
                 }
-                D(5, viewModelErrorFlagAccountNameErrorText3);
+                updateRegistration(5, viewModelErrorFlagAccountNameErrorText3);
                 if (viewModelErrorFlagAccountNameErrorText3 != null) {
-                    viewModelErrorFlagAccountNameErrorText2 = viewModelErrorFlagAccountNameErrorText3.b;
+                    viewModelErrorFlagAccountNameErrorText2 = viewModelErrorFlagAccountNameErrorText3.get();
                 }
             }
             if ((dirtyFlags & 12416L) != 0) {
@@ -288,9 +287,9 @@ public final class BankAccountFormBinding extends BaseDataBinding2 {
                 if (viewModel != null) {
                     viewModelAccountVisible = viewModel.accountVisible;
                 }
-                D(7, viewModelAccountVisible);
+                updateRegistration(7, viewModelAccountVisible);
                 if (viewModelAccountVisible != null) {
-                    item5 = viewModelAccountVisible.b;
+                    item5 = viewModelAccountVisible.get();
                 }
                 if ((dirtyFlags & 12416L) != 0) {
                     dirtyFlags |= item5 ? 32768L : 16384L;
@@ -304,9 +303,9 @@ public final class BankAccountFormBinding extends BaseDataBinding2 {
                 if (viewModel != null) {
                     viewModelAccountNoErrorVisible = viewModel.accountNoErrorVisible;
                 }
-                D(8, viewModelAccountNoErrorVisible);
+                updateRegistration(8, viewModelAccountNoErrorVisible);
                 if (viewModelAccountNoErrorVisible != null) {
-                    viewModelErrorFlagAccountNoErrorVisible1 = viewModelAccountNoErrorVisible.b;
+                    viewModelErrorFlagAccountNoErrorVisible1 = viewModelAccountNoErrorVisible.get();
                 }
             }
             if ((dirtyFlags & 12800L) != 0) {
@@ -314,9 +313,9 @@ public final class BankAccountFormBinding extends BaseDataBinding2 {
                 if (viewModel != null) {
                     viewModelErrorFlagAccountNameErrorVisible0 = viewModel.accountNameErrorVisible;
                 }
-                D(9, viewModelErrorFlagAccountNameErrorVisible0);
+                updateRegistration(9, viewModelErrorFlagAccountNameErrorVisible0);
                 if (viewModelErrorFlagAccountNameErrorVisible0 != null) {
-                    viewModelErrorFlagAccountNameErrorVisible4 = viewModelErrorFlagAccountNameErrorVisible0.b;
+                    viewModelErrorFlagAccountNameErrorVisible4 = viewModelErrorFlagAccountNameErrorVisible0.get();
                 }
             }
         }
@@ -331,13 +330,13 @@ public final class BankAccountFormBinding extends BaseDataBinding2 {
         // Runs only on a full rebind, so the hint strings and the three watchers are applied once
         // rather than on every change.
         if ((dirtyFlags & 8192L) != 0) {
-            a_2.v(mAccountNameLayout, com.nordatec.sag.R.string.text_account_name, mAccountNameLayout);
-            e_2.J(mAccountNameInput, null, mAccountNameWatcher);
-            a_2.v(mAccountNoLayout, com.nordatec.sag.R.string.text_account_no, mAccountNoLayout);
-            e_2.J(mAccountNoInput, null, mAccountNoWatcher);
-            a_2.v(mIfscLayout, com.nordatec.sag.R.string.text_ifsc_code, mIfscLayout);
-            e_2.J(mIfscInput, null, mIfscWatcher);
-            a_2.s(bankNameLabel, com.nordatec.sag.R.string.text_bank_name, bankNameLabel);
+            BindingUtils.setRequiredHint(mAccountNameLayout, com.nordatec.sag.R.string.text_account_name, mAccountNameLayout);
+            TextViewBindingAdapter.setTextWatcher(mAccountNameInput, null, null, null, mAccountNameWatcher);
+            BindingUtils.setRequiredHint(mAccountNoLayout, com.nordatec.sag.R.string.text_account_no, mAccountNoLayout);
+            TextViewBindingAdapter.setTextWatcher(mAccountNoInput, null, null, null, mAccountNoWatcher);
+            BindingUtils.setRequiredHint(mIfscLayout, com.nordatec.sag.R.string.text_ifsc_code, mIfscLayout);
+            TextViewBindingAdapter.setTextWatcher(mIfscInput, null, null, null, mIfscWatcher);
+            BindingUtils.setRequiredLabel(bankNameLabel, com.nordatec.sag.R.string.text_bank_name, bankNameLabel);
         }
         // Each layout gets its error flag before its error text.
         // TextInputLayout.setErrorEnabled(false) removes a shown error, so applying the flag after
@@ -349,9 +348,9 @@ public final class BankAccountFormBinding extends BaseDataBinding2 {
             BindingUtils.setErrorFromResource(mAccountNameLayout, viewModelErrorFlagAccountNameErrorText2);
         }
         if ((dirtyFlags & 9216L) != 0) {
-            e_2.I(mAccountNameInput, item3Item2);
-            e_2.I(mAccountNoInput, item3Item);
-            e_2.I(mIfscInput, item3Item3);
+            TextViewBindingAdapter.setText(mAccountNameInput, item3Item2);
+            TextViewBindingAdapter.setText(mAccountNoInput, item3Item);
+            TextViewBindingAdapter.setText(mIfscInput, item3Item3);
         }
         if ((dirtyFlags & 12544L) != 0) {
             mAccountNoLayout.setErrorEnabled(viewModelErrorFlagAccountNoErrorVisible1);
@@ -369,22 +368,22 @@ public final class BankAccountFormBinding extends BaseDataBinding2 {
             progressBar.setVisibility(item5VisibilityForViewVISIBLEVISIBLEGONE9);
         }
         if ((dirtyFlags & 12292L) != 0) {
-            e_2.I(bankNameText, item6Q8);
+            TextViewBindingAdapter.setText(bankNameText, item6Q8);
         }
     }
 
     /**
-     * Stores the FormActions as clickHandler. Bit 2048 makes the next pass rebind only the click
+     * Stores the ClickHandler as clickHandler. Bit 2048 makes the next pass rebind only the click
      * listeners.
      */
     @Override
-    public final void setViewModel(FormActions viewModel) {
+    public final void setViewModel(ClickHandler viewModel) {
         clickHandler = viewModel;
         synchronized(this) {
             mDirtyFlags |= 2048L;
         }
-        o(124);
-        C();
+        notifyPropertyChanged(124);
+        requestRebind();
     }
 
     public final boolean onChangeItemField(int fieldId) {
@@ -481,10 +480,21 @@ public final class BankAccountFormBinding extends BaseDataBinding2 {
      * True while any bit is pending, including the full-rebind bit set by x().
      */
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (124 == variableId) {
+            setViewModel((ClickHandler) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     /**
@@ -492,10 +502,10 @@ public final class BankAccountFormBinding extends BaseDataBinding2 {
      * includes 8192. The field's initial -1 is overwritten here when the constructor calls this.
      */
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 8192L;
         }
-        C();
+        requestRebind();
     }
 }

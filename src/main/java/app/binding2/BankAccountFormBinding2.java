@@ -15,11 +15,11 @@ import androidx.databinding.ObservableInt;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import adapters.BindingAdapters;
-import common.ClickHandler;
-import common.ObservableString;
+import app.binding.BindingUtils;
+import app.common.ClickHandler;
+import binding.ObservableString;
 import app.coe.CoeFormViewModel;
-import com.nordatec.sag.businesslogic.model.PlayerRegistrationForm;
+import com.nordatec.sag.businesslogic.model.CoachProfile;
 
 /**
  * Binds the bank-account form. Each observable input owns one bit of dirtyFlags, and q() refreshes
@@ -112,24 +112,24 @@ public final class BankAccountFormBinding2 extends ProgressCardBinding {
         root.setTag(com.nordatec.sag.R.id.dataBinding, this);
 
         // Must run last. The full-rebind request needs every final field to be assigned already.
-        x();
+        invalidateAll();
     }
 
     public BankAccountFormBinding2(View root) {
         // 16 is one more than the highest slot (15) that the constructor reads.
-        this(root, z(root, 16, null, viewIdIndex));
+        this(root, mapBindings(null, root, 16, null, viewIdIndex));
     }
 
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x200000L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -139,17 +139,28 @@ public final class BankAccountFormBinding2 extends ProgressCardBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (124 == variableId) {
+            setClickHandler((ClickHandler) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public final void setClickHandler(ClickHandler clickHandler) {
         this.clickHandler = clickHandler;
         synchronized (this) {
             dirtyFlags |= 0x8000L;
         }
-        o(124);
-        C();
+        notifyPropertyChanged(124);
+        requestRebind();
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 : {
                 ObservableInt value = (ObservableInt) object;
@@ -180,7 +191,7 @@ public final class BankAccountFormBinding2 extends ProgressCardBinding {
                 return onChangeAccountError(fieldId);
             }
             case 7 : {
-                PlayerRegistrationForm value = (PlayerRegistrationForm) object;
+                CoachProfile value = (CoachProfile) object;
                 return onChangeModel(fieldId);
             }
             case 8 : {
@@ -367,7 +378,7 @@ public final class BankAccountFormBinding2 extends ProgressCardBinding {
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long localDirtyFlags;
         // Copy and clear under the lock. A change that arrives during binding then sets a fresh
         // bit for the next pass instead of being wiped.
@@ -375,7 +386,7 @@ public final class BankAccountFormBinding2 extends ProgressCardBinding {
             localDirtyFlags = dirtyFlags;
             dirtyFlags = 0L;
         }
-        PlayerRegistrationForm model = this.model;
+        CoachProfile model = this.model;
         ClickHandler clickHandler = this.clickHandler;
         CoeFormViewModel viewModel = this.viewModel;
         String accountName;
@@ -428,29 +439,29 @@ public final class BankAccountFormBinding2 extends ProgressCardBinding {
             // setErrorMessage for the IFSC layout.
             if ((localDirtyFlags & 0x210001L) != 0L) {
                 ObservableInt ifscErrorObservable = (viewModel != null) ? viewModel.ifscError : null;
-                D(0, ifscErrorObservable);
-                ifscErrorRes = (ifscErrorObservable != null) ? ifscErrorObservable.b : 0;
+                updateRegistration(0, ifscErrorObservable);
+                ifscErrorRes = (ifscErrorObservable != null) ? ifscErrorObservable.get() : 0;
             } else {
                 ifscErrorRes = 0;
             }
             if ((localDirtyFlags & 0x210002L) != 0L) {
                 ObservableBoolean ifscErrorEnabledObservable = (viewModel != null) ? viewModel.ifscErrorEnabled : null;
-                D(1, ifscErrorEnabledObservable);
-                ifscErrorEnabled = (ifscErrorEnabledObservable != null) ? ifscErrorEnabledObservable.b : false;
+                updateRegistration(1, ifscErrorEnabledObservable);
+                ifscErrorEnabled = (ifscErrorEnabledObservable != null) ? ifscErrorEnabledObservable.get() : false;
             } else {
                 ifscErrorEnabled = false;
             }
             if ((localDirtyFlags & 0x210004L) != 0L) {
                 ObservableString bankNameObservable = (viewModel != null) ? viewModel.bankName : null;
-                D(2, bankNameObservable);
+                updateRegistration(2, bankNameObservable);
                 bankNameText = (bankNameObservable != null) ? bankNameObservable.get() : null;
             } else {
                 bankNameText = null;
             }
             if ((localDirtyFlags & 0x210008L) != 0L) {
                 ObservableBoolean branchNameErrorEnabledObservable = (viewModel != null) ? viewModel.branchNameErrorEnabled : null;
-                D(3, branchNameErrorEnabledObservable);
-                branchNameErrorEnabled = (branchNameErrorEnabledObservable != null) ? branchNameErrorEnabledObservable.b : false;
+                updateRegistration(3, branchNameErrorEnabledObservable);
+                branchNameErrorEnabled = (branchNameErrorEnabledObservable != null) ? branchNameErrorEnabledObservable.get() : false;
             } else {
                 branchNameErrorEnabled = false;
             }
@@ -464,8 +475,8 @@ public final class BankAccountFormBinding2 extends ProgressCardBinding {
                     layoutMessage = null;
                     layoutState = null;
                 }
-                D(4, layoutState);
-                D(9, layoutMessage);
+                updateRegistration(4, layoutState);
+                updateRegistration(9, layoutMessage);
                 if ((localDirtyFlags & 0x210200L) != 0L && layoutMessage != null) {
                     layoutMessage.get();
                 }
@@ -475,30 +486,30 @@ public final class BankAccountFormBinding2 extends ProgressCardBinding {
             }
             if ((localDirtyFlags & 0x210020L) != 0L) {
                 ObservableInt accountNoErrorObservable = (viewModel != null) ? viewModel.accountNoError : null;
-                D(5, accountNoErrorObservable);
-                accountNoErrorRes = (accountNoErrorObservable != null) ? accountNoErrorObservable.b : 0;
+                updateRegistration(5, accountNoErrorObservable);
+                accountNoErrorRes = (accountNoErrorObservable != null) ? accountNoErrorObservable.get() : 0;
             } else {
                 accountNoErrorRes = 0;
             }
             if ((localDirtyFlags & 0x210040L) != 0L) {
                 ObservableInt accountNameErrorObservable = (viewModel != null) ? viewModel.accountNameError : null;
-                D(6, accountNameErrorObservable);
-                accountNameErrorRes = (accountNameErrorObservable != null) ? accountNameErrorObservable.b : 0;
+                updateRegistration(6, accountNameErrorObservable);
+                accountNameErrorRes = (accountNameErrorObservable != null) ? accountNameErrorObservable.get() : 0;
             } else {
                 accountNameErrorRes = 0;
             }
             if ((localDirtyFlags & 0x210100L) != 0L) {
                 ObservableInt branchNameErrorObservable = (viewModel != null) ? viewModel.branchNameError : null;
-                D(8, branchNameErrorObservable);
-                branchNameErrorRes = (branchNameErrorObservable != null) ? branchNameErrorObservable.b : 0;
+                updateRegistration(8, branchNameErrorObservable);
+                branchNameErrorRes = (branchNameErrorObservable != null) ? branchNameErrorObservable.get() : 0;
             } else {
                 branchNameErrorRes = 0;
             }
             long loadingDirty = localDirtyFlags & 0x210400L;
             if (loadingDirty != 0L) {
                 ObservableBoolean loadingObservable = (viewModel != null) ? viewModel.loading : null;
-                D(10, loadingObservable);
-                boolean isLoading = (loadingObservable != null) ? loadingObservable.b : false;
+                updateRegistration(10, loadingObservable);
+                boolean isLoading = (loadingObservable != null) ? loadingObservable.get() : false;
                 // Record which visibility branch was taken
                 if (loadingDirty != 0L) {
                     localDirtyFlags |= isLoading ? 8388608L : 4194304L;
@@ -515,15 +526,15 @@ public final class BankAccountFormBinding2 extends ProgressCardBinding {
             }
             if ((localDirtyFlags & 0x210800L) != 0L) {
                 ObservableBoolean accountNoErrorEnabledObservable = (viewModel != null) ? viewModel.accountNoErrorEnabled : null;
-                D(11, accountNoErrorEnabledObservable);
-                accountNoErrorEnabled = (accountNoErrorEnabledObservable != null) ? accountNoErrorEnabledObservable.b : false;
+                updateRegistration(11, accountNoErrorEnabledObservable);
+                accountNoErrorEnabled = (accountNoErrorEnabledObservable != null) ? accountNoErrorEnabledObservable.get() : false;
             } else {
                 accountNoErrorEnabled = false;
             }
             if ((localDirtyFlags & 0x211000L) != 0L) {
                 ObservableBoolean accountNameErrorEnabledObservable = (viewModel != null) ? viewModel.accountNameErrorEnabled : null;
-                D(12, accountNameErrorEnabledObservable);
-                accountNameErrorEnabled = (accountNameErrorEnabledObservable != null) ? accountNameErrorEnabledObservable.b : false;
+                updateRegistration(12, accountNameErrorEnabledObservable);
+                accountNameErrorEnabled = (accountNameErrorEnabledObservable != null) ? accountNameErrorEnabledObservable.get() : false;
             } else {
                 accountNameErrorEnabled = false;
             }
@@ -551,29 +562,29 @@ public final class BankAccountFormBinding2 extends ProgressCardBinding {
         }
         // The mask matches the read block above, so both values passed here are current.
         if ((localDirtyFlags & 0x210210L) != 0L) {
-            BindingAdapters.bindLayoutState(rootLayout, layoutState, layoutMessage);
+            BindingUtils.bindLayoutState(rootLayout, layoutState, layoutMessage);
         }
         // Branch text is rebound only for bit 0x100000, bit 0x80 or a full rebind, not for other
         // model property changes.
         if ((localDirtyFlags & 0x300080L) != 0L) {
-            com.bumptech.glide.e_2.I(branchNameEdit, branchName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(branchNameEdit, branchName);
         }
         // Text watchers and hints are set only on a full rebind
         if ((localDirtyFlags & 0x200000L) != 0L) {
-            com.bumptech.glide.e_2.J(branchNameEdit, null, branchNameWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(branchNameEdit, null, null, null, branchNameWatcher);
             TextInputLayout branchNameLayout = this.branchNameLayout;
-            org.apache.commons.codec.binary.a_2.v(branchNameLayout, com.nordatec.sag.R.string.text_branch_name, branchNameLayout);
-            com.bumptech.glide.e_2.J(accountNameEdit, null, accountNameWatcher);
+            BindingUtils.setRequiredHint(branchNameLayout, com.nordatec.sag.R.string.text_branch_name, branchNameLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(accountNameEdit, null, null, null, accountNameWatcher);
             TextInputLayout accountNameLayout = this.accountNameLayout;
-            org.apache.commons.codec.binary.a_2.v(accountNameLayout, com.nordatec.sag.R.string.text_account_name, accountNameLayout);
-            com.bumptech.glide.e_2.J(accountNoEdit, null, this.accountNoWatcher);
+            BindingUtils.setRequiredHint(accountNameLayout, com.nordatec.sag.R.string.text_account_name, accountNameLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(accountNoEdit, null, null, null, this.accountNoWatcher);
             TextInputLayout accountNoLayout = this.accountNoLayout;
-            org.apache.commons.codec.binary.a_2.v(accountNoLayout, com.nordatec.sag.R.string.text_account_no, accountNoLayout);
-            com.bumptech.glide.e_2.J(ifscEdit, null, ifscWatcher);
+            BindingUtils.setRequiredHint(accountNoLayout, com.nordatec.sag.R.string.text_account_no, accountNoLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(ifscEdit, null, null, null, ifscWatcher);
             TextInputLayout ifscLayout = this.ifscLayout;
-            org.apache.commons.codec.binary.a_2.v(ifscLayout, com.nordatec.sag.R.string.text_ifsc_code, ifscLayout);
+            BindingUtils.setRequiredHint(ifscLayout, com.nordatec.sag.R.string.text_ifsc_code, ifscLayout);
             AppCompatTextView bankNameLabel = this.bankNameLabel;
-            org.apache.commons.codec.binary.a_2.s(bankNameLabel, com.nordatec.sag.R.string.text_bank_name, bankNameLabel);
+            BindingUtils.setRequiredLabel(bankNameLabel, com.nordatec.sag.R.string.text_bank_name, bankNameLabel);
         }
         if ((localDirtyFlags & 0x210008L) != 0L) {
             // Each layout gets its error flag and its error resource under separate bits, so each
@@ -581,41 +592,41 @@ public final class BankAccountFormBinding2 extends ProgressCardBinding {
             this.branchNameLayout.setErrorEnabled(branchNameErrorEnabled);
         }
         if ((localDirtyFlags & 0x210100L) != 0L) {
-            BindingAdapters.setErrorMessage(this.branchNameLayout, branchNameErrorRes);
+            BindingUtils.setErrorMessage(this.branchNameLayout, branchNameErrorRes);
         }
         if ((localDirtyFlags & 0x220080L) != 0L) {
-            com.bumptech.glide.e_2.I(accountNameEdit, accountName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(accountNameEdit, accountName);
         }
         if ((localDirtyFlags & 0x211000L) != 0L) {
             this.accountNameLayout.setErrorEnabled(accountNameErrorEnabled);
         }
         if ((localDirtyFlags & 0x210040L) != 0L) {
-            BindingAdapters.setErrorMessage(this.accountNameLayout, accountNameErrorRes);
+            BindingUtils.setErrorMessage(this.accountNameLayout, accountNameErrorRes);
         }
         if ((localDirtyFlags & 0x240080L) != 0L) {
-            com.bumptech.glide.e_2.I(accountNoEdit, accountNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(accountNoEdit, accountNo);
         }
         if ((localDirtyFlags & 0x210800L) != 0L) {
             this.accountNoLayout.setErrorEnabled(accountNoErrorEnabled);
         }
         if ((localDirtyFlags & 0x210020L) != 0L) {
-            BindingAdapters.setErrorMessage(this.accountNoLayout, accountNoErrorRes);
+            BindingUtils.setErrorMessage(this.accountNoLayout, accountNoErrorRes);
         }
         if ((localDirtyFlags & 0x280080L) != 0L) {
-            com.bumptech.glide.e_2.I(ifscEdit, ifsc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(ifscEdit, ifsc);
         }
         if ((localDirtyFlags & 0x210002L) != 0L) {
             this.ifscLayout.setErrorEnabled(ifscErrorEnabled);
         }
         if ((localDirtyFlags & 0x210001L) != 0L) {
-            BindingAdapters.setErrorMessage(this.ifscLayout, ifscErrorRes);
+            BindingUtils.setErrorMessage(this.ifscLayout, ifscErrorRes);
         }
         // Applied only under this mask. The default 0 set elsewhere never reaches the bar.
         if ((localDirtyFlags & 0x210400L) != 0L) {
             this.progressBar.setVisibility(progressVisibility);
         }
         if ((localDirtyFlags & 0x210004L) != 0L) {
-            com.bumptech.glide.e_2.I(this.bankNameView, bankNameText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bankNameView, bankNameText);
         }
     }
 }

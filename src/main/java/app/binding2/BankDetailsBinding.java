@@ -15,11 +15,11 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import com.nordatec.sag.businesslogic.model.PlayerRegistrationForm;
+import com.nordatec.sag.businesslogic.model.CoachProfile;
 
 import app.binding.BindingUtils;
 import app.common.ClickHandler;
-import app.common.ObservableString;
+import binding.ObservableString;
 import app.viewmodel4.BankDetailsViewModel;
 
 /**
@@ -53,7 +53,7 @@ public final class BankDetailsBinding extends AssociationFormBase {
     static {
         sViewsWithIds = new SparseIntArray();
         // Only this id is looked up by id; the other views come from their layout positions.
-        sViewsWithIds.put(com.nordatec.sag.R.ViewIds.menu_registered_properties, 15);
+        sViewsWithIds.put(com.nordatec.sag.R.id.menu_registered_properties, 15);
     }
 
     /**
@@ -74,7 +74,7 @@ public final class BankDetailsBinding extends AssociationFormBase {
     public BankDetailsBinding(final View view) {
         // The bindings array has 16 slots, and the constructor casts fixed indices from it, so the
         // layout's view order must match these casts.
-        this(view, ViewDataBinding.z(view, 16, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 16, null, sViewsWithIds));
     }
 
     private BankDetailsBinding(final View view, final Object[] bindings) {
@@ -112,7 +112,7 @@ public final class BankDetailsBinding extends AssociationFormBase {
         this.titleLabel.setTag(null);
         this.subtitleLabel.setTag(null);
         // Tagging the root with this binding lets code recover the binding from the view.
-        view.setTag(com.nordatec.sag.R.ViewIds.dataBinding, this);
+        view.setTag(com.nordatec.sag.R.id.dataBinding, this);
         this.invalidateAll();
     }
 
@@ -124,6 +124,17 @@ public final class BankDetailsBinding extends AssociationFormBase {
         synchronized(this) {
             return this.dirtyFlags != 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (124 == variableId) {
+            setViewModel((ClickHandler) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     /**
@@ -145,7 +156,7 @@ public final class BankDetailsBinding extends AssociationFormBase {
      * true requests a rebind.
      */
     @Override
-    public final boolean A(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         boolean changed = false;
         switch (localFieldId) {
             default: {
@@ -390,7 +401,7 @@ public final class BankDetailsBinding extends AssociationFormBase {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        final PlayerRegistrationForm association = this.association;
+        final CoachProfile association = this.association;
         final ClickHandler viewModel = this.viewModel;
         final BankDetailsViewModel formState = this.formState;
         String branch;
@@ -703,19 +714,19 @@ public final class BankDetailsBinding extends AssociationFormBase {
             BindingUtils.showGroupMessage(this.rootLayout, groupState, message);
         }
         if ((dirtyFlags & 0x300080L) != 0x0L) {
-            com.bumptech.glide.e_2.I(this.branchNameEdit, ifscCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.branchNameEdit, ifscCode);
         }
         // These calls take fixed resources and listeners, so they run only on a full invalidation.
         if ((dirtyFlags & 0x200000L) != 0x0L) {
-            com.bumptech.glide.e_2.J(this.branchNameEdit, null, this.branchNameListener);
-            org.apache.commons.codec.binary.a_2.v(this.branchNameLayout, com.nordatec.sag.R.string.text_branch_name, this.branchNameLayout);
-            com.bumptech.glide.e_2.J(this.accountNameEdit, null, this.accountNameListener);
-            org.apache.commons.codec.binary.a_2.v(this.accountNameLayout, com.nordatec.sag.R.string.text_account_name, this.accountNameLayout);
-            com.bumptech.glide.e_2.J(this.accountNoEdit, null, this.accountNoListener);
-            org.apache.commons.codec.binary.a_2.v(this.accountNoLayout, com.nordatec.sag.R.string.text_account_no, this.accountNoLayout);
-            com.bumptech.glide.e_2.J(this.ifscEdit, null, this.ifscListener);
-            org.apache.commons.codec.binary.a_2.v(this.ifscLayout, com.nordatec.sag.R.string.text_ifsc_code, this.ifscLayout);
-            org.apache.commons.codec.binary.a_2.s(this.subtitleLabel, com.nordatec.sag.R.string.text_bank_name, this.subtitleLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.branchNameEdit, null, null, null, this.branchNameListener);
+            BindingUtils.setRequiredHint(this.branchNameLayout, com.nordatec.sag.R.string.text_branch_name, this.branchNameLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.accountNameEdit, null, null, null, this.accountNameListener);
+            BindingUtils.setRequiredHint(this.accountNameLayout, com.nordatec.sag.R.string.text_account_name, this.accountNameLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.accountNoEdit, null, null, null, this.accountNoListener);
+            BindingUtils.setRequiredHint(this.accountNoLayout, com.nordatec.sag.R.string.text_account_no, this.accountNoLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.ifscEdit, null, null, null, this.ifscListener);
+            BindingUtils.setRequiredHint(this.ifscLayout, com.nordatec.sag.R.string.text_ifsc_code, this.ifscLayout);
+            BindingUtils.setRequiredLabel(this.subtitleLabel, com.nordatec.sag.R.string.text_bank_name, this.subtitleLabel);
         }
         if ((dirtyFlags & 0x210008L) != 0x0L) {
             this.branchNameLayout.setErrorEnabled(branchNameErrorEnabled);
@@ -726,7 +737,7 @@ public final class BankDetailsBinding extends AssociationFormBase {
             BindingUtils.setErrorFromResource(this.branchNameLayout, branchNameError);
         }
         if ((dirtyFlags & 0x220080L) != 0x0L) {
-            com.bumptech.glide.e_2.I(this.accountNameEdit, branch);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accountNameEdit, branch);
         }
         if ((dirtyFlags & 0x211000L) != 0x0L) {
             this.accountNameLayout.setErrorEnabled(accountNameErrorEnabled);
@@ -735,7 +746,7 @@ public final class BankDetailsBinding extends AssociationFormBase {
             BindingUtils.setErrorFromResource(this.accountNameLayout, accountNameError);
         }
         if ((dirtyFlags & 0x240080L) != 0x0L) {
-            com.bumptech.glide.e_2.I(this.accountNoEdit, accountName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accountNoEdit, accountName);
         }
         if ((dirtyFlags & 0x210800L) != 0x0L) {
             this.accountNoLayout.setErrorEnabled(accountNoErrorEnabled);
@@ -744,7 +755,7 @@ public final class BankDetailsBinding extends AssociationFormBase {
             BindingUtils.setErrorFromResource(this.accountNoLayout, accountNoError);
         }
         if ((dirtyFlags & 0x280080L) != 0x0L) {
-            com.bumptech.glide.e_2.I(this.ifscEdit, accountNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ifscEdit, accountNo);
         }
         if ((dirtyFlags & 0x210002L) != 0x0L) {
             this.ifscLayout.setErrorEnabled(ifscErrorEnabled);
@@ -756,7 +767,7 @@ public final class BankDetailsBinding extends AssociationFormBase {
             this.loadingBar.setVisibility(loadingVisibility);
         }
         if ((dirtyFlags & 0x210004L) != 0x0L) {
-            com.bumptech.glide.e_2.I(this.titleLabel, bankName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleLabel, bankName);
         }
     }
 }

@@ -14,8 +14,8 @@ import com.nordatec.sag.businesslogic.model.ParticipantProfile;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import common.FormActions;
-import common.ObservableString;
+import app.common.ClickHandler;
+import binding.ObservableString;
 import app.binding.BindingUtils;
 import app.award.BankDetailsViewModel;
 
@@ -28,7 +28,7 @@ public final class BankDetailsBinding2 extends ProgressItemBinding3 {
    public BankDetailsBinding2(View rootView) {
       // The array has 15 slots. Slots 0-13 are cast into view fields below; slot 14 is the view
       // listed in VIEW_ID_MAP and is not kept in a field.
-      this(rootView, androidx.databinding.t_2.z(rootView, 15, null, VIEW_ID_MAP));
+      this(rootView, androidx.databinding.ViewDataBinding.mapBindings(null, rootView, 15, null, VIEW_ID_MAP));
    }
 
    private BankDetailsBinding2(View rootView, Object[] bindings) {
@@ -60,27 +60,38 @@ public final class BankDetailsBinding2 extends ProgressItemBinding3 {
       // view.
       rootView.setTag(com.nordatec.sag.R.id.dataBinding, this);
       // Called last, after every view field is assigned, so the first pass finds all of them set.
-      this.x();
+      this.invalidateAll();
    }
 
    @Override
-   public final void x() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.mDirtyFlags = 131072L;
       }
 
-      this.C();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean v() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          return this.mDirtyFlags != 0L;
       }
    }
 
    @Override
-   public final boolean A(int localFieldId, int fieldId, Object obj) {
+   public boolean setVariable(int variableId, Object variable) {
+       boolean variableSet = true;
+       if (124 == variableId) {
+           setModel((ClickHandler) variable);
+       } else {
+           variableSet = false;
+       }
+       return variableSet;
+   }
+
+   @Override
+   public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
       switch(localFieldId) {
       case 0:
          if (fieldId == 0) {
@@ -122,18 +133,18 @@ public final class BankDetailsBinding2 extends ProgressItemBinding3 {
    }
 
    @Override
-   public final void setModel(FormActions model) {
+   public final void setModel(ClickHandler model) {
       this.model = model;
       synchronized(this) {
          this.mDirtyFlags |= 32768L;
       }
 
-      this.o(124);
-      this.C();
+      this.notifyPropertyChanged(124);
+      this.requestRebind();
    }
 
    @Override
-   public final void q() {
+   public final void executeBindings() {
       long dirtyFlags;
       // Take the pending dirty flags and reset them for the next pass.
       synchronized(this) {
@@ -144,7 +155,7 @@ public final class BankDetailsBinding2 extends ProgressItemBinding3 {
       // The fields are read once into locals, so the whole pass uses one set of values even if a
       // setter runs meanwhile.
       ParticipantProfile item = this.item;
-      FormActions model = this.model;
+      ClickHandler model = this.model;
       BankDetailsViewModel viewModel = this.viewModel;
       String accountName;
       String branch;
@@ -206,9 +217,9 @@ public final class BankDetailsBinding2 extends ProgressItemBinding3 {
 
             // The first argument equals the case in A() whose bit, 1 << 0 = 0x1, gates this block;
             // keep the two in step when adding a field.
-            this.D(0, ifscErrorField);
+            this.updateRegistration(0, ifscErrorField);
             if (ifscErrorField != null) {
-               ifscError = ifscErrorField.b;
+               ifscError = ifscErrorField.get();
             } else {
                ifscError = 0;
             }
@@ -224,9 +235,9 @@ public final class BankDetailsBinding2 extends ProgressItemBinding3 {
                ifscErrorEnabledField = null;
             }
 
-            this.D(1, ifscErrorEnabledField);
+            this.updateRegistration(1, ifscErrorEnabledField);
             if (ifscErrorEnabledField != null) {
-               ifscErrorEnabled = ifscErrorEnabledField.b;
+               ifscErrorEnabled = ifscErrorEnabledField.get();
             } else {
                ifscErrorEnabled = false;
             }
@@ -242,7 +253,7 @@ public final class BankDetailsBinding2 extends ProgressItemBinding3 {
                bankNameField = null;
             }
 
-            this.D(2, bankNameField);
+            this.updateRegistration(2, bankNameField);
             if (bankNameField != null) {
                bankName = bankNameField.get();
             } else {
@@ -260,9 +271,9 @@ public final class BankDetailsBinding2 extends ProgressItemBinding3 {
                branchErrorEnabledField = null;
             }
 
-            this.D(3, branchErrorEnabledField);
+            this.updateRegistration(3, branchErrorEnabledField);
             if (branchErrorEnabledField != null) {
-               branchErrorEnabled = branchErrorEnabledField.b;
+               branchErrorEnabled = branchErrorEnabledField.get();
             } else {
                branchErrorEnabled = false;
             }
@@ -281,8 +292,8 @@ public final class BankDetailsBinding2 extends ProgressItemBinding3 {
                messageType = null;
             }
 
-            this.D(4, messageType);
-            this.D(9, message);
+            this.updateRegistration(4, messageType);
+            this.updateRegistration(9, message);
             if ((dirtyFlags & 0x30200L) != 0L && message != null) {
                message.get();
             }
@@ -299,9 +310,9 @@ public final class BankDetailsBinding2 extends ProgressItemBinding3 {
                accountNoErrorField = null;
             }
 
-            this.D(5, accountNoErrorField);
+            this.updateRegistration(5, accountNoErrorField);
             if (accountNoErrorField != null) {
-               accountNoError = accountNoErrorField.b;
+               accountNoError = accountNoErrorField.get();
             } else {
                accountNoError = 0;
             }
@@ -317,9 +328,9 @@ public final class BankDetailsBinding2 extends ProgressItemBinding3 {
                accountNameErrorField = null;
             }
 
-            this.D(6, accountNameErrorField);
+            this.updateRegistration(6, accountNameErrorField);
             if (accountNameErrorField != null) {
-               accountNameError = accountNameErrorField.b;
+               accountNameError = accountNameErrorField.get();
             } else {
                accountNameError = 0;
             }
@@ -335,9 +346,9 @@ public final class BankDetailsBinding2 extends ProgressItemBinding3 {
                branchErrorField = null;
             }
 
-            this.D(8, branchErrorField);
+            this.updateRegistration(8, branchErrorField);
             if (branchErrorField != null) {
-               branchError = branchErrorField.b;
+               branchError = branchErrorField.get();
             } else {
                branchError = 0;
             }
@@ -354,10 +365,10 @@ public final class BankDetailsBinding2 extends ProgressItemBinding3 {
                progressVisibleField = null;
             }
 
-            this.D(10, progressVisibleField);
+            this.updateRegistration(10, progressVisibleField);
             boolean progressVisible;
             if (progressVisibleField != null) {
-               progressVisible = progressVisibleField.b;
+               progressVisible = progressVisibleField.get();
             } else {
                progressVisible = false;
             }
@@ -386,9 +397,9 @@ public final class BankDetailsBinding2 extends ProgressItemBinding3 {
                accountNoErrorEnabledField = null;
             }
 
-            this.D(11, accountNoErrorEnabledField);
+            this.updateRegistration(11, accountNoErrorEnabledField);
             if (accountNoErrorEnabledField != null) {
-               accountNoErrorEnabled = accountNoErrorEnabledField.b;
+               accountNoErrorEnabled = accountNoErrorEnabledField.get();
             } else {
                accountNoErrorEnabled = false;
             }
@@ -404,9 +415,9 @@ public final class BankDetailsBinding2 extends ProgressItemBinding3 {
                accountNameErrorEnabledField = null;
             }
 
-            this.D(12, accountNameErrorEnabledField);
+            this.updateRegistration(12, accountNameErrorEnabledField);
             if (accountNameErrorEnabledField != null) {
-               accountNameErrorEnabled = accountNameErrorEnabledField.b;
+               accountNameErrorEnabled = accountNameErrorEnabledField.get();
             } else {
                accountNameErrorEnabled = false;
             }
@@ -441,24 +452,24 @@ public final class BankDetailsBinding2 extends ProgressItemBinding3 {
       }
 
       if ((dirtyFlags & 0x20080L) != 0L) {
-         com.bumptech.glide.e_2.I(this.branchNameInput, branch);
-         com.bumptech.glide.e_2.I(this.accountNameInput, accountName);
-         com.bumptech.glide.e_2.I(this.accountNoInput, accountNo);
-         com.bumptech.glide.e_2.I(this.ifscInput, ifscCode);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.branchNameInput, branch);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accountNameInput, accountName);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accountNoInput, accountNo);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ifscInput, ifscCode);
       }
 
       // Runs only on a full-rebind pass, so the text callbacks and label strings are set once per
       // x(), not on every field change.
       if ((dirtyFlags & 0x20000L) != 0L) {
-         com.bumptech.glide.e_2.J(this.branchNameInput, null, this.branchNameCallback);
-         org.apache.commons.codec.binary.a_2.v(this.branchNameLayout, com.nordatec.sag.R.string.text_branch_name, this.branchNameLayout);
-         com.bumptech.glide.e_2.J(this.accountNameInput, null, this.accountNameCallback);
-         org.apache.commons.codec.binary.a_2.v(this.accountNameLayout, com.nordatec.sag.R.string.text_account_name, this.accountNameLayout);
-         com.bumptech.glide.e_2.J(this.accountNoInput, null, this.accountNoCallback);
-         org.apache.commons.codec.binary.a_2.v(this.accountNoLayout, com.nordatec.sag.R.string.text_account_no, this.accountNoLayout);
-         com.bumptech.glide.e_2.J(this.ifscInput, null, this.ifscCallback);
-         org.apache.commons.codec.binary.a_2.v(this.ifscLayout, com.nordatec.sag.R.string.text_ifsc_code, this.ifscLayout);
-         org.apache.commons.codec.binary.a_2.s(this.bankNameLabel, com.nordatec.sag.R.string.text_bank_name, this.bankNameLabel);
+         androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.branchNameInput, null, null, null, this.branchNameCallback);
+         BindingUtils.setRequiredHint(this.branchNameLayout, com.nordatec.sag.R.string.text_branch_name, this.branchNameLayout);
+         androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.accountNameInput, null, null, null, this.accountNameCallback);
+         BindingUtils.setRequiredHint(this.accountNameLayout, com.nordatec.sag.R.string.text_account_name, this.accountNameLayout);
+         androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.accountNoInput, null, null, null, this.accountNoCallback);
+         BindingUtils.setRequiredHint(this.accountNoLayout, com.nordatec.sag.R.string.text_account_no, this.accountNoLayout);
+         androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.ifscInput, null, null, null, this.ifscCallback);
+         BindingUtils.setRequiredHint(this.ifscLayout, com.nordatec.sag.R.string.text_ifsc_code, this.ifscLayout);
+         BindingUtils.setRequiredLabel(this.bankNameLabel, com.nordatec.sag.R.string.text_bank_name, this.bankNameLabel);
       }
 
       if ((dirtyFlags & 0x30008L) != 0L) {
@@ -498,7 +509,7 @@ public final class BankDetailsBinding2 extends ProgressItemBinding3 {
       }
 
       if ((dirtyFlags & 0x30004L) != 0L) {
-         com.bumptech.glide.e_2.I(this.bankNameText, bankName);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bankNameText, bankName);
       }
 
    }

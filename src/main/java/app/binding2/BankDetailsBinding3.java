@@ -7,8 +7,8 @@ import android.widget.ProgressBar;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.ViewDataBinding;
 
-import com.nordatec.sag.businesslogic.model.PlayerRegistrationForm;
-import common.ClickHandler;
+import com.nordatec.sag.businesslogic.model.CoachProfile;
+import app.common.ClickHandler;
 import app.viewmodel4.PersonalDetailsViewModel;
 
 /**
@@ -20,7 +20,7 @@ public abstract class BankDetailsBinding3 extends ViewDataBinding {
 
     public static final int DEFAULT_VALUE;
     public PersonalDetailsViewModel mPersonalDetailsViewModel;
-    public PlayerRegistrationForm mRegistrationForm;
+    public CoachProfile mRegistrationForm;
     public ClickHandler mViewModel;
     public final ImageView imgClose;
     public final ImageView mImageView1;
@@ -32,7 +32,7 @@ public abstract class BankDetailsBinding3 extends ViewDataBinding {
     }
 
     public BankDetailsBinding3(Object bindingComponent, View root, ImageView imgClose, ImageView imageView1, AppCompatButton button, ProgressBar progressBar) {
-        super(15, root, bindingComponent);
+        super(bindingComponent, root, 15);
         this.imgClose = imgClose;
         this.mImageView1 = imageView1;
         this.mButton = button;

@@ -62,7 +62,7 @@ public final class BankDetailsBindingImpl extends BankDetailsBinding {
 
     public BankDetailsBindingImpl(View root) {
         // 14 is the slot count, one more than the highest index, 13, read below.
-        this(root, androidx.databinding.t_2.z(root, 14, null, viewIdMap));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 14, null, viewIdMap));
     }
 
     private BankDetailsBindingImpl(View root, Object[] bindings) {
@@ -97,11 +97,11 @@ public final class BankDetailsBindingImpl extends BankDetailsBinding {
         // Stores this binding on the root view under the dataBinding key.
         root.setTag(com.nordatec.sag.R.id.dataBinding, this);
         // Leaves only the full-refresh bit pending, so the first pass binds every view.
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         switch (localFieldId) {
             case 0:
@@ -171,7 +171,7 @@ public final class BankDetailsBindingImpl extends BankDetailsBinding {
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Snapshot and clear under the lock, so a change that lands during this pass sets its bit
         // for the next pass instead of being lost.
@@ -238,7 +238,7 @@ public final class BankDetailsBindingImpl extends BankDetailsBinding {
                 } else {
                     ifscErrorField = null;
                 }
-                D(0, ifscErrorField);
+                updateRegistration(0, ifscErrorField);
                 if (ifscErrorField != null) {
                     ifscError = ifscErrorField.b;
                 } else {
@@ -254,7 +254,7 @@ public final class BankDetailsBindingImpl extends BankDetailsBinding {
                 } else {
                     ifscErrorEnabledField = null;
                 }
-                D(1, ifscErrorEnabledField);
+                updateRegistration(1, ifscErrorEnabledField);
                 if (ifscErrorEnabledField != null) {
                     ifscErrorEnabled = ifscErrorEnabledField.b;
                 } else {
@@ -270,7 +270,7 @@ public final class BankDetailsBindingImpl extends BankDetailsBinding {
                 } else {
                     bankNameField = null;
                 }
-                D(2, bankNameField);
+                updateRegistration(2, bankNameField);
                 if (bankNameField != null) {
                     bankName = bankNameField.get();
                 } else {
@@ -286,7 +286,7 @@ public final class BankDetailsBindingImpl extends BankDetailsBinding {
                 } else {
                     branchNameErrorEnabledField = null;
                 }
-                D(3, branchNameErrorEnabledField);
+                updateRegistration(3, branchNameErrorEnabledField);
                 if (branchNameErrorEnabledField != null) {
                     branchNameErrorEnabled = branchNameErrorEnabledField.b;
                 } else {
@@ -305,8 +305,8 @@ public final class BankDetailsBindingImpl extends BankDetailsBinding {
                     groupMessage = null;
                     groupMessageState = null;
                 }
-                D(4, groupMessageState);
-                D(8, groupMessage);
+                updateRegistration(4, groupMessageState);
+                updateRegistration(8, groupMessage);
                 if ((dirtyFlags & 0x6100L) != 0L && groupMessage != null) {
                     groupMessage.get();
                 }
@@ -321,7 +321,7 @@ public final class BankDetailsBindingImpl extends BankDetailsBinding {
                 } else {
                     accountNumberErrorField = null;
                 }
-                D(5, accountNumberErrorField);
+                updateRegistration(5, accountNumberErrorField);
                 if (accountNumberErrorField != null) {
                     accountNumberError = accountNumberErrorField.b;
                 } else {
@@ -337,7 +337,7 @@ public final class BankDetailsBindingImpl extends BankDetailsBinding {
                 } else {
                     accountNameErrorField = null;
                 }
-                D(6, accountNameErrorField);
+                updateRegistration(6, accountNameErrorField);
                 if (accountNameErrorField != null) {
                     accountNameError = accountNameErrorField.b;
                 } else {
@@ -353,7 +353,7 @@ public final class BankDetailsBindingImpl extends BankDetailsBinding {
                 } else {
                     branchNameErrorField = null;
                 }
-                D(7, branchNameErrorField);
+                updateRegistration(7, branchNameErrorField);
                 if (branchNameErrorField != null) {
                     branchNameError = branchNameErrorField.b;
                 } else {
@@ -369,7 +369,7 @@ public final class BankDetailsBindingImpl extends BankDetailsBinding {
                 } else {
                     accountNumberErrorEnabledField = null;
                 }
-                D(9, accountNumberErrorEnabledField);
+                updateRegistration(9, accountNumberErrorEnabledField);
                 if (accountNumberErrorEnabledField != null) {
                     accountNumberErrorEnabled = accountNumberErrorEnabledField.b;
                 } else {
@@ -385,7 +385,7 @@ public final class BankDetailsBindingImpl extends BankDetailsBinding {
                 } else {
                     accountNameErrorEnabledField = null;
                 }
-                D(10, accountNameErrorEnabledField);
+                updateRegistration(10, accountNameErrorEnabledField);
                 if (accountNameErrorEnabledField != null) {
                     accountNameErrorEnabled = accountNameErrorEnabledField.b;
                 } else {
@@ -417,28 +417,28 @@ public final class BankDetailsBindingImpl extends BankDetailsBinding {
             BindingUtils.showGroupMessage(rootLayout, groupMessageState, groupMessage);
         }
         if (detailsDirty != 0L) {
-            com.bumptech.glide.e_2.I(etBranchName, branchName);
-            com.bumptech.glide.e_2.I(etAccountName, accountName);
-            com.bumptech.glide.e_2.I(etAccountNumber, accountNumber);
-            com.bumptech.glide.e_2.I(etIfscCode, ifscCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(etBranchName, branchName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(etAccountName, accountName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(etAccountNumber, accountNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(etIfscCode, ifscCode);
         }
         // These calls use only constants and the final text listeners, so they run only on the
         // full-refresh pass.
         if ((0x4000L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.J(etBranchName, null, branchNameInput);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(etBranchName, null, null, null, branchNameInput);
             TextInputLayout branchNameLayout = tilBranchName;
-            org.apache.commons.codec.binary.a_2.v(branchNameLayout, com.nordatec.sag.R.string.text_branch_name, branchNameLayout);
-            com.bumptech.glide.e_2.J(etAccountName, null, accountNameInput);
+            BindingUtils.setRequiredHint(branchNameLayout, com.nordatec.sag.R.string.text_branch_name, branchNameLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(etAccountName, null, null, null, accountNameInput);
             TextInputLayout accountNameLayout = this.tilAccountName;
-            org.apache.commons.codec.binary.a_2.v(accountNameLayout, com.nordatec.sag.R.string.text_account_name, accountNameLayout);
-            com.bumptech.glide.e_2.J(etAccountNumber, null, accountNoInput);
+            BindingUtils.setRequiredHint(accountNameLayout, com.nordatec.sag.R.string.text_account_name, accountNameLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(etAccountNumber, null, null, null, accountNoInput);
             TextInputLayout accountNumberLayout = this.tilAccountNumber;
-            org.apache.commons.codec.binary.a_2.v(accountNumberLayout, com.nordatec.sag.R.string.text_account_no, accountNumberLayout);
-            com.bumptech.glide.e_2.J(etIfscCode, null, ifscInput);
+            BindingUtils.setRequiredHint(accountNumberLayout, com.nordatec.sag.R.string.text_account_no, accountNumberLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(etIfscCode, null, null, null, ifscInput);
             TextInputLayout ifscCodeLayout = this.tilIfscCode;
-            org.apache.commons.codec.binary.a_2.v(ifscCodeLayout, com.nordatec.sag.R.string.text_ifsc_code, ifscCodeLayout);
+            BindingUtils.setRequiredHint(ifscCodeLayout, com.nordatec.sag.R.string.text_ifsc_code, ifscCodeLayout);
             AppCompatTextView bankNameLabel = lblBankName;
-            org.apache.commons.codec.binary.a_2.s(bankNameLabel, com.nordatec.sag.R.string.text_bank_name, bankNameLabel);
+            BindingUtils.setRequiredLabel(bankNameLabel, com.nordatec.sag.R.string.text_bank_name, bankNameLabel);
         }
         // Each layout's error flag and error text have separate bits, so one can change without
         // rebinding the other.
@@ -467,7 +467,7 @@ public final class BankDetailsBindingImpl extends BankDetailsBinding {
             BindingUtils.setErrorText(this.tilIfscCode, ifscError);
         }
         if ((dirtyFlags & 0x6004L) != 0L) {
-            com.bumptech.glide.e_2.I(txtBankName, bankName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(txtBankName, bankName);
         }
     }
 
@@ -477,8 +477,8 @@ public final class BankDetailsBindingImpl extends BankDetailsBinding {
         synchronized (this) {
             dirtyFlags |= 0x1000L;
         }
-        o(124);
-        C();
+        notifyPropertyChanged(124);
+        requestRebind();
     }
 
     /**
@@ -586,7 +586,7 @@ public final class BankDetailsBindingImpl extends BankDetailsBinding {
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -596,10 +596,10 @@ public final class BankDetailsBindingImpl extends BankDetailsBinding {
     }
 
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 16384L;
         }
-        C();
+        requestRebind();
     }
 }

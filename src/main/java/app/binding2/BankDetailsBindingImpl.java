@@ -17,7 +17,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import app.award.BankDetailsViewModel;
 import app.binding.BindingUtils;
 import app.common.ClickHandler;
-import app.common.ObservableString;
+import binding.ObservableString;
 import com.nordatec.sag.businesslogic.model.PlayerProfile6;
 
 /**
@@ -34,7 +34,7 @@ public final class BankDetailsBindingImpl extends ProgressItemBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.nordatec.sag.R.ViewIds.menu_registered_properties, 14);
+        sViewsWithIds.put(com.nordatec.sag.R.id.menu_registered_properties, 14);
     }
 
     /**
@@ -77,7 +77,7 @@ public final class BankDetailsBindingImpl extends ProgressItemBinding {
      * slot from 0 to 14.
      */
     public BankDetailsBindingImpl(View root) {
-        this(root, androidx.databinding.t_2.z(root, 15, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 15, null, sViewsWithIds));
     }
 
     /**
@@ -128,17 +128,17 @@ public final class BankDetailsBindingImpl extends ProgressItemBinding {
         this.subtitleText.setTag(null);
         // Stores this binding on the root view under the dataBinding key, so it can be fetched
         // back from the view.
-        root.setTag(com.nordatec.sag.R.ViewIds.dataBinding, this);
+        root.setTag(com.nordatec.sag.R.id.dataBinding, this);
         // Runs after every field is assigned. It replaces the -1 start value of mDirtyFlags with
         // the full-rebind bit 0x20000.
-        x();
+        invalidateAll();
     }
 
     /**
      * True while any bit in mDirtyFlags is still set, that is, until q() has taken them.
      */
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -147,17 +147,28 @@ public final class BankDetailsBindingImpl extends ProgressItemBinding {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (124 == variableId) {
+            setListener((ClickHandler) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
     /**
      * Replaces the flags with 0x20000 rather than ORing into them. Every mask tested in q()
      * includes that bit, including the listener mask 0x28000 and the item mask 0x20080, so the
      * next pass refreshes every view.
      */
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized (this) {
                 mDirtyFlags = 0x20000L;
         }
-        C();
+        requestRebind();
     }
 
     /**
@@ -167,7 +178,7 @@ public final class BankDetailsBindingImpl extends ProgressItemBinding {
      * returns false and leaves the flags alone.
      */
     @Override
-    public final boolean A(int localFieldId, int index, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int index) {
         switch (localFieldId) {
             case 0: {
                 ObservableInt ifscCodeErrorText = (ObservableInt) object;
@@ -354,8 +365,8 @@ public final class BankDetailsBindingImpl extends ProgressItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8000L;
         }
-        o(124);
-        C();
+        notifyPropertyChanged(124);
+        requestRebind();
     }
 
     /**
@@ -364,7 +375,7 @@ public final class BankDetailsBindingImpl extends ProgressItemBinding {
      * default never reaches a view whose source was not re-read.
      */
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Take the flags and clear them under the lock. A change reported while the views are
         // being updated then sets a fresh bit for the next pass instead of being wiped at the end
@@ -427,7 +438,7 @@ public final class BankDetailsBindingImpl extends ProgressItemBinding {
                 if (viewModel != null) {
                     viewModelIfscCodeErrorText = viewModel.ifscCodeErrorText;
                 }
-                D(0, viewModelIfscCodeErrorText);
+                updateRegistration(0, viewModelIfscCodeErrorText);
                 if (viewModelIfscCodeErrorText != null) {
                     viewModelIfscCodeErrorTextGet = viewModelIfscCodeErrorText.get();
                 }
@@ -437,7 +448,7 @@ public final class BankDetailsBindingImpl extends ProgressItemBinding {
                 if (viewModel != null) {
                     viewModelShowIfscCodeErrorField = viewModel.showIfscCodeError;
                 }
-                D(1, viewModelShowIfscCodeErrorField);
+                updateRegistration(1, viewModelShowIfscCodeErrorField);
                 if (viewModelShowIfscCodeErrorField != null) {
                     viewModelShowIfscCodeError = viewModelShowIfscCodeErrorField.get();
                 }
@@ -447,7 +458,7 @@ public final class BankDetailsBindingImpl extends ProgressItemBinding {
                 if (viewModel != null) {
                     viewModelBankName = viewModel.bankName;
                 }
-                D(2, viewModelBankName);
+                updateRegistration(2, viewModelBankName);
                 if (viewModelBankName != null) {
                     viewModelBankNameGet = viewModelBankName.get();
                 }
@@ -457,7 +468,7 @@ public final class BankDetailsBindingImpl extends ProgressItemBinding {
                 if (viewModel != null) {
                     viewModelShowBranchNameErrorField = viewModel.showBranchNameError;
                 }
-                D(3, viewModelShowBranchNameErrorField);
+                updateRegistration(3, viewModelShowBranchNameErrorField);
                 if (viewModelShowBranchNameErrorField != null) {
                     viewModelShowBranchNameError = viewModelShowBranchNameErrorField.get();
                 }
@@ -469,8 +480,8 @@ public final class BankDetailsBindingImpl extends ProgressItemBinding {
                     viewModelGroupVisibility = viewModel.groupVisibility;
                     viewModelGroupMessage = viewModel.groupMessage;
                 }
-                D(4, viewModelGroupVisibility);
-                D(9, viewModelGroupMessage);
+                updateRegistration(4, viewModelGroupVisibility);
+                updateRegistration(9, viewModelGroupMessage);
                 if ((dirtyFlags & 0x30200L) != 0L && viewModelGroupMessage != null) {
                     viewModelGroupMessage.get();
                 }
@@ -480,7 +491,7 @@ public final class BankDetailsBindingImpl extends ProgressItemBinding {
                 if (viewModel != null) {
                     viewModelAccountNoErrorText = viewModel.accountNoErrorText;
                 }
-                D(5, viewModelAccountNoErrorText);
+                updateRegistration(5, viewModelAccountNoErrorText);
                 if (viewModelAccountNoErrorText != null) {
                     viewModelAccountNoErrorTextGet = viewModelAccountNoErrorText.get();
                 }
@@ -490,7 +501,7 @@ public final class BankDetailsBindingImpl extends ProgressItemBinding {
                 if (viewModel != null) {
                     viewModelAccountNameErrorText = viewModel.accountNameErrorText;
                 }
-                D(6, viewModelAccountNameErrorText);
+                updateRegistration(6, viewModelAccountNameErrorText);
                 if (viewModelAccountNameErrorText != null) {
                     viewModelAccountNameErrorTextGet = viewModelAccountNameErrorText.get();
                 }
@@ -500,7 +511,7 @@ public final class BankDetailsBindingImpl extends ProgressItemBinding {
                 if (viewModel != null) {
                     viewModelBranchNameErrorText = viewModel.branchNameErrorText;
                 }
-                D(8, viewModelBranchNameErrorText);
+                updateRegistration(8, viewModelBranchNameErrorText);
                 if (viewModelBranchNameErrorText != null) {
                     viewModelBranchNameErrorTextGet = viewModelBranchNameErrorText.get();
                 }
@@ -513,7 +524,7 @@ public final class BankDetailsBindingImpl extends ProgressItemBinding {
                 if (viewModel != null) {
                     viewModelRowVisible = viewModel.rowVisible;
                 }
-                D(10, viewModelRowVisible);
+                updateRegistration(10, viewModelRowVisible);
                 boolean viewModelRowVisibleGet = false;
                 if (viewModelRowVisible != null) {
                     viewModelRowVisibleGet = viewModelRowVisible.get();
@@ -528,7 +539,7 @@ public final class BankDetailsBindingImpl extends ProgressItemBinding {
                 if (viewModel != null) {
                     viewModelShowAccountNoErrorField = viewModel.showAccountNoError;
                 }
-                D(11, viewModelShowAccountNoErrorField);
+                updateRegistration(11, viewModelShowAccountNoErrorField);
                 if (viewModelShowAccountNoErrorField != null) {
                     viewModelShowAccountNoError = viewModelShowAccountNoErrorField.get();
                 }
@@ -538,7 +549,7 @@ public final class BankDetailsBindingImpl extends ProgressItemBinding {
                 if (viewModel != null) {
                     viewModelShowAccountNameErrorField = viewModel.showAccountNameError;
                 }
-                D(12, viewModelShowAccountNameErrorField);
+                updateRegistration(12, viewModelShowAccountNameErrorField);
                 if (viewModelShowAccountNameErrorField != null) {
                     viewModelShowAccountNameError = viewModelShowAccountNameErrorField.get();
                 }
@@ -554,23 +565,23 @@ public final class BankDetailsBindingImpl extends ProgressItemBinding {
             BindingUtils.showGroupMessage(this.mRootLayout, viewModelGroupVisibility, viewModelGroupMessage);
         }
         if ((dirtyFlags & 0x20080L) != 0L) {
-            com.bumptech.glide.e_2.I(this.mBranchNameInput, benefitItemBranchName);
-            com.bumptech.glide.e_2.I(this.mAccountNameInput, benefitItemAccountName);
-            com.bumptech.glide.e_2.I(this.mAccountNoInput, benefitItemAccountNo);
-            com.bumptech.glide.e_2.I(this.mIfscInput, benefitItemIfscCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mBranchNameInput, benefitItemBranchName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mAccountNameInput, benefitItemAccountName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mAccountNoInput, benefitItemAccountNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mIfscInput, benefitItemIfscCode);
         }
         // Reached only on a full rebind. An item change alone (0x80) rewrites the input text but
         // skips the watchers and label resources passed here.
         if ((dirtyFlags & 0x20000L) != 0L) {
-            com.bumptech.glide.e_2.J(this.mBranchNameInput, null, mBranchNameWatcher);
-            org.apache.commons.codec.binary.a_2.v(this.mBranchNameLayout, com.nordatec.sag.R.string.text_branch_name, this.mBranchNameLayout);
-            com.bumptech.glide.e_2.J(this.mAccountNameInput, null, mAccountNameWatcher);
-            org.apache.commons.codec.binary.a_2.v(this.mAccountNameLayout, com.nordatec.sag.R.string.text_account_name, this.mAccountNameLayout);
-            com.bumptech.glide.e_2.J(this.mAccountNoInput, null, mAccountNoWatcher);
-            org.apache.commons.codec.binary.a_2.v(this.mAccountNoLayout, com.nordatec.sag.R.string.text_account_no, this.mAccountNoLayout);
-            com.bumptech.glide.e_2.J(this.mIfscInput, null, mIfscWatcher);
-            org.apache.commons.codec.binary.a_2.v(this.mIfscLayout, com.nordatec.sag.R.string.text_ifsc_code, this.mIfscLayout);
-            org.apache.commons.codec.binary.a_2.s(this.subtitleText, com.nordatec.sag.R.string.text_bank_name, this.subtitleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mBranchNameInput, null, null, null, mBranchNameWatcher);
+            BindingUtils.setRequiredHint(this.mBranchNameLayout, com.nordatec.sag.R.string.text_branch_name, this.mBranchNameLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mAccountNameInput, null, null, null, mAccountNameWatcher);
+            BindingUtils.setRequiredHint(this.mAccountNameLayout, com.nordatec.sag.R.string.text_account_name, this.mAccountNameLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mAccountNoInput, null, null, null, mAccountNoWatcher);
+            BindingUtils.setRequiredHint(this.mAccountNoLayout, com.nordatec.sag.R.string.text_account_no, this.mAccountNoLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mIfscInput, null, null, null, mIfscWatcher);
+            BindingUtils.setRequiredHint(this.mIfscLayout, com.nordatec.sag.R.string.text_ifsc_code, this.mIfscLayout);
+            BindingUtils.setRequiredLabel(this.subtitleText, com.nordatec.sag.R.string.text_bank_name, this.subtitleText);
         }
         // Each layout gets two updates under separate bits: the show flag goes to setErrorEnabled
         // and the message resource id goes to setErrorFromResource, so either can change alone.
@@ -605,7 +616,7 @@ public final class BankDetailsBindingImpl extends ProgressItemBinding {
             this.progressView.setVisibility(progressVisibility);
         }
         if ((dirtyFlags & 0x30004L) != 0L) {
-            com.bumptech.glide.e_2.I(this.titleText, viewModelBankNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelBankNameGet);
         }
     }
 }

@@ -14,6 +14,7 @@ import androidx.databinding.ObservableInt;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import app.binding.BindingUtils;
 
 public final class BankDetailsBindingImpl2 extends ProgressItemBinding2 {
 
@@ -67,7 +68,7 @@ public final class BankDetailsBindingImpl2 extends ProgressItemBinding2 {
 
     public BankDetailsBindingImpl2(View view) {
         // 25 is the number of slots in the bindings array, indices 0-24.
-        this(view, androidx.databinding.t_2.z(view, 25, null, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 25, null, sViewsWithIds));
     }
 
     // The bound views are mapped once and then handed to the super constructor.
@@ -117,11 +118,11 @@ public final class BankDetailsBindingImpl2 extends ProgressItemBinding2 {
         view.setTag(com.nordatec.sag.R.id.dataBinding,
                 (Object) this);
         // x runs last because the pass it flags reads every view field assigned above.
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean result = false;
 
         switch (localFieldId) {
@@ -179,7 +180,7 @@ public final class BankDetailsBindingImpl2 extends ProgressItemBinding2 {
     // Bits 0-19 mark changed observables (bit 12 the model), 0x200000 the listener,
     // 0x800000-0x10000000 single model properties, 0x20000000 a full rebind.
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long flags;
         // The flags are taken and cleared under the lock. A change that arrives while this pass
         // runs sets fresh bits for the next pass instead of being lost.
@@ -190,7 +191,7 @@ public final class BankDetailsBindingImpl2 extends ProgressItemBinding2 {
         // The model, listener and view model are read once. The whole pass uses these locals even
         // if the fields are reassigned meanwhile.
         com.nordatec.sag.businesslogic.model.PlayerRegistration model = this.model;
-        common.ClickHandler listener = this.listener;
+        app.common.ClickHandler listener = this.listener;
         app.form3.FormViewModel viewModel = this.viewModel;
         String aadhaarNo;
         String ifscCode;
@@ -247,7 +248,7 @@ public final class BankDetailsBindingImpl2 extends ProgressItemBinding2 {
         boolean accountNoErrorEnabled;
         boolean ifscCodeErrorEnabled;
         int ifscCodeErrorRes;
-        common.ObservableString message;
+        binding.ObservableString message;
         boolean bankNameErrorEnabled;
         boolean aadhaarErrorEnabled;
         String chequeFileName;
@@ -276,9 +277,9 @@ public final class BankDetailsBindingImpl2 extends ProgressItemBinding2 {
                 // The first argument to D is the same number as the bit tested above and the case
                 // number in A, here 0. D is called even when the field is null. A missing view
                 // model or field gives false, or 0 for the int fields.
-                D(0, field);
+                updateRegistration(0, field);
                 if (field != null) {
-                    accountHolderErrorEnabled = field.b;
+                    accountHolderErrorEnabled = field.get();
                 } else {
                     accountHolderErrorEnabled = false;
                 }
@@ -292,9 +293,9 @@ public final class BankDetailsBindingImpl2 extends ProgressItemBinding2 {
                 } else {
                     field = null;
                 }
-                D(1, field);
+                updateRegistration(1, field);
                 if (field != null) {
-                    accountNoErrorEnabled = field.b;
+                    accountNoErrorEnabled = field.get();
                 } else {
                     accountNoErrorEnabled = false;
                 }
@@ -308,9 +309,9 @@ public final class BankDetailsBindingImpl2 extends ProgressItemBinding2 {
                 } else {
                     field = null;
                 }
-                D(2, field);
+                updateRegistration(2, field);
                 if (field != null) {
-                    ifscCodeErrorEnabled = field.b;
+                    ifscCodeErrorEnabled = field.get();
                 } else {
                     ifscCodeErrorEnabled = false;
                 }
@@ -327,9 +328,9 @@ public final class BankDetailsBindingImpl2 extends ProgressItemBinding2 {
                 } else {
                     field = null;
                 }
-                D(3, field);
+                updateRegistration(3, field);
                 if (field != null) {
-                    thumbnailEnabledValue = field.b;
+                    thumbnailEnabledValue = field.get();
                 } else {
                     thumbnailEnabledValue = false;
                 }
@@ -352,9 +353,9 @@ public final class BankDetailsBindingImpl2 extends ProgressItemBinding2 {
                 } else {
                     field = null;
                 }
-                D(4, field);
+                updateRegistration(4, field);
                 if (field != null) {
-                    bankNameErrorRes = field.b;
+                    bankNameErrorRes = field.get();
                 } else {
                     bankNameErrorRes = 0;
                 }
@@ -368,9 +369,9 @@ public final class BankDetailsBindingImpl2 extends ProgressItemBinding2 {
                 } else {
                     field = null;
                 }
-                D(5, field);
+                updateRegistration(5, field);
                 if (field != null) {
-                    ifscCodeErrorRes = field.b;
+                    ifscCodeErrorRes = field.get();
                 } else {
                     ifscCodeErrorRes = 0;
                 }
@@ -384,9 +385,9 @@ public final class BankDetailsBindingImpl2 extends ProgressItemBinding2 {
                 } else {
                     field = null;
                 }
-                D(6, field);
+                updateRegistration(6, field);
                 if (field != null) {
-                    branchNameErrorEnabled = field.b;
+                    branchNameErrorEnabled = field.get();
                 } else {
                     branchNameErrorEnabled = false;
                 }
@@ -403,8 +404,8 @@ public final class BankDetailsBindingImpl2 extends ProgressItemBinding2 {
                     message = null;
                     messageState = null;
                 }
-                D(7, messageState);
-                D(15, message);
+                updateRegistration(7, messageState);
+                updateRegistration(15, message);
                 if ((flags & 0x20408000L) != 0L && message != null) {
                     message.get();
                 }
@@ -419,9 +420,9 @@ public final class BankDetailsBindingImpl2 extends ProgressItemBinding2 {
                 } else {
                     field = null;
                 }
-                D(8, field);
+                updateRegistration(8, field);
                 if (field != null) {
-                    bankNameErrorEnabled = field.b;
+                    bankNameErrorEnabled = field.get();
                 } else {
                     bankNameErrorEnabled = false;
                 }
@@ -435,9 +436,9 @@ public final class BankDetailsBindingImpl2 extends ProgressItemBinding2 {
                 } else {
                     field = null;
                 }
-                D(9, field);
+                updateRegistration(9, field);
                 if (field != null) {
-                    accountHolderErrorRes = field.b;
+                    accountHolderErrorRes = field.get();
                 } else {
                     accountHolderErrorRes = 0;
                 }
@@ -451,9 +452,9 @@ public final class BankDetailsBindingImpl2 extends ProgressItemBinding2 {
                 } else {
                     field = null;
                 }
-                D(10, field);
+                updateRegistration(10, field);
                 if (field != null) {
-                    aadhaarErrorEnabled = field.b;
+                    aadhaarErrorEnabled = field.get();
                 } else {
                     aadhaarErrorEnabled = false;
                 }
@@ -461,13 +462,13 @@ public final class BankDetailsBindingImpl2 extends ProgressItemBinding2 {
                 aadhaarErrorEnabled = false;
             }
             if ((flags & 0x20400800L) != 0L) {
-                common.ObservableString field;
+                binding.ObservableString field;
                 if (viewModel != null) {
                     field = viewModel.chequeFileName;
                 } else {
                     field = null;
                 }
-                D(11, field);
+                updateRegistration(11, field);
                 if (field != null) {
                     chequeFileName = field.get();
                 } else {
@@ -483,9 +484,9 @@ public final class BankDetailsBindingImpl2 extends ProgressItemBinding2 {
                 } else {
                     field = null;
                 }
-                D(13, field);
+                updateRegistration(13, field);
                 if (field != null) {
-                    accountNoErrorRes = field.b;
+                    accountNoErrorRes = field.get();
                 } else {
                     accountNoErrorRes = 0;
                 }
@@ -499,9 +500,9 @@ public final class BankDetailsBindingImpl2 extends ProgressItemBinding2 {
                 } else {
                     field = null;
                 }
-                D(14, field);
+                updateRegistration(14, field);
                 if (field != null) {
-                    branchNameErrorRes = field.b;
+                    branchNameErrorRes = field.get();
                 } else {
                     branchNameErrorRes = 0;
                 }
@@ -516,10 +517,10 @@ public final class BankDetailsBindingImpl2 extends ProgressItemBinding2 {
                 } else {
                     field = null;
                 }
-                D(16, field);
+                updateRegistration(16, field);
                 boolean visible;
                 if (field != null) {
-                    visible = field.b;
+                    visible = field.get();
                 } else {
                     visible = false;
                 }
@@ -542,9 +543,9 @@ public final class BankDetailsBindingImpl2 extends ProgressItemBinding2 {
                 } else {
                     subtitleVisibleField = null;
                 }
-                D(17, subtitleVisibleField);
+                updateRegistration(17, subtitleVisibleField);
                 if (subtitleVisibleField != null) {
-                    subtitleVisibleValue = subtitleVisibleField.b;
+                    subtitleVisibleValue = subtitleVisibleField.get();
                 } else {
                     subtitleVisibleValue = false;
                 }
@@ -578,9 +579,9 @@ public final class BankDetailsBindingImpl2 extends ProgressItemBinding2 {
                 } else {
                     field = null;
                 }
-                D(18, field);
+                updateRegistration(18, field);
                 if (field != null) {
-                    aadhaarErrorRes = field.b;
+                    aadhaarErrorRes = field.get();
                 } else {
                     aadhaarErrorRes = 0;
                 }
@@ -595,10 +596,10 @@ public final class BankDetailsBindingImpl2 extends ProgressItemBinding2 {
                 } else {
                     field = null;
                 }
-                D(19, field);
+                updateRegistration(19, field);
                 boolean attached;
                 if (field != null) {
-                    attached = field.b;
+                    attached = field.get();
                 } else {
                     attached = false;
                 }
@@ -617,7 +618,7 @@ public final class BankDetailsBindingImpl2 extends ProgressItemBinding2 {
                     context = this.defaultText.getContext();
                     drawableRes = com.nordatec.sag.R.drawable.ic_vector_add_circle;
                 }
-                chequeDrawable = com.bumptech.glide.d_2.t(context, drawableRes);
+                chequeDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, drawableRes);
             } else {
                 chequeDrawable = null;
             }
@@ -653,9 +654,9 @@ public final class BankDetailsBindingImpl2 extends ProgressItemBinding2 {
             if (viewModel != null) {
                 subtitleVisibleField = viewModel.subtitleVisible;
             }
-            D(17, subtitleVisibleField);
+            updateRegistration(17, subtitleVisibleField);
             if (subtitleVisibleField != null) {
-                subtitleVisibleValue = subtitleVisibleField.b;
+                subtitleVisibleValue = subtitleVisibleField.get();
             }
             if (nestedDirty != 0L) {
                 // 4294967296L is 1L << 32 and shownNestedFlag is 1L << 33. These and the other
@@ -694,102 +695,90 @@ public final class BankDetailsBindingImpl2 extends ProgressItemBinding2 {
             this.valueText.setOnClickListener(forwarder);
         }
         if ((flags & 0x20408080L) != 0L) {
-            adapters.BindingAdapters.bindMessage(this.mboundView01, messageState, message);
+            BindingUtils.bindMessage(this.mboundView01, messageState, message);
         }
         // The layout string resources and the text-change listeners are passed only on a full
         // rebind (bit 29). Single field or model changes never repeat these calls.
         if ((0x20000000L & flags) != 0L) {
             TextInputLayout bankNameLayout = this.bankNameLayout;
-            org.apache.commons.codec.binary.a_2.v(bankNameLayout, com.nordatec.sag.R.string.text_bank_name, bankNameLayout);
-            com.bumptech.glide.e_2
-                    .J(this.ifscCodeEdit, null,
-                            ifscCodeTextListener);
-            com.bumptech.glide.e_2
-                    .J(this.aadhaarEdit, null,
-                            aadhaarTextListener);
-            com.bumptech.glide.e_2
-                    .J(this.bankNameEdit, null,
-                            bankNameTextListener);
+            BindingUtils.setRequiredHint(bankNameLayout, com.nordatec.sag.R.string.text_bank_name, bankNameLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.ifscCodeEdit, null, null, null, ifscCodeTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.aadhaarEdit, null, null, null, aadhaarTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.bankNameEdit, null, null, null, bankNameTextListener);
             TextInputLayout branchNameLayout = this.branchNameLayout;
-            org.apache.commons.codec.binary.a_2.v(branchNameLayout, com.nordatec.sag.R.string.text_branch_name, branchNameLayout);
-            com.bumptech.glide.e_2
-                    .J(this.branchNameEdit, null,
-                            branchNameTextListener);
+            BindingUtils.setRequiredHint(branchNameLayout, com.nordatec.sag.R.string.text_branch_name, branchNameLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.branchNameEdit, null, null, null, branchNameTextListener);
             TextInputLayout accountHolderLayout = this.accountHolderLayout;
-            org.apache.commons.codec.binary.a_2.v(accountHolderLayout, com.nordatec.sag.R.string.text_account_holder, accountHolderLayout);
-            com.bumptech.glide.e_2
-                    .J(this.accountHolderEdit, null,
-                            accountHolderTextListener);
+            BindingUtils.setRequiredHint(accountHolderLayout, com.nordatec.sag.R.string.text_account_holder, accountHolderLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.accountHolderEdit, null, null, null, accountHolderTextListener);
             TextInputLayout accountNoLayout = this.accountNoLayout;
-            org.apache.commons.codec.binary.a_2.v(accountNoLayout, com.nordatec.sag.R.string.text_account_no, accountNoLayout);
-            com.bumptech.glide.e_2
-                    .J(this.accountNoEdit, null,
-                            accountNoTextListener);
+            BindingUtils.setRequiredHint(accountNoLayout, com.nordatec.sag.R.string.text_account_no, accountNoLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.accountNoEdit, null, null, null, accountNoTextListener);
             TextInputLayout ifscCodeLayout = this.ifscCodeLayout;
-            org.apache.commons.codec.binary.a_2.v(ifscCodeLayout, com.nordatec.sag.R.string.text_ifsc_code, ifscCodeLayout);
+            BindingUtils.setRequiredHint(ifscCodeLayout, com.nordatec.sag.R.string.text_ifsc_code, ifscCodeLayout);
         }
         if ((flags & 0x20400100L) != 0L) {
             this.bankNameLayout.setErrorEnabled(bankNameErrorEnabled);
         }
         if ((flags & 0x20400010L) != 0L) {
-            adapters.BindingAdapters.setError(this.bankNameLayout, bankNameErrorRes);
+            BindingUtils.setError(this.bankNameLayout, bankNameErrorRes);
         }
         if ((0x28001000L & flags) != 0L) {
-            com.bumptech.glide.e_2.I(this.ifscCodeEdit, ifscCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ifscCodeEdit, ifscCode);
         }
         if ((flags & 0x20400400L) != 0L) {
             this.aadhaarLayout.setErrorEnabled(aadhaarErrorEnabled);
         }
         if ((flags & 0x20440000L) != 0L) {
-            adapters.BindingAdapters.setError(this.aadhaarLayout, aadhaarErrorRes);
+            BindingUtils.setError(this.aadhaarLayout, aadhaarErrorRes);
         }
         if ((flags & 0x30001000L) != 0L) {
-            com.bumptech.glide.e_2.I(this.aadhaarEdit, aadhaarNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.aadhaarEdit, aadhaarNo);
         }
         if ((0x20801000L & flags) != 0L) {
-            com.bumptech.glide.e_2.I(this.bankNameEdit, bankName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bankNameEdit, bankName);
         }
         if ((flags & 0x20400040L) != 0L) {
             this.branchNameLayout.setErrorEnabled(branchNameErrorEnabled);
         }
         if ((flags & 0x20404000L) != 0L) {
-            adapters.BindingAdapters.setError(this.branchNameLayout, branchNameErrorRes);
+            BindingUtils.setError(this.branchNameLayout, branchNameErrorRes);
         }
         if ((0x21001000L & flags) != 0L) {
-            com.bumptech.glide.e_2.I(this.branchNameEdit, branchName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.branchNameEdit, branchName);
         }
         if ((flags & 0x20400001L) != 0L) {
             this.accountHolderLayout.setErrorEnabled(accountHolderErrorEnabled);
         }
         if ((flags & 0x20400200L) != 0L) {
-            adapters.BindingAdapters.setError(this.accountHolderLayout, accountHolderErrorRes);
+            BindingUtils.setError(this.accountHolderLayout, accountHolderErrorRes);
         }
         if ((flags & 0x22001000L) != 0L) {
-            com.bumptech.glide.e_2.I(this.accountHolderEdit, accHolderName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accountHolderEdit, accHolderName);
         }
         if ((flags & 0x20400002L) != 0L) {
             this.accountNoLayout.setErrorEnabled(accountNoErrorEnabled);
         }
         if ((flags & 0x20402000L) != 0L) {
-            adapters.BindingAdapters.setError(this.accountNoLayout, accountNoErrorRes);
+            BindingUtils.setError(this.accountNoLayout, accountNoErrorRes);
         }
         if ((0x24001000L & flags) != 0L) {
-            com.bumptech.glide.e_2.I(this.accountNoEdit, accNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accountNoEdit, accNo);
         }
         if ((flags & 0x20400004L) != 0L) {
             this.ifscCodeLayout.setErrorEnabled(ifscCodeErrorEnabled);
         }
         if ((flags & 0x20400020L) != 0L) {
-            adapters.BindingAdapters.setError(this.ifscCodeLayout, ifscCodeErrorRes);
+            BindingUtils.setError(this.ifscCodeLayout, ifscCodeErrorRes);
         }
         if ((flags & 0x20410000L) != 0L) {
             this.fieldTenView.setVisibility(fieldTenVisibility);
         }
         if ((flags & 0x20480000L) != 0L) {
-            com.bumptech.glide.e_2.D(this.defaultText, chequeDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(this.defaultText, chequeDrawable);
         }
         if ((flags & 0x20400800L) != 0L) {
-            com.bumptech.glide.e_2.I(this.defaultText, chequeFileName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.defaultText, chequeFileName);
         }
         if ((flags & 0x20420000L) != 0L) {
             this.subtitleText.setVisibility(subtitleVisibility);
@@ -800,13 +789,13 @@ public final class BankDetailsBindingImpl2 extends ProgressItemBinding2 {
     }
 
     @Override
-    public final void setListener(common.ClickHandler listener) {
+    public final void setListener(app.common.ClickHandler listener) {
         this.listener = listener;
         synchronized (this) {
             this.dirtyFlags |= 0x200000L;
         }
-        o(124);
-        C();
+        notifyPropertyChanged(124);
+        requestRebind();
     }
 
     /**
@@ -1040,7 +1029,7 @@ public final class BankDetailsBindingImpl2 extends ProgressItemBinding2 {
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0L) {
                 return false;
@@ -1051,10 +1040,21 @@ public final class BankDetailsBindingImpl2 extends ProgressItemBinding2 {
     }
 
     @Override
-    public final void x() {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (124 == variableId) {
+            setListener((app.common.ClickHandler) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 536870912L;
         }
-        C();
+        requestRebind();
     }
 }

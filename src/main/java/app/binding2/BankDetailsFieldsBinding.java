@@ -9,12 +9,12 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.nordatec.sag.businesslogic.model.FitnessFormDocument;
 
-import common.DetailModel;
+import app.callback.ItemClickCallback;
 
 /**
  * Base for row bindings; subclasses supply the three setters.
  */
-public abstract class BankDetailsFieldsBinding extends androidx.databinding.t_2 {
+public abstract class BankDetailsFieldsBinding extends androidx.databinding.ViewDataBinding {
    public boolean isDirty;
    public final AppCompatImageView iconView;
    public final View divider;
@@ -22,7 +22,7 @@ public abstract class BankDetailsFieldsBinding extends androidx.databinding.t_2 
    public final AppCompatTextView secondaryLabel;
    public final LinearLayout rowContainer;
    public final ImageView statusIcon;
-   public DetailModel rowModel;
+   public ItemClickCallback rowModel;
    public Integer selectedIndex;
    public FitnessFormDocument formData;
 
@@ -31,7 +31,7 @@ public abstract class BankDetailsFieldsBinding extends androidx.databinding.t_2 
     * (an ImageView) becomes statusIcon and item becomes divider.
     */
    public BankDetailsFieldsBinding(Object bindingComponent, View root, AppCompatImageView mobileImg, LinearLayout mainFrame, AppCompatTextView niceNameTV, AppCompatTextView fNameTV, ImageView mobileNumberTV, View item) {
-      super(4, root, bindingComponent);
+      super(bindingComponent, root, 4);
       this.iconView = mobileImg;
       this.rowContainer = mainFrame;
       this.primaryLabel = niceNameTV;
@@ -44,5 +44,5 @@ public abstract class BankDetailsFieldsBinding extends androidx.databinding.t_2 
 
    public abstract void setLoading(boolean loading);
 
-   public abstract void setBranchModel(DetailModel model);
+   public abstract void setBranchModel(ItemClickCallback model);
 }

@@ -20,8 +20,8 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.PlayerRegistration3;
-import common.ClickHandler;
-import common.ObservableString;
+import app.common.ClickHandler;
+import binding.ObservableString;
 import app.profile.EllaVelViewModel;
 
 /**
@@ -77,7 +77,7 @@ public final class BankDetailsFragmentBinding extends BankDetailsBaseBinding  {
      * are the ids in sViewsWithIds.
      */
     public BankDetailsFragmentBinding(View root) {
-        this(root, ViewDataBinding.z(root, 24, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 24, null, sViewsWithIds));
     }
     /**
      * Slot numbers must match the layout. Base-class views are passed to super first, because the
@@ -132,7 +132,7 @@ public final class BankDetailsFragmentBinding extends BankDetailsBaseBinding  {
         // The root holds this binding under R.id.dataBinding. x() comes last so the first pass
         // runs only after every final field is assigned.
         root.setTag(R.id.dataBinding, this);
-        x();
+        invalidateAll();
     }
 
     /**
@@ -140,24 +140,35 @@ public final class BankDetailsFragmentBinding extends BankDetailsBaseBinding  {
      * q() is guarded by a mask containing 0x100000, so this single bit refreshes all views.
      */
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x100000L;
         }
-        C();
+        requestRebind();
     }
 
     /**
      * True while any bit is set, including the initial -1.
      */
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0L) {
                 return true;
             }
             return false;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (124 == variableId) {
+            setViewModel((ClickHandler) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
 
@@ -168,7 +179,7 @@ public final class BankDetailsFragmentBinding extends BankDetailsBaseBinding  {
      * unchanged.
      */
     @Override
-    public final boolean A( int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         switch (localFieldId) {
             // Slot 0 is the IFSC error-code observable; its bit 0x1 drives the IFSC layout's error
@@ -482,7 +493,7 @@ public final class BankDetailsFragmentBinding extends BankDetailsBaseBinding  {
      * therefore sets a fresh bit and is applied on a later pass instead of being erased.
      */
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -553,9 +564,9 @@ public final class BankDetailsFragmentBinding extends BankDetailsBaseBinding  {
                 } else {
                     listenerIfscErrorCodeField = null;
                 }
-                D(0, listenerIfscErrorCodeField);
+                updateRegistration(0, listenerIfscErrorCodeField);
                 if (listenerIfscErrorCodeField != null) {
-                    listenerIfscErrorCodeFieldValue = listenerIfscErrorCodeField.b;
+                    listenerIfscErrorCodeFieldValue = listenerIfscErrorCodeField.get();
                 } else {
                     listenerIfscErrorCodeFieldValue = 0;
                 }
@@ -569,9 +580,9 @@ public final class BankDetailsFragmentBinding extends BankDetailsBaseBinding  {
                 } else {
                     listenerIfscVisibleField = null;
                 }
-                D(1, listenerIfscVisibleField);
+                updateRegistration(1, listenerIfscVisibleField);
                 if (listenerIfscVisibleField != null) {
-                    listenerIfscVisibleFieldGet = listenerIfscVisibleField.b;
+                    listenerIfscVisibleFieldGet = listenerIfscVisibleField.get();
                 } else {
                     listenerIfscVisibleFieldGet = false;
                 }
@@ -585,7 +596,7 @@ public final class BankDetailsFragmentBinding extends BankDetailsBaseBinding  {
                 } else {
                     listenerNameField = null;
                 }
-                D(2, listenerNameField);
+                updateRegistration(2, listenerNameField);
                 if (listenerNameField != null) {
                     listenerNameFieldGetValue = listenerNameField.get();
                 } else {
@@ -601,9 +612,9 @@ public final class BankDetailsFragmentBinding extends BankDetailsBaseBinding  {
                 } else {
                     listenerBankVisibleField = null;
                 }
-                D(3, listenerBankVisibleField);
+                updateRegistration(3, listenerBankVisibleField);
                 if (listenerBankVisibleField != null) {
-                    listenerBankVisibleFieldGet = listenerBankVisibleField.b;
+                    listenerBankVisibleFieldGet = listenerBankVisibleField.get();
                 } else {
                     listenerBankVisibleFieldGet = false;
                 }
@@ -620,8 +631,8 @@ public final class BankDetailsFragmentBinding extends BankDetailsBaseBinding  {
                     listenerMessageField = null;
                     listenerMessageCodeField = null;
                 }
-                D(4, listenerMessageCodeField);
-                D(14, listenerMessageField);
+                updateRegistration(4, listenerMessageCodeField);
+                updateRegistration(14, listenerMessageField);
                 if ((dirtyFlags & 0x184000L) != 0L && listenerMessageField != null) {
                     listenerMessageField.get();
                 }
@@ -636,9 +647,9 @@ public final class BankDetailsFragmentBinding extends BankDetailsBaseBinding  {
                 } else {
                     listenerAccountNoErrorCodeField = null;
                 }
-                D(5, listenerAccountNoErrorCodeField);
+                updateRegistration(5, listenerAccountNoErrorCodeField);
                 if (listenerAccountNoErrorCodeField != null) {
-                    listenerAccountNoErrorCodeFieldValue = listenerAccountNoErrorCodeField.b;
+                    listenerAccountNoErrorCodeFieldValue = listenerAccountNoErrorCodeField.get();
                 } else {
                     listenerAccountNoErrorCodeFieldValue = 0;
                 }
@@ -652,9 +663,9 @@ public final class BankDetailsFragmentBinding extends BankDetailsBaseBinding  {
                 } else {
                     listenerTermsAcceptedField = null;
                 }
-                D(6, listenerTermsAcceptedField);
+                updateRegistration(6, listenerTermsAcceptedField);
                 if (listenerTermsAcceptedField != null) {
-                    listenerTermsAcceptedFieldGet = listenerTermsAcceptedField.b;
+                    listenerTermsAcceptedFieldGet = listenerTermsAcceptedField.get();
                 } else {
                     listenerTermsAcceptedFieldGet = false;
                 }
@@ -670,9 +681,9 @@ public final class BankDetailsFragmentBinding extends BankDetailsBaseBinding  {
                 } else {
                     listenerSubmittingField = null;
                 }
-                D(7, listenerSubmittingField);
+                updateRegistration(7, listenerSubmittingField);
                 if (listenerSubmittingField != null) {
-                    listenerSubmittingFieldGet = listenerSubmittingField.b;
+                    listenerSubmittingFieldGet = listenerSubmittingField.get();
                 } else {
                     listenerSubmittingFieldGet = false;
                 }
@@ -707,9 +718,9 @@ public final class BankDetailsFragmentBinding extends BankDetailsBaseBinding  {
                 } else {
                     listenerAccountErrorCodeField = null;
                 }
-                D(8, listenerAccountErrorCodeField);
+                updateRegistration(8, listenerAccountErrorCodeField);
                 if (listenerAccountErrorCodeField != null) {
-                    listenerAccountErrorCodeFieldValue = listenerAccountErrorCodeField.b;
+                    listenerAccountErrorCodeFieldValue = listenerAccountErrorCodeField.get();
                 } else {
                     listenerAccountErrorCodeFieldValue = 0;
                 }
@@ -723,7 +734,7 @@ public final class BankDetailsFragmentBinding extends BankDetailsBaseBinding  {
                 } else {
                     listenerNationalField = null;
                 }
-                D(9, listenerNationalField);
+                updateRegistration(9, listenerNationalField);
                 listenerNationalFieldGetValue = com.google.android.material.textfield.k_2.D(listenerNationalField != null ? listenerNationalField.get() : null);
             } else {
                 listenerNationalFieldGetValue = null;
@@ -739,9 +750,9 @@ public final class BankDetailsFragmentBinding extends BankDetailsBaseBinding  {
                 } else {
                     listenerPassbookVisibleField = null;
                 }
-                D(11, listenerPassbookVisibleField);
+                updateRegistration(11, listenerPassbookVisibleField);
                 if (listenerPassbookVisibleField != null) {
-                    listenerPassbookVisibleFieldGet = listenerPassbookVisibleField.b;
+                    listenerPassbookVisibleFieldGet = listenerPassbookVisibleField.get();
                 } else {
                     listenerPassbookVisibleFieldGet = false;
                 }
@@ -765,10 +776,10 @@ public final class BankDetailsFragmentBinding extends BankDetailsBaseBinding  {
                 } else {
                     listenerLoadingField = null;
                 }
-                D(12, listenerLoadingField);
+                updateRegistration(12, listenerLoadingField);
                 boolean listenerLoadingFieldGet;
                 if (listenerLoadingField != null) {
-                    listenerLoadingFieldGet = listenerLoadingField.b;
+                    listenerLoadingFieldGet = listenerLoadingField.get();
                 } else {
                     listenerLoadingFieldGet = false;
                 }
@@ -784,7 +795,7 @@ public final class BankDetailsFragmentBinding extends BankDetailsBaseBinding  {
                     context = dateText.getContext();
                     iconRes = R.drawable.ic_vector_add_circle;
                 }
-                listenerLoadingFileLoadingIconValue = com.bumptech.glide.d_2.t(context, iconRes);
+                listenerLoadingFileLoadingIconValue = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, iconRes);
             } else {
                 listenerLoadingFileLoadingIconValue = null;
             }
@@ -795,9 +806,9 @@ public final class BankDetailsFragmentBinding extends BankDetailsBaseBinding  {
                 } else {
                     listenerBranchErrorCodeField = null;
                 }
-                D(13, listenerBranchErrorCodeField);
+                updateRegistration(13, listenerBranchErrorCodeField);
                 if (listenerBranchErrorCodeField != null) {
-                    listenerBranchErrorCodeFieldValue = listenerBranchErrorCodeField.b;
+                    listenerBranchErrorCodeFieldValue = listenerBranchErrorCodeField.get();
                 } else {
                     listenerBranchErrorCodeFieldValue = 0;
                 }
@@ -814,10 +825,10 @@ public final class BankDetailsFragmentBinding extends BankDetailsBaseBinding  {
                 } else {
                     listenerProgressVisibleField = null;
                 }
-                D(15, listenerProgressVisibleField);
+                updateRegistration(15, listenerProgressVisibleField);
                 boolean listenerProgressVisibleFieldGet;
                 if (listenerProgressVisibleField != null) {
-                    listenerProgressVisibleFieldGet = listenerProgressVisibleField.b;
+                    listenerProgressVisibleFieldGet = listenerProgressVisibleField.get();
                 } else {
                     listenerProgressVisibleFieldGet = false;
                 }
@@ -839,9 +850,9 @@ public final class BankDetailsFragmentBinding extends BankDetailsBaseBinding  {
                 } else {
                     listenerAccountVisibleField = null;
                 }
-                D(16, listenerAccountVisibleField);
+                updateRegistration(16, listenerAccountVisibleField);
                 if (listenerAccountVisibleField != null) {
-                    listenerAccountVisibleFieldGet = listenerAccountVisibleField.b;
+                    listenerAccountVisibleFieldGet = listenerAccountVisibleField.get();
                 } else {
                     listenerAccountVisibleFieldGet = false;
                 }
@@ -855,9 +866,9 @@ public final class BankDetailsFragmentBinding extends BankDetailsBaseBinding  {
                 } else {
                     listenerBranchVisibleField = null;
                 }
-                D(17, listenerBranchVisibleField);
+                updateRegistration(17, listenerBranchVisibleField);
                 if (listenerBranchVisibleField != null) {
-                    listenerBranchVisibleFieldGet = listenerBranchVisibleField.b;
+                    listenerBranchVisibleFieldGet = listenerBranchVisibleField.get();
                 } else {
                     listenerBranchVisibleFieldGet = false;
                 }
@@ -894,9 +905,9 @@ public final class BankDetailsFragmentBinding extends BankDetailsBaseBinding  {
             if (listener != null) {
                 listenerSubmittingField = listener.submitting;
             }
-            D(7, listenerSubmittingField);
+            updateRegistration(7, listenerSubmittingField);
             if (listenerSubmittingField != null) {
-                listenerSubmittingFieldGet = listenerSubmittingField.b;
+                listenerSubmittingFieldGet = listenerSubmittingField.get();
             }
             if ((dirtyFlags & 0x180080L) != 0L) {
                 if (listenerSubmittingFieldGet) {
@@ -948,33 +959,33 @@ public final class BankDetailsFragmentBinding extends BankDetailsBaseBinding  {
         if ((dirtyFlags & 0x100400L) != 0L) {
             // Runs only on a full rebind or a model change, never when a listener observable
             // changes.
-            com.bumptech.glide.e_2.I(this.mBranchNameEdit, modelBranch);
-            com.bumptech.glide.e_2.I(this.mAccountNameEdit, modelAccountName);
-            com.bumptech.glide.e_2.I(this.mAccountNoEdit, modelAccountNo);
-            com.bumptech.glide.e_2.I(this.mIfscEdit, modelIfscCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mBranchNameEdit, modelBranch);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mAccountNameEdit, modelAccountName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mAccountNoEdit, modelAccountNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mIfscEdit, modelIfscCode);
         }
         if ((0x100000L & dirtyFlags) != 0L) {
             // One-time setup. Only x() sets 0x100000, so the inverse listeners and the label and
             // hint strings are applied on the first pass and after later x() calls.
-            com.bumptech.glide.e_2.J(this.mBranchNameEdit, null, mBankBranchEditandroidTextAttrChanged);
-            com.bumptech.glide.f_2.M(this.mPassbookCheckBox, mAccountNameEditandroidTextAttrChanged1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mBranchNameEdit, null, null, null, mBankBranchEditandroidTextAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mPassbookCheckBox, null, mAccountNameEditandroidTextAttrChanged1);
             TextInputLayout branchNameLayout = this.mBranchNameLayout;
-            org.apache.commons.codec.binary.a_2.v(branchNameLayout, R.string.text_branch_name, branchNameLayout);
-            com.bumptech.glide.e_2.J(this.mAccountNameEdit, null, mBankNameEditandroidTextAttrChanged);
+            BindingUtils.setRequiredHint(branchNameLayout, R.string.text_branch_name, branchNameLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mAccountNameEdit, null, null, null, mBankNameEditandroidTextAttrChanged);
             TextInputLayout accountNameLayout = this.mAccountNameLayout;
-            org.apache.commons.codec.binary.a_2.v(accountNameLayout, R.string.text_account_name, accountNameLayout);
-            com.bumptech.glide.e_2.J(this.mAccountNoEdit, null, mAccountNoEditandroidTextAttrChanged);
+            BindingUtils.setRequiredHint(accountNameLayout, R.string.text_account_name, accountNameLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mAccountNoEdit, null, null, null, mAccountNoEditandroidTextAttrChanged);
             TextInputLayout accountNoLayout = this.mAccountNoLayout;
-            org.apache.commons.codec.binary.a_2.v(accountNoLayout, R.string.text_account_no, accountNoLayout);
-            com.bumptech.glide.e_2.J(this.mIfscEdit, null, mIfscCodeEditandroidTextAttrChanged);
+            BindingUtils.setRequiredHint(accountNoLayout, R.string.text_account_no, accountNoLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mIfscEdit, null, null, null, mIfscCodeEditandroidTextAttrChanged);
             TextInputLayout ifscLayout = this.mIfscLayout;
-            org.apache.commons.codec.binary.a_2.v(ifscLayout, R.string.text_ifsc_code, ifscLayout);
+            BindingUtils.setRequiredHint(ifscLayout, R.string.text_ifsc_code, ifscLayout);
             AppCompatTextView title = this.titleText;
-            org.apache.commons.codec.binary.a_2.s(title, R.string.text_upload_passbook_cheque_certificat, title);
+            BindingUtils.setRequiredLabel(title, R.string.text_upload_passbook_cheque_certificat, title);
             AppCompatTextView amount = this.amountText;
-            org.apache.commons.codec.binary.a_2.s(amount, R.string.text_bank_name, amount);
+            BindingUtils.setRequiredLabel(amount, R.string.text_bank_name, amount);
             AppCompatTextView label = this.labelText;
-            org.apache.commons.codec.binary.a_2.s(label, R.string.text_terms_and_conditions, label);
+            BindingUtils.setRequiredLabel(label, R.string.text_terms_and_conditions, label);
         }
         if (statusIconDirty != 0L) {
             // Shares statusIconDirty with the computation above, so a skipped computation never
@@ -982,7 +993,7 @@ public final class BankDetailsFragmentBinding extends BankDetailsBaseBinding  {
             this.mStatusIcon.setVisibility(statusIconVisibility);
         }
         if ((dirtyFlags & 0x180040L) != 0L) {
-            com.bumptech.glide.f_2.J(this.mPassbookCheckBox, listenerTermsAcceptedFieldGet);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mPassbookCheckBox, listenerTermsAcceptedFieldGet);
         }
         if ((dirtyFlags & 0x180008L) != 0L) {
             // Each layout's error display follows one visibility observable: the branch layout
@@ -1016,15 +1027,15 @@ public final class BankDetailsFragmentBinding extends BankDetailsBaseBinding  {
             this.progressBar.setVisibility(progressVisibility);
         }
         if ((dirtyFlags & 0x180004L) != 0L) {
-            com.bumptech.glide.e_2.I(this.subtitleText, listenerNameFieldGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, listenerNameFieldGetValue);
         }
         if ((0x181000L & dirtyFlags) != 0L) {
             // dateText receives both this drawable and the text below. When both masks match in
             // one pass, the drawable is set first.
-            com.bumptech.glide.e_2.D(this.dateText, listenerLoadingFileLoadingIconValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(this.dateText, listenerLoadingFileLoadingIconValue);
         }
         if ((dirtyFlags & 0x180200L) != 0L) {
-            com.bumptech.glide.e_2.I(this.dateText, listenerNationalFieldGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, listenerNationalFieldGetValue);
         }
         if ((dirtyFlags & 0x180080L) != 0L) {
             this.statusText.setVisibility(submittingVisibility);
@@ -1041,7 +1052,7 @@ public final class BankDetailsFragmentBinding extends BankDetailsBaseBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        o(124);
-        C();
+        notifyPropertyChanged(124);
+        requestRebind();
     }
 }

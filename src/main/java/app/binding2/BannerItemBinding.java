@@ -8,11 +8,11 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
-import com.bumptech.glide.d_2;
-import com.bumptech.glide.e_2;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.BindingUtils;
-import app.callbacks.ItemClickCallback;
+import app.callback.ItemClickCallback;
 import app.listener.ClickDispatcher;
 import app.listener.ItemClickHandler;
 import com.nordatec.sag.businesslogic.model.BannerItem;
@@ -28,7 +28,7 @@ public final class BannerItemBinding extends ItemViewBinding implements ItemClic
      */
     public static final SparseIntArray viewIds = new SparseIntArray();
     static {
-        viewIds.put(com.nordatec.sag.R.ViewIds.imgLogo, 4);
+        viewIds.put(com.nordatec.sag.R.id.imgLogo, 4);
     }
     public final CardView cardView;
     public final ClickDispatcher clickListener;
@@ -36,7 +36,7 @@ public final class BannerItemBinding extends ItemViewBinding implements ItemClic
     public long dirtyFlags = -1L;
 
     public BannerItemBinding(View view) {
-        this(view, z(view, 5, null, BannerItemBinding.viewIds));
+        this(view, mapBindings(null, view, 5, null, BannerItemBinding.viewIds));
     }
 
     private BannerItemBinding(View view, Object[] bindings) {
@@ -53,18 +53,18 @@ public final class BannerItemBinding extends ItemViewBinding implements ItemClic
 
         this.subtitleText.setTag(null);
 
-        view.setTag(com.nordatec.sag.R.ViewIds.dataBinding, this);
+        view.setTag(com.nordatec.sag.R.id.dataBinding, this);
 
         // Source id 1 is handed back to onItemClicked, which never consults it.
         clickListener = new ClickDispatcher(this, 1);
 
         // Replaces the initial -1 (every bit set) with bit 4 alone, so the first pass binds both
         // the item views and the click listener.
-        this.x();
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return false;
@@ -81,8 +81,8 @@ public final class BannerItemBinding extends ItemViewBinding implements ItemClic
             // reads it.
             this.dirtyFlags |= 2L;
         }
-        this.o(171);
-        super.C();
+        this.notifyPropertyChanged(171);
+        super.requestRebind();
     }
 
     @Override
@@ -91,8 +91,8 @@ public final class BannerItemBinding extends ItemViewBinding implements ItemClic
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
-        this.o(229);
-        super.C();
+        this.notifyPropertyChanged(229);
+        super.requestRebind();
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class BannerItemBinding extends ItemViewBinding implements ItemClic
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long flags;
         // Read and clear happen under the same lock as the setters, so a flag raised during
         // binding stays set for the next pass.
@@ -140,11 +140,11 @@ public final class BannerItemBinding extends ItemViewBinding implements ItemClic
         }
 
         if ((17L & flags) != 0L) {
-            BindingUtils.loadGifImage(attachIcon, bannerImage, d_2.t(attachIcon.getContext(), com.nordatec.sag.R.drawable.banner_placehold_banner));
+            BindingUtils.loadGifImage(attachIcon, bannerImage, AppCompatResources.getDrawable(attachIcon.getContext(), com.nordatec.sag.R.drawable.banner_placehold_banner));
 
-            e_2.I(titleText, bannerDesc);
+            TextViewBindingAdapter.setText(titleText, bannerDesc);
 
-            e_2.I(subtitleText, bannerTitle);
+            TextViewBindingAdapter.setText(subtitleText, bannerTitle);
         }
 
         // Only a full rebind (bit 4) attaches the listener, so it is set once rather than per
@@ -155,18 +155,24 @@ public final class BannerItemBinding extends ItemViewBinding implements ItemClic
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void x() {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 16L;
         }
 
-        super.C();
+        super.requestRebind();
     }
 }

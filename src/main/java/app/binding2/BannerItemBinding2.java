@@ -13,12 +13,12 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.binding.BindingUtils;
-import app.common.ItemClickCallback;
+import app.callback.ItemClickCallback;
 import app.listener.ClickDispatcher;
 import app.listener.ItemClickHandler;
 import app.util.CompatUtils;
-import com.bumptech.glide.d_2;
-import com.bumptech.glide.e_2;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.SportsEvent;
 
@@ -40,7 +40,7 @@ public final class BannerItemBinding2 extends ItemTextBinding implements ItemCli
 
    public BannerItemBinding2(View _root) {
       // The 6 matches the indices 0 through 5 that the private constructor reads from bindings.
-      this(_root, z(_root, 6, null, idToViewMap));
+      this(_root, mapBindings(null, _root, 6, null, idToViewMap));
    }
 
    private BannerItemBinding2(View _root, Object[] bindings) {
@@ -65,11 +65,11 @@ public final class BannerItemBinding2 extends ItemTextBinding implements ItemCli
       // The dispatcher gets source id 1. onItemClicked ignores sourceId, so the value does not
       // affect where the click goes.
       this.clickListener = new ClickDispatcher(this, 1);
-      this.x();
+      this.invalidateAll();
    }
 
    @Override
-   public final void q() {
+   public final void executeBindings() {
       long dirtyFlags;
       // Flags are read and cleared under the lock. A setter running at the same time adds its bits
       // to the next pass and does not lose them.
@@ -104,7 +104,7 @@ public final class BannerItemBinding2 extends ItemTextBinding implements ItemCli
 
       if (eventMask != 0L) {
          ImageView imageView = this.iconView;
-         BindingUtils.loadImageWithDrawable(imageView, imageUrl, d_2.t(imageView.getContext(), R.drawable.banner_placehold_banner));
+         BindingUtils.loadImageWithDrawable(imageView, imageUrl, AppCompatResources.getDrawable(imageView.getContext(), R.drawable.banner_placehold_banner));
          TextView dateView = this.titleView;
          // The date text changes only when both dates are non-null. Otherwise the view keeps
          // whatever text it had.
@@ -130,7 +130,7 @@ public final class BannerItemBinding2 extends ItemTextBinding implements ItemCli
             descriptionView.setText(Build.VERSION.SDK_INT >= 24 ? CompatUtils.fromHtml(description) : Html.fromHtml(description));
          }
 
-         e_2.I(this.valueView, title);
+         TextViewBindingAdapter.setText(this.valueView, title);
       }
 
       // The click listener is attached only on bit 16, so once after x(), not on every event
@@ -141,7 +141,7 @@ public final class BannerItemBinding2 extends ItemTextBinding implements ItemCli
    }
 
    @Override
-   public final boolean v() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.pendingFlags != 0L) {
             return true;
@@ -151,18 +151,24 @@ public final class BannerItemBinding2 extends ItemTextBinding implements ItemCli
    }
 
    @Override
-   public final void x() {
+   public boolean setVariable(int variableId, Object variable) {
+       boolean variableSet = true;
+       return variableSet;
+   }
+
+   @Override
+   public final void invalidateAll() {
       synchronized (this) {
          this.pendingFlags = 16L;
       }
-      this.C();
+      this.requestRebind();
    }
 
    /**
     * No observable fields are tracked, so change notifications never mark anything dirty.
     */
    @Override
-   public final boolean A(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 
@@ -174,8 +180,8 @@ public final class BannerItemBinding2 extends ItemTextBinding implements ItemCli
          // nothing for them. onItemClicked reads index and listener when the click happens.
          this.pendingFlags |= 8L;
       }
-      this.o(60);
-      this.C();
+      this.notifyPropertyChanged(60);
+      this.requestRebind();
    }
 
    @Override
@@ -184,8 +190,8 @@ public final class BannerItemBinding2 extends ItemTextBinding implements ItemCli
       synchronized (this) {
          this.pendingFlags |= 2L;
       }
-      this.o(171);
-      this.C();
+      this.notifyPropertyChanged(171);
+      this.requestRebind();
    }
 
    @Override

@@ -6,9 +6,9 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.nordatec.sag.businesslogic.model.NewsItem;
-import listener.ItemClickCallback;
+import app.callback.ItemClickCallback;
 
-public abstract class BaseBadgeBinding extends androidx.databinding.t_2 {
+public abstract class BaseBadgeBinding extends androidx.databinding.ViewDataBinding {
   /**
    * This is an Integer, so it can be null, which stays distinct from zero.
    */
@@ -32,7 +32,7 @@ public abstract class BaseBadgeBinding extends androidx.databinding.t_2 {
   public BaseBadgeBinding(Object _bindingComponent, View _root,
       AppCompatImageView iconView, TextView badgeLabel,
       TextView badgeCount, TextView badgeStatus) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.iconView = iconView;
     this.labelText = badgeLabel;
     this.valueText = badgeCount;

@@ -7,7 +7,7 @@ import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import app.core.FormActions;
+import app.common.ClickHandler;
 import app.viewmodel5.UploadViewModel;
 import com.nordatec.sag.businesslogic.model.PlayerProfile5;
 
@@ -15,7 +15,7 @@ import com.nordatec.sag.businesslogic.model.PlayerProfile5;
  * Abstract holder for the detail layout's views. Each view reference is final, set once by the
  * subclass constructor. Nothing here assigns mChampion, mDetail or mApplicant, so they start null.
  */
-public abstract class BaseDetailBinding extends androidx.databinding.t_2
+public abstract class BaseDetailBinding extends androidx.databinding.ViewDataBinding
 {
     public static final int DEFAULT_FLAGS;
     public final Button mActionButton;
@@ -36,7 +36,7 @@ public abstract class BaseDetailBinding extends androidx.databinding.t_2
     public final AppCompatTextView mStatusText;
     public final AppCompatTextView mSubtitleText;
     public final AppCompatTextView mTitleText;
-    public FormActions mChampion;
+    public ClickHandler mChampion;
     public UploadViewModel mDetail;
     public PlayerProfile5 mApplicant;
 
@@ -50,7 +50,7 @@ public abstract class BaseDetailBinding extends androidx.databinding.t_2
      * still compiles and binds the wrong view.
      */
     public BaseDetailBinding(final Object component, final View view, final Button mActionButton, final ImageView mImage, final ProgressBar mProgressBar, final AppCompatTextView mNameText, final AppCompatTextView mDateText, final AppCompatTextView mStatusText, final AppCompatTextView mTitleText, final AppCompatTextView mSubtitleText, final AppCompatTextView mDescriptionText, final AppCompatTextView mLabelText, final AppCompatTextView mCountText, final AppCompatTextView mEmailText, final AppCompatTextView mAddressText, final AppCompatTextView mCityText, final AppCompatTextView mPostalText, final AppCompatTextView mCountryText, final ImageView mLeftIcon, final ImageView mRightIcon) {
-        super(29, view, component);
+        super(component, view, 29);
         this.mActionButton = mActionButton;
         this.mImage = mImage;
         this.mProgressBar = mProgressBar;
@@ -74,6 +74,6 @@ public abstract class BaseDetailBinding extends androidx.databinding.t_2
     /**
      * Declared only; each concrete binding supplies its own implementation.
      */
-    public abstract void setChampion(final FormActions p0);
+    public abstract void setChampion(final ClickHandler p0);
 
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import callback.ItemClickCallback;
+import app.callback.ItemClickCallback;
 import com.nordatec.sag.businesslogic.model.PlayerProfile;
 import options.PlaceholderOptions;
 
@@ -12,7 +12,7 @@ import options.PlaceholderOptions;
  * Holds a PlayerProfile item with its presenter and listener. The four views are fixed at
  * construction, while the other public fields start null.
  */
-public abstract class BaseDetailBinding2 extends androidx.databinding.t_2 {
+public abstract class BaseDetailBinding2 extends androidx.databinding.ViewDataBinding {
 
     /**
      * This is a boxed Integer, so it can be null, and setPosition implementations must allow for
@@ -29,7 +29,7 @@ public abstract class BaseDetailBinding2 extends androidx.databinding.t_2 {
 
     public BaseDetailBinding2(Object bindingComponent, View root,
                               AppCompatImageView iconView, TextView titleView, TextView detailView, TextView badgeView) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.iconView = iconView;
         this.titleView = titleView;
         this.detailView = detailView;

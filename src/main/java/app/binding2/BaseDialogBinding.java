@@ -6,20 +6,20 @@ import android.widget.ImageView;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import common.ClickHandler;
+import app.common.ClickHandler;
 import app.viewmodel7.ProfileFormViewModel;
 
 /**
  * Abstract holder of the dialog views shared by its subclasses, which must supply setViewModel.
  */
-public abstract class BaseDialogBinding extends androidx.databinding.t_2 {
+public abstract class BaseDialogBinding extends androidx.databinding.ViewDataBinding {
 
     /**
      * Views must come in this parameter order. Swapping two inputs or two layouts of the same type
      * compiles but binds the wrong view.
      */
     public BaseDialogBinding(Object bindingComponent, View root, Button cancelButton, Button submitButton, TextInputEditText firstInput, TextInputEditText secondInput, TextInputEditText thirdInput, ImageView photoView, TextInputLayout firstLayout, TextInputLayout secondLayout, TextInputLayout thirdLayout) {
-        super(12, root, bindingComponent);
+        super(bindingComponent, root, 12);
         this.cancelButton = cancelButton;
         this.submitButton = submitButton;
         this.firstInput = firstInput;

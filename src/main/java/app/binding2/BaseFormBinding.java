@@ -8,19 +8,19 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.milarel.ChampionFormViewModel;
 import com.google.android.material.textfield.TextInputLayout;
-import common.ClickHandler;
+import app.common.ClickHandler;
 
 /**
  * Abstract holder of the form views shared by its subclasses, which must supply setViewModel.
  */
-public abstract class BaseFormBinding extends androidx.databinding.t_2 {
+public abstract class BaseFormBinding extends androidx.databinding.ViewDataBinding {
 
     /**
      * Subclasses must pass views in this parameter order, which differs from the field order
      * below. Swapping two layouts of the same type still compiles but binds the wrong view.
      */
     public BaseFormBinding(Object bindingComponent, View root, AppCompatButton actionButton, TextInputLayout titleLabel, ConstraintLayout backdrop, TextInputLayout messageLabel, TextInputLayout firstInput, ProgressBar progressBar, TextInputLayout countLabel, TextInputLayout spinnerLayout, TextInputLayout secondInput, TextInputLayout thirdInput, TextInputLayout fourthInput) {
-        super(29, root, bindingComponent);
+        super(bindingComponent, root, 29);
         this.actionButton = actionButton;
         this.progressBar = progressBar;
         this.backdrop = backdrop;

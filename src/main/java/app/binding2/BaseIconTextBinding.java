@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
 import app.model.Album;
-import common.ItemClickCallback;
+import app.callback.ItemClickCallback;
 import options.PlaceholderOptions;
 
 /**
@@ -16,7 +16,7 @@ import options.PlaceholderOptions;
 public abstract class BaseIconTextBinding extends ViewDataBinding {
 
     public BaseIconTextBinding(Object obj, View view, AppCompatImageView appCompatImageView, TextView textView) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.iconView = appCompatImageView;
         this.labelView = textView;
     }

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.nordatec.sag.businesslogic.model.khele_gujarat_center_application.CoachAchievementRecord;
 
-import common.ItemClickCallback;
+import app.callback.ItemClickCallback;
 
 /**
  * Base for a row binding with two icons, a content layout and a divider. Subclasses decide which
@@ -36,7 +36,7 @@ public abstract class BaseImageBinding extends ViewDataBinding {
 
     public BaseImageBinding(Object dataBindingComponent, View rootView, ImageView leftIconView, ImageView rightIconView, ConstraintLayout contentLayout, View dividerView) {
         // Passes 0 here, where BaseImageTextBinding passes 1.
-        super(0, rootView, dataBindingComponent);
+        super(dataBindingComponent, rootView, 0);
         this.leftIconView = leftIconView;
         this.rightIconView = rightIconView;
         this.contentLayout = contentLayout;

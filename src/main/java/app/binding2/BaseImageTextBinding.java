@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.nordatec.sag.businesslogic.model.AchievementEntry;
 
-import common.ItemClickCallback;
+import app.callback.ItemClickCallback;
 
 /**
  * Same row shape as BaseImageBinding plus a label, bound to an AchievementEntry.
@@ -39,7 +39,7 @@ public abstract class BaseImageTextBinding extends ViewDataBinding {
     public BaseImageTextBinding(Object obj, View view, ImageView imageView, ImageView imageView2, TextView textView, ConstraintLayout constraintLayout,
             View view6) {
         // Passes 1 here, where BaseImageBinding passes 0.
-        super(1, view, obj);
+        super(obj, view, 1);
         this.leftIconView = imageView;
         this.rightIconView = imageView2;
         this.labelView = textView;

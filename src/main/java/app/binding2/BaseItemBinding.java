@@ -14,7 +14,7 @@ import com.nordatec.sag.businesslogic.model.FitnessFormDocument;
  * Holds a document row's views plus its bound variables. Subclasses assign the variables through
  * the abstract setters.
  */
-public abstract class BaseItemBinding extends androidx.databinding.t_2 {
+public abstract class BaseItemBinding extends androidx.databinding.ViewDataBinding {
 
     public final AppCompatImageView iconView;
     public final LinearLayout container;
@@ -39,7 +39,7 @@ public abstract class BaseItemBinding extends androidx.databinding.t_2 {
                            AppCompatTextView appCompatTextView2,
                            ImageView imageView,
                            View view2) {
-        super(4, view, obj);
+        super(obj, view, 4);
         this.iconView = appCompatImageView;
         this.container = linearLayout;
         this.titleText = appCompatTextView;

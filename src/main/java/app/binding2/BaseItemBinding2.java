@@ -8,12 +8,12 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.nordatec.sag.businesslogic.model.SchoolGroundDetails;
-import listener.ItemClickCallback;
+import app.callback.ItemClickCallback;
 
 /**
  * Holds the variables and views shared by bindings built on SchoolGroundDetails.
  */
-public abstract class BaseItemBinding2 extends androidx.databinding.t_2 {
+public abstract class BaseItemBinding2 extends androidx.databinding.ViewDataBinding {
   public ItemClickCallback mCallback;
 
   public SchoolGroundDetails mModel;
@@ -42,7 +42,7 @@ public abstract class BaseItemBinding2 extends androidx.databinding.t_2 {
       AppCompatImageView expandIcon, TextView expViewGreen,
       AppCompatTextView expWtrRes, AppCompatTextView expAdvRes,
       ImageView collapseIcon, View divider) {
-    super(6, _root, _bindingComponent);
+    super(_bindingComponent, _root, 6);
     this.iconView = expandIcon;
     this.titleText = expViewGreen;
     this.subtitleText = expWtrRes;

@@ -6,12 +6,12 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nordatec.sag.businesslogic.model.dravivo_form.PlayerEntry;
-import listener.ItemClickCallback;
+import app.callback.ItemClickCallback;
 
 /**
  * Holds the variables and views shared by bindings built on PlayerEntry.
  */
-public abstract class BaseMonumentBinding extends androidx.databinding.t_2 {
+public abstract class BaseMonumentBinding extends androidx.databinding.ViewDataBinding {
   public int mIndex;
 
   public PlayerEntry mExposureForm;
@@ -37,7 +37,7 @@ public abstract class BaseMonumentBinding extends androidx.databinding.t_2 {
   public BaseMonumentBinding(Object _bindingComponent, View _root,
       ImageView expandIcon, ImageView collapseIcon,
       ConstraintLayout rootLayout, View divider) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.iconViewOne = expandIcon;
     this.iconViewTwo = collapseIcon;
     this.containerLayout = rootLayout;

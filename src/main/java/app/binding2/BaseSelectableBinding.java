@@ -9,7 +9,7 @@ import com.nordatec.sag.businesslogic.model.SchoolBoardDetails;
  * Base for rows carrying a SchoolBoardDetails model and a selected flag. Subclasses must implement
  * setActive, and both public fields stay unset until assigned.
  */
-public abstract class BaseSelectableBinding extends androidx.databinding.t_2 {
+public abstract class BaseSelectableBinding extends androidx.databinding.ViewDataBinding {
 
     public SchoolBoardDetails model;
     public boolean selected;
@@ -18,7 +18,7 @@ public abstract class BaseSelectableBinding extends androidx.databinding.t_2 {
 
     public BaseSelectableBinding(Object bindingComponent, View root,
                                  ConstraintLayout rootLayout, View divider) {
-        super(2, root, bindingComponent);
+        super(bindingComponent, root, 2);
         this.rootLayout = rootLayout;
         this.divider = divider;
     }

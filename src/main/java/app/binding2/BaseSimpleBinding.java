@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.nordatec.sag.businesslogic.model.QuestionSection;
 
-import common.ItemClickCallback;
+import app.callback.ItemClickCallback;
 
 /**
  * Minimal base holding a section, its position and a callback.
@@ -23,7 +23,7 @@ public abstract class BaseSimpleBinding extends ViewDataBinding {
      * Takes the view first, unlike the other bases, which take the component first.
      */
     public BaseSimpleBinding(View view, Object obj) {
-        super(1, view, obj);
+        super(obj, view, 1);
     }
 
     public abstract void setPosition(int i);

@@ -4,41 +4,41 @@ package app.binding2;
  * One instance per PersonFormBinding input. The index chooses which input a() passes to e_2.v, and
  * the result is not kept.
  */
-public final class BedFieldListener implements androidx.databinding.f_2 {
+public final class BedFieldListener implements androidx.databinding.InverseBindingListener {
 
     public final int index;
 
     public final PersonFormBinding owner;
 
     @Override
-    public final void a() {
+    public final void onChange() {
         final int index = this.index;
         final PersonFormBinding owner = this.owner;
         switch (index) {
             case 0:
-                com.bumptech.glide.e_2.v(owner.dateOfBirthInput);
+                androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.dateOfBirthInput);
                 return;
             case 1:
-                com.bumptech.glide.e_2.v(owner.parentFirstNameInput);
+                androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.parentFirstNameInput);
                 return;
             case 2:
-                com.bumptech.glide.e_2.v(owner.otherMobileInput);
+                androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.otherMobileInput);
                 return;
             case 3:
-                com.bumptech.glide.e_2.v(owner.mobileInput);
+                androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.mobileInput);
                 return;
             case 4:
-                com.bumptech.glide.e_2.v(owner.whatsappInput);
+                androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.whatsappInput);
                 return;
             case 5:
-                com.bumptech.glide.e_2.v(owner.internationalMobileInput);
+                androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.internationalMobileInput);
                 return;
             case 6:
-                com.bumptech.glide.e_2.v(owner.lastNameInput);
+                androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.lastNameInput);
                 return;
             // Any index outside 0 to 6 falls through to middleNameInput.
             default: {
-                    com.bumptech.glide.e_2.v(owner.middleNameInput);
+                    androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.middleNameInput);
                     return;
                 }
         }

@@ -9,19 +9,19 @@ import app.sports.SportsViewModel;
  * and both fields are final, so a callback stays tied to one form and one input for its whole
  * life.
  */
-public final class BindingCallback implements androidx.databinding.f_2 {
+public final class BindingCallback implements androidx.databinding.InverseBindingListener {
     public final int caseIndex;
     public final PlayerRegistrationFormBinding target;
 
     @Override
-    public final void a() {
+    public final void onChange() {
         // Indices 0 to 18 each have a branch. Any other value, negative or 19 and up, falls to the
         // default branch, which reads fatherNameEdit and calls setHeight.
         switch (caseIndex) {
             case 0: {
                 // The view is read before the null check, so it is read even when the value is
                 // then dropped.
-                String value = com.bumptech.glide.e_2.v(target.motherNameEdit);
+                String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.motherNameEdit);
                 PlayerRegistration2 playerRegistration = target.playerRegistration;
                 // With no registration set, the edit is discarded, not kept for later, so a
                 // registration assigned afterwards will not see this value.
@@ -31,7 +31,7 @@ public final class BindingCallback implements androidx.databinding.f_2 {
                 break;
             }
             case 1: {
-                String value = com.bumptech.glide.e_2.v(target.nationalityEdit);
+                String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.nationalityEdit);
                 PlayerRegistration2 playerRegistration = target.playerRegistration;
                 if (playerRegistration != null) {
                     playerRegistration.setEventName(value);
@@ -39,7 +39,7 @@ public final class BindingCallback implements androidx.databinding.f_2 {
                 break;
             }
             case 2: {
-                String value = com.bumptech.glide.e_2.v(target.religionEdit);
+                String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.religionEdit);
                 PlayerRegistration2 playerRegistration = target.playerRegistration;
                 if (playerRegistration != null) {
                     playerRegistration.setProvenTalentGameName(value);
@@ -47,7 +47,7 @@ public final class BindingCallback implements androidx.databinding.f_2 {
                 break;
             }
             case 3: {
-                String value = com.bumptech.glide.e_2.v(target.bloodGroupEdit);
+                String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.bloodGroupEdit);
                 PlayerRegistration2 playerRegistration = target.playerRegistration;
                 if (playerRegistration != null) {
                     playerRegistration.setEvent(value);
@@ -55,7 +55,7 @@ public final class BindingCallback implements androidx.databinding.f_2 {
                 break;
             }
             case 4: {
-                String value = com.bumptech.glide.e_2.v(target.heightEdit);
+                String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.heightEdit);
                 PlayerRegistration2 playerRegistration = target.playerRegistration;
                 if (playerRegistration != null) {
                     playerRegistration.setProvenTalentWeightCategory(value);
@@ -63,7 +63,7 @@ public final class BindingCallback implements androidx.databinding.f_2 {
                 break;
             }
             case 5: {
-                String value = com.bumptech.glide.e_2.v(target.weightEdit);
+                String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.weightEdit);
                 PlayerRegistration2 playerRegistration = target.playerRegistration;
                 if (playerRegistration != null) {
                     playerRegistration.setProvenTalentKhelmahakumbhAvailability(value);
@@ -71,7 +71,7 @@ public final class BindingCallback implements androidx.databinding.f_2 {
                 break;
             }
             case 6: {
-                String value = com.bumptech.glide.e_2.v(target.aadhaarEdit);
+                String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.aadhaarEdit);
                 PlayerRegistration2 playerRegistration = target.playerRegistration;
                 if (playerRegistration != null) {
                     playerRegistration.setProvenTalentSgfiAvailability(value);
@@ -79,7 +79,7 @@ public final class BindingCallback implements androidx.databinding.f_2 {
                 break;
             }
             case 7: {
-                String value = com.bumptech.glide.e_2.v(target.panEdit);
+                String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.panEdit);
                 PlayerRegistration2 playerRegistration = target.playerRegistration;
                 if (playerRegistration != null) {
                     playerRegistration.setProvenTalentKheloIndiaAvailability(value);
@@ -87,7 +87,7 @@ public final class BindingCallback implements androidx.databinding.f_2 {
                 break;
             }
             case 8: {
-                String value = com.bumptech.glide.e_2.v(target.emergencyContactEdit);
+                String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.emergencyContactEdit);
                 PlayerRegistration2 playerRegistration = target.playerRegistration;
                 if (playerRegistration != null) {
                     playerRegistration.setProvenTalentAssociationGameAvailability(value);
@@ -95,7 +95,7 @@ public final class BindingCallback implements androidx.databinding.f_2 {
                 break;
             }
             case 9: {
-                String value = com.bumptech.glide.e_2.v(target.firstNameEdit);
+                String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.firstNameEdit);
                 PlayerRegistration2 playerRegistration = target.playerRegistration;
                 if (playerRegistration != null) {
                     playerRegistration.setFirstName(value);
@@ -106,18 +106,18 @@ public final class BindingCallback implements androidx.databinding.f_2 {
                 // Unlike the other text cases, this one goes to the view model's dateFormat
                 // holder, so both the view model and that holder must be non-null for the value to
                 // land.
-                String value = com.bumptech.glide.e_2.v(target.dateFormatText);
+                String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.dateFormatText);
                 SportsViewModel sportsViewModel = target.viewModel;
                 if (sportsViewModel != null) {
-                    androidx.databinding.l_2 viewModelDateFormat = sportsViewModel.dateFormat;
+                    androidx.databinding.ObservableField viewModelDateFormat = sportsViewModel.dateFormat;
                     if (viewModelDateFormat != null) {
-                        viewModelDateFormat.r(value);
+                        viewModelDateFormat.set(value);
                     }
                 }
                 break;
             }
             case 11: {
-                String value = com.bumptech.glide.e_2.v(target.lastNameEdit);
+                String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.lastNameEdit);
                 PlayerRegistration2 playerRegistration = target.playerRegistration;
                 if (playerRegistration != null) {
                     playerRegistration.setMiddleName(value);
@@ -125,7 +125,7 @@ public final class BindingCallback implements androidx.databinding.f_2 {
                 break;
             }
             case 12: {
-                String value = com.bumptech.glide.e_2.v(target.dateOfBirthEdit);
+                String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.dateOfBirthEdit);
                 PlayerRegistration2 playerRegistration = target.playerRegistration;
                 if (playerRegistration != null) {
                     playerRegistration.setLastName(value);
@@ -133,7 +133,7 @@ public final class BindingCallback implements androidx.databinding.f_2 {
                 break;
             }
             case 13: {
-                String value = com.bumptech.glide.e_2.v(target.parentsMobileEdit);
+                String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.parentsMobileEdit);
                 PlayerRegistration2 playerRegistration = target.playerRegistration;
                 if (playerRegistration != null) {
                     playerRegistration.setMobileNumber(value);
@@ -148,7 +148,7 @@ public final class BindingCallback implements androidx.databinding.f_2 {
                 if (viewModel != null) {
                     ObservableBoolean showFilter = viewModel.showFilter;
                     if (showFilter != null) {
-                        showFilter.r(value);
+                        showFilter.set(value);
                     }
                 }
                 break;
@@ -159,13 +159,13 @@ public final class BindingCallback implements androidx.databinding.f_2 {
                 if (viewModel != null) {
                     ObservableBoolean showLoader = viewModel.showLoader;
                     if (showLoader != null) {
-                        showLoader.r(value);
+                        showLoader.set(value);
                     }
                 }
                 break;
             }
             case 16: {
-                String value = com.bumptech.glide.e_2.v(target.communicationAddressEdit);
+                String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.communicationAddressEdit);
                 PlayerRegistration2 playerRegistration = target.playerRegistration;
                 if (playerRegistration != null) {
                     playerRegistration.setEmail(value);
@@ -173,7 +173,7 @@ public final class BindingCallback implements androidx.databinding.f_2 {
                 break;
             }
             case 17: {
-                String value = com.bumptech.glide.e_2.v(target.pincodeEdit);
+                String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.pincodeEdit);
                 PlayerRegistration2 playerRegistration = target.playerRegistration;
                 if (playerRegistration != null) {
                     playerRegistration.setCommunicationAddress(value);
@@ -181,7 +181,7 @@ public final class BindingCallback implements androidx.databinding.f_2 {
                 break;
             }
             case 18: {
-                String value = com.bumptech.glide.e_2.v(target.cityEdit);
+                String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.cityEdit);
                 PlayerRegistration2 playerRegistration = target.playerRegistration;
                 if (playerRegistration != null) {
                     playerRegistration.setPincode(value);
@@ -189,7 +189,7 @@ public final class BindingCallback implements androidx.databinding.f_2 {
                 break;
             }
             default: {
-                String value = com.bumptech.glide.e_2.v(target.fatherNameEdit);
+                String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.fatherNameEdit);
                 PlayerRegistration2 playerRegistration = target.playerRegistration;
                 if (playerRegistration != null) {
                     playerRegistration.setHeight(value);

@@ -8,7 +8,7 @@ import app.feature.MappingViewModel;
  * Copies a value from one CoachDetailsBinding input view back into its MappingViewModel. The index
  * picks which view and which field.
  */
-public final class BindingChangeListener implements androidx.databinding.f_2 {
+public final class BindingChangeListener implements androidx.databinding.InverseBindingListener {
     public final CoachDetailsBinding owner;
     public final int index;
 
@@ -18,7 +18,7 @@ public final class BindingChangeListener implements androidx.databinding.f_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onChange() {
         final int index = this.index;
         final CoachDetailsBinding owner = this.owner;
         // A null view model or a null target field drops the value without error.
@@ -27,52 +27,52 @@ public final class BindingChangeListener implements androidx.databinding.f_2 {
             // to coachCodeText, 2 mEndDateInput to coachTitleText, 3 mTypeInput to coachNameText,
             // 4 mNotesInput to coachEmailText.
             case 0:
-                final String coachNoteValue2 = com.bumptech.glide.e_2.v(owner.mCoachIdInput);
+                final String coachNoteValue2 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.mCoachIdInput);
                 final MappingViewModel activityViewModel2 = owner.viewModel;
                 if ((activityViewModel2 != null)) {
-                    final androidx.databinding.l_2 coachNoteState2 = activityViewModel2.coachNoteText;
+                    final androidx.databinding.ObservableField coachNoteState2 = activityViewModel2.coachNoteText;
                     if ((coachNoteState2 != null)) {
-                        coachNoteState2.r(coachNoteValue2);
+                        coachNoteState2.set(coachNoteValue2);
                     }
                 }
                 return;
             case 1:
-                final String coachCodeValue2 = com.bumptech.glide.e_2.v(owner.mStartDateInput);
+                final String coachCodeValue2 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.mStartDateInput);
                 final MappingViewModel activityViewModel3 = owner.viewModel;
                 if ((activityViewModel3 != null)) {
-                    final androidx.databinding.l_2 coachCodeState2 = activityViewModel3.coachCodeText;
+                    final androidx.databinding.ObservableField coachCodeState2 = activityViewModel3.coachCodeText;
                     if ((coachCodeState2 != null)) {
-                        coachCodeState2.r(coachCodeValue2);
+                        coachCodeState2.set(coachCodeValue2);
                     }
                 }
                 return;
             case 2:
-                final String coachTitleValue2 = com.bumptech.glide.e_2.v(owner.mEndDateInput);
+                final String coachTitleValue2 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.mEndDateInput);
                 final MappingViewModel activityViewModel4 = owner.viewModel;
                 if ((activityViewModel4 != null)) {
-                    final androidx.databinding.l_2 coachTitleState2 = activityViewModel4.coachTitleText;
+                    final androidx.databinding.ObservableField coachTitleState2 = activityViewModel4.coachTitleText;
                     if ((coachTitleState2 != null)) {
-                        coachTitleState2.r(coachTitleValue2);
+                        coachTitleState2.set(coachTitleValue2);
                     }
                 }
                 return;
             case 3:
-                final String coachNameValue2 = com.bumptech.glide.e_2.v(owner.mTypeInput);
+                final String coachNameValue2 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.mTypeInput);
                 final MappingViewModel activityViewModel5 = owner.viewModel;
                 if ((activityViewModel5 != null)) {
-                    final androidx.databinding.l_2 coachNameState2 = activityViewModel5.coachNameText;
+                    final androidx.databinding.ObservableField coachNameState2 = activityViewModel5.coachNameText;
                     if ((coachNameState2 != null)) {
-                        coachNameState2.r(coachNameValue2);
+                        coachNameState2.set(coachNameValue2);
                     }
                 }
                 return;
             case 4:
-                final String coachEmailValue2 = com.bumptech.glide.e_2.v(owner.mNotesInput);
+                final String coachEmailValue2 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.mNotesInput);
                 final MappingViewModel activityViewModel6 = owner.viewModel;
                 if ((activityViewModel6 != null)) {
-                    final androidx.databinding.l_2 coachEmailState2 = activityViewModel6.coachEmailText;
+                    final androidx.databinding.ObservableField coachEmailState2 = activityViewModel6.coachEmailText;
                     if ((coachEmailState2 != null)) {
-                        coachEmailState2.r(coachEmailValue2);
+                        coachEmailState2.set(coachEmailValue2);
                     }
                 }
                 return;
@@ -84,7 +84,7 @@ public final class BindingChangeListener implements androidx.databinding.f_2 {
                 if ((viewModel != null)) {
                     final ObservableBoolean isBlocked2 = viewModel.loadingFlag;
                     if ((isBlocked2 != null)) {
-                        isBlocked2.r(isLoading2);
+                        isBlocked2.set(isLoading2);
                     }
                 }
                 return;
@@ -95,7 +95,7 @@ public final class BindingChangeListener implements androidx.databinding.f_2 {
                 if ((activityViewModel7 != null)) {
                     final ObservableBoolean isLoading4 = activityViewModel7.blockedFlag;
                     if ((isLoading4 != null)) {
-                        isLoading4.r(isBlocked5);
+                        isLoading4.set(isBlocked5);
                     }
                 }
         }

@@ -1,9 +1,9 @@
 package app.binding2;
 
-import androidx.databinding.f_2;
-import androidx.databinding.l_2;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ObservableField;
 
-import com.bumptech.glide.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.feature.SchoolFormViewModel;
 
@@ -11,7 +11,7 @@ import app.feature.SchoolFormViewModel;
  * Writes the text of one of five inputs on a CoachDetailBinding into the matching observable field
  * of its school view model. The index is final, so each instance always serves the same input.
  */
-public final class BindingTextUpdater implements f_2 {
+public final class BindingTextUpdater implements InverseBindingListener {
     public final int index;
     public final CoachDetailBinding binding;
 
@@ -23,68 +23,68 @@ public final class BindingTextUpdater implements f_2 {
 
     // The index selects which input feeds which view model field.
     @Override
-    public final void a() {
+    public final void onChange() {
         final int INDEX = this.index;
         final CoachDetailBinding BINDING = this.binding;
         switch (INDEX) {
             case 0:
-                String textOne = e_2.v(BINDING.firstInput);
+                String textOne = TextViewBindingAdapter.getTextString(BINDING.firstInput);
 
                 SchoolFormViewModel viewModelObject = BINDING.schoolViewModel;
                 // If the view model or its field is null, nothing happens and the typed text is
                 // dropped without error.
                 if (viewModelObject != null) {
-                    l_2 obFields = viewModelObject.districtName;
+                    ObservableField obFields = viewModelObject.districtName;
                     if (obFields != null) {
-                        obFields.r(textOne);
+                        obFields.set(textOne);
                     }
                 }
                 return;
 
             case 1:
-                String textTwo = e_2.v(BINDING.secondInput);
+                String textTwo = TextViewBindingAdapter.getTextString(BINDING.secondInput);
 
                 SchoolFormViewModel formViewModel = BINDING.schoolViewModel;
                 if (formViewModel != null) {
-                    l_2 talukaField = formViewModel.talukaName;
+                    ObservableField talukaField = formViewModel.talukaName;
                     if (talukaField != null) {
-                        talukaField.r(textTwo);
+                        talukaField.set(textTwo);
                     }
                 }
                 return;
 
             case 2:
-                String textThree = e_2.v(BINDING.thirdInput);
+                String textThree = TextViewBindingAdapter.getTextString(BINDING.thirdInput);
 
                 SchoolFormViewModel modelObject = BINDING.schoolViewModel;
                 if (modelObject != null) {
-                    l_2 villageField = modelObject.villageName;
+                    ObservableField villageField = modelObject.villageName;
                     if (villageField != null) {
-                        villageField.r(textThree);
+                        villageField.set(textThree);
                     }
                 }
                 return;
             case 3:
-                String textFour = e_2.v(BINDING.fourthInput);
+                String textFour = TextViewBindingAdapter.getTextString(BINDING.fourthInput);
 
                 SchoolFormViewModel schoolViewModel = BINDING.schoolViewModel;
                 if (schoolViewModel != null) {
-                    l_2 pincodeField = schoolViewModel.pincode;
+                    ObservableField pincodeField = schoolViewModel.pincode;
                     if (pincodeField != null) {
-                        pincodeField.r(textFour);
+                        pincodeField.set(textFour);
                     }
                 }
                 return;
             // Every index other than 0 to 3, including negative ones, ends up here and writes
             // schoolName.
             default:
-                String textFive = e_2.v(BINDING.fifthInput);
+                String textFive = TextViewBindingAdapter.getTextString(BINDING.fifthInput);
 
                 SchoolFormViewModel dataModel = BINDING.schoolViewModel;
                 if (dataModel != null) {
-                    l_2 schoolNameObservable = dataModel.schoolName;
+                    ObservableField schoolNameObservable = dataModel.schoolName;
                     if (schoolNameObservable != null) {
-                        schoolNameObservable.r(textFive);
+                        schoolNameObservable.set(textFive);
                     }
                 }
                 return;

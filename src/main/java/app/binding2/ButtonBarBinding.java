@@ -9,14 +9,14 @@ import android.widget.ProgressBar;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import app.coach.registration.CoachRegistrationViewModel;
-import common.ClickHandler;
+import app.common.ClickHandler;
 import app.registration.form.ProfileRequest;
 
 /**
  * Base for a button bar. The view fields are final and set once here; checkable, viewModel and
  * item stay null until assigned.
  */
-public abstract class ButtonBarBinding extends androidx.databinding.t_2 {
+public abstract class ButtonBarBinding extends androidx.databinding.ViewDataBinding {
     public CoachRegistrationViewModel checkable;
     public ProfileRequest viewModel;
     public ClickHandler item;
@@ -28,7 +28,7 @@ public abstract class ButtonBarBinding extends androidx.databinding.t_2 {
     public final AppCompatTextView titleView;
 
     public ButtonBarBinding(Object bindingComponent, View root, ImageView iconView, Button primaryButton, Button secondaryButton, LinearLayout buttonBar, ProgressBar progressBar, AppCompatTextView subButtonTitle) {
-        super(16, root, bindingComponent);
+        super(bindingComponent, root, 16);
         this.iconView = iconView;
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;

@@ -6,15 +6,15 @@ import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.association2.AssociationRecognitionViewModel;
-import app.callback.ClickHandler;
+import app.common.ClickHandler;
 
 /**
  * Abstract binding with an icon, an action button, a progress bar and four text views.
  */
-public abstract class ButtonBinding extends t_2 {
+public abstract class ButtonBinding extends ViewDataBinding {
 
     public static final int sUnused = 0;
 
@@ -41,7 +41,7 @@ public abstract class ButtonBinding extends t_2 {
      * footer, so argument order alone decides their roles.
      */
     public ButtonBinding(Object obj, View view, ImageView imageView, AppCompatButton appCompatButton, ProgressBar progressBar2, AppCompatTextView appCompatTextView,  AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4) {
-        super(8, view, obj);
+        super(obj, view, 8);
         this.iconView = imageView;
         this.actionButton = appCompatButton;
         this.progressBar = progressBar2;

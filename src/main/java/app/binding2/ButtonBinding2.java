@@ -3,12 +3,12 @@ package app.binding2;
 import android.view.View;
 import android.widget.Button;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
-import common.ItemClickCallback;
+import app.callback.ItemClickCallback;
 import com.nordatec.sag.businesslogic.model.JobApplication;
 
-public abstract class ButtonBinding2 extends t_2 {
+public abstract class ButtonBinding2 extends ViewDataBinding {
     public final Button actionButton;
     public JobApplication detailModel;
     public ItemClickCallback viewModel;
@@ -24,7 +24,7 @@ public abstract class ButtonBinding2 extends t_2 {
     public abstract void setCount(Integer num);
 
     public ButtonBinding2(Object obj, View view, Button button) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.actionButton = button;
     }
 }

@@ -7,7 +7,7 @@ import com.nordatec.sag.businesslogic.model.PlayerRegistration;
  * setter receives the text. Ids 0–9 have their own case, and any other id falls to the default
  * branch.
  */
-public final class ButtonCallback implements androidx.databinding.f_2 {
+public final class ButtonCallback implements androidx.databinding.InverseBindingListener {
     public final int callbackId;
     public final UploadDocumentsBinding3 viewModel;
 
@@ -20,13 +20,13 @@ public final class ButtonCallback implements androidx.databinding.f_2 {
         this.viewModel = uploadDocumentsBinding3;
     }
 
-    @Override // androidx.databinding.f_2
-    public final void a() {
+    @Override // androidx.databinding.InverseBindingListener
+    public final void onChange() {
         switch (this.callbackId) {
             case 0:
                 // The field is read before the null check. With no registration bound, the text is
                 // read and then dropped.
-                String text = com.bumptech.glide.e_2.v(this.viewModel.cityField);
+                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.cityField);
                 PlayerRegistration playerRegistration = this.viewModel.playerRegistration;
                 // A null playerRegistration is not an error. The edit is ignored and nothing is
                 // stored.
@@ -36,7 +36,7 @@ public final class ButtonCallback implements androidx.databinding.f_2 {
                 }
                 return;
             case 1:
-                String text2 = com.bumptech.glide.e_2.v(this.viewModel.postalField);
+                String text2 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.postalField);
                 PlayerRegistration playerRegistration2 = this.viewModel.playerRegistration;
                 if ((playerRegistration2 != null ? 1 : 0) != 0) {
                     playerRegistration2.setContactNumber(text2);
@@ -44,7 +44,7 @@ public final class ButtonCallback implements androidx.databinding.f_2 {
                 }
                 return;
             case 2:
-                String text3 = com.bumptech.glide.e_2.v(this.viewModel.domicileCertificateField);
+                String text3 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.domicileCertificateField);
                 PlayerRegistration playerRegistration3 = this.viewModel.playerRegistration;
                 if ((playerRegistration3 != null ? 1 : 0) != 0) {
                     playerRegistration3.setDomicileCertificateNumber(text3);
@@ -52,7 +52,7 @@ public final class ButtonCallback implements androidx.databinding.f_2 {
                 }
                 return;
             case 3:
-                String text4 = com.bumptech.glide.e_2.v(this.viewModel.kmkIdField);
+                String text4 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.kmkIdField);
                 PlayerRegistration playerRegistration4 = this.viewModel.playerRegistration;
                 if ((playerRegistration4 != null ? 1 : 0) != 0) {
                     playerRegistration4.setKmkIdNo(text4);
@@ -60,7 +60,7 @@ public final class ButtonCallback implements androidx.databinding.f_2 {
                 }
                 return;
             case 4:
-                String text5 = com.bumptech.glide.e_2.v(this.viewModel.atelicCategoryField);
+                String text5 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.atelicCategoryField);
                 PlayerRegistration playerRegistration5 = this.viewModel.playerRegistration;
                 if ((playerRegistration5 != null ? 1 : 0) != 0) {
                     playerRegistration5.setAtelicCategory(text5);
@@ -68,7 +68,7 @@ public final class ButtonCallback implements androidx.databinding.f_2 {
                 }
                 return;
             case 5:
-                String text6 = com.bumptech.glide.e_2.v(this.viewModel.cnicField);
+                String text6 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.cnicField);
                 PlayerRegistration playerRegistration6 = this.viewModel.playerRegistration;
                 if ((playerRegistration6 != null ? 1 : 0) != 0) {
                     playerRegistration6.setPlayerPresentAddress(text6);
@@ -76,7 +76,7 @@ public final class ButtonCallback implements androidx.databinding.f_2 {
                 }
                 return;
             case 6:
-                String text7 = com.bumptech.glide.e_2.v(this.viewModel.fatherNameField);
+                String text7 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.fatherNameField);
                 PlayerRegistration playerRegistration7 = this.viewModel.playerRegistration;
                 if ((playerRegistration7 != null ? 1 : 0) != 0) {
                     playerRegistration7.setEmail(text7);
@@ -84,7 +84,7 @@ public final class ButtonCallback implements androidx.databinding.f_2 {
                 }
                 return;
             case 7:
-                String text8 = com.bumptech.glide.e_2.v(this.viewModel.motherNameField);
+                String text8 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.motherNameField);
                 PlayerRegistration playerRegistration8 = this.viewModel.playerRegistration;
                 if ((playerRegistration8 != null ? 1 : 0) != 0) {
                     playerRegistration8.setPlayerPermanentAddress(text8);
@@ -92,7 +92,7 @@ public final class ButtonCallback implements androidx.databinding.f_2 {
                 }
                 return;
             case 8:
-                String text9 = com.bumptech.glide.e_2.v(this.viewModel.domicileNumberField);
+                String text9 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.domicileNumberField);
                 PlayerRegistration playerRegistration9 = this.viewModel.playerRegistration;
                 if ((playerRegistration9 != null ? 1 : 0) != 0) {
                     playerRegistration9.setFirstName(text9);
@@ -100,7 +100,7 @@ public final class ButtonCallback implements androidx.databinding.f_2 {
                 }
                 return;
             case 9:
-                String text10 = com.bumptech.glide.e_2.v(this.viewModel.disabilityPercentField);
+                String text10 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.disabilityPercentField);
                 PlayerRegistration playerRegistration10 = this.viewModel.playerRegistration;
                 if ((playerRegistration10 != null ? 1 : 0) != 0) {
                     playerRegistration10.setDisabilityPercentage(text10);
@@ -110,7 +110,7 @@ public final class ButtonCallback implements androidx.databinding.f_2 {
             // Any id outside 0–9 lands here, so an out-of-range id still writes the address
             // field's text to setMiddleName.
             default:
-                String text11 = com.bumptech.glide.e_2.v(this.viewModel.addressField);
+                String text11 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.addressField);
                 PlayerRegistration playerRegistration11 = this.viewModel.playerRegistration;
                 if ((playerRegistration11 != null ? 1 : 0) != 0) {
                     playerRegistration11.setMiddleName(text11);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.common.ClickHandler;
 import app.viewmodel7.EmptyStateViewModel;
@@ -17,7 +17,7 @@ import app.viewmodel7.EmptyStateViewModel;
  * Screen with a toolbar, a submit button, four layouts, eight image views and eight text views.
  * adapter and model are mutable and start null.
  */
-public abstract class ButtonGridBinding extends t_2 {
+public abstract class ButtonGridBinding extends ViewDataBinding {
    public EmptyStateViewModel adapter;
    @NonNull
    public final Button submitButton;
@@ -50,7 +50,7 @@ public abstract class ButtonGridBinding extends t_2 {
     * toolbar is a nested ToolbarBinding, not a View. Its views are reached through that binding.
     */
    @NonNull
-   public final ToolbarBinding toolbar;
+   public final ActionButtonBinding toolbar;
    @NonNull
    public final TextView textView1;
    @NonNull
@@ -88,7 +88,7 @@ public abstract class ButtonGridBinding extends t_2 {
       ConstraintLayout layout2,
       ConstraintLayout layout3,
       ConstraintLayout layout4,
-      ToolbarBinding toolbar,
+      ActionButtonBinding toolbar,
       TextView textView1,
       TextView textView2,
       TextView textView3,
@@ -98,7 +98,7 @@ public abstract class ButtonGridBinding extends t_2 {
       TextView textView7,
       TextView textView8
    ) {
-      super(7, _root, _bindingComponent);
+      super(_bindingComponent, _root, 7);
       this.submitButton = submitButton;
       this.imageView1 = imageView1;
       this.imageView2 = imageView2;

@@ -6,17 +6,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.callbacks.ClickHandler;
-import app.callbacks.ItemClickCallback;
+import app.common.ClickHandler;
+import app.callback.ItemClickCallback;
 import app.feature.FitnessProfileViewModel;
 
 /**
  * Two buttons, a list and an image, plus three nullable fields that start null.
  */
-public abstract class ButtonListBinding extends t_2 {
+public abstract class ButtonListBinding extends ViewDataBinding {
 
     @NonNull
     public final AppCompatButton firstButton;
@@ -32,7 +32,7 @@ public abstract class ButtonListBinding extends t_2 {
 
     public ButtonListBinding(Object objectClass, View myView, AppCompatButton firstButton, AppCompatButton secondButton
             , RecyclerView recyclerView, AppCompatImageView imageView) {
-        super(5, myView, objectClass);
+        super(objectClass, myView, 5);
 
         this.firstButton = firstButton;
         this.secondButton = secondButton;

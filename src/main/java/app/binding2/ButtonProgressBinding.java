@@ -8,9 +8,9 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
-import app.callbacks.ClickHandler;
+import app.common.ClickHandler;
 import app.schoolprofile.SchoolProfileViewModel;
 import com.nordatec.sag.businesslogic.model.StudentTransferDetails;
 
@@ -18,7 +18,7 @@ import com.nordatec.sag.businesslogic.model.StudentTransferDetails;
  * Image, button, progress bar and label views for a StudentTransferDetails entry, with a nullable
  * listener, model and item.
  */
-public abstract class ButtonProgressBinding extends t_2 {
+public abstract class ButtonProgressBinding extends ViewDataBinding {
 
     public final static int DEFAULT_VALUE = 0;
 
@@ -35,7 +35,7 @@ public abstract class ButtonProgressBinding extends t_2 {
 
     public ButtonProgressBinding(Object objectClass, View myView, ImageView image, Button button
             , ProgressBar progressBar, AppCompatTextView label) {
-        super(18, myView, objectClass);
+        super(objectClass, myView, 18);
 
         this.image = image;
         this.button = button;

@@ -1,14 +1,14 @@
 package app.binding2;
 
 public final class CallbackDispatcher
-    implements androidx.databinding.f_2
+    implements androidx.databinding.InverseBindingListener
 {
 
     public final int id;
     public final PlayerRegistrationBinding binding;
 
     @Override
-    public final void a()
+    public final void onChange()
     {
         int id = this.id;
         PlayerRegistrationBinding binding = this.binding;
@@ -17,11 +17,11 @@ public final class CallbackDispatcher
         switch (id)
         {
         case 0:
-            com.bumptech.glide.e_2.v(binding.appCompatEditText);
+            androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.appCompatEditText);
             return;
 
         default:
-            com.bumptech.glide.e_2.v(binding.simpleAutoCompleteEditText2);
+            androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.simpleAutoCompleteEditText2);
             return;
         }
     }

@@ -7,12 +7,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.binding.BindingUtils;
 import app.listener.ClickDispatcher;
 import app.listener.ItemClickHandler;
-import callback.ItemClickCallback;
+import app.callback.ItemClickCallback;
 import gallery.model.PhotoAlbum;
 import image.PlaceholderOptions;
 
@@ -29,7 +29,7 @@ public final class CardBinding extends IconTextBinding implements ItemClickHandl
     public long pendingFlags = -1L;
 
     public CardBinding(@NonNull View root) {
-        this(root, t_2.z(root, 3, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 3, null, null));
     }
 
     // The bound views are looked up once and handed to the superclass constructor.
@@ -46,27 +46,33 @@ public final class CardBinding extends IconTextBinding implements ItemClickHandl
         // One dispatcher is made per binding. It is attached to the card only on a pass where bit
         // 16 is set.
         clickListener = new ClickDispatcher(this, 1);
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 16 is in masks 25 and 24 and is also tested alone, so the next pass attaches the
             // click listener, loads the image and sets the label.
             pendingFlags = 16L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (pendingFlags != 0) {
                 return true;
             }
             return false;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 
     @Override
@@ -77,8 +83,8 @@ public final class CardBinding extends IconTextBinding implements ItemClickHandl
             // arrives.
             pendingFlags |= 4L;
         }
-        o(60);
-        super.C();
+        notifyPropertyChanged(60);
+        super.requestRebind();
     }
 
     @Override
@@ -88,17 +94,17 @@ public final class CardBinding extends IconTextBinding implements ItemClickHandl
             // Bit 2 likewise changes no view; the callback is read in onItemClicked.
             pendingFlags |= 2L;
         }
-        o(184);
-        super.C();
+        notifyPropertyChanged(184);
+        super.requestRebind();
     }
 
     @Override
-    public final boolean A(int localFieldId, int arrayIndex, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int arrayIndex) {
         return false;
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long flags = 0;
         synchronized (this) {
             flags = pendingFlags;
@@ -127,7 +133,7 @@ public final class CardBinding extends IconTextBinding implements ItemClickHandl
             BindingUtils.loadImageInto(this.icon, listenerImageUrl, 0, null, model);
         }
         if ((flags & 24L) != 0) {
-            com.bumptech.glide.e_2.I(this.label, listenerTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label, listenerTitle);
         }
     }
 

@@ -8,7 +8,7 @@ import androidx.cardview.widget.CardView;
 import app.callback.ItemClickCallback;
 import app.listener.ClickDispatcher;
 import app.listener.ItemClickHandler;
-import com.nordatec.sag.R.ViewIds;
+import com.nordatec.sag.R.id;
 import com.nordatec.sag.businesslogic.model.SchemeItem;
 
 /**
@@ -28,7 +28,7 @@ public final class CardItemBinding extends TextPairBinding implements ItemClickH
 
   public CardItemBinding(View root) {
     // Indexes 0 to 2 of the returned array are read below, so it must hold at least three entries.
-    this(root, androidx.databinding.t_2.z(root, 3, null, null));
+    this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 3, null, null));
   }
 
   private CardItemBinding(View root, Object[] bindings) {
@@ -37,14 +37,14 @@ public final class CardItemBinding extends TextPairBinding implements ItemClickH
     this.card.setTag(null);
     this.mTitleView.setTag(null);
     this.mSubtitleView.setTag(null);
-    root.setTag(ViewIds.dataBinding, this);
+    root.setTag(id.dataBinding, this);
     // The listener is made once here and attached to the card only inside q().
     this.clickHandler = new ClickDispatcher(this, 1);
-    x();
+    invalidateAll();
   }
 
   @Override
-  public final boolean A(int id, int id2, Object object) {
+  public final boolean onFieldChange(int id, Object object, int id2) {
     return false;
   }
 
@@ -56,8 +56,8 @@ public final class CardItemBinding extends TextPairBinding implements ItemClickH
     synchronized(this) {
         dirtyFlags |= 0x2L;
     }
-    o(60);
-    C();
+    notifyPropertyChanged(60);
+    requestRebind();
   }
 
   @Override
@@ -66,8 +66,8 @@ public final class CardItemBinding extends TextPairBinding implements ItemClickH
     synchronized(this) {
         dirtyFlags |= 0x1L;
     }
-    o(184);
-    C();
+    notifyPropertyChanged(184);
+    requestRebind();
   }
 
   @Override
@@ -85,7 +85,7 @@ public final class CardItemBinding extends TextPairBinding implements ItemClickH
   }
 
   @Override
-  public final void q() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     // Snapshot and clear in one locked step, so changes made after this point wait for the next
     // pass.
@@ -109,13 +109,13 @@ public final class CardItemBinding extends TextPairBinding implements ItemClickH
     // Only bits 0x4 and 0x8 refresh the text. setItem (0x1) or setPosition (0x2) alone changes no
     // view.
     if ((dirtyFlags & 0xcL) != 0) {
-      com.bumptech.glide.e_2.I(this.mTitleView, descriptionString);
-      com.bumptech.glide.e_2.I(this.mSubtitleView, titleString);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTitleView, descriptionString);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mSubtitleView, titleString);
     }
   }
 
   @Override
-  public final boolean v() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (this.dirtyFlags != 0) { 
           return true;
@@ -125,12 +125,25 @@ public final class CardItemBinding extends TextPairBinding implements ItemClickH
   }
 
   @Override
-  public final void x() {
+  public boolean setVariable(int variableId, Object variable) {
+      boolean variableSet = true;
+      if (60 == variableId) {
+          setPosition((Integer) variable);
+      } else if (184 == variableId) {
+          setItem((ItemClickCallback) variable);
+      } else {
+          variableSet = false;
+      }
+      return variableSet;
+  }
+
+  @Override
+  public final void invalidateAll() {
     synchronized(this) {
         // This overwrites rather than ORs, so pending 0x1 and 0x2 bits are cleared. For example,
         // flags 0x3 become 0x8, which still passes the 0xc test in q().
         this.dirtyFlags = 0x8L;
     }
-    C();
+    requestRebind();
   }
 }

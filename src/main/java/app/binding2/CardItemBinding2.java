@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
 import app.award.BankDetailsViewModel;
-import app.viewmodel2.ClickHandler;
+import app.common.ClickHandler;
 import com.nordatec.sag.businesslogic.model.past_champion_application.PriviRioApplication;
 
 /**
@@ -33,7 +33,7 @@ public abstract class CardItemBinding2 extends ViewDataBinding {
      * Arguments arrive as both images, then the progress bar, then title and subtitle.
      */
     public CardItemBinding2(Object obj, View view, ImageView firstImage, ImageView secondImage, ProgressBar progressBar, AppCompatTextView titleText, AppCompatTextView subtitleText) {
-        super(10, view, obj);
+        super(obj, view, 10);
         this.firstImage = firstImage;
         this.secondImage = secondImage;
         this.progressBar = progressBar;

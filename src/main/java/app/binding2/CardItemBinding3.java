@@ -8,12 +8,12 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 
 import app.binding.BindingUtils;
-import app.common.ItemClickCallback;
+import app.callback.ItemClickCallback;
 import app.image.PlaceholderOptions;
 import app.listener.ClickDispatcher;
 import app.listener.ItemClickHandler;
-import com.bumptech.glide.e_2;
-import com.nordatec.sag.R.ViewIds;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.nordatec.sag.R.id;
 import com.nordatec.sag.businesslogic.model.PlayerProfile;
 
 /**
@@ -30,11 +30,11 @@ public final class CardItemBinding3 extends BaseDetailBinding2 implements ItemCl
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.view, 5);
+        sViewsWithIds.put(id.view, 5);
     }
 
     public CardItemBinding3(View view) {
-        this(view, androidx.databinding.t_2.z(view, 6, null, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 6, null, sViewsWithIds));
     }
 
     private CardItemBinding3(View view, Object[] bindings) {
@@ -49,21 +49,21 @@ public final class CardItemBinding3 extends BaseDetailBinding2 implements ItemCl
         this.titleView.setTag(null);
         this.typeView.setTag(null);
         this.badgeView.setTag(null);
-        view.setTag(ViewIds.dataBinding, this);
+        view.setTag(id.dataBinding, this);
         this.clickListener = new ClickDispatcher(this, 1);
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x10L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -73,7 +73,20 @@ public final class CardItemBinding3 extends BaseDetailBinding2 implements ItemCl
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (60 == variableId) {
+            setPosition((Integer) variable);
+        } else if (252 == variableId) {
+            setListener((PlaceholderOptions) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -85,8 +98,8 @@ public final class CardItemBinding3 extends BaseDetailBinding2 implements ItemCl
             // card is clicked.
             mDirtyFlags |= 0x8L;
         }
-        o(60);
-        C();
+        notifyPropertyChanged(60);
+        requestRebind();
     }
 
     @Override
@@ -95,12 +108,12 @@ public final class CardItemBinding3 extends BaseDetailBinding2 implements ItemCl
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        o(252);
-        C();
+        notifyPropertyChanged(252);
+        requestRebind();
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlag = 0;
         synchronized (this) {
             // Snapshot and clear under one lock, so bits raised while this pass runs are kept for
@@ -139,9 +152,9 @@ public final class CardItemBinding3 extends BaseDetailBinding2 implements ItemCl
             this.cardView.setOnClickListener(clickListener);
         }
         if ((dirtyFlag & 18) != 0) {
-            e_2.I(this.titleView, playerName);
-            e_2.I(this.typeView, type1);
-            e_2.I(this.badgeView, sportName);
+            TextViewBindingAdapter.setText(this.titleView, playerName);
+            TextViewBindingAdapter.setText(this.typeView, type1);
+            TextViewBindingAdapter.setText(this.badgeView, sportName);
         }
     }
 

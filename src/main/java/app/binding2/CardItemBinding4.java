@@ -9,12 +9,12 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.ClickHandler;
-import app.common.ItemClickCallback;
-import app.common.ObservableString;
+import app.callback.ItemClickCallback;
+import binding.ObservableString;
 import app.feature.FitnessProfileViewModel;
 import app.binding.BindingUtils;
 
@@ -38,7 +38,7 @@ public final class CardItemBinding4 extends ButtonListBinding {
     }
 
     public CardItemBinding4(View view) {
-        this(view, t_2.z(view, 8, null, viewIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 8, null, viewIds));
     }
 
     // Receives the views mapped once from the layout.
@@ -53,11 +53,11 @@ public final class CardItemBinding4 extends ButtonListBinding {
         this.progressBar = (ProgressBar) bindings[5];
         this.progressBar.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         if (i == 0) {
             if (i2 != 0) {
                 return false;
@@ -83,7 +83,7 @@ public final class CardItemBinding4 extends ButtonListBinding {
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             j = this.dirtyFlags;
@@ -110,7 +110,7 @@ public final class CardItemBinding4 extends ButtonListBinding {
         }
         ObservableString message;
         ObservableInt messageVisibility;
-        androidx.databinding.k_2 list;
+        androidx.databinding.ObservableArrayList list;
         int listVisibility;
         int progressVisibility;
         // 446 is the union of every model-derived mask, so bits 1 or 64 alone skip this block. A
@@ -124,8 +124,8 @@ public final class CardItemBinding4 extends ButtonListBinding {
                     message = null;
                     messageVisibility = null;
                 }
-                D(1, message);
-                D(4, messageVisibility);
+                updateRegistration(1, message);
+                updateRegistration(4, messageVisibility);
                 if ((j & 386) != 0 && message != null) {
                     message.get();
                 }
@@ -139,7 +139,7 @@ public final class CardItemBinding4 extends ButtonListBinding {
                 } else {
                     list = null;
                 }
-                E(2, list);
+                updateRegistration(2, list);
                 // 388 = 256|128|4. A null or empty list hides the recycler (8). One item or more
                 // shows it (0).
                 long sizeDirty = j & 388;
@@ -166,7 +166,7 @@ public final class CardItemBinding4 extends ButtonListBinding {
                 } else {
                     observableBoolean = null;
                 }
-                D(3, observableBoolean);
+                updateRegistration(3, observableBoolean);
                 boolean isLoading = observableBoolean != null ? observableBoolean.get() : false;
                 if (loadingDirty != 0) {
                     j |= isLoading ? 1024 : 512;
@@ -198,7 +198,7 @@ public final class CardItemBinding4 extends ButtonListBinding {
             // notifyDataSetChanged on the existing adapter, which is not given the new list or
             // callback.
             if (recyclerView.getAdapter() == null) {
-                org.apache.commons.codec.binary.a_2.t(list, itemClickCallback, 9, recyclerView);
+                BindingUtils.bindLayoutList(list, itemClickCallback, 9, recyclerView);
             } else {
                 recyclerView.getAdapter().notifyDataSetChanged();
             }
@@ -218,8 +218,8 @@ public final class CardItemBinding4 extends ButtonListBinding {
         synchronized (this) {
             this.dirtyFlags |= 32;
         }
-        o(123);
-        C();
+        notifyPropertyChanged(123);
+        requestRebind();
     }
 
     @Override
@@ -228,8 +228,8 @@ public final class CardItemBinding4 extends ButtonListBinding {
         synchronized (this) {
             this.dirtyFlags |= 64;
         }
-        o(124);
-        C();
+        notifyPropertyChanged(124);
+        requestRebind();
     }
 
     public final boolean onChangeItems(int i) {
@@ -276,7 +276,7 @@ public final class CardItemBinding4 extends ButtonListBinding {
      * Only this binding's own flags count, since there is no included binding to ask.
      */
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -286,11 +286,24 @@ public final class CardItemBinding4 extends ButtonListBinding {
     }
 
     @Override
-    public final void x() {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (123 == variableId) {
+            setHandler((ItemClickCallback) variable);
+        } else if (124 == variableId) {
+            setListener((ClickHandler) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final void invalidateAll() {
         synchronized (this) {
             // 256 appears in every mask in q(), so the pass after x() writes every view.
             this.dirtyFlags = 256;
         }
-        C();
+        requestRebind();
     }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.common.ClickHandler;
 import app.viewmodel7.EmptyStateViewModel;
@@ -17,7 +17,7 @@ import com.nordatec.sag.businesslogic.model.GrievanceItem;
  * Grievance card with a card container, title and subtitle. item is nullable. adapter and model
  * start null and are assigned after construction.
  */
-public abstract class CardItemBinding5 extends t_2 {
+public abstract class CardItemBinding5 extends ViewDataBinding {
    public EmptyStateViewModel adapter;
    @Nullable
    public GrievanceItem item;
@@ -35,7 +35,7 @@ public abstract class CardItemBinding5 extends t_2 {
    public CardItemBinding5(
       Object _bindingComponent, View _root, CardView cardView, TextView textView, AppCompatTextView appCompatTextView
    ) {
-      super(4, _root, _bindingComponent);
+      super(_bindingComponent, _root, 4);
       this.cardView = cardView;
       this.titleText = textView;
       this.subtitleText = appCompatTextView;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 
-import app.base.ItemClickCallback;
+import app.callback.ItemClickCallback;
 import app.image.PlaceholderOptions;
 import app.listener.ClickDispatcher;
 import app.listener.ItemClickHandler;
@@ -27,7 +27,7 @@ public final class CardItemBinding6 extends ImageBindingBase implements ItemClic
   public long dirtyFlags = -1L;
 
   public CardItemBinding6(View view) {
-    Object[] objArr = androidx.databinding.t_2.z(view, 2, null, null);
+    Object[] objArr = androidx.databinding.ViewDataBinding.mapBindings(null, view, 2, null, null);
     super((Object)null, view, (AppCompatImageView)objArr[1]);
     CardView cardView = (CardView)objArr[0];
     this.cardView = cardView;
@@ -35,16 +35,16 @@ public final class CardItemBinding6 extends ImageBindingBase implements ItemClic
     this.imageView.setTag(null);
     view.setTag(R.id.dataBinding, this);
     this.clickListener = new ClickDispatcher(this, 1);
-    x();
+    invalidateAll();
   }
 
   @Override
-  public final boolean A(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public final void q() {
+  public final void executeBindings() {
     long dirty;
     synchronized(this) {
       dirty = this.dirtyFlags;
@@ -66,19 +66,32 @@ public final class CardItemBinding6 extends ImageBindingBase implements ItemClic
   }
 
   @Override
-  public final boolean v() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       return this.dirtyFlags != 0L;
     }
   }
 
   @Override
-  public final void x() {
+  public boolean setVariable(int variableId, Object variable) {
+      boolean variableSet = true;
+      if (60 == variableId) {
+          setCount((Integer) variable);
+      } else if (184 == variableId) {
+          setListener((ItemClickCallback) variable);
+      } else {
+          variableSet = false;
+      }
+      return variableSet;
+  }
+
+  @Override
+  public final void invalidateAll() {
     synchronized(this) {
       this.dirtyFlags = 16L;
     }
 
-    this.C();
+    this.requestRebind();
   }
 
   @Override
@@ -113,8 +126,8 @@ public final class CardItemBinding6 extends ImageBindingBase implements ItemClic
       this.dirtyFlags |= 4L;
     }
 
-    this.o(60);
-    this.C();
+    this.notifyPropertyChanged(60);
+    this.requestRebind();
   }
 
   @Override
@@ -124,7 +137,7 @@ public final class CardItemBinding6 extends ImageBindingBase implements ItemClic
       this.dirtyFlags |= 2L;
     }
 
-    this.o(184);
-    this.C();
+    this.notifyPropertyChanged(184);
+    this.requestRebind();
   }
 }

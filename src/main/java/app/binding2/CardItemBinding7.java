@@ -6,10 +6,10 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.binding.BindingUtils;
-import app.common.ItemClickCallback;
+import app.callback.ItemClickCallback;
 import app.listener.ClickDispatcher;
 import app.listener.ItemClickHandler;
 import com.nordatec.sag.businesslogic.model.JobApplication;
@@ -40,7 +40,7 @@ public final class CardItemBinding7 extends ButtonBinding2 implements ItemClickH
 
    public CardItemBinding7(View view) {
       // There are 13 slots. Slot 12 is the start view, found by id, which is read but not kept.
-      this(view, t_2.z(view, 13, null, VIEWS_WITH_IDS));
+      this(view, ViewDataBinding.mapBindings(null, view, 13, null, VIEWS_WITH_IDS));
    }
 
    private CardItemBinding7(View view, Object[] bindings) {
@@ -70,11 +70,11 @@ public final class CardItemBinding7 extends ButtonBinding2 implements ItemClickH
       this.actionView.setTag(null);
       view.setTag(com.nordatec.sag.R.id.dataBinding, this);
       this.cardButtonClick = new ClickDispatcher(this, 1);
-      this.x();
+      this.invalidateAll();
    }
 
    @Override
-   public final void q() {
+   public final void executeBindings() {
       long dirtyFlags;
       synchronized (this) {
          dirtyFlags = this.dirtyFlags;
@@ -181,7 +181,7 @@ public final class CardItemBinding7 extends ButtonBinding2 implements ItemClickH
    }
 
    @Override
-   public final boolean A(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 
@@ -192,8 +192,8 @@ public final class CardItemBinding7 extends ButtonBinding2 implements ItemClickH
          this.dirtyFlags |= 8L;
       }
 
-      this.o(60);
-      this.C();
+      this.notifyPropertyChanged(60);
+      this.requestRebind();
    }
 
    @Override
@@ -203,8 +203,8 @@ public final class CardItemBinding7 extends ButtonBinding2 implements ItemClickH
          this.dirtyFlags |= 4L;
       }
 
-      this.o(123);
-      this.C();
+      this.notifyPropertyChanged(123);
+      this.requestRebind();
    }
 
    @Override
@@ -225,7 +225,7 @@ public final class CardItemBinding7 extends ButtonBinding2 implements ItemClickH
    }
 
    @Override
-   public final boolean v() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.dirtyFlags != 0L) {
             return true;
@@ -235,11 +235,24 @@ public final class CardItemBinding7 extends ButtonBinding2 implements ItemClickH
    }
 
    @Override
-   public final void x() {
+   public boolean setVariable(int variableId, Object variable) {
+       boolean variableSet = true;
+       if (60 == variableId) {
+           setCount((Integer) variable);
+       } else if (123 == variableId) {
+           setDetailModel((ItemClickCallback) variable);
+       } else {
+           variableSet = false;
+       }
+       return variableSet;
+   }
+
+   @Override
+   public final void invalidateAll() {
       synchronized (this) {
          this.dirtyFlags = 16L;
       }
 
-      this.C();
+      this.requestRebind();
    }
 }

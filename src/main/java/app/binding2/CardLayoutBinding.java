@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.common.ClickHandler;
 import app.viewmodel7.ProfileFormViewModel;
@@ -18,7 +18,7 @@ import app.viewmodel7.ProfileFormViewModel;
  * text. The constructor only stores the views it is given and passes 4, the root view and obj to
  * the superclass.
  */
-public abstract class CardLayoutBinding extends t_2 {
+public abstract class CardLayoutBinding extends ViewDataBinding {
 
     public static final int NO_FLAGS = 0;
     public final CardView cardTop;
@@ -38,7 +38,7 @@ public abstract class CardLayoutBinding extends t_2 {
      * TextViews still compiles but stores the wrong view in each field.
      */
     public CardLayoutBinding(Object obj, View view, ConstraintLayout constraintLayout, CardView cardView, CardView cardView2, TextView label,TextView subLabel, RelativeLayout relativeLayout, ProgressBar progressBar, Spinner spinner, TextView statusText) {
-        super(4,view, obj);
+        super(obj, view, 4);
         constraintContainer=constraintLayout;
         cardTop = cardView;
         cardBottom = cardView2;

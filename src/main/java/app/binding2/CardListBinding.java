@@ -7,14 +7,14 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.ClickHandler;
-import app.common.ItemClickCallback;
+import app.callback.ItemClickCallback;
 import app.dravivo.viewmodel.TournamentExposureViewModel;
 
 /**
  * Base binding for two cards around a list inside a scroll view. View references are final; the
  * three model fields start null.
  */
-public abstract class CardListBinding extends androidx.databinding.t_2 {
+public abstract class CardListBinding extends androidx.databinding.ViewDataBinding {
     public final CardView bottomCard;
     public final RecyclerView recyclerView;
     public final NestedScrollView scrollView;
@@ -28,7 +28,7 @@ public abstract class CardListBinding extends androidx.databinding.t_2 {
      * swapping them would compile and silently swap topCard and bottomCard.
      */
     public CardListBinding(Object obj, View view, CardView cardView, CardView cardView2, NestedScrollView nestedScrollView, RecyclerView recyclerView) {
-        super(49, view, obj);
+        super(obj, view, 49);
         this.topCard = cardView;
         this.bottomCard = cardView2;
         this.scrollView = nestedScrollView;

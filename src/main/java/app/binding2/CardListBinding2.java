@@ -11,12 +11,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.budget.BudgetDetailsViewModel;
 import app.common.ClickHandler;
-import app.common.ItemClickCallback;
+import app.callback.ItemClickCallback;
 
 /**
  * Base for the card list binding. It holds the views, and subclasses supply the model setters.
  */
-public abstract class CardListBinding2 extends androidx.databinding.t_2 {
+public abstract class CardListBinding2 extends androidx.databinding.ViewDataBinding {
 
     /**
      * No setter is declared for budgetModel here. It is read and written directly on the field.
@@ -51,7 +51,7 @@ public abstract class CardListBinding2 extends androidx.databinding.t_2 {
 
     public CardListBinding2(Object obj, View view, CardView cardView, CardView cardView2, CardView cardView3, CardView cardView4, CardView cardView5, CardView cardView6, AppCompatImageView appCompatImageView, LinearLayout linearLayout, NestedScrollView nestedScrollView, RecyclerView recyclerView, RecyclerView recyclerView2, RecyclerView recyclerView3, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4, AppCompatTextView appCompatTextView5) {
         // The integer is passed straight to the superclass along with the root view and obj.
-        super(52, view, obj);
+        super(obj, view, 52);
         this.cardPrimary = cardView;
         this.cardSecondary = cardView2;
         this.cardTertiary = cardView3;

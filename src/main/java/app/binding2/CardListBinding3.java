@@ -5,18 +5,18 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import callback.ClickHandler;
-import callback.ItemClickCallback;
+import app.common.ClickHandler;
+import app.callback.ItemClickCallback;
 import app.viewmodel7.PlayerDashboardViewModel;
 
 /**
  * Holds the dashboard card views, lists and value labels as final fields, each assigned once in
  * the constructor. Subclasses supply setters for viewModel and listModel.
  */
-public abstract class CardListBinding3 extends t_2 {
+public abstract class CardListBinding3 extends ViewDataBinding {
 
 	public static final int NO_ID = 0;
 	public final AppCompatImageView headerIcon;
@@ -65,7 +65,7 @@ public abstract class CardListBinding3 extends t_2 {
 			AppCompatTextView valueThree, AppCompatTextView valueFour, AppCompatTextView valueFive,
 			AppCompatTextView valueSix, AppCompatTextView valueSeven, AppCompatTextView valueEight,
 			AppCompatTextView valueNine, AppCompatTextView valueTen) {
-		super(20, root, (Object) dataBindingComponent);
+		super((Object) dataBindingComponent, root, 20);
 		this.headerIcon = headerIcon;
 		this.firstCard = firstCard;
 		this.firstContainer = firstContainer;

@@ -8,14 +8,14 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.viewmodel7.RoleDashboardViewModel;
-import ui.ClickHandler;
-import ui.ItemClickCallback;
+import app.common.ClickHandler;
+import app.callback.ItemClickCallback;
 
 /**
  * Abstract binding for the role dashboard cards. The constructor stores the seven cards, three
  * lists and four text views in parameter order and changes no view state.
  */
-public abstract class CardListBinding4 extends androidx.databinding.t_2 {
+public abstract class CardListBinding4 extends androidx.databinding.ViewDataBinding {
     public ClickHandler listener;
 
     public RoleDashboardViewModel viewModel;
@@ -50,7 +50,7 @@ public abstract class CardListBinding4 extends androidx.databinding.t_2 {
     public abstract void setGameHandler(final ItemClickCallback gameHandler);
 
     public CardListBinding4(final Object o, final View view, final CardView cardGameOne, final CardView cardGameTwo, final CardView cardGameThree, final CardView cardGameFour, final CardView cardGameFive, final CardView cardGameSix, final CardView cardGameSeven, final TextView emptyMessage, final RecyclerView primaryList, final RecyclerView secondaryList, final RecyclerView tertiaryList, final AppCompatTextView titleLabel, final TextView subtitleLabel, final TextView footerLabel) {
-        super(8, view, o);
+        super(o, view, 8);
         this.cardGameOne = cardGameOne;
         this.cardGameTwo = cardGameTwo;
         this.cardGameThree = cardGameThree;

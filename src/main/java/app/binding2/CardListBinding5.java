@@ -4,10 +4,10 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.callback.ClickHandler;
+import app.common.ClickHandler;
 import app.callback.ItemClickCallback;
 import app.viewmodel7.RoleDashboardViewModel;
 
@@ -15,7 +15,7 @@ import app.viewmodel7.RoleDashboardViewModel;
  * Abstract holder for a card with a RecyclerView and four text views. viewModel, listener and
  * callback are plain fields; only callback and listener have abstract setters.
  */
-public abstract class CardListBinding5 extends t_2 {
+public abstract class CardListBinding5 extends ViewDataBinding {
 
     public RoleDashboardViewModel viewModel;
     public ClickHandler listener;
@@ -37,7 +37,7 @@ public abstract class CardListBinding5 extends t_2 {
         , AppCompatTextView SubtitleText, AppCompatTextView CountText
         , AppCompatTextView EmptyText
     ) {
-        super(8, _root, _bindingComponent);
+        super(_bindingComponent, _root, 8);
         this.cardView = CardView;
         this.recyclerView = RecyclerView;
         this.headerText = HeaderText;

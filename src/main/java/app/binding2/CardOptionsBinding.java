@@ -9,16 +9,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
-import app.callbacks.ItemClickCallback;
+import app.callback.ItemClickCallback;
 import com.nordatec.sag.businesslogic.model.SchemeRegistration;
 
 /**
  * Thirteen non-null views for a SchemeRegistration option card, with a nullable selectedId, item
  * and handler and a selected flag.
  */
-public abstract class CardOptionsBinding extends t_2 {
+public abstract class CardOptionsBinding extends ViewDataBinding {
 
     @NonNull
     public final Button button;
@@ -63,7 +63,7 @@ public abstract class CardOptionsBinding extends t_2 {
             , LinearLayout layoutA, AppCompatImageView iconB, AppCompatImageView iconC, LinearLayout layoutB
             , ConstraintLayout root, TextView titleA, TextView titleB, TextView titleC
             , TextView titleD, TextView subtitle, TextView value) {
-        super(0, myView, objectClass);
+        super(objectClass, myView, 0);
 
         this.button = button;
         this.iconA = iconA;

@@ -4,29 +4,29 @@ import android.view.View;
 
 import androidx.cardview.widget.CardView;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
-import app.form.FormActions;
+import app.common.ClickHandler;
 import app.list.RegistrationViewModel;
 
 /**
  * Base for a layout with two cards inside a NestedScrollView. mItem and mViewModel hold the bound
  * values, and subclasses need implement only setItem.
  */
-public abstract class CardScrollBinding2 extends t_2 {
+public abstract class CardScrollBinding2 extends ViewDataBinding {
 
     public final CardView mFirstCard;
     public final CardView mSecondCard;
     public final NestedScrollView mScrollView;
-    public FormActions mItem;
+    public ClickHandler mItem;
     public RegistrationViewModel mViewModel;
 
     public CardScrollBinding2(Object bindingComponent, View root, CardView firstCard, CardView secondCard, NestedScrollView scrollView) {
-        super(34, root, bindingComponent);
+        super(bindingComponent, root, 34);
         this.mFirstCard = firstCard;
         this.mSecondCard = secondCard;
         this.mScrollView = scrollView;
     }
 
-    public abstract void setItem(FormActions item);
+    public abstract void setItem(ClickHandler item);
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.ClickHandler;
-import app.common.ItemClickCallback;
+import app.callback.ItemClickCallback;
 import app.profile2.StepViewModel;
 
 /**
@@ -75,7 +75,7 @@ public abstract class CardsBinding extends ViewDataBinding {
     public CardsBinding(Object _bindingComponent, View _root, CardView _1, CardView _2, CardView _3, CardView _4, CardView _5, CardView _6, CardView _7, AppCompatImageView _8, LinearLayout _9, NestedScrollView _10, RecyclerView _11, RecyclerView _12, RecyclerView _13, RecyclerView _14, AppCompatTextView _15, AppCompatTextView _16, AppCompatTextView _17, AppCompatTextView _18, AppCompatTextView _19) {
         // 54 is the number of observable slots a subclass may register. Registration indices must
         // stay below it.
-        super(54, _root, _bindingComponent);
+        super(_bindingComponent, _root, 54);
         cardMain = _1;
         cardSecond = _2;
         cardThird = _3;

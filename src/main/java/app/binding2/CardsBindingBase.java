@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.cardview.widget.CardView;
 import androidx.core.widget.NestedScrollView;
 
-import base.ItemClickCallback;
+import app.callback.ItemClickCallback;
 import base.ViewClickHandler;
 import app.schoolprofile.SchoolProfileViewModel;
 
@@ -13,7 +13,7 @@ import app.schoolprofile.SchoolProfileViewModel;
  * Base for a layout of six cards inside a NestedScrollView. The card and scroll view fields are
  * final and set only here. viewModel, clickHandler and itemCallback are plain mutable fields.
  */
-public abstract class CardsBindingBase extends androidx.databinding.t_2
+public abstract class CardsBindingBase extends androidx.databinding.ViewDataBinding
 {
 
     public SchoolProfileViewModel viewModel;
@@ -29,7 +29,7 @@ public abstract class CardsBindingBase extends androidx.databinding.t_2
 
     public CardsBindingBase(Object bindingComponent, View view, CardView firstCard, CardView secondCard, CardView thirdCard, CardView fourthCard, CardView fifthCard, CardView sixthCard, NestedScrollView scrollView)
     {
-        super(18, view, bindingComponent);
+        super(bindingComponent, view, 18);
         this.firstCard = firstCard;
         this.secondCard = secondCard;
         this.thirdCard = thirdCard;

@@ -9,16 +9,15 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableInt;
-import androidx.databinding.k_2;
-import androidx.databinding.t_2;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.apache.commons.codec.binary.a_2;
 
 import app.binding.BindingUtils;
 import app.common.ClickHandler;
-import app.common.ItemClickCallback;
-import app.common.ObservableString;
+import app.callback.ItemClickCallback;
+import binding.ObservableString;
 import app.viewmodel7.PlayerListViewModel;
 
 public final class CareerAchievementsBinding extends GalleryBinding {
@@ -30,16 +29,16 @@ public final class CareerAchievementsBinding extends GalleryBinding {
     static {
         // These four views have no binding expressions. The map only gives their slots, 7 to 10,
         // in the bindings array.
-        viewIndexMap.put(com.nordatec.sag.R.ViewIds.card_view_career_achievements, 7);
-        viewIndexMap.put(com.nordatec.sag.R.ViewIds.title_career_achievements, 8);
-        viewIndexMap.put(com.nordatec.sag.R.ViewIds.card_view_sporting_achievements, 9);
-        viewIndexMap.put(com.nordatec.sag.R.ViewIds.title_sporting_achievements, 10);
+        viewIndexMap.put(com.nordatec.sag.R.id.card_view_career_achievements, 7);
+        viewIndexMap.put(com.nordatec.sag.R.id.title_career_achievements, 8);
+        viewIndexMap.put(com.nordatec.sag.R.id.card_view_sporting_achievements, 9);
+        viewIndexMap.put(com.nordatec.sag.R.id.title_sporting_achievements, 10);
     }
 
     public CareerAchievementsBinding(View root2) {
         // The array has 11 slots, 0 to 10. Slots 0 to 6 are the views the constructors below cast
         // and pass on.
-        this(root2, t_2.z(root2, 11, null, viewIndexMap));
+        this(root2, ViewDataBinding.mapBindings(null, root2, 11, null, viewIndexMap));
     }
 
     private CareerAchievementsBinding(View root2, Object[] bindings) {
@@ -59,18 +58,18 @@ public final class CareerAchievementsBinding extends GalleryBinding {
         this.rootLayout.setTag((Object) null);
         this.recyclerView.setTag((Object) null);
         this.recyclerView1.setTag((Object) null);
-        root2.setTag(com.nordatec.sag.R.ViewIds.dataBinding, this);
+        root2.setTag(com.nordatec.sag.R.id.dataBinding, this);
         // Requests the first full rebind only after every view field and the root tag are in
         // place.
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean result = false;
         switch (localFieldId) {
             case 0:
-                k_2 careerList = (k_2) object;
+                ObservableArrayList careerList = (ObservableArrayList) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -89,7 +88,7 @@ public final class CareerAchievementsBinding extends GalleryBinding {
                 result = (fieldId == 0 ? 1 : 0) != 0 ? onObservableIntChanged(fieldId) : false;
                 return result;
             case 3:
-                k_2 sportingList = (k_2) object;
+                ObservableArrayList sportingList = (ObservableArrayList) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -100,7 +99,7 @@ public final class CareerAchievementsBinding extends GalleryBinding {
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Snapshot and clear under the lock, so a change arriving while the views update sets
         // fresh bits for the next pass instead of being lost.
@@ -125,20 +124,20 @@ public final class CareerAchievementsBinding extends GalleryBinding {
         } else {
             clickForwarder = null;
         }
-        k_2 achievements = null;
+        ObservableArrayList achievements = null;
         ObservableString message = null;
         ObservableInt messageState = null;
-        k_2 sportingAchievements = null;
+        ObservableArrayList sportingAchievements = null;
         int careerVisibility = 0;
         int moreVisibility = 0;
         int sportingVisibility = 0;
         // 431 is the union of the masks below: bits 1, 2, 4, 8, 32, 128 and 256.
         if ((dirtyFlags & 431) != 0) {
             if ((dirtyFlags & 417) != 0) {
-                achievements = viewThis != null ? (k_2) viewThis.careerAchievements : null;
+                achievements = viewThis != null ? (ObservableArrayList) viewThis.careerAchievements : null;
                 // Registers the list under local id 0, so later changes to it reach A() and set
                 // bit 1.
-                E(0, achievements);
+                updateRegistration(0, achievements);
                 if ((dirtyFlags & 385) != 0) {
                     boolean hasAchievements = (achievements != null ? achievements.size() : 0) > 0;
                     // These bits go only into the local copy, which is read no further down.
@@ -154,17 +153,17 @@ public final class CareerAchievementsBinding extends GalleryBinding {
                     messageState = viewThis.messageState;
                 }
                 // Ids 1 and 2 tie these observables to the cases in A() that set bits 2 and 4.
-                D(1, message);
-                D(2, messageState);
+                updateRegistration(1, message);
+                updateRegistration(2, messageState);
                 if ((dirtyFlags & 386) != 0 && message != null) {
                     message.get();
                 }
             }
             if ((dirtyFlags & 424) != 0) {
                 if (viewThis != null) {
-                    sportingAchievements = (k_2) viewThis.sportingAchievements;
+                    sportingAchievements = (ObservableArrayList) viewThis.sportingAchievements;
                 }
-                E(3, sportingAchievements);
+                updateRegistration(3, sportingAchievements);
                 if ((dirtyFlags & 392) != 0) {
                     // Worked example: size 2 gives a visible more image and a visible list. Size 3
                     // or more hides the more image, userImage4. Size 0 or null hides the sporting
@@ -199,10 +198,10 @@ public final class CareerAchievementsBinding extends GalleryBinding {
         }
         if ((dirtyFlags & 417) != 0) {
             // The career list is rebound when the list or the item callback (bit 32) changes.
-            a_2.u(achievements, itemClickCallback, true, 11, this.recyclerView);
+            BindingUtils.bindFormList(achievements, itemClickCallback, true, 11, this.recyclerView);
         }
         if ((dirtyFlags & 424) != 0) {
-            a_2.u(sportingAchievements, itemClickCallback, true, 11, this.recyclerView1);
+            BindingUtils.bindFormList(sportingAchievements, itemClickCallback, true, 11, this.recyclerView1);
         }
     }
 
@@ -212,8 +211,8 @@ public final class CareerAchievementsBinding extends GalleryBinding {
         synchronized (this) {
             this.dirtyFlags |= 32;
         }
-        o(123);
-        C();
+        notifyPropertyChanged(123);
+        requestRebind();
     }
 
     @Override
@@ -222,8 +221,8 @@ public final class CareerAchievementsBinding extends GalleryBinding {
         synchronized (this) {
             this.dirtyFlags |= 64;
         }
-        o(124);
-        C();
+        notifyPropertyChanged(124);
+        requestRebind();
     }
 
     public final boolean onObservableIntChanged(int fieldId) {
@@ -257,7 +256,7 @@ public final class CareerAchievementsBinding extends GalleryBinding {
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -267,10 +266,23 @@ public final class CareerAchievementsBinding extends GalleryBinding {
     }
 
     @Override
-    public final void x() {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (123 == variableId) {
+            setItem((ItemClickCallback) variable);
+        } else if (124 == variableId) {
+            setListener((ClickHandler) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 256;
         }
-        C();
+        requestRebind();
     }
 }

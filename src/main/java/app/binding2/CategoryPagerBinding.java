@@ -2,7 +2,7 @@ package app.binding2;
 
 import android.view.View;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.tabs.TabLayout;
 import com.nordatec.sag.utils.NonSwipeableViewPager;
@@ -12,7 +12,7 @@ import app.viewmodel5.BusyViewModel;
 /**
  * Tab-and-pager base bound to a BusyViewModel. The viewModel field stays null until assigned.
  */
-public abstract class CategoryPagerBinding extends t_2 {
+public abstract class CategoryPagerBinding extends ViewDataBinding {
 
   public BusyViewModel viewModel;
 
@@ -22,7 +22,7 @@ public abstract class CategoryPagerBinding extends t_2 {
 
   public CategoryPagerBinding(Object _bindingComponent, View _root, TabLayout tabLayout,
       NonSwipeableViewPager viewPager) {
-    super(2, _root, _bindingComponent);
+    super(_bindingComponent, _root, 2);
     this.tabLayout = tabLayout;
     this.viewPager = viewPager;
   }

@@ -39,7 +39,7 @@ public final class CertificateUploadBinding extends ActionFormBinding {
     public CertificateUploadBinding(View root) {
         // 14 view slots. Slots 11 to 13 are placed through bindingIds and are not bound to any
         // data.
-        this(root, androidx.databinding.t_2.z(root, 14, null, bindingIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 14, null, bindingIds));
     }
 
     private CertificateUploadBinding(View root, Object[] bindingComps) {
@@ -69,15 +69,15 @@ public final class CertificateUploadBinding extends ActionFormBinding {
         root.setTag(R.id.dataBinding, this);
         // Must stay last, after every view field is assigned. It leaves only bit 4096 set, so the
         // first q() pass applies every binding.
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A(int index, int field, Object localFieldObject) {
+    public final boolean onFieldChange(int index, Object localFieldObject, int field) {
         boolean changed = false;
         switch (index) {
             case 0:
-                androidx.databinding.k_2 observableList = (androidx.databinding.k_2) localFieldObject;
+                androidx.databinding.ObservableArrayList observableList = (androidx.databinding.ObservableArrayList) localFieldObject;
                 // Only field 0 marks the list dirty. Other field ids report no change.
                 if (field == 0) {
                     synchronized (this) {
@@ -87,7 +87,7 @@ public final class CertificateUploadBinding extends ActionFormBinding {
                 }
                 return changed;
             case 1:
-                b3.ObservableString observableString = (b3.ObservableString) localFieldObject;
+                binding.ObservableString observableString = (binding.ObservableString) localFieldObject;
                 return onChangeFileItem(field);
             case 2:
                 ObservableBoolean observableBoolean = (ObservableBoolean) localFieldObject;
@@ -105,7 +105,7 @@ public final class CertificateUploadBinding extends ActionFormBinding {
                 PlayerRegistration2 playerRegistration2 = (PlayerRegistration2) localFieldObject;
                 return onChangeCertificatesItem(field);
             case 7:
-                b3.ObservableString observableString2 = (b3.ObservableString) localFieldObject;
+                binding.ObservableString observableString2 = (binding.ObservableString) localFieldObject;
                 return onChangeSelection(field);
             case 8:
                 ObservableBoolean observableBoolean4 = (ObservableBoolean) localFieldObject;
@@ -116,14 +116,14 @@ public final class CertificateUploadBinding extends ActionFormBinding {
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
         AdapterView.OnItemSelectedListener onItemSelectedListener = this.mSelectionListener;
-        b3.FormActions formActions = this.mViewModel;
+        app.common.ClickHandler formActions = this.mViewModel;
         YoungProvenViewModel youngProvenViewModel = this.mStatusModel;
         DelegatingClickListener3 delegatingClickListener = null;
         // Runs on a view-model change (1024) or the initial pass (4096). With a null view model
@@ -137,11 +137,11 @@ public final class CertificateUploadBinding extends ActionFormBinding {
             this.listenerHolder.handler = formActions;
             delegatingClickListener = this.listenerHolder;
         }
-        androidx.databinding.k_2 certificates = null;
+        androidx.databinding.ObservableArrayList certificates = null;
         String selectedBoardText = null;
         Drawable uploadDrawable = null;
         ObservableInt groupMessageType = null;
-        b3.ObservableString groupMessage = null;
+        binding.ObservableString groupMessage = null;
         boolean isPendingGetValue = false;
         ObservableBoolean observableBooleanIsParaAthlete = null;
         boolean isParaGetValue = false;
@@ -153,23 +153,23 @@ public final class CertificateUploadBinding extends ActionFormBinding {
             if ((dirtyFlags & 6145) != 0) {
                 certificates = youngProvenViewModel != null ? youngProvenViewModel.certificates : null;
                 // Index 0 matches case 0 in A(), which casts to the list type.
-                E(0, certificates);
+                updateRegistration(0, certificates);
             }
             if ((dirtyFlags & 6146) != 0) {
-                b3.ObservableString selectedBoard = youngProvenViewModel != null ? youngProvenViewModel.selectedBoard : null;
-                D(1, selectedBoard);
+                binding.ObservableString selectedBoard = youngProvenViewModel != null ? youngProvenViewModel.selectedBoard : null;
+                updateRegistration(1, selectedBoard);
                 selectedBoardText = com.google.android.material.textfield.k_2.D(selectedBoard != null ? selectedBoard.getValue() : null);
             }
             if ((dirtyFlags & 6148) != 0) {
                 ObservableBoolean observableBooleanIsAthlete = youngProvenViewModel != null ? youngProvenViewModel.isAthlete : null;
-                D(2, observableBooleanIsAthlete);
-                boolean isAthleteGetValue = observableBooleanIsAthlete != null ? observableBooleanIsAthlete.b : false;
+                updateRegistration(2, observableBooleanIsAthlete);
+                boolean isAthleteGetValue = observableBooleanIsAthlete != null ? observableBooleanIsAthlete.get() : false;
                 if ((dirtyFlags & 6148) != 0) {
                     // These extra bits are only read by later checks in this same pass. The stored
                     // flags were already cleared above.
                     dirtyFlags = dirtyFlags | (isAthleteGetValue ? 4194304 : 2097152);
                 }
-                uploadDrawable = com.bumptech.glide.d_2.t(this.mLabel1.getContext(), isAthleteGetValue ? R.drawable.ic_file_attached : R.drawable.ic_vector_add_circle);
+                uploadDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mLabel1.getContext(), isAthleteGetValue ? R.drawable.ic_file_attached : R.drawable.ic_vector_add_circle);
             }
             // 6280 = 4096 + 2048 + 128 + 8. A change to either the message type (index 3) or the
             // text (index 7) re-runs showGroupMessage with both.
@@ -178,8 +178,8 @@ public final class CertificateUploadBinding extends ActionFormBinding {
                     groupMessageType = youngProvenViewModel.groupMessageType;
                     groupMessage = youngProvenViewModel.groupMessage;
                 }
-                D(3, groupMessageType);
-                D(7, groupMessage);
+                updateRegistration(3, groupMessageType);
+                updateRegistration(7, groupMessage);
                 if ((dirtyFlags & 6272) != 0 && groupMessage != null) {
                     groupMessage.getValue();
                 }
@@ -188,16 +188,16 @@ public final class CertificateUploadBinding extends ActionFormBinding {
             // be worked out again.
             if ((dirtyFlags & 6192) != 0) {
                 ObservableBoolean observableBooleanIsPending = youngProvenViewModel != null ? youngProvenViewModel.isPending : null;
-                D(4, observableBooleanIsPending);
-                isPendingGetValue = observableBooleanIsPending != null ? observableBooleanIsPending.b : false;
+                updateRegistration(4, observableBooleanIsPending);
+                isPendingGetValue = observableBooleanIsPending != null ? observableBooleanIsPending.get() : false;
                 if ((dirtyFlags & 6192) != 0) {
                     dirtyFlags = dirtyFlags | (isPendingGetValue ? 65536 : 32768);
                 }
             }
             if ((dirtyFlags & 6176) != 0) {
                 observableBooleanIsParaAthlete = youngProvenViewModel != null ? youngProvenViewModel.isParaAthlete : null;
-                D(5, observableBooleanIsParaAthlete);
-                isParaGetValue = observableBooleanIsParaAthlete != null ? observableBooleanIsParaAthlete.b : false;
+                updateRegistration(5, observableBooleanIsParaAthlete);
+                isParaGetValue = observableBooleanIsParaAthlete != null ? observableBooleanIsParaAthlete.get() : false;
                 // Bit 65536 is only set when the isPending branch above saw true. This branch has
                 // to come after it.
                 if ((dirtyFlags & 65536) != 0) {
@@ -212,8 +212,8 @@ public final class CertificateUploadBinding extends ActionFormBinding {
             }
             if ((dirtyFlags & 6400) != 0) {
                 ObservableBoolean observableBooleanIsContentVisible = youngProvenViewModel != null ? youngProvenViewModel.isContentVisible : null;
-                D(8, observableBooleanIsContentVisible);
-                boolean isContentGetValue = observableBooleanIsContentVisible != null ? observableBooleanIsContentVisible.b : false;
+                updateRegistration(8, observableBooleanIsContentVisible);
+                boolean isContentGetValue = observableBooleanIsContentVisible != null ? observableBooleanIsContentVisible.get() : false;
                 if ((dirtyFlags & 6400) != 0) {
                     dirtyFlags = dirtyFlags | (isContentGetValue ? 262144 : 131072);
                 }
@@ -227,9 +227,9 @@ public final class CertificateUploadBinding extends ActionFormBinding {
             if (youngProvenViewModel != null) {
                 observableBooleanIsParaAthlete = youngProvenViewModel.isParaAthlete;
             }
-            D(5, observableBooleanIsParaAthlete);
+            updateRegistration(5, observableBooleanIsParaAthlete);
             if (observableBooleanIsParaAthlete != null) {
-                isParaGetValue = observableBooleanIsParaAthlete.b;
+                isParaGetValue = observableBooleanIsParaAthlete.get();
             }
             if ((dirtyFlags & 65536) != 0) {
                 dirtyFlags = dirtyFlags | (isParaGetValue ? 16384 : 8192);
@@ -265,9 +265,9 @@ public final class CertificateUploadBinding extends ActionFormBinding {
         if ((dirtyFlags & 4096) != 0) {
             // The static strings are set only on the initial pass, because mask 4096 has no data
             // bits.
-            org.apache.commons.codec.binary.a_2.s(this.mboundView1, R.string.text_select_certificates, this.mboundView1);
-            org.apache.commons.codec.binary.a_2.s(this.mLabel3, R.string.text_note_for_documents, this.mLabel3);
-            org.apache.commons.codec.binary.a_2.s(this.mLabel4, R.string.upload_certificate, this.mLabel4);
+            BindingUtils.setRequiredLabel(this.mboundView1, R.string.text_select_certificates, this.mboundView1);
+            BindingUtils.setRequiredLabel(this.mLabel3, R.string.text_note_for_documents, this.mLabel3);
+            BindingUtils.setRequiredLabel(this.mLabel4, R.string.upload_certificate, this.mLabel4);
         }
         if ((dirtyFlags & 6400) != 0) {
             // The progress bar follows isContentVisible: visible when it is true, gone when it is
@@ -281,10 +281,10 @@ public final class CertificateUploadBinding extends ActionFormBinding {
             this.mSpinner.setOnItemSelectedListener(onItemSelectedListener);
         }
         if ((dirtyFlags & 6148) != 0) {
-            com.bumptech.glide.e_2.D(this.mLabel1, uploadDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(this.mLabel1, uploadDrawable);
         }
         if ((dirtyFlags & 6146) != 0) {
-            com.bumptech.glide.e_2.I(this.mLabel1, selectedBoardText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mLabel1, selectedBoardText);
         }
         if ((dirtyFlags & 6176) != 0) {
             this.mLabel2.setVisibility(paraVisibility);
@@ -295,14 +295,14 @@ public final class CertificateUploadBinding extends ActionFormBinding {
     }
 
     @Override
-    public final void setViewModel(b3.FormActions viewModel) {
+    public final void setViewModel(app.common.ClickHandler viewModel) {
         // Bit 1024 together with 4096 makes the 5120 mask that rebuilds the click listeners.
         this.mViewModel = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 1024;
         }
-        o(124);
-        C();
+        notifyPropertyChanged(124);
+        requestRebind();
     }
 
     @Override
@@ -312,8 +312,8 @@ public final class CertificateUploadBinding extends ActionFormBinding {
         synchronized (this) {
             this.mDirtyFlags |= 512;
         }
-        o(305);
-        C();
+        notifyPropertyChanged(305);
+        requestRebind();
     }
 
     /**
@@ -401,18 +401,31 @@ public final class CertificateUploadBinding extends ActionFormBinding {
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void x() {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (124 == variableId) {
+            setViewModel((app.common.ClickHandler) variable);
+        } else if (305 == variableId) {
+            setSelectionListener((AdapterView.OnItemSelectedListener) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 4096L;
         }
-        C();
+        requestRebind();
     }
 
     static {

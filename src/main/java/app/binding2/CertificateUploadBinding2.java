@@ -16,11 +16,11 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.BindingAdapters;
+import app.binding.BindingUtils;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.PlayerProfile5;
-import common.ClickHandler;
-import common.ObservableString;
+import app.common.ClickHandler;
+import binding.ObservableString;
 import app.coe.ui.RadioChangeListener;
 import app.viewmodel5.FileUploadViewModel;
 
@@ -88,7 +88,7 @@ public final class CertificateUploadBinding2 extends FilterFormBinding3 {
    public CertificateUploadBinding2(View view) {
       // 64 is the slot count and must cover the highest slot the constructor reads, which is 63.
       // Adding a view past slot 63 needs this number raised too.
-      this(view, ViewDataBinding.z(view, 64, null, sViewIds));
+      this(view, ViewDataBinding.mapBindings(null, view, 64, null, sViewIds));
    }
 
    private CertificateUploadBinding2(View view, Object[] bindings) {
@@ -664,9 +664,9 @@ public final class CertificateUploadBinding2 extends FilterFormBinding3 {
             }
 
             if(flag) {
-               participationDrawable = com.bumptech.glide.d_2.t(this.domicileAddButton.getContext(), R.drawable.ic_file_attached);
+               participationDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.domicileAddButton.getContext(), R.drawable.ic_file_attached);
             } else {
-               participationDrawable = com.bumptech.glide.d_2.t(this.domicileAddButton.getContext(), R.drawable.ic_vector_add_circle);
+               participationDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.domicileAddButton.getContext(), R.drawable.ic_vector_add_circle);
             }
          } else {
             participationDrawable = null;
@@ -703,7 +703,7 @@ public final class CertificateUploadBinding2 extends FilterFormBinding3 {
                drawableId = R.drawable.ic_vector_add_circle;
             }
 
-            nationalDrawable = com.bumptech.glide.d_2.t(context, drawableId);
+            nationalDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, drawableId);
          } else {
             nationalDrawable = null;
          }
@@ -928,7 +928,7 @@ public final class CertificateUploadBinding2 extends FilterFormBinding3 {
                drawableId = R.drawable.ic_vector_add_circle;
             }
 
-            internationalDrawable = com.bumptech.glide.d_2.t(context, drawableId);
+            internationalDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, drawableId);
          } else {
             internationalDrawable = null;
          }
@@ -994,7 +994,7 @@ public final class CertificateUploadBinding2 extends FilterFormBinding3 {
                drawableId = R.drawable.ic_vector_add_circle;
             }
 
-            domicileDrawable = com.bumptech.glide.d_2.t(context, drawableId);
+            domicileDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, drawableId);
          } else {
             domicileDrawable = null;
          }
@@ -1250,7 +1250,7 @@ public final class CertificateUploadBinding2 extends FilterFormBinding3 {
                drawableId = R.drawable.ic_vector_add_circle;
             }
 
-            caDrawable = com.bumptech.glide.d_2.t(context, drawableId);
+            caDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, drawableId);
          } else {
             caDrawable = null;
          }
@@ -1607,7 +1607,7 @@ public final class CertificateUploadBinding2 extends FilterFormBinding3 {
       // Bits 1, 10, 31 and 32: message type in slot 1 and message in slot 10 are applied together,
       // even if only one of them changed.
       if((dirtyFlags & 0x180000402L) != 0L) {
-         BindingAdapters.bindMessage(this.rootLayout, messageType, message);
+         BindingUtils.bindMessage(this.rootLayout, messageType, message);
       }
 
       if((dirtyFlags & 0x180000200L) != 0L) {
@@ -1637,51 +1637,51 @@ public final class CertificateUploadBinding2 extends FilterFormBinding3 {
       // Runs on the same bits that built checkedListener above, so the radio groups always get the
       // value computed in this call.
       if((dirtyFlags & 0x120000000L) != 0L) {
-         com.bumptech.glide.d_2.X(this.domicileRadioGroup, checkedListener);
-         com.bumptech.glide.d_2.X(this.nationalRadioGroup, checkedListener);
-         com.bumptech.glide.d_2.X(this.internationalRadioGroup, checkedListener);
-         com.bumptech.glide.d_2.X(this.participationRadioGroup, checkedListener);
-         com.bumptech.glide.d_2.X(this.caRadioGroup, checkedListener);
+         androidx.databinding.adapters.RadioGroupBindingAdapter.setListeners(this.domicileRadioGroup, checkedListener, null);
+         androidx.databinding.adapters.RadioGroupBindingAdapter.setListeners(this.nationalRadioGroup, checkedListener, null);
+         androidx.databinding.adapters.RadioGroupBindingAdapter.setListeners(this.internationalRadioGroup, checkedListener, null);
+         androidx.databinding.adapters.RadioGroupBindingAdapter.setListeners(this.participationRadioGroup, checkedListener, null);
+         androidx.databinding.adapters.RadioGroupBindingAdapter.setListeners(this.caRadioGroup, checkedListener, null);
       }
 
       if((dirtyFlags & 0x182000000L) != 0L) {
-         com.bumptech.glide.e_2.D(this.internationalAddButton, caDrawable);
+         androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(this.internationalAddButton, caDrawable);
       }
 
       if((dirtyFlags & 0x180000800L) != 0L) {
-         com.bumptech.glide.e_2.I(this.internationalAddButton, caFileName);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.internationalAddButton, caFileName);
       }
 
       if((dirtyFlags & 0x180004000L) != 0L) {
-         com.bumptech.glide.e_2.D(this.nationalAddButton, internationalDrawable);
+         androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(this.nationalAddButton, internationalDrawable);
       }
 
       if((dirtyFlags & 0x180400000L) != 0L) {
-         com.bumptech.glide.e_2.I(this.nationalAddButton, internationalFileName);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nationalAddButton, internationalFileName);
       }
 
       if((dirtyFlags & 0x180010000L) != 0L) {
-         com.bumptech.glide.e_2.D(this.caAddButton, domicileDrawable);
+         androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(this.caAddButton, domicileDrawable);
       }
 
       if((dirtyFlags & 0x180000080L) != 0L) {
-         com.bumptech.glide.e_2.I(this.caAddButton, domicileFileName);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.caAddButton, domicileFileName);
       }
 
       if((dirtyFlags & 0x180000010L) != 0L) {
-         com.bumptech.glide.e_2.D(this.participationAddButton, nationalDrawable);
+         androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(this.participationAddButton, nationalDrawable);
       }
 
       if((dirtyFlags & 0x180100000L) != 0L) {
-         com.bumptech.glide.e_2.I(this.participationAddButton, nationalFileName);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.participationAddButton, nationalFileName);
       }
 
       if((dirtyFlags & 0x180000008L) != 0L) {
-         com.bumptech.glide.e_2.D(this.domicileAddButton, participationDrawable);
+         androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(this.domicileAddButton, participationDrawable);
       }
 
       if((dirtyFlags & 0x184000000L) != 0L) {
-         com.bumptech.glide.e_2.I(this.domicileAddButton, participationFileName);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.domicileAddButton, participationFileName);
       }
 
       if((dirtyFlags & 0x180000040L) != 0L) {
@@ -1708,17 +1708,17 @@ public final class CertificateUploadBinding2 extends FilterFormBinding3 {
       // re-applies them.
       if((dirtyFlags & 0x100000000L) != 0L) {
          AppCompatTextView caLabel = this.caUploadLabel;
-         org.apache.commons.codec.binary.a_2.s(caLabel, R.string.text_upload_ca_certificate, caLabel);
+         BindingUtils.setRequiredLabel(caLabel, R.string.text_upload_ca_certificate, caLabel);
          AppCompatTextView domicileLabel = this.domicileUploadLabel;
-         org.apache.commons.codec.binary.a_2.s(domicileLabel, R.string.text_upload_domicile_certificate, domicileLabel);
+         BindingUtils.setRequiredLabel(domicileLabel, R.string.text_upload_domicile_certificate, domicileLabel);
          AppCompatTextView internationalLabel = this.internationalUploadLabel;
-         org.apache.commons.codec.binary.a_2.s(internationalLabel,
+         BindingUtils.setRequiredLabel(internationalLabel,
                  R.string.text_upload_international_federation_certificate, internationalLabel);
          AppCompatTextView nationalLabel = this.nationalUploadLabel;
-         org.apache.commons.codec.binary.a_2.s(nationalLabel, R.string.text_upload_national_federation_certificate,
+         BindingUtils.setRequiredLabel(nationalLabel, R.string.text_upload_national_federation_certificate,
                  nationalLabel);
          AppCompatTextView participationLabel = this.participationUploadLabel;
-         org.apache.commons.codec.binary.a_2.s(participationLabel,
+         BindingUtils.setRequiredLabel(participationLabel,
                  R.string.text_upload_participation_or_madel_certificate, participationLabel);
       }
 
@@ -1758,6 +1758,19 @@ public final class CertificateUploadBinding2 extends FilterFormBinding3 {
    }
 
    @Override
+   public boolean setVariable(int variableId, Object variable) {
+       boolean variableSet = true;
+       if (209 == variableId) {
+           setItemModel((RadioChangeListener) variable);
+       } else if (124 == variableId) {
+           setModel((ClickHandler) variable);
+       } else {
+           variableSet = false;
+       }
+       return variableSet;
+   }
+
+   @Override
    public final void invalidateAll() {
       synchronized(this) {
          // A single bit stands for "everything". Every mask in executeBindings includes bit 32, so
@@ -1773,7 +1786,7 @@ public final class CertificateUploadBinding2 extends FilterFormBinding3 {
    }
 
    @Override
-   public final boolean A(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       boolean changed = false;
       switch(localFieldId) {
          case 0: {

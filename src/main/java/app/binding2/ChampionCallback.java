@@ -6,7 +6,7 @@ import com.nordatec.sag.businesslogic.model.past_champion_application.PriviRioAp
  * Writes one education field back into PriviRioApplication. callbackId 0–2 select highest
  * education, course and institute. Any other id writes the year.
  */
-public final class ChampionCallback implements androidx.databinding.f_2 {
+public final class ChampionCallback implements androidx.databinding.InverseBindingListener {
     public final int callbackId;
     public final EducationFormBinding viewModel;
 
@@ -15,13 +15,13 @@ public final class ChampionCallback implements androidx.databinding.f_2 {
         this.viewModel = educationFormBinding;
     }
 
-    @Override // androidx.databinding.f_2
-    public final void a() {
+    @Override // androidx.databinding.InverseBindingListener
+    public final void onChange() {
         switch (this.callbackId) {
             case 0:
                 // The input is read before the null check. With no application bound, the edit is
                 // dropped.
-                String text = com.bumptech.glide.e_2.v(this.viewModel.educationInput);
+                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.educationInput);
                 PriviRioApplication priviRioApplication = this.viewModel.application;
                 if ((priviRioApplication != null ? 1 : 0) != 0) {
                     priviRioApplication.setHighestEducation(text);
@@ -29,7 +29,7 @@ public final class ChampionCallback implements androidx.databinding.f_2 {
                 }
                 return;
             case 1:
-                String text2 = com.bumptech.glide.e_2.v(this.viewModel.courseInput);
+                String text2 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.courseInput);
                 PriviRioApplication priviRioApplication2 = this.viewModel.application;
                 if ((priviRioApplication2 != null ? 1 : 0) != 0) {
                     priviRioApplication2.setEducationCourseName(text2);
@@ -37,7 +37,7 @@ public final class ChampionCallback implements androidx.databinding.f_2 {
                 }
                 return;
             case 2:
-                String text3 = com.bumptech.glide.e_2.v(this.viewModel.institutionInput);
+                String text3 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.institutionInput);
                 PriviRioApplication priviRioApplication3 = this.viewModel.application;
                 if ((priviRioApplication3 != null ? 1 : 0) != 0) {
                     priviRioApplication3.setEducationInstitute(text3);
@@ -46,7 +46,7 @@ public final class ChampionCallback implements androidx.databinding.f_2 {
                 return;
             // Reached for id 3 and for any id not listed above.
             default:
-                String text4 = com.bumptech.glide.e_2.v(this.viewModel.yearInput);
+                String text4 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.yearInput);
                 PriviRioApplication priviRioApplication4 = this.viewModel.application;
                 if ((priviRioApplication4 != null ? 1 : 0) != 0) {
                     priviRioApplication4.setEducationYear(text4);

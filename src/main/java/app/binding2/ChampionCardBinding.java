@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.nordatec.sag.businesslogic.model.SelectableItem;
 
@@ -13,7 +13,7 @@ import com.nordatec.sag.businesslogic.model.SelectableItem;
  * Views of a selectable item card with a divider and a shadow view; the bound SelectableItem is
  * kept in item.
  */
-public abstract class ChampionCardBinding extends t_2 {
+public abstract class ChampionCardBinding extends ViewDataBinding {
 
     // fields
     public final ConstraintLayout clItem;
@@ -28,7 +28,7 @@ public abstract class ChampionCardBinding extends t_2 {
      * Arguments are stored by position, so subclasses must pass the views in exactly this order.
      */
     public ChampionCardBinding(Object _bindingComponent, View _root, ConstraintLayout clItem, ImageView ivItem, TextView tvItem, View vDivider, View viewShadow) {
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.clItem = clItem;
         this.ivItem = ivItem;
         this.tvItem = tvItem;

@@ -6,7 +6,7 @@ import com.nordatec.sag.businesslogic.model.past_champion_application.PriviRioAp
  * Listener for one bank-account input of BankAccountFormBinding, chosen by mFieldId: 0 account
  * name, 1 account number, any other value the IFSC code.
  */
-public final class ChampionFieldListener implements androidx.databinding.f_2
+public final class ChampionFieldListener implements androidx.databinding.InverseBindingListener
 {
     public final int mFieldId;
     public final BankAccountFormBinding mOwner;
@@ -17,12 +17,12 @@ public final class ChampionFieldListener implements androidx.databinding.f_2
     }
     
     @Override
-    public final void a() {
+    public final void onChange() {
         // The input's value is always read first but written only when mOwner.mPriviRio is
         // non-null; otherwise it is dropped.
         switch (this.mFieldId) {
             default: {
-                final String ifscCode = com.bumptech.glide.e_2.v(this.mOwner.mIfscInput);
+                final String ifscCode = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.mOwner.mIfscInput);
                 final PriviRioApplication mPriviRio = this.mOwner.mPriviRio;
                 boolean hasApplication = false;
                 if (mPriviRio != null) {
@@ -34,7 +34,7 @@ public final class ChampionFieldListener implements androidx.databinding.f_2
                 return;
             }
             case 1: {
-                final String accountNo = com.bumptech.glide.e_2.v(this.mOwner.mAccountNoInput);
+                final String accountNo = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.mOwner.mAccountNoInput);
                 final PriviRioApplication mPriviRio2 = this.mOwner.mPriviRio;
                 boolean hasApplication2 = false;
                 if (mPriviRio2 != null) {
@@ -46,7 +46,7 @@ public final class ChampionFieldListener implements androidx.databinding.f_2
                 return;
             }
             case 0: {
-                final String accountName = com.bumptech.glide.e_2.v(this.mOwner.mAccountNameInput);
+                final String accountName = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.mOwner.mAccountNameInput);
                 final PriviRioApplication mPriviRio3 = this.mOwner.mPriviRio;
                 boolean hasApplication3 = false;
                 if (mPriviRio3 != null) {

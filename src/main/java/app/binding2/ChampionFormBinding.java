@@ -8,7 +8,7 @@ import android.widget.Spinner;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -17,7 +17,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * event detail texts, three spinners, approve and deny texts, a submit button and a loader. It
  * declares no bound variables or setters; subclasses only supply the views.
  */
-public abstract class ChampionFormBinding extends t_2 {
+public abstract class ChampionFormBinding extends ViewDataBinding {
 
     // fields
     public final AppCompatButton btnSubmit;
@@ -68,7 +68,7 @@ public abstract class ChampionFormBinding extends t_2 {
      * other's name. Keep the call in this exact order, which is also the field order.
      */
     public ChampionFormBinding(Object _bindingComponent, View _root, AppCompatButton btnSubmit, ConstraintLayout clParent, ImageView ivBack, ImageView ivNotificationIcon, ImageView ivPic, ProgressBar pbLoader, Spinner spinnerGender, Spinner spinnerSelectGender, Spinner spinnerStateName, AppCompatTextView tvHeaderText, AppCompatTextView tvLabNameOfThePlayer, AppCompatTextView tvPlayerDob, AppCompatTextView tvPlayerAge, AppCompatTextView tvPlayerEduQualification, AppCompatTextView tvPlayerAddress, AppCompatTextView tvPlayerContactNo, AppCompatTextView tvPlayerEmail, AppCompatTextView tvEventName, AppCompatTextView tvYearOfParticipation, AppCompatTextView tvMedalTally, AppCompatTextView tvAwardRecieved, AppCompatTextView tvParticipantType, AppCompatTextView tvContingentDecision, AppCompatTextView tvNameOfEvent, AppCompatTextView tvEventLocation, AppCompatTextView tvParticipantResult, AppCompatTextView tvParticipantLevel, AppCompatTextView tvPartDetailModel, AppCompatTextView tvParticipantCategory, AppCompatTextView tvEventAge, AppCompatTextView tvContOfKhoForm, AppCompatTextView tvConcernForkhotwotForm, AppCompatTextView tvReasonDescription, AppCompatTextView tvParticipantNameVv, TextInputLayout tilLabNameOfThePlayer, TextInputLayout tilPlayerEmail, AppCompatTextView tvDeny, AppCompatTextView tvApprove, ImageView ivLogo, ImageView ivInfo, View viewLine) {
-        super(34, _root, _bindingComponent);
+        super(_bindingComponent, _root, 34);
         this.btnSubmit = btnSubmit;
         this.clParent = clParent;
         this.ivBack = ivBack;

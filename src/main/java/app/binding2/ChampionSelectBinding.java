@@ -3,15 +3,15 @@ package app.binding2;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
-import callback.ItemClickCallback;
+import app.callback.ItemClickCallback;
 import com.nordatec.sag.businesslogic.model.MedalTally;
 
 /**
  * Views of a selectable year row: an icon, a title and the year text.
  */
-public abstract class ChampionSelectBinding extends t_2 {
+public abstract class ChampionSelectBinding extends ViewDataBinding {
 
     // fields
     public final View icon;
@@ -23,7 +23,7 @@ public abstract class ChampionSelectBinding extends t_2 {
     public boolean yearSelected;
 
     public ChampionSelectBinding(Object _bindingComponent, View _root, View icon, TextView title, TextView year) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.icon = icon;
         this.title = title;
         this.yearItemText = year;

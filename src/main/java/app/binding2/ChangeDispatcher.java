@@ -1,6 +1,6 @@
 package app.binding2;
 
-import androidx.databinding.f_2;
+import androidx.databinding.InverseBindingListener;
 
 import app.registration.form.ProfileRequest;
 
@@ -8,19 +8,19 @@ import app.registration.form.ProfileRequest;
  * Each instance handles one two-way bound field of the form. The index picks which view is read
  * and which ProfileRequest setter receives the value.
  */
-public final class ChangeDispatcher implements f_2 {
+public final class ChangeDispatcher implements InverseBindingListener {
    public final int index;
    public final AccountFormBindingImpl presenter;
 
    @Override
-   public final void a() {
+   public final void onChange() {
       int index = this.index;
       AccountFormBindingImpl presenter = this.presenter;
       // Indexes 0 to 4 have their own case. Any other value, including a negative one, takes the
       // default branch.
       switch(index) {
          case 0: {
-            String text = com.bumptech.glide.e_2.v(presenter.mobileEdit);
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(presenter.mobileEdit);
             ProfileRequest request = presenter.profileRequest;
             // A null profileRequest drops the view change. Nothing is held back to apply when a
             // request is bound later.
@@ -38,7 +38,7 @@ public final class ChangeDispatcher implements f_2 {
             return;
          }
          case 2: {
-            String text = com.bumptech.glide.e_2.v(presenter.userNameEdit);
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(presenter.userNameEdit);
             ProfileRequest request = presenter.profileRequest;
             if (request != null) {
                request.setMobile(text);
@@ -46,7 +46,7 @@ public final class ChangeDispatcher implements f_2 {
             return;
          }
          case 3: {
-            String text = com.bumptech.glide.e_2.v(presenter.emailEdit);
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(presenter.emailEdit);
             ProfileRequest request = presenter.profileRequest;
             if (request != null) {
                request.setUsername(text);
@@ -54,7 +54,7 @@ public final class ChangeDispatcher implements f_2 {
             return;
          }
          case 4: {
-            String text = com.bumptech.glide.e_2.v(presenter.passwordEdit);
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(presenter.passwordEdit);
             ProfileRequest request = presenter.profileRequest;
             if (request != null) {
                request.setEmail(text);
@@ -62,7 +62,7 @@ public final class ChangeDispatcher implements f_2 {
             return;
          }
          default: {
-            String text = com.bumptech.glide.e_2.v(presenter.confirmEdit);
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(presenter.confirmEdit);
             ProfileRequest request = presenter.profileRequest;
             if (request != null) {
                request.setPassword(text);

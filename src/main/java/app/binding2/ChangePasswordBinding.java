@@ -24,8 +24,8 @@ import com.nordatec.sag.businesslogic.network.RetrofitInterface;
 import app.binding.BindingUtils;
 import app.listener.ClickDispatcher;
 import app.listener.ItemClickHandler;
-import app.model.ClickHandler;
-import app.model.ObservableString;
+import app.common.ClickHandler;
+import binding.ObservableString;
 import app.network.BaseResponse;
 import rx.RxSchedulers;
 import app.viewmodel7.ProfileFormViewModel;
@@ -33,7 +33,7 @@ import app.viewmodel7.ProfileUpdateConsumer;
 import app.util3.AppUtils;
 
 import io.reactivex.Observable;
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.Objects;
 
@@ -76,7 +76,7 @@ public final class ChangePasswordBinding extends BaseDialogBinding implements It
 
     public ChangePasswordBinding(@NonNull View view) {
         // 14 is the size of the objects array, indexes 0 to 13.
-        this(view, androidx.databinding.t_2.z(view, 14, null, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 14, null, sViewsWithIds));
     }
 
     private ChangePasswordBinding(View view, Object[] objects ) {
@@ -110,26 +110,37 @@ public final class ChangePasswordBinding extends BaseDialogBinding implements It
         mCancelListener = new ClickDispatcher(this, 2);
         // Runs last because the 0x4000 pass in q() attaches mSubmitListener and mCancelListener,
         // which must already be assigned.
-        x();
+        invalidateAll();
 
     }
 
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized (this) {
             // This assigns rather than ORs, so any pending bits are dropped. Nothing is lost,
             // because 0x4000 is in every mask q() tests.
             mDirtyFlags = 16384L;
         }
 
-        this.C();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (43 == variableId) {
+            setViewModel((ClickHandler) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override
@@ -139,12 +150,12 @@ public final class ChangePasswordBinding extends BaseDialogBinding implements It
             mDirtyFlags |= 4096L;
         }
 
-        this.o(43);
-        this.C();
+        this.notifyPropertyChanged(43);
+        this.requestRebind();
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean dirtyFlag = false;
         switch(localFieldId) {
             case 0:
@@ -349,7 +360,7 @@ public final class ChangePasswordBinding extends BaseDialogBinding implements It
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Snapshot and clear under the lock. Changes that arrive during this pass set fresh
@@ -405,10 +416,10 @@ public final class ChangePasswordBinding extends BaseDialogBinding implements It
                     valueDelegateDelegatingOldPasswordError = profileFormViewModel.repeatPasswordErrorId;
                 }
                 // Slot 0 here must match case 0 in A(), which sets bit 1.
-                D(0, valueDelegateDelegatingOldPasswordError);
+                updateRegistration(0, valueDelegateDelegatingOldPasswordError);
 
                 if (valueDelegateDelegatingOldPasswordError != null) {
-                    delegateOldPassword = valueDelegateDelegatingOldPasswordError.b;
+                    delegateOldPassword = valueDelegateDelegatingOldPasswordError.get();
                 }
 
             }
@@ -418,12 +429,12 @@ public final class ChangePasswordBinding extends BaseDialogBinding implements It
                 if (profileFormViewModel != null) {
                     viewModelLoadingBoolean = profileFormViewModel.dirty;
                 }
-                D(1, viewModelLoadingBoolean);
+                updateRegistration(1, viewModelLoadingBoolean);
 
                 boolean complexLayoutVisibilityBool = false;
 
                 if (viewModelLoadingBoolean != null) {
-                    complexLayoutVisibilityBool = viewModelLoadingBoolean.b;
+                    complexLayoutVisibilityBool = viewModelLoadingBoolean.get();
                 }
 
                 if ((dirtyFlags & 0x6002L) != 0L) {
@@ -447,12 +458,12 @@ public final class ChangePasswordBinding extends BaseDialogBinding implements It
                     valueDelegateDelegatingStatusText = profileFormViewModel.statusText;
                 }
 
-                D(2, valueDelegateDelegatingErrorResId);
-                D(4, valueDelegateDelegatingStatusText);
+                updateRegistration(2, valueDelegateDelegatingErrorResId);
+                updateRegistration(4, valueDelegateDelegatingStatusText);
 
                 if ((dirtyFlags & 0x6010L) != 0L) {
                     if (valueDelegateDelegatingStatusText != null) {
-                        valueDelegateDelegatingStatusText.q();
+                        valueDelegateDelegatingStatusText.get();
                     }
                 }
 
@@ -465,10 +476,10 @@ public final class ChangePasswordBinding extends BaseDialogBinding implements It
                     valueDelegateDelegatingNewFieldError = (ObservableBoolean) profileFormViewModel.repeatPasswordError;
                 }
 
-                D(3, valueDelegateDelegatingNewFieldError);
+                updateRegistration(3, valueDelegateDelegatingNewFieldError);
 
                 if (valueDelegateDelegatingNewFieldError != null) {
-                    valueDelegateNewFieldError = valueDelegateDelegatingNewFieldError.b;
+                    valueDelegateNewFieldError = valueDelegateDelegatingNewFieldError.get();
                 }
             }
 
@@ -479,10 +490,10 @@ public final class ChangePasswordBinding extends BaseDialogBinding implements It
                     valueDelegateDelegatingNewPasswordErrorId = profileFormViewModel.newPasswordErrorId;
                 }
 
-                D(5, valueDelegateDelegatingNewPasswordErrorId);
+                updateRegistration(5, valueDelegateDelegatingNewPasswordErrorId);
 
                 if (valueDelegateDelegatingNewPasswordErrorId != null) {
-                    valueDelegateErrorResId = valueDelegateDelegatingNewPasswordErrorId.b;
+                    valueDelegateErrorResId = valueDelegateDelegatingNewPasswordErrorId.get();
                 }
             }
 
@@ -493,10 +504,10 @@ public final class ChangePasswordBinding extends BaseDialogBinding implements It
                     valueDelegateDelegatingNewPassword = (ObservableString) profileFormViewModel.newPassword;
                 }
 
-                D(6, valueDelegateDelegatingNewPassword);
+                updateRegistration(6, valueDelegateDelegatingNewPassword);
 
                 if (valueDelegateDelegatingNewPassword != null) {
-                    valueDelegateNewPassword = valueDelegateDelegatingNewPassword.q();
+                    valueDelegateNewPassword = valueDelegateDelegatingNewPassword.get();
                 }
             }
 
@@ -507,10 +518,10 @@ public final class ChangePasswordBinding extends BaseDialogBinding implements It
                     viewModelDelegateErrorId = profileFormViewModel.currentPasswordErrorId;
                 }
 
-                D(7, viewModelDelegateErrorId);
+                updateRegistration(7, viewModelDelegateErrorId);
 
                 if (viewModelDelegateErrorId != null) {
-                    viewModelErrorId = viewModelDelegateErrorId.b;
+                    viewModelErrorId = viewModelDelegateErrorId.get();
                 }
             }
 
@@ -521,10 +532,10 @@ public final class ChangePasswordBinding extends BaseDialogBinding implements It
                     viewModelDelegateCurrentPasswordError = profileFormViewModel.currentPasswordError;
                 }
 
-                D(8, viewModelDelegateCurrentPasswordError);
+                updateRegistration(8, viewModelDelegateCurrentPasswordError);
 
                 if (viewModelDelegateCurrentPasswordError != null) {
-                    valueDelegateCurrentPasswordError = viewModelDelegateCurrentPasswordError.b;
+                    valueDelegateCurrentPasswordError = viewModelDelegateCurrentPasswordError.get();
                 }
             }
 
@@ -535,10 +546,10 @@ public final class ChangePasswordBinding extends BaseDialogBinding implements It
                     valueDelegateDelegatingCurrentPassword = (ObservableString) profileFormViewModel.currentPassword;
                 }
 
-                D(9, valueDelegateDelegatingCurrentPassword);
+                updateRegistration(9, valueDelegateDelegatingCurrentPassword);
 
                 if (valueDelegateDelegatingCurrentPassword != null) {
-                    valueDelegateDelegatingOldPassword = valueDelegateDelegatingCurrentPassword.q();
+                    valueDelegateDelegatingOldPassword = valueDelegateDelegatingCurrentPassword.get();
                 }
             }
 
@@ -548,10 +559,10 @@ public final class ChangePasswordBinding extends BaseDialogBinding implements It
                 if (profileFormViewModel != null) {
                     valueDelegateDelegatingRepeatPassword = (ObservableString) profileFormViewModel.repeatPassword;
                 }
-                D(10, valueDelegateDelegatingRepeatPassword);
+                updateRegistration(10, valueDelegateDelegatingRepeatPassword);
 
                 if (valueDelegateDelegatingRepeatPassword != null) {
-                    valueDelegateConfirmPassword = valueDelegateDelegatingRepeatPassword.q();
+                    valueDelegateConfirmPassword = valueDelegateDelegatingRepeatPassword.get();
                 }
             }
 
@@ -561,10 +572,10 @@ public final class ChangePasswordBinding extends BaseDialogBinding implements It
                 if (profileFormViewModel != null) {
                     viewModelNewError = (ObservableBoolean) profileFormViewModel.newPasswordError;
                 }
-                D(11, viewModelNewError);
+                updateRegistration(11, viewModelNewError);
 
                 if (viewModelNewError != null) {
-                    viewModelNewPasswordError = viewModelNewError.b;
+                    viewModelNewPasswordError = viewModelNewError.get();
                 }
             }
         }
@@ -575,21 +586,15 @@ public final class ChangePasswordBinding extends BaseDialogBinding implements It
         if ((dirtyFlags & 0x4000L) != 0L) {
             cancelButton.setOnClickListener(mCancelListener);
             submitButton.setOnClickListener(mSubmitListener);
-            com.bumptech.glide.e_2.J(firstInput, 
-                   (androidx.databinding.f_2)null, 
-                  (androidx.databinding.f_2) mOldPasswordChanged);
-            com.bumptech.glide.e_2.J(secondInput, 
-                   (androidx.databinding.f_2)null, 
-                  (androidx.databinding.f_2) mNewPasswordChanged);
-            com.bumptech.glide.e_2.J(thirdInput, 
-                   (androidx.databinding.f_2)null, 
-                  (androidx.databinding.f_2) mConfirmPasswordChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(firstInput, null, null, null, (androidx.databinding.InverseBindingListener) mOldPasswordChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(secondInput, null, null, null, (androidx.databinding.InverseBindingListener) mNewPasswordChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(thirdInput, null, null, null, (androidx.databinding.InverseBindingListener) mConfirmPasswordChanged);
 
-            org.apache.commons.codec.binary.a_2.v(firstLayout, R.string.text_current_password,
+            BindingUtils.setRequiredHint(firstLayout, R.string.text_current_password,
                     firstLayout);
-            org.apache.commons.codec.binary.a_2.v(secondLayout, R.string.text_new_password,
+            BindingUtils.setRequiredHint(secondLayout, R.string.text_new_password,
                     secondLayout);
-            org.apache.commons.codec.binary.a_2.v(thirdLayout, R.string.text_confirm_password,
+            BindingUtils.setRequiredHint(thirdLayout, R.string.text_confirm_password,
                     thirdLayout);
         }
 
@@ -597,19 +602,19 @@ public final class ChangePasswordBinding extends BaseDialogBinding implements It
         // Text is pushed into an input only when that field's own bit or a full rebind is set.
         // Other changes leave the text the user typed alone.
         if ((dirtyFlags & 0x6200L) != 0L) {
-            com.bumptech.glide.e_2.I(firstInput, 
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(firstInput, 
                    valueDelegateDelegatingOldPassword);
 
         }
 
         if ((dirtyFlags & 0x6040L) != 0L) {
-            com.bumptech.glide.e_2.I(secondInput, 
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(secondInput, 
                    valueDelegateNewPassword);
 
         }
 
         if ((dirtyFlags & 0x6400L) != 0L) {
-            com.bumptech.glide.e_2.I(thirdInput, 
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(thirdInput, 
                    valueDelegateConfirmPassword);
 
         }
@@ -670,10 +675,10 @@ public final class ChangePasswordBinding extends BaseDialogBinding implements It
                 if ((vm != null ? 1 : 0) != 0) {
                     // The old message and message id are cleared before the network check, so a
                     // previous result never stays on screen.
-                    vm.statusText.r("");
+                    vm.statusText.set("");
                     ObservableInt count = vm.count;
-                    count.r(0);
-                    MyApplication application = vm.application;
+                    count.set(0);
+                    MyApplication application = vm.app;
                     if (application.isNetworkAvailable()) {
                         // Errors are reset before validating, so only the first failing check
                         // below shows an error.
@@ -682,65 +687,65 @@ public final class ChangePasswordBinding extends BaseDialogBinding implements It
                         ObservableString newPassword = (ObservableString) vm.newPassword;
                         boolean isValid;
                         // Checks run in order: current password empty, new password empty, new
-                        // password too short or rejected by AppUtils.isValidPassword, repeat
+                        // password too short or rejected by AppUtils.isStrongPassword, repeat
                         // empty, repeat differs, and new equal to current.
                         if (TextUtils.isEmpty(currentPassword.getText())) {
                             vm.currentPasswordError.r(true);
                             vm.currentPasswordErrorId.r(R.string.error_current_password);
                             isValid = false;
                         } else if (TextUtils.isEmpty(newPassword.getText())) {
-                            ((ObservableBoolean) vm.newPasswordError).r(true);
+                            ((ObservableBoolean) vm.newPasswordError).set(true);
                             vm.newPasswordErrorId.r(R.string.error_new_password);
                             isValid = false;
-                        } else if (newPassword.getText().length() >= 6 && AppUtils.isValidPassword(newPassword.getText())) {
+                        } else if (newPassword.getText().length() >= 6 && AppUtils.isStrongPassword(newPassword.getText())) {
                             ObservableString repeatPassword = (ObservableString) vm.repeatPassword;
                             if (TextUtils.isEmpty(repeatPassword.getText())) {
-                                ((ObservableBoolean) vm.repeatPasswordError).r(true);
+                                ((ObservableBoolean) vm.repeatPasswordError).set(true);
                                 vm.repeatPasswordErrorId.r(R.string.error_repeated_password);
                                 isValid = false;
-                            } else if (!Objects.equals(newPassword.q(), repeatPassword.q())) {
-                                ((ObservableBoolean) vm.repeatPasswordError).r(true);
+                            } else if (!Objects.equals(newPassword.get(), repeatPassword.get())) {
+                                ((ObservableBoolean) vm.repeatPasswordError).set(true);
                                 vm.repeatPasswordErrorId.r(R.string.error_password_no_match);
                                 isValid = false;
-                            } else if (!Objects.equals(currentPassword.q(), newPassword.q())) {
+                            } else if (!Objects.equals(currentPassword.get(), newPassword.get())) {
                                 isValid = true;
                             } else {
-                                ((ObservableBoolean) vm.repeatPasswordError).r(true);
+                                ((ObservableBoolean) vm.repeatPasswordError).set(true);
                                 vm.repeatPasswordErrorId.r(R.string.error_current_new_password_not_same);
                                 isValid = false;
                             }
                         } else {
                             vm.newPasswordErrorId.r(R.string.error_valid_password);
-                            ((ObservableBoolean) vm.newPasswordError).r(true);
+                            ((ObservableBoolean) vm.newPasswordError).set(true);
                             isValid = false;
                         }
 
                         if (isValid) {
                             // Setting dirty to true shows the progress bar through bit 2 in q().
-                            vm.dirty.r(true);
-                            RetrofitInterface retrofitInterface = application.retrofitInterface;
+                            vm.dirty.set(true);
+                            RetrofitInterface retrofitInterface = application.retrofitService;
                             String key = (String) vm.requestKey;
                             // Every value is encrypted with the same requestKey, and the key
                             // itself is the first argument to changePassword as it stands.
-                            String userToken = AppUtils.encrypt(vm.preferences.getString(R.string.prefUserToken), key);
-                            String oldPasswordValue = AppUtils.encrypt(currentPassword.getText(), key);
-                            String newPasswordValue = AppUtils.encrypt(newPassword.getText(), key);
-                            String userType = vm.preferences.getString(R.string.prefUserType);
+                            String userToken = AppUtils.encryptText(vm.prefs.getStringPref(R.string.prefUserToken), key);
+                            String oldPasswordValue = AppUtils.encryptText(currentPassword.getText(), key);
+                            String newPasswordValue = AppUtils.encryptText(newPassword.getText(), key);
+                            String userType = vm.prefs.getStringPref(R.string.prefUserType);
                             // the stored user type is sent as the matching type code
                             String userTypeCode = !userType.equals("2") ? !userType.equals("3") ? "8" : "9" : "6";
                             Observable<BaseResponse> observable = retrofitInterface.changePassword(key, userToken, oldPasswordValue, newPasswordValue,
-                                    AppUtils.encrypt(userTypeCode, key), AppUtils.encrypt(vm.getClientInfo(), key));
+                                    AppUtils.encryptText(userTypeCode, key), AppUtils.encryptText(vm.getClientInfo(), key));
                             // The first consumer handles the response and the second handles
                             // errors.
-                            Disposable disposable = observable.subscribeOn(RxSchedulers.io).observeOn(com.bumptech.glide.manager.e_2.i())
+                            Disposable disposable = observable.subscribeOn(RxSchedulers.io).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                                     .subscribe(new ProfileUpdateConsumer(vm, 0), new ProfileUpdateConsumer(vm, 1));
                             // The subscription is handed to vm.disposables.
-                            vm.disposables.a(disposable);
+                            vm.disposables.add(disposable);
                         }
                     } else {
                         // Without a network, only the no-connection message is set and no request
                         // is made.
-                        count.r(R.string.message_noconnection);
+                        count.set(R.string.message_noconnection);
                     }
                 }
                 break;
@@ -749,10 +754,10 @@ public final class ChangePasswordBinding extends BaseDialogBinding implements It
                 vm = this.formViewModel;
                 if ((vm != null ? 1 : 0) != 0) {
 
-                    androidx.lifecycle.y_2 loadingState = (androidx.lifecycle.y_2) vm.loadingState;
+                    androidx.lifecycle.MutableLiveData loadingState = (androidx.lifecycle.MutableLiveData) vm.loadingState;
                     // Cancel only posts TRUE to vm.loadingState. It does not touch the form
                     // fields.
-                    loadingState.h(Boolean.TRUE);
+                    loadingState.setValue(Boolean.TRUE);
                 }
 
 

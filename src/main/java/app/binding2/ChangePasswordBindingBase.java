@@ -8,14 +8,14 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import app.documents.SchoolDetailsViewModel;
-import app.model.ClickHandler;
-import app.model.ItemClickCallback;
+import app.common.ClickHandler;
+import app.callback.ItemClickCallback;
 
 /**
  * Holds the three icon views passed in by a subclass. Screen state and user session are set only
  * through the abstract setters below.
  */
-public abstract class ChangePasswordBindingBase extends androidx.databinding.t_2 {
+public abstract class ChangePasswordBindingBase extends androidx.databinding.ViewDataBinding {
     
     @NonNull
     public final ImageView mFirstIcon;
@@ -33,7 +33,7 @@ public abstract class ChangePasswordBindingBase extends androidx.databinding.t_2
     public SchoolDetailsViewModel mPresenter;
 
     public ChangePasswordBindingBase(Object component, View view, ImageView firstIcon, ImageView secondIcon, AppCompatImageView thirdIcon) {
-        super(5, view, component);
+        super(component, view, 5);
         this.mFirstIcon = firstIcon;
         this.mSecondIcon = secondIcon;
         this.mThirdIcon = thirdIcon;

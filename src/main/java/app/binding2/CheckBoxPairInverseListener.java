@@ -7,12 +7,12 @@ import checkboxes.CheckBoxPairViewModel;
 /**
  * Copies a checkbox's checked state back into CheckBoxPairViewModel.
  */
-public final class CheckBoxPairInverseListener implements androidx.databinding.f_2 {
+public final class CheckBoxPairInverseListener implements androidx.databinding.InverseBindingListener {
     public final int listenerId;
     public final CheckBoxPairBinding binding;
 
     @Override
-    public final void a() {
+    public final void onChange() {
         int listenerId = this.listenerId;
         CheckBoxPairBinding binding = this.binding;
         // Id 0 writes the first checkbox to firstChecked. Every other id is treated as the second
@@ -26,7 +26,7 @@ public final class CheckBoxPairInverseListener implements androidx.databinding.f
                 if (viewModel != null) {
                     ObservableBoolean firstChecked = viewModel.firstChecked;
                     if (firstChecked != null) {
-                        firstChecked.r(checked);
+                        firstChecked.set(checked);
                     }
                 }
                 return;
@@ -37,7 +37,7 @@ public final class CheckBoxPairInverseListener implements androidx.databinding.f
                 if (viewModel != null) {
                     ObservableBoolean secondChecked = viewModel.secondChecked;
                     if (secondChecked != null) {
-                        secondChecked.r(checked);
+                        secondChecked.set(checked);
                     }
                 }
                 return;

@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
 
-import callback.ItemClickCallback;
+import app.callback.ItemClickCallback;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.CheckableOption;
 import app.listener.ClickDispatcher;
@@ -17,7 +17,7 @@ import app.listener.ItemClickHandler;
  */
 public final class CheckItemBinding extends IntItemBinding implements ItemClickHandler {
 
-    public final ClickCallback boundCallback;
+    public final InverseBindingDispatcher boundCallback;
     public final ClickDispatcher clickHandler;
 
     /**
@@ -32,22 +32,22 @@ public final class CheckItemBinding extends IntItemBinding implements ItemClickH
 
     public CheckItemBinding(View root) {
         super(root, null);
-        this.boundCallback = new ClickCallback(this, 22);
+        this.boundCallback = new InverseBindingDispatcher(this, 22);
         // Index 0 is the container and index 1 is the checkbox. The casts below depend on that
         // order.
-        Object[] bindings = androidx.databinding.t_2.z(root, 2, null, null);
+        Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(null, root, 2, null, null);
         this.container = (LinearLayout) bindings[0];
         this.container.setTag(null);
         this.checkBox = (AppCompatCheckBox) bindings[1];
         this.checkBox.setTag(null);
         root.setTag(R.id.dataBinding, this);
         this.clickHandler = new ClickDispatcher(this, 1);
-        x();
+        invalidateAll();
             }
 
     @Override
 
-    public final boolean A(int index, int index1, Object objObj) {
+    public final boolean onFieldChange(int index, Object objObj, int index1) {
         switch(index) {
             case 0 :
             CheckableOption detailModel = (CheckableOption) objObj;
@@ -74,8 +74,8 @@ dirtyFlags |= 0x40L;
         synchronized(this) {
 dirtyFlags |= 0x20L;
         }
-        o(60);
-        C();
+        notifyPropertyChanged(60);
+        requestRebind();
             }
 
     @Override
@@ -94,7 +94,7 @@ dirtyFlags |= 0x20L;
 
     @Override
 
-    public final void q() {
+    public final void executeBindings() {
         // Flags are copied and cleared under the lock, so bits set during this pass stay set for
         // the next one instead of being lost.
         long dirtyFlags = 0L;
@@ -119,18 +119,18 @@ dirtyFlags |= 0x20L;
         }
         if ((dirtyFlags & 0x80) != 0) {
             this.container.setOnClickListener(this.clickHandler);
-            com.bumptech.glide.f_2.M(this.checkBox, this.boundCallback);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkBox, null, this.boundCallback);
         }
         if ((dirtyFlags & 0x81) != 0) {
-            com.bumptech.glide.e_2.I(this.checkBox, valueString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.checkBox, valueString);
         }
         if ((dirtyFlags & 0xc1) != 0) {
-            com.bumptech.glide.f_2.J(this.checkBox, checked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, checked);
         }
         }
     @Override
 
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
 
     if (dirtyFlags != 0) {
@@ -142,11 +142,22 @@ dirtyFlags |= 0x20L;
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (60 == variableId) {
+            setPosition((Integer) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 
-    public final void x() {
+    @Override
+
+    public final void invalidateAll() {
         synchronized(this) {
 dirtyFlags = 0x80L;
         }
-        C();
+        requestRebind();
             }
 }

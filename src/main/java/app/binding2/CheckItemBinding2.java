@@ -4,11 +4,11 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.nordatec.sag.businesslogic.model.OptionItem;
 
-import app.common.ItemClickCallback;
+import app.callback.ItemClickCallback;
 import app.listener.ClickDispatcher;
 import app.listener.ItemClickHandler;
 
@@ -22,37 +22,50 @@ public final class CheckItemBinding2 extends CheckableItemBinding implements Ite
     public long mDirtyFlags = -1;
 
     public CheckItemBinding2(View view) {
-        Object[] bindings = t_2.z(view, 2, null, null);
+        Object[] bindings = ViewDataBinding.mapBindings(null, view, 2, null, null);
         super(null, view, (CheckBox) bindings[1], (LinearLayout) bindings[0]);
         this.checkBox.setTag(null);
         this.rowLayout.setTag(null);
-        view.setTag(com.nordatec.sag.R.ViewIds.dataBinding, this);
+        view.setTag(com.nordatec.sag.R.id.dataBinding, this);
         clickListener = new ClickDispatcher(this, 1);
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 8 is the initial-bind bit. q() tests it for the listener and includes it in mask 12
             // for the title.
             this.mDirtyFlags = 8;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (184 == variableId) {
+            setClickHandler((ItemClickCallback) variable);
+        } else if (60 == variableId) {
+            setSelectedPosition((Integer) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     /**
      * No observable slots are watched here, so every change is ignored.
      */
     @Override
-    public final boolean A(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
@@ -66,8 +79,8 @@ public final class CheckItemBinding2 extends CheckableItemBinding implements Ite
         synchronized (this) {
             this.mDirtyFlags |= (long) 1;
         }
-        o(184);
-        C();
+        notifyPropertyChanged(184);
+        requestRebind();
     }
 
     @Override
@@ -76,12 +89,12 @@ public final class CheckItemBinding2 extends CheckableItemBinding implements Ite
         synchronized (this) {
             this.mDirtyFlags |= (long) 2;
         }
-        o(60);
-        C();
+        notifyPropertyChanged(60);
+        requestRebind();
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long mDirtyFlags;
         OptionItem optionItem;
         String str = null;
@@ -101,7 +114,7 @@ public final class CheckItemBinding2 extends CheckableItemBinding implements Ite
             str = null;
         }
         if (j != 0) {
-            com.bumptech.glide.e_2.I(this.checkBox, str);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.checkBox, str);
         }
         if ((mDirtyFlags & 8) != 0) {
             this.checkBox.setOnClickListener(this.clickListener);

@@ -5,13 +5,13 @@ import android.widget.CheckBox;
 import android.widget.LinearLayout;
 
 import com.nordatec.sag.businesslogic.model.OptionItem;
-import handler.ItemClickCallback;
+import app.callback.ItemClickCallback;
 
 /**
  * Checkbox row whose two views are fixed at construction. The position, handler and model are
  * public fields, and the Integer position may be null.
  */
-public abstract class CheckableItemBinding extends androidx.databinding.t_2 {
+public abstract class CheckableItemBinding extends androidx.databinding.ViewDataBinding {
     public Integer selectedPosition;
     public ItemClickCallback clickHandler;
     public OptionItem itemModel;
@@ -19,7 +19,7 @@ public abstract class CheckableItemBinding extends androidx.databinding.t_2 {
     public final LinearLayout rowLayout;
 
     public CheckableItemBinding(Object obj, View view, CheckBox checkBox, LinearLayout linearLayout) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.checkBox = checkBox;
         this.rowLayout = linearLayout;
     }

@@ -6,7 +6,7 @@ import com.nordatec.sag.businesslogic.model.QuestionAnswer;
  * Writes a checkbox state back into the bound QuestionAnswer. Id 0 maps firstOption to isNo; any
  * other id maps secondOption to isYes.
  */
-public final class CheckedChangeListener implements androidx.databinding.f_2 {
+public final class CheckedChangeListener implements androidx.databinding.InverseBindingListener {
 
 	public final OptionPairBinding binding;
 	public final int id;
@@ -17,7 +17,7 @@ public final class CheckedChangeListener implements androidx.databinding.f_2 {
 	}
 
 	@Override
-	public final void a() {
+	public final void onChange() {
 		switch (this.id) {
 			case 0:
 				boolean isChecked = this.binding.firstOption.isChecked();

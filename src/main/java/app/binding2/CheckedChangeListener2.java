@@ -13,7 +13,7 @@ import com.nordatec.sag.businesslogic.model.StudentTransferDetails;
  * hostelFacilities, 9 checkBox5 to hasError, 10 checkBox6 to isEmpty, 11 checkBox7 to isSaved, any
  * other value checkBox8 to isEditable.
  */
-public final class CheckedChangeListener2 implements androidx.databinding.f_2 {
+public final class CheckedChangeListener2 implements androidx.databinding.InverseBindingListener {
     public final int index;
     public final ApplicationFormBinding2 target;
 
@@ -23,7 +23,7 @@ public final class CheckedChangeListener2 implements androidx.databinding.f_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onChange() {
         // With a null model, a null target field or null transferDetails, the control's state is
         // stored nowhere and nothing is thrown.
         switch (this.index) {
@@ -111,7 +111,7 @@ public final class CheckedChangeListener2 implements androidx.databinding.f_2 {
                 final ApplicationFormBinding2 applicationFormBinding28 = this.target;
                 // This is the only text case. It reads through e_2.v and writes the reason, unlike
                 // the checkbox cases around it.
-                String v = com.bumptech.glide.e_2.v(applicationFormBinding28.reasonEditText);
+                String v = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(applicationFormBinding28.reasonEditText);
                 StudentTransferDetails studentTransferDetails = applicationFormBinding28.transferDetails;
                 if (studentTransferDetails != null) {
                     studentTransferDetails.setReason(v);

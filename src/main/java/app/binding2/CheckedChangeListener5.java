@@ -2,7 +2,7 @@ package app.binding2;
 
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableBoolean;
-import com.bumptech.glide.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.nordatec.sag.businesslogic.model.GymnasiumSchoolDetails;
 import app.form4.ToggleViewModel;
 
@@ -105,7 +105,7 @@ public final class CheckedChangeListener5 implements InverseBindingListener {
             case 6: {
                 // Text fields go to schoolDetails, not toggleViewModel; mEditText9 feeds
                 // setFirstText.
-                final String v = e_2.v(this.viewModel.mEditText9);
+                final String v = TextViewBindingAdapter.getTextString(this.viewModel.mEditText9);
                 final GymnasiumSchoolDetails schoolDetails = this.viewModel.schoolDetails;
                 if (schoolDetails != null) {
                     schoolDetails.setFirstText(v);
@@ -200,7 +200,7 @@ public final class CheckedChangeListener5 implements InverseBindingListener {
             }
             case 14: {
                 // mEditText16 feeds setSecondText; a null schoolDetails drops the edit.
-                final String v2 = e_2.v(this.viewModel.mEditText16);
+                final String v2 = TextViewBindingAdapter.getTextString(this.viewModel.mEditText16);
                 final GymnasiumSchoolDetails schoolDetails2 = this.viewModel.schoolDetails;
                 if (schoolDetails2 != null) {
                     schoolDetails2.setSecondText(v2);

@@ -1,7 +1,7 @@
 package app.binding2;
 
 import androidx.databinding.ObservableBoolean;
-import androidx.databinding.f_2;
+import androidx.databinding.InverseBindingListener;
 
 import app.school3.SchoolDetailViewModel;
 
@@ -10,7 +10,7 @@ import app.school3.SchoolDetailViewModel;
  * SchoolDetailViewModel. The index selects the box, and any index outside 0 to 9 falls to the
  * ninth box.
  */
-public final class CheckedStateSetter implements f_2 {
+public final class CheckedStateSetter implements InverseBindingListener {
 
   public final int index;
   public final DetailBinding2 owner;
@@ -21,7 +21,7 @@ public final class CheckedStateSetter implements f_2 {
   }
 
   @Override
-  public final void a() {
+  public final void onChange() {
     DetailBinding2 detailBinding = owner;
     // The order does not follow box numbers. Indices 0 and 1 are the tenth and eleventh boxes, 2
     // to 9 are the first to eighth, and default is the ninth. For example, index 4 copies

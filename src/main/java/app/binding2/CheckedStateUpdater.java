@@ -1,10 +1,10 @@
 package app.binding2;
 
 import androidx.databinding.ObservableBoolean;
-import androidx.databinding.f_2;
-import androidx.databinding.l_2;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ObservableField;
 
-import com.bumptech.glide.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.viewmodel7.WizardViewModel;
 
@@ -12,7 +12,7 @@ import app.viewmodel7.WizardViewModel;
  * Writes the current state of one of the login form's inputs back to the view model;
  * the id selects which input.
  */
-public final class CheckedStateUpdater implements f_2 {
+public final class CheckedStateUpdater implements InverseBindingListener {
     /**
      * Selects the branch in a(). Ids 0 to 6 each read one input; any other value, negative ones
      * included, falls to the default branch.
@@ -31,7 +31,7 @@ public final class CheckedStateUpdater implements f_2 {
      * its target field is null, the value is dropped and nothing is thrown.
      */
     @Override
-    public final void a() {
+    public final void onChange() {
         switch (this.id) {
             case 0: {
                 boolean isChecked = this.binding.rememberCheckBox.isChecked();
@@ -39,7 +39,7 @@ public final class CheckedStateUpdater implements f_2 {
                 if (wizardViewModel != null) {
                     ObservableBoolean stepFourState = wizardViewModel.stepFourState;
                     if (stepFourState != null) {
-                        stepFourState.r(isChecked);
+                        stepFourState.set(isChecked);
                     }
                 }
                 return;
@@ -50,29 +50,29 @@ public final class CheckedStateUpdater implements f_2 {
                 if (wizardViewModel2 != null) {
                     ObservableBoolean stepTwoState = wizardViewModel2.stepTwoState;
                     if (stepTwoState != null) {
-                        stepTwoState.r(isChecked2);
+                        stepTwoState.set(isChecked2);
                     }
                 }
                 return;
             }
             case 2: {
-                String v = e_2.v(this.binding.usernameInput);
+                String v = TextViewBindingAdapter.getTextString(this.binding.usernameInput);
                 WizardViewModel wizardViewModel3 = this.binding.mViewModel;
                 if (wizardViewModel3 != null) {
-                    l_2 nameField = wizardViewModel3.nameInput;
+                    ObservableField nameField = wizardViewModel3.nameInput;
                     if (nameField != null) {
-                        nameField.r(v);
+                        nameField.set(v);
                     }
                 }
                 return;
             }
             case 3: {
-                String v2 = e_2.v(this.binding.passwordInput);
+                String v2 = TextViewBindingAdapter.getTextString(this.binding.passwordInput);
                 WizardViewModel wizardViewModel4 = this.binding.mViewModel;
                 if (wizardViewModel4 != null) {
-                    l_2 emailField = wizardViewModel4.emailInput;
+                    ObservableField emailField = wizardViewModel4.emailInput;
                     if (emailField != null) {
-                        emailField.r(v2);
+                        emailField.set(v2);
                     }
                 }
                 return;
@@ -85,7 +85,7 @@ public final class CheckedStateUpdater implements f_2 {
                     // throws ClassCastException.
                     ObservableBoolean pendingFlag = (ObservableBoolean) wizardViewModel5.pendingFlag;
                     if (pendingFlag != null) {
-                        pendingFlag.r(isChecked3);
+                        pendingFlag.set(isChecked3);
                     }
                 }
                 return;
@@ -96,7 +96,7 @@ public final class CheckedStateUpdater implements f_2 {
                 if (wizardViewModel6 != null) {
                     ObservableBoolean pendingCount = (ObservableBoolean) wizardViewModel6.pendingCount;
                     if (pendingCount != null) {
-                        pendingCount.r(isChecked4);
+                        pendingCount.set(isChecked4);
                     }
                 }
                 return;
@@ -107,7 +107,7 @@ public final class CheckedStateUpdater implements f_2 {
                 if (wizardViewModel7 != null) {
                     ObservableBoolean stepFiveState = wizardViewModel7.stepFiveState;
                     if (stepFiveState != null) {
-                        stepFiveState.r(isChecked5);
+                        stepFiveState.set(isChecked5);
                     }
                 }
                 return;
@@ -119,7 +119,7 @@ public final class CheckedStateUpdater implements f_2 {
                 if (wizardViewModel8 != null) {
                     ObservableBoolean pendingStep = (ObservableBoolean) wizardViewModel8.pendingStep;
                     if (pendingStep != null) {
-                        pendingStep.r(isChecked6);
+                        pendingStep.set(isChecked6);
                     }
                 }
                 return;

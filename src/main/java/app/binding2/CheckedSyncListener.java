@@ -9,7 +9,7 @@ import app.viewmodel7.WizardViewModel;
  * id text to errorPicId. Modes 1-3 copy the first three checkboxes to bankAccount, secondChecked
  * and interactionEnable. Any other mode copies the fourth checkbox to fourthChecked.
  */
-public final class CheckedSyncListener implements androidx.databinding.f_2 {
+public final class CheckedSyncListener implements androidx.databinding.InverseBindingListener {
 
     public final int mode;
 
@@ -17,17 +17,17 @@ public final class CheckedSyncListener implements androidx.databinding.f_2 {
 
     @Override
 
-    public final void a() {
+    public final void onChange() {
         final ForgotPasswordBinding owner = this.owner;
         switch (this.mode) {
             case 0 : {
-            final String refIdLayoutTrim = com.bumptech.glide.e_2.v(owner.refIdLayoutEditText);
+            final String refIdLayoutTrim = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.refIdLayoutEditText);
             final WizardViewModel viewModel = owner.viewModel;
             // A null view model or null field drops the edit silently.
             if (viewModel != null) {
-                final androidx.databinding.l_2 errorPicId = viewModel.errorPicId;
+                final androidx.databinding.ObservableField errorPicId = viewModel.errorPicId;
                 if (errorPicId != null) {
-                    errorPicId.r(refIdLayoutTrim);
+                    errorPicId.set(refIdLayoutTrim);
                 }
             }
             return;
@@ -40,7 +40,7 @@ public final class CheckedSyncListener implements androidx.databinding.f_2 {
                 // ClassCastException here, and the same holds for the other checkbox cases.
                 final ObservableBoolean bankAccount = (ObservableBoolean) viewModel.bankAccount;
                 if (bankAccount != null) {
-                    bankAccount.r(checked);
+                    bankAccount.set(checked);
                 }
             }
             return;
@@ -51,7 +51,7 @@ public final class CheckedSyncListener implements androidx.databinding.f_2 {
             if (viewModel != null) {
                 final ObservableBoolean secondChecked = (ObservableBoolean) viewModel.secondChecked;
                 if (secondChecked != null) {
-                    secondChecked.r(checked);
+                    secondChecked.set(checked);
                 }
             }
             return;
@@ -62,7 +62,7 @@ public final class CheckedSyncListener implements androidx.databinding.f_2 {
             if (viewModel != null) {
                 final ObservableBoolean interactionEnable = (ObservableBoolean) viewModel.interactionEnable;
                 if (interactionEnable != null) {
-                    interactionEnable.r(checked);
+                    interactionEnable.set(checked);
                 }
             }
             return;
@@ -73,7 +73,7 @@ public final class CheckedSyncListener implements androidx.databinding.f_2 {
             if (viewModel != null) {
                 final ObservableBoolean fourthChecked = (ObservableBoolean) viewModel.fourthChecked;
                 if (fourthChecked != null) {
-                    fourthChecked.r(checked);
+                    fourthChecked.set(checked);
                 }
             }
             return;

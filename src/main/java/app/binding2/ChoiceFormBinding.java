@@ -14,8 +14,8 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import app.coe.ui.RadioChangeListener;
 import app.feature.SchoolFormViewModel;
-import app.viewmodel2.ClickHandler;
-import app.viewmodel2.ItemClickCallback;
+import app.common.ClickHandler;
+import app.callback.ItemClickCallback;
 
 /**
  * A form with two radio options, a list and five input layouts. checkedListener, itemAdapter,
@@ -56,7 +56,7 @@ public abstract class ChoiceFormBinding extends ViewDataBinding {
             RadioGroup optionGroup, RadioButton optionOne, RadioButton optionTwo, RecyclerView optionsList, AppCompatTextView bodyText,
             AppCompatTextView titleText, TextInputLayout layout_exam_terms, TextInputLayout layout_exam_location, TextInputLayout layout_exam_contact_phone,
             TextInputLayout layout_exam_contact_alt_phone, TextInputLayout layout_exam_contact_email) {
-        super(27, view, obj);
+        super(obj, view, 27);
         this.positiveButton = positiveButton;
         this.negativeButton = negativeButton;
         this.firstButton = firstButton;

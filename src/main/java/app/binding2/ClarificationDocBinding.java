@@ -15,11 +15,11 @@ import androidx.databinding.ObservableInt;
 
 import app.award.AwardApplicationViewModel;
 import app.binding.BindingUtils;
-import app.core.FormActions;
-import app.core.ObservableString;
+import app.common.ClickHandler;
+import binding.ObservableString;
 
 /**
- * Binds the clarification-document section to an AwardApplicationViewModel and FormActions. Each
+ * Binds the clarification-document section to an AwardApplicationViewModel and ClickHandler. Each
  * observable field owns one bit in dirtyFlags, and q() redraws only the views whose bits are set.
  */
 public final class ClarificationDocBinding extends OtherBinding {
@@ -31,7 +31,7 @@ public final class ClarificationDocBinding extends OtherBinding {
      */
     public long dirtyFlags;
 
-    public final CheckedChangeCallback checkedListener;
+    public final InverseBindingDispatcher checkedListener;
     public DelegatingClickListener4 clickHandler;
 
     public final ConstraintLayout container;
@@ -53,7 +53,7 @@ public final class ClarificationDocBinding extends OtherBinding {
 
     public ClarificationDocBinding(View root) {
         // The size 17 must stay above the highest index, which is 16 in VIEW_IDS.
-        this(root, androidx.databinding.t_2.z(root, 17, null, VIEW_IDS));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 17, null, VIEW_IDS));
     }
 
     private ClarificationDocBinding(View root, Object[] mappedBindings) {
@@ -61,7 +61,7 @@ public final class ClarificationDocBinding extends OtherBinding {
         // superclass fields, and a wrong index fails on its cast here.
         super(null, root, (ImageView) mappedBindings[11], (AppCompatButton) mappedBindings[12], (ProgressBar) mappedBindings[13], (AppCompatTextView) mappedBindings[2], (AppCompatTextView) mappedBindings[6], (AppCompatTextView) mappedBindings[4], (AppCompatTextView) mappedBindings[8], (AppCompatTextView) mappedBindings[10], (AppCompatTextView) mappedBindings[1], (AppCompatTextView) mappedBindings[5], (ImageView) mappedBindings[3]);
 
-        this.checkedListener = new CheckedChangeCallback(this, 7);
+        this.checkedListener = new InverseBindingDispatcher(this, 7);
         // -1 does not last, because x() at the end of the constructor replaces it with only the
         // full-rebind bit.
         this.dirtyFlags = -1;
@@ -283,7 +283,7 @@ public final class ClarificationDocBinding extends OtherBinding {
             flags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        FormActions actions0 = this.actions;
+        ClickHandler actions0 = this.actions;
         AwardApplicationViewModel viewModel = this.viewModel;
         DelegatingClickListener4 clickListener;
         // When actions is null the listener stays null. The 0xA000 block below then sets null on
@@ -320,7 +320,7 @@ public final class ClarificationDocBinding extends OtherBinding {
             if ((flags & 0xC001L) != 0) {
                 ObservableString recommendationUpload = viewModel != null ? viewModel.recommendationUpload : null;
                 D(0, recommendationUpload);
-                recommendationText = com.google.android.material.textfield.k_2.D(recommendationUpload != null ? recommendationUpload.q() : null);
+                recommendationText = com.google.android.material.textfield.k_2.D(recommendationUpload != null ? recommendationUpload.get() : null);
             } else {
                 recommendationText = null;
             }
@@ -329,7 +329,7 @@ public final class ClarificationDocBinding extends OtherBinding {
                 ObservableBoolean recommendationChecked = viewModel != null ? viewModel.recommendationChecked : null;
                 D(1, recommendationChecked);
                 // A missing view model or a missing field reads as false.
-                recommendationCheckedValue = recommendationChecked != null && recommendationChecked.b;
+                recommendationCheckedValue = recommendationChecked != null && recommendationChecked.get();
                 if (recommendationCheckedMask != 0) {
                     // 0x200000 records "checked" and is tested further down to compute the remove
                     // icon.
@@ -342,13 +342,13 @@ public final class ClarificationDocBinding extends OtherBinding {
             if (recommendationDisabledMask != 0) {
                 ObservableBoolean recommendationDisabled = viewModel != null ? viewModel.recommendationDisabled : null;
                 D(2, recommendationDisabled);
-                boolean recommendationDisabledValue = recommendationDisabled != null && recommendationDisabled.b;
+                boolean recommendationDisabledValue = recommendationDisabled != null && recommendationDisabled.get();
                 if (recommendationDisabledMask != 0) {
                     flags |= recommendationDisabledValue ? 134217728L : 67108864L;
                 }
                 // The disabled state shows the attached-file icon, and the enabled state shows the
                 // add icon. The same rule applies to the domicile button.
-                recommendationIcon = com.bumptech.glide.d_2.t(this.recommendationButton.getContext(), recommendationDisabledValue ? com.nordatec.sag.R.drawable.ic_file_attached : com.nordatec.sag.R.drawable.ic_vector_add_circle);
+                recommendationIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.recommendationButton.getContext(), recommendationDisabledValue ? com.nordatec.sag.R.drawable.ic_file_attached : com.nordatec.sag.R.drawable.ic_vector_add_circle);
             } else {
                 recommendationIcon = null;
             }
@@ -363,7 +363,7 @@ public final class ClarificationDocBinding extends OtherBinding {
                 D(3, recommendationProgress);
                 D(10, recommendationUploadMessage);
                 if ((flags & 0xC400L) != 0 && recommendationUploadMessage != null) {
-                    recommendationUploadMessage.q();
+                    recommendationUploadMessage.get();
                 }
             } else {
                 recommendationProgress = null;
@@ -373,18 +373,18 @@ public final class ClarificationDocBinding extends OtherBinding {
             if (domicileDisabledMask != 0) {
                 ObservableBoolean domicileDisabled = viewModel != null ? viewModel.domicileDisabled : null;
                 D(4, domicileDisabled);
-                boolean domicileDisabledValue = domicileDisabled != null && domicileDisabled.b;
+                boolean domicileDisabledValue = domicileDisabled != null && domicileDisabled.get();
                 if (domicileDisabledMask != 0) {
                     flags |= domicileDisabledValue ? 8388608L : 4194304L;
                 }
-                domicileIcon = com.bumptech.glide.d_2.t(this.domicileButton.getContext(), domicileDisabledValue ? com.nordatec.sag.R.drawable.ic_file_attached : com.nordatec.sag.R.drawable.ic_vector_add_circle);
+                domicileIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.domicileButton.getContext(), domicileDisabledValue ? com.nordatec.sag.R.drawable.ic_file_attached : com.nordatec.sag.R.drawable.ic_vector_add_circle);
             } else {
                 domicileIcon = null;
             }
             if ((flags & 0xC020L) != 0) {
                 ObservableBoolean termsAcceptedState = viewModel != null ? viewModel.termsAccepted : null;
                 D(5, termsAcceptedState);
-                termsAccepted = termsAcceptedState != null && termsAcceptedState.b;
+                termsAccepted = termsAcceptedState != null && termsAcceptedState.get();
             } else {
                 termsAccepted = false;
             }
@@ -392,7 +392,7 @@ public final class ClarificationDocBinding extends OtherBinding {
             if (domicileCheckedMask != 0) {
                 ObservableBoolean domicileChecked = viewModel != null ? viewModel.domicileChecked : null;
                 D(6, domicileChecked);
-                domicileCheckedValue = domicileChecked != null && domicileChecked.b;
+                domicileCheckedValue = domicileChecked != null && domicileChecked.get();
                 if (domicileCheckedMask != 0) {
                     // 0x2000000 records "checked" and drives the domicile check icon further down.
                     flags |= domicileCheckedValue ? 0x2000000L : 0x1000000L;
@@ -404,7 +404,7 @@ public final class ClarificationDocBinding extends OtherBinding {
             if (recommendationHiddenMask != 0) {
                 recommendationHidden = viewModel != null ? viewModel.recommendationHidden : null;
                 D(7, recommendationHidden);
-                recommendationHiddenValue = recommendationHidden != null && recommendationHidden.b;
+                recommendationHiddenValue = recommendationHidden != null && recommendationHidden.get();
                 if (recommendationHiddenMask != 0) {
                     flags |= recommendationHiddenValue ? 0x20000L : 0x10000L;
                 }
@@ -425,7 +425,7 @@ public final class ClarificationDocBinding extends OtherBinding {
             if ((flags & 0xC100L) != 0) {
                 domicileHidden = viewModel != null ? viewModel.domicileHidden : null;
                 D(8, domicileHidden);
-                domicileHiddenValue = domicileHidden != null && domicileHidden.b;
+                domicileHiddenValue = domicileHidden != null && domicileHidden.get();
                 if ((flags & 0x2000000L) != 0) {
                     flags |= domicileHiddenValue ? 0x80000L : 0x40000L;
                 }
@@ -441,7 +441,7 @@ public final class ClarificationDocBinding extends OtherBinding {
             if ((flags & 0xC200L) != 0) {
                 ObservableString domicileUpload = viewModel != null ? viewModel.domicileUpload : null;
                 D(9, domicileUpload);
-                domicileText = com.google.android.material.textfield.k_2.D(domicileUpload != null ? domicileUpload.q() : null);
+                domicileText = com.google.android.material.textfield.k_2.D(domicileUpload != null ? domicileUpload.get() : null);
             } else {
                 domicileText = null;
             }
@@ -449,7 +449,7 @@ public final class ClarificationDocBinding extends OtherBinding {
             if (clarificationVisibleMask != 0) {
                 ObservableBoolean clarificationVisible = viewModel != null ? viewModel.clarificationVisible : null;
                 D(11, clarificationVisible);
-                boolean clarificationVisibleValue = clarificationVisible != null && clarificationVisible.b;
+                boolean clarificationVisibleValue = clarificationVisible != null && clarificationVisible.get();
                 if (clarificationVisibleMask != 0) {
                     flags |= clarificationVisibleValue ? 536870912L : 268435456L;
                 }
@@ -485,7 +485,7 @@ public final class ClarificationDocBinding extends OtherBinding {
             }
             D(7, recommendationHidden);
             if (recommendationHidden != null) {
-                recommendationHiddenValue = recommendationHidden.b;
+                recommendationHiddenValue = recommendationHidden.get();
             }
             if ((flags & 0xC080L) != 0) {
                 flags |= recommendationHiddenValue ? 0x20000L : 0x10000L;
@@ -509,7 +509,7 @@ public final class ClarificationDocBinding extends OtherBinding {
             }
             D(8, domicileHidden);
             if (domicileHidden != null) {
-                domicileHiddenValue = domicileHidden.b;
+                domicileHiddenValue = domicileHidden.get();
             }
             if (domicileCheckedFlag != 0) {
                 flags |= domicileHiddenValue ? 0x80000L : 0x40000L;
@@ -558,29 +558,29 @@ public final class ClarificationDocBinding extends OtherBinding {
             this.removeIcon.setVisibility(removeIconVisibility);
         }
         if ((flags & 0xC020L) != 0) {
-            com.bumptech.glide.f_2.J(this.agreeCheckBox, termsAccepted);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.agreeCheckBox, termsAccepted);
         }
         // One-time setup on a full rebind.
         if ((flags & 0x8000L) != 0) {
-            com.bumptech.glide.f_2.M(this.agreeCheckBox, this.checkedListener);
-            org.apache.commons.codec.binary.a_2.s(this.termsLink, com.nordatec.sag.R.string.text_terms_and_conditions, this.termsLink);
-            org.apache.commons.codec.binary.a_2.s(this.domicileUploadLabel, com.nordatec.sag.R.string.text_upload_domicile_certificate, this.domicileUploadLabel);
-            org.apache.commons.codec.binary.a_2.s(this.recommendationUploadLabel, com.nordatec.sag.R.string.text_upload_recommendation, this.recommendationUploadLabel);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.agreeCheckBox, null, this.checkedListener);
+            BindingUtils.setRequiredLabel(this.termsLink, com.nordatec.sag.R.string.text_terms_and_conditions, this.termsLink);
+            BindingUtils.setRequiredLabel(this.domicileUploadLabel, com.nordatec.sag.R.string.text_upload_domicile_certificate, this.domicileUploadLabel);
+            BindingUtils.setRequiredLabel(this.recommendationUploadLabel, com.nordatec.sag.R.string.text_upload_recommendation, this.recommendationUploadLabel);
         }
         if ((flags & 0xC800L) != 0) {
             this.clarificationLayout.setVisibility(clarificationVisibility);
         }
         if ((flags & 0xC010L) != 0) {
-            com.bumptech.glide.e_2.D(this.domicileButton, domicileIcon);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(this.domicileButton, domicileIcon);
         }
         if ((flags & 0xC200L) != 0) {
-            com.bumptech.glide.e_2.I(this.domicileButton, domicileText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.domicileButton, domicileText);
         }
         if ((flags & 0xC004L) != 0) {
-            com.bumptech.glide.e_2.D(this.recommendationButton, recommendationIcon);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(this.recommendationButton, recommendationIcon);
         }
         if ((flags & 0xC001L) != 0) {
-            com.bumptech.glide.e_2.I(this.recommendationButton, recommendationText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.recommendationButton, recommendationText);
         }
         if ((flags & 0xC100L) != 0) {
             this.domicileRow.setVisibility(domicileRowVisibility);
@@ -594,7 +594,7 @@ public final class ClarificationDocBinding extends OtherBinding {
     }
 
     @Override
-    public final void setActions(FormActions actions) {
+    public final void setActions(ClickHandler actions) {
         // Bit 0x2000 is outside 0xCFFF, so the next q() only rebuilds and reassigns the click
         // listener. Field-driven views are left as they are.
         this.actions = actions;

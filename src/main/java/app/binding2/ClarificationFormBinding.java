@@ -17,15 +17,15 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.BindingUtils;
 import app.coe.CoeUploadViewModel;
 import app.coe.ui.RadioChangeListener;
-import callbacks.ClickHandler;
-import callbacks.ItemClickCallback;
-import callbacks.ObservableString;
+import app.common.ClickHandler;
+import app.callback.ItemClickCallback;
+import binding.ObservableString;
 
 /**
  * dirtyFlags bit layout: bit n (1L << n) marks local field id n (0 to 11) of detailsModel as
@@ -36,7 +36,7 @@ import callbacks.ObservableString;
 public final class ClarificationFormBinding extends RadioGroupFormBinding {
    // Views with ids that carry no binding expression, mapped to their binding indexes.
    public static final SparseIntArray idMap = new SparseIntArray();
-   public ClickListenerImpl clickListener;
+   public DelegatingClickListener3 clickListener;
    public CheckedChangeListenerImpl checkedListener;
    public final CheckedChangeListener6 fileCallback = new CheckedChangeListener6(this, 0);
    public final CheckedChangeListener6 nameCallback = new CheckedChangeListener6(this, 1);
@@ -63,7 +63,7 @@ public final class ClarificationFormBinding extends RadioGroupFormBinding {
 
    public ClarificationFormBinding(View view) {
       // 22 is the slot count and must exceed the largest index read from the array, which is 21.
-      this(view, t_2.z(view, 22, null, idMap));
+      this(view, ViewDataBinding.mapBindings(null, view, 22, null, idMap));
    }
 
    private ClarificationFormBinding(View view, Object[] bindings) {
@@ -92,11 +92,11 @@ public final class ClarificationFormBinding extends RadioGroupFormBinding {
       // The root view carries this binding under R.id.dataBinding. This is set before x() so the
       // first rebind sees a fully built binding.
       view.setTag(com.nordatec.sag.R.id.dataBinding, this);
-      this.x();
+      this.invalidateAll();
    }
 
    @Override
-   public final boolean A(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       switch(localFieldId) {
          case 0:
             if (fieldId == 0) {
@@ -134,7 +134,7 @@ public final class ClarificationFormBinding extends RadioGroupFormBinding {
    }
 
    @Override
-   public final void q() {
+   public final void executeBindings() {
       long dirtyFlags;
       // Snapshot and clear under the lock. Changes that arrive during this pass set fresh bits and
       // cause another pass instead of being lost.
@@ -159,13 +159,13 @@ public final class ClarificationFormBinding extends RadioGroupFormBinding {
       } else {
          checkedListener = null;
       }
-      ClickListenerImpl clickListener;
+      DelegatingClickListener3 clickListener;
       // Same pattern as the checked listener, using 0x28000, the screen-model bit plus the
       // full-rebind bit.
       if ((0x28000L & dirtyFlags) != 0L && screenModel != null) {
          clickListener = this.clickListener;
          if (clickListener == null) {
-            clickListener = new ClickListenerImpl(23);
+            clickListener = new DelegatingClickListener3(23);
             this.clickListener = clickListener;
          }
          clickListener.handler = screenModel;
@@ -176,7 +176,7 @@ public final class ClarificationFormBinding extends RadioGroupFormBinding {
       int uploadVisibility;
       int listVisibility;
       int subtitleVisibility;
-      androidx.databinding.k_2 scholarships;
+      androidx.databinding.ObservableArrayList scholarships;
       boolean uploadInProgressValue;
       String declarationText;
       boolean savingValue;
@@ -199,8 +199,8 @@ public final class ClarificationFormBinding extends RadioGroupFormBinding {
             }
             // D registers the observable under the same local field id that A() dispatches on. The
             // id and the dirty bit must stay paired (id n with bit 1L << n).
-            this.D(0, groupCount);
-            this.D(10, groupMessage);
+            this.updateRegistration(0, groupCount);
+            this.updateRegistration(10, groupMessage);
             if ((dirtyFlags & 0x30400L) != 0L && groupMessage != null) {
                groupMessage.get();
             }
@@ -216,10 +216,10 @@ public final class ClarificationFormBinding extends RadioGroupFormBinding {
             } else {
                uploadedCertificate = null;
             }
-            this.D(1, uploadedCertificate);
+            this.updateRegistration(1, uploadedCertificate);
             boolean uploadedCertificateValue;
             if (uploadedCertificate != null) {
-               uploadedCertificateValue = uploadedCertificate.b;
+               uploadedCertificateValue = uploadedCertificate.get();
             } else {
                uploadedCertificateValue = false;
             }
@@ -230,7 +230,7 @@ public final class ClarificationFormBinding extends RadioGroupFormBinding {
             }
             // Shows the attached-file icon once a certificate is uploaded, and the add icon
             // otherwise.
-            titleDrawable = com.bumptech.glide.d_2.t(this.titleText.getContext(),
+            titleDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.titleText.getContext(),
                     uploadedCertificateValue ? com.nordatec.sag.R.drawable.ic_file_attached : com.nordatec.sag.R.drawable.ic_vector_add_circle);
          } else {
             titleDrawable = null;
@@ -242,9 +242,9 @@ public final class ClarificationFormBinding extends RadioGroupFormBinding {
             } else {
                termsAccepted = null;
             }
-            this.D(2, termsAccepted);
+            this.updateRegistration(2, termsAccepted);
             if (termsAccepted != null) {
-               termsAcceptedValue = termsAccepted.b;
+               termsAcceptedValue = termsAccepted.get();
             } else {
                termsAcceptedValue = false;
             }
@@ -259,9 +259,9 @@ public final class ClarificationFormBinding extends RadioGroupFormBinding {
             } else {
                scholarshipAvailed = null;
             }
-            this.D(3, scholarshipAvailed);
+            this.updateRegistration(3, scholarshipAvailed);
             if (scholarshipAvailed != null) {
-               scholarshipAvailedValue = scholarshipAvailed.b;
+               scholarshipAvailedValue = scholarshipAvailed.get();
             } else {
                scholarshipAvailedValue = false;
             }
@@ -286,9 +286,9 @@ public final class ClarificationFormBinding extends RadioGroupFormBinding {
             } else {
                certificateUploaded = null;
             }
-            this.D(4, certificateUploaded);
+            this.updateRegistration(4, certificateUploaded);
             if (certificateUploaded != null) {
-               certificateUploadedValue = certificateUploaded.b;
+               certificateUploadedValue = certificateUploaded.get();
             } else {
                certificateUploadedValue = false;
             }
@@ -308,9 +308,9 @@ public final class ClarificationFormBinding extends RadioGroupFormBinding {
             } else {
                saving = null;
             }
-            this.D(5, saving);
+            this.updateRegistration(5, saving);
             if (saving != null) {
-               savingValue = saving.b;
+               savingValue = saving.get();
             } else {
                savingValue = false;
             }
@@ -346,7 +346,7 @@ public final class ClarificationFormBinding extends RadioGroupFormBinding {
             } else {
                scholarships = null;
             }
-            this.E(6, scholarships);
+            this.updateRegistration(6, scholarships);
          } else {
             scholarships = null;
          }
@@ -357,9 +357,9 @@ public final class ClarificationFormBinding extends RadioGroupFormBinding {
             } else {
                uploadInProgress = null;
             }
-            this.D(8, uploadInProgress);
+            this.updateRegistration(8, uploadInProgress);
             if (uploadInProgress != null) {
-               uploadInProgressValue = uploadInProgress.b;
+               uploadInProgressValue = uploadInProgress.get();
             } else {
                uploadInProgressValue = false;
             }
@@ -373,7 +373,7 @@ public final class ClarificationFormBinding extends RadioGroupFormBinding {
             } else {
                declaration = null;
             }
-            this.D(9, declaration);
+            this.updateRegistration(9, declaration);
             declarationText = com.google.android.material.textfield.k_2.D(declaration != null ? declaration.get() : null);
          } else {
             declarationText = null;
@@ -386,10 +386,10 @@ public final class ClarificationFormBinding extends RadioGroupFormBinding {
             } else {
                uploadVisible = null;
             }
-            this.D(11, uploadVisible);
+            this.updateRegistration(11, uploadVisible);
             boolean uploadVisibleValue;
             if (uploadVisible != null) {
-               uploadVisibleValue = uploadVisible.b;
+               uploadVisibleValue = uploadVisible.get();
             } else {
                uploadVisibleValue = false;
             }
@@ -428,9 +428,9 @@ public final class ClarificationFormBinding extends RadioGroupFormBinding {
          if (detailsModel != null) {
             saving = detailsModel.saving;
          }
-         this.D(5, saving);
+         this.updateRegistration(5, saving);
          if (saving != null) {
-            savingValue = saving.b;
+            savingValue = saving.get();
          }
          if (uploadedSavingFlags != 0L) {
             if (savingValue) {
@@ -475,16 +475,16 @@ public final class ClarificationFormBinding extends RadioGroupFormBinding {
          this.hintText.setOnClickListener(clickListener);
       }
       if ((dirtyFlags & 0x30004L) != 0L) {
-         com.bumptech.glide.f_2.J(this.agreeCheckBox, termsAcceptedValue);
+         androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.agreeCheckBox, termsAcceptedValue);
       }
       // Only the full-rebind bit reaches here. Callback wiring and the hint text are applied once,
       // not on every model change.
       if ((dirtyFlags & 0x20000L) != 0L) {
-         com.bumptech.glide.f_2.M(this.agreeCheckBox, this.fileCallback);
-         com.bumptech.glide.f_2.M(this.firstOption, this.nameCallback);
-         com.bumptech.glide.f_2.M(this.secondOption, this.submitCallback);
+         androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.agreeCheckBox, null, this.fileCallback);
+         androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.firstOption, null, this.nameCallback);
+         androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.secondOption, null, this.submitCallback);
          AppCompatTextView hintText = this.hintText;
-         org.apache.commons.codec.binary.a_2.s(hintText, com.nordatec.sag.R.string.text_upload_domicile_certificate, hintText);
+         BindingUtils.setRequiredLabel(hintText, com.nordatec.sag.R.string.text_upload_domicile_certificate, hintText);
       }
       if ((dirtyFlags & 0x30401L) != 0L) {
          BindingUtils.showGroupMessage(this.rootLayout, groupCount, groupMessage);
@@ -492,14 +492,14 @@ public final class ClarificationFormBinding extends RadioGroupFormBinding {
       if ((dirtyFlags & 0x30008L) != 0L) {
          this.documentList.setVisibility(listVisibility);
          this.emptyContainer.setVisibility(listVisibility);
-         com.bumptech.glide.f_2.J(this.secondOption, scholarshipAvailedValue);
+         androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.secondOption, scholarshipAvailedValue);
       }
       // Only the first pass that finds no adapter hands scholarships and listViewModel over. Later
       // passes only call notifyDataSetChanged on the existing adapter.
       if ((dirtyFlags & 0x34040L) != 0L) {
          RecyclerView documentList = this.documentList;
          if (documentList.getAdapter() == null) {
-            org.apache.commons.codec.binary.a_2.t(scholarships, listViewModel, 26, documentList);
+            BindingUtils.bindLayoutList(scholarships, listViewModel, 26, documentList);
          } else {
             documentList.getAdapter().notifyDataSetChanged();
          }
@@ -511,13 +511,13 @@ public final class ClarificationFormBinding extends RadioGroupFormBinding {
          this.optionGroup.setOnCheckedChangeListener(checkedListener);
       }
       if ((dirtyFlags & 0x30100L) != 0L) {
-         com.bumptech.glide.f_2.J(this.firstOption, uploadInProgressValue);
+         androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.firstOption, uploadInProgressValue);
       }
       if ((dirtyFlags & 0x30002L) != 0L) {
-         com.bumptech.glide.e_2.D(this.titleText, titleDrawable);
+         androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(this.titleText, titleDrawable);
       }
       if ((0x30200L & dirtyFlags) != 0L) {
-         com.bumptech.glide.e_2.I(this.titleText, declarationText);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, declarationText);
       }
       if ((dirtyFlags & 0x30020L) != 0L) {
          this.subtitleText.setVisibility(subtitleVisibility);
@@ -538,8 +538,8 @@ public final class ClarificationFormBinding extends RadioGroupFormBinding {
          this.dirtyFlags |= 0x4000L;
       }
 
-      this.o(123);
-      this.C();
+      this.notifyPropertyChanged(123);
+      this.requestRebind();
    }
 
    @Override
@@ -550,8 +550,8 @@ public final class ClarificationFormBinding extends RadioGroupFormBinding {
          this.dirtyFlags |= 0x8000L;
       }
 
-      this.o(124);
-      this.C();
+      this.notifyPropertyChanged(124);
+      this.requestRebind();
    }
 
    @Override
@@ -563,8 +563,8 @@ public final class ClarificationFormBinding extends RadioGroupFormBinding {
          this.dirtyFlags |= 0x2000L;
       }
 
-      this.o(209);
-      this.C();
+      this.notifyPropertyChanged(209);
+      this.requestRebind();
    }
 
    /**
@@ -682,7 +682,7 @@ public final class ClarificationFormBinding extends RadioGroupFormBinding {
    }
 
    @Override
-   public final boolean v() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if (this.dirtyFlags != 0L) {
             return true;
@@ -691,15 +691,30 @@ public final class ClarificationFormBinding extends RadioGroupFormBinding {
       }
    }
 
+   @Override
+   public boolean setVariable(int variableId, Object variable) {
+       boolean variableSet = true;
+       if (123 == variableId) {
+           setListModel((ItemClickCallback) variable);
+       } else if (124 == variableId) {
+           setScreenModel((ClickHandler) variable);
+       } else if (209 == variableId) {
+           setItemModel((RadioChangeListener) variable);
+       } else {
+           variableSet = false;
+       }
+       return variableSet;
+   }
+
    // Marks every binding as dirty and schedules a rebind.
    @Override
-   public final void x() {
+   public final void invalidateAll() {
       synchronized(this) {
          // Assignment, not OR, is enough here. Every mask in q() includes 0x20000, so this single
          // bit recomputes and rewires everything.
          this.dirtyFlags = 131072L;
       }
 
-      this.C();
+      this.requestRebind();
    }
 }

@@ -17,8 +17,8 @@ import androidx.databinding.ObservableInt;
 import app.award.AwardFormViewModel;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import common.ClickHandler;
-import common.ObservableString;
+import app.common.ClickHandler;
+import binding.ObservableString;
 import app.binding.BindingUtils;
 
 /**
@@ -59,7 +59,7 @@ public final class ClarificationFormBinding2 extends ProgressFormBinding2 {
     public ClarificationFormBinding2(View root) {
         // The array has 17 slots: 0 to 11 hold the bound views cast below, and 12 to 16 the ids in
         // viewIdMap.
-        this(root, androidx.databinding.t_2.z(root, 17, null, viewIdMap));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 17, null, viewIdMap));
     }
 
     private ClarificationFormBinding2(View root, Object[] bindings) {
@@ -83,11 +83,11 @@ public final class ClarificationFormBinding2 extends ProgressFormBinding2 {
         // The binding is stored on the root under its own key, apart from the plain tags cleared
         // above.
         root.setTag(com.nordatec.sag.R.id.dataBinding, this);
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A(int index, int sourceId, Object observable) {
+    public final boolean onFieldChange(int index, Object observable, int sourceId) {
         boolean changed = false;
         switch (index) {
             case 0: {
@@ -145,7 +145,7 @@ public final class ClarificationFormBinding2 extends ProgressFormBinding2 {
                 return onChangeFirstErrorEnabled(sourceId);
             }
             case 12: {
-                androidx.databinding.k_2 state = (androidx.databinding.k_2) observable;
+                androidx.databinding.ObservableArrayList state = (androidx.databinding.ObservableArrayList) observable;
                 return onChangeSpinnerItems(sourceId);
             }
             case 13: {
@@ -159,7 +159,7 @@ public final class ClarificationFormBinding2 extends ProgressFormBinding2 {
 
     // Recomputes the bound values for the dirty bits and pushes them to the views.
     @Override
-    public final void q() {
+    public final void executeBindings() {
         // Bit layout: 0x1 to 0x2000 follow the cases in A (bit = 1 << case, so case 9 is 0x200),
         // 0x4000 the spinner listener, 0x20000 the click callback and 0x80000 a full rebind. Every
         // view mask below includes 0x80000, so a full rebind refreshes every view.
@@ -192,7 +192,7 @@ public final class ClarificationFormBinding2 extends ProgressFormBinding2 {
         int errorResIdSecond;
         String attachTextValue;
         String bodyText;
-        androidx.databinding.k_2 spinnerItems;
+        androidx.databinding.ObservableArrayList spinnerItems;
         String eventNameText;
         Drawable attachDrawable;
         int progressVisibility;
@@ -210,7 +210,7 @@ public final class ClarificationFormBinding2 extends ProgressFormBinding2 {
         if ((dirty & 0xc3fffL) != 0L) {
             if ((dirty & 0xc0001L) != 0L) {
                 ObservableString attachNameField = vm != null ? vm.attachmentName : null;
-                D(0, attachNameField);
+                updateRegistration(0, attachNameField);
                 attachTextValue = com.google.android.material.textfield.k_2.D(attachNameField != null ? attachNameField.get() : null);
             } else {
                 attachTextValue = null;
@@ -218,8 +218,8 @@ public final class ClarificationFormBinding2 extends ProgressFormBinding2 {
             long attachedDirty = dirty & 0xc0002L;
             if (attachedDirty != 0L) {
                 ObservableBoolean attachedField = vm != null ? vm.attachmentAdded : null;
-                D(1, attachedField);
-                boolean hasAttachment = attachedField != null ? attachedField.b : false;
+                updateRegistration(1, attachedField);
+                boolean hasAttachment = attachedField != null ? attachedField.get() : false;
                 if (attachedDirty != 0L) {
                     if (hasAttachment) {
                         dirty |= 536870912L;
@@ -228,22 +228,22 @@ public final class ClarificationFormBinding2 extends ProgressFormBinding2 {
                     }
                 }
                 // Uses the attached-file icon when an attachment exists, otherwise the add icon.
-                attachDrawable = hasAttachment ? com.bumptech.glide.d_2.t(attachmentView.getContext(), com.nordatec.sag.R.drawable.ic_file_attached) : com.bumptech.glide.d_2.t(attachmentView.getContext(), com.nordatec.sag.R.drawable.ic_vector_add_circle);
+                attachDrawable = hasAttachment ? androidx.appcompat.content.res.AppCompatResources.getDrawable(attachmentView.getContext(), com.nordatec.sag.R.drawable.ic_file_attached) : androidx.appcompat.content.res.AppCompatResources.getDrawable(attachmentView.getContext(), com.nordatec.sag.R.drawable.ic_vector_add_circle);
             } else {
                 attachDrawable = null;
             }
             if ((dirty & 0xc0004L) != 0L) {
                 ObservableBoolean secondErrorField = vm != null ? vm.secondErrorEnabled : null;
-                D(2, secondErrorField);
-                secondErrorEnabled = secondErrorField != null ? secondErrorField.b : false;
+                updateRegistration(2, secondErrorField);
+                secondErrorEnabled = secondErrorField != null ? secondErrorField.get() : false;
             } else {
                 secondErrorEnabled = false;
             }
             if ((dirty & 0xc0048L) != 0L) {
                 groupMessageLevel = vm != null ? vm.formMessageLevel : null;
                 groupMessage = vm != null ? vm.formMessage : null;
-                D(3, groupMessageLevel);
-                D(6, groupMessage);
+                updateRegistration(3, groupMessageLevel);
+                updateRegistration(6, groupMessage);
                 if ((dirty & 0xc0040L) != 0L && groupMessage != null) {
                     groupMessage.get();
                 }
@@ -253,7 +253,7 @@ public final class ClarificationFormBinding2 extends ProgressFormBinding2 {
             }
             if ((dirty & 0xc0010L) != 0L) {
                 ObservableString nationalityField = vm != null ? vm.nationality : null;
-                D(4, nationalityField);
+                updateRegistration(4, nationalityField);
                 bodyText = nationalityField != null ? nationalityField.get() : null;
             } else {
                 bodyText = null;
@@ -263,8 +263,8 @@ public final class ClarificationFormBinding2 extends ProgressFormBinding2 {
             long infoDirty = dirty & 0xc00a0L;
             if (infoDirty != 0L) {
                 ObservableBoolean infoField = vm != null ? vm.infoVisible : null;
-                D(5, infoField);
-                infoVisible = infoField != null ? infoField.b : false;
+                updateRegistration(5, infoField);
+                infoVisible = infoField != null ? infoField.get() : false;
                 if (infoDirty != 0L) {
                     if (infoVisible) {
                         dirty |= 0x800000L;
@@ -277,8 +277,8 @@ public final class ClarificationFormBinding2 extends ProgressFormBinding2 {
             }
             if ((dirty & 0xc0080L) != 0L) {
                 valueVisibleField = vm != null ? vm.valueVisible : null;
-                D(7, valueVisibleField);
-                valueVisible = valueVisibleField != null ? valueVisibleField.b : false;
+                updateRegistration(7, valueVisibleField);
+                valueVisible = valueVisibleField != null ? valueVisibleField.get() : false;
                 if ((dirty & 0x800000L) != 0L) {
                     if (valueVisible) {
                         dirty |= 0x200000L;
@@ -302,14 +302,14 @@ public final class ClarificationFormBinding2 extends ProgressFormBinding2 {
             }
             if ((dirty & 0xc0100L) != 0L) {
                 ObservableInt firstErrorResField = vm != null ? vm.firstErrorRes : null;
-                D(8, firstErrorResField);
-                errorResId = firstErrorResField != null ? firstErrorResField.b : 0;
+                updateRegistration(8, firstErrorResField);
+                errorResId = firstErrorResField != null ? firstErrorResField.get() : 0;
             } else {
                 errorResId = 0;
             }
             if ((dirty & 0xc0200L) != 0L) {
                 ObservableString eventNameField = vm != null ? vm.eventName : null;
-                D(9, eventNameField);
+                updateRegistration(9, eventNameField);
                 eventNameText = eventNameField != null ? eventNameField.get() : null;
             } else {
                 eventNameText = null;
@@ -317,8 +317,8 @@ public final class ClarificationFormBinding2 extends ProgressFormBinding2 {
             long loadingDirty = dirty & 0xc0400L;
             if (loadingDirty != 0L) {
                 ObservableBoolean loadingField = vm != null ? vm.loading : null;
-                D(10, loadingField);
-                boolean loading = loadingField != null ? loadingField.b : false;
+                updateRegistration(10, loadingField);
+                boolean loading = loadingField != null ? loadingField.get() : false;
                 if (loadingDirty != 0L) {
                     if (loading) {
                         dirty |= 33554432L;
@@ -333,21 +333,21 @@ public final class ClarificationFormBinding2 extends ProgressFormBinding2 {
             }
             if ((dirty & 0xc0800L) != 0L) {
                 ObservableBoolean errorVisibleField = vm != null ? vm.firstErrorEnabled : null;
-                D(11, errorVisibleField);
-                firstErrorEnabled = errorVisibleField != null ? errorVisibleField.b : false;
+                updateRegistration(11, errorVisibleField);
+                firstErrorEnabled = errorVisibleField != null ? errorVisibleField.get() : false;
             } else {
                 firstErrorEnabled = false;
             }
             if ((dirty & 0xc1000L) != 0L) {
                 spinnerItems = vm != null ? vm.spinnerItems : null;
-                E(12, spinnerItems);
+                updateRegistration(12, spinnerItems);
             } else {
                 spinnerItems = null;
             }
             if ((dirty & 0xc2000L) != 0L) {
                 ObservableInt errorResIdSecondField = vm != null ? vm.secondErrorRes : null;
-                D(13, errorResIdSecondField);
-                errorResIdSecond = errorResIdSecondField != null ? errorResIdSecondField.b : 0;
+                updateRegistration(13, errorResIdSecondField);
+                errorResIdSecond = errorResIdSecondField != null ? errorResIdSecondField.get() : 0;
             } else {
                 errorResIdSecond = 0;
             }
@@ -378,9 +378,9 @@ public final class ClarificationFormBinding2 extends ProgressFormBinding2 {
             if (vm != null) {
                 valueVisibleField = vm.valueVisible;
             }
-            D(7, valueVisibleField);
+            updateRegistration(7, valueVisibleField);
             if (valueVisibleField != null) {
-                valueVisible = valueVisibleField.b;
+                valueVisible = valueVisibleField.get();
             }
             if (infoShownDirty != 0L) {
                 if (valueVisible) {
@@ -434,16 +434,16 @@ public final class ClarificationFormBinding2 extends ProgressFormBinding2 {
             BindingUtils.showGroupMessage(contentView, groupMessageLevel, groupMessage);
         }
         if ((dirty & 0xc0010L) != 0L) {
-            com.bumptech.glide.e_2.I(nationalityInput, bodyText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(nationalityInput, bodyText);
         }
         // The text watchers are attached only on a full rebind, once per call to x(), not on each
         // text or model change.
         if ((dirty & 0x80000L) != 0L) {
-            com.bumptech.glide.e_2.J(nationalityInput, null, firstTextWatcher);
-            com.bumptech.glide.e_2.J(eventInput, null, secondTextWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(nationalityInput, null, null, null, firstTextWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(eventInput, null, null, null, secondTextWatcher);
         }
         if ((dirty & 0xc0200L) != 0L) {
-            com.bumptech.glide.e_2.I(eventInput, eventNameText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(eventInput, eventNameText);
         }
         if ((dirty & 0xc0400L) != 0L) {
             progressBar.setVisibility(progressVisibility);
@@ -457,10 +457,10 @@ public final class ClarificationFormBinding2 extends ProgressFormBinding2 {
             panSpinner.setOnItemSelectedListener(itemSelectedListener);
         }
         if ((dirty & 0xc0002L) != 0L) {
-            com.bumptech.glide.e_2.D(attachmentView, attachDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(attachmentView, attachDrawable);
         }
         if ((dirty & 0xc0001L) != 0L) {
-            com.bumptech.glide.e_2.I(attachmentView, attachTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(attachmentView, attachTextValue);
         }
         if ((dirty & 0xc0080L) != 0L) {
             valueView.setVisibility(valueVisibility);
@@ -477,8 +477,8 @@ public final class ClarificationFormBinding2 extends ProgressFormBinding2 {
         synchronized (this) {
             dirtyFlags |= 0x20000L;
         }
-        o(124);
-        C();
+        notifyPropertyChanged(124);
+        requestRebind();
     }
 
     @Override
@@ -488,8 +488,8 @@ public final class ClarificationFormBinding2 extends ProgressFormBinding2 {
         synchronized (this) {
             dirtyFlags |= 0x4000L;
         }
-        o(305);
-        C();
+        notifyPropertyChanged(305);
+        requestRebind();
     }
 
     /**
@@ -627,19 +627,32 @@ public final class ClarificationFormBinding2 extends ProgressFormBinding2 {
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void x() {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (124 == variableId) {
+            setFormModel((ClickHandler) variable);
+        } else if (305 == variableId) {
+            setItemSelectedListener((AdapterView.OnItemSelectedListener) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final void invalidateAll() {
         // This assigns instead of ORing. 0x80000 lies in every view mask, so any pending bit
         // dropped here is covered by the full rebind.
         synchronized (this) {
             dirtyFlags = 0x80000;
         }
-        C();
+        requestRebind();
     }
 }

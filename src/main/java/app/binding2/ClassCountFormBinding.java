@@ -10,15 +10,14 @@ import androidx.databinding.ObservableInt;
 import app.binding.BindingUtils;
 import app.listener.ClickDispatcher;
 import app.listener.ItemClickHandler;
-import callback.ItemClickCallback;
+import app.callback.ItemClickCallback;
 
-import com.bumptech.glide.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.SchoolClassInfo;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import org.apache.commons.codec.binary.a_2;
 
 public final class ClassCountFormBinding extends InputFieldBinding implements ItemClickHandler {
 
@@ -59,7 +58,7 @@ public final class ClassCountFormBinding extends InputFieldBinding implements It
      * constructor, and the other nine are stored in the fields below.
      */
     public ClassCountFormBinding(final View root) {
-        final Object[] bindings = androidx.databinding.t_2.z(root, 12, null, null);
+        final Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(null, root, 12, null, null);
         super(null, root, (AppCompatImageView) bindings[3], (TextInputEditText) bindings[10], (View) bindings[11]);
 
         this.icon.setTag(null);
@@ -84,17 +83,17 @@ public final class ClassCountFormBinding extends InputFieldBinding implements It
         this.inputField.setTag(null);
         this.rootView.setTag(null);
         // Tagging the root with this binding lets the binding be fetched back from the view later.
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // The ids 1 and 2 return as sourceId in onItemClicked: 1 for the container and 2 for the
         // icon.
         this.containerClickListener = new ClickDispatcher(this, 1);
         this.imageClickListener = new ClickDispatcher(this, 2);
-        x();
+        invalidateAll();
 
     }
 
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Assigning here, rather than OR-ing, drops the -1 set at the field and leaves only
             // 0x8000. Every mask tested in q() includes 0x8000, so this one bit makes every view
@@ -102,11 +101,11 @@ public final class ClassCountFormBinding extends InputFieldBinding implements It
             this.dirtyFlags = 32768L;
 
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         // Any set bit, including the 0x8000 left by x(), means the views are out of date.
         synchronized (this) {
             if (dirtyFlags != 0L) {
@@ -116,12 +115,27 @@ public final class ClassCountFormBinding extends InputFieldBinding implements It
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (60 == variableId) {
+            setPosition((Integer) variable);
+        } else if (123 == variableId) {
+            setViewModel((ItemClickCallback) variable);
+        } else if (164 == variableId) {
+            setEnabled((Boolean) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
     /**
      * localFieldId is 0 to 6, the same ids sent with each observable in q(). The method returns
      * true only when it set a dirty bit. An unknown localFieldId or fieldId returns false.
      */
     @Override
-    public final boolean A(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         boolean needsRebind = false;
         switch (localFieldId) {
 
@@ -179,7 +193,7 @@ public final class ClassCountFormBinding extends InputFieldBinding implements It
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // Flags are copied and cleared under the lock before any value is read. A setter or
@@ -247,12 +261,12 @@ public final class ClassCountFormBinding extends InputFieldBinding implements It
 
                         modelErrorClassNoObservableListenerObject = model.observerErrorClassNo;
                     }
-                    D(0, modelErrorClassNoObservableListenerObject);
+                    updateRegistration(0, modelErrorClassNoObservableListenerObject);
 
 
                     if (modelErrorClassNoObservableListenerObject != null) {
 
-                        modelErrorClassNoInt = modelErrorClassNoObservableListenerObject.b;
+                        modelErrorClassNoInt = modelErrorClassNoObservableListenerObject.get();
                     }
             }
 
@@ -270,12 +284,12 @@ public final class ClassCountFormBinding extends InputFieldBinding implements It
 
                         modelErrorEnabledClassNoObservable = model.observerErrorEnabledClassNo;
                     }
-                    D(1, modelErrorEnabledClassNoObservable);
+                    updateRegistration(1, modelErrorEnabledClassNoObservable);
 
 
                     if (modelErrorEnabledClassNoObservable != null) {
 
-                        modelErrorEnabledClassNoObservableErrorEnabledObject = modelErrorEnabledClassNoObservable.b;
+                        modelErrorEnabledClassNoObservableErrorEnabledObject = modelErrorEnabledClassNoObservable.get();
                     }
             }
 
@@ -285,12 +299,12 @@ public final class ClassCountFormBinding extends InputFieldBinding implements It
 
                         modelErrorBoysCountObservableListenerObject = model.observerErrorBoysCount;
                     }
-                    D(2, modelErrorBoysCountObservableListenerObject);
+                    updateRegistration(2, modelErrorBoysCountObservableListenerObject);
 
 
                     if (modelErrorBoysCountObservableListenerObject != null) {
 
-                        modelErrorBoysCountInt = modelErrorBoysCountObservableListenerObject.b;
+                        modelErrorBoysCountInt = modelErrorBoysCountObservableListenerObject.get();
                     }
             }
 
@@ -311,12 +325,12 @@ public final class ClassCountFormBinding extends InputFieldBinding implements It
 
                         modelErrorGirlsCountObservableListenerObject = model.observerErrorGirlsCount;
                     }
-                    D(4, modelErrorGirlsCountObservableListenerObject);
+                    updateRegistration(4, modelErrorGirlsCountObservableListenerObject);
 
 
                     if (modelErrorGirlsCountObservableListenerObject != null) {
 
-                        modelErrorGirlsCountInt = modelErrorGirlsCountObservableListenerObject.b;
+                        modelErrorGirlsCountInt = modelErrorGirlsCountObservableListenerObject.get();
                     }
             }
 
@@ -326,12 +340,12 @@ public final class ClassCountFormBinding extends InputFieldBinding implements It
 
                         modelErrorEnabledGirlsCountObservable = model.observerErrorEnabledGirlsCount;
                     }
-                    D(5, modelErrorEnabledGirlsCountObservable);
+                    updateRegistration(5, modelErrorEnabledGirlsCountObservable);
 
 
                     if (modelErrorEnabledGirlsCountObservable != null) {
 
-                        modelErrorEnabledGirlsCountObservableErrorEnabledObject = modelErrorEnabledGirlsCountObservable.b;
+                        modelErrorEnabledGirlsCountObservableErrorEnabledObject = modelErrorEnabledGirlsCountObservable.get();
                     }
             }
 
@@ -341,12 +355,12 @@ public final class ClassCountFormBinding extends InputFieldBinding implements It
 
                         modelErrorEnabledBoysCountObservable = model.observerErrorEnabledBoysCount;
                     }
-                    D(6, modelErrorEnabledBoysCountObservable);
+                    updateRegistration(6, modelErrorEnabledBoysCountObservable);
 
 
                     if (modelErrorEnabledBoysCountObservable != null) {
 
-                        modelErrorEnabledBoysCountObservableErrorEnabledObject = modelErrorEnabledBoysCountObservable.b;
+                        modelErrorEnabledBoysCountObservableErrorEnabledObject = modelErrorEnabledBoysCountObservable.get();
                     }
             }
         }
@@ -375,14 +389,14 @@ public final class ClassCountFormBinding extends InputFieldBinding implements It
 
             this.icon.setOnClickListener(this.imageClickListener);
             this.containerLayout.setOnClickListener(this.containerClickListener);
-            a_2.v(this.classNoLayout, R.string.text_class_no, this.classNoLayout);
-            e_2.J(this.classNoEditText, null, this.classNoPrimaryWatcher);
-            a_2.v(this.classNoSecondLayout, R.string.text_class_no, this.classNoSecondLayout);
-            e_2.J(this.classNoSecondEditText, null, this.classNoSecondaryWatcher);
-            a_2.v(this.boysCountLayout, R.string.text_boys_count, this.boysCountLayout);
-            e_2.J(this.boysCountEditText, null, this.boysCountWatcher);
-            a_2.v(this.girlsCountLayout, R.string.text_girls_count, this.girlsCountLayout);
-            e_2.J(this.girlsCountEditText, null, this.girlsCountWatcher);
+            BindingUtils.setRequiredHint(this.classNoLayout, R.string.text_class_no, this.classNoLayout);
+            TextViewBindingAdapter.setTextWatcher(this.classNoEditText, null, null, null, this.classNoPrimaryWatcher);
+            BindingUtils.setRequiredHint(this.classNoSecondLayout, R.string.text_class_no, this.classNoSecondLayout);
+            TextViewBindingAdapter.setTextWatcher(this.classNoSecondEditText, null, null, null, this.classNoSecondaryWatcher);
+            BindingUtils.setRequiredHint(this.boysCountLayout, R.string.text_boys_count, this.boysCountLayout);
+            TextViewBindingAdapter.setTextWatcher(this.boysCountEditText, null, null, null, this.boysCountWatcher);
+            BindingUtils.setRequiredHint(this.girlsCountLayout, R.string.text_girls_count, this.girlsCountLayout);
+            TextViewBindingAdapter.setTextWatcher(this.girlsCountEditText, null, null, null, this.girlsCountWatcher);
         }
 
         if ((dirtyFlags & 0x8800L) != 0) {
@@ -406,8 +420,8 @@ public final class ClassCountFormBinding extends InputFieldBinding implements It
 
         if ((dirtyFlags & 0x9008L) != 0) {
 
-            e_2.I(this.classNoEditText, modelClassNo);
-            e_2.I(this.classNoSecondEditText, modelClassNo);
+            TextViewBindingAdapter.setText(this.classNoEditText, modelClassNo);
+            TextViewBindingAdapter.setText(this.classNoSecondEditText, modelClassNo);
         }
 
         if ((dirtyFlags & 0x8048L) != 0) {
@@ -424,7 +438,7 @@ public final class ClassCountFormBinding extends InputFieldBinding implements It
         // on a girls count change.
         if ((dirtyFlags & 0xa008L) != 0) {
 
-            e_2.I(this.boysCountEditText, modelBoysCount);
+            TextViewBindingAdapter.setText(this.boysCountEditText, modelBoysCount);
         }
 
         if ((dirtyFlags & 0x8028L) != 0) {
@@ -439,7 +453,7 @@ public final class ClassCountFormBinding extends InputFieldBinding implements It
 
         if ((dirtyFlags & 0xc008L) != 0) {
 
-            e_2.I(this.girlsCountEditText, modelGirlsCount);
+            TextViewBindingAdapter.setText(this.girlsCountEditText, modelGirlsCount);
         }
 
         if ((dirtyFlags & 0xe008L) != 0) {
@@ -463,8 +477,8 @@ public final class ClassCountFormBinding extends InputFieldBinding implements It
             this.dirtyFlags |= 0x800L;
         }
 
-        o(60);
-        C();
+        notifyPropertyChanged(60);
+        requestRebind();
     }
 
 
@@ -477,8 +491,8 @@ public final class ClassCountFormBinding extends InputFieldBinding implements It
             // applies from the next click without a rebind.
             this.dirtyFlags |= 0x200L;
         }
-        o(123);
-        C();
+        notifyPropertyChanged(123);
+        requestRebind();
     }
 
 
@@ -492,8 +506,8 @@ public final class ClassCountFormBinding extends InputFieldBinding implements It
             this.dirtyFlags |= 0x100L;
         }
 
-        o(164);
-        C();
+        notifyPropertyChanged(164);
+        requestRebind();
     }
 
     /**

@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
-import callback.ItemClickCallback;
+import app.callback.ItemClickCallback;
 import com.nordatec.sag.businesslogic.model.HostelDocuments;
 
-public abstract  class ClassCountFormBindingBase extends t_2 {
+public abstract  class ClassCountFormBindingBase extends ViewDataBinding {
 
 
     public final LinearLayout rootLayout;
@@ -22,7 +22,7 @@ public abstract  class ClassCountFormBindingBase extends t_2 {
     public ItemClickCallback presenter;
 
     public ClassCountFormBindingBase(Object obj, View rootView, LinearLayout rootLayout, ConstraintLayout constraintContainer, View rootView1) {
-        super(2, rootView, obj);
+        super(obj, rootView, 2);
         this.rootLayout = rootLayout;
         this.constraintContainer = constraintContainer;
         // This field holds the fifth constructor argument, which is separate from the root view

@@ -3,7 +3,7 @@ package app.binding2;
 /**
  * Id 0 acts on binding.editText, and every other id acts on binding.clearView.
  */
-public final class ClearTextCallback implements androidx.databinding.f_2 {
+public final class ClearTextCallback implements androidx.databinding.InverseBindingListener {
     public final int callbackId;
     public final PanFormBinding binding;
 
@@ -12,14 +12,14 @@ public final class ClearTextCallback implements androidx.databinding.f_2 {
         this.binding = panFormBinding;
     }
 
-    @Override // androidx.databinding.f_2
-    public final void a() {
+    @Override // androidx.databinding.InverseBindingListener
+    public final void onChange() {
         switch (this.callbackId) {
             case 0:
-                com.bumptech.glide.e_2.v(this.binding.editText);
+                androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.editText);
                 return;
             default:
-                com.bumptech.glide.e_2.v(this.binding.clearView);
+                androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.clearView);
                 return;
         }
     }

@@ -9,7 +9,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
      * Must be set through withCallback or withListener before a click arrives. Otherwise onClick
      * throws NullPointerException.
      */
-    public b3.ClickHandler listener;
+    public app.common.ClickHandler listener;
 
     @Override
     public final void onClick(android.view.View view) {
@@ -88,12 +88,12 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
      * Both setters assign the same field and return this for chaining, so whichever runs last
      * wins.
      */
-    public final ClickDispatcher withCallback(b3.ClickHandler callback) {
+    public final ClickDispatcher withCallback(app.common.ClickHandler callback) {
         this.listener=callback;
         return this;
     }
 
-    public final ClickDispatcher withListener(b3.ClickHandler callback) {
+    public final ClickDispatcher withListener(app.common.ClickHandler callback) {
         this.listener=callback;
         return this;
     }

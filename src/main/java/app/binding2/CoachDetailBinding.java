@@ -20,9 +20,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import b3.ClickHandler;
-import b3.DetailModel;
-import b3.ObservableString;
+import app.common.ClickHandler;
+import app.callback.ItemClickCallback;
+import binding.ObservableString;
 import app.feature.CoachFormModel;
 import app.binding.BindingUtils;
 import app.coe.ui.RadioChangeListener;
@@ -73,7 +73,7 @@ public final class CoachDetailBinding extends ChoiceFormBinding {
     public CoachDetailBinding(View root) {
         // 29 slots in total: 0–24 are cast in the constructor below, and 25–28 are the ids in
         // sViewsWithIds.
-        this(root, ViewDataBinding.z(root, 29, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 29, null, sViewsWithIds));
     }
 
     private CoachDetailBinding(View root, Object[] bindings) {
@@ -127,7 +127,7 @@ public final class CoachDetailBinding extends ChoiceFormBinding {
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         switch (localFieldId) {
             // Id 0, the third input's error resource, is handled inline and sets bit 0.
@@ -206,7 +206,7 @@ public final class CoachDetailBinding extends ChoiceFormBinding {
             mDirtyFlags = 0L;
         }
         RadioGroup.OnCheckedChangeListener option = this.option;
-        DetailModel listener = this.listener;
+        ItemClickCallback listener = this.listener;
         ClickHandler viewModel = this.viewModel;
         CoachFormModel model = this.model;
         CheckedChangeHandler checkedHandler;
@@ -240,7 +240,7 @@ public final class CoachDetailBinding extends ChoiceFormBinding {
         }
         boolean locked;
         int firstErrorRes;
-        androidx.databinding.k_2 items;
+        androidx.databinding.ObservableArrayList items;
         int thirdErrorRes;
         int fourthErrorRes;
         ObservableString stateMessage;
@@ -285,7 +285,7 @@ public final class CoachDetailBinding extends ChoiceFormBinding {
                 // under the same id.
                 updateRegistration(0, intField);
                 if (intField != null) {
-                    thirdErrorRes = intField.b;
+                    thirdErrorRes = intField.get();
                 } else {
                     thirdErrorRes = 0;
                 }
@@ -305,7 +305,7 @@ public final class CoachDetailBinding extends ChoiceFormBinding {
                 }
                 updateRegistration(1, boolField);
                 if (boolField != null) {
-                    locked = boolField.b;
+                    locked = boolField.get();
                 } else {
                     locked = false;
                 }
@@ -341,7 +341,7 @@ public final class CoachDetailBinding extends ChoiceFormBinding {
                 }
                 updateRegistration(2, intField);
                 if (intField != null) {
-                    fourthErrorRes = intField.b;
+                    fourthErrorRes = intField.get();
                 } else {
                     fourthErrorRes = 0;
                 }
@@ -375,7 +375,7 @@ public final class CoachDetailBinding extends ChoiceFormBinding {
                 updateRegistration(4, boolField);
                 boolean showAddButton;
                 if (boolField != null) {
-                    showAddButton = boolField.b;
+                    showAddButton = boolField.get();
                 } else {
                     showAddButton = false;
                 }
@@ -401,7 +401,7 @@ public final class CoachDetailBinding extends ChoiceFormBinding {
                 }
                 updateRegistration(5, boolField);
                 if (boolField != null) {
-                    thirdHasError = boolField.b;
+                    thirdHasError = boolField.get();
                 } else {
                     thirdHasError = false;
                 }
@@ -455,7 +455,7 @@ public final class CoachDetailBinding extends ChoiceFormBinding {
                 }
                 updateRegistration(8, boolField);
                 if (boolField != null) {
-                    firstOptionSelected = boolField.b;
+                    firstOptionSelected = boolField.get();
                 } else {
                     firstOptionSelected = false;
                 }
@@ -486,7 +486,7 @@ public final class CoachDetailBinding extends ChoiceFormBinding {
                 }
                 updateRegistration(9, boolField);
                 if (boolField != null) {
-                    fifthHasError = boolField.b;
+                    fifthHasError = boolField.get();
                 } else {
                     fifthHasError = false;
                 }
@@ -502,7 +502,7 @@ public final class CoachDetailBinding extends ChoiceFormBinding {
                 }
                 updateRegistration(11, intField);
                 if (intField != null) {
-                    secondErrorRes = intField.b;
+                    secondErrorRes = intField.get();
                 } else {
                     secondErrorRes = 0;
                 }
@@ -546,7 +546,7 @@ public final class CoachDetailBinding extends ChoiceFormBinding {
                 }
                 updateRegistration(14, boolField);
                 if (boolField != null) {
-                    fourthHasError = boolField.b;
+                    fourthHasError = boolField.get();
                 } else {
                     fourthHasError = false;
                 }
@@ -562,7 +562,7 @@ public final class CoachDetailBinding extends ChoiceFormBinding {
                 }
                 updateRegistration(15, boolField);
                 if (boolField != null) {
-                    firstHasError = boolField.b;
+                    firstHasError = boolField.get();
                 } else {
                     firstHasError = false;
                 }
@@ -676,7 +676,7 @@ public final class CoachDetailBinding extends ChoiceFormBinding {
                 }
                 updateRegistration(22, secondOption);
                 if (secondOption != null) {
-                    secondOptionSelected = secondOption.b;
+                    secondOptionSelected = secondOption.get();
                 } else {
                     secondOptionSelected = false;
                 }
@@ -695,7 +695,7 @@ public final class CoachDetailBinding extends ChoiceFormBinding {
                 updateRegistration(23, boolField);
                 boolean loading;
                 if (boolField != null) {
-                    loading = boolField.b;
+                    loading = boolField.get();
                 } else {
                     loading = false;
                 }
@@ -720,7 +720,7 @@ public final class CoachDetailBinding extends ChoiceFormBinding {
                 }
                 updateRegistration(24, boolField);
                 if (boolField != null) {
-                    secondHasError = boolField.b;
+                    secondHasError = boolField.get();
                 } else {
                     secondHasError = false;
                 }
@@ -736,7 +736,7 @@ public final class CoachDetailBinding extends ChoiceFormBinding {
                 }
                 updateRegistration(25, intField);
                 if (intField != null) {
-                    firstErrorRes = intField.b;
+                    firstErrorRes = intField.get();
                 } else {
                     firstErrorRes = 0;
                 }
@@ -752,7 +752,7 @@ public final class CoachDetailBinding extends ChoiceFormBinding {
                 }
                 updateRegistration(26, intField);
                 if (intField != null) {
-                    fifthErrorRes = intField.b;
+                    fifthErrorRes = intField.get();
                 } else {
                     fifthErrorRes = 0;
                 }
@@ -803,7 +803,7 @@ public final class CoachDetailBinding extends ChoiceFormBinding {
             }
             updateRegistration(22, secondOption);
             if (secondOption != null) {
-                secondOptionSelected = secondOption.b;
+                secondOptionSelected = secondOption.get();
             }
         }
         long secondSectionDirty = dirtyFlags & 0xc0400002L;
@@ -856,7 +856,7 @@ public final class CoachDetailBinding extends ChoiceFormBinding {
         }
         if ((dirtyFlags & 0xc0000100L) != 0L) {
             searchButton.setVisibility(firstOptionVisibility);
-            com.bumptech.glide.f_2.J(firstOptionButton, firstOptionSelected);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(firstOptionButton, firstOptionSelected);
             fifthInputLayout.setVisibility(firstOptionVisibility);
         }
         if ((dirtyFlags & 0xc0000010L) != 0L) {
@@ -886,28 +886,28 @@ public final class CoachDetailBinding extends ChoiceFormBinding {
             }
         }
         if ((dirtyFlags & 0xc0000008L) != 0L) {
-            com.bumptech.glide.e_2.I(firstInput, firstValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(firstInput, firstValue);
         }
         // The five text listeners are attached only when bit 31 is set, which happens after
         // invalidateAll. They are final fields, so one attach per full invalidation is enough.
         if ((0x80000000L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.J(firstInput, null, firstInputListener);
-            com.bumptech.glide.e_2.J(secondInput, null, secondInputListener);
-            com.bumptech.glide.e_2.J(thirdInput, null, thirdInputListener);
-            com.bumptech.glide.e_2.J(fourthInput, null, fourthInputListener);
-            com.bumptech.glide.e_2.J(fifthInput, null, fifthInputListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(firstInput, null, null, null, firstInputListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(secondInput, null, null, null, secondInputListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(thirdInput, null, null, null, thirdInputListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(fourthInput, null, null, null, fourthInputListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(fifthInput, null, null, null, fifthInputListener);
         }
         if ((dirtyFlags & 0xc0200000L) != 0L) {
-            com.bumptech.glide.e_2.I(secondInput, secondValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(secondInput, secondValue);
         }
         if ((dirtyFlags & 0xc0000080L) != 0L) {
-            com.bumptech.glide.e_2.I(thirdInput, thirdValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(thirdInput, thirdValue);
         }
         if ((dirtyFlags & 0xc0002000L) != 0L) {
             BindingUtils.refreshInput(thirdInput);
         }
         if ((dirtyFlags & 0xc0001000L) != 0L) {
-            com.bumptech.glide.e_2.I(fourthInput, fourthValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(fourthInput, fourthValue);
         }
         if ((dirtyFlags & 0xc0100000L) != 0L) {
             cardView.setVisibility(listVisibility);
@@ -919,7 +919,7 @@ public final class CoachDetailBinding extends ChoiceFormBinding {
             firstSection.setVisibility(firstSectionVisibility);
         }
         if ((dirtyFlags & 0xc0040000L) != 0L) {
-            com.bumptech.glide.e_2.I(fifthInput, fifthValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(fifthInput, fifthValue);
         }
         if ((dirtyFlags & 0xc0400002L) != 0L) {
             secondSection.setVisibility(secondSectionVisibility);
@@ -928,23 +928,23 @@ public final class CoachDetailBinding extends ChoiceFormBinding {
             optionGroup.setOnCheckedChangeListener(checkedHandler);
         }
         if ((dirtyFlags & 0xc0400000L) != 0L) {
-            com.bumptech.glide.f_2.J(secondOptionButton, secondOptionSelected);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(secondOptionButton, secondOptionSelected);
         }
         if ((dirtyFlags & 0xd0100000L) != 0L) {
             RecyclerView view = recyclerView;
             // An adapter is built from items and listener only when the RecyclerView has none.
             // After that, any change here only calls notifyDataSetChanged on the attached adapter.
             if (view.getAdapter() == null) {
-                org.apache.commons.codec.binary.a_2.t(items, listener, 25, view);
+                BindingUtils.bindLayoutList(items, listener, 25, view);
             } else {
                 view.getAdapter().notifyDataSetChanged();
             }
         }
         if ((dirtyFlags & 0xc0020000L) != 0L) {
-            com.bumptech.glide.e_2.I(endDateText, endDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(endDateText, endDate);
         }
         if ((0xc0010000L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.I(startDateText, startDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(startDateText, startDate);
         }
         if ((dirtyFlags & 0xc0000200L) != 0L) {
             fifthInputLayout.setErrorEnabled(fifthHasError);
@@ -983,7 +983,7 @@ public final class CoachDetailBinding extends ChoiceFormBinding {
      * recomputed for this bit.
      */
     @Override
-    public final void setListener(DetailModel listener) {
+    public final void setListener(ItemClickCallback listener) {
         this.listener = listener;
         synchronized (this) {
             mDirtyFlags |= 0x10000000L;

@@ -14,8 +14,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.databinding.k_2;
-import androidx.databinding.t_2;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -24,9 +24,9 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.PlayerProfile4;
 
-import common.ClickHandler;
-import common.ItemClickCallback;
-import common.ObservableString;
+import app.common.ClickHandler;
+import app.callback.ItemClickCallback;
+import binding.ObservableString;
 import app.coe.ui.RadioChangeListener;
 import app.binding.BindingUtils;
 import app.feature.MappingViewModel;
@@ -55,7 +55,7 @@ public final class CoachDetailsBinding extends SelectionBinding {
   public long mDirtyFlags;
 
   public CoachDetailsBinding(View view) {
-    this(view, t_2.z(view, 31, null, sViewsWithIds));
+    this(view, ViewDataBinding.mapBindings(null, view, 31, null, sViewsWithIds));
   }
 
   private CoachDetailsBinding(View view, Object[] bindings) {
@@ -111,7 +111,7 @@ public final class CoachDetailsBinding extends SelectionBinding {
     this.startDateInputLayout.setTag(null);
     this.endDateInputLayout.setTag(null);
     view.setTag(R.id.dataBinding, this);
-    x();
+    invalidateAll();
   }
 
   /**
@@ -119,11 +119,11 @@ public final class CoachDetailsBinding extends SelectionBinding {
    * next pass recomputes and writes every view and attaches the inverse listeners.
    */
   @Override
-  public final void x() {
+  public final void invalidateAll() {
       synchronized(this) {
           mDirtyFlags = 4294967296L;
       }
-      C();
+      requestRebind();
   }
 
   /**
@@ -131,13 +131,28 @@ public final class CoachDetailsBinding extends SelectionBinding {
    * the setters and change handlers.
    */
   @Override
-  public final boolean v() {
+  public final boolean hasPendingBindings() {
       synchronized(this) {
           if (mDirtyFlags != 0) {
               return true;
           }
       }
       return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+      boolean variableSet = true;
+      if (123 == variableId) {
+          setCategory((ItemClickCallback) variable);
+      } else if (124 == variableId) {
+          setItem((ClickHandler) variable);
+      } else if (209 == variableId) {
+          setViewModel((RadioChangeListener) variable);
+      } else {
+          variableSet = false;
+      }
+      return variableSet;
   }
 
   /**
@@ -150,8 +165,8 @@ public final class CoachDetailsBinding extends SelectionBinding {
       synchronized(this) {
           mDirtyFlags |= 0x20000000L;
       }
-      o(123);
-      C();
+      notifyPropertyChanged(123);
+      requestRebind();
   }
 
   @Override
@@ -160,8 +175,8 @@ public final class CoachDetailsBinding extends SelectionBinding {
       synchronized(this) {
           mDirtyFlags |= 0x40000000L;
       }
-      o(124);
-      C();
+      notifyPropertyChanged(124);
+      requestRebind();
   }
 
   /**
@@ -174,13 +189,13 @@ public final class CoachDetailsBinding extends SelectionBinding {
       synchronized(this) {
           mDirtyFlags |= 0x10000000L;
       }
-      o(209);
-      C();
+      notifyPropertyChanged(209);
+      requestRebind();
   }
 
     // Each case casts the observable to check its type before marking the matching bit dirty.
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId n always marks bit 1L << n; for example, 3 gives 0x8 and 21 gives 0x200000.
         // Each cast must match the type registered under the same id in q(); for example, id 21 is
         // the k_2 list and id 6 is an ObservableInt. A different type would throw
@@ -279,7 +294,7 @@ public final class CoachDetailsBinding extends SelectionBinding {
                 return onChangeTypeValue(fieldId);
             }
             case 21 : {
-                k_2 observable = (k_2) object;
+                ObservableArrayList observable = (ObservableArrayList) object;
                 return onChangeDataModelList(fieldId);
             }
             case 22 : {
@@ -564,7 +579,7 @@ public final class CoachDetailsBinding extends SelectionBinding {
      * mask, so setting it re-reads all presenter observables, just like bit 32.
      */
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Snapshot and clear under the lock. A change that arrives while views are being written
         // sets a fresh bit for the next pass and is not lost. Bits set on dirtyFlags later in this
@@ -617,7 +632,7 @@ public final class CoachDetailsBinding extends SelectionBinding {
         boolean inputsEnabled;
         int coachIndexValue;
         int listVisibility;
-        k_2 coachList;
+        ObservableArrayList coachList;
         String titleText;
         boolean coachFlagValue;
         boolean coachActive;
@@ -642,30 +657,30 @@ public final class CoachDetailsBinding extends SelectionBinding {
         if((dirtyFlags & 0x1affffbffL) != 0) {
             if((dirtyFlags & 0x180000001L) != 0) {
                 ObservableInt coachSlot = presenter != null ? presenter.coachSlot : null;
-                D(0, coachSlot);
-                coachSlotValue = coachSlot != null ? coachSlot.b : 0;
+                updateRegistration(0, coachSlot);
+                coachSlotValue = coachSlot != null ? coachSlot.get() : 0;
             } else {
                 coachSlotValue = 0;
             }
             if((dirtyFlags & 0x180000002L) != 0) {
                 ObservableInt coachLevel = presenter != null ? presenter.coachLevel : null;
-                D(1, coachLevel);
-                coachLevelValue = coachLevel != null ? coachLevel.b : 0;
+                updateRegistration(1, coachLevel);
+                coachLevelValue = coachLevel != null ? coachLevel.get() : 0;
             } else {
                 coachLevelValue = 0;
             }
             if((dirtyFlags & 0x180000004L) != 0) {
                 ObservableInt coachStep = presenter != null ? presenter.coachStep : null;
-                D(2, coachStep);
-                coachStepValue = coachStep != null ? coachStep.b : 0;
+                updateRegistration(2, coachStep);
+                coachStepValue = coachStep != null ? coachStep.get() : 0;
             } else {
                 coachStepValue = 0;
             }
             long listButtonDirty = dirtyFlags & 0x180000008L;
             if(listButtonDirty != 0) {
                 ObservableBoolean coachEnabledFlag = presenter != null ? presenter.coachEnabledFlag : null;
-                D(3, coachEnabledFlag);
-                boolean coachEnabled = coachEnabledFlag != null ? coachEnabledFlag.b : false;
+                updateRegistration(3, coachEnabledFlag);
+                boolean coachEnabled = coachEnabledFlag != null ? coachEnabledFlag.get() : false;
                 if(listButtonDirty != 0) {
                     // Bits 33 and up record which branch a condition took: 2^44 means enabled and
                     // 2^43 means not enabled. Like the branch bits below, they exist only in the
@@ -678,15 +693,15 @@ public final class CoachDetailsBinding extends SelectionBinding {
             }
             if((dirtyFlags & 0x180000010L) != 0) {
                 ObservableBoolean coachReadyFlag = presenter != null ? presenter.coachReadyFlag : null;
-                D(4, coachReadyFlag);
-                coachReady = coachReadyFlag != null ? coachReadyFlag.b : false;
+                updateRegistration(4, coachReadyFlag);
+                coachReady = coachReadyFlag != null ? coachReadyFlag.get() : false;
             } else {
                 coachReady = false;
             }
             if((dirtyFlags & 0x180000020L) != 0) {
                 ObservableInt coachCount = presenter != null ? presenter.coachCount : null;
-                D(5, coachCount);
-                coachCountValue = coachCount != null ? coachCount.b : 0;
+                updateRegistration(5, coachCount);
+                coachCountValue = coachCount != null ? coachCount.get() : 0;
             } else {
                 coachCountValue = 0;
             }
@@ -700,8 +715,8 @@ public final class CoachDetailsBinding extends SelectionBinding {
                     groupMessageText = null;
                     groupMessageRes = null;
                 }
-                D(6, groupMessageRes);
-                D(11, groupMessageText);
+                updateRegistration(6, groupMessageRes);
+                updateRegistration(11, groupMessageText);
                 if((dirtyFlags & 0x180000800L) != 0 && groupMessageText != null) {
                     groupMessageText.get();
                 }
@@ -711,14 +726,14 @@ public final class CoachDetailsBinding extends SelectionBinding {
             }
             if((dirtyFlags & 0x180000080L) != 0) {
                 ObservableString coachNameText = presenter != null ? presenter.coachNameText : null;
-                D(7, coachNameText);
+                updateRegistration(7, coachNameText);
                 nameText = coachNameText != null ? coachNameText.get() : null;
             } else {
                 nameText = null;
             }
             if((dirtyFlags & 0x180000100L) != 0) {
                 ObservableString coachNoteText = presenter != null ? presenter.coachNoteText : null;
-                D(8, coachNoteText);
+                updateRegistration(8, coachNoteText);
                 noteText = coachNoteText != null ? coachNoteText.get() : null;
             } else {
                 noteText = null;
@@ -729,8 +744,8 @@ public final class CoachDetailsBinding extends SelectionBinding {
             long blockedDirty = dirtyFlags & 0x180400200L;
             if(blockedDirty != 0) {
                 ObservableBoolean blockedFlag = presenter != null ? presenter.blockedFlag : null;
-                D(9, blockedFlag);
-                blocked = blockedFlag != null ? blockedFlag.b : false;
+                updateRegistration(9, blockedFlag);
+                blocked = blockedFlag != null ? blockedFlag.get() : false;
                 if(blockedDirty != 0) {
                     dirtyFlags |= blocked ? 4398046511104L : 2199023255552L;
                 }
@@ -751,42 +766,42 @@ public final class CoachDetailsBinding extends SelectionBinding {
             }
             if((dirtyFlags & 0x180001000L) != 0) {
                 ObservableBoolean coachDoneFlag = presenter != null ? presenter.coachDoneFlag : null;
-                D(12, coachDoneFlag);
-                coachDone = coachDoneFlag != null ? coachDoneFlag.b : false;
+                updateRegistration(12, coachDoneFlag);
+                coachDone = coachDoneFlag != null ? coachDoneFlag.get() : false;
             } else {
                 coachDone = false;
             }
             if((dirtyFlags & 0x180002000L) != 0) {
                 ObservableString coachEmailText = presenter != null ? presenter.coachEmailText : null;
-                D(13, coachEmailText);
+                updateRegistration(13, coachEmailText);
                 emailText = coachEmailText != null ? coachEmailText.get() : null;
             } else {
                 emailText = null;
             }
             if((dirtyFlags & 0x180004000L) != 0) {
                 ObservableString coachZipText = presenter != null ? presenter.coachZipText : null;
-                D(14, coachZipText);
+                updateRegistration(14, coachZipText);
                 zipText = coachZipText != null ? coachZipText.get() : null;
             } else {
                 zipText = null;
             }
             if((dirtyFlags & 0x180008000L) != 0) {
                 ObservableString coachPhoneText = presenter != null ? presenter.coachPhoneText : null;
-                D(15, coachPhoneText);
+                updateRegistration(15, coachPhoneText);
                 if(coachPhoneText != null) {
                     coachPhoneText.get();
                 }
             }
             if((dirtyFlags & 0x180010000L) != 0) {
                 ObservableBoolean coachVisibleFlag = presenter != null ? presenter.coachVisibleFlag : null;
-                D(16, coachVisibleFlag);
-                coachVisible = coachVisibleFlag != null ? coachVisibleFlag.b : false;
+                updateRegistration(16, coachVisibleFlag);
+                coachVisible = coachVisibleFlag != null ? coachVisibleFlag.get() : false;
             } else {
                 coachVisible = false;
             }
             if((dirtyFlags & 0x180020000L) != 0) {
                 ObservableString coachAddressText = presenter != null ? presenter.coachAddressText : null;
-                D(17, coachAddressText);
+                updateRegistration(17, coachAddressText);
                 addressText = coachAddressText != null ? coachAddressText.get() : null;
             } else {
                 addressText = null;
@@ -796,8 +811,8 @@ public final class CoachDetailsBinding extends SelectionBinding {
             long savingDirty = dirtyFlags & 0x180440000L;
             if(savingDirty != 0) {
                 ObservableBoolean savingFlag = presenter != null ? presenter.saving : null;
-                D(18, savingFlag);
-                saving = savingFlag != null ? savingFlag.b : false;
+                updateRegistration(18, savingFlag);
+                saving = savingFlag != null ? savingFlag.get() : false;
                 if(savingDirty != 0) {
                     dirtyFlags |= saving ? 1099511627776L : 549755813888L;
                 }
@@ -821,21 +836,21 @@ public final class CoachDetailsBinding extends SelectionBinding {
             }
             if((dirtyFlags & 0x180080000L) != 0) {
                 ObservableString coachCityText = presenter != null ? presenter.coachCityText : null;
-                D(19, coachCityText);
+                updateRegistration(19, coachCityText);
                 cityText = coachCityText != null ? coachCityText.get() : null;
             } else {
                 cityText = null;
             }
             if((dirtyFlags & 0x180100000L) != 0) {
                 ObservableInt coachIndex = presenter != null ? presenter.coachIndex : null;
-                D(20, coachIndex);
-                coachIndexValue = coachIndex != null ? coachIndex.b : 0;
+                updateRegistration(20, coachIndex);
+                coachIndexValue = coachIndex != null ? coachIndex.get() : 0;
             } else {
                 coachIndexValue = 0;
             }
             if((dirtyFlags & 0x1a0200000L) != 0) {
                 coachList = presenter != null ? presenter.coachList : null;
-                E(21, coachList);
+                updateRegistration(21, coachList);
                 long listSizeDirty = dirtyFlags & 0x180200000L;
                 if(listSizeDirty != 0) {
                     // A null list counts as size 0, so both a null and an empty list hide
@@ -854,36 +869,36 @@ public final class CoachDetailsBinding extends SelectionBinding {
             }
             if((dirtyFlags & 0x180400000L) != 0) {
                 loadingFlag = presenter != null ? presenter.loadingFlag : null;
-                D(22, loadingFlag);
-                loading = loadingFlag != null ? loadingFlag.b : false;
+                updateRegistration(22, loadingFlag);
+                loading = loadingFlag != null ? loadingFlag.get() : false;
             } else {
                 loadingFlag = null;
                 loading = false;
             }
             if((dirtyFlags & 0x180800000L) != 0) {
                 ObservableString coachTitleText = presenter != null ? presenter.coachTitleText : null;
-                D(23, coachTitleText);
+                updateRegistration(23, coachTitleText);
                 titleText = coachTitleText != null ? coachTitleText.get() : null;
             } else {
                 titleText = null;
             }
             if((dirtyFlags & 0x181000000L) != 0) {
                 ObservableBoolean coachFlag = presenter != null ? presenter.coachFlag : null;
-                D(24, coachFlag);
-                coachFlagValue = coachFlag != null ? coachFlag.b : false;
+                updateRegistration(24, coachFlag);
+                coachFlagValue = coachFlag != null ? coachFlag.get() : false;
             } else {
                 coachFlagValue = false;
             }
             if((dirtyFlags & 0x182000000L) != 0) {
                 ObservableBoolean coachActiveFlag = presenter != null ? presenter.coachActiveFlag : null;
-                D(25, coachActiveFlag);
-                coachActive = coachActiveFlag != null ? coachActiveFlag.b : false;
+                updateRegistration(25, coachActiveFlag);
+                coachActive = coachActiveFlag != null ? coachActiveFlag.get() : false;
             } else {
                 coachActive = false;
             }
             if((dirtyFlags & 0x184000000L) != 0) {
                 ObservableString coachCodeText = presenter != null ? presenter.coachCodeText : null;
-                D(26, coachCodeText);
+                updateRegistration(26, coachCodeText);
                 codeText = coachCodeText != null ? coachCodeText.get() : null;
             } else {
                 codeText = null;
@@ -891,8 +906,8 @@ public final class CoachDetailsBinding extends SelectionBinding {
             long progressDirty = dirtyFlags & 0x188000000L;
             if(progressDirty != 0) {
                 ObservableBoolean progressFlag = presenter != null ? presenter.progressFlag : null;
-                D(27, progressFlag);
-                boolean progressShown = progressFlag != null ? progressFlag.b : false;
+                updateRegistration(27, progressFlag);
+                boolean progressShown = progressFlag != null ? progressFlag.get() : false;
                 if(progressDirty != 0) {
                     dirtyFlags |= progressShown ? 68719476736L : 34359738368L;
                 }
@@ -945,9 +960,9 @@ public final class CoachDetailsBinding extends SelectionBinding {
             if(presenter != null) {
                 loadingFlag = presenter.loadingFlag;
             }
-            D(22, loadingFlag);
+            updateRegistration(22, loadingFlag);
             if(loadingFlag != null) {
-                loading = loadingFlag.b;
+                loading = loadingFlag.get();
             }
         }
         long detailsDirty = dirtyFlags & 0x180440000L;
@@ -987,7 +1002,7 @@ public final class CoachDetailsBinding extends SelectionBinding {
         }
         if((dirtyFlags & 0x180000200L) != 0) {
             this.inputSectionButton.setVisibility(blockedVisibility);
-            com.bumptech.glide.f_2.J(this.firstRadioButton, blocked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.firstRadioButton, blocked);
             this.notesInputLayout.setVisibility(blockedVisibility);
         }
         if((dirtyFlags & 0x180000008L) != 0) {
@@ -1006,7 +1021,7 @@ public final class CoachDetailsBinding extends SelectionBinding {
             this.coachIdInputLayout.setEnabled(inputsEnabled);
             this.startDateInputLayout.setEnabled(inputsEnabled);
             this.endDateInputLayout.setEnabled(inputsEnabled);
-            if (t_2.E >= 11) {
+            if (ViewDataBinding.E >= 11) {
                 mCoachIdInput.setAlpha(inputsAlpha);
                 mStartDateInput.setAlpha(inputsAlpha);
                 mEndDateInput.setAlpha(inputsAlpha);
@@ -1022,31 +1037,31 @@ public final class CoachDetailsBinding extends SelectionBinding {
         // (bit 8), mTypeInput takes coachEmailText (bit 13), and mNotesInput takes coachNameText
         // (bit 7).
         if((dirtyFlags & 0x180800000L) != 0) {
-            com.bumptech.glide.e_2.I(mCoachIdInput, titleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mCoachIdInput, titleText);
         }
         // Bit 32 alone is tested here. x() sets it, so the seven inverse listeners are attached
         // once per full rebind, not on every field change.
         if((dirtyFlags & 0x100000000L) != 0) {
-            com.bumptech.glide.e_2.J(mCoachIdInput, null, mInverseBinding0);
-            com.bumptech.glide.e_2.J(mStartDateInput, null, mInverseBinding1);
-            com.bumptech.glide.e_2.J(mEndDateInput, null, mInverseBinding2);
-            com.bumptech.glide.e_2.J(mTypeInput, null, mInverseBinding3);
-            com.bumptech.glide.e_2.J(mNotesInput, null, mInverseBinding4);
-            com.bumptech.glide.f_2.M(this.secondRadioButton, mInverseBinding5);
-            com.bumptech.glide.f_2.M(this.firstRadioButton, mInverseBinding6);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(mCoachIdInput, null, null, null, mInverseBinding0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(mStartDateInput, null, null, null, mInverseBinding1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(mEndDateInput, null, null, null, mInverseBinding2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(mTypeInput, null, null, null, mInverseBinding3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(mNotesInput, null, null, null, mInverseBinding4);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.secondRadioButton, null, mInverseBinding5);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.firstRadioButton, null, mInverseBinding6);
         }
         if((dirtyFlags & 0x184000000L) != 0) {
-            com.bumptech.glide.e_2.I(mStartDateInput, codeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mStartDateInput, codeText);
         }
         if((dirtyFlags & 0x180000100L) != 0) {
-            com.bumptech.glide.e_2.I(mEndDateInput, noteText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mEndDateInput, noteText);
         }
         // Keyed to bit 15 (coachPhoneText), not to the bit 8 that sets this input's text.
         if((dirtyFlags & 0x180008000L) != 0) {
             BindingUtils.refreshInput(mEndDateInput);
         }
         if((dirtyFlags & 0x180002000L) != 0) {
-            com.bumptech.glide.e_2.I(mTypeInput, emailText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mTypeInput, emailText);
         }
         if((dirtyFlags & 0x180200000L) != 0) {
             mCardView.setVisibility(listVisibility);
@@ -1058,7 +1073,7 @@ public final class CoachDetailsBinding extends SelectionBinding {
             mStartDateLayout.setVisibility(startDateLayoutVisibility);
         }
         if((dirtyFlags & 0x180000080L) != 0) {
-            com.bumptech.glide.e_2.I(mNotesInput, nameText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mNotesInput, nameText);
         }
         if((dirtyFlags & 0x180440000L) != 0) {
             mDetailsLayout.setVisibility(detailsVisibility);
@@ -1067,7 +1082,7 @@ public final class CoachDetailsBinding extends SelectionBinding {
             this.radioGroup.setOnCheckedChangeListener(checkedHandler);
         }
         if((dirtyFlags & 0x180400000L) != 0) {
-            com.bumptech.glide.f_2.J(this.secondRadioButton, loading);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.secondRadioButton, loading);
         }
         if((dirtyFlags & 0x1a0200000L) != 0) {
             RecyclerView list = this.recyclerView;
@@ -1075,19 +1090,19 @@ public final class CoachDetailsBinding extends SelectionBinding {
             // Once an adapter exists, this block only calls notifyDataSetChanged, and neither
             // coachList nor category is passed on from here.
             if (list.getAdapter() == null) {
-                org.apache.commons.codec.binary.a_2.t(coachList, category, 7, list);
+                BindingUtils.bindLayoutList(coachList, category, 7, list);
             } else {
                 list.getAdapter().notifyDataSetChanged();
             }
         }
         if((dirtyFlags & 0x180080000L) != 0) {
-            com.bumptech.glide.e_2.I(this.cityTextView, cityText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cityTextView, cityText);
         }
         if((dirtyFlags & 0x180020000L) != 0) {
-            com.bumptech.glide.e_2.I(this.addressTextView, addressText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressTextView, addressText);
         }
         if((dirtyFlags & 0x180004000L) != 0) {
-            com.bumptech.glide.e_2.I(this.zipTextView, zipText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.zipTextView, zipText);
         }
         // Each input layout gets two writes: an error flag, and an error resource id that is 0
         // when its observable is null. For notes these come from bits 24 and 20, for type 16 and

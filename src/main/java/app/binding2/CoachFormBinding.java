@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableArrayList;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.nordatec.sag.R;
@@ -21,11 +21,12 @@ import com.nordatec.sag.businesslogic.model.PlayerRegistration;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import form.DetailModel;
-import form.FormActions;
-import form.ObservableString;
+import app.callback.ItemClickCallback;
+import app.common.ClickHandler;
+import binding.ObservableString;
 import util.BindingHelpers;
 import app.form3.CoachRegistrationViewModel;
+import app.binding.BindingUtils;
 
 /**
  * Binds one coach registration form: three coach sections, the terms checkbox and a submit action.
@@ -38,7 +39,7 @@ public final class CoachFormBinding extends ItemCardBinding2 {
 
     // Views that have an id but no binding expression.
     public static final SparseIntArray ID_MAP = new SparseIntArray();
-    public OnClickListenerImpl mCoachClickListener;
+    public DelegatingClickListener mCoachClickListener;
     /**
      * Each text listener carries a distinct index from 0 to 18 and is shared across passes. The
      * one-time setup block attaches them.
@@ -124,7 +125,7 @@ public final class CoachFormBinding extends ItemCardBinding2 {
     }
 
     public CoachFormBinding(View view) {
-        this(view, androidx.databinding.t_2.z(view, 64, null, ID_MAP));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 64, null, ID_MAP));
     }
 
     /**
@@ -254,7 +255,7 @@ public final class CoachFormBinding extends ItemCardBinding2 {
         view.setTag(R.id.dataBinding, this);
         // Must come last: it schedules the first full pass, which expects every field above to be
         // assigned.
-        x();
+        invalidateAll();
     }
 
     /**
@@ -262,7 +263,7 @@ public final class CoachFormBinding extends ItemCardBinding2 {
      * to D and E in q(). Ids outside 0 to 27 return false.
      */
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         switch (localFieldId) {
             // Local field 0 is handled inline but works like the others: only fieldId 0 marks bit
@@ -338,7 +339,7 @@ public final class CoachFormBinding extends ItemCardBinding2 {
 
     // Applies the pending item-model and view-model changes to the views.
     @Override
-    public final void q() {
+    public final void executeBindings() {
         // Reads and clears the mask under the lock before touching any view. A change that arrives
         // during this pass sets fresh bits for the next pass and is not wiped by the reset.
         long dirtyFlags;
@@ -347,8 +348,8 @@ public final class CoachFormBinding extends ItemCardBinding2 {
             mDirtyFlags = 0L;
         }
         PlayerRegistration itemModel = this.mItemModel;
-        DetailModel clickHandler = this.mClickHandler;
-        FormActions listHandler = this.mListHandler;
+        ItemClickCallback clickHandler = this.mClickHandler;
+        ClickHandler listHandler = this.mListHandler;
         CoachRegistrationViewModel viewModel = this.mViewModel;
         String communityCoachAddress;
         String communityCoachName;
@@ -447,27 +448,27 @@ public final class CoachFormBinding extends ItemCardBinding2 {
             communityCoachEmailname = null;
             developerCoachAddress = null;
         }
-        OnClickListenerImpl clickListener;
+        DelegatingClickListener clickListener;
         // One listener object is created lazily and kept in mCoachClickListener for later passes.
         // Only its target changes. When the list handler is null, every clickable view receives a
         // null listener, which removes the previous one.
         if ((dirtyFlags & 0x1000020000000L) != 0L && listHandler != null) {
             clickListener = this.mCoachClickListener;
             if (clickListener == null) {
-                clickListener = new OnClickListenerImpl(13);
+                clickListener = new DelegatingClickListener(13);
                 this.mCoachClickListener = clickListener;
             }
-            clickListener.target = listHandler;
+            clickListener.listener = listHandler;
         } else {
             clickListener = null;
         }
-        k_2 expertPlayerOptions;
-        k_2 expertQualificationOptions;
-        k_2 expertQualificationSelection;
-        k_2 communityPlayerOptions;
-        k_2 developmentPlayerOptions;
+        ObservableArrayList expertPlayerOptions;
+        ObservableArrayList expertQualificationOptions;
+        ObservableArrayList expertQualificationSelection;
+        ObservableArrayList communityPlayerOptions;
+        ObservableArrayList developmentPlayerOptions;
         int expertCoachVisibility;
-        k_2 communityQualificationOptions;
+        ObservableArrayList communityQualificationOptions;
         int progressVisibility;
         boolean developmentCoachSelectedValue;
         int communityContactErrorValue;
@@ -501,9 +502,9 @@ public final class CoachFormBinding extends ItemCardBinding2 {
                 } else {
                     communityQualificationError = null;
                 }
-                D(0, communityQualificationError);
+                updateRegistration(0, communityQualificationError);
                 if (communityQualificationError != null) {
-                    communityQualificationErrorValue = communityQualificationError.b;
+                    communityQualificationErrorValue = communityQualificationError.get();
                 } else {
                     communityQualificationErrorValue = 0;
                 }
@@ -518,7 +519,7 @@ public final class CoachFormBinding extends ItemCardBinding2 {
                 } else {
                     expertQualificationOptions = null;
                 }
-                E(1, expertQualificationOptions);
+                updateRegistration(1, expertQualificationOptions);
             } else {
                 expertQualificationOptions = null;
             }
@@ -532,10 +533,10 @@ public final class CoachFormBinding extends ItemCardBinding2 {
                 } else {
                     communityCoachSelected = null;
                 }
-                D(2, communityCoachSelected);
+                updateRegistration(2, communityCoachSelected);
                 boolean communityCoachSelectedValue;
                 if (communityCoachSelected != null) {
-                    communityCoachSelectedValue = communityCoachSelected.b;
+                    communityCoachSelectedValue = communityCoachSelected.get();
                 } else {
                     communityCoachSelectedValue = false;
                 }
@@ -562,7 +563,7 @@ public final class CoachFormBinding extends ItemCardBinding2 {
                 } else {
                     developmentQualificationItems = null;
                 }
-                D(3, developmentQualificationItems);
+                updateRegistration(3, developmentQualificationItems);
                 if (developmentQualificationItems != null) {
                     developmentQualificationItems.get();
                 }
@@ -577,8 +578,8 @@ public final class CoachFormBinding extends ItemCardBinding2 {
                     statusType = null;
                     statusData = null;
                 }
-                D(4, statusType);
-                D(11, statusData);
+                updateRegistration(4, statusType);
+                updateRegistration(11, statusData);
                 if ((dirtyFlags & 0x1000040000800L) != 0L && statusData != null) {
                     statusData.get();
                 }
@@ -593,9 +594,9 @@ public final class CoachFormBinding extends ItemCardBinding2 {
                 } else {
                     communityContactInvalid = null;
                 }
-                D(5, communityContactInvalid);
+                updateRegistration(5, communityContactInvalid);
                 if (communityContactInvalid != null) {
-                    communityContactInvalidValue = communityContactInvalid.b;
+                    communityContactInvalidValue = communityContactInvalid.get();
                 } else {
                     communityContactInvalidValue = false;
                 }
@@ -609,9 +610,9 @@ public final class CoachFormBinding extends ItemCardBinding2 {
                 } else {
                     communityQualificationInvalid = null;
                 }
-                D(6, communityQualificationInvalid);
+                updateRegistration(6, communityQualificationInvalid);
                 if (communityQualificationInvalid != null) {
-                    communityQualificationInvalidValue = communityQualificationInvalid.b;
+                    communityQualificationInvalidValue = communityQualificationInvalid.get();
                 } else {
                     communityQualificationInvalidValue = false;
                 }
@@ -624,7 +625,7 @@ public final class CoachFormBinding extends ItemCardBinding2 {
                 } else {
                     expertQualificationSelection = null;
                 }
-                E(7, expertQualificationSelection);
+                updateRegistration(7, expertQualificationSelection);
             } else {
                 expertQualificationSelection = null;
             }
@@ -634,7 +635,7 @@ public final class CoachFormBinding extends ItemCardBinding2 {
                 } else {
                     communityPlayerOptions = null;
                 }
-                E(8, communityPlayerOptions);
+                updateRegistration(8, communityPlayerOptions);
             } else {
                 communityPlayerOptions = null;
             }
@@ -645,9 +646,9 @@ public final class CoachFormBinding extends ItemCardBinding2 {
                 } else {
                     communityGameNameInvalid = null;
                 }
-                D(10, communityGameNameInvalid);
+                updateRegistration(10, communityGameNameInvalid);
                 if (communityGameNameInvalid != null) {
-                    communityGameNameInvalidValue = communityGameNameInvalid.b;
+                    communityGameNameInvalidValue = communityGameNameInvalid.get();
                 } else {
                     communityGameNameInvalidValue = false;
                 }
@@ -661,7 +662,7 @@ public final class CoachFormBinding extends ItemCardBinding2 {
                 } else {
                     expertQualificationItems = null;
                 }
-                D(12, expertQualificationItems);
+                updateRegistration(12, expertQualificationItems);
                 if (expertQualificationItems != null) {
                     expertQualificationItems.get();
                 }
@@ -673,9 +674,9 @@ public final class CoachFormBinding extends ItemCardBinding2 {
                 } else {
                     communityAddressInvalid = null;
                 }
-                D(13, communityAddressInvalid);
+                updateRegistration(13, communityAddressInvalid);
                 if (communityAddressInvalid != null) {
-                    communityAddressInvalidValue = communityAddressInvalid.b;
+                    communityAddressInvalidValue = communityAddressInvalid.get();
                 } else {
                     communityAddressInvalidValue = false;
                 }
@@ -689,7 +690,7 @@ public final class CoachFormBinding extends ItemCardBinding2 {
                 } else {
                     communityQualificationItems = null;
                 }
-                D(14, communityQualificationItems);
+                updateRegistration(14, communityQualificationItems);
                 if (communityQualificationItems != null) {
                     communityQualificationItems.get();
                 }
@@ -701,9 +702,9 @@ public final class CoachFormBinding extends ItemCardBinding2 {
                 } else {
                     communityCoachNameInvalid = null;
                 }
-                D(15, communityCoachNameInvalid);
+                updateRegistration(15, communityCoachNameInvalid);
                 if (communityCoachNameInvalid != null) {
-                    communityCoachNameInvalidValue = communityCoachNameInvalid.b;
+                    communityCoachNameInvalidValue = communityCoachNameInvalid.get();
                 } else {
                     communityCoachNameInvalidValue = false;
                 }
@@ -716,7 +717,7 @@ public final class CoachFormBinding extends ItemCardBinding2 {
                 } else {
                     developmentPlayerOptions = null;
                 }
-                E(16, developmentPlayerOptions);
+                updateRegistration(16, developmentPlayerOptions);
             } else {
                 developmentPlayerOptions = null;
             }
@@ -728,9 +729,9 @@ public final class CoachFormBinding extends ItemCardBinding2 {
                 } else {
                     expertCoachSelected = null;
                 }
-                D(17, expertCoachSelected);
+                updateRegistration(17, expertCoachSelected);
                 if (expertCoachSelected != null) {
-                    expertCoachSelectedValue = expertCoachSelected.b;
+                    expertCoachSelectedValue = expertCoachSelected.get();
                 } else {
                     expertCoachSelectedValue = false;
                 }
@@ -756,9 +757,9 @@ public final class CoachFormBinding extends ItemCardBinding2 {
                 } else {
                     communityEmailInvalid = null;
                 }
-                D(18, communityEmailInvalid);
+                updateRegistration(18, communityEmailInvalid);
                 if (communityEmailInvalid != null) {
-                    communityEmailInvalidValue = communityEmailInvalid.b;
+                    communityEmailInvalidValue = communityEmailInvalid.get();
                 } else {
                     communityEmailInvalidValue = false;
                 }
@@ -772,9 +773,9 @@ public final class CoachFormBinding extends ItemCardBinding2 {
                 } else {
                     communityEmailError = null;
                 }
-                D(19, communityEmailError);
+                updateRegistration(19, communityEmailError);
                 if (communityEmailError != null) {
-                    communityEmailErrorValue = communityEmailError.b;
+                    communityEmailErrorValue = communityEmailError.get();
                 } else {
                     communityEmailErrorValue = 0;
                 }
@@ -788,9 +789,9 @@ public final class CoachFormBinding extends ItemCardBinding2 {
                 } else {
                     communityCoachNameError = null;
                 }
-                D(20, communityCoachNameError);
+                updateRegistration(20, communityCoachNameError);
                 if (communityCoachNameError != null) {
-                    communityCoachNameErrorValue = communityCoachNameError.b;
+                    communityCoachNameErrorValue = communityCoachNameError.get();
                 } else {
                     communityCoachNameErrorValue = 0;
                 }
@@ -803,7 +804,7 @@ public final class CoachFormBinding extends ItemCardBinding2 {
                 } else {
                     communityQualificationOptions = null;
                 }
-                E(21, communityQualificationOptions);
+                updateRegistration(21, communityQualificationOptions);
             } else {
                 communityQualificationOptions = null;
             }
@@ -814,9 +815,9 @@ public final class CoachFormBinding extends ItemCardBinding2 {
                 } else {
                     communityContactError = null;
                 }
-                D(22, communityContactError);
+                updateRegistration(22, communityContactError);
                 if (communityContactError != null) {
-                    communityContactErrorValue = communityContactError.b;
+                    communityContactErrorValue = communityContactError.get();
                 } else {
                     communityContactErrorValue = 0;
                 }
@@ -830,9 +831,9 @@ public final class CoachFormBinding extends ItemCardBinding2 {
                 } else {
                     communityGameNameError = null;
                 }
-                D(23, communityGameNameError);
+                updateRegistration(23, communityGameNameError);
                 if (communityGameNameError != null) {
-                    communityGameNameErrorValue = communityGameNameError.b;
+                    communityGameNameErrorValue = communityGameNameError.get();
                 } else {
                     communityGameNameErrorValue = 0;
                 }
@@ -847,10 +848,10 @@ public final class CoachFormBinding extends ItemCardBinding2 {
                 } else {
                     loading = null;
                 }
-                D(24, loading);
+                updateRegistration(24, loading);
                 boolean loadingValue;
                 if (loading != null) {
-                    loadingValue = loading.b;
+                    loadingValue = loading.get();
                 } else {
                     loadingValue = false;
                 }
@@ -875,9 +876,9 @@ public final class CoachFormBinding extends ItemCardBinding2 {
                 } else {
                     developmentCoachSelected = null;
                 }
-                D(25, developmentCoachSelected);
+                updateRegistration(25, developmentCoachSelected);
                 if (developmentCoachSelected != null) {
-                    developmentCoachSelectedValue = developmentCoachSelected.b;
+                    developmentCoachSelectedValue = developmentCoachSelected.get();
                 } else {
                     developmentCoachSelectedValue = false;
                 }
@@ -900,7 +901,7 @@ public final class CoachFormBinding extends ItemCardBinding2 {
                 } else {
                     expertPlayerOptions = null;
                 }
-                E(26, expertPlayerOptions);
+                updateRegistration(26, expertPlayerOptions);
             } else {
                 expertPlayerOptions = null;
             }
@@ -911,9 +912,9 @@ public final class CoachFormBinding extends ItemCardBinding2 {
                 } else {
                     coachNameError = null;
                 }
-                D(27, coachNameError);
+                updateRegistration(27, coachNameError);
                 if (coachNameError != null) {
-                    coachNameErrorValue = coachNameError.b;
+                    coachNameErrorValue = coachNameError.get();
                 } else {
                     coachNameErrorValue = 0;
                 }
@@ -974,74 +975,74 @@ public final class CoachFormBinding extends ItemCardBinding2 {
         if ((dirtyFlags & 0x1000042000000L) != 0L) {
             developmentCoachCard.setVisibility(developmentCoachVisibility);
             developerCoachTitle.setVisibility(developmentCoachVisibility);
-            com.bumptech.glide.f_2.J(developmentCoachCheck, developmentCoachSelectedValue);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(developmentCoachCheck, developmentCoachSelectedValue);
         }
         if ((dirtyFlags & 0x1000040020000L) != 0L) {
             expertCoachCard.setVisibility(expertCoachVisibility);
             expertCoachTitle.setVisibility(expertCoachVisibility);
-            com.bumptech.glide.f_2.J(expertCoachCheck, expertCoachSelectedValue);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(expertCoachCheck, expertCoachSelectedValue);
         }
         if ((dirtyFlags & 0x1000040000810L) != 0L) {
             BindingHelpers.bindStatus(rootLayout, statusType, statusData);
         }
         if ((dirtyFlags & 0x1000080000200L) != 0L) {
-            com.bumptech.glide.e_2.I(communityCoachGamenameInput, communityCoachGamename);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(communityCoachGamenameInput, communityCoachGamename);
         }
         // One-time setup: text listeners and hints.
         if ((0x1000000000000L & dirtyFlags) != 0L) {
             // Guarded only by bit 48, so this block runs on the first pass and after each x()
             // call, never on ordinary property changes.
-            com.bumptech.glide.e_2.J(communityCoachGamenameInput, null, communityCoachGamenameListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(communityCoachGamenameInput, null, null, null, communityCoachGamenameListener);
             TextInputLayout communityAddressLayout = this.communityCoachAddressLayout;
-            org.apache.commons.codec.binary.a_2.v(communityAddressLayout, R.string.text_address, communityAddressLayout);
-            com.bumptech.glide.e_2.J(communityCoachAddressInput, null, communityCoachAddressListener);
+            BindingUtils.setRequiredHint(communityAddressLayout, R.string.text_address, communityAddressLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(communityCoachAddressInput, null, null, null, communityCoachAddressListener);
             TextInputLayout communityContactLayout = communityCoachContactnoLayout;
-            org.apache.commons.codec.binary.a_2.v(communityContactLayout, R.string.text_contact_number, communityContactLayout);
-            com.bumptech.glide.e_2.J(communityCoachContactnoInput, null, communityCoachContactnoListener);
+            BindingUtils.setRequiredHint(communityContactLayout, R.string.text_contact_number, communityContactLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(communityCoachContactnoInput, null, null, null, communityCoachContactnoListener);
             TextInputLayout communityEmailLayout = this.communityCoachEmailnameLayout;
-            org.apache.commons.codec.binary.a_2.v(communityEmailLayout, R.string.text_email_id, communityEmailLayout);
-            com.bumptech.glide.e_2.J(communityCoachEmailnameInput, null, communityCoachEmailnameListener);
+            BindingUtils.setRequiredHint(communityEmailLayout, R.string.text_email_id, communityEmailLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(communityCoachEmailnameInput, null, null, null, communityCoachEmailnameListener);
             TextInputLayout expertNameLayout = expertCoachNameLayout;
-            org.apache.commons.codec.binary.a_2.v(expertNameLayout, R.string.coach_name, expertNameLayout);
-            com.bumptech.glide.e_2.J(expertCoachNameInput, null, expertCoachNameListener);
-            com.bumptech.glide.e_2.J(expertCoachIdInput, null, expertCoachIdListener);
+            BindingUtils.setRequiredHint(expertNameLayout, R.string.coach_name, expertNameLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(expertCoachNameInput, null, null, null, expertCoachNameListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(expertCoachIdInput, null, null, null, expertCoachIdListener);
             TextInputLayout expertGameLayout = expertCoachGamenameLayout;
-            org.apache.commons.codec.binary.a_2.v(expertGameLayout, R.string.game_name, expertGameLayout);
-            com.bumptech.glide.e_2.J(expertCoachGamenameInput, null, this.expertCoachGamenameListener);
+            BindingUtils.setRequiredHint(expertGameLayout, R.string.game_name, expertGameLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(expertCoachGamenameInput, null, null, null, this.expertCoachGamenameListener);
             TextInputLayout expertAddressLayout = expertCoachAddressLayout;
-            org.apache.commons.codec.binary.a_2.v(expertAddressLayout, R.string.text_address, expertAddressLayout);
-            com.bumptech.glide.e_2.J(expertCoachAddressInput, null, expertCoachAddressListener);
+            BindingUtils.setRequiredHint(expertAddressLayout, R.string.text_address, expertAddressLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(expertCoachAddressInput, null, null, null, expertCoachAddressListener);
             TextInputLayout expertContactLayout = expertCoachContactnoLayout;
-            org.apache.commons.codec.binary.a_2.v(expertContactLayout, R.string.text_contact_number, expertContactLayout);
-            com.bumptech.glide.e_2.J(expertCoachContactnoInput, null, expertCoachContactnoListener);
+            BindingUtils.setRequiredHint(expertContactLayout, R.string.text_contact_number, expertContactLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(expertCoachContactnoInput, null, null, null, expertCoachContactnoListener);
             TextInputLayout expertEmailLayout = expertCoachEmailnameLayout;
-            org.apache.commons.codec.binary.a_2.v(expertEmailLayout, R.string.text_email_id, expertEmailLayout);
-            com.bumptech.glide.e_2.J(expertCoachEmailnameInput, null, expertCoachEmailnameListener);
+            BindingUtils.setRequiredHint(expertEmailLayout, R.string.text_email_id, expertEmailLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(expertCoachEmailnameInput, null, null, null, expertCoachEmailnameListener);
             TextInputLayout developerNameLayout = developerCoachNameLayout;
-            org.apache.commons.codec.binary.a_2.v(developerNameLayout, R.string.coach_name, developerNameLayout);
-            com.bumptech.glide.e_2.J(developerCoachNameInput, null, developerCoachNameListener);
-            com.bumptech.glide.e_2.J(developerCoachIdInput, null, developerCoachIdListener);
+            BindingUtils.setRequiredHint(developerNameLayout, R.string.coach_name, developerNameLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(developerCoachNameInput, null, null, null, developerCoachNameListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(developerCoachIdInput, null, null, null, developerCoachIdListener);
             TextInputLayout developerGameLayout = developerCoachGamenameLayout;
-            org.apache.commons.codec.binary.a_2.v(developerGameLayout, R.string.game_name, developerGameLayout);
-            com.bumptech.glide.e_2.J(developerCoachGamenameInput, null, developerCoachGamenameListener);
+            BindingUtils.setRequiredHint(developerGameLayout, R.string.game_name, developerGameLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(developerCoachGamenameInput, null, null, null, developerCoachGamenameListener);
             TextInputLayout developerAddressLayout = developerCoachAddressLayout;
-            org.apache.commons.codec.binary.a_2.v(developerAddressLayout, R.string.text_address, developerAddressLayout);
-            com.bumptech.glide.e_2.J(developerCoachAddressInput, null, developerCoachAddressListener);
+            BindingUtils.setRequiredHint(developerAddressLayout, R.string.text_address, developerAddressLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(developerCoachAddressInput, null, null, null, developerCoachAddressListener);
             TextInputLayout developerContactLayout = developerCoachContactnoLayout;
-            org.apache.commons.codec.binary.a_2.v(developerContactLayout, R.string.text_contact_number, developerContactLayout);
+            BindingUtils.setRequiredHint(developerContactLayout, R.string.text_contact_number, developerContactLayout);
             TextInputLayout communityNameLayout = this.communityCoachNameLayout;
-            org.apache.commons.codec.binary.a_2.v(communityNameLayout, R.string.coach_name, communityNameLayout);
-            com.bumptech.glide.e_2.J(this.developerCoachContactnoInput, null, developerCoachContactnoListener);
+            BindingUtils.setRequiredHint(communityNameLayout, R.string.coach_name, communityNameLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.developerCoachContactnoInput, null, null, null, developerCoachContactnoListener);
             TextInputLayout developerEmailLayout = this.developerCoachEmailnameLayout;
-            org.apache.commons.codec.binary.a_2.v(developerEmailLayout, R.string.text_email_id, developerEmailLayout);
-            com.bumptech.glide.e_2.J(developerCoachEmailnameInput, null, developerCoachEmailnameListener);
-            com.bumptech.glide.f_2.M(termsCheckBox, termAcceptedListener);
-            com.bumptech.glide.e_2.J(communityCoachNameInput, null, communityCoachNameListener);
-            com.bumptech.glide.e_2.J(communityCoachIdInput, null, communityCoachIdListener);
+            BindingUtils.setRequiredHint(developerEmailLayout, R.string.text_email_id, developerEmailLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(developerCoachEmailnameInput, null, null, null, developerCoachEmailnameListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(termsCheckBox, null, termAcceptedListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(communityCoachNameInput, null, null, null, communityCoachNameListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(communityCoachIdInput, null, null, null, communityCoachIdListener);
             TextInputLayout communityGameLayout = this.communityCoachGamenameLayout;
-            org.apache.commons.codec.binary.a_2.v(communityGameLayout, R.string.game_name, communityGameLayout);
+            BindingUtils.setRequiredHint(communityGameLayout, R.string.game_name, communityGameLayout);
             AppCompatTextView termsView = this.termsText;
-            org.apache.commons.codec.binary.a_2.s(termsView, R.string.text_terms_and_conditions, termsView);
+            BindingUtils.setRequiredLabel(termsView, R.string.text_terms_and_conditions, termsView);
         }
         if ((dirtyFlags & 0x1000040000020L) != 0L) {
             this.communityCoachAddressLayout.setErrorEnabled(communityContactInvalidValue);
@@ -1054,7 +1055,7 @@ public final class CoachFormBinding extends ItemCardBinding2 {
             BindingHelpers.setErrorRes(developerCoachAddressLayout, communityContactErrorValue);
         }
         if ((0x1000100000200L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.I(communityCoachAddressInput, communityCoachAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(communityCoachAddressInput, communityCoachAddress);
         }
         if ((dirtyFlags & 0x1000040040000L) != 0L) {
             communityCoachContactnoLayout.setErrorEnabled(communityEmailInvalidValue);
@@ -1070,7 +1071,7 @@ public final class CoachFormBinding extends ItemCardBinding2 {
             BindingHelpers.refreshInput(communityCoachContactnoInput);
         }
         if ((dirtyFlags & 0x1000200000200L) != 0L) {
-            com.bumptech.glide.e_2.I(communityCoachContactnoInput, communityCoachContactno);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(communityCoachContactnoInput, communityCoachContactno);
         }
         if ((dirtyFlags & 0x1000040000040L) != 0L) {
             this.communityCoachEmailnameLayout.setErrorEnabled(communityQualificationInvalidValue);
@@ -1083,7 +1084,7 @@ public final class CoachFormBinding extends ItemCardBinding2 {
             BindingHelpers.setErrorRes(this.developerCoachEmailnameLayout, communityQualificationErrorValue);
         }
         if ((0x1000400000200L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.I(communityCoachEmailnameInput, communityCoachEmailname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(communityCoachEmailnameInput, communityCoachEmailname);
         }
         // Each list binding passes clickHandler and Boolean.FALSE. A click-handler change (bit 28)
         // rebinds every list, even when its options did not change.
@@ -1104,7 +1105,7 @@ public final class CoachFormBinding extends ItemCardBinding2 {
             BindingHelpers.setErrorRes(this.communityCoachNameLayout, coachNameErrorValue);
         }
         if ((0x1000800000200L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.I(expertCoachNameInput, expertCoachName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(expertCoachNameInput, expertCoachName);
         }
         if ((0x1000040000400L & dirtyFlags) != 0L) {
             expertCoachIdLayout.setErrorEnabled(communityGameNameInvalidValue);
@@ -1117,7 +1118,7 @@ public final class CoachFormBinding extends ItemCardBinding2 {
             BindingHelpers.setErrorRes(communityCoachIdLayout, communityGameNameErrorValue);
         }
         if ((0x1001000000200L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.I(expertCoachIdInput, expertCoachId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(expertCoachIdInput, expertCoachId);
         }
         if ((0x1000040002000L & dirtyFlags) != 0L) {
             expertCoachGamenameLayout.setErrorEnabled(communityAddressInvalidValue);
@@ -1130,19 +1131,19 @@ public final class CoachFormBinding extends ItemCardBinding2 {
             BindingHelpers.setErrorRes(this.communityCoachGamenameLayout, communityCoachNameErrorValue);
         }
         if ((0x1002000000200L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.I(expertCoachGamenameInput, expertCoachGamename);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(expertCoachGamenameInput, expertCoachGamename);
         }
         if ((dirtyFlags & 0x1004000000200L) != 0L) {
-            com.bumptech.glide.e_2.I(expertCoachAddressInput, expertCoachAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(expertCoachAddressInput, expertCoachAddress);
         }
         if ((0x1000040001000L & dirtyFlags) != 0L) {
             BindingHelpers.refreshInput(expertCoachContactnoInput);
         }
         if ((dirtyFlags & 0x1008000000200L) != 0L) {
-            com.bumptech.glide.e_2.I(expertCoachContactnoInput, expertCoachContactno);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(expertCoachContactnoInput, expertCoachContactno);
         }
         if ((0x1010000000200L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.I(expertCoachEmailnameInput, expertCoachEmailname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(expertCoachEmailnameInput, expertCoachEmailname);
         }
         if ((dirtyFlags & 0x1000050000002L) != 0L) {
             BindingHelpers.bindQualificationList(expertQualificationList, expertQualificationOptions, clickHandler, Boolean.FALSE);
@@ -1151,25 +1152,25 @@ public final class CoachFormBinding extends ItemCardBinding2 {
             BindingHelpers.bindPlayerList(expertPlayerList, expertPlayerOptions, clickHandler, Boolean.FALSE);
         }
         if ((0x1020000000200L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.I(developerCoachNameInput, developerCoachName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(developerCoachNameInput, developerCoachName);
         }
         if ((dirtyFlags & 0x1040000000200L) != 0L) {
-            com.bumptech.glide.e_2.I(developerCoachIdInput, developerCoachId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(developerCoachIdInput, developerCoachId);
         }
         if ((dirtyFlags & 0x1080000000200L) != 0L) {
-            com.bumptech.glide.e_2.I(developerCoachGamenameInput, developerCoachGamename);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(developerCoachGamenameInput, developerCoachGamename);
         }
         if ((0x1100000000200L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.I(developerCoachAddressInput, developerCoachAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(developerCoachAddressInput, developerCoachAddress);
         }
         if ((dirtyFlags & 0x1000040000008L) != 0L) {
             BindingHelpers.refreshInput(this.developerCoachContactnoInput);
         }
         if ((dirtyFlags & 0x1200000000200L) != 0L) {
-            com.bumptech.glide.e_2.I(this.developerCoachContactnoInput, developerCoachContactno);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.developerCoachContactnoInput, developerCoachContactno);
         }
         if ((0x1400000000200L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.I(developerCoachEmailnameInput, developerCoachEmailname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(developerCoachEmailnameInput, developerCoachEmailname);
         }
         if ((0x1000050000080L & dirtyFlags) != 0L) {
             BindingHelpers.bindQualificationList(developerQualificationList, expertQualificationSelection, clickHandler, Boolean.FALSE);
@@ -1180,13 +1181,13 @@ public final class CoachFormBinding extends ItemCardBinding2 {
         // Checkbox state is pushed from the model here. User changes flow back through
         // termAcceptedListener, which is attached in the one-time block.
         if ((0x1800000000200L & dirtyFlags) != 0L) {
-            com.bumptech.glide.f_2.J(termsCheckBox, termAccepted);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(termsCheckBox, termAccepted);
         }
         // Both community fields share the one mask, so one of them is never refreshed without the
         // other.
         if ((dirtyFlags & 0x1000000000200L) != 0L) {
-            com.bumptech.glide.e_2.I(communityCoachNameInput, communityCoachName);
-            com.bumptech.glide.e_2.I(communityCoachIdInput, communityCoachId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(communityCoachNameInput, communityCoachName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(communityCoachIdInput, communityCoachId);
         }
         // Applied only when the loading observable or the view model changed, or on a full rebind.
         if ((dirtyFlags & 0x1000041000000L) != 0L) {
@@ -1199,13 +1200,13 @@ public final class CoachFormBinding extends ItemCardBinding2 {
      * value. The bit appears in every list-binding mask.
      */
     @Override
-    public final void setClickHandler(DetailModel clickHandler) {
+    public final void setClickHandler(ItemClickCallback clickHandler) {
         this.mClickHandler = clickHandler;
         synchronized (this) {
             mDirtyFlags |= 0x10000000L;
         }
-        o(123);
-        C();
+        notifyPropertyChanged(123);
+        requestRebind();
     }
 
     /**
@@ -1213,13 +1214,13 @@ public final class CoachFormBinding extends ItemCardBinding2 {
      * shared listener on the next pass.
      */
     @Override
-    public final void setListHandler(FormActions listHandler) {
+    public final void setListHandler(ClickHandler listHandler) {
         this.mListHandler = listHandler;
         synchronized (this) {
             mDirtyFlags |= 0x20000000L;
         }
-        o(124);
-        C();
+        notifyPropertyChanged(124);
+        requestRebind();
     }
 
     /**
@@ -1611,7 +1612,7 @@ public final class CoachFormBinding extends ItemCardBinding2 {
      * the lock matches the writers.
      */
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -1620,18 +1621,31 @@ public final class CoachFormBinding extends ItemCardBinding2 {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (123 == variableId) {
+            setClickHandler((ItemClickCallback) variable);
+        } else if (124 == variableId) {
+            setListHandler((ClickHandler) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
     /**
      * Requests a complete rebind and installs the text listeners and hints again. The constructor
      * calls it once, and every later call repeats the one-time setup block in q().
      */
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Assignment, not OR: any bits already pending are dropped. Bit 48 is part of every
             // apply mask in q(), so nothing is lost. Example: 281474976710656 is 1L << 48, which
             // is 0x1000000000000.
             mDirtyFlags = 281474976710656L;
         }
-        C();
+        requestRebind();
     }
 }

@@ -37,7 +37,7 @@ public final class CoachItemBinding extends ToggleLayoutBinding implements ItemC
 
     public CoachItemBinding(View root) {
         // 12 view slots. Slot 11 is placed through bindingIds and is not bound to data.
-        this(root, androidx.databinding.t_2.z(root, 12, null, bindingIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 12, null, bindingIds));
     }
 
     private CoachItemBinding(View root, Object[] bindingComps) {
@@ -67,17 +67,17 @@ public final class CoachItemBinding extends ToggleLayoutBinding implements ItemC
         // Id 1 is the dispatch id for mIcon clicks. onItemClicked ignores it together with the
         // position.
         this.clickListener = new ClickDispatcher(this, 1);
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A(int index, int field, Object localFieldObject) {
+    public final boolean onFieldChange(int index, Object localFieldObject, int field) {
         // No observed fields, so every change notification is reported as no change.
         return false;
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -119,15 +119,15 @@ public final class CoachItemBinding extends ToggleLayoutBinding implements ItemC
             this.mIcon.setOnClickListener(this.clickListener);
         }
         if (modelFlags != 0) {
-            com.bumptech.glide.e_2.I(this.mboundView1, strCoachName);
-            com.bumptech.glide.e_2.I(this.mboundView2, strSportName);
-            com.bumptech.glide.e_2.I(this.mboundView3, strCategory);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, strCoachName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, strSportName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, strCategory);
             // Remarks alone go through setSanitizedText. The other fields are set as given.
             BindingUtils.setSanitizedText(this.mboundView4, strRemarks);
-            com.bumptech.glide.e_2.I(this.mboundView5, strContactNumber);
-            com.bumptech.glide.e_2.I(this.mboundView6, strEmail);
-            com.bumptech.glide.e_2.I(this.mboundView7, strAddress);
-            com.bumptech.glide.e_2.I(this.mboundView8, strStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, strContactNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, strEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, strAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, strStatus);
         }
         if ((dirtyFlags & 17) != 0) {
             this.mDivider.setVisibility(iF);
@@ -136,7 +136,7 @@ public final class CoachItemBinding extends ToggleLayoutBinding implements ItemC
 
     @Override
     public final void onItemClicked(int position, View view) {
-        b3.DetailModel detailModel = this.mListener;
+        app.callback.ItemClickCallback detailModel = this.mListener;
         int i = this.mCount;
         CoachMapping coachMapping = this.mModel;
         if ((detailModel != null ? 1 : 0) != 0) {
@@ -150,8 +150,8 @@ public final class CoachItemBinding extends ToggleLayoutBinding implements ItemC
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        o(164);
-        C();
+        notifyPropertyChanged(164);
+        requestRebind();
     }
 
     @Override
@@ -161,23 +161,36 @@ public final class CoachItemBinding extends ToggleLayoutBinding implements ItemC
         synchronized (this) {
             this.mDirtyFlags |= 8;
         }
-        o(60);
-        C();
+        notifyPropertyChanged(60);
+        requestRebind();
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void x() {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (164 == variableId) {
+            setExpanded((Boolean) variable);
+        } else if (60 == variableId) {
+            setCount((Integer) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 16L;
         }
-        C();
+        requestRebind();
     }
 
     static {

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.listener.ClickDispatcher;
 import callback.ClickDispatcherListener;
 import com.nordatec.sag.businesslogic.model.SchoolRegistration;
-import handler.ItemClickCallback;
+import app.callback.ItemClickCallback;
 import app.binding.BindingUtils;
 
 /**
@@ -33,7 +33,7 @@ public final class CoachItemBinding2 extends ImageLayoutBinding implements Click
     public CoachItemBinding2(View view) {
         // 11 is the size of the view array. Slot 10 comes from the id map and is read into a local
         // only.
-        this(view, androidx.databinding.t_2.z(view, 11, null, ids));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 11, null, ids));
     }
     private CoachItemBinding2(View view, Object[] objArr) {
         super(null, view, (ImageView) objArr[1], (ConstraintLayout) objArr[0], (View) objArr[9]);
@@ -66,7 +66,7 @@ public final class CoachItemBinding2 extends ImageLayoutBinding implements Click
         this.mRow.setTag(null);
         view.setTag(com.nordatec.sag.R.id.dataBinding, this);
         this.mCallback1 = new ClickDispatcher(this, 1);
-        x();
+        invalidateAll();
     }
 
     static {
@@ -76,7 +76,7 @@ public final class CoachItemBinding2 extends ImageLayoutBinding implements Click
     }
 
     @Override
-    public final boolean A(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         // No observables are watched, so no field change ever marks this binding dirty.
         return false;
     }
@@ -89,8 +89,8 @@ public final class CoachItemBinding2 extends ImageLayoutBinding implements Click
         synchronized (this) {
             this.mDirtyFlags |= 8;
         }
-        o(60);
-        C();
+        notifyPropertyChanged(60);
+        requestRebind();
     }
 
     @Override
@@ -99,8 +99,8 @@ public final class CoachItemBinding2 extends ImageLayoutBinding implements Click
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        o(164);
-        C();
+        notifyPropertyChanged(164);
+        requestRebind();
     }
 
     @Override
@@ -115,7 +115,7 @@ public final class CoachItemBinding2 extends ImageLayoutBinding implements Click
 
     // Dirty bits: 1 enabled flag, 4 model, 8 state, 16 full rebind.
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -167,13 +167,13 @@ public final class CoachItemBinding2 extends ImageLayoutBinding implements Click
             this.mImageView.setOnClickListener(this.mCallback1);
         }
         if (modelDirty != 0) {
-            com.bumptech.glide.e_2.I(this.titleText, academyType);
-            com.bumptech.glide.e_2.I(this.subtitleText, applicantName);
-            com.bumptech.glide.e_2.I(this.dateText, foName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, academyType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, applicantName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, foName);
             BindingUtils.setSanitizedText(this.statusText, statusTxt);
-            com.bumptech.glide.e_2.I(this.amountText, ngoName);
-            com.bumptech.glide.e_2.I(this.detailText, createdOn);
-            com.bumptech.glide.e_2.I(this.countText, remarks);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, ngoName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailText, createdOn);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, remarks);
         }
         if ((dirtyFlags & 17) != 0) {
             this.mRow.setVisibility(rowVisibility);
@@ -181,18 +181,31 @@ public final class CoachItemBinding2 extends ImageLayoutBinding implements Click
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void x() {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (60 == variableId) {
+            setState((Integer) variable);
+        } else if (164 == variableId) {
+            setEnabled((Boolean) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final void invalidateAll() {
         // Replaces any pending bits with the full-rebind bit 16.
         synchronized (this) {
             this.mDirtyFlags = 16;
         }
-        C();
+        requestRebind();
     }
 }

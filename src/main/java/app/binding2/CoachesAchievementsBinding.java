@@ -11,9 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableInt;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b3.DetailModel;
-import b3.FormActions;
-import b3.ObservableString;
+import app.callback.ItemClickCallback;
+import app.common.ClickHandler;
+import binding.ObservableString;
 import com.nordatec.sag.R;
 import app.binding.BindingUtils;
 import app.list.CoachDetailsViewModel;
@@ -46,7 +46,7 @@ public final class CoachesAchievementsBinding extends RecyclerListBinding {
     public long dirtyFlags = -1L;
 
     public CoachesAchievementsBinding(final View root) {
-        this(root, androidx.databinding.t_2.z(root, 11, null, VIEW_IDS));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 11, null, VIEW_IDS));
     }
 
     private CoachesAchievementsBinding(final View root, final Object[] resources) {
@@ -71,11 +71,11 @@ public final class CoachesAchievementsBinding extends RecyclerListBinding {
         secondRecycler.setTag(null);
         // Tags the root so this binding can be found again from the view.
         root.setTag(R.id.dataBinding, this);
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A(final int index, final int event, final Object value) {
+    public final boolean onFieldChange(final int index, final Object value, final int event) {
         switch (index) {
             case 0:
                 if (event == 0) {
@@ -96,7 +96,7 @@ public final class CoachesAchievementsBinding extends RecyclerListBinding {
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long flags;
         // Read and clear under the lock so that a change arriving during this pass sets fresh bits
         // for the next one.
@@ -104,8 +104,8 @@ public final class CoachesAchievementsBinding extends RecyclerListBinding {
             flags = dirtyFlags;
             dirtyFlags = 0;
         }
-        final DetailModel model = itemModel;
-        final FormActions actions = viewModel;
+        final ItemClickCallback model = itemModel;
+        final ClickHandler actions = viewModel;
         final CoachDetailsViewModel data = adapter;
 
         DelegatingClickListener2 listener = null;
@@ -121,8 +121,8 @@ public final class CoachesAchievementsBinding extends RecyclerListBinding {
             listener.handler = actions;
         }
 
-        androidx.databinding.k_2 firstItems = null;
-        androidx.databinding.k_2 secondItems = null;
+        androidx.databinding.ObservableArrayList firstItems = null;
+        androidx.databinding.ObservableArrayList secondItems = null;
         ObservableString sportName = null;
         ObservableInt sportPosition = null;
         int firstVisibility = 0;
@@ -135,7 +135,7 @@ public final class CoachesAchievementsBinding extends RecyclerListBinding {
                 if (data != null) {
                     firstItems = data.qualificationList;
                 }
-                E(0, firstItems);
+                updateRegistration(0, firstItems);
 
                 if ((flags & 0x301L) != 0) {
                     // A null or empty list counts as no data. The value 0 is View.VISIBLE and 8 is
@@ -152,7 +152,7 @@ public final class CoachesAchievementsBinding extends RecyclerListBinding {
                 if (data != null) {
                     secondItems = data.experienceList;
                 }
-                E(1, secondItems);
+                updateRegistration(1, secondItems);
 
                 if ((flags & 770L) != 0) {
                     final int size = secondItems != null ? secondItems.size() : 0;
@@ -168,11 +168,11 @@ public final class CoachesAchievementsBinding extends RecyclerListBinding {
                     sportName = data.sportName;
                     sportPosition = data.sportPosition;
                 }
-                D(2, sportName);
-                D(3, sportPosition);
+                updateRegistration(2, sportName);
+                updateRegistration(3, sportPosition);
 
                 if ((flags & 772L) != 0 && sportName != null) {
-                    sportName.q();
+                    sportName.get();
                 }
             }
         }
@@ -194,32 +194,45 @@ public final class CoachesAchievementsBinding extends RecyclerListBinding {
             firstRecycler.setVisibility(firstVisibility);
         }
         if ((flags & 833L) != 0) {
-            org.apache.commons.codec.binary.a_2.u(firstItems, model, true, 3, firstRecycler);
+            BindingUtils.bindFormList(firstItems, model, true, 3, firstRecycler);
         }
 
         if ((flags & 770L) != 0) {
             secondRecycler.setVisibility(secondVisibility);
         }
         if ((flags & 834L) != 0) {
-            org.apache.commons.codec.binary.a_2.u(secondItems, model, true, 3, secondRecycler);
+            BindingUtils.bindFormList(secondItems, model, true, 3, secondRecycler);
         }
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void x() {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (123 == variableId) {
+            setItemModel((ItemClickCallback) variable);
+        } else if (124 == variableId) {
+            setViewModel((ClickHandler) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final void invalidateAll() {
         synchronized (this) {
             // Overwrites any pending bits with 512, which every mask includes, so the next q()
             // redraws everything.
             dirtyFlags = 512L;
         }
-        C();
+        requestRebind();
     }
 
     public final boolean onChangeCoachesList(final int event) {
@@ -253,24 +266,24 @@ public final class CoachesAchievementsBinding extends RecyclerListBinding {
     }
 
     @Override
-    public final void setItemModel(final DetailModel model) {
+    public final void setItemModel(final ItemClickCallback model) {
         itemModel = model;
         synchronized (this) {
             // 0x40 is in both list masks (833 and 834) but in neither visibility mask.
             dirtyFlags = 0x40L | dirtyFlags;
         }
-        o(123);
-        C();
+        notifyPropertyChanged(123);
+        requestRebind();
     }
 
     @Override
-    public final void setViewModel(final FormActions actions) {
+    public final void setViewModel(final ClickHandler actions) {
         viewModel = actions;
         synchronized (this) {
             // 0x80 reaches only the click listener step.
             dirtyFlags = 0x80L | dirtyFlags;
         }
-        o(124);
-        C();
+        notifyPropertyChanged(124);
+        requestRebind();
     }
 }

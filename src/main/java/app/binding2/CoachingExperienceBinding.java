@@ -13,9 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import app.base.DetailModel;
-import app.base.FormActions;
-import app.base.ObservableString;
+import app.callback.ItemClickCallback;
+import app.common.ClickHandler;
+import binding.ObservableString;
 import app.binding.BindingUtils;
 import app.milarel.ChampionFormViewModel;
 import com.nordatec.sag.businesslogic.model.past_champion_application.PriviRioApplication;
@@ -62,8 +62,7 @@ public final class CoachingExperienceBinding extends PriviRioListBinding {
 	public CoachingExperienceBinding(View rootLayout) {
 		// The view array has 20 slots. Slots 0–14 are cast in the private constructor; 15–19 line
 		// up with the ids registered in sViewsWithIds.
-		this(rootLayout, androidx.databinding.t_2.z(rootLayout, 20, 
-				null, sViewsWithIds));
+		this(rootLayout, androidx.databinding.ViewDataBinding.mapBindings(null, rootLayout, 20, null, sViewsWithIds));
 	}
 
 	private CoachingExperienceBinding(View rootLayout, Object[] views) {
@@ -114,31 +113,44 @@ public final class CoachingExperienceBinding extends PriviRioListBinding {
 		// binding on the root under the dataBinding key, so the binding can be found from the
 		// view.
 		rootLayout.setTag(com.nordatec.sag.R.id.dataBinding, this);
-		x();
+		invalidateAll();
 	}
 
 	/**
 	 * Work is pending while any dirty bit is set, including the full-rebind bit.
 	 */
 	@Override
-	public final boolean v() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			return dirtyFlags != 0L;
 		}
 	}
 
 	@Override
-	public final void x() {
+	public boolean setVariable(int variableId, Object variable) {
+		boolean variableSet = true;
+		if (123 == variableId) {
+			setDetailModel((ItemClickCallback) variable);
+		} else if (124 == variableId) {
+			setMainModel((ClickHandler) variable);
+		} else {
+			variableSet = false;
+		}
+		return variableSet;
+	}
+
+	@Override
+	public final void invalidateAll() {
 		synchronized (this) {
 			// 65536 is 0x10000, the full-rebind bit. Every mask tested in q() contains it, so one
 			// call refreshes hints, text, errors, lists and click listeners together.
 			dirtyFlags = 65536L;
 		}
-		C();
+		requestRebind();
 	}
 
 	@Override
-	public final boolean A(int localFieldId, int fieldId, Object object) {
+	public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		boolean changed = false;
 		switch (localFieldId) {
 		case 0 :
@@ -297,7 +309,7 @@ public final class CoachingExperienceBinding extends PriviRioListBinding {
 	}
 
 	@Override
-	public final void q() {
+	public final void executeBindings() {
 		long dirtyFlags;
 		synchronized (this) {
 			// Snapshot and clear under the lock. A change that arrives while the views are being
@@ -306,8 +318,8 @@ public final class CoachingExperienceBinding extends PriviRioListBinding {
 			this.dirtyFlags = 0L;
 		}
 		PriviRioApplication priviRio = this.priviRioModel;
-		DetailModel detailModel = this.detailViewModel;
-		FormActions mainModel = this.mainViewModel;
+		ItemClickCallback detailModel = this.detailViewModel;
+		ClickHandler mainModel = this.mainViewModel;
 		ChampionFormViewModel navigator = this.navigator;
 
 		String coachingYear;
@@ -343,12 +355,12 @@ public final class CoachingExperienceBinding extends PriviRioListBinding {
 
 		boolean signatureSelected;
 		ObservableInt groupMessageRes;
-		androidx.databinding.k_2 coachAchievements;
+		androidx.databinding.ObservableArrayList coachAchievements;
 		boolean placeHasError;
 		boolean termsAccepted;
 		ObservableString groupMessage;
 		int coachVisibility;
-		androidx.databinding.k_2 sportingAchievements;
+		androidx.databinding.ObservableArrayList sportingAchievements;
 		int termsError;
 		int photoError;
 		boolean photoSelected;
@@ -367,9 +379,9 @@ public final class CoachingExperienceBinding extends PriviRioListBinding {
 				} else {
 					photoErrorRes = null;
 				}
-				D(0, photoErrorRes);
+				updateRegistration(0, photoErrorRes);
 				if (photoErrorRes != null) {
-					photoError = photoErrorRes.b;
+					photoError = photoErrorRes.get();
 				} else {
 					photoError = 0;
 				}
@@ -383,9 +395,9 @@ public final class CoachingExperienceBinding extends PriviRioListBinding {
 				} else {
 					photoSelectedField = null;
 				}
-				D(1, photoSelectedField);
+				updateRegistration(1, photoSelectedField);
 				if (photoSelectedField != null) {
-					photoSelected = photoSelectedField.b;
+					photoSelected = photoSelectedField.get();
 				} else {
 					photoSelected = false;
 				}
@@ -399,9 +411,9 @@ public final class CoachingExperienceBinding extends PriviRioListBinding {
 				} else {
 					signatureSelectedField = null;
 				}
-				D(2, signatureSelectedField);
+				updateRegistration(2, signatureSelectedField);
 				if (signatureSelectedField != null) {
-					signatureSelected = signatureSelectedField.b;
+					signatureSelected = signatureSelectedField.get();
 				} else {
 					signatureSelected = false;
 				}
@@ -415,9 +427,9 @@ public final class CoachingExperienceBinding extends PriviRioListBinding {
 				} else {
 					termsAcceptedField = null;
 				}
-				D(3, termsAcceptedField);
+				updateRegistration(3, termsAcceptedField);
 				if (termsAcceptedField != null) {
-					termsAccepted = termsAcceptedField.b;
+					termsAccepted = termsAcceptedField.get();
 				} else {
 					termsAccepted = false;
 				}
@@ -431,9 +443,9 @@ public final class CoachingExperienceBinding extends PriviRioListBinding {
 				} else {
 					termsErrorRes = null;
 				}
-				D(4, termsErrorRes);
+				updateRegistration(4, termsErrorRes);
 				if (termsErrorRes != null) {
-					termsError = termsErrorRes.b;
+					termsError = termsErrorRes.get();
 				} else {
 					termsError = 0;
 				}
@@ -450,8 +462,8 @@ public final class CoachingExperienceBinding extends PriviRioListBinding {
 				}
 				// Slots 5 and 10 share one block because showGroupMessage takes both. A change to
 				// either (0x20 or 0x400) refreshes the message.
-				D(5, groupMessageRes);
-				D(10, groupMessage);
+				updateRegistration(5, groupMessageRes);
+				updateRegistration(10, groupMessage);
 				if ((dirtyFlags & 0x18400L) != 0L && groupMessage != null) {
 					groupMessage.get();
 				}
@@ -466,9 +478,9 @@ public final class CoachingExperienceBinding extends PriviRioListBinding {
 				} else {
 					signatureErrorRes = null;
 				}
-				D(6, signatureErrorRes);
+				updateRegistration(6, signatureErrorRes);
 				if (signatureErrorRes != null) {
-					signatureError = signatureErrorRes.b;
+					signatureError = signatureErrorRes.get();
 				} else {
 					signatureError = 0;
 				}
@@ -483,7 +495,7 @@ public final class CoachingExperienceBinding extends PriviRioListBinding {
 				}
 				// Mask 0x1a080 adds the detail-model bit 0x2000, so a new detail model re-binds
 				// this list even when the list is unchanged. The visibility only needs 0x18080.
-				E(7, coachAchievements);
+				updateRegistration(7, coachAchievements);
 				long coachFlags = dirtyFlags & 0x18080L;
 				if (coachFlags != 0L) {
 					boolean hasCoachAchievements = (coachAchievements != null ? coachAchievements.size() : 0) > 0;
@@ -508,7 +520,7 @@ public final class CoachingExperienceBinding extends PriviRioListBinding {
 				}
 				// Same rule as the coach list, but sportingAchievements drives the visibility of
 				// championList.
-				E(8, sportingAchievements);
+				updateRegistration(8, sportingAchievements);
 				long sportingFlags = dirtyFlags & 0x18100L;
 				if (sportingFlags != 0L) {
 					boolean hasSportingAchievements = (sportingAchievements != null ? sportingAchievements.size() : 0) > 0;
@@ -530,9 +542,9 @@ public final class CoachingExperienceBinding extends PriviRioListBinding {
 				} else {
 					placeErrorRes = null;
 				}
-				D(9, placeErrorRes);
+				updateRegistration(9, placeErrorRes);
 				if (placeErrorRes != null) {
-					placeError = placeErrorRes.b;
+					placeError = placeErrorRes.get();
 				} else {
 					placeError = 0;
 				}
@@ -546,9 +558,9 @@ public final class CoachingExperienceBinding extends PriviRioListBinding {
 				} else {
 					placeHasErrorField = null;
 				}
-				D(11, placeHasErrorField);
+				updateRegistration(11, placeHasErrorField);
 				if (placeHasErrorField != null) {
-					placeHasError = placeHasErrorField.b;
+					placeHasError = placeHasErrorField.get();
 				} else {
 					placeHasError = false;
 				}
@@ -586,17 +598,17 @@ public final class CoachingExperienceBinding extends PriviRioListBinding {
 		// Initial bind: hints and text listeners
 		if ((dirtyFlags & 0x10000L) != 0L) {
 			TextInputLayout highestCoachingLayout = this.highestCoachingLayout;
-			org.apache.commons.codec.binary.a_2.v(highestCoachingLayout, com.nordatec.sag.R.string.text_highest_coaching, highestCoachingLayout);
-			com.bumptech.glide.e_2.J(this.highestCoachingInput, null, this.highestCoachingCallback);
+			BindingUtils.setRequiredHint(highestCoachingLayout, com.nordatec.sag.R.string.text_highest_coaching, highestCoachingLayout);
+			androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.highestCoachingInput, null, null, null, this.highestCoachingCallback);
 			TextInputLayout courseNameLayout = this.courseNameLayout;
-			org.apache.commons.codec.binary.a_2.v(courseNameLayout, com.nordatec.sag.R.string.text_name_of_course, courseNameLayout);
-			com.bumptech.glide.e_2.J(this.courseNameInput, null, this.courseNameCallback);
+			BindingUtils.setRequiredHint(courseNameLayout, com.nordatec.sag.R.string.text_name_of_course, courseNameLayout);
+			androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.courseNameInput, null, null, null, this.courseNameCallback);
 			TextInputLayout institutionLayout = this.institutionLayout;
-			org.apache.commons.codec.binary.a_2.v(institutionLayout, com.nordatec.sag.R.string.text_institution, institutionLayout);
-			com.bumptech.glide.e_2.J(this.institutionInput, null, this.institutionCallback);
+			BindingUtils.setRequiredHint(institutionLayout, com.nordatec.sag.R.string.text_institution, institutionLayout);
+			androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.institutionInput, null, null, null, this.institutionCallback);
 			TextInputLayout yearLayout = this.yearLayout;
-			org.apache.commons.codec.binary.a_2.v(yearLayout, com.nordatec.sag.R.string.text_year, yearLayout);
-			com.bumptech.glide.e_2.J(this.yearInput, null, this.yearCallback);
+			BindingUtils.setRequiredHint(yearLayout, com.nordatec.sag.R.string.text_year, yearLayout);
+			androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.yearInput, null, null, null, this.yearCallback);
 		}
 		if ((dirtyFlags & 0x18002L) != 0L) {
 
@@ -608,10 +620,10 @@ public final class CoachingExperienceBinding extends PriviRioListBinding {
 		}
 		if ((dirtyFlags & 0x11000L) != 0L) {
 
-			com.bumptech.glide.e_2.I(this.highestCoachingInput, highestCoaching);
-			com.bumptech.glide.e_2.I(this.courseNameInput, courseName);
-			com.bumptech.glide.e_2.I(this.institutionInput, institution);
-			com.bumptech.glide.e_2.I(this.yearInput, coachingYear);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.highestCoachingInput, highestCoaching);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.courseNameInput, courseName);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.institutionInput, institution);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.yearInput, coachingYear);
 		}
 		if ((dirtyFlags & 0x18004L) != 0L) {
 
@@ -643,7 +655,7 @@ public final class CoachingExperienceBinding extends PriviRioListBinding {
 		}
 		if ((dirtyFlags & 0x1a100L) != 0L) {
 
-			org.apache.commons.codec.binary.a_2.u(sportingAchievements, detailModel, true, 12, this.championList);
+			BindingUtils.bindFormList(sportingAchievements, detailModel, true, 12, this.championList);
 		}
 		if ((dirtyFlags & 0x18080L) != 0L) {
 
@@ -651,7 +663,7 @@ public final class CoachingExperienceBinding extends PriviRioListBinding {
 		}
 		if ((dirtyFlags & 0x1a080L) != 0L) {
 
-			org.apache.commons.codec.binary.a_2.u(coachAchievements, detailModel, true, 12, this.partnerList);
+			BindingUtils.bindFormList(coachAchievements, detailModel, true, 12, this.partnerList);
 		}
 	}
 
@@ -666,25 +678,25 @@ public final class CoachingExperienceBinding extends PriviRioListBinding {
 	}
 
 	@Override
-	public final void setDetailModel(DetailModel detailModel) {
+	public final void setDetailModel(ItemClickCallback detailModel) {
 		// Sets 0x2000. Only the two list masks (0x1a080, 0x1a100) contain it, so a new detail
 		// model re-binds the lists and nothing else.
 		this.detailViewModel = detailModel;
 		synchronized (this) {
 			dirtyFlags |= 0x2000L;
 		}
-		o(123);
-		C();
+		notifyPropertyChanged(123);
+		requestRebind();
 	}
 
 	@Override
-	public final void setMainModel(FormActions mainModel) {
+	public final void setMainModel(ClickHandler mainModel) {
 		// Sets 0x4000. Only the click-listener mask 0x14000 contains it.
 		this.mainViewModel = mainModel;
 		synchronized (this) {
 			dirtyFlags |= 0x4000L;
 		}
-		o(124);
-		C();
+		notifyPropertyChanged(124);
+		requestRebind();
 	}
 }

@@ -12,12 +12,12 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableArrayList;
 
-import b3.ClickHandler;
-import b3.ObservableString;
+import app.common.ClickHandler;
+import binding.ObservableString;
 import com.nordatec.sag.R;
-import com.nordatec.sag.businesslogic.model.PlayerRegistrationForm;
+import com.nordatec.sag.businesslogic.model.CoachProfile;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import app.coe.CoeFormViewModel2;
@@ -71,7 +71,7 @@ public final class CoeFormBinding extends SpinnerBinding6 {
      * 18 is the size of the bindings array, so any new view slot must stay below it.
      */
     public CoeFormBinding(View root) {
-        this(null, root, androidx.databinding.t_2.z(root, 18, null, sViewsWithIds));
+        this(null, root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 18, null, sViewsWithIds));
     }
 
     /**
@@ -123,7 +123,7 @@ public final class CoeFormBinding extends SpinnerBinding6 {
     }
 
     @Override
-    public final boolean A(int indexId, int _localFieldId, Object object) {
+    public final boolean onFieldChange(int indexId, Object object, int _localFieldId) {
         switch (indexId) {
             case 0:
                 if (_localFieldId == 0) {
@@ -179,7 +179,7 @@ public final class CoeFormBinding extends SpinnerBinding6 {
             this.mDirtyFlags = 0L;
         }
         AdapterView.OnItemSelectedListener itemSelectedListen = this.mItemSelectedListener;
-        PlayerRegistrationForm coeModel = this.mModel;
+        CoachProfile coeModel = this.mModel;
         ClickHandler clickHandler = this.mViewModel;
         CoeFormViewModel2 viewModel = this.mHandler;
         String coachFirstName;
@@ -232,7 +232,7 @@ public final class CoeFormBinding extends SpinnerBinding6 {
         int firstNameErrorCodeId;
         boolean emailErrorModel;
         int mobileNumberErrorCodeId;
-        k_2 coeTypeList;
+        ObservableArrayList coeTypeList;
         boolean lastNameErrorModel;
         boolean middleNameErrorModel;
         ObservableInt deviceId;
@@ -255,7 +255,7 @@ public final class CoeFormBinding extends SpinnerBinding6 {
                 // A(0, …). Passing null when the view model is absent drops the old registration.
                 this.updateRegistration(0, mobileErrorId);
                 if (mobileErrorId != null) {
-                    mobileNumberErrorCodeId = mobileErrorId.b;
+                    mobileNumberErrorCodeId = mobileErrorId.get();
                 } else {
                     mobileNumberErrorCodeId = 0;
                 }
@@ -272,7 +272,7 @@ public final class CoeFormBinding extends SpinnerBinding6 {
                 }
                 this.updateRegistration(1, emailErrorId);
                 if (emailErrorId != null) {
-                    emailErrorCodeId = emailErrorId.b;
+                    emailErrorCodeId = emailErrorId.get();
                 } else {
                     emailErrorCodeId = 0;
                 }
@@ -289,7 +289,7 @@ public final class CoeFormBinding extends SpinnerBinding6 {
                 }
                 this.updateRegistration(2, lastNameErrorId);
                 if (lastNameErrorId != null) {
-                    lastNameErrorCodeId = lastNameErrorId.b;
+                    lastNameErrorCodeId = lastNameErrorId.get();
                 } else {
                     lastNameErrorCodeId = 0;
                 }
@@ -306,7 +306,7 @@ public final class CoeFormBinding extends SpinnerBinding6 {
                 }
                 this.updateRegistration(3, emailError);
                 if (emailError != null) {
-                    emailErrorModel = emailError.b;
+                    emailErrorModel = emailError.get();
                 } else {
                     emailErrorModel = false;
                 }
@@ -323,7 +323,7 @@ public final class CoeFormBinding extends SpinnerBinding6 {
                 }
                 this.updateRegistration(4, mobileError);
                 if (mobileError != null) {
-                    mobileNumberErrorModel = mobileError.b;
+                    mobileNumberErrorModel = mobileError.get();
                 } else {
                     mobileNumberErrorModel = false;
                 }
@@ -340,7 +340,7 @@ public final class CoeFormBinding extends SpinnerBinding6 {
                 }
                 this.updateRegistration(5, firstNameErrorId);
                 if (firstNameErrorId != null) {
-                    firstNameErrorCodeId = firstNameErrorId.b;
+                    firstNameErrorCodeId = firstNameErrorId.get();
                 } else {
                     firstNameErrorCodeId = 0;
                 }
@@ -399,7 +399,7 @@ public final class CoeFormBinding extends SpinnerBinding6 {
                 }
                 this.updateRegistration(11, firstNameError);
                 if (firstNameError != null) {
-                    firstNameErrorModel = firstNameError.b;
+                    firstNameErrorModel = firstNameError.get();
                 } else {
                     firstNameErrorModel = false;
                 }
@@ -416,7 +416,7 @@ public final class CoeFormBinding extends SpinnerBinding6 {
                 }
                 this.updateRegistration(12, lastNameError);
                 if (lastNameError != null) {
-                    lastNameErrorModel = lastNameError.b;
+                    lastNameErrorModel = lastNameError.get();
                 } else {
                     lastNameErrorModel = false;
                 }
@@ -433,7 +433,7 @@ public final class CoeFormBinding extends SpinnerBinding6 {
                 }
                 this.updateRegistration(13, middleNameError);
                 if (middleNameError != null) {
-                    middleNameErrorModel = middleNameError.b;
+                    middleNameErrorModel = middleNameError.get();
                 } else {
                     middleNameErrorModel = false;
                 }
@@ -452,7 +452,7 @@ public final class CoeFormBinding extends SpinnerBinding6 {
                 this.updateRegistration(14, loading);
                 boolean loadingModel;
                 if (loading != null) {
-                    loadingModel = loading.b;
+                    loadingModel = loading.get();
                 } else {
                     loadingModel = false;
                 }
@@ -481,7 +481,7 @@ public final class CoeFormBinding extends SpinnerBinding6 {
                 }
                 this.updateRegistration(15, middleNameErrorId);
                 if (middleNameErrorId != null) {
-                    middleNameErrorCodeId = middleNameErrorId.b;
+                    middleNameErrorCodeId = middleNameErrorId.get();
                 } else {
                     middleNameErrorCodeId = 0;
                 }
@@ -517,7 +517,7 @@ public final class CoeFormBinding extends SpinnerBinding6 {
         }
 
         if ((dirtyFlags & 0x2800200L) != 0L) {
-            com.bumptech.glide.e_2.I(this.emailInput, coachEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailInput, coachEmail);
         }
 
         // Runs again on every change to the declaration observable (bit 7), on a view model change
@@ -529,17 +529,17 @@ public final class CoeFormBinding extends SpinnerBinding6 {
         // Bit 25 alone, which means only after invalidateAll(). These calls hold no changing
         // value, so they are not repeated on ordinary updates.
         if ((dirtyFlags & 0x2000000L) != 0L) {
-            com.bumptech.glide.e_2.J(this.emailInput, null, this.emailCallback);
-            org.apache.commons.codec.binary.a_2.v(this.emailLayout, R.string.text_email_id, this.emailLayout);
-            com.bumptech.glide.e_2.J(this.firstNameInput, null, this.firstNameCallback);
-            org.apache.commons.codec.binary.a_2.v(this.firstNameLayout, R.string.text_first_name, this.firstNameLayout);
-            com.bumptech.glide.e_2.J(this.middleNameInput, null, this.middleNameCallback);
-            org.apache.commons.codec.binary.a_2.v(this.middleNameLayout, R.string.text_middle_name, this.middleNameLayout);
-            com.bumptech.glide.e_2.J(this.lastNameInput, null, this.lastNameCallback);
-            org.apache.commons.codec.binary.a_2.v(this.lastNameLayout, R.string.text_last_name, this.lastNameLayout);
-            com.bumptech.glide.e_2.J(this.mobileNumberInput, null, this.mobileNumberCallback);
-            org.apache.commons.codec.binary.a_2.v(this.mobileNumberLayout, R.string.text_mobile_number, this.mobileNumberLayout);
-            org.apache.commons.codec.binary.a_2.s(this.titleView, R.string.coe_type, this.titleView);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.emailInput, null, null, null, this.emailCallback);
+            BindingUtils.setRequiredHint(this.emailLayout, R.string.text_email_id, this.emailLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.firstNameInput, null, null, null, this.firstNameCallback);
+            BindingUtils.setRequiredHint(this.firstNameLayout, R.string.text_first_name, this.firstNameLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.middleNameInput, null, null, null, this.middleNameCallback);
+            BindingUtils.setRequiredHint(this.middleNameLayout, R.string.text_middle_name, this.middleNameLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.lastNameInput, null, null, null, this.lastNameCallback);
+            BindingUtils.setRequiredHint(this.lastNameLayout, R.string.text_last_name, this.lastNameLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mobileNumberInput, null, null, null, this.mobileNumberCallback);
+            BindingUtils.setRequiredHint(this.mobileNumberLayout, R.string.text_mobile_number, this.mobileNumberLayout);
+            BindingUtils.setRequiredLabel(this.titleView, R.string.coe_type, this.titleView);
         }
 
         // Each layout gets its error flag and its error text from two separate observables with
@@ -553,7 +553,7 @@ public final class CoeFormBinding extends SpinnerBinding6 {
         }
 
         if ((dirtyFlags & 0x3000200L) != 0L) {
-            com.bumptech.glide.e_2.I(this.firstNameInput, coachFirstName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstNameInput, coachFirstName);
         }
 
         if ((dirtyFlags & 0x2084000L) != 0L) {
@@ -569,7 +569,7 @@ public final class CoeFormBinding extends SpinnerBinding6 {
         }
 
         if ((dirtyFlags & 0x2100200L) != 0L) {
-            com.bumptech.glide.e_2.I(this.middleNameInput, coachMiddleName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.middleNameInput, coachMiddleName);
         }
 
         if ((dirtyFlags & 0x2082000L) != 0L) {
@@ -581,7 +581,7 @@ public final class CoeFormBinding extends SpinnerBinding6 {
         }
 
         if ((dirtyFlags & 0x2200200L) != 0L) {
-            com.bumptech.glide.e_2.I(this.lastNameInput, coachLastName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lastNameInput, coachLastName);
         }
 
         if ((dirtyFlags & 0x2081000L) != 0L) {
@@ -593,7 +593,7 @@ public final class CoeFormBinding extends SpinnerBinding6 {
         }
 
         if ((dirtyFlags & 0x2400200L) != 0L) {
-            com.bumptech.glide.e_2.I(this.mobileNumberInput, coachMobileNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mobileNumberInput, coachMobileNumber);
         }
 
         if ((dirtyFlags & 0x2080010L) != 0L) {
@@ -869,6 +869,19 @@ public final class CoeFormBinding extends SpinnerBinding6 {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (124 == variableId) {
+            setViewModel((ClickHandler) variable);
+        } else if (305 == variableId) {
+            setItemSelectedListener((AdapterView.OnItemSelectedListener) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override

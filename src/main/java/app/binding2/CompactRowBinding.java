@@ -11,7 +11,7 @@ import app.player.model.AwardDetails;
 /**
  * Row binding for AwardDetails with the same views and flags as RowBinding.
  */
-public abstract class CompactRowBinding extends androidx.databinding.t_2 {
+public abstract class CompactRowBinding extends androidx.databinding.ViewDataBinding {
 
   public final ImageView iconStart;
   public final ImageView iconEnd;
@@ -27,7 +27,7 @@ public abstract class CompactRowBinding extends androidx.databinding.t_2 {
   public ItemClickCallback listener;
 
   public CompactRowBinding(Object data, View root, ImageView iconStart, ImageView iconEnd, ConstraintLayout rootLayout, View divider) {
-    super(0, root, data);
+    super(data, root, 0);
     this.iconStart = iconStart;
     this.iconEnd = iconEnd;
     this.rootLayout = rootLayout;

@@ -10,14 +10,14 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.viewmodel.AssociationFormViewModel;
-import b3.ClickHandler;
-import b3.ObservableString;
-import com.bumptech.glide.e_2;
+import app.common.ClickHandler;
+import binding.ObservableString;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.google.android.material.textfield.TextInputEditText;
-import com.nordatec.sag.R.ViewIds;
+import com.nordatec.sag.R.id;
 import app.binding.BindingUtils;
 
 /**
@@ -67,16 +67,16 @@ public final class CompetitionFormBinding extends ProgressButtonBinding2 {
     static {
         sViewsWithIds = new SparseIntArray();
         // Slots 8 to 13 are mapped here, but the constructor only reads slots 0 to 7.
-        sViewsWithIds.put(ViewIds.linear_layout, 8);
-        sViewsWithIds.put(ViewIds.competition_name, 9);
-        sViewsWithIds.put(ViewIds.particulars, 10);
-        sViewsWithIds.put(ViewIds.estimated_expenses, 11);
-        sViewsWithIds.put(ViewIds.previous_competitions_expenses, 12);
-        sViewsWithIds.put(ViewIds.financial_assistance_sag, 13);
+        sViewsWithIds.put(id.linear_layout, 8);
+        sViewsWithIds.put(id.competition_name, 9);
+        sViewsWithIds.put(id.particulars, 10);
+        sViewsWithIds.put(id.estimated_expenses, 11);
+        sViewsWithIds.put(id.previous_competitions_expenses, 12);
+        sViewsWithIds.put(id.financial_assistance_sag, 13);
     }
 
     public CompetitionFormBinding(@NonNull View view) {
-        this(view, t_2.z(view, 14, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 14, null, sViewsWithIds));
     }
 
     // The layout's bound views are looked up once and shared by all assignments below.
@@ -110,13 +110,13 @@ public final class CompetitionFormBinding extends ProgressButtonBinding2 {
 
         super.progressBar.setTag(null);
 
-        view.setTag(ViewIds.dataBinding, this);
+        view.setTag(id.dataBinding, this);
 
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -126,12 +126,18 @@ public final class CompetitionFormBinding extends ProgressButtonBinding2 {
     }
 
     @Override
-    public final void x() {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 4096L;
         }
 
-        C();
+        requestRebind();
     }
 
     /**
@@ -139,7 +145,7 @@ public final class CompetitionFormBinding extends ProgressButtonBinding2 {
      * other value is refused with false.
      */
     @Override
-    public final boolean A(int index, int value, Object object) {
+    public final boolean onFieldChange(int index, Object object, int value) {
         switch (index) {
             case 7:
                 return onChangeAssistanceField(value);
@@ -169,7 +175,7 @@ public final class CompetitionFormBinding extends ProgressButtonBinding2 {
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         String venueContact;
         String venueName;
         String presidentName;
@@ -218,7 +224,7 @@ public final class CompetitionFormBinding extends ProgressButtonBinding2 {
             } else {
                 ObservableString field = item != null ? item.venueContact : null;
 
-                D(0, field);
+                updateRegistration(0, field);
                 venueContact = field != null ? field.get() : null;
             }
 
@@ -227,7 +233,7 @@ public final class CompetitionFormBinding extends ProgressButtonBinding2 {
             } else {
                 ObservableString field = item != null ? item.venueName : null;
 
-                D(1, field);
+                updateRegistration(1, field);
                 venueName = field != null ? field.get() : null;
             }
 
@@ -243,8 +249,8 @@ public final class CompetitionFormBinding extends ProgressButtonBinding2 {
                     message = null;
                 }
 
-                D(2, messageState);
-                D(3, message);
+                updateRegistration(2, messageState);
+                updateRegistration(3, message);
 
                 if ((flags & 0x1808L) != 0L && message != null) {
                     message.get();
@@ -256,7 +262,7 @@ public final class CompetitionFormBinding extends ProgressButtonBinding2 {
             } else {
                 ObservableString field = item != null ? item.presidentName : null;
 
-                D(4, field);
+                updateRegistration(4, field);
                 presidentName = field != null ? field.get() : null;
             }
 
@@ -265,18 +271,18 @@ public final class CompetitionFormBinding extends ProgressButtonBinding2 {
             } else {
                 ObservableString field = item != null ? item.secretaryName : null;
 
-                D(5, field);
+                updateRegistration(5, field);
                 secretaryName = field != null ? field.get() : null;
             }
 
             if ((flags & 0x1840L) != 0L) {
                 ObservableBoolean enabled = item != null ? item.enabled : null;
 
-                D(6, enabled);
+                updateRegistration(6, enabled);
 
                 // A missing or false enabled hides the progress bar (GONE, 8). True shows it
                 // (VISIBLE, 0).
-                boolean shown = enabled != null ? enabled.b : false;
+                boolean shown = enabled != null ? enabled.get() : false;
 
                 if ((flags & 0x1840L) != 0L) {
                     flags |= (!shown) ? (0x2000L) : (0x4000L);
@@ -296,7 +302,7 @@ public final class CompetitionFormBinding extends ProgressButtonBinding2 {
             } else {
                 ObservableString field = item != null ? item.venueEmail : null;
 
-                D(7, field);
+                updateRegistration(7, field);
                 venueEmail = field != null ? field.get() : null;
             }
         } else {
@@ -322,32 +328,32 @@ public final class CompetitionFormBinding extends ProgressButtonBinding2 {
         // venueName fills nameInput. Further down, countInput takes venueEmail, competitionInput
         // venueContact, expensesInput presidentName and assistanceInput secretaryName.
         if ((flags & 0x1802L) != 0L) {
-            e_2.I(this.nameInput, venueName);
+            TextViewBindingAdapter.setText(this.nameInput, venueName);
         }
 
         // Text watchers are attached on a full rebind only.
         if ((flags & 0x1000L) != 0L) {
-            e_2.J(this.nameInput, null, this.nameWatcher);
-            e_2.J(this.countInput, null, this.countWatcher);
-            e_2.J(this.competitionInput, null, this.competitionWatcher);
-            e_2.J(this.expensesInput, null, this.expensesWatcher);
-            e_2.J(this.assistanceInput, null, this.assistanceWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, this.nameWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.countInput, null, null, null, this.countWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.competitionInput, null, null, null, this.competitionWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.expensesInput, null, null, null, this.expensesWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.assistanceInput, null, null, null, this.assistanceWatcher);
         }
 
         if ((flags & 0x1880L) != 0L) {
-            e_2.I(this.countInput, venueEmail);
+            TextViewBindingAdapter.setText(this.countInput, venueEmail);
         }
 
         if ((flags & 0x1801L) != 0L) {
-            e_2.I(this.competitionInput, venueContact);
+            TextViewBindingAdapter.setText(this.competitionInput, venueContact);
         }
 
         if ((flags & 0x1810L) != 0L) {
-            e_2.I(this.expensesInput, presidentName);
+            TextViewBindingAdapter.setText(this.expensesInput, presidentName);
         }
 
         if ((flags & 0x1820L) != 0L) {
-            e_2.I(this.assistanceInput, secretaryName);
+            TextViewBindingAdapter.setText(this.assistanceInput, secretaryName);
         }
 
         if ((flags & 0x1840L) != 0L) {
@@ -367,8 +373,8 @@ public final class CompetitionFormBinding extends ProgressButtonBinding2 {
             mDirtyFlags |= 1024L;
         }
 
-        o(124);
-        C();
+        notifyPropertyChanged(124);
+        requestRebind();
     }
 
     /**

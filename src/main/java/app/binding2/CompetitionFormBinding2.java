@@ -15,8 +15,8 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import app.binding.BindingUtils;
 import app.milarel.ChampionFormViewModel;
-import app.form.FormActions;
-import app.form.ObservableString;
+import app.common.ClickHandler;
+import binding.ObservableString;
 
 /**
  * Binds the competition form: eight text inputs with error state, two groups of layouts shown or
@@ -28,7 +28,7 @@ public final class CompetitionFormBinding2 extends BaseFormBinding {
 
     public static final SparseIntArray idIndexes = new SparseIntArray();
 
-    public ClickHandler clickHandler;
+    public DelegatingClickListener clickHandler;
 
     /**
      * Each watcher is created once per binding and reused on every full rebind. The second
@@ -74,7 +74,7 @@ public final class CompetitionFormBinding2 extends BaseFormBinding {
     public CompetitionFormBinding2(View view) {
         // Requests 20 slots, numbered 0 to 19. Slot 19 comes from idIndexes and is not kept in a
         // field.
-        this(view, ViewDataBinding.z(view, 20, null, idIndexes));
+        this(view, ViewDataBinding.mapBindings(null, view, 20, null, idIndexes));
     }
 
     private CompetitionFormBinding2(View root, Object[] bindings) {
@@ -144,7 +144,18 @@ public final class CompetitionFormBinding2 extends BaseFormBinding {
     }
 
     @Override
-    public final void setViewModel(FormActions viewModel) {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (124 == variableId) {
+            setViewModel((ClickHandler) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final void setViewModel(ClickHandler viewModel) {
         this.viewModel = viewModel;
         synchronized(this) {
             // Bit 31 appears only in mask 0x480000000. Setting a view model therefore re-targets
@@ -157,7 +168,7 @@ public final class CompetitionFormBinding2 extends BaseFormBinding {
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 if (fieldId == 0) {
@@ -489,17 +500,17 @@ public final class CompetitionFormBinding2 extends BaseFormBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        FormActions viewModel = this.viewModel;
+        ClickHandler viewModel = this.viewModel;
         ChampionFormViewModel formViewModel = this.formViewModel;
-        ClickHandler clickHandler;
+        DelegatingClickListener clickHandler;
         // the click handler is created once and re-pointed at the current view model
         if ((dirtyFlags & 0x480000000L) != 0L && viewModel != null) {
             clickHandler = this.clickHandler;
             if (clickHandler == null) {
-                clickHandler = new ClickHandler(19);
+                clickHandler = new DelegatingClickListener(19);
                 this.clickHandler = clickHandler;
             }
-            clickHandler.target = viewModel;
+            clickHandler.listener = viewModel;
         } else {
             // Reached when the bits are dirty but viewModel is null, or when the bits are clean.
             // In the first case the add button gets a null listener below. The cached handler
@@ -1088,29 +1099,29 @@ public final class CompetitionFormBinding2 extends BaseFormBinding {
             // detailsContainer year of participation and extraLayout year to. The error setters
             // below use the same pairing.
             TextInputLayout competitionNameLayout = this.nationalityLayout;
-            org.apache.commons.codec.binary.a_2.v(competitionNameLayout, com.nordatec.sag.R.string.text_competition_name, competitionNameLayout);
+            BindingUtils.setRequiredHint(competitionNameLayout, com.nordatec.sag.R.string.text_competition_name, competitionNameLayout);
             TextInputLayout designationLayout = this.panLayout;
-            org.apache.commons.codec.binary.a_2.v(designationLayout, com.nordatec.sag.R.string.txt_designation, designationLayout);
-            com.bumptech.glide.e_2.J(this.competitionNameInput, null, competitionNameWatcher);
-            com.bumptech.glide.e_2.J(this.designationInput, null, designationWatcher);
-            com.bumptech.glide.e_2.J(this.playerNameInput, null, playerNameWatcher);
-            com.bumptech.glide.e_2.J(this.resultInput, null, resultWatcher);
-            com.bumptech.glide.e_2.J(this.organizationInput, null, organizationWatcher);
-            com.bumptech.glide.e_2.J(this.yearFromInput, null, yearFromWatcher);
-            com.bumptech.glide.e_2.J(this.yearOfParticipationInput, null, yearOfParticipationWatcher);
-            com.bumptech.glide.e_2.J(this.yearToInput, null, yearToWatcher);
+            BindingUtils.setRequiredHint(designationLayout, com.nordatec.sag.R.string.txt_designation, designationLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.competitionNameInput, null, null, null, competitionNameWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.designationInput, null, null, null, designationWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.playerNameInput, null, null, null, playerNameWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.resultInput, null, null, null, resultWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.organizationInput, null, null, null, organizationWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.yearFromInput, null, null, null, yearFromWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.yearOfParticipationInput, null, null, null, yearOfParticipationWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.yearToInput, null, null, null, yearToWatcher);
             TextInputLayout playerNameLayout = this.clarificationContainer;
-            org.apache.commons.codec.binary.a_2.v(playerNameLayout, com.nordatec.sag.R.string.text_name_of_player, playerNameLayout);
+            BindingUtils.setRequiredHint(playerNameLayout, com.nordatec.sag.R.string.text_name_of_player, playerNameLayout);
             TextInputLayout resultLayout = this.attachmentLayout;
-            org.apache.commons.codec.binary.a_2.v(resultLayout, com.nordatec.sag.R.string.text_result, resultLayout);
+            BindingUtils.setRequiredHint(resultLayout, com.nordatec.sag.R.string.text_result, resultLayout);
             TextInputLayout organizationLayout = this.docLayout;
-            org.apache.commons.codec.binary.a_2.v(organizationLayout, com.nordatec.sag.R.string.text_organization, organizationLayout);
+            BindingUtils.setRequiredHint(organizationLayout, com.nordatec.sag.R.string.text_organization, organizationLayout);
             TextInputLayout yearFromLayout = this.panLayoutSecond;
-            org.apache.commons.codec.binary.a_2.v(yearFromLayout, com.nordatec.sag.R.string.text_year_from, yearFromLayout);
+            BindingUtils.setRequiredHint(yearFromLayout, com.nordatec.sag.R.string.text_year_from, yearFromLayout);
             TextInputLayout yearOfParticipationLayout = this.detailsContainer;
-            org.apache.commons.codec.binary.a_2.v(yearOfParticipationLayout, com.nordatec.sag.R.string.text_year_of_participation, yearOfParticipationLayout);
+            BindingUtils.setRequiredHint(yearOfParticipationLayout, com.nordatec.sag.R.string.text_year_of_participation, yearOfParticipationLayout);
             TextInputLayout yearToLayout = this.extraLayout;
-            org.apache.commons.codec.binary.a_2.v(yearToLayout, com.nordatec.sag.R.string.text_year_to, yearToLayout);
+            BindingUtils.setRequiredHint(yearToLayout, com.nordatec.sag.R.string.text_year_to, yearToLayout);
         }
         // The error flag and the error resource have separate bits, so each updates without the
         // other. For example, a competitionNameError change (0x80) re-applies the resource but
@@ -1143,28 +1154,28 @@ public final class CompetitionFormBinding2 extends BaseFormBinding {
         // A null formViewModel passes null text for every field. The string is re-read only when
         // its own bit or a full rebind is pending.
         if ((dirtyFlags & 0x600008000L) != 0L) {
-            com.bumptech.glide.e_2.I(this.competitionNameInput, competitionNameText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.competitionNameInput, competitionNameText);
         }
         if ((dirtyFlags & 0x600080000L) != 0L) {
-            com.bumptech.glide.e_2.I(this.designationInput, designationText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.designationInput, designationText);
         }
         if ((dirtyFlags & 0x608000000L) != 0L) {
-            com.bumptech.glide.e_2.I(this.playerNameInput, playerNameText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.playerNameInput, playerNameText);
         }
         if ((dirtyFlags & 0x600010000L) != 0L) {
-            com.bumptech.glide.e_2.I(this.resultInput, resultText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.resultInput, resultText);
         }
         if ((dirtyFlags & 0x600000008L) != 0L) {
-            com.bumptech.glide.e_2.I(this.organizationInput, organizationText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.organizationInput, organizationText);
         }
         if ((dirtyFlags & 0x600000200L) != 0L) {
-            com.bumptech.glide.e_2.I(this.yearFromInput, yearFromText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.yearFromInput, yearFromText);
         }
         if ((dirtyFlags & 0x600000020L) != 0L) {
-            com.bumptech.glide.e_2.I(this.yearOfParticipationInput, yearOfParticipationText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.yearOfParticipationInput, yearOfParticipationText);
         }
         if ((dirtyFlags & 0x610000000L) != 0L) {
-            com.bumptech.glide.e_2.I(this.yearToInput, yearToText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.yearToInput, yearToText);
         }
         if ((dirtyFlags & 0x600000040L) != 0L) {
             this.clarificationContainer.setErrorEnabled(playerNameHasError);

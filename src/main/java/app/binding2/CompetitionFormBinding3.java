@@ -17,19 +17,18 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableArrayList;
 
-import com.bumptech.glide.d_2;
-import com.bumptech.glide.e_2;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import org.apache.commons.codec.binary.a_2;
 
 import app.achievement.AchievementViewModel;
 import app.binding.BindingUtils;
-import common.ClickHandler;
-import common.ObservableString;
+import app.common.ClickHandler;
+import binding.ObservableString;
 import com.nordatec.sag.R;
 
 /**
@@ -84,7 +83,7 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
      */
     public CompetitionFormBinding3(final View view) {
         // 49 is one more than the highest slot, 48, that VIEWS_WITH_IDS maps.
-        this(view, ViewDataBinding.z(view, 49, null, CompetitionFormBinding3.VIEWS_WITH_IDS));
+        this(view, ViewDataBinding.mapBindings(null, view, 49, null, CompetitionFormBinding3.VIEWS_WITH_IDS));
     }
 
     private CompetitionFormBinding3(final View view, final Object[] array) {
@@ -151,7 +150,7 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
         // Stores this binding on the root view under R.id.dataBinding.
         view.setTag(R.id.dataBinding, (Object)this);
         // Must run last, once every field above is assigned, because it requests the first pass.
-        this.x();
+        this.invalidateAll();
     }
 
     /**
@@ -160,7 +159,7 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
      * untouched. A true result means bit n of dirtyFlags is now set.
      */
     @Override
-    public final boolean A(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         boolean result = false;
         switch (n) {
             default: {
@@ -337,7 +336,7 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
      * same mask that gated its value.
      */
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         long dirtyFlags2;
         // Snapshot and clear happen under one lock. A change arriving mid-pass sets its bit again,
@@ -419,7 +418,7 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
                 if (mAdapterModel != null) {
                     primaryObs = mAdapterModel.hasPrimaryAttachment;
                 }
-                this.D(0, primaryObs);
+                this.updateRegistration(0, primaryObs);
                 boolean hasPrimaryAttachment = false;
                 if (primaryObs != null) {
                     hasPrimaryAttachment = primaryObs.get();
@@ -437,7 +436,7 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
                     context = this.iconFirst.getContext();
                     uploadIconRes = R.drawable.ic_vector_add_circle;
                 }
-                iconFirstDrawable = d_2.t(context, uploadIconRes);
+                iconFirstDrawable = AppCompatResources.getDrawable(context, uploadIconRes);
             } else {
                 iconFirstDrawable = null;
             }
@@ -447,7 +446,7 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
                 if (mAdapterModel != null) {
                     rankObs = mAdapterModel.awardRank;
                 }
-                this.D(1, rankObs);
+                this.updateRegistration(1, rankObs);
                 if (rankObs != null) {
                     awardRankValue = rankObs.get();
                 } else {
@@ -462,7 +461,7 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
                 if (mAdapterModel != null) {
                     nameObs = mAdapterModel.medalName;
                 }
-                this.D(2, nameObs);
+                this.updateRegistration(2, nameObs);
                 if (nameObs != null) {
                     medalNameText = nameObs.get();
                 } else {
@@ -478,7 +477,7 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
                 if (mAdapterModel != null) {
                     pendingObs = mAdapterModel.isPending;
                 }
-                this.D(3, pendingObs);
+                this.updateRegistration(3, pendingObs);
                 boolean hasFile = false;
                 if (pendingObs != null) {
                     hasFile = pendingObs.get();
@@ -496,7 +495,7 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
                     context = this.iconSecond.getContext();
                     uploadIconRes = R.drawable.ic_vector_add_circle;
                 }
-                iconSecondDrawable = d_2.t(context, uploadIconRes);
+                iconSecondDrawable = AppCompatResources.getDrawable(context, uploadIconRes);
             } else {
                 iconSecondDrawable = null;
             }
@@ -507,7 +506,7 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
                 } else {
                     teamNameObs = null;
                 }
-                this.D(5, teamNameObs);
+                this.updateRegistration(5, teamNameObs);
                 if (teamNameObs != null) {
                     teamNameValue = teamNameObs.get();
                 } else {
@@ -530,8 +529,8 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
                     groupCount = null;
                     groupMessage = null;
                 }
-                this.D(6, groupCount);
-                this.D(27, groupMessage);
+                this.updateRegistration(6, groupCount);
+                this.updateRegistration(27, groupMessage);
 
                 if ((dirtyFlags & 0xc0008000000L) != 0L && groupMessage != null) {
                     groupMessage.get();
@@ -547,7 +546,7 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
                 if (mAdapterModel != null) {
                     loadedObs = mAdapterModel.isLoaded;
                 }
-                this.D(7, loadedObs);
+                this.updateRegistration(7, loadedObs);
                 boolean isLoadedValue = false;
                 if (loadedObs != null) {
                     isLoadedValue = loadedObs.get();
@@ -570,7 +569,7 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
                 if (mAdapterModel != null) {
                     internationalObs = mAdapterModel.isInternational;
                 }
-                this.D(8, internationalObs);
+                this.updateRegistration(8, internationalObs);
                 if (internationalObs != null) {
                     isInternational = internationalObs.get();
                 } else {
@@ -667,7 +666,7 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
                 if (mAdapterModel != null) {
                     venueObs = mAdapterModel.venue;
                 }
-                this.D(10, venueObs);
+                this.updateRegistration(10, venueObs);
                 if (venueObs != null) {
                     venueText = venueObs.get();
                 } else {
@@ -682,7 +681,7 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
                 if (mAdapterModel != null) {
                     awardObs = mAdapterModel.isAwarded;
                 }
-                this.D(11, awardObs);
+                this.updateRegistration(11, awardObs);
                 if (awardObs != null) {
                     awardedValue = awardObs.get();
                 } else {
@@ -697,7 +696,7 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
                 if (mAdapterModel != null) {
                     sizeObs = mAdapterModel.teamSize;
                 }
-                this.D(12, sizeObs);
+                this.updateRegistration(12, sizeObs);
                 if (sizeObs != null) {
                     teamSizeValue = sizeObs.get();
                 } else {
@@ -712,7 +711,7 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
                 if (mAdapterModel != null) {
                     nameObs = mAdapterModel.competitionName;
                 }
-                this.D(13, nameObs);
+                this.updateRegistration(13, nameObs);
                 if (nameObs != null) {
                     competitionNameText = nameObs.get();
                 } else {
@@ -728,7 +727,7 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
                 if (mAdapterModel != null) {
                     notesObs = mAdapterModel.recordNotes;
                 }
-                this.D(14, notesObs);
+                this.updateRegistration(14, notesObs);
                 String notes = null;
                 if (notesObs != null) {
                     notes = notesObs.get();
@@ -751,7 +750,7 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
                 if (mAdapterModel != null) {
                     roundObs = mAdapterModel.roundNumber;
                 }
-                this.D(16, roundObs);
+                this.updateRegistration(16, roundObs);
                 if (roundObs != null) {
                     roundNumberValue = roundObs.get();
                 } else {
@@ -767,7 +766,7 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
                 if (mAdapterModel != null) {
                     editModeObs = mAdapterModel.isEditMode;
                 }
-                this.D(17, editModeObs);
+                this.updateRegistration(17, editModeObs);
                 boolean isEditModeValue = false;
                 if (editModeObs != null) {
                     isEditModeValue = editModeObs.get();
@@ -795,7 +794,7 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
                 if (mAdapterModel != null) {
                     finalObs = mAdapterModel.isFinalRound;
                 }
-                this.D(18, finalObs);
+                this.updateRegistration(18, finalObs);
                 if (finalObs != null) {
                     finalRoundValue = finalObs.get();
                 } else {
@@ -810,7 +809,7 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
                 if (mAdapterModel != null) {
                     startObs = mAdapterModel.startDate;
                 }
-                this.D(19, startObs);
+                this.updateRegistration(19, startObs);
                 if (startObs != null) {
                     startDateText = startObs.get();
                 } else {
@@ -826,7 +825,7 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
                     scoreObs = mAdapterModel.score;
                 }
 
-                this.D(20, scoreObs);
+                this.updateRegistration(20, scoreObs);
                 if (scoreObs != null) {
                     scoreText = scoreObs.get();
                 } else {
@@ -841,7 +840,7 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
                 if (mAdapterModel != null) {
                     endObs = mAdapterModel.endDate;
                 }
-                this.D(21, endObs);
+                this.updateRegistration(21, endObs);
                 if (endObs != null) endDateText = endObs.get();
                 else endDateText = null;
             } else {
@@ -853,7 +852,7 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
                 if (mAdapterModel != null) {
                     remarksObs = mAdapterModel.remarks;
                 }
-                this.D(22, remarksObs);
+                this.updateRegistration(22, remarksObs);
                 if (remarksObs != null) remarksText = remarksObs.get();
                 else remarksText = null;
             } else {
@@ -865,7 +864,7 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
                 if (mAdapterModel != null) {
                     countObs = mAdapterModel.participantCount;
                 }
-                this.D(23, countObs);
+                this.updateRegistration(23, countObs);
                 if (countObs != null) participantCountText = countObs.get();
                 else participantCountText = null;
             } else {
@@ -878,7 +877,7 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
                 if (mAdapterModel != null) {
                     verifiedObs = mAdapterModel.isVerified;
                 }
-                this.D(25, verifiedObs);
+                this.updateRegistration(25, verifiedObs);
                 if (verifiedObs != null) {
                     verifiedValue = verifiedObs.get();
                 } else {
@@ -900,7 +899,7 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
                 } else {
                     hasCertificateObs = null;
                 }
-                this.D(28, hasCertificateObs);
+                this.updateRegistration(28, hasCertificateObs);
                 if (hasCertificateObs != null) {
                     hasCertificateValue = hasCertificateObs.get();
                 } else {
@@ -927,7 +926,7 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
                 if (mAdapterModel != null) {
                     placementObs = mAdapterModel.placement;
                 }
-                this.D(29, placementObs);
+                this.updateRegistration(29, placementObs);
                 if (placementObs != null) {
                     placementText = placementObs.get();
                 } else {
@@ -942,7 +941,7 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
                 if (mAdapterModel != null) {
                     teamObs = mAdapterModel.isTeamEvent;
                 }
-                this.D(32, teamObs);
+                this.updateRegistration(32, teamObs);
                 if (teamObs != null) {
                     teamEventValue = teamObs.get();
                 } else {
@@ -958,7 +957,7 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
                 if (mAdapterModel != null) {
                     loadingObs = mAdapterModel.isLoading;
                 }
-                this.D(35, loadingObs);
+                this.updateRegistration(35, loadingObs);
                 boolean isLoadingValue = false;
                 if (loadingObs != null) {
                     isLoadingValue = loadingObs.get();
@@ -1011,18 +1010,18 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
             notesEmptyVisibility = 0;
         }
 
-        k_2 secondNationalList;
+        ObservableArrayList secondNationalList;
         boolean captionVisibleValue;
         boolean badgeVisibleValue;
-        k_2 thirdInternationalList;
-        k_2 firstNationalList;
+        ObservableArrayList thirdInternationalList;
+        ObservableArrayList firstNationalList;
         int certificateHiddenVisibility;
         int captionVisibility;
         int teamNameEmptyVisibility;
-        k_2 firstList;
-        k_2 thirdList;
+        ObservableArrayList firstList;
+        ObservableArrayList thirdList;
         ObservableBoolean captionVisibleObs;
-        k_2 secondList;
+        ObservableArrayList secondList;
         // 0x12c000000000000L is bits 50, 51, 53 and 56. 0x32430 is dirtyFlags2 bits 4, 5, 10, 13,
         // 16 and 17. If no branch bit was set, every branch-dependent value keeps its default, and
         // the second stage is skipped.
@@ -1047,7 +1046,7 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
                 if (mAdapterModel != null) {
                     teamNameObs = mAdapterModel.teamName;
                 }
-                this.D(5, teamNameObs);
+                this.updateRegistration(5, teamNameObs);
                 final boolean emptyTeamName = TextUtils.isEmpty(teamNameObs != null ? teamNameObs.get() : teamNameValue);
                 if (teamNameDirty != 0L) {
                     dirtyFlags2 |= (emptyTeamName ? 2097152L : 1048576L);
@@ -1065,7 +1064,7 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
                 } else {
                     thirdList = null;
                 }
-                this.E(9, thirdList);
+                this.updateRegistration(9, thirdList);
             } else {
                 thirdList = null;
             }
@@ -1076,7 +1075,7 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
                 } else {
                     thirdInternationalList = null;
                 }
-                this.E(24, thirdInternationalList);
+                this.updateRegistration(24, thirdInternationalList);
             } else {
                 thirdInternationalList = null;
             }
@@ -1089,7 +1088,7 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
                 if (mAdapterModel != null) {
                     badgeObs = mAdapterModel.badgeVisible;
                 }
-                this.D(26, badgeObs);
+                this.updateRegistration(26, badgeObs);
                 if (badgeObs != null) {
                     badgeVisibleValue = badgeObs.get();
                 } else {
@@ -1112,7 +1111,7 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
                 if (mAdapterModel != null) {
                     hasCertificateObs = mAdapterModel.hasCertificate;
                 }
-                this.D(28, hasCertificateObs);
+                this.updateRegistration(28, hasCertificateObs);
                 if (hasCertificateObs != null) {
                     hasCertificateValue = hasCertificateObs.get();
                 }
@@ -1136,7 +1135,7 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
                 } else {
                     firstNationalList = null;
                 }
-                this.E(31, firstNationalList);
+                this.updateRegistration(31, firstNationalList);
             } else {
                 firstNationalList = null;
             }
@@ -1147,7 +1146,7 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
                 } else {
                     secondList = null;
                 }
-                this.E(33, secondList);
+                this.updateRegistration(33, secondList);
             } else {
                 secondList = null;
             }
@@ -1158,7 +1157,7 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
                 } else {
                     firstList = null;
                 }
-                this.E(34, firstList);
+                this.updateRegistration(34, firstList);
             } else {
                 firstList = null;
             }
@@ -1170,7 +1169,7 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
                 } else {
                     captionVisibleObs = null;
                 }
-                this.D(36, captionVisibleObs);
+                this.updateRegistration(36, captionVisibleObs);
                 if (captionVisibleObs != null) {
                     captionVisibleValue = captionVisibleObs.get();
                 } else {
@@ -1197,7 +1196,7 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
                 } else {
                     secondNationalList = null;
                 }
-                this.E(37, secondNationalList);
+                this.updateRegistration(37, secondNationalList);
             } else {
                 secondNationalList = null;
             }
@@ -1207,7 +1206,7 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
             if (isInternational) {
                 thirdList = thirdInternationalList;
             }
-            this.E(4, thirdList);
+            this.updateRegistration(4, thirdList);
         } else {
             thirdList = null;
         }
@@ -1232,7 +1231,7 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
             if (!isInternational) {
                 secondList = secondNationalList;
             }
-            this.E(15, secondList);
+            this.updateRegistration(15, secondList);
         } else {
             secondList = null;
         }
@@ -1250,7 +1249,7 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
             if (!isInternational) {
                 firstList = firstNationalList;
             }
-            this.E(30, firstList);
+            this.updateRegistration(30, firstList);
         } else {
             firstList = null;
         }
@@ -1265,7 +1264,7 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
             if (mAdapterModel != null) {
                 captionVisibleObs = mAdapterModel.captionVisible;
             }
-            this.D(36, captionVisibleObs);
+            this.updateRegistration(36, captionVisibleObs);
             if (captionVisibleObs != null) {
                 captionVisibleValue = captionVisibleObs.get();
             }
@@ -1348,47 +1347,47 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
         // attached here and are not reattached on ordinary field changes.
         if ((dirtyFlags & 0x80000000000L) != 0L) {
             final TextInputLayout eventNameLayout = this.eventNameLayout;
-            a_2.v(eventNameLayout, R.string.text_event, eventNameLayout);
-            e_2.J(this.eventNameInput, null, this.firstFieldListener);
-            e_2.J(this.secondInput, null, this.secondFieldListener);
-            e_2.J(this.thirdInput, null, this.thirdFieldListener);
-            e_2.J(this.fourthInput, null, this.fourthFieldListener);
+            BindingUtils.setRequiredHint(eventNameLayout, R.string.text_event, eventNameLayout);
+            TextViewBindingAdapter.setTextWatcher(this.eventNameInput, null, null, null, this.firstFieldListener);
+            TextViewBindingAdapter.setTextWatcher(this.secondInput, null, null, null, this.secondFieldListener);
+            TextViewBindingAdapter.setTextWatcher(this.thirdInput, null, null, null, this.thirdFieldListener);
+            TextViewBindingAdapter.setTextWatcher(this.fourthInput, null, null, null, this.fourthFieldListener);
             final AppCompatTextView labelThird = this.labelThird;
-            a_2.s(labelThird, R.string.text_certificate, labelThird);
+            BindingUtils.setRequiredLabel(labelThird, R.string.text_certificate, labelThird);
             final AppCompatTextView labelFifth = this.labelFifth;
-            a_2.s(labelFifth, R.string.text_achievements, labelFifth);
+            BindingUtils.setRequiredLabel(labelFifth, R.string.text_achievements, labelFifth);
             final AppCompatTextView valueThird = this.valueThird;
-            a_2.s(valueThird, R.string.text_age_group, valueThird);
+            BindingUtils.setRequiredLabel(valueThird, R.string.text_age_group, valueThird);
             final AppCompatTextView valueFifth = this.valueFifth;
-            a_2.s(valueFifth, R.string.text_competition_end_date, valueFifth);
+            BindingUtils.setRequiredLabel(valueFifth, R.string.text_competition_end_date, valueFifth);
             final AppCompatTextView valueSeventh = this.valueSeventh;
-            a_2.s(valueSeventh, R.string.text_country_participate_event, valueSeventh);
+            BindingUtils.setRequiredLabel(valueSeventh, R.string.text_country_participate_event, valueSeventh);
             final AppCompatTextView valueNinth = this.valueNinth;
-            a_2.s(valueNinth, R.string.text_competition_start_date, valueNinth);
+            BindingUtils.setRequiredLabel(valueNinth, R.string.text_competition_start_date, valueNinth);
             final AppCompatTextView captionSecond = this.captionSecond;
-            a_2.s(captionSecond, R.string.text_sports, captionSecond);
+            BindingUtils.setRequiredLabel(captionSecond, R.string.text_sports, captionSecond);
             final TextInputLayout inputLayoutFirst = this.inputLayoutFirst;
-            a_2.v(inputLayoutFirst, R.string.text_venue_city, inputLayoutFirst);
+            BindingUtils.setRequiredHint(inputLayoutFirst, R.string.text_venue_city, inputLayoutFirst);
             final TextInputLayout inputLayoutSecond = this.inputLayoutSecond;
-            a_2.v(inputLayoutSecond, R.string.text_venue_country, inputLayoutSecond);
+            BindingUtils.setRequiredHint(inputLayoutSecond, R.string.text_venue_country, inputLayoutSecond);
             final TextInputLayout inputLayoutThird = this.inputLayoutThird;
-            a_2.v(inputLayoutThird, R.string.text_other_sports, inputLayoutThird);
+            BindingUtils.setRequiredHint(inputLayoutThird, R.string.text_other_sports, inputLayoutThird);
             final AppCompatTextView errorFirst = this.errorFirst;
-            a_2.s(errorFirst, R.string.text_categories, errorFirst);
+            BindingUtils.setRequiredLabel(errorFirst, R.string.text_categories, errorFirst);
             final AppCompatTextView errorSecond = this.errorSecond;
-            a_2.s(errorSecond, R.string.text_competition_name, errorSecond);
+            BindingUtils.setRequiredLabel(errorSecond, R.string.text_competition_name, errorSecond);
         }
         if ((dirtyFlags & 0xc0000000004L) != 0L)
-            e_2.I(this.eventNameInput, medalNameText);
+            TextViewBindingAdapter.setText(this.eventNameInput, medalNameText);
         // placement is written to both secondInput and valueFourteenth.
         if ((dirtyFlags & 0xc0020000000L) != 0L) {
-            e_2.I(this.secondInput, placementText);
-            e_2.I(this.valueFourteenth, placementText);
+            TextViewBindingAdapter.setText(this.secondInput, placementText);
+            TextViewBindingAdapter.setText(this.valueFourteenth, placementText);
         }
         if ((dirtyFlags & 0xc0000100000L) != 0L)
-            e_2.I(this.thirdInput, scoreText);
+            TextViewBindingAdapter.setText(this.thirdInput, scoreText);
         if ((dirtyFlags & 0xc0000400000L) != 0L)
-            e_2.I(this.fourthInput, remarksText);
+            TextViewBindingAdapter.setText(this.fourthInput, remarksText);
         if ((dirtyFlags & 0xc0800000000L) != 0L)
             this.progressBar.setVisibility(loadingVisibility);
         if ((dirtyFlags & 0xc04c0000100L) != 0L)
@@ -1404,23 +1403,23 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
         if ((dirtyFlags & 0xc0001000310L) != 0L)
             BindingUtils.setSpinnerAdapterM(this.spinnerThird, thirdList);
         if ((dirtyFlags & 0xc0000004000L) != 0L) {
-            e_2.I(this.labelFirst, notesText);
+            TextViewBindingAdapter.setText(this.labelFirst, notesText);
             this.labelSecond.setVisibility(notesEmptyVisibility);
         }
         if ((dirtyFlags & 0xc0000002000L) != 0L)
-            e_2.I(this.labelFourth, competitionNameText);
+            TextViewBindingAdapter.setText(this.labelFourth, competitionNameText);
         if ((dirtyFlags & 0xc0000020000L) != 0L)
-            e_2.I(this.valueFirst, actionText);
+            TextViewBindingAdapter.setText(this.valueFirst, actionText);
         if ((dirtyFlags & 0xc0000000400L) != 0L)
-            e_2.I(this.valueSecond, venueText);
+            TextViewBindingAdapter.setText(this.valueSecond, venueText);
         if ((dirtyFlags & 0xc0000200000L) != 0L)
-            e_2.I(this.valueFourth, endDateText);
+            TextViewBindingAdapter.setText(this.valueFourth, endDateText);
         if ((dirtyFlags & 0xc0000800000L) != 0L)
-            e_2.I(this.valueSixth, participantCountText);
+            TextViewBindingAdapter.setText(this.valueSixth, participantCountText);
         if ((dirtyFlags & 0xc0000080000L) != 0L)
-            e_2.I(this.valueEighth, startDateText);
+            TextViewBindingAdapter.setText(this.valueEighth, startDateText);
         if ((dirtyFlags & 0xc0000000020L) != 0L)
-            e_2.I(this.valueTenth, teamNameText);
+            TextViewBindingAdapter.setText(this.valueTenth, teamNameText);
         if ((dirtyFlags & 0xc0000000120L) != 0L)
             this.valueEleventh.setVisibility(teamNameEmptyVisibility);
         if ((dirtyFlags & 0xc0010000000L) != 0L)
@@ -1463,8 +1462,8 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
         synchronized (this) {
             this.dirtyFlags |= 0x10000000000L;
         }
-        this.o(124);
-        super.C();
+        this.notifyPropertyChanged(124);
+        super.requestRebind();
     }
 
     /**
@@ -1476,8 +1475,8 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
         synchronized (this) {
             this.dirtyFlags |= 0x20000000000L;
         }
-        this.o(305);
-        super.C();
+        this.notifyPropertyChanged(305);
+        super.requestRebind();
     }
 
     /**
@@ -1965,10 +1964,23 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
      * True while any bit in either word is set. It reads under the same lock the writers use.
      */
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L || this.dirtyFlags2 != 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (124 == variableId) {
+            setFormModel((ClickHandler) variable);
+        } else if (305 == variableId) {
+            setItemSelectedListener((AdapterView.OnItemSelectedListener) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     /**
@@ -1977,11 +1989,11 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
      * its branch bits again.
      */
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x80000000000L;
             this.dirtyFlags2 = 0L;
         }
-        this.C();
+        this.requestRebind();
     }
 }

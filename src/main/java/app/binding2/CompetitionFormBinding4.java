@@ -15,14 +15,14 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.association.AssociationForm;
-import app.binding.BindingAdapters;
-import app.common.FormActions;
-import app.common.ObservableString;
+import app.binding.BindingUtils;
+import app.common.ClickHandler;
+import binding.ObservableString;
 import player.registration.RegistrationViewModel;
 
 /**
  * Binds the competition form layout. Text for four inputs comes from an AssociationForm, click
- * handling from FormActions, and the remaining texts, error flags, message ids and progress
+ * handling from ClickHandler, and the remaining texts, error flags, message ids and progress
  * visibility from observables on a RegistrationViewModel.
  */
 public final class CompetitionFormBinding4 extends EditBinding {
@@ -79,7 +79,7 @@ public final class CompetitionFormBinding4 extends EditBinding {
     public CompetitionFormBinding4(final View root) {
         // The array size 23 must stay above the highest slot used, 22 for the card view listed in
         // viewIdMap.
-        this(root, ViewDataBinding.z(root, 23, null, CompetitionFormBinding4.viewIdMap));
+        this(root, ViewDataBinding.mapBindings(null, root, 23, null, CompetitionFormBinding4.viewIdMap));
     }
 
     private CompetitionFormBinding4(final View root, final Object[] bindings) {
@@ -279,7 +279,7 @@ public final class CompetitionFormBinding4 extends EditBinding {
             this.dirtyFlags = 0L;
         }
         final AssociationForm formatter = mFormatter;
-        final FormActions model = mFormModel;
+        final ClickHandler model = mFormModel;
         final RegistrationViewModel mobileContext = mValidator;
         String affiliatedUnitsText;
         String totalPlayersText;
@@ -578,37 +578,37 @@ public final class CompetitionFormBinding4 extends EditBinding {
             secondInput.setOnClickListener(listeners);
         }
         if ((dirtyFlags & 0x30001000L) != 0L) {
-            com.bumptech.glide.e_2.I(firstInput, dateFromText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(firstInput, dateFromText);
         }
         // Runs only on a full rebind. Each input gets its listener once, and each layout is passed
         // its string resource. Listener 0 goes to the total-players input, after listeners 1 to 9.
         if ((dirtyFlags & 0x20000000L) != 0L) {
-            com.bumptech.glide.e_2.J(firstInput, null, viewListener1);
-            com.bumptech.glide.e_2.J(secondInput, null, viewListener2);
-            org.apache.commons.codec.binary.a_2.v(competitionDateFromLayout, com.nordatec.sag.R.string.text_competition_date_from, competitionDateFromLayout);
-            org.apache.commons.codec.binary.a_2.v(maleAthletesLayout, com.nordatec.sag.R.string.text_male_athletes, maleAthletesLayout);
-            com.bumptech.glide.e_2.J(maleAthletesInput, null, viewListener3);
-            org.apache.commons.codec.binary.a_2.v(femaleAthletesLayout, com.nordatec.sag.R.string.text_female_athletes, femaleAthletesLayout);
-            com.bumptech.glide.e_2.J(femaleAthletesInput, null, viewListener4);
-            com.bumptech.glide.e_2.J(competitionDateFromInput, null, viewListener5);
-            org.apache.commons.codec.binary.a_2.v(affiliatedUnitsLayout, com.nordatec.sag.R.string.text_affiliated_units_num, affiliatedUnitsLayout);
-            com.bumptech.glide.e_2.J(affiliatedUnitsInput, null, viewListener6);
-            org.apache.commons.codec.binary.a_2.v(technicalOfficialsLayout, com.nordatec.sag.R.string.text_technical_officials_num, technicalOfficialsLayout);
-            com.bumptech.glide.e_2.J(technicalOfficialsInput, null, viewListener7);
-            org.apache.commons.codec.binary.a_2.v(competitionDateToLayout, com.nordatec.sag.R.string.text_competition_date_to, competitionDateToLayout);
-            com.bumptech.glide.e_2.J(competitionDateToInput, null, viewListener8);
-            org.apache.commons.codec.binary.a_2.v(venueLayout, com.nordatec.sag.R.string.text_proposed_competition_venue, venueLayout);
-            com.bumptech.glide.e_2.J(venueInput, null, viewListener9);
-            org.apache.commons.codec.binary.a_2.v(totalPlayersLayout, com.nordatec.sag.R.string.text_total_num_of_players, totalPlayersLayout);
-            com.bumptech.glide.e_2.J(totalPlayersInput, null, viewListener0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(firstInput, null, null, null, viewListener1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(secondInput, null, null, null, viewListener2);
+            BindingUtils.setRequiredHint(competitionDateFromLayout, com.nordatec.sag.R.string.text_competition_date_from, competitionDateFromLayout);
+            BindingUtils.setRequiredHint(maleAthletesLayout, com.nordatec.sag.R.string.text_male_athletes, maleAthletesLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(maleAthletesInput, null, null, null, viewListener3);
+            BindingUtils.setRequiredHint(femaleAthletesLayout, com.nordatec.sag.R.string.text_female_athletes, femaleAthletesLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(femaleAthletesInput, null, null, null, viewListener4);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(competitionDateFromInput, null, null, null, viewListener5);
+            BindingUtils.setRequiredHint(affiliatedUnitsLayout, com.nordatec.sag.R.string.text_affiliated_units_num, affiliatedUnitsLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(affiliatedUnitsInput, null, null, null, viewListener6);
+            BindingUtils.setRequiredHint(technicalOfficialsLayout, com.nordatec.sag.R.string.text_technical_officials_num, technicalOfficialsLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(technicalOfficialsInput, null, null, null, viewListener7);
+            BindingUtils.setRequiredHint(competitionDateToLayout, com.nordatec.sag.R.string.text_competition_date_to, competitionDateToLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(competitionDateToInput, null, null, null, viewListener8);
+            BindingUtils.setRequiredHint(venueLayout, com.nordatec.sag.R.string.text_proposed_competition_venue, venueLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(venueInput, null, null, null, viewListener9);
+            BindingUtils.setRequiredHint(totalPlayersLayout, com.nordatec.sag.R.string.text_total_num_of_players, totalPlayersLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(totalPlayersInput, null, null, null, viewListener0);
         }
         if ((dirtyFlags & 0x30200000L) != 0L) {
-            com.bumptech.glide.e_2.I(secondInput, dateToText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(secondInput, dateToText);
         }
         if ((dirtyFlags & 0x30000840L) != 0L) {
             // Receives the observables themselves rather than their values, together with the root
             // layout.
-            BindingAdapters.showGroupMessage(rootLayout, errorMessageId, errorText);
+            BindingUtils.showGroupMessage(rootLayout, errorMessageId, errorText);
         }
         if ((dirtyFlags & 0x30000020L) != 0L) {
             // Enabling the error and setting its message are driven by separate bits, so either
@@ -616,69 +616,69 @@ public final class CompetitionFormBinding4 extends EditBinding {
             competitionDateFromLayout.setErrorEnabled(firstErrorValue);
         }
         if ((dirtyFlags & 0x30040000L) != 0L) {
-            BindingAdapters.setErrorFromResource(competitionDateFromLayout, firstNameMessageValue);
+            BindingUtils.setErrorFromResource(competitionDateFromLayout, firstNameMessageValue);
         }
         if ((dirtyFlags & 0x30000200L) != 0L) {
             maleAthletesLayout.setErrorEnabled(addressErrorValue);
         }
         if ((dirtyFlags & 0x30008000L) != 0L) {
-            BindingAdapters.setErrorFromResource(maleAthletesLayout, addressMessageValue);
+            BindingUtils.setErrorFromResource(maleAthletesLayout, addressMessageValue);
         }
         if ((dirtyFlags & 0x30004000L) != 0L) {
-            com.bumptech.glide.e_2.I(maleAthletesInput, maleCountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(maleAthletesInput, maleCountText);
         }
         if ((dirtyFlags & 0x30000004L) != 0L) {
             femaleAthletesLayout.setErrorEnabled(femaleAthletesErrorValue);
         }
         if ((dirtyFlags & 0x30000100L) != 0L) {
-            BindingAdapters.setErrorFromResource(femaleAthletesLayout, pincodeMessageValue);
+            BindingUtils.setErrorFromResource(femaleAthletesLayout, pincodeMessageValue);
         }
         if ((dirtyFlags & 0x30000400L) != 0L) {
-            com.bumptech.glide.e_2.I(femaleAthletesInput, femaleCountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(femaleAthletesInput, femaleCountText);
         }
         if ((dirtyFlags & 0x30000002L) != 0L) {
-            com.bumptech.glide.e_2.I(competitionDateFromInput, totalCountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(competitionDateFromInput, totalCountText);
         }
         if ((dirtyFlags & 0x30020000L) != 0L) {
             affiliatedUnitsLayout.setErrorEnabled(selectedTalukaValue);
         }
         if ((dirtyFlags & 0x31000000L) != 0L) {
-            BindingAdapters.setErrorFromResource(affiliatedUnitsLayout, talukasValue);
+            BindingUtils.setErrorFromResource(affiliatedUnitsLayout, talukasValue);
         }
         // Uses the same mask as the read at the top. If the form bit is set while the form is
         // null, all four inputs receive null.
         if ((dirtyFlags & 0x22000000L) != 0L) {
-            com.bumptech.glide.e_2.I(affiliatedUnitsInput, affiliatedUnitsText);
-            com.bumptech.glide.e_2.I(technicalOfficialsInput, technicalOfficialsText);
-            com.bumptech.glide.e_2.I(venueInput, venueText);
-            com.bumptech.glide.e_2.I(totalPlayersInput, totalPlayersText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(affiliatedUnitsInput, affiliatedUnitsText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(technicalOfficialsInput, technicalOfficialsText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(venueInput, venueText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(totalPlayersInput, totalPlayersText);
         }
         if ((dirtyFlags & 0x30080000L) != 0L) {
             technicalOfficialsLayout.setErrorEnabled(selectedCityValue);
         }
         if ((dirtyFlags & 0x30000008L) != 0L) {
-            BindingAdapters.setErrorFromResource(technicalOfficialsLayout, citiesValue);
+            BindingUtils.setErrorFromResource(technicalOfficialsLayout, citiesValue);
         }
         if ((dirtyFlags & 0x30000010L) != 0L) {
             competitionDateToLayout.setErrorEnabled(middleNameErrorValue);
         }
         if ((dirtyFlags & 0x30002000L) != 0L) {
-            BindingAdapters.setErrorFromResource(competitionDateToLayout, lastNameMessageValue);
+            BindingUtils.setErrorFromResource(competitionDateToLayout, lastNameMessageValue);
         }
         if ((dirtyFlags & 0x30000001L) != 0L) {
-            com.bumptech.glide.e_2.I(competitionDateToInput, durationDaysText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(competitionDateToInput, durationDaysText);
         }
         if ((dirtyFlags & 0x30000080L) != 0L) {
             venueLayout.setErrorEnabled(mobileErrorValue);
         }
         if ((dirtyFlags & 0x30100000L) != 0L) {
-            BindingAdapters.setErrorFromResource(venueLayout, mobileMessageValue);
+            BindingUtils.setErrorFromResource(venueLayout, mobileMessageValue);
         }
         if ((dirtyFlags & 0x30400000L) != 0L) {
             totalPlayersLayout.setErrorEnabled(playersErrorValue);
         }
         if ((dirtyFlags & 0x30010000L) != 0L) {
-            BindingAdapters.setErrorFromResource(totalPlayersLayout, playersMessageValue);
+            BindingUtils.setErrorFromResource(totalPlayersLayout, playersMessageValue);
         }
         if ((dirtyFlags & 0x30800000L) != 0L) {
             progressBar.setVisibility(contentVisibility);
@@ -690,7 +690,7 @@ public final class CompetitionFormBinding4 extends EditBinding {
      * is written before the lock, and executeBindings reads it only after taking the same lock.
      */
     @Override
-    public final void setEditModel(FormActions formModel) {
+    public final void setEditModel(ClickHandler formModel) {
         mFormModel = formModel;
         synchronized (this) {
             dirtyFlags |= 0x4000000L;
@@ -1057,6 +1057,17 @@ public final class CompetitionFormBinding4 extends EditBinding {
                 return true;
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (124 == variableId) {
+            setEditModel((ClickHandler) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     /**

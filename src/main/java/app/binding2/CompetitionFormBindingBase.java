@@ -11,9 +11,9 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
-import b3.ClickHandler;
+import app.common.ClickHandler;
 import com.google.android.material.textfield.TextInputEditText;
 import app.form3.RegistrationViewModel;
 
@@ -22,7 +22,7 @@ import app.form3.RegistrationViewModel;
  * progress bar and a submit button. mSpinnerListener, mCompetition and mPresenter hold the bound
  * state. Only the spinner listener and competition setters are abstract.
  */
-public abstract class CompetitionFormBindingBase extends t_2 {
+public abstract class CompetitionFormBindingBase extends ViewDataBinding {
 
     public abstract void setSpinnerListener(@Nullable AdapterView.OnItemSelectedListener listener);
 
@@ -92,7 +92,7 @@ public abstract class CompetitionFormBindingBase extends t_2 {
                                       @NonNull AppCompatTextView sixthLabel,
                                       @NonNull AppCompatTextView seventhLabel,
                                       @NonNull ImageView logo) {
-        super(25, root, dataBindingComponent);
+        super(dataBindingComponent, root, 25);
 
         this.submitButton = submitButton;
         // The field root holds constraintRoot, not the root view passed to the superclass

@@ -4,17 +4,17 @@ import android.view.View;
 import android.widget.Button;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.applicant.ApplicantViewModel;
-import app.callback.ClickHandler;
+import app.common.ClickHandler;
 import com.nordatec.sag.businesslogic.model.JobPosting;
 
 /**
  * Binding for a dialog with one confirm button and title and message texts. presenter, member and
  * viewModel stay assignable after construction.
  */
-public abstract class ConfirmDialogBinding extends t_2 {
+public abstract class ConfirmDialogBinding extends ViewDataBinding {
     public ApplicantViewModel presenter;
     public final Button confirmButton;
     public ClickHandler member;
@@ -29,7 +29,7 @@ public abstract class ConfirmDialogBinding extends t_2 {
      * so swapping them still compiles.
      */
     public ConfirmDialogBinding(Object obj, View view, Button button, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2) {
-        super(16, view, obj);
+        super(obj, view, 16);
         this.confirmButton = button;
         this.titleText = appCompatTextView;
         this.messageText = appCompatTextView2;

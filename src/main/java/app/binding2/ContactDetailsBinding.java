@@ -16,10 +16,10 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import app.binding.BindingUtils;
 import app.common.ClickHandler;
-import app.common.ObservableString;
+import binding.ObservableString;
 import app.viewmodel4.PersonalDetailsViewModel;
-import com.nordatec.sag.R.ViewIds;
-import com.nordatec.sag.businesslogic.model.PlayerRegistrationForm;
+import com.nordatec.sag.R.id;
+import com.nordatec.sag.businesslogic.model.CoachProfile;
 
 /**
  * Binds the contact form: five inputs with their layouts, plus the image views, action button and
@@ -75,13 +75,13 @@ public final class ContactDetailsBinding extends BankDetailsBinding3 {
     public long dirtyFlags;
 
     static {
-        idIndexMap.put(ViewIds.menu_registered_properties, 15);
+        idIndexMap.put(id.menu_registered_properties, 15);
     }
 
     public ContactDetailsBinding(@androidx.annotation.NonNull View root) {
         // The layout yields 16 views. Slots 0-14 are fixed positions, and slot 15 comes from
         // idIndexMap.
-        this(root, androidx.databinding.t_2.z(root, 16, null, idIndexMap));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 16, null, idIndexMap));
     }
 
     ContactDetailsBinding(@androidx.annotation.NonNull View root, Object[] arrayObject) {
@@ -116,15 +116,15 @@ public final class ContactDetailsBinding extends BankDetailsBinding3 {
         this.emailLayout = (TextInputLayout) arrayObject[9];
         this.emailLayout.setTag(null);
         this.mProgressBar.setTag(null);
-        // Stores this binding on the root under ViewIds.dataBinding so it can be fetched back from
+        // Stores this binding on the root under id.dataBinding so it can be fetched back from
         // the view.
-        root.setTag(ViewIds.dataBinding, this);
+        root.setTag(id.dataBinding, this);
         // Requests the first full bind through bit 24.
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 if (fieldId == 0) {
@@ -167,7 +167,7 @@ public final class ContactDetailsBinding extends BankDetailsBinding3 {
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long flags = 0;
         // Take and clear the bits under the lock. A change that arrives mid-pass then sets fresh
         // bits for the next pass instead of being wiped.
@@ -175,7 +175,7 @@ public final class ContactDetailsBinding extends BankDetailsBinding3 {
             flags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        PlayerRegistrationForm details = mBankModel;
+        CoachProfile details = mBankModel;
         ClickHandler presenter = mPresenter;
         PersonalDetailsViewModel model = mAccountModel;
         String emailOfCoach = null;
@@ -236,44 +236,44 @@ public final class ContactDetailsBinding extends BankDetailsBinding3 {
                 // The first argument of each D call equals the bit tested around it: 0 with 0x1, 1
                 // with 0x2, up to 14 with 0x4000. A maps the same number back to that bit.
                 ObservableInt mobileErrorMessageField = model != null ? model.mobileErrorMessage : null;
-                D(0, mobileErrorMessageField);
+                updateRegistration(0, mobileErrorMessageField);
                 if (mobileErrorMessageField != null) {
-                    mobileErrorMessage = mobileErrorMessageField.b;
+                    mobileErrorMessage = mobileErrorMessageField.get();
                 }
             }
             if ((flags & 0x1040002L) != 0) {
                 ObservableInt emailErrorMessageField = model != null ? model.emailErrorMessage : null;
-                D(1, emailErrorMessageField);
+                updateRegistration(1, emailErrorMessageField);
                 if (emailErrorMessageField != null) {
-                    emailErrorMessage = emailErrorMessageField.b;
+                    emailErrorMessage = emailErrorMessageField.get();
                 }
             }
             if ((flags & 0x1040004L) != 0) {
                 ObservableInt lastNameErrorMessageField = model != null ? model.lastNameErrorMessage : null;
-                D(2, lastNameErrorMessageField);
+                updateRegistration(2, lastNameErrorMessageField);
                 if (lastNameErrorMessageField != null) {
-                    lastNameErrorMessage = lastNameErrorMessageField.b;
+                    lastNameErrorMessage = lastNameErrorMessageField.get();
                 }
             }
             if ((flags & 0x1040008L) != 0) {
                 ObservableBoolean emailErrorField = model != null ? model.emailError : null;
-                D(3, emailErrorField);
+                updateRegistration(3, emailErrorField);
                 if (emailErrorField != null) {
-                    emailError = emailErrorField.b;
+                    emailError = emailErrorField.get();
                 }
             }
             if ((flags & 0x1040010L) != 0) {
                 ObservableBoolean mobileErrorField = model != null ? model.mobileError : null;
-                D(4, mobileErrorField);
+                updateRegistration(4, mobileErrorField);
                 if (mobileErrorField != null) {
-                    mobileError = mobileErrorField.b;
+                    mobileError = mobileErrorField.get();
                 }
             }
             if ((flags & 0x1040020L) != 0) {
                 ObservableInt firstNameErrorMessageField = model != null ? model.firstNameErrorMessage : null;
-                D(5, firstNameErrorMessageField);
+                updateRegistration(5, firstNameErrorMessageField);
                 if (firstNameErrorMessageField != null) {
-                    firstNameErrorMessage = firstNameErrorMessageField.b;
+                    firstNameErrorMessage = firstNameErrorMessageField.get();
                 }
             }
             // formState and formMessage are read together because bindFormState takes both. A
@@ -283,38 +283,38 @@ public final class ContactDetailsBinding extends BankDetailsBinding3 {
                     formState = model.formState;
                     formMessage = model.formMessage;
                 }
-                D(6, formState);
-                D(9, formMessage);
+                updateRegistration(6, formState);
+                updateRegistration(9, formMessage);
                 if ((flags & 0x1040200L) != 0 && formMessage != null) {
                     formMessage.get();
                 }
             }
             if ((flags & 0x1040080L) != 0) {
                 ObservableString emailInputValue = model != null ? model.emailInput : null;
-                D(7, emailInputValue);
+                updateRegistration(7, emailInputValue);
                 if (emailInputValue != null) {
                     emailInputValue.get();
                 }
             }
             if ((flags & 0x1040400L) != 0) {
                 ObservableBoolean firstNameErrorField = model != null ? model.firstNameError : null;
-                D(10, firstNameErrorField);
+                updateRegistration(10, firstNameErrorField);
                 if (firstNameErrorField != null) {
-                    firstNameError = firstNameErrorField.b;
+                    firstNameError = firstNameErrorField.get();
                 }
             }
             if ((flags & 0x1040800L) != 0) {
                 ObservableBoolean lastNameErrorField = model != null ? model.lastNameError : null;
-                D(11, lastNameErrorField);
+                updateRegistration(11, lastNameErrorField);
                 if (lastNameErrorField != null) {
-                    lastNameError = lastNameErrorField.b;
+                    lastNameError = lastNameErrorField.get();
                 }
             }
             if ((flags & 0x1041000L) != 0) {
                 ObservableBoolean middleNameErrorField = model != null ? model.middleNameError : null;
-                D(12, middleNameErrorField);
+                updateRegistration(12, middleNameErrorField);
                 if (middleNameErrorField != null) {
-                    middleNameError = middleNameErrorField.b;
+                    middleNameError = middleNameErrorField.get();
                 }
             }
             // Bit 13 carries the loading flag, and it alone, with bits 18 and 24, drives the
@@ -322,10 +322,10 @@ public final class ContactDetailsBinding extends BankDetailsBinding3 {
             long loadingFlags = flags & 0x1042000L;
             if (loadingFlags != 0) {
                 ObservableBoolean loadingField = model != null ? model.loading : null;
-                D(13, loadingField);
+                updateRegistration(13, loadingField);
                 boolean loading = false;
                 if (loadingField != null) {
-                    loading = loadingField.b;
+                    loading = loadingField.get();
                 }
                 if (loadingFlags != 0) {
                     if (loading) {
@@ -339,9 +339,9 @@ public final class ContactDetailsBinding extends BankDetailsBinding3 {
             }
             if ((flags & 0x1044000L) != 0) {
                 ObservableInt middleNameErrorMessageField = model != null ? model.middleNameErrorMessage : null;
-                D(14, middleNameErrorMessageField);
+                updateRegistration(14, middleNameErrorMessageField);
                 if (middleNameErrorMessageField != null) {
-                    middleNameErrorMessage = middleNameErrorMessageField.b;
+                    middleNameErrorMessage = middleNameErrorMessageField.get();
                 }
             }
         }
@@ -356,16 +356,16 @@ public final class ContactDetailsBinding extends BankDetailsBinding3 {
         }
         // Full rebind: hints and text watchers are attached once.
         if ((flags & 0x1000000L) != 0) {
-            org.apache.commons.codec.binary.a_2.v(firstNameLayout, com.nordatec.sag.R.string.text_first_name, firstNameLayout);
-            com.bumptech.glide.e_2.J(firstNameInput, null, firstNameChangeListener);
-            com.bumptech.glide.e_2.J(middleNameInput, null, middleNameChangeListener);
-            org.apache.commons.codec.binary.a_2.v(middleNameLayout, com.nordatec.sag.R.string.text_middle_name, middleNameLayout);
-            com.bumptech.glide.e_2.J(lastNameInput, null, lastNameChangeListener);
-            org.apache.commons.codec.binary.a_2.v(lastNameLayout, com.nordatec.sag.R.string.text_last_name, lastNameLayout);
-            com.bumptech.glide.e_2.J(mobileInput, null, mobileChangeListener);
-            org.apache.commons.codec.binary.a_2.v(mobileLayout, com.nordatec.sag.R.string.text_mobile_number, mobileLayout);
-            com.bumptech.glide.e_2.J(emailInput, null, emailChangeListener);
-            org.apache.commons.codec.binary.a_2.v(emailLayout, com.nordatec.sag.R.string.text_email_id, emailLayout);
+            BindingUtils.setRequiredHint(firstNameLayout, com.nordatec.sag.R.string.text_first_name, firstNameLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(firstNameInput, null, null, null, firstNameChangeListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(middleNameInput, null, null, null, middleNameChangeListener);
+            BindingUtils.setRequiredHint(middleNameLayout, com.nordatec.sag.R.string.text_middle_name, middleNameLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(lastNameInput, null, null, null, lastNameChangeListener);
+            BindingUtils.setRequiredHint(lastNameLayout, com.nordatec.sag.R.string.text_last_name, lastNameLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(mobileInput, null, null, null, mobileChangeListener);
+            BindingUtils.setRequiredHint(mobileLayout, com.nordatec.sag.R.string.text_mobile_number, mobileLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(emailInput, null, null, null, emailChangeListener);
+            BindingUtils.setRequiredHint(emailLayout, com.nordatec.sag.R.string.text_email_id, emailLayout);
         }
         // The error flag and the error message have separate bits (10 and 5 here), so either can
         // change without the other.
@@ -377,10 +377,10 @@ public final class ContactDetailsBinding extends BankDetailsBinding3 {
             BindingUtils.setErrorFromResource(firstNameLayout, firstNameErrorMessage);
         }
         if ((flags & 0x1800100L) != 0) {
-            com.bumptech.glide.e_2.I(firstNameInput, emailOfCoach);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(firstNameInput, emailOfCoach);
         }
         if ((flags & 0x1080100L) != 0) {
-            com.bumptech.glide.e_2.I(middleNameInput, firstNameOfCoach);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(middleNameInput, firstNameOfCoach);
         }
         if ((flags & 0x1041000L) != 0) {
             middleNameLayout.setErrorEnabled(middleNameError);
@@ -389,7 +389,7 @@ public final class ContactDetailsBinding extends BankDetailsBinding3 {
             BindingUtils.setErrorFromResource(middleNameLayout, middleNameErrorMessage);
         }
         if ((flags & 0x1100100L) != 0) {
-            com.bumptech.glide.e_2.I(lastNameInput, middleNameOfCoach);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(lastNameInput, middleNameOfCoach);
         }
         if ((flags & 0x1040800L) != 0) {
             lastNameLayout.setErrorEnabled(lastNameError);
@@ -398,7 +398,7 @@ public final class ContactDetailsBinding extends BankDetailsBinding3 {
             BindingUtils.setErrorFromResource(lastNameLayout, lastNameErrorMessage);
         }
         if ((flags & 0x1200100L) != 0) {
-            com.bumptech.glide.e_2.I(mobileInput, mobileNumberOfCoach);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mobileInput, mobileNumberOfCoach);
         }
         if ((flags & 0x1040010L) != 0) {
             mobileLayout.setErrorEnabled(mobileError);
@@ -407,7 +407,7 @@ public final class ContactDetailsBinding extends BankDetailsBinding3 {
             BindingUtils.setErrorFromResource(mobileLayout, mobileErrorMessage);
         }
         if ((flags & 0x1400100L) != 0) {
-            com.bumptech.glide.e_2.I(emailInput, lastNameOfCoach);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(emailInput, lastNameOfCoach);
         }
         if ((flags & 0x1040080L) != 0) {
             BindingUtils.refreshInput(emailInput);
@@ -431,12 +431,12 @@ public final class ContactDetailsBinding extends BankDetailsBinding3 {
         synchronized (this) {
             this.dirtyFlags |= 131072;
         }
-        o(124);
-        C();
+        notifyPropertyChanged(124);
+        requestRebind();
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -446,11 +446,22 @@ public final class ContactDetailsBinding extends BankDetailsBinding3 {
     }
 
     @Override
-    public final void x() {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (124 == variableId) {
+            setViewModel((ClickHandler) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 16777216;
         }
-        C();
+        requestRebind();
     }
 
     /**

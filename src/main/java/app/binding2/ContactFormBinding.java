@@ -10,7 +10,7 @@ import androidx.databinding.ObservableInt;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import callback.ItemClickCallback;
+import app.callback.ItemClickCallback;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.SchoolTrusteeForm;
 import app.listener.ClickDispatcher;
@@ -54,7 +54,7 @@ public final class ContactFormBinding extends ItemStatusBinding2 implements Item
     public ContactFormBinding(View root) {
         // View indices: 0 root, 1-2 name layout and input, 3 status image, 4-5 contact, 6-7 email,
         // 8 divider.
-        this(root, androidx.databinding.t_2.z(root, 9, null, null));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 9, null, null));
             }
 
     // The views are mapped first so the superclass receives its status image and divider.
@@ -83,12 +83,12 @@ public final class ContactFormBinding extends ItemStatusBinding2 implements Item
         // Source ids 1 (root) and 2 (status image) pick the branch in onItemClicked.
         this.rootClickHandler = new ClickDispatcher(this, 1);
         this.iconClickHandler = new ClickDispatcher(this, 2);
-        x();
+        invalidateAll();
             }
 
     @Override
 
-    public final boolean A(int index, int index1, Object objObj) {
+    public final boolean onFieldChange(int index, Object objObj, int index1) {
         switch(index) {
             case 0 : {
             ObservableBoolean observerErrorEnabledContactNumber = (ObservableBoolean) objObj;
@@ -130,7 +130,7 @@ this.dirtyFlags |= 0x1L;
 
     @Override
 
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags = 0L;
         int observableErrorContactNumberGet = 0;
         String nameGet = null;
@@ -179,9 +179,9 @@ this.dirtyFlags |= 0x1L;
                 if (model != null) {
                     observerErrorEnabledContactNumber = model.observerErrorEnabledContactNumber;
                 }
-                D(0, observerErrorEnabledContactNumber);
+                updateRegistration(0, observerErrorEnabledContactNumber);
                 if (observerErrorEnabledContactNumber != null) {
-                    observerErrorEnabledContactNumberGet = observerErrorEnabledContactNumber.b;
+                    observerErrorEnabledContactNumberGet = observerErrorEnabledContactNumber.get();
                 }
             }
             if ((dirtyFlags & 0x8006) != 0) {
@@ -189,9 +189,9 @@ this.dirtyFlags |= 0x1L;
                 if (model != null) {
                     observableErrorName = model.observableErrorName;
                 }
-                D(2, observableErrorName);
+                updateRegistration(2, observableErrorName);
                 if (observableErrorName != null) {
-                    observableErrorNameGet = observableErrorName.b;
+                    observableErrorNameGet = observableErrorName.get();
                 }
             }
             // Text also reloads for its own model field id: name on 199 (0x1000), contact number
@@ -206,9 +206,9 @@ this.dirtyFlags |= 0x1L;
                 if (model != null) {
                     observableErrorEmail = model.observableErrorEmail;
                 }
-                D(3, observableErrorEmail);
+                updateRegistration(3, observableErrorEmail);
                 if (observableErrorEmail != null) {
-                    observableErrorEmailGet = observableErrorEmail.b;
+                    observableErrorEmailGet = observableErrorEmail.get();
                 }
             }
             if ((dirtyFlags & 0xa002) != 0) {
@@ -221,9 +221,9 @@ this.dirtyFlags |= 0x1L;
                 if (model != null) {
                     observerErrorEnabledEmail = model.observerErrorEnabledEmail;
                 }
-                D(4, observerErrorEnabledEmail);
+                updateRegistration(4, observerErrorEnabledEmail);
                 if (observerErrorEnabledEmail != null) {
-                    observerErrorEnabledEmailGet = observerErrorEnabledEmail.b;
+                    observerErrorEnabledEmailGet = observerErrorEnabledEmail.get();
                 }
             }
             if ((dirtyFlags & 0x8022) != 0) {
@@ -231,9 +231,9 @@ this.dirtyFlags |= 0x1L;
                 if (model != null) {
                     observerErrorEnabledName = model.observerErrorEnabledName;
                 }
-                D(5, observerErrorEnabledName);
+                updateRegistration(5, observerErrorEnabledName);
                 if (observerErrorEnabledName != null) {
-                    observerErrorEnabledNameGet = observerErrorEnabledName.b;
+                    observerErrorEnabledNameGet = observerErrorEnabledName.get();
                 }
             }
             if ((dirtyFlags & 0x8042) != 0) {
@@ -241,9 +241,9 @@ this.dirtyFlags |= 0x1L;
                 if (model != null) {
                     observableErrorContactNumber = model.observableErrorContactNumber;
                 }
-                D(6, observableErrorContactNumber);
+                updateRegistration(6, observableErrorContactNumber);
                 if (observableErrorContactNumber != null) {
-                    observableErrorContactNumberGet = observableErrorContactNumber.b;
+                    observableErrorContactNumberGet = observableErrorContactNumber.get();
                 }
             }
             if ((dirtyFlags & 0xc002) != 0) {
@@ -275,12 +275,12 @@ this.dirtyFlags |= 0x1L;
         if ((dirtyFlags & 0x8000) != 0) {
             this.statusImage.setOnClickListener(this.iconClickHandler);
             this.root.setOnClickListener(this.rootClickHandler);
-            org.apache.commons.codec.binary.a_2.v(this.trusteeNameLayout, R.string.text_trustee_name, this.trusteeNameLayout);
-            com.bumptech.glide.e_2.J(this.trusteeNameInput, null, this.nameListener);
-            org.apache.commons.codec.binary.a_2.v(this.contactLayout, R.string.text_contact_number, this.contactLayout);
-            com.bumptech.glide.e_2.J(this.contactInput, null, this.contactListener);
-            org.apache.commons.codec.binary.a_2.v(this.emailLayout, R.string.text_email_id, this.emailLayout);
-            com.bumptech.glide.e_2.J(this.emailInput, null, this.emailListener);
+            BindingUtils.setRequiredHint(this.trusteeNameLayout, R.string.text_trustee_name, this.trusteeNameLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.trusteeNameInput, null, null, null, this.nameListener);
+            BindingUtils.setRequiredHint(this.contactLayout, R.string.text_contact_number, this.contactLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.contactInput, null, null, null, this.contactListener);
+            BindingUtils.setRequiredHint(this.emailLayout, R.string.text_email_id, this.emailLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.emailInput, null, null, null, this.emailListener);
         }
         if ((dirtyFlags & 0x8022) != 0) {
             this.trusteeNameLayout.setErrorEnabled(observerErrorEnabledNameGet);
@@ -289,7 +289,7 @@ this.dirtyFlags |= 0x1L;
             BindingUtils.setErrorFromResource(this.trusteeNameLayout, observableErrorNameGet);
         }
         if ((dirtyFlags & 0x9002) != 0) {
-            com.bumptech.glide.e_2.I(this.trusteeNameInput, nameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.trusteeNameInput, nameGet);
         }
         if ((dirtyFlags & 0x8003) != 0) {
             this.contactLayout.setErrorEnabled(observerErrorEnabledContactNumberGet);
@@ -298,7 +298,7 @@ this.dirtyFlags |= 0x1L;
             BindingUtils.setErrorFromResource(this.contactLayout, observableErrorContactNumberGet);
         }
         if ((dirtyFlags & 0xa002) != 0) {
-            com.bumptech.glide.e_2.I(this.contactInput, contactNumberGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contactInput, contactNumberGet);
         }
         if ((dirtyFlags & 0x8012) != 0) {
             this.emailLayout.setErrorEnabled(observerErrorEnabledEmailGet);
@@ -307,7 +307,7 @@ this.dirtyFlags |= 0x1L;
             BindingUtils.setErrorFromResource(this.emailLayout, observableErrorEmailGet);
         }
         if ((dirtyFlags & 0xc002) != 0) {
-            com.bumptech.glide.e_2.I(this.emailInput, emailIdGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailInput, emailIdGet);
         }
         if ((dirtyFlags & 0x8080) != 0) {
             this.divider.setVisibility(selectedViewVisibility);
@@ -321,8 +321,8 @@ this.dirtyFlags |= 0x1L;
         synchronized(this) {
 dirtyFlags |= 0x800L;
         }
-        o(60);
-        C();
+        notifyPropertyChanged(60);
+        requestRebind();
             }
 
     @Override
@@ -333,8 +333,8 @@ dirtyFlags |= 0x800L;
         synchronized(this) {
 dirtyFlags |= 0x100L;
         }
-        o(123);
-        C();
+        notifyPropertyChanged(123);
+        requestRebind();
             }
 
     @Override
@@ -345,8 +345,8 @@ dirtyFlags |= 0x100L;
         synchronized(this) {
 dirtyFlags |= 0x80L;
         }
-        o(164);
-        C();
+        notifyPropertyChanged(164);
+        requestRebind();
             }
 
     /**
@@ -455,7 +455,7 @@ this.dirtyFlags |= 0x20L;
 
     @Override
 
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
 
     if (dirtyFlags != 0) {
@@ -468,12 +468,12 @@ this.dirtyFlags |= 0x20L;
 
     @Override
 
-    public final void x() {
+    public final void invalidateAll() {
         // 0x8000 is in every mask in q(), so this single bit refreshes every view and attaches all
         // listeners.
         synchronized(this) {
 this.dirtyFlags = 0x8000L;
         }
-        C();
+        requestRebind();
             }
 }

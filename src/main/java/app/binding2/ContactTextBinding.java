@@ -22,7 +22,7 @@ public final class ContactTextBinding implements androidx.databinding.InverseBin
         SchoolInfoBinding infoBinding = this.binding;
         switch (n2) {
             case 0: {
-                String string2 = com.bumptech.glide.e_2.v(infoBinding.sizeInput);
+                String string2 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(infoBinding.sizeInput);
                 SchoolInfo2 item = infoBinding.item;
                 if (item != null) {
                     item.setSize(string2);
@@ -30,7 +30,7 @@ public final class ContactTextBinding implements androidx.databinding.InverseBin
                 return;
             }
             default: {
-                String string3 = com.bumptech.glide.e_2.v(infoBinding.ownerInput);
+                String string3 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(infoBinding.ownerInput);
                 SchoolInfo2 schoolInfo2 = infoBinding.item;
                 if (schoolInfo2 != null) {
                     schoolInfo2.setOwner(string3);

@@ -15,7 +15,7 @@ public abstract class ContainerBinding extends ViewDataBinding {
     public final View divider;
 
     public ContainerBinding(Object obj, View view, LinearLayout linearLayout, View view2) {
-        super(1, view, obj);
+        super(obj, view, 1);
         this.container = linearLayout;
         this.divider = view2;
     }

@@ -14,7 +14,7 @@ import app.viewmodel.CompetitionFormViewModel;
  * Abstract binding for a content layout. Subclasses implement setViewModel; presenter and
  * viewModel start null and are not final, so readers must allow for null.
  */
-public abstract class ContentBinding extends androidx.databinding.t_2 {
+public abstract class ContentBinding extends androidx.databinding.ViewDataBinding {
     public static final int DEFAULT_VALUE = 0;
     public final ImageView icon;
     public final AppCompatButton actionButton;
@@ -41,7 +41,7 @@ public abstract class ContentBinding extends androidx.databinding.t_2 {
                           final AppCompatTextView countText, final AppCompatTextView rateText, final AppCompatTextView taxText,
                           final AppCompatTextView netText, final AppCompatTextView grossText) {
 
-        super(28, view, obj);
+        super(obj, view, 28);
         this.icon = icon;
         this.actionButton = actionButton;
         this.progressBar = progressBar;

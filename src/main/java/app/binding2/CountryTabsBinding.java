@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding;
 
 import app.achievement.AchievementViewModel;
 import app.binding.BindingUtils;
-import app.common.DetailModel;
-import app.common.FormActions;
-import app.common.ObservableString;
+import app.callback.ItemClickCallback;
+import app.common.ClickHandler;
+import binding.ObservableString;
 
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.PlayerProfile;
@@ -44,7 +44,7 @@ public final class CountryTabsBinding extends ListScreenBinding3 {
 	public final ConstraintLayout rootLayout;
 
 	public CountryTabsBinding(final View rootView) {
-		this(rootView, ViewDataBinding.z(rootView, 14, null, sViewsWithIds));
+		this(rootView, ViewDataBinding.mapBindings(null, rootView, 14, null, sViewsWithIds));
 	}
 
 	private CountryTabsBinding(final View rootView, final Object[] bindings) {
@@ -87,11 +87,24 @@ public final class CountryTabsBinding extends ListScreenBinding3 {
 	}
 
 	@Override
-	public final boolean A(final int localFieldId, final int fieldId, final Object object) {
+	public boolean setVariable(int variableId, Object variable) {
+		boolean variableSet = true;
+		if (123 == variableId) {
+			setRoomAdapter((ItemClickCallback) variable);
+		} else if (124 == variableId) {
+			setRoomHandler((ClickHandler) variable);
+		} else {
+			variableSet = false;
+		}
+		return variableSet;
+	}
+
+	@Override
+	public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
 		boolean isAttached = false;
 		switch (localFieldId) {
 			case 0: {
-				androidx.databinding.k_2 listItems = (androidx.databinding.k_2) object;
+				androidx.databinding.ObservableArrayList listItems = (androidx.databinding.ObservableArrayList) object;
 				if (fieldId == 0) {
 					synchronized(this) {
 						mDirtyFlags |= 0x1L;
@@ -129,7 +142,7 @@ public final class CountryTabsBinding extends ListScreenBinding3 {
 				return onSetObservable(fieldId);
 			}
 			case 8: {
-				androidx.databinding.k_2 gridItems = (androidx.databinding.k_2) object;
+				androidx.databinding.ObservableArrayList gridItems = (androidx.databinding.ObservableArrayList) object;
 				return onAuthorize(fieldId);
 			}
 			case 9: {
@@ -150,8 +163,8 @@ public final class CountryTabsBinding extends ListScreenBinding3 {
 			dirtyFlags = mDirtyFlags;
 			mDirtyFlags = 0L;
 		}
-		final DetailModel roomAdapter = mRoomAdapter;
-		final FormActions roomHandler = mRoomHandler;
+		final ItemClickCallback roomAdapter = mRoomAdapter;
+		final ClickHandler roomHandler = mRoomHandler;
 		final AchievementViewModel viewModel = adapterModel;
 		ClickDispatcher clickListener;
 		// With no handler, clickListener stays null. The 0x5000 block below then clears the
@@ -176,8 +189,8 @@ public final class CountryTabsBinding extends ListScreenBinding3 {
 		int subtitleTextColor;
 		int subtitleBackgroundColor;
 		int gridVisibility;
-		androidx.databinding.k_2 listItems;
-		androidx.databinding.k_2 gridItems;
+		androidx.databinding.ObservableArrayList listItems;
+		androidx.databinding.ObservableArrayList gridItems;
 		int titleTextColor;
 		if ((dirtyFlags & 0x6befL) != 0) {
 			if ((dirtyFlags & 0x6805L) != 0) {
@@ -251,14 +264,14 @@ public final class CountryTabsBinding extends ListScreenBinding3 {
 					}
 				}
 				if (selected) {
-					subtitleBackgroundColor = ViewDataBinding.u(R.color.color_normal_tab, subtitleText);
+					subtitleBackgroundColor = ViewDataBinding.getColorFromResource(subtitleText, R.color.color_normal_tab);
 				} else {
-					subtitleBackgroundColor = ViewDataBinding.u(R.color.color_white, subtitleText);
+					subtitleBackgroundColor = ViewDataBinding.getColorFromResource(subtitleText, R.color.color_white);
 				}
 				if (selected) {
-					subtitleTextColor = ViewDataBinding.u(R.color.color_white, subtitleText);
+					subtitleTextColor = ViewDataBinding.getColorFromResource(subtitleText, R.color.color_white);
 				} else {
-					subtitleTextColor = ViewDataBinding.u(R.color.black, subtitleText);
+					subtitleTextColor = ViewDataBinding.getColorFromResource(subtitleText, R.color.black);
 				}
 			} else {
 				subtitleTextColor = 0;
@@ -311,11 +324,11 @@ public final class CountryTabsBinding extends ListScreenBinding3 {
 					}
 				}
 				if (selected) {
-					titleBackgroundColor = ViewDataBinding.u(R.color.color_normal_tab, titleText);
-					titleTextColor = ViewDataBinding.u(R.color.color_white, titleText);
+					titleBackgroundColor = ViewDataBinding.getColorFromResource(titleText, R.color.color_normal_tab);
+					titleTextColor = ViewDataBinding.getColorFromResource(titleText, R.color.color_white);
 				} else {
-					titleBackgroundColor = ViewDataBinding.u(R.color.color_white, titleText);
-					titleTextColor = ViewDataBinding.u(R.color.black, titleText);
+					titleBackgroundColor = ViewDataBinding.getColorFromResource(titleText, R.color.color_white);
+					titleTextColor = ViewDataBinding.getColorFromResource(titleText, R.color.black);
 				}
 			} else {
 				titleTextColor = 0;
@@ -409,7 +422,7 @@ public final class CountryTabsBinding extends ListScreenBinding3 {
 	}
 
 	@Override
-	public final void setRoomAdapter(final DetailModel RoomAdapter) {
+	public final void setRoomAdapter(final ItemClickCallback RoomAdapter) {
 		// The field is written before the dirty bit, so the pass that the bit triggers reads the
 		// new adapter.
 		this.mRoomAdapter = RoomAdapter;
@@ -421,7 +434,7 @@ public final class CountryTabsBinding extends ListScreenBinding3 {
 	}
 
 	@Override
-	public final void setRoomHandler(final FormActions RoomHandler) {
+	public final void setRoomHandler(final ClickHandler RoomHandler) {
 		// The field is written before the dirty bit, so the next pass sees the new handler. Bit
 		// 0x1000 only touches click listeners.
 		this.mRoomHandler = RoomHandler;

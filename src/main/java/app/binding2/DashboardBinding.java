@@ -7,18 +7,18 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.ClickHandler;
-import app.common.ItemClickCallback;
+import app.callback.ItemClickCallback;
 import profile.ProfileViewModel;
 
 /**
  * Dashboard binding with four cards, four lists and four text views. listAdapter, itemModel and
  * summary are assigned after construction.
  */
-public abstract class DashboardBinding extends t_2 {
+public abstract class DashboardBinding extends ViewDataBinding {
 
     public final CardView summaryCard;
     public final RecyclerView favoritesList;
@@ -65,7 +65,7 @@ public abstract class DashboardBinding extends t_2 {
         AppCompatTextView appCompatTextView2,
         AppCompatTextView appCompatTextView3,
         AppCompatTextView appCompatTextView4) {
-        super(40, view, obj);
+        super(obj, view, 40);
         this.summaryCard = cardView;
         this.ordersCard = cardView2;
         this.recentCard = cardView3;

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.core.widget.NestedScrollView;
 
-import common.ClickHandler;
+import app.common.ClickHandler;
 import registration.player.PlayerProfileViewModel;
 
 /**
@@ -40,7 +40,7 @@ public abstract class DashboardCardsBinding extends androidx.databinding.ViewDat
                                LinearLayout layoutBottom, NestedScrollView scrollView,
                                AppCompatTextView titleView, AppCompatTextView subtitleView,
                                AppCompatTextView labelView, AppCompatTextView valueView) {
-    super(42, _root, _bindingComponent);
+    super(_bindingComponent, _root, 42);
     this.cardPan = cardPan;
     this.cardCnic = cardCnic;
     this.cardStatus = cardStatus;

@@ -12,13 +12,13 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableArrayList;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.BindingUtils;
 import app.common.ClickHandler;
-import app.common.ItemClickCallback;
-import app.common.ObservableString;
+import app.callback.ItemClickCallback;
+import binding.ObservableString;
 import app.viewmodel7.RoleDashboardViewModel;
 
 /**
@@ -103,29 +103,29 @@ public final class DashboardOptionsBinding extends CardListBinding4 {
       this.footerLabel.setTag(null);
       view.setTag(com.nordatec.sag.R.id.dataBinding, this);
       // Queues a full first pass: x() sets the bit that every mask in q() includes.
-      this.x();
+      this.invalidateAll();
    }
 
    @Override
-   public final boolean v() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          return this.dirtyFlags != 0L;
       }
    }
 
    @Override
-   public final void x() {
+   public final void invalidateAll() {
       synchronized(this) {
          // Plain assignment is enough: 4096 is in every mask in q(), so any other pending bits
          // would be redrawn anyway.
          this.dirtyFlags = 4096L;
       }
 
-      this.C();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean A(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       // localFieldId 0 to 7 map to bits 1, 2, 4 … 128. Only fieldId 0 marks a change. Any other id
       // returns false, and nothing is redrawn.
       switch(localFieldId) {
@@ -236,7 +236,7 @@ public final class DashboardOptionsBinding extends CardListBinding4 {
    }
 
    @Override
-   public final void q() {
+   public final void executeBindings() {
       long dirty;
       synchronized(this) {
          // Reading and clearing under the same lock means a change that arrives during this pass
@@ -284,13 +284,13 @@ public final class DashboardOptionsBinding extends CardListBinding4 {
          forwarder = null;
       }
 
-      k_2 languageOptions;
+      ObservableArrayList languageOptions;
       ObservableInt groupMessageState;
       ObservableString groupMessageText;
-      k_2 translatedItems;
+      ObservableArrayList translatedItems;
       int progressVisibility;
       int scrollVisibility;
-      k_2 associationItems;
+      ObservableArrayList associationItems;
       int emptyVisibility;
       String selectedText;
       // 7167 is 4096 + 2048 + bits 1 to 512, which covers every input read in this block.
@@ -298,12 +298,12 @@ public final class DashboardOptionsBinding extends CardListBinding4 {
          // 6657 includes 512, so a new gameHandler also rebinds this list.
          if ((dirty & 6657L) != 0L) {
             if (model != null) {
-               languageOptions = (k_2)model.languageOptions;
+               languageOptions = (ObservableArrayList)model.languageOptions;
             } else {
                languageOptions = null;
             }
 
-            this.E(0, languageOptions);
+            this.updateRegistration(0, languageOptions);
          } else {
             languageOptions = null;
          }
@@ -317,8 +317,8 @@ public final class DashboardOptionsBinding extends CardListBinding4 {
                groupMessageText = null;
             }
 
-            this.D(1, groupMessageState);
-            this.D(5, groupMessageText);
+            this.updateRegistration(1, groupMessageState);
+            this.updateRegistration(5, groupMessageText);
             if ((dirty & 6176L) != 0L && groupMessageText != null) {
                groupMessageText.get();
             }
@@ -335,7 +335,7 @@ public final class DashboardOptionsBinding extends CardListBinding4 {
                selectedItems = null;
             }
 
-            this.D(2, selectedItems);
+            this.updateRegistration(2, selectedItems);
             if (selectedItems != null) {
                selectedText = selectedItems.get();
             } else {
@@ -354,11 +354,11 @@ public final class DashboardOptionsBinding extends CardListBinding4 {
                emptyState = null;
             }
 
-            this.D(3, emptyState);
+            this.updateRegistration(3, emptyState);
             boolean isEmpty;
             if (emptyState != null) {
                // A null emptyState counts as not empty.
-               isEmpty = emptyState.b;
+               isEmpty = emptyState.get();
             } else {
                isEmpty = false;
             }
@@ -379,12 +379,12 @@ public final class DashboardOptionsBinding extends CardListBinding4 {
 
          if ((dirty & 6928L) != 0L) {
             if (model != null) {
-               translatedItems = (k_2)model.translatedItems;
+               translatedItems = (ObservableArrayList)model.translatedItems;
             } else {
                translatedItems = null;
             }
 
-            this.E(4, translatedItems);
+            this.updateRegistration(4, translatedItems);
          } else {
             translatedItems = null;
          }
@@ -396,7 +396,7 @@ public final class DashboardOptionsBinding extends CardListBinding4 {
                associationItems = null;
             }
 
-            this.E(6, associationItems);
+            this.updateRegistration(6, associationItems);
          } else {
             associationItems = null;
          }
@@ -412,10 +412,10 @@ public final class DashboardOptionsBinding extends CardListBinding4 {
                loadingState = null;
             }
 
-            this.D(7, loadingState);
+            this.updateRegistration(7, loadingState);
             boolean stillLoading;
             if (loadingState != null) {
-               stillLoading = loadingState.b;
+               stillLoading = loadingState.get();
             } else {
                // A null loadingState counts as not loading: the scroll view shows and the progress
                // bar is GONE.
@@ -497,7 +497,7 @@ public final class DashboardOptionsBinding extends CardListBinding4 {
 
       // selectedText is null when the model or selectedItems is null.
       if ((dirty & 6148L) != 0L) {
-         com.bumptech.glide.e_2.I(this.titleLabel, selectedText);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleLabel, selectedText);
       }
    }
 
@@ -510,8 +510,8 @@ public final class DashboardOptionsBinding extends CardListBinding4 {
          this.dirtyFlags |= 512L;
       }
 
-      this.o(123);
-      this.C();
+      this.notifyPropertyChanged(123);
+      this.requestRebind();
    }
 
    @Override
@@ -522,8 +522,8 @@ public final class DashboardOptionsBinding extends CardListBinding4 {
          this.dirtyFlags |= 1024L;
       }
 
-      this.o(124);
-      this.C();
+      this.notifyPropertyChanged(124);
+      this.requestRebind();
    }
 
    @Override
@@ -534,7 +534,7 @@ public final class DashboardOptionsBinding extends CardListBinding4 {
          this.dirtyFlags |= 256L;
       }
 
-      this.o(162);
-      this.C();
+      this.notifyPropertyChanged(162);
+      this.requestRebind();
    }
 }

@@ -2,7 +2,7 @@ package app.binding2;
 
 import android.view.View;
 
-import common.ClickHandler;
+import app.common.ClickHandler;
 
 /**
  * This listener forwards each click to serviceHandler. Every case, including default for 6 and any

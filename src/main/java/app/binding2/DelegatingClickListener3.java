@@ -2,7 +2,7 @@ package app.binding2;
 
 import android.view.View;
 
-import common.FormActions;
+import app.common.ClickHandler;
 
 /**
  * Every id, including ones outside 0-17, makes the same call, so id only tells instances apart. A
@@ -10,7 +10,7 @@ import common.FormActions;
  */
 public final class DelegatingClickListener3 implements View.OnClickListener {
    public final int id;
-   public FormActions handler;
+   public ClickHandler handler;
 
    public DelegatingClickListener3(int id) {
       this.id = id;
@@ -19,17 +19,17 @@ public final class DelegatingClickListener3 implements View.OnClickListener {
    /**
     * All three setters write the same field, so whichever is called last decides the handler.
     */
-   public final DelegatingClickListener3 withPrimaryHandler(FormActions handler) {
+   public final DelegatingClickListener3 withPrimaryHandler(ClickHandler handler) {
       this.handler = handler;
       return this;
    }
 
-   public final DelegatingClickListener3 withSecondaryHandler(FormActions handler) {
+   public final DelegatingClickListener3 withSecondaryHandler(ClickHandler handler) {
       this.handler = handler;
       return this;
    }
 
-   public final DelegatingClickListener3 withTertiaryHandler(FormActions handler) {
+   public final DelegatingClickListener3 withTertiaryHandler(ClickHandler handler) {
       this.handler = handler;
       return this;
    }

@@ -2,7 +2,7 @@ package app.binding2;
 
 import android.view.View;
 
-import app.callback.ClickHandler;
+import app.common.ClickHandler;
 
 /**
  * Every id branch makes the same call, so id does not change what a click does.

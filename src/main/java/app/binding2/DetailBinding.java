@@ -8,13 +8,13 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import app.award.AwardApplicationViewModel;
-import callback.ClickHandler;
+import app.common.ClickHandler;
 
 /**
  * Holds the views of a detail layout. item and viewModel stay mutable for the concrete binding to
  * assign.
  */
-public abstract class DetailBinding extends androidx.databinding.t_2 {
+public abstract class DetailBinding extends androidx.databinding.ViewDataBinding {
     public static final int DEFAULT_VALUE;
     public final AppCompatButton actionButton;
     public final AppCompatTextView countText;
@@ -42,7 +42,7 @@ public abstract class DetailBinding extends androidx.databinding.t_2 {
      * the last ImageView becomes thumbnail.
      */
     public DetailBinding(Object _bindingComponent, View _root, ImageView imageView, AppCompatButton appCompatButton, ProgressBar progressBar, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4, AppCompatTextView appCompatTextView5, AppCompatTextView appCompatTextView6, AppCompatTextView appCompatTextView7, ImageView imageView2) {
-        super(12, _root, _bindingComponent);
+        super(_bindingComponent, _root, 12);
         this.imageView = imageView;
         this.actionButton = appCompatButton;
         this.progressBar = progressBar;

@@ -19,7 +19,7 @@ import com.google.android.material.checkbox.MaterialCheckBox;
 
 import app.binding.BindingUtils;
 import app.common.ClickHandler;
-import app.common.ObservableString;
+import binding.ObservableString;
 import app.school3.SchoolDetailViewModel;
 
 /**
@@ -111,7 +111,7 @@ public final class DetailBinding2 extends CardScrollBinding {
     public DetailBinding2(View root) {
         // 50 is the slot count for objects, indices 0 to 49. Every index read in the next
         // constructor must stay below it.
-        this(root, androidx.databinding.t_2.z(root, 50, null, viewIdMap));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 50, null, viewIdMap));
     }
 
     private DetailBinding2(View root, Object[] objects) {
@@ -243,7 +243,7 @@ public final class DetailBinding2 extends CardScrollBinding {
     }
 
     @Override
-    public final boolean A(int localFieldId, int index, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int index) {
         switch (localFieldId) {
             case 0:
                 if (index == 0) {
@@ -830,7 +830,7 @@ public final class DetailBinding2 extends CardScrollBinding {
                 // Each updateRegistration below keeps the same rule for its own slot.
                 updateRegistration(0, panelModelShowSectionThreeBoolean);
                 if (panelModelShowSectionThreeBoolean != null) {
-                    panelModelShowSectionThreeBooleanGet = panelModelShowSectionThreeBoolean.b;
+                    panelModelShowSectionThreeBooleanGet = panelModelShowSectionThreeBoolean.get();
                 }
                 if ((dirtyFlags & 0xc00000000001L) != 0) {
                     if (panelModelShowSectionThreeBooleanGet) {
@@ -845,8 +845,8 @@ public final class DetailBinding2 extends CardScrollBinding {
                 // drawable.
                 Context context = this.toggleImage.getContext();
                 panelModelShowSectionThreeGetAndroidDrawableIcon = panelModelShowSectionThreeBooleanGet
-                        ? com.bumptech.glide.d_2.t(context, com.nordatec.sag.R.drawable.ic_vector_minus_ring)
-                        : com.bumptech.glide.d_2.t(context, com.nordatec.sag.R.drawable.ic_vector_add_circle);
+                        ? androidx.appcompat.content.res.AppCompatResources.getDrawable(context, com.nordatec.sag.R.drawable.ic_vector_minus_ring)
+                        : androidx.appcompat.content.res.AppCompatResources.getDrawable(context, com.nordatec.sag.R.drawable.ic_vector_add_circle);
                 // GONE rather than INVISIBLE, so a collapsed toggleContainer takes no layout
                 // space. Null or false both collapse it.
                 panelModelShowSectionThreeVisibility = (panelModelShowSectionThreeBooleanGet) ? View.VISIBLE : View.GONE;
@@ -866,7 +866,7 @@ public final class DetailBinding2 extends CardScrollBinding {
                 }
                 updateRegistration(2, panelModelDataFlag06Boolean);
                 if (panelModelDataFlag06Boolean != null) {
-                    panelModelDataFlag06BooleanGet = panelModelDataFlag06Boolean.b;
+                    panelModelDataFlag06BooleanGet = panelModelDataFlag06Boolean.get();
                 }
             }
             if ((dirtyFlags & 0xc00000000008L) != 0) {
@@ -875,7 +875,7 @@ public final class DetailBinding2 extends CardScrollBinding {
                 }
                 updateRegistration(3, panelModelDataFlag10Boolean);
                 if (panelModelDataFlag10Boolean != null) {
-                    panelModelDataFlag10BooleanGet = panelModelDataFlag10Boolean.b;
+                    panelModelDataFlag10BooleanGet = panelModelDataFlag10Boolean.get();
                 }
             }
             if ((dirtyFlags & 0xc00000000010L) != 0) {
@@ -902,7 +902,7 @@ public final class DetailBinding2 extends CardScrollBinding {
                 }
                 updateRegistration(6, panelModelDataFlag01Boolean);
                 if (panelModelDataFlag01Boolean != null) {
-                    panelModelDataFlag01BooleanGet = panelModelDataFlag01Boolean.b;
+                    panelModelDataFlag01BooleanGet = panelModelDataFlag01Boolean.get();
                 }
             }
             if ((dirtyFlags & 0xc00000000080L) != 0) {
@@ -953,7 +953,7 @@ public final class DetailBinding2 extends CardScrollBinding {
                 }
                 updateRegistration(11, panelModelDataFlag11Boolean);
                 if (panelModelDataFlag11Boolean != null) {
-                    panelModelDataFlag11BooleanGet = panelModelDataFlag11Boolean.b;
+                    panelModelDataFlag11BooleanGet = panelModelDataFlag11Boolean.get();
                 }
             }
             if ((dirtyFlags & 0xc00000001000L) != 0) {
@@ -971,7 +971,7 @@ public final class DetailBinding2 extends CardScrollBinding {
                 }
                 updateRegistration(13, panelModelDataFlag09Boolean);
                 if (panelModelDataFlag09Boolean != null) {
-                    panelModelDataFlag09BooleanGet = panelModelDataFlag09Boolean.b;
+                    panelModelDataFlag09BooleanGet = panelModelDataFlag09Boolean.get();
                 }
             }
             if ((dirtyFlags & 0xc00000004000L) != 0) {
@@ -980,7 +980,7 @@ public final class DetailBinding2 extends CardScrollBinding {
                 }
                 updateRegistration(14, panelModelDataFlag03Boolean);
                 if (panelModelDataFlag03Boolean != null) {
-                    panelModelDataFlag03BooleanGet = panelModelDataFlag03Boolean.b;
+                    panelModelDataFlag03BooleanGet = panelModelDataFlag03Boolean.get();
                 }
             }
             if ((dirtyFlags & 0xc00000010000L) != 0) {
@@ -989,7 +989,7 @@ public final class DetailBinding2 extends CardScrollBinding {
                 }
                 updateRegistration(16, panelModelDataFlag08Boolean);
                 if (panelModelDataFlag08Boolean != null) {
-                    panelModelDataFlag08BooleanGet = panelModelDataFlag08Boolean.b;
+                    panelModelDataFlag08BooleanGet = panelModelDataFlag08Boolean.get();
                 }
             }
             if ((dirtyFlags & 0xc00000020000L) != 0) {
@@ -1016,7 +1016,7 @@ public final class DetailBinding2 extends CardScrollBinding {
                 }
                 updateRegistration(19, panelModelDataFlag07Boolean);
                 if (panelModelDataFlag07Boolean != null) {
-                    panelModelDataFlag07BooleanGet = panelModelDataFlag07Boolean.b;
+                    panelModelDataFlag07BooleanGet = panelModelDataFlag07Boolean.get();
                 }
             }
             if ((dirtyFlags & 0xc00000100000L) != 0) {
@@ -1088,7 +1088,7 @@ public final class DetailBinding2 extends CardScrollBinding {
                 }
                 updateRegistration(27, panelModelDataFlag04Boolean);
                 if (panelModelDataFlag04Boolean != null) {
-                    panelModelDataFlag04BooleanGet = panelModelDataFlag04Boolean.b;
+                    panelModelDataFlag04BooleanGet = panelModelDataFlag04Boolean.get();
                 }
             }
             if ((dirtyFlags & 0xc00010000000L) != 0) {
@@ -1097,7 +1097,7 @@ public final class DetailBinding2 extends CardScrollBinding {
                 }
                 updateRegistration(28, panelModelShowSectionTwoBoolean);
                 if (panelModelShowSectionTwoBoolean != null) {
-                    panelModelShowSectionTwoBooleanGet = panelModelShowSectionTwoBoolean.b;
+                    panelModelShowSectionTwoBooleanGet = panelModelShowSectionTwoBoolean.get();
                 }
                 if ((dirtyFlags & 0xc00010000000L) != 0) {
                     if (panelModelShowSectionTwoBooleanGet) {
@@ -1114,9 +1114,9 @@ public final class DetailBinding2 extends CardScrollBinding {
             if ((dirtyFlags & 0xc00010000000L) != 0) {
                 if (panelModelShowSectionTwoBooleanGet) {
                     // The context comes from iconImage, which displays this drawable.
-                    panelModelShowSectionTwoGetAndroidDrawableIcon = com.bumptech.glide.d_2.t(this.iconImage.getContext(), com.nordatec.sag.R.drawable.ic_vector_minus_ring);
+                    panelModelShowSectionTwoGetAndroidDrawableIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.iconImage.getContext(), com.nordatec.sag.R.drawable.ic_vector_minus_ring);
                 } else {
-                    panelModelShowSectionTwoGetAndroidDrawableIcon = com.bumptech.glide.d_2.t(this.iconImage.getContext(), com.nordatec.sag.R.drawable.ic_vector_add_circle);
+                    panelModelShowSectionTwoGetAndroidDrawableIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.iconImage.getContext(), com.nordatec.sag.R.drawable.ic_vector_add_circle);
                 }
                 if (panelModelShowSectionTwoBooleanGet) {
                     // 0 and 8 are the values of View.VISIBLE and View.GONE, matching the ternaries
@@ -1132,7 +1132,7 @@ public final class DetailBinding2 extends CardScrollBinding {
                 }
                 updateRegistration(29, panelModelDataFlag02Boolean);
                 if (panelModelDataFlag02Boolean != null) {
-                    panelModelDataFlag02BooleanGet = panelModelDataFlag02Boolean.b;
+                    panelModelDataFlag02BooleanGet = panelModelDataFlag02Boolean.get();
                 }
             }
             if ((dirtyFlags & 0xc00040000000L) != 0) {
@@ -1213,7 +1213,7 @@ public final class DetailBinding2 extends CardScrollBinding {
                 }
                 updateRegistration(38, panelModelDataFlag05Boolean);
                 if (panelModelDataFlag05Boolean != null) {
-                    panelModelDataFlag05BooleanGet = panelModelDataFlag05Boolean.b;
+                    panelModelDataFlag05BooleanGet = panelModelDataFlag05Boolean.get();
                 }
             }
             if ((dirtyFlags & 0xc08000000000L) != 0) {
@@ -1222,7 +1222,7 @@ public final class DetailBinding2 extends CardScrollBinding {
                 }
                 updateRegistration(39, panelModelLoadingFlag);
                 if (panelModelLoadingFlag != null) {
-                    panelModelLoadingFlagGet = panelModelLoadingFlag.b;
+                    panelModelLoadingFlagGet = panelModelLoadingFlag.get();
                 }
                 if ((dirtyFlags & 0xc08000000000L) != 0) {
                     if (panelModelLoadingFlagGet) {
@@ -1259,7 +1259,7 @@ public final class DetailBinding2 extends CardScrollBinding {
                 }
                 updateRegistration(42, panelModelShowSectionOneBoolean);
                 if (panelModelShowSectionOneBoolean != null) {
-                    panelModelShowSectionOneBooleanGet = panelModelShowSectionOneBoolean.b;
+                    panelModelShowSectionOneBooleanGet = panelModelShowSectionOneBoolean.get();
                 }
                 if ((dirtyFlags & 0xc40000000000L) != 0) {
                     if (panelModelShowSectionOneBooleanGet) {
@@ -1273,9 +1273,9 @@ public final class DetailBinding2 extends CardScrollBinding {
                 // Visibility and the icon resource both come from the same flag value read above.
                 panelModelShowSectionOneVisibility = (panelModelShowSectionOneBooleanGet) ? View.VISIBLE : View.GONE;
                 if (panelModelShowSectionOneBooleanGet) {
-                    panelModelShowSectionOneGetAndroidDrawableIcon = com.bumptech.glide.d_2.t(this.arrowImage.getContext(), com.nordatec.sag.R.drawable.ic_vector_minus_ring);
+                    panelModelShowSectionOneGetAndroidDrawableIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.arrowImage.getContext(), com.nordatec.sag.R.drawable.ic_vector_minus_ring);
                 } else {
-                    panelModelShowSectionOneGetAndroidDrawableIcon = com.bumptech.glide.d_2.t(this.arrowImage.getContext(), com.nordatec.sag.R.drawable.ic_vector_add_circle);
+                    panelModelShowSectionOneGetAndroidDrawableIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.arrowImage.getContext(), com.nordatec.sag.R.drawable.ic_vector_add_circle);
                 }
             }
             if ((dirtyFlags & 0xc80000000000L) != 0) {
@@ -1304,7 +1304,7 @@ public final class DetailBinding2 extends CardScrollBinding {
         }
 
         if ((dirtyFlags & 0xc00000000020L) != 0) {
-            com.bumptech.glide.e_2.I(this.titleText, panelModelSchoolText01Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, panelModelSchoolText01Get);
         }
         // expandedContainer and arrowImage both follow showSectionOne in one step, so the
         // visibility and the icon always come from the same flag value.
@@ -1313,39 +1313,39 @@ public final class DetailBinding2 extends CardScrollBinding {
             this.arrowImage.setImageDrawable(panelModelShowSectionOneGetAndroidDrawableIcon);
         }
         if ((dirtyFlags & 0xc00800000000L) != 0) {
-            com.bumptech.glide.e_2.I(this.subtitleText, panelModelDataText01Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, panelModelDataText01Get);
         }
         if ((dirtyFlags & 0xc00400000000L) != 0) {
-            com.bumptech.glide.e_2.I(this.valueText, panelModelDataText02Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, panelModelDataText02Get);
         }
         if ((dirtyFlags & 0xc02000000000L) != 0) {
-            com.bumptech.glide.e_2.I(this.amountText, panelModelDataText03Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, panelModelDataText03Get);
         }
         // statusText shows dataText05 while dateText below shows dataText04, so the text numbers
         // do not follow view order.
         if ((dirtyFlags & 0xc00000000080L) != 0) {
-            com.bumptech.glide.e_2.I(this.statusText, panelModelDataText05Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, panelModelDataText05Get);
         }
         if ((dirtyFlags & 0xc00000020000L) != 0) {
-            com.bumptech.glide.e_2.I(this.dateText, panelModelDataText04Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, panelModelDataText04Get);
         }
         if ((dirtyFlags & 0xc00000400000L) != 0) {
-            com.bumptech.glide.e_2.I(this.balanceText, panelModelDataText06Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.balanceText, panelModelDataText06Get);
         }
         if ((dirtyFlags & 0xc00000000002L) != 0) {
-            com.bumptech.glide.e_2.I(this.feeText, panelModelDataText07Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.feeText, panelModelDataText07Get);
         }
         if ((dirtyFlags & 0xc00001000000L) != 0) {
-            com.bumptech.glide.e_2.I(this.totalText, panelModelDataText08Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalText, panelModelDataText08Get);
         }
         if ((dirtyFlags & 0xc00002000000L) != 0) {
-            com.bumptech.glide.e_2.I(this.discountText, panelModelDataText09Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.discountText, panelModelDataText09Get);
         }
         if ((dirtyFlags & 0xc00000000010L) != 0) {
-            com.bumptech.glide.e_2.I(this.nameText, panelModelSchoolText02Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, panelModelSchoolText02Get);
         }
         if ((dirtyFlags & 0xc00004000000L) != 0) {
-            com.bumptech.glide.e_2.I(this.priceText, panelModelDataText10Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, panelModelDataText10Get);
         }
         // iconImage and detailsContainer both follow showSectionTwo, written in the same step.
         if ((dirtyFlags & 0xc00010000000L) != 0) {
@@ -1353,36 +1353,36 @@ public final class DetailBinding2 extends CardScrollBinding {
             this.detailsContainer.setVisibility(panelModelShowSectionTwoVisibility);
         }
         if ((dirtyFlags & 0xc20000000000L) != 0) {
-            com.bumptech.glide.e_2.I(this.codeText, panelModelDataText11Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.codeText, panelModelDataText11Get);
         }
         if ((dirtyFlags & 0xc00000040000L) != 0) {
-            com.bumptech.glide.e_2.I(this.phoneText, panelModelDataText12Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneText, panelModelDataText12Get);
         }
         if ((dirtyFlags & 0xc00040000000L) != 0) {
-            com.bumptech.glide.e_2.I(this.emailText, panelModelDataText13Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailText, panelModelDataText13Get);
         }
         if ((dirtyFlags & 0xc00080000000L) != 0) {
-            com.bumptech.glide.e_2.I(this.addressText, panelModelDataText14Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressText, panelModelDataText14Get);
         }
         // cityText takes dataText19, while regionText, countryText, postalText and noteText take
         // dataText15 to dataText18.
         if ((dirtyFlags & 0xc00000001000L) != 0) {
-            com.bumptech.glide.e_2.I(this.cityText, panelModelDataText19Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cityText, panelModelDataText19Get);
         }
         if ((dirtyFlags & 0xc00000800000L) != 0) {
-            com.bumptech.glide.e_2.I(this.regionText, panelModelDataText15Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.regionText, panelModelDataText15Get);
         }
         if ((dirtyFlags & 0xc00200000000L) != 0) {
-            com.bumptech.glide.e_2.I(this.headerText, panelModelSchoolText03Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headerText, panelModelSchoolText03Get);
         }
         if ((dirtyFlags & 0xc00100000000L) != 0) {
-            com.bumptech.glide.e_2.I(this.countryText, panelModelDataText16Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countryText, panelModelDataText16Get);
         }
         if ((dirtyFlags & 0xc00000200000L) != 0) {
-            com.bumptech.glide.e_2.I(this.postalText, panelModelDataText17Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.postalText, panelModelDataText17Get);
         }
         if ((dirtyFlags & 0xc01000000000L) != 0) {
-            com.bumptech.glide.e_2.I(this.noteText, panelModelDataText18Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.noteText, panelModelDataText18Get);
         }
         // toggleImage and toggleContainer both follow showSectionThree, written in the same step.
         if ((dirtyFlags & 0xc00000000001L) != 0) {
@@ -1393,69 +1393,69 @@ public final class DetailBinding2 extends CardScrollBinding {
             // Checkbox n shows dataFlag n, from firstCheckBox with dataFlag01 through
             // eleventhCheckBox with dataFlag11. Each one is rewritten only when its own slot bit,
             // bit 46 or bit 47 is set.
-            com.bumptech.glide.f_2.J(this.firstCheckBox, panelModelDataFlag01BooleanGet);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.firstCheckBox, panelModelDataFlag01BooleanGet);
         }
         // Tests bit 47 only. The checkbox listeners are attached on a full invalidation, which the
         // constructor triggers, and not when the model or the click handler changes. The ids do
         // not follow view order: firstCheckBox gets listener 2, ninthCheckBox gets 10,
         // tenthCheckBox gets 0 and eleventhCheckBox gets 1.
         if ((dirtyFlags & 0x800000000000L) != 0) {
-            com.bumptech.glide.f_2.M(this.firstCheckBox, this.checkedListener2);
-            com.bumptech.glide.f_2.M(this.secondCheckBox, this.checkedListener3);
-            com.bumptech.glide.f_2.M(this.thirdCheckBox, this.checkedListener4);
-            com.bumptech.glide.f_2.M(this.fourthCheckBox, this.checkedListener5);
-            com.bumptech.glide.f_2.M(this.fifthCheckBox, this.checkedListener6);
-            com.bumptech.glide.f_2.M(this.sixthCheckBox, this.checkedListener7);
-            com.bumptech.glide.f_2.M(this.seventhCheckBox, this.checkedListener8);
-            com.bumptech.glide.f_2.M(this.eighthCheckBox, this.checkedListener9);
-            com.bumptech.glide.f_2.M(this.ninthCheckBox, this.checkedListener10);
-            com.bumptech.glide.f_2.M(this.tenthCheckBox, this.checkedListener0);
-            com.bumptech.glide.f_2.M(this.eleventhCheckBox, this.checkedListener1);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.firstCheckBox, null, this.checkedListener2);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.secondCheckBox, null, this.checkedListener3);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.thirdCheckBox, null, this.checkedListener4);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.fourthCheckBox, null, this.checkedListener5);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.fifthCheckBox, null, this.checkedListener6);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.sixthCheckBox, null, this.checkedListener7);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.seventhCheckBox, null, this.checkedListener8);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.eighthCheckBox, null, this.checkedListener9);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.ninthCheckBox, null, this.checkedListener10);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.tenthCheckBox, null, this.checkedListener0);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.eleventhCheckBox, null, this.checkedListener1);
         }
         if ((dirtyFlags & 0xc00020000000L) != 0) {
-            com.bumptech.glide.f_2.J(this.secondCheckBox, panelModelDataFlag02BooleanGet);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.secondCheckBox, panelModelDataFlag02BooleanGet);
         }
         if ((dirtyFlags & 0xc00000004000L) != 0) {
-            com.bumptech.glide.f_2.J(this.thirdCheckBox, panelModelDataFlag03BooleanGet);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.thirdCheckBox, panelModelDataFlag03BooleanGet);
         }
         if ((dirtyFlags & 0xc00008000000L) != 0) {
-            com.bumptech.glide.f_2.J(this.fourthCheckBox, panelModelDataFlag04BooleanGet);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.fourthCheckBox, panelModelDataFlag04BooleanGet);
         }
         if ((dirtyFlags & 0xc00000100000L) != 0) {
-            com.bumptech.glide.e_2.I(this.sectionTitle, panelModelSchoolText04Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sectionTitle, panelModelSchoolText04Get);
         }
         if ((dirtyFlags & 0xc04000000000L) != 0) {
-            com.bumptech.glide.f_2.J(this.fifthCheckBox, panelModelDataFlag05BooleanGet);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.fifthCheckBox, panelModelDataFlag05BooleanGet);
         }
         if ((dirtyFlags & 0xc00000000004L) != 0) {
-            com.bumptech.glide.f_2.J(this.sixthCheckBox, panelModelDataFlag06BooleanGet);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.sixthCheckBox, panelModelDataFlag06BooleanGet);
         }
         if ((dirtyFlags & 0xc00000080000L) != 0) {
-            com.bumptech.glide.f_2.J(this.seventhCheckBox, panelModelDataFlag07BooleanGet);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.seventhCheckBox, panelModelDataFlag07BooleanGet);
         }
         if ((dirtyFlags & 0xc00000010000L) != 0) {
-            com.bumptech.glide.f_2.J(this.eighthCheckBox, panelModelDataFlag08BooleanGet);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.eighthCheckBox, panelModelDataFlag08BooleanGet);
         }
         if ((dirtyFlags & 0xc00000002000L) != 0) {
-            com.bumptech.glide.f_2.J(this.ninthCheckBox, panelModelDataFlag09BooleanGet);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.ninthCheckBox, panelModelDataFlag09BooleanGet);
         }
         if ((dirtyFlags & 0xc00000000008L) != 0) {
-            com.bumptech.glide.f_2.J(this.tenthCheckBox, panelModelDataFlag10BooleanGet);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.tenthCheckBox, panelModelDataFlag10BooleanGet);
         }
         if ((dirtyFlags & 0xc00000000800L) != 0) {
-            com.bumptech.glide.f_2.J(this.eleventhCheckBox, panelModelDataFlag11BooleanGet);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.eleventhCheckBox, panelModelDataFlag11BooleanGet);
         }
         if ((dirtyFlags & 0xc00000000400L) != 0) {
-            com.bumptech.glide.e_2.I(this.footerText, panelModelDataText20Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footerText, panelModelDataText20Get);
         }
         if ((dirtyFlags & 0xc08000000000L) != 0) {
             this.loadingProgress.setVisibility(panelModelLoadingFlagVisibility);
         }
         if ((dirtyFlags & 0xc10000000000L) != 0) {
-            com.bumptech.glide.e_2.I(this.captionText, panelModelSchoolText05Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.captionText, panelModelSchoolText05Get);
         }
         if ((dirtyFlags & 0xc00000000200L) != 0) {
-            com.bumptech.glide.e_2.I(this.hintText, panelModelSchoolText06Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hintText, panelModelSchoolText06Get);
         }
         if ((dirtyFlags & 0xc80000000000L) != 0) {
             // errorText alone goes through BindingUtils.setSanitizedText, fed from schoolText07 in
@@ -1485,6 +1485,17 @@ public final class DetailBinding2 extends CardScrollBinding {
             if (dirtyFlags != 0) return true;
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (124 == variableId) {
+            setViewModel((ClickHandler) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override

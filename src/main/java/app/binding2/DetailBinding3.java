@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.nordatec.sag.businesslogic.model.PassingPercentages;
 
@@ -33,7 +33,7 @@ public final class DetailBinding3 extends ContainerBinding2 {
     public long pendingFlags = -1L;
 
     public DetailBinding3(@NonNull View root) {
-        this(root, t_2.z(root, 6, null, viewIdMap));
+        this(root, ViewDataBinding.mapBindings(null, root, 6, null, viewIdMap));
     }
 
     // The bound views are looked up once and handed to the superclass constructor.
@@ -50,27 +50,38 @@ public final class DetailBinding3 extends ContainerBinding2 {
         statusText.setTag(null);
         divider.setTag(null);
         root.setTag(com.nordatec.sag.R.id.dataBinding, this);
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 512 is part of every mask q() tests (516, 962, 642, 770, 578), so the next pass sets
             // all three texts and the divider.
             pendingFlags = 512L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (pendingFlags != 0) {
                 return true;
             }
             return false;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (164 == variableId) {
+            setFlag((Boolean) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override
@@ -81,12 +92,12 @@ public final class DetailBinding3 extends ContainerBinding2 {
             // visibility and nothing else.
             pendingFlags |= 4L;
         }
-        o(164);
-        super.C();
+        notifyPropertyChanged(164);
+        super.requestRebind();
     }
 
     @Override
-    public final boolean A(int localFieldId, int arrayIndex, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int arrayIndex) {
         // Field 0 goes to onChangeExpanded and field 1 to onChangePercentages; any other id is
         // reported as unchanged.
         switch (localFieldId) {
@@ -142,7 +153,7 @@ public final class DetailBinding3 extends ContainerBinding2 {
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long flags = 0;
         // Flags are taken and cleared under the lock, so a change arriving later sets fresh bits
         // for the next pass instead of being lost.
@@ -176,13 +187,13 @@ public final class DetailBinding3 extends ContainerBinding2 {
             }
         }
         if ((flags & 578L) != 0) {
-            com.bumptech.glide.e_2.I(this.nameText, year);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, year);
         }
         if ((flags & 642L) != 0) {
-            com.bumptech.glide.e_2.I(this.dateText, tenth);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, tenth);
         }
         if ((flags & 770L) != 0) {
-            com.bumptech.glide.e_2.I(this.statusText, twelveth);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, twelveth);
         }
         if ((flags & 516L) != 0) {
             this.divider.setVisibility(flagDividerToView0);

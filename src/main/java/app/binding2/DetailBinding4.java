@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.callback.ItemClickCallback;
 import com.nordatec.sag.businesslogic.model.SchoolBoardType;
@@ -12,7 +12,7 @@ import com.nordatec.sag.businesslogic.model.SchoolBoardType;
 /**
  * Base for a SchoolBoardType row with an icon, four texts and a divider.
  */
-public abstract class DetailBinding4 extends t_2 {
+public abstract class DetailBinding4 extends ViewDataBinding {
 
     public final AppCompatImageView iconView;
 
@@ -41,7 +41,7 @@ public abstract class DetailBinding4 extends t_2 {
     public DetailBinding4(Object folderInput, View folderInput1,
             AppCompatImageView input1, AppCompatTextView input2, AppCompatTextView input3,
             AppCompatTextView input4, AppCompatTextView input5, View divider) {
-        super(1, folderInput1, folderInput);
+        super(folderInput, folderInput1, 1);
         this.iconView = input1;
         this.titleView = input2;
         this.subtitleView = input3;

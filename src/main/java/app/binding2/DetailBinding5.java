@@ -16,11 +16,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.BindingUtils;
 import app.coe.CoeAchievementViewModel;
-import com.bumptech.glide.f_2;
-import com.nordatec.sag.businesslogic.model.PlayerRegistrationForm;
-import common.ClickHandler;
-import common.ItemClickCallback;
-import common.ObservableString;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import com.nordatec.sag.businesslogic.model.CoachProfile;
+import app.common.ClickHandler;
+import app.callback.ItemClickCallback;
+import binding.ObservableString;
 
 /**
  * Three checkboxes show or hide three cards, three lists appear only when they hold items, and six
@@ -44,15 +44,15 @@ public final class DetailBinding5 extends ItemBaseBinding {
    public final ConstraintLayout rootLayout;
 
    static {
-      viewIdMap.put(com.nordatec.sag.R.ViewIds.rgpGameAchievment, 17);
-      viewIdMap.put(com.nordatec.sag.R.ViewIds.title_national, 18);
-      viewIdMap.put(com.nordatec.sag.R.ViewIds.title_inter_national, 19);
-      viewIdMap.put(com.nordatec.sag.R.ViewIds.title_state, 20);
+      viewIdMap.put(com.nordatec.sag.R.id.rgpGameAchievment, 17);
+      viewIdMap.put(com.nordatec.sag.R.id.title_national, 18);
+      viewIdMap.put(com.nordatec.sag.R.id.title_inter_national, 19);
+      viewIdMap.put(com.nordatec.sag.R.id.title_state, 20);
    }
 
    public DetailBinding5(View rootView) {
       // 21 slots cover indexes 0 to 20, including 17 to 20 from viewIdMap.
-      this(rootView, z(rootView, 21, null, viewIdMap));
+      this(rootView, mapBindings(null, rootView, 21, null, viewIdMap));
    }
 
    private DetailBinding5(View rootView, Object[] bindings) {
@@ -81,17 +81,17 @@ public final class DetailBinding5 extends ItemBaseBinding {
       this.listFirst.setTag((Object)null);
       this.listSecond.setTag((Object)null);
       this.listThird.setTag((Object)null);
-      rootView.setTag(com.nordatec.sag.R.ViewIds.dataBinding, this);
+      rootView.setTag(com.nordatec.sag.R.id.dataBinding, this);
       // Runs last and replaces the -1 start value with the single bit 65536.
-      this.x();
+      this.invalidateAll();
    }
 
    @Override
-   public final boolean A(int lid, int dataId, Object value) {
+   public final boolean onFieldChange(int lid, Object value, int dataId) {
       boolean changed = false;
       switch(lid) {
       case 0: {
-         androidx.databinding.k_2 items = (androidx.databinding.k_2)value;
+         androidx.databinding.ObservableArrayList items = (androidx.databinding.ObservableArrayList)value;
          if(dataId == 0) {
             synchronized(this) {
                this.dirtyFlags |= 1L;
@@ -115,7 +115,7 @@ public final class DetailBinding5 extends ItemBaseBinding {
          return this.onEnabledChanged(dataId);
       }
       case 4: {
-         PlayerRegistrationForm form = (PlayerRegistrationForm)value;
+         CoachProfile form = (CoachProfile)value;
          return this.onPriceChanged(dataId);
       }
       case 5: {
@@ -127,7 +127,7 @@ public final class DetailBinding5 extends ItemBaseBinding {
          return this.onVisibilityChanged(dataId);
       }
       case 7: {
-         androidx.databinding.k_2 items = (androidx.databinding.k_2)value;
+         androidx.databinding.ObservableArrayList items = (androidx.databinding.ObservableArrayList)value;
          return this.onTagChanged(dataId);
       }
       case 8: {
@@ -135,7 +135,7 @@ public final class DetailBinding5 extends ItemBaseBinding {
          return this.onHeaderChanged(dataId);
       }
       case 9: {
-         androidx.databinding.k_2 items = (androidx.databinding.k_2)value;
+         androidx.databinding.ObservableArrayList items = (androidx.databinding.ObservableArrayList)value;
          return this.onCountChanged(dataId);
       }
       case 10: {
@@ -152,7 +152,7 @@ public final class DetailBinding5 extends ItemBaseBinding {
    }
 
    @Override
-   public final void q() {
+   public final void executeBindings() {
       long flags;
       // Take and clear the flags in one lock, so bits marked during this pass stay for the next
       // one.
@@ -181,9 +181,9 @@ public final class DetailBinding5 extends ItemBaseBinding {
 
       ObservableInt errorMessageId;
       ObservableString errorText;
-      androidx.databinding.k_2 firstItems;
-      androidx.databinding.k_2 secondItems;
-      androidx.databinding.k_2 thirdItems;
+      androidx.databinding.ObservableArrayList firstItems;
+      androidx.databinding.ObservableArrayList secondItems;
+      androidx.databinding.ObservableArrayList thirdItems;
       ObservableBoolean firstListEnabled;
       ObservableBoolean otherListsEnabled;
       boolean firstChecked;
@@ -210,8 +210,8 @@ public final class DetailBinding5 extends ItemBaseBinding {
             }
 
             // Ids 0 and 3 must match cases 0 and 3 in A, which set bits 1 and 8 tested here.
-            this.E(0, firstItems);
-            this.D(3, firstListEnabled);
+            this.updateRegistration(0, firstItems);
+            this.updateRegistration(3, firstListEnabled);
             if((flags & 0x18001L) != 0L) {
                // Null and empty both hide the list: size 0 gives 8 (GONE) and size 3 gives 0
                // (VISIBLE).
@@ -229,9 +229,9 @@ public final class DetailBinding5 extends ItemBaseBinding {
 
          if((flags & 0x18002L) != 0L) {
             ObservableBoolean thirdSection = itemHandler != null ? itemHandler.thirdSectionChecked : null;
-            this.D(1, thirdSection);
+            this.updateRegistration(1, thirdSection);
             // A null observable counts as unchecked, which hides the third card.
-            thirdChecked = thirdSection != null ? thirdSection.b : false;
+            thirdChecked = thirdSection != null ? thirdSection.get() : false;
             flags |= thirdChecked ? 16777216L : 8388608L;
             thirdCardVisibility = thirdChecked ? 0 : 8;
          } else {
@@ -249,8 +249,8 @@ public final class DetailBinding5 extends ItemBaseBinding {
             }
 
             // Ids 2 and 5 match cases 2 and 5 in A, which set bits 4 and 32.
-            this.D(2, errorMessageId);
-            this.D(5, errorText);
+            this.updateRegistration(2, errorMessageId);
+            this.updateRegistration(5, errorText);
             if((flags & 0x18020L) != 0L && errorText != null) {
                errorText.get();
             }
@@ -261,8 +261,8 @@ public final class DetailBinding5 extends ItemBaseBinding {
 
          if((flags & 0x18040L) != 0L) {
             ObservableBoolean secondSection = itemHandler != null ? itemHandler.secondSectionChecked : null;
-            this.D(6, secondSection);
-            secondChecked = secondSection != null ? secondSection.b : false;
+            this.updateRegistration(6, secondSection);
+            secondChecked = secondSection != null ? secondSection.get() : false;
             flags |= secondChecked ? 1073741824L : 536870912L;
             secondCardVisibility = secondChecked ? 0 : 8;
          } else {
@@ -274,7 +274,7 @@ public final class DetailBinding5 extends ItemBaseBinding {
          // uses otherListsEnabled and contentModel.
          if((flags & 0x1a880L) != 0L) {
             thirdItems = itemHandler != null ? itemHandler.thirdListItems : null;
-            this.E(7, thirdItems);
+            this.updateRegistration(7, thirdItems);
             if((flags & 0x18080L) != 0L) {
                boolean hasItems = (thirdItems != null ? thirdItems.size() : 0) > 0;
                flags |= hasItems ? 262144L : 131072L;
@@ -289,8 +289,8 @@ public final class DetailBinding5 extends ItemBaseBinding {
 
          if((flags & 0x18100L) != 0L) {
             ObservableBoolean progress = itemHandler != null ? itemHandler.showProgress : null;
-            this.D(8, progress);
-            boolean showProgress = progress != null ? progress.b : false;
+            this.updateRegistration(8, progress);
+            boolean showProgress = progress != null ? progress.get() : false;
             flags |= showProgress ? 4194304L : 2097152L;
             progressVisibility = showProgress ? 0 : 8;
          } else {
@@ -299,7 +299,7 @@ public final class DetailBinding5 extends ItemBaseBinding {
 
          if((flags & 0x1aa00L) != 0L) {
             secondItems = itemHandler != null ? itemHandler.secondListItems : null;
-            this.E(9, secondItems);
+            this.updateRegistration(9, secondItems);
             if((flags & 0x18200L) != 0L) {
                boolean hasItems = (secondItems != null ? secondItems.size() : 0) > 0;
                flags |= hasItems ? 268435456L : 134217728L;
@@ -314,8 +314,8 @@ public final class DetailBinding5 extends ItemBaseBinding {
 
          if((flags & 0x18400L) != 0L) {
             ObservableBoolean firstSection = itemHandler != null ? itemHandler.firstSectionChecked : null;
-            this.D(10, firstSection);
-            firstChecked = firstSection != null ? firstSection.b : false;
+            this.updateRegistration(10, firstSection);
+            firstChecked = firstSection != null ? firstSection.get() : false;
             flags |= firstChecked ? 67108864L : 33554432L;
             firstCardVisibility = firstChecked ? 0 : 8;
          } else {
@@ -327,7 +327,7 @@ public final class DetailBinding5 extends ItemBaseBinding {
          // both lists use otherListsEnabled.
          if((flags & 0x1aa80L) != 0L) {
             otherListsEnabled = itemHandler != null ? itemHandler.otherListsEnabled : null;
-            this.D(11, otherListsEnabled);
+            this.updateRegistration(11, otherListsEnabled);
          } else {
             otherListsEnabled = null;
          }
@@ -365,17 +365,17 @@ public final class DetailBinding5 extends ItemBaseBinding {
 
       if((flags & 0x18400L) != 0L) {
          this.cardFirst.setVisibility(firstCardVisibility);
-         f_2.J(this.checkFirst, firstChecked);
+         CompoundButtonBindingAdapter.setChecked(this.checkFirst, firstChecked);
       }
 
       if((flags & 0x18040L) != 0L) {
          this.cardSecond.setVisibility(secondCardVisibility);
-         f_2.J(this.checkSecond, secondChecked);
+         CompoundButtonBindingAdapter.setChecked(this.checkSecond, secondChecked);
       }
 
       if((flags & 0x18002L) != 0L) {
          this.cardThird.setVisibility(thirdCardVisibility);
-         f_2.J(this.checkThird, thirdChecked);
+         CompoundButtonBindingAdapter.setChecked(this.checkThird, thirdChecked);
       }
 
       if((flags & 0x18024L) != 0L) {
@@ -389,9 +389,9 @@ public final class DetailBinding5 extends ItemBaseBinding {
       // Only the initial bit reaches here, so checkbox listeners and list setup run once per x()
       // call.
       if((flags & 0x10000L) != 0L) {
-         f_2.M(this.checkFirst, this.firstClickListener);
-         f_2.M(this.checkSecond, this.secondClickListener);
-         f_2.M(this.checkThird, this.thirdClickListener);
+         CompoundButtonBindingAdapter.setListeners(this.checkFirst, null, this.firstClickListener);
+         CompoundButtonBindingAdapter.setListeners(this.checkSecond, null, this.secondClickListener);
+         CompoundButtonBindingAdapter.setListeners(this.checkThird, null, this.thirdClickListener);
          BindingUtils.bindListViewFlag5(this.listFirst, null, null, true);
          BindingUtils.bindListViewFlag5(this.listSecond, null, null, true);
          BindingUtils.bindListViewFlag5(this.listThird, null, null, true);
@@ -429,8 +429,8 @@ public final class DetailBinding5 extends ItemBaseBinding {
          this.dirtyFlags |= 8192L;
       }
 
-      this.o(123);
-      this.C();
+      this.notifyPropertyChanged(123);
+      this.requestRebind();
    }
 
    @Override
@@ -440,8 +440,8 @@ public final class DetailBinding5 extends ItemBaseBinding {
          this.dirtyFlags |= 16384L;
       }
 
-      this.o(124);
-      this.C();
+      this.notifyPropertyChanged(124);
+      this.requestRebind();
    }
 
    public final boolean onPriceChanged(int fieldId) {
@@ -572,7 +572,7 @@ public final class DetailBinding5 extends ItemBaseBinding {
    }
 
    @Override
-   public final boolean v() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if(this.dirtyFlags != 0L) {
             return true;
@@ -583,12 +583,12 @@ public final class DetailBinding5 extends ItemBaseBinding {
    }
 
    @Override
-   public final void x() {
+   public final void invalidateAll() {
       synchronized(this) {
          // Every mask in q() contains 65536, so the pass after this runs every block.
          this.dirtyFlags = 65536L;
       }
 
-      this.C();
+      this.requestRebind();
    }
 }

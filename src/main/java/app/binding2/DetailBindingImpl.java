@@ -17,13 +17,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableArrayList;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.BindingAdapters;
+import app.binding.BindingUtils;
 import app.common.ClickHandler;
-import app.common.ItemClickCallback;
-import app.common.ObservableString;
+import app.callback.ItemClickCallback;
+import binding.ObservableString;
 import app.player.model.BankDetails;
 import app.player.model.CoachDetails;
 import app.player.model.OccupationDetail;
@@ -131,7 +131,7 @@ public final class DetailBindingImpl extends ListScreenBinding {
      * constructor must hit one of those slots with the matching view type.
      */
     public DetailBindingImpl(View root) {
-        this(root, ViewDataBinding.z(root, 74, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 74, null, null));
     }
 
     /**
@@ -301,7 +301,7 @@ public final class DetailBindingImpl extends ListScreenBinding {
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 // 0 is BR._all
@@ -738,12 +738,12 @@ public final class DetailBindingImpl extends ListScreenBinding {
 
         boolean subtitleEnabled;
         String subtitleLabelText;
-        k_2 secondaryItems;
-        k_2 primaryItems;
+        ObservableArrayList secondaryItems;
+        ObservableArrayList primaryItems;
         int listViewVisibility;
         int extraText2Visibility;
         String addressLabelText;
-        k_2 listItems;
+        ObservableArrayList listItems;
         ObservableString message;
         int listRecycler2Visibility;
         Drawable iconDrawable;
@@ -751,7 +751,7 @@ public final class DetailBindingImpl extends ListScreenBinding {
         int iconLayoutVisibility;
         Drawable actionDrawable;
         int actionLayoutVisibility;
-        k_2 spinnerItems;
+        ObservableArrayList spinnerItems;
         int listRecycler1Visibility;
         int emptyText1Visibility;
         int toggleLayoutVisibility;
@@ -759,7 +759,7 @@ public final class DetailBindingImpl extends ListScreenBinding {
         String phoneLabelText;
         int gridViewVisibility;
         int extraText1Visibility;
-        k_2 gridItems;
+        ObservableArrayList gridItems;
         int photoLayoutVisibility;
         Drawable photoDrawable;
         int progressBarVisibility;
@@ -793,7 +793,7 @@ public final class DetailBindingImpl extends ListScreenBinding {
                 updateRegistration(0, countViewFlag);
                 boolean countViewShown;
                 if (countViewFlag != null) {
-                    countViewShown = countViewFlag.b;
+                    countViewShown = countViewFlag.get();
                 } else {
                     countViewShown = false;
                 }
@@ -815,7 +815,7 @@ public final class DetailBindingImpl extends ListScreenBinding {
                 } else {
                     listItems = null;
                 }
-                E(1, listItems);
+                updateRegistration(1, listItems);
                 long listItemsDirty = dirtyFlags & 0x18000002L;
                 if (listItemsDirty != 0L) {
                     // A null list counts as size 0. An empty or missing list hides listView and
@@ -889,7 +889,7 @@ public final class DetailBindingImpl extends ListScreenBinding {
                 } else {
                     secondaryItems = null;
                 }
-                E(4, secondaryItems);
+                updateRegistration(4, secondaryItems);
                 long secondaryItemsDirty = dirtyFlags & 0x18000010L;
                 if (secondaryItemsDirty != 0L) {
                     // Same empty-list rule as listItems: with no secondary items, listRecycler2 is
@@ -924,7 +924,7 @@ public final class DetailBindingImpl extends ListScreenBinding {
                 updateRegistration(5, actionExpandedFlag);
                 boolean actionExpanded;
                 if (actionExpandedFlag != null) {
-                    actionExpanded = actionExpandedFlag.b;
+                    actionExpanded = actionExpandedFlag.get();
                 } else {
                     actionExpanded = false;
                 }
@@ -937,9 +937,9 @@ public final class DetailBindingImpl extends ListScreenBinding {
                 }
                 actionLayoutVisibility = actionExpanded ? 0 : 8;
                 if (actionExpanded) {
-                    actionDrawable = com.bumptech.glide.d_2.t(actionImage.getContext(), com.nordatec.sag.R.drawable.ic_vector_minus_ring);
+                    actionDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(actionImage.getContext(), com.nordatec.sag.R.drawable.ic_vector_minus_ring);
                 } else {
-                    actionDrawable = com.bumptech.glide.d_2.t(actionImage.getContext(), com.nordatec.sag.R.drawable.ic_vector_add_circle);
+                    actionDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(actionImage.getContext(), com.nordatec.sag.R.drawable.ic_vector_add_circle);
                 }
             } else {
                 actionDrawable = null;
@@ -954,7 +954,7 @@ public final class DetailBindingImpl extends ListScreenBinding {
                 } else {
                     spinnerItems = null;
                 }
-                E(6, spinnerItems);
+                updateRegistration(6, spinnerItems);
             } else {
                 spinnerItems = null;
             }
@@ -965,7 +965,7 @@ public final class DetailBindingImpl extends ListScreenBinding {
                 } else {
                     primaryItems = null;
                 }
-                E(7, primaryItems);
+                updateRegistration(7, primaryItems);
                 long primaryItemsDirty = dirtyFlags & 0x18000080L;
                 if (primaryItemsDirty != 0L) {
                     // With no primary items, listRecycler1 is hidden and emptyText1 is shown.
@@ -1000,7 +1000,7 @@ public final class DetailBindingImpl extends ListScreenBinding {
                 updateRegistration(8, toggleExpandedFlag);
                 boolean toggleExpanded;
                 if (toggleExpandedFlag != null) {
-                    toggleExpanded = toggleExpandedFlag.b;
+                    toggleExpanded = toggleExpandedFlag.get();
                 } else {
                     toggleExpanded = false;
                 }
@@ -1021,7 +1021,7 @@ public final class DetailBindingImpl extends ListScreenBinding {
                     context = toggleImage.getContext();
                     drawableId = com.nordatec.sag.R.drawable.ic_vector_add_circle;
                 }
-                toggleDrawable = com.bumptech.glide.d_2.t(context, drawableId);
+                toggleDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, drawableId);
             } else {
                 toggleDrawable = null;
                 toggleLayoutVisibility = 0;
@@ -1050,7 +1050,7 @@ public final class DetailBindingImpl extends ListScreenBinding {
                 } else {
                     gridItems = null;
                 }
-                E(11, gridItems);
+                updateRegistration(11, gridItems);
                 long gridItemsDirty = dirtyFlags & 0x18000800L;
                 if (gridItemsDirty != 0L) {
                     // With no grid items, gridView is hidden and extraText1 is shown.
@@ -1081,7 +1081,7 @@ public final class DetailBindingImpl extends ListScreenBinding {
                 updateRegistration(12, photoExpandedFlag);
                 boolean photoExpanded;
                 if (photoExpandedFlag != null) {
-                    photoExpanded = photoExpandedFlag.b;
+                    photoExpanded = photoExpandedFlag.get();
                 } else {
                     photoExpanded = false;
                 }
@@ -1093,9 +1093,9 @@ public final class DetailBindingImpl extends ListScreenBinding {
                     }
                 }
                 if (photoExpanded) {
-                    photoDrawable = com.bumptech.glide.d_2.t(photoImage.getContext(), com.nordatec.sag.R.drawable.ic_vector_minus_ring);
+                    photoDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(photoImage.getContext(), com.nordatec.sag.R.drawable.ic_vector_minus_ring);
                 } else {
-                    photoDrawable = com.bumptech.glide.d_2.t(photoImage.getContext(), com.nordatec.sag.R.drawable.ic_vector_add_circle);
+                    photoDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(photoImage.getContext(), com.nordatec.sag.R.drawable.ic_vector_add_circle);
                 }
                 photoLayoutVisibility = photoExpanded ? 0 : 8;
             } else {
@@ -1115,7 +1115,7 @@ public final class DetailBindingImpl extends ListScreenBinding {
                 }
                 updateRegistration(13, subtitleEnabledFlag);
                 if (subtitleEnabledFlag != null) {
-                    subtitleEnabled = subtitleEnabledFlag.b;
+                    subtitleEnabled = subtitleEnabledFlag.get();
                 } else {
                     subtitleEnabled = false;
                 }
@@ -1153,7 +1153,7 @@ public final class DetailBindingImpl extends ListScreenBinding {
                 updateRegistration(14, iconExpandedFlag);
                 boolean iconExpanded;
                 if (iconExpandedFlag != null) {
-                    iconExpanded = iconExpandedFlag.b;
+                    iconExpanded = iconExpandedFlag.get();
                 } else {
                     iconExpanded = false;
                 }
@@ -1162,9 +1162,9 @@ public final class DetailBindingImpl extends ListScreenBinding {
                 }
                 iconLayoutVisibility = iconExpanded ? 0 : 8;
                 if (iconExpanded) {
-                    iconDrawable = com.bumptech.glide.d_2.t(iconImage.getContext(), com.nordatec.sag.R.drawable.ic_vector_minus_ring);
+                    iconDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(iconImage.getContext(), com.nordatec.sag.R.drawable.ic_vector_minus_ring);
                 } else {
-                    iconDrawable = com.bumptech.glide.d_2.t(iconImage.getContext(), com.nordatec.sag.R.drawable.ic_vector_add_circle);
+                    iconDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(iconImage.getContext(), com.nordatec.sag.R.drawable.ic_vector_add_circle);
                 }
             } else {
                 iconDrawable = null;
@@ -1205,7 +1205,7 @@ public final class DetailBindingImpl extends ListScreenBinding {
                 updateRegistration(16, alternateInfoFlag);
                 boolean alternateInfoShown;
                 if (alternateInfoFlag != null) {
-                    alternateInfoShown = alternateInfoFlag.b;
+                    alternateInfoShown = alternateInfoFlag.get();
                 } else {
                     alternateInfoShown = false;
                 }
@@ -1252,7 +1252,7 @@ public final class DetailBindingImpl extends ListScreenBinding {
                 updateRegistration(18, loadingFlag);
                 boolean loading;
                 if (loadingFlag != null) {
-                    loading = loadingFlag.b;
+                    loading = loadingFlag.get();
                 } else {
                     loading = false;
                 }
@@ -1371,8 +1371,8 @@ public final class DetailBindingImpl extends ListScreenBinding {
         // subtitleText and countText both get text from the title label, and removeText follows
         // its emptiness.
         if ((dirtyFlags & 0x18008000L) != 0L) {
-            com.bumptech.glide.e_2.I(titleText, titleDisplayText);
-            com.bumptech.glide.e_2.I(countText, titleDisplayText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, titleDisplayText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(countText, titleDisplayText);
             removeText.setVisibility(removeTextVisibility);
         }
         if (subtitleDirty != 0L) {
@@ -1380,7 +1380,7 @@ public final class DetailBindingImpl extends ListScreenBinding {
             footerText.setVisibility(subtitleVisibility);
         }
         if ((dirtyFlags & 0x18020000L) != 0L) {
-            com.bumptech.glide.e_2.I(subtitleText, subtitleDisplayText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(subtitleText, subtitleDisplayText);
         }
         if ((dirtyFlags & 0x18080000L) != 0L) {
             footerLayout.setVisibility(footerLayoutVisibility);
@@ -1388,7 +1388,7 @@ public final class DetailBindingImpl extends ListScreenBinding {
         if ((dirtyFlags & 0x18000408L) != 0L) {
             // The root layout is passed so the message is shown against the whole screen, not a
             // single field.
-            BindingAdapters.showStatusMessage(rootLayout, messageLevel, message);
+            BindingUtils.showStatusMessage(rootLayout, messageLevel, message);
         }
         if ((dirtyFlags & 0x18040000L) != 0L) {
             headerLayout.setVisibility(headerLayoutVisibility);
@@ -1400,20 +1400,20 @@ public final class DetailBindingImpl extends ListScreenBinding {
         // Only runs of five or more word characters are affected, so "1234 5678 9012" has no run
         // that long and is shown unchanged.
         if ((0x10100000L & dirtyFlags) != 0L) {
-            BindingAdapters.setValueText(titleText2, playerDateOfBirth);
-            BindingAdapters.setValueText(noticeText, playerDisabilityPercentage);
-            BindingAdapters.setValueText(nameText, playerCast);
-            BindingAdapters.setValueText(emailText, playerDomicileNumber);
-            BindingAdapters.setValueText(statusText, playerFirstName);
+            BindingUtils.setValueText(titleText2, playerDateOfBirth);
+            BindingUtils.setValueText(noticeText, playerDisabilityPercentage);
+            BindingUtils.setValueText(nameText, playerCast);
+            BindingUtils.setValueText(emailText, playerDomicileNumber);
+            BindingUtils.setValueText(statusText, playerFirstName);
             // Masks every character except the last four.
             detailText6.setText(TextUtils.isEmpty(playerAadhaarNumber) ? "-" : playerAadhaarNumber.replaceAll("\\w(?=\\w{4})", "*"));
-            BindingAdapters.setValueText(summaryText, playerMiddleName);
-            BindingAdapters.setValueText(codeText, playerLastName);
-            BindingAdapters.setValueText(valueText, playerContactNumber);
-            BindingAdapters.setValueText(valueText2, playerKmkId);
-            BindingAdapters.setValueText(tagText, playerPresentAddress);
-            BindingAdapters.setEmailText(footerText2, playerEmail);
-            BindingAdapters.setValueText(footerText3, playerPermanentAddress);
+            BindingUtils.setValueText(summaryText, playerMiddleName);
+            BindingUtils.setValueText(codeText, playerLastName);
+            BindingUtils.setValueText(valueText, playerContactNumber);
+            BindingUtils.setValueText(valueText2, playerKmkId);
+            BindingUtils.setValueText(tagText, playerPresentAddress);
+            BindingUtils.setEmailText(footerText2, playerEmail);
+            BindingUtils.setValueText(footerText3, playerPermanentAddress);
         }
         // subtitleText2 and noticeText share noticeVisibility, which is GONE only while the
         // subtitle flag is false.
@@ -1422,21 +1422,21 @@ public final class DetailBindingImpl extends ListScreenBinding {
             noticeText.setVisibility(noticeVisibility);
         }
         if ((dirtyFlags & 0x18000200L) != 0L) {
-            BindingAdapters.setValueText(phoneText, phoneLabelText);
+            BindingUtils.setValueText(phoneText, phoneLabelText);
         }
         if ((dirtyFlags & 0x18000004L) != 0L) {
-            BindingAdapters.setValueText(addressText, addressLabelText);
+            BindingUtils.setValueText(addressText, addressLabelText);
         }
         if ((dirtyFlags & 0x18001000L) != 0L) {
             photoImage.setImageDrawable(photoDrawable);
             photoLayout.setVisibility(photoLayoutVisibility);
         }
         if ((dirtyFlags & 0x14000000L) != 0L) {
-            BindingAdapters.setValueText(detailText1, bankName);
-            BindingAdapters.setValueText(detailText2, branch);
-            BindingAdapters.setValueText(detailText3, accountName);
-            BindingAdapters.setValueText(detailText4, accountNo);
-            BindingAdapters.setValueText(detailText5, ifscCode);
+            BindingUtils.setValueText(detailText1, bankName);
+            BindingUtils.setValueText(detailText2, branch);
+            BindingUtils.setValueText(detailText3, accountName);
+            BindingUtils.setValueText(detailText4, accountNo);
+            BindingUtils.setValueText(detailText5, ifscCode);
         }
         if ((dirtyFlags & 0x18004000L) != 0L) {
             iconImage.setImageDrawable(iconDrawable);
@@ -1449,14 +1449,14 @@ public final class DetailBindingImpl extends ListScreenBinding {
         // Only the odd-numbered info texts receive footer values. The even ones are left to the
         // layout, and only their visibility is set below.
         if ((dirtyFlags & 0x12000000L) != 0L) {
-            BindingAdapters.setValueText(infoText1, occupationEducation);
-            BindingAdapters.setValueText(infoText3, educationTitle);
-            BindingAdapters.setValueText(infoText5, occupationDetails);
-            BindingAdapters.setValueText(infoText7, educationStandard);
-            BindingAdapters.setValueText(infoText9, schoolCollegeName);
-            BindingAdapters.setValueText(infoText11, occupationCity);
-            BindingAdapters.setValueText(infoText13, pincode);
-            BindingAdapters.setValueText(infoText15, occupationAddress);
+            BindingUtils.setValueText(infoText1, occupationEducation);
+            BindingUtils.setValueText(infoText3, educationTitle);
+            BindingUtils.setValueText(infoText5, occupationDetails);
+            BindingUtils.setValueText(infoText7, educationStandard);
+            BindingUtils.setValueText(infoText9, schoolCollegeName);
+            BindingUtils.setValueText(infoText11, occupationCity);
+            BindingUtils.setValueText(infoText13, pincode);
+            BindingUtils.setValueText(infoText15, occupationAddress);
         }
         // infoText3 shows occupation data but belongs to the main group, while infoText5 belongs
         // to the alternate group. Toggling the flag swaps which of the two is visible.
@@ -1495,12 +1495,12 @@ public final class DetailBindingImpl extends ListScreenBinding {
         // Five coach fields go through one helper, and the email uses its own. A null coach clears
         // all six.
         if ((dirtyFlags & 0x10200000L) != 0L) {
-            com.bumptech.glide.e_2.I(fieldText1, coachName);
-            com.bumptech.glide.e_2.I(fieldText2, coachId);
-            com.bumptech.glide.e_2.I(fieldText3, gameName);
-            com.bumptech.glide.e_2.I(fieldText4, coachAddress);
-            com.bumptech.glide.e_2.I(fieldText5, coachContactNumber);
-            BindingAdapters.setCoachEmailText(fieldText6, coachEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(fieldText1, coachName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(fieldText2, coachId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(fieldText3, gameName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(fieldText4, coachAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(fieldText5, coachContactNumber);
+            BindingUtils.setCoachEmailText(fieldText6, coachEmail);
         }
         // Visibility follows only the list contents (bit 7). The item binding below also reruns
         // when the callback (bit 22) changes.
@@ -1511,25 +1511,25 @@ public final class DetailBindingImpl extends ListScreenBinding {
         // Rebinding with a new itemData lets the adapter use the current callback. The list
         // reference may be null when the presenter is null.
         if ((dirtyFlags & 0x18400080L) != 0L) {
-            BindingAdapters.bindPrimaryItems(listRecycler1, primaryItems, itemData, Boolean.TRUE);
+            BindingUtils.bindPrimaryItems(listRecycler1, primaryItems, itemData, Boolean.TRUE);
         }
         if ((dirtyFlags & 0x18000010L) != 0L) {
             listRecycler2.setVisibility(listRecycler2Visibility);
             emptyText2.setVisibility(emptyText2Visibility);
         }
         if ((dirtyFlags & 0x18400010L) != 0L) {
-            BindingAdapters.bindSecondaryItems(listRecycler2, secondaryItems, itemData, Boolean.TRUE);
+            BindingUtils.bindSecondaryItems(listRecycler2, secondaryItems, itemData, Boolean.TRUE);
         }
         // listView and gridView both use bindRecyclerItems with the same callback. Only their
         // lists and bits (2 and 11) differ.
         if ((dirtyFlags & 0x18400002L) != 0L) {
-            BindingAdapters.bindRecyclerItems(listView, listItems, itemData, true);
+            BindingUtils.bindRecyclerItems(listView, listItems, itemData, true);
         }
         if ((0x18400800L & dirtyFlags) != 0L) {
-            BindingAdapters.bindRecyclerItems(gridView, gridItems, itemData, true);
+            BindingUtils.bindRecyclerItems(gridView, gridItems, itemData, true);
         }
         if ((dirtyFlags & 0x18000040L) != 0L) {
-            BindingAdapters.setSpinnerItems(sortSpinner, spinnerItems);
+            BindingUtils.setSpinnerItems(sortSpinner, spinnerItems);
         }
         // 0x11000000 is the spinner listener bit plus the full rebind. A null listener is
         // installed as is and clears the previous one.
@@ -1546,6 +1546,21 @@ public final class DetailBindingImpl extends ListScreenBinding {
             }
             return true;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (305 == variableId) {
+            setSpinnerListener((AdapterView.OnItemSelectedListener) variable);
+        } else if (123 == variableId) {
+            setItem((ItemClickCallback) variable);
+        } else if (124 == variableId) {
+            setListener((ClickHandler) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override

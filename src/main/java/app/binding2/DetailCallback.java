@@ -6,7 +6,7 @@ import com.nordatec.sag.businesslogic.model.ParticipantProfile;
  * Copies one bank-detail input into ParticipantProfile. callbackId 0–2 have their own case, and
  * every other id uses the default branch.
  */
-public final class DetailCallback implements androidx.databinding.f_2 {
+public final class DetailCallback implements androidx.databinding.InverseBindingListener {
     public final int callbackId;
     public final BankDetailsBinding2 viewModel;
 
@@ -15,13 +15,13 @@ public final class DetailCallback implements androidx.databinding.f_2 {
         this.viewModel = bankDetailsBinding2;
     }
 
-    @Override // androidx.databinding.f_2
-    public final void a() {
+    @Override // androidx.databinding.InverseBindingListener
+    public final void onChange() {
         switch (this.callbackId) {
             case 0:
                 // A null participantProfile means the typed text is read and ignored. Nothing is
                 // thrown.
-                String text = com.bumptech.glide.e_2.v(this.viewModel.branchNameInput);
+                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.branchNameInput);
                 ParticipantProfile participantProfile = this.viewModel.participantProfile;
                 if ((participantProfile != null ? 1 : 0) != 0) {
                     participantProfile.setIfscCode(text);
@@ -29,7 +29,7 @@ public final class DetailCallback implements androidx.databinding.f_2 {
                 }
                 return;
             case 1:
-                String text2 = com.bumptech.glide.e_2.v(this.viewModel.accountNameInput);
+                String text2 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.accountNameInput);
                 ParticipantProfile participantProfile2 = this.viewModel.participantProfile;
                 if ((participantProfile2 != null ? 1 : 0) != 0) {
                     participantProfile2.setBranch(text2);
@@ -37,7 +37,7 @@ public final class DetailCallback implements androidx.databinding.f_2 {
                 }
                 return;
             case 2:
-                String text3 = com.bumptech.glide.e_2.v(this.viewModel.accountNoInput);
+                String text3 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.accountNoInput);
                 ParticipantProfile participantProfile3 = this.viewModel.participantProfile;
                 if ((participantProfile3 != null ? 1 : 0) != 0) {
                     participantProfile3.setAccountName(text3);
@@ -47,7 +47,7 @@ public final class DetailCallback implements androidx.databinding.f_2 {
             // Any id other than 0, 1 or 2 ends here and writes the ifscInput text through
             // setAccountNo.
             default:
-                String text4 = com.bumptech.glide.e_2.v(this.viewModel.ifscInput);
+                String text4 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.ifscInput);
                 ParticipantProfile participantProfile4 = this.viewModel.participantProfile;
                 if ((participantProfile4 != null ? 1 : 0) != 0) {
                     participantProfile4.setAccountNo(text4);

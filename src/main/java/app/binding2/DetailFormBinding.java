@@ -11,8 +11,8 @@ import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import app.documents.DocumentFormViewModel;
-import common.ClickHandler;
-import common.ItemClickCallback;
+import app.common.ClickHandler;
+import app.callback.ItemClickCallback;
 
 import com.nordatec.sag.businesslogic.model.SchoolDetails;
 
@@ -20,7 +20,7 @@ import com.nordatec.sag.businesslogic.model.SchoolDetails;
  * Data-binding base class for a layout with icons, avatars, a details container,
  * text views, and two dropdown spinners.
  */
-public abstract class DetailFormBinding extends androidx.databinding.t_2 {
+public abstract class DetailFormBinding extends androidx.databinding.ViewDataBinding {
 
     public final ImageView leftIcon;
     public final ImageView rightIcon;
@@ -51,7 +51,7 @@ public abstract class DetailFormBinding extends androidx.databinding.t_2 {
      * to each field.
      */
     public DetailFormBinding(Object paramObject, View paramView, ImageView leftIcon, ImageView rightIcon, AppCompatImageView leftAvatar, AppCompatImageView rightAvatar, LinearLayout detailsContainer, ProgressBar loadingBar, AppCompatSpinner firstSpinner, AppCompatSpinner secondSpinner, AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatTextView footerText, AppCompatTextView valueText, ImageView badgeIcon) {
-        super(18, paramView, paramObject);
+        super(paramObject, paramView, 18);
         this.leftIcon = leftIcon;
         this.rightIcon = rightIcon;
         this.leftAvatar = leftAvatar;

@@ -17,9 +17,9 @@ import androidx.databinding.ObservableInt;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.BindingUtils;
-import app.model.DetailModel;
-import app.model.FormActions;
-import app.model.ObservableString;
+import app.callback.ItemClickCallback;
+import app.common.ClickHandler;
+import binding.ObservableString;
 import app.dravivo.viewmodel.TournamentExposureViewModel;
 
 /**
@@ -39,7 +39,7 @@ public final class DetailItemBinding extends CardListBinding {
      * Created on the first pass that has a non-null itemModel and kept afterwards. Later passes
      * change only its target.
      */
-    public ClickHandler4 mClickHandler;
+    public DelegatingClickListener3 mClickHandler;
 
     // Each bit marks an observable field or variable whose views must be rebound.
     public long mDirtyFlags = -1L;
@@ -263,7 +263,7 @@ public final class DetailItemBinding extends CardListBinding {
         this.actionIcon.setTag(null);
         this.recyclerView.setTag(null);
         view.setTag(com.nordatec.sag.R.id.dataBinding, this);
-        x();
+        invalidateAll();
     }
 
     /**
@@ -271,7 +271,7 @@ public final class DetailItemBinding extends CardListBinding {
      * this size raised to match.
      */
     private static Object[] mapBindings(View view) {
-        return androidx.databinding.t_2.z(view, 53, null, sViewIdIndex);
+        return androidx.databinding.ViewDataBinding.mapBindings(null, view, 53, null, sViewIdIndex);
     }
 
     /**
@@ -281,7 +281,7 @@ public final class DetailItemBinding extends CardListBinding {
      * nothing.
      */
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         switch (localFieldId) {
             case 0: {
@@ -394,7 +394,7 @@ public final class DetailItemBinding extends CardListBinding {
                 // Slot 25 holds the items list, which is registered with E rather than D. Slots 8,
                 // 30, 41 and 42 hold ObservableInt or ObservableBoolean fields, and every other
                 // slot holds an ObservableString.
-                androidx.databinding.k_2 observableList = (androidx.databinding.k_2) object;
+                androidx.databinding.ObservableArrayList observableList = (androidx.databinding.ObservableArrayList) object;
                 return onItemsChange(fieldId);
             }
             case 26: {
@@ -496,7 +496,7 @@ public final class DetailItemBinding extends CardListBinding {
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         // The flags are copied and cleared under the lock. A change reported while the views are
         // being written therefore sets a fresh bit for another pass instead of being lost. The
         // views themselves are written outside the lock.
@@ -505,30 +505,30 @@ public final class DetailItemBinding extends CardListBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        DetailModel detailModel = this.viewModel;
-        FormActions formActions = this.itemModel;
+        ItemClickCallback detailModel = this.viewModel;
+        ClickHandler formActions = this.itemModel;
         TournamentExposureViewModel tournamentExposureViewModel = this.headerModel;
         // itemsDirty combines bit 25 (list contents), bit 49 (new viewModel), bit 51 and bit 52.
         // The recycler call at the end takes both the items list and detailModel, so a change to
         // either must rerun it.
         long itemsDirty = 0x1a000002000000L & dirtyFlags;
-        ClickHandler4 clickHandler4;
+        DelegatingClickListener3 clickHandler4;
         // This runs on bit 50 or bit 52. One ClickHandler4 is created on first need and reused on
         // later passes, with only its target replaced. When itemModel is null, clickHandler4 stays
         // null and both cards receive a null listener.
         if ((dirtyFlags & 0x14000000000000L) != 0L && formActions != null) {
             clickHandler4 = this.mClickHandler;
             if (clickHandler4 == null) {
-                clickHandler4 = new ClickHandler4(4);
+                clickHandler4 = new DelegatingClickListener3(4);
                 this.mClickHandler = clickHandler4;
             }
-            clickHandler4.target = formActions;
+            clickHandler4.handler = formActions;
         } else {
             clickHandler4 = null;
         }
         ObservableInt groupMessage = null;
         ObservableString groupMessageText = null;
-        androidx.databinding.k_2 items = null;
+        androidx.databinding.ObservableArrayList items = null;
         Drawable detailsToggleIcon = null;
         Drawable listToggleIcon = null;
         int detailsVisibility = 0;
@@ -588,42 +588,42 @@ public final class DetailItemBinding extends CardListBinding {
             // value stays null and D still receives null for its slot.
             if ((dirtyFlags & 0x18000000000001L) != 0L) {
                 ObservableString eventStartDateField = tournamentExposureViewModel != null ? tournamentExposureViewModel.eventStartDate : null;
-                D(0, eventStartDateField);
+                updateRegistration(0, eventStartDateField);
                 eventStartDate = eventStartDateField != null ? eventStartDateField.getValue() : null;
             }
             if ((dirtyFlags & 0x18000000000002L) != 0L) {
                 ObservableString sponsorContactField = tournamentExposureViewModel != null ? tournamentExposureViewModel.sponsorContact : null;
-                D(1, sponsorContactField);
+                updateRegistration(1, sponsorContactField);
                 sponsorContact = sponsorContactField != null ? sponsorContactField.getValue() : null;
             }
             if ((dirtyFlags & 0x18000000000004L) != 0L) {
                 ObservableString participantCountField = tournamentExposureViewModel != null ? tournamentExposureViewModel.participantCount : null;
-                D(2, participantCountField);
+                updateRegistration(2, participantCountField);
                 participantCount = participantCountField != null ? participantCountField.getValue() : null;
             }
             if ((dirtyFlags & 0x18000000000008L) != 0L) {
                 ObservableString genderField = tournamentExposureViewModel != null ? tournamentExposureViewModel.gender : null;
-                D(3, genderField);
+                updateRegistration(3, genderField);
                 gender = genderField != null ? genderField.getValue() : null;
             }
             if ((dirtyFlags & 0x18000000000010L) != 0L) {
                 ObservableString sportNameField = tournamentExposureViewModel != null ? tournamentExposureViewModel.sportName : null;
-                D(4, sportNameField);
+                updateRegistration(4, sportNameField);
                 sportName = sportNameField != null ? sportNameField.getValue() : null;
             }
             if ((dirtyFlags & 0x18000000000020L) != 0L) {
                 ObservableString eventOrganizerField = tournamentExposureViewModel != null ? tournamentExposureViewModel.eventOrganizer : null;
-                D(5, eventOrganizerField);
+                updateRegistration(5, eventOrganizerField);
                 eventOrganizer = eventOrganizerField != null ? eventOrganizerField.getValue() : null;
             }
             if ((dirtyFlags & 0x18000000000040L) != 0L) {
                 ObservableString coachEmailField = tournamentExposureViewModel != null ? tournamentExposureViewModel.coachEmail : null;
-                D(6, coachEmailField);
+                updateRegistration(6, coachEmailField);
                 coachEmail = coachEmailField != null ? coachEmailField.getValue() : null;
             }
             if ((dirtyFlags & 0x18000000000080L) != 0L) {
                 ObservableString judgeRoleField = tournamentExposureViewModel != null ? tournamentExposureViewModel.judgeRole : null;
-                D(7, judgeRoleField);
+                updateRegistration(7, judgeRoleField);
                 judgeRole = judgeRoleField != null ? judgeRoleField.getValue() : null;
             }
             // groupMessage (bit 8) and groupMessageText (bit 14) share one block and one mask
@@ -634,109 +634,109 @@ public final class DetailItemBinding extends CardListBinding {
                     groupMessage = tournamentExposureViewModel.groupMessage;
                     groupMessageText = tournamentExposureViewModel.groupMessageText;
                 }
-                D(8, groupMessage);
-                D(14, groupMessageText);
+                updateRegistration(8, groupMessage);
+                updateRegistration(14, groupMessageText);
                 if ((dirtyFlags & 0x18000000004000L) != 0L && groupMessageText != null) {
                     groupMessageText.getValue();
                 }
             }
             if ((dirtyFlags & 0x18000000000200L) != 0L) {
                 ObservableString venueDistrictField = tournamentExposureViewModel != null ? tournamentExposureViewModel.venueDistrict : null;
-                D(9, venueDistrictField);
+                updateRegistration(9, venueDistrictField);
                 venueDistrict = venueDistrictField != null ? venueDistrictField.getValue() : null;
             }
             if ((dirtyFlags & 0x18000000000400L) != 0L) {
                 ObservableString eventDescriptionField = tournamentExposureViewModel != null ? tournamentExposureViewModel.eventDescription : null;
-                D(10, eventDescriptionField);
+                updateRegistration(10, eventDescriptionField);
                 eventDescription = eventDescriptionField != null ? eventDescriptionField.getValue() : null;
             }
             if ((dirtyFlags & 0x18000000000800L) != 0L) {
                 ObservableString schoolRegionField = tournamentExposureViewModel != null ? tournamentExposureViewModel.schoolRegion : null;
-                D(11, schoolRegionField);
+                updateRegistration(11, schoolRegionField);
                 schoolRegion = schoolRegionField != null ? schoolRegionField.getValue() : null;
             }
             if ((dirtyFlags & 0x18000000001000L) != 0L) {
                 ObservableString eventContactField = tournamentExposureViewModel != null ? tournamentExposureViewModel.eventContact : null;
-                D(12, eventContactField);
+                updateRegistration(12, eventContactField);
                 eventContact = eventContactField != null ? eventContactField.getValue() : null;
             }
             if ((dirtyFlags & 0x18000000002000L) != 0L) {
                 ObservableString venueCityField = tournamentExposureViewModel != null ? tournamentExposureViewModel.venueCity : null;
-                D(13, venueCityField);
+                updateRegistration(13, venueCityField);
                 venueCity = venueCityField != null ? venueCityField.getValue() : null;
             }
             if ((dirtyFlags & 0x18000000008000L) != 0L) {
                 ObservableString eventStatusField = tournamentExposureViewModel != null ? tournamentExposureViewModel.eventStatus : null;
-                D(15, eventStatusField);
+                updateRegistration(15, eventStatusField);
                 eventStatus = eventStatusField != null ? eventStatusField.getValue() : null;
             }
             if ((dirtyFlags & 0x18000000010000L) != 0L) {
                 ObservableString venueStateField = tournamentExposureViewModel != null ? tournamentExposureViewModel.venueState : null;
-                D(16, venueStateField);
+                updateRegistration(16, venueStateField);
                 venueState = venueStateField != null ? venueStateField.getValue() : null;
             }
             if ((dirtyFlags & 0x18000000020000L) != 0L) {
                 ObservableString remarksTextField = tournamentExposureViewModel != null ? tournamentExposureViewModel.remarksText : null;
-                D(17, remarksTextField);
+                updateRegistration(17, remarksTextField);
                 remarksText = remarksTextField != null ? remarksTextField.getValue() : null;
             }
             if ((dirtyFlags & 0x18000000040000L) != 0L) {
                 ObservableString eventCategoryField = tournamentExposureViewModel != null ? tournamentExposureViewModel.eventCategory : null;
-                D(18, eventCategoryField);
+                updateRegistration(18, eventCategoryField);
                 eventCategory = eventCategoryField != null ? eventCategoryField.getValue() : null;
             }
             if ((dirtyFlags & 0x18000000080000L) != 0L) {
                 ObservableString venuePincodeField = tournamentExposureViewModel != null ? tournamentExposureViewModel.venuePincode : null;
-                D(19, venuePincodeField);
+                updateRegistration(19, venuePincodeField);
                 venuePincode = venuePincodeField != null ? venuePincodeField.getValue() : null;
             }
             if ((dirtyFlags & 0x18000000100000L) != 0L) {
                 ObservableString schoolCodeField = tournamentExposureViewModel != null ? tournamentExposureViewModel.schoolCode : null;
-                D(20, schoolCodeField);
+                updateRegistration(20, schoolCodeField);
                 schoolCode = schoolCodeField != null ? schoolCodeField.getValue() : null;
             }
             if ((dirtyFlags & 0x18000000200000L) != 0L) {
                 ObservableString teamNameField = tournamentExposureViewModel != null ? tournamentExposureViewModel.teamName : null;
-                D(21, teamNameField);
+                updateRegistration(21, teamNameField);
                 teamName = teamNameField != null ? teamNameField.getValue() : null;
             }
             if ((dirtyFlags & 0x18000000400000L) != 0L) {
                 ObservableString teamCountField = tournamentExposureViewModel != null ? tournamentExposureViewModel.teamCount : null;
-                D(22, teamCountField);
+                updateRegistration(22, teamCountField);
                 teamCount = teamCountField != null ? teamCountField.getValue() : null;
             }
             if ((dirtyFlags & 0x18000000800000L) != 0L) {
                 ObservableString eventRegistrationNoField = tournamentExposureViewModel != null ? tournamentExposureViewModel.eventRegistrationNo : null;
-                D(23, eventRegistrationNoField);
+                updateRegistration(23, eventRegistrationNoField);
                 eventRegistrationNo = eventRegistrationNoField != null ? eventRegistrationNoField.getValue() : null;
             }
             if ((dirtyFlags & 0x18000001000000L) != 0L) {
                 ObservableString judgeEmailField = tournamentExposureViewModel != null ? tournamentExposureViewModel.judgeEmail : null;
-                D(24, judgeEmailField);
+                updateRegistration(24, judgeEmailField);
                 judgeEmail = judgeEmailField != null ? judgeEmailField.getValue() : null;
             }
             if (itemsDirty != 0L) {
                 items = tournamentExposureViewModel != null ? tournamentExposureViewModel.items : null;
-                E(25, items);
+                updateRegistration(25, items);
             }
             if ((dirtyFlags & 0x18000004000000L) != 0L) {
                 ObservableString schoolNameField = tournamentExposureViewModel != null ? tournamentExposureViewModel.schoolName : null;
-                D(26, schoolNameField);
+                updateRegistration(26, schoolNameField);
                 schoolName = schoolNameField != null ? schoolNameField.getValue() : null;
             }
             if ((dirtyFlags & 0x18000008000000L) != 0L) {
                 ObservableString organizerEmailField = tournamentExposureViewModel != null ? tournamentExposureViewModel.organizerEmail : null;
-                D(27, organizerEmailField);
+                updateRegistration(27, organizerEmailField);
                 organizerEmail = organizerEmailField != null ? organizerEmailField.getValue() : null;
             }
             if ((dirtyFlags & 0x18000010000000L) != 0L) {
                 ObservableString schoolPrincipalField = tournamentExposureViewModel != null ? tournamentExposureViewModel.schoolPrincipal : null;
-                D(28, schoolPrincipalField);
+                updateRegistration(28, schoolPrincipalField);
                 schoolPrincipal = schoolPrincipalField != null ? schoolPrincipalField.getValue() : null;
             }
             if ((dirtyFlags & 0x18000020000000L) != 0L) {
                 ObservableString organizerContactField = tournamentExposureViewModel != null ? tournamentExposureViewModel.organizerContact : null;
-                D(29, organizerContactField);
+                updateRegistration(29, organizerContactField);
                 organizerContact = organizerContactField != null ? organizerContactField.getValue() : null;
             }
             // detailsExpanded is bit 30. True gives detailsVisibility 0 (View.VISIBLE) and the
@@ -745,8 +745,8 @@ public final class DetailItemBinding extends CardListBinding {
             long detailsDirty = dirtyFlags & 0x18000040000000L;
             if (detailsDirty != 0L) {
                 ObservableBoolean detailsExpandedField = tournamentExposureViewModel != null ? tournamentExposureViewModel.detailsExpanded : null;
-                D(30, detailsExpandedField);
-                boolean expanded = detailsExpandedField != null ? detailsExpandedField.b : false;
+                updateRegistration(30, detailsExpandedField);
+                boolean expanded = detailsExpandedField != null ? detailsExpandedField.get() : false;
                 if (detailsDirty != 0L) {
                     if (expanded) {
                         // These higher bits record which branch was taken. They are set only on
@@ -761,56 +761,56 @@ public final class DetailItemBinding extends CardListBinding {
                 detailsVisibility = expanded ? 0 : 8;
                 Context context = actionIcon.getContext();
                 int iconRes = expanded ? com.nordatec.sag.R.drawable.ic_vector_minus_ring : com.nordatec.sag.R.drawable.ic_vector_add_circle;
-                detailsToggleIcon = com.bumptech.glide.d_2.t(context, iconRes);
+                detailsToggleIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, iconRes);
             }
             if ((dirtyFlags & 0x18000080000000L) != 0L) {
                 ObservableString venueUrlField = tournamentExposureViewModel != null ? tournamentExposureViewModel.venueUrl : null;
-                D(31, venueUrlField);
+                updateRegistration(31, venueUrlField);
                 venueUrl = venueUrlField != null ? venueUrlField.getValue() : null;
             }
             if ((dirtyFlags & 0x18000100000000L) != 0L) {
                 ObservableString participantListField = tournamentExposureViewModel != null ? tournamentExposureViewModel.participantList : null;
-                D(32, participantListField);
+                updateRegistration(32, participantListField);
                 participantList = participantListField != null ? participantListField.getValue() : null;
             }
             if ((dirtyFlags & 0x18000200000000L) != 0L) {
                 ObservableString eventVenueNameField = tournamentExposureViewModel != null ? tournamentExposureViewModel.eventVenueName : null;
-                D(33, eventVenueNameField);
+                updateRegistration(33, eventVenueNameField);
                 eventVenueName = eventVenueNameField != null ? eventVenueNameField.getValue() : null;
             }
             if ((dirtyFlags & 0x18000400000000L) != 0L) {
                 ObservableString eventDetailField = tournamentExposureViewModel != null ? tournamentExposureViewModel.eventDetail : null;
-                D(34, eventDetailField);
+                updateRegistration(34, eventDetailField);
                 eventDetail = eventDetailField != null ? eventDetailField.getValue() : null;
             }
             if ((dirtyFlags & 0x18000800000000L) != 0L) {
                 ObservableString actualAttendanceField = tournamentExposureViewModel != null ? tournamentExposureViewModel.actualAttendance : null;
-                D(35, actualAttendanceField);
+                updateRegistration(35, actualAttendanceField);
                 actualAttendance = actualAttendanceField != null ? actualAttendanceField.getValue() : null;
             }
             if ((dirtyFlags & 0x18001000000000L) != 0L) {
                 ObservableString venueAddressField = tournamentExposureViewModel != null ? tournamentExposureViewModel.venueAddress : null;
-                D(36, venueAddressField);
+                updateRegistration(36, venueAddressField);
                 venueAddress = venueAddressField != null ? venueAddressField.getValue() : null;
             }
             if ((dirtyFlags & 0x18002000000000L) != 0L) {
                 ObservableString prizeDetailsField = tournamentExposureViewModel != null ? tournamentExposureViewModel.prizeDetails : null;
-                D(37, prizeDetailsField);
+                updateRegistration(37, prizeDetailsField);
                 prizeDetails = prizeDetailsField != null ? prizeDetailsField.getValue() : null;
             }
             if ((dirtyFlags & 0x18004000000000L) != 0L) {
                 ObservableString schoolAddressField = tournamentExposureViewModel != null ? tournamentExposureViewModel.schoolAddress : null;
-                D(38, schoolAddressField);
+                updateRegistration(38, schoolAddressField);
                 schoolAddress = schoolAddressField != null ? schoolAddressField.getValue() : null;
             }
             if ((dirtyFlags & 0x18008000000000L) != 0L) {
                 ObservableString judgeNameField = tournamentExposureViewModel != null ? tournamentExposureViewModel.judgeName : null;
-                D(39, judgeNameField);
+                updateRegistration(39, judgeNameField);
                 judgeName = judgeNameField != null ? judgeNameField.getValue() : null;
             }
             if ((dirtyFlags & 0x18010000000000L) != 0L) {
                 ObservableString eventNameField = tournamentExposureViewModel != null ? tournamentExposureViewModel.eventName : null;
-                D(40, eventNameField);
+                updateRegistration(40, eventNameField);
                 eventName = eventNameField != null ? eventNameField.getValue() : null;
             }
             // listExpanded is bit 41 and follows the same pattern as details. It drives
@@ -819,8 +819,8 @@ public final class DetailItemBinding extends CardListBinding {
             long listDirty = dirtyFlags & 0x18020000000000L;
             if (listDirty != 0L) {
                 ObservableBoolean listExpandedField = tournamentExposureViewModel != null ? tournamentExposureViewModel.listExpanded : null;
-                D(41, listExpandedField);
-                boolean expanded = listExpandedField != null ? listExpandedField.b : false;
+                updateRegistration(41, listExpandedField);
+                boolean expanded = listExpandedField != null ? listExpandedField.get() : false;
                 if (listDirty != 0L) {
                     if (expanded) {
                         // Expanded sets bits 58 and 60; collapsed sets bits 57 and 59. Like the
@@ -833,15 +833,15 @@ public final class DetailItemBinding extends CardListBinding {
                 listVisibility = expanded ? 0 : 8;
                 Context context = iconView.getContext();
                 int iconRes = expanded ? com.nordatec.sag.R.drawable.ic_vector_minus_ring : com.nordatec.sag.R.drawable.ic_vector_add_circle;
-                listToggleIcon = com.bumptech.glide.d_2.t(context, iconRes);
+                listToggleIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, iconRes);
             }
             // loading is bit 42. The progress bar is VISIBLE (0) only while loading is true. A
             // null headerModel or a null field hides it (8).
             long loadingDirty = dirtyFlags & 0x18040000000000L;
             if (loadingDirty != 0L) {
                 ObservableBoolean loadingField = tournamentExposureViewModel != null ? tournamentExposureViewModel.loading : null;
-                D(42, loadingField);
-                boolean loading = loadingField != null ? loadingField.b : false;
+                updateRegistration(42, loadingField);
+                boolean loading = loadingField != null ? loadingField.get() : false;
                 if (loadingDirty != 0L) {
                     // Loading sets bit 54 and not loading sets bit 53, again only in the local
                     // copy.
@@ -851,32 +851,32 @@ public final class DetailItemBinding extends CardListBinding {
             }
             if ((dirtyFlags & 0x18080000000000L) != 0L) {
                 ObservableString expectedParticipantsField = tournamentExposureViewModel != null ? tournamentExposureViewModel.expectedParticipants : null;
-                D(43, expectedParticipantsField);
+                updateRegistration(43, expectedParticipantsField);
                 expectedParticipants = expectedParticipantsField != null ? expectedParticipantsField.getValue() : null;
             }
             if ((dirtyFlags & 0x18100000000000L) != 0L) {
                 ObservableString eventVenueField = tournamentExposureViewModel != null ? tournamentExposureViewModel.eventVenue : null;
-                D(44, eventVenueField);
+                updateRegistration(44, eventVenueField);
                 eventVenue = eventVenueField != null ? eventVenueField.getValue() : null;
             }
             if ((dirtyFlags & 0x18200000000000L) != 0L) {
                 ObservableString eventTimeField = tournamentExposureViewModel != null ? tournamentExposureViewModel.eventTime : null;
-                D(45, eventTimeField);
+                updateRegistration(45, eventTimeField);
                 eventTime = eventTimeField != null ? eventTimeField.getValue() : null;
             }
             if ((dirtyFlags & 0x18400000000000L) != 0L) {
                 ObservableString eventRemarksField = tournamentExposureViewModel != null ? tournamentExposureViewModel.eventRemarks : null;
-                D(46, eventRemarksField);
+                updateRegistration(46, eventRemarksField);
                 eventRemarks = eventRemarksField != null ? eventRemarksField.getValue() : null;
             }
             if ((dirtyFlags & 0x18800000000000L) != 0L) {
                 ObservableString participantTypeField = tournamentExposureViewModel != null ? tournamentExposureViewModel.participantType : null;
-                D(47, participantTypeField);
+                updateRegistration(47, participantTypeField);
                 participantType = participantTypeField != null ? participantTypeField.getValue() : null;
             }
             if ((dirtyFlags & 0x19000000000000L) != 0L) {
                 ObservableString vendorHeadField = tournamentExposureViewModel != null ? tournamentExposureViewModel.vendorHead : null;
-                D(48, vendorHeadField);
+                updateRegistration(48, vendorHeadField);
                 vendorHead = vendorHeadField != null ? vendorHeadField.getValue() : null;
             }
         }
@@ -889,141 +889,141 @@ public final class DetailItemBinding extends CardListBinding {
             BindingUtils.showGroupMessage(this.rootLayout, groupMessage, groupMessageText);
         }
         if ((dirtyFlags & 0x18000000000010L) != 0L) {
-            com.bumptech.glide.e_2.I(this.titleView, sportName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, sportName);
         }
         if ((dirtyFlags & 0x18000040000000L) != 0L) {
             this.detailsContainer.setVisibility(detailsVisibility);
             this.actionIcon.setImageDrawable(detailsToggleIcon);
         }
         if ((dirtyFlags & 0x18200000000000L) != 0L) {
-            com.bumptech.glide.e_2.I(this.labelView1, eventTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView1, eventTime);
         }
         if ((dirtyFlags & 0x18000000040000L) != 0L) {
-            com.bumptech.glide.e_2.I(this.labelView2, eventCategory);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView2, eventCategory);
         }
         if ((dirtyFlags & 0x18100000000000L) != 0L) {
-            com.bumptech.glide.e_2.I(this.labelView3, eventVenue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView3, eventVenue);
         }
         if ((dirtyFlags & 0x18000000100000L) != 0L) {
-            com.bumptech.glide.e_2.I(this.labelView4, schoolCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView4, schoolCode);
         }
         if ((dirtyFlags & 0x18000020000000L) != 0L) {
-            com.bumptech.glide.e_2.I(this.labelView5, organizerContact);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView5, organizerContact);
         }
         if ((dirtyFlags & 0x18000000020000L) != 0L) {
-            com.bumptech.glide.e_2.I(this.labelView6, remarksText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView6, remarksText);
         }
         if ((dirtyFlags & 0x18000000000200L) != 0L) {
-            com.bumptech.glide.e_2.I(this.labelView7, venueDistrict);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView7, venueDistrict);
         }
         if ((dirtyFlags & 0x18000000000002L) != 0L) {
-            com.bumptech.glide.e_2.I(this.labelView8, sponsorContact);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView8, sponsorContact);
         }
         if ((dirtyFlags & 0x18000000000400L) != 0L) {
-            com.bumptech.glide.e_2.I(this.labelView9, eventDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView9, eventDescription);
         }
         if ((dirtyFlags & 0x18000000000008L) != 0L) {
-            com.bumptech.glide.e_2.I(this.subtitleView1, gender);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView1, gender);
         }
         if ((dirtyFlags & 0x18000000200000L) != 0L) {
-            com.bumptech.glide.e_2.I(this.labelView10, teamName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView10, teamName);
         }
         if ((dirtyFlags & 0x18000800000000L) != 0L) {
-            com.bumptech.glide.e_2.I(this.labelView11, actualAttendance);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView11, actualAttendance);
         }
         if ((dirtyFlags & 0x18000001000000L) != 0L) {
-            com.bumptech.glide.e_2.I(this.labelView12, judgeEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView12, judgeEmail);
         }
         if ((dirtyFlags & 0x18000000008000L) != 0L) {
-            com.bumptech.glide.e_2.I(this.labelView13, eventStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView13, eventStatus);
         }
         if ((dirtyFlags & 0x18000000000040L) != 0L) {
-            com.bumptech.glide.e_2.I(this.labelView14, coachEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView14, coachEmail);
         }
         if ((dirtyFlags & 0x18000000000020L) != 0L) {
-            com.bumptech.glide.e_2.I(this.labelView15, eventOrganizer);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView15, eventOrganizer);
         }
         if ((dirtyFlags & 0x18000000400000L) != 0L) {
-            com.bumptech.glide.e_2.I(this.labelView16, teamCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView16, teamCount);
         }
         if ((dirtyFlags & 0x18000010000000L) != 0L) {
-            com.bumptech.glide.e_2.I(this.labelView17, schoolPrincipal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView17, schoolPrincipal);
         }
         if ((dirtyFlags & 0x18400000000000L) != 0L) {
-            com.bumptech.glide.e_2.I(this.labelView18, eventRemarks);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView18, eventRemarks);
         }
         if ((dirtyFlags & 0x18000000000080L) != 0L) {
-            com.bumptech.glide.e_2.I(this.labelView19, judgeRole);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView19, judgeRole);
         }
         if ((dirtyFlags & 0x18000400000000L) != 0L) {
-            com.bumptech.glide.e_2.I(this.subtitleView2, eventDetail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView2, eventDetail);
         }
         if ((dirtyFlags & 0x18000000000800L) != 0L) {
-            com.bumptech.glide.e_2.I(this.labelView20, schoolRegion);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView20, schoolRegion);
         }
         if ((dirtyFlags & 0x18000000080000L) != 0L) {
-            com.bumptech.glide.e_2.I(this.labelView21, venuePincode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView21, venuePincode);
         }
         if ((dirtyFlags & 0x18002000000000L) != 0L) {
-            com.bumptech.glide.e_2.I(this.labelView22, prizeDetails);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView22, prizeDetails);
         }
         if ((dirtyFlags & 0x18000200000000L) != 0L) {
-            com.bumptech.glide.e_2.I(this.labelView23, eventVenueName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView23, eventVenueName);
         }
         if ((dirtyFlags & 0x18000000002000L) != 0L) {
-            com.bumptech.glide.e_2.I(this.labelView24, venueCity);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView24, venueCity);
         }
         if ((dirtyFlags & 0x18000000000001L) != 0L) {
-            com.bumptech.glide.e_2.I(this.valueView1, eventStartDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueView1, eventStartDate);
         }
         if ((0x18000080000000L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.I(this.valueView2, venueUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueView2, venueUrl);
         }
         if ((0x18000100000000L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.I(this.valueView3, participantList);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueView3, participantList);
         }
         if ((0x18800000000000L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.I(this.valueView4, participantType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueView4, participantType);
         }
         if ((0x18008000000000L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.I(this.valueView5, judgeName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueView5, judgeName);
         }
         if ((0x18000000800000L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.I(this.subtitleView3, eventRegistrationNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView3, eventRegistrationNo);
         }
         if ((0x18004000000000L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.I(this.valueView6, schoolAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueView6, schoolAddress);
         }
         if ((dirtyFlags & 0x18000000000004L) != 0L) {
-            com.bumptech.glide.e_2.I(this.valueView7, participantCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueView7, participantCount);
         }
         if ((0x18010000000000L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.I(this.valueView8, eventName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueView8, eventName);
         }
         if ((0x18001000000000L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.I(this.valueView9, venueAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueView9, venueAddress);
         }
         if ((0x18000008000000L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.I(this.valueView10, organizerEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueView10, organizerEmail);
         }
         if ((0x18000004000000L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.I(this.valueView11, schoolName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueView11, schoolName);
         }
         if ((0x18000000010000L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.I(this.valueView12, venueState);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueView12, venueState);
         }
         if ((0x18020000000000L & dirtyFlags) != 0L) {
             this.iconView.setImageDrawable(listToggleIcon);
             this.iconContainer.setVisibility(listVisibility);
         }
         if ((0x18080000000000L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.I(this.captionView, expectedParticipants);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.captionView, expectedParticipants);
         }
         if ((0x18040000000000L & dirtyFlags) != 0L) {
             this.loadingIndicator.setVisibility(loadingVisibility);
         }
         if ((dirtyFlags & 0x18000000001000L) != 0L) {
-            com.bumptech.glide.e_2.I(this.footerView1, eventContact);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footerView1, eventContact);
         }
         // footerView2 is the only text view written through BindingUtils.setSanitizedText. Every
         // other text view goes through e_2.I.
@@ -1033,7 +1033,7 @@ public final class DetailItemBinding extends CardListBinding {
         // This runs when the items list changed, when a new viewModel arrives, or on a header or
         // full rebind. With a null headerModel, items is passed as null.
         if ((dirtyFlags & 0x1a000002000000L) != 0L) {
-            org.apache.commons.codec.binary.a_2.u(items, detailModel, false, 15, this.recyclerView);
+            BindingUtils.bindFormList(items, detailModel, false, 15, this.recyclerView);
         }
     }
 
@@ -1096,13 +1096,13 @@ public final class DetailItemBinding extends CardListBinding {
      * guard, but no single text view.
      */
     @Override
-    public final void setViewModel(DetailModel detailModel) {
+    public final void setViewModel(ItemClickCallback detailModel) {
         this.viewModel = detailModel;
         synchronized (this) {
             this.mDirtyFlags |= 0x2000000000000L;
         }
-        o(123);
-        C();
+        notifyPropertyChanged(123);
+        requestRebind();
     }
 
     /**
@@ -1110,13 +1110,13 @@ public final class DetailItemBinding extends CardListBinding {
      * itemModel therefore rebinds both cards' listeners and nothing else.
      */
     @Override
-    public final void setItemModel(FormActions formActions) {
+    public final void setItemModel(ClickHandler formActions) {
         this.itemModel = formActions;
         synchronized (this) {
             this.mDirtyFlags |= 0x4000000000000L;
         }
-        o(124);
-        C();
+        notifyPropertyChanged(124);
+        requestRebind();
     }
 
     /**
@@ -1631,7 +1631,7 @@ public final class DetailItemBinding extends CardListBinding {
      * set in q never count, because they stay in q's local copy.
      */
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -1667,14 +1667,14 @@ public final class DetailItemBinding extends CardListBinding {
     }
 
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized (this) {
             // This assigns rather than ORs. Bit 52 alone (4503599627370496 = 0x10000000000000) is
             // part of every mask in q, so pending field bits are already covered and need not be
             // kept.
             this.mDirtyFlags = 4503599627370496L;
         }
-        C();
+        requestRebind();
     }
 
     /**

@@ -169,7 +169,7 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
      * The array built from root is indexed 0 to 71 by the private constructor.
      */
     public DetailPageBinding(@NonNull android.view.View root) {
-        this(androidx.databinding.t_2.z(root, 72, null, sViewsWithIds), root); }
+        this(androidx.databinding.ViewDataBinding.mapBindings(null, root, 72, null, sViewsWithIds), root); }
     /**
      * The superclass gets the fourteen views whose slots have no mboundView field: 13, 16, 18, 19,
      * 27, 30, 31, 34, 40, 43, 54, 57, 65 and 71. Every other slot from 0 to 70 becomes the
@@ -312,14 +312,14 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
         root.setTag(R.id.dataBinding, this);
         // Called last, once every view field is assigned, so the first full pass finds all views
         // in place.
-        this.x();
+        this.invalidateAll();
     }
 
     /**
      * Requests a full rebind: bit 61 in the main word and nothing in the second word.
      */
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // Bit 61 alone forces a full pass, because every mask tested in q() contains
                 // 0x2000_0000_0000_0000. The next q() therefore recomputes and applies every view,
@@ -328,7 +328,7 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
                 mDirtyFlags = 0x2000_0000_0000_0000L;
                 mDirtyFlags2 = 0L;
         }
-        C();
+        requestRebind();
     }
 
     /**
@@ -336,7 +336,7 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
      * writers that OR bits under the same monitor.
      */
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -352,7 +352,7 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
      * Replaces the property model. The model is read afresh from the field on each pass in q().
      */
     @Override
-    public final void G(b3.DetailModel PropertyModel) {
+    public final void G(app.callback.ItemClickCallback PropertyModel) {
         // The model is stored before its bit is raised, so a q() that sees bit 58 also reads the
         // new model. Outside the outer test, bit 58 appears only in the seven list masks, so a new
         // property model re-runs the list bindings and no text.
@@ -360,27 +360,27 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x400_0000_0000_0000L;
         }
-        o(123);
-        C();
+        notifyPropertyChanged(123);
+        requestRebind();
     }
 
     /**
      * Replaces the list model, which is used only for the click listener.
      */
     @Override
-    public final void H(b3.FormActions ListModel) {
+    public final void H(app.common.ClickHandler ListModel) {
         // Stored before bit 59 is raised, so the next pass hands the new model to the cached click
         // listener. A null model leaves every clickable view with a null listener.
         this.mListModel = ListModel;
         synchronized(this) {
             mDirtyFlags |= 0x800_0000_0000_0000L;
         }
-        o(124);
-        C();
+        notifyPropertyChanged(124);
+        requestRebind();
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             // Case 0 is handled inline by the same rule as the helpers: bit 0, and only for
             // fieldId 0.
@@ -1033,7 +1033,7 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
      * mask intersects the snapshot.
      */
     @Override
-    public final void q() {
+    public final void executeBindings() {
         // The flags are snapshotted and cleared under the lock, then the work runs outside it. A
         // change that arrives while views are being written sets new bits in mDirtyFlags, and a
         // later pass picks it up instead of it being wiped.
@@ -1045,8 +1045,8 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
         }
         // The models are read once into locals, so a single pass works on one set of references
         // even if a setter runs meanwhile.
-        b3.DetailModel propertyModel = mPropertyModel;
-        b3.FormActions listModel = mListModel;
+        app.callback.ItemClickCallback propertyModel = mPropertyModel;
+        app.common.ClickHandler listModel = mListModel;
         app.tabs.TabViewModel detailsModel = mDetailsModel;
         app.binding2.ClickListenerImpl clickListener = null;
         // The listener object is created once and kept in the field, and later passes only hand it
@@ -1067,10 +1067,10 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
         java.lang.String fieldS0Text = null;
         java.lang.String fieldQText = null;
         java.lang.String fieldPText = null;
-        androidx.databinding.k_2 listFour = null;
+        androidx.databinding.ObservableArrayList listFour = null;
         java.lang.String fieldAA0Text = null;
         ObservableInt groupCount = null;
-        b3.ObservableText groupMessage = null;
+        binding.ObservableString groupMessage = null;
         java.lang.String fieldL0Text = null;
         java.lang.String fieldM0Text = null;
         java.lang.String fieldCC0Text = null;
@@ -1084,26 +1084,26 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
         Drawable favoriteIcon = null;
         int favoriteVisibility = 0;
         java.lang.String fieldD0Text = null;
-        androidx.databinding.k_2 listFive = null;
+        androidx.databinding.ObservableArrayList listFive = null;
         java.lang.String fieldJ0Text = null;
         java.lang.String inputSixText = null;
         Drawable iconVisibleIcon = null;
         int iconVisibleVisibility = 0;
         java.lang.String inputSevenText = null;
         java.lang.String fieldT0Text = null;
-        androidx.databinding.k_2 listTwo = null;
+        androidx.databinding.ObservableArrayList listTwo = null;
         java.lang.String fieldY0Text = null;
         java.lang.String fieldX0Text = null;
         java.lang.String fieldC0Text = null;
         Drawable tabTwoSelectedIcon = null;
         int tabTwoSelectedVisibility = 0;
         java.lang.String fieldV0Text = null;
-        androidx.databinding.k_2 listOne = null;
+        androidx.databinding.ObservableArrayList listOne = null;
         java.lang.String inputOneText = null;
         java.lang.String fieldSText = null;
         java.lang.String documentLabel = null;
         java.lang.String fieldO0Text = null;
-        androidx.databinding.k_2 optionList = null;
+        androidx.databinding.ObservableArrayList optionList = null;
         java.lang.String fieldP0Text = null;
         java.lang.String inputFiveText = null;
         java.lang.String fieldH0Text = null;
@@ -1111,7 +1111,7 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
         java.lang.String fieldE0Text = null;
         java.lang.String fieldZ0Text = null;
         java.lang.String fieldK0Text = null;
-        androidx.databinding.k_2 listThree = null;
+        androidx.databinding.ObservableArrayList listThree = null;
         java.lang.String statusTextSourceText = null;
         java.lang.String fieldB0Text = null;
         java.lang.String fieldXText = null;
@@ -1120,7 +1120,7 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
         java.lang.String fieldU0Text = null;
         int contentVisibility = 0;
         java.lang.String fieldTText = null;
-        androidx.databinding.k_2 listSix = null;
+        androidx.databinding.ObservableArrayList listSix = null;
         java.lang.String fieldN0Text = null;
         java.lang.String fieldEE0Text = null;
         java.lang.String fieldR0Text = null;
@@ -1139,31 +1139,31 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
             // as its case in A() and its bit in this mask. Its text is read only when the
             // observable exists, so a missing model or observable leaves the text null.
             if ((dirtyFlags & 0x3000_0000_0000_0001L) != 0) {
-                b3.ObservableText fieldS0 = null;
+                binding.ObservableString fieldS0 = null;
                 if (detailsModel != null) {
                     fieldS0 = detailsModel.fieldS0;
                 }
-                D(0, fieldS0);
+                updateRegistration(0, fieldS0);
                 if (fieldS0 != null) {
                     fieldS0Text = fieldS0.getValue();
                 }
             }
             if ((dirtyFlags & 0x3000_0000_0000_0002L) != 0) {
-                b3.ObservableText fieldQ = null;
+                binding.ObservableString fieldQ = null;
                 if (detailsModel != null) {
                     fieldQ = detailsModel.fieldQ;
                 }
-                D(1, fieldQ);
+                updateRegistration(1, fieldQ);
                 if (fieldQ != null) {
                     fieldQText = fieldQ.getValue();
                 }
             }
             if ((dirtyFlags & 0x3000_0000_0000_0004L) != 0) {
-                b3.ObservableText fieldP = null;
+                binding.ObservableString fieldP = null;
                 if (detailsModel != null) {
                     fieldP = detailsModel.fieldP;
                 }
-                D(2, fieldP);
+                updateRegistration(2, fieldP);
                 if (fieldP != null) {
                     fieldPText = fieldP.getValue();
                 }
@@ -1175,14 +1175,14 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
                 if (detailsModel != null) {
                     listFour = detailsModel.listFour;
                 }
-                E(3, listFour);
+                updateRegistration(3, listFour);
             }
             if ((dirtyFlags & 0x3000_0000_0000_0010L) != 0) {
-                b3.ObservableText fieldAA0 = null;
+                binding.ObservableString fieldAA0 = null;
                 if (detailsModel != null) {
                     fieldAA0 = detailsModel.fieldAA0;
                 }
-                D(4, fieldAA0);
+                updateRegistration(4, fieldAA0);
                 if (fieldAA0 != null) {
                     fieldAA0Text = fieldAA0.getValue();
                 }
@@ -1194,8 +1194,8 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
                     groupCount = detailsModel.groupCount;
                     groupMessage = detailsModel.groupMessage;
                 }
-                D(5, groupCount);
-                D(23, groupMessage);
+                updateRegistration(5, groupCount);
+                updateRegistration(23, groupMessage);
                 // This read runs only when bit 23, 60 or 61 is set, and only if the observable
                 // exists.
                 if ((dirtyFlags & 0x3000_0000_0080_0000L) != 0 && groupMessage != null) {
@@ -1203,31 +1203,31 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
                 }
             }
             if ((dirtyFlags & 0x3000_0000_0000_0040L) != 0) {
-                b3.ObservableText fieldL0 = null;
+                binding.ObservableString fieldL0 = null;
                 if (detailsModel != null) {
                     fieldL0 = detailsModel.fieldL0;
                 }
-                D(6, fieldL0);
+                updateRegistration(6, fieldL0);
                 if (fieldL0 != null) {
                     fieldL0Text = fieldL0.getValue();
                 }
             }
             if ((dirtyFlags & 0x3000_0000_0000_0080L) != 0) {
-                b3.ObservableText fieldM0 = null;
+                binding.ObservableString fieldM0 = null;
                 if (detailsModel != null) {
                     fieldM0 = detailsModel.fieldM0;
                 }
-                D(7, fieldM0);
+                updateRegistration(7, fieldM0);
                 if (fieldM0 != null) {
                     fieldM0Text = fieldM0.getValue();
                 }
             }
             if ((dirtyFlags & 0x3000_0000_0000_0100L) != 0) {
-                b3.ObservableText fieldCC0 = null;
+                binding.ObservableString fieldCC0 = null;
                 if (detailsModel != null) {
                     fieldCC0 = detailsModel.fieldCC0;
                 }
-                D(8, fieldCC0);
+                updateRegistration(8, fieldCC0);
                 if (fieldCC0 != null) {
                     fieldCC0Text = fieldCC0.getValue();
                 }
@@ -1239,51 +1239,51 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
                 if (detailsModel != null) {
                     expanded = detailsModel.expanded;
                 }
-                D(9, expanded);
+                updateRegistration(9, expanded);
                 // A null model or null observable counts as false, giving the add-circle icon and
                 // GONE. Every boolean section in this method uses the same pair: the minus-ring
                 // drawable for true, the add-circle drawable for false.
                 boolean isExpanded = expanded != null && expanded.get();
-                expandedIcon = com.bumptech.glide.d_2.t(this.mboundView32.getContext(),
+                expandedIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView32.getContext(),
                         isExpanded ? R.drawable.ic_vector_minus_ring : R.drawable.ic_vector_add_circle);
                 expandedVisibility = isExpanded ? View.VISIBLE : View.GONE;
             }
             if ((dirtyFlags & 0x3000_0000_0000_0400L) != 0) {
-                b3.ObservableText fieldG0 = null;
+                binding.ObservableString fieldG0 = null;
                 if (detailsModel != null) {
                     fieldG0 = detailsModel.fieldG0;
                 }
-                D(10, fieldG0);
+                updateRegistration(10, fieldG0);
                 if (fieldG0 != null) {
                     fieldG0Text = fieldG0.getValue();
                 }
             }
             if ((dirtyFlags & 0x3000_0000_0000_0800L) != 0) {
-                b3.ObservableText fieldU = null;
+                binding.ObservableString fieldU = null;
                 if (detailsModel != null) {
                     fieldU = detailsModel.fieldU;
                 }
-                D(11, fieldU);
+                updateRegistration(11, fieldU);
                 if (fieldU != null) {
                     fieldUText = fieldU.getValue();
                 }
             }
             if ((dirtyFlags & 0x3000_0000_0000_1000L) != 0) {
-                b3.ObservableText fieldW0 = null;
+                binding.ObservableString fieldW0 = null;
                 if (detailsModel != null) {
                     fieldW0 = detailsModel.fieldW0;
                 }
-                D(12, fieldW0);
+                updateRegistration(12, fieldW0);
                 if (fieldW0 != null) {
                     fieldW0Text = fieldW0.getValue();
                 }
             }
             if ((dirtyFlags & 0x3000_0000_0000_2000L) != 0) {
-                b3.ObservableText fieldW = null;
+                binding.ObservableString fieldW = null;
                 if (detailsModel != null) {
                     fieldW = detailsModel.fieldW;
                 }
-                D(13, fieldW);
+                updateRegistration(13, fieldW);
                 if (fieldW != null) {
                     fieldWText = fieldW.getValue();
                 }
@@ -1298,20 +1298,20 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
                 if (detailsModel != null) {
                     favorite = detailsModel.favorite;
                 }
-                D(14, favorite);
+                updateRegistration(14, favorite);
                 boolean isFavorite = favorite != null && favorite.get();
                 // True shows the mboundView42 container and uses the minus-ring icon on
                 // mboundView41. False or a missing observable hides the container.
                 favoriteVisibility = isFavorite ? View.VISIBLE : View.GONE;
-                favoriteIcon = com.bumptech.glide.d_2.t(this.mboundView41.getContext(),
+                favoriteIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView41.getContext(),
                         isFavorite ? R.drawable.ic_vector_minus_ring : R.drawable.ic_vector_add_circle);
             }
             if ((dirtyFlags & 0x3000_0000_0000_8000L) != 0) {
-                b3.ObservableText fieldD0 = null;
+                binding.ObservableString fieldD0 = null;
                 if (detailsModel != null) {
                     fieldD0 = detailsModel.fieldD0;
                 }
-                D(15, fieldD0);
+                updateRegistration(15, fieldD0);
                 if (fieldD0 != null) {
                     fieldD0Text = fieldD0.getValue();
                 }
@@ -1320,24 +1320,24 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
                 if (detailsModel != null) {
                     listFive = detailsModel.listFive;
                 }
-                E(16, listFive);
+                updateRegistration(16, listFive);
             }
             if ((dirtyFlags & 0x3000_0000_0002_0000L) != 0) {
-                b3.ObservableText fieldJ0 = null;
+                binding.ObservableString fieldJ0 = null;
                 if (detailsModel != null) {
                     fieldJ0 = detailsModel.fieldJ0;
                 }
-                D(17, fieldJ0);
+                updateRegistration(17, fieldJ0);
                 if (fieldJ0 != null) {
                     fieldJ0Text = fieldJ0.getValue();
                 }
             }
             if ((dirtyFlags & 0x3000_0000_0004_0000L) != 0) {
-                b3.ObservableText inputSix = null;
+                binding.ObservableString inputSix = null;
                 if (detailsModel != null) {
                     inputSix = detailsModel.inputSix;
                 }
-                D(18, inputSix);
+                updateRegistration(18, inputSix);
                 if (inputSix != null) {
                     inputSixText = inputSix.getValue();
                 }
@@ -1347,30 +1347,30 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
                 if (detailsModel != null) {
                     iconVisible = detailsModel.iconVisible;
                 }
-                D(19, iconVisible);
+                updateRegistration(19, iconVisible);
                 // True shows the mboundView15 container and puts the minus-ring icon on
                 // mboundView14. False hides it.
                 boolean isIconVisible = iconVisible != null && iconVisible.get();
                 iconVisibleVisibility = isIconVisible ? View.VISIBLE : View.GONE;
-                iconVisibleIcon = com.bumptech.glide.d_2.t(this.mboundView14.getContext(),
+                iconVisibleIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView14.getContext(),
                         isIconVisible ? R.drawable.ic_vector_minus_ring : R.drawable.ic_vector_add_circle);
             }
             if ((dirtyFlags & 0x3000_0000_0010_0000L) != 0) {
-                b3.ObservableText inputSeven = null;
+                binding.ObservableString inputSeven = null;
                 if (detailsModel != null) {
                     inputSeven = detailsModel.inputSeven;
                 }
-                D(20, inputSeven);
+                updateRegistration(20, inputSeven);
                 if (inputSeven != null) {
                     inputSevenText = inputSeven.getValue();
                 }
             }
             if ((dirtyFlags & 0x3000_0000_0020_0000L) != 0) {
-                b3.ObservableText fieldT0 = null;
+                binding.ObservableString fieldT0 = null;
                 if (detailsModel != null) {
                     fieldT0 = detailsModel.fieldT0;
                 }
-                D(21, fieldT0);
+                updateRegistration(21, fieldT0);
                 if (fieldT0 != null) {
                     fieldT0Text = fieldT0.getValue();
                 }
@@ -1379,34 +1379,34 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
                 if (detailsModel != null) {
                     listTwo = detailsModel.listTwo;
                 }
-                E(22, listTwo);
+                updateRegistration(22, listTwo);
             }
             if ((dirtyFlags & 0x3000_0000_0100_0000L) != 0) {
-                b3.ObservableText fieldY0 = null;
+                binding.ObservableString fieldY0 = null;
                 if (detailsModel != null) {
                     fieldY0 = detailsModel.fieldY0;
                 }
-                D(24, fieldY0);
+                updateRegistration(24, fieldY0);
                 if (fieldY0 != null) {
                     fieldY0Text = fieldY0.getValue();
                 }
             }
             if ((dirtyFlags & 0x3000_0000_0200_0000L) != 0) {
-                b3.ObservableText fieldX0 = null;
+                binding.ObservableString fieldX0 = null;
                 if (detailsModel != null) {
                     fieldX0 = detailsModel.fieldX0;
                 }
-                D(25, fieldX0);
+                updateRegistration(25, fieldX0);
                 if (fieldX0 != null) {
                     fieldX0Text = fieldX0.getValue();
                 }
             }
             if ((dirtyFlags & 0x3000_0000_0400_0000L) != 0) {
-                b3.ObservableText fieldC0 = null;
+                binding.ObservableString fieldC0 = null;
                 if (detailsModel != null) {
                     fieldC0 = detailsModel.fieldC0;
                 }
-                D(26, fieldC0);
+                updateRegistration(26, fieldC0);
                 if (fieldC0 != null) {
                     fieldC0Text = fieldC0.getValue();
                 }
@@ -1416,20 +1416,20 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
                 if (detailsModel != null) {
                     tabTwoSelected = detailsModel.tabTwoSelected;
                 }
-                D(27, tabTwoSelected);
+                updateRegistration(27, tabTwoSelected);
                 // True shows the mboundView67 container with the minus-ring icon on mboundView66.
                 // False or null hides it.
                 boolean isTabTwoSelected = tabTwoSelected != null && tabTwoSelected.get();
-                tabTwoSelectedIcon = com.bumptech.glide.d_2.t(this.mboundView66.getContext(),
+                tabTwoSelectedIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView66.getContext(),
                         isTabTwoSelected ? R.drawable.ic_vector_minus_ring : R.drawable.ic_vector_add_circle);
                 tabTwoSelectedVisibility = isTabTwoSelected ? View.VISIBLE : View.GONE;
             }
             if ((dirtyFlags & 0x3000_0000_1000_0000L) != 0) {
-                b3.ObservableText fieldV0 = null;
+                binding.ObservableString fieldV0 = null;
                 if (detailsModel != null) {
                     fieldV0 = detailsModel.fieldV0;
                 }
-                D(28, fieldV0);
+                updateRegistration(28, fieldV0);
                 if (fieldV0 != null) {
                     fieldV0Text = fieldV0.getValue();
                 }
@@ -1438,34 +1438,34 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
                 if (detailsModel != null) {
                     listOne = detailsModel.listOne;
                 }
-                E(29, listOne);
+                updateRegistration(29, listOne);
             }
             if ((dirtyFlags & 0x3000_0000_4000_0000L) != 0) {
-                b3.ObservableText inputOne = null;
+                binding.ObservableString inputOne = null;
                 if (detailsModel != null) {
                     inputOne = detailsModel.inputOne;
                 }
-                D(30, inputOne);
+                updateRegistration(30, inputOne);
                 if (inputOne != null) {
                     inputOneText = inputOne.getValue();
                 }
             }
             if ((dirtyFlags & 0x3000_0000_8000_0000L) != 0) {
-                b3.ObservableText fieldS = null;
+                binding.ObservableString fieldS = null;
                 if (detailsModel != null) {
                     fieldS = detailsModel.fieldS;
                 }
-                D(31, fieldS);
+                updateRegistration(31, fieldS);
                 if (fieldS != null) {
                     fieldSText = fieldS.getValue();
                 }
             }
             if ((dirtyFlags & 0x3000_0001_0000_0000L) != 0) {
-                b3.ObservableText fieldY = null;
+                binding.ObservableString fieldY = null;
                 if (detailsModel != null) {
                     fieldY = detailsModel.fieldY;
                 }
-                D(32, fieldY);
+                updateRegistration(32, fieldY);
                 // Only emptiness matters here. Any non-empty fieldY shows
                 // R.string.text_view_document in summaryText, while null or "" shows
                 // R.string.text_dash. The fieldY text itself is never displayed.
@@ -1477,11 +1477,11 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
                 }
             }
             if ((dirtyFlags & 0x3000_0002_0000_0000L) != 0) {
-                b3.ObservableText fieldO0 = null;
+                binding.ObservableString fieldO0 = null;
                 if (detailsModel != null) {
                     fieldO0 = detailsModel.fieldO0;
                 }
-                D(33, fieldO0);
+                updateRegistration(33, fieldO0);
                 if (fieldO0 != null) {
                     fieldO0Text = fieldO0.getValue();
                 }
@@ -1490,74 +1490,74 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
                 if (detailsModel != null) {
                     optionList = detailsModel.optionList;
                 }
-                E(34, optionList);
+                updateRegistration(34, optionList);
             }
             if ((dirtyFlags & 0x3000_0008_0000_0000L) != 0) {
-                b3.ObservableText fieldP0 = null;
+                binding.ObservableString fieldP0 = null;
                 if (detailsModel != null) {
                     fieldP0 = detailsModel.fieldP0;
                 }
-                D(35, fieldP0);
+                updateRegistration(35, fieldP0);
                 if (fieldP0 != null) {
                     fieldP0Text = fieldP0.getValue();
                 }
             }
             if ((dirtyFlags & 0x3000_0010_0000_0000L) != 0) {
-                b3.ObservableText inputFive = null;
+                binding.ObservableString inputFive = null;
                 if (detailsModel != null) {
                     inputFive = detailsModel.inputFive;
                 }
-                D(36, inputFive);
+                updateRegistration(36, inputFive);
                 if (inputFive != null) {
                     inputFiveText = inputFive.getValue();
                 }
             }
             if ((dirtyFlags & 0x3000_0020_0000_0000L) != 0) {
-                b3.ObservableText fieldH0 = null;
+                binding.ObservableString fieldH0 = null;
                 if (detailsModel != null) {
                     fieldH0 = detailsModel.fieldH0;
                 }
-                D(37, fieldH0);
+                updateRegistration(37, fieldH0);
                 if (fieldH0 != null) {
                     fieldH0Text = fieldH0.getValue();
                 }
             }
             if ((dirtyFlags & 0x3000_0040_0000_0000L) != 0) {
-                b3.ObservableText inputTwo = null;
+                binding.ObservableString inputTwo = null;
                 if (detailsModel != null) {
                     inputTwo = detailsModel.inputTwo;
                 }
-                D(38, inputTwo);
+                updateRegistration(38, inputTwo);
                 if (inputTwo != null) {
                     inputTwoText = inputTwo.getValue();
                 }
             }
             if ((dirtyFlags & 0x3000_0080_0000_0000L) != 0) {
-                b3.ObservableText fieldE0 = null;
+                binding.ObservableString fieldE0 = null;
                 if (detailsModel != null) {
                     fieldE0 = detailsModel.fieldE0;
                 }
-                D(39, fieldE0);
+                updateRegistration(39, fieldE0);
                 if (fieldE0 != null) {
                     fieldE0Text = fieldE0.getValue();
                 }
             }
             if ((dirtyFlags & 0x3000_0100_0000_0000L) != 0) {
-                b3.ObservableText fieldZ0 = null;
+                binding.ObservableString fieldZ0 = null;
                 if (detailsModel != null) {
                     fieldZ0 = detailsModel.fieldZ0;
                 }
-                D(40, fieldZ0);
+                updateRegistration(40, fieldZ0);
                 if (fieldZ0 != null) {
                     fieldZ0Text = fieldZ0.getValue();
                 }
             }
             if ((dirtyFlags & 0x3000_0200_0000_0000L) != 0) {
-                b3.ObservableText fieldK0 = null;
+                binding.ObservableString fieldK0 = null;
                 if (detailsModel != null) {
                     fieldK0 = detailsModel.fieldK0;
                 }
-                D(41, fieldK0);
+                updateRegistration(41, fieldK0);
                 if (fieldK0 != null) {
                     fieldK0Text = fieldK0.getValue();
                 }
@@ -1566,64 +1566,64 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
                 if (detailsModel != null) {
                     listThree = detailsModel.listThree;
                 }
-                E(42, listThree);
+                updateRegistration(42, listThree);
             }
             if ((dirtyFlags & 0x3000_0800_0000_0000L) != 0) {
-                b3.ObservableText statusTextSource = null;
+                binding.ObservableString statusTextSource = null;
                 if (detailsModel != null) {
                     statusTextSource = detailsModel.statusTextSource;
                 }
-                D(43, statusTextSource);
+                updateRegistration(43, statusTextSource);
                 if (statusTextSource != null) {
                     statusTextSourceText = statusTextSource.getValue();
                 }
             }
             if ((dirtyFlags & 0x3000_1000_0000_0000L) != 0) {
-                b3.ObservableText fieldB0 = null;
+                binding.ObservableString fieldB0 = null;
                 if (detailsModel != null) {
                     fieldB0 = detailsModel.fieldB0;
                 }
-                D(44, fieldB0);
+                updateRegistration(44, fieldB0);
                 if (fieldB0 != null) {
                     fieldB0Text = fieldB0.getValue();
                 }
             }
             if ((dirtyFlags & 0x3000_2000_0000_0000L) != 0) {
-                b3.ObservableText fieldX = null;
+                binding.ObservableString fieldX = null;
                 if (detailsModel != null) {
                     fieldX = detailsModel.fieldX;
                 }
-                D(45, fieldX);
+                updateRegistration(45, fieldX);
                 if (fieldX != null) {
                     fieldXText = fieldX.getValue();
                 }
             }
             if ((dirtyFlags & 0x3000_4000_0000_0000L) != 0) {
-                b3.ObservableText fieldBB0 = null;
+                binding.ObservableString fieldBB0 = null;
                 if (detailsModel != null) {
                     fieldBB0 = detailsModel.fieldBB0;
                 }
-                D(46, fieldBB0);
+                updateRegistration(46, fieldBB0);
                 if (fieldBB0 != null) {
                     fieldBB0Text = fieldBB0.getValue();
                 }
             }
             if ((dirtyFlags & 0x3000_8000_0000_0000L) != 0) {
-                b3.ObservableText fieldF0 = null;
+                binding.ObservableString fieldF0 = null;
                 if (detailsModel != null) {
                     fieldF0 = detailsModel.fieldF0;
                 }
-                D(47, fieldF0);
+                updateRegistration(47, fieldF0);
                 if (fieldF0 != null) {
                     fieldF0Text = fieldF0.getValue();
                 }
             }
             if ((dirtyFlags & 0x3001_0000_0000_0000L) != 0) {
-                b3.ObservableText fieldU0 = null;
+                binding.ObservableString fieldU0 = null;
                 if (detailsModel != null) {
                     fieldU0 = detailsModel.fieldU0;
                 }
-                D(48, fieldU0);
+                updateRegistration(48, fieldU0);
                 if (fieldU0 != null) {
                     fieldU0Text = fieldU0.getValue();
                 }
@@ -1633,17 +1633,17 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
                 if (detailsModel != null) {
                     contentVisible = detailsModel.contentVisible;
                 }
-                D(49, contentVisible);
+                updateRegistration(49, contentVisible);
                 // Null or false gives GONE, true gives VISIBLE. This value is applied only to the
                 // ProgressBar in mboundView70.
                 contentVisibility = (contentVisible == null || !contentVisible.get()) ? View.GONE : View.VISIBLE;
             }
             if ((dirtyFlags & 0x3004_0000_0000_0000L) != 0) {
-                b3.ObservableText fieldT = null;
+                binding.ObservableString fieldT = null;
                 if (detailsModel != null) {
                     fieldT = detailsModel.fieldT;
                 }
-                D(50, fieldT);
+                updateRegistration(50, fieldT);
                 if (fieldT != null) {
                     fieldTText = fieldT.getValue();
                 }
@@ -1652,34 +1652,34 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
                 if (detailsModel != null) {
                     listSix = detailsModel.listSix;
                 }
-                E(51, listSix);
+                updateRegistration(51, listSix);
             }
             if ((dirtyFlags & 0x3010_0000_0000_0000L) != 0) {
-                b3.ObservableText fieldN0 = null;
+                binding.ObservableString fieldN0 = null;
                 if (detailsModel != null) {
                     fieldN0 = detailsModel.fieldN0;
                 }
-                D(52, fieldN0);
+                updateRegistration(52, fieldN0);
                 if (fieldN0 != null) {
                     fieldN0Text = fieldN0.getValue();
                 }
             }
             if ((dirtyFlags & 0x3020_0000_0000_0000L) != 0) {
-                b3.ObservableText fieldEE0 = null;
+                binding.ObservableString fieldEE0 = null;
                 if (detailsModel != null) {
                     fieldEE0 = detailsModel.fieldEE0;
                 }
-                D(53, fieldEE0);
+                updateRegistration(53, fieldEE0);
                 if (fieldEE0 != null) {
                     fieldEE0Text = fieldEE0.getValue();
                 }
             }
             if ((dirtyFlags & 0x3040_0000_0000_0000L) != 0) {
-                b3.ObservableText fieldR0 = null;
+                binding.ObservableString fieldR0 = null;
                 if (detailsModel != null) {
                     fieldR0 = detailsModel.fieldR0;
                 }
-                D(54, fieldR0);
+                updateRegistration(54, fieldR0);
                 if (fieldR0 != null) {
                     fieldR0Text = fieldR0.getValue();
                 }
@@ -1689,11 +1689,11 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
                 if (detailsModel != null) {
                     tabNineSelected = detailsModel.tabNineSelected;
                 }
-                D(55, tabNineSelected);
+                updateRegistration(55, tabNineSelected);
                 // True shows the mboundView56 container with the minus-ring icon on mboundView55.
                 // False or null hides it.
                 boolean isTabNineSelected = tabNineSelected != null && tabNineSelected.get();
-                tabNineSelectedIcon = com.bumptech.glide.d_2.t(this.mboundView55.getContext(),
+                tabNineSelectedIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView55.getContext(),
                         isTabNineSelected ? R.drawable.ic_vector_minus_ring : R.drawable.ic_vector_add_circle);
                 tabNineSelectedVisibility = isTabNineSelected ? View.VISIBLE : View.GONE;
             }
@@ -1705,7 +1705,7 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
                 if (detailsModel != null) {
                     statusActive = detailsModel.statusActive;
                 }
-                D(56, statusActive);
+                updateRegistration(56, statusActive);
                 // True shows the mboundView29 container with the minus-ring icon on mboundView28.
                 // False or a missing observable hides it.
                 boolean isStatusActive = statusActive != null && statusActive.get();
@@ -1716,16 +1716,16 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
                 }
                 // The icon is resolved with the context of mboundView28, which is the view that
                 // receives it.
-                statusActiveIcon = com.bumptech.glide.d_2.t(this.mboundView28.getContext(),
+                statusActiveIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView28.getContext(),
                         isStatusActive ? R.drawable.ic_vector_minus_ring : R.drawable.ic_vector_add_circle);
                 statusActiveVisibility = isStatusActive ? View.VISIBLE : View.GONE;
             }
             if ((dirtyFlags & 0x3200_0000_0000_0000L) != 0) {
-                b3.ObservableText fieldV = null;
+                binding.ObservableString fieldV = null;
                 if (detailsModel != null) {
                     fieldV = detailsModel.fieldV;
                 }
-                D(57, fieldV);
+                updateRegistration(57, fieldV);
                 if (fieldV != null) {
                     fieldVText = fieldV.getValue();
                 }
@@ -1749,13 +1749,13 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
             BindingUtils.showGroupMessage(this.mboundView0, groupCount, groupMessage);
         }
         if ((dirtyFlags & 0x3000_0000_0000_0004L) != 0) {
-            com.bumptech.glide.e_2.I(this.mboundView1, fieldPText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, fieldPText);
         }
         // One visibility value covers the label, the text and the list in mboundView12, so they
         // appear and disappear together.
         if ((dirtyFlags & 0x3000_0000_0000_2000L) != 0) {
             this.mboundView10.setVisibility(fieldWVisibility);
-            com.bumptech.glide.e_2.I(this.mboundView11, fieldWText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, fieldWText);
             this.mboundView11.setVisibility(fieldWVisibility);
             this.mboundView12.setVisibility(fieldWVisibility);
         }
@@ -1765,141 +1765,141 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
             BindingUtils.bindListViewLazy(this.mboundView12, listOne, propertyModel);
         }
         if ((dirtyFlags & 0x3000_0000_0008_0000L) != 0) {
-            com.bumptech.glide.c_2.j0(this.mboundView14, iconVisibleIcon);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView14, iconVisibleIcon);
             this.mboundView15.setVisibility(iconVisibleVisibility);
         }
         if ((dirtyFlags & 0x3000_2000_0000_0000L) != 0) {
-            com.bumptech.glide.e_2.I(this.mboundView17, fieldXText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView17, fieldXText);
         }
         if ((dirtyFlags & 0x3000_0000_0000_0002L) != 0) {
-            com.bumptech.glide.e_2.I(this.mboundView2, fieldQText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, fieldQText);
         }
         if ((dirtyFlags & 0x3000_0010_0000_0000L) != 0) {
-            com.bumptech.glide.e_2.I(this.mboundView20, inputFiveText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView20, inputFiveText);
         }
         if ((dirtyFlags & 0x3000_0000_0004_0000L) != 0) {
-            com.bumptech.glide.e_2.I(this.mboundView21, inputSixText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView21, inputSixText);
         }
         if ((dirtyFlags & 0x3000_0000_0010_0000L) != 0) {
-            com.bumptech.glide.e_2.I(this.mboundView22, inputSevenText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView22, inputSevenText);
         }
         if ((dirtyFlags & 0x3000_0000_0400_0000L) != 0) {
-            com.bumptech.glide.e_2.I(this.mboundView23, fieldC0Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView23, fieldC0Text);
         }
         if ((dirtyFlags & 0x3000_0000_0000_8000L) != 0) {
-            com.bumptech.glide.e_2.I(this.mboundView24, fieldD0Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView24, fieldD0Text);
         }
         if ((dirtyFlags & 0x3000_0080_0000_0000L) != 0) {
-            com.bumptech.glide.e_2.I(this.mboundView25, fieldE0Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView25, fieldE0Text);
         }
         if ((dirtyFlags & 0x3000_8000_0000_0000L) != 0) {
-            com.bumptech.glide.e_2.I(this.mboundView26, fieldF0Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView26, fieldF0Text);
         }
         // Icon and container are applied together under one mask. The same pairing holds for the
         // other boolean sections below.
         if ((dirtyFlags & 0x3100_0000_0000_0000L) != 0) {
-            com.bumptech.glide.c_2.j0(this.mboundView28, statusActiveIcon);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView28, statusActiveIcon);
             this.mboundView29.setVisibility(statusActiveVisibility);
         }
         if ((dirtyFlags & 0x3000_0800_0000_0000L) != 0) {
-            com.bumptech.glide.e_2.I(this.mboundView3, statusTextSourceText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, statusTextSourceText);
         }
         if ((dirtyFlags & 0x3000_0000_0000_0200L) != 0) {
-            com.bumptech.glide.c_2.j0(this.mboundView32, expandedIcon);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView32, expandedIcon);
             this.mboundView33.setVisibility(expandedVisibility);
         }
         if ((dirtyFlags & 0x3000_0000_0000_0400L) != 0) {
-            com.bumptech.glide.e_2.I(this.mboundView35, fieldG0Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView35, fieldG0Text);
         }
         if ((dirtyFlags & 0x3000_0020_0000_0000L) != 0) {
-            com.bumptech.glide.e_2.I(this.mboundView36, fieldH0Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView36, fieldH0Text);
         }
         if ((dirtyFlags & 0x3000_0000_0002_0000L) != 0) {
-            com.bumptech.glide.e_2.I(this.mboundView37, fieldJ0Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView37, fieldJ0Text);
         }
         if ((dirtyFlags & 0x3000_0200_0000_0000L) != 0) {
-            com.bumptech.glide.e_2.I(this.mboundView38, fieldK0Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView38, fieldK0Text);
         }
         if ((dirtyFlags & 0x3000_0000_0000_0080L) != 0) {
-            com.bumptech.glide.e_2.I(this.mboundView39, fieldM0Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView39, fieldM0Text);
         }
         if ((dirtyFlags & 0x3000_0000_8000_0000L) != 0) {
-            com.bumptech.glide.e_2.I(this.mboundView4, fieldSText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, fieldSText);
         }
         if ((dirtyFlags & 0x3000_0000_0000_4000L) != 0) {
-            com.bumptech.glide.c_2.j0(this.mboundView41, favoriteIcon);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView41, favoriteIcon);
             this.mboundView42.setVisibility(favoriteVisibility);
         }
         if ((dirtyFlags & 0x3000_0000_0000_0040L) != 0) {
-            com.bumptech.glide.e_2.I(this.mboundView44, fieldL0Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView44, fieldL0Text);
         }
         if ((dirtyFlags & 0x3000_0008_0000_0000L) != 0) {
-            com.bumptech.glide.e_2.I(this.mboundView45, fieldP0Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView45, fieldP0Text);
         }
         if ((dirtyFlags & 0x3010_0000_0000_0000L) != 0) {
-            com.bumptech.glide.e_2.I(this.mboundView46, fieldN0Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView46, fieldN0Text);
         }
         if ((dirtyFlags & 0x3000_0002_0000_0000L) != 0) {
-            com.bumptech.glide.e_2.I(this.mboundView47, fieldO0Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView47, fieldO0Text);
         }
         if ((dirtyFlags & 0x3040_0000_0000_0000L) != 0) {
-            com.bumptech.glide.e_2.I(this.mboundView48, fieldR0Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView48, fieldR0Text);
         }
         if ((dirtyFlags & 0x3000_0000_0000_0001L) != 0) {
-            com.bumptech.glide.e_2.I(this.mboundView49, fieldS0Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView49, fieldS0Text);
         }
         if ((dirtyFlags & 0x3004_0000_0000_0000L) != 0) {
-            com.bumptech.glide.e_2.I(this.mboundView5, fieldTText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, fieldTText);
         }
         if ((dirtyFlags & 0x3000_0000_0020_0000L) != 0) {
-            com.bumptech.glide.e_2.I(this.mboundView50, fieldT0Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView50, fieldT0Text);
         }
         if ((dirtyFlags & 0x3001_0000_0000_0000L) != 0) {
-            com.bumptech.glide.e_2.I(this.mboundView51, fieldU0Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView51, fieldU0Text);
         }
         if ((dirtyFlags & 0x3000_0000_1000_0000L) != 0) {
-            com.bumptech.glide.e_2.I(this.mboundView52, fieldV0Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView52, fieldV0Text);
         }
         if ((dirtyFlags & 0x3000_0000_0000_1000L) != 0) {
-            com.bumptech.glide.e_2.I(this.mboundView53, fieldW0Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView53, fieldW0Text);
         }
         if ((dirtyFlags & 0x3080_0000_0000_0000L) != 0) {
-            com.bumptech.glide.c_2.j0(this.mboundView55, tabNineSelectedIcon);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView55, tabNineSelectedIcon);
             this.mboundView56.setVisibility(tabNineSelectedVisibility);
         }
         if ((dirtyFlags & 0x3000_0000_0100_0000L) != 0) {
-            com.bumptech.glide.e_2.I(this.mboundView58, fieldY0Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView58, fieldY0Text);
         }
         if ((dirtyFlags & 0x3000_0100_0000_0000L) != 0) {
-            com.bumptech.glide.e_2.I(this.mboundView59, fieldZ0Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView59, fieldZ0Text);
         }
         if ((dirtyFlags & 0x3000_0000_0000_0800L) != 0) {
-            com.bumptech.glide.e_2.I(this.mboundView6, fieldUText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, fieldUText);
         }
         if ((dirtyFlags & 0x3000_0000_0000_0010L) != 0) {
-            com.bumptech.glide.e_2.I(this.mboundView60, fieldAA0Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView60, fieldAA0Text);
         }
         if ((dirtyFlags & 0x3000_4000_0000_0000L) != 0) {
-            com.bumptech.glide.e_2.I(this.mboundView61, fieldBB0Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView61, fieldBB0Text);
         }
         if ((dirtyFlags & 0x3000_0000_0000_0100L) != 0) {
-            com.bumptech.glide.e_2.I(this.mboundView62, fieldCC0Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView62, fieldCC0Text);
         }
         if ((dirtyFlags & 0x3000_0000_0200_0000L) != 0) {
-            com.bumptech.glide.e_2.I(this.mboundView63, fieldX0Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView63, fieldX0Text);
         }
         if ((dirtyFlags & 0x3020_0000_0000_0000L) != 0) {
-            com.bumptech.glide.e_2.I(this.mboundView64, fieldEE0Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView64, fieldEE0Text);
         }
         if ((dirtyFlags & 0x3000_0000_0800_0000L) != 0) {
-            com.bumptech.glide.c_2.j0(this.mboundView66, tabTwoSelectedIcon);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView66, tabTwoSelectedIcon);
             this.mboundView67.setVisibility(tabTwoSelectedVisibility);
         }
         if ((dirtyFlags & 0x3400_0004_0000_0000L) != 0) {
             BindingUtils.bindListView4(this.mboundView68, optionList, propertyModel);
         }
         if ((dirtyFlags & 0x3000_1000_0000_0000L) != 0) {
-            com.bumptech.glide.e_2.I(this.mboundView69, fieldB0Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView69, fieldB0Text);
         }
         if ((dirtyFlags & 0x3200_0000_0000_0000L) != 0) {
             // fieldV is the only text here that goes through BindingUtils.setSanitizedText rather
@@ -1910,10 +1910,10 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
             this.mboundView70.setVisibility(contentVisibility);
         }
         if ((dirtyFlags & 0x3000_0000_4000_0000L) != 0) {
-            com.bumptech.glide.e_2.I(this.mboundView8, inputOneText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, inputOneText);
         }
         if ((dirtyFlags & 0x3000_0040_0000_0000L) != 0) {
-            com.bumptech.glide.e_2.I(this.mboundView9, inputTwoText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, inputTwoText);
         }
         // Each list binding runs on its own observable bit, on bit 58 (new property model) and on
         // bits 60 and 61. It always receives the current propertyModel, which may be null.
@@ -1933,7 +1933,7 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
             BindingUtils.bindListView28(this.noticeList, listFive, propertyModel);
         }
         if ((dirtyFlags & 0x3000_0001_0000_0000L) != 0) {
-            com.bumptech.glide.e_2.I(this.summaryText, documentLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.summaryText, documentLabel);
         }
     }
 

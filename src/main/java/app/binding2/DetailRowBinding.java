@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.callback.ItemClickCallback;
 import com.nordatec.sag.businesslogic.model.LandSurveyDetails;
@@ -14,7 +14,7 @@ import com.nordatec.sag.businesslogic.model.LandSurveyDetails;
  * Base binding for a land survey row. Rank, selection and callback are set through the abstract
  * setters.
  */
-public abstract class DetailRowBinding extends t_2 {
+public abstract class DetailRowBinding extends ViewDataBinding {
 
     public LandSurveyDetails mModel;
 
@@ -37,7 +37,7 @@ public abstract class DetailRowBinding extends t_2 {
      * content, label, divider.
      */
     public DetailRowBinding(Object _bindingComponent,  View _root,  LinearLayout container, ConstraintLayout content, AppCompatTextView label, View divider) {
-        super(2, _root, _bindingComponent);
+        super(_bindingComponent, _root, 2);
         this.container = container;
         this.content = content;
         this.label = label;

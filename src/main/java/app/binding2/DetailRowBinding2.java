@@ -22,7 +22,7 @@ public final class DetailRowBinding2
 
     public DetailRowBinding2(View view) {
         // 6 covers slots 0 to 5, and the constructor reads all of them.
-        this(view, ViewDataBinding.z(view, 6, null, null));
+        this(view, ViewDataBinding.mapBindings(null, view, 6, null, null));
     }
 
     private DetailRowBinding2(View view, Object[] bindings) {
@@ -42,7 +42,7 @@ public final class DetailRowBinding2
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             return false;
         }
@@ -125,16 +125,16 @@ public final class DetailRowBinding2
             }
         }
         if ((273L & flags) != 0L) {
-            com.bumptech.glide.e_2.I(this.titleView, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, title);
         }
         if ((289L & flags) != 0L) {
-            com.bumptech.glide.e_2.I(this.descriptionView, description);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionView, description);
         }
         if ((321L & flags) != 0L) {
-            com.bumptech.glide.e_2.I(this.statusView, status);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusView, status);
         }
         if ((385L & flags) != 0L) {
-            com.bumptech.glide.e_2.I(this.remarksView, remarks);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remarksView, remarks);
         }
         if ((258L & flags) != 0L) {
             this.dividerView.setVisibility(dividerVisibility);
@@ -150,6 +150,17 @@ public final class DetailRowBinding2
                 return false;
             }
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (164 == variableId) {
+            setVisibleFlag((Boolean) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class DetailRowsBinding
 extends DocumentItemBindingBase {
 
     public DetailRowsBinding(View view) {
-        this(view, z(view, 6, null, null));
+        this(view, mapBindings(null, view, 6, null, null));
     }
 
     private DetailRowsBinding(View view, Object[] bindings) {
@@ -26,8 +26,8 @@ extends DocumentItemBindingBase {
         this.statusText = (TextView)bindings[4];
         this.statusText.setTag(null);
         this.separator.setTag(null);
-        view.setTag(com.nordatec.sag.R.ViewIds.dataBinding, this);
-        x();
+        view.setTag(com.nordatec.sag.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     /**
@@ -35,7 +35,7 @@ extends DocumentItemBindingBase {
      * 328 to 128. Any other id returns false.
      */
     @Override
-    public final boolean A(int type, int field, Object adapter) {
+    public final boolean onFieldChange(int type, Object adapter, int field) {
         if (type !=  0) {
             return false;
         }
@@ -83,12 +83,12 @@ extends DocumentItemBindingBase {
         synchronized (this) {
             this.mDirtyFlags = mDirtyFlags | 2L;
         }
-        o(164);
-        C();
+        notifyPropertyChanged(164);
+        requestRebind();
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirty;
         synchronized (this) {
             dirty = this.mDirtyFlags;
@@ -135,16 +135,16 @@ extends DocumentItemBindingBase {
         // Each text has its own bit: 16 sends the class number to nameText, 32 boys to dateText,
         // 64 girls to timeText and 128 the total to statusText. Bits 1 and 256 refresh all four.
         if ((0x111L & dirty) != 0L) {
-            com.bumptech.glide.e_2.I(this.nameText, val);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, val);
         }
         if ((0x121L & dirty) != 0L) {
-            com.bumptech.glide.e_2.I(this.dateText, boys);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, boys);
         }
         if ((0x141L & dirty) != 0L) {
-            com.bumptech.glide.e_2.I(this.timeText, girls);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, girls);
         }
         if ((0x181L & dirty) != 0L) {
-            com.bumptech.glide.e_2.I(this.statusText, total);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, total);
         }
         if ((0x102L & dirty) != 0L) {
             // 8 is View.GONE and 0 is View.VISIBLE.
@@ -153,7 +153,7 @@ extends DocumentItemBindingBase {
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -163,12 +163,23 @@ extends DocumentItemBindingBase {
     }
 
     @Override
-    public final void x() {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (164 == variableId) {
+            setSelected((Boolean) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final void invalidateAll() {
         synchronized (this) {
             // 256 is the full-rebind bit and appears in every mask in q().
             this.mDirtyFlags = 256L;
         }
-        C();
+        requestRebind();
     }
 
     public long mDirtyFlags = 0;

@@ -7,15 +7,15 @@ import androidx.cardview.widget.CardView;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import callback.ClickHandler;
-import callback.ItemClickCallback;
+import app.common.ClickHandler;
+import app.callback.ItemClickCallback;
 import app.viewmodel2.TabViewModel;
 
 /**
  * Base binding for a detail screen with four cards, a scroll view, a recycler view and eleven text
  * views. Subclasses implement the listener and presenter setters.
  */
-public abstract class DetailScreenBinding extends androidx.databinding.t_2 {
+public abstract class DetailScreenBinding extends androidx.databinding.ViewDataBinding {
     public TabViewModel detailModel;
     public ClickHandler presenter;
     public ItemClickCallback listener;
@@ -43,7 +43,7 @@ public abstract class DetailScreenBinding extends androidx.databinding.t_2 {
      * footer, hint, caption. Swapping two of the same type compiles but fills the wrong field.
      */
     public DetailScreenBinding(Object obj, View root, CardView cardView, CardView elevation, CardView folderName, CardView countTextView, NestedScrollView imageRoundProvider, RecyclerView photoEditorIntent, AppCompatTextView legacyAppCompatTextView, AppCompatTextView legacyAppCompatTextView0, AppCompatTextView legacyAppCompatTextView1, AppCompatTextView legacyAppCompatTextView2, AppCompatTextView textView, AppCompatTextView textView0, AppCompatTextView textView1, AppCompatTextView textView2, AppCompatTextView textView3, AppCompatTextView textView4, AppCompatTextView textView5) {
-        super(50, root, obj);
+        super(obj, root, 50);
         this.cardTop = cardView;
         this.cardMiddle = elevation;
         this.cardBottom = folderName;

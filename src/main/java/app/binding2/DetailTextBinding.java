@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.bumptech.glide.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.SchoolStudentCastCount;
 
@@ -21,7 +21,7 @@ public final class DetailTextBinding extends AbstractDetailBinding{
     public long mDirtyFlags;
 
     public DetailTextBinding(View root) {
-        this(root, z(root, 6, null, null));
+        this(root, mapBindings(null, root, 6, null, null));
     }
 
     /**
@@ -43,11 +43,11 @@ public final class DetailTextBinding extends AbstractDetailBinding{
         super.divider.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        this.x();
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         switch(localFieldId) {
             case 0:
                 return this.onValueChanged(fieldId);
@@ -100,13 +100,13 @@ public final class DetailTextBinding extends AbstractDetailBinding{
             this.mDirtyFlags |= 2L;
         }
 
-        this.o(164);
-        super.C();
+        this.notifyPropertyChanged(164);
+        super.requestRebind();
     }
 
     // Bits in flags mark which bound values changed since the last pass.
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long flags;
         boolean aSelected;
         SchoolStudentCastCount aModel;
@@ -161,19 +161,19 @@ public final class DetailTextBinding extends AbstractDetailBinding{
         }
 
         if ((flags & 273L) != 0L) {
-            e_2.I(this.one, aModelCast);
+            TextViewBindingAdapter.setText(this.one, aModelCast);
         }
 
         if ((flags & 289L) != 0L) {
-            e_2.I(this.labelThree, aModelBoys);
+            TextViewBindingAdapter.setText(this.labelThree, aModelBoys);
         }
 
         if ((flags & 321L) != 0L) {
-            e_2.I(this.two, aModelGirls);
+            TextViewBindingAdapter.setText(this.two, aModelGirls);
         }
 
         if ((flags & 385L) != 0L) {
-            e_2.I(this.labelFour, modelTotal);
+            TextViewBindingAdapter.setText(this.labelFour, modelTotal);
         }
 
         if ((flags & 258L) != 0L) {
@@ -183,21 +183,32 @@ public final class DetailTextBinding extends AbstractDetailBinding{
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void x() {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (164 == variableId) {
+            setSelected((Boolean) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final void invalidateAll() {
         synchronized(this) {
             // This assigns rather than ORs. Every mask in q includes 256, so this one bit
             // refreshes all views.
             this.mDirtyFlags = 256L;
         }
 
-        this.C();
+        this.requestRebind();
     }
 
 }

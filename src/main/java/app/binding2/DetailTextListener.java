@@ -7,7 +7,7 @@ import player.registration.RegistrationViewModel;
  * One instance per edit text. The index picks the input and where its text goes: 0, 6, 7 and any
  * index outside 0 to 8 go to associationForm setters, while 1 to 5 and 8 go to viewModel fields.
  */
-public final class DetailTextListener implements androidx.databinding.f_2 {
+public final class DetailTextListener implements androidx.databinding.InverseBindingListener {
   public final int index;
   public final CompetitionFormBinding4 owner;
 
@@ -18,13 +18,13 @@ public final class DetailTextListener implements androidx.databinding.f_2 {
 
   // Copies the edited text back into the association form or the registration model.
   @Override
-  public final void a() {
+  public final void onChange() {
     // Text is read from the input before the null checks, even when it is then dropped.
     int which = this.index;
     CompetitionFormBinding4 binding = this.owner;
     switch(which) {
       case 0: {
-        String text = com.bumptech.glide.e_2.v(binding.totalPlayersInput);
+        String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.totalPlayersInput);
         // With no association form bound, the edit is dropped.
         AssociationForm form = binding.associationForm;
         boolean shouldUpdate = false;
@@ -46,7 +46,7 @@ public final class DetailTextListener implements androidx.databinding.f_2 {
         break;
       }
       case 1: {
-        String text = com.bumptech.glide.e_2.v(binding.dateFromInput);
+        String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.dateFromInput);
         RegistrationViewModel model = binding.viewModel;
         boolean shouldUpdate = false;
         boolean hasModel;
@@ -61,10 +61,10 @@ public final class DetailTextListener implements androidx.databinding.f_2 {
         }
 
         if(shouldUpdate) {
-          androidx.databinding.l_2 field = model.dateFrom;
+          androidx.databinding.ObservableField field = model.dateFrom;
           // A null field also drops the edit. The case ends without touching any other field.
           if(field != null) {
-            field.r(text);
+            field.set(text);
             return;
           }
           break;
@@ -72,7 +72,7 @@ public final class DetailTextListener implements androidx.databinding.f_2 {
         break;
       }
       case 2: {
-        String text = com.bumptech.glide.e_2.v(binding.dateToInput);
+        String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.dateToInput);
         RegistrationViewModel model = binding.viewModel;
         boolean shouldUpdate = false;
         boolean hasModel;
@@ -87,9 +87,9 @@ public final class DetailTextListener implements androidx.databinding.f_2 {
         }
 
         if(shouldUpdate) {
-          androidx.databinding.l_2 field = model.dateTo;
+          androidx.databinding.ObservableField field = model.dateTo;
           if(field != null) {
-            field.r(text);
+            field.set(text);
             return;
           }
           break;
@@ -98,7 +98,7 @@ public final class DetailTextListener implements androidx.databinding.f_2 {
       }
       case 3: {
         // Cases 3 and 4 store the athlete inputs as text in maleCount and femaleCount.
-        String text = com.bumptech.glide.e_2.v(binding.maleAthletesInput);
+        String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.maleAthletesInput);
         RegistrationViewModel model = binding.viewModel;
         boolean shouldUpdate = false;
         boolean hasModel;
@@ -113,9 +113,9 @@ public final class DetailTextListener implements androidx.databinding.f_2 {
         }
 
         if(shouldUpdate) {
-          androidx.databinding.l_2 field = model.maleCount;
+          androidx.databinding.ObservableField field = model.maleCount;
           if(field != null) {
-            field.r(text);
+            field.set(text);
             return;
           }
           break;
@@ -123,7 +123,7 @@ public final class DetailTextListener implements androidx.databinding.f_2 {
         break;
       }
       case 4: {
-        String text = com.bumptech.glide.e_2.v(binding.femaleAthletesInput);
+        String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.femaleAthletesInput);
         RegistrationViewModel model = binding.viewModel;
         boolean shouldUpdate = false;
         boolean hasModel;
@@ -138,9 +138,9 @@ public final class DetailTextListener implements androidx.databinding.f_2 {
         }
 
         if(shouldUpdate) {
-          androidx.databinding.l_2 field = model.femaleCount;
+          androidx.databinding.ObservableField field = model.femaleCount;
           if(field != null) {
-            field.r(text);
+            field.set(text);
             return;
           }
           break;
@@ -149,7 +149,7 @@ public final class DetailTextListener implements androidx.databinding.f_2 {
       }
       case 5: {
         // The text of competitionDateFromInput is stored in totalCount.
-        String text = com.bumptech.glide.e_2.v(binding.competitionDateFromInput);
+        String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.competitionDateFromInput);
         RegistrationViewModel model = binding.viewModel;
         boolean shouldUpdate = false;
         boolean hasModel;
@@ -164,9 +164,9 @@ public final class DetailTextListener implements androidx.databinding.f_2 {
         }
 
         if(shouldUpdate) {
-          androidx.databinding.l_2 field = model.totalCount;
+          androidx.databinding.ObservableField field = model.totalCount;
           if(field != null) {
-            field.r(text);
+            field.set(text);
             return;
           }
           break;
@@ -174,7 +174,7 @@ public final class DetailTextListener implements androidx.databinding.f_2 {
         break;
       }
       case 6: {
-        String text = com.bumptech.glide.e_2.v(binding.affiliatedUnitsInput);
+        String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.affiliatedUnitsInput);
         AssociationForm form = binding.associationForm;
         boolean shouldUpdate = false;
         boolean hasForm;
@@ -195,7 +195,7 @@ public final class DetailTextListener implements androidx.databinding.f_2 {
         break;
       }
       case 7: {
-        String text = com.bumptech.glide.e_2.v(binding.technicalOfficialsInput);
+        String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.technicalOfficialsInput);
         AssociationForm form = binding.associationForm;
         boolean hasForm = false;
         if(form != null) {
@@ -209,7 +209,7 @@ public final class DetailTextListener implements androidx.databinding.f_2 {
       }
       case 8: {
         // The text of competitionDateToInput is stored in durationDays.
-        String text = com.bumptech.glide.e_2.v(binding.competitionDateToInput);
+        String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.competitionDateToInput);
         RegistrationViewModel model = binding.viewModel;
         boolean shouldUpdate = false;
         boolean hasModel;
@@ -224,9 +224,9 @@ public final class DetailTextListener implements androidx.databinding.f_2 {
         }
 
         if(shouldUpdate) {
-          androidx.databinding.l_2 field = model.durationDays;
+          androidx.databinding.ObservableField field = model.durationDays;
           if(field != null) {
-            field.r(text);
+            field.set(text);
             return;
           }
           break;
@@ -236,7 +236,7 @@ public final class DetailTextListener implements androidx.databinding.f_2 {
       // Every index outside 0 to 8, negatives included, writes venueInput through
       // setProposedVanue.
       default: {
-        String text = com.bumptech.glide.e_2.v(binding.venueInput);
+        String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.venueInput);
         AssociationForm form = binding.associationForm;
         boolean hasForm = false;
         if(form != null) {

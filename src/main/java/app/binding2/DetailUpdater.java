@@ -29,7 +29,7 @@ public final class DetailUpdater implements InverseBindingListener {
         switch (fieldId) {
             case 0:
                 binding = this.binding;
-                text = com.bumptech.glide.e_2.v(binding.trusteeNameInput);
+                text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.trusteeNameInput);
                 // trusteeForm is read on each change. When it is null, the text is discarded.
                 trustee = binding.trusteeForm;
                 if (trustee != null) {
@@ -44,7 +44,7 @@ public final class DetailUpdater implements InverseBindingListener {
                 break;
             case 1:
                 binding = this.binding;
-                text = com.bumptech.glide.e_2.v(binding.contactInput);
+                text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.contactInput);
                 trustee = binding.trusteeForm;
                 if (trustee != null) {
                     hasTrustee = true;
@@ -58,7 +58,7 @@ public final class DetailUpdater implements InverseBindingListener {
                 break;
             default:
                 binding = this.binding;
-                text = com.bumptech.glide.e_2.v(binding.emailInput);
+                text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.emailInput);
                 trustee = binding.trusteeForm;
                 if (trustee != null) {
                     hasTrustee = true;

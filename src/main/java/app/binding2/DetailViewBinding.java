@@ -4,24 +4,24 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.camps.CampViewModel;
-import common.DetailModel;
-import common.FormActions;
+import app.callback.ItemClickCallback;
+import app.common.ClickHandler;
 
 /**
  * Abstract binding for a layout with a button, a title and a list. Concrete subclasses implement
  * the setters.
  */
-public abstract class DetailViewBinding extends t_2 {
+public abstract class DetailViewBinding extends ViewDataBinding {
 
     public CampViewModel itemModel;
 
-    public FormActions clickHandler;
+    public ClickHandler clickHandler;
 
-    public DetailModel detailModel;
+    public ItemClickCallback detailModel;
 
     public final Button button;
 
@@ -36,7 +36,7 @@ public abstract class DetailViewBinding extends t_2 {
             RecyclerView recyclerView,
             Object bindingComponent
     ) {
-        super(6, view, bindingComponent);
+        super(bindingComponent, view, 6);
         this.button = button;
         this.titleView = titleView;
         this.recyclerView = recyclerView;
@@ -46,8 +46,8 @@ public abstract class DetailViewBinding extends t_2 {
      * Passing the model and handler through these setters keeps the subclass's own rebind
      * bookkeeping in play.
      */
-    public abstract void setDetailModel(DetailModel detailModel);
+    public abstract void setDetailModel(ItemClickCallback detailModel);
 
-    public abstract void setClickHandler(FormActions clickHandler);
+    public abstract void setClickHandler(ClickHandler clickHandler);
 
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.base.FormActions;
+import app.common.ClickHandler;
 import app.viewmodel7.DrawerViewModel;
 
 /**
@@ -31,14 +31,14 @@ public abstract class DetailsBinding extends ViewDataBinding {
 
     public final TextView statusView;
 
-    public FormActions viewModel;
+    public ClickHandler viewModel;
 
     public DrawerViewModel header;
 
     public DetailsBinding(Object bindingComponent, View root, ImageView iconView, ConstraintLayout layout, View divider,
                           TextView titleView, TextView subtitleView, TextView valueView, TextView dateView,
                           TextView statusView) {
-        super(5, root, bindingComponent);
+        super(bindingComponent, root, 5);
         this.iconView = iconView;
         this.container = layout;
         this.dividerView = divider;
@@ -55,5 +55,5 @@ public abstract class DetailsBinding extends ViewDataBinding {
      */
     public abstract void bindingViewModel(DrawerViewModel drawerViewModel);
 
-    public abstract void bindingViewModel(FormActions formActions);
+    public abstract void bindingViewModel(ClickHandler formActions);
 }

@@ -6,7 +6,7 @@ import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import b3.ClickHandler;
+import app.common.ClickHandler;
 import app.model.association.AssociationDetails;
 import app.association2.AssociationFormViewModel;
 
@@ -15,7 +15,7 @@ import app.association2.AssociationFormViewModel;
  * set once. viewModel holds a ClickHandler, listener an AssociationFormViewModel, and adapter an
  * AssociationDetails.
  */
-public abstract class DetailsFormBinding extends androidx.databinding.t_2 {
+public abstract class DetailsFormBinding extends androidx.databinding.ViewDataBinding {
     public static final int DEFAULT_VALUE = 0;
     public ClickHandler viewModel;
     public AssociationFormViewModel listener;
@@ -35,7 +35,7 @@ public abstract class DetailsFormBinding extends androidx.databinding.t_2 {
                               AppCompatTextView text7, AppCompatTextView text8, AppCompatTextView text9,
                               AppCompatTextView text10, AppCompatTextView text11, AppCompatTextView text12,
                               AppCompatTextView text13, AppCompatTextView text14, AppCompatTextView text15) {
-        super(33, root, bindingComponent);
+        super(bindingComponent, root, 33);
         this.firstImage = image1;
         this.secondImage = image2;
         this.progressBar = bar;

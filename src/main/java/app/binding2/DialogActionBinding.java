@@ -5,14 +5,14 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import app.callback.ClickHandler;
+import app.common.ClickHandler;
 import app.viewmodel7.PlayerDashboardViewModel;
 
 /**
  * Holds the views for a dialog with two buttons and three texts. clickHandler and item are the
  * bound variables.
  */
-public abstract class DialogActionBinding extends androidx.databinding.t_2 {
+public abstract class DialogActionBinding extends androidx.databinding.ViewDataBinding {
 
     public final AppCompatButton positiveButton;
     public final AppCompatButton negativeButton;
@@ -28,7 +28,7 @@ public abstract class DialogActionBinding extends androidx.databinding.t_2 {
      * compiles. Keep the order: positive, negative, title, message, footer.
      */
     public DialogActionBinding(Object obj, View view, AppCompatButton btnPos, AppCompatButton btnNeg, AppCompatTextView tvTitle, AppCompatTextView tvMessage, AppCompatTextView tvFooter) {
-        super(5, view, obj);
+        super(obj, view, 5);
         positiveButton = btnPos;
         negativeButton = btnNeg;
         titleText = tvTitle;

@@ -15,7 +15,7 @@ import app.binding.BindingUtils;
 import app.listener.ClickDispatcher;
 import app.listener.ItemClickHandler;
 import com.nordatec.sag.businesslogic.model.LandOwner;
-import listener.ItemClickCallback;
+import app.callback.ItemClickCallback;
 
 /**
  * Binds one LandOwner row. Bits: 0x1 expanded observable, 0x2 item, 0x4 expanded, 0x8 viewModel,
@@ -41,7 +41,7 @@ public final class DocumentDetailBindingImpl extends LinearItemBinding implement
      */
     public DocumentDetailBindingImpl(View rootView) {
         // There are 6 slots, 0 to 5, and slot 5 is lay_monumentdetail from the map above.
-        this(rootView, androidx.databinding.t_2.z(rootView, 6, null, sViewsWithIds));
+        this(rootView, androidx.databinding.ViewDataBinding.mapBindings(null, rootView, 6, null, sViewsWithIds));
     }
 
     private DocumentDetailBindingImpl(View rootView, Object[] bindings) {
@@ -63,19 +63,19 @@ public final class DocumentDetailBindingImpl extends LinearItemBinding implement
         // listeners
         clickListener = new ClickDispatcher(this, 1);
         // Leaves only 0x100 set, so the first pass sets every view once.
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 256L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -85,13 +85,28 @@ public final class DocumentDetailBindingImpl extends LinearItemBinding implement
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (60 == variableId) {
+            setPosition((Integer) variable);
+        } else if (164 == variableId) {
+            setExpanded((Boolean) variable);
+        } else if (184 == variableId) {
+            setViewModel((ItemClickCallback) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public final void setPosition(int Position) {
         this.position = Position;
         synchronized(this) {
             dirtyFlags |= 0x20L;
         }
-        o(60);
-        C();
+        notifyPropertyChanged(60);
+        requestRebind();
     }
 
     @Override
@@ -101,8 +116,8 @@ public final class DocumentDetailBindingImpl extends LinearItemBinding implement
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        o(164);
-        C();
+        notifyPropertyChanged(164);
+        requestRebind();
     }
 
     @Override
@@ -111,12 +126,12 @@ public final class DocumentDetailBindingImpl extends LinearItemBinding implement
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
-        o(184);
-        C();
+        notifyPropertyChanged(184);
+        requestRebind();
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean handled = false;
         if (localFieldId != 0) {
             if (localFieldId != 1) {
@@ -162,7 +177,7 @@ public final class DocumentDetailBindingImpl extends LinearItemBinding implement
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             // Copied and cleared under the lock, so bits set during this pass are kept for the
@@ -226,7 +241,7 @@ public final class DocumentDetailBindingImpl extends LinearItemBinding implement
                 BindingUtils.setHtmlText(this.documentNameText, itemLandOwnerName);
         }
         if ((dirtyFlags & 0x182L) != 0L) {
-                com.bumptech.glide.e_2.I(this.documentLabelView, resourceString);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.documentLabelView, resourceString);
         }
         if ((dirtyFlags & 0x104L) != 0L) {
                 this.divider.setVisibility(expandedViewVISIBILITY_RESOURCES_1VISIBILITY_RESOURCES_0);

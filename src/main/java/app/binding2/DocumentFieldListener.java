@@ -7,78 +7,78 @@ import app.viewmodel.AssociationFormViewModel;
  * input names do not match the targets: countInput feeds venueEmail, competitionInput feeds
  * venueContact and expensesInput feeds presidentName.
  */
-public final class DocumentFieldListener implements androidx.databinding.f_2 {
+public final class DocumentFieldListener implements androidx.databinding.InverseBindingListener {
   public final CompetitionFormBinding owner;
 
   public final int switchId;
 
   @Override
-  public final void a() {
+  public final void onChange() {
     String s;
     // Any switchId outside 0–3 falls to default, so it writes assistanceInput into secretaryName.
     switch(switchId) {
       case 0: {
-        s = com.bumptech.glide.e_2.v(owner.nameInput);
+        s = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.nameInput);
         AssociationFormViewModel vm = owner.viewModel;
         // With no view model, or a null target field, the typed text is silently not stored.
         boolean vmJavaLangObjectNull = (vm) != (null);
         if (vmJavaLangObjectNull) {
-          androidx.databinding.l_2 fieldVmVenueNameObservableString = vm.venueName;
+          androidx.databinding.ObservableField fieldVmVenueNameObservableString = vm.venueName;
           boolean fieldVmVenueNameObservableStringJavaLangObjectNull = (fieldVmVenueNameObservableString) != (null);
           if (fieldVmVenueNameObservableStringJavaLangObjectNull) {
-            fieldVmVenueNameObservableString.r(s);
+            fieldVmVenueNameObservableString.set(s);
           }
         }
         break;
       }
       case 1: {
-        s = com.bumptech.glide.e_2.v(owner.countInput);
+        s = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.countInput);
         AssociationFormViewModel vm = owner.viewModel;
         boolean vmJavaLangObjectNull = (vm) != (null);
         if (vmJavaLangObjectNull) {
-          androidx.databinding.l_2 fieldVmVenueEmailObservableString = vm.venueEmail;
+          androidx.databinding.ObservableField fieldVmVenueEmailObservableString = vm.venueEmail;
           boolean fieldVmVenueEmailObservableStringJavaLangObjectNull = (fieldVmVenueEmailObservableString) != (null);
           if (fieldVmVenueEmailObservableStringJavaLangObjectNull) {
-            fieldVmVenueEmailObservableString.r(s);
+            fieldVmVenueEmailObservableString.set(s);
           }
         }
         break;
       }
       case 2: {
-        s = com.bumptech.glide.e_2.v(owner.competitionInput);
+        s = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.competitionInput);
         AssociationFormViewModel vm = owner.viewModel;
         boolean vmJavaLangObjectNull = (vm) != (null);
         if (vmJavaLangObjectNull) {
-          androidx.databinding.l_2 fieldVmVenueContactObservableString = vm.venueContact;
+          androidx.databinding.ObservableField fieldVmVenueContactObservableString = vm.venueContact;
           boolean fieldVmVenueContactObservableStringJavaLangObjectNull = (fieldVmVenueContactObservableString) != (null);
           if (fieldVmVenueContactObservableStringJavaLangObjectNull) {
-            fieldVmVenueContactObservableString.r(s);
+            fieldVmVenueContactObservableString.set(s);
           }
         }
         break;
       }
       case 3: {
-        s = com.bumptech.glide.e_2.v(owner.expensesInput);
+        s = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.expensesInput);
         AssociationFormViewModel vm = owner.viewModel;
         boolean vmJavaLangObjectNull = (vm) != (null);
         if (vmJavaLangObjectNull) {
-          androidx.databinding.l_2 fieldVmPresidentNameObservableString = vm.presidentName;
+          androidx.databinding.ObservableField fieldVmPresidentNameObservableString = vm.presidentName;
           boolean fieldVmPresidentNameObservableStringJavaLangObjectNull = (fieldVmPresidentNameObservableString) != (null);
           if (fieldVmPresidentNameObservableStringJavaLangObjectNull) {
-            fieldVmPresidentNameObservableString.r(s);
+            fieldVmPresidentNameObservableString.set(s);
           }
         }
         break;
       }
       default: {
-        s = com.bumptech.glide.e_2.v(owner.assistanceInput);
+        s = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.assistanceInput);
         AssociationFormViewModel vm = owner.viewModel;
         boolean vmJavaLangObjectNull = (vm) != (null);
         if (vmJavaLangObjectNull) {
-          androidx.databinding.l_2 fieldVmSecretaryNameObservableString = vm.secretaryName;
+          androidx.databinding.ObservableField fieldVmSecretaryNameObservableString = vm.secretaryName;
           boolean fieldVmSecretaryNameObservableStringJavaLangObjectNull = (fieldVmSecretaryNameObservableString) != (null);
           if (fieldVmSecretaryNameObservableStringJavaLangObjectNull) {
-            fieldVmSecretaryNameObservableString.r(s);
+            fieldVmSecretaryNameObservableString.set(s);
           }
         }
         break;

@@ -18,8 +18,8 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.binding.BindingUtils;
-import app.common.FormActions;
-import app.common.ObservableString;
+import app.common.ClickHandler;
+import binding.ObservableString;
 import app.profile.PlayerProfileViewModel;
 
 /**
@@ -43,14 +43,14 @@ public final class DocumentFormBinding extends app.binding2.SpinnerFormBinding11
     // variables
     public DelegatingClickListener mOnClickCallback;
     // listeners
-    public final TextAttrChangedListener mEditTextListener = new TextAttrChangedListener(this, 0);
+    public final InverseBindingDispatcher mEditTextListener = new InverseBindingDispatcher(this, 0);
     // dirty flag: one bit per binding that has to be re-evaluated
     public long mDirtyFlags = -1;
     // views
     public final TextInputEditText editText;
 
     public DocumentFormBinding(View view) {
-        this(view, androidx.databinding.t_2.z(view, 17, null, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 17, null, sViewsWithIds));
     }
 
     /**
@@ -75,19 +75,19 @@ public final class DocumentFormBinding extends app.binding2.SpinnerFormBinding11
         this.thirdLabel.setTag(null);
         this.fourthLabel.setTag(null);
         view.setTag(com.nordatec.sag.R.id.dataBinding, this);
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x8000L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -97,13 +97,13 @@ public final class DocumentFormBinding extends app.binding2.SpinnerFormBinding11
     }
 
     @Override
-    public final void setItem(FormActions item) {
+    public final void setItem(ClickHandler item) {
         this.mItem = item;
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        o(124);
-        C();
+        notifyPropertyChanged(124);
+        requestRebind();
     }
 
     @Override
@@ -112,12 +112,12 @@ public final class DocumentFormBinding extends app.binding2.SpinnerFormBinding11
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        o(305);
-        C();
+        notifyPropertyChanged(305);
+        requestRebind();
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 : {
                 boolean changed = false;
@@ -233,7 +233,7 @@ public final class DocumentFormBinding extends app.binding2.SpinnerFormBinding11
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         DelegatingClickListener itemOnClick = null;
         java.lang.String vmIfscFieldS = null;
@@ -243,8 +243,8 @@ public final class DocumentFormBinding extends app.binding2.SpinnerFormBinding11
         java.lang.String vmInfrastructureNameGet = null;
         boolean vmIconVisibleGet = false;
         int vmLoadingViewVisible = 0;
-        androidx.databinding.k_2 vmFirstSpinnerItems = null;
-        androidx.databinding.k_2 vmSecondSpinnerItems = null;
+        androidx.databinding.ObservableArrayList vmFirstSpinnerItems = null;
+        androidx.databinding.ObservableArrayList vmSecondSpinnerItems = null;
         ObservableBoolean vmSecondLabelVisible = null;
         boolean vmSecondLabelVisibleGet = false;
         int vmSecondLabelViewVisible = 0;
@@ -257,7 +257,7 @@ public final class DocumentFormBinding extends app.binding2.SpinnerFormBinding11
             mDirtyFlags = 0;
         }
         AdapterView.OnItemSelectedListener itemSelected = mItemSelectedListener;
-        FormActions item = mItem;
+        ClickHandler item = mItem;
         // Every vm-driven value falls back to null or false while mCallback is null.
         PlayerProfileViewModel vm = mCallback;
 
@@ -284,7 +284,7 @@ public final class DocumentFormBinding extends app.binding2.SpinnerFormBinding11
                         // read vm.ifscField
                         vmIfscField = vm.ifscField;
                     }
-                D(0, vmIfscField);
+                updateRegistration(0, vmIfscField);
 
                     vmIfscFieldS = com.google.android.material.textfield.k_2.D(vmIfscField != null ? vmIfscField.get() : null);
             }
@@ -297,11 +297,11 @@ public final class DocumentFormBinding extends app.binding2.SpinnerFormBinding11
                         // read vm.ifscVisible
                         vmIfscVisible = vm.ifscVisible;
                     }
-                D(1, vmIfscVisible);
+                updateRegistration(1, vmIfscVisible);
 
                 if (vmIfscVisible != null) {
                     // read vm.ifscVisible.get()
-                    vmIfscVisibleGet = vmIfscVisible.b;
+                    vmIfscVisibleGet = vmIfscVisible.get();
                 }
             if((dirtyFlags & 0xc002L) != 0) {
                 if(vmIfscVisibleGet) {
@@ -313,7 +313,7 @@ public final class DocumentFormBinding extends app.binding2.SpinnerFormBinding11
             }
                     // ic_file_attached is used when ifscVisible is true. ic_vector_add_circle is
                     // used otherwise, including when vm or the field is null.
-                    firstLabelDrawable = com.bumptech.glide.d_2.t(this.firstLabel.getContext(),
+                    firstLabelDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.firstLabel.getContext(),
                             vmIfscVisibleGet ? com.nordatec.sag.R.drawable.ic_file_attached : com.nordatec.sag.R.drawable.ic_vector_add_circle);
             }
 
@@ -327,8 +327,8 @@ public final class DocumentFormBinding extends app.binding2.SpinnerFormBinding11
                         // read vm.messageText
                         vmMessageText = vm.messageText;
                     }
-                D(2, vmMessageState);
-                D(5, vmMessageText);
+                updateRegistration(2, vmMessageState);
+                updateRegistration(5, vmMessageText);
 
                     if ((dirtyFlags & 0xc020L) != 0 && vmMessageText != null) {
                         // read vm.messageText.get()
@@ -343,7 +343,7 @@ public final class DocumentFormBinding extends app.binding2.SpinnerFormBinding11
                         // read vm.infrastructureName
                         vmInfrastructureName = vm.infrastructureName;
                     }
-                D(3, vmInfrastructureName);
+                updateRegistration(3, vmInfrastructureName);
 
 
                     if (vmInfrastructureName != null) {
@@ -361,11 +361,11 @@ public final class DocumentFormBinding extends app.binding2.SpinnerFormBinding11
                         // read vm.iconVisible
                         vmIconVisible = vm.iconVisible;
                     }
-                D(4, vmIconVisible);
+                updateRegistration(4, vmIconVisible);
 
                 if (vmIconVisible != null) {
                     // read vm.iconVisible.get()
-                    vmIconVisibleGet = vmIconVisible.b;
+                    vmIconVisibleGet = vmIconVisible.get();
                 }
             // 0x80000 is set only when iconVisible is true, and it gates the second read of
             // secondLabelVisible below. When iconVisible is false that read is skipped.
@@ -385,11 +385,11 @@ public final class DocumentFormBinding extends app.binding2.SpinnerFormBinding11
                         // read vm.secondLabelVisible
                         vmSecondLabelVisible = vm.secondLabelVisible;
                     }
-                D(6, vmSecondLabelVisible);
+                updateRegistration(6, vmSecondLabelVisible);
 
                 if (vmSecondLabelVisible != null) {
                     // read vm.secondLabelVisible.get()
-                    vmSecondLabelVisibleGet = vmSecondLabelVisible.b;
+                    vmSecondLabelVisibleGet = vmSecondLabelVisible.get();
                 }
             if((dirtyFlags & 0x80000L) != 0) {
                 if(vmSecondLabelVisibleGet) {
@@ -417,7 +417,7 @@ public final class DocumentFormBinding extends app.binding2.SpinnerFormBinding11
                         // read vm.secondSpinnerItems
                         vmSecondSpinnerItems = vm.secondSpinnerItems;
                     }
-                E(7, vmSecondSpinnerItems);
+                updateRegistration(7, vmSecondSpinnerItems);
             }
 
             if ((dirtyFlags & 0xc100L) != 0) {
@@ -428,11 +428,11 @@ public final class DocumentFormBinding extends app.binding2.SpinnerFormBinding11
                         // read vm.loading
                         vmLoading = vm.loading;
                     }
-                D(8, vmLoading);
+                updateRegistration(8, vmLoading);
 
                 if (vmLoading != null) {
                     // read vm.loading.get()
-                    vmLoadingGet = vmLoading.b;
+                    vmLoadingGet = vmLoading.get();
                 }
             if((dirtyFlags & 0xc100L) != 0) {
                 if(vmLoadingGet) {
@@ -452,7 +452,7 @@ public final class DocumentFormBinding extends app.binding2.SpinnerFormBinding11
                         // read vm.firstSpinnerItems
                         vmFirstSpinnerItems = vm.firstSpinnerItems;
                     }
-                E(9, vmFirstSpinnerItems);
+                updateRegistration(9, vmFirstSpinnerItems);
             }
         }
         // the icon is shown only while vm.iconVisible is set and vm.secondLabelVisible is not
@@ -462,11 +462,11 @@ public final class DocumentFormBinding extends app.binding2.SpinnerFormBinding11
                     // read vm.secondLabelVisible
                     vmSecondLabelVisible = vm.secondLabelVisible;
                 }
-            D(6, vmSecondLabelVisible);
+            updateRegistration(6, vmSecondLabelVisible);
 
                 if (vmSecondLabelVisible != null) {
                     // read vm.secondLabelVisible.get()
-                    vmSecondLabelVisibleGet = vmSecondLabelVisible.b;
+                    vmSecondLabelVisibleGet = vmSecondLabelVisible.get();
                 }
             if((dirtyFlags & 0x80000L) != 0) {
                 if(vmSecondLabelVisibleGet) {
@@ -510,8 +510,8 @@ public final class DocumentFormBinding extends app.binding2.SpinnerFormBinding11
         // re-attaches mEditTextListener.
         if ((dirtyFlags & 0x8000L) != 0) {
             TextInputLayout layout = this.inputLayout;
-            org.apache.commons.codec.binary.a_2.v(layout, com.nordatec.sag.R.string.text_infrastructure_name, layout);
-            com.bumptech.glide.e_2.J(this.editText, null, mEditTextListener);
+            BindingUtils.setRequiredHint(layout, com.nordatec.sag.R.string.text_infrastructure_name, layout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editText, null, null, null, mEditTextListener);
         }
         // The observables themselves are passed, not their values; either may be null when vm is
         // null.
@@ -519,7 +519,7 @@ public final class DocumentFormBinding extends app.binding2.SpinnerFormBinding11
             BindingUtils.showGroupMessage(this.secondLayout, vmMessageState, vmMessageText);
         }
         if ((dirtyFlags & 0xc008L) != 0) {
-            com.bumptech.glide.e_2.I(this.editText, vmInfrastructureNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText, vmInfrastructureNameGet);
         }
         if ((dirtyFlags & 0xc100L) != 0) {
             this.progressBar.setVisibility(vmLoadingViewVisible);
@@ -537,10 +537,10 @@ public final class DocumentFormBinding extends app.binding2.SpinnerFormBinding11
             BindingUtils.setSpinnerAdapter(this.secondSpinner, vmSecondSpinnerItems);
         }
         if ((dirtyFlags & 0xc002L) != 0) {
-            com.bumptech.glide.e_2.D(this.firstLabel, firstLabelDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(this.firstLabel, firstLabelDrawable);
         }
         if ((dirtyFlags & 0xc001L) != 0) {
-            com.bumptech.glide.e_2.I(this.firstLabel, vmIfscFieldS);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstLabel, vmIfscFieldS);
         }
         if ((dirtyFlags & 0xc040L) != 0) {
             // VISIBLE when secondLabelVisible is true, GONE otherwise, including when vm is null.

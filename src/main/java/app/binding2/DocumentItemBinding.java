@@ -35,7 +35,7 @@ public final class DocumentItemBinding extends ExpandableBinding implements Item
     }
 
     public DocumentItemBinding(View view) {
-        this(view, androidx.databinding.t_2.z(view, 5, null, VIEW_ID_MAP));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 5, null, VIEW_ID_MAP));
     }
 
     // Receives the views resolved once from the layout.
@@ -52,11 +52,11 @@ public final class DocumentItemBinding extends ExpandableBinding implements Item
         extraView.setTag(null);
         view.setTag(com.nordatec.sag.R.id.dataBinding, this);
         onItemClick = new ClickDispatcher(this, 1);
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A(int localFieldId, int index, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int index) {
         // Field 0 sets bit 1 only for index 0. Field 1 goes to updateFromField. Unknown fields
         // return false.
         switch (localFieldId) {
@@ -104,8 +104,8 @@ public final class DocumentItemBinding extends ExpandableBinding implements Item
             // Bit 32 is in no mask of q(); position is read when a click arrives.
             this.dirtyFlags |= 32L;
         }
-        o(60);
-        C();
+        notifyPropertyChanged(60);
+        requestRebind();
     }
 
     @Override
@@ -115,8 +115,8 @@ public final class DocumentItemBinding extends ExpandableBinding implements Item
         synchronized (this) {
             this.dirtyFlags |= 4L;
         }
-        o(164);
-        C();
+        notifyPropertyChanged(164);
+        requestRebind();
     }
 
     @Override
@@ -126,8 +126,8 @@ public final class DocumentItemBinding extends ExpandableBinding implements Item
             // Bit 16 is also untested in q(); the listener is read at click time.
             this.dirtyFlags |= 16L;
         }
-        o(184);
-        C();
+        notifyPropertyChanged(184);
+        requestRebind();
     }
 
     @Override
@@ -141,7 +141,7 @@ public final class DocumentItemBinding extends ExpandableBinding implements Item
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         String documentString;
         long dirty;
         synchronized (this) {
@@ -188,7 +188,7 @@ public final class DocumentItemBinding extends ExpandableBinding implements Item
             container.setOnClickListener(onItemClick);
         }
         if ((dirty & 194L) != 0L) {
-            com.bumptech.glide.e_2.I(documentText, documentString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(documentText, documentString);
         }
         if ((dirty & 132L) != 0L) {
             extraView.setVisibility(visibility);
@@ -196,7 +196,7 @@ public final class DocumentItemBinding extends ExpandableBinding implements Item
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -206,10 +206,25 @@ public final class DocumentItemBinding extends ExpandableBinding implements Item
     }
 
     @Override
-    public final void x() {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (60 == variableId) {
+            setPosition((Integer) variable);
+        } else if (164 == variableId) {
+            setExpanded((Boolean) variable);
+        } else if (184 == variableId) {
+            setListener((ItemClickCallback) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 128L;
         }
-        C();
+        requestRebind();
     }
 }

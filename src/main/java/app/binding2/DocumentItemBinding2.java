@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import callback.ItemClickCallback;
+import app.callback.ItemClickCallback;
 import app.listener.ClickDispatcher;
 import app.listener.ItemClickHandler;
 import com.nordatec.sag.businesslogic.model.LandSurveyDetails;
@@ -34,7 +34,7 @@ public final class DocumentItemBinding2 extends DetailRowBinding implements Item
     }
 
     public DocumentItemBinding2(View root) {
-        this(root, androidx.databinding.t_2.z(root, 8, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 8, null, sViewsWithIds));
     }
 
     // The views are mapped once and shared between the base class and this class.
@@ -53,11 +53,11 @@ public final class DocumentItemBinding2 extends DetailRowBinding implements Item
         this.divider.setTag(null);
         root.setTag(com.nordatec.sag.R.id.dataBinding, this);
         this.clickListener = new ClickDispatcher(this, 1);
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 if (fieldId == 0) {
@@ -79,8 +79,8 @@ public final class DocumentItemBinding2 extends DetailRowBinding implements Item
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        o(60);
-        C();
+        notifyPropertyChanged(60);
+        requestRebind();
     }
 
     @Override
@@ -89,8 +89,8 @@ public final class DocumentItemBinding2 extends DetailRowBinding implements Item
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        o(164);
-        C();
+        notifyPropertyChanged(164);
+        requestRebind();
     }
 
     @Override
@@ -99,8 +99,8 @@ public final class DocumentItemBinding2 extends DetailRowBinding implements Item
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        o(184);
-        C();
+        notifyPropertyChanged(184);
+        requestRebind();
     }
 
     public final boolean onFieldChangeModel(int fieldId) {
@@ -149,7 +149,7 @@ public final class DocumentItemBinding2 extends DetailRowBinding implements Item
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -206,7 +206,7 @@ public final class DocumentItemBinding2 extends DetailRowBinding implements Item
             BindingUtils.setHtmlFormattedText(this.typeView, land712Number);
         }
         if ((dirtyFlags & 0x602L) != 0L) {
-            com.bumptech.glide.e_2.I(this.actionView, actionText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionView, actionText);
         }
         if ((dirtyFlags & 0x404L) != 0L) {
             this.divider.setVisibility(dividerVisibility);
@@ -214,18 +214,33 @@ public final class DocumentItemBinding2 extends DetailRowBinding implements Item
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void x() {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (60 == variableId) {
+            setRank((Integer) variable);
+        } else if (164 == variableId) {
+            setSelected((Boolean) variable);
+        } else if (184 == variableId) {
+            setCallback((ItemClickCallback) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final void invalidateAll() {
         synchronized (this) {
             // 1024 is 0x400, which is part of every mask in the pass, so every view is refreshed.
             mDirtyFlags = 1024L;
         }
-        C();
+        requestRebind();
     }
 }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
  * Base for a row that shows a SchoolClassInfo with a separator. Selection is applied through the
  * abstract setSelected.
  */
-public abstract class DocumentItemBindingBase extends androidx.databinding.t_2 {
+public abstract class DocumentItemBindingBase extends androidx.databinding.ViewDataBinding {
 
     public final View separator;
     public final LinearLayout containerLayout;
@@ -16,7 +16,7 @@ public abstract class DocumentItemBindingBase extends androidx.databinding.t_2 {
     public boolean selected;
 
     public DocumentItemBindingBase(Object bindingComponent, View rootView, LinearLayout containerLayout, View separator) {
-        super(1, rootView, bindingComponent);
+        super(bindingComponent, rootView, 1);
         this.containerLayout = containerLayout;
         this.separator = separator;
     }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
  * Same shape as DocumentItemBindingBase, but for CompetitionMedals. Subclasses apply the selected
  * state in setSelected.
  */
-public abstract class DocumentSummaryBindingBase extends androidx.databinding.t_2 {
+public abstract class DocumentSummaryBindingBase extends androidx.databinding.ViewDataBinding {
 
     public final View separator;
     public final LinearLayout containerLayout;
@@ -16,7 +16,7 @@ public abstract class DocumentSummaryBindingBase extends androidx.databinding.t_
     public boolean selected;
 
     public DocumentSummaryBindingBase(Object bindingComponent, View rootView, LinearLayout containerLayout, View separator) {
-        super(1, rootView, bindingComponent);
+        super(bindingComponent, rootView, 1);
         this.containerLayout = containerLayout;
         this.separator = separator;
     }

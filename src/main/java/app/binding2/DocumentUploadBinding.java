@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.viewmodel7.WizardViewModel;
-import callbacks.ClickHandler;
+import app.common.ClickHandler;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -19,7 +19,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Base for the upload form layout. The views are final and fixed at construction; subclasses
  * rebind from uploadHandler and formModel.
  */
-public abstract class DocumentUploadBinding extends t_2 {
+public abstract class DocumentUploadBinding extends ViewDataBinding {
    public final Button submitButton;
    public final AppCompatCheckBox agreeCheckBox;
    public final AppCompatCheckBox secondCheckBox;
@@ -46,7 +46,7 @@ public abstract class DocumentUploadBinding extends t_2 {
     * same type compiles but binds the wrong view.
     */
    public DocumentUploadBinding(Object bindingComponent, View root, Button submitButton, AppCompatCheckBox agreeCheckBox, AppCompatCheckBox secondCheckBox, ProgressBar progressBar, RadioButton radioOption1, RadioButton radioOption2, RadioButton radioOption3, RadioButton radioOption4, TextInputLayout nameLayout, TextInputLayout emailLayout, AppCompatTextView titleText, AppCompatTextView descriptionText, TextView footerText) {
-      super(15, root, bindingComponent);
+      super(bindingComponent, root, 15);
       this.submitButton = submitButton;
       this.agreeCheckBox = agreeCheckBox;
       this.secondCheckBox = secondCheckBox;

@@ -50,7 +50,7 @@ public final class DocumentUploadBinding2 extends BaseItemBinding implements Ite
   public final ClickDispatcher mOnClickCallback3;
 
   public DocumentUploadBinding2(View root) {
-    this(root, z(root, 10, null, sViewsWithIds));
+    this(root, mapBindings(null, root, 10, null, sViewsWithIds));
   }
 
   private DocumentUploadBinding2(View root, Object[] bindings) {
@@ -69,7 +69,7 @@ public final class DocumentUploadBinding2 extends BaseItemBinding implements Ite
     this.mOnClickCallback4 = new ClickDispatcher(this, 4);
     this.mOnClickCallback2 = new ClickDispatcher(this, 2);
     this.mOnClickCallback3 = new ClickDispatcher(this, 3);
-    x();
+    invalidateAll();
   }
 
   /**
@@ -78,7 +78,7 @@ public final class DocumentUploadBinding2 extends BaseItemBinding implements Ite
    * fieldId decides.
    */
   @Override
-  public final boolean A(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     boolean result = false;
     switch (localFieldId) {
       case 0: {
@@ -123,7 +123,7 @@ public final class DocumentUploadBinding2 extends BaseItemBinding implements Ite
   }
 
   @Override
-  public final void q() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
@@ -166,10 +166,10 @@ public final class DocumentUploadBinding2 extends BaseItemBinding implements Ite
           // read model.observerhasDocument
           modelObserverHasDocument = model.observerhasDocument;
         }
-        D(1, modelObserverHasDocument);
+        updateRegistration(1, modelObserverHasDocument);
         if (modelObserverHasDocument != null) {
           // read model.observerhasDocument.b
-          modelObserverHasDocumentB = modelObserverHasDocument.b;
+          modelObserverHasDocumentB = modelObserverHasDocument.get();
         }
         if ((dirtyFlags & 0x20000L) != 0) {
           if (modelObserverHasDocumentB) {
@@ -196,10 +196,10 @@ public final class DocumentUploadBinding2 extends BaseItemBinding implements Ite
           // read model.observerObtainedDocAttach
           modelObservedObtainedDocAttach = model.observerObtainedDocAttach;
         }
-        D(2, modelObservedObtainedDocAttach);
+        updateRegistration(2, modelObservedObtainedDocAttach);
         if (modelObservedObtainedDocAttach != null) {
           // read model.observerObtainedDocAttach.b
-          modelObservedObtainedDocAttachb = modelObservedObtainedDocAttach.b;
+          modelObservedObtainedDocAttachb = modelObservedObtainedDocAttach.get();
         }
         if ((dirtyFlags & 0x205L) != 0) {
           if (modelObservedObtainedDocAttachb) {
@@ -214,10 +214,10 @@ public final class DocumentUploadBinding2 extends BaseItemBinding implements Ite
         bindingTitleTextDrawableObserverObtainedDocAttachB = modelObservedObtainedDocAttachb;
         if ((dirtyFlags & 0x205L) != 0) {
           if (bindingTitleTextDrawableObserverObtainedDocAttachB) {
-            bindingTitleTextDrawableObserverObtainedDocAttachBDrawable = com.bumptech.glide.d_2.t(titleText.getContext(), com.nordatec.sag.R.drawable.ic_file_attached);
+            bindingTitleTextDrawableObserverObtainedDocAttachBDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(titleText.getContext(), com.nordatec.sag.R.drawable.ic_file_attached);
           }
           else {
-            bindingTitleTextDrawableObserverObtainedDocAttachBDrawable = com.bumptech.glide.d_2.t(titleText.getContext(), com.nordatec.sag.R.drawable.ic_vector_add_circle);
+            bindingTitleTextDrawableObserverObtainedDocAttachBDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(titleText.getContext(), com.nordatec.sag.R.drawable.ic_vector_add_circle);
           }
         }
       }
@@ -226,10 +226,10 @@ public final class DocumentUploadBinding2 extends BaseItemBinding implements Ite
           // read model.isDocumentUploaded
           modelObservedHasDoc = model.isDocumentUploaded;
         }
-        D(3, modelObservedHasDoc);
+        updateRegistration(3, modelObservedHasDoc);
         if (modelObservedHasDoc != null) {
           // read model.isDocumentUploaded.b
-          modelIsDocumentUploadedb1 = modelObservedHasDoc.b;
+          modelIsDocumentUploadedb1 = modelObservedHasDoc.get();
         }
         if ((dirtyFlags & 0x20bL) != 0) {
           if (modelIsDocumentUploadedb1) {
@@ -268,10 +268,10 @@ public final class DocumentUploadBinding2 extends BaseItemBinding implements Ite
         // read model.observerhasDocument
         modelObservedHasDoc1 = model.observerhasDocument;
       }
-      D(1, modelObservedHasDoc1);
+      updateRegistration(1, modelObservedHasDoc1);
       if (modelObservedHasDoc1 != null) {
         // read model.observerhasDocument.b
-        modelObserverHasDocumentB1 = modelObservedHasDoc1.b;
+        modelObserverHasDocumentB1 = modelObservedHasDoc1.get();
       }
       if ((dirtyFlags & 0x20000L) != 0) {
         if (modelObserverHasDocumentB1) {
@@ -302,17 +302,17 @@ public final class DocumentUploadBinding2 extends BaseItemBinding implements Ite
       this.iconView.setOnClickListener(mOnClickCallback2);
       this.container.setOnClickListener(mOnClickCallback1);
       this.titleText.setOnClickListener(mOnClickCallback3);
-      com.bumptech.glide.e_2.J(this.titleText, null, mCallback25);
+      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.titleText, null, null, null, mCallback25);
       this.subtitleText.setOnClickListener(mOnClickCallback4);
     }
     if ((dirtyFlags & 0x280L) != 0) {
       this.iconView.setVisibility(bindingIconViewVisibleBooleanSelectedInt8Int0);
     }
     if ((dirtyFlags & 0x205L) != 0) {
-      com.bumptech.glide.e_2.D(this.titleText, bindingTitleTextDrawableObserverObtainedDocAttachBDrawable);
+      androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(this.titleText, bindingTitleTextDrawableObserverObtainedDocAttachBDrawable);
     }
     if ((dirtyFlags & 0x301L) != 0) {
-      com.bumptech.glide.e_2.I(this.titleText, modelDocumentFileNameJavaLangStringNull);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, modelDocumentFileNameJavaLangStringNull);
     }
     if ((dirtyFlags & 0x203L) != 0) {
       this.subtitleText.setVisibility(bindingSubtitleTextVisibleModelObserverHasDocumentBIntegerInt0);
@@ -331,8 +331,8 @@ public final class DocumentUploadBinding2 extends BaseItemBinding implements Ite
     synchronized(this) {
         mDirtyFlags |= 0x80L;
     }
-    o(60);
-    C();
+    notifyPropertyChanged(60);
+    requestRebind();
   }
 
   @Override
@@ -341,8 +341,8 @@ public final class DocumentUploadBinding2 extends BaseItemBinding implements Ite
     synchronized(this) {
         mDirtyFlags |= 0x10L;
     }
-    o(166);
-    C();
+    notifyPropertyChanged(166);
+    requestRebind();
   }
 
   @Override
@@ -352,8 +352,8 @@ public final class DocumentUploadBinding2 extends BaseItemBinding implements Ite
     synchronized(this) {
         mDirtyFlags |= 0x40L;
     }
-    o(171);
-    C();
+    notifyPropertyChanged(171);
+    requestRebind();
   }
 
   /**
@@ -451,7 +451,7 @@ public final class DocumentUploadBinding2 extends BaseItemBinding implements Ite
   }
 
   @Override
-  public final boolean v() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -461,12 +461,12 @@ public final class DocumentUploadBinding2 extends BaseItemBinding implements Ite
   }
 
   @Override
-  public final void x() {
+  public final void invalidateAll() {
     synchronized(this) {
         // Replaces all pending bits, including the constructor's -1.
         mDirtyFlags = 0x200L;
     }
-    C();
+    requestRebind();
   }
 
 }

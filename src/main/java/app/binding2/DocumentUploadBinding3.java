@@ -17,8 +17,8 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
 
 import app.binding.BindingUtils;
-import common.ClickHandler;
-import common.ObservableString;
+import app.common.ClickHandler;
+import binding.ObservableString;
 import app.viewmodel.CompetitionFormViewModel;
 
 /**
@@ -69,7 +69,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
     public DocumentUploadBinding3(View root) {
         // 37 slots: index 0 is the root, 1 to 29 are bound views, and 30 to 36 are the ids
         // registered in sViewsWithIds.
-        this(root, androidx.databinding.t_2.z(root, 37, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 37, null, sViewsWithIds));
     }
 
     private DocumentUploadBinding3(View root, Object[] bindings) {
@@ -130,7 +130,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
         // from the view.
         root.setTag(com.nordatec.sag.R.id.dataBinding, this);
         // Sets the full-rebind bit before the first bind; see x().
-        this.x();
+        this.invalidateAll();
     }
 
     /**
@@ -139,7 +139,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
      * flags untouched and returns false.
      */
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         switch (localFieldId) {
             // Local field 0 is presenter.iconThreeVisible. Its bit is set here directly rather
@@ -273,7 +273,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
      * set. With no presenter, every flag reads false and every text null.
      */
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         long dirtyFlags1;
         // Both words are copied and zeroed under the lock before any work. A change reported while
@@ -363,7 +363,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
                     observable = null;
                 }
                 // The first argument to D is the same local field id that A dispatches on.
-                this.D(0, observable);
+                this.updateRegistration(0, observable);
                 if (observable != null) {
                     iconThreeVisible = observable.get();
                 } else {
@@ -388,7 +388,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
                 } else {
                     valueVisibleObservable = null;
                 }
-                this.D(1, valueVisibleObservable);
+                this.updateRegistration(1, valueVisibleObservable);
                 if (valueVisibleObservable != null) {
                     valueVisible = valueVisibleObservable.get();
                 } else {
@@ -422,7 +422,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
                 } else {
                     totalVisibleObservable = null;
                 }
-                this.D(2, totalVisibleObservable);
+                this.updateRegistration(2, totalVisibleObservable);
                 if (totalVisibleObservable != null) {
                     totalVisible = totalVisibleObservable.get();
                 } else {
@@ -452,7 +452,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
                 } else {
                     field = null;
                 }
-                this.D(3, field);
+                this.updateRegistration(3, field);
                 venueText = com.google.android.material.textfield.k_2.D(field != null ? field.get() : null);
             } else {
                 venueText = null;
@@ -467,8 +467,8 @@ public final class DocumentUploadBinding3 extends ContentBinding {
                     groupMessage = null;
                     groupCount = null;
                 }
-                this.D(4, groupCount);
-                this.D(10, groupMessage);
+                this.updateRegistration(4, groupCount);
+                this.updateRegistration(10, groupMessage);
                 if ((dirtyFlags & 0x180000400L) != 0L && groupMessage != null) {
                     groupMessage.get();
                 }
@@ -486,7 +486,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
                 } else {
                     observable = null;
                 }
-                this.D(5, observable);
+                this.updateRegistration(5, observable);
                 boolean active;
                 if (observable != null) {
                     active = observable.get();
@@ -505,7 +505,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
                     context = this.statusText.getContext();
                     drawableRes = com.nordatec.sag.R.drawable.ic_vector_add_circle;
                 }
-                statusDrawable = com.bumptech.glide.d_2.t(context, drawableRes);
+                statusDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, drawableRes);
             } else {
                 statusDrawable = null;
             }
@@ -520,7 +520,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
                 } else {
                     observable = null;
                 }
-                this.D(6, observable);
+                this.updateRegistration(6, observable);
                 if (observable != null) {
                     iconOneVisible = observable.get();
                 } else {
@@ -545,7 +545,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
                 } else {
                     feeVisibleObservable = null;
                 }
-                this.D(7, feeVisibleObservable);
+                this.updateRegistration(7, feeVisibleObservable);
                 if (feeVisibleObservable != null) {
                     feeVisible = feeVisibleObservable.get();
                 } else {
@@ -575,7 +575,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
                 } else {
                     field = null;
                 }
-                this.D(8, field);
+                this.updateRegistration(8, field);
                 amountValue = com.google.android.material.textfield.k_2.D(field != null ? field.get() : null);
             } else {
                 amountValue = null;
@@ -590,7 +590,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
                 } else {
                     observable = null;
                 }
-                this.D(9, observable);
+                this.updateRegistration(9, observable);
                 if (observable != null) {
                     iconFourVisible = observable.get();
                 } else {
@@ -614,7 +614,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
                 } else {
                     field = null;
                 }
-                this.D(11, field);
+                this.updateRegistration(11, field);
                 labelValue = com.google.android.material.textfield.k_2.D(field != null ? field.get() : null);
             } else {
                 labelValue = null;
@@ -628,7 +628,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
                 } else {
                     observable = null;
                 }
-                this.D(12, observable);
+                this.updateRegistration(12, observable);
                 boolean active;
                 if (observable != null) {
                     active = observable.get();
@@ -647,7 +647,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
                     context = this.dateText.getContext();
                     drawableRes = com.nordatec.sag.R.drawable.ic_vector_add_circle;
                 }
-                dateDrawable = com.bumptech.glide.d_2.t(context, drawableRes);
+                dateDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, drawableRes);
             } else {
                 dateDrawable = null;
             }
@@ -660,7 +660,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
                 } else {
                     observable = null;
                 }
-                this.D(13, observable);
+                this.updateRegistration(13, observable);
                 boolean active;
                 if (observable != null) {
                     active = observable.get();
@@ -679,7 +679,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
                     context = this.valueText.getContext();
                     drawableRes = com.nordatec.sag.R.drawable.ic_vector_add_circle;
                 }
-                valueDrawable = com.bumptech.glide.d_2.t(context, drawableRes);
+                valueDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, drawableRes);
             } else {
                 valueDrawable = null;
             }
@@ -693,7 +693,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
                 } else {
                     balanceVisibleObservable = null;
                 }
-                this.D(14, balanceVisibleObservable);
+                this.updateRegistration(14, balanceVisibleObservable);
                 if (balanceVisibleObservable != null) {
                     balanceVisible = balanceVisibleObservable.get();
                 } else {
@@ -727,7 +727,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
                 } else {
                     field = null;
                 }
-                this.D(15, field);
+                this.updateRegistration(15, field);
                 statusValue = com.google.android.material.textfield.k_2.D(field != null ? field.get() : null);
             } else {
                 statusValue = null;
@@ -742,7 +742,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
                 } else {
                     observable = null;
                 }
-                this.D(16, observable);
+                this.updateRegistration(16, observable);
                 if (observable != null) {
                     iconFiveVisible = observable.get();
                 } else {
@@ -766,7 +766,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
                 } else {
                     field = null;
                 }
-                this.D(17, field);
+                this.updateRegistration(17, field);
                 dateValue = com.google.android.material.textfield.k_2.D(field != null ? field.get() : null);
             } else {
                 dateValue = null;
@@ -780,7 +780,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
                 } else {
                     observable = null;
                 }
-                this.D(18, observable);
+                this.updateRegistration(18, observable);
                 boolean active;
                 if (observable != null) {
                     active = observable.get();
@@ -799,7 +799,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
                     context = this.amountText.getContext();
                     drawableRes = com.nordatec.sag.R.drawable.ic_vector_add_circle;
                 }
-                amountDrawable = com.bumptech.glide.d_2.t(context, drawableRes);
+                amountDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, drawableRes);
             } else {
                 amountDrawable = null;
             }
@@ -811,7 +811,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
                 } else {
                     observable = null;
                 }
-                this.D(19, observable);
+                this.updateRegistration(19, observable);
                 if (observable != null) {
                     termsAccepted = observable.get();
                 } else {
@@ -830,7 +830,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
                 } else {
                     observable = null;
                 }
-                this.D(20, observable);
+                this.updateRegistration(20, observable);
                 if (observable != null) {
                     iconSixVisible = observable.get();
                 } else {
@@ -853,7 +853,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
                 } else {
                     noteVisibleObservable = null;
                 }
-                this.D(21, noteVisibleObservable);
+                this.updateRegistration(21, noteVisibleObservable);
                 if (noteVisibleObservable != null) {
                     noteVisible = noteVisibleObservable.get();
                 } else {
@@ -883,7 +883,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
                 } else {
                     referenceVisibleObservable = null;
                 }
-                this.D(22, referenceVisibleObservable);
+                this.updateRegistration(22, referenceVisibleObservable);
                 if (referenceVisibleObservable != null) {
                     referenceVisible = referenceVisibleObservable.get();
                 } else {
@@ -914,7 +914,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
                 } else {
                     observable = null;
                 }
-                this.D(23, observable);
+                this.updateRegistration(23, observable);
                 boolean visible;
                 if (observable != null) {
                     visible = observable.get();
@@ -941,7 +941,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
                 } else {
                     observable = null;
                 }
-                this.D(24, observable);
+                this.updateRegistration(24, observable);
                 boolean active;
                 if (observable != null) {
                     active = observable.get();
@@ -960,7 +960,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
                     context = this.subtitleText.getContext();
                     drawableRes = com.nordatec.sag.R.drawable.ic_vector_add_circle;
                 }
-                subtitleDrawable = com.bumptech.glide.d_2.t(context, drawableRes);
+                subtitleDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, drawableRes);
             } else {
                 subtitleDrawable = null;
             }
@@ -974,7 +974,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
                 } else {
                     observable = null;
                 }
-                this.D(25, observable);
+                this.updateRegistration(25, observable);
                 if (observable != null) {
                     iconTwoVisible = observable.get();
                 } else {
@@ -999,7 +999,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
                 } else {
                     observable = null;
                 }
-                this.D(26, observable);
+                this.updateRegistration(26, observable);
                 boolean active;
                 if (observable != null) {
                     active = observable.get();
@@ -1018,7 +1018,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
                     context = this.labelText.getContext();
                     drawableRes = com.nordatec.sag.R.drawable.ic_vector_add_circle;
                 }
-                labelDrawable = com.bumptech.glide.d_2.t(context, drawableRes);
+                labelDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, drawableRes);
             } else {
                 labelDrawable = null;
             }
@@ -1030,7 +1030,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
                 } else {
                     field = null;
                 }
-                this.D(27, field);
+                this.updateRegistration(27, field);
                 subtitleValue = com.google.android.material.textfield.k_2.D(field != null ? field.get() : null);
             } else {
                 subtitleValue = null;
@@ -1090,7 +1090,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
             if (presenter != null) {
                 valueVisibleObservable = presenter.valueVisible;
             }
-            this.D(1, valueVisibleObservable);
+            this.updateRegistration(1, valueVisibleObservable);
             if (valueVisibleObservable != null) {
                 valueVisible = valueVisibleObservable.get();
             }
@@ -1116,7 +1116,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
             if (presenter != null) {
                 totalVisibleObservable = presenter.totalVisible;
             }
-            this.D(2, totalVisibleObservable);
+            this.updateRegistration(2, totalVisibleObservable);
             if (totalVisibleObservable != null) {
                 totalVisible = totalVisibleObservable.get();
             }
@@ -1142,7 +1142,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
             if (presenter != null) {
                 feeVisibleObservable = presenter.feeVisible;
             }
-            this.D(7, feeVisibleObservable);
+            this.updateRegistration(7, feeVisibleObservable);
             if (feeVisibleObservable != null) {
                 feeVisible = feeVisibleObservable.get();
             }
@@ -1168,7 +1168,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
             if (presenter != null) {
                 balanceVisibleObservable = presenter.balanceVisible;
             }
-            this.D(14, balanceVisibleObservable);
+            this.updateRegistration(14, balanceVisibleObservable);
             if (balanceVisibleObservable != null) {
                 balanceVisible = balanceVisibleObservable.get();
             }
@@ -1198,7 +1198,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
             if (presenter != null) {
                 noteVisibleObservable = presenter.noteVisible;
             }
-            this.D(21, noteVisibleObservable);
+            this.updateRegistration(21, noteVisibleObservable);
             if (noteVisibleObservable != null) {
                 noteVisible = noteVisibleObservable.get();
             }
@@ -1224,7 +1224,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
             if (presenter != null) {
                 referenceVisibleObservable = presenter.referenceVisible;
             }
-            this.D(22, referenceVisibleObservable);
+            this.updateRegistration(22, referenceVisibleObservable);
             if (referenceVisibleObservable != null) {
                 referenceVisible = referenceVisibleObservable.get();
             }
@@ -1334,30 +1334,30 @@ public final class DocumentUploadBinding3 extends ContentBinding {
             this.mIconFour.setVisibility(iconFourVisibility);
         }
         if ((0x180080000L & dirtyFlags) != 0L) {
-            com.bumptech.glide.f_2.J(this.mTermsCheckBox, termsAccepted);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mTermsCheckBox, termsAccepted);
         }
         // Bit 32 alone. The checkbox listener and the fixed label strings are applied only on a
         // full rebind, which x() requests.
         if ((0x100000000L & dirtyFlags) != 0L) {
-            com.bumptech.glide.f_2.M(this.mTermsCheckBox, this.mCheckedListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mTermsCheckBox, null, this.mCheckedListener);
             AppCompatTextView payeeText = this.payeeText;
-            org.apache.commons.codec.binary.a_2.s(payeeText, com.nordatec.sag.R.string.text_terms_and_conditions, payeeText);
+            BindingUtils.setRequiredLabel(payeeText, com.nordatec.sag.R.string.text_terms_and_conditions, payeeText);
             AppCompatTextView countText = this.countText;
-            org.apache.commons.codec.binary.a_2.s(countText,
+            BindingUtils.setRequiredLabel(countText,
                     com.nordatec.sag.R.string.text_upload_national_federation_state_level_associations_list, countText);
             AppCompatTextView rateText = this.rateText;
-            org.apache.commons.codec.binary.a_2.s(rateText, com.nordatec.sag.R.string.text_upload_NSF_allotment_letter, rateText);
+            BindingUtils.setRequiredLabel(rateText, com.nordatec.sag.R.string.text_upload_NSF_allotment_letter, rateText);
             AppCompatTextView taxText = this.taxText;
-            org.apache.commons.codec.binary.a_2.s(taxText,
+            BindingUtils.setRequiredLabel(taxText,
                     com.nordatec.sag.R.string.text_upload_national_federation_recognition_letter, taxText);
             AppCompatTextView netText = this.netText;
-            org.apache.commons.codec.binary.a_2.s(netText,
+            BindingUtils.setRequiredLabel(netText,
                     com.nordatec.sag.R.string.text_upload_international_federation_affiliation_letter, netText);
             AppCompatTextView grossText = this.grossText;
-            org.apache.commons.codec.binary.a_2.s(grossText,
+            BindingUtils.setRequiredLabel(grossText,
                     com.nordatec.sag.R.string.text_upload_national_federation_affiliation_letter, grossText);
             AppCompatTextView rowLayout = this.rowLayout;
-            org.apache.commons.codec.binary.a_2.s(rowLayout,
+            BindingUtils.setRequiredLabel(rowLayout,
                     com.nordatec.sag.R.string.text_upload_international_federation_affiliation_has_IOC_letter, rowLayout);
         }
         if (iconFiveChanged != 0L) {
@@ -1371,40 +1371,40 @@ public final class DocumentUploadBinding3 extends ContentBinding {
             this.titleText.setVisibility(containerVisibility);
         }
         if ((0x181000000L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.D(this.subtitleText, subtitleDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(this.subtitleText, subtitleDrawable);
         }
         if ((dirtyFlags & 0x180000008L) != 0L) {
-            com.bumptech.glide.e_2.I(this.subtitleText, venueText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, venueText);
         }
         if ((0x180040000L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.D(this.amountText, amountDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(this.amountText, amountDrawable);
         }
         if ((0x188000000L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.I(this.amountText, subtitleValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, subtitleValue);
         }
         if ((0x180001000L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.D(this.dateText, dateDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(this.dateText, dateDrawable);
         }
         if ((0x180000100L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.I(this.dateText, amountValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, amountValue);
         }
         if ((0x180000020L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.D(this.statusText, statusDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(this.statusText, statusDrawable);
         }
         if ((0x180020000L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.I(this.statusText, dateValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, dateValue);
         }
         if ((0x184000000L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.D(this.labelText, labelDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(this.labelText, labelDrawable);
         }
         if ((0x180008000L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.I(this.labelText, statusValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, statusValue);
         }
         if ((0x180002000L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.D(this.valueText, valueDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(this.valueText, valueDrawable);
         }
         if ((0x180000800L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.I(this.valueText, labelValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, labelValue);
         }
         // Each visibility flag lands on the text view named after the next row: valueVisible on
         // noteText, noteVisible on balanceText, balanceVisible on feeText, feeVisible on
@@ -1439,8 +1439,8 @@ public final class DocumentUploadBinding3 extends ContentBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x20000000L;
         }
-        this.o(124);
-        this.C();
+        this.notifyPropertyChanged(124);
+        this.requestRebind();
     }
 
     /**
@@ -1722,7 +1722,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
      * writers use.
      */
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags == 0L && this.mDirtyFlags1 == 0L) {
                 return false;
@@ -1731,16 +1731,27 @@ public final class DocumentUploadBinding3 extends ContentBinding {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (124 == variableId) {
+            setViewModel((ClickHandler) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
     /**
      * Replaces both words with bit 32 alone. Every section mask in q() includes bit 32, so the
      * next pass recomputes all presenter values, the click listeners and the fixed labels.
      */
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 4294967296L;
             this.mDirtyFlags1 = 0L;
         }
-        this.C();
+        this.requestRebind();
     }
 }

@@ -14,10 +14,10 @@ import androidx.databinding.ObservableBoolean;
 import app.callback.ItemClickCallback;
 import app.listener.ClickDispatcher;
 import app.listener.ItemClickHandler;
-import com.bumptech.glide.d_2;
-import com.bumptech.glide.e_2;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.nordatec.sag.businesslogic.model.FitnessFormDocument;
-import org.apache.commons.codec.binary.a_2;
+import app.binding.BindingUtils;
 
 /**
  * Binding for one document-upload row. Pending work is kept as bits in mDirtyFlags: 0x1 model, 0x2
@@ -40,14 +40,14 @@ public final class DocumentUploadBindingImpl extends ListItemBinding4 implements
     public final ClickDispatcher mSelectClickListener;
     public final ClickDispatcher mCancelClickListener;
 
-    public final ClickCallback mBindingCallback;
+    public final InverseBindingDispatcher mBindingCallback;
 
     public long mDirtyFlags;
 
     public DocumentUploadBindingImpl(View root) {
         // Ten slots, indices 0 to 9; the constructor casts each index to a fixed view type, so the
         // layout order must match.
-        this(root, androidx.databinding.t_2.z(root, 10, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 10, null, sViewsWithIds));
     }
 
     private DocumentUploadBindingImpl(View root, Object[] bindings) {
@@ -55,7 +55,7 @@ public final class DocumentUploadBindingImpl extends ListItemBinding4 implements
         // order.
         super(null, root, (AppCompatImageView) bindings[3], (LinearLayout) bindings[1], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[2], (ImageView) bindings[6], (View) bindings[7]);
 
-        mBindingCallback = new ClickCallback(this, 18);
+        mBindingCallback = new InverseBindingDispatcher(this, 18);
         mDirtyFlags = -1L;
 
         View mboundView8 = (View) bindings[8];
@@ -77,21 +77,21 @@ public final class DocumentUploadBindingImpl extends ListItemBinding4 implements
         mSelectClickListener = new ClickDispatcher(this,1);
         mCancelClickListener = new ClickDispatcher(this, 2);
         // Marks everything for a first full pass; x() replaces the -1 set above with 512.
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 512 is 0x200, the full-rebind bit; every mask in q() includes it, so every view is
             // refreshed.
             mDirtyFlags = 512L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -101,7 +101,22 @@ public final class DocumentUploadBindingImpl extends ListItemBinding4 implements
     }
 
     @Override
-    public final void q() {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (166 == variableId) {
+            setSelected((Boolean) variable);
+        } else if (60 == variableId) {
+            setCount((Integer) variable);
+        } else if (171 == variableId) {
+            setViewModel((ItemClickCallback) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final void executeBindings() {
         long dirtyFlags;
         // Flags are copied and cleared under the lock, so bits set during this pass stay in
         // mDirtyFlags for the next one.
@@ -145,9 +160,9 @@ public final class DocumentUploadBindingImpl extends ListItemBinding4 implements
                 } else {
                     sDocumentDocumentExists = null;
                 }
-                D(1, sDocumentDocumentExists);
+                updateRegistration(1, sDocumentDocumentExists);
                 if (sDocumentDocumentExists != null) {
-                    sDocumentHasDocument = sDocumentDocumentExists.b;
+                    sDocumentHasDocument = sDocumentDocumentExists.get();
                 } else {
                     sDocumentHasDocument = false;
                 }
@@ -187,10 +202,10 @@ public final class DocumentUploadBindingImpl extends ListItemBinding4 implements
                 } else {
                     sDocumentObtainedDocAttach = null;
                 }
-                D(2, sDocumentObtainedDocAttach);
+                updateRegistration(2, sDocumentObtainedDocAttach);
                 boolean sDocumentAttached;
                 if (sDocumentObtainedDocAttach != null) {
-                    sDocumentAttached = sDocumentObtainedDocAttach.b;
+                    sDocumentAttached = sDocumentObtainedDocAttach.get();
                 } else {
                     sDocumentAttached = false;
                 }
@@ -208,7 +223,7 @@ public final class DocumentUploadBindingImpl extends ListItemBinding4 implements
                 }
                 // The drawable depends only on the attached state; a null model or observable
                 // counts as not attached and gets the add icon.
-                sAttachDrawable = d_2.t(context, drawableId);
+                sAttachDrawable = AppCompatResources.getDrawable(context, drawableId);
             } else {
                 sAttachDrawable = null;
             }
@@ -222,9 +237,9 @@ public final class DocumentUploadBindingImpl extends ListItemBinding4 implements
                 } else {
                     sDocumentIsDocumentUploaded = null;
                 }
-                D(3, sDocumentIsDocumentUploaded);
+                updateRegistration(3, sDocumentIsDocumentUploaded);
                 if (sDocumentIsDocumentUploaded != null) {
-                    sDocumentUploaded = sDocumentIsDocumentUploaded.b;
+                    sDocumentUploaded = sDocumentIsDocumentUploaded.get();
                 } else {
                     sDocumentUploaded = false;
                 }
@@ -278,9 +293,9 @@ public final class DocumentUploadBindingImpl extends ListItemBinding4 implements
             if (sDocumentModel != null) {
                 sDocumentDocumentExists = sDocumentModel.observerhasDocument;
             }
-            D(1, sDocumentDocumentExists);
+            updateRegistration(1, sDocumentDocumentExists);
             if (sDocumentDocumentExists != null) {
-                sDocumentHasDocument = sDocumentDocumentExists.b;
+                sDocumentHasDocument = sDocumentDocumentExists.get();
             }
             if (uploadedTrueFlags != 0L) {
                 if (sDocumentHasDocument) {
@@ -317,18 +332,18 @@ public final class DocumentUploadBindingImpl extends ListItemBinding4 implements
             // rebind.
             cancelIcon.setOnClickListener(mCancelClickListener);
             itemContainer.setOnClickListener(mSelectClickListener);
-            e_2.J(documentNameText, null, mBindingCallback);
+            TextViewBindingAdapter.setTextWatcher(documentNameText, null, null, null, mBindingCallback);
             documentActionText.setOnClickListener(mAttachClickListener);
-            a_2.s(titleText, com.nordatec.sag.R.string.upload_fitness_form, titleText);
+            BindingUtils.setRequiredLabel(titleText, com.nordatec.sag.R.string.upload_fitness_form, titleText);
         }
         if ((dirtyFlags & 0x280L) != 0) {
             cancelIcon.setVisibility(sCountEqualsIntegerValueOf0Documenthas);
         }
         if ((dirtyFlags & 0x205L) != 0) {
-            e_2.D(documentNameText, sAttachDrawable);
+            TextViewBindingAdapter.setDrawableLeft(documentNameText, sAttachDrawable);
         }
         if ((dirtyFlags & 0x301L) != 0) {
-            e_2.I(documentNameText, sDocumentDocumentFileName);
+            TextViewBindingAdapter.setText(documentNameText, sDocumentDocumentFileName);
         }
         if ((dirtyFlags & 0x203L) != 0) {
             documentActionText.setVisibility(sDocumentExistsVisibility);
@@ -382,7 +397,7 @@ public final class DocumentUploadBindingImpl extends ListItemBinding4 implements
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeDocument((FitnessFormDocument) object, fieldId);
@@ -448,8 +463,8 @@ public final class DocumentUploadBindingImpl extends ListItemBinding4 implements
         synchronized (this) {
             mDirtyFlags |= 0b10000L;
         }
-        o(166);
-        C();
+        notifyPropertyChanged(166);
+        requestRebind();
     }
     @Override
     public final void setCount(Integer Count) {
@@ -458,8 +473,8 @@ public final class DocumentUploadBindingImpl extends ListItemBinding4 implements
             // 0x80 feeds only the cancel icon visibility.
             mDirtyFlags |= 0b10000000L;
         }
-        o(60);
-        C();
+        notifyPropertyChanged(60);
+        requestRebind();
     }
     @Override
     public final void setViewModel(ItemClickCallback ViewModel) {
@@ -467,7 +482,7 @@ public final class DocumentUploadBindingImpl extends ListItemBinding4 implements
         synchronized (this) {
             mDirtyFlags |= 0b1000000L;
         }
-        o(171);
-        C();
+        notifyPropertyChanged(171);
+        requestRebind();
     }
 }

@@ -29,7 +29,7 @@ static {
     sViewsWithIds.put(com.nordatec.sag.R.id.textview_pan_max_size, 9);
 }
 // listeners
-public final ClickCallback mCallback41 = new ClickCallback(this, 19);
+public final InverseBindingDispatcher mCallback41 = new InverseBindingDispatcher(this, 19);
 public final app.listener.ClickDispatcher mCallback40;
 public final app.listener.ClickDispatcher mCallback38;
 public final app.listener.ClickDispatcher mCallback39;
@@ -42,7 +42,7 @@ public final app.listener.ClickDispatcher mCallback37;
 public long mDirtyFlags = -1L;
 public DocumentUploadPanBinding(View rootView) {
     // Ten slots cover indices 0–9: the root, six bound views and three id-only views.
-    this(rootView, androidx.databinding.t_2.z(rootView, 10, null, sViewsWithIds));
+    this(rootView, androidx.databinding.ViewDataBinding.mapBindings(null, rootView, 10, null, sViewsWithIds));
 }
 private DocumentUploadPanBinding(View root, Object[] bindings) {
         super(null, root, (AppCompatImageView) bindings[2], (LinearLayout) bindings[1], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[4], (ImageView) bindings[5], (View) bindings[6]);
@@ -61,23 +61,38 @@ private DocumentUploadPanBinding(View root, Object[] bindings) {
     mCallback39 = new app.listener.ClickDispatcher(this, 3);
     mCallback37 = new app.listener.ClickDispatcher(this, 1);
     // x() sets only 0x200, so the first pass writes every view and attaches the listeners.
-    x();
+    invalidateAll();
 }
 
 @Override
-public final void x() {
+public final void invalidateAll() {
     synchronized(this) {
             mDirtyFlags = 512L;
     }
-    C();
+    requestRebind();
 }
 
 @Override
-public final boolean v() {
+public final boolean hasPendingBindings() {
     synchronized(this) {
         return mDirtyFlags != 0;
     }
 }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (166 == variableId) {
+            setLoading((Boolean) variable);
+        } else if (60 == variableId) {
+            setPosition((java.lang.Integer) variable);
+        } else if (171 == variableId) {
+            setBranchModel((app.callback.ItemClickCallback) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 
 @Override
 public final void setLoading(boolean Loading) {
@@ -85,8 +100,8 @@ public final void setLoading(boolean Loading) {
     synchronized(this) {
         mDirtyFlags |= 0x10L;
     }
-    o(166);
-    C();
+    notifyPropertyChanged(166);
+    requestRebind();
 }
 @Override
 public final void setPosition(java.lang.Integer Position) {
@@ -94,8 +109,8 @@ public final void setPosition(java.lang.Integer Position) {
     synchronized(this) {
         mDirtyFlags |= 0x80L;
     }
-    o(60);
-    C();
+    notifyPropertyChanged(60);
+    requestRebind();
 }
 @Override
 public final void setBranchModel(app.callback.ItemClickCallback BranchModel) {
@@ -103,15 +118,15 @@ public final void setBranchModel(app.callback.ItemClickCallback BranchModel) {
     synchronized(this) {
         mDirtyFlags |= 0x40L;
     }
-    o(171);
-    C();
+    notifyPropertyChanged(171);
+    requestRebind();
 }
 
 /**
  * Routes observable changes by local id 0–3 to the handlers below. Unknown ids report no change.
  */
 @Override
-public final boolean A(int localFieldId, int fieldId, Object object) {
+public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
         case 0 :
             return onChangeFormData(fieldId);
@@ -176,7 +191,7 @@ public final boolean onChangeFormDataIsDocumentUploaded(int fieldId) {
  * Every mask below includes 0x200, so a full rebind refreshes everything.
  */
 @Override
-public final void q() {
+public final void executeBindings() {
     long dirtyFlags;
     synchronized(this) {
         dirtyFlags = mDirtyFlags;
@@ -216,9 +231,9 @@ public final void q() {
                 formDataObserverhasDocument = null;
             }
             // Id 1 matches case 1 in A(), so a later change to this flag sets 0x2.
-            D(1, formDataObserverhasDocument);
+            updateRegistration(1, formDataObserverhasDocument);
             if (formDataObserverhasDocument != null) {
-                hasDocument = formDataObserverhasDocument.b;
+                hasDocument = formDataObserverhasDocument.get();
             } else {
                 hasDocument = false;
             }
@@ -248,10 +263,10 @@ public final void q() {
             } else {
                 formDataObserverObtainedDocAttach = null;
             }
-            D(2, formDataObserverObtainedDocAttach);
+            updateRegistration(2, formDataObserverObtainedDocAttach);
             boolean docAttached;
             if (formDataObserverObtainedDocAttach != null) {
-                docAttached = formDataObserverObtainedDocAttach.b;
+                docAttached = formDataObserverObtainedDocAttach.get();
             } else {
                 docAttached = false;
             }
@@ -269,7 +284,7 @@ public final void q() {
             }
             // An attached document shows ic_file_attached; otherwise the row shows
             // ic_vector_add_circle.
-            statusDrawable = com.bumptech.glide.d_2.t(context, drawableId);
+            statusDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, drawableId);
         } else {
             statusDrawable = null;
         }
@@ -281,9 +296,9 @@ public final void q() {
             } else {
                 isDocumentUploaded = null;
             }
-            D(3, isDocumentUploaded);
+            updateRegistration(3, isDocumentUploaded);
             if (isDocumentUploaded != null) {
-                documentUploaded = isDocumentUploaded.b;
+                documentUploaded = isDocumentUploaded.get();
             } else {
                 documentUploaded = false;
             }
@@ -332,9 +347,9 @@ public final void q() {
         if (FormData != null) {
             formDataObserverhasDocument = FormData.observerhasDocument;
         }
-        D(1, formDataObserverhasDocument);
+        updateRegistration(1, formDataObserverhasDocument);
         if (formDataObserverhasDocument != null) {
-            hasDocument = formDataObserverhasDocument.b;
+            hasDocument = formDataObserverhasDocument.get();
         }
         if (dirtyFlagsAndUploadedTrue != 0L) {
             dirtyFlags |= hasDocument ? 0x800L : 0x400L;
@@ -360,18 +375,18 @@ public final void q() {
         this.mboundView2.setOnClickListener(mCallback38);
         this.mboundView6.setOnClickListener(mCallback37);
         this.previewImage.setOnClickListener(mCallback39);
-        com.bumptech.glide.e_2.J(this.previewImage, null, mCallback41);
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.previewImage, null, null, null, mCallback41);
         this.secondaryLabel.setOnClickListener(mCallback40);
     }
     if ((dirtyFlags & 0x280L) != 0L) {
         this.mboundView2.setVisibility(removeVisibility);
     }
     if ((dirtyFlags & 0x205L) != 0L) {
-        com.bumptech.glide.e_2.D(this.previewImage, statusDrawable);
+        androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(this.previewImage, statusDrawable);
     }
     if ((dirtyFlags & 0x301L) != 0L) {
         // Passes the file name to previewImage whenever formData or its field 76 changes.
-        com.bumptech.glide.e_2.I(this.previewImage, formDataDocumentFileName);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.previewImage, formDataDocumentFileName);
     }
     if ((dirtyFlags & 0x203L) != 0L) {
         this.secondaryLabel.setVisibility(secondaryLabelVisibility);

@@ -11,18 +11,18 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import app.binding.BindingAdapters;
-import app.form.FormActions;
-import app.form.ObservableString;
+import app.binding.BindingUtils;
+import app.common.ClickHandler;
+import binding.ObservableString;
 import app.viewmodel7.DrawerViewModel;
 
 public  final class DrawerActivityBinding extends NavDrawerBinding {
 
-    public static final androidx.activity.result.b_2 sIncludes = new androidx.activity.result.b_2(11);
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(11);
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes.x(1, new String[]{"layout_app_toolbar"}, new int[]{5}, new int[]{ com.nordatec.sag.R.layout.layout_app_toolbar});
-        sIncludes.x(2, new String[]{"nav_header"}, new int[]{6}, new int[]{ com.nordatec.sag.R.layout.nav_header});
+        sIncludes.setIncludes(1, new String[]{"layout_app_toolbar"}, new int[]{5}, new int[]{ com.nordatec.sag.R.layout.layout_app_toolbar});
+        sIncludes.setIncludes(2, new String[]{"nav_header"}, new int[]{6}, new int[]{ com.nordatec.sag.R.layout.nav_header});
         // Slots 7 to 10 map the ids named here. Only slot 9, the expandable list, is kept as a
         // field.
         sViewsWithIds = new SparseIntArray();
@@ -32,18 +32,18 @@ public  final class DrawerActivityBinding extends NavDrawerBinding {
         sViewsWithIds.put(com.nordatec.sag.R.id.layout_footer_main, 10);
     }
     // listeners
-    public OnClickListenerImpl mOnClickListener;
+    public DelegatingClickListener mOnClickListener;
     // dirty bits: 0x1 footer, 0x2 drawer open, 0x4 loading, 0x8 progress, 0x10 toolbar,
     // 0x80 handler, 0x100 view model, 0x200 everything
     public long mDirtyFlags = -1L;
 
     public DrawerActivityBinding(View root) {
-        this (root, androidx.databinding.t_2.z(root, 11, sIncludes, sViewsWithIds));
+        this (root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 11, sIncludes, sViewsWithIds));
     }
     private DrawerActivityBinding(View root, Object[] bindings) {
         super(null, root
             , (DrawerLayout) bindings[0], (ExpandableListView) bindings[9]
-            , (ToolbarBinding) bindings[5]
+            , (ActionButtonBinding) bindings[5]
             , (AppCompatTextView) bindings[4]
             , (AppCompatTextView) bindings[3]
             , (DetailsBinding) bindings[6]
@@ -51,7 +51,7 @@ public  final class DrawerActivityBinding extends NavDrawerBinding {
         // Views handled by this binding have their tags cleared. Both includes get this binding
         // assigned before x() runs at the end.
         this.drawer.setTag(null);
-        androidx.databinding.t_2 toolbarBinding = this.toolbar;
+        androidx.databinding.ViewDataBinding toolbarBinding = this.toolbar;
         if (toolbarBinding != null) {
             toolbarBinding.C = this;
         }
@@ -59,27 +59,27 @@ public  final class DrawerActivityBinding extends NavDrawerBinding {
         ((ConstraintLayout) bindings[2]).setTag(null);
         this.title.setTag(null);
         this.subtitle.setTag(null);
-        androidx.databinding.t_2 footerBinding = this.footer;
+        androidx.databinding.ViewDataBinding footerBinding = this.footer;
         if (footerBinding != null) {
             footerBinding.C = this;
         }
         root.setTag(com.nordatec.sag.R.id.dataBinding, this);
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         // A full refresh here also forces full refreshes of the toolbar and footer includes.
         synchronized(this) {
                 mDirtyFlags = 0x200L;
         }
         this.toolbar.x();
-        this.footer.x();
-        C();
+        this.footer.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         // Pending work in either include counts as pending for this binding too.
         synchronized(this) {
             if (mDirtyFlags != 0L) {
@@ -89,10 +89,21 @@ public  final class DrawerActivityBinding extends NavDrawerBinding {
         if (toolbar.v()) {
             return true;
         }
-        if (footer.v()) {
+        if (footer.hasPendingBindings()) {
             return true;
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (364 == variableId) {
+            setViewModel((DrawerViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override
@@ -103,12 +114,12 @@ public  final class DrawerActivityBinding extends NavDrawerBinding {
             // every value read from it.
             mDirtyFlags |= 0x100L;
         }
-        o(364);
-        C();
+        notifyPropertyChanged(364);
+        requestRebind();
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local ids 0 to 4 map in order to bits 0x1, 0x2, 0x4, 0x8 and 0x10. Only fieldId 0 counts
         // as a change.
         switch (localFieldId) {
@@ -169,17 +180,17 @@ public  final class DrawerActivityBinding extends NavDrawerBinding {
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        FormActions W = this.handler;
+        ClickHandler W = this.handler;
         DrawerViewModel viewModel = this.viewModel;
         ObservableString viewModelLoading = null;
         ObservableInt viewModelProgress = null;
-        OnClickListenerImpl clickListener;
+        DelegatingClickListener clickListener;
 
         // 0x280 is the handler bit 0x80 plus the full refresh 0x200. The listener is created once
         // and reused, with only its handler swapped. A null handler leaves the title and subtitle
@@ -187,10 +198,10 @@ public  final class DrawerActivityBinding extends NavDrawerBinding {
         if ((dirtyFlags & 0x280L) != 0L && W != null) {
             clickListener = mOnClickListener;
             if (clickListener == null) {
-                clickListener = new OnClickListenerImpl(1);
+                clickListener = new DelegatingClickListener(1);
                 mOnClickListener = clickListener;
             }
-            clickListener.handler = W;
+            clickListener.listener = W;
         } else {
             clickListener = null;
         }
@@ -206,13 +217,13 @@ public  final class DrawerActivityBinding extends NavDrawerBinding {
                 } else {
                     viewModelDrawerOpen = null;
                 }
-                D(1, viewModelDrawerOpen);
+                updateRegistration(1, viewModelDrawerOpen);
 
                 boolean viewModelDrawerOpenBoolean;
                 // A missing view model or flag reads as closed, which hides the footer header
                 // content.
                 if (viewModelDrawerOpen != null) {
-                    viewModelDrawerOpenBoolean = viewModelDrawerOpen.b;
+                    viewModelDrawerOpenBoolean = viewModelDrawerOpen.get();
                 } else {
                     viewModelDrawerOpenBoolean = false;
                 }
@@ -235,8 +246,8 @@ public  final class DrawerActivityBinding extends NavDrawerBinding {
                     // showGroupMessage.
                     viewModelProgress = null;
                 }
-                D(2, viewModelLoading);
-                D(3, viewModelProgress);
+                updateRegistration(2, viewModelLoading);
+                updateRegistration(3, viewModelProgress);
                 if ((dirtyFlags & 0x304L) != 0L && viewModelLoading != null) {
                     viewModelLoading.get();
                 }
@@ -247,7 +258,7 @@ public  final class DrawerActivityBinding extends NavDrawerBinding {
             viewModelLoading = null;
         }
         if ((dirtyFlags & 0x30cL) != 0L) {
-            BindingAdapters.showGroupMessage(this.drawer, viewModelProgress, viewModelLoading);
+            BindingUtils.showGroupMessage(this.drawer, viewModelProgress, viewModelLoading);
         }
         if ((dirtyFlags & 0x280L) != 0L) {
             this.title.setOnClickListener(clickListener);
@@ -264,7 +275,7 @@ public  final class DrawerActivityBinding extends NavDrawerBinding {
             // Called on every pass, whatever bits were set, after this binding has pushed its
             // values into the footer.
             toolbar.r();
-            footer.r();
+            footer.executePendingBindings();
     }
 
 }

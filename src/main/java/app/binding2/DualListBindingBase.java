@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.ClickHandler;
-import app.common.ItemClickCallback;
+import app.callback.ItemClickCallback;
 import app.list.ApplicationFormViewModel2;
 
 /**
@@ -17,7 +17,7 @@ import app.list.ApplicationFormViewModel2;
  * setActions and setPresenter. The six views are stored in parameter order, and arguments of the
  * same type can be swapped without any compile error.
  */
-public abstract class DualListBindingBase extends androidx.databinding.t_2  {
+public abstract class DualListBindingBase extends androidx.databinding.ViewDataBinding  {
 
   public static final int defaultId;
 
@@ -45,7 +45,7 @@ public abstract class DualListBindingBase extends androidx.databinding.t_2  {
   public DualListBindingBase(@Nullable Object bindingComponent, @NonNull View root,
       ImageView leftImage, ImageView rightImage, AppCompatImageView leftIcon,
       AppCompatImageView rightIcon, RecyclerView firstList, RecyclerView secondList) {
-    super(4, root, bindingComponent);
+    super(bindingComponent, root, 4);
     this.leftImage = leftImage;
     this.rightImage = rightImage;
     this.leftIcon = leftIcon;

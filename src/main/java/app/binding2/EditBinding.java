@@ -4,18 +4,18 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 
 import app.association.AssociationForm;
-import app.callback.ClickHandler;
+import app.common.ClickHandler;
 import player.registration.RegistrationViewModel;
 
 /**
  * Abstract binding with two icons, two TextInputEditText fields and a progress bar.
  */
-public abstract class EditBinding extends t_2 {
+public abstract class EditBinding extends ViewDataBinding {
 
     public static final   int sUnused = 0;
 
@@ -40,7 +40,7 @@ public abstract class EditBinding extends t_2 {
      * which field receives which view.
      */
     public EditBinding(Object obj, View view, ImageView imageView, ImageView imageView2, TextInputEditText textInputEditText, TextInputEditText textInputEditText2, ProgressBar progressBar2) {
-        super(25, view, obj);
+        super(obj, view, 25);
         this.firstIcon = imageView;
         this.secondIcon = imageView2;
         this.firstInput = textInputEditText;

@@ -16,7 +16,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import app.binding.BindingUtils;
 import app.milarel.ChampionDetailsViewModel;
 import app.common.ClickHandler;
-import app.common.ObservableString;
+import binding.ObservableString;
 
 /**
  * Binds the education section of the champion form: four label/input pairs plus two image buttons
@@ -58,7 +58,7 @@ public final class EducationFormBinding extends ImageGridBinding {
     public EducationFormBinding(final View rootView) {
         // The view array has 12 slots, so indices 0 to 11 are valid. Every slot read in the next
         // constructor must stay inside that range.
-        this(rootView, androidx.databinding.t_2.z(rootView, 12, null, EducationFormBinding.viewIndexMap));
+        this(rootView, androidx.databinding.ViewDataBinding.mapBindings(null, rootView, 12, null, EducationFormBinding.viewIndexMap));
     }
 
     private EducationFormBinding(final View rootView, final Object[] array) {
@@ -90,11 +90,11 @@ public final class EducationFormBinding extends ImageGridBinding {
         // from the view.
         rootView.setTag(com.nordatec.sag.R.id.dataBinding, this);
         // Queues a full refresh, so the first pass of q() sets labels, listeners and every value.
-        this.x();
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean A(final int localFieldId, final int fieldId, final Object observable) {
+    public final boolean onFieldChange(final int localFieldId, final Object observable, final int fieldId) {
         boolean changed = false;
         switch (localFieldId) {
             case 0: {
@@ -151,7 +151,7 @@ public final class EducationFormBinding extends ImageGridBinding {
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         // The flags are copied and cleared under the lock. A change that arrives during this pass
         // sets fresh bits for the next pass instead of being lost.
@@ -219,9 +219,9 @@ public final class EducationFormBinding extends ImageGridBinding {
                 // The id passed here must match case 0 in A, which sets 0x1, the bit tested just
                 // above. Every later block keeps the same pairing: id n goes with its case and its
                 // bit.
-                this.D(0, adapterIsEditable);
+                this.updateRegistration(0, adapterIsEditable);
                 if (adapterIsEditable != null) {
-                    educationErrorEnabled = adapterIsEditable.b;
+                    educationErrorEnabled = adapterIsEditable.get();
                 } else {
                     educationErrorEnabled = false;
                 }
@@ -235,9 +235,9 @@ public final class EducationFormBinding extends ImageGridBinding {
                 } else {
                     adapterIsVisible = null;
                 }
-                this.D(1, adapterIsVisible);
+                this.updateRegistration(1, adapterIsVisible);
                 if (adapterIsVisible != null) {
-                    courseErrorEnabled = adapterIsVisible.b;
+                    courseErrorEnabled = adapterIsVisible.get();
                 } else {
                     courseErrorEnabled = false;
                 }
@@ -251,9 +251,9 @@ public final class EducationFormBinding extends ImageGridBinding {
                 } else {
                     adapterIsSelected = null;
                 }
-                this.D(2, adapterIsSelected);
+                this.updateRegistration(2, adapterIsSelected);
                 if (adapterIsSelected != null) {
-                    yearErrorEnabled = adapterIsSelected.b;
+                    yearErrorEnabled = adapterIsSelected.get();
                 } else {
                     yearErrorEnabled = false;
                 }
@@ -267,9 +267,9 @@ public final class EducationFormBinding extends ImageGridBinding {
                 } else {
                     adapterSelectedErrorRes = null;
                 }
-                this.D(3, adapterSelectedErrorRes);
+                this.updateRegistration(3, adapterSelectedErrorRes);
                 if (adapterSelectedErrorRes != null) {
-                    yearErrorRes = adapterSelectedErrorRes.b;
+                    yearErrorRes = adapterSelectedErrorRes.get();
                 } else {
                     yearErrorRes = 0;
                 }
@@ -286,8 +286,8 @@ public final class EducationFormBinding extends ImageGridBinding {
                     rootState = null;
                     rootStateMessage = null;
                 }
-                this.D(4, rootState);
-                this.D(7, rootStateMessage);
+                this.updateRegistration(4, rootState);
+                this.updateRegistration(7, rootStateMessage);
                 if ((dirtyFlags & 0x3080L) != 0L && rootStateMessage != null) {
                     rootStateMessage.get();
                 }
@@ -302,9 +302,9 @@ public final class EducationFormBinding extends ImageGridBinding {
                 } else {
                     adapterVisibleErrorRes = null;
                 }
-                this.D(5, adapterVisibleErrorRes);
+                this.updateRegistration(5, adapterVisibleErrorRes);
                 if (adapterVisibleErrorRes != null) {
-                    courseErrorRes = adapterVisibleErrorRes.b;
+                    courseErrorRes = adapterVisibleErrorRes.get();
                 } else {
                     courseErrorRes = 0;
                 }
@@ -318,9 +318,9 @@ public final class EducationFormBinding extends ImageGridBinding {
                 } else {
                     adapterEnabledErrorRes = null;
                 }
-                this.D(6, adapterEnabledErrorRes);
+                this.updateRegistration(6, adapterEnabledErrorRes);
                 if (adapterEnabledErrorRes != null) {
-                    institutionErrorRes = adapterEnabledErrorRes.b;
+                    institutionErrorRes = adapterEnabledErrorRes.get();
                 } else {
                     institutionErrorRes = 0;
                 }
@@ -334,9 +334,9 @@ public final class EducationFormBinding extends ImageGridBinding {
                 } else {
                     adapterIsEnabled = null;
                 }
-                this.D(8, adapterIsEnabled);
+                this.updateRegistration(8, adapterIsEnabled);
                 if (adapterIsEnabled != null) {
-                    institutionErrorEnabled = adapterIsEnabled.b;
+                    institutionErrorEnabled = adapterIsEnabled.get();
                 } else {
                     institutionErrorEnabled = false;
                 }
@@ -350,9 +350,9 @@ public final class EducationFormBinding extends ImageGridBinding {
                 } else {
                     adapterEditableErrorRes = null;
                 }
-                this.D(9, adapterEditableErrorRes);
+                this.updateRegistration(9, adapterEditableErrorRes);
                 if (adapterEditableErrorRes != null) {
-                    educationErrorRes = adapterEditableErrorRes.b;
+                    educationErrorRes = adapterEditableErrorRes.get();
                 } else {
                     educationErrorRes = 0;
                 }
@@ -386,14 +386,14 @@ public final class EducationFormBinding extends ImageGridBinding {
         if ((dirtyFlags & 0x2000L) != 0L) {
             // Labels and text listeners are attached only on passes that carry 0x2000. A partial
             // pass never rebinds them.
-            org.apache.commons.codec.binary.a_2.v(this.educationLayout, com.nordatec.sag.R.string.text_highest_education, this.educationLayout);
-            com.bumptech.glide.e_2.J(this.educationInput, null, this.educationTextListener);
-            org.apache.commons.codec.binary.a_2.v(this.courseLayout, com.nordatec.sag.R.string.text_name_of_course, this.courseLayout);
-            com.bumptech.glide.e_2.J(this.courseInput, null, this.courseTextListener);
-            org.apache.commons.codec.binary.a_2.v(this.institutionLayout, com.nordatec.sag.R.string.text_institution, this.institutionLayout);
-            com.bumptech.glide.e_2.J(this.institutionInput, null, this.institutionTextListener);
-            org.apache.commons.codec.binary.a_2.v(this.yearLayout, com.nordatec.sag.R.string.text_year, this.yearLayout);
-            com.bumptech.glide.e_2.J(this.yearInput, null, this.yearTextListener);
+            BindingUtils.setRequiredHint(this.educationLayout, com.nordatec.sag.R.string.text_highest_education, this.educationLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.educationInput, null, null, null, this.educationTextListener);
+            BindingUtils.setRequiredHint(this.courseLayout, com.nordatec.sag.R.string.text_name_of_course, this.courseLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.courseInput, null, null, null, this.courseTextListener);
+            BindingUtils.setRequiredHint(this.institutionLayout, com.nordatec.sag.R.string.text_institution, this.institutionLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.institutionInput, null, null, null, this.institutionTextListener);
+            BindingUtils.setRequiredHint(this.yearLayout, com.nordatec.sag.R.string.text_year, this.yearLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.yearInput, null, null, null, this.yearTextListener);
         }
         // For each field, the error-enabled flag is applied first and then the error resource,
         // using masks that mirror the read blocks above.
@@ -406,10 +406,10 @@ public final class EducationFormBinding extends ImageGridBinding {
         // Runs when the item bit or a full refresh is set. All four inputs are rewritten together,
         // even if only one item value differs.
         if (itemDirtyFlags != 0L) {
-            com.bumptech.glide.e_2.I(this.educationInput, item8HighestEducation);
-            com.bumptech.glide.e_2.I(this.courseInput, item12EducationCourseName);
-            com.bumptech.glide.e_2.I(this.institutionInput, item8EducationInstitute);
-            com.bumptech.glide.e_2.I(this.yearInput, item8EducationYear);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.educationInput, item8HighestEducation);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.courseInput, item12EducationCourseName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.institutionInput, item8EducationInstitute);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.yearInput, item8EducationYear);
         }
         if ((dirtyFlags & 0x3002L) != 0L) {
             this.courseLayout.setErrorEnabled(courseErrorEnabled);
@@ -439,8 +439,8 @@ public final class EducationFormBinding extends ImageGridBinding {
         synchronized (this) {
             this.dirtyFlags |= 2048L;
         }
-        this.o(124);
-        this.C();
+        this.notifyPropertyChanged(124);
+        this.requestRebind();
     }
 
     public final boolean onChangeCourseLabel(final int n) {
@@ -534,7 +534,7 @@ public final class EducationFormBinding extends ImageGridBinding {
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -544,10 +544,21 @@ public final class EducationFormBinding extends ImageGridBinding {
     }
 
     @Override
-    public final void x() {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (124 == variableId) {
+            setModel((ClickHandler) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 8192L;
         }
-        this.C();
+        this.requestRebind();
     }
 }

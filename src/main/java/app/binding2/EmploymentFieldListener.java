@@ -1,14 +1,14 @@
 package app.binding2;
 
-import androidx.databinding.f_2;
+import androidx.databinding.InverseBindingListener;
 
-import com.bumptech.glide.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.nordatec.sag.businesslogic.model.PlayerProfile6;
 
 /**
  * Copies one bank input's text into the owner's profile. index picks the input and the setter.
  */
-public final class EmploymentFieldListener implements f_2 {
+public final class EmploymentFieldListener implements InverseBindingListener {
    public final int index;
    public final BankDetailsBindingImpl owner;
 
@@ -18,34 +18,34 @@ public final class EmploymentFieldListener implements f_2 {
    }
 
    @Override
-   public final void a() {
+   public final void onChange() {
       PlayerProfile6 profile;
       // A null profile skips the write. Any index outside 0 to 2 falls to default and sets the
       // account number.
       switch(this.index) {
          case 0:
-            String ifscCode = e_2.v(this.owner.mBranchNameInput);
+            String ifscCode = TextViewBindingAdapter.getTextString(this.owner.mBranchNameInput);
             profile = this.owner.profile;
             if (profile != null) {
                profile.setIfscCode(ifscCode);
             }
             break;
          case 1:
-            String branch = e_2.v(this.owner.mAccountNameInput);
+            String branch = TextViewBindingAdapter.getTextString(this.owner.mAccountNameInput);
             profile = this.owner.profile;
             if (profile != null) {
                profile.setBranch(branch);
             }
             break;
          case 2:
-            String accountName = e_2.v(this.owner.mAccountNoInput);
+            String accountName = TextViewBindingAdapter.getTextString(this.owner.mAccountNoInput);
             profile = this.owner.profile;
             if (profile != null) {
                profile.setAccountName(accountName);
             }
             break;
          default:
-            String accountNo = e_2.v(this.owner.mIfscInput);
+            String accountNo = TextViewBindingAdapter.getTextString(this.owner.mIfscInput);
             profile = this.owner.profile;
             if (profile != null) {
                profile.setAccountNo(accountNo);

@@ -41,7 +41,7 @@ public final class EventCardBinding extends ListItemBinding3 implements ItemClic
     }
 
     public EventCardBinding(View view) {
-        this(view, ViewDataBinding.z(view, 7, null, viewIdMap));
+        this(view, ViewDataBinding.mapBindings(null, view, 7, null, viewIdMap));
     }
 
     private EventCardBinding(View view, Object[] bindings) {
@@ -116,7 +116,7 @@ public final class EventCardBinding extends ListItemBinding3 implements ItemClic
 
         if (eventChanged != 0L) {
             ImageView imageView = this.eventImage;
-            BindingUtils.loadImageWithDrawable(imageView, image, com.bumptech.glide.d_2.t(imageView.getContext(), com.nordatec.sag.R.drawable.image_placehold_rectangle));
+            BindingUtils.loadImageWithDrawable(imageView, image, androidx.appcompat.content.res.AppCompatResources.getDrawable(imageView.getContext(), com.nordatec.sag.R.drawable.image_placehold_rectangle));
             TextView dateView = this.dateText;
             // If either date is null, dateText keeps whatever it showed before.
             if (startDate != null && endDate != null) {
@@ -136,14 +136,14 @@ public final class EventCardBinding extends ListItemBinding3 implements ItemClic
                 }
             }
 
-            com.bumptech.glide.e_2.I(this.descriptionText, description);
-            com.bumptech.glide.e_2.I(this.titleText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, description);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, title);
         }
 
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import callback.ItemClickCallback;
+import app.callback.ItemClickCallback;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.AchievementEntry;
 import app.listener.ClickDispatcher;
@@ -53,7 +53,7 @@ public final class EventDetailBinding extends BaseImageTextBinding implements It
     }
 
     public EventDetailBinding(View root) {
-        this(root, androidx.databinding.t_2.z(root, 21, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 21, null, sViewsWithIds));
     }
 
     /**
@@ -105,11 +105,11 @@ public final class EventDetailBinding extends BaseImageTextBinding implements It
         mCallback3 = new ClickDispatcher(this, 3);
         mCallback2 = new ClickDispatcher(this, 1);
         mCallback1 = new ClickDispatcher(this, 2);
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeItem((AchievementEntry) object, fieldId);
@@ -187,7 +187,7 @@ public final class EventDetailBinding extends BaseImageTextBinding implements It
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Snapshot and clear under the lock, so that bits raised while this pass runs stay set for
         // the next pass instead of being wiped.
@@ -379,41 +379,41 @@ public final class EventDetailBinding extends BaseImageTextBinding implements It
             this.rightImage.setVisibility(rightImageVisibility);
         }
         if ((dirtyFlags & 0x6001L) != 0L) {
-            com.bumptech.glide.e_2.I(this.titleText, certificateText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, certificateText);
             this.certificateLayout.setVisibility(certificateVisibility);
         }
         if ((dirtyFlags & 0x4021L) != 0L) {
-            com.bumptech.glide.e_2.I(this.eventName, itemEventName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.eventName, itemEventName);
         }
         if ((dirtyFlags & 0x4201L) != 0L) {
-            com.bumptech.glide.e_2.I(this.internationalEvent, itemInternationalEvent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.internationalEvent, itemInternationalEvent);
         }
         if ((dirtyFlags & 0x4401L) != 0L) {
-            com.bumptech.glide.e_2.I(this.ageGroup, itemAgeGroup);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ageGroup, itemAgeGroup);
         }
         if ((dirtyFlags & 0x4801L) != 0L) {
-            com.bumptech.glide.e_2.I(this.rankName, itemRankName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rankName, itemRankName);
         }
         // These six views share one mask, so they are always rewritten together.
         if ((dirtyFlags & 0x4001L) != 0L) {
             this.datesLayout.setVisibility(nonNationalVisibility);
-            com.bumptech.glide.e_2.I(this.eventFromDate, itemEventFromDate);
-            com.bumptech.glide.e_2.I(this.eventToDate, itemEventToDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.eventFromDate, itemEventFromDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.eventToDate, itemEventToDate);
             this.organizerLayout.setVisibility(nationalVisibility);
-            com.bumptech.glide.e_2.I(this.organizerId, itemOrganizerId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.organizerId, itemOrganizerId);
             this.organizerDetailsLayout.setVisibility(nonNationalVisibility);
         }
         if ((dirtyFlags & 0x5001L) != 0L) {
-            com.bumptech.glide.e_2.I(this.specialNotes, itemSpecialNotes);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.specialNotes, itemSpecialNotes);
         }
         if ((dirtyFlags & 0x4041L) != 0L) {
-            com.bumptech.glide.e_2.I(this.gameName, itemGameName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.gameName, itemGameName);
         }
         if ((dirtyFlags & 0x4081L) != 0L) {
-            com.bumptech.glide.e_2.I(this.subNameGame, itemSubNameGame);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subNameGame, itemSubNameGame);
         }
         if ((dirtyFlags & 0x4101L) != 0L) {
-            com.bumptech.glide.e_2.I(this.venueOfEvent, itemVenueOfEvent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.venueOfEvent, itemVenueOfEvent);
         }
         if ((dirtyFlags & 0x4002L) != 0L) {
             this.separator.setVisibility(separatorVisibility);
@@ -428,8 +428,8 @@ public final class EventDetailBinding extends BaseImageTextBinding implements It
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        o(60);
-        C();
+        notifyPropertyChanged(60);
+        requestRebind();
     }
 
     @Override
@@ -439,8 +439,8 @@ public final class EventDetailBinding extends BaseImageTextBinding implements It
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        o(159);
-        C();
+        notifyPropertyChanged(159);
+        requestRebind();
     }
 
     @Override
@@ -450,8 +450,8 @@ public final class EventDetailBinding extends BaseImageTextBinding implements It
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        o(164);
-        C();
+        notifyPropertyChanged(164);
+        requestRebind();
     }
 
     @Override
@@ -476,7 +476,7 @@ public final class EventDetailBinding extends BaseImageTextBinding implements It
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // This returns true while any bit is pending, including the initial bind bit before
             // the first pass.
@@ -488,12 +488,12 @@ public final class EventDetailBinding extends BaseImageTextBinding implements It
     }
 
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Only 0x4000 is set, and every mask in q includes it, so the next pass rewrites every
             // view and reattaches the listeners.
             mDirtyFlags = 16384L;
         }
-        C();
+        requestRebind();
     }
 }

@@ -10,8 +10,8 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
 
 import app.binding.BindingUtils;
-import common.ClickHandler;
-import common.ObservableString;
+import app.common.ClickHandler;
+import binding.ObservableString;
 import app.viewmodel.exposure.TournamentExposureViewModel;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -49,7 +49,7 @@ public final class EventFormBinding extends FormBindingBase {
     public final TextInputEditText expensesEdit;
 
     public EventFormBinding(View view) {
-        this(view, androidx.databinding.t_2.z(view, 14, null, viewIdIndex));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 14, null, viewIdIndex));
     }
 
     private EventFormBinding(View view, Object[] bindings) {
@@ -78,7 +78,7 @@ public final class EventFormBinding extends FormBindingBase {
         // The root view carries this binding under R.id.dataBinding. x() runs last because the
         // full rebind it marks touches every field assigned above.
         view.setTag(com.nordatec.sag.R.id.dataBinding, this);
-        x();
+        invalidateAll();
     }
 
     @Override
@@ -91,12 +91,12 @@ public final class EventFormBinding extends FormBindingBase {
             // button's listener.
             this.dirtyFlags |= 1048576L;
         }
-        o(124);
-        C();
+        notifyPropertyChanged(124);
+        requestRebind();
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 : {
                 // Each cast throws ClassCastException if an object of another type sits under this
@@ -184,7 +184,7 @@ public final class EventFormBinding extends FormBindingBase {
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         // Snapshot and clear under the lock. A change that arrives while this pass runs sets a
         // fresh bit, which the next pass applies instead of wiping.
         long flags;
@@ -234,50 +234,50 @@ public final class EventFormBinding extends FormBindingBase {
             if ((flags & 0x600001L) != 0L) {
                 ObservableString schoolName = tournamentExposureViewModel != null ? tournamentExposureViewModel.schoolName : null;
                 // The id passed here must match the case in A() that casts the same object.
-                D(0, schoolName);
-                schoolNameText = schoolName != null ? schoolName.q() : null;
+                updateRegistration(0, schoolName);
+                schoolNameText = schoolName != null ? schoolName.get() : null;
             } else {
                 schoolNameText = null;
             }
             if ((flags & 0x600002L) != 0L) {
                 ObservableInt tournamentNameField = tournamentExposureViewModel != null ? tournamentExposureViewModel.tournamentNameField : null;
-                D(1, tournamentNameField);
-                tournamentNameValue = tournamentNameField != null ? tournamentNameField.b : 0;
+                updateRegistration(1, tournamentNameField);
+                tournamentNameValue = tournamentNameField != null ? tournamentNameField.get() : 0;
             } else {
                 tournamentNameValue = 0;
             }
             if ((flags & 0x600004L) != 0L) {
                 ObservableBoolean observableBoolean = tournamentExposureViewModel != null ? tournamentExposureViewModel.isVenueValid : null;
-                D(2, observableBoolean);
-                venueValid = observableBoolean != null ? observableBoolean.b : false;
+                updateRegistration(2, observableBoolean);
+                venueValid = observableBoolean != null ? observableBoolean.get() : false;
             } else {
                 venueValid = false;
             }
             if ((flags & 0x600008L) != 0L) {
                 ObservableBoolean observableBoolean2 = tournamentExposureViewModel != null ? tournamentExposureViewModel.isLevelValid : null;
-                D(3, observableBoolean2);
-                levelValid = observableBoolean2 != null ? observableBoolean2.b : false;
+                updateRegistration(3, observableBoolean2);
+                levelValid = observableBoolean2 != null ? observableBoolean2.get() : false;
             } else {
                 levelValid = false;
             }
             if ((flags & 0x600010L) != 0L) {
                 ObservableBoolean observableBoolean3 = tournamentExposureViewModel != null ? tournamentExposureViewModel.isOrganizerValid : null;
-                D(4, observableBoolean3);
-                organizerValid = observableBoolean3 != null ? observableBoolean3.b : false;
+                updateRegistration(4, observableBoolean3);
+                organizerValid = observableBoolean3 != null ? observableBoolean3.get() : false;
             } else {
                 organizerValid = false;
             }
             if ((flags & 0x600020L) != 0L) {
                 ObservableInt totalPlayers = tournamentExposureViewModel != null ? tournamentExposureViewModel.totalPlayers : null;
-                D(5, totalPlayers);
-                totalPlayersValue = totalPlayers != null ? totalPlayers.b : 0;
+                updateRegistration(5, totalPlayers);
+                totalPlayersValue = totalPlayers != null ? totalPlayers.get() : 0;
             } else {
                 totalPlayersValue = 0;
             }
             if ((flags & 0x600040L) != 0L) {
                 ObservableInt venueField = tournamentExposureViewModel != null ? tournamentExposureViewModel.venueField : null;
-                D(6, venueField);
-                venueValue = venueField != null ? venueField.b : 0;
+                updateRegistration(6, venueField);
+                venueValue = venueField != null ? venueField.get() : 0;
             } else {
                 venueValue = 0;
             }
@@ -291,10 +291,10 @@ public final class EventFormBinding extends FormBindingBase {
                     ageGroupCount = null;
                     eventName = null;
                 }
-                D(7, ageGroupCount);
-                D(9, eventName);
+                updateRegistration(7, ageGroupCount);
+                updateRegistration(9, eventName);
                 if ((flags & 0x600200L) != 0L && eventName != null) {
-                    eventName.q();
+                    eventName.get();
                 }
             } else {
                 ageGroupCount = null;
@@ -302,36 +302,36 @@ public final class EventFormBinding extends FormBindingBase {
             }
             if ((flags & 0x600100L) != 0L) {
                 ObservableBoolean observableBoolean4 = tournamentExposureViewModel != null ? tournamentExposureViewModel.isSportsValid : null;
-                D(8, observableBoolean4);
-                sportsValid = observableBoolean4 != null ? observableBoolean4.b : false;
+                updateRegistration(8, observableBoolean4);
+                sportsValid = observableBoolean4 != null ? observableBoolean4.get() : false;
             } else {
                 sportsValid = false;
             }
             if ((flags & 0x600400L) != 0L) {
                 ObservableString tournamentLevel = tournamentExposureViewModel != null ? tournamentExposureViewModel.tournamentLevel : null;
-                D(10, tournamentLevel);
-                tournamentLevelText = tournamentLevel != null ? tournamentLevel.q() : null;
+                updateRegistration(10, tournamentLevel);
+                tournamentLevelText = tournamentLevel != null ? tournamentLevel.get() : null;
             } else {
                 tournamentLevelText = null;
             }
             if ((flags & 0x600800L) != 0L) {
                 ObservableString venueState = tournamentExposureViewModel != null ? tournamentExposureViewModel.venueState : null;
-                D(11, venueState);
-                venueStateText = venueState != null ? venueState.q() : null;
+                updateRegistration(11, venueState);
+                venueStateText = venueState != null ? venueState.get() : null;
             } else {
                 venueStateText = null;
             }
             if ((flags & 0x601000L) != 0L) {
                 ObservableBoolean observableBoolean5 = tournamentExposureViewModel != null ? tournamentExposureViewModel.isTournamentValid : null;
-                D(12, observableBoolean5);
-                tournamentValid = observableBoolean5 != null ? observableBoolean5.b : false;
+                updateRegistration(12, observableBoolean5);
+                tournamentValid = observableBoolean5 != null ? observableBoolean5.get() : false;
             } else {
                 tournamentValid = false;
             }
             if ((flags & 0x602000L) != 0L) {
                 ObservableInt sportsId = tournamentExposureViewModel != null ? tournamentExposureViewModel.sportsId : null;
-                D(13, sportsId);
-                sportsIdValue = sportsId != null ? sportsId.b : 0;
+                updateRegistration(13, sportsId);
+                sportsIdValue = sportsId != null ? sportsId.get() : 0;
             } else {
                 sportsIdValue = 0;
             }
@@ -340,8 +340,8 @@ public final class EventFormBinding extends FormBindingBase {
             long visibilityFlags = flags & 0x604000L;
             if (visibilityFlags != 0L) {
                 ObservableBoolean panelVisible = tournamentExposureViewModel != null ? tournamentExposureViewModel.panelVisible : null;
-                D(14, panelVisible);
-                boolean visible = panelVisible != null ? panelVisible.b : false;
+                updateRegistration(14, panelVisible);
+                boolean visible = panelVisible != null ? panelVisible.get() : false;
                 if (visibilityFlags != 0L) {
                     flags |= visible ? 16777216L : 8388608L;
                 }
@@ -351,22 +351,22 @@ public final class EventFormBinding extends FormBindingBase {
             }
             if ((flags & 0x608000L) != 0L) {
                 ObservableString coachName = tournamentExposureViewModel != null ? tournamentExposureViewModel.coachName : null;
-                D(15, coachName);
-                coachNameText = coachName != null ? coachName.q() : null;
+                updateRegistration(15, coachName);
+                coachNameText = coachName != null ? coachName.get() : null;
             } else {
                 coachNameText = null;
             }
             if ((flags & 0x610000L) != 0L) {
                 ObservableInt cityField = tournamentExposureViewModel != null ? tournamentExposureViewModel.cityField : null;
-                D(16, cityField);
-                cityValue = cityField != null ? cityField.b : 0;
+                updateRegistration(16, cityField);
+                cityValue = cityField != null ? cityField.get() : 0;
             } else {
                 cityValue = 0;
             }
             if ((flags & 0x620000L) != 0L) {
                 ObservableString organizerName = tournamentExposureViewModel != null ? tournamentExposureViewModel.organizerName : null;
-                D(17, organizerName);
-                organizerNameText = organizerName != null ? organizerName.q() : null;
+                updateRegistration(17, organizerName);
+                organizerNameText = organizerName != null ? organizerName.get() : null;
             } else {
                 organizerNameText = null;
             }
@@ -394,20 +394,20 @@ public final class EventFormBinding extends FormBindingBase {
         // applied once per x() call, not on every field change.
         if ((flags & 0x400000L) != 0L) {
             TextInputLayout textInputLayout = inputLayout1;
-            org.apache.commons.codec.binary.a_2.v(textInputLayout, com.nordatec.sag.R.string.text_age_group, textInputLayout);
+            BindingUtils.setRequiredHint(textInputLayout, com.nordatec.sag.R.string.text_age_group, textInputLayout);
             textInputLayout = inputLayout3;
-            org.apache.commons.codec.binary.a_2.v(textInputLayout, com.nordatec.sag.R.string.text_event_name, textInputLayout);
+            BindingUtils.setRequiredHint(textInputLayout, com.nordatec.sag.R.string.text_event_name, textInputLayout);
             textInputLayout = inputLayout4;
-            org.apache.commons.codec.binary.a_2.v(textInputLayout, com.nordatec.sag.R.string.text_expenses_incurred, textInputLayout);
-            com.bumptech.glide.e_2.J(expensesEdit, null, expensesWatcher);
-            com.bumptech.glide.e_2.J(ageGroupEdit, null, ageGroupWatcher);
-            com.bumptech.glide.e_2.J(eventNameEdit, null, eventNameWatcher);
-            com.bumptech.glide.e_2.J(playerNameEdit, null, playerNameWatcher);
-            com.bumptech.glide.e_2.J(ytPtEdit, null, ytPtWatcher);
+            BindingUtils.setRequiredHint(textInputLayout, com.nordatec.sag.R.string.text_expenses_incurred, textInputLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(expensesEdit, null, null, null, expensesWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(ageGroupEdit, null, null, null, ageGroupWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(eventNameEdit, null, null, null, eventNameWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(playerNameEdit, null, null, null, playerNameWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(ytPtEdit, null, null, null, ytPtWatcher);
             textInputLayout = inputLayout5;
-            org.apache.commons.codec.binary.a_2.v(textInputLayout, com.nordatec.sag.R.string.text_name_of_player, textInputLayout);
+            BindingUtils.setRequiredHint(textInputLayout, com.nordatec.sag.R.string.text_name_of_player, textInputLayout);
             textInputLayout = inputLayout6;
-            org.apache.commons.codec.binary.a_2.v(textInputLayout, com.nordatec.sag.R.string.text_yt_pt, textInputLayout);
+            BindingUtils.setRequiredHint(textInputLayout, com.nordatec.sag.R.string.text_yt_pt, textInputLayout);
         }
         // From here each view is written only when its own mask is set. Every mask is one field
         // bit plus 0x600000, so a full rebind refreshes them all.
@@ -436,19 +436,19 @@ public final class EventFormBinding extends FormBindingBase {
             BindingUtils.setErrorFromResource(inputLayout4, totalPlayersValue);
         }
         if ((flags & 0x620000L) != 0L) {
-            com.bumptech.glide.e_2.I(expensesEdit, organizerNameText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(expensesEdit, organizerNameText);
         }
         if ((flags & 0x600001L) != 0L) {
-            com.bumptech.glide.e_2.I(ageGroupEdit, schoolNameText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(ageGroupEdit, schoolNameText);
         }
         if ((flags & 0x608000L) != 0L) {
-            com.bumptech.glide.e_2.I(eventNameEdit, coachNameText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(eventNameEdit, coachNameText);
         }
         if ((flags & 0x600400L) != 0L) {
-            com.bumptech.glide.e_2.I(playerNameEdit, tournamentLevelText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(playerNameEdit, tournamentLevelText);
         }
         if ((flags & 0x600800L) != 0L) {
-            com.bumptech.glide.e_2.I(ytPtEdit, venueStateText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(ytPtEdit, venueStateText);
         }
         if ((flags & 0x600100L) != 0L) {
             inputLayout5.setErrorEnabled(sportsValid);
@@ -468,7 +468,7 @@ public final class EventFormBinding extends FormBindingBase {
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -478,11 +478,22 @@ public final class EventFormBinding extends FormBindingBase {
     }
 
     @Override
-    public final void x() {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (124 == variableId) {
+            setModel((ClickHandler) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4194304L;
         }
-        C();
+        requestRebind();
     }
 
     /**

@@ -18,12 +18,12 @@ import androidx.databinding.ObservableInt;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import com.nordatec.sag.R.ViewIds;
+import com.nordatec.sag.R.id;
 
 import app.binding.BindingUtils;
 import app.form3.RegistrationViewModel;
-import app.observable.ClickHandler;
-import app.observable.ObservableString;
+import app.common.ClickHandler;
+import binding.ObservableString;
 
 /**
  * Binds the event form's views to the values read in q(), and rebinds only the parts whose bit is
@@ -41,10 +41,10 @@ public final class EventFormBinding2 extends CompetitionFormBindingBase {
         viewIdsMap = new SparseIntArray();
         // Values are slots in the views array. Slots 27 to 30 come after 0 to 26, the slots the
         // private constructor casts for the bound views.
-        viewIdsMap.put(ViewIds.bottomSheet, 27);
-        viewIdsMap.put(ViewIds.ll_add_clarification_doc, 28);
-        viewIdsMap.put(ViewIds.horizontal_pan_view, 29);
-        viewIdsMap.put(ViewIds.textview_pan_max_size, 30);
+        viewIdsMap.put(id.bottomSheet, 27);
+        viewIdsMap.put(id.ll_add_clarification_doc, 28);
+        viewIdsMap.put(id.horizontal_pan_view, 29);
+        viewIdsMap.put(id.textview_pan_max_size, 30);
     }
 
     /**
@@ -87,7 +87,7 @@ public final class EventFormBinding2 extends CompetitionFormBindingBase {
     public EventFormBinding2(View rootView) {
         // The array holds 31 slots, 0 to 30: every index cast in the private constructor plus the
         // four from viewIdsMap.
-        this(rootView, androidx.databinding.t_2.z(rootView, 31, null, viewIdsMap));
+        this(rootView, androidx.databinding.ViewDataBinding.mapBindings(null, rootView, 31, null, viewIdsMap));
     }
 
     private EventFormBinding2(View rootView, Object[] views) {
@@ -144,9 +144,9 @@ public final class EventFormBinding2 extends CompetitionFormBindingBase {
         certificateNameLabel.setTag(null);
         statusIcon.setTag(null);
         // The root view's dataBinding tag points back at this binding.
-        rootView.setTag(ViewIds.dataBinding, this);
+        rootView.setTag(id.dataBinding, this);
         // The constructor ends with a full bind, so every block of q() runs on the first pass.
-        x();
+        invalidateAll();
     }
 
     /**
@@ -401,7 +401,7 @@ public final class EventFormBinding2 extends CompetitionFormBindingBase {
      * object type that case casts to.
      */
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         switch (localFieldId) {
             case 0: {
@@ -424,11 +424,11 @@ public final class EventFormBinding2 extends CompetitionFormBindingBase {
                 return onFieldChange2(fieldId);
             }
             case 3: {
-                androidx.databinding.k_2 value = (androidx.databinding.k_2) object;
+                androidx.databinding.ObservableArrayList value = (androidx.databinding.ObservableArrayList) object;
                 return onFieldChange3(fieldId);
             }
             case 4: {
-                androidx.databinding.k_2 value = (androidx.databinding.k_2) object;
+                androidx.databinding.ObservableArrayList value = (androidx.databinding.ObservableArrayList) object;
                 return onFieldChange4(fieldId);
             }
             case 5: {
@@ -440,7 +440,7 @@ public final class EventFormBinding2 extends CompetitionFormBindingBase {
                 return onFieldChange6(fieldId);
             }
             case 7: {
-                androidx.databinding.k_2 value = (androidx.databinding.k_2) object;
+                androidx.databinding.ObservableArrayList value = (androidx.databinding.ObservableArrayList) object;
                 return onFieldChange7(fieldId);
             }
             case 8: {
@@ -492,11 +492,11 @@ public final class EventFormBinding2 extends CompetitionFormBindingBase {
                 return onFieldChange19(fieldId);
             }
             case 20: {
-                androidx.databinding.k_2 value = (androidx.databinding.k_2) object;
+                androidx.databinding.ObservableArrayList value = (androidx.databinding.ObservableArrayList) object;
                 return onFieldChange20(fieldId);
             }
             case 21: {
-                androidx.databinding.k_2 value = (androidx.databinding.k_2) object;
+                androidx.databinding.ObservableArrayList value = (androidx.databinding.ObservableArrayList) object;
                 return onFieldChange21(fieldId);
             }
             case 22: {
@@ -508,7 +508,7 @@ public final class EventFormBinding2 extends CompetitionFormBindingBase {
                 return onFieldChange23(fieldId);
             }
             case 24: {
-                androidx.databinding.k_2 value = (androidx.databinding.k_2) object;
+                androidx.databinding.ObservableArrayList value = (androidx.databinding.ObservableArrayList) object;
                 return onFieldChange24(fieldId);
             }
             // Ids outside 0 to 24 are ignored.
@@ -522,7 +522,7 @@ public final class EventFormBinding2 extends CompetitionFormBindingBase {
      * set, and calls a view setter only under that same mask.
      */
     @Override
-    public final void q() {
+    public final void executeBindings() {
         // This local shadows the field. Bits 29 and up are set only on this copy to record which
         // way a branch went, and they are gone when the method returns.
         long dirtyFlags;
@@ -552,9 +552,9 @@ public final class EventFormBinding2 extends CompetitionFormBindingBase {
         }
         boolean certificateValid;
         boolean certificateReady;
-        androidx.databinding.k_2 internationalList;
+        androidx.databinding.ObservableArrayList internationalList;
         int clarificationError;
-        androidx.databinding.k_2 rankList;
+        androidx.databinding.ObservableArrayList rankList;
         String clarificationText;
         boolean venueErrorEnabled;
         String certificateText;
@@ -563,19 +563,19 @@ public final class EventFormBinding2 extends CompetitionFormBindingBase {
         int organizerVisibility;
         ObservableString errorText;
         String eventNameText;
-        androidx.databinding.k_2 gameList;
+        androidx.databinding.ObservableArrayList gameList;
         Drawable certificateDrawable;
         String fromDateText;
         String toDateText;
         boolean clarificationErrorEnabled;
-        androidx.databinding.k_2 organizerList;
+        androidx.databinding.ObservableArrayList organizerList;
         int internationalVisibility;
         ObservableInt errorMessageId;
         int venueError;
         String venueText;
-        androidx.databinding.k_2 subEventList;
+        androidx.databinding.ObservableArrayList subEventList;
         boolean eventNameErrorEnabled;
-        androidx.databinding.k_2 ageGroupList;
+        androidx.databinding.ObservableArrayList ageGroupList;
         ObservableBoolean certificateReadyState;
         int eventNameError;
         // 0x19ffffff covers bits 0 to 24 plus bits 27 and 28. If only bit 25 or 26 is pending,
@@ -593,8 +593,8 @@ public final class EventFormBinding2 extends CompetitionFormBindingBase {
                     errorMessageId = null;
                     errorText = null;
                 }
-                D(0, errorMessageId);
-                D(6, errorText);
+                updateRegistration(0, errorMessageId);
+                updateRegistration(6, errorText);
                 if ((dirtyFlags & 0x18000040L) != 0L && errorText != null) {
                     errorText.get();
                 }
@@ -609,7 +609,7 @@ public final class EventFormBinding2 extends CompetitionFormBindingBase {
                 } else {
                     observableText = null;
                 }
-                D(1, observableText);
+                updateRegistration(1, observableText);
                 if (observableText != null) {
                     clarificationText = observableText.get();
                 } else {
@@ -625,7 +625,7 @@ public final class EventFormBinding2 extends CompetitionFormBindingBase {
                 } else {
                     observableText = null;
                 }
-                D(2, observableText);
+                updateRegistration(2, observableText);
                 if (observableText != null) {
                     eventNameText = observableText.get();
                 } else {
@@ -640,7 +640,7 @@ public final class EventFormBinding2 extends CompetitionFormBindingBase {
                 } else {
                     internationalList = null;
                 }
-                E(3, internationalList);
+                updateRegistration(3, internationalList);
             } else {
                 internationalList = null;
             }
@@ -650,7 +650,7 @@ public final class EventFormBinding2 extends CompetitionFormBindingBase {
                 } else {
                     rankList = null;
                 }
-                E(4, rankList);
+                updateRegistration(4, rankList);
             } else {
                 rankList = null;
             }
@@ -661,11 +661,11 @@ public final class EventFormBinding2 extends CompetitionFormBindingBase {
                 } else {
                     value = null;
                 }
-                D(5, value);
+                updateRegistration(5, value);
                 // A missing presenter or field gives 0. The same holds for every int read below,
                 // and false for every boolean.
                 if (value != null) {
-                    clarificationError = value.b;
+                    clarificationError = value.get();
                 } else {
                     clarificationError = 0;
                 }
@@ -678,7 +678,7 @@ public final class EventFormBinding2 extends CompetitionFormBindingBase {
                 } else {
                     gameList = null;
                 }
-                E(7, gameList);
+                updateRegistration(7, gameList);
             } else {
                 gameList = null;
             }
@@ -689,9 +689,9 @@ public final class EventFormBinding2 extends CompetitionFormBindingBase {
                 } else {
                     state = null;
                 }
-                D(8, state);
+                updateRegistration(8, state);
                 if (state != null) {
-                    clarificationErrorEnabled = state.b;
+                    clarificationErrorEnabled = state.get();
                 } else {
                     clarificationErrorEnabled = false;
                 }
@@ -708,10 +708,10 @@ public final class EventFormBinding2 extends CompetitionFormBindingBase {
                 } else {
                     state = null;
                 }
-                D(9, state);
+                updateRegistration(9, state);
                 boolean attached;
                 if (state != null) {
-                    attached = state.b;
+                    attached = state.get();
                 } else {
                     attached = false;
                 }
@@ -729,7 +729,7 @@ public final class EventFormBinding2 extends CompetitionFormBindingBase {
                     context = certificate.getContext();
                     drawableId = com.nordatec.sag.R.drawable.ic_vector_add_circle;
                 }
-                certificateDrawable = com.bumptech.glide.d_2.t(context, drawableId);
+                certificateDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, drawableId);
             } else {
                 certificateDrawable = null;
             }
@@ -740,9 +740,9 @@ public final class EventFormBinding2 extends CompetitionFormBindingBase {
                 } else {
                     state = null;
                 }
-                D(10, state);
+                updateRegistration(10, state);
                 if (state != null) {
-                    eventNameErrorEnabled = state.b;
+                    eventNameErrorEnabled = state.get();
                 } else {
                     eventNameErrorEnabled = false;
                 }
@@ -756,7 +756,7 @@ public final class EventFormBinding2 extends CompetitionFormBindingBase {
                 } else {
                     observableText = null;
                 }
-                D(11, observableText);
+                updateRegistration(11, observableText);
                 if (observableText != null) {
                     fromDateText = observableText.get();
                 } else {
@@ -772,9 +772,9 @@ public final class EventFormBinding2 extends CompetitionFormBindingBase {
                 } else {
                     value = null;
                 }
-                D(12, value);
+                updateRegistration(12, value);
                 if (value != null) {
-                    eventNameError = value.b;
+                    eventNameError = value.get();
                 } else {
                     eventNameError = 0;
                 }
@@ -788,7 +788,7 @@ public final class EventFormBinding2 extends CompetitionFormBindingBase {
                 } else {
                     observableText = null;
                 }
-                D(13, observableText);
+                updateRegistration(13, observableText);
                 if (observableText != null) {
                     toDateText = observableText.get();
                 } else {
@@ -804,9 +804,9 @@ public final class EventFormBinding2 extends CompetitionFormBindingBase {
                 } else {
                     state = null;
                 }
-                D(14, state);
+                updateRegistration(14, state);
                 if (state != null) {
-                    venueErrorEnabled = state.b;
+                    venueErrorEnabled = state.get();
                 } else {
                     venueErrorEnabled = false;
                 }
@@ -820,7 +820,7 @@ public final class EventFormBinding2 extends CompetitionFormBindingBase {
                 } else {
                     observableText = null;
                 }
-                D(15, observableText);
+                updateRegistration(15, observableText);
                 if (observableText != null) {
                     certificateText = observableText.get();
                 } else {
@@ -839,9 +839,9 @@ public final class EventFormBinding2 extends CompetitionFormBindingBase {
                 } else {
                     certificateValidState = null;
                 }
-                D(16, certificateValidState);
+                updateRegistration(16, certificateValidState);
                 if (certificateValidState != null) {
-                    certificateValid = certificateValidState.b;
+                    certificateValid = certificateValidState.get();
                 } else {
                     certificateValid = false;
                 }
@@ -865,9 +865,9 @@ public final class EventFormBinding2 extends CompetitionFormBindingBase {
                 } else {
                     certificateReadyState = null;
                 }
-                D(17, certificateReadyState);
+                updateRegistration(17, certificateReadyState);
                 if (certificateReadyState != null) {
-                    certificateReady = certificateReadyState.b;
+                    certificateReady = certificateReadyState.get();
                 } else {
                     certificateReady = false;
                 }
@@ -905,9 +905,9 @@ public final class EventFormBinding2 extends CompetitionFormBindingBase {
                 } else {
                     value = null;
                 }
-                D(18, value);
+                updateRegistration(18, value);
                 if (value != null) {
-                    venueError = value.b;
+                    venueError = value.get();
                 } else {
                     venueError = 0;
                 }
@@ -921,7 +921,7 @@ public final class EventFormBinding2 extends CompetitionFormBindingBase {
                 } else {
                     observableText = null;
                 }
-                D(19, observableText);
+                updateRegistration(19, observableText);
                 if (observableText != null) {
                     venueText = observableText.get();
                 } else {
@@ -936,7 +936,7 @@ public final class EventFormBinding2 extends CompetitionFormBindingBase {
                 } else {
                     ageGroupList = null;
                 }
-                E(20, ageGroupList);
+                updateRegistration(20, ageGroupList);
             } else {
                 ageGroupList = null;
             }
@@ -946,7 +946,7 @@ public final class EventFormBinding2 extends CompetitionFormBindingBase {
                 } else {
                     subEventList = null;
                 }
-                E(21, subEventList);
+                updateRegistration(21, subEventList);
             } else {
                 subEventList = null;
             }
@@ -959,10 +959,10 @@ public final class EventFormBinding2 extends CompetitionFormBindingBase {
                 } else {
                     loadingState = null;
                 }
-                D(22, loadingState);
+                updateRegistration(22, loadingState);
                 boolean loading;
                 if (loadingState != null) {
-                    loading = loadingState.b;
+                    loading = loadingState.get();
                 } else {
                     loading = false;
                 }
@@ -988,10 +988,10 @@ public final class EventFormBinding2 extends CompetitionFormBindingBase {
                 } else {
                     showOrganizerState = null;
                 }
-                D(23, showOrganizerState);
+                updateRegistration(23, showOrganizerState);
                 boolean organizerShown;
                 if (showOrganizerState != null) {
-                    organizerShown = showOrganizerState.b;
+                    organizerShown = showOrganizerState.get();
                 } else {
                     organizerShown = false;
                 }
@@ -1024,7 +1024,7 @@ public final class EventFormBinding2 extends CompetitionFormBindingBase {
                 } else {
                     organizerList = null;
                 }
-                E(24, organizerList);
+                updateRegistration(24, organizerList);
             } else {
                 organizerList = null;
             }
@@ -1068,9 +1068,9 @@ public final class EventFormBinding2 extends CompetitionFormBindingBase {
             if (presenter != null) {
                 certificateReadyState = presenter.isCertificateReady;
             }
-            D(17, certificateReadyState);
+            updateRegistration(17, certificateReadyState);
             if (certificateReadyState != null) {
-                certificateReady = certificateReadyState.b;
+                certificateReady = certificateReadyState.get();
             }
             if ((dirtyFlags & 0x18020000L) != 0L) {
                 if (certificateReady) {
@@ -1121,31 +1121,31 @@ public final class EventFormBinding2 extends CompetitionFormBindingBase {
             BindingUtils.showGroupMessage(groupLayout, errorMessageId, errorText);
         }
         if ((dirtyFlags & 0x18000002L) != 0L) {
-            com.bumptech.glide.e_2.I(clarificationInput, clarificationText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(clarificationInput, clarificationText);
         }
         // Bit 28 alone means a full rebind. The text listeners and the label strings are attached
         // only on this pass, not on every field change.
         if ((dirtyFlags & 0x10000000L) != 0L) {
-            com.bumptech.glide.e_2.J(clarificationInput, null, firstFieldListener);
-            com.bumptech.glide.e_2.J(rankInput, null, secondFieldListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(clarificationInput, null, null, null, firstFieldListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(rankInput, null, null, null, secondFieldListener);
             AppCompatTextView rankLabel = this.rankLabel;
-            org.apache.commons.codec.binary.a_2.s(rankLabel, com.nordatec.sag.R.string.text_rank, rankLabel);
+            BindingUtils.setRequiredLabel(rankLabel, com.nordatec.sag.R.string.text_rank, rankLabel);
             TextInputLayout venueLayout = this.venueLayout;
-            org.apache.commons.codec.binary.a_2.v(venueLayout, com.nordatec.sag.R.string.text_venue_of_game, venueLayout);
-            com.bumptech.glide.e_2.J(venueInput, null, thirdFieldListener);
+            BindingUtils.setRequiredHint(venueLayout, com.nordatec.sag.R.string.text_venue_of_game, venueLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(venueInput, null, null, null, thirdFieldListener);
             AppCompatTextView internationalEventLabel = this.internationalEventLabel;
-            org.apache.commons.codec.binary.a_2.s(internationalEventLabel, com.nordatec.sag.R.string.text_international_event, internationalEventLabel);
+            BindingUtils.setRequiredLabel(internationalEventLabel, com.nordatec.sag.R.string.text_international_event, internationalEventLabel);
             AppCompatTextView ageGroupLabel = this.ageGroupLabel;
-            org.apache.commons.codec.binary.a_2.s(ageGroupLabel, com.nordatec.sag.R.string.text_age_group, ageGroupLabel);
+            BindingUtils.setRequiredLabel(ageGroupLabel, com.nordatec.sag.R.string.text_age_group, ageGroupLabel);
             TextInputLayout eventNameLayout = this.eventNameLayout;
-            org.apache.commons.codec.binary.a_2.v(eventNameLayout, com.nordatec.sag.R.string.text_event_name, eventNameLayout);
+            BindingUtils.setRequiredHint(eventNameLayout, com.nordatec.sag.R.string.text_event_name, eventNameLayout);
             AppCompatTextView toDateLabel = this.toDateLabel;
-            org.apache.commons.codec.binary.a_2.s(toDateLabel, com.nordatec.sag.R.string.text_event_to_date, toDateLabel);
+            BindingUtils.setRequiredLabel(toDateLabel, com.nordatec.sag.R.string.text_event_to_date, toDateLabel);
             AppCompatTextView fromDateLabel = this.fromDateLabel;
-            org.apache.commons.codec.binary.a_2.s(fromDateLabel, com.nordatec.sag.R.string.text_event_from_date, fromDateLabel);
+            BindingUtils.setRequiredLabel(fromDateLabel, com.nordatec.sag.R.string.text_event_from_date, fromDateLabel);
         }
         if ((dirtyFlags & 0x18000004L) != 0L) {
-            com.bumptech.glide.e_2.I(rankInput, eventNameText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(rankInput, eventNameText);
         }
         if ((dirtyFlags & 0x18004000L) != 0L) {
             this.venueLayout.setErrorEnabled(venueErrorEnabled);
@@ -1154,7 +1154,7 @@ public final class EventFormBinding2 extends CompetitionFormBindingBase {
             BindingUtils.setErrorFromResource(this.venueLayout, venueError);
         }
         if ((dirtyFlags & 0x18080000L) != 0L) {
-            com.bumptech.glide.e_2.I(venueInput, venueText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(venueInput, venueText);
         }
         // The clarification label follows the organizer's visibility, while the clarification
         // layout follows the international views' visibility.
@@ -1209,16 +1209,16 @@ public final class EventFormBinding2 extends CompetitionFormBindingBase {
             BindingUtils.setSpinnerAdapterV(subEventSpinner, subEventList);
         }
         if ((dirtyFlags & 0x18002000L) != 0L) {
-            com.bumptech.glide.e_2.I(toDate, toDateText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(toDate, toDateText);
         }
         if ((dirtyFlags & 0x18000800L) != 0L) {
-            com.bumptech.glide.e_2.I(fromDate, fromDateText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(fromDate, fromDateText);
         }
         if ((dirtyFlags & 0x18000200L) != 0L) {
-            com.bumptech.glide.e_2.D(certificate, certificateDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(certificate, certificateDrawable);
         }
         if ((dirtyFlags & 0x18008000L) != 0L) {
-            com.bumptech.glide.e_2.I(certificate, certificateText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(certificate, certificateText);
         }
         // Bit 17 or bit 27 or 28. Unlike the icon, this does not depend on the valid flag.
         if ((dirtyFlags & 0x18020000L) != 0L) {
@@ -1241,8 +1241,8 @@ public final class EventFormBinding2 extends CompetitionFormBindingBase {
         synchronized (this) {
             dirtyFlags |= 0x2000000L;
         }
-        o(124);
-        C();
+        notifyPropertyChanged(124);
+        requestRebind();
     }
 
     /**
@@ -1254,15 +1254,15 @@ public final class EventFormBinding2 extends CompetitionFormBindingBase {
         synchronized (this) {
             dirtyFlags |= 0x4000000L;
         }
-        o(305);
-        C();
+        notifyPropertyChanged(305);
+        requestRebind();
     }
 
     /**
      * Reports whether any bit is pending. This includes bit 28 after x(), until q() clears it.
      */
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -1271,16 +1271,29 @@ public final class EventFormBinding2 extends CompetitionFormBindingBase {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (124 == variableId) {
+            setCompetition((ClickHandler) variable);
+        } else if (305 == variableId) {
+            setSpinnerListener((AdapterView.OnItemSelectedListener) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
     /**
      * Requests a full rebind.
      */
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized (this) {
             // The flags are replaced rather than OR-ed. Bit 28 appears in every block's mask, so
             // it alone makes q() redo everything, and the individual bits are not needed.
             dirtyFlags = 268435456L;
         }
-        C();
+        requestRebind();
     }
 }

@@ -16,15 +16,15 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableArrayList;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.nordatec.sag.R;
 
 import app.binding.BindingUtils;
-import common.ClickHandler;
-import common.ObservableString;
+import app.common.ClickHandler;
+import binding.ObservableString;
 import viewmodel.EventFormViewModel;
 
 /**
@@ -71,7 +71,7 @@ public final class EventFormBinding3 extends FormBinding6 {
     }
 
     public EventFormBinding3(View view) {
-        this(view, z(view, 49, null, idToIndex));
+        this(view, mapBindings(null, view, 49, null, idToIndex));
     }
 
     /**
@@ -148,7 +148,7 @@ public final class EventFormBinding3 extends FormBinding6 {
         view.setTag(R.id.dataBinding, this);
         // x() replaces the all-ones start value with only bit 43, so the first pass does a full
         // refresh.
-        x();
+        invalidateAll();
     }
 
     /**
@@ -158,7 +158,7 @@ public final class EventFormBinding3 extends FormBinding6 {
      * 42 is in every mask driven by a view-model field.
      */
     @Override
-    public final void q() {
+    public final void executeBindings() {
         // Bits 0–43 of these snapshots say what was marked dirty. During the pass, further bits
         // above 43 in flags, and bits in flagsHigh, are ORed in to record which side of a
         // condition each derived value takes. They live only in these locals and are never written
@@ -235,8 +235,8 @@ public final class EventFormBinding3 extends FormBinding6 {
             long certificateFlags = flags & 0xc0000000001L;
             if (certificateFlags != 0L) {
                 ObservableBoolean hasCertificate = event != null ? event.hasCertificate : null;
-                D(0, hasCertificate);
-                boolean hasCertificateValue = hasCertificate != null ? hasCertificate.q() : false;
+                updateRegistration(0, hasCertificate);
+                boolean hasCertificateValue = hasCertificate != null ? hasCertificate.get() : false;
                 if (certificateFlags != 0L) {
                     flagsHigh |= hasCertificateValue ? 32768L : 16384L;
                 }
@@ -251,29 +251,29 @@ public final class EventFormBinding3 extends FormBinding6 {
                     context = this.firstImage.getContext();
                     drawableRes = R.drawable.ic_vector_add_circle;
                 }
-                firstImageDrawable = com.bumptech.glide.d_2.t(context, drawableRes);
+                firstImageDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, drawableRes);
             } else {
                 firstImageDrawable = null;
             }
             if ((flags & 0xc0000000002L) != 0L) {
                 ObservableInt flagBErrorRes = event != null ? event.flagBErrorRes : null;
-                D(1, flagBErrorRes);
-                flagBErrorResValue = flagBErrorRes != null ? flagBErrorRes.q() : 0;
+                updateRegistration(1, flagBErrorRes);
+                flagBErrorResValue = flagBErrorRes != null ? flagBErrorRes.get() : 0;
             } else {
                 flagBErrorResValue = 0;
             }
             if ((flags & 0xc0000000004L) != 0L) {
                 ObservableString remarksText = event != null ? event.remarksText : null;
-                D(2, remarksText);
-                remarksTextValue = remarksText != null ? remarksText.q() : null;
+                updateRegistration(2, remarksText);
+                remarksTextValue = remarksText != null ? remarksText.get() : null;
             } else {
                 remarksTextValue = null;
             }
             long flagEFlags = flags & 0xc0000000008L;
             if (flagEFlags != 0L) {
                 ObservableBoolean flagE = event != null ? event.flagE : null;
-                D(3, flagE);
-                boolean flagEValue = flagE != null ? flagE.q() : false;
+                updateRegistration(3, flagE);
+                boolean flagEValue = flagE != null ? flagE.get() : false;
                 if (flagEFlags != 0L) {
                     flagsHigh |= flagEValue ? 33554432L : 16777216L;
                 }
@@ -287,14 +287,14 @@ public final class EventFormBinding3 extends FormBinding6 {
                     context = this.secondImage.getContext();
                     drawableRes = R.drawable.ic_vector_add_circle;
                 }
-                secondImageDrawable = com.bumptech.glide.d_2.t(context, drawableRes);
+                secondImageDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, drawableRes);
             } else {
                 secondImageDrawable = null;
             }
             if ((flags & 0xc0000000020L) != 0L) {
                 scoreText = event != null ? event.scoreText : null;
-                D(5, scoreText);
-                scoreTextValue = scoreText != null ? scoreText.q() : null;
+                updateRegistration(5, scoreText);
+                scoreTextValue = scoreText != null ? scoreText.get() : null;
                 scoreDisplayText = com.google.android.material.textfield.k_2.D(scoreTextValue);
             } else {
                 scoreText = null;
@@ -311,10 +311,10 @@ public final class EventFormBinding3 extends FormBinding6 {
                     messageCode = null;
                     messageText = null;
                 }
-                D(6, messageCode);
-                D(27, messageText);
+                updateRegistration(6, messageCode);
+                updateRegistration(27, messageText);
                 if ((flags & 0xc0008000000L) != 0L && messageText != null) {
-                    messageText.q();
+                    messageText.get();
                 }
             } else {
                 messageCode = null;
@@ -323,8 +323,8 @@ public final class EventFormBinding3 extends FormBinding6 {
             long formEmptyFlags = flags & 0xc0000000080L;
             if (formEmptyFlags != 0L) {
                 ObservableBoolean isFormEmpty = event != null ? event.isFormEmpty : null;
-                D(7, isFormEmpty);
-                boolean isFormEmptyValue = isFormEmpty != null ? isFormEmpty.q() : false;
+                updateRegistration(7, isFormEmpty);
+                boolean isFormEmptyValue = isFormEmpty != null ? isFormEmpty.get() : false;
                 if (formEmptyFlags != 0L) {
                     flagsHigh |= isFormEmptyValue ? 2L : 1L;
                 }
@@ -339,8 +339,8 @@ public final class EventFormBinding3 extends FormBinding6 {
             // model or null field reads as false, which gives the non-national layout.
             if ((flags & 0xc36c5008330L) != 0L) {
                 ObservableBoolean nationalFlag = event != null ? event.isNational : null;
-                D(8, nationalFlag);
-                isNational = nationalFlag != null ? nationalFlag.q() : false;
+                updateRegistration(8, nationalFlag);
+                isNational = nationalFlag != null ? nationalFlag.get() : false;
                 if ((flags & 0xc0000000100L) != 0L) {
                     long extendedHigh;
                     long highBit;
@@ -434,37 +434,37 @@ public final class EventFormBinding3 extends FormBinding6 {
             }
             if ((flags & 0xc0000000400L) != 0L) {
                 ObservableString placeText = event != null ? event.placeText : null;
-                D(10, placeText);
-                placeTextValue = placeText != null ? placeText.q() : null;
+                updateRegistration(10, placeText);
+                placeTextValue = placeText != null ? placeText.get() : null;
             } else {
                 placeTextValue = null;
             }
             if ((flags & 0xc0000000800L) != 0L) {
                 ObservableBoolean flagB = event != null ? event.flagB : null;
-                D(11, flagB);
-                flagBValue = flagB != null ? flagB.q() : false;
+                updateRegistration(11, flagB);
+                flagBValue = flagB != null ? flagB.get() : false;
             } else {
                 flagBValue = false;
             }
             if ((flags & 0xc0000001000L) != 0L) {
                 ObservableInt titleErrorRes = event != null ? event.titleErrorRes : null;
-                D(12, titleErrorRes);
-                titleErrorResValue = titleErrorRes != null ? titleErrorRes.q() : 0;
+                updateRegistration(12, titleErrorRes);
+                titleErrorResValue = titleErrorRes != null ? titleErrorRes.get() : 0;
             } else {
                 titleErrorResValue = 0;
             }
             if ((flags & 0xc0000002000L) != 0L) {
                 ObservableString contactText = event != null ? event.contactText : null;
-                D(13, contactText);
-                contactTextValue = contactText != null ? contactText.q() : null;
+                updateRegistration(13, contactText);
+                contactTextValue = contactText != null ? contactText.get() : null;
             } else {
                 contactTextValue = null;
             }
             long extraFlags = flags & 0xc0000004000L;
             if (extraFlags != 0L) {
                 ObservableString extraText = event != null ? event.extraText : null;
-                D(14, extraText);
-                String extraTextValue = extraText != null ? extraText.q() : null;
+                updateRegistration(14, extraText);
+                String extraTextValue = extraText != null ? extraText.get() : null;
                 extraDisplayText = com.google.android.material.textfield.k_2.D(extraTextValue);
                 boolean extraEmpty = TextUtils.isEmpty(extraTextValue);
                 if (extraFlags != 0L) {
@@ -478,16 +478,16 @@ public final class EventFormBinding3 extends FormBinding6 {
             }
             if ((flags & 0xc0000010000L) != 0L) {
                 ObservableInt flagAErrorRes = event != null ? event.flagAErrorRes : null;
-                D(16, flagAErrorRes);
-                flagAErrorResValue = flagAErrorRes != null ? flagAErrorRes.q() : 0;
+                updateRegistration(16, flagAErrorRes);
+                flagAErrorResValue = flagAErrorRes != null ? flagAErrorRes.get() : 0;
             } else {
                 flagAErrorResValue = 0;
             }
             long editingFlags = flags & 0xc0000020000L;
             if (editingFlags != 0L) {
                 ObservableBoolean isEditing = event != null ? event.isEditing : null;
-                D(17, isEditing);
-                boolean isEditingValue = isEditing != null ? isEditing.q() : false;
+                updateRegistration(17, isEditing);
+                boolean isEditingValue = isEditing != null ? isEditing.get() : false;
                 if (editingFlags != 0L) {
                     flags |= isEditingValue ? 562949953421312L : 281474976710656L;
                 }
@@ -500,43 +500,43 @@ public final class EventFormBinding3 extends FormBinding6 {
             }
             if ((0xc0000040000L & flags) != 0L) {
                 ObservableBoolean flagA = event != null ? event.flagA : null;
-                D(18, flagA);
-                flagAValue = flagA != null ? flagA.q() : false;
+                updateRegistration(18, flagA);
+                flagAValue = flagA != null ? flagA.get() : false;
             } else {
                 flagAValue = false;
             }
             if ((flags & 0xc0000080000L) != 0L) {
                 ObservableString startDateText = event != null ? event.startDateText : null;
-                D(19, startDateText);
-                startDateTextValue = startDateText != null ? startDateText.q() : null;
+                updateRegistration(19, startDateText);
+                startDateTextValue = startDateText != null ? startDateText.get() : null;
             } else {
                 startDateTextValue = null;
             }
             if ((flags & 0xc0000100000L) != 0L) {
                 ObservableString positionText = event != null ? event.positionText : null;
-                D(20, positionText);
-                positionTextValue = positionText != null ? positionText.q() : null;
+                updateRegistration(20, positionText);
+                positionTextValue = positionText != null ? positionText.get() : null;
             } else {
                 positionTextValue = null;
             }
             if ((flags & 0xc0000200000L) != 0L) {
                 ObservableString endDateText = event != null ? event.endDateText : null;
-                D(21, endDateText);
-                endDateTextValue = endDateText != null ? endDateText.q() : null;
+                updateRegistration(21, endDateText);
+                endDateTextValue = endDateText != null ? endDateText.get() : null;
             } else {
                 endDateTextValue = null;
             }
             if ((flags & 0xc0000400000L) != 0L) {
                 ObservableString achievementTitle = event != null ? event.achievementTitle : null;
-                D(22, achievementTitle);
-                achievementTitleValue = achievementTitle != null ? achievementTitle.q() : null;
+                updateRegistration(22, achievementTitle);
+                achievementTitleValue = achievementTitle != null ? achievementTitle.get() : null;
             } else {
                 achievementTitleValue = null;
             }
             if ((flags & 0xc0000800000L) != 0L) {
                 ObservableString countText = event != null ? event.countText : null;
-                D(23, countText);
-                countTextValue = countText != null ? countText.q() : null;
+                updateRegistration(23, countText);
+                countTextValue = countText != null ? countText.get() : null;
             } else {
                 countTextValue = null;
             }
@@ -545,8 +545,8 @@ public final class EventFormBinding3 extends FormBinding6 {
             long flagDFlags = flags & 0xc0012000000L;
             if (flagDFlags != 0L) {
                 ObservableBoolean flagD = event != null ? event.flagD : null;
-                D(25, flagD);
-                flagDValue = flagD != null ? flagD.q() : false;
+                updateRegistration(25, flagD);
+                flagDValue = flagD != null ? flagD.get() : false;
                 // A true flagD sets bit 53, which asks the second stage for flagC. A false flagD
                 // hides fourthImage whatever flagC holds.
                 if (flagDFlags != 0L) {
@@ -563,8 +563,8 @@ public final class EventFormBinding3 extends FormBinding6 {
             long flagCFlags = flags & 0xc0010000000L;
             if (flagCFlags != 0L) {
                 flagC = event != null ? event.flagC : null;
-                D(28, flagC);
-                flagCValue = flagC != null ? flagC.q() : false;
+                updateRegistration(28, flagC);
+                flagCValue = flagC != null ? flagC.get() : false;
                 if (flagCFlags != 0L) {
                     flags |= flagCValue ? 576460752303423488L : 288230376151711744L;
                 }
@@ -579,23 +579,23 @@ public final class EventFormBinding3 extends FormBinding6 {
             }
             if ((flags & 0xc0020000000L) != 0L) {
                 ObservableString organizerText = event != null ? event.organizerText : null;
-                D(29, organizerText);
-                organizerTextValue = organizerText != null ? organizerText.q() : null;
+                updateRegistration(29, organizerText);
+                organizerTextValue = organizerText != null ? organizerText.get() : null;
             } else {
                 organizerTextValue = null;
             }
             if ((flags & 0xc0100000000L) != 0L) {
                 ObservableBoolean titleInvalid = event != null ? event.titleInvalid : null;
-                D(32, titleInvalid);
-                titleInvalidValue = titleInvalid != null ? titleInvalid.q() : false;
+                updateRegistration(32, titleInvalid);
+                titleInvalidValue = titleInvalid != null ? titleInvalid.get() : false;
             } else {
                 titleInvalidValue = false;
             }
             long sportsFlags = flags & 0xc0800000000L;
             if (sportsFlags != 0L) {
                 ObservableBoolean sportsFlag = event != null ? event.sportsFlag : null;
-                D(35, sportsFlag);
-                boolean sportsFlagValue = sportsFlag != null ? sportsFlag.q() : false;
+                updateRegistration(35, sportsFlag);
+                boolean sportsFlagValue = sportsFlag != null ? sportsFlag.get() : false;
                 if (sportsFlags != 0L) {
                     flags |= sportsFlagValue ? 36028797018963968L : 18014398509481984L;
                 }
@@ -646,18 +646,18 @@ public final class EventFormBinding3 extends FormBinding6 {
             placeTextValue = null;
             extraEmptyVisibility = 0;
         }
-        k_2 eventLabels;
+        ObservableArrayList eventLabels;
         boolean flagFValue;
         boolean flagGValue;
-        k_2 internationalEvents;
-        k_2 medalLabels;
+        ObservableArrayList internationalEvents;
+        ObservableArrayList medalLabels;
         int flagCHiddenVisibility;
         int flagFVisibility;
         int scoreEmptyVisibility;
-        k_2 typeItems;
-        k_2 categoryItems;
+        ObservableArrayList typeItems;
+        ObservableArrayList categoryItems;
         ObservableBoolean flagF;
-        k_2 districtItems;
+        ObservableArrayList districtItems;
         // Second stage. Each value fetched here is needed for only one side of an isNational,
         // notNational, flagD or flagG choice, so it is read only when the first stage recorded
         // that side as live. In flags, bit 50 asks for nationalEvents, 51 for internationalEvents,
@@ -687,8 +687,8 @@ public final class EventFormBinding3 extends FormBinding6 {
                 if (event != null) {
                     scoreText = event.scoreText;
                 }
-                D(5, scoreText);
-                boolean scoreEmpty = TextUtils.isEmpty(scoreText != null ? scoreText.q() : scoreTextValue);
+                updateRegistration(5, scoreText);
+                boolean scoreEmpty = TextUtils.isEmpty(scoreText != null ? scoreText.get() : scoreTextValue);
                 if (scoreHighFlags != 0L) {
                     flagsHigh |= scoreEmpty ? 2097152L : 1048576L;
                 }
@@ -698,13 +698,13 @@ public final class EventFormBinding3 extends FormBinding6 {
             }
             if ((flags & 0x4000000000000L) != 0L) {
                 categoryItems = event != null ? event.nationalEvents : null;
-                E(9, categoryItems);
+                updateRegistration(9, categoryItems);
             } else {
                 categoryItems = null;
             }
             if ((flags & 0x8000000000000L) != 0L) {
                 internationalEvents = event != null ? event.internationalEvents : null;
-                E(24, internationalEvents);
+                updateRegistration(24, internationalEvents);
             } else {
                 internationalEvents = null;
             }
@@ -713,8 +713,8 @@ public final class EventFormBinding3 extends FormBinding6 {
             // A false flagG leaves fifthImage gone.
             if (flagGFlags != 0L) {
                 ObservableBoolean flagG = event != null ? event.flagG : null;
-                D(26, flagG);
-                flagGValue = flagG != null ? flagG.q() : false;
+                updateRegistration(26, flagG);
+                flagGValue = flagG != null ? flagG.get() : false;
                 if (flagGFlags != 0L) {
                     if (flagGValue) {
                         flagsHigh |= 0x80000L;
@@ -732,9 +732,9 @@ public final class EventFormBinding3 extends FormBinding6 {
                 if (event != null) {
                     flagC = event.flagC;
                 }
-                D(28, flagC);
+                updateRegistration(28, flagC);
                 if (flagC != null) {
-                    flagCValue = flagC.q();
+                    flagCValue = flagC.get();
                 }
                 if ((flags & 0xc0010000000L) != 0L) {
                     flags |= flagCValue ? 576460752303423488L : 288230376151711744L;
@@ -748,19 +748,19 @@ public final class EventFormBinding3 extends FormBinding6 {
             }
             if ((flagsHigh & 0x10000L) != 0L) {
                 medalLabels = event != null ? event.medalLabels : null;
-                E(31, medalLabels);
+                updateRegistration(31, medalLabels);
             } else {
                 medalLabels = null;
             }
             if ((flagsHigh & 0x20L) != 0L) {
                 districtItems = event != null ? event.nationalMedals : null;
-                E(33, districtItems);
+                updateRegistration(33, districtItems);
             } else {
                 districtItems = null;
             }
             if ((flagsHigh & 0x20000L) != 0L) {
                 typeItems = event != null ? event.internationalMedals : null;
-                E(34, typeItems);
+                updateRegistration(34, typeItems);
             } else {
                 typeItems = null;
             }
@@ -770,8 +770,8 @@ public final class EventFormBinding3 extends FormBinding6 {
             long flagFFlags = flags & 0x100000000000000L;
             if (flagFFlags != 0L) {
                 flagF = event != null ? event.flagF : null;
-                D(36, flagF);
-                flagFValue = flagF != null ? flagF.q() : false;
+                updateRegistration(36, flagF);
+                flagFValue = flagF != null ? flagF.get() : false;
                 if (flagFFlags != 0L) {
                     flags |= flagFValue ? 140737488355328L : 70368744177664L;
                 }
@@ -786,7 +786,7 @@ public final class EventFormBinding3 extends FormBinding6 {
             }
             if ((flagsHigh & 0x10L) != 0L) {
                 eventLabels = event != null ? event.eventLabels : null;
-                E(37, eventLabels);
+                updateRegistration(37, eventLabels);
             } else {
                 eventLabels = null;
             }
@@ -798,7 +798,7 @@ public final class EventFormBinding3 extends FormBinding6 {
             if (isNational) {
                 categoryItems = internationalEvents;
             }
-            E(4, categoryItems);
+            updateRegistration(4, categoryItems);
         } else {
             categoryItems = null;
         }
@@ -824,7 +824,7 @@ public final class EventFormBinding3 extends FormBinding6 {
             if (!isNational) {
                 districtItems = eventLabels;
             }
-            E(15, districtItems);
+            updateRegistration(15, districtItems);
         } else {
             districtItems = null;
         }
@@ -841,7 +841,7 @@ public final class EventFormBinding3 extends FormBinding6 {
             if (!isNational) {
                 typeItems = medalLabels;
             }
-            E(30, typeItems);
+            updateRegistration(30, typeItems);
         } else {
             typeItems = null;
         }
@@ -855,9 +855,9 @@ public final class EventFormBinding3 extends FormBinding6 {
             if (event != null) {
                 flagF = event.flagF;
             }
-            D(36, flagF);
+            updateRegistration(36, flagF);
             if (flagF != null) {
-                flagFValue = flagF.q();
+                flagFValue = flagF.get();
             }
             if ((flags & 0x100000000000000L) != 0L) {
                 flags |= flagFValue ? 140737488355328L : 70368744177664L;
@@ -939,37 +939,37 @@ public final class EventFormBinding3 extends FormBinding6 {
         // edit texts are paired by index: mboundView2 with editListener0, mboundView21 with 1,
         // mboundView3 with 2 and mboundView4 with 3.
         if ((flags & 0x80000000000L) != 0L) {
-            org.apache.commons.codec.binary.a_2.v(this.mboundView17, R.string.text_event, this.mboundView17);
-            com.bumptech.glide.e_2.J(this.mboundView2, null, this.editListener0);
-            com.bumptech.glide.e_2.J(this.mboundView21, null, this.editListener1);
-            com.bumptech.glide.e_2.J(this.mboundView3, null, this.editListener2);
-            com.bumptech.glide.e_2.J(this.mboundView4, null, this.editListener3);
-            org.apache.commons.codec.binary.a_2.s(this.labelThree, R.string.text_certificate, this.labelThree);
-            org.apache.commons.codec.binary.a_2.s(this.labelFive, R.string.text_achievements, this.labelFive);
-            org.apache.commons.codec.binary.a_2.s(this.labelEight, R.string.text_age_group, this.labelEight);
-            org.apache.commons.codec.binary.a_2.s(this.labelTen, R.string.text_competition_end_date, this.labelTen);
-            org.apache.commons.codec.binary.a_2.s(this.labelTwelve, R.string.text_country_participate_event, this.labelTwelve);
-            org.apache.commons.codec.binary.a_2.s(this.labelFourteen, R.string.text_competition_start_date, this.labelFourteen);
-            org.apache.commons.codec.binary.a_2.s(this.labelTwentyThree, R.string.text_sports, this.labelTwentyThree);
-            org.apache.commons.codec.binary.a_2.v(this.titleLayout, R.string.text_venue_city, this.titleLayout);
-            org.apache.commons.codec.binary.a_2.v(this.dateLayout, R.string.text_venue_country, this.dateLayout);
-            org.apache.commons.codec.binary.a_2.v(this.numberLayout, R.string.text_other_sports, this.numberLayout);
-            org.apache.commons.codec.binary.a_2.s(this.labelTwentyFour, R.string.text_categories, this.labelTwentyFour);
-            org.apache.commons.codec.binary.a_2.s(this.labelTwentyFive, R.string.text_competition_name, this.labelTwentyFive);
+            BindingUtils.setRequiredHint(this.mboundView17, R.string.text_event, this.mboundView17);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, this.editListener0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView21, null, null, null, this.editListener1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, null, null, null, this.editListener2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, null, null, null, this.editListener3);
+            BindingUtils.setRequiredLabel(this.labelThree, R.string.text_certificate, this.labelThree);
+            BindingUtils.setRequiredLabel(this.labelFive, R.string.text_achievements, this.labelFive);
+            BindingUtils.setRequiredLabel(this.labelEight, R.string.text_age_group, this.labelEight);
+            BindingUtils.setRequiredLabel(this.labelTen, R.string.text_competition_end_date, this.labelTen);
+            BindingUtils.setRequiredLabel(this.labelTwelve, R.string.text_country_participate_event, this.labelTwelve);
+            BindingUtils.setRequiredLabel(this.labelFourteen, R.string.text_competition_start_date, this.labelFourteen);
+            BindingUtils.setRequiredLabel(this.labelTwentyThree, R.string.text_sports, this.labelTwentyThree);
+            BindingUtils.setRequiredHint(this.titleLayout, R.string.text_venue_city, this.titleLayout);
+            BindingUtils.setRequiredHint(this.dateLayout, R.string.text_venue_country, this.dateLayout);
+            BindingUtils.setRequiredHint(this.numberLayout, R.string.text_other_sports, this.numberLayout);
+            BindingUtils.setRequiredLabel(this.labelTwentyFour, R.string.text_categories, this.labelTwentyFour);
+            BindingUtils.setRequiredLabel(this.labelTwentyFive, R.string.text_competition_name, this.labelTwentyFive);
         }
         if ((flags & 0xc0000000004L) != 0L) {
-            com.bumptech.glide.e_2.I(this.mboundView2, remarksTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, remarksTextValue);
         }
         // The same organizer value is written to both mboundView21 and labelNineteen.
         if ((flags & 0xc0020000000L) != 0L) {
-            com.bumptech.glide.e_2.I(this.mboundView21, organizerTextValue);
-            com.bumptech.glide.e_2.I(this.labelNineteen, organizerTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView21, organizerTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelNineteen, organizerTextValue);
         }
         if ((flags & 0xc0000100000L) != 0L) {
-            com.bumptech.glide.e_2.I(this.mboundView3, positionTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, positionTextValue);
         }
         if ((flags & 0xc0000400000L) != 0L) {
-            com.bumptech.glide.e_2.I(this.mboundView4, achievementTitleValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, achievementTitleValue);
         }
         if ((flags & 0xc0800000000L) != 0L) {
             this.progressBar.setVisibility(sportsFlagVisibility);
@@ -991,29 +991,29 @@ public final class EventFormBinding3 extends FormBinding6 {
             BindingUtils.setSpinnerAdapterCategory(this.categorySpinner, categoryItems);
         }
         if ((flags & 0xc0000004000L) != 0L) {
-            com.bumptech.glide.e_2.I(this.labelOne, extraDisplayText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelOne, extraDisplayText);
             this.labelTwo.setVisibility(extraEmptyVisibility);
         }
         if ((flags & 0xc0000002000L) != 0L) {
-            com.bumptech.glide.e_2.I(this.labelFour, contactTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelFour, contactTextValue);
         }
         if ((flags & 0xc0000020000L) != 0L) {
-            com.bumptech.glide.e_2.I(this.labelSix, addButtonText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelSix, addButtonText);
         }
         if ((flags & 0xc0000000400L) != 0L) {
-            com.bumptech.glide.e_2.I(this.labelSeven, placeTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelSeven, placeTextValue);
         }
         if ((flags & 0xc0000200000L) != 0L) {
-            com.bumptech.glide.e_2.I(this.labelNine, endDateTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelNine, endDateTextValue);
         }
         if ((flags & 0xc0000800000L) != 0L) {
-            com.bumptech.glide.e_2.I(this.labelEleven, countTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelEleven, countTextValue);
         }
         if ((flags & 0xc0000080000L) != 0L) {
-            com.bumptech.glide.e_2.I(this.labelThirteen, startDateTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelThirteen, startDateTextValue);
         }
         if ((flags & 0xc0000000020L) != 0L) {
-            com.bumptech.glide.e_2.I(this.labelFifteen, scoreDisplayText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelFifteen, scoreDisplayText);
         }
         if ((flags & 0xc0000000120L) != 0L) {
             this.labelSixteen.setVisibility(scoreEmptyVisibility);
@@ -1065,8 +1065,8 @@ public final class EventFormBinding3 extends FormBinding6 {
         synchronized (this) {
             this.dirtyFlagsLow |= 0x10000000000L;
         }
-        o(124);
-        C();
+        notifyPropertyChanged(124);
+        requestRebind();
     }
 
     /**
@@ -1079,8 +1079,8 @@ public final class EventFormBinding3 extends FormBinding6 {
         synchronized (this) {
             this.dirtyFlagsLow |= 0x20000000000L;
         }
-        o(305);
-        C();
+        notifyPropertyChanged(305);
+        requestRebind();
     }
 
     /**
@@ -1088,7 +1088,7 @@ public final class EventFormBinding3 extends FormBinding6 {
      * use.
      */
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlagsLow == 0L && this.dirtyFlagsHigh == 0L) {
                 return false;
@@ -1097,17 +1097,30 @@ public final class EventFormBinding3 extends FormBinding6 {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (124 == variableId) {
+            setClickHandler((ClickHandler) variable);
+        } else if (305 == variableId) {
+            setItemSelectedListener((AdapterView.OnItemSelectedListener) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
     /**
      * 8796093022208 is 1L << 43, the full-refresh bit present in every update mask. Clearing
      * dirtyFlagsHigh drops any leftover bits.
      */
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlagsLow = 8796093022208L;
             this.dirtyFlagsHigh = 0L;
         }
-        C();
+        requestRebind();
     }
 
     /**
@@ -1115,7 +1128,7 @@ public final class EventFormBinding3 extends FormBinding6 {
      * change; any other id, or an unknown slot, leaves the flags as they are and returns false.
      */
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         switch (localFieldId) {
             // Slot 0 is the value q() passes as hasCertificate. It is handled inline and sets bit

@@ -9,11 +9,11 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.binding.BindingUtils;
 import app.common.ClickHandler;
-import app.common.ObservableString;
+import binding.ObservableString;
 import app.listener.ClickDispatcher;
 import app.listener.ItemClickHandler;
 import app.viewmodel7.RegistrationViewModel;
@@ -37,7 +37,7 @@ public final class EventFormBinding4 extends AbstractPlaygroundFormBinding imple
 
    public EventFormBinding4(View view) {
       // There are 12 binding slots, and the constructor below reads indices 0 to 11.
-      this(view, t_2.z(view, 12, null, null));
+      this(view, ViewDataBinding.mapBindings(null, view, 12, null, null));
    }
 
    private EventFormBinding4(View view, Object[] bindings) {
@@ -67,11 +67,11 @@ public final class EventFormBinding4 extends AbstractPlaygroundFormBinding imple
       this.clearClick = new ClickDispatcher(this, 2);
       // x() replaces the all-ones start value with 0x400 alone, so the first q() pass runs every
       // branch whose mask includes 0x400.
-      this.x();
+      this.invalidateAll();
    }
 
    @Override
-   public final boolean A(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       boolean changed = false;
       switch (localFieldId) {
       case 0: {
@@ -141,7 +141,7 @@ public final class EventFormBinding4 extends AbstractPlaygroundFormBinding imple
    }
 
    @Override
-   public final void q() {
+   public final void executeBindings() {
       long dirtyFlags;
       synchronized (this) {
          dirtyFlags = this.dirtyFlags;
@@ -187,7 +187,7 @@ public final class EventFormBinding4 extends AbstractPlaygroundFormBinding imple
                title = null;
             }
 
-            this.D(0, title);
+            this.updateRegistration(0, title);
             if (title != null) {
                titleValue = title.get();
             } else {
@@ -206,10 +206,10 @@ public final class EventFormBinding4 extends AbstractPlaygroundFormBinding imple
                newsFlag = null;
             }
 
-            this.D(1, newsFlag);
+            this.updateRegistration(1, newsFlag);
             boolean isNews;
             if (newsFlag != null) {
-               isNews = newsFlag.b;
+               isNews = newsFlag.get();
             } else {
                isNews = false;
             }
@@ -259,7 +259,7 @@ public final class EventFormBinding4 extends AbstractPlaygroundFormBinding imple
                date = null;
             }
 
-            this.D(2, date);
+            this.updateRegistration(2, date);
             if (date != null) {
                dateValue = date.get();
             } else {
@@ -280,8 +280,8 @@ public final class EventFormBinding4 extends AbstractPlaygroundFormBinding imple
                groupCount = null;
             }
 
-            this.D(3, groupCount);
-            this.D(6, groupMessage);
+            this.updateRegistration(3, groupCount);
+            this.updateRegistration(6, groupMessage);
             if ((0x640L & dirtyFlags) != 0L && groupMessage != null) {
                groupMessage.get();
             }
@@ -298,7 +298,7 @@ public final class EventFormBinding4 extends AbstractPlaygroundFormBinding imple
                description = null;
             }
 
-            this.D(4, description);
+            this.updateRegistration(4, description);
             if (description != null) {
                descriptionValue = description.get();
             } else {
@@ -316,7 +316,7 @@ public final class EventFormBinding4 extends AbstractPlaygroundFormBinding imple
                link = null;
             }
 
-            this.D(5, link);
+            this.updateRegistration(5, link);
             if (link != null) {
                linkValue = link.get();
             } else {
@@ -335,10 +335,10 @@ public final class EventFormBinding4 extends AbstractPlaygroundFormBinding imple
                loadingFlag = null;
             }
 
-            this.D(7, loadingFlag);
+            this.updateRegistration(7, loadingFlag);
             boolean loading;
             if (loadingFlag != null) {
-               loading = loadingFlag.b;
+               loading = loadingFlag.get();
             } else {
                loading = false;
             }
@@ -376,9 +376,9 @@ public final class EventFormBinding4 extends AbstractPlaygroundFormBinding imple
       if ((0x400L & dirtyFlags) != 0L) {
          this.saveButton.setOnClickListener(this.clearClick);
          this.deleteButton.setOnClickListener(this.submitClick);
-         com.bumptech.glide.e_2.J(this.nameEditText, null, this.nameTextListener);
-         com.bumptech.glide.e_2.J(this.ownerEditText, null, this.ownerTextListener);
-         com.bumptech.glide.e_2.J(this.notesEditText, null, this.notesTextListener);
+         androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameEditText, null, null, null, this.nameTextListener);
+         androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.ownerEditText, null, null, null, this.ownerTextListener);
+         androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.notesEditText, null, null, null, this.notesTextListener);
       }
 
       if ((dirtyFlags & 0x500L) != 0L) {
@@ -386,27 +386,27 @@ public final class EventFormBinding4 extends AbstractPlaygroundFormBinding imple
       }
 
       if ((dirtyFlags & 0x620L) != 0L) {
-         com.bumptech.glide.e_2.I(this.linkEditText, linkValue);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.linkEditText, linkValue);
       }
 
       if ((dirtyFlags & 0x610L) != 0L) {
-         com.bumptech.glide.e_2.I(this.nameEditText, descriptionValue);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameEditText, descriptionValue);
       }
 
       if ((dirtyFlags & 0x602L) != 0L) {
          this.ownerEditText.setVisibility(newsVisibility);
-         com.bumptech.glide.e_2.I(this.titleText, dateLabel);
-         com.bumptech.glide.e_2.I(this.subtitleText, descriptionLabel);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, dateLabel);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, descriptionLabel);
          this.hintText.setVisibility(newsVisibility);
-         com.bumptech.glide.e_2.I(this.footerText, titleLabel);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footerText, titleLabel);
       }
 
       if ((dirtyFlags & 0x604L) != 0L) {
-         com.bumptech.glide.e_2.I(this.ownerEditText, dateValue);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ownerEditText, dateValue);
       }
 
       if ((dirtyFlags & 0x601L) != 0L) {
-         com.bumptech.glide.e_2.I(this.notesEditText, titleValue);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.notesEditText, titleValue);
       }
 
       // The observables themselves are passed rather than their current values. Either may be null
@@ -427,8 +427,8 @@ public final class EventFormBinding4 extends AbstractPlaygroundFormBinding imple
          this.dirtyFlags |= 0x100L;
       }
 
-      this.o(124);
-      this.C();
+      this.notifyPropertyChanged(124);
+      this.requestRebind();
    }
 
    /**
@@ -506,7 +506,7 @@ public final class EventFormBinding4 extends AbstractPlaygroundFormBinding imple
    }
 
    @Override
-   public final boolean v() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.dirtyFlags != 0L) {
             return true;
@@ -516,11 +516,22 @@ public final class EventFormBinding4 extends AbstractPlaygroundFormBinding imple
    }
 
    @Override
-   public final void x() {
+   public boolean setVariable(int variableId, Object variable) {
+       boolean variableSet = true;
+       if (124 == variableId) {
+           setClickHandler((ClickHandler) variable);
+       } else {
+           variableSet = false;
+       }
+       return variableSet;
+   }
+
+   @Override
+   public final void invalidateAll() {
       synchronized (this) {
          this.dirtyFlags = 1024L;
       }
 
-      this.C();
+      this.requestRebind();
    }
 }

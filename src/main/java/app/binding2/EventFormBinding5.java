@@ -20,8 +20,8 @@ import androidx.databinding.ObservableInt;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import b3.ClickHandler;
-import b3.ObservableString;
+import app.common.ClickHandler;
+import binding.ObservableString;
 import app.feature.AchievementViewModel;
 import app.binding.BindingUtils;
 
@@ -63,7 +63,7 @@ public final class EventFormBinding5 extends PlayerApprovalController {
     }
 
     public EventFormBinding5(View view) {
-        this(view, androidx.databinding.t_2.z(view, 47, null, VIEW_INDEX_MAP));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 47, null, VIEW_INDEX_MAP));
     }
 
     private EventFormBinding5(View view, Object[] bindings) {
@@ -133,11 +133,11 @@ public final class EventFormBinding5 extends PlayerApprovalController {
         view.setTag(com.nordatec.sag.R.id.dataBinding, this);
         // The last step of construction requests a full rebind, so the first pass fills every
         // view.
-        this.x();
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean A(int fieldId, int changeId, Object field) {
+    public final boolean onFieldChange(int fieldId, Object field, int changeId) {
         boolean changed = false;
         switch (fieldId) {
             case 0: {
@@ -263,7 +263,7 @@ public final class EventFormBinding5 extends PlayerApprovalController {
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyExtra;
         long dirty;
         // The dirty words are copied and cleared under the same lock the change handlers use. A
@@ -344,7 +344,7 @@ public final class EventFormBinding5 extends PlayerApprovalController {
                 }
                 // The first argument of D and E is the same field id that A dispatches on.
                 // Changing one numbering means changing the other.
-                this.D(0, certificateAttachedField);
+                this.updateRegistration(0, certificateAttachedField);
                 boolean attached;
                 if (certificateAttachedField != null) {
                     attached = certificateAttachedField.get();
@@ -365,7 +365,7 @@ public final class EventFormBinding5 extends PlayerApprovalController {
                     context = this.attachmentImage.getContext();
                     iconRes = com.nordatec.sag.R.drawable.ic_vector_add_circle;
                 }
-                certificateIcon = com.bumptech.glide.d_2.t(context, iconRes);
+                certificateIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, iconRes);
             } else {
                 certificateIcon = null;
             }
@@ -376,7 +376,7 @@ public final class EventFormBinding5 extends PlayerApprovalController {
                 } else {
                     venueCountryErrorField = null;
                 }
-                this.D(1, venueCountryErrorField);
+                this.updateRegistration(1, venueCountryErrorField);
                 if (venueCountryErrorField != null) {
                     venueCountryErrorValue = venueCountryErrorField.get();
                 } else {
@@ -393,7 +393,7 @@ public final class EventFormBinding5 extends PlayerApprovalController {
                 } else {
                     documentAttachedField = null;
                 }
-                this.D(2, documentAttachedField);
+                this.updateRegistration(2, documentAttachedField);
                 boolean attached;
                 if (documentAttachedField != null) {
                     attached = documentAttachedField.get();
@@ -403,7 +403,7 @@ public final class EventFormBinding5 extends PlayerApprovalController {
                 if (documentAttachedDirty != 0L) {
                     dirtyExtra |= attached ? 16777216L : 8388608L;
                 }
-                documentIcon = com.bumptech.glide.d_2.t(this.headerImage.getContext(),
+                documentIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.headerImage.getContext(),
                         attached ? com.nordatec.sag.R.drawable.ic_file_attached : com.nordatec.sag.R.drawable.ic_vector_add_circle);
             } else {
                 documentIcon = null;
@@ -414,7 +414,7 @@ public final class EventFormBinding5 extends PlayerApprovalController {
                 } else {
                     startDateField = null;
                 }
-                this.D(4, startDateField);
+                this.updateRegistration(4, startDateField);
                 if (startDateField != null) {
                     startDateRaw = startDateField.get();
                 } else {
@@ -434,8 +434,8 @@ public final class EventFormBinding5 extends PlayerApprovalController {
                     messageValue = null;
                     messageStateValue = null;
                 }
-                this.D(5, messageStateValue);
-                this.D(26, messageValue);
+                this.updateRegistration(5, messageStateValue);
+                this.updateRegistration(26, messageValue);
                 if ((0x60004000000L & dirty) != 0L && messageValue != null) {
                     messageValue.get();
                 }
@@ -451,7 +451,7 @@ public final class EventFormBinding5 extends PlayerApprovalController {
                 } else {
                     otherSportsVisibleField = null;
                 }
-                this.D(6, otherSportsVisibleField);
+                this.updateRegistration(6, otherSportsVisibleField);
                 boolean visible;
                 if (otherSportsVisibleField != null) {
                     visible = otherSportsVisibleField.get();
@@ -487,7 +487,7 @@ public final class EventFormBinding5 extends PlayerApprovalController {
                 } else {
                     internationalField = null;
                 }
-                this.D(7, internationalField);
+                this.updateRegistration(7, internationalField);
                 if (internationalField != null) {
                     international = internationalField.get();
                 } else {
@@ -589,7 +589,7 @@ public final class EventFormBinding5 extends PlayerApprovalController {
                 } else {
                     summaryField = null;
                 }
-                this.D(9, summaryField);
+                this.updateRegistration(9, summaryField);
                 if (summaryField != null) {
                     summaryValue = summaryField.get();
                 } else {
@@ -605,7 +605,7 @@ public final class EventFormBinding5 extends PlayerApprovalController {
                 } else {
                     venueCountryErrorEnabledField = null;
                 }
-                this.D(10, venueCountryErrorEnabledField);
+                this.updateRegistration(10, venueCountryErrorEnabledField);
                 if (venueCountryErrorEnabledField != null) {
                     venueCountryErrorEnabledValue = venueCountryErrorEnabledField.get();
                 } else {
@@ -621,7 +621,7 @@ public final class EventFormBinding5 extends PlayerApprovalController {
                 } else {
                     otherSportsErrorField = null;
                 }
-                this.D(11, otherSportsErrorField);
+                this.updateRegistration(11, otherSportsErrorField);
                 if (otherSportsErrorField != null) {
                     otherSportsErrorValue = otherSportsErrorField.get();
                 } else {
@@ -638,7 +638,7 @@ public final class EventFormBinding5 extends PlayerApprovalController {
                 } else {
                     certificateNameField = null;
                 }
-                this.D(12, certificateNameField);
+                this.updateRegistration(12, certificateNameField);
                 String certificateNameValue;
                 if (certificateNameField != null) {
                     certificateNameValue = certificateNameField.get();
@@ -668,7 +668,7 @@ public final class EventFormBinding5 extends PlayerApprovalController {
                 } else {
                     venueCityErrorField = null;
                 }
-                this.D(14, venueCityErrorField);
+                this.updateRegistration(14, venueCityErrorField);
                 if (venueCityErrorField != null) {
                     venueCityErrorValue = venueCityErrorField.get();
                 } else {
@@ -687,7 +687,7 @@ public final class EventFormBinding5 extends PlayerApprovalController {
                 } else {
                     editModeField = null;
                 }
-                this.D(15, editModeField);
+                this.updateRegistration(15, editModeField);
                 boolean editMode;
                 if (editModeField != null) {
                     editMode = editModeField.get();
@@ -717,7 +717,7 @@ public final class EventFormBinding5 extends PlayerApprovalController {
                 } else {
                     eventNameField = null;
                 }
-                this.D(16, eventNameField);
+                this.updateRegistration(16, eventNameField);
                 if (eventNameField != null) {
                     eventNameValue = eventNameField.get();
                 } else {
@@ -733,7 +733,7 @@ public final class EventFormBinding5 extends PlayerApprovalController {
                 } else {
                     venueCityErrorEnabledField = null;
                 }
-                this.D(17, venueCityErrorEnabledField);
+                this.updateRegistration(17, venueCityErrorEnabledField);
                 if (venueCityErrorEnabledField != null) {
                     venueCityErrorEnabledValue = venueCityErrorEnabledField.get();
                 } else {
@@ -749,7 +749,7 @@ public final class EventFormBinding5 extends PlayerApprovalController {
                 } else {
                     participatingCountryField = null;
                 }
-                this.D(18, participatingCountryField);
+                this.updateRegistration(18, participatingCountryField);
                 if (participatingCountryField != null) {
                     participatingCountryValue = participatingCountryField.get();
                 } else {
@@ -765,7 +765,7 @@ public final class EventFormBinding5 extends PlayerApprovalController {
                 } else {
                     venueCityField = null;
                 }
-                this.D(19, venueCityField);
+                this.updateRegistration(19, venueCityField);
                 if (venueCityField != null) {
                     venueCityValue = venueCityField.get();
                 } else {
@@ -781,7 +781,7 @@ public final class EventFormBinding5 extends PlayerApprovalController {
                 } else {
                     ageGroupField = null;
                 }
-                this.D(20, ageGroupField);
+                this.updateRegistration(20, ageGroupField);
                 if (ageGroupField != null) {
                     ageGroupValue = ageGroupField.get();
                 } else {
@@ -797,7 +797,7 @@ public final class EventFormBinding5 extends PlayerApprovalController {
                 } else {
                     otherSportsField = null;
                 }
-                this.D(21, otherSportsField);
+                this.updateRegistration(21, otherSportsField);
                 if (otherSportsField != null) {
                     otherSportsValue = otherSportsField.get();
                 } else {
@@ -813,7 +813,7 @@ public final class EventFormBinding5 extends PlayerApprovalController {
                 } else {
                     endDateField = null;
                 }
-                this.D(22, endDateField);
+                this.updateRegistration(22, endDateField);
                 if (endDateField != null) {
                     endDateValue = endDateField.get();
                 } else {
@@ -832,7 +832,7 @@ public final class EventFormBinding5 extends PlayerApprovalController {
                 } else {
                     infoIconVisibleField = null;
                 }
-                this.D(24, infoIconVisibleField);
+                this.updateRegistration(24, infoIconVisibleField);
                 if (infoIconVisibleField != null) {
                     infoIconVisibleValue = infoIconVisibleField.get();
                 } else {
@@ -855,7 +855,7 @@ public final class EventFormBinding5 extends PlayerApprovalController {
                 } else {
                     statusVisibleField = null;
                 }
-                this.D(27, statusVisibleField);
+                this.updateRegistration(27, statusVisibleField);
                 if (statusVisibleField != null) {
                     statusVisibleValue = statusVisibleField.get();
                 } else {
@@ -881,7 +881,7 @@ public final class EventFormBinding5 extends PlayerApprovalController {
                 } else {
                     venueCountryField = null;
                 }
-                this.D(28, venueCountryField);
+                this.updateRegistration(28, venueCountryField);
                 if (venueCountryField != null) {
                     venueCountryValue = venueCountryField.get();
                 } else {
@@ -897,7 +897,7 @@ public final class EventFormBinding5 extends PlayerApprovalController {
                 } else {
                     otherSportsErrorEnabledField = null;
                 }
-                this.D(31, otherSportsErrorEnabledField);
+                this.updateRegistration(31, otherSportsErrorEnabledField);
                 if (otherSportsErrorEnabledField != null) {
                     otherSportsErrorEnabledValue = otherSportsErrorEnabledField.get();
                 } else {
@@ -914,7 +914,7 @@ public final class EventFormBinding5 extends PlayerApprovalController {
                 } else {
                     loadingField = null;
                 }
-                this.D(34, loadingField);
+                this.updateRegistration(34, loadingField);
                 boolean loading;
                 if (loadingField != null) {
                     loading = loadingField.get();
@@ -971,18 +971,18 @@ public final class EventFormBinding5 extends PlayerApprovalController {
             ageGroupValue = null;
             startDateField = null;
         }
-        androidx.databinding.k_2 competitionListValue;
+        androidx.databinding.ObservableArrayList competitionListValue;
         boolean remarksVisibleValue;
         int startDateEmptyVisibility;
-        androidx.databinding.k_2 categoryListValue;
+        androidx.databinding.ObservableArrayList categoryListValue;
         int remarksVisibility;
-        androidx.databinding.k_2 internationalSportsListValue;
+        androidx.databinding.ObservableArrayList internationalSportsListValue;
         boolean closeIconEnabledValue;
         int infoIconVisibility;
-        androidx.databinding.k_2 categoryEntries;
-        androidx.databinding.k_2 sportsEntries;
+        androidx.databinding.ObservableArrayList categoryEntries;
+        androidx.databinding.ObservableArrayList sportsEntries;
         ObservableBoolean remarksVisibleField;
-        androidx.databinding.k_2 competitionEntries;
+        androidx.databinding.ObservableArrayList competitionEntries;
         // This block reads only the values that the branch bits chosen above ask for, so a list or
         // flag belonging to the branch not taken is never read. The gate covers dirty bits 49, 50,
         // 52 and 55 and dirtyExtra bits 8, 16, 0x200, 0x1000, 0x8000 and 0x10000; any new lazily
@@ -1009,7 +1009,7 @@ public final class EventFormBinding5 extends PlayerApprovalController {
                 if (model != null) {
                     startDateField = model.competitionStartDate;
                 }
-                this.D(4, startDateField);
+                this.updateRegistration(4, startDateField);
                 boolean empty = TextUtils.isEmpty(startDateField != null ? startDateField.get() : startDateRaw);
                 if (startDateEmptyDirty != 0L) {
                     dirtyExtra |= empty ? 1048576L : 524288L;
@@ -1028,7 +1028,7 @@ public final class EventFormBinding5 extends PlayerApprovalController {
                 } else {
                     sportsEntries = null;
                 }
-                this.E(8, sportsEntries);
+                this.updateRegistration(8, sportsEntries);
             } else {
                 sportsEntries = null;
             }
@@ -1038,7 +1038,7 @@ public final class EventFormBinding5 extends PlayerApprovalController {
                 } else {
                     internationalSportsListValue = null;
                 }
-                this.E(23, internationalSportsListValue);
+                this.updateRegistration(23, internationalSportsListValue);
             } else {
                 internationalSportsListValue = null;
             }
@@ -1050,7 +1050,7 @@ public final class EventFormBinding5 extends PlayerApprovalController {
                 } else {
                     closeIconEnabledField = null;
                 }
-                this.D(25, closeIconEnabledField);
+                this.updateRegistration(25, closeIconEnabledField);
                 if (closeIconEnabledField != null) {
                     closeIconEnabledValue = closeIconEnabledField.get();
                 } else {
@@ -1070,7 +1070,7 @@ public final class EventFormBinding5 extends PlayerApprovalController {
                 if (model != null) {
                     statusVisibleField = model.statusVisible;
                 }
-                this.D(27, statusVisibleField);
+                this.updateRegistration(27, statusVisibleField);
                 if (statusVisibleField != null) {
                     statusVisibleValue = statusVisibleField.get();
                 }
@@ -1094,7 +1094,7 @@ public final class EventFormBinding5 extends PlayerApprovalController {
                 } else {
                     categoryListValue = null;
                 }
-                this.E(30, categoryListValue);
+                this.updateRegistration(30, categoryListValue);
             } else {
                 categoryListValue = null;
             }
@@ -1104,7 +1104,7 @@ public final class EventFormBinding5 extends PlayerApprovalController {
                 } else {
                     competitionEntries = null;
                 }
-                this.E(32, competitionEntries);
+                this.updateRegistration(32, competitionEntries);
             } else {
                 competitionEntries = null;
             }
@@ -1114,7 +1114,7 @@ public final class EventFormBinding5 extends PlayerApprovalController {
                 } else {
                     categoryEntries = null;
                 }
-                this.E(33, categoryEntries);
+                this.updateRegistration(33, categoryEntries);
             } else {
                 categoryEntries = null;
             }
@@ -1127,7 +1127,7 @@ public final class EventFormBinding5 extends PlayerApprovalController {
                 } else {
                     remarksVisibleField = null;
                 }
-                this.D(35, remarksVisibleField);
+                this.updateRegistration(35, remarksVisibleField);
                 if (remarksVisibleField != null) {
                     remarksVisibleValue = remarksVisibleField.get();
                 } else {
@@ -1157,7 +1157,7 @@ public final class EventFormBinding5 extends PlayerApprovalController {
                 } else {
                     competitionListValue = null;
                 }
-                this.E(36, competitionListValue);
+                this.updateRegistration(36, competitionListValue);
             } else {
                 competitionListValue = null;
             }
@@ -1169,7 +1169,7 @@ public final class EventFormBinding5 extends PlayerApprovalController {
             if (international) {
                 sportsEntries = internationalSportsListValue;
             }
-            this.E(3, sportsEntries);
+            this.updateRegistration(3, sportsEntries);
         } else {
             sportsEntries = null;
         }
@@ -1198,7 +1198,7 @@ public final class EventFormBinding5 extends PlayerApprovalController {
             if (!international) {
                 competitionEntries = competitionListValue;
             }
-            this.E(13, competitionEntries);
+            this.updateRegistration(13, competitionEntries);
         } else {
             competitionEntries = null;
         }
@@ -1216,7 +1216,7 @@ public final class EventFormBinding5 extends PlayerApprovalController {
             if (!international) {
                 categoryEntries = categoryListValue;
             }
-            this.E(29, categoryEntries);
+            this.updateRegistration(29, categoryEntries);
         } else {
             categoryEntries = null;
         }
@@ -1228,7 +1228,7 @@ public final class EventFormBinding5 extends PlayerApprovalController {
             if (model != null) {
                 remarksVisibleField = model.remarksVisible;
             }
-            this.D(35, remarksVisibleField);
+            this.updateRegistration(35, remarksVisibleField);
             if (remarksVisibleField != null) {
                 remarksVisibleValue = remarksVisibleField.get();
             }
@@ -1315,37 +1315,37 @@ public final class EventFormBinding5 extends PlayerApprovalController {
         // Only a full rebind (bit 42) reaches this block. The static labels and the four text
         // watchers are therefore applied once, not on every field change.
         if ((dirty & 0x40000000000L) != 0L) {
-            org.apache.commons.codec.binary.a_2.v(this.eventTitleLayout, com.nordatec.sag.R.string.text_event, this.eventTitleLayout);
-            com.bumptech.glide.e_2.J(this.eventTitleInput, null, this.titleWatcher);
-            com.bumptech.glide.e_2.J(this.startDateInput, null, this.startDateWatcher);
-            com.bumptech.glide.e_2.J(this.endDateInput, null, this.endDateWatcher);
-            com.bumptech.glide.e_2.J(this.venueInput, null, this.venueWatcher);
-            org.apache.commons.codec.binary.a_2.s(this.nameText, com.nordatec.sag.R.string.text_certificate, this.nameText);
-            org.apache.commons.codec.binary.a_2.s(this.addressText, com.nordatec.sag.R.string.text_age_group, this.addressText);
-            org.apache.commons.codec.binary.a_2.s(this.phoneText, com.nordatec.sag.R.string.text_competition_end_date, this.phoneText);
-            org.apache.commons.codec.binary.a_2.s(this.emailText, com.nordatec.sag.R.string.text_country_participate_event, this.emailText);
-            org.apache.commons.codec.binary.a_2.s(this.dobText, com.nordatec.sag.R.string.text_competition_start_date, this.dobText);
-            org.apache.commons.codec.binary.a_2.v(this.remarksLayout, com.nordatec.sag.R.string.text_venue_city, this.remarksLayout);
-            org.apache.commons.codec.binary.a_2.v(this.nameLayout, com.nordatec.sag.R.string.text_venue_country, this.nameLayout);
-            org.apache.commons.codec.binary.a_2.v(this.addressLayout, com.nordatec.sag.R.string.text_other_sports, this.addressLayout);
-            org.apache.commons.codec.binary.a_2.s(this.statusText, com.nordatec.sag.R.string.text_sports, this.statusText);
-            org.apache.commons.codec.binary.a_2.s(this.noteText, com.nordatec.sag.R.string.text_categories, this.noteText);
-            org.apache.commons.codec.binary.a_2.s(this.noteLabelText, com.nordatec.sag.R.string.text_competition_name, this.noteLabelText);
+            BindingUtils.setRequiredHint(this.eventTitleLayout, com.nordatec.sag.R.string.text_event, this.eventTitleLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.eventTitleInput, null, null, null, this.titleWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.startDateInput, null, null, null, this.startDateWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.endDateInput, null, null, null, this.endDateWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.venueInput, null, null, null, this.venueWatcher);
+            BindingUtils.setRequiredLabel(this.nameText, com.nordatec.sag.R.string.text_certificate, this.nameText);
+            BindingUtils.setRequiredLabel(this.addressText, com.nordatec.sag.R.string.text_age_group, this.addressText);
+            BindingUtils.setRequiredLabel(this.phoneText, com.nordatec.sag.R.string.text_competition_end_date, this.phoneText);
+            BindingUtils.setRequiredLabel(this.emailText, com.nordatec.sag.R.string.text_country_participate_event, this.emailText);
+            BindingUtils.setRequiredLabel(this.dobText, com.nordatec.sag.R.string.text_competition_start_date, this.dobText);
+            BindingUtils.setRequiredHint(this.remarksLayout, com.nordatec.sag.R.string.text_venue_city, this.remarksLayout);
+            BindingUtils.setRequiredHint(this.nameLayout, com.nordatec.sag.R.string.text_venue_country, this.nameLayout);
+            BindingUtils.setRequiredHint(this.addressLayout, com.nordatec.sag.R.string.text_other_sports, this.addressLayout);
+            BindingUtils.setRequiredLabel(this.statusText, com.nordatec.sag.R.string.text_sports, this.statusText);
+            BindingUtils.setRequiredLabel(this.noteText, com.nordatec.sag.R.string.text_categories, this.noteText);
+            BindingUtils.setRequiredLabel(this.noteLabelText, com.nordatec.sag.R.string.text_competition_name, this.noteLabelText);
         }
         // The event name is pushed only when its own bit (16), bit 41 or a full rebind is set.
         // Other field changes leave the input's text alone.
         if ((dirty & 0x60000010000L) != 0L) {
-            com.bumptech.glide.e_2.I(this.eventTitleInput, eventNameValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.eventTitleInput, eventNameValue);
         }
         if ((dirty & 0x60010000000L) != 0L) {
-            com.bumptech.glide.e_2.I(this.startDateInput, venueCountryValue);
-            com.bumptech.glide.e_2.I(this.religionLabelText, venueCountryValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.startDateInput, venueCountryValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.religionLabelText, venueCountryValue);
         }
         if ((dirty & 0x60000080000L) != 0L) {
-            com.bumptech.glide.e_2.I(this.endDateInput, venueCityValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.endDateInput, venueCityValue);
         }
         if ((dirty & 0x60000200000L) != 0L) {
-            com.bumptech.glide.e_2.I(this.venueInput, otherSportsValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.venueInput, otherSportsValue);
         }
         if ((dirty & 0x60400000000L) != 0L) {
             this.progressBar.setVisibility(loadingVisibility);
@@ -1369,26 +1369,26 @@ public final class EventFormBinding5 extends PlayerApprovalController {
         // The certificate text and the placeholder visibility share bit 12. They always change
         // together.
         if ((dirty & 0x60000001000L) != 0L) {
-            com.bumptech.glide.e_2.I(this.titleText, certificateDisplay);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, certificateDisplay);
             this.subtitleText.setVisibility(certificateEmptyVisibility);
         }
         if ((dirty & 0x60000008000L) != 0L) {
-            com.bumptech.glide.e_2.I(this.nameLabelText, submitText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameLabelText, submitText);
         }
         if ((dirty & 0x60000000200L) != 0L) {
-            com.bumptech.glide.e_2.I(this.descriptionText, summaryValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, summaryValue);
         }
         if ((dirty & 0x60000100000L) != 0L) {
-            com.bumptech.glide.e_2.I(this.addressLabelText, ageGroupValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressLabelText, ageGroupValue);
         }
         if ((dirty & 0x60000400000L) != 0L) {
-            com.bumptech.glide.e_2.I(this.phoneLabelText, endDateValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneLabelText, endDateValue);
         }
         if ((dirty & 0x60000040000L) != 0L) {
-            com.bumptech.glide.e_2.I(this.emailLabelText, participatingCountryValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailLabelText, participatingCountryValue);
         }
         if ((dirty & 0x60000000010L) != 0L) {
-            com.bumptech.glide.e_2.I(this.dobLabelText, startDateDisplay);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dobLabelText, startDateDisplay);
         }
         if ((dirty & 0x60000000090L) != 0L) {
             this.genderText.setVisibility(genderVisibility);
@@ -1438,8 +1438,8 @@ public final class EventFormBinding5 extends PlayerApprovalController {
         synchronized (this) {
             this.dirtyFlags |= 0x8000000000L;
         }
-        this.o(124);
-        this.C();
+        this.notifyPropertyChanged(124);
+        this.requestRebind();
     }
 
     @Override
@@ -1448,8 +1448,8 @@ public final class EventFormBinding5 extends PlayerApprovalController {
         synchronized (this) {
             this.dirtyFlags |= 0x10000000000L;
         }
-        this.o(305);
-        this.C();
+        this.notifyPropertyChanged(305);
+        this.requestRebind();
     }
 
     /**
@@ -1817,7 +1817,7 @@ public final class EventFormBinding5 extends PlayerApprovalController {
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Pending work exists if either word has any bit set. The branch word is only ever
             // cleared here and in q(), never set outside a pass.
@@ -1829,7 +1829,20 @@ public final class EventFormBinding5 extends PlayerApprovalController {
     }
 
     @Override
-    public final void x() {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (124 == variableId) {
+            setHandler((ClickHandler) variable);
+        } else if (305 == variableId) {
+            setItemSelectedListener((AdapterView.OnItemSelectedListener) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final void invalidateAll() {
         synchronized (this) {
             // 4398046511104 is 1L << 42, the full-rebind bit. Every apply mask in q() contains it,
             // so the next pass writes every view and re-reads every model value. Clearing
@@ -1837,6 +1850,6 @@ public final class EventFormBinding5 extends PlayerApprovalController {
             this.dirtyFlags = 4398046511104L;
             this.dirtyFlagsExtra = 0L;
         }
-        this.C();
+        this.requestRebind();
     }
 }

@@ -23,8 +23,8 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import app.binding.BindingUtils;
 import app.coe.CoeAchievementViewModel;
-import common.ClickHandler;
-import common.ObservableString;
+import app.common.ClickHandler;
+import binding.ObservableString;
 
 /**
  * Binds the CoeAchievementViewModel observables to the event form's views. Each observable owns
@@ -76,7 +76,7 @@ public final class EventFormBindingImpl extends FormFragmentBinding {
      * constructor reads.
      */
     public EventFormBindingImpl(View root) {
-        this(root, ViewDataBinding.z(root, 49, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 49, null, sViewsWithIds));
     }
 
     private EventFormBindingImpl(View root,
@@ -205,7 +205,7 @@ public final class EventFormBindingImpl extends FormFragmentBinding {
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         switch (localFieldId) {
             case 0:
@@ -868,7 +868,7 @@ public final class EventFormBindingImpl extends FormFragmentBinding {
                     context = certificateAttachImage.getContext();
                     drawableRes = com.nordatec.sag.R.drawable.ic_vector_add_circle;
                 }
-                certificateDrawable = com.bumptech.glide.d_2.t(context, drawableRes);
+                certificateDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, drawableRes);
             } else {
                 certificateDrawable = null;
             }
@@ -925,7 +925,7 @@ public final class EventFormBindingImpl extends FormFragmentBinding {
                     // same attached or not-attached rule.
                     dirtyFlagsHigh0 |= documentAttached ? 274877906944L : 137438953472L;
                 }
-                documentDrawable = com.bumptech.glide.d_2.t(documentAttachImage.getContext(),
+                documentDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(documentAttachImage.getContext(),
                         documentAttached ? com.nordatec.sag.R.drawable.ic_file_attached : com.nordatec.sag.R.drawable.ic_vector_add_circle);
             } else {
                 documentDrawable = null;
@@ -1591,9 +1591,9 @@ public final class EventFormBindingImpl extends FormFragmentBinding {
         ObservableBoolean hasExtraInfoField;
         int extraInfoTextVisibility;
         boolean hasExtraInfo;
-        androidx.databinding.k_2 competitionSpinnerItems;
-        androidx.databinding.k_2 sportsSpinnerItems;
-        androidx.databinding.k_2 categorySpinnerItems;
+        androidx.databinding.ObservableArrayList competitionSpinnerItems;
+        androidx.databinding.ObservableArrayList sportsSpinnerItems;
+        androidx.databinding.ObservableArrayList categorySpinnerItems;
         // The second block runs only when the first block has set one of its derived flags. In the
         // low copy that is bit 53, 54 or 62 (0x4060000000000000); in the high copy it is bit 1,
         // 11, 12, 21, 27 or 28 (0x18201802). A pass that only touches, for example, the event text
@@ -1817,7 +1817,7 @@ public final class EventFormBindingImpl extends FormFragmentBinding {
         } else {
             documentHintVisibility = 0;
         }
-        androidx.databinding.k_2 stateSportsItems;
+        androidx.databinding.ObservableArrayList stateSportsItems;
         if ((dirtyFlagsLow0 & 0x800000000000000L) != 0L) {
             if (coeViewModel != null) {
                 stateSportsItems = coeViewModel.stateSports;
@@ -1828,7 +1828,7 @@ public final class EventFormBindingImpl extends FormFragmentBinding {
         } else {
             stateSportsItems = null;
         }
-        androidx.databinding.k_2 sportsItems;
+        androidx.databinding.ObservableArrayList sportsItems;
         if ((dirtyFlagsLow0 & 0x1000000000000000L) != 0L) {
             if (coeViewModel != null) {
                 sportsItems = coeViewModel.countrySports;
@@ -1839,7 +1839,7 @@ public final class EventFormBindingImpl extends FormFragmentBinding {
         } else {
             sportsItems = null;
         }
-        androidx.databinding.k_2 stateCategoryItems;
+        androidx.databinding.ObservableArrayList stateCategoryItems;
         if ((dirtyFlagsHigh0 & 0x20000000L) != 0L) {
             if (coeViewModel != null) {
                 stateCategoryItems = coeViewModel.stateCategories;
@@ -1850,7 +1850,7 @@ public final class EventFormBindingImpl extends FormFragmentBinding {
         } else {
             stateCategoryItems = null;
         }
-        androidx.databinding.k_2 countryCompetitionItems;
+        androidx.databinding.ObservableArrayList countryCompetitionItems;
         if ((dirtyFlagsHigh0 & 0x10000L) != 0L) {
             if (coeViewModel != null) {
                 countryCompetitionItems = coeViewModel.countryCompetitions;
@@ -1861,7 +1861,7 @@ public final class EventFormBindingImpl extends FormFragmentBinding {
         } else {
             countryCompetitionItems = null;
         }
-        androidx.databinding.k_2 categoryItems;
+        androidx.databinding.ObservableArrayList categoryItems;
         if ((dirtyFlagsHigh0 & 0x40000000L) != 0L) {
             if (coeViewModel != null) {
                 categoryItems = coeViewModel.countryCategories;
@@ -1899,7 +1899,7 @@ public final class EventFormBindingImpl extends FormFragmentBinding {
         } else {
             extraInfoImageVisibility = 0;
         }
-        androidx.databinding.k_2 competitionItems;
+        androidx.databinding.ObservableArrayList competitionItems;
         if ((dirtyFlagsHigh0 & 0x8000L) != 0L) {
             if (coeViewModel != null) {
                 competitionItems = coeViewModel.stateCompetitions;
@@ -2045,38 +2045,38 @@ public final class EventFormBindingImpl extends FormFragmentBinding {
         // the four text-change listeners are applied once per full invalidation, not on every
         // value change.
         if ((dirtyFlagsLow0 & 0x4000000000000L) != 0L) {
-            org.apache.commons.codec.binary.a_2.v(eventLayout, com.nordatec.sag.R.string.text_event, eventLayout);
-            com.bumptech.glide.e_2.J(eventEditText, null, mCallback118);
-            com.bumptech.glide.e_2.J(venueCountryEditText, null, mCallback119);
-            com.bumptech.glide.e_2.J(venueCityEditText, null, mCallback120);
-            com.bumptech.glide.e_2.J(otherSportsEditText, null, mCallback121);
-            org.apache.commons.codec.binary.a_2.s(certificateLabel, com.nordatec.sag.R.string.text_certificate, certificateLabel);
-            org.apache.commons.codec.binary.a_2.s(achievementsLabel, com.nordatec.sag.R.string.text_achievements, achievementsLabel);
-            org.apache.commons.codec.binary.a_2.s(ageGroupLabel, com.nordatec.sag.R.string.text_age_group, ageGroupLabel);
-            org.apache.commons.codec.binary.a_2.s(endDateLabel, com.nordatec.sag.R.string.text_competition_end_date, endDateLabel);
-            org.apache.commons.codec.binary.a_2.s(participatingCountriesLabel, com.nordatec.sag.R.string.text_country_participate_event, participatingCountriesLabel);
-            org.apache.commons.codec.binary.a_2.s(startDateLabel, com.nordatec.sag.R.string.text_competition_start_date, startDateLabel);
-            org.apache.commons.codec.binary.a_2.s(sportsLabel, com.nordatec.sag.R.string.text_sports, sportsLabel);
-            org.apache.commons.codec.binary.a_2.v(venueCityLayout, com.nordatec.sag.R.string.text_venue_city, venueCityLayout);
-            org.apache.commons.codec.binary.a_2.v(venueCountryLayout, com.nordatec.sag.R.string.text_venue_country, venueCountryLayout);
-            org.apache.commons.codec.binary.a_2.v(otherSportsLayout, com.nordatec.sag.R.string.text_other_sports, otherSportsLayout);
-            org.apache.commons.codec.binary.a_2.s(categoriesLabel, com.nordatec.sag.R.string.text_categories, categoriesLabel);
-            org.apache.commons.codec.binary.a_2.s(competitionNameLabel, com.nordatec.sag.R.string.text_competition_name, competitionNameLabel);
+            BindingUtils.setRequiredHint(eventLayout, com.nordatec.sag.R.string.text_event, eventLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(eventEditText, null, null, null, mCallback118);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(venueCountryEditText, null, null, null, mCallback119);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(venueCityEditText, null, null, null, mCallback120);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(otherSportsEditText, null, null, null, mCallback121);
+            BindingUtils.setRequiredLabel(certificateLabel, com.nordatec.sag.R.string.text_certificate, certificateLabel);
+            BindingUtils.setRequiredLabel(achievementsLabel, com.nordatec.sag.R.string.text_achievements, achievementsLabel);
+            BindingUtils.setRequiredLabel(ageGroupLabel, com.nordatec.sag.R.string.text_age_group, ageGroupLabel);
+            BindingUtils.setRequiredLabel(endDateLabel, com.nordatec.sag.R.string.text_competition_end_date, endDateLabel);
+            BindingUtils.setRequiredLabel(participatingCountriesLabel, com.nordatec.sag.R.string.text_country_participate_event, participatingCountriesLabel);
+            BindingUtils.setRequiredLabel(startDateLabel, com.nordatec.sag.R.string.text_competition_start_date, startDateLabel);
+            BindingUtils.setRequiredLabel(sportsLabel, com.nordatec.sag.R.string.text_sports, sportsLabel);
+            BindingUtils.setRequiredHint(venueCityLayout, com.nordatec.sag.R.string.text_venue_city, venueCityLayout);
+            BindingUtils.setRequiredHint(venueCountryLayout, com.nordatec.sag.R.string.text_venue_country, venueCountryLayout);
+            BindingUtils.setRequiredHint(otherSportsLayout, com.nordatec.sag.R.string.text_other_sports, otherSportsLayout);
+            BindingUtils.setRequiredLabel(categoriesLabel, com.nordatec.sag.R.string.text_categories, categoriesLabel);
+            BindingUtils.setRequiredLabel(competitionNameLabel, com.nordatec.sag.R.string.text_competition_name, competitionNameLabel);
         }
         if ((dirtyFlagsLow0 & 0x6000000000008L) != 0L) {
-            com.bumptech.glide.e_2.I(eventEditText, eventValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(eventEditText, eventValue);
         }
         if ((dirtyFlagsLow0 & 0x6000800000000L) != 0L) {
-            com.bumptech.glide.e_2.I(venueCountryEditText, venueCountryValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(venueCountryEditText, venueCountryValue);
             // The region text shows the same venueCountry value as the country edit text, so both
             // update together.
-            com.bumptech.glide.e_2.I(venueRegionText, venueCountryValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(venueRegionText, venueCountryValue);
         }
         if ((dirtyFlagsLow0 & 0x6000002000000L) != 0L) {
-            com.bumptech.glide.e_2.I(venueCityEditText, venueCityValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(venueCityEditText, venueCityValue);
         }
         if ((dirtyFlagsLow0 & 0x6000008000000L) != 0L) {
-            com.bumptech.glide.e_2.I(otherSportsEditText, otherSportsValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(otherSportsEditText, otherSportsValue);
         }
         if ((dirtyFlagsLow0 & 0x6040000000000L) != 0L) {
             progressBar.setVisibility(loadingVisibility);
@@ -2098,29 +2098,29 @@ public final class EventFormBindingImpl extends FormFragmentBinding {
             BindingUtils.setEntries(sportsSpinner, sportsSpinnerItems);
         }
         if ((dirtyFlagsLow0 & 0x6000000080000L) != 0L) {
-            com.bumptech.glide.e_2.I(certificateNameText, formattedCertificateName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(certificateNameText, formattedCertificateName);
             certificateHintText.setVisibility(certificateHintVisibility);
         }
         if ((dirtyFlagsLow0 & 0x6000000020000L) != 0L) {
-            com.bumptech.glide.e_2.I(achievementsText, achievementsValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(achievementsText, achievementsValue);
         }
         if ((dirtyFlagsLow0 & 0x6000000400000L) != 0L) {
-            com.bumptech.glide.e_2.I(addButtonText, addButtonLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(addButtonText, addButtonLabel);
         }
         if ((dirtyFlagsLow0 & 0x6000000004000L) != 0L) {
-            com.bumptech.glide.e_2.I(ageGroupText, ageGroupValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(ageGroupText, ageGroupValue);
         }
         if ((dirtyFlagsLow0 & 0x6000004000000L) != 0L) {
-            com.bumptech.glide.e_2.I(endDateText, endDateValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(endDateText, endDateValue);
         }
         if ((dirtyFlagsLow0 & 0x6000010000000L) != 0L) {
-            com.bumptech.glide.e_2.I(participatingCountriesText, participatingCountriesValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(participatingCountriesText, participatingCountriesValue);
         }
         if ((dirtyFlagsLow0 & 0x6000001000000L) != 0L) {
-            com.bumptech.glide.e_2.I(startDateText, startDateValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(startDateText, startDateValue);
         }
         if ((dirtyFlagsLow0 & 0x6000000000040L) != 0L) {
-            com.bumptech.glide.e_2.I(documentNameText, formattedDocumentName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(documentNameText, formattedDocumentName);
         }
         if (documentHintTextDirty != 0L) {
             documentHintText.setVisibility(documentHintTextVisibility);

@@ -15,13 +15,13 @@ import java.util.Date;
 import java.util.Locale;
 
 import app.binding.BindingUtils;
-import app.common.ItemClickCallback;
+import app.callback.ItemClickCallback;
 import app.listener.ClickDispatcher;
 import app.listener.ItemClickHandler;
-import com.bumptech.glide.d_2;
-import com.bumptech.glide.e_2;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.nordatec.sag.R;
-import com.nordatec.sag.R.ViewIds;
+import com.nordatec.sag.R.id;
 import com.nordatec.sag.businesslogic.model.EventDetails;
 
 /**
@@ -39,11 +39,11 @@ public final class EventItemBinding extends AddressBaseBinding implements ItemCl
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.tv_view_event, 5);
+        sViewsWithIds.put(id.tv_view_event, 5);
     }
 
     public EventItemBinding(View view) {
-        this(view, androidx.databinding.t_2.z(view, 6, null, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 6, null, sViewsWithIds));
     }
 
     private EventItemBinding(View view, Object[] bindings) {
@@ -56,23 +56,23 @@ public final class EventItemBinding extends AddressBaseBinding implements ItemCl
         this.titleView.setTag(null);
         this.descriptionView.setTag(null);
         this.valueView.setTag(null);
-        view.setTag(ViewIds.dataBinding, this);
+        view.setTag(id.dataBinding, this);
         this.clickListener = new ClickDispatcher(this, 1);
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Replaces the -1 set in the constructor; 9 and 0x8 both include 0x8, so the first
             // pass binds everything.
             this.mDirtyFlags = 0x8L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -82,7 +82,20 @@ public final class EventItemBinding extends AddressBaseBinding implements ItemCl
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (60 == variableId) {
+            setPosition((Integer) variable);
+        } else if (184 == variableId) {
+            setViewModel((ItemClickCallback) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -92,8 +105,8 @@ public final class EventItemBinding extends AddressBaseBinding implements ItemCl
         synchronized (this) {
             this.mDirtyFlags |= 0x4L;
         }
-        o(60);
-        C();
+        notifyPropertyChanged(60);
+        requestRebind();
     }
 
     @Override
@@ -104,12 +117,12 @@ public final class EventItemBinding extends AddressBaseBinding implements ItemCl
             // on click.
             this.mDirtyFlags |= 0x2L;
         }
-        o(184);
-        C();
+        notifyPropertyChanged(184);
+        requestRebind();
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlag = 0;
         synchronized (this) {
             // Snapshot and clear under one lock, so bits raised during this pass are kept for the
@@ -141,7 +154,7 @@ public final class EventItemBinding extends AddressBaseBinding implements ItemCl
         }
 
         if ((dirtyFlag & 9) != 0) {
-            BindingUtils.loadImageWithDrawable(iconView, imgUrl, d_2.t(iconView.getContext(),
+            BindingUtils.loadImageWithDrawable(iconView, imgUrl, AppCompatResources.getDrawable(iconView.getContext(),
                     R.drawable.image_placehold_rectangle));
             // titleView gets the date range, not the title, which goes to valueView. Both dates
             // must be present, or titleView keeps its previous text.
@@ -169,8 +182,8 @@ public final class EventItemBinding extends AddressBaseBinding implements ItemCl
                     e.printStackTrace();
                 }
             }
-            e_2.I(descriptionView, spanned);
-            e_2.I(valueView, title);
+            TextViewBindingAdapter.setText(descriptionView, spanned);
+            TextViewBindingAdapter.setText(valueView, title);
         }
         if ((dirtyFlag & 0x8) != 0) {
             this.layoutRoot.setOnClickListener(clickListener);

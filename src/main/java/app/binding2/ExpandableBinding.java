@@ -12,7 +12,7 @@ import com.nordatec.sag.businesslogic.model.SportsFacilityDocuments;
  * Expandable row bound to SportsFacilityDocuments. position and expanded start at 0 and false, and
  * model and listener start null.
  */
-public abstract class ExpandableBinding extends androidx.databinding.t_2 {
+public abstract class ExpandableBinding extends androidx.databinding.ViewDataBinding {
 
   public final LinearLayout container;
   public final ConstraintLayout rootLayout;
@@ -23,7 +23,7 @@ public abstract class ExpandableBinding extends androidx.databinding.t_2 {
   public ItemClickCallback listener;
 
   public ExpandableBinding(Object data, View root, LinearLayout container, ConstraintLayout rootLayout, View divider) {
-    super(2, root, data);
+    super(data, root, 2);
     this.container = container;
     this.rootLayout = rootLayout;
     this.divider = divider;

@@ -4,18 +4,18 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.callback.ItemClickCallback;
-import com.nordatec.sag.businesslogic.model.OrganizationAid;
+import com.nordatec.sag.businesslogic.model.ScholarshipItem;
 
 /**
  * Base binding for an organisation aid row. Rank, selection and expansion state are set through
  * the abstract setters.
  */
-public abstract class ExpandableItemBinding extends t_2 {
+public abstract class ExpandableItemBinding extends ViewDataBinding {
 
-    public OrganizationAid mModel;
+    public ScholarshipItem mModel;
 
     public int mRank;
 
@@ -37,7 +37,7 @@ public abstract class ExpandableItemBinding extends t_2 {
      * icon and badge are both ImageView, so passing them in the wrong order compiles silently.
      */
     public ExpandableItemBinding(Object _bindingComponent,  View _root,  ImageView icon, ImageView badge, ConstraintLayout container, View divider) {
-        super(2, _root, _bindingComponent);
+        super(_bindingComponent, _root, 2);
         this.icon = icon;
         this.badge = badge;
         this.container = container;

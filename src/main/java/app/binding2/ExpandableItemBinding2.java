@@ -5,10 +5,10 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.common.ItemClickCallback;
+import app.callback.ItemClickCallback;
 import com.nordatec.sag.businesslogic.model.AwardEntry;
 
-public abstract class ExpandableItemBinding2 extends androidx.databinding.t_2 {
+public abstract class ExpandableItemBinding2 extends androidx.databinding.ViewDataBinding {
     public final View divider;
     public final ImageView expandIcon;
     public final ConstraintLayout itemLayout;
@@ -24,7 +24,7 @@ public abstract class ExpandableItemBinding2 extends androidx.databinding.t_2 {
      * though it is declared first. Both icons share a type.
      */
     public ExpandableItemBinding2(Object obj, View view, ImageView imageView, ImageView imageView2, ConstraintLayout constraintLayout, View view2) {
-        super(1, view, obj);
+        super(obj, view, 1);
         this.divider = view2;
         this.expandIcon = imageView;
         this.collapseIcon = imageView2;

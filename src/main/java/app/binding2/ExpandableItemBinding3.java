@@ -8,16 +8,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.competition.model.CompetitionEntry;
-import callback.ItemClickCallback;
+import app.callback.ItemClickCallback;
 
 /**
  * Six views are fixed at construction. viewModel, itemModel and loading may be null until
  * assigned.
  */
-public abstract class ExpandableItemBinding3 extends t_2 {
+public abstract class ExpandableItemBinding3 extends ViewDataBinding {
 
     @NonNull
     public final ImageView leftIcon;
@@ -68,7 +68,7 @@ public abstract class ExpandableItemBinding3 extends t_2 {
                                   ImageView leftIcon, ImageView rightIcon, FrameLayout leftContainer,
                                   FrameLayout rightContainer, ConstraintLayout rootLayout,
                                   View overlay) {
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.leftIcon = leftIcon;
         this.rightIcon = rightIcon;
         this.leftContainer = leftContainer;

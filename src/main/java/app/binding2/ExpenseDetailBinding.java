@@ -20,10 +20,10 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import app.association.AssociationForm;
 import app.binding.BindingUtils;
-import app.callback.ClickHandler;
-import app.callback.DisplayCallback;
+import app.common.ClickHandler;
+import callbacks.DisplayCallback;
 import app.callback.ItemClickCallback;
-import app.callback.ObservableString;
+import binding.ObservableString;
 import app.viewmodel.AssociationFormViewModel;
 
 /**
@@ -73,7 +73,7 @@ public final class ExpenseDetailBinding extends ListScreenBinding2 {
     // constructor
     public ExpenseDetailBinding(View root) {
         // 21 is one more than the highest slot used, 20.
-        this(root, z(root, 21, null, idIndexMap));
+        this(root, mapBindings(null, root, 21, null, idIndexMap));
     }
 
     /**
@@ -116,14 +116,14 @@ public final class ExpenseDetailBinding extends ListScreenBinding2 {
         // from the view.
         root.setTag(com.nordatec.sag.R.id.dataBinding, this);
         // Called last, so every field above is assigned before the full-rebind bit is raised.
-        x();
+        invalidateAll();
     }
 
     /**
      * True while any dirty bit is pending.
      */
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
@@ -134,11 +134,11 @@ public final class ExpenseDetailBinding extends ListScreenBinding2 {
      * add nothing.
      */
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x20000L;
         }
-        C();
+        requestRebind();
     }
 
     /**
@@ -147,7 +147,7 @@ public final class ExpenseDetailBinding extends ListScreenBinding2 {
      * false and leaves the flags as they are.
      */
     @Override
-    public final boolean A(int switchIndex, int field, Object objectValue) {
+    public final boolean onFieldChange(int switchIndex, Object objectValue, int field) {
         switch (switchIndex) {
             case 0: {
                 ObservableString observableValue = (ObservableString) objectValue;
@@ -172,7 +172,7 @@ public final class ExpenseDetailBinding extends ListScreenBinding2 {
                 return onChangeTotalDays(field);
             }
             case 4: {
-                androidx.databinding.k_2 observableValue = (androidx.databinding.k_2) objectValue;
+                androidx.databinding.ObservableArrayList observableValue = (androidx.databinding.ObservableArrayList) objectValue;
                 return onChangeItems(field);
             }
             case 5: {
@@ -310,7 +310,7 @@ public final class ExpenseDetailBinding extends ListScreenBinding2 {
      * Applies every pending change to the views.
      */
     @Override
-    public final void q() {
+    public final void executeBindings() {
         // The flags are copied and cleared under the lock, and the work runs outside it. A change
         // that arrives mid-pass sets a bit for the next pass and is not lost. Bits 0x40000 and
         // above are set only on this local copy, to steer later checks in the same pass.
@@ -352,7 +352,7 @@ public final class ExpenseDetailBinding extends ListScreenBinding2 {
         Drawable displayAttachmentImage = null;
 
         int visibilityItemsTV = 0;
-        androidx.databinding.k_2 displayItems = null;
+        androidx.databinding.ObservableArrayList displayItems = null;
         boolean visibilitySubmitBtn = false;
         int visibilitySubmitBtn2 = 0;
         int visibilitySubmitBtn3 = 0;
@@ -370,7 +370,7 @@ public final class ExpenseDetailBinding extends ListScreenBinding2 {
                 if (dataSource != null) {
                     dataModelTotalCost = dataSource.totalCost;
                 }
-                D(0, dataModelTotalCost);
+                updateRegistration(0, dataModelTotalCost);
 
                 displayTotalCosts = com.google.android.material.textfield.k_2.D(
                         dataModelTotalCost != null ? dataModelTotalCost.get() : null);
@@ -380,7 +380,7 @@ public final class ExpenseDetailBinding extends ListScreenBinding2 {
                 if (dataSource != null) {
                     dataModelTotalAthletes = dataSource.totalAthletes;
                 }
-                D(1, dataModelTotalAthletes);
+                updateRegistration(1, dataModelTotalAthletes);
 
                 if (dataModelTotalAthletes != null) {
                     displayTotalAthletes = dataModelTotalAthletes.get();
@@ -391,7 +391,7 @@ public final class ExpenseDetailBinding extends ListScreenBinding2 {
                 if (dataSource != null) {
                     dataModelShowAttachments = dataSource.showAttachments;
                 }
-                D(2, dataModelShowAttachments);
+                updateRegistration(2, dataModelShowAttachments);
 
                 boolean displayShowAttachments = false;
                 if (dataModelShowAttachments != null) {
@@ -403,15 +403,15 @@ public final class ExpenseDetailBinding extends ListScreenBinding2 {
                 }
 
                 displayAttachmentImage = displayShowAttachments
-                        ? com.bumptech.glide.d_2.t(this.titleText.getContext(), com.nordatec.sag.R.drawable.ic_file_attached)
-                        : com.bumptech.glide.d_2.t(this.titleText.getContext(), com.nordatec.sag.R.drawable.ic_vector_add_circle);
+                        ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.titleText.getContext(), com.nordatec.sag.R.drawable.ic_file_attached)
+                        : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.titleText.getContext(), com.nordatec.sag.R.drawable.ic_vector_add_circle);
             }
             if ((dirtyFlags & 0x30008L) != 0) {
                 ObservableString dataModelTotalDays = null;
                 if (dataSource != null) {
                     dataModelTotalDays = dataSource.totalDays;
                 }
-                D(3, dataModelTotalDays);
+                updateRegistration(3, dataModelTotalDays);
 
                 if (dataModelTotalDays != null) {
                     displayTotalDays = dataModelTotalDays.get();
@@ -423,7 +423,7 @@ public final class ExpenseDetailBinding extends ListScreenBinding2 {
                 if (dataSource != null) {
                     displayItems = dataSource.items;
                 }
-                E(4, displayItems);
+                updateRegistration(4, displayItems);
 
                 if ((dirtyFlags & 0x30010L) != 0) {
                     // A null item list counts as size 0, so the list is hidden.
@@ -439,8 +439,8 @@ public final class ExpenseDetailBinding extends ListScreenBinding2 {
                     dataModelGroupCount = dataSource.groupCount;
                     dataModelGroupMessage = dataSource.groupMessage;
                 }
-                D(5, dataModelGroupCount);
-                D(9, dataModelGroupMessage);
+                updateRegistration(5, dataModelGroupCount);
+                updateRegistration(9, dataModelGroupMessage);
 
                 if ((dirtyFlags & 0x30200L) != 0 && dataModelGroupMessage != null) {
                     dataModelGroupMessage.get();
@@ -451,7 +451,7 @@ public final class ExpenseDetailBinding extends ListScreenBinding2 {
                 if (dataSource != null) {
                     dataModelShowReview = dataSource.showReview;
                 }
-                D(6, dataModelShowReview);
+                updateRegistration(6, dataModelShowReview);
 
                 if (dataModelShowReview != null) {
                     dataModelShowReviewValue = dataModelShowReview.get();
@@ -468,7 +468,7 @@ public final class ExpenseDetailBinding extends ListScreenBinding2 {
                 if (dataSource != null) {
                     dataModelShowSignatures = dataSource.showSignatures;
                 }
-                D(7, dataModelShowSignatures);
+                updateRegistration(7, dataModelShowSignatures);
 
                 if (dataModelShowSignatures != null) {
                     visibilitySubmitBtn = dataModelShowSignatures.get();
@@ -496,7 +496,7 @@ public final class ExpenseDetailBinding extends ListScreenBinding2 {
                 if (dataSource != null) {
                     dataModelTotalPlayers = dataSource.totalPlayers;
                 }
-                D(8, dataModelTotalPlayers);
+                updateRegistration(8, dataModelTotalPlayers);
 
                 if (dataModelTotalPlayers != null) {
                     displayTotalPlayers = dataModelTotalPlayers.get();
@@ -507,7 +507,7 @@ public final class ExpenseDetailBinding extends ListScreenBinding2 {
                 if (dataSource != null) {
                     dataModelLoading = dataSource.loading;
                 }
-                D(10, dataModelLoading);
+                updateRegistration(10, dataModelLoading);
 
                 boolean loadingValue = false;
                 if (dataModelLoading != null) {
@@ -528,7 +528,7 @@ public final class ExpenseDetailBinding extends ListScreenBinding2 {
             if (dataSource != null) {
                 dataModelShowSignatures = dataSource.showSignatures;
             }
-            D(7, dataModelShowSignatures);
+            updateRegistration(7, dataModelShowSignatures);
 
             if (dataModelShowSignatures != null) {
                 visibilitySubmitBtn = dataModelShowSignatures.get();
@@ -573,26 +573,26 @@ public final class ExpenseDetailBinding extends ListScreenBinding2 {
             BindingUtils.showGroupMessage(this.rootLayout, dataModelGroupCount, dataModelGroupMessage);
         }
         if ((dirtyFlags & 0x30008L) != 0) {
-            com.bumptech.glide.e_2.I(this.titleInput, displayTotalDays);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleInput, displayTotalDays);
         }
         // Only x sets bit 0x20000, so the text listeners and the upload text are attached once per
         // full rebind, not on every pass.
         if ((dirtyFlags & 0x20000L) != 0) {
-            com.bumptech.glide.e_2.J(titleInput, null, firstTextListener);
-            com.bumptech.glide.e_2.J(amountInput, null, secondTextListener);
-            com.bumptech.glide.e_2.J(remarkInput, null, thirdTextListener);
-            com.bumptech.glide.e_2.J(noteInput, null, fourthTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(titleInput, null, null, null, firstTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(amountInput, null, null, null, secondTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(remarkInput, null, null, null, thirdTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(noteInput, null, null, null, fourthTextListener);
             AppCompatTextView view = this.uploadText;
-            org.apache.commons.codec.binary.a_2.s(view, com.nordatec.sag.R.string.text_upload, view);
+            BindingUtils.setRequiredLabel(view, com.nordatec.sag.R.string.text_upload, view);
         }
         if ((dirtyFlags & 0x30100L) != 0) {
-            com.bumptech.glide.e_2.I(this.amountInput, displayTotalPlayers);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountInput, displayTotalPlayers);
         }
         if ((dirtyFlags & 0x30002L) != 0) {
-            com.bumptech.glide.e_2.I(this.remarkInput, displayTotalAthletes);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remarkInput, displayTotalAthletes);
         }
         if ((dirtyFlags & 0x22000L) != 0) {
-            com.bumptech.glide.e_2.I(this.noteInput, displayPreviouseSimilarEventName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.noteInput, displayPreviouseSimilarEventName);
         }
         if ((dirtyFlags & 0x30400L) != 0) {
             this.progressBar.setVisibility(visibilityLoading);
@@ -612,10 +612,10 @@ public final class ExpenseDetailBinding extends ListScreenBinding2 {
             }
         }
         if ((dirtyFlags & 0x30004L) != 0) {
-            com.bumptech.glide.e_2.D(this.titleText, displayAttachmentImage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(this.titleText, displayAttachmentImage);
         }
         if ((dirtyFlags & 0x30001L) != 0) {
-            com.bumptech.glide.e_2.I(this.titleText, displayTotalCosts);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, displayTotalCosts);
         }
         if ((dirtyFlags & 0x30080L) != 0) {
             this.signatureText.setVisibility(visibilitySubmitBtn3);
@@ -635,8 +635,8 @@ public final class ExpenseDetailBinding extends ListScreenBinding2 {
         synchronized (this) {
             dirtyFlags |= 0x4000L;
         }
-        o(123);
-        C();
+        notifyPropertyChanged(123);
+        requestRebind();
     }
 
     @Override
@@ -645,8 +645,8 @@ public final class ExpenseDetailBinding extends ListScreenBinding2 {
         synchronized (this) {
             dirtyFlags |= 0x8000L;
         }
-        o(124);
-        C();
+        notifyPropertyChanged(124);
+        requestRebind();
     }
 
     @Override
@@ -655,7 +655,7 @@ public final class ExpenseDetailBinding extends ListScreenBinding2 {
         synchronized (this) {
             dirtyFlags |= 0x1000L;
         }
-        o(346);
-        C();
+        notifyPropertyChanged(346);
+        requestRebind();
     }
 }

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.association2.OrganizationFormViewModel;
-import app.callback.ClickHandler;
+import app.common.ClickHandler;
 import app.callback.ItemClickCallback;
 import app.model.association.AssociationDetails;
 
@@ -17,7 +17,7 @@ import app.model.association.AssociationDetails;
  * Base binding for an expense form layout. The view references are fixed at construction, and
  * subclasses supply the variable setters.
  */
-public abstract class ExpenseFormBaseBinding extends androidx.databinding.t_2 {
+public abstract class ExpenseFormBaseBinding extends androidx.databinding.ViewDataBinding {
 
 	/**
 	 * Arguments map one to one onto the final fields below, in declaration order.
@@ -34,7 +34,7 @@ public abstract class ExpenseFormBaseBinding extends androidx.databinding.t_2 {
 		AppCompatTextView field9, AppCompatTextView field10, AppCompatTextView field11,
 		AppCompatTextView field12) {
 		// 33 sits in the position that WebViewBaseBinding names localFieldCount.
-		super(33, _root, _bindingComponent);
+		super(_bindingComponent, _root, 33);
 		this.closeIcon = closeIcon;
 		this.expandIcon = expandIcon;
 		this.collapseIcon = collapseIcon;

@@ -8,7 +8,7 @@ import app.viewmodel5.UploadViewModel;
 /**
  * Copies one edited view value back into the model, chosen by index.
  */
-public final class FieldCallback implements androidx.databinding.f_2 {
+public final class FieldCallback implements androidx.databinding.InverseBindingListener {
     public final int index;
 
     public final ExpenseFormBinding host;
@@ -19,12 +19,12 @@ public final class FieldCallback implements androidx.databinding.f_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onChange() {
         // Indices 0 to 2 write food, travel and extra text. Index 3 writes the checkbox state into
         // timeEnabled. Any other index writes housing text.
         switch (index) {
             case 0: {
-                String foodAmount = com.bumptech.glide.e_2.v(host.mFoodAmountInput);
+                String foodAmount = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(host.mFoodAmountInput);
                 PlayerProfile5 profile = host.profile;
                 // With no profile the edited value is dropped and not kept for later.
                 if ((profile != null ? 1 : 0) != 0) {
@@ -33,7 +33,7 @@ public final class FieldCallback implements androidx.databinding.f_2 {
                 return;
             }
             case 1: {
-                String travelAmount = com.bumptech.glide.e_2.v(host.mTravelAmountInput);
+                String travelAmount = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(host.mTravelAmountInput);
                 PlayerProfile5 profile = host.profile;
                 if ((profile != null ? 1 : 0) != 0) {
                     profile.setTravelExpenses(travelAmount);
@@ -41,7 +41,7 @@ public final class FieldCallback implements androidx.databinding.f_2 {
                 return;
             }
             case 2: {
-                String accommodationAmount = com.bumptech.glide.e_2.v(host.mExtraAmountInput);
+                String accommodationAmount = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(host.mExtraAmountInput);
                 PlayerProfile5 profile = host.profile;
                 if ((profile != null ? 1 : 0) != 0) {
                     profile.setExtraExpenses(accommodationAmount);
@@ -62,7 +62,7 @@ public final class FieldCallback implements androidx.databinding.f_2 {
                 return;
             }
             default: {
-                String timeText = com.bumptech.glide.e_2.v(host.mAccommodationAmountInput);
+                String timeText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(host.mAccommodationAmountInput);
                 PlayerProfile5 profile = host.profile;
                 if ((profile != null ? 1 : 0) != 0) {
                     profile.setHousingExpenses(timeText);

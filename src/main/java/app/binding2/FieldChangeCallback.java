@@ -32,7 +32,7 @@ public final class FieldChangeCallback implements InverseBindingListener {
         // written.
         switch (this.index) {
             case 0:
-                textString = com.bumptech.glide.e_2.v(this.owner.idNumberInput);
+                textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.idNumberInput);
                 profileRequest = this.owner.mProfileRequest;
                 if (profileRequest != null) {
                     hasRequest = true;
@@ -43,7 +43,7 @@ public final class FieldChangeCallback implements InverseBindingListener {
                 }
                 return;
             case 1:
-                textString = com.bumptech.glide.e_2.v(this.owner.gameEditText);
+                textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.gameEditText);
                 profileRequest = this.owner.mProfileRequest;
                 if (profileRequest != null) {
                     hasRequest = true;
@@ -54,7 +54,7 @@ public final class FieldChangeCallback implements InverseBindingListener {
                 }
                 return;
             case 2:
-                textString = com.bumptech.glide.e_2.v(this.owner.designationEditText);
+                textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.designationEditText);
                 profileRequest = this.owner.mProfileRequest;
                 if (profileRequest != null) {
                     hasRequest = true;
@@ -65,7 +65,7 @@ public final class FieldChangeCallback implements InverseBindingListener {
                 }
                 return;
             case 3:
-                textString = com.bumptech.glide.e_2.v(this.owner.idNumberEditText);
+                textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.idNumberEditText);
                 profileRequest = this.owner.mProfileRequest;
                 if (profileRequest != null) {
                     hasRequest = true;
@@ -76,7 +76,7 @@ public final class FieldChangeCallback implements InverseBindingListener {
                 }
                 return;
             default:
-                textString = com.bumptech.glide.e_2.v(this.owner.previousInstituteEditText);
+                textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.previousInstituteEditText);
                 profileRequest = this.owner.mProfileRequest;
                 if (profileRequest != null) {
                     hasProfileRequest = true;

@@ -2,7 +2,7 @@ package app.binding2;
 
 import androidx.databinding.InverseBindingListener;
 
-import com.bumptech.glide.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.registration.form.SignUpRequest;
 
@@ -26,7 +26,7 @@ public final class FieldChangeListener implements InverseBindingListener {
     switch(branch) {
       case 0 : {
         String text;
-        text = e_2.v(binding.userNameInput);
+        text = TextViewBindingAdapter.getTextString(binding.userNameInput);
         SignUpRequest request;
         request = binding.request;
         if(request != null) {
@@ -36,7 +36,7 @@ public final class FieldChangeListener implements InverseBindingListener {
       }
       case 1 : {
         String text;
-        text = e_2.v(binding.passwordInput);
+        text = TextViewBindingAdapter.getTextString(binding.passwordInput);
         SignUpRequest request;
         request = binding.request;
         if(request != null) {
@@ -46,7 +46,7 @@ public final class FieldChangeListener implements InverseBindingListener {
       }
       case 2 : {
         String text;
-        text = e_2.v(binding.confirmPasswordInput);
+        text = TextViewBindingAdapter.getTextString(binding.confirmPasswordInput);
         SignUpRequest request;
         request = binding.request;
         if(request != null) {

@@ -6,7 +6,7 @@ import app.list.CoachDetailsViewModel;
  * Copies one input of owner into one observable field of the view model, with the pair chosen by
  * kind.
  */
-public final class FieldChangeListener2 implements androidx.databinding.f_2 {
+public final class FieldChangeListener2 implements androidx.databinding.InverseBindingListener {
     /**
      * Each case pairs one input with one field by its case label alone, so the kind given at
      * construction and the case label must stay in step when inputs are added or reordered. The
@@ -14,126 +14,126 @@ public final class FieldChangeListener2 implements androidx.databinding.f_2 {
      * view model drops the edit. A null field skips only that field.
      */
     @Override
-    public final void a() {
+    public final void onChange() {
         switch (kind) {
             case 0: {
-                java.lang.String value = com.bumptech.glide.e_2.v(owner.achievementInput);
+                java.lang.String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.achievementInput);
                 CoachDetailsViewModel viewModel = owner.viewModel;
                 if (viewModel != null) {
-                    androidx.databinding.l_2 viewModelCoachExperience = viewModel.coachExperience;
+                    androidx.databinding.ObservableField viewModelCoachExperience = viewModel.coachExperience;
                     if (viewModelCoachExperience != null) {
-                        viewModelCoachExperience.r(value);
+                        viewModelCoachExperience.set(value);
                     }
                 }
                 break;
             }
             case 1: {
-                java.lang.String value = com.bumptech.glide.e_2.v(owner.participantFirstNameInput);
+                java.lang.String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.participantFirstNameInput);
                 CoachDetailsViewModel viewModel = owner.viewModel;
                 if (viewModel != null) {
-                    androidx.databinding.l_2 viewModelCoachEmail = viewModel.coachEmail;
+                    androidx.databinding.ObservableField viewModelCoachEmail = viewModel.coachEmail;
                     if (viewModelCoachEmail != null) {
-                        viewModelCoachEmail.r(value);
+                        viewModelCoachEmail.set(value);
                     }
                 }
                 break;
             }
             case 2: {
-                java.lang.String value = com.bumptech.glide.e_2.v(owner.startDateInput);
+                java.lang.String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.startDateInput);
                 CoachDetailsViewModel viewModel = owner.viewModel;
                 if (viewModel != null) {
-                    androidx.databinding.l_2 viewModelCoachStartDate = viewModel.coachStartDate;
+                    androidx.databinding.ObservableField viewModelCoachStartDate = viewModel.coachStartDate;
                     if (viewModelCoachStartDate != null) {
-                        viewModelCoachStartDate.r(value);
+                        viewModelCoachStartDate.set(value);
                     }
                 }
                 break;
             }
             case 3: {
-                java.lang.String value = com.bumptech.glide.e_2.v(owner.sportsDisciplineInput);
+                java.lang.String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.sportsDisciplineInput);
                 CoachDetailsViewModel viewModel = owner.viewModel;
                 if (viewModel != null) {
-                    androidx.databinding.l_2 viewModelCoachAddress = viewModel.coachAddress;
+                    androidx.databinding.ObservableField viewModelCoachAddress = viewModel.coachAddress;
                     if (viewModelCoachAddress != null) {
-                        viewModelCoachAddress.r(value);
+                        viewModelCoachAddress.set(value);
                     }
                 }
                 break;
             }
             case 4: {
-                java.lang.String value = com.bumptech.glide.e_2.v(owner.descriptionInput);
+                java.lang.String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.descriptionInput);
                 CoachDetailsViewModel viewModel = owner.viewModel;
                 if (viewModel != null) {
-                    androidx.databinding.l_2 viewModelCoachDescription = viewModel.coachDescription;
+                    androidx.databinding.ObservableField viewModelCoachDescription = viewModel.coachDescription;
                     if (viewModelCoachDescription != null) {
-                        viewModelCoachDescription.r(value);
+                        viewModelCoachDescription.set(value);
                     }
                 }
                 break;
             }
             case 5: {
-                java.lang.String value = com.bumptech.glide.e_2.v(owner.middleNameInput);
+                java.lang.String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.middleNameInput);
                 CoachDetailsViewModel viewModel = owner.viewModel;
                 if (viewModel != null) {
-                    androidx.databinding.l_2 viewModelCoachQualification = viewModel.coachQualification;
+                    androidx.databinding.ObservableField viewModelCoachQualification = viewModel.coachQualification;
                     if (viewModelCoachQualification != null) {
-                        viewModelCoachQualification.r(value);
+                        viewModelCoachQualification.set(value);
                     }
                 }
                 break;
             }
             case 6: {
-                java.lang.String value = com.bumptech.glide.e_2.v(owner.lastNameInput);
+                java.lang.String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.lastNameInput);
                 CoachDetailsViewModel viewModel = owner.viewModel;
                 if (viewModel != null) {
-                    androidx.databinding.l_2 viewModelCoachCertificate = viewModel.coachCertificate;
+                    androidx.databinding.ObservableField viewModelCoachCertificate = viewModel.coachCertificate;
                     if (viewModelCoachCertificate != null) {
-                        viewModelCoachCertificate.r(value);
+                        viewModelCoachCertificate.set(value);
                     }
                 }
                 break;
             }
             case 7: {
-                java.lang.String value = com.bumptech.glide.e_2.v(owner.competitionNameInput);
+                java.lang.String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.competitionNameInput);
                 CoachDetailsViewModel viewModel = owner.viewModel;
                 if (viewModel != null) {
-                    androidx.databinding.l_2 viewModelCoachSpecialty = viewModel.coachSpecialty;
+                    androidx.databinding.ObservableField viewModelCoachSpecialty = viewModel.coachSpecialty;
                     if (viewModelCoachSpecialty != null) {
-                        viewModelCoachSpecialty.r(value);
+                        viewModelCoachSpecialty.set(value);
                     }
                 }
                 break;
             }
             case 8: {
-                java.lang.String value = com.bumptech.glide.e_2.v(owner.yearInput);
+                java.lang.String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.yearInput);
                 CoachDetailsViewModel viewModel = owner.viewModel;
                 if (viewModel != null) {
-                    androidx.databinding.l_2 viewModelCoachLevel = viewModel.coachLevel;
+                    androidx.databinding.ObservableField viewModelCoachLevel = viewModel.coachLevel;
                     if (viewModelCoachLevel != null) {
-                        viewModelCoachLevel.r(value);
+                        viewModelCoachLevel.set(value);
                     }
                 }
                 break;
             }
             case 9: {
-                java.lang.String value = com.bumptech.glide.e_2.v(owner.resultInput);
+                java.lang.String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.resultInput);
                 CoachDetailsViewModel viewModel = owner.viewModel;
                 if (viewModel != null) {
-                    androidx.databinding.l_2 viewModelCoachRemarks = viewModel.coachRemarks;
+                    androidx.databinding.ObservableField viewModelCoachRemarks = viewModel.coachRemarks;
                     if (viewModelCoachRemarks != null) {
-                        viewModelCoachRemarks.r(value);
+                        viewModelCoachRemarks.set(value);
                     }
                 }
                 break;
             }
             // Any kind outside 0 to 9 lands here and writes eventNameInput into coachName.
             default: {
-                java.lang.String value = com.bumptech.glide.e_2.v(owner.eventNameInput);
+                java.lang.String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.eventNameInput);
                 CoachDetailsViewModel viewModel = owner.viewModel;
                 if (viewModel != null) {
-                    androidx.databinding.l_2 viewModelCoachName = viewModel.coachName;
+                    androidx.databinding.ObservableField viewModelCoachName = viewModel.coachName;
                     if (viewModelCoachName != null) {
-                        viewModelCoachName.r(value);
+                        viewModelCoachName.set(value);
                     }
                 }
                 break;

@@ -1,7 +1,7 @@
 package app.binding2;
 
 import androidx.databinding.ObservableBoolean;
-import androidx.databinding.f_2;
+import androidx.databinding.InverseBindingListener;
 
 import app.school.SchoolDetailsViewModel;
 import com.nordatec.sag.businesslogic.model.SchoolInfo2;
@@ -10,12 +10,12 @@ import com.nordatec.sag.businesslogic.model.SchoolInfo2;
  * Pushes hostel form edits back to the models. Index 0 sends the check box state to the view
  * model, and the other indices send text to schoolInfo.
  */
-public final class FieldChangeListener3 implements f_2 {
+public final class FieldChangeListener3 implements InverseBindingListener {
     public final int fieldIndex;
     public final SchoolHostelBinding binding;
 
     @Override
-    public final void a() {
+    public final void onChange() {
         switch (this.fieldIndex) {
             case 0: {
                 // isChecked() is read even when there is no view model; the value is then
@@ -25,13 +25,13 @@ public final class FieldChangeListener3 implements f_2 {
                 if (viewModel != null) {
                     ObservableBoolean termsAccepted = viewModel.termsAccepted;
                     if (termsAccepted != null) {
-                        termsAccepted.r(checked);
+                        termsAccepted.set(checked);
                     }
                 }
                 return;
             }
             case 1: {
-                String totalBedStock = com.bumptech.glide.e_2.v(binding.totalBedBlankInput);
+                String totalBedStock = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.totalBedBlankInput);
                 SchoolInfo2 schoolInfo = binding.schoolInfo;
                 // A null schoolInfo drops the edit; nothing is stored for later.
                 if (schoolInfo != null) {
@@ -40,7 +40,7 @@ public final class FieldChangeListener3 implements f_2 {
                 return;
             }
             case 2: {
-                String totalBedBlank = com.bumptech.glide.e_2.v(binding.totalBedsInput);
+                String totalBedBlank = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.totalBedsInput);
                 SchoolInfo2 schoolInfo = binding.schoolInfo;
                 if (schoolInfo != null) {
                     schoolInfo.setSchoolHostelTotalBedBlank(totalBedBlank);
@@ -48,7 +48,7 @@ public final class FieldChangeListener3 implements f_2 {
                 return;
             }
             case 3: {
-                String totalRoom = com.bumptech.glide.e_2.v(binding.totalRoomInput);
+                String totalRoom = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.totalRoomInput);
                 SchoolInfo2 schoolInfo = binding.schoolInfo;
                 if (schoolInfo != null) {
                     schoolInfo.setSchoolHostelTotalRoom(totalRoom);
@@ -57,7 +57,7 @@ public final class FieldChangeListener3 implements f_2 {
             }
             // Every index above 3, and any negative one, lands here.
             default: {
-                String totalBed = com.bumptech.glide.e_2.v(binding.totalBedInput);
+                String totalBed = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.totalBedInput);
                 SchoolInfo2 schoolInfo = binding.schoolInfo;
                 if (schoolInfo != null) {
                     schoolInfo.setSchoolHostelTotalBed(totalBed);

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.nordatec.sag.businesslogic.model.TeamRegistration;
 
-import common.ItemClickCallback;
+import app.callback.ItemClickCallback;
 
 /**
  * Base for a row that binds a TeamRegistration with its position and click callback. mPosition is
@@ -23,7 +23,7 @@ public abstract class FieldItemBinding extends androidx.databinding.ViewDataBind
 
   public FieldItemBinding(Object _bindingComponent, View _root,
                           ImageView icon, TextView title, TextView subtitle) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.icon = icon;
     this.title = title;
     this.subtitle = subtitle;

@@ -1,6 +1,6 @@
 package app.binding2;
 
-import com.bumptech.glide.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.nordatec.sag.businesslogic.model.SchoolInfo2;
 
 import app.schoolprofile.SchoolProfileViewModel;
@@ -10,7 +10,7 @@ import app.schoolprofile.SchoolProfileViewModel;
  * binding's view model. fieldIndex picks both the view and the setter. Both members are final, so
  * each instance stays tied to one field for its whole life.
  */
-public final class FieldSetterRunnable implements androidx.databinding.f_2 {
+public final class FieldSetterRunnable implements androidx.databinding.InverseBindingListener {
     public final int fieldIndex;
     public final ServiceDetailBinding dataHolder;
 
@@ -20,9 +20,9 @@ public final class FieldSetterRunnable implements androidx.databinding.f_2 {
      * and no write. The text is read before the checks, so a broken chain still costs one read.
      */
     @Override
-    public final void a() {
+    public final void onChange() {
         String value;
-        androidx.databinding.l_2 saveRequest;
+        androidx.databinding.ObservableField saveRequest;
         SchoolInfo2 schoolInfo;
         SchoolProfileViewModel profileViewModel;
         // Each case copies one edited text field back into the model held by the view model.
@@ -33,17 +33,17 @@ public final class FieldSetterRunnable implements androidx.databinding.f_2 {
             // different view and call a different setter.
             case 0: {
                 ServiceDetailBinding binding = dataHolder;
-                value = e_2.v(binding.roundingText);
+                value = TextViewBindingAdapter.getTextString(binding.roundingText);
                 profileViewModel = binding.viewModel;
                 if(profileViewModel!= null)
                 {
-                    saveRequest = (androidx.databinding.l_2) profileViewModel.saveRequest;
+                    saveRequest = (androidx.databinding.ObservableField) profileViewModel.saveRequest;
                     if(saveRequest!= null)
                     {
                         // This cast throws ClassCastException if saveRequest holds anything other
                         // than a SchoolInfo2. A different model type stored there fails on the
                         // first edit rather than being skipped.
-                        schoolInfo = (SchoolInfo2) saveRequest.q();
+                        schoolInfo = (SchoolInfo2) saveRequest.get();
                         if(schoolInfo!= null)
                             schoolInfo.setSchoolHostelTotalRoom(value);
                     }
@@ -52,14 +52,14 @@ public final class FieldSetterRunnable implements androidx.databinding.f_2 {
             }
             case 1: {
                 ServiceDetailBinding binding = dataHolder;
-                value = e_2.v(binding.memoText);
+                value = TextViewBindingAdapter.getTextString(binding.memoText);
                 profileViewModel = binding.viewModel;
                 if(profileViewModel!= null)
                 {
-                    saveRequest = (androidx.databinding.l_2) profileViewModel.saveRequest;
+                    saveRequest = (androidx.databinding.ObservableField) profileViewModel.saveRequest;
                     if(saveRequest!= null)
                     {
-                        schoolInfo = (SchoolInfo2) saveRequest.q();
+                        schoolInfo = (SchoolInfo2) saveRequest.get();
                         if(schoolInfo!= null)
                             schoolInfo.setSchoolHostelTotalBed(value);
                     }
@@ -68,14 +68,14 @@ public final class FieldSetterRunnable implements androidx.databinding.f_2 {
             }
             case 2: {
                  ServiceDetailBinding binding = dataHolder;
-                value = e_2.v(binding.projectText);
+                value = TextViewBindingAdapter.getTextString(binding.projectText);
                 profileViewModel = binding.viewModel;
                 if(profileViewModel!= null)
                 {
-                    saveRequest = (androidx.databinding.l_2) profileViewModel.saveRequest;
+                    saveRequest = (androidx.databinding.ObservableField) profileViewModel.saveRequest;
                     if(saveRequest!= null)
                     {
-                        schoolInfo = (SchoolInfo2) saveRequest.q();
+                        schoolInfo = (SchoolInfo2) saveRequest.get();
                         if(schoolInfo!= null)
                             schoolInfo.setSchoolHostelTotalBedStock(value);
                     }
@@ -84,14 +84,14 @@ public final class FieldSetterRunnable implements androidx.databinding.f_2 {
             }
             case 3: {
                  ServiceDetailBinding binding = dataHolder;
-                value = e_2.v(binding.clientText);
+                value = TextViewBindingAdapter.getTextString(binding.clientText);
                 profileViewModel = binding.viewModel;
                 if(profileViewModel!= null)
                 {
-                    saveRequest = (androidx.databinding.l_2) profileViewModel.saveRequest;
+                    saveRequest = (androidx.databinding.ObservableField) profileViewModel.saveRequest;
                     if(saveRequest!= null)
                     {
-                        schoolInfo = (SchoolInfo2) saveRequest.q();
+                        schoolInfo = (SchoolInfo2) saveRequest.get();
                         if(schoolInfo!= null)
                             schoolInfo.setSchoolHostelTotalBedBlank(value);
                     }
@@ -100,14 +100,14 @@ public final class FieldSetterRunnable implements androidx.databinding.f_2 {
             }
             case 4: {
                  ServiceDetailBinding binding = dataHolder;
-                value = e_2.v(binding.vendorText);
+                value = TextViewBindingAdapter.getTextString(binding.vendorText);
                 profileViewModel = binding.viewModel;
                 if(profileViewModel!= null)
                 {
-                    saveRequest = (androidx.databinding.l_2) profileViewModel.saveRequest;
+                    saveRequest = (androidx.databinding.ObservableField) profileViewModel.saveRequest;
                     if(saveRequest!= null)
                     {
-                        schoolInfo = (SchoolInfo2) saveRequest.q();
+                        schoolInfo = (SchoolInfo2) saveRequest.get();
                         if(schoolInfo!= null)
                             schoolInfo.setRemark(value);
                     }
@@ -116,14 +116,14 @@ public final class FieldSetterRunnable implements androidx.databinding.f_2 {
             }
             case 5: {
                  ServiceDetailBinding binding = dataHolder;
-                value = e_2.v(binding.nameText);
+                value = TextViewBindingAdapter.getTextString(binding.nameText);
                 profileViewModel = binding.viewModel;
                 if(profileViewModel!= null)
                 {
-                    saveRequest = (androidx.databinding.l_2) profileViewModel.saveRequest;
+                    saveRequest = (androidx.databinding.ObservableField) profileViewModel.saveRequest;
                     if(saveRequest!= null)
                     {
-                        schoolInfo = (SchoolInfo2) saveRequest.q();
+                        schoolInfo = (SchoolInfo2) saveRequest.get();
                         if(schoolInfo!= null)
                             schoolInfo.setActivitiesTrust(value);
                     }
@@ -132,14 +132,14 @@ public final class FieldSetterRunnable implements androidx.databinding.f_2 {
             }
             case 6: {
                  ServiceDetailBinding binding = dataHolder;
-                value = e_2.v(binding.addressText);
+                value = TextViewBindingAdapter.getTextString(binding.addressText);
                 profileViewModel = binding.viewModel;
                 if(profileViewModel!= null)
                 {
-                    saveRequest = (androidx.databinding.l_2) profileViewModel.saveRequest;
+                    saveRequest = (androidx.databinding.ObservableField) profileViewModel.saveRequest;
                     if(saveRequest!= null)
                     {
-                        schoolInfo = (SchoolInfo2) saveRequest.q();
+                        schoolInfo = (SchoolInfo2) saveRequest.get();
                         if(schoolInfo!= null)
                             schoolInfo.setSchoolGrantedNon(value);
                     }
@@ -148,14 +148,14 @@ public final class FieldSetterRunnable implements androidx.databinding.f_2 {
             }
             case 7: {
                  ServiceDetailBinding binding = dataHolder;
-                value = e_2.v(binding.regionText);
+                value = TextViewBindingAdapter.getTextString(binding.regionText);
                 profileViewModel = binding.viewModel;
                 if(profileViewModel!= null)
                 {
-                    saveRequest = (androidx.databinding.l_2) profileViewModel.saveRequest;
+                    saveRequest = (androidx.databinding.ObservableField) profileViewModel.saveRequest;
                     if(saveRequest!= null)
                     {
-                        schoolInfo = (SchoolInfo2) saveRequest.q();
+                        schoolInfo = (SchoolInfo2) saveRequest.get();
                         if(schoolInfo!= null)
                             schoolInfo.setOwnershipPublicGames(value);
                     }
@@ -164,14 +164,14 @@ public final class FieldSetterRunnable implements androidx.databinding.f_2 {
             }
             case 8: {
                  ServiceDetailBinding binding = dataHolder;
-                value = e_2.v(binding.priceText);
+                value = TextViewBindingAdapter.getTextString(binding.priceText);
                 profileViewModel = binding.viewModel;
                 if(profileViewModel!= null)
                 {
-                    saveRequest = (androidx.databinding.l_2) profileViewModel.saveRequest;
+                    saveRequest = (androidx.databinding.ObservableField) profileViewModel.saveRequest;
                     if(saveRequest!= null)
                     {
-                        schoolInfo = (SchoolInfo2) saveRequest.q();
+                        schoolInfo = (SchoolInfo2) saveRequest.get();
                         if(schoolInfo!= null)
                             schoolInfo.setStudyMedium(value);
                     }
@@ -180,14 +180,14 @@ public final class FieldSetterRunnable implements androidx.databinding.f_2 {
             }
             case 9: {
                  ServiceDetailBinding binding = dataHolder;
-                value = e_2.v(binding.totalText);
+                value = TextViewBindingAdapter.getTextString(binding.totalText);
                 profileViewModel = binding.viewModel;
                 if(profileViewModel!= null)
                 {
-                    saveRequest = (androidx.databinding.l_2) profileViewModel.saveRequest;
+                    saveRequest = (androidx.databinding.ObservableField) profileViewModel.saveRequest;
                     if(saveRequest!= null)
                     {
-                        schoolInfo = (SchoolInfo2) saveRequest.q();
+                        schoolInfo = (SchoolInfo2) saveRequest.get();
                         if(schoolInfo!= null)
                             schoolInfo.setTotalPermanentTeacher(value);
                     }
@@ -196,14 +196,14 @@ public final class FieldSetterRunnable implements androidx.databinding.f_2 {
             }
             case 10: {
                  ServiceDetailBinding binding = dataHolder;
-                value = e_2.v(binding.dueText);
+                value = TextViewBindingAdapter.getTextString(binding.dueText);
                 profileViewModel = binding.viewModel;
                 if(profileViewModel!= null)
                 {
-                    saveRequest = (androidx.databinding.l_2) profileViewModel.saveRequest;
+                    saveRequest = (androidx.databinding.ObservableField) profileViewModel.saveRequest;
                     if(saveRequest!= null)
                     {
-                        schoolInfo = (SchoolInfo2) saveRequest.q();
+                        schoolInfo = (SchoolInfo2) saveRequest.get();
                         if(schoolInfo!= null)
                             schoolInfo.setTotalExerciseTeacher(value);
                     }
@@ -212,14 +212,14 @@ public final class FieldSetterRunnable implements androidx.databinding.f_2 {
             }
             case 11: {
                  ServiceDetailBinding binding = dataHolder;
-                value = e_2.v(binding.feeText);
+                value = TextViewBindingAdapter.getTextString(binding.feeText);
                 profileViewModel = binding.viewModel;
                 if(profileViewModel!= null)
                 {
-                    saveRequest = (androidx.databinding.l_2) profileViewModel.saveRequest;
+                    saveRequest = (androidx.databinding.ObservableField) profileViewModel.saveRequest;
                     if(saveRequest!= null)
                     {
-                        schoolInfo = (SchoolInfo2) saveRequest.q();
+                        schoolInfo = (SchoolInfo2) saveRequest.get();
                         if(schoolInfo!= null)
                             schoolInfo.setTotalQualificationExerciseTeacher(value);
                     }
@@ -228,14 +228,14 @@ public final class FieldSetterRunnable implements androidx.databinding.f_2 {
             }
             case 12: {
                  ServiceDetailBinding binding = dataHolder;
-                value = e_2.v(binding.taxText);
+                value = TextViewBindingAdapter.getTextString(binding.taxText);
                 profileViewModel = binding.viewModel;
                 if(profileViewModel!= null)
                 {
-                    saveRequest = (androidx.databinding.l_2) profileViewModel.saveRequest;
+                    saveRequest = (androidx.databinding.ObservableField) profileViewModel.saveRequest;
                     if(saveRequest!= null)
                     {
-                        schoolInfo = (SchoolInfo2) saveRequest.q();
+                        schoolInfo = (SchoolInfo2) saveRequest.get();
                         if(schoolInfo!= null)
                             schoolInfo.setTotalCoaches(value);
                     }
@@ -247,14 +247,14 @@ public final class FieldSetterRunnable implements androidx.databinding.f_2 {
             // because this is the last branch.
             default: {
                  ServiceDetailBinding binding = dataHolder;
-                value = e_2.v(binding.discountText);
+                value = TextViewBindingAdapter.getTextString(binding.discountText);
                 profileViewModel = binding.viewModel;
                 if(profileViewModel!= null)
                 {
-                    saveRequest = (androidx.databinding.l_2) profileViewModel.saveRequest;
+                    saveRequest = (androidx.databinding.ObservableField) profileViewModel.saveRequest;
                     if(saveRequest!= null)
                     {
-                        schoolInfo = (SchoolInfo2) saveRequest.q();
+                        schoolInfo = (SchoolInfo2) saveRequest.get();
                         if(schoolInfo!= null)
                             schoolInfo.setIsHostelFacilityAvailableInSchool(value);
                     }

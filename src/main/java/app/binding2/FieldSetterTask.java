@@ -1,11 +1,11 @@
 package app.binding2;
 
-import androidx.databinding.f_2;
+import androidx.databinding.InverseBindingListener;
 
 import com.nordatec.sag.businesslogic.model.SchoolInfo2;
 
 // Two-way binding listener: copies the text of one input view into the school model, chosen by index.
-public final class FieldSetterTask implements f_2 {
+public final class FieldSetterTask implements InverseBindingListener {
    /**
     * Selects the input to copy. 0 to 9 map to the first through tenth inputs, and every other
     * value, including negative ones, goes to the eleventh.
@@ -23,10 +23,10 @@ public final class FieldSetterTask implements f_2 {
     * the matching setter on the bound school model.
     */
    @Override
-   public final void a() {
+   public final void onChange() {
       switch(this.index) {
       case 0: {
-         String text = com.bumptech.glide.e_2.v(this.target.firstInput);
+         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.firstInput);
          SchoolInfo2 model = this.target.schoolModel;
          // With no model bound, the text is read and then dropped. Nothing is stored until a model
          // is set and the input changes again.
@@ -36,7 +36,7 @@ public final class FieldSetterTask implements f_2 {
          return;
       }
       case 1: {
-         String text = com.bumptech.glide.e_2.v(this.target.secondInput);
+         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.secondInput);
          SchoolInfo2 model = this.target.schoolModel;
          if(model != null) {
             model.setSecondInput(text);
@@ -44,7 +44,7 @@ public final class FieldSetterTask implements f_2 {
          return;
       }
       case 2: {
-         String text = com.bumptech.glide.e_2.v(this.target.thirdInput);
+         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.thirdInput);
          SchoolInfo2 model = this.target.schoolModel;
          if(model != null) {
             model.setThirdInput(text);
@@ -52,7 +52,7 @@ public final class FieldSetterTask implements f_2 {
          return;
       }
       case 3: {
-         String text = com.bumptech.glide.e_2.v(this.target.fourthInput);
+         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.fourthInput);
          SchoolInfo2 model = this.target.schoolModel;
          if(model != null) {
             model.setFourthInput(text);
@@ -60,7 +60,7 @@ public final class FieldSetterTask implements f_2 {
          return;
       }
       case 4: {
-         String text = com.bumptech.glide.e_2.v(this.target.fifthInput);
+         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.fifthInput);
          SchoolInfo2 model = this.target.schoolModel;
          if(model != null) {
             model.setFifthInput(text);
@@ -68,7 +68,7 @@ public final class FieldSetterTask implements f_2 {
          return;
       }
       case 5: {
-         String text = com.bumptech.glide.e_2.v(this.target.sixthInput);
+         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.sixthInput);
          SchoolInfo2 model = this.target.schoolModel;
          if(model != null) {
             model.setSixthInput(text);
@@ -76,7 +76,7 @@ public final class FieldSetterTask implements f_2 {
          return;
       }
       case 6: {
-         String text = com.bumptech.glide.e_2.v(this.target.seventhInput);
+         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.seventhInput);
          SchoolInfo2 model = this.target.schoolModel;
          if(model != null) {
             model.setSeventhInput(text);
@@ -84,7 +84,7 @@ public final class FieldSetterTask implements f_2 {
          return;
       }
       case 7: {
-         String text = com.bumptech.glide.e_2.v(this.target.eighthInput);
+         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.eighthInput);
          SchoolInfo2 model = this.target.schoolModel;
          if(model != null) {
             model.setEighthInput(text);
@@ -92,7 +92,7 @@ public final class FieldSetterTask implements f_2 {
          return;
       }
       case 8: {
-         String text = com.bumptech.glide.e_2.v(this.target.ninthInput);
+         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.ninthInput);
          SchoolInfo2 model = this.target.schoolModel;
          if(model != null) {
             model.setNinthInput(text);
@@ -100,7 +100,7 @@ public final class FieldSetterTask implements f_2 {
          return;
       }
       case 9: {
-         String text = com.bumptech.glide.e_2.v(this.target.tenthInput);
+         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.tenthInput);
          SchoolInfo2 model = this.target.schoolModel;
          if(model != null) {
             model.setTenthInput(text);
@@ -110,7 +110,7 @@ public final class FieldSetterTask implements f_2 {
       // Catches 10 and any out-of-range index, so a bad index writes the eleventh field rather
       // than failing.
       default: {
-         String text = com.bumptech.glide.e_2.v(this.target.eleventhInput);
+         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.eleventhInput);
          SchoolInfo2 model = this.target.schoolModel;
          if(model != null) {
             model.setEleventhInput(text);

@@ -7,47 +7,47 @@ import app.association.AssociationForm;
  * Pushes one edit field's text into the form model; callbackId picks both the source field and the
  * target.
  */
-public final class FieldSyncListener implements androidx.databinding.f_2 {
+public final class FieldSyncListener implements androidx.databinding.InverseBindingListener {
     public final int callbackId;
 
     public final ExpenseDetailBinding binding;
 
     // Copies the edited text back into the model field selected by callbackId.
     @Override
-    public final void a() {
+    public final void onChange() {
         // Ids 0 to 2 copy editFieldA to editFieldC into firstText, secondText and thirdText of
         // formViewModel.
         switch (callbackId) {
             case 0: {
-                String text = com.bumptech.glide.e_2.v(binding.editFieldA);
+                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.editFieldA);
                 AssociationFormViewModel viewModel = binding.formViewModel;
                 // With no view model or no field, the text is dropped and nothing retries it.
                 if (viewModel != null) {
-                    androidx.databinding.l_2 field = viewModel.firstText;
+                    androidx.databinding.ObservableField field = viewModel.firstText;
                     if (field != null) {
-                        field.r(text);
+                        field.set(text);
                     }
                 }
                 return;
             }
             case 1: {
-                String text = com.bumptech.glide.e_2.v(binding.editFieldB);
+                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.editFieldB);
                 AssociationFormViewModel viewModel = binding.formViewModel;
                 if (viewModel != null) {
-                    androidx.databinding.l_2 field = viewModel.secondText;
+                    androidx.databinding.ObservableField field = viewModel.secondText;
                     if (field != null) {
-                        field.r(text);
+                        field.set(text);
                     }
                 }
                 return;
             }
             case 2: {
-                String text = com.bumptech.glide.e_2.v(binding.editFieldC);
+                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.editFieldC);
                 AssociationFormViewModel viewModel = binding.formViewModel;
                 if (viewModel != null) {
-                    androidx.databinding.l_2 field = viewModel.thirdText;
+                    androidx.databinding.ObservableField field = viewModel.thirdText;
                     if (field != null) {
-                        field.r(text);
+                        field.set(text);
                     }
                 }
                 return;
@@ -55,7 +55,7 @@ public final class FieldSyncListener implements androidx.databinding.f_2 {
             // Any other id, not only 3, reads editFieldD and writes to associationForm instead of
             // the view model.
             default: {
-                String text = com.bumptech.glide.e_2.v(binding.editFieldD);
+                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.editFieldD);
                 AssociationForm form = binding.associationForm;
                 if (form != null) {
                     form.updateValue(text);

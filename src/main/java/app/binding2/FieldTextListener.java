@@ -6,7 +6,7 @@ import com.nordatec.sag.businesslogic.model.SchoolInfo2;
  * Writes one text field of a TeacherFormBinding back into its SchoolInfo2. The selector, fixed at
  * construction, picks which field.
  */
-public final class FieldTextListener implements androidx.databinding.f_2 {
+public final class FieldTextListener implements androidx.databinding.InverseBindingListener {
 
   public final int selector;
   public final TeacherFormBinding owner;
@@ -18,12 +18,12 @@ public final class FieldTextListener implements androidx.databinding.f_2 {
 
   // Copies the edited field's text back into the bound model.
   @Override
-  public final void a() {
+  public final void onChange() {
     // Selectors 0 to 2 each have their own field. Any other value, negative ones included, falls
     // through to the exerciseInput case.
     switch (selector) {
       case 0: {
-        final String value = com.bumptech.glide.e_2.v(owner.nameInput);
+        final String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.nameInput);
         final SchoolInfo2 model = owner.schoolInfo;
         // With no schoolInfo bound yet, the text is read and then dropped, not stored.
         final boolean hasModel = model != null;
@@ -33,7 +33,7 @@ public final class FieldTextListener implements androidx.databinding.f_2 {
         return;
       }
       case 1: {
-        final String value = com.bumptech.glide.e_2.v(owner.boysInput);
+        final String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.boysInput);
         final SchoolInfo2 model = owner.schoolInfo;
         final boolean hasModel = model != null;
         if (hasModel) {
@@ -42,7 +42,7 @@ public final class FieldTextListener implements androidx.databinding.f_2 {
         return;
       }
       case 2: {
-        final String value = com.bumptech.glide.e_2.v(owner.girlsInput);
+        final String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.girlsInput);
         final SchoolInfo2 model = owner.schoolInfo;
         final boolean hasModel = model != null;
         if (hasModel) {
@@ -51,7 +51,7 @@ public final class FieldTextListener implements androidx.databinding.f_2 {
         return;
       }
       default: {
-        final String value = com.bumptech.glide.e_2.v(owner.exerciseInput);
+        final String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.exerciseInput);
         final SchoolInfo2 model = owner.schoolInfo;
         final boolean hasModel = model != null;
         if (hasModel) {

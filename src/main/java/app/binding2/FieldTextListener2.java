@@ -1,7 +1,7 @@
 package app.binding2;
 
-import androidx.databinding.f_2;
-import androidx.databinding.l_2;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ObservableField;
 
 import app.form3.RegistrationViewModel;
 
@@ -9,7 +9,7 @@ import app.form3.RegistrationViewModel;
  * One instance exists per text field. The index picks which view is read and which model field
  * receives its text.
  */
-public final class FieldTextListener2 implements f_2 {
+public final class FieldTextListener2 implements InverseBindingListener {
     public final int index;
     public final EventFormBinding2 binding;
 
@@ -24,13 +24,13 @@ public final class FieldTextListener2 implements f_2 {
      * rule4.
      */
     @Override
-    public final void a() {
-        l_2 field;
+    public final void onChange() {
+        ObservableField field;
         RegistrationViewModel viewModel;
         String value;
         switch (this.index) {
             default:
-                value = com.bumptech.glide.e_2.v(this.binding.notes);
+                value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.notes);
 
                 viewModel = this.binding.body;
                 // With no view model bound yet, or a null target field, the text is read but
@@ -41,11 +41,11 @@ public final class FieldTextListener2 implements f_2 {
                     field = null;
                 }
                 if (field != null) {
-                    field.r(value);
+                    field.set(value);
                 }
                 return;
             case 1:
-                value = com.bumptech.glide.e_2.v(this.binding.divisionName);
+                value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.divisionName);
 
                 viewModel = this.binding.body;
                 if (viewModel != null) {
@@ -54,11 +54,11 @@ public final class FieldTextListener2 implements f_2 {
                     field = null;
                 }
                 if (field != null) {
-                    field.r(value);
+                    field.set(value);
                 }
                 return;
             case 0:
-                value = com.bumptech.glide.e_2.v(this.binding.eventName);
+                value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.eventName);
 
                 viewModel = this.binding.body;
                 if (viewModel != null) {
@@ -67,7 +67,7 @@ public final class FieldTextListener2 implements f_2 {
                     field = null;
                 }
                 if (field != null) {
-                    field.r(value);
+                    field.set(value);
                 }
                 return;
         }

@@ -6,7 +6,7 @@ import app.award.model.AwardApplication;
  * Copies the text of one ApplicationFormBinding input into the matching AwardApplication setter
  * when a() fires.
  */
-public final class FieldTextListener3 implements androidx.databinding.f_2 {
+public final class FieldTextListener3 implements androidx.databinding.InverseBindingListener {
     public final int index;
     public final ApplicationFormBinding owner;
 
@@ -19,14 +19,14 @@ public final class FieldTextListener3 implements androidx.databinding.f_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onChange() {
         ApplicationFormBinding owner = this.owner;
         // Index 0 is award, 1 permanent address, 2 association name and 3 father name; any other
         // value writes the father address. With no mApplication the text is read and then
         // discarded.
         switch (index) {
             case 0: {
-                String s = com.bumptech.glide.e_2.v(owner.awardInput);
+                String s = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.awardInput);
                 AwardApplication application = owner.mApplication;
                 if (application != null) {
                     application.setAward(s);
@@ -34,7 +34,7 @@ public final class FieldTextListener3 implements androidx.databinding.f_2 {
                 return;
             }
             case 1: {
-                String s = com.bumptech.glide.e_2.v(owner.permanentAddressInput);
+                String s = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.permanentAddressInput);
                 AwardApplication application = owner.mApplication;
                 if (application != null) {
                     application.setPermanentAddress(s);
@@ -42,7 +42,7 @@ public final class FieldTextListener3 implements androidx.databinding.f_2 {
                 return;
             }
             case 2: {
-                String s = com.bumptech.glide.e_2.v(owner.associationNameInput);
+                String s = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.associationNameInput);
                 AwardApplication application = owner.mApplication;
                 if (application != null) {
                     application.setAssociationName(s);
@@ -50,7 +50,7 @@ public final class FieldTextListener3 implements androidx.databinding.f_2 {
                 return;
             }
             case 3: {
-                String s = com.bumptech.glide.e_2.v(owner.fatherNameInput);
+                String s = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.fatherNameInput);
                 AwardApplication application = owner.mApplication;
                 if (application != null) {
                     application.setFatherName(s);
@@ -58,7 +58,7 @@ public final class FieldTextListener3 implements androidx.databinding.f_2 {
                 return;
             }
             default: {
-                String s = com.bumptech.glide.e_2.v(owner.fatherAddressInput);
+                String s = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.fatherAddressInput);
                 AwardApplication application = owner.mApplication;
                 if (application != null) {
                     application.setFatherAddress(s);

@@ -6,7 +6,7 @@ import com.nordatec.sag.businesslogic.model.SchoolBoardType;
  * Copies edited text back into the owner's SchoolBoardType model. Kind 0 writes titleView to the
  * board title; any other kind writes subtitleView to the school type title.
  */
-public final class FieldTextListener4 implements androidx.databinding.f_2 {
+public final class FieldTextListener4 implements androidx.databinding.InverseBindingListener {
     public final int kind;
     public final DetailBinding4 owner;
 
@@ -17,14 +17,14 @@ public final class FieldTextListener4 implements androidx.databinding.f_2 {
 
 
     @Override
-    public final void a() {
+    public final void onChange() {
 
         switch(kind) {
             case 0: {
                 // model
                 SchoolBoardType model = owner.model;
                 // text of titleView
-                java.lang.String titleText = com.bumptech.glide.e_2.v(owner.titleView);
+                java.lang.String titleText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.titleView);
 
 
                 // With no model set, the edited text is dropped.
@@ -39,7 +39,7 @@ public final class FieldTextListener4 implements androidx.databinding.f_2 {
             }
             default: {
                 // text of subtitleView
-                java.lang.String subtitleText = com.bumptech.glide.e_2.v(owner.subtitleView);
+                java.lang.String subtitleText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.subtitleView);
                 // model
                 SchoolBoardType model = owner.model;
                 // model != null

@@ -2,7 +2,7 @@ package app.binding2;
 
 import androidx.databinding.InverseBindingListener;
 
-import com.bumptech.glide.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.nordatec.sag.businesslogic.model.PlayerRegistration;
 
 /**
@@ -37,7 +37,7 @@ public final class FieldTextListener5 implements InverseBindingListener {
         String otherText;
         switch (this.fieldIndex) {
             case 0:
-                nameText = e_2.v(this.binding.schoolCollegeNameView);
+                nameText = TextViewBindingAdapter.getTextString(this.binding.schoolCollegeNameView);
                 nameTarget = this.binding.registration;
                 if (nameTarget == null) {
                     return;
@@ -45,7 +45,7 @@ public final class FieldTextListener5 implements InverseBindingListener {
                 nameTarget.setSchoolCollegeName(nameText);
                 return;
             case 1:
-                otherText = e_2.v(this.binding.schoolCollegeCityView);
+                otherText = TextViewBindingAdapter.getTextString(this.binding.schoolCollegeCityView);
                 otherTarget = this.binding.registration;
                 if (otherTarget == null) {
                     return;
@@ -53,7 +53,7 @@ public final class FieldTextListener5 implements InverseBindingListener {
                 otherTarget.setSchoolCollegeCity(otherText);
                 return;
             case 2:
-                String pinCode = e_2.v(this.binding.pinCodeView);
+                String pinCode = TextViewBindingAdapter.getTextString(this.binding.pinCodeView);
                 registration = this.binding.registration;
                 if (registration == null) {
                     return;
@@ -61,7 +61,7 @@ public final class FieldTextListener5 implements InverseBindingListener {
                 registration.setPinCode(pinCode);
                 return;
             case 3:
-                text = e_2.v(this.binding.schoolCollegeAddressView);
+                text = TextViewBindingAdapter.getTextString(this.binding.schoolCollegeAddressView);
                 target = this.binding.registration;
                 if (target == null) {
                     return;
@@ -69,7 +69,7 @@ public final class FieldTextListener5 implements InverseBindingListener {
                 target.setSchoolCollegeAddress(text);
                 return;
             case 4:
-                text = e_2.v(this.binding.occupationView);
+                text = TextViewBindingAdapter.getTextString(this.binding.occupationView);
                 target = this.binding.registration;
                 if (target == null) {
                     return;
@@ -77,7 +77,7 @@ public final class FieldTextListener5 implements InverseBindingListener {
                 target.setOccupation(text);
                 return;
             case 5:
-                text = e_2.v(this.binding.educationTitleView);
+                text = TextViewBindingAdapter.getTextString(this.binding.educationTitleView);
                 target = this.binding.registration;
                 if (target == null) {
                     return;
@@ -85,7 +85,7 @@ public final class FieldTextListener5 implements InverseBindingListener {
                 target.setEducationTitle(text);
                 return;
             default:
-                otherText = e_2.v(this.binding.educationStandardView);
+                otherText = TextViewBindingAdapter.getTextString(this.binding.educationStandardView);
                 otherTarget = this.binding.registration;
                 if (otherTarget == null) {
                     return;

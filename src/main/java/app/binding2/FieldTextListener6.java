@@ -1,15 +1,15 @@
 package app.binding2;
 
-import androidx.databinding.f_2;
+import androidx.databinding.InverseBindingListener;
 
-import com.bumptech.glide.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.registration.form.InstitutionRegistration;
 
 /**
  * Copies one widget value from owner into owner.registration. textSource picks the widget.
  */
-public final class FieldTextListener6 implements f_2 {
+public final class FieldTextListener6 implements InverseBindingListener {
     public final TextSourceOwner owner;
     public final int textSource;
 
@@ -18,25 +18,25 @@ public final class FieldTextListener6 implements f_2 {
         this.owner = textSourceOwner;
     }
 
-    @Override // androidx.databinding.f_2
-    public final void a() {
+    @Override // androidx.databinding.InverseBindingListener
+    public final void onChange() {
         switch (this.textSource) {
             case 0:
-                String v = e_2.v(this.owner.userNameInput);
+                String v = TextViewBindingAdapter.getTextString(this.owner.userNameInput);
                 InstitutionRegistration institutionRegistration = this.owner.registration;
                 if (institutionRegistration != null) {
                     institutionRegistration.setNameOwner(v);
                 }
                 return;
             case 1:
-                String v2 = e_2.v(this.owner.passwordInput);
+                String v2 = TextViewBindingAdapter.getTextString(this.owner.passwordInput);
                 InstitutionRegistration institutionRegistration2 = this.owner.registration;
                 if (institutionRegistration2 != null) {
                     institutionRegistration2.setRootPassword(v2);
                 }
                 return;
             case 2:
-                String v3 = e_2.v(this.owner.confirmPasswordInput);
+                String v3 = TextViewBindingAdapter.getTextString(this.owner.confirmPasswordInput);
                 InstitutionRegistration institutionRegistration3 = this.owner.registration;
                 if (institutionRegistration3 != null) {
                     institutionRegistration3.setRootConfirmPassword(v3);

@@ -2,7 +2,7 @@ package app.binding2;
 
 import com.nordatec.sag.businesslogic.model.PlayerRegistration2;
 
-public final class FieldTextListener8 implements androidx.databinding.f_2 {
+public final class FieldTextListener8 implements androidx.databinding.InverseBindingListener {
    public final int fieldIndex;
    public final AddressViewBinding2 binding;
 
@@ -12,12 +12,12 @@ public final class FieldTextListener8 implements androidx.databinding.f_2 {
    }
 
    @Override
-   public final void a() {
+   public final void onChange() {
       int fieldIndex = this.fieldIndex;
       AddressViewBinding2 binding = this.binding;
       switch (fieldIndex) {
          case 0: {
-            String text = com.bumptech.glide.e_2.v(binding.element1LineField);
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.element1LineField);
             PlayerRegistration2 registration = binding.currentAccount;
             // With no registration bound, the text is read and then dropped.
             if (registration != null) {
@@ -26,7 +26,7 @@ public final class FieldTextListener8 implements androidx.databinding.f_2 {
             return;
          }
          case 1: {
-            String text = com.bumptech.glide.e_2.v(binding.element2LineField);
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.element2LineField);
             PlayerRegistration2 registration = binding.currentAccount;
             if (registration != null) {
                registration.setElement2Line(text);
@@ -34,7 +34,7 @@ public final class FieldTextListener8 implements androidx.databinding.f_2 {
             return;
          }
          default: {
-            String text = com.bumptech.glide.e_2.v(binding.element3LineField);
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.element3LineField);
             PlayerRegistration2 registration = binding.currentAccount;
             if (registration != null) {
                registration.setElement3Line(text);

@@ -1,9 +1,9 @@
 package app.binding2;
 
-import androidx.databinding.f_2;
-import androidx.databinding.l_2;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ObservableField;
 
-import com.bumptech.glide.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.viewmodel.exposure.TournamentExposureViewModel;
 
@@ -11,7 +11,7 @@ import app.viewmodel.exposure.TournamentExposureViewModel;
  * Copies the text of one edit view into one view-model field. The index is fixed at construction
  * and picks which pair is used.
  */
-public final class FieldTextRunnable implements f_2 {
+public final class FieldTextRunnable implements InverseBindingListener {
     public final int index;
     public final EventFormBinding binding;
 
@@ -21,7 +21,7 @@ public final class FieldTextRunnable implements f_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onChange() {
         // Pairs by index: 0 reads expensesEdit into organizerName, 1 reads ageGroupEdit into
         // schoolName, 2 reads eventNameEdit into coachName, and 3 reads playerNameEdit into
         // tournamentLevel. Any other index, negative ones included, takes the default pair,
@@ -33,70 +33,70 @@ public final class FieldTextRunnable implements f_2 {
             case 0:
                 // The text is read before the null checks, so it is fetched even when it is then
                 // dropped.
-                String v = e_2.v(eventFormBinding.expensesEdit);
+                String v = TextViewBindingAdapter.getTextString(eventFormBinding.expensesEdit);
                 TournamentExposureViewModel tournamentExposureViewModel = eventFormBinding.viewModel;
                 // If no view model is bound, or the target field is null, the text is discarded
                 // and nothing is reported.
                 if (tournamentExposureViewModel != null) {
-                    l_2 k = tournamentExposureViewModel.organizerName;
+                    ObservableField k = tournamentExposureViewModel.organizerName;
                     if (k != null) {
-                        k.r(v);
+                        k.set(v);
                         return;
                     }
                     return;
                 }
                 return;
             case 1:
-                String v2 = e_2.v(eventFormBinding.ageGroupEdit);
+                String v2 = TextViewBindingAdapter.getTextString(eventFormBinding.ageGroupEdit);
                 TournamentExposureViewModel tournamentExposureViewModel2 = eventFormBinding.viewModel;
                 if (tournamentExposureViewModel2 != null) {
-                    l_2 k2 = tournamentExposureViewModel2.schoolName;
+                    ObservableField k2 = tournamentExposureViewModel2.schoolName;
                     if (k2 != null) {
-                        k2.r(v2);
+                        k2.set(v2);
                         return;
                     }
                     return;
                 }
                 return;
             case 2:
-                String v3 = e_2.v(eventFormBinding.eventNameEdit);
+                String v3 = TextViewBindingAdapter.getTextString(eventFormBinding.eventNameEdit);
                 TournamentExposureViewModel tournamentExposureViewModel3 = eventFormBinding.viewModel;
                 if (tournamentExposureViewModel3 != null) {
-                    l_2 k3 = tournamentExposureViewModel3.coachName;
+                    ObservableField k3 = tournamentExposureViewModel3.coachName;
                     if (k3 == null) {
                         // i3 only records whether the field is non-null. It starts at 1 and is
                         // cleared here when the field is null.
                         i3 = 0;
                     }
                     if (i3 != 0) {
-                        k3.r(v3);
+                        k3.set(v3);
                         return;
                     }
                     return;
                 }
                 return;
             case 3:
-                String v4 = e_2.v(eventFormBinding.playerNameEdit);
+                String v4 = TextViewBindingAdapter.getTextString(eventFormBinding.playerNameEdit);
                 TournamentExposureViewModel tournamentExposureViewModel4 = eventFormBinding.viewModel;
                 if (tournamentExposureViewModel4 != null) {
-                    l_2 k4 = tournamentExposureViewModel4.tournamentLevel;
+                    ObservableField k4 = tournamentExposureViewModel4.tournamentLevel;
                     if (k4 == null) {
                         i3 = 0;
                     }
                     if (i3 != 0) {
-                        k4.r(v4);
+                        k4.set(v4);
                         return;
                     }
                     return;
                 }
                 return;
             default:
-                String v5 = e_2.v(eventFormBinding.ytPtEdit);
+                String v5 = TextViewBindingAdapter.getTextString(eventFormBinding.ytPtEdit);
                 TournamentExposureViewModel tournamentExposureViewModel5 = eventFormBinding.viewModel;
                 if (tournamentExposureViewModel5 != null) {
-                    l_2 k5 = tournamentExposureViewModel5.venueState;
+                    ObservableField k5 = tournamentExposureViewModel5.venueState;
                     if (k5 != null) {
-                        k5.r(v5);
+                        k5.set(v5);
                         return;
                     }
                     return;

@@ -8,7 +8,7 @@ import com.nordatec.sag.businesslogic.model.AwardApplicantDetails;
  * destination. Indexes 0, 1 and 6 to 9 go to applicantModel and 2 to 5 to an observable on
  * formViewModel. Any other index goes to setLastName.
  */
-public final class FieldTextSetter implements androidx.databinding.f_2 {
+public final class FieldTextSetter implements androidx.databinding.InverseBindingListener {
     public final int index;
     public final PersonalInfoFormBinding target;
 
@@ -18,7 +18,7 @@ public final class FieldTextSetter implements androidx.databinding.f_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onChange() {
         // The text is fetched before the null check, so e_2.v runs even when there is nowhere to
         // store the result. A null applicantModel, a null formViewModel or a null observable field
         // drops the value without error.
@@ -31,7 +31,7 @@ public final class FieldTextSetter implements androidx.databinding.f_2 {
         // listed, negatives and values above 9 included.
         switch (i) {
             case 0 :
-                text = com.bumptech.glide.e_2.v(personalInfoFormBinding.mobileInput);
+                text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(personalInfoFormBinding.mobileInput);
                 awardApplicantDetails = personalInfoFormBinding.applicantModel;
                 if (awardApplicantDetails != null) {
                     hasTarget = true;
@@ -41,7 +41,7 @@ public final class FieldTextSetter implements androidx.databinding.f_2 {
                 }
                 return;
             case 1 :
-                text = com.bumptech.glide.e_2.v(personalInfoFormBinding.extraInput);
+                text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(personalInfoFormBinding.extraInput);
                 awardApplicantDetails = personalInfoFormBinding.applicantModel;
                 if (awardApplicantDetails != null) {
                     hasTarget = true;
@@ -51,7 +51,7 @@ public final class FieldTextSetter implements androidx.databinding.f_2 {
                 }
                 return;
             case 2 :
-                text = com.bumptech.glide.e_2.v(personalInfoFormBinding.dateInput);
+                text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(personalInfoFormBinding.dateInput);
                 PersonalFormViewModel formViewModel = personalInfoFormBinding.formViewModel;
                 if (formViewModel != null) {
                     hasTarget = true;
@@ -59,53 +59,53 @@ public final class FieldTextSetter implements androidx.databinding.f_2 {
                 if (hasTarget) {
                     // The observable is checked on its own, since a present formViewModel may
                     // still hold null in this field.
-                    androidx.databinding.l_2 observableString = formViewModel.dateFormat;
+                    androidx.databinding.ObservableField observableString = formViewModel.dateFormat;
                     if (observableString != null) {
-                        observableString.r(text);
+                        observableString.set(text);
                     }
                 }
                 return;
             case 3 :
-                text = com.bumptech.glide.e_2.v(personalInfoFormBinding.yearInput);
+                text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(personalInfoFormBinding.yearInput);
                 formViewModel = personalInfoFormBinding.formViewModel;
                 if (formViewModel != null) {
                     hasTarget = true;
                 }
                 if (hasTarget) {
-                    androidx.databinding.l_2 observableString2 = formViewModel.nameText;
+                    androidx.databinding.ObservableField observableString2 = formViewModel.nameText;
                     if (observableString2 != null) {
-                        observableString2.r(text);
+                        observableString2.set(text);
                     }
                 }
                 return;
             case 4 :
-                text = com.bumptech.glide.e_2.v(personalInfoFormBinding.monthInput);
+                text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(personalInfoFormBinding.monthInput);
                 formViewModel = personalInfoFormBinding.formViewModel;
                 if (formViewModel != null) {
                     hasTarget = true;
                 }
                 if (hasTarget) {
-                    androidx.databinding.l_2 observableString3 = formViewModel.phoneText;
+                    androidx.databinding.ObservableField observableString3 = formViewModel.phoneText;
                     if (observableString3 != null) {
-                        observableString3.r(text);
+                        observableString3.set(text);
                     }
                 }
                 return;
             case 5 :
-                text = com.bumptech.glide.e_2.v(personalInfoFormBinding.daysInput);
+                text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(personalInfoFormBinding.daysInput);
                 formViewModel = personalInfoFormBinding.formViewModel;
                 if (formViewModel != null) {
                     hasTarget = true;
                 }
                 if (hasTarget) {
-                    androidx.databinding.l_2 observableString4 = formViewModel.emailText;
+                    androidx.databinding.ObservableField observableString4 = formViewModel.emailText;
                     if (observableString4 != null) {
-                        observableString4.r(text);
+                        observableString4.set(text);
                     }
                 }
                 return;
             case 6 :
-                text = com.bumptech.glide.e_2.v(personalInfoFormBinding.districtInput);
+                text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(personalInfoFormBinding.districtInput);
                 awardApplicantDetails = personalInfoFormBinding.applicantModel;
                 if (awardApplicantDetails != null) {
                     hasTarget = true;
@@ -115,7 +115,7 @@ public final class FieldTextSetter implements androidx.databinding.f_2 {
                 }
                 return;
             case 7 :
-                text = com.bumptech.glide.e_2.v(personalInfoFormBinding.addressInput);
+                text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(personalInfoFormBinding.addressInput);
                 awardApplicantDetails = personalInfoFormBinding.applicantModel;
                 if (awardApplicantDetails != null) {
                     hasTarget = true;
@@ -125,7 +125,7 @@ public final class FieldTextSetter implements androidx.databinding.f_2 {
                 }
                 return;
             case 8 :
-                text = com.bumptech.glide.e_2.v(personalInfoFormBinding.pincodeInput);
+                text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(personalInfoFormBinding.pincodeInput);
                 awardApplicantDetails = personalInfoFormBinding.applicantModel;
                 if (awardApplicantDetails != null) {
                     hasTarget = true;
@@ -135,7 +135,7 @@ public final class FieldTextSetter implements androidx.databinding.f_2 {
                 }
                 return;
             case 9 :
-                text = com.bumptech.glide.e_2.v(personalInfoFormBinding.middleNameInput);
+                text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(personalInfoFormBinding.middleNameInput);
                 awardApplicantDetails = personalInfoFormBinding.applicantModel;
                 if (awardApplicantDetails != null) {
                     hasTarget = true;
@@ -145,7 +145,7 @@ public final class FieldTextSetter implements androidx.databinding.f_2 {
                 }
                 return;
             default :
-                text = com.bumptech.glide.e_2.v(personalInfoFormBinding.lastNameInput);
+                text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(personalInfoFormBinding.lastNameInput);
                 awardApplicantDetails = personalInfoFormBinding.applicantModel;
                 if (awardApplicantDetails != null) {
                     hasTarget = true;

@@ -1,46 +1,46 @@
 package app.binding2;
 
-import androidx.databinding.f_2;
-import androidx.databinding.l_2;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ObservableField;
 
 import app.award.AwardFormViewModel;
-import com.bumptech.glide.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Copies text from a ClarificationFormBinding2 input back into its AwardFormViewModel; index picks
  * which input.
  */
-public final class FieldTextSetter2 implements f_2 {
+public final class FieldTextSetter2 implements InverseBindingListener {
     public final int index;
     public final ClarificationFormBinding2 owner;
 
     @Override
-    public final void a() {
+    public final void onChange() {
         int index = this.index;
         ClarificationFormBinding2 owner = this.owner;
         // Index 0 is the nationality input; any other index, not just 1, goes to the event input.
         switch (index) {
             case 0:
                 {
-                    String nationalityInputtextString = e_2.v(owner.nationalityInput);
+                    String nationalityInputtextString = TextViewBindingAdapter.getTextString(owner.nationalityInput);
                     AwardFormViewModel awardViewModel = owner.awardViewModel;
                     // With no view model or no field yet, the value is dropped.
                     if (awardViewModel != null) {
-                        l_2 nationalityField = awardViewModel.nationalityField;
+                        ObservableField nationalityField = awardViewModel.nationalityField;
                         if (nationalityField != null) {
-                            nationalityField.r(nationalityInputtextString);
+                            nationalityField.set(nationalityInputtextString);
                         }
                     }
                     return;
                 }
             default:
                 {
-                    String eventInputtextString = e_2.v(owner.eventInput);
+                    String eventInputtextString = TextViewBindingAdapter.getTextString(owner.eventInput);
                     AwardFormViewModel awardViewModel2 = owner.awardViewModel;
                     if (awardViewModel2 != null) {
-                        l_2 eventField = awardViewModel2.eventField;
+                        ObservableField eventField = awardViewModel2.eventField;
                         if (eventField != null) {
-                            eventField.r(eventInputtextString);
+                            eventField.set(eventInputtextString);
                         }
                     }
                     return;

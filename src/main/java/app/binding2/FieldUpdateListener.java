@@ -1,6 +1,6 @@
 package app.binding2;
 
-import androidx.databinding.f_2;
+import androidx.databinding.InverseBindingListener;
 
 import app.registration.form.InstitutionRegistration;
 
@@ -9,7 +9,7 @@ import app.registration.form.InstitutionRegistration;
  * picks which registration setter receives the text.
  */
 public final class FieldUpdateListener
-implements f_2 {
+implements InverseBindingListener {
 
     public FieldUpdateListener(SchoolRegistrationBinding closure, int source) {
         this.index = source;
@@ -27,13 +27,13 @@ implements f_2 {
      * other: school/college name
      */
     @Override
-    public final void a() {
+    public final void onChange() {
         // Any index outside 0 to 5 lands here, so it writes the school or college name.
         switch (this.index) {
             default: {
                 // The text is read before the null check below, so it is read even when no
                 // registration is set.
-                String string = com.bumptech.glide.e_2.v(this.owner.schoolCollegeInput);
+                String string = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.schoolCollegeInput);
                 InstitutionRegistration pt=  this.owner.registration;
                 // With no registration bound, the edit is dropped and nothing is kept for a later
                 // registration. The same holds in every case below.
@@ -43,7 +43,7 @@ implements f_2 {
                 return;
             }
             case 0: {
-                String string = com.bumptech.glide.e_2.v(this.owner.principalNameInput);
+                String string = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.principalNameInput);
                 InstitutionRegistration pt2 = this.owner.registration;
                 if (pt2 != null) {
                     pt2.setPrincipalName(string);
@@ -51,7 +51,7 @@ implements f_2 {
                 return;
             }
             case 1: {
-                String string = com.bumptech.glide.e_2.v(this.owner.principalMobileInput);
+                String string = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.principalMobileInput);
                 InstitutionRegistration pt3 = this.owner.registration;
                 if (pt3 != null) {
                     pt3.setPrincipalMobileNumber(string);
@@ -59,7 +59,7 @@ implements f_2 {
                 return;
             }
             case 2: {
-                String string = com.bumptech.glide.e_2.v(this.owner.ptTeacherNameInput);
+                String string = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.ptTeacherNameInput);
                 InstitutionRegistration pt4 = this.owner.registration;
                 if (pt4 != null) {
                     pt4.setPtTeacherName(string);
@@ -67,7 +67,7 @@ implements f_2 {
                 return;
             }
             case 3: {
-                String string = com.bumptech.glide.e_2.v(this.owner.ptTeacherMobileInput);
+                String string = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.ptTeacherMobileInput);
                 InstitutionRegistration pt5 = this.owner.registration;
                 if (pt5 != null) {
                     pt5.setPtTeacherMobileNumber(string);
@@ -75,7 +75,7 @@ implements f_2 {
                 return;
             }
             case 4: {
-                String string = com.bumptech.glide.e_2.v(this.owner.emailInput);
+                String string = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.emailInput);
                 InstitutionRegistration pt6 = this.owner.registration;
                 if (pt6 != null) {
                     pt6.setEmail(string);
@@ -83,7 +83,7 @@ implements f_2 {
                 return;
             }
             case 5: {
-                String string = com.bumptech.glide.e_2.v(this.owner.schoolDiasInput);
+                String string = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.schoolDiasInput);
                 InstitutionRegistration pt7 = this.owner.registration;
                 if (pt7 != null) {
                     pt7.setSchoolDiasNumber(string);

@@ -1,15 +1,15 @@
 package app.binding2;
 
-import androidx.databinding.f_2;
+import androidx.databinding.InverseBindingListener;
 
-import com.bumptech.glide.e_2;
-import com.nordatec.sag.businesslogic.model.PlayerRegistrationForm;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.nordatec.sag.businesslogic.model.CoachProfile;
 
 /**
  * Writes one input's current value into binding.form; mode, fixed at construction, picks which
  * input and which setter.
  */
-public final class FieldUpdateListener2 implements f_2 {
+public final class FieldUpdateListener2 implements InverseBindingListener {
     public final int mode;
     public final ContactDetailsBinding owner;
 
@@ -22,7 +22,7 @@ public final class FieldUpdateListener2 implements f_2 {
      * If form is null the value is dropped and nothing is stored.
      */
     @Override
-    public final void a() {
+    public final void onChange() {
         int adapterPosition = this.mode;
         ContactDetailsBinding binding = this.owner;
         boolean hasValue = false;
@@ -30,8 +30,8 @@ public final class FieldUpdateListener2 implements f_2 {
         // default branch.
         switch (adapterPosition) {
             case 0: {
-                String result = e_2.v(binding.firstNameInput);
-                PlayerRegistrationForm form2 = binding.form;
+                String result = TextViewBindingAdapter.getTextString(binding.firstNameInput);
+                CoachProfile form2 = binding.form;
                 if (form2 != null) {
                     hasValue = true;
                 }
@@ -41,8 +41,8 @@ public final class FieldUpdateListener2 implements f_2 {
                 return;
             }
             case 1: {
-                String result2 = e_2.v(binding.middleNameInput);
-                PlayerRegistrationForm form3 = binding.form;
+                String result2 = TextViewBindingAdapter.getTextString(binding.middleNameInput);
+                CoachProfile form3 = binding.form;
                 if (form3 != null) {
                     hasValue = true;
                 }
@@ -52,8 +52,8 @@ public final class FieldUpdateListener2 implements f_2 {
                 return;
             }
             case 2: {
-                String result3 = e_2.v(binding.lastNameInput);
-                PlayerRegistrationForm form4 = binding.form;
+                String result3 = TextViewBindingAdapter.getTextString(binding.lastNameInput);
+                CoachProfile form4 = binding.form;
                 if (form4 != null) {
                     hasValue = true;
                 }
@@ -63,8 +63,8 @@ public final class FieldUpdateListener2 implements f_2 {
                 return;
             }
             case 3: {
-                String result4 = e_2.v(binding.mobileInput);
-                PlayerRegistrationForm form5 = binding.form;
+                String result4 = TextViewBindingAdapter.getTextString(binding.mobileInput);
+                CoachProfile form5 = binding.form;
                 if (form5 != null) {
                     hasValue = true;
                 }
@@ -74,8 +74,8 @@ public final class FieldUpdateListener2 implements f_2 {
                 return;
             }
             default: {
-                String result5 = e_2.v(binding.emailInput);
-                PlayerRegistrationForm form6 = binding.form;
+                String result5 = TextViewBindingAdapter.getTextString(binding.emailInput);
+                CoachProfile form6 = binding.form;
                 if (form6 != null) {
                     hasValue = true;
                 }

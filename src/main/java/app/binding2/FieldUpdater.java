@@ -17,7 +17,7 @@ public final class FieldUpdater
     public final void onChange() {
         switch (this.fieldIndex) {
             case 0: {
-                String tenth = com.bumptech.glide.e_2.v(this.binding.mDate);
+                String tenth = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.mDate);
                 PassingPercentages percentages = this.binding.mTenth;
                 // With no PassingPercentages bound, the edit is dropped.
                 if (percentages != null) {
@@ -26,7 +26,7 @@ public final class FieldUpdater
                 return;
             }
             default: {
-                String twelveth = com.bumptech.glide.e_2.v(this.binding.mTime);
+                String twelveth = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.mTime);
                 PassingPercentages percentages = this.binding.mTenth;
                 if (percentages != null) {
                     percentages.setTwelveth(twelveth);

@@ -2,7 +2,7 @@ package app.binding2;
 
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableBoolean;
-import androidx.databinding.l_2;
+import androidx.databinding.ObservableField;
 
 import app.milarel.ChampionSubmitViewModel;
 import com.nordatec.sag.businesslogic.model.past_champion_application.PriviRioApplication;
@@ -36,7 +36,7 @@ public final class FieldUpdater2 implements InverseBindingListener {
         switch (fieldId) {
             case 0:
                 binding = this.binding;
-                text = com.bumptech.glide.e_2.v(binding.dateInput);
+                text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.dateInput);
                 viewModel = binding.submitViewModel;
                 // If there is no submitViewModel or no date field, the typed text is dropped.
                 // Nothing is kept for a later retry.
@@ -47,7 +47,7 @@ public final class FieldUpdater2 implements InverseBindingListener {
                 }
 
                 if (present) {
-                    l_2 date = viewModel.date;
+                    ObservableField date = viewModel.date;
                     if (date != null) {
                         present = true;
                     } else {
@@ -55,13 +55,13 @@ public final class FieldUpdater2 implements InverseBindingListener {
                     }
 
                     if (present) {
-                        date.r(text);
+                        date.set(text);
                     }
                 }
                 break;
             case 1:
                 binding = this.binding;
-                text = com.bumptech.glide.e_2.v(binding.placeInput);
+                text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.placeInput);
                 application = binding.priviRioApplication;
                 // The binding's priviRioApplication is read again on every change. When it is
                 // null, the place text is discarded.

@@ -1,18 +1,18 @@
 package app.binding2;
 
-import androidx.databinding.f_2;
-import androidx.databinding.l_2;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ObservableField;
 
 import app.model.association.AssociationDetails;
-import com.bumptech.glide.e_2;
-import common.ObservableString;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import binding.ObservableString;
 import app.viewmodel7.ProfileFormViewModel;
 
 /**
  * One instance per bound input. The index decides which input is read and which model field
  * receives its text.
  */
-public final class FieldUpdater3 implements f_2 {
+public final class FieldUpdater3 implements InverseBindingListener {
     public final int index;
 
     public final OrganizationFormBinding binding;
@@ -24,26 +24,26 @@ public final class FieldUpdater3 implements f_2 {
 
     // Copies the text of the edited input back into the bound model.
     @Override
-    public final void a() {
+    public final void onChange() {
         OrganizationFormBinding binding = this.binding;
         // Index 0 writes to the profile view model. Indexes 1 to 4 write to the association name,
         // address, mobile and members. Any other index falls to default and writes the
         // establishment field.
         switch (index) {
             case 0: {
-                String text = e_2.v(binding.firstNameInput);
+                String text = TextViewBindingAdapter.getTextString(binding.firstNameInput);
                 ProfileFormViewModel viewModel = binding.profileViewModel;
                 // If the view model or its field is null, the typed text is dropped without error.
                 if (viewModel != null) {
-                    l_2 field = (ObservableString) viewModel.firstName;
+                    ObservableField field = (ObservableString) viewModel.firstName;
                     if (field != null) {
-                        field.r(text);
+                        field.set(text);
                     }
                 }
                 return;
             }
             case 1: {
-                String text = e_2.v(binding.nameInput);
+                String text = TextViewBindingAdapter.getTextString(binding.nameInput);
                 AssociationDetails details = binding.associationDetails;
                 // A null associationDetails means the edit is dropped.
                 if (details != null) {
@@ -52,7 +52,7 @@ public final class FieldUpdater3 implements f_2 {
                 return;
             }
             case 2: {
-                String text = e_2.v(binding.addressInput);
+                String text = TextViewBindingAdapter.getTextString(binding.addressInput);
                 AssociationDetails details = binding.associationDetails;
                 if (details != null) {
                     details.setAddress(text);
@@ -60,7 +60,7 @@ public final class FieldUpdater3 implements f_2 {
                 return;
             }
             case 3: {
-                String text = e_2.v(binding.mobileInput);
+                String text = TextViewBindingAdapter.getTextString(binding.mobileInput);
                 AssociationDetails details = binding.associationDetails;
                 if (details != null) {
                     details.setMobile(text);
@@ -68,7 +68,7 @@ public final class FieldUpdater3 implements f_2 {
                 return;
             }
             case 4: {
-                String text = e_2.v(binding.membersInput);
+                String text = TextViewBindingAdapter.getTextString(binding.membersInput);
                 AssociationDetails details = binding.associationDetails;
                 if (details != null) {
                     details.setMembers(text);
@@ -76,7 +76,7 @@ public final class FieldUpdater3 implements f_2 {
                 return;
             }
             default: {
-                String text = e_2.v(binding.establishmentInput);
+                String text = TextViewBindingAdapter.getTextString(binding.establishmentInput);
                 AssociationDetails details = binding.associationDetails;
                 if (details != null) {
                     details.setEstablishment(text);

@@ -7,7 +7,7 @@ import app.documents.DocumentUploadViewModel;
  * Copies one input's text back into the model. index is fixed at construction and picks which
  * input and setter a() uses.
  */
-public final class FieldUpdater5 implements androidx.databinding.f_2 {
+public final class FieldUpdater5 implements androidx.databinding.InverseBindingListener {
     public final int index;
     public final TextSourceOwner owner;
 
@@ -17,7 +17,7 @@ public final class FieldUpdater5 implements androidx.databinding.f_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onChange() {
         int index = this.index;
         TextSourceOwner owner = this.owner;
         // Indices 0–16 have their own case. Any other value, including negatives, falls to default
@@ -27,7 +27,7 @@ public final class FieldUpdater5 implements androidx.databinding.f_2 {
                 // The text is read before the null check, so it is read even when nothing is
                 // written. A null schoolDetails drops the edit without error, and every
                 // SchoolDetails case follows this pattern.
-                String residenceGirls = com.bumptech.glide.e_2.v(owner.residenceGirlsText);
+                String residenceGirls = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.residenceGirlsText);
                 SchoolDetails residenceGirlsSchoolDetails = owner.schoolDetails;
                 if ((residenceGirlsSchoolDetails != null ? 1 : 0) != 0) {
                     residenceGirlsSchoolDetails.setTotalResidenceGirls(residenceGirls);
@@ -35,7 +35,7 @@ public final class FieldUpdater5 implements androidx.databinding.f_2 {
                 }
                 return;
             case 1:
-                String distanceHostel = com.bumptech.glide.e_2.v(owner.distanceHostelText);
+                String distanceHostel = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.distanceHostelText);
                 SchoolDetails distanceHostelSchoolDetails = owner.schoolDetails;
                 if ((distanceHostelSchoolDetails != null ? 1 : 0) != 0) {
                     distanceHostelSchoolDetails.setDistanceHostelSchool(distanceHostel);
@@ -43,7 +43,7 @@ public final class FieldUpdater5 implements androidx.databinding.f_2 {
                 }
                 return;
             case 2:
-                String sportsComplexDistance = com.bumptech.glide.e_2.v(owner.sportsComplexDistanceText);
+                String sportsComplexDistance = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.sportsComplexDistanceText);
                 SchoolDetails sportsComplexDistanceSchoolDetails = owner.schoolDetails;
                 if ((sportsComplexDistanceSchoolDetails != null ? 1 : 0) != 0) {
                     sportsComplexDistanceSchoolDetails.setSportsComplexDistance(sportsComplexDistance);
@@ -51,7 +51,7 @@ public final class FieldUpdater5 implements androidx.databinding.f_2 {
                 }
                 return;
             case 3:
-                String sportsComplexDetails = com.bumptech.glide.e_2.v(owner.sportsComplexDetailsText);
+                String sportsComplexDetails = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.sportsComplexDetailsText);
                 SchoolDetails sportsComplexDetailsSchoolDetails = owner.schoolDetails;
                 if ((sportsComplexDetailsSchoolDetails != null ? 1 : 0) != 0) {
                     sportsComplexDetailsSchoolDetails.setSportsComplexDetails(sportsComplexDetails);
@@ -59,7 +59,7 @@ public final class FieldUpdater5 implements androidx.databinding.f_2 {
                 }
                 return;
             case 4:
-                String totalSchoolArea = com.bumptech.glide.e_2.v(owner.totalSchoolAreaText);
+                String totalSchoolArea = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.totalSchoolAreaText);
                 SchoolDetails totalSchoolAreaSchoolDetails = owner.schoolDetails;
                 if ((totalSchoolAreaSchoolDetails != null ? 1 : 0) != 0) {
                     totalSchoolAreaSchoolDetails.setTotalSchoolArea(totalSchoolArea);
@@ -70,31 +70,31 @@ public final class FieldUpdater5 implements androidx.databinding.f_2 {
                 // Cases 5 and 6 write into an observable on documentModel instead of
                 // SchoolDetails. Both documentModel and the observable must be non-null, or the
                 // text is dropped.
-                String docTitleValue = com.bumptech.glide.e_2.v(owner.docTitleText);
+                String docTitleValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.docTitleText);
                 DocumentUploadViewModel documentModel = owner.documentModel;
                 if ((documentModel != null ? 1 : 0) != 0) {
-                    androidx.databinding.l_2 docTitle = documentModel.docTitle;
+                    androidx.databinding.ObservableField docTitle = documentModel.docTitle;
                     if ((docTitle != null ? 1 : 0) != 0) {
-                        docTitle.r(docTitleValue);
+                        docTitle.set(docTitleValue);
                         return;
                     }
                     return;
                 }
                 return;
             case 6:
-                String docNoteValue = com.bumptech.glide.e_2.v(owner.docNoteText);
+                String docNoteValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.docNoteText);
                 DocumentUploadViewModel documentModel2 = owner.documentModel;
                 if ((documentModel2 != null ? 1 : 0) != 0) {
-                    androidx.databinding.l_2 docNote = documentModel2.docNote;
+                    androidx.databinding.ObservableField docNote = documentModel2.docNote;
                     if ((docNote != null ? 1 : 0) != 0) {
-                        docNote.r(docNoteValue);
+                        docNote.set(docNoteValue);
                         return;
                     }
                     return;
                 }
                 return;
             case 7:
-                String totalBoys = com.bumptech.glide.e_2.v(owner.totalBoysText);
+                String totalBoys = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.totalBoysText);
                 SchoolDetails totalBoysSchoolDetails = owner.schoolDetails;
                 if ((totalBoysSchoolDetails != null ? 1 : 0) != 0) {
                     totalBoysSchoolDetails.setTotalBoys(totalBoys);
@@ -102,7 +102,7 @@ public final class FieldUpdater5 implements androidx.databinding.f_2 {
                 }
                 return;
             case 8:
-                String totalGirls = com.bumptech.glide.e_2.v(owner.totalGirlsText);
+                String totalGirls = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.totalGirlsText);
                 SchoolDetails totalGirlsSchoolDetails = owner.schoolDetails;
                 if ((totalGirlsSchoolDetails != null ? 1 : 0) != 0) {
                     totalGirlsSchoolDetails.setTotalGirls(totalGirls);
@@ -110,7 +110,7 @@ public final class FieldUpdater5 implements androidx.databinding.f_2 {
                 }
                 return;
             case 9:
-                String totalSchoolAreaSports = com.bumptech.glide.e_2.v(owner.totalSchoolAreaSportsText);
+                String totalSchoolAreaSports = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.totalSchoolAreaSportsText);
                 SchoolDetails totalSchoolAreaSportsSchoolDetails = owner.schoolDetails;
                 if ((totalSchoolAreaSportsSchoolDetails != null ? 1 : 0) != 0) {
                     totalSchoolAreaSportsSchoolDetails.setTotalSchoolAreaSports(totalSchoolAreaSports);
@@ -118,7 +118,7 @@ public final class FieldUpdater5 implements androidx.databinding.f_2 {
                 }
                 return;
             case 10:
-                String listOutdoorSports = com.bumptech.glide.e_2.v(owner.listOutdoorSportsText);
+                String listOutdoorSports = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.listOutdoorSportsText);
                 SchoolDetails listOutdoorSportsSchoolDetails = owner.schoolDetails;
                 if ((listOutdoorSportsSchoolDetails != null ? 1 : 0) != 0) {
                     listOutdoorSportsSchoolDetails.setListOutdoorSportsFacility(listOutdoorSports);
@@ -126,7 +126,7 @@ public final class FieldUpdater5 implements androidx.databinding.f_2 {
                 }
                 return;
             case 11:
-                String sportsFacilityIn = com.bumptech.glide.e_2.v(owner.sportsFacilityInText);
+                String sportsFacilityIn = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.sportsFacilityInText);
                 SchoolDetails sportsFacilityInSchoolDetails = owner.schoolDetails;
                 if ((sportsFacilityInSchoolDetails != null ? 1 : 0) != 0) {
                     sportsFacilityInSchoolDetails.setSportsFacilityIn(sportsFacilityIn);
@@ -134,7 +134,7 @@ public final class FieldUpdater5 implements androidx.databinding.f_2 {
                 }
                 return;
             case 12:
-                String hostelOwnerName = com.bumptech.glide.e_2.v(owner.hostelOwnerNameText);
+                String hostelOwnerName = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.hostelOwnerNameText);
                 SchoolDetails hostelOwnerNameSchoolDetails = owner.schoolDetails;
                 if ((hostelOwnerNameSchoolDetails != null ? 1 : 0) != 0) {
                     hostelOwnerNameSchoolDetails.setHostelOwnerName(hostelOwnerName);
@@ -142,7 +142,7 @@ public final class FieldUpdater5 implements androidx.databinding.f_2 {
                 }
                 return;
             case 13:
-                String hostelBoys = com.bumptech.glide.e_2.v(owner.hostelBoysText);
+                String hostelBoys = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.hostelBoysText);
                 SchoolDetails hostelBoysSchoolDetails = owner.schoolDetails;
                 if ((hostelBoysSchoolDetails != null ? 1 : 0) != 0) {
                     hostelBoysSchoolDetails.setHostelBoys(hostelBoys);
@@ -150,7 +150,7 @@ public final class FieldUpdater5 implements androidx.databinding.f_2 {
                 }
                 return;
             case 14:
-                String hostelNumberOfBoysRooms = com.bumptech.glide.e_2.v(owner.hostelNumberOfBoysRoomsText);
+                String hostelNumberOfBoysRooms = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.hostelNumberOfBoysRoomsText);
                 SchoolDetails hostelNumberOfBoysRoomsSchoolDetails = owner.schoolDetails;
                 if ((hostelNumberOfBoysRoomsSchoolDetails != null ? 1 : 0) != 0) {
                     hostelNumberOfBoysRoomsSchoolDetails.setHostelNumberOfBoysRooms(hostelNumberOfBoysRooms);
@@ -158,7 +158,7 @@ public final class FieldUpdater5 implements androidx.databinding.f_2 {
                 }
                 return;
             case 15:
-                String hostelGirls = com.bumptech.glide.e_2.v(owner.hostelGirlsText);
+                String hostelGirls = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.hostelGirlsText);
                 SchoolDetails hostelGirlsSchoolDetails = owner.schoolDetails;
                 if ((hostelGirlsSchoolDetails != null ? 1 : 0) != 0) {
                     hostelGirlsSchoolDetails.setHostelGilrs(hostelGirls);
@@ -166,7 +166,7 @@ public final class FieldUpdater5 implements androidx.databinding.f_2 {
                 }
                 return;
             case 16:
-                String hostelNumberOfGirlsRooms = com.bumptech.glide.e_2.v(owner.hostelNumberOfGirlsRoomsText);
+                String hostelNumberOfGirlsRooms = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.hostelNumberOfGirlsRoomsText);
                 SchoolDetails hostelNumberOfGirlsRoomsSchoolDetails = owner.schoolDetails;
                 if ((hostelNumberOfGirlsRoomsSchoolDetails != null ? 1 : 0) != 0) {
                     hostelNumberOfGirlsRoomsSchoolDetails.setHostelNumberOfGirslRooms(hostelNumberOfGirlsRooms);
@@ -176,7 +176,7 @@ public final class FieldUpdater5 implements androidx.databinding.f_2 {
             // Catch-all for every index outside 0–16. Adding a new case needs an unused index, or
             // default keeps handling it.
             default:
-                String residenceBoys = com.bumptech.glide.e_2.v(owner.residenceBoysText);
+                String residenceBoys = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.residenceBoysText);
                 SchoolDetails residenceBoysSchoolDetails = owner.schoolDetails;
                 if ((residenceBoysSchoolDetails != null ? 1 : 0) != 0) {
                     residenceBoysSchoolDetails.setTotalResidenceBoys(residenceBoys);

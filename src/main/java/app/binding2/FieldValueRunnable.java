@@ -1,7 +1,7 @@
 package app.binding2;
 
 import androidx.databinding.InverseBindingListener;
-import com.bumptech.glide.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.nordatec.sag.businesslogic.model.khele_gujarat_center_application.AcademyApplication;
 
 /**
@@ -35,7 +35,7 @@ public final class FieldValueRunnable implements InverseBindingListener {
             // equals index.
             default:
                 final AcademyAddressFormBinding academyAddressFormBinding7 = this.owner;
-                final String v7 = e_2.v(academyAddressFormBinding7.otherDetailsInput);
+                final String v7 = TextViewBindingAdapter.getTextString(academyAddressFormBinding7.otherDetailsInput);
                 final AcademyApplication applicationData7 = academyAddressFormBinding7.applicationData;
                 // With no model bound, the value just read is dropped. Edits made before
                 // applicationData is set are not replayed into a model bound afterwards.
@@ -46,7 +46,7 @@ public final class FieldValueRunnable implements InverseBindingListener {
                 break;
             case 0:
                 final AcademyAddressFormBinding academyAddressFormBinding = this.owner;
-                final String v = e_2.v(academyAddressFormBinding.academyNameInput);
+                final String v = TextViewBindingAdapter.getTextString(academyAddressFormBinding.academyNameInput);
                 final AcademyApplication applicationData = academyAddressFormBinding.applicationData;
                 if (applicationData != null) {
                     applicationData.setAddress(v);
@@ -55,7 +55,7 @@ public final class FieldValueRunnable implements InverseBindingListener {
                 break;
             case 1:
                 final AcademyAddressFormBinding academyAddressFormBinding2 = this.owner;
-                final String v2 = e_2.v(academyAddressFormBinding2.mobileNumberInput);
+                final String v2 = TextViewBindingAdapter.getTextString(academyAddressFormBinding2.mobileNumberInput);
                 final AcademyApplication applicationData2 = academyAddressFormBinding2.applicationData;
                 if (applicationData2 != null) {
                     applicationData2.setPincode(v2);
@@ -64,7 +64,7 @@ public final class FieldValueRunnable implements InverseBindingListener {
                 break;
             case 2:
                 final AcademyAddressFormBinding academyAddressFormBinding3 = this.owner;
-                final String v3 = e_2.v(academyAddressFormBinding3.whatsappNumberInput);
+                final String v3 = TextViewBindingAdapter.getTextString(academyAddressFormBinding3.whatsappNumberInput);
                 final AcademyApplication applicationData3 = academyAddressFormBinding3.applicationData;
                 if (applicationData3 != null) {
                     applicationData3.setMobileNo(v3);
@@ -73,7 +73,7 @@ public final class FieldValueRunnable implements InverseBindingListener {
                 break;
             case 3:
                 final AcademyAddressFormBinding academyAddressFormBinding4 = this.owner;
-                final String v4 = e_2.v(academyAddressFormBinding4.emailInput);
+                final String v4 = TextViewBindingAdapter.getTextString(academyAddressFormBinding4.emailInput);
                 final AcademyApplication applicationData4 = academyAddressFormBinding4.applicationData;
                 if (applicationData4 != null) {
                     applicationData4.setAcademyName(v4);
@@ -82,7 +82,7 @@ public final class FieldValueRunnable implements InverseBindingListener {
                 break;
             case 4:
                 final AcademyAddressFormBinding academyAddressFormBinding5 = this.owner;
-                final String v5 = e_2.v(academyAddressFormBinding5.ownerNameInput);
+                final String v5 = TextViewBindingAdapter.getTextString(academyAddressFormBinding5.ownerNameInput);
                 final AcademyApplication applicationData5 = academyAddressFormBinding5.applicationData;
                 if (applicationData5 != null) {
                     applicationData5.setWhatsappNo(v5);
@@ -91,7 +91,7 @@ public final class FieldValueRunnable implements InverseBindingListener {
                 break;
             case 5:
                 final AcademyAddressFormBinding academyAddressFormBinding6 = this.owner;
-                final String v6 = e_2.v(academyAddressFormBinding6.ownerTypeInput);
+                final String v6 = TextViewBindingAdapter.getTextString(academyAddressFormBinding6.ownerTypeInput);
                 final AcademyApplication applicationData6 = academyAddressFormBinding6.applicationData;
                 if (applicationData6 != null) {
                     applicationData6.setEmail(v6);

@@ -12,11 +12,10 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 
-import com.bumptech.glide.d_2;
-import com.bumptech.glide.e_2;
-import common.FormActions;
-import common.ObservableString;
-import org.apache.commons.codec.binary.a_2;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.common.ClickHandler;
+import binding.ObservableString;
 import app.binding.BindingUtils;
 import app.viewmodel7.PlayerDashboardViewModel;
 
@@ -33,7 +32,7 @@ public final class FilePickerItemBinding extends DialogActionBinding {
     public static final SparseIntArray sViewIds;
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 if (fieldId != 0) {
@@ -69,7 +68,7 @@ public final class FilePickerItemBinding extends DialogActionBinding {
         ObservableString selectedFilePath;
         ObservableInt progressVisibility2;
         String addFileText;
-        FormActions form = this.mForm;
+        ClickHandler form = this.mForm;
         PlayerDashboardViewModel state = this.mItem;
         DelegatingClickListener formItemParamsMFormAndroidViewViewOnClickListener2;
         // With no form, a null listener is applied below, which clears clicks on all four views.
@@ -100,9 +99,9 @@ public final class FilePickerItemBinding extends DialogActionBinding {
                     dirtyFlags |= hasSelectedFile ? 1024 : 512;
                 }
                 if (hasSelectedFile) {
-                    addFileButtonAndroidDrawableDrawableLeft = d_2.t(this.addFileButton.getContext(), com.nordatec.sag.R.drawable.ic_file_attached);
+                    addFileButtonAndroidDrawableDrawableLeft = AppCompatResources.getDrawable(this.addFileButton.getContext(), com.nordatec.sag.R.drawable.ic_file_attached);
                 } else {
-                    addFileButtonAndroidDrawableDrawableLeft = d_2.t(this.addFileButton.getContext(), com.nordatec.sag.R.drawable.ic_vector_add_circle);
+                    addFileButtonAndroidDrawableDrawableLeft = AppCompatResources.getDrawable(this.addFileButton.getContext(), com.nordatec.sag.R.drawable.ic_vector_add_circle);
                 }
             } else {
                 addFileButtonAndroidDrawableDrawableLeft = null;
@@ -180,22 +179,22 @@ public final class FilePickerItemBinding extends DialogActionBinding {
             this.mboundView5.setVisibility(progressVisibility);
         }
         if ((dirtyFlags & 385) != 0) {
-            e_2.D(this.addFileButton, addFileButtonAndroidDrawableDrawableLeft);
+            TextViewBindingAdapter.setDrawableLeft(this.addFileButton, addFileButtonAndroidDrawableDrawableLeft);
         }
         if ((dirtyFlags & 400) != 0) {
-            e_2.I(this.addFileButton, addFileText);
+            TextViewBindingAdapter.setText(this.addFileButton, addFileText);
         }
         // Bit 256 is only set by invalidateAll, so the fixed footer string is applied once per
         // full refresh.
         if ((dirtyFlags & 256) != 0) {
             AppCompatTextView view = this.footerText;
-            a_2.s(view, com.nordatec.sag.R.string.select_file, view);
+            BindingUtils.setRequiredLabel(view, com.nordatec.sag.R.string.select_file, view);
         }
     }
 
     public FilePickerItemBinding(View root) {
         // 10 is the number of binding slots; sViewIds maps untagged views to slots 6 to 9.
-        this(root, ViewDataBinding.z(root, 10, null, sViewIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 10, null, sViewIds));
     }
 
     private FilePickerItemBinding(View root, Object[] bindings) {
@@ -234,7 +233,7 @@ public final class FilePickerItemBinding extends DialogActionBinding {
     }
 
     @Override
-    public final void setForm(FormActions Form) {
+    public final void setForm(ClickHandler Form) {
         this.mForm = Form;
         synchronized (this) {
             // Only bit 64 is set, so a form change rebinds listeners and nothing item-related.

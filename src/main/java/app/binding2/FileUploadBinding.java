@@ -19,8 +19,8 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import app.binding.BindingUtils;
 import app.feature.AchievementViewModel;
-import app.form.FormActions;
-import app.form.ObservableString;
+import app.common.ClickHandler;
+import binding.ObservableString;
 import com.nordatec.sag.R;
 
 public final class FileUploadBinding extends FileUploadBindingBase {
@@ -45,7 +45,7 @@ public final class FileUploadBinding extends FileUploadBindingBase {
     }
 
     public FileUploadBinding(View view) {
-        this(view, ViewDataBinding.z(view, 11, null, viewIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 11, null, viewIds));
     }
 
     /**
@@ -76,7 +76,7 @@ public final class FileUploadBinding extends FileUploadBindingBase {
     }
 
     @Override
-    public final boolean A(int id, int flags, Object obj) {
+    public final boolean onFieldChange(int id, Object obj, int flags) {
         boolean changed = false;
         switch (id) {
             case 0: {
@@ -142,10 +142,10 @@ public final class FileUploadBinding extends FileUploadBindingBase {
             flags = dirtyFlags;
             dirtyFlags = 0L;
         }
-        FormActions model = formActions;
+        ClickHandler model = formActions;
         AchievementViewModel viewModel = this.viewModel;
         DelegatingClickListener listener;
-        // 40960 = 32768 + 8192 (full rebind or new FormActions). The listener is created once and
+        // 40960 = 32768 + 8192 (full rebind or new ClickHandler). The listener is created once and
         // reused, and only its target is swapped. A null model yields a null listener, which
         // clears the clicks on all four views below.
         if ((flags & 40960L) != 0L && model != null) {
@@ -329,7 +329,7 @@ public final class FileUploadBinding extends FileUploadBindingBase {
                     context = fileTextView.getContext();
                     drawableRes = R.drawable.ic_vector_add_circle;
                 }
-                fileDrawable = com.bumptech.glide.d_2.t(context, drawableRes);
+                fileDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, drawableRes);
             } else {
                 fileDrawable = null;
             }
@@ -462,11 +462,11 @@ public final class FileUploadBinding extends FileUploadBindingBase {
         // the two text listeners are applied once, not on every field change.
         if ((flags & 32768L) != 0L) {
             TextInputLayout layout = inputLayout;
-            org.apache.commons.codec.binary.a_2.v(layout, R.string.document_title, layout);
-            com.bumptech.glide.e_2.J(editText, null, textListener);
-            com.bumptech.glide.e_2.J(fileTextView, null, buttonListener);
+            BindingUtils.setRequiredHint(layout, R.string.document_title, layout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(editText, null, null, null, textListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(fileTextView, null, null, null, buttonListener);
             AppCompatTextView selectView = selectFileView;
-            org.apache.commons.codec.binary.a_2.s(selectView, R.string.select_file, selectView);
+            BindingUtils.setRequiredLabel(selectView, R.string.select_file, selectView);
         }
         if ((flags & 49156L) != 0L) {
             inputLayout.setErrorEnabled(titleErrorEnabled);
@@ -475,16 +475,16 @@ public final class FileUploadBinding extends FileUploadBindingBase {
             BindingUtils.setErrorFromResource(inputLayout, titleErrorRes);
         }
         if ((flags & 49216L) != 0L) {
-            com.bumptech.glide.e_2.I(editText, documentTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(editText, documentTitle);
         }
         if ((flags & 49408L) != 0L) {
             progressBar.setVisibility(progressVisibility);
         }
         if ((flags & 49280L) != 0L) {
-            com.bumptech.glide.e_2.D(fileTextView, fileDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(fileTextView, fileDrawable);
         }
         if ((flags & 49154L) != 0L) {
-            com.bumptech.glide.e_2.I(fileTextView, fileText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(fileTextView, fileText);
         }
         if ((flags & 49153L) != 0L) {
             fileActionView.setVisibility(fileActionVisibility);
@@ -495,7 +495,7 @@ public final class FileUploadBinding extends FileUploadBindingBase {
     }
 
     @Override
-    public final void bindModel(FormActions model) {
+    public final void bindModel(ClickHandler model) {
         formActions = model;
         synchronized (this) {
             // Bit 8192 is part of mask 40960, so the next pass rebuilds the click listener against
@@ -609,6 +609,12 @@ public final class FileUploadBinding extends FileUploadBindingBase {
             }
             return false;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 
     @Override

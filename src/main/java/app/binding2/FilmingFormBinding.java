@@ -22,12 +22,12 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.nordatec.sag.R;
 
 import app.binding.BindingUtils;
-import app.common.FormActions;
-import app.common.ObservableString;
+import app.common.ClickHandler;
+import binding.ObservableString;
 import app.documents.DocumentUploadViewModel;
 
 /**
- * Binds the filming form layout to a DocumentUploadViewModel, a FormActions model and a spinner
+ * Binds the filming form layout to a DocumentUploadViewModel, a ClickHandler model and a spinner
  * listener. Bits 0 to 13 of dirtyFlags follow the observable indices in A, 14 is the spinner
  * listener, 16 the model and 18 a full rebind. Bit 17 (131072) is part of every view-model step.
  * Bits above 18 are only ever set on the local copy inside q.
@@ -57,7 +57,7 @@ public final class FilmingFormBinding extends SpinnerFormBinding {
      * viewIdIndices.
      */
     public FilmingFormBinding(View root) {
-        this(root, androidx.databinding.t_2.z(root, 19, null, viewIdIndices));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 19, null, viewIdIndices));
     }
 
     // Receives the mapped views so they can be handed to the super constructor.
@@ -89,7 +89,7 @@ public final class FilmingFormBinding extends SpinnerFormBinding {
         // x() replaces the starting value of -1 with the full-rebind bit, so the first pass runs
         // every step.
         root.setTag(R.id.dataBinding, this);
-        x();
+        invalidateAll();
     }
 
     /**
@@ -97,7 +97,7 @@ public final class FilmingFormBinding extends SpinnerFormBinding {
      * Returns true only when a bit was set. Unknown indices are ignored.
      */
     @Override
-    public final boolean A(int index, int value, Object data) {
+    public final boolean onFieldChange(int index, Object data, int value) {
         boolean z = false;
         switch (index) {
             case 0:
@@ -145,7 +145,7 @@ public final class FilmingFormBinding extends SpinnerFormBinding {
                 ObservableBoolean observableBooleanProgressFlag = (ObservableBoolean) data;
                 return onChangeLoadingFlag(value);
             case 12:
-                androidx.databinding.k_2 rejectItemsList = (androidx.databinding.k_2) data;
+                androidx.databinding.ObservableArrayList rejectItemsList = (androidx.databinding.ObservableArrayList) data;
                 return onChangeAttachmentFlag(value);
             case 13:
                 ObservableString observableStringHostelCode = (ObservableString) data;
@@ -160,7 +160,7 @@ public final class FilmingFormBinding extends SpinnerFormBinding {
      * runs all of them.
      */
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags2;
         synchronized (this) {
             // The flags are taken and cleared under the lock, so a change that arrives during this
@@ -169,7 +169,7 @@ public final class FilmingFormBinding extends SpinnerFormBinding {
             this.dirtyFlags = 0;
         }
         AdapterView.OnItemSelectedListener onItemSelectedListener = this.spinnerListener;
-        FormActions itemModel = this.itemModel;
+        ClickHandler itemModel = this.itemModel;
         DocumentUploadViewModel viewModel = this.viewModel;
         DelegatingClickListener clickListener;
         // 327680 = 65536 (model) | 262144. With no model the listener stays null, and the six
@@ -200,7 +200,7 @@ public final class FilmingFormBinding extends SpinnerFormBinding {
         int verifyCountValue;
         ObservableString messageText;
         ObservableBoolean isSportOptIn;
-        androidx.databinding.k_2 rejectItems;
+        androidx.databinding.ObservableArrayList rejectItems;
         // 409599 is bits 0 to 13 plus 131072 and 262144. When none of these are set, every derived
         // value keeps its default and the steps gated on those bits are skipped.
         if ((409599 & dirtyFlags2) != 0) {
@@ -208,23 +208,23 @@ public final class FilmingFormBinding extends SpinnerFormBinding {
             // pattern with their own observable bit.
             if ((dirtyFlags2 & 393217) != 0) {
                 ObservableString sportName = viewModel != null ? viewModel.sportName : null;
-                D(0, sportName);
+                updateRegistration(0, sportName);
                 sportNameText = sportName != null ? sportName.get() : null;
             } else {
                 sportNameText = null;
             }
             if ((dirtyFlags2 & 393218) != 0) {
                 ObservableBoolean isHostelSet = viewModel != null ? viewModel.isHostelSet : null;
-                D(1, isHostelSet);
-                hostelSet = isHostelSet != null && isHostelSet.b;
+                updateRegistration(1, isHostelSet);
+                hostelSet = isHostelSet != null && isHostelSet.get();
             } else {
                 hostelSet = false;
             }
             long attachFlags = dirtyFlags2 & 393220;
             if (attachFlags != 0) {
                 ObservableBoolean isHostelOptIn = viewModel != null ? viewModel.isHostelOptIn : null;
-                D(2, isHostelOptIn);
-                boolean hostelOptIn = isHostelOptIn != null && isHostelOptIn.b;
+                updateRegistration(2, isHostelOptIn);
+                boolean hostelOptIn = isHostelOptIn != null && isHostelOptIn.get();
                 if (attachFlags != 0) {
                     dirtyFlags2 |= hostelOptIn ? 67108864 : 33554432;
                 }
@@ -239,20 +239,20 @@ public final class FilmingFormBinding extends SpinnerFormBinding {
                     context = this.attachIcon.getContext();
                     drawableId = R.drawable.ic_vector_add_circle;
                 }
-                attachDrawable = com.bumptech.glide.d_2.t(context, drawableId);
+                attachDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, drawableId);
             } else {
                 attachDrawable = null;
             }
             if ((dirtyFlags2 & 393224) != 0) {
                 ObservableInt verifyCount = viewModel != null ? viewModel.verifyCount : null;
-                D(3, verifyCount);
-                verifyCountValue = verifyCount != null ? verifyCount.b : 0;
+                updateRegistration(3, verifyCount);
+                verifyCountValue = verifyCount != null ? verifyCount.get() : 0;
             } else {
                 verifyCountValue = 0;
             }
             if ((dirtyFlags2 & 393232) != 0) {
                 ObservableString hostelName = viewModel != null ? viewModel.hostelName : null;
-                D(4, hostelName);
+                updateRegistration(4, hostelName);
                 hostelNameText = hostelName != null ? hostelName.get() : null;
             } else {
                 hostelNameText = null;
@@ -267,8 +267,8 @@ public final class FilmingFormBinding extends SpinnerFormBinding {
                     messageText = null;
                     messageCount = null;
                 }
-                D(5, messageCount);
-                D(8, messageText);
+                updateRegistration(5, messageCount);
+                updateRegistration(8, messageText);
                 if ((393472 & dirtyFlags2) != 0 && messageText != null) {
                     messageText.get();
                 }
@@ -278,8 +278,8 @@ public final class FilmingFormBinding extends SpinnerFormBinding {
             }
             if ((dirtyFlags2 & 393280) != 0) {
                 ObservableBoolean isSportSet = viewModel != null ? viewModel.isSportSet : null;
-                D(6, isSportSet);
-                sportSet = isSportSet != null && isSportSet.b;
+                updateRegistration(6, isSportSet);
+                sportSet = isSportSet != null && isSportSet.get();
             } else {
                 sportSet = false;
             }
@@ -288,8 +288,8 @@ public final class FilmingFormBinding extends SpinnerFormBinding {
             long formReadyFlags = dirtyFlags2 & 394368;
             if (formReadyFlags != 0) {
                 ObservableBoolean isFormReady = viewModel != null ? viewModel.isFormReady : null;
-                D(7, isFormReady);
-                formReady = isFormReady != null && isFormReady.b;
+                updateRegistration(7, isFormReady);
+                formReady = isFormReady != null && isFormReady.get();
                 if (formReadyFlags != 0) {
                     if (formReady) {
                         // 4194304 marks a ready form for this pass only. It gates the icon step
@@ -304,15 +304,15 @@ public final class FilmingFormBinding extends SpinnerFormBinding {
             }
             if ((dirtyFlags2 & 393728) != 0) {
                 ObservableInt hostelCount = viewModel != null ? viewModel.hostelCount : null;
-                D(9, hostelCount);
-                hostelCountValue = hostelCount != null ? hostelCount.b : 0;
+                updateRegistration(9, hostelCount);
+                hostelCountValue = hostelCount != null ? hostelCount.get() : 0;
             } else {
                 hostelCountValue = 0;
             }
             if ((dirtyFlags2 & 394240) != 0) {
                 isSportOptIn = viewModel != null ? viewModel.isSportOptIn : null;
-                D(10, isSportOptIn);
-                sportOptIn = isSportOptIn != null && isSportOptIn.b;
+                updateRegistration(10, isSportOptIn);
+                sportOptIn = isSportOptIn != null && isSportOptIn.get();
                 // This relies on the isFormReady step above running first, since that step is what
                 // sets 4194304.
                 if ((dirtyFlags2 & 4194304) != 0) {
@@ -339,8 +339,8 @@ public final class FilmingFormBinding extends SpinnerFormBinding {
             long progressFlags = dirtyFlags2 & 395264;
             if (progressFlags != 0) {
                 ObservableBoolean progressFlag = viewModel != null ? viewModel.progressFlag : null;
-                D(11, progressFlag);
-                boolean loading = progressFlag != null && progressFlag.b;
+                updateRegistration(11, progressFlag);
+                boolean loading = progressFlag != null && progressFlag.get();
                 if (progressFlags != 0) {
                     dirtyFlags2 |= loading ? 16777216 : 8388608;
                 }
@@ -351,14 +351,14 @@ public final class FilmingFormBinding extends SpinnerFormBinding {
             }
             if ((dirtyFlags2 & 397312) != 0) {
                 rejectItems = viewModel != null ? viewModel.rejectItems : null;
-                E(12, rejectItems);
+                updateRegistration(12, rejectItems);
             } else {
                 rejectItems = null;
             }
             long codeFlags = dirtyFlags2 & 401408;
             if (codeFlags != 0) {
                 ObservableString hostelCode = viewModel != null ? viewModel.hostelCode : null;
-                D(13, hostelCode);
+                updateRegistration(13, hostelCode);
                 String code = hostelCode != null ? hostelCode.get() : null;
                 formattedCode = com.google.android.material.textfield.k_2.D(code);
                 // TextUtils.isEmpty is true for both null and "". In either case the label is
@@ -398,9 +398,9 @@ public final class FilmingFormBinding extends SpinnerFormBinding {
             if (viewModel != null) {
                 isSportOptIn = viewModel.isSportOptIn;
             }
-            D(10, isSportOptIn);
+            updateRegistration(10, isSportOptIn);
             if (isSportOptIn != null) {
-                sportOptIn = isSportOptIn.b;
+                sportOptIn = isSportOptIn.get();
             }
             if (iconFlags != 0) {
                 if (sportOptIn) {
@@ -457,14 +457,14 @@ public final class FilmingFormBinding extends SpinnerFormBinding {
             BindingUtils.setErrorFromResource(this.inputLayout1, verifyCountValue);
         }
         if ((393232 & dirtyFlags2) != 0) {
-            com.bumptech.glide.e_2.I(this.inputEditText1, hostelNameText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputEditText1, hostelNameText);
         }
         // This depends on no field or variable, so it runs only on a full rebind.
         if ((262144 & dirtyFlags2) != 0) {
-            com.bumptech.glide.e_2.J(this.inputEditText1, null, this.firstTextWatcher);
-            com.bumptech.glide.e_2.J(this.inputEditText2, null, this.secondTextWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputEditText1, null, null, null, this.firstTextWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputEditText2, null, null, null, this.secondTextWatcher);
             AppCompatTextView certificateText = this.valueText;
-            org.apache.commons.codec.binary.a_2.s(certificateText, R.string.text_certificate, certificateText);
+            BindingUtils.setRequiredLabel(certificateText, R.string.text_certificate, certificateText);
         }
         if ((393280 & dirtyFlags2) != 0) {
             this.inputLayout2.setErrorEnabled(sportSet);
@@ -473,7 +473,7 @@ public final class FilmingFormBinding extends SpinnerFormBinding {
             BindingUtils.setErrorFromResource(this.inputLayout2, hostelCountValue);
         }
         if ((393217 & dirtyFlags2) != 0) {
-            com.bumptech.glide.e_2.I(this.inputEditText2, sportNameText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputEditText2, sportNameText);
         }
         if ((395264 & dirtyFlags2) != 0) {
             this.progressBar.setVisibility(progressVisibility);
@@ -486,7 +486,7 @@ public final class FilmingFormBinding extends SpinnerFormBinding {
             this.countrySpinner.setOnItemSelectedListener(onItemSelectedListener);
         }
         if ((401408 & dirtyFlags2) != 0) {
-            com.bumptech.glide.e_2.I(this.titleText, formattedCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, formattedCode);
             this.labelText.setVisibility(labelVisibility);
         }
         if ((394240 & dirtyFlags2) != 0) {
@@ -498,7 +498,7 @@ public final class FilmingFormBinding extends SpinnerFormBinding {
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -508,21 +508,27 @@ public final class FilmingFormBinding extends SpinnerFormBinding {
     }
 
     @Override
-    public final void x() {
-        synchronized (this) {
-            this.dirtyFlags = 262144;
-        }
-        C();
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 
     @Override
-    public final void bindModel(FormActions itemModel) {
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 262144;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final void bindModel(ClickHandler itemModel) {
         this.itemModel = itemModel;
         synchronized (this) {
             this.dirtyFlags |= 65536;
         }
-        o(124);
-        C();
+        notifyPropertyChanged(124);
+        requestRebind();
     }
 
     @Override
@@ -531,8 +537,8 @@ public final class FilmingFormBinding extends SpinnerFormBinding {
         synchronized (this) {
             this.dirtyFlags |= 16384;
         }
-        o(300);
-        C();
+        notifyPropertyChanged(300);
+        requestRebind();
     }
 
     /**

@@ -8,11 +8,11 @@ import android.widget.ProgressBar;
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import app.callback.ClickHandler;
+import app.common.ClickHandler;
 import app.sports.SportsViewModel;
 import com.nordatec.sag.businesslogic.model.PlayerRegistration2;
 
@@ -20,7 +20,7 @@ import com.nordatec.sag.businesslogic.model.PlayerRegistration2;
  * Base binding for a sports filter form. The views are final, while the click handler, filter,
  * view model and selection listener are set later.
  */
-public abstract class FilterFormBinding extends t_2 {
+public abstract class FilterFormBinding extends ViewDataBinding {
 
     public static final int DEFAULT_VALUE;
 
@@ -55,7 +55,7 @@ public abstract class FilterFormBinding extends t_2 {
      * position tells them apart. The order here is not the field declaration order.
      */
     public FilterFormBinding(Object _bindingComponent, View _root, ImageView image, CardView firstCard, CardView secondCard, TextInputEditText searchInput, ImageView secondImage, ProgressBar progressBar, AppCompatSpinner spinner, AppCompatSpinner spinnerSecond, AppCompatSpinner spinnerThird, AppCompatSpinner spinnerFourth, AppCompatSpinner spinnerFifth, AppCompatSpinner spinnerSixth, AppCompatTextView label) {
-        super(30, _root, _bindingComponent);
+        super(_bindingComponent, _root, 30);
         this.image = image;
         this.firstCard = firstCard;
         this.secondCard = secondCard;

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableArrayList;
 
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -32,7 +32,7 @@ public final class FilterFormBinding2 extends SpinnerBaseBinding implements Item
     public long dirtyFlags;
 
     public FilterFormBinding2(View view) {
-        this(view, ViewDataBinding.z(view, 6, null, null));
+        this(view, ViewDataBinding.mapBindings(null, view, 6, null, null));
     }
 
     private FilterFormBinding2(View view, Object[] bindings) {
@@ -59,7 +59,7 @@ public final class FilterFormBinding2 extends SpinnerBaseBinding implements Item
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         // localFieldId 0 is spinnerEntries and 1 is record. Other ids return false and cause no
         // rebind.
@@ -70,7 +70,7 @@ public final class FilterFormBinding2 extends SpinnerBaseBinding implements Item
             EducationRecord record = (EducationRecord) object;
             return this.onFieldChanged(fieldId);
         }
-        k_2 entries = (k_2) object;
+        ObservableArrayList entries = (ObservableArrayList) object;
         // Only fieldId 0 on the entries sets bit 1; any other id is ignored.
         if (fieldId == 0) {
             synchronized (this) {
@@ -93,7 +93,7 @@ public final class FilterFormBinding2 extends SpinnerBaseBinding implements Item
         }
 
         boolean enabled = this.enabledState;
-        k_2 entries = this.spinnerEntries;
+        ObservableArrayList entries = this.spinnerEntries;
         AdapterView.OnItemSelectedListener listener = this.itemSelectedListener;
         EducationRecord record = this.record;
         int position = this.position;
@@ -153,8 +153,8 @@ public final class FilterFormBinding2 extends SpinnerBaseBinding implements Item
         if ((dirtyFlags & 512L) != 0L) {
             this.actionIcon.setOnClickListener(this.containerClickListener);
             this.container.setOnClickListener(this.checkClickListener);
-            com.bumptech.glide.e_2.J(this.dateEdit, null, this.dateChangeListener);
-            com.bumptech.glide.e_2.J(this.timeEdit, null, this.timeChangeListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.dateEdit, null, null, null, this.dateChangeListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.timeEdit, null, null, null, this.timeChangeListener);
         }
 
         if ((dirtyFlags & 576L) != 0L) {
@@ -163,11 +163,11 @@ public final class FilterFormBinding2 extends SpinnerBaseBinding implements Item
 
         if ((dirtyFlags & 642L) != 0L) {
             // With a null record, null is passed for both edits.
-            com.bumptech.glide.e_2.I(this.dateEdit, tenth);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateEdit, tenth);
         }
 
         if ((dirtyFlags & 770L) != 0L) {
-            com.bumptech.glide.e_2.I(this.timeEdit, twelveth);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeEdit, twelveth);
         }
 
         // 513 is 512 plus 1. The adapter is set again only when the entries change or on a full
@@ -222,8 +222,8 @@ public final class FilterFormBinding2 extends SpinnerBaseBinding implements Item
     }
 
     @Override
-    public final void setLiveDataListener(k_2 entries) {
-        this.E(0, entries);
+    public final void setLiveDataListener(ObservableArrayList entries) {
+        this.updateRegistration(0, entries);
         this.spinnerEntries = entries;
         synchronized (this) {
             this.dirtyFlags |= 1L;
@@ -302,6 +302,23 @@ public final class FilterFormBinding2 extends SpinnerBaseBinding implements Item
             }
             return false;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (60 == variableId) {
+            setItemPosition((Integer) variable);
+        } else if (164 == variableId) {
+            setEnabledState((Boolean) variable);
+        } else if (305 == variableId) {
+            setItemSelectedListener((AdapterView.OnItemSelectedListener) variable);
+        } else if (370 == variableId) {
+            setLiveDataListener((ObservableArrayList) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override

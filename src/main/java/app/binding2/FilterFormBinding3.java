@@ -8,13 +8,13 @@ import android.widget.RadioGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.coe.ui.RadioChangeListener;
 import app.common.ClickHandler;
 import app.viewmodel5.FileUploadViewModel;
 
-public abstract class FilterFormBinding3 extends t_2 {
+public abstract class FilterFormBinding3 extends ViewDataBinding {
    public static final int STATE_NONE = 0;
    /**
     * adapter, model and checkedChangeListener are not set by the constructor. They stay null until
@@ -117,7 +117,7 @@ public abstract class FilterFormBinding3 extends t_2 {
       ImageView imageView4,
       ImageView imageView5
    ) {
-      super(29, _root, _bindingComponent);
+      super(_bindingComponent, _root, 29);
       this.primaryImage = primaryImage;
       this.secondaryImage = secondaryImage;
       this.progressBar = progressBar;

@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import app.base.ClickHandler;
+import app.common.ClickHandler;
 import app.list.ApplicationFormViewModel2;
 
 /**
  * Holds the views of the filter form. The concrete subclass implements the two setters and decides
  * what they bind.
  */
-public abstract class FilterFormBinding4 extends androidx.databinding.t_2 {
+public abstract class FilterFormBinding4 extends androidx.databinding.ViewDataBinding {
   public final AppCompatButton submitButton;
   public final TextInputLayout startInput;
   public final TextInputLayout endInput;
@@ -70,7 +70,7 @@ public abstract class FilterFormBinding4 extends androidx.databinding.t_2 {
       AppCompatTextView dateText,
       AppCompatTextView statusText,
       ImageView iconImage) {
-    super(22, root, bindingComponent);
+    super(bindingComponent, root, 22);
     this.submitButton=submitButton;
     this.startInput= startInput;
     this.endInput= endInput;

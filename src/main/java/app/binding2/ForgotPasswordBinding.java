@@ -23,7 +23,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.network.RetrofitInterface;
-import common.ClickHandler;
+import app.common.ClickHandler;
 import common.TextField;
 import io.reactivex.Observable;
 import app.network.BaseResponse;
@@ -78,7 +78,7 @@ public final class ForgotPasswordBinding extends RadioGroupBaseBinding implement
 
   public ForgotPasswordBinding(View view) {
     // 14 is the total number of view slots, one past the highest index (13) in viewIds.
-    this(view, androidx.databinding.t_2.z(view, 14, null, viewIds));
+    this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 14, null, viewIds));
   }
 
   private ForgotPasswordBinding(View view, Object[] ir) {
@@ -113,11 +113,11 @@ public final class ForgotPasswordBinding extends RadioGroupBaseBinding implement
     view.setTag(R.id.dataBinding, this);
     // Id 1 is the index handed back to handleClick when submit is tapped.
     submitClickListener = new ClickDispatcher(this, 1);
-    x();
+    invalidateAll();
   }
 
   @Override()
-  public final boolean A(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     boolean changed = false;
     switch(localFieldId) {
       case 0:
@@ -168,7 +168,7 @@ public final class ForgotPasswordBinding extends RadioGroupBaseBinding implement
       if(!referenceNumberValid) {
         return;
       }
-      final MyApplication app = wizardViewModel.application;
+      final MyApplication app = wizardViewModel.app;
       if(app.isNetworkAvailable()) {
         wizardViewModel.showProgress.set(true);
         final RetrofitInterface retrofitService = app.retrofitService;
@@ -188,7 +188,7 @@ public final class ForgotPasswordBinding extends RadioGroupBaseBinding implement
         // The user type, reference number and locale code are each encrypted with the same
         // requestKey, which is also sent as the first argument.
         final Observable<BaseResponse> observable = retrofitService.forgetPassword(requestKey, AppUtils.encryptText(s, requestKey), AppUtils.encryptText(referenceNumber.getText(), requestKey), AppUtils.encryptText(wizardViewModel.getLocaleCode(), requestKey));
-        final f9.b_2 subscribe = observable.subscribeOn(da.e_2.b).observeOn(com.bumptech.glide.manager.e_2.i()).subscribe(new LoginSubscriber(wizardViewModel, 2), new LoginSubscriber(wizardViewModel, 3));
+        final io.reactivex.disposables.Disposable subscribe = observable.subscribeOn(rx.RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new LoginSubscriber(wizardViewModel, 2), new LoginSubscriber(wizardViewModel, 3));
         wizardViewModel.disposables.a(subscribe);
       } else {
         // With no network, no request is made and showProgress is left unchanged.
@@ -198,7 +198,7 @@ public final class ForgotPasswordBinding extends RadioGroupBaseBinding implement
   }
 
   @Override()
-  public final void q() {
+  public final void executeBindings() {
     long dirtyFlags;
     synchronized(this) {
       // The flags are read and cleared under the lock, so changes arriving during this pass set
@@ -243,7 +243,7 @@ public final class ForgotPasswordBinding extends RadioGroupBaseBinding implement
         } else {
           showProgress = null;
         }
-        D(0, showProgress);
+        updateRegistration(0, showProgress);
         boolean loading;
         if(showProgress != null) {
           loading = showProgress.get();
@@ -270,7 +270,7 @@ public final class ForgotPasswordBinding extends RadioGroupBaseBinding implement
         } else {
           errorResourceField = null;
         }
-        D(1, errorResourceField);
+        updateRegistration(1, errorResourceField);
         if(errorResourceField != null) {
           resource = errorResourceField.get();
         } else {
@@ -287,8 +287,8 @@ public final class ForgotPasswordBinding extends RadioGroupBaseBinding implement
           message = null;
           messageResource = null;
         }
-        D(2, messageResource);
-        D(7, message);
+        updateRegistration(2, messageResource);
+        updateRegistration(7, message);
         // message is read only when its own bit 0x80 or the 0x1800 bits are set, not when only
         // messageResource changed.
         if((dirtyFlags & 0x1880L) != 0x0L && message != null) {
@@ -305,7 +305,7 @@ public final class ForgotPasswordBinding extends RadioGroupBaseBinding implement
         } else {
           referenceError = null;
         }
-        D(3, referenceError);
+        updateRegistration(3, referenceError);
         if(referenceError != null) {
           errorEnabled = referenceError.get();
         } else {
@@ -321,7 +321,7 @@ public final class ForgotPasswordBinding extends RadioGroupBaseBinding implement
         } else {
           userTypeTwo = null;
         }
-        D(4, userTypeTwo);
+        updateRegistration(4, userTypeTwo);
         if(userTypeTwo != null) {
           b6 = userTypeTwo.get();
         } else {
@@ -337,7 +337,7 @@ public final class ForgotPasswordBinding extends RadioGroupBaseBinding implement
         } else {
           userTypeThree = null;
         }
-        D(5, userTypeThree);
+        updateRegistration(5, userTypeThree);
         if(userTypeThree != null) {
           b4 = userTypeThree.get();
         } else {
@@ -353,7 +353,7 @@ public final class ForgotPasswordBinding extends RadioGroupBaseBinding implement
         } else {
           userTypeFour = null;
         }
-        D(6, userTypeFour);
+        updateRegistration(6, userTypeFour);
         if(userTypeFour != null) {
           b3 = userTypeFour.get();
         } else {
@@ -369,7 +369,7 @@ public final class ForgotPasswordBinding extends RadioGroupBaseBinding implement
         } else {
           referenceNumber = null;
         }
-        D(8, referenceNumber);
+        updateRegistration(8, referenceNumber);
         if(referenceNumber != null) {
           q = referenceNumber.getValue();
         } else {
@@ -385,7 +385,7 @@ public final class ForgotPasswordBinding extends RadioGroupBaseBinding implement
         } else {
           userTypeOne = null;
         }
-        D(9, userTypeOne);
+        updateRegistration(9, userTypeOne);
         if(userTypeOne != null) {
           b5 = userTypeOne.get();
         } else {
@@ -412,11 +412,11 @@ public final class ForgotPasswordBinding extends RadioGroupBaseBinding implement
     // observed values.
     if((dirtyFlags & 0x1000L) != 0x0L) {
       this.submit.setOnClickListener(this.submitClickListener);
-      com.bumptech.glide.e_2.J(this.fInput, null, this.inputTextListener);
-      com.bumptech.glide.f_2.M(this.refresh, this.refreshCheckedListener);
-      com.bumptech.glide.f_2.M(this.contacts, this.contactsCheckedListener);
-      com.bumptech.glide.f_2.M(this.taka, this.takaCheckedListener);
-      com.bumptech.glide.f_2.M(this.call, this.callCheckedListener);
+      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.fInput, null, null, null, this.inputTextListener);
+      androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.refresh, null, this.refreshCheckedListener);
+      androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.contacts, null, this.contactsCheckedListener);
+      androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.taka, null, this.takaCheckedListener);
+      androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.call, null, this.callCheckedListener);
     }
     if((dirtyFlags & 0x1400L) != 0x0L) {
       this.close.setOnClickListener(cwC);
@@ -427,7 +427,7 @@ public final class ForgotPasswordBinding extends RadioGroupBaseBinding implement
       BindingUtils.showGroupMessage(this.rootLayout, messageResource, message);
     }
     if((dirtyFlags & 0x1900L) != 0x0L) {
-      com.bumptech.glide.e_2.I(this.fInput, q);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fInput, q);
     }
     if((dirtyFlags & 0x1801L) != 0x0L) {
       this.mProgress.setVisibility(n);
@@ -435,16 +435,16 @@ public final class ForgotPasswordBinding extends RadioGroupBaseBinding implement
     // The radio buttons are not in user type order: refresh follows userTypeFour, contacts
     // userTypeThree, taka userTypeOne and call userTypeTwo.
     if((dirtyFlags & 0x1840L) != 0x0L) {
-      com.bumptech.glide.f_2.J(this.refresh, b3);
+      androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.refresh, b3);
     }
     if((dirtyFlags & 0x1820L) != 0x0L) {
-      com.bumptech.glide.f_2.J(this.contacts, b4);
+      androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.contacts, b4);
     }
     if((dirtyFlags & 0x1A00L) != 0x0L) {
-      com.bumptech.glide.f_2.J(this.taka, b5);
+      androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.taka, b5);
     }
     if((dirtyFlags & 0x1810L) != 0x0L) {
-      com.bumptech.glide.f_2.J(this.call, b6);
+      androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.call, b6);
     }
     if((dirtyFlags & 0x1808L) != 0x0L) {
       this.inputLayout.setErrorEnabled(errorEnabled);
@@ -462,8 +462,8 @@ public final class ForgotPasswordBinding extends RadioGroupBaseBinding implement
     synchronized(this) {
       this.dirtyFlags |= 0x400L;
     }
-    this.o(43);
-    this.C();
+    this.notifyPropertyChanged(43);
+    this.requestRebind();
   }
 
   public final boolean onUserTypeFourChange(int fieldId) {
@@ -557,7 +557,7 @@ public final class ForgotPasswordBinding extends RadioGroupBaseBinding implement
   }
 
   @Override()
-  public final boolean v() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if(this.dirtyFlags != 0L) {
         return true;
@@ -566,11 +566,22 @@ public final class ForgotPasswordBinding extends RadioGroupBaseBinding implement
     }
   }
 
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+      boolean variableSet = true;
+      if (43 == variableId) {
+          setItem((ClickHandler) variable);
+      } else {
+          variableSet = false;
+      }
+      return variableSet;
+  }
+
   @Override()
-  public final void x() {
+  public final void invalidateAll() {
     synchronized(this) {
       this.dirtyFlags = 0x1000L;
     }
-    this.C();
+    this.requestRebind();
   }
 }

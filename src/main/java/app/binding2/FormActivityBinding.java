@@ -12,15 +12,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textfield.TextInputEditText;
 
 import app.coach.registration.CoachFormViewModel;
-import app.form.DetailModel;
-import app.form.FormActions;
+import app.callback.ItemClickCallback;
+import app.common.ClickHandler;
 import app.registration.form.ProfileRequest;
 
 /**
  * Abstract binding holding a form screen's search field, list, progress bar and four spinners.
  * Subclasses supply the setters.
  */
-public abstract class FormActivityBinding extends androidx.databinding.t_2 {
+public abstract class FormActivityBinding extends androidx.databinding.ViewDataBinding {
 
   /**
    * views
@@ -43,14 +43,14 @@ public abstract class FormActivityBinding extends androidx.databinding.t_2 {
   /**
    * variables
    */
-  public DetailModel mHandler;
+  public ItemClickCallback mHandler;
   public ProfileRequest mDetail;
-  public FormActions mClickListener;
+  public ClickHandler mClickListener;
   public CoachFormViewModel mSearchState;
   public AdapterView.OnItemSelectedListener mItemSelectedListener;
 
-  public abstract void setViewModel(DetailModel viewModel);
-  public abstract void setClickHandler(FormActions clickHandler);
+  public abstract void setViewModel(ItemClickCallback viewModel);
+  public abstract void setClickHandler(ClickHandler clickHandler);
   public abstract void setItemSelectedListener(AdapterView.OnItemSelectedListener itemSelectedListener);
 
   /**
@@ -58,7 +58,7 @@ public abstract class FormActivityBinding extends androidx.databinding.t_2 {
    * spinners, still compiles but binds the wrong view.
    */
   public FormActivityBinding(Object _bindingComponent, View _root, ImageView imagestart,ImageView imageend, TextInputEditText searchInput, AppCompatImageView backButton, ProgressBar progressBar, RecyclerView recyclerView, Spinner sp_one,Spinner sp_two,Spinner sp_three,Spinner sp_four) {
-      super(19,_root,_bindingComponent);
+      super(_bindingComponent, _root, 19);
       this.mImageStart = imagestart;
       this.mImageEnd=imageend;
       this.mSearchInput=searchInput;

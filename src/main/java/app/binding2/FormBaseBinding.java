@@ -14,13 +14,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.milarel.PriviRioViewModel;
-import app.common.FormActions;
+import app.common.ClickHandler;
 
 /**
  * Base class for a form binding.
  *
  */
-public abstract class FormBaseBinding extends androidx.databinding.t_2 {
+public abstract class FormBaseBinding extends androidx.databinding.ViewDataBinding {
     @NonNull
     public final AppCompatButton button;
 
@@ -55,7 +55,7 @@ public abstract class FormBaseBinding extends androidx.databinding.t_2 {
      * These binding variables stay null until something assigns them. They are public and not
      * final, so any reader must allow for null.
      */
-    public FormActions mItem;
+    public ClickHandler mItem;
     public AdapterView.OnItemSelectedListener mItemSelectedListener;
     public PriviRioViewModel mCallback;
 
@@ -81,7 +81,7 @@ public abstract class FormBaseBinding extends androidx.databinding.t_2 {
                     AppCompatTextView subtitleText, AppCompatTextView captionText, ImageView icon) {
         // The view fields below are assigned only after super returns, so they are still null for
         // the whole of the superclass constructor.
-        super(14, root, component);
+        super(component, root, 14);
 
         this.button = button;
         this.nameLayout = nameLayout;
@@ -107,5 +107,5 @@ public abstract class FormBaseBinding extends androidx.databinding.t_2 {
      *
      * @param item The item of the form
      */
-    public abstract void setItem(FormActions item);
+    public abstract void setItem(ClickHandler item);
 }

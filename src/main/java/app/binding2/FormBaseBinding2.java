@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.common.ClickHandler;
 import app.registration.form.InstitutionRegistration;
@@ -16,7 +16,7 @@ import app.response2.SchoolRegistrationViewModel;
  * Abstract base for a form binding. It holds the icon, submit button, progress bar and title
  * shared by subclasses, and the three public model fields start out null.
  */
-public abstract class FormBaseBinding2 extends t_2 {
+public abstract class FormBaseBinding2 extends ViewDataBinding {
     public final ImageView iconView;
 
 
@@ -33,7 +33,7 @@ public abstract class FormBaseBinding2 extends t_2 {
     public ClickHandler presenter;
 
     public FormBaseBinding2(Object _bindingComponent, View _root, ImageView iconView, Button btnView, ProgressBar progressBar, AppCompatTextView textView) {
-        super(10, _root, _bindingComponent);
+        super(_bindingComponent, _root, 10);
 
         this.iconView = iconView;
 

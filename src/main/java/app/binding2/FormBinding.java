@@ -6,9 +6,9 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatSpinner;
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableArrayList;
 
-import com.bumptech.glide.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.google.android.material.textfield.TextInputEditText;
 import com.nordatec.sag.R;
 
@@ -34,7 +34,7 @@ public final class FormBinding extends SpinnerFieldBinding implements ClickDispa
     public final TextInputEditText thirdInput;
 
     public FormBinding(View root) {
-        this(root, z(root, 7, null, null));
+        this(root, mapBindings(null, root, 7, null, null));
     }
 
     /**
@@ -69,32 +69,49 @@ public final class FormBinding extends SpinnerFieldBinding implements ClickDispa
         // uses 2.
         this.listenerOne = new ClickDispatcher(this, 1);
         this.listenerTwo = new ClickDispatcher(this, 2);
-        this.x();
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void x() {
-        synchronized (this) {
-            this.dirtyFlags = 256L;
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (60 == variableId) {
+            setSelection((Integer) variable);
+        } else if (164 == variableId) {
+            setEnabled((Boolean) variable);
+        } else if (248 == variableId) {
+            setAdapter((ObservableArrayList) variable);
+        } else if (305 == variableId) {
+            setSelectedListener((AdapterView.OnItemSelectedListener) variable);
+        } else {
+            variableSet = false;
         }
-        this.C();
+        return variableSet;
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object obj) {
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 256L;
+        }
+        this.requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         boolean result;
         switch (localFieldId) {
             case 0:
                 // Local field 0 is the adapter and local field 1 is the model. Any other slot
                 // records nothing.
-                result = this.onDataAdapterChange((k_2) obj, fieldId);
+                result = this.onDataAdapterChange((ObservableArrayList) obj, fieldId);
                 break;
             case 1:
                 result = this.onValueChanged(fieldId);
@@ -105,7 +122,7 @@ public final class FormBinding extends SpinnerFieldBinding implements ClickDispa
         return result;
     }
 
-    private boolean onDataAdapterChange(k_2 adapter, int fieldId) {
+    private boolean onDataAdapterChange(ObservableArrayList adapter, int fieldId) {
         boolean result;
         if (fieldId == 0) {
             synchronized (this) {
@@ -160,8 +177,8 @@ public final class FormBinding extends SpinnerFieldBinding implements ClickDispa
             this.dirtyFlags |= 32L;
         }
 
-        this.o(60);
-        super.C();
+        this.notifyPropertyChanged(60);
+        super.requestRebind();
     }
 
     @Override
@@ -171,21 +188,21 @@ public final class FormBinding extends SpinnerFieldBinding implements ClickDispa
             this.dirtyFlags |= 4L;
         }
 
-        this.o(164);
-        super.C();
+        this.notifyPropertyChanged(164);
+        super.requestRebind();
     }
 
     @Override
-    public final void setAdapter(k_2 mAdapter) {
-        this.E(0, mAdapter);
+    public final void setAdapter(ObservableArrayList mAdapter) {
+        this.updateRegistration(0, mAdapter);
         super.adapter = mAdapter;
         synchronized (this) {
             // Bit 1 makes q reinstall the spinner adapter (mask 257).
             this.dirtyFlags |= 1L;
         }
 
-        this.o(248);
-        super.C();
+        this.notifyPropertyChanged(248);
+        super.requestRebind();
     }
 
     @Override
@@ -195,16 +212,16 @@ public final class FormBinding extends SpinnerFieldBinding implements ClickDispa
             this.dirtyFlags |= 8L;
         }
 
-        this.o(305);
-        super.C();
+        this.notifyPropertyChanged(305);
+        super.requestRebind();
     }
 
     // Bits in flags mark which bound values changed since the last pass.
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long flags;
         boolean aEnabled;
-        k_2 aAdapter;
+        ObservableArrayList aAdapter;
         AdapterView.OnItemSelectedListener aSelectedListener;
         SchoolStudentCastCount aModel;
         int aSelection;
@@ -262,8 +279,8 @@ public final class FormBinding extends SpinnerFieldBinding implements ClickDispa
         if ((flags & 256L) != 0L) {
             super.imageView.setOnClickListener(this.listenerTwo);
             this.container.setOnClickListener(this.listenerOne);
-            e_2.J(this.firstInput, null, this.clickListener1);
-            e_2.J(this.secondInput, null, this.clickListener2);
+            TextViewBindingAdapter.setTextWatcher(this.firstInput, null, null, null, this.clickListener1);
+            TextViewBindingAdapter.setTextWatcher(this.secondInput, null, null, null, this.clickListener2);
         }
 
         if ((flags & 288L) != 0L) {
@@ -273,11 +290,11 @@ public final class FormBinding extends SpinnerFieldBinding implements ClickDispa
         // 322 = 256|64|2 and 386 = 256|128|2, so the first input follows property 28 and the
         // second follows property 126.
         if ((flags & 322L) != 0L) {
-            e_2.I(this.firstInput, aModelBoys);
+            TextViewBindingAdapter.setText(this.firstInput, aModelBoys);
         }
 
         if ((flags & 386L) != 0L) {
-            e_2.I(this.secondInput, aModelGirls);
+            TextViewBindingAdapter.setText(this.secondInput, aModelGirls);
         }
 
         if ((flags & 450L) != 0L) {

@@ -8,9 +8,9 @@ import android.widget.ProgressBar;
 import android.widget.Spinner;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
-import common.ClickHandler;
+import app.common.ClickHandler;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import options.PlaceholderOptions;
@@ -21,7 +21,7 @@ import app.registration.form.AthleteRegistration;
  * Abstract binding for a form layout. It holds the view references and the bound variables; a
  * subclass supplies the setters.
  */
-public abstract class FormBinding10 extends t_2 {
+public abstract class FormBinding10 extends ViewDataBinding {
     public final AppCompatTextView titleText;
     public final AppCompatTextView subtitleText;
     public final AppCompatTextView footerText;
@@ -71,7 +71,7 @@ public abstract class FormBinding10 extends t_2 {
      * A subclass that swaps two of them still compiles but binds the wrong views.
      */
     public FormBinding10(Object obj, View view, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4, ImageView imageView, TextInputEditText textInputEditText, TextInputEditText textInputEditText2, TextInputEditText textInputEditText3, TextInputEditText textInputEditText4, TextInputEditText textInputEditText5, FrameLayout frameLayout, ProgressBar progressBar, Spinner spinner, Spinner spinner2, Spinner spinner3, Spinner spinner4, Spinner spinner5, AppCompatTextView appCompatTextView5, TextInputLayout textInputLayout, TextInputLayout textInputLayout2, TextInputLayout textInputLayout3, TextInputLayout textInputLayout4, AppCompatTextView appCompatTextView6, AppCompatTextView appCompatTextView7) {
-        super(38, view, obj);
+        super(obj, view, 38);
         this.titleText = appCompatTextView;
         this.subtitleText = appCompatTextView2;
         this.footerText = appCompatTextView3;

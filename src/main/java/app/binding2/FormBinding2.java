@@ -9,20 +9,20 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.nordatec.sag.businesslogic.model.TournamentExposureForm;
 
 import app.viewmodel.exposure.AwardViewModel;
-import callback.ClickHandler;
+import app.common.ClickHandler;
 
 /**
  * Holds the form's views in final fields fixed at construction. Only viewModel and
  * itemSelectedListener have setters declared here; model and handler are public fields assigned
  * directly.
  */
-public abstract class FormBinding2 extends t_2 {
+public abstract class FormBinding2 extends ViewDataBinding {
 
     public static final int DEFAULT_VALUE = 0;
 
@@ -107,7 +107,7 @@ public abstract class FormBinding2 extends t_2 {
                         AppCompatSpinner wardSpinner, AppCompatSpinner genderSpinner,
                         AppCompatSpinner typeSpinner, AppCompatTextView titleText,
                         AppCompatTextView subtitleText) {
-        super(71, _root, _bindingComponent);
+        super(_bindingComponent, _root, 71);
 
         this.iconImage = iconImage;
         this.firstNameInput = firstNameInput;

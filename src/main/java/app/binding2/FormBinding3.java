@@ -9,19 +9,19 @@ import android.widget.Spinner;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.achievement.AchievementViewModel;
-import app.callback.ClickHandler;
+import app.common.ClickHandler;
 
 /**
  * Abstract binding for a form's views: a submit button, three spinners, three text input layouts,
  * sixteen value texts, five labels, two captions, two errors, three icons, two badges, a progress
  * bar and a divider. Every view reference is final and fixed at construction.
  */
-public abstract class FormBinding3 extends t_2 {
+public abstract class FormBinding3 extends ViewDataBinding {
 
     public final AppCompatButton submitButton;
 
@@ -119,7 +119,7 @@ public abstract class FormBinding3 extends t_2 {
      * wrong view being bound.
      */
     public FormBinding3(Object obj, View view, AppCompatButton submitButton, ConstraintLayout rootLayout, ImageView iconFirst, ImageView iconSecond, ImageView iconThird, ProgressBar progressBar, Spinner spinnerFirst, Spinner spinnerSecond, Spinner spinnerThird, AppCompatTextView labelFirst, AppCompatTextView labelSecond, AppCompatTextView labelThird, AppCompatTextView labelFourth, AppCompatTextView labelFifth, AppCompatTextView valueFirst, AppCompatTextView valueSecond, AppCompatTextView valueThird, AppCompatTextView valueFourth, AppCompatTextView valueFifth, AppCompatTextView valueSixth, AppCompatTextView valueSeventh, AppCompatTextView valueEighth, AppCompatTextView valueNinth, AppCompatTextView valueTenth, AppCompatTextView valueEleventh, AppCompatTextView valueTwelfth, AppCompatTextView valueThirteenth, AppCompatTextView valueFourteenth, AppCompatTextView valueFifteenth, AppCompatTextView valueSixteenth, AppCompatTextView captionFirst, AppCompatTextView captionSecond, TextInputLayout inputLayoutFirst, TextInputLayout inputLayoutSecond, TextInputLayout inputLayoutThird, AppCompatTextView errorFirst, AppCompatTextView errorSecond, ImageView badgeFirst, ImageView badgeSecond, View dividerView) {
-        super(38, view, obj);
+        super(obj, view, 38);
         // Each view is stored exactly as given, with no null check; a null argument leaves that
         // field null.
         this.submitButton = submitButton;

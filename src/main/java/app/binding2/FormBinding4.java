@@ -18,7 +18,7 @@ import app.profile4.ProfileEditViewModel;
  * Base for the award form binding. It holds the input, icon, progress, spinner and error views,
  * and subclasses implement the setters.
  */
-public abstract class FormBinding4 extends androidx.databinding.t_2 {
+public abstract class FormBinding4 extends androidx.databinding.ViewDataBinding {
     public static final int DEFAULT_VALUE = 0;
 
     /**
@@ -47,7 +47,7 @@ public abstract class FormBinding4 extends androidx.databinding.t_2 {
      * Each view is stored once in the order passed, so callers must match this parameter order.
      */
     public FormBinding4(Object obj, View view, ImageView imageView, TextInputEditText textInputEditText, ImageView imageView2, ProgressBar progressBar, AppCompatSpinner appCompatSpinner, AppCompatSpinner appCompatSpinner2, AppCompatSpinner appCompatSpinner3, AppCompatSpinner appCompatSpinner4, AppCompatTextView appCompatTextView) {
-        super(19, view, obj);
+        super(obj, view, 19);
         this.iconStart = imageView;
         this.inputField = textInputEditText;
         this.endIcon = imageView2;

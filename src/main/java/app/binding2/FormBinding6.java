@@ -9,7 +9,7 @@ import android.widget.Spinner;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -20,7 +20,7 @@ import app.viewmodel4.ShaktidootFormViewModel;
  * Abstract view holder for a form with three spinners, three text input layouts, twenty-five
  * labels, five images and a divider. Subclasses supply the setters and the binding logic.
  */
-public abstract class FormBinding6 extends t_2 {
+public abstract class FormBinding6 extends ViewDataBinding {
     public final AppCompatButton submitButton;
     public final ConstraintLayout rootLayout;
     public final ImageView firstImage;
@@ -94,7 +94,7 @@ public abstract class FormBinding6 extends t_2 {
                         TextInputLayout textInputLayout, TextInputLayout textInputLayout2,
                         TextInputLayout textInputLayout3, AppCompatTextView appCompatTextView24,
                         AppCompatTextView appCompatTextView25, ImageView imageView4, ImageView imageView5, View view2) {
-        super(38, view, obj);
+        super(obj, view, 38);
         this.submitButton = appCompatButton;
         this.rootLayout = constraintLayout;
         this.firstImage = imageView;

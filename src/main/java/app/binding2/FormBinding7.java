@@ -14,7 +14,7 @@ import com.nordatec.sag.businesslogic.model.PlayerRegistration3;
 /**
  * Abstract binding for a cash award form. Subclasses implement setViewModel.
  */
-public abstract class FormBinding7 extends androidx.databinding.t_2 {
+public abstract class FormBinding7 extends androidx.databinding.ViewDataBinding {
     public static final int DEFAULT_VALUE = 0;
     /**
      * listener, item and viewModel are not final and stay null until assigned, so the subclass
@@ -36,7 +36,7 @@ public abstract class FormBinding7 extends androidx.databinding.t_2 {
                         final AppCompatTextView amountText, final AppCompatTextView dateText, final AppCompatTextView statusText,
                         final AppCompatTextView labelText) {
 
-        super(18, view, obj);
+        super(obj, view, 18);
         this.icon = icon;
         this.actionButton = actionButton;
         this.progressBar = progressBar;

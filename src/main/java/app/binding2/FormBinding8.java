@@ -8,13 +8,13 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableArrayList;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.CompetitionMedals;
 
-import common.DetailModel;
+import app.callback.ItemClickCallback;
 import listener.ClickDispatcher;
 import app.listener.ItemClickHandler;
 import app.binding.BindingUtils;
@@ -40,7 +40,7 @@ public final class FormBinding8 extends SpinnerFormBinding16 implements ItemClic
     public final ClickDispatcher iconClickListener;
 
     public FormBinding8(View root) {
-        this(root, ViewDataBinding.z(root, 9, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 9, null, null));
     }
 
     private FormBinding8(View root, Object[] bindings) {
@@ -66,7 +66,7 @@ public final class FormBinding8 extends SpinnerFormBinding16 implements ItemClic
         root.setTag(R.id.dataBinding, this);
         this.rootClickListener = new ClickDispatcher(this, 1);
         this.iconClickListener = new ClickDispatcher(this, 2);
-        this.x();
+        this.invalidateAll();
     }
 
     /**
@@ -75,7 +75,7 @@ public final class FormBinding8 extends SpinnerFormBinding16 implements ItemClic
      * are the two adapter lists, and other ids return false.
      */
     @Override
-    public final boolean A(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         switch (localFieldId) {
             case 0: {
                 final CompetitionMedals competitionMedals = (CompetitionMedals) object;
@@ -105,11 +105,11 @@ public final class FormBinding8 extends SpinnerFormBinding16 implements ItemClic
                 return true;
             }
             case 1: {
-                final k_2 arrayAdapter = (k_2) object;
+                final ObservableArrayList arrayAdapter = (ObservableArrayList) object;
                 return this.onPrefixChanged(fieldId);
             }
             case 2: {
-                final k_2 dataSource = (k_2) object;
+                final ObservableArrayList dataSource = (ObservableArrayList) object;
                 return this.onSuffixChanged(fieldId);
             }
             default: {
@@ -123,7 +123,7 @@ public final class FormBinding8 extends SpinnerFormBinding16 implements ItemClic
      * needs all three.
      */
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -132,8 +132,8 @@ public final class FormBinding8 extends SpinnerFormBinding16 implements ItemClic
         final boolean hasSelection = this.hasSelection;
         final AdapterView.OnItemSelectedListener itemSelectedListener = this.itemSelectedListener;
         final CompetitionMedals model = this.model;
-        final k_2 arrayAdapter = this.arrayAdapter;
-        final k_2 dataSource = this.dataSource;
+        final ObservableArrayList arrayAdapter = this.arrayAdapter;
+        final ObservableArrayList dataSource = this.dataSource;
         final int selectedIndex = this.selectedIndex;
         final long dividerFlags = dirtyFlags & 0x408L;
         int dividerVisibility;
@@ -184,21 +184,21 @@ public final class FormBinding8 extends SpinnerFormBinding16 implements ItemClic
         if ((dirtyFlags & 0x400L) != 0x0L) {
             this.arrow.setOnClickListener(this.iconClickListener);
             this.rootLayout.setOnClickListener(this.rootClickListener);
-            com.bumptech.glide.e_2.J(this.nameInput, null, this.firstTextCallback1);
-            com.bumptech.glide.e_2.J(this.phoneInput, null, this.secondTextCallback2);
-            com.bumptech.glide.e_2.J(this.emailInput, null, this.thirdTextCallback3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, this.firstTextCallback1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneInput, null, null, null, this.secondTextCallback2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.emailInput, null, null, null, this.thirdTextCallback3);
         }
         if ((dirtyFlags & 0x440L) != 0x0L) {
             this.arrow.setVisibility(arrowVisibility);
         }
         if ((dirtyFlags & 0x481L) != 0x0L) {
-            com.bumptech.glide.e_2.I(this.nameInput, gold);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameInput, gold);
         }
         if ((dirtyFlags & 0x501L) != 0x0L) {
-            com.bumptech.glide.e_2.I(this.phoneInput, silver);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneInput, silver);
         }
         if ((dirtyFlags & 0x601L) != 0x0L) {
-            com.bumptech.glide.e_2.I(this.emailInput, bronze);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailInput, bronze);
         }
         // Empty or null text counts as 0. Other text is trimmed and parsed, so non-numeric or
         // whitespace-only text throws NumberFormatException out of the pass. For example, "3", " 2
@@ -268,7 +268,7 @@ public final class FormBinding8 extends SpinnerFormBinding16 implements ItemClic
      * onSuffixChanged and reapply spinnerLeft's adapter.
      */
     @Override
-    public final void setAdapter(final k_2 dataSource) {
+    public final void setAdapter(final ObservableArrayList dataSource) {
         this.updateRegistration(2, dataSource);
         this.dataSource = dataSource;
         synchronized (this) {
@@ -293,7 +293,7 @@ public final class FormBinding8 extends SpinnerFormBinding16 implements ItemClic
      * onPrefixChanged and reapply spinnerRight's adapter.
      */
     @Override
-    public final void setDataSource(final k_2 dataSource) {
+    public final void setDataSource(final ObservableArrayList dataSource) {
         this.updateRegistration(1, dataSource);
         this.arrayAdapter = dataSource;
         synchronized (this) {
@@ -346,7 +346,7 @@ public final class FormBinding8 extends SpinnerFormBinding16 implements ItemClic
             case 1: {
                 final int selectedIndex = this.selectedIndex;
                 final CompetitionMedals model = this.model;
-                final DetailModel callback = this.callback;
+                final ItemClickCallback callback = this.callback;
                 if (callback != null) {
                     callback.onItemClick(selectedIndex, view, model);
                 }
@@ -355,7 +355,7 @@ public final class FormBinding8 extends SpinnerFormBinding16 implements ItemClic
             case 2: {
                 final int selectedIndex2 = this.selectedIndex;
                 final CompetitionMedals model2 = this.model;
-                final DetailModel callback2 = this.callback;
+                final ItemClickCallback callback2 = this.callback;
                 if (callback2 != null) {
                     callback2.onItemClick(selectedIndex2, view, model2);
                 }
@@ -366,17 +366,36 @@ public final class FormBinding8 extends SpinnerFormBinding16 implements ItemClic
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (60 == variableId) {
+            setSelectedIndex((Integer) variable);
+        } else if (117 == variableId) {
+            setAdapter((ObservableArrayList) variable);
+        } else if (164 == variableId) {
+            setHasSelection((Boolean) variable);
+        } else if (200 == variableId) {
+            setDataSource((ObservableArrayList) variable);
+        } else if (305 == variableId) {
+            setItemSelectedListener((AdapterView.OnItemSelectedListener) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     /**
      * Resets to 0x400, which lies in every view mask.
      */
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1024L;
         }

@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
-import b3.ClickHandler;
+import app.common.ClickHandler;
 import com.google.android.material.textfield.TextInputLayout;
 import app.form3.CoachRegistrationViewModel;
 
@@ -17,7 +17,7 @@ import app.form3.CoachRegistrationViewModel;
  * Base for a form with three input layouts, a submit button and a progress bar. mCompetition and
  * mPresenter hold the bound state, and only setCompetition is abstract.
  */
-public abstract class FormBindingBase2 extends t_2 {
+public abstract class FormBindingBase2 extends ViewDataBinding {
 
     public abstract void setCompetition(@Nullable ClickHandler competition);
 
@@ -45,7 +45,7 @@ public abstract class FormBindingBase2 extends t_2 {
                             @NonNull TextInputLayout firstInputLayout,
                             @NonNull TextInputLayout secondInputLayout,
                             @NonNull TextInputLayout thirdInputLayout) {
-        super(12, root, dataBindingComponent);
+        super(dataBindingComponent, root, 12);
 
         this.submitButton = submitButton;
         // The field root holds constraintRoot, not the root view passed to the superclass

@@ -5,7 +5,7 @@ import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -16,7 +16,7 @@ import app.common.ClickHandler;
  * Holds the form's views, which are fixed at construction. listener and viewModel stay mutable,
  * with viewModel set through the abstract setter.
  */
-public abstract class FormBindingBase3 extends t_2 {
+public abstract class FormBindingBase3 extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatButton submitButton;
 
     public final TextInputLayout nameLayout;
@@ -47,7 +47,7 @@ public abstract class FormBindingBase3 extends t_2 {
                             TextInputLayout firstNameLayout, TextInputLayout lastNameLayout,
                             TextInputLayout phoneLayout, TextInputLayout emailLayout,
                             Object bindingComponent) {
-        super(10, view, bindingComponent);
+        super(bindingComponent, view, 10);
         this.submitButton = submitButton;
         this.nameLayout = nameLayout;
         this.rootLayout = rootLayout;

@@ -17,7 +17,7 @@ import app.viewmodel7.ProfileFormViewModel;
  * Shared base for bindings that have an image, a text input and a progress bar. Subclasses supply
  * setPresenter. The three views are stored exactly as passed and are never reassigned.
  */
-public abstract class FormBindingBase4 extends androidx.databinding.t_2  {
+public abstract class FormBindingBase4 extends androidx.databinding.ViewDataBinding  {
 
   public static final int defaultId;
 
@@ -38,7 +38,7 @@ public abstract class FormBindingBase4 extends androidx.databinding.t_2  {
 
   public FormBindingBase4(@Nullable Object bindingComponent, @NonNull View root,
       ImageView image, @NonNull TextInputEditText input, ProgressBar progressBar) {
-    super(14, root, bindingComponent);
+    super(bindingComponent, root, 14);
     this.image = image;
     this.input = input;
     this.progressBar = progressBar;

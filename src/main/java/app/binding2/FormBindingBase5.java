@@ -18,7 +18,7 @@ import app.feature.AchievementViewModel;
  * image. The view fields are final and set only in this constructor, so they refer to the same
  * views for the binding's whole life. viewModel and clickHandler may change.
  */
-public abstract class FormBindingBase5 extends androidx.databinding.t_2
+public abstract class FormBindingBase5 extends androidx.databinding.ViewDataBinding
 {
 
     public AchievementViewModel viewModel;
@@ -34,7 +34,7 @@ public abstract class FormBindingBase5 extends androidx.databinding.t_2
 
     public FormBindingBase5(Object bindingComponent, View view, AppCompatButton actionButton, ConstraintLayout container, TextInputEditText input, ProgressBar progressBar, AppCompatTextView firstText, AppCompatTextView secondText, AppCompatTextView thirdText, ImageView image)
     {
-        super(13, view, bindingComponent);
+        super(bindingComponent, view, 13);
         this.actionButton = actionButton;
         this.container = container;
         this.input = input;

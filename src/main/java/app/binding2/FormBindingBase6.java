@@ -11,14 +11,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.google.android.material.textfield.TextInputEditText;
 
 import com.nordatec.sag.businesslogic.model.ParticipantProfile;
-import common.ClickHandler;
+import app.common.ClickHandler;
 import app.forms.FormViewModel;
 
 /**
  * Abstract base for form bindings. It holds the view references and model fields, and a subclass
  * supplies the views and implements the setters.
  */
-public abstract class FormBindingBase6 extends androidx.databinding.t_2 {
+public abstract class FormBindingBase6 extends androidx.databinding.ViewDataBinding {
 
 	/**
 	 * Assigned once in the static block below, value 0.
@@ -52,7 +52,7 @@ public abstract class FormBindingBase6 extends androidx.databinding.t_2 {
 	 * argument order must match this signature.
 	 */
 	public FormBindingBase6(final Object _bindingComponent, final View root, final ImageView actionIcon, final TextInputEditText editText, final ImageView clearIcon, final ProgressBar progressBar, final AppCompatSpinner spinnerFirst, final AppCompatSpinner spinnerSecond, final AppCompatSpinner spinnerThird, final AppCompatSpinner spinnerFourth, final AppCompatTextView titleText) {
-		super(21, root, _bindingComponent);
+		super(_bindingComponent, root, 21);
 
 		this.actionIcon = actionIcon;
 		this.editText = editText;

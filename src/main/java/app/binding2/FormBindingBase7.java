@@ -4,19 +4,19 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 
 import app.association.BudgetItem;
-import app.common.ItemClickCallback;
+import app.callback.ItemClickCallback;
 
 /**
  * Base for the bindings of a BudgetItem row, with five text inputs, two icons, the root layout and
  * a divider. callback, enabled, item and index are plain public fields with no locking. Subclasses
  * decide how setEnabled and setIndex store their values and react to them.
  */
-public abstract class FormBindingBase7 extends t_2 {
+public abstract class FormBindingBase7 extends ViewDataBinding {
    public final TextInputEditText firstInput;
    public final TextInputEditText secondInput;
    public final TextInputEditText thirdInput;
@@ -32,7 +32,7 @@ public abstract class FormBindingBase7 extends t_2 {
    public int index;
 
    public FormBindingBase7(Object bindingComponent, View root, TextInputEditText firstInput, TextInputEditText secondInput, TextInputEditText thirdInput, TextInputEditText fourthInput, TextInputEditText fifthInput, ImageView firstIcon, ImageView secondIcon, ConstraintLayout rootLayout, View divider) {
-      super(1, root, bindingComponent);
+      super(bindingComponent, root, 1);
       this.firstInput = firstInput;
       this.secondInput = secondInput;
       this.thirdInput = thirdInput;

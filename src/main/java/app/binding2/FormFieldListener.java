@@ -43,7 +43,7 @@ public final class FormFieldListener implements InverseBindingListener {
             case 0:
                 // A null registration drops the value that was read. Nothing is stored and no
                 // error is raised.
-                textValue = com.bumptech.glide.e_2.v(this.target.aadharNumberEdit);
+                textValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.aadharNumberEdit);
                 PlayerRegistration3 planetModel = this.target.registration;
                 if (planetModel != null) {
                     z = true;
@@ -56,7 +56,7 @@ public final class FormFieldListener implements InverseBindingListener {
                 }
                 return;
             case 1:
-                textValue2 = com.bumptech.glide.e_2.v(this.target.schoolNameEdit);
+                textValue2 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.schoolNameEdit);
                 PlayerRegistration3 planetModel2 = this.target.registration;
                 if (planetModel2 != null) {
                     z3 = true;
@@ -69,7 +69,7 @@ public final class FormFieldListener implements InverseBindingListener {
                 }
                 return;
             case 2:
-                textValue3 = com.bumptech.glide.e_2.v(this.target.parentNameEdit);
+                textValue3 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.parentNameEdit);
                 StudentFormBinding dataBinding = this.target;
                 PlayerRegistration3 planetModel3 = dataBinding.registration;
                 if (planetModel3 != null) {
@@ -81,7 +81,7 @@ public final class FormFieldListener implements InverseBindingListener {
                 }
                 return;
             case 3:
-                textValue4 = com.bumptech.glide.e_2.v(this.target.firstNameEdit);
+                textValue4 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.firstNameEdit);
                 StudentFormBinding dataBinding2 = this.target;
                 PlayerRegistration3 planetModel4 = dataBinding2.registration;
                 if (planetModel4 != null) {
@@ -95,7 +95,7 @@ public final class FormFieldListener implements InverseBindingListener {
                 }
                 return;
             case 4:
-                textValue5 = com.bumptech.glide.e_2.v(this.target.nameEdit);
+                textValue5 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.nameEdit);
                 StudentFormBinding dataBinding3 = this.target;
                 FormViewModel formViewModel = dataBinding3.viewModel;
                 if (formViewModel != null) {
@@ -118,7 +118,7 @@ public final class FormFieldListener implements InverseBindingListener {
                 }
                 return;
             case 5:
-                textValue6 = com.bumptech.glide.e_2.v(this.target.addressEdit);
+                textValue6 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.addressEdit);
                 StudentFormBinding dataBinding4 = this.target;
                 PlayerRegistration3 planetModel5 = dataBinding4.registration;
                 if (planetModel5 != null) {
@@ -132,7 +132,7 @@ public final class FormFieldListener implements InverseBindingListener {
                 }
                 return;
             case 6:
-                textValue7 = com.bumptech.glide.e_2.v(this.target.schoolAddressEdit);
+                textValue7 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.schoolAddressEdit);
                 StudentFormBinding dataBinding5 = this.target;
                 PlayerRegistration3 planetModel6 = dataBinding5.registration;
                 if (planetModel6 != null) {
@@ -192,7 +192,7 @@ public final class FormFieldListener implements InverseBindingListener {
                 }
                 return;
             case 9:
-                textValue8 = com.bumptech.glide.e_2.v(this.target.middleNameEdit);
+                textValue8 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.middleNameEdit);
                 StudentFormBinding dataBinding8 = this.target;
                 PlayerRegistration3 planetModel8 = dataBinding8.registration;
                 if (planetModel8 != null) {
@@ -206,7 +206,7 @@ public final class FormFieldListener implements InverseBindingListener {
                 }
                 return;
             case 10:
-                textValue9 = com.bumptech.glide.e_2.v(this.target.lastNameEdit);
+                textValue9 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.lastNameEdit);
                 StudentFormBinding dataBinding9 = this.target;
                 PlayerRegistration3 planetModel9 = dataBinding9.registration;
                 if (planetModel9 != null) {
@@ -220,7 +220,7 @@ public final class FormFieldListener implements InverseBindingListener {
                 }
                 return;
             case 11:
-                textValue10 = com.bumptech.glide.e_2.v(this.target.dobEdit);
+                textValue10 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.dobEdit);
                 StudentFormBinding dataBinding10 = this.target;
                 FormViewModel formViewModel4 = dataBinding10.viewModel;
                 if (formViewModel4 != null) {
@@ -242,7 +242,7 @@ public final class FormFieldListener implements InverseBindingListener {
                 return;
             // Any index not listed above, 12 or otherwise, lands here and writes the pin code.
             default:
-                textValue11 = com.bumptech.glide.e_2.v(this.target.pinEdit);
+                textValue11 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.pinEdit);
                 StudentFormBinding dataBinding11 = this.target;
                 PlayerRegistration3 planetModel11 = dataBinding11.registration;
                 if (planetModel11 != null) {

@@ -15,10 +15,10 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import app.binding.BindingUtils;
 import app.common.ClickHandler;
-import app.common.ObservableString;
+import binding.ObservableString;
 import app.viewmodel7.PlayerListViewModel;
-import com.bumptech.glide.e_2;
-import com.nordatec.sag.R.ViewIds;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.nordatec.sag.R.id;
 
 /**
  * Binds the listener's PlayerListViewModel observables to five text inputs, layout visibility and
@@ -53,11 +53,11 @@ public final class FormFieldsBinding extends FormBindingBase3 {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.linear_layout, 13);
+        sViewsWithIds.put(id.linear_layout, 13);
     }
 
     public FormFieldsBinding(View view) {
-        this(view, androidx.databinding.t_2.z(view, 14, null, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 14, null, sViewsWithIds));
     }
 
     private FormFieldsBinding(View view, Object[] bindings) {
@@ -89,20 +89,20 @@ public final class FormFieldsBinding extends FormBindingBase3 {
         this.progressBar.setTag(null);
         this.titleLayout.setTag(null);
         this.extraLayout.setTag(null);
-        view.setTag(ViewIds.dataBinding, this);
-        x();
+        view.setTag(id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x8000L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -111,12 +111,23 @@ public final class FormFieldsBinding extends FormBindingBase3 {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (124 == variableId) {
+            setViewModel((ClickHandler) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
     /**
      * Maps each local id n to dirty bit 1 << n (ids 0 to 9, bits 0x1 to 0x200). Only fieldId 0
      * counts; any other id leaves the flags alone and returns false.
      */
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean result = false;
         switch (localFieldId) {
             case 0 : {
@@ -176,12 +187,12 @@ public final class FormFieldsBinding extends FormBindingBase3 {
             // submit listener.
             this.mDirtyFlags |= 0x2000L;
         }
-        o(124);
-        C();
+        notifyPropertyChanged(124);
+        requestRebind();
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlag = 0;
         synchronized (this) {
             // Snapshot and clear under one lock, so changes arriving during this pass are kept for
@@ -223,22 +234,22 @@ public final class FormFieldsBinding extends FormBindingBase3 {
                 ObservableString teamName = listener != null ? listener.teamName : null;
                 // Local id 0 matches case 0 in A, so a change to teamName raises 0x1, the bit
                 // tested here.
-                D(0, teamName);
-                teamNameText = teamName != null ? teamName.q() : null;
+                updateRegistration(0, teamName);
+                teamNameText = teamName != null ? teamName.get() : null;
             } else {
                 teamNameText = null;
             }
             if ((dirtyFlag & 0xc002L) != 0) {
                 ObservableString endDate = listener != null ? listener.endDate : null;
-                D(1, endDate);
-                endDateText = endDate != null ? endDate.q() : null;
+                updateRegistration(1, endDate);
+                endDateText = endDate != null ? endDate.get() : null;
             } else {
                 endDateText = null;
             }
             if ((dirtyFlag & 0xc004L) != 0) {
                 ObservableString startDate = listener != null ? listener.startDate : null;
-                D(2, startDate);
-                startDateText = startDate != null ? startDate.q() : null;
+                updateRegistration(2, startDate);
+                startDateText = startDate != null ? startDate.get() : null;
             } else {
                 startDateText = null;
             }
@@ -252,10 +263,10 @@ public final class FormFieldsBinding extends FormBindingBase3 {
                     message = null;
                     count = null;
                 }
-                D(3, count);
-                D(5, message);
+                updateRegistration(3, count);
+                updateRegistration(5, message);
                 if ((dirtyFlag & 0xc020L) != 0 && message != null) {
-                    message.q();
+                    message.get();
                 }
             } else {
                 message = null;
@@ -263,17 +274,17 @@ public final class FormFieldsBinding extends FormBindingBase3 {
             }
             if ((dirtyFlag & 0xc010L) != 0) {
                 ObservableString name = listener != null ? listener.name : null;
-                D(4, name);
-                nameText = name != null ? name.q() : null;
+                updateRegistration(4, name);
+                nameText = name != null ? name.get() : null;
             } else {
                 nameText = null;
             }
             if ((dirtyFlag & 0xc040L) != 0) {
                 ObservableBoolean emptyField = listener != null ? listener.emptyVisible : null;
-                D(6, emptyField);
+                updateRegistration(6, emptyField);
                 // A null listener or field reads as false. 8 is View.GONE and 0 is View.VISIBLE,
                 // so missing data hides the layouts.
-                boolean emptyVisible = emptyField != null ? emptyField.b : false;
+                boolean emptyVisible = emptyField != null ? emptyField.get() : false;
                 if ((dirtyFlag & 0xc040L) != 0) {
                     dirtyFlag |= emptyVisible ? 0x20000L : 0x10000L;
                 }
@@ -283,15 +294,15 @@ public final class FormFieldsBinding extends FormBindingBase3 {
             }
             if ((dirtyFlag & 0xc080L) != 0) {
                 ObservableString position = listener != null ? (ObservableString) listener.position : null;
-                D(7, position);
-                positionText = position != null ? position.q() : null;
+                updateRegistration(7, position);
+                positionText = position != null ? position.get() : null;
             } else {
                 positionText = null;
             }
             if ((dirtyFlag & 0xc100L) != 0) {
                 ObservableBoolean contentField = listener != null ? listener.contentVisible : null;
-                D(8, contentField);
-                boolean contentVisible = contentField != null ? contentField.b : false;
+                updateRegistration(8, contentField);
+                boolean contentVisible = contentField != null ? contentField.get() : false;
                 if ((dirtyFlag & 0xc100L) != 0) {
                     dirtyFlag |= contentVisible ? 0x200000L : 0x100000L;
                 }
@@ -301,8 +312,8 @@ public final class FormFieldsBinding extends FormBindingBase3 {
             }
             if ((dirtyFlag & 0xc200L) != 0) {
                 ObservableBoolean footerField = listener != null ? listener.footerVisible : null;
-                D(9, footerField);
-                boolean footerVisible = footerField != null ? footerField.b : false;
+                updateRegistration(9, footerField);
+                boolean footerVisible = footerField != null ? footerField.get() : false;
                 if ((dirtyFlag & 0xc200L) != 0) {
                     dirtyFlag |= footerVisible ? 0x80000L : 0x40000L;
                 }
@@ -342,28 +353,28 @@ public final class FormFieldsBinding extends FormBindingBase3 {
         // Text targets by bit: position to firstEdit, startDate to secondEdit, endDate to
         // thirdEdit, name to fourthEdit, teamName to fifthEdit.
         if ((dirtyFlag & 0xc080L) != 0) {
-            e_2.I(this.firstEdit, positionText);
+            TextViewBindingAdapter.setText(this.firstEdit, positionText);
         }
         // Change listeners are attached only on the full-rebind pass; they are final, so later
         // passes have nothing to refresh.
         if ((dirtyFlag & 0x8000L) != 0) {
-            e_2.J(this.firstEdit, null, this.firstFieldListener);
-            e_2.J(this.secondEdit, null, this.secondFieldListener);
-            e_2.J(this.thirdEdit, null, this.thirdFieldListener);
-            e_2.J(this.fourthEdit, null, this.fourthFieldListener);
-            e_2.J(this.fifthEdit, null, this.fifthFieldListener);
+            TextViewBindingAdapter.setTextWatcher(this.firstEdit, null, null, null, this.firstFieldListener);
+            TextViewBindingAdapter.setTextWatcher(this.secondEdit, null, null, null, this.secondFieldListener);
+            TextViewBindingAdapter.setTextWatcher(this.thirdEdit, null, null, null, this.thirdFieldListener);
+            TextViewBindingAdapter.setTextWatcher(this.fourthEdit, null, null, null, this.fourthFieldListener);
+            TextViewBindingAdapter.setTextWatcher(this.fifthEdit, null, null, null, this.fifthFieldListener);
         }
         if ((dirtyFlag & 0xc004L) != 0) {
-            e_2.I(this.secondEdit, startDateText);
+            TextViewBindingAdapter.setText(this.secondEdit, startDateText);
         }
         if ((dirtyFlag & 0xc002L) != 0) {
-            e_2.I(this.thirdEdit, endDateText);
+            TextViewBindingAdapter.setText(this.thirdEdit, endDateText);
         }
         if ((dirtyFlag & 0xc010L) != 0) {
-            e_2.I(this.fourthEdit, nameText);
+            TextViewBindingAdapter.setText(this.fourthEdit, nameText);
         }
         if ((dirtyFlag & 0xc001L) != 0) {
-            e_2.I(this.fifthEdit, teamNameText);
+            TextViewBindingAdapter.setText(this.fifthEdit, teamNameText);
         }
         if ((dirtyFlag & 0xc200L) != 0) {
             // footerVisible drives only the progress bar.

@@ -9,18 +9,18 @@ import android.widget.Spinner;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import callback.ClickHandler;
+import app.common.ClickHandler;
 import app.coe.CoeAchievementViewModel;
 
 /**
  * Holds every view of the achievement form as final fields, each assigned once in the constructor.
  * Subclasses supply the setters for the bound values.
  */
-public abstract class FormFragmentBinding extends t_2 {
+public abstract class FormFragmentBinding extends ViewDataBinding {
 
 	public final AppCompatButton submitButton;
 	public final ConstraintLayout rootLayout;
@@ -90,7 +90,7 @@ public abstract class FormFragmentBinding extends t_2 {
 			AppCompatTextView labelTwentyTwo, AppCompatTextView labelTwentyThree, TextInputLayout titleLayout,
 			TextInputLayout dateLayout, TextInputLayout numberLayout, AppCompatTextView labelTwentyFour,
 			AppCompatTextView labelTwentyFive, ImageView fileIcon, ImageView infoIcon, View dividerView) {
-		super(45, root, (Object) dataBindingComponent);
+		super((Object) dataBindingComponent, root, 45);
 		this.submitButton = submitButton;
 		this.rootLayout = rootLayout;
 		this.firstIcon = firstIcon;

@@ -1,7 +1,7 @@
 package app.binding2;
 
 import androidx.databinding.ObservableBoolean;
-import androidx.databinding.l_2;
+import androidx.databinding.ObservableField;
 
 import applicant.ApplicantViewModel;
 
@@ -9,7 +9,7 @@ import applicant.ApplicantViewModel;
  * Writes a view's current value back into the matching ApplicantViewModel field when a() fires;
  * index picks the view and the field.
  */
-public final class FormInverseBindingListener implements androidx.databinding.f_2 {
+public final class FormInverseBindingListener implements androidx.databinding.InverseBindingListener {
     public final int index;
     public final ApplicantFormBinding owner;
 
@@ -22,31 +22,31 @@ public final class FormInverseBindingListener implements androidx.databinding.f_
     }
 
     @Override
-    public final void a() {
+    public final void onChange() {
         ApplicantFormBinding owner = this.owner;
         // Index 0 is mobile, 1 contact, 2 male, 3 female, 4 address and 5 other. Any other index,
         // negatives included, falls through to the name field. If mApplicant or the target field
         // is null, the view value is dropped without error.
         switch (index) {
             case 0: {
-                String s = com.bumptech.glide.e_2.v(owner.mobileEditText);
+                String s = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.mobileEditText);
                 ApplicantViewModel applicant = owner.mApplicant;
                 if (applicant != null) {
-                    l_2 fld = applicant.mobile;
+                    ObservableField fld = applicant.mobile;
                     if (fld != null) {
-                        fld.r(s);
+                        fld.set(s);
                         return;
                     }
                 }
                 return;
             }
             case 1: {
-                String s = com.bumptech.glide.e_2.v(owner.contactEditText);
+                String s = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.contactEditText);
                 ApplicantViewModel applicant = owner.mApplicant;
                 if (applicant != null) {
-                    l_2 fld = applicant.contact;
+                    ObservableField fld = applicant.contact;
                     if (fld != null) {
-                        fld.r(s);
+                        fld.set(s);
                         return;
                     }
                 }
@@ -79,36 +79,36 @@ public final class FormInverseBindingListener implements androidx.databinding.f_
                 return;
             }
             case 4: {
-                String s = com.bumptech.glide.e_2.v(owner.addressEditText);
+                String s = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.addressEditText);
                 ApplicantViewModel applicant = owner.mApplicant;
                 if (applicant != null) {
-                    l_2 fld = applicant.address;
+                    ObservableField fld = applicant.address;
                     if (fld != null) {
-                        fld.r(s);
+                        fld.set(s);
                         return;
                     }
                 }
                 return;
             }
             case 5: {
-                String s = com.bumptech.glide.e_2.v(owner.otherEditText);
+                String s = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.otherEditText);
                 ApplicantViewModel applicant = owner.mApplicant;
                 if (applicant != null) {
-                    l_2 fld = applicant.other;
+                    ObservableField fld = applicant.other;
                     if (fld != null) {
-                        fld.r(s);
+                        fld.set(s);
                         return;
                     }
                 }
                 return;
             }
             default: {
-                String s = com.bumptech.glide.e_2.v(owner.nameEditText);
+                String s = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.nameEditText);
                 ApplicantViewModel applicant = owner.mApplicant;
                 if (applicant != null) {
-                    l_2 fld = applicant.name;
+                    ObservableField fld = applicant.name;
                     if (fld != null) {
-                        fld.r(s);
+                        fld.set(s);
                         return;
                     }
                 }

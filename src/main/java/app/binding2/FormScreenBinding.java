@@ -8,7 +8,7 @@ import android.widget.Spinner;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -21,7 +21,7 @@ import com.nordatec.sag.businesslogic.model.PlayerProfile4;
  * Abstract holder for the profile form. Every view is final and set once in the constructor, while
  * account, dataState and the listeners start null.
  */
-public abstract class FormScreenBinding extends t_2 {
+public abstract class FormScreenBinding extends ViewDataBinding {
 
     public PlayerProfile4 account;
 
@@ -110,7 +110,7 @@ public abstract class FormScreenBinding extends t_2 {
             TextInputLayout textInputLayout, TextInputLayout textInputLayout2, TextInputLayout textInputLayout3,
             TextInputLayout textInputLayout4, AppCompatTextView appCompatTextView7, AppCompatTextView appCompatTextView8,
             AppCompatTextView appCompatTextView9) {
-        super(54, view, obj);
+        super(obj, view, 54);
         this.titleText = appCompatTextView;
         this.subtitleText = appCompatTextView2;
         this.captionText = appCompatTextView3;

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.databinding.ViewDataBinding;
 
 import app.form4.RegistrationViewModel;
-import app.formtypes.FormActions;
+import app.common.ClickHandler;
 import com.nordatec.sag.businesslogic.model.StudentProfile;
 
 /**
@@ -19,7 +19,7 @@ import com.nordatec.sag.businesslogic.model.StudentProfile;
  */
 public abstract class FormSpinnerBinding extends ViewDataBinding {
     public final static int DEFAULT_POSITION = 0;
-    public FormActions viewModel;
+    public ClickHandler viewModel;
     public AdapterView.OnItemSelectedListener itemSelectedListener;
     public RegistrationViewModel boundModel;
     public StudentProfile dataModel;
@@ -37,7 +37,7 @@ public abstract class FormSpinnerBinding extends ViewDataBinding {
         , AppCompatSpinner zoneSpinner
         , Object _bindingComponent
     ) {
-        super(24, _root, _bindingComponent);
+        super(_bindingComponent, _root, 24);
         this.placeholderImage = placeholderImage;
         this.loadingBar = loadingBar;
         this.districtSpinner = districtSpinner;
@@ -45,7 +45,7 @@ public abstract class FormSpinnerBinding extends ViewDataBinding {
         this.zoneSpinner = zoneSpinner;
     }
 
-    public abstract void setViewModel(FormActions viewModel);
+    public abstract void setViewModel(ClickHandler viewModel);
 
     public abstract void setItemSelectedListener(AdapterView.OnItemSelectedListener itemSelectedListener);
 }

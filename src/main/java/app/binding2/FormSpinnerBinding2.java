@@ -9,7 +9,7 @@ import android.widget.Spinner;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import b3.FormActions;
+import app.common.ClickHandler;
 import com.google.android.material.textfield.TextInputEditText;
 import app.registration.form.ProfileRequest;
 import m1.PlaceholderOptions;
@@ -19,7 +19,7 @@ import app.viewmodel7.ProfileFormViewModel;
  * Base for a profile form with four spinners, an input field and a progress bar. Subclasses supply
  * the views and implement the three setters.
  */
-public abstract class FormSpinnerBinding2 extends androidx.databinding.t_2 {
+public abstract class FormSpinnerBinding2 extends androidx.databinding.ViewDataBinding {
     public final ImageView logoImage;
     public final TextInputEditText inputField;
     public final FrameLayout contentFrame;
@@ -33,7 +33,7 @@ public abstract class FormSpinnerBinding2 extends androidx.databinding.t_2 {
      * dataModel and presenter have no abstract setter here and are only plain fields.
      */
     public ProfileFormViewModel dataModel;
-    public FormActions itemModel;
+    public ClickHandler itemModel;
     public PlaceholderOptions formModel;
     public AdapterView.OnItemSelectedListener itemSelectedListener;
     public ProfileRequest presenter;
@@ -46,7 +46,7 @@ public abstract class FormSpinnerBinding2 extends androidx.databinding.t_2 {
                                   TextInputEditText inputField, FrameLayout contentFrame, ProgressBar progressBar,
                                   Spinner spinnerFirst, Spinner spinnerSecond, Spinner spinnerThird,
                                   Spinner spinnerFourth, AppCompatTextView titleText) {
-        super(16, root, bindingComponent);
+        super(bindingComponent, root, 16);
         this.logoImage = logoImage;
         this.inputField = inputField;
         this.contentFrame = contentFrame;
@@ -58,7 +58,7 @@ public abstract class FormSpinnerBinding2 extends androidx.databinding.t_2 {
         this.titleText = titleText;
     }
 
-    public abstract void setItemModel(FormActions itemModel);
+    public abstract void setItemModel(ClickHandler itemModel);
 
     public abstract void setFormModel(PlaceholderOptions formModel);
 

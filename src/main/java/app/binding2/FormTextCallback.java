@@ -1,7 +1,7 @@
 package app.binding2;
 
-import androidx.databinding.f_2;
-import androidx.databinding.l_2;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ObservableField;
 
 import app.coe.CoeAchievementViewModel;
 
@@ -9,7 +9,7 @@ import app.coe.CoeAchievementViewModel;
  * Writes text from one EventFormBindingImpl field back into the CoeAchievementViewModel. The index
  * chosen at construction picks the pair.
  */
-public final class FormTextCallback implements f_2 {
+public final class FormTextCallback implements InverseBindingListener {
     public final int index;
     public final EventFormBindingImpl owner;
 
@@ -18,61 +18,61 @@ public final class FormTextCallback implements f_2 {
         this.owner = owner;
     }
 
-    @Override // androidx.databinding.f_2
-    public final void a() {
+    @Override // androidx.databinding.InverseBindingListener
+    public final void onChange() {
         String text;
         String text2;
         String text3;
         String str;
-        l_2 str2;
+        ObservableField str2;
         String token;
         switch (this.index) {
             case 0:
                 EventFormBindingImpl owner = this.owner;
-                text3 = com.bumptech.glide.e_2.v(owner.eventEditText);
+                text3 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.eventEditText);
                 CoeAchievementViewModel coeAchievementViewModel = owner.viewModel;
                 token = text3;
                 if (coeAchievementViewModel != null) {
                             str2 = coeAchievementViewModel.eventName;
                             if (str2 != null) {
-                                str2.r(token);
+                                str2.set(token);
                                 return;
                             }
                 }
                 return;
             case 1:
                 EventFormBindingImpl owner2 = this.owner;
-                text2 = com.bumptech.glide.e_2.v(owner2.startDateEditText);
+                text2 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner2.startDateEditText);
                 CoeAchievementViewModel coeAchievementViewModel2 = owner2.viewModel;
                 str = text2;
                 str2 = coeAchievementViewModel2 != null ? coeAchievementViewModel2.startDate : null;
                 if (str2 != null) {
-                    str2.r(str);
+                    str2.set(str);
                     return;
                 }
                 return;
             case 2:
                 EventFormBindingImpl owner3 = this.owner;
                 CoeAchievementViewModel coeAchievementViewModel3 = owner3.viewModel;
-                text = com.bumptech.glide.e_2.v(owner3.endDateEditText);
+                text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner3.endDateEditText);
                 if (coeAchievementViewModel3 != null) {
-                            l_2 l = coeAchievementViewModel3.endDate;
+                            ObservableField l = coeAchievementViewModel3.endDate;
                             token = text;
                             if (l != null) {
-                                l.r(token);
+                                l.set(token);
                                 return;
                             }
                 }
                 return;
             default:
                 EventFormBindingImpl owner4 = this.owner;
-                text = com.bumptech.glide.e_2.v(owner4.competitionNameEditText);
+                text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner4.competitionNameEditText);
                 CoeAchievementViewModel coeAchievementViewModel4 = owner4.viewModel;
                 if (coeAchievementViewModel4 != null) {
-                            l_2 venueName = coeAchievementViewModel4.venueName;
+                            ObservableField venueName = coeAchievementViewModel4.venueName;
                             token = text;
                             if (venueName != null) {
-                                venueName.r(token);
+                                venueName.set(token);
                                 return;
                             }
                 }

@@ -13,7 +13,7 @@ import com.nordatec.sag.businesslogic.model.khele_gujarat_center_application.Spo
  * Same row shape as RowBinding plus a FrameLayout, bound to a SportsInfrastructureItem instead of
  * an OfficeMember.
  */
-public abstract class FramedRowBinding extends androidx.databinding.t_2 {
+public abstract class FramedRowBinding extends androidx.databinding.ViewDataBinding {
 
   public final ImageView iconStart;
   public final ImageView iconEnd;
@@ -35,7 +35,7 @@ public abstract class FramedRowBinding extends androidx.databinding.t_2 {
    * compared with RowBinding.
    */
   public FramedRowBinding(Object data, View root, ImageView iconStart, ImageView iconEnd, FrameLayout frameLayout, ConstraintLayout rootLayout, View divider) {
-    super(0, root, data);
+    super(data, root, 0);
     this.iconStart = iconStart;
     this.iconEnd = iconEnd;
     this.frameLayout = frameLayout;

@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.ClickHandler;
-import app.common.ItemClickCallback;
+import app.callback.ItemClickCallback;
 import app.viewmodel7.PlayerListViewModel;
 
-public abstract class GalleryBinding extends t_2 {
+public abstract class GalleryBinding extends ViewDataBinding {
 
     public static final int DEFAULT_MODE;
     public ClickHandler actionListener;
@@ -35,7 +35,7 @@ public abstract class GalleryBinding extends t_2 {
      * swapped by mistake still compile.
      */
     public GalleryBinding(Object obj, View view, ImageView imageView, ImageView imageView2, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, RecyclerView recyclerView, RecyclerView recyclerView2) {
-        super(4, view, obj);
+        super(obj, view, 4);
         this.avatarImage = imageView;
         this.coverImage = imageView2;
         this.logoImage = appCompatImageView;

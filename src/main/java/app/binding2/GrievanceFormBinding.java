@@ -16,8 +16,8 @@ import androidx.databinding.ObservableInt;
 import app.binding.BindingUtils;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import form.FormActions;
-import form.ObservableString;
+import app.common.ClickHandler;
+import binding.ObservableString;
 import grievance.GrievanceViewModel;
 
 /**
@@ -73,7 +73,7 @@ public final class GrievanceFormBinding extends SpinnerDialogBinding {
         // The array size of 25 must exceed the highest slot used, which is 24. Adding a slot above
         // 24, here or in the casts below, means raising this count.
         this(v,
-            androidx.databinding.t_2.z(v, 25, null, sViewIndexById));
+            androidx.databinding.ViewDataBinding.mapBindings(null, v, 25, null, sViewIndexById));
     }
 
     private GrievanceFormBinding(View root, Object[] bindings) {
@@ -141,7 +141,7 @@ public final class GrievanceFormBinding extends SpinnerDialogBinding {
         root.setTag(com.nordatec.sag.R.id.dataBinding, this);
         // Kept last so the full-rebind request is made only after every view field above is
         // assigned.
-        x();
+        invalidateAll();
     }
 
     /**
@@ -150,7 +150,7 @@ public final class GrievanceFormBinding extends SpinnerDialogBinding {
      * unchanged. A registered object of the wrong type fails its cast with ClassCastException.
      */
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         switch (localFieldId) {
             case 0 : {
@@ -184,7 +184,7 @@ public final class GrievanceFormBinding extends SpinnerDialogBinding {
                 return onChangeVisibleField(fieldId);
             }
             case 6 : {
-                androidx.databinding.k_2 list = (androidx.databinding.k_2) object;
+                androidx.databinding.ObservableArrayList list = (androidx.databinding.ObservableArrayList) object;
                 return onChangeMobileField(fieldId);
             }
             case 7 : {
@@ -192,7 +192,7 @@ public final class GrievanceFormBinding extends SpinnerDialogBinding {
                 return onChangeNameField(fieldId);
             }
             case 8 : {
-                androidx.databinding.k_2 list = (androidx.databinding.k_2) object;
+                androidx.databinding.ObservableArrayList list = (androidx.databinding.ObservableArrayList) object;
                 return onChangeAltPhoneField(fieldId);
             }
             case 9 : {
@@ -463,14 +463,14 @@ public final class GrievanceFormBinding extends SpinnerDialogBinding {
      * this one.
      */
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
         AdapterView.OnItemSelectedListener itemSelectedListener = this.itemSelectedListener;
-        FormActions clickHandler = this.clickHandler;
+        ClickHandler clickHandler = this.clickHandler;
         GrievanceViewModel viewModel = this.mViewModel;
         DelegatingClickListener4 clickListener;
         // 0x500000 means a full rebind or a click-handler change. A null handler leaves
@@ -489,11 +489,11 @@ public final class GrievanceFormBinding extends SpinnerDialogBinding {
         ObservableInt groupCount;
         String pinCodeText;
         String attachmentText;
-        androidx.databinding.k_2 branches;
+        androidx.databinding.ObservableArrayList branches;
         String userNameText;
         int panError;
         int progressVisibility;
-        androidx.databinding.k_2 districts;
+        androidx.databinding.ObservableArrayList districts;
         Drawable attachIcon;
         String emailText;
         String addressText;
@@ -519,7 +519,7 @@ public final class GrievanceFormBinding extends SpinnerDialogBinding {
                 } else {
                     ob = null;
                 }
-                D(0, ob);
+                updateRegistration(0, ob);
                 if (ob != null) {
                     panErrorEnabled = ob.get();
                 } else {
@@ -535,7 +535,7 @@ public final class GrievanceFormBinding extends SpinnerDialogBinding {
                 } else {
                     oi = null;
                 }
-                D(1, oi);
+                updateRegistration(1, oi);
                 if (oi != null) {
                     addressError = oi.get();
                 } else {
@@ -551,7 +551,7 @@ public final class GrievanceFormBinding extends SpinnerDialogBinding {
                 } else {
                     ob = null;
                 }
-                D(2, ob);
+                updateRegistration(2, ob);
                 if (ob != null) {
                     pincodeErrorEnabled = ob.get();
                 } else {
@@ -570,8 +570,8 @@ public final class GrievanceFormBinding extends SpinnerDialogBinding {
                     groupMessage = null;
                     groupCount = null;
                 }
-                D(3, groupCount);
-                D(12, groupMessage);
+                updateRegistration(3, groupCount);
+                updateRegistration(12, groupMessage);
                 if ((0x601000L & dirtyFlags) != 0L && groupMessage != null) {
                     groupMessage.get();
                 }
@@ -586,7 +586,7 @@ public final class GrievanceFormBinding extends SpinnerDialogBinding {
                 } else {
                     text = null;
                 }
-                D(4, text);
+                updateRegistration(4, text);
                 if (text != null) {
                     mobileText = text.get();
                 } else {
@@ -602,7 +602,7 @@ public final class GrievanceFormBinding extends SpinnerDialogBinding {
                 } else {
                     ob = null;
                 }
-                D(5, ob);
+                updateRegistration(5, ob);
                 if (ob != null) {
                     addressErrorEnabled = ob.get();
                 } else {
@@ -617,7 +617,7 @@ public final class GrievanceFormBinding extends SpinnerDialogBinding {
                 } else {
                     districts = null;
                 }
-                E(6, districts);
+                updateRegistration(6, districts);
             } else {
                 districts = null;
             }
@@ -628,7 +628,7 @@ public final class GrievanceFormBinding extends SpinnerDialogBinding {
                 } else {
                     text = null;
                 }
-                D(7, text);
+                updateRegistration(7, text);
                 if (text != null) {
                     panText = text.get();
                 } else {
@@ -643,7 +643,7 @@ public final class GrievanceFormBinding extends SpinnerDialogBinding {
                 } else {
                     branches = null;
                 }
-                E(8, branches);
+                updateRegistration(8, branches);
             } else {
                 branches = null;
             }
@@ -654,7 +654,7 @@ public final class GrievanceFormBinding extends SpinnerDialogBinding {
                 } else {
                     userName = null;
                 }
-                D(9, userName);
+                updateRegistration(9, userName);
                 if (userName != null) {
                     userNameText = userName.get();
                 } else {
@@ -670,7 +670,7 @@ public final class GrievanceFormBinding extends SpinnerDialogBinding {
                 } else {
                     text = null;
                 }
-                D(10, text);
+                updateRegistration(10, text);
                 if (text != null) {
                     addressText = text.get();
                 } else {
@@ -687,7 +687,7 @@ public final class GrievanceFormBinding extends SpinnerDialogBinding {
                 } else {
                     ob = null;
                 }
-                D(11, ob);
+                updateRegistration(11, ob);
                 boolean attached;
                 if (ob != null) {
                     attached = ob.get();
@@ -709,7 +709,7 @@ public final class GrievanceFormBinding extends SpinnerDialogBinding {
                     context = textView.getContext();
                     drawableRes = com.nordatec.sag.R.drawable.ic_vector_add_circle;
                 }
-                attachIcon = com.bumptech.glide.d_2.t(context, drawableRes);
+                attachIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, drawableRes);
             } else {
                 attachIcon = null;
             }
@@ -721,7 +721,7 @@ public final class GrievanceFormBinding extends SpinnerDialogBinding {
                 } else {
                     loading = null;
                 }
-                D(13, loading);
+                updateRegistration(13, loading);
                 boolean isLoading;
                 if (loading != null) {
                     isLoading = loading.get();
@@ -748,7 +748,7 @@ public final class GrievanceFormBinding extends SpinnerDialogBinding {
                 } else {
                     oi = null;
                 }
-                D(14, oi);
+                updateRegistration(14, oi);
                 if (oi != null) {
                     panError = oi.get();
                 } else {
@@ -764,7 +764,7 @@ public final class GrievanceFormBinding extends SpinnerDialogBinding {
                 } else {
                     text = null;
                 }
-                D(15, text);
+                updateRegistration(15, text);
                 if (text != null) {
                     emailText = text.get();
                 } else {
@@ -780,7 +780,7 @@ public final class GrievanceFormBinding extends SpinnerDialogBinding {
                 } else {
                     oi = null;
                 }
-                D(16, oi);
+                updateRegistration(16, oi);
                 if (oi != null) {
                     pincodeError = oi.get();
                 } else {
@@ -796,7 +796,7 @@ public final class GrievanceFormBinding extends SpinnerDialogBinding {
                 } else {
                     text = null;
                 }
-                D(17, text);
+                updateRegistration(17, text);
                 if (text != null) {
                     pinCodeText = text.get();
                 } else {
@@ -812,7 +812,7 @@ public final class GrievanceFormBinding extends SpinnerDialogBinding {
                 } else {
                     text = null;
                 }
-                D(18, text);
+                updateRegistration(18, text);
                 if (text != null) {
                     attachmentText = text.get();
                 } else {
@@ -856,36 +856,36 @@ public final class GrievanceFormBinding extends SpinnerDialogBinding {
         // text watchers attach here, so both are set once rather than on every field change.
         if ((0x400000L & dirtyFlags) != 0L) {
             AppCompatTextView branchLabel = this.branchLabel;
-            org.apache.commons.codec.binary.a_2.s(branchLabel, com.nordatec.sag.R.string.text_grievance_branch, branchLabel);
-            com.bumptech.glide.e_2.J(this.branchInput, null, branchWatcher);
+            BindingUtils.setRequiredLabel(branchLabel, com.nordatec.sag.R.string.text_grievance_branch, branchLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.branchInput, null, null, null, branchWatcher);
             TextInputLayout mobileLayout = this.mobileLayout;
-            org.apache.commons.codec.binary.a_2.v(mobileLayout, com.nordatec.sag.R.string.text_mobile, mobileLayout);
-            com.bumptech.glide.e_2.J(this.mobileInput, null, mobileWatcher);
+            BindingUtils.setRequiredHint(mobileLayout, com.nordatec.sag.R.string.text_mobile, mobileLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mobileInput, null, null, null, mobileWatcher);
             TextInputLayout emailLayout = this.emailLayout;
-            org.apache.commons.codec.binary.a_2.v(emailLayout, com.nordatec.sag.R.string.text_email, emailLayout);
-            com.bumptech.glide.e_2.J(this.emailInput, null, emailWatcher);
-            com.bumptech.glide.e_2.J(this.panInput, null, panWatcher);
-            com.bumptech.glide.e_2.J(this.etAltPhoneNumber, null, altPhoneWatcher);
+            BindingUtils.setRequiredHint(emailLayout, com.nordatec.sag.R.string.text_email, emailLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.emailInput, null, null, null, emailWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.panInput, null, null, null, panWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etAltPhoneNumber, null, null, null, altPhoneWatcher);
             TextInputLayout nameLayout = this.nameLayout;
-            org.apache.commons.codec.binary.a_2.v(nameLayout, com.nordatec.sag.R.string.text_name_of_player, nameLayout);
-            com.bumptech.glide.e_2.J(this.nameInput, null, nameWatcher);
+            BindingUtils.setRequiredHint(nameLayout, com.nordatec.sag.R.string.text_name_of_player, nameLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, nameWatcher);
             TextInputLayout addressLayout = this.addressLayout;
-            org.apache.commons.codec.binary.a_2.v(addressLayout, com.nordatec.sag.R.string.text_address, addressLayout);
-            com.bumptech.glide.e_2.J(this.addressInput, null, addressWatcher);
+            BindingUtils.setRequiredHint(addressLayout, com.nordatec.sag.R.string.text_address, addressLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.addressInput, null, null, null, addressWatcher);
             AppCompatTextView districtLabel = this.districtLabel;
-            org.apache.commons.codec.binary.a_2.s(districtLabel, com.nordatec.sag.R.string.text_district, districtLabel);
+            BindingUtils.setRequiredLabel(districtLabel, com.nordatec.sag.R.string.text_district, districtLabel);
             TextInputLayout pincodeLayout = this.pincodeLayout;
-            org.apache.commons.codec.binary.a_2.v(pincodeLayout, com.nordatec.sag.R.string.text_pincode, pincodeLayout);
+            BindingUtils.setRequiredHint(pincodeLayout, com.nordatec.sag.R.string.text_pincode, pincodeLayout);
         }
         if ((dirtyFlags & 0x620000L) != 0L) {
-            com.bumptech.glide.e_2.I(this.branchInput, pinCodeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.branchInput, pinCodeText);
         }
         if ((dirtyFlags & 0x600010L) != 0L) {
-            com.bumptech.glide.e_2.I(this.mobileInput, mobileText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mobileInput, mobileText);
         }
         if ((dirtyFlags & 0x608000L) != 0L) {
-            com.bumptech.glide.e_2.I(this.emailInput, emailText);
-            com.bumptech.glide.e_2.I(this.etAltPhoneNumber, emailText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailInput, emailText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etAltPhoneNumber, emailText);
         }
         if ((dirtyFlags & 0x600001L) != 0L) {
             this.panLayout.setErrorEnabled(panErrorEnabled);
@@ -894,13 +894,13 @@ public final class GrievanceFormBinding extends SpinnerDialogBinding {
             BindingUtils.setErrorFromResource(this.panLayout, panError);
         }
         if ((dirtyFlags & 0x600080L) != 0L) {
-            com.bumptech.glide.e_2.I(this.panInput, panText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.panInput, panText);
         }
         if ((dirtyFlags & 0x602000L) != 0L) {
             this.progressBar.setVisibility(progressVisibility);
         }
         if ((dirtyFlags & 0x600200L) != 0L) {
-            com.bumptech.glide.e_2.I(this.nameInput, userNameText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameInput, userNameText);
         }
         if ((dirtyFlags & 0x600020L) != 0L) {
             this.addressLayout.setErrorEnabled(addressErrorEnabled);
@@ -909,7 +909,7 @@ public final class GrievanceFormBinding extends SpinnerDialogBinding {
             BindingUtils.setErrorFromResource(this.addressLayout, addressError);
         }
         if ((dirtyFlags & 0x600400L) != 0L) {
-            com.bumptech.glide.e_2.I(this.addressInput, addressText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressInput, addressText);
         }
         if ((dirtyFlags & 0x600004L) != 0L) {
             this.pincodeLayout.setErrorEnabled(pincodeErrorEnabled);
@@ -930,10 +930,10 @@ public final class GrievanceFormBinding extends SpinnerDialogBinding {
             BindingUtils.setSpinnerAdapter(this.spinner2, branches);
         }
         if ((dirtyFlags & 0x600800L) != 0L) {
-            com.bumptech.glide.e_2.D(this.textView, attachIcon);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(this.textView, attachIcon);
         }
         if ((dirtyFlags & 0x640000L) != 0L) {
-            com.bumptech.glide.e_2.I(this.textView, attachmentText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, attachmentText);
         }
     }
 
@@ -942,13 +942,13 @@ public final class GrievanceFormBinding extends SpinnerDialogBinding {
      * re-reading the view model.
      */
     @Override
-    public final void setClickHandler(FormActions clickHandler) {
+    public final void setClickHandler(ClickHandler clickHandler) {
         this.clickHandler = clickHandler;
         synchronized(this) {
             dirtyFlags |= 0x100000L;
         }
-        o(124);
-        C();
+        notifyPropertyChanged(124);
+        requestRebind();
     }
 
     /**
@@ -961,15 +961,15 @@ public final class GrievanceFormBinding extends SpinnerDialogBinding {
         synchronized(this) {
             dirtyFlags |= 0x80000L;
         }
-        o(305);
-        C();
+        notifyPropertyChanged(305);
+        requestRebind();
     }
 
     /**
      * True while any bit is waiting for q(), including a pending full rebind.
      */
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -978,16 +978,29 @@ public final class GrievanceFormBinding extends SpinnerDialogBinding {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (124 == variableId) {
+            setClickHandler((ClickHandler) variable);
+        } else if (305 == variableId) {
+            setItemSelectedListener((AdapterView.OnItemSelectedListener) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
     /**
      * Assigns rather than ORs the flags. Pending bits can be dropped because every mask tested in
      * q() includes 0x400000, so every block runs anyway.
      */
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         // bit 0x400000 requests a full rebind of every view
         synchronized(this) {
             dirtyFlags = 4194304L;
         }
-        C();
+        requestRebind();
     }
 }

@@ -22,7 +22,7 @@ import com.nordatec.sag.utils.utility.WrapContentViewPager;
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
 import app.binding.BindingUtils;
-import base.ObservableString;
+import binding.ObservableString;
 import base.ViewClickHandler;
 import app.viewmodel7.HomeViewModel;
 
@@ -72,7 +72,7 @@ public final class HomeBinding extends PagerBaseBinding
     public HomeBinding(View view)
     {
         // The slot count 29 must stay larger than the highest slot read, 28.
-        this(view, androidx.databinding.t_2.z(view, 29, null, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 29, null, sViewsWithIds));
     }
 
     private HomeBinding(View view, Object[] bindings)
@@ -107,7 +107,7 @@ public final class HomeBinding extends PagerBaseBinding
         // Stores this binding on the root view under the dataBinding key. The x() call comes last
         // so every view field is assigned before the first full refresh is requested.
         view.setTag(com.nordatec.sag.R.id.dataBinding, this);
-        x();
+        invalidateAll();
     }
 
     /**
@@ -116,7 +116,7 @@ public final class HomeBinding extends PagerBaseBinding
      * other fieldId or slot returns false and leaves the flags untouched.
      */
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object)
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId)
     {
         switch (localFieldId)
         {
@@ -175,7 +175,7 @@ public final class HomeBinding extends PagerBaseBinding
      * updated then sets a fresh bit for the next pass instead of being wiped out.
      */
     @Override
-    public final void q()
+    public final void executeBindings()
     {
         long flags;
         synchronized (this)
@@ -202,7 +202,7 @@ public final class HomeBinding extends PagerBaseBinding
         {
             listener = null;
         }
-        androidx.swiperefreshlayout.widget.j_2 refreshListener;
+        androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener refreshListener;
         ObservableBoolean refreshEnabled;
         int messageVisibility;
         int scrollVisibility;
@@ -219,7 +219,7 @@ public final class HomeBinding extends PagerBaseBinding
                 if (model != null)
                 {
                     refreshing = model.refreshing;
-                    refreshListener = (androidx.swiperefreshlayout.widget.j_2) model.refreshListener;
+                    refreshListener = (androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) model.refreshListener;
                     refreshEnabled = model.refreshEnabled;
                 } else
                 {
@@ -227,8 +227,8 @@ public final class HomeBinding extends PagerBaseBinding
                     refreshListener = null;
                     refreshEnabled = null;
                 }
-                D(0, refreshing);
-                D(5, refreshEnabled);
+                updateRegistration(0, refreshing);
+                updateRegistration(5, refreshEnabled);
             } else
             {
                 refreshing = null;
@@ -248,8 +248,8 @@ public final class HomeBinding extends PagerBaseBinding
                     errorText = null;
                     errorMessageId = null;
                 }
-                D(1, errorMessageId);
-                D(3, errorText);
+                updateRegistration(1, errorMessageId);
+                updateRegistration(3, errorText);
                 if ((flags & 0x308L) != 0L && errorText != null)
                 {
                     errorText.get();
@@ -262,10 +262,10 @@ public final class HomeBinding extends PagerBaseBinding
             if ((flags & 0x304L) != 0L)
             {
                 ObservableInt viewState = model != null ? model.viewState : null;
-                D(2, viewState);
+                updateRegistration(2, viewState);
                 // Any state other than 1 or 2, including 0 for a missing viewState, hides both
                 // views. Visibility 0 is View.VISIBLE and 8 is View.GONE.
-                int state = viewState != null ? viewState.b : 0;
+                int state = viewState != null ? viewState.get() : 0;
                 // State 2 shows the message text, state 1 the scrolling content
                 boolean showMessage = state == 2;
                 boolean showContent = state == 1;
@@ -283,9 +283,9 @@ public final class HomeBinding extends PagerBaseBinding
             if ((flags & 0x310L) != 0L)
             {
                 ObservableBoolean loading = model != null ? model.loading : null;
-                D(4, loading);
+                updateRegistration(4, loading);
                 // A missing loading value counts as not loading, so the progress bar is hidden.
-                boolean isLoading = loading != null ? loading.b : false;
+                boolean isLoading = loading != null ? loading.get() : false;
                 flags |= isLoading ? 8192L : 4096L;
                 progressVisibility = isLoading ? 0 : 8;
             } else
@@ -346,8 +346,8 @@ public final class HomeBinding extends PagerBaseBinding
         {
             dirtyFlags |= 0x40L;
         }
-        o(43);
-        C();
+        notifyPropertyChanged(43);
+        requestRebind();
     }
 
     public final boolean onChangeViewModelLoading(int fieldId)
@@ -419,7 +419,7 @@ public final class HomeBinding extends PagerBaseBinding
      * True while any change is still waiting to be applied.
      */
     @Override
-    public final boolean v()
+    public final boolean hasPendingBindings()
     {
         synchronized (this)
         {
@@ -436,12 +436,12 @@ public final class HomeBinding extends PagerBaseBinding
      * includes.
      */
     @Override
-    public final void x()
+    public final void invalidateAll()
     {
         synchronized (this)
         {
             dirtyFlags = 512L;
         }
-        C();
+        requestRebind();
     }
 }

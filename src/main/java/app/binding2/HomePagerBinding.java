@@ -23,7 +23,7 @@ public final class HomePagerBinding extends AbstractFormBinding2 {
     }
 
     public HomePagerBinding(View view) {
-        this(view, androidx.databinding.t_2.z(view, 3, null, VIEW_IDS));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 3, null, VIEW_IDS));
     }
 
     private HomePagerBinding(View view, Object[] objArr) {
@@ -33,17 +33,17 @@ public final class HomePagerBinding extends AbstractFormBinding2 {
         ConstraintLayout constraintLayout = (ConstraintLayout) objArr[0];
         constraintLayout.setTag((Object) null);
         view.setTag(R.id.dataBinding, this);
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A(int i, int i2, Object object) {
+    public final boolean onFieldChange(int i, Object object, int i2) {
         // Always false, so no field change can mark this binding dirty.
         return false;
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         synchronized (this) {
             // Only clears the flag. No view is written.
             dirtyFlags = 0;
@@ -51,7 +51,7 @@ public final class HomePagerBinding extends AbstractFormBinding2 {
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -61,11 +61,17 @@ public final class HomePagerBinding extends AbstractFormBinding2 {
     }
 
     @Override
-    public final void x() {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 1 keeps v() true until the next q() clears it.
             dirtyFlags = 1;
         }
-        C();
+        requestRebind();
     }
 }

@@ -11,11 +11,10 @@ import app.binding.BindingUtils;
 import app.callback.ItemClickCallback;
 import app.listener.ClickDispatcher;
 import app.listener.ItemClickHandler;
-import com.bumptech.glide.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.nordatec.sag.businesslogic.model.HostelCapacity;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import org.apache.commons.codec.binary.a_2;
 
 /**
  * Binding for one hostel capacity row. Bits: 0x1 capacity, 0x2/0x10 boys/girls error enabled,
@@ -40,7 +39,7 @@ public final class HostelCountBindingImpl extends ItemBinding implements ItemCli
 
     public HostelCountBindingImpl(View root) {
         // Eight slots, indices 0 to 7, and no extra id-only views.
-        this(root, androidx.databinding.t_2.z(root, 8, null, null));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 8, null, null));
     }
 
     private HostelCountBindingImpl(View root, Object[] mboundView) {
@@ -71,20 +70,20 @@ public final class HostelCountBindingImpl extends ItemBinding implements ItemCli
         root.setTag(com.nordatec.sag.R.id.dataBinding, this);
         mRowClickListener = new ClickDispatcher(this,1);
         mIconClickListener = new ClickDispatcher(this, 2);
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 4096 is 0x1000, the full-rebind bit that every mask in q() includes.
             mDirtyFlags = 4096L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -94,7 +93,22 @@ public final class HostelCountBindingImpl extends ItemBinding implements ItemCli
     }
 
     @Override
-    public final void q() {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (123 == variableId) {
+            setItemModel((ItemClickCallback) variable);
+        } else if (164 == variableId) {
+            setSelected((Boolean) variable);
+        } else if (60 == variableId) {
+            setPosition((Integer) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -131,9 +145,9 @@ public final class HostelCountBindingImpl extends ItemBinding implements ItemCli
                 } else {
                     sHostelCapacityObserverErrorEnabledHostelBoysCount = null;
                 }
-                D(1, sHostelCapacityObserverErrorEnabledHostelBoysCount);
+                updateRegistration(1, sHostelCapacityObserverErrorEnabledHostelBoysCount);
                 if (sHostelCapacityObserverErrorEnabledHostelBoysCount != null) {
-                    sHostelCapacityObserverErrorEnabledHostelBoysCountBooleanFalseHostelCapacityObserverErrorEnabledHostelBoysCount = sHostelCapacityObserverErrorEnabledHostelBoysCount.b;
+                    sHostelCapacityObserverErrorEnabledHostelBoysCountBooleanFalseHostelCapacityObserverErrorEnabledHostelBoysCount = sHostelCapacityObserverErrorEnabledHostelBoysCount.get();
                 } else {
                     sHostelCapacityObserverErrorEnabledHostelBoysCountBooleanFalseHostelCapacityObserverErrorEnabledHostelBoysCount = false;
                 }
@@ -158,9 +172,9 @@ public final class HostelCountBindingImpl extends ItemBinding implements ItemCli
                 } else {
                     sHostelCapacityObserverErrorHostelBoysCount = null;
                 }
-                D(2, sHostelCapacityObserverErrorHostelBoysCount);
+                updateRegistration(2, sHostelCapacityObserverErrorHostelBoysCount);
                 if (sHostelCapacityObserverErrorHostelBoysCount != null) {
-                    sHostelCapacityObserverErrorHostelBoysCountIntegerValueOf0HostelCapacityObserverErrorHostelBoysCount = sHostelCapacityObserverErrorHostelBoysCount.b;
+                    sHostelCapacityObserverErrorHostelBoysCountIntegerValueOf0HostelCapacityObserverErrorHostelBoysCount = sHostelCapacityObserverErrorHostelBoysCount.get();
                 } else {
                     // A null capacity or observable gives 0 as the error value.
                     sHostelCapacityObserverErrorHostelBoysCountIntegerValueOf0HostelCapacityObserverErrorHostelBoysCount = 0;
@@ -176,9 +190,9 @@ public final class HostelCountBindingImpl extends ItemBinding implements ItemCli
                 } else {
                     sHostelCapacityObserverErrorHostelGirlsCount = null;
                 }
-                D(3, sHostelCapacityObserverErrorHostelGirlsCount);
+                updateRegistration(3, sHostelCapacityObserverErrorHostelGirlsCount);
                 if (sHostelCapacityObserverErrorHostelGirlsCount != null) {
-                    sHostelCapacityObserverErrorHostelGirlsCountIntegerValueOf0HostelCapacityObserverErrorHostelGirlsCount = sHostelCapacityObserverErrorHostelGirlsCount.b;
+                    sHostelCapacityObserverErrorHostelGirlsCountIntegerValueOf0HostelCapacityObserverErrorHostelGirlsCount = sHostelCapacityObserverErrorHostelGirlsCount.get();
                 } else {
                     sHostelCapacityObserverErrorHostelGirlsCountIntegerValueOf0HostelCapacityObserverErrorHostelGirlsCount = 0;
                 }
@@ -193,9 +207,9 @@ public final class HostelCountBindingImpl extends ItemBinding implements ItemCli
                 } else {
                     sHostelCapacityObserverErrorEnabledHostelGirlsCount = null;
                 }
-                D(4, sHostelCapacityObserverErrorEnabledHostelGirlsCount);
+                updateRegistration(4, sHostelCapacityObserverErrorEnabledHostelGirlsCount);
                 if (sHostelCapacityObserverErrorEnabledHostelGirlsCount != null) {
-                    sHostelCapacityObserverErrorEnabledHostelGirlsCountBooleanFalseHostelCapacityObserverErrorEnabledHostelGirlsCount = sHostelCapacityObserverErrorEnabledHostelGirlsCount.b;
+                    sHostelCapacityObserverErrorEnabledHostelGirlsCountBooleanFalseHostelCapacityObserverErrorEnabledHostelGirlsCount = sHostelCapacityObserverErrorEnabledHostelGirlsCount.get();
                 } else {
                     sHostelCapacityObserverErrorEnabledHostelGirlsCountBooleanFalseHostelCapacityObserverErrorEnabledHostelGirlsCount = false;
                 }
@@ -228,11 +242,11 @@ public final class HostelCountBindingImpl extends ItemBinding implements ItemCli
         if ((dirtyFlags & 0x1000L) != 0) {
             removeIcon.setOnClickListener(mIconClickListener);
             mBoysRow.setOnClickListener(mRowClickListener);
-            a_2.v(mBoysInputLayout, com.nordatec.sag.R.string.text_total_num_of_boys, mBoysInputLayout);
+            BindingUtils.setRequiredHint(mBoysInputLayout, com.nordatec.sag.R.string.text_total_num_of_boys, mBoysInputLayout);
             // The text watchers are attached only on a full rebind, not on each data change.
-            e_2.J(mBoysInput, null, mBoysTextWatcher);
-            a_2.v(mGirlsInputLayout, com.nordatec.sag.R.string.text_total_num_of_girls, mGirlsInputLayout);
-            e_2.J(mGirlsInput, null, mGirlsTextWatcher);
+            TextViewBindingAdapter.setTextWatcher(mBoysInput, null, null, null, mBoysTextWatcher);
+            BindingUtils.setRequiredHint(mGirlsInputLayout, com.nordatec.sag.R.string.text_total_num_of_girls, mGirlsInputLayout);
+            TextViewBindingAdapter.setTextWatcher(mGirlsInput, null, null, null, mGirlsTextWatcher);
         }
         if ((dirtyFlags & 0x1200L) != 0) {
             removeIcon.setVisibility(sPositionHelperIntegerValueOf0SelectedViewGoneViewVISIBLE);
@@ -245,7 +259,7 @@ public final class HostelCountBindingImpl extends ItemBinding implements ItemCli
         }
         // 0x1401 refreshes the boys text when field 329 changes; girls uses 0x1801 for field 332.
         if ((dirtyFlags & 0x1401L) != 0) {
-            e_2.I(mBoysInput, (sHostelCapacityTotalBoys));
+            TextViewBindingAdapter.setText(mBoysInput, (sHostelCapacityTotalBoys));
         }
         if ((dirtyFlags & 0x1011L) != 0) {
             mGirlsInputLayout.setErrorEnabled( (sHostelCapacityObserverErrorEnabledHostelGirlsCountBooleanFalseHostelCapacityObserverErrorEnabledHostelGirlsCount));
@@ -254,7 +268,7 @@ public final class HostelCountBindingImpl extends ItemBinding implements ItemCli
             BindingUtils.setErrorFromResource(mGirlsInputLayout, (sHostelCapacityObserverErrorHostelGirlsCountIntegerValueOf0HostelCapacityObserverErrorHostelGirlsCount));
         }
         if ((dirtyFlags & 0x1801L) != 0) {
-            e_2.I(mGirlsInput, (sHostelCapacityTotalGirls));
+            TextViewBindingAdapter.setText(mGirlsInput, (sHostelCapacityTotalGirls));
         }
         if ((dirtyFlags & 0x1c01L) != 0) {
             // Reads both totals, so it runs on 0x400, 0x800, a capacity change or a full rebind.
@@ -294,7 +308,7 @@ public final class HostelCountBindingImpl extends ItemBinding implements ItemCli
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeCapacity((HostelCapacity) object, fieldId);
@@ -379,8 +393,8 @@ public final class HostelCountBindingImpl extends ItemBinding implements ItemCli
         synchronized (this) {
             mDirtyFlags |= 0b1000000L;
         }
-        o(123);
-        C();
+        notifyPropertyChanged(123);
+        requestRebind();
     }
     @Override
     public final void setSelected(boolean Selected) {
@@ -388,8 +402,8 @@ public final class HostelCountBindingImpl extends ItemBinding implements ItemCli
         synchronized (this) {
             mDirtyFlags |= 0b100000L;
         }
-        o(164);
-        C();
+        notifyPropertyChanged(164);
+        requestRebind();
     }
     @Override
     public final void setPosition(int Position) {
@@ -397,7 +411,7 @@ public final class HostelCountBindingImpl extends ItemBinding implements ItemCli
         synchronized (this) {
             mDirtyFlags |= 0b1000000000L;
         }
-        o(60);
-        C();
+        notifyPropertyChanged(60);
+        requestRebind();
     }
 }

@@ -11,7 +11,7 @@ import app.model.Video;
 /**
  * Image binding for a Video. The video, listener and placeholderOptions fields start null.
  */
-public abstract class IconBinding extends androidx.databinding.t_2 {
+public abstract class IconBinding extends androidx.databinding.ViewDataBinding {
 
   public final AppCompatImageView iconView;
   public Video video;
@@ -24,7 +24,7 @@ public abstract class IconBinding extends androidx.databinding.t_2 {
   public PlaceholderOptions placeholderOptions;
 
   public IconBinding(Object data, View root, AppCompatImageView iconView) {
-    super(0, root, data);
+    super(data, root, 0);
     this.iconView = iconView;
   }
 

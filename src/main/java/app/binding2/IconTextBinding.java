@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import callback.ItemClickCallback;
+import app.callback.ItemClickCallback;
 import gallery.model.PhotoAlbum;
 import image.PlaceholderOptions;
 
@@ -13,7 +13,7 @@ import image.PlaceholderOptions;
  * Holds an icon and a label. Subclasses implement the setters for count and item click listener.
  * The other fields keep their declared types.
  */
-public abstract class IconTextBinding extends androidx.databinding.t_2 {
+public abstract class IconTextBinding extends androidx.databinding.ViewDataBinding {
     public Integer count;
     public PlaceholderOptions model;
     public ItemClickCallback itemClickListener;
@@ -23,7 +23,7 @@ public abstract class IconTextBinding extends androidx.databinding.t_2 {
     public final TextView label;
 
     public IconTextBinding(Object obj, View root, AppCompatImageView firstCharacter, TextView albumView) {
-        super(0, root, obj);
+        super(obj, root, 0);
         this.icon = firstCharacter;
         this.label = albumView;
             }

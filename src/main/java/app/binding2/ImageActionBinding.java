@@ -4,14 +4,14 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import callback.ItemClickCallback;
+import app.callback.ItemClickCallback;
 import com.nordatec.sag.businesslogic.model.SchoolGamesDevelopment;
 
 /**
  * Holds an icon and a separator view for a SchoolGamesDevelopment item. Subclasses implement the
  * setters for index, click listener and selected state.
  */
-public abstract class ImageActionBinding extends androidx.databinding.t_2 {
+public abstract class ImageActionBinding extends androidx.databinding.ViewDataBinding {
 
     public final AppCompatImageView icon;
 
@@ -26,7 +26,7 @@ public abstract class ImageActionBinding extends androidx.databinding.t_2 {
     public boolean selected;
 
     public ImageActionBinding(Object obj, View root, AppCompatImageView param1, View root1) {
-        super(5, root, obj);
+        super(obj, root, 5);
         this.icon = param1;
         this.separator = root1;
             }

@@ -4,14 +4,14 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import app.common.ItemClickCallback;
-import com.nordatec.sag.businesslogic.model.OrganizationAid;
+import app.callback.ItemClickCallback;
+import com.nordatec.sag.businesslogic.model.ScholarshipItem;
 
 /**
  * Abstract base for an icon-and-divider row. The public fields hold the state that subclasses bind
  * through setSelected and setPosition.
  */
-public abstract class ImageActionBinding2 extends androidx.databinding.t_2 {
+public abstract class ImageActionBinding2 extends androidx.databinding.ViewDataBinding {
 
     public final AppCompatImageView iconView;
 
@@ -19,7 +19,7 @@ public abstract class ImageActionBinding2 extends androidx.databinding.t_2 {
 
     public boolean selected;
 
-    public OrganizationAid model;
+    public ScholarshipItem model;
 
     public int position;
 
@@ -27,7 +27,7 @@ public abstract class ImageActionBinding2 extends androidx.databinding.t_2 {
 
     public ImageActionBinding2(
             Object _bindingComponent, View _root, AppCompatImageView imageview, View divider) {
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.iconView = imageview;
         this.divider = divider;
     }

@@ -6,13 +6,13 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.model.LandOwner;
-import listener.ItemClickCallback;
+import app.callback.ItemClickCallback;
 
 /**
  * Base for a row with two images, a content layout and a divider. It holds a LandOwner together
  * with a count and active and selected flags, and subclasses implement their setters.
  */
-public abstract class ImageBaseBinding extends androidx.databinding.t_2 {
+public abstract class ImageBaseBinding extends androidx.databinding.ViewDataBinding {
 
     public final ImageView iconImage;
 
@@ -33,7 +33,7 @@ public abstract class ImageBaseBinding extends androidx.databinding.t_2 {
     public boolean selectedState;
 
     public ImageBaseBinding(Object obj, View view, ImageView imageView, ImageView secondImageView, ConstraintLayout constraintLayout, View divider) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.iconImage = imageView;
         this.actionImage = secondImageView;
         this.contentLayout = constraintLayout;

@@ -3,13 +3,13 @@ package app.binding2;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
-import common.ClickHandler;
+import app.common.ClickHandler;
 import com.nordatec.sag.businesslogic.model.PlayerRegistration2;
 import app.viewmodel7.HomeViewModel;
 
-public abstract class ImageBinding extends t_2 {
+public abstract class ImageBinding extends ViewDataBinding {
     public static final int DEFAULT_VALUE = 0;
     public final ImageView leftImage;
     public final ImageView rightImage;
@@ -24,7 +24,7 @@ public abstract class ImageBinding extends t_2 {
     public abstract void setViewModel(ClickHandler clickHandler);
 
     public ImageBinding(Object obj, View view, ImageView imageView, ImageView imageView2) {
-        super(4, view, obj);
+        super(obj, view, 4);
         this.leftImage = imageView;
         this.rightImage = imageView2;
     }

@@ -3,7 +3,7 @@ package app.binding2;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.callback.ItemClickCallback;
 import app.placeholder.PlaceholderOptions;
@@ -13,7 +13,7 @@ import gallery.model.GalleryPhoto;
  * Base for a binding with a single image view. Only count and listener have abstract setters; the
  * callback and placeholder fields have none here.
  */
-public abstract class ImageBindingBase extends t_2 {
+public abstract class ImageBindingBase extends ViewDataBinding {
 
     public final AppCompatImageView imageView;
 
@@ -26,7 +26,7 @@ public abstract class ImageBindingBase extends t_2 {
     public PlaceholderOptions mPlaceholder;
 
     public ImageBindingBase(Object obj, View view, AppCompatImageView imageView2) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.imageView = imageView2;
     }
 

@@ -20,7 +20,7 @@ public abstract class ImageCardBinding extends androidx.databinding.ViewDataBind
   public final View divider;
 
   public ImageCardBinding(Object _bindingComponent, View _root, ImageView iconView, ImageView badgeView, ConstraintLayout cardLayout, View divider) {
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.iconView = iconView;
     this.badgeView = badgeView;
     this.cardLayout = cardLayout;

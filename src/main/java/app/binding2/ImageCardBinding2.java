@@ -10,7 +10,7 @@ import app.award.BankDetailsViewModel;
 import app.common.ClickHandler;
 import com.nordatec.sag.businesslogic.model.AwardApplication;
 
-public abstract class ImageCardBinding2 extends androidx.databinding.t_2 {
+public abstract class ImageCardBinding2 extends androidx.databinding.ViewDataBinding {
     /**
      * Always 0. Because it is assigned in a static block, it is not a compile-time constant and
      * callers read the field rather than an inlined value.
@@ -34,7 +34,7 @@ public abstract class ImageCardBinding2 extends androidx.databinding.t_2 {
      * mean a swap compiles without error.
      */
     public ImageCardBinding2(Object obj, View view, ImageView imageView, ImageView imageView2, ProgressBar progressBar, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2) {
-        super(13, view, obj);
+        super(obj, view, 13);
         this.primaryImage = imageView;
         this.secondaryImage = imageView2;
         this.loadingBar = progressBar;

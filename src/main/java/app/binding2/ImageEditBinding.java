@@ -6,7 +6,7 @@ import android.widget.ProgressBar;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import callback.ClickHandler;
+import app.common.ClickHandler;
 import com.nordatec.sag.businesslogic.model.GymnasiumSchoolDetails;
 import app.form4.RegistrationViewModel;
 
@@ -14,7 +14,7 @@ import app.form4.RegistrationViewModel;
  * Base binding for an edit field with left and right icons and a loader. Only the presenter setter
  * is abstract here.
  */
-public abstract class ImageEditBinding extends androidx.databinding.t_2 {
+public abstract class ImageEditBinding extends androidx.databinding.ViewDataBinding {
 
   public static final int defaultValue = 0;
   public ClickHandler presenter;
@@ -29,7 +29,7 @@ public abstract class ImageEditBinding extends androidx.databinding.t_2 {
    * are easy to swap without a compile error.
    */
   public ImageEditBinding(Object obj, View root, ImageView leftImage, ImageView rightImage, TextInputEditText editText, ProgressBar progressBar) {
-    super(32, root, obj);
+    super(obj, root, 32);
     this.leftIcon = leftImage;
     this.rightIcon = rightImage;
     this.inputText = editText;

@@ -7,7 +7,7 @@ import android.widget.ProgressBar;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.common.ClickHandler;
 import app.documents.DocumentUploadViewModel;
@@ -16,7 +16,7 @@ import app.documents.DocumentUploadViewModel;
  * Binding for an image form: a submit button, a progress bar, four text views and two icons. The
  * adapter and itemModel are assigned after construction.
  */
-public abstract class ImageFormBinding extends t_2 {
+public abstract class ImageFormBinding extends ViewDataBinding {
 
     public final AppCompatButton submitButton;
 
@@ -47,7 +47,7 @@ public abstract class ImageFormBinding extends t_2 {
         AppCompatTextView appCompatTextView3,
         AppCompatTextView appCompatTextView4,
         ImageView imageView2) {
-        super(10, view, obj);
+        super(obj, view, 10);
         this.submitButton = appCompatButton;
         this.rootLayout = constraintLayout;
         this.leadingIcon = imageView;

@@ -4,11 +4,11 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.ClickHandler;
-import app.common.ItemClickCallback;
+import app.callback.ItemClickCallback;
 import app.school.FacilityViewModel;
 import com.nordatec.sag.businesslogic.model.SchoolInfo2;
 
@@ -16,7 +16,7 @@ import com.nordatec.sag.businesslogic.model.SchoolInfo2;
  * Abstract holder for the gallery layout; a subclass implements setCategory and setSelection.
  */
 public abstract class ImageGalleryBinding
-extends t_2 {
+extends ViewDataBinding {
 
     public abstract void setCategory(ItemClickCallback base);
 
@@ -27,7 +27,7 @@ extends t_2 {
      * icons. They share a type, so swapping them still compiles but binds the wrong views.
      */
     public ImageGalleryBinding(Object bindingComponent, View taExpression, ImageView photo, ImageView banner, AppCompatImageView newValue, AppCompatImageView memory, AppCompatImageView alumni, AppCompatImageView onUserSetCascadeEnabled, RecyclerView list) {
-        super(17, taExpression, bindingComponent);
+        super(bindingComponent, taExpression, 17);
         this.photo = photo;
         this.banner = banner;
         this.shareIcon = newValue;

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.milarel.ChampionDetailsViewModel;
 import app.common.ClickHandler;
@@ -15,7 +15,7 @@ import com.nordatec.sag.businesslogic.model.past_champion_application.PriviRioAp
  * Two image views. model and item are nullable, and together with adapter they start null. Only
  * setModel is abstract, so item and adapter are set by plain assignment.
  */
-public abstract class ImageGridBinding extends t_2 {
+public abstract class ImageGridBinding extends ViewDataBinding {
    public static final int STATE_NONE = 0;
    public ChampionDetailsViewModel adapter;
    @Nullable
@@ -28,7 +28,7 @@ public abstract class ImageGridBinding extends t_2 {
    public final ImageView imageView2;
 
    public ImageGridBinding(Object _bindingComponent, View _root, ImageView imageView1, ImageView imageView2) {
-      super(10, _root, _bindingComponent);
+      super(_bindingComponent, _root, 10);
       this.imageView1 = imageView1;
       this.imageView2 = imageView2;
    }

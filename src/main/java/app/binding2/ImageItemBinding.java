@@ -26,7 +26,7 @@ public final class ImageItemBinding extends ToggleItemBinding implements ItemCli
     public final TextView titleText;
 
     public ImageItemBinding(View root) {
-        this(root, androidx.databinding.t_2.z(root, 5, null, null));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 5, null, null));
     }
 
     private ImageItemBinding(View root, Object[] bindingComps) {
@@ -40,7 +40,7 @@ public final class ImageItemBinding extends ToggleItemBinding implements ItemCli
         this.mDivider.setTag(null);
         root.setTag(R.id.dataBinding, this);
         this.clickListener = new ClickDispatcher(this, 1);
-        x();
+        invalidateAll();
     }
 
     /**
@@ -48,7 +48,7 @@ public final class ImageItemBinding extends ToggleItemBinding implements ItemCli
      * the image. Field 0 marks all three through bit 1.
      */
     @Override
-    public final boolean A(int index, int field, Object localFieldObject) {
+    public final boolean onFieldChange(int index, Object localFieldObject, int field) {
         if (index != 0) {
             return false;
         }
@@ -76,7 +76,7 @@ public final class ImageItemBinding extends ToggleItemBinding implements ItemCli
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -115,13 +115,13 @@ public final class ImageItemBinding extends ToggleItemBinding implements ItemCli
         }
         if ((dirtyFlags & 193) != 0) {
             // The placeholder drawable is looked up again on every image rebind.
-            BindingUtils.loadImageWithPlaceholder(this.mIcon, strImageUrl, com.bumptech.glide.d_2.t(this.mIcon.getContext(), R.drawable.ic_image_placeholder));
+            BindingUtils.loadImageWithPlaceholder(this.mIcon, strImageUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mIcon.getContext(), R.drawable.ic_image_placeholder));
         }
         if ((dirtyFlags & 145) != 0) {
-            com.bumptech.glide.e_2.I(this.titleText, strTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, strTitle);
         }
         if ((dirtyFlags & 161) != 0) {
-            com.bumptech.glide.e_2.I(this.subtitleText, strSubtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, strSubtitle);
         }
         if ((dirtyFlags & 130) != 0) {
             this.mDivider.setVisibility(iF);
@@ -130,7 +130,7 @@ public final class ImageItemBinding extends ToggleItemBinding implements ItemCli
 
     @Override
     public final void onItemClicked(int position, View view) {
-        b3.DetailModel detailModel = this.mListener;
+        app.callback.ItemClickCallback detailModel = this.mListener;
         int i = this.mCount;
         SchoolGroundDetails schoolGroundDetails = this.mModel;
         if ((detailModel != null ? 1 : 0) != 0) {
@@ -144,8 +144,8 @@ public final class ImageItemBinding extends ToggleItemBinding implements ItemCli
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        o(164);
-        C();
+        notifyPropertyChanged(164);
+        requestRebind();
     }
 
     @Override
@@ -155,22 +155,35 @@ public final class ImageItemBinding extends ToggleItemBinding implements ItemCli
         synchronized (this) {
             this.mDirtyFlags |= 8;
         }
-        o(60);
-        C();
+        notifyPropertyChanged(60);
+        requestRebind();
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void x() {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (164 == variableId) {
+            setExpanded((Boolean) variable);
+        } else if (60 == variableId) {
+            setCount((Integer) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 128L;
         }
-        C();
+        requestRebind();
     }
 }

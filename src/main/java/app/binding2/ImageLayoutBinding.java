@@ -12,7 +12,7 @@ import com.nordatec.sag.businesslogic.model.SchoolRegistration;
  * Base for an image row binding. The views are fixed at construction; the variables are set
  * through the abstract setters.
  */
-public abstract class ImageLayoutBinding extends androidx.databinding.t_2
+public abstract class ImageLayoutBinding extends androidx.databinding.ViewDataBinding
 {
     public final ImageView mImageView;
     public final ConstraintLayout mContainer;
@@ -24,7 +24,7 @@ public abstract class ImageLayoutBinding extends androidx.databinding.t_2
     public ItemClickCallback mHandler;
 
     public ImageLayoutBinding(Object observer, View root, ImageView imageView, ConstraintLayout container, View overlay) {
-        super(0, root, observer);
+        super(observer, root, 0);
         this.mImageView = imageView;
         this.mContainer = container;
         this.mOverlay = overlay;

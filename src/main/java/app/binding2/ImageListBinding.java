@@ -5,18 +5,18 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.award.AwardFormViewModel;
-import callback.ClickHandler;
-import callback.ItemClickCallback;
+import app.common.ClickHandler;
+import app.callback.ItemClickCallback;
 
 /**
  * Holds the image views, action icons and lists of the award form as final fields, each assigned
  * once in the constructor.
  */
-public abstract class ImageListBinding extends t_2 {
+public abstract class ImageListBinding extends ViewDataBinding {
 
 	public static final int NO_ID = 0;
 	public final ImageView firstImage;
@@ -45,7 +45,7 @@ public abstract class ImageListBinding extends t_2 {
 			CardView container, AppCompatImageView firstAction, AppCompatImageView secondAction,
 			AppCompatImageView thirdAction, AppCompatImageView fourthAction, RecyclerView firstList,
 			RecyclerView secondList, RecyclerView thirdList, RecyclerView fourthList) {
-		super(7, root, (Object) dataBindingComponent);
+		super((Object) dataBindingComponent, root, 7);
 		this.firstImage = firstImage;
 		this.secondImage = secondImage;
 		this.container = container;

@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.databinding.k_2;
-import androidx.databinding.t_2;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.github.chrisbanes.photoview.PhotoView;
@@ -19,7 +19,7 @@ import app.gallery.SelectionViewModel;
  * plus the view model, URL list, title and page index that subclasses bind. The setters are left
  * to subclasses.
  */
-public abstract class ImagePagerBinding extends t_2 {
+public abstract class ImagePagerBinding extends ViewDataBinding {
 
     public SelectionViewModel mViewModel;
     public ArrayList mImageUrls;
@@ -31,7 +31,7 @@ public abstract class ImagePagerBinding extends t_2 {
     public final ProgressBar mProgress;
 
     public ImagePagerBinding(Object bindingComponent, View root, PhotoView photoView, ViewPager2 pager, TextView pageLabel, ProgressBar progress) {
-        super(3, root, bindingComponent);
+        super(bindingComponent, root, 3);
         this.mPhotoView = photoView;
         this.mPager = pager;
         this.mPageLabel = pageLabel;
@@ -40,7 +40,7 @@ public abstract class ImagePagerBinding extends t_2 {
 
     public abstract void setTitle(String title);
 
-    public abstract void setListener(k_2 items);
+    public abstract void setListener(ObservableArrayList items);
 
     public abstract void setPageIndex(int pageIndex);
 }

@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.ImageView;
 
 import app.viewmodel7.RegistrationViewModel;
-import common.ClickHandler;
+import app.common.ClickHandler;
 
 import com.nordatec.sag.businesslogic.model.ParticipantProfile;
 
 /**
  * Data-binding base class for a layout with a primary and a secondary image.
  */
-public abstract class ImagePairBinding extends androidx.databinding.t_2 {
+public abstract class ImagePairBinding extends androidx.databinding.ViewDataBinding {
 
     public static final int DEFAULT_MODE = 0;
 
@@ -30,7 +30,7 @@ public abstract class ImagePairBinding extends androidx.databinding.t_2 {
     public ClickHandler itemModel;
 
     public ImagePairBinding(Object paramObject, View paramView, ImageView paramImageView1, ImageView paramImageView2) {
-        super(7, paramView, paramObject);
+        super(paramObject, paramView, 7);
         this.primaryImage = paramImageView1;
         this.secondaryImage = paramImageView2;
     }

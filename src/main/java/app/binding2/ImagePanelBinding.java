@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
-import app.callback.ClickHandler;
+import app.common.ClickHandler;
 import app.form4.SchoolFormViewModel;
 import com.nordatec.sag.businesslogic.model.GymnasiumSchoolDetails;
 
@@ -14,7 +14,7 @@ import com.nordatec.sag.businesslogic.model.GymnasiumSchoolDetails;
  * Base for a panel with two images and a progress bar. The views are final; only setViewModel is
  * left to subclasses, and itemModel and dataModel are plain public fields.
  */
-public abstract class ImagePanelBinding extends t_2 {
+public abstract class ImagePanelBinding extends ViewDataBinding {
 
     public static final int DEFAULT_INDEX = 0;
 
@@ -26,7 +26,7 @@ public abstract class ImagePanelBinding extends t_2 {
     public GymnasiumSchoolDetails dataModel;
 
     public ImagePanelBinding(Object component, View container, ImageView first, ImageView second, ProgressBar bar) {
-        super(9, container, component);
+        super(component, container, 9);
         this.firstImage = first;
         this.secondImage = second;
         this.progressBar = bar;

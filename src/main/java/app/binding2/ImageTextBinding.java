@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
  * View-only binding with six views and no bound variables. Every reference is fixed once the
  * constructor has run.
  */
-public abstract class ImageTextBinding extends androidx.databinding.t_2 {
+public abstract class ImageTextBinding extends androidx.databinding.ViewDataBinding {
 
     public final AppCompatImageView mIconView;
     public final AppCompatTextView mFirstLabel;
@@ -20,7 +20,7 @@ public abstract class ImageTextBinding extends androidx.databinding.t_2 {
     public final View mBackground;
 
     public ImageTextBinding(Object observer, View root, AppCompatImageView iconView, AppCompatTextView firstLabel, AppCompatTextView secondLabel, AppCompatTextView ThirdLabel, ImageView statusIcon, View background) {
-        super(6, root, observer);
+        super(observer, root, 6);
         this.mIconView = iconView;
         this.mFirstLabel = firstLabel;
         this.mSecondLabel = secondLabel;

@@ -5,14 +5,14 @@ import android.widget.ImageView;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.base.FormActions;
+import app.common.ClickHandler;
 import app.form4.SchoolFormViewModel;
 
 import com.nordatec.sag.businesslogic.model.AwardApplication;
 
 /**
  * Base for a layout with two image views. Each subclass decides in bindingViewModel how the
- * FormActions reaches the views.
+ * ClickHandler reaches the views.
  */
 public abstract class ImageViewsBinding extends ViewDataBinding {
     public static final int INITIAL_VALUE;
@@ -20,7 +20,7 @@ public abstract class ImageViewsBinding extends ViewDataBinding {
     public final ImageView leftImage;
     public final ImageView rightImage;
 
-    public FormActions viewModel;
+    public ClickHandler viewModel;
 
     public AwardApplication model;
     public SchoolFormViewModel presenter;
@@ -30,10 +30,10 @@ public abstract class ImageViewsBinding extends ViewDataBinding {
     }
 
     public ImageViewsBinding(Object bindingComponent, View root, ImageView imageView, ImageView imageView2) {
-        super(9, root, bindingComponent);
+        super(bindingComponent, root, 9);
         this.leftImage = imageView;
         this.rightImage = imageView2;
     }
 
-    public abstract void bindingViewModel(FormActions viewModel);
+    public abstract void bindingViewModel(ClickHandler viewModel);
 }

@@ -1,12 +1,12 @@
 package app.binding2;
 
-import androidx.databinding.f_2;
+import androidx.databinding.InverseBindingListener;
 
-import com.bumptech.glide.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.registration.form.ProfileRequest;
 
 /** Writes an edited form value back into the bound request; the index picks the view and the setter. */
-public final class IndexedCallback implements f_2
+public final class IndexedCallback implements InverseBindingListener
 {
     private final int index;
     private final ProfileFormBinding binding;
@@ -22,7 +22,7 @@ public final class IndexedCallback implements f_2
      * included, falls to the default branch and writes the consent box.
      */
     @Override
-    public final void a() {
+    public final void onChange() {
         final int index = this.index;
         // z becomes true only after the request has passed its null check, so no setter ever runs
         // on a null request.
@@ -43,7 +43,7 @@ public final class IndexedCallback implements f_2
                 return;
             }
             case 6: {
-                final String text = e_2.v(binding.postalCodeInput);
+                final String text = TextViewBindingAdapter.getTextString(binding.postalCodeInput);
                 final ProfileRequest request = binding.request;
                 if (request != null) {
                     z = true;
@@ -54,7 +54,7 @@ public final class IndexedCallback implements f_2
                 return;
             }
             case 5: {
-                final String text = e_2.v(binding.cityInput);
+                final String text = TextViewBindingAdapter.getTextString(binding.cityInput);
                 final ProfileRequest request = binding.request;
                 if (request != null) {
                     z = true;
@@ -65,7 +65,7 @@ public final class IndexedCallback implements f_2
                 return;
             }
             case 4: {
-                final String text = e_2.v(binding.addressInput);
+                final String text = TextViewBindingAdapter.getTextString(binding.addressInput);
                 final ProfileRequest request = binding.request;
                 if (request != null) {
                     z = true;
@@ -76,7 +76,7 @@ public final class IndexedCallback implements f_2
                 return;
             }
             case 3: {
-                final String text = e_2.v(binding.phoneInput);
+                final String text = TextViewBindingAdapter.getTextString(binding.phoneInput);
                 final ProfileRequest request = binding.request;
                 if (request != null) {
                     z = true;
@@ -87,7 +87,7 @@ public final class IndexedCallback implements f_2
                 return;
             }
             case 2: {
-                final String text = e_2.v(binding.emailInput);
+                final String text = TextViewBindingAdapter.getTextString(binding.emailInput);
                 final ProfileRequest request = binding.request;
                 if (request != null) {
                     z = true;
@@ -109,7 +109,7 @@ public final class IndexedCallback implements f_2
                 return;
             }
             case 0: {
-                final String text = e_2.v(binding.nameInput);
+                final String text = TextViewBindingAdapter.getTextString(binding.nameInput);
                 final ProfileRequest request = binding.request;
                 if (request != null) {
                     z = true;

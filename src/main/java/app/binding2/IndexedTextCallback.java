@@ -1,6 +1,6 @@
 package app.binding2;
 
-import androidx.databinding.f_2;
+import androidx.databinding.InverseBindingListener;
 
 import com.nordatec.sag.businesslogic.model.CompetitionMedals;
 
@@ -8,7 +8,7 @@ import com.nordatec.sag.businesslogic.model.CompetitionMedals;
  * Copies text from one FormBinding8 input into the model. The index chosen at construction picks
  * the input and the setter.
  */
-public final class IndexedTextCallback implements f_2 {
+public final class IndexedTextCallback implements InverseBindingListener {
     public final int index;
     public final FormBinding8 owner;
 
@@ -17,8 +17,8 @@ public final class IndexedTextCallback implements f_2 {
         this.owner = owner;
     }
 
-    @Override // androidx.databinding.f_2
-    public final void a() {
+    @Override // androidx.databinding.InverseBindingListener
+    public final void onChange() {
         String text;
         String text2;
         String text3;
@@ -27,7 +27,7 @@ public final class IndexedTextCallback implements f_2 {
         switch (this.index) {
             case 0:
                 FormBinding8 owner = this.owner;
-                text3 = com.bumptech.glide.e_2.v(owner.nameInput);
+                text3 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.nameInput);
                 competitionMedals = owner.model;
                 token = text3;
                 if (competitionMedals != null) {
@@ -37,7 +37,7 @@ public final class IndexedTextCallback implements f_2 {
                 return;
             case 1:
                 FormBinding8 owner2 = this.owner;
-                text2 = com.bumptech.glide.e_2.v(owner2.phoneInput);
+                text2 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner2.phoneInput);
                 competitionMedals = owner2.model;
                 token = text2;
                 if (competitionMedals != null) {
@@ -47,7 +47,7 @@ public final class IndexedTextCallback implements f_2 {
                 return;
             default:
                 FormBinding8 owner3 = this.owner;
-                text = com.bumptech.glide.e_2.v(owner3.emailInput);
+                text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner3.emailInput);
                 competitionMedals = owner3.model;
                 token = text;
                 if (competitionMedals != null) {

@@ -5,10 +5,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
-import com.bumptech.glide.e_2;
-import com.nordatec.sag.R.ViewIds;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.nordatec.sag.R.id;
 import com.nordatec.sag.businesslogic.model.SchoolGamesDevelopment;
 
 /**
@@ -28,7 +28,7 @@ public final class InfoItemBinding extends RadioItemBindingBase {
     public long mDirtyFlags = -1L;
 
     public InfoItemBinding(@NonNull View view) {
-        this(view, t_2.z(view, 4, null, null));
+        this(view, ViewDataBinding.mapBindings(null, view, 4, null, null));
     }
 
     // The layout's bound views are looked up once and shared by all assignments below.
@@ -50,13 +50,13 @@ public final class InfoItemBinding extends RadioItemBindingBase {
 
         super.mBackgroundView.setTag(null);
 
-        view.setTag(ViewIds.dataBinding, this);
+        view.setTag(id.dataBinding, this);
 
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -66,12 +66,23 @@ public final class InfoItemBinding extends RadioItemBindingBase {
     }
 
     @Override
-    public final void x() {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (164 == variableId) {
+            setChecked((Boolean) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 64L;
         }
 
-        C();
+        requestRebind();
     }
 
     /**
@@ -79,7 +90,7 @@ public final class InfoItemBinding extends RadioItemBindingBase {
      * title and 217 only the subtitle. Any other id is refused.
      */
     @Override
-    public final boolean A(int index, int fieldId, Object value) {
+    public final boolean onFieldChange(int index, Object value, int fieldId) {
         if (index != 0) {
             return false;
         }
@@ -111,12 +122,12 @@ public final class InfoItemBinding extends RadioItemBindingBase {
             mDirtyFlags |= 2L;
         }
 
-        o(164);
-        C();
+        notifyPropertyChanged(164);
+        requestRebind();
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         String inDoor;
         String outDoor;
 
@@ -170,11 +181,11 @@ public final class InfoItemBinding extends RadioItemBindingBase {
         }
 
         if ((flags & 0x51L) != 0L) {
-            e_2.I(this.titleText, inDoor);
+            TextViewBindingAdapter.setText(this.titleText, inDoor);
         }
 
         if ((flags & 0x61L) != 0L) {
-            e_2.I(this.subtitleText, outDoor);
+            TextViewBindingAdapter.setText(this.subtitleText, outDoor);
         }
 
         if ((flags & 0x42L) != 0L) {

@@ -20,7 +20,7 @@ public final class InfoRowBinding extends ToggleLayoutBinding2 {
     public InfoRowBinding(View root) {
         // No id map: all five slots are the views cast in the constructor, so 5 must equal the
         // highest slot plus one.
-        this(root, androidx.databinding.t_2.z(root, 5, null, null));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 5, null, null));
     }
 
     private InfoRowBinding(View root, Object[] bindings) {
@@ -37,21 +37,21 @@ public final class InfoRowBinding extends ToggleLayoutBinding2 {
         this.totalText.setTag(null);
         this.divider.setTag(null);
         root.setTag(com.nordatec.sag.R.id.dataBinding, this);
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // Full-rebind bit; every mask in q() includes 0x80, so it refreshes all three
                 // texts and the divider.
                 mDirtyFlags = 0x80L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -61,7 +61,18 @@ public final class InfoRowBinding extends ToggleLayoutBinding2 {
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (164 == variableId) {
+            setSelected((Boolean) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeCapacity(fieldId);
@@ -104,12 +115,12 @@ public final class InfoRowBinding extends ToggleLayoutBinding2 {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        o(164);
-        C();
+        notifyPropertyChanged(164);
+        requestRebind();
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -157,13 +168,13 @@ public final class InfoRowBinding extends ToggleLayoutBinding2 {
         // Each text is written under the same mask as its getter, so a boys-only change leaves the
         // girls and total texts untouched.
         if ((dirtyFlags & 0x91L) != 0) {
-            com.bumptech.glide.e_2.I(this.boysText, capacityBoysDetails);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.boysText, capacityBoysDetails);
         }
         if ((dirtyFlags & 0xa1L) != 0) {
-            com.bumptech.glide.e_2.I(this.girlsText, capacityGirlsDetails);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.girlsText, capacityGirlsDetails);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
-            com.bumptech.glide.e_2.I(this.totalText, capacityTotalDetails);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalText, capacityTotalDetails);
         }
         if ((dirtyFlags & 0x82L) != 0) {
             this.divider.setVisibility(selectedViewGONEViewVISIBLE);

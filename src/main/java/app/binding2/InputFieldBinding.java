@@ -3,9 +3,9 @@ package app.binding2;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
-import app.common.ItemClickCallback;
+import app.callback.ItemClickCallback;
 import com.google.android.material.textfield.TextInputEditText;
 import com.nordatec.sag.businesslogic.model.SchoolClassInfo;
 
@@ -13,7 +13,7 @@ import com.nordatec.sag.businesslogic.model.SchoolClassInfo;
  * The views are final and set once. profile, viewModel, enabled and position are mutable, and
  * setters are declared for all but profile.
  */
-public abstract class InputFieldBinding extends t_2 {
+public abstract class InputFieldBinding extends ViewDataBinding {
 
     // variables
     public SchoolClassInfo profile;
@@ -27,7 +27,7 @@ public abstract class InputFieldBinding extends t_2 {
     public final View divider;
 
     public InputFieldBinding(Object _bindingComponent, View root_, AppCompatImageView icon, TextInputEditText inputField, View divider) {
-        super(7, root_, _bindingComponent);
+        super(_bindingComponent, root_, 7);
         this.icon = icon;
         this.inputField = inputField;
         this.divider = divider;

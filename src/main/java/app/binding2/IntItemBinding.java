@@ -17,7 +17,7 @@ public abstract class IntItemBinding extends ViewDataBinding {
     public ItemClickCallback viewModel;
 
     public IntItemBinding(View view, Object o) {
-        super(1, view, o);
+        super(o, view, 1);
     }
 
     public abstract void setPosition(int position);

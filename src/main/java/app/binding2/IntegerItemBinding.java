@@ -16,7 +16,7 @@ public abstract class IntegerItemBinding extends ViewDataBinding {
     public ItemClickCallback viewModel;
 
     public IntegerItemBinding(View view, Object o) {
-        super(0, view, o);
+        super(o, view, 0);
     }
 
     public abstract void setSelectedId(Integer selectedId);

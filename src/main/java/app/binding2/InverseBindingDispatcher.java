@@ -5,7 +5,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import app.observable.ObservableString;
+import binding.ObservableString;
 
 /**
  * Writes values edited in a binding's views back into its bound model; the id selects the binding.
@@ -33,7 +33,7 @@ public final class InverseBindingDispatcher implements InverseBindingListener {
      * an error.
      */
     @Override
-    public final void a() {
+    public final void onChange() {
         int switchId = this.switchId;
         ViewDataBinding _childBinding;
         ObservableBoolean value;
@@ -43,7 +43,7 @@ public final class InverseBindingDispatcher implements InverseBindingListener {
         switch (switchId) {
             case 0:
                 _childBinding = (DocumentFormBinding) this.target;
-                String editStr = com.bumptech.glide.e_2.v(((DocumentFormBinding) _childBinding).editText);
+                String editStr = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(((DocumentFormBinding) _childBinding).editText);
                 if (((DocumentFormBinding) _childBinding).viewModel != null) {
                     ObservableField<String> accountField = ((DocumentFormBinding) _childBinding).viewModel.accountField;
                     if (accountField != null) {
@@ -55,7 +55,7 @@ public final class InverseBindingDispatcher implements InverseBindingListener {
                 return;
             case 1:
                 _childBinding = (LandOwnerFormBinding) this.target;
-                String editStr2 = com.bumptech.glide.e_2.v(((LandOwnerFormBinding) _childBinding).mInputEdit);
+                String editStr2 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(((LandOwnerFormBinding) _childBinding).mInputEdit);
                 if (((LandOwnerFormBinding) _childBinding).viewModel != null) {
                     ObservableField<String> fileName = ((LandOwnerFormBinding) _childBinding).viewModel.fileName;
                     if (fileName != null) {
@@ -67,7 +67,7 @@ public final class InverseBindingDispatcher implements InverseBindingListener {
                 return;
             case 2:
                 _childBinding = (SearchYearBinding) this.target;
-                String editStr3 = com.bumptech.glide.e_2.v(((SearchYearBinding) _childBinding).textInput);
+                String editStr3 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(((SearchYearBinding) _childBinding).textInput);
                 if (((SearchYearBinding) _childBinding).dialog != null) {
                     ObservableField input = (ObservableString) ((SearchYearBinding) _childBinding).dialog.searchOrDialog;
                     if (input != null) {
@@ -79,7 +79,7 @@ public final class InverseBindingDispatcher implements InverseBindingListener {
                 return;
             case 3:
                 _childBinding = (SearchItemBinding) this.target;
-                String editStr4 = com.bumptech.glide.e_2.v(((SearchItemBinding) _childBinding).textInput);
+                String editStr4 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(((SearchItemBinding) _childBinding).textInput);
                 if (((SearchItemBinding) _childBinding).dialog != null) {
                     ObservableString input2 = (ObservableString) ((SearchItemBinding) _childBinding).dialog.searchOrDialog;
                     if (input2 != null) {
@@ -139,7 +139,7 @@ public final class InverseBindingDispatcher implements InverseBindingListener {
                 return;
             case 8:
                 _childBinding = (SchoolFormBinding2) this.target;
-                String editStr5 = com.bumptech.glide.e_2.v(((SchoolFormBinding2) _childBinding).managingTrustInput);
+                String editStr5 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(((SchoolFormBinding2) _childBinding).managingTrustInput);
                 if (((SchoolFormBinding2) _childBinding).schoolDetails != null) {
                     ((SchoolFormBinding2) _childBinding).schoolDetails.setNameOfManagingTrust(editStr5);
                     return;
@@ -147,7 +147,7 @@ public final class InverseBindingDispatcher implements InverseBindingListener {
                 return;
             case 9:
                 _childBinding = (PriviRioFormBinding) this.target;
-                String editStr6 = com.bumptech.glide.e_2.v(((PriviRioFormBinding) _childBinding).textInput);
+                String editStr6 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(((PriviRioFormBinding) _childBinding).textInput);
                 if (((PriviRioFormBinding) _childBinding).sortModel != null) {
                     // This form's text lands in sortModel.dateFormat. No format check happens
                     // here, so whatever String the call yields is stored as is.
@@ -171,7 +171,7 @@ public final class InverseBindingDispatcher implements InverseBindingListener {
                 return;
             case 11:
                 _childBinding = (SearchBinding) this.target;
-                String editStr7 = com.bumptech.glide.e_2.v(((SearchBinding) _childBinding).textInput);
+                String editStr7 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(((SearchBinding) _childBinding).textInput);
                 if (((SearchBinding) _childBinding).mAdapterModel != null) {
                     ObservableField<String> modeField = ((SearchBinding) _childBinding).mAdapterModel.modeField;
                     if (modeField != null) {
@@ -215,7 +215,7 @@ public final class InverseBindingDispatcher implements InverseBindingListener {
                 return;
             case 15:
                 _childBinding = (RollOfHonourSearchBindingImpl) this.target;
-                String editStr8 = com.bumptech.glide.e_2.v(((RollOfHonourSearchBindingImpl) _childBinding).searchInput);
+                String editStr8 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(((RollOfHonourSearchBindingImpl) _childBinding).searchInput);
                 if (((RollOfHonourSearchBindingImpl) _childBinding).toolbarModel != null) {
                     // Cases 15 and 17 both fill a districtFilter field, but on different holder
                     // types (toolbarModel and presenter), so they cannot share one case.
@@ -239,7 +239,7 @@ public final class InverseBindingDispatcher implements InverseBindingListener {
                 return;
             case 17:
                 _childBinding = (SearchBinding2) this.target;
-                String editStr9 = com.bumptech.glide.e_2.v(((SearchBinding2) _childBinding).descriptionInput);
+                String editStr9 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(((SearchBinding2) _childBinding).descriptionInput);
                 if (((SearchBinding2) _childBinding).presenter != null) {
                     ObservableField<String> districtField2 = ((SearchBinding2) _childBinding).presenter.districtFilter;
                     if (districtField2 != null) {
@@ -250,7 +250,7 @@ public final class InverseBindingDispatcher implements InverseBindingListener {
                 return;
             case 18:
                 _childBinding = (DocumentUploadBindingImpl) this.target;
-                String editStr10 = com.bumptech.glide.e_2.v(((DocumentUploadBindingImpl) _childBinding).textInput);
+                String editStr10 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(((DocumentUploadBindingImpl) _childBinding).textInput);
                 if (((DocumentUploadBindingImpl) _childBinding).document != null) {
                     ((DocumentUploadBindingImpl) _childBinding).document.setDocumentFileName(editStr10);
                     return;
@@ -258,7 +258,7 @@ public final class InverseBindingDispatcher implements InverseBindingListener {
                 return;
             case 19:
                 _childBinding = (DocumentUploadPanBinding) this.target;
-                String editStr11 = com.bumptech.glide.e_2.v(((DocumentUploadPanBinding) _childBinding).textInput);
+                String editStr11 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(((DocumentUploadPanBinding) _childBinding).textInput);
                 if (((DocumentUploadPanBinding) _childBinding).formData != null) {
                     ((DocumentUploadPanBinding) _childBinding).formData.setDocumentFileName(editStr11);
                     return;
@@ -274,7 +274,7 @@ public final class InverseBindingDispatcher implements InverseBindingListener {
                 return;
             case 21:
                 _childBinding = (TournamentFormBindingImpl) this.target;
-                String totalStr = com.bumptech.glide.e_2.v(((TournamentFormBindingImpl) _childBinding).totalEdit);
+                String totalStr = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(((TournamentFormBindingImpl) _childBinding).totalEdit);
                 if (((TournamentFormBindingImpl) _childBinding).groundDetails != null) {
                     ((TournamentFormBindingImpl) _childBinding).groundDetails.setTotal(totalStr);
                     return;
@@ -290,7 +290,7 @@ public final class InverseBindingDispatcher implements InverseBindingListener {
                 return;
             case 23:
                 _childBinding = (PanUploadBinding) this.target;
-                String panStr = com.bumptech.glide.e_2.v(((PanUploadBinding) _childBinding).panEditText);
+                String panStr = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(((PanUploadBinding) _childBinding).panEditText);
                 if (((PanUploadBinding) _childBinding).groundDetails != null) {
                     ((PanUploadBinding) _childBinding).groundDetails.setSchoolPlaygroundOutIndoorCount(panStr);
                     return;
@@ -298,7 +298,7 @@ public final class InverseBindingDispatcher implements InverseBindingListener {
                 return;
             case 24:
                 _childBinding = (SchoolGroundInfoBinding) this.target;
-                String schoolInfoStr = com.bumptech.glide.e_2.v(((SchoolGroundInfoBinding) _childBinding).inputField);
+                String schoolInfoStr = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(((SchoolGroundInfoBinding) _childBinding).inputField);
                 if (((SchoolGroundInfoBinding) _childBinding).groundDetails != null) {
                     ((SchoolGroundInfoBinding) _childBinding).groundDetails.setSchoolGroundInfo(schoolInfoStr);
                     return;
@@ -309,7 +309,7 @@ public final class InverseBindingDispatcher implements InverseBindingListener {
             // case ahead of the default, or its edits fail the cast.
             default:
                 _childBinding = (DocumentUploadBinding2) this.target;
-                String editStr12 = com.bumptech.glide.e_2.v(((DocumentUploadBinding2) _childBinding).textInput);
+                String editStr12 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(((DocumentUploadBinding2) _childBinding).textInput);
                 if (((DocumentUploadBinding2) _childBinding).item != null) {
                     ((DocumentUploadBinding2) _childBinding).item.setDocumentFileName(editStr12);
                     return;

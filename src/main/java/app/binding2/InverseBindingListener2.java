@@ -24,7 +24,7 @@ public final class InverseBindingListener2 implements InverseBindingListener {
     public final void onChange() {
         switch (this.index) {
             case 0: {
-                String text = com.bumptech.glide.e_2.v(owner.mboundView2);
+                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.mboundView2);
                 SignUpRequest request = owner.signUpRequest;
                 if (request != null) {
                     request.setPrimaryText(text);
@@ -56,7 +56,7 @@ public final class InverseBindingListener2 implements InverseBindingListener {
                 return;
             }
             case 3: {
-                String text = com.bumptech.glide.e_2.v(owner.mboundView4);
+                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.mboundView4);
                 SignUpRequest request = owner.signUpRequest;
                 if (request != null) {
                     request.setSecondaryText(text);
@@ -66,7 +66,7 @@ public final class InverseBindingListener2 implements InverseBindingListener {
             case 4: {
                 // Indexes 4 and 5 both write the shared text, so whichever of the two views
                 // changed last decides the value.
-                String text = com.bumptech.glide.e_2.v(owner.mboundView11);
+                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.mboundView11);
                 SignUpRequest request = owner.signUpRequest;
                 if (request != null) {
                     request.setSharedText(text);
@@ -74,7 +74,7 @@ public final class InverseBindingListener2 implements InverseBindingListener {
                 return;
             }
             case 5: {
-                String text = com.bumptech.glide.e_2.v(owner.mboundView10);
+                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.mboundView10);
                 SignUpRequest request = owner.signUpRequest;
                 if (request != null) {
                     request.setSharedText(text);
@@ -83,7 +83,7 @@ public final class InverseBindingListener2 implements InverseBindingListener {
             }
             // Covers index 6 and any index outside 0 to 5.
             default: {
-                String text = com.bumptech.glide.e_2.v(owner.mboundView6);
+                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.mboundView6);
                 SignUpRequest request = owner.signUpRequest;
                 if (request != null) {
                     request.setExtraText(text);

@@ -1,27 +1,27 @@
 package app.binding2;
 
-import androidx.databinding.f_2;
+import androidx.databinding.InverseBindingListener;
 
-import com.bumptech.glide.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.nordatec.sag.businesslogic.model.GymnasiumSchoolDetails;
 
 /**
  * Copies text from one of the owner's edit fields back into owner.schoolDetails. Nothing happens
  * while schoolDetails is null.
  */
-public final class InverseTextListener implements f_2 {
+public final class InverseTextListener implements InverseBindingListener {
     public final int kind;
     public final AddressFormBinding2 owner;
 
     @Override
-    public final void a() {
+    public final void onChange() {
         // The owner's fields are read on each call, so a schoolDetails set after construction is
         // still used.
         int kind = this.kind;
         AddressFormBinding2 addressFormBinding2 = this.owner;
         switch (kind) {
             case 0:
-                String schoolNameText = e_2.v(addressFormBinding2.schoolNameEdit);
+                String schoolNameText = TextViewBindingAdapter.getTextString(addressFormBinding2.schoolNameEdit);
                 GymnasiumSchoolDetails gymnasiumSchoolDetails = addressFormBinding2.schoolDetails;
                 if ((gymnasiumSchoolDetails != null ? 1 : 0) != 0) {
                     gymnasiumSchoolDetails.setPincode(schoolNameText);
@@ -29,7 +29,7 @@ public final class InverseTextListener implements f_2 {
                 }
                 return;
             case 1:
-                String pincodeText = e_2.v(addressFormBinding2.pincodeEdit);
+                String pincodeText = TextViewBindingAdapter.getTextString(addressFormBinding2.pincodeEdit);
                 GymnasiumSchoolDetails gymnasiumSchoolDetails2 = addressFormBinding2.schoolDetails;
                 if ((gymnasiumSchoolDetails2 != null ? 1 : 0) != 0) {
                     gymnasiumSchoolDetails2.setSchoolName(pincodeText);
@@ -39,7 +39,7 @@ public final class InverseTextListener implements f_2 {
             // Any kind other than 0 or 1, negative values included, is handled as the address
             // edit.
             default:
-                String addressText = e_2.v(addressFormBinding2.addressEdit);
+                String addressText = TextViewBindingAdapter.getTextString(addressFormBinding2.addressEdit);
                 GymnasiumSchoolDetails gymnasiumSchoolDetails3 = addressFormBinding2.schoolDetails;
                 if ((gymnasiumSchoolDetails3 != null ? 1 : 0) != 0) {
                     gymnasiumSchoolDetails3.setCommunicationAddress(addressText);

@@ -7,7 +7,7 @@ import com.nordatec.sag.businesslogic.model.AwardApplication;
  * pair, e.g. 0 sends districtInput to setMobileNumber, and any index above 2 falls to the
  * dateInput case.
  */
-public final class InverseTextListener2 implements androidx.databinding.f_2 {
+public final class InverseTextListener2 implements androidx.databinding.InverseBindingListener {
    public final int index;
    public final AddressFormBindingImpl2 binding;
 
@@ -17,10 +17,10 @@ public final class InverseTextListener2 implements androidx.databinding.f_2 {
    }
 
    @Override
-   public final void a() {
+   public final void onChange() {
       switch(this.index) {
       case 0:
-         String value4 = com.bumptech.glide.e_2.v(this.binding.districtInput);
+         String value4 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.districtInput);
          AwardApplication model4 = this.binding.application;
          // With no application bound, the text is dropped.
          if (model4 != null) {
@@ -28,21 +28,21 @@ public final class InverseTextListener2 implements androidx.databinding.f_2 {
          }
          break;
       case 1:
-         String value3 = com.bumptech.glide.e_2.v(this.binding.talukaInput);
+         String value3 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.talukaInput);
          AwardApplication model3 = this.binding.application;
          if (model3 != null) {
             model3.setCommunicationAddress(value3);
          }
          break;
       case 2:
-         String string = com.bumptech.glide.e_2.v(this.binding.pincodeInput);
+         String string = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.pincodeInput);
          AwardApplication application = this.binding.application;
          if (application != null) {
             application.setPincode(string);
          }
          break;
       default:
-         String value = com.bumptech.glide.e_2.v(this.binding.dateInput);
+         String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.dateInput);
          AwardApplication model = this.binding.application;
          if (model != null) {
             model.setFullName(value);

@@ -11,14 +11,14 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.coe.CoeAchievementViewModel;
-import common.ClickHandler;
-import common.ItemClickCallback;
+import app.common.ClickHandler;
+import app.callback.ItemClickCallback;
 
 /**
  * Abstract base holding the views and variables shared by its subclasses. Subclasses do the actual
  * binding.
  */
-public abstract class ItemBaseBinding extends androidx.databinding.t_2 {
+public abstract class ItemBaseBinding extends androidx.databinding.ViewDataBinding {
 
     public static final int DEFAULT_VALUE;
     public ItemClickCallback locationModel;
@@ -53,7 +53,7 @@ public abstract class ItemBaseBinding extends androidx.databinding.t_2 {
     public ItemBaseBinding(Object localFieldId, View root, ImageView primaryImage, final ImageView secondaryImage, final AppCompatButton actionButton, CardView cardFirst, final CardView cardSecond, final CardView cardThird, final AppCompatImageView iconCenter, final AppCompatImageView iconEnd, final AppCompatImageView iconStart, final ProgressBar progressBar, final CheckBox checkFirst, final CheckBox checkSecond, final CheckBox checkThird, final RecyclerView listFirst, final RecyclerView listSecond, final RecyclerView listThird) {
         // localFieldId is forwarded as the third superclass argument, after the count 12 and the
         // root.
-        super(12, root, localFieldId);
+        super(localFieldId, root, 12);
         this.leftImage = primaryImage;
         this.rightImage = secondaryImage;
         this.actionButton = actionButton;

@@ -5,15 +5,15 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
-import callback.ItemClickCallback;
+import app.callback.ItemClickCallback;
 import com.nordatec.sag.businesslogic.model.HostelCapacity;
 
 /**
  * Views are fixed at construction. profile has no setter declared here.
  */
-public abstract class ItemBinding extends t_2 {
+public abstract class ItemBinding extends ViewDataBinding {
 
     @NonNull
     public final AppCompatImageView iconImage;
@@ -33,7 +33,7 @@ public abstract class ItemBinding extends t_2 {
 
     public ItemBinding(Object _bindingComponent, View _root,
                        AppCompatImageView iconImage, View divider) {
-        super(5, _root, _bindingComponent);
+        super(_bindingComponent, _root, 5);
         this.iconImage = iconImage;
         this.divider = divider;
     }

@@ -4,17 +4,17 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.award.BankDetailsViewModel;
 import app.award.model.AwardApplication;
-import common.ClickHandler;
+import app.common.ClickHandler;
 
 /**
  * View holder for one list item with two icons and two text views; item, selection and listener
  * are public and can be reassigned.
  */
-public abstract class ItemBinding2 extends t_2 {
+public abstract class ItemBinding2 extends ViewDataBinding {
     public final ImageView iconLeft;
     public final ImageView iconRight;
     public final AppCompatTextView headerText;
@@ -25,7 +25,7 @@ public abstract class ItemBinding2 extends t_2 {
      * the wrong views.
      */
     public ItemBinding2(Object obj, View root, ImageView iconLeft, ImageView iconRight, AppCompatTextView headerText, AppCompatTextView descriptionText) {
-        super(11, root, obj);
+        super(obj, root, 11);
         this.iconLeft = iconLeft;
         this.iconRight = iconRight;
         this.headerText = headerText;

@@ -6,7 +6,7 @@ import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.nordatec.sag.businesslogic.model.khele_gujarat_center_application.AcademyApplication;
 
@@ -17,7 +17,7 @@ import app.common.ClickHandler;
  * Base for an application card item. The six views are final and fixed at construction. The model,
  * handler and academyApplication fields start null and stay null until assigned.
  */
-public abstract class ItemCardBinding extends t_2 {
+public abstract class ItemCardBinding extends ViewDataBinding {
   public static final int sDefault = 0;
 
   public ClickHandler model;
@@ -42,7 +42,7 @@ public abstract class ItemCardBinding extends t_2 {
   public ItemCardBinding(Object _bindingComponent, View _root, ImageView image,
       AppCompatButton actionButton, ProgressBar progress, AppCompatTextView titleText,
       AppCompatTextView subtitleText, AppCompatTextView valueText) {
-    super(11, _root, _bindingComponent);
+    super(_bindingComponent, _root, 11);
     this.image = image;
     this.actionButton = actionButton;
     this.progress = progress;

@@ -14,7 +14,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
 import app.common.ClickHandler;
-import app.common.ItemClickCallback;
+import app.callback.ItemClickCallback;
 import app.form3.CoachRegistrationViewModel;
 
 import com.nordatec.sag.businesslogic.model.PlayerRegistration;
@@ -72,7 +72,7 @@ public abstract class ItemCardBinding2 extends ViewDataBinding {
      * parameters share a type and a swap would not fail to compile.
      */
     public ItemCardBinding2(Object _bindingComponent, View _root, Button _1, ImageView _2, CardView _3, CardView _4, CardView _5, AppCompatImageView _6, AppCompatImageView _7, AppCompatImageView _8, AppCompatImageView _9, AppCompatImageView _10, AppCompatImageView _11, ProgressBar _12, CheckBox _13, CheckBox _14, CheckBox _15, AppCompatTextView _16) {
-        super(28, _root, _bindingComponent);
+        super(_bindingComponent, _root, 28);
         actionButton = _1;
         thumbnail = _2;
         cardFirst = _3;

@@ -6,18 +6,18 @@ import android.widget.Button;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ObservableInt;
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableArrayList;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.SchoolInfo2;
 
-import app.adapters.BindingAdapters;
+import app.binding.BindingUtils;
 import app.common.ClickHandler;
-import app.common.DisplayCallback;
-import app.common.ItemClickCallback;
-import app.common.ObservableString;
+import callbacks.DisplayCallback;
+import app.callback.ItemClickCallback;
+import binding.ObservableString;
 import app.school.ClassCountViewModel;
 
 /**
@@ -39,7 +39,7 @@ public final class ItemDetailBinding extends SearchResultsBinding {
      * The constructor reads indices 0 to 5 of the six-element array.
      */
     public ItemDetailBinding(View view) {
-        this(view, z(view, 6, null, null));
+        this(view, mapBindings(null, view, 6, null, null));
     }
 
     private ItemDetailBinding(View view, Object[] bindings) {
@@ -56,14 +56,14 @@ public final class ItemDetailBinding extends SearchResultsBinding {
         view.setTag(R.id.dataBinding, this);
         // Replaces the initial -1 with bit 2048, which is in every mask in q(), so the first pass
         // refreshes all views.
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         switch (i) {
             case 0: {
-                k_2 boysList = (k_2) obj;
+                ObservableArrayList boysList = (ObservableArrayList) obj;
                 if (i2 != 0) {
                     return false;
                 }
@@ -89,7 +89,7 @@ public final class ItemDetailBinding extends SearchResultsBinding {
                 return onCountChanged(i2);
             }
             case 5: {
-                k_2 girlsList = (k_2) obj;
+                ObservableArrayList girlsList = (ObservableArrayList) obj;
                 return onPriceChanged(i2);
             }
             case 6: {
@@ -102,7 +102,7 @@ public final class ItemDetailBinding extends SearchResultsBinding {
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long j;
         // Flags are copied and cleared under the lock. A change that arrives during this pass sets
         // a bit for the next pass instead of being lost.
@@ -132,8 +132,8 @@ public final class ItemDetailBinding extends SearchResultsBinding {
         }
         ObservableString messageText;
         ObservableInt messageCount;
-        k_2 girlsItems;
-        k_2 boysItems;
+        ObservableArrayList girlsItems;
+        ObservableArrayList boysItems;
         String girlsCountText;
         String boysCountText;
         // 3581 is the union of every mask below except 2560, and each sub-block reads only the
@@ -146,7 +146,7 @@ public final class ItemDetailBinding extends SearchResultsBinding {
                 } else {
                     boysItems = null;
                 }
-                E(0, boysItems);
+                updateRegistration(0, boysItems);
             } else {
                 boysItems = null;
             }
@@ -160,10 +160,10 @@ public final class ItemDetailBinding extends SearchResultsBinding {
                     messageText = null;
                     messageCount = null;
                 }
-                D(2, messageText);
-                D(4, messageCount);
+                updateRegistration(2, messageText);
+                updateRegistration(4, messageCount);
                 if ((j & 3076) != 0 && messageText != null) {
-                    messageText.q();
+                    messageText.get();
                 }
             } else {
                 messageText = null;
@@ -176,9 +176,9 @@ public final class ItemDetailBinding extends SearchResultsBinding {
                 } else {
                     girlsCountEvent = null;
                 }
-                D(3, girlsCountEvent);
+                updateRegistration(3, girlsCountEvent);
                 if (girlsCountEvent != null) {
-                    girlsCountText = girlsCountEvent.q();
+                    girlsCountText = girlsCountEvent.get();
                 } else {
                     girlsCountText = null;
                 }
@@ -191,7 +191,7 @@ public final class ItemDetailBinding extends SearchResultsBinding {
                 } else {
                     girlsItems = null;
                 }
-                E(5, girlsItems);
+                updateRegistration(5, girlsItems);
             } else {
                 girlsItems = null;
             }
@@ -202,9 +202,9 @@ public final class ItemDetailBinding extends SearchResultsBinding {
                 } else {
                     boysCountEvent = null;
                 }
-                D(6, boysCountEvent);
+                updateRegistration(6, boysCountEvent);
                 if (boysCountEvent != null) {
-                    boysCountText = boysCountEvent.q();
+                    boysCountText = boysCountEvent.get();
                 } else {
                     boysCountText = null;
                 }
@@ -223,21 +223,21 @@ public final class ItemDetailBinding extends SearchResultsBinding {
             this.actionButton.setOnClickListener(clickForwarder);
         }
         if ((j & 3136) != 0) {
-            e_2.I(this.titleText, boysCountText);
+            TextViewBindingAdapter.setText(this.titleText, boysCountText);
         }
         if ((j & 3080) != 0) {
-            e_2.I(this.subtitleText, girlsCountText);
+            TextViewBindingAdapter.setText(this.subtitleText, girlsCountText);
         }
         if ((j & 3092) != 0) {
-            BindingAdapters.showGroupMessage(this.scrollContainer, messageCount, messageText);
+            BindingUtils.showGroupMessage(this.scrollContainer, messageCount, messageText);
         }
         // Both lists take the item and filter callbacks, so bits 128 and 256 appear in both 3457
         // and 3488.
         if ((j & 3457) != 0) {
-            BindingAdapters.bindListViewWithF(this.primaryList, boysItems, itemClickCallback, displayCallback);
+            BindingUtils.bindListViewWithF(this.primaryList, boysItems, itemClickCallback, displayCallback);
         }
         if ((j & 3488) != 0) {
-            BindingAdapters.bindListViewWithF(this.secondList, girlsItems, itemClickCallback, displayCallback);
+            BindingUtils.bindListViewWithF(this.secondList, girlsItems, itemClickCallback, displayCallback);
         }
     }
 
@@ -247,8 +247,8 @@ public final class ItemDetailBinding extends SearchResultsBinding {
         synchronized (this) {
             this.dirtyFlags |= 128;
         }
-        o(123);
-        C();
+        notifyPropertyChanged(123);
+        requestRebind();
     }
 
     @Override
@@ -257,8 +257,8 @@ public final class ItemDetailBinding extends SearchResultsBinding {
         synchronized (this) {
             this.dirtyFlags |= 512;
         }
-        o(124);
-        C();
+        notifyPropertyChanged(124);
+        requestRebind();
     }
 
     @Override
@@ -267,8 +267,8 @@ public final class ItemDetailBinding extends SearchResultsBinding {
         synchronized (this) {
             this.dirtyFlags |= 256;
         }
-        o(346);
-        C();
+        notifyPropertyChanged(346);
+        requestRebind();
     }
 
     public final boolean onNameChanged(int i) {
@@ -332,17 +332,17 @@ public final class ItemDetailBinding extends SearchResultsBinding {
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2048;
         }
-        C();
+        requestRebind();
     }
 }

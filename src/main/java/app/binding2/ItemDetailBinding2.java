@@ -37,7 +37,7 @@ public abstract class ItemDetailBinding2 extends ViewDataBinding {
      * textViewN must receive the Nth text view in the parameter list.
      */
     public ItemDetailBinding2(Object o, View view, AppCompatImageView imageView, RecyclerView recyclerView, AppCompatTextView textView1, AppCompatTextView textView2, AppCompatTextView textView3, AppCompatTextView textView4, AppCompatTextView textView5, AppCompatTextView textView6, AppCompatTextView textView7, AppCompatTextView textView8, AppCompatTextView textView9, AppCompatTextView textView10, AppCompatTextView textView11, AppCompatTextView textView12, AppCompatTextView textView13, AppCompatTextView textView14) {
-        super(19, view, o);
+        super(o, view, 19);
         this.imageView = imageView;
         this.recyclerView = recyclerView;
         this.textView1 = textView1;

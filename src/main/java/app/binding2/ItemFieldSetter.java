@@ -3,7 +3,7 @@ package app.binding2;
 import com.nordatec.sag.businesslogic.model.StudentTransferDetails;
 
 /** Writes the profile form's edited values back into the bound transfer details model. */
-public final class ItemFieldSetter implements androidx.databinding.f_2 {
+public final class ItemFieldSetter implements androidx.databinding.InverseBindingListener {
     public final ProfileFormBinding2 target;
 
     public final int kind;
@@ -22,7 +22,7 @@ public final class ItemFieldSetter implements androidx.databinding.f_2 {
 
     private void setValue0() {
 
-        String value=com.bumptech.glide.e_2.v(target.communicationAddressInput);
+        String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.communicationAddressInput);
 
         // The model is read per call, so replacing the binding's model redirects later edits. A
         // null model means the edit is discarded.
@@ -35,7 +35,7 @@ public final class ItemFieldSetter implements androidx.databinding.f_2 {
     private void setValue1() 
     {
 
-        String value=com.bumptech.glide.e_2.v(target.pincodeInput);
+        String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.pincodeInput);
 
         StudentTransferDetails model=target.model;
 
@@ -46,39 +46,39 @@ public final class ItemFieldSetter implements androidx.databinding.f_2 {
     private void setValue2() 
     {
 
-        String value=com.bumptech.glide.e_2.v(target.secondaryInput);
+        String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.secondaryInput);
         StudentTransferDetails model=target.model;
         if((model!=null))model.setFirstName(value);
     }
 
     private void setValue3() 
     {
-        String value=com.bumptech.glide.e_2.v(target.middleNameInput);
+        String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.middleNameInput);
         StudentTransferDetails model=target.model;
         if((model!=null))model.setMiddleName(value);
     }
     private void setValue4() {
 
-        String value=com.bumptech.glide.e_2.v(target.lastNameInput);
+        String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.lastNameInput);
         StudentTransferDetails model=target.model;
         if((model!=null))model.setLastName(value);
     }
 
     private void setValue5() {
 
-        String value=com.bumptech.glide.e_2.v(target.mobileNumberInput);
+        String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.mobileNumberInput);
         StudentTransferDetails model=target.model;
         if((model!=null))model.setMobileNumber(value);
     }
 
     private void setValue6() {
-        String value=com.bumptech.glide.e_2.v(target.extraInput);
+        String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.extraInput);
         StudentTransferDetails model=target.model;
         if((model!=null))model.setEmail(value);
     }
 
     @Override
-    public final void a() {
+    public final void onChange() {
         // Kinds 0 through 5 each select one field. Every other value, negatives included, writes
         // the email through the default branch.
         switch(kind) {

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.MultiLayoutAdapter;
-import callback.ItemClickCallback;
+import app.callback.ItemClickCallback;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.QuestionSection;
 import app.listener.ClickDispatcher;
@@ -33,7 +33,7 @@ public final class ItemListBinding extends BaseSimpleBinding implements ItemClic
     public final ClickDispatcher mCallback1;
 
     public ItemListBinding(View root) {
-        this(root, androidx.databinding.t_2.z(root, 3, null, null));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 3, null, null));
     }
 
     private ItemListBinding(View root, Object[] bindings) {
@@ -46,11 +46,11 @@ public final class ItemListBinding extends BaseSimpleBinding implements ItemClic
         this.recyclerView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         mCallback1 = new ClickDispatcher(this, 1);
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeModel((QuestionSection) object, fieldId);
@@ -75,7 +75,7 @@ public final class ItemListBinding extends BaseSimpleBinding implements ItemClic
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -98,7 +98,7 @@ public final class ItemListBinding extends BaseSimpleBinding implements ItemClic
             this.container.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0xc1L) != 0L) {
-            com.bumptech.glide.e_2.I(this.titleText, modelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, modelTitle);
         }
         if (itemsFlags != 0L) {
             RecyclerView view = this.recyclerView;
@@ -119,8 +119,8 @@ public final class ItemListBinding extends BaseSimpleBinding implements ItemClic
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        o(60);
-        C();
+        notifyPropertyChanged(60);
+        requestRebind();
     }
 
     @Override
@@ -136,7 +136,7 @@ public final class ItemListBinding extends BaseSimpleBinding implements ItemClic
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -146,10 +146,10 @@ public final class ItemListBinding extends BaseSimpleBinding implements ItemClic
     }
 
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 128L;
         }
-        C();
+        requestRebind();
     }
 }

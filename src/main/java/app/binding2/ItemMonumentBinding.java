@@ -44,7 +44,7 @@ public final class ItemMonumentBinding extends CompactRowBinding implements Item
 
     public ItemMonumentBinding(View view) {
         // 13 is one more than the highest index read (12).
-        this(view, androidx.databinding.t_2.z(view, 13, null, VIEW_ID_MAP));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 13, null, VIEW_ID_MAP));
     }
 
     // Receives the views resolved once from the layout.
@@ -81,11 +81,11 @@ public final class ItemMonumentBinding extends CompactRowBinding implements Item
         // Ids 1 and 2 are the cases in onItemClicked.
         onItemClick = new ClickDispatcher(this, 1);
         onInfoClick = new ClickDispatcher(this, 2);
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A(int fieldId, int index, Object obj) {
+    public final boolean onFieldChange(int fieldId, Object obj, int index) {
         return false;
     }
 
@@ -95,8 +95,8 @@ public final class ItemMonumentBinding extends CompactRowBinding implements Item
         synchronized (this) {
             this.dirtyFlags |= 0x10L;
         }
-        o(60);
-        C();
+        notifyPropertyChanged(60);
+        requestRebind();
     }
 
     @Override
@@ -106,8 +106,8 @@ public final class ItemMonumentBinding extends CompactRowBinding implements Item
         synchronized (this) {
             this.dirtyFlags |= 8L;
         }
-        o(159);
-        C();
+        notifyPropertyChanged(159);
+        requestRebind();
     }
 
     @Override
@@ -117,8 +117,8 @@ public final class ItemMonumentBinding extends CompactRowBinding implements Item
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
-        o(164);
-        C();
+        notifyPropertyChanged(164);
+        requestRebind();
     }
 
     @Override
@@ -148,7 +148,7 @@ public final class ItemMonumentBinding extends CompactRowBinding implements Item
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         String stateName;
         String coachingDuration;
         String place;
@@ -224,14 +224,14 @@ public final class ItemMonumentBinding extends CompactRowBinding implements Item
         // Views get fields by position: titleText shows fromDate, districtText shows toDate,
         // talukaText shows stateName, villageText shows city.
         if ((dirty & 34L) != 0L) {
-            com.bumptech.glide.e_2.I(titleText, fromDate);
-            com.bumptech.glide.e_2.I(subtitleText, award);
-            com.bumptech.glide.e_2.I(labelText, awardReceivedDetail);
-            com.bumptech.glide.e_2.I(valueText, coachingDuration);
-            com.bumptech.glide.e_2.I(categoryText, place);
-            com.bumptech.glide.e_2.I(districtText, toDate);
-            com.bumptech.glide.e_2.I(talukaText, stateName);
-            com.bumptech.glide.e_2.I(villageText, city);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, fromDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(subtitleText, award);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(labelText, awardReceivedDetail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(valueText, coachingDuration);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(categoryText, place);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(districtText, toDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(talukaText, stateName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(villageText, city);
         }
 
         if ((dirty & 33L) != 0L) {
@@ -240,7 +240,7 @@ public final class ItemMonumentBinding extends CompactRowBinding implements Item
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -250,10 +250,25 @@ public final class ItemMonumentBinding extends CompactRowBinding implements Item
     }
 
     @Override
-    public final void x() {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (60 == variableId) {
+            setPosition((Integer) variable);
+        } else if (159 == variableId) {
+            setExpanded((Boolean) variable);
+        } else if (164 == variableId) {
+            setSelected((Boolean) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 32L;
         }
-        C();
+        requestRebind();
     }
 }

@@ -4,16 +4,16 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import achievement.Achievement;
-import common.ItemClickCallback;
+import app.callback.ItemClickCallback;
 
 /**
  * Abstract binding whose index, active and selected setters take primitives, so those fields start
  * as 0 and false, not null. viewModel and pageModel have no setter here.
  */
-public abstract class ItemStateBinding extends t_2 {
+public abstract class ItemStateBinding extends ViewDataBinding {
     public final ImageView leftIcon;
     public final ImageView rightIcon;
     public final ConstraintLayout container;
@@ -31,7 +31,7 @@ public abstract class ItemStateBinding extends t_2 {
     public abstract void setSelected(boolean z);
 
     public ItemStateBinding(Object obj, View view, ImageView imageView, ImageView imageView2, ConstraintLayout constraintLayout, View view2) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.leftIcon = imageView;
         this.rightIcon = imageView2;
         this.container = constraintLayout;

@@ -5,14 +5,14 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.common.ItemClickCallback;
+import app.callback.ItemClickCallback;
 import app.player.model.CoachQualification;
 
 /**
  * A row with start and end icons, a container and a divider. mCount, mEnabled and mSelected have
  * abstract setters; mModel and mListener have none declared here.
  */
-public abstract class ItemStatusBinding extends androidx.databinding.t_2 {
+public abstract class ItemStatusBinding extends androidx.databinding.ViewDataBinding {
 
     public final ImageView mIconStart;
 
@@ -33,7 +33,7 @@ public abstract class ItemStatusBinding extends androidx.databinding.t_2 {
     public ItemClickCallback mListener;
 
     public ItemStatusBinding(Object _bindingComponent, View _root, ImageView iconStart, ImageView iconEnd, ConstraintLayout container, View divider) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.mIconStart = iconStart;
         this.mIconEnd = iconEnd;
         this.mContainer = container;

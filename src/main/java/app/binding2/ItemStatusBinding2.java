@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
-import app.base.DetailModel;
+import app.callback.ItemClickCallback;
 
 import com.nordatec.sag.businesslogic.model.SchoolTrusteeForm;
 
@@ -22,19 +22,19 @@ public abstract class ItemStatusBinding2 extends ViewDataBinding {
 
     public SchoolTrusteeForm bindingViewModel;
 
-    public DetailModel itemViewModel;
+    public ItemClickCallback itemViewModel;
 
     public boolean visible;
 
     public ItemStatusBinding2(Object bindingComponent, View root, AppCompatImageView imageView, View view) {
-        super(7, root, bindingComponent);
+        super(bindingComponent, root, 7);
         this.statusImage = imageView;
         this.divider = view;
     }
 
     public abstract void bindingViewModel(int i);
 
-    public abstract void itemViewModel(DetailModel detailModel);
+    public abstract void itemViewModel(ItemClickCallback detailModel);
 
     public abstract void setVisible(boolean visible);
 }

@@ -4,22 +4,22 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.nordatec.sag.businesslogic.model.SportsEvent;
-import common.DetailModel;
+import app.callback.ItemClickCallback;
 
 /**
  * Abstract binding for a list row with an icon and three text views. The row index is boxed, so it
  * can be null.
  */
-public abstract class ItemTextBinding extends t_2 {
+public abstract class ItemTextBinding extends ViewDataBinding {
 
     public Integer index;
 
     public SportsEvent viewModel;
 
-    public DetailModel listener;
+    public ItemClickCallback listener;
 
     public final ImageView iconView;
 
@@ -37,7 +37,7 @@ public abstract class ItemTextBinding extends t_2 {
             AppCompatTextView subtitleView,
             AppCompatTextView valueView
     ) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.iconView = iconView;
         this.titleView = titleView;
         this.subtitleView = subtitleView;
@@ -49,6 +49,6 @@ public abstract class ItemTextBinding extends t_2 {
      */
     public abstract void setIndex(Integer index);
 
-    public abstract void setClickListener(DetailModel listener);
+    public abstract void setClickListener(ItemClickCallback listener);
 
 }

@@ -1,7 +1,7 @@
 package app.binding2;
 
-import androidx.databinding.f_2;
-import androidx.databinding.l_2;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ObservableField;
 
 import app.form3.CoachRegistrationViewModel;
 
@@ -9,7 +9,7 @@ import app.form3.CoachRegistrationViewModel;
  * One instance exists per text field. The index picks which view is read and which model field
  * receives its text.
  */
-public final class ItemTextListener implements f_2 {
+public final class ItemTextListener implements InverseBindingListener {
     public final int index;
     public final QualificationFormBinding binding;
 
@@ -23,13 +23,13 @@ public final class ItemTextListener implements f_2 {
      * maps qualification to list2, and every other value, including negatives, maps year to list3.
      */
     @Override
-    public final void a() {
-        l_2 field;
+    public final void onChange() {
+        ObservableField field;
         CoachRegistrationViewModel viewModel;
         String value;
         switch (this.index) {
             default:
-                value = com.bumptech.glide.e_2.v(this.binding.year);
+                value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.year);
 
                 viewModel = this.binding.body;
                 // With no view model bound yet, or a null target field, the text is read but
@@ -40,11 +40,11 @@ public final class ItemTextListener implements f_2 {
                     field = null;
                 }
                 if (field != null) {
-                    field.r(value);
+                    field.set(value);
                 }
                 return;
             case 1:
-                value = com.bumptech.glide.e_2.v(this.binding.qualification);
+                value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.qualification);
 
                 viewModel = this.binding.body;
                 if (viewModel != null) {
@@ -53,11 +53,11 @@ public final class ItemTextListener implements f_2 {
                     field = null;
                 }
                 if (field != null) {
-                    field.r(value);
+                    field.set(value);
                 }
                 return;
             case 0:
-                value = com.bumptech.glide.e_2.v(this.binding.school);
+                value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.school);
 
                 viewModel = this.binding.body;
                 if (viewModel != null) {
@@ -66,7 +66,7 @@ public final class ItemTextListener implements f_2 {
                     field = null;
                 }
                 if (field != null) {
-                    field.r(value);
+                    field.set(value);
                 }
                 return;
         }

@@ -4,26 +4,26 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.nordatec.sag.businesslogic.model.BannerItem;
-import ui.DetailModel;
+import app.callback.ItemClickCallback;
 
 /**
  * Base for an item row binding. The three views are fixed at construction. Item, presenter and
  * position start null and can be replaced later.
  */
-public abstract class ItemViewBinding extends t_2
+public abstract class ItemViewBinding extends ViewDataBinding
 {
     public final ImageView iconView;
     public final TextView titleView;
     public final TextView subtitleView;
     public BannerItem item;
-    public DetailModel presenter;
+    public ItemClickCallback presenter;
     public Integer position;
     
     public ItemViewBinding(final Object o, final View view, final ImageView iconView, final TextView titleView, final TextView subtitleView) {
-        super(0, view, o);
+        super(o, view, 0);
         this.iconView = iconView;
         this.titleView = titleView;
         this.subtitleView = subtitleView;
@@ -31,5 +31,5 @@ public abstract class ItemViewBinding extends t_2
     
     public abstract void setItem(BannerItem p0);
     
-    public abstract void setPresenter(DetailModel p0);
+    public abstract void setPresenter(ItemClickCallback p0);
 }

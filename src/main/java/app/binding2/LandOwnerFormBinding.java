@@ -18,8 +18,8 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.binding.BindingUtils;
-import app.callback.ClickHandler;
-import app.callback.ObservableString;
+import app.common.ClickHandler;
+import binding.ObservableString;
 import app.documents.DocumentUploadViewModel;
 
 /**
@@ -44,7 +44,7 @@ public final class LandOwnerFormBinding extends ImageFormBinding {
 
     public final TextInputEditText mInputEdit;
     public final TextInputLayout mInputLayout;
-    public final FormTextListener mEditorActionListener = new FormTextListener(this, 1);
+    public final InverseBindingDispatcher mEditorActionListener = new InverseBindingDispatcher(this, 1);
     /**
      * Created on the first pass with a non-null itemModel and then reused. Later passes only swap
      * its listener.
@@ -56,7 +56,7 @@ public final class LandOwnerFormBinding extends ImageFormBinding {
     public long mDirtyFlags = -1;
 
     public LandOwnerFormBinding(View root) {
-        this(root, z(root, 15, null, sViewIds));
+        this(root, mapBindings(null, root, 15, null, sViewIds));
     }
 
     private LandOwnerFormBinding(View root, Object[] bindings) {
@@ -82,11 +82,11 @@ public final class LandOwnerFormBinding extends ImageFormBinding {
         this.iconImage.setTag(null);
 
         root.setTag(com.nordatec.sag.R.id.dataBinding, this);
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId matches the first argument of the D calls in q(). Only fieldId 0 marks a
         // bit dirty; any other fieldId returns false and leaves the flags unchanged.
         switch (localFieldId) {
@@ -138,8 +138,8 @@ public final class LandOwnerFormBinding extends ImageFormBinding {
         synchronized (this) {
             mDirtyFlags = mDirtyFlags | 0x400L;
         }
-        o(124);
-        C();
+        notifyPropertyChanged(124);
+        requestRebind();
     }
 
     public final boolean onChangeAdapterPanNumberLabel(int fieldId) {
@@ -235,7 +235,7 @@ public final class LandOwnerFormBinding extends ImageFormBinding {
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         // Flags are copied and cleared under the lock and applied outside it. Bits 0x2000 and
         // above are added only to this local copy and never reach mDirtyFlags.
         long dirtyFlags;
@@ -298,12 +298,12 @@ public final class LandOwnerFormBinding extends ImageFormBinding {
                     // read itemModel.isHostelOptIn
                     isHostelOptIn = itemModel.isHostelOptIn;
                 }
-                D(0, isHostelOptIn);
+                updateRegistration(0, isHostelOptIn);
 
                 boolean isHostelOptInGetValue = false;
                 if (isHostelOptIn != null) {
                     // read itemModel.isHostelOptIn.get()
-                    isHostelOptInGetValue = isHostelOptIn.b;
+                    isHostelOptInGetValue = isHostelOptIn.get();
                 }
                 if ((dirtyFlags & 0x1801L) != 0) {
                     if (isHostelOptInGetValue) {
@@ -325,7 +325,7 @@ public final class LandOwnerFormBinding extends ImageFormBinding {
                 // The icon resource is resolved against the image view's context.
                 Context iconDrawableIconAddImageViewGetContext = imageView.getContext();
                 int iconDrawableIconAddImageViewGetContext1 = iconDrawableIconAddDrawableIconAdd;
-                adapterIsFormReadyViewGONEIconDrawableIconAddDrawableIconAdd = com.bumptech.glide.d_2.t(iconDrawableIconAddImageViewGetContext, iconDrawableIconAddImageViewGetContext1);
+                adapterIsFormReadyViewGONEIconDrawableIconAddDrawableIconAdd = androidx.appcompat.content.res.AppCompatResources.getDrawable(iconDrawableIconAddImageViewGetContext, iconDrawableIconAddImageViewGetContext1);
 
             }
             if ((dirtyFlags & 0x180aL) != 0) {
@@ -335,14 +335,14 @@ public final class LandOwnerFormBinding extends ImageFormBinding {
                     // read itemModel.landOwnerDocumentLabel
                     landOwnerDocumentLabel = itemModel.landOwnerDocumentLabel;
                 }
-                D(1, landOwnerDocumentCount);
-                D(3, landOwnerDocumentLabel);
+                updateRegistration(1, landOwnerDocumentCount);
+                updateRegistration(3, landOwnerDocumentLabel);
 
 
                 if ((dirtyFlags & 0x1808L) != 0) {
                     if (landOwnerDocumentLabel != null) {
                         // read itemModel.landOwnerDocumentLabel.get()
-                        landOwnerDocumentLabel.q();
+                        landOwnerDocumentLabel.get();
                     }
 
                 }
@@ -354,11 +354,11 @@ public final class LandOwnerFormBinding extends ImageFormBinding {
                     // read itemModel.isFormReady
                     isFormReady = itemModel.isFormReady;
                 }
-                D(2, isFormReady);
+                updateRegistration(2, isFormReady);
 
                 if (isFormReady != null) {
                     // read itemModel.isFormReady.get()
-                    adapterIsFormReadyGet = isFormReady.b;
+                    adapterIsFormReadyGet = isFormReady.get();
                 }
                 if ((dirtyFlags & 0x1814L) != 0) {
                     if (adapterIsFormReadyGet) {
@@ -373,13 +373,13 @@ public final class LandOwnerFormBinding extends ImageFormBinding {
                     // read itemModel.isSportOptIn
                     isSportOptIn = itemModel.isSportOptIn;
                 }
-                D(4, isSportOptIn);
+                updateRegistration(4, isSportOptIn);
 
                 // read itemModel.isSportOptIn.get()
                 adapterIsSportOptInGet = false;
                 if (isSportOptIn != null) {
 
-                    adapterIsSportOptInGet = isSportOptIn.b;
+                    adapterIsSportOptInGet = isSportOptIn.get();
                 }
                 // Reached only when isFormReady was read as true earlier in this pass.
                 if ((dirtyFlags & 0x10000L) != 0) {
@@ -413,11 +413,11 @@ public final class LandOwnerFormBinding extends ImageFormBinding {
                     // read itemModel.isUploadEnabled
                     isUploadEnabled = itemModel.isUploadEnabled;
                 }
-                D(5, isUploadEnabled);
+                updateRegistration(5, isUploadEnabled);
 
                 if (isUploadEnabled != null) {
                     // read itemModel.isUploadEnabled.get()
-                    adapterIsUploadEnabledGet = isUploadEnabled.b;
+                    adapterIsUploadEnabledGet = isUploadEnabled.get();
                 }
             }
             if ((dirtyFlags & 0x1840L) != 0) {
@@ -425,11 +425,11 @@ public final class LandOwnerFormBinding extends ImageFormBinding {
                     // read itemModel.uploadProgress
                     uploadProgress = itemModel.uploadProgress;
                 }
-                D(6, uploadProgress);
+                updateRegistration(6, uploadProgress);
 
                 if (uploadProgress != null) {
                     // read itemModel.uploadProgress.get()
-                    adapterUploadProgressGet = uploadProgress.b;
+                    adapterUploadProgressGet = uploadProgress.get();
                 }
             }
             if ((dirtyFlags & 0x1880L) != 0) {
@@ -437,11 +437,11 @@ public final class LandOwnerFormBinding extends ImageFormBinding {
                     // read itemModel.landOwnerName
                     landOwnerName = itemModel.landOwnerName;
                 }
-                D(7, landOwnerName);
+                updateRegistration(7, landOwnerName);
 
                 if (landOwnerName != null) {
                     // read itemModel.landOwnerName.get()
-                    adapterLandOwnerNameGet = landOwnerName.q();
+                    adapterLandOwnerNameGet = landOwnerName.get();
                 }
             }
             if ((dirtyFlags & 0x1900L) != 0) {
@@ -449,12 +449,12 @@ public final class LandOwnerFormBinding extends ImageFormBinding {
                     // read itemModel.isLandOwnerOptIn
                     isLandOwnerOptIn = itemModel.isLandOwnerOptIn;
                 }
-                D(8, isLandOwnerOptIn);
+                updateRegistration(8, isLandOwnerOptIn);
 
                 // read itemModel.isLandOwnerOptIn.get()
                 adapterIsLandOwnerOptInGet = false;
                 if (isLandOwnerOptIn != null) {
-                    adapterIsLandOwnerOptInGet = isLandOwnerOptIn.b;
+                    adapterIsLandOwnerOptInGet = isLandOwnerOptIn.get();
                 }
                 if ((dirtyFlags & 0x1900L) != 0) {
                     if (adapterIsLandOwnerOptInGet) {
@@ -478,11 +478,11 @@ public final class LandOwnerFormBinding extends ImageFormBinding {
                     panNumberLabel = itemModel.panNumberLabel;
                 }
 
-                D(9, panNumberLabel);
+                updateRegistration(9, panNumberLabel);
 
                 if (panNumberLabel != null) {
                     // read itemModel.panNumberLabel.get()
-                    adapterPanNumberLabelGet = panNumberLabel.q();
+                    adapterPanNumberLabelGet = panNumberLabel.get();
                 }
                 adapterPanNumberLabelGet0 = com.google.android.material.textfield.k_2.D(adapterPanNumberLabelGet);
                 // TextUtils.isEmpty is true for null as well as an empty string, so a missing
@@ -515,10 +515,10 @@ public final class LandOwnerFormBinding extends ImageFormBinding {
             if (itemModel != null) {
                 isSportOptIn = itemModel.isSportOptIn;
             }
-            D(4, isSportOptIn);
+            updateRegistration(4, isSportOptIn);
 
             if (isSportOptIn != null) {
-                adapterIsSportOptInGet = isSportOptIn.b;
+                adapterIsSportOptInGet = isSportOptIn.get();
             }
             if ((dirtyFlags & 0x10000L) != 0) {
                 if (adapterIsSportOptInGet) {
@@ -551,10 +551,10 @@ public final class LandOwnerFormBinding extends ImageFormBinding {
 
         // The hint texts and the edit-text listener are set only on a full rebind (0x1000).
         if ((dirtyFlags & 0x1000L) != 0) {
-            org.apache.commons.codec.binary.a_2.v(this.mInputLayout, com.nordatec.sag.R.string.text_landownername, this.mInputLayout);
-            com.bumptech.glide.e_2.J(this.mInputEdit, null, this.mEditorActionListener);
+            BindingUtils.setRequiredHint(this.mInputLayout, com.nordatec.sag.R.string.text_landownername, this.mInputLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mInputEdit, null, null, null, this.mEditorActionListener);
 
-            org.apache.commons.codec.binary.a_2.s(this.valueText, com.nordatec.sag.R.string.text_landownerdocuemnt, this.valueText);
+            BindingUtils.setRequiredLabel(this.valueText, com.nordatec.sag.R.string.text_landownerdocuemnt, this.valueText);
         }
         if ((dirtyFlags & 0x1820L) != 0) {
             // The error-enabled state of the input layout follows isUploadEnabled, and the error
@@ -580,7 +580,7 @@ public final class LandOwnerFormBinding extends ImageFormBinding {
         }
 
         if ((dirtyFlags & 0x1880L) != 0) {
-            com.bumptech.glide.e_2.I(this.mInputEdit, adapterLandOwnerNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mInputEdit, adapterLandOwnerNameGet);
         }
         if ((dirtyFlags & 0x1810L) != 0) {
             this.hintText.setVisibility(adapterIsSportOptInViewVISIBLEViewGONE);
@@ -599,14 +599,14 @@ public final class LandOwnerFormBinding extends ImageFormBinding {
         }
 
         if ((dirtyFlags & 0x1a00L) != 0) {
-            com.bumptech.glide.e_2.I(this.titleText, adapterPanNumberLabelGet0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, adapterPanNumberLabelGet0);
             // labelText shows only while panNumberLabel is null or empty.
             this.labelText.setVisibility(adapterPanNumberLabelEmptyViewVISIBLEViewGONE);
         }
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -616,11 +616,17 @@ public final class LandOwnerFormBinding extends ImageFormBinding {
     }
 
     @Override
-    public final void x() {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1000L;
         }
-        C();
+        requestRebind();
     }
 
 }

@@ -12,13 +12,13 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableInt;
-import androidx.databinding.k_2;
-import androidx.databinding.t_2;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ViewDataBinding;
 
-import com.bumptech.glide.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.nordatec.sag.R;
-import common.FormActions;
-import common.ObservableString;
+import app.common.ClickHandler;
+import binding.ObservableString;
 import app.viewmodel7.RoleDashboardViewModel;
 
 public final class LanguageSpinnerBinding extends SpinnerBindingBase {
@@ -40,7 +40,7 @@ public final class LanguageSpinnerBinding extends SpinnerBindingBase {
 
 
     public LanguageSpinnerBinding(View root) {
-        this(root, t_2.z(root, 10, null, VIEW_ID_MAP));
+        this(root, ViewDataBinding.mapBindings(null, root, 10, null, VIEW_ID_MAP));
     }
 
     private LanguageSpinnerBinding(View root, Object[] bindings) {
@@ -55,11 +55,11 @@ public final class LanguageSpinnerBinding extends SpinnerBindingBase {
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.footerView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 if (fieldId == 0) {
@@ -80,7 +80,7 @@ public final class LanguageSpinnerBinding extends SpinnerBindingBase {
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Snapshot and clear under the lock so changes made during the pass wait for the next
@@ -88,11 +88,11 @@ public final class LanguageSpinnerBinding extends SpinnerBindingBase {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        FormActions actions = presenter;
+        ClickHandler actions = presenter;
         AdapterView.OnItemSelectedListener listener = itemSelectedListener;
         RoleDashboardViewModel viewModel = this.callback;
 
-        k_2 languages = null;
+        ObservableArrayList languages = null;
         String buttonText = null;
         // Bit 0x10 is presenter and 0x80 is full rebind. With no presenter, the button's click
         // listener is cleared.
@@ -116,25 +116,25 @@ public final class LanguageSpinnerBinding extends SpinnerBindingBase {
         if ((dirtyFlags & 0xcfL) != 0L) {
             if ((dirtyFlags & 0xc1L) != 0L) {
                 ObservableString statistics = viewModel != null ? (ObservableString) viewModel.statistics : null;
-                D(0, statistics);
+                updateRegistration(0, statistics);
                 // The button shows the statistics text. It is null when the model or field is
                 // missing.
-                buttonText = statistics != null ? statistics.q() : null;
+                buttonText = statistics != null ? statistics.get() : null;
             } else {
                 buttonText = null;
             }
             if ((dirtyFlags & 0xc2L) != 0L) {
                 ObservableString selectedItems = viewModel != null ? viewModel.selectedItems : null;
-                D(1, selectedItems);
-                footerText = selectedItems != null ? selectedItems.q() : null;
+                updateRegistration(1, selectedItems);
+                footerText = selectedItems != null ? selectedItems.get() : null;
             } else {
                 footerText = null;
             }
             if ((dirtyFlags & 0xc4L) != 0L) {
                 ObservableInt languageOptions = viewModel != null ? (ObservableInt) viewModel.languageOptions : null;
-                D(2, languageOptions);
+                updateRegistration(2, languageOptions);
                 // A missing model or field gives index 0, the first spinner entry.
-                index = languageOptions != null ? languageOptions.b : 0;
+                index = languageOptions != null ? languageOptions.get() : 0;
             } else {
                 index = 0;
             }
@@ -143,7 +143,7 @@ public final class LanguageSpinnerBinding extends SpinnerBindingBase {
                     languages = viewModel.associationItems;
                 }
                 // Re-registers on the current list so later changes arrive through A with id 3.
-                E(3, languages);
+                updateRegistration(3, languages);
             }
         } else {
             languages = null;
@@ -152,7 +152,7 @@ public final class LanguageSpinnerBinding extends SpinnerBindingBase {
         }
 
         if ((dirtyFlags & 0xc1L) != 0L) {
-            e_2.I(this.button, buttonText);
+            TextViewBindingAdapter.setText(this.button, buttonText);
         }
         if (clickFlags != 0L) {
             button.setOnClickListener(handler);
@@ -177,18 +177,18 @@ public final class LanguageSpinnerBinding extends SpinnerBindingBase {
                 spinner.setSelection(index);
         }
         if ((dirtyFlags & 0xc2L) != 0L) {
-            e_2.I(this.footerView, footerText);
+            TextViewBindingAdapter.setText(this.footerView, footerText);
         }
     }
 
     @Override
-    public final void setPresenter(FormActions presenter) {
+    public final void setPresenter(ClickHandler presenter) {
         this.presenter = presenter;
         synchronized(this) {
             dirtyFlags |= 0x10L;
         }
-        o(124);
-        C();
+        notifyPropertyChanged(124);
+        requestRebind();
     }
 
     @Override
@@ -197,8 +197,8 @@ public final class LanguageSpinnerBinding extends SpinnerBindingBase {
         synchronized(this) {
             dirtyFlags |= 0x20L;
         }
-        o(305);
-        C();
+        notifyPropertyChanged(305);
+        requestRebind();
     }
 
     public final boolean onChangeLanguageOptions(int fieldId) {
@@ -232,19 +232,32 @@ public final class LanguageSpinnerBinding extends SpinnerBindingBase {
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (124 == variableId) {
+            setPresenter((ClickHandler) variable);
+        } else if (305 == variableId) {
+            setOnItemSelectedListener((AdapterView.OnItemSelectedListener) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
     // Marks every binding as dirty so the next pass rebinds all views.
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 128 is inside every mask in q(), so the next pass rebinds every view.
             dirtyFlags = 128L;
         }
-        C();
+        requestRebind();
     }
 }

@@ -6,10 +6,10 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.common.ItemClickCallback;
+import app.callback.ItemClickCallback;
 import com.nordatec.sag.businesslogic.model.LandOwner;
 
-public abstract class LinearItemBinding extends androidx.databinding.t_2 {
+public abstract class LinearItemBinding extends androidx.databinding.ViewDataBinding {
     public final LinearLayout contentLayout;
     public final View divider;
     public final AppCompatTextView labelText;
@@ -24,7 +24,7 @@ public abstract class LinearItemBinding extends androidx.databinding.t_2 {
      * field declaration order.
      */
     public LinearItemBinding(Object obj, View view, LinearLayout linearLayout, ConstraintLayout constraintLayout, AppCompatTextView appCompatTextView, View view2) {
-        super(2, view, obj);
+        super(obj, view, 2);
         this.contentLayout = linearLayout;
         this.headerLayout = constraintLayout;
         this.labelText = appCompatTextView;

@@ -8,14 +8,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b3.DetailModel;
-import b3.FormActions;
+import app.callback.ItemClickCallback;
+import app.common.ClickHandler;
 import app.form3.RegistrationViewModel;
 
 /**
  * Base for a list screen with header images, edit and delete icons, a progress bar and two texts.
  */
-public abstract class ListBinding extends androidx.databinding.t_2 {
+public abstract class ListBinding extends androidx.databinding.ViewDataBinding {
     public final ImageView avatarImage;
     public final ImageView avatarOverlay;
     public final AppCompatImageView editIcon;
@@ -28,8 +28,8 @@ public abstract class ListBinding extends androidx.databinding.t_2 {
      * headerModel has no abstract setter here, unlike the other two models.
      */
     public RegistrationViewModel headerModel;
-    public FormActions itemViewModel;
-    public DetailModel listViewModel;
+    public ClickHandler itemViewModel;
+    public ItemClickCallback listViewModel;
 
 
     /**
@@ -40,7 +40,7 @@ public abstract class ListBinding extends androidx.databinding.t_2 {
                           ImageView avatarImage, ImageView avatarOverlay, AppCompatImageView editIcon,
                           AppCompatImageView deleteIcon, ProgressBar loadingBar, AppCompatTextView titleText,
                           AppCompatTextView subtitleText) {
-        super(8, root, bindingComponent);
+        super(bindingComponent, root, 8);
         this.recyclerView = recyclerView;
         this.avatarImage = avatarImage;
         this.avatarOverlay = avatarOverlay;
@@ -52,9 +52,9 @@ public abstract class ListBinding extends androidx.databinding.t_2 {
     }
 
 
-    public abstract void setItemViewModel(FormActions itemViewModel);
+    public abstract void setItemViewModel(ClickHandler itemViewModel);
 
 
-    public abstract void setListViewModel(DetailModel listViewModel);
+    public abstract void setListViewModel(ItemClickCallback listViewModel);
 
 }

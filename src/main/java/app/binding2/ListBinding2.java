@@ -5,17 +5,17 @@ import android.widget.Button;
 import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.AppCompatEditText;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.callback.ClickHandler;
+import app.common.ClickHandler;
 import app.callback.ItemClickCallback;
 import dialogs.SearchSelectDialog;
 
 /**
  * Abstract binding with two buttons, a search field, a progress bar and one RecyclerView.
  */
-public abstract class ListBinding2 extends t_2 {
+public abstract class ListBinding2 extends ViewDataBinding {
 
     public final Button firstButton;
 
@@ -38,7 +38,7 @@ public abstract class ListBinding2 extends t_2 {
      * compiles.
      */
     public ListBinding2(Object obj, View view, Button button, Button button2, AppCompatEditText appCompatEditText, ProgressBar progressBar2, RecyclerView recyclerView2) {
-        super(5, view, obj);
+        super(obj, view, 5);
         this.firstButton = button;
         this.secondButton = button2;
         this.searchField = appCompatEditText;

@@ -5,13 +5,13 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds three cards, two images, two lists and four labels for one list screen.
  */
-public abstract class ListBinding3 extends t_2 {
+public abstract class ListBinding3 extends ViewDataBinding {
    public final CardView cardHeader;
    public final CardView cardBody;
    public final CardView cardFooter;
@@ -29,7 +29,7 @@ public abstract class ListBinding3 extends t_2 {
     * so callers must pass them in field order.
     */
    public ListBinding3(Object obj, View root, CardView cardHeader, CardView cardBody, CardView cardFooter, AppCompatImageView imageLeft, AppCompatImageView imageRight, RecyclerView listTop, RecyclerView listBottom, AppCompatTextView labelA, AppCompatTextView labelB, AppCompatTextView labelC, AppCompatTextView labelD) {
-      super(48, root, obj);
+      super(obj, root, 48);
       this.cardHeader = cardHeader;
       this.cardBody = cardBody;
       this.cardFooter = cardFooter;

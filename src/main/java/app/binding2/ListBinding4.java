@@ -10,8 +10,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import callback.ClickHandler;
-import callback.ItemClickCallback;
+import app.common.ClickHandler;
+import app.callback.ItemClickCallback;
 import app.viewmodel4.ShaktidootFormViewModel;
 
 /**
@@ -52,7 +52,7 @@ public abstract class ListBinding4 extends ViewDataBinding {
      * RecyclerViews primary then secondary, and the TextViews alias then message.
      */
     public ListBinding4(Object obj, View view, ImageView imageView, ImageView imageView2, AppCompatButton appCompatButton, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, ProgressBar progressBar, RecyclerView recyclerView, RecyclerView recyclerView2, TextView textView, TextView textView2) {
-        super(10, view, obj);
+        super(obj, view, 10);
         this.backimage = imageView;
         this.headerImage = imageView2;
         this.actionButton = appCompatButton;

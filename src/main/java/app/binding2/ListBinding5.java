@@ -8,11 +8,11 @@ import android.widget.ProgressBar;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import common.ClickHandler;
-import common.ItemClickCallback;
+import app.common.ClickHandler;
+import app.callback.ItemClickCallback;
 import com.nordatec.sag.businesslogic.model.SchoolDetails;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -22,7 +22,7 @@ import app.documents.DocumentUploadViewModel;
  * Abstract binding for a layout with four RecyclerViews, five spinners and two text inputs. A
  * subclass supplies the setters.
  */
-public abstract class ListBinding5 extends t_2 {
+public abstract class ListBinding5 extends ViewDataBinding {
     public final ImageView leftIcon;
     public final ImageView rightIcon;
     public final RecyclerView listView;
@@ -73,7 +73,7 @@ public abstract class ListBinding5 extends t_2 {
      * must follow this exact order. Swapping two views of the same type still compiles.
      */
     public ListBinding5(Object obj, View view, ImageView imageView, ImageView imageView2, RecyclerView recyclerView, RecyclerView recyclerView2, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, AppCompatImageView appCompatImageView3, AppCompatImageView appCompatImageView4, ProgressBar progressBar, RecyclerView recyclerView3, RecyclerView recyclerView4, AppCompatSpinner appCompatSpinner, AppCompatSpinner appCompatSpinner2, AppCompatTextView appCompatTextView, AppCompatSpinner appCompatSpinner3, AppCompatSpinner appCompatSpinner4, AppCompatSpinner appCompatSpinner5, AppCompatTextView appCompatTextView2, TextInputLayout textInputLayout, TextInputLayout textInputLayout2, TextInputEditText textInputEditText, TextInputEditText textInputEditText2) {
-        super(49, view, obj);
+        super(obj, view, 49);
         this.leftIcon = imageView;
         this.rightIcon = imageView2;
         this.listView = recyclerView;

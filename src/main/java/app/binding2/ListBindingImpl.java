@@ -13,12 +13,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.BindingUtils;
 import app.camps.CampViewModel;
-import common.DetailModel;
-import common.FormActions;
-import common.ObservableText;
+import app.callback.ItemClickCallback;
+import app.common.ClickHandler;
+import binding.ObservableString;
 
 /**
- * Binds a CampViewModel's list, flags and messages, plus a DetailModel and a FormActions click
+ * Binds a CampViewModel's list, flags and messages, plus a ItemClickCallback and a ClickHandler click
  * handler. The bits are 0x1 itemList, 0x2 titleVisible, 0x4 groupMessage, 0x8 loading, 0x10
  * saving, 0x20 groupMessageId, 0x40 detailModel, 0x80 clickHandler and 0x200 full rebind. 0x100
  * joins every item model mask.
@@ -37,7 +37,7 @@ public final class ListBindingImpl extends ListBinding {
     public ListBindingImpl(View view) {
         // The 6 sizes the bindings array; indices 0 to 5 are read below. No views are mapped by id
         // here.
-        this(view, androidx.databinding.t_2.z(view, 6, null, null));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 6, null, null));
     }
     private ListBindingImpl(View view, Object[] bindings) {
         // Slots 3, 5 and 2 are handed to the base class and are used below as button, titleView
@@ -57,8 +57,8 @@ public final class ListBindingImpl extends ListBinding {
         this.loadingProgress.setTag(null);
         this.titleView.setTag(null);
         this.recyclerView.setTag(null);
-        view.setTag(com.nordatec.sag.R.id_2.dataBinding, this);
-        x();
+        view.setTag(com.nordatec.sag.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     /**
@@ -66,15 +66,15 @@ public final class ListBindingImpl extends ListBinding {
      * branches.
      */
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 512L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -88,25 +88,25 @@ public final class ListBindingImpl extends ListBinding {
      * saving are not recomputed.
      */
     @Override
-    public final void setDetailModel(DetailModel detailModel) {
+    public final void setDetailModel(ItemClickCallback detailModel) {
         this.detailModel = detailModel;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        o(123);
-        C();
+        notifyPropertyChanged(123);
+        requestRebind();
     }
     /**
      * Bit 0x80 appears only in mask 0x280, so a new handler rebinds only the button's listener.
      */
     @Override
-    public final void setClickHandler(FormActions clickHandler) {
+    public final void setClickHandler(ClickHandler clickHandler) {
         this.clickHandler = clickHandler;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        o(124);
-        C();
+        notifyPropertyChanged(124);
+        requestRebind();
     }
 
     /**
@@ -114,7 +114,7 @@ public final class ListBindingImpl extends ListBinding {
      * property ids, or unknown slots, return false.
      */
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         switch (localFieldId) {
             case 0 : {
@@ -190,14 +190,14 @@ public final class ListBindingImpl extends ListBinding {
      * next pass.
      */
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        DetailModel detailModel = this.detailModel;
-        FormActions clickHandler = this.clickHandler;
+        ItemClickCallback detailModel = this.detailModel;
+        ClickHandler clickHandler = this.clickHandler;
         CampViewModel itemModel = this.itemModel;
         // 0x341 is the full rebind, 0x100, the detail model and the list bit. The adapter step at
         // the end uses this same mask because it needs both the list and the detail model.
@@ -215,10 +215,10 @@ public final class ListBindingImpl extends ListBinding {
         } else {
             clickListener = null;
         }
-        androidx.databinding.k_2 itemList;
+        androidx.databinding.ObservableArrayList itemList;
         int contentVisibility;
         int titleVisibility;
-        ObservableText groupMessage;
+        ObservableString groupMessage;
         ObservableInt groupMessageId;
         int recyclerVisibility;
         int loadingVisibility;
@@ -232,7 +232,7 @@ public final class ListBindingImpl extends ListBinding {
                 } else {
                     itemList = null;
                 }
-                E(0, itemList);
+                updateRegistration(0, itemList);
                 // Visibility leaves out the detail model bit (0x301, not 0x341). A null or empty
                 // list gives View.GONE (8) for contentLayout; a list of 3 gives View.VISIBLE (0).
                 long contentFlags = dirtyFlags & 0x301L;
@@ -266,10 +266,10 @@ public final class ListBindingImpl extends ListBinding {
                 } else {
                     itemModelTitleVisible = null;
                 }
-                D(1, itemModelTitleVisible);
+                updateRegistration(1, itemModelTitleVisible);
                 boolean visible;
                 if (itemModelTitleVisible != null) {
-                    visible = itemModelTitleVisible.b;
+                    visible = itemModelTitleVisible.get();
                 } else {
                     visible = false;
                 }
@@ -292,8 +292,8 @@ public final class ListBindingImpl extends ListBinding {
                     groupMessageId = null;
                     groupMessage = null;
                 }
-                D(2, groupMessage);
-                D(5, groupMessageId);
+                updateRegistration(2, groupMessage);
+                updateRegistration(5, groupMessageId);
                 if ((dirtyFlags & 0x304L) != 0L && groupMessage != null) {
                     groupMessage.get();
                 }
@@ -312,10 +312,10 @@ public final class ListBindingImpl extends ListBinding {
                 } else {
                     itemModelLoading = null;
                 }
-                D(3, itemModelLoading);
+                updateRegistration(3, itemModelLoading);
                 boolean loading;
                 if (itemModelLoading != null) {
-                    loading = itemModelLoading.b;
+                    loading = itemModelLoading.get();
                 } else {
                     loading = false;
                 }
@@ -351,10 +351,10 @@ public final class ListBindingImpl extends ListBinding {
                 } else {
                     itemModelSaving = null;
                 }
-                D(4, itemModelSaving);
+                updateRegistration(4, itemModelSaving);
                 boolean saving;
                 if (itemModelSaving != null) {
-                    saving = itemModelSaving.b;
+                    saving = itemModelSaving.get();
                 } else {
                     saving = false;
                 }
@@ -404,7 +404,7 @@ public final class ListBindingImpl extends ListBinding {
             if (view.getAdapter() == null) {
                 // itemList is null here when there is no item model, and this call still runs
                 // whenever the recycler view has no adapter.
-                org.apache.commons.codec.binary.a_2.t(itemList, detailModel, 6, view);
+                BindingUtils.bindLayoutList(itemList, detailModel, 6, view);
             } else {
                 view.getAdapter().notifyDataSetChanged();
             }

@@ -10,7 +10,7 @@ import app.viewmodel7.EmptyStateViewModel;
 /**
  * Binding for a list row with a label and a progress bar. The listener and viewModel start null.
  */
-public abstract class ListItemBinding extends androidx.databinding.t_2 {
+public abstract class ListItemBinding extends androidx.databinding.ViewDataBinding {
 
   public final TextView labelText;
   public final ProgressBar progressBar;
@@ -21,7 +21,7 @@ public abstract class ListItemBinding extends androidx.databinding.t_2 {
    * Unlike the sibling bindings, data comes last here and progressBar precedes labelText.
    */
   public ListItemBinding(View root, ProgressBar progressBar, TextView labelText, Object data) {
-    super(5, root, data);
+    super(data, root, 5);
     this.labelText = labelText;
     this.progressBar = progressBar;
   }

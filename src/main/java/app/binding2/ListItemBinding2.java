@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import app.listener.ClickDispatcher;
 import app.listener.ItemClickHandler;
-import com.nordatec.sag.businesslogic.model.OrganizationAid;
+import com.nordatec.sag.businesslogic.model.ScholarshipItem;
 
 /**
  * Dirty bits: 0x1 for local field 0, 0x2 for the whole model, 0x4 from setExpanded, 0x10 from
@@ -31,7 +31,7 @@ public final class ListItemBinding2 extends ExpandableItemBinding implements Ite
     }
 
     public ListItemBinding2(View root) {
-        this(root, androidx.databinding.t_2.z(root, 8, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 8, null, sViewsWithIds));
     }
 
     // The views are mapped once and shared between the base class and this class.
@@ -51,11 +51,11 @@ public final class ListItemBinding2 extends ExpandableItemBinding implements Ite
         root.setTag(com.nordatec.sag.R.id.dataBinding, this);
         this.firstClickListener = new ClickDispatcher(this, 2);
         this.secondClickListener = new ClickDispatcher(this, 1);
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Returning true reports the change and marks a bit. A local field id other than 0 or 1,
         // or a property id with no branch, leaves the flags untouched and returns false.
         switch (localFieldId) {
@@ -79,8 +79,8 @@ public final class ListItemBinding2 extends ExpandableItemBinding implements Ite
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        o(60);
-        C();
+        notifyPropertyChanged(60);
+        requestRebind();
     }
 
     @Override
@@ -89,8 +89,8 @@ public final class ListItemBinding2 extends ExpandableItemBinding implements Ite
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        o(159);
-        C();
+        notifyPropertyChanged(159);
+        requestRebind();
     }
 
     @Override
@@ -99,8 +99,8 @@ public final class ListItemBinding2 extends ExpandableItemBinding implements Ite
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        o(164);
-        C();
+        notifyPropertyChanged(164);
+        requestRebind();
     }
 
     /**
@@ -152,14 +152,14 @@ public final class ListItemBinding2 extends ExpandableItemBinding implements Ite
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
         boolean selected = this.selected;
-        OrganizationAid model = this.model;
+        ScholarshipItem model = this.model;
         boolean expanded = this.expanded;
         int iconVisibility = 0;
         int dividerVisibility = 0;
@@ -201,13 +201,13 @@ public final class ListItemBinding2 extends ExpandableItemBinding implements Ite
             this.badge.setVisibility(iconVisibility);
         }
         if ((dirtyFlags & 0x242L) != 0L) {
-            com.bumptech.glide.e_2.I(this.titleView, amount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, amount);
         }
         if ((dirtyFlags & 0x282L) != 0L) {
-            com.bumptech.glide.e_2.I(this.subtitleView, organizationName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, organizationName);
         }
         if ((dirtyFlags & 0x302L) != 0L) {
-            com.bumptech.glide.e_2.I(this.ageView, purpose);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ageView, purpose);
         }
         if ((dirtyFlags & 0x204L) != 0L) {
             this.divider.setVisibility(dividerVisibility);
@@ -215,19 +215,34 @@ public final class ListItemBinding2 extends ExpandableItemBinding implements Ite
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void x() {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (60 == variableId) {
+            setRank((Integer) variable);
+        } else if (159 == variableId) {
+            setSelected((Boolean) variable);
+        } else if (164 == variableId) {
+            setExpanded((Boolean) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final void invalidateAll() {
         synchronized (this) {
             // 512 is 0x200, which is part of every mask in the pass, so replacing the flags loses
             // nothing.
             mDirtyFlags = 512L;
         }
-        C();
+        requestRebind();
     }
 }

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.base.DetailModel;
+import app.callback.ItemClickCallback;
 
 import com.nordatec.sag.businesslogic.model.EventSummary;
 
@@ -27,12 +27,12 @@ public abstract class ListItemBinding3 extends ViewDataBinding {
 
     public final AppCompatTextView value;
 
-    public DetailModel itemViewModel;
+    public ItemClickCallback itemViewModel;
     public EventSummary bindingViewModel;
 
     public ListItemBinding3(Object bindingComponent, View root, ConstraintLayout layout, ImageView iconView,
                             AppCompatTextView titleView, AppCompatTextView subTitleView, AppCompatTextView valueView) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.constraintLayout = layout;
         this.icon = iconView;
         this.txtTitle = titleView;
@@ -42,10 +42,10 @@ public abstract class ListItemBinding3 extends ViewDataBinding {
 
     /**
      * The two overloads take unrelated types, so an uncast null argument does not compile. Cast it
-     * to Integer or DetailModel. The EventSummary field of the same name is separate from these
+     * to Integer or ItemClickCallback. The EventSummary field of the same name is separate from these
      * methods.
      */
     public abstract void bindingViewModel(Integer arg0);
 
-    public abstract void bindingViewModel(DetailModel arg0);
+    public abstract void bindingViewModel(ItemClickCallback arg0);
 }

@@ -6,16 +6,16 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
-import app.common.ItemClickCallback;
+import app.callback.ItemClickCallback;
 import com.nordatec.sag.businesslogic.model.FitnessFormDocument;
 
 /**
  * The views are final and set once. document, viewModel, selected and count are plain public
  * fields that can change between binds. count is a boxed Integer and may be null.
  */
-public abstract class ListItemBinding4 extends t_2 {
+public abstract class ListItemBinding4 extends ViewDataBinding {
     public final AppCompatImageView icon;
     public final LinearLayout container;
     public final AppCompatTextView title;
@@ -30,7 +30,7 @@ public abstract class ListItemBinding4 extends t_2 {
     public Integer count;
 
     public ListItemBinding4(Object _bindingComponent, View _root, AppCompatImageView icon, LinearLayout container, AppCompatTextView title, AppCompatTextView subtitle, AppCompatTextView value, ImageView arrow, View divider) {
-        super(4, _root, _bindingComponent);
+        super(_bindingComponent, _root, 4);
         this.icon = icon;
         this.container = container;
         this.title = title;

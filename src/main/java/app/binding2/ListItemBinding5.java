@@ -12,7 +12,7 @@ import androidx.databinding.ObservableInt;
 
 import app.binding.BindingUtils;
 import app.common.ClickHandler;
-import app.common.ObservableString;
+import binding.ObservableString;
 import app.viewmodel7.BaseViewModel;
 
 import com.nordatec.sag.businesslogic.model.GrievanceItem;
@@ -40,7 +40,7 @@ public final class ListItemBinding5 extends GrievanceItemBinding {
     public ListItemBinding5(View view) {
         // The layout has 14 view slots, with no included layouts and no id-only views, so both
         // lookup tables are null.
-        this(view, androidx.databinding.t_2.z(view, 14, null, null));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 14, null, null));
     }
 
     private ListItemBinding5(View view, Object[] objArr) {
@@ -86,7 +86,7 @@ public final class ListItemBinding5 extends GrievanceItemBinding {
         // Tagging the root with this binding lets the binding be found again from the view.
         view.setTag(com.nordatec.sag.R.id.dataBinding, this);
         // Schedules the first full bind; every view is empty until then.
-        x();
+        invalidateAll();
     }
 
     @Override
@@ -96,12 +96,12 @@ public final class ListItemBinding5 extends GrievanceItemBinding {
             // Bit 64 is the model bit. Only the listener wiring (mask 320) reacts to it.
             this.dirtyFlags |= 64;
         }
-        o(124);
-        C();
+        notifyPropertyChanged(124);
+        requestRebind();
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             j = this.dirtyFlags;
@@ -189,10 +189,10 @@ public final class ListItemBinding5 extends GrievanceItemBinding {
                     observableBoolean = null;
                 }
                 // Slot 0 matches A(0, ...), which maps changes back to bit 1.
-                D(0, observableBoolean);
+                updateRegistration(0, observableBoolean);
                 boolean z;
                 if (observableBoolean != null) {
-                    z = observableBoolean.b;
+                    z = observableBoolean.get();
                 } else {
                     z = false;
                 }
@@ -223,10 +223,10 @@ public final class ListItemBinding5 extends GrievanceItemBinding {
                 }
                 // Slots 1 and 3 match A's bits 2 and 8. A change to either the message or its code
                 // re-runs showGroupMessage, which takes both.
-                D(1, observableString);
-                D(3, observableInt);
+                updateRegistration(1, observableString);
+                updateRegistration(3, observableInt);
                 if ((j & 386) != 0 && observableString != null) {
-                    observableString.q();
+                    observableString.get();
                 }
             } else {
                 observableInt = null;
@@ -240,10 +240,10 @@ public final class ListItemBinding5 extends GrievanceItemBinding {
                 } else {
                     observableBoolean2 = null;
                 }
-                D(2, observableBoolean2);
+                updateRegistration(2, observableBoolean2);
                 boolean z2;
                 if (observableBoolean2 != null) {
-                    z2 = observableBoolean2.b;
+                    z2 = observableBoolean2.get();
                 } else {
                     z2 = false;
                 }
@@ -284,18 +284,18 @@ public final class ListItemBinding5 extends GrievanceItemBinding {
             BindingUtils.showGroupMessage(this.rootLayout, observableInt, observableString);
         }
         if ((j & 272) != 0) {
-            com.bumptech.glide.e_2.I(this.titleText3, title);
-            com.bumptech.glide.e_2.I(this.subtitleText, subtitle);
-            com.bumptech.glide.e_2.I(this.dateText, date);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText3, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, date);
             // Only the value field goes through the sanitizing setter. Every other text is set as
             // given.
             BindingUtils.setSanitizedText(this.valueText, value);
-            com.bumptech.glide.e_2.I(this.labelText, label);
-            com.bumptech.glide.e_2.I(this.statusText, status);
-            com.bumptech.glide.e_2.I(this.countText, count);
-            com.bumptech.glide.e_2.I(this.detailText, detail);
-            com.bumptech.glide.e_2.I(this.footerText, footer);
-            com.bumptech.glide.e_2.I(this.actionText, actionLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, label);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, status);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, count);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailText, detail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footerText, footer);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionText, actionLabel);
         }
         // 385 = 256 | 128 | 1. This is the same mask that computed titleVisibility.
         if ((385 & j) != 0) {
@@ -304,7 +304,7 @@ public final class ListItemBinding5 extends GrievanceItemBinding {
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Returns true while any bit, even one set during a running bind, is still pending.
             if (this.dirtyFlags != 0) {
@@ -315,17 +315,28 @@ public final class ListItemBinding5 extends GrievanceItemBinding {
     }
 
     @Override
-    public final void x() {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (124 == variableId) {
+            setModel((ClickHandler) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final void invalidateAll() {
         synchronized (this) {
             // This assigns rather than ORs. Every guard mask in q() includes 256, so the other
             // bits add nothing.
             this.dirtyFlags = 256;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public final boolean A(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         if (i == 0) {
             if (i2 != 0) {
                 return false;

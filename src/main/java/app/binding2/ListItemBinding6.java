@@ -2,7 +2,7 @@ package app.binding2;
 
 import android.view.View;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.callback.ItemClickCallback;
 import com.nordatec.sag.businesslogic.model.CampParticipation;
@@ -10,7 +10,7 @@ import com.nordatec.sag.businesslogic.model.CampParticipation;
 /**
  * Base for a row bound to a CampParticipation. Position is a boxed Integer, so it can be null.
  */
-public abstract class ListItemBinding6 extends t_2 {
+public abstract class ListItemBinding6 extends ViewDataBinding {
 
     public CampParticipation model;
 
@@ -18,7 +18,7 @@ public abstract class ListItemBinding6 extends t_2 {
     public Integer position;
 
     public ListItemBinding6(View root, Object bindingComponent) {
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
     }
 
     public abstract void setPosition(Integer position);

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.CampParticipation;
 
-import common.DetailModel;
+import app.callback.ItemClickCallback;
 import listener.ClickDispatcher;
 import app.listener.ItemClickHandler;
 
@@ -35,17 +35,17 @@ public final class ListItemBinding7 extends ListItemBinding6 implements ItemClic
     public final TextView priceView;
     public final CheckBox checkBox;
     public final CardView cardView;
-    public final ClickCallback checkedCallback;
+    public final InverseBindingDispatcher checkedCallback;
     public final ClickDispatcher clickListener;
     public long mDirtyFlags;
 
     public ListItemBinding7(View root) {
-        this(root, ViewDataBinding.z(root, 10, null, VIEW_IDS));
+        this(root, ViewDataBinding.mapBindings(null, root, 10, null, VIEW_IDS));
     }
 
     private ListItemBinding7(View root, Object[] bindings) {
         super(root, null);
-        this.checkedCallback = new ClickCallback(this, 20);
+        this.checkedCallback = new InverseBindingDispatcher(this, 20);
         this.mDirtyFlags = -1L;
         final View viewStart = (View) bindings[9];
         final LinearLayout linearLayout = (LinearLayout) bindings[0];
@@ -68,7 +68,7 @@ public final class ListItemBinding7 extends ListItemBinding6 implements ItemClic
         this.priceView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         this.clickListener = new ClickDispatcher(this, 1);
-        this.x();
+        this.invalidateAll();
     }
 
     /**
@@ -77,7 +77,7 @@ public final class ListItemBinding7 extends ListItemBinding6 implements ItemClic
      * is ignored and returns false.
      */
     @Override
-    public final boolean A(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         if (localFieldId != 0) {
             return false;
         }
@@ -120,7 +120,7 @@ public final class ListItemBinding7 extends ListItemBinding6 implements ItemClic
     public final void onItemClicked(final int sourceId, final View view) {
         final Integer position = this.position;
         final CampParticipation item = this.item;
-        final DetailModel itemClickHandler = this.itemClickHandler;
+        final ItemClickCallback itemClickHandler = this.itemClickHandler;
         if (itemClickHandler != null) {
             itemClickHandler.onItemClick(position, view, item);
         }
@@ -131,7 +131,7 @@ public final class ListItemBinding7 extends ListItemBinding6 implements ItemClic
      * false, so the null locals never overwrite the labels.
      */
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -182,37 +182,48 @@ public final class ListItemBinding7 extends ListItemBinding6 implements ItemClic
             }
         }
         if ((dirtyFlags & 0x19L) != 0x0L) {
-            com.bumptech.glide.f_2.J(this.checkBox, saved);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, saved);
         }
         if ((dirtyFlags & 0x11L) != 0x0L) {
             this.checkBox.setVisibility(checkBoxVisibility);
-            com.bumptech.glide.e_2.I(this.titleView, navigation);
-            com.bumptech.glide.e_2.I(this.subtitleView, schemeNameTxt);
-            com.bumptech.glide.e_2.I(this.detailView, sportsName);
-            com.bumptech.glide.e_2.I(this.badgeView, locationTxt);
-            com.bumptech.glide.e_2.I(this.countView, durationLbl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, navigation);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, schemeNameTxt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailView, sportsName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.badgeView, locationTxt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countView, durationLbl);
             // The raw getIsParticipated() text is also shown here.
-            com.bumptech.glide.e_2.I(this.priceView, isParticipatedBool);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceView, isParticipatedBool);
         }
         // Only x() sets 0x10, so these listeners are attached once per full rebind.
         if ((dirtyFlags & 0x10L) != 0x0L) {
-            com.bumptech.glide.f_2.M(this.checkBox, this.checkedCallback);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkBox, null, this.checkedCallback);
             this.cardView.setOnClickListener(this.clickListener);
         }
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (60 == variableId) {
+            setPosition((Integer) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     /**
      * Resets to 0x10, which lies in all three view masks.
      */
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 16L;
         }

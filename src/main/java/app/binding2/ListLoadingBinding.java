@@ -8,17 +8,16 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.databinding.k_2;
-import androidx.databinding.t_2;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.BindingUtils;
 import com.nordatec.sag.R;
-import common.DetailModel;
-import common.FormActions;
-import common.ObservableString;
+import app.callback.ItemClickCallback;
+import app.common.ClickHandler;
+import binding.ObservableString;
 import app.grievance.viewmodel.GrievanceListViewModel;
-import org.apache.commons.codec.binary.a_2;
 
 public final class ListLoadingBinding extends ActionListBindingBase {
 
@@ -32,7 +31,7 @@ public final class ListLoadingBinding extends ActionListBindingBase {
 
     public ListLoadingBinding(View root) {
         // No ID map. All 5 views are bound by slot position.
-        this(root, t_2.z(root, 5, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 5, null, null));
     }
 
     private ListLoadingBinding(View root, Object[] bindings) {
@@ -46,11 +45,11 @@ public final class ListLoadingBinding extends ActionListBindingBase {
         this.listView.setTag(null);
         this.actionButton.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local ids match the D/E calls in q(): 0 isLoading, 1 messageType, 2 isEmpty, 3
         // grievances, 4 message. Only fieldId 0 marks the binding dirty.
         switch (localFieldId) {
@@ -75,7 +74,7 @@ public final class ListLoadingBinding extends ActionListBindingBase {
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Snapshot and clear under the lock so changes made during the pass wait for the next
@@ -83,8 +82,8 @@ public final class ListLoadingBinding extends ActionListBindingBase {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        FormActions formActions = presenter;
-        DetailModel detailModel = this.actions;
+        ClickHandler formActions = presenter;
+        ItemClickCallback detailModel = this.actions;
         GrievanceListViewModel viewModel = this.model;
 
         ClickForwarder handler;
@@ -105,13 +104,13 @@ public final class ListLoadingBinding extends ActionListBindingBase {
         ObservableInt messageType;
         ObservableString message;
         int emptyVisibility;
-        k_2 grievances;
+        ObservableArrayList grievances;
         if ((dirtyFlags & 0x1dfL) != 0L) {
             if ((dirtyFlags & 0x181L) != 0L) {
                 ObservableBoolean isLoading = viewModel != null ? viewModel.isLoading : null;
-                D(0, isLoading);
+                updateRegistration(0, isLoading);
                 // A null model or field counts as not loading, so the progress bar is GONE.
-                boolean loading = isLoading != null ? isLoading.b : false;
+                boolean loading = isLoading != null ? isLoading.get() : false;
                 dirtyFlags |= loading ? 4096L : 2048L;
                 progressVisibility = loading ? View.VISIBLE : View.GONE;
             } else {
@@ -126,10 +125,10 @@ public final class ListLoadingBinding extends ActionListBindingBase {
                     message = null;
                     messageType = null;
                 }
-                D(1, messageType);
-                D(4, message);
+                updateRegistration(1, messageType);
+                updateRegistration(4, message);
                 if ((dirtyFlags & 0x190L) != 0L && message != null) {
-                    message.q();
+                    message.get();
                 }
             } else {
                 message = null;
@@ -138,10 +137,10 @@ public final class ListLoadingBinding extends ActionListBindingBase {
 
             if ((dirtyFlags & 0x184L) != 0L) {
                 ObservableBoolean isEmpty = viewModel != null ? viewModel.isEmpty : null;
-                D(2, isEmpty);
+                updateRegistration(2, isEmpty);
                 // titleView acts as the empty-state view. It is visible only while isEmpty is
                 // true, and a missing value hides it.
-                boolean empty = isEmpty != null ? isEmpty.b : false;
+                boolean empty = isEmpty != null ? isEmpty.get() : false;
                 dirtyFlags |= empty ? 1024L : 512L;
                 emptyVisibility = empty ? View.VISIBLE : View.GONE;
             } else {
@@ -149,8 +148,8 @@ public final class ListLoadingBinding extends ActionListBindingBase {
             }
 
             if ((dirtyFlags & 0x1c8L) != 0L) {
-                grievances = viewModel != null ? (k_2) viewModel.grievances : null;
-                E(3, grievances);
+                grievances = viewModel != null ? (ObservableArrayList) viewModel.grievances : null;
+                updateRegistration(3, grievances);
             } else {
                 grievances = null;
             }
@@ -179,7 +178,7 @@ public final class ListLoadingBinding extends ActionListBindingBase {
             // list or new actions only trigger notifyDataSetChanged. The existing adapter keeps
             // the list and actions it was built with.
             if (view.getAdapter() == null) {
-                a_2.t(grievances, detailModel, 11, view);
+                BindingUtils.bindLayoutList(grievances, detailModel, 11, view);
             } else {
                 view.getAdapter().notifyDataSetChanged();
             }
@@ -190,25 +189,25 @@ public final class ListLoadingBinding extends ActionListBindingBase {
     }
 
     @Override
-    public final void setActions(DetailModel actions) {
+    public final void setActions(ItemClickCallback actions) {
         this.actions = actions;
         // Bit 0x40 is actions. It falls inside mask 0x1c8, so setting actions also re-runs the
         // list step.
         synchronized(this) {
             dirtyFlags |= 0x40L;
         }
-        o(123);
-        C();
+        notifyPropertyChanged(123);
+        requestRebind();
     }
 
     @Override
-    public final void setPresenter(FormActions presenter) {
+    public final void setPresenter(ClickHandler presenter) {
         this.presenter = presenter;
         synchronized(this) {
             dirtyFlags |= 0x20L;
         }
-        o(124);
-        C();
+        notifyPropertyChanged(124);
+        requestRebind();
     }
 
     public final boolean onChangeGrievances(int fieldId) {
@@ -252,20 +251,33 @@ public final class ListLoadingBinding extends ActionListBindingBase {
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (123 == variableId) {
+            setActions((ItemClickCallback) variable);
+        } else if (124 == variableId) {
+            setPresenter((ClickHandler) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
     // Marks every binding as dirty so the next pass rebinds all views.
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 256 is inside every mask in q(), so the next pass rebinds every view.
             dirtyFlags = 256L;
         }
-        C();
+        requestRebind();
     }
 
 }

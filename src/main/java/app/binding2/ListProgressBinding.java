@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.nordatec.sag.R;
 
 import adapters.FormAdapter;
-import app.binding.BindingAdapters;
-import app.core.DetailModel;
-import app.core.ObservableString;
+import app.binding.BindingUtils;
+import app.callback.ItemClickCallback;
+import binding.ObservableString;
 import app.listing.ListingViewModel;
 
 /**
@@ -29,7 +29,7 @@ public final class ListProgressBinding extends SimpleTextBinding
     public final ProgressBar mLoading;
     
     public ListProgressBinding(final View view) {
-        this(view, androidx.databinding.t_2.z(view, 4, null, null));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 4, null, null));
     }
 
     private ListProgressBinding(final View view, final Object[] bindings) {
@@ -40,7 +40,7 @@ public final class ListProgressBinding extends SimpleTextBinding
         this.textView.setTag((Object)null);
         // Stores this binding on the root view under R.id.dataBinding.
         view.setTag(R.id.dataBinding, (Object)this);
-        this.x();
+        this.invalidateAll();
     }
     
     public final boolean onChangeDetail(final int fieldId) {
@@ -84,7 +84,7 @@ public final class ListProgressBinding extends SimpleTextBinding
     }
     
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long mDirtyFlags;
         // Snapshot and clear under the lock. A change reported during this pass then sets its bit
         // again and causes another pass instead of being lost.
@@ -92,10 +92,10 @@ public final class ListProgressBinding extends SimpleTextBinding
             mDirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        final DetailModel viewModel = this.mViewModel;
+        final ItemClickCallback viewModel = this.mViewModel;
         final String layoutType = this.mLayoutType;
         final ListingViewModel dataModel = this.mDataModel;
-        androidx.databinding.k_2 mItems = null;
+        androidx.databinding.ObservableArrayList mItems = null;
         ObservableInt errorMessageId;
         int emptyVisibility;
         int loadingVisibility;
@@ -107,8 +107,8 @@ public final class ListProgressBinding extends SimpleTextBinding
             final long loadingFlags = mDirtyFlags & 0x301L;
             if (loadingFlags != 0x0L) {
                 final ObservableBoolean busy = (dataModel != null) ? dataModel.loading : null;
-                this.D(0, busy);
-                final boolean isBusy = busy != null && busy.b;
+                this.updateRegistration(0, busy);
+                final boolean isBusy = busy != null && busy.get();
                 if (loadingFlags != 0x0L) {
                     long n4;
                     if (isBusy) {
@@ -138,8 +138,8 @@ public final class ListProgressBinding extends SimpleTextBinding
                     errorMessageId = null;
                     errorText = null;
                 }
-                this.D(1, errorMessageId);
-                this.D(4, errorText);
+                this.updateRegistration(1, errorMessageId);
+                this.updateRegistration(4, errorText);
                 if ((mDirtyFlags & 0x310L) != 0x0L && errorText != null) {
                     errorText.get();
                 }
@@ -153,8 +153,8 @@ public final class ListProgressBinding extends SimpleTextBinding
             final long emptyFlags = mDirtyFlags & 0x304L;
             if (emptyFlags != 0x0L) {
                 final ObservableBoolean empty = (dataModel != null) ? dataModel.isEmpty : null;
-                this.D(2, empty);
-                final boolean isEmpty = empty != null && empty.b;
+                this.updateRegistration(2, empty);
+                final boolean isEmpty = empty != null && empty.get();
                 if (emptyFlags != 0x0L) {
                     long n6;
                     if (isEmpty) {
@@ -176,9 +176,9 @@ public final class ListProgressBinding extends SimpleTextBinding
             }
             if ((mDirtyFlags & 0x3C8L) != 0x0L) {
                 if (dataModel != null) {
-                    mItems = (androidx.databinding.k_2)dataModel.items;
+                    mItems = (androidx.databinding.ObservableArrayList)dataModel.items;
                 }
-                this.E(3, mItems);
+                this.updateRegistration(3, mItems);
             }
         }
         else {
@@ -189,7 +189,7 @@ public final class ListProgressBinding extends SimpleTextBinding
             loadingVisibility = 0;
         }
         if ((mDirtyFlags & 0x312L) != 0x0L) {
-            BindingAdapters.showGroupMessage(this.mRoot, errorMessageId, errorText);
+            BindingUtils.showGroupMessage(this.mRoot, errorMessageId, errorText);
         }
         // The adapter is built once, on a pass that finds none. It uses grid mode unless
         // layoutType equals "list" ignoring case. Later passes only call notifyDataSetChanged on
@@ -197,7 +197,7 @@ public final class ListProgressBinding extends SimpleTextBinding
         if ((mDirtyFlags & 0x3C8L) != 0x0L) {
             final RecyclerView mRecycler = this.mRecycler;
             if (mRecycler.getAdapter() == null) {
-                BindingAdapters.setAdapterWithLayout(mRecycler, new FormAdapter(mItems, !layoutType.equalsIgnoreCase("list"), viewModel));
+                BindingUtils.setAdapterWithLayout(mRecycler, new FormAdapter(mItems, !layoutType.equalsIgnoreCase("list"), viewModel));
             }
             else {
                 mRecycler.getAdapter().notifyDataSetChanged();
@@ -212,23 +212,34 @@ public final class ListProgressBinding extends SimpleTextBinding
     }
     
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (123 == variableId) {
+            setViewModel((ItemClickCallback) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
     
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 0x200 is in every mask q() tests, so the pass after construction binds every view.
             this.mDirtyFlags = 512L;
         }
-        this.C();
+        this.requestRebind();
     }
     
     @Override
-    public final boolean A(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         // Slot to bit: 0 loading 0x1, 1 error message id 0x2, 2 isEmpty 0x4, 3 items 0x8, 4 error
         // text 0x10. Only fieldId 0 marks a change; other ids return false.
         switch (localFieldId) {
@@ -240,7 +251,7 @@ public final class ListProgressBinding extends SimpleTextBinding
                 return this.onChangeDetail(fieldId);
             }
             case 3: {
-                final androidx.databinding.k_2 items = (androidx.databinding.k_2)object;
+                final androidx.databinding.ObservableArrayList items = (androidx.databinding.ObservableArrayList)object;
                 return this.onChangeItems(fieldId);
             }
             case 2: {
@@ -266,14 +277,14 @@ public final class ListProgressBinding extends SimpleTextBinding
     }
     
     @Override
-    public final void setViewModel(final DetailModel viewModel) {
+    public final void setViewModel(final ItemClickCallback viewModel) {
         this.mViewModel = viewModel;
         synchronized (this) {
             // 0x40 falls only inside the 0x3C8 recycler mask. A new view model therefore reruns
             // the list step but not the loading, empty or error views.
             this.mDirtyFlags |= 0x40L;
         }
-        this.o(123);
-        this.C();
+        this.notifyPropertyChanged(123);
+        this.requestRebind();
     }
 }

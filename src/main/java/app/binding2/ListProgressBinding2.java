@@ -8,16 +8,16 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.databinding.k_2;
-import androidx.databinding.t_2;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.load.engine.q_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.nordatec.sag.MyApplication;
 
 import app.binding.BindingUtils;
-import app.form.DetailModel;
-import app.form.ObservableString;
+import app.callback.ItemClickCallback;
+import binding.ObservableString;
 import app.imageload.ImageLoadOptions;
 import app.media.ImageTransformation;
 import app.media.RoundedCornersTransformation;
@@ -56,18 +56,18 @@ public final class ListProgressBinding2 extends RecyclerListBinding2 {
         this.emptyText.setTag(null);
         this.recyclerView.setTag(null);
         root.setTag(com.nordatec.sag.R.id.dataBinding, this);
-        x();
+        invalidateAll();
     }
 
     private static Object[] bindViews(View root) {
-        return t_2.z(root, 4, null, null);
+        return ViewDataBinding.mapBindings(null, root, 4, null, null);
     }
 
     /**
      * Slot n sets bit 1<<n; for example slot 4 (message) sets 16. Only fieldId 0 marks anything.
      */
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 if (fieldId == 0) {
@@ -98,7 +98,7 @@ public final class ListProgressBinding2 extends RecyclerListBinding2 {
      * (message pair); 452 = 256+128+64+4 (list and callback); 392 = 256+128+8 (empty).
      */
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags = 0L;
         // Copying and clearing under the lock keeps bits set during the pass for the next pass.
         synchronized(this) {
@@ -109,21 +109,21 @@ public final class ListProgressBinding2 extends RecyclerListBinding2 {
                 viewModelEmptyVisibleVISIBLEGONE7 = 0;
         ObservableInt messageId = null;
         ObservableString model = null;
-        DetailModel callback = this.callback;
+        ItemClickCallback callback = this.callback;
         TopRankingViewModel viewModel = this.viewModel;
         boolean viewModelLoading = false;
         ObservableBoolean loadingField = null;
         boolean viewModelEmpty = false;
-        k_2 adapterList = null;
+        ObservableArrayList adapterList = null;
         ObservableBoolean emptyField = null;
         if ((dirtyFlags & 479L) != 0) {
             if ((dirtyFlags & 385L) != 0) {
                 if (viewModel != null) {
                     loadingField = viewModel.loading;
                 }
-                D(0, loadingField);
+                updateRegistration(0, loadingField);
                 if (loadingField != null) {
-                    viewModelLoading = loadingField.b;
+                    viewModelLoading = loadingField.get();
                 }
                 if ((dirtyFlags & 385L) != 0) {
                     dirtyFlags |= viewModelLoading ? 4096L : 2048L;
@@ -135,8 +135,8 @@ public final class ListProgressBinding2 extends RecyclerListBinding2 {
                     messageId = viewModel.messageId;
                     model = viewModel.message;
                 }
-                D(1, messageId);
-                D(4, model);
+                updateRegistration(1, messageId);
+                updateRegistration(4, model);
                 if ((dirtyFlags & 400L) != 0 && model != null) {
                     model.get();
                 }
@@ -145,15 +145,15 @@ public final class ListProgressBinding2 extends RecyclerListBinding2 {
                 if (viewModel != null) {
                     adapterList = viewModel.topPersons;
                 }
-                E(2, adapterList);
+                updateRegistration(2, adapterList);
             }
             if ((dirtyFlags & 392L) != 0) {
                 if (viewModel != null) {
                     emptyField = viewModel.empty;
                 }
-                D(3, emptyField);
+                updateRegistration(3, emptyField);
                 if (emptyField != null) {
-                    viewModelEmpty = emptyField.b;
+                    viewModelEmpty = emptyField.get();
                 }
                 if ((dirtyFlags & 392L) != 0) {
                     dirtyFlags |= viewModelEmpty ? 1024L : 512L;
@@ -182,7 +182,7 @@ public final class ListProgressBinding2 extends RecyclerListBinding2 {
                 // ClassCastException.
                 ImageLoadOptions options = ((MyApplication) context.getApplicationContext()).buildCircleOptions(com.nordatec.sag.R.drawable.ic_image_placeholder)
                         .applyTransformation(new CombinedTransformation(new ImageTransformation(), new RoundedCornersTransformation(radius)), true)
-                        .withCacheStrategy(q_2.a);
+                        .withCacheStrategy(DiskCacheStrategy.ALL);
                 BindingUtils.setAdapterWithLayout(view, new RankingAdapter(adapterList, options, callback));
             } else view.getAdapter().notifyDataSetChanged();
         }
@@ -193,13 +193,13 @@ public final class ListProgressBinding2 extends RecyclerListBinding2 {
      * nothing else.
      */
     @Override
-    public final void setCallback(DetailModel callback) {
+    public final void setCallback(ItemClickCallback callback) {
         this.callback = callback;
         synchronized(this) {
             mDirtyFlags |= 64L;
         }
-        o(123);
-        C();
+        notifyPropertyChanged(123);
+        requestRebind();
     }
 
     public final boolean onChangeFlagA(int fieldId) {
@@ -243,10 +243,21 @@ public final class ListProgressBinding2 extends RecyclerListBinding2 {
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (123 == variableId) {
+            setCallback((ItemClickCallback) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     /**
@@ -254,10 +265,10 @@ public final class ListProgressBinding2 extends RecyclerListBinding2 {
      * pass.
      */
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 256L;
         }
-        C();
+        requestRebind();
     }
 }

@@ -7,11 +7,11 @@ import android.widget.Spinner;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.ClickHandler;
-import app.common.ItemClickCallback;
+import app.callback.ItemClickCallback;
 import app.player.model.BankDetails;
 import app.player.model.CoachDetails;
 import app.player.model.OccupationDetail;
@@ -22,7 +22,7 @@ import app.viewmodel5.RegistrationViewModel;
  * Abstract holder for a list screen. The view fields are fixed at construction, while the model
  * fields stay null until assigned.
  */
-public abstract class ListScreenBinding extends t_2 {
+public abstract class ListScreenBinding extends ViewDataBinding {
 
     public BankDetails bankDetails;
 
@@ -70,7 +70,7 @@ public abstract class ListScreenBinding extends t_2 {
     public ListScreenBinding(Object obj, View view, CardView cardView, CardView cardView2, LinearLayout linearLayout, CardView cardView3,
             AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3,
             LinearLayout linearLayout2, RecyclerView recyclerView, RecyclerView recyclerView2, Spinner spinner) {
-        super(20, view, obj);
+        super(obj, view, 20);
         this.footerCard = cardView;
         this.topCard = cardView2;
         this.middleLayout = linearLayout;

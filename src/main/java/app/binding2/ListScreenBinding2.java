@@ -8,9 +8,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import common.ClickHandler;
-import common.DisplayCallback;
-import common.ItemClickCallback;
+import app.common.ClickHandler;
+import callbacks.DisplayCallback;
+import app.callback.ItemClickCallback;
 import form.AssociationFormState;
 import screen.ScreenState;
 
@@ -18,7 +18,7 @@ import screen.ScreenState;
  * Base binding for a list screen. It holds nine views, fixed at construction and never reassigned,
  * and five variables that subclasses fill in.
  */
-public abstract class ListScreenBinding2 extends androidx.databinding.t_2 {
+public abstract class ListScreenBinding2 extends androidx.databinding.ViewDataBinding {
    public static final int DEFAULT_VALUE;
    public final ImageView profileImage;
    public final ImageView logoImage;
@@ -40,7 +40,7 @@ public abstract class ListScreenBinding2 extends androidx.databinding.t_2 {
    }
 
    public ListScreenBinding2(Object bindingComponent, View root, ImageView profileImage, ImageView logoImage, AppCompatImageView badgeImage, ProgressBar loadingBar, RecyclerView itemList, AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatTextView countText, ImageView iconImage) {
-      super(11, root, bindingComponent);
+      super(bindingComponent, root, 11);
       this.profileImage = profileImage;
       this.logoImage = logoImage;
       this.badgeImage = badgeImage;

@@ -9,13 +9,13 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.achievement.AchievementViewModel;
-import common.ClickHandler;
-import common.ItemClickCallback;
+import app.common.ClickHandler;
+import app.callback.ItemClickCallback;
 
 /**
  * Base for a screen with a list and a grid, two icons, two image buttons and titles.
  */
-public abstract class ListScreenBinding3 extends androidx.databinding.t_2 {
+public abstract class ListScreenBinding3 extends androidx.databinding.ViewDataBinding {
 
     public static final int DEFAULT_FLAGS;
 
@@ -46,7 +46,7 @@ public abstract class ListScreenBinding3 extends androidx.databinding.t_2 {
      * gridView, and title before subtitle.
      */
     public ListScreenBinding3(final Object obj, final View view, final ImageView firstIcon, final ImageView secondIcon, final AppCompatImageView firstImageButton, final AppCompatImageView secondImageButton, final ProgressBar progressBar, final RecyclerView listView, final RecyclerView gridView, final TextView titleText, final TextView subtitleText) {
-        super(10, view, obj);
+        super(obj, view, 10);
         this.firstIcon = firstIcon;
         this.secondIcon = secondIcon;
         this.firstImageButton = firstImageButton;

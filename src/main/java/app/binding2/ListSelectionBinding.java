@@ -8,14 +8,14 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import dialogs.SearchSelectDialog;
-import handler.ClickHandler;
-import handler.ItemClickCallback;
+import app.common.ClickHandler;
+import app.callback.ItemClickCallback;
 
 /**
  * Base for a searchable selection list with five fixed views. Of the three handler fields, only
  * itemClickHandler and selectionHandler have abstract setters, and fileHandler has none here.
  */
-public abstract class ListSelectionBinding extends androidx.databinding.t_2 {
+public abstract class ListSelectionBinding extends androidx.databinding.ViewDataBinding {
     public SearchSelectDialog fileHandler;
     public ClickHandler selectionHandler;
     public ItemClickCallback itemClickHandler;
@@ -26,7 +26,7 @@ public abstract class ListSelectionBinding extends androidx.databinding.t_2 {
     public final RecyclerView recyclerView;
 
     public ListSelectionBinding(Object obj, View view, Button button, Button button2, AppCompatEditText appCompatEditText, ProgressBar progressBar, RecyclerView recyclerView) {
-        super(5, view, obj);
+        super(obj, view, 5);
         this.cancelButton = button;
         this.submitButton = button2;
         this.searchInput = appCompatEditText;

@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
-import app.common.ItemClickCallback;
+import app.callback.ItemClickCallback;
 import app.grievance.viewmodel.GrievanceListViewModel;
 
-public abstract class LoadingMessageBinding extends t_2 {
+public abstract class LoadingMessageBinding extends ViewDataBinding {
 
   public ItemClickCallback model;
 
@@ -25,7 +25,7 @@ public abstract class LoadingMessageBinding extends t_2 {
    */
   public LoadingMessageBinding(View _root, ProgressBar progress, TextView message,
       Object _bindingComponent) {
-    super(5, _root, _bindingComponent);
+    super(_bindingComponent, _root, 5);
     this.message = message;
     this.progress = progress;
   }

@@ -12,10 +12,10 @@ import androidx.databinding.ObservableInt;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.award.AwardFormViewModel;
-import app.binding.BindingAdapters;
-import app.model.DetailModel;
-import app.model.FormActions;
-import app.model.ObservableString;
+import app.binding.BindingUtils;
+import app.callback.ItemClickCallback;
+import app.common.ClickHandler;
+import binding.ObservableString;
 import com.nordatec.sag.R;
 
 public final class LocationCardsBinding extends ImageListBinding  {
@@ -47,7 +47,7 @@ public final class LocationCardsBinding extends ImageListBinding  {
     public LocationCardsBinding(View root_) {
         // There are 19 slots. Indices 0-11 are the root and the views passed to the parent
         // constructor, and 12-18 are the ids registered in the static block.
-        this(root_, androidx.databinding.t_2.z(root_, 19, null, sViewsWithIds));
+        this(root_, androidx.databinding.ViewDataBinding.mapBindings(null, root_, 19, null, sViewsWithIds));
     }
 
     private LocationCardsBinding(View root_, Object[] bindings) {
@@ -80,11 +80,11 @@ public final class LocationCardsBinding extends ImageListBinding  {
         // view.
         root_.setTag(R.id.dataBinding, this);
         // Marks everything dirty, so the first rebind applies every value.
-        this.x();
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId numbers match the slots used in q(): 0 first list, 1 second list, 2 message
         // count, 3 message text, 4 third list, 5 fourth list, 6 loading. Only fieldId 0 marks
         // anything dirty; any other id returns false.
@@ -117,7 +117,7 @@ public final class LocationCardsBinding extends ImageListBinding  {
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Flags are read and cleared under the lock. A change that arrives during this pass sets
         // its bit again and is handled on the next pass instead of being lost.
@@ -126,8 +126,8 @@ public final class LocationCardsBinding extends ImageListBinding  {
             this.mDirtyFlags = 0L;
         }
         // copy to immutable variables
-        DetailModel viewModel = this.mViewModel;
-        FormActions listModel = this.mListModel;
+        ItemClickCallback viewModel = this.mViewModel;
+        ClickHandler listModel = this.mListModel;
         AwardFormViewModel imageModel = this.mImageModel;
         DelegatingClickListener4 clickListener;
         // 0xa00 is the list model bit plus invalidate-all. The listener is created once and
@@ -143,17 +143,17 @@ public final class LocationCardsBinding extends ImageListBinding  {
         } else {
             clickListener = null;
         }
-        androidx.databinding.k_2 firstList;
+        androidx.databinding.ObservableArrayList firstList;
         int firstListVisibility;
         ObservableInt messageCount;
         ObservableString messageText;
         int thirdListVisibility;
         int fourthListVisibility;
         int secondListVisibility;
-        androidx.databinding.k_2 fourthList;
-        androidx.databinding.k_2 secondList;
+        androidx.databinding.ObservableArrayList fourthList;
+        androidx.databinding.ObservableArrayList secondList;
         int loadingVisibility;
-        androidx.databinding.k_2 thirdList;
+        androidx.databinding.ObservableArrayList thirdList;
         // Every mask in this method includes 0x800, so invalidate-all forces every branch. 0xd7f
         // covers each observed field plus the view and image models, but not the list model, which
         // only affects the listeners.
@@ -169,7 +169,7 @@ public final class LocationCardsBinding extends ImageListBinding  {
                 }
                 // The slot numbers used in this method must match the cases in A(). Renumbering
                 // one without the other sends change events to the wrong dirty bit.
-                E(0, firstList);
+                updateRegistration(0, firstList);
                 long changed = dirtyFlags & 0xc01L;
                 if (changed != 0L) {
                     // A null list counts as empty. An empty or missing list hides the recycler; 8
@@ -192,7 +192,7 @@ public final class LocationCardsBinding extends ImageListBinding  {
                 } else {
                     secondList = null;
                 }
-                E(1, secondList);
+                updateRegistration(1, secondList);
                 long changed = dirtyFlags & 0xc02L;
                 if (changed != 0L) {
                     boolean hasItems = (secondList != null ? secondList.size() : 0) > 0;
@@ -215,8 +215,8 @@ public final class LocationCardsBinding extends ImageListBinding  {
                     messageText = null;
                     messageCount = null;
                 }
-                D(2, messageCount);
-                D(3, messageText);
+                updateRegistration(2, messageCount);
+                updateRegistration(3, messageText);
                 if ((dirtyFlags & 0xc08L) != 0L && messageText != null) {
                     messageText.get();
                 }
@@ -230,7 +230,7 @@ public final class LocationCardsBinding extends ImageListBinding  {
                 } else {
                     thirdList = null;
                 }
-                E(4, thirdList);
+                updateRegistration(4, thirdList);
                 long changed = dirtyFlags & 0xc10L;
                 if (changed != 0L) {
                     boolean hasItems = (thirdList != null ? thirdList.size() : 0) > 0;
@@ -251,7 +251,7 @@ public final class LocationCardsBinding extends ImageListBinding  {
                 } else {
                     fourthList = null;
                 }
-                E(5, fourthList);
+                updateRegistration(5, fourthList);
                 long changed = dirtyFlags & 0xc20L;
                 if (changed != 0L) {
                     boolean hasItems = (fourthList != null ? fourthList.size() : 0) > 0;
@@ -276,10 +276,10 @@ public final class LocationCardsBinding extends ImageListBinding  {
                 } else {
                     loading = null;
                 }
-                D(6, loading);
+                updateRegistration(6, loading);
                 boolean isLoading;
                 if (loading != null) {
-                    isLoading = loading.b;
+                    isLoading = loading.get();
                 } else {
                     isLoading = false;
                 }
@@ -317,55 +317,55 @@ public final class LocationCardsBinding extends ImageListBinding  {
         // Both message observables feed one adapter call, so a change to either bit 0x4 or bit 0x8
         // reruns it.
         if ((dirtyFlags & 0xc0cL) != 0L) {
-            BindingAdapters.setIsImageVisible(this.mRootLayout, messageCount, messageText);
+            BindingUtils.setIsImageVisible(this.mRootLayout, messageCount, messageText);
         }
         if ((dirtyFlags & 0xc01L) != 0L) {
             this.firstRecycler.setVisibility(firstListVisibility);
         }
         if ((dirtyFlags & 0xd01L) != 0L) {
-            BindingAdapters.setCustomAdapter(this.firstRecycler, firstList, viewModel, false);
+            BindingUtils.setCustomAdapter(this.firstRecycler, firstList, viewModel, false);
         }
         if ((dirtyFlags & 0xc02L) != 0L) {
             this.secondRecycler.setVisibility(secondListVisibility);
         }
         if ((dirtyFlags & 0xd02L) != 0L) {
-            BindingAdapters.setCustomAdapter(this.secondRecycler, secondList, viewModel, false);
+            BindingUtils.setCustomAdapter(this.secondRecycler, secondList, viewModel, false);
         }
         if ((dirtyFlags & 0xc20L) != 0L) {
             this.fourthRecycler.setVisibility(fourthListVisibility);
         }
         if ((dirtyFlags & 0xd20L) != 0L) {
-            BindingAdapters.setCustomAdapter(this.fourthRecycler, fourthList, viewModel, false);
+            BindingUtils.setCustomAdapter(this.fourthRecycler, fourthList, viewModel, false);
         }
         if ((dirtyFlags & 0xc10L) != 0L) {
             this.thirdRecycler.setVisibility(thirdListVisibility);
         }
         if ((dirtyFlags & 0xd10L) != 0L) {
-            BindingAdapters.setCustomAdapter(this.thirdRecycler, thirdList, viewModel, false);
+            BindingUtils.setCustomAdapter(this.thirdRecycler, thirdList, viewModel, false);
         }
     }
 
     @Override
-    public final void setViewModel(DetailModel viewModel) {
+    public final void setViewModel(ItemClickCallback viewModel) {
         mViewModel = viewModel;
         synchronized (this) {
             // Only the view model bit is set, so just the adapter calls rerun and visibilities
             // stay unchanged.
             this.mDirtyFlags |= 0x100L;
         }
-        o(123);
-        C();
+        notifyPropertyChanged(123);
+        requestRebind();
     }
 
     @Override
-    public final void setListModel(FormActions listModel) {
+    public final void setListModel(ClickHandler listModel) {
         mListModel = listModel;
         synchronized (this) {
             // This bit only affects the click listeners in q().
             this.mDirtyFlags |= 0x200L;
         }
-        o(124);
-        C();
+        notifyPropertyChanged(124);
+        requestRebind();
     }
 
     public final boolean onChangeVmSecondList(int fieldId) {
@@ -429,7 +429,7 @@ public final class LocationCardsBinding extends ImageListBinding  {
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Any set bit counts as pending, including the initial -1 and invalidate-all.
             if (this.mDirtyFlags != 0L) {
@@ -440,12 +440,25 @@ public final class LocationCardsBinding extends ImageListBinding  {
     }
 
     @Override
-    public final void x() {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (123 == variableId) {
+            setViewModel((ItemClickCallback) variable);
+        } else if (124 == variableId) {
+            setListModel((ClickHandler) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final void invalidateAll() {
         synchronized (this) {
             // This overwrites instead of ORing. 0x800 alone is enough because every mask in q()
             // contains it.
             this.mDirtyFlags = 2048L;
         }
-        C();
+        requestRebind();
     }
 }

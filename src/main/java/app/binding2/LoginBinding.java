@@ -24,8 +24,8 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.binding.BindingUtils;
-import common.ClickHandler;
-import common.ObservableString;
+import app.common.ClickHandler;
+import binding.ObservableString;
 import login.LoginViewModel;
 import app.util3.AppUtils;
 import app.util3.LinkSpan;
@@ -37,7 +37,7 @@ import app.util3.LinkSpan;
  */
 public final class LoginBinding extends DocumentUploadBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
-    public OnClickListenerImpl clickHandler;
+    public DelegatingClickListener clickHandler;
     /**
      * Write-back listeners for the two checkboxes, the two text inputs and the four radio buttons.
      * They are attached only during a full rebind, when bit 0x20000 is set.
@@ -77,7 +77,7 @@ public final class LoginBinding extends DocumentUploadBinding {
     public LoginBinding(View view) {
         // 26 is the size of the view array, which must cover the highest index used in both the
         // constructor and sViewsWithIds.
-        this(view, androidx.databinding.t_2.z(view, 26, null, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 26, null, sViewsWithIds));
     }
 
     private LoginBinding(View view, Object[] bindings) {
@@ -120,11 +120,11 @@ public final class LoginBinding extends DocumentUploadBinding {
         // the plain tags cleared above.
         view.setTag(com.nordatec.sag.R.id.dataBinding, this);
         // Queues a first full rebind of every view.
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         switch (localFieldId) {
             // usernameError is handled inline rather than through a helper. It owns bit 0x1.
@@ -216,7 +216,7 @@ public final class LoginBinding extends DocumentUploadBinding {
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = this.dirtyFlags;
@@ -224,17 +224,17 @@ public final class LoginBinding extends DocumentUploadBinding {
         }
         ClickHandler formModel = this.formModel;
         LoginViewModel viewModel = this.viewModel;
-        OnClickListenerImpl clickListener;
+        DelegatingClickListener clickListener;
         // 0x28000 is the full-rebind bit plus the formModel bit. The listener object is reused
         // across passes and only its target is swapped. With no form model, the views get a null
         // listener.
         if ((flags & 0x28000L) != 0L && formModel != null) {
             clickListener = this.clickHandler;
             if (clickListener == null) {
-                clickListener = new OnClickListenerImpl(0);
+                clickListener = new DelegatingClickListener(0);
                 this.clickHandler = clickListener;
             }
-            clickListener.value = formModel;
+            clickListener.listener = formModel;
         } else {
             clickListener = null;
         }
@@ -266,7 +266,7 @@ public final class LoginBinding extends DocumentUploadBinding {
                 } else {
                     usernameError = null;
                 }
-                D(0, usernameError);
+                updateRegistration(0, usernameError);
                 if (usernameError != null) {
                     usernameErrorRes = usernameError.mValue;
                 } else {
@@ -282,7 +282,7 @@ public final class LoginBinding extends DocumentUploadBinding {
                 } else {
                     passwordError = null;
                 }
-                D(1, passwordError);
+                updateRegistration(1, passwordError);
                 if (passwordError != null) {
                     passwordErrorRes = passwordError.mValue;
                 } else {
@@ -298,7 +298,7 @@ public final class LoginBinding extends DocumentUploadBinding {
                 } else {
                     privacyPolicy = null;
                 }
-                D(2, privacyPolicy);
+                updateRegistration(2, privacyPolicy);
                 if (privacyPolicy != null) {
                     privacyPolicyChecked = privacyPolicy.mValue;
                 } else {
@@ -314,7 +314,7 @@ public final class LoginBinding extends DocumentUploadBinding {
                 } else {
                     radio3 = null;
                 }
-                D(3, radio3);
+                updateRegistration(3, radio3);
                 if (radio3 != null) {
                     radio3Checked = radio3.mValue;
                 } else {
@@ -330,7 +330,7 @@ public final class LoginBinding extends DocumentUploadBinding {
                 } else {
                     usernameErrorShown = null;
                 }
-                D(4, usernameErrorShown);
+                updateRegistration(4, usernameErrorShown);
                 if (usernameErrorShown != null) {
                     usernameErrorEnabled = usernameErrorShown.mValue;
                 } else {
@@ -349,8 +349,8 @@ public final class LoginBinding extends DocumentUploadBinding {
                     message = null;
                     messageType = null;
                 }
-                D(5, messageType);
-                D(11, message);
+                updateRegistration(5, messageType);
+                updateRegistration(11, message);
                 if ((flags & 0x30800L) != 0L && message != null) {
                     message.getValue();
                 }
@@ -365,7 +365,7 @@ public final class LoginBinding extends DocumentUploadBinding {
                 } else {
                     username = null;
                 }
-                D(6, username);
+                updateRegistration(6, username);
                 if (username != null) {
                     usernameText = username.getValue();
                 } else {
@@ -381,7 +381,7 @@ public final class LoginBinding extends DocumentUploadBinding {
                 } else {
                     passwordErrorShown = null;
                 }
-                D(7, passwordErrorShown);
+                updateRegistration(7, passwordErrorShown);
                 if (passwordErrorShown != null) {
                     passwordErrorEnabled = passwordErrorShown.mValue;
                 } else {
@@ -397,7 +397,7 @@ public final class LoginBinding extends DocumentUploadBinding {
                 } else {
                     radio4 = null;
                 }
-                D(8, radio4);
+                updateRegistration(8, radio4);
                 if (radio4 != null) {
                     radio4Checked = radio4.mValue;
                 } else {
@@ -413,7 +413,7 @@ public final class LoginBinding extends DocumentUploadBinding {
                 } else {
                     radio2 = null;
                 }
-                D(9, radio2);
+                updateRegistration(9, radio2);
                 if (radio2 != null) {
                     radio2Checked = radio2.mValue;
                 } else {
@@ -429,7 +429,7 @@ public final class LoginBinding extends DocumentUploadBinding {
                 } else {
                     password = null;
                 }
-                D(10, password);
+                updateRegistration(10, password);
                 if (password != null) {
                     passwordText = password.getValue();
                 } else {
@@ -446,7 +446,7 @@ public final class LoginBinding extends DocumentUploadBinding {
                 } else {
                     loading = null;
                 }
-                D(12, loading);
+                updateRegistration(12, loading);
                 boolean isLoading;
                 if (loading != null) {
                     isLoading = loading.mValue;
@@ -472,7 +472,7 @@ public final class LoginBinding extends DocumentUploadBinding {
                 } else {
                     radio1 = null;
                 }
-                D(13, radio1);
+                updateRegistration(13, radio1);
                 if (radio1 != null) {
                     radio1Checked = radio1.mValue;
                 } else {
@@ -488,7 +488,7 @@ public final class LoginBinding extends DocumentUploadBinding {
                 } else {
                     checkBoxState = null;
                 }
-                D(14, checkBoxState);
+                updateRegistration(14, checkBoxState);
                 if (checkBoxState != null) {
                     checkBoxChecked = checkBoxState.mValue;
                 } else {
@@ -526,15 +526,15 @@ public final class LoginBinding extends DocumentUploadBinding {
             footerText.setOnClickListener(clickListener);
         }
         if ((flags & 0x34000L) != 0L) {
-            com.bumptech.glide.f_2.J(checkBox, checkBoxChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(checkBox, checkBoxChecked);
         }
         // Work done only on a full rebind. It attaches the write-back listeners and builds the
         // privacy-policy text, which comes from a string resource rather than from any observable.
         if ((flags & 0x20000L) != 0L) {
-            com.bumptech.glide.f_2.M(checkBox, checkBoxListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(checkBox, null, checkBoxListener);
             AppCompatCheckBox box = privacyPolicyCheckBox;
             String policyText = box.getResources().getString(com.nordatec.sag.R.string.privacy_policy_amp_terms_of_use);
-            char[] chars = AppUtils.charTable;
+            char[] chars = AppUtils.ALPHANUMERIC_CHARS;
             // Show the policy text as HTML, with its links wrapped in LinkSpan
             try {
                 // The policy string is parsed as HTML with a leading non-breaking space. Parsing
@@ -560,40 +560,40 @@ public final class LoginBinding extends DocumentUploadBinding {
             }
             // If parsing or span work throws, the checkbox keeps its existing text, and the
             // listeners from here on are still attached.
-            com.bumptech.glide.f_2.M(privacyPolicyCheckBox, privacyPolicyCheckBoxListener);
-            com.bumptech.glide.e_2.J(usernameInput, null, usernameInputListener);
-            com.bumptech.glide.e_2.J(passwordInput, null, passwordInputListener);
-            com.bumptech.glide.f_2.M(userTypeRadio4, userTypeRadio4Listener);
-            com.bumptech.glide.f_2.M(userTypeRadio3, userTypeRadio3Listener);
-            com.bumptech.glide.f_2.M(userTypeRadio1, userTypeRadio1Listener);
-            com.bumptech.glide.f_2.M(userTypeRadio2, userTypeRadio2Listener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(privacyPolicyCheckBox, null, privacyPolicyCheckBoxListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(usernameInput, null, null, null, usernameInputListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(passwordInput, null, null, null, passwordInputListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(userTypeRadio4, null, userTypeRadio4Listener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(userTypeRadio3, null, userTypeRadio3Listener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(userTypeRadio1, null, userTypeRadio1Listener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(userTypeRadio2, null, userTypeRadio2Listener);
         }
         if ((flags & 0x30004L) != 0L) {
-            com.bumptech.glide.f_2.J(privacyPolicyCheckBox, privacyPolicyChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(privacyPolicyCheckBox, privacyPolicyChecked);
         }
         if ((flags & 0x30820L) != 0L) {
             BindingUtils.showGroupMessage(rootLayout, messageType, message);
         }
         if ((flags & 0x30040L) != 0L) {
-            com.bumptech.glide.e_2.I(usernameInput, usernameText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(usernameInput, usernameText);
         }
         if ((flags & 0x30400L) != 0L) {
-            com.bumptech.glide.e_2.I(passwordInput, passwordText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(passwordInput, passwordText);
         }
         if ((flags & 0x31000L) != 0L) {
             progressBar.setVisibility(progressVisibility);
         }
         if ((flags & 0x30100L) != 0L) {
-            com.bumptech.glide.f_2.J(userTypeRadio4, radio4Checked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(userTypeRadio4, radio4Checked);
         }
         if ((flags & 0x30008L) != 0L) {
-            com.bumptech.glide.f_2.J(userTypeRadio3, radio3Checked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(userTypeRadio3, radio3Checked);
         }
         if ((0x32000L & flags) != 0L) {
-            com.bumptech.glide.f_2.J(userTypeRadio1, radio1Checked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(userTypeRadio1, radio1Checked);
         }
         if ((flags & 0x30200L) != 0L) {
-            com.bumptech.glide.f_2.J(userTypeRadio2, radio2Checked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(userTypeRadio2, radio2Checked);
         }
         // Error visibility and error text have separate bits, so each can change without touching
         // the other.
@@ -617,8 +617,8 @@ public final class LoginBinding extends DocumentUploadBinding {
         synchronized (this) {
             dirtyFlags |= 0x8000L;
         }
-        o(43);
-        C();
+        notifyPropertyChanged(43);
+        requestRebind();
     }
 
     /**
@@ -767,7 +767,7 @@ public final class LoginBinding extends DocumentUploadBinding {
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -777,10 +777,21 @@ public final class LoginBinding extends DocumentUploadBinding {
     }
 
     @Override
-    public final void x() {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (43 == variableId) {
+            setFormModel((ClickHandler) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 131072L;
         }
-        C();
+        requestRebind();
     }
 }

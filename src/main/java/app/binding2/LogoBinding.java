@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.bumptech.glide.e_2;
-import com.nordatec.sag.R.ViewIds;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.nordatec.sag.R.id;
 import com.nordatec.sag.businesslogic.model.TitledCount;
 
 /**
@@ -27,12 +27,12 @@ public final class LogoBinding extends AwardItemBindingBase {
     static {
         // Binding indices 2 and 3 pick out the image and number views from the views collected for
         // the layout.
-        idIndexMap.put(ViewIds.imgLogo, 2);
-        idIndexMap.put(ViewIds.tv_numbers, 3);
+        idIndexMap.put(id.imgLogo, 2);
+        idIndexMap.put(id.tv_numbers, 3);
     }
 
     public LogoBinding(View view) {
-        this(view, ViewDataBinding.z(view, 4, null, idIndexMap));
+        this(view, ViewDataBinding.mapBindings(null, view, 4, null, idIndexMap));
     }
 
     // Receives the layout's views mapped by binding index
@@ -43,7 +43,7 @@ public final class LogoBinding extends AwardItemBindingBase {
         this.labelView.setTag(null);
         // Stores this binding on its root view under the dataBinding id, so the binding can be
         // found from the view.
-        view.setTag(ViewIds.dataBinding, this);
+        view.setTag(id.dataBinding, this);
         invalidateAll();
     }
 
@@ -52,6 +52,12 @@ public final class LogoBinding extends AwardItemBindingBase {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -63,7 +69,7 @@ public final class LogoBinding extends AwardItemBindingBase {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean A(int i, int i1, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i1) {
         return false;
     }
 
@@ -86,7 +92,7 @@ public final class LogoBinding extends AwardItemBindingBase {
             str = gistItem.getTitle();
         }
         if ((j & 20) != 0) {
-            e_2.I(this.labelView, str);
+            TextViewBindingAdapter.setText(this.labelView, str);
         }
     }
 }

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.nordatec.sag.businesslogic.model.MedalTally;
 import com.nordatec.sag.businesslogic.model.TitleAndDescription;
@@ -45,7 +45,7 @@ public final class MedalListBinding
     public final ClickDispatcher
         mOnClickListener;
     public MedalListBinding(View root) {
-        this(root, t_2.z(root, 5, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 5, null, sViewsWithIds));
     }
     private MedalListBinding(View root, Object[] bindings) {
         super(null, root
@@ -60,10 +60,10 @@ public final class MedalListBinding
         this.tournamentNameText.setTag(null);
         root.setTag(com.nordatec.sag.R.id.dataBinding, this);
         mOnClickListener = new ClickDispatcher(this, 1);
-        x();
+        invalidateAll();
     }
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -148,11 +148,11 @@ public final class MedalListBinding
             // A null or empty list, or one whose entries are all skipped, leaves the builder empty
             // and shows "-".
             this.titleText.setText((TextUtils.isEmpty(spannableStringBuilder)) ? ("-") : (spannableStringBuilder));
-            com.bumptech.glide.e_2.I(this.tournamentNameText, itemTournamentName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tournamentNameText, itemTournamentName);
         }
     }
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields, so change notices never set a bit.
         return false;
     }
@@ -162,8 +162,8 @@ public final class MedalListBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        o(60);
-        C();
+        notifyPropertyChanged(60);
+        requestRebind();
     }
     @Override
     public final void setSelected(boolean Selected) {
@@ -171,8 +171,8 @@ public final class MedalListBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        o(165);
-        C();
+        notifyPropertyChanged(165);
+        requestRebind();
     }
     @Override
     public final void setItem(ItemClickCallback Item) {
@@ -180,8 +180,8 @@ public final class MedalListBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        o(184);
-        C();
+        notifyPropertyChanged(184);
+        requestRebind();
     }
     /**
      * pos is ignored; there is one dispatcher, id 1. Values are read at click time, and a null
@@ -199,7 +199,7 @@ public final class MedalListBinding
         }
     }
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -207,12 +207,27 @@ public final class MedalListBinding
             return false;
         }
     }
+
     @Override
-    public final void x() {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (60 == variableId) {
+            setPosition((java.lang.Integer) variable);
+        } else if (165 == variableId) {
+            setSelected((Boolean) variable);
+        } else if (184 == variableId) {
+            setItem((ItemClickCallback) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+    @Override
+    public final void invalidateAll() {
         synchronized(this) {
                 // 16 is 0x10, the full-bind bit, which every mask in q() includes.
                 mDirtyFlags = 16L;
         }
-        C();
+        requestRebind();
     }
 }

@@ -24,25 +24,25 @@ public final class MediaTabBinding extends TabPagerBinding14 {
 
     public MediaTabBinding(View view) {
         // Four slots: the root plus the three views listed in sViewsWithIds.
-        this(view, androidx.databinding.t_2.z(view, 4, null, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 4, null, sViewsWithIds));
     }
 
     private MediaTabBinding(View view, Object[] objArr) {
         super(null, view, (ViewPager) objArr[3], (TabLayout) objArr[2]);
         ((ConstraintLayout) objArr[0]).setTag((Object) null);
         view.setTag(com.nordatec.sag.R.id.dataBinding, this);
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -52,16 +52,22 @@ public final class MediaTabBinding extends TabPagerBinding14 {
     }
 
     @Override
-    public final void x() {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final void invalidateAll() {
         synchronized (this) {
             // A single bit is enough: the only work is clearing it in q().
             this.mDirtyFlags = 1;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public final boolean A(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 }

@@ -14,8 +14,8 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.nordatec.sag.businesslogic.model.PlayerProfile4;
 
 import app.binding.BindingUtils;
-import base.ItemClickCallback;
-import base.ObservableString;
+import app.callback.ItemClickCallback;
+import binding.ObservableString;
 import base.ViewClickHandler;
 import app.feature.MedicalProfileViewModel;
 
@@ -60,7 +60,7 @@ public final class MedicalProfileBinding extends DialogButtonsBinding
     public MedicalProfileBinding(View view)
     {
         // 17 slots, indices 0 to 16, all read by the private constructor. No id map is passed.
-        this(view, androidx.databinding.t_2.z(view, 17, null, null));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 17, null, null));
     }
 
     private MedicalProfileBinding(View view, Object[] bindings)
@@ -99,7 +99,7 @@ public final class MedicalProfileBinding extends DialogButtonsBinding
         pastHistoryList = (RecyclerView) bindings[9];
         pastHistoryList.setTag(null);
         view.setTag(com.nordatec.sag.R.id.dataBinding, this);
-        x();
+        invalidateAll();
     }
 
     /**
@@ -107,7 +107,7 @@ public final class MedicalProfileBinding extends DialogButtonsBinding
      * bit only for fieldId 0. An unknown slot returns false.
      */
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object)
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId)
     {
         switch (localFieldId)
         {
@@ -192,7 +192,7 @@ public final class MedicalProfileBinding extends DialogButtonsBinding
 
         case 4:
         {
-            androidx.databinding.k_2 pastHistoryItems = (androidx.databinding.k_2) object;
+            androidx.databinding.ObservableArrayList pastHistoryItems = (androidx.databinding.ObservableArrayList) object;
             return onChangeViewModelPastHistoryItems(fieldId);
         }
         }
@@ -203,7 +203,7 @@ public final class MedicalProfileBinding extends DialogButtonsBinding
      * next one.
      */
     @Override
-    public final void q()
+    public final void executeBindings()
     {
         long flags;
         synchronized (this)
@@ -261,7 +261,7 @@ public final class MedicalProfileBinding extends DialogButtonsBinding
         ObservableString errorText;
         ObservableInt errorMessageId;
         int progressVisibility;
-        androidx.databinding.k_2 pastHistoryItems;
+        androidx.databinding.ObservableArrayList pastHistoryItems;
         // 0x815e covers bits 0x2, 0x4, 0x8, 0x10, 0x40, 0x100 and 0x8000. The item callback bit
         // 0x40 is included only to reach the list update.
         if ((flags & 0x815eL) != 0L)
@@ -277,8 +277,8 @@ public final class MedicalProfileBinding extends DialogButtonsBinding
                     errorMessageId = null;
                     errorText = null;
                 }
-                D(1, errorText);
-                D(3, errorMessageId);
+                updateRegistration(1, errorText);
+                updateRegistration(3, errorMessageId);
                 if ((flags & 0x8102L) != 0L && errorText != null)
                 {
                     errorText.get();
@@ -291,10 +291,10 @@ public final class MedicalProfileBinding extends DialogButtonsBinding
             if ((flags & 0x8104L) != 0L)
             {
                 ObservableBoolean loading = model != null ? model.loading : null;
-                D(2, loading);
+                updateRegistration(2, loading);
                 // A missing loading value counts as not loading. 0 is View.VISIBLE and 8 is
                 // View.GONE.
-                boolean isLoading = loading != null ? loading.b : false;
+                boolean isLoading = loading != null ? loading.get() : false;
                 flags |= isLoading ? 131072L : 65536L;
                 progressVisibility = isLoading ? 0 : 8;
             } else
@@ -304,7 +304,7 @@ public final class MedicalProfileBinding extends DialogButtonsBinding
             if ((flags & 0x8150L) != 0L)
             {
                 pastHistoryItems = model != null ? model.pastHistoryItems : null;
-                E(4, pastHistoryItems);
+                updateRegistration(4, pastHistoryItems);
             } else
             {
                 pastHistoryItems = null;
@@ -330,33 +330,33 @@ public final class MedicalProfileBinding extends DialogButtonsBinding
         if ((flags & 0x8000L) != 0L)
         {
             AppCompatTextView currentProblemLabel = currentMedicalProblemLabel;
-            org.apache.commons.codec.binary.a_2.s(currentProblemLabel, com.nordatec.sag.R.string.text_current_medical_problem, currentProblemLabel);
+            BindingUtils.setRequiredLabel(currentProblemLabel, com.nordatec.sag.R.string.text_current_medical_problem, currentProblemLabel);
             AppCompatTextView detailsLabel = medicalProfileDetailsLabel;
-            org.apache.commons.codec.binary.a_2.s(detailsLabel, com.nordatec.sag.R.string.text_medical_profile_details, detailsLabel);
-            com.bumptech.glide.e_2.J(medicalDetailsInput, null, medicalDetailsListener);
+            BindingUtils.setRequiredLabel(detailsLabel, com.nordatec.sag.R.string.text_medical_profile_details, detailsLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(medicalDetailsInput, null, null, null, medicalDetailsListener);
             AppCompatTextView conditionLabel = conditionAffectLabel;
-            org.apache.commons.codec.binary.a_2.s(conditionLabel, com.nordatec.sag.R.string.text_condition_affect_your_performance, conditionLabel);
-            com.bumptech.glide.e_2.J(conditionAffectInput, null, conditionAffectListener);
-            com.bumptech.glide.e_2.J(medicalProblemsInput, null, medicalProblemsListener);
+            BindingUtils.setRequiredLabel(conditionLabel, com.nordatec.sag.R.string.text_condition_affect_your_performance, conditionLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(conditionAffectInput, null, null, null, conditionAffectListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(medicalProblemsInput, null, null, null, medicalProblemsListener);
             AppCompatTextView medicationsLabel = regularMedicationsLabel;
-            org.apache.commons.codec.binary.a_2.s(medicationsLabel, com.nordatec.sag.R.string.text_regular_medications, medicationsLabel);
-            com.bumptech.glide.e_2.J(regularMedicationsInput, null, regularMedicationsListener);
+            BindingUtils.setRequiredLabel(medicationsLabel, com.nordatec.sag.R.string.text_regular_medications, medicationsLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(regularMedicationsInput, null, null, null, regularMedicationsListener);
             AppCompatTextView allergyLabel = allergiesLabel;
-            org.apache.commons.codec.binary.a_2.s(allergyLabel, com.nordatec.sag.R.string.text_allergies, allergyLabel);
-            com.bumptech.glide.e_2.J(allergiesInput, null, allergiesListener);
+            BindingUtils.setRequiredLabel(allergyLabel, com.nordatec.sag.R.string.text_allergies, allergyLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(allergiesInput, null, null, null, allergiesListener);
             AppCompatTextView injuriesLabel = sportInjuriesLabel;
-            org.apache.commons.codec.binary.a_2.s(injuriesLabel, com.nordatec.sag.R.string.text_sport_injuries, injuriesLabel);
-            com.bumptech.glide.e_2.J(sportInjuriesInput, null, sportInjuriesListener);
+            BindingUtils.setRequiredLabel(injuriesLabel, com.nordatec.sag.R.string.text_sport_injuries, injuriesLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(sportInjuriesInput, null, null, null, sportInjuriesListener);
         }
         // Input text is pushed after the listeners are attached, each input under its own field
         // bit.
         if ((flags & 0xa001L) != 0L)
         {
-            com.bumptech.glide.e_2.I(medicalDetailsInput, medicalDetails);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(medicalDetailsInput, medicalDetails);
         }
         if ((flags & 0xc001L) != 0L)
         {
-            com.bumptech.glide.e_2.I(conditionAffectInput, conditionAffect);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(conditionAffectInput, conditionAffect);
         }
         if ((flags & 0x8104L) != 0L)
         {
@@ -364,19 +364,19 @@ public final class MedicalProfileBinding extends DialogButtonsBinding
         }
         if ((flags & 0x8201L) != 0L)
         {
-            com.bumptech.glide.e_2.I(medicalProblemsInput, medicalProblems);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(medicalProblemsInput, medicalProblems);
         }
         if ((flags & 0x8401L) != 0L)
         {
-            com.bumptech.glide.e_2.I(regularMedicationsInput, regularMedications);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(regularMedicationsInput, regularMedications);
         }
         if ((flags & 0x8801L) != 0L)
         {
-            com.bumptech.glide.e_2.I(allergiesInput, allergies);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(allergiesInput, allergies);
         }
         if ((flags & 0x9001L) != 0L)
         {
-            com.bumptech.glide.e_2.I(sportInjuriesInput, sportInjuries);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(sportInjuriesInput, sportInjuries);
         }
         // 0x8150 is full refresh, 0x100, item callback 0x40 or the list 0x10. The items and
         // callback reach the list only while it has no adapter. Once an adapter exists, later
@@ -386,7 +386,7 @@ public final class MedicalProfileBinding extends DialogButtonsBinding
             RecyclerView list = this.pastHistoryList;
             if (list.getAdapter() == null)
             {
-                org.apache.commons.codec.binary.a_2.t(pastHistoryItems, callback, 19, list);
+                BindingUtils.bindLayoutList(pastHistoryItems, callback, 19, list);
             } else
             {
                 list.getAdapter().notifyDataSetChanged();
@@ -405,8 +405,8 @@ public final class MedicalProfileBinding extends DialogButtonsBinding
         {
             dirtyFlags |= 0x40L;
         }
-        o(123);
-        C();
+        notifyPropertyChanged(123);
+        requestRebind();
     }
 
     /**
@@ -420,8 +420,8 @@ public final class MedicalProfileBinding extends DialogButtonsBinding
         {
             dirtyFlags |= 0x80L;
         }
-        o(124);
-        C();
+        notifyPropertyChanged(124);
+        requestRebind();
     }
 
     public final boolean onChangeViewModelPastHistoryItems(int fieldId)
@@ -480,7 +480,7 @@ public final class MedicalProfileBinding extends DialogButtonsBinding
      * True while any change is still waiting to be applied.
      */
     @Override
-    public final boolean v()
+    public final boolean hasPendingBindings()
     {
         synchronized (this)
         {
@@ -492,16 +492,29 @@ public final class MedicalProfileBinding extends DialogButtonsBinding
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (123 == variableId) {
+            setItemCallback((ItemClickCallback) variable);
+        } else if (124 == variableId) {
+            setClickHandler((ViewClickHandler) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
     /**
      * Assigns 0x8000, replacing pending bits with the one bit every mask includes.
      */
     @Override
-    public final void x()
+    public final void invalidateAll()
     {
         synchronized (this)
         {
             dirtyFlags = 32768L;
         }
-        C();
+        requestRebind();
     }
 }

@@ -14,9 +14,9 @@ import androidx.databinding.ObservableInt;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import app.binding.BindingAdapters;
+import app.binding.BindingUtils;
 import app.common.ClickHandler;
-import app.common.ObservableString;
+import binding.ObservableString;
 import app.form4.SchoolFormViewModel;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.GymnasiumSchoolDetails;
@@ -30,7 +30,7 @@ public final class MemberFormBinding extends ImagePanelBinding  {
 
   public static final SparseIntArray sViewIds = new SparseIntArray();
   static {
-    sViewIds.put(R.ViewIds.registered_member, 10);
+    sViewIds.put(R.id.registered_member, 10);
   }
   // views
   @NonNull
@@ -61,7 +61,7 @@ public final class MemberFormBinding extends ImagePanelBinding  {
   public MemberFormBinding(View root) {
     // 11 slots: 0 to 9 are the bound views and 10 is registered_member from sViewIds. A higher
     // slot index in sViewIds needs a larger size here, or bindings[10] goes out of range.
-    this(root, androidx.databinding.t_2.z(root, 11, null, sViewIds));
+    this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 11, null, sViewIds));
   }
 
   private MemberFormBinding(View root, Object[] bindings) {
@@ -84,12 +84,12 @@ public final class MemberFormBinding extends ImagePanelBinding  {
     this.playersInput = (TextInputEditText) bindings[6];
     this.playersInput.setTag(null);
     this.progressBar.setTag(null);
-    root.setTag(R.ViewIds.dataBinding, this);
-    x();
+    root.setTag(R.id.dataBinding, this);
+    invalidateAll();
   }
 
   @Override
-  public final void q() {
+  public final void executeBindings() {
     long dirtyFlags;
     // Flags are copied and cleared under the lock. A change that arrives while views are being
     // written sets its bit again for the next pass instead of being lost.
@@ -146,9 +146,9 @@ public final class MemberFormBinding extends ImagePanelBinding  {
           }
           // The index passed here matches the case in A that sets this value's bit (0 sets 0x1).
           // Keep the two in step when adding a field.
-          D(0, itemModelGirlsCountError);
+          updateRegistration(0, itemModelGirlsCountError);
           if (itemModelGirlsCountError != null) {
-            itemModelGirlsCountErrorValue = itemModelGirlsCountError.b;
+            itemModelGirlsCountErrorValue = itemModelGirlsCountError.get();
           }
         }
 
@@ -158,9 +158,9 @@ public final class MemberFormBinding extends ImagePanelBinding  {
             // read itemModel.boysCountError
             itemModelBoysCountError = itemModel.boysCountError;
           }
-          D(1, itemModelBoysCountError);
+          updateRegistration(1, itemModelBoysCountError);
           if (itemModelBoysCountError != null) {
-            itemModelBoysCountErrorValue = itemModelBoysCountError.b;
+            itemModelBoysCountErrorValue = itemModelBoysCountError.get();
           }
         }
 
@@ -170,9 +170,9 @@ public final class MemberFormBinding extends ImagePanelBinding  {
             // read itemModel.girlsCountErrorRes
             itemModelGirlsCountErrorRes = itemModel.girlsCountErrorRes;
           }
-          D(2, itemModelGirlsCountErrorRes);
+          updateRegistration(2, itemModelGirlsCountErrorRes);
           if (itemModelGirlsCountErrorRes != null) {
-            itemModelGirlsCountErrorResValue = itemModelGirlsCountErrorRes.b;
+            itemModelGirlsCountErrorResValue = itemModelGirlsCountErrorRes.get();
           }
         }
 
@@ -182,9 +182,9 @@ public final class MemberFormBinding extends ImagePanelBinding  {
             // read itemModel.totalCountErrorRes
             itemModelTotalCountErrorRes = itemModel.totalCountErrorRes;
           }
-          D(3, itemModelTotalCountErrorRes);
+          updateRegistration(3, itemModelTotalCountErrorRes);
           if (itemModelTotalCountErrorRes != null) {
-            itemModelTotalCountErrorResValue = itemModelTotalCountErrorRes.b;
+            itemModelTotalCountErrorResValue = itemModelTotalCountErrorRes.get();
           }
         }
 
@@ -197,8 +197,8 @@ public final class MemberFormBinding extends ImagePanelBinding  {
           }
           // Both parts of the message are read together because showGroupMessage takes both. A
           // change to either one (0x10 or 0x80) redraws the message.
-          D(4, itemModelGroupMessage);
-          D(7, itemModelGroupMessageRes);
+          updateRegistration(4, itemModelGroupMessage);
+          updateRegistration(7, itemModelGroupMessageRes);
           if ((dirtyFlags & 0x3010L) != 0 && itemModelGroupMessage != null) {
             itemModelGroupMessage.get();
           }
@@ -210,9 +210,9 @@ public final class MemberFormBinding extends ImagePanelBinding  {
             // read itemModel.totalCountError
             itemModelTotalCountError = itemModel.totalCountError;
           }
-          D(5, itemModelTotalCountError);
+          updateRegistration(5, itemModelTotalCountError);
           if (itemModelTotalCountError != null) {
-            itemModelTotalCountErrorValue = itemModelTotalCountError.b;
+            itemModelTotalCountErrorValue = itemModelTotalCountError.get();
           }
         }
 
@@ -223,11 +223,11 @@ public final class MemberFormBinding extends ImagePanelBinding  {
             // read itemModel.isLoading
             itemModelIsLoading = itemModel.isLoading;
           }
-          D(6, itemModelIsLoading);
+          updateRegistration(6, itemModelIsLoading);
           boolean javaLangBooleanItemModelIsLoading = false;
           if (itemModelIsLoading != null) {
             // read itemModel.isLoading.b
-            javaLangBooleanItemModelIsLoading = itemModelIsLoading.b;
+            javaLangBooleanItemModelIsLoading = itemModelIsLoading.get();
           }
           if (isLoadingDirtyFlags != 0) {
             if (javaLangBooleanItemModelIsLoading) {
@@ -248,9 +248,9 @@ public final class MemberFormBinding extends ImagePanelBinding  {
             // read itemModel.boysCountErrorRes
             itemModelBoysCountErrorRes = itemModel.boysCountErrorRes;
           }
-          D(8, itemModelBoysCountErrorRes);
+          updateRegistration(8, itemModelBoysCountErrorRes);
           if (itemModelBoysCountErrorRes != null) {
-            itemModelBoysCountErrorResValue = itemModelBoysCountErrorRes.b;
+            itemModelBoysCountErrorResValue = itemModelBoysCountErrorRes.get();
           }
         }
     }
@@ -259,49 +259,49 @@ public final class MemberFormBinding extends ImagePanelBinding  {
         this.secondImage.setOnClickListener(clickHandlerJavaLangObjectNull);
     }
     if ((dirtyFlags & 0x3090L) != 0) {
-        BindingAdapters.showGroupMessage(this.rootLayout, itemModelGroupMessageRes, itemModelGroupMessage);
+        BindingUtils.showGroupMessage(this.rootLayout, itemModelGroupMessageRes, itemModelGroupMessage);
     }
     if ((dirtyFlags & 0x3001L) != 0) {
         // With a null itemModel, error display is turned off and error resource 0 is passed.
         this.girlsLayout.setErrorEnabled(itemModelGirlsCountErrorValue);
     }
     if ((dirtyFlags & 0x3004L) != 0) {
-        BindingAdapters.setErrorFromResource(this.girlsLayout, itemModelGirlsCountErrorResValue);
+        BindingUtils.setErrorFromResource(this.girlsLayout, itemModelGirlsCountErrorResValue);
     }
     // Bit 0x2000 comes from x(), so hints and text watchers are attached on a full refresh and not
     // on ordinary value changes.
     if ((dirtyFlags & 0x2000L) != 0) {
         // one-time setup of hints and text watchers
-        org.apache.commons.codec.binary.a_2.v(this.girlsLayout, R.string.text_total_num_of_girls, this.girlsLayout);
-        com.bumptech.glide.e_2.J(this.girlsInput, null, girlsListener);
-        org.apache.commons.codec.binary.a_2.v(this.boysLayout, R.string.text_total_num_of_boys, this.boysLayout);
-        com.bumptech.glide.e_2.J(this.boysInput, null, boysListener);
-        org.apache.commons.codec.binary.a_2.v(this.playersLayout, R.string.text_total_num_of_players, this.playersLayout);
-        com.bumptech.glide.e_2.J(this.playersInput, null, playersListener);
+        BindingUtils.setRequiredHint(this.girlsLayout, R.string.text_total_num_of_girls, this.girlsLayout);
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.girlsInput, null, null, null, girlsListener);
+        BindingUtils.setRequiredHint(this.boysLayout, R.string.text_total_num_of_boys, this.boysLayout);
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.boysInput, null, null, null, boysListener);
+        BindingUtils.setRequiredHint(this.playersLayout, R.string.text_total_num_of_players, this.playersLayout);
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.playersInput, null, null, null, playersListener);
     }
     if ((dirtyFlags & 0x2200L) != 0) {
-        com.bumptech.glide.e_2.I(this.girlsInput, dataModelTotalGirls);
-        com.bumptech.glide.e_2.I(this.boysInput, dataModelTotalBoys);
-        com.bumptech.glide.e_2.I(this.playersInput, dataModelTotalPlayers);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.girlsInput, dataModelTotalGirls);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.boysInput, dataModelTotalBoys);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.playersInput, dataModelTotalPlayers);
     }
     if ((dirtyFlags & 0x3002L) != 0) {
         this.boysLayout.setErrorEnabled(itemModelBoysCountErrorValue);
     }
     if ((dirtyFlags & 0x3100L) != 0) {
-        BindingAdapters.setErrorFromResource(this.boysLayout, itemModelBoysCountErrorResValue);
+        BindingUtils.setErrorFromResource(this.boysLayout, itemModelBoysCountErrorResValue);
     }
     if ((dirtyFlags & 0x3020L) != 0) {
         this.playersLayout.setErrorEnabled(itemModelTotalCountErrorValue);
     }
     if ((dirtyFlags & 0x3008L) != 0) {
-        BindingAdapters.setErrorFromResource(this.playersLayout, itemModelTotalCountErrorResValue);
+        BindingUtils.setErrorFromResource(this.playersLayout, itemModelTotalCountErrorResValue);
     }
     if ((dirtyFlags & 0x3040L) != 0) {
         this.progressBar.setVisibility(itemModelIsLoadingViewVISIBLEViewGONE);
     }
   }
   @Override
-  public final boolean v() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -311,7 +311,18 @@ public final class MemberFormBinding extends ImagePanelBinding  {
   }
 
   @Override
-  public final boolean A(int localFieldId, int fieldId, Object object) {
+  public boolean setVariable(int variableId, Object variable) {
+      boolean variableSet = true;
+      if (124 == variableId) {
+          setViewModel((ClickHandler) variable);
+      } else {
+          variableSet = false;
+      }
+      return variableSet;
+  }
+
+  @Override
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     boolean changed = false;
     switch (localFieldId) {
         case 0 : {
@@ -437,11 +448,11 @@ public final class MemberFormBinding extends ImagePanelBinding  {
   }
 
   @Override
-  public final void x() {
+  public final void invalidateAll() {
     synchronized(this) {
             mDirtyFlags = 0x2000L;
     }
-    C();
+    requestRebind();
 
   }
   @Override
@@ -450,8 +461,8 @@ public final class MemberFormBinding extends ImagePanelBinding  {
     synchronized(this) {
       mDirtyFlags |= 0x400L;
     }
-    o(124);
-    C();
+    notifyPropertyChanged(124);
+    requestRebind();
   }
 
 }

@@ -16,8 +16,8 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.binding.BindingUtils;
-import app.callback.ClickHandler;
-import app.callback.ObservableString;
+import app.common.ClickHandler;
+import binding.ObservableString;
 import app.form4.FormViewModel;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.GymnasiumSchoolDetails;
@@ -75,7 +75,7 @@ public final class MemberFormBindingImpl extends AbstractFormBinding {
     public final TextInputLayout mboundView9;
 
     public MemberFormBindingImpl(View view) {
-        this(view, androidx.databinding.t_2.z(view, 18, null, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 18, null, sViewsWithIds));
     }
 
     /**
@@ -123,7 +123,7 @@ public final class MemberFormBindingImpl extends AbstractFormBinding {
         // Stores this binding on the root view under the dataBinding id, so it can be fetched back
         // from that view.
         view.setTag(R.id.dataBinding, this);
-        x();
+        invalidateAll();
     }
 
     /**
@@ -133,7 +133,7 @@ public final class MemberFormBindingImpl extends AbstractFormBinding {
      * a bit was set, and unknown slots return false.
      */
     @Override
-    public final boolean A(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         boolean changed = false;
         switch (i) {
             // Slot 0 (businessError) is handled inline with the same rule as the helpers, setting
@@ -183,7 +183,7 @@ public final class MemberFormBindingImpl extends AbstractFormBinding {
      * read once into locals so the whole pass works on one consistent set.
      */
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             j = this.mDirtyFlags;
@@ -255,9 +255,9 @@ public final class MemberFormBindingImpl extends AbstractFormBinding {
                 } else {
                     observableInt = null;
                 }
-                D(0, observableInt);
+                updateRegistration(0, observableInt);
                 if (observableInt != null) {
-                    businessError = observableInt.b;
+                    businessError = observableInt.get();
                 } else {
                     businessError = 0;
                 }
@@ -271,9 +271,9 @@ public final class MemberFormBindingImpl extends AbstractFormBinding {
                 } else {
                     observableInt = null;
                 }
-                D(1, observableInt);
+                updateRegistration(1, observableInt);
                 if (observableInt != null) {
-                    addressError = observableInt.b;
+                    addressError = observableInt.get();
                 } else {
                     addressError = 0;
                 }
@@ -287,9 +287,9 @@ public final class MemberFormBindingImpl extends AbstractFormBinding {
                 } else {
                     observableBoolean = null;
                 }
-                D(2, observableBoolean);
+                updateRegistration(2, observableBoolean);
                 if (observableBoolean != null) {
-                    businessErrorEnabled = observableBoolean.b;
+                    businessErrorEnabled = observableBoolean.get();
                 } else {
                     businessErrorEnabled = false;
                 }
@@ -303,9 +303,9 @@ public final class MemberFormBindingImpl extends AbstractFormBinding {
                 } else {
                     observableInt = null;
                 }
-                D(3, observableInt);
+                updateRegistration(3, observableInt);
                 if (observableInt != null) {
-                    nameError = observableInt.b;
+                    nameError = observableInt.get();
                 } else {
                     nameError = 0;
                 }
@@ -322,8 +322,8 @@ public final class MemberFormBindingImpl extends AbstractFormBinding {
                     groupMessageType = null;
                     groupMessage = null;
                 }
-                D(4, groupMessageType);
-                D(9, groupMessage);
+                updateRegistration(4, groupMessageType);
+                updateRegistration(9, groupMessage);
                 if ((j & 0x60200L) != 0L && groupMessage != null) {
                     groupMessage.get();
                 }
@@ -338,9 +338,9 @@ public final class MemberFormBindingImpl extends AbstractFormBinding {
                 } else {
                     observableBoolean = null;
                 }
-                D(5, observableBoolean);
+                updateRegistration(5, observableBoolean);
                 if (observableBoolean != null) {
-                    termsAccepted = observableBoolean.b;
+                    termsAccepted = observableBoolean.get();
                 } else {
                     termsAccepted = false;
                 }
@@ -354,9 +354,9 @@ public final class MemberFormBindingImpl extends AbstractFormBinding {
                 } else {
                     observableBoolean = null;
                 }
-                D(6, observableBoolean);
+                updateRegistration(6, observableBoolean);
                 if (observableBoolean != null) {
-                    expenditureErrorEnabled = observableBoolean.b;
+                    expenditureErrorEnabled = observableBoolean.get();
                 } else {
                     expenditureErrorEnabled = false;
                 }
@@ -370,9 +370,9 @@ public final class MemberFormBindingImpl extends AbstractFormBinding {
                 } else {
                     observableBoolean = null;
                 }
-                D(7, observableBoolean);
+                updateRegistration(7, observableBoolean);
                 if (observableBoolean != null) {
-                    addressErrorEnabled = observableBoolean.b;
+                    addressErrorEnabled = observableBoolean.get();
                 } else {
                     addressErrorEnabled = false;
                 }
@@ -386,9 +386,9 @@ public final class MemberFormBindingImpl extends AbstractFormBinding {
                 } else {
                     observableInt = null;
                 }
-                D(8, observableInt);
+                updateRegistration(8, observableInt);
                 if (observableInt != null) {
-                    designationError = observableInt.b;
+                    designationError = observableInt.get();
                 } else {
                     designationError = 0;
                 }
@@ -403,11 +403,11 @@ public final class MemberFormBindingImpl extends AbstractFormBinding {
                 } else {
                     loading = null;
                 }
-                D(10, loading);
+                updateRegistration(10, loading);
                 boolean isLoading;
                 // A null loading observable counts as not loading.
                 if (loading != null) {
-                    isLoading = loading.b;
+                    isLoading = loading.get();
                 } else {
                     isLoading = false;
                 }
@@ -431,9 +431,9 @@ public final class MemberFormBindingImpl extends AbstractFormBinding {
                 } else {
                     observableInt = null;
                 }
-                D(11, observableInt);
+                updateRegistration(11, observableInt);
                 if (observableInt != null) {
-                    expenditureError = observableInt.b;
+                    expenditureError = observableInt.get();
                 } else {
                     expenditureError = 0;
                 }
@@ -447,9 +447,9 @@ public final class MemberFormBindingImpl extends AbstractFormBinding {
                 } else {
                     observableBoolean = null;
                 }
-                D(12, observableBoolean);
+                updateRegistration(12, observableBoolean);
                 if (observableBoolean != null) {
-                    nameErrorEnabled = observableBoolean.b;
+                    nameErrorEnabled = observableBoolean.get();
                 } else {
                     nameErrorEnabled = false;
                 }
@@ -463,9 +463,9 @@ public final class MemberFormBindingImpl extends AbstractFormBinding {
                 } else {
                     observableBoolean = null;
                 }
-                D(13, observableBoolean);
+                updateRegistration(13, observableBoolean);
                 if (observableBoolean != null) {
-                    designationErrorEnabled = observableBoolean.b;
+                    designationErrorEnabled = observableBoolean.get();
                 } else {
                     designationErrorEnabled = false;
                 }
@@ -502,23 +502,23 @@ public final class MemberFormBindingImpl extends AbstractFormBinding {
         // once here and not redone on other changes.
         if ((j & 0x40000L) != 0L) {
             TextInputLayout textInputLayout = this.mboundView1;
-            org.apache.commons.codec.binary.a_2.v(textInputLayout, R.string.text_name_of_member, textInputLayout);
-            com.bumptech.glide.e_2.J(this.mboundView10, null, this.callback93);
-            com.bumptech.glide.f_2.M(this.mboundView11, this.callback94);
-            com.bumptech.glide.e_2.J(this.mboundView2, null, this.callback95);
+            BindingUtils.setRequiredHint(textInputLayout, R.string.text_name_of_member, textInputLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView10, null, null, null, this.callback93);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView11, null, this.callback94);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, this.callback95);
             TextInputLayout textInputLayout2 = this.mboundView3;
-            org.apache.commons.codec.binary.a_2.v(textInputLayout2, R.string.text_designation_of_member, textInputLayout2);
-            com.bumptech.glide.e_2.J(this.mboundView4, null, this.callback96);
+            BindingUtils.setRequiredHint(textInputLayout2, R.string.text_designation_of_member, textInputLayout2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, null, null, null, this.callback96);
             TextInputLayout textInputLayout3 = this.mboundView5;
-            org.apache.commons.codec.binary.a_2.v(textInputLayout3, R.string.text_business_of_member, textInputLayout3);
-            com.bumptech.glide.e_2.J(this.mboundView6, null, this.callback97);
+            BindingUtils.setRequiredHint(textInputLayout3, R.string.text_business_of_member, textInputLayout3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView6, null, null, null, this.callback97);
             TextInputLayout textInputLayout4 = this.mboundView7;
-            org.apache.commons.codec.binary.a_2.v(textInputLayout4, R.string.text_address_of_member, textInputLayout4);
-            com.bumptech.glide.e_2.J(this.mboundView8, null, this.callback98);
+            BindingUtils.setRequiredHint(textInputLayout4, R.string.text_address_of_member, textInputLayout4);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView8, null, null, null, this.callback98);
             TextInputLayout textInputLayout5 = this.mboundView9;
-            org.apache.commons.codec.binary.a_2.v(textInputLayout5, R.string.text_annual_expenditure_of_gymnasium, textInputLayout5);
+            BindingUtils.setRequiredHint(textInputLayout5, R.string.text_annual_expenditure_of_gymnasium, textInputLayout5);
             AppCompatTextView appCompatTextView = this.titleText;
-            org.apache.commons.codec.binary.a_2.s(appCompatTextView, R.string.text_terms_and_conditions, appCompatTextView);
+            BindingUtils.setRequiredLabel(appCompatTextView, R.string.text_terms_and_conditions, appCompatTextView);
         }
         // Each layout's errorEnabled and error resource sit under separate bits, so either can be
         // updated without the other.
@@ -531,14 +531,14 @@ public final class MemberFormBindingImpl extends AbstractFormBinding {
         // Field texts are written only on a userSession change or a full rebind. An error or
         // loading change therefore never overwrites what the user has typed.
         if ((0x48000L & j) != 0L) {
-            com.bumptech.glide.e_2.I(this.mboundView10, expenditure);
-            com.bumptech.glide.e_2.I(this.mboundView2, name);
-            com.bumptech.glide.e_2.I(this.mboundView4, designation);
-            com.bumptech.glide.e_2.I(this.mboundView6, business);
-            com.bumptech.glide.e_2.I(this.mboundView8, address);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, expenditure);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, designation);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, business);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, address);
         }
         if ((j & 0x60020L) != 0L) {
-            com.bumptech.glide.f_2.J(this.mboundView11, termsAccepted);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView11, termsAccepted);
         }
         if ((j & 0x62000L) != 0L) {
             this.mboundView3.setErrorEnabled(designationErrorEnabled);
@@ -579,8 +579,8 @@ public final class MemberFormBindingImpl extends AbstractFormBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x10000L;
         }
-        o(124);
-        C();
+        notifyPropertyChanged(124);
+        requestRebind();
     }
 
     /**
@@ -757,10 +757,21 @@ public final class MemberFormBindingImpl extends AbstractFormBinding {
      * True while any bit is pending, including a full rebind that has not run yet.
      */
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (124 == variableId) {
+            setViewModel((ClickHandler) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     /**
@@ -768,10 +779,10 @@ public final class MemberFormBindingImpl extends AbstractFormBinding {
      * includes that bit, so the next pass recomputes and rewrites everything.
      */
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 262144L;
         }
-        C();
+        requestRebind();
     }
 }

@@ -10,15 +10,15 @@ import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.milarel.PriviRioViewModel;
-import common.ClickHandler;
-import common.ItemClickCallback;
+import app.common.ClickHandler;
+import app.callback.ItemClickCallback;
 import com.nordatec.sag.businesslogic.model.past_champion_application.PriviRioApplication;
 
 /**
  * Abstract binding for the past-champion layout. Concrete subclasses supply the three variable
  * setters.
  */
-public abstract class MilaRelBinding extends androidx.databinding.t_2 {
+public abstract class MilaRelBinding extends androidx.databinding.ViewDataBinding {
 
             public static final int DEFAULT_FLAG =  0;
             public  final ImageView photoView;
@@ -45,7 +45,7 @@ public abstract class MilaRelBinding extends androidx.databinding.t_2 {
      * for the setters.
      */
     public MilaRelBinding(Object bindingComponent, View root, ImageView photoView, ImageView thumbImage, AppCompatImageView bannerView, ProgressBar progressBar, RecyclerView seasonListRv, AppCompatSpinner regionSpinner, AppCompatSpinner typeSpinner, AppCompatSpinner yearSpinner) {
-              super(11, root, bindingComponent);
+              super(bindingComponent, root, 11);
             this.photoView=photoView;
             this.thumbImage=thumbImage;
             this.bannerView=bannerView;

@@ -16,9 +16,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.BindingUtils;
 import com.nordatec.sag.R;
-import common.ClickHandler;
-import common.ItemClickCallback;
-import common.ObservableString;
+import app.common.ClickHandler;
+import app.callback.ItemClickCallback;
+import binding.ObservableString;
 import app.viewmodel4.ShaktidootFormViewModel;
 
 /**
@@ -52,7 +52,7 @@ public final class MilaRelBindingImpl extends ListBinding4 {
      * The array index of each view must match the casts in the private constructor.
      */
     public MilaRelBindingImpl(View root) {
-        this(root, androidx.databinding.t_2.z(root, 15, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 15, null, sViewsWithIds));
     }
 
     // bindings holds the layout's views, indexed as in the layout
@@ -74,7 +74,7 @@ public final class MilaRelBindingImpl extends ListBinding4 {
         this.tabLeft.setTag(null);
         this.tabRight.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        x();
+        invalidateAll();
     }
 
     /**
@@ -87,8 +87,8 @@ public final class MilaRelBindingImpl extends ListBinding4 {
         synchronized(this) {
             dirtyFlags |= 0x800L;
         }
-        o(123);
-        C();
+        notifyPropertyChanged(123);
+        requestRebind();
     }
     /**
      * Bit 0x1000 is only in mask 0x5000, so this change resets just the click listeners.
@@ -99,8 +99,8 @@ public final class MilaRelBindingImpl extends ListBinding4 {
         synchronized(this) {
             dirtyFlags |= 0x1000L;
         }
-        o(124);
-        C();
+        notifyPropertyChanged(124);
+        requestRebind();
     }
 
     /**
@@ -109,7 +109,7 @@ public final class MilaRelBindingImpl extends ListBinding4 {
      * false.
      */
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 if (fieldId == 0) {
@@ -229,10 +229,23 @@ public final class MilaRelBindingImpl extends ListBinding4 {
      * True while any bit is pending, including the initial all-ones value of dirtyFlags.
      */
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (123 == variableId) {
+            setSecondaryViewModel((ItemClickCallback) variable);
+        } else if (124 == variableId) {
+            setPrimaryViewModel((ClickHandler) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     /**
@@ -240,11 +253,11 @@ public final class MilaRelBindingImpl extends ListBinding4 {
      * rebinds every view.
      */
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x4000L;
         }
-        C();
+        requestRebind();
     }
 
     /**
@@ -252,7 +265,7 @@ public final class MilaRelBindingImpl extends ListBinding4 {
      * of the inputs that a view depends on.
      */
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Flags are copied and cleared under the lock. A change that arrives during the pass sets
         // its bit again and is picked up by the next pass.
@@ -278,11 +291,11 @@ public final class MilaRelBindingImpl extends ListBinding4 {
             primaryClickForwarder = null;
         }
 
-        androidx.databinding.k_2 adapterInternationalEntries = null;
+        androidx.databinding.ObservableArrayList adapterInternationalEntries = null;
         ObservableBoolean adapterIsSubmitting = null;
         ObservableInt adapterGroupCount = null;
         ObservableString adapterGroupMessage = null;
-        androidx.databinding.k_2 adapterNationalEntries = null;
+        androidx.databinding.ObservableArrayList adapterNationalEntries = null;
         ObservableBoolean adapterHasDraft = null;
         int topListVisibility = 0;
         int bottomListVisibility = 0;
@@ -300,8 +313,8 @@ public final class MilaRelBindingImpl extends ListBinding4 {
                     adapterInternationalEntries = adapter.internationalEntries;
                     adapterIsSubmitting = adapter.isSubmitting;
                 }
-                E(0, adapterInternationalEntries);
-                D(2, adapterIsSubmitting);
+                updateRegistration(0, adapterInternationalEntries);
+                updateRegistration(2, adapterIsSubmitting);
                 if ((dirtyFlags & 0x6001L) != 0L) {
                     // A null or empty list hides the top list. For example, size 0 gives GONE and
                     // size 3 gives VISIBLE.
@@ -315,47 +328,47 @@ public final class MilaRelBindingImpl extends ListBinding4 {
                     adapterGroupCount = adapter.groupCount;
                     adapterGroupMessage = adapter.groupMessage;
                 }
-                D(1, adapterGroupCount);
-                D(5, adapterGroupMessage);
+                updateRegistration(1, adapterGroupCount);
+                updateRegistration(5, adapterGroupMessage);
                 if ((dirtyFlags & 0x6020L) != 0L && adapterGroupMessage != null) {
                     adapterGroupMessage.get();
                 }
             }
             if ((dirtyFlags & 0x6008L) != 0L) {
                 ObservableBoolean adapterIsNational = adapter != null ? adapter.isNational : null;
-                D(3, adapterIsNational);
+                updateRegistration(3, adapterIsNational);
                 // A null ObservableBoolean counts as false.
-                boolean isNational = adapterIsNational != null && adapterIsNational.b;
+                boolean isNational = adapterIsNational != null && adapterIsNational.get();
                 dirtyFlags |= isNational ? (0x10000L | 0x4000000L) : (0x8000L | 0x2000000L);
                 // When true, the tab uses the normal-tab background with white text. When false,
                 // it uses a white background with black text.
-                tabRightBackground = androidx.databinding.t_2.u(isNational ? R.color.color_normal_tab : R.color.color_white, tabRight);
-                tabRightTextColor = androidx.databinding.t_2.u(isNational ? R.color.color_white : R.color.black, tabRight);
+                tabRightBackground = androidx.databinding.ViewDataBinding.getColorFromResource(tabRight, isNational ? R.color.color_normal_tab : R.color.color_white);
+                tabRightTextColor = androidx.databinding.ViewDataBinding.getColorFromResource(tabRight, isNational ? R.color.color_white : R.color.black);
             }
             if ((dirtyFlags & 0x6040L) != 0L) {
                 ObservableBoolean adapterLoading = adapter != null ? adapter.loading : null;
-                D(6, adapterLoading);
-                boolean loading = adapterLoading != null && adapterLoading.b;
+                updateRegistration(6, adapterLoading);
+                boolean loading = adapterLoading != null && adapterLoading.get();
                 dirtyFlags |= loading ? 0x400000L : 0x200000L;
                 submitProgressVisibility = loading ? View.VISIBLE : View.GONE;
             }
             if ((dirtyFlags & 0x6080L) != 0L) {
                 ObservableBoolean adapterIsEditable = adapter != null ? adapter.isEditable : null;
-                D(7, adapterIsEditable);
-                boolean isEditable = adapterIsEditable != null && adapterIsEditable.b;
+                updateRegistration(7, adapterIsEditable);
+                boolean isEditable = adapterIsEditable != null && adapterIsEditable.get();
                 dirtyFlags |= isEditable ? (0x40000L | 0x1000000L) : (0x20000L | 0x800000L);
                 // The left tab follows isEditable, not isNational, and uses the same colour pair
                 // as the right tab.
-                tabLeftBackground = androidx.databinding.t_2.u(isEditable ? R.color.color_normal_tab : R.color.color_white, tabLeft);
-                tabLeftTextColor = androidx.databinding.t_2.u(isEditable ? R.color.color_white : R.color.black, tabLeft);
+                tabLeftBackground = androidx.databinding.ViewDataBinding.getColorFromResource(tabLeft, isEditable ? R.color.color_normal_tab : R.color.color_white);
+                tabLeftTextColor = androidx.databinding.ViewDataBinding.getColorFromResource(tabLeft, isEditable ? R.color.color_white : R.color.black);
             }
             if ((dirtyFlags & 0x6b00L) != 0L) {
                 if (adapter != null) {
                     adapterNationalEntries = adapter.nationalEntries;
                     adapterHasDraft = adapter.hasDraft;
                 }
-                E(8, adapterNationalEntries);
-                D(9, adapterHasDraft);
+                updateRegistration(8, adapterNationalEntries);
+                updateRegistration(9, adapterHasDraft);
                 if ((dirtyFlags & 0x6100L) != 0L) {
                     // The same rule as the top list applies here. A null or empty national list is
                     // GONE.

@@ -44,7 +44,7 @@ public final class MobileDetailBinding extends FieldItemBinding implements ItemC
     public MobileDetailBinding(View root) {
         // 12 is the slot count, indices 0 to 11; it must stay above the largest slot in
         // idToViewIndex.
-        this(root, androidx.databinding.t_2.z(root, 12, null, idToViewIndex));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 12, null, idToViewIndex));
     }
 
     private MobileDetailBinding(View root, Object[] bindings) {
@@ -66,19 +66,19 @@ public final class MobileDetailBinding extends FieldItemBinding implements ItemC
         cardClickDispatcher = new ClickDispatcher(this, 1);
         iconClickDispatcher = new ClickDispatcher(this, 2);
         // Marks a full rebind so the first q() pass wires the listeners and fills the texts.
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x8L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -88,7 +88,18 @@ public final class MobileDetailBinding extends FieldItemBinding implements ItemC
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (60 == variableId) {
+            setPosition((Integer) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -99,12 +110,12 @@ public final class MobileDetailBinding extends FieldItemBinding implements ItemC
             // q() draws nothing from position; it is read when a click is dispatched.
             mDirtyFlags |= 0x4L;
         }
-        o(60);
-        C();
+        notifyPropertyChanged(60);
+        requestRebind();
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Copy and clear under the lock, so bits set while this pass runs stay pending for the
@@ -134,9 +145,9 @@ public final class MobileDetailBinding extends FieldItemBinding implements ItemC
             this.cardView.setOnClickListener(cardClickDispatcher);
         }
         if (itemFlags != 0) {
-            com.bumptech.glide.e_2.I(this.teamNameText, itemTeamType);
-            com.bumptech.glide.e_2.I(this.ageGroupText, itemAgeGroup);
-            com.bumptech.glide.e_2.I(this.sportTitleText, itemSportTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.teamNameText, itemTeamType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ageGroupText, itemAgeGroup);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sportTitleText, itemSportTitle);
         }
     }
 

@@ -6,7 +6,7 @@ import androidx.databinding.ObservableBoolean;
  * Writes one edited form value back into the bound model. The index picks which view is read and
  * which setter receives the value.
  */
-public final  class ModelFieldUpdater implements androidx.databinding.f_2 {
+public final  class ModelFieldUpdater implements androidx.databinding.InverseBindingListener {
     public final int index;
     public final MemberFormBindingImpl model;
 
@@ -17,13 +17,13 @@ public final  class ModelFieldUpdater implements androidx.databinding.f_2 {
 
     // Pushes the value edited in the bound view back into its model
     @Override
-    public final void a() {
+    public final void onChange() {
         // Indexes 0 to 4 map to name, terms checkbox, phone, designation and business. Every other
         // index, including negative ones, falls to the address field.
         switch (index) {
             case 0:
                 {
-                    String modelN = com.bumptech.glide.e_2.v(model.nameInput);
+                    String modelN = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(model.nameInput);
                     // When no details object is bound, the edited text is dropped rather than
                     // stored.
                     boolean modelDetailJavaLangObjectNull = (model.details) != (null);
@@ -43,14 +43,14 @@ public final  class ModelFieldUpdater implements androidx.databinding.f_2 {
                         ObservableBoolean modelModelSix = (ObservableBoolean) model.viewModel.flagSix;
                         modelModelSixJavaLangObjectNull = (modelModelSix) != (null);
                         if (modelModelSixJavaLangObjectNull) {
-                            modelModelSix.r(((boolean) (modelSix)));
+                            modelModelSix.set(((boolean) (modelSix)));
                         }
                     }
                     break;
                 }
             case 2:
                 {
-                    String modelI4 = com.bumptech.glide.e_2.v(model.phoneInput);
+                    String modelI4 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(model.phoneInput);
                     boolean modelDetailJavaLangObjectNull = (model.details) != (null);
                     if (modelDetailJavaLangObjectNull) {
                         model.details.setPhone(((String) (modelI4)));
@@ -59,7 +59,7 @@ public final  class ModelFieldUpdater implements androidx.databinding.f_2 {
                 }
             case 3:
                 {
-                    String modelD = com.bumptech.glide.e_2.v(model.designationInput);
+                    String modelD = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(model.designationInput);
                     boolean modelDetailJavaLangObjectNull = (model.details) != (null);
                     if (modelDetailJavaLangObjectNull) {
                         model.details.setDesignation(((String) (modelD)));
@@ -68,7 +68,7 @@ public final  class ModelFieldUpdater implements androidx.databinding.f_2 {
                 }
             case 4:
                 {
-                    String modelM = com.bumptech.glide.e_2.v(model.businessInput);
+                    String modelM = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(model.businessInput);
                     boolean modelDetailJavaLangObjectNull = (model.details) != (null);
                     if (modelDetailJavaLangObjectNull) {
                         model.details.setBusiness(((String) (modelM)));
@@ -77,7 +77,7 @@ public final  class ModelFieldUpdater implements androidx.databinding.f_2 {
                 }
             default:
                 {
-                    String modelC = com.bumptech.glide.e_2.v(model.addressInput);
+                    String modelC = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(model.addressInput);
                     boolean modelDetailJavaLangObjectNull = (model.details) != (null);
                     if (modelDetailJavaLangObjectNull) {
                         model.details.setAddress(((String) (modelC)));

@@ -1,7 +1,7 @@
 package app.binding2;
 
-import androidx.databinding.f_2;
-import androidx.databinding.l_2;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ObservableField;
 
 import app.documents.DocumentFormViewModel;
 import com.nordatec.sag.businesslogic.model.SchoolDetails;
@@ -10,7 +10,7 @@ import com.nordatec.sag.businesslogic.model.SchoolDetails;
  * One listener per input of SchoolFormBinding3; the index chooses which model receives the text.
  */
 public final class ModelUpdateListener
-implements f_2 {
+implements InverseBindingListener {
 
     public ModelUpdateListener(SchoolFormBinding3 closure, int source) {
         this.index = source;
@@ -24,25 +24,25 @@ implements f_2 {
      * other: id number of the document model
      */
     @Override
-    public final void a() {
+    public final void onChange() {
         switch (this.index) {
             // Unlike cases 0 and 1, the default writes to documentModel, not schoolDetails. Any
             // index other than 0 or 1 therefore changes a different model.
             default: {
-                String string = com.bumptech.glide.e_2.v(this.owner.idNumberInput);
+                String string = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.idNumberInput);
                 DocumentFormViewModel  crnt = this.owner.documentModel;
                 if (crnt != null) {
-                    l_2 observable = crnt.statusText2;
+                    ObservableField observable = crnt.statusText2;
                     // Both the model and its statusText2 may be null, and either one drops the
                     // edit.
                     if (observable != null) {
-                        observable.r(string);
+                        observable.set(string);
                     }
                 }
                 return;
             }
             case 0: {
-                String string = com.bumptech.glide.e_2.v(this.owner.nameInput);
+                String string = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.nameInput);
                 SchoolDetails schoolDetails = this.owner.schoolDetails;
                 if (schoolDetails != null) {
                     schoolDetails.setSchoolStandard(string);
@@ -50,7 +50,7 @@ implements f_2 {
                 return;
             }
             case 1: {
-                String string = com.bumptech.glide.e_2.v(this.owner.yearInput);
+                String string = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.yearInput);
                 SchoolDetails schoolDetails2 = this.owner.schoolDetails;
                 if (schoolDetails2 != null) {
                     schoolDetails2.setApprovedYear(string);

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.model.association.OfficeMember;
 import com.nordatec.sag.R;
-import common.ItemClickCallback;
+import app.callback.ItemClickCallback;
 import app.listener.ClickDispatcher;
 import app.listener.ItemClickHandler;
 
@@ -49,7 +49,7 @@ public final class MonumentDetailBinding extends RowBinding implements ItemClick
 
   public MonumentDetailBinding(View view) {
     // Slot 11 is the highest mapped index, so the count passed is 12.
-    this(view, androidx.databinding.t_2.z(view, 12, null, viewIdMap));
+    this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 12, null, viewIdMap));
   }
 
   // the layout's views are mapped once and handed to the base binding
@@ -78,11 +78,11 @@ public final class MonumentDetailBinding extends RowBinding implements ItemClick
     // call.
     openClickListener = new ClickDispatcher(this, 2);
     closeClickListener = new ClickDispatcher(this, 1);
-    x();
+    invalidateAll();
   }
 
   @Override
-  public final boolean v() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0L) {
         return true;
@@ -92,21 +92,36 @@ public final class MonumentDetailBinding extends RowBinding implements ItemClick
   }
 
   @Override
-  public final void x() {
+  public boolean setVariable(int variableId, Object variable) {
+      boolean variableSet = true;
+      if (60 == variableId) {
+          setPosition((Integer) variable);
+      } else if (159 == variableId) {
+          setExpanded((Boolean) variable);
+      } else if (164 == variableId) {
+          setSelected((Boolean) variable);
+      } else {
+          variableSet = false;
+      }
+      return variableSet;
+  }
+
+  @Override
+  public final void invalidateAll() {
     synchronized(this) {
         // 32 is 0x20. It is part of every mask in q(), so the first pass sets everything.
         dirtyFlags = 32L;
     }
-    C();
+    requestRebind();
   }
 
   @Override
-  public final boolean A(int id, int index, Object object) {
+  public final boolean onFieldChange(int id, Object object, int index) {
     return false;
   }
 
   @Override
-  public final void q() {
+  public final void executeBindings() {
     long dirtyFlags;
     synchronized(this) {
       dirtyFlags = this.dirtyFlags;
@@ -203,12 +218,12 @@ public final class MonumentDetailBinding extends RowBinding implements ItemClick
     }
     if ((dirtyFlags & 0x22L) != 0L) {
         this.detailLayout.setVisibility(boolean0ViewModelIsManagingInt80);
-        com.bumptech.glide.e_2.I(this.titleView, viewModelGetNamesOfMembers);
-        com.bumptech.glide.e_2.I(this.nameView, viewModelGetMembersDesignation);
-        com.bumptech.glide.e_2.I(this.addressView, viewModelGetProfession);
-        com.bumptech.glide.e_2.I(this.phoneView, viewModelGetAddress);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, viewModelGetNamesOfMembers);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, viewModelGetMembersDesignation);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressView, viewModelGetProfession);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneView, viewModelGetAddress);
         this.extraLayout.setVisibility(boolean1ViewModelIsVicePresidentInt80);
-        com.bumptech.glide.e_2.I(this.emailView, viewModelGetVisePresidentName);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailView, viewModelGetVisePresidentName);
     }
     if ((dirtyFlags & 0x21L) != 0L) {
         this.divider.setVisibility(dividerVisibility);
@@ -260,8 +275,8 @@ public final class MonumentDetailBinding extends RowBinding implements ItemClick
     synchronized (this) {
       dirtyFlags |= 0x10L;
     }
-    o(60);
-    C();
+    notifyPropertyChanged(60);
+    requestRebind();
   }
 
   @Override
@@ -271,8 +286,8 @@ public final class MonumentDetailBinding extends RowBinding implements ItemClick
     synchronized (this) {
       dirtyFlags |= 0x8L;
     }
-    o(159);
-    C();
+    notifyPropertyChanged(159);
+    requestRebind();
   }
 
   @Override
@@ -282,7 +297,7 @@ public final class MonumentDetailBinding extends RowBinding implements ItemClick
     synchronized (this) {
       dirtyFlags |= 0x1L;
     }
-    o(164);
-    C();
+    notifyPropertyChanged(164);
+    requestRebind();
   }
 }

@@ -34,7 +34,7 @@ public final class MonumentDetailBinding10 extends ClassCountFormBindingBase imp
 
     public MonumentDetailBinding10(View view) {
         // Five slots: indices 0–3 hold the bound views and index 4 holds lay_monumentdetail.
-        this(view, androidx.databinding.t_2.z(view, 5, null, viewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 5, null, viewsWithIds));
     }
 
     private MonumentDetailBinding10(View view, Object[] bindings) {
@@ -47,22 +47,37 @@ public final class MonumentDetailBinding10 extends ClassCountFormBindingBase imp
         view.setTag(com.nordatec.sag.R.id.dataBinding, this);
         // listeners
         clickListener = new app.listener.ClickDispatcher(this, 1);
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x80L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (60 == variableId) {
+            setSelectedType((Integer) variable);
+        } else if (164 == variableId) {
+            setExtraVisible((Boolean) variable);
+        } else if (184 == variableId) {
+            setPresenter((app.callback.ItemClickCallback) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     /**
@@ -75,8 +90,8 @@ public final class MonumentDetailBinding10 extends ClassCountFormBindingBase imp
         synchronized (this) {
             dirtyFlags |= 0x20L;
         }
-        o(60);
-        C();
+        notifyPropertyChanged(60);
+        requestRebind();
     }
 
     @Override
@@ -85,8 +100,8 @@ public final class MonumentDetailBinding10 extends ClassCountFormBindingBase imp
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
-        o(164);
-        C();
+        notifyPropertyChanged(164);
+        requestRebind();
     }
 
     @Override
@@ -95,12 +110,12 @@ public final class MonumentDetailBinding10 extends ClassCountFormBindingBase imp
         synchronized (this) {
             dirtyFlags |= 0x10L;
         }
-        o(184);
-        C();
+        notifyPropertyChanged(184);
+        requestRebind();
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local id 0 only sets 0x1, which no view mask reads. Id 1 goes to the class model
         // handler.
         switch (localFieldId) {
@@ -135,7 +150,7 @@ public final class MonumentDetailBinding10 extends ClassCountFormBindingBase imp
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -193,7 +208,7 @@ public final class MonumentDetailBinding10 extends ClassCountFormBindingBase imp
             this.rootLayout.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-            com.bumptech.glide.e_2.I(this.documentText, documentLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.documentText, documentLabel);
         }
         if ((dirtyFlags & 0x84L) != 0) {
             this.extraView.setVisibility(extraViewVisibility);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.common.ItemClickCallback;
+import app.callback.ItemClickCallback;
 import app.listener.ClickDispatcher;
 import app.listener.ItemClickHandler;
 import com.nordatec.sag.businesslogic.model.past_champion_application.ChampionAchievement;
@@ -22,7 +22,7 @@ implements ItemClickHandler {
      * kept in a field.
      */
     public MonumentDetailBinding11(View root) {
-        this(root, z(root, 15, null, VIEW_IDS));
+        this(root, mapBindings(null, root, 15, null, VIEW_IDS));
     }
 
     private MonumentDetailBinding11(View root, Object[] bindings) {
@@ -54,20 +54,20 @@ implements ItemClickHandler {
         this.section5 = (LinearLayout)bindings[9];
         this.section5.setTag(null);
         this.divider.setTag(null);
-        root.setTag(com.nordatec.sag.R.ViewIds.dataBinding, this);
+        root.setTag(com.nordatec.sag.R.id.dataBinding, this);
 
         // These ids reach onItemClicked: 1 for detailAction on the primary icon, 2 for clickAction
         // on the secondary icon.
         this.clickAction = new ClickDispatcher(this, 2);
         this.detailAction = new ClickDispatcher(this, 1);
-        x();
+        invalidateAll();
     }
 
     /**
      * No observables are watched, so changes inside the application show only after a rebind.
      */
     @Override
-    public final boolean A(int type, int field, Object adapter) {
+    public final boolean onFieldChange(int type, Object adapter, int field) {
         return  false;
     }
 
@@ -80,8 +80,8 @@ implements ItemClickHandler {
         synchronized (this) {
             this.mDirtyFlags = this.mDirtyFlags | 16L;
         }
-        o(60);
-        C();
+        notifyPropertyChanged(60);
+        requestRebind();
     }
 
     /**
@@ -93,8 +93,8 @@ implements ItemClickHandler {
         synchronized (this) {
             this.mDirtyFlags = this.mDirtyFlags | 8L;
         }
-        o(159);
-        C();
+        notifyPropertyChanged(159);
+        requestRebind();
     }
 
     /**
@@ -107,8 +107,8 @@ implements ItemClickHandler {
             this.mDirtyFlags = this.mDirtyFlags | 1L;
 
         }
-        o(164);
-        C();
+        notifyPropertyChanged(164);
+        requestRebind();
     }
 
     /**
@@ -144,7 +144,7 @@ implements ItemClickHandler {
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirty;
         synchronized (this) {
             dirty = this.mDirtyFlags;
@@ -246,14 +246,14 @@ implements ItemClickHandler {
         }
         if ((34L & dirty) != 0L) {
             this.section1.setVisibility(careerFlag);
-            com.bumptech.glide.e_2.I(this.text1, championFor);
-            com.bumptech.glide.e_2.I(this.text2, event);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text1, championFor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text2, event);
             this.section2.setVisibility(careerFlag);
-            com.bumptech.glide.e_2.I(this.text3, teamName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text3, teamName);
             this.section3.setVisibility(sportingFlag);
-            com.bumptech.glide.e_2.I(this.text4, position);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text4, position);
             this.section4.setVisibility(sportingFlag);
-            com.bumptech.glide.e_2.I(this.text5, year);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text5, year);
             this.section5.setVisibility(sportingFlag);
         }
         if ((33L & dirty) != 0L) {
@@ -262,7 +262,7 @@ implements ItemClickHandler {
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -272,13 +272,28 @@ implements ItemClickHandler {
     }
 
     @Override
-    public final void x() {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (60 == variableId) {
+            setIndex((Integer) variable);
+        } else if (159 == variableId) {
+            setEnabled((Boolean) variable);
+        } else if (164 == variableId) {
+            setVisible((Boolean) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final void invalidateAll() {
         synchronized (this) {
             // 32 is the full-rebind bit and is included in every mask in q().
             this.mDirtyFlags = 32L;
 
         }
-        C();
+        requestRebind();
     }
 
     /**
@@ -286,7 +301,7 @@ implements ItemClickHandler {
      */
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
     static {
-        VIEW_IDS.put(com.nordatec.sag.R.ViewIds.lay_monumentdetail, 14);
+        VIEW_IDS.put(com.nordatec.sag.R.id.lay_monumentdetail, 14);
     }
 
     public long mDirtyFlags = 0L;

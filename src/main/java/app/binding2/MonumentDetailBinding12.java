@@ -38,7 +38,7 @@ public final class MonumentDetailBinding12 extends PlayerControlsBinding impleme
     }
 
     public MonumentDetailBinding12(View folderInput) {
-        this(folderInput, androidx.databinding.t_2.z(folderInput, 7, null, VIEW_IDS));
+        this(folderInput, androidx.databinding.ViewDataBinding.mapBindings(null, folderInput, 7, null, VIEW_IDS));
     }
 
     /**
@@ -65,12 +65,11 @@ public final class MonumentDetailBinding12 extends PlayerControlsBinding impleme
         secondaryClickListener = new ClickDispatcher(this, 1);
         // x() sets dirtyFlags to 0x80, which every mask in q() includes, so the first pass binds
         // every view.
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A(int localFieldId, int observable,
-            Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int observable) {
         switch (localFieldId) {
             case 0 :
                 return onChangeSettings((ProfessionalDocument) object, observable);
@@ -108,7 +107,7 @@ public final class MonumentDetailBinding12 extends PlayerControlsBinding impleme
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -163,17 +162,17 @@ public final class MonumentDetailBinding12 extends PlayerControlsBinding impleme
             this.next.setVisibility(View.VISIBLE);
         }
         if ((dirtyFlags & 0xa1L) != 0) {
-            com.bumptech.glide.e_2.I(this.titleView, modelObj1Title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, modelObj1Title);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
-            com.bumptech.glide.e_2.I(this.fileNameView, modelObj1FileName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fileNameView, modelObj1FileName);
         }
         if ((dirtyFlags & 0x82L) != 0) {
             this.divider.setVisibility(playerLayout3DAccessVISIBLEGONE);
         }
     }
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -182,14 +181,29 @@ public final class MonumentDetailBinding12 extends PlayerControlsBinding impleme
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (60 == variableId) {
+            setPosition((Integer) variable);
+        } else if (132 == variableId) {
+            setTrack((ItemClickCallback) variable);
+        } else if (164 == variableId) {
+            setPlaying((Boolean) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
         @Override
     public final void setPosition(int Position) {
         this.position = Position;
         synchronized(this) {
             dirtyFlags |= 0x10L;
         }
-        o(60);
-        super.C();
+        notifyPropertyChanged(60);
+        super.requestRebind();
     }
     @Override
     public final void setTrack(ItemClickCallback Track) {
@@ -197,8 +211,8 @@ public final class MonumentDetailBinding12 extends PlayerControlsBinding impleme
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        o(132);
-        super.C();
+        notifyPropertyChanged(132);
+        super.requestRebind();
     }
     @Override
     public final void setPlaying(boolean Playing) {
@@ -206,8 +220,8 @@ public final class MonumentDetailBinding12 extends PlayerControlsBinding impleme
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        o(164);
-        super.C();
+        notifyPropertyChanged(164);
+        super.requestRebind();
     }
 
     @Override
@@ -243,11 +257,11 @@ public final class MonumentDetailBinding12 extends PlayerControlsBinding impleme
             }
     }
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x80L;
         }
-        super.C();
+        super.requestRebind();
     }
 
 }

@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
-import com.bumptech.glide.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.nordatec.sag.businesslogic.model.AchievementEntry;
 import app.listener.ClickDispatcher;
 import app.listener.ItemClickHandler;
@@ -45,7 +45,7 @@ public final class MonumentDetailBinding13 extends PhotoRowBinding implements It
     }
 
     public MonumentDetailBinding13(View view) {
-        this(view, t_2.z(view, 19, null, viewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 19, null, viewsWithIds));
     }
 
     /**
@@ -92,28 +92,34 @@ public final class MonumentDetailBinding13 extends PhotoRowBinding implements It
         // x() raises bit 1024, the bit under which q() attaches them.
         this.clickListenerNext = new ClickDispatcher(this, 2);
         this.clickListenerPrev = new ClickDispatcher(this, 1);
-        x();
+        invalidateAll();
     }
 
-    @Override // androidx.databinding.t_2
-    public final void x() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final void invalidateAll() {
         synchronized (this) {
             // Every mask tested in q() includes 1024, so after x() every block in q() runs on the
             // next pass.
             this.dirtyFlags = 1024;
         }
-        C();
+        requestRebind();
     }
 
-    @Override // androidx.databinding.t_2
-    public final boolean v() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
-    @Override // androidx.databinding.t_2
-    public final boolean A(int i, int i2, Object obj) {
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         if (i != 0) {
             if (i != 1) {
                 return false;
@@ -171,8 +177,8 @@ public final class MonumentDetailBinding13 extends PhotoRowBinding implements It
         }
     }
 
-    @Override // androidx.databinding.t_2
-    public final void q() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             j = this.dirtyFlags;
@@ -205,30 +211,30 @@ public final class MonumentDetailBinding13 extends PhotoRowBinding implements It
         // also answers one field bit. For example, field 120 sets bit 32, and 1058 = 1024 + 32 + 2
         // reaches phoneText only.
         if ((j & 1026) != 0) {
-            e_2.I(this.nameText, null);
-            e_2.I(this.addressText, null);
-            e_2.I(this.districtText, null);
-            e_2.I(this.talukaText, null);
-            e_2.I(this.villageText, null);
-            e_2.I(this.pincodeText, null);
-            e_2.I(this.capacityText, null);
-            e_2.I(this.areaText, null);
-            e_2.I(this.statusText, null);
+            TextViewBindingAdapter.setText(this.nameText, null);
+            TextViewBindingAdapter.setText(this.addressText, null);
+            TextViewBindingAdapter.setText(this.districtText, null);
+            TextViewBindingAdapter.setText(this.talukaText, null);
+            TextViewBindingAdapter.setText(this.villageText, null);
+            TextViewBindingAdapter.setText(this.pincodeText, null);
+            TextViewBindingAdapter.setText(this.capacityText, null);
+            TextViewBindingAdapter.setText(this.areaText, null);
+            TextViewBindingAdapter.setText(this.statusText, null);
         }
         if ((j & 1058) != 0) {
-            e_2.I(this.phoneText, null);
+            TextViewBindingAdapter.setText(this.phoneText, null);
         }
         if ((j & 1090) != 0) {
-            e_2.I(this.emailText, null);
+            TextViewBindingAdapter.setText(this.emailText, null);
         }
         if ((j & 1154) != 0) {
-            e_2.I(this.typeText, null);
+            TextViewBindingAdapter.setText(this.typeText, null);
         }
         if ((j & 1282) != 0) {
-            e_2.I(this.yearText, null);
+            TextViewBindingAdapter.setText(this.yearText, null);
         }
         if ((j & 1538) != 0) {
-            e_2.I(this.ownerText, null);
+            TextViewBindingAdapter.setText(this.ownerText, null);
         }
         // 1028 is bit 4 plus 1024. Whenever it matches, the divider is set to 0 (View.VISIBLE).
         if ((j & 1028) != 0) {

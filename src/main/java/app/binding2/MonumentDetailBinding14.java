@@ -7,10 +7,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import achievement.Achievement;
-import app.common.ItemClickCallback;
+import app.callback.ItemClickCallback;
 import app.listener.ClickDispatcher;
 import app.listener.ItemClickHandler;
 
@@ -37,7 +37,7 @@ public final class MonumentDetailBinding14 extends ItemStateBinding implements I
    public MonumentDetailBinding14(View view) {
       // There are 9 slots: 0 is the root, 1 to 4 are the text views, 5 and 6 are the icons, 7 is
       // the divider and 8 is the id-only layout.
-      this(view, t_2.z(view, 9, null, VIEWS_WITH_IDS));
+      this(view, ViewDataBinding.mapBindings(null, view, 9, null, VIEWS_WITH_IDS));
    }
 
    private MonumentDetailBinding14(View view, Object[] bindings) {
@@ -58,11 +58,11 @@ public final class MonumentDetailBinding14 extends ItemStateBinding implements I
       view.setTag(com.nordatec.sag.R.id.dataBinding, this);
       this.firstIconClick = new ClickDispatcher(this, 1);
       this.secondIconClick = new ClickDispatcher(this, 2);
-      this.x();
+      this.invalidateAll();
    }
 
    @Override
-   public final void q() {
+   public final void executeBindings() {
       long dirtyFlags;
       synchronized (this) {
          dirtyFlags = this.dirtyFlags;
@@ -160,10 +160,10 @@ public final class MonumentDetailBinding14 extends ItemStateBinding implements I
       }
 
       if (textDirty != 0L) {
-         com.bumptech.glide.e_2.I(this.nameView, name);
-         com.bumptech.glide.e_2.I(this.typeView, type);
-         com.bumptech.glide.e_2.I(this.dateView, dateText);
-         com.bumptech.glide.e_2.I(this.levelView, levelText);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, name);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.typeView, type);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateView, dateText);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.levelView, levelText);
       }
 
       if ((dirtyFlags & 0x21L) != 0L) {
@@ -172,7 +172,7 @@ public final class MonumentDetailBinding14 extends ItemStateBinding implements I
    }
 
    @Override
-   public final boolean A(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 
@@ -183,8 +183,8 @@ public final class MonumentDetailBinding14 extends ItemStateBinding implements I
          this.dirtyFlags |= 0x10L;
       }
 
-      this.o(60);
-      this.C();
+      this.notifyPropertyChanged(60);
+      this.requestRebind();
    }
 
    @Override
@@ -194,8 +194,8 @@ public final class MonumentDetailBinding14 extends ItemStateBinding implements I
          this.dirtyFlags |= 8L;
       }
 
-      this.o(159);
-      this.C();
+      this.notifyPropertyChanged(159);
+      this.requestRebind();
    }
 
    @Override
@@ -205,8 +205,8 @@ public final class MonumentDetailBinding14 extends ItemStateBinding implements I
          this.dirtyFlags |= 1L;
       }
 
-      this.o(164);
-      this.C();
+      this.notifyPropertyChanged(164);
+      this.requestRebind();
    }
 
    @Override
@@ -237,7 +237,7 @@ public final class MonumentDetailBinding14 extends ItemStateBinding implements I
    }
 
    @Override
-   public final boolean v() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.dirtyFlags != 0L) {
             return true;
@@ -247,11 +247,26 @@ public final class MonumentDetailBinding14 extends ItemStateBinding implements I
    }
 
    @Override
-   public final void x() {
+   public boolean setVariable(int variableId, Object variable) {
+       boolean variableSet = true;
+       if (60 == variableId) {
+           setIndex((Integer) variable);
+       } else if (159 == variableId) {
+           setActive((Boolean) variable);
+       } else if (164 == variableId) {
+           setSelected((Boolean) variable);
+       } else {
+           variableSet = false;
+       }
+       return variableSet;
+   }
+
+   @Override
+   public final void invalidateAll() {
       synchronized (this) {
          this.dirtyFlags = 32L;
       }
 
-      this.C();
+      this.requestRebind();
    }
 }

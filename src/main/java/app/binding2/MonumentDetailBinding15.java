@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 
-import common.ItemClickCallback;
+import app.callback.ItemClickCallback;
 import app.competition.model.CompetitionEntry;
 import app.listener.ClickDispatcher;
 import app.listener.ItemClickHandler;
@@ -54,7 +54,7 @@ public final class MonumentDetailBinding15 extends PanelBinding2 implements Item
     }
 
     public MonumentDetailBinding15(View view) {
-        Object[] objects = ViewDataBinding.z(view, 26, null, viewsWithIds);
+        Object[] objects = ViewDataBinding.mapBindings(null, view, 26, null, viewsWithIds);
         ImageView imageView = (ImageView) objects[22];
         ImageView imageView2 = (ImageView) objects[23];
         FrameLayout frameLayout = (FrameLayout) objects[15];
@@ -134,11 +134,11 @@ public final class MonumentDetailBinding15 extends PanelBinding2 implements Item
         this.scheduleClick = new ClickDispatcher(this, 2);
         // Every mask in q() includes 0x40, so this first pass sets every view and attaches the
         // click dispatchers.
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             return false;
@@ -154,7 +154,7 @@ public final class MonumentDetailBinding15 extends PanelBinding2 implements Item
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirty;
         synchronized (this) {
             // Bits are read and cleared under one lock so a concurrent change is kept for the next
@@ -192,7 +192,7 @@ public final class MonumentDetailBinding15 extends PanelBinding2 implements Item
         int headerVisibility;
         if (enabledDirty != 0L) {
             if (observableBoolean != null) {
-                isEnabled = observableBoolean.b;
+                isEnabled = observableBoolean.get();
             } else {
                 isEnabled = false;
             }
@@ -364,9 +364,9 @@ public final class MonumentDetailBinding15 extends PanelBinding2 implements Item
             BindingUtils.setHtmlText(this.startDateText, startDate);
             BindingUtils.setHtmlText(this.endDateText, endDate);
             // These two labels are derived from URLs rather than shown as HTML.
-            com.bumptech.glide.e_2.I(this.certificateText, certificateLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.certificateText, certificateLabel);
             BindingUtils.setHtmlText(this.competitionNameText, competitionName);
-            com.bumptech.glide.e_2.I(this.websiteText, scheduleLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.websiteText, scheduleLabel);
             BindingUtils.setHtmlText(this.ownerText, categories);
             BindingUtils.setHtmlText(this.ownerNameText, ageGroup);
             BindingUtils.setHtmlText(this.contactText, countryEvent);
@@ -393,8 +393,8 @@ public final class MonumentDetailBinding15 extends PanelBinding2 implements Item
         synchronized (this) {
             this.dirtyFlags |= 0x20L;
         }
-        o(60);
-        C();
+        notifyPropertyChanged(60);
+        requestRebind();
     }
 
     @Override
@@ -403,8 +403,8 @@ public final class MonumentDetailBinding15 extends PanelBinding2 implements Item
         synchronized (this) {
             this.dirtyFlags |= 0x10L;
         }
-        o(159);
-        C();
+        notifyPropertyChanged(159);
+        requestRebind();
     }
 
     @Override
@@ -413,19 +413,19 @@ public final class MonumentDetailBinding15 extends PanelBinding2 implements Item
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }
-        o(164);
-        C();
+        notifyPropertyChanged(164);
+        requestRebind();
     }
 
     @Override
     public final void setEnabledState(ObservableBoolean observableBoolean) {
-        D(0, observableBoolean);
+        updateRegistration(0, observableBoolean);
         this.enabledState = observableBoolean;
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
-        o(168);
-        C();
+        notifyPropertyChanged(168);
+        requestRebind();
     }
 
     @Override
@@ -470,7 +470,7 @@ public final class MonumentDetailBinding15 extends PanelBinding2 implements Item
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -481,10 +481,27 @@ public final class MonumentDetailBinding15 extends PanelBinding2 implements Item
     }
 
     @Override
-    public final void x() {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (60 == variableId) {
+            setPosition((Integer) variable);
+        } else if (159 == variableId) {
+            setSelected((Boolean) variable);
+        } else if (164 == variableId) {
+            setVisible((Boolean) variable);
+        } else if (168 == variableId) {
+            setEnabledState((ObservableBoolean) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 64L;
         }
-        C();
+        requestRebind();
     }
 }

@@ -59,7 +59,7 @@ public final class MonumentDetailBinding2 extends FramedRowBinding implements It
 
     public MonumentDetailBinding2(View root) {
         // 26 is one more than the highest index read from the returned array (25).
-        this(root, androidx.databinding.t_2.z(root, 26, null, VIEW_ID_MAP));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 26, null, VIEW_ID_MAP));
     }
 
     // Receives the views resolved once from the layout.
@@ -126,11 +126,11 @@ public final class MonumentDetailBinding2 extends FramedRowBinding implements It
         onMapClick = new ClickDispatcher(this, 3);
         onShareClick = new ClickDispatcher(this, 1);
         // Runs last, after every view field is assigned, and leaves only bit 32 set.
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirty;
         synchronized (this) {
             dirty = dirtyFlags;
@@ -249,24 +249,24 @@ public final class MonumentDetailBinding2 extends FramedRowBinding implements It
         // year of installation.
         if ((dirty & 34L) != 0L) {
             detailContainer.setVisibility(visibility2);
-            com.bumptech.glide.e_2.I(nameText, maxStrength);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(nameText, maxStrength);
             nameRow.setVisibility(visibility2);
-            com.bumptech.glide.e_2.I(typeText, eventCategory);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(typeText, eventCategory);
             typeRow.setVisibility(visibility3);
-            com.bumptech.glide.e_2.I(cityText, nameOfInfrastructure);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(cityText, nameOfInfrastructure);
             cityRow.setVisibility(visibility3);
-            com.bumptech.glide.e_2.I(stateText, typeOfSurface);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(stateText, typeOfSurface);
             stateRow.setVisibility(visibility3);
-            com.bumptech.glide.e_2.I(pinText, yearOfInstallation);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(pinText, yearOfInstallation);
             pinRow.setVisibility(visibility3);
-            com.bumptech.glide.e_2.I(addressText, sportsName);
-            com.bumptech.glide.e_2.I(ratingText, formattedEquipment);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(addressText, sportsName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(ratingText, formattedEquipment);
             ratingRow.setVisibility(visibility2);
-            com.bumptech.glide.e_2.I(timingsText, categoriesName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(timingsText, categoriesName);
             timingsRow.setVisibility(visibility2);
-            com.bumptech.glide.e_2.I(entryFeeText, numberOfTraniesBoys);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(entryFeeText, numberOfTraniesBoys);
             entryFeeRow.setVisibility(visibility2);
-            com.bumptech.glide.e_2.I(historyText, numberOfTraniesGirls);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(historyText, numberOfTraniesGirls);
             historyRow.setVisibility(visibility2);
         }
         if ((dirty & 33L) != 0L) {
@@ -275,7 +275,7 @@ public final class MonumentDetailBinding2 extends FramedRowBinding implements It
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -285,15 +285,30 @@ public final class MonumentDetailBinding2 extends FramedRowBinding implements It
     }
 
     @Override
-    public final void x() {
-        synchronized (this) {
-            this.dirtyFlags = 32L;
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (60 == variableId) {
+            setPosition((Integer) variable);
+        } else if (159 == variableId) {
+            setExpanded((Boolean) variable);
+        } else if (164 == variableId) {
+            setSelected((Boolean) variable);
+        } else {
+            variableSet = false;
         }
-        C();
+        return variableSet;
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldIndex, Object obj) {
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 32L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldIndex) {
         return false;
     }
 
@@ -307,8 +322,8 @@ public final class MonumentDetailBinding2 extends FramedRowBinding implements It
         synchronized (this) {
             this.dirtyFlags |= 16L;
         }
-        o(60);
-        C();
+        notifyPropertyChanged(60);
+        requestRebind();
     }
 
     /**
@@ -320,8 +335,8 @@ public final class MonumentDetailBinding2 extends FramedRowBinding implements It
         synchronized (this) {
             this.dirtyFlags |= 8L;
         }
-        o(159);
-        C();
+        notifyPropertyChanged(159);
+        requestRebind();
     }
 
     /**
@@ -333,8 +348,8 @@ public final class MonumentDetailBinding2 extends FramedRowBinding implements It
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
-        o(164);
-        C();
+        notifyPropertyChanged(164);
+        requestRebind();
     }
 
     @Override

@@ -8,11 +8,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
-import b3.ItemClickCallback;
-import com.bumptech.glide.e_2;
-import com.nordatec.sag.R.ViewIds;
+import app.callback.ItemClickCallback;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.nordatec.sag.R.id;
 import app.player.model.CoachQualification;
 import app.listener.ClickDispatcher;
 import app.listener.ItemClickHandler;
@@ -46,11 +46,11 @@ public final class MonumentDetailBinding3 extends ItemStatusBinding implements I
         sViewsWithIds = new SparseIntArray();
         // Maps lay_monumentdetail to slot 7. The constructor casts slots 0 to 6 and never reads
         // slot 7, so no field keeps that view.
-        sViewsWithIds.put(ViewIds.lay_monumentdetail, 7);
+        sViewsWithIds.put(id.lay_monumentdetail, 7);
     }
 
     public MonumentDetailBinding3(@NonNull View view) {
-        this(view, t_2.z(view, 8, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 8, null, sViewsWithIds));
     }
 
     // The layout's bound views are looked up once and shared by all assignments below.
@@ -80,17 +80,17 @@ public final class MonumentDetailBinding3 extends ItemStatusBinding implements I
 
         this.mDivider.setTag(null);
 
-        view.setTag(ViewIds.dataBinding, this);
+        view.setTag(id.dataBinding, this);
 
         // Ids 1 and 2 are the sourceId values onItemClicked receives from these two dispatchers.
         this.previousClickListener = new ClickDispatcher(this, 1);
         this.nextClickListener = new ClickDispatcher(this, 2);
 
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -100,15 +100,30 @@ public final class MonumentDetailBinding3 extends ItemStatusBinding implements I
     }
 
     @Override
-    public final void x() {
-        synchronized (this) {
-            this.mDirtyFlags = 32L;
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (60 == variableId) {
+            setCount((Integer) variable);
+        } else if (159 == variableId) {
+            setSelected((Boolean) variable);
+        } else if (164 == variableId) {
+            setEnabled((Boolean) variable);
+        } else {
+            variableSet = false;
         }
-        C();
+        return variableSet;
     }
 
     @Override
-    public final boolean A(int index, int propertyId, Object value) {
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 32L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(int index, Object value, int propertyId) {
         return false;
     }
 
@@ -124,8 +139,8 @@ public final class MonumentDetailBinding3 extends ItemStatusBinding implements I
             mDirtyFlags |= 16L;
         }
 
-        o(60);
-        C();
+        notifyPropertyChanged(60);
+        requestRebind();
     }
 
     @Override
@@ -136,8 +151,8 @@ public final class MonumentDetailBinding3 extends ItemStatusBinding implements I
             mDirtyFlags |= 8L;
         }
 
-        o(159);
-        C();
+        notifyPropertyChanged(159);
+        requestRebind();
     }
 
     @Override
@@ -148,8 +163,8 @@ public final class MonumentDetailBinding3 extends ItemStatusBinding implements I
             mDirtyFlags |= 1L;
         }
 
-        o(164);
-        C();
+        notifyPropertyChanged(164);
+        requestRebind();
     }
 
     @Override
@@ -185,7 +200,7 @@ public final class MonumentDetailBinding3 extends ItemStatusBinding implements I
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         String university;
         String qualifications;
         String year;
@@ -273,9 +288,9 @@ public final class MonumentDetailBinding3 extends ItemStatusBinding implements I
         }
 
         if ((flags & 0x24) != 0L) {
-            e_2.I(this.titleText, qualifications);
-            e_2.I(this.valueText, university);
-            e_2.I(this.detailText, year);
+            TextViewBindingAdapter.setText(this.titleText, qualifications);
+            TextViewBindingAdapter.setText(this.valueText, university);
+            TextViewBindingAdapter.setText(this.detailText, year);
         }
 
         if ((flags & 0x21) != 0L) {

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import callback.ClickDispatcher;
 import app.listener.ItemClickHandler;
-import common.ItemClickCallback;
+import app.callback.ItemClickCallback;
 import app.registration.form.Qualification;
 
 /**
@@ -30,7 +30,7 @@ public final class MonumentDetailBinding4 extends MonumentDetailBindingBase impl
   }
 
   public MonumentDetailBinding4(View root) {
-    this(root, androidx.databinding.ViewDataBinding.z(root, 7, null, idIndexMap));
+    this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 7, null, idIndexMap));
   }
 
   private MonumentDetailBinding4(View root, Object[] bindings) {
@@ -49,11 +49,11 @@ public final class MonumentDetailBinding4 extends MonumentDetailBindingBase impl
     // full-pass bit 0x20, so they are bound once.
     removeListener = new ClickDispatcher(this, 2);
     editListener = new ClickDispatcher(this, 1);
-    x();
+    invalidateAll();
   }
 
   @Override
-  public final boolean v() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -63,19 +63,34 @@ public final class MonumentDetailBinding4 extends MonumentDetailBindingBase impl
   }
 
   @Override
-  public final void x() {
+  public boolean setVariable(int variableId, Object variable) {
+      boolean variableSet = true;
+      if (60 == variableId) {
+          setRank((Integer) variable);
+      } else if (159 == variableId) {
+          setShowControls((Boolean) variable);
+      } else if (164 == variableId) {
+          setShowFooter((Boolean) variable);
+      } else {
+          variableSet = false;
+      }
+      return variableSet;
+  }
+
+  @Override
+  public final void invalidateAll() {
     synchronized(this) {
       // This replaces any pending bits, which is enough because 0x20 is part of every mask in q().
       dirtyFlags = 0x20L;
     }
-    C();
+    requestRebind();
   }
 
   /**
    * No observable fields are tracked, so only the setters mark changes.
    */
   @Override
-  public final boolean A(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -87,8 +102,8 @@ public final class MonumentDetailBinding4 extends MonumentDetailBindingBase impl
       // rewrites no view.
       dirtyFlags |= 0x10L;
     }
-    o(60);
-    C();
+    notifyPropertyChanged(60);
+    requestRebind();
   }
   @Override
   public final void setShowControls(boolean ShowControls) {
@@ -96,8 +111,8 @@ public final class MonumentDetailBinding4 extends MonumentDetailBindingBase impl
     synchronized (this) {
       dirtyFlags |= 0x8L;
     }
-    o(159);
-    C();
+    notifyPropertyChanged(159);
+    requestRebind();
   }
   @Override
   public final void setShowFooter(boolean ShowFooter) {
@@ -105,12 +120,12 @@ public final class MonumentDetailBinding4 extends MonumentDetailBindingBase impl
     synchronized (this) {
       dirtyFlags |= 0x1L;
     }
-    o(164);
-    C();
+    notifyPropertyChanged(164);
+    requestRebind();
   }
 
   @Override
-  public final void q() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = this.dirtyFlags;
@@ -175,8 +190,8 @@ public final class MonumentDetailBinding4 extends MonumentDetailBindingBase impl
     }
     if ((dirtyFlags & 0x24L) != 0) {
 
-      com.bumptech.glide.e_2.I(this.labelView, monumentDegreeTitle);
-      com.bumptech.glide.e_2.I(this.valueView, monumentCertificate);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView, monumentDegreeTitle);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueView, monumentCertificate);
     }
     if ((dirtyFlags & 0x21L) != 0) {
 

@@ -38,7 +38,7 @@ public final class MonumentDetailBinding5 extends SelectableImageCardBinding imp
     public final ClickDispatcher badgeClickDispatcher;
 
     public MonumentDetailBinding5(View root) {
-        this(root, androidx.databinding.t_2.z(root, 9, null, idToViewIndex));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 9, null, idToViewIndex));
     }
 
     private MonumentDetailBinding5(View root, Object[] bindings) {
@@ -64,21 +64,21 @@ public final class MonumentDetailBinding5 extends SelectableImageCardBinding imp
         // Icon reports source 2 and badge source 1; onItemClicked treats both the same.
         iconClickDispatcher = new ClickDispatcher(this, 2);
         badgeClickDispatcher = new ClickDispatcher(this, 1);
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // Full-rebind bit; every mask in q() includes 0x20, so a full rebind runs every
                 // step.
                 mDirtyFlags = 0x20L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -88,7 +88,22 @@ public final class MonumentDetailBinding5 extends SelectableImageCardBinding imp
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (164 == variableId) {
+            setChecked((Boolean) variable);
+        } else if (159 == variableId) {
+            setVisible((Boolean) variable);
+        } else if (60 == variableId) {
+            setCount((Integer) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -98,8 +113,8 @@ public final class MonumentDetailBinding5 extends SelectableImageCardBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        o(164);
-        C();
+        notifyPropertyChanged(164);
+        requestRebind();
     }
 
     @Override
@@ -108,8 +123,8 @@ public final class MonumentDetailBinding5 extends SelectableImageCardBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        o(159);
-        C();
+        notifyPropertyChanged(159);
+        requestRebind();
     }
 
     @Override
@@ -119,12 +134,12 @@ public final class MonumentDetailBinding5 extends SelectableImageCardBinding imp
             // q() draws nothing from count; it is read only when a click is dispatched.
             mDirtyFlags |= 0x10L;
         }
-        o(60);
-        C();
+        notifyPropertyChanged(60);
+        requestRebind();
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Copy and clear under the lock so bits set during this pass stay pending.
@@ -187,10 +202,10 @@ public final class MonumentDetailBinding5 extends SelectableImageCardBinding imp
             this.badgeView.setVisibility(visibleViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x24L) != 0) {
-            com.bumptech.glide.e_2.I(this.tehsilText, cardInfoTehsil);
-            com.bumptech.glide.e_2.I(this.subTypeText, cardInfoSubType);
-            com.bumptech.glide.e_2.I(this.countyText, cardInfoCounty);
-            com.bumptech.glide.e_2.I(this.typeText, cardInfoType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tehsilText, cardInfoTehsil);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subTypeText, cardInfoSubType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countyText, cardInfoCounty);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.typeText, cardInfoType);
         }
         if ((dirtyFlags & 0x21L) != 0) {
             this.divider.setVisibility(checkedViewGONEViewVISIBLE);

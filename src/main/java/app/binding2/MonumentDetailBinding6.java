@@ -39,7 +39,7 @@ public final class MonumentDetailBinding6 extends ToggleItemBinding2 implements 
     public MonumentDetailBinding6(View root) {
         // Ten slots. Indices 0 to 8 are the views used below, and slot 9 is lay_monumentdetail
         // from sViewsWithIds, which is not kept in a field.
-        this(root, androidx.databinding.t_2.z(root, 10, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 10, null, sViewsWithIds));
     }
 
     // The views are mapped once and shared between the base class and this class.
@@ -65,11 +65,11 @@ public final class MonumentDetailBinding6 extends ToggleItemBinding2 implements 
         this.firstClickListener = new ClickDispatcher(this, 2);
         this.secondClickListener = new ClickDispatcher(this, 3);
         this.thirdClickListener = new ClickDispatcher(this, 1);
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -79,8 +79,8 @@ public final class MonumentDetailBinding6 extends ToggleItemBinding2 implements 
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        o(60);
-        C();
+        notifyPropertyChanged(60);
+        requestRebind();
     }
 
     @Override
@@ -89,8 +89,8 @@ public final class MonumentDetailBinding6 extends ToggleItemBinding2 implements 
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        o(159);
-        C();
+        notifyPropertyChanged(159);
+        requestRebind();
     }
 
     @Override
@@ -99,8 +99,8 @@ public final class MonumentDetailBinding6 extends ToggleItemBinding2 implements 
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        o(164);
-        C();
+        notifyPropertyChanged(164);
+        requestRebind();
     }
 
     @Override
@@ -127,7 +127,7 @@ public final class MonumentDetailBinding6 extends ToggleItemBinding2 implements 
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         // The flags are copied and cleared under the lock, so a setter that runs during the pass
         // sets bits for the next pass instead of being lost.
@@ -176,10 +176,10 @@ public final class MonumentDetailBinding6 extends ToggleItemBinding2 implements 
             this.badge.setVisibility(iconVisibility);
         }
         if ((dirtyFlags & 0x22L) != 0L) {
-            com.bumptech.glide.e_2.I(this.nameView, nameOfCompetition);
-            com.bumptech.glide.e_2.I(this.addressView, competitionYear);
-            com.bumptech.glide.e_2.I(this.cityView, achievements);
-            com.bumptech.glide.e_2.I(this.codeView, certificateText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, nameOfCompetition);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressView, competitionYear);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cityView, achievements);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.codeView, certificateText);
         }
         if ((dirtyFlags & 0x21L) != 0L) {
             this.divider.setVisibility(dividerVisibility);
@@ -187,19 +187,34 @@ public final class MonumentDetailBinding6 extends ToggleItemBinding2 implements 
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void x() {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (60 == variableId) {
+            setRank((Integer) variable);
+        } else if (159 == variableId) {
+            setSelected((Boolean) variable);
+        } else if (164 == variableId) {
+            setExpanded((Boolean) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final void invalidateAll() {
         synchronized (this) {
             // The flags are replaced, not ORed. 0x20 is part of every mask tested in the pass, so
             // all blocks run anyway.
             mDirtyFlags = 32L;
         }
-        C();
+        requestRebind();
     }
 }

@@ -31,7 +31,7 @@ public final class MonumentDetailBinding7 extends BaseSelectableBinding {
 
     public MonumentDetailBinding7(View view) {
         // Slots: 0 root, 1 name, 2 value, 3 divider, 4 the detail layout from the id table.
-        Object[] objects = androidx.databinding.t_2.z(view, 5, null, sViewsWithIds);
+        Object[] objects = androidx.databinding.ViewDataBinding.mapBindings(null, view, 5, null, sViewsWithIds);
         LinearLayout layMonumentDetail = (LinearLayout) objects[4];
         super(null, view, (ConstraintLayout) objects[0], (View) objects[3]);
 
@@ -44,11 +44,11 @@ public final class MonumentDetailBinding7 extends BaseSelectableBinding {
         this.valueText.setTag(null);
         divider.setTag(null);
         view.setTag(com.nordatec.sag.R.id.dataBinding, this);
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A(int field, int bit, Object instance) {
+    public final boolean onFieldChange(int field, Object instance, int bit) {
         boolean changed = false;
         switch (field) {
             case 0: {
@@ -76,8 +76,8 @@ public final class MonumentDetailBinding7 extends BaseSelectableBinding {
             // Bit 4 appears only in the divider mask 260.
             dirtyFlags |= 4L;
         }
-        o(164);
-        C();
+        notifyPropertyChanged(164);
+        requestRebind();
     }
 
     // Field ids 284 and 287 are the label and value properties of the detail model.
@@ -106,7 +106,7 @@ public final class MonumentDetailBinding7 extends BaseSelectableBinding {
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long flags;
         // Copy and clear under the lock, so changes arriving during this pass are kept for the
         // next one.
@@ -160,7 +160,7 @@ public final class MonumentDetailBinding7 extends BaseSelectableBinding {
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -170,11 +170,22 @@ public final class MonumentDetailBinding7 extends BaseSelectableBinding {
     }
 
     @Override
-    public final void x() {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (164 == variableId) {
+            setActive((Boolean) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final void invalidateAll() {
         synchronized (this) {
             // 256 is in every mask used by q() (260, 450, 386, 322), forcing a full pass.
             dirtyFlags = 256L;
         }
-        C();
+        requestRebind();
     }
 }

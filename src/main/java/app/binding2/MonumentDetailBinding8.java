@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.base.DetailModel;
+import app.callback.ItemClickCallback;
 import app.listener.ClickDispatcher;
 import app.listener.ItemClickHandler;
 import app.model.LandOwner;
@@ -36,7 +36,7 @@ public final class MonumentDetailBinding8
 
     public MonumentDetailBinding8(View view) {
         // 7 covers slots 0 to 6. Slot 6 is read once and not kept.
-        this(view, ViewDataBinding.z(view, 7, null, VIEW_IDS));
+        this(view, ViewDataBinding.mapBindings(null, view, 7, null, VIEW_IDS));
     }
 
     private MonumentDetailBinding8(View view, Object[] bindings) {
@@ -67,7 +67,7 @@ public final class MonumentDetailBinding8
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is registered as an observable, so no change routes here.
         return false;
     }
@@ -110,7 +110,7 @@ public final class MonumentDetailBinding8
         // only in the view passed. With no handler the click is ignored.
         switch (i) {
             case 1: {
-                DetailModel handler = this.itemViewModel;
+                ItemClickCallback handler = this.itemViewModel;
                 int counter = this.displayCounter;
                 LandOwner owner = this.displayImageName;
                 if (handler == null) {
@@ -120,7 +120,7 @@ public final class MonumentDetailBinding8
                 return;
             }
             case 2: {
-                DetailModel handler = this.itemViewModel;
+                ItemClickCallback handler = this.itemViewModel;
                 int counter = this.displayCounter;
                 LandOwner owner = this.displayImageName;
                 if (handler == null) {
@@ -186,8 +186,8 @@ public final class MonumentDetailBinding8
             this.rightIcon.setVisibility(iconVisibility);
         }
         if ((36L & flags) != 0L) {
-            com.bumptech.glide.e_2.I(this.title, name);
-            com.bumptech.glide.e_2.I(this.subTitle, documents);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subTitle, documents);
         }
         if ((flags & 33L) != 0L) {
             this.indicator.setVisibility(indicatorVisibility);

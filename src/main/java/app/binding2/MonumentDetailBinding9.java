@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.binding.BindingUtils;
 import com.nordatec.sag.businesslogic.model.SchoolTrusteeForm;
@@ -22,11 +22,11 @@ public final  class MonumentDetailBinding9 extends SelectableItemBinding   {
     static {
         // Registers lay_monumentdetail at index 5; the constructor below reads only indices 0 to
         // 4.
-        sViewsWithIds.put(com.nordatec.sag.R.ViewIds.lay_monumentdetail, 5);
+        sViewsWithIds.put(com.nordatec.sag.R.id.lay_monumentdetail, 5);
     }
 
     public MonumentDetailBinding9(View view) {
-        this(view, t_2.z(view, 6, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 6, null, sViewsWithIds));
     }
 
     private MonumentDetailBinding9(View view, Object[] objects) {
@@ -44,10 +44,10 @@ public final  class MonumentDetailBinding9 extends SelectableItemBinding   {
         this.divider.setTag(null);
 
 
-        view.setTag(com.nordatec.sag.R.ViewIds.dataBinding, this);
+        view.setTag(com.nordatec.sag.R.id.dataBinding, this);
         // Replaces the all-ones value set above with 512 alone. Every mask in q() includes 512, so
         // the first pass writes every view.
-        x();
+        invalidateAll();
     }
 
 
@@ -60,7 +60,7 @@ public final  class MonumentDetailBinding9 extends SelectableItemBinding   {
 
     // Local field 0 is an ObservableBoolean, local field 1 the model.
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 if (fieldId != 0) {
@@ -83,18 +83,29 @@ public final  class MonumentDetailBinding9 extends SelectableItemBinding   {
         synchronized (this) {
             mDirtyFlags |= 4;
         }
-        o(164);
-        C();
+        notifyPropertyChanged(164);
+        requestRebind();
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
             return false;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (164 == variableId) {
+            setSelected((Boolean) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     /**
@@ -128,17 +139,17 @@ public final  class MonumentDetailBinding9 extends SelectableItemBinding   {
     }
 
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Assigns rather than ORs: 512 is part of every mask in q(), so it covers all the
             // other bits.
             this.mDirtyFlags = 512;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Reading and clearing happen under one lock, so a change flagged during the rebind

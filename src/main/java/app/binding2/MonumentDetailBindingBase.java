@@ -6,16 +6,16 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
-import b3.ItemClickCallback;
+import app.callback.ItemClickCallback;
 import app.registration.form.Qualification;
 
 /**
  * Bindable state for a monument detail row: click handler, rank, item and two visibility switches,
  * plus the views handed in. The setters are abstract.
  */
-public abstract class MonumentDetailBindingBase extends t_2 {
+public abstract class MonumentDetailBindingBase extends ViewDataBinding {
 
     public abstract void setRank(int rank);
 
@@ -47,7 +47,7 @@ public abstract class MonumentDetailBindingBase extends t_2 {
                                      @Nullable ImageView nextButton,
                                      @NonNull ConstraintLayout constraintRoot,
                                      @Nullable View divider) {
-        super(0, root, dataBindingComponent);
+        super(dataBindingComponent, root, 0);
 
         this.previousButton = previousButton;
         this.nextButton = nextButton;

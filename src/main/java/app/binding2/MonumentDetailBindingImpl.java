@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textfield.TextInputEditText;
 
 import app.association.BudgetItem;
-import app.common.ItemClickCallback;
+import app.callback.ItemClickCallback;
 import app.listener.ClickDispatcher;
 import app.listener.ItemClickHandler;
 
@@ -35,7 +35,7 @@ public final class MonumentDetailBindingImpl extends FormBindingBase7 implements
 
     public MonumentDetailBindingImpl(View view) {
         // 10 must stay one more than the highest slot, which is 9.
-        this(view, androidx.databinding.t_2.z(view, 10, null, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 10, null, sViewsWithIds));
     }
 
     private MonumentDetailBindingImpl(View view, Object[] bindings) {
@@ -54,21 +54,21 @@ public final class MonumentDetailBindingImpl extends FormBindingBase7 implements
         view.setTag(com.nordatec.sag.R.id.dataBinding, this);
         mCallback12 = new ClickDispatcher(this, 1);
         mCallback13 = new ClickDispatcher(this, 2);
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 256 is 0x100, which is in every mask in q(); the same bit also attaches the
             // listeners.
             this.mDirtyFlags = 256L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -77,9 +77,22 @@ public final class MonumentDetailBindingImpl extends FormBindingBase7 implements
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (60 == variableId) {
+            setIndex((Integer) variable);
+        } else if (164 == variableId) {
+            setEnabled((Boolean) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
     // Only the bound item is observed; each of its properties has its own dirty bit.
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             return false;
         }
@@ -116,8 +129,8 @@ public final class MonumentDetailBindingImpl extends FormBindingBase7 implements
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        o(60);
-        C();
+        notifyPropertyChanged(60);
+        requestRebind();
     }
 
     @Override
@@ -127,8 +140,8 @@ public final class MonumentDetailBindingImpl extends FormBindingBase7 implements
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        o(164);
-        C();
+        notifyPropertyChanged(164);
+        requestRebind();
     }
 
     @Override
@@ -160,7 +173,7 @@ public final class MonumentDetailBindingImpl extends FormBindingBase7 implements
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -227,29 +240,29 @@ public final class MonumentDetailBindingImpl extends FormBindingBase7 implements
             editButtonsVisibility = 0;
         }
         if ((dirtyFlags & 0x181L) != 0L) {
-            com.bumptech.glide.e_2.I(this.addressInput, addressText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressInput, addressText);
         }
         if ((0x100L & dirtyFlags) != 0L) {
             // Text listeners and click listeners are attached only on the full pass.
-            com.bumptech.glide.e_2.J(this.addressInput, null, mCallback7);
-            com.bumptech.glide.e_2.J(this.coachEmailInput, null, mCallback8);
-            com.bumptech.glide.e_2.J(this.emailInput, null, mCallback9);
-            com.bumptech.glide.e_2.J(this.nameInput, null, mCallback10);
-            com.bumptech.glide.e_2.J(this.notesInput, null, mCallback11);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.addressInput, null, null, null, mCallback7);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.coachEmailInput, null, null, null, mCallback8);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.emailInput, null, null, null, mCallback9);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, mCallback10);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.notesInput, null, null, null, mCallback11);
             this.el6.setOnClickListener(mCallback12);
             this.el7.setOnClickListener(mCallback13);
         }
         if ((dirtyFlags & 0x121L) != 0L) {
-            com.bumptech.glide.e_2.I(this.coachEmailInput, coachEmailText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.coachEmailInput, coachEmailText);
         }
         if ((0x141L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.I(this.emailInput, emailText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailInput, emailText);
         }
         // Name and notes have no bit of their own. They refresh only on a whole-item change or the
         // full pass.
         if ((dirtyFlags & 0x101L) != 0L) {
-            com.bumptech.glide.e_2.I(this.nameInput, nameText);
-            com.bumptech.glide.e_2.I(this.notesInput, notesText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameInput, nameText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.notesInput, notesText);
             this.el6.setVisibility(editButtonsVisibility);
             this.el7.setVisibility(editButtonsVisibility);
         }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.common.ItemClickCallback;
+import app.callback.ItemClickCallback;
 import app.listener.ClickDispatcher;
 import app.listener.ItemClickHandler;
 import com.nordatec.sag.businesslogic.model.khele_gujarat_center_application.CoachAchievementRecord;
@@ -57,7 +57,7 @@ public final class MonumentDetailListBindingImpl extends BaseImageBinding implem
     }
 
     public MonumentDetailListBindingImpl(View view) {
-        this(view, androidx.databinding.t_2.z(view, 31, null, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 31, null, sViewsWithIds));
     }
 
     private MonumentDetailListBindingImpl(View view, Object[] bindings) {
@@ -122,20 +122,20 @@ public final class MonumentDetailListBindingImpl extends BaseImageBinding implem
         view.setTag(com.nordatec.sag.R.id.dataBinding, this);
         mCallback2 = new ClickDispatcher(this, 1);
         mCallback3 = new ClickDispatcher(this, 2);
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 32 is 0x20, which is in every mask in q() (0x21, 0x22, 0x28, 0x20).
             this.mDirtyFlags = 32L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -145,7 +145,7 @@ public final class MonumentDetailListBindingImpl extends BaseImageBinding implem
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed. A changed record property reaches the views only on a pass with bit
         // 0x2 or 0x20 set.
         return false;
@@ -159,8 +159,8 @@ public final class MonumentDetailListBindingImpl extends BaseImageBinding implem
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        o(60);
-        C();
+        notifyPropertyChanged(60);
+        requestRebind();
     }
 
     @Override
@@ -170,8 +170,8 @@ public final class MonumentDetailListBindingImpl extends BaseImageBinding implem
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        o(159);
-        C();
+        notifyPropertyChanged(159);
+        requestRebind();
     }
 
     @Override
@@ -182,8 +182,8 @@ public final class MonumentDetailListBindingImpl extends BaseImageBinding implem
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        o(164);
-        C();
+        notifyPropertyChanged(164);
+        requestRebind();
     }
 
     @Override
@@ -215,7 +215,7 @@ public final class MonumentDetailListBindingImpl extends BaseImageBinding implem
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -354,30 +354,30 @@ public final class MonumentDetailListBindingImpl extends BaseImageBinding implem
         // txt_10. Texts are set even when their row is hidden.
         if ((0x22L & dirtyFlags) != 0L) {
             this.left_lay.setVisibility(coachesVisibility);
-            com.bumptech.glide.e_2.I(this.reg, regText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.reg, regText);
             this.reg_exp.setVisibility(coachesVisibility);
-            com.bumptech.glide.e_2.I(this.reg_to, regToText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.reg_to, regToText);
             this.reg_unit.setVisibility(coachesVisibility);
-            com.bumptech.glide.e_2.I(this.reg_unit_type, regUnitTypeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.reg_unit_type, regUnitTypeText);
             this.roll.setVisibility(achievementVisibility);
-            com.bumptech.glide.e_2.I(this.roll_booksrno, rollBookSrNoText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.roll_booksrno, rollBookSrNoText);
             this.roll_date.setVisibility(achievementVisibility);
-            com.bumptech.glide.e_2.I(this.roll_numberexp, rollNumberExpText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.roll_numberexp, rollNumberExpText);
             this.roll_srno.setVisibility(achievementVisibility);
-            com.bumptech.glide.e_2.I(this.texts, textsText);
-            com.bumptech.glide.e_2.I(this.texts_compet, textsCompetText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.texts, textsText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.texts_compet, textsCompetText);
             this.texts_competyear.setVisibility(achievementVisibility);
-            com.bumptech.glide.e_2.I(this.texts_medal, textsMedalText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.texts_medal, textsMedalText);
             this.texts_sportdisciplines.setVisibility(achievementVisibility);
-            com.bumptech.glide.e_2.I(this.txt_1, txt1Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txt_1, txt1Text);
             this.txt_10.setVisibility(achievementVisibility);
-            com.bumptech.glide.e_2.I(this.txt_11, txt11Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txt_11, txt11Text);
             this.txt_reg.setVisibility(coachesVisibility);
-            com.bumptech.glide.e_2.I(this.txt_regexp, txtRegExpText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txt_regexp, txtRegExpText);
             this.txt_reg_to.setVisibility(coachesVisibility);
-            com.bumptech.glide.e_2.I(this.txt_unit, txtUnitText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txt_unit, txtUnitText);
             this.txt_unit_type.setVisibility(coachesVisibility);
-            com.bumptech.glide.e_2.I(this.txt_regto, txtRegToText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txt_regto, txtRegToText);
             this.txts.setVisibility(coachesVisibility);
         }
         if ((dirtyFlags & 0x21L) != 0L) {

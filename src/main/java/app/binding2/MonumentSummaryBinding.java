@@ -37,7 +37,7 @@ public final class MonumentSummaryBinding extends ImageCardBinding implements It
     public final ClickDispatcher iconClickDispatcher;
 
     public MonumentSummaryBinding(View root) {
-        this(root, androidx.databinding.t_2.z(root, 12, null, idToViewIndex));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 12, null, idToViewIndex));
     }
 
     private MonumentSummaryBinding(View root, Object[] bindings) {
@@ -69,21 +69,21 @@ public final class MonumentSummaryBinding extends ImageCardBinding implements It
         // Badge reports source 2 and icon source 1.
         badgeClickDispatcher = new ClickDispatcher(this, 2);
         iconClickDispatcher = new ClickDispatcher(this, 1);
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // Full-rebind bit; every mask in q() includes 0x40, so a full rebind runs every
                 // step.
                 mDirtyFlags = 0x40L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -93,7 +93,13 @@ public final class MonumentSummaryBinding extends ImageCardBinding implements It
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 // Local field 0 is the selected observable; only field id 0 marks it dirty (0x1).
@@ -112,7 +118,7 @@ public final class MonumentSummaryBinding extends ImageCardBinding implements It
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -138,13 +144,13 @@ public final class MonumentSummaryBinding extends ImageCardBinding implements It
             this.badgeView.setVisibility(View.VISIBLE);
         }
         if ((dirtyFlags & 0x44L) != 0) {
-            com.bumptech.glide.e_2.I(this.nameText, null);
-            com.bumptech.glide.e_2.I(this.typeText, null);
-            com.bumptech.glide.e_2.I(this.statusText, null);
-            com.bumptech.glide.e_2.I(this.yearText, null);
-            com.bumptech.glide.e_2.I(this.addressText, null);
-            com.bumptech.glide.e_2.I(this.districtText, null);
-            com.bumptech.glide.e_2.I(this.phoneText, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.typeText, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.yearText, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressText, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.districtText, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneText, null);
         }
         // 0x42 is bit 0x2 or the full rebind.
         if ((dirtyFlags & 0x42L) != 0) {

@@ -13,10 +13,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.nordatec.sag.BR;
 
-import app.binding2.model.DetailModel;
-import app.binding2.model.FormActions;
-import app.binding2.model.ObservableString;
-import app.binding2.util.BindingAdapters;
+import app.callback.ItemClickCallback;
+import app.common.ClickHandler;
+import binding.ObservableString;
+import app.binding.BindingUtils;
 import app.feature.AchievementViewModel;
 import adapters.MultiTypeAdapter;
 
@@ -33,10 +33,10 @@ public final class NationalAchievementBinding extends RecyclerScreenBinding {
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(com.nordatec.sag.R.ViewIds.card_view_national_achievement, 12);
-        sViewsWithIds.put(com.nordatec.sag.R.ViewIds.title_national, 13);
-        sViewsWithIds.put(com.nordatec.sag.R.ViewIds.card_view_inter_national_achievement, 14);
-        sViewsWithIds.put(com.nordatec.sag.R.ViewIds.title_inter_national, 15);
+        sViewsWithIds.put(com.nordatec.sag.R.id.card_view_national_achievement, 12);
+        sViewsWithIds.put(com.nordatec.sag.R.id.title_national, 13);
+        sViewsWithIds.put(com.nordatec.sag.R.id.card_view_inter_national_achievement, 14);
+        sViewsWithIds.put(com.nordatec.sag.R.id.title_inter_national, 15);
     }
     // views
     @NonNull
@@ -48,7 +48,7 @@ public final class NationalAchievementBinding extends RecyclerScreenBinding {
     public DelegatingClickListener4 mClickHandler4;
 
     public NationalAchievementBinding(@NonNull View root) {
-        this(root, androidx.databinding.t_2.z(root, 16, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 16, null, sViewsWithIds));
     }
 
     /**
@@ -83,10 +83,10 @@ public final class NationalAchievementBinding extends RecyclerScreenBinding {
         this.listViewsNational.setTag(null);
         // Stores this binding on the root view under the dataBinding tag, so it can be found again
         // from the view.
-        root.setTag(com.nordatec.sag.R.ViewIds.dataBinding, this);
+        root.setTag(com.nordatec.sag.R.id.dataBinding, this);
         // Runs after every view field is assigned, since x() marks a full refresh and the next
         // pass touches all of them.
-        x();
+        invalidateAll();
     }
 
     /**
@@ -94,7 +94,7 @@ public final class NationalAchievementBinding extends RecyclerScreenBinding {
      * use.
      */
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -103,18 +103,24 @@ public final class NationalAchievementBinding extends RecyclerScreenBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
     /**
      * Sets bit 9 (0x200), which is part of the four list masks in q(), so every list binding that
      * receives the view model is redone.
      */
     @Override
-    public final void setViewModel(@Nullable app.binding2.model.DetailModel ViewModel) {
+    public final void setViewModel(@Nullable app.callback.ItemClickCallback ViewModel) {
         this.selectionHandler = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x200L;
         }
-        o(123);
-        C();
+        notifyPropertyChanged(123);
+        requestRebind();
     }
 
     /**
@@ -122,13 +128,13 @@ public final class NationalAchievementBinding extends RecyclerScreenBinding {
      * listeners and nothing else.
      */
     @Override
-    public final void setClickHandler(@Nullable app.binding2.model.FormActions ClickHandler) {
+    public final void setClickHandler(@Nullable app.common.ClickHandler ClickHandler) {
         this.clickHandler = ClickHandler;
         synchronized(this) {
             dirtyFlags |= 0x400L;
         }
-        o(124);
-        C();
+        notifyPropertyChanged(124);
+        requestRebind();
     }
 
     /**
@@ -137,11 +143,11 @@ public final class NationalAchievementBinding extends RecyclerScreenBinding {
      * next pass recompute and apply everything.
      */
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1000L;
         }
-        C();
+        requestRebind();
     }
 
     /**
@@ -150,7 +156,7 @@ public final class NationalAchievementBinding extends RecyclerScreenBinding {
      * marks anything; any other field id returns false.
      */
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 if (fieldId == BR._all) {
@@ -259,7 +265,7 @@ public final class NationalAchievementBinding extends RecyclerScreenBinding {
      * Applies the pending changes to the views.
      */
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // The mask is copied and cleared under the lock, so a change that arrives during this pass
         // sets a bit for the next pass rather than being lost.
@@ -268,22 +274,22 @@ public final class NationalAchievementBinding extends RecyclerScreenBinding {
             this.dirtyFlags = 0;
         }
         int listAdapterNationalityItemsListViewVisibilityJavaLangObjectNullListViewGONEListViewVISIBLE = 0;
-        androidx.databinding.k_2 listAdapterNationalityItems = null;
+        androidx.databinding.ObservableArrayList listAdapterNationalityItems = null;
         androidx.databinding.ObservableInt listAdapterGroupCount = null;
         androidx.databinding.ObservableBoolean listAdapterNationalityFlag = null;
         int listAdapterAchievementItemsRlVisibilityJavaLangObjectNullRlGONERlVISIBLE = 0;
-        app.binding2.model.ObservableString listAdapterGroupMessage = null;
-        androidx.databinding.k_2 listAdapterMainItems = null;
+        binding.ObservableString listAdapterGroupMessage = null;
+        androidx.databinding.ObservableArrayList listAdapterMainItems = null;
         int listAdapterMainItemsListViewVisibilityJavaLangObjectNullListViewGONEListViewVISIBLE = 0;
         int progressBarVisibilityListAdapterLoadingBooleanFalseProgressBarGONEProgressBarVISIBLE = 0;
-        androidx.databinding.k_2 listAdapterInternationalItems = null;
+        androidx.databinding.ObservableArrayList listAdapterInternationalItems = null;
         androidx.databinding.ObservableBoolean listAdapterInternationalFlag = null;
         int listAdapterInternationalItemsListViewVisibilityJavaLangObjectNullListViewGONEListViewVISIBLE = 0;
         // The bound objects are read once into locals, so the whole pass works with one consistent
         // set of references.
-        app.binding2.model.DetailModel viewModel = this.selectionHandler;
-        app.binding2.model.FormActions clickHandler = this.clickHandler;
-        androidx.databinding.k_2 listAdapterAchievementItems = null;
+        app.callback.ItemClickCallback viewModel = this.selectionHandler;
+        app.common.ClickHandler clickHandler = this.clickHandler;
+        androidx.databinding.ObservableArrayList listAdapterAchievementItems = null;
         app.feature.AchievementViewModel listAdapter = this.listAdapter;
 
         DelegatingClickListener4 clickHandlerClickHandlerOnLoadInDelegatingClickListener4 = null;
@@ -316,8 +322,8 @@ public final class NationalAchievementBinding extends RecyclerScreenBinding {
                         // read listAdapter.nationalityFlag
                         listAdapterNationalityFlag = listAdapter.nationalityFlag;
                     }
-                    E(0, listAdapterNationalityItems);
-                    D(2, listAdapterNationalityFlag);
+                    updateRegistration(0, listAdapterNationalityItems);
+                    updateRegistration(2, listAdapterNationalityFlag);
 
                     // 0x1801 leaves out viewModel and the flag, because visibility depends only on
                     // the items list.
@@ -345,8 +351,8 @@ public final class NationalAchievementBinding extends RecyclerScreenBinding {
                         // read listAdapter.groupMessage
                         listAdapterGroupMessage = listAdapter.groupMessage;
                     }
-                    D(1, listAdapterGroupCount);
-                    D(4, listAdapterGroupMessage);
+                    updateRegistration(1, listAdapterGroupCount);
+                    updateRegistration(4, listAdapterGroupMessage);
 
 
                     // read listAdapter.groupMessage.get()
@@ -360,7 +366,7 @@ public final class NationalAchievementBinding extends RecyclerScreenBinding {
                         // read listAdapter.achievementItems
                         listAdapterAchievementItems = listAdapter.achievementItems;
                     }
-                    E(3, listAdapterAchievementItems);
+                    updateRegistration(3, listAdapterAchievementItems);
                     if ((dirtyFlags & 0x1808L) != 0) {
                         // read listAdapterAchievementItems.size() > 0
                         boolean listAdapterAchievementItemsSizeInt0 = ((listAdapterAchievementItems != null ? listAdapterAchievementItems.size() : 0) > 0);
@@ -382,7 +388,7 @@ public final class NationalAchievementBinding extends RecyclerScreenBinding {
                         // read listAdapter.mainItems
                         listAdapterMainItems = listAdapter.mainItems;
                     }
-                    E(5, listAdapterMainItems);
+                    updateRegistration(5, listAdapterMainItems);
                     if ((dirtyFlags & 0x1820L) != 0) {
                         // read listAdapterMainItems.size() > 0
                         boolean listAdapterMainItemsSizeInt0 = ((listAdapterMainItems != null ? listAdapterMainItems.size() : 0) > 0);
@@ -408,7 +414,7 @@ public final class NationalAchievementBinding extends RecyclerScreenBinding {
                         // read listAdapter.loading
                         listAdapterLoading = listAdapter.loading;
                     }
-                    D(6, listAdapterLoading);
+                    updateRegistration(6, listAdapterLoading);
 
                     if (listAdapterLoading != null) {
                         // read listAdapterLoading.get()
@@ -435,8 +441,8 @@ public final class NationalAchievementBinding extends RecyclerScreenBinding {
                         // read listAdapter.internationalFlag
                         listAdapterInternationalFlag = listAdapter.internationalFlag;
                     }
-                    E(7, listAdapterInternationalItems);
-                    D(8, listAdapterInternationalFlag);
+                    updateRegistration(7, listAdapterInternationalItems);
+                    updateRegistration(8, listAdapterInternationalFlag);
                     if ((dirtyFlags & 0x1880L) != 0) {
                         // read listAdapterInternationalItems.size() > 0
                         boolean listAdapterInternationalItemsSizeInt0 = ((listAdapterInternationalItems != null ? listAdapterInternationalItems.size() : 0) > 0);
@@ -464,7 +470,7 @@ public final class NationalAchievementBinding extends RecyclerScreenBinding {
         if ((dirtyFlags & 0x1a20L) != 0) {
 
             if (this.rl.getAdapter() == null) {
-                org.apache.commons.codec.binary.a_2.t(listAdapterMainItems, viewModel, 3, this.rl);
+                BindingUtils.bindLayoutList(listAdapterMainItems, viewModel, 3, this.rl);
             }
             else {
                 this.rl.getAdapter().notifyDataSetChanged();
@@ -481,7 +487,7 @@ public final class NationalAchievementBinding extends RecyclerScreenBinding {
         }
         if ((dirtyFlags & 0x1812L) != 0) {
 
-            app.binding2.util.BindingAdapters.showGroupMessage(this.mboundView0, listAdapterGroupCount, listAdapterGroupMessage);
+            BindingUtils.showGroupMessage(this.mboundView0, listAdapterGroupCount, listAdapterGroupMessage);
         }
         if ((dirtyFlags & 0x1840L) != 0) {
 
@@ -495,12 +501,12 @@ public final class NationalAchievementBinding extends RecyclerScreenBinding {
         // bindNationalityList touches the same two lists later in this pass.
         if ((dirtyFlags & 0x1000L) != 0) {
 
-            app.binding2.util.BindingAdapters.bindListViewFlag5(this.listViewInterNational, null, null, false);
-            app.binding2.util.BindingAdapters.bindListViewFlag5(this.listViewInterNational2, null, null, false);
+            BindingUtils.bindListViewFlag5(this.listViewInterNational, null, null, false);
+            BindingUtils.bindListViewFlag5(this.listViewInterNational2, null, null, false);
         }
         if ((dirtyFlags & 0x1a05L) != 0) {
 
-            app.binding2.util.BindingAdapters.bindNationalityList(listAdapterNationalityItems, listAdapterNationalityFlag, this.listViewInterNational, viewModel);
+            BindingUtils.bindNationalityList(listAdapterNationalityItems, listAdapterNationalityFlag, this.listViewInterNational, viewModel);
         }
         if ((dirtyFlags & 0x1880L) != 0) {
 
@@ -508,7 +514,7 @@ public final class NationalAchievementBinding extends RecyclerScreenBinding {
         }
         if ((dirtyFlags & 0x1b80L) != 0) {
 
-            app.binding2.util.BindingAdapters.bindNationalityList(listAdapterInternationalItems, listAdapterInternationalFlag, this.listViewInterNational2, viewModel);
+            BindingUtils.bindNationalityList(listAdapterInternationalItems, listAdapterInternationalFlag, this.listViewInterNational2, viewModel);
         }
         if ((dirtyFlags & 0x1808L) != 0) {
 
@@ -519,7 +525,7 @@ public final class NationalAchievementBinding extends RecyclerScreenBinding {
         if ((dirtyFlags & 0x1a08L) != 0) {
 
             if (this.listViewsNational.getAdapter() == null) {
-                app.binding2.util.BindingAdapters.setRecyclerAdapter(this.listViewsNational, new MultiTypeAdapter(listAdapterAchievementItems, viewModel, 5));
+                BindingUtils.setRecyclerAdapter(this.listViewsNational, new MultiTypeAdapter(listAdapterAchievementItems, viewModel, 5));
             }
             else {
                 this.listViewsNational.getAdapter().notifyDataSetChanged();

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ExpandableListView;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import app.common.ClickHandler;
@@ -14,7 +14,7 @@ import app.viewmodel7.DrawerViewModel;
  * Drawer screen base. The model and viewModel fields start null, and only viewModel has an
  * abstract setter here.
  */
-public abstract class NavDrawerBinding extends t_2 {
+public abstract class NavDrawerBinding extends ViewDataBinding {
 
   public ClickHandler model;
 
@@ -22,7 +22,7 @@ public abstract class NavDrawerBinding extends t_2 {
 
   public final ExpandableListView menuList;
 
-  public final ToolbarBinding toolbarBinding;
+  public final ActionButtonBinding toolbarBinding;
 
   public final AppCompatTextView title;
 
@@ -33,10 +33,10 @@ public abstract class NavDrawerBinding extends t_2 {
   public DrawerViewModel viewModel;
 
   public NavDrawerBinding(Object _bindingComponent, View _root, DrawerLayout drawer,
-                             ExpandableListView menuList, ToolbarBinding toolbarBinding,
+                             ExpandableListView menuList, ActionButtonBinding toolbarBinding,
                              AppCompatTextView title, AppCompatTextView subtitle,
                              DetailsBinding inDetailsThisEmployee) {
-    super(5, _root, _bindingComponent);
+    super(_bindingComponent, _root, 5);
     this.drawer = drawer;
     this.menuList = menuList;
     this.toolbarBinding = toolbarBinding;

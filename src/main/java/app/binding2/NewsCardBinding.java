@@ -13,13 +13,13 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import app.binding.BindingAdapters;
+import app.binding.BindingUtils;
 import app.callback.ItemClickCallback;
 import app.listener.ClickDispatcher;
 import app.listener.ItemClickHandler;
 import app.util.CompatUtils;
-import com.bumptech.glide.d_2;
-import com.bumptech.glide.e_2;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.NewsItem;
 
@@ -34,7 +34,7 @@ public final class NewsCardBinding extends CardBindingBase implements ItemClickH
     public long mDirtyFlags;
 
     public NewsCardBinding(android.view.View view) {
-        this(view, z(view, 5, null, null));
+        this(view, mapBindings(null, view, 5, null, null));
     }
 
     private NewsCardBinding(android.view.View view, java.lang.Object[] token) {
@@ -49,7 +49,7 @@ public final class NewsCardBinding extends CardBindingBase implements ItemClickH
         this.statusText.setTag(null);
         view.setTag(R.id.dataBinding, this);
         this.onClickListener = new ClickDispatcher(this, 1);
-        x();
+        invalidateAll();
     }
 
     @Override
@@ -58,8 +58,8 @@ public final class NewsCardBinding extends CardBindingBase implements ItemClickH
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        o(60);
-        C();
+        notifyPropertyChanged(60);
+        requestRebind();
     }
 
     @Override
@@ -68,12 +68,12 @@ public final class NewsCardBinding extends CardBindingBase implements ItemClickH
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        o(184);
-        C();
+        notifyPropertyChanged(184);
+        requestRebind();
     }
 
     @Override
-    public final boolean A(int n, int n2, Object obj) {
+    public final boolean onFieldChange(int n, Object obj, int n2) {
         return false;
     }
 
@@ -93,7 +93,7 @@ public final class NewsCardBinding extends CardBindingBase implements ItemClickH
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long bitField;
         String str;
         String str2;
@@ -122,8 +122,8 @@ public final class NewsCardBinding extends CardBindingBase implements ItemClickH
         }
 
         if ((bitField & 9) != 0) {
-            BindingAdapters.loadGifImage(this.iconView, str4, d_2.t(this.iconView.getContext(), R.drawable.image_placehold_square));
-            e_2.I(this.labelText, str);
+            BindingUtils.loadGifImage(this.iconView, str4, AppCompatResources.getDrawable(this.iconView.getContext(), R.drawable.image_placehold_square));
+            TextViewBindingAdapter.setText(this.labelText, str);
 
             // A null date leaves dateText unchanged.
             if (str3 != null) {
@@ -155,7 +155,7 @@ public final class NewsCardBinding extends CardBindingBase implements ItemClickH
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) return true;
         }
@@ -163,10 +163,23 @@ public final class NewsCardBinding extends CardBindingBase implements ItemClickH
     }
 
     @Override
-    public final void x() {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (60 == variableId) {
+            setBadgeCount((Integer) variable);
+        } else if (184 == variableId) {
+            setCallback((ItemClickCallback) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 8;
         }
-        C();
+        requestRebind();
     }
 }

@@ -8,12 +8,12 @@ import android.widget.TextView;
 
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.tabs.TabLayout;
 import com.nordatec.sag.utils.NonSwipeableViewPager;
 
-import app.common.ObservableString;
+import binding.ObservableString;
 import app.viewmodel7.BaseViewModel;
 import app.binding.BindingUtils;
 
@@ -40,7 +40,7 @@ public final class NocTabBinding extends TabPagerBinding2 {
   public long dirtyFlags = -1;
 
   public NocTabBinding(View _root) {
-    this(_root, t_2.z(_root, 5, null, sViewIdMap));
+    this(_root, ViewDataBinding.mapBindings(null, _root, 5, null, sViewIdMap));
   }
 
   private NocTabBinding(View _root, Object[] bindings) {
@@ -52,21 +52,21 @@ public final class NocTabBinding extends TabPagerBinding2 {
     this.statusText = (TextView) bindings[2];
     this.statusText.setTag(null);
     _root.setTag(com.nordatec.sag.R.id.dataBinding, this);
-    x();
+    invalidateAll();
   }
 
   @Override
-  public final void x() {
+  public final void invalidateAll() {
     synchronized (this) {
       // 0x20 marks a full rebind. It lies inside every mask q() tests (0x31, 0x35, 0x3a, 0x3f), so
       // the next pass refreshes every view.
       dirtyFlags = 0x20L;
     }
-    C();
+    requestRebind();
   }
 
   @Override
-  public final boolean v() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;
@@ -76,7 +76,13 @@ public final class NocTabBinding extends TabPagerBinding2 {
   }
 
   @Override
-  public final boolean A(int localFieldId, int fieldId, Object object) {
+  public boolean setVariable(int variableId, Object variable) {
+      boolean variableSet = true;
+      return variableSet;
+  }
+
+  @Override
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
         ObservableBoolean contentVisible = (ObservableBoolean) object;
@@ -129,7 +135,7 @@ public final class NocTabBinding extends TabPagerBinding2 {
   }
 
   @Override
-  public final void q() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized (this) {
       // The flags are taken and cleared under the lock, so a change that arrives during this pass
@@ -147,7 +153,7 @@ public final class NocTabBinding extends TabPagerBinding2 {
     if ((dirtyFlags & 0x3fL) != 0) {
       if ((dirtyFlags & 0x35L) != 0) {
         ObservableBoolean modelContentVisible = viewModel != null ? viewModel.contentVisible : null;
-        D(0, modelContentVisible);
+        updateRegistration(0, modelContentVisible);
         modelContentVisibleGet = modelContentVisible != null ? modelContentVisible.get() : false;
         if ((dirtyFlags & 0x31L) != 0) {
           // Bits 0x200/0x100 and 0x800/0x400 record which way the content flag went. Later only
@@ -175,11 +181,11 @@ public final class NocTabBinding extends TabPagerBinding2 {
         model = viewModel != null ? viewModel.errorMessageId : null;
         model4 = viewModel != null ? viewModel.errorText : null;
 
-        D(1, model);
-        D(3, model4);
+        updateRegistration(1, model);
+        updateRegistration(3, model4);
         if ((dirtyFlags & 0x38L) != 0) {
           if (model4 != null) {
-            model4.q();
+            model4.get();
           }
         }
       }
@@ -190,7 +196,7 @@ public final class NocTabBinding extends TabPagerBinding2 {
     if ((dirtyFlags & 0x400L) != 0) {
       ObservableBoolean modelErrorVisible = viewModel != null ? viewModel.errorVisible : null;
 
-      D(2, modelErrorVisible);
+      updateRegistration(2, modelErrorVisible);
 
       boolean modelErrorVisibleGet = modelErrorVisible != null ? modelErrorVisible.get() : false;
       if ((dirtyFlags & 0x400L) != 0) {

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableInt;
 
 import app.binding.BindingUtils;
-import app.common.ObservableText;
+import binding.ObservableString;
 import app.viewmodel7.BaseViewModel;
 
 import com.google.android.material.tabs.TabLayout;
@@ -33,7 +33,7 @@ public final class NocTabsBinding extends TabPagerBinding5 {
     public final ConstraintLayout rootLayout;
 
     public NocTabsBinding(View root) {
-        this(root, androidx.databinding.t_2.z(root, 3, null, idToViewIndex));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 3, null, idToViewIndex));
     }
 
     private NocTabsBinding(View root, Object[] bindings) {
@@ -44,21 +44,21 @@ public final class NocTabsBinding extends TabPagerBinding5 {
         rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
         root.setTag(com.nordatec.sag.R.id.dataBinding, this);
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // Full-rebind bit; it is part of mask 0x1b, so the first pass reads the view
                 // model.
                 mDirtyFlags = 0x10L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -68,7 +68,13 @@ public final class NocTabsBinding extends TabPagerBinding5 {
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field ids must match those passed to D() in q(): 0 is errorMessageId, 1 is
         // errorText.
         switch (localFieldId) {
@@ -100,7 +106,7 @@ public final class NocTabsBinding extends TabPagerBinding5 {
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -108,7 +114,7 @@ public final class NocTabsBinding extends TabPagerBinding5 {
         }
         BaseViewModel viewModel = this.viewModel;
         ObservableInt viewModelErrorMessageId = null;
-        ObservableText viewModelErrorText = null;
+        ObservableString viewModelErrorText = null;
         // 0x1b is 0x1, 0x2, 0x8 and the full-rebind bit 0x10; any of them rereads both
         // observables.
         long viewModelFlags = dirtyFlags & 0x1bL;
@@ -120,8 +126,8 @@ public final class NocTabsBinding extends TabPagerBinding5 {
                 viewModelErrorMessageId = viewModel.errorMessageId;
                 viewModelErrorText = viewModel.errorText;
             }
-            D(0, viewModelErrorMessageId);
-            D(1, viewModelErrorText);
+            updateRegistration(0, viewModelErrorMessageId);
+            updateRegistration(1, viewModelErrorText);
             if ((dirtyFlags & 0x1aL) != 0 && viewModelErrorText != null) {
                 viewModelErrorText.getValue();
             }

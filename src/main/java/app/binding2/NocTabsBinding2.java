@@ -9,7 +9,7 @@ import androidx.databinding.ObservableInt;
 import com.google.android.material.tabs.TabLayout;
 import com.nordatec.sag.utils.NonSwipeableViewPager;
 
-import app.base.ObservableString;
+import binding.ObservableString;
 import app.binding.BindingUtils;
 import app.viewmodel7.BaseViewModel;
 
@@ -33,8 +33,7 @@ public final class NocTabsBinding2 extends TabLayoutBinding {
 	public NocTabsBinding2(View rootLayout) {
 		// Three view slots: 0 is the root, and 1 and 2 match the tabs and view pager ids in
 		// sTabIds.
-		this(rootLayout, androidx.databinding.t_2.z(rootLayout, 3, 
-				 null, sTabIds));
+		this(rootLayout, androidx.databinding.ViewDataBinding.mapBindings(null, rootLayout, 3, null, sTabIds));
 	}
 
 	private NocTabsBinding2(View rootLayout, Object[] views) {
@@ -46,27 +45,33 @@ public final class NocTabsBinding2 extends TabLayoutBinding {
 		this.rootLayout = (ConstraintLayout) views[0];
 		this.rootLayout.setTag(null);
 		rootLayout.setTag(com.nordatec.sag.R.id.dataBinding, this);
-		x();
+		invalidateAll();
 	}
 
 	@Override
-	public final boolean v() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			return dirtyFlags != 0L;
 		}
 	}
 
 	@Override
-	public final void x() {
+	public boolean setVariable(int variableId, Object variable) {
+		boolean variableSet = true;
+		return variableSet;
+	}
+
+	@Override
+	public final void invalidateAll() {
 		synchronized (this) {
 			// 16 is 0x10, the full-rebind bit, which lies inside the 0x1b mask tested in q().
 			dirtyFlags = 16L;
 		}
-		C();
+		requestRebind();
 	}
 
 	@Override
-	public final boolean A(int localFieldId, int fieldId, Object object) {
+	public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		boolean changed = false;
 		switch (localFieldId) {
 		case 0 :
@@ -95,7 +100,7 @@ public final class NocTabsBinding2 extends TabLayoutBinding {
 	}
 
 	@Override
-	public final void q() {
+	public final void executeBindings() {
 		long dirtyFlags;
 		synchronized (this) {
 			dirtyFlags = this.dirtyFlags;
@@ -114,8 +119,8 @@ public final class NocTabsBinding2 extends TabLayoutBinding {
 			} else {
 				errorText = null;
 			}
-			D(0, errorMessageId);
-			D(1, errorText);
+			updateRegistration(0, errorMessageId);
+			updateRegistration(1, errorText);
 			if ((dirtyFlags & 0x1aL) != 0L && errorText != null) {
 				errorText.get();
 			}

@@ -2,7 +2,7 @@ package app.binding2;
 
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableBoolean;
-import androidx.databinding.l_2;
+import androidx.databinding.ObservableField;
 
 import com.nordatec.sag.businesslogic.model.past_champion_application.PriviRioApplication;
 
@@ -22,14 +22,14 @@ public final class ObservableListener implements InverseBindingListener {
       // null, the edit is dropped without error.
       switch(this.kind) {
       case 0: {
-         String text = com.bumptech.glide.e_2.v(binding.remarksInput);
+         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.remarksInput);
          FormViewModel2 viewModel = binding.viewModel;
          // The text reaches viewModel.remarks only when both the view model and that field are
          // non-null.
          if (viewModel != null) {
-            l_2 remarks = viewModel.remarks;
+            ObservableField remarks = viewModel.remarks;
             if (remarks != null) {
-               remarks.r(text);
+               remarks.set(text);
             }
          }
 
@@ -41,7 +41,7 @@ public final class ObservableListener implements InverseBindingListener {
          if (viewModel != null) {
             ObservableBoolean declarationAccepted = viewModel.declarationAccepted;
             if (declarationAccepted != null) {
-               declarationAccepted.r(checked);
+               declarationAccepted.set(checked);
             }
          }
 
@@ -53,14 +53,14 @@ public final class ObservableListener implements InverseBindingListener {
          if (viewModel != null) {
             ObservableBoolean consentGiven = viewModel.consentGiven;
             if (consentGiven != null) {
-               consentGiven.r(checked);
+               consentGiven.set(checked);
             }
          }
 
          return;
       }
       case 3: {
-         String text = com.bumptech.glide.e_2.v(binding.eventNameInput);
+         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.eventNameInput);
          // Kinds 3 to 6 and the default write through the application setters, so they do not
          // depend on viewModel.
          PriviRioApplication application = binding.application;
@@ -71,7 +71,7 @@ public final class ObservableListener implements InverseBindingListener {
          return;
       }
       case 4: {
-         String text = com.bumptech.glide.e_2.v(binding.categoryInput);
+         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.categoryInput);
          PriviRioApplication application = binding.application;
          if (application != null) {
             application.setCategory(text);
@@ -80,7 +80,7 @@ public final class ObservableListener implements InverseBindingListener {
          return;
       }
       case 5: {
-         String text = com.bumptech.glide.e_2.v(binding.positionInput);
+         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.positionInput);
          PriviRioApplication application = binding.application;
          if (application != null) {
             application.setPosition(text);
@@ -89,7 +89,7 @@ public final class ObservableListener implements InverseBindingListener {
          return;
       }
       case 6: {
-         String text = com.bumptech.glide.e_2.v(binding.yearInput);
+         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.yearInput);
          PriviRioApplication application = binding.application;
          if (application != null) {
             application.setYear(text);
@@ -99,7 +99,7 @@ public final class ObservableListener implements InverseBindingListener {
       }
       // Any kind other than 0 to 6, including a negative one, lands here and writes the venue.
       default: {
-         String text = com.bumptech.glide.e_2.v(binding.venueInput);
+         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.venueInput);
          PriviRioApplication application = binding.application;
          if (application != null) {
             application.setVenue(text);

@@ -12,20 +12,19 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
-import com.bumptech.glide.d_2;
-import com.bumptech.glide.e_2;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textfield.k_2;
 import com.nordatec.sag.R;
 
-import org.apache.commons.codec.binary.a_2;
 
-import adapters.BindingAdapters;
-import common.FormActions;
-import common.ObservableString;
+import app.binding.BindingUtils;
+import app.common.ClickHandler;
+import binding.ObservableString;
 import app.model.association.AssociationDetails;
 import app.association2.AssociationFormViewModel;
 
@@ -42,7 +41,7 @@ public final class OfficeBearersFormBinding
    * the binding array needs 35 slots.
    */
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
-  public ClickHandler5 clickHandler;
+  public DelegatingClickListener4 clickHandler;
   /**
    * The five text listeners are created once per binding. The same instances are attached to the
    * name inputs on every full refresh.
@@ -84,7 +83,7 @@ public final class OfficeBearersFormBinding
   {
     // 35 slots: indices 0..33 are the bound views, and 34 is ll_main_body, placed through
     // sViewsWithIds.
-    this(view, t_2.z(view, 35, null, sViewsWithIds));
+    this(view, ViewDataBinding.mapBindings(null, view, 35, null, sViewsWithIds));
   }
   
   private OfficeBearersFormBinding(View view, Object[] bindings)
@@ -147,11 +146,11 @@ public final class OfficeBearersFormBinding
     // to it.
     view.setTag(R.id.dataBinding, this);
     // Requests the first full pass; see x().
-    x();
+    invalidateAll();
   }
   
   @Override
-  public final boolean A(int localFieldId, int fieldId, Object object)
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId)
   {
     boolean changed = false;
     switch (localFieldId)
@@ -334,7 +333,7 @@ public final class OfficeBearersFormBinding
   
   // Each bit of the dirty flags selects a group of bindings that is re-evaluated below.
   @Override
-  public final void q()
+  public final void executeBindings()
   {
     long flags;
     long extraFlags;
@@ -347,7 +346,7 @@ public final class OfficeBearersFormBinding
       extraDirtyFlags = 0L;
     }
     AssociationDetails details = this.details;
-    FormActions actions = this.actions;
+    ClickHandler actions = this.actions;
     AssociationFormViewModel viewModel = this.viewModel;
     String presidentName;
     String treasurerName;
@@ -370,7 +369,7 @@ public final class OfficeBearersFormBinding
       secondJointSecretaryName = null;
       jointSecretaryName = null;
     }
-    ClickHandler5 clickListener;
+    DelegatingClickListener4 clickListener;
     // Listeners are recomputed when bit 0x400000000 (set by setActions) or a full refresh is
     // pending. One handler is created lazily and reused, and each pass rebinds it to the current
     // actions. If actions is null, the local stays null, and the seventeen click listeners at the
@@ -378,10 +377,10 @@ public final class OfficeBearersFormBinding
     if ((flags & 0x1400000000L) != 0L && actions != null) {
       clickListener = clickHandler;
       if (clickListener == null) {
-        clickListener = new ClickHandler5(20);
+        clickListener = new DelegatingClickListener4(20);
         clickHandler = clickListener;
       }
-      clickListener.bind(actions);
+      clickListener.withPrimary(actions);
     } else {
       clickListener = null;
     }
@@ -438,7 +437,7 @@ public final class OfficeBearersFormBinding
         } else {
           name = null;
         }
-        D(0, name);
+        updateRegistration(0, name);
         secondDocumentText = k_2.D(name != null ? name.get() : null);
       } else {
         secondDocumentText = null;
@@ -453,7 +452,7 @@ public final class OfficeBearersFormBinding
         } else {
           attached = null;
         }
-        D(1, attached);
+        updateRegistration(1, attached);
         boolean isAttached;
         if (attached != null) {
           isAttached = attached.get();
@@ -464,9 +463,9 @@ public final class OfficeBearersFormBinding
           flags |= isAttached ? 281474976710656L : 140737488355328L;
         }
         if (isAttached) {
-          thirdDocumentDrawable = d_2.t(thirdDocumentUpload.getContext(), R.drawable.ic_file_attached);
+          thirdDocumentDrawable = AppCompatResources.getDrawable(thirdDocumentUpload.getContext(), R.drawable.ic_file_attached);
         } else {
-          thirdDocumentDrawable = d_2.t(thirdDocumentUpload.getContext(), R.drawable.ic_vector_add_circle);
+          thirdDocumentDrawable = AppCompatResources.getDrawable(thirdDocumentUpload.getContext(), R.drawable.ic_vector_add_circle);
         }
       } else {
         thirdDocumentDrawable = null;
@@ -481,7 +480,7 @@ public final class OfficeBearersFormBinding
         } else {
           actionVisible = null;
         }
-        D(2, actionVisible);
+        updateRegistration(2, actionVisible);
         if (actionVisible != null) {
           fourthActionVisible = actionVisible.get();
         } else {
@@ -509,7 +508,7 @@ public final class OfficeBearersFormBinding
         } else {
           error = null;
         }
-        D(3, error);
+        updateRegistration(3, error);
         if (error != null) {
           ministerNameError = error.get();
         } else {
@@ -526,7 +525,7 @@ public final class OfficeBearersFormBinding
         } else {
           attached = null;
         }
-        D(4, attached);
+        updateRegistration(4, attached);
         boolean isAttached;
         if (attached != null) {
           isAttached = attached.get();
@@ -545,7 +544,7 @@ public final class OfficeBearersFormBinding
           context = secondDocumentUpload.getContext();
           iconRes = R.drawable.ic_vector_add_circle;
         }
-        secondDocumentDrawable = d_2.t(context, iconRes);
+        secondDocumentDrawable = AppCompatResources.getDrawable(context, iconRes);
       } else {
         secondDocumentDrawable = null;
       }
@@ -559,8 +558,8 @@ public final class OfficeBearersFormBinding
           messageType = null;
           message = null;
         }
-        D(5, messageType);
-        D(11, message);
+        updateRegistration(5, messageType);
+        updateRegistration(11, message);
         if ((flags & 0x1800000800L) != 0L && message != null) {
           message.get();
         }
@@ -578,7 +577,7 @@ public final class OfficeBearersFormBinding
         } else {
           actionVisible = null;
         }
-        D(6, actionVisible);
+        updateRegistration(6, actionVisible);
         if (actionVisible != null) {
           secondActionVisible = actionVisible.get();
         } else {
@@ -604,7 +603,7 @@ public final class OfficeBearersFormBinding
         } else {
           error = null;
         }
-        D(7, error);
+        updateRegistration(7, error);
         if (error != null) {
           secondJointSecretaryNameError = error.get();
         } else {
@@ -620,7 +619,7 @@ public final class OfficeBearersFormBinding
         } else {
           error = null;
         }
-        D(8, error);
+        updateRegistration(8, error);
         if (error != null) {
           presidentNameError = error.get();
         } else {
@@ -636,7 +635,7 @@ public final class OfficeBearersFormBinding
         } else {
           error = null;
         }
-        D(9, error);
+        updateRegistration(9, error);
         if (error != null) {
           jointSecretaryNameError = error.get();
         } else {
@@ -653,7 +652,7 @@ public final class OfficeBearersFormBinding
         } else {
           attached = null;
         }
-        D(10, attached);
+        updateRegistration(10, attached);
         boolean isAttached;
         if (attached != null) {
           isAttached = attached.get();
@@ -672,7 +671,7 @@ public final class OfficeBearersFormBinding
           context = fourthDocumentUpload.getContext();
           iconRes = R.drawable.ic_vector_add_circle;
         }
-        fourthDocumentDrawable = d_2.t(context, iconRes);
+        fourthDocumentDrawable = AppCompatResources.getDrawable(context, iconRes);
       } else {
         fourthDocumentDrawable = null;
       }
@@ -683,7 +682,7 @@ public final class OfficeBearersFormBinding
         } else {
           errorEnabled = null;
         }
-        D(12, errorEnabled);
+        updateRegistration(12, errorEnabled);
         if (errorEnabled != null) {
           ministerNameErrorEnabled = errorEnabled.get();
         } else {
@@ -699,7 +698,7 @@ public final class OfficeBearersFormBinding
         } else {
           error = null;
         }
-        D(13, error);
+        updateRegistration(13, error);
         if (error != null) {
           treasurerNameError = error.get();
         } else {
@@ -715,7 +714,7 @@ public final class OfficeBearersFormBinding
         } else {
           name = null;
         }
-        D(14, name);
+        updateRegistration(14, name);
         fourthDocumentText = k_2.D(name != null ? name.get() : null);
       } else {
         fourthDocumentText = null;
@@ -729,7 +728,7 @@ public final class OfficeBearersFormBinding
         } else {
           actionVisible = null;
         }
-        D(15, actionVisible);
+        updateRegistration(15, actionVisible);
         if (actionVisible != null) {
           thirdActionVisible = actionVisible.get();
         } else {
@@ -753,7 +752,7 @@ public final class OfficeBearersFormBinding
         } else {
           secondInProgressObservable = null;
         }
-        D(16, secondInProgressObservable);
+        updateRegistration(16, secondInProgressObservable);
         if (secondInProgressObservable != null) {
           secondInProgress = secondInProgressObservable.get();
         } else {
@@ -785,7 +784,7 @@ public final class OfficeBearersFormBinding
         } else {
           name = null;
         }
-        D(17, name);
+        updateRegistration(17, name);
         thirdDocumentText = k_2.D(name != null ? name.get() : null);
       } else {
         thirdDocumentText = null;
@@ -797,7 +796,7 @@ public final class OfficeBearersFormBinding
         } else {
           firstInProgressObservable = null;
         }
-        D(18, firstInProgressObservable);
+        updateRegistration(18, firstInProgressObservable);
         if (firstInProgressObservable != null) {
           firstInProgress = firstInProgressObservable.get();
         } else {
@@ -832,7 +831,7 @@ public final class OfficeBearersFormBinding
         } else {
           actionVisible = null;
         }
-        D(19, actionVisible);
+        updateRegistration(19, actionVisible);
         if (actionVisible != null) {
           firstActionVisible = actionVisible.get();
         } else {
@@ -857,7 +856,7 @@ public final class OfficeBearersFormBinding
         } else {
           fourthInProgressObservable = null;
         }
-        D(20, fourthInProgressObservable);
+        updateRegistration(20, fourthInProgressObservable);
         if (fourthInProgressObservable != null) {
           fourthInProgress = fourthInProgressObservable.get();
         } else {
@@ -886,7 +885,7 @@ public final class OfficeBearersFormBinding
         } else {
           errorEnabled = null;
         }
-        D(21, errorEnabled);
+        updateRegistration(21, errorEnabled);
         if (errorEnabled != null) {
           presidentNameErrorEnabled = errorEnabled.get();
         } else {
@@ -902,7 +901,7 @@ public final class OfficeBearersFormBinding
         } else {
           errorEnabled = null;
         }
-        D(22, errorEnabled);
+        updateRegistration(22, errorEnabled);
         if (errorEnabled != null) {
           jointSecretaryNameErrorEnabled = errorEnabled.get();
         } else {
@@ -919,7 +918,7 @@ public final class OfficeBearersFormBinding
         } else {
           attached = null;
         }
-        D(23, attached);
+        updateRegistration(23, attached);
         boolean isAttached;
         if (attached != null) {
           isAttached = attached.get();
@@ -938,7 +937,7 @@ public final class OfficeBearersFormBinding
           context = firstDocumentUpload.getContext();
           iconRes = R.drawable.ic_vector_add_circle;
         }
-        firstDocumentDrawable = d_2.t(context, iconRes);
+        firstDocumentDrawable = AppCompatResources.getDrawable(context, iconRes);
       } else {
         firstDocumentDrawable = null;
       }
@@ -950,7 +949,7 @@ public final class OfficeBearersFormBinding
         } else {
           attached = null;
         }
-        D(24, attached);
+        updateRegistration(24, attached);
         boolean isAttached;
         if (attached != null) {
           isAttached = attached.get();
@@ -969,7 +968,7 @@ public final class OfficeBearersFormBinding
           context = fifthDocumentUpload.getContext();
           iconRes = R.drawable.ic_vector_add_circle;
         }
-        fifthDocumentDrawable = d_2.t(context, iconRes);
+        fifthDocumentDrawable = AppCompatResources.getDrawable(context, iconRes);
       } else {
         fifthDocumentDrawable = null;
       }
@@ -980,7 +979,7 @@ public final class OfficeBearersFormBinding
         } else {
           errorEnabled = null;
         }
-        D(25, errorEnabled);
+        updateRegistration(25, errorEnabled);
         if (errorEnabled != null) {
           secondJointSecretaryNameErrorEnabled = errorEnabled.get();
         } else {
@@ -998,7 +997,7 @@ public final class OfficeBearersFormBinding
         } else {
           actionVisible = null;
         }
-        D(26, actionVisible);
+        updateRegistration(26, actionVisible);
         if (actionVisible != null) {
           fifthActionVisible = actionVisible.get();
         } else {
@@ -1023,7 +1022,7 @@ public final class OfficeBearersFormBinding
         } else {
           name = null;
         }
-        D(27, name);
+        updateRegistration(27, name);
         fifthDocumentText = k_2.D(name != null ? name.get() : null);
       } else {
         fifthDocumentText = null;
@@ -1035,7 +1034,7 @@ public final class OfficeBearersFormBinding
         } else {
           fifthInProgressObservable = null;
         }
-        D(28, fifthInProgressObservable);
+        updateRegistration(28, fifthInProgressObservable);
         if (fifthInProgressObservable != null) {
           fifthInProgress = fifthInProgressObservable.get();
         } else {
@@ -1064,7 +1063,7 @@ public final class OfficeBearersFormBinding
         } else {
           name = null;
         }
-        D(29, name);
+        updateRegistration(29, name);
         firstDocumentText = k_2.D(name != null ? name.get() : null);
       } else {
         firstDocumentText = null;
@@ -1079,7 +1078,7 @@ public final class OfficeBearersFormBinding
         } else {
           loading = null;
         }
-        D(30, loading);
+        updateRegistration(30, loading);
         boolean isLoading;
         if (loading != null) {
           isLoading = loading.get();
@@ -1103,7 +1102,7 @@ public final class OfficeBearersFormBinding
         } else {
           thirdInProgressObservable = null;
         }
-        D(31, thirdInProgressObservable);
+        updateRegistration(31, thirdInProgressObservable);
         if (thirdInProgressObservable != null) {
           thirdInProgress = thirdInProgressObservable.get();
         } else {
@@ -1132,7 +1131,7 @@ public final class OfficeBearersFormBinding
         } else {
           errorEnabled = null;
         }
-        D(32, errorEnabled);
+        updateRegistration(32, errorEnabled);
         if (errorEnabled != null) {
           treasurerNameErrorEnabled = errorEnabled.get();
         } else {
@@ -1194,7 +1193,7 @@ public final class OfficeBearersFormBinding
       if (viewModel != null) {
         secondInProgressObservable = viewModel.secondDocumentInProgress;
       }
-      D(16, secondInProgressObservable);
+      updateRegistration(16, secondInProgressObservable);
       if (secondInProgressObservable != null) {
         secondInProgress = secondInProgressObservable.get();
       }
@@ -1218,7 +1217,7 @@ public final class OfficeBearersFormBinding
       if (viewModel != null) {
         firstInProgressObservable = viewModel.firstDocumentInProgress;
       }
-      D(18, firstInProgressObservable);
+      updateRegistration(18, firstInProgressObservable);
       if (firstInProgressObservable != null) {
         firstInProgress = firstInProgressObservable.get();
       }
@@ -1247,7 +1246,7 @@ public final class OfficeBearersFormBinding
       if (viewModel != null) {
         fourthInProgressObservable = viewModel.fourthDocumentInProgress;
       }
-      D(20, fourthInProgressObservable);
+      updateRegistration(20, fourthInProgressObservable);
       if (fourthInProgressObservable != null) {
         fourthInProgress = fourthInProgressObservable.get();
       }
@@ -1272,7 +1271,7 @@ public final class OfficeBearersFormBinding
       if (viewModel != null) {
         fifthInProgressObservable = viewModel.fifthDocumentInProgress;
       }
-      D(28, fifthInProgressObservable);
+      updateRegistration(28, fifthInProgressObservable);
       if (fifthInProgressObservable != null) {
         fifthInProgress = fifthInProgressObservable.get();
       }
@@ -1297,7 +1296,7 @@ public final class OfficeBearersFormBinding
       if (viewModel != null) {
         thirdInProgressObservable = viewModel.thirdDocumentInProgress;
       }
-      D(31, thirdInProgressObservable);
+      updateRegistration(31, thirdInProgressObservable);
       if (thirdInProgressObservable != null) {
         thirdInProgress = thirdInProgressObservable.get();
       }
@@ -1369,21 +1368,21 @@ public final class OfficeBearersFormBinding
       firstDocumentStatus.setOnClickListener(clickListener);
     }
     if ((flags & 0x1800000820L) != 0L) {
-      BindingAdapters.showMessage(this.rootLayout, messageType, message);
+      BindingUtils.showMessage(this.rootLayout, messageType, message);
     }
     // Layout setup with each name's string resource and the text-change listeners runs only on a
     // full refresh (bit 36). Later changes to single observables do not repeat it.
     if ((flags & 0x1000000000L) != 0L) {
-      a_2.v(presidentNameLayout, R.string.text_president_name, presidentNameLayout);
-      e_2.J(treasurerNameInput, null, treasurerNameListener);
-      e_2.J(presidentNameInput, null, presidentNameListener);
-      a_2.v(ministerNameLayout, R.string.text_minister_name, ministerNameLayout);
-      e_2.J(ministerNameInput, null, ministerNameListener);
-      a_2.v(jointSecretaryNameLayout, R.string.text_joint_secretary_name, jointSecretaryNameLayout);
-      e_2.J(jointSecretaryNameInput, null, jointSecretaryNameListener);
-      a_2.v(secondJointSecretaryNameLayout, R.string.text_joint_secretary_name_2, secondJointSecretaryNameLayout);
-      e_2.J(secondJointSecretaryNameInput, null, secondJointSecretaryNameListener);
-      a_2.v(treasurerNameLayout, R.string.text_treasurer_name, treasurerNameLayout);
+      BindingUtils.setRequiredHint(presidentNameLayout, R.string.text_president_name, presidentNameLayout);
+      TextViewBindingAdapter.setTextWatcher(treasurerNameInput, null, null, null, treasurerNameListener);
+      TextViewBindingAdapter.setTextWatcher(presidentNameInput, null, null, null, presidentNameListener);
+      BindingUtils.setRequiredHint(ministerNameLayout, R.string.text_minister_name, ministerNameLayout);
+      TextViewBindingAdapter.setTextWatcher(ministerNameInput, null, null, null, ministerNameListener);
+      BindingUtils.setRequiredHint(jointSecretaryNameLayout, R.string.text_joint_secretary_name, jointSecretaryNameLayout);
+      TextViewBindingAdapter.setTextWatcher(jointSecretaryNameInput, null, null, null, jointSecretaryNameListener);
+      BindingUtils.setRequiredHint(secondJointSecretaryNameLayout, R.string.text_joint_secretary_name_2, secondJointSecretaryNameLayout);
+      TextViewBindingAdapter.setTextWatcher(secondJointSecretaryNameInput, null, null, null, secondJointSecretaryNameListener);
+      BindingUtils.setRequiredHint(treasurerNameLayout, R.string.text_treasurer_name, treasurerNameLayout);
     }
     // Error-enabled and error value use separate bits, so each layout call runs only when its own
     // observable changed or a full refresh is pending. The same pairing applies to the other four
@@ -1392,16 +1391,16 @@ public final class OfficeBearersFormBinding
       presidentNameLayout.setErrorEnabled(presidentNameErrorEnabled);
     }
     if ((0x1800000100L & flags) != 0L) {
-      BindingAdapters.setError(presidentNameLayout, presidentNameError);
+      BindingUtils.setError(presidentNameLayout, presidentNameError);
     }
     // Names are written only when bit 0x200000000 or a full refresh is pending. A change to any
     // view-model observable does not overwrite what the user typed.
     if ((0x1200000000L & flags) != 0L) {
-      e_2.I(treasurerNameInput, treasurerName);
-      e_2.I(presidentNameInput, presidentName);
-      e_2.I(ministerNameInput, ministerName);
-      e_2.I(jointSecretaryNameInput, jointSecretaryName);
-      e_2.I(secondJointSecretaryNameInput, secondJointSecretaryName);
+      TextViewBindingAdapter.setText(treasurerNameInput, treasurerName);
+      TextViewBindingAdapter.setText(presidentNameInput, presidentName);
+      TextViewBindingAdapter.setText(ministerNameInput, ministerName);
+      TextViewBindingAdapter.setText(jointSecretaryNameInput, jointSecretaryName);
+      TextViewBindingAdapter.setText(secondJointSecretaryNameInput, secondJointSecretaryName);
     }
     // Each icon write repeats the mask used to compute its value, so a value left at 0 by a
     // skipped branch is never applied.
@@ -1424,25 +1423,25 @@ public final class OfficeBearersFormBinding
       ministerNameLayout.setErrorEnabled(ministerNameErrorEnabled);
     }
     if ((flags & 0x1800000008L) != 0L) {
-      BindingAdapters.setError(ministerNameLayout, ministerNameError);
+      BindingUtils.setError(ministerNameLayout, ministerNameError);
     }
     if ((0x1800400000L & flags) != 0L) {
       jointSecretaryNameLayout.setErrorEnabled(jointSecretaryNameErrorEnabled);
     }
     if ((0x1800000200L & flags) != 0L) {
-      BindingAdapters.setError(jointSecretaryNameLayout, jointSecretaryNameError);
+      BindingUtils.setError(jointSecretaryNameLayout, jointSecretaryNameError);
     }
     if ((0x1802000000L & flags) != 0L) {
       secondJointSecretaryNameLayout.setErrorEnabled(secondJointSecretaryNameErrorEnabled);
     }
     if ((0x1800000080L & flags) != 0L) {
-      BindingAdapters.setError(secondJointSecretaryNameLayout, secondJointSecretaryNameError);
+      BindingUtils.setError(secondJointSecretaryNameLayout, secondJointSecretaryNameError);
     }
     if ((0x1900000000L & flags) != 0L) {
       treasurerNameLayout.setErrorEnabled(treasurerNameErrorEnabled);
     }
     if ((0x1800002000L & flags) != 0L) {
-      BindingAdapters.setError(treasurerNameLayout, treasurerNameError);
+      BindingUtils.setError(treasurerNameLayout, treasurerNameError);
     }
     if ((0x1840000000L & flags) != 0L) {
       progressBar.setVisibility(loadingVisibility);
@@ -1450,34 +1449,34 @@ public final class OfficeBearersFormBinding
     // Each upload view takes its drawable from the attached bit and its text from the name bit.
     // Changing one does not rewrite the other.
     if ((0x1801000000L & flags) != 0L) {
-      e_2.D(fifthDocumentUpload, fifthDocumentDrawable);
+      TextViewBindingAdapter.setDrawableLeft(fifthDocumentUpload, fifthDocumentDrawable);
     }
     if ((0x1808000000L & flags) != 0L) {
-      e_2.I(fifthDocumentUpload, fifthDocumentText);
+      TextViewBindingAdapter.setText(fifthDocumentUpload, fifthDocumentText);
     }
     if ((flags & 0x1800000002L) != 0L) {
-      e_2.D(thirdDocumentUpload, thirdDocumentDrawable);
+      TextViewBindingAdapter.setDrawableLeft(thirdDocumentUpload, thirdDocumentDrawable);
     }
     if ((0x1800020000L & flags) != 0L) {
-      e_2.I(thirdDocumentUpload, thirdDocumentText);
+      TextViewBindingAdapter.setText(thirdDocumentUpload, thirdDocumentText);
     }
     if ((flags & 0x1800000010L) != 0L) {
-      e_2.D(secondDocumentUpload, secondDocumentDrawable);
+      TextViewBindingAdapter.setDrawableLeft(secondDocumentUpload, secondDocumentDrawable);
     }
     if ((flags & 0x1800000001L) != 0L) {
-      e_2.I(secondDocumentUpload, secondDocumentText);
+      TextViewBindingAdapter.setText(secondDocumentUpload, secondDocumentText);
     }
     if ((0x1800000400L & flags) != 0L) {
-      e_2.D(fourthDocumentUpload, fourthDocumentDrawable);
+      TextViewBindingAdapter.setDrawableLeft(fourthDocumentUpload, fourthDocumentDrawable);
     }
     if ((0x1800004000L & flags) != 0L) {
-      e_2.I(fourthDocumentUpload, fourthDocumentText);
+      TextViewBindingAdapter.setText(fourthDocumentUpload, fourthDocumentText);
     }
     if ((0x1800800000L & flags) != 0L) {
-      e_2.D(firstDocumentUpload, firstDocumentDrawable);
+      TextViewBindingAdapter.setDrawableLeft(firstDocumentUpload, firstDocumentDrawable);
     }
     if ((0x1820000000L & flags) != 0L) {
-      e_2.I(firstDocumentUpload, firstDocumentText);
+      TextViewBindingAdapter.setText(firstDocumentUpload, firstDocumentText);
     }
     // Status views follow only their in-progress bit: fifth 28, third 31, second 16, fourth 20,
     // first 18.
@@ -1499,7 +1498,7 @@ public final class OfficeBearersFormBinding
   }
   
   @Override
-  public final void setActions(FormActions actions)
+  public final void setActions(ClickHandler actions)
   {
     // The field is assigned before the flag is set, so the pass selected by bit 34 sees the new
     // actions.
@@ -1507,8 +1506,8 @@ public final class OfficeBearersFormBinding
     synchronized (this) {
       dirtyFlags |= 0x400000000L;
     }
-    o(124);
-    C();
+    notifyPropertyChanged(124);
+    requestRebind();
   }
   
   /**
@@ -1873,7 +1872,7 @@ public final class OfficeBearersFormBinding
   }
   
   @Override
-  public final boolean v()
+  public final boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -1889,7 +1888,7 @@ public final class OfficeBearersFormBinding
   }
   
   @Override
-  public final void x()
+  public final void invalidateAll()
   {
     synchronized (this)
     {
@@ -1899,6 +1898,6 @@ public final class OfficeBearersFormBinding
       this.dirtyFlags = 68719476736L;
       this.extraDirtyFlags = 0L;
     }
-    C();
+    requestRebind();
   }
 }

@@ -10,8 +10,8 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
-import callback.ClickHandler;
-import callback.ItemClickCallback;
+import app.common.ClickHandler;
+import app.callback.ItemClickCallback;
 import options.OptionsViewModel;
 import app.school.SchoolDetailsViewModel;
 
@@ -51,7 +51,7 @@ public abstract class OptionBinding extends ViewDataBinding {
      * without a compile error.
      */
     public OptionBinding(Object obj, View view, Button button, ImageView imageView, AppCompatCheckBox appCompatCheckBox, AppCompatImageView appCompatImageView, RadioGroup radioGroup, TextView textView) {
-        super(7, view, obj);
+        super(obj, view, 7);
         this.button9Padding1LeftCheckBox = button;
         this.imageView15 = imageView;
         this.option = appCompatCheckBox;

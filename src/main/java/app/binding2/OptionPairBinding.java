@@ -9,7 +9,7 @@ import com.nordatec.sag.businesslogic.model.QuestionAnswer;
 /**
  * Two radio buttons bound to a QuestionAnswer, with a click listener.
  */
-public abstract class OptionPairBinding extends androidx.databinding.t_2 {
+public abstract class OptionPairBinding extends androidx.databinding.ViewDataBinding {
 
   public final RadioButton firstOption;
   public final RadioButton secondOption;
@@ -21,7 +21,7 @@ public abstract class OptionPairBinding extends androidx.databinding.t_2 {
   public ItemClickCallback listener;
 
   public OptionPairBinding(Object data, View root, RadioButton firstOption, RadioButton secondOption) {
-    super(1, root, data);
+    super(data, root, 1);
     this.firstOption = firstOption;
     this.secondOption = secondOption;
   }

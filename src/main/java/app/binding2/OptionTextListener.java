@@ -6,7 +6,7 @@ import com.nordatec.sag.businesslogic.model.PlayerRegistration2;
  * Writes one text field of a SchoolFormBinding back into its PlayerRegistration2. The selector
  * given at construction decides which field and setter are used.
  */
-public final class OptionTextListener implements androidx.databinding.f_2 {
+public final class OptionTextListener implements androidx.databinding.InverseBindingListener {
 
   public final int selector;
   public final SchoolFormBinding owner;
@@ -18,12 +18,12 @@ public final class OptionTextListener implements androidx.databinding.f_2 {
 
   // Copies the edited field's text back into the bound model.
   @Override
-  public final void a() {
+  public final void onChange() {
     // Only 0, 1 and 2 have their own case. Every other selector value writes phoneNumberInput
     // through setSchoolPhoneNumber.
     switch (selector) {
       case 0: {
-        final String value = com.bumptech.glide.e_2.v(owner.nameInput);
+        final String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.nameInput);
         final PlayerRegistration2 model = owner.playerRegistration;
         // When playerRegistration is null, the text is read and then discarded.
         final boolean hasModel = model != null;
@@ -33,7 +33,7 @@ public final class OptionTextListener implements androidx.databinding.f_2 {
         return;
       }
       case 1: {
-        final String value = com.bumptech.glide.e_2.v(owner.emailInput);
+        final String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.emailInput);
         final PlayerRegistration2 model = owner.playerRegistration;
         final boolean hasModel = model != null;
         if (hasModel) {
@@ -42,7 +42,7 @@ public final class OptionTextListener implements androidx.databinding.f_2 {
         return;
       }
       case 2: {
-        final String value = com.bumptech.glide.e_2.v(owner.phoneInput);
+        final String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.phoneInput);
         final PlayerRegistration2 model = owner.playerRegistration;
         final boolean hasModel = model != null;
         if (hasModel) {
@@ -51,7 +51,7 @@ public final class OptionTextListener implements androidx.databinding.f_2 {
         return;
       }
       default: {
-        final String value = com.bumptech.glide.e_2.v(owner.phoneNumberInput);
+        final String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.phoneNumberInput);
         final PlayerRegistration2 model = owner.playerRegistration;
         final boolean hasModel = model != null;
         if (hasModel) {

@@ -14,13 +14,13 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.binding.BindingUtils;
-import common.FormActions;
-import common.ObservableText;
+import app.common.ClickHandler;
+import binding.ObservableString;
 import app.model.association.AssociationDetails;
 import app.viewmodel7.ProfileFormViewModel;
 
 /**
- * Binds an AssociationDetails, a FormActions presenter and a ProfileFormViewModel to the
+ * Binds an AssociationDetails, a ClickHandler presenter and a ProfileFormViewModel to the
  * organization form. Each input owns one bit of mDirtyFlags, and q() reads and applies only what
  * the set bits ask for.
  */
@@ -32,7 +32,7 @@ public final class OrganizationFormBinding extends FormBindingBase0 {
      */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(com.nordatec.sag.R.id_2.menu_registered_properties, 14);
+        sViewsWithIds.put(com.nordatec.sag.R.id.menu_registered_properties, 14);
     }
     // views
     public final ConstraintLayout rootLayout;
@@ -47,7 +47,7 @@ public final class OrganizationFormBinding extends FormBindingBase0 {
     public final TextInputLayout membersLayout;
     public final TextInputEditText membersInput;
     // variables
-    public DelegatingClickListener6 mClickHandler;
+    public DelegatingClickListener3 mClickHandler;
     // listeners
     public final FieldUpdater7 mCallback0;
     public final FieldUpdater7 mCallback1;
@@ -61,7 +61,7 @@ public final class OrganizationFormBinding extends FormBindingBase0 {
     public OrganizationFormBinding(View view) {
         // The 15 here sizes the bindings array, and the private constructor reads indices 0 to 14,
         // so adding a view means raising both.
-        this(view, androidx.databinding.t_2.z(view, 15, null, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 15, null, sViewsWithIds));
     }
     private OrganizationFormBinding(View view, Object[] bindings) {
         // Slots 12, 11 and 13 are handed to the base class and are used below as image, input and
@@ -108,9 +108,9 @@ public final class OrganizationFormBinding extends FormBindingBase0 {
         this.progressBar.setTag(null);
         // Stores this binding on the root view under the dataBinding id, so it can be looked up
         // from the view.
-        view.setTag(com.nordatec.sag.R.id_2.dataBinding, this);
+        view.setTag(com.nordatec.sag.R.id.dataBinding, this);
         // Marks everything dirty so the first pass binds every view.
-        x();
+        invalidateAll();
     }
 
     /**
@@ -118,11 +118,11 @@ public final class OrganizationFormBinding extends FormBindingBase0 {
      * part of every mask in q() and so already covers any other pending bits.
      */
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 131072L;
         }
-        C();
+        requestRebind();
     }
 
     /**
@@ -130,7 +130,7 @@ public final class OrganizationFormBinding extends FormBindingBase0 {
      * flags.
      */
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -139,19 +139,30 @@ public final class OrganizationFormBinding extends FormBindingBase0 {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (124 == variableId) {
+            setPresenter((ClickHandler) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
     /**
      * Bit 0x8000 is the presenter. Together with the full-rebind bit it forms mask 0x28000, which
      * drives only the click listeners on image and input. The bit is set under the lock before C()
      * runs.
      */
     @Override
-    public final void setPresenter(FormActions presenter) {
+    public final void setPresenter(ClickHandler presenter) {
         this.presenter = presenter;
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        o(124);
-        C();
+        notifyPropertyChanged(124);
+        requestRebind();
     }
 
     /**
@@ -160,7 +171,7 @@ public final class OrganizationFormBinding extends FormBindingBase0 {
      * 13, returns false and requests no rebind.
      */
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         switch (localFieldId) {
             case 0 : {
@@ -326,7 +337,7 @@ public final class OrganizationFormBinding extends FormBindingBase0 {
      * lost.
      */
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -336,7 +347,7 @@ public final class OrganizationFormBinding extends FormBindingBase0 {
         // presenter and 0x20000 is full rebind. 0x10000 joins every view model field mask, so each
         // field mask is its own bit plus 0x30000; mobileErrorId, for example, uses 0x30020.
         AssociationDetails details = this.details;
-        FormActions presenter = this.presenter;
+        ClickHandler presenter = this.presenter;
         ProfileFormViewModel viewModel = this.viewModel;
         String address;
         String mobileNum;
@@ -359,14 +370,14 @@ public final class OrganizationFormBinding extends FormBindingBase0 {
             mobileNum = null;
             organizationName = null;
         }
-        DelegatingClickListener6 clickListener;
+        DelegatingClickListener3 clickListener;
         // The listener object is made once and kept; later passes only swap its handler. When the
         // presenter is null, clickListener stays null and null is what gets set on image and
         // input.
         if ((dirtyFlags & 0x28000L) != 0L && presenter != null) {
             clickListener = this.mClickHandler;
             if (clickListener == null) {
-                clickListener = new DelegatingClickListener6(24);
+                clickListener = new DelegatingClickListener3(24);
                 this.mClickHandler = clickListener;
             }
             clickListener.handler = presenter;
@@ -383,7 +394,7 @@ public final class OrganizationFormBinding extends FormBindingBase0 {
         boolean mobileErrorEnabled;
         String establishmentText;
         int addressErrorId;
-        ObservableText groupMessage;
+        ObservableString groupMessage;
         int establishmentErrorId;
         boolean addressErrorEnabled;
         boolean nameErrorEnabled;
@@ -401,9 +412,9 @@ public final class OrganizationFormBinding extends FormBindingBase0 {
                 // The slot passed here must equal the bit index A() maps back to. Slot 0 sets bit
                 // 0x1, which is the bit this branch tests. The call runs even when the field is
                 // null.
-                D(0, field);
+                updateRegistration(0, field);
                 if (field != null) {
-                    membersErrorId = field.b;
+                    membersErrorId = field.get();
                 } else {
                     membersErrorId = 0;
                 }
@@ -417,9 +428,9 @@ public final class OrganizationFormBinding extends FormBindingBase0 {
                 } else {
                     field = null;
                 }
-                D(1, field);
+                updateRegistration(1, field);
                 if (field != null) {
-                    nameErrorId = field.b;
+                    nameErrorId = field.get();
                 } else {
                     nameErrorId = 0;
                 }
@@ -433,9 +444,9 @@ public final class OrganizationFormBinding extends FormBindingBase0 {
                 } else {
                     field = null;
                 }
-                D(2, field);
+                updateRegistration(2, field);
                 if (field != null) {
-                    membersErrorEnabled = field.b;
+                    membersErrorEnabled = field.get();
                 } else {
                     membersErrorEnabled = false;
                 }
@@ -449,9 +460,9 @@ public final class OrganizationFormBinding extends FormBindingBase0 {
                 } else {
                     field = null;
                 }
-                D(3, field);
+                updateRegistration(3, field);
                 if (field != null) {
-                    establishmentErrorEnabled = field.b;
+                    establishmentErrorEnabled = field.get();
                 } else {
                     establishmentErrorEnabled = false;
                 }
@@ -468,8 +479,8 @@ public final class OrganizationFormBinding extends FormBindingBase0 {
                     groupMessageId = null;
                     groupMessage = null;
                 }
-                D(4, groupMessageId);
-                D(9, groupMessage);
+                updateRegistration(4, groupMessageId);
+                updateRegistration(9, groupMessage);
                 if ((dirtyFlags & 0x30200L) != 0L && groupMessage != null) {
                     groupMessage.get();
                 }
@@ -484,9 +495,9 @@ public final class OrganizationFormBinding extends FormBindingBase0 {
                 } else {
                     field = null;
                 }
-                D(5, field);
+                updateRegistration(5, field);
                 if (field != null) {
-                    mobileErrorId = field.b;
+                    mobileErrorId = field.get();
                 } else {
                     mobileErrorId = 0;
                 }
@@ -494,13 +505,13 @@ public final class OrganizationFormBinding extends FormBindingBase0 {
                 mobileErrorId = 0;
             }
             if ((dirtyFlags & 0x30040L) != 0L) {
-                ObservableText field;
+                ObservableString field;
                 if (viewModel != null) {
-                    field = (ObservableText) viewModel.establishment;
+                    field = (ObservableString) viewModel.establishment;
                 } else {
                     field = null;
                 }
-                D(6, field);
+                updateRegistration(6, field);
                 if (field != null) {
                     establishmentText = field.get();
                 } else {
@@ -516,9 +527,9 @@ public final class OrganizationFormBinding extends FormBindingBase0 {
                 } else {
                     field = null;
                 }
-                D(7, field);
+                updateRegistration(7, field);
                 if (field != null) {
-                    nameErrorEnabled = field.b;
+                    nameErrorEnabled = field.get();
                 } else {
                     nameErrorEnabled = false;
                 }
@@ -532,9 +543,9 @@ public final class OrganizationFormBinding extends FormBindingBase0 {
                 } else {
                     field = null;
                 }
-                D(8, field);
+                updateRegistration(8, field);
                 if (field != null) {
-                    establishmentErrorId = field.b;
+                    establishmentErrorId = field.get();
                 } else {
                     establishmentErrorId = 0;
                 }
@@ -551,10 +562,10 @@ public final class OrganizationFormBinding extends FormBindingBase0 {
                 } else {
                     field = null;
                 }
-                D(10, field);
+                updateRegistration(10, field);
                 boolean loading;
                 if (field != null) {
-                    loading = field.b;
+                    loading = field.get();
                 } else {
                     loading = false;
                 }
@@ -576,9 +587,9 @@ public final class OrganizationFormBinding extends FormBindingBase0 {
                 } else {
                     field = null;
                 }
-                D(11, field);
+                updateRegistration(11, field);
                 if (field != null) {
-                    addressErrorId = field.b;
+                    addressErrorId = field.get();
                 } else {
                     addressErrorId = 0;
                 }
@@ -592,9 +603,9 @@ public final class OrganizationFormBinding extends FormBindingBase0 {
                 } else {
                     field = null;
                 }
-                D(12, field);
+                updateRegistration(12, field);
                 if (field != null) {
-                    mobileErrorEnabled = field.b;
+                    mobileErrorEnabled = field.get();
                 } else {
                     mobileErrorEnabled = false;
                 }
@@ -608,9 +619,9 @@ public final class OrganizationFormBinding extends FormBindingBase0 {
                 } else {
                     field = null;
                 }
-                D(13, field);
+                updateRegistration(13, field);
                 if (field != null) {
-                    addressErrorEnabled = field.b;
+                    addressErrorEnabled = field.get();
                 } else {
                     addressErrorEnabled = false;
                 }
@@ -642,22 +653,22 @@ public final class OrganizationFormBinding extends FormBindingBase0 {
             this.input.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0x30040L) != 0L) {
-            com.bumptech.glide.e_2.I(this.input, establishmentText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.input, establishmentText);
         }
         // Runs only on a full rebind (0x20000), never on a field change. The six callbacks and the
         // layout resources below are therefore attached once per x().
         if ((dirtyFlags & 0x20000L) != 0L) {
-            com.bumptech.glide.e_2.J(this.input, null, mCallback0);
-            org.apache.commons.codec.binary.a_2.v(this.nameLayout, com.nordatec.sag.R.string.text_organization_name, this.nameLayout);
-            org.apache.commons.codec.binary.a_2.v(this.establishmentLayout, com.nordatec.sag.R.string.text_institute_establishment, this.establishmentLayout);
-            com.bumptech.glide.e_2.J(this.nameInput, null, mCallback1);
-            org.apache.commons.codec.binary.a_2.v(this.addressLayout, com.nordatec.sag.R.string.text_organization_address, this.addressLayout);
-            com.bumptech.glide.e_2.J(this.addressInput, null, mCallback2);
-            org.apache.commons.codec.binary.a_2.v(this.mobileLayout, com.nordatec.sag.R.string.text_organization_mobile_num, this.mobileLayout);
-            com.bumptech.glide.e_2.J(this.mobileInput, null, mCallback3);
-            com.bumptech.glide.e_2.J(this.alternateNumberInput, null, mCallback4);
-            org.apache.commons.codec.binary.a_2.v(this.membersLayout, com.nordatec.sag.R.string.text_registered_members_num, this.membersLayout);
-            com.bumptech.glide.e_2.J(this.membersInput, null, mCallback5);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.input, null, null, null, mCallback0);
+            BindingUtils.setRequiredHint(this.nameLayout, com.nordatec.sag.R.string.text_organization_name, this.nameLayout);
+            BindingUtils.setRequiredHint(this.establishmentLayout, com.nordatec.sag.R.string.text_institute_establishment, this.establishmentLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, mCallback1);
+            BindingUtils.setRequiredHint(this.addressLayout, com.nordatec.sag.R.string.text_organization_address, this.addressLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.addressInput, null, null, null, mCallback2);
+            BindingUtils.setRequiredHint(this.mobileLayout, com.nordatec.sag.R.string.text_organization_mobile_num, this.mobileLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mobileInput, null, null, null, mCallback3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.alternateNumberInput, null, null, null, mCallback4);
+            BindingUtils.setRequiredHint(this.membersLayout, com.nordatec.sag.R.string.text_registered_members_num, this.membersLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.membersInput, null, null, null, mCallback5);
         }
         if ((dirtyFlags & 0x30210L) != 0L) {
             BindingUtils.showGroupMessage(this.rootLayout, groupMessageId, groupMessage);
@@ -680,11 +691,11 @@ public final class OrganizationFormBinding extends FormBindingBase0 {
         // Runs whenever details or a full rebind is pending, including when details is null, which
         // empties all five inputs.
         if ((dirtyFlags & 0x24000L) != 0L) {
-            com.bumptech.glide.e_2.I(this.nameInput, organizationName);
-            com.bumptech.glide.e_2.I(this.addressInput, address);
-            com.bumptech.glide.e_2.I(this.mobileInput, mobileNum);
-            com.bumptech.glide.e_2.I(this.alternateNumberInput, alternateNumber);
-            com.bumptech.glide.e_2.I(this.membersInput, registeredMembersNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameInput, organizationName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressInput, address);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mobileInput, mobileNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.alternateNumberInput, alternateNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.membersInput, registeredMembersNum);
         }
         if ((dirtyFlags & 0x32000L) != 0L) {
             this.addressLayout.setErrorEnabled(addressErrorEnabled);

@@ -6,16 +6,16 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
-import callback.ItemClickCallback;
-import com.nordatec.sag.businesslogic.model.TeamPlayer;
+import app.callback.ItemClickCallback;
+import com.nordatec.sag.businesslogic.model.PlayerItem;
 
 /**
  * Holds the views of one player row. viewModel, selected, model and position are the values that
  * subclasses bind into those views.
  */
-public abstract class PageItemBinding extends t_2 {
+public abstract class PageItemBinding extends ViewDataBinding {
 
 	public final AppCompatImageView iconView;
 	public final ImageView checkIcon;
@@ -28,13 +28,13 @@ public abstract class PageItemBinding extends t_2 {
 	public final TextView badgeText;
 	public ItemClickCallback viewModel;
 	public boolean selected;
-	public TeamPlayer model;
+	public PlayerItem model;
 	public Integer position;
 
 	public PageItemBinding(Object dataBindingComponent, View root, AppCompatImageView iconView, ImageView checkIcon,
 			AppCompatImageView trailingIcon, LinearLayout contentLayout, TextView titleText, TextView subtitleText,
 			TextView detailText, TextView extraText, TextView badgeText) {
-		super(0, root, (Object) dataBindingComponent);
+		super((Object) dataBindingComponent, root, 0);
 		this.iconView = iconView;
 		this.checkIcon = checkIcon;
 		this.trailingIcon = trailingIcon;

@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
-import com.bumptech.glide.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.nordatec.sag.businesslogic.model.CompetitionMedals;
 
 /**
@@ -28,7 +28,7 @@ public final class PageItemBindingImpl extends DocumentSummaryBindingBase {
 
 	public PageItemBindingImpl(View root) {
 		// The array must have at least 8 slots, because indexes 0 to 7 are read below.
-		this(root, t_2.z(root, 8, null, null));
+		this(root, ViewDataBinding.mapBindings(null, root, 8, null, null));
 	}
 
 	private PageItemBindingImpl(View root, Object[] bindings) {
@@ -49,11 +49,11 @@ public final class PageItemBindingImpl extends DocumentSummaryBindingBase {
 		this.totalMedalText.setTag(null);
 		this.separator.setTag(null);
 		root.setTag(com.nordatec.sag.R.id.dataBinding, this);
-		x();
+		invalidateAll();
 	}
 
 	@Override
-	public final boolean A(int localFieldId, int fieldId, Object object) {
+	public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 	    // Only local field 0 is watched; every other id reports no change.
 	    if (localFieldId == 0) {
 	        CompetitionMedals model = (CompetitionMedals) object;
@@ -97,12 +97,12 @@ public final class PageItemBindingImpl extends DocumentSummaryBindingBase {
 		synchronized (this) {
 			this.dirtyFlags |= 2L;
 		}
-		o(164);
-		C();
+		notifyPropertyChanged(164);
+		requestRebind();
 	}
 
 	@Override
-	public final void q() {
+	public final void executeBindings() {
 		long flags;
 		boolean z;
 		CompetitionMedals model;
@@ -158,20 +158,20 @@ public final class PageItemBindingImpl extends DocumentSummaryBindingBase {
 
 		// With a null model, each text whose bit is set is passed null.
 		if ((flags & 0x101L) != 0) {
-			e_2.I(this.nameOfCompetitionText, nameOfCompetition);
-			e_2.I(this.gamesLevelText, gamesLevel);
+			TextViewBindingAdapter.setText(this.nameOfCompetitionText, nameOfCompetition);
+			TextViewBindingAdapter.setText(this.gamesLevelText, gamesLevel);
 		}
 		if ((flags & 0x111L) != 0) {
-			e_2.I(this.goldText, gold);
+			TextViewBindingAdapter.setText(this.goldText, gold);
 		}
 		if ((flags & 0x121L) != 0) {
-			e_2.I(this.silverText, silver);
+			TextViewBindingAdapter.setText(this.silverText, silver);
 		}
 		if ((flags & 0x141L) != 0) {
-			e_2.I(this.bronzeText, bronze);
+			TextViewBindingAdapter.setText(this.bronzeText, bronze);
 		}
 		if ((flags & 0x181L) != 0) {
-			e_2.I(this.totalMedalText, totalMedal);
+			TextViewBindingAdapter.setText(this.totalMedalText, totalMedal);
 		}
 		if ((flags & 0x102L) != 0) {
 			this.separator.setVisibility(separatorVisibility);
@@ -179,7 +179,7 @@ public final class PageItemBindingImpl extends DocumentSummaryBindingBase {
 	}
 
 	@Override
-	public final boolean v() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			if (this.dirtyFlags != 0)
 				return true;
@@ -188,12 +188,23 @@ public final class PageItemBindingImpl extends DocumentSummaryBindingBase {
 	}
 
 	@Override
-	public final void x() {
+	public boolean setVariable(int variableId, Object variable) {
+		boolean variableSet = true;
+		if (164 == variableId) {
+			setSelected((Boolean) variable);
+		} else {
+			variableSet = false;
+		}
+		return variableSet;
+	}
+
+	@Override
+	public final void invalidateAll() {
 		synchronized (this) {
 			// Every mask below includes 0x100, so the next pass refreshes all five texts and the
 			// separator.
 			this.dirtyFlags = 0x100L;
 		}
-		C();
+		requestRebind();
 	}
 }

@@ -12,19 +12,19 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b3.FormActions;
+import app.common.ClickHandler;
 import com.nordatec.sag.utils.utility.WrapContentViewPager;
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 import app.viewmodel7.HomeViewModel;
 
 /**
  * Abstract holder for the views of a pager screen. It exposes each view as a final field and holds
- * a HomeViewModel and a FormActions model for a subclass to bind.
+ * a HomeViewModel and a ClickHandler model for a subclass to bind.
  */
-public abstract class PagerBaseBinding extends androidx.databinding.t_2 {
+public abstract class PagerBaseBinding extends androidx.databinding.ViewDataBinding {
 
     public HomeViewModel mPagerModel;
-    public FormActions mViewModel;
+    public ClickHandler mViewModel;
     public final TextView btnAction;
     public final Button button;
     public final CardView cardHeader;
@@ -57,7 +57,7 @@ public abstract class PagerBaseBinding extends androidx.databinding.t_2 {
      * still compiles but wires the wrong view.
      */
     public PagerBaseBinding(Object _bindingComponent, View _root, TextView btnAction, Button button, CardView cardHeader, ConstraintLayout clAppStatus, ConstraintLayout clResource, ConstraintLayout clRespectBar, AppCompatImageView ivNavigationIcon, WrapContentViewPager pagerView, AppCompatImageView rightArrowIcon, LinearLayout rl, TextView tilSubTitle, TextView tvHeader, TextView tvStatusMsg, RecyclerView viewpagerStadiumView, SwipeRefreshLayout viewpagerStudentRegistration, RecyclerView viewpagerTrainingView, NestedScrollView withCrops, DotsIndicator wormDotsIndicator, RecyclerView recyclerView, RecyclerView secondRecyclerView, AppCompatImageView iconView, TextView textView, TextView secondTextView, TextView thirdTextView, AppCompatImageView imageView) {
-        super(6, _root, _bindingComponent);
+        super(_bindingComponent, _root, 6);
         this.btnAction = btnAction;
         this.button = button;
         this.cardHeader = cardHeader;
@@ -85,8 +85,8 @@ public abstract class PagerBaseBinding extends androidx.databinding.t_2 {
         this.imageView = imageView;
     }
     /**
-     * Only the FormActions model has a setter declared here. mPagerModel is left to the subclass.
+     * Only the ClickHandler model has a setter declared here. mPagerModel is left to the subclass.
      */
-    public abstract void setViewModel(FormActions viewModel);
+    public abstract void setViewModel(ClickHandler viewModel);
 
 }

@@ -16,8 +16,8 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
 
 import app.binding.BindingUtils;
-import common.ClickHandler;
-import common.ObservableString;
+import app.common.ClickHandler;
+import binding.ObservableString;
 import app.achievement.PensionFormViewModel;
 
 /**
@@ -36,9 +36,9 @@ public final class PanDocumentBinding extends RegistrationBindingBase {
    * Attached to checkBox only on a full pass (0x2000). The checked state itself is rewritten under
    * 0x3004.
    */
-  public final BindingInverseListener checkedChangeListener = new BindingInverseListener(this, 10);
+  public final InverseBindingDispatcher checkedChangeListener = new InverseBindingDispatcher(this, 10);
 
-  public OnClickListenerImpl clickHandler;
+  public DelegatingClickListener clickHandler;
 
   /**
    * Every bit starts set. The constructor's call to x() then narrows this to 0x2000.
@@ -54,7 +54,7 @@ public final class PanDocumentBinding extends RegistrationBindingBase {
   }
 
   public PanDocumentBinding(View root) {
-    this(root, androidx.databinding.ViewDataBinding.z(root, 13, null, idIndexMap));
+    this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 13, null, idIndexMap));
   }
 
   private PanDocumentBinding(View root, Object[] bindings) {
@@ -81,14 +81,14 @@ public final class PanDocumentBinding extends RegistrationBindingBase {
     root.setTag(com.nordatec.sag.R.id.dataBinding, this);
     // Called last, because it marks the full-pass bit that rewrites every view field assigned
     // above.
-    x();
+    invalidateAll();
   }
 
   /**
    * True while any bit is set, including the bit left by x() before the first pass.
    */
   @Override
-  public final boolean v() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -98,13 +98,24 @@ public final class PanDocumentBinding extends RegistrationBindingBase {
   }
 
   @Override
-  public final void x() {
+  public boolean setVariable(int variableId, Object variable) {
+      boolean variableSet = true;
+      if (124 == variableId) {
+          setListener((ClickHandler) variable);
+      } else {
+          variableSet = false;
+      }
+      return variableSet;
+  }
+
+  @Override
+  public final void invalidateAll() {
     synchronized(this) {
       // This replaces the bits rather than adding to them. Earlier pending bits can be dropped
       // because every block's mask includes 0x2000.
       dirtyFlags = 0x2000L;
     }
-    C();
+    requestRebind();
   }
 
   @Override
@@ -115,8 +126,8 @@ public final class PanDocumentBinding extends RegistrationBindingBase {
       // and touches no other view.
       dirtyFlags |= 0x800L;
     }
-    o(124);
-    C();
+    notifyPropertyChanged(124);
+    requestRebind();
   }
 
   /**
@@ -125,7 +136,7 @@ public final class PanDocumentBinding extends RegistrationBindingBase {
    * the bit, not the handler name. Any fieldId other than 0 is ignored and returns false.
    */
   @Override
-  public final boolean A(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
         if (fieldId == 0) {
@@ -245,7 +256,7 @@ public final class PanDocumentBinding extends RegistrationBindingBase {
   }
 
   @Override
-  public final void q() {
+  public final void executeBindings() {
     long dirtyFlags;
     synchronized(this) {
       // The snapshot and clear happen under the lock. Bits set while views are being written then
@@ -255,13 +266,13 @@ public final class PanDocumentBinding extends RegistrationBindingBase {
     }
     ClickHandler listener = this.listener;
     PensionFormViewModel viewModel = this.viewModel;
-    OnClickListenerImpl listenerOnClickCustomImpl;
+    DelegatingClickListener listenerOnClickCustomImpl;
     // The click wrapper is created once and reused, with only its listener swapped. With a null
     // listener, every clickable view below gets a null listener.
     if ((dirtyFlags & 0x2800L) != 0 && listener != null) {
       listenerOnClickCustomImpl = clickHandler;
       if (listenerOnClickCustomImpl == null) {
-        listenerOnClickCustomImpl = new OnClickListenerImpl(20);
+        listenerOnClickCustomImpl = new DelegatingClickListener(20);
         clickHandler = listenerOnClickCustomImpl;
       }
       listenerOnClickCustomImpl.listener = listener;
@@ -290,8 +301,8 @@ public final class PanDocumentBinding extends RegistrationBindingBase {
           viewModelGroupCount = null;
           viewModelGroupMessage = null;
         }
-        D(0, viewModelGroupCount);
-        D(7, viewModelGroupMessage);
+        updateRegistration(0, viewModelGroupCount);
+        updateRegistration(7, viewModelGroupMessage);
         if ((dirtyFlags & 0x3080L) != 0 && viewModelGroupMessage != null) {
           viewModelGroupMessage.get();
         }
@@ -304,11 +315,11 @@ public final class PanDocumentBinding extends RegistrationBindingBase {
         if (viewModel != null) {
           viewModelIsDocumentAttached = viewModel.isDocumentAttached;
         }
-        D(1, viewModelIsDocumentAttached);
+        updateRegistration(1, viewModelIsDocumentAttached);
         // A null viewModel or field reads as false, which selects the add-circle icon.
         boolean documentAttached = false;
         if (viewModelIsDocumentAttached != null) {
-          documentAttached = viewModelIsDocumentAttached.b;
+          documentAttached = viewModelIsDocumentAttached.get();
         }
         if (documentAttached) {
           dirtyFlags |= 0x20000L;
@@ -317,7 +328,7 @@ public final class PanDocumentBinding extends RegistrationBindingBase {
         }
         Context context = this.titleLabel.getContext();
         int iconRes = documentAttached ? com.nordatec.sag.R.drawable.ic_file_attached : com.nordatec.sag.R.drawable.ic_vector_add_circle;
-        attachmentDrawable = com.bumptech.glide.d_2.t(context, iconRes);
+        attachmentDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, iconRes);
       } else {
         attachmentDrawable = null;
       }
@@ -326,11 +337,11 @@ public final class PanDocumentBinding extends RegistrationBindingBase {
         if (viewModel != null) {
           viewModelIsTermsAccepted = viewModel.isTermsAccepted;
         }
-        D(2, viewModelIsTermsAccepted);
+        updateRegistration(2, viewModelIsTermsAccepted);
         // A null viewModel or field leaves the checkbox unchecked.
         termsAccepted = false;
         if (viewModelIsTermsAccepted != null) {
-          termsAccepted = viewModelIsTermsAccepted.b;
+          termsAccepted = viewModelIsTermsAccepted.get();
         }
       } else {
         termsAccepted = false;
@@ -342,10 +353,10 @@ public final class PanDocumentBinding extends RegistrationBindingBase {
         if (viewModel != null) {
           viewModelIsDomicileAccepted = viewModel.isDomicileAccepted;
         }
-        D(3, viewModelIsDomicileAccepted);
+        updateRegistration(3, viewModelIsDomicileAccepted);
         domicileAccepted = false;
         if (viewModelIsDomicileAccepted != null) {
-          domicileAccepted = viewModelIsDomicileAccepted.b;
+          domicileAccepted = viewModelIsDomicileAccepted.get();
         }
         if (domicileAccepted) {
           // Bit 0x80000 is never a pending change. It is set only here, on the local copy, so that
@@ -362,10 +373,10 @@ public final class PanDocumentBinding extends RegistrationBindingBase {
         if (viewModel != null) {
           viewModelIsEditable = viewModel.isEditable;
         }
-        D(4, viewModelIsEditable);
+        updateRegistration(4, viewModelIsEditable);
         editable = false;
         if (viewModelIsEditable != null) {
-          editable = viewModelIsEditable.b;
+          editable = viewModelIsEditable.get();
         }
         if ((dirtyFlags & 0x80000L) != 0) {
           if (editable) {
@@ -393,7 +404,7 @@ public final class PanDocumentBinding extends RegistrationBindingBase {
         if (viewModel != null) {
           viewModelLabel = viewModel.label;
         }
-        D(6, viewModelLabel);
+        updateRegistration(6, viewModelLabel);
         labelText = com.google.android.material.textfield.k_2.D(viewModelLabel != null ? viewModelLabel.get() : null);
       } else {
         labelText = null;
@@ -403,10 +414,10 @@ public final class PanDocumentBinding extends RegistrationBindingBase {
         if (viewModel != null) {
           viewModelIsLoading = viewModel.isLoading;
         }
-        D(8, viewModelIsLoading);
+        updateRegistration(8, viewModelIsLoading);
         boolean loading = false;
         if (viewModelIsLoading != null) {
-          loading = viewModelIsLoading.b;
+          loading = viewModelIsLoading.get();
         }
         if (loading) {
           dirtyFlags |= 0x200000L;
@@ -437,9 +448,9 @@ public final class PanDocumentBinding extends RegistrationBindingBase {
       if (viewModel != null) {
         viewModelIsEditable = viewModel.isEditable;
       }
-      D(4, viewModelIsEditable);
+      updateRegistration(4, viewModelIsEditable);
       if (viewModelIsEditable != null) {
-        editable = viewModelIsEditable.b;
+        editable = viewModelIsEditable.get();
       }
       if (editable) {
         dirtyFlags |= 0x8000L;
@@ -480,13 +491,13 @@ public final class PanDocumentBinding extends RegistrationBindingBase {
       BindingUtils.showGroupMessage(this.rootLayout, viewModelGroupCount, viewModelGroupMessage);
     }
     if ((dirtyFlags & 0x3004L) != 0) {
-      com.bumptech.glide.f_2.J(this.checkBox, termsAccepted);
+      androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, termsAccepted);
     }
     if ((dirtyFlags & 0x2000L) != 0) {
       // The listener and the two fixed string resources are applied only on a full pass.
-      com.bumptech.glide.f_2.M(this.checkBox, checkedChangeListener);
-      org.apache.commons.codec.binary.a_2.s(this.valueLabel, com.nordatec.sag.R.string.text_terms_and_conditions, this.valueLabel);
-      org.apache.commons.codec.binary.a_2.s(this.statusLabel, com.nordatec.sag.R.string.text_upload_domicile_certificate, this.statusLabel);
+      androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkBox, null, checkedChangeListener);
+      BindingUtils.setRequiredLabel(this.valueLabel, com.nordatec.sag.R.string.text_terms_and_conditions, this.valueLabel);
+      BindingUtils.setRequiredLabel(this.statusLabel, com.nordatec.sag.R.string.text_upload_domicile_certificate, this.statusLabel);
     }
     if ((dirtyFlags & 0x3100L) != 0) {
       this.progressBar.setVisibility(progressBarVisibility);
@@ -494,10 +505,10 @@ public final class PanDocumentBinding extends RegistrationBindingBase {
     if ((dirtyFlags & 0x3002L) != 0) {
       // The attachment icon is placed on titleLabel, using the drawable loaded with titleLabel's
       // context.
-      com.bumptech.glide.e_2.D(this.titleLabel, attachmentDrawable);
+      androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(this.titleLabel, attachmentDrawable);
     }
     if ((dirtyFlags & 0x3040L) != 0) {
-      com.bumptech.glide.e_2.I(this.titleLabel, labelText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleLabel, labelText);
     }
     if ((dirtyFlags & 0x3010L) != 0) {
       this.sectionLabel.setVisibility(sectionLabelVisibility);

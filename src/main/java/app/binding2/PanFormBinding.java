@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -33,8 +33,8 @@ public final class PanFormBinding extends ImageTextBinding implements ItemClickH
      */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(com.nordatec.sag.R.ViewIds.horizontal_pan_view, 9);
-        sViewsWithIds.put(com.nordatec.sag.R.ViewIds.textview_pan_max_size, 10);
+        sViewsWithIds.put(com.nordatec.sag.R.id.horizontal_pan_view, 9);
+        sViewsWithIds.put(com.nordatec.sag.R.id.textview_pan_max_size, 10);
     }
 
     public final LinearLayout panelLayout;
@@ -52,7 +52,7 @@ public final class PanFormBinding extends ImageTextBinding implements ItemClickH
     public long mDirtyFlags = -1L;
 
     public PanFormBinding(View view) {
-        Object[] bindings = t_2.z(view, 11, null, sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(null, view, 11, null, sViewsWithIds);
         View view2 = (View) bindings[9];
         AppCompatImageView image = (AppCompatImageView) bindings[3];
         AppCompatTextView label1 = (AppCompatTextView) bindings[5];
@@ -73,13 +73,13 @@ public final class PanFormBinding extends ImageTextBinding implements ItemClickH
         this.mBackground.setTag(null);
         // Stores this binding on the root view under the dataBinding id, so code that holds only
         // the view can reach it.
-        view.setTag(com.nordatec.sag.R.ViewIds.dataBinding, this);
+        view.setTag(com.nordatec.sag.R.id.dataBinding, this);
         this.panClickListener = new ClickDispatcher(this, 2);
         this.pickFileClickListener = new ClickDispatcher(this, 3);
         this.layoutClickListener = new ClickDispatcher(this, 1);
         // Runs last so that every field, including the three dispatchers, is assigned before the
         // first full pass is requested.
-        x();
+        invalidateAll();
     }
 
     /**
@@ -87,18 +87,24 @@ public final class PanFormBinding extends ImageTextBinding implements ItemClickH
      * view-update mask in q(), so this forces a full rebind.
      */
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x2000L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 
     /**
@@ -107,7 +113,7 @@ public final class PanFormBinding extends ImageTextBinding implements ItemClickH
      * change is ignored.
      */
     @Override
-    public final boolean A(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         switch (i) {
             case 0:
                 ObservableBoolean firstFlag = (ObservableBoolean) obj;
@@ -209,7 +215,7 @@ public final class PanFormBinding extends ImageTextBinding implements ItemClickH
      * bits for the next pass instead of being lost.
      */
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long mDirtyFlags;
         Drawable drawable;
         int visibility2;
@@ -228,12 +234,12 @@ public final class PanFormBinding extends ImageTextBinding implements ItemClickH
         // the visibilities keep their default of 0 (View.VISIBLE).
         if ((14399 & mDirtyFlags) != 0) {
             if ((mDirtyFlags & 8225) != 0) {
-                D(0, null);
+                updateRegistration(0, null);
             }
             // Mask 8226 = 8192|32|2, so the second label is hidden (8, View.GONE) on the first
             // pass and whenever slot 1 or slot 5 changes.
             if ((mDirtyFlags & 8226) != 0) {
-                D(1, null);
+                updateRegistration(1, null);
                 if ((mDirtyFlags & 524288) != 0) {
                     mDirtyFlags |= 16384;
                 }
@@ -246,21 +252,21 @@ public final class PanFormBinding extends ImageTextBinding implements ItemClickH
             }
             long j2 = mDirtyFlags & 8228;
             if (j2 != 0) {
-                D(2, null);
+                updateRegistration(2, null);
                 visibility3 = 0;
                 if (j2 != 0) {
                     mDirtyFlags |= 65536;
                 }
                 // Loaded only when mask 8228 (8192|32|4) hits. Otherwise it stays null, and the
                 // mFirstLabel drawable update under the same mask is skipped as well.
-                drawable = com.bumptech.glide.d_2.t(this.mFirstLabel.getContext(),
+                drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mFirstLabel.getContext(),
                         com.nordatec.sag.R.drawable.ic_vector_add_circle);
             } else {
                 visibility3 = 0;
                 drawable = null;
             }
             if ((mDirtyFlags & 8234) != 0) {
-                D(3, null);
+                updateRegistration(3, null);
                 visibility4 = 0;
                 if ((mDirtyFlags & 8234) != 0) {
                     mDirtyFlags |= 262144;
@@ -269,7 +275,7 @@ public final class PanFormBinding extends ImageTextBinding implements ItemClickH
                 visibility4 = 0;
             }
             if ((mDirtyFlags & 8240) != 0) {
-                D(4, null);
+                updateRegistration(4, null);
             }
         } else {
             visibility2 = 0;
@@ -289,7 +295,7 @@ public final class PanFormBinding extends ImageTextBinding implements ItemClickH
         }
         long j5 = mDirtyFlags & 524288;
         if (j5 != 0) {
-            D(1, null);
+            updateRegistration(1, null);
             if (j5 != 0) {
                 mDirtyFlags |= 16384;
             }
@@ -308,12 +314,12 @@ public final class PanFormBinding extends ImageTextBinding implements ItemClickH
         if ((mDirtyFlags & 8192) != 0) {
             this.mIconView.setOnClickListener(this.panClickListener);
             this.panelLayout.setOnClickListener(this.layoutClickListener);
-            org.apache.commons.codec.binary.a_2.v(this.titleLayout, com.nordatec.sag.R.string.document_title,
+            BindingUtils.setRequiredHint(this.titleLayout, com.nordatec.sag.R.string.document_title,
                     this.titleLayout);
-            com.bumptech.glide.e_2.J(this.editText, null, this.mInputWatcher);
-            com.bumptech.glide.e_2.J(this.mFirstLabel, null, this.mFileNameWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editText, null, null, null, this.mInputWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mFirstLabel, null, null, null, this.mFileNameWatcher);
             this.mSecondLabel.setOnClickListener(this.pickFileClickListener);
-            org.apache.commons.codec.binary.a_2.s(this.mThirdLabel, com.nordatec.sag.R.string.select_file,
+            BindingUtils.setRequiredLabel(this.mThirdLabel, com.nordatec.sag.R.string.select_file,
                     this.mThirdLabel);
         }
         if ((mDirtyFlags & 9216) != 0) {
@@ -326,13 +332,13 @@ public final class PanFormBinding extends ImageTextBinding implements ItemClickH
             BindingUtils.setErrorFromResource(this.titleLayout, 0);
         }
         if ((mDirtyFlags & 10272) != 0) {
-            com.bumptech.glide.e_2.I(this.editText, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText, null);
         }
         if ((mDirtyFlags & 8228) != 0) {
-            com.bumptech.glide.e_2.D(this.mFirstLabel, drawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(this.mFirstLabel, drawable);
         }
         if ((mDirtyFlags & 12320) != 0) {
-            com.bumptech.glide.e_2.I(this.mFirstLabel, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mFirstLabel, null);
         }
         if ((mDirtyFlags & 8226) != 0) {
             this.mSecondLabel.setVisibility(visibility2);

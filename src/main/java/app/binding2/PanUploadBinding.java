@@ -20,7 +20,7 @@ import callback.ClickDispatcherListener;
 import com.nordatec.sag.businesslogic.model.SchoolGroundDetails;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import handler.ItemClickCallback;
+import app.callback.ItemClickCallback;
 import app.binding.BindingUtils;
 
 /**
@@ -33,7 +33,7 @@ public final class PanUploadBinding extends SpinnerBinding5 implements ClickDisp
      * array are read into locals in the constructor and not kept.
      */
     public static final SparseIntArray viewIdMap;
-    public final TextAttrChangedCallback panEditText;
+    public final InverseBindingDispatcher panEditText;
     public long mDirtyFlags;
     public final ClickDispatcher mCallback1;
     public final ClickDispatcher mCallback2;
@@ -46,13 +46,13 @@ public final class PanUploadBinding extends SpinnerBinding5 implements ClickDisp
     public PanUploadBinding(View view) {
         // 12 is the size of the view array, so every index cast in the private constructor must
         // stay below 12.
-        this(view, androidx.databinding.t_2.z(view, 12, null, viewIdMap));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 12, null, viewIdMap));
     }
     private PanUploadBinding(View view, Object[] objArr) {
         super(null, view, (AppCompatImageView) objArr[2], (AppCompatSpinner) objArr[1], (TextView) objArr[5], (AppCompatTextView) objArr[6], (ImageView) objArr[7], (View) objArr[8]);
         // Id 23 is passed to TextAttrChangedCallback as given. The callback is attached to
         // panInput only when bit 0x8000 is set.
-        this.panEditText = new TextAttrChangedCallback(this, 23);
+        this.panEditText = new InverseBindingDispatcher(this, 23);
         // -1 marks every bit dirty, but x() at the end of the constructor replaces it with 0x8000.
         this.mDirtyFlags = -1;
         View horizontalPanView = (View) objArr[10];
@@ -84,7 +84,7 @@ public final class PanUploadBinding extends SpinnerBinding5 implements ClickDisp
         this.mCallback4 = new ClickDispatcher(this, 4);
         // Must stay last, because it overwrites the dirty flags after every field above is
         // assigned.
-        x();
+        invalidateAll();
     }
 
     static {
@@ -96,11 +96,11 @@ public final class PanUploadBinding extends SpinnerBinding5 implements ClickDisp
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         boolean z = false;
         switch (localFieldId) {
             case 0:
-                androidx.databinding.k_2 items = (androidx.databinding.k_2) obj;
+                androidx.databinding.ObservableArrayList items = (androidx.databinding.ObservableArrayList) obj;
                 // Only field id 0 counts for the spinner items; any other id leaves the flags
                 // untouched.
                 if (fieldId == 0) {
@@ -139,13 +139,13 @@ public final class PanUploadBinding extends SpinnerBinding5 implements ClickDisp
     // Dirty bits: 0x1 spinner items, 0x2-0x40 model observables, 0x80 item-selected listener,
     // 0x200 selected flag, 0x1000 position, 0x2000/0x4000 model text properties, 0x8000 full rebind.
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        androidx.databinding.k_2 items = this.mSelectionObservable;
+        androidx.databinding.ObservableArrayList items = this.mSelectionObservable;
         AdapterView.OnItemSelectedListener listener = this.mOnItemSelectedListener;
         boolean selected = this.mSelected;
         SchoolGroundDetails model = this.mModel;
@@ -193,10 +193,10 @@ public final class PanUploadBinding extends SpinnerBinding5 implements ClickDisp
                 }
                 // Registering this observable in slot 1 routes its later changes through A to bit
                 // 0x2.
-                D(1, attachedObservable);
+                updateRegistration(1, attachedObservable);
                 boolean attached;
                 if (attachedObservable != null) {
-                    attached = attachedObservable.b;
+                    attached = attachedObservable.get();
                 } else {
                     attached = false;
                 }
@@ -214,7 +214,7 @@ public final class PanUploadBinding extends SpinnerBinding5 implements ClickDisp
                     context = this.mLabel.getContext();
                     drawableId = com.nordatec.sag.R.drawable.ic_vector_add_circle;
                 }
-                drawable = com.bumptech.glide.d_2.t(context, drawableId);
+                drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, drawableId);
             } else {
                 drawable = null;
             }
@@ -226,9 +226,9 @@ public final class PanUploadBinding extends SpinnerBinding5 implements ClickDisp
                 } else {
                     uploadedObservable = null;
                 }
-                D(2, uploadedObservable);
+                updateRegistration(2, uploadedObservable);
                 if (uploadedObservable != null) {
-                    isUploaded = uploadedObservable.b;
+                    isUploaded = uploadedObservable.get();
                 } else {
                     isUploaded = false;
                 }
@@ -251,9 +251,9 @@ public final class PanUploadBinding extends SpinnerBinding5 implements ClickDisp
                 } else {
                     errorObservable = null;
                 }
-                D(3, errorObservable);
+                updateRegistration(3, errorObservable);
                 if (errorObservable != null) {
-                    errorRes = errorObservable.b;
+                    errorRes = errorObservable.get();
                 } else {
                     errorRes = 0;
                 }
@@ -270,9 +270,9 @@ public final class PanUploadBinding extends SpinnerBinding5 implements ClickDisp
                 } else {
                     hasDocumentObservable = null;
                 }
-                D(5, hasDocumentObservable);
+                updateRegistration(5, hasDocumentObservable);
                 if (hasDocumentObservable != null) {
-                    hasDocument = hasDocumentObservable.b;
+                    hasDocument = hasDocumentObservable.get();
                 } else {
                     hasDocument = false;
                 }
@@ -308,9 +308,9 @@ public final class PanUploadBinding extends SpinnerBinding5 implements ClickDisp
                 } else {
                     errorEnabledObservable = null;
                 }
-                D(6, errorEnabledObservable);
+                updateRegistration(6, errorEnabledObservable);
                 if (errorEnabledObservable != null) {
-                    errorEnabled = errorEnabledObservable.b;
+                    errorEnabled = errorEnabledObservable.get();
                 } else {
                     errorEnabled = false;
                 }
@@ -352,9 +352,9 @@ public final class PanUploadBinding extends SpinnerBinding5 implements ClickDisp
             if (model != null) {
                 hasDocumentObservable = model.observerHasDocumentOutIndoor;
             }
-            D(5, hasDocumentObservable);
+            updateRegistration(5, hasDocumentObservable);
             if (hasDocumentObservable != null) {
-                hasDocument = hasDocumentObservable.b;
+                hasDocument = hasDocumentObservable.get();
             }
             if (uploadedFlag != 0) {
                 if (hasDocument) {
@@ -393,7 +393,7 @@ public final class PanUploadBinding extends SpinnerBinding5 implements ClickDisp
         if ((dirtyFlags & 0x8000L) != 0) {
             this.mIconView.setOnClickListener(this.mCallback2);
             this.panLayout.setOnClickListener(this.mCallback1);
-            com.bumptech.glide.e_2.J(this.panInput, null, this.panEditText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.panInput, null, null, null, this.panEditText);
             this.mLabel.setOnClickListener(this.mCallback3);
             this.mHintView.setOnClickListener(this.mCallback4);
         }
@@ -408,7 +408,7 @@ public final class PanUploadBinding extends SpinnerBinding5 implements ClickDisp
             BindingUtils.setErrorFromResource(this.panLayoutInput, errorRes);
         }
         if ((dirtyFlags & 0xa010L) != 0) {
-            com.bumptech.glide.e_2.I(this.panInput, panText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.panInput, panText);
         }
         if ((dirtyFlags & 0x8001L) != 0) {
             BindingUtils.setSpinnerItems(this.mSpinner, items);
@@ -417,10 +417,10 @@ public final class PanUploadBinding extends SpinnerBinding5 implements ClickDisp
             this.mSpinner.setOnItemSelectedListener(listener);
         }
         if ((dirtyFlags & 0x8012L) != 0) {
-            com.bumptech.glide.e_2.D(this.mLabel, drawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(this.mLabel, drawable);
         }
         if ((dirtyFlags & 0xc010L) != 0) {
-            com.bumptech.glide.e_2.I(this.mLabel, labelText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mLabel, labelText);
         }
         if ((dirtyFlags & 0x8030L) != 0) {
             this.mHintView.setVisibility(hintVisibility);
@@ -439,8 +439,8 @@ public final class PanUploadBinding extends SpinnerBinding5 implements ClickDisp
         synchronized (this) {
             this.mDirtyFlags |= 4096;
         }
-        o(60);
-        C();
+        notifyPropertyChanged(60);
+        requestRebind();
     }
 
     @Override
@@ -449,20 +449,20 @@ public final class PanUploadBinding extends SpinnerBinding5 implements ClickDisp
         synchronized (this) {
             this.mDirtyFlags |= 512;
         }
-        o(164);
-        C();
+        notifyPropertyChanged(164);
+        requestRebind();
     }
 
     @Override
-    public final void setSelectionObservable(androidx.databinding.k_2 items) {
+    public final void setSelectionObservable(androidx.databinding.ObservableArrayList items) {
         // Slot 0 here matches case 0 in A, so list changes raise bit 0x1.
-        E(0, items);
+        updateRegistration(0, items);
         this.mSelectionObservable = items;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        o(248);
-        C();
+        notifyPropertyChanged(248);
+        requestRebind();
     }
 
     @Override
@@ -471,8 +471,8 @@ public final class PanUploadBinding extends SpinnerBinding5 implements ClickDisp
         synchronized (this) {
             this.mDirtyFlags |= 128;
         }
-        o(305);
-        C();
+        notifyPropertyChanged(305);
+        requestRebind();
     }
 
     /**
@@ -551,18 +551,35 @@ public final class PanUploadBinding extends SpinnerBinding5 implements ClickDisp
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void x() {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (60 == variableId) {
+            setPosition((Integer) variable);
+        } else if (164 == variableId) {
+            setActive((Boolean) variable);
+        } else if (248 == variableId) {
+            setSelectionObservable((androidx.databinding.ObservableArrayList) variable);
+        } else if (305 == variableId) {
+            setOnItemSelected((AdapterView.OnItemSelectedListener) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 32768;
         }
-        C();
+        requestRebind();
     }
 
     @Override

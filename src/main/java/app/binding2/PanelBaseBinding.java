@@ -9,7 +9,7 @@ import com.nordatec.sag.businesslogic.model.SchoolGroundDetails;
  * Base for a container layout with a divider, holding a SchoolGroundDetails item. Subclasses
  * implement setVisibleFlag.
  */
-public abstract class PanelBaseBinding extends androidx.databinding.t_2 {
+public abstract class PanelBaseBinding extends androidx.databinding.ViewDataBinding {
 
     public final LinearLayout containerLayout;
 
@@ -20,7 +20,7 @@ public abstract class PanelBaseBinding extends androidx.databinding.t_2 {
     public boolean visibleFlag;
 
     public PanelBaseBinding(Object obj, View view, LinearLayout linearLayout, View divider) {
-        super(1, view, obj);
+        super(obj, view, 1);
         this.containerLayout = linearLayout;
         this.dividerView = divider;
     }

@@ -12,18 +12,18 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.databinding.k_2;
-import androidx.databinding.t_2;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.d_2;
-import com.bumptech.glide.e_2;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.nordatec.sag.R;
 import app.binding.BindingUtils;
 import app.form3.RegistrationViewModel;
-import ui.DetailModel;
-import ui.FormActions;
-import ui.ObservableString;
+import app.callback.ItemClickCallback;
+import app.common.ClickHandler;
+import binding.ObservableString;
 
 public final class PanelBinding extends BasePanelBinding
 {
@@ -44,7 +44,7 @@ public final class PanelBinding extends BasePanelBinding
     public PanelBinding(final View view) {
         // There are 14 slots. Slots 0 to 9 are bound views, and slots 10 to 13 come only from the
         // id table below.
-        final Object[] array = t_2.z(view, 14, null, PanelBinding.sViewsWithIds);
+        final Object[] array = ViewDataBinding.mapBindings(null, view, 14, null, PanelBinding.sViewsWithIds);
         super(null, view, (RecyclerView)array[2], (ImageView)array[8], (ImageView)array[7], (AppCompatImageView)array[3], (AppCompatImageView)array[1], (ProgressBar)array[9], (AppCompatTextView)array[6], (AppCompatTextView)array[5]);
         this.recyclerView.setTag((Object)null);
         this.imageView.setTag((Object)null);
@@ -57,11 +57,11 @@ public final class PanelBinding extends BasePanelBinding
         this.title.setTag((Object)null);
         this.subtitleText.setTag((Object)null);
         view.setTag(R.id.dataBinding, (Object)this);
-        this.x();
+        this.invalidateAll();
     }
     
     @Override
-    public final boolean A(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         boolean b = false;
         switch (n) {
             default: {
@@ -89,7 +89,7 @@ public final class PanelBinding extends BasePanelBinding
                 return this.onChangeSubtitle(n2);
             }
             case 0: {
-                final k_2 list = (k_2)o;
+                final ObservableArrayList list = (ObservableArrayList)o;
                 if (n2 == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x1L;
@@ -103,14 +103,14 @@ public final class PanelBinding extends BasePanelBinding
     
     // Each dirty bit marks a changed variable or observable; only the views depending on it are rebound.
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        final DetailModel listModel = this.listModel;
-        final FormActions itemModel = this.itemModel;
+        final ItemClickCallback listModel = this.listModel;
+        final ClickHandler itemModel = this.itemModel;
         final RegistrationViewModel viewModel = this.viewModel;
         ClickForwarder clickListener;
         // 0x1400 is the itemModel bit plus the full-rebind bit. With no itemModel the listener
@@ -128,12 +128,12 @@ public final class PanelBinding extends BasePanelBinding
         }
         int documentsVisibility;
         ObservableString message;
-        k_2 extraDocuments;
+        ObservableArrayList extraDocuments;
         int extraDocumentsVisibility;
         String label;
         Drawable drawable;
         ObservableInt messageState;
-        k_2 documents;
+        ObservableArrayList documents;
         int progressVisibility;
         // 0x1AEF joins every mask below that reads viewModel. An itemModel change on its own
         // (0x400) skips this block.
@@ -146,7 +146,7 @@ public final class PanelBinding extends BasePanelBinding
                     documents = null;
                 }
                 // Slot 0 must match case 0 in A(), which sets bit 0x1 when this list changes.
-                this.E(0, documents);
+                this.updateRegistration(0, documents);
                 final long documentsFlags = dirtyFlags & 0x1801L;
                 if (documentsFlags != 0x0L) {
                     // A null or empty list gives 8 (View.GONE). One or more items gives 0
@@ -183,8 +183,8 @@ public final class PanelBinding extends BasePanelBinding
                     message = null;
                     messageState = null;
                 }
-                this.D(1, messageState);
-                this.D(5, message);
+                this.updateRegistration(1, messageState);
+                this.updateRegistration(5, message);
                 if ((dirtyFlags & 0x1820L) != 0x0L && message != null) {
                     message.getValue();
                 }
@@ -201,7 +201,7 @@ public final class PanelBinding extends BasePanelBinding
                     extraDocuments = null;
                 }
                 // Slot 2 must match case 2 in A(), which sets bit 0x4.
-                this.E(2, extraDocuments);
+                this.updateRegistration(2, extraDocuments);
                 final long extraDocumentsFlags = dirtyFlags & 0x1804L;
                 if (extraDocumentsFlags != 0x0L) {
                     // The same rule as for documents applies: null or empty hides the second list.
@@ -232,7 +232,7 @@ public final class PanelBinding extends BasePanelBinding
                 else {
                     uploadLabel = null;
                 }
-                this.D(3, uploadLabel);
+                this.updateRegistration(3, uploadLabel);
                 if (uploadLabel != null) {
                     // A missing view model or label leaves label null. That null is still set on
                     // the title below.
@@ -254,12 +254,12 @@ public final class PanelBinding extends BasePanelBinding
                 else {
                     uploading = null;
                 }
-                this.D(6, uploading);
+                this.updateRegistration(6, uploading);
                 boolean isUploading;
                 if (uploading != null) {
                     // A missing state counts as not uploading, so the progress bar gets 8
                     // (View.GONE).
-                    isUploading = uploading.b;
+                    isUploading = uploading.get();
                 }
                 else {
                     isUploading = false;
@@ -286,10 +286,10 @@ public final class PanelBinding extends BasePanelBinding
                 else {
                     fileAttached = null;
                 }
-                this.D(7, fileAttached);
+                this.updateRegistration(7, fileAttached);
                 boolean isAttached;
                 if (fileAttached != null) {
-                    isAttached = fileAttached.b;
+                    isAttached = fileAttached.get();
                 }
                 else {
                     isAttached = false;
@@ -309,7 +309,7 @@ public final class PanelBinding extends BasePanelBinding
                     context = this.title.getContext();
                     drawableId = R.drawable.ic_vector_add_circle;
                 }
-                drawable = d_2.t(context, drawableId);
+                drawable = AppCompatResources.getDrawable(context, drawableId);
             }
             else {
                 drawable = null;
@@ -357,33 +357,33 @@ public final class PanelBinding extends BasePanelBinding
             this.progressBar.setVisibility(progressVisibility);
         }
         if ((0x1880L & dirtyFlags) != 0x0L) {
-            e_2.D(this.title, drawable);
+            TextViewBindingAdapter.setDrawableLeft(this.title, drawable);
         }
         if ((dirtyFlags & 0x1808L) != 0x0L) {
-            e_2.I(this.title, label);
+            TextViewBindingAdapter.setText(this.title, label);
         }
     }
     
     @Override
-    public final void setListModel(final DetailModel listModel) {
+    public final void setListModel(final ItemClickCallback listModel) {
         this.listModel = listModel;
         synchronized (this) {
             // 0x200 falls only in the two list masks, so only the lists are rebound.
             this.mDirtyFlags |= 0x200L;
         }
-        this.o(123);
-        this.C();
+        this.notifyPropertyChanged(123);
+        this.requestRebind();
     }
     
     @Override
-    public final void setItemModel(final FormActions itemModel) {
+    public final void setItemModel(final ClickHandler itemModel) {
         this.itemModel = itemModel;
         synchronized (this) {
             // 0x400 reaches only the click-listener step.
             this.mDirtyFlags |= 0x400L;
         }
-        this.o(124);
-        this.C();
+        this.notifyPropertyChanged(124);
+        this.requestRebind();
     }
     
     public final boolean onChangeCartCount(final int n) {
@@ -457,21 +457,34 @@ public final class PanelBinding extends BasePanelBinding
     }
     
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Any set bit counts as pending work.
             return this.mDirtyFlags != 0L;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (123 == variableId) {
+            setListModel((ItemClickCallback) variable);
+        } else if (124 == variableId) {
+            setItemModel((ClickHandler) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
     
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 4096 is 0x1000, which is part of every mask in q(), so the next pass rebinds all
             // views.
             this.mDirtyFlags = 4096L;
         }
-        this.C();
+        this.requestRebind();
     }
     
     static {

@@ -7,14 +7,14 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
 
-import app.common.ItemClickCallback;
+import app.callback.ItemClickCallback;
 import app.competition.model.CompetitionEntry;
 
 /**
  * Abstract base holding the panel's views plus the state that concrete subclasses bind through the
  * four setters below.
  */
-public abstract class PanelBinding2 extends androidx.databinding.t_2 {
+public abstract class PanelBinding2 extends androidx.databinding.ViewDataBinding {
     public final ImageView leftIcon;
 
     public final ImageView rightIcon;
@@ -49,7 +49,7 @@ public abstract class PanelBinding2 extends androidx.databinding.t_2 {
             ConstraintLayout rootLayout, View divider) {
         // Only the views are stored here. The bindable fields keep Java defaults (false, 0, null)
         // until a setter runs.
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.leftIcon = leftIcon;
         this.rightIcon = rightIcon;
         this.leftContainer = leftContainer;

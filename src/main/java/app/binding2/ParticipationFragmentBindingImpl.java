@@ -16,9 +16,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
 
-import app.binding.BindingAdapters;
+import app.binding.BindingUtils;
 import app.common.ClickHandler;
-import app.common.ObservableString;
+import binding.ObservableString;
 import app.profile4.ProfileViewModel;
 import com.nordatec.sag.R;
 
@@ -35,7 +35,7 @@ public final class ParticipationFragmentBindingImpl extends SpinnerFormBinding8 
     public static final SparseIntArray sViewsWithIds;
 
     public DelegatingClickListener3 mClickHandler;
-    public final BindingInverseListener mCheckBoxListener = new BindingInverseListener(this, 16);
+    public final InverseBindingDispatcher mCheckBoxListener = new InverseBindingDispatcher(this, 16);
     /**
      * Bits 0-15 follow the local field ids handled in A(): 0 loading, 1 refresh, 2 pending, 3
      * photo, 4 saving, 5 processing, 6 finished, 7 and 12 error, 8 upload, 9 clarification, 10
@@ -61,7 +61,7 @@ public final class ParticipationFragmentBindingImpl extends SpinnerFormBinding8 
 
     public ParticipationFragmentBindingImpl(View rootView) {
         // 24 is the slot count, so indices 0-23 are valid. The id map must stay within that range.
-        this(rootView, z(rootView, 24, null, sViewsWithIds));
+        this(rootView, mapBindings(null, rootView, 24, null, sViewsWithIds));
     }
 
     private ParticipationFragmentBindingImpl(View rootView, Object[] allElements) {
@@ -108,11 +108,11 @@ public final class ParticipationFragmentBindingImpl extends SpinnerFormBinding8 
         rootView.setTag(R.id.dataBinding, this);
         // Must run last, after every final view field is assigned, because it schedules the first
         // bind.
-        x();
+        invalidateAll();
     }
 
     @Override
-    public boolean A(int localFieldId, int mask, Object obj) {
+    public boolean onFieldChange(int localFieldId, Object obj, int mask) {
         switch (localFieldId) {
             case 0:
                 // Only a change reported with id 0 marks the field dirty. Any other id is ignored
@@ -312,7 +312,7 @@ public final class ParticipationFragmentBindingImpl extends SpinnerFormBinding8 
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         long flags;
         // The flags are copied and cleared under the lock. A change that arrives during this pass
         // sets a fresh bit for the next pass instead of being lost.
@@ -349,17 +349,17 @@ public final class ParticipationFragmentBindingImpl extends SpinnerFormBinding8 
         int savingVisibility;
         ObservableString errorText;
         Drawable clarificationDrawable;
-        androidx.databinding.k_2 listItems;
+        androidx.databinding.ObservableArrayList listItems;
         int progressVisibility;
         boolean finished;
         boolean processing;
         boolean loading;
         ObservableInt errorMessageId;
-        androidx.databinding.k_2 pageItems;
+        androidx.databinding.ObservableArrayList pageItems;
         boolean clarificationChecked;
         int processingVisibility;
         ObservableBoolean savingField;
-        androidx.databinding.k_2 uploadItems;
+        androidx.databinding.ObservableArrayList uploadItems;
         ObservableBoolean processingField;
 
         // 0xcf7ff covers the model field bits plus bits 18 and 19. The defaults in the else branch
@@ -368,8 +368,8 @@ public final class ParticipationFragmentBindingImpl extends SpinnerFormBinding8 
             long loadingMask = flags & 0xc0011L;
             if (loadingMask != 0L) {
                 ObservableBoolean loadingField = model != null ? model.loading : null;
-                D(0, loadingField);
-                loading = loadingField != null && loadingField.b;
+                updateRegistration(0, loadingField);
+                loading = loadingField != null && loadingField.get();
                 if (loadingMask != 0L) {
                     // Bits above 19 exist only in this local copy, as scratch results. Bit 25
                     // (0x2000000) means loading is true and gates the indicator block further
@@ -382,16 +382,16 @@ public final class ParticipationFragmentBindingImpl extends SpinnerFormBinding8 
 
             if ((flags & 0xc0002L) != 0L) {
                 ObservableString refresh = model != null ? model.refreshSignal : null;
-                D(1, refresh);
-                refreshText = com.google.android.material.textfield.k_2.D(refresh != null ? refresh.q() : null);
+                updateRegistration(1, refresh);
+                refreshText = com.google.android.material.textfield.k_2.D(refresh != null ? refresh.get() : null);
             } else {
                 refreshText = null;
             }
 
             if ((flags & 0xc0004L) != 0L) {
                 ObservableString pending = model != null ? model.pendingText : null;
-                D(2, pending);
-                pendingText = com.google.android.material.textfield.k_2.D(pending != null ? pending.q() : null);
+                updateRegistration(2, pending);
+                pendingText = com.google.android.material.textfield.k_2.D(pending != null ? pending.get() : null);
             } else {
                 pendingText = null;
             }
@@ -399,22 +399,22 @@ public final class ParticipationFragmentBindingImpl extends SpinnerFormBinding8 
             long photoMask = flags & 0xc0008L;
             if (photoMask != 0L) {
                 ObservableBoolean photoField = model != null ? model.photoChosen : null;
-                D(3, photoField);
-                boolean photoChosen = photoField != null && photoField.b;
+                updateRegistration(3, photoField);
+                boolean photoChosen = photoField != null && photoField.get();
                 if (photoMask != 0L) {
                     flags |= photoChosen ? 134217728L : 67108864L;
                 }
                 Context ctx = labelThird.getContext();
                 int img = photoChosen ? R.drawable.ic_file_attached : R.drawable.ic_vector_add_circle;
-                photoDrawable = com.bumptech.glide.d_2.t(ctx, img);
+                photoDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(ctx, img);
             } else {
                 photoDrawable = null;
             }
 
             if ((flags & 0xc0010L) != 0L) {
                 savingField = model != null ? model.saving : null;
-                D(4, savingField);
-                saving = savingField != null && savingField.b;
+                updateRegistration(4, savingField);
+                saving = savingField != null && savingField.get();
                 if ((flags & 0x2000000L) != 0L) {
                     flags |= saving ? 0x80000000L : 0x40000000L;
                 }
@@ -432,8 +432,8 @@ public final class ParticipationFragmentBindingImpl extends SpinnerFormBinding8 
             long processingMask = flags & 0xc0020L;
             if (processingMask != 0L) {
                 processingField = model != null ? model.processing : null;
-                D(5, processingField);
-                processing = processingField != null && processingField.b;
+                updateRegistration(5, processingField);
+                processing = processingField != null && processingField.get();
                 if (processingMask != 0L) {
                     flags |= processing ? 0x20000000L : 0x10000000L;
                 }
@@ -450,8 +450,8 @@ public final class ParticipationFragmentBindingImpl extends SpinnerFormBinding8 
             long finishedMask = flags & 0xc0060L;
             if (finishedMask != 0L) {
                 ObservableBoolean finishedField = model != null ? model.finished : null;
-                D(6, finishedField);
-                finished = finishedField != null && finishedField.b;
+                updateRegistration(6, finishedField);
+                finished = finishedField != null && finishedField.get();
                 if (finishedMask != 0L) {
                     // Bit 21 (0x200000) means finished is true and gates the attach-icon block
                     // further down.
@@ -471,10 +471,10 @@ public final class ParticipationFragmentBindingImpl extends SpinnerFormBinding8 
                     errorText = null;
                     errorMessageId = null;
                 }
-                D(7, errorMessageId);
-                D(12, errorText);
+                updateRegistration(7, errorMessageId);
+                updateRegistration(12, errorText);
                 if ((flags & 0xc1000L) != 0L && errorText != null) {
-                    errorText.q();
+                    errorText.get();
                 }
             } else {
                 errorText = null;
@@ -483,15 +483,15 @@ public final class ParticipationFragmentBindingImpl extends SpinnerFormBinding8 
 
             if ((flags & 0xc0100L) != 0L) {
                 uploadItems = model != null ? model.uploadVisible : null;
-                E(8, uploadItems);
+                updateRegistration(8, uploadItems);
             } else {
                 uploadItems = null;
             }
 
             if ((flags & 0xc0200L) != 0L) {
                 ObservableBoolean clarificationField = model != null ? model.clarificationVisible : null;
-                D(9, clarificationField);
-                clarificationChecked = clarificationField != null && clarificationField.b;
+                updateRegistration(9, clarificationField);
+                clarificationChecked = clarificationField != null && clarificationField.get();
             } else {
                 clarificationChecked = false;
             }
@@ -499,14 +499,14 @@ public final class ParticipationFragmentBindingImpl extends SpinnerFormBinding8 
             long attachedMask = flags & 0xc0400L;
             if (attachedMask != 0L) {
                 ObservableBoolean attachedField = model != null ? model.dirty3 : null;
-                D(10, attachedField);
-                boolean attached = attachedField != null && attachedField.b;
+                updateRegistration(10, attachedField);
+                boolean attached = attachedField != null && attachedField.get();
                 if (attachedMask != 0L) {
                     flags |= attached ? 34359738368L : 17179869184L;
                 }
                 Context ctx = labelSecond.getContext();
                 int img = attached ? R.drawable.ic_file_attached : R.drawable.ic_vector_add_circle;
-                clarificationDrawable = com.bumptech.glide.d_2.t(ctx, img);
+                clarificationDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(ctx, img);
             } else {
                 clarificationDrawable = null;
             }
@@ -514,8 +514,8 @@ public final class ParticipationFragmentBindingImpl extends SpinnerFormBinding8 
             long contentMask = flags & 0xc2000L;
             if (contentMask != 0L) {
                 ObservableBoolean contentField = model != null ? model.contentVisible : null;
-                D(13, contentField);
-                boolean contentShown = contentField != null && contentField.b;
+                updateRegistration(13, contentField);
+                boolean contentShown = contentField != null && contentField.get();
                 if (contentMask != 0L) {
                     flags |= contentShown ? 8388608L : 4194304L;
                 }
@@ -528,14 +528,14 @@ public final class ParticipationFragmentBindingImpl extends SpinnerFormBinding8 
 
             if ((flags & 0xc4000L) != 0L) {
                 pageItems = model != null ? model.pageVisible : null;
-                E(14, pageItems);
+                updateRegistration(14, pageItems);
             } else {
                 pageItems = null;
             }
 
             if ((flags & 0xc8000L) != 0L) {
                 listItems = model != null ? model.listVisible : null;
-                E(15, listItems);
+                updateRegistration(15, listItems);
             } else {
                 listItems = null;
             }
@@ -570,9 +570,9 @@ public final class ParticipationFragmentBindingImpl extends SpinnerFormBinding8 
             if (model != null) {
                 savingField = model.saving;
             }
-            D(4, savingField);
+            updateRegistration(4, savingField);
             if (savingField != null) {
-                saving = savingField.b;
+                saving = savingField.get();
             }
             if (loadingSetMask != 0L) {
                 flags |= saving ? 0x80000000L : 0x40000000L;
@@ -594,9 +594,9 @@ public final class ParticipationFragmentBindingImpl extends SpinnerFormBinding8 
             if (model != null) {
                 processingField = model.processing;
             }
-            D(5, processingField);
+            updateRegistration(5, processingField);
             if (processingField != null) {
-                processing = processingField.b;
+                processing = processingField.get();
             }
             if ((flags & 0xc0020L) != 0L) {
                 flags |= processing ? 0x20000000L : 0x10000000L;
@@ -645,30 +645,30 @@ public final class ParticipationFragmentBindingImpl extends SpinnerFormBinding8 
             subtitle.setOnClickListener(clickHandler);
         }
         if ((flags & 0xc1080L) != 0L) {
-            BindingAdapters.showGroupMessage(rootLayout, errorMessageId, errorText);
+            BindingUtils.showGroupMessage(rootLayout, errorMessageId, errorText);
         }
         // 0x80000 alone means a full rebind. Static texts and the checkbox listener are set only
         // then, never on a partial update.
         if ((flags & 0x80000L) != 0L) {
-            org.apache.commons.codec.binary.a_2.s(participationPanTitle, R.string.text_select_accomplishments, participationPanTitle);
-            com.bumptech.glide.f_2.M(achievementCheckBox, mCheckBoxListener);
-            org.apache.commons.codec.binary.a_2.s(achievementsLabel, R.string.text_select_achievements, achievementsLabel);
-            org.apache.commons.codec.binary.a_2.s(accomplishmentsLabel, R.string.text_select_accomplishments, accomplishmentsLabel);
-            org.apache.commons.codec.binary.a_2.s(labelFifth, R.string.text_terms_and_conditions, labelFifth);
-            org.apache.commons.codec.binary.a_2.s(valueText, R.string.upload_certificate, valueText);
-            org.apache.commons.codec.binary.a_2.s(subtitle, R.string.upload_certificate, subtitle);
+            BindingUtils.setRequiredLabel(participationPanTitle, R.string.text_select_accomplishments, participationPanTitle);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(achievementCheckBox, null, mCheckBoxListener);
+            BindingUtils.setRequiredLabel(achievementsLabel, R.string.text_select_achievements, achievementsLabel);
+            BindingUtils.setRequiredLabel(accomplishmentsLabel, R.string.text_select_accomplishments, accomplishmentsLabel);
+            BindingUtils.setRequiredLabel(labelFifth, R.string.text_terms_and_conditions, labelFifth);
+            BindingUtils.setRequiredLabel(valueText, R.string.upload_certificate, valueText);
+            BindingUtils.setRequiredLabel(subtitle, R.string.upload_certificate, subtitle);
         }
         if (finishedDirty != 0L) {
             attachIcon.setVisibility(iconVisibility);
         }
         if ((flags & 0xc0200L) != 0L) {
-            com.bumptech.glide.f_2.J(achievementCheckBox, clarificationChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(achievementCheckBox, clarificationChecked);
         }
         if ((flags & 0xc2000L) != 0L) {
             progressBar.setVisibility(progressVisibility);
         }
         if ((flags & 0xc4000L) != 0L) {
-            BindingAdapters.setSpinnerAdapterV(spinner, pageItems);
+            BindingUtils.setSpinnerAdapterV(spinner, pageItems);
         }
         // 0x90000 is bit 16 or the full rebind. All three spinners share one listener.
         if ((flags & 0x90000L) != 0L) {
@@ -677,25 +677,25 @@ public final class ParticipationFragmentBindingImpl extends SpinnerFormBinding8 
             spinnerThird.setOnItemSelectedListener(listener);
         }
         if ((flags & 0xc8000L) != 0L) {
-            BindingAdapters.setSpinnerAdapterV(spinnerSecond, listItems);
+            BindingUtils.setSpinnerAdapterV(spinnerSecond, listItems);
         }
         if ((flags & 0xc0100L) != 0L) {
-            BindingAdapters.setSpinnerAdapterV(spinnerThird, uploadItems);
+            BindingUtils.setSpinnerAdapterV(spinnerThird, uploadItems);
         }
         if ((flags & 0xc0020L) != 0L) {
             labelFirst.setVisibility(processingVisibility);
         }
         if ((flags & 0xc0400L) != 0L) {
-            com.bumptech.glide.e_2.D(labelSecond, clarificationDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(labelSecond, clarificationDrawable);
         }
         if ((flags & 0xc0004L) != 0L) {
-            com.bumptech.glide.e_2.I(labelSecond, pendingText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(labelSecond, pendingText);
         }
         if ((flags & 0xc0008L) != 0L) {
-            com.bumptech.glide.e_2.D(labelThird, photoDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(labelThird, photoDrawable);
         }
         if ((flags & 0xc0002L) != 0L) {
-            com.bumptech.glide.e_2.I(labelThird, refreshText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(labelThird, refreshText);
         }
         if ((flags & 0xc0010L) != 0L) {
             labelFourth.setVisibility(savingVisibility);
@@ -706,7 +706,7 @@ public final class ParticipationFragmentBindingImpl extends SpinnerFormBinding8 
     }
 
     @Override
-    public boolean v() {
+    public boolean hasPendingBindings() {
         // True while any bit is pending, including the full-rebind bit set by x().
         synchronized (this) {
             return mDirtyFlags != 0L;
@@ -714,13 +714,26 @@ public final class ParticipationFragmentBindingImpl extends SpinnerFormBinding8 
     }
 
     @Override
-    public void x() {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (124 == variableId) {
+            setItem((ClickHandler) variable);
+        } else if (305 == variableId) {
+            setItemSelectedListener((AdapterView.OnItemSelectedListener) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void invalidateAll() {
         synchronized (this) {
             // This assignment replaces rather than ORs, so any pending partial bits are dropped.
             // The full-rebind bit already matches every mask in q().
             mDirtyFlags = 524288L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
@@ -730,8 +743,8 @@ public final class ParticipationFragmentBindingImpl extends SpinnerFormBinding8 
             // Bit 17 rebinds only the click listeners.
             mDirtyFlags |= 131072L;
         }
-        o(124);
-        C();
+        notifyPropertyChanged(124);
+        requestRebind();
     }
 
     @Override
@@ -741,7 +754,7 @@ public final class ParticipationFragmentBindingImpl extends SpinnerFormBinding8 
             // Bit 16 rebinds only the spinner selection listeners.
             mDirtyFlags |= 65536L;
         }
-        o(305);
-        C();
+        notifyPropertyChanged(305);
+        requestRebind();
     }
 }

@@ -6,7 +6,7 @@ import com.nordatec.sag.businesslogic.model.MemberModel;
  * Copies one edited MemberFormBinding field back into its MemberModel. The field is chosen by
  * index.
  */
-public final class PasswordFieldInverseListener implements androidx.databinding.f_2 {
+public final class PasswordFieldInverseListener implements androidx.databinding.InverseBindingListener {
         
         public final int index;
         public final MemberFormBinding owner;
@@ -17,10 +17,10 @@ public final class PasswordFieldInverseListener implements androidx.databinding.
         }
 
         @Override
-        public final void a() {
+        public final void onChange() {
             switch(index) {
             case 0 : {
-                   String str = com.bumptech.glide.e_2.v(owner.firstPasswordInput);
+                   String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.firstPasswordInput);
                    MemberModel viewModel = owner.dataModel;
 
                    boolean viewModelDelegatingFirstPassword = false;
@@ -36,7 +36,7 @@ public final class PasswordFieldInverseListener implements androidx.databinding.
 
             break;
             case 1: {
-               String str = com.bumptech.glide.e_2.v(owner.passwordInput);
+               String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.passwordInput);
                MemberModel viewModel = owner.dataModel;
 
                boolean viewModelDelegatingPassword = false;
@@ -52,7 +52,7 @@ public final class PasswordFieldInverseListener implements androidx.databinding.
 
             break;
             default : {
-                   String str = com.bumptech.glide.e_2.v(owner.repeatPasswordInput);
+                   String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.repeatPasswordInput);
                    MemberModel viewModel = owner.dataModel;
 
                    boolean viewModelDelegatingRepeatPassword = false;

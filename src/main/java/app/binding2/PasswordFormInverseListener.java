@@ -6,7 +6,7 @@ import app.association.AssociationForm;
  * Copies one edited AssociationFormBinding field back into its AssociationForm. Despite the name,
  * it covers address and location fields as well as passwords.
  */
-public final class PasswordFormInverseListener implements androidx.databinding.f_2 {
+public final class PasswordFormInverseListener implements androidx.databinding.InverseBindingListener {
         
         public final int index;
         public final AssociationFormBinding owner;
@@ -17,13 +17,13 @@ public final class PasswordFormInverseListener implements androidx.databinding.f
         }
 
         @Override
-        public final void a() {
+        public final void onChange() {
             // In every case the text is read from the view first. With a null viewModel the edit
             // is dropped and nothing is written.
             switch(index) {
             case 0 : {
 
-                   String str = com.bumptech.glide.e_2.v(owner.secondPasswordInput);
+                   String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.secondPasswordInput);
                    AssociationForm associationForm = owner.viewModel;
                    boolean viewModelDelegatingSecondPassword = false;
 
@@ -38,7 +38,7 @@ public final class PasswordFormInverseListener implements androidx.databinding.f
 
             break;
             case 1: {
-               String str = com.bumptech.glide.e_2.v(owner.fourthPasswordInput);
+               String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.fourthPasswordInput);
                AssociationForm associationForm = owner.viewModel;
                boolean viewModelDelegatingForthPassword = false;
 
@@ -53,7 +53,7 @@ public final class PasswordFormInverseListener implements androidx.databinding.f
 
             break;
             case 2 : {
-                   String str = com.bumptech.glide.e_2.v(owner.fifthPasswordInput);
+                   String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.fifthPasswordInput);
                    AssociationForm associationForm = owner.viewModel;
                    boolean viewModelDelegatingFifthPassword = false;
 
@@ -68,7 +68,7 @@ public final class PasswordFormInverseListener implements androidx.databinding.f
 
              break;
               case 3 : {
-                   String str = com.bumptech.glide.e_2.v(owner.industryCodeInput);
+                   String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.industryCodeInput);
                    AssociationForm associationForm = owner.viewModel;
                    boolean viewModelDelegatingIndustryCode = false;
 
@@ -83,7 +83,7 @@ public final class PasswordFormInverseListener implements androidx.databinding.f
 
              break;
              case 4 : {
-                   String str = com.bumptech.glide.e_2.v(owner.remarksInput);
+                   String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.remarksInput);
                    AssociationForm associationForm = owner.viewModel;
                    boolean viewModelDelegatingRemarks = false;
 
@@ -100,7 +100,7 @@ public final class PasswordFormInverseListener implements androidx.databinding.f
              // The first password sits at 5, after the second, fourth and fifth passwords, so
              // check this index when adding a password input.
              case 5 : {
-                   String str = com.bumptech.glide.e_2.v(owner.firstPasswordInput);
+                   String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.firstPasswordInput);
                    AssociationForm associationForm = owner.viewModel;
                    boolean viewModelDelegatingFirstPassword = false;
 
@@ -115,7 +115,7 @@ public final class PasswordFormInverseListener implements androidx.databinding.f
 
              break;
              case 6 : {
-                   String str = com.bumptech.glide.e_2.v(owner.emailInput);
+                   String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.emailInput);
                    AssociationForm associationForm = owner.viewModel;
                    boolean viewModelDelegatingEmail = false;
 
@@ -130,7 +130,7 @@ public final class PasswordFormInverseListener implements androidx.databinding.f
 
              break;
              case 7 : {
-                   String str = com.bumptech.glide.e_2.v(owner.stateInput);
+                   String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.stateInput);
                    AssociationForm associationForm = owner.viewModel;
                    boolean viewModelDelegatingState = false;
 
@@ -145,7 +145,7 @@ public final class PasswordFormInverseListener implements androidx.databinding.f
 
              break;
              case 8 : {
-                   String str = com.bumptech.glide.e_2.v(owner.districtInput);
+                   String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.districtInput);
                    AssociationForm associationForm = owner.viewModel;
                    boolean viewModelDelegatingDistrict = false;
 
@@ -160,7 +160,7 @@ public final class PasswordFormInverseListener implements androidx.databinding.f
 
              break;
              case 9 : {
-                   String str = com.bumptech.glide.e_2.v(owner.cityInput);
+                   String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.cityInput);
                    AssociationForm associationForm = owner.viewModel;
                    boolean viewModelDelegatingCity = false;
 
@@ -175,7 +175,7 @@ public final class PasswordFormInverseListener implements androidx.databinding.f
 
              break;
              case 10 : {
-                   String str = com.bumptech.glide.e_2.v(owner.townshipInput);
+                   String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.townshipInput);
                    AssociationForm associationForm = owner.viewModel;
                    boolean viewModelDelegatingTownShip = false;
 
@@ -190,7 +190,7 @@ public final class PasswordFormInverseListener implements androidx.databinding.f
 
              break;
              case 11 : {
-                   String str = com.bumptech.glide.e_2.v(owner.wardInput);
+                   String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.wardInput);
                    AssociationForm associationForm = owner.viewModel;
                    boolean viewModelDelegatingWard = false;
 
@@ -205,7 +205,7 @@ public final class PasswordFormInverseListener implements androidx.databinding.f
 
             break;
             case 12 : {
-                   String str = com.bumptech.glide.e_2.v(owner.locationTypeInput);
+                   String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.locationTypeInput);
                    AssociationForm associationForm = owner.viewModel;
                    boolean viewModelDelegatingLocationType = false;
 
@@ -222,7 +222,7 @@ public final class PasswordFormInverseListener implements androidx.databinding.f
             // Also catches indexes above 12 and negative indexes, so an unknown index writes the
             // location class instead of failing.
             default : {
-                   String str = com.bumptech.glide.e_2.v(owner.locationClassInput);
+                   String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.locationClassInput);
                    AssociationForm associationForm = owner.viewModel;
                    boolean viewModelDelegatingLocationClass = false;
 

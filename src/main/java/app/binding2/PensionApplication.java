@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import adapters.BindingAdapters;
+import app.binding.BindingUtils;
 
 public final class PensionApplication extends ChampionFormBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -48,7 +48,7 @@ public final class PensionApplication extends ChampionFormBinding {
   public PensionApplication(View view) {
     // The slot count 47 is one more than the highest index used here, 46, which comes from
     // sViewsWithIds.
-    this(view, androidx.databinding.t_2.z(view, 47, null, sViewsWithIds));
+    this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 47, null, sViewsWithIds));
   }
 
   private PensionApplication(View view, Object[] bindings) {
@@ -115,12 +115,12 @@ public final class PensionApplication extends ChampionFormBinding {
     // The binding stores itself on the root view under R.id.dataBinding. x() runs last, so every
     // field above is set before the first rebind is requested.
     view.setTag(com.nordatec.sag.R.id.dataBinding, this);
-    this.x();
+    this.invalidateAll();
   }
 
   // Each local field id owns the dirty bit (1L << id).
   @Override
-  public final boolean A(final int localFieldId, final int fieldId, final Object object) {
+  public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
     // Only fieldId 0 marks a field dirty. Any other fieldId, or a localFieldId outside 0 to 33,
     // returns false and sets nothing.
     switch (localFieldId) {
@@ -204,7 +204,7 @@ public final class PensionApplication extends ChampionFormBinding {
   }
 
   @Override
-  public final void q() {
+  public final void executeBindings() {
     long dirtyFlags;
     long dirtyFlagsExtra;
     // Both words are read and zeroed together under the lock. A field change that lands while this
@@ -237,28 +237,28 @@ public final class PensionApplication extends ChampionFormBinding {
     if ((0xc3ffffffffL & dirtyFlags) != 0L) {
       long addCircleDirty = dirtyFlags & 0xc000000001L;
       if (addCircleDirty != 0L) {
-        this.D(0, null);
+        this.updateRegistration(0, null);
         if (addCircleDirty != 0L) {
           dirtyFlagsExtra |= 0x100L;
         }
         // addCircleView and infoIcon load the same drawable resource, each from its own view's
         // context.
-        addCircleDrawable = com.bumptech.glide.d_2.t(this.addCircleView.getContext(), com.nordatec.sag.R.drawable.ic_vector_add_circle);
+        addCircleDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.addCircleView.getContext(), com.nordatec.sag.R.drawable.ic_vector_add_circle);
       } else {
         addCircleDrawable = null;
       }
       long infoIconDirty = dirtyFlags & 0xc000000002L;
       if (infoIconDirty != 0L) {
-        this.D(1, null);
+        this.updateRegistration(1, null);
         if (infoIconDirty != 0L) {
           dirtyFlagsExtra |= 0x10000L;
         }
-        infoIconDrawable = com.bumptech.glide.d_2.t(this.infoIcon.getContext(), com.nordatec.sag.R.drawable.ic_vector_add_circle);
+        infoIconDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.infoIcon.getContext(), com.nordatec.sag.R.drawable.ic_vector_add_circle);
       } else {
         infoIconDrawable = null;
       }
       if ((dirtyFlags & 0xc000000008L) != 0L) {
-        this.D(3, null);
+        this.updateRegistration(3, null);
         sportTextValue = com.google.android.material.textfield.k_2.D(null);
       } else {
         sportTextValue = null;
@@ -266,15 +266,15 @@ public final class PensionApplication extends ChampionFormBinding {
       // Fields 4 and 26 share one mask. The same mask later triggers showGroupMessage on
       // rootLayout.
       if ((dirtyFlags & 0xc004000010L) != 0L) {
-        this.D(4, null);
-        this.D(26, null);
+        this.updateRegistration(4, null);
+        this.updateRegistration(26, null);
       }
       if ((dirtyFlags & 0xc000000020L) != 0L) {
-        this.D(5, null);
+        this.updateRegistration(5, null);
       }
       long emailLayoutDirty = dirtyFlags & 0xc000000040L;
       if (emailLayoutDirty != 0L) {
-        this.D(6, null);
+        this.updateRegistration(6, null);
         if (emailLayoutDirty != 0L) {
           dirtyFlags |= 0x400000000000000L;
         }
@@ -287,7 +287,7 @@ public final class PensionApplication extends ChampionFormBinding {
       // Changes to fields 2, 3, 7, 8, 13, 23, 25, 30, 32 or 33, or a full rebind, enter this
       // block.
       if ((dirtyFlags & 0xc34280218cL) != 0L) {
-        this.D(7, null);
+        this.updateRegistration(7, null);
         // Example: field 7 sets 0x80. This adds local bits 40 and 60 and extra bit 14. Below, it
         // sets optionalViewsVisibility to 8 (GONE) and loads the venue-state string.
         if ((dirtyFlags & 0xc000000080L) != 0L) {
@@ -333,17 +333,17 @@ public final class PensionApplication extends ChampionFormBinding {
         hideExtras = 0;
       }
       if ((dirtyFlags & 0xc000000200L) != 0L) {
-        this.D(9, null);
+        this.updateRegistration(9, null);
       }
       if ((0xc000000400L & dirtyFlags) != 0L) {
-        this.D(10, null);
+        this.updateRegistration(10, null);
       }
       if ((0xc000000800L & dirtyFlags) != 0L) {
-        this.D(11, null);
+        this.updateRegistration(11, null);
       }
       long titleTextDirty = 0xc000001000L & dirtyFlags;
       if (titleTextDirty != 0L) {
-        this.D(12, null);
+        this.updateRegistration(12, null);
         titleTextValue = com.google.android.material.textfield.k_2.D(null);
         // TextUtils.isEmpty returns true for null, so bit 57 (144115188075855872L) is added rather
         // than bit 56, and nameText is made VISIBLE (0).
@@ -361,11 +361,11 @@ public final class PensionApplication extends ChampionFormBinding {
         nameTextVisibility = 0;
       }
       if ((dirtyFlags & 0xc000004000L) != 0L) {
-        this.D(14, null);
+        this.updateRegistration(14, null);
       }
       long addLabelDirty = dirtyFlags & 0xc000008000L;
       if (addLabelDirty != 0L) {
-        this.D(15, null);
+        this.updateRegistration(15, null);
         if (addLabelDirty != 0L) {
           dirtyFlags |= 0x100000000000L;
         }
@@ -374,36 +374,36 @@ public final class PensionApplication extends ChampionFormBinding {
         addLabel = null;
       }
       if ((dirtyFlags & 0xc000010000L) != 0L) {
-        this.D(16, null);
+        this.updateRegistration(16, null);
       }
       if ((dirtyFlags & 0xc000020000L) != 0L) {
-        this.D(17, null);
+        this.updateRegistration(17, null);
       }
       if ((dirtyFlags & 0xc000040000L) != 0L) {
-        this.D(18, null);
+        this.updateRegistration(18, null);
       }
       if ((dirtyFlags & 0xc000080000L) != 0L) {
-        this.D(19, null);
+        this.updateRegistration(19, null);
       }
       if ((dirtyFlags & 0xc000100000L) != 0L) {
-        this.D(20, null);
+        this.updateRegistration(20, null);
       }
       if ((dirtyFlags & 0xc000200000L) != 0L) {
-        this.E(21, null);
+        this.updateRegistration(21, null);
       }
       if ((dirtyFlags & 0xc000400000L) != 0L) {
-        this.D(22, null);
+        this.updateRegistration(22, null);
       }
       long itemsIconDirty = dirtyFlags & 0xc009000000L;
       if (itemsIconDirty != 0L) {
-        this.D(24, null);
+        this.updateRegistration(24, null);
         if (itemsIconDirty != 0L) {
           dirtyFlags |= 0x1000000000000L;
         }
       }
       long helperTextDirty = dirtyFlags & 0xc008000000L;
       if (helperTextDirty != 0L) {
-        this.D(27, null);
+        this.updateRegistration(27, null);
         if (helperTextDirty != 0L) {
           dirtyFlags |= 0x40000000000000L;
         }
@@ -417,14 +417,14 @@ public final class PensionApplication extends ChampionFormBinding {
         helperTextVisibility = 0;
       }
       if ((dirtyFlags & 0xc010000000L) != 0L) {
-        this.D(28, null);
+        this.updateRegistration(28, null);
       }
       if ((dirtyFlags & 0xc020000000L) != 0L) {
-        this.D(29, null);
+        this.updateRegistration(29, null);
       }
       long loadingBarDirty = dirtyFlags & 0xc080000000L;
       if (loadingBarDirty != 0L) {
-        this.D(31, null);
+        this.updateRegistration(31, null);
         if (loadingBarDirty != 0L) {
           dirtyFlags |= 0x4000000000000L;
         }
@@ -457,27 +457,27 @@ public final class PensionApplication extends ChampionFormBinding {
     } else {
       long sportExtraDirty = dirtyFlagsExtra & 0x80L;
       if (sportExtraDirty != 0L) {
-        this.D(3, null);
+        this.updateRegistration(3, null);
         boolean isEmpty = TextUtils.isEmpty((CharSequence) null);
         if (sportExtraDirty != 0L) {
           dirtyFlagsExtra |= isEmpty ? 8192L : 4096L;
         }
       }
       if ((dirtyFlags & 0x400000000000L) != 0L) {
-        this.E(8, null);
+        this.updateRegistration(8, null);
       }
       if ((dirtyFlags & 0x800000000000L) != 0L) {
-        this.E(23, null);
+        this.updateRegistration(23, null);
       }
       long logoExtraDirty = dirtyFlagsExtra & 0x10L;
       if (logoExtraDirty != 0L) {
-        this.D(25, null);
+        this.updateRegistration(25, null);
         if (logoExtraDirty != 0L) {
           dirtyFlagsExtra |= 0x400L;
         }
       }
       if ((dirtyFlags & 0x2000000000000L) != 0L) {
-        this.D(27, null);
+        this.updateRegistration(27, null);
         if ((dirtyFlags & 0xc008000000L) != 0L) {
           dirtyFlags |= 0x40000000000000L;
         }
@@ -486,11 +486,11 @@ public final class PensionApplication extends ChampionFormBinding {
         }
       }
       if ((dirtyFlags & 0x8000000000000000L) != 0L) {
-        this.E(30, null);
+        this.updateRegistration(30, null);
       }
       long counterDirty = dirtyFlags & 0x10000000000000L;
       if (counterDirty != 0L) {
-        this.D(32, null);
+        this.updateRegistration(32, null);
         if (counterDirty != 0L) {
           dirtyFlags |= 0x40000000000L;
         }
@@ -502,13 +502,13 @@ public final class PensionApplication extends ChampionFormBinding {
         counterFallbackVisibility = 0;
       }
       if ((dirtyFlags & 0x4000000000000000L) != 0L) {
-        this.E(33, null);
+        this.updateRegistration(33, null);
       }
     }
     // This mask matches the ones that add bit 46 and that reset yearSpinner's adapter: fields 2,
     // 7, 8 or 23, or a full rebind.
     if ((dirtyFlags & 0xc000800184L) != 0L) {
-      this.E(2, null);
+      this.updateRegistration(2, null);
     }
     int itemsIconVisibility;
     // Fields 24 and 27 share this mask with the earlier check. itemsIcon is written only under it,
@@ -524,14 +524,14 @@ public final class PensionApplication extends ChampionFormBinding {
     // Fields 7, 13, 30 and 33, or a full rebind, drive this call. The same set resets
     // categorySpinner's adapter and, through local bit 62, the E(33, null) call above.
     if ((dirtyFlags & 0xc240002080L) != 0L) {
-      this.E(13, null);
+      this.updateRegistration(13, null);
     }
     // Fields 3 and 7 drive countText. It is written only under this mask, so when touched it
     // becomes 8 (GONE).
     int countTextVisibility = (dirtyFlags & 0xc000000088L) != 0L ? 8 : 0;
     long counterExtraDirty = dirtyFlagsExtra & 0x800L;
     if (counterExtraDirty != 0L) {
-      this.D(32, null);
+      this.updateRegistration(32, null);
       if ((dirtyFlags & 0x10000000000000L) != 0L) {
         dirtyFlags |= 0x40000000000L;
       }
@@ -578,10 +578,10 @@ public final class PensionApplication extends ChampionFormBinding {
       this.counterText.setOnClickListener((View.OnClickListener) null);
     }
     if ((dirtyFlags & 0xc004000010L) != 0L) {
-      BindingAdapters.showGroupMessage(this.rootLayout, null, null);
+      BindingUtils.showGroupMessage(this.rootLayout, null, null);
     }
     if ((dirtyFlags & 0xc000000001L) != 0L) {
-      BindingAdapters.loadImageInto(this.addCircleView, null, 0, addCircleDrawable, null);
+      BindingUtils.loadImageInto(this.addCircleView, null, 0, addCircleDrawable, null);
     }
     // The venue-state string serves two views: it becomes the hint of hintText and the title
     // passed to errorText.
@@ -594,53 +594,53 @@ public final class PensionApplication extends ChampionFormBinding {
       this.rankText.setVisibility(optionalViewsVisibility);
       this.noteText.setVisibility(optionalViewsVisibility);
       this.hintText.setHint(venueStateHint);
-      BindingAdapters.setDocTitle(this.errorText, venueStateLabel);
+      BindingUtils.setDocTitle(this.errorText, venueStateLabel);
       this.dividerView.setVisibility(optionalViewsVisibility);
     }
     if ((dirtyFlags & 0xc000000002L) != 0L) {
-      BindingAdapters.loadImageInto(this.infoIcon, null, 0, infoIconDrawable, null);
+      BindingUtils.loadImageInto(this.infoIcon, null, 0, infoIconDrawable, null);
     }
     if ((0xc000100000L & dirtyFlags) != 0L) {
-      com.bumptech.glide.e_2.I(this.editFieldOne, null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editFieldOne, null);
     }
     // Bit 39 alone guards this block, and x() sets it. So callback0, callback1 and the resource
     // labels below are handed over only on a full rebind, never on a single field change.
     if ((0x8000000000L & dirtyFlags) != 0L) {
-      com.bumptech.glide.e_2.J(this.editFieldOne, null, this.callback0);
-      com.bumptech.glide.e_2.J(this.editFieldTwo, null, this.callback1);
+      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editFieldOne, null, null, null, this.callback0);
+      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editFieldTwo, null, null, null, this.callback1);
       AppCompatTextView addressText = this.addressText;
-      org.apache.commons.codec.binary.a_2.s(addressText, com.nordatec.sag.R.string.text_certificate, addressText);
+      BindingUtils.setRequiredLabel(addressText, com.nordatec.sag.R.string.text_certificate, addressText);
       AppCompatTextView phoneText = this.phoneText;
-      org.apache.commons.codec.binary.a_2.s(phoneText, com.nordatec.sag.R.string.text_achievements, phoneText);
+      BindingUtils.setRequiredLabel(phoneText, com.nordatec.sag.R.string.text_achievements, phoneText);
       AppCompatTextView yearsText = this.yearsText;
-      org.apache.commons.codec.binary.a_2.s(yearsText, com.nordatec.sag.R.string.text_age_group, yearsText);
+      BindingUtils.setRequiredLabel(yearsText, com.nordatec.sag.R.string.text_age_group, yearsText);
       AppCompatTextView awardsText = this.awardsText;
-      org.apache.commons.codec.binary.a_2.s(awardsText, com.nordatec.sag.R.string.text_competition_end_date, awardsText);
+      BindingUtils.setRequiredLabel(awardsText, com.nordatec.sag.R.string.text_competition_end_date, awardsText);
       AppCompatTextView statusText = this.statusText;
-      org.apache.commons.codec.binary.a_2.s(statusText, com.nordatec.sag.R.string.text_country_participate_event, statusText);
+      BindingUtils.setRequiredLabel(statusText, com.nordatec.sag.R.string.text_country_participate_event, statusText);
       AppCompatTextView venueText = this.venueText;
-      org.apache.commons.codec.binary.a_2.s(venueText, com.nordatec.sag.R.string.text_competition_start_date, venueText);
+      BindingUtils.setRequiredLabel(venueText, com.nordatec.sag.R.string.text_competition_start_date, venueText);
       AppCompatTextView levelText = this.levelText;
-      org.apache.commons.codec.binary.a_2.s(levelText, com.nordatec.sag.R.string.text_games_recognised, levelText);
+      BindingUtils.setRequiredLabel(levelText, com.nordatec.sag.R.string.text_games_recognised, levelText);
       AppCompatTextView eventText = this.eventText;
-      org.apache.commons.codec.binary.a_2.s(eventText, com.nordatec.sag.R.string.text_event, eventText);
+      BindingUtils.setRequiredLabel(eventText, com.nordatec.sag.R.string.text_event, eventText);
       TextInputLayout nameLayout = this.nameLayout;
-      org.apache.commons.codec.binary.a_2.v(nameLayout, com.nordatec.sag.R.string.text_venue_city, nameLayout);
+      BindingUtils.setRequiredHint(nameLayout, com.nordatec.sag.R.string.text_venue_city, nameLayout);
       TextInputLayout emailLayout = this.emailLayout;
-      org.apache.commons.codec.binary.a_2.v(emailLayout, com.nordatec.sag.R.string.text_other_sub_event, emailLayout);
+      BindingUtils.setRequiredHint(emailLayout, com.nordatec.sag.R.string.text_other_sub_event, emailLayout);
       AppCompatTextView ageText = this.ageText;
-      org.apache.commons.codec.binary.a_2.s(ageText, com.nordatec.sag.R.string.text_sub_event, ageText);
+      BindingUtils.setRequiredLabel(ageText, com.nordatec.sag.R.string.text_sub_event, ageText);
       AppCompatTextView notesText = this.notesText;
-      org.apache.commons.codec.binary.a_2.s(notesText, com.nordatec.sag.R.string.text_competition_name, notesText);
+      BindingUtils.setRequiredLabel(notesText, com.nordatec.sag.R.string.text_competition_name, notesText);
     }
     if ((0xc000040000L & dirtyFlags) != 0L) {
-      com.bumptech.glide.e_2.I(this.editFieldTwo, null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editFieldTwo, null);
     }
     if ((0xc080000000L & dirtyFlags) != 0L) {
       this.loadingBar.setVisibility(loadingBarVisibility);
     }
     if ((dirtyFlags & 0xc240002080L) != 0L) {
-      BindingAdapters.setSpinnerAdapter(this.categorySpinner, null);
+      BindingUtils.setSpinnerAdapter(this.categorySpinner, null);
     }
     // As with the click listeners, a full rebind clears the item-selected listeners of the three
     // spinners.
@@ -650,44 +650,44 @@ public final class PensionApplication extends ChampionFormBinding {
       this.districtSpinner.setOnItemSelectedListener((android.widget.AdapterView.OnItemSelectedListener) null);
     }
     if ((dirtyFlags & 0xc000800184L) != 0L) {
-      BindingAdapters.setSpinnerAdapter(this.yearSpinner, null);
+      BindingUtils.setSpinnerAdapter(this.yearSpinner, null);
     }
     if ((0xc000200000L & dirtyFlags) != 0L) {
-      BindingAdapters.setSpinnerAdapter(this.districtSpinner, null);
+      BindingUtils.setSpinnerAdapter(this.districtSpinner, null);
     }
     if ((0xc000001000L & dirtyFlags) != 0L) {
-      com.bumptech.glide.e_2.I(this.titleText, titleTextValue);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, titleTextValue);
       this.nameText.setVisibility(nameTextVisibility);
     }
     if ((0xc000000800L & dirtyFlags) != 0L) {
-      com.bumptech.glide.e_2.I(this.birthDateText, null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.birthDateText, null);
     }
     if ((0xc000008000L & dirtyFlags) != 0L) {
-      com.bumptech.glide.e_2.I(this.emailText, addLabel);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailText, addLabel);
     }
     if ((0xc000000200L & dirtyFlags) != 0L) {
-      com.bumptech.glide.e_2.I(this.positionText, null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.positionText, null);
     }
     if ((0xc000080000L & dirtyFlags) != 0L) {
-      com.bumptech.glide.e_2.I(this.achievementsText, null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.achievementsText, null);
     }
     if ((0xc000400000L & dirtyFlags) != 0L) {
-      com.bumptech.glide.e_2.I(this.remarksText, null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remarksText, null);
     }
     if ((0xc000020000L & dirtyFlags) != 0L) {
-      com.bumptech.glide.e_2.I(this.dateText, null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, null);
     }
     if ((dirtyFlags & 0xc000000020L) != 0L) {
-      com.bumptech.glide.e_2.I(this.resultText, null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.resultText, null);
     }
     if ((dirtyFlags & 0xc000000008L) != 0L) {
-      com.bumptech.glide.e_2.I(this.sportText, sportTextValue);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sportText, sportTextValue);
     }
     if ((dirtyFlags & 0xc000000088L) != 0L) {
       this.countText.setVisibility(countTextVisibility);
     }
     if ((0xc010000000L & dirtyFlags) != 0L) {
-      com.bumptech.glide.e_2.I(this.hintText, null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hintText, null);
     }
     if ((dirtyFlags & 0xc008000000L) != 0L) {
       this.helperText.setVisibility(helperTextVisibility);
@@ -699,7 +699,7 @@ public final class PensionApplication extends ChampionFormBinding {
       this.nameLayout.setErrorEnabled(false);
     }
     if ((0xc000004000L & dirtyFlags) != 0L) {
-      BindingAdapters.setErrorFromResource(this.nameLayout, 0);
+      BindingUtils.setErrorFromResource(this.nameLayout, 0);
     }
     if ((dirtyFlags & 0xc000000040L) != 0L) {
       this.emailLayout.setVisibility(emailLayoutVisibility);
@@ -708,7 +708,7 @@ public final class PensionApplication extends ChampionFormBinding {
       this.emailLayout.setErrorEnabled(false);
     }
     if ((0xc000000400L & dirtyFlags) != 0L) {
-      BindingAdapters.setErrorFromResource(this.emailLayout, 0);
+      BindingUtils.setErrorFromResource(this.emailLayout, 0);
     }
     if ((dirtyFlags & 0xc009000000L) != 0L) {
       this.itemsIcon.setVisibility(itemsIconVisibility);
@@ -1053,7 +1053,7 @@ public final class PensionApplication extends ChampionFormBinding {
   }
 
   @Override
-  public final boolean v() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0L || mDirtyFlagsExtra != 0L) {
         return true;
@@ -1063,7 +1063,13 @@ public final class PensionApplication extends ChampionFormBinding {
   }
 
   @Override
-  public final void x() {
+  public boolean setVariable(int variableId, Object variable) {
+      boolean variableSet = true;
+      return variableSet;
+  }
+
+  @Override
+  public final void invalidateAll() {
     synchronized(this) {
       // 549755813888L is 1L << 39 (0x8000000000L). Bit 39 appears in almost every mask in q(), so
       // this one bit makes the next pass re-apply every view. It also runs the setup guarded by
@@ -1071,6 +1077,6 @@ public final class PensionApplication extends ChampionFormBinding {
       mDirtyFlags = 549755813888L;
       mDirtyFlagsExtra = 0L;
     }
-    this.C();
+    this.requestRebind();
   }
 }

@@ -14,9 +14,9 @@ import androidx.databinding.ObservableInt;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.nordatec.sag.R;
-import com.nordatec.sag.businesslogic.model.PlayerRegistrationForm;
+import com.nordatec.sag.businesslogic.model.CoachProfile;
 
-import observable.ObservableString;
+import binding.ObservableString;
 import app.binding.BindingUtils;
 
 /**
@@ -73,7 +73,7 @@ public final class PersonFormBinding extends BaseFormBinding {
     }
 
     public PersonFormBinding(View root) {
-        this(root, androidx.databinding.t_2.z(root, 21, null, viewIdIndex));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 21, null, viewIdIndex));
     }
 
     private PersonFormBinding(View root, Object[] bindings0) {
@@ -128,11 +128,11 @@ public final class PersonFormBinding extends BaseFormBinding {
         ((ProgressBar) this.progressBar).setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Copy and clear under the lock, so bits raised during this pass are kept for the next
         // one.
@@ -140,7 +140,7 @@ public final class PersonFormBinding extends BaseFormBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        org.apache.commons.codec.binary.a_2.x(this.viewModel);
+        java.util.Objects.requireNonNull(this.viewModel);
         int viewModelIsLoadingViewVISIBLEViewGONE;
 
         // 0x18ffefff covers bits 0-11, 13-23, 27 and 28. Bit 12 is deliberately absent, so a form
@@ -148,70 +148,70 @@ public final class PersonFormBinding extends BaseFormBinding {
         // here also carries 0x18000000, so bit 27 or 28 re-runs every branch.
         if ((0x18ffefffL & dirtyFlags) != 0L) {
             if ((dirtyFlags & 0x18000001L) != 0L) {
-                D(0, null);
+                updateRegistration(0, null);
             }
             if ((dirtyFlags & 0x18000002L) != 0L) {
-                D(1, null);
+                updateRegistration(1, null);
             }
             if ((dirtyFlags & 0x18000004L) != 0L) {
-                D(2, null);
+                updateRegistration(2, null);
             }
             if ((dirtyFlags & 0x18000008L) != 0L) {
-                D(3, null);
+                updateRegistration(3, null);
             }
             if ((dirtyFlags & 0x18000010L) != 0L) {
-                D(4, null);
+                updateRegistration(4, null);
             }
             if ((dirtyFlags & 0x18000020L) != 0L) {
-                D(5, null);
+                updateRegistration(5, null);
             }
             if ((dirtyFlags & 0x18000040L) != 0L) {
-                D(6, null);
+                updateRegistration(6, null);
             }
             if ((dirtyFlags & 0x18000080L) != 0L) {
-                D(7, null);
+                updateRegistration(7, null);
             }
             // View.GONE unless the loading flag is clean
             viewModelIsLoadingViewVISIBLEViewGONE = 8;
             if ((dirtyFlags & 0x18000100L) != 0L) {
-                D(8, null);
+                updateRegistration(8, null);
             }
             // Bits 9 and 16 share one branch. The same mask 0x18010200 gates showGroupMessage
             // further down.
             if ((dirtyFlags & 0x18010200L) != 0L) {
-                D(9, null);
-                D(16, null);
+                updateRegistration(9, null);
+                updateRegistration(16, null);
             }
             if ((dirtyFlags & 0x18000400L) != 0L) {
-                D(10, null);
+                updateRegistration(10, null);
             }
             if ((dirtyFlags & 0x18000800L) != 0L) {
-                D(11, null);
+                updateRegistration(11, null);
             }
             if ((dirtyFlags & 0x18002000L) != 0L) {
-                D(13, null);
+                updateRegistration(13, null);
             }
             if ((dirtyFlags & 0x18004000L) != 0L) {
-                D(14, null);
+                updateRegistration(14, null);
             }
             if ((dirtyFlags & 0x18008000L) != 0L) {
-                D(15, null);
+                updateRegistration(15, null);
             }
             if ((dirtyFlags & 0x18020000L) != 0L) {
-                D(17, null);
+                updateRegistration(17, null);
             }
             if ((dirtyFlags & 0x18040000L) != 0L) {
-                D(18, null);
+                updateRegistration(18, null);
             }
             if ((dirtyFlags & 0x18080000L) != 0L) {
-                D(19, null);
+                updateRegistration(19, null);
             }
             if ((dirtyFlags & 0x18100000L) != 0L) {
-                D(20, null);
+                updateRegistration(20, null);
             }
             long loadingFlags = dirtyFlags & 0x18200000L;
             if (loadingFlags != 0L) {
-                D(21, null);
+                updateRegistration(21, null);
                 // Bit 29 is added to the local snapshot only. The field is not touched, so it does
                 // not survive into the next pass.
                 if (loadingFlags != 0L) {
@@ -222,10 +222,10 @@ public final class PersonFormBinding extends BaseFormBinding {
                 viewModelIsLoadingViewVISIBLEViewGONE = 0;
             }
             if ((dirtyFlags & 0x18400000L) != 0L) {
-                D(22, null);
+                updateRegistration(22, null);
             }
             if ((0x18800000L & dirtyFlags) != 0L) {
-                D(23, null);
+                updateRegistration(23, null);
             }
         } else {
             viewModelIsLoadingViewVISIBLEViewGONE = 0;
@@ -244,37 +244,37 @@ public final class PersonFormBinding extends BaseFormBinding {
         if ((0x10000000L & dirtyFlags) != 0L) {
             // Hints and text watchers are set only on the first binding
             TextInputLayout parentFirstNameLayout = this.parentFirstNameLayout;
-            org.apache.commons.codec.binary.a_2.v(parentFirstNameLayout, R.string.text_parent_first_name, parentFirstNameLayout);
-            com.bumptech.glide.e_2.J(this.parentFirstNameInput, null, this.inputWatcher0);
+            BindingUtils.setRequiredHint(parentFirstNameLayout, R.string.text_parent_first_name, parentFirstNameLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.parentFirstNameInput, null, null, null, this.inputWatcher0);
 
             TextInputLayout emailLayout = this.emailLayout;
-            org.apache.commons.codec.binary.a_2.v(emailLayout, R.string.text_email_id, emailLayout);
-            com.bumptech.glide.e_2.J(this.emailInput, null, this.inputWatcher1);
+            BindingUtils.setRequiredHint(emailLayout, R.string.text_email_id, emailLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.emailInput, null, null, null, this.inputWatcher1);
 
             TextInputLayout whatsappLayout = this.whatsappLayout;
-            org.apache.commons.codec.binary.a_2.v(whatsappLayout, R.string.text_whatsapp_number, whatsappLayout);
-            com.bumptech.glide.e_2.J(this.whatsappInput, null, this.inputWatcher2);
+            BindingUtils.setRequiredHint(whatsappLayout, R.string.text_whatsapp_number, whatsappLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.whatsappInput, null, null, null, this.inputWatcher2);
 
             TextInputLayout internationalMobileLayout = this.internationalMobileLayout;
-            org.apache.commons.codec.binary.a_2.v(internationalMobileLayout, R.string.text_international_mobile_number, internationalMobileLayout);
-            com.bumptech.glide.e_2.J(this.internationalMobileInput, null, this.inputWatcher3);
+            BindingUtils.setRequiredHint(internationalMobileLayout, R.string.text_international_mobile_number, internationalMobileLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.internationalMobileInput, null, null, null, this.inputWatcher3);
 
-            com.bumptech.glide.e_2.J(this.middleNameInput, null, this.inputWatcher4);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.middleNameInput, null, null, null, this.inputWatcher4);
 
             TextInputLayout middleNameLayout = this.middleNameLayout;
-            org.apache.commons.codec.binary.a_2.v(middleNameLayout, R.string.text_middle_name, middleNameLayout);
-            com.bumptech.glide.e_2.J(this.lastNameInput, null, this.inputWatcher5);
+            BindingUtils.setRequiredHint(middleNameLayout, R.string.text_middle_name, middleNameLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.lastNameInput, null, null, null, this.inputWatcher5);
 
             TextInputLayout lastNameLayout = this.lastNameLayout;
-            org.apache.commons.codec.binary.a_2.v(lastNameLayout, R.string.text_last_name, lastNameLayout);
-            com.bumptech.glide.e_2.J(this.mobileInput, null, this.inputWatcher6);
+            BindingUtils.setRequiredHint(lastNameLayout, R.string.text_last_name, lastNameLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mobileInput, null, null, null, this.inputWatcher6);
 
             TextInputLayout mobileLayout = this.mobileLayout;
-            org.apache.commons.codec.binary.a_2.v(mobileLayout, R.string.text_mobile_number, mobileLayout);
-            com.bumptech.glide.e_2.J(this.otherMobileInput, null, this.inputWatcher7);
+            BindingUtils.setRequiredHint(mobileLayout, R.string.text_mobile_number, mobileLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.otherMobileInput, null, null, null, this.inputWatcher7);
 
             TextInputLayout otherMobileLayout = this.otherMobileLayout;
-            org.apache.commons.codec.binary.a_2.v(otherMobileLayout, R.string.text_other_mobile_number, otherMobileLayout);
+            BindingUtils.setRequiredHint(otherMobileLayout, R.string.text_other_mobile_number, otherMobileLayout);
         }
         if ((dirtyFlags & 0x18040000L) != 0L) {
             this.parentFirstNameLayout.setErrorEnabled(false);
@@ -285,14 +285,14 @@ public final class PersonFormBinding extends BaseFormBinding {
         // 0x10001000 is bit 12 (the registration form, local id 12) plus the initial bit 28. Those
         // are the only triggers for resetting the eight inputs.
         if ((0x10001000L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.I(this.parentFirstNameInput, null);
-            com.bumptech.glide.e_2.I(this.emailInput, null);
-            com.bumptech.glide.e_2.I(this.whatsappInput, null);
-            com.bumptech.glide.e_2.I(this.internationalMobileInput, null);
-            com.bumptech.glide.e_2.I(this.middleNameInput, null);
-            com.bumptech.glide.e_2.I(this.lastNameInput, null);
-            com.bumptech.glide.e_2.I(this.mobileInput, null);
-            com.bumptech.glide.e_2.I(this.otherMobileInput, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.parentFirstNameInput, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailInput, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.whatsappInput, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.internationalMobileInput, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.middleNameInput, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lastNameInput, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mobileInput, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.otherMobileInput, null);
         }
         if ((dirtyFlags & 0x18008000L) != 0L) {
             BindingUtils.setTextWatcher(this.parentFirstNameInput);
@@ -590,7 +590,7 @@ public final class PersonFormBinding extends BaseFormBinding {
     }
 
     @Override
-    public final boolean A(int mLocalFieldId, int field, Object object) {
+    public final boolean onFieldChange(int mLocalFieldId, Object object, int field) {
         boolean changed = false;
         switch (mLocalFieldId) {
             case 0: {
@@ -648,7 +648,7 @@ public final class PersonFormBinding extends BaseFormBinding {
                 return onFieldChange11(field);
             }
             case 12: {
-                PlayerRegistrationForm form = (PlayerRegistrationForm) object;
+                CoachProfile form = (CoachProfile) object;
                 return onFieldChange12(field);
             }
             case 13: {
@@ -701,7 +701,7 @@ public final class PersonFormBinding extends BaseFormBinding {
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -711,10 +711,10 @@ public final class PersonFormBinding extends BaseFormBinding {
     }
 
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x10000000L;
         }
-        C();
+        requestRebind();
     }
 }

@@ -21,7 +21,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import app.binding.BindingUtils;
 import app.common.ClickHandler;
-import app.common.ObservableString;
+import binding.ObservableString;
 import app.image.PlaceholderOptions;
 import app.listener.PositionAction;
 import app.listener.PositionedAction;
@@ -36,7 +36,7 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
      */
     public static final SparseIntArray viewIdToIndex = new SparseIntArray();
 
-    public OnClickListenerImpl clickListenerImpl;
+    public DelegatingClickListener clickListenerImpl;
 
     /**
      * Twelve listeners, each given this binding and a distinct number from 0 to 11. All of them
@@ -119,7 +119,7 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
      * views read below occupy slots 0 to 45.
      */
     public PersonalDetailsBinding(View view) {
-        this(view, androidx.databinding.t_2.z(view, 47, null, viewIdToIndex));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 47, null, viewIdToIndex));
     }
 
     /**
@@ -258,7 +258,7 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
 
         // Called last, so the full rebind it requests can rely on every final field and callback
         // being assigned.
-        x();
+        invalidateAll();
 
     }
 
@@ -271,7 +271,7 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
      * actually set.
      */
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 
         boolean changed = false;
 
@@ -458,7 +458,7 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
                 if (observableOtp != null) {
 
                     ObservableBoolean observableBoolean = observableOtp.mobileVerified;
-                    boolean verified = observableBoolean.b;
+                    boolean verified = observableBoolean.get();
 
                     ObservableBoolean otpButtonObservable = observableOtp.mobileSendOtpState;
 
@@ -470,12 +470,12 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
 
                         observableOtp.mobileVerifyRequest.h(Boolean.FALSE);
 
-                        otpButtonObservable.r(true);
+                        otpButtonObservable.set(true);
 
-                        observableBoolean.r(false);
+                        observableBoolean.set(false);
                     } else {
 
-                        otpButtonObservable.r(true);
+                        otpButtonObservable.set(true);
 
                         observableOtp.mobileOtpSent.r(false);
 
@@ -498,7 +498,7 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
                 if (observableOtp != null) {
 
                     ObservableBoolean observableBoolean = observableOtp.emailVerified;
-                    boolean verified = observableBoolean.b;
+                    boolean verified = observableBoolean.get();
 
                     ObservableBoolean otpButtonObservable = observableOtp.emailSendOtpState;
 
@@ -507,12 +507,12 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
 
                         observableOtp.emailVerifyRequest.h(Boolean.FALSE);
 
-                        otpButtonObservable.r(true);
+                        otpButtonObservable.set(true);
 
-                        observableBoolean.r(false);
+                        observableBoolean.set(false);
                     } else {
 
-                        otpButtonObservable.r(true);
+                        otpButtonObservable.set(true);
 
                         observableOtp.emailOtpSent.r(false);
 
@@ -540,7 +540,7 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
      * defaults in the else branches therefore never reach a view.
      */
     @Override
-    public final void q() {
+    public final void executeBindings() {
 
         long dirtyFlags;
 
@@ -559,7 +559,7 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
         final OtpViewModel spinnerAdapter = this.spinnerAdapter;
         final AthleteRegistration categoryListener = this.categoryListener;
 
-        OnClickListenerImpl clickListener;
+        DelegatingClickListener clickListener;
         // 0x4004000000000 is bit 50 plus bit 38, so the listener is rebuilt on a full rebind or
         // after setViewModel. With a null view model, clickListener stays null.
         if ((0x4004000000000L & dirtyFlags) != 0L && viewModel != null) {
@@ -567,17 +567,17 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
             // hand it the current view model.
             clickListener = clickListenerImpl;
             if (clickListener == null) {
-                clickListener = new OnClickListenerImpl(9);
+                clickListener = new DelegatingClickListener(9);
                 clickListenerImpl = clickListener;
             }
-            clickListener.setValue(viewModel);
+            clickListener.setListener(viewModel);
         } else {
             clickListener = null;
         }
 
-        androidx.databinding.k_2 sportsCategoryList;
+        androidx.databinding.ObservableArrayList sportsCategoryList;
         boolean birthDateErrorEnabled;
-        androidx.databinding.k_2 titleList;
+        androidx.databinding.ObservableArrayList titleList;
         int birthDateError;
         boolean mobileErrorEnabled;
         boolean emailOtpErrorEnabled;
@@ -598,14 +598,14 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
         float emailVerifyAlpha;
         int mobileError;
         int lastNameError;
-        androidx.databinding.k_2 sportsList;
+        androidx.databinding.ObservableArrayList sportsList;
         int firstNameError;
         int middleNameError;
         String emailSendOtpText;
         int emailOtpError;
         String emailOtp;
-        androidx.databinding.k_2 userCategoryList;
-        androidx.databinding.k_2 secondaryCategoryList;
+        androidx.databinding.ObservableArrayList userCategoryList;
+        androidx.databinding.ObservableArrayList secondaryCategoryList;
         int progressVisibility;
         String mobileOtpStatus;
         String mobileSendOtpText;
@@ -647,9 +647,9 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
                 } else {
                     observableInt = null;
                 }
-                D(0, observableInt);
+                updateRegistration(0, observableInt);
                 if (observableInt != null) {
-                    emailError = observableInt.q();
+                    emailError = observableInt.get();
                 } else {
                     emailError = 0;
                 }
@@ -664,9 +664,9 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
                 } else {
                     observableInt = null;
                 }
-                D(1, observableInt);
+                updateRegistration(1, observableInt);
                 if (observableInt != null) {
-                    birthDateError = observableInt.q();
+                    birthDateError = observableInt.get();
                 } else {
                     birthDateError = 0;
                 }
@@ -681,9 +681,9 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
                 } else {
                     observableBoolean = null;
                 }
-                D(2, observableBoolean);
+                updateRegistration(2, observableBoolean);
                 if (observableBoolean != null) {
-                    mobileErrorEnabled = observableBoolean.q();
+                    mobileErrorEnabled = observableBoolean.get();
                 } else {
                     mobileErrorEnabled = false;
                 }
@@ -698,9 +698,9 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
                 } else {
                     observableBoolean = null;
                 }
-                D(3, observableBoolean);
+                updateRegistration(3, observableBoolean);
                 if (observableBoolean != null) {
-                    emailOtpErrorEnabled = observableBoolean.q();
+                    emailOtpErrorEnabled = observableBoolean.get();
                 } else {
                     emailOtpErrorEnabled = false;
                 }
@@ -715,12 +715,12 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
                 } else {
                     observableBoolean = null;
                 }
-                D(4, observableBoolean);
+                updateRegistration(4, observableBoolean);
                 Resources resources;
                 int textRes;
                 // True picks text_send_otp. False or a missing observable picks text_resend_otp,
                 // so an absent state reads as a resend.
-                if (observableBoolean != null ? observableBoolean.q() : false) {
+                if (observableBoolean != null ? observableBoolean.get() : false) {
                     resources = mobileSendOtpButton.getResources();
                     textRes = com.nordatec.sag.R.string.text_send_otp;
                 } else {
@@ -740,10 +740,10 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
                 } else {
                     observableBoolean = null;
                 }
-                D(5, observableBoolean);
+                updateRegistration(5, observableBoolean);
                 boolean visible;
                 if (observableBoolean != null) {
-                    visible = observableBoolean.q();
+                    visible = observableBoolean.get();
                 } else {
                     visible = false;
                 }
@@ -768,7 +768,7 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
                 } else {
                     observableString = null;
                 }
-                D(6, observableString);
+                updateRegistration(6, observableString);
                 if (observableString != null) {
                     mobileOtp = observableString.get();
                 } else {
@@ -785,9 +785,9 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
                 } else {
                     observableBoolean = null;
                 }
-                D(7, observableBoolean);
+                updateRegistration(7, observableBoolean);
                 if (observableBoolean != null) {
-                    lastNameErrorEnabled = observableBoolean.q();
+                    lastNameErrorEnabled = observableBoolean.get();
                 } else {
                     lastNameErrorEnabled = false;
                 }
@@ -802,9 +802,9 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
                 } else {
                     observableInt = null;
                 }
-                D(8, observableInt);
+                updateRegistration(8, observableInt);
                 if (observableInt != null) {
-                    mobileOtpError = observableInt.q();
+                    mobileOtpError = observableInt.get();
                 } else {
                     mobileOtpError = 0;
                 }
@@ -819,9 +819,9 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
                 } else {
                     observableBoolean = null;
                 }
-                D(9, observableBoolean);
+                updateRegistration(9, observableBoolean);
                 if (observableBoolean != null) {
-                    mobileOtpErrorEnabled = observableBoolean.q();
+                    mobileOtpErrorEnabled = observableBoolean.get();
                 } else {
                     mobileOtpErrorEnabled = false;
                 }
@@ -843,10 +843,10 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
                 } else {
                     observableBoolean = null;
                 }
-                D(10, observableBoolean);
+                updateRegistration(10, observableBoolean);
                 boolean verified;
                 if (observableBoolean != null) {
-                    verified = observableBoolean.q();
+                    verified = observableBoolean.get();
                 } else {
                     verified = false;
                 }
@@ -867,7 +867,7 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
                 mobileVerifyAlpha = verified ? 0.5F : 1.0F;
                 mobileEditable = !verified;
                 if (verified) {
-                    mobileCheckDrawable = com.bumptech.glide.d_2.t(mobileInput.getContext(), com.nordatec.sag.R.drawable.ic_check_sel_small);
+                    mobileCheckDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(mobileInput.getContext(), com.nordatec.sag.R.drawable.ic_check_sel_small);
                 } else {
                     mobileCheckDrawable = null;
                 }
@@ -881,7 +881,7 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
                     text = mobileInput;
                     colorRes = com.nordatec.sag.R.color.light_black;
                 }
-                mobileTextColor = androidx.databinding.t_2.u(colorRes, text);
+                mobileTextColor = androidx.databinding.ViewDataBinding.getColorFromResource(text, colorRes);
                 mobileSendVisibility = 8;
             } else {
                 mobileTextColor = 0;
@@ -900,9 +900,9 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
                 } else {
                     observableBoolean = null;
                 }
-                D(11, observableBoolean);
+                updateRegistration(11, observableBoolean);
                 if (observableBoolean != null) {
-                    emailErrorEnabled = observableBoolean.q();
+                    emailErrorEnabled = observableBoolean.get();
                 } else {
                     emailErrorEnabled = false;
                 }
@@ -921,10 +921,10 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
                 } else {
                     observableBoolean = null;
                 }
-                D(12, observableBoolean);
+                updateRegistration(12, observableBoolean);
                 boolean sent;
                 if (observableBoolean != null) {
-                    sent = observableBoolean.q();
+                    sent = observableBoolean.get();
                 } else {
                     sent = false;
                 }
@@ -964,10 +964,10 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
                 } else {
                     observableBoolean = null;
                 }
-                D(13, observableBoolean);
+                updateRegistration(13, observableBoolean);
                 boolean sent;
                 if (observableBoolean != null) {
-                    sent = observableBoolean.q();
+                    sent = observableBoolean.get();
                 } else {
                     sent = false;
                 }
@@ -991,7 +991,7 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
                 } else {
                     observableString = null;
                 }
-                D(14, observableString);
+                updateRegistration(14, observableString);
                 if (observableString != null) {
                     emailOtpStatus = observableString.get();
                 } else {
@@ -1008,9 +1008,9 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
                 } else {
                     observableBoolean = null;
                 }
-                D(15, observableBoolean);
+                updateRegistration(15, observableBoolean);
                 if (observableBoolean != null) {
-                    firstNameErrorEnabled = observableBoolean.q();
+                    firstNameErrorEnabled = observableBoolean.get();
                 } else {
                     firstNameErrorEnabled = false;
                 }
@@ -1025,9 +1025,9 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
                 } else {
                     observableBoolean = null;
                 }
-                D(16, observableBoolean);
+                updateRegistration(16, observableBoolean);
                 if (observableBoolean != null) {
-                    middleNameErrorEnabled = observableBoolean.q();
+                    middleNameErrorEnabled = observableBoolean.get();
                 } else {
                     middleNameErrorEnabled = false;
                 }
@@ -1044,10 +1044,10 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
                 } else {
                     observableBoolean = null;
                 }
-                D(17, observableBoolean);
+                updateRegistration(17, observableBoolean);
                 boolean verified;
                 if (observableBoolean != null) {
-                    verified = observableBoolean.q();
+                    verified = observableBoolean.get();
                 } else {
                     verified = false;
                 }
@@ -1059,9 +1059,9 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
                 } else {
                     colorRes = com.nordatec.sag.R.color.light_black;
                 }
-                emailTextColor = androidx.databinding.t_2.u(colorRes, text);
+                emailTextColor = androidx.databinding.ViewDataBinding.getColorFromResource(text, colorRes);
                 if (verified) {
-                    emailCheckDrawable = com.bumptech.glide.d_2.t(emailInput.getContext(), com.nordatec.sag.R.drawable.ic_check_sel_small);
+                    emailCheckDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(emailInput.getContext(), com.nordatec.sag.R.drawable.ic_check_sel_small);
                 } else {
                     emailCheckDrawable = null;
                 }
@@ -1097,9 +1097,9 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
                 } else {
                     observableInt = null;
                 }
-                D(18, observableInt);
+                updateRegistration(18, observableInt);
                 if (observableInt != null) {
-                    mobileError = observableInt.q();
+                    mobileError = observableInt.get();
                 } else {
                     mobileError = 0;
                 }
@@ -1114,9 +1114,9 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
                 } else {
                     observableInt = null;
                 }
-                D(19, observableInt);
+                updateRegistration(19, observableInt);
                 if (observableInt != null) {
-                    lastNameError = observableInt.q();
+                    lastNameError = observableInt.get();
                 } else {
                     lastNameError = 0;
                 }
@@ -1130,7 +1130,7 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
                 } else {
                     sportsList = null;
                 }
-                E(20, sportsList);
+                updateRegistration(20, sportsList);
             } else {
                 sportsList = null;
             }
@@ -1142,9 +1142,9 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
                 } else {
                     observableInt = null;
                 }
-                D(21, observableInt);
+                updateRegistration(21, observableInt);
                 if (observableInt != null) {
-                    firstNameError = observableInt.q();
+                    firstNameError = observableInt.get();
                 } else {
                     firstNameError = 0;
                 }
@@ -1162,8 +1162,8 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
                     messageText = null;
                     messageCode = null;
                 }
-                D(22, messageCode);
-                D(24, messageText);
+                updateRegistration(22, messageCode);
+                updateRegistration(24, messageText);
                 if ((dirtyFlags & 0x4020001000000L) != 0L && messageText != null) {
                     messageText.get();
                 }
@@ -1179,9 +1179,9 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
                 } else {
                     observableInt = null;
                 }
-                D(25, observableInt);
+                updateRegistration(25, observableInt);
                 if (observableInt != null) {
-                    middleNameError = observableInt.q();
+                    middleNameError = observableInt.get();
                 } else {
                     middleNameError = 0;
                 }
@@ -1195,7 +1195,7 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
                 } else {
                     secondaryCategoryList = null;
                 }
-                E(26, secondaryCategoryList);
+                updateRegistration(26, secondaryCategoryList);
             } else {
                 secondaryCategoryList = null;
             }
@@ -1209,8 +1209,8 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
                 }
                 // The email send label uses bit 27 and the email enabled state uses bit 13. The
                 // label text and the button's enabled state therefore change independently.
-                D(27, observableBoolean);
-                boolean sendState = observableBoolean != null ? observableBoolean.q() : false;
+                updateRegistration(27, observableBoolean);
+                boolean sendState = observableBoolean != null ? observableBoolean.get() : false;
                 emailSendOtpText = emailSendOtpButton.getResources()
                         .getString(sendState ? com.nordatec.sag.R.string.text_send_otp : com.nordatec.sag.R.string.text_resend_otp);
             } else {
@@ -1224,9 +1224,9 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
                 } else {
                     observableBoolean = null;
                 }
-                D(28, observableBoolean);
+                updateRegistration(28, observableBoolean);
                 // A missing observable hides sportsLayout just as false does.
-                if (observableBoolean != null ? !observableBoolean.q() : true) {
+                if (observableBoolean != null ? !observableBoolean.get() : true) {
                     sportsInputVisibility = 8;
                 } else {
                     sportsInputVisibility = 0;
@@ -1242,7 +1242,7 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
                 } else {
                     observableString = null;
                 }
-                D(29, observableString);
+                updateRegistration(29, observableString);
                 if (observableString != null) {
                     observableString.get();
                 }
@@ -1255,9 +1255,9 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
                 } else {
                     observableInt = null;
                 }
-                D(30, observableInt);
+                updateRegistration(30, observableInt);
                 if (observableInt != null) {
-                    emailOtpError = observableInt.q();
+                    emailOtpError = observableInt.get();
                 } else {
                     emailOtpError = 0;
                 }
@@ -1272,7 +1272,7 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
                 } else {
                     observableString = null;
                 }
-                D(31, observableString);
+                updateRegistration(31, observableString);
                 if (observableString != null) {
                     emailOtp = observableString.get();
                 } else {
@@ -1288,7 +1288,7 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
                 } else {
                     userCategoryList = null;
                 }
-                E(32, userCategoryList);
+                updateRegistration(32, userCategoryList);
             } else {
                 userCategoryList = null;
             }
@@ -1301,10 +1301,10 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
                 } else {
                     observableBoolean = null;
                 }
-                D(33, observableBoolean);
+                updateRegistration(33, observableBoolean);
                 boolean loading;
                 if (observableBoolean != null) {
-                    loading = observableBoolean.q();
+                    loading = observableBoolean.get();
                 } else {
                     loading = false;
                 }
@@ -1329,9 +1329,9 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
                 } else {
                     observableBoolean = null;
                 }
-                D(34, observableBoolean);
+                updateRegistration(34, observableBoolean);
                 if (observableBoolean != null) {
-                    birthDateErrorEnabled = observableBoolean.q();
+                    birthDateErrorEnabled = observableBoolean.get();
                 } else {
                     birthDateErrorEnabled = false;
                 }
@@ -1346,7 +1346,7 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
                 } else {
                     observableString = null;
                 }
-                D(35, observableString);
+                updateRegistration(35, observableString);
                 if (observableString != null) {
                     mobileOtpStatus = observableString.get();
                 } else {
@@ -1362,7 +1362,7 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
                 } else {
                     titleList = null;
                 }
-                E(36, titleList);
+                updateRegistration(36, titleList);
             } else {
                 titleList = null;
             }
@@ -1373,7 +1373,7 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
                 } else {
                     sportsCategoryList = null;
                 }
-                E(37, sportsCategoryList);
+                updateRegistration(37, sportsCategoryList);
             } else {
                 sportsCategoryList = null;
             }
@@ -1485,7 +1485,7 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
         }
 
         if ((dirtyFlags & 0x4020000002000L) != 0L) {
-            if (androidx.databinding.t_2.t() >= 11) {
+            if (androidx.databinding.ViewDataBinding.getBuildSdkInt() >= 11) {
                 emailSendOtpButton.setAlpha(emailSendAlpha);
             }
             emailSendOtpButton.setEnabled(emailSendEnabled);
@@ -1503,94 +1503,94 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
             photoFrame.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0x4020008000000L) != 0L) {
-            com.bumptech.glide.e_2.I(emailSendOtpButton, emailSendOtpText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(emailSendOtpButton, emailSendOtpText);
         }
         if ((dirtyFlags & 0x4020000020000L) != 0L) {
             emailSendOtpButton.setVisibility(emailSendVisibility);
             emailVerifyOtpButton.setEnabled(emailEditable);
-            com.bumptech.glide.e_2.I(emailVerifyOtpButton, emailVerifyText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(emailVerifyOtpButton, emailVerifyText);
             emailVerifyOtpButton.setVisibility(emailVerifyVisibility);
-            com.bumptech.glide.e_2.C(emailInput, emailCheckDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableRight(emailInput, emailCheckDrawable);
             emailInput.setEnabled(emailEditable);
             emailInput.setFocusable(emailEditable);
             emailInput.setTextColor(emailTextColor);
-            if (androidx.databinding.t_2.t() >= 11) {
+            if (androidx.databinding.ViewDataBinding.getBuildSdkInt() >= 11) {
                 emailVerifyOtpButton.setAlpha(emailVerifyAlpha);
             }
         }
         if ((dirtyFlags & 0x4020000001000L) != 0L) {
-            if (androidx.databinding.t_2.t() >= 11) {
+            if (androidx.databinding.ViewDataBinding.getBuildSdkInt() >= 11) {
                 mobileSendOtpButton.setAlpha(mobileSendAlpha);
             }
             mobileSendOtpButton.setEnabled(mobileSendEnabled);
             photoLayout.setVisibility(mobileOtpLayoutVisibility);
         }
         if ((dirtyFlags & 0x4020000000010L) != 0L) {
-            com.bumptech.glide.e_2.I(mobileSendOtpButton, mobileSendOtpText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mobileSendOtpButton, mobileSendOtpText);
         }
         if ((dirtyFlags & 0x4020000000400L) != 0L) {
             mobileSendOtpButton.setVisibility(mobileSendVisibility);
             mobileVerifyOtpButton.setEnabled(mobileEditable);
-            com.bumptech.glide.e_2.I(mobileVerifyOtpButton, mobileVerifyText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mobileVerifyOtpButton, mobileVerifyText);
             mobileVerifyOtpButton.setVisibility(mobileVerifyVisibility);
-            com.bumptech.glide.e_2.C(mobileInput, mobileCheckDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableRight(mobileInput, mobileCheckDrawable);
             mobileInput.setEnabled(mobileEditable);
             mobileInput.setFocusable(mobileEditable);
             mobileInput.setTextColor(mobileTextColor);
-            if (androidx.databinding.t_2.t() >= 11) {
+            if (androidx.databinding.ViewDataBinding.getBuildSdkInt() >= 11) {
                 mobileVerifyOtpButton.setAlpha(mobileVerifyAlpha);
             }
         }
         if ((dirtyFlags & 0x4400000800000L) != 0L) {
-            com.bumptech.glide.e_2.I(dobPickerInput, registrationDob);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(dobPickerInput, registrationDob);
         }
         // This block runs only on a full rebind from x(). Hints, labels, attribute-change
         // listeners and the two position callbacks are attached here and are not reapplied on
         // ordinary observable changes.
         if ((dirtyFlags & 0x4000000000000L) != 0L) {
-            com.bumptech.glide.e_2.J(dobPickerInput, null, dobPickerInputAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(dobPickerInput, null, null, null, dobPickerInputAttrChanged);
             // emailInputCallback and mobileInputCallback are attached only here. Their ids, 2 and
             // 1, are the sourceId values that onPositionSelected switches on.
-            com.bumptech.glide.e_2.J(emailInput, emailInputCallback, emailInputAttrChanged);
-            com.bumptech.glide.e_2.J(mobileInput, mobileInputCallback, mobileInputAttrChanged);
-            com.bumptech.glide.e_2.J(emailOtpInput, null, emailOtpInputAttrChanged);
-            com.bumptech.glide.e_2.J(mobileOtpInput, null, mobileOtpInputAttrChanged);
-            org.apache.commons.codec.binary.a_2.v(lastNameLayout, com.nordatec.sag.R.string.text_last_name, lastNameLayout);
-            com.bumptech.glide.e_2.J(lastNameInput, null, lastNameInputAttrChanged);
-            org.apache.commons.codec.binary.a_2.v(birthDateLayout, com.nordatec.sag.R.string.text_date_of_birth, birthDateLayout);
-            com.bumptech.glide.e_2.J(birthDateInput, null, birthDateInputAttrChanged);
-            org.apache.commons.codec.binary.a_2.s(genderLabel, com.nordatec.sag.R.string.text_gender, genderLabel);
-            com.bumptech.glide.f_2.M(maleRadio, maleRadioAttrChanged);
-            com.bumptech.glide.f_2.M(femaleRadio, femaleRadioAttrChanged);
-            org.apache.commons.codec.binary.a_2.s(userCategoryLabel, com.nordatec.sag.R.string.text_select_user_category, userCategoryLabel);
-            org.apache.commons.codec.binary.a_2.s(sportsLabel, com.nordatec.sag.R.string.text_select_sports, sportsLabel);
-            com.bumptech.glide.e_2.J(sportsInput, null, sportsInputAttrChanged);
-            org.apache.commons.codec.binary.a_2.s(sportsCategoryLabel, com.nordatec.sag.R.string.text_sports_category, sportsCategoryLabel);
-            org.apache.commons.codec.binary.a_2.s(titleLabel, com.nordatec.sag.R.string.text_select_title, titleLabel);
-            org.apache.commons.codec.binary.a_2.v(firstNameLayout, com.nordatec.sag.R.string.text_first_name, firstNameLayout);
-            com.bumptech.glide.e_2.J(firstNameInput, null, firstNameInputAttrChanged);
-            org.apache.commons.codec.binary.a_2.v(middleNameLayout, com.nordatec.sag.R.string.text_middle_name, middleNameLayout);
-            com.bumptech.glide.e_2.J(middleNameInput, null, middleNameInputAttrChanged);
-            org.apache.commons.codec.binary.a_2.s(uploadInfoText, com.nordatec.sag.R.string.text_upload_photo_allowed_document, uploadInfoText);
-            org.apache.commons.codec.binary.a_2.v(emailLayout, com.nordatec.sag.R.string.text_email, emailLayout);
-            org.apache.commons.codec.binary.a_2.v(mobileLayout, com.nordatec.sag.R.string.text_mobile_no, mobileLayout);
-            org.apache.commons.codec.binary.a_2.v(emailOtpLayout, com.nordatec.sag.R.string.text_email_otp, emailOtpLayout);
-            org.apache.commons.codec.binary.a_2.v(mobileOtpLayout, com.nordatec.sag.R.string.text_mobile_otp, mobileOtpLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(emailInput, emailInputCallback, null, null, emailInputAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(mobileInput, mobileInputCallback, null, null, mobileInputAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(emailOtpInput, null, null, null, emailOtpInputAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(mobileOtpInput, null, null, null, mobileOtpInputAttrChanged);
+            BindingUtils.setRequiredHint(lastNameLayout, com.nordatec.sag.R.string.text_last_name, lastNameLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(lastNameInput, null, null, null, lastNameInputAttrChanged);
+            BindingUtils.setRequiredHint(birthDateLayout, com.nordatec.sag.R.string.text_date_of_birth, birthDateLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(birthDateInput, null, null, null, birthDateInputAttrChanged);
+            BindingUtils.setRequiredLabel(genderLabel, com.nordatec.sag.R.string.text_gender, genderLabel);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(maleRadio, null, maleRadioAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(femaleRadio, null, femaleRadioAttrChanged);
+            BindingUtils.setRequiredLabel(userCategoryLabel, com.nordatec.sag.R.string.text_select_user_category, userCategoryLabel);
+            BindingUtils.setRequiredLabel(sportsLabel, com.nordatec.sag.R.string.text_select_sports, sportsLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(sportsInput, null, null, null, sportsInputAttrChanged);
+            BindingUtils.setRequiredLabel(sportsCategoryLabel, com.nordatec.sag.R.string.text_sports_category, sportsCategoryLabel);
+            BindingUtils.setRequiredLabel(titleLabel, com.nordatec.sag.R.string.text_select_title, titleLabel);
+            BindingUtils.setRequiredHint(firstNameLayout, com.nordatec.sag.R.string.text_first_name, firstNameLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(firstNameInput, null, null, null, firstNameInputAttrChanged);
+            BindingUtils.setRequiredHint(middleNameLayout, com.nordatec.sag.R.string.text_middle_name, middleNameLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(middleNameInput, null, null, null, middleNameInputAttrChanged);
+            BindingUtils.setRequiredLabel(uploadInfoText, com.nordatec.sag.R.string.text_upload_photo_allowed_document, uploadInfoText);
+            BindingUtils.setRequiredHint(emailLayout, com.nordatec.sag.R.string.text_email, emailLayout);
+            BindingUtils.setRequiredHint(mobileLayout, com.nordatec.sag.R.string.text_mobile_no, mobileLayout);
+            BindingUtils.setRequiredHint(emailOtpLayout, com.nordatec.sag.R.string.text_email_otp, emailOtpLayout);
+            BindingUtils.setRequiredHint(mobileOtpLayout, com.nordatec.sag.R.string.text_mobile_otp, mobileOtpLayout);
         }
         if ((dirtyFlags & 0x6000000800000L) != 0L) {
-            com.bumptech.glide.e_2.I(emailInput, registrationEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(emailInput, registrationEmail);
         }
         if ((dirtyFlags & 0x5000000800000L) != 0L) {
-            com.bumptech.glide.e_2.I(mobileInput, registrationMobile);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mobileInput, registrationMobile);
         }
         if ((dirtyFlags & 0x4020020000000L) != 0L) {
             BindingUtils.addTextWatcher(mobileInput);
         }
         if ((dirtyFlags & 0x4020080000000L) != 0L) {
-            com.bumptech.glide.e_2.I(emailOtpInput, emailOtp);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(emailOtpInput, emailOtp);
         }
         if ((dirtyFlags & 0x4020000000040L) != 0L) {
-            com.bumptech.glide.e_2.I(mobileOtpInput, mobileOtp);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mobileOtpInput, mobileOtp);
         }
         // showGroupMessage receives the two observables themselves rather than their current
         // values.
@@ -1607,7 +1607,7 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
             BindingUtils.setErrorFromResource(lastNameLayout, lastNameError);
         }
         if ((dirtyFlags & 0x4200000800000L) != 0L) {
-            com.bumptech.glide.e_2.I(lastNameInput, registrationLastName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(lastNameInput, registrationLastName);
         }
         if ((dirtyFlags & 0x4020400000000L) != 0L) {
             birthDateLayout.setErrorEnabled(birthDateErrorEnabled);
@@ -1616,12 +1616,12 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
             BindingUtils.setErrorFromResource(birthDateLayout, birthDateError);
         }
         if ((dirtyFlags & 0x4800000800000L) != 0L) {
-            com.bumptech.glide.e_2.I(birthDateInput, registrationBirthDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(birthDateInput, registrationBirthDate);
         }
         if ((dirtyFlags & 0x4000000800000L) != 0L) {
-            com.bumptech.glide.f_2.J(maleRadio, registrationMale);
-            com.bumptech.glide.f_2.J(femaleRadio, registrationFemale);
-            com.bumptech.glide.e_2.I(sportsInput, registrationSports);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(maleRadio, registrationMale);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(femaleRadio, registrationFemale);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(sportsInput, registrationSports);
         }
         // The photo reloads when the photo property changes (bit 42) or when a new state adapter
         // is set (bit 40), because stateAdapter is passed along with the path.
@@ -1643,7 +1643,7 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
             BindingUtils.setErrorFromResource(firstNameLayout, firstNameError);
         }
         if ((dirtyFlags & 0x4080000800000L) != 0L) {
-            com.bumptech.glide.e_2.I(firstNameInput, registrationFirstName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(firstNameInput, registrationFirstName);
         }
         if ((dirtyFlags & 0x4020000010000L) != 0L) {
             middleNameLayout.setErrorEnabled(middleNameErrorEnabled);
@@ -1652,7 +1652,7 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
             BindingUtils.setErrorFromResource(middleNameLayout, middleNameError);
         }
         if ((dirtyFlags & 0x4100000800000L) != 0L) {
-            com.bumptech.glide.e_2.I(middleNameInput, registrationMiddleName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(middleNameInput, registrationMiddleName);
         }
         if ((dirtyFlags & 0x4020200000000L) != 0L) {
             progressBar.setVisibility(progressVisibility);
@@ -1709,10 +1709,10 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
             BindingUtils.setErrorFromResource(mobileOtpLayout, mobileOtpError);
         }
         if ((dirtyFlags & 0x4020000004000L) != 0L) {
-            com.bumptech.glide.e_2.I(emailOtpMessage, emailOtpStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(emailOtpMessage, emailOtpStatus);
         }
         if ((dirtyFlags & 0x4020800000000L) != 0L) {
-            com.bumptech.glide.e_2.I(mobileOtpMessage, mobileOtpStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mobileOtpMessage, mobileOtpStatus);
         }
 
     }
@@ -1729,8 +1729,8 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
             // Bit 38 drives only the click listener block.
             dirtyFlags |= 0x4000000000L;
         }
-        o(124);
-        C();
+        notifyPropertyChanged(124);
+        requestRebind();
     }
 
     @Override
@@ -1742,8 +1742,8 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
             // Bit 40 drives only the photo load, which receives stateAdapter.
             dirtyFlags |= 0x10000000000L;
         }
-        o(253);
-        C();
+        notifyPropertyChanged(253);
+        requestRebind();
     }
 
     @Override
@@ -1755,8 +1755,8 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
             // Bit 39 drives only the five spinner listener calls.
             dirtyFlags |= 0x8000000000L;
         }
-        o(305);
-        C();
+        notifyPropertyChanged(305);
+        requestRebind();
     }
 
     // The registration form reports per-property changes; each property maps to its own dirty bit.
@@ -2191,7 +2191,7 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
      * writers use.
      */
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
 
         synchronized (this) {
 
@@ -2204,13 +2204,28 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (124 == variableId) {
+            setViewModel((ClickHandler) variable);
+        } else if (253 == variableId) {
+            setStateAdapter((PlaceholderOptions) variable);
+        } else if (305 == variableId) {
+            setItemSelectedListener((AdapterView.OnItemSelectedListener) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
     /**
      * Assigns rather than ORs. Both words end up holding only bit 50, and any pending bits are
      * dropped because the full rebind covers them. Every mask in q() includes bit 50, so the next
      * pass rewrites every view. The block gated on bit 50 alone runs only after this call.
      */
     @Override
-    public final void x() {
+    public final void invalidateAll() {
 
         synchronized (this) {
 
@@ -2219,7 +2234,7 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
             dirtyFlagsHigh = 0L;
         }
 
-        C();
+        requestRebind();
     }
 
 }

@@ -16,8 +16,8 @@ import androidx.databinding.ObservableInt;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import b3.ClickHandler;
-import b3.ObservableString;
+import app.common.ClickHandler;
+import binding.ObservableString;
 import app.registration.form.SignUpRequest;
 import app.binding.BindingUtils;
 import app.milarel.LocationFormViewModel;
@@ -73,7 +73,7 @@ public final class PersonalInfoBinding2 extends SpinnerBinding4 {
     public PersonalInfoBinding2(View view) {
         // 19 is the length of the view array. Indices 0–17 are cast below. Index 18, which
         // viewIdMap assigns to cardview, is not kept in a field.
-        this(view, androidx.databinding.t_2.z(view, 19, null, viewIdMap));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 19, null, viewIdMap));
     }
 
     private PersonalInfoBinding2(View view, Object[] objArr) {
@@ -144,7 +144,7 @@ public final class PersonalInfoBinding2 extends SpinnerBinding4 {
         view.setTag(com.nordatec.sag.R.id.dataBinding, this);
         // This must run last. It sets the full-rebind bit, so the first pass binds every view
         // assembled above.
-        x();
+        invalidateAll();
     }
 
     /**
@@ -154,7 +154,7 @@ public final class PersonalInfoBinding2 extends SpinnerBinding4 {
      * ClassCastException if an id arrives with an object of another type.
      */
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         switch (localFieldId) {
             case 0: {
@@ -228,7 +228,7 @@ public final class PersonalInfoBinding2 extends SpinnerBinding4 {
                 return onTotalChanged(fieldId);
             }
             case 16: {
-                androidx.databinding.m_2 optionList = (androidx.databinding.m_2) object;
+                androidx.databinding.ObservableList optionList = (androidx.databinding.ObservableList) object;
                 return onOptionsChanged(fieldId);
             }
             default:
@@ -237,7 +237,7 @@ public final class PersonalInfoBinding2 extends SpinnerBinding4 {
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirty;
         // The flags are copied and cleared under the lock, and binding happens outside it. A
         // change that arrives during the pass sets fresh bits for the next pass; this pass cannot
@@ -286,7 +286,7 @@ public final class PersonalInfoBinding2 extends SpinnerBinding4 {
         boolean firstNameErrorEnabled;
         int associationErrorRes;
         int middleNameErrorRes;
-        androidx.databinding.m_2 optionList;
+        androidx.databinding.ObservableList optionList;
         int lastNameErrorRes;
         boolean emailErrorEnabled;
         ObservableString groupMessage;
@@ -314,9 +314,9 @@ public final class PersonalInfoBinding2 extends SpinnerBinding4 {
                 } else {
                     observableInt = null;
                 }
-                D(0, observableInt);
+                updateRegistration(0, observableInt);
                 if (observableInt != null) {
-                    emailErrorRes = observableInt.b;
+                    emailErrorRes = observableInt.get();
                 } else {
                     emailErrorRes = 0;
                 }
@@ -330,9 +330,9 @@ public final class PersonalInfoBinding2 extends SpinnerBinding4 {
                 } else {
                     observableInt = null;
                 }
-                D(1, observableInt);
+                updateRegistration(1, observableInt);
                 if (observableInt != null) {
-                    lastNameErrorRes = observableInt.b;
+                    lastNameErrorRes = observableInt.get();
                 } else {
                     lastNameErrorRes = 0;
                 }
@@ -346,9 +346,9 @@ public final class PersonalInfoBinding2 extends SpinnerBinding4 {
                 } else {
                     observableBoolean = null;
                 }
-                D(2, observableBoolean);
+                updateRegistration(2, observableBoolean);
                 if (observableBoolean != null) {
-                    emailErrorEnabled = observableBoolean.b;
+                    emailErrorEnabled = observableBoolean.get();
                 } else {
                     emailErrorEnabled = false;
                 }
@@ -362,9 +362,9 @@ public final class PersonalInfoBinding2 extends SpinnerBinding4 {
                 } else {
                     secondaryErrorResId = null;
                 }
-                D(3, secondaryErrorResId);
+                updateRegistration(3, secondaryErrorResId);
                 if (secondaryErrorResId != null) {
-                    firstNameErrorRes = secondaryErrorResId.b;
+                    firstNameErrorRes = secondaryErrorResId.get();
                 } else {
                     firstNameErrorRes = 0;
                 }
@@ -379,8 +379,8 @@ public final class PersonalInfoBinding2 extends SpinnerBinding4 {
                     groupMessage = null;
                     groupCount = null;
                 }
-                D(4, groupCount);
-                D(8, groupMessage);
+                updateRegistration(4, groupCount);
+                updateRegistration(8, groupMessage);
                 // refresh() runs only when the message itself (bit 0x100) or a high bit changed. A
                 // change to the count alone (bit 0x10) does not trigger it.
                 if ((dirty & 0x300100L) != 0L && groupMessage != null) {
@@ -397,9 +397,9 @@ public final class PersonalInfoBinding2 extends SpinnerBinding4 {
                 } else {
                     errorShown = null;
                 }
-                D(5, errorShown);
+                updateRegistration(5, errorShown);
                 if (errorShown != null) {
-                    associationErrorEnabled = errorShown.b;
+                    associationErrorEnabled = errorShown.get();
                 } else {
                     associationErrorEnabled = false;
                 }
@@ -413,9 +413,9 @@ public final class PersonalInfoBinding2 extends SpinnerBinding4 {
                 } else {
                     observableBoolean = null;
                 }
-                D(6, observableBoolean);
+                updateRegistration(6, observableBoolean);
                 if (observableBoolean != null) {
-                    femaleChecked = observableBoolean.b;
+                    femaleChecked = observableBoolean.get();
                 } else {
                     femaleChecked = false;
                 }
@@ -429,9 +429,9 @@ public final class PersonalInfoBinding2 extends SpinnerBinding4 {
                 } else {
                     secondaryErrorShown = null;
                 }
-                D(9, secondaryErrorShown);
+                updateRegistration(9, secondaryErrorShown);
                 if (secondaryErrorShown != null) {
-                    firstNameErrorEnabled = secondaryErrorShown.b;
+                    firstNameErrorEnabled = secondaryErrorShown.get();
                 } else {
                     firstNameErrorEnabled = false;
                 }
@@ -445,9 +445,9 @@ public final class PersonalInfoBinding2 extends SpinnerBinding4 {
                 } else {
                     observableBoolean = null;
                 }
-                D(10, observableBoolean);
+                updateRegistration(10, observableBoolean);
                 if (observableBoolean != null) {
-                    lastNameErrorEnabled = observableBoolean.b;
+                    lastNameErrorEnabled = observableBoolean.get();
                 } else {
                     lastNameErrorEnabled = false;
                 }
@@ -461,9 +461,9 @@ public final class PersonalInfoBinding2 extends SpinnerBinding4 {
                 } else {
                     observableBoolean = null;
                 }
-                D(11, observableBoolean);
+                updateRegistration(11, observableBoolean);
                 if (observableBoolean != null) {
-                    middleNameErrorEnabled = observableBoolean.b;
+                    middleNameErrorEnabled = observableBoolean.get();
                 } else {
                     middleNameErrorEnabled = false;
                 }
@@ -478,10 +478,10 @@ public final class PersonalInfoBinding2 extends SpinnerBinding4 {
                 } else {
                     visibleFlag = null;
                 }
-                D(12, visibleFlag);
+                updateRegistration(12, visibleFlag);
                 boolean visible;
                 if (visibleFlag != null) {
-                    visible = visibleFlag.b;
+                    visible = visibleFlag.get();
                 } else {
                     visible = false;
                 }
@@ -507,9 +507,9 @@ public final class PersonalInfoBinding2 extends SpinnerBinding4 {
                 } else {
                     observableInt = null;
                 }
-                D(13, observableInt);
+                updateRegistration(13, observableInt);
                 if (observableInt != null) {
-                    middleNameErrorRes = observableInt.b;
+                    middleNameErrorRes = observableInt.get();
                 } else {
                     middleNameErrorRes = 0;
                 }
@@ -523,9 +523,9 @@ public final class PersonalInfoBinding2 extends SpinnerBinding4 {
                 } else {
                     observableBoolean = null;
                 }
-                D(14, observableBoolean);
+                updateRegistration(14, observableBoolean);
                 if (observableBoolean != null) {
-                    maleChecked = observableBoolean.b;
+                    maleChecked = observableBoolean.get();
                 } else {
                     maleChecked = false;
                 }
@@ -539,9 +539,9 @@ public final class PersonalInfoBinding2 extends SpinnerBinding4 {
                 } else {
                     errorResId = null;
                 }
-                D(15, errorResId);
+                updateRegistration(15, errorResId);
                 if (errorResId != null) {
-                    associationErrorRes = errorResId.b;
+                    associationErrorRes = errorResId.get();
                 } else {
                     associationErrorRes = 0;
                 }
@@ -550,11 +550,11 @@ public final class PersonalInfoBinding2 extends SpinnerBinding4 {
             }
             if ((dirty & 0x310000L) != 0L) {
                 if (locationFormViewModel != null) {
-                    optionList = (androidx.databinding.m_2) locationFormViewModel.optionList;
+                    optionList = (androidx.databinding.ObservableList) locationFormViewModel.optionList;
                 } else {
                     optionList = null;
                 }
-                E(16, optionList);
+                updateRegistration(16, optionList);
             } else {
                 optionList = null;
             }
@@ -590,26 +590,26 @@ public final class PersonalInfoBinding2 extends SpinnerBinding4 {
         // hints and input watchers are set once here, not on every field change.
         if ((dirty & 0x200000L) != 0L) {
             TextInputLayout associationNameLayout = this.associationNameLayout;
-            org.apache.commons.codec.binary.a_2.v(associationNameLayout, com.nordatec.sag.R.string.text_association_name, associationNameLayout);
-            com.bumptech.glide.e_2.J(this.associationNameInput, null, this.associationNameWatcher);
+            BindingUtils.setRequiredHint(associationNameLayout, com.nordatec.sag.R.string.text_association_name, associationNameLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.associationNameInput, null, null, null, this.associationNameWatcher);
             AppCompatTextView genderLabel = this.genderLabel;
-            org.apache.commons.codec.binary.a_2.s(genderLabel, com.nordatec.sag.R.string.text_select_gender, genderLabel);
-            com.bumptech.glide.f_2.M(this.maleRadio, this.maleCheckedWatcher);
-            com.bumptech.glide.f_2.M(this.femaleRadio, this.femaleCheckedWatcher);
+            BindingUtils.setRequiredLabel(genderLabel, com.nordatec.sag.R.string.text_select_gender, genderLabel);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.maleRadio, null, this.maleCheckedWatcher);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.femaleRadio, null, this.femaleCheckedWatcher);
             TextInputLayout emailLayout = this.emailLayout;
-            org.apache.commons.codec.binary.a_2.v(emailLayout, com.nordatec.sag.R.string.text_email, emailLayout);
-            com.bumptech.glide.e_2.J(this.emailInput, null, this.emailWatcher);
-            com.bumptech.glide.e_2.J(this.phoneInput, null, this.phoneWatcher);
+            BindingUtils.setRequiredHint(emailLayout, com.nordatec.sag.R.string.text_email, emailLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.emailInput, null, null, null, this.emailWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneInput, null, null, null, this.phoneWatcher);
             AppCompatTextView titleLabel = this.titleLabel;
-            org.apache.commons.codec.binary.a_2.s(titleLabel, com.nordatec.sag.R.string.text_select_title, titleLabel);
+            BindingUtils.setRequiredLabel(titleLabel, com.nordatec.sag.R.string.text_select_title, titleLabel);
             TextInputLayout firstNameLayout = this.firstNameLayout;
-            org.apache.commons.codec.binary.a_2.v(firstNameLayout, com.nordatec.sag.R.string.text_first_name, firstNameLayout);
-            com.bumptech.glide.e_2.J(this.firstNameInput, null, this.firstNameWatcher);
+            BindingUtils.setRequiredHint(firstNameLayout, com.nordatec.sag.R.string.text_first_name, firstNameLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.firstNameInput, null, null, null, this.firstNameWatcher);
             TextInputLayout middleNameLayout = this.middleNameLayout;
-            org.apache.commons.codec.binary.a_2.v(middleNameLayout, com.nordatec.sag.R.string.text_middle_name, middleNameLayout);
-            com.bumptech.glide.e_2.J(this.middleNameInput, null, this.middleNameWatcher);
+            BindingUtils.setRequiredHint(middleNameLayout, com.nordatec.sag.R.string.text_middle_name, middleNameLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.middleNameInput, null, null, null, this.middleNameWatcher);
             TextInputLayout lastNameLayout = this.lastNameLayout;
-            org.apache.commons.codec.binary.a_2.v(lastNameLayout, com.nordatec.sag.R.string.text_last_name, lastNameLayout);
+            BindingUtils.setRequiredHint(lastNameLayout, com.nordatec.sag.R.string.text_last_name, lastNameLayout);
         }
         if ((dirty & 0x300020L) != 0L) {
             this.associationNameLayout.setErrorEnabled(associationErrorEnabled);
@@ -620,17 +620,17 @@ public final class PersonalInfoBinding2 extends SpinnerBinding4 {
         // Uses the same mask as the read at the top. When the request is null, these calls write
         // null into the inputs.
         if ((0x200080L & dirty) != 0L) {
-            com.bumptech.glide.e_2.I(this.associationNameInput, lastName);
-            com.bumptech.glide.e_2.I(this.emailInput, email);
-            com.bumptech.glide.e_2.I(this.phoneInput, firstName);
-            com.bumptech.glide.e_2.I(this.firstNameInput, firstName);
-            com.bumptech.glide.e_2.I(this.middleNameInput, middleName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.associationNameInput, lastName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailInput, email);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneInput, firstName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstNameInput, firstName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.middleNameInput, middleName);
         }
         if ((dirty & 0x304000L) != 0L) {
-            com.bumptech.glide.f_2.J(this.maleRadio, maleChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.maleRadio, maleChecked);
         }
         if ((dirty & 0x300040L) != 0L) {
-            com.bumptech.glide.f_2.J(this.femaleRadio, femaleChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.femaleRadio, femaleChecked);
         }
         if ((dirty & 0x300004L) != 0L) {
             this.emailLayout.setErrorEnabled(emailErrorEnabled);
@@ -679,8 +679,8 @@ public final class PersonalInfoBinding2 extends SpinnerBinding4 {
         synchronized (this) {
             this.dirtyFlags |= 524288;
         }
-        o(124);
-        C();
+        notifyPropertyChanged(124);
+        requestRebind();
     }
 
     /**
@@ -693,8 +693,8 @@ public final class PersonalInfoBinding2 extends SpinnerBinding4 {
         synchronized (this) {
             this.dirtyFlags |= 131072;
         }
-        o(305);
-        C();
+        notifyPropertyChanged(305);
+        requestRebind();
     }
 
     /**
@@ -877,19 +877,32 @@ public final class PersonalInfoBinding2 extends SpinnerBinding4 {
      * True while any bit is still pending, including the full-rebind bit.
      */
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void x() {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (124 == variableId) {
+            setSelectionModel((ClickHandler) variable);
+        } else if (305 == variableId) {
+            setSelectionListener((AdapterView.OnItemSelectedListener) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final void invalidateAll() {
         synchronized (this) {
             // Pending bits are overwritten rather than OR-ed, and nothing is lost. 0x200000 is in
             // every mask that q() tests, so the next pass reapplies every binding.
             this.dirtyFlags = 2097152;
         }
-        C();
+        requestRebind();
     }
 }

@@ -15,14 +15,14 @@ import androidx.databinding.ObservableInt;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import app.binding.BindingAdapters;
-import app.common.FormActions;
-import app.common.ObservableString;
+import app.binding.BindingUtils;
+import app.common.ClickHandler;
+import binding.ObservableString;
 import app.viewmodel9.FormViewModel;
 import com.nordatec.sag.businesslogic.model.AwardApplicantDetails;
 
 /**
- * Binds the personal-info form to applicantDetails, FormActions, a spinner listener and a
+ * Binds the personal-info form to applicantDetails, ClickHandler, a spinner listener and a
  * FormViewModel through one long of dirty bits. Bits 0–30 match the local field ids registered in
  * q(). Bit 31 is viewModel, bit 32 is spinnerListener and bit 34 is a full refresh. Bit 33 sits
  * next to bit 34 in every FormViewModel-derived mask. Every read and write of mDirtyFlags in this
@@ -81,7 +81,7 @@ public final class PersonalInfoFormBinding extends SpinnerFormBinding4 {
     public PersonalInfoFormBinding(View root) {
         // The 30 slots match the constructor. Indices 0–28 are cast there, and 29 is looked up
         // through sViewIdMap.
-        this(root, androidx.databinding.t_2.z(root, 30, null, sViewIdMap));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 30, null, sViewIdMap));
     }
 
     private PersonalInfoFormBinding(View root, Object[] bindings) {
@@ -145,11 +145,11 @@ public final class PersonalInfoFormBinding extends SpinnerFormBinding4 {
         root.setTag(com.nordatec.sag.R.id.dataBinding, this);
         // Overwrites the initial -1L with bit 34 alone, so the first pass runs through the same
         // masks as any later full refresh.
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         switch (localFieldId) {
             case 0:
@@ -226,14 +226,14 @@ public final class PersonalInfoFormBinding extends SpinnerFormBinding4 {
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
         AwardApplicantDetails details = applicantDetails;
-        FormActions actions = viewModel;
+        ClickHandler actions = viewModel;
         AdapterView.OnItemSelectedListener listener = spinnerListener;
         FormViewModel model = formViewModel;
         String lastName;
@@ -289,11 +289,11 @@ public final class PersonalInfoFormBinding extends SpinnerFormBinding4 {
         boolean pincodeErrorEnabled;
         boolean lastNameErrorEnabled;
         int middleNameError;
-        androidx.databinding.k_2 extraSpinnerItems;
+        androidx.databinding.ObservableArrayList extraSpinnerItems;
         String daysText;
-        androidx.databinding.k_2 talukaItems;
+        androidx.databinding.ObservableArrayList talukaItems;
         int addressError;
-        androidx.databinding.k_2 districtItems;
+        androidx.databinding.ObservableArrayList districtItems;
         String dobText;
         boolean mobileErrorEnabled;
         String monthText;
@@ -322,7 +322,7 @@ public final class PersonalInfoFormBinding extends SpinnerFormBinding4 {
                 } else {
                     text = null;
                 }
-                D(0, text);
+                updateRegistration(0, text);
                 if (text != null) {
                     yearText = text.get();
                 } else {
@@ -338,9 +338,9 @@ public final class PersonalInfoFormBinding extends SpinnerFormBinding4 {
                 } else {
                     value = null;
                 }
-                D(1, value);
+                updateRegistration(1, value);
                 if (value != null) {
-                    lastNameError = value.b;
+                    lastNameError = value.get();
                 } else {
                     lastNameError = 0;
                 }
@@ -354,9 +354,9 @@ public final class PersonalInfoFormBinding extends SpinnerFormBinding4 {
                 } else {
                     value = null;
                 }
-                D(2, value);
+                updateRegistration(2, value);
                 if (value != null) {
-                    dobError = value.b;
+                    dobError = value.get();
                 } else {
                     dobError = 0;
                 }
@@ -370,9 +370,9 @@ public final class PersonalInfoFormBinding extends SpinnerFormBinding4 {
                 } else {
                     flag = null;
                 }
-                D(3, flag);
+                updateRegistration(3, flag);
                 if (flag != null) {
-                    yearErrorEnabled = flag.b;
+                    yearErrorEnabled = flag.get();
                 } else {
                     yearErrorEnabled = false;
                 }
@@ -386,9 +386,9 @@ public final class PersonalInfoFormBinding extends SpinnerFormBinding4 {
                 } else {
                     value = null;
                 }
-                D(4, value);
+                updateRegistration(4, value);
                 if (value != null) {
-                    firstNameError = value.b;
+                    firstNameError = value.get();
                 } else {
                     firstNameError = 0;
                 }
@@ -405,8 +405,8 @@ public final class PersonalInfoFormBinding extends SpinnerFormBinding4 {
                     formMessage = null;
                     formState = null;
                 }
-                D(5, formState);
-                D(12, formMessage);
+                updateRegistration(5, formState);
+                updateRegistration(12, formMessage);
                 if ((dirtyFlags & 0x600001000L) != 0L && formMessage != null) {
                     formMessage.get();
                 }
@@ -421,9 +421,9 @@ public final class PersonalInfoFormBinding extends SpinnerFormBinding4 {
                 } else {
                     value = null;
                 }
-                D(6, value);
+                updateRegistration(6, value);
                 if (value != null) {
-                    yearError = value.b;
+                    yearError = value.get();
                 } else {
                     yearError = 0;
                 }
@@ -437,9 +437,9 @@ public final class PersonalInfoFormBinding extends SpinnerFormBinding4 {
                 } else {
                     value = null;
                 }
-                D(7, value);
+                updateRegistration(7, value);
                 if (value != null) {
-                    daysError = value.b;
+                    daysError = value.get();
                 } else {
                     daysError = 0;
                 }
@@ -453,9 +453,9 @@ public final class PersonalInfoFormBinding extends SpinnerFormBinding4 {
                 } else {
                     flag = null;
                 }
-                D(8, flag);
+                updateRegistration(8, flag);
                 if (flag != null) {
-                    addressErrorEnabled = flag.b;
+                    addressErrorEnabled = flag.get();
                 } else {
                     addressErrorEnabled = false;
                 }
@@ -469,9 +469,9 @@ public final class PersonalInfoFormBinding extends SpinnerFormBinding4 {
                 } else {
                     value = null;
                 }
-                D(10, value);
+                updateRegistration(10, value);
                 if (value != null) {
-                    mobileError = value.b;
+                    mobileError = value.get();
                 } else {
                     mobileError = 0;
                 }
@@ -485,9 +485,9 @@ public final class PersonalInfoFormBinding extends SpinnerFormBinding4 {
                 } else {
                     flag = null;
                 }
-                D(11, flag);
+                updateRegistration(11, flag);
                 if (flag != null) {
-                    daysErrorEnabled = flag.b;
+                    daysErrorEnabled = flag.get();
                 } else {
                     daysErrorEnabled = false;
                 }
@@ -501,9 +501,9 @@ public final class PersonalInfoFormBinding extends SpinnerFormBinding4 {
                 } else {
                     flag = null;
                 }
-                D(13, flag);
+                updateRegistration(13, flag);
                 if (flag != null) {
-                    pincodeErrorEnabled = flag.b;
+                    pincodeErrorEnabled = flag.get();
                 } else {
                     pincodeErrorEnabled = false;
                 }
@@ -517,9 +517,9 @@ public final class PersonalInfoFormBinding extends SpinnerFormBinding4 {
                 } else {
                     flag = null;
                 }
-                D(14, flag);
+                updateRegistration(14, flag);
                 if (flag != null) {
-                    lastNameErrorEnabled = flag.b;
+                    lastNameErrorEnabled = flag.get();
                 } else {
                     lastNameErrorEnabled = false;
                 }
@@ -533,9 +533,9 @@ public final class PersonalInfoFormBinding extends SpinnerFormBinding4 {
                 } else {
                     value = null;
                 }
-                D(15, value);
+                updateRegistration(15, value);
                 if (value != null) {
-                    middleNameError = value.b;
+                    middleNameError = value.get();
                 } else {
                     middleNameError = 0;
                 }
@@ -548,7 +548,7 @@ public final class PersonalInfoFormBinding extends SpinnerFormBinding4 {
                 } else {
                     extraSpinnerItems = null;
                 }
-                E(16, extraSpinnerItems);
+                updateRegistration(16, extraSpinnerItems);
             } else {
                 extraSpinnerItems = null;
             }
@@ -559,7 +559,7 @@ public final class PersonalInfoFormBinding extends SpinnerFormBinding4 {
                 } else {
                     text = null;
                 }
-                D(17, text);
+                updateRegistration(17, text);
                 if (text != null) {
                     daysText = text.get();
                 } else {
@@ -575,9 +575,9 @@ public final class PersonalInfoFormBinding extends SpinnerFormBinding4 {
                 } else {
                     flag = null;
                 }
-                D(18, flag);
+                updateRegistration(18, flag);
                 if (flag != null) {
-                    monthErrorEnabled = flag.b;
+                    monthErrorEnabled = flag.get();
                 } else {
                     monthErrorEnabled = false;
                 }
@@ -590,7 +590,7 @@ public final class PersonalInfoFormBinding extends SpinnerFormBinding4 {
                 } else {
                     talukaItems = null;
                 }
-                E(19, talukaItems);
+                updateRegistration(19, talukaItems);
             } else {
                 talukaItems = null;
             }
@@ -601,9 +601,9 @@ public final class PersonalInfoFormBinding extends SpinnerFormBinding4 {
                 } else {
                     value = null;
                 }
-                D(20, value);
+                updateRegistration(20, value);
                 if (value != null) {
-                    addressError = value.b;
+                    addressError = value.get();
                 } else {
                     addressError = 0;
                 }
@@ -616,7 +616,7 @@ public final class PersonalInfoFormBinding extends SpinnerFormBinding4 {
                 } else {
                     districtItems = null;
                 }
-                E(21, districtItems);
+                updateRegistration(21, districtItems);
             } else {
                 districtItems = null;
             }
@@ -627,7 +627,7 @@ public final class PersonalInfoFormBinding extends SpinnerFormBinding4 {
                 } else {
                     text = null;
                 }
-                D(22, text);
+                updateRegistration(22, text);
                 if (text != null) {
                     dobText = text.get();
                 } else {
@@ -643,9 +643,9 @@ public final class PersonalInfoFormBinding extends SpinnerFormBinding4 {
                 } else {
                     flag = null;
                 }
-                D(23, flag);
+                updateRegistration(23, flag);
                 if (flag != null) {
-                    mobileErrorEnabled = flag.b;
+                    mobileErrorEnabled = flag.get();
                 } else {
                     mobileErrorEnabled = false;
                 }
@@ -659,7 +659,7 @@ public final class PersonalInfoFormBinding extends SpinnerFormBinding4 {
                 } else {
                     text = null;
                 }
-                D(24, text);
+                updateRegistration(24, text);
                 if (text != null) {
                     monthText = text.get();
                 } else {
@@ -675,9 +675,9 @@ public final class PersonalInfoFormBinding extends SpinnerFormBinding4 {
                 } else {
                     value = null;
                 }
-                D(25, value);
+                updateRegistration(25, value);
                 if (value != null) {
-                    monthError = value.b;
+                    monthError = value.get();
                 } else {
                     monthError = 0;
                 }
@@ -691,9 +691,9 @@ public final class PersonalInfoFormBinding extends SpinnerFormBinding4 {
                 } else {
                     flag = null;
                 }
-                D(26, flag);
+                updateRegistration(26, flag);
                 if (flag != null) {
-                    firstNameErrorEnabled = flag.b;
+                    firstNameErrorEnabled = flag.get();
                 } else {
                     firstNameErrorEnabled = false;
                 }
@@ -707,9 +707,9 @@ public final class PersonalInfoFormBinding extends SpinnerFormBinding4 {
                 } else {
                     flag = null;
                 }
-                D(27, flag);
+                updateRegistration(27, flag);
                 if (flag != null) {
-                    middleNameErrorEnabled = flag.b;
+                    middleNameErrorEnabled = flag.get();
                 } else {
                     middleNameErrorEnabled = false;
                 }
@@ -727,10 +727,10 @@ public final class PersonalInfoFormBinding extends SpinnerFormBinding4 {
                 } else {
                     loadingFlag = null;
                 }
-                D(28, loadingFlag);
+                updateRegistration(28, loadingFlag);
                 boolean loading;
                 if (loadingFlag != null) {
-                    loading = loadingFlag.b;
+                    loading = loadingFlag.get();
                 } else {
                     loading = false;
                 }
@@ -753,9 +753,9 @@ public final class PersonalInfoFormBinding extends SpinnerFormBinding4 {
                 } else {
                     flag = null;
                 }
-                D(29, flag);
+                updateRegistration(29, flag);
                 if (flag != null) {
-                    dobErrorEnabled = flag.b;
+                    dobErrorEnabled = flag.get();
                 } else {
                     dobErrorEnabled = false;
                 }
@@ -769,9 +769,9 @@ public final class PersonalInfoFormBinding extends SpinnerFormBinding4 {
                 } else {
                     value = null;
                 }
-                D(30, value);
+                updateRegistration(30, value);
                 if (value != null) {
-                    pincodeError = value.b;
+                    pincodeError = value.get();
                 } else {
                     pincodeError = 0;
                 }
@@ -819,119 +819,119 @@ public final class PersonalInfoFormBinding extends SpinnerFormBinding4 {
             dobInput.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0x600400000L) != 0L) {
-            com.bumptech.glide.e_2.I(dobInput, dobText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(dobInput, dobText);
         }
         // Only bit 34 gates this block, and in this class only x() sets that bit. Labels and text
         // callbacks are applied once per x() call, not on every observable change. The callback
         // pairing is mobile 0, extra 1, dob 2, year 3, month 4, days 5, district 6, address 7,
         // pincode 8, middle name 9 and last name 10.
         if ((0x400000000L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.J(dobInput, null, mCallback2);
-            org.apache.commons.codec.binary.a_2.v(firstNameLayout, com.nordatec.sag.R.string.text_first_name, firstNameLayout);
-            org.apache.commons.codec.binary.a_2.v(dobLayout, com.nordatec.sag.R.string.text_date_of_birth, dobLayout);
-            org.apache.commons.codec.binary.a_2.v(yearLayout, com.nordatec.sag.R.string.text_year, yearLayout);
-            com.bumptech.glide.e_2.J(yearInput, null, mCallback3);
-            org.apache.commons.codec.binary.a_2.v(monthLayout, com.nordatec.sag.R.string.text_month, monthLayout);
-            com.bumptech.glide.e_2.J(monthInput, null, mCallback4);
-            org.apache.commons.codec.binary.a_2.v(daysLayout, com.nordatec.sag.R.string.text_days, daysLayout);
-            com.bumptech.glide.e_2.J(daysInput, null, mCallback5);
-            org.apache.commons.codec.binary.a_2.s(districtLabel, com.nordatec.sag.R.string.text_district, districtLabel);
-            com.bumptech.glide.e_2.J(districtInput, null, mCallback6);
-            org.apache.commons.codec.binary.a_2.s(talukaLabel, com.nordatec.sag.R.string.text_taluka_or_zone, talukaLabel);
-            org.apache.commons.codec.binary.a_2.v(addressLayout, com.nordatec.sag.R.string.text_communication_address, addressLayout);
-            com.bumptech.glide.e_2.J(addressInput, null, mCallback7);
-            org.apache.commons.codec.binary.a_2.v(pincodeLayout, com.nordatec.sag.R.string.text_pincode, pincodeLayout);
-            com.bumptech.glide.e_2.J(pincodeInput, null, mCallback8);
-            org.apache.commons.codec.binary.a_2.v(middleNameLayout, com.nordatec.sag.R.string.text_middle_name, middleNameLayout);
-            com.bumptech.glide.e_2.J(middleNameInput, null, mCallback9);
-            org.apache.commons.codec.binary.a_2.v(lastNameLayout, com.nordatec.sag.R.string.text_last_name, lastNameLayout);
-            com.bumptech.glide.e_2.J(lastNameInput, null, mCallback10);
-            org.apache.commons.codec.binary.a_2.v(mobileLayout, com.nordatec.sag.R.string.text_mobile_no, mobileLayout);
-            com.bumptech.glide.e_2.J(mobileInput, null, mCallback0);
-            com.bumptech.glide.e_2.J(extraInput, null, mCallback1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(dobInput, null, null, null, mCallback2);
+            BindingUtils.setRequiredHint(firstNameLayout, com.nordatec.sag.R.string.text_first_name, firstNameLayout);
+            BindingUtils.setRequiredHint(dobLayout, com.nordatec.sag.R.string.text_date_of_birth, dobLayout);
+            BindingUtils.setRequiredHint(yearLayout, com.nordatec.sag.R.string.text_year, yearLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(yearInput, null, null, null, mCallback3);
+            BindingUtils.setRequiredHint(monthLayout, com.nordatec.sag.R.string.text_month, monthLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(monthInput, null, null, null, mCallback4);
+            BindingUtils.setRequiredHint(daysLayout, com.nordatec.sag.R.string.text_days, daysLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(daysInput, null, null, null, mCallback5);
+            BindingUtils.setRequiredLabel(districtLabel, com.nordatec.sag.R.string.text_district, districtLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(districtInput, null, null, null, mCallback6);
+            BindingUtils.setRequiredLabel(talukaLabel, com.nordatec.sag.R.string.text_taluka_or_zone, talukaLabel);
+            BindingUtils.setRequiredHint(addressLayout, com.nordatec.sag.R.string.text_communication_address, addressLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(addressInput, null, null, null, mCallback7);
+            BindingUtils.setRequiredHint(pincodeLayout, com.nordatec.sag.R.string.text_pincode, pincodeLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(pincodeInput, null, null, null, mCallback8);
+            BindingUtils.setRequiredHint(middleNameLayout, com.nordatec.sag.R.string.text_middle_name, middleNameLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(middleNameInput, null, null, null, mCallback9);
+            BindingUtils.setRequiredHint(lastNameLayout, com.nordatec.sag.R.string.text_last_name, lastNameLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(lastNameInput, null, null, null, mCallback10);
+            BindingUtils.setRequiredHint(mobileLayout, com.nordatec.sag.R.string.text_mobile_no, mobileLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(mobileInput, null, null, null, mCallback0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(extraInput, null, null, null, mCallback1);
         }
         if ((dirtyFlags & 0x600001020L) != 0L) {
-            BindingAdapters.bindState(container, formState, formMessage);
+            BindingUtils.bindState(container, formState, formMessage);
         }
         if ((dirtyFlags & 0x604000000L) != 0L) {
             firstNameLayout.setErrorEnabled(firstNameErrorEnabled);
         }
         if ((dirtyFlags & 0x600000010L) != 0L) {
-            BindingAdapters.setError(firstNameLayout, firstNameError);
+            BindingUtils.setError(firstNameLayout, firstNameError);
         }
         if ((dirtyFlags & 0x620000000L) != 0L) {
             dobLayout.setErrorEnabled(dobErrorEnabled);
         }
         if ((dirtyFlags & 0x600000004L) != 0L) {
-            BindingAdapters.setError(dobLayout, dobError);
+            BindingUtils.setError(dobLayout, dobError);
         }
         if ((dirtyFlags & 0x600000008L) != 0L) {
             yearLayout.setErrorEnabled(yearErrorEnabled);
         }
         if ((dirtyFlags & 0x600000040L) != 0L) {
-            BindingAdapters.setError(yearLayout, yearError);
+            BindingUtils.setError(yearLayout, yearError);
         }
         if ((dirtyFlags & 0x600000001L) != 0L) {
-            com.bumptech.glide.e_2.I(yearInput, yearText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(yearInput, yearText);
         }
         if ((dirtyFlags & 0x600040000L) != 0L) {
             monthLayout.setErrorEnabled(monthErrorEnabled);
         }
         if ((dirtyFlags & 0x602000000L) != 0L) {
-            BindingAdapters.setError(monthLayout, monthError);
+            BindingUtils.setError(monthLayout, monthError);
         }
         if ((dirtyFlags & 0x601000000L) != 0L) {
-            com.bumptech.glide.e_2.I(monthInput, monthText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(monthInput, monthText);
         }
         if ((dirtyFlags & 0x600000800L) != 0L) {
             daysLayout.setErrorEnabled(daysErrorEnabled);
         }
         if ((dirtyFlags & 0x600000080L) != 0L) {
-            BindingAdapters.setError(daysLayout, daysError);
+            BindingUtils.setError(daysLayout, daysError);
         }
         if ((dirtyFlags & 0x600020000L) != 0L) {
-            com.bumptech.glide.e_2.I(daysInput, daysText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(daysInput, daysText);
         }
         // Same mask as the applicantDetails read above, so these seven inputs and their strings
         // always refresh together.
         if ((0x400000200L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.I(districtInput, firstName);
-            com.bumptech.glide.e_2.I(addressInput, address);
-            com.bumptech.glide.e_2.I(pincodeInput, pincode);
-            com.bumptech.glide.e_2.I(middleNameInput, middleName);
-            com.bumptech.glide.e_2.I(lastNameInput, lastName);
-            com.bumptech.glide.e_2.I(mobileInput, mobileNo);
-            com.bumptech.glide.e_2.I(extraInput, additionalInfo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(districtInput, firstName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(addressInput, address);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(pincodeInput, pincode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(middleNameInput, middleName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(lastNameInput, lastName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mobileInput, mobileNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(extraInput, additionalInfo);
         }
         if ((dirtyFlags & 0x600000100L) != 0L) {
             addressLayout.setErrorEnabled(addressErrorEnabled);
         }
         if ((dirtyFlags & 0x600100000L) != 0L) {
-            BindingAdapters.setError(addressLayout, addressError);
+            BindingUtils.setError(addressLayout, addressError);
         }
         if ((dirtyFlags & 0x600002000L) != 0L) {
             pincodeLayout.setErrorEnabled(pincodeErrorEnabled);
         }
         if ((dirtyFlags & 0x640000000L) != 0L) {
-            BindingAdapters.setError(pincodeLayout, pincodeError);
+            BindingUtils.setError(pincodeLayout, pincodeError);
         }
         if ((dirtyFlags & 0x608000000L) != 0L) {
             middleNameLayout.setErrorEnabled(middleNameErrorEnabled);
         }
         if ((dirtyFlags & 0x600008000L) != 0L) {
-            BindingAdapters.setError(middleNameLayout, middleNameError);
+            BindingUtils.setError(middleNameLayout, middleNameError);
         }
         if ((dirtyFlags & 0x600004000L) != 0L) {
             lastNameLayout.setErrorEnabled(lastNameErrorEnabled);
         }
         if ((dirtyFlags & 0x600000002L) != 0L) {
-            BindingAdapters.setError(lastNameLayout, lastNameError);
+            BindingUtils.setError(lastNameLayout, lastNameError);
         }
         if ((dirtyFlags & 0x600800000L) != 0L) {
             mobileLayout.setErrorEnabled(mobileErrorEnabled);
         }
         if ((dirtyFlags & 0x600000400L) != 0L) {
-            BindingAdapters.setError(mobileLayout, mobileError);
+            BindingUtils.setError(mobileLayout, mobileError);
         }
         if ((dirtyFlags & 0x610000000L) != 0L) {
             progressBar.setVisibility(progressVisibility);
@@ -939,7 +939,7 @@ public final class PersonalInfoFormBinding extends SpinnerFormBinding4 {
         // setEntries receives null items when the model or its list is null, under the same mask
         // that read them.
         if ((dirtyFlags & 0x600200000L) != 0L) {
-            BindingAdapters.setEntries(districtSpinner, districtItems);
+            BindingUtils.setEntries(districtSpinner, districtItems);
         }
         // Bit 32 (setSpinnerListener) or bit 34. One listener is shared by all three spinners, and
         // a null listener is set on all three as well.
@@ -949,21 +949,21 @@ public final class PersonalInfoFormBinding extends SpinnerFormBinding4 {
             extraSpinner.setOnItemSelectedListener(listener);
         }
         if ((dirtyFlags & 0x600080000L) != 0L) {
-            BindingAdapters.setEntries(talukaSpinner, talukaItems);
+            BindingUtils.setEntries(talukaSpinner, talukaItems);
         }
         if ((dirtyFlags & 0x600010000L) != 0L) {
-            BindingAdapters.setEntries(extraSpinner, extraSpinnerItems);
+            BindingUtils.setEntries(extraSpinner, extraSpinnerItems);
         }
     }
 
     @Override
-    public final void setViewModel(FormActions viewModel) {
+    public final void setViewModel(ClickHandler viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x80000000L;
         }
-        o(124);
-        C();
+        notifyPropertyChanged(124);
+        requestRebind();
     }
 
     @Override
@@ -972,8 +972,8 @@ public final class PersonalInfoFormBinding extends SpinnerFormBinding4 {
         synchronized (this) {
             mDirtyFlags |= 0x100000000L;
         }
-        o(305);
-        C();
+        notifyPropertyChanged(305);
+        requestRebind();
     }
 
     /**
@@ -1369,7 +1369,7 @@ public final class PersonalInfoFormBinding extends SpinnerFormBinding4 {
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -1379,10 +1379,23 @@ public final class PersonalInfoFormBinding extends SpinnerFormBinding4 {
     }
 
     @Override
-    public final void x() {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (124 == variableId) {
+            setViewModel((ClickHandler) variable);
+        } else if (305 == variableId) {
+            setSpinnerListener((AdapterView.OnItemSelectedListener) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 17179869184L;
         }
-        C();
+        requestRebind();
     }
 }

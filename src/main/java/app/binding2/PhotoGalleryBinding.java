@@ -15,9 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.nordatec.sag.R;
 
 import adapters.GalleryAdapter;
-import app.binding.BindingAdapters;
-import app.core.DetailModel;
-import app.core.ObservableString;
+import app.binding.BindingUtils;
+import app.callback.ItemClickCallback;
+import binding.ObservableString;
 import app.gallery.GalleryViewModel;
 import app.placeholder.PlaceholderOptions;
 import com.nordatec.sag.MyApplication;
@@ -34,7 +34,7 @@ public final class PhotoGalleryBinding extends ProgressTextBinding
     public long mDirtyFlags = -1L;
     
     public PhotoGalleryBinding(final View view) {
-        this(view, androidx.databinding.t_2.z(view, 6, null, PhotoGalleryBinding.sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 6, null, PhotoGalleryBinding.sViewsWithIds));
     }
 
     private PhotoGalleryBinding(final View view, final Object[] bindings) {
@@ -47,7 +47,7 @@ public final class PhotoGalleryBinding extends ProgressTextBinding
         this.progressBar.setTag((Object)null);
         // Stores this binding on the root view under R.id.dataBinding.
         view.setTag(R.id.dataBinding, (Object)this);
-        this.x();
+        this.invalidateAll();
     }
     
     public final boolean onChangeCount(final int fieldId) {
@@ -101,7 +101,7 @@ public final class PhotoGalleryBinding extends ProgressTextBinding
     }
     
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long mDirtyFlags;
         // Snapshot and clear under the lock so a change arriving mid-pass sets its bit again for
         // the next pass.
@@ -109,12 +109,12 @@ public final class PhotoGalleryBinding extends ProgressTextBinding
             mDirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        final DetailModel viewModel = this.mViewModel;
+        final ItemClickCallback viewModel = this.mViewModel;
         final GalleryViewModel dataModel = this.mDataModel;
         final int gone = 8;
         final long itemsFlags = mDirtyFlags & 0x1C1L;
-        androidx.databinding.k_2 items;
-        androidx.recyclerview.widget.m_2 adapter;
+        androidx.databinding.ObservableArrayList items;
+        androidx.recyclerview.widget.RecyclerView.OnScrollListener adapter;
         ObservableString errorText;
         ObservableInt errorMessageId;
         boolean isLoading;
@@ -130,7 +130,7 @@ public final class PhotoGalleryBinding extends ProgressTextBinding
                     items = null;
                     adapter = null;
                 }
-                this.E(0, items);
+                this.updateRegistration(0, items);
             }
             else {
                 items = null;
@@ -145,8 +145,8 @@ public final class PhotoGalleryBinding extends ProgressTextBinding
                     errorMessageId = null;
                     errorText = null;
                 }
-                this.D(2, errorText);
-                this.D(4, errorMessageId);
+                this.updateRegistration(2, errorText);
+                this.updateRegistration(4, errorMessageId);
                 if ((mDirtyFlags & 0x184L) != 0x0L && errorText != null) {
                     errorText.get();
                 }
@@ -163,8 +163,8 @@ public final class PhotoGalleryBinding extends ProgressTextBinding
                 if (dataModel != null) {
                     loading = dataModel.loading;
                 }
-                this.D(3, loading);
-                isLoading = loading != null && loading.b;
+                this.updateRegistration(3, loading);
+                isLoading = loading != null && loading.get();
                 if ((mDirtyFlags & 0x188L) != 0x0L) {
                     long n4;
                     if (isLoading) {
@@ -205,7 +205,7 @@ public final class PhotoGalleryBinding extends ProgressTextBinding
                 if (dataModel != null) {
                     disposables2 = dataModel.disposables2;
                 }
-                this.D(5, disposables2);
+                this.updateRegistration(5, disposables2);
                 if (disposables2 != null) {
                     // A missing title observable leaves the title null.
                     title = disposables2.get();
@@ -236,8 +236,8 @@ public final class PhotoGalleryBinding extends ProgressTextBinding
             if (dataModel != null) {
                 h2 = dataModel.isEmpty;
             }
-            this.D(1, h2);
-            final boolean isEmpty = h2 != null && h2.b;
+            this.updateRegistration(1, h2);
+            final boolean isEmpty = h2 != null && h2.get();
             if (emptyFlags != 0x0L) {
                 long n6;
                 if (isEmpty) {
@@ -264,10 +264,10 @@ public final class PhotoGalleryBinding extends ProgressTextBinding
         // while loading the body text stays hidden, otherwise it follows the empty state
         final int bodyVisibility = bodyFlags != 0x0L ? (!isLoading ? emptyVisibility : gone) : 0;
         if ((mDirtyFlags & 0x1A0L) != 0x0L) {
-            com.bumptech.glide.e_2.I(this.titleText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, title);
         }
         if ((mDirtyFlags & 0x194L) != 0x0L) {
-            BindingAdapters.showGroupMessage(this.mRoot, errorMessageId, errorText);
+            BindingUtils.showGroupMessage(this.mRoot, errorMessageId, errorText);
         }
         // A pass that finds no adapter builds a GalleryAdapter on a 3-column grid with the square
         // placeholder. Later passes only notify the existing adapter, so viewModel is used only at
@@ -295,24 +295,35 @@ public final class PhotoGalleryBinding extends ProgressTextBinding
     }
     
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (184 == variableId) {
+            setViewModel((ItemClickCallback) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
     
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 0x100 is in every mask except 0x2000, and 0x2000 follows from it when loading is
             // false, so the first pass binds every view.
             this.mDirtyFlags = 256L;
         }
-        this.C();
+        this.requestRebind();
     }
     
     @Override
-    public final boolean A(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         // Slot to bit: 0 items 0x1, 1 isEmpty 0x2, 2 error text 0x4, 3 loading 0x8, 4 error
         // message id 0x10, 5 title 0x20. Only fieldId 0 counts.
         switch (localFieldId) {
@@ -340,7 +351,7 @@ public final class PhotoGalleryBinding extends ProgressTextBinding
                 return this.onChangeEnabled(fieldId);
             }
             case 0: {
-                final androidx.databinding.k_2 items = (androidx.databinding.k_2)object;
+                final androidx.databinding.ObservableArrayList items = (androidx.databinding.ObservableArrayList)object;
                 boolean changed = false;
                 if (fieldId == 0) {
                     synchronized (this) {
@@ -354,15 +365,15 @@ public final class PhotoGalleryBinding extends ProgressTextBinding
     }
     
     @Override
-    public final void setViewModel(final DetailModel viewModel) {
+    public final void setViewModel(final ItemClickCallback viewModel) {
         this.mViewModel = viewModel;
         synchronized (this) {
             // 0x40 lies only in the 0x1C1 recycler mask, so a new view model touches no other
             // view.
             this.mDirtyFlags |= 0x40L;
         }
-        this.o(184);
-        this.C();
+        this.notifyPropertyChanged(184);
+        this.requestRebind();
     }
     
     static {

@@ -6,11 +6,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
-import com.bumptech.glide.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.github.chrisbanes.photoview.PhotoView;
-import com.nordatec.sag.R.ViewIds;
+import com.nordatec.sag.R.id;
 import gallery.model.GalleryPhoto;
 
 /**
@@ -26,12 +26,12 @@ public final class PhotoHeadingBinding extends PhotoViewerBinding {
         sViewsWithIds = new SparseIntArray();
         // Maps heading_layout to slot 2 and image to slot 3. The constructor reads slots 0, 1 and
         // 3, so slot 2 gets no field.
-        sViewsWithIds.put(ViewIds.heading_layout, 2);
-        sViewsWithIds.put(ViewIds.image, 3);
+        sViewsWithIds.put(id.heading_layout, 2);
+        sViewsWithIds.put(id.image, 3);
     }
 
     public PhotoHeadingBinding(@NonNull View view) {
-        this(view, t_2.z(view, 4, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 4, null, sViewsWithIds));
     }
 
     // The layout's bound views are looked up once and shared by all assignments below.
@@ -47,13 +47,13 @@ public final class PhotoHeadingBinding extends PhotoViewerBinding {
 
         ((ConstraintLayout) bindings[0]).setTag(null);
 
-        view.setTag(ViewIds.dataBinding, this);
+        view.setTag(id.dataBinding, this);
 
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -63,22 +63,28 @@ public final class PhotoHeadingBinding extends PhotoViewerBinding {
     }
 
     @Override
-    public final void x() {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final void invalidateAll() {
         synchronized (this) {
             // q() refreshes the title when bit 1 or this full-rebind bit 2 is set.
             this.mDirtyFlags = 2L;
         }
 
-        C();
+        requestRebind();
     }
 
     @Override
-    public final boolean A(int index, int fieldId, Object value) {
+    public final boolean onFieldChange(int index, Object value, int fieldId) {
         return false;
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         String title;
 
         GalleryPhoto photo;
@@ -100,7 +106,7 @@ public final class PhotoHeadingBinding extends PhotoViewerBinding {
         }
 
         if ((flags & 0x3L) != 0L) {
-            e_2.I(super.mTitleText, title);
+            TextViewBindingAdapter.setText(super.mTitleText, title);
         }
     }
 }

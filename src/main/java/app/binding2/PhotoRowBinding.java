@@ -18,7 +18,7 @@ public abstract class PhotoRowBinding extends ViewDataBinding {
     public final View divider;
 
     public PhotoRowBinding(final Object o, final View view, final ImageView iconView, final ImageView actionView, final ConstraintLayout rootLayout, final View divider) {
-        super(2, view, o);
+        super(o, view, 2);
         this.iconView = iconView;
         this.actionView = actionView;
         this.rootLayout = rootLayout;

@@ -3,7 +3,7 @@ package app.binding2;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.github.chrisbanes.photoview.PhotoView;
 
@@ -12,7 +12,7 @@ import gallery.model.GalleryPhoto;
 /**
  * Holds a title TextView and a PhotoView for one GalleryPhoto, kept in the public photo field.
  */
-abstract public class PhotoViewerBinding extends t_2 {
+abstract public class PhotoViewerBinding extends ViewDataBinding {
 
   // views
   public final TextView mTitleText;
@@ -24,7 +24,7 @@ abstract public class PhotoViewerBinding extends t_2 {
 
   public PhotoViewerBinding(Object bindingComponent, View root, TextView titleText, PhotoView photoView
     ) {
-    super(0, root, bindingComponent);
+    super(bindingComponent, root, 0);
     this.mTitleText = titleText;
     this.mPhotoView = photoView;
   }

@@ -13,7 +13,7 @@ import com.github.chrisbanes.photoview.PhotoView;
 
 import adapters.MixedRowAdapter;
 import app.binding.BindingUtils;
-import app.common.ObservableString;
+import binding.ObservableString;
 import app.viewmodel7.BaseViewModel;
 
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public final class PhotoViewerBinding2 extends ImagePagerBinding {
     public PhotoViewerBinding2(View view) {
         // Five view slots with no id table: 0 root, 1 pager, 2 photo, 3 page counter, 4 progress
         // bar.
-        Object[] objects = androidx.databinding.t_2.z(view, 5, null, null);
+        Object[] objects = androidx.databinding.ViewDataBinding.mapBindings(null, view, 5, null, null);
         super(null, view, (PhotoView) objects[2], (ViewPager2) objects[1],
                 (TextView) objects[3], (ProgressBar) objects[4]);
         // Every bit starts set, then x() below replaces them with 512.
@@ -44,11 +44,11 @@ public final class PhotoViewerBinding2 extends ImagePagerBinding {
         mPageCounter.setTag(null);
         mProgressBar.setTag(null);
         view.setTag(com.nordatec.sag.R.id.dataBinding, this);
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A(int field, int bit, Object instance) {
+    public final boolean onFieldChange(int field, Object instance, int bit) {
         boolean changed = false;
         switch (field) {
             case 0: {
@@ -74,7 +74,7 @@ public final class PhotoViewerBinding2 extends ImagePagerBinding {
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long triggeredFlags;
         // Copy and clear under the lock, so a change that arrives during this pass sets a fresh
         // bit for the next pass and is not lost.
@@ -124,8 +124,8 @@ public final class PhotoViewerBinding2 extends ImagePagerBinding {
                     errorState = null;
                     errorText = null;
                 }
-                D(0, errorText);
-                D(2, errorState);
+                updateRegistration(0, errorText);
+                updateRegistration(2, errorState);
                 if ((triggeredFlags & 0x301L) != 0L && errorText != null) {
                     errorText.getValue();
                 }
@@ -140,10 +140,10 @@ public final class PhotoViewerBinding2 extends ImagePagerBinding {
                 } else {
                     isLoading = null;
                 }
-                D(1, isLoading);
+                updateRegistration(1, isLoading);
                 if (isLoading != null) {
                     // A missing loading observable counts as not loading.
-                    loading = isLoading.b;
+                    loading = isLoading.get();
                 } else {
                     loading = false;
                 }
@@ -263,20 +263,20 @@ public final class PhotoViewerBinding2 extends ImagePagerBinding {
             // Bit 8 reaches the photo load (0x2a8) and the counter (0x34a).
             dirtyFlags |= 8L;
         }
-        o(147);
-        C();
+        notifyPropertyChanged(147);
+        requestRebind();
     }
 
     @Override
-    public final void setListener(androidx.databinding.k_2 listener) {
+    public final void setListener(androidx.databinding.ObservableArrayList listener) {
         // The argument becomes the pager's url list; bit 64 rebuilds the pager adapter and the
         // counter.
         this.mImageUrls = listener;
         synchronized (this) {
             dirtyFlags |= 64L;
         }
-        o(148);
-        C();
+        notifyPropertyChanged(148);
+        requestRebind();
     }
 
     @Override
@@ -286,8 +286,8 @@ public final class PhotoViewerBinding2 extends ImagePagerBinding {
             // Bit 128 appears only in 0x2a8, so only the photo is reloaded.
             dirtyFlags |= 128L;
         }
-        o(149);
-        C();
+        notifyPropertyChanged(149);
+        requestRebind();
     }
 
     public final boolean onChangeLoading(int index) {
@@ -312,7 +312,7 @@ public final class PhotoViewerBinding2 extends ImagePagerBinding {
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         // True while any bit is pending.
         synchronized (this) {
             if (dirtyFlags != 0L) {
@@ -323,11 +323,26 @@ public final class PhotoViewerBinding2 extends ImagePagerBinding {
     }
 
     @Override
-    public final void x() {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (147 == variableId) {
+            setTitle((String) variable);
+        } else if (148 == variableId) {
+            setListener((androidx.databinding.ObservableArrayList) variable);
+        } else if (149 == variableId) {
+            setPageIndex((Integer) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final void invalidateAll() {
         synchronized (this) {
             // 512 is in every mask used by q(), so the next pass rebinds all views.
             dirtyFlags = 512L;
         }
-        C();
+        requestRebind();
     }
 }

@@ -37,7 +37,7 @@ public final class PlayCardBinding extends BaseIconTextBinding implements ItemCl
     public long mDirtyFlags = -1;
 
     public PlayCardBinding(View root) {
-        this(root, z(root, 4, null, sViewIds));
+        this(root, mapBindings(null, root, 4, null, sViewIds));
     }
 
     private PlayCardBinding(View root, Object[] bindings) {
@@ -49,11 +49,11 @@ public final class PlayCardBinding extends BaseIconTextBinding implements ItemCl
         this.labelView.setTag(null);
         root.setTag(com.nordatec.sag.R.id.dataBinding, this);
         this.mClickCallback = new ClickDispatcher(this, 1);
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -65,8 +65,8 @@ public final class PlayCardBinding extends BaseIconTextBinding implements ItemCl
             // the click happens, so no view needs updating here.
             mDirtyFlags = mDirtyFlags | 0x8L;
         }
-        o(60);
-        C();
+        notifyPropertyChanged(60);
+        requestRebind();
     }
 
     @Override
@@ -75,8 +75,8 @@ public final class PlayCardBinding extends BaseIconTextBinding implements ItemCl
         synchronized (this) {
             mDirtyFlags = mDirtyFlags | 0x4L;
         }
-        o(184);
-        C();
+        notifyPropertyChanged(184);
+        requestRebind();
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class PlayCardBinding extends BaseIconTextBinding implements ItemCl
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Takes and clears the flags under the lock, so a flag set while the views are updated
@@ -123,12 +123,12 @@ public final class PlayCardBinding extends BaseIconTextBinding implements ItemCl
             BindingUtils.loadImageInto(this.iconView, albumImage, 0, null, itemModel);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            com.bumptech.glide.e_2.I(this.labelView, albumName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView, albumName);
         }
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -138,12 +138,25 @@ public final class PlayCardBinding extends BaseIconTextBinding implements ItemCl
     }
 
     @Override
-    public final void x() {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (60 == variableId) {
+            setIconRes((Integer) variable);
+        } else if (184 == variableId) {
+            setPresenter((ItemClickCallback) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final void invalidateAll() {
         synchronized (this) {
             // Overwrites any pending bits with 0x10 so the next pass attaches the listener and
             // reloads both views.
             mDirtyFlags = 0x10L;
         }
-        C();
+        requestRebind();
     }
 }

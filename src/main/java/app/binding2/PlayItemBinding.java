@@ -32,7 +32,7 @@ public final class PlayItemBinding extends IconBinding implements ItemClickHandl
     }
 
     public PlayItemBinding(View view) {
-        this(view, androidx.databinding.t_2.z(view, 3, null, VIEW_ID_MAP));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 3, null, VIEW_ID_MAP));
     }
 
     // Receives the views resolved once from the layout.
@@ -44,11 +44,11 @@ public final class PlayItemBinding extends IconBinding implements ItemClickHandl
         iconView.setTag(null);
         view.setTag(com.nordatec.sag.R.id.dataBinding, this);
         onCardClick = new ClickDispatcher(this, 1);
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A(int localFieldId, int index, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int index) {
         return false;
     }
 
@@ -61,8 +61,8 @@ public final class PlayItemBinding extends IconBinding implements ItemClickHandl
             // Bit 4 is in no mask of q(), so a new index redraws nothing.
             dirtyFlags |= 4L;
         }
-        o(60);
-        C();
+        notifyPropertyChanged(60);
+        requestRebind();
     }
 
     @Override
@@ -72,8 +72,8 @@ public final class PlayItemBinding extends IconBinding implements ItemClickHandl
             // Bit 2 is not tested in q() either; the listener is read at click time.
             this.dirtyFlags |= 2L;
         }
-        o(184);
-        C();
+        notifyPropertyChanged(184);
+        requestRebind();
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class PlayItemBinding extends IconBinding implements ItemClickHandl
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         String videoImage;
         long dirty;
         synchronized (this) {
@@ -114,7 +114,7 @@ public final class PlayItemBinding extends IconBinding implements ItemClickHandl
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -124,10 +124,23 @@ public final class PlayItemBinding extends IconBinding implements ItemClickHandl
     }
 
     @Override
-    public final void x() {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (60 == variableId) {
+            setIndex((Integer) variable);
+        } else if (184 == variableId) {
+            setListener((ItemClickCallback) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 16L;
         }
-        C();
+        requestRebind();
     }
 }

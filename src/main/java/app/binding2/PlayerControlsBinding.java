@@ -4,23 +4,23 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
-import app.common.ItemClickCallback;
+import app.callback.ItemClickCallback;
 import com.nordatec.sag.businesslogic.model.ProfessionalDocument;
 
 /**
  * Abstract holder for the player controls; a subclass implements the three setters.
  */
 public abstract class PlayerControlsBinding
-extends t_2 {
+extends ViewDataBinding {
 
     /**
      * Views arrive as play, next, controls layout, divider. Play and next share a type, so their
      * order must match the layout.
      */
     public PlayerControlsBinding(Object _peripheralInputsMaster, View _uiDriverState, ImageView play, ImageView next, ConstraintLayout controlsLayout, View divider) {
-        super(1, _uiDriverState, _peripheralInputsMaster);
+        super(_peripheralInputsMaster, _uiDriverState, 1);
         this.play = play;
         this.next = next;
         this.controlsLayout = controlsLayout;

@@ -14,10 +14,10 @@ import app.binding.BindingUtils;
 import app.callback.ItemClickCallback;
 import app.listener.ClickDispatcher;
 import app.listener.ItemClickHandler;
-import com.nordatec.sag.businesslogic.model.TeamPlayer;
+import com.nordatec.sag.businesslogic.model.PlayerItem;
 
 /**
- * Binds a TeamPlayer row: photo, email, mobile number, name, reference number, status badge and
+ * Binds a PlayerItem row: photo, email, mobile number, name, reference number, status badge and
  * three clickable views.
  */
 public final class PlayerDetailBinding extends PageItemBinding implements ItemClickHandler {
@@ -41,7 +41,7 @@ public final class PlayerDetailBinding extends PageItemBinding implements ItemCl
     }
 
     public PlayerDetailBinding(View view) {
-        this(view, androidx.databinding.t_2.z(view, 13, null, VIEW_IDS));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 13, null, VIEW_IDS));
     }
 
     /**
@@ -76,12 +76,11 @@ public final class PlayerDetailBinding extends PageItemBinding implements ItemCl
         primaryClickListener = new ClickDispatcher(this, 1);
         secondaryClickListener = new ClickDispatcher(this, 3);
         tertiaryClickListener = new ClickDispatcher(this, 2);
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A(int localFieldId, int observable,
-            Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int observable) {
         switch (localFieldId) {
             case 0 :
                 return false;
@@ -90,7 +89,7 @@ public final class PlayerDetailBinding extends PageItemBinding implements ItemCl
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -106,7 +105,7 @@ public final class PlayerDetailBinding extends PageItemBinding implements ItemCl
         String modelMobileNumber = null;
         String modelReferenceNumber = null;
         boolean CommonStatusAdapterActive;
-        TeamPlayer model = this.model;
+        PlayerItem model = this.model;
         boolean selected = this.selected;
 
         boolean ImageViewBindingImageViewImageViewProf1 = (dirtyFlags & 0x28L) != 0;
@@ -147,7 +146,7 @@ public final class PlayerDetailBinding extends PageItemBinding implements ItemCl
                 }
             }
 
-            badgeTextBadgeGset21 = com.bumptech.glide.d_2.t(badgeText.getContext(), com.nordatec.sag.R.drawable.background_status_active);
+            badgeTextBadgeGset21 = androidx.appcompat.content.res.AppCompatResources.getDrawable(badgeText.getContext(), com.nordatec.sag.R.drawable.background_status_active);
         }
         if ((dirtyFlags & 0x20L) != 0) {
             this.iconView.setOnClickListener(tertiaryClickListener);
@@ -155,9 +154,9 @@ public final class PlayerDetailBinding extends PageItemBinding implements ItemCl
             this.playerLayout.setOnClickListener(primaryClickListener);
         }
         if ((dirtyFlags & 0x21L) != 0) {
-            BindingUtils.loadImageWithPlaceholder(this.checkIcon, modelUploadPhoto, com.bumptech.glide.d_2.t(this.checkIcon.getContext(), 2131231208));
+            BindingUtils.loadImageWithPlaceholder(this.checkIcon, modelUploadPhoto, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.checkIcon.getContext(), 2131231208));
             BindingUtils.setSanitizedText(this.titleText, modelEmail);
-            com.bumptech.glide.e_2.I(this.subtitleText, modelMobileNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, modelMobileNumber);
             // full name: first and last name joined by a space, else whichever is present
             TextView nameView = this.detailText;
             // Examples: "Ann" and "Lee" give "Ann Lee". "Ann" and "" give "Ann". null and "Lee"
@@ -171,7 +170,7 @@ public final class PlayerDetailBinding extends PageItemBinding implements ItemCl
             } else {
                 nameView.setText(modelLastName);
             }
-            com.bumptech.glide.e_2.I(this.extraText, modelReferenceNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.extraText, modelReferenceNumber);
             this.badgeText.setBackground(badgeTextBadgeGset21);
         }
         if ((dirtyFlags & 0x28L) != 0) {
@@ -179,7 +178,7 @@ public final class PlayerDetailBinding extends PageItemBinding implements ItemCl
         }
     }
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -188,14 +187,27 @@ public final class PlayerDetailBinding extends PageItemBinding implements ItemCl
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (60 == variableId) {
+            setPosition((Integer) variable);
+        } else if (184 == variableId) {
+            setViewModel((ItemClickCallback) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
         @Override
     public final void setPosition(Integer Position) {
         this.position = Position;
         synchronized(this) {
             dirtyFlags |= 0x10L;
         }
-        o(60);
-        super.C();
+        notifyPropertyChanged(60);
+        super.requestRebind();
     }
     @Override
     public final void setViewModel(ItemClickCallback ViewModel) {
@@ -203,8 +215,8 @@ public final class PlayerDetailBinding extends PageItemBinding implements ItemCl
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        o(184);
-        super.C();
+        notifyPropertyChanged(184);
+        super.requestRebind();
     }
 
     @Override
@@ -216,7 +228,7 @@ public final class PlayerDetailBinding extends PageItemBinding implements ItemCl
                     // viewModel != null
                     boolean viewModelJavaLangObjectNull = false;
                     Integer position = this.position;
-                    TeamPlayer model = this.model;
+                    PlayerItem model = this.model;
 
                     viewModelJavaLangObjectNull = (viewModel) != (null);
                     if (viewModelJavaLangObjectNull) {
@@ -229,7 +241,7 @@ public final class PlayerDetailBinding extends PageItemBinding implements ItemCl
                     // viewModel != null
                     boolean viewModel1JavaLangObjectNull = false;
                     Integer position1 = this.position;
-                    TeamPlayer model1 = this.model;
+                    PlayerItem model1 = this.model;
 
                     viewModel1JavaLangObjectNull = (viewModel1) != (null);
                     if (viewModel1JavaLangObjectNull) {
@@ -242,7 +254,7 @@ public final class PlayerDetailBinding extends PageItemBinding implements ItemCl
                     // viewModel != null
                     boolean viewModel2JavaLangObjectNull = false;
                     Integer position2 = this.position;
-                    TeamPlayer model2 = this.model;
+                    PlayerItem model2 = this.model;
 
                     viewModel2JavaLangObjectNull = (viewModel2) != (null);
                     if (viewModel2JavaLangObjectNull) {
@@ -253,10 +265,10 @@ public final class PlayerDetailBinding extends PageItemBinding implements ItemCl
             }
     }
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x20L;
         }
-        super.C();
+        super.requestRebind();
     }
 }

@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableArrayList;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.binding.BindingUtils;
-import common.ClickHandler;
-import common.ObservableString;
+import app.common.ClickHandler;
+import binding.ObservableString;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.StudentProfile;
 import app.form4.RegistrationViewModel;
@@ -83,7 +83,7 @@ public final class PlayerFormBinding extends FormSpinnerBinding {
 	public PlayerFormBinding(final View view) {
 		// The 25 passed here must cover every index read in the private constructor, which runs
 		// from 0 to 24. Adding a view to the layout means raising this count.
-		this(view, ViewDataBinding.z(view, 25, null, VIEW_ID_TO_INDEX));
+		this(view, ViewDataBinding.mapBindings(null, view, 25, null, VIEW_ID_TO_INDEX));
 	}
 
 	private PlayerFormBinding(final View view, final Object[] bindings) {
@@ -147,10 +147,10 @@ public final class PlayerFormBinding extends FormSpinnerBinding {
 	}
 
 	@Override
-	public final boolean A(final int localFieldId, final int fieldId, final Object object) {
+	public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
 		switch (localFieldId) {
 		case 0: {
-			k_2 items = (k_2) object;
+			ObservableArrayList items = (ObservableArrayList) object;
 			if (fieldId == 0) {
 				synchronized (this) {
 					mDirtyFlags |= 0x1L;
@@ -180,7 +180,7 @@ public final class PlayerFormBinding extends FormSpinnerBinding {
 			return onChangeExperienceError(fieldId);
 		}
 		case 6: {
-			k_2 items = (k_2) object;
+			ObservableArrayList items = (ObservableArrayList) object;
 			return onChangeFirstNameText(fieldId);
 		}
 		case 7: {
@@ -248,7 +248,7 @@ public final class PlayerFormBinding extends FormSpinnerBinding {
 			return onChangeAllowancesErrorRes(fieldId);
 		}
 		case 23: {
-			k_2 items = (k_2) object;
+			ObservableArrayList items = (ObservableArrayList) object;
 			return onChangeSpinnerAdapter(fieldId);
 		}
 		default:
@@ -280,13 +280,13 @@ public final class PlayerFormBinding extends FormSpinnerBinding {
 		String firstName = null;
 		String lastName_lastNameEdittextandroidText = null;
 		ClickDispatcher menuClick_listener = null;
-		k_2 feesRateErrorRes = null;
+		ObservableArrayList feesRateErrorRes = null;
 		int currentScaleErrorRes = 0;
 		int currentSalaryErrorRes = 0;
 		int designationErrorRes = 0;
 		boolean qualificationError = false;
 		boolean experienceError = false;
-		k_2 gymError = null;
+		ObservableArrayList gymError = null;
 		int nameErrorRes = 0;
 		ObservableInt groupVisibility = null;
 		ObservableString groupMessage = null;
@@ -301,7 +301,7 @@ public final class PlayerFormBinding extends FormSpinnerBinding {
 		boolean designationError = false;
 		int qualificationErrorRes = 0;
 		int allowancesErrorRes = 0;
-		k_2 otherIncomeErrorRes = null;
+		ObservableArrayList otherIncomeErrorRes = null;
 
 		// 0x8001000 is bit 12 (the user model) plus the full-invalidation bit. A null model leaves
 		// every text null, and that null is what gets pushed into the edit texts further down.
@@ -341,9 +341,9 @@ public final class PlayerFormBinding extends FormSpinnerBinding {
 			// keep their defaults of null, 0 or false.
 			if ((dirtyFlags & 0xc000001L) != 0) {
 				if (boundViewModel != null) {
-					feesRateErrorRes = (k_2) boundViewModel.feesRateErrorRes;
+					feesRateErrorRes = (ObservableArrayList) boundViewModel.feesRateErrorRes;
 				}
-				E(0, feesRateErrorRes);
+				updateRegistration(0, feesRateErrorRes);
 			}
 			if ((dirtyFlags & 0xc000002L) != 0) {
 				ObservableInt currentScaleErrorResField = null;
@@ -353,7 +353,7 @@ public final class PlayerFormBinding extends FormSpinnerBinding {
 				updateRegistration(1, currentScaleErrorResField);
 
 				if (currentScaleErrorResField != null) {
-					currentScaleErrorRes = currentScaleErrorResField.b;
+					currentScaleErrorRes = currentScaleErrorResField.get();
 				}
 			}
 			if ((dirtyFlags & 0xc000004L) != 0) {
@@ -364,7 +364,7 @@ public final class PlayerFormBinding extends FormSpinnerBinding {
 				updateRegistration(2, currentSalaryErrorResField);
 
 				if (currentSalaryErrorResField != null) {
-					currentSalaryErrorRes = currentSalaryErrorResField.b;
+					currentSalaryErrorRes = currentSalaryErrorResField.get();
 				}
 			}
 			if ((dirtyFlags & 0xc000008L) != 0) {
@@ -375,7 +375,7 @@ public final class PlayerFormBinding extends FormSpinnerBinding {
 				updateRegistration(3, designationErrorResField);
 
 				if (designationErrorResField != null) {
-					designationErrorRes = designationErrorResField.b;
+					designationErrorRes = designationErrorResField.get();
 				}
 			}
 			if ((dirtyFlags & 0xc000010L) != 0) {
@@ -386,7 +386,7 @@ public final class PlayerFormBinding extends FormSpinnerBinding {
 				updateRegistration(4, qualificationErrorField);
 
 				if (qualificationErrorField != null) {
-					qualificationError = qualificationErrorField.b;
+					qualificationError = qualificationErrorField.get();
 				}
 			}
 			if ((dirtyFlags & 0xc000020L) != 0) {
@@ -397,14 +397,14 @@ public final class PlayerFormBinding extends FormSpinnerBinding {
 				updateRegistration(5, experienceErrorField);
 
 				if (experienceErrorField != null) {
-					experienceError = experienceErrorField.b;
+					experienceError = experienceErrorField.get();
 				}
 			}
 			if ((dirtyFlags & 0xc000040L) != 0) {
 				if (boundViewModel != null) {
-					gymError = (k_2) boundViewModel.gymError;
+					gymError = (ObservableArrayList) boundViewModel.gymError;
 				}
-				E(6, gymError);
+				updateRegistration(6, gymError);
 			}
 			if ((dirtyFlags & 0xc000080L) != 0) {
 				ObservableInt nameErrorResField = null;
@@ -414,7 +414,7 @@ public final class PlayerFormBinding extends FormSpinnerBinding {
 				updateRegistration(7, nameErrorResField);
 
 				if (nameErrorResField != null) {
-					nameErrorRes = nameErrorResField.b;
+					nameErrorRes = nameErrorResField.get();
 				}
 			}
 			// Bits 8 and 13 share one block (0x2100) because showGroupMessage needs both the
@@ -438,7 +438,7 @@ public final class PlayerFormBinding extends FormSpinnerBinding {
 				updateRegistration(9, experienceErrorResField);
 
 				if (experienceErrorResField != null) {
-					experienceErrorRes = experienceErrorResField.b;
+					experienceErrorRes = experienceErrorResField.get();
 				}
 			}
 			if ((dirtyFlags & 0xc000400L) != 0) {
@@ -459,7 +459,7 @@ public final class PlayerFormBinding extends FormSpinnerBinding {
 				updateRegistration(11, currentSalaryErrorField);
 
 				if (currentSalaryErrorField != null) {
-					currentSalaryError = currentSalaryErrorField.b;
+					currentSalaryError = currentSalaryErrorField.get();
 				}
 			}
 			if ((dirtyFlags & 0xc004000L) != 0) {
@@ -470,7 +470,7 @@ public final class PlayerFormBinding extends FormSpinnerBinding {
 				updateRegistration(14, currentScaleErrorField);
 
 				if (currentScaleErrorField != null) {
-					currentScaleError = currentScaleErrorField.b;
+					currentScaleError = currentScaleErrorField.get();
 				}
 			}
 			if ((dirtyFlags & 0xc008000L) != 0) {
@@ -481,7 +481,7 @@ public final class PlayerFormBinding extends FormSpinnerBinding {
 				updateRegistration(15, nameErrorField);
 
 				if (nameErrorField != null) {
-					nameError = nameErrorField.b;
+					nameError = nameErrorField.get();
 				}
 			}
 			if ((dirtyFlags & 0xc010000L) != 0) {
@@ -492,7 +492,7 @@ public final class PlayerFormBinding extends FormSpinnerBinding {
 				updateRegistration(16, dobErrorField);
 
 				if (dobErrorField != null) {
-					dobError = dobErrorField.b;
+					dobError = dobErrorField.get();
 				}
 			}
 			if ((dirtyFlags & 0xc020000L) != 0) {
@@ -503,7 +503,7 @@ public final class PlayerFormBinding extends FormSpinnerBinding {
 				updateRegistration(17, isEmployedField);
 
 				if (isEmployedField != null) {
-					isEmployed = isEmployedField.b;
+					isEmployed = isEmployedField.get();
 				}
 			}
 			if ((dirtyFlags & 0xc040000L) != 0) {
@@ -515,7 +515,7 @@ public final class PlayerFormBinding extends FormSpinnerBinding {
 				updateRegistration(18, loadingField);
 
 				if (loadingField != null) {
-					loading = loadingField.b;
+					loading = loadingField.get();
 				}
 				if ((dirtyFlags & 0xc040000L) != 0) {
 					if (loading) {
@@ -538,7 +538,7 @@ public final class PlayerFormBinding extends FormSpinnerBinding {
 				updateRegistration(19, dobErrorResField);
 
 				if (dobErrorResField != null) {
-					dobErrorRes = dobErrorResField.b;
+					dobErrorRes = dobErrorResField.get();
 				}
 			}
 			if ((dirtyFlags & 0xc100000L) != 0) {
@@ -549,7 +549,7 @@ public final class PlayerFormBinding extends FormSpinnerBinding {
 				updateRegistration(20, designationErrorField);
 
 				if (designationErrorField != null) {
-					designationError = designationErrorField.b;
+					designationError = designationErrorField.get();
 				}
 			}
 			if ((dirtyFlags & 0xc200000L) != 0) {
@@ -560,7 +560,7 @@ public final class PlayerFormBinding extends FormSpinnerBinding {
 				updateRegistration(21, qualificationErrorResField);
 
 				if (qualificationErrorResField != null) {
-					qualificationErrorRes = qualificationErrorResField.b;
+					qualificationErrorRes = qualificationErrorResField.get();
 				}
 			}
 			if ((dirtyFlags & 0xc400000L) != 0) {
@@ -571,14 +571,14 @@ public final class PlayerFormBinding extends FormSpinnerBinding {
 				updateRegistration(22, allowancesErrorResField);
 
 				if (allowancesErrorResField != null) {
-					allowancesErrorRes = allowancesErrorResField.b;
+					allowancesErrorRes = allowancesErrorResField.get();
 				}
 			}
 			if ((dirtyFlags & 0xc800000L) != 0) {
 				if (boundViewModel != null) {
-					otherIncomeErrorRes = (k_2) boundViewModel.otherIncomeErrorRes;
+					otherIncomeErrorRes = (ObservableArrayList) boundViewModel.otherIncomeErrorRes;
 				}
-				E(23, otherIncomeErrorRes);
+				updateRegistration(23, otherIncomeErrorRes);
 			}
 		}
 
@@ -592,44 +592,44 @@ public final class PlayerFormBinding extends FormSpinnerBinding {
 		// invalidation, never on single-field updates.
 		if ((dirtyFlags & 0x8000000L) != 0) {
 			{
-				org.apache.commons.codec.binary.a_2.v(firstNameLayout, R.string.text_first_name, firstNameLayout);
-				com.bumptech.glide.e_2.J(firstNameEdit, null, firstNameListener);
+				BindingUtils.setRequiredHint(firstNameLayout, R.string.text_first_name, firstNameLayout);
+				androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(firstNameEdit, null, null, null, firstNameListener);
 			}
 			{
-				org.apache.commons.codec.binary.a_2.v(emailLayout, R.string.text_email, emailLayout);
-				com.bumptech.glide.e_2.J(emailEdit, null, emailListener);
+				BindingUtils.setRequiredHint(emailLayout, R.string.text_email, emailLayout);
+				androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(emailEdit, null, null, null, emailListener);
 			}
 			{
-				org.apache.commons.codec.binary.a_2.s(districtText, R.string.text_district, districtText);
+				BindingUtils.setRequiredLabel(districtText, R.string.text_district, districtText);
 			}
 			{
-				org.apache.commons.codec.binary.a_2.s(talukaText, R.string.text_taluka_or_zone, talukaText);
+				BindingUtils.setRequiredLabel(talukaText, R.string.text_taluka_or_zone, talukaText);
 			}
 			{
-				org.apache.commons.codec.binary.a_2.v(addressLayout, R.string.text_communication_address, addressLayout);
-				com.bumptech.glide.e_2.J(addressEdit, null, addressListener);
+				BindingUtils.setRequiredHint(addressLayout, R.string.text_communication_address, addressLayout);
+				androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(addressEdit, null, null, null, addressListener);
 			}
 			{
-				com.bumptech.glide.e_2.J(cityEdit, null, cityListener);
+				androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(cityEdit, null, null, null, cityListener);
 			}
 			{
-				org.apache.commons.codec.binary.a_2.v(pincodeLayout, R.string.text_pincode, pincodeLayout);
-				com.bumptech.glide.e_2.J(pincodeEdit, null, pincodeListener);
+				BindingUtils.setRequiredHint(pincodeLayout, R.string.text_pincode, pincodeLayout);
+				androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(pincodeEdit, null, null, null, pincodeListener);
 			}
 			{
-				org.apache.commons.codec.binary.a_2.v(middleNameLayout, R.string.text_middle_name, middleNameLayout);
-				com.bumptech.glide.e_2.J(middleNameEdit, null, middleNameListener);
+				BindingUtils.setRequiredHint(middleNameLayout, R.string.text_middle_name, middleNameLayout);
+				androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(middleNameEdit, null, null, null, middleNameListener);
 			}
 			{
-				org.apache.commons.codec.binary.a_2.v(lastNameLayout, R.string.text_last_name, lastNameLayout);
-				com.bumptech.glide.e_2.J(lastNameEdit, null, lastNameListener);
+				BindingUtils.setRequiredHint(lastNameLayout, R.string.text_last_name, lastNameLayout);
+				androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(lastNameEdit, null, null, null, lastNameListener);
 			}
 			{
-				org.apache.commons.codec.binary.a_2.v(hometownLayout, R.string.text_player_hometown, hometownLayout);
-				com.bumptech.glide.e_2.J(hometownEdit, null, hometownListener);
+				BindingUtils.setRequiredHint(hometownLayout, R.string.text_player_hometown, hometownLayout);
+				androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(hometownEdit, null, null, null, hometownListener);
 			}
 			{
-				org.apache.commons.codec.binary.a_2.v(parentsMobileLayout, R.string.text_player_parents_mobile_number,
+				BindingUtils.setRequiredHint(parentsMobileLayout, R.string.text_player_parents_mobile_number,
 						parentsMobileLayout);
 			}
 		}
@@ -644,14 +644,14 @@ public final class PlayerFormBinding extends FormSpinnerBinding {
 		// Same mask as the read block above. When boundModel is null, each edit text receives
 		// null.
 		if ((dirtyFlags & 0x8001000L) != 0) {
-			com.bumptech.glide.e_2.I(firstNameEdit, playerMobileNumber);
-			com.bumptech.glide.e_2.I(emailEdit, email);
-			com.bumptech.glide.e_2.I(addressEdit, address);
-			com.bumptech.glide.e_2.I(cityEdit, firstName);
-			com.bumptech.glide.e_2.I(pincodeEdit, pincode);
-			com.bumptech.glide.e_2.I(middleNameEdit, middleName);
-			com.bumptech.glide.e_2.I(lastNameEdit, lastName_lastNameEdittextandroidText);
-			com.bumptech.glide.e_2.I(hometownEdit, playerHometown);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(firstNameEdit, playerMobileNumber);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(emailEdit, email);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(addressEdit, address);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(cityEdit, firstName);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(pincodeEdit, pincode);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(middleNameEdit, middleName);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(lastNameEdit, lastName_lastNameEdittextandroidText);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(hometownEdit, playerHometown);
 		}
 		if ((dirtyFlags & 0xc000400L) != 0) {
 			BindingUtils.addTextWatcher(firstNameEdit);
@@ -980,6 +980,19 @@ public final class PlayerFormBinding extends FormSpinnerBinding {
 			}
 		}
 		return false;
+	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		boolean variableSet = true;
+		if (124 == variableId) {
+			setViewModel((ClickHandler) variable);
+		} else if (305 == variableId) {
+			setItemSelectedListener((AdapterView.OnItemSelectedListener) variable);
+		} else {
+			variableSet = false;
+		}
+		return variableSet;
 	}
 
 	@Override

@@ -8,14 +8,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import app.form.FormActions;
+import app.common.ClickHandler;
 import app.grievance.viewmodel.GrievanceListViewModel;
 
 /**
  * Abstract binding for a screen with a player view, floating button and progress bar. Only the
  * handler has an abstract setter here.
  */
-public abstract class PlayerFragmentBinding extends androidx.databinding.t_2 {
+public abstract class PlayerFragmentBinding extends androidx.databinding.ViewDataBinding {
 
   /**
    * views
@@ -29,16 +29,16 @@ public abstract class PlayerFragmentBinding extends androidx.databinding.t_2 {
    * variables
    */
   public GrievanceListViewModel mPlayerModel;
-  public FormActions mPlayerHandler;
+  public ClickHandler mPlayerHandler;
 
-  public abstract void setPlayerHandler(FormActions playerHandler);
+  public abstract void setPlayerHandler(ClickHandler playerHandler);
 
   /**
    * Arguments are stored as given, so they must follow the order: root layout, player, button,
    * then progress.
    */
   public PlayerFragmentBinding(Object _bindingComponent, View _root, ConstraintLayout root, PlayerView playerView, FloatingActionButton floatingButton, ProgressBar progress) {
-    super(3,_root,_bindingComponent);
+    super(_bindingComponent, _root, 3);
     this.mRoot = root;
     this.mPlayerView = playerView;
     this.mFloatingButton = floatingButton;

@@ -20,9 +20,9 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.achievement.PageViewModel;
-import app.binding.BindingAdapters;
+import app.binding.BindingUtils;
 import app.common.ClickHandler;
-import app.common.ObservableString;
+import binding.ObservableString;
 import com.nordatec.sag.businesslogic.model.PlayerProfile;
 
 public final class PlayerProfileBinding extends ApplicationFormBindingBase  {
@@ -89,7 +89,7 @@ public final class PlayerProfileBinding extends ApplicationFormBindingBase  {
     public PlayerProfileBinding(View root) {
         // The bindings array is indexed 0 to 40 in the constructor, so it needs 41 entries. Only
         // index 40, the address card, is found through viewsWithIds.
-        this(root, ViewDataBinding.z(root, 41, null, viewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 41, null, viewsWithIds));
     }
     private PlayerProfileBinding(View root, Object[] bindings) {
         super(null, root
@@ -187,7 +187,7 @@ public final class PlayerProfileBinding extends ApplicationFormBindingBase  {
 
     // Each observed field sets dirty bit (1 << localFieldId) when it reports a change of all properties.
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         switch (localFieldId) {
             case 0 :
@@ -345,12 +345,12 @@ public final class PlayerProfileBinding extends ApplicationFormBindingBase  {
         int progressVisibility;
         boolean dateOfBirthErrorEnabled;
         int pincodeError;
-        androidx.databinding.k_2 sportsList;
+        androidx.databinding.ObservableArrayList sportsList;
         String yearText;
         boolean contactNumberErrorEnabled;
         int dateOfBirthError;
         boolean yearErrorEnabled;
-        androidx.databinding.k_2 userCategoryList;
+        androidx.databinding.ObservableArrayList userCategoryList;
         ObservableString message;
         int yearError;
         int contactNumberError;
@@ -360,20 +360,20 @@ public final class PlayerProfileBinding extends ApplicationFormBindingBase  {
         boolean pincodeErrorEnabled;
         boolean daysErrorEnabled;
         boolean maleSelected;
-        androidx.databinding.k_2 locationList;
+        androidx.databinding.ObservableArrayList locationList;
         String daysText;
         boolean monthErrorEnabled;
-        androidx.databinding.k_2 talukaList;
+        androidx.databinding.ObservableArrayList talukaList;
         int communicationAddressError;
         int nameError;
-        androidx.databinding.k_2 districtList;
+        androidx.databinding.ObservableArrayList districtList;
         String dateOfBirthText;
         boolean nameErrorEnabled;
         String monthText;
         int monthError;
         String photoPath;
-        androidx.databinding.k_2 sportsCategoryList;
-        androidx.databinding.k_2 paraSportsCategoryList;
+        androidx.databinding.ObservableArrayList sportsCategoryList;
+        androidx.databinding.ObservableArrayList paraSportsCategoryList;
         boolean femaleSelected;
         int paraSportsVisibility;
         // This block covers every view-model slot. 0x18fffffefff is bit 40 (full invalidation),
@@ -389,7 +389,7 @@ public final class PlayerProfileBinding extends ApplicationFormBindingBase  {
                 } else {
                     sportsList = null;
                 }
-                E(0, sportsList);
+                updateRegistration(0, sportsList);
             } else {
                 sportsList = null;
             }
@@ -399,7 +399,7 @@ public final class PlayerProfileBinding extends ApplicationFormBindingBase  {
                 } else {
                     userCategoryList = null;
                 }
-                E(1, userCategoryList);
+                updateRegistration(1, userCategoryList);
             } else {
                 userCategoryList = null;
             }
@@ -640,7 +640,7 @@ public final class PlayerProfileBinding extends ApplicationFormBindingBase  {
                 } else {
                     paraSportsCategoryList = null;
                 }
-                E(17, paraSportsCategoryList);
+                updateRegistration(17, paraSportsCategoryList);
             } else {
                 paraSportsCategoryList = null;
             }
@@ -666,7 +666,7 @@ public final class PlayerProfileBinding extends ApplicationFormBindingBase  {
                 } else {
                     locationList = null;
                 }
-                E(19, locationList);
+                updateRegistration(19, locationList);
             } else {
                 locationList = null;
             }
@@ -708,7 +708,7 @@ public final class PlayerProfileBinding extends ApplicationFormBindingBase  {
                 } else {
                     talukaList = null;
                 }
-                E(22, talukaList);
+                updateRegistration(22, talukaList);
             } else {
                 talukaList = null;
             }
@@ -750,7 +750,7 @@ public final class PlayerProfileBinding extends ApplicationFormBindingBase  {
                 } else {
                     districtList = null;
                 }
-                E(25, districtList);
+                updateRegistration(25, districtList);
             } else {
                 districtList = null;
             }
@@ -856,7 +856,7 @@ public final class PlayerProfileBinding extends ApplicationFormBindingBase  {
                 } else {
                     sportsCategoryList = null;
                 }
-                E(32, sportsCategoryList);
+                updateRegistration(32, sportsCategoryList);
             } else {
                 sportsCategoryList = null;
             }
@@ -965,7 +965,7 @@ public final class PlayerProfileBinding extends ApplicationFormBindingBase  {
             userImage.setOnClickListener(clickDispatcher);
         }
         if ((dirtyFlags & 0x18004000000L) != 0L) {
-            com.bumptech.glide.e_2.I(dateOfBirthEdit, dateOfBirthText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(dateOfBirthEdit, dateOfBirthText);
         }
         // One-time setup on the first binding pass
         if ((dirtyFlags & 0x10000000000L) != 0L) {
@@ -975,53 +975,53 @@ public final class PlayerProfileBinding extends ApplicationFormBindingBase  {
             // dateOfBirthEdit, 5 and 6 the male and female radio buttons, 7 userCategoryFieldEdit,
             // 8 communicationAddressEdit, 9 to 11 the year, month and days widgets, and 12
             // sportsWidget.
-            com.bumptech.glide.e_2.J(dateOfBirthEdit, null, mCallback4);
-            org.apache.commons.codec.binary.a_2.s(genderLabel, com.nordatec.sag.R.string.text_select_gender, genderLabel);
-            com.bumptech.glide.f_2.M(maleRadioButton, mCallback5);
-            com.bumptech.glide.f_2.M(femaleRadioButton, mCallback6);
-            org.apache.commons.codec.binary.a_2.s(userCategoryLabel, com.nordatec.sag.R.string.text_select_user_category, userCategoryLabel);
-            com.bumptech.glide.e_2.J(userCategoryFieldEdit, null, mCallback7);
-            org.apache.commons.codec.binary.a_2.v(communicationAddressLayout, com.nordatec.sag.R.string.text_communication_address, communicationAddressLayout);
-            com.bumptech.glide.e_2.J(communicationAddressEdit, null, mCallback8);
-            org.apache.commons.codec.binary.a_2.v(dateOfBirthEditLayout, com.nordatec.sag.R.string.text_date_of_birth, dateOfBirthEditLayout);
-            org.apache.commons.codec.binary.a_2.v(yearEditLayout, com.nordatec.sag.R.string.text_year, yearEditLayout);
-            com.bumptech.glide.e_2.J(yearWidget, null, mCallback9);
-            org.apache.commons.codec.binary.a_2.v(monthEditLayout, com.nordatec.sag.R.string.text_month, monthEditLayout);
-            com.bumptech.glide.e_2.J(monthWidget, null, mCallback10);
-            org.apache.commons.codec.binary.a_2.v(daysEditLayout, com.nordatec.sag.R.string.text_days, daysEditLayout);
-            com.bumptech.glide.e_2.J(daysWidget, null, mCallback11);
-            org.apache.commons.codec.binary.a_2.s(districtLabel, com.nordatec.sag.R.string.text_district, districtLabel);
-            org.apache.commons.codec.binary.a_2.s(talukaLabel, com.nordatec.sag.R.string.text_taluka_or_zone, talukaLabel);
-            org.apache.commons.codec.binary.a_2.v(nameEditLayout, com.nordatec.sag.R.string.text_name, nameEditLayout);
-            org.apache.commons.codec.binary.a_2.s(selectSportsLabel, com.nordatec.sag.R.string.text_select_sports, selectSportsLabel);
-            org.apache.commons.codec.binary.a_2.s(sportsCategoryLabel, com.nordatec.sag.R.string.text_sports_category, sportsCategoryLabel);
-            org.apache.commons.codec.binary.a_2.s(paraSportsCategoryLabel, com.nordatec.sag.R.string.text_para_sports_category, paraSportsCategoryLabel);
-            com.bumptech.glide.e_2.J(sportsWidget, null, mCallback12);
-            com.bumptech.glide.e_2.J(nameEdit, null, mCallback0);
-            org.apache.commons.codec.binary.a_2.v(contactNumberEditLayout, com.nordatec.sag.R.string.text_contact_number, contactNumberEditLayout);
-            com.bumptech.glide.e_2.J(contactNumber, null, mCallback1);
-            com.bumptech.glide.e_2.J(alternateNumberEdit, null, mCallback2);
-            org.apache.commons.codec.binary.a_2.v(pincodeEditLayout, com.nordatec.sag.R.string.text_pincode, pincodeEditLayout);
-            com.bumptech.glide.e_2.J(pincodeEdit, null, mCallback3);
-            org.apache.commons.codec.binary.a_2.s(photoLabel, com.nordatec.sag.R.string.text_upload_photo_allowed_document, photoLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(dateOfBirthEdit, null, null, null, mCallback4);
+            BindingUtils.setRequiredLabel(genderLabel, com.nordatec.sag.R.string.text_select_gender, genderLabel);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(maleRadioButton, null, mCallback5);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(femaleRadioButton, null, mCallback6);
+            BindingUtils.setRequiredLabel(userCategoryLabel, com.nordatec.sag.R.string.text_select_user_category, userCategoryLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(userCategoryFieldEdit, null, null, null, mCallback7);
+            BindingUtils.setRequiredHint(communicationAddressLayout, com.nordatec.sag.R.string.text_communication_address, communicationAddressLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(communicationAddressEdit, null, null, null, mCallback8);
+            BindingUtils.setRequiredHint(dateOfBirthEditLayout, com.nordatec.sag.R.string.text_date_of_birth, dateOfBirthEditLayout);
+            BindingUtils.setRequiredHint(yearEditLayout, com.nordatec.sag.R.string.text_year, yearEditLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(yearWidget, null, null, null, mCallback9);
+            BindingUtils.setRequiredHint(monthEditLayout, com.nordatec.sag.R.string.text_month, monthEditLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(monthWidget, null, null, null, mCallback10);
+            BindingUtils.setRequiredHint(daysEditLayout, com.nordatec.sag.R.string.text_days, daysEditLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(daysWidget, null, null, null, mCallback11);
+            BindingUtils.setRequiredLabel(districtLabel, com.nordatec.sag.R.string.text_district, districtLabel);
+            BindingUtils.setRequiredLabel(talukaLabel, com.nordatec.sag.R.string.text_taluka_or_zone, talukaLabel);
+            BindingUtils.setRequiredHint(nameEditLayout, com.nordatec.sag.R.string.text_name, nameEditLayout);
+            BindingUtils.setRequiredLabel(selectSportsLabel, com.nordatec.sag.R.string.text_select_sports, selectSportsLabel);
+            BindingUtils.setRequiredLabel(sportsCategoryLabel, com.nordatec.sag.R.string.text_sports_category, sportsCategoryLabel);
+            BindingUtils.setRequiredLabel(paraSportsCategoryLabel, com.nordatec.sag.R.string.text_para_sports_category, paraSportsCategoryLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(sportsWidget, null, null, null, mCallback12);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(nameEdit, null, null, null, mCallback0);
+            BindingUtils.setRequiredHint(contactNumberEditLayout, com.nordatec.sag.R.string.text_contact_number, contactNumberEditLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(contactNumber, null, null, null, mCallback1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(alternateNumberEdit, null, null, null, mCallback2);
+            BindingUtils.setRequiredHint(pincodeEditLayout, com.nordatec.sag.R.string.text_pincode, pincodeEditLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(pincodeEdit, null, null, null, mCallback3);
+            BindingUtils.setRequiredLabel(photoLabel, com.nordatec.sag.R.string.text_upload_photo_allowed_document, photoLabel);
         }
         if ((dirtyFlags & 0x18000008080L) != 0L) {
-            BindingAdapters.showMessage(rootLayout, messageType, message);
+            BindingUtils.showMessage(rootLayout, messageType, message);
         }
         if ((dirtyFlags & 0x18000040000L) != 0L) {
-            com.bumptech.glide.f_2.J(maleRadioButton, maleSelected);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(maleRadioButton, maleSelected);
         }
         if ((dirtyFlags & 0x18010000000L) != 0L) {
-            com.bumptech.glide.f_2.J(femaleRadioButton, femaleSelected);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(femaleRadioButton, femaleSelected);
         }
         if ((0x10000001000L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.I(userCategoryFieldEdit, userCategoryFieldValue);
-            com.bumptech.glide.e_2.I(communicationAddressEdit, communicationAddress);
-            com.bumptech.glide.e_2.I(sportsWidget, sportName);
-            com.bumptech.glide.e_2.I(nameEdit, name);
-            com.bumptech.glide.e_2.I(contactNumber, mobileNumber);
-            com.bumptech.glide.e_2.I(alternateNumberEdit, alternateMobileNumber);
-            com.bumptech.glide.e_2.I(pincodeEdit, pincode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(userCategoryFieldEdit, userCategoryFieldValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(communicationAddressEdit, communicationAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(sportsWidget, sportName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(nameEdit, name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(contactNumber, mobileNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(alternateNumberEdit, alternateMobileNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(pincodeEdit, pincode);
         }
         // Each field's error is split over two slots: one for the enabled flag and one for the int
         // passed to setErrorText. For communicationAddressLayout these are slot 11 (0x800) and
@@ -1030,46 +1030,46 @@ public final class PlayerProfileBinding extends ApplicationFormBindingBase  {
             communicationAddressLayout.setErrorEnabled(communicationAddressErrorEnabled);
         }
         if ((dirtyFlags & 0x18000800000L) != 0L) {
-            BindingAdapters.setErrorText(communicationAddressLayout, communicationAddressError);
+            BindingUtils.setErrorText(communicationAddressLayout, communicationAddressError);
         }
         if ((dirtyFlags & 0x18400000000L) != 0L) {
             dateOfBirthEditLayout.setErrorEnabled(dateOfBirthErrorEnabled);
         }
         if ((dirtyFlags & 0x18000000010L) != 0L) {
-            BindingAdapters.setErrorText(dateOfBirthEditLayout, dateOfBirthError);
+            BindingUtils.setErrorText(dateOfBirthEditLayout, dateOfBirthError);
         }
         if ((dirtyFlags & 0x18000000040L) != 0L) {
             yearEditLayout.setErrorEnabled(yearErrorEnabled);
         }
         if ((dirtyFlags & 0x18000000100L) != 0L) {
-            BindingAdapters.setErrorText(yearEditLayout, yearError);
+            BindingUtils.setErrorText(yearEditLayout, yearError);
         }
         if ((dirtyFlags & 0x18000000004L) != 0L) {
-            com.bumptech.glide.e_2.I(yearWidget, yearText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(yearWidget, yearText);
         }
         if ((dirtyFlags & 0x18000200000L) != 0L) {
             monthEditLayout.setErrorEnabled(monthErrorEnabled);
         }
         if ((dirtyFlags & 0x18040000000L) != 0L) {
-            BindingAdapters.setErrorText(monthEditLayout, monthError);
+            BindingUtils.setErrorText(monthEditLayout, monthError);
         }
         if ((dirtyFlags & 0x18020000000L) != 0L) {
-            com.bumptech.glide.e_2.I(monthWidget, monthText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(monthWidget, monthText);
         }
         if ((dirtyFlags & 0x18000004000L) != 0L) {
             daysEditLayout.setErrorEnabled(daysErrorEnabled);
         }
         if ((dirtyFlags & 0x18000000400L) != 0L) {
-            BindingAdapters.setErrorText(daysEditLayout, daysError);
+            BindingUtils.setErrorText(daysEditLayout, daysError);
         }
         if ((dirtyFlags & 0x18000100000L) != 0L) {
-            com.bumptech.glide.e_2.I(daysWidget, daysText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(daysWidget, daysText);
         }
         if ((dirtyFlags & 0x18008000000L) != 0L) {
             nameEditLayout.setErrorEnabled(nameErrorEnabled);
         }
         if ((dirtyFlags & 0x18001000000L) != 0L) {
-            BindingAdapters.setErrorText(nameEditLayout, nameError);
+            BindingUtils.setErrorText(nameEditLayout, nameError);
         }
         if ((dirtyFlags & 0x18000002000L) != 0L) {
             paraSportsCategoryLabel.setVisibility(paraSportsVisibility);
@@ -1080,27 +1080,27 @@ public final class PlayerProfileBinding extends ApplicationFormBindingBase  {
             contactNumberEditLayout.setErrorEnabled(contactNumberErrorEnabled);
         }
         if ((dirtyFlags & 0x18000000200L) != 0L) {
-            BindingAdapters.setErrorText(contactNumberEditLayout, contactNumberError);
+            BindingUtils.setErrorText(contactNumberEditLayout, contactNumberError);
         }
         // This rebinds contactNumber when contactNumberState (slot 5) changes, as well as on a
         // full or view-model refresh.
         if ((dirtyFlags & 0x18000000020L) != 0L) {
-            BindingAdapters.refreshField(contactNumber);
+            BindingUtils.refreshField(contactNumber);
         }
         if ((dirtyFlags & 0x18000010000L) != 0L) {
             pincodeEditLayout.setErrorEnabled(pincodeErrorEnabled);
         }
         if ((dirtyFlags & 0x18800000000L) != 0L) {
-            BindingAdapters.setErrorText(pincodeEditLayout, pincodeError);
+            BindingUtils.setErrorText(pincodeEditLayout, pincodeError);
         }
         if ((dirtyFlags & 0x18080000000L) != 0L) {
-            BindingAdapters.loadImage(userImage, photoPath);
+            BindingUtils.loadImage(userImage, photoPath);
         }
         if ((dirtyFlags & 0x18200000000L) != 0L) {
             progressBar.setVisibility(progressVisibility);
         }
         if ((dirtyFlags & 0x18100000000L) != 0L) {
-            BindingAdapters.setSpinnerItems(sportsCategorySpinner, sportsCategoryList);
+            BindingUtils.setSpinnerItems(sportsCategorySpinner, sportsCategoryList);
         }
         // The mask is bits 40 and 37 (0x12000000000), and bit 37 comes from setSpinnerListener.
         // One listener, possibly null, is applied to all seven spinners together.
@@ -1114,22 +1114,22 @@ public final class PlayerProfileBinding extends ApplicationFormBindingBase  {
             sportsSpinner.setOnItemSelectedListener(spinnerListener);
         }
         if ((dirtyFlags & 0x18000020000L) != 0L) {
-            BindingAdapters.setCategoryItems(paraSportsCategorySpinner, paraSportsCategoryList);
+            BindingUtils.setCategoryItems(paraSportsCategorySpinner, paraSportsCategoryList);
         }
         if ((0x18002000000L & dirtyFlags) != 0L) {
-            BindingAdapters.setRegionItems(districtSpinner, districtList);
+            BindingUtils.setRegionItems(districtSpinner, districtList);
         }
         if ((0x18000400000L & dirtyFlags) != 0L) {
-            BindingAdapters.setRegionItems(talukaSpinner, talukaList);
+            BindingUtils.setRegionItems(talukaSpinner, talukaList);
         }
         if ((0x18000080000L & dirtyFlags) != 0L) {
-            BindingAdapters.setRegionItems(locationSpinner, locationList);
+            BindingUtils.setRegionItems(locationSpinner, locationList);
         }
         if ((dirtyFlags & 0x18000000002L) != 0L) {
-            BindingAdapters.setSpinnerItems(userCategorySpinner, userCategoryList);
+            BindingUtils.setSpinnerItems(userCategorySpinner, userCategoryList);
         }
         if ((dirtyFlags & 0x18000000001L) != 0L) {
-            BindingAdapters.setSpinnerItems(sportsSpinner, sportsList);
+            BindingUtils.setSpinnerItems(sportsSpinner, sportsList);
         }
     }
 

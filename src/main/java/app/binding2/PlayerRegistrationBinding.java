@@ -11,14 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
 
-import com.bumptech.glide.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.binding.BindingUtils;
-import ui.ObservableString;
+import binding.ObservableString;
 import com.nordatec.sag.businesslogic.model.ProfileViewModelRequest;
-import org.apache.commons.codec.binary.a_2;
 
 /**
  * Binding for the player registration form. Pending work is kept as bits in dirtyFlags. Bits 0x1
@@ -51,7 +50,7 @@ public final class PlayerRegistrationBinding extends SpinnerFormBinding15 {
      * schedule nothing.
      */
     @Override
-    public final boolean A(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         switch (n) {
             case 0: {
                 final ObservableInt observableInt = (ObservableInt)o;
@@ -81,7 +80,7 @@ public final class PlayerRegistrationBinding extends SpinnerFormBinding15 {
                 return H(n2);
             }
             case 5: {
-                final androidx.databinding.k_2 list = (androidx.databinding.k_2)o;
+                final androidx.databinding.ObservableArrayList list = (androidx.databinding.ObservableArrayList)o;
                 return J(n2);
             }
             case 6: {
@@ -93,7 +92,7 @@ public final class PlayerRegistrationBinding extends SpinnerFormBinding15 {
                 return R(n2);
             }
             case 8: {
-                final androidx.databinding.k_2 list = (androidx.databinding.k_2)o;
+                final androidx.databinding.ObservableArrayList list = (androidx.databinding.ObservableArrayList)o;
                 return L(n2);
             }
             case 9: {
@@ -105,11 +104,11 @@ public final class PlayerRegistrationBinding extends SpinnerFormBinding15 {
                 return N(n2);
             }
             case 11: {
-                final androidx.databinding.k_2 list = (androidx.databinding.k_2)o;
+                final androidx.databinding.ObservableArrayList list = (androidx.databinding.ObservableArrayList)o;
                 return I(n2);
             }
             case 12: {
-                final androidx.databinding.k_2 list = (androidx.databinding.k_2)o;
+                final androidx.databinding.ObservableArrayList list = (androidx.databinding.ObservableArrayList)o;
                 return K(n2);
             }
             default: {
@@ -123,18 +122,24 @@ public final class PlayerRegistrationBinding extends SpinnerFormBinding15 {
      * every block in q() also tests that bit.
      */
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 262144L;
         }
-        this.C();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 
     /**
@@ -279,7 +284,7 @@ public final class PlayerRegistrationBinding extends SpinnerFormBinding15 {
      * marked in between survives to the next pass.
      */
     @Override
-    public final void q() {
+    public final void executeBindings() {
         final long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -290,38 +295,38 @@ public final class PlayerRegistrationBinding extends SpinnerFormBinding15 {
         // refreshes ids 2 and 7 together.
         if ((0x49FBFL & dirtyFlags) != 0x0L) {
             if ((dirtyFlags & 0x48001L) != 0x0L) {
-                this.D(0, null);
+                this.updateRegistration(0, null);
             }
             if ((dirtyFlags & 0x48002L) != 0x0L) {
-                this.D(1, null);
+                this.updateRegistration(1, null);
             }
             if ((dirtyFlags & 0x48084L) != 0x0L) {
-                this.D(2, null);
-                this.D(7, null);
+                this.updateRegistration(2, null);
+                this.updateRegistration(7, null);
             }
             if ((dirtyFlags & 0x48008L) != 0x0L) {
-                this.D(3, null);
+                this.updateRegistration(3, null);
             }
             if ((dirtyFlags & 0x48010L) != 0x0L) {
-                this.D(4, null);
+                this.updateRegistration(4, null);
             }
             if ((dirtyFlags & 0x48020L) != 0x0L) {
-                this.E(5, null);
+                this.updateRegistration(5, null);
             }
             if ((dirtyFlags & 0x48100L) != 0x0L) {
-                this.E(8, null);
+                this.updateRegistration(8, null);
             }
             if ((dirtyFlags & 0x48200L) != 0x0L) {
-                this.D(9, null);
+                this.updateRegistration(9, null);
             }
             if ((dirtyFlags & 0x48400L) != 0x0L) {
-                this.D(10, null);
+                this.updateRegistration(10, null);
             }
             if ((dirtyFlags & 0x48800L) != 0x0L) {
-                this.E(11, null);
+                this.updateRegistration(11, null);
             }
             if ((dirtyFlags & 0x49000L) != 0x0L) {
-                this.E(12, null);
+                this.updateRegistration(12, null);
             }
         }
         // Bit 0x4000 or a full rebind clears both image click listeners.
@@ -335,19 +340,19 @@ public final class PlayerRegistrationBinding extends SpinnerFormBinding15 {
         // Only a full rebind reaches this block. Labels, hints and the two text-change listeners
         // are therefore set once after x(), not on every change.
         if ((dirtyFlags & 0x40000L) != 0x0L) {
-            a_2.s(this.gameNameLabel, com.nordatec.sag.R.string.text_game_name, this.gameNameLabel);
-            e_2.J(this.gameNameInput, null, this.gameNameChangeListener);
-            a_2.v(this.fatherContactLayout, com.nordatec.sag.R.string.text_father_contactno, this.fatherContactLayout);
-            e_2.J(this.contactNoInput, null, this.contactNoChangeListener);
-            a_2.s(this.subGameNameLabel, com.nordatec.sag.R.string.text_sub_game_name, this.subGameNameLabel);
-            a_2.s(this.ageGroupLabel, com.nordatec.sag.R.string.text_nationallevel_age_group, this.ageGroupLabel);
-            a_2.s(this.internationalEventLabel, com.nordatec.sag.R.string.text_international_event, this.internationalEventLabel);
-            a_2.v(this.fatherNameLayout, com.nordatec.sag.R.string.text_fathername, this.fatherNameLayout);
+            BindingUtils.setRequiredLabel(this.gameNameLabel, com.nordatec.sag.R.string.text_game_name, this.gameNameLabel);
+            TextViewBindingAdapter.setTextWatcher(this.gameNameInput, null, null, null, this.gameNameChangeListener);
+            BindingUtils.setRequiredHint(this.fatherContactLayout, com.nordatec.sag.R.string.text_father_contactno, this.fatherContactLayout);
+            TextViewBindingAdapter.setTextWatcher(this.contactNoInput, null, null, null, this.contactNoChangeListener);
+            BindingUtils.setRequiredLabel(this.subGameNameLabel, com.nordatec.sag.R.string.text_sub_game_name, this.subGameNameLabel);
+            BindingUtils.setRequiredLabel(this.ageGroupLabel, com.nordatec.sag.R.string.text_nationallevel_age_group, this.ageGroupLabel);
+            BindingUtils.setRequiredLabel(this.internationalEventLabel, com.nordatec.sag.R.string.text_international_event, this.internationalEventLabel);
+            BindingUtils.setRequiredHint(this.fatherNameLayout, com.nordatec.sag.R.string.text_fathername, this.fatherNameLayout);
         }
         // 0x50040 means a full rebind, a whole-request change or property 108. The contactNoInput
         // test below, 0x60040, is the same with property 107.
         if ((dirtyFlags & 0x50040L) != 0x0L) {
-            e_2.I(this.gameNameInput, null);
+            TextViewBindingAdapter.setText(this.gameNameInput, null);
         }
         if ((dirtyFlags & 0x48400L) != 0x0L) {
             this.fatherContactLayout.setErrorEnabled(false);
@@ -356,7 +361,7 @@ public final class PlayerRegistrationBinding extends SpinnerFormBinding15 {
             BindingUtils.setErrorFromResource(this.fatherContactLayout, 0);
         }
         if ((dirtyFlags & 0x60040L) != 0x0L) {
-            e_2.I(this.contactNoInput, null);
+            TextViewBindingAdapter.setText(this.contactNoInput, null);
         }
         if ((dirtyFlags & 0x48010L) != 0x0L) {
             BindingUtils.addTextWatcher(this.contactNoInput);
@@ -396,7 +401,7 @@ public final class PlayerRegistrationBinding extends SpinnerFormBinding15 {
      * index 16, which this class does not keep.
      */
     public PlayerRegistrationBinding(final View view) {
-        this(view, androidx.databinding.t_2.z(view, 17, null, PlayerRegistrationBinding.sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 17, null, PlayerRegistrationBinding.sViewsWithIds));
     }
 
     /**
@@ -436,7 +441,7 @@ public final class PlayerRegistrationBinding extends SpinnerFormBinding15 {
         this.fourthSpinner.setTag((Object)null);
         // Tags the root view with this binding under R.id.dataBinding.
         view.setTag(com.nordatec.sag.R.id.dataBinding, (Object)this);
-        this.x();
+        this.invalidateAll();
     }
 
     static {

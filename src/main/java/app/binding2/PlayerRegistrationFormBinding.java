@@ -13,20 +13,20 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableArrayList;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.PlayerRegistration;
 
-import adapters.BindingAdapters;
-import common.FormActions;
-import common.ObservableString;
+import app.binding.BindingUtils;
+import app.common.ClickHandler;
+import binding.ObservableString;
 import viewmodel.PlayerRegistrationViewModel;
 
 /**
- * Binds the player registration form to a PlayerRegistration filter, a FormActions item, a shared
+ * Binds the player registration form to a PlayerRegistration filter, a ClickHandler item, a shared
  * spinner listener and PlayerRegistrationViewModel. Each source is tracked by its own bit in
  * dirtyFlags, so q() only rewrites the views whose inputs changed.
  */
@@ -109,7 +109,7 @@ public final class PlayerRegistrationFormBinding extends FilterFormBinding {
 
     public PlayerRegistrationFormBinding(View view) {
         // The constructor reads slots 0 through 45 of the returned array.
-        this(view, androidx.databinding.t_2.z(view, 46, null, VIEW_IDS));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 46, null, VIEW_IDS));
     }
 
     /**
@@ -206,11 +206,11 @@ public final class PlayerRegistrationFormBinding extends FilterFormBinding {
         view.setTag(R.id.dataBinding, this);
         // x() runs last so that the full-rebind bit is raised only after every view field has been
         // assigned.
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         boolean changed = false;
         switch (i) {
             // Index 0 is firstCardOptions, bit 0x1, which is handled inline rather than through a
@@ -289,7 +289,7 @@ public final class PlayerRegistrationFormBinding extends FilterFormBinding {
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long flags;
         // The flags are copied and cleared under the lock, and the rest of the pass works on the
         // copy. A change raised while the views are being written lands in dirtyFlags and is
@@ -299,7 +299,7 @@ public final class PlayerRegistrationFormBinding extends FilterFormBinding {
             this.dirtyFlags = 0L;
         }
         PlayerRegistration filter = this.filter;
-        FormActions item = this.item;
+        ClickHandler item = this.item;
         AdapterView.OnItemSelectedListener itemSelectedListener = this.itemSelectedListener;
         PlayerRegistrationViewModel viewModel = this.viewModel;
         String secondCardSecond;
@@ -375,12 +375,12 @@ public final class PlayerRegistrationFormBinding extends FilterFormBinding {
         }
         int progressVisibility;
         int pincodeError;
-        k_2 firstCardOptions;
+        ObservableArrayList firstCardOptions;
         int lastNameError;
         boolean parentsMobileErrorEnabled;
         int dateOfBirthError;
         int firstNameError;
-        k_2 userCategories;
+        ObservableArrayList userCategories;
         ObservableString message;
         int parentsMobileError;
         boolean addressErrorEnabled;
@@ -388,17 +388,17 @@ public final class PlayerRegistrationFormBinding extends FilterFormBinding {
         boolean lastNameErrorEnabled;
         int middleNameError;
         boolean maleChecked;
-        k_2 areas;
+        ObservableArrayList areas;
         ObservableInt messageType;
-        k_2 talukas;
+        ObservableArrayList talukas;
         int addressError;
-        k_2 districts;
+        ObservableArrayList districts;
         String dateOfBirth;
         boolean femaleChecked;
         String photoUrl;
         boolean firstNameErrorEnabled;
         boolean middleNameErrorEnabled;
-        k_2 schemes;
+        ObservableArrayList schemes;
         boolean dateOfBirthErrorEnabled;
         int cardsVisibility;
         // 0x63ffffdff is bits 0–29 except bit 9, plus bits 33 and 34. When only the filter, item
@@ -412,7 +412,7 @@ public final class PlayerRegistrationFormBinding extends FilterFormBinding {
                 } else {
                     firstCardOptions = null;
                 }
-                E(0, firstCardOptions);
+                updateRegistration(0, firstCardOptions);
             } else {
                 firstCardOptions = null;
             }
@@ -422,7 +422,7 @@ public final class PlayerRegistrationFormBinding extends FilterFormBinding {
                 } else {
                     userCategories = null;
                 }
-                E(1, userCategories);
+                updateRegistration(1, userCategories);
             } else {
                 userCategories = null;
             }
@@ -435,9 +435,9 @@ public final class PlayerRegistrationFormBinding extends FilterFormBinding {
                 }
                 // A missing view model or observable yields error 0, and 0 is what setErrorMessage
                 // receives for this layout.
-                D(2, observable);
+                updateRegistration(2, observable);
                 if (observable != null) {
-                    lastNameError = observable.b;
+                    lastNameError = observable.get();
                 } else {
                     lastNameError = 0;
                 }
@@ -451,9 +451,9 @@ public final class PlayerRegistrationFormBinding extends FilterFormBinding {
                 } else {
                     observable = null;
                 }
-                D(3, observable);
+                updateRegistration(3, observable);
                 if (observable != null) {
-                    parentsMobileErrorEnabled = observable.b;
+                    parentsMobileErrorEnabled = observable.get();
                 } else {
                     parentsMobileErrorEnabled = false;
                 }
@@ -467,9 +467,9 @@ public final class PlayerRegistrationFormBinding extends FilterFormBinding {
                 } else {
                     observable = null;
                 }
-                D(4, observable);
+                updateRegistration(4, observable);
                 if (observable != null) {
-                    dateOfBirthError = observable.b;
+                    dateOfBirthError = observable.get();
                 } else {
                     dateOfBirthError = 0;
                 }
@@ -483,9 +483,9 @@ public final class PlayerRegistrationFormBinding extends FilterFormBinding {
                 } else {
                     observable = null;
                 }
-                D(5, observable);
+                updateRegistration(5, observable);
                 if (observable != null) {
-                    firstNameError = observable.b;
+                    firstNameError = observable.get();
                 } else {
                     firstNameError = 0;
                 }
@@ -502,8 +502,8 @@ public final class PlayerRegistrationFormBinding extends FilterFormBinding {
                     message = null;
                     messageType = null;
                 }
-                D(6, messageType);
-                D(10, message);
+                updateRegistration(6, messageType);
+                updateRegistration(10, message);
                 if ((flags & 0x600000400L) != 0L && message != null) {
                     message.get();
                 }
@@ -518,9 +518,9 @@ public final class PlayerRegistrationFormBinding extends FilterFormBinding {
                 } else {
                     observable = null;
                 }
-                D(7, observable);
+                updateRegistration(7, observable);
                 if (observable != null) {
-                    parentsMobileError = observable.b;
+                    parentsMobileError = observable.get();
                 } else {
                     parentsMobileError = 0;
                 }
@@ -534,9 +534,9 @@ public final class PlayerRegistrationFormBinding extends FilterFormBinding {
                 } else {
                     observable = null;
                 }
-                D(8, observable);
+                updateRegistration(8, observable);
                 if (observable != null) {
-                    addressErrorEnabled = observable.b;
+                    addressErrorEnabled = observable.get();
                 } else {
                     addressErrorEnabled = false;
                 }
@@ -550,9 +550,9 @@ public final class PlayerRegistrationFormBinding extends FilterFormBinding {
                 } else {
                     observable = null;
                 }
-                D(11, observable);
+                updateRegistration(11, observable);
                 if (observable != null) {
-                    pincodeErrorEnabled = observable.b;
+                    pincodeErrorEnabled = observable.get();
                 } else {
                     pincodeErrorEnabled = false;
                 }
@@ -566,9 +566,9 @@ public final class PlayerRegistrationFormBinding extends FilterFormBinding {
                 } else {
                     observable = null;
                 }
-                D(12, observable);
+                updateRegistration(12, observable);
                 if (observable != null) {
-                    lastNameErrorEnabled = observable.b;
+                    lastNameErrorEnabled = observable.get();
                 } else {
                     lastNameErrorEnabled = false;
                 }
@@ -582,9 +582,9 @@ public final class PlayerRegistrationFormBinding extends FilterFormBinding {
                 } else {
                     observable = null;
                 }
-                D(13, observable);
+                updateRegistration(13, observable);
                 if (observable != null) {
-                    middleNameError = observable.b;
+                    middleNameError = observable.get();
                 } else {
                     middleNameError = 0;
                 }
@@ -598,9 +598,9 @@ public final class PlayerRegistrationFormBinding extends FilterFormBinding {
                 } else {
                     observable = null;
                 }
-                D(14, observable);
+                updateRegistration(14, observable);
                 if (observable != null) {
-                    maleChecked = observable.b;
+                    maleChecked = observable.get();
                 } else {
                     maleChecked = false;
                 }
@@ -613,7 +613,7 @@ public final class PlayerRegistrationFormBinding extends FilterFormBinding {
                 } else {
                     areas = null;
                 }
-                E(15, areas);
+                updateRegistration(15, areas);
             } else {
                 areas = null;
             }
@@ -626,10 +626,10 @@ public final class PlayerRegistrationFormBinding extends FilterFormBinding {
                 } else {
                     observable = null;
                 }
-                D(16, observable);
+                updateRegistration(16, observable);
                 boolean visible;
                 if (observable != null) {
-                    visible = observable.b;
+                    visible = observable.get();
                 } else {
                     visible = false;
                 }
@@ -655,7 +655,7 @@ public final class PlayerRegistrationFormBinding extends FilterFormBinding {
                 } else {
                     talukas = null;
                 }
-                E(17, talukas);
+                updateRegistration(17, talukas);
             } else {
                 talukas = null;
             }
@@ -665,7 +665,7 @@ public final class PlayerRegistrationFormBinding extends FilterFormBinding {
                 } else {
                     schemes = null;
                 }
-                E(18, schemes);
+                updateRegistration(18, schemes);
             } else {
                 schemes = null;
             }
@@ -676,9 +676,9 @@ public final class PlayerRegistrationFormBinding extends FilterFormBinding {
                 } else {
                     observable = null;
                 }
-                D(19, observable);
+                updateRegistration(19, observable);
                 if (observable != null) {
-                    addressError = observable.b;
+                    addressError = observable.get();
                 } else {
                     addressError = 0;
                 }
@@ -691,7 +691,7 @@ public final class PlayerRegistrationFormBinding extends FilterFormBinding {
                 } else {
                     districts = null;
                 }
-                E(20, districts);
+                updateRegistration(20, districts);
             } else {
                 districts = null;
             }
@@ -702,7 +702,7 @@ public final class PlayerRegistrationFormBinding extends FilterFormBinding {
                 } else {
                     observable = null;
                 }
-                D(21, observable);
+                updateRegistration(21, observable);
                 if (observable != null) {
                     dateOfBirth = observable.get();
                 } else {
@@ -720,7 +720,7 @@ public final class PlayerRegistrationFormBinding extends FilterFormBinding {
                 }
                 // A change here only triggers refreshInput on parentsMobileEdit at the end of this
                 // method; no text is passed from this observable.
-                D(22, observable);
+                updateRegistration(22, observable);
                 if (observable != null) {
                     observable.get();
                 }
@@ -732,9 +732,9 @@ public final class PlayerRegistrationFormBinding extends FilterFormBinding {
                 } else {
                     observable = null;
                 }
-                D(23, observable);
+                updateRegistration(23, observable);
                 if (observable != null) {
-                    femaleChecked = observable.b;
+                    femaleChecked = observable.get();
                 } else {
                     femaleChecked = false;
                 }
@@ -748,7 +748,7 @@ public final class PlayerRegistrationFormBinding extends FilterFormBinding {
                 } else {
                     observable = null;
                 }
-                D(24, observable);
+                updateRegistration(24, observable);
                 if (observable != null) {
                     photoUrl = observable.get();
                 } else {
@@ -764,9 +764,9 @@ public final class PlayerRegistrationFormBinding extends FilterFormBinding {
                 } else {
                     observable = null;
                 }
-                D(25, observable);
+                updateRegistration(25, observable);
                 if (observable != null) {
-                    firstNameErrorEnabled = observable.b;
+                    firstNameErrorEnabled = observable.get();
                 } else {
                     firstNameErrorEnabled = false;
                 }
@@ -780,9 +780,9 @@ public final class PlayerRegistrationFormBinding extends FilterFormBinding {
                 } else {
                     observable = null;
                 }
-                D(26, observable);
+                updateRegistration(26, observable);
                 if (observable != null) {
-                    middleNameErrorEnabled = observable.b;
+                    middleNameErrorEnabled = observable.get();
                 } else {
                     middleNameErrorEnabled = false;
                 }
@@ -797,10 +797,10 @@ public final class PlayerRegistrationFormBinding extends FilterFormBinding {
                 } else {
                     observable = null;
                 }
-                D(27, observable);
+                updateRegistration(27, observable);
                 boolean visible;
                 if (observable != null) {
-                    visible = observable.b;
+                    visible = observable.get();
                 } else {
                     visible = false;
                 }
@@ -825,9 +825,9 @@ public final class PlayerRegistrationFormBinding extends FilterFormBinding {
                 } else {
                     observable = null;
                 }
-                D(28, observable);
+                updateRegistration(28, observable);
                 if (observable != null) {
-                    dateOfBirthErrorEnabled = observable.b;
+                    dateOfBirthErrorEnabled = observable.get();
                 } else {
                     dateOfBirthErrorEnabled = false;
                 }
@@ -841,9 +841,9 @@ public final class PlayerRegistrationFormBinding extends FilterFormBinding {
                 } else {
                     observable = null;
                 }
-                D(29, observable);
+                updateRegistration(29, observable);
                 if (observable != null) {
-                    pincodeError = observable.b;
+                    pincodeError = observable.get();
                 } else {
                     pincodeError = 0;
                 }
@@ -896,68 +896,68 @@ public final class PlayerRegistrationFormBinding extends FilterFormBinding {
         // The date of birth is filled from the view model's dateOfBirth, not from the filter like
         // the other edits.
         if ((flags & 0x600200000L) != 0L) {
-            com.bumptech.glide.e_2.I(dateOfBirthEdit, dateOfBirth);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(dateOfBirthEdit, dateOfBirth);
         }
         // Hints, labels, radio listeners and inverse listeners are applied only on the full-rebind
         // bit, so an ordinary field change never re-attaches them.
         if ((0x400000000L & flags) != 0L) {
-            com.bumptech.glide.e_2.J(dateOfBirthEdit, null, dateOfBirthListener);
-            com.bumptech.glide.e_2.J(lastNameEdit, null, lastNameListener);
-            org.apache.commons.codec.binary.a_2.v(dateOfBirthLayout, R.string.text_date_of_birth, dateOfBirthLayout);
-            org.apache.commons.codec.binary.a_2.v(parentsMobileLayout, R.string.text_player_parents_mobile_number, parentsMobileLayout);
-            com.bumptech.glide.e_2.J(parentsMobileEdit, null, parentsMobileListener);
-            org.apache.commons.codec.binary.a_2.s(genderLabel, R.string.text_select_gender, genderLabel);
-            com.bumptech.glide.f_2.M(maleRadio, maleCheckedListener);
-            com.bumptech.glide.f_2.M(femaleRadio, femaleCheckedListener);
-            com.bumptech.glide.e_2.J(personalDetailEdit, null, personalDetailListener);
-            org.apache.commons.codec.binary.a_2.v(addressLayout, R.string.text_communication_address, addressLayout);
-            com.bumptech.glide.e_2.J(addressEdit, null, addressListener);
-            org.apache.commons.codec.binary.a_2.v(pincodeLayout, R.string.text_pincode, pincodeLayout);
-            com.bumptech.glide.e_2.J(pincodeEdit, null, pincodeListener);
-            org.apache.commons.codec.binary.a_2.s(districtLabel, R.string.text_district, districtLabel);
-            org.apache.commons.codec.binary.a_2.s(talukaLabel, R.string.text_taluka_or_zone, talukaLabel);
-            org.apache.commons.codec.binary.a_2.s(userCategoryLabel, R.string.text_select_user_category, userCategoryLabel);
-            org.apache.commons.codec.binary.a_2.s(schemeLabel, R.string.text_select_scheme, schemeLabel);
-            com.bumptech.glide.e_2.J(categoryDetailEdit, null, categoryDetailListener);
-            com.bumptech.glide.e_2.J(categoryExtraEdit, null, categoryExtraListener);
-            com.bumptech.glide.e_2.J(firstCardEdit, null, firstCardListener);
-            com.bumptech.glide.e_2.J(secondCardFirstEdit, null, secondCardFirstListener);
-            com.bumptech.glide.e_2.J(secondCardSecondEdit, null, secondCardSecondListener);
-            com.bumptech.glide.e_2.J(secondCardThirdEdit, null, secondCardThirdListener);
-            com.bumptech.glide.e_2.J(secondCardFourthEdit, null, secondCardFourthListener);
-            com.bumptech.glide.e_2.J(secondCardFifthEdit, null, secondCardFifthListener);
-            com.bumptech.glide.e_2.J(secondCardSixthEdit, null, secondCardSixthListener);
-            com.bumptech.glide.e_2.J(secondCardSeventhEdit, null, secondCardSeventhListener);
-            org.apache.commons.codec.binary.a_2.v(firstNameLayout, R.string.text_first_name, firstNameLayout);
-            com.bumptech.glide.e_2.J(firstNameEdit, null, firstNameListener);
-            org.apache.commons.codec.binary.a_2.v(middleNameLayout, R.string.text_middle_name, middleNameLayout);
-            com.bumptech.glide.e_2.J(middleNameEdit, null, middleNameListener);
-            org.apache.commons.codec.binary.a_2.v(lastNameLayout, R.string.text_last_name, lastNameLayout);
-            org.apache.commons.codec.binary.a_2.s(uploadHintText, R.string.text_upload_photo_allowed_document, uploadHintText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(dateOfBirthEdit, null, null, null, dateOfBirthListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(lastNameEdit, null, null, null, lastNameListener);
+            BindingUtils.setRequiredHint(dateOfBirthLayout, R.string.text_date_of_birth, dateOfBirthLayout);
+            BindingUtils.setRequiredHint(parentsMobileLayout, R.string.text_player_parents_mobile_number, parentsMobileLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(parentsMobileEdit, null, null, null, parentsMobileListener);
+            BindingUtils.setRequiredLabel(genderLabel, R.string.text_select_gender, genderLabel);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(maleRadio, null, maleCheckedListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(femaleRadio, null, femaleCheckedListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(personalDetailEdit, null, null, null, personalDetailListener);
+            BindingUtils.setRequiredHint(addressLayout, R.string.text_communication_address, addressLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(addressEdit, null, null, null, addressListener);
+            BindingUtils.setRequiredHint(pincodeLayout, R.string.text_pincode, pincodeLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(pincodeEdit, null, null, null, pincodeListener);
+            BindingUtils.setRequiredLabel(districtLabel, R.string.text_district, districtLabel);
+            BindingUtils.setRequiredLabel(talukaLabel, R.string.text_taluka_or_zone, talukaLabel);
+            BindingUtils.setRequiredLabel(userCategoryLabel, R.string.text_select_user_category, userCategoryLabel);
+            BindingUtils.setRequiredLabel(schemeLabel, R.string.text_select_scheme, schemeLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(categoryDetailEdit, null, null, null, categoryDetailListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(categoryExtraEdit, null, null, null, categoryExtraListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(firstCardEdit, null, null, null, firstCardListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(secondCardFirstEdit, null, null, null, secondCardFirstListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(secondCardSecondEdit, null, null, null, secondCardSecondListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(secondCardThirdEdit, null, null, null, secondCardThirdListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(secondCardFourthEdit, null, null, null, secondCardFourthListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(secondCardFifthEdit, null, null, null, secondCardFifthListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(secondCardSixthEdit, null, null, null, secondCardSixthListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(secondCardSeventhEdit, null, null, null, secondCardSeventhListener);
+            BindingUtils.setRequiredHint(firstNameLayout, R.string.text_first_name, firstNameLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(firstNameEdit, null, null, null, firstNameListener);
+            BindingUtils.setRequiredHint(middleNameLayout, R.string.text_middle_name, middleNameLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(middleNameEdit, null, null, null, middleNameListener);
+            BindingUtils.setRequiredHint(lastNameLayout, R.string.text_last_name, lastNameLayout);
+            BindingUtils.setRequiredLabel(uploadHintText, R.string.text_upload_photo_allowed_document, uploadHintText);
         }
         // The message is shown on the root layout whenever either message bit or a full rebind is
         // pending.
         if ((flags & 0x600000440L) != 0L) {
-            BindingAdapters.showMessage(rootLayout, messageType, message);
+            BindingUtils.showMessage(rootLayout, messageType, message);
         }
         if ((0x400000200L & flags) != 0L) {
-            com.bumptech.glide.e_2.I(lastNameEdit, lastName);
-            com.bumptech.glide.e_2.I(parentsMobileEdit, parentsMobileNumber);
-            com.bumptech.glide.e_2.I(personalDetailEdit, personalDetail);
-            com.bumptech.glide.e_2.I(addressEdit, communicationAddress);
-            com.bumptech.glide.e_2.I(pincodeEdit, pincode);
-            com.bumptech.glide.e_2.I(categoryDetailEdit, categoryDetail);
-            com.bumptech.glide.e_2.I(categoryExtraEdit, categoryExtra);
-            com.bumptech.glide.e_2.I(firstCardEdit, firstCardDetail);
-            com.bumptech.glide.e_2.I(secondCardFirstEdit, secondCardFirst);
-            com.bumptech.glide.e_2.I(secondCardSecondEdit, secondCardSecond);
-            com.bumptech.glide.e_2.I(secondCardThirdEdit, secondCardThird);
-            com.bumptech.glide.e_2.I(secondCardFourthEdit, secondCardFourth);
-            com.bumptech.glide.e_2.I(secondCardFifthEdit, secondCardFifth);
-            com.bumptech.glide.e_2.I(secondCardSixthEdit, secondCardSixth);
-            com.bumptech.glide.e_2.I(secondCardSeventhEdit, secondCardSeventh);
-            com.bumptech.glide.e_2.I(firstNameEdit, firstName);
-            com.bumptech.glide.e_2.I(middleNameEdit, middleName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(lastNameEdit, lastName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(parentsMobileEdit, parentsMobileNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(personalDetailEdit, personalDetail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(addressEdit, communicationAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(pincodeEdit, pincode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(categoryDetailEdit, categoryDetail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(categoryExtraEdit, categoryExtra);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(firstCardEdit, firstCardDetail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(secondCardFirstEdit, secondCardFirst);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(secondCardSecondEdit, secondCardSecond);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(secondCardThirdEdit, secondCardThird);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(secondCardFourthEdit, secondCardFourth);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(secondCardFifthEdit, secondCardFifth);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(secondCardSixthEdit, secondCardSixth);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(secondCardSeventhEdit, secondCardSeventh);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(firstNameEdit, firstName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(middleNameEdit, middleName);
         }
         // Error-enabled and error-text are separate bits, so each can update without the other.
         // The same pairing applies to every layout below.
@@ -965,56 +965,56 @@ public final class PlayerRegistrationFormBinding extends FilterFormBinding {
             dateOfBirthLayout.setErrorEnabled(dateOfBirthErrorEnabled);
         }
         if ((flags & 0x600000010L) != 0L) {
-            BindingAdapters.setErrorMessage(dateOfBirthLayout, dateOfBirthError);
+            BindingUtils.setErrorMessage(dateOfBirthLayout, dateOfBirthError);
         }
         if ((flags & 0x600000008L) != 0L) {
             parentsMobileLayout.setErrorEnabled(parentsMobileErrorEnabled);
         }
         if ((flags & 0x600000080L) != 0L) {
-            BindingAdapters.setErrorMessage(parentsMobileLayout, parentsMobileError);
+            BindingUtils.setErrorMessage(parentsMobileLayout, parentsMobileError);
         }
         // Bit 22, parentsMobileState, triggers only this refresh.
         if ((flags & 0x600400000L) != 0L) {
-            BindingAdapters.refreshInput(parentsMobileEdit);
+            BindingUtils.refreshInput(parentsMobileEdit);
         }
         if ((flags & 0x600004000L) != 0L) {
-            com.bumptech.glide.f_2.J(maleRadio, maleChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(maleRadio, maleChecked);
         }
         if ((flags & 0x600800000L) != 0L) {
-            com.bumptech.glide.f_2.J(femaleRadio, femaleChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(femaleRadio, femaleChecked);
         }
         if ((flags & 0x600000100L) != 0L) {
             addressLayout.setErrorEnabled(addressErrorEnabled);
         }
         if ((flags & 0x600080000L) != 0L) {
-            BindingAdapters.setErrorMessage(addressLayout, addressError);
+            BindingUtils.setErrorMessage(addressLayout, addressError);
         }
         if ((flags & 0x600000800L) != 0L) {
             pincodeLayout.setErrorEnabled(pincodeErrorEnabled);
         }
         if ((flags & 0x620000000L) != 0L) {
-            BindingAdapters.setErrorMessage(pincodeLayout, pincodeError);
+            BindingUtils.setErrorMessage(pincodeLayout, pincodeError);
         }
         if ((flags & 0x602000000L) != 0L) {
             firstNameLayout.setErrorEnabled(firstNameErrorEnabled);
         }
         if ((flags & 0x600000020L) != 0L) {
-            BindingAdapters.setErrorMessage(firstNameLayout, firstNameError);
+            BindingUtils.setErrorMessage(firstNameLayout, firstNameError);
         }
         if ((flags & 0x604000000L) != 0L) {
             middleNameLayout.setErrorEnabled(middleNameErrorEnabled);
         }
         if ((flags & 0x600002000L) != 0L) {
-            BindingAdapters.setErrorMessage(middleNameLayout, middleNameError);
+            BindingUtils.setErrorMessage(middleNameLayout, middleNameError);
         }
         if ((flags & 0x600001000L) != 0L) {
             lastNameLayout.setErrorEnabled(lastNameErrorEnabled);
         }
         if ((flags & 0x600000004L) != 0L) {
-            BindingAdapters.setErrorMessage(lastNameLayout, lastNameError);
+            BindingUtils.setErrorMessage(lastNameLayout, lastNameError);
         }
         if ((flags & 0x601000000L) != 0L) {
-            BindingAdapters.loadImage(photoImage, photoUrl);
+            BindingUtils.loadImage(photoImage, photoUrl);
         }
         if ((flags & 0x608000000L) != 0L) {
             progressBar.setVisibility(progressVisibility);
@@ -1023,7 +1023,7 @@ public final class PlayerRegistrationFormBinding extends FilterFormBinding {
         // use setSpinnerItems; the user category, scheme and first card spinners use
         // setSpinnerOptions.
         if ((flags & 0x600100000L) != 0L) {
-            BindingAdapters.setSpinnerItems(districtSpinner, districts);
+            BindingUtils.setSpinnerItems(districtSpinner, districts);
         }
         // Bit 31 or the full rebind. All six spinners share one listener, so a null listener
         // clears selection callbacks on all of them.
@@ -1036,32 +1036,32 @@ public final class PlayerRegistrationFormBinding extends FilterFormBinding {
             firstCardSpinner.setOnItemSelectedListener(itemSelectedListener);
         }
         if ((flags & 0x600020000L) != 0L) {
-            BindingAdapters.setSpinnerItems(talukaSpinner, talukas);
+            BindingUtils.setSpinnerItems(talukaSpinner, talukas);
         }
         if ((flags & 0x600008000L) != 0L) {
-            BindingAdapters.setSpinnerItems(areaSpinner, areas);
+            BindingUtils.setSpinnerItems(areaSpinner, areas);
         }
         if ((flags & 0x600000002L) != 0L) {
-            BindingAdapters.setSpinnerOptions(userCategorySpinner, userCategories);
+            BindingUtils.setSpinnerOptions(userCategorySpinner, userCategories);
         }
         if ((flags & 0x600040000L) != 0L) {
-            BindingAdapters.setSpinnerOptions(schemeSpinner, schemes);
+            BindingUtils.setSpinnerOptions(schemeSpinner, schemes);
         }
         if ((flags & 0x600000001L) != 0L) {
-            BindingAdapters.setSpinnerOptions(firstCardSpinner, firstCardOptions);
+            BindingUtils.setSpinnerOptions(firstCardSpinner, firstCardOptions);
         }
     }
 
     @Override
-    public final void setItem(FormActions item) {
+    public final void setItem(ClickHandler item) {
         // The field is written before its bit is raised, so the pass that sees bit 0x40000000
         // reads the new item.
         this.item = item;
         synchronized (this) {
             this.dirtyFlags |= 0x40000000L;
         }
-        o(124);
-        C();
+        notifyPropertyChanged(124);
+        requestRebind();
     }
 
     @Override
@@ -1071,8 +1071,8 @@ public final class PlayerRegistrationFormBinding extends FilterFormBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x80000000L;
         }
-        o(305);
-        C();
+        notifyPropertyChanged(305);
+        requestRebind();
     }
 
     /**
@@ -1453,7 +1453,7 @@ public final class PlayerRegistrationFormBinding extends FilterFormBinding {
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -1463,13 +1463,26 @@ public final class PlayerRegistrationFormBinding extends FilterFormBinding {
     }
 
     @Override
-    public final void x() {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (124 == variableId) {
+            setItem((ClickHandler) variable);
+        } else if (305 == variableId) {
+            setItemSelectedListener((AdapterView.OnItemSelectedListener) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final void invalidateAll() {
         // Marks every binding as dirty so the next pass rebinds everything
         synchronized (this) {
             // One bit is enough because every mask tested in q() includes 0x400000000. Plain
             // assignment also drops any other pending bits, which that bit already covers.
             this.dirtyFlags = 0x400000000L;
         }
-        C();
+        requestRebind();
     }
 }

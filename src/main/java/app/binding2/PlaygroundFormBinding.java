@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableArrayList;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -24,8 +24,8 @@ import adapters.ModuleAdapter;
 import app.school.FacilityViewModel;
 import com.nordatec.sag.businesslogic.model.SchoolInfo2;
 import app.common.ClickHandler;
-import app.common.ItemClickCallback;
-import app.common.ObservableString;
+import app.callback.ItemClickCallback;
+import binding.ObservableString;
 
 /**
  * Binding for the playground form. Each observable it watches owns one bit of dirtyFlags, and a
@@ -70,7 +70,7 @@ public final class PlaygroundFormBinding extends ImageGalleryBinding {
     public PlaygroundFormBinding(View rootView) {
         // 17 is the size of the bindings array, slots 0 to 16. Every index read in the private
         // constructor must stay below it.
-        this(null, rootView, ViewDataBinding.z(rootView, 17, null, VIEWS_WITH_IDS));
+        this(null, rootView, ViewDataBinding.mapBindings(null, rootView, 17, null, VIEWS_WITH_IDS));
     }
 
     private PlaygroundFormBinding(Object bindingComponent, View root, Object[] bindings) {
@@ -125,8 +125,7 @@ public final class PlaygroundFormBinding extends ImageGalleryBinding {
      * handled inline.
      */
     @Override
-    public final boolean A(
-            int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
 
         switch (localFieldId) {
             case 0 :
@@ -371,16 +370,16 @@ public final class PlaygroundFormBinding extends ImageGalleryBinding {
         int roomCount = 0;
         int tournamentCount = 0;
         SchoolInfo2 object = monument;
-        k_2 gameItems = null;
-        k_2 sportItems = null;
-        k_2 roomItems = null;
-        k_2 gameSelectionItems = null;
-        k_2 equipmentSelectionItems = null;
-        k_2 tournamentItems = null;
-        k_2 facilityItems = null;
-        k_2 facilitySelectionItems = null;
+        ObservableArrayList gameItems = null;
+        ObservableArrayList sportItems = null;
+        ObservableArrayList roomItems = null;
+        ObservableArrayList gameSelectionItems = null;
+        ObservableArrayList equipmentSelectionItems = null;
+        ObservableArrayList tournamentItems = null;
+        ObservableArrayList facilityItems = null;
+        ObservableArrayList facilitySelectionItems = null;
         ItemClickCallback category = this.category;
-        k_2 roomSelectionItems = null;
+        ObservableArrayList roomSelectionItems = null;
         String playGroundSize_object = null;
         boolean hasRoomValue = false;
         ClickHandler selection = this.selection;
@@ -426,9 +425,9 @@ public final class PlaygroundFormBinding extends ImageGalleryBinding {
                     facilitySelectionItems = athlete.facilitySelectionItems;
                     gameItems = athlete.gameItems;
                 } 
-                E(0, equipmentSelectionItems);
-                E(3, facilitySelectionItems);
-                E(11, gameItems);
+                updateRegistration(0, equipmentSelectionItems);
+                updateRegistration(3, facilitySelectionItems);
+                updateRegistration(11, gameItems);
             }
 
             // Re-registering on each pass moves the listener of slot 1 to the current hasRoom, so
@@ -451,9 +450,9 @@ public final class PlaygroundFormBinding extends ImageGalleryBinding {
                     tournamentItems = athlete.tournamentItems;
                     gameSelectionItems = athlete.gameSelectionItems;
                 } 
-                E(2, roomSelectionItems);
-                E(6, tournamentItems);
-                E(12, gameSelectionItems);
+                updateRegistration(2, roomSelectionItems);
+                updateRegistration(6, tournamentItems);
+                updateRegistration(12, gameSelectionItems);
             }
 
             if ((dirtyFlags & 0x480010L) != 0) {
@@ -501,15 +500,15 @@ public final class PlaygroundFormBinding extends ImageGalleryBinding {
                     sportItems = athlete.sportItems;
                     roomItems = athlete.roomItems;
                 } 
-                E(8, sportItems);
-                E(15, roomItems);
+                updateRegistration(8, sportItems);
+                updateRegistration(15, roomItems);
             }
 
             if ((dirtyFlags & 0x4a0400L) != 0) {
                 if (athlete != null) {
                     facilityItems = athlete.facilityItems;
                 }
-                E(10, facilityItems);
+                updateRegistration(10, facilityItems);
             }
 
             // The loading bar is VISIBLE while saveEnabled is true and GONE when it is false or
@@ -566,10 +565,10 @@ public final class PlaygroundFormBinding extends ImageGalleryBinding {
         // Only a full rebind (0x400000) sets the labels and attaches the text listeners. Later
         // single-field passes leave them as they are.
         if ((dirtyFlags & 0x400000L) != 0) {
-            org.apache.commons.codec.binary.a_2.v(sizeLayout, com.nordatec.sag.R.string.text_what_is_size_of_playground, sizeLayout);
-            com.bumptech.glide.e_2.J(sizeInput, null, sizeListener);
-            org.apache.commons.codec.binary.a_2.v(ownerLayout, com.nordatec.sag.R.string.text_who_is_owner_of_playground, ownerLayout);
-            com.bumptech.glide.e_2.J(ownerInput, null, ownerListener);
+            BindingUtils.setRequiredHint(sizeLayout, com.nordatec.sag.R.string.text_what_is_size_of_playground, sizeLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(sizeInput, null, null, null, sizeListener);
+            BindingUtils.setRequiredHint(ownerLayout, com.nordatec.sag.R.string.text_who_is_owner_of_playground, ownerLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(ownerInput, null, null, null, ownerListener);
         }
 
         // A null hasRoom or athlete turns the size error off.
@@ -609,7 +608,7 @@ public final class PlaygroundFormBinding extends ImageGalleryBinding {
 
         // Runs on a full rebind, a whole-model change or field 225, never on field 224 alone.
         if ((dirtyFlags & 0x500200L) != 0) {
-            com.bumptech.glide.e_2.I(sizeInput, playGroundSize_object);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(sizeInput, playGroundSize_object);
         }
 
         if ((dirtyFlags & 0x490000L) != 0) {
@@ -621,14 +620,14 @@ public final class PlaygroundFormBinding extends ImageGalleryBinding {
         }
 
         if ((dirtyFlags & 0x600200L) != 0) {
-            com.bumptech.glide.e_2.I(ownerInput, playGroundOwner_object);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(ownerInput, playGroundOwner_object);
         }
 
         // thirdRecycler is set up only while it has no adapter. After that, a change to
         // facilityItems or category only refreshes it.
         if ((dirtyFlags & 0x4a0400L) != 0) {
             if (this.thirdRecycler.getAdapter() == null) {
-                org.apache.commons.codec.binary.a_2.t(facilityItems, category, 29, this.thirdRecycler);
+                BindingUtils.bindLayoutList(facilityItems, category, 29, this.thirdRecycler);
             } else {
                 this.thirdRecycler.getAdapter().notifyDataSetChanged();
             }
@@ -650,6 +649,12 @@ public final class PlaygroundFormBinding extends ImageGalleryBinding {
         synchronized(this) {
             return dirtyFlags != 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 
     @Override

@@ -5,16 +5,16 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
-import common.ItemClickCallback;
+import app.callback.ItemClickCallback;
 import com.nordatec.sag.businesslogic.model.past_champion_application.SportsInfrastructure;
 
 /**
  * Abstract binding with index, activeFlag and selectedFlag as primitives that default to 0 and
  * false. viewModel and championModel have no setter here.
  */
-public abstract class PriviRioBinding extends t_2 {
+public abstract class PriviRioBinding extends ViewDataBinding {
     public final ImageView leftIcon;
     public final ImageView rightIcon;
     public final FrameLayout frame;
@@ -36,7 +36,7 @@ public abstract class PriviRioBinding extends t_2 {
      * Both ImageViews bind by position, so the left icon must come before the right one.
      */
     public PriviRioBinding(Object obj, View view, ImageView imageView, ImageView imageView2, FrameLayout frameLayout, ConstraintLayout constraintLayout, View view2) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.leftIcon = imageView;
         this.rightIcon = imageView2;
         this.frame = frameLayout;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import callback.ItemClickCallback;
+import app.callback.ItemClickCallback;
 import com.nordatec.sag.businesslogic.model.past_champion_application.CoachingRecord;
 import app.listener.ClickDispatcher;
 import app.listener.ItemClickHandler;
@@ -52,7 +52,7 @@ public final class PriviRioDetailBinding extends ActiveCardBinding implements It
     public PriviRioDetailBinding(View root) {
         // 21 slots cover indices 0 to 20; slot 20 is the one filled through sViewsWithIds.
         this(root,
-                androidx.databinding.t_2.z(root, 21, null, sViewsWithIds));
+                androidx.databinding.ViewDataBinding.mapBindings(null, root, 21, null, sViewsWithIds));
     }
 
     private PriviRioDetailBinding(View root, Object[] views) {
@@ -104,11 +104,11 @@ public final class PriviRioDetailBinding extends ActiveCardBinding implements It
         // Source ids 1 and 2 must match the cases handled in onItemClicked.
         this.mCallback7 = new ClickDispatcher(this, 1);
         this.mCallback8 = new ClickDispatcher(this, 2);
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -118,8 +118,8 @@ public final class PriviRioDetailBinding extends ActiveCardBinding implements It
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        o(60);
-        C();
+        notifyPropertyChanged(60);
+        requestRebind();
     }
 
     @Override
@@ -128,8 +128,8 @@ public final class PriviRioDetailBinding extends ActiveCardBinding implements It
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        o(159);
-        C();
+        notifyPropertyChanged(159);
+        requestRebind();
     }
 
     @Override
@@ -138,8 +138,8 @@ public final class PriviRioDetailBinding extends ActiveCardBinding implements It
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        o(164);
-        C();
+        notifyPropertyChanged(164);
+        requestRebind();
     }
 
     @Override
@@ -185,7 +185,7 @@ public final class PriviRioDetailBinding extends ActiveCardBinding implements It
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -298,20 +298,20 @@ public final class PriviRioDetailBinding extends ActiveCardBinding implements It
             // (isCoachAchievements) drives the achievements row, header and footer and
             // coachingFooter. Texts are set whatever the flags are.
             this.coachingExperienceHeader.setVisibility(flag5);
-            com.bumptech.glide.e_2.I(this.coachingExperienceValue, coachRole);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.coachingExperienceValue, coachRole);
             this.coachAchievementsRow.setVisibility(flag4);
-            com.bumptech.glide.e_2.I(this.coachAchievementsValue, coachExp);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.coachAchievementsValue, coachExp);
             this.coachAchievementsHeader.setVisibility(flag4);
-            com.bumptech.glide.e_2.I(this.coachAchievementsDetail, participationYear);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.coachAchievementsDetail, participationYear);
             this.coachAchievementsFooter.setVisibility(flag4);
-            com.bumptech.glide.e_2.I(this.coachNameText, expNote);
-            com.bumptech.glide.e_2.I(this.coachingExperienceRow, coachYear);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.coachNameText, expNote);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.coachingExperienceRow, coachYear);
             this.coachingExperienceRow2.setVisibility(flag5);
-            com.bumptech.glide.e_2.I(this.coachingExperienceValue2, expTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.coachingExperienceValue2, expTitle);
             this.coachingExperienceRow3.setVisibility(flag5);
-            com.bumptech.glide.e_2.I(this.coachingExperienceValue3, organizationName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.coachingExperienceValue3, organizationName);
             this.coachingRow4.setVisibility(flag5);
-            com.bumptech.glide.e_2.I(this.coachingValue4, coachName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.coachingValue4, coachName);
             coachingFooter.setVisibility(flag4);
         }
         if ((dirtyFlags & 0x21L) != 0) {
@@ -323,7 +323,7 @@ public final class PriviRioDetailBinding extends ActiveCardBinding implements It
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -333,13 +333,13 @@ public final class PriviRioDetailBinding extends ActiveCardBinding implements It
     }
 
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Assigns rather than ORs. Pending bits are replaced by the full-rebind bit, which
             // every mask in q() already covers.
             mDirtyFlags = 0x20L;
         }
-        C();
+        requestRebind();
     }
 
     static {

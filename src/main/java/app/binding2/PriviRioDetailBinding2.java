@@ -43,7 +43,7 @@ public final class PriviRioDetailBinding2 extends PriviRioDetailBinding implemen
 
     public PriviRioDetailBinding2(View root) {
         // Ten slots are requested because the constructor reads indexes 0 to 9.
-        this(root, androidx.databinding.t_2.z(root, 10, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 10, null, sViewsWithIds));
     }
 
     private PriviRioDetailBinding2(View root, Object[] bindings) {
@@ -72,14 +72,14 @@ public final class PriviRioDetailBinding2 extends PriviRioDetailBinding implemen
         itemClickIndex = new ClickDispatcher(this, 1);
         itemClickActiveFlag = new ClickDispatcher(this, 2);
         // This runs last, after every view field and dispatcher above has been assigned.
-        x();
+        invalidateAll();
     }
 
     /**
      * Reports whether any dirty bit is still set.
      */
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return (_dirtyFlags != 0);
         }
@@ -90,15 +90,15 @@ public final class PriviRioDetailBinding2 extends PriviRioDetailBinding implemen
      * this bit alone makes every group run.
      */
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized (this) {
             _dirtyFlags = 0x20L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -112,8 +112,8 @@ public final class PriviRioDetailBinding2 extends PriviRioDetailBinding implemen
         synchronized (this) {
             _dirtyFlags |= 0x10L;
         }
-        o(60);
-        C();
+        notifyPropertyChanged(60);
+        requestRebind();
     }
 
     /**
@@ -126,8 +126,8 @@ public final class PriviRioDetailBinding2 extends PriviRioDetailBinding implemen
         synchronized (this) {
             _dirtyFlags |= 0x8L;
         }
-        o(159);
-        C();
+        notifyPropertyChanged(159);
+        requestRebind();
     }
 
     /**
@@ -139,8 +139,8 @@ public final class PriviRioDetailBinding2 extends PriviRioDetailBinding implemen
         synchronized (this) {
             _dirtyFlags |= 0x1L;
         }
-        o(164);
-        C();
+        notifyPropertyChanged(164);
+        requestRebind();
     }
 
     /**
@@ -177,7 +177,7 @@ public final class PriviRioDetailBinding2 extends PriviRioDetailBinding implemen
      * fresh bits and its change is not lost.
      */
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = _dirtyFlags;
@@ -251,10 +251,10 @@ public final class PriviRioDetailBinding2 extends PriviRioDetailBinding implemen
             this.mboundView2.setVisibility(viewModelSelectedFlagViewVISIBLEViewGONE);
         }
         if (championModelDirty) {
-            com.bumptech.glide.e_2.I(this.titleText, championModelNameOfInfrastructure);
-            com.bumptech.glide.e_2.I(this.subtitleText, championModelTypeOfSurface);
-            com.bumptech.glide.e_2.I(this.detailText, championModelYearOfInstallation);
-            com.bumptech.glide.e_2.I(this.dateText, viewModelSportsInfrastructureListOfRealatedEquipmentD);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, championModelNameOfInfrastructure);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, championModelTypeOfSurface);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailText, championModelYearOfInstallation);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, viewModelSportsInfrastructureListOfRealatedEquipmentD);
         }
         if (activeFlagDirty) {
             this.rootLayout.setVisibility(viewModelActiveFlagViewGONEViewVISIBLE);

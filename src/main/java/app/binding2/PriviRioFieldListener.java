@@ -1,22 +1,22 @@
 package app.binding2;
 
-import androidx.databinding.f_2;
+import androidx.databinding.InverseBindingListener;
 
-import com.bumptech.glide.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.nordatec.sag.businesslogic.model.past_champion_application.PriviRioApplication;
 
 /**
  * Copies one coaching text input into the PriviRioApplication held by the owning binding. id
  * picks the input and the setter.
  */
-public final class PriviRioFieldListener implements f_2 {
+public final class PriviRioFieldListener implements InverseBindingListener {
 
     public final int id;
 
     public final CoachingExperienceBinding owner;
 
     @Override
-    public final void a() {
+    public final void onChange() {
         boolean hasModel = false;
         int fieldId = this.id;
         CoachingExperienceBinding binding = this.owner;
@@ -24,7 +24,7 @@ public final class PriviRioFieldListener implements f_2 {
         // a negative one, falls through to the year input.
         switch (fieldId) {
             case 0:
-                String value = e_2.v(binding.highestCoachingInput);
+                String value = TextViewBindingAdapter.getTextString(binding.highestCoachingInput);
                 PriviRioApplication model = binding.priviRioModel;
                 // With no model the text is still read but then discarded; nothing is kept for
                 // later.
@@ -38,7 +38,7 @@ public final class PriviRioFieldListener implements f_2 {
 
                 return;
             case 1:
-                value = e_2.v(binding.courseNameInput);
+                value = TextViewBindingAdapter.getTextString(binding.courseNameInput);
                 model = binding.priviRioModel;
                 if (model != null) {
                     hasModel = true;
@@ -50,7 +50,7 @@ public final class PriviRioFieldListener implements f_2 {
 
                 return;
             case 2:
-                value = e_2.v(binding.institutionInput);
+                value = TextViewBindingAdapter.getTextString(binding.institutionInput);
                 model = binding.priviRioModel;
                 if (model != null) {
                     hasModel = true;
@@ -62,7 +62,7 @@ public final class PriviRioFieldListener implements f_2 {
 
                 return;
             default:
-                value = e_2.v(binding.yearInput);
+                value = TextViewBindingAdapter.getTextString(binding.yearInput);
                 model = binding.priviRioModel;
                 if (model != null) {
                     hasModel = true;

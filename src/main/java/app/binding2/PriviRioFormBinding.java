@@ -12,14 +12,14 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.databinding.k_2;
-import androidx.databinding.t_2;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import app.binding.BindingUtils;
-import app.binding2.common.FormActions;
-import app.binding2.common.ObservableString;
+import app.common.ClickHandler;
+import binding.ObservableString;
 import app.viewmodel8.FormViewModel;
 
 /**
@@ -61,7 +61,7 @@ public final class PriviRioFormBinding extends SpinnerBinding2 {
 
     public PriviRioFormBinding(View root) {
         // The 23 slots match the highest index the constructor reads, 22, plus one.
-        this(root, t_2.z(root, 23, null, PriviRioFormBinding.viewIdIndex));
+        this(root, ViewDataBinding.mapBindings(null, root, 23, null, PriviRioFormBinding.viewIdIndex));
     }
 
     private PriviRioFormBinding(View root, Object[] bindings) {
@@ -111,19 +111,19 @@ public final class PriviRioFormBinding extends SpinnerBinding2 {
         // view.
         root.setTag(com.nordatec.sag.R.id.dataBinding, this);
         // Called last so every view field is assigned before the full-rebind state is set.
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x80000L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -133,13 +133,13 @@ public final class PriviRioFormBinding extends SpinnerBinding2 {
     }
 
     @Override
-    public final void setDetailModel(FormActions detailModel) {
+    public final void setDetailModel(ClickHandler detailModel) {
         this.detailModel = detailModel;
         synchronized(this) {
             dirtyFlags |= 0x20000L;
         }
-        o(124);
-        C();
+        notifyPropertyChanged(124);
+        requestRebind();
     }
 
     @Override
@@ -148,12 +148,12 @@ public final class PriviRioFormBinding extends SpinnerBinding2 {
         synchronized(this) {
             dirtyFlags |= 0x10000L;
         }
-        o(305);
-        C();
+        notifyPropertyChanged(305);
+        requestRebind();
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 if (fieldId == 0) {
@@ -338,7 +338,7 @@ public final class PriviRioFormBinding extends SpinnerBinding2 {
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         // The flags are copied and cleared under the lock. A change that arrives during the pass
         // sets a fresh bit and is handled by the next pass instead of being lost.
@@ -347,7 +347,7 @@ public final class PriviRioFormBinding extends SpinnerBinding2 {
             this.dirtyFlags = 0L;
         }
         AdapterView.OnItemSelectedListener selectionListener = this.selectionListener;
-        FormActions detailModel = this.detailModel;
+        ClickHandler detailModel = this.detailModel;
         FormViewModel sortModel = this.sortModel;
         ClickForwarder clickHandlerWithCallback;
         // the click handler is created once and re-pointed at the current actions
@@ -361,21 +361,21 @@ public final class PriviRioFormBinding extends SpinnerBinding2 {
         } else {
             clickHandlerWithCallback = null;
         }
-        k_2 mediumList;
-        k_2 sportsList;
+        ObservableArrayList mediumList;
+        ObservableArrayList sportsList;
         int progressVisibility;
         String dateText;
-        k_2 standardList;
+        ObservableArrayList standardList;
         int yearErrorRes;
-        k_2 durationList;
-        k_2 ytPtList;
-        k_2 extraList;
+        ObservableArrayList durationList;
+        ObservableArrayList ytPtList;
+        ObservableArrayList extraList;
         int extraVisibility;
-        k_2 boardList;
+        ObservableArrayList boardList;
         boolean yearErrorEnabled;
         ObservableInt messageType;
         ObservableString message;
-        k_2 schoolList;
+        ObservableArrayList schoolList;
         // 0xcfbff is the union of every field mask tested inside this block, so the block is
         // skipped when only the listener or the actions changed.
         if ((dirtyFlags & 0xcfbffL) != 0L) {
@@ -387,7 +387,7 @@ public final class PriviRioFormBinding extends SpinnerBinding2 {
                 } else {
                     standardList = null;
                 }
-                E(0, standardList);
+                updateRegistration(0, standardList);
             } else {
                 standardList = null;
             }
@@ -397,7 +397,7 @@ public final class PriviRioFormBinding extends SpinnerBinding2 {
                 } else {
                     sportsList = null;
                 }
-                E(1, sportsList);
+                updateRegistration(1, sportsList);
             } else {
                 sportsList = null;
             }
@@ -411,10 +411,10 @@ public final class PriviRioFormBinding extends SpinnerBinding2 {
                 } else {
                     extraVisible = null;
                 }
-                D(2, extraVisible);
+                updateRegistration(2, extraVisible);
                 boolean showExtra;
                 if (extraVisible != null) {
-                    showExtra = extraVisible.b;
+                    showExtra = extraVisible.get();
                 } else {
                     showExtra = false;
                 }
@@ -437,9 +437,9 @@ public final class PriviRioFormBinding extends SpinnerBinding2 {
                 } else {
                     errorEnabled = null;
                 }
-                D(3, errorEnabled);
+                updateRegistration(3, errorEnabled);
                 if (errorEnabled != null) {
-                    yearErrorEnabled = errorEnabled.b;
+                    yearErrorEnabled = errorEnabled.get();
                 } else {
                     yearErrorEnabled = false;
                 }
@@ -452,7 +452,7 @@ public final class PriviRioFormBinding extends SpinnerBinding2 {
                 } else {
                     schoolList = null;
                 }
-                E(4, schoolList);
+                updateRegistration(4, schoolList);
             } else {
                 schoolList = null;
             }
@@ -466,8 +466,8 @@ public final class PriviRioFormBinding extends SpinnerBinding2 {
                     messageType = null;
                     message = null;
                 }
-                D(5, messageType);
-                D(12, message);
+                updateRegistration(5, messageType);
+                updateRegistration(12, message);
                 if ((dirtyFlags & 0xc1000L) != 0L && message != null) {
                     message.get();
                 }
@@ -481,7 +481,7 @@ public final class PriviRioFormBinding extends SpinnerBinding2 {
                 } else {
                     durationList = null;
                 }
-                E(6, durationList);
+                updateRegistration(6, durationList);
             } else {
                 durationList = null;
             }
@@ -491,7 +491,7 @@ public final class PriviRioFormBinding extends SpinnerBinding2 {
                 } else {
                     ytPtList = null;
                 }
-                E(7, ytPtList);
+                updateRegistration(7, ytPtList);
             } else {
                 ytPtList = null;
             }
@@ -501,7 +501,7 @@ public final class PriviRioFormBinding extends SpinnerBinding2 {
                 } else {
                     boardList = null;
                 }
-                E(8, boardList);
+                updateRegistration(8, boardList);
             } else {
                 boardList = null;
             }
@@ -512,7 +512,7 @@ public final class PriviRioFormBinding extends SpinnerBinding2 {
                 } else {
                     date = null;
                 }
-                D(9, date);
+                updateRegistration(9, date);
                 if (date != null) {
                     dateText = date.get();
                 } else {
@@ -527,7 +527,7 @@ public final class PriviRioFormBinding extends SpinnerBinding2 {
                 } else {
                     mediumList = null;
                 }
-                E(11, mediumList);
+                updateRegistration(11, mediumList);
             } else {
                 mediumList = null;
             }
@@ -541,10 +541,10 @@ public final class PriviRioFormBinding extends SpinnerBinding2 {
                 } else {
                     isLoading = null;
                 }
-                D(13, isLoading);
+                updateRegistration(13, isLoading);
                 boolean loading;
                 if (isLoading != null) {
-                    loading = isLoading.b;
+                    loading = isLoading.get();
                 } else {
                     loading = false;
                 }
@@ -567,9 +567,9 @@ public final class PriviRioFormBinding extends SpinnerBinding2 {
                 } else {
                     errorRes = null;
                 }
-                D(14, errorRes);
+                updateRegistration(14, errorRes);
                 if (errorRes != null) {
-                    yearErrorRes = errorRes.b;
+                    yearErrorRes = errorRes.get();
                 } else {
                     yearErrorRes = 0;
                 }
@@ -582,7 +582,7 @@ public final class PriviRioFormBinding extends SpinnerBinding2 {
                 } else {
                     extraList = null;
                 }
-                E(15, extraList);
+                updateRegistration(15, extraList);
             } else {
                 extraList = null;
             }
@@ -613,19 +613,19 @@ public final class PriviRioFormBinding extends SpinnerBinding2 {
             this.dateInputText.setOnClickListener(clickHandlerWithCallback);
         }
         if ((dirtyFlags & 0xc0200L) != 0L) {
-            com.bumptech.glide.e_2.I(this.dateInputText, dateText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateInputText, dateText);
         }
         // static texts and listeners, set only on the first binding pass
         if ((dirtyFlags & 0x80000L) != 0L) {
-            com.bumptech.glide.e_2.J(this.dateInputText, null, this.imageCallback);
-            org.apache.commons.codec.binary.a_2.s(this.standardText, com.nordatec.sag.R.string.text_standard, this.standardText);
-            org.apache.commons.codec.binary.a_2.s(this.ytPtText, com.nordatec.sag.R.string.text_select_yt_pt, this.ytPtText);
-            org.apache.commons.codec.binary.a_2.s(this.sportsText, com.nordatec.sag.R.string.text_select_sports, this.sportsText);
-            org.apache.commons.codec.binary.a_2.s(this.gameDurationText, com.nordatec.sag.R.string.text_select_game_duration, this.gameDurationText);
-            org.apache.commons.codec.binary.a_2.v(this.joiningYearLayout, com.nordatec.sag.R.string.text_dlss_joining_year, this.joiningYearLayout);
-            org.apache.commons.codec.binary.a_2.s(this.boardText, com.nordatec.sag.R.string.text_select_educational_board, this.boardText);
-            org.apache.commons.codec.binary.a_2.s(this.mediumText, com.nordatec.sag.R.string.text_medium, this.mediumText);
-            org.apache.commons.codec.binary.a_2.s(this.schoolNameText, com.nordatec.sag.R.string.text_school_name, this.schoolNameText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.dateInputText, null, null, null, this.imageCallback);
+            BindingUtils.setRequiredLabel(this.standardText, com.nordatec.sag.R.string.text_standard, this.standardText);
+            BindingUtils.setRequiredLabel(this.ytPtText, com.nordatec.sag.R.string.text_select_yt_pt, this.ytPtText);
+            BindingUtils.setRequiredLabel(this.sportsText, com.nordatec.sag.R.string.text_select_sports, this.sportsText);
+            BindingUtils.setRequiredLabel(this.gameDurationText, com.nordatec.sag.R.string.text_select_game_duration, this.gameDurationText);
+            BindingUtils.setRequiredHint(this.joiningYearLayout, com.nordatec.sag.R.string.text_dlss_joining_year, this.joiningYearLayout);
+            BindingUtils.setRequiredLabel(this.boardText, com.nordatec.sag.R.string.text_select_educational_board, this.boardText);
+            BindingUtils.setRequiredLabel(this.mediumText, com.nordatec.sag.R.string.text_medium, this.mediumText);
+            BindingUtils.setRequiredLabel(this.schoolNameText, com.nordatec.sag.R.string.text_school_name, this.schoolNameText);
         }
         if ((dirtyFlags & 0xc1020L) != 0L) {
             BindingUtils.showMessage(this.rootLayout, messageType, message);

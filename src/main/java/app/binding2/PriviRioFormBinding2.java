@@ -5,9 +5,9 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
-import click.ClickHandler;
+import app.common.ClickHandler;
 import app.milarel.ChampionSubmitViewModel;
 import com.nordatec.sag.businesslogic.model.past_champion_application.PriviRioApplication;
 import com.google.android.material.textfield.TextInputEditText;
@@ -17,7 +17,7 @@ import com.google.android.material.textfield.TextInputEditText;
  * and an attachment image. All are final and set once in the constructor. The data fields stay
  * null until assigned.
  */
-public abstract class PriviRioFormBinding2 extends t_2 {
+public abstract class PriviRioFormBinding2 extends ViewDataBinding {
     public static final int DEFAULT_VALUE;
     public final ImageView imageView;
     public final AppCompatButton submitButton;
@@ -44,7 +44,7 @@ public abstract class PriviRioFormBinding2 extends t_2 {
     }
 
     public PriviRioFormBinding2(Object _bindingComponent, View _root, ImageView imageView, AppCompatButton submitButton, TextInputEditText remarksEditText, AppCompatTextView labelView1, AppCompatTextView labelView2, AppCompatTextView labelView3, AppCompatTextView labelView4, ImageView attachmentImageView) {
-        super(12, _root, _bindingComponent);
+        super(_bindingComponent, _root, 12);
         this.imageView = imageView;
         this.submitButton = submitButton;
         this.remarksEditText = remarksEditText;

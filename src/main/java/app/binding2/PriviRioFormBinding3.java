@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -19,7 +19,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import app.binding.BindingUtils;
 import app.milarel.ChampionSubmitViewModel;
 import app.common.ClickHandler;
-import app.common.ObservableString;
+import binding.ObservableString;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.past_champion_application.PriviRioApplication;
 
@@ -75,7 +75,7 @@ public final class PriviRioFormBinding3 extends PriviRioFormBinding2 {
     public PriviRioFormBinding3(View rootView) {
 	    // The count 18 covers slots 0 to 17. Slots 0 to 12 are cast in the constructor below, and
 	    // slots 13 to 17 come from ID_VIEW_MAP.
-	    this(rootView, t_2.z(rootView, 18, null, ID_VIEW_MAP));
+	    this(rootView, ViewDataBinding.mapBindings(null, rootView, 18, null, ID_VIEW_MAP));
     }
     private PriviRioFormBinding3(View rootView, Object[] objs) {
 	    // Each slot must hold the view type it is cast to. A layout change that moves a view to
@@ -108,7 +108,7 @@ public final class PriviRioFormBinding3 extends PriviRioFormBinding2 {
 	    rootView.setTag(R.id.dataBinding, this);
 	    // x() sets dirtyFlags to exactly 0x8000, replacing the -1 above, so the first pass binds
 	    // every view.
-	    x();
+	    invalidateAll();
 	}
 
     /**
@@ -117,7 +117,7 @@ public final class PriviRioFormBinding3 extends PriviRioFormBinding2 {
      * leaves the flags alone. These ids match the first argument of the D calls in q().
      */
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 	    boolean changed = false;
 	    switch (localFieldId) {
 		    case 0 :
@@ -170,7 +170,7 @@ public final class PriviRioFormBinding3 extends PriviRioFormBinding2 {
      * or 0, and those defaults are still passed on to the views.
      */
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlagsLocal;
         // The flags are copied and cleared under the lock. A change that arrives while this pass
         // runs then sets fresh bits for the next pass instead of being lost.
@@ -236,21 +236,21 @@ public final class PriviRioFormBinding3 extends PriviRioFormBinding2 {
                 if (submitModel != null) {
 	                viewModelRemarks = submitModel.remarks;
                 }
-	            D(0, viewModelRemarks);
+	            updateRegistration(0, viewModelRemarks);
 			    remarksText = com.google.android.material.textfield.k_2.D(viewModelRemarks != null ? viewModelRemarks.get() : null);
             }
             if ((dirtyFlagsLocal & 0xc002L) != 0) {
                 if (submitModel != null) {
 	                viewModelIsUploading = submitModel.isUploading;
                 }
-	            D(1, viewModelIsUploading);
+	            updateRegistration(1, viewModelIsUploading);
                 if (viewModelIsUploading != null) {
-	                isUploading = viewModelIsUploading.b;
+	                isUploading = viewModelIsUploading.get();
                 }
                 if ((dirtyFlagsLocal & 0xc002L) != 0) {
                    dirtyFlagsLocal |= isUploading ? 0x800000L : 0x400000L;
                 }
-		        uploadDrawable = com.bumptech.glide.d_2.t(documentText.getContext(), isUploading ? R.drawable.ic_file_attached : R.drawable.ic_vector_add_circle);
+		        uploadDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(documentText.getContext(), isUploading ? R.drawable.ic_file_attached : R.drawable.ic_vector_add_circle);
 	        }
 
             if ((dirtyFlagsLocal & 0xc104L) != 0) {
@@ -258,8 +258,8 @@ public final class PriviRioFormBinding3 extends PriviRioFormBinding2 {
 	                viewModelMessageId = submitModel.messageId;
 	                viewModelMessage = submitModel.message;
                 }
-	            D(2, viewModelMessageId);
-	            D(8, viewModelMessage);
+	            updateRegistration(2, viewModelMessageId);
+	            updateRegistration(8, viewModelMessage);
 
                 if ((dirtyFlagsLocal & 0xc100L) != 0) {
                     if (viewModelMessage != null) {
@@ -272,20 +272,20 @@ public final class PriviRioFormBinding3 extends PriviRioFormBinding2 {
                 if (submitModel != null) {
 	                viewModelTermsError = submitModel.termsError;
                 }
-	            D(3, viewModelTermsError);
+	            updateRegistration(3, viewModelTermsError);
                 if (viewModelTermsError != null) {
                     // read ViewModel.termsError.b
-	                termsChecked = viewModelTermsError.b;
+	                termsChecked = viewModelTermsError.get();
                 }
 	        }
             if ((dirtyFlagsLocal & 0xc010L) != 0) {
                 if (submitModel != null) {
 	                viewModelPlaceErrorRes = submitModel.placeErrorRes;
                 }
-	            D(4, viewModelPlaceErrorRes);
+	            updateRegistration(4, viewModelPlaceErrorRes);
                 if (viewModelPlaceErrorRes != null) {
                     // read ViewModel.placeErrorRes.b
-	                placeErrorRes = viewModelPlaceErrorRes.b;
+	                placeErrorRes = viewModelPlaceErrorRes.get();
                 }
 	        }
             // The mask also includes the isSubmitting bit 0x40, because the signature image
@@ -294,10 +294,10 @@ public final class PriviRioFormBinding3 extends PriviRioFormBinding2 {
                 if (submitModel != null) {
 	                viewModelIsSignatureAccepted = submitModel.isSignatureAccepted;
                 }
-	            D(5, viewModelIsSignatureAccepted);
+	            updateRegistration(5, viewModelIsSignatureAccepted);
                 if (viewModelIsSignatureAccepted != null) {
                     // read ViewModel.isSignatureAccepted.b
-	                signatureAccepted = viewModelIsSignatureAccepted.b;
+	                signatureAccepted = viewModelIsSignatureAccepted.get();
                 }
                 // 0x80000 records an accepted signature. It gates the second read of isSubmitting
                 // after this block.
@@ -313,10 +313,10 @@ public final class PriviRioFormBinding3 extends PriviRioFormBinding2 {
                 if (submitModel != null) {
 	                viewModelSubmitting = submitModel.isSubmitting;
                 }
-	            D(6, viewModelSubmitting);
+	            updateRegistration(6, viewModelSubmitting);
                 if (viewModelSubmitting != null) {
                     // read ViewModel.isSubmitting.b
-	                submitting = viewModelSubmitting.b;
+	                submitting = viewModelSubmitting.get();
                 }
                 if ((dirtyFlagsLocal & 0x80000L) != 0) {
                     if (submitting) {
@@ -338,17 +338,17 @@ public final class PriviRioFormBinding3 extends PriviRioFormBinding2 {
                 if (submitModel != null) {
 	                viewModelDateError = submitModel.dateError;
                 }
-	            D(7, viewModelDateError);
+	            updateRegistration(7, viewModelDateError);
                 if (viewModelDateError != null) {
                     // read ViewModel.dateError.b
-	                dateError = viewModelDateError.b;
+	                dateError = viewModelDateError.get();
                 }
 	        }
             if ((dirtyFlagsLocal & 0xc200L) != 0) {
                 if (submitModel != null) {
 	                viewModelDateFormat = submitModel.dateFormat;
                 }
-	            D(9, viewModelDateFormat);
+	            updateRegistration(9, viewModelDateFormat);
                 if (viewModelDateFormat != null) {
                     // read ViewModel.dateFormat.get()
 	                dateText = viewModelDateFormat.get();
@@ -358,20 +358,20 @@ public final class PriviRioFormBinding3 extends PriviRioFormBinding2 {
                 if (submitModel != null) {
 	                viewModelPlaceError = submitModel.placeError;
                 }
-	            D(10, viewModelPlaceError);
+	            updateRegistration(10, viewModelPlaceError);
                 if (viewModelPlaceError != null) {
                     // read ViewModel.placeError.b
-	                placeError = viewModelPlaceError.b;
+	                placeError = viewModelPlaceError.get();
                 }
 	        }
             if ((dirtyFlagsLocal & 0xc800L) != 0) {
                 if (submitModel != null) {
 	                viewModelDateErrorRes = submitModel.dateErrorRes;
                 }
-	            D(11, viewModelDateErrorRes);
+	            updateRegistration(11, viewModelDateErrorRes);
                 if (viewModelDateErrorRes != null) {
                     // read ViewModel.dateErrorRes.b
-	                dateErrorRes = viewModelDateErrorRes.b;
+	                dateErrorRes = viewModelDateErrorRes.get();
                 }
 	        }
         }
@@ -383,9 +383,9 @@ public final class PriviRioFormBinding3 extends PriviRioFormBinding2 {
             if (submitModel != null) {
                 viewModelSubmitting = submitModel.isSubmitting;
             }
-            D(6, viewModelSubmitting);
+            updateRegistration(6, viewModelSubmitting);
             if (viewModelSubmitting != null) {
-                submitting = viewModelSubmitting.b;
+                submitting = viewModelSubmitting.get();
             }
             if (signatureAcceptedFlag != 0) {
                 if (submitting) {
@@ -425,19 +425,19 @@ public final class PriviRioFormBinding3 extends PriviRioFormBinding2 {
 	            uploadSignatureText.setOnClickListener(clickDispatcher);
             }
         if ((dirtyFlagsLocal & 0xc200L) != 0) {
-	            com.bumptech.glide.e_2.I(dateInput, dateText);
+	            androidx.databinding.adapters.TextViewBindingAdapter.setText(dateInput, dateText);
             }
         // Within this class only x() sets 0x8000, so listeners and hint texts are attached once on
         // the initial pass and not on every rebind.
         if ((dirtyFlagsLocal & 0x8000L) != 0) {
-	            com.bumptech.glide.e_2.J(dateInput, null, dateTextListener);
-	            org.apache.commons.codec.binary.a_2.v(dateLayout, R.string.text_date, dateLayout);
-	            org.apache.commons.codec.binary.a_2.v(placeLayout, R.string.text_place, placeLayout);
-	            com.bumptech.glide.e_2.J(placeInput, null, placeTextListener);
+	            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(dateInput, null, null, null, dateTextListener);
+	            BindingUtils.setRequiredHint(dateLayout, R.string.text_date, dateLayout);
+	            BindingUtils.setRequiredHint(placeLayout, R.string.text_place, placeLayout);
+	            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(placeInput, null, null, null, placeTextListener);
 
-	            com.bumptech.glide.f_2.M(declarationCheckBox, declarationCheckListener);
-	            org.apache.commons.codec.binary.a_2.s(declarationText, R.string.text_declaration, declarationText);
-	            org.apache.commons.codec.binary.a_2.s(uploadSignatureText, R.string.upload_signature, uploadSignatureText);
+	            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(declarationCheckBox, null, declarationCheckListener);
+	            BindingUtils.setRequiredLabel(declarationText, R.string.text_declaration, declarationText);
+	            BindingUtils.setRequiredLabel(uploadSignatureText, R.string.upload_signature, uploadSignatureText);
             }
 
         // The message id and the message share one call, so a change to either bit passes both
@@ -461,16 +461,16 @@ public final class PriviRioFormBinding3 extends PriviRioFormBinding2 {
 	BindingUtils.setErrorFromResource(placeLayout, placeErrorRes);
         }
         if ((dirtyFlagsLocal & 0x9000L) != 0) {
-	            com.bumptech.glide.e_2.I(placeInput, place);
+	            androidx.databinding.adapters.TextViewBindingAdapter.setText(placeInput, place);
         }
         if ((dirtyFlagsLocal & 0xc008L) != 0) {
-	            com.bumptech.glide.f_2.J(declarationCheckBox, termsChecked);
+	            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(declarationCheckBox, termsChecked);
         }
         if ((dirtyFlagsLocal & 0xc002L) != 0) {
-	            com.bumptech.glide.e_2.D(documentText, uploadDrawable);
+	            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(documentText, uploadDrawable);
         }
         if ((dirtyFlagsLocal & 0xc001L) != 0) {
-	            com.bumptech.glide.e_2.I(documentText, remarksText);
+	            androidx.databinding.adapters.TextViewBindingAdapter.setText(documentText, remarksText);
 
         }
 	    if ((dirtyFlagsLocal & 0xc040L) != 0) {
@@ -492,8 +492,8 @@ public final class PriviRioFormBinding3 extends PriviRioFormBinding2 {
         synchronized (this) {
             dirtyFlags |= 0x2000L;
         }
-        o(124);
-        C();
+        notifyPropertyChanged(124);
+        requestRebind();
     }
 	/**
 	 * Each onChange handler follows the same rule as A(): only fieldId 0 sets its bit and returns
@@ -602,7 +602,7 @@ public final class PriviRioFormBinding3 extends PriviRioFormBinding2 {
 	 * True while any bit is pending, including the 0x8000 set by x() before the first pass.
 	 */
 	@Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -610,15 +610,26 @@ public final class PriviRioFormBinding3 extends PriviRioFormBinding2 {
             return false;
         }
     }
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		boolean variableSet = true;
+		if (124 == variableId) {
+			setDataSource((ClickHandler) variable);
+		} else {
+			variableSet = false;
+		}
+		return variableSet;
+	}
     /**
      * This assigns rather than ORs: any pending bits are replaced by 0x8000. Every source mask in
      * q() contains that bit, so nothing is skipped.
      */
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized (this) {
                 dirtyFlags = 0x8000L;
         }
-        C();
+        requestRebind();
     }
 }

@@ -12,7 +12,7 @@ import com.nordatec.sag.businesslogic.model.past_champion_application.ChampionAc
  * Base for a past champion achievement row. It holds the two icons, the container and the divider,
  * plus the values a concrete binding reads when it binds.
  */
-public abstract class PriviRioItemBindingBase extends androidx.databinding.t_2 {
+public abstract class PriviRioItemBindingBase extends androidx.databinding.ViewDataBinding {
 
     // Views
     public final ConstraintLayout itemContainer;
@@ -35,7 +35,7 @@ public abstract class PriviRioItemBindingBase extends androidx.databinding.t_2 {
             ConstraintLayout itemContainer,
             View divider
     ) {
-        super(0, rootView, bindingComponent);
+        super(bindingComponent, rootView, 0);
 
         this.itemContainer = itemContainer;
         this.primaryIcon = primaryIcon;

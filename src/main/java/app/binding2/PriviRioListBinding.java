@@ -4,11 +4,11 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding2.common.DetailModel;
-import app.binding2.common.FormActions;
+import app.callback.ItemClickCallback;
+import app.common.ClickHandler;
 import app.milarel.ChampionFormViewModel;
 import com.nordatec.sag.businesslogic.model.past_champion_application.PriviRioApplication;
 
@@ -16,11 +16,11 @@ import com.nordatec.sag.businesslogic.model.past_champion_application.PriviRioAp
  * Base for the past-champion list binding. Its concrete subclass supplies the two setters and the
  * update logic.
  */
-public abstract class PriviRioListBinding extends t_2 {
+public abstract class PriviRioListBinding extends ViewDataBinding {
 
     public static final int DEFAULT_STATE;
-    public FormActions mainViewModel;
-    public DetailModel detailViewModel;
+    public ClickHandler mainViewModel;
+    public ItemClickCallback detailViewModel;
     public ChampionFormViewModel navigator;
     public PriviRioApplication priviRioModel;
     public final ImageView primaryImage;
@@ -37,7 +37,7 @@ public abstract class PriviRioListBinding extends t_2 {
     public PriviRioListBinding(Object _bindingComponent, View _root, ImageView imageView, ImageView imageView2, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, RecyclerView recyclerView, RecyclerView recyclerView2) {
         // 12 is passed unchanged to the superclass constructor together with the root and the
         // component.
-        super(12, _root, _bindingComponent);
+        super(_bindingComponent, _root, 12);
         this.primaryImage = imageView;
         this.secondaryImage = imageView2;
         this.tertiaryImage = appCompatImageView;
@@ -49,7 +49,7 @@ public abstract class PriviRioListBinding extends t_2 {
     /**
      * The models are exposed as public fields, and only these two have abstract setters here.
      */
-    public abstract void setDetailModel(DetailModel detailModel);
+    public abstract void setDetailModel(ItemClickCallback detailModel);
 
-    public abstract void setMainModel(FormActions mainModel);
+    public abstract void setMainModel(ClickHandler mainModel);
 }

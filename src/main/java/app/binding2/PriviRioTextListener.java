@@ -5,7 +5,7 @@ import com.nordatec.sag.businesslogic.model.past_champion_application.PriviRioAp
 /**
  * Index 0 copies the pincode input into the model; any other index copies the address input.
  */
-public final class PriviRioTextListener implements androidx.databinding.f_2 {
+public final class PriviRioTextListener implements androidx.databinding.InverseBindingListener {
 
     public final int index;
 
@@ -13,13 +13,13 @@ public final class PriviRioTextListener implements androidx.databinding.f_2 {
     public final SportsInfraFormBinding owner;
 
     @Override
-    public final void a() {
+    public final void onChange() {
         boolean c = false;
         final int index = this.index;
         final SportsInfraFormBinding owner = this.owner;
         switch (index) {
             case 0: {
-                final String textString = com.bumptech.glide.e_2.v(owner.pincodeInput);
+                final String textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.pincodeInput);
                 // The model is read at call time. The text is read even when the model is null,
                 // and then nothing is written.
                 final PriviRioApplication model = owner.model;
@@ -32,7 +32,7 @@ public final class PriviRioTextListener implements androidx.databinding.f_2 {
                 break;
             }
             default: {
-                final String textString2 = com.bumptech.glide.e_2.v(owner.addressInput);
+                final String textString2 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.addressInput);
                 final PriviRioApplication model2 = owner.model;
                 if (model2 != null) {
                     c = true;

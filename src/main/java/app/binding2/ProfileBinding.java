@@ -16,8 +16,8 @@ import androidx.databinding.ObservableInt;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.PersonalProfile;
 
-import app.base.ObservableString;
-import app.ui.BindingAdapters;
+import binding.ObservableString;
+import app.binding.BindingUtils;
 import app.util.QueryBuilder;
 import app.viewmodel7.BaseViewModel;
 
@@ -42,7 +42,7 @@ public final class ProfileBinding extends StatusItemBinding
     public final ScrollView scrollView;
 
     @Override
-    public final void q()
+    public final void executeBindings()
     {
         long jl;
         synchronized (this)
@@ -142,10 +142,10 @@ public final class ProfileBinding extends StatusItemBinding
                 }
                 // The ids given to D here (0 errorText, 2 errorMessageId, and 1 for contentVisible
                 // below) must match the index cases in A(), or a change marks the wrong bit.
-                D(0, errorText);
-                D(2, errorMessageId);
+                updateRegistration(0, errorText);
+                updateRegistration(2, errorMessageId);
                 if ((jl & 193L) != 0 && errorText != null) {
-                    errorText.getSpecialTitleString();
+                    errorText.get();
                 }
             }
             else {
@@ -160,10 +160,10 @@ public final class ProfileBinding extends StatusItemBinding
                 else {
                     contentVisible = null;
                 }
-                D(1, contentVisible);
+                updateRegistration(1, contentVisible);
                 boolean cvalue1 = false;
                 if (contentVisible != null) {
-                    cvalue1 = contentVisible.b;
+                    cvalue1 = contentVisible.get();
                 }
                 if ((jl & 194L) != 0) {
                     if (cvalue1) {
@@ -197,7 +197,7 @@ public final class ProfileBinding extends StatusItemBinding
 
         if ((jl & 136L) != 0)
         {
-            BindingAdapters.loadUserPlaceholder(this.iconView, photo);
+            BindingUtils.loadUserPlaceholder(this.iconView, photo);
             TextView textView = this.idNumberView;
             String string6;
             // Null and empty numbers both show "-". Otherwise the lookahead counts only word
@@ -210,20 +210,20 @@ public final class ProfileBinding extends StatusItemBinding
                 string6 = aadhaar.replaceAll("\\w(?=\\w{4})", "*");
             }
             textView.setText(string6);
-            BindingAdapters.setHtmlTextCompat(this.nameView, age);
-            BindingAdapters.setHtmlTextCompat(this.rankView, rank);
-            BindingAdapters.setHtmlTextCompat(this.dobView, dateOfBirth);
-            BindingAdapters.setTrimmedText(this.genderView, email);
-            BindingAdapters.setHtmlTextCompat(this.schoolView, game);
-            BindingAdapters.setHtmlTextCompat(this.classView, gender);
-            BindingAdapters.setHtmlTextCompat(labelText, primaryPhoneNo);
-            BindingAdapters.setHtmlTextCompat(subtitleText, fullName);
-            BindingAdapters.setHtmlTextCompat(detailText, name);
-            BindingAdapters.setHtmlTextCompat(footerText, detail);
+            BindingUtils.setHtmlTextCompat(this.nameView, age);
+            BindingUtils.setHtmlTextCompat(this.rankView, rank);
+            BindingUtils.setHtmlTextCompat(this.dobView, dateOfBirth);
+            BindingUtils.setTrimmedText(this.genderView, email);
+            BindingUtils.setHtmlTextCompat(this.schoolView, game);
+            BindingUtils.setHtmlTextCompat(this.classView, gender);
+            BindingUtils.setHtmlTextCompat(labelText, primaryPhoneNo);
+            BindingUtils.setHtmlTextCompat(subtitleText, fullName);
+            BindingUtils.setHtmlTextCompat(detailText, name);
+            BindingUtils.setHtmlTextCompat(footerText, detail);
         }
 
         if ((jl & 197L) != 0) {
-            BindingAdapters.showGroupMessage(constraintLayout, errorMessageId, errorText);
+            BindingUtils.showGroupMessage(constraintLayout, errorMessageId, errorText);
         }
 
         if ((jl & 194L) != 0) {
@@ -233,7 +233,7 @@ public final class ProfileBinding extends StatusItemBinding
     }
 
     @Override
-    public final boolean A(int index, int j, Object obj) {
+    public final boolean onFieldChange(int index, Object obj, int j) {
         if (index == 0) {
             if (j == 0) {
                 synchronized (this) {
@@ -279,24 +279,30 @@ public final class ProfileBinding extends StatusItemBinding
      * 128.
      */
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 128L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
     public ProfileBinding(View view) {
         // 21 is the slot count. Slots 0–14 are cast to views below, and slots 15–20 come from
         // viewIndexes.
-        this(view, androidx.databinding.t_2.z(view, 21, null, viewIndexes));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 21, null, viewIndexes));
     }
 
     private ProfileBinding(View view, Object[] obj) {
@@ -329,7 +335,7 @@ public final class ProfileBinding extends StatusItemBinding
         detailText.setTag(null);
         footerText.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        x();
+        invalidateAll();
     }
     static {
         // These ids take slots 15–20; this class reads no slot above 14.

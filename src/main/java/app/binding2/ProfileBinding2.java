@@ -14,13 +14,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import binding.BindingAdapters;
-import model.FormActions;
-import model.ObservableString;
+import app.binding.BindingUtils;
+import app.common.ClickHandler;
+import binding.ObservableString;
 import profile.ProfileData;
 
 /**
- * Binds a ProfileData model and a FormActions handler to the profile layout. Each observable field
+ * Binds a ProfileData model and a ClickHandler handler to the profile layout. Each observable field
  * of the model owns one bit of mDirtyFlags, and executeBindings refreshes only the views whose
  * bits are set. Bit 44 travels with bit 45 in every model mask, so setting it refreshes every
  * model-driven view but not the click listeners.
@@ -104,7 +104,7 @@ public final class ProfileBinding2 extends ProfileLayoutBinding {
 
     public ProfileBinding2(View root) {
         // 67 is one more than the highest index, 66, used in sViewsWithIds.
-        this(root, androidx.databinding.t_2.z(root, 67, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 67, null, sViewsWithIds));
     }
 
     /**
@@ -301,7 +301,7 @@ public final class ProfileBinding2 extends ProfileLayoutBinding {
      * 0-41, returns false and nothing is redrawn.
      */
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 if (fieldId == 0) {
@@ -415,7 +415,7 @@ public final class ProfileBinding2 extends ProfileLayoutBinding {
         }
         // handler and dataModel are read once, so the whole pass uses one pair even if a setter
         // replaces either of them meanwhile.
-        FormActions handler = this.handler;
+        ClickHandler handler = this.handler;
         ProfileData dataModel = this.dataModel;
 
         ClickForwarder clickForwarder = null;
@@ -634,9 +634,9 @@ public final class ProfileBinding2 extends ProfileLayoutBinding {
                         View.VISIBLE : View.GONE;
 
                 if (toggle1Open) {
-                    toggle1Icon = com.bumptech.glide.d_2.t(toggleIcon1.getContext(), com.nordatec.sag.R.drawable.ic_vector_minus_ring);
+                    toggle1Icon = androidx.appcompat.content.res.AppCompatResources.getDrawable(toggleIcon1.getContext(), com.nordatec.sag.R.drawable.ic_vector_minus_ring);
                 } else {
-                    toggle1Icon = com.bumptech.glide.d_2.t(toggleIcon1.getContext(), com.nordatec.sag.R.drawable.ic_vector_add_circle);
+                    toggle1Icon = androidx.appcompat.content.res.AppCompatResources.getDrawable(toggleIcon1.getContext(), com.nordatec.sag.R.drawable.ic_vector_add_circle);
                 }
             }
 
@@ -942,9 +942,9 @@ public final class ProfileBinding2 extends ProfileLayoutBinding {
                         View.VISIBLE : View.GONE;
 
                 if (toggle2Open) {
-                    toggle2Icon = com.bumptech.glide.d_2.t(toggleIcon2.getContext(), com.nordatec.sag.R.drawable.ic_vector_minus_ring);
+                    toggle2Icon = androidx.appcompat.content.res.AppCompatResources.getDrawable(toggleIcon2.getContext(), com.nordatec.sag.R.drawable.ic_vector_minus_ring);
                 } else {
-                    toggle2Icon = com.bumptech.glide.d_2.t(toggleIcon2.getContext(), com.nordatec.sag.R.drawable.ic_vector_add_circle);
+                    toggle2Icon = androidx.appcompat.content.res.AppCompatResources.getDrawable(toggleIcon2.getContext(), com.nordatec.sag.R.drawable.ic_vector_add_circle);
                 }
             }
 
@@ -1010,9 +1010,9 @@ public final class ProfileBinding2 extends ProfileLayoutBinding {
                         View.VISIBLE : View.GONE;
 
                 if (expandOpen) {
-                    expandIcon = com.bumptech.glide.d_2.t(expandIcon1.getContext(), com.nordatec.sag.R.drawable.ic_vector_minus_ring);
+                    expandIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(expandIcon1.getContext(), com.nordatec.sag.R.drawable.ic_vector_minus_ring);
                 } else {
-                    expandIcon = com.bumptech.glide.d_2.t(expandIcon1.getContext(), com.nordatec.sag.R.drawable.ic_vector_add_circle);
+                    expandIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(expandIcon1.getContext(), com.nordatec.sag.R.drawable.ic_vector_add_circle);
                 }
             }
 
@@ -1074,150 +1074,150 @@ public final class ProfileBinding2 extends ProfileLayoutBinding {
         if ((dirtyFlags & 0x300000200000L) != 0L) {
             // imageUrlText is null when dataModel or imageUrl is null, and loadImage is still
             // called with it.
-            BindingAdapters.loadImage(logoImage, imageUrlText);
+            BindingUtils.loadImage(logoImage, imageUrlText);
         }
         if ((dirtyFlags & 0x300000008040L) != 0L) {
             // This receives the observable objects, not their values. Both are null when dataModel
             // is null.
-            BindingAdapters.bindRootState(rootLayout, stateCode, stateMessage);
+            BindingUtils.bindRootState(rootLayout, stateCode, stateMessage);
         }
         if ((dirtyFlags & 0x300002000000L) != 0L) {
-            BindingAdapters.setLabelText(nameView, nameText);
+            BindingUtils.setLabelText(nameView, nameText);
         }
         if ((dirtyFlags & 0x300000080000L) != 0L) {
             // emailText drives both emailView and titleView2. titleView2 has no observable of its
             // own and changes only with bit 19.
-            com.bumptech.glide.e_2.I(emailView, emailText);
-            com.bumptech.glide.e_2.I(titleView2, emailText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(emailView, emailText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleView2, emailText);
         }
         if ((dirtyFlags & 0x300000000800L) != 0L) {
-            com.bumptech.glide.e_2.I(phoneView, phoneText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(phoneView, phoneText);
         }
         if ((dirtyFlags & 0x300000000001L) != 0L) {
-            com.bumptech.glide.e_2.I(addressView, addressText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(addressView, addressText);
         }
         if ((dirtyFlags & 0x300000100000L) != 0L) {
             // statusText also drives titleView8, which has no bit of its own and changes only with
             // bit 20.
-            BindingAdapters.setValueText(statusView, statusText);
-            BindingAdapters.setValueText(titleView8, statusText);
+            BindingUtils.setValueText(statusView, statusText);
+            BindingUtils.setValueText(titleView8, statusText);
         }
         if ((dirtyFlags & 0x300001000000L) != 0L) {
-            com.bumptech.glide.e_2.I(dateView, dateText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(dateView, dateText);
         }
         if ((dirtyFlags & 0x300200000000L) != 0L) {
             // typeView and typeSummaryView always show the same text and update together on bit
             // 33.
-            com.bumptech.glide.e_2.I(typeView, typeText);
-            com.bumptech.glide.e_2.I(typeSummaryView, typeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(typeView, typeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(typeSummaryView, typeText);
         }
         if ((dirtyFlags & 0x300000001000L) != 0L) {
             // countView and countSummaryView share countText and update together on bit 12.
-            com.bumptech.glide.e_2.I(countView, countText);
-            com.bumptech.glide.e_2.I(countSummaryView, countText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(countView, countText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(countSummaryView, countText);
         }
         if ((dirtyFlags & 0x300004000000L) != 0L) {
             // amountView and amountSummaryView share amountText and update together on bit 26.
-            com.bumptech.glide.e_2.I(amountView, amountText);
-            com.bumptech.glide.e_2.I(amountSummaryView, amountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(amountView, amountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(amountSummaryView, amountText);
         }
         if ((dirtyFlags & 0x304000000000L) != 0L) {
             expandIcon1.setImageDrawable(expandIcon);
             expandBox1.setVisibility(expandVisibility);
         }
         if ((dirtyFlags & 0x300000002000L) != 0L) {
-            com.bumptech.glide.e_2.I(titleView1, title1Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleView1, title1Text);
         }
         if ((dirtyFlags & 0x300000004000L) != 0L) {
-            com.bumptech.glide.e_2.I(titleView3, title3Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleView3, title3Text);
         }
         if ((dirtyFlags & 0x300020000000L) != 0L) {
-            com.bumptech.glide.e_2.I(titleView4, title4Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleView4, title4Text);
         }
         if ((dirtyFlags & 0x300400000000L) != 0L) {
-            com.bumptech.glide.e_2.I(titleView5, title5Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleView5, title5Text);
         }
         if ((dirtyFlags & 0x300000000080L) != 0L) {
-            com.bumptech.glide.e_2.I(titleView6, title6Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleView6, title6Text);
         }
         if ((dirtyFlags & 0x308000000000L) != 0L) {
-            com.bumptech.glide.e_2.I(titleView7, title7Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleView7, title7Text);
         }
         if ((dirtyFlags & 0x300000020000L) != 0L) {
-            com.bumptech.glide.e_2.I(titleView9, title9Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleView9, title9Text);
         }
         if ((dirtyFlags & 0x300000000200L) != 0L) {
             toggleIcon1.setImageDrawable(toggle1Icon);
             toggleBox1.setVisibility(toggle1Visibility);
         }
         if ((dirtyFlags & 0x300040000000L) != 0L) {
-            com.bumptech.glide.e_2.I(detailView1, detail1Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(detailView1, detail1Text);
         }
         if ((dirtyFlags & 0x300000000100L) != 0L) {
-            com.bumptech.glide.e_2.I(detailView2, detail2Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(detailView2, detail2Text);
         }
         if ((dirtyFlags & 0x300000010000L) != 0L) {
-            com.bumptech.glide.e_2.I(detailView3, detail3Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(detailView3, detail3Text);
         }
         if ((dirtyFlags & 0x300000400000L) != 0L) {
-            com.bumptech.glide.e_2.I(detailView4, detail4Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(detailView4, detail4Text);
         }
         if ((dirtyFlags & 0x300000000400L) != 0L) {
-            com.bumptech.glide.e_2.I(detailView5, detail5Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(detailView5, detail5Text);
         }
         if ((dirtyFlags & 0x300800000000L) != 0L) {
             toggleIcon2.setImageDrawable(toggle2Icon);
             toggleBox2.setVisibility(toggle2Visibility);
         }
         if ((dirtyFlags & 0x300000000008L) != 0L) {
-            com.bumptech.glide.e_2.I(valueView1, value1Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(valueView1, value1Text);
         }
         if ((dirtyFlags & 0x320000000000L) != 0L) {
-            com.bumptech.glide.e_2.I(valueView2, value2Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(valueView2, value2Text);
         }
         if ((dirtyFlags & 0x300000000002L) != 0L) {
-            com.bumptech.glide.e_2.I(valueView3, value3Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(valueView3, value3Text);
         }
         if ((dirtyFlags & 0x300000000020L) != 0L) {
-            com.bumptech.glide.e_2.I(valueView4, value4Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(valueView4, value4Text);
         }
         if ((dirtyFlags & 0x300008000000L) != 0L) {
-            com.bumptech.glide.e_2.I(valueView5, value5Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(valueView5, value5Text);
         }
         if ((dirtyFlags & 0x300000040000L) != 0L) {
-            com.bumptech.glide.e_2.I(valueView6, value6Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(valueView6, value6Text);
         }
         if ((dirtyFlags & 0x300000000010L) != 0L) {
-            com.bumptech.glide.e_2.I(valueView7, value7Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(valueView7, value7Text);
         }
         if ((dirtyFlags & 0x300010000000L) != 0L) {
-            com.bumptech.glide.e_2.I(valueView8, value8Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(valueView8, value8Text);
         }
         if ((dirtyFlags & 0x300000000004L) != 0L) {
-            com.bumptech.glide.e_2.I(valueView9, value9Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(valueView9, value9Text);
         }
         if ((dirtyFlags & 0x310000000000L) != 0L) {
-            com.bumptech.glide.e_2.I(footerView, footer1Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(footerView, footer1Text);
         }
         if ((dirtyFlags & 0x302000000000L) != 0L) {
             loadingBar.setVisibility(loadingVisibility);
         }
         if ((dirtyFlags & 0x300100000000L) != 0L) {
-            com.bumptech.glide.e_2.I(footerView2, footer2Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(footerView2, footer2Text);
         }
         if ((dirtyFlags & 0x300080000000L) != 0L) {
-            com.bumptech.glide.e_2.I(footerView3, footer3Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(footerView3, footer3Text);
         }
         if ((dirtyFlags & 0x301000000000L) != 0L) {
-            com.bumptech.glide.e_2.I(footerView4, footer4Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(footerView4, footer4Text);
         }
         if ((dirtyFlags & 0x300000800000L) != 0L) {
-            com.bumptech.glide.e_2.I(summaryView, summaryText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(summaryView, summaryText);
         }
     }
 
     @Override
-    public final void setHandler(FormActions handler) {
+    public final void setHandler(ClickHandler handler) {
         // The handler is stored before its flag is raised. Bit 43 (0x80000000000 = 2^43) reaches
         // only the click-listener blocks, so no text or visibility is recomputed for a handler
         // change.

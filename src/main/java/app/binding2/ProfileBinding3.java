@@ -19,15 +19,15 @@ import androidx.databinding.ObservableInt;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.BindingUtils;
-import app.binding2.model.DetailModel;
-import app.binding2.model.FormActions;
-import app.binding2.model.ObservableString;
+import app.callback.ItemClickCallback;
+import app.common.ClickHandler;
+import binding.ObservableString;
 import app.budget.BudgetDetailsViewModel;
 
 /**
- * Binds a BudgetDetailsViewModel, a DetailModel and a FormActions onto the profile card layout.
+ * Binds a BudgetDetailsViewModel, a ItemClickCallback and a ClickHandler onto the profile card layout.
  * Observable field n of the view model owns bit 1L << n of mDirtyFlags, for n from 0 to 51. Bit 52
- * is the DetailModel, bit 53 the FormActions and bit 55 a full rebind. Bits 54 and 55 appear in
+ * is the ItemClickCallback, bit 53 the ClickHandler and bit 55 a full rebind. Bits 54 and 55 appear in
  * every view model mask, so either one refreshes all view model values.
  */
 public final class ProfileBinding3 extends CardListBinding2 {
@@ -38,7 +38,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
      */
     public static final SparseIntArray sViewIndexes = new SparseIntArray();
 
-    public ClickHandler4 mClickHandler;
+    public DelegatingClickListener3 mClickHandler;
 
     // One bit per observable field (0-51) and per bound variable; cleared on each rebind.
     public long mDirtyFlags = -1L;
@@ -107,7 +107,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
     public ProfileBinding3(View root) {
         // 71 is the slot count. The highest slot used is 70 (tv_rank), and slots 0 to 64 hold the
         // views assigned below.
-        this(root, androidx.databinding.t_2.z(root, 71, null, sViewIndexes));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 71, null, sViewIndexes));
     }
 
     /**
@@ -238,7 +238,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
         root.setTag(com.nordatec.sag.R.id.dataBinding, this);
         // Leaves only bit 55 set, so the first pass of q() fills every view, listener and list.
         // Until this line runs, mDirtyFlags still holds -1 from its initializer.
-        x();
+        invalidateAll();
     }
 
     /**
@@ -248,7 +248,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
      * to 51 return false.
      */
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         switch (localFieldId) {
             // Field 0 is handled inline instead of through an onChangeField method, with the same
@@ -895,7 +895,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
      * text, VISIBLE, or a null drawable.
      */
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         // The snapshot and the reset happen under one lock, the same one every change callback
         // uses. A bit set while this pass runs stays set, so the next pass handles it rather than
@@ -907,22 +907,22 @@ public final class ProfileBinding3 extends CardListBinding2 {
         }
         // Each variable is read once into a local, so every use in this pass sees the same
         // reference even if a setter runs meanwhile.
-        DetailModel detailModel = this.mDetailModel;
-        FormActions itemModel = this.mItemModel;
+        ItemClickCallback detailModel = this.mDetailModel;
+        ClickHandler itemModel = this.mItemModel;
         BudgetDetailsViewModel cityViewModel = this.cityViewModelCitySearchResultAdapter;
-        ClickHandler4 clickHandler;
-        // Mask 0xa0000000000000 is bit 53 (FormActions changed) plus bit 55 (full rebind). With a
-        // null FormActions, clickHandler stays null, and the listener block below passes that null
+        DelegatingClickListener3 clickHandler;
+        // Mask 0xa0000000000000 is bit 53 (ClickHandler changed) plus bit 55 (full rebind). With a
+        // null ClickHandler, clickHandler stays null, and the listener block below passes that null
         // to all nine views, removing their listeners.
         if ((dirtyFlags & 0xa0000000000000L) != 0L && itemModel != null) {
             clickHandler = this.mClickHandler;
             // Created once and kept in mMClickHandler across passes, so the views already holding
-            // it follow the new FormActions without being reassigned.
+            // it follow the new ClickHandler without being reassigned.
             if (clickHandler == null) {
-                clickHandler = new ClickHandler4(0);
+                clickHandler = new DelegatingClickListener3(0);
                 this.mClickHandler = clickHandler;
             }
-            // Re-pointed at the current FormActions on every pass that matches the mask, a full
+            // Re-pointed at the current ClickHandler on every pass that matches the mask, a full
             // rebind included.
             clickHandler.withPrimaryHandler(itemModel);
         } else {
@@ -930,12 +930,12 @@ public final class ProfileBinding3 extends CardListBinding2 {
         }
         String value6Text;
         String value20Text;
-        androidx.databinding.k_2 carouselItems;
+        androidx.databinding.ObservableArrayList carouselItems;
         String value8Text;
         boolean listFlag;
-        androidx.databinding.k_2 listItems;
+        androidx.databinding.ObservableArrayList listItems;
         int listVisibility;
-        androidx.databinding.k_2 gridItems;
+        androidx.databinding.ObservableArrayList gridItems;
         ObservableBoolean gridFlag;
         String value4Text;
         String value23Text;
@@ -988,7 +988,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
         String label8Text;
         String label9Text;
         int value23Visibility;
-        // Mask 0xdfffffffffffff covers bits 0 to 55 except 53. When only the FormActions changed,
+        // Mask 0xdfffffffffffff covers bits 0 to 55 except 53. When only the ClickHandler changed,
         // no view model value is read and every local takes its else default. Those defaults are
         // never applied, because only the click-listener block below tests bit 53.
         if ((0xdfffffffffffffL & dirtyFlags) != 0L) {
@@ -1006,7 +1006,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
                 }
                 // Local id 0 here matches case 0 in A, which sets the bit 0x1 tested above. The
                 // read mask, this id and that bit change together if a field is renumbered.
-                D(0, field);
+                updateRegistration(0, field);
                 if (field != null) {
                     label4Text = field.get();
                 } else {
@@ -1023,7 +1023,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
                 } else {
                     field = null;
                 }
-                D(1, field);
+                updateRegistration(1, field);
                 if (field != null) {
                     value8Text = field.get();
                 } else {
@@ -1033,7 +1033,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
                 value8Text = null;
             }
             // The list block uses mask 0xd0000000001004: bit 2 (listFlag), bit 12 (listItems), bit
-            // 52 (DetailModel), plus 54 and 55. A change to any of these reaches the list code
+            // 52 (ItemClickCallback), plus 54 and 55. A change to any of these reaches the list code
             // below.
             if ((dirtyFlags & 0xd0000000001004L) != 0L) {
                 ObservableBoolean flagField;
@@ -1044,15 +1044,15 @@ public final class ProfileBinding3 extends CardListBinding2 {
                     flagField = null;
                     listItems = null;
                 }
-                D(2, flagField);
-                E(12, listItems);
+                updateRegistration(2, flagField);
+                updateRegistration(12, listItems);
                 // A missing flag field reads as false.
                 listFlag = flagField != null ? flagField.get() : false;
                 // The list is hidden while it has no items.
                 if ((dirtyFlags & 0xc0000000001000L) != 0L && ((listItems != null ? listItems.size() : 0) > 0 ? 1 : 0) == 0) {
                     // 8 and 0 are View.GONE and View.VISIBLE. The inner mask restricts the size
                     // check to a listItems change or a full rebind. After a listFlag or
-                    // DetailModel change alone, the default 0 stays here, and it is never written,
+                    // ItemClickCallback change alone, the default 0 stays here, and it is never written,
                     // because the visibility write uses the bit-12 mask.
                     listVisibility = 8;
                 } else {
@@ -1063,7 +1063,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
                 listItems = null;
                 listVisibility = 0;
             }
-            // The grid block uses bit 3 (gridItems), bit 20 (gridFlag), bit 52 (DetailModel), 54
+            // The grid block uses bit 3 (gridItems), bit 20 (gridFlag), bit 52 (ItemClickCallback), 54
             // and 55. The observable objects themselves are passed on, not their current values.
             if ((dirtyFlags & 0xd0000000100008L) != 0L) {
                 if (cityViewModel != null) {
@@ -1073,8 +1073,8 @@ public final class ProfileBinding3 extends CardListBinding2 {
                     gridItems = null;
                     gridFlag = null;
                 }
-                E(3, gridItems);
-                D(20, gridFlag);
+                updateRegistration(3, gridItems);
+                updateRegistration(20, gridFlag);
             } else {
                 gridItems = null;
                 gridFlag = null;
@@ -1087,7 +1087,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
                 } else {
                     field = null;
                 }
-                D(4, field);
+                updateRegistration(4, field);
                 if (field != null) {
                     value4Text = field.get();
                 } else {
@@ -1104,7 +1104,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
                 } else {
                     field = null;
                 }
-                D(5, field);
+                updateRegistration(5, field);
                 if (field != null) {
                     value11Text = field.get();
                 } else {
@@ -1123,7 +1123,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
                 } else {
                     field = null;
                 }
-                D(6, field);
+                updateRegistration(6, field);
                 if (field != null) {
                     value23Text = field.get();
                 } else {
@@ -1152,8 +1152,8 @@ public final class ProfileBinding3 extends CardListBinding2 {
                     stateMessage = null;
                     state = null;
                 }
-                D(7, state);
-                D(19, stateMessage);
+                updateRegistration(7, state);
+                updateRegistration(19, stateMessage);
                 if ((dirtyFlags & 0xc0000000080000L) != 0L && stateMessage != null) {
                     stateMessage.get();
                 }
@@ -1169,7 +1169,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
                 } else {
                     field = null;
                 }
-                D(8, field);
+                updateRegistration(8, field);
                 if (field != null) {
                     value16Text = field.get();
                 } else {
@@ -1186,7 +1186,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
                 } else {
                     field = null;
                 }
-                D(9, field);
+                updateRegistration(9, field);
                 if (field != null) {
                     value1Text = field.get();
                 } else {
@@ -1205,7 +1205,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
                 } else {
                     expandedField = null;
                 }
-                D(10, expandedField);
+                updateRegistration(10, expandedField);
                 boolean expanded;
                 if (expandedField != null) {
                     expanded = expandedField.get();
@@ -1219,7 +1219,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
                 } else {
                     iconRes = com.nordatec.sag.R.drawable.ic_vector_add_circle;
                 }
-                section5Icon = com.bumptech.glide.d_2.t(context, iconRes);
+                section5Icon = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, iconRes);
                 section5Visibility = expanded ? 0 : 8;
             } else {
                 section5Visibility = 0;
@@ -1234,7 +1234,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
                 } else {
                     expandedField = null;
                 }
-                D(11, expandedField);
+                updateRegistration(11, expandedField);
                 boolean expanded;
                 if (expandedField != null) {
                     expanded = expandedField.get();
@@ -1244,7 +1244,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
                 if (section6Dirty != 0L) {
                     dirtyFlags |= expanded ? 2305843009213693952L : 1152921504606846976L;
                 }
-                section6Icon = com.bumptech.glide.d_2.t(iconImage6.getContext(),
+                section6Icon = androidx.appcompat.content.res.AppCompatResources.getDrawable(iconImage6.getContext(),
                         expanded ? com.nordatec.sag.R.drawable.ic_vector_minus_ring : com.nordatec.sag.R.drawable.ic_vector_add_circle);
                 if (expanded) {
                     section6Visibility = 0;
@@ -1263,7 +1263,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
                 } else {
                     field = null;
                 }
-                D(13, field);
+                updateRegistration(13, field);
                 if (field != null) {
                     label3Text = field.get();
                 } else {
@@ -1281,7 +1281,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
                 } else {
                     expandedField = null;
                 }
-                D(14, expandedField);
+                updateRegistration(14, expandedField);
                 boolean expanded;
                 if (expandedField != null) {
                     expanded = expandedField.get();
@@ -1291,7 +1291,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
                 if (section2Dirty != 0L) {
                     dirtyFlags |= expanded ? 576460752303423488L : 288230376151711744L;
                 }
-                section2Icon = com.bumptech.glide.d_2.t(iconImage2.getContext(),
+                section2Icon = androidx.appcompat.content.res.AppCompatResources.getDrawable(iconImage2.getContext(),
                         expanded ? com.nordatec.sag.R.drawable.ic_vector_minus_ring : com.nordatec.sag.R.drawable.ic_vector_add_circle);
                 if (expanded) {
                     section2Visibility = 0;
@@ -1310,7 +1310,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
                 } else {
                     field = null;
                 }
-                D(15, field);
+                updateRegistration(15, field);
                 if (field != null) {
                     label8Text = field.get();
                 } else {
@@ -1327,7 +1327,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
                 } else {
                     field = null;
                 }
-                D(16, field);
+                updateRegistration(16, field);
                 if (field != null) {
                     value19Text = field.get();
                 } else {
@@ -1344,7 +1344,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
                 } else {
                     field = null;
                 }
-                D(17, field);
+                updateRegistration(17, field);
                 if (field != null) {
                     value10Text = field.get();
                 } else {
@@ -1361,7 +1361,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
                 } else {
                     field = null;
                 }
-                D(18, field);
+                updateRegistration(18, field);
                 if (field != null) {
                     value17Text = field.get();
                 } else {
@@ -1378,7 +1378,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
                 } else {
                     field = null;
                 }
-                D(21, field);
+                updateRegistration(21, field);
                 if (field != null) {
                     value5Text = field.get();
                 } else {
@@ -1395,7 +1395,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
                 } else {
                     field = null;
                 }
-                D(22, field);
+                updateRegistration(22, field);
                 if (field != null) {
                     label2Text = field.get();
                 } else {
@@ -1412,7 +1412,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
                 } else {
                     field = null;
                 }
-                D(23, field);
+                updateRegistration(23, field);
                 if (field != null) {
                     label5Text = field.get();
                 } else {
@@ -1429,7 +1429,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
                 } else {
                     expandedField = null;
                 }
-                D(24, expandedField);
+                updateRegistration(24, expandedField);
                 boolean expanded;
                 if (expandedField != null) {
                     expanded = expandedField.get();
@@ -1450,7 +1450,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
                     context = iconImage4.getContext();
                     iconRes = com.nordatec.sag.R.drawable.ic_vector_add_circle;
                 }
-                section4Icon = com.bumptech.glide.d_2.t(context, iconRes);
+                section4Icon = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, iconRes);
             } else {
                 section4Icon = null;
                 section4Visibility = 0;
@@ -1463,7 +1463,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
                 } else {
                     field = null;
                 }
-                D(25, field);
+                updateRegistration(25, field);
                 if (field != null) {
                     value15Text = field.get();
                 } else {
@@ -1480,7 +1480,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
                 } else {
                     field = null;
                 }
-                D(26, field);
+                updateRegistration(26, field);
                 if (field != null) {
                     badgeImageSource = field.get();
                 } else {
@@ -1497,7 +1497,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
                 } else {
                     field = null;
                 }
-                D(27, field);
+                updateRegistration(27, field);
                 if (field != null) {
                     value2Text = field.get();
                 } else {
@@ -1514,7 +1514,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
                 } else {
                     field = null;
                 }
-                D(28, field);
+                updateRegistration(28, field);
                 if (field != null) {
                     value7Text = field.get();
                 } else {
@@ -1531,7 +1531,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
                 } else {
                     field = null;
                 }
-                D(29, field);
+                updateRegistration(29, field);
                 if (field != null) {
                     date = field.get();
                 } else {
@@ -1548,7 +1548,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
                 } else {
                     field = null;
                 }
-                D(30, field);
+                updateRegistration(30, field);
                 if (field != null) {
                     label6Text = field.get();
                 } else {
@@ -1565,7 +1565,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
                 } else {
                     field = null;
                 }
-                D(31, field);
+                updateRegistration(31, field);
                 if (field != null) {
                     label1Text = field.get();
                 } else {
@@ -1584,7 +1584,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
                 } else {
                     expandedField = null;
                 }
-                D(32, expandedField);
+                updateRegistration(32, expandedField);
                 boolean expanded;
                 if (expandedField != null) {
                     expanded = expandedField.get();
@@ -1594,7 +1594,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
                 if (section3Dirty != 0L) {
                     dirtyFlags |= expanded ? 144115188075855872L : 72057594037927936L;
                 }
-                section3Icon = com.bumptech.glide.d_2.t(iconImage3.getContext(),
+                section3Icon = androidx.appcompat.content.res.AppCompatResources.getDrawable(iconImage3.getContext(),
                         expanded ? com.nordatec.sag.R.drawable.ic_vector_minus_ring : com.nordatec.sag.R.drawable.ic_vector_add_circle);
                 if (expanded) {
                     section3Visibility = 0;
@@ -1613,7 +1613,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
                 } else {
                     field = null;
                 }
-                D(33, field);
+                updateRegistration(33, field);
                 if (field != null) {
                     label9Text = field.get();
                 } else {
@@ -1631,7 +1631,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
                 } else {
                     field = null;
                 }
-                D(34, field);
+                updateRegistration(34, field);
                 subtitle = com.google.android.material.textfield.k_2.D(field != null ? field.get() : null);
             } else {
                 subtitle = null;
@@ -1644,7 +1644,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
                 } else {
                     field = null;
                 }
-                D(35, field);
+                updateRegistration(35, field);
                 if (field != null) {
                     value14Text = field.get();
                 } else {
@@ -1654,7 +1654,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
                 value14Text = null;
             }
             // The carousel block uses bit 36 (carouselItems), bit 48 (carouselFlag), bit 52
-            // (DetailModel), 54 and 55.
+            // (ItemClickCallback), 54 and 55.
             if ((dirtyFlags & 0xd1001000000000L) != 0L) {
                 if (cityViewModel != null) {
                     carouselItems = cityViewModel.carouselItems;
@@ -1663,8 +1663,8 @@ public final class ProfileBinding3 extends CardListBinding2 {
                     carouselFlag = null;
                     carouselItems = null;
                 }
-                E(36, carouselItems);
-                D(48, carouselFlag);
+                updateRegistration(36, carouselItems);
+                updateRegistration(48, carouselFlag);
             } else {
                 carouselFlag = null;
                 carouselItems = null;
@@ -1677,7 +1677,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
                 } else {
                     field = null;
                 }
-                D(37, field);
+                updateRegistration(37, field);
                 if (field != null) {
                     value9Text = field.get();
                 } else {
@@ -1695,7 +1695,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
                 } else {
                     field = null;
                 }
-                D(38, field);
+                updateRegistration(38, field);
                 detail = com.google.android.material.textfield.k_2.D(field != null ? field.get() : null);
             } else {
                 detail = null;
@@ -1708,7 +1708,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
                 } else {
                     field = null;
                 }
-                D(39, field);
+                updateRegistration(39, field);
                 if (field != null) {
                     value3Text = field.get();
                 } else {
@@ -1725,7 +1725,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
                 } else {
                     field = null;
                 }
-                D(40, field);
+                updateRegistration(40, field);
                 if (field != null) {
                     value18Text = field.get();
                 } else {
@@ -1742,7 +1742,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
                 } else {
                     field = null;
                 }
-                D(41, field);
+                updateRegistration(41, field);
                 if (field != null) {
                     value25Text = field.get();
                 } else {
@@ -1759,7 +1759,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
                 } else {
                     field = null;
                 }
-                D(42, field);
+                updateRegistration(42, field);
                 if (field != null) {
                     value13Text = field.get();
                 } else {
@@ -1776,7 +1776,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
                 } else {
                     field = null;
                 }
-                D(43, field);
+                updateRegistration(43, field);
                 if (field != null) {
                     value24Text = field.get();
                 } else {
@@ -1793,7 +1793,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
                 } else {
                     field = null;
                 }
-                D(44, field);
+                updateRegistration(44, field);
                 if (field != null) {
                     value12Text = field.get();
                 } else {
@@ -1810,7 +1810,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
                 } else {
                     field = null;
                 }
-                D(45, field);
+                updateRegistration(45, field);
                 if (field != null) {
                     label7Text = field.get();
                 } else {
@@ -1827,7 +1827,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
                 } else {
                     field = null;
                 }
-                D(46, field);
+                updateRegistration(46, field);
                 if (field != null) {
                     value26Text = field.get();
                 } else {
@@ -1845,7 +1845,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
                 } else {
                     loadingField = null;
                 }
-                D(47, loadingField);
+                updateRegistration(47, loadingField);
                 if (loadingField != null ? !loadingField.get() : true) {
                     progressVisibility = 8;
                 } else {
@@ -1863,7 +1863,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
                 } else {
                     expandedField = null;
                 }
-                D(49, expandedField);
+                updateRegistration(49, expandedField);
                 boolean expanded;
                 if (expandedField != null) {
                     expanded = expandedField.get();
@@ -1884,7 +1884,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
                     context = iconImage1.getContext();
                     iconRes = com.nordatec.sag.R.drawable.ic_vector_add_circle;
                 }
-                section1Icon = com.bumptech.glide.d_2.t(context, iconRes);
+                section1Icon = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, iconRes);
             } else {
                 section1Icon = null;
                 section1Visibility = 0;
@@ -1897,7 +1897,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
                 } else {
                     field = null;
                 }
-                D(50, field);
+                updateRegistration(50, field);
                 if (field != null) {
                     value6Text = field.get();
                 } else {
@@ -1915,7 +1915,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
                 } else {
                     field = null;
                 }
-                D(51, field);
+                updateRegistration(51, field);
                 if (field != null) {
                     value20Text = field.get();
                 } else {
@@ -1925,7 +1925,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
                 value20Text = null;
             }
         } else {
-            // Nothing from the view model, the DetailModel or a full rebind is pending here. These
+            // Nothing from the view model, the ItemClickCallback or a full rebind is pending here. These
             // defaults exist only to satisfy Java's definite assignment. Every write below that
             // uses them is guarded by a mask this branch has already ruled out.
             label3Text = null;
@@ -2010,7 +2010,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
             // contentLayout is also one of the click targets; while section 3 is collapsed it is
             // GONE and cannot receive clicks.
             this.contentLayout.setVisibility(section3Visibility);
-            com.bumptech.glide.c_2.j0(this.iconImage3, section3Icon);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.iconImage3, section3Icon);
         }
         // Written under the combined mask, so changing only the message still rebinds the state.
         if ((dirtyFlags & 0xc0000000080080L) != 0L) {
@@ -2023,116 +2023,116 @@ public final class ProfileBinding3 extends CardListBinding2 {
             BindingUtils.setSanitizedText(this.labelText1, label1Text);
         }
         if ((dirtyFlags & 0xc0000000400000L) != 0L) {
-            com.bumptech.glide.e_2.I(this.labelText2, label2Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText2, label2Text);
         }
         if ((dirtyFlags & 0xc0000000002000L) != 0L) {
-            com.bumptech.glide.e_2.I(this.labelText3, label3Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText3, label3Text);
         }
         if ((dirtyFlags & 0xc0000000000001L) != 0L) {
-            com.bumptech.glide.e_2.I(this.labelText4, label4Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText4, label4Text);
         }
         if ((dirtyFlags & 0xc0000000800000L) != 0L) {
             BindingUtils.bindText(this.labelText5, label5Text);
         }
         if ((dirtyFlags & 0xc0000040000000L) != 0L) {
-            com.bumptech.glide.e_2.I(this.labelText6, label6Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText6, label6Text);
         }
         // label7 fills two views, labelText7 and priceText. label8 and label9 do the same with
         // titleText and footerText, so one change updates both views of the pair.
         if ((dirtyFlags & 0xc0200000000000L) != 0L) {
-            com.bumptech.glide.e_2.I(this.labelText7, label7Text);
-            com.bumptech.glide.e_2.I(this.priceText, label7Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText7, label7Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, label7Text);
         }
         if ((dirtyFlags & 0xc0000000008000L) != 0L) {
-            com.bumptech.glide.e_2.I(this.labelText8, label8Text);
-            com.bumptech.glide.e_2.I(this.titleText, label8Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText8, label8Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, label8Text);
         }
         if ((dirtyFlags & 0xc0000200000000L) != 0L) {
-            com.bumptech.glide.e_2.I(this.labelText9, label9Text);
-            com.bumptech.glide.e_2.I(this.footerText, label9Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText9, label9Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footerText, label9Text);
         }
         if ((dirtyFlags & 0xc2000000000000L) != 0L) {
-            com.bumptech.glide.c_2.j0(this.iconImage1, section1Icon);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.iconImage1, section1Icon);
             this.iconContainer1.setVisibility(section1Visibility);
         }
         if ((dirtyFlags & 0xc0000000000200L) != 0L) {
-            com.bumptech.glide.e_2.I(this.valueText1, value1Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText1, value1Text);
         }
         if ((dirtyFlags & 0xc0000008000000L) != 0L) {
-            com.bumptech.glide.e_2.I(this.valueText2, value2Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText2, value2Text);
         }
         if ((dirtyFlags & 0xc0008000000000L) != 0L) {
-            com.bumptech.glide.e_2.I(this.valueText3, value3Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText3, value3Text);
         }
         if ((dirtyFlags & 0xc0000000000010L) != 0L) {
             BindingUtils.bindText(this.valueText4, value4Text);
         }
         if ((dirtyFlags & 0xc0000000200000L) != 0L) {
-            com.bumptech.glide.e_2.I(this.valueText5, value5Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText5, value5Text);
         }
         if ((dirtyFlags & 0xc4000000000000L) != 0L) {
-            com.bumptech.glide.e_2.I(this.valueText6, value6Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText6, value6Text);
         }
         if ((0xc0000010000000L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.I(this.valueText7, value7Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText7, value7Text);
         }
         if ((dirtyFlags & 0xc0000000000002L) != 0L) {
-            com.bumptech.glide.e_2.I(this.valueText8, value8Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText8, value8Text);
         }
         if ((0xc0000000004000L & dirtyFlags) != 0L) {
-            com.bumptech.glide.c_2.j0(this.iconImage2, section2Icon);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.iconImage2, section2Icon);
             this.iconContainer2.setVisibility(section2Visibility);
         }
         if ((0xc0002000000000L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.I(this.valueText9, value9Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText9, value9Text);
         }
         if ((0xc0000000020000L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.I(this.valueText10, value10Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText10, value10Text);
         }
         if ((dirtyFlags & 0xc0000000000020L) != 0L) {
-            com.bumptech.glide.e_2.I(this.valueText11, value11Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText11, value11Text);
         }
         if ((0xc0100000000000L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.I(this.valueText12, value12Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText12, value12Text);
         }
         if ((0xc0040000000000L & dirtyFlags) != 0L) {
             BindingUtils.bindText(this.valueText13, value13Text);
         }
         if ((0xc0004000000000L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.I(this.detailText, detail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailText, detail);
         }
         if ((0xc0000001000000L & dirtyFlags) != 0L) {
-            com.bumptech.glide.c_2.j0(this.iconImage4, section4Icon);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.iconImage4, section4Icon);
             this.iconContainer3.setVisibility(section4Visibility);
         }
         if ((0xc0000800000000L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.I(this.valueText14, value14Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText14, value14Text);
         }
         if ((0xc0000002000000L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.I(this.valueText15, value15Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText15, value15Text);
         }
         if ((dirtyFlags & 0xc0000000000100L) != 0L) {
-            com.bumptech.glide.e_2.I(this.valueText16, value16Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText16, value16Text);
         }
         if ((0xc0000000040000L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.I(this.valueText17, value17Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText17, value17Text);
         }
         if ((0xc0010000000000L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.I(this.valueText18, value18Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText18, value18Text);
         }
         if ((0xc0000000000400L & dirtyFlags) != 0L) {
-            com.bumptech.glide.c_2.j0(this.iconImage5, section5Icon);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.iconImage5, section5Icon);
             this.iconContainer4.setVisibility(section5Visibility);
         }
         if ((0xc0000000000800L & dirtyFlags) != 0L) {
-            com.bumptech.glide.c_2.j0(this.iconImage6, section6Icon);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.iconImage6, section6Icon);
             this.iconContainer5.setVisibility(section6Visibility);
         }
         if ((0xc0000000010000L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.I(this.valueText19, value19Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText19, value19Text);
         }
         if ((0xc8000000000000L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.I(this.valueText20, value20Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText20, value20Text);
         }
         // valueText22 takes value23's visibility, so both views appear and disappear together.
         if ((dirtyFlags & 0xc0000000000040L) != 0L) {
@@ -2144,13 +2144,13 @@ public final class ProfileBinding3 extends CardListBinding2 {
             this.progressBar.setVisibility(progressVisibility);
         }
         if ((0xc0080000000000L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.I(this.valueText24, value24Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText24, value24Text);
         }
         if ((0xc0020000000000L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.I(this.valueText25, value25Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText25, value25Text);
         }
         if ((0xc0400000000000L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.I(this.valueText26, value26Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText26, value26Text);
         }
         // Uses the same mask as the inner size check, so only a freshly computed visibility
         // reaches the list.
@@ -2162,12 +2162,12 @@ public final class ProfileBinding3 extends CardListBinding2 {
             RecyclerView view = this.listView;
             // Creates the adapter on first bind, afterwards only refreshes it.
             if (view.getAdapter() == null) {
-                org.apache.commons.codec.binary.a_2.u(listItems, detailModel, listFlag, 14, view);
+                BindingUtils.bindFormList(listItems, detailModel, listFlag, 14, view);
             } else {
                 view.getAdapter().notifyDataSetChanged();
             }
         }
-        // Called again whenever its items, its flag or the DetailModel changes; the carousel below
+        // Called again whenever its items, its flag or the ItemClickCallback changes; the carousel below
         // follows the same rule with its own bits.
         if ((dirtyFlags & 0xd0000000100008L) != 0L) {
             BindingUtils.bindListViewObservableTrue(gridItems, gridFlag, this.gridView, detailModel);
@@ -2176,26 +2176,26 @@ public final class ProfileBinding3 extends CardListBinding2 {
             BindingUtils.bindListViewObservableTrue(carouselItems, carouselFlag, this.carouselView, detailModel);
         }
         if ((0xc0000400000000L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.I(this.subtitleText, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, subtitle);
         }
         if ((dirtyFlags & 0xc0000020000000L) != 0L) {
-            com.bumptech.glide.e_2.I(this.dateText, date);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, date);
         }
     }
 
     /**
      * Sets bit 52 (0x10000000000000). Only the list, grid and carousel masks contain it, so a new
-     * DetailModel rebinds those three and nothing else. The field is assigned before the bit is
+     * ItemClickCallback rebinds those three and nothing else. The field is assigned before the bit is
      * set, so the pass that follows reads the new model.
      */
     @Override
-    public final void setDetailModel(DetailModel detailModel) {
+    public final void setDetailModel(ItemClickCallback detailModel) {
         this.mDetailModel = detailModel;
         synchronized(this) {
                 this.mDirtyFlags |= 0x10000000000000L;
         }
-        o(123);
-        C();
+        notifyPropertyChanged(123);
+        requestRebind();
     }
 
     /**
@@ -2203,13 +2203,13 @@ public final class ProfileBinding3 extends CardListBinding2 {
      * block skips it.
      */
     @Override
-    public final void setItemModel(FormActions itemModel) {
+    public final void setItemModel(ClickHandler itemModel) {
         this.mItemModel = itemModel;
         synchronized(this) {
                 this.mDirtyFlags |= 0x20000000000000L;
         }
-        o(124);
-        C();
+        notifyPropertyChanged(124);
+        requestRebind();
     }
 
     /**
@@ -2217,7 +2217,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
      * change callbacks.
      */
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags == 0L && mDirtyFlags2 == 0L) {
                 return false;
@@ -2226,17 +2226,30 @@ public final class ProfileBinding3 extends CardListBinding2 {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (123 == variableId) {
+            setDetailModel((ItemClickCallback) variable);
+        } else if (124 == variableId) {
+            setItemModel((ClickHandler) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
     /**
      * Replaces the flags rather than ORing into them. Every mask in q() contains bit 55
      * (0x80000000000000), so after this call the next pass recomputes and writes everything,
      * whatever else was pending.
      */
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized(this) {
                 this.mDirtyFlags = 0x80000000000000L;
                 this.mDirtyFlags2 = 0x0L;
         }
-        C();
+        requestRebind();
     }
 }

@@ -5,18 +5,18 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.nordatec.sag.businesslogic.model.GymnasiumSchoolDetails;
 
-import app.callback.ClickHandler;
+import app.common.ClickHandler;
 import app.form4.ToggleViewModel;
 
 /**
  * Abstract holder for a profile layout's views plus listener, viewModel and data fields. Only
  * setListener is abstract.
  */
-public abstract class ProfileBinding4 extends t_2 {
+public abstract class ProfileBinding4 extends ViewDataBinding {
 
     public ClickHandler listener;
     public ToggleViewModel viewModel;
@@ -43,7 +43,7 @@ public abstract class ProfileBinding4 extends t_2 {
         , AppCompatTextView BodyText, AppCompatTextView DateText
         , AppCompatTextView StatusText, ImageView BadgeImage
     ) {
-        super(25, _root, _bindingComponent);
+        super(_bindingComponent, _root, 25);
         this.avatarImage = AvatarImage;
         this.coverImage = CoverImage;
         this.progressBar = ProgressBar;

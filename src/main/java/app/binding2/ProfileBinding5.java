@@ -19,8 +19,8 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
 
 import app.binding.BindingUtils;
-import common.ClickHandler;
-import common.ObservableString;
+import app.common.ClickHandler;
+import binding.ObservableString;
 import player.registration.RegistrationViewModel;
 
 public final class ProfileBinding5 extends ProfileBinding {
@@ -140,7 +140,7 @@ public final class ProfileBinding5 extends ProfileBinding {
      * entries.
      */
     public ProfileBinding5(View view) {
-        this(view, androidx.databinding.t_2.z(view, 46, null, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 46, null, sViewsWithIds));
     }
 
     private ProfileBinding5(View view, Object[] bindings) {
@@ -228,7 +228,7 @@ public final class ProfileBinding5 extends ProfileBinding {
     }
 
     @Override
-    public final boolean A(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         switch (localFieldId) {
             case 0:
                 boolean changed = false;
@@ -456,7 +456,7 @@ public final class ProfileBinding5 extends ProfileBinding {
                 // displays it.
                 Context context = mboundView27.getContext();
                 int iconId = expanded ? com.nordatec.sag.R.drawable.ic_vector_minus_ring : com.nordatec.sag.R.drawable.ic_vector_add_circle;
-                flaggedSecondErrorDrawable = com.bumptech.glide.d_2.t(context, iconId);
+                flaggedSecondErrorDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, iconId);
             }
 
             if ((dirtyFlags & 0x180000040L) != 0L) {
@@ -597,7 +597,7 @@ public final class ProfileBinding5 extends ProfileBinding {
                 // Resolved with the context of mboundView17, the view that shows this icon.
                 Context context = mboundView17.getContext();
                 int iconId = expanded ? com.nordatec.sag.R.drawable.ic_vector_minus_ring : com.nordatec.sag.R.drawable.ic_vector_add_circle;
-                expandedFirstErrorDrawable = com.bumptech.glide.d_2.t(context, iconId);
+                expandedFirstErrorDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, iconId);
             }
 
             if ((dirtyFlags & 0x188000000L) != 0L) {
@@ -634,29 +634,29 @@ public final class ProfileBinding5 extends ProfileBinding {
             BindingUtils.bindCountError(mboundView0, countErrorMessageId, countErrorText);
         }
         if ((dirtyFlags & 0x180000001L) != 0L) {
-            com.bumptech.glide.e_2.I(mboundView10, balanceMobileError);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView10, balanceMobileError);
         }
         if ((dirtyFlags & 0x180000800L) != 0L) {
             BindingUtils.setMessageText(mboundView11, badgePriceFirstNameMessage);
         }
         if ((dirtyFlags & 0x180004000L) != 0L) {
-            com.bumptech.glide.e_2.I(mboundView12, detailLastNameError);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView12, detailLastNameError);
         }
         // statusLastNameMessage feeds two views. Both update under bit 21, so they never show
         // different values after a pass.
         if ((dirtyFlags & 0x180200000L) != 0L) {
-            com.bumptech.glide.e_2.I(mboundView13, statusLastNameMessage);
-            com.bumptech.glide.e_2.I(statusLastNameMessageView, statusLastNameMessage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView13, statusLastNameMessage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(statusLastNameMessageView, statusLastNameMessage);
         }
         // titleMaleCount is written to two views under bit 7.
         if ((dirtyFlags & 0x180000080L) != 0L) {
-            com.bumptech.glide.e_2.I(mboundView14, titleMaleCount);
-            com.bumptech.glide.e_2.I(titleMaleCountView, titleMaleCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView14, titleMaleCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleMaleCountView, titleMaleCount);
         }
         // codeDurationDays is written to two views under bit 16.
         if ((dirtyFlags & 0x180010000L) != 0L) {
-            com.bumptech.glide.e_2.I(mboundView15, codeDurationDays);
-            com.bumptech.glide.e_2.I(codeDurationDaysView, codeDurationDays);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView15, codeDurationDays);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(codeDurationDaysView, codeDurationDays);
         }
         // Bit 26 plus bits 31 and 32, the same mask as the read block above. The icon and the
         // section visibility always change together.
@@ -665,25 +665,25 @@ public final class ProfileBinding5 extends ProfileBinding {
             mboundView18.setVisibility(expandedFirstErrorVisibility);
         }
         if ((dirtyFlags & 0x180100000L) != 0L) {
-            com.bumptech.glide.e_2.I(mboundView19, subtitle3TotalCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView19, subtitle3TotalCount);
         }
         if ((dirtyFlags & 0x180080000L) != 0L) {
-            com.bumptech.glide.e_2.I(mboundView20, statusTalukaText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView20, statusTalukaText);
         }
         if ((dirtyFlags & 0x181000000L) != 0L) {
-            com.bumptech.glide.e_2.I(mboundView21, badgePriceDistrictText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView21, badgePriceDistrictText);
         }
         if ((dirtyFlags & 0x180040000L) != 0L) {
-            com.bumptech.glide.e_2.I(mboundView22, actionAddressMessage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView22, actionAddressMessage);
         }
         if ((dirtyFlags & 0x180800000L) != 0L) {
-            com.bumptech.glide.e_2.I(mboundView23, subtitleBirthday);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView23, subtitleBirthday);
         }
         if ((dirtyFlags & 0x180000008L) != 0L) {
-            com.bumptech.glide.e_2.I(mboundView24, badgeTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView24, badgeTitle);
         }
         if ((dirtyFlags & 0x188000000L) != 0L) {
-            com.bumptech.glide.e_2.I(mboundView25, bioPincodeMessage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView25, bioPincodeMessage);
         }
         // Bit 5 plus bits 31 and 32. The icon on mboundView27 and the visibility of mboundView28
         // change together.
@@ -692,26 +692,26 @@ public final class ProfileBinding5 extends ProfileBinding {
             mboundView28.setVisibility(flaggedSecondErrorVisibility);
         }
         if ((dirtyFlags & 0x180000002L) != 0L) {
-            com.bumptech.glide.e_2.I(mboundView30, labelDistricts);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView30, labelDistricts);
         }
         if ((dirtyFlags & 0x180020000L) != 0L) {
-            com.bumptech.glide.e_2.I(mboundView32, detailSelectedTaluka);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView32, detailSelectedTaluka);
         }
         if ((dirtyFlags & 0x180000100L) != 0L) {
-            com.bumptech.glide.e_2.I(mboundView34, statusTalukas);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView34, statusTalukas);
         }
         if ((dirtyFlags & 0x180000010L) != 0L) {
-            com.bumptech.glide.e_2.I(mboundView36, noteSelectedCity);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView36, noteSelectedCity);
         }
         if ((dirtyFlags & 0x180400000L) != 0L) {
-            com.bumptech.glide.e_2.I(mboundView38, avatarCities);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView38, avatarCities);
         }
         // The progress bar is visible only while flaggedContentVisible is true.
         if ((dirtyFlags & 0x182000000L) != 0L) {
             mboundView39.setVisibility(flaggedContentVisibleVisibility);
         }
         if ((dirtyFlags & 0x190000000L) != 0L) {
-            com.bumptech.glide.e_2.I(mboundView6, bioFemaleCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView6, bioFemaleCount);
         }
         if ((dirtyFlags & 0x180008000L) != 0L) {
             // tagFormData is shown through setFormattedText rather than e_2.I, unlike the other
@@ -719,13 +719,13 @@ public final class ProfileBinding5 extends ProfileBinding {
             BindingUtils.setFormattedText(mboundView7, tagFormData);
         }
         if ((dirtyFlags & 0x180000400L) != 0L) {
-            com.bumptech.glide.e_2.I(mboundView8, headerPersonData);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView8, headerPersonData);
         }
         if ((dirtyFlags & 0x180000040L) != 0L) {
-            com.bumptech.glide.e_2.I(mboundView9, balanceMiddleNameError);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView9, balanceMiddleNameError);
         }
         if ((dirtyFlags & 0x180002000L) != 0L) {
-            com.bumptech.glide.e_2.I(timestampDateToView, timestampDateTo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(timestampDateToView, timestampDateTo);
         }
     }
 

@@ -21,9 +21,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.nordatec.sag.R;
 
 import app.binding.BindingUtils;
-import common.DetailModel;
-import common.FormActions;
-import common.ObservableString;
+import app.callback.ItemClickCallback;
+import app.common.ClickHandler;
+import binding.ObservableString;
 import profile.ProfileViewModel;
 
 /**
@@ -93,7 +93,7 @@ public final class ProfileDetailBinding extends DashboardBinding {
     public ProfileDetailBinding(View view) {
         // 58 must stay one more than the highest slot in use, here 57 from viewIndexMap. Slots 0
         // to 51 are read directly below, and slot 52 comes from the id map.
-        this(view, ViewDataBinding.z(view, 58, null, viewIndexMap));
+        this(view, ViewDataBinding.mapBindings(null, view, 58, null, viewIndexMap));
     }
 
     private ProfileDetailBinding(View view, Object[] bindings) {
@@ -266,7 +266,7 @@ public final class ProfileDetailBinding extends DashboardBinding {
      * field id, or an unknown slot, returns false and leaves dirtyFlags unchanged.
      */
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         switch (localFieldId) {
             // Slot 0 (detailFour) is handled inline, but it follows the same rule as the helper
@@ -380,8 +380,8 @@ public final class ProfileDetailBinding extends DashboardBinding {
             this.dirtyFlags = 0L;
         }
         // Local copies keep the whole pass working on one set of bound variables.
-        DetailModel summary = this.summary;
-        FormActions itemModel = this.itemModel;
+        ItemClickCallback summary = this.summary;
+        ClickHandler itemModel = this.itemModel;
         // listAdapter holds a ProfileViewModel, and every view-model read below goes through this
         // local.
         ProfileViewModel profileVM = this.listAdapter;
@@ -406,14 +406,14 @@ public final class ProfileDetailBinding extends DashboardBinding {
         String fourthSectionTwo;
         String footerOne;
         String secondSectionThree;
-        androidx.databinding.k_2 favoriteItems;
-        androidx.databinding.k_2 pendingItems;
+        androidx.databinding.ObservableArrayList favoriteItems;
+        androidx.databinding.ObservableArrayList pendingItems;
         int loadingVisibility;
         int secondSectionVisibility;
         String fourthSectionOne;
         String secondSectionFour;
         String detailFive;
-        androidx.databinding.k_2 historyItems;
+        androidx.databinding.ObservableArrayList historyItems;
         String firstSectionTwo;
         String secondSectionTwo;
         String avatar;
@@ -422,7 +422,7 @@ public final class ProfileDetailBinding extends DashboardBinding {
         Drawable secondSectionIconDrawable;
         String firstSectionFour;
         String detailSix;
-        androidx.databinding.k_2 recentItems;
+        androidx.databinding.ObservableArrayList recentItems;
         Drawable thirdSectionIconDrawable;
         String firstSectionSix;
         String secondSectionOne;
@@ -477,7 +477,7 @@ public final class ProfileDetailBinding extends DashboardBinding {
                 } else {
                     pendingItems = null;
                 }
-                E(1, pendingItems);
+                updateRegistration(1, pendingItems);
             } else {
                 pendingItems = null;
             }
@@ -587,7 +587,7 @@ public final class ProfileDetailBinding extends DashboardBinding {
                 } else {
                     favoriteItems = null;
                 }
-                E(9, favoriteItems);
+                updateRegistration(9, favoriteItems);
             } else {
                 favoriteItems = null;
             }
@@ -629,7 +629,7 @@ public final class ProfileDetailBinding extends DashboardBinding {
                 } else {
                     historyItems = null;
                 }
-                E(12, historyItems);
+                updateRegistration(12, historyItems);
             } else {
                 historyItems = null;
             }
@@ -646,7 +646,7 @@ public final class ProfileDetailBinding extends DashboardBinding {
                 // A null listAdapter or a null flag counts as collapsed, so the section is hidden
                 // and shows the add icon.
                 if (flag != null) {
-                    expanded = flag.b;
+                    expanded = flag.get();
                 } else {
                     expanded = false;
                 }
@@ -673,9 +673,9 @@ public final class ProfileDetailBinding extends DashboardBinding {
                 }
                 // Expanded shows the minus ring icon, collapsed shows the add circle icon.
                 if (expanded) {
-                    secondSectionIconDrawable = com.bumptech.glide.d_2.t(secondSectionIcon.getContext(), R.drawable.ic_vector_minus_ring);
+                    secondSectionIconDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(secondSectionIcon.getContext(), R.drawable.ic_vector_minus_ring);
                 } else {
-                    secondSectionIconDrawable = com.bumptech.glide.d_2.t(secondSectionIcon.getContext(), R.drawable.ic_vector_add_circle);
+                    secondSectionIconDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(secondSectionIcon.getContext(), R.drawable.ic_vector_add_circle);
                 }
             } else {
                 // These defaults are never applied, because the setter below is guarded by the
@@ -753,7 +753,7 @@ public final class ProfileDetailBinding extends DashboardBinding {
                 } else {
                     recentItems = null;
                 }
-                E(18, recentItems);
+                updateRegistration(18, recentItems);
             } else {
                 recentItems = null;
             }
@@ -816,7 +816,7 @@ public final class ProfileDetailBinding extends DashboardBinding {
                 updateRegistration(22, flag);
                 boolean expanded;
                 if (flag != null) {
-                    expanded = flag.b;
+                    expanded = flag.get();
                 } else {
                     expanded = false;
                 }
@@ -848,7 +848,7 @@ public final class ProfileDetailBinding extends DashboardBinding {
                     context = thirdSectionIcon.getContext();
                     iconRes = R.drawable.ic_vector_add_circle;
                 }
-                thirdSectionIconDrawable = com.bumptech.glide.d_2.t(context, iconRes);
+                thirdSectionIconDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, iconRes);
             } else {
                 thirdSectionIconDrawable = null;
                 thirdSectionVisibility = 0;
@@ -1022,7 +1022,7 @@ public final class ProfileDetailBinding extends DashboardBinding {
                 updateRegistration(33, flag);
                 boolean expanded;
                 if (flag != null) {
-                    expanded = flag.b;
+                    expanded = flag.get();
                 } else {
                     expanded = false;
                 }
@@ -1053,7 +1053,7 @@ public final class ProfileDetailBinding extends DashboardBinding {
                     context = fourthSectionIcon.getContext();
                     iconRes = R.drawable.ic_vector_add_circle;
                 }
-                fourthSectionIconDrawable = com.bumptech.glide.d_2.t(context, iconRes);
+                fourthSectionIconDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, iconRes);
             } else {
                 fourthSectionIconDrawable = null;
                 fourthSectionVisibility = 0;
@@ -1085,7 +1085,7 @@ public final class ProfileDetailBinding extends DashboardBinding {
                 updateRegistration(35, flag);
                 boolean expanded;
                 if (flag != null) {
-                    expanded = flag.b;
+                    expanded = flag.get();
                 } else {
                     expanded = false;
                 }
@@ -1116,7 +1116,7 @@ public final class ProfileDetailBinding extends DashboardBinding {
                     context = firstSectionIcon.getContext();
                     iconRes = R.drawable.ic_vector_add_circle;
                 }
-                firstSectionIconDrawable = com.bumptech.glide.d_2.t(context, iconRes);
+                firstSectionIconDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, iconRes);
             } else {
                 firstSectionIconDrawable = null;
                 firstSectionVisibility = 0;
@@ -1148,7 +1148,7 @@ public final class ProfileDetailBinding extends DashboardBinding {
                 updateRegistration(37, flag);
                 boolean loading;
                 if (flag != null) {
-                    loading = flag.b;
+                    loading = flag.get();
                 } else {
                     loading = false;
                 }
@@ -1264,34 +1264,34 @@ public final class ProfileDetailBinding extends DashboardBinding {
             BindingUtils.setFormattedText(detailTextOne, detailOne);
         }
         if ((flags & 0xc0000000400L) != 0L) {
-            com.bumptech.glide.e_2.I(detailTextTwo, detailTwo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(detailTextTwo, detailTwo);
         }
         if ((flags & 0xc0000000010L) != 0L) {
-            com.bumptech.glide.e_2.I(detailTextThree, detailThree);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(detailTextThree, detailThree);
         }
         if ((flags & 0xc0000000001L) != 0L) {
-            com.bumptech.glide.e_2.I(detailTextFour, detailFour);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(detailTextFour, detailFour);
         }
         if ((flags & 0xc0000000800L) != 0L) {
             BindingUtils.setDisplayText(detailTextFive, detailFive);
         }
         if ((flags & 0xc0000200000L) != 0L) {
-            com.bumptech.glide.e_2.I(detailTextSix, detailSix);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(detailTextSix, detailSix);
         }
         // The date string feeds two views, and both update together under one mask.
         if ((flags & 0xc0080000000L) != 0L) {
-            com.bumptech.glide.e_2.I(detailTextSeven, date);
-            com.bumptech.glide.e_2.I(dateText, date);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(detailTextSeven, date);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(dateText, date);
         }
         // count feeds detailTextEight and countText together.
         if ((flags & 0xc0000000020L) != 0L) {
-            com.bumptech.glide.e_2.I(detailTextEight, count);
-            com.bumptech.glide.e_2.I(countText, count);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(detailTextEight, count);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(countText, count);
         }
         // total feeds detailTextNine and totalText together.
         if ((flags & 0xc0002000000L) != 0L) {
-            com.bumptech.glide.e_2.I(detailTextNine, total);
-            com.bumptech.glide.e_2.I(totalText, total);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(detailTextNine, total);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(totalText, total);
         }
         // The icon and the content visibility are set together, so the icon always matches whether
         // the section is open.
@@ -1300,44 +1300,44 @@ public final class ProfileDetailBinding extends DashboardBinding {
             firstSectionContent.setVisibility(firstSectionVisibility);
         }
         if ((flags & 0xc0000080000L) != 0L) {
-            com.bumptech.glide.e_2.I(firstSectionTextOne, firstSectionOne);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(firstSectionTextOne, firstSectionOne);
         }
         if ((flags & 0xc1000000000L) != 0L) {
-            com.bumptech.glide.e_2.I(firstSectionTextTwo, firstSectionTwo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(firstSectionTextTwo, firstSectionTwo);
         }
         if ((flags & 0xc0000000040L) != 0L) {
-            com.bumptech.glide.e_2.I(firstSectionTextThree, firstSectionThree);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(firstSectionTextThree, firstSectionThree);
         }
         if ((flags & 0xc0000100000L) != 0L) {
-            com.bumptech.glide.e_2.I(firstSectionTextFour, firstSectionFour);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(firstSectionTextFour, firstSectionFour);
         }
         if ((flags & 0xc0000010000L) != 0L) {
-            com.bumptech.glide.e_2.I(firstSectionTextFive, firstSectionFive);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(firstSectionTextFive, firstSectionFive);
         }
         if ((flags & 0xc0001000000L) != 0L) {
-            com.bumptech.glide.e_2.I(firstSectionTextSix, firstSectionSix);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(firstSectionTextSix, firstSectionSix);
         }
         if ((flags & 0xc0100000000L) != 0L) {
-            com.bumptech.glide.e_2.I(firstSectionTextSeven, firstSectionSeven);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(firstSectionTextSeven, firstSectionSeven);
         }
         if ((flags & 0xc0000002000L) != 0L) {
             secondSectionIcon.setImageDrawable(secondSectionIconDrawable);
             secondSectionContent.setVisibility(secondSectionVisibility);
         }
         if ((flags & 0xc0004000000L) != 0L) {
-            com.bumptech.glide.e_2.I(secondSectionTextOne, secondSectionOne);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(secondSectionTextOne, secondSectionOne);
         }
         if ((flags & 0xc0000004000L) != 0L) {
-            com.bumptech.glide.e_2.I(secondSectionTextTwo, secondSectionTwo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(secondSectionTextTwo, secondSectionTwo);
         }
         if ((flags & 0xc0000000008L) != 0L) {
-            com.bumptech.glide.e_2.I(secondSectionTextThree, secondSectionThree);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(secondSectionTextThree, secondSectionThree);
         }
         if ((flags & 0xc0000000080L) != 0L) {
-            com.bumptech.glide.e_2.I(secondSectionTextFour, secondSectionFour);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(secondSectionTextFour, secondSectionFour);
         }
         if ((0xc0010000000L & flags) != 0L) {
-            com.bumptech.glide.e_2.I(secondSectionTextFive, secondSectionFive);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(secondSectionTextFive, secondSectionFive);
         }
         if ((0xc0000400000L & flags) != 0L) {
             thirdSectionIcon.setImageDrawable(thirdSectionIconDrawable);
@@ -1348,25 +1348,25 @@ public final class ProfileDetailBinding extends DashboardBinding {
             fourthSectionContent.setVisibility(fourthSectionVisibility);
         }
         if ((0xc0008000000L & flags) != 0L) {
-            com.bumptech.glide.e_2.I(fourthSectionTextOne, fourthSectionOne);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(fourthSectionTextOne, fourthSectionOne);
         }
         if ((0xc4000000000L & flags) != 0L) {
-            com.bumptech.glide.e_2.I(fourthSectionTextTwo, fourthSectionTwo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(fourthSectionTextTwo, fourthSectionTwo);
         }
         if ((0xc2000000000L & flags) != 0L) {
             progressBar.setVisibility(loadingVisibility);
         }
         if ((0xc8000000000L & flags) != 0L) {
-            com.bumptech.glide.e_2.I(footerTextOne, footerOne);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(footerTextOne, footerOne);
         }
         if ((0xc0040000000L & flags) != 0L) {
-            com.bumptech.glide.e_2.I(footerTextTwo, footerTwo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(footerTextTwo, footerTwo);
         }
         if ((0xc0020000000L & flags) != 0L) {
-            com.bumptech.glide.e_2.I(footerTextThree, footerThree);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(footerTextThree, footerThree);
         }
         if ((0xc0400000000L & flags) != 0L) {
-            com.bumptech.glide.e_2.I(footerTextFour, footerFour);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(footerTextFour, footerFour);
         }
         // List masks include bit 40 as well, so a new summary re-binds every list together with
         // it.
@@ -1390,7 +1390,7 @@ public final class ProfileDetailBinding extends DashboardBinding {
             BindingUtils.bindItems(favoritesList, favoriteItems, summary, true);
         }
         if ((flags & 0xc0000020000L) != 0L) {
-            com.bumptech.glide.e_2.I(statusText, status);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(statusText, status);
         }
     }
 
@@ -1400,7 +1400,7 @@ public final class ProfileDetailBinding extends DashboardBinding {
      * requestRebind schedules that pass.
      */
     @Override
-    public final void bindSummary(DetailModel summary) {
+    public final void bindSummary(ItemClickCallback summary) {
         this.summary = summary;
         synchronized (this) {
             dirtyFlags |= 0x10000000000L;
@@ -1415,7 +1415,7 @@ public final class ProfileDetailBinding extends DashboardBinding {
      * view-model read.
      */
     @Override
-    public final void bindModel(FormActions itemModel) {
+    public final void bindModel(ClickHandler itemModel) {
         this.itemModel = itemModel;
         synchronized (this) {
             dirtyFlags |= 0x20000000000L;
@@ -1831,6 +1831,12 @@ public final class ProfileDetailBinding extends DashboardBinding {
             }
             return false;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 
     /**

@@ -5,10 +5,10 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.callback.ClickHandler;
+import app.common.ClickHandler;
 import app.callback.ItemClickCallback;
 import app.viewmodel2.TabViewModel;
 
@@ -16,7 +16,7 @@ import app.viewmodel2.TabViewModel;
  * Binding for a scrolling detail screen with five cards, two lists and seventeen text views. The
  * view references are final, while member, memberSummary and dashboardModel are assigned later.
  */
-public abstract class ProfileDetailBinding2 extends t_2 {
+public abstract class ProfileDetailBinding2 extends ViewDataBinding {
     public final AppCompatTextView addressText;
     public final AppCompatTextView amountText;
     public final CardView contactCard;
@@ -61,7 +61,7 @@ public abstract class ProfileDetailBinding2 extends t_2 {
      * two arguments of the same type still compiles but binds the wrong view.
      */
     public ProfileDetailBinding2(Object obj, View view, CardView cardView, CardView cardView2, CardView cardView3, CardView cardView4, CardView cardView5, NestedScrollView nestedScrollView, RecyclerView recyclerView, RecyclerView recyclerView2, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4, AppCompatTextView appCompatTextView5, AppCompatTextView appCompatTextView6, AppCompatTextView appCompatTextView7, AppCompatTextView appCompatTextView8, AppCompatTextView appCompatTextView9, AppCompatTextView appCompatTextView10, AppCompatTextView appCompatTextView11, AppCompatTextView appCompatTextView12, AppCompatTextView appCompatTextView13, AppCompatTextView appCompatTextView14, AppCompatTextView appCompatTextView15, AppCompatTextView appCompatTextView16, AppCompatTextView appCompatTextView17) {
-        super(48, view, obj);
+        super(obj, view, 48);
         this.personalCard = cardView;
         this.contactCard = cardView2;
         this.summaryCard = cardView3;

@@ -13,10 +13,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
 
-import app.adapter.BindingAdapters;
+import app.binding.BindingUtils;
 import app.common.ClickHandler;
-import app.common.ItemClickCallback;
-import app.common.ObservableString;
+import app.callback.ItemClickCallback;
+import binding.ObservableString;
 import app.viewmodel2.TabViewModel;
 
 /**
@@ -55,7 +55,7 @@ public final class ProfileDetailBinding3 extends ProfileDetailBinding2 {
     /**
      * Created on the first bind that has a member handler, then kept for later binds.
      */
-    public ClickHandler5 clickListener;
+    public DelegatingClickListener4 clickListener;
     public final AppCompatTextView tvProfileName;
     public final AppCompatTextView tvProfileSubtitle;
     public final AppCompatTextView tvProfileLabelOne;
@@ -104,7 +104,7 @@ public final class ProfileDetailBinding3 extends ProfileDetailBinding2 {
 
     public ProfileDetailBinding3(final View root) {
         // 77 is the highest index in viewIdMap (76) plus one. Index 0 is rootLayout.
-        this(root, androidx.databinding.t_2.z(root, 77, null, viewIdMap));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 77, null, viewIdMap));
     }
     private ProfileDetailBinding3(final View root, final Object[] bindings) {
         // Arguments are positional and must keep the order of the parent's parameter list. Each
@@ -236,11 +236,11 @@ public final class ProfileDetailBinding3 extends ProfileDetailBinding2 {
         root.setTag(com.nordatec.sag.R.id.dataBinding, this);
         // Runs last, after every field is assigned, because the refresh it schedules reads those
         // fields.
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         // Reports work as pending if either flag word is nonzero. It holds the lock only for the
         // check.
         synchronized(this) {
@@ -255,7 +255,20 @@ public final class ProfileDetailBinding3 extends ProfileDetailBinding2 {
     }
 
     @Override
-    public final void x() {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (124 == variableId) {
+            setMember((ClickHandler) variable);
+        } else if (123 == variableId) {
+            setSummary((ItemClickCallback) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final void invalidateAll() {
         synchronized(this) {
                 // Only bit 51 is stored, and any bits already pending are replaced, not merged.
                 // Every mask tested in q() includes bit 51, so this one bit makes the next pass
@@ -263,7 +276,7 @@ public final class ProfileDetailBinding3 extends ProfileDetailBinding2 {
                 dirtyFlags = 0x8000000000000L;
                 pendingDirtyFlags = 0x0L;
         }
-        C();
+        requestRebind();
     }
 
     /**
@@ -271,7 +284,7 @@ public final class ProfileDetailBinding3 extends ProfileDetailBinding2 {
      * meaning a rebind is needed.
      */
     @Override
-    public final boolean A(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         // localFieldId picks the bit to set: case n sets bit n. For example, case 18 sets 0x40000,
         // which is 2 to the 18th. Only fieldId 0 marks the binding dirty. Any other fieldId, or an
         // id outside 0 to 47, returns false and leaves the flags unchanged.
@@ -378,7 +391,7 @@ public final class ProfileDetailBinding3 extends ProfileDetailBinding2 {
             return onChangeUndenaryFlag(fieldId);
         }
         case 23 : {
-            androidx.databinding.k_2 value = (androidx.databinding.k_2) object;
+            androidx.databinding.ObservableArrayList value = (androidx.databinding.ObservableArrayList) object;
             return onChangeBannerFlag(fieldId);
         }
         case 24 : {
@@ -414,7 +427,7 @@ public final class ProfileDetailBinding3 extends ProfileDetailBinding2 {
             return onChangeUntrigenaryFlag(fieldId);
         }
         case 32 : {
-            androidx.databinding.k_2 value = (androidx.databinding.k_2) object;
+            androidx.databinding.ObservableArrayList value = (androidx.databinding.ObservableArrayList) object;
             return onChangeSecondaryFlag(fieldId);
         }
         case 33 : {
@@ -919,8 +932,8 @@ public final class ProfileDetailBinding3 extends ProfileDetailBinding2 {
         synchronized(this) {
             dirtyFlags |= 0x2000000000000L;
         }
-        o(124);
-        C();
+        notifyPropertyChanged(124);
+        requestRebind();
     }
     /**
      * Sets bit 48 (0x1000000000000), which rebinds both lists with the new callback. Text fields
@@ -932,8 +945,8 @@ public final class ProfileDetailBinding3 extends ProfileDetailBinding2 {
         synchronized(this) {
             dirtyFlags |= 0x1000000000000L;
         }
-        o(123);
-        C();
+        notifyPropertyChanged(123);
+        requestRebind();
     }
 
     /**
@@ -942,7 +955,7 @@ public final class ProfileDetailBinding3 extends ProfileDetailBinding2 {
      * is applied on the next pass rather than lost.
      */
     @Override
-    public final void q() {
+    public final void executeBindings() {
         // This local shadows the field. Bits ORed into it below affect only the current pass.
         long dirtyFlags = 0;
         synchronized(this) {
@@ -955,7 +968,7 @@ public final class ProfileDetailBinding3 extends ProfileDetailBinding2 {
         ItemClickCallback memberSummary = this.memberSummary;
         ClickHandler member = this.member;
         TabViewModel dashboardModel = this.dashboardModel;
-        ClickHandler5 clickListener = null;
+        DelegatingClickListener4 clickListener = null;
         // 0xa000000000000 is bits 51 and 49: a full refresh or a new member handler. If the member
         // is null here, clickListener stays null, and the step below removes the listeners from
         // every view in that list.
@@ -964,10 +977,10 @@ public final class ProfileDetailBinding3 extends ProfileDetailBinding2 {
             // to the existing instance instead of building another one.
             clickListener = this.clickListener;
             if (clickListener == null) {
-                clickListener = new ClickHandler5(21);
+                clickListener = new DelegatingClickListener4(21);
                 this.clickListener = clickListener;
             }
-            clickListener.setHandler(member);
+            clickListener.withPrimary(member);
         }
         String labelTwoValue = null;
         String countryTextValue = null;
@@ -995,7 +1008,7 @@ public final class ProfileDetailBinding3 extends ProfileDetailBinding2 {
         String choicesTwoValue = null;
         String dateTextValue = null;
         String zipTextValue = null;
-        androidx.databinding.k_2 itemsFour = null;
+        androidx.databinding.ObservableArrayList itemsFour = null;
         String mobileTextValue = null;
         String genderTextValue = null;
         String itemsTwoValue = null;
@@ -1005,7 +1018,7 @@ public final class ProfileDetailBinding3 extends ProfileDetailBinding2 {
         String remarkTextValue = null;
         Drawable tabTwoIcon = null;
         int tabTwoVisibility = 0;
-        androidx.databinding.k_2 itemsThree = null;
+        androidx.databinding.ObservableArrayList itemsThree = null;
         String labelFourteenValue = null;
         String ageTextValue = null;
         String itemsOneValue = null;
@@ -1035,7 +1048,7 @@ public final class ProfileDetailBinding3 extends ProfileDetailBinding2 {
                 // The index passed here is the same number A() switches on and the same bit this
                 // block tests (0 and 0x1 here). Moving a field to another index means changing all
                 // three together.
-                D(0, labelTwo);
+                updateRegistration(0, labelTwo);
                 if (labelTwo != null) {
                     labelTwoValue = labelTwo.get();
                 }
@@ -1045,7 +1058,7 @@ public final class ProfileDetailBinding3 extends ProfileDetailBinding2 {
                 if (dashboardModel != null) {
                     countryText = dashboardModel.countryText;
                 }
-                D(1, countryText);
+                updateRegistration(1, countryText);
                 if (countryText != null) {
                     countryTextValue = countryText.get();
                 }
@@ -1055,7 +1068,7 @@ public final class ProfileDetailBinding3 extends ProfileDetailBinding2 {
                 if (dashboardModel != null) {
                     checkedFlag = dashboardModel.checkedFlag;
                 }
-                D(2, checkedFlag);
+                updateRegistration(2, checkedFlag);
                 // A null model or observable passes null to the conversion rather than skipping
                 // it. In the plain blocks, the value simply stays null.
                 checkedFlagValue = com.google.android.material.textfield.k_2.D(checkedFlag != null ? checkedFlag.get() : null);
@@ -1065,7 +1078,7 @@ public final class ProfileDetailBinding3 extends ProfileDetailBinding2 {
                 if (dashboardModel != null) {
                     numberText = dashboardModel.numberText;
                 }
-                D(3, numberText);
+                updateRegistration(3, numberText);
                 if (numberText != null) {
                     numberTextValue = numberText.get();
                 }
@@ -1077,8 +1090,8 @@ public final class ProfileDetailBinding3 extends ProfileDetailBinding2 {
                     groupFlag = dashboardModel.groupFlag;
                     groupMessage = dashboardModel.groupMessage;
                 }
-                D(4, groupFlag);
-                D(18, groupMessage);
+                updateRegistration(4, groupFlag);
+                updateRegistration(18, groupMessage);
                 // Of the two, only the groupMessage bit (18) or a full refresh reaches this read.
                 if ((dirtyFlags & 0xc000000040000L) != 0 && groupMessage != null) {
                     groupMessage.get();
@@ -1089,7 +1102,7 @@ public final class ProfileDetailBinding3 extends ProfileDetailBinding2 {
                 if (dashboardModel != null) {
                     labelTwelve = dashboardModel.labelTwelve;
                 }
-                D(5, labelTwelve);
+                updateRegistration(5, labelTwelve);
                 if (labelTwelve != null) {
                     labelTwelveValue = labelTwelve.get();
                 }
@@ -1099,7 +1112,7 @@ public final class ProfileDetailBinding3 extends ProfileDetailBinding2 {
                 if (dashboardModel != null) {
                     labelThree = dashboardModel.labelThree;
                 }
-                D(6, labelThree);
+                updateRegistration(6, labelThree);
                 labelThreeValue = com.google.android.material.textfield.k_2.D(labelThree != null ? labelThree.get() : null);
             }
             if ((dirtyFlags & 0xc000000000080L) != 0) {
@@ -1107,7 +1120,7 @@ public final class ProfileDetailBinding3 extends ProfileDetailBinding2 {
                 if (dashboardModel != null) {
                     fieldZ = dashboardModel.fieldZ;
                 }
-                D(7, fieldZ);
+                updateRegistration(7, fieldZ);
                 if (fieldZ != null) {
                     fieldZValue = fieldZ.get();
                 }
@@ -1117,7 +1130,7 @@ public final class ProfileDetailBinding3 extends ProfileDetailBinding2 {
                 if (dashboardModel != null) {
                     labelThirteen = dashboardModel.labelThirteen;
                 }
-                D(8, labelThirteen);
+                updateRegistration(8, labelThirteen);
                 if (labelThirteen != null) {
                     labelThirteenValue = labelThirteen.get();
                 }
@@ -1130,7 +1143,7 @@ public final class ProfileDetailBinding3 extends ProfileDetailBinding2 {
                 if (dashboardModel != null) {
                     tabFourSelected = dashboardModel.tabFourSelected;
                 }
-                D(9, tabFourSelected);
+                updateRegistration(9, tabFourSelected);
                 boolean tabFourOpen = false;
                 if (tabFourSelected != null) {
                     tabFourOpen = tabFourSelected.get();
@@ -1142,7 +1155,7 @@ public final class ProfileDetailBinding3 extends ProfileDetailBinding2 {
                 }
                 // The icon is resolved with the context of the view that shows it. Open shows the
                 // minus-ring icon, closed shows the add-circle icon.
-                tabFourIcon = com.bumptech.glide.d_2.t(ivSecondAction.getContext(),
+                tabFourIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivSecondAction.getContext(),
                         tabFourOpen ? com.nordatec.sag.R.drawable.ic_vector_minus_ring : com.nordatec.sag.R.drawable.ic_vector_add_circle);
                 tabFourVisibility = tabFourOpen ? View.VISIBLE : View.GONE;
             }
@@ -1151,7 +1164,7 @@ public final class ProfileDetailBinding3 extends ProfileDetailBinding2 {
                 if (dashboardModel != null) {
                     dobText = dashboardModel.dobText;
                 }
-                D(10, dobText);
+                updateRegistration(10, dobText);
                 if (dobText != null) {
                     dobTextValue = dobText.get();
                 }
@@ -1161,7 +1174,7 @@ public final class ProfileDetailBinding3 extends ProfileDetailBinding2 {
                 if (dashboardModel != null) {
                     labelSeven = dashboardModel.labelSeven;
                 }
-                D(11, labelSeven);
+                updateRegistration(11, labelSeven);
                 labelSevenValue = com.google.android.material.textfield.k_2.D(labelSeven != null ? labelSeven.get() : null);
             }
             // tabFiveSelected drives ivThirdAction and layoutThirdAction. As with the other
@@ -1171,7 +1184,7 @@ public final class ProfileDetailBinding3 extends ProfileDetailBinding2 {
                 if (dashboardModel != null) {
                     tabFiveSelected = (ObservableBoolean) dashboardModel.tabFiveSelected;
                 }
-                D(12, tabFiveSelected);
+                updateRegistration(12, tabFiveSelected);
                 boolean tabFiveOpen = false;
                 if (tabFiveSelected != null) {
                     tabFiveOpen = tabFiveSelected.get();
@@ -1183,7 +1196,7 @@ public final class ProfileDetailBinding3 extends ProfileDetailBinding2 {
                 } else {
                     iconRes = com.nordatec.sag.R.drawable.ic_vector_add_circle;
                 }
-                tabFiveIcon = com.bumptech.glide.d_2.t(context, iconRes);
+                tabFiveIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, iconRes);
                 tabFiveVisibility = tabFiveOpen ? View.VISIBLE : View.GONE;
             }
             // tabThreeSelected drives ivProfileAction and layoutProfileAction.
@@ -1193,7 +1206,7 @@ public final class ProfileDetailBinding3 extends ProfileDetailBinding2 {
                 if (dashboardModel != null) {
                     tabThreeSelected = dashboardModel.tabThreeSelected;
                 }
-                D(13, tabThreeSelected);
+                updateRegistration(13, tabThreeSelected);
                 boolean tabThreeOpen = false;
                 if (tabThreeSelected != null) {
                     tabThreeOpen = tabThreeSelected.get();
@@ -1214,14 +1227,14 @@ public final class ProfileDetailBinding3 extends ProfileDetailBinding2 {
                 } else {
                     iconRes = com.nordatec.sag.R.drawable.ic_vector_add_circle;
                 }
-                tabThreeIcon = com.bumptech.glide.d_2.t(context, iconRes);
+                tabThreeIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, iconRes);
             }
             if ((dirtyFlags & 0xc000000004000L) != 0) {
                 ObservableString stateText = null;
                 if (dashboardModel != null) {
                     stateText = dashboardModel.stateText;
                 }
-                D(14, stateText);
+                updateRegistration(14, stateText);
                 if (stateText != null) {
                     stateTextValue = stateText.get();
                 }
@@ -1231,7 +1244,7 @@ public final class ProfileDetailBinding3 extends ProfileDetailBinding2 {
                 if (dashboardModel != null) {
                     fieldY = dashboardModel.fieldY;
                 }
-                D(15, fieldY);
+                updateRegistration(15, fieldY);
                 if (fieldY != null) {
                     fieldYValue = fieldY.get();
                 }
@@ -1241,7 +1254,7 @@ public final class ProfileDetailBinding3 extends ProfileDetailBinding2 {
                 if (dashboardModel != null) {
                     emailText = dashboardModel.emailText;
                 }
-                D(16, emailText);
+                updateRegistration(16, emailText);
                 if (emailText != null) {
                     emailTextValue = emailText.get();
                 }
@@ -1251,7 +1264,7 @@ public final class ProfileDetailBinding3 extends ProfileDetailBinding2 {
                 if (dashboardModel != null) {
                     fieldX = dashboardModel.fieldX;
                 }
-                D(17, fieldX);
+                updateRegistration(17, fieldX);
                 if (fieldX != null) {
                     fieldXValue = fieldX.get();
                 }
@@ -1261,7 +1274,7 @@ public final class ProfileDetailBinding3 extends ProfileDetailBinding2 {
                 if (dashboardModel != null) {
                     selectedValue = dashboardModel.selectedValue;
                 }
-                D(19, selectedValue);
+                updateRegistration(19, selectedValue);
                 selectedValueText = com.google.android.material.textfield.k_2.D(selectedValue != null ? selectedValue.get() : null);
             }
             if ((dirtyFlags & 0xc000000100000L) != 0) {
@@ -1269,7 +1282,7 @@ public final class ProfileDetailBinding3 extends ProfileDetailBinding2 {
                 if (dashboardModel != null) {
                     choicesTwo = dashboardModel.choicesTwo;
                 }
-                D(20, choicesTwo);
+                updateRegistration(20, choicesTwo);
                 choicesTwoValue = com.google.android.material.textfield.k_2.D(choicesTwo != null ? choicesTwo.get() : null);
             }
             if ((dirtyFlags & 0xc000000200000L) != 0) {
@@ -1277,7 +1290,7 @@ public final class ProfileDetailBinding3 extends ProfileDetailBinding2 {
                 if (dashboardModel != null) {
                     dateText = dashboardModel.dateText;
                 }
-                D(21, dateText);
+                updateRegistration(21, dateText);
                 if (dateText != null) {
                     dateTextValue = dateText.get();
                 }
@@ -1287,7 +1300,7 @@ public final class ProfileDetailBinding3 extends ProfileDetailBinding2 {
                 if (dashboardModel != null) {
                     zipText = dashboardModel.zipText;
                 }
-                D(22, zipText);
+                updateRegistration(22, zipText);
                 if (zipText != null) {
                     zipTextValue = zipText.get();
                 }
@@ -1296,16 +1309,16 @@ public final class ProfileDetailBinding3 extends ProfileDetailBinding2 {
             // makes this list rebind, even if itemsFour is unchanged.
             if ((dirtyFlags & 0xd000000800000L) != 0) {
                 if (dashboardModel != null) {
-                    itemsFour = (androidx.databinding.k_2) dashboardModel.itemsFour;
+                    itemsFour = (androidx.databinding.ObservableArrayList) dashboardModel.itemsFour;
                 }
-                E(23, itemsFour);
+                updateRegistration(23, itemsFour);
             }
             if ((dirtyFlags & 0xc000001000000L) != 0) {
                 ObservableString mobileText = null;
                 if (dashboardModel != null) {
                     mobileText = dashboardModel.mobileText;
                 }
-                D(24, mobileText);
+                updateRegistration(24, mobileText);
                 if (mobileText != null) {
                     mobileTextValue = mobileText.get();
                 }
@@ -1315,7 +1328,7 @@ public final class ProfileDetailBinding3 extends ProfileDetailBinding2 {
                 if (dashboardModel != null) {
                     genderText = dashboardModel.genderText;
                 }
-                D(25, genderText);
+                updateRegistration(25, genderText);
                 if (genderText != null) {
                     genderTextValue = genderText.get();
                 }
@@ -1325,7 +1338,7 @@ public final class ProfileDetailBinding3 extends ProfileDetailBinding2 {
                 if (dashboardModel != null) {
                     itemsTwo = dashboardModel.itemsTwo;
                 }
-                D(26, itemsTwo);
+                updateRegistration(26, itemsTwo);
                 itemsTwoValue = com.google.android.material.textfield.k_2.D(itemsTwo != null ? itemsTwo.get() : null);
             }
             if ((dirtyFlags & 0xc000008000000L) != 0) {
@@ -1333,7 +1346,7 @@ public final class ProfileDetailBinding3 extends ProfileDetailBinding2 {
                 if (dashboardModel != null) {
                     labelFive = dashboardModel.labelFive;
                 }
-                D(27, labelFive);
+                updateRegistration(27, labelFive);
                 labelFiveValue = com.google.android.material.textfield.k_2.D(labelFive != null ? labelFive.get() : null);
             }
             if ((dirtyFlags & 0xc000010000000L) != 0) {
@@ -1341,7 +1354,7 @@ public final class ProfileDetailBinding3 extends ProfileDetailBinding2 {
                 if (dashboardModel != null) {
                     labelTen = dashboardModel.labelTen;
                 }
-                D(28, labelTen);
+                updateRegistration(28, labelTen);
                 if (labelTen != null) {
                     labelTenValue = labelTen.get();
                 }
@@ -1351,7 +1364,7 @@ public final class ProfileDetailBinding3 extends ProfileDetailBinding2 {
                 if (dashboardModel != null) {
                     ownerText = dashboardModel.ownerText;
                 }
-                D(29, ownerText);
+                updateRegistration(29, ownerText);
                 ownerTextValue = com.google.android.material.textfield.k_2.D(ownerText != null ? ownerText.get() : null);
             }
             if ((dirtyFlags & 0xc000040000000L) != 0) {
@@ -1359,7 +1372,7 @@ public final class ProfileDetailBinding3 extends ProfileDetailBinding2 {
                 if (dashboardModel != null) {
                     remarkText = dashboardModel.remarkText;
                 }
-                D(30, remarkText);
+                updateRegistration(30, remarkText);
                 remarkTextValue = com.google.android.material.textfield.k_2.D(remarkText != null ? remarkText.get() : null);
             }
             // tabTwoSelected drives ivFourthAction and layoutSixthAction. The layout name does not
@@ -1370,7 +1383,7 @@ public final class ProfileDetailBinding3 extends ProfileDetailBinding2 {
                 if (dashboardModel != null) {
                     tabTwoSelected = dashboardModel.tabTwoSelected;
                 }
-                D(31, tabTwoSelected);
+                updateRegistration(31, tabTwoSelected);
                 boolean tabTwoOpen = false;
                 if (tabTwoSelected != null) {
                     tabTwoOpen = tabTwoSelected.get();
@@ -1384,7 +1397,7 @@ public final class ProfileDetailBinding3 extends ProfileDetailBinding2 {
                         dirtyFlags = dirtyFlags | 0x40000000000000L | 4611686018427387904L;
                     }
                 }
-                tabTwoIcon = com.bumptech.glide.d_2.t(ivFourthAction.getContext(),
+                tabTwoIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivFourthAction.getContext(),
                         tabTwoOpen ? com.nordatec.sag.R.drawable.ic_vector_minus_ring : com.nordatec.sag.R.drawable.ic_vector_add_circle);
                 tabTwoVisibility = tabTwoOpen ? View.VISIBLE : View.GONE;
             }
@@ -1394,14 +1407,14 @@ public final class ProfileDetailBinding3 extends ProfileDetailBinding2 {
                 if (dashboardModel != null) {
                     itemsThree = dashboardModel.itemsThree;
                 }
-                E(32, itemsThree);
+                updateRegistration(32, itemsThree);
             }
             if ((dirtyFlags & 0xc000200000000L) != 0) {
                 ObservableString labelFourteen = null;
                 if (dashboardModel != null) {
                     labelFourteen = dashboardModel.labelFourteen;
                 }
-                D(33, labelFourteen);
+                updateRegistration(33, labelFourteen);
                 if (labelFourteen != null) {
                     labelFourteenValue = labelFourteen.get();
                 }
@@ -1411,7 +1424,7 @@ public final class ProfileDetailBinding3 extends ProfileDetailBinding2 {
                 if (dashboardModel != null) {
                     ageText = dashboardModel.ageText;
                 }
-                D(34, ageText);
+                updateRegistration(34, ageText);
                 if (ageText != null) {
                     ageTextValue = ageText.get();
                 }
@@ -1421,7 +1434,7 @@ public final class ProfileDetailBinding3 extends ProfileDetailBinding2 {
                 if (dashboardModel != null) {
                     itemsOne = dashboardModel.itemsOne;
                 }
-                D(35, itemsOne);
+                updateRegistration(35, itemsOne);
                 if (itemsOne != null) {
                     itemsOneValue = itemsOne.get();
                 }
@@ -1431,7 +1444,7 @@ public final class ProfileDetailBinding3 extends ProfileDetailBinding2 {
                 if (dashboardModel != null) {
                     labelSix = dashboardModel.labelSix;
                 }
-                D(36, labelSix);
+                updateRegistration(36, labelSix);
                 labelSixValue = com.google.android.material.textfield.k_2.D(labelSix != null ? labelSix.get() : null);
             }
             if ((dirtyFlags & 0xc002000000000L) != 0) {
@@ -1439,7 +1452,7 @@ public final class ProfileDetailBinding3 extends ProfileDetailBinding2 {
                 if (dashboardModel != null) {
                     labelSixteen = dashboardModel.labelSixteen;
                 }
-                D(37, labelSixteen);
+                updateRegistration(37, labelSixteen);
                 labelSixteenValue = com.google.android.material.textfield.k_2.D(labelSixteen != null ? labelSixteen.get() : null);
             }
             if ((dirtyFlags & 0xc004000000000L) != 0) {
@@ -1447,7 +1460,7 @@ public final class ProfileDetailBinding3 extends ProfileDetailBinding2 {
                 if (dashboardModel != null) {
                     labelEight = dashboardModel.labelEight;
                 }
-                D(38, labelEight);
+                updateRegistration(38, labelEight);
                 if (labelEight != null) {
                     labelEightValue = labelEight.get();
                 }
@@ -1457,7 +1470,7 @@ public final class ProfileDetailBinding3 extends ProfileDetailBinding2 {
                 if (dashboardModel != null) {
                     choicesOne = dashboardModel.choicesOne;
                 }
-                D(39, choicesOne);
+                updateRegistration(39, choicesOne);
                 choicesOneValue = com.google.android.material.textfield.k_2.D(choicesOne != null ? choicesOne.get() : null);
             }
             // tabSixSelected drives ivFifthAction and layoutFifthAction.
@@ -1466,7 +1479,7 @@ public final class ProfileDetailBinding3 extends ProfileDetailBinding2 {
                 if (dashboardModel != null) {
                     tabSixSelected = (ObservableBoolean) dashboardModel.tabSixSelected;
                 }
-                D(40, tabSixSelected);
+                updateRegistration(40, tabSixSelected);
                 boolean tabSixOpen = false;
                 if (tabSixSelected != null) {
                     tabSixOpen = tabSixSelected.get();
@@ -1479,14 +1492,14 @@ public final class ProfileDetailBinding3 extends ProfileDetailBinding2 {
                 } else {
                     iconRes = com.nordatec.sag.R.drawable.ic_vector_add_circle;
                 }
-                tabSixIcon = com.bumptech.glide.d_2.t(context, iconRes);
+                tabSixIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, iconRes);
             }
             if ((dirtyFlags & 0xc020000000000L) != 0) {
                 ObservableString labelEleven = null;
                 if (dashboardModel != null) {
                     labelEleven = dashboardModel.labelEleven;
                 }
-                D(41, labelEleven);
+                updateRegistration(41, labelEleven);
                 if (labelEleven != null) {
                     labelElevenValue = labelEleven.get();
                 }
@@ -1496,7 +1509,7 @@ public final class ProfileDetailBinding3 extends ProfileDetailBinding2 {
                 if (dashboardModel != null) {
                     labelNine = dashboardModel.labelNine;
                 }
-                D(42, labelNine);
+                updateRegistration(42, labelNine);
                 if (labelNine != null) {
                     labelNineValue = labelNine.get();
                 }
@@ -1509,7 +1522,7 @@ public final class ProfileDetailBinding3 extends ProfileDetailBinding2 {
                 if (dashboardModel != null) {
                     visibleFlag = dashboardModel.visibleFlag;
                 }
-                D(43, visibleFlag);
+                updateRegistration(43, visibleFlag);
                 boolean visible = false;
                 if (visibleFlag != null) {
                     visible = visibleFlag.get();
@@ -1525,7 +1538,7 @@ public final class ProfileDetailBinding3 extends ProfileDetailBinding2 {
                 if (dashboardModel != null) {
                     labelOne = dashboardModel.labelOne;
                 }
-                D(44, labelOne);
+                updateRegistration(44, labelOne);
                 if (labelOne != null) {
                     labelOneValue = labelOne.get();
                 }
@@ -1535,7 +1548,7 @@ public final class ProfileDetailBinding3 extends ProfileDetailBinding2 {
                 if (dashboardModel != null) {
                     labelFifteen = dashboardModel.labelFifteen;
                 }
-                D(45, labelFifteen);
+                updateRegistration(45, labelFifteen);
                 if (labelFifteen != null) {
                     labelFifteenValue = labelFifteen.get();
                 }
@@ -1545,7 +1558,7 @@ public final class ProfileDetailBinding3 extends ProfileDetailBinding2 {
                 if (dashboardModel != null) {
                     codeText = dashboardModel.codeText;
                 }
-                D(46, codeText);
+                updateRegistration(46, codeText);
                 if (codeText != null) {
                     codeTextValue = codeText.get();
                 }
@@ -1555,7 +1568,7 @@ public final class ProfileDetailBinding3 extends ProfileDetailBinding2 {
                 if (dashboardModel != null) {
                     labelFour = dashboardModel.labelFour;
                 }
-                D(47, labelFour);
+                updateRegistration(47, labelFour);
                 labelFourValue = com.google.android.material.textfield.k_2.D(labelFour != null ? labelFour.get() : null);
             }
         }
@@ -1600,88 +1613,88 @@ public final class ProfileDetailBinding3 extends ProfileDetailBinding2 {
         // This mask is the one used when groupFlag and groupMessage were read, so rootLayout only
         // sees values computed in this pass.
         if ((dirtyFlags & 0xc000000040010L) != 0) {
-            BindingAdapters.bindState(rootLayout, groupFlag, groupMessage);
+            BindingUtils.bindState(rootLayout, groupFlag, groupMessage);
         }
         if ((dirtyFlags & 0xc000001000000L) != 0) {
             // Each view is paired with its model field through the mask, not by name. Here
             // mobileText (bit 24) feeds tvProfileName. A change to mobileText goes to case 24 in
             // A(), sets 0x1000000, and matches 0xc000001000000 here.
-            com.bumptech.glide.e_2.I(tvProfileName, mobileTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvProfileName, mobileTextValue);
         }
         if ((dirtyFlags & 0xc400000000000L) != 0) {
-            com.bumptech.glide.e_2.I(tvProfileSubtitle, codeTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvProfileSubtitle, codeTextValue);
         }
         if ((dirtyFlags & 0xc000000000002L) != 0) {
-            com.bumptech.glide.e_2.I(tvProfileLabelOne, countryTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvProfileLabelOne, countryTextValue);
         }
         if ((dirtyFlags & 0xc000000000400L) != 0) {
-            com.bumptech.glide.e_2.I(tvSportValue, dobTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvSportValue, dobTextValue);
         }
         // The icon and the layout visibility come from one boolean, so both update under the same
         // mask.
         if ((dirtyFlags & 0xc000000002000L) != 0) {
-            com.bumptech.glide.c_2.j0(ivProfileAction, tabThreeIcon);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(ivProfileAction, tabThreeIcon);
             layoutProfileAction.setVisibility(tabThreeVisibility);
         }
         if ((dirtyFlags & 0xc000000000008L) != 0) {
-            com.bumptech.glide.e_2.I(tvFieldOne, numberTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvFieldOne, numberTextValue);
         }
         if ((dirtyFlags & 0xc000800000000L) != 0) {
-            com.bumptech.glide.e_2.I(tvFieldFour, itemsOneValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvFieldFour, itemsOneValue);
         }
         if ((dirtyFlags & 0xc000000000200L) != 0) {
-            com.bumptech.glide.c_2.j0(ivSecondAction, tabFourIcon);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(ivSecondAction, tabFourIcon);
             layoutSecondAction.setVisibility(tabFourVisibility);
         }
         if ((dirtyFlags & 0xc000000020000L) != 0) {
-            com.bumptech.glide.e_2.I(tvSecondOne, fieldXValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvSecondOne, fieldXValue);
         }
         if ((dirtyFlags & 0xc000000008000L) != 0) {
-            com.bumptech.glide.e_2.I(tvSecondTwo, fieldYValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvSecondTwo, fieldYValue);
         }
         if ((dirtyFlags & 0xc000000000080L) != 0) {
-            com.bumptech.glide.e_2.I(tvSecondThree, fieldZValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvSecondThree, fieldZValue);
         }
         if ((dirtyFlags & 0xc100000000000L) != 0) {
-            com.bumptech.glide.e_2.I(tvSecondFour, labelOneValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvSecondFour, labelOneValue);
         }
         if ((dirtyFlags & 0xc000000000001L) != 0) {
-            com.bumptech.glide.e_2.I(tvSecondFive, labelTwoValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvSecondFive, labelTwoValue);
         }
         if ((dirtyFlags & 0xc000000001000L) != 0) {
-            com.bumptech.glide.c_2.j0(ivThirdAction, tabFiveIcon);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(ivThirdAction, tabFiveIcon);
             layoutThirdAction.setVisibility(tabFiveVisibility);
         }
         if ((dirtyFlags & 0xc004000000000L) != 0) {
-            com.bumptech.glide.e_2.I(tvThirdOne, labelEightValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvThirdOne, labelEightValue);
         }
         if ((dirtyFlags & 0xc040000000000L) != 0) {
-            com.bumptech.glide.e_2.I(tvThirdTwo, labelNineValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvThirdTwo, labelNineValue);
         }
         if ((dirtyFlags & 0xc000010000000L) != 0) {
-            com.bumptech.glide.e_2.I(tvThirdThree, labelTenValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvThirdThree, labelTenValue);
         }
         if ((dirtyFlags & 0xc020000000000L) != 0) {
-            com.bumptech.glide.e_2.I(tvThirdFour, labelElevenValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvThirdFour, labelElevenValue);
         }
         if ((dirtyFlags & 0xc000080000000L) != 0) {
-            com.bumptech.glide.c_2.j0(ivFourthAction, tabTwoIcon);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(ivFourthAction, tabTwoIcon);
             layoutSixthAction.setVisibility(tabTwoVisibility);
         }
         if ((dirtyFlags & 0xc000000000020L) != 0) {
-            com.bumptech.glide.e_2.I(tvFourthOne, labelTwelveValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvFourthOne, labelTwelveValue);
         }
         if ((dirtyFlags & 0xc000000000100L) != 0) {
-            com.bumptech.glide.e_2.I(this.tvFourthTwo, labelThirteenValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFourthTwo, labelThirteenValue);
         }
         if ((dirtyFlags & 0xc000200000000L) != 0) {
-            com.bumptech.glide.e_2.I(tvFourthThree, labelFourteenValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvFourthThree, labelFourteenValue);
         }
         if ((dirtyFlags & 0xc200000000000L) != 0) {
-            com.bumptech.glide.e_2.I(tvFourthFour, labelFifteenValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvFourthFour, labelFifteenValue);
         }
         if ((dirtyFlags & 0xc010000000000L) != 0) {
-            com.bumptech.glide.c_2.j0(this.ivFifthAction, tabSixIcon);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivFifthAction, tabSixIcon);
             layoutFifthAction.setVisibility(tabSixVisibility);
         }
         if ((dirtyFlags & 0xc080000000000L) != 0) {
@@ -1690,75 +1703,75 @@ public final class ProfileDetailBinding3 extends ProfileDetailBinding2 {
             progressLoading.setVisibility(progressVisibility);
         }
         if ((dirtyFlags & 0xc000002000000L) != 0) {
-            com.bumptech.glide.e_2.I(tvSixthOne, genderTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvSixthOne, genderTextValue);
         }
         if ((dirtyFlags & 0xc000400000000L) != 0) {
-            com.bumptech.glide.e_2.I(tvSixthTwo, ageTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvSixthTwo, ageTextValue);
         }
         // The list mask includes bit 48, so memberSummary is passed again whenever setSummary
         // runs. The same callback instance is given to both lists.
         if ((dirtyFlags & 0xd000100000000L) != 0) {
             // Both lists receive true and 16 as fixed arguments. Only the items and the callback
             // change between passes.
-            org.apache.commons.codec.binary.a_2.u(itemsThree, memberSummary, true, 16, membersList);
+            BindingUtils.bindFormList(itemsThree, memberSummary, true, 16, membersList);
         }
         if ((dirtyFlags & 0xd000000800000L) != 0) {
-            org.apache.commons.codec.binary.a_2.u(itemsFour, memberSummary, true, 16, eventsList);
+            BindingUtils.bindFormList(itemsFour, memberSummary, true, 16, eventsList);
         }
         if ((dirtyFlags & 0xc000040000000L) != 0) {
-            com.bumptech.glide.e_2.I(titleText, remarkTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, remarkTextValue);
         }
         if ((dirtyFlags & 0xc000000100000L) != 0) {
-            com.bumptech.glide.e_2.I(subtitleText, choicesTwoValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(subtitleText, choicesTwoValue);
         }
         if ((dirtyFlags & 0xc000000000800L) != 0) {
-            com.bumptech.glide.e_2.I(nameText, labelSevenValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(nameText, labelSevenValue);
         }
         if ((dirtyFlags & 0xc000000004000L) != 0) {
-            com.bumptech.glide.e_2.I(contactText, stateTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(contactText, stateTextValue);
         }
         if ((dirtyFlags & 0xc000008000000L) != 0) {
-            com.bumptech.glide.e_2.I(addressText, labelFiveValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(addressText, labelFiveValue);
         }
         if ((dirtyFlags & 0xc800000000000L) != 0) {
-            com.bumptech.glide.e_2.I(statusText, labelFourValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(statusText, labelFourValue);
         }
         if ((dirtyFlags & 0xc001000000000L) != 0) {
-            com.bumptech.glide.e_2.I(dateText, labelSixValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(dateText, labelSixValue);
         }
         if ((dirtyFlags & 0xc000000200000L) != 0) {
-            // amountText and footerText go through BindingAdapters.bindText, while the other text
+            // amountText and footerText go through BindingUtils.bindText, while the other text
             // views use a different setter. Keep each view's setter when moving fields.
-            BindingAdapters.bindText(amountText, dateTextValue);
+            BindingUtils.bindText(amountText, dateTextValue);
         }
         if ((dirtyFlags & 0xc000020000000L) != 0) {
-            com.bumptech.glide.e_2.I(countText, ownerTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(countText, ownerTextValue);
         }
         if ((dirtyFlags & 0xc002000000000L) != 0) {
-            com.bumptech.glide.e_2.I(labelText, labelSixteenValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(labelText, labelSixteenValue);
         }
         // valueText shows checkedFlag, which is converted in its block above before it is shown
         // here.
         if ((dirtyFlags & 0xc000000000004L) != 0) {
-            com.bumptech.glide.e_2.I(valueText, checkedFlagValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(valueText, checkedFlagValue);
         }
         if ((dirtyFlags & 0xc000004000000L) != 0) {
-            com.bumptech.glide.e_2.I(noteText, itemsTwoValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(noteText, itemsTwoValue);
         }
         if ((dirtyFlags & 0xc000000000040L) != 0) {
-            com.bumptech.glide.e_2.I(totalText, labelThreeValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(totalText, labelThreeValue);
         }
         if ((dirtyFlags & 0xc000000010000L) != 0) {
-            com.bumptech.glide.e_2.I(detailText, emailTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(detailText, emailTextValue);
         }
         if ((dirtyFlags & 0xc008000000000L) != 0) {
-            com.bumptech.glide.e_2.I(this.hintText, choicesOneValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hintText, choicesOneValue);
         }
         if ((dirtyFlags & 0xc000000400000L) != 0) {
-            BindingAdapters.bindText(footerText, zipTextValue);
+            BindingUtils.bindText(footerText, zipTextValue);
         }
         if ((dirtyFlags & 0xc000000080000L) != 0) {
-            com.bumptech.glide.e_2.I(captionText, selectedValueText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(captionText, selectedValueText);
         }
     }
 }

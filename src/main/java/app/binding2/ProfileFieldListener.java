@@ -1,18 +1,18 @@
 package app.binding2;
 
 import androidx.databinding.ObservableBoolean;
-import androidx.databinding.f_2;
-import androidx.databinding.l_2;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ObservableField;
 
 import app.feature.ProfileFormViewModel;
-import com.bumptech.glide.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.nordatec.sag.businesslogic.model.PlayerProfile4;
 
 /**
  * Copies one input's current value into the model. index picks which input is read and which field
  * is written.
  */
-public final class ProfileFieldListener implements f_2 {
+public final class ProfileFieldListener implements InverseBindingListener {
    public final int index;
    public final PersonalInfoBinding owner;
 
@@ -22,49 +22,49 @@ public final class ProfileFieldListener implements f_2 {
    }
 
    @Override
-   public final void a() {
+   public final void onChange() {
       PlayerProfile4 profile;
       ProfileFormViewModel viewModel;
       // A null profile or viewModel, or a null observable field, makes the update a no-op. The
       // input is still read first.
       switch(this.index) {
          case 0:
-            String pinCode = e_2.v(this.owner.pinCodeInput);
+            String pinCode = TextViewBindingAdapter.getTextString(this.owner.pinCodeInput);
             profile = this.owner.profile;
             if (profile != null) {
                profile.setPinCode(pinCode);
             }
             break;
          case 1:
-            String address = e_2.v(this.owner.addressInput);
+            String address = TextViewBindingAdapter.getTextString(this.owner.addressInput);
             profile = this.owner.profile;
             if (profile != null) {
                profile.setAddress(address);
             }
             break;
          case 2:
-            String firstName = e_2.v(this.owner.firstNameInput);
+            String firstName = TextViewBindingAdapter.getTextString(this.owner.firstNameInput);
             profile = this.owner.profile;
             if (profile != null) {
                profile.setFirstName(firstName);
             }
             break;
          case 3:
-            String middleName = e_2.v(this.owner.middleNameInput);
+            String middleName = TextViewBindingAdapter.getTextString(this.owner.middleNameInput);
             profile = this.owner.profile;
             if (profile != null) {
                profile.setMiddleName(middleName);
             }
             break;
          case 4:
-            String email = e_2.v(this.owner.emailInput);
+            String email = TextViewBindingAdapter.getTextString(this.owner.emailInput);
             profile = this.owner.profile;
             if (profile != null) {
                profile.setEmail(email);
             }
             break;
          case 5:
-            String mobileNumber = e_2.v(this.owner.mobileNumberInput);
+            String mobileNumber = TextViewBindingAdapter.getTextString(this.owner.mobileNumberInput);
             profile = this.owner.profile;
             if (profile != null) {
                profile.setMobileNumber(mobileNumber);
@@ -73,37 +73,37 @@ public final class ProfileFieldListener implements f_2 {
          case 6:
             // Cases 6 to 8 write to observable fields on the view model rather than to the
             // profile.
-            String primary = e_2.v(this.owner.primaryTextInput);
+            String primary = TextViewBindingAdapter.getTextString(this.owner.primaryTextInput);
             viewModel = this.owner.viewModel;
             if (viewModel != null) {
-               l_2 primaryText = viewModel.primaryText;
+               ObservableField primaryText = viewModel.primaryText;
                if (primaryText != null) {
-                  primaryText.r(primary);
+                  primaryText.set(primary);
                }
             }
             break;
          case 7:
-            String secondary = e_2.v(this.owner.secondaryTextInput);
+            String secondary = TextViewBindingAdapter.getTextString(this.owner.secondaryTextInput);
             viewModel = this.owner.viewModel;
             if (viewModel != null) {
-               l_2 secondaryText = viewModel.secondaryText;
+               ObservableField secondaryText = viewModel.secondaryText;
                if (secondaryText != null) {
-                  secondaryText.r(secondary);
+                  secondaryText.set(secondary);
                }
             }
             break;
          case 8:
-            String date = e_2.v(this.owner.dateInput);
+            String date = TextViewBindingAdapter.getTextString(this.owner.dateInput);
             viewModel = this.owner.viewModel;
             if (viewModel != null) {
-               l_2 dateField = viewModel.dateField;
+               ObservableField dateField = viewModel.dateField;
                if (dateField != null) {
-                  dateField.r(date);
+                  dateField.set(date);
                }
             }
             break;
          case 9:
-            String lastName = e_2.v(this.owner.lastNameInput);
+            String lastName = TextViewBindingAdapter.getTextString(this.owner.lastNameInput);
             profile = this.owner.profile;
             if (profile != null) {
                profile.setLastName(lastName);
@@ -116,7 +116,7 @@ public final class ProfileFieldListener implements f_2 {
             if (viewModel != null) {
                ObservableBoolean isEditable = viewModel.isEditable;
                if (isEditable != null) {
-                  isEditable.r(editable);
+                  isEditable.set(editable);
                }
             }
             break;
@@ -126,13 +126,13 @@ public final class ProfileFieldListener implements f_2 {
             if (viewModel != null) {
                ObservableBoolean isDirty = viewModel.isDirty;
                if (isDirty != null) {
-                  isDirty.r(dirty);
+                  isDirty.set(dirty);
                }
             }
             break;
          default:
             // Any index outside 0 to 11 lands here and writes otherSports.
-            String otherSports = e_2.v(this.owner.otherSportsInput);
+            String otherSports = TextViewBindingAdapter.getTextString(this.owner.otherSportsInput);
             profile = this.owner.profile;
             if (profile != null) {
                profile.setOtherSports(otherSports);

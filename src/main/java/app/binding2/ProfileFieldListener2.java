@@ -1,6 +1,6 @@
 package app.binding2;
 
-import androidx.databinding.l_2;
+import androidx.databinding.ObservableField;
 
 import app.association2.OrganizationFormViewModel;
 
@@ -8,68 +8,68 @@ import app.association2.OrganizationFormViewModel;
  * Copies one edited input of the owner form into the matching field of its organization model; the
  * kind chosen at construction picks the pair and never changes.
  */
-public final class ProfileFieldListener2 implements androidx.databinding.f_2 {
+public final class ProfileFieldListener2 implements androidx.databinding.InverseBindingListener {
     public final int kind;
 
     public final VicePresidentFormBinding owner;
 
     @Override
-    public final void a() {
+    public final void onChange() {
         // 0 is name, 1 title, 2 phone, 3 email; every other value, negatives included, writes
         // extra instead of failing.
         switch (kind) {
             case 0 : {
-                String nameText = com.bumptech.glide.e_2.v(owner.nameInput);
+                String nameText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.nameInput);
                 OrganizationFormViewModel organizationModel = owner.organizationModel;
                 // A missing model or a missing field drops the edit; nothing is kept for later.
                 if (organizationModel != null) {
-                    l_2 organizationModelName = organizationModel.name;
+                    ObservableField organizationModelName = organizationModel.name;
                     if (organizationModelName != null) {
-                        organizationModelName.r(nameText);
+                        organizationModelName.set(nameText);
                     }
                 }
                 return;
             }
             case 1 : {
-                String titleText = com.bumptech.glide.e_2.v(owner.titleInput);
+                String titleText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.titleInput);
                 OrganizationFormViewModel organizationModel = owner.organizationModel;
                 if (organizationModel != null) {
-                    l_2 organizationModelTitle = organizationModel.title;
+                    ObservableField organizationModelTitle = organizationModel.title;
                     if (organizationModelTitle != null) {
-                        organizationModelTitle.r(titleText);
+                        organizationModelTitle.set(titleText);
                     }
                 }
                 return;
             }
             case 2 : {
-                String phoneText = com.bumptech.glide.e_2.v(owner.phoneInput);
+                String phoneText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.phoneInput);
                 OrganizationFormViewModel organizationModel = owner.organizationModel;
                 if (organizationModel != null) {
-                    l_2 organizationModelPhone = organizationModel.phone;
+                    ObservableField organizationModelPhone = organizationModel.phone;
                     if (organizationModelPhone != null) {
-                        organizationModelPhone.r(phoneText);
+                        organizationModelPhone.set(phoneText);
                     }
                 }
                 return;
             }
             case 3 : {
-                String emailText = com.bumptech.glide.e_2.v(owner.emailInput);
+                String emailText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.emailInput);
                 OrganizationFormViewModel organizationModel = owner.organizationModel;
                 if (organizationModel != null) {
-                    l_2 organizationModelEmail = organizationModel.email;
+                    ObservableField organizationModelEmail = organizationModel.email;
                     if (organizationModelEmail != null) {
-                        organizationModelEmail.r(emailText);
+                        organizationModelEmail.set(emailText);
                     }
                 }
                 return;
             }
             default : {
-                String extraText = com.bumptech.glide.e_2.v(owner.extraInput);
+                String extraText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.extraInput);
                 OrganizationFormViewModel organizationModel = owner.organizationModel;
                 if (organizationModel != null) {
-                    l_2 organizationModelExtra = organizationModel.extra;
+                    ObservableField organizationModelExtra = organizationModel.extra;
                     if (organizationModelExtra != null) {
-                        organizationModelExtra.r(extraText);
+                        organizationModelExtra.set(extraText);
                     }
                 }
                 return;

@@ -1,18 +1,18 @@
 package app.binding2;
 
 import androidx.databinding.ObservableBoolean;
-import androidx.databinding.f_2;
-import androidx.databinding.l_2;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ObservableField;
 
 import app.achievement.PageViewModel;
-import com.bumptech.glide.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.nordatec.sag.businesslogic.model.PlayerProfile6;
 
 /**
  * kinds 0–3, 7, 8 and any other value write text into playerProfile. Kinds 4 and 9–11 write text
  * into pageViewModel fields. Kinds 5 and 6 pass a radio's checked state.
  */
-public final class ProfileFieldNotifier implements f_2 {
+public final class ProfileFieldNotifier implements InverseBindingListener {
    public final int kind;
    public final PlayerProfileBinding owner;
 
@@ -23,13 +23,13 @@ public final class ProfileFieldNotifier implements f_2 {
 
    // Writes the edited view state back into the bound profile or page model.
    @Override
-   public final void a() {
+   public final void onChange() {
       // A null playerProfile, pageViewModel or target field drops the value without error.
       final PlayerProfileBinding binding = this.owner;
       switch (this.kind) {
          // Text from contactNumberInput goes to setName.
          case 0:
-            final String contactNumber = e_2.v(binding.contactNumberInput);
+            final String contactNumber = TextViewBindingAdapter.getTextString(binding.contactNumberInput);
             final PlayerProfile6 value2 = binding.playerProfile;
             if (value2 != null) {
                value2.setName(contactNumber);
@@ -37,7 +37,7 @@ public final class ProfileFieldNotifier implements f_2 {
             break;
          // Text from nameInput2 goes to setMobileNumber.
          case 1:
-            final String nameInput = e_2.v(binding.nameInput2);
+            final String nameInput = TextViewBindingAdapter.getTextString(binding.nameInput2);
             final PlayerProfile6 value3 = binding.playerProfile;
             if (value3 != null) {
                value3.setMobileNumber(nameInput);
@@ -45,14 +45,14 @@ public final class ProfileFieldNotifier implements f_2 {
             break;
          // Text from emailInput goes to setAlternateMobileNumber.
          case 2:
-            final String emailInput = e_2.v(binding.emailInput);
+            final String emailInput = TextViewBindingAdapter.getTextString(binding.emailInput);
             final PlayerProfile6 value4 = binding.playerProfile;
             if (value4 != null) {
                value4.setAlternateMobileNumber(emailInput);
             }
             break;
          case 3:
-            final String communicationAddress = e_2.v(binding.pincodeInput);
+            final String communicationAddress = TextViewBindingAdapter.getTextString(binding.pincodeInput);
             final PlayerProfile6 value5 = binding.playerProfile;
             if (value5 != null) {
                value5.setPincode(communicationAddress);
@@ -60,12 +60,12 @@ public final class ProfileFieldNotifier implements f_2 {
             break;
          // Text from addressInput goes to the dateFormat field of pageViewModel.
          case 4:
-            final String dateOfBirth = e_2.v(binding.addressInput);
+            final String dateOfBirth = TextViewBindingAdapter.getTextString(binding.addressInput);
             final PageViewModel value6 = binding.pageViewModel;
             if (value6 != null) {
-               final l_2 searchKeyword = value6.dateFormat;
+               final ObservableField searchKeyword = value6.dateFormat;
                if (searchKeyword != null) {
-                  searchKeyword.r(dateOfBirth);
+                  searchKeyword.set(dateOfBirth);
                }
             }
             break;
@@ -77,7 +77,7 @@ public final class ProfileFieldNotifier implements f_2 {
             if (value7 != null) {
                final ObservableBoolean b = value7.hasError;
                if (b != null) {
-                  b.r(yearInput);
+                  b.set(yearInput);
                }
             }
             break;
@@ -87,13 +87,13 @@ public final class ProfileFieldNotifier implements f_2 {
             if (value8 != null) {
                final ObservableBoolean b2 = value8.isEmptyState;
                if (b2 != null) {
-                  b2.r(identificationMark);
+                  b2.set(identificationMark);
                }
             }
             break;
          // Text from communicationAddressInput goes to setEmail.
          case 7:
-            final String alternateMobileNumber = e_2.v(binding.communicationAddressInput);
+            final String alternateMobileNumber = TextViewBindingAdapter.getTextString(binding.communicationAddressInput);
             final PlayerProfile6 value9 = binding.playerProfile;
             if (value9 != null) {
                value9.setEmail(alternateMobileNumber);
@@ -101,7 +101,7 @@ public final class ProfileFieldNotifier implements f_2 {
             break;
          // Text from dateOfBirthInput goes to setCommunicationAddress.
          case 8:
-            final String mobileNumber = e_2.v(binding.dateOfBirthInput);
+            final String mobileNumber = TextViewBindingAdapter.getTextString(binding.dateOfBirthInput);
             final PlayerProfile6 value10 = binding.playerProfile;
             if (value10 != null) {
                value10.setCommunicationAddress(mobileNumber);
@@ -110,39 +110,39 @@ public final class ProfileFieldNotifier implements f_2 {
          // yearInput, monthInput and daysInput feed searchKeyword, categoryKeyword and
          // regionKeyword in turn.
          case 9:
-            final String sportsInput = e_2.v(binding.yearInput);
+            final String sportsInput = TextViewBindingAdapter.getTextString(binding.yearInput);
             final PageViewModel value11 = binding.pageViewModel;
             if (value11 != null) {
-               final l_2 searchKeyword2 = value11.searchKeyword;
+               final ObservableField searchKeyword2 = value11.searchKeyword;
                if (searchKeyword2 != null) {
-                  searchKeyword2.r(sportsInput);
+                  searchKeyword2.set(sportsInput);
                }
             }
             break;
          case 10:
-            final String bankName = e_2.v(binding.monthInput);
+            final String bankName = TextViewBindingAdapter.getTextString(binding.monthInput);
             final PageViewModel value12 = binding.pageViewModel;
             if (value12 != null) {
-               final l_2 categoryKeyword = value12.categoryKeyword;
+               final ObservableField categoryKeyword = value12.categoryKeyword;
                if (categoryKeyword != null) {
-                  categoryKeyword.r(bankName);
+                  categoryKeyword.set(bankName);
                }
             }
             break;
          case 11:
-            final String monthInput = e_2.v(binding.daysInput);
+            final String monthInput = TextViewBindingAdapter.getTextString(binding.daysInput);
             final PageViewModel value13 = binding.pageViewModel;
             if (value13 != null) {
-               final l_2 regionKeyword = value13.regionKeyword;
+               final ObservableField regionKeyword = value13.regionKeyword;
                if (regionKeyword != null) {
-                  regionKeyword.r(monthInput);
+                  regionKeyword.set(monthInput);
                }
             }
             break;
          // Any kind above 11, or below 0, lands here: sportsInput text goes to
          // setIdentificationMark.
          default:
-            final String daysInput = e_2.v(binding.sportsInput);
+            final String daysInput = TextViewBindingAdapter.getTextString(binding.sportsInput);
             final PlayerProfile6 value14 = binding.playerProfile;
             if (value14 != null) {
                value14.setIdentificationMark(daysInput);

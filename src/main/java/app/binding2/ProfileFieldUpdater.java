@@ -6,7 +6,7 @@ import androidx.databinding.ObservableBoolean;
  * Writes one edited terms-screen value back. Index 0 is the checkbox, 1 is the email, and anything
  * else is the password.
  */
-public final  class ProfileFieldUpdater implements androidx.databinding.f_2 {
+public final  class ProfileFieldUpdater implements androidx.databinding.InverseBindingListener {
     public final int index;
     public final TermsConditionBinding model;
 
@@ -17,7 +17,7 @@ public final  class ProfileFieldUpdater implements androidx.databinding.f_2 {
 
     // Pushes the value edited in the bound view back into its model
     @Override
-    public final void a() {
+    public final void onChange() {
         switch (index) {
             case 0:
                 {
@@ -30,14 +30,14 @@ public final  class ProfileFieldUpdater implements androidx.databinding.f_2 {
                         ObservableBoolean modelModelA = model.submitViewModel.checked;
                         modelModelAJavaLangObjectNull = (modelModelA) != (null);
                         if (modelModelAJavaLangObjectNull) {
-                            modelModelA.r(((boolean) (modelA)));
+                            modelModelA.set(((boolean) (modelA)));
                         }
                     }
                     break;
                 }
             case 1:
                 {
-                    String modelS = com.bumptech.glide.e_2.v(model.emailInput);
+                    String modelS = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(model.emailInput);
                     // Email and password go to viewModel, not submitViewModel. With no viewModel
                     // bound, the text is dropped.
                     boolean modelDetailJavaLangObjectNull = (model.viewModel) != (null);
@@ -48,7 +48,7 @@ public final  class ProfileFieldUpdater implements androidx.databinding.f_2 {
                 }
             default:
                 {
-                    String modelP = com.bumptech.glide.e_2.v(model.passwordInput);
+                    String modelP = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(model.passwordInput);
                     boolean modelDetailJavaLangObjectNull = (model.viewModel) != (null);
                     if (modelDetailJavaLangObjectNull) {
                         model.viewModel.setPassword(((String) (modelP)));

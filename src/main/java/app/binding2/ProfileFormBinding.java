@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.ClickHandler;
-import app.common.ItemClickCallback;
+import app.callback.ItemClickCallback;
 import app.school.SchoolInfoViewModel;
 import com.nordatec.sag.businesslogic.model.SchoolInfo2;
 
@@ -18,7 +18,7 @@ import com.nordatec.sag.businesslogic.model.SchoolInfo2;
  * them. Subclasses implement the setters. mProfileModel and mAccountModel have no setter declared
  * here. mViewModel holds a ClickHandler, and setViewModel takes one.
  */
-public abstract class ProfileFormBinding extends androidx.databinding.t_2 {
+public abstract class ProfileFormBinding extends androidx.databinding.ViewDataBinding {
 
     public final ImageView mImageView;
 
@@ -47,7 +47,7 @@ public abstract class ProfileFormBinding extends androidx.databinding.t_2 {
     public ItemClickCallback mListener;
 
     public ProfileFormBinding(Object _bindingComponent, View _root, ImageView imageView, AppCompatImageView closeButton, RecyclerView recyclerView, AppCompatSpinner spinner1, AppCompatSpinner spinner2, AppCompatSpinner spinner3, AppCompatSpinner spinner4, AppCompatSpinner spinner5) {
-        super(22, _root, _bindingComponent);
+        super(_bindingComponent, _root, 22);
         this.mImageView = imageView;
         this.mCloseButton = closeButton;
         this.mRecyclerView = recyclerView;

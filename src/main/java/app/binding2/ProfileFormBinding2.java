@@ -18,9 +18,9 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.StudentTransferDetails;
-import b3.FormActions;
-import b3.ObservableString;
-import app.binding.BindingAdapters;
+import app.common.ClickHandler;
+import binding.ObservableString;
+import app.binding.BindingUtils;
 import player.registration.RegistrationViewModel;
 
 /**
@@ -150,6 +150,19 @@ public final class ProfileFormBinding2 extends SpinnerFormBinding12 {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+      boolean variableSet = true;
+      if (124 == variableId) {
+          setListHandler((ClickHandler) variable);
+      } else if (305 == variableId) {
+          setItemSelectedListener((AdapterView.OnItemSelectedListener) variable);
+      } else {
+          variableSet = false;
+      }
+      return variableSet;
+  }
+
+  @Override
   public final void invalidateAll() {
     synchronized(this) {
         // only the full-rebind bit; executeBindings treats it as every field dirty
@@ -160,7 +173,7 @@ public final class ProfileFormBinding2 extends SpinnerFormBinding12 {
   }
 
   @Override
-  public final void setListHandler(FormActions listHandler) {
+  public final void setListHandler(ClickHandler listHandler) {
     this.listHandler = listHandler;
     synchronized(this) {
         // 0x200000 only refreshes the toggle icon click listener (mask 0xa00000). No view-model
@@ -183,7 +196,7 @@ public final class ProfileFormBinding2 extends SpinnerFormBinding12 {
   }
 
   @Override
-  public final boolean A(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
         case 0 : {
             ObservableList talukas = (ObservableList) object;
@@ -504,7 +517,7 @@ public final class ProfileFormBinding2 extends SpinnerFormBinding12 {
     }
     AdapterView.OnItemSelectedListener itemSelectedListener = this.itemSelectedListener;
     StudentTransferDetails model = this.model;
-    FormActions listHandler = this.listHandler;
+    ClickHandler listHandler = this.listHandler;
     RegistrationViewModel viewModel = this.viewModel;
     String modelMobileNumber = null;
     String modelPincode = null;
@@ -749,26 +762,26 @@ public final class ProfileFormBinding2 extends SpinnerFormBinding12 {
       this.toggleIcon.setOnClickListener(clickListenerImpl);
     }
     if ((dirtyFlags & 0xc00840L) != 0L) {
-      BindingAdapters.showGroupMessage(this.mboundView0, errorMessageId, errorText);
+      BindingUtils.showGroupMessage(this.mboundView0, errorMessageId, errorText);
     }
     // Labels and field listeners are attached only on a full rebind. No setter or observable
     // change re-runs them.
     if ((dirtyFlags & 0x800000L) != 0L) {
-      org.apache.commons.codec.binary.a_2.v(this.firstNameLayout, R.string.text_first_name, this.firstNameLayout);
-      org.apache.commons.codec.binary.a_2.s(this.districtLabel, R.string.text_district, this.districtLabel);
-      org.apache.commons.codec.binary.a_2.s(this.talukaOrZoneLabel, R.string.text_taluka_or_zone, this.talukaOrZoneLabel);
-      org.apache.commons.codec.binary.a_2.v(this.communicationAddressLayout, R.string.text_communication_address, this.communicationAddressLayout);
-      com.bumptech.glide.e_2.J(this.communicationAddressInput, null, mAddressListener);
-      org.apache.commons.codec.binary.a_2.v(this.pincodeLayout, R.string.text_pincode, this.pincodeLayout);
-      com.bumptech.glide.e_2.J(this.pincodeInput, null, mPincodeListener);
-      com.bumptech.glide.e_2.J(this.secondaryInput, null, mSecondaryListener);
-      org.apache.commons.codec.binary.a_2.v(this.middleNameLayout, R.string.text_middle_name, this.middleNameLayout);
-      com.bumptech.glide.e_2.J(this.middleNameInput, null, mMiddleNameListener);
-      org.apache.commons.codec.binary.a_2.v(this.lastNameLayout, R.string.text_last_name, this.lastNameLayout);
-      com.bumptech.glide.e_2.J(this.lastNameInput, null, mLastNameListener);
-      org.apache.commons.codec.binary.a_2.v(this.mobileNumberLayout, R.string.text_mobile_number, this.mobileNumberLayout);
-      com.bumptech.glide.e_2.J(this.mobileNumberInput, null, mMobileListener);
-      com.bumptech.glide.e_2.J(this.extraInput, null, mExtraListener);
+      BindingUtils.setRequiredHint(this.firstNameLayout, R.string.text_first_name, this.firstNameLayout);
+      BindingUtils.setRequiredLabel(this.districtLabel, R.string.text_district, this.districtLabel);
+      BindingUtils.setRequiredLabel(this.talukaOrZoneLabel, R.string.text_taluka_or_zone, this.talukaOrZoneLabel);
+      BindingUtils.setRequiredHint(this.communicationAddressLayout, R.string.text_communication_address, this.communicationAddressLayout);
+      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.communicationAddressInput, null, null, null, mAddressListener);
+      BindingUtils.setRequiredHint(this.pincodeLayout, R.string.text_pincode, this.pincodeLayout);
+      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.pincodeInput, null, null, null, mPincodeListener);
+      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.secondaryInput, null, null, null, mSecondaryListener);
+      BindingUtils.setRequiredHint(this.middleNameLayout, R.string.text_middle_name, this.middleNameLayout);
+      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.middleNameInput, null, null, null, mMiddleNameListener);
+      BindingUtils.setRequiredHint(this.lastNameLayout, R.string.text_last_name, this.lastNameLayout);
+      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.lastNameInput, null, null, null, mLastNameListener);
+      BindingUtils.setRequiredHint(this.mobileNumberLayout, R.string.text_mobile_number, this.mobileNumberLayout);
+      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mobileNumberInput, null, null, null, mMobileListener);
+      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.extraInput, null, null, null, mExtraListener);
     }
     // Every error line below pairs an enable flag with a resource message on the same layout. Each
     // half has its own bit, so either can refresh without the other.
@@ -776,53 +789,53 @@ public final class ProfileFormBinding2 extends SpinnerFormBinding12 {
       this.firstNameLayout.setErrorEnabled(firstNameErrorValue);
     }
     if ((dirtyFlags & 0xc00020L) != 0L) {
-      BindingAdapters.setErrorFromResource(this.firstNameLayout, firstNameMessageValue);
+      BindingUtils.setErrorFromResource(this.firstNameLayout, firstNameMessageValue);
     }
     if ((dirtyFlags & 0xc00200L) != 0L) {
       this.communicationAddressLayout.setErrorEnabled(addressErrorValue);
     }
     if ((dirtyFlags & 0xc00002L) != 0L) {
-      BindingAdapters.setErrorFromResource(this.communicationAddressLayout, addressMessageValue);
+      BindingUtils.setErrorFromResource(this.communicationAddressLayout, addressMessageValue);
     }
     // Uses the same mask as the read above, so these writes see the strings read in this pass, or
     // null when model is null.
     if ((dirtyFlags & 0x800400L) != 0L) {
-      com.bumptech.glide.e_2.I(this.communicationAddressInput, modelAddress);
-      com.bumptech.glide.e_2.I(this.pincodeInput, modelPincode);
-      com.bumptech.glide.e_2.I(this.secondaryInput, modelFirstName);
-      com.bumptech.glide.e_2.I(this.middleNameInput, modelMiddleName);
-      com.bumptech.glide.e_2.I(this.lastNameInput, modelLastName);
-      com.bumptech.glide.e_2.I(this.mobileNumberInput, modelMobileNumber);
-      com.bumptech.glide.e_2.I(this.extraInput, modelEmail);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.communicationAddressInput, modelAddress);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pincodeInput, modelPincode);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondaryInput, modelFirstName);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.middleNameInput, modelMiddleName);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lastNameInput, modelLastName);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mobileNumberInput, modelMobileNumber);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.extraInput, modelEmail);
     }
     if ((dirtyFlags & 0xc01000L) != 0L) {
       this.pincodeLayout.setErrorEnabled(pincodeErrorValue);
     }
     if ((dirtyFlags & 0xc40000L) != 0L) {
-      BindingAdapters.setErrorFromResource(this.pincodeLayout, pincodeMessageValue);
+      BindingUtils.setErrorFromResource(this.pincodeLayout, pincodeMessageValue);
     }
     if ((dirtyFlags & 0xc08000L) != 0L) {
       this.middleNameLayout.setErrorEnabled(middleNameErrorValue);
     }
     if ((dirtyFlags & 0xc20000L) != 0L) {
-      BindingAdapters.setErrorFromResource(this.middleNameLayout, middleNameMessageValue);
+      BindingUtils.setErrorFromResource(this.middleNameLayout, middleNameMessageValue);
     }
     if ((dirtyFlags & 0xc04000L) != 0L) {
       this.lastNameLayout.setErrorEnabled(lastNameErrorValue);
     }
     if ((dirtyFlags & 0xc00004L) != 0L) {
-      BindingAdapters.setErrorFromResource(this.lastNameLayout, lastNameMessageValue);
+      BindingUtils.setErrorFromResource(this.lastNameLayout, lastNameMessageValue);
     }
     if ((dirtyFlags & 0xc00008L) != 0L) {
       this.mobileNumberLayout.setErrorEnabled(mobileErrorValue);
     }
     if ((dirtyFlags & 0xc00080L) != 0L) {
-      BindingAdapters.setErrorFromResource(this.mobileNumberLayout, mobileMessageValue);
+      BindingUtils.setErrorFromResource(this.mobileNumberLayout, mobileMessageValue);
     }
     if ((dirtyFlags & 0xc00100L) != 0L) {
       // Runs for a mobileNumberText change or a view-model change, not only for a full rebind, so
       // it may run on the same input more than once.
-      BindingAdapters.addTextWatcher(this.mobileNumberInput);
+      BindingUtils.addTextWatcher(this.mobileNumberInput);
     }
     if ((dirtyFlags & 0xc10000L) != 0L) {
       this.progressBar.setVisibility(progressVisibility);
@@ -830,7 +843,7 @@ public final class ProfileFormBinding2 extends SpinnerFormBinding12 {
     // Spinner adapters follow their lists: districts go to spinnerFirst, talukas to spinnerSecond
     // and cities to spinnerThird. A null list (no view model) is passed through as null.
     if ((dirtyFlags & 0xc00010L) != 0L) {
-      BindingAdapters.setSpinnerAdapter(this.spinnerFirst, districts);
+      BindingUtils.setSpinnerAdapter(this.spinnerFirst, districts);
     }
     // One listener instance serves all three spinners, so it receives selections from all three.
     if ((dirtyFlags & 0x900000L) != 0L) {
@@ -839,10 +852,10 @@ public final class ProfileFormBinding2 extends SpinnerFormBinding12 {
       this.spinnerThird.setOnItemSelectedListener(itemSelectedListener);
     }
     if ((dirtyFlags & 0xc00001L) != 0L) {
-      BindingAdapters.setSpinnerAdapter(this.spinnerSecond, talukas);
+      BindingUtils.setSpinnerAdapter(this.spinnerSecond, talukas);
     }
     if ((dirtyFlags & 0xc80000L) != 0L) {
-      BindingAdapters.setSpinnerAdapter(this.spinnerThird, cities);
+      BindingUtils.setSpinnerAdapter(this.spinnerThird, cities);
     }
   }
 }

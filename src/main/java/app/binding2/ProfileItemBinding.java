@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.nordatec.sag.businesslogic.model.SchoolDetails;
 
@@ -17,7 +17,7 @@ import app.documents.SchoolSubmitViewModel;
  * Base for a school profile item. Its four views are final and set once in the constructor. The
  * profile, listener and model fields start null.
  */
-public abstract class ProfileItemBinding extends t_2 {
+public abstract class ProfileItemBinding extends ViewDataBinding {
 
   public SchoolDetails profile;
 
@@ -36,7 +36,7 @@ public abstract class ProfileItemBinding extends t_2 {
 
   public ProfileItemBinding(Object _bindingComponent, View _root, Button button, ImageView icon,
       AppCompatCheckBox checkBox, TextView label) {
-    super(9, _root, _bindingComponent);
+    super(_bindingComponent, _root, 9);
     this.button = button;
     this.icon = icon;
     this.checkBox = checkBox;

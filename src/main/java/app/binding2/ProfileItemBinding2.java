@@ -16,6 +16,8 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
 import androidx.recyclerview.widget.RecyclerView;
+import app.binding.BindingUtils;
+import binding.ObservableString;
 
 public final class ProfileItemBinding2 extends DetailScreenBinding {
 
@@ -261,11 +263,11 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
         // Each case number equals the slot passed to updateRegistration and the dirty bit its
         // handler sets. Example: slot 10 is viewModel.state, and onChangeState sets 0x400L, which
         // is bit 10. Slots 10, 12, 23, 43, 46 and 49 hold ObservableInt or ObservableBoolean, slot
-        // 34 holds a k_2, and the rest hold b3.ObservableString. An unknown id returns false, so
+        // 34 holds a k_2, and the rest hold ObservableString. An unknown id returns false, so
         // no rebind is requested.
         switch (localFieldId) {
             case 0: {
-                b3.ObservableString field = (b3.ObservableString) obj;
+                binding.ObservableString field = (binding.ObservableString) obj;
                 // Only field id 0 marks the binding dirty. Any other id returns false and leaves
                 // the flags untouched. Each onChange method below follows the same rule.
                 if (localFieldValue == 0) {
@@ -277,39 +279,39 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
                 return result;
             }
             case 1: {
-                b3.ObservableString field = (b3.ObservableString) obj;
+                binding.ObservableString field = (binding.ObservableString) obj;
                 return onChangeFirstValue(localFieldValue);
             }
             case 2: {
-                b3.ObservableString field = (b3.ObservableString) obj;
+                binding.ObservableString field = (binding.ObservableString) obj;
                 return onChangeView37Text(localFieldValue);
             }
             case 3: {
-                b3.ObservableString field = (b3.ObservableString) obj;
+                binding.ObservableString field = (binding.ObservableString) obj;
                 return onChangeView31Text(localFieldValue);
             }
             case 4: {
-                b3.ObservableString field = (b3.ObservableString) obj;
+                binding.ObservableString field = (binding.ObservableString) obj;
                 return onChangeView45Text(localFieldValue);
             }
             case 5: {
-                b3.ObservableString field = (b3.ObservableString) obj;
+                binding.ObservableString field = (binding.ObservableString) obj;
                 return onChangeView36Text(localFieldValue);
             }
             case 6: {
-                b3.ObservableString field = (b3.ObservableString) obj;
+                binding.ObservableString field = (binding.ObservableString) obj;
                 return onChangeSeventhValue(localFieldValue);
             }
             case 7: {
-                b3.ObservableString field = (b3.ObservableString) obj;
+                binding.ObservableString field = (binding.ObservableString) obj;
                 return onChangeView14Text(localFieldValue);
             }
             case 8: {
-                b3.ObservableString field = (b3.ObservableString) obj;
+                binding.ObservableString field = (binding.ObservableString) obj;
                 return onChangeSixthValue(localFieldValue);
             }
             case 9: {
-                b3.ObservableString field = (b3.ObservableString) obj;
+                binding.ObservableString field = (binding.ObservableString) obj;
                 return onChangeView43Text(localFieldValue);
             }
             case 10: {
@@ -317,7 +319,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
                 return onChangeState(localFieldValue);
             }
             case 11: {
-                b3.ObservableString field = (b3.ObservableString) obj;
+                binding.ObservableString field = (binding.ObservableString) obj;
                 return onChangeView18Text(localFieldValue);
             }
             case 12: {
@@ -325,43 +327,43 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
                 return onChangeSectionFourExpanded(localFieldValue);
             }
             case 13: {
-                b3.ObservableString field = (b3.ObservableString) obj;
+                binding.ObservableString field = (binding.ObservableString) obj;
                 return onChangeView24Text(localFieldValue);
             }
             case 14: {
-                b3.ObservableString field = (b3.ObservableString) obj;
+                binding.ObservableString field = (binding.ObservableString) obj;
                 return onChangeView8Text(localFieldValue);
             }
             case 15: {
-                b3.ObservableString field = (b3.ObservableString) obj;
+                binding.ObservableString field = (binding.ObservableString) obj;
                 return onChangeView11Text(localFieldValue);
             }
             case 16: {
-                b3.ObservableString field = (b3.ObservableString) obj;
+                binding.ObservableString field = (binding.ObservableString) obj;
                 return onChangeView10Text(localFieldValue);
             }
             case 17: {
-                b3.ObservableString field = (b3.ObservableString) obj;
+                binding.ObservableString field = (binding.ObservableString) obj;
                 return onChangeView44Text(localFieldValue);
             }
             case 18: {
-                b3.ObservableString field = (b3.ObservableString) obj;
+                binding.ObservableString field = (binding.ObservableString) obj;
                 return onChangeHeaderFirst(localFieldValue);
             }
             case 19: {
-                b3.ObservableString field = (b3.ObservableString) obj;
+                binding.ObservableString field = (binding.ObservableString) obj;
                 return onChangeView13Text(localFieldValue);
             }
             case 20: {
-                b3.ObservableString field = (b3.ObservableString) obj;
+                binding.ObservableString field = (binding.ObservableString) obj;
                 return onChangeView35Text(localFieldValue);
             }
             case 21: {
-                b3.ObservableString field = (b3.ObservableString) obj;
+                binding.ObservableString field = (binding.ObservableString) obj;
                 return onChangeHeaderThird(localFieldValue);
             }
             case 22: {
-                b3.ObservableString field = (b3.ObservableString) obj;
+                binding.ObservableString field = (binding.ObservableString) obj;
                 return onChangeView38Text(localFieldValue);
             }
             case 23: {
@@ -369,79 +371,79 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
                 return onChangeSectionTwoExpanded(localFieldValue);
             }
             case 24: {
-                b3.ObservableString field = (b3.ObservableString) obj;
+                binding.ObservableString field = (binding.ObservableString) obj;
                 return onChangeStateMessage(localFieldValue);
             }
             case 25: {
-                b3.ObservableString field = (b3.ObservableString) obj;
+                binding.ObservableString field = (binding.ObservableString) obj;
                 return onChangeView29Text(localFieldValue);
             }
             case 26: {
-                b3.ObservableString field = (b3.ObservableString) obj;
+                binding.ObservableString field = (binding.ObservableString) obj;
                 return onChangeFifthValue(localFieldValue);
             }
             case 27: {
-                b3.ObservableString field = (b3.ObservableString) obj;
+                binding.ObservableString field = (binding.ObservableString) obj;
                 return onChangeHeaderSecond(localFieldValue);
             }
             case 28: {
-                b3.ObservableString field = (b3.ObservableString) obj;
+                binding.ObservableString field = (binding.ObservableString) obj;
                 return onChangeSecondValue(localFieldValue);
             }
             case 29: {
-                b3.ObservableString field = (b3.ObservableString) obj;
+                binding.ObservableString field = (binding.ObservableString) obj;
                 return onChangeHeaderFourth(localFieldValue);
             }
             case 30: {
-                b3.ObservableString field = (b3.ObservableString) obj;
+                binding.ObservableString field = (binding.ObservableString) obj;
                 return onChangeView34Text(localFieldValue);
             }
             case 31: {
-                b3.ObservableString field = (b3.ObservableString) obj;
+                binding.ObservableString field = (binding.ObservableString) obj;
                 return onChangeView21Text(localFieldValue);
             }
             case 32: {
-                b3.ObservableString field = (b3.ObservableString) obj;
+                binding.ObservableString field = (binding.ObservableString) obj;
                 return onChangeView19Text(localFieldValue);
             }
             case 33: {
-                b3.ObservableString field = (b3.ObservableString) obj;
+                binding.ObservableString field = (binding.ObservableString) obj;
                 return onChangeView33Text(localFieldValue);
             }
             case 34: {
-                androidx.databinding.k_2 field = (androidx.databinding.k_2) obj;
+                androidx.databinding.ObservableArrayList field = (androidx.databinding.ObservableArrayList) obj;
                 return onChangeItems(localFieldValue);
             }
             case 35: {
-                b3.ObservableString field = (b3.ObservableString) obj;
+                binding.ObservableString field = (binding.ObservableString) obj;
                 return onChangeView20Text(localFieldValue);
             }
             case 36: {
-                b3.ObservableString field = (b3.ObservableString) obj;
+                binding.ObservableString field = (binding.ObservableString) obj;
                 return onChangeView23Text(localFieldValue);
             }
             case 37: {
-                b3.ObservableString field = (b3.ObservableString) obj;
+                binding.ObservableString field = (binding.ObservableString) obj;
                 return onChangeView9Text(localFieldValue);
             }
             case 38: {
-                b3.ObservableString field = (b3.ObservableString) obj;
+                binding.ObservableString field = (binding.ObservableString) obj;
                 return onChangeView30Text(localFieldValue);
             }
             case 39: {
-                b3.ObservableString field = (b3.ObservableString) obj;
+                binding.ObservableString field = (binding.ObservableString) obj;
                 return onChangeFourthValue(localFieldValue);
             }
             case 40: {
-                b3.ObservableString field = (b3.ObservableString) obj;
+                binding.ObservableString field = (binding.ObservableString) obj;
                 return onChangeView16Text(localFieldValue);
             }
             case 41: {
-                b3.ObservableString field = (b3.ObservableString) obj;
+                binding.ObservableString field = (binding.ObservableString) obj;
                 return onChangeThirdValue(localFieldValue);
             }
             case 42: {
-                b3.ObservableString field = (b3.ObservableString) obj;
+                binding.ObservableString field = (binding.ObservableString) obj;
                 return onChangeView22Text(localFieldValue);
             }
             case 43: {
@@ -449,11 +451,11 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
                 return onChangeSectionThreeExpanded(localFieldValue);
             }
             case 44: {
-                b3.ObservableString field = (b3.ObservableString) obj;
+                binding.ObservableString field = (binding.ObservableString) obj;
                 return onChangeView32Text(localFieldValue);
             }
             case 45: {
-                b3.ObservableString field = (b3.ObservableString) obj;
+                binding.ObservableString field = (binding.ObservableString) obj;
                 return onChangeView12Text(localFieldValue);
             }
             case 46: {
@@ -461,11 +463,11 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
                 return onChangeLoading(localFieldValue);
             }
             case 47: {
-                b3.ObservableString field = (b3.ObservableString) obj;
+                binding.ObservableString field = (binding.ObservableString) obj;
                 return onChangeView25Text(localFieldValue);
             }
             case 48: {
-                b3.ObservableString field = (b3.ObservableString) obj;
+                binding.ObservableString field = (binding.ObservableString) obj;
                 return onChangeView46Text(localFieldValue);
             }
             case 49: {
@@ -491,7 +493,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
         // The fields are read once into locals, so every write in this pass uses the same handler
         // and view model even if a setter runs at the same time.
         b3.ItemHandler itemHandler = this.itemHandler;
-        b3.ClickHandler clickHandler = this.clickHandler;
+        app.common.ClickHandler clickHandler = this.clickHandler;
         app.viewmodel2.ProfileViewModel viewModel = this.viewModel;
         DelegatingClickListener4 clickListener;
         // Bit 51 (click handler) or bit 53 (invalidate all) rebuilds the listener. One
@@ -551,7 +553,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
         String view16TextValue;
         String thirdValueText;
         String view22TextValue;
-        androidx.databinding.k_2 items;
+        androidx.databinding.ObservableArrayList items;
         int sectionThreeVisibility;
         String view32TextValue;
         String view12TextValue;
@@ -559,7 +561,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
         int loadingVisibility;
         String view46TextValue;
         ObservableInt state;
-        b3.ObservableString stateMessage;
+        binding.ObservableString stateMessage;
         String view10TextValue;
         String view20TextValue;
         // This mask covers bits 0 to 50, 52 and 53, and leaves out bit 51 only. A change to the
@@ -567,7 +569,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
         // listener writes below.
         if ((0x37ffffffffffffL & dirtyFlags) != 0L) {
             if ((dirtyFlags & 0x30000000000001L) != 0L) {
-                b3.ObservableString view15Text;
+                binding.ObservableString view15Text;
                 if (viewModel != null) {
                     view15Text = viewModel.view15Text;
                 } else {
@@ -588,7 +590,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
                 view15TextValue = null;
             }
             if ((dirtyFlags & 0x30000000000002L) != 0L) {
-                b3.ObservableString firstValue;
+                binding.ObservableString firstValue;
                 if (viewModel != null) {
                     firstValue = viewModel.firstValue;
                 } else {
@@ -603,7 +605,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
                 firstValueText = null;
             }
             if ((dirtyFlags & 0x30000000000004L) != 0L) {
-                b3.ObservableString view37Text;
+                binding.ObservableString view37Text;
                 if (viewModel != null) {
                     view37Text = viewModel.view37Text;
                 } else {
@@ -619,7 +621,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
                 view37TextValue = null;
             }
             if ((dirtyFlags & 0x30000000000008L) != 0L) {
-                b3.ObservableString view31Text;
+                binding.ObservableString view31Text;
                 if (viewModel != null) {
                     view31Text = viewModel.view31Text;
                 } else {
@@ -635,7 +637,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
                 view31TextValue = null;
             }
             if ((dirtyFlags & 0x30000000000010L) != 0L) {
-                b3.ObservableString view45Text;
+                binding.ObservableString view45Text;
                 if (viewModel != null) {
                     view45Text = viewModel.view45Text;
                 } else {
@@ -651,7 +653,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
                 view45TextValue = null;
             }
             if ((dirtyFlags & 0x30000000000020L) != 0L) {
-                b3.ObservableString view36Text;
+                binding.ObservableString view36Text;
                 if (viewModel != null) {
                     view36Text = viewModel.view36Text;
                 } else {
@@ -667,9 +669,9 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
                 view36TextValue = null;
             }
             if ((dirtyFlags & 0x30000000000040L) != 0L) {
-                b3.ObservableString seventhValue;
+                binding.ObservableString seventhValue;
                 if (viewModel != null) {
-                    seventhValue = (b3.ObservableString) viewModel.seventhValue;
+                    seventhValue = (binding.ObservableString) viewModel.seventhValue;
                 } else {
                     seventhValue = null;
                 }
@@ -679,7 +681,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
                 seventhValueText = null;
             }
             if ((dirtyFlags & 0x30000000000080L) != 0L) {
-                b3.ObservableString view14Text;
+                binding.ObservableString view14Text;
                 if (viewModel != null) {
                     view14Text = viewModel.view14Text;
                 } else {
@@ -695,9 +697,9 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
                 view14TextValue = null;
             }
             if ((dirtyFlags & 0x30000000000100L) != 0L) {
-                b3.ObservableString sixthValue;
+                binding.ObservableString sixthValue;
                 if (viewModel != null) {
-                    sixthValue = (b3.ObservableString) viewModel.sixthValue;
+                    sixthValue = (binding.ObservableString) viewModel.sixthValue;
                 } else {
                     sixthValue = null;
                 }
@@ -707,7 +709,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
                 sixthValueText = null;
             }
             if ((dirtyFlags & 0x30000000000200L) != 0L) {
-                b3.ObservableString view43Text;
+                binding.ObservableString view43Text;
                 if (viewModel != null) {
                     view43Text = viewModel.view43Text;
                 } else {
@@ -743,7 +745,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
                 state = null;
             }
             if ((dirtyFlags & 0x30000000000800L) != 0L) {
-                b3.ObservableString view18Text;
+                binding.ObservableString view18Text;
                 if (viewModel != null) {
                     view18Text = viewModel.view18Text;
                 } else {
@@ -785,16 +787,16 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
                 sectionFourVisibility = expanded ? 0 : 8;
                 if (expanded) {
                     // The icon is loaded with the context of the image view that will show it.
-                    sectionFourIcon = com.bumptech.glide.d_2.t(boundView50.getContext(), com.nordatec.sag.R.drawable.ic_vector_minus_ring);
+                    sectionFourIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(boundView50.getContext(), com.nordatec.sag.R.drawable.ic_vector_minus_ring);
                 } else {
-                    sectionFourIcon = com.bumptech.glide.d_2.t(boundView50.getContext(), com.nordatec.sag.R.drawable.ic_vector_add_circle);
+                    sectionFourIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(boundView50.getContext(), com.nordatec.sag.R.drawable.ic_vector_add_circle);
                 }
             } else {
                 sectionFourIcon = null;
                 sectionFourVisibility = 0;
             }
             if ((dirtyFlags & 0x30000000002000L) != 0L) {
-                b3.ObservableString view24Text;
+                binding.ObservableString view24Text;
                 if (viewModel != null) {
                     view24Text = viewModel.view24Text;
                 } else {
@@ -810,7 +812,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
                 view24TextValue = null;
             }
             if ((dirtyFlags & 0x30000000004000L) != 0L) {
-                b3.ObservableString view8Text;
+                binding.ObservableString view8Text;
                 if (viewModel != null) {
                     view8Text = viewModel.view8Text;
                 } else {
@@ -826,7 +828,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
                 view8TextValue = null;
             }
             if ((dirtyFlags & 0x30000000008000L) != 0L) {
-                b3.ObservableString view11Text;
+                binding.ObservableString view11Text;
                 if (viewModel != null) {
                     view11Text = viewModel.view11Text;
                 } else {
@@ -842,7 +844,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
                 view11TextValue = null;
             }
             if ((dirtyFlags & 0x30000000010000L) != 0L) {
-                b3.ObservableString view10Text;
+                binding.ObservableString view10Text;
                 if (viewModel != null) {
                     view10Text = viewModel.view10Text;
                 } else {
@@ -858,7 +860,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
                 view10TextValue = null;
             }
             if ((dirtyFlags & 0x30000000020000L) != 0L) {
-                b3.ObservableString view44Text;
+                binding.ObservableString view44Text;
                 if (viewModel != null) {
                     view44Text = viewModel.view44Text;
                 } else {
@@ -874,7 +876,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
                 view44TextValue = null;
             }
             if ((dirtyFlags & 0x30000000040000L) != 0L) {
-                b3.ObservableString headerFirst;
+                binding.ObservableString headerFirst;
                 if (viewModel != null) {
                     headerFirst = viewModel.headerFirst;
                 } else {
@@ -890,7 +892,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
                 headerFirstText = null;
             }
             if ((dirtyFlags & 0x30000000080000L) != 0L) {
-                b3.ObservableString view13Text;
+                binding.ObservableString view13Text;
                 if (viewModel != null) {
                     view13Text = viewModel.view13Text;
                 } else {
@@ -906,7 +908,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
                 view13TextValue = null;
             }
             if ((dirtyFlags & 0x30000000100000L) != 0L) {
-                b3.ObservableString view35Text;
+                binding.ObservableString view35Text;
                 if (viewModel != null) {
                     view35Text = viewModel.view35Text;
                 } else {
@@ -922,7 +924,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
                 view35TextValue = null;
             }
             if ((dirtyFlags & 0x30000000200000L) != 0L) {
-                b3.ObservableString headerThird;
+                binding.ObservableString headerThird;
                 if (viewModel != null) {
                     headerThird = viewModel.headerThird;
                 } else {
@@ -938,7 +940,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
                 headerThirdText = null;
             }
             if ((dirtyFlags & 0x30000000400000L) != 0L) {
-                b3.ObservableString view38Text;
+                binding.ObservableString view38Text;
                 if (viewModel != null) {
                     view38Text = viewModel.view38Text;
                 } else {
@@ -987,13 +989,13 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
                     context = boundView27.getContext();
                     iconRes = com.nordatec.sag.R.drawable.ic_vector_add_circle;
                 }
-                sectionTwoIcon = com.bumptech.glide.d_2.t(context, iconRes);
+                sectionTwoIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, iconRes);
             } else {
                 sectionTwoIcon = null;
                 sectionTwoVisibility = 0;
             }
             if ((dirtyFlags & 0x30000002000000L) != 0L) {
-                b3.ObservableString view29Text;
+                binding.ObservableString view29Text;
                 if (viewModel != null) {
                     view29Text = viewModel.view29Text;
                 } else {
@@ -1009,9 +1011,9 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
                 view29TextValue = null;
             }
             if ((dirtyFlags & 0x30000004000000L) != 0L) {
-                b3.ObservableString fifthValue;
+                binding.ObservableString fifthValue;
                 if (viewModel != null) {
-                    fifthValue = (b3.ObservableString) viewModel.fifthValue;
+                    fifthValue = (binding.ObservableString) viewModel.fifthValue;
                 } else {
                     fifthValue = null;
                 }
@@ -1021,7 +1023,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
                 fifthValueText = null;
             }
             if ((dirtyFlags & 0x30000008000000L) != 0L) {
-                b3.ObservableString headerSecond;
+                binding.ObservableString headerSecond;
                 if (viewModel != null) {
                     headerSecond = viewModel.headerSecond;
                 } else {
@@ -1037,7 +1039,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
                 headerSecondText = null;
             }
             if ((dirtyFlags & 0x30000010000000L) != 0L) {
-                b3.ObservableString secondValue;
+                binding.ObservableString secondValue;
                 if (viewModel != null) {
                     secondValue = viewModel.secondValue;
                 } else {
@@ -1049,7 +1051,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
                 secondValueText = null;
             }
             if ((dirtyFlags & 0x30000020000000L) != 0L) {
-                b3.ObservableString headerFourth;
+                binding.ObservableString headerFourth;
                 if (viewModel != null) {
                     headerFourth = viewModel.headerFourth;
                 } else {
@@ -1065,7 +1067,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
                 headerFourthText = null;
             }
             if ((dirtyFlags & 0x30000040000000L) != 0L) {
-                b3.ObservableString view34Text;
+                binding.ObservableString view34Text;
                 if (viewModel != null) {
                     view34Text = viewModel.view34Text;
                 } else {
@@ -1081,7 +1083,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
                 view34TextValue = null;
             }
             if ((dirtyFlags & 0x30000080000000L) != 0L) {
-                b3.ObservableString view21Text;
+                binding.ObservableString view21Text;
                 if (viewModel != null) {
                     view21Text = viewModel.view21Text;
                 } else {
@@ -1097,7 +1099,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
                 view21TextValue = null;
             }
             if ((dirtyFlags & 0x30000100000000L) != 0L) {
-                b3.ObservableString view19Text;
+                binding.ObservableString view19Text;
                 if (viewModel != null) {
                     view19Text = viewModel.view19Text;
                 } else {
@@ -1113,7 +1115,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
                 view19TextValue = null;
             }
             if ((dirtyFlags & 0x30000200000000L) != 0L) {
-                b3.ObservableString view33Text;
+                binding.ObservableString view33Text;
                 if (viewModel != null) {
                     view33Text = viewModel.view33Text;
                 } else {
@@ -1141,7 +1143,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
                 items = null;
             }
             if ((dirtyFlags & 0x30000800000000L) != 0L) {
-                b3.ObservableString view20Text;
+                binding.ObservableString view20Text;
                 if (viewModel != null) {
                     view20Text = viewModel.view20Text;
                 } else {
@@ -1157,7 +1159,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
                 view20TextValue = null;
             }
             if ((dirtyFlags & 0x30001000000000L) != 0L) {
-                b3.ObservableString view23Text;
+                binding.ObservableString view23Text;
                 if (viewModel != null) {
                     view23Text = viewModel.view23Text;
                 } else {
@@ -1173,7 +1175,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
                 view23TextValue = null;
             }
             if ((dirtyFlags & 0x30002000000000L) != 0L) {
-                b3.ObservableString view9Text;
+                binding.ObservableString view9Text;
                 if (viewModel != null) {
                     view9Text = viewModel.view9Text;
                 } else {
@@ -1189,7 +1191,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
                 view9TextValue = null;
             }
             if ((dirtyFlags & 0x30004000000000L) != 0L) {
-                b3.ObservableString view30Text;
+                binding.ObservableString view30Text;
                 if (viewModel != null) {
                     view30Text = viewModel.view30Text;
                 } else {
@@ -1205,7 +1207,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
                 view30TextValue = null;
             }
             if ((dirtyFlags & 0x30008000000000L) != 0L) {
-                b3.ObservableString fourthValue;
+                binding.ObservableString fourthValue;
                 if (viewModel != null) {
                     fourthValue = viewModel.fourthValue;
                 } else {
@@ -1217,7 +1219,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
                 fourthValueText = null;
             }
             if ((dirtyFlags & 0x30010000000000L) != 0L) {
-                b3.ObservableString view16Text;
+                binding.ObservableString view16Text;
                 if (viewModel != null) {
                     view16Text = viewModel.view16Text;
                 } else {
@@ -1233,7 +1235,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
                 view16TextValue = null;
             }
             if ((dirtyFlags & 0x30020000000000L) != 0L) {
-                b3.ObservableString thirdValue;
+                binding.ObservableString thirdValue;
                 if (viewModel != null) {
                     thirdValue = viewModel.thirdValue;
                 } else {
@@ -1245,7 +1247,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
                 thirdValueText = null;
             }
             if ((dirtyFlags & 0x30040000000000L) != 0L) {
-                b3.ObservableString view22Text;
+                binding.ObservableString view22Text;
                 if (viewModel != null) {
                     view22Text = viewModel.view22Text;
                 } else {
@@ -1280,7 +1282,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
                 if (sectionThreeFlags != 0L) {
                     dirtyFlags |= expanded ? 2305843009213693952L : 1152921504606846976L;
                 }
-                sectionThreeIcon = com.bumptech.glide.d_2.t(boundView40.getContext(),
+                sectionThreeIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(boundView40.getContext(),
                         expanded ? com.nordatec.sag.R.drawable.ic_vector_minus_ring : com.nordatec.sag.R.drawable.ic_vector_add_circle);
                 if (expanded) {
                     sectionThreeVisibility = 0;
@@ -1292,7 +1294,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
                 sectionThreeIcon = null;
             }
             if ((dirtyFlags & 0x30100000000000L) != 0L) {
-                b3.ObservableString view32Text;
+                binding.ObservableString view32Text;
                 if (viewModel != null) {
                     view32Text = viewModel.view32Text;
                 } else {
@@ -1308,7 +1310,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
                 view32TextValue = null;
             }
             if ((dirtyFlags & 0x30200000000000L) != 0L) {
-                b3.ObservableString view12Text;
+                binding.ObservableString view12Text;
                 if (viewModel != null) {
                     view12Text = viewModel.view12Text;
                 } else {
@@ -1352,7 +1354,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
                 loadingVisibility = 0;
             }
             if ((dirtyFlags & 0x30800000000000L) != 0L) {
-                b3.ObservableString view25Text;
+                binding.ObservableString view25Text;
                 if (viewModel != null) {
                     view25Text = viewModel.view25Text;
                 } else {
@@ -1368,7 +1370,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
                 view25TextValue = null;
             }
             if ((dirtyFlags & 0x31000000000000L) != 0L) {
-                b3.ObservableString view46Text;
+                binding.ObservableString view46Text;
                 if (viewModel != null) {
                     view46Text = viewModel.view46Text;
                 } else {
@@ -1413,7 +1415,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
                     context = boundView6.getContext();
                     iconRes = com.nordatec.sag.R.drawable.ic_vector_add_circle;
                 }
-                sectionOneIcon = com.bumptech.glide.d_2.t(context, iconRes);
+                sectionOneIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, iconRes);
             } else {
                 sectionOneIcon = null;
                 sectionOneVisibility = 0;
@@ -1503,124 +1505,124 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
         if ((dirtyFlags & 0x30000001000400L) != 0L) {
             // Uses the same mask as the read above, so state and stateMessage are passed here only
             // in a pass that has just read them.
-            app.binding.BindingAdapters.bindState(boundView0, state, stateMessage);
+            BindingUtils.bindState(boundView0, state, stateMessage);
         }
         if ((dirtyFlags & 0x30000000010000L) != 0L) {
-            com.bumptech.glide.e_2.I(boundView10, view10TextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(boundView10, view10TextValue);
         }
         if ((dirtyFlags & 0x30000000008000L) != 0L) {
-            com.bumptech.glide.e_2.I(boundView11, view11TextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(boundView11, view11TextValue);
         }
         if ((dirtyFlags & 0x30200000000000L) != 0L) {
-            com.bumptech.glide.e_2.I(boundView12, view12TextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(boundView12, view12TextValue);
         }
         if ((dirtyFlags & 0x30000000080000L) != 0L) {
-            com.bumptech.glide.e_2.I(boundView13, view13TextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(boundView13, view13TextValue);
         }
         if ((dirtyFlags & 0x30000000000080L) != 0L) {
-            com.bumptech.glide.e_2.I(boundView14, view14TextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(boundView14, view14TextValue);
         }
         if ((dirtyFlags & 0x30000000000001L) != 0L) {
-            com.bumptech.glide.e_2.I(boundView15, view15TextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(boundView15, view15TextValue);
         }
         // view16Text is written to both boundView16 and boundView17, so those two views always
         // show the same text and share bit 40.
         if ((dirtyFlags & 0x30010000000000L) != 0L) {
-            com.bumptech.glide.e_2.I(boundView16, view16TextValue);
-            com.bumptech.glide.e_2.I(boundView17, view16TextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(boundView16, view16TextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(boundView17, view16TextValue);
         }
         if ((dirtyFlags & 0x30000000000800L) != 0L) {
-            com.bumptech.glide.e_2.I(boundView18, view18TextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(boundView18, view18TextValue);
         }
         if ((dirtyFlags & 0x30000100000000L) != 0L) {
-            com.bumptech.glide.e_2.I(boundView19, view19TextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(boundView19, view19TextValue);
         }
         if ((dirtyFlags & 0x30000800000000L) != 0L) {
-            com.bumptech.glide.e_2.I(boundView20, view20TextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(boundView20, view20TextValue);
         }
         if ((dirtyFlags & 0x30000080000000L) != 0L) {
-            com.bumptech.glide.e_2.I(boundView21, view21TextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(boundView21, view21TextValue);
         }
         if ((dirtyFlags & 0x30040000000000L) != 0L) {
-            com.bumptech.glide.e_2.I(boundView22, view22TextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(boundView22, view22TextValue);
         }
         if ((dirtyFlags & 0x30001000000000L) != 0L) {
-            com.bumptech.glide.e_2.I(boundView23, view23TextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(boundView23, view23TextValue);
         }
         if ((dirtyFlags & 0x30000000002000L) != 0L) {
-            com.bumptech.glide.e_2.I(boundView24, view24TextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(boundView24, view24TextValue);
         }
         if ((dirtyFlags & 0x30800000000000L) != 0L) {
-            com.bumptech.glide.e_2.I(boundView25, view25TextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(boundView25, view25TextValue);
         }
         if ((dirtyFlags & 0x30000000800000L) != 0L) {
             // Each section writes its icon and its container visibility under one mask, so the two
             // cannot get out of step.
-            com.bumptech.glide.c_2.j0(boundView27, sectionTwoIcon);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(boundView27, sectionTwoIcon);
             boundView28.setVisibility(sectionTwoVisibility);
         }
         if ((0x30000002000000L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.I(boundView29, view29TextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(boundView29, view29TextValue);
         }
         if ((0x30004000000000L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.I(boundView30, view30TextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(boundView30, view30TextValue);
         }
         if ((dirtyFlags & 0x30000000000008L) != 0L) {
-            com.bumptech.glide.e_2.I(boundView31, view31TextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(boundView31, view31TextValue);
         }
         if ((0x30100000000000L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.I(boundView32, view32TextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(boundView32, view32TextValue);
         }
         if ((0x30000200000000L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.I(boundView33, view33TextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(boundView33, view33TextValue);
         }
         if ((0x30000040000000L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.I(boundView34, view34TextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(boundView34, view34TextValue);
         }
         if ((0x30000000100000L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.I(boundView35, view35TextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(boundView35, view35TextValue);
         }
         if ((dirtyFlags & 0x30000000000020L) != 0L) {
-            com.bumptech.glide.e_2.I(boundView36, view36TextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(boundView36, view36TextValue);
         }
         if ((dirtyFlags & 0x30000000000004L) != 0L) {
-            com.bumptech.glide.e_2.I(boundView37, view37TextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(boundView37, view37TextValue);
         }
         if ((0x30000000400000L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.I(boundView38, view38TextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(boundView38, view38TextValue);
         }
         if ((0x30080000000000L & dirtyFlags) != 0L) {
-            com.bumptech.glide.c_2.j0(boundView40, sectionThreeIcon);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(boundView40, sectionThreeIcon);
             boundView41.setVisibility(sectionThreeVisibility);
         }
         if ((dirtyFlags & 0x30000000000200L) != 0L) {
-            com.bumptech.glide.e_2.I(boundView43, view43TextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(boundView43, view43TextValue);
         }
         if ((0x30000000020000L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.I(boundView44, view44TextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(boundView44, view44TextValue);
         }
         if ((dirtyFlags & 0x30000000000010L) != 0L) {
-            com.bumptech.glide.e_2.I(boundView45, view45TextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(boundView45, view45TextValue);
         }
         if ((0x31000000000000L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.I(boundView46, view46TextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(boundView46, view46TextValue);
         }
         if ((0x30000000001000L & dirtyFlags) != 0L) {
-            com.bumptech.glide.c_2.j0(boundView50, sectionFourIcon);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(boundView50, sectionFourIcon);
             boundView51.setVisibility(sectionFourVisibility);
         }
         if ((0x32000000000000L & dirtyFlags) != 0L) {
-            com.bumptech.glide.c_2.j0(boundView6, sectionOneIcon);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(boundView6, sectionOneIcon);
             boundView7.setVisibility(sectionOneVisibility);
         }
         if ((0x30400000000000L & dirtyFlags) != 0L) {
             boundView64.setVisibility(loadingVisibility);
         }
         if ((0x30000000004000L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.I(boundView8, view8TextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(boundView8, view8TextValue);
         }
         if ((0x30002000000000L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.I(boundView9, view9TextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(boundView9, view9TextValue);
         }
         // Bits 34 (items), 50 (item handler), 52 and 53 reach this block. The adapter is built
         // only when the RecyclerView has none, using the items and itemHandler read in this pass.
@@ -1629,46 +1631,46 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
         if ((0x34000400000000L & dirtyFlags) != 0L) {
             RecyclerView view = recyclerView;
             if (view.getAdapter() == null) {
-                app.binding.BindingAdapters.setAdapter(view, new com.google.android.material.internal.h_2(items, itemHandler, null, true));
+                BindingUtils.setAdapter(view, new com.google.android.material.internal.h_2(items, itemHandler, null, true));
             } else {
                 view.getAdapter().notifyDataSetChanged();
             }
         }
         if ((0x30000000040000L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.I(headerFirstTextView, headerFirstText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(headerFirstTextView, headerFirstText);
         }
         if ((0x30000008000000L & dirtyFlags) != 0L) {
             // headerSecond and headerFourth go through BindingAdapters.bindText, while headerFirst
             // and headerThird use the same call as the other texts. Keep this split when moving
             // views between the two groups.
-            app.binding.BindingAdapters.bindText(headerSecondTextView, headerSecondText);
+            BindingUtils.bindText(headerSecondTextView, headerSecondText);
         }
         if ((dirtyFlags & 0x30000000000002L) != 0L) {
-            com.bumptech.glide.e_2.I(firstValueTextView, firstValueText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(firstValueTextView, firstValueText);
         }
         if ((0x30000010000000L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.I(secondValueTextView, secondValueText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(secondValueTextView, secondValueText);
         }
         if ((0x30020000000000L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.I(thirdValueTextView, thirdValueText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(thirdValueTextView, thirdValueText);
         }
         if ((0x30008000000000L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.I(fourthValueTextView, fourthValueText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(fourthValueTextView, fourthValueText);
         }
         if ((0x30000004000000L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.I(fifthValueTextView, fifthValueText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(fifthValueTextView, fifthValueText);
         }
         if ((dirtyFlags & 0x30000000000100L) != 0L) {
-            com.bumptech.glide.e_2.I(sixthValueTextView, sixthValueText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(sixthValueTextView, sixthValueText);
         }
         if ((dirtyFlags & 0x30000000000040L) != 0L) {
-            com.bumptech.glide.e_2.I(seventhValueTextView, seventhValueText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(seventhValueTextView, seventhValueText);
         }
         if ((0x30000000200000L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.I(headerThirdTextView, headerThirdText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(headerThirdTextView, headerThirdText);
         }
         if ((dirtyFlags & 0x30000020000000L) != 0L) {
-            app.binding.BindingAdapters.bindText(headerFourthTextView, headerFourthText);
+            BindingUtils.bindText(headerFourthTextView, headerFourthText);
         }
     }
 
@@ -1750,7 +1752,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
      * the listeners on the cards and value views.
      */
     @Override
-    public final void setClickHandler(b3.ClickHandler clickHandler) {
+    public final void setClickHandler(app.common.ClickHandler clickHandler) {
         this.clickHandler = clickHandler;
         synchronized (this) {
             // Bit 51. See the listener mask 0x28000000000000L in executeBindings.

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.common.ClickHandler;
 import registration.player.PlayerProfileViewModel;
@@ -16,7 +16,7 @@ import registration.player.PlayerProfileViewModel;
  * Abstract layout binding holding the profile screen's views. Subclasses implement
  * setEventHandler.
  */
-public abstract class ProfileLayoutBinding extends t_2 {
+public abstract class ProfileLayoutBinding extends ViewDataBinding {
     public final CardView cardCareer;
     public final CardView cardSporting;
     public final CardView cardThird;
@@ -50,7 +50,7 @@ public abstract class ProfileLayoutBinding extends t_2 {
     public ProfileLayoutBinding(Object bindingComponent, View root, CardView cardCareer, CardView cardSporting, CardView cardThird, AppCompatImageView logoImage, LinearLayout careerContainer, LinearLayout sportingContainer, LinearLayout extraContainer, LinearLayout headerContainer, LinearLayout contentContainer, LinearLayout footerContainer, LinearLayout actionContainer, LinearLayout leftContainer, LinearLayout rightContainer, NestedScrollView scrollView, AppCompatTextView careerTitle, AppCompatTextView sportingTitle, AppCompatTextView careerLabel, AppCompatTextView sportingLabel) {
         // bindingComponent comes first in this constructor's parameters but goes after root in the
         // super call. Keep that order when editing.
-        super(42, root, bindingComponent);
+        super(bindingComponent, root, 42);
         this.cardCareer = cardCareer;
         this.cardSporting = cardSporting;
         this.cardThird = cardThird;

@@ -8,14 +8,14 @@ import app.forms.FormViewModel;
  * One instance per AddressFormBindingImpl input. Index 0 writes into formModel.textW; indexes 1 to
  * 3 and the default write into the profile.
  */
-public final class ProfileTextListener implements androidx.databinding.f_2 {
+public final class ProfileTextListener implements androidx.databinding.InverseBindingListener {
 
     public final int index;
 
     public final AddressFormBindingImpl owner;
 
     @Override
-    public final void a() {
+    public final void onChange() {
         boolean c = false;
         final int index = this.index;
         final AddressFormBindingImpl owner = this.owner;
@@ -23,13 +23,13 @@ public final class ProfileTextListener implements androidx.databinding.f_2 {
             case 0:
                 // The text is read first. It is written only when both formModel and its textW are
                 // non-null.
-                final String textString3 = com.bumptech.glide.e_2.v(owner.fullNameInput);
+                final String textString3 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.fullNameInput);
                 final FormViewModel formModel = owner.formModel;
                 if (formModel != null) {
                     c = true;
                 }
                 if (c) {
-                    final androidx.databinding.l_2 textW = formModel.textW;
+                    final androidx.databinding.ObservableField textW = formModel.textW;
                     if (textW != null) {
                         c = true;
                     }
@@ -37,13 +37,13 @@ public final class ProfileTextListener implements androidx.databinding.f_2 {
                         c = false;
                     }
                     if (c) {
-                        textW.r(textString3);
+                        textW.set(textString3);
                         break;
                     }
                 }
                 break;
             case 1:
-                final String textString4 = com.bumptech.glide.e_2.v(owner.districtInput);
+                final String textString4 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.districtInput);
                 // The profile is fetched again on every call, so a replaced profile receives later
                 // edits. When it is null the edit is dropped.
                 final ParticipantProfile profile3 = owner.profile;
@@ -56,7 +56,7 @@ public final class ProfileTextListener implements androidx.databinding.f_2 {
                 }
                 break;
             case 2:
-                final String textString = com.bumptech.glide.e_2.v(owner.communicationAddressInput);
+                final String textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.communicationAddressInput);
                 final ParticipantProfile profile = owner.profile;
                 if (profile != null) {
                     c = true;
@@ -67,7 +67,7 @@ public final class ProfileTextListener implements androidx.databinding.f_2 {
                 }
                 break;
             case 3:
-                final String textString2 = com.bumptech.glide.e_2.v(owner.pincodeInput);
+                final String textString2 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.pincodeInput);
                 final ParticipantProfile profile2 = owner.profile;
                 if (profile2 != null) {
                     c = true;
@@ -79,7 +79,7 @@ public final class ProfileTextListener implements androidx.databinding.f_2 {
                 break;
             // Any index other than 0 to 3 writes the date of birth.
             default: {
-                final String textString5 = com.bumptech.glide.e_2.v(owner.dateOfBirthInput);
+                final String textString5 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.dateOfBirthInput);
                 final ParticipantProfile profile4 = owner.profile;
                 if (profile4 != null) {
                     c = true;

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.common.ClickHandler;
 import app.registration.PlayerDetailsViewModel;
@@ -16,7 +16,7 @@ import app.registration.form.SignUpRequest;
  * Binding with an icon, an action button, a progress bar and a message text. itemModel, dataFilter
  * and bannerSource are assigned after construction.
  */
-public abstract class ProgressButtonBinding extends t_2 {
+public abstract class ProgressButtonBinding extends ViewDataBinding {
 
     public final ImageView iconImage;
     public final Button actionButton;
@@ -38,7 +38,7 @@ public abstract class ProgressButtonBinding extends t_2 {
         Button button,
         ProgressBar progressBar,
         AppCompatTextView appCompatTextView) {
-        super(10, view, obj);
+        super(obj, view, 10);
         this.iconImage = imageView;
         this.actionButton = button;
         this.progressBar = progressBar;

@@ -6,14 +6,14 @@ import android.widget.ProgressBar;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.callback.ClickHandler;
+import app.common.ClickHandler;
 import app.viewmodel.AssociationFormViewModel;
 
 /**
  * Holds the views for an action button with a progress bar inside a container. clickHandler and
  * item are the bound variables.
  */
-public abstract class ProgressButtonBinding2 extends androidx.databinding.t_2 {
+public abstract class ProgressButtonBinding2 extends androidx.databinding.ViewDataBinding {
 
     public final AppCompatButton actionButton;
     public final ConstraintLayout container;
@@ -23,7 +23,7 @@ public abstract class ProgressButtonBinding2 extends androidx.databinding.t_2 {
     public AssociationFormViewModel item;
 
     public ProgressButtonBinding2(View view, ProgressBar progressBar2, AppCompatButton appCompatButton, ConstraintLayout constraintLayout, Object obj) {
-        super(8, view, obj);
+        super(obj, view, 8);
         actionButton = appCompatButton;
         container = constraintLayout;
         progressBar = progressBar2;

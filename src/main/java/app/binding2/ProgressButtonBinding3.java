@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.common.ClickHandler;
 import app.registration.form.AthleteRegistration;
@@ -17,14 +17,14 @@ import app.registration2.LoginViewModel;
  * variable fields.
  */
 public abstract class ProgressButtonBinding3
-extends t_2 {
+extends ViewDataBinding {
 
     /**
      * Views arrive in layout order: icon, button, progress bar, label. Each is stored once and
      * never replaced.
      */
     public ProgressButtonBinding3(Object component, View parent, ImageView icon, Button button, ProgressBar progress, AppCompatTextView label) {
-        super(10, parent, component);
+        super(component, parent, 10);
         this.icon = icon;
         this.button = button;
         this.progressBar = progress;

@@ -6,25 +6,25 @@ import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.coe.CoeFormViewModel;
-import com.nordatec.sag.businesslogic.model.PlayerRegistrationForm;
-import common.FormActions;
+import com.nordatec.sag.businesslogic.model.CoachProfile;
+import app.common.ClickHandler;
 
 /**
  * Abstract binding for a card with two images, a button, a progress bar and two text lines. Only
  * setClickHandler is required of subclasses.
  */
-public abstract class ProgressCardBinding extends t_2 {
+public abstract class ProgressCardBinding extends ViewDataBinding {
 
     public static final int DEFAULT_INDEX;
 
     public CoeFormViewModel item;
 
-    public FormActions clickHandler;
+    public ClickHandler clickHandler;
 
-    public PlayerRegistrationForm model;
+    public CoachProfile model;
 
     public final ImageView imageView;
 
@@ -55,7 +55,7 @@ public abstract class ProgressCardBinding extends t_2 {
     ) {
         // Both view references and the handler and model fields are exposed publicly, so
         // subclasses and callers share them directly.
-        super(13, view, bindingComponent);
+        super(bindingComponent, view, 13);
         this.imageView = imageView;
         this.thumbView = thumbView;
         this.actionButton = actionButton;
@@ -64,6 +64,6 @@ public abstract class ProgressCardBinding extends t_2 {
         this.subtitleView = subtitleView;
     }
 
-    public abstract void setClickHandler(FormActions clickHandler);
+    public abstract void setClickHandler(ClickHandler clickHandler);
 
 }

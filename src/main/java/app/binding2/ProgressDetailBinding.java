@@ -4,10 +4,10 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import app.common.ItemClickCallback;
+import app.callback.ItemClickCallback;
 import app.gallery.GalleryViewModel;
 
-public abstract class ProgressDetailBinding extends androidx.databinding.t_2 {
+public abstract class ProgressDetailBinding extends androidx.databinding.ViewDataBinding {
 
     public final TextView mLabel;
 
@@ -24,7 +24,7 @@ public abstract class ProgressDetailBinding extends androidx.databinding.t_2 {
      * callers must pass the views in this order.
      */
     public ProgressDetailBinding(View _root, ProgressBar progressBar, TextView label, TextView valueLabel, Object _bindingComponent) {
-        super(6, _root, _bindingComponent);
+        super(_bindingComponent, _root, 6);
         this.mLabel = label;
         this.mProgressBar = progressBar;
         this.mValueLabel = valueLabel;

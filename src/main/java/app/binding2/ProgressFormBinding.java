@@ -6,17 +6,17 @@ import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.association2.OrganizationFormViewModel;
-import app.callback.ClickHandler;
+import app.common.ClickHandler;
 
 /**
  * Base binding for a form with a submit button, header and footer rows and a progress bar. The
  * view references are fixed at construction, while presenter and member stay assignable
  * afterwards.
  */
-public abstract class ProgressFormBinding extends t_2 {
+public abstract class ProgressFormBinding extends ViewDataBinding {
     public OrganizationFormViewModel presenter;
     public ClickHandler member;
     public final AppCompatButton submitButton;
@@ -30,7 +30,7 @@ public abstract class ProgressFormBinding extends t_2 {
      * them still compiles but binds the wrong view.
      */
     public ProgressFormBinding(Object paramObject, View paramView, AppCompatButton paramAppCompatButton, ConstraintLayout paramConstraintLayout, LinearLayout paramLinearLayout1, LinearLayout paramLinearLayout2, ProgressBar paramProgressBar) {
-        super(12, paramView, paramObject);
+        super(paramObject, paramView, 12);
         this.submitButton = paramAppCompatButton;
         this.rootLayout = paramConstraintLayout;
         this.headerLayout = paramLinearLayout1;

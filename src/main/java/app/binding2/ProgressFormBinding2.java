@@ -12,20 +12,20 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.award.AwardFormViewModel;
-import ui.ClickHandler;
+import app.common.ClickHandler;
 
 /**
  * Abstract form binding. Every view reference is final and set once in the constructor; formModel,
  * itemSelectedListener and stateModel stay mutable.
  */
-public abstract class ProgressFormBinding2 extends androidx.databinding.t_2 {
+public abstract class ProgressFormBinding2 extends androidx.databinding.ViewDataBinding {
     /**
      * Argument order is not field order. The button comes first, then the two input layouts, the
      * root ConstraintLayout, the progress bar and the spinner. The three text views follow as
      * label, value and hint, and the image comes last.
      */
     public ProgressFormBinding2(final Object obj, final View view, final AppCompatButton appCompatButton, final TextInputLayout textInputLayout, final TextInputLayout textInputLayout2, final ConstraintLayout constraintLayout, final ProgressBar progressBar, final Spinner spinner, final AppCompatTextView appCompatTextView, final AppCompatTextView appCompatTextView2, final AppCompatTextView appCompatTextView3, final ImageView imageView) {
-        super(14, view, obj);
+        super(obj, view, 14);
         this.rootLayout = constraintLayout;
         this.firstLayout = textInputLayout;
         this.secondLayout = textInputLayout2;

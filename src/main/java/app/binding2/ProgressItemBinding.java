@@ -7,14 +7,14 @@ import android.widget.ProgressBar;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import app.award.BankDetailsViewModel;
-import app.callback.ClickHandler;
+import app.common.ClickHandler;
 import com.nordatec.sag.businesslogic.model.PlayerProfile6;
 
 /**
  * Holds the views of a progress list item plus the item, click handler and view model bound to it.
  * Subclasses supply setListener.
  */
-public abstract class ProgressItemBinding extends androidx.databinding.t_2 {
+public abstract class ProgressItemBinding extends androidx.databinding.ViewDataBinding {
 
   /**
    * Always 0, assigned once in the static block below.
@@ -39,7 +39,7 @@ public abstract class ProgressItemBinding extends androidx.databinding.t_2 {
   public BankDetailsViewModel viewModel;
 
   public ProgressItemBinding(Object data, View root, ImageView primaryImage, ImageView secondaryImage, ProgressBar progressBar, AppCompatTextView titleText, AppCompatTextView subtitleText) {
-    super(13, root, data);
+    super(data, root, 13);
     this.primaryImage = primaryImage;
     this.secondaryImage = secondaryImage;
     this.progressBar = progressBar;

@@ -7,9 +7,9 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
-import app.callbacks.ClickHandler;
+import app.common.ClickHandler;
 import app.form3.FormViewModel;
 import com.nordatec.sag.businesslogic.model.PlayerRegistration;
 
@@ -17,7 +17,7 @@ import com.nordatec.sag.businesslogic.model.PlayerRegistration;
  * Seven non-null views for a PlayerRegistration row with a progress bar. listener, viewModel and
  * item start null.
  */
-public abstract class ProgressItemBinding2 extends t_2 {
+public abstract class ProgressItemBinding2 extends ViewDataBinding {
 
     @NonNull
     public final ImageView icon;
@@ -43,7 +43,7 @@ public abstract class ProgressItemBinding2 extends t_2 {
     public ProgressItemBinding2(Object objectClass, View myView, ImageView icon, ImageView badge
             , ProgressBar progressBar, AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatTextView valueText
             , ImageView thumbnail) {
-        super(20, myView, objectClass);
+        super(objectClass, myView, 20);
 
         this.icon = icon;
         this.badge = badge;

@@ -7,7 +7,7 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.award.BankDetailsViewModel;
 import app.common.ClickHandler;
@@ -17,7 +17,7 @@ import com.nordatec.sag.businesslogic.model.ParticipantProfile;
  * Participant item with two images, a progress bar and two labels. item and model are nullable,
  * and adapter starts null until assigned.
  */
-public abstract class ProgressItemBinding3 extends t_2 {
+public abstract class ProgressItemBinding3 extends ViewDataBinding {
    public static final int STATE_NONE = 0;
    @Nullable
    public ParticipantProfile item;
@@ -48,7 +48,7 @@ public abstract class ProgressItemBinding3 extends t_2 {
       AppCompatTextView textView1,
       AppCompatTextView textView2
    ) {
-      super(13, _root, _bindingComponent);
+      super(_bindingComponent, _root, 13);
       this.imageView1 = imageView1;
       this.imageView2 = imageView2;
       this.progressBar = progressBar;

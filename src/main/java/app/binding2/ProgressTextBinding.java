@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import app.gallery.GalleryViewModel;
-import app.viewmodel2.ItemClickCallback;
+import app.callback.ItemClickCallback;
 
 /**
  * dataModel and viewModel are not set here and start null.
@@ -26,7 +26,7 @@ public abstract class ProgressTextBinding extends ViewDataBinding {
      * bodyText.
      */
     public ProgressTextBinding(View view, ProgressBar progressBar, TextView titleText, TextView bodyText, Object obj) {
-        super(6, view, obj);
+        super(obj, view, 6);
         this.titleText = titleText;
         this.bodyText = bodyText;
         this.progressBar = progressBar;

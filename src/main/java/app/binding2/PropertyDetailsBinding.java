@@ -6,18 +6,18 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.tabs.TabViewModel;
-import callbacks.ClickHandler;
-import callbacks.ItemClickCallback;
+import app.common.ClickHandler;
+import app.callback.ItemClickCallback;
 
 /**
  * Base for the property details layout. It holds the views and the variables that a concrete
  * binding reads during rebind.
  */
-public abstract class PropertyDetailsBinding extends t_2 {
+public abstract class PropertyDetailsBinding extends ViewDataBinding {
    public final CardView cardPersonal;
    public final CardView cardAddress;
    public final CardView cardContact;
@@ -47,7 +47,7 @@ public abstract class PropertyDetailsBinding extends t_2 {
     * the concrete binding's extraction order, or views are silently swapped.
     */
    public PropertyDetailsBinding(Object bindingComponent, View root, CardView cardPersonal, CardView cardAddress, CardView cardContact, CardView cardFinancial, CardView cardDocuments, CardView cardNotes, LinearLayout listContainer, NestedScrollView scrollView, RecyclerView propertyList, RecyclerView ownerList, RecyclerView documentList, RecyclerView historyList, RecyclerView noticeList, AppCompatTextView summaryText) {
-      super(58, root, bindingComponent);
+      super(bindingComponent, root, 58);
       this.cardPersonal = cardPersonal;
       this.cardAddress = cardAddress;
       this.cardContact = cardContact;

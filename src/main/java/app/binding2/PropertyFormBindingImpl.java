@@ -19,10 +19,10 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.nordatec.sag.R;
 
-import app.binding.BindingAdapters;
+import app.binding.BindingUtils;
 import app.milarel.PriviRioViewModel;
-import app.form.FormActions;
-import app.form.ObservableString;
+import app.common.ClickHandler;
+import binding.ObservableString;
 
 public final class PropertyFormBindingImpl extends FormBaseBinding {
 
@@ -59,7 +59,7 @@ public final class PropertyFormBindingImpl extends FormBaseBinding {
 
     public PropertyFormBindingImpl(View root) {
         // 17 is the size of the bindings array and must cover the highest index used, 16.
-        this(root, ViewDataBinding.z(root, 17, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 17, null, sViewsWithIds));
     }
 
     private PropertyFormBindingImpl(View root, Object[] bindings) {
@@ -92,7 +92,7 @@ public final class PropertyFormBindingImpl extends FormBaseBinding {
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean isMatch = false;
         switch (localFieldId) {
             case 0:
@@ -143,11 +143,11 @@ public final class PropertyFormBindingImpl extends FormBaseBinding {
             this.dirtyFlags = 0;
         }
         AdapterView.OnItemSelectedListener hiringListener = this.onItemSelectedListener;
-        FormActions itemHandler = this.handler;
+        ClickHandler itemHandler = this.handler;
         PriviRioViewModel vm = this.mCallback;
         DelegatingClickListener clickHandler = null;
         String attachmentText = null;
-        androidx.databinding.k_2 gradeList = null;
+        androidx.databinding.ObservableArrayList gradeList = null;
         Drawable docState = null;
         int yearResId = 0;
         ObservableInt messageType = null;
@@ -194,7 +194,7 @@ public final class PropertyFormBindingImpl extends FormBaseBinding {
                 }
                 // Slot 1 is registered through E rather than updateRegistration, but it maps to
                 // bit 0x2 like any other slot.
-                E(1, gradeList);
+                updateRegistration(1, gradeList);
             }
             if ((dirtyFlags & 0xc0004L) != 0) {
                 ObservableBoolean addDocSuccess = null;
@@ -205,7 +205,7 @@ public final class PropertyFormBindingImpl extends FormBaseBinding {
 
                 boolean addDocEnabled = false;
                 if (addDocSuccess != null) {
-                    addDocEnabled = addDocSuccess.b;
+                    addDocEnabled = addDocSuccess.get();
                 }
                 if ((dirtyFlags & 0xc0004L) != 0) {
                     if (addDocEnabled) {
@@ -221,7 +221,7 @@ public final class PropertyFormBindingImpl extends FormBaseBinding {
                 } else {
                     addDocEnabledDrawableRes = R.drawable.ic_vector_add_circle;
                 }
-                docState = com.bumptech.glide.d_2.t(this.titleText.getContext(), addDocEnabledDrawableRes);
+                docState = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.titleText.getContext(), addDocEnabledDrawableRes);
             }
             if ((dirtyFlags & 0xc0008L) != 0) {
                 ObservableInt yearErrorRes = null;
@@ -233,7 +233,7 @@ public final class PropertyFormBindingImpl extends FormBaseBinding {
                 // A null observable leaves the resource id at 0, which is passed on to
                 // setErrorFromResource as is.
                 if (yearErrorRes != null) {
-                    yearResId = yearErrorRes.b;
+                    yearResId = yearErrorRes.get();
                 }
             }
             if ((dirtyFlags & 0xc0050L) != 0) {
@@ -261,7 +261,7 @@ public final class PropertyFormBindingImpl extends FormBaseBinding {
                 updateRegistration(5, showIcon);
 
                 if (showIcon != null) {
-                    iconAllowed = showIcon.b;
+                    iconAllowed = showIcon.get();
                 }
                 if ((dirtyFlags & 0xc00a0L) != 0) {
                     if (iconAllowed) {
@@ -280,7 +280,7 @@ public final class PropertyFormBindingImpl extends FormBaseBinding {
                 updateRegistration(7, subtitleFlag);
 
                 if (subtitleFlag != null) {
-                    subtitleShown = subtitleFlag.b;
+                    subtitleShown = subtitleFlag.get();
                 }
                 if ((dirtyFlags & 0x800000L) != 0) {
                     if (subtitleShown) {
@@ -311,7 +311,7 @@ public final class PropertyFormBindingImpl extends FormBaseBinding {
                 updateRegistration(8, nameErrorRes);
 
                 if (nameErrorRes != null) {
-                    nameResId = nameErrorRes.b;
+                    nameResId = nameErrorRes.get();
                 }
             }
             // A null vm or null loading observable hides the progress bar.
@@ -324,7 +324,7 @@ public final class PropertyFormBindingImpl extends FormBaseBinding {
 
                 boolean loading = false;
                 if (programsLoading != null) {
-                    loading = programsLoading.b;
+                    loading = programsLoading.get();
                 }
                 if ((dirtyFlags & 0xc0200L) != 0) {
                     if (loading) {
@@ -359,7 +359,7 @@ public final class PropertyFormBindingImpl extends FormBaseBinding {
                 updateRegistration(11, yearErrorEnabled);
 
                 if (yearErrorEnabled != null) {
-                    clarificationEnabled = yearErrorEnabled.b;
+                    clarificationEnabled = yearErrorEnabled.get();
                 }
             }
             if ((dirtyFlags & 0xc1000L) != 0) {
@@ -381,7 +381,7 @@ public final class PropertyFormBindingImpl extends FormBaseBinding {
                 updateRegistration(13, nameErrorFlag);
 
                 if (nameErrorFlag != null) {
-                    nameErrorEnabled = nameErrorFlag.b;
+                    nameErrorEnabled = nameErrorFlag.get();
                 }
             }
         }
@@ -395,7 +395,7 @@ public final class PropertyFormBindingImpl extends FormBaseBinding {
             updateRegistration(7, subtitleFlag);
 
             if (subtitleFlag != null) {
-                subtitleShown = subtitleFlag.b;
+                subtitleShown = subtitleFlag.get();
             }
             if ((dirtyFlags & 0x800000L) != 0) {
                 if (subtitleShown) {
@@ -440,10 +440,10 @@ public final class PropertyFormBindingImpl extends FormBaseBinding {
         // change.
         if ((dirtyFlags & 0x80000L) != 0) {
 
-            org.apache.commons.codec.binary.a_2.v(this.nameLayout, R.string.text_infrastructure_name, this.nameLayout);
-            org.apache.commons.codec.binary.a_2.v(this.secondNameLayout, R.string.text_flooring_year, this.secondNameLayout);
-            com.bumptech.glide.e_2.J(this.nameEditText, null, this.nameWatcher);
-            com.bumptech.glide.e_2.J(this.yearEditText, null, this.yearWatcher);
+            BindingUtils.setRequiredHint(this.nameLayout, R.string.text_infrastructure_name, this.nameLayout);
+            BindingUtils.setRequiredHint(this.secondNameLayout, R.string.text_flooring_year, this.secondNameLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameEditText, null, null, null, this.nameWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.yearEditText, null, null, null, this.yearWatcher);
         }
         // For both layouts, the error-enabled flag and the error resource come from separate
         // observables and are applied independently.
@@ -453,7 +453,7 @@ public final class PropertyFormBindingImpl extends FormBaseBinding {
         }
         if ((dirtyFlags & 0xc0100L) != 0) {
 
-            BindingAdapters.setErrorFromResource(this.nameLayout, nameResId);
+            BindingUtils.setErrorFromResource(this.nameLayout, nameResId);
         }
         if ((dirtyFlags & 0xc0800L) != 0) {
             this.secondNameLayout.setErrorEnabled(clarificationEnabled);
@@ -461,28 +461,28 @@ public final class PropertyFormBindingImpl extends FormBaseBinding {
         }
         if ((dirtyFlags & 0xc0008L) != 0) {
 
-            BindingAdapters.setErrorFromResource(this.secondNameLayout, yearResId);
+            BindingUtils.setErrorFromResource(this.secondNameLayout, yearResId);
         }
         if ((dirtyFlags & 0xc0050L) != 0) {
 
             // Type and message are always passed as a pair, so a change to either one rebinds
             // both.
-            BindingAdapters.showGroupMessage(this.contentLayout, messageType, message);
+            BindingUtils.showGroupMessage(this.contentLayout, messageType, message);
         }
         if ((dirtyFlags & 0xc0400L) != 0) {
 
-            com.bumptech.glide.e_2.I(this.nameEditText, nameString1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameEditText, nameString1);
         }
         if ((dirtyFlags & 0xc1000L) != 0) {
 
-            com.bumptech.glide.e_2.I(this.yearEditText, nameString2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.yearEditText, nameString2);
         }
         if ((dirtyFlags & 0xc0200L) != 0) {
             this.progressBar.setVisibility(progressBarVisibility);
 
         }
         if ((dirtyFlags & 0xc0002L) != 0) {
-            BindingAdapters.setSpinnerAdapterM(this.spinner, gradeList);
+            BindingUtils.setSpinnerAdapterM(this.spinner, gradeList);
         }
         // The spinner listener depends only on setOnItemSelected (0x4000), not on vm.
         if ((dirtyFlags & 0x84000L) != 0) {
@@ -493,10 +493,10 @@ public final class PropertyFormBindingImpl extends FormBaseBinding {
         // update alone.
         if ((dirtyFlags & 0xc0004L) != 0) {
 
-            com.bumptech.glide.e_2.D(this.titleText, docState);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(this.titleText, docState);
         }
         if ((dirtyFlags & 0xc0001L) != 0) {
-            com.bumptech.glide.e_2.I(this.titleText, attachmentText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, attachmentText);
         }
         if ((dirtyFlags & 0xc0080L) != 0) {
             this.subtitleText.setVisibility(subtitleVisibility);
@@ -510,7 +510,7 @@ public final class PropertyFormBindingImpl extends FormBaseBinding {
 
 
     @Override
-    public final void setItem(FormActions Item) {
+    public final void setItem(ClickHandler Item) {
         this.handler = Item;
         synchronized (this) {
             dirtyFlags |= 0x20000L;
@@ -671,6 +671,19 @@ public final class PropertyFormBindingImpl extends FormBaseBinding {
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (124 == variableId) {
+            setItem((ClickHandler) variable);
+        } else if (305 == variableId) {
+            setOnItemSelected((AdapterView.OnItemSelectedListener) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override

@@ -9,8 +9,8 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
 
 import app.binding.BindingUtils;
-import common.ClickHandler;
-import common.ObservableString;
+import app.common.ClickHandler;
+import binding.ObservableString;
 import app.form3.CoachRegistrationViewModel;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -42,7 +42,7 @@ public final class QualificationFormBinding extends FormBindingBase2 {
      * z() is asked for nine view slots, and the private constructor reads every index from 0 to 8.
      */
     public QualificationFormBinding(View root) {
-        this(root, z(root, 9, null, null));
+        this(root, mapBindings(null, root, 9, null, null));
     }
 
     private QualificationFormBinding(View root, Object[] views) {
@@ -76,7 +76,7 @@ public final class QualificationFormBinding extends FormBindingBase2 {
 
         // Replaces the initial -1L with only the full-refresh bit, so every output is applied once
         // when the binding is created.
-        x();
+        invalidateAll();
     }
 
     /**
@@ -85,7 +85,7 @@ public final class QualificationFormBinding extends FormBindingBase2 {
      * nothing. Bit 13 belongs to setCompetition and bit 15 to x().
      */
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 if (fieldId == 0) {
@@ -242,12 +242,12 @@ public final class QualificationFormBinding extends FormBindingBase2 {
         synchronized (this) {
             dirtyFlags |= 1L << 13;
         }
-        o(124);
-        C();
+        notifyPropertyChanged(124);
+        requestRebind();
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long flags;
         int yearError, schoolError, qualError;
         boolean yearErrorEnabled, qualErrorEnabled, termsEnabled;
@@ -287,7 +287,7 @@ public final class QualificationFormBinding extends FormBindingBase2 {
             if ((flags & 0xc001L) != 0L) {
                 ObservableBoolean b = null;
                 if (presenter != null) b = presenter.communityAwardVisible;
-                D(0, b);
+                updateRegistration(0, b);
                 boolean on = false;
                 if (b != null) on = b.get();
                 termsEnabled = on;
@@ -297,7 +297,7 @@ public final class QualificationFormBinding extends FormBindingBase2 {
             if ((flags & 0xc002L) != 0L) {
                 ObservableBoolean b = null;
                 if (presenter != null) b = presenter.expertAwardVisible;
-                D(1, b);
+                updateRegistration(1, b);
                 boolean on = false;
                 if (b != null) on = b.get();
                 yearErrorEnabled = on;
@@ -307,7 +307,7 @@ public final class QualificationFormBinding extends FormBindingBase2 {
             if ((flags & 0xc004L) != 0L) {
                 ObservableInt i = null;
                 if (presenter != null) i = presenter.expertAwardError;
-                D(2, i);
+                updateRegistration(2, i);
                 yearError = 0;
                 if (i != null) yearError = i.get();
             } else {
@@ -321,8 +321,8 @@ public final class QualificationFormBinding extends FormBindingBase2 {
                     groupMessage = null;
                     count = null;
                 }
-                D(3, count);
-                D(4, groupMessage);
+                updateRegistration(3, count);
+                updateRegistration(4, groupMessage);
                 if ((flags & 0xc010L) != 0L && groupMessage != null) groupMessage.get();
             } else {
                 groupMessage = null;
@@ -331,7 +331,7 @@ public final class QualificationFormBinding extends FormBindingBase2 {
             if ((flags & 0xc020L) != 0L) {
                 ObservableBoolean b = null;
                 if (presenter != null) b = presenter.termsAccepted;
-                D(5, b);
+                updateRegistration(5, b);
                 boolean on = false;
                 if (b != null) on = b.get();
                 qualErrorEnabled = on;
@@ -341,7 +341,7 @@ public final class QualificationFormBinding extends FormBindingBase2 {
             if ((flags & 0xc040L) != 0L) {
                 ObservableString s = null;
                 if (presenter != null) s = presenter.communityPlayerItems;
-                D(6, s);
+                updateRegistration(6, s);
                 form = null;
                 if (s != null) form = s.get();
             } else {
@@ -350,7 +350,7 @@ public final class QualificationFormBinding extends FormBindingBase2 {
             if ((flags & 0xc080L) != 0L) {
                 ObservableString s = null;
                 if (presenter != null) s = presenter.developmentPlayerItems;
-                D(7, s);
+                updateRegistration(7, s);
                 year = null;
                 if (s != null) year = s.get();
             } else {
@@ -364,7 +364,7 @@ public final class QualificationFormBinding extends FormBindingBase2 {
                 ObservableBoolean b = null;
                 if (presenter != null) b = presenter.loading;
                 visibility = View.GONE;
-                D(8, b);
+                updateRegistration(8, b);
                 boolean visible = false;
                 if (b != null) visible = b.get();
                 if (loadingFlags != 0L) {
@@ -379,7 +379,7 @@ public final class QualificationFormBinding extends FormBindingBase2 {
             if ((flags & 0xc200L) != 0L) {
                 ObservableString s = null;
                 if (presenter != null) s = presenter.expertPlayerItems;
-                D(9, s);
+                updateRegistration(9, s);
                 school = null;
                 if (s != null) school = s.get();
             } else {
@@ -388,7 +388,7 @@ public final class QualificationFormBinding extends FormBindingBase2 {
             if ((flags & 0xc400L) != 0L) {
                 ObservableInt i = null;
                 if (presenter != null) i = presenter.communityAwardError;
-                D(10, i);
+                updateRegistration(10, i);
                 schoolError = 0;
                 if (i != null) schoolError = i.get();
             } else {
@@ -397,7 +397,7 @@ public final class QualificationFormBinding extends FormBindingBase2 {
             if ((flags & 0xc800L) != 0L) {
                 ObservableInt i = null;
                 if (presenter != null) i = presenter.termsErrorRes;
-                D(11, i);
+                updateRegistration(11, i);
                 qualError = 0;
                 if (i != null) qualError = i.get();
             } else {
@@ -428,29 +428,29 @@ public final class QualificationFormBinding extends FormBindingBase2 {
             BindingUtils.showGroupMessage(rootLayout, count, groupMessage);
         }
         if ((flags & 0xc040L) != 0L) {
-            com.bumptech.glide.e_2.I(qualificationInput, form);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(qualificationInput, form);
         }
         // Tests bit 15 alone, so text listeners and hints are attached only on the full refresh
         // from x(), never on a field change.
         if ((flags & 0x8000L) != 0L) {
-            com.bumptech.glide.e_2.J(qualificationInput, null, qualificationListener);
-            com.bumptech.glide.e_2.J(yearInput, null, yearListener);
-            com.bumptech.glide.e_2.J(schoolInput, null, schoolListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(qualificationInput, null, null, null, qualificationListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(yearInput, null, null, null, yearListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(schoolInput, null, null, null, schoolListener);
 
             TextInputLayout layout = qualificationLayout;
-            org.apache.commons.codec.binary.a_2.v(layout, com.nordatec.sag.R.string.txt_qualification, layout);
+            BindingUtils.setRequiredHint(layout, com.nordatec.sag.R.string.txt_qualification, layout);
             TextInputLayout layout1 = yearLayout;
-            org.apache.commons.codec.binary.a_2.v(layout1, com.nordatec.sag.R.string.text_year, layout1);
+            BindingUtils.setRequiredHint(layout1, com.nordatec.sag.R.string.text_year, layout1);
             TextInputLayout layout2 = schoolLayout;
-            org.apache.commons.codec.binary.a_2.v(layout2, com.nordatec.sag.R.string.text_school_university, layout2);
+            BindingUtils.setRequiredHint(layout2, com.nordatec.sag.R.string.text_school_university, layout2);
         }
         if ((flags & 0xc200L) != 0L) {
             // school holds expertPlayerItems and is written to yearInput.
-            com.bumptech.glide.e_2.I(yearInput, school);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(yearInput, school);
         }
         if ((flags & 0xc080L) != 0L) {
             // year holds developmentPlayerItems and is written to schoolInput.
-            com.bumptech.glide.e_2.I(schoolInput, year);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(schoolInput, year);
         }
         if ((flags & 0xc100L) != 0L) {
             progressBar.setVisibility(visibility);
@@ -482,10 +482,21 @@ public final class QualificationFormBinding extends FormBindingBase2 {
      * True while any dirty bit is still pending.
      */
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (124 == variableId) {
+            setCompetition((ClickHandler) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     /**
@@ -493,10 +504,10 @@ public final class QualificationFormBinding extends FormBindingBase2 {
      * q() rebinds everything and the dropped bits lose nothing.
      */
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L << 15;
         }
-        C();
+        requestRebind();
     }
 }

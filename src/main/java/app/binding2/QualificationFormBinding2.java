@@ -14,9 +14,9 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.databinding.k_2;
-import androidx.databinding.m_2;
-import androidx.databinding.t_2;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableList;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -24,9 +24,9 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.nordatec.sag.R;
 
 import app.binding.BindingUtils;
-import common.DetailModel;
-import common.FormActions;
-import common.ObservableString;
+import app.callback.ItemClickCallback;
+import app.common.ClickHandler;
+import binding.ObservableString;
 import app.registration.form.ProfileRequest;
 import app.coach.registration.CoachFormViewModel;
 
@@ -107,7 +107,7 @@ public final class QualificationFormBinding2 extends FormActivityBinding {
 	 * which come from viewIdToIndex.
 	 */
 	public QualificationFormBinding2(View view) {
-		this(view, t_2.z(view, 31, null, viewIdToIndex));
+		this(view, ViewDataBinding.mapBindings(null, view, 31, null, viewIdToIndex));
 	}
 
 	/**
@@ -173,7 +173,7 @@ public final class QualificationFormBinding2 extends FormActivityBinding {
 		// This tag lets the root view be mapped back to this binding instance.
 		view.setTag(R.id.dataBinding, this);
 		// x() replaces dirtyFlags with the full-pass bit, so the first q() fills every view.
-		x();
+		invalidateAll();
 	}
 
 	/**
@@ -181,7 +181,7 @@ public final class QualificationFormBinding2 extends FormActivityBinding {
 	 * was raised; attribute ids other than 0 are ignored.
 	 */
 	@Override
-	public final boolean A(final int localFieldId, final int attr, final Object fieldFiredFrom) {
+	public final boolean onFieldChange(final int localFieldId, final Object fieldFiredFrom, final int attr) {
 		boolean changed = false;
 		switch (localFieldId) {
 
@@ -218,11 +218,11 @@ public final class QualificationFormBinding2 extends FormActivityBinding {
 				return onChangePreviousIndex(attr);
 
 			case 6:
-				final m_2 sportsList = (m_2) fieldFiredFrom;
+				final ObservableList sportsList = (ObservableList) fieldFiredFrom;
 				return onChangeSportsList(attr);
 
 			case 7:
-				final m_2 gameList = (m_2) fieldFiredFrom;
+				final ObservableList gameList = (ObservableList) fieldFiredFrom;
 				return onChangeGameList(attr);
 
 			case 8:
@@ -238,11 +238,11 @@ public final class QualificationFormBinding2 extends FormActivityBinding {
 				return onChangeItemModel(attr);
 
 			case 11:
-				final m_2 complexList = (m_2) fieldFiredFrom;
+				final ObservableList complexList = (ObservableList) fieldFiredFrom;
 				return onChangeComplexList(attr);
 
 			case 12:
-				final k_2 idTypeSelection = (k_2) fieldFiredFrom;
+				final ObservableArrayList idTypeSelection = (ObservableArrayList) fieldFiredFrom;
 				return onChangeIdTypeSelection(attr);
 
 			case 13:
@@ -262,7 +262,7 @@ public final class QualificationFormBinding2 extends FormActivityBinding {
 				return onChangeLoading(attr);
 
 			case 17:
-				final m_2 coachTypeList = (m_2) fieldFiredFrom;
+				final ObservableList coachTypeList = (ObservableList) fieldFiredFrom;
 				return onChangeCoachTypeList(attr);
 
 			case 18:
@@ -277,7 +277,7 @@ public final class QualificationFormBinding2 extends FormActivityBinding {
 	 * x() refreshes everything, and a partial pass touches only the affected views.
 	 */
 	@Override
-	public final void q() {
+	public final void executeBindings() {
 		long dirtyFlags;
 		// The bits are taken and cleared under the lock. A change that arrives during this pass
 		// then raises fresh bits for the next pass instead of being lost.
@@ -287,8 +287,8 @@ public final class QualificationFormBinding2 extends FormActivityBinding {
 		}
 		final AdapterView.OnItemSelectedListener itemSelectedListener = this.mItemSelectedListener;
 		ProfileRequest detail = this.mDetail;
-		DetailModel handler = this.mHandler;
-		FormActions clickHandler = this.mClickListener;
+		ItemClickCallback handler = this.mHandler;
+		ClickHandler clickHandler = this.mClickListener;
 		CoachFormViewModel searchState = this.mSearchState;
 		String idNumber;
 		String aadharCardNumber;
@@ -335,17 +335,17 @@ public final class QualificationFormBinding2 extends FormActivityBinding {
 		int previousInstituteErrorRes;
 		ObservableInt loadingVisible;
 		ObservableString message;
-		k_2 coachTypeList;
-		k_2 idTypeList;
+		ObservableArrayList coachTypeList;
+		ObservableArrayList idTypeList;
 		boolean idNumberErrorEnabled;
 		int sportsComplexErrorRes;
-		k_2 sportsComplexList;
-		k_2 qualifications;
+		ObservableArrayList sportsComplexList;
+		ObservableArrayList qualifications;
 		int qualificationsVisibility;
 		int currentInstituteErrorRes;
 		int progressVisibility;
 		boolean sportsComplexErrorEnabled;
-		k_2 gameList;
+		ObservableArrayList gameList;
 		int designationErrorRes;
 		// This is the union of every view-model mask. When none of those bits is pending, all
 		// view-model reads are skipped and the locals take the defaults in the else branch.
@@ -354,36 +354,36 @@ public final class QualificationFormBinding2 extends FormActivityBinding {
 				final ObservableBoolean designationError = searchState != null ? searchState.designationError : null;
 				// The slot number given here is the localFieldId that A later switches on. The
 				// cast in that case must match the type registered in this slot.
-				D(0, designationError);
-				designationErrorEnabled = designationError != null ? designationError.b : false;
+				updateRegistration(0, designationError);
+				designationErrorEnabled = designationError != null ? designationError.get() : false;
 			} else {
 				designationErrorEnabled = false;
 			}
 			if ((dirtyFlags & 0x10400002L) != 0L) {
 				final ObservableBoolean previousInstituteError = searchState != null ? searchState.previousInstituteError : null;
-				D(1, previousInstituteError);
-				previousInstituteErrorEnabled = previousInstituteError != null ? previousInstituteError.b : false;
+				updateRegistration(1, previousInstituteError);
+				previousInstituteErrorEnabled = previousInstituteError != null ? previousInstituteError.get() : false;
 			} else {
 				previousInstituteErrorEnabled = false;
 			}
 			if ((dirtyFlags & 0x10400004L) != 0L) {
 				final ObservableInt idNumberErrorResObs = searchState != null ? searchState.idNumberErrorRes : null;
-				D(2, idNumberErrorResObs);
-				idNumberErrorRes = idNumberErrorResObs != null ? idNumberErrorResObs.b : 0;
+				updateRegistration(2, idNumberErrorResObs);
+				idNumberErrorRes = idNumberErrorResObs != null ? idNumberErrorResObs.get() : 0;
 			} else {
 				idNumberErrorRes = 0;
 			}
 			if ((dirtyFlags & 0x10400008L) != 0L) {
 				final ObservableBoolean currentInstituteError = searchState != null ? searchState.currentInstituteError : null;
-				D(3, currentInstituteError);
-				currentInstituteErrorEnabled = currentInstituteError != null ? currentInstituteError.b : false;
+				updateRegistration(3, currentInstituteError);
+				currentInstituteErrorEnabled = currentInstituteError != null ? currentInstituteError.get() : false;
 			} else {
 				currentInstituteErrorEnabled = false;
 			}
 			if ((dirtyFlags & 0x10400010L) != 0L) {
 				final ObservableInt previousInstituteErrorResObs = searchState != null ? searchState.previousInstituteErrorRes : null;
-				D(4, previousInstituteErrorResObs);
-				previousInstituteErrorRes = previousInstituteErrorResObs != null ? previousInstituteErrorResObs.b : 0;
+				updateRegistration(4, previousInstituteErrorResObs);
+				previousInstituteErrorRes = previousInstituteErrorResObs != null ? previousInstituteErrorResObs.get() : 0;
 			} else {
 				previousInstituteErrorRes = 0;
 			}
@@ -397,8 +397,8 @@ public final class QualificationFormBinding2 extends FormActivityBinding {
 					message = null;
 					loadingVisible = null;
 				}
-				D(5, loadingVisible);
-				D(14, message);
+				updateRegistration(5, loadingVisible);
+				updateRegistration(14, message);
 				if ((dirtyFlags & 0x10404000L) != 0L && message != null) {
 					message.get();
 				}
@@ -408,33 +408,33 @@ public final class QualificationFormBinding2 extends FormActivityBinding {
 			}
 			if ((dirtyFlags & 0x10400040L) != 0L) {
 				coachTypeList = searchState != null ? searchState.coachTypes : null;
-				E(6, coachTypeList);
+				updateRegistration(6, coachTypeList);
 			} else {
 				coachTypeList = null;
 			}
 			if ((dirtyFlags & 0x10400080L) != 0L) {
 				idTypeList = searchState != null ? searchState.idTypes : null;
-				E(7, idTypeList);
+				updateRegistration(7, idTypeList);
 			} else {
 				idTypeList = null;
 			}
 			if ((dirtyFlags & 0x10400100L) != 0L) {
 				final ObservableBoolean idNumberError = searchState != null ? searchState.idNumberError : null;
-				D(8, idNumberError);
-				idNumberErrorEnabled = idNumberError != null ? idNumberError.b : false;
+				updateRegistration(8, idNumberError);
+				idNumberErrorEnabled = idNumberError != null ? idNumberError.get() : false;
 			} else {
 				idNumberErrorEnabled = false;
 			}
 			if ((dirtyFlags & 0x10400200L) != 0L) {
 				final ObservableInt sportsComplexErrorResObs = searchState != null ? searchState.sportsComplexErrorRes : null;
-				D(9, sportsComplexErrorResObs);
-				sportsComplexErrorRes = sportsComplexErrorResObs != null ? sportsComplexErrorResObs.b : 0;
+				updateRegistration(9, sportsComplexErrorResObs);
+				sportsComplexErrorRes = sportsComplexErrorResObs != null ? sportsComplexErrorResObs.get() : 0;
 			} else {
 				sportsComplexErrorRes = 0;
 			}
 			if ((dirtyFlags & 0x10400800L) != 0L) {
 				sportsComplexList = searchState != null ? searchState.sportsComplexes : null;
-				E(11, sportsComplexList);
+				updateRegistration(11, sportsComplexList);
 			} else {
 				sportsComplexList = null;
 			}
@@ -442,7 +442,7 @@ public final class QualificationFormBinding2 extends FormActivityBinding {
 			// view-model mask here.
 			if (qualificationsDirty != 0L) {
 				qualifications = searchState != null ? searchState.qualifications : null;
-				E(12, qualifications);
+				updateRegistration(12, qualifications);
 				final long qualificationsSizeDirty = dirtyFlags & 0x10401000L;
 				if (qualificationsSizeDirty != 0L) {
 					// A null list counts as empty. For example, a size of 0 gives 8 (GONE) and a
@@ -461,8 +461,8 @@ public final class QualificationFormBinding2 extends FormActivityBinding {
 			}
 			if ((dirtyFlags & 0x10402000L) != 0L) {
 				final ObservableInt currentInstituteErrorResObs = searchState != null ? searchState.currentInstituteErrorRes : null;
-				D(13, currentInstituteErrorResObs);
-				currentInstituteErrorRes = currentInstituteErrorResObs != null ? currentInstituteErrorResObs.b : 0;
+				updateRegistration(13, currentInstituteErrorResObs);
+				currentInstituteErrorRes = currentInstituteErrorResObs != null ? currentInstituteErrorResObs.get() : 0;
 			} else {
 				currentInstituteErrorRes = 0;
 			}
@@ -471,8 +471,8 @@ public final class QualificationFormBinding2 extends FormActivityBinding {
 			// when this is evaluated.
 			if (progressDirty != 0L) {
 				final ObservableBoolean showProgress = searchState != null ? searchState.showProgress : null;
-				D(15, showProgress);
-				final boolean showProgressGet = showProgress != null ? showProgress.b : false;
+				updateRegistration(15, showProgress);
+				final boolean showProgressGet = showProgress != null ? showProgress.get() : false;
 				if (progressDirty != 0L) {
 					dirtyFlags |= showProgressGet ? 0x040000000L : 0x020000000L;
 				}
@@ -482,21 +482,21 @@ public final class QualificationFormBinding2 extends FormActivityBinding {
 			}
 			if ((dirtyFlags & 0x10410000L) != 0L) {
 				final ObservableBoolean sportsComplexError = searchState != null ? searchState.sportsComplexError : null;
-				D(16, sportsComplexError);
-				sportsComplexErrorEnabled = sportsComplexError != null ? sportsComplexError.b : false;
+				updateRegistration(16, sportsComplexError);
+				sportsComplexErrorEnabled = sportsComplexError != null ? sportsComplexError.get() : false;
 			} else {
 				sportsComplexErrorEnabled = false;
 			}
 			if ((dirtyFlags & 0x10420000L) != 0L) {
 				gameList = searchState != null ? searchState.games : null;
-				E(17, gameList);
+				updateRegistration(17, gameList);
 			} else {
 				gameList = null;
 			}
 			if ((dirtyFlags & 0x10440000L) != 0L) {
 				final ObservableInt designationErrorResObs = searchState != null ? searchState.designationErrorRes : null;
-				D(18, designationErrorResObs);
-				designationErrorRes = designationErrorResObs != null ? designationErrorResObs.b : 0;
+				updateRegistration(18, designationErrorResObs);
+				designationErrorRes = designationErrorResObs != null ? designationErrorResObs.get() : 0;
 			} else {
 				designationErrorRes = 0;
 			}
@@ -530,23 +530,23 @@ public final class QualificationFormBinding2 extends FormActivityBinding {
 			this.mBackButton.setOnClickListener(mAndroidViewViewOnClickListener);
 		}
 		if ((dirtyFlags & 0x14000400L) != 0L) {
-			com.bumptech.glide.e_2.I(this.mImageCenter, idNumber);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mImageCenter, idNumber);
 		}
 		// These calls take constant arguments, so they run only on the full pass after x().
 		if ((dirtyFlags & 0x10000000L) != 0L) {
-			com.bumptech.glide.e_2.J(this.mImageCenter, null, currentInstituteListener);
-			org.apache.commons.codec.binary.a_2.v(this.currentInstituteLayout, R.string.text_current_institute, this.currentInstituteLayout);
-			org.apache.commons.codec.binary.a_2.v(this.idNumberLayout, R.string.text_id_number, this.idNumberLayout);
-			com.bumptech.glide.e_2.J(this.gameEditText, null, gameListener);
-			org.apache.commons.codec.binary.a_2.s(this.gameLabel, R.string.text_game, this.gameLabel);
-			org.apache.commons.codec.binary.a_2.s(this.coachTypeLabel, R.string.text_coach_type, this.coachTypeLabel);
-			org.apache.commons.codec.binary.a_2.s(this.sportsComplexLabel, R.string.text_sports_complex, this.sportsComplexLabel);
-			com.bumptech.glide.e_2.J(this.designationEditText, null, designationListener);
-			org.apache.commons.codec.binary.a_2.v(this.designationLayout, R.string.text_designation, this.designationLayout);
-			com.bumptech.glide.e_2.J(this.idNumberEditText, null, idNumberListener);
-			org.apache.commons.codec.binary.a_2.v(this.previousInstituteLayout, R.string.text_previous_institute, this.previousInstituteLayout);
-			com.bumptech.glide.e_2.J(this.previousInstituteEditText, null, previousInstituteListener);
-			org.apache.commons.codec.binary.a_2.s(this.idTypeLabel, R.string.text_id_type, this.idTypeLabel);
+			androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mImageCenter, null, null, null, currentInstituteListener);
+			BindingUtils.setRequiredHint(this.currentInstituteLayout, R.string.text_current_institute, this.currentInstituteLayout);
+			BindingUtils.setRequiredHint(this.idNumberLayout, R.string.text_id_number, this.idNumberLayout);
+			androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.gameEditText, null, null, null, gameListener);
+			BindingUtils.setRequiredLabel(this.gameLabel, R.string.text_game, this.gameLabel);
+			BindingUtils.setRequiredLabel(this.coachTypeLabel, R.string.text_coach_type, this.coachTypeLabel);
+			BindingUtils.setRequiredLabel(this.sportsComplexLabel, R.string.text_sports_complex, this.sportsComplexLabel);
+			androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.designationEditText, null, null, null, designationListener);
+			BindingUtils.setRequiredHint(this.designationLayout, R.string.text_designation, this.designationLayout);
+			androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.idNumberEditText, null, null, null, idNumberListener);
+			BindingUtils.setRequiredHint(this.previousInstituteLayout, R.string.text_previous_institute, this.previousInstituteLayout);
+			androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.previousInstituteEditText, null, null, null, previousInstituteListener);
+			BindingUtils.setRequiredLabel(this.idTypeLabel, R.string.text_id_type, this.idTypeLabel);
 		}
 		if ((dirtyFlags & 0x10404020L) != 0L) {
 			// Both values may be null when the view model is null. showGroupMessage receives them
@@ -574,10 +574,10 @@ public final class QualificationFormBinding2 extends FormActivityBinding {
 			BindingUtils.displayErrorMessage(this.sportsComplexLayout, sportsComplexErrorRes);
 		}
 		if ((dirtyFlags & 0x18000400L) != 0L) {
-			com.bumptech.glide.e_2.I(this.gameEditText, aadharCardNumber);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.gameEditText, aadharCardNumber);
 		}
 		if ((dirtyFlags & 0x10800400L) != 0L) {
-			com.bumptech.glide.e_2.I(this.designationEditText, currentInstitute);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.designationEditText, currentInstitute);
 		}
 		if ((dirtyFlags & 0x10400001L) != 0L) {
 			this.designationLayout.setErrorEnabled(designationErrorEnabled);
@@ -586,7 +586,7 @@ public final class QualificationFormBinding2 extends FormActivityBinding {
 			BindingUtils.displayErrorMessage(this.designationLayout, designationErrorRes);
 		}
 		if ((dirtyFlags & 0x11000400L) != 0L) {
-			com.bumptech.glide.e_2.I(this.idNumberEditText, designation);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.idNumberEditText, designation);
 		}
 		if ((dirtyFlags & 0x10400002L) != 0L) {
 			this.previousInstituteLayout.setErrorEnabled(previousInstituteErrorEnabled);
@@ -595,7 +595,7 @@ public final class QualificationFormBinding2 extends FormActivityBinding {
 			BindingUtils.displayErrorMessage(this.previousInstituteLayout, previousInstituteErrorRes);
 		}
 		if ((dirtyFlags & 0x12000400L) != 0L) {
-			com.bumptech.glide.e_2.I(this.previousInstituteEditText, previousInstitute);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.previousInstituteEditText, previousInstitute);
 		}
 		if ((dirtyFlags & 0x10408000L) != 0L) {
 			this.mProgressBar.setVisibility(progressVisibility);
@@ -608,7 +608,7 @@ public final class QualificationFormBinding2 extends FormActivityBinding {
 		// The list, the handler and the RecyclerView are passed together. Either a new list or a
 		// new handler triggers this.
 		if ((dirtyFlags & 0x10501000L) != 0L) {
-			org.apache.commons.codec.binary.a_2.u(qualifications, handler, false, 17, this.mRecyclerView);
+			BindingUtils.bindFormList(qualifications, handler, false, 17, this.mRecyclerView);
 		}
 		if ((dirtyFlags & 0x10400040L) != 0L) {
 			BindingUtils.setSpinnerAdapterM(this.mSpinnerOne, coachTypeList);
@@ -636,23 +636,23 @@ public final class QualificationFormBinding2 extends FormActivityBinding {
 	 * value.
 	 */
 	@Override
-	public final void setViewModel(DetailModel handler) {
+	public final void setViewModel(ItemClickCallback handler) {
 		this.mHandler = handler;
 		synchronized (this) {
 			this.dirtyFlags |= 0x000100000L;
 		}
-		o(123);
-		C();
+		notifyPropertyChanged(123);
+		requestRebind();
 	}
 
 	@Override
-	public final void setClickHandler(FormActions clickHandler) {
+	public final void setClickHandler(ClickHandler clickHandler) {
 		this.mClickListener = clickHandler;
 		synchronized (this) {
 			this.dirtyFlags |= 0x000200000L;
 		}
-		o(124);
-		C();
+		notifyPropertyChanged(124);
+		requestRebind();
 	}
 
 	@Override
@@ -661,8 +661,8 @@ public final class QualificationFormBinding2 extends FormActivityBinding {
 		synchronized (this) {
 			this.dirtyFlags |= 0x000080000L;
 		}
-		o(305);
-		C();
+		notifyPropertyChanged(305);
+		requestRebind();
 	}
 
 	/**
@@ -889,7 +889,7 @@ public final class QualificationFormBinding2 extends FormActivityBinding {
 	 * Returns true while any bit is still waiting for q(), including the full-pass bit.
 	 */
 	@Override
-	public final boolean v() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			if (this.dirtyFlags != 0L) {
 				return true;
@@ -898,15 +898,30 @@ public final class QualificationFormBinding2 extends FormActivityBinding {
 		}
 	}
 
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		boolean variableSet = true;
+		if (123 == variableId) {
+			setViewModel((ItemClickCallback) variable);
+		} else if (124 == variableId) {
+			setClickHandler((ClickHandler) variable);
+		} else if (305 == variableId) {
+			setItemSelectedListener((AdapterView.OnItemSelectedListener) variable);
+		} else {
+			variableSet = false;
+		}
+		return variableSet;
+	}
+
 	/**
 	 * Assigns rather than ORs. Any pending partial bits are replaced, which loses nothing, because
 	 * every mask in q() contains 0x10000000.
 	 */
 	@Override
-	public final void x() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			this.dirtyFlags = 0x010000000L;
 		}
-		C();
+		requestRebind();
 	}
 }

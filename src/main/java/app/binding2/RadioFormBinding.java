@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
-import app.callback.ClickHandler;
+import app.common.ClickHandler;
 import app.callback.ItemClickCallback;
 import app.coe.ui.RadioChangeListener;
 import app.viewmodel4.CoachRegistrationViewModel;
@@ -49,7 +49,7 @@ public abstract class RadioFormBinding extends ViewDataBinding {
      * arguments in the order the parameter names give.
      */
     public RadioFormBinding(Object o, View view, ImageView icon, AppCompatButton primaryButton, AppCompatButton secondaryButton, AppCompatCheckBox checkBox, AppCompatImageView badgeImage, ProgressBar progress, RadioGroup radioGroup, RadioButton firstRadio, RadioButton secondRadio, AppCompatTextView titleText, AppCompatTextView subtitleText, TextView helperText, AppCompatTextView errorText, ImageView closeIcon) {
-        super(11, view, o);
+        super(o, view, 11);
         this.icon = icon;
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;

@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import app.common.FormActions;
+import app.common.ClickHandler;
 import app.viewmodel7.WizardViewModel;
 
 /**
  * Base class for a binding with four radio buttons.
  *
  */
-public abstract class RadioGroupBaseBinding extends androidx.databinding.t_2 {
+public abstract class RadioGroupBaseBinding extends androidx.databinding.ViewDataBinding {
     /**
      * The seven view references are fixed at construction. item and viewModel are public, not
      * final, and stay null until assigned.
@@ -42,7 +42,7 @@ public abstract class RadioGroupBaseBinding extends androidx.databinding.t_2 {
     @NonNull
     public final TextInputLayout inputLayout;
 
-    public FormActions item;
+    public ClickHandler item;
     public WizardViewModel viewModel;
 
     /**
@@ -64,7 +64,7 @@ public abstract class RadioGroupBaseBinding extends androidx.databinding.t_2 {
                                     TextInputLayout inputLayout) {
         // The view fields are assigned only after this call, so they are null throughout the
         // superclass constructor.
-        super(10, view, component);
+        super(component, view, 10);
 
         this.button = button;
         this.icon = icon;
@@ -80,5 +80,5 @@ public abstract class RadioGroupBaseBinding extends androidx.databinding.t_2 {
      *
      * @param item The item of the form
      */
-    public abstract void setItem(FormActions item);
+    public abstract void setItem(ClickHandler item);
 }

@@ -11,19 +11,19 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.coe.CoeUploadViewModel;
 import app.coe.ui.RadioChangeListener;
 import app.common.ClickHandler;
-import app.common.ItemClickCallback;
+import app.callback.ItemClickCallback;
 
 /**
  * Base binding for a form with a two-option radio group, an agree check box, save and cancel
  * buttons and a progress bar. The view fields are final and set once here. The model fields are
  * not assigned by this class.
  */
-public abstract class RadioGroupFormBinding extends t_2 {
+public abstract class RadioGroupFormBinding extends ViewDataBinding {
 
     public final ImageView closeIcon;
 
@@ -62,7 +62,7 @@ public abstract class RadioGroupFormBinding extends t_2 {
     public final AppCompatTextView hintText;
 
     public RadioGroupFormBinding(Object object, View view, ImageView closeIcon, AppCompatButton saveButton, AppCompatButton cancelButton, AppCompatCheckBox agreeCheckBox, AppCompatImageView statusIcon, ProgressBar progressBar, RadioGroup optionGroup, RadioButton firstOption, RadioButton secondOption, AppCompatTextView titleText, AppCompatTextView subtitleText, TextView messageText, AppCompatTextView hintText, ImageView helpIcon) {
-        super(12, view, object);
+        super(object, view, 12);
         this.closeIcon = closeIcon;
         this.saveButton = saveButton;
         this.cancelButton = cancelButton;

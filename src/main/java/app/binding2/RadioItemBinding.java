@@ -37,7 +37,7 @@ public final class RadioItemBinding extends OptionPairBinding implements ItemCli
   public final CheckedChangeListener mCallback1;
 
   public RadioItemBinding(View root) {
-    this(root, z(root, 5, null, null));
+    this(root, mapBindings(null, root, 5, null, null));
   }
 
   private RadioItemBinding(View root, Object[] bindings) {
@@ -58,11 +58,11 @@ public final class RadioItemBinding extends OptionPairBinding implements ItemCli
     secondOption.setTag(null);
     root.setTag(com.nordatec.sag.R.id.dataBinding, this);
     this.mClickListener = new ClickDispatcher(this, 1);
-    x();
+    invalidateAll();
   }
 
   @Override
-  public final boolean A(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     boolean result = false;
     switch (localFieldId) {
       case 0: {
@@ -119,8 +119,8 @@ public final class RadioItemBinding extends OptionPairBinding implements ItemCli
         // only read when a click arrives.
         mDirtyFlags |= 0x20L;
     }
-    o(60);
-    C();
+    notifyPropertyChanged(60);
+    requestRebind();
   }
 
   @Override
@@ -141,7 +141,7 @@ public final class RadioItemBinding extends OptionPairBinding implements ItemCli
   }
 
   @Override
-  public final void q() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     // The flags are copied and cleared under the lock, so a bit set while the rest of q() runs is
     // kept for the next pass.
@@ -192,28 +192,28 @@ public final class RadioItemBinding extends OptionPairBinding implements ItemCli
     // Only x() sets 0x400, so the listeners are attached once, on the first pass.
     if ((dirtyFlags & 0x400L) != 0) {
       this.container.setOnClickListener(mClickListener);
-      com.bumptech.glide.f_2.M(this.firstOption, mCallback0);
-      com.bumptech.glide.f_2.M(this.secondOption, mCallback1);
+      androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.firstOption, null, mCallback0);
+      androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.secondOption, null, mCallback1);
     }
     if ((dirtyFlags & 0x441L) != 0) {
       BindingUtils.setDocTitle(this.label1, modelQuestionJavaLangStringNull);
     }
     if ((dirtyFlags & 0x601L) != 0) {
-      com.bumptech.glide.e_2.I(this.label2, modelErrorMsgJavaLangObjectNull);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label2, modelErrorMsgJavaLangObjectNull);
       this.label2.setVisibility(bindingLabel2VisibleJavaLangIntegerInt0);
     }
     // firstOption follows isNo() (field 207) and secondOption follows isYes() (field 371). With a
     // null model both get false.
     if ((dirtyFlags & 0x501L) != 0) {
-      com.bumptech.glide.f_2.J(this.firstOption, modelEnableFileUploadInt0);
+      androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.firstOption, modelEnableFileUploadInt0);
     }
     if ((dirtyFlags & 0x481L) != 0) {
-      com.bumptech.glide.f_2.J(this.secondOption, uIModelChoiceYes);
+      androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.secondOption, uIModelChoiceYes);
     }
   }
 
   @Override
-  public final boolean v() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -223,12 +223,23 @@ public final class RadioItemBinding extends OptionPairBinding implements ItemCli
   }
 
   @Override
-  public final void x() {
+  public boolean setVariable(int variableId, Object variable) {
+      boolean variableSet = true;
+      if (60 == variableId) {
+          setSelection((Integer) variable);
+      } else {
+          variableSet = false;
+      }
+      return variableSet;
+  }
+
+  @Override
+  public final void invalidateAll() {
     synchronized(this) {
         // Plain assignment, so any earlier bits, including the constructor's -1, are replaced.
         mDirtyFlags = 0x400L;
     }
-    C();
+    requestRebind();
   }
 
 }

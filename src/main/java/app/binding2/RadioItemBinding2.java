@@ -4,16 +4,16 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
-import callback.ItemClickCallback;
+import app.callback.ItemClickCallback;
 import com.nordatec.sag.businesslogic.model.OptionItem;
 
 /**
  * Views of one radio option row. This class declares setters only for position and viewModel, not
  * for model.
  */
-public abstract class RadioItemBinding2 extends t_2 {
+public abstract class RadioItemBinding2 extends ViewDataBinding {
 
 	public final RadioButton radioButton;
 	public final LinearLayout rootLayout;
@@ -22,7 +22,7 @@ public abstract class RadioItemBinding2 extends t_2 {
 	public OptionItem model;
 
 	public RadioItemBinding2(Object dataBindingComponent, View root, RadioButton radioButton, LinearLayout rootLayout) {
-		super(0, root, (Object) dataBindingComponent);
+		super((Object) dataBindingComponent, root, 0);
 		this.radioButton = radioButton;
 		this.rootLayout = rootLayout;
 	}

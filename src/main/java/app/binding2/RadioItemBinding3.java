@@ -23,7 +23,7 @@ public final class RadioItemBinding3 extends RadioItemBinding2 implements ItemCl
     public RadioItemBinding3(View radio) {
         // There are no id-only views, so the map is null and the array holds two tagged views:
         // os[0] rootLayout and os[1] radioButton.
-        this(radio, androidx.databinding.t_2.z(radio, 2, null, null));
+        this(radio, androidx.databinding.ViewDataBinding.mapBindings(null, radio, 2, null, null));
     }
 
     private RadioItemBinding3(View radio, Object[] os) {
@@ -36,12 +36,11 @@ public final class RadioItemBinding3 extends RadioItemBinding2 implements ItemCl
         clickListener = new ClickDispatcher(this, 1);
         // x() sets 0x8, which falls inside both masks, so the first pass sets both the listener
         // and the title.
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A(int localFieldId, int observable,
-            Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int observable) {
         switch (localFieldId) {
             case 0 :
                 return false;
@@ -50,7 +49,7 @@ public final class RadioItemBinding3 extends RadioItemBinding2 implements ItemCl
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -69,11 +68,11 @@ public final class RadioItemBinding3 extends RadioItemBinding2 implements ItemCl
             this.radioButton.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            com.bumptech.glide.e_2.I(this.radioButton, modelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.radioButton, modelTitle);
         }
     }
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -82,14 +81,27 @@ public final class RadioItemBinding3 extends RadioItemBinding2 implements ItemCl
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (60 == variableId) {
+            setPosition((Integer) variable);
+        } else if (184 == variableId) {
+            setViewModel((ItemClickCallback) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
         @Override
     public final void setPosition(Integer Position) {
         this.position = Position;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        o(60);
-        super.C();
+        notifyPropertyChanged(60);
+        super.requestRebind();
     }
     @Override
     public final void setViewModel(ItemClickCallback ViewModel) {
@@ -97,8 +109,8 @@ public final class RadioItemBinding3 extends RadioItemBinding2 implements ItemCl
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        o(184);
-        super.C();
+        notifyPropertyChanged(184);
+        super.requestRebind();
     }
 
     @Override
@@ -116,10 +128,10 @@ public final class RadioItemBinding3 extends RadioItemBinding2 implements ItemCl
             }
     }
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x8L;
         }
-        super.C();
+        super.requestRebind();
     }
 }

@@ -3,7 +3,7 @@ package app.binding2;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.nordatec.sag.businesslogic.model.SchoolGamesDevelopment;
 
@@ -11,7 +11,7 @@ import com.nordatec.sag.businesslogic.model.SchoolGamesDevelopment;
  * Base for a row with a container and a background view over a SchoolGamesDevelopment model.
  * Subclasses implement setChecked.
  */
-abstract public class RadioItemBindingBase extends t_2 {
+abstract public class RadioItemBindingBase extends ViewDataBinding {
 
   // views
   public final LinearLayout mContainer;
@@ -23,7 +23,7 @@ abstract public class RadioItemBindingBase extends t_2 {
 
   public RadioItemBindingBase(Object bindingComponent, View root, LinearLayout container, View backgroundView
     ) {
-    super(1, root, bindingComponent);
+    super(bindingComponent, root, 1);
     this.mContainer = container;
     this.mBackgroundView = backgroundView;
   }

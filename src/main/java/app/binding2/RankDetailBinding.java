@@ -16,6 +16,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
 import androidx.recyclerview.widget.RecyclerView;
+import app.binding.BindingUtils;
 
 /**
  * Binds the rank detail layout to a DetailViewModel through one 64-bit dirty mask. Bit n for n
@@ -100,7 +101,7 @@ public final class RankDetailBinding extends CardsBinding {
     public RankDetailBinding(View view) {
         // 74 is the slot count, so indexes 0 to 73 are valid. The highest index read in this class
         // is 68.
-        this(view, androidx.databinding.t_2.z(view, 74, null, viewIdIndexes));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 74, null, viewIdIndexes));
     }
 
     private RankDetailBinding(View view, Object[] bindings) {
@@ -231,16 +232,16 @@ public final class RankDetailBinding extends CardsBinding {
         // view.
         view.setTag(com.nordatec.sag.R.id.dataBinding, this);
         // x() leaves only bit 57 set, so the first q() writes every view and sets every listener.
-        x();
+        invalidateAll();
     }
 
     // Local field n marks dirty bit n when its observable reports a change.
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         boolean changed = false;
         switch (localFieldId) {
             case 0:
-                model.ObservableString value = (model.ObservableString) observable;
+                binding.ObservableString value = (binding.ObservableString) observable;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x0000000000000001L;
@@ -249,31 +250,31 @@ public final class RankDetailBinding extends CardsBinding {
                 }
                 return changed;
             case 1:
-                value = (model.ObservableString) observable;
+                value = (binding.ObservableString) observable;
                 return onChangeTitleFlag(fieldId);
             case 2:
-                value = (model.ObservableString) observable;
+                value = (binding.ObservableString) observable;
                 return onChangeIdText(fieldId);
             case 3:
                 ObservableBoolean flag = (ObservableBoolean) observable;
                 return onChangeActiveFlag(fieldId);
             case 4:
-                androidx.databinding.k_2 list = (androidx.databinding.k_2) observable;
+                androidx.databinding.ObservableArrayList list = (androidx.databinding.ObservableArrayList) observable;
                 return onChangeTagList(fieldId);
             case 5:
-                value = (model.ObservableString) observable;
+                value = (binding.ObservableString) observable;
                 return onChangeSortKey(fieldId);
             case 6:
-                value = (model.ObservableString) observable;
+                value = (binding.ObservableString) observable;
                 return onChangeOwnerName(fieldId);
             case 7:
                 ObservableInt obsInt = (ObservableInt) observable;
                 return onChangeCountValue(fieldId);
             case 8:
-                value = (model.ObservableString) observable;
+                value = (binding.ObservableString) observable;
                 return onChangeNoteText(fieldId);
             case 9:
-                value = (model.ObservableString) observable;
+                value = (binding.ObservableString) observable;
                 return onChangeCardColor(fieldId);
             case 10:
                 flag = (ObservableBoolean) observable;
@@ -282,112 +283,112 @@ public final class RankDetailBinding extends CardsBinding {
                 flag = (ObservableBoolean) observable;
                 return onChangeAvatarFlag(fieldId);
             case 12:
-                list = (androidx.databinding.k_2) observable;
+                list = (androidx.databinding.ObservableArrayList) observable;
                 return onChangeNestedItems(fieldId);
             case 13:
-                value = (model.ObservableString) observable;
+                value = (binding.ObservableString) observable;
                 return onChangeTitleText(fieldId);
             case 14:
                 flag = (ObservableBoolean) observable;
                 return onChangeLoadingState(fieldId);
             case 15:
-                value = (model.ObservableString) observable;
+                value = (binding.ObservableString) observable;
                 return onChangeScoreValue(fieldId);
             case 16:
-                value = (model.ObservableString) observable;
+                value = (binding.ObservableString) observable;
                 return onChangeMenuVisible(fieldId);
             case 17:
-                value = (model.ObservableString) observable;
+                value = (binding.ObservableString) observable;
                 return onChangeDividerVisible(fieldId);
             case 18:
-                value = (model.ObservableString) observable;
+                value = (binding.ObservableString) observable;
                 return onChangeImageUrl(fieldId);
             case 19:
-                value = (model.ObservableString) observable;
+                value = (binding.ObservableString) observable;
                 return onChangeCodeText(fieldId);
             case 20:
                 flag = (ObservableBoolean) observable;
                 return onChangeListVisible(fieldId);
             case 21:
-                value = (model.ObservableString) observable;
+                value = (binding.ObservableString) observable;
                 return onChangeHeaderItems(fieldId);
             case 22:
-                value = (model.ObservableString) observable;
+                value = (binding.ObservableString) observable;
                 return onChangeAdapterItems(fieldId);
             case 23:
-                value = (model.ObservableString) observable;
+                value = (binding.ObservableString) observable;
                 return onChangeMedalCount(fieldId);
             case 24:
                 flag = (ObservableBoolean) observable;
                 return onChangeEnabledFlag(fieldId);
             case 25:
-                value = (model.ObservableString) observable;
+                value = (binding.ObservableString) observable;
                 return onChangeSixteenthText(fieldId);
             case 26:
-                value = (model.ObservableString) observable;
+                value = (binding.ObservableString) observable;
                 return onChangeRankAction(fieldId);
             case 27:
-                value = (model.ObservableString) observable;
+                value = (binding.ObservableString) observable;
                 return onChangeLinkText(fieldId);
             case 28:
-                value = (model.ObservableString) observable;
+                value = (binding.ObservableString) observable;
                 return onChangeBadgeText(fieldId);
             case 29:
-                value = (model.ObservableString) observable;
+                value = (binding.ObservableString) observable;
                 return onChangeBonusText(fieldId);
             case 30:
-                value = (model.ObservableString) observable;
+                value = (binding.ObservableString) observable;
                 return onChangeLevelText(fieldId);
             case 31:
-                value = (model.ObservableString) observable;
+                value = (binding.ObservableString) observable;
                 return onChangeRatingValue(fieldId);
             case 32:
                 flag = (ObservableBoolean) observable;
                 return onChangeProgressFlag(fieldId);
             case 33:
-                value = (model.ObservableString) observable;
+                value = (binding.ObservableString) observable;
                 return onChangeTimeValue(fieldId);
             case 34:
-                value = (model.ObservableString) observable;
+                value = (binding.ObservableString) observable;
                 return onChangeSchoolName(fieldId);
             case 35:
-                value = (model.ObservableString) observable;
+                value = (binding.ObservableString) observable;
                 return onChangeLabelText(fieldId);
             case 36:
-                list = (androidx.databinding.k_2) observable;
+                list = (androidx.databinding.ObservableArrayList) observable;
                 return onChangeDateText(fieldId);
             case 37:
                 flag = (ObservableBoolean) observable;
                 return onChangeRankTitle(fieldId);
             case 38:
-                value = (model.ObservableString) observable;
+                value = (binding.ObservableString) observable;
                 return onChangeCaptionText(fieldId);
             case 39:
-                value = (model.ObservableString) observable;
+                value = (binding.ObservableString) observable;
                 return onChangeHintText(fieldId);
             case 40:
-                value = (model.ObservableString) observable;
+                value = (binding.ObservableString) observable;
                 return onChangeGradeText(fieldId);
             case 41:
-                value = (model.ObservableString) observable;
+                value = (binding.ObservableString) observable;
                 return onChangeWinRate(fieldId);
             case 42:
-                value = (model.ObservableString) observable;
+                value = (binding.ObservableString) observable;
                 return onChangeDistanceText(fieldId);
             case 43:
-                value = (model.ObservableString) observable;
+                value = (binding.ObservableString) observable;
                 return onChangeSummaryText(fieldId);
             case 44:
-                value = (model.ObservableString) observable;
+                value = (binding.ObservableString) observable;
                 return onChangeClubName(fieldId);
             case 45:
-                value = (model.ObservableString) observable;
+                value = (binding.ObservableString) observable;
                 return onChangeTimeText(fieldId);
             case 46:
-                value = (model.ObservableString) observable;
+                value = (binding.ObservableString) observable;
                 return onChangeAvatarSource(fieldId);
             case 47:
-                value = (model.ObservableString) observable;
+                value = (binding.ObservableString) observable;
                 return onChangeCoverImage(fieldId);
             case 48:
                 flag = (ObservableBoolean) observable;
@@ -399,20 +400,20 @@ public final class RankDetailBinding extends CardsBinding {
                 flag = (ObservableBoolean) observable;
                 return onChangeHighlightFlag(fieldId);
             case 51:
-                value = (model.ObservableString) observable;
+                value = (binding.ObservableString) observable;
                 return onChangeRegionText(fieldId);
             case 52:
-                value = (model.ObservableString) observable;
+                value = (binding.ObservableString) observable;
                 return onChangeStatusBadge(fieldId);
             case 53:
-                list = (androidx.databinding.k_2) observable;
+                list = (androidx.databinding.ObservableArrayList) observable;
                 return onChangeFooterText(fieldId);
         }
         return false;
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         // The flags are copied and cleared under the lock, and the views are written outside it. A
         // change reported during the pass sets its bit again and is handled on the next pass
@@ -424,8 +425,8 @@ public final class RankDetailBinding extends CardsBinding {
         }
         // The handlers and viewModel are read once into locals. A setter called partway through
         // the pass cannot mix old and new objects within that pass.
-        model.DetailModel clickHandler = this.clickHandler;
-        model.FormActions listHandler = this.listHandler;
+        app.callback.ItemClickCallback clickHandler = this.clickHandler;
+        app.common.ClickHandler listHandler = this.listHandler;
         viewmodel.DetailViewModel viewModel = this.viewModel;
         DelegatingClickListener2 clickHandler3 = null;
         // Bits 55 and 57: a new listHandler or a full rebind. The block that assigns listeners
@@ -457,7 +458,7 @@ public final class RankDetailBinding extends CardsBinding {
         String noteText = null;
         String codeLabelText = null;
         String nameLabelText = null;
-        model.ObservableString groupMessage = null;
+        binding.ObservableString groupMessage = null;
         String statusText = null;
         Drawable fourthIcon = null;
         String dateText = null;
@@ -511,10 +512,10 @@ public final class RankDetailBinding extends CardsBinding {
         String sixteenthLabelText = null;
         Drawable seventhIcon = null;
         String twentiethLabelText = null;
-        androidx.databinding.k_2 firstAdapter = null;
-        androidx.databinding.k_2 secondAdapter = null;
-        androidx.databinding.k_2 thirdAdapter = null;
-        androidx.databinding.k_2 fourthAdapter = null;
+        androidx.databinding.ObservableArrayList firstAdapter = null;
+        androidx.databinding.ObservableArrayList secondAdapter = null;
+        androidx.databinding.ObservableArrayList thirdAdapter = null;
+        androidx.databinding.ObservableArrayList fourthAdapter = null;
         ObservableBoolean secondEmptyFlag = null;
         ObservableBoolean separatorFlag = null;
         // This mask covers bits 0 to 54, 56 and 57, but not bit 55. A listHandler change on its
@@ -524,31 +525,31 @@ public final class RankDetailBinding extends CardsBinding {
             // Every value block follows this pattern, so a full rebind recomputes each value. The
             // index given to D here is 0, the same as the case in A that sets bit 0.
             if ((dirtyFlags & 0x0300000000000001L) != 0) {
-                model.ObservableString value = viewModel != null ? viewModel.code : null;
-                D(0, value);
-                codeText = value != null ? value.q() : null;
+                binding.ObservableString value = viewModel != null ? viewModel.code : null;
+                updateRegistration(0, value);
+                codeText = value != null ? value.get() : null;
             }
 
             if ((dirtyFlags & 0x0300000000000002L) != 0) {
-                model.ObservableString value = viewModel != null ? viewModel.first : null;
-                D(1, value);
-                firstText = value != null ? value.q() : null;
+                binding.ObservableString value = viewModel != null ? viewModel.first : null;
+                updateRegistration(1, value);
+                firstText = value != null ? value.get() : null;
             }
 
             if ((dirtyFlags & 0x0300000000000004L) != 0) {
-                model.ObservableString value = viewModel != null ? viewModel.ninth : null;
-                D(2, value);
-                ninthText = value != null ? value.q() : null;
+                binding.ObservableString value = viewModel != null ? viewModel.ninth : null;
+                updateRegistration(2, value);
+                ninthText = value != null ? value.get() : null;
             }
 
             // Bits 3 (expanded), 12 (firstItems) and 54 (clickHandler), plus 56 and 57.
             // clickHandler is part of this mask because it is handed to the first list's adapter.
             if ((dirtyFlags & 0x0340000000001008L) != 0) {
                 ObservableBoolean expanded = viewModel != null ? viewModel.expanded : null;
-                D(3, expanded);
-                androidx.databinding.k_2 items = viewModel != null ? viewModel.firstItems : null;
-                E(12, items);
-                expandedValue = expanded != null ? expanded.q() : false;
+                updateRegistration(3, expanded);
+                androidx.databinding.ObservableArrayList items = viewModel != null ? viewModel.firstItems : null;
+                updateRegistration(12, items);
+                expandedValue = expanded != null ? expanded.get() : false;
                 // Visibility depends only on the item count and is recomputed on bit 12 or a full
                 // rebind. A change of expanded alone (bit 3) leaves it as it was. A null list
                 // counts as 0 and gives GONE; 3 items give VISIBLE.
@@ -562,197 +563,197 @@ public final class RankDetailBinding extends CardsBinding {
             // Bits 4 (secondItems), 20 (secondListFlag) and 54 (clickHandler), plus 56 and 57. The
             // second list is rebound whenever the items, the flag or the click handler change.
             if ((dirtyFlags & 0x0340000000100010L) != 0) {
-                androidx.databinding.k_2 items = viewModel != null ? viewModel.secondItems : null;
-                E(4, items);
+                androidx.databinding.ObservableArrayList items = viewModel != null ? viewModel.secondItems : null;
+                updateRegistration(4, items);
                 secondEmptyFlag = viewModel != null ? viewModel.secondListFlag : null;
-                D(20, secondEmptyFlag);
+                updateRegistration(20, secondEmptyFlag);
                 secondAdapter = items;
             }
 
             if ((dirtyFlags & 0x0300000000000020L) != 0) {
-                model.ObservableString value = viewModel != null ? viewModel.fifth : null;
-                D(5, value);
-                fifthText = value != null ? value.q() : null;
+                binding.ObservableString value = viewModel != null ? viewModel.fifth : null;
+                updateRegistration(5, value);
+                fifthText = value != null ? value.get() : null;
             }
 
             if ((dirtyFlags & 0x0300000000000040L) != 0) {
-                model.ObservableString value = viewModel != null ? viewModel.twelfth : null;
-                D(6, value);
-                twelfthText = value != null ? value.q() : null;
+                binding.ObservableString value = viewModel != null ? viewModel.twelfth : null;
+                updateRegistration(6, value);
+                twelfthText = value != null ? value.get() : null;
             }
 
             // Bits 7 (groupCount) and 19 (groupMessage) share one block because showGroupMessage
             // takes both. A change to either one sends the pair again.
             if ((dirtyFlags & 0x0300000000080080L) != 0) {
                 ObservableInt obsInt = viewModel != null ? viewModel.groupCount : null;
-                D(7, obsInt);
+                updateRegistration(7, obsInt);
                 groupMessage = viewModel != null ? viewModel.groupMessage : null;
-                D(19, groupMessage);
+                updateRegistration(19, groupMessage);
                 if ((dirtyFlags & 0x0300000000080000L) != 0 && groupMessage != null) {
-                    groupMessage.q();
+                    groupMessage.get();
                 }
                 groupCount = obsInt;
             }
 
             if ((dirtyFlags & 0x0300000000000100L) != 0) {
-                model.ObservableString value = viewModel != null ? viewModel.seventeenth : null;
-                D(8, value);
-                seventeenthText = value != null ? value.q() : null;
+                binding.ObservableString value = viewModel != null ? viewModel.seventeenth : null;
+                updateRegistration(8, value);
+                seventeenthText = value != null ? value.get() : null;
             }
 
             if ((dirtyFlags & 0x0300000000000200L) != 0) {
-                model.ObservableString value = viewModel != null ? viewModel.second : null;
-                D(9, value);
-                secondText = value != null ? value.q() : null;
+                binding.ObservableString value = viewModel != null ? viewModel.second : null;
+                updateRegistration(9, value);
+                secondText = value != null ? value.get() : null;
             }
 
             if ((dirtyFlags & 0x0300000000000400L) != 0) {
                 ObservableBoolean sixthFlag = viewModel != null ? viewModel.sixthFlag : null;
-                D(10, sixthFlag);
-                boolean flag = sixthFlag != null ? sixthFlag.q() : false;
+                updateRegistration(10, sixthFlag);
+                boolean flag = sixthFlag != null ? sixthFlag.get() : false;
                 // A true flag gives the minus-ring icon and a visible row. A false or null flag
                 // gives the add-circle icon and hides rowFifth with GONE. The other expand rows
                 // below follow the same rule.
-                sixthIcon = com.bumptech.glide.d_2.t(iconSixth.getContext(), flag ? com.nordatec.sag.R.drawable.ic_vector_minus_ring : com.nordatec.sag.R.drawable.ic_vector_add_circle);
+                sixthIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(iconSixth.getContext(), flag ? com.nordatec.sag.R.drawable.ic_vector_minus_ring : com.nordatec.sag.R.drawable.ic_vector_add_circle);
                 rowFifthVisibility = flag ? View.VISIBLE : View.GONE;
             }
 
             if ((dirtyFlags & 0x0300000000000800L) != 0) {
                 ObservableBoolean seventhFlag = viewModel != null ? viewModel.seventhFlag : null;
-                D(11, seventhFlag);
-                boolean flag = seventhFlag != null ? seventhFlag.q() : false;
+                updateRegistration(11, seventhFlag);
+                boolean flag = seventhFlag != null ? seventhFlag.get() : false;
                 dirtyFlags |= flag ? 0x2000000000000000L : 0x1000000000000000L;
-                seventhIcon = com.bumptech.glide.d_2.t(iconSeventh.getContext(), flag ? com.nordatec.sag.R.drawable.ic_vector_minus_ring : com.nordatec.sag.R.drawable.ic_vector_add_circle);
+                seventhIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(iconSeventh.getContext(), flag ? com.nordatec.sag.R.drawable.ic_vector_minus_ring : com.nordatec.sag.R.drawable.ic_vector_add_circle);
                 rowSixthVisibility = flag ? View.VISIBLE : View.GONE;
             }
 
             if ((dirtyFlags & 0x0300000000002000L) != 0) {
-                model.ObservableString value = viewModel != null ? viewModel.name : null;
-                D(13, value);
-                nameLabelText = value != null ? value.q() : null;
+                binding.ObservableString value = viewModel != null ? viewModel.name : null;
+                updateRegistration(13, value);
+                nameLabelText = value != null ? value.get() : null;
             }
 
             if ((dirtyFlags & 0x0300000000004000L) != 0) {
                 ObservableBoolean thirdFlag = viewModel != null ? viewModel.thirdFlag : null;
-                D(14, thirdFlag);
-                boolean flag = thirdFlag != null ? thirdFlag.q() : false;
+                updateRegistration(14, thirdFlag);
+                boolean flag = thirdFlag != null ? thirdFlag.get() : false;
                 rowThirdVisibility = flag ? View.VISIBLE : View.GONE;
-                thirdIcon = com.bumptech.glide.d_2.t(flag ? iconThird.getContext() : iconThird.getContext(), flag ? com.nordatec.sag.R.drawable.ic_vector_minus_ring : com.nordatec.sag.R.drawable.ic_vector_add_circle);
+                thirdIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(flag ? iconThird.getContext() : iconThird.getContext(), flag ? com.nordatec.sag.R.drawable.ic_vector_minus_ring : com.nordatec.sag.R.drawable.ic_vector_add_circle);
             }
 
             if ((dirtyFlags & 0x0300000000008000L) != 0) {
-                model.ObservableString value = viewModel != null ? viewModel.date : null;
-                D(15, value);
-                dateText = value != null ? value.q() : null;
+                binding.ObservableString value = viewModel != null ? viewModel.date : null;
+                updateRegistration(15, value);
+                dateText = value != null ? value.get() : null;
             }
 
             if ((dirtyFlags & 0x0300000000010000L) != 0) {
-                model.ObservableString value = viewModel != null ? viewModel.twentyFirst : null;
-                D(16, value);
-                twentyFirstText = value != null ? value.q() : null;
+                binding.ObservableString value = viewModel != null ? viewModel.twentyFirst : null;
+                updateRegistration(16, value);
+                twentyFirstText = value != null ? value.get() : null;
             }
 
             if ((dirtyFlags & 0x0300000000020000L) != 0) {
-                model.ObservableString value = viewModel != null ? viewModel.eleventh : null;
-                D(17, value);
-                eleventhText = value != null ? value.q() : null;
+                binding.ObservableString value = viewModel != null ? viewModel.eleventh : null;
+                updateRegistration(17, value);
+                eleventhText = value != null ? value.get() : null;
             }
 
             if ((dirtyFlags & 0x0300000000040000L) != 0) {
-                model.ObservableString value = viewModel != null ? viewModel.eighteenth : null;
-                D(18, value);
-                eighteenthText = value != null ? value.q() : null;
+                binding.ObservableString value = viewModel != null ? viewModel.eighteenth : null;
+                updateRegistration(18, value);
+                eighteenthText = value != null ? value.get() : null;
             }
 
             if ((dirtyFlags & 0x0300000000200000L) != 0) {
-                model.ObservableString value = viewModel != null ? viewModel.sixth : null;
-                D(21, value);
-                sixthText = value != null ? value.q() : null;
+                binding.ObservableString value = viewModel != null ? viewModel.sixth : null;
+                updateRegistration(21, value);
+                sixthText = value != null ? value.get() : null;
             }
 
             if ((dirtyFlags & 0x0300000000400000L) != 0) {
-                model.ObservableString labelString = viewModel != null ? viewModel.codeLabel : null;
-                D(22, labelString);
-                codeLabelText = labelString != null ? labelString.q() : null;
+                binding.ObservableString labelString = viewModel != null ? viewModel.codeLabel : null;
+                updateRegistration(22, labelString);
+                codeLabelText = labelString != null ? labelString.get() : null;
             }
 
             if ((dirtyFlags & 0x0300000000800000L) != 0) {
-                model.ObservableString value = viewModel != null ? viewModel.status : null;
-                D(23, value);
-                statusText = value != null ? value.q() : null;
+                binding.ObservableString value = viewModel != null ? viewModel.status : null;
+                updateRegistration(23, value);
+                statusText = value != null ? value.get() : null;
             }
 
             if ((dirtyFlags & 0x0300000001000000L) != 0) {
                 ObservableBoolean rowFourthFlag = viewModel != null ? viewModel.rowFourthFlag : null;
-                D(24, rowFourthFlag);
-                boolean flag = rowFourthFlag != null ? rowFourthFlag.q() : false;
+                updateRegistration(24, rowFourthFlag);
+                boolean flag = rowFourthFlag != null ? rowFourthFlag.get() : false;
                 dirtyFlags |= flag ? Long.MIN_VALUE : 0x4000000000000000L;
                 rowFourthVisibility = flag ? View.VISIBLE : View.GONE;
-                fifthIcon = com.bumptech.glide.d_2.t(flag ? iconFifth.getContext() : iconFifth.getContext(), flag ? com.nordatec.sag.R.drawable.ic_vector_minus_ring : com.nordatec.sag.R.drawable.ic_vector_add_circle);
+                fifthIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(flag ? iconFifth.getContext() : iconFifth.getContext(), flag ? com.nordatec.sag.R.drawable.ic_vector_minus_ring : com.nordatec.sag.R.drawable.ic_vector_add_circle);
             }
 
             if ((dirtyFlags & 0x0300000002000000L) != 0) {
-                model.ObservableString value = viewModel != null ? viewModel.sixteenth : null;
-                D(25, value);
-                sixteenthLabelText = value != null ? value.q() : null;
+                binding.ObservableString value = viewModel != null ? viewModel.sixteenth : null;
+                updateRegistration(25, value);
+                sixteenthLabelText = value != null ? value.get() : null;
             }
 
             if ((dirtyFlags & 0x0300000004000000L) != 0) {
-                model.ObservableString value = viewModel != null ? viewModel.iconUrl : null;
-                D(26, value);
-                iconUrl = value != null ? value.q() : null;
+                binding.ObservableString value = viewModel != null ? viewModel.iconUrl : null;
+                updateRegistration(26, value);
+                iconUrl = value != null ? value.get() : null;
             }
 
             if ((dirtyFlags & 0x0300000008000000L) != 0) {
-                model.ObservableString value = viewModel != null ? viewModel.third : null;
-                D(27, value);
-                thirdText = value != null ? value.q() : null;
+                binding.ObservableString value = viewModel != null ? viewModel.third : null;
+                updateRegistration(27, value);
+                thirdText = value != null ? value.get() : null;
             }
 
             if ((dirtyFlags & 0x0300000010000000L) != 0) {
-                model.ObservableString value = viewModel != null ? viewModel.eighth : null;
-                D(28, value);
-                eighthText = value != null ? value.q() : null;
+                binding.ObservableString value = viewModel != null ? viewModel.eighth : null;
+                updateRegistration(28, value);
+                eighthText = value != null ? value.get() : null;
             }
 
             if ((dirtyFlags & 0x0300000020000000L) != 0) {
-                model.ObservableString value = viewModel != null ? viewModel.fourthLabel : null;
-                D(29, value);
-                twentiethLabelText = value != null ? value.q() : null;
+                binding.ObservableString value = viewModel != null ? viewModel.fourthLabel : null;
+                updateRegistration(29, value);
+                twentiethLabelText = value != null ? value.get() : null;
             }
 
             if ((dirtyFlags & 0x0300000040000000L) != 0) {
-                model.ObservableString value = viewModel != null ? viewModel.rank : null;
-                D(30, value);
-                rankText = value != null ? value.q() : null;
+                binding.ObservableString value = viewModel != null ? viewModel.rank : null;
+                updateRegistration(30, value);
+                rankText = value != null ? value.get() : null;
             }
 
             if ((dirtyFlags & 0x0300000080000000L) != 0) {
-                model.ObservableString value = viewModel != null ? viewModel.nameLabel : null;
-                D(31, value);
-                twentySixthText = value != null ? value.q() : null;
+                binding.ObservableString value = viewModel != null ? viewModel.nameLabel : null;
+                updateRegistration(31, value);
+                twentySixthText = value != null ? value.get() : null;
             }
 
             if ((dirtyFlags & 0x0300000100000000L) != 0) {
                 ObservableBoolean iconFourthFlag = viewModel != null ? viewModel.iconFourthFlag : null;
-                D(32, iconFourthFlag);
-                boolean flag = iconFourthFlag != null ? iconFourthFlag.q() : false;
+                updateRegistration(32, iconFourthFlag);
+                boolean flag = iconFourthFlag != null ? iconFourthFlag.get() : false;
                 // This flag drives the visibility of container rather than a row, while iconFourth
                 // still swaps between the two icons.
                 iconFourthVisibility = flag ? View.VISIBLE : View.GONE;
-                fourthIcon = com.bumptech.glide.d_2.t(flag ? iconFourth.getContext() : iconFourth.getContext(), flag ? com.nordatec.sag.R.drawable.ic_vector_minus_ring : com.nordatec.sag.R.drawable.ic_vector_add_circle);
+                fourthIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(flag ? iconFourth.getContext() : iconFourth.getContext(), flag ? com.nordatec.sag.R.drawable.ic_vector_minus_ring : com.nordatec.sag.R.drawable.ic_vector_add_circle);
             }
 
             if ((dirtyFlags & 0x0300000200000000L) != 0) {
-                model.ObservableString value = viewModel != null ? viewModel.time : null;
-                D(33, value);
-                timeText = value != null ? value.q() : null;
+                binding.ObservableString value = viewModel != null ? viewModel.time : null;
+                updateRegistration(33, value);
+                timeText = value != null ? value.get() : null;
             }
 
             if ((dirtyFlags & 0x0300000400000000L) != 0) {
-                model.ObservableString value = viewModel != null ? viewModel.note : null;
-                D(34, value);
-                String note = value != null ? value.q() : null;
+                binding.ObservableString value = viewModel != null ? viewModel.note : null;
+                updateRegistration(34, value);
+                String note = value != null ? value.get() : null;
                 noteText = com.google.android.material.textfield.k_2.D(note);
                 // Visibility is taken from the raw note, before k_2.D. Both null and "" hide
                 // textTwentySecond and labelSecond.
@@ -760,89 +761,89 @@ public final class RankDetailBinding extends CardsBinding {
             }
 
             if ((dirtyFlags & 0x0300000800000000L) != 0) {
-                model.ObservableString value = viewModel != null ? viewModel.fifteenth : null;
-                D(35, value);
-                fifteenthText = value != null ? value.q() : null;
+                binding.ObservableString value = viewModel != null ? viewModel.fifteenth : null;
+                updateRegistration(35, value);
+                fifteenthText = value != null ? value.get() : null;
             }
 
             if ((dirtyFlags & 0x0342001000000000L) != 0) {
-                androidx.databinding.k_2 items = viewModel != null ? viewModel.thirdItems : null;
-                E(36, items);
+                androidx.databinding.ObservableArrayList items = viewModel != null ? viewModel.thirdItems : null;
+                updateRegistration(36, items);
                 thirdAdapter = items;
             }
 
             if ((dirtyFlags & 0x0300002000000000L) != 0) {
                 ObservableBoolean firstFlag = viewModel != null ? viewModel.firstFlag : null;
-                D(37, firstFlag);
-                boolean flag = firstFlag != null ? firstFlag.q() : false;
-                firstIcon = com.bumptech.glide.d_2.t(iconFirst.getContext(), flag ? com.nordatec.sag.R.drawable.ic_vector_minus_ring : com.nordatec.sag.R.drawable.ic_vector_add_circle);
+                updateRegistration(37, firstFlag);
+                boolean flag = firstFlag != null ? firstFlag.get() : false;
+                firstIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(iconFirst.getContext(), flag ? com.nordatec.sag.R.drawable.ic_vector_minus_ring : com.nordatec.sag.R.drawable.ic_vector_add_circle);
                 firstRowVisibility = flag ? View.VISIBLE : View.GONE;
             }
 
             if ((dirtyFlags & 0x0300004000000000L) != 0) {
-                model.ObservableString value = viewModel != null ? viewModel.tenth : null;
-                D(38, value);
-                tenthText = value != null ? value.q() : null;
+                binding.ObservableString value = viewModel != null ? viewModel.tenth : null;
+                updateRegistration(38, value);
+                tenthText = value != null ? value.get() : null;
             }
 
             if ((dirtyFlags & 0x0300008000000000L) != 0) {
-                model.ObservableString value = viewModel != null ? viewModel.hint : null;
-                D(39, value);
-                hintValue = com.google.android.material.textfield.k_2.D(value != null ? value.q() : null);
+                binding.ObservableString value = viewModel != null ? viewModel.hint : null;
+                updateRegistration(39, value);
+                hintValue = com.google.android.material.textfield.k_2.D(value != null ? value.get() : null);
             }
 
             if ((dirtyFlags & 0x0300010000000000L) != 0) {
-                model.ObservableString value = viewModel != null ? viewModel.fourthText : null;
-                D(40, value);
-                fourthText = value != null ? value.q() : null;
+                binding.ObservableString value = viewModel != null ? viewModel.fourthText : null;
+                updateRegistration(40, value);
+                fourthText = value != null ? value.get() : null;
             }
 
             if ((dirtyFlags & 0x0300020000000000L) != 0) {
-                model.ObservableString value = viewModel != null ? viewModel.nineteenth : null;
-                D(41, value);
-                nineteenthText = value != null ? value.q() : null;
+                binding.ObservableString value = viewModel != null ? viewModel.nineteenth : null;
+                updateRegistration(41, value);
+                nineteenthText = value != null ? value.get() : null;
             }
 
             if ((dirtyFlags & 0x0300040000000000L) != 0) {
-                model.ObservableString value = viewModel != null ? viewModel.twentyFourth : null;
-                D(42, value);
-                twentyFourthText = value != null ? value.q() : null;
+                binding.ObservableString value = viewModel != null ? viewModel.twentyFourth : null;
+                updateRegistration(42, value);
+                twentyFourthText = value != null ? value.get() : null;
             }
 
             if ((dirtyFlags & 0x0300080000000000L) != 0) {
-                model.ObservableString value = viewModel != null ? viewModel.fourteenth : null;
-                D(43, value);
-                fourteenthText = value != null ? value.q() : null;
+                binding.ObservableString value = viewModel != null ? viewModel.fourteenth : null;
+                updateRegistration(43, value);
+                fourteenthText = value != null ? value.get() : null;
             }
 
             if ((dirtyFlags & 0x0300100000000000L) != 0) {
-                model.ObservableString value = viewModel != null ? viewModel.twentyThird : null;
-                D(44, value);
-                twentyThirdText = value != null ? value.q() : null;
+                binding.ObservableString value = viewModel != null ? viewModel.twentyThird : null;
+                updateRegistration(44, value);
+                twentyThirdText = value != null ? value.get() : null;
             }
 
             if ((dirtyFlags & 0x0300200000000000L) != 0) {
-                model.ObservableString value = viewModel != null ? viewModel.thirteenth : null;
-                D(45, value);
-                thirteenthText = value != null ? value.q() : null;
+                binding.ObservableString value = viewModel != null ? viewModel.thirteenth : null;
+                updateRegistration(45, value);
+                thirteenthText = value != null ? value.get() : null;
             }
 
             if ((dirtyFlags & 0x0300400000000000L) != 0) {
-                model.ObservableString value = viewModel != null ? viewModel.score : null;
-                D(46, value);
-                scoreText = value != null ? value.q() : null;
+                binding.ObservableString value = viewModel != null ? viewModel.score : null;
+                updateRegistration(46, value);
+                scoreText = value != null ? value.get() : null;
             }
 
             if ((dirtyFlags & 0x0300800000000000L) != 0) {
-                model.ObservableString value = viewModel != null ? viewModel.twentyFifth : null;
-                D(47, value);
-                twentyFifthText = value != null ? value.q() : null;
+                binding.ObservableString value = viewModel != null ? viewModel.twentyFifth : null;
+                updateRegistration(47, value);
+                twentyFifthText = value != null ? value.get() : null;
             }
 
             if ((dirtyFlags & 0x0301000000000000L) != 0) {
                 ObservableBoolean progressFlag = viewModel != null ? viewModel.progressFlag : null;
-                D(48, progressFlag);
-                boolean flag = progressFlag != null ? progressFlag.q() : false;
+                updateRegistration(48, progressFlag);
+                boolean flag = progressFlag != null ? progressFlag.get() : false;
                 dirtyFlags |= flag ? 0x0800000000000000L : 0x0400000000000000L;
                 progressVisibility = flag ? View.VISIBLE : View.GONE;
             }
@@ -853,33 +854,33 @@ public final class RankDetailBinding extends CardsBinding {
             // still null.
             if ((dirtyFlags & 0x0362001000000000L) != 0) {
                 ObservableBoolean listFlag = viewModel != null ? viewModel.listFlag : null;
-                D(49, listFlag);
+                updateRegistration(49, listFlag);
                 separatorFlag = listFlag;
             }
 
             if ((dirtyFlags & 0x0304000000000000L) != 0) {
                 ObservableBoolean secondIconFlag = viewModel != null ? viewModel.secondIconFlag : null;
-                D(50, secondIconFlag);
-                boolean flag = secondIconFlag != null ? secondIconFlag.q() : false;
-                secondIcon = com.bumptech.glide.d_2.t(iconSecond.getContext(), flag ? com.nordatec.sag.R.drawable.ic_vector_minus_ring : com.nordatec.sag.R.drawable.ic_vector_add_circle);
+                updateRegistration(50, secondIconFlag);
+                boolean flag = secondIconFlag != null ? secondIconFlag.get() : false;
+                secondIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(iconSecond.getContext(), flag ? com.nordatec.sag.R.drawable.ic_vector_minus_ring : com.nordatec.sag.R.drawable.ic_vector_add_circle);
                 rowSecondVisibility = flag ? View.VISIBLE : View.GONE;
             }
 
             if ((dirtyFlags & 0x0308000000000000L) != 0) {
-                model.ObservableString value = viewModel != null ? viewModel.seventh : null;
-                D(51, value);
-                seventhText = value != null ? value.q() : null;
+                binding.ObservableString value = viewModel != null ? viewModel.seventh : null;
+                updateRegistration(51, value);
+                seventhText = value != null ? value.get() : null;
             }
 
             if ((dirtyFlags & 0x0310000000000000L) != 0) {
-                model.ObservableString value = viewModel != null ? viewModel.twentieth : null;
-                D(52, value);
-                twentiethText = value != null ? value.q() : null;
+                binding.ObservableString value = viewModel != null ? viewModel.twentieth : null;
+                updateRegistration(52, value);
+                twentiethText = value != null ? value.get() : null;
             }
 
             if ((dirtyFlags & 0x0362000000000000L) != 0) {
-                androidx.databinding.k_2 items = viewModel != null ? viewModel.fourthItems : null;
-                E(53, items);
+                androidx.databinding.ObservableArrayList items = viewModel != null ? viewModel.fourthItems : null;
+                updateRegistration(53, items);
                 fourthAdapter = items;
             }
         }
@@ -901,177 +902,177 @@ public final class RankDetailBinding extends CardsBinding {
 
         // Bit 26 marks viewModel.iconUrl, which only iconImage shows.
         if ((dirtyFlags & 0x0300000004000000L) != 0) {
-            bindingadapter.BindingAdapters.loadUserPlaceholder(this.iconImage, iconUrl);
+            BindingUtils.loadUserPlaceholder(this.iconImage, iconUrl);
         }
 
         if ((dirtyFlags & 0x0300000100000000L) != 0) {
             this.container.setVisibility(iconFourthVisibility);
-            com.bumptech.glide.c_2.j0(this.iconFourth, fourthIcon);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.iconFourth, fourthIcon);
         }
 
         // Both groupCount and groupMessage are passed even when only one of them changed.
         if ((dirtyFlags & 0x0300000000080080L) != 0) {
-            bindingadapter.BindingAdapters.showGroupMessage(this.rootLayout, groupCount, groupMessage);
+            BindingUtils.showGroupMessage(this.rootLayout, groupCount, groupMessage);
         }
 
         if ((dirtyFlags & 0x0300000080000000L) != 0) {
-            bindingadapter.BindingAdapters.setFormattedDate(this.labelName, twentySixthText);
+            BindingUtils.setFormattedDate(this.labelName, twentySixthText);
         }
 
         if ((dirtyFlags & 0x0300000000400000L) != 0) {
-            com.bumptech.glide.e_2.I(this.labelCode, codeLabelText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelCode, codeLabelText);
         }
 
         if ((dirtyFlags & 0x0300000000002000L) != 0) {
-            com.bumptech.glide.e_2.I(this.valueName, nameLabelText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueName, nameLabelText);
         }
 
         if ((dirtyFlags & 0x0300000000000001L) != 0) {
-            com.bumptech.glide.e_2.I(this.valueCode, codeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueCode, codeText);
         }
 
         if ((dirtyFlags & 0x0300000000800000L) != 0) {
-            bindingadapter.BindingAdapters.setSanitizedText(this.valueStatus, statusText);
+            BindingUtils.setSanitizedText(this.valueStatus, statusText);
         }
 
         if ((dirtyFlags & 0x0300000040000000L) != 0) {
-            com.bumptech.glide.e_2.I(this.valueRank, rankText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueRank, rankText);
         }
 
         // One score value fills both valueScore and labelThird, so bit 46 updates both.
         if ((dirtyFlags & 0x0300400000000000L) != 0) {
-            com.bumptech.glide.e_2.I(this.valueScore, scoreText);
-            com.bumptech.glide.e_2.I(this.labelThird, scoreText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueScore, scoreText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelThird, scoreText);
         }
 
         // One date value fills both valueDate and labelFirst, so bit 15 updates both.
         if ((dirtyFlags & 0x0300000000008000L) != 0) {
-            com.bumptech.glide.e_2.I(this.valueDate, dateText);
-            com.bumptech.glide.e_2.I(this.labelFirst, dateText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueDate, dateText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelFirst, dateText);
         }
 
         // One time value fills both valueTime and labelFifth, so bit 33 updates both.
         if ((dirtyFlags & 0x0300000200000000L) != 0) {
-            com.bumptech.glide.e_2.I(this.valueTime, timeText);
-            com.bumptech.glide.e_2.I(this.labelFifth, timeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueTime, timeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelFifth, timeText);
         }
 
         if ((dirtyFlags & 0x0300002000000000L) != 0) {
-            com.bumptech.glide.c_2.j0(this.iconFirst, firstIcon);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.iconFirst, firstIcon);
             this.rowFirst.setVisibility(firstRowVisibility);
         }
 
         if ((dirtyFlags & 0x0300000000000002L) != 0) {
-            com.bumptech.glide.e_2.I(this.textFirst, firstText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textFirst, firstText);
         }
 
         if ((dirtyFlags & 0x0304000000000000L) != 0) {
-            com.bumptech.glide.c_2.j0(this.iconSecond, secondIcon);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.iconSecond, secondIcon);
             this.rowSecond.setVisibility(rowSecondVisibility);
         }
 
         if ((dirtyFlags & 0x0300000000000200L) != 0) {
-            com.bumptech.glide.e_2.I(this.textSecond, secondText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textSecond, secondText);
         }
 
         if ((dirtyFlags & 0x0300000008000000L) != 0) {
-            com.bumptech.glide.e_2.I(this.textThird, thirdText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textThird, thirdText);
         }
 
         if ((dirtyFlags & 0x0300010000000000L) != 0) {
-            com.bumptech.glide.e_2.I(this.textFourth, fourthText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textFourth, fourthText);
         }
 
         if ((dirtyFlags & 0x0300000000000020L) != 0) {
-            bindingadapter.BindingAdapters.setSanitizedText(this.textFifth, fifthText);
+            BindingUtils.setSanitizedText(this.textFifth, fifthText);
         }
 
         if ((dirtyFlags & 0x0300000000200000L) != 0) {
-            com.bumptech.glide.e_2.I(this.textSixth, sixthText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textSixth, sixthText);
         }
 
         if ((dirtyFlags & 0x0308000000000000L) != 0) {
-            com.bumptech.glide.e_2.I(this.textSeventh, seventhText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textSeventh, seventhText);
         }
 
         if ((dirtyFlags & 0x0300000010000000L) != 0) {
-            com.bumptech.glide.e_2.I(this.textEighth, eighthText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textEighth, eighthText);
         }
 
         if ((dirtyFlags & 0x0300000000000004L) != 0) {
-            com.bumptech.glide.e_2.I(this.textNinth, ninthText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textNinth, ninthText);
         }
 
         if ((dirtyFlags & 0x0300000000004000L) != 0) {
-            com.bumptech.glide.c_2.j0(this.iconThird, thirdIcon);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.iconThird, thirdIcon);
             this.rowThird.setVisibility(rowThirdVisibility);
         }
 
         if ((dirtyFlags & 0x0300004000000000L) != 0) {
-            com.bumptech.glide.e_2.I(this.textTenth, tenthText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTenth, tenthText);
         }
 
         if ((dirtyFlags & 0x0300000000020000L) != 0) {
-            com.bumptech.glide.e_2.I(this.textEleventh, eleventhText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textEleventh, eleventhText);
         }
 
         if ((dirtyFlags & 0x0300000000000040L) != 0) {
-            com.bumptech.glide.e_2.I(this.textTwelfth, twelfthText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTwelfth, twelfthText);
         }
 
         if ((dirtyFlags & 0x0300200000000000L) != 0) {
-            com.bumptech.glide.e_2.I(this.textThirteenth, thirteenthText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textThirteenth, thirteenthText);
         }
 
         if ((dirtyFlags & 0x0300080000000000L) != 0) {
-            bindingadapter.BindingAdapters.setSanitizedText(this.textFourteenth, fourteenthText);
+            BindingUtils.setSanitizedText(this.textFourteenth, fourteenthText);
         }
 
         if ((dirtyFlags & 0x0300008000000000L) != 0) {
-            com.bumptech.glide.e_2.I(this.hintText, hintValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hintText, hintValue);
         }
 
         if ((dirtyFlags & 0x0300000001000000L) != 0) {
-            com.bumptech.glide.c_2.j0(this.iconFifth, fifthIcon);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.iconFifth, fifthIcon);
             this.rowFourth.setVisibility(rowFourthVisibility);
         }
 
         if ((dirtyFlags & 0x0300000800000000L) != 0) {
-            com.bumptech.glide.e_2.I(this.textFifteenth, fifteenthText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textFifteenth, fifteenthText);
         }
 
         if ((dirtyFlags & 0x0300000002000000L) != 0) {
-            com.bumptech.glide.e_2.I(this.textSixteenth, sixteenthLabelText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textSixteenth, sixteenthLabelText);
         }
 
         if ((dirtyFlags & 0x0300000000000100L) != 0) {
-            com.bumptech.glide.e_2.I(this.textSeventeenth, seventeenthText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textSeventeenth, seventeenthText);
         }
 
         if ((dirtyFlags & 0x0300000000040000L) != 0) {
-            com.bumptech.glide.e_2.I(this.textEighteenth, eighteenthText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textEighteenth, eighteenthText);
         }
 
         if ((dirtyFlags & 0x0300020000000000L) != 0) {
-            com.bumptech.glide.e_2.I(this.textNineteenth, nineteenthText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textNineteenth, nineteenthText);
         }
 
         if ((dirtyFlags & 0x0300000000000400L) != 0) {
-            com.bumptech.glide.c_2.j0(this.iconSixth, sixthIcon);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.iconSixth, sixthIcon);
             this.rowFifth.setVisibility(rowFifthVisibility);
         }
 
         if ((dirtyFlags & 0x0310000000000000L) != 0) {
-            com.bumptech.glide.e_2.I(this.textTwentieth, twentiethText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTwentieth, twentiethText);
         }
 
         if ((dirtyFlags & 0x0300000000000800L) != 0) {
-            com.bumptech.glide.c_2.j0(this.iconSeventh, seventhIcon);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.iconSeventh, seventhIcon);
             this.rowSixth.setVisibility(rowSixthVisibility);
         }
 
         if ((dirtyFlags & 0x0300000000010000L) != 0) {
-            com.bumptech.glide.e_2.I(this.textTwentyFirst, twentyFirstText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTwentyFirst, twentyFirstText);
         }
 
         if ((dirtyFlags & 0x0300000400000000L) != 0) {
@@ -1079,7 +1080,7 @@ public final class RankDetailBinding extends CardsBinding {
             // receives the note text.
             this.textTwentySecond.setVisibility(noteVisibility);
             this.labelSecond.setVisibility(noteVisibility);
-            com.bumptech.glide.e_2.I(this.labelSecond, noteText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelSecond, noteText);
         }
 
         if ((dirtyFlags & 0x0301000000000000L) != 0) {
@@ -1087,15 +1088,15 @@ public final class RankDetailBinding extends CardsBinding {
         }
 
         if ((dirtyFlags & 0x0300100000000000L) != 0) {
-            com.bumptech.glide.e_2.I(this.textTwentyThird, twentyThirdText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTwentyThird, twentyThirdText);
         }
 
         if ((dirtyFlags & 0x0300040000000000L) != 0) {
-            com.bumptech.glide.e_2.I(this.textTwentyFourth, twentyFourthText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTwentyFourth, twentyFourthText);
         }
 
         if ((dirtyFlags & 0x0300800000000000L) != 0) {
-            com.bumptech.glide.e_2.I(this.textTwentyFifth, twentyFifthText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTwentyFifth, twentyFifthText);
         }
 
         // This runs only on bit 12 or a full rebind, matching where listFirstVisibility is
@@ -1110,7 +1111,7 @@ public final class RankDetailBinding extends CardsBinding {
             // notifyDataSetChanged on the adapter already attached and pass none of those values
             // in.
             if (this.listFirst.getAdapter() == null) {
-                org.apache.commons.codec.binary.a_2.u(firstAdapter, clickHandler, expandedValue, 14, this.listFirst);
+                BindingUtils.bindFormList(firstAdapter, clickHandler, expandedValue, 14, this.listFirst);
             } else {
                 this.listFirst.getAdapter().notifyDataSetChanged();
             }
@@ -1118,21 +1119,21 @@ public final class RankDetailBinding extends CardsBinding {
 
         if ((dirtyFlags & 0x0340000000100010L) != 0) {
             // Unlike the first list, this call runs on every matching pass.
-            bindingadapter.BindingAdapters.bindListViewObservableTrue(secondAdapter, secondEmptyFlag, this.listSecond, clickHandler);
+            BindingUtils.bindListViewObservableTrue(secondAdapter, secondEmptyFlag, this.listSecond, clickHandler);
         }
 
         if ((dirtyFlags & 0x0342001000000000L) != 0) {
             // The third and fourth lists receive the same separatorFlag (viewModel.listFlag, bit
             // 49).
-            bindingadapter.BindingAdapters.bindListViewObservableTrue(thirdAdapter, separatorFlag, this.listThird, clickHandler);
+            BindingUtils.bindListViewObservableTrue(thirdAdapter, separatorFlag, this.listThird, clickHandler);
         }
 
         if ((dirtyFlags & 0x0362000000000000L) != 0) {
-            bindingadapter.BindingAdapters.bindListViewObservableTrue(fourthAdapter, separatorFlag, this.listFourth, clickHandler);
+            BindingUtils.bindListViewObservableTrue(fourthAdapter, separatorFlag, this.listFourth, clickHandler);
         }
 
         if ((dirtyFlags & 0x0300000020000000L) != 0) {
-            com.bumptech.glide.e_2.I(this.labelFourth, twentiethLabelText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelFourth, twentiethLabelText);
         }
     }
 
@@ -1211,13 +1212,13 @@ public final class RankDetailBinding extends CardsBinding {
      * for the card listeners, so those are left as they are.
      */
     @Override
-    public final void setClickHandler(model.DetailModel Handler) {
+    public final void setClickHandler(app.callback.ItemClickCallback Handler) {
         this.clickHandler = Handler;
         synchronized (this) {
             dirtyFlags |= 0x40000000000000L;
         }
-        o(123);
-        C();
+        notifyPropertyChanged(123);
+        requestRebind();
     }
 
     public final boolean onChangeCodeText(int fieldId) {
@@ -1234,13 +1235,13 @@ public final class RankDetailBinding extends CardsBinding {
      * Bit 55 reruns only the two listener blocks, because every value block's mask leaves it out.
      */
     @Override
-    public final void setListHandler(model.FormActions listHandler) {
+    public final void setListHandler(app.common.ClickHandler listHandler) {
         this.listHandler = listHandler;
         synchronized (this) {
             dirtyFlags |= 0x80000000000000L;
         }
-        o(124);
-        C();
+        notifyPropertyChanged(124);
+        requestRebind();
     }
 
     public final boolean onChangeNestedItems(int fieldId) {
@@ -1673,10 +1674,23 @@ public final class RankDetailBinding extends CardsBinding {
      * Work is pending if either word has any bit set.
      */
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L || dirtyFlags2 != 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (123 == variableId) {
+            setClickHandler((app.callback.ItemClickCallback) variable);
+        } else if (124 == variableId) {
+            setListHandler((app.common.ClickHandler) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     public final boolean onChangeDistanceText(int fieldId) {
@@ -1700,14 +1714,14 @@ public final class RankDetailBinding extends CardsBinding {
     }
 
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized (this) {
             // The flags are replaced rather than ORed, which drops any pending bits. This loses
             // nothing, because bit 57 is in every mask in q() and so reruns every block anyway.
             dirtyFlags = 0x0200000000000000L;
             dirtyFlags2 = 0L;
         }
-        C();
+        requestRebind();
     }
 
     public final boolean onChangeHeaderItems(int fieldId) {

@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.bumptech.glide.d_2;
-import com.bumptech.glide.e_2;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.nordatec.sag.R;
 
 import app.binding.BindingUtils;
@@ -31,7 +31,7 @@ public final class RankItemBinding extends TeamListBinding implements ClickDispa
     public long mDirtyFlags;
 
     public RankItemBinding(View root) {
-        this(root, z(root, 7, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 7, null, sViewsWithIds));
     }
 
     private RankItemBinding(View root, Object[] bindings) {
@@ -45,29 +45,42 @@ public final class RankItemBinding extends TeamListBinding implements ClickDispa
         super.thirdText.setTag(null);
         root.setTag(R.id.dataBinding, this);
         this.clickListener = new ClickDispatcher(this, 1);
-        this.x();
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void x() {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (60 == variableId) {
+            setPosition((Integer) variable);
+        } else if (184 == variableId) {
+            setClickHandler((ItemClickCallback) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 8L;
         }
-        this.C();
+        this.requestRebind();
     }
 
     /**
      * This always returns false, so property changes on the model never set a dirty bit here.
      */
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 
@@ -79,8 +92,8 @@ public final class RankItemBinding extends TeamListBinding implements ClickDispa
             // Bit 4 is in no mask in q. The position is read only when a click happens.
             this.mDirtyFlags |= 4L;
         }
-        o(60);
-        C();
+        notifyPropertyChanged(60);
+        requestRebind();
     }
 
     @Override
@@ -89,13 +102,13 @@ public final class RankItemBinding extends TeamListBinding implements ClickDispa
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        o(184);
-        C();
+        notifyPropertyChanged(184);
+        requestRebind();
     }
 
     // Bits in flags mark which bound values changed since the last pass.
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long flags;
         PlayerProfile aModel;
         synchronized (this) {
@@ -127,10 +140,10 @@ public final class RankItemBinding extends TeamListBinding implements ClickDispa
             ImageView imageView = super.iconView;
             // The placeholder drawable is passed in case there is no usable player image.
             BindingUtils.loadImageWithDrawable(imageView, aModelPlayerImage,
-                    d_2.t(imageView.getContext(), R.drawable.image_placehold_rectangle));
-            e_2.I(this.firstText, aModelSportName);
-            e_2.I(this.secondText, aModelPlayerName);
-            e_2.I(this.thirdText, aModelRank);
+                    AppCompatResources.getDrawable(imageView.getContext(), R.drawable.image_placehold_rectangle));
+            TextViewBindingAdapter.setText(this.firstText, aModelSportName);
+            TextViewBindingAdapter.setText(this.secondText, aModelPlayerName);
+            TextViewBindingAdapter.setText(this.thirdText, aModelRank);
         }
 
     }

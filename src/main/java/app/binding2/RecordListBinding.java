@@ -15,11 +15,11 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.binding.BindingUtils;
 import app.viewmodel7.PlayerListViewModel;
-import common.ClickHandler;
-import common.ItemClickCallback;
-import common.ObservableString;
+import app.common.ClickHandler;
+import app.callback.ItemClickCallback;
+import binding.ObservableString;
 
-import com.nordatec.sag.R.ViewIds;
+import com.nordatec.sag.R.id;
 import com.google.android.material.appbar.AppBarLayout;
 
 /**
@@ -45,15 +45,15 @@ public final class RecordListBinding
 
   static
   {
-    viewIdMap.put(ViewIds.appbar, 9);
-    viewIdMap.put(ViewIds.search_lay, 10);
-    viewIdMap.put(ViewIds.llAddplayer, 11);
+    viewIdMap.put(id.appbar, 9);
+    viewIdMap.put(id.search_lay, 10);
+    viewIdMap.put(id.llAddplayer, 11);
   }
   
   public RecordListBinding(View paramView)
   {
     // The count 12 matches slots 0–11, which the private constructor reads.
-    this(paramView, androidx.databinding.t_2.z(paramView, 12, null, viewIdMap));
+    this(paramView, androidx.databinding.ViewDataBinding.mapBindings(null, paramView, 12, null, viewIdMap));
   }
 
   // Receives the mapped views so they can be passed to the super constructor.
@@ -79,9 +79,9 @@ public final class RecordListBinding
     this.tvTotalRecords.setTag(null);
     this.content.setTag(null);
     // Stores this binding on the root view under the dataBinding id.
-    paramView.setTag(ViewIds.dataBinding, this);
+    paramView.setTag(id.dataBinding, this);
     // Queues the first full bind through the 0x20000 bit, so the first q() pass runs every block.
-    x();
+    invalidateAll();
   }
   
   /**
@@ -262,7 +262,7 @@ public final class RecordListBinding
    * Of these, only 0x200000 is read again, to gate the record-count visibility.
    */
   @Override
-  public final void q()
+  public final void executeBindings()
   {
     long dirtyFlags;
     // The snapshot and reset happen together under the lock. A change that arrives while views
@@ -297,7 +297,7 @@ public final class RecordListBinding
     }
     int visible;
     int subtitleVisibility;
-    androidx.databinding.k_2 items;
+    androidx.databinding.ObservableArrayList items;
     int loadingVisibility;
     String totalRecordsText;
     String recordCountText;
@@ -306,7 +306,7 @@ public final class RecordListBinding
     int emptyVisibility;
     ObservableBoolean refreshActive;
     int titleVisibility;
-    androidx.swiperefreshlayout.widget.j_2 refreshListener;
+    androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener refreshListener;
     ObservableBoolean formEnabled;
     boolean loaded;
     ObservableString groupMessage;
@@ -322,7 +322,7 @@ public final class RecordListBinding
         if (viewModel != null)
         {
           formEnabled = viewModel.formEnabled;
-          refreshListener = (androidx.swiperefreshlayout.widget.j_2)viewModel.refreshListener;
+          refreshListener = (androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener)viewModel.refreshListener;
           refreshActive = viewModel.refreshActive;
         }
         else
@@ -331,8 +331,8 @@ public final class RecordListBinding
           refreshListener = null;
           refreshActive = null;
         }
-        D(0, formEnabled);
-        D(13, refreshActive);
+        updateRegistration(0, formEnabled);
+        updateRegistration(13, refreshActive);
       }
       else
       {
@@ -354,8 +354,8 @@ public final class RecordListBinding
           shownRecords = null;
           totalRecords = null;
         }
-        D(1, totalRecords);
-        D(5, shownRecords);
+        updateRegistration(1, totalRecords);
+        updateRegistration(5, shownRecords);
         String totalValue = totalRecords != null ? totalRecords.get() : null;
         String shownValue = shownRecords != null ? shownRecords.get() : null;
         // The format receives the shown count first and the total second. Swapping them swaps the
@@ -368,7 +368,7 @@ public final class RecordListBinding
       }
       if (listDirty != 0L)
       {
-        androidx.lifecycle.y_2 refreshing;
+        androidx.lifecycle.MutableLiveData refreshing;
         if (viewModel != null)
         {
           adapter = (androidx.recyclerview.widget.s0_2)viewModel.adapter;
@@ -385,16 +385,16 @@ public final class RecordListBinding
         D = true;
         try
         {
-          F(4, refreshing, androidx.databinding.t_2.M);
+          F(4, refreshing, androidx.databinding.ViewDataBinding.M);
         }
         finally
         {
           D = false;
         }
-        E(10, items);
+        updateRegistration(10, items);
         Boolean refreshingValue;
         if (refreshing != null) {
-          refreshingValue = (Boolean)refreshing.d();
+          refreshingValue = (Boolean)refreshing.getValue();
         } else {
           refreshingValue = null;
         }
@@ -439,9 +439,9 @@ public final class RecordListBinding
         } else {
           position = null;
         }
-        D(2, position);
+        updateRegistration(2, position);
         if (position != null) {
-          recordCount = position.b;
+          recordCount = position.get();
         } else {
           recordCount = 0;
         }
@@ -472,8 +472,8 @@ public final class RecordListBinding
           groupCount = null;
           groupMessage = null;
         }
-        D(3, groupCount);
-        D(9, groupMessage);
+        updateRegistration(3, groupCount);
+        updateRegistration(9, groupMessage);
         if ((dirtyFlags & 0x30200L) != 0L && groupMessage != null) {
           groupMessage.get();
         }
@@ -492,10 +492,10 @@ public final class RecordListBinding
         } else {
           subtitleVisible = null;
         }
-        D(6, subtitleVisible);
+        updateRegistration(6, subtitleVisible);
         boolean showSubtitle;
         if (subtitleVisible != null) {
-          showSubtitle = subtitleVisible.b;
+          showSubtitle = subtitleVisible.get();
         } else {
           showSubtitle = false;
         }
@@ -521,11 +521,11 @@ public final class RecordListBinding
         } else {
           titleState = null;
         }
-        D(7, titleState);
+        updateRegistration(7, titleState);
         int showTitle;
         // The title shows only when titleState equals 2. A null titleState reads as 0 and hides
         // it.
-        if ((titleState != null ? titleState.b : 0) == 2) {
+        if ((titleState != null ? titleState.get() : 0) == 2) {
           showTitle = 1;
         } else {
           showTitle = 0;
@@ -553,9 +553,9 @@ public final class RecordListBinding
         } else {
           dataLoaded = null;
         }
-        D(8, dataLoaded);
+        updateRegistration(8, dataLoaded);
         if (dataLoaded != null) {
-          loaded = dataLoaded.b;
+          loaded = dataLoaded.get();
         } else {
           loaded = false;
         }
@@ -583,10 +583,10 @@ public final class RecordListBinding
         } else {
           loading = null;
         }
-        D(11, loading);
+        updateRegistration(11, loading);
         boolean showLoading;
         if (loading != null) {
-          showLoading = loading.b;
+          showLoading = loading.get();
         } else {
           showLoading = false;
         }
@@ -612,10 +612,10 @@ public final class RecordListBinding
         } else {
           emptyVisible = null;
         }
-        D(12, emptyVisible);
+        updateRegistration(12, emptyVisible);
         boolean showEmpty;
         if (emptyVisible != null) {
-          showEmpty = emptyVisible.b;
+          showEmpty = emptyVisible.get();
         } else {
           showEmpty = false;
         }
@@ -662,8 +662,8 @@ public final class RecordListBinding
       if (viewModel != null) {
         position = (ObservableInt)viewModel.position;
       }
-      D(2, position);
-      if ((position != null ? position.b : recordCount) > 0) {
+      updateRegistration(2, position);
+      if ((position != null ? position.get() : recordCount) > 0) {
         hasRecords = 1;
       } else {
         hasRecords = 0;
@@ -719,13 +719,13 @@ public final class RecordListBinding
       this.btnAddLesson.setVisibility(subtitleVisibility);
     }
     if ((dirtyFlags & 0x30022L) != 0L) {
-      com.bumptech.glide.e_2.I(this.tvTotalRecords, totalRecordsText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotalRecords, totalRecordsText);
     }
     if ((dirtyFlags & 0x30400L) != 0L) {
       this.tvTotalRecords.setVisibility(totalRecordsVisibility);
     }
     if ((dirtyFlags & 0x30004L) != 0L) {
-      com.bumptech.glide.e_2.I(this.content, recordCountText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.content, recordCountText);
     }
     if ((dirtyFlags & 0x30104L) != 0L) {
       this.content.setVisibility(countVisibility);
@@ -733,7 +733,7 @@ public final class RecordListBinding
   }
   
   @Override
-  public final boolean v()
+  public final boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -746,14 +746,14 @@ public final class RecordListBinding
   }
   
   @Override
-  public final void x()
+  public final void invalidateAll()
   {
     synchronized (this)
     {
       // Overwrites rather than ORs, so this leaves only the full-rebind bit pending.
       this.mDirtyFlags = 131072L;
     }
-    C();
+    requestRebind();
   }
   
   /**
@@ -762,7 +762,7 @@ public final class RecordListBinding
    * must match these cases. An unknown id returns false.
    */
   @Override
-  public final boolean A(int paramInt1, int paramInt2, Object paramObject)
+  public final boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2)
   {
     boolean bool = false;
     switch (paramInt1)
@@ -799,7 +799,7 @@ public final class RecordListBinding
       }
     case 4: 
       {
-        androidx.lifecycle.y_2 localLiveData = (androidx.lifecycle.y_2)paramObject;
+        androidx.lifecycle.MutableLiveData localLiveData = (androidx.lifecycle.MutableLiveData)paramObject;
         return onErrorChanged(paramInt2);
       }
     case 5: 
@@ -829,7 +829,7 @@ public final class RecordListBinding
       }
     case 10: 
       {
-        androidx.databinding.k_2 localList = (androidx.databinding.k_2)paramObject;
+        androidx.databinding.ObservableArrayList localList = (androidx.databinding.ObservableArrayList)paramObject;
         return onSelectionChanged(paramInt2);
       }
     case 11: 
@@ -861,8 +861,8 @@ public final class RecordListBinding
     {
       this.mDirtyFlags |= 0x8000L;
     }
-    o(43);
-    C();
+    notifyPropertyChanged(43);
+    requestRebind();
   }
   
   @Override
@@ -875,7 +875,7 @@ public final class RecordListBinding
     {
       this.mDirtyFlags |= 0x4000L;
     }
-    o(123);
-    C();
+    notifyPropertyChanged(123);
+    requestRebind();
   }
 }

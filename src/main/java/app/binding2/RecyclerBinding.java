@@ -5,17 +5,17 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.callback.ClickHandler;
+import app.common.ClickHandler;
 import app.callback.ItemClickCallback;
 import app.profile.PlayerProfileViewModel;
 
 /**
  * Abstract binding with four images, a progress bar and two RecyclerViews.
  */
-public abstract class RecyclerBinding extends t_2 {
+public abstract class RecyclerBinding extends ViewDataBinding {
 
     public static final int sUnused = 0;
 
@@ -45,7 +45,7 @@ public abstract class RecyclerBinding extends t_2 {
      * view.
      */
     public RecyclerBinding(Object obj, View view, ImageView imageView, ImageView imageView2,  AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, ProgressBar progressBar2, RecyclerView recyclerView, RecyclerView recyclerView2) {
-        super(8, view, obj);
+        super(obj, view, 8);
         this.firstImage = imageView;
         this.secondImage = imageView2;
         this.thirdImage = appCompatImageView;

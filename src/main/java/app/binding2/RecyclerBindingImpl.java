@@ -9,7 +9,7 @@ import androidx.databinding.ObservableInt;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.BindingUtils;
-import common.ObservableString;
+import binding.ObservableString;
 
 /**
  * Has two tracked observables: slot 0 sets bit 0x1 and slot 1 sets bit 0x2. Bit 0x20 is the full
@@ -27,7 +27,7 @@ public final class RecyclerBindingImpl extends SimpleLayoutBinding {
     }
 
     public RecyclerBindingImpl(final View root) {
-        this(root, androidx.databinding.t_2.z(root, 4, null, viewIdMap));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 4, null, viewIdMap));
     }
 
     private RecyclerBindingImpl(final View root, final Object[] bindings) {
@@ -37,11 +37,11 @@ public final class RecyclerBindingImpl extends SimpleLayoutBinding {
         container.setTag(null);
         actionText.setTag(null);
         root.setTag(com.nordatec.sag.R.id.dataBinding, this);
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         boolean changed = false;
         // Slot 1 goes through onChangeGroupMessage; slot 0 is handled inline with bit 0x1; any
         // other slot returns false.
@@ -73,7 +73,7 @@ public final class RecyclerBindingImpl extends SimpleLayoutBinding {
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -85,8 +85,8 @@ public final class RecyclerBindingImpl extends SimpleLayoutBinding {
         final long messageDirty = dirtyFlags & 0x33L;
         // Observable slots 0 and 1 get null, and the group message below gets null state and text.
         if (messageDirty != 0L) {
-            D(0, null);
-            D(1, null);
+            updateRegistration(0, null);
+            updateRegistration(1, null);
         }
         if (messageDirty != 0L) {
             BindingUtils.showGroupMessage(container, null, null);
@@ -98,7 +98,7 @@ public final class RecyclerBindingImpl extends SimpleLayoutBinding {
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -108,12 +108,18 @@ public final class RecyclerBindingImpl extends SimpleLayoutBinding {
     }
 
     @Override
-    public final void x() {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final void invalidateAll() {
         synchronized (this) {
             // Leaves only bit 0x20 pending, which the next pass treats as a refresh of every
             // branch.
             dirtyFlags = 32L;
         }
-        C();
+        requestRebind();
     }
 }

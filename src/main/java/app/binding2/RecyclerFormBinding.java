@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.callback.ClickHandler;
+import app.common.ClickHandler;
 import app.callback.ItemClickCallback;
 import app.viewmodel.exposure.TournamentExposureViewModel;
 
@@ -35,7 +35,7 @@ public abstract class RecyclerFormBinding extends ViewDataBinding {
      * argument matched to its parameter name.
      */
     public RecyclerFormBinding(Object o, View view, ImageView icon, AppCompatButton actionButton, AppCompatImageView badge, ProgressBar progress, RecyclerView list, AppCompatTextView emptyText) {
-        super(6, view, o);
+        super(o, view, 6);
         this.icon = icon;
         this.actionButton = actionButton;
         this.badge = badge;

@@ -7,14 +7,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.list.CoachDetailsViewModel;
-import common.ClickHandler;
-import common.ItemClickCallback;
+import app.common.ClickHandler;
+import app.callback.ItemClickCallback;
 
 /**
  * Abstract holder for two images, two icons and two RecyclerViews. Subclasses implement the
  * viewModel and itemModel setters; adapter has no setter here and is assigned directly.
  */
-public abstract class RecyclerListBinding extends androidx.databinding.t_2 {
+public abstract class RecyclerListBinding extends androidx.databinding.ViewDataBinding {
 
     public static final int INITIAL_VALUE;
 
@@ -42,7 +42,7 @@ public abstract class RecyclerListBinding extends androidx.databinding.t_2 {
                                   RecyclerView firstRecycler, RecyclerView secondRecycler
     ) {
         // Views are stored as passed; none are checked for null.
-        super(4, root, bindingComponent);
+        super(bindingComponent, root, 4);
         this.firstImage = firstImage;
         this.secondImage = secondImage;
 

@@ -3,7 +3,7 @@ package app.binding2;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.callback.ItemClickCallback;
@@ -13,7 +13,7 @@ import app.ranking2.TopRankingViewModel;
  * Base binding for a list screen. The empty-state text and the list are final and assigned once.
  * The callback and view model stay mutable and are set after construction.
  */
-public abstract class RecyclerListBinding2 extends t_2 {
+public abstract class RecyclerListBinding2 extends ViewDataBinding {
 
     public ItemClickCallback mCallback;
 
@@ -26,7 +26,7 @@ public abstract class RecyclerListBinding2 extends t_2 {
 
 
     public RecyclerListBinding2(Object _bindingComponent, View _root, TextView emptyText, RecyclerView recyclerView) {
-        super(5, _root, _bindingComponent);
+        super(_bindingComponent, _root, 5);
         this.emptyText = emptyText;
         this.recyclerView = recyclerView;
     }

@@ -5,14 +5,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.ItemClickCallback;
+import app.callback.ItemClickCallback;
 import app.viewmodel7.HomeViewModel;
 
 /**
  * Base binding for a list with an empty-state text. The view fields are fixed at construction; the
  * model fields stay null or false until assigned.
  */
-public abstract class RecyclerListBinding3 extends androidx.databinding.t_2 {
+public abstract class RecyclerListBinding3 extends androidx.databinding.ViewDataBinding {
     public final TextView emptyText;
     public final RecyclerView recyclerView;
     public HomeViewModel homeViewModel;
@@ -20,7 +20,7 @@ public abstract class RecyclerListBinding3 extends androidx.databinding.t_2 {
     public boolean loading;
 
     public RecyclerListBinding3(Object obj, View view, TextView textView, RecyclerView recyclerView) {
-        super(7, view, obj);
+        super(obj, view, 7);
         emptyText = textView;
         this.recyclerView = recyclerView;
     }

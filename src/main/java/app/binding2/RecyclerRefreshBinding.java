@@ -14,7 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.material.textview.MaterialTextView;
 
 import app.binding.BindingUtils;
-import app.common.ObservableString;
+import binding.ObservableString;
 import app.viewmodel7.HomeViewModel;
 
 /**
@@ -30,12 +30,12 @@ public final class RecyclerRefreshBinding extends WebViewBaseBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.nordatec.sag.R.ViewIds.mSwipeRefreshLayout, 3);
-        sViewsWithIds.put(com.nordatec.sag.R.ViewIds.mRecyclerView, 4);
+        sViewsWithIds.put(com.nordatec.sag.R.id.mSwipeRefreshLayout, 3);
+        sViewsWithIds.put(com.nordatec.sag.R.id.mRecyclerView, 4);
     }
 
     public RecyclerRefreshBinding(final View view) {
-        this(view, ViewDataBinding.z(view, 5, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 5, null, sViewsWithIds));
     }
 
     private RecyclerRefreshBinding(final View view, final Object[] bindings) {
@@ -47,7 +47,7 @@ public final class RecyclerRefreshBinding extends WebViewBaseBinding {
         this.progressBar.setTag(null);
         this.emptyText = (MaterialTextView) bindings[2];
         this.emptyText.setTag(null);
-        view.setTag(com.nordatec.sag.R.ViewIds.dataBinding, this);
+        view.setTag(com.nordatec.sag.R.id.dataBinding, this);
         this.invalidateAll();
     }
 
@@ -56,6 +56,12 @@ public final class RecyclerRefreshBinding extends WebViewBaseBinding {
         synchronized(this) {
             return this.dirtyFlags != 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 
     @Override
@@ -73,7 +79,7 @@ public final class RecyclerRefreshBinding extends WebViewBaseBinding {
      * loading (0x1), 1 groupState (0x2), 2 message (0x4), 3 loadState (0x8).
      */
     @Override
-    public final boolean A(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         boolean changed = false;
         switch (localFieldId) {
             default: {

@@ -6,14 +6,14 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.ClickHandler;
-import app.base.ItemClickCallback;
+import app.common.ClickHandler;
+import app.callback.ItemClickCallback;
 import app.feature.AchievementViewModel;
 
 /**
  * Holds the views of a screen with four lists. Subclasses implement the two setters.
  */
-public abstract class RecyclerScreenBinding extends androidx.databinding.t_2 {
+public abstract class RecyclerScreenBinding extends androidx.databinding.ViewDataBinding {
   public final AppCompatButton primaryButton;
   public final AppCompatButton secondaryButton;
   public final AppCompatImageView iconOne;
@@ -44,7 +44,7 @@ public abstract class RecyclerScreenBinding extends androidx.databinding.t_2 {
       RecyclerView listOne,
       RecyclerView listTwo,
       RecyclerView listThree) {
-    super(9, root, bindingComponent);
+    super(bindingComponent, root, 9);
     this.mainList= mainList;
     this.primaryButton= primaryButton;
     this.secondaryButton= secondaryButton;

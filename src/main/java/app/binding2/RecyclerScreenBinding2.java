@@ -20,13 +20,13 @@ public final class RecyclerScreenBinding2 extends AbstractFormBinding2 {
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
     static {
-        VIEW_IDS.put(R.ViewIds.mRecyclerView, 1);
+        VIEW_IDS.put(R.id.mRecyclerView, 1);
     }
 
     public long dirtyFlags = -1L;
 
     public RecyclerScreenBinding2(View root) {
-        this(root, androidx.databinding.t_2.z(root, 2, null, VIEW_IDS));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 2, null, VIEW_IDS));
     }
 
     private RecyclerScreenBinding2(View root, Object[] bindings) {
@@ -34,17 +34,17 @@ public final class RecyclerScreenBinding2 extends AbstractFormBinding2 {
         final RecyclerView mRecyclerView = (RecyclerView) bindings[1];
         final RelativeLayout rootView = (RelativeLayout) bindings[0];
         rootView.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
-        x();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -53,7 +53,7 @@ public final class RecyclerScreenBinding2 extends AbstractFormBinding2 {
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -63,12 +63,18 @@ public final class RecyclerScreenBinding2 extends AbstractFormBinding2 {
     }
 
     @Override
-    public final void x() {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final void invalidateAll() {
         synchronized (this) {
             // The single bit 0x8 marks a full rebind pending until q() clears it.
             dirtyFlags = 0x8L;
         }
-        C();
+        requestRebind();
     }
 
 }

@@ -9,13 +9,13 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableArrayList;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.binding.BindingUtils;
-import app.callbacks.ItemClickCallback;
-import app.callbacks.ObservableString;
+import app.callback.ItemClickCallback;
+import binding.ObservableString;
 import app.viewmodel7.HomeViewModel;
 
 /**
@@ -37,7 +37,7 @@ public final class RefreshListBinding extends RecyclerListBinding3 {
     public long dirtyFlags = -1L;
 
     public RefreshListBinding(View view) {
-        this(view, z(view, 5, null, null));
+        this(view, mapBindings(null, view, 5, null, null));
     }
 
     private RefreshListBinding(View view, Object[] bindings) {
@@ -58,13 +58,13 @@ public final class RefreshListBinding extends RecyclerListBinding3 {
 
         this.recyclerView.setTag(null);
 
-        view.setTag(com.nordatec.sag.R.ViewIds.dataBinding, this);
+        view.setTag(com.nordatec.sag.R.id.dataBinding, this);
 
-        this.x();
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field id n raises bit n, the slot q() uses for that field: 0 refreshing, 1
         // showEmpty, 2 statusMessage, 3 items, 4 showProgress, 5 status, 6 refreshEnabled. Only
         // property id 0 counts; any other id returns false.
@@ -104,8 +104,8 @@ public final class RefreshListBinding extends RecyclerListBinding3 {
             this.dirtyFlags |= 128L;
         }
 
-        this.o(123);
-        super.C();
+        this.notifyPropertyChanged(123);
+        super.requestRebind();
     }
 
     @Override
@@ -116,12 +116,12 @@ public final class RefreshListBinding extends RecyclerListBinding3 {
             this.dirtyFlags |= 512L;
         }
 
-        this.o(169);
-        super.C();
+        this.notifyPropertyChanged(169);
+        super.requestRebind();
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = this.dirtyFlags;
@@ -133,12 +133,12 @@ public final class RefreshListBinding extends RecyclerListBinding3 {
         HomeViewModel homeViewModel = this.homeViewModel;
         ObservableString statusMessage;
         ObservableInt status;
-        k_2 items;
+        ObservableArrayList items;
         int emptyVisibility;
         int progressVisibility;
         ObservableBoolean refreshing;
         ObservableBoolean refreshEnabled;
-        androidx.swiperefreshlayout.widget.j_2 refreshListener;
+        androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener refreshListener;
         // 0xeff covers bits 0-7 and 9-11, every bit in use. Each inner mask also includes bits 10
         // and 11, so a full rebind reaches every view. No code in this class sets bit 10. Example:
         // a showProgress change sets 0x10; only 0xeff and 0xc10 match, so only the progress bar is
@@ -149,15 +149,15 @@ public final class RefreshListBinding extends RecyclerListBinding3 {
                 // to bindRefreshLayout.
                 if (homeViewModel != null) {
                     refreshing = homeViewModel.refreshing;
-                    refreshListener = (androidx.swiperefreshlayout.widget.j_2) homeViewModel.refreshListener;
+                    refreshListener = (androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) homeViewModel.refreshListener;
                     refreshEnabled = homeViewModel.refreshEnabled;
                 } else {
                     refreshing = null;
                     refreshListener = null;
                     refreshEnabled = null;
                 }
-                D(0, refreshing);
-                D(6, refreshEnabled);
+                updateRegistration(0, refreshing);
+                updateRegistration(6, refreshEnabled);
             } else {
                 refreshing = null;
                 refreshListener = null;
@@ -172,12 +172,12 @@ public final class RefreshListBinding extends RecyclerListBinding3 {
                 } else {
                     showEmpty = null;
                 }
-                D(1, showEmpty);
+                updateRegistration(1, showEmpty);
                 boolean visible;
                 // A null showEmpty counts as false and hides the empty text. 8 is View.GONE and 0
                 // is View.VISIBLE.
                 if (showEmpty != null) {
-                    visible = showEmpty.b;
+                    visible = showEmpty.get();
                 } else {
                     visible = false;
                 }
@@ -201,8 +201,8 @@ public final class RefreshListBinding extends RecyclerListBinding3 {
                     statusMessage = null;
                     status = null;
                 }
-                D(2, statusMessage);
-                D(5, status);
+                updateRegistration(2, statusMessage);
+                updateRegistration(5, status);
                 if ((0xc04L & flags) != 0L && statusMessage != null) {
                     statusMessage.getValue();
                 }
@@ -213,11 +213,11 @@ public final class RefreshListBinding extends RecyclerListBinding3 {
 
             if ((flags & 0xe88L) != 0L) {
                 if (homeViewModel != null) {
-                    items = (k_2) homeViewModel.items;
+                    items = (ObservableArrayList) homeViewModel.items;
                 } else {
                     items = null;
                 }
-                E(3, items);
+                updateRegistration(3, items);
             } else {
                 items = null;
             }
@@ -230,10 +230,10 @@ public final class RefreshListBinding extends RecyclerListBinding3 {
                 } else {
                     showProgress = null;
                 }
-                D(4, showProgress);
+                updateRegistration(4, showProgress);
                 boolean visible;
                 if (showProgress != null) {
-                    visible = showProgress.b;
+                    visible = showProgress.get();
                 } else {
                     visible = false;
                 }
@@ -280,20 +280,31 @@ public final class RefreshListBinding extends RecyclerListBinding3 {
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void x() {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (169 == variableId) {
+            setLoading((Boolean) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final void invalidateAll() {
         synchronized (this) {
             // Sets bit 11 alone. Every mask includes it, so the first pass binds all five targets.
             this.dirtyFlags = 2048L;
         }
 
-        super.C();
+        super.requestRebind();
     }
 
     /**

@@ -26,7 +26,7 @@ public final class RefreshListBinding2 extends TextListBinding {
     public RefreshListBinding2(View rootLayout) {
         // Five view slots with no id map, and the constructor casts every one: 0 root, 1 refresh
         // layout, 2 list, 3 progress bar, 4 title.
-        this(rootLayout, androidx.databinding.t_2.z(rootLayout, 5, null, null));
+        this(rootLayout, androidx.databinding.ViewDataBinding.mapBindings(null, rootLayout, 5, null, null));
     }
 
     private RefreshListBinding2(View rootLayout, Object[] views) {
@@ -41,28 +41,34 @@ public final class RefreshListBinding2 extends TextListBinding {
         title.setTag(null);
         list.setTag(null);
         rootLayout.setTag(com.nordatec.sag.R.id.dataBinding, this);
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void x() {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final void invalidateAll() {
         synchronized (this) {
             // 1024 is 0x400. Every mask in q() contains 0x600, so a full rebind runs every
             // section.
             dirtyFlags = 1024L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only fieldId 0 marks a slot dirty. Other fieldIds, and slots above 6, return false.
         boolean changed = false;
         switch (localFieldId) {
@@ -157,7 +163,7 @@ public final class RefreshListBinding2 extends TextListBinding {
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -172,12 +178,12 @@ public final class RefreshListBinding2 extends TextListBinding {
             // Mask 0x641 groups slots 0 and 6 (0x1, 0x40) because both feed bindRefreshLayout.
             // Mask 0x614 groups slots 2 and 4, which feed the group message.
             if ((dirtyFlags & 0x641L) != 0L) {
-                D(0, null);
-                D(6, null);
+                updateRegistration(0, null);
+                updateRegistration(6, null);
             }
             long titleFlags = dirtyFlags & 0x602L;
             if (titleFlags != 0L) {
-                D(1, null);
+                updateRegistration(1, null);
                 if (titleFlags != 0L) {
                     dirtyFlags |= 0x800L;
                 }
@@ -188,12 +194,12 @@ public final class RefreshListBinding2 extends TextListBinding {
                 titleVisibility = 0;
             }
             if ((dirtyFlags & 0x614L) != 0L) {
-                D(2, null);
-                D(4, null);
+                updateRegistration(2, null);
+                updateRegistration(4, null);
             }
             long progressFlags = dirtyFlags & 0x608L;
             if (progressFlags != 0L) {
-                D(3, null);
+                updateRegistration(3, null);
                 if (progressFlags != 0L) {
                     dirtyFlags |= 0x2000L;
                 }
@@ -205,7 +211,7 @@ public final class RefreshListBinding2 extends TextListBinding {
             if ((dirtyFlags & 0x6a0L) != 0L) {
                 // The list follows slot 5 (0x20), and the same 0x6a0 mask guards
                 // bindListViewLinear below.
-                E(5, null);
+                updateRegistration(5, null);
             }
         } else {
             titleVisibility = 0;

@@ -6,7 +6,7 @@ import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.achievement.PensionFormViewModel;
 import app.common.ClickHandler;
@@ -15,7 +15,7 @@ import app.common.ClickHandler;
  * Base binding that holds the views passed to its constructor as final fields. listener and
  * viewModel are public, non-final fields that can be reassigned after construction.
  */
-public abstract class RegistrationBindingBase extends t_2 {
+public abstract class RegistrationBindingBase extends ViewDataBinding {
     public static final int NO_FLAG;
 
     public ClickHandler listener;
@@ -37,7 +37,7 @@ public abstract class RegistrationBindingBase extends t_2 {
     public RegistrationBindingBase(Object base, View root, ImageView logoImage, AppCompatButton submitButton,
                                 ProgressBar progressBar, AppCompatTextView titleLabel, AppCompatTextView sectionLabel,
                                 AppCompatTextView valueLabel, AppCompatTextView statusLabel, ImageView helpIcon) {
-        super(9, root, base);
+        super(base, root, 9);
         this.logoImage = logoImage;
         this.submitButton = submitButton;
         this.progressBar = progressBar;

@@ -8,7 +8,7 @@ import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.nordatec.sag.businesslogic.model.StudentProfile;
@@ -20,7 +20,7 @@ import app.list.RegistrationViewModel;
  * Abstract binding for the registration form. Subclasses implement the handler and
  * spinner-listener setters.
  */
-public abstract class RegistrationFormBinding extends t_2 {
+public abstract class RegistrationFormBinding extends ViewDataBinding {
    /**
     * Assigned 0 in the static block below and never changed.
     */
@@ -60,7 +60,7 @@ public abstract class RegistrationFormBinding extends t_2 {
     */
    public RegistrationFormBinding(Object bindingComponent, View root, ImageView imageView, Button submitButton, TextInputEditText textInput, ProgressBar progressBar, AppCompatSpinner spinnerTitle, AppCompatSpinner spinnerGender, AppCompatSpinner spinnerNationality, AppCompatSpinner spinnerCategory, AppCompatSpinner spinnerType, AppCompatSpinner spinnerStatus, AppCompatSpinner spinnerRegion, AppCompatSpinner spinnerLeft, AppCompatSpinner spinnerRight, AppCompatTextView labelText) {
       // bindingComponent comes first in the parameters but goes after root in the super call.
-      super(19, root, bindingComponent);
+      super(bindingComponent, root, 19);
       this.imageView = imageView;
       this.submitButton = submitButton;
       this.textInput = textInput;

@@ -16,6 +16,7 @@ import androidx.databinding.ObservableInt;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import app.binding.BindingUtils;
 
 /**
  * Binds the registration form. dataModel supplies field errors, spinner items and progress;
@@ -68,7 +69,7 @@ public final class RegistrationFormBinding2 extends FormSpinnerBinding2 {
     public RegistrationFormBinding2(View view) {
         // The array has 27 slots, indices 0 to 26. cardview is the only view listed by id, at slot
         // 26.
-        this(view, androidx.databinding.t_2.z(view, 27, null, viewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 27, null, viewsWithIds));
     }
 
     private RegistrationFormBinding2(View view, Object[] bindings) {
@@ -156,11 +157,11 @@ public final class RegistrationFormBinding2 extends FormSpinnerBinding2 {
         mListener5 = new IndexedCallback(this, 5);
         mListener6 = new IndexedCallback(this, 6);
         mListener7 = new IndexedCallback(this, 7);
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A(int localFieldId, int idx, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int idx) {
         switch (localFieldId) {
             case 0: {
                 if (idx == 0) {
@@ -206,7 +207,7 @@ public final class RegistrationFormBinding2 extends FormSpinnerBinding2 {
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
 
         // Take and clear the flags under the lock, so a change reported while this pass runs sets
@@ -228,11 +229,11 @@ public final class RegistrationFormBinding2 extends FormSpinnerBinding2 {
         int dobErrorRes = 0;
         int progressVisibility = 0;
         ObservableInt groupMessageType = null;
-        b3.ObservableString groupMessage = null;
-        androidx.databinding.m_2 firstSpinnerContent = null;
-        androidx.databinding.m_2 secondSpinnerContent = null;
-        androidx.databinding.m_2 thirdSpinnerContent = null;
-        androidx.databinding.m_2 fourthSpinnerContent = null;
+        binding.ObservableString groupMessage = null;
+        androidx.databinding.ObservableList firstSpinnerContent = null;
+        androidx.databinding.ObservableList secondSpinnerContent = null;
+        androidx.databinding.ObservableList thirdSpinnerContent = null;
+        androidx.databinding.ObservableList fourthSpinnerContent = null;
         String inputFieldText = null;
         String firstNameText = null;
         String middleNameText = null;
@@ -246,7 +247,7 @@ public final class RegistrationFormBinding2 extends FormSpinnerBinding2 {
         AdapterView.OnItemSelectedListener itemSelectedListener = this.itemSelectedListener;
         m1.PlaceholderOptions formModel = this.formModel;
         app.registration.form.ProfileRequest presenter = this.presenter;
-        b3.FormActions itemModel = this.itemModel;
+        app.common.ClickHandler itemModel = this.itemModel;
         app.viewmodel7.ProfileFormViewModel dataModel = this.dataModel;
 
         // 0x808ffbf is the union of the per-field masks below. Bit 0x80000 is in every one of
@@ -259,46 +260,46 @@ public final class RegistrationFormBinding2 extends FormSpinnerBinding2 {
                 if (dataModel != null) {
                     lastNameError = dataModel.lastNameError;
                 }
-                D(0, lastNameError);
+                updateRegistration(0, lastNameError);
 
                 if (lastNameError != null) {
-                    lastNameErrorRes = lastNameError.b;
+                    lastNameErrorRes = lastNameError.get();
                 }
             }
             if ((dirtyFlags & 0x8080002L) != 0) {
 
                 if (dataModel != null) {
-                    thirdSpinnerContent = (androidx.databinding.m_2) dataModel.thirdSpinnerItems;
+                    thirdSpinnerContent = (androidx.databinding.ObservableList) dataModel.thirdSpinnerItems;
                 }
-                E(1, thirdSpinnerContent);
+                updateRegistration(1, thirdSpinnerContent);
             }
             if ((dirtyFlags & 0x8080004L) != 0) {
                 ObservableInt dobError = null;
                 if (dataModel != null) {
                     dobError = (ObservableInt) dataModel.dateOfBirthError;
                 }
-                D(2, dobError);
+                updateRegistration(2, dobError);
 
                 if (dobError != null) {
-                    dobErrorRes = dobError.b;
+                    dobErrorRes = dobError.get();
                 }
             }
             if ((dirtyFlags & 0x8080008L) != 0) {
 
                 if (dataModel != null) {
-                    firstSpinnerContent = (androidx.databinding.m_2) dataModel.firstSpinnerItems;
+                    firstSpinnerContent = (androidx.databinding.ObservableList) dataModel.firstSpinnerItems;
                 }
-                E(3, firstSpinnerContent);
+                updateRegistration(3, firstSpinnerContent);
             }
             if ((dirtyFlags & 0x8080010L) != 0) {
                 ObservableInt firstNameError = null;
                 if (dataModel != null) {
                     firstNameError = dataModel.firstNameError;
                 }
-                D(4, firstNameError);
+                updateRegistration(4, firstNameError);
 
                 if (firstNameError != null) {
-                    firstNameErrorRes = firstNameError.b;
+                    firstNameErrorRes = firstNameError.get();
                 }
             }
             // Type and text share one block because the adapter below takes both together, so a
@@ -308,9 +309,9 @@ public final class RegistrationFormBinding2 extends FormSpinnerBinding2 {
                     groupMessageType = dataModel.groupMessageType;
                     groupMessage = dataModel.groupMessage;
                 }
-                D(5, groupMessageType);
+                updateRegistration(5, groupMessageType);
 
-                D(7, groupMessage);
+                updateRegistration(7, groupMessage);
 
                 // Narrower mask: only the text bit 0x80, not the type bit 0x20.
                 if ((dirtyFlags & 0x8080080L) != 0) {
@@ -326,28 +327,28 @@ public final class RegistrationFormBinding2 extends FormSpinnerBinding2 {
                 if (dataModel != null) {
                     firstNameErrorFlag = dataModel.firstNameErrorEnabled;
                 }
-                D(8, firstNameErrorFlag);
+                updateRegistration(8, firstNameErrorFlag);
 
                 if (firstNameErrorFlag != null) {
-                    firstNameErrorEnabled = firstNameErrorFlag.b;
+                    firstNameErrorEnabled = firstNameErrorFlag.get();
                 }
             }
             if ((dirtyFlags & 0x8080200L) != 0) {
 
                 if (dataModel != null) {
-                    secondSpinnerContent = (androidx.databinding.m_2) dataModel.secondSpinnerItems;
+                    secondSpinnerContent = (androidx.databinding.ObservableList) dataModel.secondSpinnerItems;
                 }
-                E(9, secondSpinnerContent);
+                updateRegistration(9, secondSpinnerContent);
             }
             if ((dirtyFlags & 0x8080400L) != 0) {
                 ObservableBoolean lastNameErrorFlag = null;
                 if (dataModel != null) {
                     lastNameErrorFlag = dataModel.lastNameErrorEnabled;
                 }
-                D(10, lastNameErrorFlag);
+                updateRegistration(10, lastNameErrorFlag);
 
                 if (lastNameErrorFlag != null) {
-                    lastNameErrorEnabled = lastNameErrorFlag.b;
+                    lastNameErrorEnabled = lastNameErrorFlag.get();
                 }
             }
             if ((dirtyFlags & 0x8080800L) != 0) {
@@ -355,10 +356,10 @@ public final class RegistrationFormBinding2 extends FormSpinnerBinding2 {
                 if (dataModel != null) {
                     middleNameErrorFlag = dataModel.middleNameErrorEnabled;
                 }
-                D(11, middleNameErrorFlag);
+                updateRegistration(11, middleNameErrorFlag);
 
                 if (middleNameErrorFlag != null) {
-                    middleNameErrorEnabled = middleNameErrorFlag.b;
+                    middleNameErrorEnabled = middleNameErrorFlag.get();
                 }
             }
             long progressFlags = dirtyFlags & 0x8081000L;
@@ -367,11 +368,11 @@ public final class RegistrationFormBinding2 extends FormSpinnerBinding2 {
                 if (dataModel != null) {
                     progressVisibleFlag = dataModel.progressVisible;
                 }
-                D(12, progressVisibleFlag);
+                updateRegistration(12, progressVisibleFlag);
 
                 boolean progressVisible = false;
                 if (progressVisibleFlag != null) {
-                    progressVisible = progressVisibleFlag.b;
+                    progressVisible = progressVisibleFlag.get();
                 }
                 if (progressFlags != 0) {
 
@@ -393,10 +394,10 @@ public final class RegistrationFormBinding2 extends FormSpinnerBinding2 {
                 if (dataModel != null) {
                     dobErrorFlag = dataModel.dateOfBirthErrorEnabled;
                 }
-                D(13, dobErrorFlag);
+                updateRegistration(13, dobErrorFlag);
 
                 if (dobErrorFlag != null) {
-                    dobErrorEnabled = dobErrorFlag.b;
+                    dobErrorEnabled = dobErrorFlag.get();
                 }
             }
             if ((dirtyFlags & 0x8084000L) != 0) {
@@ -404,17 +405,17 @@ public final class RegistrationFormBinding2 extends FormSpinnerBinding2 {
                 if (dataModel != null) {
                     middleNameError = dataModel.middleNameError;
                 }
-                D(14, middleNameError);
+                updateRegistration(14, middleNameError);
 
                 if (middleNameError != null) {
-                    middleNameErrorRes = middleNameError.b;
+                    middleNameErrorRes = middleNameError.get();
                 }
             }
             if ((dirtyFlags & 0x8088000L) != 0) {
                 if (dataModel != null) {
-                    fourthSpinnerContent = (androidx.databinding.m_2) dataModel.fourthSpinnerItems;
+                    fourthSpinnerContent = (androidx.databinding.ObservableList) dataModel.fourthSpinnerItems;
                 }
-                E(15, fourthSpinnerContent);
+                updateRegistration(15, fourthSpinnerContent);
             }
         }
 
@@ -485,38 +486,38 @@ public final class RegistrationFormBinding2 extends FormSpinnerBinding2 {
             this.photoContainer.setOnClickListener(clickHandler);
         }
         if ((dirtyFlags & 0x9000040L) != 0) {
-            com.bumptech.glide.e_2.I(this.inputField, inputFieldText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputField, inputFieldText);
         }
         // Runs only on a full rebind. Labels, hints and the eight text and radio listeners are set
         // once here, not on every data change.
         if ((dirtyFlags & 0x8000000L) != 0) {
 
-            com.bumptech.glide.e_2.J(this.inputField, null, mListener0);
-            com.bumptech.glide.f_2.M(this.radioButton, mListener1);
-            org.apache.commons.codec.binary.a_2.v(this.firstNameLayout, com.nordatec.sag.R.string.text_first_name, this.firstNameLayout);
-            com.bumptech.glide.e_2.J(this.firstNameInput, null, mListener2);
-            org.apache.commons.codec.binary.a_2.v(this.middleNameLayout, com.nordatec.sag.R.string.text_middle_name, this.middleNameLayout);
-            com.bumptech.glide.e_2.J(this.middleNameInput, null, mListener3);
-            org.apache.commons.codec.binary.a_2.v(this.lastNameLayout, com.nordatec.sag.R.string.text_last_name, this.lastNameLayout);
-            com.bumptech.glide.e_2.J(this.lastNameInput, null, mListener4);
-            org.apache.commons.codec.binary.a_2.v(this.dateOfBirthLayout, com.nordatec.sag.R.string.text_date_of_birth, this.dateOfBirthLayout);
-            com.bumptech.glide.e_2.J(this.dateOfBirthInput, null, mListener5);
-            org.apache.commons.codec.binary.a_2.s(this.bloodGroupLabel, com.nordatec.sag.R.string.text_blood_group, this.bloodGroupLabel);
-            com.bumptech.glide.e_2.J(this.bloodGroupInput, null, mListener6);
-            org.apache.commons.codec.binary.a_2.s(this.registrationTypeLabel, com.nordatec.sag.R.string.text_type_of_registration, this.registrationTypeLabel);
-            org.apache.commons.codec.binary.a_2.s(this.titleLabel, com.nordatec.sag.R.string.title, this.titleLabel);
-            org.apache.commons.codec.binary.a_2.s(this.genderLabel, com.nordatec.sag.R.string.text_gender, this.genderLabel);
-            com.bumptech.glide.f_2.M(this.radioButton2, mListener7);
-            org.apache.commons.codec.binary.a_2.s(this.titleText, com.nordatec.sag.R.string.text_upload_photo_allowed_document, this.titleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputField, null, null, null, mListener0);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.radioButton, null, mListener1);
+            BindingUtils.setRequiredHint(this.firstNameLayout, com.nordatec.sag.R.string.text_first_name, this.firstNameLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.firstNameInput, null, null, null, mListener2);
+            BindingUtils.setRequiredHint(this.middleNameLayout, com.nordatec.sag.R.string.text_middle_name, this.middleNameLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.middleNameInput, null, null, null, mListener3);
+            BindingUtils.setRequiredHint(this.lastNameLayout, com.nordatec.sag.R.string.text_last_name, this.lastNameLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.lastNameInput, null, null, null, mListener4);
+            BindingUtils.setRequiredHint(this.dateOfBirthLayout, com.nordatec.sag.R.string.text_date_of_birth, this.dateOfBirthLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.dateOfBirthInput, null, null, null, mListener5);
+            BindingUtils.setRequiredLabel(this.bloodGroupLabel, com.nordatec.sag.R.string.text_blood_group, this.bloodGroupLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.bloodGroupInput, null, null, null, mListener6);
+            BindingUtils.setRequiredLabel(this.registrationTypeLabel, com.nordatec.sag.R.string.text_type_of_registration, this.registrationTypeLabel);
+            BindingUtils.setRequiredLabel(this.titleLabel, com.nordatec.sag.R.string.title, this.titleLabel);
+            BindingUtils.setRequiredLabel(this.genderLabel, com.nordatec.sag.R.string.text_gender, this.genderLabel);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.radioButton2, null, mListener7);
+            BindingUtils.setRequiredLabel(this.titleText, com.nordatec.sag.R.string.text_upload_photo_allowed_document, this.titleText);
         }
         if ((dirtyFlags & 0x80800a0L) != 0) {
 
-            app.binding.BindingAdapters.showGroupMessage(this.rootLayout, groupMessageType, groupMessage);
+            BindingUtils.showGroupMessage(this.rootLayout, groupMessageType, groupMessage);
         }
         if ((dirtyFlags & 0x8000040L) != 0) {
 
-            com.bumptech.glide.f_2.J(this.radioButton, genderFemale);
-            com.bumptech.glide.f_2.J(this.radioButton2, genderMale);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioButton, genderFemale);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioButton2, genderMale);
         }
         if ((dirtyFlags & 0x8080100L) != 0) {
 
@@ -524,11 +525,11 @@ public final class RegistrationFormBinding2 extends FormSpinnerBinding2 {
         }
         if ((dirtyFlags & 0x8080010L) != 0) {
 
-            app.binding.BindingAdapters.setErrorFromResource(this.firstNameLayout, firstNameErrorRes);
+            BindingUtils.setErrorFromResource(this.firstNameLayout, firstNameErrorRes);
         }
         if ((dirtyFlags & 0x8200040L) != 0) {
 
-            com.bumptech.glide.e_2.I(this.firstNameInput, firstNameText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstNameInput, firstNameText);
         }
         if ((dirtyFlags & 0x8080800L) != 0) {
 
@@ -536,11 +537,11 @@ public final class RegistrationFormBinding2 extends FormSpinnerBinding2 {
         }
         if ((dirtyFlags & 0x8084000L) != 0) {
 
-            app.binding.BindingAdapters.setErrorFromResource(this.middleNameLayout, middleNameErrorRes);
+            BindingUtils.setErrorFromResource(this.middleNameLayout, middleNameErrorRes);
         }
         if ((dirtyFlags & 0x8400040L) != 0) {
 
-            com.bumptech.glide.e_2.I(this.middleNameInput, middleNameText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.middleNameInput, middleNameText);
         }
         if ((dirtyFlags & 0x8080400L) != 0) {
 
@@ -548,11 +549,11 @@ public final class RegistrationFormBinding2 extends FormSpinnerBinding2 {
         }
         if ((dirtyFlags & 0x8080001L) != 0) {
 
-            app.binding.BindingAdapters.setErrorFromResource(this.lastNameLayout, lastNameErrorRes);
+            BindingUtils.setErrorFromResource(this.lastNameLayout, lastNameErrorRes);
         }
         if ((dirtyFlags & 0x8800040L) != 0) {
 
-            com.bumptech.glide.e_2.I(this.lastNameInput, lastNameText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lastNameInput, lastNameText);
         }
         if ((dirtyFlags & 0x8082000L) != 0) {
 
@@ -560,21 +561,21 @@ public final class RegistrationFormBinding2 extends FormSpinnerBinding2 {
         }
         if ((dirtyFlags & 0x8080004L) != 0) {
 
-            app.binding.BindingAdapters.setErrorFromResource(this.dateOfBirthLayout, dobErrorRes);
+            BindingUtils.setErrorFromResource(this.dateOfBirthLayout, dobErrorRes);
         }
         if ((dirtyFlags & 0xa000040L) != 0) {
 
-            com.bumptech.glide.e_2.I(this.dateOfBirthInput, dateOfBirthText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateOfBirthInput, dateOfBirthText);
         }
         // Also reruns when formModel changes (bit 0x20000), because formModel is passed to the
         // loader together with the URL.
         if ((dirtyFlags & 0x8120040L) != 0) {
 
-            app.binding.BindingAdapters.loadImageInto(this.photoView, photoUrl, 0, null, formModel);
+            BindingUtils.loadImageInto(this.photoView, photoUrl, 0, null, formModel);
         }
         if ((dirtyFlags & 0xc000040L) != 0) {
 
-            com.bumptech.glide.e_2.I(this.bloodGroupInput, bloodGroupText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bloodGroupInput, bloodGroupText);
         }
         if ((dirtyFlags & 0x8081000L) != 0) {
 
@@ -582,7 +583,7 @@ public final class RegistrationFormBinding2 extends FormSpinnerBinding2 {
         }
         if ((dirtyFlags & 0x8080008L) != 0) {
 
-            app.binding.BindingAdapters.setSpinnerAdapterM(this.spinnerFirst, firstSpinnerContent);
+            BindingUtils.setSpinnerAdapterM(this.spinnerFirst, firstSpinnerContent);
         }
         if ((dirtyFlags & 0x8010000L) != 0) {
 
@@ -593,28 +594,28 @@ public final class RegistrationFormBinding2 extends FormSpinnerBinding2 {
         }
         if ((dirtyFlags & 0x8080200L) != 0) {
 
-            app.binding.BindingAdapters.setSpinnerAdapterM(this.spinnerSecond, secondSpinnerContent);
+            BindingUtils.setSpinnerAdapterM(this.spinnerSecond, secondSpinnerContent);
         }
         if ((dirtyFlags & 0x8080002L) != 0) {
 
-            app.binding.BindingAdapters.setSpinnerAdapterM(this.spinnerThird, thirdSpinnerContent);
+            BindingUtils.setSpinnerAdapterM(this.spinnerThird, thirdSpinnerContent);
         }
         if ((dirtyFlags & 0x8088000L) != 0) {
 
-            app.binding.BindingAdapters.setSpinnerAdapterM(this.spinnerFourth, fourthSpinnerContent);
+            BindingUtils.setSpinnerAdapterM(this.spinnerFourth, fourthSpinnerContent);
         }
     }
 
     @Override
-    public final void setItemModel(b3.FormActions itemModel) {
+    public final void setItemModel(app.common.ClickHandler itemModel) {
         this.itemModel = itemModel;
         synchronized (this) {
             // Bit 0x40000 guards only the click-listener blocks in q(). A null itemModel clears
             // the click listeners.
             dirtyFlags |= 0x40000L;
         }
-        o(124);
-        C();
+        notifyPropertyChanged(124);
+        requestRebind();
     }
 
     @Override
@@ -624,8 +625,8 @@ public final class RegistrationFormBinding2 extends FormSpinnerBinding2 {
             // Bit 0x20000 feeds only the photo load.
             dirtyFlags |= 0x20000L;
         }
-        o(253);
-        C();
+        notifyPropertyChanged(253);
+        requestRebind();
     }
 
     @Override
@@ -636,8 +637,8 @@ public final class RegistrationFormBinding2 extends FormSpinnerBinding2 {
             // passed through as is.
             dirtyFlags |= 0x10000L;
         }
-        o(305);
-        C();
+        notifyPropertyChanged(305);
+        requestRebind();
     }
 
     /**
@@ -909,7 +910,7 @@ public final class RegistrationFormBinding2 extends FormSpinnerBinding2 {
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -919,13 +920,28 @@ public final class RegistrationFormBinding2 extends FormSpinnerBinding2 {
     }
 
     @Override
-    public final void x() {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (124 == variableId) {
+            setItemModel((app.common.ClickHandler) variable);
+        } else if (253 == variableId) {
+            setFormModel((m1.PlaceholderOptions) variable);
+        } else if (305 == variableId) {
+            setItemSelectedListener((AdapterView.OnItemSelectedListener) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final void invalidateAll() {
         synchronized (this) {
             // Only the full-rebind bit is set. Every mask in q() includes 0x8000000, so the next
             // pass refreshes every view and also runs the one-time setup that is guarded by that
             // bit alone.
             dirtyFlags = 0x8000000L;
         }
-        C();
+        requestRebind();
     }
 }

@@ -14,8 +14,8 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
 
 import app.binding.BindingUtils;
-import app.handlers.ClickHandler;
-import app.handlers.ObservableString;
+import app.common.ClickHandler;
+import binding.ObservableString;
 import app.list.CoachDetailsViewModel;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -86,7 +86,7 @@ public final class RegistrationFormBinding3 extends SpinnerFormBinding13 {
      * The bindings array has 32 slots, indexes 0 to 31. Slot 31 comes from sViewsWithIds.
      */
     public RegistrationFormBinding3(View root) {
-        this(root, androidx.databinding.t_2.z(root, 32, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 32, null, sViewsWithIds));
     }
 
     /**
@@ -165,7 +165,7 @@ public final class RegistrationFormBinding3 extends SpinnerFormBinding13 {
      * returns false and leaves the flags untouched. A true result means a rebind is needed.
      */
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean result = false;
         switch (localFieldId) {
             // Handled inline, but it follows the same rule as the onChange methods: bit 0 is set
@@ -201,7 +201,7 @@ public final class RegistrationFormBinding3 extends SpinnerFormBinding13 {
                 return this.onChangeYearErrorRes(fieldId);
             }
             case 6: {
-                androidx.databinding.k_2 observable = (androidx.databinding.k_2) object;
+                androidx.databinding.ObservableArrayList observable = (androidx.databinding.ObservableArrayList) object;
                 return this.onChangeGenderOptions(fieldId);
             }
             case 7: {
@@ -217,7 +217,7 @@ public final class RegistrationFormBinding3 extends SpinnerFormBinding13 {
                 return this.onChangeMessageRes(fieldId);
             }
             case 10: {
-                androidx.databinding.k_2 observable = (androidx.databinding.k_2) object;
+                androidx.databinding.ObservableArrayList observable = (androidx.databinding.ObservableArrayList) object;
                 return this.onChangeResultOptions(fieldId);
             }
             case 11: {
@@ -382,10 +382,10 @@ public final class RegistrationFormBinding3 extends SpinnerFormBinding13 {
         String lastNameValue;
         int dateOfBirthErrorResValue;
         int yearErrorResValue;
-        androidx.databinding.k_2 genderOptionsValue;
+        androidx.databinding.ObservableArrayList genderOptionsValue;
         ObservableInt messageResValue;
         boolean middleNameErrorEnabledValue;
-        androidx.databinding.k_2 resultOptionsValue;
+        androidx.databinding.ObservableArrayList resultOptionsValue;
         int competitionNameErrorResValue;
         boolean participantLastNameErrorEnabledValue;
         int participantMiddleNameErrorResValue;
@@ -528,7 +528,7 @@ public final class RegistrationFormBinding3 extends SpinnerFormBinding13 {
                     genderOptionsValue = null;
                 }
                 // Slot 6 matches case 6 in A and bit 0x40 in onChangeGenderOptions.
-                E(6, genderOptionsValue);
+                updateRegistration(6, genderOptionsValue);
             } else {
                 genderOptionsValue = null;
             }
@@ -591,7 +591,7 @@ public final class RegistrationFormBinding3 extends SpinnerFormBinding13 {
                     resultOptionsValue = null;
                 }
                 // Slot 10 matches case 10 in A and bit 0x400 in onChangeResultOptions.
-                E(10, resultOptionsValue);
+                updateRegistration(10, resultOptionsValue);
             } else {
                 resultOptionsValue = null;
             }
@@ -1134,36 +1134,36 @@ public final class RegistrationFormBinding3 extends SpinnerFormBinding13 {
         }
         // This is also the view that gets the presenter's click listener.
         if ((dirtyFlags & 0x300001000000L) != 0L) {
-            com.bumptech.glide.e_2.I(this.dateOfBirthInput, dateOfBirthValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateOfBirthInput, dateOfBirthValue);
         }
         // One-time setup on a full rebind: text watchers and hints.
         if ((dirtyFlags & 0x200000000000L) != 0L) {
             // Only bit 45 reaches this block. A presenter or view-model change alone does not
             // attach the watchers again.
-            com.bumptech.glide.e_2.J(this.dateOfBirthInput, null, this.dateOfBirthWatcher);
-            org.apache.commons.codec.binary.a_2.v(this.disciplineLayout, com.nordatec.sag.R.string.text_sports_disciplines, this.disciplineLayout);
-            com.bumptech.glide.e_2.J(this.disciplineInput, null, this.disciplineWatcher);
-            org.apache.commons.codec.binary.a_2.v(this.achievementLayout, com.nordatec.sag.R.string.text_highest_sporting_achievement, this.achievementLayout);
-            com.bumptech.glide.e_2.J(this.achievementInput, null, this.achievementWatcher);
-            org.apache.commons.codec.binary.a_2.v(this.dateOfBirthLayout, com.nordatec.sag.R.string.text_date_of_birth, this.dateOfBirthLayout);
-            org.apache.commons.codec.binary.a_2.v(this.participantFirstNameLayout, com.nordatec.sag.R.string.text_first_name, this.participantFirstNameLayout);
-            com.bumptech.glide.e_2.J(this.participantFirstNameInput, null, this.participantFirstNameWatcher);
-            org.apache.commons.codec.binary.a_2.v(this.participantMiddleNameLayout, com.nordatec.sag.R.string.text_middle_name, this.participantMiddleNameLayout);
-            org.apache.commons.codec.binary.a_2.v(this.firstNameLayout, com.nordatec.sag.R.string.text_first_name, this.firstNameLayout);
-            com.bumptech.glide.e_2.J(this.participantMiddleNameInput, null, this.participantMiddleNameWatcher);
-            org.apache.commons.codec.binary.a_2.v(this.participantLastNameLayout, com.nordatec.sag.R.string.text_last_name, this.participantLastNameLayout);
-            com.bumptech.glide.e_2.J(this.participantLastNameInput, null, this.participantLastNameWatcher);
-            org.apache.commons.codec.binary.a_2.v(this.competitionNameLayout, com.nordatec.sag.R.string.text_competition_name, this.competitionNameLayout);
-            com.bumptech.glide.e_2.J(this.competitionNameInput, null, this.competitionNameWatcher);
-            com.bumptech.glide.e_2.J(this.yearInput, null, this.yearWatcher);
-            org.apache.commons.codec.binary.a_2.s(this.resultLabel, com.nordatec.sag.R.string.text_result, this.resultLabel);
-            com.bumptech.glide.e_2.J(this.firstNameInput, null, this.firstNameWatcher);
-            org.apache.commons.codec.binary.a_2.v(this.middleNameLayout, com.nordatec.sag.R.string.text_middle_name, this.middleNameLayout);
-            com.bumptech.glide.e_2.J(this.middleNameInput, null, this.middleNameWatcher);
-            org.apache.commons.codec.binary.a_2.v(this.lastNameLayout, com.nordatec.sag.R.string.text_last_name, this.lastNameLayout);
-            com.bumptech.glide.e_2.J(this.lastNameInput, null, this.lastNameWatcher);
-            org.apache.commons.codec.binary.a_2.s(this.genderLabel, com.nordatec.sag.R.string.text_select_gender, this.genderLabel);
-            org.apache.commons.codec.binary.a_2.v(this.yearInputLayout, com.nordatec.sag.R.string.text_year_of_participation, this.yearInputLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.dateOfBirthInput, null, null, null, this.dateOfBirthWatcher);
+            BindingUtils.setRequiredHint(this.disciplineLayout, com.nordatec.sag.R.string.text_sports_disciplines, this.disciplineLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.disciplineInput, null, null, null, this.disciplineWatcher);
+            BindingUtils.setRequiredHint(this.achievementLayout, com.nordatec.sag.R.string.text_highest_sporting_achievement, this.achievementLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.achievementInput, null, null, null, this.achievementWatcher);
+            BindingUtils.setRequiredHint(this.dateOfBirthLayout, com.nordatec.sag.R.string.text_date_of_birth, this.dateOfBirthLayout);
+            BindingUtils.setRequiredHint(this.participantFirstNameLayout, com.nordatec.sag.R.string.text_first_name, this.participantFirstNameLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.participantFirstNameInput, null, null, null, this.participantFirstNameWatcher);
+            BindingUtils.setRequiredHint(this.participantMiddleNameLayout, com.nordatec.sag.R.string.text_middle_name, this.participantMiddleNameLayout);
+            BindingUtils.setRequiredHint(this.firstNameLayout, com.nordatec.sag.R.string.text_first_name, this.firstNameLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.participantMiddleNameInput, null, null, null, this.participantMiddleNameWatcher);
+            BindingUtils.setRequiredHint(this.participantLastNameLayout, com.nordatec.sag.R.string.text_last_name, this.participantLastNameLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.participantLastNameInput, null, null, null, this.participantLastNameWatcher);
+            BindingUtils.setRequiredHint(this.competitionNameLayout, com.nordatec.sag.R.string.text_competition_name, this.competitionNameLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.competitionNameInput, null, null, null, this.competitionNameWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.yearInput, null, null, null, this.yearWatcher);
+            BindingUtils.setRequiredLabel(this.resultLabel, com.nordatec.sag.R.string.text_result, this.resultLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.firstNameInput, null, null, null, this.firstNameWatcher);
+            BindingUtils.setRequiredHint(this.middleNameLayout, com.nordatec.sag.R.string.text_middle_name, this.middleNameLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.middleNameInput, null, null, null, this.middleNameWatcher);
+            BindingUtils.setRequiredHint(this.lastNameLayout, com.nordatec.sag.R.string.text_last_name, this.lastNameLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.lastNameInput, null, null, null, this.lastNameWatcher);
+            BindingUtils.setRequiredLabel(this.genderLabel, com.nordatec.sag.R.string.text_select_gender, this.genderLabel);
+            BindingUtils.setRequiredHint(this.yearInputLayout, com.nordatec.sag.R.string.text_year_of_participation, this.yearInputLayout);
         }
         // Sections are shown or hidden only when their own bit, bit 44 or bit 45 is set. Otherwise
         // the last visibility stays.
@@ -1182,7 +1182,7 @@ public final class RegistrationFormBinding3 extends SpinnerFormBinding13 {
             BindingUtils.setErrorRes(this.disciplineLayout, disciplineErrorResValue);
         }
         if ((dirtyFlags & 0x300000040000L) != 0L) {
-            com.bumptech.glide.e_2.I(this.disciplineInput, disciplineValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.disciplineInput, disciplineValue);
         }
         if ((dirtyFlags & 0x300000000080L) != 0L) {
             this.achievementLayout.setErrorEnabled(achievementErrorEnabledValue);
@@ -1191,7 +1191,7 @@ public final class RegistrationFormBinding3 extends SpinnerFormBinding13 {
             BindingUtils.setErrorRes(this.achievementLayout, achievementErrorResValue);
         }
         if ((dirtyFlags & 0x300000400000L) != 0L) {
-            com.bumptech.glide.e_2.I(this.achievementInput, achievementValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.achievementInput, achievementValue);
         }
         if ((dirtyFlags & 0x302000000000L) != 0L) {
             this.dateOfBirthLayout.setErrorEnabled(dateOfBirthErrorEnabledValue);
@@ -1206,7 +1206,7 @@ public final class RegistrationFormBinding3 extends SpinnerFormBinding13 {
             BindingUtils.setErrorRes(this.participantFirstNameLayout, participantFirstNameErrorResValue);
         }
         if ((dirtyFlags & 0x300080000000L) != 0L) {
-            com.bumptech.glide.e_2.I(this.participantFirstNameInput, participantFirstNameValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.participantFirstNameInput, participantFirstNameValue);
         }
         if ((dirtyFlags & 0x300800000000L) != 0L) {
             this.participantMiddleNameLayout.setErrorEnabled(participantMiddleNameErrorEnabledValue);
@@ -1221,7 +1221,7 @@ public final class RegistrationFormBinding3 extends SpinnerFormBinding13 {
             BindingUtils.setErrorRes(this.firstNameLayout, firstNameErrorResValue);
         }
         if ((dirtyFlags & 0x300010000000L) != 0L) {
-            com.bumptech.glide.e_2.I(this.participantMiddleNameInput, participantMiddleNameValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.participantMiddleNameInput, participantMiddleNameValue);
         }
         if ((dirtyFlags & 0x300000008000L) != 0L) {
             this.participantLastNameLayout.setErrorEnabled(participantLastNameErrorEnabledValue);
@@ -1230,7 +1230,7 @@ public final class RegistrationFormBinding3 extends SpinnerFormBinding13 {
             BindingUtils.setErrorRes(this.participantLastNameLayout, participantLastNameErrorResValue);
         }
         if ((dirtyFlags & 0x300400000000L) != 0L) {
-            com.bumptech.glide.e_2.I(this.participantLastNameInput, participantLastNameValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.participantLastNameInput, participantLastNameValue);
         }
         if ((dirtyFlags & 0x300000080000L) != 0L) {
             this.competitionNameLayout.setErrorEnabled(competitionNameErrorEnabledValue);
@@ -1239,13 +1239,13 @@ public final class RegistrationFormBinding3 extends SpinnerFormBinding13 {
             BindingUtils.setErrorRes(this.competitionNameLayout, competitionNameErrorResValue);
         }
         if ((dirtyFlags & 0x300002000000L) != 0L) {
-            com.bumptech.glide.e_2.I(this.competitionNameInput, competitionNameValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.competitionNameInput, competitionNameValue);
         }
         if ((dirtyFlags & 0x304000000000L) != 0L) {
-            com.bumptech.glide.e_2.I(this.yearInput, yearValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.yearInput, yearValue);
         }
         if ((dirtyFlags & 0x300000800000L) != 0L) {
-            com.bumptech.glide.e_2.I(this.firstNameInput, firstNameValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstNameInput, firstNameValue);
         }
         if ((dirtyFlags & 0x300000000001L) != 0L) {
             this.middleNameLayout.setErrorEnabled(middleNameErrorEnabledValue);
@@ -1254,7 +1254,7 @@ public final class RegistrationFormBinding3 extends SpinnerFormBinding13 {
             BindingUtils.setErrorRes(this.middleNameLayout, middleNameErrorResValue);
         }
         if ((dirtyFlags & 0x300000004000L) != 0L) {
-            com.bumptech.glide.e_2.I(this.middleNameInput, middleNameValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.middleNameInput, middleNameValue);
         }
         if ((dirtyFlags & 0x300040000000L) != 0L) {
             this.lastNameLayout.setErrorEnabled(lastNameErrorEnabledValue);
@@ -1263,7 +1263,7 @@ public final class RegistrationFormBinding3 extends SpinnerFormBinding13 {
             BindingUtils.setErrorRes(this.lastNameLayout, lastNameErrorResValue);
         }
         if ((dirtyFlags & 0x300000000008L) != 0L) {
-            com.bumptech.glide.e_2.I(this.lastNameInput, lastNameValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lastNameInput, lastNameValue);
         }
         // Bit 36 (loading) drives this, through the visibility worked out above.
         if ((dirtyFlags & 0x301000000000L) != 0L) {
@@ -1736,6 +1736,19 @@ public final class RegistrationFormBinding3 extends SpinnerFormBinding13 {
             }
             return false;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (124 == variableId) {
+            setPresenter((ClickHandler) variable);
+        } else if (305 == variableId) {
+            setSpinnerListener((AdapterView.OnItemSelectedListener) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     /**

@@ -12,14 +12,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.binding.BindingUtils;
 import app.common.ClickHandler;
-import app.common.ObservableString;
+import binding.ObservableString;
 import app.registration.form.AthleteRegistration;
 import app.registration2.LoginViewModel;
 import com.nordatec.sag.R;
@@ -64,7 +64,7 @@ public final class RegistrationFormBinding4 extends ProgressButtonBinding3 {
     public RegistrationFormBinding4(View root) {
         // 17 must stay at least one more than the highest slot used, which is 16 from
         // sViewsWithIds.
-        this(root, t_2.z(root, 17, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 17, null, sViewsWithIds));
     }
     private RegistrationFormBinding4(View root, Object[] bindings) {
         super(null, root, (ImageView) bindings[11], (Button) bindings[12],
@@ -97,10 +97,10 @@ public final class RegistrationFormBinding4 extends ProgressButtonBinding3 {
         this.progressBar.setTag(null);
         this.label.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        x();
+        invalidateAll();
     }
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         case 0 :
             if (fieldId == 0) {
@@ -242,7 +242,7 @@ public final class RegistrationFormBinding4 extends ProgressButtonBinding3 {
         return false;
     }
     @Override
-    public final void q() {
+    public final void executeBindings() {
         // The flags are copied and cleared under the lock. A change that arrives while the views
         // are being written sets its bit again and is handled on the next pass instead of being
         // lost.
@@ -316,33 +316,33 @@ public final class RegistrationFormBinding4 extends ProgressButtonBinding3 {
                 if(formModel != null) {
                     formModelStepIndex = formModel.stepIndex;
                 }
-                D(0, formModelStepIndex);
+                updateRegistration(0, formModelStepIndex);
 
 
                 if(formModelStepIndex != null) {
-                    formModelStepIndexValue = formModelStepIndex.b;
+                    formModelStepIndexValue = formModelStepIndex.get();
                 }
             }
             if ((dirtyFlags & 0x8802L) != 0) {
                 if(formModel != null) {
                     formModelPageIndex = formModel.pageIndex;
                 }
-                D(1, formModelPageIndex);
+                updateRegistration(1, formModelPageIndex);
 
 
                 if(formModelPageIndex != null) {
-                    formModelPageIndexValue = formModelPageIndex.b;
+                    formModelPageIndexValue = formModelPageIndex.get();
                 }
             }
             if ((dirtyFlags & 0x8804L) != 0) {
                 if(formModel != null) {
                     formModelLoading = formModel.isLoading;
                 }
-                D(2, formModelLoading);
+                updateRegistration(2, formModelLoading);
 
 
                 if(formModelLoading != null) {
-                    formModelLoadingErrorEnabled = formModelLoading.b;
+                    formModelLoadingErrorEnabled = formModelLoading.get();
                 }
             }
             if ((dirtyFlags & 0x8888L) != 0) {
@@ -350,57 +350,57 @@ public final class RegistrationFormBinding4 extends ProgressButtonBinding3 {
                     formModelGroupCode = formModel.groupCode;
                     formModelGroupMessage = formModel.groupMessage;
                 }
-                D(3, formModelGroupCode);
-                D(7, formModelGroupMessage);
+                updateRegistration(3, formModelGroupCode);
+                updateRegistration(7, formModelGroupMessage);
 
 
                 // Runs only for bit 0x80, 0x800 or 0x8000, not for a group-code-only change (0x8).
                 if((dirtyFlags & 0x8880L) != 0 && formModelGroupMessage != null) {
-                    formModelGroupMessage.q();
+                    formModelGroupMessage.get();
                 }
             }
             if ((dirtyFlags & 0x8810L) != 0) {
                 if(formModel != null) {
                     formModelFlagA = formModel.flagA;
                 }
-                D(4, formModelFlagA);
+                updateRegistration(4, formModelFlagA);
 
 
                 if(formModelFlagA != null) {
-                    formModelFlagAErrorEnabled = formModelFlagA.b;
+                    formModelFlagAErrorEnabled = formModelFlagA.get();
                 }
             }
             if ((dirtyFlags & 0x8840L) != 0) {
                 if(formModel != null) {
                     formModelFlagB = formModel.flagB;
                 }
-                D(6, formModelFlagB);
+                updateRegistration(6, formModelFlagB);
 
 
                 if(formModelFlagB != null) {
-                    formModelFlagBErrorEnabled = formModelFlagB.b;
+                    formModelFlagBErrorEnabled = formModelFlagB.get();
                 }
             }
             if ((dirtyFlags & 0x8900L) != 0) {
                 if(formModel != null) {
                     formModelCountIndex = formModel.countIndex;
                 }
-                D(8, formModelCountIndex);
+                updateRegistration(8, formModelCountIndex);
 
 
                 if(formModelCountIndex != null) {
-                    formModelCountIndexValue = formModelCountIndex.b;
+                    formModelCountIndexValue = formModelCountIndex.get();
                 }
             }
             if ((dirtyFlags & 0x8a00L) != 0) {
                 if(formModel != null) {
                     formModelVisible = formModel.visible;
                 }
-                D(9, formModelVisible);
+                updateRegistration(9, formModelVisible);
 
                 boolean formModelVisibleValue = false;
                 if(formModelVisible != null) {
-                    formModelVisibleValue = formModelVisible.b;
+                    formModelVisibleValue = formModelVisible.get();
                 }
 
                 if((dirtyFlags & 0x8a00L) != 0) {
@@ -431,15 +431,15 @@ public final class RegistrationFormBinding4 extends ProgressButtonBinding3 {
         // Hints and change listeners are installed only on a full rebind, not on every field
         // change.
         if ((dirtyFlags & 0x8000L) != 0) {
-            org.apache.commons.codec.binary.a_2.v(this.userNameLayout, R.string.text_user_name, this.userNameLayout);
-            com.bumptech.glide.e_2.J(this.userNameInput, null, this.mUserNameWatcher);
-            org.apache.commons.codec.binary.a_2.v(this.passwordLayout, R.string.text_password, this.passwordLayout);
-            com.bumptech.glide.e_2.J(this.passwordInput, null, this.mPasswordWatcher);
-            org.apache.commons.codec.binary.a_2.v(this.confirmPasswordLayout, R.string.text_confirm_password, this.confirmPasswordLayout);
-            com.bumptech.glide.e_2.J(this.confirmPasswordInput, null, this.mConfirmPasswordWatcher);
-            com.bumptech.glide.f_2.M(this.maleRadio, this.mMaleRadioListener);
-            com.bumptech.glide.f_2.M(this.femaleRadio, this.mFemaleRadioListener);
-            com.bumptech.glide.f_2.M(this.termsCheckBox, this.mTermsCheckListener);
+            BindingUtils.setRequiredHint(this.userNameLayout, R.string.text_user_name, this.userNameLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userNameInput, null, null, null, this.mUserNameWatcher);
+            BindingUtils.setRequiredHint(this.passwordLayout, R.string.text_password, this.passwordLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.passwordInput, null, null, null, this.mPasswordWatcher);
+            BindingUtils.setRequiredHint(this.confirmPasswordLayout, R.string.text_confirm_password, this.confirmPasswordLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.confirmPasswordInput, null, null, null, this.mConfirmPasswordWatcher);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.maleRadio, null, this.mMaleRadioListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.femaleRadio, null, this.mFemaleRadioListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.termsCheckBox, null, this.mTermsCheckListener);
         }
         if ((dirtyFlags & 0x8804L) != 0) {
             this.userNameLayout.setErrorEnabled(formModelLoadingErrorEnabled);
@@ -448,7 +448,7 @@ public final class RegistrationFormBinding4 extends ProgressButtonBinding3 {
             BindingUtils.setErrorFromResource(this.userNameLayout, formModelStepIndexValue);
         }
         if ((dirtyFlags & 0x9020L) != 0) {
-            com.bumptech.glide.e_2.I(this.userNameInput, viewModelUserName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userNameInput, viewModelUserName);
         }
         if ((dirtyFlags & 0x8810L) != 0) {
             this.passwordLayout.setErrorEnabled(formModelFlagAErrorEnabled);
@@ -457,7 +457,7 @@ public final class RegistrationFormBinding4 extends ProgressButtonBinding3 {
             BindingUtils.setErrorFromResource(this.passwordLayout, formModelPageIndexValue);
         }
         if ((dirtyFlags & 0xa020L) != 0) {
-            com.bumptech.glide.e_2.I(this.passwordInput, viewModelPassword);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordInput, viewModelPassword);
         }
         if ((dirtyFlags & 0x8840L) != 0) {
             this.confirmPasswordLayout.setErrorEnabled(formModelFlagBErrorEnabled);
@@ -466,12 +466,12 @@ public final class RegistrationFormBinding4 extends ProgressButtonBinding3 {
             BindingUtils.setErrorFromResource(this.confirmPasswordLayout, formModelCountIndexValue);
         }
         if ((dirtyFlags & 0xc020L) != 0) {
-            com.bumptech.glide.e_2.I(this.confirmPasswordInput, viewModelConfirmPassword);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.confirmPasswordInput, viewModelConfirmPassword);
         }
         if ((dirtyFlags & 0x8020L) != 0) {
-            com.bumptech.glide.f_2.J(this.maleRadio, viewModelMaleBenefit);
-            com.bumptech.glide.f_2.J(this.femaleRadio, viewModelFemaleBenefit);
-            com.bumptech.glide.f_2.J(this.termsCheckBox, viewModelTermAccepted);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.maleRadio, viewModelMaleBenefit);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.femaleRadio, viewModelFemaleBenefit);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.termsCheckBox, viewModelTermAccepted);
         }
         if ((dirtyFlags & 0x8a00L) != 0) {
             this.progressBar.setVisibility(formModelVisibleInvisibleGone);
@@ -481,7 +481,7 @@ public final class RegistrationFormBinding4 extends ProgressButtonBinding3 {
      * True while any bit is still waiting for q().
      */
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                         return true;
@@ -489,13 +489,24 @@ public final class RegistrationFormBinding4 extends ProgressButtonBinding3 {
             return false;
         }
     }
+
     @Override
-    public final void x() {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (124 == variableId) {
+            setItem((ClickHandler) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+    @Override
+    public final void invalidateAll() {
         synchronized(this) {
             // 0x8000 marks every binding as dirty
             mDirtyFlags = 0x8000L;
         }
-        C();
+        requestRebind();
     }
     /**
      * Bit 0x400 makes the next q() re-point the shared click listener at this handler.
@@ -506,7 +517,7 @@ public final class RegistrationFormBinding4 extends ProgressButtonBinding3 {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        o(124);
-        C();
+        notifyPropertyChanged(124);
+        requestRebind();
     }
 }

@@ -18,7 +18,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.binding.BindingUtils;
-import common.ClickHandler;
+import app.common.ClickHandler;
 import common.MessageField;
 import app.registration.form.InstitutionRegistration;
 import app.response2.SchoolRegistrationViewModel;
@@ -61,7 +61,7 @@ public final class RegistrationFormBinding5 extends FormBaseBinding2 {
     public RegistrationFormBinding5(View root) {
         // 15 is the number of view slots, and every cast in the private constructor indexes into
         // this array.
-        this(root, z(root, 15, null, VIEW_IDS));
+        this(root, mapBindings(null, root, 15, null, VIEW_IDS));
 
     }
 
@@ -108,7 +108,7 @@ public final class RegistrationFormBinding5 extends FormBaseBinding2 {
         root.setTag(com.nordatec.sag.R.id.dataBinding, this);
         // x() must run last because q() reads the final view fields assigned above. It replaces
         // the flags with 0x8000 and requests the first bind.
-        x();
+        invalidateAll();
 
     }
 
@@ -119,13 +119,13 @@ public final class RegistrationFormBinding5 extends FormBaseBinding2 {
             dirtyFlags |= 0x400L;
         }
 
-        o(124);
-        super.C();
+        notifyPropertyChanged(124);
+        super.requestRebind();
 
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
 
         synchronized (this) {
@@ -230,10 +230,10 @@ public final class RegistrationFormBinding5 extends FormBaseBinding2 {
                 // The observable is registered as local field 0, which A() turns into bit 0x1, the
                 // bit in mask 0x8801. The index passed here must match that case in A(). Null is
                 // passed too when the model or the field is null.
-                this.D(0, usernameErrorId);
+                this.updateRegistration(0, usernameErrorId);
 
                 if (usernameErrorId != null) {
-                    userNameErrorRes = usernameErrorId.b;
+                    userNameErrorRes = usernameErrorId.get();
                 }
                 else {
                     userNameErrorRes = 0;
@@ -252,10 +252,10 @@ public final class RegistrationFormBinding5 extends FormBaseBinding2 {
                 else {
                     passwordErrorId = null;
                 }
-                this.D(1, passwordErrorId);
+                this.updateRegistration(1, passwordErrorId);
 
                 if (passwordErrorId != null) {
-                    passwordErrorRes = passwordErrorId.b;
+                    passwordErrorRes = passwordErrorId.get();
                 }
                 else {
                     passwordErrorRes = 0;
@@ -274,10 +274,10 @@ public final class RegistrationFormBinding5 extends FormBaseBinding2 {
                 else {
                     usernameErrorVisible = null;
                 }
-                this.D(2, usernameErrorVisible);
+                this.updateRegistration(2, usernameErrorVisible);
 
                 if (usernameErrorVisible != null) {
-                    userNameErrorEnabled = usernameErrorVisible.b;
+                    userNameErrorEnabled = usernameErrorVisible.get();
                 }
                 else {
                     userNameErrorEnabled = false;
@@ -299,8 +299,8 @@ public final class RegistrationFormBinding5 extends FormBaseBinding2 {
                     groupTitleId = null;
                     groupMessage = null;
                 }
-                this.D(3, groupTitleId);
-                this.D(7, groupMessage);
+                this.updateRegistration(3, groupTitleId);
+                this.updateRegistration(7, groupMessage);
 
                 if ((dirtyFlags & 0x8880L) != 0) {
 
@@ -324,10 +324,10 @@ public final class RegistrationFormBinding5 extends FormBaseBinding2 {
                 else {
                     passwordErrorVisible = null;
                 }
-                this.D(4, passwordErrorVisible);
+                this.updateRegistration(4, passwordErrorVisible);
 
                 if (passwordErrorVisible != null) {
-                    passwordErrorEnabled = passwordErrorVisible.b;
+                    passwordErrorEnabled = passwordErrorVisible.get();
                 }
                 else {
                     passwordErrorEnabled = false;
@@ -346,10 +346,10 @@ public final class RegistrationFormBinding5 extends FormBaseBinding2 {
                 else {
                     confirmErrorVisible = null;
                 }
-                this.D(6, confirmErrorVisible);
+                this.updateRegistration(6, confirmErrorVisible);
 
                 if (confirmErrorVisible != null) {
-                    confirmErrorEnabled = confirmErrorVisible.b;
+                    confirmErrorEnabled = confirmErrorVisible.get();
                 }
                 else {
                     confirmErrorEnabled = false;
@@ -368,10 +368,10 @@ public final class RegistrationFormBinding5 extends FormBaseBinding2 {
                 else {
                     confirmErrorId = null;
                 }
-                this.D(8, confirmErrorId);
+                this.updateRegistration(8, confirmErrorId);
 
                 if (confirmErrorId != null) {
-                    confirmErrorRes = confirmErrorId.b;
+                    confirmErrorRes = confirmErrorId.get();
                 }
                 else {
                     confirmErrorRes = 0;
@@ -390,11 +390,11 @@ public final class RegistrationFormBinding5 extends FormBaseBinding2 {
                 else {
                     groupVisible = null;
                 }
-                this.D(9, groupVisible);
+                this.updateRegistration(9, groupVisible);
 
                 boolean visible;
                 if (groupVisible != null) {
-                    visible = groupVisible.b;
+                    visible = groupVisible.get();
                 }
                 else {
                     visible = false;
@@ -447,13 +447,13 @@ public final class RegistrationFormBinding5 extends FormBaseBinding2 {
         // therefore attached once per full rebind, not on every change.
         if ((dirtyFlags & 0x8000L) != 0) {
 
-            org.apache.commons.codec.binary.a_2.v(this.userNameLayout, com.nordatec.sag.R.string.text_user_name, this.userNameLayout);
-            com.bumptech.glide.e_2.J(this.userNameInput, null, this.userNameInputandroidTextAttrChanged);
-            org.apache.commons.codec.binary.a_2.v(this.passwordLayout, com.nordatec.sag.R.string.text_password, this.passwordLayout);
-            com.bumptech.glide.e_2.J(this.passwordInput, null, this.passwordInputandroidTextAttrChanged);
-            org.apache.commons.codec.binary.a_2.v(this.confirmPasswordLayout, com.nordatec.sag.R.string.text_confirm_password, this.confirmPasswordLayout);
-            com.bumptech.glide.e_2.J(this.confirmPasswordInput, null, this.confirmPasswordInputandroidTextAttrChanged);
-            com.bumptech.glide.f_2.M(this.termsCheckBox, this.termsCheckBoxandroidCheckedAttrChanged);
+            BindingUtils.setRequiredHint(this.userNameLayout, com.nordatec.sag.R.string.text_user_name, this.userNameLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userNameInput, null, null, null, this.userNameInputandroidTextAttrChanged);
+            BindingUtils.setRequiredHint(this.passwordLayout, com.nordatec.sag.R.string.text_password, this.passwordLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.passwordInput, null, null, null, this.passwordInputandroidTextAttrChanged);
+            BindingUtils.setRequiredHint(this.confirmPasswordLayout, com.nordatec.sag.R.string.text_confirm_password, this.confirmPasswordLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.confirmPasswordInput, null, null, null, this.confirmPasswordInputandroidTextAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.termsCheckBox, null, this.termsCheckBoxandroidCheckedAttrChanged);
         }
 
         if ((dirtyFlags & 0x8804L) != 0) {
@@ -468,7 +468,7 @@ public final class RegistrationFormBinding5 extends FormBaseBinding2 {
 
         if ((dirtyFlags & 0x9020L) != 0) {
 
-            com.bumptech.glide.e_2.I(this.userNameInput, userName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userNameInput, userName);
         }
 
         if ((dirtyFlags & 0x8810L) != 0) {
@@ -483,7 +483,7 @@ public final class RegistrationFormBinding5 extends FormBaseBinding2 {
 
         if ((dirtyFlags & 0xa020L) != 0) {
 
-            com.bumptech.glide.e_2.I(this.passwordInput, password);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordInput, password);
         }
 
         if ((dirtyFlags & 0x8840L) != 0) {
@@ -498,12 +498,12 @@ public final class RegistrationFormBinding5 extends FormBaseBinding2 {
 
         if ((dirtyFlags & 0xc020L) != 0) {
 
-            com.bumptech.glide.e_2.I(this.confirmPasswordInput, confirmPassword);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.confirmPasswordInput, confirmPassword);
         }
 
         if ((dirtyFlags & 0x8020L) != 0) {
 
-            com.bumptech.glide.f_2.J(this.termsCheckBox, termAccepted);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.termsCheckBox, termAccepted);
         }
 
         if ((dirtyFlags & 0x8a00L) != 0) {
@@ -513,7 +513,7 @@ public final class RegistrationFormBinding5 extends FormBaseBinding2 {
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
                 boolean objectInvalidated = false;
@@ -552,7 +552,7 @@ public final class RegistrationFormBinding5 extends FormBaseBinding2 {
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
 
             if (dirtyFlags != 0)
@@ -563,12 +563,23 @@ public final class RegistrationFormBinding5 extends FormBaseBinding2 {
     }
 
     @Override
-    public final void x() {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (124 == variableId) {
+            setPresenter((ClickHandler) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x8000L;
         }
 
-        super.C();
+        super.requestRebind();
     }
 
     /**

@@ -6,16 +6,16 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
-import app.callback.ClickHandler;
+import app.common.ClickHandler;
 import app.viewmodel9.UploadViewModel;
 
 /**
  * Base for a detail screen with sixteen labels and five images. Only mModel has an abstract
  * setter; mTypeModel is a plain field.
  */
-public abstract class ResultDetailBinding extends t_2 {
+public abstract class ResultDetailBinding extends ViewDataBinding {
     public static final int sDefaultValue;
 
     static {
@@ -57,7 +57,7 @@ public abstract class ResultDetailBinding extends t_2 {
      */
     public ResultDetailBinding(Object bindingComponent, View root, ImageView iconView, Button actionButton, ProgressBar progressBar, AppCompatTextView labelOne, AppCompatTextView labelTwo, AppCompatTextView labelThree, AppCompatTextView labelFour, AppCompatTextView labelFive, AppCompatTextView labelSix, AppCompatTextView labelSeven, AppCompatTextView labelEight, AppCompatTextView labelNine, AppCompatTextView labelTen, AppCompatTextView labelEleven, AppCompatTextView labelTwelve, AppCompatTextView labelThirteen, AppCompatTextView labelFourteen, AppCompatTextView labelFifteen, AppCompatTextView labelSixteen, ImageView imageOne, ImageView imageTwo, ImageView imageThree, ImageView imageFour, ImageView imageFive) {
         // bindingComponent is forwarded last to super, after the constant 25 and root.
-        super(25, root, bindingComponent);
+        super(bindingComponent, root, 25);
         this.mIconView = iconView;
         this.mActionButton = actionButton;
         this.mProgressBar = progressBar;

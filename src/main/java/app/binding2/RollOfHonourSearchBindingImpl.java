@@ -16,10 +16,10 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.material.appbar.AppBarLayout;
 
 import adapters.MultiTypeAdapter;
-import app.common.ItemClickCallback;
-import app.common.ObservableString;
+import app.callback.ItemClickCallback;
+import binding.ObservableString;
 import app.refresh.RefreshCallback;
-import app.util.BindingAdapters;
+import app.binding.BindingUtils;
 import app.viewmodel7.EventsViewModel;
 
 /**
@@ -50,7 +50,7 @@ public final class RollOfHonourSearchBindingImpl extends SearchToolbarBinding {
 
     public RollOfHonourSearchBindingImpl(View view) {
         // The array size 9 must stay one more than the highest slot used (8).
-        this(view, androidx.databinding.t_2.z(view, 9, null, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 9, null, sViewsWithIds));
     }
 
     private RollOfHonourSearchBindingImpl(View view, Object[] bindings) {
@@ -65,21 +65,21 @@ public final class RollOfHonourSearchBindingImpl extends SearchToolbarBinding {
         recyclerView.setTag(null);
         searchInput.setTag(null);
         view.setTag(com.nordatec.sag.R.id.dataBinding, this);
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Assigns rather than ORs. 0x100 is in every mask in q(), so the next pass recomputes
             // everything. It is also the only bit that attaches mCallback15.
             mDirtyFlags = 256L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -88,9 +88,20 @@ public final class RollOfHonourSearchBindingImpl extends SearchToolbarBinding {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (123 == variableId) {
+            setSearchAdapter((ItemClickCallback) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
     // Marks the dirty bit that belongs to the observable which changed.
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // The slot numbers must match the ones passed to D and E in q(): 0 refreshing, 1 loading,
         // 2 results, 3 title, 4 error, 5 empty. Only fieldId 0 counts; any other id returns false
         // and marks nothing.
@@ -175,12 +186,12 @@ public final class RollOfHonourSearchBindingImpl extends SearchToolbarBinding {
         synchronized (this) {
             mDirtyFlags |= 64L;
         }
-        o(123);
-        C();
+        notifyPropertyChanged(123);
+        requestRebind();
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Snapshot and clear under the lock, so bits raised while this pass runs stay set for
@@ -194,8 +205,8 @@ public final class RollOfHonourSearchBindingImpl extends SearchToolbarBinding {
         RefreshCallback refreshListener;
         ObservableBoolean errorFlag;
         int progressVisibility;
-        androidx.recyclerview.widget.m_2 searchResultsDecoration;
-        androidx.databinding.k_2 searchResults;
+        androidx.recyclerview.widget.RecyclerView.OnScrollListener searchResultsDecoration;
+        androidx.databinding.ObservableArrayList searchResults;
         String titleGet;
         int emptyVisibility;
 
@@ -212,8 +223,8 @@ public final class RollOfHonourSearchBindingImpl extends SearchToolbarBinding {
                     refreshListener = null;
                     errorFlag = null;
                 }
-                D(0, refreshingFlag);
-                D(4, errorFlag);
+                updateRegistration(0, refreshingFlag);
+                updateRegistration(4, errorFlag);
             } else {
                 refreshingFlag = null;
                 refreshListener = null;
@@ -227,10 +238,10 @@ public final class RollOfHonourSearchBindingImpl extends SearchToolbarBinding {
                 } else {
                     loadingFlagObservable = null;
                 }
-                D(1, loadingFlagObservable);
+                updateRegistration(1, loadingFlagObservable);
                 boolean loadingFlag;
                 if (loadingFlagObservable != null) {
-                    loadingFlag = loadingFlagObservable.b;
+                    loadingFlag = loadingFlagObservable.get();
                 } else {
                     loadingFlag = false;
                 }
@@ -259,7 +270,7 @@ public final class RollOfHonourSearchBindingImpl extends SearchToolbarBinding {
                     searchResults = null;
                     searchResultsDecoration = null;
                 }
-                E(2, searchResults);
+                updateRegistration(2, searchResults);
             } else {
                 searchResults = null;
                 searchResultsDecoration = null;
@@ -271,7 +282,7 @@ public final class RollOfHonourSearchBindingImpl extends SearchToolbarBinding {
                 } else {
                     titleObservable = null;
                 }
-                D(3, titleObservable);
+                updateRegistration(3, titleObservable);
                 if (titleObservable != null) {
                     titleGet = titleObservable.getValue();
                 } else {
@@ -288,9 +299,9 @@ public final class RollOfHonourSearchBindingImpl extends SearchToolbarBinding {
                 } else {
                     emptyFlagObservable = null;
                 }
-                D(5, emptyFlagObservable);
+                updateRegistration(5, emptyFlagObservable);
                 // the empty view is shown only for state 2
-                boolean showEmpty = (emptyFlagObservable != null ? emptyFlagObservable.b : 0) == 2;
+                boolean showEmpty = (emptyFlagObservable != null ? emptyFlagObservable.get() : 0) == 2;
                 // A null empty observable counts as 0, which keeps the empty text hidden.
                 if (emptyDirty != 0L) {
                     dirtyFlags |= showEmpty ? 1024L : 512L;
@@ -310,7 +321,7 @@ public final class RollOfHonourSearchBindingImpl extends SearchToolbarBinding {
             errorFlag = null;
         }
         if ((dirtyFlags & 0x191L) != 0L) {
-            BindingAdapters.setupSwipeRefresh(swipeRefreshLayout, refreshingFlag, errorFlag, refreshListener);
+            BindingUtils.setupSwipeRefresh(swipeRefreshLayout, refreshingFlag, errorFlag, refreshListener);
         }
         if ((dirtyFlags & 0x182L) != 0L) {
             progressBar.setVisibility(progressVisibility);
@@ -336,11 +347,11 @@ public final class RollOfHonourSearchBindingImpl extends SearchToolbarBinding {
             }
         }
         if ((0x188L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.I(searchInput, titleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(searchInput, titleGet);
         }
         if ((dirtyFlags & 0x100L) != 0L) {
             // The text listener is attached once, on the full pass only.
-            com.bumptech.glide.e_2.J(searchInput, null, mCallback15);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(searchInput, null, null, null, mCallback15);
         }
     }
 

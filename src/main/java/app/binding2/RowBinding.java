@@ -11,7 +11,7 @@ import app.model.association.OfficeMember;
 /**
  * Row binding for an OfficeMember with start and end icons and a divider.
  */
-public abstract class RowBinding extends androidx.databinding.t_2 {
+public abstract class RowBinding extends androidx.databinding.ViewDataBinding {
 
   public final ImageView iconStart;
   public final ImageView iconEnd;
@@ -28,7 +28,7 @@ public abstract class RowBinding extends androidx.databinding.t_2 {
   public ItemClickCallback listener;
 
   public RowBinding(Object data, View root, ImageView iconStart, ImageView iconEnd, ConstraintLayout rootLayout, View divider) {
-    super(0, root, data);
+    super(data, root, 0);
     this.iconStart = iconStart;
     this.iconEnd = iconEnd;
     this.rootLayout = rootLayout;

@@ -15,13 +15,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import model.FormActions;
-import model.ObservableString;
+import app.common.ClickHandler;
+import binding.ObservableString;
 import profile.ProfileData;
-import utils.BindingAdapters;
+import app.binding.BindingUtils;
 
 /**
- * Binds the observable fields of a ProfileData handler and a FormActions click target onto the
+ * Binds the observable fields of a ProfileData handler and a ClickHandler click target onto the
  * scholarship profile layout. Each change sets a bit in dirtyFlags, and executeBindings writes
  * only the views whose bits are set. Bits 0 to 41 belong to single observable fields, with local
  * field id n owning bit 1L << n. Bit 43 marks a new panData, and bits 44 and 45 force a full
@@ -108,7 +108,7 @@ public final class ScholarshipProfileBinding extends DashboardCardsBinding {
     public ScholarshipProfileBinding(View root) {
         // 61 is one more than the highest slot used here, 60 for frame_scholarship_profile_img, so
         // every slot from 0 to 60 has room in the bindings array.
-        this(root, androidx.databinding.t_2.z(root, 61, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 61, null, sViewsWithIds));
     }
 
     private ScholarshipProfileBinding(View root, Object[] bindings) {
@@ -224,7 +224,7 @@ public final class ScholarshipProfileBinding extends DashboardCardsBinding {
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         switch (localFieldId) {
             case 0:
@@ -758,6 +758,17 @@ public final class ScholarshipProfileBinding extends DashboardCardsBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (124 == variableId) {
+            setPanData((ClickHandler) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             // This assigns rather than ORs. Bit 45 alone is enough because every view-writing mask
@@ -766,7 +777,7 @@ public final class ScholarshipProfileBinding extends DashboardCardsBinding {
             dirtyFlags = 0x200000000000L;
             dirtyFlagsExtra = 0;
         }
-        C();
+        requestRebind();
     }
 
     @Override
@@ -784,7 +795,7 @@ public final class ScholarshipProfileBinding extends DashboardCardsBinding {
         }
         // Both are read once into locals so the whole pass uses one handler and one panData, even
         // if a setter replaces them during the pass.
-        FormActions panData = mPanData;
+        ClickHandler panData = mPanData;
         ProfileData actionHandler = mActionHandler;
         // Bit 45 is set by invalidateAll and bit 43 by setPanData; the lower bits mark single observable fields.
         DelegatingClickListener3 clickListener;
@@ -862,7 +873,7 @@ public final class ScholarshipProfileBinding extends DashboardCardsBinding {
                 // This call also runs when actionHandler is null, with null passed in. Its first
                 // argument matches the case in A that sets this block's bit, 0 and 0x1 here, and
                 // must change together with it.
-                D(0, atelicCategory);
+                updateRegistration(0, atelicCategory);
                 if (atelicCategory != null) {
                     atelicCategoryValue = atelicCategory.get();
                 } else {
@@ -881,8 +892,8 @@ public final class ScholarshipProfileBinding extends DashboardCardsBinding {
                     messageCode = null;
                     messageText = null;
                 }
-                D(1, messageCode);
-                D(11, messageText);
+                updateRegistration(1, messageCode);
+                updateRegistration(11, messageText);
                 if ((dirtyFlags & 0x300000000800L) != 0 && messageText != null) {
                     messageText.get();
                 }
@@ -897,7 +908,7 @@ public final class ScholarshipProfileBinding extends DashboardCardsBinding {
                 } else {
                     secondLabel = null;
                 }
-                D(2, secondLabel);
+                updateRegistration(2, secondLabel);
                 if (secondLabel != null) {
                     secondLabelValue = secondLabel.get();
                 } else {
@@ -913,7 +924,7 @@ public final class ScholarshipProfileBinding extends DashboardCardsBinding {
                 } else {
                     middleName = null;
                 }
-                D(3, middleName);
+                updateRegistration(3, middleName);
                 if (middleName != null) {
                     middleNameValue = middleName.get();
                 } else {
@@ -929,7 +940,7 @@ public final class ScholarshipProfileBinding extends DashboardCardsBinding {
                 } else {
                     thirdLabel = null;
                 }
-                D(4, thirdLabel);
+                updateRegistration(4, thirdLabel);
                 if (thirdLabel != null) {
                     thirdLabelValue = thirdLabel.get();
                 } else {
@@ -945,7 +956,7 @@ public final class ScholarshipProfileBinding extends DashboardCardsBinding {
                 } else {
                     userCategory = null;
                 }
-                D(5, userCategory);
+                updateRegistration(5, userCategory);
                 if (userCategory != null) {
                     userCategoryValue = userCategory.get();
                 } else {
@@ -961,7 +972,7 @@ public final class ScholarshipProfileBinding extends DashboardCardsBinding {
                 } else {
                     footerOne = null;
                 }
-                D(6, footerOne);
+                updateRegistration(6, footerOne);
                 if (footerOne != null) {
                     footerOneValue = footerOne.get();
                 } else {
@@ -977,7 +988,7 @@ public final class ScholarshipProfileBinding extends DashboardCardsBinding {
                 } else {
                     pageTitle = null;
                 }
-                D(7, pageTitle);
+                updateRegistration(7, pageTitle);
                 // Of the text fields, only pageTitle and footerStatus go through this extra call
                 // before display. It receives null when the observable is missing.
                 pageTitleValue = com.google.android.material.textfield.k_2.D(pageTitle != null ? pageTitle.get() : null);
@@ -991,7 +1002,7 @@ public final class ScholarshipProfileBinding extends DashboardCardsBinding {
                 } else {
                     referenceNumber = null;
                 }
-                D(8, referenceNumber);
+                updateRegistration(8, referenceNumber);
                 if (referenceNumber != null) {
                     referenceNumberValue = referenceNumber.get();
                 } else {
@@ -1007,7 +1018,7 @@ public final class ScholarshipProfileBinding extends DashboardCardsBinding {
                 } else {
                     districtName = null;
                 }
-                D(9, districtName);
+                updateRegistration(9, districtName);
                 if (districtName != null) {
                     districtNameValue = districtName.get();
                 } else {
@@ -1023,7 +1034,7 @@ public final class ScholarshipProfileBinding extends DashboardCardsBinding {
                 } else {
                     secondHint = null;
                 }
-                D(10, secondHint);
+                updateRegistration(10, secondHint);
                 if (secondHint != null) {
                     secondHintValue = secondHint.get();
                 } else {
@@ -1039,7 +1050,7 @@ public final class ScholarshipProfileBinding extends DashboardCardsBinding {
                 } else {
                     footerTwo = null;
                 }
-                D(12, footerTwo);
+                updateRegistration(12, footerTwo);
                 if (footerTwo != null) {
                     footerTwoValue = footerTwo.get();
                 } else {
@@ -1055,7 +1066,7 @@ public final class ScholarshipProfileBinding extends DashboardCardsBinding {
                 } else {
                     secondaryPhoto = null;
                 }
-                D(13, secondaryPhoto);
+                updateRegistration(13, secondaryPhoto);
                 if (secondaryPhoto != null) {
                     secondaryPhotoValue = secondaryPhoto.get();
                 } else {
@@ -1071,7 +1082,7 @@ public final class ScholarshipProfileBinding extends DashboardCardsBinding {
                 } else {
                     gender = null;
                 }
-                D(14, gender);
+                updateRegistration(14, gender);
                 if (gender != null) {
                     genderValue = gender.get();
                 } else {
@@ -1087,7 +1098,7 @@ public final class ScholarshipProfileBinding extends DashboardCardsBinding {
                 } else {
                     email = null;
                 }
-                D(15, email);
+                updateRegistration(15, email);
                 if (email != null) {
                     emailValue = email.get();
                 } else {
@@ -1106,12 +1117,12 @@ public final class ScholarshipProfileBinding extends DashboardCardsBinding {
                 } else {
                     stepTwoFlag = null;
                 }
-                D(16, stepTwoFlag);
+                updateRegistration(16, stepTwoFlag);
                 boolean stepTwoExpanded;
                 if (stepTwoFlag != null) {
                     // A missing flag counts as collapsed, so the section is GONE and shows the add
                     // icon.
-                    stepTwoExpanded = stepTwoFlag.b;
+                    stepTwoExpanded = stepTwoFlag.get();
                 } else {
                     stepTwoExpanded = false;
                 }
@@ -1139,7 +1150,7 @@ public final class ScholarshipProfileBinding extends DashboardCardsBinding {
                     iconContext = secondIcon.getContext();
                     iconRes = com.nordatec.sag.R.drawable.ic_vector_add_circle;
                 }
-                stepTwoIcon = com.bumptech.glide.d_2.t(iconContext, iconRes);
+                stepTwoIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(iconContext, iconRes);
             } else {
                 stepTwoIcon = null;
                 // This 0 equals View.VISIBLE, but it is never applied. The visibility write is
@@ -1153,7 +1164,7 @@ public final class ScholarshipProfileBinding extends DashboardCardsBinding {
                 } else {
                     secondInfo = null;
                 }
-                D(17, secondInfo);
+                updateRegistration(17, secondInfo);
                 if (secondInfo != null) {
                     secondInfoValue = secondInfo.get();
                 } else {
@@ -1169,7 +1180,7 @@ public final class ScholarshipProfileBinding extends DashboardCardsBinding {
                 } else {
                     photo = null;
                 }
-                D(18, photo);
+                updateRegistration(18, photo);
                 if (photo != null) {
                     photoValue = photo.get();
                 } else {
@@ -1185,7 +1196,7 @@ public final class ScholarshipProfileBinding extends DashboardCardsBinding {
                 } else {
                     fullName = null;
                 }
-                D(19, fullName);
+                updateRegistration(19, fullName);
                 if (fullName != null) {
                     fullNameValue = fullName.get();
                 } else {
@@ -1201,7 +1212,7 @@ public final class ScholarshipProfileBinding extends DashboardCardsBinding {
                 } else {
                     mobileNumber = null;
                 }
-                D(20, mobileNumber);
+                updateRegistration(20, mobileNumber);
                 if (mobileNumber != null) {
                     mobileNumberValue = mobileNumber.get();
                 } else {
@@ -1220,10 +1231,10 @@ public final class ScholarshipProfileBinding extends DashboardCardsBinding {
                 } else {
                     stepThreeFlag = null;
                 }
-                D(21, stepThreeFlag);
+                updateRegistration(21, stepThreeFlag);
                 boolean stepThreeExpanded;
                 if (stepThreeFlag != null) {
-                    stepThreeExpanded = stepThreeFlag.b;
+                    stepThreeExpanded = stepThreeFlag.get();
                 } else {
                     stepThreeExpanded = false;
                 }
@@ -1240,7 +1251,7 @@ public final class ScholarshipProfileBinding extends DashboardCardsBinding {
 
                 // The icon rule matches step two: minus ring when expanded, add circle when
                 // collapsed. The drawable is resolved from the icon view's own context.
-                stepThreeIcon = com.bumptech.glide.d_2.t(thirdIcon.getContext(),
+                stepThreeIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(thirdIcon.getContext(),
                         stepThreeExpanded ? com.nordatec.sag.R.drawable.ic_vector_minus_ring : com.nordatec.sag.R.drawable.ic_vector_add_circle);
                 if (stepThreeExpanded) {
                     stepThreeVisibility = android.view.View.VISIBLE;
@@ -1261,10 +1272,10 @@ public final class ScholarshipProfileBinding extends DashboardCardsBinding {
                 } else {
                     stepFourFlag = null;
                 }
-                D(22, stepFourFlag);
+                updateRegistration(22, stepFourFlag);
                 boolean stepFourExpanded;
                 if (stepFourFlag != null) {
-                    stepFourExpanded = stepFourFlag.b;
+                    stepFourExpanded = stepFourFlag.get();
                 } else {
                     stepFourExpanded = false;
                 }
@@ -1292,7 +1303,7 @@ public final class ScholarshipProfileBinding extends DashboardCardsBinding {
                     iconContext = fourthIcon.getContext();
                     iconRes = com.nordatec.sag.R.drawable.ic_vector_add_circle;
                 }
-                stepFourIcon = com.bumptech.glide.d_2.t(iconContext, iconRes);
+                stepFourIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(iconContext, iconRes);
             } else {
                 stepFourIcon = null;
                 stepFourVisibility = 0;
@@ -1304,7 +1315,7 @@ public final class ScholarshipProfileBinding extends DashboardCardsBinding {
                 } else {
                     dateOfBirth = null;
                 }
-                D(23, dateOfBirth);
+                updateRegistration(23, dateOfBirth);
                 if (dateOfBirth != null) {
                     dateOfBirthValue = dateOfBirth.get();
                 } else {
@@ -1320,7 +1331,7 @@ public final class ScholarshipProfileBinding extends DashboardCardsBinding {
                 } else {
                     sportsTitle = null;
                 }
-                D(24, sportsTitle);
+                updateRegistration(24, sportsTitle);
                 if (sportsTitle != null) {
                     sportsTitleValue = sportsTitle.get();
                 } else {
@@ -1336,7 +1347,7 @@ public final class ScholarshipProfileBinding extends DashboardCardsBinding {
                 } else {
                     secondTitle = null;
                 }
-                D(25, secondTitle);
+                updateRegistration(25, secondTitle);
                 if (secondTitle != null) {
                     secondTitleValue = secondTitle.get();
                 } else {
@@ -1352,7 +1363,7 @@ public final class ScholarshipProfileBinding extends DashboardCardsBinding {
                 } else {
                     pincode = null;
                 }
-                D(26, pincode);
+                updateRegistration(26, pincode);
                 if (pincode != null) {
                     pincodeValue = pincode.get();
                 } else {
@@ -1368,7 +1379,7 @@ public final class ScholarshipProfileBinding extends DashboardCardsBinding {
                 } else {
                     footerStatus = null;
                 }
-                D(27, footerStatus);
+                updateRegistration(27, footerStatus);
                 footerStatusValue = com.google.android.material.textfield.k_2.D(footerStatus != null ? footerStatus.get() : null);
             } else {
                 footerStatusValue = null;
@@ -1380,7 +1391,7 @@ public final class ScholarshipProfileBinding extends DashboardCardsBinding {
                 } else {
                     secondNote = null;
                 }
-                D(28, secondNote);
+                updateRegistration(28, secondNote);
                 if (secondNote != null) {
                     secondNoteValue = secondNote.get();
                 } else {
@@ -1396,7 +1407,7 @@ public final class ScholarshipProfileBinding extends DashboardCardsBinding {
                 } else {
                     thirdTitle = null;
                 }
-                D(29, thirdTitle);
+                updateRegistration(29, thirdTitle);
                 if (thirdTitle != null) {
                     thirdTitleValue = thirdTitle.get();
                 } else {
@@ -1412,7 +1423,7 @@ public final class ScholarshipProfileBinding extends DashboardCardsBinding {
                 } else {
                     spareField3 = null;
                 }
-                D(30, spareField3);
+                updateRegistration(30, spareField3);
                 if (spareField3 != null) {
                     spareField3Value = spareField3.get();
                 } else {
@@ -1428,7 +1439,7 @@ public final class ScholarshipProfileBinding extends DashboardCardsBinding {
                 } else {
                     spareField = null;
                 }
-                D(31, spareField);
+                updateRegistration(31, spareField);
                 if (spareField != null) {
                     spareFieldValue = spareField.get();
                 } else {
@@ -1444,7 +1455,7 @@ public final class ScholarshipProfileBinding extends DashboardCardsBinding {
                 } else {
                     thirdInfo = null;
                 }
-                D(32, thirdInfo);
+                updateRegistration(32, thirdInfo);
                 if (thirdInfo != null) {
                     thirdInfoValue = thirdInfo.get();
                 } else {
@@ -1460,7 +1471,7 @@ public final class ScholarshipProfileBinding extends DashboardCardsBinding {
                 } else {
                     address = null;
                 }
-                D(33, address);
+                updateRegistration(33, address);
                 if (address != null) {
                     addressValue = address.get();
                 } else {
@@ -1476,7 +1487,7 @@ public final class ScholarshipProfileBinding extends DashboardCardsBinding {
                 } else {
                     firstHint = null;
                 }
-                D(34, firstHint);
+                updateRegistration(34, firstHint);
                 if (firstHint != null) {
                     firstHintValue = firstHint.get();
                 } else {
@@ -1492,7 +1503,7 @@ public final class ScholarshipProfileBinding extends DashboardCardsBinding {
                 } else {
                     fourthTitle = null;
                 }
-                D(35, fourthTitle);
+                updateRegistration(35, fourthTitle);
                 if (fourthTitle != null) {
                     fourthTitleValue = fourthTitle.get();
                 } else {
@@ -1508,7 +1519,7 @@ public final class ScholarshipProfileBinding extends DashboardCardsBinding {
                 } else {
                     spareField2 = null;
                 }
-                D(36, spareField2);
+                updateRegistration(36, spareField2);
                 if (spareField2 != null) {
                     spareField2Value = spareField2.get();
                 } else {
@@ -1526,10 +1537,10 @@ public final class ScholarshipProfileBinding extends DashboardCardsBinding {
                 } else {
                     loading = null;
                 }
-                D(37, loading);
+                updateRegistration(37, loading);
                 boolean isLoading;
                 if (loading != null) {
-                    isLoading = loading.b;
+                    isLoading = loading.get();
                 } else {
                     isLoading = false;
                 }
@@ -1556,7 +1567,7 @@ public final class ScholarshipProfileBinding extends DashboardCardsBinding {
                 } else {
                     firstTitle = null;
                 }
-                D(38, firstTitle);
+                updateRegistration(38, firstTitle);
                 if (firstTitle != null) {
                     firstTitleValue = firstTitle.get();
                 } else {
@@ -1575,10 +1586,10 @@ public final class ScholarshipProfileBinding extends DashboardCardsBinding {
                 } else {
                     stepOneFlag = null;
                 }
-                D(39, stepOneFlag);
+                updateRegistration(39, stepOneFlag);
                 boolean stepOneExpanded;
                 if (stepOneFlag != null) {
-                    stepOneExpanded = stepOneFlag.b;
+                    stepOneExpanded = stepOneFlag.get();
                 } else {
                     stepOneExpanded = false;
                 }
@@ -1606,7 +1617,7 @@ public final class ScholarshipProfileBinding extends DashboardCardsBinding {
                     iconContext = firstIcon.getContext();
                     iconRes = com.nordatec.sag.R.drawable.ic_vector_add_circle;
                 }
-                stepOneIcon = com.bumptech.glide.d_2.t(iconContext, iconRes);
+                stepOneIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(iconContext, iconRes);
             } else {
                 stepOneVisibility = 0;
                 stepOneIcon = null;
@@ -1618,7 +1629,7 @@ public final class ScholarshipProfileBinding extends DashboardCardsBinding {
                 } else {
                     profileDescription = null;
                 }
-                D(40, profileDescription);
+                updateRegistration(40, profileDescription);
                 if (profileDescription != null) {
                     profileDescriptionValue = profileDescription.get();
                 } else {
@@ -1635,7 +1646,7 @@ public final class ScholarshipProfileBinding extends DashboardCardsBinding {
                 } else {
                     title = null;
                 }
-                D(41, title);
+                updateRegistration(41, title);
                 if (title != null) {
                     titleValue = title.get();
                 } else {
@@ -1705,52 +1716,52 @@ public final class ScholarshipProfileBinding extends DashboardCardsBinding {
         // Bit 18 (photo) drives the left icon, and bit 13 (secondaryPhoto) drives the right one.
         // The two loads are independent.
         if ((dirtyFlags & 0x300000040000L) != 0) {
-            BindingAdapters.loadUserPlaceholder(this.iconLeft, photoValue);
+            BindingUtils.loadUserPlaceholder(this.iconLeft, photoValue);
         }
         if ((dirtyFlags & 0x300000002000L) != 0) {
-            BindingAdapters.loadUserPlaceholder(this.iconRight, secondaryPhotoValue);
+            BindingUtils.loadUserPlaceholder(this.iconRight, secondaryPhotoValue);
         }
         if ((dirtyFlags & 0x300000000802L) != 0) {
             // Gets the observables themselves rather than their values, so the adapter reads code
             // and text together.
-            BindingAdapters.showGroupMessage(this.rootLayout, messageCode, messageText);
+            BindingUtils.showGroupMessage(this.rootLayout, messageCode, messageText);
         }
         if ((dirtyFlags & 0x300000800000L) != 0) {
             // The date of birth goes through the formatting adapter into firstDetailLabel2, not
             // into a view named for a date.
-            BindingAdapters.setFormattedDate(this.firstDetailLabel2, dateOfBirthValue);
+            BindingUtils.setFormattedDate(this.firstDetailLabel2, dateOfBirthValue);
         }
         if ((dirtyFlags & 0x300000004000L) != 0) {
-            com.bumptech.glide.e_2.I(this.genderText, genderValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.genderText, genderValue);
         }
         if ((dirtyFlags & 0x300000000020L) != 0) {
-            com.bumptech.glide.e_2.I(this.userCategoryText, userCategoryValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userCategoryText, userCategoryValue);
         }
         if ((dirtyFlags & 0x300000000001L) != 0) {
-            com.bumptech.glide.e_2.I(this.atelicCategoryText, atelicCategoryValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.atelicCategoryText, atelicCategoryValue);
         }
         if ((dirtyFlags & 0x300000008000L) != 0) {
             // Email is the only text bound through setSanitizedText. All other text fields use the
             // shared e_2.I call.
-            BindingAdapters.setSanitizedText(this.emailText, emailValue);
+            BindingUtils.setSanitizedText(this.emailText, emailValue);
         }
         if ((dirtyFlags & 0x300000100000L) != 0) {
-            com.bumptech.glide.e_2.I(this.mobileNumberText, mobileNumberValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mobileNumberText, mobileNumberValue);
         }
         if ((dirtyFlags & 0x300200000000L) != 0) {
             // One address value fills two views: addressText and the superclass statusText.
-            com.bumptech.glide.e_2.I(this.addressText, addressValue);
-            com.bumptech.glide.e_2.I(this.statusText, addressValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressText, addressValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, addressValue);
         }
         if ((dirtyFlags & 0x300000000100L) != 0) {
             // The reference number fills both referenceNumberText and the superclass labelView.
-            com.bumptech.glide.e_2.I(this.referenceNumberText, referenceNumberValue);
-            com.bumptech.glide.e_2.I(this.labelView, referenceNumberValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.referenceNumberText, referenceNumberValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView, referenceNumberValue);
         }
         if ((dirtyFlags & 0x300001000000L) != 0) {
             // The sports title fills both sportsTitleText and the superclass valueView.
-            com.bumptech.glide.e_2.I(this.sportsTitleText, sportsTitleValue);
-            com.bumptech.glide.e_2.I(this.valueView, sportsTitleValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sportsTitleText, sportsTitleValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueView, sportsTitleValue);
         }
         if ((dirtyFlags & 0x308000000000L) != 0) {
             // Icon and visibility are written together, so the two can only change as a pair.
@@ -1758,102 +1769,102 @@ public final class ScholarshipProfileBinding extends DashboardCardsBinding {
             this.firstDetailsLayout.setVisibility(stepOneVisibility);
         }
         if ((dirtyFlags & 0x304000000000L) != 0) {
-            com.bumptech.glide.e_2.I(this.firstDetailTitle, firstTitleValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstDetailTitle, firstTitleValue);
         }
         if ((dirtyFlags & 0x300000000200L) != 0) {
             // firstDetailValue shows districtName, firstDetailLabel shows pincode, and
             // firstDetailNote shows middleName. The view names do not follow the field names.
-            com.bumptech.glide.e_2.I(this.firstDetailValue, districtNameValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstDetailValue, districtNameValue);
         }
         if ((dirtyFlags & 0x300004000000L) != 0) {
-            com.bumptech.glide.e_2.I(this.firstDetailLabel, pincodeValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstDetailLabel, pincodeValue);
         }
         if ((dirtyFlags & 0x300400000000L) != 0) {
-            com.bumptech.glide.e_2.I(this.firstDetailHint, firstHintValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstDetailHint, firstHintValue);
         }
         if ((dirtyFlags & 0x300000000008L) != 0) {
-            com.bumptech.glide.e_2.I(this.firstDetailNote, middleNameValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstDetailNote, middleNameValue);
         }
         if ((dirtyFlags & 0x310000000000L) != 0) {
-            com.bumptech.glide.e_2.I(this.firstDetailExtra, profileDescriptionValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstDetailExtra, profileDescriptionValue);
         }
         if ((dirtyFlags & 0x300000010000L) != 0) {
             this.secondIcon.setImageDrawable(stepTwoIcon);
             this.secondDetailsLayout.setVisibility(stepTwoVisibility);
         }
         if ((dirtyFlags & 0x300002000000L) != 0) {
-            com.bumptech.glide.e_2.I(this.secondDetailTitle, secondTitleValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondDetailTitle, secondTitleValue);
         }
         if ((dirtyFlags & 0x300000020000L) != 0) {
-            com.bumptech.glide.e_2.I(this.secondDetailValue, secondInfoValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondDetailValue, secondInfoValue);
         }
         if ((dirtyFlags & 0x300000000004L) != 0) {
-            com.bumptech.glide.e_2.I(this.secondDetailLabel, secondLabelValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondDetailLabel, secondLabelValue);
         }
         if ((dirtyFlags & 0x300000000400L) != 0) {
-            com.bumptech.glide.e_2.I(this.secondDetailHint, secondHintValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondDetailHint, secondHintValue);
         }
         if ((dirtyFlags & 0x300010000000L) != 0) {
-            com.bumptech.glide.e_2.I(this.secondDetailNote, secondNoteValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondDetailNote, secondNoteValue);
         }
         if ((dirtyFlags & 0x300000200000L) != 0) {
             this.thirdIcon.setImageDrawable(stepThreeIcon);
             this.thirdDetailsLayout.setVisibility(stepThreeVisibility);
         }
         if ((dirtyFlags & 0x300020000000L) != 0) {
-            com.bumptech.glide.e_2.I(this.thirdDetailTitle, thirdTitleValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdDetailTitle, thirdTitleValue);
         }
         if ((dirtyFlags & 0x300100000000L) != 0) {
-            com.bumptech.glide.e_2.I(this.thirdDetailValue, thirdInfoValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdDetailValue, thirdInfoValue);
         }
         if ((dirtyFlags & 0x300000000010L) != 0) {
-            com.bumptech.glide.e_2.I(this.thirdDetailLabel, thirdLabelValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdDetailLabel, thirdLabelValue);
         }
         if ((dirtyFlags & 0x300000400000L) != 0) {
             this.fourthIcon.setImageDrawable(stepFourIcon);
             this.fourthDetailsLayout.setVisibility(stepFourVisibility);
         }
         if ((dirtyFlags & 0x300800000000L) != 0) {
-            com.bumptech.glide.e_2.I(this.fourthDetailTitle, fourthTitleValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fourthDetailTitle, fourthTitleValue);
         }
         if ((dirtyFlags & 0x300000000080L) != 0) {
-            com.bumptech.glide.e_2.I(this.pageTitleText, pageTitleValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pageTitleText, pageTitleValue);
         }
         if ((dirtyFlags & 0x300000000040L) != 0) {
-            com.bumptech.glide.e_2.I(this.footerTextOne, footerOneValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footerTextOne, footerOneValue);
         }
         if ((dirtyFlags & 0x300000001000L) != 0) {
-            com.bumptech.glide.e_2.I(this.footerTextTwo, footerTwoValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footerTextTwo, footerTwoValue);
         }
         if ((dirtyFlags & 0x300008000000L) != 0) {
-            com.bumptech.glide.e_2.I(this.footerStatusText, footerStatusValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footerStatusText, footerStatusValue);
         }
         if ((dirtyFlags & 0x302000000000L) != 0) {
             this.progressBar.setVisibility(loadingVisibility);
         }
         if ((dirtyFlags & 0x320000000000L) != 0) {
-            com.bumptech.glide.e_2.I(this.footerTextThree, titleValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footerTextThree, titleValue);
         }
         if ((dirtyFlags & 0x300080000000L) != 0) {
             // Bit 31 (spareField) feeds footerTextFour, bit 30 (spareField3) feeds footerTextFive,
             // and bit 36 (spareField2) feeds footerTextSix.
-            com.bumptech.glide.e_2.I(this.footerTextFour, spareFieldValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footerTextFour, spareFieldValue);
         }
         if ((dirtyFlags & 0x300040000000L) != 0) {
-            com.bumptech.glide.e_2.I(this.footerTextFive, spareField3Value);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footerTextFive, spareField3Value);
         }
         if ((dirtyFlags & 0x301000000000L) != 0) {
-            com.bumptech.glide.e_2.I(this.footerTextSix, spareField2Value);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footerTextSix, spareField2Value);
         }
         if ((dirtyFlags & 0x300000080000L) != 0) {
             // The full name goes only to the superclass titleView. No view declared in this class
             // shows it.
-            com.bumptech.glide.e_2.I(this.titleView, fullNameValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, fullNameValue);
         }
     }
 
     @Override
-    public final void setPanData(FormActions panData) {
+    public final void setPanData(ClickHandler panData) {
         // The field is assigned outside the lock. Only the dirty bit is set under it, and
         // executeBindings reads mPanData once per pass.
         this.mPanData = panData;
@@ -1862,7 +1873,7 @@ public final class ScholarshipProfileBinding extends DashboardCardsBinding {
             // panData change.
             dirtyFlags |= 0x80000000000L;
         }
-        o(124);
-        C();
+        notifyPropertyChanged(124);
+        requestRebind();
     }
 }

@@ -17,14 +17,14 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
 
 import app.binding.BindingUtils;
-import app.common.FormActions;
-import app.common.ObservableString;
+import app.common.ClickHandler;
+import binding.ObservableString;
 import app.profile.state.ScholarshipViewModel;
 
 /**
- * Binds a ScholarshipViewModel and a FormActions to the scholarship profile layout. Each of the 41
+ * Binds a ScholarshipViewModel and a ClickHandler to the scholarship profile layout. Each of the 41
  * observables read in q() owns one dirty bit, 1L << index. That index is also its case in A() and
- * the number passed beside it to D(). Bit 42 marks a new FormActions and bit 44 asks for a full
+ * the number passed beside it to D(). Bit 42 marks a new ClickHandler and bit 44 asks for a full
  * rebind.
  */
 public final class ScholarshipProfileBinding2 extends SectionLayoutBinding {
@@ -88,7 +88,7 @@ public final class ScholarshipProfileBinding2 extends SectionLayoutBinding {
     public final AppCompatTextView detailSixText;
     public final AppCompatTextView yearText;
     /**
-     * Built on the first pass that has a non-null FormActions and reused after that; later passes
+     * Built on the first pass that has a non-null ClickHandler and reused after that; later passes
      * only swap its listener.
      */
     public ClickDispatcher clickListener;
@@ -100,7 +100,7 @@ public final class ScholarshipProfileBinding2 extends SectionLayoutBinding {
 
     public ScholarshipProfileBinding2(View rootView) {
         // The 60 is the slot count and must stay above the highest slot read, 59.
-        this(rootView, androidx.databinding.t_2.z(rootView, 60, null, VIEW_ID_INDICES));
+        this(rootView, androidx.databinding.ViewDataBinding.mapBindings(null, rootView, 60, null, VIEW_ID_INDICES));
     }
 
     private ScholarshipProfileBinding2(View rootView, Object[] childViews) {
@@ -228,7 +228,7 @@ public final class ScholarshipProfileBinding2 extends SectionLayoutBinding {
         rootView.setTag(com.nordatec.sag.R.id.dataBinding, this);
         // Called last, once every view field is assigned, so the rebind it requests finds all
         // views in place.
-        x();
+        invalidateAll();
     }
 
     /**
@@ -238,23 +238,23 @@ public final class ScholarshipProfileBinding2 extends SectionLayoutBinding {
      * setter running mid-pass cannot mix two models in one pass.
      */
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = dirtyFlags;
             dirtyFlags = 0L;
         }
 
-        FormActions actions = formViewModel;
+        ClickHandler actions = formViewModel;
         ScholarshipViewModel viewModel = scholarshipViewModel;
 
         ClickDispatcher dispatcher = null;
-        // The mask is bit 42 (new FormActions) plus bit 44 (full rebind). With a null FormActions
+        // The mask is bit 42 (new ClickHandler) plus bit 44 (full rebind). With a null ClickHandler
         // the dispatcher stays null, and the listener calls further down then pass null.
         if ((flags & 0x140000000000L) != 0 && actions != null) {
             dispatcher = clickListener;
             if (dispatcher == null) {
-                // One dispatcher is shared by all six clickable views; a new FormActions only
+                // One dispatcher is shared by all six clickable views; a new ClickHandler only
                 // replaces its listener.
                 dispatcher = new ClickDispatcher(21);
                 clickListener = dispatcher;
@@ -310,7 +310,7 @@ public final class ScholarshipProfileBinding2 extends SectionLayoutBinding {
         Drawable toggleIconTwoDrawable = null;
 
         // The mask is bits 0 to 40 plus bits 43 and 44, leaving out bit 42. A change to the
-        // FormActions alone therefore skips every view-model read and only reattaches the click
+        // ClickHandler alone therefore skips every view-model read and only reattaches the click
         // listeners.
         if ((flags & 0x19ffffffffffL) != 0) {
             // Every view-model block follows one pattern: its own bit plus bits 43 and 44, which
@@ -319,7 +319,7 @@ public final class ScholarshipProfileBinding2 extends SectionLayoutBinding {
             // null.
             if ((flags & 0x180000000001L) != 0) {
                 ObservableString item = viewModel != null ? viewModel.email : null;
-                D(0, item);
+                updateRegistration(0, item);
                 emailValue = item != null ? item.get() : null;
             }
             // Status and statusMessage share one block and one mask, bits 1 and 9, because
@@ -330,70 +330,70 @@ public final class ScholarshipProfileBinding2 extends SectionLayoutBinding {
                     status = viewModel.status;
                     statusMessage = viewModel.statusMessage;
                 }
-                D(1, status);
-                D(9, statusMessage);
+                updateRegistration(1, status);
+                updateRegistration(9, statusMessage);
                 if ((flags & 0x180000000200L) != 0 && statusMessage != null) {
                     statusMessage.get();
                 }
             }
             if ((flags & 0x180000000004L) != 0) {
                 ObservableString item = viewModel != null ? viewModel.itemThree : null;
-                D(2, item);
+                updateRegistration(2, item);
                 itemThreeValue = item != null ? item.get() : null;
             }
             if ((flags & 0x180000000008L) != 0) {
                 ObservableString item = viewModel != null ? viewModel.detailFive : null;
-                D(3, item);
+                updateRegistration(3, item);
                 detailFiveValue = item != null ? item.get() : null;
             }
             if ((flags & 0x180000000010L) != 0) {
                 ObservableString item = viewModel != null ? viewModel.itemNine : null;
-                D(4, item);
+                updateRegistration(4, item);
                 itemNineValue = item != null ? item.get() : null;
             }
             if ((flags & 0x180000000020L) != 0) {
                 ObservableString item = viewModel != null ? viewModel.name : null;
-                D(5, item);
+                updateRegistration(5, item);
                 nameValue = item != null ? item.get() : null;
             }
             if ((flags & 0x180000000040L) != 0) {
                 ObservableString item = viewModel != null ? viewModel.course : null;
-                D(6, item);
+                updateRegistration(6, item);
                 courseValue = item != null ? item.get() : null;
             }
             if ((flags & 0x180000000080L) != 0) {
                 ObservableString item = viewModel != null ? viewModel.detailTwo : null;
-                D(7, item);
+                updateRegistration(7, item);
                 detailTwoValue = item != null ? item.get() : null;
             }
             if ((flags & 0x180000000100L) != 0) {
                 ObservableString item = viewModel != null ? viewModel.itemFour : null;
-                D(8, item);
+                updateRegistration(8, item);
                 itemFourValue = item != null ? item.get() : null;
             }
             if ((flags & 0x180000000400L) != 0) {
                 ObservableString item = viewModel != null ? viewModel.itemTen : null;
-                D(10, item);
+                updateRegistration(10, item);
                 itemTenValue = item != null ? item.get() : null;
             }
             if ((flags & 0x180000000800L) != 0) {
                 ObservableString item = viewModel != null ? viewModel.scholarshipPhoto : null;
-                D(11, item);
+                updateRegistration(11, item);
                 scholarshipPhotoValue = item != null ? item.get() : null;
             }
             if ((flags & 0x180000001000L) != 0) {
                 ObservableString item = viewModel != null ? viewModel.itemEight : null;
-                D(12, item);
+                updateRegistration(12, item);
                 itemEightValue = item != null ? item.get() : null;
             }
             if ((flags & 0x180000002000L) != 0) {
                 ObservableString item = viewModel != null ? viewModel.subtitle : null;
-                D(13, item);
+                updateRegistration(13, item);
                 subtitleValue = item != null ? item.get() : null;
             }
             if ((flags & 0x180000004000L) != 0) {
                 ObservableString item = viewModel != null ? viewModel.phone : null;
-                D(14, item);
+                updateRegistration(14, item);
                 phoneValue = item != null ? item.get() : null;
             }
             if ((flags & 0x180000008000L) != 0) {
@@ -401,135 +401,135 @@ public final class ScholarshipProfileBinding2 extends SectionLayoutBinding {
                 // collapsed. Expanded shows the section (0 is View.VISIBLE) with the minus-ring
                 // icon. Collapsed hides it (8 is View.GONE) with the add-circle icon.
                 ObservableBoolean expanded = viewModel != null ? viewModel.secondSectionExpanded : null;
-                D(15, expanded);
-                boolean isExpanded = expanded != null && expanded.b;
+                updateRegistration(15, expanded);
+                boolean isExpanded = expanded != null && expanded.get();
                 if ((flags & 0x180000008000L) != 0) {
                     flags |= isExpanded ? 0x4000000000000L | 0x1000000000000000L : 0x2000000000000L | 0x800000000000000L;
                 }
                 toggleSectionVisibility = isExpanded ? 0 : 8;
-                toggleIconDrawable = com.bumptech.glide.d_2.t(toggleIcon.getContext(),
+                toggleIconDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(toggleIcon.getContext(),
                         isExpanded ? com.nordatec.sag.R.drawable.ic_vector_minus_ring : com.nordatec.sag.R.drawable.ic_vector_add_circle);
             }
             if ((flags & 0x180000010000L) != 0) {
                 ObservableString item = viewModel != null ? viewModel.itemTwo : null;
-                D(16, item);
+                updateRegistration(16, item);
                 itemTwoValue = item != null ? item.get() : null;
             }
             if ((flags & 0x180000020000L) != 0) {
                 ObservableString item = viewModel != null ? viewModel.profilePhoto : null;
-                D(17, item);
+                updateRegistration(17, item);
                 profilePhotoValue = item != null ? item.get() : null;
             }
             if ((flags & 0x180000040000L) != 0) {
                 ObservableString item = viewModel != null ? viewModel.rank : null;
-                D(18, item);
+                updateRegistration(18, item);
                 // Rank, and code further down, pass through k_2.D before display. The other
                 // strings go to their views exactly as read.
                 rankValue = com.google.android.material.textfield.k_2.D(item != null ? item.get() : null);
             }
             if ((flags & 0x180000080000L) != 0) {
                 ObservableString item = viewModel != null ? viewModel.headerTitle : null;
-                D(19, item);
+                updateRegistration(19, item);
                 headerTitleValue = item != null ? item.get() : null;
             }
             if ((flags & 0x180000100000L) != 0) {
                 ObservableString item = viewModel != null ? viewModel.address : null;
-                D(20, item);
+                updateRegistration(20, item);
                 addressValue = item != null ? item.get() : null;
             }
             if ((flags & 0x180000200000L) != 0) {
                 ObservableBoolean expanded = viewModel != null ? viewModel.thirdSectionExpanded : null;
-                D(21, expanded);
-                boolean isExpanded = expanded != null && expanded.b;
+                updateRegistration(21, expanded);
+                boolean isExpanded = expanded != null && expanded.get();
                 if ((flags & 0x180000200000L) != 0) {
                     flags |= isExpanded ? 0x10000000000000L | 0x4000000000000000L : 0x8000000000000L | 0x2000000000000000L;
                 }
-                expandIconTwoDrawable = com.bumptech.glide.d_2.t(expandIconTwo.getContext(),
+                expandIconTwoDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(expandIconTwo.getContext(),
                         isExpanded ? com.nordatec.sag.R.drawable.ic_vector_minus_ring : com.nordatec.sag.R.drawable.ic_vector_add_circle);
                 expandSectionTwoVisibility = isExpanded ? 0 : 8;
             }
             if ((flags & 0x180000400000L) != 0) {
                 ObservableBoolean expanded = viewModel != null ? viewModel.fourthSectionExpanded : null;
-                D(22, expanded);
-                boolean isExpanded = expanded != null && expanded.b;
+                updateRegistration(22, expanded);
+                boolean isExpanded = expanded != null && expanded.get();
                 if ((flags & 0x180000400000L) != 0) {
                     flags |= isExpanded ? 0x400000000000L | 0x40000000000000L : 0x200000000000L | 0x20000000000000L;
                 }
                 toggleSectionTwoVisibility = isExpanded ? 0 : 8;
-                toggleIconTwoDrawable = com.bumptech.glide.d_2.t(toggleIconTwo.getContext(),
+                toggleIconTwoDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(toggleIconTwo.getContext(),
                         isExpanded ? com.nordatec.sag.R.drawable.ic_vector_minus_ring : com.nordatec.sag.R.drawable.ic_vector_add_circle);
             }
             if ((flags & 0x180000800000L) != 0) {
                 ObservableString item = viewModel != null ? viewModel.title : null;
-                D(23, item);
+                updateRegistration(23, item);
                 titleValue = item != null ? item.get() : null;
             }
             if ((flags & 0x180001000000L) != 0) {
                 ObservableString item = viewModel != null ? viewModel.year : null;
-                D(24, item);
+                updateRegistration(24, item);
                 yearValue = item != null ? item.get() : null;
             }
             if ((flags & 0x180002000000L) != 0) {
                 ObservableString item = viewModel != null ? viewModel.itemOne : null;
-                D(25, item);
+                updateRegistration(25, item);
                 itemOneValue = item != null ? item.get() : null;
             }
             if ((flags & 0x180004000000L) != 0) {
                 ObservableString item = viewModel != null ? viewModel.detailThree : null;
-                D(26, item);
+                updateRegistration(26, item);
                 detailThreeValue = item != null ? item.get() : null;
             }
             if ((flags & 0x180008000000L) != 0) {
                 ObservableString item = viewModel != null ? viewModel.code : null;
-                D(27, item);
+                updateRegistration(27, item);
                 codeValue = com.google.android.material.textfield.k_2.D(item != null ? item.get() : null);
             }
             if ((flags & 0x180010000000L) != 0) {
                 ObservableString item = viewModel != null ? viewModel.itemFive : null;
-                D(28, item);
+                updateRegistration(28, item);
                 itemFiveValue = item != null ? item.get() : null;
             }
             if ((flags & 0x180020000000L) != 0) {
                 ObservableString item = viewModel != null ? viewModel.itemSix : null;
-                D(29, item);
+                updateRegistration(29, item);
                 itemSixValue = item != null ? item.get() : null;
             }
             if ((flags & 0x180040000000L) != 0) {
                 ObservableString item = viewModel != null ? viewModel.itemThirteen : null;
-                D(30, item);
+                updateRegistration(30, item);
                 itemThirteenValue = item != null ? item.get() : null;
             }
             if ((flags & 0x180080000000L) != 0) {
                 ObservableString item = viewModel != null ? viewModel.itemTwelve : null;
-                D(31, item);
+                updateRegistration(31, item);
                 itemTwelveValue = item != null ? item.get() : null;
             }
             if ((flags & 0x180100000000L) != 0) {
                 ObservableString item = viewModel != null ? viewModel.itemSeven : null;
-                D(32, item);
+                updateRegistration(32, item);
                 itemSevenValue = item != null ? item.get() : null;
             }
             if ((flags & 0x180200000000L) != 0) {
                 ObservableString item = viewModel != null ? viewModel.school : null;
-                D(33, item);
+                updateRegistration(33, item);
                 schoolValue = item != null ? item.get() : null;
             }
             if ((flags & 0x180400000000L) != 0) {
                 ObservableString item = viewModel != null ? viewModel.detailFour : null;
-                D(34, item);
+                updateRegistration(34, item);
                 detailFourValue = item != null ? item.get() : null;
             }
             if ((flags & 0x180800000000L) != 0) {
                 ObservableString item = viewModel != null ? viewModel.itemFourteen : null;
-                D(35, item);
+                updateRegistration(35, item);
                 itemFourteenValue = item != null ? item.get() : null;
             }
             if ((flags & 0x181000000000L) != 0) {
                 ObservableBoolean loading = viewModel != null ? viewModel.loading : null;
-                D(36, loading);
+                updateRegistration(36, loading);
                 // A missing view model or observable counts as not loading, so the progress bar is
                 // hidden (8 is View.GONE) unless loading is true.
-                boolean isLoading = loading != null && loading.b;
+                boolean isLoading = loading != null && loading.get();
                 if ((flags & 0x181000000000L) != 0) {
                     flags |= isLoading ? 0x1000000000000L : 0x800000000000L;
                 }
@@ -537,33 +537,33 @@ public final class ScholarshipProfileBinding2 extends SectionLayoutBinding {
             }
             if ((flags & 0x182000000000L) != 0) {
                 ObservableString item = viewModel != null ? viewModel.detailOne : null;
-                D(37, item);
+                updateRegistration(37, item);
                 detailOneValue = item != null ? item.get() : null;
             }
             if ((flags & 0x184000000000L) != 0) {
                 ObservableBoolean expanded = viewModel != null ? viewModel.firstSectionExpanded : null;
-                D(38, expanded);
-                boolean isExpanded = expanded != null && expanded.b;
+                updateRegistration(38, expanded);
+                boolean isExpanded = expanded != null && expanded.get();
                 if ((flags & 0x184000000000L) != 0) {
                     flags |= isExpanded ? 0x100000000000000L | 0x400000000000000L : 0x80000000000000L | 0x200000000000000L;
                 }
                 expandSectionVisibility = isExpanded ? 0 : 8;
-                expandIconDrawable = com.bumptech.glide.d_2.t(expandIcon.getContext(),
+                expandIconDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(expandIcon.getContext(),
                         isExpanded ? com.nordatec.sag.R.drawable.ic_vector_minus_ring : com.nordatec.sag.R.drawable.ic_vector_add_circle);
             }
             if ((flags & 0x188000000000L) != 0) {
                 ObservableString item = viewModel != null ? viewModel.detailSix : null;
-                D(39, item);
+                updateRegistration(39, item);
                 detailSixValue = item != null ? item.get() : null;
             }
             if ((flags & 0x190000000000L) != 0) {
                 ObservableString item = viewModel != null ? viewModel.itemEleven : null;
-                D(40, item);
+                updateRegistration(40, item);
                 itemElevenValue = item != null ? item.get() : null;
             }
         }
 
-        // Runs on a new FormActions or a full rebind. When the dispatcher is null,
+        // Runs on a new ClickHandler or a full rebind. When the dispatcher is null,
         // setOnClickListener(null) removes the listeners from all six views.
         if ((flags & 0x140000000000L) != 0) {
             fourthSectionCard.setOnClickListener(dispatcher);
@@ -587,141 +587,141 @@ public final class ScholarshipProfileBinding2 extends SectionLayoutBinding {
             BindingUtils.setFormattedDate(titleText, titleValue);
         }
         if ((flags & 0x180000002000L) != 0) {
-            com.bumptech.glide.e_2.I(subtitleText, subtitleValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(subtitleText, subtitleValue);
         }
         if ((flags & 0x180000000020L) != 0) {
-            com.bumptech.glide.e_2.I(nameText, nameValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(nameText, nameValue);
         }
         if ((flags & 0x180000000001L) != 0) {
-            com.bumptech.glide.e_2.I(emailText, emailValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(emailText, emailValue);
         }
         if ((flags & 0x180000004000L) != 0) {
             BindingUtils.setSanitizedText(phoneText, phoneValue);
         }
         if ((flags & 0x180000100000L) != 0) {
-            com.bumptech.glide.e_2.I(addressText, addressValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(addressText, addressValue);
         }
         // School, course and year each fill two views, the body text and the header text. Any
         // change to how one of these values is shown must keep both views in step.
         if ((flags & 0x180200000000L) != 0) {
-            com.bumptech.glide.e_2.I(schoolText, schoolValue);
-            com.bumptech.glide.e_2.I(headerSchoolText, schoolValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(schoolText, schoolValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(headerSchoolText, schoolValue);
         }
         if ((flags & 0x180000000040L) != 0) {
-            com.bumptech.glide.e_2.I(courseText, courseValue);
-            com.bumptech.glide.e_2.I(headerCourseText, courseValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(courseText, courseValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(headerCourseText, courseValue);
         }
         if ((flags & 0x180001000000L) != 0) {
-            com.bumptech.glide.e_2.I(yearText, yearValue);
-            com.bumptech.glide.e_2.I(headerYearText, yearValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(yearText, yearValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(headerYearText, yearValue);
         }
         if ((flags & 0x184000000000L) != 0) {
             expandIcon.setImageDrawable(expandIconDrawable);
             expandSection.setVisibility(expandSectionVisibility);
         }
         if ((flags & 0x182000000000L) != 0) {
-            com.bumptech.glide.e_2.I(detailOneText, detailOneValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(detailOneText, detailOneValue);
         }
         if ((flags & 0x180000000080L) != 0) {
-            com.bumptech.glide.e_2.I(detailTwoText, detailTwoValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(detailTwoText, detailTwoValue);
         }
         if ((flags & 0x180004000000L) != 0) {
-            com.bumptech.glide.e_2.I(detailThreeText, detailThreeValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(detailThreeText, detailThreeValue);
         }
         if ((flags & 0x180400000000L) != 0) {
-            com.bumptech.glide.e_2.I(detailFourText, detailFourValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(detailFourText, detailFourValue);
         }
         if ((flags & 0x180000000008L) != 0) {
-            com.bumptech.glide.e_2.I(detailFiveText, detailFiveValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(detailFiveText, detailFiveValue);
         }
         if ((flags & 0x188000000000L) != 0) {
-            com.bumptech.glide.e_2.I(detailSixText, detailSixValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(detailSixText, detailSixValue);
         }
         if ((flags & 0x180000008000L) != 0) {
             toggleIcon.setImageDrawable(toggleIconDrawable);
             toggleSection.setVisibility(toggleSectionVisibility);
         }
         if ((flags & 0x180002000000L) != 0) {
-            com.bumptech.glide.e_2.I(itemOneText, itemOneValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(itemOneText, itemOneValue);
         }
         if ((flags & 0x180000010000L) != 0) {
-            com.bumptech.glide.e_2.I(itemTwoText, itemTwoValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(itemTwoText, itemTwoValue);
         }
         if ((flags & 0x180000000004L) != 0) {
-            com.bumptech.glide.e_2.I(itemThreeText, itemThreeValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(itemThreeText, itemThreeValue);
         }
         if ((flags & 0x180000000100L) != 0) {
-            com.bumptech.glide.e_2.I(itemFourText, itemFourValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(itemFourText, itemFourValue);
         }
         if ((flags & 0x180010000000L) != 0) {
-            com.bumptech.glide.e_2.I(itemFiveText, itemFiveValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(itemFiveText, itemFiveValue);
         }
         if ((flags & 0x180000200000L) != 0) {
             expandIconTwo.setImageDrawable(expandIconTwoDrawable);
             expandSectionTwo.setVisibility(expandSectionTwoVisibility);
         }
         if ((flags & 0x180020000000L) != 0) {
-            com.bumptech.glide.e_2.I(itemSixText, itemSixValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(itemSixText, itemSixValue);
         }
         if ((flags & 0x180100000000L) != 0) {
-            com.bumptech.glide.e_2.I(itemSevenText, itemSevenValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(itemSevenText, itemSevenValue);
         }
         if ((flags & 0x180000400000L) != 0) {
             toggleIconTwo.setImageDrawable(toggleIconTwoDrawable);
             toggleSectionTwo.setVisibility(toggleSectionTwoVisibility);
         }
         if ((flags & 0x180000001000L) != 0) {
-            com.bumptech.glide.e_2.I(itemEightText, itemEightValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(itemEightText, itemEightValue);
         }
         if ((flags & 0x180000040000L) != 0) {
-            com.bumptech.glide.e_2.I(rankText, rankValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(rankText, rankValue);
         }
         if ((flags & 0x180000000010L) != 0) {
-            com.bumptech.glide.e_2.I(itemNineText, itemNineValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(itemNineText, itemNineValue);
         }
         if ((flags & 0x180000000400L) != 0) {
-            com.bumptech.glide.e_2.I(itemTenText, itemTenValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(itemTenText, itemTenValue);
         }
         if ((flags & 0x180008000000L) != 0) {
-            com.bumptech.glide.e_2.I(codeText, codeValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(codeText, codeValue);
         }
         if ((flags & 0x181000000000L) != 0) {
             progressBar.setVisibility(progressBarVisibility);
         }
         if ((flags & 0x190000000000L) != 0) {
-            com.bumptech.glide.e_2.I(itemElevenText, itemElevenValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(itemElevenText, itemElevenValue);
         }
         if ((flags & 0x180080000000L) != 0) {
-            com.bumptech.glide.e_2.I(itemTwelveText, itemTwelveValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(itemTwelveText, itemTwelveValue);
         }
         if ((flags & 0x180040000000L) != 0) {
-            com.bumptech.glide.e_2.I(itemThirteenText, itemThirteenValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(itemThirteenText, itemThirteenValue);
         }
         if ((flags & 0x180800000000L) != 0) {
-            com.bumptech.glide.e_2.I(itemFourteenText, itemFourteenValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(itemFourteenText, itemFourteenValue);
         }
         if ((flags & 0x180000080000L) != 0) {
-            com.bumptech.glide.e_2.I(headerTitleText, headerTitleValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(headerTitleText, headerTitleValue);
         }
     }
 
     /**
-     * Stores the FormActions and marks bit 42. In q() only the click-listener block tests that
+     * Stores the ClickHandler and marks bit 42. In q() only the click-listener block tests that
      * bit.
      */
     @Override
-    public final void setViewModel(FormActions actions) {
+    public final void setViewModel(ClickHandler actions) {
         formViewModel = actions;
         synchronized (this) {
             dirtyFlags |= 0x40000000000L;
         }
-        o(124);
-        C();
+        notifyPropertyChanged(124);
+        requestRebind();
     }
 
     // Marks the dirty bit of the observable at the given index when it reports a change.
     @Override
-    public final boolean A(int index, int key, Object value) {
+    public final boolean onFieldChange(int index, Object value, int key) {
         // The index is the slot number passed to D() in q() and is also the dirty-bit position, so
         // slot 40 sets 0x10000000000. Only key 0 counts as a change. Any other key, or an index
         // above 40, returns false and marks nothing.
@@ -1227,17 +1227,28 @@ public final class ScholarshipProfileBinding2 extends SectionLayoutBinding {
      * True while any dirty bit is set, that is, while a pass of q() still has work left.
      */
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void x() {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (124 == variableId) {
+            setViewModel((ClickHandler) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x100000000000L;
         }
-        C();
+        requestRebind();
     }
 }

@@ -96,7 +96,7 @@ public final class ScholarshipProfileBinding3 extends ListBinding3 {
     public ScholarshipProfileBinding3(View root) {
         // 64 is the slot count. Slots 0 through 56 hold the views read by the constructor below,
         // and 57 through 63 come from viewIdToIndex.
-        this(root, z(root, 64, null, viewIdToIndex));
+        this(root, mapBindings(null, root, 64, null, viewIdToIndex));
     }
 
     /**
@@ -270,7 +270,7 @@ public final class ScholarshipProfileBinding3 extends ListBinding3 {
         root.setTag(com.nordatec.sag.R.id.dataBinding, this);
         // x() must come last. The full rebind it requests makes every apply branch in q() true,
         // and those branches read all the fields assigned above.
-        x();
+        invalidateAll();
     }
 
     /**
@@ -278,10 +278,16 @@ public final class ScholarshipProfileBinding3 extends ListBinding3 {
      * because x() leaves bit 51 set until the next q() clears it.
      */
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0 || dirtyFlags2 != 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 
     /**
@@ -290,12 +296,12 @@ public final class ScholarshipProfileBinding3 extends ListBinding3 {
      * nothing in this class sets it to anything else after its -1 start.
      */
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x8000000000000L;
             dirtyFlags2 = 0L;
         }
-        C();
+        requestRebind();
     }
 
     /**
@@ -304,7 +310,7 @@ public final class ScholarshipProfileBinding3 extends ListBinding3 {
      * and other fields return false and leave the flags as they were.
      */
     @Override
-    public final boolean A(int index, int field, Object object) {
+    public final boolean onFieldChange(int index, Object object, int field) {
         switch (index) {
             // Slot 0 is handled inline and sets bit 0, the same pattern as the handlers below.
             case 0:
@@ -415,7 +421,7 @@ public final class ScholarshipProfileBinding3 extends ListBinding3 {
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long flags;
         String paymentTitle = null;
         Drawable addIcon = null;
@@ -461,99 +467,99 @@ public final class ScholarshipProfileBinding3 extends ListBinding3 {
             // non-zero. Only the slot 2 step and the rankText update run; every other 0xc... test
             // gives zero.
             if ((0xc000000000001L & flags) != 0) {
-                D(0, null);
+                updateRegistration(0, null);
             }
 
             if ((0xc000000000002L & flags) != 0) {
-                D(1, null);
+                updateRegistration(1, null);
                 paymentTitle = com.google.android.material.textfield.k_2.D(null);
             }
 
             if ((0xc000000000004L & flags) != 0) {
-                D(2, null);
+                updateRegistration(2, null);
             }
 
             if ((0xc000000000008L & flags) != 0) {
-                D(3, null);
+                updateRegistration(3, null);
             }
             if ((0xc000000000010L & flags) != 0) {
-                D(4, null);
+                updateRegistration(4, null);
             }
             if ((0xc000000000020L & flags) != 0) {
-                D(5, null);
+                updateRegistration(5, null);
             }
             if ((0xc000000000040L & flags) != 0) {
-                D(6, null);
+                updateRegistration(6, null);
             }
             // Slots 7 and 15 share one mask because both feed the single showGroupMessage call on
             // rootLayout. A change in either one re-runs that call, so the two slots are handled
             // together here.
             if ((0xc000000008080L & flags) != 0) {
-                D(7, null);
-                D(15, null);
+                updateRegistration(7, null);
+                updateRegistration(15, null);
             }
             if ((0xc000000000100L & flags) != 0) {
-                D(8, null);
+                updateRegistration(8, null);
             }
             if ((0xc000000000200L & flags) != 0) {
-                D(9, null);
+                updateRegistration(9, null);
             }
             if ((0xc000000000400L & flags) != 0) {
-                D(10, null);
+                updateRegistration(10, null);
             }
             if ((0xc000000000800L & flags) != 0) {
-                D(11, null);
+                updateRegistration(11, null);
             }
             if ((0xc000000001000L & flags) != 0) {
-                D(12, null);
+                updateRegistration(12, null);
             }
             // Slot 13 goes through E rather than D, unlike every other slot in this method. Its
             // mask also carries bit 48 (see flag_d000000002000).
             if (flag_d000000002000 != 0) {
-                E(13, null);
+                updateRegistration(13, null);
             }
             if ((0xc000000004000L & flags) != 0) {
-                D(14, null);
+                updateRegistration(14, null);
             }
             if ((0xc000000010000L & flags) != 0) {
-                D(16, null);
+                updateRegistration(16, null);
             }
             if ((0xc000000020000L & flags) != 0) {
-                D(17, null);
+                updateRegistration(17, null);
             }
             if ((0xc000000040000L & flags) != 0) {
-                D(18, null);
+                updateRegistration(18, null);
             }
             // 8 is View.GONE. The icon and the visibility are computed here and applied under the
             // same mask further down. Whenever addContainer is updated it is hidden with the add
             // icon set, and the 0 default is never applied to it.
             long flag_080000 = 0xc000000080000L & flags;
             if (flag_080000 != 0) {
-                D(19, null);
+                updateRegistration(19, null);
                 if (flag_080000 != 0) {
                     flags |= 0x100000000000000L;
                     flags |= 0x4000000000000000L;
                 }
-                addIcon = com.bumptech.glide.d_2.t(addImage.getContext(), com.nordatec.sag.R.drawable.ic_vector_add_circle);
+                addIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(addImage.getContext(), com.nordatec.sag.R.drawable.ic_vector_add_circle);
                 addVisibility = 8;
             }
             if ((0xc000000100000L & flags) != 0) {
-                D(20, null);
+                updateRegistration(20, null);
             }
             if ((0xc000000200000L & flags) != 0) {
-                D(21, null);
+                updateRegistration(21, null);
             }
             if ((0xc000000400000L & flags) != 0) {
-                D(22, null);
+                updateRegistration(22, null);
             }
             if ((0xc000000800000L & flags) != 0) {
-                D(23, null);
+                updateRegistration(23, null);
             }
             if ((0xc000001000000L & flags) != 0) {
-                D(24, null);
+                updateRegistration(24, null);
             }
             if ((0xc000002000000L & flags) != 0) {
-                D(25, null);
+                updateRegistration(25, null);
                 paymentDetail = com.google.android.material.textfield.k_2.D(null);
             }
 
@@ -563,94 +569,94 @@ public final class ScholarshipProfileBinding3 extends ListBinding3 {
             // pass.
             long flag_badgeOnly = 0xc000010000000L & flags;
             if ((0xc000004000000L & flags) != 0) {
-                D(26, null);
+                updateRegistration(26, null);
             }
             if ((0xc000008000000L & flags) != 0) {
-                D(27, null);
+                updateRegistration(27, null);
             }
             if (flag_badgeOnly != 0) {
-                D(28, null);
+                updateRegistration(28, null);
 
                 if (flag_badgeOnly != 0) {
                     flags |= 0x10000000000000L;
                 }
-                badgeIcon = com.bumptech.glide.d_2.t(badgeImage.getContext(), com.nordatec.sag.R.drawable.ic_vector_add_circle);
+                badgeIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(badgeImage.getContext(), com.nordatec.sag.R.drawable.ic_vector_add_circle);
                 badgeVisibility = 8;
             }
             if ((0xc000020000000L & flags) != 0) {
-                D(29, null);
+                updateRegistration(29, null);
             }
             if ((0xc000040000000L & flags) != 0) {
-                D(30, null);
+                updateRegistration(30, null);
             }
             if ((0xc000080000000L & flags) != 0) {
-                D(31, null);
+                updateRegistration(31, null);
             }
             if ((0xc000100000000L & flags) != 0) {
-                D(32, null);
+                updateRegistration(32, null);
             }
             if ((0xc000200000000L & flags) != 0) {
-                D(33, null);
+                updateRegistration(33, null);
                 paymentType = com.google.android.material.textfield.k_2.D(null);
             }
             if ((0xc000400000000L & flags) != 0) {
-                D(34, null);
+                updateRegistration(34, null);
             }
             if ((0xc000800000000L & flags) != 0) {
-                D(35, null);
+                updateRegistration(35, null);
             }
             if ((0xc001000000000L & flags) != 0) {
-                D(36, null);
+                updateRegistration(36, null);
             }
 
             if ((0xc002000000000L & flags) != 0) {
-                D(37, null);
+                updateRegistration(37, null);
             }
             if ((0xc004000000000L & flags) != 0) {
-                D(38, null);
+                updateRegistration(38, null);
             }
             if ((0xc008000000000L & flags) != 0) {
-                D(39, null);
+                updateRegistration(39, null);
             }
             if ((0xc010000000000L & flags) != 0) {
-                D(40, null);
+                updateRegistration(40, null);
             }
             if ((0xc020000000000L & flags) != 0) {
-                D(41, null);
+                updateRegistration(41, null);
             }
             if ((0xc040000000000L & flags) != 0) {
-                D(42, null);
+                updateRegistration(42, null);
             }
             if ((0xc080000000000L & flags) != 0) {
-                D(43, null);
+                updateRegistration(43, null);
             }
             if ((0xc100000000000L & flags) != 0) {
-                D(44, null);
+                updateRegistration(44, null);
                 barValue = com.google.android.material.textfield.k_2.D(null);
             }
             // Slot 45 drives photoImage and photoContainer. As with the add and badge icons, the
             // container is only ever set to GONE here, together with the icon.
             long flag_circularOnly = 0xc200000000000L & flags;
             if (flag_circularOnly != 0) {
-                D(45, null);
+                updateRegistration(45, null);
                 if (flag_circularOnly != 0) {
                     flags = flags | 0x400000000000000L | 0x1000000000000000L;
                 }
-                photoIcon = com.bumptech.glide.d_2.t(photoImage.getContext(), com.nordatec.sag.R.drawable.ic_vector_add_circle);
+                photoIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(photoImage.getContext(), com.nordatec.sag.R.drawable.ic_vector_add_circle);
                 photoVisibility = 8;
             }
             // loaderVisibility becomes 8 only under slot 46's mask, and loadingBar is updated only
             // under that same mask. The bar is therefore only ever hidden by this binding, never
             // shown.
             if ((0xc400000000000L & flags) != 0) {
-                D(46, null);
+                updateRegistration(46, null);
                 if ((0xc400000000000L & flags) != 0) {
                     flags |= 0x40000000000000L;
                 }
                 loaderVisibility = 8;
             }
             if ((0xc800000000000L & flags) != 0) {
-                D(47, null);
+                updateRegistration(47, null);
             }
         }
 
@@ -678,107 +684,107 @@ public final class ScholarshipProfileBinding3 extends ListBinding3 {
             BindingUtils.setFormattedDate(titleText, null);
         }
         if ((0xc000000020000L & flags) != 0) {
-            com.bumptech.glide.e_2.I(subtitleText, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(subtitleText, null);
         }
         if ((0xc000000000400L & flags) != 0) {
-            com.bumptech.glide.e_2.I(nameText, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(nameText, null);
         }
         if ((0xc000000000001L & flags) != 0) {
-            com.bumptech.glide.e_2.I(emailText, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(emailText, null);
         }
         if ((0xc000000040000L & flags) != 0) {
             BindingUtils.setSanitizedText(phoneText, null);
         }
         if ((0xc000008000000L & flags) != 0) {
-            com.bumptech.glide.e_2.I(addressText, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(addressText, null);
         }
         // birthDateText and labelB are both driven by slot 41, so they always update together.
         if ((0xc020000000000L & flags) != 0) {
-            com.bumptech.glide.e_2.I(birthDateText, null);
-            com.bumptech.glide.e_2.I(labelB, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(birthDateText, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(labelB, null);
 
         }
         // genderText and labelA share slot 12.
         if ((0xc000000001000L & flags) != 0) {
-            com.bumptech.glide.e_2.I(genderText, null);
-            com.bumptech.glide.e_2.I(labelA, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(genderText, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(labelA, null);
 
         }
         // religionText and labelD share slot 30.
         if ((0xc000040000000L & flags) != 0) {
-            com.bumptech.glide.e_2.I(religionText, null);
-            com.bumptech.glide.e_2.I(labelD, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(religionText, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(labelD, null);
         }
         if ((0xc200000000000L & flags) != 0) {
             photoImage.setImageDrawable(photoIcon);
             photoContainer.setVisibility(photoVisibility);
         }
         if ((0xc000000000004L & flags) != 0) {
-            com.bumptech.glide.e_2.I(rankText, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(rankText, null);
         }
         if ((0xc000004000000L & flags) != 0) {
-            com.bumptech.glide.e_2.I(codeText, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(codeText, null);
         }
         if ((0xc000000000010L & flags) != 0) {
-            com.bumptech.glide.e_2.I(scoreText, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(scoreText, null);
         }
         if ((0xc001000000000L & flags) != 0) {
-            com.bumptech.glide.e_2.I(levelText, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(levelText, null);
         }
 
 
         if ((0xc000800000000L & flags) != 0) {
-            com.bumptech.glide.e_2.I(statusText, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(statusText, null);
 
         }
         if ((0xc000000100000L & flags) != 0) {
-            com.bumptech.glide.e_2.I(dateText, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(dateText, null);
 
         }
         if ((0xc000000010000L & flags) != 0) {
-            com.bumptech.glide.e_2.I(noteText, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(noteText, null);
 
         }
         if ((0xc040000000000L & flags) != 0) {
-            com.bumptech.glide.e_2.I(remarksText, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(remarksText, null);
         }
         if ((0xc100000000000L & flags) != 0) {
-            com.bumptech.glide.e_2.I(valueLabel, barValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(valueLabel, barValue);
 
         }
         if ((0xc000100000000L & flags) != 0) {
-            com.bumptech.glide.e_2.I(sectionText, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(sectionText, null);
         }
         if ((0xc000200000000L & flags) != 0) {
-            com.bumptech.glide.e_2.I(sectionValue, paymentType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(sectionValue, paymentType);
         }
         if ((0xc000000000040L & flags) != 0) {
-            com.bumptech.glide.e_2.I(detailText, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(detailText, null);
         }
         if ((0xc000002000000L & flags) != 0) {
-            com.bumptech.glide.e_2.I(detailValue, paymentDetail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(detailValue, paymentDetail);
         }
         if ((0xc000000000200L & flags) != 0) {
-            com.bumptech.glide.e_2.I(footerText, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(footerText, null);
 
         }
         if ((0xc000000000800L & flags) != 0) {
-            com.bumptech.glide.e_2.I(headerText, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(headerText, null);
         }
 
         if ((0xc000000800000L & flags) != 0) {
-            com.bumptech.glide.e_2.I(captionText, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(captionText, null);
         }
         if ((0xc000000000020L & flags) != 0) {
-            com.bumptech.glide.e_2.I(hintText, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(hintText, null);
 
         }
         if ((0xc000400000000L & flags) != 0) {
-            com.bumptech.glide.e_2.I(summaryText, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(summaryText, null);
         }
 
         if ((0xc004000000000L & flags) != 0) {
-            com.bumptech.glide.e_2.I(extraText, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(extraText, null);
         }
         if ((0xc000010000000L & flags) != 0) {
             badgeImage.setImageDrawable(badgeIcon);
@@ -790,25 +796,25 @@ public final class ScholarshipProfileBinding3 extends ListBinding3 {
             addContainer.setVisibility(addVisibility);
         }
         if ((0xc000080000000L & flags) != 0) {
-            com.bumptech.glide.e_2.I(infoText1, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(infoText1, null);
         }
 
         if ((0xc000000200000L & flags) != 0) {
-            com.bumptech.glide.e_2.I(infoText2, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(infoText2, null);
         }
         if ((0xc000000000100L & flags) != 0) {
-            com.bumptech.glide.e_2.I(infoText3, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(infoText3, null);
 
         }
         if ((0xc000000004000L & flags) != 0) {
-            com.bumptech.glide.e_2.I(infoText4, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(infoText4, null);
 
         }
         if ((0xc002000000000L & flags) != 0) {
-            com.bumptech.glide.e_2.I(infoText5, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(infoText5, null);
         }
         if ((0xc000000000002L & flags) != 0) {
-            com.bumptech.glide.e_2.I(infoValue, paymentTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(infoValue, paymentTitle);
 
 
         }
@@ -817,19 +823,19 @@ public final class ScholarshipProfileBinding3 extends ListBinding3 {
         }
 
         if ((0xc800000000000L & flags) != 0) {
-            com.bumptech.glide.e_2.I(actionText1, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(actionText1, null);
         }
 
         if ((0xc010000000000L & flags) != 0) {
-            com.bumptech.glide.e_2.I(actionText2, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(actionText2, null);
         }
 
         if ((0xc008000000000L & flags) != 0) {
-            com.bumptech.glide.e_2.I(actionText3, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(actionText3, null);
 
         }
         if ((0xc080000000000L & flags) != 0) {
-            com.bumptech.glide.e_2.I(actionText4, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(actionText4, null);
         }
         // A new FormAdapter is built for each list on every pass that hits these bits. listTop and
         // listBottom therefore never share an instance.
@@ -838,7 +844,7 @@ public final class ScholarshipProfileBinding3 extends ListBinding3 {
             BindingUtils.setAdapterWithLayout(listBottom, new FormAdapter(null, null, true, 2));
         }
         if ((0xc000001000000L & flags) != 0) {
-            com.bumptech.glide.e_2.I(labelC, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(labelC, null);
         }
     }
 

@@ -5,13 +5,14 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.nordatec.sag.businesslogic.model.SchoolBoardType;
 
 import app.callback.ItemClickCallback;
 import app.listener.ClickDispatcher;
 import app.listener.ItemClickHandler;
+import app.binding.BindingUtils;
 
 /**
  * Binds one SchoolBoardType row. Dirty bits: 0x1 model replaced, 0x2 selected, 0x4 callback, 0x8
@@ -45,7 +46,7 @@ public final class SchoolDetailBinding
         mRemoveClickListener;
     public SchoolDetailBinding(View root) {
         // 7 is the number of slots in the bindings array; the constructor reads slots 0 through 6.
-        this(root, t_2.z(root, 7, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 7, null, null));
     }
     private SchoolDetailBinding(View root, Object[] bindings) {
         super(null, root
@@ -70,10 +71,10 @@ public final class SchoolDetailBinding
         mRemoveClickListener = new ClickDispatcher(this, 4);
         // Runs after the dispatchers are assigned; it sets the 0x40 bit, and that bit's branch in
         // q() attaches them.
-        x();
+        invalidateAll();
     }
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             return false;
         }
@@ -99,7 +100,7 @@ public final class SchoolDetailBinding
         return true;
     }
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Copy and clear under the lock, so a setter running during the bind leaves its bit for
         // the next pass instead of having it wiped.
@@ -177,28 +178,28 @@ public final class SchoolDetailBinding
             }
             {
                 this.titleView.setOnClickListener(mSelectClickListener);
-                com.bumptech.glide.e_2.J(this.titleView, null, mItemDetailSchoolBoardJavaLangObjectNull);
+                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.titleView, null, null, null, mItemDetailSchoolBoardJavaLangObjectNull);
             }
             {
                 this.typeView.setOnClickListener(mRemoveClickListener);
-                com.bumptech.glide.e_2.J(this.typeView, null, mItemDetailModelJavaLangObjectNullJavaLangObjectItemDetailSchoolTypeJavaLangObjectNull);
+                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.typeView, null, null, null, mItemDetailModelJavaLangObjectNullJavaLangObjectItemDetailSchoolTypeJavaLangObjectNull);
             }
             {
                 AppCompatTextView detailText = this.detailView;
-                org.apache.commons.codec.binary.a_2.s(detailText, com.nordatec.sag.R.string.text_school_board, detailText);
+                BindingUtils.setRequiredLabel(detailText, com.nordatec.sag.R.string.text_school_board, detailText);
             }
             {
                 AppCompatTextView statusText = this.statusView;
-                org.apache.commons.codec.binary.a_2.s(statusText, com.nordatec.sag.R.string.text_schooltype, statusText);
+                BindingUtils.setRequiredLabel(statusText, com.nordatec.sag.R.string.text_schooltype, statusText);
             }
         }
         // Re-sent when the model, its 286 field or the full-bind bit changed.
         if ((dirtyFlags & 0x51L) != 0) {
-            com.bumptech.glide.e_2.I(this.titleView, itemDetailSchoolBoardSchoolBoardTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, itemDetailSchoolBoardSchoolBoardTitle);
         }
         // Re-sent when the model, its 295 field or the full-bind bit changed.
         if ((dirtyFlags & 0x61L) != 0) {
-            com.bumptech.glide.e_2.I(this.typeView, itemDetailModelSchoolType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.typeView, itemDetailModelSchoolType);
         }
         if ((dirtyFlags & 0x42L) != 0) {
             {
@@ -212,8 +213,8 @@ public final class SchoolDetailBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        o(60);
-        C();
+        notifyPropertyChanged(60);
+        requestRebind();
     }
     @Override
     public final void setCallback(ItemClickCallback Callback) {
@@ -221,8 +222,8 @@ public final class SchoolDetailBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        o(123);
-        C();
+        notifyPropertyChanged(123);
+        requestRebind();
     }
     @Override
     public final void setSelected(boolean Selected) {
@@ -230,8 +231,8 @@ public final class SchoolDetailBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        o(164);
-        C();
+        notifyPropertyChanged(164);
+        requestRebind();
     }
     @Override
     public final void onItemClicked(int pos, View view) {
@@ -279,7 +280,7 @@ public final class SchoolDetailBinding
         }
     }
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -288,12 +289,12 @@ public final class SchoolDetailBinding
         }
     }
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // Assigns rather than ORs; 0x40 is in every mask q() tests, so dropping other
                 // pending bits loses no view update.
                 mDirtyFlags = 64L;
         }
-        C();
+        requestRebind();
     }
 }

@@ -20,9 +20,9 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import app.binding.BindingUtils;
 import com.nordatec.sag.businesslogic.model.SchoolInfo2;
-import core.ClickHandler;
-import core.ItemClickCallback;
-import core.ObservableString;
+import app.common.ClickHandler;
+import app.callback.ItemClickCallback;
+import binding.ObservableString;
 import app.school.SchoolInfoViewModel;
 import app.util3.AppUtils;
 
@@ -41,7 +41,7 @@ public final class SchoolDetailsBinding extends ProfileFormBinding {
      * There are 41 binding slots, indices 0 to 40; the constructor casts slots 0 to 39 and
      * VIEW_IDS adds slot 40.
      */
-    public static final androidx.activity.result.b_2 INCLUDES = new androidx.activity.result.b_2(41);
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES = new androidx.databinding.ViewDataBinding.IncludedLayouts(41);
 
     public static final SparseIntArray VIEW_IDS;
 
@@ -104,7 +104,7 @@ public final class SchoolDetailsBinding extends ProfileFormBinding {
         // constructor casts those same slots, in the same order, to schoolNameTitle through
         // principalNameTitle, so reordering one list without the other puts a title in the wrong
         // field.
-        INCLUDES.x(1, new String[]{"layout_texttitle", "layout_texttitle",
+        INCLUDES.setIncludes(1, new String[]{"layout_texttitle", "layout_texttitle",
                         "layout_texttitle", "layout_texttitle", "layout_texttitle",
                         "layout_texttitle", "layout_texttitle"},
                 new int[]{33, 34, 35, 36, 37, 38, 39},
@@ -122,7 +122,7 @@ public final class SchoolDetailsBinding extends ProfileFormBinding {
      * constructor reads from one array.
      */
     public SchoolDetailsBinding(View root) {
-        this(root, androidx.databinding.t_2.z(root, 41, INCLUDES, VIEW_IDS));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 41, INCLUDES, VIEW_IDS));
     }
 
     private SchoolDetailsBinding(View root, Object[] bindings) {
@@ -224,11 +224,11 @@ public final class SchoolDetailsBinding extends ProfileFormBinding {
         root.setTag(com.nordatec.sag.R.id.dataBinding, this);
         // Replaces the -1 start value with only the full-rebind bit. That bit is part of every
         // mask in q(), so the first pass still runs every block.
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         boolean changed = false;
         switch (localFieldId) {
             case 0: {
@@ -257,11 +257,11 @@ public final class SchoolDetailsBinding extends ProfileFormBinding {
                 return onChangePrincipalMobileErrorEnabled(fieldId);
             }
             case 4: {
-                androidx.databinding.k_2 cityItems = (androidx.databinding.k_2) obj;
+                androidx.databinding.ObservableArrayList cityItems = (androidx.databinding.ObservableArrayList) obj;
                 return onChangeCityItems(fieldId);
             }
             case 5: {
-                androidx.databinding.k_2 grantedItems = (androidx.databinding.k_2) obj;
+                androidx.databinding.ObservableArrayList grantedItems = (androidx.databinding.ObservableArrayList) obj;
                 return onChangeGrantedItems(fieldId);
             }
             case 6: {
@@ -283,7 +283,7 @@ public final class SchoolDetailsBinding extends ProfileFormBinding {
                 return onChangePresidentMobileFocus(fieldId);
             }
             case 10: {
-                androidx.databinding.k_2 talukaItems = (androidx.databinding.k_2) obj;
+                androidx.databinding.ObservableArrayList talukaItems = (androidx.databinding.ObservableArrayList) obj;
                 return onChangeTalukaItems(fieldId);
             }
             case 11: {
@@ -295,15 +295,15 @@ public final class SchoolDetailsBinding extends ProfileFormBinding {
                 return onChangeSchoolMobileErrorEnabled(fieldId);
             }
             case 13: {
-                androidx.databinding.k_2 districtItems = (androidx.databinding.k_2) obj;
+                androidx.databinding.ObservableArrayList districtItems = (androidx.databinding.ObservableArrayList) obj;
                 return onChangeDistrictItems(fieldId);
             }
             case 14: {
-                androidx.databinding.k_2 mediumItems = (androidx.databinding.k_2) obj;
+                androidx.databinding.ObservableArrayList mediumItems = (androidx.databinding.ObservableArrayList) obj;
                 return onChangeMediumItems(fieldId);
             }
             case 15: {
-                androidx.databinding.k_2 areaTypeItems = (androidx.databinding.k_2) obj;
+                androidx.databinding.ObservableArrayList areaTypeItems = (androidx.databinding.ObservableArrayList) obj;
                 return onChangeAreaTypeItems(fieldId);
             }
             case 16: {
@@ -311,7 +311,7 @@ public final class SchoolDetailsBinding extends ProfileFormBinding {
                 return onChangeDistrictName(fieldId);
             }
             case 17: {
-                androidx.databinding.k_2 listItems = (androidx.databinding.k_2) obj;
+                androidx.databinding.ObservableArrayList listItems = (androidx.databinding.ObservableArrayList) obj;
                 return onChangeListItems(fieldId);
             }
             case 18: {
@@ -341,7 +341,7 @@ public final class SchoolDetailsBinding extends ProfileFormBinding {
      * is only touched when one of its inputs is dirty or a full rebind is pending.
      */
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Snapshotting and clearing under the lock means a change that arrives during this
@@ -443,16 +443,16 @@ public final class SchoolDetailsBinding extends ProfileFormBinding {
         } else {
             dispatcher = null;
         }
-        androidx.databinding.k_2 cityItems;
+        androidx.databinding.ObservableArrayList cityItems;
         ObservableString scrollEvent;
         boolean principalMobileErrorEnabled;
-        androidx.databinding.k_2 grantedItems;
-        androidx.databinding.k_2 talukaItems;
+        androidx.databinding.ObservableArrayList grantedItems;
+        androidx.databinding.ObservableArrayList talukaItems;
         boolean schoolMobileErrorEnabled;
-        androidx.databinding.k_2 districtItems;
-        androidx.databinding.k_2 mediumItems;
-        androidx.databinding.k_2 areaTypeItems;
-        androidx.databinding.k_2 listItems;
+        androidx.databinding.ObservableArrayList districtItems;
+        androidx.databinding.ObservableArrayList mediumItems;
+        androidx.databinding.ObservableArrayList areaTypeItems;
+        androidx.databinding.ObservableArrayList listItems;
         int schoolMobileError;
         int principalMobileError;
         String districtName;
@@ -477,8 +477,8 @@ public final class SchoolDetailsBinding extends ProfileFormBinding {
                 // The first argument is the localFieldId that A switches on for this object. Id 0
                 // must stay an ObservableInt and id 8 an ObservableString, or the cast in A
                 // throws.
-                D(0, scrollPosition);
-                D(8, scrollEvent);
+                updateRegistration(0, scrollPosition);
+                updateRegistration(8, scrollEvent);
                 if ((dirtyFlags & 0x20002000100L) != 0L && scrollEvent != null) {
                     scrollEvent.get();
                 }
@@ -493,7 +493,7 @@ public final class SchoolDetailsBinding extends ProfileFormBinding {
                 } else {
                     principalMobileFocus = null;
                 }
-                D(1, principalMobileFocus);
+                updateRegistration(1, principalMobileFocus);
                 if (principalMobileFocus != null) {
                     principalMobileFocus.get();
                 }
@@ -505,7 +505,7 @@ public final class SchoolDetailsBinding extends ProfileFormBinding {
                 } else {
                     secretaryMobileFocus = null;
                 }
-                D(2, secretaryMobileFocus);
+                updateRegistration(2, secretaryMobileFocus);
                 if (secretaryMobileFocus != null) {
                     secretaryMobileFocus.get();
                 }
@@ -518,9 +518,9 @@ public final class SchoolDetailsBinding extends ProfileFormBinding {
                     errorEnabled = null;
                 }
                 // A missing model or field leaves error display off.
-                D(3, errorEnabled);
+                updateRegistration(3, errorEnabled);
                 if (errorEnabled != null) {
-                    principalMobileErrorEnabled = errorEnabled.b;
+                    principalMobileErrorEnabled = errorEnabled.get();
                 } else {
                     principalMobileErrorEnabled = false;
                 }
@@ -535,7 +535,7 @@ public final class SchoolDetailsBinding extends ProfileFormBinding {
                 }
                 // Lists are passed to E rather than D, matching the k_2 cases in A (ids 4, 5, 10,
                 // 13, 14, 15 and 17).
-                E(4, cityItems);
+                updateRegistration(4, cityItems);
             } else {
                 cityItems = null;
             }
@@ -545,7 +545,7 @@ public final class SchoolDetailsBinding extends ProfileFormBinding {
                 } else {
                     grantedItems = null;
                 }
-                E(5, grantedItems);
+                updateRegistration(5, grantedItems);
             } else {
                 grantedItems = null;
             }
@@ -557,9 +557,9 @@ public final class SchoolDetailsBinding extends ProfileFormBinding {
                     error = null;
                 }
                 // A missing model or field gives an error value of 0.
-                D(7, error);
+                updateRegistration(7, error);
                 if (error != null) {
-                    principalMobileError = error.b;
+                    principalMobileError = error.get();
                 } else {
                     principalMobileError = 0;
                 }
@@ -573,7 +573,7 @@ public final class SchoolDetailsBinding extends ProfileFormBinding {
                 } else {
                     presidentMobileFocus = null;
                 }
-                D(9, presidentMobileFocus);
+                updateRegistration(9, presidentMobileFocus);
                 if (presidentMobileFocus != null) {
                     presidentMobileFocus.get();
                 }
@@ -584,7 +584,7 @@ public final class SchoolDetailsBinding extends ProfileFormBinding {
                 } else {
                     talukaItems = null;
                 }
-                E(10, talukaItems);
+                updateRegistration(10, talukaItems);
             } else {
                 talukaItems = null;
             }
@@ -595,7 +595,7 @@ public final class SchoolDetailsBinding extends ProfileFormBinding {
                 } else {
                     talukaNameField = null;
                 }
-                D(11, talukaNameField);
+                updateRegistration(11, talukaNameField);
                 if (talukaNameField != null) {
                     talukaName = talukaNameField.get();
                 } else {
@@ -611,9 +611,9 @@ public final class SchoolDetailsBinding extends ProfileFormBinding {
                 } else {
                     errorEnabled = null;
                 }
-                D(12, errorEnabled);
+                updateRegistration(12, errorEnabled);
                 if (errorEnabled != null) {
-                    schoolMobileErrorEnabled = errorEnabled.b;
+                    schoolMobileErrorEnabled = errorEnabled.get();
                 } else {
                     schoolMobileErrorEnabled = false;
                 }
@@ -626,7 +626,7 @@ public final class SchoolDetailsBinding extends ProfileFormBinding {
                 } else {
                     districtItems = null;
                 }
-                E(13, districtItems);
+                updateRegistration(13, districtItems);
             } else {
                 districtItems = null;
             }
@@ -638,7 +638,7 @@ public final class SchoolDetailsBinding extends ProfileFormBinding {
                 } else {
                     mediumItems = null;
                 }
-                E(14, mediumItems);
+                updateRegistration(14, mediumItems);
             } else {
                 mediumItems = null;
             }
@@ -648,7 +648,7 @@ public final class SchoolDetailsBinding extends ProfileFormBinding {
                 } else {
                     areaTypeItems = null;
                 }
-                E(15, areaTypeItems);
+                updateRegistration(15, areaTypeItems);
             } else {
                 areaTypeItems = null;
             }
@@ -659,7 +659,7 @@ public final class SchoolDetailsBinding extends ProfileFormBinding {
                 } else {
                     districtNameField = null;
                 }
-                D(16, districtNameField);
+                updateRegistration(16, districtNameField);
                 if (districtNameField != null) {
                     districtName = districtNameField.get();
                 } else {
@@ -676,7 +676,7 @@ public final class SchoolDetailsBinding extends ProfileFormBinding {
                 } else {
                     listItems = null;
                 }
-                E(17, listItems);
+                updateRegistration(17, listItems);
             } else {
                 listItems = null;
             }
@@ -687,7 +687,7 @@ public final class SchoolDetailsBinding extends ProfileFormBinding {
                 } else {
                     cityNameField = null;
                 }
-                D(18, cityNameField);
+                updateRegistration(18, cityNameField);
                 if (cityNameField != null) {
                     cityName = cityNameField.get();
                 } else {
@@ -703,7 +703,7 @@ public final class SchoolDetailsBinding extends ProfileFormBinding {
                 } else {
                     schoolMobileFocus = null;
                 }
-                D(19, schoolMobileFocus);
+                updateRegistration(19, schoolMobileFocus);
                 if (schoolMobileFocus != null) {
                     schoolMobileFocus.get();
                 }
@@ -715,9 +715,9 @@ public final class SchoolDetailsBinding extends ProfileFormBinding {
                 } else {
                     error = null;
                 }
-                D(20, error);
+                updateRegistration(20, error);
                 if (error != null) {
-                    schoolMobileError = error.b;
+                    schoolMobileError = error.get();
                 } else {
                     schoolMobileError = 0;
                 }
@@ -733,10 +733,10 @@ public final class SchoolDetailsBinding extends ProfileFormBinding {
                 } else {
                     cityHiddenField = null;
                 }
-                D(21, cityHiddenField);
+                updateRegistration(21, cityHiddenField);
                 boolean cityHidden;
                 if (cityHiddenField != null) {
-                    cityHidden = cityHiddenField.b;
+                    cityHidden = cityHiddenField.get();
                 } else {
                     cityHidden = false;
                 }
@@ -788,51 +788,51 @@ public final class SchoolDetailsBinding extends ProfileFormBinding {
         // titles; school name and address are not.
         if ((0x20000000000L & dirtyFlags) != 0L) {
             TextInputLayout schoolMobileLayout = this.schoolMobileLayout;
-            org.apache.commons.codec.binary.a_2.v(schoolMobileLayout, com.nordatec.sag.R.string.text_school_mobile_no, schoolMobileLayout);
-            schoolNameTitle.setTitle(n.getResources().getString(com.nordatec.sag.R.string.text_school_name));
-            com.bumptech.glide.e_2.J(schoolMobileInput, null, schoolMobileCallback);
+            BindingUtils.setRequiredHint(schoolMobileLayout, com.nordatec.sag.R.string.text_school_mobile_no, schoolMobileLayout);
+            schoolNameTitle.setTitle(getRoot().getResources().getString(com.nordatec.sag.R.string.text_school_name));
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(schoolMobileInput, null, null, null, schoolMobileCallback);
             TextInputLayout principalMobileLayout = this.principalMobileLayout;
-            org.apache.commons.codec.binary.a_2.v(principalMobileLayout, com.nordatec.sag.R.string.text_principal_mobile_no, principalMobileLayout);
-            schoolAddressTitle.setTitle(n.getResources().getString(com.nordatec.sag.R.string.text_school_addr));
-            com.bumptech.glide.e_2.J(principalMobileInput, null, principalMobileCallback);
-            districtTitle.setTitle(n.getResources().getString(com.nordatec.sag.R.string.text_school_district));
+            BindingUtils.setRequiredHint(principalMobileLayout, com.nordatec.sag.R.string.text_principal_mobile_no, principalMobileLayout);
+            schoolAddressTitle.setTitle(getRoot().getResources().getString(com.nordatec.sag.R.string.text_school_addr));
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(principalMobileInput, null, null, null, principalMobileCallback);
+            districtTitle.setTitle(getRoot().getResources().getString(com.nordatec.sag.R.string.text_school_district));
             districtTitle.setRequired();
-            com.bumptech.glide.e_2.J(trustNameInput, null, trustNameCallback);
-            talukaTitle.setTitle(n.getResources().getString(com.nordatec.sag.R.string.text_school_taluka));
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(trustNameInput, null, null, null, trustNameCallback);
+            talukaTitle.setTitle(getRoot().getResources().getString(com.nordatec.sag.R.string.text_school_taluka));
             talukaTitle.setRequired();
-            com.bumptech.glide.e_2.J(presidentNameInput, null, presidentNameCallback);
-            cityTitle.setTitle(n.getResources().getString(com.nordatec.sag.R.string.text_school_city));
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(presidentNameInput, null, null, null, presidentNameCallback);
+            cityTitle.setTitle(getRoot().getResources().getString(com.nordatec.sag.R.string.text_school_city));
             cityTitle.setRequired();
-            com.bumptech.glide.e_2.J(presidentMobileInput, null, presidentMobileCallback);
-            emailTitle.setTitle(n.getResources().getString(com.nordatec.sag.R.string.text_school_email_address));
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(presidentMobileInput, null, null, null, presidentMobileCallback);
+            emailTitle.setTitle(getRoot().getResources().getString(com.nordatec.sag.R.string.text_school_email_address));
             emailTitle.setRequired();
-            com.bumptech.glide.e_2.J(secretaryNameInput, null, secretaryNameCallback);
-            principalNameTitle.setTitle(n.getResources().getString(com.nordatec.sag.R.string.text_principal_name_of_school));
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(secretaryNameInput, null, null, null, secretaryNameCallback);
+            principalNameTitle.setTitle(getRoot().getResources().getString(com.nordatec.sag.R.string.text_principal_name_of_school));
             principalNameTitle.setRequired();
-            com.bumptech.glide.e_2.J(secretaryMobileInput, null, secretaryMobileCallback);
-            com.bumptech.glide.e_2.J(activitiesInput, null, activitiesCallback);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(secretaryMobileInput, null, null, null, secretaryMobileCallback);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(activitiesInput, null, null, null, activitiesCallback);
             AppCompatTextView areaTypeLabel = this.areaTypeLabel;
-            org.apache.commons.codec.binary.a_2.s(areaTypeLabel, com.nordatec.sag.R.string.text_school_area_type, areaTypeLabel);
+            BindingUtils.setRequiredLabel(areaTypeLabel, com.nordatec.sag.R.string.text_school_area_type, areaTypeLabel);
             AppCompatTextView grantedLabel = this.grantedLabel;
-            org.apache.commons.codec.binary.a_2.s(grantedLabel, com.nordatec.sag.R.string.text_detail_school_granted_non_granted,
+            BindingUtils.setRequiredLabel(grantedLabel, com.nordatec.sag.R.string.text_detail_school_granted_non_granted,
                     grantedLabel);
             TextView distanceLabel = this.distanceLabel;
             BindingUtils.setLabelText(distanceLabel, distanceLabel.getResources().getString(com.nordatec.sag.R.string.text_distance_of_school));
-            com.bumptech.glide.e_2.J(distanceInput, null, distanceCallback);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(distanceInput, null, null, null, distanceCallback);
             TextView govtYearLabel = this.govtYearLabel;
             BindingUtils.setLabelText(govtYearLabel, govtYearLabel.getResources().getString(com.nordatec.sag.R.string.text_govt_approved_year));
-            com.bumptech.glide.e_2.J(govtYearInput, null, govtYearCallback);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(govtYearInput, null, null, null, govtYearCallback);
             AppCompatTextView ownershipLabel = this.ownershipLabel;
-            org.apache.commons.codec.binary.a_2.s(ownershipLabel, com.nordatec.sag.R.string.text_ownership_of_public_game, ownershipLabel);
-            com.bumptech.glide.e_2.J(ownershipInput, null, ownershipCallback);
+            BindingUtils.setRequiredLabel(ownershipLabel, com.nordatec.sag.R.string.text_ownership_of_public_game, ownershipLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(ownershipInput, null, null, null, ownershipCallback);
             AppCompatTextView mediumLabel = this.mediumLabel;
-            org.apache.commons.codec.binary.a_2.s(mediumLabel, com.nordatec.sag.R.string.text_medium_of_study_in_school, mediumLabel);
+            BindingUtils.setRequiredLabel(mediumLabel, com.nordatec.sag.R.string.text_medium_of_study_in_school, mediumLabel);
             AppCompatTextView districtLabel = this.districtLabel;
-            org.apache.commons.codec.binary.a_2.s(districtLabel, com.nordatec.sag.R.string.text_school_district, districtLabel);
+            BindingUtils.setRequiredLabel(districtLabel, com.nordatec.sag.R.string.text_school_district, districtLabel);
             AppCompatTextView talukaLabel = this.talukaLabel;
-            org.apache.commons.codec.binary.a_2.s(talukaLabel, com.nordatec.sag.R.string.text_school_taluka, talukaLabel);
+            BindingUtils.setRequiredLabel(talukaLabel, com.nordatec.sag.R.string.text_school_taluka, talukaLabel);
             AppCompatTextView cityLabel = this.cityLabel;
-            org.apache.commons.codec.binary.a_2.s(cityLabel, com.nordatec.sag.R.string.text_school_city, cityLabel);
+            BindingUtils.setRequiredLabel(cityLabel, com.nordatec.sag.R.string.text_school_city, cityLabel);
         }
         // Error-enabled and error-value state have separate bits, so each can change alone.
         if ((dirtyFlags & 0x20002001000L) != 0L) {
@@ -847,7 +847,7 @@ public final class SchoolDetailsBinding extends ProfileFormBinding {
             schoolNameTitle.setValue(schoolName);
         }
         if ((dirtyFlags & 0x20010000040L) != 0L) {
-            com.bumptech.glide.e_2.I(schoolMobileInput, schoolMobileNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(schoolMobileInput, schoolMobileNumber);
         }
         // Focus is requested again whenever the focus observable's bit fires or a full rebind
         // runs, and the value read from it is not consulted.
@@ -864,7 +864,7 @@ public final class SchoolDetailsBinding extends ProfileFormBinding {
             schoolAddressTitle.setValue(schoolAddress);
         }
         if ((dirtyFlags & 0x20080000040L) != 0L) {
-            com.bumptech.glide.e_2.I(principalMobileInput, principalMobileNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(principalMobileInput, principalMobileNumber);
         }
         if ((dirtyFlags & 0x20002000002L) != 0L) {
             BindingUtils.focusInput(principalMobileInput);
@@ -873,19 +873,19 @@ public final class SchoolDetailsBinding extends ProfileFormBinding {
             districtTitle.setValue(districtName);
         }
         if ((dirtyFlags & 0x20100000040L) != 0L) {
-            com.bumptech.glide.e_2.I(trustNameInput, trustName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(trustNameInput, trustName);
         }
         if ((dirtyFlags & 0x20002000800L) != 0L) {
             talukaTitle.setValue(talukaName);
         }
         if ((0x20200000040L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.I(presidentNameInput, presidentName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(presidentNameInput, presidentName);
         }
         if ((dirtyFlags & 0x20002040000L) != 0L) {
             cityTitle.setValue(cityName);
         }
         if ((0x20400000040L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.I(presidentMobileInput, presidentMobileNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(presidentMobileInput, presidentMobileNumber);
         }
         if ((dirtyFlags & 0x20002000200L) != 0L) {
             BindingUtils.focusInput(presidentMobileInput);
@@ -895,28 +895,28 @@ public final class SchoolDetailsBinding extends ProfileFormBinding {
             emailTitle.setValue(maskedEmail);
         }
         if ((dirtyFlags & 0x20800000040L) != 0L) {
-            com.bumptech.glide.e_2.I(secretaryNameInput, secretaryName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(secretaryNameInput, secretaryName);
         }
         if ((0x20040000040L & dirtyFlags) != 0L) {
             principalNameTitle.setValue(principalName);
         }
         if ((dirtyFlags & 0x21000000040L) != 0L) {
-            com.bumptech.glide.e_2.I(secretaryMobileInput, secretaryMobileNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(secretaryMobileInput, secretaryMobileNumber);
         }
         if ((dirtyFlags & 0x20002000004L) != 0L) {
             BindingUtils.focusInput(secretaryMobileInput);
         }
         if ((dirtyFlags & 0x22000000040L) != 0L) {
-            com.bumptech.glide.e_2.I(activitiesInput, activitiesTrust);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(activitiesInput, activitiesTrust);
         }
         if ((0x24000000040L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.I(distanceInput, distanceToSchool);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(distanceInput, distanceToSchool);
         }
         if ((0x28000000040L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.I(govtYearInput, govtApprovedYear);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(govtYearInput, govtApprovedYear);
         }
         if ((0x30000000040L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.I(ownershipInput, ownership);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(ownershipInput, ownership);
         }
         // The items and listener reach the list only when the adapter is still null. Once an
         // adapter exists, later changes to the item list object or the listener only call
@@ -924,7 +924,7 @@ public final class SchoolDetailsBinding extends ProfileFormBinding {
         if ((0x20002404000L & dirtyFlags) != 0L) {
             RecyclerView mediumList = this.mediumList;
             if (mediumList.getAdapter() == null) {
-                org.apache.commons.codec.binary.a_2.t(mediumItems, listener, 18, mediumList);
+                BindingUtils.bindLayoutList(mediumItems, listener, 18, mediumList);
             } else {
                 mediumList.getAdapter().notifyDataSetChanged();
             }
@@ -940,7 +940,7 @@ public final class SchoolDetailsBinding extends ProfileFormBinding {
         if ((0x20002420000L & dirtyFlags) != 0L) {
             RecyclerView recyclerView = this.recyclerView;
             if (recyclerView.getAdapter() == null) {
-                org.apache.commons.codec.binary.a_2.t(listItems, listener, 24, recyclerView);
+                BindingUtils.bindLayoutList(listItems, listener, 24, recyclerView);
             } else {
                 recyclerView.getAdapter().notifyDataSetChanged();
             }
@@ -974,13 +974,13 @@ public final class SchoolDetailsBinding extends ProfileFormBinding {
         }
         // Called on every pass, whatever bits were set, and only after this binding has pushed its
         // values into the titles.
-        schoolNameTitle.r();
-        schoolAddressTitle.r();
-        districtTitle.r();
-        talukaTitle.r();
-        cityTitle.r();
-        emailTitle.r();
-        principalNameTitle.r();
+        schoolNameTitle.executePendingBindings();
+        schoolAddressTitle.executePendingBindings();
+        districtTitle.executePendingBindings();
+        talukaTitle.executePendingBindings();
+        cityTitle.executePendingBindings();
+        emailTitle.executePendingBindings();
+        principalNameTitle.executePendingBindings();
     }
 
     @Override
@@ -991,8 +991,8 @@ public final class SchoolDetailsBinding extends ProfileFormBinding {
         synchronized (this) {
             mDirtyFlags |= 0x400000L;
         }
-        o(123);
-        C();
+        notifyPropertyChanged(123);
+        requestRebind();
     }
 
     @Override
@@ -1002,8 +1002,8 @@ public final class SchoolDetailsBinding extends ProfileFormBinding {
         synchronized (this) {
             mDirtyFlags |= 0x800000L;
         }
-        o(124);
-        C();
+        notifyPropertyChanged(124);
+        requestRebind();
     }
 
     @Override
@@ -1013,8 +1013,8 @@ public final class SchoolDetailsBinding extends ProfileFormBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1000000L;
         }
-        o(305);
-        C();
+        notifyPropertyChanged(305);
+        requestRebind();
     }
 
     /**
@@ -1333,7 +1333,7 @@ public final class SchoolDetailsBinding extends ProfileFormBinding {
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         // Checks this binding's own pending bits first, then asks each included title. The first
         // title that reports true ends the check.
         synchronized (this) {
@@ -1341,45 +1341,60 @@ public final class SchoolDetailsBinding extends ProfileFormBinding {
                 return true;
             }
         }
-        if (schoolNameTitle.v()) {
+        if (schoolNameTitle.hasPendingBindings()) {
             return true;
         }
-        if (schoolAddressTitle.v()) {
+        if (schoolAddressTitle.hasPendingBindings()) {
             return true;
         }
-        if (districtTitle.v()) {
+        if (districtTitle.hasPendingBindings()) {
             return true;
         }
-        if (talukaTitle.v()) {
+        if (talukaTitle.hasPendingBindings()) {
             return true;
         }
-        if (cityTitle.v()) {
+        if (cityTitle.hasPendingBindings()) {
             return true;
         }
-        if (emailTitle.v()) {
+        if (emailTitle.hasPendingBindings()) {
             return true;
         }
-        if (principalNameTitle.v()) {
+        if (principalNameTitle.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void x() {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (123 == variableId) {
+            setListener((ItemClickCallback) variable);
+        } else if (124 == variableId) {
+            setViewModel((ClickHandler) variable);
+        } else if (305 == variableId) {
+            setSelectionListener((AdapterView.OnItemSelectedListener) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final void invalidateAll() {
         synchronized (this) {
             // Assigns rather than ORs. Any pending bits are replaced by bit 41, which every mask
             // in q() contains, so nothing that was pending gets skipped.
             mDirtyFlags = 2199023255552L;
         }
         // The seven included titles each get the same full-rebind call before C() is reached.
-        schoolNameTitle.x();
-        schoolAddressTitle.x();
-        districtTitle.x();
-        talukaTitle.x();
-        cityTitle.x();
-        emailTitle.x();
-        principalNameTitle.x();
-        C();
+        schoolNameTitle.invalidateAll();
+        schoolAddressTitle.invalidateAll();
+        districtTitle.invalidateAll();
+        talukaTitle.invalidateAll();
+        cityTitle.invalidateAll();
+        emailTitle.invalidateAll();
+        principalNameTitle.invalidateAll();
+        requestRebind();
     }
 }

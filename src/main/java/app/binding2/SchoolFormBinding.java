@@ -12,8 +12,8 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
 
 import app.binding.BindingUtils;
-import common.ClickHandler;
-import common.ObservableString;
+import app.common.ClickHandler;
+import binding.ObservableString;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.PlayerRegistration2;
 import com.google.android.material.textfield.TextInputEditText;
@@ -72,7 +72,7 @@ public final class SchoolFormBinding extends SpinnerItemBindingBase {
   public final TextInputEditText phoneNumberInput;
 
   public SchoolFormBinding(View view) {
-    this(view, androidx.databinding.t_2.z(view, 16, null, viewIdMap));
+    this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 16, null, viewIdMap));
   }
 
   // the layout's views are mapped once and handed to the base binding
@@ -107,11 +107,11 @@ public final class SchoolFormBinding extends SpinnerItemBindingBase {
     view.setTag(R.id.dataBinding, this);
     // The first pass must see the full-rebind bit. Otherwise the hints and text listeners, which
     // are set only under 0x8000, would never be applied.
-    x();
+    invalidateAll();
   }
 
   @Override
-  public final boolean v() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0L) {
         return true;
@@ -121,15 +121,28 @@ public final class SchoolFormBinding extends SpinnerItemBindingBase {
   }
 
   @Override
-  public final void x() {
-    synchronized(this) {
-        dirtyFlags = 32768L;
-    }
-    C();
+  public boolean setVariable(int variableId, Object variable) {
+      boolean variableSet = true;
+      if (124 == variableId) {
+          setModel((ClickHandler) variable);
+      } else if (305 == variableId) {
+          setItemSelectedListener((AdapterView.OnItemSelectedListener) variable);
+      } else {
+          variableSet = false;
+      }
+      return variableSet;
   }
 
   @Override
-  public final boolean A(int id, int index, Object object) {
+  public final void invalidateAll() {
+    synchronized(this) {
+        dirtyFlags = 32768L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public final boolean onFieldChange(int id, Object object, int index) {
     boolean changed = false;
     switch (id) {
       case 0 :
@@ -166,7 +179,7 @@ public final class SchoolFormBinding extends SpinnerItemBindingBase {
   }
 
   @Override
-  public final void q() {
+  public final void executeBindings() {
     long dirtyFlags;
     synchronized(this) {
       dirtyFlags = this.dirtyFlags;
@@ -219,7 +232,7 @@ public final class SchoolFormBinding extends SpinnerItemBindingBase {
     int viewModelPageCount;
     ObservableString viewModelGroupMessage;
     boolean viewModelIsLoadingGet;
-    androidx.databinding.k_2 boardSchoolModelCityList;
+    androidx.databinding.ObservableArrayList boardSchoolModelCityList;
     // 0xc7bf is every view-model bit (0x7bf) plus 0x4000 and 0x8000. Example:
     // 0x1|0x2|0x4|0x8|0x10|0x20|0x80|0x100|0x200|0x400 = 0x7bf. School (0x40) is left out because
     // it is read from this.school, not from the view model.
@@ -231,7 +244,7 @@ public final class SchoolFormBinding extends SpinnerItemBindingBase {
             } else {
                 boardSchoolModelCityList = null;
             }
-            this.E(0, boardSchoolModelCityList);
+            this.updateRegistration(0, boardSchoolModelCityList);
         } else {
             boardSchoolModelCityList = null;
         }
@@ -246,7 +259,7 @@ public final class SchoolFormBinding extends SpinnerItemBindingBase {
             }
             // The 1 here is the same id that A() routes to onChangeBoardSchoolModelSelectedNames.
             // Each D/E call's first argument must match its case there.
-            this.D(1, boardSchoolModelSelectedNames);
+            this.updateRegistration(1, boardSchoolModelSelectedNames);
             if (boardSchoolModelSelectedNames != null) {
                 boardSchoolModelSelectedNamesGet = boardSchoolModelSelectedNames.get();
             } else {
@@ -264,9 +277,9 @@ public final class SchoolFormBinding extends SpinnerItemBindingBase {
             } else {
                 isLoading = null;
             }
-            this.D(2, isLoading);
+            this.updateRegistration(2, isLoading);
             if (isLoading != null) {
-                viewModelIsLoadingGet = isLoading.b;
+                viewModelIsLoadingGet = isLoading.get();
             } else {
                 // A missing view model or flag falls back to false, which then disables the error
                 // on phoneLayout.
@@ -287,8 +300,8 @@ public final class SchoolFormBinding extends SpinnerItemBindingBase {
                 viewModelGroupMessage = null;
                 viewModelGroupCount = null;
             }
-            this.D(3, viewModelGroupCount);
-            this.D(8, viewModelGroupMessage);
+            this.updateRegistration(3, viewModelGroupCount);
+            this.updateRegistration(8, viewModelGroupMessage);
             if ((dirtyFlags & 0xc100L) != 0L && viewModelGroupMessage != null) {
                 viewModelGroupMessage.get();
             }
@@ -305,9 +318,9 @@ public final class SchoolFormBinding extends SpinnerItemBindingBase {
             } else {
                 viewModelHasSelection1 = null;
             }
-            this.D(4, viewModelHasSelection1);
+            this.updateRegistration(4, viewModelHasSelection1);
             if (viewModelHasSelection1 != null) {
-                viewModelHasSelection = viewModelHasSelection1.b;
+                viewModelHasSelection = viewModelHasSelection1.get();
             } else {
                 viewModelHasSelection = false;
             }
@@ -323,9 +336,9 @@ public final class SchoolFormBinding extends SpinnerItemBindingBase {
             } else {
                 viewModelSelectedIndex1 = null;
             }
-            this.D(5, viewModelSelectedIndex1);
+            this.updateRegistration(5, viewModelSelectedIndex1);
             if (viewModelSelectedIndex1 != null) {
-                viewModelSelectedIndexGet = viewModelSelectedIndex1.b;
+                viewModelSelectedIndexGet = viewModelSelectedIndex1.get();
             } else {
                 viewModelSelectedIndexGet = 0;
             }
@@ -341,7 +354,7 @@ public final class SchoolFormBinding extends SpinnerItemBindingBase {
             } else {
                 viewModelSelectedCodes = null;
             }
-            this.D(7, viewModelSelectedCodes);
+            this.updateRegistration(7, viewModelSelectedCodes);
             if (viewModelSelectedCodes != null) {
                 viewModelSelectedCodesGet = viewModelSelectedCodes.get();
             } else {
@@ -359,7 +372,7 @@ public final class SchoolFormBinding extends SpinnerItemBindingBase {
             } else {
                 viewModelSelectedCities = null;
             }
-            this.D(9, viewModelSelectedCities);
+            this.updateRegistration(9, viewModelSelectedCities);
             if (viewModelSelectedCities != null) {
                 viewModelSelectedCities.get();
             }
@@ -373,9 +386,9 @@ public final class SchoolFormBinding extends SpinnerItemBindingBase {
             } else {
                 viewModelPageCount1 = null;
             }
-            this.D(10, viewModelPageCount1);
+            this.updateRegistration(10, viewModelPageCount1);
             if (viewModelPageCount1 != null) {
-                viewModelPageCount = viewModelPageCount1.b;
+                viewModelPageCount = viewModelPageCount1.get();
             } else {
                 viewModelPageCount = 0;
             }
@@ -407,17 +420,17 @@ public final class SchoolFormBinding extends SpinnerItemBindingBase {
     // Hints and text listeners are attached only on full rebind. Later passes never reattach them.
     if ((dirtyFlags & 0x8000L) != 0L) {
         TextInputLayout nameLayout = this.nameLayout;
-        org.apache.commons.codec.binary.a_2.v(nameLayout, R.string.text_standard, nameLayout);
-        com.bumptech.glide.e_2.J(this.nameInput, null, this.firstTextListener);
-        com.bumptech.glide.e_2.J(this.emailInput, null, this.secondTextListener);
-        com.bumptech.glide.e_2.J(this.phoneInput, null, this.thirdTextListener);
+        BindingUtils.setRequiredHint(nameLayout, R.string.text_standard, nameLayout);
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, this.firstTextListener);
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.emailInput, null, null, null, this.secondTextListener);
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneInput, null, null, null, this.thirdTextListener);
         AppCompatTextView schoolNameView = this.schoolNameView;
-        org.apache.commons.codec.binary.a_2.s(schoolNameView, R.string.text_school_name, schoolNameView);
+        BindingUtils.setRequiredLabel(schoolNameView, R.string.text_school_name, schoolNameView);
         TextInputLayout phoneLayout = this.phoneLayout;
-        org.apache.commons.codec.binary.a_2.v(phoneLayout, R.string.text_school_phone_number, phoneLayout);
-        com.bumptech.glide.e_2.J(this.phoneNumberInput, null, this.fourthTextListener);
+        BindingUtils.setRequiredHint(phoneLayout, R.string.text_school_phone_number, phoneLayout);
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneNumberInput, null, null, null, this.fourthTextListener);
         AppCompatTextView textView1 = this.textView1;
-        org.apache.commons.codec.binary.a_2.s(textView1, R.string.text_select_school_board, textView1);
+        BindingUtils.setRequiredLabel(textView1, R.string.text_select_school_board, textView1);
     }
     if ((dirtyFlags & 0xc010L) != 0L) {
         // hasSelection toggles the error on nameLayout; selectedIndex (0 when absent) supplies its
@@ -430,10 +443,10 @@ public final class SchoolFormBinding extends SpinnerItemBindingBase {
     if (schoolFlags != 0L) {
         // Each input receives the value paired with the text listener attached to the same view on
         // full rebind.
-        com.bumptech.glide.e_2.I(this.nameInput, viewModelSchoolGetPercentage);
-        com.bumptech.glide.e_2.I(this.emailInput, viewModelSchoolGetSchoolAddress);
-        com.bumptech.glide.e_2.I(this.phoneInput, viewModelSchoolGetStandard);
-        com.bumptech.glide.e_2.I(this.phoneNumberInput, viewModelSchoolGetSchoolPhoneNumber);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameInput, viewModelSchoolGetPercentage);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailInput, viewModelSchoolGetSchoolAddress);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneInput, viewModelSchoolGetStandard);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneNumberInput, viewModelSchoolGetSchoolPhoneNumber);
     }
     if ((dirtyFlags & 0xc004L) != 0L) {
         this.phoneLayout.setErrorEnabled(viewModelIsLoadingGet);
@@ -453,10 +466,10 @@ public final class SchoolFormBinding extends SpinnerItemBindingBase {
         this.spinner.setOnItemSelectedListener(itemSelectedListener);
     }
     if ((dirtyFlags & 0xc080L) != 0L) {
-        com.bumptech.glide.e_2.I(this.textView0, viewModelSelectedCodesGet);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView0, viewModelSelectedCodesGet);
     }
     if ((dirtyFlags & 0xc002L) != 0L) {
-        com.bumptech.glide.e_2.I(this.textView2, boardSchoolModelSelectedNamesGet);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView2, boardSchoolModelSelectedNamesGet);
     }
   }
 
@@ -468,8 +481,8 @@ public final class SchoolFormBinding extends SpinnerItemBindingBase {
     synchronized (this) {
       dirtyFlags |= 0x2000L;
     }
-    o(124);
-    C();
+    notifyPropertyChanged(124);
+    requestRebind();
   }
 
   @Override
@@ -479,8 +492,8 @@ public final class SchoolFormBinding extends SpinnerItemBindingBase {
     synchronized (this) {
       dirtyFlags |= 0x800L;
     }
-    o(305);
-    C();
+    notifyPropertyChanged(305);
+    requestRebind();
   }
 
   // Listeners

@@ -14,22 +14,21 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableArrayList;
 
 import app.binding.BindingUtils;
 import app.common.ClickHandler;
-import app.common.ObservableString;
+import binding.ObservableString;
 import app.documents.SchoolFormViewModel;
 import app.util3.AppUtils;
 
-import com.bumptech.glide.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.nordatec.sag.BR;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.SchoolDetails;
 
-import org.apache.commons.codec.binary.a_2;
 
 /**
  * School form binding with seven included title rows, two spinners and the managing-trust input.
@@ -43,7 +42,7 @@ public final class SchoolFormBinding2 extends TransferFormBinding {
      * slots the constructor reads into the include fields.
      */
     @NonNull
-    public static final androidx.activity.result.b_2 includeBindings;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includeBindings;
     /**
      * Maps cardview_top to slot 15. The 16 passed to mapBindings covers slots 0 to 15.
      */
@@ -218,7 +217,7 @@ public final class SchoolFormBinding2 extends TransferFormBinding {
      * calls in executeBindings, and unknown slots return false.
      */
     @Override
-    public final boolean A(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         switch (n) {
             case 0: {
                 boolean changed = false;
@@ -434,8 +433,8 @@ public final class SchoolFormBinding2 extends TransferFormBinding {
         } else {
             clickForwarder = null;
         }
-        k_2 focus;
-        k_2 talukas;
+        ObservableArrayList focus;
+        ObservableArrayList talukas;
         ObservableInt counter;
         int errorRes;
         boolean errorEnabledFlag;
@@ -613,10 +612,10 @@ public final class SchoolFormBinding2 extends TransferFormBinding {
             includePrincipalContact.refreshState();
             includePrincipalEmail.setTitle(mRoot.getResources().getString(R.string.text_principal_email_id));
             includePrincipalEmail.refreshState();
-            a_2.s(schoolTypeLabel,R.string.text_schooltype,schoolTypeLabel);
-            a_2.v(managingTrustLayout,R.string.text_name_of_managing_trust,managingTrustLayout);
+            BindingUtils.setRequiredLabel(schoolTypeLabel,R.string.text_schooltype,schoolTypeLabel);
+            BindingUtils.setRequiredHint(managingTrustLayout,R.string.text_name_of_managing_trust,managingTrustLayout);
 
-            e_2.J(managingTrustInput,null,textWatcher);
+            TextViewBindingAdapter.setTextWatcher(managingTrustInput, null, null, null, textWatcher);
         }
         if ((0x104040L & dirty)!=0)
         {
@@ -653,7 +652,7 @@ public final class SchoolFormBinding2 extends TransferFormBinding {
             managingTrustLayout.setVisibility(visible);
 
         if ((0x180040L & dirty)!=0)
-            e_2.I(managingTrustInput, trustName);
+            TextViewBindingAdapter.setText(managingTrustInput, trustName);
 
         // focusItems feeds the first spinner and talukas the second, each rebound only on its own
         // bit.
@@ -680,7 +679,7 @@ public final class SchoolFormBinding2 extends TransferFormBinding {
     }
 
     static {
-        (includeBindings = new androidx.activity.result.b_2(16)).x(1, new String[]{"layout_texttitle","layout_texttitle", "layout_texttitle", "layout_texttitle", "layout_texttitle", "layout_texttitle", "layout_texttitle"}, new int[]{8, 9, 10, 11, 12, 13, 14}, new int[]{R.layout.layout_texttitle,R.layout.layout_texttitle,R.layout.layout_texttitle,R.layout.layout_texttitle,R.layout.layout_texttitle,R.layout.layout_texttitle,R.layout.layout_texttitle});
+        (includeBindings = new androidx.databinding.ViewDataBinding.IncludedLayouts(16)).x(1, new String[]{"layout_texttitle","layout_texttitle", "layout_texttitle", "layout_texttitle", "layout_texttitle", "layout_texttitle", "layout_texttitle"}, new int[]{8, 9, 10, 11, 12, 13, 14}, new int[]{R.layout.layout_texttitle,R.layout.layout_texttitle,R.layout.layout_texttitle,R.layout.layout_texttitle,R.layout.layout_texttitle,R.layout.layout_texttitle,R.layout.layout_texttitle});
         (viewsWithIds = new SparseIntArray()).put(R.id.cardview_top, 15);
     }
 }

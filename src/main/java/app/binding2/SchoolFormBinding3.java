@@ -22,11 +22,11 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.nordatec.sag.businesslogic.model.SchoolDetails;
 import adapters.MultiTypeAdapter;
-import common.DetailModel;
-import common.FormActions;
-import common.ObservableString;
+import app.callback.ItemClickCallback;
+import app.common.ClickHandler;
+import binding.ObservableString;
 import app.documents.DocumentFormViewModel;
-import util.BindingAdapters;
+import app.binding.BindingUtils;
 
 /**
  * Binds the school form views to a DocumentFormViewModel, a SchoolDetails profile, header and item
@@ -83,7 +83,7 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
     public long dirtyFlags = -1L;
 
     public SchoolFormBinding3(View view) {
-        this(view, androidx.databinding.t_2.z(view, 27, null, viewIndexMap));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 27, null, viewIndexMap));
     }
 
     /**
@@ -152,7 +152,7 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
         // Tags the root view with this binding so it can be found again from the view.
         view.setTag(com.nordatec.sag.R.id.dataBinding, this);
         // Schedules the first full pass; bit 24 is in every mask, so every view gets set once.
-        x();
+        invalidateAll();
     }
 
     /**
@@ -161,7 +161,7 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
      * 293 to bits 11, 22 and 23.
      */
     @Override
-    public final boolean A(int localFieldId, int n, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int n) {
         // Slot numbers match the first argument given to D or E in q(): slot 9 is dv.approved,
         // slot 10 is dv.fileAttached, slot 17 is dv.attachmentItems.
         switch (localFieldId) {
@@ -221,7 +221,7 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
      * mask matches the snapshot j are written.
      */
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long j;
         // Snapshot and clear under the lock, so a change that arrives while this pass runs sets a
         // fresh bit for the next pass instead of being lost.
@@ -231,8 +231,8 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
         }
         AdapterView.OnItemSelectedListener spinnerListener = this.spinnerListener;
         SchoolDetails profileModel = this.profileModel;
-        DetailModel model = this.headerModel;
-        FormActions itemModel = this.itemModel;
+        ItemClickCallback model = this.headerModel;
+        ClickHandler itemModel = this.itemModel;
         DocumentFormViewModel dv = this.listModel;
 
         String nameText;
@@ -269,17 +269,17 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
 
         // This is 2^38, the bit recorded locally when the approved flag is true.
         long approvedBit = 274877906944L;
-        androidx.databinding.k_2 sectionItems;
+        androidx.databinding.ObservableArrayList sectionItems;
         boolean nameErrorEnabled;
         int approvedVisibility;
         Drawable tRawLeftDrawable;
         int sectionVisibility;
         String attachmentName;
-        androidx.databinding.k_2 coEducationItems;
+        androidx.databinding.ObservableArrayList coEducationItems;
         boolean yearErrorEnabled;
         int nameErrorRes;
         ObservableInt groupCount;
-        androidx.databinding.k_2 attachmentItems;
+        androidx.databinding.ObservableArrayList attachmentItems;
         ObservableString groupMessage;
         int contentVisibility;
         int yearErrorRes;
@@ -287,23 +287,23 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
         boolean isRejected;
         boolean isApproved;
         ObservableBoolean approvedFlag;
-        androidx.databinding.k_2 subjectItems;
+        androidx.databinding.ObservableArrayList subjectItems;
         // Bits 0 to 17 (except 11), 19, 21 and 24 all depend on dv. With none pending, every
         // derived value falls back to null, false or 0.
         if ((j & 0x012bf7ffL) != Long.valueOf(0)) {
             if ((j & 0x01200001L) != Long.valueOf(0)) {
                 sectionItems = dv != null ? dv.sectionItems : null;
-                E(0, sectionItems);
+                updateRegistration(0, sectionItems);
             } else {
                 sectionItems = null;
             }
 
             if ((j & 0x01200002L) != Long.valueOf(0)) {
                 ObservableBoolean yearError = dv != null ? dv.yearErrorEnabled : null;
-                D(1, yearError);
+                updateRegistration(1, yearError);
                 // A missing observable counts as false, the same as an unset flag.
                 if (yearError != null) {
-                    yearErrorEnabled = yearError.b;
+                    yearErrorEnabled = yearError.get();
                 } else {
                     yearErrorEnabled = false;
                 }
@@ -314,10 +314,10 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
             long contentBits = j & 0x01200004L;
             if (contentBits != Long.valueOf(0)) {
                 ObservableBoolean contentShown = dv != null ? dv.contentVisible : null;
-                D(2, contentShown);
+                updateRegistration(2, contentShown);
                 boolean shown;
                 if (contentShown != null) {
-                    shown = contentShown.b;
+                    shown = contentShown.get();
                 } else {
                     shown = false;
                 }
@@ -341,8 +341,8 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
                     groupMessage = null;
                     groupCount = null;
                 }
-                D(3, groupCount);
-                D(14, groupMessage);
+                updateRegistration(3, groupCount);
+                updateRegistration(14, groupMessage);
                 if ((j & 0x01204000L) != Long.valueOf(0) && groupMessage != null) {
                     groupMessage.get();
                 }
@@ -353,9 +353,9 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
 
             if ((j & 0x01200010L) != Long.valueOf(0)) {
                 ObservableBoolean nameError = dv != null ? dv.nameErrorEnabled : null;
-                D(4, nameError);
+                updateRegistration(4, nameError);
                 if (nameError != null) {
-                    nameErrorEnabled = nameError.b;
+                    nameErrorEnabled = nameError.get();
                 } else {
                     nameErrorEnabled = false;
                 }
@@ -365,16 +365,16 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
 
             if ((j & 0x01280020L) != Long.valueOf(0)) {
                 subjectItems = dv != null ? dv.subjectItems : null;
-                E(5, subjectItems);
+                updateRegistration(5, subjectItems);
             } else {
                 subjectItems = null;
             }
 
             if ((j & 0x01200040L) != Long.valueOf(0)) {
                 ObservableInt yearError = dv != null ? dv.yearError : null;
-                D(6, yearError);
+                updateRegistration(6, yearError);
                 if (yearError != null) {
-                    yearErrorRes = yearError.b;
+                    yearErrorRes = yearError.get();
                 } else {
                     yearErrorRes = 0;
                 }
@@ -384,9 +384,9 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
 
             if ((j & 0x01200080L) != Long.valueOf(0)) {
                 ObservableInt nameError = dv != null ? dv.nameError : null;
-                D(7, nameError);
+                updateRegistration(7, nameError);
                 if (nameError != null) {
-                    nameErrorRes = nameError.b;
+                    nameErrorRes = nameError.get();
                 } else {
                     nameErrorRes = 0;
                 }
@@ -397,9 +397,9 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
             long rejectedBits = j & 0x01200300L;
             if (rejectedBits != Long.valueOf(0)) {
                 ObservableBoolean rejected = dv != null ? dv.rejected : null;
-                D(8, rejected);
+                updateRegistration(8, rejected);
                 if (rejected != null) {
-                    isRejected = rejected.b;
+                    isRejected = rejected.get();
                 } else {
                     isRejected = false;
                 }
@@ -418,9 +418,9 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
 
             if ((j & 0x01200200L) != Long.valueOf(0)) {
                 approvedFlag = dv != null ? dv.approved : null;
-                D(9, approvedFlag);
+                updateRegistration(9, approvedFlag);
                 if (approvedFlag != null) {
-                    isApproved = approvedFlag.b;
+                    isApproved = approvedFlag.get();
                 } else {
                     isApproved = false;
                 }
@@ -446,10 +446,10 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
             long attachedBits = j & 0x01200400L;
             if (attachedBits != Long.valueOf(0)) {
                 ObservableBoolean attached = dv != null ? dv.fileAttached : null;
-                D(10, attached);
+                updateRegistration(10, attached);
                 boolean isAttached;
                 if (attached != null) {
-                    isAttached = attached.b;
+                    isAttached = attached.get();
                 } else {
                     isAttached = false;
                 }
@@ -467,7 +467,7 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
                     context = this.attachmentText.getContext();
                     iconRes = com.nordatec.sag.R.drawable.ic_vector_add_circle;
                 }
-                tRawLeftDrawable = com.bumptech.glide.d_2.t(context, iconRes);
+                tRawLeftDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, iconRes);
             } else {
                 tRawLeftDrawable = null;
             }
@@ -475,10 +475,10 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
             long sectionBits = j & 0x01201000L;
             if (sectionBits != Long.valueOf(0)) {
                 ObservableBoolean sectionShown = dv != null ? dv.sectionVisible : null;
-                D(12, sectionShown);
+                updateRegistration(12, sectionShown);
                 boolean shown;
                 if (sectionShown != null) {
-                    shown = sectionShown.b;
+                    shown = sectionShown.get();
                 } else {
                     shown = false;
                 }
@@ -494,14 +494,14 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
 
             if ((j & 0x01202000L) != Long.valueOf(0)) {
                 coEducationItems = dv != null ? dv.coEducationItems : null;
-                E(13, coEducationItems);
+                updateRegistration(13, coEducationItems);
             } else {
                 coEducationItems = null;
             }
 
             if ((j & 0x01208000L) != Long.valueOf(0)) {
                 ObservableString t = dv != null ? dv.attachmentName : null;
-                D(15, t);
+                updateRegistration(15, t);
                 if (t != null) {
                     attachmentName = t.get();
                 } else {
@@ -514,10 +514,10 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
             long progressBits = j & 0x01210000L;
             if (progressBits != Long.valueOf(0)) {
                 ObservableBoolean progressShown = dv != null ? dv.progressVisible : null;
-                D(16, progressShown);
+                updateRegistration(16, progressShown);
                 boolean shown;
                 if (progressShown != null) {
-                    shown = progressShown.b;
+                    shown = progressShown.get();
                 } else {
                     shown = false;
                 }
@@ -532,7 +532,7 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
 
             if ((j & 0x012a0000L) != Long.valueOf(0)) {
                 attachmentItems = dv != null ? dv.attachmentItems : null;
-                E(17, attachmentItems);
+                updateRegistration(17, attachmentItems);
             } else {
                 attachmentItems = null;
             }
@@ -566,9 +566,9 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
             if (dv != null) {
                 approvedFlag = dv.approved;
             }
-            D(9, approvedFlag);
+            updateRegistration(9, approvedFlag);
             if (approvedFlag != null) {
-                isApproved = approvedFlag.b;
+                isApproved = approvedFlag.get();
             }
             if (approvedCheckBits != Long.valueOf(0)) {
                 if (isApproved) {
@@ -614,32 +614,32 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
         // Both the root and the scroll view get the same count and message, so the two always
         // agree.
         if ((j & 0x01204008L) != Long.valueOf(0)) {
-            BindingAdapters.showGroupMessage(this.constraintRoot, groupCount, groupMessage);
-            BindingAdapters.showGroupMessage(this.scrollContent, groupCount, groupMessage);
+            BindingUtils.showGroupMessage(this.constraintRoot, groupCount, groupMessage);
+            BindingUtils.showGroupMessage(this.scrollContent, groupCount, groupMessage);
         }
         if ((j & 0x01200010L) != Long.valueOf(0)) {
             this.nameLayout.setErrorEnabled(nameErrorEnabled);
         }
         if ((j & 0x01200080L) != Long.valueOf(0)) {
-            BindingAdapters.setErrorFromResource(this.nameLayout, nameErrorRes);
+            BindingUtils.setErrorFromResource(this.nameLayout, nameErrorRes);
         }
         if ((j & 0x01800800L) != Long.valueOf(0)) {
-            com.bumptech.glide.e_2.I(this.nameInput, nameText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameInput, nameText);
         }
 
         // Bit 24 appears alone only on a full pass. The text listeners and label strings are
         // attached here once, not on every change.
         if ((j & 0x01000000L) != Long.valueOf(0)) {
-            com.bumptech.glide.e_2.J(this.nameInput, null, nameCallback);
-            org.apache.commons.codec.binary.a_2.s(this.coEducationLabel
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, nameCallback);
+            BindingUtils.setRequiredLabel(this.coEducationLabel
                     , com.nordatec.sag.R.string.text_is_school_co_educational
                     , this.coEducationLabel);
-            org.apache.commons.codec.binary.a_2.v(this.yearLayout
+            BindingUtils.setRequiredHint(this.yearLayout
                     , com.nordatec.sag.R.string.govt_approved_year
                     , this.yearLayout);
-            com.bumptech.glide.e_2.J(this.yearInput, null, yearCallback);
-            com.bumptech.glide.e_2.J(this.attachmentText, null, attachCallback);
-            org.apache.commons.codec.binary.a_2.s(this.uploadLabel
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.yearInput, null, null, null, yearCallback);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.attachmentText, null, null, null, attachCallback);
+            BindingUtils.setRequiredLabel(this.uploadLabel
                     , com.nordatec.sag.R.string.upload_approved_form
                     , this.uploadLabel);
 
@@ -659,7 +659,7 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
             // An adapter is built only once. Later passes call notifyDataSetChanged and hand over
             // no new list or model.
             if (this.attachmentList.getAdapter() == null) {
-                BindingAdapters.setAdapterWithLayout
+                BindingUtils.setAdapterWithLayout
                         (this.attachmentList, new MultiTypeAdapter(attachmentItems
                                 , model, 2));
             } else {
@@ -670,7 +670,7 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
         // Covers bits 5, 19, 21 and 24: the subject list slot, the header model, and a full pass.
         if ((j & 0x01280020L) != Long.valueOf(0)) {
             if (this.subjectList.getAdapter() == null) {
-                org.apache.commons.codec.binary.a_2.t(subjectItems, model, 22, this.subjectList);
+                BindingUtils.bindLayoutList(subjectItems, model, 22, this.subjectList);
             } else {
                 this.subjectList.getAdapter().notifyDataSetChanged();
             }
@@ -680,18 +680,18 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
             this.yearLayout.setErrorEnabled(yearErrorEnabled);
         }
         if ((j & 0x01200040L) != Long.valueOf(0)) {
-            BindingAdapters.setErrorFromResource(this.yearLayout, yearErrorRes);
+            BindingUtils.setErrorFromResource(this.yearLayout, yearErrorRes);
         }
 
         if ((j & 0x01400800L) != Long.valueOf(0)) {
-            com.bumptech.glide.e_2.I(this.yearInput, yearText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.yearInput, yearText);
         }
 
         if ((j & 0x01210000L) != Long.valueOf(0)) {
             this.progressBar.setVisibility(progressVisibility);
         }
         if ((j & 0x01202000L) != Long.valueOf(0)) {
-            BindingAdapters.setSpinnerAdapter(this.coEducationSpinner, coEducationItems);
+            BindingUtils.setSpinnerAdapter(this.coEducationSpinner, coEducationItems);
         }
         // Bit 18 is set by setSpinnerListener; both spinners always share one listener.
         if ((j & 0x01040000L) != Long.valueOf(0)) {
@@ -699,14 +699,14 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
             this.sectionSpinner.setOnItemSelectedListener(spinnerListener);
         }
         if ((j & 0x01200001L) != Long.valueOf(0)) {
-            BindingAdapters.setSpinnerAdapter(this.sectionSpinner, sectionItems);
+            BindingUtils.setSpinnerAdapter(this.sectionSpinner, sectionItems);
         }
 
         if ((j & 0x01200400L) != Long.valueOf(0)) {
-            com.bumptech.glide.e_2.D(this.attachmentText, tRawLeftDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(this.attachmentText, tRawLeftDrawable);
         }
         if ((j & 0x01208000L) != Long.valueOf(0)) {
-            com.bumptech.glide.e_2.I(this.attachmentText, attachmentName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.attachmentText, attachmentName);
         }
         if ((j & 0x01200200L) != Long.valueOf(0)) {
             this.approvedFileText.setVisibility(approvedVisibility);
@@ -723,26 +723,26 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
      * covers both adapter lists.
      */
     @Override
-    public final void setHeaderModel(DetailModel headerModel) {
+    public final void setHeaderModel(ItemClickCallback headerModel) {
         this.headerModel = headerModel;
         synchronized (this) {
             dirtyFlags |= 0x080000L;
         }
-        o(123);
-        C();
+        notifyPropertyChanged(123);
+        requestRebind();
     }
 
     /**
      * Bit 20 rebinds the click listeners; a null model clears them.
      */
     @Override
-    public final void setItemModel(FormActions itemModel) {
+    public final void setItemModel(ClickHandler itemModel) {
         this.itemModel = itemModel;
         synchronized (this) {
             dirtyFlags |= 0x100000L;
         }
-        o(124);
-        C();
+        notifyPropertyChanged(124);
+        requestRebind();
     }
 
     /**
@@ -754,15 +754,15 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
         synchronized (this) {
             dirtyFlags |= 0x040000L;
         }
-        o(305);
-        C();
+        notifyPropertyChanged(305);
+        requestRebind();
     }
 
     /**
      * True while any bit is pending, including bits set since the last q().
      */
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != Long.valueOf(0)) {
                 return true;
@@ -771,16 +771,31 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (123 == variableId) {
+            setHeaderModel((ItemClickCallback) variable);
+        } else if (124 == variableId) {
+            setItemModel((ClickHandler) variable);
+        } else if (305 == variableId) {
+            setSpinnerListener((AdapterView.OnItemSelectedListener) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
     /**
      * Replaces the whole bit set with bit 24 instead of OR-ing. This loses nothing, because bit 24
      * is in every mask in q().
      */
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x01000000L;
         }
-        C();
+        requestRebind();
     }
 
     /**

@@ -9,16 +9,16 @@ import android.widget.Spinner;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
-import app.callback.ClickHandler;
+import app.common.ClickHandler;
 import app.coach.registration.CoachFormViewModel;
 
 /**
  * Abstract holder for a coach form's views. Views are final and set once; listener, viewModel and
  * onItemSelectedListener are plain fields that subclasses fill through their setters.
  */
-public abstract class SchoolFormBinding4 extends t_2 {
+public abstract class SchoolFormBinding4 extends ViewDataBinding {
 
     public ClickHandler listener;
     public CoachFormViewModel viewModel;
@@ -47,7 +47,7 @@ public abstract class SchoolFormBinding4 extends t_2 {
         , AppCompatTextView AddressText, AppCompatTextView PhoneText, AppCompatTextView EmailText
         , AppCompatTextView WebsiteText, ImageView CloseIcon
     ) {
-        super(8, _root, _bindingComponent);
+        super(_bindingComponent, _root, 8);
         this.saveButton = SaveButton;
         this.rootLayout = RootLayout;
         this.iconImage = IconImage;

@@ -13,13 +13,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
 
-import adapters.BindingAdapters;
+import app.binding.BindingUtils;
 import callback.OnClickCallback;
 import callback.OnClickCallbackListener;
 import com.nordatec.sag.businesslogic.model.SchoolGroundDetails;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import listener.ItemClickCallback;
+import app.callback.ItemClickCallback;
 
 /**
  * Binds one school-ground entry: an information field with an error state, a photo picker and a
@@ -63,7 +63,7 @@ public final class SchoolGroundInfoBinding extends BaseItemBinding2 implements O
     }
 
     public SchoolGroundInfoBinding(View view) {
-        Object[] bindings = androidx.databinding.t_2.z(view, 11, null, viewsWithIds);
+        Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(null, view, 11, null, viewsWithIds);
         View panView = (View) bindings[9];
         AppCompatImageView removeImageView = (AppCompatImageView) bindings[3];
         TextView photoTextView = (TextView) bindings[5];
@@ -93,7 +93,7 @@ public final class SchoolGroundInfoBinding extends BaseItemBinding2 implements O
         this.callback4 = new OnClickCallback(this, 4);
         // Runs after the callbacks and the text listener exist, because the first pass attaches
         // them under 0x2000.
-        x();
+        invalidateAll();
     }
 
     /**
@@ -103,7 +103,7 @@ public final class SchoolGroundInfoBinding extends BaseItemBinding2 implements O
      * nothing. These slot numbers must stay in step with the D() calls.
      */
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             if (localFieldId != 1) {
@@ -176,7 +176,7 @@ public final class SchoolGroundInfoBinding extends BaseItemBinding2 implements O
      * photo text respectively. Visibility 0 is VISIBLE and 8 is GONE.
      */
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Snapshot and clear under the lock, so bits set during the pass wait for the next
@@ -222,9 +222,9 @@ public final class SchoolGroundInfoBinding extends BaseItemBinding2 implements O
                 } else {
                     observerErrorSchoolGroundInformation = null;
                 }
-                D(0, observerErrorSchoolGroundInformation);
+                updateRegistration(0, observerErrorSchoolGroundInformation);
                 if (observerErrorSchoolGroundInformation != null) {
-                    errorText = observerErrorSchoolGroundInformation.b;
+                    errorText = observerErrorSchoolGroundInformation.get();
                 } else {
                     errorText = 0;
                 }
@@ -238,9 +238,9 @@ public final class SchoolGroundInfoBinding extends BaseItemBinding2 implements O
                 } else {
                     observerErrorEnabledSchoolGroundInformation = null;
                 }
-                D(1, observerErrorEnabledSchoolGroundInformation);
+                updateRegistration(1, observerErrorEnabledSchoolGroundInformation);
                 if (observerErrorEnabledSchoolGroundInformation != null) {
-                    errorEnabled = observerErrorEnabledSchoolGroundInformation.b;
+                    errorEnabled = observerErrorEnabledSchoolGroundInformation.get();
                 } else {
                     errorEnabled = false;
                 }
@@ -255,10 +255,10 @@ public final class SchoolGroundInfoBinding extends BaseItemBinding2 implements O
                 } else {
                     observerObtainedDocAttach = null;
                 }
-                D(2, observerObtainedDocAttach);
+                updateRegistration(2, observerObtainedDocAttach);
                 boolean attached;
                 if (observerObtainedDocAttach != null) {
-                    attached = observerObtainedDocAttach.b;
+                    attached = observerObtainedDocAttach.get();
                 } else {
                     attached = false;
                 }
@@ -276,7 +276,7 @@ public final class SchoolGroundInfoBinding extends BaseItemBinding2 implements O
                     context = this.photoText.getContext();
                     drawableId = com.nordatec.sag.R.drawable.ic_vector_add_circle;
                 }
-                drawable = com.bumptech.glide.d_2.t(context, drawableId);
+                drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, drawableId);
             } else {
                 drawable = null;
             }
@@ -288,9 +288,9 @@ public final class SchoolGroundInfoBinding extends BaseItemBinding2 implements O
                 } else {
                     isDocumentUploaded = null;
                 }
-                D(3, isDocumentUploaded);
+                updateRegistration(3, isDocumentUploaded);
                 if (isDocumentUploaded != null) {
-                    documentUploaded = isDocumentUploaded.b;
+                    documentUploaded = isDocumentUploaded.get();
                 } else {
                     documentUploaded = false;
                 }
@@ -311,9 +311,9 @@ public final class SchoolGroundInfoBinding extends BaseItemBinding2 implements O
                 } else {
                     observerHasDocument = null;
                 }
-                D(4, observerHasDocument);
+                updateRegistration(4, observerHasDocument);
                 if (observerHasDocument != null) {
-                    hasDocument = observerHasDocument.b;
+                    hasDocument = observerHasDocument.get();
                 } else {
                     hasDocument = false;
                 }
@@ -376,9 +376,9 @@ public final class SchoolGroundInfoBinding extends BaseItemBinding2 implements O
             if (item != null) {
                 observerHasDocument = item.observerHasDocument;
             }
-            D(4, observerHasDocument);
+            updateRegistration(4, observerHasDocument);
             if (observerHasDocument != null) {
-                hasDocument = observerHasDocument.b;
+                hasDocument = observerHasDocument.get();
             }
             if ((dirtyFlags & 0x2030L) != 0L) {
                 if (hasDocument) {
@@ -415,12 +415,12 @@ public final class SchoolGroundInfoBinding extends BaseItemBinding2 implements O
             this.removeImage.setOnClickListener(this.callback2);
             this.rootLayout.setOnClickListener(this.callback1);
             TextInputLayout informationLayout = this.informationLayout;
-            org.apache.commons.codec.binary.a_2.v(informationLayout, com.nordatec.sag.R.string.text_school_ground_information, informationLayout);
-            com.bumptech.glide.e_2.J(this.informationEditText, null, this.textChangeListener);
+            BindingUtils.setRequiredHint(informationLayout, com.nordatec.sag.R.string.text_school_ground_information, informationLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.informationEditText, null, null, null, this.textChangeListener);
             this.photoText.setOnClickListener(this.callback3);
             this.viewDocumentText.setOnClickListener(this.callback4);
             AppCompatTextView labelView = this.photoLabelText;
-            org.apache.commons.codec.binary.a_2.s(labelView, com.nordatec.sag.R.string.text_school_ground_photo, labelView);
+            BindingUtils.setRequiredLabel(labelView, com.nordatec.sag.R.string.text_school_ground_photo, labelView);
         }
         if ((dirtyFlags & 0x2400L) != 0L) {
             this.removeImage.setVisibility(removeVisibility);
@@ -430,16 +430,16 @@ public final class SchoolGroundInfoBinding extends BaseItemBinding2 implements O
         }
         if ((dirtyFlags & 0x2021L) != 0L) {
             // errorText is 0 when the item or its observable is null.
-            BindingAdapters.setErrorRes(this.informationLayout, errorText);
+            BindingUtils.setErrorRes(this.informationLayout, errorText);
         }
         if ((dirtyFlags & 0x2820L) != 0L) {
-            com.bumptech.glide.e_2.I(this.informationEditText, information);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.informationEditText, information);
         }
         if ((dirtyFlags & 0x2024L) != 0L) {
-            com.bumptech.glide.e_2.D(this.photoText, drawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(this.photoText, drawable);
         }
         if ((0x3020L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.I(this.photoText, schoolGroundPhoto);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.photoText, schoolGroundPhoto);
         }
         if ((dirtyFlags & 0x2030L) != 0L) {
             this.viewDocumentText.setVisibility(viewDocumentVisibility);
@@ -461,8 +461,8 @@ public final class SchoolGroundInfoBinding extends BaseItemBinding2 implements O
         synchronized (this) {
             this.dirtyFlags |= 0x400L;
         }
-        o(60);
-        C();
+        notifyPropertyChanged(60);
+        requestRebind();
     }
 
     /**
@@ -474,8 +474,8 @@ public final class SchoolGroundInfoBinding extends BaseItemBinding2 implements O
         synchronized (this) {
             this.dirtyFlags |= 0x80L;
         }
-        o(164);
-        C();
+        notifyPropertyChanged(164);
+        requestRebind();
     }
 
     /**
@@ -548,10 +548,23 @@ public final class SchoolGroundInfoBinding extends BaseItemBinding2 implements O
      * True while any bit is still pending.
      */
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (60 == variableId) {
+            setIndex((Integer) variable);
+        } else if (164 == variableId) {
+            setHidden((Boolean) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     /**
@@ -559,10 +572,10 @@ public final class SchoolGroundInfoBinding extends BaseItemBinding2 implements O
      * redraws everything and rewires the listeners.
      */
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 8192L;
         }
-        C();
+        requestRebind();
     }
 }

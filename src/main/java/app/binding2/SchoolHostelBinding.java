@@ -20,9 +20,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.nordatec.sag.businesslogic.model.SchoolInfo2;
 
-import common.ClickHandler;
-import common.ItemClickCallback;
-import common.ObservableString;
+import app.common.ClickHandler;
+import app.callback.ItemClickCallback;
+import binding.ObservableString;
 import app.coe.ui.RadioChangeListener;
 import app.school.SchoolDetailsViewModel;
 import app.binding.BindingUtils;
@@ -106,7 +106,7 @@ public final class SchoolHostelBinding extends OptionBinding {
     public final AppCompatTextView totalRoomLabel;
 
     public SchoolHostelBinding(View view) {
-        this(view, androidx.databinding.t_2.z(view, 21, null, viewIdMap));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 21, null, viewIdMap));
     }
 
     /**
@@ -149,7 +149,7 @@ public final class SchoolHostelBinding extends OptionBinding {
         // Stores this binding on the root view under R.id.dataBinding, then x() schedules the
         // first full bind.
         view.setTag(com.nordatec.sag.R.id.dataBinding, this);
-        x();
+        invalidateAll();
     }
 
     /**
@@ -158,7 +158,7 @@ public final class SchoolHostelBinding extends OptionBinding {
      * calls in q().
      */
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         switch (localFieldId) {
             case 0 :
@@ -191,7 +191,7 @@ public final class SchoolHostelBinding extends OptionBinding {
      * fresh bits for the next pass instead of being lost.
      */
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long _dirtyFlags;
         synchronized (this) {
             _dirtyFlags = this.dirtyFlags;
@@ -249,7 +249,7 @@ public final class SchoolHostelBinding extends OptionBinding {
         ObservableInt observableInt;
         ObservableString observableString;
         int visibility;
-        androidx.databinding.k_2 observableList;
+        androidx.databinding.ObservableArrayList observableList;
         boolean text4;
         int visibility1;
         // 0x856f is the union of the five observable masks below. A null formViewModel still runs
@@ -263,8 +263,8 @@ public final class SchoolHostelBinding extends OptionBinding {
                     observableInt = null;
                     observableString = null;
                 }
-                D(0, observableInt);
-                D(5, observableString);
+                updateRegistration(0, observableInt);
+                updateRegistration(5, observableString);
                 if ((_dirtyFlags & 0x8420L) != 0L && observableString != null) {
                     observableString.refresh();
                 }
@@ -279,9 +279,9 @@ public final class SchoolHostelBinding extends OptionBinding {
                 } else {
                     caseValueSet = null;
                 }
-                D(1, caseValueSet);
+                updateRegistration(1, caseValueSet);
                 if (caseValueSet != null) {
-                    text4 = caseValueSet.b;
+                    text4 = caseValueSet.get();
                 } else {
                     text4 = false;
                 }
@@ -296,10 +296,10 @@ public final class SchoolHostelBinding extends OptionBinding {
                 } else {
                     backAnnotation = null;
                 }
-                D(2, backAnnotation);
+                updateRegistration(2, backAnnotation);
                 boolean c;
                 if (backAnnotation != null) {
-                    c = backAnnotation.b;
+                    c = backAnnotation.get();
                 } else {
                     c = false;
                 }
@@ -322,7 +322,7 @@ public final class SchoolHostelBinding extends OptionBinding {
                 } else {
                     observableList = null;
                 }
-                E(3, observableList);
+                updateRegistration(3, observableList);
             } else {
                 observableList = null;
             }
@@ -334,10 +334,10 @@ public final class SchoolHostelBinding extends OptionBinding {
                 } else {
                     busy = null;
                 }
-                D(6, busy);
+                updateRegistration(6, busy);
                 boolean isBusy;
                 if (busy != null) {
-                    isBusy = busy.b;
+                    isBusy = busy.get();
                 } else {
                     isBusy = false;
                 }
@@ -363,25 +363,25 @@ public final class SchoolHostelBinding extends OptionBinding {
             this.imagePreview.setOnClickListener(forwarder);
         }
         if ((_dirtyFlags & 0x8402L) != 0L) {
-            com.bumptech.glide.f_2.J(this.termsCheckBox, text4);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.termsCheckBox, text4);
         }
         // 0x8000 is set only on a full rebind, so listeners and labels are wired once.
         if ((_dirtyFlags & 0x8000L) != 0L) {
-            com.bumptech.glide.f_2.M(this.termsCheckBox, this.radioCallback);
-            com.bumptech.glide.e_2.J(this.totalBedBlankInput, null, this.totalBedBlankCallback);
-            org.apache.commons.codec.binary.a_2.s(this.totalBedBlankLabel, com.nordatec.sag.R.string.text_school_hostel_total_bed_blank, this.totalBedBlankLabel);
-            com.bumptech.glide.e_2.J(this.totalBedsInput, null, this.totalBedsCallback);
-            org.apache.commons.codec.binary.a_2.s(this.totalRoomLabel, com.nordatec.sag.R.string.text_school_hostel_total_room, this.totalRoomLabel);
-            com.bumptech.glide.e_2.J(this.totalRoomInput, null, this.totalRoomCallback);
-            org.apache.commons.codec.binary.a_2.s(this.totalBedLabel, com.nordatec.sag.R.string.text_school_hostel_total_bed, this.totalBedLabel);
-            com.bumptech.glide.e_2.J(this.totalBedInput, null, this.totalBedStockCallback);
-            org.apache.commons.codec.binary.a_2.s(this.totalBedStockLabel, com.nordatec.sag.R.string.text_school_hostel_total_bed_stok, this.totalBedStockLabel);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.termsCheckBox, null, this.radioCallback);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.totalBedBlankInput, null, null, null, this.totalBedBlankCallback);
+            BindingUtils.setRequiredLabel(this.totalBedBlankLabel, com.nordatec.sag.R.string.text_school_hostel_total_bed_blank, this.totalBedBlankLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.totalBedsInput, null, null, null, this.totalBedsCallback);
+            BindingUtils.setRequiredLabel(this.totalRoomLabel, com.nordatec.sag.R.string.text_school_hostel_total_room, this.totalRoomLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.totalRoomInput, null, null, null, this.totalRoomCallback);
+            BindingUtils.setRequiredLabel(this.totalBedLabel, com.nordatec.sag.R.string.text_school_hostel_total_bed, this.totalBedLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.totalBedInput, null, null, null, this.totalBedStockCallback);
+            BindingUtils.setRequiredLabel(this.totalBedStockLabel, com.nordatec.sag.R.string.text_school_hostel_total_bed_stok, this.totalBedStockLabel);
         }
         if ((_dirtyFlags & 0x8421L) != 0L) {
             BindingUtils.showGroupMessage(this.rootLayout, observableInt, observableString);
         }
         if ((_dirtyFlags & 0xa010L) != 0L) {
-            com.bumptech.glide.e_2.I(this.totalBedBlankInput, str4);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalBedBlankInput, str4);
         }
         // All ten hostel views share one visibility value.
         if ((_dirtyFlags & 0x8404L) != 0L) {
@@ -397,7 +397,7 @@ public final class SchoolHostelBinding extends OptionBinding {
             this.totalBedStockLabel.setVisibility(visibility1);
         }
         if ((_dirtyFlags & 0xc010L) != 0L) {
-            com.bumptech.glide.e_2.I(this.totalBedsInput, str);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalBedsInput, str);
         }
         if ((_dirtyFlags & 0x8440L) != 0L) {
             this.loadingProgress.setVisibility(visibility);
@@ -406,17 +406,17 @@ public final class SchoolHostelBinding extends OptionBinding {
         // itemClickCallback reach a_2.t only while roomList has no adapter.
         if ((_dirtyFlags & 0x8508L) != 0L) {
             if (this.roomList.getAdapter() == null) {
-                org.apache.commons.codec.binary.a_2.t(observableList, itemClickCallback, 12, this.roomList);
+                BindingUtils.bindLayoutList(observableList, itemClickCallback, 12, this.roomList);
             }
             else {
                 this.roomList.getAdapter().notifyDataSetChanged();
             }
         }
         if ((_dirtyFlags & 0x8810L) != 0L) {
-            com.bumptech.glide.e_2.I(this.totalRoomInput, str2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalRoomInput, str2);
         }
         if ((_dirtyFlags & 0x9010L) != 0L) {
-            com.bumptech.glide.e_2.I(this.totalBedInput, str1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalBedInput, str1);
         }
         if ((_dirtyFlags & 0x8080L) != 0L) {
             this.optionGroup.setOnCheckedChangeListener(changeDelegate);
@@ -432,8 +432,8 @@ public final class SchoolHostelBinding extends OptionBinding {
         synchronized (this) {
             this.dirtyFlags |= 256L;
         }
-        o(123);
-        C();
+        notifyPropertyChanged(123);
+        requestRebind();
     }
 
     /**
@@ -445,8 +445,8 @@ public final class SchoolHostelBinding extends OptionBinding {
         synchronized (this) {
             this.dirtyFlags |= 512L;
         }
-        o(124);
-        C();
+        notifyPropertyChanged(124);
+        requestRebind();
     }
 
     /**
@@ -458,8 +458,8 @@ public final class SchoolHostelBinding extends OptionBinding {
         synchronized (this) {
             this.dirtyFlags |= 128L;
         }
-        o(209);
-        C();
+        notifyPropertyChanged(209);
+        requestRebind();
     }
 
     /**
@@ -554,7 +554,7 @@ public final class SchoolHostelBinding extends OptionBinding {
      * True while any bit is pending, including the 0x8000 set before the first pass.
      */
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
@@ -565,10 +565,10 @@ public final class SchoolHostelBinding extends OptionBinding {
      * is lost, because every mask in q() contains 0x8000.
      */
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 32768L;
         }
-        C();
+        requestRebind();
     }
 }

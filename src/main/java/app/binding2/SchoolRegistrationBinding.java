@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableArrayList;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -20,8 +20,8 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.nordatec.sag.R;
 
 import app.binding.BindingUtils;
-import common.ClickHandler;
-import common.ObservableString;
+import app.common.ClickHandler;
+import binding.ObservableString;
 import app.registration.form.InstitutionRegistration;
 import app.util3.AppUtils;
 import app.response2.SchoolProgramViewModel;
@@ -31,7 +31,7 @@ public final class SchoolRegistrationBinding
     /**
      * 27 is the size of the bindings array used in the constructor: slots 0 to 26.
      */
-    public static final androidx.activity.result.b_2 includes = new androidx.activity.result.b_2(27);
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includes = new androidx.databinding.ViewDataBinding.IncludedLayouts(27);
     public static final SparseIntArray viewsWithIds;
     public ClickDispatcher clickDispatcher;
     public final FieldUpdateListener principalNameListener = new FieldUpdateListener(this, 0);
@@ -68,7 +68,7 @@ public final class SchoolRegistrationBinding
     static {
         // The two title includes are the ones read from bindings[24] and bindings[25] in the
         // constructor.
-        includes.x(1, new String[]{"layout_texttitle", "layout_texttitle"}, new int[]{24, 25},
+        includes.setIncludes(1, new String[]{"layout_texttitle", "layout_texttitle"}, new int[]{24, 25},
                 new int[]{R.layout.layout_texttitle, R.layout.layout_texttitle});
         viewsWithIds = new SparseIntArray();
         // cardview_top takes slot 26, the last one, and gets no field of its own.
@@ -78,7 +78,7 @@ public final class SchoolRegistrationBinding
     public SchoolRegistrationBinding(View view) {
         // The view array from z(...) must keep the slot order that the cast in the private
         // constructor expects. A wrong slot fails there with a ClassCastException.
-        this(view, androidx.databinding.t_2.z(view, 27, includes, viewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 27, includes, viewsWithIds));
     }
 
     private SchoolRegistrationBinding(View view, Object[] bindings) {
@@ -143,7 +143,7 @@ public final class SchoolRegistrationBinding
         view.setTag(R.id.dataBinding, this);
         // Must stay the last step: it schedules the first full pass, which needs every field above
         // to be assigned.
-        this.x();
+        this.invalidateAll();
     }
 
     /**
@@ -152,7 +152,7 @@ public final class SchoolRegistrationBinding
      * bit 30. Returns true only when a bit was set.
      */
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
                 if (fieldId == 0) {
@@ -244,7 +244,7 @@ public final class SchoolRegistrationBinding
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         // Snapshot the flags and clear them in one locked step, so a change reported through A()
         // while this pass runs sets fresh bits and is picked up by the next pass instead of being
         // lost.
@@ -327,7 +327,7 @@ public final class SchoolRegistrationBinding
         int schoolNameError;
         ObservableInt messageType;
         int ptTeacherNameError;
-        k_2 schoolBoards;
+        ObservableArrayList schoolBoards;
         int emailError;
         boolean diasNumberErrorEnabled;
         int principalMobileError;
@@ -335,14 +335,14 @@ public final class SchoolRegistrationBinding
         int diasNumberVisibility;
         int ptTeacherMobileError;
         int diasNumberError;
-        k_2 registrationTypes;
+        ObservableArrayList registrationTypes;
         boolean emailErrorEnabled;
         boolean schoolNameErrorEnabled;
         boolean principalMobileErrorEnabled;
         boolean ptTeacherMobileErrorEnabled;
         int principalNameError;
         boolean ptTeacherNameErrorEnabled;
-        k_2 schoolTypes;
+        ObservableArrayList schoolTypes;
         boolean principalNameErrorEnabled;
         String userName;
         // Mask 0x93ffffbf covers bits 0 to 25 except bit 6, plus bits 28 and 31. Any observable
@@ -352,8 +352,8 @@ public final class SchoolRegistrationBinding
                 ObservableInt field = viewModel != null ? viewModel.emailError : null;
                 // The first argument matches the case number in A() and the bit tested above: id 0
                 // is bit 0x1 here, and id 24 is bit 0x1000000 for schoolNameError.
-                this.D(0, field);
-                emailError = field != null ? field.b : 0;
+                this.updateRegistration(0, field);
+                emailError = field != null ? field.get() : 0;
             } else {
                 emailError = 0;
             }
@@ -365,10 +365,10 @@ public final class SchoolRegistrationBinding
                     message = null;
                     messageType = null;
                 }
-                this.D(1, messageType);
-                this.D(10, message);
+                this.updateRegistration(1, messageType);
+                this.updateRegistration(10, message);
                 if ((flags & 0x90000400L) != 0L && message != null) {
-                    message.q();
+                    message.get();
                 }
             } else {
                 message = null;
@@ -376,52 +376,52 @@ public final class SchoolRegistrationBinding
             }
             if ((flags & 0x90000004L) != 0L) {
                 ObservableInt field = viewModel != null ? viewModel.ptTeacherNameError : null;
-                this.D(2, field);
-                ptTeacherNameError = field != null ? field.b : 0;
+                this.updateRegistration(2, field);
+                ptTeacherNameError = field != null ? field.get() : 0;
             } else {
                 ptTeacherNameError = 0;
             }
             if ((flags & 0x90000008L) != 0L) {
                 ObservableBoolean field = viewModel != null ? viewModel.diasNumberErrorEnabled : null;
-                this.D(3, field);
-                diasNumberErrorEnabled = field != null ? field.b : false;
+                this.updateRegistration(3, field);
+                diasNumberErrorEnabled = field != null ? field.get() : false;
             } else {
                 diasNumberErrorEnabled = false;
             }
             if ((flags & 0x90000010L) != 0L) {
                 ObservableString field = viewModel != null ? viewModel.userName : null;
-                this.D(4, field);
-                userName = field != null ? field.q() : null;
+                this.updateRegistration(4, field);
+                userName = field != null ? field.get() : null;
             } else {
                 userName = null;
             }
             if ((flags & 0x90000020L) != 0L) {
                 ObservableString field = viewModel != null ? viewModel.ptTeacherMobile : null;
-                this.D(5, field);
+                this.updateRegistration(5, field);
                 if (field != null) {
-                    field.q();
+                    field.get();
                 }
             }
             if (adapterFlags != 0L) {
                 schoolBoards = viewModel != null ? viewModel.schoolBoards : null;
-                this.E(7, schoolBoards);
+                this.updateRegistration(7, schoolBoards);
             } else {
                 schoolBoards = null;
             }
             if ((flags & 0x90000100L) != 0L) {
                 ObservableInt field = viewModel != null ? viewModel.principalMobileError : null;
-                this.D(8, field);
-                principalMobileError = field != null ? field.b : 0;
+                this.updateRegistration(8, field);
+                principalMobileError = field != null ? field.get() : 0;
             } else {
                 principalMobileError = 0;
             }
             long diasVisibleFlags = flags & 0x90000200L;
             if (diasVisibleFlags != 0L) {
                 ObservableBoolean field = viewModel != null ? viewModel.diasNumberVisible : null;
-                this.D(9, field);
+                this.updateRegistration(9, field);
                 // A missing flag counts as false, so the DIAS layout is hidden (8, View.GONE)
                 // unless the flag is present and true (0, View.VISIBLE).
-                boolean visible = field != null ? field.b : false;
+                boolean visible = field != null ? field.get() : false;
                 if (diasVisibleFlags != 0L) {
                     // Bits 34 and 35 record which way the flag went; no block in this method tests
                     // them.
@@ -433,92 +433,92 @@ public final class SchoolRegistrationBinding
             }
             if ((flags & 0x90000800L) != 0L) {
                 ObservableInt field = viewModel != null ? viewModel.diasNumberError : null;
-                this.D(11, field);
-                diasNumberError = field != null ? field.b : 0;
+                this.updateRegistration(11, field);
+                diasNumberError = field != null ? field.get() : 0;
             } else {
                 diasNumberError = 0;
             }
             if ((flags & 0x90001000L) != 0L) {
                 ObservableInt field = viewModel != null ? viewModel.ptTeacherMobileError : null;
-                this.D(12, field);
-                ptTeacherMobileError = field != null ? field.b : 0;
+                this.updateRegistration(12, field);
+                ptTeacherMobileError = field != null ? field.get() : 0;
             } else {
                 ptTeacherMobileError = 0;
             }
             if ((flags & 0x90002000L) != 0L) {
                 schoolTypes = viewModel != null ? viewModel.schoolTypes : null;
-                this.E(13, schoolTypes);
+                this.updateRegistration(13, schoolTypes);
             } else {
                 schoolTypes = null;
             }
             if ((flags & 0x90004000L) != 0L) {
                 registrationTypes = viewModel != null ? viewModel.registrationTypes : null;
-                this.E(14, registrationTypes);
+                this.updateRegistration(14, registrationTypes);
             } else {
                 registrationTypes = null;
             }
             if ((flags & 0x90008000L) != 0L) {
                 ObservableBoolean field = viewModel != null ? viewModel.emailErrorEnabled : null;
-                this.D(15, field);
-                emailErrorEnabled = field != null ? field.b : false;
+                this.updateRegistration(15, field);
+                emailErrorEnabled = field != null ? field.get() : false;
             } else {
                 emailErrorEnabled = false;
             }
             if ((flags & 0x90010000L) != 0L) {
                 ObservableBoolean field = viewModel != null ? viewModel.principalNameErrorEnabled : null;
-                this.D(16, field);
-                principalNameErrorEnabled = field != null ? field.b : false;
+                this.updateRegistration(16, field);
+                principalNameErrorEnabled = field != null ? field.get() : false;
             } else {
                 principalNameErrorEnabled = false;
             }
             if ((flags & 0x90020000L) != 0L) {
                 ObservableBoolean field = viewModel != null ? viewModel.schoolNameErrorEnabled : null;
-                this.D(17, field);
-                schoolNameErrorEnabled = field != null ? field.b : false;
+                this.updateRegistration(17, field);
+                schoolNameErrorEnabled = field != null ? field.get() : false;
             } else {
                 schoolNameErrorEnabled = false;
             }
             if ((flags & 0x90040000L) != 0L) {
                 ObservableBoolean field = viewModel != null ? viewModel.principalMobileErrorEnabled : null;
-                this.D(18, field);
-                principalMobileErrorEnabled = field != null ? field.b : false;
+                this.updateRegistration(18, field);
+                principalMobileErrorEnabled = field != null ? field.get() : false;
             } else {
                 principalMobileErrorEnabled = false;
             }
             if ((flags & 0x90080000L) != 0L) {
                 ObservableString field = viewModel != null ? viewModel.principalMobile : null;
-                this.D(19, field);
+                this.updateRegistration(19, field);
                 if (field != null) {
-                    field.q();
+                    field.get();
                 }
             }
             if ((flags & 0x90100000L) != 0L) {
                 ObservableBoolean field = viewModel != null ? viewModel.ptTeacherMobileErrorEnabled : null;
-                this.D(20, field);
-                ptTeacherMobileErrorEnabled = field != null ? field.b : false;
+                this.updateRegistration(20, field);
+                ptTeacherMobileErrorEnabled = field != null ? field.get() : false;
             } else {
                 ptTeacherMobileErrorEnabled = false;
             }
             if ((flags & 0x90200000L) != 0L) {
                 ObservableInt field = viewModel != null ? viewModel.principalNameError : null;
-                this.D(21, field);
-                principalNameError = field != null ? field.b : 0;
+                this.updateRegistration(21, field);
+                principalNameError = field != null ? field.get() : 0;
             } else {
                 principalNameError = 0;
             }
             if ((flags & 0x90400000L) != 0L) {
                 ObservableBoolean field = viewModel != null ? viewModel.ptTeacherNameErrorEnabled : null;
-                this.D(22, field);
-                ptTeacherNameErrorEnabled = field != null ? field.b : false;
+                this.updateRegistration(22, field);
+                ptTeacherNameErrorEnabled = field != null ? field.get() : false;
             } else {
                 ptTeacherNameErrorEnabled = false;
             }
             long loadingFlags = flags & 0x90800000L;
             if (loadingFlags != 0L) {
                 ObservableBoolean field = viewModel != null ? viewModel.loading : null;
-                this.D(23, field);
+                this.updateRegistration(23, field);
                 // Same rule as the DIAS flag: a null loading field hides the progress bar.
-                boolean loading = field != null ? field.b : false;
+                boolean loading = field != null ? field.get() : false;
                 if (loadingFlags != 0L) {
                     flags |= loading ? 8589934592L : 4294967296L;
                 }
@@ -528,8 +528,8 @@ public final class SchoolRegistrationBinding
             }
             if ((flags & 0x91000000L) != 0L) {
                 ObservableInt field = viewModel != null ? viewModel.schoolNameError : null;
-                this.D(24, field);
-                schoolNameError = field != null ? field.b : 0;
+                this.updateRegistration(24, field);
+                schoolNameError = field != null ? field.get() : 0;
             } else {
                 schoolNameError = 0;
             }
@@ -584,50 +584,50 @@ public final class SchoolRegistrationBinding
         // listeners are applied once here, not on every field change. Each listener is a final
         // field, so every input always gets the same listener object.
         if ((0x80000000L & flags) != 0L) {
-            org.apache.commons.codec.binary.a_2.s(this.schoolBoardLabel, R.string.text_school_board, this.schoolBoardLabel);
+            BindingUtils.setRequiredLabel(this.schoolBoardLabel, R.string.text_school_board, this.schoolBoardLabel);
             this.emailTitle.setTitle(this.n.getResources().getString(R.string.text_email));
             this.emailTitle.refreshState();
             this.userNameTitle.setTitle(this.n.getResources().getString(R.string.text_user_name));
             this.userNameTitle.refreshState();
-            org.apache.commons.codec.binary.a_2.v(this.principalNameLayout, R.string.text_name_of_principal, this.principalNameLayout);
-            com.bumptech.glide.e_2.J(this.principalNameInput, null, this.principalNameListener);
-            org.apache.commons.codec.binary.a_2.v(this.principalMobileLayout, R.string.text_principal_mobile_no, this.principalMobileLayout);
-            com.bumptech.glide.e_2.J(this.principalMobileInput, null, this.principalMobileListener);
-            org.apache.commons.codec.binary.a_2.v(this.ptTeacherNameLayout, R.string.text_pt_teacher_name, this.ptTeacherNameLayout);
-            com.bumptech.glide.e_2.J(this.ptTeacherNameInput, null, this.ptTeacherNameListener);
-            org.apache.commons.codec.binary.a_2.v(this.ptTeacherMobileLayout, R.string.text_pt_teacher_mob_no, this.ptTeacherMobileLayout);
-            com.bumptech.glide.e_2.J(this.ptTeacherMobileInput, null, this.ptTeacherMobileListener);
-            org.apache.commons.codec.binary.a_2.s(this.registrationTypeLabel, R.string.text_type_of_registration, this.registrationTypeLabel);
-            org.apache.commons.codec.binary.a_2.v(this.emailLayout, R.string.text_email, this.emailLayout);
-            com.bumptech.glide.e_2.J(this.emailInput, null, this.emailListener);
-            org.apache.commons.codec.binary.a_2.v(this.diasNumberLayout, R.string.text_school_dias_number, this.diasNumberLayout);
-            com.bumptech.glide.e_2.J(this.diasNumberInput, null, this.diasNumberListener);
-            org.apache.commons.codec.binary.a_2.s(this.schoolTypeLabel, R.string.text_type_of_school_college, this.schoolTypeLabel);
-            org.apache.commons.codec.binary.a_2.v(this.schoolNameLayout, R.string.text_school_colleage_name, this.schoolNameLayout);
-            com.bumptech.glide.e_2.J(this.schoolNameInput, null, this.schoolNameListener);
+            BindingUtils.setRequiredHint(this.principalNameLayout, R.string.text_name_of_principal, this.principalNameLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.principalNameInput, null, null, null, this.principalNameListener);
+            BindingUtils.setRequiredHint(this.principalMobileLayout, R.string.text_principal_mobile_no, this.principalMobileLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.principalMobileInput, null, null, null, this.principalMobileListener);
+            BindingUtils.setRequiredHint(this.ptTeacherNameLayout, R.string.text_pt_teacher_name, this.ptTeacherNameLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.ptTeacherNameInput, null, null, null, this.ptTeacherNameListener);
+            BindingUtils.setRequiredHint(this.ptTeacherMobileLayout, R.string.text_pt_teacher_mob_no, this.ptTeacherMobileLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.ptTeacherMobileInput, null, null, null, this.ptTeacherMobileListener);
+            BindingUtils.setRequiredLabel(this.registrationTypeLabel, R.string.text_type_of_registration, this.registrationTypeLabel);
+            BindingUtils.setRequiredHint(this.emailLayout, R.string.text_email, this.emailLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.emailInput, null, null, null, this.emailListener);
+            BindingUtils.setRequiredHint(this.diasNumberLayout, R.string.text_school_dias_number, this.diasNumberLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.diasNumberInput, null, null, null, this.diasNumberListener);
+            BindingUtils.setRequiredLabel(this.schoolTypeLabel, R.string.text_type_of_school_college, this.schoolTypeLabel);
+            BindingUtils.setRequiredHint(this.schoolNameLayout, R.string.text_school_colleage_name, this.schoolNameLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.schoolNameInput, null, null, null, this.schoolNameListener);
         }
         if ((flags & 0x92000080L) != 0L) {
             // The adapter is built through the helper only on the first pass that finds none.
             // Later passes only notify the existing adapter that its data changed.
             if (this.schoolBoardList.getAdapter() == null) {
-                org.apache.commons.codec.binary.a_2.t(schoolBoards, null, 18, this.schoolBoardList);
+                BindingUtils.bindLayoutList(schoolBoards, null, 18, this.schoolBoardList);
             } else {
                 this.schoolBoardList.getAdapter().notifyDataSetChanged();
             }
         }
         if ((flags & 0xa0000000L) != 0L) {
-            this.emailTitle.n.setVisibility(titleVisibility);
-            this.userNameTitle.n.setVisibility(titleVisibility);
+            this.emailTitle.getRoot().setVisibility(titleVisibility);
+            this.userNameTitle.getRoot().setVisibility(titleVisibility);
             this.emailLayout.setVisibility(emailLayoutVisibility);
         }
         if ((0x80000040L & flags) != 0L) {
             this.emailTitle.setSubtitle(maskedEmail);
-            com.bumptech.glide.e_2.I(this.principalNameInput, principalName);
-            com.bumptech.glide.e_2.I(this.principalMobileInput, principalMobile);
-            com.bumptech.glide.e_2.I(this.ptTeacherNameInput, ptTeacherName);
-            com.bumptech.glide.e_2.I(this.ptTeacherMobileInput, ptTeacherMobile);
-            com.bumptech.glide.e_2.I(this.emailInput, email);
-            com.bumptech.glide.e_2.I(this.schoolNameInput, schoolName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.principalNameInput, principalName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.principalMobileInput, principalMobile);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ptTeacherNameInput, ptTeacherName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ptTeacherMobileInput, ptTeacherMobile);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailInput, email);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.schoolNameInput, schoolName);
         }
         if ((flags & 0x90000010L) != 0L) {
             this.userNameTitle.setSubtitle(userName);
@@ -682,7 +682,7 @@ public final class SchoolRegistrationBinding
             BindingUtils.setErrorFromResource(this.diasNumberLayout, diasNumberError);
         }
         if ((0xc0000040L & flags) != 0L) {
-            com.bumptech.glide.e_2.I(this.diasNumberInput, diasNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.diasNumberInput, diasNumber);
         }
         if ((flags & 0x90020000L) != 0L) {
             this.schoolNameLayout.setErrorEnabled(schoolNameErrorEnabled);
@@ -706,32 +706,45 @@ public final class SchoolRegistrationBinding
             BindingUtils.setSpinnerItems(this.statusSpinner, schoolTypes);
         }
         // These two calls run on every pass, whatever flags were set.
-        this.emailTitle.r();
-        this.userNameTitle.r();
+        this.emailTitle.executePendingBindings();
+        this.userNameTitle.executePendingBindings();
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.emailTitle.v()) {
+        if (this.emailTitle.hasPendingBindings()) {
             return true;
         }
-        return this.userNameTitle.v();
+        return this.userNameTitle.hasPendingBindings();
     }
 
     @Override
-    public final void x() {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (124 == variableId) {
+            setItemModel((ClickHandler) variable);
+        } else if (305 == variableId) {
+            setSpinnerListener((AdapterView.OnItemSelectedListener) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final void invalidateAll() {
         synchronized (this) {
             // This drops the -1L start value, so bits 32 and above are clear after construction.
             this.dirtyFlags = 2147483648L;
         }
-        this.emailTitle.x();
-        this.userNameTitle.x();
-        this.C();
+        this.emailTitle.invalidateAll();
+        this.userNameTitle.invalidateAll();
+        this.requestRebind();
     }
 
     public final boolean onChangeAdapterList(int fieldId) {
@@ -986,8 +999,8 @@ public final class SchoolRegistrationBinding
         synchronized (this) {
             this.dirtyFlags |= 0x4000000L;
         }
-        this.o(124);
-        this.C();
+        this.notifyPropertyChanged(124);
+        this.requestRebind();
     }
 
     @Override
@@ -996,7 +1009,7 @@ public final class SchoolRegistrationBinding
         synchronized (this) {
             this.dirtyFlags |= 0x8000000L;
         }
-        this.o(305);
-        this.C();
+        this.notifyPropertyChanged(305);
+        this.requestRebind();
     }
 }

@@ -12,10 +12,10 @@ import androidx.databinding.ObservableInt;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.ModuleAdapter;
-import app.binding.BindingAdapters;
+import app.binding.BindingUtils;
 import app.common.ClickHandler;
-import app.common.ItemClickCallback;
-import app.common.ObservableString;
+import app.callback.ItemClickCallback;
+import binding.ObservableString;
 import app.documents.SchoolDetailsViewModel;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.SchoolDetails;
@@ -30,7 +30,7 @@ public final class ScrollListBinding extends ChangePasswordBindingBase  {
 
   public static final SparseIntArray sViewIds = new SparseIntArray();
   static {
-    sViewIds.put(R.ViewIds.cardview_top, 5);
+    sViewIds.put(R.id.cardview_top, 5);
   }
   // views
   @NonNull
@@ -43,7 +43,7 @@ public final class ScrollListBinding extends ChangePasswordBindingBase  {
 
   public ScrollListBinding(View root) {
     // 6 slots: 0 to 4 are the bound views and 5 is cardview_top from sViewIds.
-    this(root, androidx.databinding.t_2.z(root, 6, null, sViewIds));
+    this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 6, null, sViewIds));
   }
 
   private ScrollListBinding(View root, Object[] bindings) {
@@ -56,12 +56,12 @@ public final class ScrollListBinding extends ChangePasswordBindingBase  {
     this.scrollView.setTag(null);
     this.recyclerView = (RecyclerView) bindings[2];
     this.recyclerView.setTag(null);
-    root.setTag(R.ViewIds.dataBinding, this);
-    x();
+    root.setTag(R.id.dataBinding, this);
+    invalidateAll();
   }
 
   @Override
-  public final void q() {
+  public final void executeBindings() {
     long dirtyFlags;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
@@ -73,8 +73,8 @@ public final class ScrollListBinding extends ChangePasswordBindingBase  {
     DelegatingClickListener2 screenStateJavaLangObjectNull = null;
     ObservableInt presenterGroupMessageRes = null;
     ObservableString presenterGroupMessage = null;
-    androidx.databinding.k_2 presenterLandItems = null;
-    androidx.databinding.k_2 presenterTrusteeItems = null;
+    androidx.databinding.ObservableArrayList presenterLandItems = null;
+    androidx.databinding.ObservableArrayList presenterTrusteeItems = null;
 
     if ((dirtyFlags & 0x220L) != 0) {
         if (mScreenState != null) {
@@ -93,8 +93,8 @@ public final class ScrollListBinding extends ChangePasswordBindingBase  {
                 // read presenter.groupMessage
                 presenterGroupMessage = presenter.groupMessage;
             }
-            D(1, presenterGroupMessageRes);
-            D(4, presenterGroupMessage);
+            updateRegistration(1, presenterGroupMessageRes);
+            updateRegistration(4, presenterGroupMessage);
 
             if ((dirtyFlags & 0x310L) != 0 && presenterGroupMessage != null) {
                 presenterGroupMessage.get();
@@ -108,8 +108,8 @@ public final class ScrollListBinding extends ChangePasswordBindingBase  {
                 presenterTrusteeItems = presenter.trusteeItems;
             }
             // Indices 2 and 3 match the cases in A that set 0x4 and 0x8.
-            E(2, presenterLandItems);
-            E(3, presenterTrusteeItems);
+            updateRegistration(2, presenterLandItems);
+            updateRegistration(3, presenterTrusteeItems);
         }
     }
     if ((dirtyFlags & 0x220L) != 0) {
@@ -118,7 +118,7 @@ public final class ScrollListBinding extends ChangePasswordBindingBase  {
         this.mThirdIcon.setOnClickListener(screenStateJavaLangObjectNull);
     }
     if ((dirtyFlags & 0x312L) != 0) {
-        BindingAdapters.showGroupMessage(this.scrollView, presenterGroupMessageRes, presenterGroupMessage);
+        BindingUtils.showGroupMessage(this.scrollView, presenterGroupMessageRes, presenterGroupMessage);
     }
     if ((dirtyFlags & 0x38cL) != 0) {
         RecyclerView recyclerViewAdapter = this.recyclerView;
@@ -127,14 +127,14 @@ public final class ScrollListBinding extends ChangePasswordBindingBase  {
             // This class never replaces the adapter, so it keeps the lists and actions it had on
             // the first pass. Later list or setActions changes only call notifyDataSetChanged. If
             // the presenter is null on that first pass, the adapter is built with null lists.
-            BindingAdapters.setAdapterWithLayout(recyclerViewAdapter, new ModuleAdapter(presenterLandItems, mUserSession, presenterTrusteeItems));
+            BindingUtils.setAdapterWithLayout(recyclerViewAdapter, new ModuleAdapter(presenterLandItems, mUserSession, presenterTrusteeItems));
         } else {
             recyclerViewAdapter.getAdapter().notifyDataSetChanged();
         }
     }
   }
   @Override
-  public final boolean v() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -144,7 +144,7 @@ public final class ScrollListBinding extends ChangePasswordBindingBase  {
   }
 
   @Override
-  public final boolean A(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     boolean changed = false;
     switch (localFieldId) {
         case 0 : {
@@ -162,11 +162,11 @@ public final class ScrollListBinding extends ChangePasswordBindingBase  {
             return onChangePresenterGroupMessageRes(fieldId);
         }
         case 2 : {
-            androidx.databinding.k_2 landItems = (androidx.databinding.k_2) object;
+            androidx.databinding.ObservableArrayList landItems = (androidx.databinding.ObservableArrayList) object;
             return onChangePresenterLandItems(fieldId);
         }
         case 3 : {
-            androidx.databinding.k_2 trusteeItems = (androidx.databinding.k_2) object;
+            androidx.databinding.ObservableArrayList trusteeItems = (androidx.databinding.ObservableArrayList) object;
             return onChangePresenterTrusteeItems(fieldId);
         }
         case 4 : {
@@ -214,11 +214,11 @@ public final class ScrollListBinding extends ChangePasswordBindingBase  {
   }
 
   @Override
-  public final void x() {
+  public final void invalidateAll() {
     synchronized(this) {
             mDirtyFlags = 0x200L;
     }
-    C();
+    requestRebind();
 
   }
   @Override
@@ -227,8 +227,8 @@ public final class ScrollListBinding extends ChangePasswordBindingBase  {
     synchronized(this) {
       mDirtyFlags |= 0x80L;
     }
-    o(123);
-    C();
+    notifyPropertyChanged(123);
+    requestRebind();
   }
   @Override
   public final void setPresenter(ClickHandler presenter) {
@@ -236,8 +236,8 @@ public final class ScrollListBinding extends ChangePasswordBindingBase  {
     synchronized(this) {
       mDirtyFlags |= 0x20L;
     }
-    o(124);
-    C();
+    notifyPropertyChanged(124);
+    requestRebind();
   }
 
 }

@@ -18,8 +18,8 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import adapters.MultiRowAdapter;
 import app.binding.BindingUtils;
-import app.common.ItemClickCallback;
-import app.common.ObservableString;
+import app.callback.ItemClickCallback;
+import binding.ObservableString;
 import app.listeners.ClickDispatcher;
 import app.viewmodel7.SchemeTeamViewModel;
 
@@ -34,7 +34,7 @@ public final class SearchBinding extends SearchListBinding {
      * state, 64 item callback, 512 full rebind.
      */
     public long dirtyFlags;
-    public final InverseListener callback = new InverseListener(this, 11);
+    public final InverseBindingDispatcher callback = new InverseBindingDispatcher(this, 11);
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -48,7 +48,7 @@ public final class SearchBinding extends SearchListBinding {
     public SearchBinding(View view) {
         // Slots: 0 root, 1 swipe refresh, 2 search field, 3 list, 4 progress bar, 5 label, 6 to 8
         // from the id table.
-        Object[] objects = androidx.databinding.t_2.z(view, 9, null, sViewsWithIds);
+        Object[] objects = androidx.databinding.ViewDataBinding.mapBindings(null, view, 9, null, sViewsWithIds);
         AppBarLayout appbar = (AppBarLayout) objects[6];
         FrameLayout frameSearchRollOfHonour = (FrameLayout) objects[8];
         TextView label = (TextView) objects[5];
@@ -70,11 +70,11 @@ public final class SearchBinding extends SearchListBinding {
 
         mImage.setTag(null);
         view.setTag(com.nordatec.sag.R.id.dataBinding, this);
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A(int field, int bit, Object instance) {
+    public final boolean onFieldChange(int field, Object instance, int bit) {
         boolean changed = false;
         switch (field) {
             case 0: {
@@ -88,7 +88,7 @@ public final class SearchBinding extends SearchListBinding {
                 return changed;
             }
             case 1: {
-                androidx.databinding.k_2 models = (androidx.databinding.k_2) instance;
+                androidx.databinding.ObservableArrayList models = (androidx.databinding.ObservableArrayList) instance;
                 return onChangeAdapterItems(bit);
             }
             case 2: {
@@ -112,7 +112,7 @@ public final class SearchBinding extends SearchListBinding {
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long flags;
         // Copy and clear under the lock, so changes arriving during this pass are kept for the
         // next one.
@@ -129,8 +129,8 @@ public final class SearchBinding extends SearchListBinding {
         ObservableBoolean isVisible;
         ClickDispatcher rollClickDispatcher;
         ObservableBoolean isEnabled;
-        androidx.databinding.k_2 adapterItems;
-        androidx.recyclerview.widget.m_2 itemDecoration;
+        androidx.databinding.ObservableArrayList adapterItems;
+        androidx.recyclerview.widget.RecyclerView.OnScrollListener itemDecoration;
         int progressVisibility;
         String flagUrl;
         int labelVisibility;
@@ -150,8 +150,8 @@ public final class SearchBinding extends SearchListBinding {
                     rollClickDispatcher = null;
                     isEnabled = null;
                 }
-                D(0, isVisible);
-                D(4, isEnabled);
+                updateRegistration(0, isVisible);
+                updateRegistration(4, isEnabled);
             } else {
                 isVisible = null;
                 rollClickDispatcher = null;
@@ -167,7 +167,7 @@ public final class SearchBinding extends SearchListBinding {
                     adapterItems = null;
                 }
                 // Changes to this list come back through field 1 as bit 2.
-                E(1, adapterItems);
+                updateRegistration(1, adapterItems);
             } else {
                 itemDecoration = null;
                 adapterItems = null;
@@ -181,10 +181,10 @@ public final class SearchBinding extends SearchListBinding {
                 } else {
                     emptyVisible = null;
                 }
-                D(2, emptyVisible);
+                updateRegistration(2, emptyVisible);
                 boolean emptyFlag;
                 if (emptyVisible != null) {
-                    emptyFlag = emptyVisible.b;
+                    emptyFlag = emptyVisible.get();
                 } else {
                     // A missing loading observable counts as false and hides the progress bar with
                     // GONE.
@@ -206,7 +206,7 @@ public final class SearchBinding extends SearchListBinding {
                 } else {
                     selectedItem = null;
                 }
-                D(3, selectedItem);
+                updateRegistration(3, selectedItem);
                 if (selectedItem != null) {
                     flagUrl = selectedItem.getValue();
                 } else {
@@ -224,10 +224,10 @@ public final class SearchBinding extends SearchListBinding {
                 } else {
                     selectedIndex = null;
                 }
-                D(5, selectedIndex);
+                updateRegistration(5, selectedIndex);
                 // The label is visible only when the list state equals 2; a missing observable
                 // counts as 0 and hides it.
-                boolean headerFlag = (selectedIndex != null ? selectedIndex.b : 0) == 2;
+                boolean headerFlag = (selectedIndex != null ? selectedIndex.get() : 0) == 2;
                 if (labelFlags != 0L) {
                     flags |= headerFlag
                             ? 2048L : 1024L;
@@ -272,11 +272,11 @@ public final class SearchBinding extends SearchListBinding {
         }
         if ((flags & 0x308L) != 0L) {
             // Runs on search text (bit 8) or on bits 256 and 512.
-            com.bumptech.glide.e_2.I(this.mImage, flagUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mImage, flagUrl);
         }
         if ((flags & 0x200L) != 0L) {
             // Only a full rebind (bit 512) attaches the callback.
-            com.bumptech.glide.e_2.J(this.mImage, null, this.callback);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mImage, null, null, null, this.callback);
         }
     }
 
@@ -288,8 +288,8 @@ public final class SearchBinding extends SearchListBinding {
             // triggers notifyDataSetChanged.
             dirtyFlags |= 64L;
         }
-        o(123);
-        C();
+        notifyPropertyChanged(123);
+        requestRebind();
     }
 
     public final boolean onChangeEmptyVisible(int index) {
@@ -344,7 +344,7 @@ public final class SearchBinding extends SearchListBinding {
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -354,11 +354,22 @@ public final class SearchBinding extends SearchListBinding {
     }
 
     @Override
-    public final void x() {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (123 == variableId) {
+            setItem((ItemClickCallback) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final void invalidateAll() {
         synchronized (this) {
             // 512 is in every mask used by q(), so the next pass rebinds all views.
             dirtyFlags = 512L;
         }
-        C();
+        requestRebind();
     }
 }

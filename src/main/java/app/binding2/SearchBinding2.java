@@ -11,24 +11,24 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableArrayList;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.m_2;
+import androidx.recyclerview.widget.RecyclerView.OnScrollListener;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.nordatec.sag.R;
 
 import adapters.MultiRowAdapter;
-import common.DetailModel;
-import common.ObservableString;
+import app.callback.ItemClickCallback;
+import binding.ObservableString;
 import refresh.RefreshAction;
 import app.binding.BindingUtils;
 import app.viewmodel7.EventsViewModel;
 
 /**
- * Binds the search screen to an EventsViewModel presenter and a DetailModel. Each input owns a bit
+ * Binds the search screen to an EventsViewModel presenter and a ItemClickCallback. Each input owns a bit
  * in mDirtyFlags, and q() updates only the views whose mask holds a set bit.
  */
 public final class SearchBinding2 extends ToolbarFormBinding {
@@ -42,16 +42,16 @@ public final class SearchBinding2 extends ToolbarFormBinding {
     }
     public final ProgressBar progressBar;
     public final SwipeRefreshLayout swipeRefresh;
-    public final ClickCallback rebindCallback;
+    public final InverseBindingDispatcher rebindCallback;
     public long mDirtyFlags;
 
     public SearchBinding2(View root) {
-        this(root, ViewDataBinding.z(root, 9, null, VIEW_IDS));
+        this(root, ViewDataBinding.mapBindings(null, root, 9, null, VIEW_IDS));
     }
 
     private SearchBinding2(View root, Object[] bindings) {
         super(root, (EditText) bindings[2], (TextView) bindings[5], (RecyclerView) bindings[3], (AppBarLayout) bindings[6], null);
-        this.rebindCallback = new ClickCallback(this, 17);
+        this.rebindCallback = new InverseBindingDispatcher(this, 17);
         // Every bit starts set, but x() below replaces this with 0x200 alone before any pass runs.
         this.mDirtyFlags = -1L;
         final FrameLayout frameSearchRollOfHonour = (FrameLayout) bindings[8];
@@ -68,7 +68,7 @@ public final class SearchBinding2 extends ToolbarFormBinding {
         // The bound views have their tags cleared; the root keeps this binding under
         // R.id.dataBinding.
         root.setTag(R.id.dataBinding, this);
-        this.x();
+        this.invalidateAll();
     }
 
     /**
@@ -77,10 +77,10 @@ public final class SearchBinding2 extends ToolbarFormBinding {
      * 0x1, 1 sets 0x2, 2 sets 0x4, 3 sets 0x8, 4 sets 0x10 and 5 sets 0x20.
      */
     @Override
-    public final boolean A(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         switch (localFieldId) {
             case 0: {
-                final k_2 eventList = (k_2) object;
+                final ObservableArrayList eventList = (ObservableArrayList) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x1L;
@@ -121,21 +121,21 @@ public final class SearchBinding2 extends ToolbarFormBinding {
      * as the block that fetches its values; if the two drift apart, nulls reach the views.
      */
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
         // Both fields are read once, so the whole pass sees a single presenter and model.
-        final DetailModel model = this.model;
+        final ItemClickCallback model = this.model;
         final EventsViewModel presenter = this.presenter;
         // 0x3C1 combines eventList 0x1, model 0x40, 0x80, 0x100 and the initial 0x200.
         final long listFlags = dirtyFlags & 0x3C1L;
         int titleVisibility = 0;
         int progressVisibility = 0;
-        k_2 eventList = null;
-        m_2 onScrollListener = null;
+        ObservableArrayList eventList = null;
+        OnScrollListener onScrollListener = null;
         ObservableBoolean formEnabled = null;
         RefreshAction retryAction = null;
         ObservableBoolean busy = null;
@@ -169,7 +169,7 @@ public final class SearchBinding2 extends ToolbarFormBinding {
                 boolean loading;
                 // A null contentVisible counts as false, which hides the progress bar as GONE (8).
                 if (contentVisible != null) {
-                    loading = contentVisible.b;
+                    loading = contentVisible.get();
                 }
                 else {
                     loading = false;
@@ -204,7 +204,7 @@ public final class SearchBinding2 extends ToolbarFormBinding {
                 boolean titleShown;
                 // A null progress counts as 0. The title is VISIBLE only when progress.b equals 2;
                 // any other value makes it GONE.
-                if (((progress != null) ? progress.b : 0) == 2) {
+                if (((progress != null) ? progress.get() : 0) == 2) {
                     titleShown = true;
                 }
                 else {
@@ -248,12 +248,12 @@ public final class SearchBinding2 extends ToolbarFormBinding {
             }
         }
         if ((dirtyFlags & 0x308L) != 0x0L) {
-            com.bumptech.glide.e_2.I(this.descriptionInput, districtText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionInput, districtText);
         }
         // Only x() sets 0x200, so the callback is attached once per full rebind, not on every
         // change.
         if ((dirtyFlags & 0x200L) != 0x0L) {
-            com.bumptech.glide.e_2.J(this.descriptionInput, null, this.rebindCallback);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.descriptionInput, null, null, null, this.rebindCallback);
         }
     }
 
@@ -262,7 +262,7 @@ public final class SearchBinding2 extends ToolbarFormBinding {
      * to it.
      */
     @Override
-    public final void setModel(final DetailModel model) {
+    public final void setModel(final ItemClickCallback model) {
         this.model = model;
         synchronized (this) {
             this.mDirtyFlags |= 0x40L;
@@ -337,10 +337,21 @@ public final class SearchBinding2 extends ToolbarFormBinding {
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (123 == variableId) {
+            setModel((ItemClickCallback) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     /**
@@ -348,7 +359,7 @@ public final class SearchBinding2 extends ToolbarFormBinding {
      * and attaches the text callback.
      */
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 512L;
         }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.common.ClickHandler;
 import app.form3.DocumentUploadViewModel;
@@ -20,7 +20,7 @@ import com.google.android.material.textfield.TextInputEditText;
  * Form with five text inputs, a spinner, a progress bar, six labels and three images. item,
  * adapter, model and itemSelectedListener start null until assigned.
  */
-public abstract class SearchFormBinding extends t_2 {
+public abstract class SearchFormBinding extends ViewDataBinding {
    @NonNull
    public final ImageView imageView1;
    @NonNull
@@ -86,7 +86,7 @@ public abstract class SearchFormBinding extends t_2 {
       ImageView imageView2,
       ImageView imageView3
    ) {
-      super(36, _root, _bindingComponent);
+      super(_bindingComponent, _root, 36);
       this.imageView1 = imageView1;
       this.editText1 = editText1;
       this.editText2 = editText2;

@@ -10,14 +10,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.databinding.k_2;
-import androidx.databinding.t_2;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.BindingUtils;
 import app.common.ClickHandler;
-import app.common.ItemClickCallback;
-import app.common.ObservableString;
+import app.callback.ItemClickCallback;
+import binding.ObservableString;
 import app.listener.ClickDispatcher;
 import app.listener.ItemClickHandler;
 import adapters.MixedRowAdapter;
@@ -36,10 +36,10 @@ public final class SearchItemBinding extends ListSelectionBinding implements Ite
      */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(com.nordatec.sag.R.ViewIds.search_year_lay, 8);
+        sViewsWithIds.put(com.nordatec.sag.R.id.search_year_lay, 8);
     }
 
-    public final SearchTextListener mTextWatcher = new SearchTextListener(this, 3);
+    public final InverseBindingDispatcher mTextWatcher = new InverseBindingDispatcher(this, 3);
     public final AppCompatTextView yearText;
     public final AppCompatTextView monthText;
     public final ClickDispatcher imageClickListener;
@@ -48,7 +48,7 @@ public final class SearchItemBinding extends ListSelectionBinding implements Ite
     public long mDirtyFlags = -1;
 
     public SearchItemBinding(View view) {
-        Object[] bindings = t_2.z(view, 9, null, sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(null, view, 9, null, sViewsWithIds);
         ConstraintLayout searchYearLayout = (ConstraintLayout) bindings[8];
         super(null, view, (Button) bindings[6], (Button) bindings[5], (AppCompatEditText) bindings[2],
                 (ProgressBar) bindings[7], (RecyclerView) bindings[3]);
@@ -62,28 +62,41 @@ public final class SearchItemBinding extends ListSelectionBinding implements Ite
         this.monthText.setTag(null);
         this.progressBar.setTag(null);
         this.recyclerView.setTag(null);
-        view.setTag(com.nordatec.sag.R.ViewIds.dataBinding, this);
+        view.setTag(com.nordatec.sag.R.id.dataBinding, this);
         rootClickListener = new ClickDispatcher(this, 2);
         submitClickListener = new ClickDispatcher(this, 3);
         imageClickListener = new ClickDispatcher(this, 1);
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 256 is the initial-bind bit. Every mask in q() contains it, so this forces a full
             // pass.
             this.mDirtyFlags = 256;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (123 == variableId) {
+            setItemClickHandler((ItemClickCallback) variable);
+        } else if (185 == variableId) {
+            setSelectionHandler((ClickHandler) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     /**
@@ -91,7 +104,7 @@ public final class SearchItemBinding extends ListSelectionBinding implements Ite
      * the item list even though its handler is named onChangeLoadingFlag.
      */
     @Override
-    public final boolean A(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         switch (i) {
             case 0:
                 ObservableBoolean visibleFlag = (ObservableBoolean) obj;
@@ -103,7 +116,7 @@ public final class SearchItemBinding extends ListSelectionBinding implements Ite
                 }
                 return false;
             case 1:
-                k_2 itemList = (k_2) obj;
+                ObservableArrayList itemList = (ObservableArrayList) obj;
                 return onChangeLoadingFlag(i2);
             case 2:
                 ObservableString searchString = (ObservableString) obj;
@@ -166,8 +179,8 @@ public final class SearchItemBinding extends ListSelectionBinding implements Ite
         synchronized (this) {
             this.mDirtyFlags |= (long) 32;
         }
-        o(123);
-        C();
+        notifyPropertyChanged(123);
+        requestRebind();
     }
 
     /**
@@ -175,12 +188,12 @@ public final class SearchItemBinding extends ListSelectionBinding implements Ite
      * bits for the next pass instead of being lost.
      */
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long mDirtyFlags;
         ItemClickCallback itemClickCallback = this.itemClickHandler;
         SearchSelectDialog searchSelectDialog = this.fileHandler;
         int monthVisibility;
-        k_2 items;
+        ObservableArrayList items;
         String searchText;
         int yearValue;
         int progressVisibility;
@@ -198,8 +211,8 @@ public final class SearchItemBinding extends ListSelectionBinding implements Ite
                 // (8, View.GONE).
                 ObservableBoolean observableBoolean3 = searchSelectDialog != null
                         ? (ObservableBoolean) searchSelectDialog.binding : null;
-                D(0, observableBoolean3);
-                boolean visible = observableBoolean3 != null ? observableBoolean3.b : false;
+                updateRegistration(0, observableBoolean3);
+                boolean visible = observableBoolean3 != null ? observableBoolean3.get() : false;
                 if (j2 != 0) {
                     mDirtyFlags |= visible ? 1024 : 512;
                 }
@@ -208,15 +221,15 @@ public final class SearchItemBinding extends ListSelectionBinding implements Ite
                 monthVisibility = 0;
             }
             if ((mDirtyFlags & 418) != 0) {
-                items = searchSelectDialog != null ? (k_2) searchSelectDialog.items : null;
-                E(1, items);
+                items = searchSelectDialog != null ? (ObservableArrayList) searchSelectDialog.items : null;
+                updateRegistration(1, items);
             } else {
                 items = null;
             }
             if ((mDirtyFlags & 388) != 0) {
                 ObservableString observableString2 = searchSelectDialog != null
                         ? (ObservableString) searchSelectDialog.searchOrDialog : null;
-                D(2, observableString2);
+                updateRegistration(2, observableString2);
                 searchText = observableString2 != null ? observableString2.get() : null;
             } else {
                 searchText = null;
@@ -225,10 +238,10 @@ public final class SearchItemBinding extends ListSelectionBinding implements Ite
             if (j3 != 0) {
                 ObservableBoolean observableBoolean4 = searchSelectDialog != null
                         ? (ObservableBoolean) searchSelectDialog.context : null;
-                D(3, observableBoolean4);
+                updateRegistration(3, observableBoolean4);
                 // This is the reverse of the month rule: the progress bar is shown (0) only when
                 // the flag is true.
-                boolean showProgress = observableBoolean4 != null ? observableBoolean4.b : false;
+                boolean showProgress = observableBoolean4 != null ? observableBoolean4.get() : false;
                 if (j3 != 0) {
                     mDirtyFlags |= showProgress ? 4096 : 2048;
                 }
@@ -239,9 +252,9 @@ public final class SearchItemBinding extends ListSelectionBinding implements Ite
             if ((mDirtyFlags & 400) != 0) {
                 ObservableInt observableInt2 = searchSelectDialog != null
                         ? (ObservableInt) searchSelectDialog.viewModel : null;
-                D(4, observableInt2);
+                updateRegistration(4, observableInt2);
                 // Defaults to 0 when fileHandler or its field is null.
-                yearValue = observableInt2 != null ? observableInt2.b : 0;
+                yearValue = observableInt2 != null ? observableInt2.get() : 0;
             } else {
                 yearValue = 0;
             }
@@ -257,10 +270,10 @@ public final class SearchItemBinding extends ListSelectionBinding implements Ite
             this.primaryButton.setOnClickListener(this.submitClickListener);
             this.secondaryButton.setOnClickListener(this.rootClickListener);
             this.searchEditText.setOnClickListener(this.imageClickListener);
-            com.bumptech.glide.e_2.J(this.searchEditText, null, this.mTextWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.searchEditText, null, null, null, this.mTextWatcher);
         }
         if ((mDirtyFlags & 388) != 0) {
-            com.bumptech.glide.e_2.I(this.searchEditText, searchText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.searchEditText, searchText);
         }
         if ((mDirtyFlags & 400) != 0) {
             this.yearText.setText(yearValue);
@@ -285,8 +298,8 @@ public final class SearchItemBinding extends ListSelectionBinding implements Ite
             // Bit 64 matches no mask in q(). selectionHandler is read only at click time.
             this.mDirtyFlags |= (long) 64;
         }
-        o(185);
-        C();
+        notifyPropertyChanged(185);
+        requestRebind();
     }
 
     /**

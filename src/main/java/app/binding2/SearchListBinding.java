@@ -4,16 +4,16 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.form.DetailModel;
+import app.callback.ItemClickCallback;
 import app.viewmodel7.SchemeTeamViewModel;
 
-public abstract class SearchListBinding extends t_2 {
+public abstract class SearchListBinding extends ViewDataBinding {
 
 
-    public DetailModel mItem;
+    public ItemClickCallback mItem;
     public SchemeTeamViewModel mAdapterModel;
     public final TextView mLabel;
     public final RecyclerView mList;
@@ -24,11 +24,11 @@ public abstract class SearchListBinding extends t_2 {
      * before the label, so callers must pass the arguments in this order.
      */
     public SearchListBinding(View root, EditText searchInput, TextView label, RecyclerView list, Object bindingComponent) {
-        super(6, root, bindingComponent);
+        super(bindingComponent, root, 6);
         this.mLabel = label;
         this.mList = list;
         this.mSearchInput = searchInput;
     }
 
-    public abstract void setItem(DetailModel item);
+    public abstract void setItem(ItemClickCallback item);
 }

@@ -4,19 +4,19 @@ import android.view.View;
 import android.widget.Button;
 
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.school.ClassCountViewModel;
-import callbacks.ClickHandler;
+import app.common.ClickHandler;
 import callbacks.DisplayCallback;
-import callbacks.ItemClickCallback;
+import app.callback.ItemClickCallback;
 
 /**
  * Base for the search results layout. It has two lists inside a scroll container and a single
  * action button.
  */
-public abstract class SearchResultsBinding extends t_2 {
+public abstract class SearchResultsBinding extends ViewDataBinding {
    public final Button actionButton;
    public final NestedScrollView scrollContainer;
    public final RecyclerView firstList;
@@ -37,7 +37,7 @@ public abstract class SearchResultsBinding extends t_2 {
     * The two RecyclerViews share a type, so their argument order decides which one is firstList.
     */
    public SearchResultsBinding(Object bindingComponent, View root, Button actionButton, NestedScrollView scrollContainer, RecyclerView firstList, RecyclerView secondList) {
-      super(7, root, bindingComponent);
+      super(bindingComponent, root, 7);
       this.actionButton = actionButton;
       this.scrollContainer = scrollContainer;
       this.firstList = firstList;

@@ -9,16 +9,16 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.databinding.k_2;
-import androidx.databinding.t_2;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.m_2;
+import androidx.recyclerview.widget.RecyclerView.OnScrollListener;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import common.ItemClickCallback;
-import common.ObservableString;
+import app.callback.ItemClickCallback;
+import binding.ObservableString;
 import listeners.RefreshListener;
 import app.binding.BindingUtils;
 import app.viewmodel7.SchemeTeamViewModel;
@@ -37,7 +37,7 @@ public final class SearchResultsBinding2 extends AppBarListBinding {
    }
 
    public SearchResultsBinding2(View view) {
-      this(view, t_2.z(view, 8, null, sViewIdsToIndex));
+      this(view, ViewDataBinding.mapBindings(null, view, 8, null, sViewIdsToIndex));
    }
 
    private SearchResultsBinding2(View view, Object[] bindings) {
@@ -52,7 +52,7 @@ public final class SearchResultsBinding2 extends AppBarListBinding {
       this.mList.setTag(null);
       this.mSubtitle.setTag(null);
       view.setTag(com.nordatec.sag.R.id.dataBinding, this);
-      this.x();
+      this.invalidateAll();
    }
 
    public final boolean onChangeEmptyHint(int fieldId) {
@@ -139,7 +139,7 @@ public final class SearchResultsBinding2 extends AppBarListBinding {
     * True while any bit is pending, including the 2048 set by x().
     */
    @Override
-   public final boolean v() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if(this.dirtyFlags != 0L) {
             return true;
@@ -148,16 +148,27 @@ public final class SearchResultsBinding2 extends AppBarListBinding {
       }
    }
 
+   @Override
+   public boolean setVariable(int variableId, Object variable) {
+       boolean variableSet = true;
+       if (123 == variableId) {
+           setListener((ItemClickCallback) variable);
+       } else {
+           variableSet = false;
+       }
+       return variableSet;
+   }
+
    /**
     * This overwrites the flags rather than OR-ing into them. Bit 2048 is in every mask tested in
     * q(), so the next pass rebinds every view.
     */
    @Override
-   public final void x() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 2048L;
       }
-      this.C();
+      this.requestRebind();
    }
 
    /**
@@ -167,7 +178,7 @@ public final class SearchResultsBinding2 extends AppBarListBinding {
     * fieldId 0 marks a change; any other id, or a local field above 8, returns false.
     */
    @Override
-   public final boolean A(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       boolean changed = false;
       switch(localFieldId) {
       case 0:
@@ -200,7 +211,7 @@ public final class SearchResultsBinding2 extends AppBarListBinding {
    }
 
    @Override
-   public final void q() {
+   public final void executeBindings() {
       long dirty;
       // Snapshot and clear under the lock. A change reported while this pass runs sets its bit
       // again and is handled by the next pass instead of being lost.
@@ -214,8 +225,8 @@ public final class SearchResultsBinding2 extends AppBarListBinding {
       ObservableBoolean refreshing;
       RefreshListener refreshListener;
       ObservableBoolean refreshEnabled;
-      k_2 items;
-      m_2 itemDecoration;
+      ObservableArrayList items;
+      OnScrollListener itemDecoration;
       int subtitleVisibility;
       ObservableString stateMessage;
       ObservableInt viewState;
@@ -238,8 +249,8 @@ public final class SearchResultsBinding2 extends AppBarListBinding {
                refreshListener = null;
             }
             // The indices given here match the cases in A() that set each observable's dirty bit.
-            this.D(0, refreshing);
-            this.D(7, refreshEnabled);
+            this.updateRegistration(0, refreshing);
+            this.updateRegistration(7, refreshEnabled);
          } else {
             refreshEnabled = null;
             refreshing = null;
@@ -255,8 +266,8 @@ public final class SearchResultsBinding2 extends AppBarListBinding {
                recordCount = null;
                totalCount = null;
             }
-            this.D(1, totalCount);
-            this.D(6, recordCount);
+            this.updateRegistration(1, totalCount);
+            this.updateRegistration(6, recordCount);
             // A missing observable gives a null argument. Records is passed before total, so a
             // record count of "10" and a total of "250" reach the format string in that order.
             String total = totalCount != null ? totalCount.getValue() : null;
@@ -275,7 +286,7 @@ public final class SearchResultsBinding2 extends AppBarListBinding {
                items = null;
                itemDecoration = null;
             }
-            this.E(2, items);
+            this.updateRegistration(2, items);
             long countDirty = dirty & 0xc04L;
             if(countDirty != 0L) {
                // A null items list counts as 0 items. With 0 items the subtitle is hidden (8,
@@ -305,8 +316,8 @@ public final class SearchResultsBinding2 extends AppBarListBinding {
                stateMessage = null;
                viewState = null;
             }
-            this.D(3, stateMessage);
-            this.D(5, viewState);
+            this.updateRegistration(3, stateMessage);
+            this.updateRegistration(5, viewState);
             if((dirty & 0xc08L) != 0L && stateMessage != null) {
                stateMessage.getValue();
             }
@@ -322,11 +333,11 @@ public final class SearchResultsBinding2 extends AppBarListBinding {
             } else {
                loading = null;
             }
-            this.D(4, loading);
+            this.updateRegistration(4, loading);
             boolean isLoading;
             // A missing loading observable counts as not loading, which hides the progress bar.
             if(loading != null) {
-               isLoading = loading.b;
+               isLoading = loading.get();
             } else {
                isLoading = false;
             }
@@ -349,10 +360,10 @@ public final class SearchResultsBinding2 extends AppBarListBinding {
             } else {
                listState = null;
             }
-            this.D(8, listState);
+            this.updateRegistration(8, listState);
             // The title shows only when the list state equals 2. A null list state counts as 0 and
             // hides the title.
-            boolean showTitle = (listState != null ? listState.b : 0) == 2;
+            boolean showTitle = (listState != null ? listState.get() : 0) == 2;
             if(stateDirty != 0L) {
                dirty |= showTitle ? 32768L : 16384L;
             }
@@ -397,7 +408,7 @@ public final class SearchResultsBinding2 extends AppBarListBinding {
       }
 
       if((dirty & 0xc42L) != 0L) {
-         com.bumptech.glide.e_2.I(this.mSubtitle, totalText);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mSubtitle, totalText);
       }
 
       if((dirty & 0xc04L) != 0L) {
@@ -414,7 +425,7 @@ public final class SearchResultsBinding2 extends AppBarListBinding {
       synchronized(this) {
          this.dirtyFlags |= 512L;
       }
-      this.o(123);
-      this.C();
+      this.notifyPropertyChanged(123);
+      this.requestRebind();
    }
 }

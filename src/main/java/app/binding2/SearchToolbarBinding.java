@@ -8,10 +8,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import common.ItemClickCallback;
+import app.callback.ItemClickCallback;
 import app.viewmodel7.EventsViewModel;
 
-public abstract class SearchToolbarBinding extends androidx.databinding.t_2 {
+public abstract class SearchToolbarBinding extends androidx.databinding.ViewDataBinding {
     public static final int DEFAULT_FLAGS;
 
     public final AppBarLayout appBar;
@@ -35,7 +35,7 @@ public abstract class SearchToolbarBinding extends androidx.databinding.t_2 {
      * titleView, searchList, then appBar.
      */
     public SearchToolbarBinding(final View view, final EditText searchInput, final TextView titleView, final RecyclerView searchList, final AppBarLayout appBar, final Object obj) {
-        super(6, view, obj);
+        super(obj, view, 6);
         this.appBar = appBar;
         this.titleView = titleView;
         this.searchList = searchList;

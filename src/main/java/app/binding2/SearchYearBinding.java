@@ -12,13 +12,14 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.ClickHandler;
-import app.base.ItemClickCallback;
-import app.base.ObservableString;
+import app.common.ClickHandler;
+import app.callback.ItemClickCallback;
+import binding.ObservableString;
 import app.listener.ClickDispatcher;
 import app.listener.ItemClickHandler;
 import com.nordatec.sag.R;
 import dialogs.SearchSelectDialog;
+import app.binding.BindingUtils;
 
 /**
  * Binds a SearchSelectDialog's observable fields into the search layout. All three buttons report
@@ -26,7 +27,7 @@ import dialogs.SearchSelectDialog;
  */
 public final class SearchYearBinding extends ListBinding2 implements ItemClickHandler {
   public final ClickDispatcher clearListener;
-  public final SearchTextListener editTextListener = new SearchTextListener(this, 2);
+  public final InverseBindingDispatcher editTextListener = new InverseBindingDispatcher(this, 2);
   public final ClickDispatcher incrementListener;
   public final AppCompatTextView labelText;
   public final AppCompatTextView messageText;
@@ -44,7 +45,7 @@ public final class SearchYearBinding extends ListBinding2 implements ItemClickHa
   }
 
   public SearchYearBinding(View view) {
-    Object[] objArr = androidx.databinding.t_2.z(view, 9, null, SearchYearBinding.sViewsWithIds);
+    Object[] objArr = androidx.databinding.ViewDataBinding.mapBindings(null, view, 9, null, SearchYearBinding.sViewsWithIds);
 
     Button plusButton = (Button) objArr[6];
     Button minusButton = (Button) objArr[5];
@@ -76,7 +77,7 @@ public final class SearchYearBinding extends ListBinding2 implements ItemClickHa
     this.decrementListener = new ClickDispatcher(this, 2);
     this.incrementListener = new ClickDispatcher(this, 1);
     this.clearListener = new ClickDispatcher(this, 3);
-    x();
+    invalidateAll();
   }
 
   public final boolean onStartChanged(int fieldId) {
@@ -124,7 +125,7 @@ public final class SearchYearBinding extends ListBinding2 implements ItemClickHa
    * marks nothing.
    */
   @Override
-  public final boolean A(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0:
         if (fieldId == 0) {
@@ -166,7 +167,7 @@ public final class SearchYearBinding extends ListBinding2 implements ItemClickHa
   }
 
   @Override
-  public final void q() {
+  public final void executeBindings() {
     long dirty;
     synchronized (this) {
       dirty = this.dirtyFlags;
@@ -175,7 +176,7 @@ public final class SearchYearBinding extends ListBinding2 implements ItemClickHa
     ItemClickCallback listListener = this.itemListener;
     SearchSelectDialog dialog = this.searchDialog;
     int messageVisibility;
-    androidx.databinding.k_2 items;
+    androidx.databinding.ObservableArrayList items;
     String searchText;
     int progressVisibility;
     int titleRes;
@@ -192,10 +193,10 @@ public final class SearchYearBinding extends ListBinding2 implements ItemClickHa
         }
         // Slot 0 pairs with case 0 in A(), which sets 0x01, one of the bits in the 0x181 mask
         // above.
-        this.D(0, showMessage);
+        this.updateRegistration(0, showMessage);
         boolean messageShown;
         if (showMessage != null) {
-          messageShown = showMessage.b;
+          messageShown = showMessage.get();
         } else {
           messageShown = false;
         }
@@ -217,11 +218,11 @@ public final class SearchYearBinding extends ListBinding2 implements ItemClickHa
       // both.
       if ((dirty & 0x1a2L) != 0L) {
         if (dialog != null) {
-          items = (androidx.databinding.k_2) dialog.items;
+          items = (androidx.databinding.ObservableArrayList) dialog.items;
         } else {
           items = null;
         }
-        this.E(1, items);
+        this.updateRegistration(1, items);
       } else {
         items = null;
       }
@@ -232,7 +233,7 @@ public final class SearchYearBinding extends ListBinding2 implements ItemClickHa
         } else {
           search = null;
         }
-        this.D(2, search);
+        this.updateRegistration(2, search);
         if (search != null) {
           searchText = search.getValue();
         } else {
@@ -249,10 +250,10 @@ public final class SearchYearBinding extends ListBinding2 implements ItemClickHa
         } else {
           showProgress = null;
         }
-        this.D(3, showProgress);
+        this.updateRegistration(3, showProgress);
         boolean progressShown;
         if (showProgress != null) {
-          progressShown = showProgress.b;
+          progressShown = showProgress.get();
         } else {
           progressShown = false;
         }
@@ -274,9 +275,9 @@ public final class SearchYearBinding extends ListBinding2 implements ItemClickHa
         } else {
           title = null;
         }
-        this.D(4, title);
+        this.updateRegistration(4, title);
         if (title != null) {
-          titleRes = title.b;
+          titleRes = title.get();
         } else {
           titleRes = 0;
         }
@@ -297,10 +298,10 @@ public final class SearchYearBinding extends ListBinding2 implements ItemClickHa
       this.plusButton.setOnClickListener(this.clearListener);
       this.minusButton.setOnClickListener(this.decrementListener);
       this.searchInput.setOnClickListener(this.incrementListener);
-      com.bumptech.glide.e_2.J(this.searchInput, null, this.editTextListener);
+      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.searchInput, null, null, null, this.editTextListener);
     }
     if ((dirty & 0x184L) != 0L) {
-      com.bumptech.glide.e_2.I(this.searchInput, searchText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.searchInput, searchText);
     }
     if ((0x190L & dirty) != 0L) {
       this.labelText.setText(titleRes);
@@ -312,27 +313,40 @@ public final class SearchYearBinding extends ListBinding2 implements ItemClickHa
       this.progressBar.setVisibility(progressVisibility);
     }
     if ((dirty & 0x1a2L) != 0L) {
-      org.apache.commons.codec.binary.a_2.t(items, listListener, 8, this.recyclerView);
+      BindingUtils.bindLayoutList(items, listListener, 8, this.recyclerView);
     }
   }
 
 
   @Override
-  public final boolean v() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       return this.dirtyFlags != 0L;
     }
   }
 
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+      boolean variableSet = true;
+      if (123 == variableId) {
+          setListListener((ItemClickCallback) variable);
+      } else if (185 == variableId) {
+          setListModel((ClickHandler) variable);
+      } else {
+          variableSet = false;
+      }
+      return variableSet;
+  }
+
 
   @Override
-  public final void x() {
+  public final void invalidateAll() {
     synchronized (this) {
       // 0x100 is in every mask in q(), so a full invalidation rebinds every view and attaches the
       // listeners.
       this.dirtyFlags = 256L;
     }
-    this.C();
+    this.requestRebind();
   }
 
   @Override
@@ -404,8 +418,8 @@ public final class SearchYearBinding extends ListBinding2 implements ItemClickHa
       this.dirtyFlags |= 32L;
     }
 
-    this.o(123);
-    this.C();
+    this.notifyPropertyChanged(123);
+    this.requestRebind();
   }
 
 
@@ -418,8 +432,8 @@ public final class SearchYearBinding extends ListBinding2 implements ItemClickHa
       this.dirtyFlags |= 64L;
     }
 
-    this.o(185);
-    this.C();
+    this.notifyPropertyChanged(185);
+    this.requestRebind();
   }
 
 

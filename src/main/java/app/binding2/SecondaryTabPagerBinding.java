@@ -11,7 +11,7 @@ import com.nordatec.sag.R;
 import com.nordatec.sag.utils.NonSwipeableViewPager;
 
 import app.binding.BindingUtils;
-import app.common.ObservableString;
+import binding.ObservableString;
 import app.viewmodel7.BaseViewModel;
 
 /**
@@ -35,7 +35,7 @@ public final class SecondaryTabPagerBinding extends TabPagerBinding18 {
     }
 
     public SecondaryTabPagerBinding(View root) {
-        this(root, z(root, 3, null, tabIdMap));
+        this(root, mapBindings(null, root, 3, null, tabIdMap));
     }
 
     private SecondaryTabPagerBinding(View root, Object[] bindings) {
@@ -43,11 +43,11 @@ public final class SecondaryTabPagerBinding extends TabPagerBinding18 {
         rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A(int fieldIndex, int itemId, Object value) {
+    public final boolean onFieldChange(int fieldIndex, Object value, int itemId) {
         switch (fieldIndex) {
             case 0: {
                 ObservableInt errorMessageId = (ObservableInt) value;
@@ -78,7 +78,7 @@ public final class SecondaryTabPagerBinding extends TabPagerBinding18 {
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirty;
         ObservableInt errorMessageId;
         ObservableString errorText;
@@ -101,8 +101,8 @@ public final class SecondaryTabPagerBinding extends TabPagerBinding18 {
                 // Without a view model, null id and text are still handed to showGroupMessage.
                 errorText = null;
             }
-            D(0, errorMessageId);
-            D(1, errorText);
+            updateRegistration(0, errorMessageId);
+            updateRegistration(1, errorText);
             if ((dirty & 0x1aL) != 0L && errorText != null) {
                 // read viewModel.errorText.get()
                 errorText.get();
@@ -112,7 +112,7 @@ public final class SecondaryTabPagerBinding extends TabPagerBinding18 {
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -122,11 +122,17 @@ public final class SecondaryTabPagerBinding extends TabPagerBinding18 {
     }
 
     @Override
-    public final void x() {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final void invalidateAll() {
         // Replaces all pending bits with 0x10, which forces a full render on the next pass.
         synchronized (this) {
             dirtyFlags = 0x10L;
         }
-        C();
+        requestRebind();
     }
 }

@@ -16,7 +16,7 @@ public final class SecondaryTextAttributeListener implements InverseBindingListe
         boolean isLoaded;
         switch (this.id) {
             case 0:
-                newValue = com.bumptech.glide.e_2.v(this.binding.organizationNameInput);
+                newValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.organizationNameInput);
                 isLoaded = this.binding.model != null;
                 if (isLoaded) {
                     this.binding.model.setOrganizationName(newValue);
@@ -24,7 +24,7 @@ public final class SecondaryTextAttributeListener implements InverseBindingListe
                 }
                 return;
             case 1:
-                newValue = com.bumptech.glide.e_2.v(this.binding.amountInput);
+                newValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.amountInput);
                 isLoaded = this.binding.model != null;
                 if (isLoaded) {
                     this.binding.model.setAmount(newValue);
@@ -32,7 +32,7 @@ public final class SecondaryTextAttributeListener implements InverseBindingListe
                 }
                 return;
             default:
-                newValue = com.bumptech.glide.e_2.v(this.binding.purposeInput);
+                newValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.purposeInput);
                 isLoaded = this.binding.model != null;
                 if (isLoaded) {
                     this.binding.model.setPurpose(newValue);

@@ -3,7 +3,7 @@ package app.binding2;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import app.binding2.form.FormActions;
+import app.common.ClickHandler;
 import app.profile.state.RegistrationViewModel;
 
 /**
@@ -11,14 +11,14 @@ import app.profile.state.RegistrationViewModel;
  * that a subclass resolves and passes in. The view fields are final, so a binding keeps the same
  * view references for its whole lifetime; only the two model fields can change.
  */
-public abstract class SectionLayoutBinding extends androidx.databinding.t_2 {
+public abstract class SectionLayoutBinding extends androidx.databinding.ViewDataBinding {
 
     /**
      * Neither field is assigned in this class, so both stay null until a subclass or caller sets
      * them.
      */
     public RegistrationViewModel locationViewModel;
-    public FormActions formViewModel;
+    public ClickHandler formViewModel;
 
     public final androidx.cardview.widget.CardView topCard;
     public final androidx.cardview.widget.CardView middleCard;
@@ -51,7 +51,7 @@ public abstract class SectionLayoutBinding extends androidx.databinding.t_2 {
                                 androidx.appcompat.widget.AppCompatTextView districtLabel,
                                 androidx.appcompat.widget.AppCompatTextView talukaLabel) {
 
-        super(41, root, component);
+        super(component, root, 41);
         this.topCard = topCard;
         this.middleCard = middleCard;
         this.bottomCard = bottomCard;
@@ -69,10 +69,10 @@ public abstract class SectionLayoutBinding extends androidx.databinding.t_2 {
     }
 
     /**
-     * Takes FormActions, which is the type of formViewModel, not RegistrationViewModel. Each
+     * Takes ClickHandler, which is the type of formViewModel, not RegistrationViewModel. Each
      * subclass decides how the value is stored and rebound.
      */
-    public abstract void setViewModel(FormActions vm);
+    public abstract void setViewModel(ClickHandler vm);
 
 
 }

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nordatec.sag.businesslogic.model.LandSurveyDetails2;
 
-import common.ItemClickCallback;
+import app.callback.ItemClickCallback;
 
 public abstract class SelectableImageCardBinding extends androidx.databinding.ViewDataBinding {
 
@@ -28,7 +28,7 @@ public abstract class SelectableImageCardBinding extends androidx.databinding.Vi
   public SelectableImageCardBinding(Object _bindingComponent, View _root,
                                     ImageView iconView, ImageView badgeView, ConstraintLayout cardLayout,
                                     View divider) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.iconView = iconView;
     this.badgeView = badgeView;
     this.cardLayout = cardLayout;

@@ -5,14 +5,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.nordatec.sag.businesslogic.model.SchoolTrusteeForm;
 
 /**
  * Root layout and divider are fixed at construction. viewModel may be null until assigned.
  */
-public abstract class SelectableItemBinding extends t_2 {
+public abstract class SelectableItemBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
 
@@ -31,7 +31,7 @@ public abstract class SelectableItemBinding extends t_2 {
 
     public SelectableItemBinding(Object _bindingComponent, View _root,
                                  ConstraintLayout rootLayout, View divider) {
-        super(2, _root, _bindingComponent);
+        super(_bindingComponent, _root, 2);
         this.rootLayout = rootLayout;
         this.divider = divider;
     }

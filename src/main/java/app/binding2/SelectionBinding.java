@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import callback.ClickHandler;
-import callback.ItemClickCallback;
+import app.common.ClickHandler;
+import app.callback.ItemClickCallback;
 import app.feature.MappingViewModel;
 import app.coe.ui.RadioChangeListener;
 
@@ -20,7 +20,7 @@ import app.coe.ui.RadioChangeListener;
  * View references for a layout with a radio group, a list and five input layouts. item, category,
  * presenter and checkedChangeListener stay mutable for the concrete binding to set.
  */
-public abstract class SelectionBinding extends androidx.databinding.t_2 {
+public abstract class SelectionBinding extends androidx.databinding.ViewDataBinding {
     public final AppCompatButton firstButton;
     public final AppCompatButton secondButton;
     public final AppCompatTextView labelOne;
@@ -57,7 +57,7 @@ public abstract class SelectionBinding extends androidx.databinding.t_2 {
      * and secondButton; the plain Buttons become thirdButton and fourthButton.
      */
     public SelectionBinding(Object _bindingComponent, View _root, AppCompatButton appCompatButton, AppCompatButton appCompatButton2, Button button, Button button2, RadioGroup radioGroup, RadioButton radioButton, RadioButton radioButton2, RecyclerView recyclerView, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, TextInputLayout textInputLayout, TextInputLayout textInputLayout2, TextInputLayout textInputLayout3, TextInputLayout textInputLayout4, TextInputLayout textInputLayout5) {
-        super(28, _root, _bindingComponent);
+        super(_bindingComponent, _root, 28);
         this.firstButton = appCompatButton;
         this.secondButton = appCompatButton2;
         this.thirdButton = button;

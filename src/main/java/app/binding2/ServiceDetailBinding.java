@@ -16,11 +16,11 @@ import androidx.databinding.ObservableInt;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.nordatec.sag.businesslogic.model.SchoolInfo2;
-import common.DetailModel;
-import common.FormActions;
-import common.ObservableString;
+import app.callback.ItemClickCallback;
+import app.common.ClickHandler;
+import binding.ObservableString;
 import app.schoolprofile.SchoolProfileViewModel;
-import util.BindingAdapters;
+import app.binding.BindingUtils;
 
 /**
  * Binds the service detail layout: six cards, text fields read from the view model's SchoolInfo2
@@ -117,7 +117,7 @@ public final class ServiceDetailBinding extends CardsBindingBase {
     public ServiceDetailBinding(View root) {
         // 65 is the number of view slots, indices 0 to 64, each cast to its view type in the
         // constructor below.
-        this(root, androidx.databinding.t_2.z(root, 65, null, null));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 65, null, null));
     }
 
     private ServiceDetailBinding(View root, Object[] objs) {
@@ -262,16 +262,16 @@ public final class ServiceDetailBinding extends CardsBindingBase {
         this.updatedText = (TextView) objs[9];
         this.updatedText.setTag(null);
         this.scrollView.setTag(null);
-        // Stores this binding on the root view under R.ViewIds.dataBinding, so it can be found
+        // Stores this binding on the root view under R.id.dataBinding, so it can be found
         // again from that view.
-        root.setTag(com.nordatec.sag.R.ViewIds.dataBinding, (Object) this);
+        root.setTag(com.nordatec.sag.R.id.dataBinding, (Object) this);
         // This call comes after every view field is assigned, so any pass it leads to finds all
         // the views q() writes.
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A(int element, int propertyId, Object obj) {
+    public final boolean onFieldChange(int element, Object obj, int propertyId) {
         boolean result = false;
         switch (element) {
             case 0 : {
@@ -450,7 +450,7 @@ public final class ServiceDetailBinding extends CardsBindingBase {
                 return result;
             }
             case 1 : {
-                androidx.databinding.k_2 model = (androidx.databinding.k_2) obj;
+                androidx.databinding.ObservableArrayList model = (androidx.databinding.ObservableArrayList) obj;
                 return onChangeTag(propertyId);
             }
             case 2 : {
@@ -462,15 +462,15 @@ public final class ServiceDetailBinding extends CardsBindingBase {
                 return onChangeTotal(propertyId);
             }
             case 4 : {
-                androidx.databinding.l_2 model = (androidx.databinding.l_2) obj;
+                androidx.databinding.ObservableField model = (androidx.databinding.ObservableField) obj;
                 return onChangeLabel(propertyId);
             }
             case 5 : {
-                androidx.databinding.k_2 model = (androidx.databinding.k_2) obj;
+                androidx.databinding.ObservableArrayList model = (androidx.databinding.ObservableArrayList) obj;
                 return onChangeTitle(propertyId);
             }
             case 6 : {
-                androidx.databinding.k_2 model = (androidx.databinding.k_2) obj;
+                androidx.databinding.ObservableArrayList model = (androidx.databinding.ObservableArrayList) obj;
                 return onChangeSubtitle(propertyId);
             }
             case 7 : {
@@ -478,7 +478,7 @@ public final class ServiceDetailBinding extends CardsBindingBase {
                 return onChangeDetail(propertyId);
             }
             case 8 : {
-                androidx.databinding.k_2 model = (androidx.databinding.k_2) obj;
+                androidx.databinding.ObservableArrayList model = (androidx.databinding.ObservableArrayList) obj;
                 return onChangeExtra(propertyId);
             }
             case 9 : {
@@ -486,7 +486,7 @@ public final class ServiceDetailBinding extends CardsBindingBase {
                 return onChangeNote(propertyId);
             }
             case 10 : {
-                androidx.databinding.k_2 model = (androidx.databinding.k_2) obj;
+                androidx.databinding.ObservableArrayList model = (androidx.databinding.ObservableArrayList) obj;
                 return onChangeFooter(propertyId);
             }
             case 11 : {
@@ -506,7 +506,7 @@ public final class ServiceDetailBinding extends CardsBindingBase {
                 return onChangeBadge(propertyId);
             }
             case 15 : {
-                androidx.databinding.k_2 model = (androidx.databinding.k_2) obj;
+                androidx.databinding.ObservableArrayList model = (androidx.databinding.ObservableArrayList) obj;
                 return onChangeBanner(propertyId);
             }
             case 16 : {
@@ -514,7 +514,7 @@ public final class ServiceDetailBinding extends CardsBindingBase {
                 return onChangeLoading(propertyId);
             }
             case 17 : {
-                androidx.databinding.k_2 model = (androidx.databinding.k_2) obj;
+                androidx.databinding.ObservableArrayList model = (androidx.databinding.ObservableArrayList) obj;
                 return onChangeStatus(propertyId);
             }
         }
@@ -522,7 +522,7 @@ public final class ServiceDetailBinding extends CardsBindingBase {
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         // The flags are copied and both words cleared under the lock before any view is touched. A
         // change notified while this pass runs then sets fresh bits for the next pass instead of
@@ -532,8 +532,8 @@ public final class ServiceDetailBinding extends CardsBindingBase {
             this.dirtyFlags = 0L;
             this.dirtyFlags2 = 0L;
         }
-        DetailModel summary = this.summary;
-        FormActions details = this.details;
+        ItemClickCallback summary = this.summary;
+        ClickHandler details = this.details;
         SchoolProfileViewModel viewModel = this.viewModel;
         ClickForwarder forwarder;
         // Mask 0x40000000080000L is the details bit plus the full-rebind bit. The forwarder is
@@ -556,7 +556,7 @@ public final class ServiceDetailBinding extends CardsBindingBase {
         ObservableString message;
         String rounding;
         String code;
-        androidx.databinding.k_2 fourthItems;
+        androidx.databinding.ObservableArrayList fourthItems;
         ObservableInt messageState;
         Drawable fourthDrawable;
         int fourthVisibility;
@@ -587,9 +587,9 @@ public final class ServiceDetailBinding extends CardsBindingBase {
         String email;
         String subtitle;
         String region;
-        androidx.databinding.k_2 seventhItems;
+        androidx.databinding.ObservableArrayList seventhItems;
         int loadingVisibility;
-        androidx.databinding.k_2 secondItems;
+        androidx.databinding.ObservableArrayList secondItems;
         Drawable firstDrawable;
         int firstVisibility;
         int secondVisibility;
@@ -597,14 +597,14 @@ public final class ServiceDetailBinding extends CardsBindingBase {
         Drawable sixthDrawable;
         int thirdVisibility;
         Drawable thirdDrawable;
-        androidx.databinding.k_2 fifthItems;
-        androidx.databinding.k_2 thirdItems;
+        androidx.databinding.ObservableArrayList fifthItems;
+        androidx.databinding.ObservableArrayList thirdItems;
         int secondListVisibility;
         String city;
         String secondLine;
         String amount;
-        androidx.databinding.k_2 sixthItems;
-        androidx.databinding.k_2 firstItems;
+        androidx.databinding.ObservableArrayList sixthItems;
+        androidx.databinding.ObservableArrayList firstItems;
         Drawable secondDrawable;
         String status;
         String firstLine;
@@ -623,13 +623,13 @@ public final class ServiceDetailBinding extends CardsBindingBase {
             // (summary) in every list mask.
             if ((dirtyFlags & 0x40000000140002L) != 0L) {
                 if (viewModel != null) {
-                    fourthItems = (androidx.databinding.k_2) viewModel.fourthItems;
+                    fourthItems = (androidx.databinding.ObservableArrayList) viewModel.fourthItems;
                 } else {
                     fourthItems = null;
                 }
                 // Slot 1 matches case 1 of A, which calls onChangeTag and so sets 0x2, the bit
                 // tested here and at 1146.
-                E(1, fourthItems);
+                updateRegistration(1, fourthItems);
             } else {
                 fourthItems = null;
             }
@@ -642,10 +642,10 @@ public final class ServiceDetailBinding extends CardsBindingBase {
                 }
                 // Slot 2 matches case 2 of A, which calls onChangeCount and so sets 0x4, the bit
                 // this block and 1165 test.
-                D(2, fifthExpanded);
+                updateRegistration(2, fifthExpanded);
                 boolean expanded;
                 if (fifthExpanded != null) {
-                    expanded = fifthExpanded.b;
+                    expanded = fifthExpanded.get();
                 } else {
                     expanded = false;
                 }
@@ -653,8 +653,8 @@ public final class ServiceDetailBinding extends CardsBindingBase {
                 // minus-ring icon; collapsed hides it and shows the add-circle icon. A null
                 // observable counts as collapsed. The same rule holds for all six panels.
                 fifthVisibility = expanded ? 0 : 8;
-                fifthDrawable = expanded ? com.bumptech.glide.d_2.t(fifthIcon.getContext(), com.nordatec.sag.R.drawable.ic_vector_minus_ring)
-                        : com.bumptech.glide.d_2.t(fifthIcon.getContext(), com.nordatec.sag.R.drawable.ic_vector_add_circle);
+                fifthDrawable = expanded ? androidx.appcompat.content.res.AppCompatResources.getDrawable(fifthIcon.getContext(), com.nordatec.sag.R.drawable.ic_vector_minus_ring)
+                        : androidx.appcompat.content.res.AppCompatResources.getDrawable(fifthIcon.getContext(), com.nordatec.sag.R.drawable.ic_vector_add_circle);
             } else {
                 fifthDrawable = null;
                 fifthVisibility = 0;
@@ -669,8 +669,8 @@ public final class ServiceDetailBinding extends CardsBindingBase {
                 }
                 // Slot 3 (messageState) and slot 7 (message) set 0x8 and 0x80. Either one
                 // refreshes the group message at 1047, which always receives both values.
-                D(3, messageState);
-                D(7, message);
+                updateRegistration(3, messageState);
+                updateRegistration(7, message);
                 if ((0x40000000100080L & dirtyFlags) != 0L && message != null) {
                     message.get();
                 }
@@ -685,22 +685,22 @@ public final class ServiceDetailBinding extends CardsBindingBase {
             // sets 0x200000, and 0x200000 & 0x40000000300011L is non-zero, so getEmail() runs and
             // only emailText is rewritten at 1096.
             if ((0x7ffffffff00011L & dirtyFlags) != 0L) {
-                androidx.databinding.l_2 infoField;
+                androidx.databinding.ObservableField infoField;
                 if (viewModel != null) {
-                    infoField = (androidx.databinding.l_2) viewModel.info;
+                    infoField = (androidx.databinding.ObservableField) viewModel.info;
                 } else {
                     infoField = null;
                 }
-                D(4, infoField);
+                updateRegistration(4, infoField);
                 SchoolInfo2 item;
                 if (infoField != null) {
-                    item = (SchoolInfo2) infoField.q();
+                    item = (SchoolInfo2) infoField.get();
                 } else {
                     item = null;
                 }
                 // Slot 0 matches case 0 of A, which turns this item's property ids into the
                 // per-field bits tested below.
-                D(0, item);
+                updateRegistration(0, item);
                 code = (dirtyFlags & 0x40000200100011L) != 0L && item != null ? item.getCode() : null;
                 address = (dirtyFlags & 0x40002000100011L) != 0L && item != null ? item.getAddress() : null;
                 note = (dirtyFlags & 0x40020000100011L) != 0L && item != null ? item.getNote() : null;
@@ -786,21 +786,21 @@ public final class ServiceDetailBinding extends CardsBindingBase {
             }
             if ((dirtyFlags & 0x40000000140020L) != 0L) {
                 if (viewModel != null) {
-                    firstItems = (androidx.databinding.k_2) viewModel.firstItems;
+                    firstItems = (androidx.databinding.ObservableArrayList) viewModel.firstItems;
                 } else {
                     firstItems = null;
                 }
-                E(5, firstItems);
+                updateRegistration(5, firstItems);
             } else {
                 firstItems = null;
             }
             if ((dirtyFlags & 0x40000000140040L) != 0L) {
                 if (viewModel != null) {
-                    seventhItems = (androidx.databinding.k_2) viewModel.seventhItems;
+                    seventhItems = (androidx.databinding.ObservableArrayList) viewModel.seventhItems;
                 } else {
                     seventhItems = null;
                 }
-                E(6, seventhItems);
+                updateRegistration(6, seventhItems);
                 // A null list counts as size 0 and hides both seventhList and surchargeText.
                 // Summary (0x40000) is in the outer mask but not in this one. A new summary alone
                 // therefore leaves the value at 0, and that value is not written, since 1188 tests
@@ -816,11 +816,11 @@ public final class ServiceDetailBinding extends CardsBindingBase {
             }
             if ((dirtyFlags & 0x40000000140100L) != 0L) {
                 if (viewModel != null) {
-                    secondItems = (androidx.databinding.k_2) viewModel.secondItems;
+                    secondItems = (androidx.databinding.ObservableArrayList) viewModel.secondItems;
                 } else {
                     secondItems = null;
                 }
-                E(8, secondItems);
+                updateRegistration(8, secondItems);
                 // As at 748: an empty or null secondItems hides secondList, and a new summary
                 // alone does not change its visibility.
                 if ((dirtyFlags & 0x40000000100100L) != 0L && !((secondItems != null ? secondItems.size() : 0) > 0)) {
@@ -842,10 +842,10 @@ public final class ServiceDetailBinding extends CardsBindingBase {
                 } else {
                     fourthExpanded = null;
                 }
-                D(9, fourthExpanded);
+                updateRegistration(9, fourthExpanded);
                 boolean expanded;
                 if (fourthExpanded != null) {
-                    expanded = fourthExpanded.b;
+                    expanded = fourthExpanded.get();
                 } else {
                     expanded = false;
                 }
@@ -853,9 +853,9 @@ public final class ServiceDetailBinding extends CardsBindingBase {
                     dirtyFlags |= expanded ? 72057594037927936L : 36028797018963968L;
                 }
                 if (expanded) {
-                    fourthDrawable = com.bumptech.glide.d_2.t(fourthIcon.getContext(), com.nordatec.sag.R.drawable.ic_vector_minus_ring);
+                    fourthDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(fourthIcon.getContext(), com.nordatec.sag.R.drawable.ic_vector_minus_ring);
                 } else {
-                    fourthDrawable = com.bumptech.glide.d_2.t(fourthIcon.getContext(), com.nordatec.sag.R.drawable.ic_vector_add_circle);
+                    fourthDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(fourthIcon.getContext(), com.nordatec.sag.R.drawable.ic_vector_add_circle);
                 }
                 fourthVisibility = expanded ? 0 : 8;
             } else {
@@ -864,11 +864,11 @@ public final class ServiceDetailBinding extends CardsBindingBase {
             }
             if ((dirtyFlags & 0x40000000140400L) != 0L) {
                 if (viewModel != null) {
-                    sixthItems = (androidx.databinding.k_2) viewModel.sixthItems;
+                    sixthItems = (androidx.databinding.ObservableArrayList) viewModel.sixthItems;
                 } else {
                     sixthItems = null;
                 }
-                E(10, sixthItems);
+                updateRegistration(10, sixthItems);
             } else {
                 sixthItems = null;
             }
@@ -881,14 +881,14 @@ public final class ServiceDetailBinding extends CardsBindingBase {
                 } else {
                     secondExpanded = null;
                 }
-                D(11, secondExpanded);
+                updateRegistration(11, secondExpanded);
                 boolean expanded;
                 if (secondExpanded != null) {
-                    expanded = secondExpanded.q();
+                    expanded = secondExpanded.get();
                 } else {
                     expanded = false;
                 }
-                secondDrawable = com.bumptech.glide.d_2.t(collapseIcon.getContext(),
+                secondDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(collapseIcon.getContext(),
                         expanded ? com.nordatec.sag.R.drawable.ic_vector_minus_ring : com.nordatec.sag.R.drawable.ic_vector_add_circle);
                 secondVisibility = expanded ? 0 : 8;
             } else {
@@ -905,17 +905,17 @@ public final class ServiceDetailBinding extends CardsBindingBase {
                 } else {
                     sixthExpanded = null;
                 }
-                D(12, sixthExpanded);
+                updateRegistration(12, sixthExpanded);
                 boolean expanded;
                 if (sixthExpanded != null) {
-                    expanded = sixthExpanded.q();
+                    expanded = sixthExpanded.get();
                 } else {
                     expanded = false;
                 }
                 if (sixthFlags != 0L && !expanded) {
                     dirtyFlags |= 0x8000000000000000L;
                 }
-                sixthDrawable = com.bumptech.glide.d_2.t(sixthIcon.getContext(),
+                sixthDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(sixthIcon.getContext(),
                         expanded ? com.nordatec.sag.R.drawable.ic_vector_minus_ring : com.nordatec.sag.R.drawable.ic_vector_add_circle);
                 if (expanded) {
                     sixthVisibility = 0;
@@ -935,14 +935,14 @@ public final class ServiceDetailBinding extends CardsBindingBase {
                 } else {
                     thirdExpanded = null;
                 }
-                D(13, thirdExpanded);
+                updateRegistration(13, thirdExpanded);
                 boolean expanded;
                 if (thirdExpanded != null) {
-                    expanded = thirdExpanded.q();
+                    expanded = thirdExpanded.get();
                 } else {
                     expanded = false;
                 }
-                thirdDrawable = com.bumptech.glide.d_2.t(thirdIcon.getContext(),
+                thirdDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(thirdIcon.getContext(),
                         expanded ? com.nordatec.sag.R.drawable.ic_vector_minus_ring : com.nordatec.sag.R.drawable.ic_vector_add_circle);
                 thirdVisibility = expanded ? 0 : 8;
             } else {
@@ -959,10 +959,10 @@ public final class ServiceDetailBinding extends CardsBindingBase {
                 } else {
                     firstExpanded = null;
                 }
-                D(14, firstExpanded);
+                updateRegistration(14, firstExpanded);
                 boolean expanded;
                 if (firstExpanded != null) {
-                    expanded = firstExpanded.q();
+                    expanded = firstExpanded.get();
                 } else {
                     expanded = false;
                 }
@@ -979,18 +979,18 @@ public final class ServiceDetailBinding extends CardsBindingBase {
                     context = expandIcon.getContext();
                     drawableId = com.nordatec.sag.R.drawable.ic_vector_add_circle;
                 }
-                firstDrawable = com.bumptech.glide.d_2.t(context, drawableId);
+                firstDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, drawableId);
             } else {
                 firstDrawable = null;
                 firstVisibility = 0;
             }
             if ((dirtyFlags & 0x40000000148000L) != 0L) {
                 if (viewModel != null) {
-                    fifthItems = (androidx.databinding.k_2) viewModel.fifthItems;
+                    fifthItems = (androidx.databinding.ObservableArrayList) viewModel.fifthItems;
                 } else {
                     fifthItems = null;
                 }
-                E(15, fifthItems);
+                updateRegistration(15, fifthItems);
             } else {
                 fifthItems = null;
             }
@@ -1003,10 +1003,10 @@ public final class ServiceDetailBinding extends CardsBindingBase {
                 } else {
                     loading = null;
                 }
-                D(16, loading);
+                updateRegistration(16, loading);
                 boolean isLoading;
                 if (loading != null) {
-                    isLoading = loading.q();
+                    isLoading = loading.get();
                 } else {
                     isLoading = false;
                 }
@@ -1042,11 +1042,11 @@ public final class ServiceDetailBinding extends CardsBindingBase {
             // at 1143.
             if ((0x40000000160000L & dirtyFlags) != 0L) {
                 if (viewModel != null) {
-                    thirdItems = (androidx.databinding.k_2) viewModel.thirdItems;
+                    thirdItems = (androidx.databinding.ObservableArrayList) viewModel.thirdItems;
                 } else {
                     thirdItems = null;
                 }
-                E(17, thirdItems);
+                updateRegistration(17, thirdItems);
             } else {
                 thirdItems = null;
             }
@@ -1123,148 +1123,148 @@ public final class ServiceDetailBinding extends CardsBindingBase {
             cardSupport.setOnClickListener(forwarder);
         }
         if ((dirtyFlags & 0x40000000100088L) != 0L) {
-            BindingAdapters.showGroupMessage(rootLayout, messageState, message);
+            BindingUtils.showGroupMessage(rootLayout, messageState, message);
         }
         if ((dirtyFlags & 0x40000020100011L) != 0L) {
-            com.bumptech.glide.e_2.I(titleText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, title);
         }
         if ((dirtyFlags & 0x40000040100011L) != 0L) {
-            com.bumptech.glide.e_2.I(subtitleText, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(subtitleText, subtitle);
         }
         if ((dirtyFlags & 0x40000080100011L) != 0L) {
-            com.bumptech.glide.e_2.I(statusText, status);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(statusText, status);
         }
         if ((dirtyFlags & 0x40000100100011L) != 0L) {
-            com.bumptech.glide.e_2.I(dateText, date);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(dateText, date);
         }
         if ((dirtyFlags & 0x40000200100011L) != 0L) {
-            com.bumptech.glide.e_2.I(codeText, code);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(codeText, code);
         }
         if ((dirtyFlags & 0x40000400100011L) != 0L) {
-            com.bumptech.glide.e_2.I(amountText, amount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(amountText, amount);
         }
         if ((dirtyFlags & 0x40000800100011L) != 0L) {
-            com.bumptech.glide.e_2.I(balanceText, balance);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(balanceText, balance);
         }
         if ((dirtyFlags & 0x40001000100011L) != 0L) {
-            com.bumptech.glide.e_2.I(nameText, name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(nameText, name);
         }
         // This mask is the full-rebind bit alone. The fourteen callbacks are wired on the first
         // pass and after each x(), never on a data change.
         if ((dirtyFlags & 0x40000000000000L) != 0L) {
-            com.bumptech.glide.e_2.J(nameText, null, callback5);
-            com.bumptech.glide.e_2.J(addressText, null, callback6);
-            com.bumptech.glide.e_2.J(regionText, null, callback7);
-            com.bumptech.glide.e_2.J(priceText, null, callback8);
-            com.bumptech.glide.e_2.J(totalText, null, callback9);
-            com.bumptech.glide.e_2.J(dueText, null, callback10);
-            com.bumptech.glide.e_2.J(feeText, null, callback11);
-            com.bumptech.glide.e_2.J(taxText, null, callback12);
-            com.bumptech.glide.e_2.J(discountText, null, callback13);
-            com.bumptech.glide.e_2.J(roundingText, null, callback0);
-            com.bumptech.glide.e_2.J(memoText, null, callback1);
-            com.bumptech.glide.e_2.J(projectText, null, callback2);
-            com.bumptech.glide.e_2.J(clientText, null, callback3);
-            com.bumptech.glide.e_2.J(vendorText, null, callback4);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(nameText, null, null, null, callback5);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(addressText, null, null, null, callback6);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(regionText, null, null, null, callback7);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(priceText, null, null, null, callback8);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(totalText, null, null, null, callback9);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(dueText, null, null, null, callback10);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(feeText, null, null, null, callback11);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(taxText, null, null, null, callback12);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(discountText, null, null, null, callback13);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(roundingText, null, null, null, callback0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(memoText, null, null, null, callback1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(projectText, null, null, null, callback2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(clientText, null, null, null, callback3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(vendorText, null, null, null, callback4);
         }
         if ((dirtyFlags & 0x40002000100011L) != 0L) {
-            com.bumptech.glide.e_2.I(addressText, address);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(addressText, address);
         }
         if ((dirtyFlags & 0x40004000100011L) != 0L) {
-            com.bumptech.glide.e_2.I(phoneText, phone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(phoneText, phone);
         }
         if ((dirtyFlags & 0x40000000300011L) != 0L) {
-            com.bumptech.glide.e_2.I(emailText, email);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(emailText, email);
         }
         if ((dirtyFlags & 0x40008000100011L) != 0L) {
-            com.bumptech.glide.e_2.I(cityText, city);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(cityText, city);
         }
         if ((dirtyFlags & 0x40010000100011L) != 0L) {
-            com.bumptech.glide.e_2.I(regionText, region);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(regionText, region);
         }
         if ((dirtyFlags & 0x40000000104000L) != 0L) {
             expandIcon.setImageDrawable(firstDrawable);
             expandPanel.setVisibility(firstVisibility);
         }
         if ((dirtyFlags & 0x40000000100011L) != 0L) {
-            com.bumptech.glide.e_2.I(firstLineText, firstLine);
-            com.bumptech.glide.e_2.I(secondLineText, secondLine);
-            com.bumptech.glide.e_2.I(discountText, discount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(firstLineText, firstLine);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(secondLineText, secondLine);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(discountText, discount);
         }
         // Every list call takes summary as well as its items, so the summary bit 0x40000 is in
         // each list mask. A new summary rebinds all seven lists.
         if ((dirtyFlags & 0x40000000140020L) != 0L) {
-            BindingAdapters.bindListView5(firstList, firstItems, summary);
+            BindingUtils.bindListView5(firstList, firstItems, summary);
         }
         if ((dirtyFlags & 0x40000000100800L) != 0L) {
             collapseIcon.setImageDrawable(secondDrawable);
             secondPanel.setVisibility(secondVisibility);
         }
         if ((dirtyFlags & 0x40000000500011L) != 0L) {
-            com.bumptech.glide.e_2.I(headerText, header);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(headerText, header);
         }
         if ((dirtyFlags & 0x40000000100100L) != 0L) {
             secondList.setVisibility(secondListVisibility);
         }
         if ((dirtyFlags & 0x40000000140100L) != 0L) {
-            BindingAdapters.bindListView21(secondList, secondItems, summary);
+            BindingUtils.bindListView21(secondList, secondItems, summary);
         }
         if ((dirtyFlags & 0x40020000100011L) != 0L) {
-            com.bumptech.glide.e_2.I(noteText, note);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(noteText, note);
         }
         if ((dirtyFlags & 0x40040000100011L) != 0L) {
-            com.bumptech.glide.e_2.I(referenceText, reference);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(referenceText, reference);
         }
         if ((dirtyFlags & 0x40080000100011L) != 0L) {
-            com.bumptech.glide.e_2.I(remarkText, remark);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(remarkText, remark);
         }
         if ((dirtyFlags & 0x40000000102000L) != 0L) {
-            com.bumptech.glide.c_2.j0(thirdIcon, thirdDrawable);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(thirdIcon, thirdDrawable);
             thirdPanel.setVisibility(thirdVisibility);
         }
         if ((dirtyFlags & 0x40000000160000L) != 0L) {
-            BindingAdapters.bindListView2(thirdList, thirdItems, summary);
+            BindingUtils.bindListView2(thirdList, thirdItems, summary);
         }
         if ((dirtyFlags & 0x40000000140002L) != 0L) {
-            BindingAdapters.bindListView0(fourthList, fourthItems, summary);
+            BindingUtils.bindListView0(fourthList, fourthItems, summary);
         }
         if ((dirtyFlags & 0x40000000900011L) != 0L) {
-            com.bumptech.glide.e_2.I(sectionText, section);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(sectionText, section);
         }
         if ((dirtyFlags & 0x40000000148000L) != 0L) {
-            BindingAdapters.bindListView10(fifthList, fifthItems, summary);
+            BindingUtils.bindListView10(fifthList, fifthItems, summary);
         }
         if ((dirtyFlags & 0x40000000140400L) != 0L) {
-            BindingAdapters.bindListView15(sixthList, sixthItems, summary);
+            BindingUtils.bindListView15(sixthList, sixthItems, summary);
         }
         if ((dirtyFlags & 0x40000000100200L) != 0L) {
-            com.bumptech.glide.c_2.j0(fourthIcon, fourthDrawable);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(fourthIcon, fourthDrawable);
             fourthPanel.setVisibility(fourthVisibility);
         }
         if ((dirtyFlags & 0x40100000100011L) != 0L) {
-            com.bumptech.glide.e_2.I(priceText, price);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(priceText, price);
         }
         if ((dirtyFlags & 0x40000000100004L) != 0L) {
-            com.bumptech.glide.c_2.j0(fifthIcon, fifthDrawable);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(fifthIcon, fifthDrawable);
             fifthPanel.setVisibility(fifthVisibility);
         }
         if ((dirtyFlags & 0x40200000100011L) != 0L) {
-            com.bumptech.glide.e_2.I(totalText, total);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(totalText, total);
         }
         if ((dirtyFlags & 0x40000001100011L) != 0L) {
-            com.bumptech.glide.e_2.I(paidText, paid);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(paidText, paid);
         }
         if ((dirtyFlags & 0x40400000100011L) != 0L) {
-            com.bumptech.glide.e_2.I(dueText, due);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(dueText, due);
         }
         if ((dirtyFlags & 0x40800000100011L) != 0L) {
-            com.bumptech.glide.e_2.I(feeText, fee);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(feeText, fee);
         }
         if ((dirtyFlags & 0x41000000100011L) != 0L) {
-            com.bumptech.glide.e_2.I(taxText, tax);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(taxText, tax);
         }
         if ((dirtyFlags & 0x40000000101000L) != 0L) {
-            com.bumptech.glide.c_2.j0(sixthIcon, sixthDrawable);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(sixthIcon, sixthDrawable);
             sixthPanel.setVisibility(sixthVisibility);
         }
         // surchargeText takes the same visibility as seventhList, so the label hides whenever that
@@ -1274,59 +1274,59 @@ public final class ServiceDetailBinding extends CardsBindingBase {
             seventhList.setVisibility(seventhListVisibility);
         }
         if ((dirtyFlags & 0x40000000140040L) != 0L) {
-            BindingAdapters.bindListView1(seventhList, seventhItems, summary);
+            BindingUtils.bindListView1(seventhList, seventhItems, summary);
         }
         if ((dirtyFlags & 0x42000000100011L) != 0L) {
-            com.bumptech.glide.e_2.I(roundingText, rounding);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(roundingText, rounding);
         }
         if ((dirtyFlags & 0x40000002100011L) != 0L) {
-            com.bumptech.glide.e_2.I(ledgerText, ledger);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(ledgerText, ledger);
         }
         if ((dirtyFlags & 0x44000000100011L) != 0L) {
-            com.bumptech.glide.e_2.I(memoText, memo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(memoText, memo);
         }
         if ((dirtyFlags & 0x48000000100011L) != 0L) {
-            com.bumptech.glide.e_2.I(projectText, project);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(projectText, project);
         }
         if ((dirtyFlags & 0x50000000100011L) != 0L) {
-            com.bumptech.glide.e_2.I(clientText, client);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(clientText, client);
         }
         if ((dirtyFlags & 0x60000000100011L) != 0L) {
-            com.bumptech.glide.e_2.I(vendorText, vendor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(vendorText, vendor);
         }
         if ((dirtyFlags & 0x40000000110000L) != 0L) {
             loadingBar.setVisibility(loadingVisibility);
             scrollView.setVisibility(scrollVisibility);
         }
         if ((dirtyFlags & 0x40000004100011L) != 0L) {
-            com.bumptech.glide.e_2.I(idText, id);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(idText, id);
         }
         if ((dirtyFlags & 0x40000008100011L) != 0L) {
-            com.bumptech.glide.e_2.I(typeText, type);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(typeText, type);
         }
         if ((dirtyFlags & 0x40000010100011L) != 0L) {
-            BindingAdapters.setSanitizedText(updatedText, updated);
+            BindingUtils.setSanitizedText(updatedText, updated);
         }
     }
 
     @Override
-    public final void setSummary(DetailModel model) {
+    public final void setSummary(ItemClickCallback model) {
         this.summary = model;
         synchronized (this) {
             dirtyFlags |= 0x40000L;
         }
-        o(123);
-        C();
+        notifyPropertyChanged(123);
+        requestRebind();
     }
 
     @Override
-    public final void setDetails(FormActions model) {
+    public final void setDetails(ClickHandler model) {
         this.details = model;
         synchronized (this) {
             dirtyFlags |= 0x80000L;
         }
-        o(124);
-        C();
+        notifyPropertyChanged(124);
+        requestRebind();
     }
 
     /**
@@ -1517,7 +1517,7 @@ public final class ServiceDetailBinding extends CardsBindingBase {
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -1530,11 +1530,11 @@ public final class ServiceDetailBinding extends CardsBindingBase {
     }
 
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x40000000000000L;
             dirtyFlags2 = 0x0L;
         }
-        C();
+        requestRebind();
     }
 }

@@ -16,9 +16,9 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 
-import app.base.FormActions;
-import app.base.ObservableString;
-import app.binding.BindingAdapters;
+import app.common.ClickHandler;
+import binding.ObservableString;
+import app.binding.BindingUtils;
 import app.viewmodel7.ProfileFormViewModel;
 
 /**
@@ -50,7 +50,7 @@ public final class SettingsChangeLangBinding
 
     public SettingsChangeLangBinding(View view) {
         // 14 is one past the highest slot read below, 13.
-        this(view, ViewDataBinding.z(view, 14, null, VIEW_IDS));
+        this(view, ViewDataBinding.mapBindings(null, view, 14, null, VIEW_IDS));
     }
 
     private SettingsChangeLangBinding(View view, Object[] bindings) {
@@ -76,7 +76,7 @@ public final class SettingsChangeLangBinding
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only fieldId 0 marks a field dirty. Any other property id on these observables returns
         // false and leaves the views as they are.
         switch (localFieldId) {
@@ -117,7 +117,7 @@ public final class SettingsChangeLangBinding
             flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        FormActions handler = this.itemViewModel;
+        ClickHandler handler = this.itemViewModel;
         ProfileFormViewModel viewModel = this.profileFormViewModel;
         ActionClickListener listener = null;
         // The cached listener is retargeted rather than replaced. With a null handler the listener
@@ -191,18 +191,18 @@ public final class SettingsChangeLangBinding
         // Both error observables share mask 106 = 2|8|32|64, so a change to either refreshes the
         // message.
         if ((106L & flags) != 0L) {
-            BindingAdapters.showGroupMessage(this.rootLayout, errorMessageId, errorText);
+            BindingUtils.showGroupMessage(this.rootLayout, errorMessageId, errorText);
         }
         if ((100L & flags) != 0L) {
             this.progressBar.setVisibility(progressVisibility);
         }
         if ((flags & 97L) != 0L) {
-            com.bumptech.glide.e_2.I(this.valueText, (CharSequence) text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, (CharSequence) text);
         }
     }
 
     @Override
-    public final void bindingViewModel(FormActions itemViewModel) {
+    public final void bindingViewModel(ClickHandler itemViewModel) {
         this.itemViewModel = itemViewModel;
         synchronized (this) {
             // Bit 16 passes only mask 80, so a new handler rebinds the click listeners and nothing

@@ -1,9 +1,9 @@
 package app.binding2;
 
 import androidx.databinding.ObservableBoolean;
-import androidx.databinding.f_2;
+import androidx.databinding.InverseBindingListener;
 
-import com.bumptech.glide.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.nordatec.sag.businesslogic.model.PlayerRegistration;
 
 import app.profile.EllaVelViewModel;
@@ -11,7 +11,7 @@ import app.profile.EllaVelViewModel;
 /**
  * Writes an edited bank detail or the check box state back into the registration model or view model.
  */
-public final class SettingsUpdateRunnable implements f_2 {
+public final class SettingsUpdateRunnable implements InverseBindingListener {
 
 	/**
 	 * Id 1 syncs the check box into an ObservableBoolean. Ids 0, 2, 3 and every other value copy
@@ -21,14 +21,14 @@ public final class SettingsUpdateRunnable implements f_2 {
 	public final BankDetailsFragmentBinding owner;
 
 	@Override
-	public final void a() {
+	public final void onChange() {
 
 		PlayerRegistration registration;
 		String paymentMode;
 
 		switch (listenerId) {
 			case 0:
-				paymentMode = e_2.v(owner.mBranchNameEdit);
+				paymentMode = TextViewBindingAdapter.getTextString(owner.mBranchNameEdit);
 				registration = owner.registration;
 				// Text edits go straight into the registration through its setters, not through an
 				// observable. With no registration set, the edit is dropped.
@@ -44,13 +44,13 @@ public final class SettingsUpdateRunnable implements f_2 {
 				if (viewModel != null) {
 					ObservableBoolean observableBoolean = viewModel.termsAccepted;
 					if (observableBoolean != null) {
-						observableBoolean.r(checked);
+						observableBoolean.set(checked);
 					}
 				}
 				break;
 
 			case 2:
-				paymentMode = e_2.v(owner.mAccountNameEdit);
+				paymentMode = TextViewBindingAdapter.getTextString(owner.mAccountNameEdit);
 				registration = owner.registration;
 				if (registration != null) {
 					registration.setBranch(paymentMode);
@@ -58,7 +58,7 @@ public final class SettingsUpdateRunnable implements f_2 {
 				break;
 
 			case 3:
-				paymentMode = e_2.v(owner.mAccountNoEdit);
+				paymentMode = TextViewBindingAdapter.getTextString(owner.mAccountNoEdit);
 				registration = owner.registration;
 				if (registration != null) {
 					registration.setAccountName(paymentMode);
@@ -66,7 +66,7 @@ public final class SettingsUpdateRunnable implements f_2 {
 				break;
 
 			default:
-				paymentMode = e_2.v(owner.mIfscEdit);
+				paymentMode = TextViewBindingAdapter.getTextString(owner.mIfscEdit);
 				registration = owner.registration;
 				if (registration != null) {
 					registration.setAccountNo(paymentMode);

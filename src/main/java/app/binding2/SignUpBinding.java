@@ -16,8 +16,8 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.binding.BindingUtils;
-import callback.ClickHandler;
-import callback.ObservableString;
+import app.common.ClickHandler;
+import binding.ObservableString;
 import app.registration.PlayerDetailsViewModel;
 import app.registration.form.SignUpRequest;
 
@@ -60,12 +60,12 @@ public final class SignUpBinding extends ProgressButtonBinding {
             // 10240 = 8192 | 2048 is the mask q() uses for the click-listener step.
             dirtyFlags |= 2048;
         }
-        o(124);
-        C();
+        notifyPropertyChanged(124);
+        requestRebind();
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Reads under the same lock the writers use, so a bit set by another thread is not
             // missed.
@@ -74,12 +74,18 @@ public final class SignUpBinding extends ProgressButtonBinding {
     }
 
     @Override
-    public final void x() {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final void invalidateAll() {
         // 0x2000 marks every binding as dirty
         synchronized (this) {
             dirtyFlags = 8192;
         }
-        C();
+        requestRebind();
     }
 
     static {
@@ -94,7 +100,7 @@ public final class SignUpBinding extends ProgressButtonBinding {
 
     public SignUpBinding(View root) {
         // 15 is the size of the view array. Slots 0 to 11 are cast to the fields below.
-        this(root, androidx.databinding.t_2.z(root, 15, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 15, null, sViewsWithIds));
     }
 
     private SignUpBinding(View root, Object[] bindings) {
@@ -125,11 +131,11 @@ public final class SignUpBinding extends ProgressButtonBinding {
         // the view.
         root.setTag(com.nordatec.sag.R.id.dataBinding, this);
         // Marks everything dirty so the first pass sets every view.
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             // Flags are read and cleared in one locked step. A change signalled while this pass
@@ -193,9 +199,9 @@ public final class SignUpBinding extends ProgressButtonBinding {
                 } else {
                     userNameErrorField = null;
                 }
-                D(0, userNameErrorField);
+                updateRegistration(0, userNameErrorField);
                 if (userNameErrorField != null) {
-                    userNameError = userNameErrorField.b;
+                    userNameError = userNameErrorField.get();
                 } else {
                     userNameError = 0;
                 }
@@ -209,9 +215,9 @@ public final class SignUpBinding extends ProgressButtonBinding {
                 } else {
                     passwordErrorField = null;
                 }
-                D(1, passwordErrorField);
+                updateRegistration(1, passwordErrorField);
                 if (passwordErrorField != null) {
-                    passwordError = passwordErrorField.b;
+                    passwordError = passwordErrorField.get();
                 } else {
                     passwordError = 0;
                 }
@@ -226,9 +232,9 @@ public final class SignUpBinding extends ProgressButtonBinding {
                 } else {
                     userNameErrorEnabledField = null;
                 }
-                D(2, userNameErrorEnabledField);
+                updateRegistration(2, userNameErrorEnabledField);
                 if (userNameErrorEnabledField != null) {
-                    userNameErrorEnabled = userNameErrorEnabledField.b;
+                    userNameErrorEnabled = userNameErrorEnabledField.get();
                 } else {
                     userNameErrorEnabled = false;
                 }
@@ -243,8 +249,8 @@ public final class SignUpBinding extends ProgressButtonBinding {
                     groupLevel = null;
                     groupMessage = null;
                 }
-                D(3, groupLevel);
-                D(7, groupMessage);
+                updateRegistration(3, groupLevel);
+                updateRegistration(7, groupMessage);
                 if ((flags & 12416) != 0 && groupMessage != null) {
                     groupMessage.get();
                 }
@@ -259,9 +265,9 @@ public final class SignUpBinding extends ProgressButtonBinding {
                 } else {
                     enableField = null;
                 }
-                D(4, enableField);
+                updateRegistration(4, enableField);
                 if (enableField != null) {
-                    passwordErrorEnabled = enableField.b;
+                    passwordErrorEnabled = enableField.get();
                 } else {
                     passwordErrorEnabled = false;
                 }
@@ -275,9 +281,9 @@ public final class SignUpBinding extends ProgressButtonBinding {
                 } else {
                     submitField = null;
                 }
-                D(6, submitField);
+                updateRegistration(6, submitField);
                 if (submitField != null) {
-                    confirmPasswordErrorEnabled = submitField.b;
+                    confirmPasswordErrorEnabled = submitField.get();
                 } else {
                     confirmPasswordErrorEnabled = false;
                 }
@@ -291,9 +297,9 @@ public final class SignUpBinding extends ProgressButtonBinding {
                 } else {
                     errorField = null;
                 }
-                D(8, errorField);
+                updateRegistration(8, errorField);
                 if (errorField != null) {
-                    confirmPasswordError = errorField.b;
+                    confirmPasswordError = errorField.get();
                 } else {
                     confirmPasswordError = 0;
                 }
@@ -309,10 +315,10 @@ public final class SignUpBinding extends ProgressButtonBinding {
                 } else {
                     visibleField = null;
                 }
-                D(9, visibleField);
+                updateRegistration(9, visibleField);
                 boolean visible;
                 if (visibleField != null) {
-                    visible = visibleField.b;
+                    visible = visibleField.get();
                 } else {
                     visible = false;
                 }
@@ -356,13 +362,13 @@ public final class SignUpBinding extends ProgressButtonBinding {
         // Only on a full rebind: hint strings and the four field listeners are applied once, not
         // on every pass.
         if ((8192 & flags) != 0) {
-            org.apache.commons.codec.binary.a_2.v(this.userNameLayout, com.nordatec.sag.R.string.text_user_name, this.userNameLayout);
-            com.bumptech.glide.e_2.J(this.userNameInput, null, this.userNameListener);
-            org.apache.commons.codec.binary.a_2.v(this.passwordLayout, com.nordatec.sag.R.string.text_password, this.passwordLayout);
-            com.bumptech.glide.e_2.J(this.passwordInput, null, this.passwordListener);
-            org.apache.commons.codec.binary.a_2.v(this.confirmPasswordLayout, com.nordatec.sag.R.string.text_confirm_password, this.confirmPasswordLayout);
-            com.bumptech.glide.e_2.J(this.confirmPasswordInput, null, this.confirmPasswordListener);
-            com.bumptech.glide.f_2.M(this.termsCheckBox, this.termsListener);
+            BindingUtils.setRequiredHint(this.userNameLayout, com.nordatec.sag.R.string.text_user_name, this.userNameLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userNameInput, null, null, null, this.userNameListener);
+            BindingUtils.setRequiredHint(this.passwordLayout, com.nordatec.sag.R.string.text_password, this.passwordLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.passwordInput, null, null, null, this.passwordListener);
+            BindingUtils.setRequiredHint(this.confirmPasswordLayout, com.nordatec.sag.R.string.text_confirm_password, this.confirmPasswordLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.confirmPasswordInput, null, null, null, this.confirmPasswordListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.termsCheckBox, null, this.termsListener);
         }
         if ((flags & 12292) != 0) {
             this.userNameLayout.setErrorEnabled(userNameErrorEnabled);
@@ -373,10 +379,10 @@ public final class SignUpBinding extends ProgressButtonBinding {
         // Bit 32 alone rewrites all four views from the request, replacing whatever they currently
         // show.
         if ((8224 & flags) != 0) {
-            com.bumptech.glide.e_2.I(this.userNameInput, userName);
-            com.bumptech.glide.e_2.I(this.passwordInput, password);
-            com.bumptech.glide.e_2.I(this.confirmPasswordInput, confirmPassword);
-            com.bumptech.glide.f_2.J(this.termsCheckBox, termAccepted);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userNameInput, userName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordInput, password);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.confirmPasswordInput, confirmPassword);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.termsCheckBox, termAccepted);
         }
         if ((12304 & flags) != 0) {
             this.passwordLayout.setErrorEnabled(passwordErrorEnabled);
@@ -398,7 +404,7 @@ public final class SignUpBinding extends ProgressButtonBinding {
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         boolean changed = false;
         switch (localFieldId) {
             case 0: {

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.viewmodel2.ItemClickCallback;
+import app.callback.ItemClickCallback;
 import app.viewmodel6.JobsViewModel;
 
 /**
@@ -20,7 +20,7 @@ public abstract class SimpleTextBinding extends ViewDataBinding {
     public abstract void setViewModel(ItemClickCallback itemClickCallback);
 
     public SimpleTextBinding(Object obj, View view, TextView textView) {
-        super(5, view, obj);
+        super(obj, view, 5);
         this.textView = textView;
     }
 }

@@ -7,13 +7,13 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatSpinner;
 
 import com.nordatec.sag.businesslogic.model.PassingPercentages;
-import listener.ItemClickCallback;
+import app.callback.ItemClickCallback;
 
 /**
  * Base for a row with an icon, a spinner and an underline. Subclasses implement the four setters
  * and bind the listener, enabled state, handler, item and position held here.
  */
-public abstract class SpinnerBaseBinding extends androidx.databinding.t_2 {
+public abstract class SpinnerBaseBinding extends androidx.databinding.ViewDataBinding {
 
     public final AppCompatImageView iconImage;
 
@@ -21,7 +21,7 @@ public abstract class SpinnerBaseBinding extends androidx.databinding.t_2 {
 
     public final View underlineView;
 
-    public androidx.databinding.k_2 liveDataListener;
+    public androidx.databinding.ObservableArrayList liveDataListener;
 
     public AdapterView.OnItemSelectedListener itemSelectedListener;
 
@@ -34,7 +34,7 @@ public abstract class SpinnerBaseBinding extends androidx.databinding.t_2 {
     public int itemPosition;
 
     public SpinnerBaseBinding(Object obj, View view, AppCompatImageView appCompatImageView, AppCompatSpinner appCompatSpinner, View underline) {
-        super(2, view, obj);
+        super(obj, view, 2);
         this.iconImage = appCompatImageView;
         this.spinner = appCompatSpinner;
         this.underlineView = underline;
@@ -46,5 +46,5 @@ public abstract class SpinnerBaseBinding extends androidx.databinding.t_2 {
 
     public abstract void setItemSelectedListener(AdapterView.OnItemSelectedListener onItemSelectedListener);
 
-    public abstract void setLiveDataListener(androidx.databinding.k_2 listener);
+    public abstract void setLiveDataListener(androidx.databinding.ObservableArrayList listener);
 }

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.databinding.ViewDataBinding;
 
 import app.model.association.AssociationDetails;
-import common.ClickHandler;
+import app.common.ClickHandler;
 import app.association2.MembersViewModel;
 
 /**

@@ -7,7 +7,7 @@ import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.AppCompatSpinner;
 
-import b3.FormActions;
+import app.common.ClickHandler;
 import com.google.android.material.textfield.TextInputEditText;
 import app.viewmodel8.FormViewModel;
 
@@ -15,7 +15,7 @@ import app.viewmodel8.FormViewModel;
  * Base for a form with eight spinners, two icons, a search field and a loading indicator.
  * Subclasses implement the two setters.
  */
-public abstract class SpinnerBinding2 extends androidx.databinding.t_2 {
+public abstract class SpinnerBinding2 extends androidx.databinding.ViewDataBinding {
     public static final int NO_SELECTION= 0;
     public final AppCompatSpinner spinnerTwo;
     public final AppCompatSpinner spinnerThree;
@@ -33,7 +33,7 @@ public abstract class SpinnerBinding2 extends androidx.databinding.t_2 {
      * sortModel has no abstract setter here and is set directly.
      */
     public FormViewModel sortModel;
-    public FormActions itemModel;
+    public ClickHandler itemModel;
     public AdapterView.OnItemSelectedListener selectionListener;
 
     /**
@@ -45,7 +45,7 @@ public abstract class SpinnerBinding2 extends androidx.databinding.t_2 {
                               ProgressBar loadingIndicator, AppCompatSpinner spinnerOne, AppCompatSpinner spinnerTwo,
                               AppCompatSpinner spinnerThree, AppCompatSpinner spinnerFour, AppCompatSpinner spinnerFive,
                               AppCompatSpinner spinnerSix, AppCompatSpinner spinnerSeven, AppCompatSpinner spinnerEight) {
-        super(16, view, obj);
+        super(obj, view, 16);
 
         this.iconLeft = iconLeft;
         this.iconRight = iconRight;
@@ -61,7 +61,7 @@ public abstract class SpinnerBinding2 extends androidx.databinding.t_2 {
         this.spinnerEight = spinnerEight;
     }
 
-    public abstract void setItemModel(FormActions itemModel);
+    public abstract void setItemModel(ClickHandler itemModel);
 
     public abstract void setSelectionListener(AdapterView.OnItemSelectedListener selectionListener);
 }

@@ -6,22 +6,22 @@ import android.widget.AdapterView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatSpinner;
 
-import app.common.ItemClickCallback;
+import app.callback.ItemClickCallback;
 import com.nordatec.sag.businesslogic.model.SchoolGroundDetails;
 
 /**
  * Two spinners with their option lists. Until set, selectedIndex is 0, enabled is false and the
  * object fields are null.
  */
-public abstract class SpinnerBinding3 extends androidx.databinding.t_2 {
+public abstract class SpinnerBinding3 extends androidx.databinding.ViewDataBinding {
     public final AppCompatImageView clearIcon;
     public final View divider;
     public final AppCompatSpinner firstSpinner;
     public final AppCompatSpinner secondSpinner;
-    public androidx.databinding.k_2 firstOptions;
+    public androidx.databinding.ObservableArrayList firstOptions;
     public int selectedIndex;
     public AdapterView.OnItemSelectedListener selectionListener;
-    public androidx.databinding.k_2 secondOptions;
+    public androidx.databinding.ObservableArrayList secondOptions;
     public SchoolGroundDetails filterModel;
     public ItemClickCallback viewModel;
     public boolean enabled;
@@ -31,7 +31,7 @@ public abstract class SpinnerBinding3 extends androidx.databinding.t_2 {
      * type, so swapping them compiles and silently swaps firstSpinner and secondSpinner.
      */
     public SpinnerBinding3(Object obj, View view, AppCompatImageView appCompatImageView, AppCompatSpinner appCompatSpinner, AppCompatSpinner appCompatSpinner2, View view2) {
-        super(5, view, obj);
+        super(obj, view, 5);
         this.clearIcon = appCompatImageView;
         this.firstSpinner = appCompatSpinner;
         this.secondSpinner = appCompatSpinner2;
@@ -40,11 +40,11 @@ public abstract class SpinnerBinding3 extends androidx.databinding.t_2 {
 
     public abstract void setSelectedIndex(int i);
 
-    public abstract void setFirstOptions(androidx.databinding.k_2 observableList);
+    public abstract void setFirstOptions(androidx.databinding.ObservableArrayList observableList);
 
     public abstract void setChecked(boolean z);
 
     public abstract void setSelectionListener(AdapterView.OnItemSelectedListener onItemSelectedListener);
 
-    public abstract void setSecondOptions(androidx.databinding.k_2 observableList);
+    public abstract void setSecondOptions(androidx.databinding.ObservableArrayList observableList);
 }

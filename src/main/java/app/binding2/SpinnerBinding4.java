@@ -8,7 +8,7 @@ import android.widget.Spinner;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.callback.ClickHandler;
+import app.common.ClickHandler;
 import app.registration.form.SignUpRequest;
 import app.milarel.LocationFormViewModel;
 
@@ -26,7 +26,7 @@ public abstract class SpinnerBinding4 extends ViewDataBinding {
     public AdapterView.OnItemSelectedListener selectionListener;
 
     public SpinnerBinding4(Object o, View view, ImageView icon, ProgressBar progress, Spinner spinner) {
-        super(17, view, o);
+        super(o, view, 17);
         this.icon = icon;
         this.progress = progress;
         this.spinner = spinner;

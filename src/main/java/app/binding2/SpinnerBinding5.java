@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableArrayList;
 
 import app.callback.ItemClickCallback;
 import com.nordatec.sag.businesslogic.model.SchoolGroundDetails;
@@ -17,7 +17,7 @@ import com.nordatec.sag.businesslogic.model.SchoolGroundDetails;
  * Base for a spinner row binding. Holds the views and the variables that subclasses read when they
  * refresh the row.
  */
-public abstract class SpinnerBinding5 extends androidx.databinding.t_2
+public abstract class SpinnerBinding5 extends androidx.databinding.ViewDataBinding
 {
     public final AppCompatImageView mIconView;
     public final AppCompatSpinner mSpinner;
@@ -29,12 +29,12 @@ public abstract class SpinnerBinding5 extends androidx.databinding.t_2
     public int mPosition;
     public boolean mSelected;
     public SchoolGroundDetails mModel;
-    public k_2 mSelectionObservable;
+    public ObservableArrayList mSelectionObservable;
     public AdapterView.OnItemSelectedListener mOnItemSelectedListener;
     public ItemClickCallback mHandler;
 
     public SpinnerBinding5(Object observer, View root, AppCompatImageView iconView, AppCompatSpinner spinner, TextView labelView, AppCompatTextView hintView, ImageView imageView, View divider) {
-        super(7, root, observer);
+        super(observer, root, 7);
         this.mIconView = iconView;
         this.mSpinner = spinner;
         this.mLabelView = labelView;
@@ -49,7 +49,7 @@ public abstract class SpinnerBinding5 extends androidx.databinding.t_2
      */
     public abstract void setPosition(int Position);
     public abstract void setActive(boolean Selected);
-    public abstract void setSelectionObservable(k_2 SelectionObservable);
+    public abstract void setSelectionObservable(ObservableArrayList SelectionObservable);
     /**
      * The listener is stored for subclasses to attach to mSpinner.
      */

@@ -17,7 +17,7 @@ import app.viewmodel7.RoleDashboardViewModel;
  * setters. Views are stored in parameter order, so swapping two TextView arguments still compiles
  * but binds the wrong view.
  */
-public abstract class SpinnerBindingBase extends androidx.databinding.t_2  {
+public abstract class SpinnerBindingBase extends androidx.databinding.ViewDataBinding  {
   // views
   @NonNull
   public final AppCompatButton button;
@@ -39,7 +39,7 @@ public abstract class SpinnerBindingBase extends androidx.databinding.t_2  {
   public SpinnerBindingBase(@Nullable Object bindingComponent, @NonNull View root,
       AppCompatButton button, Spinner spinner, TextView titleView, TextView subtitleView,
       TextView valueView, TextView footerView) {
-    super(4, root, bindingComponent);
+    super(bindingComponent, root, 4);
     this.button = button;
     this.spinner = spinner;
     this.titleView = titleView;

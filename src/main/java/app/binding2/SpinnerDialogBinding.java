@@ -6,7 +6,7 @@ import android.widget.Button;
 
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.common.ClickHandler;
 import grievance3.GrievanceViewModel;
@@ -16,7 +16,7 @@ import grievance3.GrievanceViewModel;
  * fixed at construction, while clickHandler, itemSelectedListener and viewModel stay mutable. The
  * two setters are left to subclasses.
  */
-public abstract class SpinnerDialogBinding extends t_2 {
+public abstract class SpinnerDialogBinding extends ViewDataBinding {
     public final Button submitButton;
     public final AppCompatSpinner firstSpinner;
     public final AppCompatSpinner secondSpinner;
@@ -28,7 +28,7 @@ public abstract class SpinnerDialogBinding extends t_2 {
 
     public SpinnerDialogBinding(Object obj, View view, Button button, AppCompatSpinner appCompatSpinner,
                                 AppCompatSpinner appCompatSpinner2, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2) {
-        super(19, view, obj);
+        super(obj, view, 19);
         this.submitButton = button;
         this.firstSpinner = appCompatSpinner;
         this.secondSpinner = appCompatSpinner2;

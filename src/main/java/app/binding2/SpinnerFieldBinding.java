@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatSpinner;
 
 import com.nordatec.sag.businesslogic.model.SchoolStudentCastCount;
 
-import common.ItemClickCallback;
+import app.callback.ItemClickCallback;
 
 /**
  * Binds a spinner row for a SchoolStudentCastCount. mEnabled and mSelection start as false and 0
@@ -21,7 +21,7 @@ public abstract class SpinnerFieldBinding extends androidx.databinding.ViewDataB
   public final View divider;
   public boolean mEnabled;
   public int mSelection;
-  public androidx.databinding.k_2 mAdapter;
+  public androidx.databinding.ObservableArrayList mAdapter;
   public SchoolStudentCastCount mModel;
   public AdapterView.OnItemSelectedListener mSelectedListener;
   public ItemClickCallback mHandler;
@@ -29,7 +29,7 @@ public abstract class SpinnerFieldBinding extends androidx.databinding.ViewDataB
   public SpinnerFieldBinding(Object _bindingComponent, View _root,
                              AppCompatImageView iconView, AppCompatSpinner spinner,
                              View divider) {
-    super(2, _root, _bindingComponent);
+    super(_bindingComponent, _root, 2);
     this.iconView = iconView;
     this.spinner = spinner;
     this.divider = divider;
@@ -39,7 +39,7 @@ public abstract class SpinnerFieldBinding extends androidx.databinding.ViewDataB
 
   public abstract void setEnabled(boolean enabled);
 
-  public abstract void setAdapter(androidx.databinding.k_2 adapter);
+  public abstract void setAdapter(androidx.databinding.ObservableArrayList adapter);
 
   public abstract void setSelectedListener(AdapterView.OnItemSelectedListener selectedListener);
 

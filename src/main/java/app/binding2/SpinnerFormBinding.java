@@ -9,7 +9,7 @@ import android.widget.Spinner;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.common.ClickHandler;
 import app.documents.DocumentUploadViewModel;
@@ -18,7 +18,7 @@ import app.documents.DocumentUploadViewModel;
  * Binding for a form with a spinner, a save button, a progress bar, four text views and two icons.
  * The adapter, listener and itemModel are assigned after construction.
  */
-public abstract class SpinnerFormBinding extends t_2 {
+public abstract class SpinnerFormBinding extends ViewDataBinding {
 
     public final ImageView leadingIcon;
     public final ProgressBar progressBar;
@@ -51,7 +51,7 @@ public abstract class SpinnerFormBinding extends t_2 {
         AppCompatTextView appCompatTextView3,
         AppCompatTextView appCompatTextView4,
         ImageView imageView2) {
-        super(14, view, obj);
+        super(obj, view, 14);
         this.saveButton = appCompatButton;
         this.rootLayout = constraintLayout;
         this.leadingIcon = imageView;

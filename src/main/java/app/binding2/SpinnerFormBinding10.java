@@ -8,9 +8,9 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatSpinner;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
-import app.callbacks.ClickHandler;
+import app.common.ClickHandler;
 import app.registration.form.AthleteRegistration;
 import app.registration2.DistrictViewModel;
 
@@ -18,7 +18,7 @@ import app.registration2.DistrictViewModel;
  * Three spinners, two images and a progress bar for an AthleteRegistration form, plus a nullable
  * listener, DistrictViewModel and model.
  */
-public abstract class SpinnerFormBinding10 extends t_2 {
+public abstract class SpinnerFormBinding10 extends ViewDataBinding {
 
     @NonNull
     public final ImageView icon;
@@ -40,7 +40,7 @@ public abstract class SpinnerFormBinding10 extends t_2 {
 
     public SpinnerFormBinding10(Object objectClass, View myView, ImageView icon, ImageView avatar
             , ProgressBar progressBar, AppCompatSpinner firstSpinner, AppCompatSpinner secondSpinner, AppCompatSpinner thirdSpinner) {
-        super(11, myView, objectClass);
+        super(objectClass, myView, 11);
 
         this.icon = icon;
         this.avatar = avatar;

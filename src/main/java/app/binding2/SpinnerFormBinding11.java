@@ -8,18 +8,18 @@ import android.widget.Spinner;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import app.callback.ClickHandler;
+import app.common.ClickHandler;
 import app.profile.PlayerProfileViewModel;
 
 /**
  * Base for a form with two spinners, a text input and a submit button. The view references are
  * final and set once here; the two setters are left to subclasses.
  */
-public abstract class SpinnerFormBinding11 extends t_2 {
+public abstract class SpinnerFormBinding11 extends ViewDataBinding {
 
     public final AppCompatButton submitButton;
     public final TextInputLayout inputLayout;
@@ -46,7 +46,7 @@ public abstract class SpinnerFormBinding11 extends t_2 {
                                 TextInputLayout input, ConstraintLayout layout, ProgressBar progress, Spinner first,
                                 Spinner second, AppCompatTextView title, AppCompatTextView sub,AppCompatTextView info,
                                 ImageView img) {
-        super(10, rootView, component);
+        super(component, rootView, 10);
         this.submitButton = submitButton;
         this.inputLayout = input;
         this.rootLayout = layout;

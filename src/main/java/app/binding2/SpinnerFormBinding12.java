@@ -41,7 +41,7 @@ public abstract class SpinnerFormBinding12 extends ViewDataBinding {
      * assigned in parameter order _1 to _5.
      */
     public SpinnerFormBinding12(View root, ImageView _1, ProgressBar _2, AppCompatSpinner _3, AppCompatSpinner _4, AppCompatSpinner _5, Object _bindingComponent) {
-        super(20, root, _bindingComponent);
+        super(_bindingComponent, root, 20);
         imageView = _1;
         progressBar = _2;
         spinnerFirst = _3;

@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import callback.ClickHandler;
+import app.common.ClickHandler;
 import app.list.CoachDetailsViewModel;
 
 /**
  * Base binding for a form with two spinners, a text input, two panels, a progress bar and a submit
  * button. Subclasses implement the presenter and spinner listener setters.
  */
-public abstract class SpinnerFormBinding13 extends androidx.databinding.t_2 {
+public abstract class SpinnerFormBinding13 extends androidx.databinding.ViewDataBinding {
 
     public ClickHandler presenter;
 
@@ -51,7 +51,7 @@ public abstract class SpinnerFormBinding13 extends androidx.databinding.t_2 {
      * type still compiles but fills the wrong field.
      */
     public SpinnerFormBinding13(Object obj, View root, AppCompatButton elevationOverlayProvider, ConstraintLayout materialButton, TextInputEditText alphabet, LinearLayout constraintLayout, LinearLayout alphaIndexer, ProgressBar elevation, AppCompatSpinner brand, AppCompatSpinner model, TextInputLayout alphabetList) {
-        super(40, root, obj);
+        super(obj, root, 40);
         this.submitButton = elevationOverlayProvider;
         this.formLayout = materialButton;
         this.inputText = alphabet;

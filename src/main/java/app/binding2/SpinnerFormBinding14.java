@@ -7,19 +7,19 @@ import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.AppCompatSpinner;
 
-import b3.FormActions;
+import app.common.ClickHandler;
 import app.registration.form.FormListener;
 import app.milarel.LocationFormViewModel;
 
 /**
  * Abstract holder for the views of a spinner form. A subclass supplies the binding logic,
- * including how the item-selected listener and the FormActions view model are applied.
+ * including how the item-selected listener and the ClickHandler view model are applied.
  */
-public abstract class SpinnerFormBinding14 extends androidx.databinding.t_2 {
+public abstract class SpinnerFormBinding14 extends androidx.databinding.ViewDataBinding {
 
     public FormListener mListener;
     public LocationFormViewModel mAdapter;
-    public FormActions mViewModel;
+    public ClickHandler mViewModel;
     public AdapterView.OnItemSelectedListener mItemSelectedListener;
     public final ImageView btnBlockProgress;
     public final ImageView btnUnblockProgress;
@@ -29,7 +29,7 @@ public abstract class SpinnerFormBinding14 extends androidx.databinding.t_2 {
     public final AppCompatSpinner spnMonth;
 
     public SpinnerFormBinding14(Object _bindingComponent, View _root, ImageView btnBlockProgress, ImageView btnUnblockProgress, ProgressBar loaderProgress, AppCompatSpinner spinnerDistrict, AppCompatSpinner spinnerState, AppCompatSpinner spnMonth) {
-        super(11, _root, _bindingComponent);
+        super(_bindingComponent, _root, 11);
         this.btnBlockProgress = btnBlockProgress;
         this.btnUnblockProgress = btnUnblockProgress;
         this.loaderProgress = loaderProgress;
@@ -41,6 +41,6 @@ public abstract class SpinnerFormBinding14 extends androidx.databinding.t_2 {
      * Only these two setters are declared. mListener and mAdapter have no setter at this level.
      */
     public abstract void setItemSelectedListener(AdapterView.OnItemSelectedListener itemSelectedListener);
-    public abstract void setViewModel(FormActions viewModel);
+    public abstract void setViewModel(ClickHandler viewModel);
 
 }

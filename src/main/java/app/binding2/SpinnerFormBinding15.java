@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatSpinner;
 /**
  * Data-binding base class for a layout with two images, a progress bar and four spinners.
  */
-public abstract class SpinnerFormBinding15 extends androidx.databinding.t_2 {
+public abstract class SpinnerFormBinding15 extends androidx.databinding.ViewDataBinding {
 
     /**
      * Fields are final and assigned once in the constructor. Each is whatever view the caller
@@ -27,7 +27,7 @@ public abstract class SpinnerFormBinding15 extends androidx.databinding.t_2 {
             ImageView imageRight, ProgressBar progressBar, AppCompatSpinner firstSpinner,
             AppCompatSpinner secondSpinner, AppCompatSpinner thirdSpinner,
             AppCompatSpinner fourthSpinner) {
-        super(13, contentView, obj);
+        super(obj, contentView, 13);
         this.imageLeft = imageLeft;
         this.imageRight = imageRight;
         this.progressBar = progressBar;

@@ -5,24 +5,24 @@ import android.widget.AdapterView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatSpinner;
-import androidx.databinding.k_2;
-import androidx.databinding.t_2;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ViewDataBinding;
 
-import app.common.ItemClickCallback;
+import app.callback.ItemClickCallback;
 import com.nordatec.sag.businesslogic.model.CompetitionMedals;
 
 /**
  * Abstract holder for a two-spinner row; a subclass implements the five setters.
  */
 public abstract class SpinnerFormBinding16
-extends t_2 {
+extends ViewDataBinding {
 
     /**
      * The two spinners share a type, so left must come before right or the views are swapped
      * without any error.
      */
     public SpinnerFormBinding16(Object component, View root, AppCompatImageView arrow, AppCompatSpinner left, AppCompatSpinner right, View divider) {
-        super(3, root, component);
+        super(component, root, 3);
         this.arrow = arrow;
         this.spinnerLeft = left;
         this.spinnerRight = right;
@@ -31,11 +31,11 @@ extends t_2 {
 
     public abstract void setSelectedIndex(int n);
 
-    public abstract void setAdapter(k_2 adapter);
+    public abstract void setAdapter(ObservableArrayList adapter);
 
     public abstract void setHasSelection(boolean hasSelection);
 
-    public abstract void setDataSource(k_2 dataSource);
+    public abstract void setDataSource(ObservableArrayList dataSource);
 
     public abstract void setItemSelectedListener(AdapterView.OnItemSelectedListener onItemSelectedListener);
     public final AppCompatImageView arrow;
@@ -44,8 +44,8 @@ extends t_2 {
     public final View divider;
     public int selectedIndex;
     public boolean hasSelection;
-    public k_2 arrayAdapter;
-    public k_2 dataSource;
+    public ObservableArrayList arrayAdapter;
+    public ObservableArrayList dataSource;
     public AdapterView.OnItemSelectedListener itemSelectedListener;
     public CompetitionMedals model;
     public ItemClickCallback callback;

@@ -10,14 +10,14 @@ import androidx.appcompat.widget.AppCompatSpinner;
 import com.google.android.material.textfield.TextInputEditText;
 
 import app.form4.FormViewModel2;
-import ui.ItemClickCallback;
+import app.callback.ItemClickCallback;
 import com.nordatec.sag.businesslogic.model.past_champion_application.PriviRioApplication;
 
 /**
  * Abstract binding for the past champion form. The constructor stores the five views it receives
  * and does nothing else.
  */
-public abstract class SpinnerFormBinding17  extends androidx.databinding.t_2 {
+public abstract class SpinnerFormBinding17  extends androidx.databinding.ViewDataBinding {
     public PriviRioApplication priviRioItem;
 
     public FormViewModel2 championViewModel;
@@ -39,7 +39,7 @@ public abstract class SpinnerFormBinding17  extends androidx.databinding.t_2 {
     public abstract void setSelectionListener(final ItemClickCallback selectionListener);
 
     public SpinnerFormBinding17(final Object o, final View view, final ImageView logoImage, final TextInputEditText nameInput, final ProgressBar progressBar, final AppCompatSpinner categorySpinner, final AppCompatSpinner levelSpinner) {
-        super(21, view, o);
+        super(o, view, 21);
         this.logoImage = logoImage;
         this.nameInput = nameInput;
         this.progressBar = progressBar;

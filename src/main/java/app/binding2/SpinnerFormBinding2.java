@@ -6,9 +6,9 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.AppCompatSpinner;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
-import app.callback.ClickHandler;
+import app.common.ClickHandler;
 import app.form4.ListViewModel;
 import com.nordatec.sag.businesslogic.model.GymnasiumSchoolDetails;
 
@@ -16,7 +16,7 @@ import com.nordatec.sag.businesslogic.model.GymnasiumSchoolDetails;
  * Base for a form with three spinners. Concrete subclasses implement the listener and model
  * setters. mWatcher and mData have no abstract setter here.
  */
-public abstract class SpinnerFormBinding2 extends t_2 {
+public abstract class SpinnerFormBinding2 extends ViewDataBinding {
     public static final int sDefaultValue;
 
     static {
@@ -39,7 +39,7 @@ public abstract class SpinnerFormBinding2 extends t_2 {
      * super still receives them as (12, root, bindingComponent).
      */
     public SpinnerFormBinding2(View root, ImageView iconView, ProgressBar progressBar, AppCompatSpinner spinnerOne, AppCompatSpinner spinnerTwo, AppCompatSpinner spinnerThree, Object bindingComponent) {
-        super(12, root, bindingComponent);
+        super(bindingComponent, root, 12);
         this.mIconView = iconView;
         this.mProgressBar = progressBar;
         this.mSpinnerOne = spinnerOne;

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.AppCompatSpinner;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -18,7 +18,7 @@ import com.nordatec.sag.businesslogic.model.PlayerProfile5;
  * Abstract holder for a form with one photo, one text input, a progress bar and five spinners. The
  * concrete subclass supplies the two listener setters.
  */
-public abstract class SpinnerFormBinding3 extends t_2 {
+public abstract class SpinnerFormBinding3 extends ViewDataBinding {
 
     public static final int DEFAULT_VALUE;
 
@@ -53,7 +53,7 @@ public abstract class SpinnerFormBinding3 extends t_2 {
     public SpinnerFormBinding3(Object obj, View view, ImageView imageView, TextInputEditText textInputEditText,
             ProgressBar progressBar, AppCompatSpinner appCompatSpinner, AppCompatSpinner appCompatSpinner2,
             AppCompatSpinner appCompatSpinner3, AppCompatSpinner appCompatSpinner4, AppCompatSpinner appCompatSpinner5) {
-        super(16, view, obj);
+        super(obj, view, 16);
         this.photoImage = imageView;
         this.textInput = textInputEditText;
         this.progressBar = progressBar;

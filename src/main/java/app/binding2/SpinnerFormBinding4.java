@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatSpinner;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import b3.ClickHandler;
+import app.common.ClickHandler;
 import com.nordatec.sag.businesslogic.model.AwardApplicantDetails;
 import app.viewmodel9.FormViewModel;
 
@@ -18,7 +18,7 @@ import app.viewmodel9.FormViewModel;
  * views are final and set once, while the four public variables can be reassigned at any time and
  * are read when binding.
  */
-public abstract class SpinnerFormBinding4 extends androidx.databinding.t_2 {
+public abstract class SpinnerFormBinding4 extends androidx.databinding.ViewDataBinding {
     public static final int DEFAULT_INDEX = 0;
     public ClickHandler viewModel;
     public FormViewModel dataModel;
@@ -32,7 +32,7 @@ public abstract class SpinnerFormBinding4 extends androidx.databinding.t_2 {
     public SpinnerFormBinding4(Object bindingComponent, View root, ImageView icon, TextInputEditText text,
             ProgressBar bar, AppCompatSpinner firstSpinner, AppCompatSpinner secondSpinner,
             AppCompatSpinner thirdSpinner) {
-        super(31, root, bindingComponent);
+        super(bindingComponent, root, 31);
         this.iconView = icon;
         this.textField = text;
         this.progressBar = bar;

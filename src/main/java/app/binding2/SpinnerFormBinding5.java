@@ -8,7 +8,7 @@ import android.widget.ProgressBar;
 import androidx.appcompat.widget.AppCompatSpinner;
 
 import app.milarel.LocationFormViewModel;
-import common.ClickHandler;
+import app.common.ClickHandler;
 import com.nordatec.sag.businesslogic.model.past_champion_application.PriviRioApplication;
 
 /**
@@ -16,7 +16,7 @@ import com.nordatec.sag.businesslogic.model.past_champion_application.PriviRioAp
  * fixed at construction. The model and listener fields stay null until assigned, and only the
  * listener and viewModel have abstract setters here.
  */
-public abstract class SpinnerFormBinding5 extends androidx.databinding.t_2
+public abstract class SpinnerFormBinding5 extends androidx.databinding.ViewDataBinding
 {
     /**
      * Always 0, because it is assigned once in the static initializer.
@@ -38,7 +38,7 @@ public abstract class SpinnerFormBinding5 extends androidx.databinding.t_2
     }
     
     public SpinnerFormBinding5(final Object o, final View view, final ImageView leftIcon, final ImageView rightIcon, final ProgressBar progressBar, final AppCompatSpinner firstSpinner, final AppCompatSpinner secondSpinner, final AppCompatSpinner thirdSpinner) {
-        super(10, view, o);
+        super(o, view, 10);
         this.leftIcon = leftIcon;
         this.rightIcon = rightIcon;
         this.progressBar = progressBar;

@@ -8,7 +8,7 @@ import android.widget.ProgressBar;
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.databinding.ViewDataBinding;
 
-import b3.ClickHandler;
+import app.common.ClickHandler;
 import app.viewmodel7.WizardViewModel;
 import app.award.model.AwardApplication;
 
@@ -37,7 +37,7 @@ public abstract class SpinnerFormBinding6 extends ViewDataBinding {
 
     public SpinnerFormBinding6(Object obj, View root, ImageView icon, ProgressBar progressBar, AppCompatSpinner spinner, AppCompatSpinner typeSpinner) {
         // The four views are stored exactly as passed, and none of them is checked for null.
-        super(15, root, obj);
+        super(obj, root, 15);
         this.icon = icon;
         this.progressBar = progressBar;
         this.spinner = spinner;

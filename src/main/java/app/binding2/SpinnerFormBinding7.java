@@ -7,7 +7,7 @@ import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.AppCompatSpinner;
 
-import common.ClickHandler;
+import app.common.ClickHandler;
 import app.form4.FormViewModel2;
 import com.nordatec.sag.businesslogic.model.GymnasiumSchoolDetails;
 
@@ -18,7 +18,7 @@ import com.google.android.material.textfield.TextInputEditText;
  * Subclasses decide how viewModel and selectedListener are applied; formViewModel and applicant
  * have no setter here and are assigned directly.
  */
-public abstract class SpinnerFormBinding7 extends androidx.databinding.t_2 {
+public abstract class SpinnerFormBinding7 extends androidx.databinding.ViewDataBinding {
 
     public static final int INITIAL_VALUE;
 
@@ -53,7 +53,7 @@ public abstract class SpinnerFormBinding7 extends androidx.databinding.t_2 {
                               AppCompatSpinner thirdSpinner
     ) {
         // Views are stored as passed; none are checked for null.
-        super(15, root, bindingComponent);
+        super(bindingComponent, root, 15);
         this.leftImage = leftImage;
         this.rightImage = rightImage;
         this.textInput = textInput;

@@ -8,9 +8,9 @@ import android.widget.ProgressBar;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
-import app.callback.ClickHandler;
+import app.common.ClickHandler;
 import app.profile4.ProfileViewModel;
 
 /**
@@ -18,7 +18,7 @@ import app.profile4.ProfileViewModel;
  * and assigned once. The listener, click handler and data model stay mutable and are set through
  * the setters.
  */
-public abstract class SpinnerFormBinding8 extends t_2 {
+public abstract class SpinnerFormBinding8 extends ViewDataBinding {
 
     public static final int DEFAULT_VALUE;
 
@@ -63,7 +63,7 @@ public abstract class SpinnerFormBinding8 extends t_2 {
      * order.
      */
     public SpinnerFormBinding8(Object bindingComponent, View root, ImageView image, AppCompatButton actionButton, ProgressBar progressBar, AppCompatSpinner spinner, AppCompatSpinner spinnerSecond, AppCompatSpinner spinnerThird, AppCompatTextView labelFirst, AppCompatTextView labelSecond, AppCompatTextView labelThird, AppCompatTextView labelFourth, AppCompatTextView labelFifth, AppCompatTextView valueText, AppCompatTextView subtitle, ImageView icon) {
-        super(16, root, bindingComponent);
+        super(bindingComponent, root, 16);
         this.image = image;
         this.actionButton = actionButton;
         this.progressBar = progressBar;

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -19,7 +19,7 @@ import app.common.ClickHandler;
  * Holds the views of a form with two spinners, four labelled text inputs, a submit button and a
  * progress bar. Subclasses implement both setters.
  */
-public abstract class SpinnerFormBinding9 extends t_2 {
+public abstract class SpinnerFormBinding9 extends ViewDataBinding {
    public final TextInputLayout thirdLayout;
 
    public final ConstraintLayout root;
@@ -53,7 +53,7 @@ public abstract class SpinnerFormBinding9 extends t_2 {
                               AppCompatTextView firstLabel, AppCompatTextView secondLabel, AppCompatTextView thirdLabel,
                               AppCompatTextView fourthLabel, TextInputLayout firstLayout, TextInputLayout secondLayout,
                               TextInputLayout thirdLayout, TextInputLayout fourthLayout) {
-      super(19, view, bindingComponent);
+      super(bindingComponent, view, 19);
       this.submitButton = submitButton;
       this.root = root;
       this.progressBar = progressBar;

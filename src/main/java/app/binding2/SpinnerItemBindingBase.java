@@ -17,7 +17,7 @@ import com.nordatec.sag.businesslogic.model.PlayerRegistration2;
  * Base for the spinner item layout. It holds six views and four variables; subclasses supply the
  * two setters.
  */
-public abstract class SpinnerItemBindingBase extends androidx.databinding.t_2 {
+public abstract class SpinnerItemBindingBase extends androidx.databinding.ViewDataBinding {
 @NonNull
     public final AppCompatSpinner spinnerView;
     @NonNull
@@ -47,7 +47,7 @@ public abstract class SpinnerItemBindingBase extends androidx.databinding.t_2 {
      * parameter order.
      */
     public SpinnerItemBindingBase(Object bindingComponent, View root, ImageView el5, ImageView el3, AppCompatSpinner el1, AppCompatTextView el6, AppCompatTextView el4, AppCompatTextView el2) {
-        super(11, root, bindingComponent);
+        super(bindingComponent, root, 11);
             this.imageView0 = el5;
             this.imageView1 = el3;
             this.spinnerView = el1;

@@ -15,7 +15,7 @@ import com.nordatec.sag.businesslogic.model.PlayerRegistration;
  * Holds two icons, a progress bar and a spinner. The constructor leaves the model, attachButton,
  * presenter and itemSelectedListener fields unset.
  */
-public abstract class SpinnerItemBindingBase2 extends androidx.databinding.t_2 {
+public abstract class SpinnerItemBindingBase2 extends androidx.databinding.ViewDataBinding {
   public DashboardViewModel attachButton;
   public PlayerRegistration model;
   public ClickHandler presenter;
@@ -27,7 +27,7 @@ public abstract class SpinnerItemBindingBase2 extends androidx.databinding.t_2 {
 
   public SpinnerItemBindingBase2(Object bindingComponent, View root, ImageView startIcon,
       ImageView endIcon, ProgressBar progressBar, AppCompatSpinner spinner) {
-    super(20, root, bindingComponent);
+    super(bindingComponent, root, 20);
     this.startIcon = startIcon;
     this.endIcon = endIcon;
     this.progressBar = progressBar;

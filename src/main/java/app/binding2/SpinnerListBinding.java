@@ -9,12 +9,12 @@ import androidx.appcompat.widget.AppCompatSpinner;
 
 import app.registration.form.InstitutionRegistration;
 import app.response2.SchoolProgramViewModel;
-import common.ClickHandler;
+import app.common.ClickHandler;
 
 /**
  * Data-binding base class for a layout with an icon, a progress bar and two spinners.
  */
-public abstract class SpinnerListBinding extends androidx.databinding.t_2 {
+public abstract class SpinnerListBinding extends androidx.databinding.ViewDataBinding {
 
     public final ImageView iconView;
     public final ProgressBar progressBar;
@@ -31,7 +31,7 @@ public abstract class SpinnerListBinding extends androidx.databinding.t_2 {
     public ClickHandler itemModel;
 
     public SpinnerListBinding(Object paramObject, View paramView, ImageView iconView, ProgressBar progressBar, AppCompatSpinner typeSpinner, AppCompatSpinner statusSpinner) {
-        super(25, paramView, paramObject);
+        super(paramObject, paramView, 25);
         this.iconView = iconView;
         this.progressBar = progressBar;
         this.typeSpinner = typeSpinner;

@@ -6,17 +6,17 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.AppCompatSpinner;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.association.AssociationForm;
-import app.callback.ClickHandler;
+import app.common.ClickHandler;
 import app.viewmodel.CompetitionSetupViewModel;
 
 /**
  * Base for a panel with three spinners, an image and a loading bar. The views are final; the
  * models and the listener are plain public fields.
  */
-public abstract class SpinnerPanelBinding extends t_2 {
+public abstract class SpinnerPanelBinding extends ViewDataBinding {
 
     public final ImageView imageView;
     public final ProgressBar loadingBar;
@@ -36,7 +36,7 @@ public abstract class SpinnerPanelBinding extends t_2 {
      */
     public SpinnerPanelBinding(View root, ImageView image, ProgressBar loading, AppCompatSpinner first,
                                AppCompatSpinner second, AppCompatSpinner third, Object component) {
-        super(37, root, component);
+        super(component, root, 37);
         this.imageView = image;
         this.loadingBar = loading;
         this.firstSpinner = first;

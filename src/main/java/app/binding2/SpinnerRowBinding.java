@@ -9,7 +9,7 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatSpinner;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.common.ClickHandler;
 import app.registration.form.InstitutionRegistration;
@@ -19,7 +19,7 @@ import app.response2.SchoolProfileViewModel;
  * Row with three spinners, a button, a progress bar and two images. item is nullable. adapter,
  * model and itemSelectedListener start null until assigned.
  */
-public abstract class SpinnerRowBinding extends t_2 {
+public abstract class SpinnerRowBinding extends ViewDataBinding {
    @NonNull
    public final ImageView imageView1;
    @NonNull
@@ -55,7 +55,7 @@ public abstract class SpinnerRowBinding extends t_2 {
       AppCompatSpinner spinner2,
       AppCompatSpinner spinner3
    ) {
-      super(12, _root, _bindingComponent);
+      super(_bindingComponent, _root, 12);
       this.imageView1 = imageView1;
       this.imageView2 = imageView2;
       this.button = button;

@@ -8,14 +8,14 @@ import android.widget.ProgressBar;
 import androidx.appcompat.widget.AppCompatSpinner;
 
 import com.nordatec.sag.businesslogic.model.khele_gujarat_center_application.AcademyApplication;
-import common.ClickHandler;
+import app.common.ClickHandler;
 import registration.RegistrationViewModel;
 
 /**
  * Base binding for a screen with five spinners, a progress bar and an icon. The views are fixed at
  * construction, and four variables are left to subclasses.
  */
-public abstract class SpinnerScreenBinding extends androidx.databinding.t_2 {
+public abstract class SpinnerScreenBinding extends androidx.databinding.ViewDataBinding {
    public static final int DEFAULT_VALUE;
    public final ImageView iconImage;
    public final ProgressBar progressBar;
@@ -34,7 +34,7 @@ public abstract class SpinnerScreenBinding extends androidx.databinding.t_2 {
    }
 
    public SpinnerScreenBinding(Object bindingComponent, View root, ImageView iconImage, ProgressBar progressBar, AppCompatSpinner districtSpinner, AppCompatSpinner talukaSpinner, AppCompatSpinner villageSpinner, AppCompatSpinner categorySpinner, AppCompatSpinner typeSpinner) {
-      super(24, root, bindingComponent);
+      super(bindingComponent, root, 24);
       this.iconImage = iconImage;
       this.progressBar = progressBar;
       this.districtSpinner = districtSpinner;

@@ -8,14 +8,14 @@ import android.widget.Spinner;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import callback.ClickHandler;
+import app.common.ClickHandler;
 import com.nordatec.sag.businesslogic.model.SpinnerItemModel;
 import spinner.SpinnerViewModel;
 
 /**
  * Base for the spinner row binding, holding its button, image, spinner and label views.
  */
-public abstract class SpinnerSelectionBinding extends androidx.databinding.t_2 {
+public abstract class SpinnerSelectionBinding extends androidx.databinding.ViewDataBinding {
     public static final int DEFAULT_VALUE;
     public SpinnerViewModel viewModel;
     public SpinnerItemModel item;
@@ -32,7 +32,7 @@ public abstract class SpinnerSelectionBinding extends androidx.databinding.t_2 {
     }
 
     public SpinnerSelectionBinding(Object bindingComponent, View view, AppCompatButton button, ImageView imageView, Spinner spinner, AppCompatTextView textView) {
-        super(16, view, bindingComponent);
+        super(bindingComponent, view, 16);
         this.button = button;
         this.imageView = imageView;
         this.spinner = spinner;

@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableArrayList;
 import androidx.recyclerview.widget.RecyclerView;
-import binding.BindingAdapters;
-import com.bumptech.glide.e_2;
+import app.binding.BindingUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.nordatec.sag.R;
-import common.DetailModel;
-import common.FormActions;
-import common.ObservableString;
+import app.callback.ItemClickCallback;
+import app.common.ClickHandler;
+import binding.ObservableString;
 import app.viewmodel7.RoleDashboardViewModel;
 
 public final class SportDetailBinding extends CardListBinding5
@@ -48,7 +48,7 @@ public final class SportDetailBinding extends CardListBinding5
     
     public SportDetailBinding(final View view) {
         // 14 is the slot count: the constructor reads slots 0–8 and sViewsWithIds fills 9–13.
-        this(view, ViewDataBinding.z(view, 14, null, SportDetailBinding.sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 14, null, SportDetailBinding.sViewsWithIds));
     }
     
     // The layout's views are mapped once and then shared between the superclass and this class.
@@ -78,6 +78,19 @@ public final class SportDetailBinding extends CardListBinding5
             return this.dirtyFlags != 0L;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (123 == variableId) {
+            setCallback((ItemClickCallback) variable);
+        } else if (124 == variableId) {
+            setListener((ClickHandler) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
     
     @Override
     public final void invalidateAll() {
@@ -90,7 +103,7 @@ public final class SportDetailBinding extends CardListBinding5
     }
     
     @Override
-    public final boolean A(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         // Local ids 0–7 match the registration slots used in executeBindings. Only fieldId 0 marks
         // a change; other fieldIds and unknown local ids return false. For example, local id 7
         // sets 0x80, which reaches emptyText through mask 0xC80.
@@ -141,8 +154,8 @@ public final class SportDetailBinding extends CardListBinding5
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        final DetailModel callback = this.callback;
-        final FormActions listener = this.listener;
+        final ItemClickCallback callback = this.callback;
+        final ClickHandler listener = this.listener;
         final RoleDashboardViewModel viewModel = this.viewModel;
         // 0xD04 = 0x800 | 0x400 | 0x100 | 0x4: the list rebinds on a full rebind, a viewModel
         // change, a callback change or a change to the item list.
@@ -165,7 +178,7 @@ public final class SportDetailBinding extends CardListBinding5
         int progressVisibility;
         int scrollVisibility;
         String translatedItems;
-        k_2 associationItems;
+        ObservableArrayList associationItems;
         String languageOptions;
         ObservableInt count;
         // 0xDFF leaves out 0x200, so a listener-only change skips reading the viewModel.
@@ -216,7 +229,7 @@ public final class SportDetailBinding extends CardListBinding5
                 else {
                     associationItems = null;
                 }
-                this.E(2, associationItems);
+                this.updateRegistration(2, associationItems);
             }
             else {
                 associationItems = null;
@@ -254,7 +267,7 @@ public final class SportDetailBinding extends CardListBinding5
                 boolean isLoading;
                 // A null loading counts as not loading.
                 if (loading != null) {
-                    isLoading = loading.b;
+                    isLoading = loading.get();
                 }
                 else {
                     isLoading = false;
@@ -340,31 +353,31 @@ public final class SportDetailBinding extends CardListBinding5
             this.cardView.setOnClickListener(clickHandler);
         }
         if ((dirtyFlags & 0xC28L) != 0x0L) {
-            BindingAdapters.showGroupMessage(this.containerLayout, count, detail);
+            BindingUtils.showGroupMessage(this.containerLayout, count, detail);
         }
         if ((dirtyFlags & 0xC10L) != 0x0L) {
             this.scrollView.setVisibility(scrollVisibility);
             this.progressBar.setVisibility(progressVisibility);
         }
         if ((dirtyFlags & 0xD04L) != 0x0L) {
-            BindingAdapters.bindListViewLinear(this.recyclerView, associationItems, callback, false);
+            BindingUtils.bindListViewLinear(this.recyclerView, associationItems, callback, false);
         }
         if ((dirtyFlags & 0xC01L) != 0x0L) {
-            e_2.I(this.titleText, statistics);
+            TextViewBindingAdapter.setText(this.titleText, statistics);
         }
         if ((dirtyFlags & 0xC40L) != 0x0L) {
-            BindingAdapters.setSanitizedText(this.subtitleText, translatedItems);
+            BindingUtils.setSanitizedText(this.subtitleText, translatedItems);
         }
         if ((dirtyFlags & 0xC02L) != 0x0L) {
-            e_2.I(this.countText, selectedItems);
+            TextViewBindingAdapter.setText(this.countText, selectedItems);
         }
         if ((dirtyFlags & 0xC80L) != 0x0L) {
-            BindingAdapters.setSanitizedText(this.emptyText, languageOptions);
+            BindingUtils.setSanitizedText(this.emptyText, languageOptions);
         }
     }
     
     @Override
-    public final void setCallback(final DetailModel callback) {
+    public final void setCallback(final ItemClickCallback callback) {
         // The field is set before the bit and the rebind request, so the pass reads the new value.
         // 0x100 reaches only the list binding through mask 0xD04.
         this.callback = callback;
@@ -376,7 +389,7 @@ public final class SportDetailBinding extends CardListBinding5
     }
     
     @Override
-    public final void setListener(final FormActions listener) {
+    public final void setListener(final ClickHandler listener) {
         // 0x200 appears only in mask 0xA00, so a new listener updates just the card's click
         // handler.
         this.listener = listener;

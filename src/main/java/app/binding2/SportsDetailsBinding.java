@@ -7,17 +7,16 @@ import android.widget.ImageView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableInt;
-import androidx.databinding.k_2;
-import androidx.databinding.t_2;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.BindingUtils;
 import com.nordatec.sag.R;
-import common.DetailModel;
-import common.FormActions;
-import common.ObservableString;
+import app.callback.ItemClickCallback;
+import app.common.ClickHandler;
+import binding.ObservableString;
 import app.list.ApplicationFormViewModel2;
-import org.apache.commons.codec.binary.a_2;
 
 public final class SportsDetailsBinding extends DualListBindingBase {
 
@@ -44,7 +43,7 @@ public final class SportsDetailsBinding extends DualListBindingBase {
     }
 
     public SportsDetailsBinding(View root) {
-        this(root, t_2.z(root, 11, null, SPORTS_VIEW_ID_MAP));
+        this(root, ViewDataBinding.mapBindings(null, root, 11, null, SPORTS_VIEW_ID_MAP));
     }
 
     private SportsDetailsBinding(View root, Object[] bindings) {
@@ -63,11 +62,11 @@ public final class SportsDetailsBinding extends DualListBindingBase {
         secondList.setTag(null);
         // Stores the binding on its root view so it can be found again from the view.
         root.setTag(R.id.dataBinding, this);
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 if (fieldId == 0) {
@@ -88,7 +87,7 @@ public final class SportsDetailsBinding extends DualListBindingBase {
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         // Snapshot and clear under the lock. A change that arrives during the pass sets fresh bits
         // for the next pass instead of being lost.
         long dirtyFlags;
@@ -97,8 +96,8 @@ public final class SportsDetailsBinding extends DualListBindingBase {
             this.dirtyFlags = 0L;
         }
 
-        DetailModel detailModel = this.actions;
-        FormActions formActions = presenter;
+        ItemClickCallback detailModel = this.actions;
+        ClickHandler formActions = presenter;
         ApplicationFormViewModel2 viewModel = this.viewModel;
         DelegatingClickListener2 handler;
         // Bit 0x80 is presenter and 0x200 is full rebind. The listener is created once and reused.
@@ -114,18 +113,18 @@ public final class SportsDetailsBinding extends DualListBindingBase {
             handler = null;
         }
 
-        k_2 secondItems;
+        ObservableArrayList secondItems;
         int secondListVisibility;
         ObservableString message;
         ObservableInt messageType;
-        k_2 firstItems;
+        ObservableArrayList firstItems;
         int firstListVisibility;
         if ((dirtyFlags & 0x34fL) != 0L) {
             if ((dirtyFlags & 0x341L) != 0L) {
                 secondItems = viewModel != null ? viewModel.secondItems : null;
                 // Re-registers on whichever list the view model holds now. Later list changes then
                 // come back through A with id 0.
-                E(0, secondItems);
+                updateRegistration(0, secondItems);
                 if ((dirtyFlags & 0x301L) != 0L) {
                     // A null list counts as empty. Size 0 gives GONE and size 3 gives VISIBLE.
                     boolean hasItems = (secondItems != null ? secondItems.size() : 0) > 0;
@@ -147,10 +146,10 @@ public final class SportsDetailsBinding extends DualListBindingBase {
                     message = null;
                     messageType = null;
                 }
-                D(1, message);
-                D(3, messageType);
+                updateRegistration(1, message);
+                updateRegistration(3, messageType);
                 if ((dirtyFlags & 0x302L) != 0L && message != null) {
-                    message.q();
+                    message.get();
                 }
             } else {
                 message = null;
@@ -159,7 +158,7 @@ public final class SportsDetailsBinding extends DualListBindingBase {
 
             if ((dirtyFlags & 0x344L) != 0L) {
                 firstItems = viewModel != null ? viewModel.firstItems : null;
-                E(2, firstItems);
+                updateRegistration(2, firstItems);
                 if ((dirtyFlags & 0x304L) != 0L) {
                     boolean hasItems = (firstItems != null ? firstItems.size() : 0) > 0;
                     dirtyFlags |= hasItems ? 8192L : 4096L;
@@ -195,37 +194,37 @@ public final class SportsDetailsBinding extends DualListBindingBase {
         if ((dirtyFlags & 0x344L) != 0L) {
             // Mask 0x344 includes actions (0x40). Changing the actions also refreshes the first
             // list's adapter.
-            a_2.u(firstItems, detailModel, true, 4, this.firstList);
+            BindingUtils.bindFormList(firstItems, detailModel, true, 4, this.firstList);
         }
         if ((dirtyFlags & 0x301L) != 0L) {
             this.secondList.setVisibility(secondListVisibility);
         }
         if ((dirtyFlags & 0x341L) != 0L) {
             // The second list is refreshed on the same rule, through mask 0x341.
-            a_2.u(secondItems, detailModel, true, 4, this.secondList);
+            BindingUtils.bindFormList(secondItems, detailModel, true, 4, this.secondList);
         }
     }
 
     @Override
-    public final void setActions(DetailModel actions) {
+    public final void setActions(ItemClickCallback actions) {
         this.actions = actions;
         synchronized (this) {
             // Each setter sets its bit, notifies its property id, then asks for a rebind through
             // C().
             dirtyFlags |= 0x40L;
         }
-        o(123);
-        C();
+        notifyPropertyChanged(123);
+        requestRebind();
     }
 
     @Override
-    public final void setPresenter(FormActions presenter) {
+    public final void setPresenter(ClickHandler presenter) {
         this.presenter = presenter;
         synchronized (this) {
             dirtyFlags |= 0x80L;
         }
-        o(124);
-        C();
+        notifyPropertyChanged(124);
+        requestRebind();
     }
 
     public final boolean onChangeMessageType(int fieldId) {
@@ -259,20 +258,33 @@ public final class SportsDetailsBinding extends DualListBindingBase {
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (123 == variableId) {
+            setActions((ItemClickCallback) variable);
+        } else if (124 == variableId) {
+            setPresenter((ClickHandler) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
     // Marks every binding as dirty so the next pass rebinds all views.
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 512 is inside every mask used in q(), so the next pass rebinds every view.
             dirtyFlags = 512L;
         }
-        C();
+        requestRebind();
     }
 
 }

@@ -21,8 +21,8 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import app.binding.BindingUtils;
 import app.list.ApplicationFormViewModel2;
-import b3.ClickHandler;
-import b3.ObservableString;
+import app.common.ClickHandler;
+import binding.ObservableString;
 
 public final class SportsFormBindingImpl extends FilterFormBinding4 {
 
@@ -63,8 +63,7 @@ public final class SportsFormBindingImpl extends FilterFormBinding4 {
     public SportsFormBindingImpl(View root) {
         // The binding array holds 30 slots. The casts below depend on each index holding that
         // exact view type, or construction fails with a ClassCastException.
-        Object[] bindings = androidx.databinding.t_2.z(
-                root, 30, null, ID_TO_INDEX);
+        Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(null, root, 30, null, ID_TO_INDEX);
 
         AppCompatButton submitButton = (AppCompatButton) bindings[21];
         TextInputLayout academyNameLayout = (TextInputLayout) bindings[11];
@@ -133,7 +132,7 @@ public final class SportsFormBindingImpl extends FilterFormBinding4 {
         // R.id.dataBinding so it can be found again from the view.
         root.setTag(com.nordatec.sag.R.id.dataBinding, this);
         // Marks everything dirty so the first pass binds every view.
-        x();
+        invalidateAll();
     }
 
     @Override
@@ -142,8 +141,8 @@ public final class SportsFormBindingImpl extends FilterFormBinding4 {
         // The bit is set under the same lock q() uses to read and clear the flags, so it is either
         // seen by a running pass or kept for the next one.
         synchronized (this) { dirtyFlags |= 0x1000000L; }
-        o(124);
-        C();
+        notifyPropertyChanged(124);
+        requestRebind();
     }
 
     @Override
@@ -152,15 +151,15 @@ public final class SportsFormBindingImpl extends FilterFormBinding4 {
         // Bit 0x2000000 is tested only in the 0xA000000 check, so this change rebinds just the
         // spinner listeners.
         synchronized (this) { dirtyFlags |= 0x2000000L; }
-        o(305);
-        C();
+        notifyPropertyChanged(305);
+        requestRebind();
     }
 
     /**
      * Reports pending work while any dirty bit is set. The lock covers only the read of the flags.
      */
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) return true;
         }
@@ -168,11 +167,24 @@ public final class SportsFormBindingImpl extends FilterFormBinding4 {
     }
 
     @Override
-    public final void x() {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (124 == variableId) {
+            setClickHandler((ClickHandler) variable);
+        } else if (305 == variableId) {
+            setItemSelectedListener((AdapterView.OnItemSelectedListener) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final void invalidateAll() {
         // This assigns rather than ORs, so pending bits are replaced. Nothing is lost, because
         // every field mask in q() includes 0x8000000, which rebinds everything.
         synchronized (this) { dirtyFlags = 0x8000000L; }
-        C();
+        requestRebind();
     }
 
     /**
@@ -291,7 +303,7 @@ public final class SportsFormBindingImpl extends FilterFormBinding4 {
      * is ignored and returns false.
      */
     @Override
-    public final boolean A(int index, int id, Object obj) {
+    public final boolean onFieldChange(int index, Object obj, int id) {
         boolean result = false;
         switch (index) {
             case 0:
@@ -323,7 +335,7 @@ public final class SportsFormBindingImpl extends FilterFormBinding4 {
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long flags;
         // Pending bits are copied and cleared under the lock before any view work. A field change
         // that arrives during this pass sets fresh bits for the next pass instead of being wiped
@@ -353,9 +365,9 @@ public final class SportsFormBindingImpl extends FilterFormBinding4 {
             listener0.handler = cb;
         }
 
-        androidx.databinding.k_2 sportsItems = null;
-        androidx.databinding.k_2 categoryItems = null;
-        androidx.databinding.k_2 flooringTypeItems = null;
+        androidx.databinding.ObservableArrayList sportsItems = null;
+        androidx.databinding.ObservableArrayList categoryItems = null;
+        androidx.databinding.ObservableArrayList flooringTypeItems = null;
         Drawable docIcon = null;
         // The defaults apply when the view model or a field is null: empty text, no error,
         // visibility 0.
@@ -389,11 +401,11 @@ public final class SportsFormBindingImpl extends FilterFormBinding4 {
             // index, so later changes come back through A with that index.
             if ((flags & 0xC000001L) != 0) {
                 if (fs != null) sportsItems = fs.sportsList;
-                E(0, sportsItems);
+                updateRegistration(0, sportsItems);
             }
             if ((flags & 0xC000002L) != 0) {
                 if (fs != null) categoryItems = fs.categoryList;
-                E(1, categoryItems);
+                updateRegistration(1, categoryItems);
             }
             // The icon follows clarificationDocAttached: a file icon when attached, an add icon
             // otherwise. The view's own context is used to load it.
@@ -401,9 +413,9 @@ public final class SportsFormBindingImpl extends FilterFormBinding4 {
             if (attachedChanged != 0) {
                 ObservableBoolean attachedField = null;
                 if (fs != null) attachedField = fs.clarificationDocAttached;
-                D(2, attachedField);
+                updateRegistration(2, attachedField);
                 boolean attached = false;
-                if (attachedField != null) attached = attachedField.b;
+                if (attachedField != null) attached = attachedField.get();
                 if (attachedChanged != 0) {
                     flags |= attached ? 549755813888L : 274877906944L;
                 }
@@ -411,18 +423,18 @@ public final class SportsFormBindingImpl extends FilterFormBinding4 {
                 int iconRes = attached
                         ? com.nordatec.sag.R.drawable.ic_file_attached
                         : com.nordatec.sag.R.drawable.ic_vector_add_circle;
-                docIcon = com.bumptech.glide.d_2.t(context, iconRes);
+                docIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, iconRes);
             }
             if ((flags & 0xC000008L) != 0) {
                 ObservableInt errorField = null;
                 if (fs != null) errorField = fs.flooringYearError;
-                D(3, errorField);
-                if (errorField != null) flooringYearError = errorField.b;
+                updateRegistration(3, errorField);
+                if (errorField != null) flooringYearError = errorField.get();
             }
             if ((flags & 0xC000010L) != 0) {
                 ObservableString textField = null;
                 if (fs != null) textField = fs.eventCategory;
-                D(4, textField);
+                updateRegistration(4, textField);
                 if (textField != null) eventCategoryText = textField.get();
             }
             // Bit 5 (statusCode) and bit 15 (statusMessage) share one mask, so a change to either
@@ -432,8 +444,8 @@ public final class SportsFormBindingImpl extends FilterFormBinding4 {
                     statusCodeField = fs.statusCode;
                     statusMessageField = fs.statusMessage;
                 }
-                D(5, statusCodeField);
-                D(15, statusMessageField);
+                updateRegistration(5, statusCodeField);
+                updateRegistration(15, statusMessageField);
                 if ((flags & 0xC008000L) != 0 && statusMessageField != null) {
                     statusMessageField.get();
                 }
@@ -441,31 +453,31 @@ public final class SportsFormBindingImpl extends FilterFormBinding4 {
             if ((flags & 0xC000040L) != 0) {
                 ObservableString textField = null;
                 if (fs != null) textField = fs.playersGirls;
-                D(6, textField);
+                updateRegistration(6, textField);
                 if (textField != null) playersGirlsText = textField.get();
             }
             if ((flags & 0xC000080L) != 0) {
                 ObservableString textField = null;
                 if (fs != null) textField = fs.playersBoys;
-                D(7, textField);
+                updateRegistration(7, textField);
                 if (textField != null) playersBoysText = textField.get();
             }
             if ((flags & 0xC000100L) != 0) {
                 ObservableString textField = null;
                 if (fs != null) textField = fs.infrastructureName;
-                D(8, textField);
+                updateRegistration(8, textField);
                 if (textField != null) infrastructureNameText = textField.get();
             }
             if ((flags & 0xC000200L) != 0) {
                 ObservableBoolean enabledField = null;
                 if (fs != null) enabledField = fs.flooringYearErrorEnabled;
-                D(9, enabledField);
-                if (enabledField != null) flooringYearErrorEnabled = enabledField.b;
+                updateRegistration(9, enabledField);
+                if (enabledField != null) flooringYearErrorEnabled = enabledField.get();
             }
             if ((flags & 0xC000400L) != 0) {
                 ObservableString textField = null;
                 if (fs != null) textField = fs.clarificationDocName;
-                D(10, textField);
+                updateRegistration(10, textField);
                 // The name is read and passed through even when the field is null, so the text is
                 // still set on every change of bit 10.
                 clarificationDocText = com.google.android.material.textfield.k_2.D(
@@ -473,21 +485,21 @@ public final class SportsFormBindingImpl extends FilterFormBinding4 {
             }
             if ((flags & 0xC000800L) != 0) {
                 if (fs != null) flooringTypeItems = fs.flooringTypeList;
-                E(11, flooringTypeItems);
+                updateRegistration(11, flooringTypeItems);
             }
             if ((flags & 0xC001000L) != 0) {
                 ObservableString textField = null;
                 if (fs != null) textField = fs.totalPlayers;
-                D(12, textField);
+                updateRegistration(12, textField);
                 if (textField != null) totalPlayersText = textField.get();
             }
             long sportsChanged = flags & 0xC002000L;
             if (sportsChanged != 0) {
                 ObservableBoolean visibleField = null;
                 if (fs != null) visibleField = fs.sportsSectionVisible;
-                D(13, visibleField);
+                updateRegistration(13, visibleField);
                 boolean visible = false;
-                if (visibleField != null) visible = visibleField.b;
+                if (visibleField != null) visible = visibleField.get();
                 if (sportsChanged != 0) {
                     flags |= visible ? 8589934592L : 4294967296L;
                 }
@@ -499,8 +511,8 @@ public final class SportsFormBindingImpl extends FilterFormBinding4 {
             if (iconChanged != 0) {
                 ObservableBoolean iconField = null;
                 if (fs != null) iconField = fs.showDocumentIcon;
-                D(14, iconField);
-                if (iconField != null) showDocumentIcon = iconField.b;
+                updateRegistration(14, iconField);
+                if (iconField != null) showDocumentIcon = iconField.get();
                 if (iconChanged != 0) {
                     flags |= showDocumentIcon ? 0x20000000L : 0x10000000L;
                 }
@@ -509,8 +521,8 @@ public final class SportsFormBindingImpl extends FilterFormBinding4 {
             // Recomputed whenever bit 16 changes, independent of showDocumentIcon.
             if (documentChanged != 0) {
                 if (fs != null) documentAvailableField = fs.documentAvailable;
-                D(16, documentAvailableField);
-                if (documentAvailableField != null) documentAvailable = documentAvailableField.b;
+                updateRegistration(16, documentAvailableField);
+                if (documentAvailableField != null) documentAvailable = documentAvailableField.get();
                 if (documentChanged != 0) {
                     flags |= documentAvailable ? 0x800000000L : 0x400000000L;
                 }
@@ -523,16 +535,16 @@ public final class SportsFormBindingImpl extends FilterFormBinding4 {
             if ((flags & 0xC020000L) != 0) {
                 ObservableInt errorField = null;
                 if (fs != null) errorField = fs.infrastructureNameError;
-                D(17, errorField);
-                if (errorField != null) infrastructureNameError = errorField.b;
+                updateRegistration(17, errorField);
+                if (errorField != null) infrastructureNameError = errorField.get();
             }
             long infrastructureChanged = flags & 0xC040000L;
             if (infrastructureChanged != 0) {
                 ObservableBoolean visibleField = null;
                 if (fs != null) visibleField = fs.infrastructureSectionVisible;
-                D(18, visibleField);
+                updateRegistration(18, visibleField);
                 boolean visible = false;
-                if (visibleField != null) visible = visibleField.b;
+                if (visibleField != null) visible = visibleField.get();
                 if (infrastructureChanged != 0) {
                     flags |= visible ? 2199023255552L : 1099511627776L;
                 }
@@ -542,9 +554,9 @@ public final class SportsFormBindingImpl extends FilterFormBinding4 {
             if (loadingChanged != 0) {
                 ObservableBoolean loadingField = null;
                 if (fs != null) loadingField = fs.loading;
-                D(19, loadingField);
+                updateRegistration(19, loadingField);
                 boolean loading = false;
-                if (loadingField != null) loading = loadingField.b;
+                if (loadingField != null) loading = loadingField.get();
                 if (loadingChanged != 0) {
                     flags |= loading ? 2147483648L : 1073741824L;
                 }
@@ -554,14 +566,14 @@ public final class SportsFormBindingImpl extends FilterFormBinding4 {
             if ((flags & 0xC100000L) != 0) {
                 ObservableString textField = null;
                 if (fs != null) textField = fs.flooringYear;
-                D(20, textField);
+                updateRegistration(20, textField);
                 if (textField != null) flooringYearText = textField.get();
             }
             if ((flags & 0xC200000L) != 0) {
                 ObservableBoolean enabledField = null;
                 if (fs != null) enabledField = fs.infrastructureNameErrorEnabled;
-                D(21, enabledField);
-                if (enabledField != null) infrastructureNameErrorEnabled = enabledField.b;
+                updateRegistration(21, enabledField);
+                if (enabledField != null) infrastructureNameErrorEnabled = enabledField.get();
             }
         }
 
@@ -573,8 +585,8 @@ public final class SportsFormBindingImpl extends FilterFormBinding4 {
         // true gives 8 (GONE), with it false gives 0 (VISIBLE).
         if ((flags & 0x20000000L) != 0) {
             if (fs != null) documentAvailableField = fs.documentAvailable;
-            D(16, documentAvailableField);
-            if (documentAvailableField != null) documentAvailable = documentAvailableField.b;
+            updateRegistration(16, documentAvailableField);
+            if (documentAvailableField != null) documentAvailable = documentAvailableField.get();
             if ((flags & 0xC010000L) != 0) {
                 flags |= documentAvailable ? 0x800000000L : 0x400000000L;
             }
@@ -605,23 +617,23 @@ public final class SportsFormBindingImpl extends FilterFormBinding4 {
         // never repeats the hints, labels or edit-text callbacks.
         if ((flags & 0x8000000L) != 0) {
             TextInputLayout nameLayout = this.infrastructureNameLayout;
-            org.apache.commons.codec.binary.a_2.v(nameLayout, com.nordatec.sag.R.string.text_infrastructure_name, nameLayout);
+            BindingUtils.setRequiredHint(nameLayout, com.nordatec.sag.R.string.text_infrastructure_name, nameLayout);
             TextInputLayout yearLayout = this.flooringYearLayout;
-            org.apache.commons.codec.binary.a_2.v(yearLayout, com.nordatec.sag.R.string.text_flooring_year, yearLayout);
-            com.bumptech.glide.e_2.J(mboundView12, null, editTextListener0);
-            com.bumptech.glide.e_2.J(mboundView16, null, editTextListener1);
-            com.bumptech.glide.e_2.J(mboundView6, null, editTextListener2);
-            com.bumptech.glide.e_2.J(mboundView7, null, editTextListener3);
-            com.bumptech.glide.e_2.J(mboundView8, null, editTextListener4);
-            com.bumptech.glide.e_2.J(mboundView9, null, editTextListener5);
+            BindingUtils.setRequiredHint(yearLayout, com.nordatec.sag.R.string.text_flooring_year, yearLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(mboundView12, null, null, null, editTextListener0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(mboundView16, null, null, null, editTextListener1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(mboundView6, null, null, null, editTextListener2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(mboundView7, null, null, null, editTextListener3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(mboundView8, null, null, null, editTextListener4);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(mboundView9, null, null, null, editTextListener5);
             AppCompatTextView categoryText = this.selectCategoryText;
-            org.apache.commons.codec.binary.a_2.s(categoryText, com.nordatec.sag.R.string.text_select_category, categoryText);
+            BindingUtils.setRequiredLabel(categoryText, com.nordatec.sag.R.string.text_select_category, categoryText);
             AppCompatTextView flooringText = this.selectFlooringTypeText;
-            org.apache.commons.codec.binary.a_2.s(flooringText, com.nordatec.sag.R.string.text_select_flooring_type, flooringText);
+            BindingUtils.setRequiredLabel(flooringText, com.nordatec.sag.R.string.text_select_flooring_type, flooringText);
             AppCompatTextView sportsText = this.selectSportsText;
-            org.apache.commons.codec.binary.a_2.s(sportsText, com.nordatec.sag.R.string.text_select_sports, sportsText);
+            BindingUtils.setRequiredLabel(sportsText, com.nordatec.sag.R.string.text_select_sports, sportsText);
             AppCompatTextView equipmentText = this.uploadEquipmentListText;
-            org.apache.commons.codec.binary.a_2.s(equipmentText, com.nordatec.sag.R.string.upload_equipment_list, equipmentText);
+            BindingUtils.setRequiredLabel(equipmentText, com.nordatec.sag.R.string.upload_equipment_list, equipmentText);
         }
         // The error-enabled flag and the error text are applied under separate masks, so each
         // changes only when its own field (bit 21 or bit 17) or a full rebind calls for it.
@@ -649,22 +661,22 @@ public final class SportsFormBindingImpl extends FilterFormBinding4 {
             this.sportsSection.setVisibility(sportsSectionVisibility);
         }
         if ((flags & 0xC000100L) != 0) {
-            com.bumptech.glide.e_2.I(mboundView12, infrastructureNameText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView12, infrastructureNameText);
         }
         if ((flags & 0xC100000L) != 0) {
-            com.bumptech.glide.e_2.I(mboundView16, flooringYearText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView16, flooringYearText);
         }
         if ((flags & 0xC000080L) != 0) {
-            com.bumptech.glide.e_2.I(mboundView6, playersBoysText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView6, playersBoysText);
         }
         if ((flags & 0xC000040L) != 0) {
-            com.bumptech.glide.e_2.I(mboundView7, playersGirlsText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView7, playersGirlsText);
         }
         if ((flags & 0xC001000L) != 0) {
-            com.bumptech.glide.e_2.I(mboundView8, totalPlayersText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView8, totalPlayersText);
         }
         if ((flags & 0xC000010L) != 0) {
-            com.bumptech.glide.e_2.I(mboundView9, eventCategoryText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView9, eventCategoryText);
         }
         if ((flags & 0xC080000L) != 0) {
             this.progressBar.setVisibility(progressVisibility);
@@ -689,10 +701,10 @@ public final class SportsFormBindingImpl extends FilterFormBinding4 {
         }
         // Updated only with bit 2, and the icon is always one of the two drawables chosen above.
         if ((flags & 0xC000004L) != 0) {
-            com.bumptech.glide.e_2.D(this.attachDocumentText, docIcon);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(this.attachDocumentText, docIcon);
         }
         if ((flags & 0xC000400L) != 0) {
-            com.bumptech.glide.e_2.I(this.attachDocumentText, clarificationDocText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.attachDocumentText, clarificationDocText);
         }
         if ((flags & 0xC010000L) != 0) {
             this.documentActionText.setVisibility(documentActionVisibility);

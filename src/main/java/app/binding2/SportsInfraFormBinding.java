@@ -19,9 +19,9 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import app.milarel.PriviRioViewModel;
 import com.nordatec.sag.businesslogic.model.past_champion_application.PriviRioApplication;
-import common.ClickHandler;
-import common.ItemClickCallback;
-import common.ObservableString;
+import app.common.ClickHandler;
+import app.callback.ItemClickCallback;
+import binding.ObservableString;
 import app.binding.BindingUtils;
 
 /**
@@ -63,7 +63,7 @@ public final class SportsInfraFormBinding extends MilaRelBinding {
     public ClickDispatcher clickHandler;
 
     public SportsInfraFormBinding(View root) {
-        this(root, androidx.databinding.t_2.z(root, 19, null, sViewIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 19, null, sViewIds));
     }
 
     private SportsInfraFormBinding(View root, Object[] bindings) {
@@ -134,27 +134,27 @@ public final class SportsInfraFormBinding extends MilaRelBinding {
         root.setTag(com.nordatec.sag.R.id.dataBinding, this);
 
         // Must run after every field is assigned, because the first pass touches all of them.
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 65536L;
         }
 
-        C();
+        requestRebind();
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final boolean A(int localFieldId, int value, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int value) {
 
         boolean localize = false;
 
@@ -388,7 +388,7 @@ public final class SportsInfraFormBinding extends MilaRelBinding {
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long localDirtyFlags;
 
         // Snapshot and clear under the lock. A change arriving mid-pass then sets fresh bits for
@@ -439,14 +439,14 @@ public final class SportsInfraFormBinding extends MilaRelBinding {
             callback = null;
         }
 
-        androidx.databinding.k_2 districtItems;
+        androidx.databinding.ObservableArrayList districtItems;
         int addressErrorValue;
-        androidx.databinding.k_2 talukaItems;
+        androidx.databinding.ObservableArrayList talukaItems;
         boolean addressErrorEnabled;
-        androidx.databinding.k_2 ownershipItems;
+        androidx.databinding.ObservableArrayList ownershipItems;
         ObservableString progressMessage;
         ObservableInt progressLevel;
-        androidx.databinding.k_2 infraItems;
+        androidx.databinding.ObservableArrayList infraItems;
         int recyclerVisibility;
         boolean pincodeErrorEnabled;
         int loadingVisibility;
@@ -462,7 +462,7 @@ public final class SportsInfraFormBinding extends MilaRelBinding {
                 } else {
                     talukaItems = null;
                 }
-                E(0, talukaItems);
+                updateRegistration(0, talukaItems);
             } else {
                 talukaItems = null;
             }
@@ -474,9 +474,9 @@ public final class SportsInfraFormBinding extends MilaRelBinding {
                 } else {
                     addressError = null;
                 }
-                D(1, addressError);
+                updateRegistration(1, addressError);
                 if (addressError != null) {
-                    addressErrorValue = addressError.b;
+                    addressErrorValue = addressError.get();
                 } else {
                     addressErrorValue = 0;
                 }
@@ -490,7 +490,7 @@ public final class SportsInfraFormBinding extends MilaRelBinding {
                 } else {
                     districtItems = null;
                 }
-                E(2, districtItems);
+                updateRegistration(2, districtItems);
             } else {
                 districtItems = null;
             }
@@ -505,8 +505,8 @@ public final class SportsInfraFormBinding extends MilaRelBinding {
                     progressMessage = null;
                     progressLevel = null;
                 }
-                D(3, progressLevel);
-                D(6, progressMessage);
+                updateRegistration(3, progressLevel);
+                updateRegistration(6, progressMessage);
                 if ((localDirtyFlags & 0x18040L) != 0L && progressMessage != null) {
                     progressMessage.get();
                 }
@@ -521,7 +521,7 @@ public final class SportsInfraFormBinding extends MilaRelBinding {
                 } else {
                     ownershipItems = null;
                 }
-                E(4, ownershipItems);
+                updateRegistration(4, ownershipItems);
             } else {
                 ownershipItems = null;
             }
@@ -533,9 +533,9 @@ public final class SportsInfraFormBinding extends MilaRelBinding {
                 } else {
                     addressErrorFlag = null;
                 }
-                D(5, addressErrorFlag);
+                updateRegistration(5, addressErrorFlag);
                 if (addressErrorFlag != null) {
-                    addressErrorEnabled = addressErrorFlag.b;
+                    addressErrorEnabled = addressErrorFlag.get();
                 } else {
                     addressErrorEnabled = false;
                 }
@@ -550,9 +550,9 @@ public final class SportsInfraFormBinding extends MilaRelBinding {
                 } else {
                     pincodeErrorFlag = null;
                 }
-                D(7, pincodeErrorFlag);
+                updateRegistration(7, pincodeErrorFlag);
                 if (pincodeErrorFlag != null) {
-                    pincodeErrorEnabled = pincodeErrorFlag.b;
+                    pincodeErrorEnabled = pincodeErrorFlag.get();
                 } else {
                     pincodeErrorEnabled = false;
                 }
@@ -568,10 +568,10 @@ public final class SportsInfraFormBinding extends MilaRelBinding {
                 } else {
                     loading = null;
                 }
-                D(8, loading);
+                updateRegistration(8, loading);
                 boolean isLoading;
                 if (loading != null) {
-                    isLoading = loading.b;
+                    isLoading = loading.get();
                 } else {
                     isLoading = false;
                 }
@@ -597,7 +597,7 @@ public final class SportsInfraFormBinding extends MilaRelBinding {
                 } else {
                     infraItems = null;
                 }
-                E(9, infraItems);
+                updateRegistration(9, infraItems);
                 long infraFlags = localDirtyFlags & 0x18200L;
                 if (infraFlags != 0L) {
                     int hasInfraItems;
@@ -631,9 +631,9 @@ public final class SportsInfraFormBinding extends MilaRelBinding {
                 } else {
                     pincodeError = null;
                 }
-                D(10, pincodeError);
+                updateRegistration(10, pincodeError);
                 if (pincodeError != null) {
-                    pincodeErrorValue = pincodeError.b;
+                    pincodeErrorValue = pincodeError.get();
                 } else {
                     pincodeErrorValue = 0;
                 }
@@ -676,19 +676,19 @@ public final class SportsInfraFormBinding extends MilaRelBinding {
         // full rebind.
         if ((localDirtyFlags & 0x10000L) != 0L) {
 
-            org.apache.commons.codec.binary.a_2.v(addressLayout, com.nordatec.sag.R.string.text_communication_address, addressLayout);
+            BindingUtils.setRequiredHint(addressLayout, com.nordatec.sag.R.string.text_communication_address, addressLayout);
 
-            com.bumptech.glide.e_2.J(addressInput, null, addressWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(addressInput, null, null, null, addressWatcher);
 
-            org.apache.commons.codec.binary.a_2.s(districtText, com.nordatec.sag.R.string.text_district, districtText);
+            BindingUtils.setRequiredLabel(districtText, com.nordatec.sag.R.string.text_district, districtText);
 
-            org.apache.commons.codec.binary.a_2.s(talukaText, com.nordatec.sag.R.string.text_taluka_or_zone, talukaText);
+            BindingUtils.setRequiredLabel(talukaText, com.nordatec.sag.R.string.text_taluka_or_zone, talukaText);
 
-            org.apache.commons.codec.binary.a_2.v(pincodeLayout, com.nordatec.sag.R.string.text_pincode, pincodeLayout);
+            BindingUtils.setRequiredHint(pincodeLayout, com.nordatec.sag.R.string.text_pincode, pincodeLayout);
 
-            com.bumptech.glide.e_2.J(pincodeInput, null, pincodeWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(pincodeInput, null, null, null, pincodeWatcher);
 
-            org.apache.commons.codec.binary.a_2.s(ownershipTypeText, com.nordatec.sag.R.string.text_select_ownership_type, ownershipTypeText);
+            BindingUtils.setRequiredLabel(ownershipTypeText, com.nordatec.sag.R.string.text_select_ownership_type, ownershipTypeText);
 
         }
 
@@ -708,8 +708,8 @@ public final class SportsInfraFormBinding extends MilaRelBinding {
         // reset when other fields change.
         if ((localDirtyFlags & 0x11000L) != 0L) {
 
-            com.bumptech.glide.e_2.I(addressInput, addressRawValue);
-            com.bumptech.glide.e_2.I(pincodeInput, pincodeValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(addressInput, addressRawValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(pincodeInput, pincodeValue);
 
         }
 
@@ -740,7 +740,7 @@ public final class SportsInfraFormBinding extends MilaRelBinding {
         if ((localDirtyFlags & 0x1A200L) != 0L) {
 
             // Rebuilt when the list or presenter changes, or on a full rebind.
-            org.apache.commons.codec.binary.a_2.u(infraItems, localPresenter, true, 13, recyclerView);
+            BindingUtils.bindFormList(infraItems, localPresenter, true, 13, recyclerView);
 
         }
 
@@ -783,9 +783,9 @@ public final class SportsInfraFormBinding extends MilaRelBinding {
             mDirtyFlags |= 0x2000L;
         }
 
-        o(123);
+        notifyPropertyChanged(123);
 
-        C();
+        requestRebind();
 
     }
 
@@ -798,9 +798,9 @@ public final class SportsInfraFormBinding extends MilaRelBinding {
             mDirtyFlags |= 0x4000L;
         }
 
-        o(124);
+        notifyPropertyChanged(124);
 
-        C();
+        requestRebind();
 
     }
 
@@ -813,9 +813,9 @@ public final class SportsInfraFormBinding extends MilaRelBinding {
             mDirtyFlags |= 0x800L;
         }
 
-        o(305);
+        notifyPropertyChanged(305);
 
-        C();
+        requestRebind();
 
     }
 

@@ -16,8 +16,8 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import app.binding.BindingUtils;
 import app.form4.RegistrationViewModel;
-import core.ClickHandler;
-import core.ObservableString;
+import app.common.ClickHandler;
+import binding.ObservableString;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.GymnasiumSchoolDetails;
 
@@ -89,7 +89,7 @@ viewsWithIds.put(R.id.other_staff_card, 32);
 public StaffFormBinding(View mapBindings) {
     // The 33 here must stay one more than the highest slot index used in the constructor. The
     // constructor reads up to bindings[32].
-    this(mapBindings, ViewDataBinding.z(mapBindings, 33, null, StaffFormBinding.viewsWithIds));
+    this(mapBindings, ViewDataBinding.mapBindings(null, mapBindings, 33, null, StaffFormBinding.viewsWithIds));
 }
 
 private StaffFormBinding(View mapBindings, final Object[] bindings) {
@@ -192,7 +192,7 @@ this.experienceLayout = (TextInputLayout) bindings[9];
  * false and nothing is marked.
  */
 @Override
-public final boolean A(final int localFieldId, final int fieldId, final Object o) {
+public final boolean onFieldChange(final int localFieldId, final Object o, final int fieldId) {
         boolean b = false;
         switch (localFieldId) {
 // Slots above 31 are never registered, so they fall through to here and are ignored.
@@ -454,7 +454,7 @@ final RegistrationViewModel listener = this.listener;
         // must equal the bit tested in the mask just above, here bit 0.
         this.updateRegistration(0, field);
         if (field != null) {
-        designationErrorEnabled = field.b;
+        designationErrorEnabled = field.get();
         }
         }
         if ((dirtyFlags & 0x1800000002L) != 0x0L) {
@@ -464,7 +464,7 @@ final RegistrationViewModel listener = this.listener;
         }
         this.updateRegistration(1, field);
         if (field != null) {
-        allowancesErrorRes = field.b;
+        allowancesErrorRes = field.get();
         }
         }
         if ((dirtyFlags & 0x1800000004L) != 0x0L) {
@@ -474,7 +474,7 @@ final RegistrationViewModel listener = this.listener;
         }
         this.updateRegistration(2, field);
         if (field != null) {
-        shedErrorEnabled = field.b;
+        shedErrorEnabled = field.get();
         }
         }
         if ((dirtyFlags & 0x1800000008L) != 0x0L) {
@@ -484,7 +484,7 @@ final RegistrationViewModel listener = this.listener;
         }
         this.updateRegistration(3, field);
         if (field != null) {
-        birthErrorRes = field.b;
+        birthErrorRes = field.get();
         }
         }
         // 0x1800000090 is bits 36 and 35 plus bits 7 and 4. messageType (slot 4) and message (slot
@@ -507,7 +507,7 @@ final RegistrationViewModel listener = this.listener;
         }
         this.updateRegistration(5, field);
         if (field != null) {
-        currentScaleErrorRes = field.b;
+        currentScaleErrorRes = field.get();
         }
         }
         if ((dirtyFlags & 0x1800000040L) != 0x0L) {
@@ -517,7 +517,7 @@ final RegistrationViewModel listener = this.listener;
         }
         this.updateRegistration(6, field);
         if (field != null) {
-        otherIncomeErrorEnabled = field.b;
+        otherIncomeErrorEnabled = field.get();
         }
         }
         if ((dirtyFlags & 0x1800000100L) != 0x0L) {
@@ -527,7 +527,7 @@ final RegistrationViewModel listener = this.listener;
         }
         this.updateRegistration(8, field);
         if (field != null) {
-        experienceErrorEnabled = field.b;
+        experienceErrorEnabled = field.get();
         }
         }
         if ((dirtyFlags & 0x1800000200L) != 0x0L) {
@@ -537,7 +537,7 @@ final RegistrationViewModel listener = this.listener;
         }
         this.updateRegistration(9, field);
         if (field != null) {
-        feeRateErrorEnabled = field.b;
+        feeRateErrorEnabled = field.get();
         }
         }
         if ((dirtyFlags & 0x1800000400L) != 0x0L) {
@@ -547,7 +547,7 @@ final RegistrationViewModel listener = this.listener;
         }
         this.updateRegistration(10, field);
         if (field != null) {
-        qualificationErrorRes = field.b;
+        qualificationErrorRes = field.get();
         }
         }
         if ((dirtyFlags & 0x1800000800L) != 0x0L) {
@@ -557,7 +557,7 @@ final RegistrationViewModel listener = this.listener;
         }
         this.updateRegistration(11, field);
         if (field != null) {
-        designationErrorRes = field.b;
+        designationErrorRes = field.get();
         }
         }
         if ((dirtyFlags & 0x1800001000L) != 0x0L) {
@@ -567,7 +567,7 @@ final RegistrationViewModel listener = this.listener;
         }
         this.updateRegistration(12, field);
         if (field != null) {
-        currentScaleErrorEnabled = field.b;
+        currentScaleErrorEnabled = field.get();
         }
         }
         if ((dirtyFlags & 0x1800002000L) != 0x0L) {
@@ -577,7 +577,7 @@ final RegistrationViewModel listener = this.listener;
         }
         this.updateRegistration(13, field);
         if (field != null) {
-        feeAmountErrorRes = field.b;
+        feeAmountErrorRes = field.get();
         }
         }
         if ((dirtyFlags & 0x1800004000L) != 0x0L) {
@@ -587,7 +587,7 @@ final RegistrationViewModel listener = this.listener;
         }
         this.updateRegistration(14, field);
         if (field != null) {
-        shedErrorRes = field.b;
+        shedErrorRes = field.get();
         }
         }
         if ((dirtyFlags & 0x1800008000L) != 0x0L) {
@@ -597,7 +597,7 @@ final RegistrationViewModel listener = this.listener;
         }
         this.updateRegistration(15, field);
         if (field != null) {
-        currentSalaryErrorEnabled = field.b;
+        currentSalaryErrorEnabled = field.get();
         }
         }
         if ((dirtyFlags & 0x1800010000L) != 0x0L) {
@@ -607,7 +607,7 @@ final RegistrationViewModel listener = this.listener;
         }
         this.updateRegistration(16, field);
         if (field != null) {
-        gymErrorEnabled = field.b;
+        gymErrorEnabled = field.get();
         }
         }
         if ((dirtyFlags & 0x1800020000L) != 0x0L) {
@@ -617,7 +617,7 @@ final RegistrationViewModel listener = this.listener;
         }
         this.updateRegistration(17, field);
         if (field != null) {
-        nameErrorRes = field.b;
+        nameErrorRes = field.get();
         }
         }
         if ((dirtyFlags & 0x1800040000L) != 0x0L) {
@@ -627,7 +627,7 @@ final RegistrationViewModel listener = this.listener;
         }
         this.updateRegistration(18, field);
         if (field != null) {
-        currentSalaryErrorRes = field.b;
+        currentSalaryErrorRes = field.get();
         }
         }
         if ((dirtyFlags & 0x1800080000L) != 0x0L) {
@@ -637,7 +637,7 @@ final RegistrationViewModel listener = this.listener;
         }
         this.updateRegistration(19, field);
         if (field != null) {
-        feeAmountErrorEnabled = field.b;
+        feeAmountErrorEnabled = field.get();
         }
         }
         if ((dirtyFlags & 0x1800100000L) != 0x0L) {
@@ -647,7 +647,7 @@ final RegistrationViewModel listener = this.listener;
         }
         this.updateRegistration(20, field);
         if (field != null) {
-        otherIncomeErrorRes = field.b;
+        otherIncomeErrorRes = field.get();
         }
         }
         if ((dirtyFlags & 0x1800200000L) != 0x0L) {
@@ -667,7 +667,7 @@ final RegistrationViewModel listener = this.listener;
         }
         this.updateRegistration(22, field);
         if (field != null) {
-        allowancesErrorEnabled = field.b;
+        allowancesErrorEnabled = field.get();
         }
         }
         if ((dirtyFlags & 0x1800800000L) != 0x0L) {
@@ -677,7 +677,7 @@ final RegistrationViewModel listener = this.listener;
         }
         this.updateRegistration(23, field);
         if (field != null) {
-        nameErrorEnabled = field.b;
+        nameErrorEnabled = field.get();
         }
         }
         if ((dirtyFlags & 0x1801000000L) != 0x0L) {
@@ -687,7 +687,7 @@ final RegistrationViewModel listener = this.listener;
         }
         this.updateRegistration(24, field);
         if (field != null) {
-        gymErrorRes = field.b;
+        gymErrorRes = field.get();
         }
         }
         if ((dirtyFlags & 0x1802000000L) != 0x0L) {
@@ -697,7 +697,7 @@ final RegistrationViewModel listener = this.listener;
         }
         this.updateRegistration(25, field);
         if (field != null) {
-        exerciseErrorRes = field.b;
+        exerciseErrorRes = field.get();
         }
         }
         if ((dirtyFlags & 0x1804000000L) != 0x0L) {
@@ -707,7 +707,7 @@ final RegistrationViewModel listener = this.listener;
         }
         this.updateRegistration(26, field);
         if (field != null) {
-        qualificationErrorEnabled = field.b;
+        qualificationErrorEnabled = field.get();
         }
         }
         if ((dirtyFlags & 0x1808000000L) != 0x0L) {
@@ -717,7 +717,7 @@ final RegistrationViewModel listener = this.listener;
         }
         this.updateRegistration(27, field);
         if (field != null) {
-        feeRateErrorRes = field.b;
+        feeRateErrorRes = field.get();
         }
         }
         if ((dirtyFlags & 0x1810000000L) != 0x0L) {
@@ -727,7 +727,7 @@ final RegistrationViewModel listener = this.listener;
         }
         this.updateRegistration(28, field);
         if (field != null) {
-        experienceErrorRes = field.b;
+        experienceErrorRes = field.get();
         }
         }
         if ((dirtyFlags & 0x1820000000L) != 0x0L) {
@@ -737,7 +737,7 @@ final RegistrationViewModel listener = this.listener;
         }
         this.updateRegistration(29, field);
         if (field != null) {
-        exerciseErrorEnabled = field.b;
+        exerciseErrorEnabled = field.get();
         }
         }
         // Slot 30 holds the loading flag. The result is stored so the same mask need not be
@@ -751,7 +751,7 @@ final RegistrationViewModel listener = this.listener;
         this.updateRegistration(30, field);
         boolean loading;
         if (field != null) {
-        loading = field.b;
+        loading = field.get();
         }
         else {
         loading = false;
@@ -782,7 +782,7 @@ final RegistrationViewModel listener = this.listener;
         // bits from 32 upward, so no further observable slots fit below bit 32.
         this.updateRegistration(31, field);
         if (field != null) {
-        birthErrorEnabled = field.b;
+        birthErrorEnabled = field.get();
     }
         }
     }
@@ -796,47 +796,47 @@ final RegistrationViewModel listener = this.listener;
         // Bit 21 is dateOfBirth. Its text reaches the input only when that bit, the listener bit
         // or the invalidate bit is set.
         if ((dirtyFlags & 0x1800200000L) != 0x0L) {
-        com.bumptech.glide.e_2.I(this.dateOfBirthInput, dateOfBirthText);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateOfBirthInput, dateOfBirthText);
         }
         // 0x1000000000L is only set by invalidateAll(): one-time setup of watchers and hints
         if ((dirtyFlags & 0x1000000000L) != 0x0L) {
 
-        com.bumptech.glide.e_2.J(this.dateOfBirthInput, null, this.nameCallback);
-        org.apache.commons.codec.binary.a_2.v(this.nameLayout, R.string.text_name, this.nameLayout);
-        com.bumptech.glide.e_2.J(this.currentSalaryInput, null, this.currentSalaryCallback);
-            org.apache.commons.codec.binary.a_2.v(this.currentSalaryLayout, R.string.text_current_salary, this.currentSalaryLayout);
-            com.bumptech.glide.e_2.J(this.currentScaleInput, null, this.currentScaleCallback);
-            org.apache.commons.codec.binary.a_2.v(this.currentScaleLayout, R.string.text_current_scale, this.currentScaleLayout);
-            com.bumptech.glide.e_2.J(this.allowancesInput, null, this.allowancesCallback);
-            org.apache.commons.codec.binary.a_2.v(this.allowancesLayout, R.string.text_salary_allowances_paid_per_month, this.allowancesLayout);
-            com.bumptech.glide.e_2.J(this.feeRateInput, null, this.feeRateCallback);
-            org.apache.commons.codec.binary.a_2.v(this.feeRateLayout, R.string.text_rate_of_fees_from_members, this.feeRateLayout);
-            com.bumptech.glide.e_2.J(this.feeAmountInput, null, this.feeAmountCallback);
-            org.apache.commons.codec.binary.a_2.v(this.feeAmountLayout, R.string.text_amount_of_fees_received, this.feeAmountLayout);
-            com.bumptech.glide.e_2.J(this.otherInput, null, this.otherCallback);
-            com.bumptech.glide.e_2.J(this.otherIncomeInput, null, this.otherIncomeCallback);
-            org.apache.commons.codec.binary.a_2.v(this.otherIncomeLayout, R.string.text_income_other_than_membership_fees, this.otherIncomeLayout);
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.dateOfBirthInput, null, null, null, this.nameCallback);
+        BindingUtils.setRequiredHint(this.nameLayout, R.string.text_name, this.nameLayout);
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.currentSalaryInput, null, null, null, this.currentSalaryCallback);
+            BindingUtils.setRequiredHint(this.currentSalaryLayout, R.string.text_current_salary, this.currentSalaryLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.currentScaleInput, null, null, null, this.currentScaleCallback);
+            BindingUtils.setRequiredHint(this.currentScaleLayout, R.string.text_current_scale, this.currentScaleLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.allowancesInput, null, null, null, this.allowancesCallback);
+            BindingUtils.setRequiredHint(this.allowancesLayout, R.string.text_salary_allowances_paid_per_month, this.allowancesLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.feeRateInput, null, null, null, this.feeRateCallback);
+            BindingUtils.setRequiredHint(this.feeRateLayout, R.string.text_rate_of_fees_from_members, this.feeRateLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.feeAmountInput, null, null, null, this.feeAmountCallback);
+            BindingUtils.setRequiredHint(this.feeAmountLayout, R.string.text_amount_of_fees_received, this.feeAmountLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.otherInput, null, null, null, this.otherCallback);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.otherIncomeInput, null, null, null, this.otherIncomeCallback);
+            BindingUtils.setRequiredHint(this.otherIncomeLayout, R.string.text_income_other_than_membership_fees, this.otherIncomeLayout);
 
-            com.bumptech.glide.e_2.J(this.exerciseInput, null, this.exerciseCallback);
-            org.apache.commons.codec.binary.a_2.v(this.exerciseLayout, R.string.text_exercise_school_time, this.exerciseLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.exerciseInput, null, null, null, this.exerciseCallback);
+            BindingUtils.setRequiredHint(this.exerciseLayout, R.string.text_exercise_school_time, this.exerciseLayout);
 
-            com.bumptech.glide.e_2.J(this.gymInput, null, this.gymCallback);
-            org.apache.commons.codec.binary.a_2.v(this.gymLayout, R.string.text_gymnasium_open_ground, this.gymLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.gymInput, null, null, null, this.gymCallback);
+            BindingUtils.setRequiredHint(this.gymLayout, R.string.text_gymnasium_open_ground, this.gymLayout);
 
-            com.bumptech.glide.e_2.J(this.shedInput, null, this.shedCallback);
-            org.apache.commons.codec.binary.a_2.v(this.shedLayout, R.string.text_gymnasium_have_300sq_ft_shed, this.shedLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.shedInput, null, null, null, this.shedCallback);
+            BindingUtils.setRequiredHint(this.shedLayout, R.string.text_gymnasium_have_300sq_ft_shed, this.shedLayout);
 
 
-            com.bumptech.glide.e_2.J(this.birthInput, null, this.birthCallback);
-            org.apache.commons.codec.binary.a_2.v(this.birthLayout, R.string.text_date_of_birth, this.birthLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.birthInput, null, null, null, this.birthCallback);
+            BindingUtils.setRequiredHint(this.birthLayout, R.string.text_date_of_birth, this.birthLayout);
 
-            org.apache.commons.codec.binary.a_2.v(this.designationLayout, R.string.txt_designation, this.designationLayout);
+            BindingUtils.setRequiredHint(this.designationLayout, R.string.txt_designation, this.designationLayout);
 
-            com.bumptech.glide.e_2.J(this.qualificationInput, null, this.qualificationCallback);
-            org.apache.commons.codec.binary.a_2.v(this.qualificationLayout, R.string.text_qualification_details, this.qualificationLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.qualificationInput, null, null, null, this.qualificationCallback);
+            BindingUtils.setRequiredHint(this.qualificationLayout, R.string.text_qualification_details, this.qualificationLayout);
 
-            com.bumptech.glide.e_2.J(this.experienceInput, null, this.experienceCallback);
-            org.apache.commons.codec.binary.a_2.v(this.experienceLayout, R.string.text_experience, this.experienceLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.experienceInput, null, null, null, this.experienceCallback);
+            BindingUtils.setRequiredHint(this.experienceLayout, R.string.text_experience, this.experienceLayout);
         }
         // Reuses the 0x1800000090 mask from above, so the message is shown only when messageType
         // or message was re-read in this pass. Otherwise both would still be null here.
@@ -854,19 +854,19 @@ final RegistrationViewModel listener = this.listener;
         // Uses the same mask as the model read above. When this block runs, the strings are either
         // fresh from the model or null because there is no model.
         if ((dirtyFlags & 0x1100000000L) != 0x0L) {
-                    com.bumptech.glide.e_2.I(this.currentSalaryInput, experience);
-            com.bumptech.glide.e_2.I(this.currentScaleInput, currentSalary);
-            com.bumptech.glide.e_2.I(this.allowancesInput, salaryScale);
-            com.bumptech.glide.e_2.I(this.feeRateInput, salaryAllowances);
-            com.bumptech.glide.e_2.I(this.feeAmountInput, rateOfFeesFromMembers);
-            com.bumptech.glide.e_2.I(this.otherInput, name);
-            com.bumptech.glide.e_2.I(this.otherIncomeInput, feesReceived);
-            com.bumptech.glide.e_2.I(this.exerciseInput, incomeOtherThanMembershipFees);
-            com.bumptech.glide.e_2.I(this.gymInput, exerciseSchoolTime);
-            com.bumptech.glide.e_2.I(this.shedInput, gymnasiumOpenGround);
-            com.bumptech.glide.e_2.I(this.birthInput, gymnasiumHave300sqFtShed);
-            com.bumptech.glide.e_2.I(this.qualificationInput, designation);
-            com.bumptech.glide.e_2.I(this.experienceInput, qualification);
+                    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.currentSalaryInput, experience);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.currentScaleInput, currentSalary);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.allowancesInput, salaryScale);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.feeRateInput, salaryAllowances);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.feeAmountInput, rateOfFeesFromMembers);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.otherInput, name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.otherIncomeInput, feesReceived);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.exerciseInput, incomeOtherThanMembershipFees);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.gymInput, exerciseSchoolTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shedInput, gymnasiumOpenGround);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.birthInput, gymnasiumHave300sqFtShed);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.qualificationInput, designation);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.experienceInput, qualification);
             }
         if ((dirtyFlags & 0x1800008000L) != 0x0L) {
                     this.currentSalaryLayout.setErrorEnabled(currentSalaryErrorEnabled);
@@ -978,6 +978,16 @@ public final void setPresenter(final ClickHandler c) {
         synchronized (this) {
         return this.dirtyFlags != 0x0L;
         }}
+        @Override
+        public boolean setVariable(int variableId, Object variable) {
+            boolean variableSet = true;
+            if (124 == variableId) {
+                setPresenter((ClickHandler) variable);
+            } else {
+                variableSet = false;
+            }
+            return variableSet;
+        }
 
 /**
  * Replaces, rather than ORs, the flags with bit 36 alone, 2^36 = 68719476736 = 0x1000000000. Every

@@ -12,7 +12,7 @@ import com.nordatec.sag.businesslogic.model.PersonalProfile;
  * Binding for a status row with an icon and four text views. This class never sets statusModel or
  * model, so they start null.
  */
-public abstract class StatusItemBinding extends androidx.databinding.t_2 {
+public abstract class StatusItemBinding extends androidx.databinding.ViewDataBinding {
 
   public final AppCompatImageView iconView;
   public final AppCompatTextView labelText;
@@ -26,7 +26,7 @@ public abstract class StatusItemBinding extends androidx.databinding.t_2 {
    * Views are stored exactly as passed, so callers must keep this argument order.
    */
   public StatusItemBinding(Object data, View root, AppCompatImageView iconView, AppCompatTextView labelText, AppCompatTextView valueText, AppCompatTextView detailText, AppCompatTextView footerText) {
-    super(3, root, data);
+    super(data, root, 3);
     this.iconView = iconView;
     this.labelText = labelText;
     this.valueText = valueText;

@@ -1,6 +1,6 @@
 package app.binding2;
 
-import androidx.databinding.f_2;
+import androidx.databinding.InverseBindingListener;
 
 import com.nordatec.sag.businesslogic.model.ParticipantProfile;
 
@@ -9,7 +9,7 @@ import com.nordatec.sag.businesslogic.model.ParticipantProfile;
  * value updates the address.
  */
 public final class StringFieldListener
-implements f_2 {
+implements InverseBindingListener {
 
     public StringFieldListener(AddressViewBinding notifier, int interval) {
         this.index = interval;
@@ -22,10 +22,10 @@ implements f_2 {
      * other: address
      */
     @Override
-    public final void a() {
+    public final void onChange() {
         switch (this.index) {
             default: {
-                String string = com.bumptech.glide.e_2.v(this.owner.addressInput);
+                String string = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.addressInput);
                 ParticipantProfile profile = this.owner.profile;
                 // A null profile drops the edit; it is not replayed once a profile is set.
                 if (profile != null) {
@@ -34,7 +34,7 @@ implements f_2 {
                 return;
             }
             case 0: {
-                String string = com.bumptech.glide.e_2.v(this.owner.nameInput);
+                String string = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.nameInput);
                 ParticipantProfile profile2 = this.owner.profile;
                 if (profile2 != null) {
                     profile2.setInstitutionName(string);

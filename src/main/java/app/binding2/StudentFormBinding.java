@@ -16,13 +16,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
 
-import adapters.BindingAdapters;
+import app.binding.BindingUtils;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.PlayerRegistration3;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import common.ClickHandler;
-import common.ObservableString;
+import app.common.ClickHandler;
+import binding.ObservableString;
 import app.profile.FormViewModel;
 
 /**
@@ -100,7 +100,7 @@ public final class StudentFormBinding extends AccountFormBinding {
     public StudentFormBinding(View view) {
         // 55 is the slot count. Slots 0–48 are filled from layout tags and cast in the
         // constructor, and slots 49–54 come from the static id map.
-        this(view, androidx.databinding.t_2.z(view, 55, null, sViewIdToIndex));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 55, null, sViewIdToIndex));
     }
 
     private StudentFormBinding(View view, Object[] bindings) {
@@ -400,8 +400,8 @@ public final class StudentFormBinding extends AccountFormBinding {
         boolean dobYearVisible;
         boolean dobYearValid;
         boolean ageValid;
-        androidx.databinding.k_2 blockItems;
-        androidx.databinding.k_2 districtItems;
+        androidx.databinding.ObservableArrayList blockItems;
+        androidx.databinding.ObservableArrayList districtItems;
         String ageText;
         String wardText;
         boolean emailEmpty;
@@ -413,7 +413,7 @@ public final class StudentFormBinding extends AccountFormBinding {
         Drawable castCertificateDrawable;
         int categoryIndex;
         boolean districtVisible;
-        androidx.databinding.k_2 subjectItems;
+        androidx.databinding.ObservableArrayList subjectItems;
         int emailIndex;
         int districtVisibility;
         ObservableString messageText;
@@ -426,7 +426,7 @@ public final class StudentFormBinding extends AccountFormBinding {
         Drawable birthCertificateDrawable;
         boolean wardVisible;
         String dobYearText;
-        androidx.databinding.k_2 villageItems;
+        androidx.databinding.ObservableArrayList villageItems;
         boolean ageVisible;
         int progressVisibility;
         String villageText;
@@ -461,7 +461,7 @@ public final class StudentFormBinding extends AccountFormBinding {
                 } else {
                     blockItems = null;
                 }
-                E(0, blockItems);
+                updateRegistration(0, blockItems);
             } else {
                 blockItems = null;
             }
@@ -609,7 +609,7 @@ public final class StudentFormBinding extends AccountFormBinding {
                 } else {
                     districtItems = null;
                 }
-                E(10, districtItems);
+                updateRegistration(10, districtItems);
             } else {
                 districtItems = null;
             }
@@ -817,7 +817,7 @@ public final class StudentFormBinding extends AccountFormBinding {
                 }
                 // The drawable is resolved with the context of the view it will be set on. The set
                 // call happens only under the same bit-21 mask.
-                castCertificateDrawable = com.bumptech.glide.d_2.t(context, drawableRes);
+                castCertificateDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, drawableRes);
             } else {
                 castCertificateDrawable = null;
             }
@@ -874,7 +874,7 @@ public final class StudentFormBinding extends AccountFormBinding {
                 } else {
                     subjectItems = null;
                 }
-                E(24, subjectItems);
+                updateRegistration(24, subjectItems);
             } else {
                 subjectItems = null;
             }
@@ -960,7 +960,7 @@ public final class StudentFormBinding extends AccountFormBinding {
                     context = aadharFileView.getContext();
                     drawableRes = R.drawable.ic_vector_add_circle;
                 }
-                aadharDrawable = com.bumptech.glide.d_2.t(context, drawableRes);
+                aadharDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, drawableRes);
             } else {
                 aadharDrawable = null;
             }
@@ -1125,7 +1125,7 @@ public final class StudentFormBinding extends AccountFormBinding {
                     context = birthCertificateFileView.getContext();
                     drawableRes = R.drawable.ic_vector_add_circle;
                 }
-                birthCertificateDrawable = com.bumptech.glide.d_2.t(context, drawableRes);
+                birthCertificateDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, drawableRes);
             } else {
                 birthCertificateDrawable = null;
             }
@@ -1175,7 +1175,7 @@ public final class StudentFormBinding extends AccountFormBinding {
                 } else {
                     villageItems = null;
                 }
-                E(40, villageItems);
+                updateRegistration(40, villageItems);
             } else {
                 villageItems = null;
             }
@@ -1496,112 +1496,112 @@ public final class StudentFormBinding extends AccountFormBinding {
             castCertificateActionView.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0x6000000000800L) != 0L) {
-            com.bumptech.glide.e_2.I(dobEdit, dobText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(dobEdit, dobText);
         }
         // Bit 50 alone gates these calls, so hints, labels, radio listeners and text-change
         // listeners are attached only on a full invalidation, not on field changes.
         if ((dirtyFlags & 0x4000000000000L) != 0L) {
-            com.bumptech.glide.e_2.J(dobEdit, null, mobileNumberListener);
-            com.bumptech.glide.e_2.J(mobileNumberEdit, null, userNameListener);
-            org.apache.commons.codec.binary.a_2.v(mobileNumberLayout, R.string.text_mobile_number, mobileNumberLayout);
-            com.bumptech.glide.e_2.J(nameEdit, null, guardianNameListener);
-            org.apache.commons.codec.binary.a_2.s(sportsLabel, R.string.text_select_sports, sportsLabel);
-            org.apache.commons.codec.binary.a_2.s(teamLabel, R.string.text_select_individual_team, teamLabel);
-            com.bumptech.glide.f_2.M(sportsRadio, sportsRadioListener);
-            com.bumptech.glide.f_2.M(individualRadio, individualRadioListener);
-            org.apache.commons.codec.binary.a_2.v(birthDateLayout, R.string.text_date_of_birth, birthDateLayout);
-            com.bumptech.glide.e_2.J(birthDateEdit, null, birthDateListener);
-            org.apache.commons.codec.binary.a_2.v(addressLayout, R.string.text_communication_address, addressLayout);
-            com.bumptech.glide.e_2.J(addressEdit, null, addressListener);
-            org.apache.commons.codec.binary.a_2.s(districtLabel, R.string.text_participated_district, districtLabel);
-            org.apache.commons.codec.binary.a_2.s(categoryLabel, R.string.text_select_user_category, categoryLabel);
-            org.apache.commons.codec.binary.a_2.s(ageGroupLabel, R.string.age_group, ageGroupLabel);
-            org.apache.commons.codec.binary.a_2.v(firstNameLayout, R.string.text_first_name, firstNameLayout);
-            com.bumptech.glide.e_2.J(firstNameEdit, null, districtListener);
-            org.apache.commons.codec.binary.a_2.v(schoolNameLayout, R.string.text_current_school_name, schoolNameLayout);
-            com.bumptech.glide.e_2.J(schoolNameEdit, null, categoryListener);
-            org.apache.commons.codec.binary.a_2.v(schoolAddressLayout, R.string.text_school_address, schoolAddressLayout);
-            com.bumptech.glide.e_2.J(schoolAddressEdit, null, schoolAddressListener);
-            com.bumptech.glide.e_2.J(middleNameEdit, null, middleNameListener);
-            org.apache.commons.codec.binary.a_2.v(middleNameLayout, R.string.text_middle_name, middleNameLayout);
-            com.bumptech.glide.e_2.J(lastNameEdit, null, lastNameListener);
-            org.apache.commons.codec.binary.a_2.v(lastNameLayout, R.string.text_last_name, lastNameLayout);
-            com.bumptech.glide.e_2.J(parentNameEdit, null, parentNameListener);
-            org.apache.commons.codec.binary.a_2.v(parentNameLayout, R.string.text_parent_name, parentNameLayout);
-            org.apache.commons.codec.binary.a_2.s(uploadAadharView, R.string.text_upload_aadhar_card, uploadAadharView);
-            org.apache.commons.codec.binary.a_2.s(uploadBirthCertificateView, R.string.text_upload_birt_certificate, uploadBirthCertificateView);
-            org.apache.commons.codec.binary.a_2.s(uploadCastCertificateView, R.string.text_upload_cast_certificat, uploadCastCertificateView);
-            org.apache.commons.codec.binary.a_2.s(uploadPhotoHintView, R.string.text_upload_photo_allowed_document, uploadPhotoHintView);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(dobEdit, null, null, null, mobileNumberListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(mobileNumberEdit, null, null, null, userNameListener);
+            BindingUtils.setRequiredHint(mobileNumberLayout, R.string.text_mobile_number, mobileNumberLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(nameEdit, null, null, null, guardianNameListener);
+            BindingUtils.setRequiredLabel(sportsLabel, R.string.text_select_sports, sportsLabel);
+            BindingUtils.setRequiredLabel(teamLabel, R.string.text_select_individual_team, teamLabel);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(sportsRadio, null, sportsRadioListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(individualRadio, null, individualRadioListener);
+            BindingUtils.setRequiredHint(birthDateLayout, R.string.text_date_of_birth, birthDateLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(birthDateEdit, null, null, null, birthDateListener);
+            BindingUtils.setRequiredHint(addressLayout, R.string.text_communication_address, addressLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(addressEdit, null, null, null, addressListener);
+            BindingUtils.setRequiredLabel(districtLabel, R.string.text_participated_district, districtLabel);
+            BindingUtils.setRequiredLabel(categoryLabel, R.string.text_select_user_category, categoryLabel);
+            BindingUtils.setRequiredLabel(ageGroupLabel, R.string.age_group, ageGroupLabel);
+            BindingUtils.setRequiredHint(firstNameLayout, R.string.text_first_name, firstNameLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(firstNameEdit, null, null, null, districtListener);
+            BindingUtils.setRequiredHint(schoolNameLayout, R.string.text_current_school_name, schoolNameLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(schoolNameEdit, null, null, null, categoryListener);
+            BindingUtils.setRequiredHint(schoolAddressLayout, R.string.text_school_address, schoolAddressLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(schoolAddressEdit, null, null, null, schoolAddressListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(middleNameEdit, null, null, null, middleNameListener);
+            BindingUtils.setRequiredHint(middleNameLayout, R.string.text_middle_name, middleNameLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(lastNameEdit, null, null, null, lastNameListener);
+            BindingUtils.setRequiredHint(lastNameLayout, R.string.text_last_name, lastNameLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(parentNameEdit, null, null, null, parentNameListener);
+            BindingUtils.setRequiredHint(parentNameLayout, R.string.text_parent_name, parentNameLayout);
+            BindingUtils.setRequiredLabel(uploadAadharView, R.string.text_upload_aadhar_card, uploadAadharView);
+            BindingUtils.setRequiredLabel(uploadBirthCertificateView, R.string.text_upload_birt_certificate, uploadBirthCertificateView);
+            BindingUtils.setRequiredLabel(uploadCastCertificateView, R.string.text_upload_cast_certificat, uploadCastCertificateView);
+            BindingUtils.setRequiredLabel(uploadPhotoHintView, R.string.text_upload_photo_allowed_document, uploadPhotoHintView);
         }
         if ((dirtyFlags & 0x6000028000000L) != 0L) {
             // The group message is shown on the root layout, with both values null when there is
             // no presenter.
-            BindingAdapters.showGroupMessage(rootLayout, messageVisibility, messageText);
+            BindingUtils.showGroupMessage(rootLayout, messageVisibility, messageText);
         }
         if ((dirtyFlags & 0x4000010000000L) != 0L) {
-            com.bumptech.glide.e_2.I(mobileNumberEdit, parentsName);
-            com.bumptech.glide.e_2.I(nameEdit, mobileNumber);
-            com.bumptech.glide.e_2.I(birthDateEdit, aadharCardNumber);
-            com.bumptech.glide.e_2.I(addressEdit, communicationAddress);
-            com.bumptech.glide.e_2.I(schoolNameEdit, schoolName);
-            com.bumptech.glide.e_2.I(schoolAddressEdit, schoolAddress);
-            com.bumptech.glide.e_2.I(middleNameEdit, firstName);
-            com.bumptech.glide.e_2.I(lastNameEdit, middleName);
-            com.bumptech.glide.e_2.I(parentNameEdit, lastName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mobileNumberEdit, parentsName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(nameEdit, mobileNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(birthDateEdit, aadharCardNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(addressEdit, communicationAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(schoolNameEdit, schoolName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(schoolAddressEdit, schoolAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(middleNameEdit, firstName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(lastNameEdit, middleName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(parentNameEdit, lastName);
         }
         if ((dirtyFlags & 0x6000000000004L) != 0L) {
             this.mobileNumberLayout.setErrorEnabled(pinValid);
         }
         if ((dirtyFlags & 0x6000000000010L) != 0L) {
-            BindingAdapters.setErrorFromResource(this.mobileNumberLayout, pinIndex);
+            BindingUtils.setErrorFromResource(this.mobileNumberLayout, pinIndex);
         }
         if ((dirtyFlags & 0x6000000002000L) != 0L) {
-            BindingAdapters.addTextWatcher(nameEdit);
+            BindingUtils.addTextWatcher(nameEdit);
         }
         if ((dirtyFlags & 0x6000000000040L) != 0L) {
-            com.bumptech.glide.f_2.J(sportsRadio, pinError);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(sportsRadio, pinError);
         }
         if ((dirtyFlags & 0x6200000000000L) != 0L) {
-            com.bumptech.glide.f_2.J(individualRadio, dobError);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(individualRadio, dobError);
         }
         if ((dirtyFlags & 0x6080000000000L) != 0L) {
             birthDateLayout.setErrorEnabled(dobValid);
         }
         if ((dirtyFlags & 0x6000000000008L) != 0L) {
-            BindingAdapters.setErrorFromResource(birthDateLayout, genderIndex);
+            BindingUtils.setErrorFromResource(birthDateLayout, genderIndex);
         }
         if ((dirtyFlags & 0x6100000000000L) != 0L) {
             districtLayout.setErrorEnabled(religionValid);
         }
         if ((dirtyFlags & 0x6000000004000L) != 0L) {
-            BindingAdapters.setErrorFromResource(districtLayout, stateIndex);
+            BindingUtils.setErrorFromResource(districtLayout, stateIndex);
         }
         if ((dirtyFlags & 0x6000000000020L) != 0L) {
             addressLayout.setErrorEnabled(categoryValid);
         }
         if ((dirtyFlags & 0x6000100000000L) != 0L) {
-            BindingAdapters.setErrorFromResource(addressLayout, religionIndex);
+            BindingUtils.setErrorFromResource(addressLayout, religionIndex);
         }
         if ((dirtyFlags & 0x6000000080000L) != 0L) {
-            BindingAdapters.setErrorEnabledState(firstNameLayout, nameEmpty);
+            BindingUtils.setErrorEnabledState(firstNameLayout, nameEmpty);
         }
         if ((dirtyFlags & 0x6000004000000L) != 0L) {
-            BindingAdapters.setErrorFromResource(firstNameLayout, nameIndex);
+            BindingUtils.setErrorFromResource(firstNameLayout, nameIndex);
         }
         if ((dirtyFlags & 0x6000000000200L) != 0L) {
-            com.bumptech.glide.e_2.I(firstNameEdit, villageText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(firstNameEdit, villageText);
         }
         if ((dirtyFlags & 0x6000800000000L) != 0L) {
             schoolNameLayout.setErrorEnabled(genderEmpty);
         }
         if ((dirtyFlags & 0x6000000400000L) != 0L) {
-            BindingAdapters.setErrorFromResource(schoolNameLayout, categoryIndex);
+            BindingUtils.setErrorFromResource(schoolNameLayout, categoryIndex);
         }
         if ((dirtyFlags & 0x6000000010000L) != 0L) {
             schoolAddressLayout.setErrorEnabled(stateValid);
         }
         if ((dirtyFlags & 0x6000200000000L) != 0L) {
-            BindingAdapters.setErrorFromResource(schoolAddressLayout, stateSelection);
+            BindingUtils.setErrorFromResource(schoolAddressLayout, stateSelection);
         }
         if (wardDirty != 0L) {
             aadharIcon.setVisibility(aadharIconVisibility);
@@ -1613,66 +1613,66 @@ public final class StudentFormBinding extends AccountFormBinding {
             clearCertificateIcon.setVisibility(dobYearVisibility);
         }
         if ((dirtyFlags & 0x6000000100000L) != 0L) {
-            BindingAdapters.setErrorEnabledState(middleNameLayout, mobileEmpty);
+            BindingUtils.setErrorEnabledState(middleNameLayout, mobileEmpty);
         }
         if ((dirtyFlags & 0x6000080000000L) != 0L) {
-            BindingAdapters.setErrorFromResource(middleNameLayout, mobileIndex);
+            BindingUtils.setErrorFromResource(middleNameLayout, mobileIndex);
         }
         if ((dirtyFlags & 0x6000000000100L) != 0L) {
-            BindingAdapters.setErrorEnabledState(lastNameLayout, emailEmpty);
+            BindingUtils.setErrorEnabledState(lastNameLayout, emailEmpty);
         }
         if ((dirtyFlags & 0x6000002000000L) != 0L) {
-            BindingAdapters.setErrorFromResource(lastNameLayout, emailIndex);
+            BindingUtils.setErrorFromResource(lastNameLayout, emailIndex);
         }
         if ((dirtyFlags & 0x6000000001000L) != 0L) {
-            BindingAdapters.setErrorEnabledState(parentNameLayout, addressEmpty);
+            BindingUtils.setErrorEnabledState(parentNameLayout, addressEmpty);
         }
         if ((dirtyFlags & 0x6000000040000L) != 0L) {
-            BindingAdapters.setErrorFromResource(parentNameLayout, addressIndex);
+            BindingUtils.setErrorFromResource(parentNameLayout, addressIndex);
         }
         if ((dirtyFlags & 0x6000000020000L) != 0L) {
-            BindingAdapters.loadImage(profileImage, nameText);
+            BindingUtils.loadImage(profileImage, nameText);
         }
         if ((dirtyFlags & 0x6040000000000L) != 0L) {
             progressBar.setVisibility(progressVisibility);
         }
         if ((dirtyFlags & 0x6000000000400L) != 0L) {
-            BindingAdapters.setSpinnerAdapter(districtSpinner, districtItems);
+            BindingUtils.setSpinnerAdapter(districtSpinner, districtItems);
         }
         // Bits 47 and 50 gate this. All four spinners share one selection listener, and a null
         // listener is passed through unchanged.
         if ((dirtyFlags & 0x4800000000000L) != 0L) {
-            BindingAdapters.setSpinnerListener(districtSpinner, itemSelectedListener);
-            BindingAdapters.setSpinnerListener(ageGroupSpinner, itemSelectedListener);
-            BindingAdapters.setSpinnerListener(userCategorySpinner, itemSelectedListener);
-            BindingAdapters.setSpinnerListener(sportsSpinner, itemSelectedListener);
+            BindingUtils.setSpinnerListener(districtSpinner, itemSelectedListener);
+            BindingUtils.setSpinnerListener(ageGroupSpinner, itemSelectedListener);
+            BindingUtils.setSpinnerListener(userCategorySpinner, itemSelectedListener);
+            BindingUtils.setSpinnerListener(sportsSpinner, itemSelectedListener);
         }
         if ((dirtyFlags & 0x6010000000000L) != 0L) {
-            BindingAdapters.setSpinnerOptions(ageGroupSpinner, villageItems);
+            BindingUtils.setSpinnerOptions(ageGroupSpinner, villageItems);
         }
         if ((dirtyFlags & 0x6000000000001L) != 0L) {
-            BindingAdapters.setSpinnerOptions(userCategorySpinner, blockItems);
+            BindingUtils.setSpinnerOptions(userCategorySpinner, blockItems);
         }
         if ((dirtyFlags & 0x6000001000000L) != 0L) {
-            BindingAdapters.setSpinnerEntries(sportsSpinner, subjectItems);
+            BindingUtils.setSpinnerEntries(sportsSpinner, subjectItems);
         }
         if ((dirtyFlags & 0x6000040000000L) != 0L) {
-            com.bumptech.glide.e_2.D(aadharFileView, aadharDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(aadharFileView, aadharDrawable);
         }
         if ((dirtyFlags & 0x6000000000002L) != 0L) {
-            com.bumptech.glide.e_2.I(aadharFileView, ageText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(aadharFileView, ageText);
         }
         if ((dirtyFlags & 0x6002000000000L) != 0L) {
-            com.bumptech.glide.e_2.D(birthCertificateFileView, birthCertificateDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(birthCertificateFileView, birthCertificateDrawable);
         }
         if ((dirtyFlags & 0x6000000000080L) != 0L) {
-            com.bumptech.glide.e_2.I(birthCertificateFileView, wardText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(birthCertificateFileView, wardText);
         }
         if ((dirtyFlags & 0x6000000200000L) != 0L) {
-            com.bumptech.glide.e_2.D(castCertificateFileView, castCertificateDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(castCertificateFileView, castCertificateDrawable);
         }
         if ((dirtyFlags & 0x6008000000000L) != 0L) {
-            com.bumptech.glide.e_2.I(castCertificateFileView, dobYearText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(castCertificateFileView, dobYearText);
         }
         // These three action views follow ageValid, districtVisible and dobYearValid directly:
         // each is VISIBLE when its flag is true and GONE otherwise.

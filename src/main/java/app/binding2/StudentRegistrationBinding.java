@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableArrayList;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -21,7 +21,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import app.binding.BindingUtils;
 import app.list.RegistrationViewModel;
 import app.common.ClickHandler;
-import app.common.ObservableString;
+import binding.ObservableString;
 import com.nordatec.sag.businesslogic.model.StudentProfile;
 
 /**
@@ -31,7 +31,7 @@ import com.nordatec.sag.businesslogic.model.StudentProfile;
 public final class StudentRegistrationBinding extends RegistrationFormBinding {
     public static final SparseIntArray sViewIdIndices;
 
-    public ClickListenerImpl clickListener;
+    public DelegatingClickListener3 clickListener;
     public final BindingInverseListener actionViewTextListener = new BindingInverseListener(this, 0);
     public final BindingInverseListener reasonTextListener = new BindingInverseListener(this, 1);
     public final BindingInverseListener termsCheckedListener = new BindingInverseListener(this, 2);
@@ -66,7 +66,7 @@ public final class StudentRegistrationBinding extends RegistrationFormBinding {
     public StudentRegistrationBinding(View root) {
         // The view lookup uses 30 slots, indices 0-29. sViewIdIndices places two untagged views at
         // 28 and 29.
-        this(root, z(root, 30, null, sViewIdIndices));
+        this(root, mapBindings(null, root, 30, null, sViewIdIndices));
     }
 
     /**
@@ -137,7 +137,7 @@ public final class StudentRegistrationBinding extends RegistrationFormBinding {
         root.setTag(com.nordatec.sag.R.id.dataBinding, this);
         // Runs last, after every field is assigned, so the first pass of q() sees a fully built
         // binding.
-        x();
+        invalidateAll();
     }
 
     /**
@@ -147,7 +147,7 @@ public final class StudentRegistrationBinding extends RegistrationFormBinding {
      * what counts.
      */
     @Override
-    public final boolean A(int index, int id, Object values) {
+    public final boolean onFieldChange(int index, Object values, int id) {
         boolean changed = false;
         switch (index) {
             // Index 0 sets bit 0, which q() tests for standardOptions.
@@ -206,7 +206,7 @@ public final class StudentRegistrationBinding extends RegistrationFormBinding {
      * contains its bit is set.
      */
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         // The flags are copied and cleared under the lock. A change that arrives while the views
         // are being updated sets a fresh bit for the next pass and is not lost.
@@ -223,14 +223,14 @@ public final class StudentRegistrationBinding extends RegistrationFormBinding {
         // reason text.
         String textReason = (0x401000L & dirtyFlags) != 0L && registration != null
                 ? registration.getReasonForTransfer() : null;
-        ClickListenerImpl clickListener;
+        DelegatingClickListener3 clickListener;
         // 0x500000 is bit 20 (the listener) or the full-rebind bit. One ClickListenerImpl is
         // reused and only its handler is swapped. A null listener leaves clickListener null, which
         // clears the four click listeners further down.
         if ((dirtyFlags & 0x500000L) != 0L && listener != null) {
             clickListener = this.clickListener;
             if (clickListener == null) {
-                clickListener = new ClickListenerImpl(10);
+                clickListener = new DelegatingClickListener3(10);
                 this.clickListener = clickListener;
             }
             clickListener.handler = listener;
@@ -238,12 +238,12 @@ public final class StudentRegistrationBinding extends RegistrationFormBinding {
             clickListener = null;
         }
 
-        k_2 sectionOptions;
-        k_2 standardOptions;
+        ObservableArrayList sectionOptions;
+        ObservableArrayList standardOptions;
         boolean termsAccepted;
         boolean transferReasonErrorEnabled;
-        k_2 mediumOptions;
-        k_2 sportsOptions;
+        ObservableArrayList mediumOptions;
+        ObservableArrayList sportsOptions;
         int joiningYearError;
         int transferReasonError;
         String joiningDateText;
@@ -252,10 +252,10 @@ public final class StudentRegistrationBinding extends RegistrationFormBinding {
         ObservableString message;
         boolean joiningYearErrorEnabled;
         int progressVisibility;
-        k_2 gameDurationOptions;
-        k_2 ytPtOptions;
-        k_2 educationalBoardOptions;
-        k_2 schoolOptions;
+        ObservableArrayList gameDurationOptions;
+        ObservableArrayList ytPtOptions;
+        ObservableArrayList educationalBoardOptions;
+        ObservableArrayList schoolOptions;
 
         // 0x67efff covers bits 0-11, 13-18, 21 and 22. It leaves out bit 12 (registration) and
         // bits 19-20 (the listeners), so changing only those skips all the view-model reads.
@@ -265,21 +265,21 @@ public final class StudentRegistrationBinding extends RegistrationFormBinding {
             // 0x600001 = bit 0 | 0x200000 | 0x400000.
             if ((dirtyFlags & 0x600001L) != 0L) {
                 if (viewModel != null) {
-                    standardOptions = (k_2) viewModel.standardOptions;
+                    standardOptions = (ObservableArrayList) viewModel.standardOptions;
                 } else {
                     standardOptions = null;
                 }
-                E(0, standardOptions);
+                updateRegistration(0, standardOptions);
             } else {
                 standardOptions = null;
             }
             if ((dirtyFlags & 0x600002L) != 0L) {
                 if (viewModel != null) {
-                    sportsOptions = (k_2) viewModel.sportsOptions;
+                    sportsOptions = (ObservableArrayList) viewModel.sportsOptions;
                 } else {
                     sportsOptions = null;
                 }
-                E(1, sportsOptions);
+                updateRegistration(1, sportsOptions);
             } else {
                 sportsOptions = null;
             }
@@ -292,10 +292,10 @@ public final class StudentRegistrationBinding extends RegistrationFormBinding {
                 } else {
                     sectionVisible = null;
                 }
-                D(2, sectionVisible);
+                updateRegistration(2, sectionVisible);
                 boolean visible;
                 if (sectionVisible != null) {
-                    visible = sectionVisible.b;
+                    visible = sectionVisible.get();
                 } else {
                     visible = false;
                 }
@@ -318,9 +318,9 @@ public final class StudentRegistrationBinding extends RegistrationFormBinding {
                 } else {
                     errorEnabled = null;
                 }
-                D(3, errorEnabled);
+                updateRegistration(3, errorEnabled);
                 if (errorEnabled != null) {
-                    joiningYearErrorEnabled = errorEnabled.b;
+                    joiningYearErrorEnabled = errorEnabled.get();
                 } else {
                     joiningYearErrorEnabled = false;
                 }
@@ -329,11 +329,11 @@ public final class StudentRegistrationBinding extends RegistrationFormBinding {
             }
             if ((dirtyFlags & 0x600010L) != 0L) {
                 if (viewModel != null) {
-                    schoolOptions = (k_2) viewModel.schoolOptions;
+                    schoolOptions = (ObservableArrayList) viewModel.schoolOptions;
                 } else {
                     schoolOptions = null;
                 }
-                E(4, schoolOptions);
+                updateRegistration(4, schoolOptions);
             } else {
                 schoolOptions = null;
             }
@@ -347,8 +347,8 @@ public final class StudentRegistrationBinding extends RegistrationFormBinding {
                     message = null;
                     messageId = null;
                 }
-                D(5, messageId);
-                D(14, message);
+                updateRegistration(5, messageId);
+                updateRegistration(14, message);
                 if ((0x604000L & dirtyFlags) != 0L && message != null) {
                     message.get();
                 }
@@ -358,11 +358,11 @@ public final class StudentRegistrationBinding extends RegistrationFormBinding {
             }
             if ((dirtyFlags & 0x600040L) != 0L) {
                 if (viewModel != null) {
-                    gameDurationOptions = (k_2) viewModel.gameDurationOptions;
+                    gameDurationOptions = (ObservableArrayList) viewModel.gameDurationOptions;
                 } else {
                     gameDurationOptions = null;
                 }
-                E(6, gameDurationOptions);
+                updateRegistration(6, gameDurationOptions);
             } else {
                 gameDurationOptions = null;
             }
@@ -373,9 +373,9 @@ public final class StudentRegistrationBinding extends RegistrationFormBinding {
                 } else {
                     accepted = null;
                 }
-                D(7, accepted);
+                updateRegistration(7, accepted);
                 if (accepted != null) {
-                    termsAccepted = accepted.b;
+                    termsAccepted = accepted.get();
                 } else {
                     termsAccepted = false;
                 }
@@ -389,9 +389,9 @@ public final class StudentRegistrationBinding extends RegistrationFormBinding {
                 } else {
                     errorEnabled = null;
                 }
-                D(8, errorEnabled);
+                updateRegistration(8, errorEnabled);
                 if (errorEnabled != null) {
-                    transferReasonErrorEnabled = errorEnabled.b;
+                    transferReasonErrorEnabled = errorEnabled.get();
                 } else {
                     transferReasonErrorEnabled = false;
                 }
@@ -400,21 +400,21 @@ public final class StudentRegistrationBinding extends RegistrationFormBinding {
             }
             if ((dirtyFlags & 0x600200L) != 0L) {
                 if (viewModel != null) {
-                    ytPtOptions = (k_2) viewModel.ytPtOptions;
+                    ytPtOptions = (ObservableArrayList) viewModel.ytPtOptions;
                 } else {
                     ytPtOptions = null;
                 }
-                E(9, ytPtOptions);
+                updateRegistration(9, ytPtOptions);
             } else {
                 ytPtOptions = null;
             }
             if ((dirtyFlags & 0x600400L) != 0L) {
                 if (viewModel != null) {
-                    educationalBoardOptions = (k_2) viewModel.educationalBoardOptions;
+                    educationalBoardOptions = (ObservableArrayList) viewModel.educationalBoardOptions;
                 } else {
                     educationalBoardOptions = null;
                 }
-                E(10, educationalBoardOptions);
+                updateRegistration(10, educationalBoardOptions);
             } else {
                 educationalBoardOptions = null;
             }
@@ -425,7 +425,7 @@ public final class StudentRegistrationBinding extends RegistrationFormBinding {
                 } else {
                     joiningDate = null;
                 }
-                D(11, joiningDate);
+                updateRegistration(11, joiningDate);
                 if (joiningDate != null) {
                     joiningDateText = joiningDate.get();
                 } else {
@@ -436,11 +436,11 @@ public final class StudentRegistrationBinding extends RegistrationFormBinding {
             }
             if ((dirtyFlags & 0x602000L) != 0L) {
                 if (viewModel != null) {
-                    mediumOptions = (k_2) viewModel.mediumOptions;
+                    mediumOptions = (ObservableArrayList) viewModel.mediumOptions;
                 } else {
                     mediumOptions = null;
                 }
-                E(13, mediumOptions);
+                updateRegistration(13, mediumOptions);
             } else {
                 mediumOptions = null;
             }
@@ -453,10 +453,10 @@ public final class StudentRegistrationBinding extends RegistrationFormBinding {
                 } else {
                     loading = null;
                 }
-                D(15, loading);
+                updateRegistration(15, loading);
                 boolean visible;
                 if (loading != null) {
-                    visible = loading.b;
+                    visible = loading.get();
                 } else {
                     visible = false;
                 }
@@ -478,9 +478,9 @@ public final class StudentRegistrationBinding extends RegistrationFormBinding {
                 } else {
                     error = null;
                 }
-                D(16, error);
+                updateRegistration(16, error);
                 if (error != null) {
-                    transferReasonError = error.b;
+                    transferReasonError = error.get();
                 } else {
                     transferReasonError = 0;
                 }
@@ -494,9 +494,9 @@ public final class StudentRegistrationBinding extends RegistrationFormBinding {
                 } else {
                     error = null;
                 }
-                D(17, error);
+                updateRegistration(17, error);
                 if (error != null) {
-                    joiningYearError = error.b;
+                    joiningYearError = error.get();
                 } else {
                     joiningYearError = 0;
                 }
@@ -505,11 +505,11 @@ public final class StudentRegistrationBinding extends RegistrationFormBinding {
             }
             if ((dirtyFlags & 0x640000L) != 0L) {
                 if (viewModel != null) {
-                    sectionOptions = (k_2) viewModel.sectionOptions;
+                    sectionOptions = (ObservableArrayList) viewModel.sectionOptions;
                 } else {
                     sectionOptions = null;
                 }
-                E(18, sectionOptions);
+                updateRegistration(18, sectionOptions);
             } else {
                 sectionOptions = null;
             }
@@ -544,25 +544,25 @@ public final class StudentRegistrationBinding extends RegistrationFormBinding {
             this.labelText.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0x600800L) != 0L) {
-            com.bumptech.glide.e_2.I(this.actionView, joiningDateText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionView, joiningDateText);
         }
         // Only on a full rebind: attaches the inverse listeners for the two text fields and the
         // check box, and sets the fixed labels from string resources.
         if ((0x400000L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.J(this.actionView, null, actionViewTextListener);
-            org.apache.commons.codec.binary.a_2.s(this.standardText, com.nordatec.sag.R.string.text_standard, this.standardText);
-            org.apache.commons.codec.binary.a_2.s(this.sportsText, com.nordatec.sag.R.string.text_select_sports, this.sportsText);
-            org.apache.commons.codec.binary.a_2.s(this.gameDurationText, com.nordatec.sag.R.string.text_select_game_duration, this.gameDurationText);
-            org.apache.commons.codec.binary.a_2.v(this.dlssYearLayout, com.nordatec.sag.R.string.text_dlss_joining_year, this.dlssYearLayout);
-            org.apache.commons.codec.binary.a_2.s(this.dlssSchoolText, com.nordatec.sag.R.string.text_select_school_name_dlss, this.dlssSchoolText);
-            org.apache.commons.codec.binary.a_2.s(this.transferSchoolText, com.nordatec.sag.R.string.text_select_transfer_school_name, this.transferSchoolText);
-            org.apache.commons.codec.binary.a_2.v(this.transferReasonLayout, com.nordatec.sag.R.string.text_reason_for_transfer, this.transferReasonLayout);
-            com.bumptech.glide.e_2.J(this.reasonEdit, null, reasonTextListener);
-            com.bumptech.glide.f_2.M(this.termsCheck, termsCheckedListener);
-            org.apache.commons.codec.binary.a_2.s(this.educationalBoardText, com.nordatec.sag.R.string.text_select_educational_board, this.educationalBoardText);
-            org.apache.commons.codec.binary.a_2.s(this.mediumText, com.nordatec.sag.R.string.text_medium, this.mediumText);
-            org.apache.commons.codec.binary.a_2.s(this.ytPtText, com.nordatec.sag.R.string.text_select_yt_pt, this.ytPtText);
-            org.apache.commons.codec.binary.a_2.s(this.labelText, com.nordatec.sag.R.string.text_terms_and_conditions, this.labelText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.actionView, null, null, null, actionViewTextListener);
+            BindingUtils.setRequiredLabel(this.standardText, com.nordatec.sag.R.string.text_standard, this.standardText);
+            BindingUtils.setRequiredLabel(this.sportsText, com.nordatec.sag.R.string.text_select_sports, this.sportsText);
+            BindingUtils.setRequiredLabel(this.gameDurationText, com.nordatec.sag.R.string.text_select_game_duration, this.gameDurationText);
+            BindingUtils.setRequiredHint(this.dlssYearLayout, com.nordatec.sag.R.string.text_dlss_joining_year, this.dlssYearLayout);
+            BindingUtils.setRequiredLabel(this.dlssSchoolText, com.nordatec.sag.R.string.text_select_school_name_dlss, this.dlssSchoolText);
+            BindingUtils.setRequiredLabel(this.transferSchoolText, com.nordatec.sag.R.string.text_select_transfer_school_name, this.transferSchoolText);
+            BindingUtils.setRequiredHint(this.transferReasonLayout, com.nordatec.sag.R.string.text_reason_for_transfer, this.transferReasonLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.reasonEdit, null, null, null, reasonTextListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.termsCheck, null, termsCheckedListener);
+            BindingUtils.setRequiredLabel(this.educationalBoardText, com.nordatec.sag.R.string.text_select_educational_board, this.educationalBoardText);
+            BindingUtils.setRequiredLabel(this.mediumText, com.nordatec.sag.R.string.text_medium, this.mediumText);
+            BindingUtils.setRequiredLabel(this.ytPtText, com.nordatec.sag.R.string.text_select_yt_pt, this.ytPtText);
+            BindingUtils.setRequiredLabel(this.labelText, com.nordatec.sag.R.string.text_terms_and_conditions, this.labelText);
         }
         // Runs when either the message id or the message text has changed.
         if ((dirtyFlags & 0x604020L) != 0L) {
@@ -581,10 +581,10 @@ public final class StudentRegistrationBinding extends RegistrationFormBinding {
             BindingUtils.bindErrorMessage(this.transferReasonLayout, transferReasonError);
         }
         if ((0x401000L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.I(this.reasonEdit, textReason);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.reasonEdit, textReason);
         }
         if ((dirtyFlags & 0x600080L) != 0L) {
-            com.bumptech.glide.f_2.J(this.termsCheck, termsAccepted);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.termsCheck, termsAccepted);
         }
         // The optional section label and spinnerRegion always show or hide together.
         if ((dirtyFlags & 0x600004L) != 0L) {
@@ -642,8 +642,8 @@ public final class StudentRegistrationBinding extends RegistrationFormBinding {
         synchronized (this) {
             mDirtyFlags |= 1048576;
         }
-        o(124);
-        C();
+        notifyPropertyChanged(124);
+        requestRebind();
     }
 
     /**
@@ -656,15 +656,15 @@ public final class StudentRegistrationBinding extends RegistrationFormBinding {
         synchronized (this) {
             mDirtyFlags |= 524288;
         }
-        o(305);
-        C();
+        notifyPropertyChanged(305);
+        requestRebind();
     }
 
     /**
      * True while any change is still pending, including the state before the first q() has run.
      */
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -673,16 +673,29 @@ public final class StudentRegistrationBinding extends RegistrationFormBinding {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (124 == variableId) {
+            setEventHandler((ClickHandler) variable);
+        } else if (305 == variableId) {
+            setItemSelectedListener((AdapterView.OnItemSelectedListener) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
     /**
      * Overwrites the flags with only bit 22 (4194304 = 0x400000). Every mask in q() includes that
      * bit, so the next pass rebinds everything.
      */
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 4194304;
         }
-        C();
+        requestRebind();
     }
 
     /**

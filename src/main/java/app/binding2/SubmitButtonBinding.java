@@ -7,7 +7,7 @@ import android.widget.ProgressBar;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.common.ClickHandler;
 import app.feature.AchievementViewModel;
@@ -16,7 +16,7 @@ import app.feature.AchievementViewModel;
  * Binding for a layout with a submit button, a progress bar, three text views and an icon. The
  * view fields are fixed at construction, while itemModel and eventHandler are assigned later.
  */
-public abstract class SubmitButtonBinding extends t_2 {
+public abstract class SubmitButtonBinding extends ViewDataBinding {
 
     public final AppCompatButton submitButton;
 
@@ -43,7 +43,7 @@ public abstract class SubmitButtonBinding extends t_2 {
         AppCompatTextView appCompatTextView3,
         AppCompatTextView appCompatTextView4,
         ImageView imageView) {
-        super(10, view, obj);
+        super(obj, view, 10);
         this.submitButton = appCompatButton;
         this.rootLayout = constraintLayout;
         this.progressBar = progressBar;

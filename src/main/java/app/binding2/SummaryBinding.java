@@ -7,16 +7,16 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
-import common.ClickHandler;
+import app.common.ClickHandler;
 import player.registration.RegistrationViewModel;
 
 /**
  * Holds the views of one summary layout; subclasses supply setItem. The view references are final
  * and set once, while item and viewState are public and can be reassigned.
  */
-public abstract class SummaryBinding extends t_2 {
+public abstract class SummaryBinding extends ViewDataBinding {
     public final CardView cardPrimary;
     public final CardView cardSecondary;
     public final AppCompatImageView badgeIcon;
@@ -38,7 +38,7 @@ public abstract class SummaryBinding extends t_2 {
     public SummaryBinding(Object obj, View root, CardView cardPrimary, CardView cardSecondary, AppCompatImageView badgeIcon, 
             LinearLayout rowFirst, LinearLayout rowSecond, LinearLayout rowThird, LinearLayout rowFourth, LinearLayout rowFifth, 
             NestedScrollView scrollContainer, AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatTextView valueText, AppCompatTextView countText) {
-        super(29, root, obj);
+        super(obj, root, 29);
         this.cardPrimary = cardPrimary;
         this.cardSecondary = cardSecondary;
         this.badgeIcon = badgeIcon;

@@ -21,7 +21,7 @@ public final class SummaryCardBinding extends ContainerBinding implements ItemCl
     public long dirtyFlags;
 
     public SummaryCardBinding(View view) {
-        this(view, ViewDataBinding.z(view, 5, null, null));
+        this(view, ViewDataBinding.mapBindings(null, view, 5, null, null));
     }
 
     private SummaryCardBinding(View view, Object[] bindings) {
@@ -43,7 +43,7 @@ public final class SummaryCardBinding extends ContainerBinding implements ItemCl
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only localFieldId 0, the summary, is handled. A false return causes no rebind.
         if (localFieldId != 0) {
             return false;
@@ -93,7 +93,7 @@ public final class SummaryCardBinding extends ContainerBinding implements ItemCl
         // 81 is 64, 16 and 1 combined, so valueText is set again for the summary, id 289 or a full
         // refresh.
         if ((81L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.I(this.valueText, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, null);
         }
 
         if ((64L & dirtyFlags) != 0L) {
@@ -101,7 +101,7 @@ public final class SummaryCardBinding extends ContainerBinding implements ItemCl
         }
 
         if ((dirtyFlags & 97L) != 0L) {
-            com.bumptech.glide.e_2.I(this.labelText, label);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, label);
         }
 
         // 66 includes the refresh bit 64. The divider is always set to 0 (View.VISIBLE).
@@ -119,6 +119,12 @@ public final class SummaryCardBinding extends ContainerBinding implements ItemCl
             }
             return false;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 
     @Override

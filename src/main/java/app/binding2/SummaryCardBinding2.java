@@ -5,13 +5,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.binding.BindingUtils;
-import app.common.ItemClickCallback;
+import app.callback.ItemClickCallback;
 import app.listener.ClickDispatcher;
 import app.listener.ItemClickHandler;
-import com.nordatec.sag.R.ViewIds;
+import com.nordatec.sag.R.id;
 import com.nordatec.sag.businesslogic.model.GrievanceItem;
 
 /**
@@ -23,7 +23,7 @@ public final class SummaryCardBinding2 extends IntegerItemBinding implements Ite
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
     static {
-        viewIdMap.put(ViewIds.view_start, 6);
+        viewIdMap.put(id.view_start, 6);
     }
 
     public final ClickDispatcher clickListener;
@@ -42,7 +42,7 @@ public final class SummaryCardBinding2 extends IntegerItemBinding implements Ite
         super(view, null);
         // Set before any view lookup. x() at the end of the constructor narrows it to 8.
         dirtyFlags = -1L;
-        Object[] mapBindings = t_2.z(view, 7, null, viewIdMap);
+        Object[] mapBindings = ViewDataBinding.mapBindings(null, view, 7, null, viewIdMap);
         View view2 = (View) mapBindings[6];
         this.card = (CardView) mapBindings[0];
         this.card.setTag(null);
@@ -56,18 +56,18 @@ public final class SummaryCardBinding2 extends IntegerItemBinding implements Ite
         this.valueView.setTag(null);
         this.footerView = (TextView) mapBindings[5];
         this.footerView.setTag(null);
-        view.setTag(ViewIds.dataBinding, this);
+        view.setTag(id.dataBinding, this);
         // The listener is created after the views and root tag. The card receives it only during
         // the full pass.
         this.clickListener = new ClickDispatcher(this, 1);
-        x();
+        invalidateAll();
     }
 
     /**
      * This binding registers no observables, so no change notification ever marks it dirty.
      */
     @Override
-    public final boolean A(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
@@ -80,8 +80,8 @@ public final class SummaryCardBinding2 extends IntegerItemBinding implements Ite
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
-        o(60);
-        super.C();
+        notifyPropertyChanged(60);
+        super.requestRebind();
     }
 
     /**
@@ -103,7 +103,7 @@ public final class SummaryCardBinding2 extends IntegerItemBinding implements Ite
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             j = this.dirtyFlags;
@@ -134,18 +134,18 @@ public final class SummaryCardBinding2 extends IntegerItemBinding implements Ite
             this.card.setOnClickListener(this.clickListener);
         }
         if (itemFlags != 0L) {
-            com.bumptech.glide.e_2.I(this.titleView, title);
-            com.bumptech.glide.e_2.I(this.subtitleView, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, subtitle);
             // Only detail goes through BindingUtils.setSanitizedText; the other four texts are set
             // as given.
             BindingUtils.setSanitizedText(this.detailView, detail);
-            com.bumptech.glide.e_2.I(this.valueView, value);
-            com.bumptech.glide.e_2.I(this.footerView, footer);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueView, value);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footerView, footer);
         }
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -154,14 +154,25 @@ public final class SummaryCardBinding2 extends IntegerItemBinding implements Ite
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (60 == variableId) {
+            setSelectedId((Integer) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
     /**
      * Replaces pending bits with 8, the only bit that attaches the card's click listener.
      */
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 8L;
         }
-        super.C();
+        super.requestRebind();
     }
 }

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.nordatec.sag.businesslogic.model.SelectableItem;
 
@@ -20,7 +20,7 @@ public final class TabBinding
 
     public long mDirtyFlags = -1L;
     public TabBinding(View root) {
-        this(root, t_2.z(root, 5, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 5, null, null));
     }
     private TabBinding(View root, Object[] bindings) {
         super(null, root
@@ -34,13 +34,13 @@ public final class TabBinding
         this.dividerView.setTag(null);
         this.footerView.setTag(null);
         root.setTag(com.nordatec.sag.R.id.dataBinding, this);
-        x();
+        invalidateAll();
     }
     /**
      * Only local field 0 is observed; unknown field ids return false and set nothing.
      */
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             return false;
         }
@@ -76,7 +76,7 @@ public final class TabBinding
         return true;
     }
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -117,10 +117,10 @@ public final class TabBinding
                 }
                 // Selected: white text, check icon, selected background, title enabled. Otherwise:
                 // normal tab colour, no icon, normal background, title disabled.
-                textColor = t_2.u(Selected ? android.R.color.white : com.nordatec.sag.R.color.color_normal_tab_text, this.titleText);
-                iconDrawable = Selected ? com.bumptech.glide.d_2.t(this.iconView.getContext(), com.nordatec.sag.R.drawable.ic_check) : null;
-                backgroundDrawable = Selected ? com.bumptech.glide.d_2.t(this.iconView.getContext(), com.nordatec.sag.R.drawable.background_tab_selected)
-                        : com.bumptech.glide.d_2.t(this.iconView.getContext(), com.nordatec.sag.R.drawable.background_tab_normal);
+                textColor = ViewDataBinding.getColorFromResource(this.titleText, Selected ? android.R.color.white : com.nordatec.sag.R.color.color_normal_tab_text);
+                iconDrawable = Selected ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.iconView.getContext(), com.nordatec.sag.R.drawable.ic_check) : null;
+                backgroundDrawable = Selected ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.iconView.getContext(), com.nordatec.sag.R.drawable.background_tab_selected)
+                        : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.iconView.getContext(), com.nordatec.sag.R.drawable.background_tab_normal);
             }
             else {
                 backgroundDrawable = null;
@@ -199,7 +199,7 @@ public final class TabBinding
         }
         if ((dirtyFlags & 0x31L) != 0) {
             {
-                com.bumptech.glide.e_2.I(this.titleText, Title);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, Title);
             }
         }
         if ((dirtyFlags & 0x29L) != 0) {
@@ -216,16 +216,16 @@ public final class TabBinding
     @Override
     public final void setDetail(SelectableItem Detail) {
         // The 0 here is the local field id that A() accepts.
-        D(0, Detail);
+        updateRegistration(0, Detail);
         this.detail = Detail;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        o(230);
-        C();
+        notifyPropertyChanged(230);
+        requestRebind();
     }
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -234,11 +234,11 @@ public final class TabBinding
         }
     }
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // 32 is 0x20, the full-bind bit, which all four masks include.
                 mDirtyFlags = 32L;
         }
-        C();
+        requestRebind();
     }
 }

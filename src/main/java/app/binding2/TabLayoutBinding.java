@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.tabs.TabLayout;
 import com.nordatec.sag.utils.NonSwipeableViewPager;
@@ -15,7 +15,7 @@ import app.response.AppViewModel;
  * Tabs and a NonSwipeableViewPager with an optional AppViewModel. viewModel has no setter here and
  * starts null.
  */
-public abstract class TabLayoutBinding extends t_2 {
+public abstract class TabLayoutBinding extends ViewDataBinding {
     public final static int DEFAULT_SIZE = 0;
 
     @NonNull
@@ -25,7 +25,7 @@ public abstract class TabLayoutBinding extends t_2 {
     public final NonSwipeableViewPager pager;
 
     public TabLayoutBinding(Object objectClass, View myView, TabLayout tabs, NonSwipeableViewPager pager) {
-        super(2, myView, objectClass);
+        super(objectClass, myView, 2);
 
         this.tabs = tabs;
         this.pager = pager;

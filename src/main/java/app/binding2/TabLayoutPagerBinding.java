@@ -10,7 +10,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.nordatec.sag.R;
 import com.nordatec.sag.utils.NonSwipeableViewPager;
 
-import observable.ObservableString;
+import binding.ObservableString;
 import app.binding.BindingUtils;
 import app.viewmodel7.BaseViewModel;
 
@@ -37,7 +37,7 @@ public final class TabLayoutPagerBinding extends BaseBinding3 {
     }
 
     public TabLayoutPagerBinding(View root) {
-        this(root, androidx.databinding.t_2.z(root, 3, null, viewIdIndex));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 3, null, viewIdIndex));
     }
 
     private TabLayoutPagerBinding(View root, Object[] bindings0) {
@@ -45,11 +45,11 @@ public final class TabLayoutPagerBinding extends BaseBinding3 {
         this.rootLayout = (ConstraintLayout) bindings0[0];
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long localDirtyFlags;
         // Snapshot and clear under the lock. A change flagged while the rest of q() runs lands in
         // the field and is picked up on the next pass instead of being wiped.
@@ -74,8 +74,8 @@ public final class TabLayoutPagerBinding extends BaseBinding3 {
             } else {
                 errorText = null;
             }
-            D(0, errorMessageId);
-            D(1, errorText);
+            updateRegistration(0, errorMessageId);
+            updateRegistration(1, errorText);
 
             // 0x1a leaves out bit 0. A change to errorMessageId alone therefore does not read
             // errorText.
@@ -92,7 +92,7 @@ public final class TabLayoutPagerBinding extends BaseBinding3 {
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -102,15 +102,21 @@ public final class TabLayoutPagerBinding extends BaseBinding3 {
     }
 
     @Override
-    public final void x() {
-        synchronized (this) {
-            this.dirtyFlags = 0x10L;
-        }
-        C();
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 0x10L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             if (localFieldId != 1) {

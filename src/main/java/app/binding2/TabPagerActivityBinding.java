@@ -15,13 +15,13 @@ import app.response2.RegistrationMasterViewModel;
  */
 public abstract class TabPagerActivityBinding extends ViewDataBinding {
 
-    public final ToolbarBinding appBar;
+    public final ActionButtonBinding appBar;
     public final TabLayout tabLayout;
     public RegistrationMasterViewModel viewModel;
     public final NonSwipeableViewPager viewPager;
 
-    public TabPagerActivityBinding(final Object bindingComponent, final View view, final ToolbarBinding appBar, final TabLayout tabLayout, final NonSwipeableViewPager viewPager) {
-        super(5, view, bindingComponent);
+    public TabPagerActivityBinding(final Object bindingComponent, final View view, final ActionButtonBinding appBar, final TabLayout tabLayout, final NonSwipeableViewPager viewPager) {
+        super(bindingComponent, view, 5);
         this.appBar = appBar;
         this.tabLayout = tabLayout;
         this.viewPager = viewPager;

@@ -10,13 +10,13 @@ import pager.TabPagerViewModel;
 /**
  * Holds the tab strip and the NonSwipeableViewPager it drives, plus an optional view model.
  */
-public abstract class TabPagerBinding extends androidx.databinding.t_2 {
+public abstract class TabPagerBinding extends androidx.databinding.ViewDataBinding {
     public TabPagerViewModel viewModel;
     public final TabLayout tabLayout;
     public final NonSwipeableViewPager viewPager;
 
     public TabPagerBinding(Object bindingComponent, View view, TabLayout tabLayout, NonSwipeableViewPager viewPager) {
-        super(4, view, bindingComponent);
+        super(bindingComponent, view, 4);
         this.tabLayout = tabLayout;
         this.viewPager = viewPager;
     }

@@ -11,7 +11,7 @@ import com.nordatec.sag.R;
 import com.nordatec.sag.utils.NonSwipeableViewPager;
 
 import app.binding.BindingUtils;
-import app.common.ObservableString;
+import binding.ObservableString;
 import app.viewmodel7.BaseViewModel;
 
 /**
@@ -36,7 +36,7 @@ public final class TabPagerBinding extends TabViewPagerBinding {
     }
 
     public TabPagerBinding(View root) {
-        this(root, z(root, 3, null, tabIdMap));
+        this(root, mapBindings(null, root, 3, null, tabIdMap));
     }
 
     private TabPagerBinding(View root, Object[] bindings) {
@@ -44,11 +44,11 @@ public final class TabPagerBinding extends TabViewPagerBinding {
         rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A(int fieldIndex, int itemId, Object value) {
+    public final boolean onFieldChange(int fieldIndex, Object value, int itemId) {
         switch (fieldIndex) {
             case 0: {
                 ObservableInt errorMessageId = (ObservableInt) value;
@@ -79,7 +79,7 @@ public final class TabPagerBinding extends TabViewPagerBinding {
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirty;
         ObservableInt errorMessageId;
         ObservableString errorText;
@@ -103,8 +103,8 @@ public final class TabPagerBinding extends TabViewPagerBinding {
                 // showGroupMessage.
                 errorText = null;
             }
-            D(0, errorMessageId);
-            D(1, errorText);
+            updateRegistration(0, errorMessageId);
+            updateRegistration(1, errorText);
             if ((dirty & 0x1aL) != 0L && errorText != null) {
                 // read viewModel.errorText.get()
                 errorText.get();
@@ -114,7 +114,7 @@ public final class TabPagerBinding extends TabViewPagerBinding {
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -124,11 +124,17 @@ public final class TabPagerBinding extends TabViewPagerBinding {
     }
 
     @Override
-    public final void x() {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final void invalidateAll() {
         // Sets only 0x10, which the mask in q() includes, so the next pass renders in full.
         synchronized (this) {
             dirtyFlags = 0x10L;
         }
-        C();
+        requestRebind();
     }
 }

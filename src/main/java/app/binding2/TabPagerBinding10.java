@@ -11,10 +11,10 @@ import com.nordatec.sag.utils.NonSwipeableViewPager;
  * Base binding for a tab layout above a pager. The views are fixed at construction. viewModel
  * stays null until assigned.
  */
-public abstract class TabPagerBinding10 extends androidx.databinding.t_2 {
+public abstract class TabPagerBinding10 extends androidx.databinding.ViewDataBinding {
     public TabPagerBinding10(Object component, View root,
                              TabLayout tabLayout, NonSwipeableViewPager viewPager) {
-        super(2, root, component);
+        super(component, root, 2);
 
         this.tabLayout = tabLayout;
         this.viewPager = viewPager;

@@ -2,14 +2,14 @@ package app.binding2;
 
 import android.view.View;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.tabs.TabLayout;
 import com.nordatec.sag.utils.NonSwipeableViewPager;
 
 import app.viewmodel.exposure.ExposureViewModelBase;
 
-public abstract class TabPagerBinding11 extends t_2 {
+public abstract class TabPagerBinding11 extends ViewDataBinding {
 	public final TabLayout tabs;
     public final NonSwipeableViewPager pager;
 	public static final int NO_FLAGS = 0;
@@ -21,7 +21,7 @@ public abstract class TabPagerBinding11 extends t_2 {
 	 */
 	public TabPagerBinding11(Object component, View root,
 			TabLayout base, NonSwipeableViewPager page) {
-		super(2,root, component);
+		super(component, root, 2);
 		tabs = base;
 		pager = page;
 	}

@@ -20,7 +20,7 @@ public abstract class TabPagerBinding12 extends ViewDataBinding {
     public final NonSwipeableViewPager viewPager;
 
     public TabPagerBinding12(final Object bindingComponent, final View view, final TabLayout tabLayout, final NonSwipeableViewPager viewPager) {
-        super(2, view, bindingComponent);
+        super(bindingComponent, view, 2);
         this.tabLayout = tabLayout;
         this.viewPager = viewPager;
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.tabs.TabLayout;
 import com.nordatec.sag.utils.NonSwipeableViewPager;
@@ -15,7 +15,7 @@ import app.profile4.ProfileStatusViewModel;
  * Holds the tab strip and pager as final views fixed at construction. viewModel is a plain
  * nullable field with no setter declared here.
  */
-public abstract class TabPagerBinding13 extends t_2 {
+public abstract class TabPagerBinding13 extends ViewDataBinding {
 
     public static final int DEFAULT_VALUE = 0;
 
@@ -29,7 +29,7 @@ public abstract class TabPagerBinding13 extends t_2 {
 
     public TabPagerBinding13(Object _bindingComponent, View _root,
                              TabLayout tabLayout, NonSwipeableViewPager viewPager) {
-        super(2, _root, _bindingComponent);
+        super(_bindingComponent, _root, 2);
 
         this.tabLayout = tabLayout;
         this.viewPager = viewPager;

@@ -3,7 +3,7 @@ package app.binding2;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -11,14 +11,14 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * Holds only the pager and its tabs. There are no variables or setters to bind.
  */
-public abstract class TabPagerBinding14 extends t_2 {
+public abstract class TabPagerBinding14 extends ViewDataBinding {
    @NonNull
    public final ViewPager viewPager;
    @NonNull
    public final TabLayout tabLayout;
 
    public TabPagerBinding14(Object _bindingComponent, View _root, ViewPager viewPager, TabLayout tabLayout) {
-      super(0, _root, _bindingComponent);
+      super(_bindingComponent, _root, 0);
       this.viewPager = viewPager;
       this.tabLayout = tabLayout;
    }

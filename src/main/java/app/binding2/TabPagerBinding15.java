@@ -14,7 +14,7 @@ import com.nordatec.sag.utils.NonSwipeableViewPager;
  *   <li>A {@link NonSwipeableViewPager} hosting the tab content pages</li>
  * </ul>
  */
-public abstract class TabPagerBinding15 extends androidx.databinding.t_2 {
+public abstract class TabPagerBinding15 extends androidx.databinding.ViewDataBinding {
 
     public static final int DEFAULT_TAB = 0;
 
@@ -30,7 +30,7 @@ public abstract class TabPagerBinding15 extends androidx.databinding.t_2 {
     public ChampionStatusViewModel viewModel;
 
     public TabPagerBinding15(Object paramObject, View paramView, TabLayout paramTabLayout, NonSwipeableViewPager paramNonSwipeableViewPager) {
-        super(2, paramView, paramObject);
+        super(paramObject, paramView, 2);
         this.tabLayout = paramTabLayout;
         this.viewPager = paramNonSwipeableViewPager;
     }

@@ -10,7 +10,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.nordatec.sag.utils.NonSwipeableViewPager;
 
 import app.binding.BindingUtils;
-import app.common.ObservableString;
+import binding.ObservableString;
 import app.viewmodel7.BaseViewModel;
 
 public final class TabPagerBinding16
@@ -21,7 +21,7 @@ extends TabPagerBinding15 {
      * and sets bit 2. Only field 0 counts; any other field returns false and marks nothing.
      */
     @Override
-    public final boolean A(int type, int field, Object adapter) {
+    public final boolean onFieldChange(int type, Object adapter, int field) {
         switch (type) {
             default: {
                 return false;
@@ -57,7 +57,7 @@ extends TabPagerBinding15 {
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long bits;
         // Flags are read and cleared under the lock. A change that arrives during a rebind then
         // sets fresh bits for the next pass instead of being wiped.
@@ -79,8 +79,8 @@ extends TabPagerBinding15 {
             }
             // Registers the observables in slots 0 and 1, matching the types A() expects. With no
             // view model, both are null.
-            D(0, child);
-            D(1, text);
+            updateRegistration(0, child);
+            updateRegistration(1, text);
             if ((bits & 0x1aL) != 0L && text != null) {
                 text.get();
             }
@@ -96,7 +96,7 @@ extends TabPagerBinding15 {
      * Check if any bindings are pending
      */
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -106,16 +106,22 @@ extends TabPagerBinding15 {
     }
 
     @Override
-    public final void x() {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final void invalidateAll() {
         synchronized (this) {
             // 16 is the full-rebind bit.
             this.mDirtyFlags = 16L;
         }
-        C();
+        requestRebind();
     }
 
     public TabPagerBinding16(View root) {
-        this(root, z(root, 3, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 3, null, sViewsWithIds));
     }
 
     private TabPagerBinding16(View root, Object[] bindings) {
@@ -124,8 +130,8 @@ extends TabPagerBinding15 {
         this.mDirtyFlags = -1L;
         this.rootLayout = (ConstraintLayout)bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(com.nordatec.sag.R.ViewIds.dataBinding, this);
-        x();
+        root.setTag(com.nordatec.sag.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     /**
@@ -135,8 +141,8 @@ extends TabPagerBinding15 {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        TabPagerBinding16.sViewsWithIds.put(com.nordatec.sag.R.ViewIds.tabs, 1);
-        TabPagerBinding16.sViewsWithIds.put(com.nordatec.sag.R.ViewIds.viewpager_add_noc, 2);
+        TabPagerBinding16.sViewsWithIds.put(com.nordatec.sag.R.id.tabs, 1);
+        TabPagerBinding16.sViewsWithIds.put(com.nordatec.sag.R.id.viewpager_add_noc, 2);
     }
     public long mDirtyFlags;
 

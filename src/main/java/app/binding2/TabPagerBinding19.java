@@ -10,7 +10,7 @@ import app.form3.SessionViewModel;
 /**
  * Binding base for a TabLayout over a NonSwipeableViewPager. Both views are fixed at construction.
  */
-public abstract class TabPagerBinding19 extends androidx.databinding.t_2 {
+public abstract class TabPagerBinding19 extends androidx.databinding.ViewDataBinding {
     public final TabLayout tabLayout;
 
 
@@ -22,7 +22,7 @@ public abstract class TabPagerBinding19 extends androidx.databinding.t_2 {
 
 
     public TabPagerBinding19(Object obj, View view, TabLayout tabLayout2, NonSwipeableViewPager nonSwipeableViewPager) {
-        super(2, view, obj);
+        super(obj, view, 2);
         this.tabLayout = tabLayout2;
         this.viewPager = nonSwipeableViewPager;
     }

@@ -11,14 +11,14 @@ import app.documents.SchoolListViewModel;
  * Base binding for a tab strip paired with a non-swipeable pager. The views are fixed at
  * construction, while viewModel stays null until assigned.
  */
-public abstract class TabPagerBinding2 extends androidx.databinding.t_2
+public abstract class TabPagerBinding2 extends androidx.databinding.ViewDataBinding
 {
     public final TabLayout tabLayout;
     public SchoolListViewModel viewModel;
     public final NonSwipeableViewPager viewPager;
     
     public TabPagerBinding2(final Object o, final View view, final TabLayout tabLayout, final NonSwipeableViewPager viewPager) {
-        super(4, view, o);
+        super(o, view, 4);
         this.tabLayout = tabLayout;
         this.viewPager = viewPager;
     }

@@ -24,7 +24,7 @@ public abstract class TabPagerBinding5 extends androidx.databinding.ViewDataBind
   public SplashViewModel mViewModel;
 
   public TabPagerBinding5(Object _bindingComponent, View _root, TabLayout tabLayout, NonSwipeableViewPager viewPager) {
-    super(2, _root, _bindingComponent);
+    super(_bindingComponent, _root, 2);
     this.tabLayout = tabLayout;
     this.viewPager = viewPager;
   }

@@ -12,12 +12,12 @@ import com.nordatec.sag.utils.NonSwipeableViewPager;
  * ToolbarBinding, not a button view.
  */
 public abstract class TabPagerBinding6 extends ViewDataBinding {
-    public final ToolbarBinding actionButton;
+    public final ActionButtonBinding actionButton;
     public final TabLayout tabLayout;
     public final NonSwipeableViewPager viewPager;
 
-    public TabPagerBinding6(Object obj, View view, ToolbarBinding toolbarBinding, TabLayout tabLayout, NonSwipeableViewPager viewPager) {
-        super(3, view, obj);
+    public TabPagerBinding6(Object obj, View view, ActionButtonBinding toolbarBinding, TabLayout tabLayout, NonSwipeableViewPager viewPager) {
+        super(obj, view, 3);
         this.actionButton = toolbarBinding;
         this.tabLayout = tabLayout;
         this.viewPager = viewPager;

@@ -9,14 +9,14 @@ import com.nordatec.sag.utils.NonSwipeableViewPager;
  * Base binding holding an included toolbar, a tab strip and a NonSwipeableViewPager that
  * subclasses supply.
  */
-public abstract class TabPagerBinding7 extends androidx.databinding.t_2 {
-    public final ToolbarBinding actionBar;
+public abstract class TabPagerBinding7 extends androidx.databinding.ViewDataBinding {
+    public final ActionButtonBinding actionBar;
     public final TabLayout tabLayout;
     public final NonSwipeableViewPager viewPager;
 
-    public TabPagerBinding7(Object obj, View view, ToolbarBinding toolbarBinding, TabLayout tabLayout,
+    public TabPagerBinding7(Object obj, View view, ActionButtonBinding toolbarBinding, TabLayout tabLayout,
                                NonSwipeableViewPager viewPager) {
-        super(3, view, obj);
+        super(obj, view, 3);
 
         this.actionBar = toolbarBinding;
         this.tabLayout = tabLayout;

@@ -10,7 +10,7 @@ import app.form4.StatusViewModel;
 /**
  * Base for a tab strip paired with a pager; both views are fixed at construction.
  */
-public abstract class TabPagerBinding8 extends androidx.databinding.t_2 {
+public abstract class TabPagerBinding8 extends androidx.databinding.ViewDataBinding {
     public final TabLayout tabLayout;
 
     public final NonSwipeableViewPager viewPager;
@@ -20,7 +20,7 @@ public abstract class TabPagerBinding8 extends androidx.databinding.t_2 {
     public static final int DEFAULT_TAB;
 
     public TabPagerBinding8(Object obj, View view, TabLayout tabLayout, NonSwipeableViewPager nonSwipeableViewPager) {
-        super(2, view, obj);
+        super(obj, view, 2);
         this.tabLayout = tabLayout;
         this.viewPager = nonSwipeableViewPager;
     }

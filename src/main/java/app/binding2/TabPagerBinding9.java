@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.tabs.TabLayout;
 import com.nordatec.sag.utils.NonSwipeableViewPager;
@@ -13,10 +13,10 @@ import com.nordatec.sag.utils.NonSwipeableViewPager;
  * Holds a toolbar header, tabs and a NonSwipeableViewPager. header is the only view marked
  * nullable.
  */
-public abstract class TabPagerBinding9 extends t_2 {
+public abstract class TabPagerBinding9 extends ViewDataBinding {
 
     @Nullable
-    public final ToolbarBinding header;
+    public final ActionButtonBinding header;
 
     @NonNull
     public final TabLayout tabs;
@@ -24,9 +24,9 @@ public abstract class TabPagerBinding9 extends t_2 {
     @NonNull
     public final NonSwipeableViewPager pager;
 
-    public TabPagerBinding9(Object objectClass, View myView, ToolbarBinding header
+    public TabPagerBinding9(Object objectClass, View myView, ActionButtonBinding header
             , TabLayout tabs, NonSwipeableViewPager pager) {
-        super(3, myView, objectClass);
+        super(objectClass, myView, 3);
 
         this.header = header;
         this.tabs = tabs;

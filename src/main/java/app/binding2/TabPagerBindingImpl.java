@@ -9,8 +9,8 @@ import androidx.databinding.ObservableInt;
 import com.google.android.material.tabs.TabLayout;
 import com.nordatec.sag.utils.NonSwipeableViewPager;
 
-import app.binding.BindingAdapters;
-import app.form.ObservableString;
+import app.binding.BindingUtils;
+import binding.ObservableString;
 import app.viewmodel7.BaseViewModel;
 
 public  final class TabPagerBindingImpl extends CategoryPagerBinding {
@@ -31,7 +31,7 @@ public  final class TabPagerBindingImpl extends CategoryPagerBinding {
     public final ConstraintLayout mboundView0;
 
     public TabPagerBindingImpl(View root) {
-        this (root, androidx.databinding.t_2.z(root, 3, null, sViewsWithIds));
+        this (root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 3, null, sViewsWithIds));
     }
     private TabPagerBindingImpl(View root, Object[] bindings) {
         super(null, root
@@ -41,20 +41,20 @@ public  final class TabPagerBindingImpl extends CategoryPagerBinding {
         this.mboundView0.setTag(null);
         // x() runs last, so the first pass sees every view field already assigned.
         root.setTag(com.nordatec.sag.R.id.dataBinding, this);
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         // Replaces rather than adds to the pending bits, since a full refresh covers all of them.
         synchronized(this) {
                 mDirtyFlags = 0x10L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -64,7 +64,13 @@ public  final class TabPagerBindingImpl extends CategoryPagerBinding {
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only fieldId 0 marks a change. Other field or local ids return false and leave the bits
         // as they are.
         switch (localFieldId) {
@@ -92,7 +98,7 @@ public  final class TabPagerBindingImpl extends CategoryPagerBinding {
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Snapshot and clear under the lock, so a change that lands mid-pass is kept for the next
         // pass.
@@ -116,8 +122,8 @@ public  final class TabPagerBindingImpl extends CategoryPagerBinding {
                 } else {
                     R1RErrorMessage = null;
                 }
-                D(0, R1TabSelection);
-                D(1, R1RErrorMessage);
+                updateRegistration(0, R1TabSelection);
+                updateRegistration(1, R1RErrorMessage);
 
                 // 0x1a leaves out 0x1, so a tab-selection change alone skips this read.
                 if ((dirtyFlags & 0x1aL) != 0L && R1RErrorMessage != null) {
@@ -127,7 +133,7 @@ public  final class TabPagerBindingImpl extends CategoryPagerBinding {
             R1RErrorMessage = null;
         }
         if (boundDirtyFlags != 0L) {
-            BindingAdapters.showGroupMessage(this.mboundView0, R1TabSelection, R1RErrorMessage);
+            BindingUtils.showGroupMessage(this.mboundView0, R1TabSelection, R1RErrorMessage);
         }
     }
 }

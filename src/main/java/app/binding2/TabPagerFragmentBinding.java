@@ -21,7 +21,7 @@ public abstract class TabPagerFragmentBinding extends ViewDataBinding {
     public final NonSwipeableViewPager viewPager;
 
     public TabPagerFragmentBinding(Object obj, View view, TabLayout tabLayout, NonSwipeableViewPager viewPager) {
-        super(2, view, obj);
+        super(obj, view, 2);
         this.tabLayout = tabLayout;
         this.viewPager = viewPager;
     }

@@ -21,7 +21,7 @@ public abstract class TabViewPagerBinding extends ViewDataBinding
     public MainViewModel viewModel;
     
     public TabViewPagerBinding(final Object bindingComponent, final View view, final TabLayout tabLayout, final NonSwipeableViewPager viewPager) {
-        super(2, view, bindingComponent);
+        super(bindingComponent, view, 2);
         this.tabLayout = tabLayout;
         this.viewPager = viewPager;
     }

@@ -41,14 +41,14 @@ public abstract class TabbedFormBinding extends ViewDataBinding {
      * own count.
      */
     public TabbedFormBinding(Object bindingComponent, View view, Button button, CardView cardView, TextView textView) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.leftIcon = button;
         this.rightIcon = cardView;
         this.auxView = textView;
     }
 
     public TabbedFormBinding(Object bindingComponent, View view, ImageView imageView, ImageView imageView2, ProgressBar progressBar, TabLayout tabLayout, NonSwipeableViewPager nonSwipeableViewPager) {
-        super(4, view, bindingComponent);
+        super(bindingComponent, view, 4);
         this.leftIcon = imageView;
         this.rightIcon = imageView2;
         this.auxView = progressBar;
@@ -60,7 +60,7 @@ public abstract class TabbedFormBinding extends ViewDataBinding {
      * Leaves pager null and puts the button in auxView, unlike the other two constructors.
      */
     public TabbedFormBinding(Object bindingComponent, View view, ImageView imageView, AppCompatButton appCompatButton, CardView cardView, ProgressBar progressBar) {
-        super(24, view, bindingComponent);
+        super(bindingComponent, view, 24);
         this.leftIcon = imageView;
         this.auxView = appCompatButton;
         this.rightIcon = cardView;

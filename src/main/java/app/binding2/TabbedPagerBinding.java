@@ -8,7 +8,7 @@ import androidx.databinding.ObservableInt;
 
 import com.google.android.material.tabs.TabLayout;
 import com.nordatec.sag.utils.NonSwipeableViewPager;
-import common.ObservableString;
+import binding.ObservableString;
 import app.binding.BindingUtils;
 import app.viewmodel7.BaseViewModel;
 
@@ -36,7 +36,7 @@ public final class TabbedPagerBinding extends TabPagerBinding8 {
     public final ConstraintLayout rootLayout;
 
     public TabbedPagerBinding(View root) {
-        this(root, androidx.databinding.t_2.z(root, 3, null, viewIdMap));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 3, null, viewIdMap));
     }
 
     private TabbedPagerBinding(View root, Object[] bindings) {
@@ -44,11 +44,11 @@ public final class TabbedPagerBinding extends TabPagerBinding8 {
         rootLayout = (ConstraintLayout)bindings[0];
         rootLayout.setTag((Object)null);
         root.setTag(com.nordatec.sag.R.id.dataBinding, this);
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A(int index, int sourceId, Object observable) {
+    public final boolean onFieldChange(int index, Object observable, int sourceId) {
         if (index != 0) {
             if (index != 1) {
                 return false;
@@ -79,7 +79,7 @@ public final class TabbedPagerBinding extends TabPagerBinding8 {
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = dirtyFlags;
@@ -95,8 +95,8 @@ public final class TabbedPagerBinding extends TabPagerBinding8 {
                 errorState = vm.messageLevel;
                 tabState = vm.message;
             }
-            D(0, errorState);
-            D(1, tabState);
+            updateRegistration(0, errorState);
+            updateRegistration(1, tabState);
             if ((flags & 26) != 0) {
                 if (tabState != null) {
                     tabState.get();
@@ -109,19 +109,25 @@ public final class TabbedPagerBinding extends TabPagerBinding8 {
     }
 
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized (this) {
             // This assigns instead of ORing. 16 lies in mask 27, so the full rebind covers any bit
             // dropped here.
             this.dirtyFlags = 16;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

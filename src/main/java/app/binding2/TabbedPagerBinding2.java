@@ -6,7 +6,7 @@ import app.viewmodel4.CoachFormViewModel;
 import com.google.android.material.tabs.TabLayout;
 import com.nordatec.sag.utils.NonSwipeableViewPager;
 
-public abstract class TabbedPagerBinding2 extends androidx.databinding.t_2 {
+public abstract class TabbedPagerBinding2 extends androidx.databinding.ViewDataBinding {
     /**
      * Always 0.
      */
@@ -20,7 +20,7 @@ public abstract class TabbedPagerBinding2 extends androidx.databinding.t_2 {
     public final NonSwipeableViewPager viewPager;
 
     public TabbedPagerBinding2(Object _bindingComponent, View _root, TabLayout tabLayout, NonSwipeableViewPager viewPager) {
-        super(2, _root, _bindingComponent);
+        super(_bindingComponent, _root, 2);
 
         this.tabLayout = tabLayout;
         this.viewPager = viewPager;

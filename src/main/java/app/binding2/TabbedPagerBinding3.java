@@ -11,7 +11,7 @@ import com.nordatec.sag.utils.NonSwipeableViewPager;
  * Base binding that holds a tab layout and a pager; its view fields are final and set only by the
  * constructor.
  */
-public abstract class TabbedPagerBinding3 extends androidx.databinding.t_2 {
+public abstract class TabbedPagerBinding3 extends androidx.databinding.ViewDataBinding {
 
     public static final int DEFAULT_VALUE;
 
@@ -33,7 +33,7 @@ public abstract class TabbedPagerBinding3 extends androidx.databinding.t_2 {
         , TabLayout tabLayout
         , com.nordatec.sag.utils.NonSwipeableViewPager viewPager
     ) {
-        super(2, _root, _bindingComponent);
+        super(_bindingComponent, _root, 2);
         this.tabLayout = tabLayout;
         this.viewPager = viewPager;
     }

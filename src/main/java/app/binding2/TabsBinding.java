@@ -13,8 +13,8 @@ import com.google.android.material.tabs.TabLayout;
 import com.nordatec.sag.R;
 import com.nordatec.sag.utils.NonSwipeableViewPager;
 
-import app.adapters.BindingAdapters;
-import app.common.ObservableString;
+import app.binding.BindingUtils;
+import binding.ObservableString;
 import app.viewmodel7.BaseViewModel;
 
 /**
@@ -43,7 +43,7 @@ public final class TabsBinding extends ViewPagerTabBinding {
     }
 
     public TabsBinding(View view) {
-        this(view, z(view, 5, null, sViewsWithIds));
+        this(view, mapBindings(null, view, 5, null, sViewsWithIds));
     }
 
     private TabsBinding(View view, Object[] bindings) {
@@ -55,11 +55,11 @@ public final class TabsBinding extends ViewPagerTabBinding {
         this.messageText = (TextView) bindings[2];
         this.messageText.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         switch (i) {
             case 0: {
                 ObservableBoolean observableBoolean = (ObservableBoolean) obj;
@@ -89,7 +89,7 @@ public final class TabsBinding extends ViewPagerTabBinding {
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             j = this.dirtyFlags;
@@ -110,9 +110,9 @@ public final class TabsBinding extends ViewPagerTabBinding {
                 } else {
                     loadingField = null;
                 }
-                D(0, loadingField);
+                updateRegistration(0, loadingField);
                 if (loadingField != null) {
-                    loading = loadingField.b;
+                    loading = loadingField.get();
                 } else {
                     loading = false;
                 }
@@ -143,10 +143,10 @@ public final class TabsBinding extends ViewPagerTabBinding {
                     errorMessageId = null;
                     errorText = null;
                 }
-                D(1, errorMessageId);
-                D(3, errorText);
+                updateRegistration(1, errorMessageId);
+                updateRegistration(3, errorText);
                 if ((j & 56) != 0 && errorText != null) {
-                    errorText.q();
+                    errorText.get();
                 }
             } else {
                 errorMessageId = null;
@@ -167,10 +167,10 @@ public final class TabsBinding extends ViewPagerTabBinding {
             } else {
                 errorVisible = null;
             }
-            D(2, errorVisible);
+            updateRegistration(2, errorVisible);
             boolean showError;
             if (errorVisible != null) {
-                showError = errorVisible.b;
+                showError = errorVisible.get();
             } else {
                 showError = false;
             }
@@ -198,7 +198,7 @@ public final class TabsBinding extends ViewPagerTabBinding {
             messageVisibility = 0;
         }
         if ((j & 58) != 0) {
-            BindingAdapters.showGroupMessage(this.container, errorMessageId, errorText);
+            BindingUtils.showGroupMessage(this.container, errorMessageId, errorText);
         }
         if ((j & 49) != 0) {
             this.progressBar.setVisibility(progressVisibility);
@@ -239,18 +239,24 @@ public final class TabsBinding extends ViewPagerTabBinding {
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void x() {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final void invalidateAll() {
         // 32 is in every mask in q(), so the next pass refreshes all three views.
         synchronized (this) {
             this.dirtyFlags = 32;
         }
-        C();
+        requestRebind();
     }
 }

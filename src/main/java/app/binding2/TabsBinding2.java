@@ -9,7 +9,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.BindingUtils;
-import app.common.ObservableString;
+import binding.ObservableString;
 import app.viewmodel7.BaseViewModel;
 
 import com.google.android.material.tabs.TabLayout;
@@ -70,6 +70,12 @@ public final class TabsBinding2 extends TabPagerBinding12 {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             // 16 is 0x10, which lies inside the mask 27 used by executeBindings, so a full
@@ -80,7 +86,7 @@ public final class TabsBinding2 extends TabPagerBinding12 {
     }
 
     @Override
-    public final boolean A(final int n, final int n2, final Object o) {switch (n) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {switch (n) {
         case 0: {
             boolean changed = false;
             if (n2 == BR._all) {
@@ -112,7 +118,7 @@ public final class TabsBinding2 extends TabPagerBinding12 {
 
     static Object[] mapBindings(View root) {
         // The 3 covers slot indices 0 to 2 read by the constructor.
-        return ViewDataBinding.z(root,3,null,viewsWithIds);
+        return ViewDataBinding.mapBindings(null, root, 3, null, viewsWithIds);
     }
 
     @Override

@@ -5,10 +5,10 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableInt;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.binding.BindingUtils;
-import app.common.ObservableString;
+import binding.ObservableString;
 import app.viewmodel7.ViewPagerBaseViewModel;
 
 import com.google.android.material.tabs.TabLayout;
@@ -38,7 +38,7 @@ public final class TabsBinding3 extends TabPagerBinding13 {
     public long dirtyFlags = -1;
 
     public TabsBinding3(View root) {
-        this(root, t_2.z(root, 3, null, viewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 3, null, viewsWithIds));
     }
 
     private TabsBinding3(View root, Object[] bindings) {
@@ -48,24 +48,24 @@ public final class TabsBinding3 extends TabPagerBinding13 {
         // Tags the root view with this binding under R.id.dataBinding.
         root.setTag(R.id.dataBinding, this);
         // This call comes last, after every field is assigned.
-        x();
+        invalidateAll();
     }
 
     /**
      * Invalidates any left over data before requesting a rebind.
      */
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized (this) {
             // This replaces the flags rather than ORing into them, which clears the -1 start
             // value. 0x10 lies inside both masks in q(), so the next pass recomputes everything.
             dirtyFlags = 0x10L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -75,7 +75,13 @@ public final class TabsBinding3 extends TabPagerBinding13 {
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId 0 is errorMessageId and 1 is errorText, matching the D(0, ...) and D(1,
         // ...) calls in q(). Only fieldId 0 sets a bit and returns true.
         switch (localFieldId) {
@@ -108,7 +114,7 @@ public final class TabsBinding3 extends TabPagerBinding13 {
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under one lock. A change arriving during the pass sets a
         // new bit instead of being wiped.
@@ -139,15 +145,15 @@ public final class TabsBinding3 extends TabPagerBinding13 {
         if ((dirtyFlags & 0x1bL) != 0) {
 
 
-            D(0, viewModelErrorMessageId);
-            D(1, viewModelErrorText);
+            updateRegistration(0, viewModelErrorMessageId);
+            updateRegistration(1, viewModelErrorText);
 
 
             // 0x1b covers bits 0, 1, 3 and 4, while 0x1a leaves out bit 0. So errorText.q() is
             // skipped when only errorMessageId changed.
             if ((dirtyFlags & 0x1aL) != 0) {
                 if (viewModelErrorText != null) {
-                    viewModelErrorText.q();
+                    viewModelErrorText.get();
                 }
             }
         }

@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
 
-import b3.ObservableString;
+import binding.ObservableString;
 import com.google.android.material.tabs.TabLayout;
 import com.nordatec.sag.utils.NonSwipeableViewPager;
-import app.binding.BindingAdapters;
+import app.binding.BindingUtils;
 import app.viewmodel7.BaseViewModel;
 
 /**
@@ -33,7 +33,7 @@ public final class TabsBinding4 extends TabsPagerBinding2 {
     public final TextView statusText;
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -55,10 +55,10 @@ public final class TabsBinding4 extends TabsPagerBinding2 {
                     } else {
                         baseViewModelContentVisible = null;
                     }
-                    D(0, baseViewModelContentVisible);
+                    updateRegistration(0, baseViewModelContentVisible);
 
                     if (baseViewModelContentVisible != null) {
-                        baseViewModelContentVisibleGet = baseViewModelContentVisible.b;
+                        baseViewModelContentVisibleGet = baseViewModelContentVisible.get();
                     } else {
                         baseViewModelContentVisibleGet = false;
                     }
@@ -99,8 +99,8 @@ public final class TabsBinding4 extends TabsPagerBinding2 {
                         baseViewModelErrorMessageId = null;
                         baseViewModelErrorText = null;
                     }
-                D(1, baseViewModelErrorMessageId);
-                D(3, baseViewModelErrorText);
+                updateRegistration(1, baseViewModelErrorMessageId);
+                updateRegistration(3, baseViewModelErrorText);
                 // The text is read and discarded. showGroupMessage receives the observables
                 // themselves.
                 if ((dirtyFlags & 0x38L) != 0 && baseViewModelErrorText != null) {
@@ -128,11 +128,11 @@ public final class TabsBinding4 extends TabsPagerBinding2 {
                 } else {
                     baseViewModelErrorVisible = null;
                 }
-                D(2, baseViewModelErrorVisible);
+                updateRegistration(2, baseViewModelErrorVisible);
 
                 boolean baseViewModelErrorVisibleGet;
                 if (baseViewModelErrorVisible != null) {
-                    baseViewModelErrorVisibleGet = baseViewModelErrorVisible.b;
+                    baseViewModelErrorVisibleGet = baseViewModelErrorVisible.get();
                 } else {
                     baseViewModelErrorVisibleGet = false;
                 }
@@ -163,7 +163,7 @@ public final class TabsBinding4 extends TabsPagerBinding2 {
         // The message group is refreshed when errorMessageId, errorText or the whole model
         // changes.
         if ((dirtyFlags & 0x3aL) != 0) {
-            BindingAdapters.showGroupMessage(this.containerView, baseViewModelErrorMessageId, baseViewModelErrorText);
+            BindingUtils.showGroupMessage(this.containerView, baseViewModelErrorMessageId, baseViewModelErrorText);
         }
         if ((dirtyFlags & 0x31L) != 0) {
             this.loadingBar.setVisibility(baseViewModelContentVisibleVisibility);
@@ -174,16 +174,16 @@ public final class TabsBinding4 extends TabsPagerBinding2 {
     }
 
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized(this) {
             // Replaces all flags with 0x20. Every mask tested in q() includes that bit, so the
             // next pass re-evaluates everything.
             mDirtyFlags = 0x20L;
         }
-        C();
+        requestRebind();
     }
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -193,7 +193,13 @@ public final class TabsBinding4 extends TabsPagerBinding2 {
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         switch (localFieldId) {
             case 0 :
@@ -242,7 +248,7 @@ public final class TabsBinding4 extends TabsPagerBinding2 {
     }
     public TabsBinding4(View root) {
         // 5 is the size of the bindings array. Slots 3 and 4 come from sViewsWithIds.
-        this(root, androidx.databinding.t_2.z(root, 5, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 5, null, sViewsWithIds));
     }
     private TabsBinding4(View root, Object[] bindings) {
         super(null, root, ((TabLayout) bindings[3])
@@ -257,7 +263,7 @@ public final class TabsBinding4 extends TabsPagerBinding2 {
         this.statusText.setTag(null);
         root.setTag(com.nordatec.sag.R.id.dataBinding, this);
         // Ends with a full-rebind request so that the first pass binds every expression.
-        x();
+        invalidateAll();
     }
 
 }

@@ -11,7 +11,7 @@ import com.nordatec.sag.R;
 import com.nordatec.sag.utils.NonSwipeableViewPager;
 
 import app.binding.BindingUtils;
-import app.common.ObservableString;
+import binding.ObservableString;
 import app.viewmodel7.BaseViewModel;
 
 public final class TabsBinding5 extends TabbedPagerBinding3 {
@@ -32,7 +32,7 @@ public final class TabsBinding5 extends TabbedPagerBinding3 {
 
     public TabsBinding5(View view) {
         // The array has three slots: the root plus the two mapped views.
-        this(view, androidx.databinding.t_2.z(view, 3, null, viewIdMap));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 3, null, viewIdMap));
     }
 
     private TabsBinding5(View view, Object[] views) {
@@ -43,11 +43,11 @@ public final class TabsBinding5 extends TabbedPagerBinding3 {
         this.rootLayout = (ConstraintLayout) views[0];
         this.rootLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Starts at -1, so a binding that has never been built still reports pending changes.
             if (this.dirtyFlags != 0) {
@@ -58,16 +58,22 @@ public final class TabsBinding5 extends TabbedPagerBinding3 {
     }
 
     @Override
-    public final void x() {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final void invalidateAll() {
         synchronized (this) {
             // Replaces any earlier bits rather than OR-ing into them.
             this.dirtyFlags = 0x10L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 // field id 0 stands for a change of the whole observable
@@ -99,7 +105,7 @@ public final class TabsBinding5 extends TabbedPagerBinding3 {
 
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         ObservableString errorText;
         long dirtyFlags = 0;
         // The flags are copied and cleared under the lock, so any change that arrives during this
@@ -121,15 +127,15 @@ public final class TabsBinding5 extends TabbedPagerBinding3 {
                 errorText = presenter.errorText;
             }
             // Slots 0 and 1 match the localFieldId cases handled in A.
-            D(0, errorResId);
+            updateRegistration(0, errorResId);
 
-            D(1, errorText);
+            updateRegistration(1, errorText);
 
             // 0x1a leaves out bit 0x1, so a change only to errorMessageId does not call q on the
             // text.
             if ((dirtyFlags & 0x1aL) != 0) {
                 if (errorText != null) {
-                    errorText.q();
+                    errorText.get();
                 }
             }
         }

@@ -8,7 +8,7 @@ import androidx.databinding.ObservableInt;
 
 import app.binding.BindingUtils;
 import app.viewmodel7.BaseViewModel;
-import common.ObservableString;
+import binding.ObservableString;
 
 import com.google.android.material.tabs.TabLayout;
 import com.nordatec.sag.utils.NonSwipeableViewPager;
@@ -24,8 +24,8 @@ public final class TabsBinding6 extends TabbedPagerBinding4 {
     static {
         // Slots 1 and 2 are the ones cast to TabLayout and NonSwipeableViewPager in the
         // constructor; slot 0 is the root layout.
-        viewIdMap.put(com.nordatec.sag.R.ViewIds.tabs, 1);
-        viewIdMap.put(com.nordatec.sag.R.ViewIds.viewpager_add_noc, 2);
+        viewIdMap.put(com.nordatec.sag.R.id.tabs, 1);
+        viewIdMap.put(com.nordatec.sag.R.id.viewpager_add_noc, 2);
     }
 
     /**
@@ -36,19 +36,19 @@ public final class TabsBinding6 extends TabbedPagerBinding4 {
 
     public TabsBinding6(View rootView) {
         // 3 is the slot count: 0 is the root, 1 the tabs, 2 the pager.
-        this(rootView, z(rootView, 3, null, viewIdMap));
+        this(rootView, mapBindings(null, rootView, 3, null, viewIdMap));
     }
 
     private TabsBinding6(View rootView, Object[] bindings) {
         super(null, rootView, (TabLayout) bindings[1], (NonSwipeableViewPager) bindings[2]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        rootView.setTag(com.nordatec.sag.R.ViewIds.dataBinding, this);
-        x();
+        rootView.setTag(com.nordatec.sag.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object modelRef) {
+    public final boolean onFieldChange(int localFieldId, Object modelRef, int fieldId) {
         boolean rebind = false;
         switch (localFieldId) {
             // Local id 0 is errorId, passed as id 0 in q(); only field id 0 sets bit 1.
@@ -73,7 +73,7 @@ public final class TabsBinding6 extends TabbedPagerBinding4 {
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long flags;
         ObservableString errorText = null;
         ObservableInt errorId = null;
@@ -91,8 +91,8 @@ public final class TabsBinding6 extends TabbedPagerBinding4 {
                 errorId = viewModel.errorMessageId;
                 errorText = viewModel.errorText;
             }
-            D(0, errorId);
-            D(1, errorText);
+            updateRegistration(0, errorId);
+            updateRegistration(1, errorText);
             if ((flags & 26) != 0L && errorText != null) {
                 errorText.get();
             }
@@ -116,7 +116,7 @@ public final class TabsBinding6 extends TabbedPagerBinding4 {
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -126,11 +126,17 @@ public final class TabsBinding6 extends TabbedPagerBinding4 {
     }
 
     @Override
-    public final void x() {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 16 lies inside mask 27, so the first pass always shows the message state.
             this.dirtyFlags = 16L;
         }
-        C();
+        requestRebind();
     }
 }

@@ -5,9 +5,9 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableInt;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
-import common.ObservableString;
+import binding.ObservableString;
 import com.google.android.material.tabs.TabLayout;
 import com.nordatec.sag.utils.NonSwipeableViewPager;
 import app.binding.BindingUtils;
@@ -33,7 +33,7 @@ public final class TabsBinding7 extends TabPagerBinding17 {
 
     public TabsBinding7(View view) {
         // 3 is the slot count: the root plus the two entries in viewsWithIds.
-        this(view, t_2.z(view, 3, null, viewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 3, null, viewsWithIds));
     }
 
     private TabsBinding7(View view, Object[] bindings) {
@@ -41,26 +41,32 @@ public final class TabsBinding7 extends TabPagerBinding17 {
         this.user = (ConstraintLayout) bindings[0];
         this.user.setTag(null);
         view.setTag(com.nordatec.sag.R.id.dataBinding, this);
-        x();
+        invalidateAll();
     }
 
-    @Override // androidx.databinding.t_2
-    public final void x() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 16;
         }
-        C();
+        requestRebind();
     }
 
-    @Override // androidx.databinding.t_2
-    public final boolean v() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
-    @Override // androidx.databinding.t_2
-    public final boolean A(int i, int i2, Object obj) {
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         // i is the slot number used with D() in q(). Slot 0 holds errorMessageId and slot 1 holds
         // errorText. Only field 0 of each counts, setting bit 1 or bit 2.
         if (i != 0) {
@@ -90,8 +96,8 @@ public final class TabsBinding7 extends TabPagerBinding17 {
         return false;
     }
 
-    @Override // androidx.databinding.t_2
-    public final void q() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             // Flags are copied and cleared under the lock, so a change that lands during this pass
@@ -114,10 +120,10 @@ public final class TabsBinding7 extends TabPagerBinding17 {
             } else {
                 observableString = null;
             }
-            D(0, observableInt);
-            D(1, observableString);
+            updateRegistration(0, observableInt);
+            updateRegistration(1, observableString);
             if ((j & 26) != 0 && observableString != null) {
-                observableString.q();
+                observableString.get();
             }
         } else {
             observableString = null;

@@ -13,7 +13,8 @@ import androidx.databinding.ObservableInt;
 import com.google.android.material.tabs.TabLayout;
 import com.nordatec.sag.utils.NonSwipeableViewPager;
 
-import app.binding2.form.ObservableString;
+import binding.ObservableString;
+import app.binding.BindingUtils;
 
 /**
  * Binds the tabs screen. Every slot passed to D in q() is null, so the visibility and message
@@ -56,29 +57,27 @@ public final class TabsLayoutBinding extends BaseFormBinding {
         ((ProgressBar) this.progressBar).setTag(null);
         root.setTag(com.nordatec.sag.R.id.dataBinding, this);
 
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 0x40 is part of every mask in q(), so setting it forces a full pass.
             dirtyFlags = 0x40L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public final boolean A(final int localFieldId,
-                           final int fieldId,
-                           final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         // Slots 0 to 3 set bits 0x1, 0x2, 0x4 and 0x8, and only for fieldId 0. Any other slot or
         // field returns false.
         switch (localFieldId) {
@@ -140,7 +139,7 @@ public final class TabsLayoutBinding extends BaseFormBinding {
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         int FlagRegistrationStatus = 0;
         int progressVisibility = 0;
@@ -155,12 +154,12 @@ public final class TabsLayoutBinding extends BaseFormBinding {
 
             if ((dirtyFlags & 0x69L) != 0) {
 
-                this.D(0, null);
-                this.D(3, null);
+                this.updateRegistration(0, null);
+                this.updateRegistration(3, null);
             }
             if ((dirtyFlags & 0x66L) != 0) {
 
-                this.D(2, null);
+                this.updateRegistration(2, null);
 
                 if ((dirtyFlags & 0x64L) != 0) {
                     dirtyFlags |= 0x80L;
@@ -180,7 +179,7 @@ public final class TabsLayoutBinding extends BaseFormBinding {
         // along with it.
         if ((dirtyFlags & 0x800L) != 0) {
 
-            this.D(1, null);
+            this.updateRegistration(1, null);
 
             dirtyFlags |= 0x200L;
 
@@ -200,7 +199,7 @@ public final class TabsLayoutBinding extends BaseFormBinding {
         }
         if ((dirtyFlags & 0x69L) != 0) {
 
-            app.binding.BindingUtils.showGroupMessage(this.rootLayout, null, null);
+            BindingUtils.showGroupMessage(this.rootLayout, null, null);
         }
         if ((dirtyFlags & 0x66L) != 0) {
 
@@ -213,6 +212,6 @@ public final class TabsLayoutBinding extends BaseFormBinding {
     }
 
     private static Object[] bind(View root) {
-        return androidx.databinding.t_2.z(root, 7, null, idViewMap);
+        return androidx.databinding.ViewDataBinding.mapBindings(null, root, 7, null, idViewMap);
     }
 }

@@ -10,8 +10,8 @@ import com.google.android.material.tabs.TabLayout;
 import com.nordatec.sag.R;
 import com.nordatec.sag.utils.NonSwipeableViewPager;
 
-import app.binding.BindingAdapters;
-import app.core.ObservableString;
+import app.binding.BindingUtils;
+import binding.ObservableString;
 import app.viewmodel7.BaseViewModel;
 
 /**
@@ -25,7 +25,7 @@ public final class TabsPagerAddBinding extends TabPagerFragmentBinding
     public long mDirtyFlags = -1L;
     
     public TabsPagerAddBinding(final View view) {
-        this(view, androidx.databinding.t_2.z(view, 3, null, TabsPagerAddBinding.sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 3, null, TabsPagerAddBinding.sViewsWithIds));
     }
 
     private TabsPagerAddBinding(final View view, final Object[] bindings) {
@@ -33,7 +33,7 @@ public final class TabsPagerAddBinding extends TabPagerFragmentBinding
         (this.mRoot = (ConstraintLayout)bindings[0]).setTag((Object)null);
         // Stores this binding on the root view under R.id.dataBinding.
         view.setTag(R.id.dataBinding, (Object)this);
-        this.x();
+        this.invalidateAll();
     }
     
     public final boolean onChangeTabSelected(final int fieldId) {
@@ -47,7 +47,7 @@ public final class TabsPagerAddBinding extends TabPagerFragmentBinding
     }
     
     @Override
-    public final void q() {
+    public final void executeBindings() {
         final long mDirtyFlags;
         // Read and clear happen together under the lock, so no bit set during a pass is lost.
         synchronized (this) {
@@ -67,8 +67,8 @@ public final class TabsPagerAddBinding extends TabPagerFragmentBinding
             else {
                 errorText = null;
             }
-            this.D(0, observableInt);
-            this.D(1, errorText);
+            this.updateRegistration(0, observableInt);
+            this.updateRegistration(1, errorText);
             if ((mDirtyFlags & 0x1AL) != 0x0L && errorText != null) {
                 errorText.get();
             }
@@ -77,29 +77,35 @@ public final class TabsPagerAddBinding extends TabPagerFragmentBinding
             errorText = null;
         }
         if ((mDirtyFlags & 0x1BL) != 0x0L) {
-            BindingAdapters.showGroupMessage(this.mRoot, observableInt, errorText);
+            BindingUtils.showGroupMessage(this.mRoot, observableInt, errorText);
         }
     }
     
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
     
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 16 (0x10) replaces pending bits and is inside 0x1B, so the first pass always binds
             // the message.
             this.mDirtyFlags = 16L;
         }
-        this.C();
+        this.requestRebind();
     }
     
     @Override
-    public final boolean A(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         // Slot 0 is the error message id and sets 0x1. Slot 1 is the error text and sets 0x2 via
         // onChangeTabSelected. Any fieldId other than 0 returns false.
         switch (localFieldId) {

@@ -10,8 +10,8 @@ import com.google.android.material.tabs.TabLayout;
 import com.nordatec.sag.R;
 import com.nordatec.sag.utils.NonSwipeableViewPager;
 
-import app.binding.BindingAdapters;
-import app.core.ObservableString;
+import app.binding.BindingUtils;
+import binding.ObservableString;
 import app.viewmodel7.BaseViewModel;
 
 /**
@@ -25,7 +25,7 @@ public final class TabsPagerBinding extends PagerTabsBinding
     public long mDirtyFlags = -1L;
     
     public TabsPagerBinding(final View view) {
-        this(view, androidx.databinding.t_2.z(view, 3, null, TabsPagerBinding.sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 3, null, TabsPagerBinding.sViewsWithIds));
     }
 
     private TabsPagerBinding(final View view, final Object[] bindings) {
@@ -33,7 +33,7 @@ public final class TabsPagerBinding extends PagerTabsBinding
         (this.mRoot = (ConstraintLayout)bindings[0]).setTag((Object)null);
         // Stores this binding on the root view under R.id.dataBinding.
         view.setTag(R.id.dataBinding, (Object)this);
-        this.x();
+        this.invalidateAll();
     }
     
     public final boolean onChangeTabSelected(final int fieldId) {
@@ -47,7 +47,7 @@ public final class TabsPagerBinding extends PagerTabsBinding
     }
     
     @Override
-    public final void q() {
+    public final void executeBindings() {
         final long mDirtyFlags;
         // Flags are read and cleared together under the lock, so a bit set during the pass
         // survives for the next one.
@@ -68,8 +68,8 @@ public final class TabsPagerBinding extends PagerTabsBinding
             else {
                 errorText = null;
             }
-            this.D(0, observableInt);
-            this.D(1, errorText);
+            this.updateRegistration(0, observableInt);
+            this.updateRegistration(1, errorText);
             if ((mDirtyFlags & 0x1AL) != 0x0L && errorText != null) {
                 errorText.get();
             }
@@ -78,29 +78,35 @@ public final class TabsPagerBinding extends PagerTabsBinding
             errorText = null;
         }
         if ((mDirtyFlags & 0x1BL) != 0x0L) {
-            BindingAdapters.showGroupMessage(this.mRoot, observableInt, errorText);
+            BindingUtils.showGroupMessage(this.mRoot, observableInt, errorText);
         }
     }
     
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
     
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Replaces any pending bits with 0x10, which lies in the 0x1B mask, so the first pass
             // always binds the message.
             this.mDirtyFlags = 16L;
         }
-        this.C();
+        this.requestRebind();
     }
     
     @Override
-    public final boolean A(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         // Slot 0 is the error message id and sets 0x1. Slot 1 is the error text and sets 0x2
         // through onChangeTabSelected. Other field ids return false.
         switch (localFieldId) {

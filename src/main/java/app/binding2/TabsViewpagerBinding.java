@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.binding.BindingUtils;
 
@@ -18,7 +18,7 @@ import com.nordatec.sag.utils.NonSwipeableViewPager;
  * flushes are handled together with this one's.
  */
 public final class TabsViewpagerBinding extends TabPagerBinding9 {
-    public static final androidx.activity.result.b_2 includedLayouts = new androidx.activity.result.b_2(5);
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
     public static final SparseIntArray viewIds;
     public long dirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
@@ -35,26 +35,26 @@ public final class TabsViewpagerBinding extends TabPagerBinding9 {
     }
 
     public TabsViewpagerBinding(View view) {
-        this(view, t_2.z(view, 5, includedLayouts, viewIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 5, includedLayouts, viewIds));
     }
 
     // Receives the views mapped once from the layout.
     private TabsViewpagerBinding(View view, Object[] bindings) {
-        super(null, view, (ToolbarBinding) bindings[2], (TabLayout) bindings[3], (NonSwipeableViewPager) bindings[4]);
+        super(null, view, (ActionButtonBinding) bindings[2], (TabLayout) bindings[3], (NonSwipeableViewPager) bindings[4]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
         // Links the included binding back to this one before x() touches it.
-        t_2 toolbarBinding = this.header;
+        ViewDataBinding toolbarBinding = this.header;
         if (toolbarBinding != null) {
             toolbarBinding.C = this;
         }
         view.setTag(R.id.dataBinding, this);
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         if (i != 0) {
             if (i != 1) {
                 if (i == 2) {
@@ -75,7 +75,7 @@ public final class TabsViewpagerBinding extends TabPagerBinding9 {
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             j = this.dirtyFlags;
@@ -86,13 +86,13 @@ public final class TabsViewpagerBinding extends TabPagerBinding9 {
         // everything.
         long changed = j & 27;
         if (changed != 0) {
-            D(0, null);
-            D(1, null);
+            updateRegistration(0, null);
+            updateRegistration(1, null);
         }
         if (changed != 0) {
             BindingUtils.showGroupMessage(this.rootLayout, null, null);
         }
-        header.r();
+        header.executePendingBindings();
     }
 
     public final boolean onChangeToolbar(int i) {
@@ -116,25 +116,31 @@ public final class TabsViewpagerBinding extends TabPagerBinding9 {
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in the included toolbar counts as pending here too.
-        if (this.header.v()) {
+        if (this.header.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void x() {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 16;
         }
-        this.header.x();
-        C();
+        this.header.invalidateAll();
+        requestRebind();
     }
 }

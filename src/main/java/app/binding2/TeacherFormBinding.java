@@ -16,14 +16,14 @@ import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.SchoolInfo2;
 
 import adapters.ModuleAdapter;
-import app.base.DetailModel;
-import app.base.FormActions;
-import app.base.ObservableString;
+import app.callback.ItemClickCallback;
+import app.common.ClickHandler;
+import binding.ObservableString;
 import app.school.MediaViewModel;
-import app.ui.BindingAdapters;
+import app.binding.BindingUtils;
 
 /**
- * Binds a SchoolInfo2, a MediaViewModel, a DetailModel listener and a FormActions presenter to the
+ * Binds a SchoolInfo2, a MediaViewModel, a ItemClickCallback listener and a ClickHandler presenter to the
  * teacher-count form. Bit 0x2000 is the full rebind, and every mask in q() includes it.
  */
 public final class TeacherFormBinding extends AddressFormBinding {
@@ -45,7 +45,7 @@ public final class TeacherFormBinding extends AddressFormBinding {
   public final TextInputEditText nameInput;
   public TeacherFormBinding(View view) {
     // 16 is the slot count: the constructor casts slots 0–15, and no extra id table is passed.
-    this(view, androidx.databinding.t_2.z(view, 16, null, null));
+    this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 16, null, null));
   }
   private TeacherFormBinding(View view, Object[] o) {
     super(null, view, (ImageView) o[15], (ImageView) o[14], (CardView) o[1], (AppCompatImageView) o[3], (AppCompatImageView) o[5], (NestedScrollView) o[0]);
@@ -82,11 +82,11 @@ public final class TeacherFormBinding extends AddressFormBinding {
     this.exerciseLabel.setTag(null);
     this.scrollView.setTag(null);
     view.setTag(R.id.dataBinding, this);
-    x();
+    invalidateAll();
   }
 
   @Override
-  public final boolean A(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Local field 0 maps four field ids to one bit per input: 339 → 0x200 (nameInput), 331 → 0x400
     // (exerciseInput), 340 → 0x800 (boysInput), 330 → 0x1000 (girlsInput). Field id 0 sets 0x1,
     // which refreshes all four.
@@ -193,17 +193,17 @@ public final class TeacherFormBinding extends AddressFormBinding {
   }
 
   @Override
-  public final void q() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
-    androidx.databinding.k_2 viewModelDocumentItems = null;
+    androidx.databinding.ObservableArrayList viewModelDocumentItems = null;
     String exerciseTeacherAddressModelExerciseTeacher = null;
     String addressModelCoaches = null;
     ObservableString viewModelTitle = null;
     ObservableInt viewModelPhotoItems1 = null;
-    androidx.databinding.k_2 viewModelPhotoItems = null;
+    androidx.databinding.ObservableArrayList viewModelPhotoItems = null;
     String addressModelExerciseTeacher = null;
     String addressModelPermanentTeacher = null;
-    androidx.databinding.k_2 viewModelSelectionItems = null;
+    androidx.databinding.ObservableArrayList viewModelSelectionItems = null;
     DelegatingClickListener3 handlerListener = null;
 
     // Snapshot and clear under the lock, so changes reported during this pass are kept for the
@@ -214,8 +214,8 @@ public final class TeacherFormBinding extends AddressFormBinding {
     }
 
     SchoolInfo2 address = this.addressModel;
-    DetailModel listenerItem = this.listenerItem;
-    FormActions presenterModel1 = this.presenter;
+    ItemClickCallback listenerItem = this.listenerItem;
+    ClickHandler presenterModel1 = this.presenter;
     MediaViewModel viewModel = this.viewModel;
     // 0x3E01 is the union of the four per-field masks below. Each getter runs only when its own
     // bit, 0x1 or 0x2000 is set; otherwise the value stays null and its setter below is skipped by
@@ -270,8 +270,8 @@ public final class TeacherFormBinding extends AddressFormBinding {
                         viewModelDocumentItems = viewModel.documentItems;
                         viewModelSelectionItems = viewModel.selectionItems;
                     }
-                    E(1, viewModelDocumentItems);
-                    E(5, viewModelSelectionItems);
+                    updateRegistration(1, viewModelDocumentItems);
+                    updateRegistration(5, viewModelSelectionItems);
         }
         if ((dirtyFlags & 0x2114L) != 0) {
 
@@ -279,12 +279,12 @@ public final class TeacherFormBinding extends AddressFormBinding {
                         viewModelTitle = viewModel.errorText;
                         viewModelPhotoItems1 = viewModel.errorMessageId;
                     }
-                    D(2, viewModelTitle);
-                    D(4, viewModelPhotoItems1);
+                    updateRegistration(2, viewModelTitle);
+                    updateRegistration(4, viewModelPhotoItems1);
 
             if((dirtyFlags & 0x2104L) != 0) {
                 if(viewModelTitle != null) {
-                    viewModelTitle.getSpecialTitleString();
+                    viewModelTitle.get();
                 }
             }
         }
@@ -293,7 +293,7 @@ public final class TeacherFormBinding extends AddressFormBinding {
                     if (viewModel != null) {
                         viewModelPhotoItems = viewModel.photoItems;
                     }
-                    E(3, viewModelPhotoItems);
+                    updateRegistration(3, viewModelPhotoItems);
         }
     }
         if ((dirtyFlags & 0x2080L) != 0) {
@@ -304,28 +304,28 @@ public final class TeacherFormBinding extends AddressFormBinding {
             this.uploadView.setOnClickListener(handlerListener);
         }
     if ((dirtyFlags & 0x2401L) != 0) {
-        com.bumptech.glide.e_2.I(this.exerciseInput, addressModelExerciseTeacher);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.exerciseInput, addressModelExerciseTeacher);
     }
     // Runs only on a full rebind, because these labels and text listeners depend on no model
     // value.
     if ((dirtyFlags & 0x2000L) != 0) {
-        com.bumptech.glide.e_2.J(this.exerciseInput, null, clickListener1);
-        BindingAdapters.setDocTitle(this.titleView, this.titleView.getResources().getString(R.string.text_qualification_of_exercise_teachers));
-        com.bumptech.glide.e_2.J(this.boysInput, null, clickListener2);
-        com.bumptech.glide.e_2.J(this.girlsInput, null, clickListener3);
-        org.apache.commons.codec.binary.a_2.s(countHeaderView, R.string.text_total_boys_girls_as_per_class, countHeaderView);
-        BindingAdapters.setDocTitle(this.permanentLabel, this.permanentLabel.getResources().getString(R.string.text_total_permanent_teachers));
-        com.bumptech.glide.e_2.J(this.nameInput, null, clickListener4);
-        BindingAdapters.setDocTitle(this.exerciseLabel, this.exerciseLabel.getResources().getString(R.string.text_total_exercise_teachers));
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.exerciseInput, null, null, null, clickListener1);
+        BindingUtils.setDocTitle(this.titleView, this.titleView.getResources().getString(R.string.text_qualification_of_exercise_teachers));
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.boysInput, null, null, null, clickListener2);
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.girlsInput, null, null, null, clickListener3);
+        BindingUtils.setRequiredLabel(countHeaderView, R.string.text_total_boys_girls_as_per_class, countHeaderView);
+        BindingUtils.setDocTitle(this.permanentLabel, this.permanentLabel.getResources().getString(R.string.text_total_permanent_teachers));
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, clickListener4);
+        BindingUtils.setDocTitle(this.exerciseLabel, this.exerciseLabel.getResources().getString(R.string.text_total_exercise_teachers));
     }
     if ((dirtyFlags & 0x2801L) != 0) {
-        com.bumptech.glide.e_2.I(this.boysInput, exerciseTeacherAddressModelExerciseTeacher);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.boysInput, exerciseTeacherAddressModelExerciseTeacher);
     }
     if ((dirtyFlags & 0x3001L) != 0) {
-        com.bumptech.glide.e_2.I(this.girlsInput, addressModelCoaches);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.girlsInput, addressModelCoaches);
     }
     if ((dirtyFlags & 0x2148L) != 0) {
-        BindingAdapters.bindListViewWithF(this.permanentList, viewModelPhotoItems, listenerItem, null);
+        BindingUtils.bindListViewWithF(this.permanentList, viewModelPhotoItems, listenerItem, null);
     }
     if ((dirtyFlags & 0x2162L) != 0) {
 
@@ -334,7 +334,7 @@ public final class TeacherFormBinding extends AddressFormBinding {
         // call notifyDataSetChanged, so new list or listener instances do not reach it.
         if (this.albumList.getAdapter() == null) {
             RecyclerView view = this.albumList;
-            BindingAdapters.setAdapterWithLayout(view, new ModuleAdapter(viewModelDocumentItems, listenerItem, viewModelSelectionItems, 2));
+            BindingUtils.setAdapterWithLayout(view, new ModuleAdapter(viewModelDocumentItems, listenerItem, viewModelSelectionItems, 2));
         } else {
             this.albumList.getAdapter().notifyDataSetChanged();
         }
@@ -343,16 +343,16 @@ public final class TeacherFormBinding extends AddressFormBinding {
 
     }
     if ((dirtyFlags & 0x2201L) != 0) {
-        com.bumptech.glide.e_2.I(this.nameInput, addressModelPermanentTeacher);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameInput, addressModelPermanentTeacher);
     }
     // 0x2114 covers errorText (0x4), errorMessageId (0x10), 0x100 and a full rebind.
     if ((dirtyFlags & 0x2114L) != 0) {
-        BindingAdapters.showGroupMessage(this.scrollView, viewModelPhotoItems1, viewModelTitle);
+        BindingUtils.showGroupMessage(this.scrollView, viewModelPhotoItems1, viewModelTitle);
     }
   }
 
   @Override
-  public final boolean v() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0) {
             return true;
@@ -362,34 +362,34 @@ public final class TeacherFormBinding extends AddressFormBinding {
   }
 
   @Override
-  public final void x() {
+  public final void invalidateAll() {
     synchronized(this) {
             // Replaces the flags rather than OR-ing; every mask in q() includes 0x2000.
             dirtyFlags = 0x2000L;
     }
-    C();
+    requestRebind();
   }
 
     @Override
-    public final void setListenerItem(DetailModel listenerItem) {
+    public final void setListenerItem(ItemClickCallback listenerItem) {
         this.listenerItem = listenerItem;
         synchronized(this) {
             // 0x40 feeds both list blocks, 0x2148 and 0x2162.
             dirtyFlags |= 0x40L;
         }
-        o(123);
-        C();
+        notifyPropertyChanged(123);
+        requestRebind();
     }
 
     @Override
-    public final void setPresenterModel(FormActions presenter) {
+    public final void setPresenterModel(ClickHandler presenter) {
         this.presenter = presenter;
         synchronized(this) {
             // 0x80 drives only the click-listener block, 0x2080.
             dirtyFlags |= 0x80L;
         }
-        o(124);
-        C();
+        notifyPropertyChanged(124);
+        requestRebind();
     }
 
 }

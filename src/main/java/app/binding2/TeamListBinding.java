@@ -14,7 +14,7 @@ import com.nordatec.sag.businesslogic.model.PlayerProfile;
  * Base for a player profile row with an icon, two detail texts and a badge. Views are fixed at
  * construction; position and click handler arrive through the abstract setters.
  */
-public abstract class TeamListBinding extends androidx.databinding.t_2 {
+public abstract class TeamListBinding extends androidx.databinding.ViewDataBinding {
 
     public Integer mPosition;
     public ItemActionHandler mClickHandler;
@@ -32,7 +32,7 @@ public abstract class TeamListBinding extends androidx.databinding.t_2 {
         , AppCompatTextView detailView2
         , AppCompatTextView badgeView
         ) {
-        super(0, root_, bindingComponent);
+        super(bindingComponent, root_, 0);
         this.rootLayout = rootLayout;
         this.iconView = iconView;
         this.detailView1 = detailView1;

@@ -17,8 +17,8 @@ import androidx.databinding.ObservableInt;
 
 import app.association2.AssociationRecognitionViewModel;
 import app.binding.BindingUtils;
-import callback.ClickHandler;
-import callback.ObservableString;
+import app.common.ClickHandler;
+import binding.ObservableString;
 
 /**
  * Binds the terms-and-attachment card to an AssociationRecognitionViewModel and a ClickHandler.
@@ -30,7 +30,7 @@ public final class TermsAttachmentBinding extends ButtonBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public DelegatingClickListener4 clickHandler;
-    public final BindingInverseListener checkBoxListener = new BindingInverseListener(this, 6);
+    public final InverseBindingDispatcher checkBoxListener = new InverseBindingDispatcher(this, 6);
     /**
      * Starts with all bits set, and x() then replaces this with 0x800 before the first bind.
      */
@@ -47,7 +47,7 @@ public final class TermsAttachmentBinding extends ButtonBinding {
 
     public TermsAttachmentBinding(View rootView) {
         // The array size of 11 must cover the highest index read below, which is 10.
-        Object[] bindings = androidx.databinding.t_2.z(rootView, 11, null, sViewsWithIds);
+        Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(null, rootView, 11, null, sViewsWithIds);
         ImageView imageView = (ImageView) bindings[7];
         AppCompatButton commandActionButton = (AppCompatButton) bindings[8];
         CardView imageView2 = (CardView) bindings[10];
@@ -71,7 +71,7 @@ public final class TermsAttachmentBinding extends ButtonBinding {
         rootView.setTag(com.nordatec.sag.R.id.dataBinding, this);
 
         // Runs last, after every view field is assigned, so the first bind can touch them all.
-        x();
+        invalidateAll();
     }
 
     /**
@@ -80,7 +80,7 @@ public final class TermsAttachmentBinding extends ButtonBinding {
      * isAccepted.
      */
     @Override
-    public final boolean A(int localFieldId, int i, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int i) {
         switch (localFieldId) {
             case 0: {
                 ObservableBoolean observableBoolean = (ObservableBoolean) obj;
@@ -126,7 +126,7 @@ public final class TermsAttachmentBinding extends ButtonBinding {
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         // The flags are read and cleared in one locked step. A change reported during the bind
         // sets its bit again and is picked up by the next pass.
         long dirtyFlags;
@@ -170,10 +170,10 @@ public final class TermsAttachmentBinding extends ButtonBinding {
                 } else {
                     fileAttachedField = null;
                 }
-                D(0, fileAttachedField);
+                updateRegistration(0, fileAttachedField);
                 boolean fileAttached;
                 if (fileAttachedField != null) {
-                    fileAttached = fileAttachedField.b;
+                    fileAttached = fileAttachedField.get();
                 } else {
                     fileAttached = false;
                 }
@@ -191,7 +191,7 @@ public final class TermsAttachmentBinding extends ButtonBinding {
                     context = subtitle.getContext();
                     drawableId = com.nordatec.sag.R.drawable.ic_vector_add_circle;
                 }
-                attachDrawable = com.bumptech.glide.d_2.t(context, drawableId);
+                attachDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, drawableId);
             } else {
                 attachDrawable = null;
             }
@@ -205,9 +205,9 @@ public final class TermsAttachmentBinding extends ButtonBinding {
                 } else {
                     attachedField = null;
                 }
-                D(1, attachedField);
+                updateRegistration(1, attachedField);
                 if (attachedField != null) {
-                    attached = attachedField.b;
+                    attached = attachedField.get();
                 } else {
                     attached = false;
                 }
@@ -230,8 +230,8 @@ public final class TermsAttachmentBinding extends ButtonBinding {
                 } else {
                     fileNameField = null;
                 }
-                D(2, fileNameField);
-                fileNameText = com.google.android.material.textfield.k_2.D(fileNameField != null ? fileNameField.q() : null);
+                updateRegistration(2, fileNameField);
+                fileNameText = com.google.android.material.textfield.k_2.D(fileNameField != null ? fileNameField.get() : null);
             } else {
                 fileNameText = null;
             }
@@ -245,10 +245,10 @@ public final class TermsAttachmentBinding extends ButtonBinding {
                     count = null;
                     description = null;
                 }
-                D(3, description);
-                D(6, count);
+                updateRegistration(3, description);
+                updateRegistration(6, count);
                 if ((0xc08L & dirtyFlags) != 0L && description != null) {
-                    description.q();
+                    description.get();
                 }
             } else {
                 count = null;
@@ -262,10 +262,10 @@ public final class TermsAttachmentBinding extends ButtonBinding {
                 } else {
                     uploadingField = null;
                 }
-                D(4, uploadingField);
+                updateRegistration(4, uploadingField);
                 boolean uploading;
                 if (uploadingField != null) {
-                    uploading = uploadingField.b;
+                    uploading = uploadingField.get();
                 } else {
                     uploading = false;
                 }
@@ -289,9 +289,9 @@ public final class TermsAttachmentBinding extends ButtonBinding {
                 } else {
                     visibleField = null;
                 }
-                D(5, visibleField);
+                updateRegistration(5, visibleField);
                 if (visibleField != null) {
-                    visible = visibleField.b;
+                    visible = visibleField.get();
                 } else {
                     visible = false;
                 }
@@ -319,9 +319,9 @@ public final class TermsAttachmentBinding extends ButtonBinding {
                 } else {
                     acceptedField = null;
                 }
-                D(7, acceptedField);
+                updateRegistration(7, acceptedField);
                 if (acceptedField != null) {
-                    accepted = acceptedField.b;
+                    accepted = acceptedField.get();
                 } else {
                     accepted = false;
                 }
@@ -347,9 +347,9 @@ public final class TermsAttachmentBinding extends ButtonBinding {
             if (recognitionViewModel != null) {
                 visibleField = recognitionViewModel.isVisible;
             }
-            D(5, visibleField);
+            updateRegistration(5, visibleField);
             if (visibleField != null) {
-                visible = visibleField.b;
+                visible = visibleField.get();
             }
             if ((dirtyFlags & 0xc20L) != 0L) {
                 dirtyFlags |= visible ? 8192L : 4096L;
@@ -390,23 +390,23 @@ public final class TermsAttachmentBinding extends ButtonBinding {
             attachIcon.setVisibility(attachIconVisibility);
         }
         if ((dirtyFlags & 0xc80L) != 0L) {
-            com.bumptech.glide.f_2.J(acceptCheckBox, accepted);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(acceptCheckBox, accepted);
         }
         // The checkbox listener and the terms text are set only on a full rebind, never on later
         // field changes.
         if ((0x800L & dirtyFlags) != 0L) {
-            com.bumptech.glide.f_2.M(acceptCheckBox, checkBoxListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(acceptCheckBox, null, checkBoxListener);
             AppCompatTextView textView = termsText;
-            org.apache.commons.codec.binary.a_2.s(textView, com.nordatec.sag.R.string.text_terms_and_conditions, textView);
+            BindingUtils.setRequiredLabel(textView, com.nordatec.sag.R.string.text_terms_and_conditions, textView);
         }
         if ((dirtyFlags & 0xc10L) != 0L) {
             mboundView4.setVisibility(uploadingVisibility);
         }
         if ((dirtyFlags & 0xc01L) != 0L) {
-            com.bumptech.glide.e_2.D(subtitle, attachDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(subtitle, attachDrawable);
         }
         if ((dirtyFlags & 0xc04L) != 0L) {
-            com.bumptech.glide.e_2.I(subtitle, fileNameText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(subtitle, fileNameText);
         }
         if ((dirtyFlags & 0xc20L) != 0L) {
             termsAttachmentCard.setVisibility(visibleVisibility);
@@ -419,8 +419,8 @@ public final class TermsAttachmentBinding extends ButtonBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x200L;
         }
-        o(124);
-        C();
+        notifyPropertyChanged(124);
+        requestRebind();
     }
 
     /**
@@ -498,7 +498,7 @@ public final class TermsAttachmentBinding extends ButtonBinding {
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -508,10 +508,10 @@ public final class TermsAttachmentBinding extends ButtonBinding {
     }
 
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2048L;
         }
-        C();
+        requestRebind();
     }
 }

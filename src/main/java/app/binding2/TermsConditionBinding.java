@@ -19,8 +19,8 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import app.binding.BindingUtils;
 import app.documents.SchoolSubmitViewModel;
-import app.viewmodel2.ClickHandler;
-import app.viewmodel2.ObservableString;
+import app.common.ClickHandler;
+import binding.ObservableString;
 import com.nordatec.sag.businesslogic.model.SchoolDetails;
 
 /**
@@ -51,7 +51,7 @@ public final class TermsConditionBinding extends ProfileItemBinding {
     public TermsConditionBinding(View view) {
         // Size 11 matches indices 0 to 10 read by the private constructor; viewIdMap supplies 9
         // and 10.
-        this(view, ViewDataBinding.z(view, 11, null, viewIdMap));
+        this(view, ViewDataBinding.mapBindings(null, view, 11, null, viewIdMap));
     }
 
     private TermsConditionBinding(View view, Object[] bindings) {
@@ -85,7 +85,7 @@ public final class TermsConditionBinding extends ProfileItemBinding {
     }
 
     @Override
-    public final boolean A(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         boolean changed = false;
         switch (i) {
             case 0: {
@@ -364,14 +364,14 @@ public final class TermsConditionBinding extends ProfileItemBinding {
             this.closeImage.setOnClickListener(delegatingClickListener);
         }
         if ((j & 0x4900L) != 0L) {
-            com.bumptech.glide.f_2.J(this.termsCheckBox, isLoading);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.termsCheckBox, isLoading);
         }
         // The checkbox and text callbacks are attached only on a full invalidate (0x4000), not on
         // ordinary data changes.
         if ((0x4000L & j) != 0L) {
-            com.bumptech.glide.f_2.M(this.termsCheckBox, this.checkedCallback);
-            com.bumptech.glide.e_2.J(this.emailInput, null, this.firstTextCallback);
-            com.bumptech.glide.e_2.J(this.passwordInput, null, this.secondTextCallback);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.termsCheckBox, null, this.checkedCallback);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.emailInput, null, null, null, this.firstTextCallback);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.passwordInput, null, null, null, this.secondTextCallback);
         }
         if ((j & 0x4850L) != 0L) {
             BindingUtils.showGroupMessage(this.cardLayout, count, message);
@@ -385,7 +385,7 @@ public final class TermsConditionBinding extends ProfileItemBinding {
             BindingUtils.setErrorFromResource(this.emailLayout, i);
         }
         if ((0x5002L & j) != 0L) {
-            com.bumptech.glide.e_2.I(this.emailInput, email);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailInput, email);
         }
         if ((j & 0x4880L) != 0L) {
             this.passwordLayout.setErrorEnabled(isEnabled);
@@ -394,7 +394,7 @@ public final class TermsConditionBinding extends ProfileItemBinding {
             BindingUtils.setErrorFromResource(this.passwordLayout, i2);
         }
         if ((0x6002L & j) != 0L) {
-            com.bumptech.glide.e_2.I(this.passwordInput, mobile);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordInput, mobile);
         }
         if ((j & 0x4820L) != 0L) {
             this.progressBar.setVisibility(progressVisibility);

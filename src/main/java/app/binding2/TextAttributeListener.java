@@ -18,7 +18,7 @@ public final class TextAttributeListener implements InverseBindingListener {
         switch (this.id) {
             case 0: {
                 // The text is read even when titleInput is null. In that case the edit is dropped.
-                newValue = com.bumptech.glide.e_2.v(this.binding.nameInput);
+                newValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.nameInput);
                 isLoaded = this.binding.titleInput != null;
                 if (isLoaded) {
                     this.binding.titleInput.setAssistanceRequired(newValue);
@@ -26,7 +26,7 @@ public final class TextAttributeListener implements InverseBindingListener {
                 break;
             }
             case 1: {
-                newValue = com.bumptech.glide.e_2.v(this.binding.emailInput);
+                newValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.emailInput);
                 isLoaded = this.binding.titleInput != null;
                 if (isLoaded) {
                     this.binding.titleInput.setEstimatedExpenses(newValue);
@@ -34,7 +34,7 @@ public final class TextAttributeListener implements InverseBindingListener {
                 break;
             }
             case 2: {
-                newValue = com.bumptech.glide.e_2.v(this.binding.incurredInput);
+                newValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.incurredInput);
                 isLoaded = this.binding.titleInput != null;
                 if (isLoaded) {
                     this.binding.titleInput.setIncurredExpensesPrevious(newValue);
@@ -42,7 +42,7 @@ public final class TextAttributeListener implements InverseBindingListener {
                 break;
             }
             case 3: {
-                newValue = com.bumptech.glide.e_2.v(this.binding.addressInput);
+                newValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.addressInput);
                 isLoaded = this.binding.titleInput != null;
                 if (isLoaded) {
                     this.binding.titleInput.setParticulars(newValue);
@@ -50,7 +50,7 @@ public final class TextAttributeListener implements InverseBindingListener {
                 break;
             }
             default: {
-                newValue = com.bumptech.glide.e_2.v(this.binding.notesInput);
+                newValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.notesInput);
                 isLoaded = this.binding.titleInput != null;
                 if (isLoaded) {
                     this.binding.titleInput.setSrNo(newValue);

@@ -40,7 +40,7 @@ public final class TextCallback implements InverseBindingListener
                 break;
             }
             case 1: {
-                final String reason = com.bumptech.glide.e_2.v(this.obj.reasonEditText);
+                final String reason = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.obj.reasonEditText);
                 final StudentModel student = this.obj.student;
                 if (student != null) {
                     student.setReasonForTransfer(reason);
@@ -49,12 +49,12 @@ public final class TextCallback implements InverseBindingListener
                 break;
             }
             case 0: {
-                final String text = com.bumptech.glide.e_2.v(this.obj.joiningYearInput);
+                final String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.obj.joiningYearInput);
                 final RegistrationViewModel viewModel = this.obj.viewModel;
                 if (viewModel != null) {
-                    final androidx.databinding.l_2 joiningDate = viewModel.joiningDate;
+                    final androidx.databinding.ObservableField joiningDate = viewModel.joiningDate;
                     if (joiningDate != null) {
-                        joiningDate.r(text);
+                        joiningDate.set(text);
                     }
                 }
                 return;

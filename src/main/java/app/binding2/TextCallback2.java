@@ -7,11 +7,11 @@ import app.award.model.AwardApplication;
  * bankNameInput into setBankName. Any other index copies ifscCodeInput into setIfscCode.
  */
 public final class TextCallback2
-    implements androidx.databinding.f_2 {
+    implements androidx.databinding.InverseBindingListener {
         public final int index;
         public final BankDetailsBinding4 owner;
         @Override
-        public final void a() {
+        public final void onChange() {
             int index = this.index;
             BankDetailsBinding4 owner = this.owner;
             switch (index) {
@@ -19,7 +19,7 @@ public final class TextCallback2
                     {
                         // The text is read before the null check; with no application it is
                         // discarded.
-                        java.lang.String ItemDetailBranch = com.bumptech.glide.e_2.v(owner.accountNameInput);
+                        java.lang.String ItemDetailBranch = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.accountNameInput);
                         AwardApplication ItemDetailModelJavaLangObjectNull = owner.application;
                         boolean PageModelJavaLangObjectNull = (ItemDetailModelJavaLangObjectNull) != (null);
                         if (PageModelJavaLangObjectNull) {
@@ -29,7 +29,7 @@ public final class TextCallback2
                     }
                 case 1:
                     {
-                        java.lang.String accountNumber = com.bumptech.glide.e_2.v(owner.accountNumberInput);
+                        java.lang.String accountNumber = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.accountNumberInput);
                         AwardApplication application = owner.application;
                         if (application != null) {
                             application.setAccountNumber(accountNumber);
@@ -38,7 +38,7 @@ public final class TextCallback2
                     }
                 case 2:
                     {
-                        java.lang.String bankName = com.bumptech.glide.e_2.v(owner.bankNameInput);
+                        java.lang.String bankName = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.bankNameInput);
                         AwardApplication application = owner.application;
                         if (application != null) {
                             application.setBankName(bankName);
@@ -48,7 +48,7 @@ public final class TextCallback2
                 // Covers every index above 2 as well as negative ones.
                 default:
                     {
-                        java.lang.String ifscCode = com.bumptech.glide.e_2.v(owner.ifscCodeInput);
+                        java.lang.String ifscCode = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.ifscCodeInput);
                         AwardApplication application = owner.application;
                         if (application != null) {
                             application.setIfscCode(ifscCode);

@@ -1,37 +1,37 @@
 package app.binding2;
 
-import androidx.databinding.f_2;
-import androidx.databinding.l_2;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ObservableField;
 
 import com.nordatec.sag.businesslogic.model.GymnasiumSchoolDetails;
 
-import app.common.ObservableString;
+import binding.ObservableString;
 import app.form4.FormViewModel2;
 
-public final class TextChangeCallback implements f_2 {
+public final class TextChangeCallback implements InverseBindingListener {
 
    public final AddressFormBinding4 binding;
 
    public final int callbackId;
 
    @Override
-   public final void a() {
+   public final void onChange() {
       AddressFormBinding4 binding = this.binding;
       switch (this.callbackId) {
       case 0: {
-         String textVal = com.bumptech.glide.e_2.v(binding.dateEdit);
+         String textVal = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.dateEdit);
          FormViewModel2 formViewModel = binding.formViewModel;
          if (formViewModel != null) {
             // A view model whose dateField is null ignores date edits.
-            l_2 dateField = (ObservableString) formViewModel.dateField;
+            ObservableField dateField = (ObservableString) formViewModel.dateField;
             if (dateField != null) {
-               dateField.r(textVal);
+               dateField.set(textVal);
             }
          }
          return;
       }
       case 1: {
-         String name = com.bumptech.glide.e_2.v(binding.pincodeEdit);
+         String name = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.pincodeEdit);
          GymnasiumSchoolDetails det = binding.details;
          if (det != null) {
             det.setPincod(name);
@@ -39,7 +39,7 @@ public final class TextChangeCallback implements f_2 {
          return;
       }
       case 2: {
-         String district = com.bumptech.glide.e_2.v(binding.districtEdit);
+         String district = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.districtEdit);
          GymnasiumSchoolDetails det = binding.details;
          if (det != null) {
             det.setManagingBodyName(district);
@@ -48,7 +48,7 @@ public final class TextChangeCallback implements f_2 {
       }
       // Any callbackId other than 0, 1 or 2 lands here and updates the communication address.
       default: {
-         String address = com.bumptech.glide.e_2.v(binding.addressEdit);
+         String address = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.addressEdit);
          GymnasiumSchoolDetails det = binding.details;
          if (det != null) {
             det.setCommunicationAdd(address);

@@ -7,7 +7,7 @@ import app.registration.form.AthleteRegistration;
  * Copies one input of a PersonalDetailsBinding back into its model. The kind value chooses which
  * view and which setter are used.
  */
-public final class TextChangeCallback2 implements androidx.databinding.f_2 {
+public final class TextChangeCallback2 implements androidx.databinding.InverseBindingListener {
     public final PersonalDetailsBinding owner;
     public final int kind;
 
@@ -21,11 +21,11 @@ public final class TextChangeCallback2 implements androidx.databinding.f_2 {
      * without error.
      */
     @Override
-    public final void a() {
+    public final void onChange() {
         switch (kind) {
             case 0: {
                 // Kind 0 reads reachInput and stores it as the first name.
-                String value0 = com.bumptech.glide.e_2.v(owner.reachInput);
+                String value0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.reachInput);
                 AthleteRegistration model0 =
                         owner.registration;
                 if (model0 != null) {
@@ -34,7 +34,7 @@ public final class TextChangeCallback2 implements androidx.databinding.f_2 {
                 break;
             }
             case 1: {
-                String value1 = com.bumptech.glide.e_2.v(owner.middleNameInput);
+                String value1 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.middleNameInput);
                 AthleteRegistration model1 =
                         owner.registration;
                 if (model1 != null) {
@@ -43,7 +43,7 @@ public final class TextChangeCallback2 implements androidx.databinding.f_2 {
                 break;
             }
             case 2: {
-                String value2 = com.bumptech.glide.e_2.v(owner.lastNameInput);
+                String value2 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.lastNameInput);
                 AthleteRegistration model2 =
                         owner.registration;
                 if (model2 != null) {
@@ -52,7 +52,7 @@ public final class TextChangeCallback2 implements androidx.databinding.f_2 {
                 break;
             }
             case 3: {
-                String value3 = com.bumptech.glide.e_2.v(owner.emailInput);
+                String value3 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.emailInput);
                 AthleteRegistration model3 =
                         owner.registration;
                 if (model3 != null) {
@@ -61,7 +61,7 @@ public final class TextChangeCallback2 implements androidx.databinding.f_2 {
                 break;
             }
             case 4: {
-                String value4 = com.bumptech.glide.e_2.v(owner.primaryContact);
+                String value4 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.primaryContact);
                 AthleteRegistration model4 =
                         owner.registration;
                 if (model4 != null) {
@@ -70,7 +70,7 @@ public final class TextChangeCallback2 implements androidx.databinding.f_2 {
                 break;
             }
             case 5: {
-                String value5 = com.bumptech.glide.e_2.v(owner.secondaryContact);
+                String value5 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.secondaryContact);
                 AthleteRegistration model5 =
                         owner.registration;
                 if (model5 != null) {
@@ -81,31 +81,31 @@ public final class TextChangeCallback2 implements androidx.databinding.f_2 {
             case 6: {
                 // Kinds 6 and 7 write to detailsViewModel fields instead of registration. Both the
                 // model and the field must be non-null.
-                String value6 = com.bumptech.glide.e_2.v(owner.ageInput);
+                String value6 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.ageInput);
                 PersonalDetailsViewModel details6 =
                         owner.detailsViewModel;
                 if (details6 != null) {
-                    androidx.databinding.l_2 field6 = details6.age;
+                    androidx.databinding.ObservableField field6 = details6.age;
                     if (field6 != null) {
-                        field6.r(value6);
+                        field6.set(value6);
                     }
                 }
                 break;
             }
             case 7: {
-                String value7 = com.bumptech.glide.e_2.v(owner.otherSportsInput);
+                String value7 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.otherSportsInput);
                 PersonalDetailsViewModel details7 =
                         owner.detailsViewModel;
                 if (details7 != null) {
-                    androidx.databinding.l_2 field7 = details7.otherSports;
+                    androidx.databinding.ObservableField field7 = details7.otherSports;
                     if (field7 != null) {
-                        field7.r(value7);
+                        field7.set(value7);
                     }
                 }
                 break;
             }
             case 8: {
-                String value8 = com.bumptech.glide.e_2.v(owner.fatherInput);
+                String value8 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.fatherInput);
                 AthleteRegistration model8 =
                         owner.registration;
                 if (model8 != null) {
@@ -114,7 +114,7 @@ public final class TextChangeCallback2 implements androidx.databinding.f_2 {
                 break;
             }
             case 9: {
-                String value9 = com.bumptech.glide.e_2.v(owner.birthdayInput);
+                String value9 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.birthdayInput);
                 AthleteRegistration model9 =
                         owner.registration;
                 if (model9 != null) {

@@ -6,16 +6,16 @@ import com.nordatec.sag.businesslogic.model.SchoolStudentCastCount;
  * Copies edited form text back into the owner's student cast count: kind 0 reads firstInput into
  * boys, every other kind reads secondInput into girls.
  */
-public final class TextChangeListener implements androidx.databinding.f_2 {
+public final class TextChangeListener implements androidx.databinding.InverseBindingListener {
     public final int kind;
 
     public final FormBinding owner;
 
     @Override
-    public final void a() {
+    public final void onChange() {
         switch (kind) {
             case 0 : {
-                String boysText = com.bumptech.glide.e_2.v(owner.firstInput);
+                String boysText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.firstInput);
                 SchoolStudentCastCount studentCastCount = owner.studentCastCount;
                 // With no cast count bound the edit is dropped, not kept for later.
                 if (studentCastCount != null) {
@@ -24,7 +24,7 @@ public final class TextChangeListener implements androidx.databinding.f_2 {
                 return;
             }
             default : {
-                String girlsText = com.bumptech.glide.e_2.v(owner.secondInput);
+                String girlsText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.secondInput);
                 SchoolStudentCastCount studentCastCount = owner.studentCastCount;
                 if (studentCastCount != null) {
                     studentCastCount.setGirls(girlsText);

@@ -6,7 +6,7 @@ import com.nordatec.sag.businesslogic.model.PlayerRegistration;
  * Copies one bank-detail field into the target's registration. The index picks the field: 0 bank
  * name, 1 cancel cheque, 2 account number, 3 branch name, 4 account holder, any other value IFSC.
  */
-public final class TextChangeListener2 implements androidx.databinding.f_2 {
+public final class TextChangeListener2 implements androidx.databinding.InverseBindingListener {
     public final int index;
     public final BankDetailsBindingImpl2 target;
 
@@ -16,14 +16,14 @@ public final class TextChangeListener2 implements androidx.databinding.f_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onChange() {
         boolean z = false;
         // Each case reads the field before checking registration. With no registration the value
         // is read and dropped, and nothing else changes.
         switch (this.index) {
             case 0:
                 final BankDetailsBindingImpl2 bankDetailsBindingImpl2 = this.target;
-                String v = com.bumptech.glide.e_2.v(bankDetailsBindingImpl2.bankNameEdit);
+                String v = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(bankDetailsBindingImpl2.bankNameEdit);
                 PlayerRegistration playerRegistration = bankDetailsBindingImpl2.registration;
                 if (playerRegistration != null) {
                     z = true;
@@ -35,7 +35,7 @@ public final class TextChangeListener2 implements androidx.databinding.f_2 {
                 return;
             case 1:
                 final BankDetailsBindingImpl2 bankDetailsBindingImpl22 = this.target;
-                String v2 = com.bumptech.glide.e_2.v(bankDetailsBindingImpl22.cancelChequeEdit);
+                String v2 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(bankDetailsBindingImpl22.cancelChequeEdit);
                 PlayerRegistration playerRegistration2 = bankDetailsBindingImpl22.registration;
                 if (playerRegistration2 != null) {
                     z = true;
@@ -47,7 +47,7 @@ public final class TextChangeListener2 implements androidx.databinding.f_2 {
                 return;
             case 2:
                 final BankDetailsBindingImpl2 bankDetailsBindingImpl23 = this.target;
-                String v3 = com.bumptech.glide.e_2.v(bankDetailsBindingImpl23.accountNoEdit);
+                String v3 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(bankDetailsBindingImpl23.accountNoEdit);
                 PlayerRegistration playerRegistration3 = bankDetailsBindingImpl23.registration;
                 if (playerRegistration3 != null) {
                     z = true;
@@ -59,7 +59,7 @@ public final class TextChangeListener2 implements androidx.databinding.f_2 {
                 return;
             case 3:
                 final BankDetailsBindingImpl2 bankDetailsBindingImpl24 = this.target;
-                String v4 = com.bumptech.glide.e_2.v(bankDetailsBindingImpl24.branchNameEdit);
+                String v4 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(bankDetailsBindingImpl24.branchNameEdit);
                 PlayerRegistration playerRegistration4 = bankDetailsBindingImpl24.registration;
                 if (playerRegistration4 != null) {
                     z = true;
@@ -71,7 +71,7 @@ public final class TextChangeListener2 implements androidx.databinding.f_2 {
                 return;
             case 4:
                 final BankDetailsBindingImpl2 bankDetailsBindingImpl25 = this.target;
-                String v5 = com.bumptech.glide.e_2.v(bankDetailsBindingImpl25.accountHolderEdit);
+                String v5 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(bankDetailsBindingImpl25.accountHolderEdit);
                 PlayerRegistration playerRegistration5 = bankDetailsBindingImpl25.registration;
                 if (playerRegistration5 != null) {
                     z = true;
@@ -85,7 +85,7 @@ public final class TextChangeListener2 implements androidx.databinding.f_2 {
             // writes the IFSC.
             default:
                 final BankDetailsBindingImpl2 bankDetailsBindingImpl26 = this.target;
-                String v6 = com.bumptech.glide.e_2.v(bankDetailsBindingImpl26.ifscEdit);
+                String v6 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(bankDetailsBindingImpl26.ifscEdit);
                 PlayerRegistration playerRegistration6 = bankDetailsBindingImpl26.registration;
                 if (playerRegistration6 != null) {
                     z = true;

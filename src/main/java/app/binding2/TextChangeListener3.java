@@ -5,7 +5,7 @@ import app.registration.form.AthleteRegistration;
 /**
  * Copies edited text from the binding's inputs into the registration bound to it.
  */
-public final class TextChangeListener3 implements androidx.databinding.f_2 {
+public final class TextChangeListener3 implements androidx.databinding.InverseBindingListener {
     public final AddressFormBinding5 binding;
 
     public final int index;
@@ -16,13 +16,13 @@ public final class TextChangeListener3 implements androidx.databinding.f_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onChange() {
         // Index 0 writes the address; every other index writes the pincode. If no registration is
         // bound, the typed text is dropped.
         switch (index) {
         case 0 :
             {
-                String addressString = com.bumptech.glide.e_2.v(binding.addressInput);
+                String addressString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.addressInput);
                 AthleteRegistration registration = binding.registration;
                 if (registration != null) {
                     registration.setAddress(addressString);
@@ -31,7 +31,7 @@ public final class TextChangeListener3 implements androidx.databinding.f_2 {
             }
         default :
             {
-                String pincodeString = com.bumptech.glide.e_2.v(binding.pincodeInput);
+                String pincodeString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.pincodeInput);
                 AthleteRegistration registration = binding.registration;
                 if (registration != null) {
                     registration.setPincode(pincodeString);

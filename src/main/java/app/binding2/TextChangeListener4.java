@@ -2,17 +2,17 @@ package app.binding2;
 
 import com.nordatec.sag.businesslogic.model.SchoolGamesDevelopment;
 
-public final class TextChangeListener4 implements androidx.databinding.f_2 {
+public final class TextChangeListener4 implements androidx.databinding.InverseBindingListener {
     /**
      * Copies one input's text into the model. Kind 0 handles the in-door input; every other kind,
      * not just 1, falls to the out-door branch. With no model bound, the text is dropped.
      */
     @Override
-    public final void a() {
+    public final void onChange() {
         switch (kind) {
             case 0: {
                 com.google.android.material.textfield.TextInputEditText owner_inDoorInput = owner.inDoorInput;
-                java.lang.String inDoorInputGetText = com.bumptech.glide.e_2.v(owner_inDoorInput);
+                java.lang.String inDoorInputGetText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner_inDoorInput);
                 SchoolGamesDevelopment schoolGamesDev = owner.model;
                 boolean schoolGamesDevJavaLangObjectNull = (schoolGamesDev) != (null);
                 if (schoolGamesDevJavaLangObjectNull) {
@@ -22,7 +22,7 @@ public final class TextChangeListener4 implements androidx.databinding.f_2 {
             }
             default: {
                 com.google.android.material.textfield.TextInputEditText owner_outDoorInput = owner.outDoorInput;
-                java.lang.String outDoorInputGetText = com.bumptech.glide.e_2.v(owner_outDoorInput);
+                java.lang.String outDoorInputGetText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner_outDoorInput);
                 SchoolGamesDevelopment schoolGamesDev = owner.model;
                 boolean schoolGamesDevJavaLangObjectNull = (schoolGamesDev) != (null);
                 if (schoolGamesDevJavaLangObjectNull) {

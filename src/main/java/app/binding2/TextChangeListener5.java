@@ -6,7 +6,7 @@ import com.nordatec.sag.businesslogic.model.HostelCapacity;
  * Writes a hostel count input back into HostelCapacity. Index 0 sends the boys input to
  * setTotalBoys, and every other index sends the girls input to setTotalGirls.
  */
-public final class TextChangeListener5 implements androidx.databinding.f_2 {
+public final class TextChangeListener5 implements androidx.databinding.InverseBindingListener {
 
     public final int index;
     public final HostelCountBindingImpl target;
@@ -17,11 +17,11 @@ public final class TextChangeListener5 implements androidx.databinding.f_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onChange() {
         switch (index) {
             case 0: {
                 // target = HostelCountBindingImpl
-                String callbackArg_0 = com.bumptech.glide.e_2.v(target.mBoysInput);
+                String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.mBoysInput);
                 // _this.mHostelCapacity
                 HostelCapacity _this_mHostelCapacity = target.mHostelCapacity;
                 // _this.mHostelCapacity != null
@@ -36,7 +36,7 @@ public final class TextChangeListener5 implements androidx.databinding.f_2 {
             }
             default: {
                 // target = HostelCountBindingImpl
-                String callbackArg_0 = com.bumptech.glide.e_2.v(target.mGirlsInput);
+                String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.mGirlsInput);
                 // _this.mHostelCapacity
                 HostelCapacity _this_mHostelCapacity = target.mHostelCapacity;
                 // _this.mHostelCapacity != null

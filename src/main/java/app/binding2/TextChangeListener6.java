@@ -1,13 +1,13 @@
 package app.binding2;
 
-import com.bumptech.glide.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.nordatec.sag.businesslogic.model.SchoolClassInfo;
 
 /**
  * Copies text from one EditText of the owning binding into its classInfo. A null classInfo drops
  * the edit.
  */
-public final class TextChangeListener6 implements androidx.databinding.f_2 {
+public final class TextChangeListener6 implements androidx.databinding.InverseBindingListener {
     public final int mIndex;
     public final ClassCountFormBinding mOwner;
 
@@ -17,12 +17,12 @@ public final class TextChangeListener6 implements androidx.databinding.f_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onChange() {
         // Index 0 and 1 both write the class number, 2 writes the boys count, and any other index
         // writes the girls count.
         switch(mIndex) {
             case 0: {
-                final String sClassNoEditTextGetTextTrimSchoolRegistrationClassInfoNull = e_2.v(mOwner.classNoEditText);
+                final String sClassNoEditTextGetTextTrimSchoolRegistrationClassInfoNull = TextViewBindingAdapter.getTextString(mOwner.classNoEditText);
                 final SchoolClassInfo sClassInfo = mOwner.classInfo;
                 boolean sClassInfoJavaLangObjectNull = false;
                 sClassInfoJavaLangObjectNull = (sClassInfo) != (null);
@@ -32,7 +32,7 @@ public final class TextChangeListener6 implements androidx.databinding.f_2 {
                 break;
             }
             case 1: {
-                final String sClassNoSecondEditTextGetTextTrimSchoolRegistrationClassInfoNull = e_2.v(mOwner.classNoSecondEditText);
+                final String sClassNoSecondEditTextGetTextTrimSchoolRegistrationClassInfoNull = TextViewBindingAdapter.getTextString(mOwner.classNoSecondEditText);
                 final SchoolClassInfo sClassInfo = mOwner.classInfo;
                 boolean sClassInfoJavaLangObjectNull = false;
                 sClassInfoJavaLangObjectNull = (sClassInfo) != (null);
@@ -42,7 +42,7 @@ public final class TextChangeListener6 implements androidx.databinding.f_2 {
                 break;
             }
             case 2: {
-                final String sBoysCountEditTextGetTextTrimSchoolRegistrationClassInfoNull = e_2.v(mOwner.boysCountEditText);
+                final String sBoysCountEditTextGetTextTrimSchoolRegistrationClassInfoNull = TextViewBindingAdapter.getTextString(mOwner.boysCountEditText);
                 final SchoolClassInfo sClassInfo = mOwner.classInfo;
                 boolean sClassInfoJavaLangObjectNull = false;
                 sClassInfoJavaLangObjectNull = (sClassInfo) != (null);
@@ -52,7 +52,7 @@ public final class TextChangeListener6 implements androidx.databinding.f_2 {
                 break;
             }
             default: {
-                final String sGirlsCountEditTextGetTextTrimSchoolRegistrationClassInfoNull = e_2.v(mOwner.girlsCountEditText);
+                final String sGirlsCountEditTextGetTextTrimSchoolRegistrationClassInfoNull = TextViewBindingAdapter.getTextString(mOwner.girlsCountEditText);
                 final SchoolClassInfo sClassInfo = mOwner.classInfo;
                 boolean sClassInfoJavaLangObjectNull = false;
                 sClassInfoJavaLangObjectNull = (sClassInfo) != (null);

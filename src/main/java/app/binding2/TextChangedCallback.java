@@ -6,7 +6,7 @@ import app.list.ApplicationFormViewModel2;
  * Copies one input's text into a view-model field chosen by callbackId. Ids 0 to 4 each have their
  * own pair, and any other id uses panMaxSizeInput and email.
  */
-public final class TextChangedCallback implements androidx.databinding.f_2 {
+public final class TextChangedCallback implements androidx.databinding.InverseBindingListener {
     public final int callbackId;
     public final SportsFormBindingImpl binding;
 
@@ -15,23 +15,23 @@ public final class TextChangedCallback implements androidx.databinding.f_2 {
         this.binding = sportsFormBindingImpl;
     }
 
-    @Override // androidx.databinding.f_2
-    public final void a() {
+    @Override // androidx.databinding.InverseBindingListener
+    public final void onChange() {
         // Pairs: 0 infrastructureNameInput -> mobileNumber, 1 flooringYearInput -> ownerName, 2
         // playersBoysInput -> academyName, 3 playersGirlsInput -> academyAddress, 4
         // totalPlayersInput -> pincode.
         switch (this.callbackId) {
             case 0: {
                 SportsFormBindingImpl formBinding = this.binding;
-                String text = com.bumptech.glide.e_2.v(formBinding.infrastructureNameInput);
+                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(formBinding.infrastructureNameInput);
                 // viewModel is read on every call, so a view model set after construction is used.
                 ApplicationFormViewModel2 formViewModel = formBinding.viewModel;
                 // While the view model or the target field is null, the text read above is dropped
                 // and nothing is written.
                 if (formViewModel == null ? false : true) {
-                    androidx.databinding.l_2 field = formViewModel.mobileNumber;
+                    androidx.databinding.ObservableField field = formViewModel.mobileNumber;
                     if (field == null ? false : true) {
-                        field.r(text);
+                        field.set(text);
                         return;
                     }
                     return;
@@ -40,12 +40,12 @@ public final class TextChangedCallback implements androidx.databinding.f_2 {
             }
             case 1: {
                 SportsFormBindingImpl formBinding = this.binding;
-                String text = com.bumptech.glide.e_2.v(formBinding.flooringYearInput);
+                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(formBinding.flooringYearInput);
                 ApplicationFormViewModel2 formViewModel = formBinding.viewModel;
                 if (formViewModel == null ? false : true) {
-                    androidx.databinding.l_2 field = formViewModel.ownerName;
+                    androidx.databinding.ObservableField field = formViewModel.ownerName;
                     if (field == null ? false : true) {
-                        field.r(text);
+                        field.set(text);
                         return;
                     }
                     return;
@@ -54,12 +54,12 @@ public final class TextChangedCallback implements androidx.databinding.f_2 {
             }
             case 2: {
                 SportsFormBindingImpl formBinding = this.binding;
-                String text = com.bumptech.glide.e_2.v(formBinding.playersBoysInput);
+                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(formBinding.playersBoysInput);
                 ApplicationFormViewModel2 formViewModel = formBinding.viewModel;
                 if (formViewModel == null ? false : true) {
-                    androidx.databinding.l_2 field = formViewModel.academyName;
+                    androidx.databinding.ObservableField field = formViewModel.academyName;
                     if (field == null ? false : true) {
-                        field.r(text);
+                        field.set(text);
                         return;
                     }
                     return;
@@ -68,12 +68,12 @@ public final class TextChangedCallback implements androidx.databinding.f_2 {
             }
             case 3: {
                 SportsFormBindingImpl formBinding = this.binding;
-                String text = com.bumptech.glide.e_2.v(formBinding.playersGirlsInput);
+                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(formBinding.playersGirlsInput);
                 ApplicationFormViewModel2 formViewModel = formBinding.viewModel;
                 if (formViewModel == null ? false : true) {
-                    androidx.databinding.l_2 field = formViewModel.academyAddress;
+                    androidx.databinding.ObservableField field = formViewModel.academyAddress;
                     if (field == null ? false : true) {
-                        field.r(text);
+                        field.set(text);
                         return;
                     }
                     return;
@@ -82,12 +82,12 @@ public final class TextChangedCallback implements androidx.databinding.f_2 {
             }
             case 4: {
                 SportsFormBindingImpl formBinding = this.binding;
-                String text = com.bumptech.glide.e_2.v(formBinding.totalPlayersInput);
+                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(formBinding.totalPlayersInput);
                 ApplicationFormViewModel2 formViewModel = formBinding.viewModel;
                 if (formViewModel == null ? false : true) {
-                    androidx.databinding.l_2 field = formViewModel.pincode;
+                    androidx.databinding.ObservableField field = formViewModel.pincode;
                     if (field == null ? false : true) {
-                        field.r(text);
+                        field.set(text);
                         return;
                     }
                     return;
@@ -96,12 +96,12 @@ public final class TextChangedCallback implements androidx.databinding.f_2 {
             }
             default: {
                 SportsFormBindingImpl formBinding = this.binding;
-                String text = com.bumptech.glide.e_2.v(formBinding.panMaxSizeInput);
+                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(formBinding.panMaxSizeInput);
                 ApplicationFormViewModel2 formViewModel = formBinding.viewModel;
                 if (formViewModel == null ? false : true) {
-                    androidx.databinding.l_2 field = formViewModel.email;
+                    androidx.databinding.ObservableField field = formViewModel.email;
                     if (field == null ? false : true) {
-                        field.r(text);
+                        field.set(text);
                         return;
                     }
                     return;

@@ -2,7 +2,7 @@ package app.binding2;
 
 import androidx.databinding.InverseBindingListener;
 
-import com.bumptech.glide.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Copies one input's value back into owner.profile. index chooses both the input and the setter.
@@ -28,7 +28,7 @@ public final class TextChangedListener implements InverseBindingListener {
             case 0:
                 // The input is read even when profile is null and the value is then discarded, so
                 // edits made before a profile is bound are not kept.
-                mobileString = e_2.v(owner.mobileInput);
+                mobileString = TextViewBindingAdapter.getTextString(owner.mobileInput);
                 if (owner.profile != null) {
                     booleanValue = true;
                 }
@@ -37,7 +37,7 @@ public final class TextChangedListener implements InverseBindingListener {
                 }
                 return;
             case 1:
-                mobileString = e_2.v(owner.emailInput);
+                mobileString = TextViewBindingAdapter.getTextString(owner.emailInput);
                 if (owner.profile != null) {
                     booleanValue = true;
                 }
@@ -46,7 +46,7 @@ public final class TextChangedListener implements InverseBindingListener {
                 }
                 return;
             case 2:
-                mobileString = e_2.v(owner.addressInput);
+                mobileString = TextViewBindingAdapter.getTextString(owner.addressInput);
                 if (owner.profile != null) {
                     booleanValue = true;
                 }
@@ -55,7 +55,7 @@ public final class TextChangedListener implements InverseBindingListener {
                 }
                 return;
             case 3:
-                mobileString = e_2.v(owner.firstNameInput);
+                mobileString = TextViewBindingAdapter.getTextString(owner.firstNameInput);
                 if (owner.profile != null) {
                     booleanValue = true;
                 }
@@ -64,7 +64,7 @@ public final class TextChangedListener implements InverseBindingListener {
                 }
                 return;
             case 4:
-                mobileString = e_2.v(owner.pincodeInput);
+                mobileString = TextViewBindingAdapter.getTextString(owner.pincodeInput);
                 if (owner.profile != null) {
                     booleanValue = true;
                 }
@@ -73,7 +73,7 @@ public final class TextChangedListener implements InverseBindingListener {
                 }
                 return;
             case 5:
-                mobileString = e_2.v(owner.middleNameInput);
+                mobileString = TextViewBindingAdapter.getTextString(owner.middleNameInput);
                 if (owner.profile != null) {
                     booleanValue = true;
                 }
@@ -82,7 +82,7 @@ public final class TextChangedListener implements InverseBindingListener {
                 }
                 return;
             case 6:
-                mobileString = e_2.v(owner.lastNameInput);
+                mobileString = TextViewBindingAdapter.getTextString(owner.lastNameInput);
                 if (owner.profile != null) {
                     booleanValue = true;
                 }
@@ -91,7 +91,7 @@ public final class TextChangedListener implements InverseBindingListener {
                 }
                 return;
             default:
-                mobileString = e_2.v(owner.hometownInput);
+                mobileString = TextViewBindingAdapter.getTextString(owner.hometownInput);
                 if (owner.profile != null) {
                     booleanValue = true;
                 }

@@ -16,7 +16,7 @@ public final class TextFieldBinding extends TextItemBindingBase {
     public TextFieldBinding(View view) {
         // Three slots and no id map: slot 0 is the root LinearLayout, slot 1 titleView and slot 2
         // valueView.
-        this(view, androidx.databinding.ViewDataBinding.z(view, 3, null, null));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 3, null, null));
     }
 
     private TextFieldBinding(View root, Object[] bindings) {
@@ -28,11 +28,11 @@ public final class TextFieldBinding extends TextItemBindingBase {
         this.valueView = (AppCompatTextView) bindings[2];
         this.valueView.setTag(null);
         root.setTag(com.nordatec.sag.R.id.dataBinding, this);
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -42,19 +42,32 @@ public final class TextFieldBinding extends TextItemBindingBase {
     }
 
     @Override
-    public final void x() {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (133 == variableId) {
+            setTitle((String) variable);
+        } else if (361 == variableId) {
+            setSubtitle((String) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final void invalidateAll() {
         synchronized (this) {
             // 0x10 is in both masks in q(), so this forces both views to be rewritten.
             dirtyFlags = 0x10L;
         }
-        C();
+        requestRebind();
     }
 
     /**
      * No observable fields are tracked, so only the setters mark changes.
      */
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -64,8 +77,8 @@ public final class TextFieldBinding extends TextItemBindingBase {
         synchronized (this) {
             dirtyFlags |= 0x8L;
         }
-        o(133);
-        C();
+        notifyPropertyChanged(133);
+        requestRebind();
     }
 
     @Override
@@ -76,8 +89,8 @@ public final class TextFieldBinding extends TextItemBindingBase {
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        o(170);
-        C();
+        notifyPropertyChanged(170);
+        requestRebind();
     }
 
     @Override
@@ -87,12 +100,12 @@ public final class TextFieldBinding extends TextItemBindingBase {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        o(361);
-        C();
+        notifyPropertyChanged(361);
+        requestRebind();
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -135,7 +148,7 @@ public final class TextFieldBinding extends TextItemBindingBase {
             BindingUtils.setDocTitle(this.titleView, mboundServicesLoading);
         }
         if ((dirtyFlags & 0x11L) != 0) {
-            com.bumptech.glide.e_2.I(this.valueView, Subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueView, Subtitle);
         }
     }
     // dirty flag

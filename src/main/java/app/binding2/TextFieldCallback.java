@@ -6,7 +6,7 @@ import app.model.association.AssociationDetails;
  * Copies one edited input back into the bound AssociationDetails. The selector picks both the
  * input to read and the setter to call.
  */
-public final class TextFieldCallback implements androidx.databinding.f_2 {
+public final class TextFieldCallback implements androidx.databinding.InverseBindingListener {
    public final int selector;
    public final AssociationBinding binding;
 
@@ -16,13 +16,13 @@ public final class TextFieldCallback implements androidx.databinding.f_2 {
    }
 
    @Override
-   public final void a() {
+   public final void onChange() {
       AssociationBinding binding = this.binding;
       // Selectors 0 to 5 each name one input. Any other value, negative ones included, falls to
       // the default and updates the president mobile number.
       switch(this.selector) {
       case 0: {
-         String text = com.bumptech.glide.e_2.v(binding.districtInput);
+         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.districtInput);
          AssociationDetails details = binding.details;
          // The text is read even when details is missing, and is then dropped. No setter runs
          // while binding.details is null.
@@ -32,7 +32,7 @@ public final class TextFieldCallback implements androidx.databinding.f_2 {
          break;
       }
       case 1: {
-         String text = com.bumptech.glide.e_2.v(binding.ministerMobileInput);
+         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.ministerMobileInput);
          AssociationDetails details = binding.details;
          if (details != null) {
             details.setDistrictLvlMinisterMobileNumber(text);
@@ -40,7 +40,7 @@ public final class TextFieldCallback implements androidx.databinding.f_2 {
          break;
       }
       case 2: {
-         String text = com.bumptech.glide.e_2.v(binding.treasurerNameInput);
+         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.treasurerNameInput);
          AssociationDetails details = binding.details;
          if (details != null) {
             details.setDistrictLvlTreasurerName(text);
@@ -48,7 +48,7 @@ public final class TextFieldCallback implements androidx.databinding.f_2 {
          break;
       }
       case 3: {
-         String text = com.bumptech.glide.e_2.v(binding.treasurerMobileInput);
+         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.treasurerMobileInput);
          AssociationDetails details = binding.details;
          if (details != null) {
             details.setDistrictLvlTreasurerMobileNumber(text);
@@ -56,7 +56,7 @@ public final class TextFieldCallback implements androidx.databinding.f_2 {
          break;
       }
       case 4: {
-         String text = com.bumptech.glide.e_2.v(binding.associationNameInput);
+         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.associationNameInput);
          AssociationDetails details = binding.details;
          if (details != null) {
             details.setAssociationName(text);
@@ -64,7 +64,7 @@ public final class TextFieldCallback implements androidx.databinding.f_2 {
          break;
       }
       case 5: {
-         String text = com.bumptech.glide.e_2.v(binding.presidentNameInput);
+         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.presidentNameInput);
          AssociationDetails details = binding.details;
          if (details != null) {
             details.setDistrictLvlPresidentName(text);
@@ -72,7 +72,7 @@ public final class TextFieldCallback implements androidx.databinding.f_2 {
          break;
       }
       default: {
-         String text = com.bumptech.glide.e_2.v(binding.presidentMobileInput);
+         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.presidentMobileInput);
          AssociationDetails details = binding.details;
          if (details != null) {
             details.setDistrictLvlPresidentMobileNumber(text);

@@ -1,22 +1,22 @@
 package app.binding2;
 
-import androidx.databinding.f_2;
+import androidx.databinding.InverseBindingListener;
 
-import com.bumptech.glide.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.nordatec.sag.businesslogic.model.AwardApplication;
 
 /**
  * Copies one edit text into the AwardApplication held by the owning binding. id chooses which edit
  * text is read and which setter receives it.
  */
-public final class TextFieldListener implements f_2 {
+public final class TextFieldListener implements InverseBindingListener {
 
     public final int id;
 
     public final BankAccountBinding2 owner;
 
     @Override
-    public final void a() {
+    public final void onChange() {
         boolean hasApplication = false;
         int fieldId = this.id;
         BankAccountBinding2 binding = this.owner;
@@ -24,7 +24,7 @@ public final class TextFieldListener implements f_2 {
         // default case.
         switch (fieldId) {
             case 0:
-                String value = e_2.v(binding.branchNameEdit);
+                String value = TextViewBindingAdapter.getTextString(binding.branchNameEdit);
                 AwardApplication application = binding.application;
                 // With no application the text is read and then discarded.
                 if (application != null) {
@@ -37,7 +37,7 @@ public final class TextFieldListener implements f_2 {
 
                 return;
             case 1:
-                value = e_2.v(binding.accountNameEdit);
+                value = TextViewBindingAdapter.getTextString(binding.accountNameEdit);
                 application = binding.application;
                 if (application != null) {
                     hasApplication = true;
@@ -49,7 +49,7 @@ public final class TextFieldListener implements f_2 {
 
                 return;
             case 2:
-                value = e_2.v(binding.accountNoEdit);
+                value = TextViewBindingAdapter.getTextString(binding.accountNoEdit);
                 application = binding.application;
                 if (application != null) {
                     hasApplication = true;
@@ -61,7 +61,7 @@ public final class TextFieldListener implements f_2 {
 
                 return;
             default:
-                value = e_2.v(binding.ifscEdit);
+                value = TextViewBindingAdapter.getTextString(binding.ifscEdit);
                 application = binding.application;
                 if (application != null) {
                     hasApplication = true;

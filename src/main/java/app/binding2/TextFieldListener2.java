@@ -1,20 +1,20 @@
 package app.binding2;
 
-import com.nordatec.sag.businesslogic.model.PlayerRegistrationForm;
+import com.nordatec.sag.businesslogic.model.CoachProfile;
 
 /**
  * Text-change listener for the bank details binding. kind picks which input is read and which form
  * setter receives the text.
  */
-public final class TextFieldListener2 implements androidx.databinding.f_2 {
+public final class TextFieldListener2 implements androidx.databinding.InverseBindingListener {
 
     @Override
-    public final void a() {
+    public final void onChange() {
         // Any kind other than 0 to 2 falls to the default branch, including 3.
         switch (kind) {
             case 0: {
-                String text = com.bumptech.glide.e_2.v(owner.branchNameEdit);
-                PlayerRegistrationForm form = owner.registrationForm;
+                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.branchNameEdit);
+                CoachProfile form = owner.registrationForm;
                 // Without a bound registrationForm, the text is read but not stored anywhere.
                 if (form != null) {
                     form.setIfscCode(text);
@@ -22,24 +22,24 @@ public final class TextFieldListener2 implements androidx.databinding.f_2 {
                 return;
             }
             case 1: {
-                String text = com.bumptech.glide.e_2.v(owner.accountNameEdit);
-                PlayerRegistrationForm form = owner.registrationForm;
+                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.accountNameEdit);
+                CoachProfile form = owner.registrationForm;
                 if (form != null) {
                     form.setBranch(text);
                 }
                 return;
             }
             case 2: {
-                String text = com.bumptech.glide.e_2.v(owner.accountNoEdit);
-                PlayerRegistrationForm form = owner.registrationForm;
+                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.accountNoEdit);
+                CoachProfile form = owner.registrationForm;
                 if (form != null) {
                     form.setAccountName(text);
                 }
                 return;
             }
             default: {
-                String text = com.bumptech.glide.e_2.v(owner.ifscEdit);
-                PlayerRegistrationForm form = owner.registrationForm;
+                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.ifscEdit);
+                CoachProfile form = owner.registrationForm;
                 if (form != null) {
                     form.setAccountNo(text);
                 }

@@ -1,15 +1,15 @@
 package app.binding2;
 
-import androidx.databinding.f_2;
+import androidx.databinding.InverseBindingListener;
 
-import com.bumptech.glide.e_2;
-import com.nordatec.sag.businesslogic.model.PlayerRegistrationForm;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.nordatec.sag.businesslogic.model.CoachProfile;
 
 /**
  * There is one notifier per edit field. kind picks the form field: 0 is the IFSC code, 1 the
  * account number, 2 the account name, and any other value the branch.
  */
-public final class TextFieldNotifier implements f_2 {
+public final class TextFieldNotifier implements InverseBindingListener {
    public final int kind;
    public final BankAccountFormBinding2 owner;
 
@@ -20,35 +20,35 @@ public final class TextFieldNotifier implements f_2 {
 
    // Writes the edited text back into the bound registration form.
    @Override
-   public final void a() {
+   public final void onChange() {
       // When binding.model is null, the text is still read but thrown away. Edits made before a
       // form is bound are lost.
       final BankAccountFormBinding2 binding = this.owner;
       switch (this.kind) {
          case 0:
-            final String icIfsc = e_2.v(binding.ifscEdit);
-            final PlayerRegistrationForm model = binding.model;
+            final String icIfsc = TextViewBindingAdapter.getTextString(binding.ifscEdit);
+            final CoachProfile model = binding.model;
             if (model != null) {
                model.setIfscCode(icIfsc);
             }
             break;
          case 1:
-            final String accNumber = e_2.v(binding.accountNoEdit);
-            final PlayerRegistrationForm model2 = binding.model;
+            final String accNumber = TextViewBindingAdapter.getTextString(binding.accountNoEdit);
+            final CoachProfile model2 = binding.model;
             if (model2 != null) {
                model2.setAccountNo(accNumber);
             }
             break;
          case 2:
-            final String accName = e_2.v(binding.accountNameEdit);
-            final PlayerRegistrationForm model3 = binding.model;
+            final String accName = TextViewBindingAdapter.getTextString(binding.accountNameEdit);
+            final CoachProfile model3 = binding.model;
             if (model3 != null) {
                model3.setAccountName(accName);
             }
             break;
          default:
-            final String bankName = e_2.v(binding.branchNameEdit);
-            final PlayerRegistrationForm model4 = binding.model;
+            final String bankName = TextViewBindingAdapter.getTextString(binding.branchNameEdit);
+            final CoachProfile model4 = binding.model;
             if (model4 != null) {
                model4.setBranch(bankName);
             }

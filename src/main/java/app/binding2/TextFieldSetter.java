@@ -1,6 +1,6 @@
 package app.binding2;
 
-import androidx.databinding.f_2;
+import androidx.databinding.InverseBindingListener;
 
 import com.nordatec.sag.businesslogic.model.past_champion_application.PriviRioApplication;
 
@@ -8,7 +8,7 @@ import com.nordatec.sag.businesslogic.model.past_champion_application.PriviRioAp
  * Copies address form text into PriviRioApplication. Index 0 sets the communication address,
  * and any other index sets the pincode. Nothing is stored while model is null.
  */
-public final class TextFieldSetter implements f_2 {
+public final class TextFieldSetter implements InverseBindingListener {
 
   public final int index;
   public final AddressFormBinding3 owner;
@@ -19,18 +19,18 @@ public final class TextFieldSetter implements f_2 {
   }
 
   @Override
-  public final void a() {
+  public final void onChange() {
     AddressFormBinding3 addressFormBinding = owner;
     switch (index) {
       case 0:
-        String val = com.bumptech.glide.e_2.v(addressFormBinding.communicationAddressInput);
+        String val = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(addressFormBinding.communicationAddressInput);
         PriviRioApplication modelModel = addressFormBinding.model;
         if ((modelModel != null) == true) {
           modelModel.setCommunicationAddress((val));
         }
         break;
       default:
-        String val1 = com.bumptech.glide.e_2.v(addressFormBinding.pincodeInput);
+        String val1 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(addressFormBinding.pincodeInput);
         PriviRioApplication modelModel1 = addressFormBinding.model;
         if ((modelModel1 != null) == true) {
           modelModel1.setPincode((val1));

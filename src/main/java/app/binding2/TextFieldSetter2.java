@@ -3,7 +3,7 @@ package app.binding2;
 import com.nordatec.sag.businesslogic.model.PlayerRegistration;
 
 /** Writes the coach form's edited values back into the bound registration model. */
-public final class TextFieldSetter2 implements androidx.databinding.f_2 {
+public final class TextFieldSetter2 implements androidx.databinding.InverseBindingListener {
     /**
      * Fixed at construction, so one instance always syncs exactly one view-to-property pair.
      */
@@ -13,7 +13,7 @@ public final class TextFieldSetter2 implements androidx.databinding.f_2 {
     private void setValue0() {
         // The view is read before the null check, so it is read even when no model is there to
         // receive the value.
-        String value=com.bumptech.glide.e_2.v(target.gameDescriptionEdit);
+        String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.gameDescriptionEdit);
         // The model is read from the binding on every call rather than cached. A model swapped
         // into the binding after construction receives later edits.
         PlayerRegistration model=target.model;
@@ -23,37 +23,37 @@ public final class TextFieldSetter2 implements androidx.databinding.f_2 {
     }
 
     private void setValue1() {
-        String value=com.bumptech.glide.e_2.v(target.playerNameEdit);
+        String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.playerNameEdit);
         PlayerRegistration model=target.model;
         if ((model!=null)) model.setDeveloperCoachName( value);
     }
 
     private void setValue2() {
-        String value=com.bumptech.glide.e_2.v(target.playerContactEdit);
+        String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.playerContactEdit);
         PlayerRegistration model=target.model;
         if ((model!=null)) model.setDeveloperCoachId( value);
     }
 
     private void setValue3() {
-        String value=com.bumptech.glide.e_2.v(target.playerEmailEdit);
+        String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.playerEmailEdit);
         PlayerRegistration model=target.model;
         if ((model!=null)) model.setDeveloperCoachGamename( value);
     }
 
     private void setValue4() {
-        String value=com.bumptech.glide.e_2.v(target.playerAddressEdit);
+        String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.playerAddressEdit);
         PlayerRegistration model=target.model;
         if ((model!=null)) model.setDeveloperCoachAddress( value);
     }
 
     private void setValue5() {
-        String value=com.bumptech.glide.e_2.v(target.certificateEdit);
+        String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.certificateEdit);
         PlayerRegistration model=target.model;
         if ((model!=null)) model.setDeveloperCoachContactno( value);
     }
 
     private void setValue6() {
-        String value=com.bumptech.glide.e_2.v(target.agreementEdit);
+        String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.agreementEdit);
         PlayerRegistration model=target.model;
         if ((model!=null)) model.setDeveloperCoachEmailname( value);
     }
@@ -67,73 +67,73 @@ public final class TextFieldSetter2 implements androidx.databinding.f_2 {
     }
 
     private void setValue8() {
-        String value=com.bumptech.glide.e_2.v(target.remarksEdit);
+        String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.remarksEdit);
         PlayerRegistration model=target.model;
         if ((model!=null)) model.setCommunityCoachName( value);
     }
 
     private void setValue9() {
-        String value=com.bumptech.glide.e_2.v(target.extraRemarksEdit);
+        String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.extraRemarksEdit);
         PlayerRegistration model=target.model;
         if ((model!=null)) model.setCommunityCoachId( value);
     }
 
     private void setValue10() {
-        String value=com.bumptech.glide.e_2.v(target.addressInput);
+        String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.addressInput);
         PlayerRegistration model=target.model;
         if ((model!=null)) model.setCommunityCoachGamename( value);
     }
 
     private void setValue11() {
-        String value=com.bumptech.glide.e_2.v(target.contactInput);
+        String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.contactInput);
         PlayerRegistration model=target.model;
         if ((model!=null)) model.setCommunityCoachAddress( value);
     }
 
     private void setValue12() {
-        String value=com.bumptech.glide.e_2.v(target.emailInput);
+        String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.emailInput);
         PlayerRegistration model=target.model;
         if ((model!=null)) model.setCommunityCoachContactno( value);
     }
 
     private void setValue13() {
-        String value=com.bumptech.glide.e_2.v(target.coachNameInput);
+        String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.coachNameInput);
         PlayerRegistration model=target.model;
         if ((model!=null)) model.setCommunityCoachEmailname( value);
     }
 
     private void setValue14() {
-        String value=com.bumptech.glide.e_2.v(target.coachNameEdit);
+        String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.coachNameEdit);
         PlayerRegistration model=target.model;
         if ((model!=null)) model.setExpertCoachName( value);
     }
 
     private void setValue15() {
-        String value=com.bumptech.glide.e_2.v(target.coachContactEdit);
+        String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.coachContactEdit);
         PlayerRegistration model=target.model;
         if ((model!=null)) model.setExpertCoachId( value);
     }
 
     private void setValue16() {
-        String value=com.bumptech.glide.e_2.v(target.gameNameEdit);
+        String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.gameNameEdit);
         PlayerRegistration model=target.model;
         if ((model!=null)) model.setExpertCoachGamename( value);
     }
 
     private void setValue17() {
-        String value=com.bumptech.glide.e_2.v(target.gameContactEdit);
+        String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.gameContactEdit);
         PlayerRegistration model=target.model;
         if ((model!=null)) model.setExpertCoachAddress( value);
     }
 
     private void setValue18() {
-        String value=com.bumptech.glide.e_2.v(target.gameEmailEdit);
+        String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.gameEmailEdit);
         PlayerRegistration model=target.model;
         if ((model!=null)) model.setExpertCoachContactno( value);
     }
 
     @Override
-    public final void a() {
+    public final void onChange() {
         // Kinds 0 through 17 each map to one view-and-property pair. Any other value, negative or
         // above 18 included, falls to the default branch and behaves as kind 18.
         switch (kind) {

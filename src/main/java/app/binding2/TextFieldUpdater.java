@@ -1,13 +1,13 @@
 package app.binding2;
 
 import app.viewmodel7.PlayerListViewModel;
-import ui.ObservableString;
+import binding.ObservableString;
 
 /**
  * Write-back listener for FormFieldsBinding. Each instance serves one edit field, and index picks
  * which view-model string receives that field's text.
  */
-public final class TextFieldUpdater implements androidx.databinding.f_2 {
+public final class TextFieldUpdater implements androidx.databinding.InverseBindingListener {
     /**
      * Fixed at construction, so serving a different field needs a new instance.
      */
@@ -21,7 +21,7 @@ public final class TextFieldUpdater implements androidx.databinding.f_2 {
 
     // Writes the edited text of the field chosen by index back into the view model.
     @Override
-    public final void a() {
+    public final void onChange() {
         final int index = this.index;
         final FormFieldsBinding element1 = this.owner;
         // Mapping: 0 sends firstEdit to teamName, 1 sends secondEdit to name, 2 sends thirdEdit to
@@ -29,58 +29,58 @@ public final class TextFieldUpdater implements androidx.databinding.f_2 {
         // falls to default and writes fifthEdit into position.
         switch (index) {
             default: {
-                final String v = com.bumptech.glide.e_2.v(element1.fifthEdit);
+                final String v = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(element1.fifthEdit);
                 final PlayerListViewModel viewModel = element1.viewModel;
                 // The text is read before this check. A missing view model or observable then
                 // drops the edit without an exception.
                 if (viewModel != null) {
-                    final androidx.databinding.l_2 oldValValue2 = viewModel.position;
+                    final androidx.databinding.ObservableField oldValValue2 = viewModel.position;
                     if (oldValValue2 != null) {
-                        oldValValue2.r(v);
+                        oldValValue2.set(v);
                     }
                 }
                 return;
             }
             case 3: {
-                final String v2 = com.bumptech.glide.e_2.v(element1.fourthEdit);
+                final String v2 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(element1.fourthEdit);
                 final PlayerListViewModel viewModel2 = element1.viewModel;
                 if (viewModel2 != null) {
-                    final androidx.databinding.l_2 oldValValue3 = viewModel2.startDate;
+                    final androidx.databinding.ObservableField oldValValue3 = viewModel2.startDate;
                     if (oldValValue3 != null) {
-                        oldValValue3.r(v2);
+                        oldValValue3.set(v2);
                     }
                 }
                 return;
             }
             case 2: {
-                final String v3 = com.bumptech.glide.e_2.v(element1.thirdEdit);
+                final String v3 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(element1.thirdEdit);
                 final PlayerListViewModel viewModel3 = element1.viewModel;
                 if (viewModel3 != null) {
-                    final androidx.databinding.l_2 oldValValue4 = viewModel3.endDate;
+                    final androidx.databinding.ObservableField oldValValue4 = viewModel3.endDate;
                     if (oldValValue4 != null) {
-                        oldValValue4.r(v3);
+                        oldValValue4.set(v3);
                     }
                 }
                 return;
             }
             case 1: {
-                final String v4 = com.bumptech.glide.e_2.v(element1.secondEdit);
+                final String v4 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(element1.secondEdit);
                 final PlayerListViewModel viewModel4 = element1.viewModel;
                 if (viewModel4 != null) {
-                    final androidx.databinding.l_2 oldValValue5 = viewModel4.name;
+                    final androidx.databinding.ObservableField oldValValue5 = viewModel4.name;
                     if (oldValValue5 != null) {
-                        oldValValue5.r(v4);
+                        oldValValue5.set(v4);
                     }
                 }
                 return;
             }
             case 0: {
-                final String v5 = com.bumptech.glide.e_2.v(element1.firstEdit);
+                final String v5 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(element1.firstEdit);
                 final PlayerListViewModel viewModel5 = element1.viewModel;
                 if (viewModel5 != null) {
-                    final androidx.databinding.l_2 oldValValue6 = (ObservableString) viewModel5.teamName;
+                    final androidx.databinding.ObservableField oldValValue6 = (ObservableString) viewModel5.teamName;
                     if (oldValValue6 != null) {
-                        oldValValue6.r(v5);
+                        oldValValue6.set(v5);
                     }
                 }
                 return;

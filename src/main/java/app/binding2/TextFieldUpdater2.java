@@ -4,7 +4,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 
 import app.milarel.ChampionFormViewModel;
-import com.bumptech.glide.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Copies text from one input of an ExposureBinding into an ObservableField of its
@@ -32,7 +32,7 @@ public final class TextFieldUpdater2 implements InverseBindingListener {
             case 0:
                 // The text is read even without a view model. If the view model or its field is
                 // null, the edit is dropped.
-                text = e_2.v(owner.playerNameInput);
+                text = TextViewBindingAdapter.getTextString(owner.playerNameInput);
                 vm = owner.viewModel;
                 narg = vm != null;
                 if (narg) {
@@ -44,7 +44,7 @@ public final class TextFieldUpdater2 implements InverseBindingListener {
                 }
                 break;
             case 1:
-                text = e_2.v(owner.designationInput);
+                text = TextViewBindingAdapter.getTextString(owner.designationInput);
                 vm = owner.viewModel;
                 narg = vm != null;
                 if (narg) {
@@ -56,7 +56,7 @@ public final class TextFieldUpdater2 implements InverseBindingListener {
                 }
                 break;
             case 2:
-                text = e_2.v(owner.competitionNameInput);
+                text = TextViewBindingAdapter.getTextString(owner.competitionNameInput);
                 vm = owner.viewModel;
                 narg = vm != null;
                 if (narg) {
@@ -68,7 +68,7 @@ public final class TextFieldUpdater2 implements InverseBindingListener {
                 }
                 break;
             case 3:
-                text = e_2.v(owner.resultInput);
+                text = TextViewBindingAdapter.getTextString(owner.resultInput);
                 vm = owner.viewModel;
                 narg = vm != null;
                 if (narg) {
@@ -80,7 +80,7 @@ public final class TextFieldUpdater2 implements InverseBindingListener {
                 }
                 break;
             case 4:
-                text = e_2.v(owner.organizationInput);
+                text = TextViewBindingAdapter.getTextString(owner.organizationInput);
                 vm = owner.viewModel;
                 narg = vm != null;
                 if (narg) {
@@ -92,7 +92,7 @@ public final class TextFieldUpdater2 implements InverseBindingListener {
                 }
                 break;
             case 5:
-                text = e_2.v(owner.yearFromInput);
+                text = TextViewBindingAdapter.getTextString(owner.yearFromInput);
                 vm = owner.viewModel;
                 narg = vm != null;
                 if (narg) {
@@ -104,7 +104,7 @@ public final class TextFieldUpdater2 implements InverseBindingListener {
                 }
                 break;
             case 6:
-                text = e_2.v(owner.yearOfParticipationInput);
+                text = TextViewBindingAdapter.getTextString(owner.yearOfParticipationInput);
                 vm = owner.viewModel;
                 narg = vm != null;
                 if (narg) {
@@ -118,7 +118,7 @@ public final class TextFieldUpdater2 implements InverseBindingListener {
             // Default covers 7 and every other value, so an out-of-range caseIndex writes email
             // instead of failing.
             default:
-                text = e_2.v(owner.yearToInput);
+                text = TextViewBindingAdapter.getTextString(owner.yearToInput);
                 vm = owner.viewModel;
                 narg = vm != null;
                 if (narg) {

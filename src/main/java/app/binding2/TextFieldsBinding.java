@@ -5,9 +5,9 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import callback.ItemClickCallback;
+import app.callback.ItemClickCallback;
 import com.nordatec.sag.R;
-import com.nordatec.sag.businesslogic.model.OrganizationAid;
+import com.nordatec.sag.businesslogic.model.ScholarshipItem;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import app.listener.ClickDispatcher;
@@ -43,7 +43,7 @@ public final class TextFieldsBinding extends ImageActionBinding implements ItemC
     public final ClickDispatcher mCallback1;
 
     public TextFieldsBinding(View root) {
-        this(root, androidx.databinding.t_2.z(root, 9, null, null));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 9, null, null));
     }
 
     private TextFieldsBinding(View root, Object[] bindings) {
@@ -69,20 +69,20 @@ public final class TextFieldsBinding extends ImageActionBinding implements ItemC
         // not change what the presenter receives.
         mCallback2 = new ClickDispatcher(this, 2);
         mCallback1 = new ClickDispatcher(this, 1);
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeModel((OrganizationAid) object, fieldId);
+                return onChangeModel((ScholarshipItem) object, fieldId);
         }
         return false;
     }
 
     // Each known property id of the model marks its own dirty bit; id 0 marks the whole model.
-    private boolean onChangeModel(OrganizationAid changedModel, int fieldId) {
+    private boolean onChangeModel(ScholarshipItem changedModel, int fieldId) {
         // Property to bit map: 91 is 0x20 organization error enabled, 94 is 0x40 organization
         // error, 212 is 0x80 organization name, 90 is 0x100 amount error enabled, 89 is 0x200
         // amount error, 15 is 0x400 amount, 92 is 0x800 purpose error enabled, 95 is 0x1000
@@ -151,7 +151,7 @@ public final class TextFieldsBinding extends ImageActionBinding implements ItemC
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Snapshot and clear under the lock, so that bits raised during this pass survive for the
         // next pass.
@@ -160,7 +160,7 @@ public final class TextFieldsBinding extends ImageActionBinding implements ItemC
             mDirtyFlags = 0L;
         }
         boolean isSelected = this.selected;
-        OrganizationAid model = this.model;
+        ScholarshipItem model = this.model;
         int position = this.position;
         // Mask 0x4002 is initial plus selected, and selected rows hide the divider.
         long selectedFlags = 0x4002L & dirtyFlags;
@@ -223,12 +223,12 @@ public final class TextFieldsBinding extends ImageActionBinding implements ItemC
         if ((dirtyFlags & 0x4000L) != 0L) {
             this.iconView.setOnClickListener(mCallback2);
             this.container.setOnClickListener(mCallback1);
-            org.apache.commons.codec.binary.a_2.v(this.organizationLayout, R.string.text_organization_name, this.organizationLayout);
-            com.bumptech.glide.e_2.J(this.organizationInput, null, organizationWatcher);
-            org.apache.commons.codec.binary.a_2.v(this.amountLayout, R.string.text_amount, this.amountLayout);
-            com.bumptech.glide.e_2.J(this.amountInput, null, amountWatcher);
-            org.apache.commons.codec.binary.a_2.v(this.purposeLayout, R.string.text_purpose, this.purposeLayout);
-            com.bumptech.glide.e_2.J(this.purposeInput, null, purposeWatcher);
+            BindingUtils.setRequiredHint(this.organizationLayout, R.string.text_organization_name, this.organizationLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.organizationInput, null, null, null, organizationWatcher);
+            BindingUtils.setRequiredHint(this.amountLayout, R.string.text_amount, this.amountLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.amountInput, null, null, null, amountWatcher);
+            BindingUtils.setRequiredHint(this.purposeLayout, R.string.text_purpose, this.purposeLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.purposeInput, null, null, null, purposeWatcher);
         }
         if ((dirtyFlags & 0x4010L) != 0L) {
             this.iconView.setVisibility(iconVisibility);
@@ -242,7 +242,7 @@ public final class TextFieldsBinding extends ImageActionBinding implements ItemC
             BindingUtils.setErrorFromResource(this.organizationLayout, errorOrganizationName);
         }
         if ((dirtyFlags & 0x4081L) != 0L) {
-            com.bumptech.glide.e_2.I(this.organizationInput, organizationName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.organizationInput, organizationName);
         }
         if ((dirtyFlags & 0x4101L) != 0L) {
             this.amountLayout.setErrorEnabled(errorEnabledAmount);
@@ -251,7 +251,7 @@ public final class TextFieldsBinding extends ImageActionBinding implements ItemC
             BindingUtils.setErrorFromResource(this.amountLayout, errorAmount);
         }
         if ((dirtyFlags & 0x4401L) != 0L) {
-            com.bumptech.glide.e_2.I(this.amountInput, amount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountInput, amount);
         }
         if ((0x4801L & dirtyFlags) != 0L) {
             this.purposeLayout.setErrorEnabled(errorEnabledPurpose);
@@ -260,7 +260,7 @@ public final class TextFieldsBinding extends ImageActionBinding implements ItemC
             BindingUtils.setErrorFromResource(this.purposeLayout, errorPurpose);
         }
         if ((0x6001L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.I(this.purposeInput, purpose);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.purposeInput, purpose);
         }
         if ((dirtyFlags & 0x4002L) != 0L) {
             this.divider.setVisibility(dividerVisibility);
@@ -275,8 +275,8 @@ public final class TextFieldsBinding extends ImageActionBinding implements ItemC
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        o(60);
-        C();
+        notifyPropertyChanged(60);
+        requestRebind();
     }
 
     @Override
@@ -285,8 +285,8 @@ public final class TextFieldsBinding extends ImageActionBinding implements ItemC
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        o(164);
-        C();
+        notifyPropertyChanged(164);
+        requestRebind();
     }
 
     @Override
@@ -297,7 +297,7 @@ public final class TextFieldsBinding extends ImageActionBinding implements ItemC
             case 1:
             case 2: {
                 int position = this.position;
-                OrganizationAid model = this.model;
+                ScholarshipItem model = this.model;
                 ItemClickCallback presenter = this.presenter;
                 if (presenter != null) {
                     presenter.onItemClick(position, view, model);
@@ -308,7 +308,7 @@ public final class TextFieldsBinding extends ImageActionBinding implements ItemC
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -318,12 +318,12 @@ public final class TextFieldsBinding extends ImageActionBinding implements ItemC
     }
 
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Every mask in q includes 0x4000, so the next pass rewrites all views and reinstalls
             // the listeners and watchers.
             mDirtyFlags = 16384L;
         }
-        C();
+        requestRebind();
     }
 }

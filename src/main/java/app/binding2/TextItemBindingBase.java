@@ -4,13 +4,13 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Bindable title, subtitle and loading flag for a text row. The setters and refreshState are
  * abstract.
  */
-public abstract class TextItemBindingBase extends t_2 {
+public abstract class TextItemBindingBase extends ViewDataBinding {
 
     public abstract void setTitle(String title);
 
@@ -24,7 +24,7 @@ public abstract class TextItemBindingBase extends t_2 {
 
     public TextItemBindingBase(@NonNull View root,
                                @Nullable Object dataBindingComponent) {
-        super(0, root, dataBindingComponent);
+        super(dataBindingComponent, root, 0);
     }
 
 }

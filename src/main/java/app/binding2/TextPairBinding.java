@@ -3,7 +3,7 @@ package app.binding2;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.callback.ItemClickCallback;
 import com.nordatec.sag.businesslogic.model.SchemeItem;
@@ -12,7 +12,7 @@ import com.nordatec.sag.businesslogic.model.SchemeItem;
  * Holds the title and subtitle views of a two-line row. Subclasses implement the setters for the
  * click callback and the list position.
  */
-public abstract class TextPairBinding extends t_2 {
+public abstract class TextPairBinding extends ViewDataBinding {
 
     public final TextView mTitleView;
     public final TextView mSubtitleView;
@@ -22,7 +22,7 @@ public abstract class TextPairBinding extends t_2 {
     public Integer position;
 
     public TextPairBinding(Object bindingComponent, View root, TextView titleView, TextView subtitleView) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         mTitleView = titleView;
         mSubtitleView = subtitleView;
     }

@@ -20,7 +20,7 @@ public final class TextStatusBinding extends WebViewBaseBinding {
     public long _dirtyFlags = -1L;
 
     public TextStatusBinding(View root) {
-        this(root, androidx.databinding.t_2.z(root, 2, null, null));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 2, null, null));
     }
 
     private TextStatusBinding(View _root, Object[] bindings) {
@@ -32,11 +32,11 @@ public final class TextStatusBinding extends WebViewBaseBinding {
         ((TextView) this.callback).setTag(null);
 
         _root.setTag(com.nordatec.sag.R.id.dataBinding, this);
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only observable slot 0 is handled. fieldIds other than 0, 299 and 326 mark nothing and
         // return false.
         if (localFieldId != 0) {
@@ -63,10 +63,16 @@ public final class TextStatusBinding extends WebViewBaseBinding {
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return (_dirtyFlags != 0);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 
     /**
@@ -74,15 +80,15 @@ public final class TextStatusBinding extends WebViewBaseBinding {
      * selected state are both written.
      */
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized (this) {
             _dirtyFlags = 0x8L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = _dirtyFlags;
@@ -116,7 +122,7 @@ public final class TextStatusBinding extends WebViewBaseBinding {
 
                 // Selected text is white and unselected text uses color_normal_tab_text. The
                 // resource is passed to t_2.u together with the TextView.
-                viewModelSelectedViewColorViewColorNormalTabText = androidx.databinding.t_2.u(selected ? android.R.color.white : com.nordatec.sag.R.color.color_normal_tab_text, (TextView) callback);
+                viewModelSelectedViewColorViewColorNormalTabText = androidx.databinding.ViewDataBinding.getColorFromResource((TextView) callback, selected ? android.R.color.white : com.nordatec.sag.R.color.color_normal_tab_text);
             }
             // 0xD is bits 0x1, 0x4 and 0x8. A change under 0x2 alone leaves the title untouched.
             if ((dirtyFlags & 0xDL) != 0) {
@@ -131,7 +137,7 @@ public final class TextStatusBinding extends WebViewBaseBinding {
             ((TextView) callback).setTextColor(viewModelSelectedViewColorViewColorNormalTabText);
         }
         if ((dirtyFlags & 0xDL) != 0) {
-            com.bumptech.glide.e_2.I((TextView) callback, viewModelTitleD);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText((TextView) callback, viewModelTitleD);
         }
     }
 }

@@ -6,7 +6,7 @@ import app.achievement.AchievementViewModel;
  * One instance per edit text. The index picks which input is read and which view model field
  * receives its text.
  */
-public final class TextUpdateListener implements androidx.databinding.f_2 {
+public final class TextUpdateListener implements androidx.databinding.InverseBindingListener {
   public final int index;
   public final CompetitionFormBinding3 owner;
 
@@ -17,62 +17,62 @@ public final class TextUpdateListener implements androidx.databinding.f_2 {
 
   // Copies the edited text back into the matching view model field.
   @Override
-  public final void a() {
+  public final void onChange() {
     int which = this.index;
     CompetitionFormBinding3 binding = this.owner;
     switch(which) {
       case 0: {
-        String text = com.bumptech.glide.e_2.v(binding.eventNameInput);
+        String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.eventNameInput);
         AchievementViewModel viewModel = binding.viewModel;
         // With no view model bound, the edit is dropped and nothing is stored.
         if(viewModel == null) {
           return;
         }
 
-        androidx.databinding.l_2 field = viewModel.medalName;
+        androidx.databinding.ObservableField field = viewModel.medalName;
         if(field != null) {
-          field.r(text);
+          field.set(text);
         }
         break;
       }
       case 1: {
-        String text = com.bumptech.glide.e_2.v(binding.secondInput);
+        String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.secondInput);
         AchievementViewModel viewModel = binding.viewModel;
         if(viewModel == null) {
           return;
         }
 
-        androidx.databinding.l_2 field = viewModel.placement;
+        androidx.databinding.ObservableField field = viewModel.placement;
         if(field != null) {
-          field.r(text);
+          field.set(text);
         }
         break;
       }
       case 2: {
-        String text = com.bumptech.glide.e_2.v(binding.thirdInput);
+        String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.thirdInput);
         AchievementViewModel viewModel = binding.viewModel;
         if(viewModel == null) {
           return;
         }
 
-        androidx.databinding.l_2 field = viewModel.score;
+        androidx.databinding.ObservableField field = viewModel.score;
         if(field != null) {
-          field.r(text);
+          field.set(text);
         }
         break;
       }
       // Any index other than 0 to 2, negatives included, lands here and writes fourthInput into
       // remarks.
       default: {
-        String text = com.bumptech.glide.e_2.v(binding.fourthInput);
+        String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.fourthInput);
         AchievementViewModel viewModel = binding.viewModel;
         if(viewModel == null) {
           return;
         }
 
-        androidx.databinding.l_2 field = viewModel.remarks;
+        androidx.databinding.ObservableField field = viewModel.remarks;
         if(field != null) {
-          field.r(text);
+          field.set(text);
         }
       }
     }

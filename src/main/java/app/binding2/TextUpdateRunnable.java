@@ -1,16 +1,16 @@
 package app.binding2;
 
-import androidx.databinding.f_2;
-import androidx.databinding.l_2;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ObservableField;
 
-import com.bumptech.glide.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.viewmodel4.ShaktidootFormViewModel;
 
 /**
  * Writes the text of one edit field back into the matching observable of the form's view model.
  */
-public final class TextUpdateRunnable implements f_2 {
+public final class TextUpdateRunnable implements InverseBindingListener {
 
 	/**
 	 * Picks the edit field and observable this instance syncs. Ids 0 to 2 are explicit, and any
@@ -20,52 +20,52 @@ public final class TextUpdateRunnable implements f_2 {
 	public final EventFormBinding3 owner;
 
 	@Override
-	public final void a() {
+	public final void onChange() {
 
 		String value = null;
 
 		switch (listenerId) {
 			case 0:
-				value = e_2.v(owner.startDateEdit);
+				value = TextViewBindingAdapter.getTextString(owner.startDateEdit);
 				ShaktidootFormViewModel viewModel1 = owner.viewModel;
 				// With no view model or no observable, the edit is dropped without error.
 				if (viewModel1 != null) {
-					l_2 field1 = viewModel1.remarksText;
+					ObservableField field1 = viewModel1.remarksText;
 					if (field1 != null) {
-						field1.r(value);
+						field1.set(value);
 					}
 				}
 				break;
 
 			case 1:
-				value = e_2.v(owner.endDateEdit);
+				value = TextViewBindingAdapter.getTextString(owner.endDateEdit);
 				ShaktidootFormViewModel viewModel2 = owner.viewModel;
 				if (viewModel2 != null) {
-					l_2 field2 = viewModel2.organizerText;
+					ObservableField field2 = viewModel2.organizerText;
 					if (field2 != null) {
-						field2.r(value);
+						field2.set(value);
 					}
 				}
 				break;
 
 			case 2:
-				value = e_2.v(owner.nameEdit);
+				value = TextViewBindingAdapter.getTextString(owner.nameEdit);
 				ShaktidootFormViewModel viewModel3 = owner.viewModel;
 				if (viewModel3 != null) {
-					l_2 field3 = viewModel3.positionText;
+					ObservableField field3 = viewModel3.positionText;
 					if (field3 != null) {
-						field3.r(value);
+						field3.set(value);
 					}
 				}
 				break;
 
 			default:
-				value = e_2.v(owner.descriptionEdit);
+				value = TextViewBindingAdapter.getTextString(owner.descriptionEdit);
 				ShaktidootFormViewModel viewModel4 = owner.viewModel;
 				if (viewModel4 != null) {
-					l_2 field4 = viewModel4.achievementTitle;
+					ObservableField field4 = viewModel4.achievementTitle;
 					if (field4 != null) {
-						field4.r(value);
+						field4.set(value);
 					}
 				}
 				break;

@@ -1,6 +1,6 @@
 package app.binding2;
 
-import androidx.databinding.f_2;
+import androidx.databinding.InverseBindingListener;
 
 import app.model.association.AssociationDetails;
 
@@ -9,7 +9,7 @@ import app.model.association.AssociationDetails;
  * picks the field, and any index above 3 falls to the default branch, the second joint secretary
  * input.
  */
-public final class TextUpdater implements f_2 {
+public final class TextUpdater implements InverseBindingListener {
 
     public final int index;
     public final OfficeBearersFormBinding target;
@@ -20,12 +20,12 @@ public final class TextUpdater implements f_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onChange() {
         // Each branch reads its input first and writes only when associationDetails is set. With
         // no model bound, the edit is dropped instead of throwing.
         switch (index) {
             case 0: {
-                String val = com.bumptech.glide.e_2.v(target.presidentInput);
+                String val = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.presidentInput);
                 AssociationDetails associationDetailsModel = target.associationDetails;
                 if ((associationDetailsModel != null) == true) {
                     associationDetailsModel.setTreasurerName((val));
@@ -33,7 +33,7 @@ public final class TextUpdater implements f_2 {
                 break;
             }
             case 1: {
-                String val = com.bumptech.glide.e_2.v(target.presidentAltInput);
+                String val = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.presidentAltInput);
                 AssociationDetails associationDetailsModel = target.associationDetails;
                 if ((associationDetailsModel != null) == true) {
                     associationDetailsModel.setPresidentName((val));
@@ -41,7 +41,7 @@ public final class TextUpdater implements f_2 {
                 break;
             }
             case 2: {
-                String val = com.bumptech.glide.e_2.v(target.ministerInput);
+                String val = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.ministerInput);
                 AssociationDetails associationDetailsModel = target.associationDetails;
                 if ((associationDetailsModel != null) == true) {
                     associationDetailsModel.setMinisterName((val));
@@ -49,7 +49,7 @@ public final class TextUpdater implements f_2 {
                 break;
             }
             case 3: {
-                String val = com.bumptech.glide.e_2.v(target.jointSecretaryInput);
+                String val = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.jointSecretaryInput);
                 AssociationDetails associationDetailsModel = target.associationDetails;
                 if ((associationDetailsModel != null) == true) {
                     associationDetailsModel.setJointSecretaryName((val));
@@ -57,7 +57,7 @@ public final class TextUpdater implements f_2 {
                 break;
             }
             default: {
-                String val = com.bumptech.glide.e_2.v(target.jointSecretaryAltInput);
+                String val = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.jointSecretaryAltInput);
                 AssociationDetails associationDetailsModel = target.associationDetails;
                 if ((associationDetailsModel != null) == true) {
                     associationDetailsModel.setJointSecretaryName2((val));

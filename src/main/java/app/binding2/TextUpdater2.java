@@ -3,7 +3,7 @@ package app.binding2;
 import androidx.databinding.InverseBindingListener;
 
 import app.model.association.AssociationDetails;
-import com.bumptech.glide.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Writes one of two SettingsBinding inputs straight into its AssociationDetails through setters.
@@ -27,7 +27,7 @@ public final class TextUpdater2 implements InverseBindingListener {
         // associationDetails drops the edit.
         switch (caseIndex) {
             case 0:
-                text = e_2.v(owner.incomeValue);
+                text = TextViewBindingAdapter.getTextString(owner.incomeValue);
                 details = owner.associationDetails;
                 narg = details != null;
                 if (narg) {
@@ -35,7 +35,7 @@ public final class TextUpdater2 implements InverseBindingListener {
                 }
                 break;
             default:
-                text = e_2.v(owner.managingSocietyValue);
+                text = TextViewBindingAdapter.getTextString(owner.managingSocietyValue);
                 details = owner.associationDetails;
                 narg = details != null;
                 if (narg) {

@@ -29,7 +29,7 @@ public final class TextUpdater3 implements InverseBindingListener {
         switch (fieldId) {
             case 0:
                 binding = this.binding;
-                text = com.bumptech.glide.e_2.v(binding.nameInput);
+                text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.nameInput);
                 // awardApplication is read on each change, so a newly set application receives the
                 // next edit. When it is null, the text is discarded.
                 application = binding.awardApplication;
@@ -45,7 +45,7 @@ public final class TextUpdater3 implements InverseBindingListener {
                 break;
             case 1:
                 binding = this.binding;
-                text = com.bumptech.glide.e_2.v(binding.addressInput);
+                text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.addressInput);
                 application = binding.awardApplication;
                 if (application != null) {
                     hasApplication = true;
@@ -59,7 +59,7 @@ public final class TextUpdater3 implements InverseBindingListener {
                 break;
             default:
                 binding = this.binding;
-                text = com.bumptech.glide.e_2.v(binding.pincodeInput);
+                text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.pincodeInput);
                 application = binding.awardApplication;
                 if (application != null) {
                     hasApplication = true;

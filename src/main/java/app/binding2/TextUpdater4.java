@@ -19,7 +19,7 @@ import com.nordatec.sag.businesslogic.model.PlayerProfile4;
  * </ul>
  * The setter is only called when the binding's profileModel is non-null.
  */
-public final class TextUpdater4 implements androidx.databinding.f_2 {
+public final class TextUpdater4 implements androidx.databinding.InverseBindingListener {
 
     /**
      * Fixed at construction. Any value other than 0–4, including a negative one, falls to the
@@ -38,10 +38,10 @@ public final class TextUpdater4 implements androidx.databinding.f_2 {
      * nothing is bound.
      */
     @Override
-    public final void a() {
+    public final void onChange() {
         switch (caseId) {
             case 0: {
-                String text = com.bumptech.glide.e_2.v(binding.problemInput);
+                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.problemInput);
                 // profileModel is read on every call, so a profile swapped in later receives the
                 // following edits. While it is null, the edit is dropped, not queued.
                 PlayerProfile4 profile = binding.profileModel;
@@ -51,7 +51,7 @@ public final class TextUpdater4 implements androidx.databinding.f_2 {
                 return;
             }
             case 1: {
-                String text = com.bumptech.glide.e_2.v(binding.conditionInput);
+                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.conditionInput);
                 PlayerProfile4 profile = binding.profileModel;
                 if (profile != null) {
                     profile.setConditionAffectYourPerformance(text);
@@ -59,7 +59,7 @@ public final class TextUpdater4 implements androidx.databinding.f_2 {
                 return;
             }
             case 2: {
-                String text = com.bumptech.glide.e_2.v(binding.detailsInput);
+                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.detailsInput);
                 PlayerProfile4 profile = binding.profileModel;
                 if (profile != null) {
                     profile.setMedicalProblems(text);
@@ -67,7 +67,7 @@ public final class TextUpdater4 implements androidx.databinding.f_2 {
                 return;
             }
             case 3: {
-                String text = com.bumptech.glide.e_2.v(binding.medicationsInput);
+                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.medicationsInput);
                 PlayerProfile4 profile = binding.profileModel;
                 if (profile != null) {
                     profile.setRegularMedication(text);
@@ -75,7 +75,7 @@ public final class TextUpdater4 implements androidx.databinding.f_2 {
                 return;
             }
             case 4: {
-                String text = com.bumptech.glide.e_2.v(binding.allergiesInput);
+                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.allergiesInput);
                 PlayerProfile4 profile = binding.profileModel;
                 if (profile != null) {
                     profile.setAllergies(text);
@@ -83,7 +83,7 @@ public final class TextUpdater4 implements androidx.databinding.f_2 {
                 return;
             }
             default: {
-                String text = com.bumptech.glide.e_2.v(binding.injuriesInput);
+                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.injuriesInput);
                 PlayerProfile4 profile = binding.profileModel;
                 if (profile != null) {
                     profile.setSportInjuries(text);

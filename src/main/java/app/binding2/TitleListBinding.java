@@ -17,14 +17,14 @@ public final class TitleListBinding extends TitleTextBinding  {
 
   public static final SparseIntArray sViewIds = new SparseIntArray();
   static {
-    sViewIds.put(R.ViewIds.lblTitle, 2);
-    sViewIds.put(R.ViewIds.mRecyclerView, 3);
+    sViewIds.put(R.id.lblTitle, 2);
+    sViewIds.put(R.id.mRecyclerView, 3);
   }
   public long mDirtyFlags = -1L;
 
   public TitleListBinding(View root) {
     // 4 slots: 0 and 1 are the bound views, and 2 and 3 come from sViewIds.
-    this(root, androidx.databinding.t_2.z(root, 4, null, sViewIds));
+    this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 4, null, sViewIds));
   }
 
   private TitleListBinding(View root, Object[] bindings) {
@@ -33,12 +33,12 @@ public final class TitleListBinding extends TitleTextBinding  {
     RecyclerView mRecyclerView = (RecyclerView) bindings[3];
     this.rootLayout.setTag(null);
     this.titleText.setTag(null);
-    root.setTag(R.ViewIds.dataBinding, this);
-    x();
+    root.setTag(R.id.dataBinding, this);
+    invalidateAll();
   }
 
   @Override
-  public final void q() {
+  public final void executeBindings() {
     long dirtyFlags;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
@@ -50,7 +50,7 @@ public final class TitleListBinding extends TitleTextBinding  {
     }
   }
   @Override
-  public final boolean v() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -60,16 +60,22 @@ public final class TitleListBinding extends TitleTextBinding  {
   }
 
   @Override
-  public final boolean A(int localFieldId, int fieldId, Object object) {
+  public boolean setVariable(int variableId, Object variable) {
+      boolean variableSet = true;
+      return variableSet;
+  }
+
+  @Override
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public final void x() {
+  public final void invalidateAll() {
     synchronized(this) {
             mDirtyFlags = 0x8L;
     }
-    C();
+    requestRebind();
 
   }
 

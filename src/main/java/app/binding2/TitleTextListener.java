@@ -1,6 +1,6 @@
 package app.binding2;
 
-import androidx.databinding.f_2;
+import androidx.databinding.InverseBindingListener;
 
 import app.feature.AchievementViewModel;
 
@@ -8,7 +8,7 @@ import app.feature.AchievementViewModel;
  * Copies edited text back into the view model. Index 0 writes documentEditText into
  * certificateNumber. Any other index writes editText into documentNumber.
  */
-public final class TitleTextListener implements f_2 {
+public final class TitleTextListener implements InverseBindingListener {
     public final int mIndex;
     public final FileUploadBinding mOwner;
 
@@ -18,10 +18,10 @@ public final class TitleTextListener implements f_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onChange() {
         switch (this.mIndex) {
             case 0: {
-                String editTextValue = com.bumptech.glide.e_2.v(this.mOwner.documentEditText);
+                String editTextValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.mOwner.documentEditText);
                 AchievementViewModel modelDocumentNumber = this.mOwner.viewModel;
                 // If the view model or its observable is null, the typed text is dropped and
                 // nothing else happens.
@@ -29,13 +29,13 @@ public final class TitleTextListener implements f_2 {
                 boolean hasObservable = hasData && (modelDocumentNumber.certificateNumber != null);
 
                 if (hasObservable) {
-                    modelDocumentNumber.certificateNumber.r(editTextValue);
+                    modelDocumentNumber.certificateNumber.set(editTextValue);
                 }
                 return;
             }
             default: {
 
-                String documentEdit = com.bumptech.glide.e_2.v(this.mOwner.editText);
+                String documentEdit = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.mOwner.editText);
                 AchievementViewModel modelCertificate = this.mOwner.viewModel;
                 boolean hasData1 = modelCertificate != null;
                 boolean hasObservable = hasData1 && (modelCertificate.documentNumber != null);

@@ -26,21 +26,21 @@ public final class TitledCardBindingImpl extends TitledCardBinding implements Cl
     }
 
     public TitledCardBindingImpl(View view) {
-        Object[] bindings = androidx.databinding.t_2.z(view, 3, null, sViewsWithIds);
+        Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(null, view, 3, null, sViewsWithIds);
         super(null, view, (Button) bindings[1], (CardView) bindings[0], (TextView) bindings[2]);
         ((Button) actionButton).setTag(null);
         ((CardView) cardContainer).setTag(null);
         view.setTag(com.nordatec.sag.R.id.dataBinding, this);
         // Created once with source id 1 and reused for every bind.
         mCallback = new OnClickListenerAdapter(this, 1);
-        x();
+        invalidateAll();
     }
 
     /**
      * Always false, because this layout observes no fields.
      */
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 
@@ -48,7 +48,7 @@ public final class TitledCardBindingImpl extends TitledCardBinding implements Cl
     public final void onCallbackClick(int sourceId, View view) {}
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -65,7 +65,7 @@ public final class TitledCardBindingImpl extends TitledCardBinding implements Cl
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -75,10 +75,16 @@ public final class TitledCardBindingImpl extends TitledCardBinding implements Cl
     }
 
     @Override
-    public final void x() {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 32L;
         }
-        C();
+        requestRebind();
     }
 }

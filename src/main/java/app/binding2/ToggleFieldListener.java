@@ -30,7 +30,7 @@ public final class ToggleFieldListener implements InverseBindingListener {
         // observable drops the value without error.
         switch (this.index) {
             case 0:
-                textValue = com.bumptech.glide.e_2.v(this.target.mNameInput);
+                textValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.mNameInput);
                 PlayerProfile5 judge = this.target.profile;
                 if (judge != null) {
                     z = true;
@@ -43,7 +43,7 @@ public final class ToggleFieldListener implements InverseBindingListener {
                 }
                 return;
             case 1:
-                textValue2 = com.bumptech.glide.e_2.v(this.target.mMobileInput);
+                textValue2 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.mMobileInput);
                 UserFormBinding dataBinding = this.target;
                 PlayerProfile5 judge2 = dataBinding.profile;
                 if (judge2 != null) {
@@ -56,7 +56,7 @@ public final class ToggleFieldListener implements InverseBindingListener {
                 return;
             case 2:
                 // The text of mRemarksInput is stored through setEmail.
-                textValue3 = com.bumptech.glide.e_2.v(this.target.mRemarksInput);
+                textValue3 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.mRemarksInput);
                 UserFormBinding dataBinding2 = this.target;
                 PlayerProfile5 judge3 = dataBinding2.profile;
                 if (judge3 != null) {
@@ -109,7 +109,7 @@ public final class ToggleFieldListener implements InverseBindingListener {
                 }
                 return;
             case 5:
-                textValue4 = com.bumptech.glide.e_2.v(this.target.mAddressInput);
+                textValue4 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.mAddressInput);
                 UserFormBinding dataBinding5 = this.target;
                 PlayerProfile5 judge4 = dataBinding5.profile;
                 if (judge4 != null) {
@@ -122,7 +122,7 @@ public final class ToggleFieldListener implements InverseBindingListener {
                 return;
             // Every index outside 0 to 5 writes the pincode.
             default:
-                textValue5 = com.bumptech.glide.e_2.v(this.target.mPincodeInput);
+                textValue5 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.mPincodeInput);
                 UserFormBinding dataBinding6 = this.target;
                 PlayerProfile5 judge5 = dataBinding6.profile;
                 if (judge5 != null) {

@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import app.common.ItemClickCallback;
+import app.callback.ItemClickCallback;
 import com.nordatec.sag.businesslogic.model.SchoolGroundDetails;
 
 /**
  * A row with an icon, a container and a divider. mExpanded and mCount have abstract setters;
  * mListener and mModel have none declared here.
  */
-public abstract class ToggleItemBinding extends androidx.databinding.t_2 {
+public abstract class ToggleItemBinding extends androidx.databinding.ViewDataBinding {
 
     public final ImageView mIcon;
 
@@ -28,7 +28,7 @@ public abstract class ToggleItemBinding extends androidx.databinding.t_2 {
     public SchoolGroundDetails mModel;
 
     public ToggleItemBinding(Object _bindingComponent, View _root, ImageView icon, LinearLayout container, View divider) {
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.mIcon = icon;
         this.mContainer = container;
         this.mDivider = divider;

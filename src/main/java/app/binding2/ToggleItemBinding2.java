@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.award.model.AwardEntry;
 import app.callback.ItemClickCallback;
@@ -14,7 +14,7 @@ import app.callback.ItemClickCallback;
  * Base binding for an award row. Rank, selection and expansion state are set through the abstract
  * setters.
  */
-public abstract class ToggleItemBinding2 extends t_2 {
+public abstract class ToggleItemBinding2 extends ViewDataBinding {
 
     public AwardEntry mDetail;
 
@@ -40,7 +40,7 @@ public abstract class ToggleItemBinding2 extends t_2 {
      * icon and badge are both ImageView, so passing them in the wrong order compiles silently.
      */
     public ToggleItemBinding2(Object _bindingComponent,  View _root,  ImageView icon, ImageView badge, FrameLayout container, ConstraintLayout layout, View divider) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.icon = icon;
         this.badge = badge;
         this.container = container;

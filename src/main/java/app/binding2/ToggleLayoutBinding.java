@@ -5,14 +5,14 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.common.ItemClickCallback;
+import app.callback.ItemClickCallback;
 import com.nordatec.sag.businesslogic.model.CoachMapping;
 
 /**
  * A row with an icon, a ConstraintLayout container and a divider. mExpanded and mCount have
  * abstract setters; mListener and mModel have none declared here.
  */
-public abstract class ToggleLayoutBinding extends androidx.databinding.t_2 {
+public abstract class ToggleLayoutBinding extends androidx.databinding.ViewDataBinding {
 
     public final ImageView mIcon;
 
@@ -29,7 +29,7 @@ public abstract class ToggleLayoutBinding extends androidx.databinding.t_2 {
     public int mCount;
 
     public ToggleLayoutBinding(Object _bindingComponent, View _root, ImageView icon, ConstraintLayout container, View divider) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.mIcon = icon;
         this.mContainer = container;
         this.mDivider = divider;

@@ -16,7 +16,7 @@ public abstract class ToggleLayoutBinding2 extends androidx.databinding.ViewData
   public HostelCapacity mCapacity;
 
   public ToggleLayoutBinding2(Object _bindingComponent, View _root, LinearLayout container, View divider) {
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.container = container;
     this.divider = divider;
   }

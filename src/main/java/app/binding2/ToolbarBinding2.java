@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 
@@ -21,7 +21,7 @@ public final class ToolbarBinding2 extends ActionButtonBinding {
     public long pendingFlags = -1L;
 
     public ToolbarBinding2(@NonNull View root) {
-        this(root, t_2.z(root, 2, null, viewIdMap));
+        this(root, ViewDataBinding.mapBindings(null, root, 2, null, viewIdMap));
     }
 
     // The bound views are looked up once and handed to the superclass constructor.
@@ -33,21 +33,21 @@ public final class ToolbarBinding2 extends ActionButtonBinding {
                 (AppBarLayout) bindings[0]);
         appBarLayout.setTag(null);
         root.setTag(com.nordatec.sag.R.id.dataBinding, this);
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Only bit 1 is used here, and q() just clears it, since this binding has no variables
             // to apply.
             pendingFlags = 1L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (pendingFlags != 0) {
                 return true;
@@ -57,14 +57,20 @@ public final class ToolbarBinding2 extends ActionButtonBinding {
     }
 
     @Override
-    public final void q() {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             pendingFlags = 0L;
         }
     }
 
     @Override
-    public final boolean A(int localFieldId, int arrayIndex, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int arrayIndex) {
         return false;
     }
 }

@@ -4,9 +4,9 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.activity.result.b_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.tabs.TabLayout;
 import com.nordatec.sag.R;
@@ -20,26 +20,26 @@ public final class ToolbarTabsBinding extends BaseToolbarTabsBinding
      */
     public long mDirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
-    public static final b_2 includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewsWithIds;
     
     public ToolbarTabsBinding(final View view) {
         // Slots are 0 root layout, 1 linear layout, 2 included toolbar, 3 tabs and 4 view pager.
         // The static tables below must keep these indices.
-        final Object[] array = t_2.z(view, 5, ToolbarTabsBinding.includes, ToolbarTabsBinding.viewsWithIds);
-        super(null, view, (ToolbarBinding)array[2], (TabLayout)array[3], (NonSwipeableViewPager)array[4]);
-        final t_2 includedToolbar = this.toolbar;
+        final Object[] array = ViewDataBinding.mapBindings(null, view, 5, ToolbarTabsBinding.includes, ToolbarTabsBinding.viewsWithIds);
+        super(null, view, (ActionButtonBinding)array[2], (TabLayout)array[3], (NonSwipeableViewPager)array[4]);
+        final ViewDataBinding includedToolbar = this.toolbar;
         if (includedToolbar != null) {
             includedToolbar.C = this;
         }
         (this.rootLayout = (ConstraintLayout)array[0]).setTag((Object)null);
         ((LinearLayout)array[1]).setTag((Object)null);
         view.setTag(R.id.dataBinding, (Object)this);
-        this.x();
+        this.invalidateAll();
     }
     
     @Override
-    public final boolean A(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         boolean b = false;
         if (n != 0) {
             if (n != 1) {
@@ -53,7 +53,7 @@ public final class ToolbarTabsBinding extends BaseToolbarTabsBinding
             }
         }
         else {
-            final ToolbarBinding toolbarBinding = (ToolbarBinding)o;
+            final ActionButtonBinding toolbarBinding = (ActionButtonBinding)o;
             if (n2 == 0) {
                 synchronized (this) {
                     this.mDirtyFlags |= 0x1L;
@@ -65,7 +65,7 @@ public final class ToolbarTabsBinding extends BaseToolbarTabsBinding
     }
     
     @Override
-    public final void q() {
+    public final void executeBindings() {
         final long mDirtyFlags;
         synchronized (this) {
             mDirtyFlags = this.mDirtyFlags;
@@ -74,14 +74,14 @@ public final class ToolbarTabsBinding extends BaseToolbarTabsBinding
         // 0x1E covers bits 0x2 to 0x10 but not 0x1. A toolbar change alone skips this block and
         // only reruns the toolbar.
         if ((mDirtyFlags & 0x1EL) != 0x0L) {
-            this.D(1, null);
-            this.D(2, null);
+            this.updateRegistration(1, null);
+            this.updateRegistration(2, null);
         }
         if ((mDirtyFlags & 0x1EL) != 0x0L) {
             BindingUtils.showGroupMessage(this.rootLayout, null, null);
         }
         // The included toolbar is executed on every pass, whatever bits were set.
-        this.toolbar.r();
+        this.toolbar.executePendingBindings();
     }
     
     public final boolean onChangeTabCount(final int n) {
@@ -105,7 +105,7 @@ public final class ToolbarTabsBinding extends BaseToolbarTabsBinding
     }
     
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -113,23 +113,29 @@ public final class ToolbarTabsBinding extends BaseToolbarTabsBinding
         }
         // Pending work in the included toolbar also counts, even when this binding's own flags are
         // clear.
-        return this.toolbar.v();
+        return this.toolbar.hasPendingBindings();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
     
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 16 lies inside the 0x1E mask, so the next q() runs the full block.
             this.mDirtyFlags = 16L;
         }
-        this.toolbar.x();
-        this.C();
+        this.toolbar.invalidateAll();
+        this.requestRebind();
     }
     
     static {
-        includes = new b_2(5);
+        includes = new ViewDataBinding.IncludedLayouts(5);
         // The layout in slot 1 includes layout_app_toolbar, which is bound into slot 2.
-        ToolbarTabsBinding.includes.x(1, new String[] { "layout_app_toolbar" }, new int[] { 2 }, new int[] { R.layout.layout_app_toolbar });
+        ToolbarTabsBinding.includes.setIncludes(1, new String[] { "layout_app_toolbar" }, new int[] { 2 }, new int[] { R.layout.layout_app_toolbar });
         viewsWithIds = new SparseIntArray();
         ToolbarTabsBinding.viewsWithIds.put(R.id.tabs, 3);
         ToolbarTabsBinding.viewsWithIds.put(R.id.viewpager, 4);

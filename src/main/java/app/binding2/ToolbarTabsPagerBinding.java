@@ -11,21 +11,21 @@ import com.google.android.material.tabs.TabLayout;
 import com.nordatec.sag.R;
 import com.nordatec.sag.utils.NonSwipeableViewPager;
 
-import app.binding.BindingAdapters;
-import app.core.ObservableString;
+import app.binding.BindingUtils;
+import binding.ObservableString;
 
 /**
  * Binding for a layout with a toolbar, tabs and a pager. View slots: 0 root ConstraintLayout, 1
  * LinearLayout, 2 included ActionButtonBinding2, 3 tabs, 4 view pager.
  */
 public final class ToolbarTabsPagerBinding extends TabPagerBinding6 {
-    public static final androidx.activity.result.b_2 INCLUDES = new androidx.activity.result.b_2(5);
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
     public static final SparseIntArray sViewsWithIds;
     public final ConstraintLayout mRoot;
     public long mDirtyFlags = -1L;
     
     public ToolbarTabsPagerBinding(final View view) {
-        this(view, androidx.databinding.t_2.z(view, 5, ToolbarTabsPagerBinding.INCLUDES, ToolbarTabsPagerBinding.sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 5, ToolbarTabsPagerBinding.INCLUDES, ToolbarTabsPagerBinding.sViewsWithIds));
     }
 
     private ToolbarTabsPagerBinding(final View view, final Object[] bindings) {
@@ -38,7 +38,7 @@ public final class ToolbarTabsPagerBinding extends TabPagerBinding6 {
         ((LinearLayout)bindings[1]).setTag((Object)null);
         // Stores this binding on the root view under R.id.dataBinding.
         view.setTag(R.id.dataBinding, (Object)this);
-        this.x();
+        this.invalidateAll();
     }
     
     public final boolean onChangeChampion(final int fieldId) {
@@ -62,7 +62,7 @@ public final class ToolbarTabsPagerBinding extends TabPagerBinding6 {
     }
     
     @Override
-    public final void q() {
+    public final void executeBindings() {
         final long mDirtyFlags;
         synchronized (this) {
             mDirtyFlags = this.mDirtyFlags;
@@ -72,40 +72,46 @@ public final class ToolbarTabsPagerBinding extends TabPagerBinding6 {
         // always takes this branch. Bit 0x1 from the included binding is outside the mask; it only
         // keeps v() true until the next pass.
         if ((mDirtyFlags & 0x36L) != 0x0L) {
-            this.D(1, null);
-            this.D(2, null);
+            this.updateRegistration(1, null);
+            this.updateRegistration(2, null);
         }
         if ((mDirtyFlags & 0x36L) != 0x0L) {
-            BindingAdapters.showGroupMessage(this.mRoot, null, null);
+            BindingUtils.showGroupMessage(this.mRoot, null, null);
         }
         // Runs on every pass, whichever bits were set.
-        this.actionButton.r();
+        this.actionButton.executePendingBindings();
     }
     
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
         // Reports pending work if either this binding or the included toolbar binding has any.
-        return this.actionButton.v();
+        return this.actionButton.hasPendingBindings();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
     
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Overwrites the flags rather than OR-ing them; 0x20 alone is enough to hit the 0x36
             // mask.
             this.mDirtyFlags = 32L;
         }
-        this.actionButton.x();
-        this.C();
+        this.actionButton.invalidateAll();
+        this.requestRebind();
     }
     
     @Override
-    public final boolean A(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         // Slot 0 (the included binding) sets 0x1, slot 1 sets 0x2 and slot 2 sets 0x4. Only
         // fieldId 0 counts; any other id returns false.
         switch (localFieldId) {
@@ -136,7 +142,7 @@ public final class ToolbarTabsPagerBinding extends TabPagerBinding6 {
     
     static {
         // Index 2 here must match the ActionButtonBinding2 cast of bindings[2] in the constructor.
-        INCLUDES.x(1, new String[]{"layout_app_toolbar"}, new int[]{2}, new int[]{R.layout.layout_app_toolbar});
+        INCLUDES.setIncludes(1, new String[]{"layout_app_toolbar"}, new int[]{2}, new int[]{R.layout.layout_app_toolbar});
         (sViewsWithIds = new SparseIntArray()).put(R.id.tabs, 3);
         ToolbarTabsPagerBinding.sViewsWithIds.put(R.id.viewpager, 4);
     }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.callback.ItemClickCallback;
 import app.listener.ClickDispatcher;
 import app.listener.ItemClickHandler;
-import com.bumptech.glide.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.dravivo_form.PlayerEntry;
 
@@ -30,7 +30,7 @@ public final class TournamentExposureBinding extends ExposureBindingBase impleme
     public long mDirtyFlags;
 
     public TournamentExposureBinding(android.view.View view) {
-        this(view, z(view, 10, null, sViewsWithIds));
+        this(view, mapBindings(null, view, 10, null, sViewsWithIds));
     }
 
     private TournamentExposureBinding(android.view.View view, java.lang.Object[] token) {
@@ -59,7 +59,7 @@ public final class TournamentExposureBinding extends ExposureBindingBase impleme
         // q() pass where bit 32 is set.
         this.onClickFirst = new ClickDispatcher(this, 1);
         this.onClickSecond = new ClickDispatcher(this, 2);
-        x();
+        invalidateAll();
     }
 
     @Override
@@ -68,8 +68,8 @@ public final class TournamentExposureBinding extends ExposureBindingBase impleme
         synchronized (this) {
             this.mDirtyFlags |= 16;
         }
-        o(60);
-        C();
+        notifyPropertyChanged(60);
+        requestRebind();
     }
 
     @Override
@@ -78,8 +78,8 @@ public final class TournamentExposureBinding extends ExposureBindingBase impleme
         synchronized (this) {
             this.mDirtyFlags |= 8;
         }
-        o(159);
-        C();
+        notifyPropertyChanged(159);
+        requestRebind();
     }
 
     @Override
@@ -88,12 +88,12 @@ public final class TournamentExposureBinding extends ExposureBindingBase impleme
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        o(164);
-        C();
+        notifyPropertyChanged(164);
+        requestRebind();
     }
 
     @Override
-    public final boolean A(int n, int n2, Object obj) {
+    public final boolean onFieldChange(int n, Object obj, int n2) {
         return false;
     }
 
@@ -128,7 +128,7 @@ public final class TournamentExposureBinding extends ExposureBindingBase impleme
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long bitField;
         int visibility;
         int visibility2;
@@ -204,11 +204,11 @@ public final class TournamentExposureBinding extends ExposureBindingBase impleme
         }
 
         if ((bitField & 34) != 0) {
-            e_2.I(this.titleText, title);
-            e_2.I(this.subtitleText, subtitle);
-            e_2.I(this.scoreText, score);
-            e_2.I(this.dateText, venueText);
-            e_2.I(this.venueText, dateText);
+            TextViewBindingAdapter.setText(this.titleText, title);
+            TextViewBindingAdapter.setText(this.subtitleText, subtitle);
+            TextViewBindingAdapter.setText(this.scoreText, score);
+            TextViewBindingAdapter.setText(this.dateText, venueText);
+            TextViewBindingAdapter.setText(this.venueText, dateText);
         }
 
         if ((bitField & 33) != 0) {
@@ -217,7 +217,7 @@ public final class TournamentExposureBinding extends ExposureBindingBase impleme
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         // True while some change has not yet been applied by q().
         synchronized (this) {
             if (this.mDirtyFlags != 0) return true;
@@ -226,11 +226,26 @@ public final class TournamentExposureBinding extends ExposureBindingBase impleme
     }
 
     @Override
-    public final void x() {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (60 == variableId) {
+            setIndex((Integer) variable);
+        } else if (159 == variableId) {
+            setHidden((Boolean) variable);
+        } else if (164 == variableId) {
+            setFlag((Boolean) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 32;
         }
-        C();
+        requestRebind();
     }
 
     static {

@@ -17,7 +17,7 @@ import app.binding.BindingUtils;
 import app.listener.ClickDispatcher;
 import app.listener.ItemClickHandler;
 import com.nordatec.sag.businesslogic.model.SchoolGroundDetails;
-import listener.ItemClickCallback;
+import app.callback.ItemClickCallback;
 
 /**
  * Binds a SchoolGroundDetails form row. Bits: 0x1 model, 0x2 error-enabled observable, 0x4 first
@@ -27,7 +27,7 @@ import listener.ItemClickCallback;
 public final class TournamentFormBindingImpl extends SpinnerBinding3 implements ItemClickHandler {
 
     // Inverse Binding Event Handlers
-    public final TextAttrChangedListener textWatcher = new TextAttrChangedListener(this, 21);
+    public final InverseBindingDispatcher textWatcher = new InverseBindingDispatcher(this, 21);
     // one bit per variable or observed field; set bits mark bindings that still have to run
     public long dirtyFlags = -1L;
     // views
@@ -47,7 +47,7 @@ public final class TournamentFormBindingImpl extends SpinnerBinding3 implements 
      */
     public TournamentFormBindingImpl(View rootView) {
         // null is passed instead of an id map, and all 9 slots, 0 to 8, are taken below.
-        this(rootView, androidx.databinding.t_2.z(rootView, 9, null, null));
+        this(rootView, androidx.databinding.ViewDataBinding.mapBindings(null, rootView, 9, null, null));
     }
 
     private TournamentFormBindingImpl(View rootView, Object[] bindings) {
@@ -78,20 +78,20 @@ public final class TournamentFormBindingImpl extends SpinnerBinding3 implements 
         clickListenerOne = new ClickDispatcher(this, 1);
         clickListenerTwo = new ClickDispatcher(this, 2);
         // Leaves only the full-rebind bit 0x400 set, so the first pass runs every block.
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // This is a plain assignment, not an OR, because 0x400 is part of every mask in q.
                 dirtyFlags = 1024L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -107,24 +107,24 @@ public final class TournamentFormBindingImpl extends SpinnerBinding3 implements 
         synchronized(this) {
             dirtyFlags |= 0x100L;
         }
-        o(60);
-        C();
+        notifyPropertyChanged(60);
+        requestRebind();
     }
 
     /**
      * @param FirstAdapter The value for firstAdapter
      */
     @Override
-    public final void setFirstAdapter(androidx.databinding.k_2 FirstAdapter) {
+    public final void setFirstAdapter(androidx.databinding.ObservableArrayList FirstAdapter) {
         // 2 is the local field id that A routes to onFieldChangeFirstAdapter, and the two must
         // stay equal.
-        E(2, FirstAdapter);
+        updateRegistration(2, FirstAdapter);
         this.firstOptions = FirstAdapter;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        o(117);
-        C();
+        notifyPropertyChanged(117);
+        requestRebind();
     }
 
     @Override
@@ -134,8 +134,8 @@ public final class TournamentFormBindingImpl extends SpinnerBinding3 implements 
         synchronized(this) {
             dirtyFlags |= 0x20L;
         }
-        o(164);
-        C();
+        notifyPropertyChanged(164);
+        requestRebind();
     }
 
     /**
@@ -150,27 +150,27 @@ public final class TournamentFormBindingImpl extends SpinnerBinding3 implements 
         synchronized(this) {
             dirtyFlags |= 0x40L;
         }
-        o(305);
-        C();
+        notifyPropertyChanged(305);
+        requestRebind();
     }
 
     /**
      * @param SecondAdapter The value for secondAdapter
      */
     @Override
-    public final void setSecondAdapter(androidx.databinding.k_2 SecondAdapter) {
+    public final void setSecondAdapter(androidx.databinding.ObservableArrayList SecondAdapter) {
         // 4 pairs with onFieldChangeSecondAdapter in A, as 2 does for the first adapter.
-        E(4, SecondAdapter);
+        updateRegistration(4, SecondAdapter);
         this.secondOptions = SecondAdapter;
         synchronized(this) {
             dirtyFlags |= 0x10L;
         }
-        o(349);
-        C();
+        notifyPropertyChanged(349);
+        requestRebind();
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 : {
                 SchoolGroundDetails FilterModel = (SchoolGroundDetails) object;
@@ -193,7 +193,7 @@ public final class TournamentFormBindingImpl extends SpinnerBinding3 implements 
                 return onFieldChangeErrorEnabled(fieldId);
             }
             case 2 : {
-                androidx.databinding.k_2 FirstAdapter = (androidx.databinding.k_2) object;
+                androidx.databinding.ObservableArrayList FirstAdapter = (androidx.databinding.ObservableArrayList) object;
                 return onFieldChangeFirstAdapter(fieldId);
             }
             case 3 : {
@@ -201,7 +201,7 @@ public final class TournamentFormBindingImpl extends SpinnerBinding3 implements 
                 return onFieldChangeSelectionIndex(fieldId);
             }
             case 4 : {
-                androidx.databinding.k_2 SecondAdapter = (androidx.databinding.k_2) object;
+                androidx.databinding.ObservableArrayList SecondAdapter = (androidx.databinding.ObservableArrayList) object;
                 return onFieldChangeSecondAdapter(fieldId);
             }
         }
@@ -255,7 +255,7 @@ public final class TournamentFormBindingImpl extends SpinnerBinding3 implements 
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             // Copied and cleared under the lock, so bits set during this pass are kept for the
@@ -266,9 +266,9 @@ public final class TournamentFormBindingImpl extends SpinnerBinding3 implements 
         boolean enabled = this.enabled;
         AdapterView.OnItemSelectedListener selectionListener = this.selectionListener;
         SchoolGroundDetails filterModel = this.filterModel;
-        androidx.databinding.k_2 firstOptions = this.firstOptions;
+        androidx.databinding.ObservableArrayList firstOptions = this.firstOptions;
         int selectionIndex = this.selectedIndex;
-        androidx.databinding.k_2 secondOptions = this.secondOptions;
+        androidx.databinding.ObservableArrayList secondOptions = this.secondOptions;
         // 0x420 is set when enabled changed (0x20) or on full rebind (0x400).
         long enabledDirty = 0x420L & dirtyFlags;
         int dividerVisibility;
@@ -301,9 +301,9 @@ public final class TournamentFormBindingImpl extends SpinnerBinding3 implements 
                 else {
                     observerErrorEnabledTotal = null;
                 }
-                D(1, observerErrorEnabledTotal);
+                updateRegistration(1, observerErrorEnabledTotal);
                 if (observerErrorEnabledTotal != null) {
-                    errorEnabled = observerErrorEnabledTotal.b;
+                    errorEnabled = observerErrorEnabledTotal.get();
                 }
                 else {
                     errorEnabled = false;
@@ -324,9 +324,9 @@ public final class TournamentFormBindingImpl extends SpinnerBinding3 implements 
                 else {
                     observerErrorTotal = null;
                 }
-                D(3, observerErrorTotal);
+                updateRegistration(3, observerErrorTotal);
                 if (observerErrorTotal != null) {
-                    errorTotal = observerErrorTotal.b;
+                    errorTotal = observerErrorTotal.get();
                 }
                 else {
                     errorTotal = 0;
@@ -365,12 +365,12 @@ public final class TournamentFormBindingImpl extends SpinnerBinding3 implements 
                 this.clearIcon.setOnClickListener(clickListenerTwo);
                 this.layout.setOnClickListener(clickListenerOne);
                 AppCompatTextView titleText = this.titleText;
-                org.apache.commons.codec.binary.a_2.s(titleText, com.nordatec.sag.R.string.text_tournament_name, titleText);
+                BindingUtils.setRequiredLabel(titleText, com.nordatec.sag.R.string.text_tournament_name, titleText);
                 AppCompatTextView gamesLevelText = this.gamesLevelText;
-                org.apache.commons.codec.binary.a_2.s(gamesLevelText, com.nordatec.sag.R.string.text_games_level, gamesLevelText);
+                BindingUtils.setRequiredLabel(gamesLevelText, com.nordatec.sag.R.string.text_games_level, gamesLevelText);
                 TextInputLayout totalLayout = this.totalLayout;
-                org.apache.commons.codec.binary.a_2.v(totalLayout, com.nordatec.sag.R.string.text_total, totalLayout);
-                com.bumptech.glide.e_2.J(this.totalEdit, null, textWatcher);
+                BindingUtils.setRequiredHint(totalLayout, com.nordatec.sag.R.string.text_total, totalLayout);
+                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.totalEdit, null, null, null, textWatcher);
         }
         if ((dirtyFlags & 0x500L) != 0L) {
                 this.clearIcon.setVisibility(clearIconVisibility);
@@ -382,7 +382,7 @@ public final class TournamentFormBindingImpl extends SpinnerBinding3 implements 
                 BindingUtils.setError(this.totalLayout, errorTotal);
         }
         if ((dirtyFlags & 0x601L) != 0L) {
-                com.bumptech.glide.e_2.I(this.totalEdit, filterModelTotal);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalEdit, filterModelTotal);
         }
         // A new first adapter, or field 0 reported on it, reloads the first spinner's entries.
         if ((0x404L & dirtyFlags) != 0L) {

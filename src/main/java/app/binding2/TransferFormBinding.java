@@ -5,9 +5,9 @@ import android.widget.AdapterView;
 import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatSpinner;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
-import click.ClickHandler;
+import app.common.ClickHandler;
 import app.documents.SchoolFormViewModel;
 import com.nordatec.sag.businesslogic.model.SchoolDetails;
 
@@ -16,7 +16,7 @@ import com.nordatec.sag.businesslogic.model.SchoolDetails;
  * construction. The concrete subclass implements the setters for the click handler and the
  * item-selection listener.
  */
-public abstract class TransferFormBinding extends t_2 {
+public abstract class TransferFormBinding extends ViewDataBinding {
     public final ImageView imageView;
     public final AppCompatSpinner firstSpinner;
     public final AppCompatSpinner secondSpinner;
@@ -33,7 +33,7 @@ public abstract class TransferFormBinding extends t_2 {
     public abstract void setItemSelectedListener(AdapterView.OnItemSelectedListener itemSelectedListener);
 
     public TransferFormBinding(Object _bindingComponent, View _root, ImageView imageView, AppCompatSpinner firstSpinner, AppCompatSpinner secondSpinner) {
-        super(10, _root, _bindingComponent);
+        super(_bindingComponent, _root, 10);
         this.imageView = imageView;
         this.firstSpinner = firstSpinner;
         this.secondSpinner = secondSpinner;

@@ -5,14 +5,14 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatButton;
 
 import callback.ActionHandler;
-import callback.ClickHandler;
+import app.common.ClickHandler;
 import com.nordatec.sag.businesslogic.model.DialogModel;
 import dialog.DialogViewModel;
 
 /**
  * Dialog binding with two buttons, exposing its handler and model fields for subclasses to bind.
  */
-public abstract class TwoButtonBinding extends androidx.databinding.t_2 {
+public abstract class TwoButtonBinding extends androidx.databinding.ViewDataBinding {
     public DialogViewModel viewModel;
     public ClickHandler clickHandler;
     public DialogModel model;
@@ -21,7 +21,7 @@ public abstract class TwoButtonBinding extends androidx.databinding.t_2 {
     public final AppCompatButton secondButton;
 
     public TwoButtonBinding(Object bindingComponent, View view, AppCompatButton firstButton, AppCompatButton secondButton) {
-        super(5, view, bindingComponent);
+        super(bindingComponent, view, 5);
         this.firstButton = firstButton;
         this.secondButton = secondButton;
     }

@@ -16,8 +16,8 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.GymnasiumSchoolDetails;
-import common.ClickHandler;
-import common.ObservableString;
+import app.common.ClickHandler;
+import binding.ObservableString;
 import app.binding.BindingUtils;
 import app.form4.ToggleViewModel;
 
@@ -85,7 +85,7 @@ public final class UploadDocumentsBinding extends AchievementsResponse  {
     public UploadDocumentsBinding(View root) {
         // 33 is the length of the bindings array, covering slots 0 to 32. Changing the layout's
         // bound or id'd views means changing this count and sViewsWithIds together.
-        this(root, androidx.databinding.t_2.z(root, 33, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 33, null, sViewsWithIds));
     }
     private UploadDocumentsBinding(View root, Object[] bindings) {
         super(null, root, ((ImageView) bindings[26]), ((ImageView) bindings[25]), ((ProgressBar) bindings[27]),
@@ -141,7 +141,7 @@ public final class UploadDocumentsBinding extends AchievementsResponse  {
         constitutionInfoView.setTag(null);
         firstPlaceholderView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        x();
+        invalidateAll();
     }
 
     /**
@@ -149,7 +149,7 @@ public final class UploadDocumentsBinding extends AchievementsResponse  {
      * the snapshot-and-clear in q().
      */
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -158,19 +158,30 @@ public final class UploadDocumentsBinding extends AchievementsResponse  {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (124 == variableId) {
+            setClickHandler((ClickHandler) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
     /**
      * Replaces, rather than ORs, the pending flags with the full-rebind bit 0x20000000. Every mask
      * in q() includes that bit, so all pending work is covered.
      */
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x20000000L;
         }
-        C();
+        requestRebind();
     }
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId n always marks bit 1L << n. For example, id 5 (groupCount) sets 0x20, and
         // id 11 (groupMessage) sets 0x800. The slot numbers passed to D in q() use the same
         // numbering, so all three must be changed together.
@@ -488,7 +499,7 @@ public final class UploadDocumentsBinding extends AchievementsResponse  {
      * dirty.
      */
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Flags are copied and cleared in one locked step. A change that arrives while this method
         // runs sets its bit again and is picked up by the next pass, not lost.
@@ -565,37 +576,37 @@ public final class UploadDocumentsBinding extends AchievementsResponse  {
                 // Each checkbox follows one pattern. A null model or a null observable gives
                 // false, so the box shows unchecked rather than failing.
                 ObservableBoolean checked = model != null ? model.option1Checked : null;
-                D(0, checked);
-                option1Checked = checked != null ? checked.b : false;
+                updateRegistration(0, checked);
+                option1Checked = checked != null ? checked.get() : false;
             } else {
                 option1Checked = false;
             }
             long secondAttachedDirty = dirtyFlags & 0x30000002L;
             if (secondAttachedDirty != 0) {
                 ObservableBoolean attached = model != null ? model.secondDocumentAttached : null;
-                D(1, attached);
-                boolean isAttached = attached != null ? attached.b : false;
+                updateRegistration(1, attached);
+                boolean isAttached = attached != null ? attached.get() : false;
                 if (secondAttachedDirty != 0) {
                     dirtyFlags |= isAttached ? 549755813888L : 274877906944L;
                 }
                 // The icon depends only on the attached flag: ic_file_attached when true,
                 // ic_vector_add_circle when false or when the model is null.
-                secondUploadDrawable = com.bumptech.glide.d_2.t(secondUploadView.getContext(),
+                secondUploadDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(secondUploadView.getContext(),
                         isAttached ? R.drawable.ic_file_attached : R.drawable.ic_vector_add_circle);
             } else {
                 secondUploadDrawable = null;
             }
             if ((dirtyFlags & 0x30000004L) != 0) {
                 ObservableBoolean checked = model != null ? model.option15Checked : null;
-                D(2, checked);
-                option15Checked = checked != null ? checked.b : false;
+                updateRegistration(2, checked);
+                option15Checked = checked != null ? checked.get() : false;
             } else {
                 option15Checked = false;
             }
             if ((dirtyFlags & 0x30000008L) != 0) {
                 ObservableBoolean checked = model != null ? model.option4Checked : null;
-                D(3, checked);
-                option4Checked = checked != null ? checked.b : false;
+                updateRegistration(3, checked);
+                option4Checked = checked != null ? checked.get() : false;
             } else {
                 option4Checked = false;
             }
@@ -605,8 +616,8 @@ public final class UploadDocumentsBinding extends AchievementsResponse  {
             long secondPlaceholderDirty = dirtyFlags & 0x30000210L;
             if (secondPlaceholderDirty != 0) {
                 ObservableBoolean shown = model != null ? model.showSecondPlaceholder : null;
-                D(4, shown);
-                secondPlaceholderShown = shown != null ? shown.b : false;
+                updateRegistration(4, shown);
+                secondPlaceholderShown = shown != null ? shown.get() : false;
                 if (secondPlaceholderDirty != 0) {
                     if (secondPlaceholderShown) {
                         dirtyFlags |= 0x80000000L;
@@ -622,8 +633,8 @@ public final class UploadDocumentsBinding extends AchievementsResponse  {
             if ((dirtyFlags & 0x30000820L) != 0) {
                 groupCount = model != null ? model.groupCount : null;
                 groupMessage = model != null ? model.groupMessage : null;
-                D(5, groupCount);
-                D(11, groupMessage);
+                updateRegistration(5, groupCount);
+                updateRegistration(11, groupMessage);
                 if ((dirtyFlags & 0x30000800L) != 0 && groupMessage != null) {
                     groupMessage.get();
                 }
@@ -633,14 +644,14 @@ public final class UploadDocumentsBinding extends AchievementsResponse  {
             }
             if ((dirtyFlags & 0x30000040L) != 0) {
                 ObservableBoolean checked = model != null ? model.option5Checked : null;
-                D(6, checked);
-                option5Checked = checked != null ? checked.b : false;
+                updateRegistration(6, checked);
+                option5Checked = checked != null ? checked.get() : false;
             } else {
                 option5Checked = false;
             }
             if ((dirtyFlags & 0x30000080L) != 0) {
                 ObservableString label = model != null ? model.firstUploadLabel : null;
-                D(7, label);
+                updateRegistration(7, label);
                 // A null model or label passes null into the text conversion, not an empty label
                 // object.
                 firstUploadText = com.google.android.material.textfield.k_2.D(label != null ? label.get() : null);
@@ -650,8 +661,8 @@ public final class UploadDocumentsBinding extends AchievementsResponse  {
             long firstPanelDirty = dirtyFlags & 0x30000100L;
             if (firstPanelDirty != 0) {
                 firstPanelFlag = model != null ? model.showFirstPanel : null;
-                D(8, firstPanelFlag);
-                firstPanelShown = firstPanelFlag != null ? firstPanelFlag.b : false;
+                updateRegistration(8, firstPanelFlag);
+                firstPanelShown = firstPanelFlag != null ? firstPanelFlag.get() : false;
                 if (firstPanelDirty != 0) {
                     if (firstPanelShown) {
                         dirtyFlags |= 0x2000000000L;
@@ -673,8 +684,8 @@ public final class UploadDocumentsBinding extends AchievementsResponse  {
             long secondPanelDirty = dirtyFlags & 0x30000200L;
             if (secondPanelDirty != 0) {
                 secondPanelFlag = model != null ? model.showSecondPanel : null;
-                D(9, secondPanelFlag);
-                secondPanelShown = secondPanelFlag != null ? secondPanelFlag.b : false;
+                updateRegistration(9, secondPanelFlag);
+                secondPanelShown = secondPanelFlag != null ? secondPanelFlag.get() : false;
                 if (secondPanelDirty != 0) {
                     if (secondPanelShown) {
                         dirtyFlags |= 0x80000000000L;
@@ -695,14 +706,14 @@ public final class UploadDocumentsBinding extends AchievementsResponse  {
             }
             if ((dirtyFlags & 0x30000400L) != 0) {
                 ObservableBoolean checked = model != null ? model.option8Checked : null;
-                D(10, checked);
-                option8Checked = checked != null ? checked.b : false;
+                updateRegistration(10, checked);
+                option8Checked = checked != null ? checked.get() : false;
             } else {
                 option8Checked = false;
             }
             if ((dirtyFlags & 0x30001000L) != 0) {
                 ObservableString label = model != null ? model.secondUploadLabel : null;
-                D(12, label);
+                updateRegistration(12, label);
                 secondUploadText = com.google.android.material.textfield.k_2.D(label != null ? label.get() : null);
             } else {
                 secondUploadText = null;
@@ -712,8 +723,8 @@ public final class UploadDocumentsBinding extends AchievementsResponse  {
             long firstPlaceholderDirty = dirtyFlags & 0x30002100L;
             if (firstPlaceholderDirty != 0) {
                 ObservableBoolean shown = model != null ? model.showFirstPlaceholder : null;
-                D(13, shown);
-                firstPlaceholderShown = shown != null ? shown.b : false;
+                updateRegistration(13, shown);
+                firstPlaceholderShown = shown != null ? shown.get() : false;
                 if (firstPlaceholderDirty != 0) {
                     if (firstPlaceholderShown) {
                         dirtyFlags |= 0x200000000L;
@@ -726,71 +737,71 @@ public final class UploadDocumentsBinding extends AchievementsResponse  {
             }
             if ((dirtyFlags & 0x30004000L) != 0) {
                 ObservableBoolean checked = model != null ? model.option3Checked : null;
-                D(14, checked);
-                option3Checked = checked != null ? checked.b : false;
+                updateRegistration(14, checked);
+                option3Checked = checked != null ? checked.get() : false;
             } else {
                 option3Checked = false;
             }
             if ((dirtyFlags & 0x30008000L) != 0) {
                 ObservableBoolean checked = model != null ? model.option2Checked : null;
-                D(15, checked);
-                option2Checked = checked != null ? checked.b : false;
+                updateRegistration(15, checked);
+                option2Checked = checked != null ? checked.get() : false;
             } else {
                 option2Checked = false;
             }
             long firstAttachedDirty = dirtyFlags & 0x30010000L;
             if (firstAttachedDirty != 0) {
                 ObservableBoolean attached = model != null ? model.firstDocumentAttached : null;
-                D(16, attached);
-                boolean isAttached = attached != null ? attached.b : false;
+                updateRegistration(16, attached);
+                boolean isAttached = attached != null ? attached.get() : false;
                 if (firstAttachedDirty != 0) {
                     dirtyFlags |= isAttached ? 140737488355328L : 70368744177664L;
                 }
-                firstUploadDrawable = com.bumptech.glide.d_2.t(firstUploadView.getContext(),
+                firstUploadDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(firstUploadView.getContext(),
                         isAttached ? R.drawable.ic_file_attached : R.drawable.ic_vector_add_circle);
             } else {
                 firstUploadDrawable = null;
             }
             if ((dirtyFlags & 0x30020000L) != 0) {
                 ObservableBoolean checked = model != null ? model.option6Checked : null;
-                D(17, checked);
-                option6Checked = checked != null ? checked.b : false;
+                updateRegistration(17, checked);
+                option6Checked = checked != null ? checked.get() : false;
             } else {
                 option6Checked = false;
             }
             if ((dirtyFlags & 0x30040000L) != 0) {
                 ObservableBoolean checked = model != null ? model.option13Checked : null;
-                D(18, checked);
-                option13Checked = checked != null ? checked.b : false;
+                updateRegistration(18, checked);
+                option13Checked = checked != null ? checked.get() : false;
             } else {
                 option13Checked = false;
             }
             if ((dirtyFlags & 0x30080000L) != 0) {
                 ObservableBoolean checked = model != null ? model.option7Checked : null;
-                D(19, checked);
-                option7Checked = checked != null ? checked.b : false;
+                updateRegistration(19, checked);
+                option7Checked = checked != null ? checked.get() : false;
             } else {
                 option7Checked = false;
             }
             if ((dirtyFlags & 0x30100000L) != 0) {
                 ObservableBoolean checked = model != null ? model.option14Checked : null;
-                D(20, checked);
-                option14Checked = checked != null ? checked.b : false;
+                updateRegistration(20, checked);
+                option14Checked = checked != null ? checked.get() : false;
             } else {
                 option14Checked = false;
             }
             if ((dirtyFlags & 0x30200000L) != 0) {
                 ObservableBoolean checked = model != null ? model.option10Checked : null;
-                D(21, checked);
-                option10Checked = checked != null ? checked.b : false;
+                updateRegistration(21, checked);
+                option10Checked = checked != null ? checked.get() : false;
             } else {
                 option10Checked = false;
             }
             long messageDirty = dirtyFlags & 0x30400000L;
             if (messageDirty != 0) {
                 ObservableBoolean shown = model != null ? model.showMessage : null;
-                D(22, shown);
-                boolean isShown = shown != null ? shown.b : false;
+                updateRegistration(22, shown);
+                boolean isShown = shown != null ? shown.get() : false;
                 if (messageDirty != 0) {
                     dirtyFlags |= isShown ? 34359738368L : 17179869184L;
                 }
@@ -802,15 +813,15 @@ public final class UploadDocumentsBinding extends AchievementsResponse  {
             }
             if ((dirtyFlags & 0x30800000L) != 0) {
                 ObservableBoolean checked = model != null ? model.option11Checked : null;
-                D(23, checked);
-                option11Checked = checked != null ? checked.b : false;
+                updateRegistration(23, checked);
+                option11Checked = checked != null ? checked.get() : false;
             } else {
                 option11Checked = false;
             }
             if ((dirtyFlags & 0x31000000L) != 0) {
                 ObservableBoolean checked = model != null ? model.option12Checked : null;
-                D(24, checked);
-                option12Checked = checked != null ? checked.b : false;
+                updateRegistration(24, checked);
+                option12Checked = checked != null ? checked.get() : false;
             } else {
                 option12Checked = false;
             }
@@ -855,9 +866,9 @@ public final class UploadDocumentsBinding extends AchievementsResponse  {
             if (model != null) {
                 firstPanelFlag = model.showFirstPanel;
             }
-            D(8, firstPanelFlag);
+            updateRegistration(8, firstPanelFlag);
             if (firstPanelFlag != null) {
-                firstPanelShown = firstPanelFlag.b;
+                firstPanelShown = firstPanelFlag.get();
             }
             if ((dirtyFlags & 0x30000100L) != 0) {
                 if (firstPanelShown) {
@@ -881,9 +892,9 @@ public final class UploadDocumentsBinding extends AchievementsResponse  {
             if (model != null) {
                 secondPanelFlag = model.showSecondPanel;
             }
-            D(9, secondPanelFlag);
+            updateRegistration(9, secondPanelFlag);
             if (secondPanelFlag != null) {
-                secondPanelShown = secondPanelFlag.b;
+                secondPanelShown = secondPanelFlag.get();
             }
             if ((dirtyFlags & 0x30000200L) != 0) {
                 dirtyFlags |= !secondPanelShown ? 4398046511104L : 8796093022208L;
@@ -934,77 +945,77 @@ public final class UploadDocumentsBinding extends AchievementsResponse  {
             BindingUtils.showGroupMessage(mContainer, groupCount, groupMessage);
         }
         if ((dirtyFlags & 0x30000001L) != 0) {
-            com.bumptech.glide.f_2.J(mCheckBox1, option1Checked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(mCheckBox1, option1Checked);
         }
         // Runs only on a full rebind. The checkbox and edit-text listeners and the two string
         // attachments are set once, not on every value change.
         if ((dirtyFlags & 0x20000000L) != 0) {
-            com.bumptech.glide.f_2.M(mCheckBox1, mListener7);
-            com.bumptech.glide.f_2.M(mCheckBox10, mListener8);
-            com.bumptech.glide.f_2.M(mCheckBox11, mListener9);
-            com.bumptech.glide.f_2.M(mCheckBox12, mListener10);
-            com.bumptech.glide.f_2.M(mCheckBox13, mListener11);
-            com.bumptech.glide.f_2.M(mCheckBox14, mListener12);
-            com.bumptech.glide.f_2.M(mCheckBox15, mListener13);
-            com.bumptech.glide.e_2.J(mEditText16, null, mListener14);
-            com.bumptech.glide.f_2.M(mCheckBox2, mListener15);
-            com.bumptech.glide.f_2.M(mCheckBox3, mListener0);
-            com.bumptech.glide.f_2.M(mCheckBox4, mListener1);
-            com.bumptech.glide.f_2.M(mCheckBox5, mListener2);
-            com.bumptech.glide.f_2.M(mCheckBox6, mListener3);
-            com.bumptech.glide.f_2.M(mCheckBox7, mListener4);
-            com.bumptech.glide.f_2.M(mCheckBox8, mListener5);
-            com.bumptech.glide.e_2.J(mEditText9, null, mListener6);
-            org.apache.commons.codec.binary.a_2.s(registrationCopiesView, R.string.text_upload_copies_of_gymnasiums_registered, registrationCopiesView);
-            org.apache.commons.codec.binary.a_2.s(constitutionInfoView, R.string.text_upload_school_constitution_information, constitutionInfoView);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(mCheckBox1, null, mListener7);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(mCheckBox10, null, mListener8);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(mCheckBox11, null, mListener9);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(mCheckBox12, null, mListener10);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(mCheckBox13, null, mListener11);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(mCheckBox14, null, mListener12);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(mCheckBox15, null, mListener13);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(mEditText16, null, null, null, mListener14);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(mCheckBox2, null, mListener15);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(mCheckBox3, null, mListener0);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(mCheckBox4, null, mListener1);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(mCheckBox5, null, mListener2);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(mCheckBox6, null, mListener3);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(mCheckBox7, null, mListener4);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(mCheckBox8, null, mListener5);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(mEditText9, null, null, null, mListener6);
+            BindingUtils.setRequiredLabel(registrationCopiesView, R.string.text_upload_copies_of_gymnasiums_registered, registrationCopiesView);
+            BindingUtils.setRequiredLabel(constitutionInfoView, R.string.text_upload_school_constitution_information, constitutionInfoView);
         }
         if ((dirtyFlags & 0x30200000L) != 0) {
-            com.bumptech.glide.f_2.J(mCheckBox10, option10Checked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(mCheckBox10, option10Checked);
         }
         if ((dirtyFlags & 0x30800000L) != 0) {
-            com.bumptech.glide.f_2.J(mCheckBox11, option11Checked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(mCheckBox11, option11Checked);
         }
         if ((dirtyFlags & 0x31000000L) != 0) {
-            com.bumptech.glide.f_2.J(mCheckBox12, option12Checked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(mCheckBox12, option12Checked);
         }
         if ((dirtyFlags & 0x30040000L) != 0) {
-            com.bumptech.glide.f_2.J(mCheckBox13, option13Checked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(mCheckBox13, option13Checked);
         }
         if ((dirtyFlags & 0x30100000L) != 0) {
-            com.bumptech.glide.f_2.J(mCheckBox14, option14Checked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(mCheckBox14, option14Checked);
         }
         if ((dirtyFlags & 0x30000004L) != 0) {
-            com.bumptech.glide.f_2.J(mCheckBox15, option15Checked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(mCheckBox15, option15Checked);
         }
         // Both edit texts are refreshed together whenever the details bit is dirty, even if only
         // one value changed.
         if ((dirtyFlags & 0x22000000L) != 0) {
-            com.bumptech.glide.e_2.I(mEditText16, directionOfGymnasiumSchool);
-            com.bumptech.glide.e_2.I(mEditText9, detailsOfOtherActivities);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mEditText16, directionOfGymnasiumSchool);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mEditText9, detailsOfOtherActivities);
         }
         if ((dirtyFlags & 0x30008000L) != 0) {
-            com.bumptech.glide.f_2.J(mCheckBox2, option2Checked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(mCheckBox2, option2Checked);
         }
         if (secondPlaceholderBindDirty != 0) {
             mImageView23.setVisibility(secondPlaceholderVisibility);
         }
         if ((dirtyFlags & 0x30004000L) != 0) {
-            com.bumptech.glide.f_2.J(mCheckBox3, option3Checked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(mCheckBox3, option3Checked);
         }
         if ((dirtyFlags & 0x30000008L) != 0) {
-            com.bumptech.glide.f_2.J(mCheckBox4, option4Checked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(mCheckBox4, option4Checked);
         }
         if ((dirtyFlags & 0x30000040L) != 0) {
-            com.bumptech.glide.f_2.J(mCheckBox5, option5Checked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(mCheckBox5, option5Checked);
         }
         if ((dirtyFlags & 0x30020000L) != 0) {
-            com.bumptech.glide.f_2.J(mCheckBox6, option6Checked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(mCheckBox6, option6Checked);
         }
         if ((dirtyFlags & 0x30080000L) != 0) {
-            com.bumptech.glide.f_2.J(mCheckBox7, option7Checked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(mCheckBox7, option7Checked);
         }
         if ((dirtyFlags & 0x30000400L) != 0) {
-            com.bumptech.glide.f_2.J(mCheckBox8, option8Checked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(mCheckBox8, option8Checked);
         }
         if ((dirtyFlags & 0x30400000L) != 0) {
             messageView.setVisibility(messageVisibility);
@@ -1013,16 +1024,16 @@ public final class UploadDocumentsBinding extends AchievementsResponse  {
             firstPanelView.setVisibility(firstPanelVisibility);
         }
         if ((dirtyFlags & 0x30010000L) != 0) {
-            com.bumptech.glide.e_2.D(firstUploadView, firstUploadDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(firstUploadView, firstUploadDrawable);
         }
         if ((dirtyFlags & 0x30000080L) != 0) {
-            com.bumptech.glide.e_2.I(firstUploadView, firstUploadText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(firstUploadView, firstUploadText);
         }
         if ((dirtyFlags & 0x30000002L) != 0) {
-            com.bumptech.glide.e_2.D(secondUploadView, secondUploadDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(secondUploadView, secondUploadDrawable);
         }
         if ((dirtyFlags & 0x30001000L) != 0) {
-            com.bumptech.glide.e_2.I(secondUploadView, secondUploadText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(secondUploadView, secondUploadText);
         }
         if ((dirtyFlags & 0x30000200L) != 0) {
             secondPanelView.setVisibility(secondPanelVisibility);
@@ -1042,7 +1053,7 @@ public final class UploadDocumentsBinding extends AchievementsResponse  {
         synchronized (this) {
             mDirtyFlags |= 0x4000000L;
         }
-        o(124);
-        C();
+        notifyPropertyChanged(124);
+        requestRebind();
     }
 }

@@ -15,8 +15,8 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
 
 import app.binding.BindingUtils;
-import app.binding2.common.FormActions;
-import app.binding2.common.ObservableString;
+import app.common.ClickHandler;
+import binding.ObservableString;
 import app.viewmodel9.UploadViewModel;
 import com.nordatec.sag.businesslogic.model.AwardApplicantDetails;
 
@@ -35,7 +35,7 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
      */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public DelegatingClickListener clickHandler;
-    public final BindingListener checkedListener = new BindingListener(this, 4);
+    public final InverseBindingDispatcher checkedListener = new InverseBindingDispatcher(this, 4);
     /**
      * Every bit set means everything is pending. The constructor's call to x() replaces this with
      * the single full-rebind bit.
@@ -70,7 +70,7 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
     public UploadDocumentsBinding2(View view) {
         // 41 is the size of the bindings array: slots 0 to 40, the last 15 of which come from
         // sViewsWithIds.
-        this(view, androidx.databinding.t_2.z(view, 41, null, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 41, null, sViewsWithIds));
     }
 
     private UploadDocumentsBinding2(View view, Object[] bindings) {
@@ -117,11 +117,11 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
         view.setTag(com.nordatec.sag.R.id.dataBinding, this);
         // Comes last, after every view field is assigned, because it starts a full rebind that
         // touches them all.
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         switch (localFieldId) {
             case 0: {
@@ -236,7 +236,7 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlagsLocal;
         long dirtyFlagsExtraLocal;
         synchronized (this) {
@@ -248,7 +248,7 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
         // mModel and mTypeModel may be null. Every read below then falls back to null, false or
         // the add-circle drawable. Wherever the bits are dirty, a null mTypeModel hides every file
         // action, every required icon and the progress bar.
-        FormActions model = mModel;
+        ClickHandler model = mModel;
         UploadViewModel typeModel = this.mTypeModel;
         DelegatingClickListener clickListener;
         // Bit 0x2000000 comes from setModel and bit 0x10000000 from x(), so the listener is
@@ -320,9 +320,9 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
                 } else {
                     isAwardApplicationField = null;
                 }
-                D(0, isAwardApplicationField);
+                updateRegistration(0, isAwardApplicationField);
                 if (isAwardApplicationField != null) {
-                    isAwardApplication = isAwardApplicationField.b;
+                    isAwardApplication = isAwardApplicationField.get();
                 } else {
                     isAwardApplication = false;
                 }
@@ -352,10 +352,10 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
                 } else {
                     field = null;
                 }
-                D(1, field);
+                updateRegistration(1, field);
                 boolean attached;
                 if (field != null) {
-                    attached = field.b;
+                    attached = field.get();
                 } else {
                     attached = false;
                 }
@@ -366,8 +366,8 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
                 // a per-file flag. It is ic_file_attached when that is true and
                 // ic_vector_add_circle otherwise, including when the field is null.
                 awardFileDrawable = attached
-                        ? com.bumptech.glide.d_2.t(awardFilePicker.getContext(), com.nordatec.sag.R.drawable.ic_file_attached)
-                        : com.bumptech.glide.d_2.t(awardFilePicker.getContext(), com.nordatec.sag.R.drawable.ic_vector_add_circle);
+                        ? androidx.appcompat.content.res.AppCompatResources.getDrawable(awardFilePicker.getContext(), com.nordatec.sag.R.drawable.ic_file_attached)
+                        : androidx.appcompat.content.res.AppCompatResources.getDrawable(awardFilePicker.getContext(), com.nordatec.sag.R.drawable.ic_vector_add_circle);
             } else {
                 awardFileDrawable = null;
             }
@@ -379,10 +379,10 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
                 } else {
                     field = null;
                 }
-                D(2, field);
+                updateRegistration(2, field);
                 boolean attached;
                 if (field != null) {
-                    attached = field.b;
+                    attached = field.get();
                 } else {
                     attached = false;
                 }
@@ -390,9 +390,9 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
                     dirtyFlagsExtraLocal |= attached ? 64L : 32L;
                 }
                 if (attached) {
-                    gujaratPersonFileDrawable = com.bumptech.glide.d_2.t(gujaratPersonFilePicker.getContext(), com.nordatec.sag.R.drawable.ic_file_attached);
+                    gujaratPersonFileDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(gujaratPersonFilePicker.getContext(), com.nordatec.sag.R.drawable.ic_file_attached);
                 } else {
-                    gujaratPersonFileDrawable = com.bumptech.glide.d_2.t(gujaratPersonFilePicker.getContext(), com.nordatec.sag.R.drawable.ic_vector_add_circle);
+                    gujaratPersonFileDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(gujaratPersonFilePicker.getContext(), com.nordatec.sag.R.drawable.ic_vector_add_circle);
                 }
             } else {
                 gujaratPersonFileDrawable = null;
@@ -408,9 +408,9 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
                 } else {
                     field = null;
                 }
-                D(3, field);
+                updateRegistration(3, field);
                 if (field != null) {
-                    needsDistrictsDocument = field.b;
+                    needsDistrictsDocument = field.get();
                 } else {
                     needsDistrictsDocument = false;
                 }
@@ -435,8 +435,8 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
                     currentOptionalDoc = null;
                     currentOptionalDocName = null;
                 }
-                D(4, currentOptionalDoc);
-                D(11, currentOptionalDocName);
+                updateRegistration(4, currentOptionalDoc);
+                updateRegistration(11, currentOptionalDocName);
                 if ((dirtyFlagsLocal & 0x18000800L) != 0L && currentOptionalDocName != null) {
                     currentOptionalDocName.get();
                 }
@@ -454,9 +454,9 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
                 } else {
                     field = null;
                 }
-                D(5, field);
+                updateRegistration(5, field);
                 if (field != null) {
-                    hasOptionalDoc2Clarification = field.b;
+                    hasOptionalDoc2Clarification = field.get();
                 } else {
                     hasOptionalDoc2Clarification = false;
                 }
@@ -481,7 +481,7 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
                 } else {
                     text = null;
                 }
-                D(6, text);
+                updateRegistration(6, text);
                 optionalDoc1ClarificationText = com.google.android.material.textfield.k_2.D(text != null ? text.get() : null);
             } else {
                 optionalDoc1ClarificationText = null;
@@ -496,9 +496,9 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
                 } else {
                     field = null;
                 }
-                D(7, field);
+                updateRegistration(7, field);
                 if (field != null) {
-                    areAllOptionalDocsSubmitted = field.b;
+                    areAllOptionalDocsSubmitted = field.get();
                 } else {
                     areAllOptionalDocsSubmitted = false;
                 }
@@ -522,7 +522,7 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
                 } else {
                     text = null;
                 }
-                D(8, text);
+                updateRegistration(8, text);
                 nonCriminalFileText = com.google.android.material.textfield.k_2.D(text != null ? text.get() : null);
             } else {
                 nonCriminalFileText = null;
@@ -535,10 +535,10 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
                 } else {
                     field = null;
                 }
-                D(9, field);
+                updateRegistration(9, field);
                 boolean attached;
                 if (field != null) {
-                    attached = field.b;
+                    attached = field.get();
                 } else {
                     attached = false;
                 }
@@ -554,7 +554,7 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
                     context = nonCriminalFilePicker.getContext();
                     drawableId = com.nordatec.sag.R.drawable.ic_vector_add_circle;
                 }
-                nonCriminalFileDrawable = com.bumptech.glide.d_2.t(context, drawableId);
+                nonCriminalFileDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, drawableId);
             } else {
                 nonCriminalFileDrawable = null;
             }
@@ -566,10 +566,10 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
                 } else {
                     field = null;
                 }
-                D(12, field);
+                updateRegistration(12, field);
                 boolean attached;
                 if (field != null) {
-                    attached = field.b;
+                    attached = field.get();
                 } else {
                     attached = false;
                 }
@@ -585,7 +585,7 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
                     context = resolutionFilePicker.getContext();
                     drawableId = com.nordatec.sag.R.drawable.ic_vector_add_circle;
                 }
-                resolutionFileDrawable = com.bumptech.glide.d_2.t(context, drawableId);
+                resolutionFileDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, drawableId);
             } else {
                 resolutionFileDrawable = null;
             }
@@ -597,10 +597,10 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
                 } else {
                     field = null;
                 }
-                D(13, field);
+                updateRegistration(13, field);
                 boolean attached;
                 if (field != null) {
-                    attached = field.b;
+                    attached = field.get();
                 } else {
                     attached = false;
                 }
@@ -616,7 +616,7 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
                     context = districtsFilePicker.getContext();
                     drawableId = com.nordatec.sag.R.drawable.ic_vector_add_circle;
                 }
-                districtsFileDrawable = com.bumptech.glide.d_2.t(context, drawableId);
+                districtsFileDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, drawableId);
             } else {
                 districtsFileDrawable = null;
             }
@@ -631,9 +631,9 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
                 } else {
                     field = null;
                 }
-                D(14, field);
+                updateRegistration(14, field);
                 if (field != null) {
-                    needsGujaratPersonDocument = field.b;
+                    needsGujaratPersonDocument = field.get();
                 } else {
                     needsGujaratPersonDocument = false;
                 }
@@ -657,9 +657,9 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
                 } else {
                     field = null;
                 }
-                D(15, field);
+                updateRegistration(15, field);
                 if (field != null) {
-                    needsNonCriminalDocument = field.b;
+                    needsNonCriminalDocument = field.get();
                 } else {
                     needsNonCriminalDocument = false;
                 }
@@ -679,9 +679,9 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
                 } else {
                     hasGujaratPersonDocumentField = null;
                 }
-                D(16, hasGujaratPersonDocumentField);
+                updateRegistration(16, hasGujaratPersonDocumentField);
                 if (hasGujaratPersonDocumentField != null) {
-                    hasGujaratPersonDocument = hasGujaratPersonDocumentField.b;
+                    hasGujaratPersonDocument = hasGujaratPersonDocumentField.get();
                 } else {
                     hasGujaratPersonDocument = false;
                 }
@@ -709,9 +709,9 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
                 } else {
                     hasClarificationDocument2Field = null;
                 }
-                D(17, hasClarificationDocument2Field);
+                updateRegistration(17, hasClarificationDocument2Field);
                 if (hasClarificationDocument2Field != null) {
-                    hasClarificationDocument2 = hasClarificationDocument2Field.b;
+                    hasClarificationDocument2 = hasClarificationDocument2Field.get();
                 } else {
                     hasClarificationDocument2 = false;
                 }
@@ -740,7 +740,7 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
                 } else {
                     text = null;
                 }
-                D(18, text);
+                updateRegistration(18, text);
                 optionalDoc2NameText = com.google.android.material.textfield.k_2.D(text != null ? text.get() : null);
             } else {
                 optionalDoc2NameText = null;
@@ -752,9 +752,9 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
                 } else {
                     field = null;
                 }
-                D(19, field);
+                updateRegistration(19, field);
                 if (field != null) {
-                    isUploading = field.b;
+                    isUploading = field.get();
                 } else {
                     isUploading = false;
                 }
@@ -767,9 +767,9 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
                 } else {
                     hasClarificationDocument1Field = null;
                 }
-                D(20, hasClarificationDocument1Field);
+                updateRegistration(20, hasClarificationDocument1Field);
                 if (hasClarificationDocument1Field != null) {
-                    hasClarificationDocument1 = hasClarificationDocument1Field.b;
+                    hasClarificationDocument1 = hasClarificationDocument1Field.get();
                 } else {
                     hasClarificationDocument1 = false;
                 }
@@ -798,7 +798,7 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
                 } else {
                     text = null;
                 }
-                D(21, text);
+                updateRegistration(21, text);
                 resolutionFileText = com.google.android.material.textfield.k_2.D(text != null ? text.get() : null);
             } else {
                 resolutionFileText = null;
@@ -810,7 +810,7 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
                 } else {
                     text = null;
                 }
-                D(22, text);
+                updateRegistration(22, text);
                 districtsFileText = com.google.android.material.textfield.k_2.D(text != null ? text.get() : null);
             } else {
                 districtsFileText = null;
@@ -821,9 +821,9 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
                 } else {
                     hasNonCriminalDocumentField = null;
                 }
-                D(23, hasNonCriminalDocumentField);
+                updateRegistration(23, hasNonCriminalDocumentField);
                 if (hasNonCriminalDocumentField != null) {
-                    hasNonCriminalDocument = hasNonCriminalDocumentField.b;
+                    hasNonCriminalDocument = hasNonCriminalDocumentField.get();
                 } else {
                     hasNonCriminalDocument = false;
                 }
@@ -852,10 +852,10 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
                 } else {
                     field = null;
                 }
-                D(24, field);
+                updateRegistration(24, field);
                 boolean showContent;
                 if (field != null) {
-                    showContent = field.b;
+                    showContent = field.get();
                 } else {
                     showContent = false;
                 }
@@ -919,9 +919,9 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
             if (typeModel != null) {
                 isAwardApplicationField = typeModel.wIsAwardApplication;
             }
-            D(0, isAwardApplicationField);
+            updateRegistration(0, isAwardApplicationField);
             if (isAwardApplicationField != null) {
-                isAwardApplication = isAwardApplicationField.b;
+                isAwardApplication = isAwardApplicationField.get();
             }
             if (awardApplicationPending != 0L) {
                 dirtyFlagsLocal |= !isAwardApplication ? 549755813888L : bit40;
@@ -945,9 +945,9 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
             if (typeModel != null) {
                 hasGujaratPersonDocumentField = typeModel.wHasGujaratPersonDocument;
             }
-            D(16, hasGujaratPersonDocumentField);
+            updateRegistration(16, hasGujaratPersonDocumentField);
             if (hasGujaratPersonDocumentField != null) {
-                hasGujaratPersonDocument = hasGujaratPersonDocumentField.b;
+                hasGujaratPersonDocument = hasGujaratPersonDocumentField.get();
             }
             if (gujaratPersonPending != 0L) {
                 dirtyFlagsLocal |= !hasGujaratPersonDocument ? 9007199254740992L : bit54;
@@ -971,9 +971,9 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
             if (typeModel != null) {
                 hasClarificationDocument2Field = typeModel.wHasClarificationDocument2;
             }
-            D(17, hasClarificationDocument2Field);
+            updateRegistration(17, hasClarificationDocument2Field);
             if (hasClarificationDocument2Field != null) {
-                hasClarificationDocument2 = hasClarificationDocument2Field.b;
+                hasClarificationDocument2 = hasClarificationDocument2Field.get();
             }
             if (awardPending != 0L) {
                 dirtyFlagsLocal |= hasClarificationDocument2 ? 17179869184L : 8589934592L;
@@ -997,9 +997,9 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
             if (typeModel != null) {
                 hasClarificationDocument1Field = typeModel.wHasClarificationDocument1;
             }
-            D(20, hasClarificationDocument1Field);
+            updateRegistration(20, hasClarificationDocument1Field);
             if (hasClarificationDocument1Field != null) {
-                hasClarificationDocument1 = hasClarificationDocument1Field.b;
+                hasClarificationDocument1 = hasClarificationDocument1Field.get();
             }
             if (resolutionPending != 0L) {
                 dirtyFlagsLocal |= hasClarificationDocument1 ? 70368744177664L : 35184372088832L;
@@ -1023,9 +1023,9 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
             if (typeModel != null) {
                 hasNonCriminalDocumentField = typeModel.wHasNonCriminalDocument;
             }
-            D(23, hasNonCriminalDocumentField);
+            updateRegistration(23, hasNonCriminalDocumentField);
             if (hasNonCriminalDocumentField != null) {
-                hasNonCriminalDocument = hasNonCriminalDocumentField.b;
+                hasNonCriminalDocument = hasNonCriminalDocumentField.get();
             }
             if (nonCriminalPending != 0L) {
                 dirtyFlagsLocal |= hasNonCriminalDocument ? 288230376151711744L : 144115188075855872L;
@@ -1110,60 +1110,60 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
         }
         // isUploading reaches the checkbox as false when mTypeModel or the field is null.
         if ((dirtyFlagsLocal & 0x18080000L) != 0L) {
-            com.bumptech.glide.f_2.J(agreementCheckBox, isUploading);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(agreementCheckBox, isUploading);
         }
         // Gated by bit 0x10000000 alone. These bindings depend on no observable, so they are
         // applied only on a full rebind.
         if ((dirtyFlagsLocal & 0x10000000L) != 0L) {
-            com.bumptech.glide.f_2.M(agreementCheckBox, checkedListener);
-            org.apache.commons.codec.binary.a_2.s(awardLabel,
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(agreementCheckBox, null, checkedListener);
+            BindingUtils.setRequiredLabel(awardLabel,
                     com.nordatec.sag.R.string.text_upload_appraisal_for_award_certificates_document, awardLabel);
-            org.apache.commons.codec.binary.a_2.s(districtsLabel,
+            BindingUtils.setRequiredLabel(districtsLabel,
                     com.nordatec.sag.R.string.text_upload_appraisal_for_districts_sports, districtsLabel);
-            org.apache.commons.codec.binary.a_2.s(resolutionLabel,
+            BindingUtils.setRequiredLabel(resolutionLabel,
                     com.nordatec.sag.R.string.text_upload_appraisal_person_government_resolution, resolutionLabel);
-            org.apache.commons.codec.binary.a_2.s(gujaratPersonLabel,
+            BindingUtils.setRequiredLabel(gujaratPersonLabel,
                     com.nordatec.sag.R.string.text_upload_proof_for_gujarat_person, gujaratPersonLabel);
-            org.apache.commons.codec.binary.a_2.s(nonCriminalLabel,
+            BindingUtils.setRequiredLabel(nonCriminalLabel,
                     com.nordatec.sag.R.string.text_upload_non_criminal_certificate, nonCriminalLabel);
-            org.apache.commons.codec.binary.a_2.s(termsText, com.nordatec.sag.R.string.text_terms_and_conditions, termsText);
+            BindingUtils.setRequiredLabel(termsText, com.nordatec.sag.R.string.text_terms_and_conditions, termsText);
         }
         // Bits 24, 27 and 28 only: the progress bar depends on nothing but wShowContent.
         if ((dirtyFlagsLocal & 0x19000000L) != 0L) {
             progressBar.setVisibility(showContentVisibility);
         }
         if ((dirtyFlagsLocal & 0x18000002L) != 0L) {
-            com.bumptech.glide.e_2.D(awardFilePicker, awardFileDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(awardFilePicker, awardFileDrawable);
         }
         // awardFilePicker's text comes from optionalDoc1Clarification, and
         // gujaratPersonFilePicker's text from optionalDoc2Name. Each picker's drawable and text
         // are gated separately, so changing one does not reapply the other.
         if ((0x18000040L & dirtyFlagsLocal) != 0L) {
-            com.bumptech.glide.e_2.I(awardFilePicker, optionalDoc1ClarificationText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(awardFilePicker, optionalDoc1ClarificationText);
         }
         if ((0x18002000L & dirtyFlagsLocal) != 0L) {
-            com.bumptech.glide.e_2.D(districtsFilePicker, districtsFileDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(districtsFilePicker, districtsFileDrawable);
         }
         if ((0x18400000L & dirtyFlagsLocal) != 0L) {
-            com.bumptech.glide.e_2.I(districtsFilePicker, districtsFileText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(districtsFilePicker, districtsFileText);
         }
         if ((0x18001000L & dirtyFlagsLocal) != 0L) {
-            com.bumptech.glide.e_2.D(resolutionFilePicker, resolutionFileDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(resolutionFilePicker, resolutionFileDrawable);
         }
         if ((0x18200000L & dirtyFlagsLocal) != 0L) {
-            com.bumptech.glide.e_2.I(resolutionFilePicker, resolutionFileText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(resolutionFilePicker, resolutionFileText);
         }
         if ((dirtyFlagsLocal & 0x18000004L) != 0L) {
-            com.bumptech.glide.e_2.D(gujaratPersonFilePicker, gujaratPersonFileDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(gujaratPersonFilePicker, gujaratPersonFileDrawable);
         }
         if ((0x18040000L & dirtyFlagsLocal) != 0L) {
-            com.bumptech.glide.e_2.I(gujaratPersonFilePicker, optionalDoc2NameText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(gujaratPersonFilePicker, optionalDoc2NameText);
         }
         if ((0x18000200L & dirtyFlagsLocal) != 0L) {
-            com.bumptech.glide.e_2.D(nonCriminalFilePicker, nonCriminalFileDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(nonCriminalFilePicker, nonCriminalFileDrawable);
         }
         if ((0x18000100L & dirtyFlagsLocal) != 0L) {
-            com.bumptech.glide.e_2.I(nonCriminalFilePicker, nonCriminalFileText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(nonCriminalFilePicker, nonCriminalFileText);
         }
         // Each view setter must use the same mask as the block that computed its value. Widening
         // one without the other would apply a default left by an else branch.
@@ -1200,15 +1200,15 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
     }
 
     @Override
-    public final void setModel(FormActions model) {
+    public final void setModel(ClickHandler model) {
         // The model is stored before bit 0x2000000 is marked, so the next q() sees the new value.
         // That bit refreshes only the click listeners.
         mModel = model;
         synchronized (this) {
             dirtyFlags |= 0x2000000L;
         }
-        o(124);
-        C();
+        notifyPropertyChanged(124);
+        requestRebind();
     }
 
     /**
@@ -1459,7 +1459,7 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0L && dirtyFlagsExtra == 0L) {
                 return false;
@@ -1469,11 +1469,22 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
     }
 
     @Override
-    public final void x() {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (124 == variableId) {
+            setModel((ClickHandler) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 268435456L;
             dirtyFlagsExtra = 0L;
         }
-        C();
+        requestRebind();
     }
 }

@@ -20,12 +20,13 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import app.base.FormActions;
-import app.base.ObservableString;
+import app.common.ClickHandler;
+import binding.ObservableString;
 import app.binding.MemberBindingAdapter;
 import app.form3.DocumentUploadViewModel;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.PlayerRegistration;
+import app.binding.BindingUtils;
 
 /**
  * Data binding for a form layout that keeps its text fields, error states,
@@ -215,7 +216,7 @@ public final class UploadDocumentsBinding3 extends SearchFormBinding {
                 return onChangeNoticeFlag(fieldId);
             }
             case 6: {
-                androidx.databinding.k_2 observable = (androidx.databinding.k_2) object;
+                androidx.databinding.ObservableArrayList observable = (androidx.databinding.ObservableArrayList) object;
                 return onChangeNameFlag(fieldId);
             }
             case 7: {
@@ -353,7 +354,7 @@ public final class UploadDocumentsBinding3 extends SearchFormBinding {
             dirtyFlagsHigh = 0L;
         }
         PlayerRegistration item = this.item;
-        FormActions model = this.model;
+        ClickHandler model = this.model;
         AdapterView.OnItemSelectedListener itemSelectedListener = this.itemSelectedListener;
         DocumentUploadViewModel adapter = this.adapter;
         String itemTitle1;
@@ -442,7 +443,7 @@ public final class UploadDocumentsBinding3 extends SearchFormBinding {
         int documentVersionValue;
         int uploadPendingValue;
         boolean documentLockedValue;
-        androidx.databinding.k_2 documentList;
+        androidx.databinding.ObservableArrayList documentList;
         int uploadCountValue;
         int deleteButtonVisibility;
         int documentIndexValue;
@@ -665,7 +666,7 @@ public final class UploadDocumentsBinding3 extends SearchFormBinding {
                     context = previewImage.getContext();
                     iconRes = R.drawable.ic_vector_add_circle;
                 }
-                previewImageDrawable = com.bumptech.glide.d_2.t(context, iconRes);
+                previewImageDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, iconRes);
             } else {
                 previewImageDrawable = null;
             }
@@ -834,7 +835,7 @@ public final class UploadDocumentsBinding3 extends SearchFormBinding {
                     context = thumbImage.getContext();
                     iconRes = R.drawable.ic_vector_add_circle;
                 }
-                thumbImageDrawable = com.bumptech.glide.d_2.t(context, iconRes);
+                thumbImageDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, iconRes);
             } else {
                 thumbImageDrawable = null;
             }
@@ -970,34 +971,34 @@ public final class UploadDocumentsBinding3 extends SearchFormBinding {
             MemberBindingAdapter.setFieldText(nameField, documentNameInputText);
         }
         if ((dirtyFlags & 0x2800000002000L) != 0L) {
-            com.bumptech.glide.e_2.I(titleField, itemRemarks1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleField, itemRemarks1);
         }
         // Bit 49 alone is raised only by invalidateAll. The change callbacks, hints and button
         // texts below are therefore attached once per full refresh and are not re-attached on
         // ordinary value changes.
         if ((0x2000000000000L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.J(titleField, null, changeCallback2);
-            com.bumptech.glide.e_2.J(typeField, null, changeCallback3);
-            com.bumptech.glide.e_2.J(descriptionField, null, changeCallback4);
-            com.bumptech.glide.e_2.J(cnicField, null, changeCallback5);
-            com.bumptech.glide.e_2.J(fatherNameField, null, changeCallback6);
-            com.bumptech.glide.e_2.J(motherNameField, null, changeCallback7);
-            org.apache.commons.codec.binary.a_2.v(domicileCertLayout, R.string.text_dimicile_certificate_no, domicileCertLayout);
-            com.bumptech.glide.e_2.J(domicileNumberField, null, changeCallback8);
-            org.apache.commons.codec.binary.a_2.v(disabilityPercentLayout, R.string.text_disability_percentage, disabilityPercentLayout);
-            com.bumptech.glide.e_2.J(disabilityPercentField, null, changeCallback9);
-            com.bumptech.glide.e_2.J(addressField, null, changeCallback10);
-            com.bumptech.glide.e_2.J(cityField, null, changeCallback0);
-            com.bumptech.glide.e_2.J(postalField, null, changeCallback1);
-            org.apache.commons.codec.binary.a_2.s(uploadDisabilityButton, R.string.text_upload_disability_certificate, uploadDisabilityButton);
-            org.apache.commons.codec.binary.a_2.s(uploadDomicileButton, R.string.text_upload_domicile_certificate, uploadDomicileButton);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(titleField, null, null, null, changeCallback2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(typeField, null, null, null, changeCallback3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(descriptionField, null, null, null, changeCallback4);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(cnicField, null, null, null, changeCallback5);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(fatherNameField, null, null, null, changeCallback6);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(motherNameField, null, null, null, changeCallback7);
+            BindingUtils.setRequiredHint(domicileCertLayout, R.string.text_dimicile_certificate_no, domicileCertLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(domicileNumberField, null, null, null, changeCallback8);
+            BindingUtils.setRequiredHint(disabilityPercentLayout, R.string.text_disability_percentage, disabilityPercentLayout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(disabilityPercentField, null, null, null, changeCallback9);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(addressField, null, null, null, changeCallback10);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(cityField, null, null, null, changeCallback0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(postalField, null, null, null, changeCallback1);
+            BindingUtils.setRequiredLabel(uploadDisabilityButton, R.string.text_upload_disability_certificate, uploadDisabilityButton);
+            BindingUtils.setRequiredLabel(uploadDomicileButton, R.string.text_upload_domicile_certificate, uploadDomicileButton);
         }
         if ((0x2080000002000L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.I(typeField, itemEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(typeField, itemEmail);
         }
         if ((dirtyFlags & 0x2000000002000L) != 0L) {
             MemberBindingAdapter.setHtmlText(remarkField, itemTitle1);
-            com.bumptech.glide.e_2.I(descriptionField, itemGuardian);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(descriptionField, itemGuardian);
         }
         if ((0x2004000008200L & dirtyFlags) != 0L) {
             MemberBindingAdapter.showGroupMessage(rootLayout, groupMessageCount, groupMessage);
@@ -1012,7 +1013,7 @@ public final class UploadDocumentsBinding3 extends SearchFormBinding {
             MemberBindingAdapter.setErrorFromResource(cnicLayout, uploadCountValue);
         }
         if ((0x2100000002000L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.I(cnicField, itemRemarks);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(cnicField, itemRemarks);
         }
         if ((0x2004000800000L & dirtyFlags) != 0L) {
             fatherNameLayout.setErrorEnabled(documentStateValue);
@@ -1021,10 +1022,10 @@ public final class UploadDocumentsBinding3 extends SearchFormBinding {
             MemberBindingAdapter.setErrorFromResource(fatherNameLayout, documentCountValue);
         }
         if ((dirtyFlags & 0x2200000002000L) != 0L) {
-            com.bumptech.glide.e_2.I(fatherNameField, itemAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(fatherNameField, itemAddress);
         }
         if ((0x2400000002000L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.I(motherNameField, itemPlayerTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(motherNameField, itemPlayerTitle);
         }
         if ((0x2004400000000L & dirtyFlags) != 0L) {
             dobLayout.setErrorEnabled(documentValidValue);
@@ -1039,7 +1040,7 @@ public final class UploadDocumentsBinding3 extends SearchFormBinding {
             MemberBindingAdapter.setErrorFromResource(domicileCertLayout, documentTotalValue);
         }
         if ((dirtyFlags & 0x2008000002000L) != 0L) {
-            com.bumptech.glide.e_2.I(domicileNumberField, itemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(domicileNumberField, itemName);
         }
         if ((0x2004000100000L & dirtyFlags) != 0L) {
             // The two layouts always share one visibility value, so they cannot diverge.
@@ -1053,7 +1054,7 @@ public final class UploadDocumentsBinding3 extends SearchFormBinding {
             MemberBindingAdapter.setErrorFromResource(disabilityPercentLayout, documentIndexValue);
         }
         if ((dirtyFlags & 0x3000000002000L) != 0L) {
-            com.bumptech.glide.e_2.I(disabilityPercentField, itemGuardianContact);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(disabilityPercentField, itemGuardianContact);
         }
         if ((0x2004100000000L & dirtyFlags) != 0L) {
             addressLayout.setErrorEnabled(uploadReadyValue);
@@ -1074,7 +1075,7 @@ public final class UploadDocumentsBinding3 extends SearchFormBinding {
             MemberBindingAdapter.setErrorFromResource(emailLayout, documentVersionValue);
         }
         if ((0x2010000002000L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.I(addressField, itemCity);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(addressField, itemCity);
         }
         if ((0x2004000010000L & dirtyFlags) != 0L) {
             cityLayout.setErrorEnabled(uploadDoneValue);
@@ -1083,7 +1084,7 @@ public final class UploadDocumentsBinding3 extends SearchFormBinding {
             MemberBindingAdapter.setErrorFromResource(cityLayout, uploadPendingValue);
         }
         if ((dirtyFlags & 0x2020000002000L) != 0L) {
-            com.bumptech.glide.e_2.I(cityField, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(cityField, itemTitle);
         }
         if ((0x2004004000000L & dirtyFlags) != 0L) {
             postalLayout.setErrorEnabled(uploadFailedValue);
@@ -1092,7 +1093,7 @@ public final class UploadDocumentsBinding3 extends SearchFormBinding {
             MemberBindingAdapter.setErrorFromResource(postalLayout, uploadRetriesValue);
         }
         if ((0x2040000002000L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.I(postalField, itemDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(postalField, itemDescription);
         }
         if ((0x2004000000020L & dirtyFlags) != 0L) {
             MemberBindingAdapter.addTextWatcher(postalField);
@@ -1111,19 +1112,19 @@ public final class UploadDocumentsBinding3 extends SearchFormBinding {
             MemberBindingAdapter.setSpinnerListener(spinner, itemSelectedListener);
         }
         if ((0x2004000040000L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.D(previewImage, previewImageDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(previewImage, previewImageDrawable);
         }
         if ((0x2004020000000L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.I(previewImage, documentNoteInputText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(previewImage, documentNoteInputText);
         }
         if ((dirtyFlags & 0x2004000000400L) != 0L) {
             deleteButton.setVisibility(deleteButtonVisibility);
         }
         if ((0x2004800000000L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.D(thumbImage, thumbImageDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(thumbImage, thumbImageDrawable);
         }
         if ((0x2004000400000L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.I(thumbImage, documentTitleInputText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(thumbImage, documentTitleInputText);
         }
         if ((dirtyFlags & 0x2004000004000L) != 0L) {
             clearButton.setVisibility(clearButtonVisibility);
@@ -1137,7 +1138,7 @@ public final class UploadDocumentsBinding3 extends SearchFormBinding {
     }
 
     @Override
-    public final void setModel(FormActions model) {
+    public final void setModel(ClickHandler model) {
         this.model = model;
         synchronized (this) {
             dirtyFlagsLow |= 0x1000000000L;
@@ -1586,6 +1587,19 @@ public final class UploadDocumentsBinding3 extends SearchFormBinding {
             }
             return true;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (124 == variableId) {
+            setModel((ClickHandler) variable);
+        } else if (305 == variableId) {
+            setItemSelectedListener((AdapterView.OnItemSelectedListener) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override

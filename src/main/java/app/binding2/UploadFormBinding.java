@@ -18,18 +18,18 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.databinding.k_2;
-import androidx.databinding.t_2;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.BindingUtils;
 import app.coe.ui.RadioChangeListener;
 import app.viewmodel4.CoachRegistrationViewModel;
 import com.nordatec.sag.R;
-import com.nordatec.sag.businesslogic.model.PlayerRegistrationForm;
-import common.ClickHandler;
-import common.ItemClickCallback;
-import common.ObservableString;
+import com.nordatec.sag.businesslogic.model.CoachProfile;
+import app.common.ClickHandler;
+import app.callback.ItemClickCallback;
+import binding.ObservableString;
 
 /**
  * Data binding for the upload form. Every pending change is a bit in dirtyFlags. Bits 0 to 10
@@ -48,7 +48,7 @@ public final class UploadFormBinding extends RadioFormBinding {
     public CheckedChangeDelegate checkedHandler;
     public long dirtyFlags;
     public final LinearLayout listLayout;
-    public final CheckedStateListener callback;
+    public final InverseBindingDispatcher callback;
     public final RecyclerView recyclerView;
     public final ConstraintLayout rootLayout;
 
@@ -65,7 +65,7 @@ public final class UploadFormBinding extends RadioFormBinding {
 
     public UploadFormBinding(View view) {
         // The private constructor indexes the resulting array at slots 0 to 21.
-        this(view, t_2.z(view, 22, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 22, null, sViewsWithIds));
     }
 
     private UploadFormBinding(View view, Object[] varArgs) {
@@ -77,7 +77,7 @@ public final class UploadFormBinding extends RadioFormBinding {
         AppCompatTextView financialText;
         // Assigned before x() is called, so the full rebind that attaches it to the checkbox never
         // finds it null.
-        this.callback = new CheckedStateListener(this, 13);
+        this.callback = new InverseBindingDispatcher(this, 13);
         // All bits are set while the views are wired. x() then replaces the whole value with the
         // single full-rebind bit 0x10000.
         this.dirtyFlags = -1;
@@ -106,11 +106,11 @@ public final class UploadFormBinding extends RadioFormBinding {
         this.textDomicile.setTag(null);
         this.imageRemove.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         boolean z = false;
         switch (i) {
             case 0:
@@ -138,10 +138,10 @@ public final class UploadFormBinding extends RadioFormBinding {
                 ObservableBoolean moreVisible = (ObservableBoolean) obj;
                 return onChangeField5(i2);
             case 6:
-                k_2 documents = (k_2) obj;
+                ObservableArrayList documents = (ObservableArrayList) obj;
                 return onChangeField6(i2);
             case 7:
-                PlayerRegistrationForm playerRegistrationForm = (PlayerRegistrationForm) obj;
+                CoachProfile playerRegistrationForm = (CoachProfile) obj;
                 return onDocumentChanged(i2);
             case 8:
                 ObservableString attachmentName = (ObservableString) obj;
@@ -158,7 +158,7 @@ public final class UploadFormBinding extends RadioFormBinding {
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -202,7 +202,7 @@ public final class UploadFormBinding extends RadioFormBinding {
         int progressVisibility;
         String attachmentText;
         Drawable attachIcon;
-        k_2 entries;
+        ObservableArrayList entries;
         ObservableBoolean moreVisible;
         int moreVisibility;
         boolean moreShown;
@@ -221,8 +221,8 @@ public final class UploadFormBinding extends RadioFormBinding {
                     messageText = null;
                     messageCode = null;
                 }
-                D(0, messageCode);
-                D(9, messageText);
+                updateRegistration(0, messageCode);
+                updateRegistration(9, messageText);
                 if ((dirtyFlags & 0x18200L) != 0L && messageText != null) {
                     messageText.get();
                 }
@@ -238,10 +238,10 @@ public final class UploadFormBinding extends RadioFormBinding {
                 } else {
                     fileAttached = null;
                 }
-                D(1, fileAttached);
+                updateRegistration(1, fileAttached);
                 boolean attached;
                 if (fileAttached != null) {
-                    attached = fileAttached.b;
+                    attached = fileAttached.get();
                 } else {
                     attached = false;
                 }
@@ -250,7 +250,7 @@ public final class UploadFormBinding extends RadioFormBinding {
                 }
                 // The icon follows the attached flag: ic_file_attached when true,
                 // ic_vector_add_circle otherwise, including when there is no model.
-                attachIcon = com.bumptech.glide.d_2.t(this.textAttach.getContext(),
+                attachIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.textAttach.getContext(),
                         attached ? R.drawable.ic_file_attached : R.drawable.ic_vector_add_circle);
             } else {
                 attachIcon = null;
@@ -262,9 +262,9 @@ public final class UploadFormBinding extends RadioFormBinding {
                 } else {
                     termsAccepted = null;
                 }
-                D(2, termsAccepted);
+                updateRegistration(2, termsAccepted);
                 if (termsAccepted != null) {
-                    termsChecked = termsAccepted.b;
+                    termsChecked = termsAccepted.get();
                 } else {
                     termsChecked = false;
                 }
@@ -279,10 +279,10 @@ public final class UploadFormBinding extends RadioFormBinding {
                 } else {
                     documentsVisible = null;
                 }
-                D(3, documentsVisible);
+                updateRegistration(3, documentsVisible);
                 boolean listShown;
                 if (documentsVisible != null) {
-                    listShown = documentsVisible.b;
+                    listShown = documentsVisible.get();
                 } else {
                     listShown = false;
                 }
@@ -309,9 +309,9 @@ public final class UploadFormBinding extends RadioFormBinding {
                 } else {
                     canRemove = null;
                 }
-                D(4, canRemove);
+                updateRegistration(4, canRemove);
                 if (canRemove != null) {
-                    removeAllowed = canRemove.b;
+                    removeAllowed = canRemove.get();
                 } else {
                     removeAllowed = false;
                 }
@@ -333,9 +333,9 @@ public final class UploadFormBinding extends RadioFormBinding {
                 } else {
                     moreVisible = null;
                 }
-                D(5, moreVisible);
+                updateRegistration(5, moreVisible);
                 if (moreVisible != null) {
-                    moreShown = moreVisible.b;
+                    moreShown = moreVisible.get();
                 } else {
                     moreShown = false;
                 }
@@ -371,7 +371,7 @@ public final class UploadFormBinding extends RadioFormBinding {
                 } else {
                     entries = null;
                 }
-                E(6, entries);
+                updateRegistration(6, entries);
             } else {
                 entries = null;
             }
@@ -382,7 +382,7 @@ public final class UploadFormBinding extends RadioFormBinding {
                 } else {
                     attachmentName = null;
                 }
-                D(8, attachmentName);
+                updateRegistration(8, attachmentName);
                 attachmentText = com.google.android.material.textfield.k_2.D(attachmentName != null ? attachmentName.get() : null);
             } else {
                 attachmentText = null;
@@ -395,10 +395,10 @@ public final class UploadFormBinding extends RadioFormBinding {
                 } else {
                     loading = null;
                 }
-                D(10, loading);
+                updateRegistration(10, loading);
                 boolean loadingShown;
                 if (loading != null) {
-                    loadingShown = loading.b;
+                    loadingShown = loading.get();
                 } else {
                     loadingShown = false;
                 }
@@ -434,9 +434,9 @@ public final class UploadFormBinding extends RadioFormBinding {
             if (registrationModel != null) {
                 moreVisible = registrationModel.moreVisible;
             }
-            D(5, moreVisible);
+            updateRegistration(5, moreVisible);
             if (moreVisible != null) {
-                moreShown = moreVisible.b;
+                moreShown = moreVisible.get();
             }
             if (removeShownFlag != 0L) {
                 if (moreShown) {
@@ -480,14 +480,14 @@ public final class UploadFormBinding extends RadioFormBinding {
             this.textDomicile.setOnClickListener(clickDispatcher);
         }
         if ((dirtyFlags & 0x18004L) != 0L) {
-            com.bumptech.glide.f_2.J(this.checkBox, termsChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, termsChecked);
         }
         // This tests bit 0x10000 alone, so it runs on a full rebind only, never on a single field
         // change.
         if ((dirtyFlags & 0x10000L) != 0L) {
-            com.bumptech.glide.f_2.M(this.checkBox, this.callback);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkBox, null, this.callback);
             AppCompatTextView textView5 = this.textDomicile;
-            org.apache.commons.codec.binary.a_2.s(textView5, R.string.text_upload_domicile_certificate, textView5);
+            BindingUtils.setRequiredLabel(textView5, R.string.text_upload_domicile_certificate, textView5);
         }
         if ((dirtyFlags & 0x18201L) != 0L) {
             BindingUtils.showGroupMessage(this.rootLayout, messageCode, messageText);
@@ -501,7 +501,7 @@ public final class UploadFormBinding extends RadioFormBinding {
         if ((dirtyFlags & 0x1a040L) != 0L) {
             RecyclerView recyclerView = this.recyclerView;
             if (recyclerView.getAdapter() == null) {
-                org.apache.commons.codec.binary.a_2.t(entries, itemCallback, 26, recyclerView);
+                BindingUtils.bindLayoutList(entries, itemCallback, 26, recyclerView);
             } else {
                 recyclerView.getAdapter().notifyDataSetChanged();
             }
@@ -514,10 +514,10 @@ public final class UploadFormBinding extends RadioFormBinding {
             this.radioGroup.setOnCheckedChangeListener(checkedChangeDelegate);
         }
         if ((dirtyFlags & 0x18002L) != 0L) {
-            com.bumptech.glide.e_2.D(this.textAttach, attachIcon);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(this.textAttach, attachIcon);
         }
         if ((0x18100L & dirtyFlags) != 0L) {
-            com.bumptech.glide.e_2.I(this.textAttach, attachmentText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textAttach, attachmentText);
         }
         if ((dirtyFlags & 0x18020L) != 0L) {
             this.textMore.setVisibility(moreVisibility);
@@ -535,8 +535,8 @@ public final class UploadFormBinding extends RadioFormBinding {
         synchronized (this) {
             this.dirtyFlags |= 8192;
         }
-        o(123);
-        C();
+        notifyPropertyChanged(123);
+        requestRebind();
     }
 
     @Override
@@ -546,8 +546,8 @@ public final class UploadFormBinding extends RadioFormBinding {
         synchronized (this) {
             this.dirtyFlags |= 16384;
         }
-        o(124);
-        C();
+        notifyPropertyChanged(124);
+        requestRebind();
     }
 
     @Override
@@ -558,12 +558,12 @@ public final class UploadFormBinding extends RadioFormBinding {
         synchronized (this) {
             this.dirtyFlags |= 4096;
         }
-        o(209);
-        C();
+        notifyPropertyChanged(209);
+        requestRebind();
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         // Reads under the same lock as every writer, so bits set from other threads are seen.
         synchronized (this) {
             if (this.dirtyFlags != 0) {
@@ -574,13 +574,28 @@ public final class UploadFormBinding extends RadioFormBinding {
     }
 
     @Override
-    public final void x() {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (123 == variableId) {
+            setViewModel((ItemClickCallback) variable);
+        } else if (124 == variableId) {
+            setChoiceModel((ClickHandler) variable);
+        } else if (209 == variableId) {
+            setFormModel((RadioChangeListener) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final void invalidateAll() {
         // Assigns rather than ORs: pending bits are replaced by 0x10000. Every mask in q() except
         // the locally set 0x400000 includes it, so one pass refreshes everything.
         synchronized (this) {
             this.dirtyFlags = 65536;
         }
-        C();
+        requestRebind();
     }
 
     /**

@@ -13,16 +13,15 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.databinding.k_2;
-import androidx.databinding.t_2;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ViewDataBinding;
 
-import com.bumptech.glide.e_2;
-import com.bumptech.glide.f_2;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.nordatec.sag.businesslogic.model.PlayerProfile5;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import org.apache.commons.codec.binary.a_2;
 
 import app.viewmodel5.RegistrationViewModel;
 import app.binding.BindingUtils;
@@ -64,7 +63,7 @@ public final class UserFormBinding extends BaseBinding {
     public UserFormBinding(View root) {
         // 25 is the slot count, covering indices 0 through 24. sViewsWithIds puts the address card
         // at 24, the last slot.
-        this(root, t_2.z(root, 25, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 25, null, sViewsWithIds));
     }
 
     private UserFormBinding(View root, Object[] bindings) {
@@ -136,7 +135,7 @@ public final class UserFormBinding extends BaseBinding {
 
     // Each observed field marks its own dirty bit so the next rebind only updates what changed.
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field id n marks bit 1 << n. Only fieldId 0 counts as a change; any other id
         // returns false and leaves the flags untouched.
         switch (localFieldId) {
@@ -197,7 +196,7 @@ public final class UserFormBinding extends BaseBinding {
         }
         AdapterView.OnItemSelectedListener localItemSelectedListener = this.itemSelectedListener;
         PlayerProfile5 localProfile = this.profile;
-        b3.ClickHandler localClickHandlerSource = this.clickHandler;
+        app.common.ClickHandler localClickHandlerSource = this.clickHandler;
         RegistrationViewModel localViewModel = this.viewModel;
         String mobileNumber;
         String pincode;
@@ -235,15 +234,15 @@ public final class UserFormBinding extends BaseBinding {
             clickHandler = null;
         }
         boolean showSectionThreeValue;
-        k_2 tabThreeSignal;
-        k_2 fifthSignal;
-        k_2 tabOneSignal;
-        k_2 fourthSignal;
+        ObservableArrayList tabThreeSignal;
+        ObservableArrayList fifthSignal;
+        ObservableArrayList tabOneSignal;
+        ObservableArrayList fourthSignal;
         int counterValue;
         int countTwoValue;
         String dateOfBirthText;
-        k_2 tabTwoSignal;
-        b3.ObservableString errorText;
+        ObservableArrayList tabTwoSignal;
+        binding.ObservableString errorText;
         boolean loadingValue;
         ObservableInt errorMessageId;
         int loadingVisibility;
@@ -299,7 +298,7 @@ public final class UserFormBinding extends BaseBinding {
                 }
                 this.updateRegistration(3, viewModelCountTwo);
                 if (viewModelCountTwo != null) {
-                    countTwoValue = viewModelCountTwo.b;
+                    countTwoValue = viewModelCountTwo.get();
                 } else {
                     countTwoValue = 0;
                 }
@@ -315,7 +314,7 @@ public final class UserFormBinding extends BaseBinding {
                 }
                 this.updateRegistration(4, viewModelCounter);
                 if (viewModelCounter != null) {
-                    counterValue = viewModelCounter.b;
+                    counterValue = viewModelCounter.get();
                 } else {
                     counterValue = 0;
                 }
@@ -333,9 +332,9 @@ public final class UserFormBinding extends BaseBinding {
                 tabOneSignal = null;
             }
             if ((localDirtyFlags & 0xc0040L) != 0L) {
-                b3.ObservableString dateOfBirth;
+                binding.ObservableString dateOfBirth;
                 if (localViewModel != null) {
-                    dateOfBirth = (b3.ObservableString) localViewModel.dateOfBirth;
+                    dateOfBirth = (binding.ObservableString) localViewModel.dateOfBirth;
                 } else {
                     dateOfBirth = null;
                 }
@@ -376,7 +375,7 @@ public final class UserFormBinding extends BaseBinding {
                 }
                 this.updateRegistration(8, viewModelLoading);
                 if (viewModelLoading != null) {
-                    loadingValue = viewModelLoading.b;
+                    loadingValue = viewModelLoading.get();
                 } else {
                     loadingValue = false;
                 }
@@ -392,7 +391,7 @@ public final class UserFormBinding extends BaseBinding {
                 }
                 this.updateRegistration(9, viewModelShowSectionTwo);
                 if (viewModelShowSectionTwo != null) {
-                    showSectionTwoValue = viewModelShowSectionTwo.b;
+                    showSectionTwoValue = viewModelShowSectionTwo.get();
                 } else {
                     showSectionTwoValue = false;
                 }
@@ -410,7 +409,7 @@ public final class UserFormBinding extends BaseBinding {
                 this.updateRegistration(12, contentVisible);
                 boolean contentVisibleValue;
                 if (contentVisible != null) {
-                    contentVisibleValue = contentVisible.b;
+                    contentVisibleValue = contentVisible.get();
                 } else {
                     contentVisibleValue = false;
                 }
@@ -436,7 +435,7 @@ public final class UserFormBinding extends BaseBinding {
                 }
                 this.updateRegistration(13, viewModelShowSectionThree);
                 if (viewModelShowSectionThree != null) {
-                    showSectionThreeValue = viewModelShowSectionThree.b;
+                    showSectionThreeValue = viewModelShowSectionThree.get();
                 } else {
                     showSectionThreeValue = false;
                 }
@@ -452,7 +451,7 @@ public final class UserFormBinding extends BaseBinding {
                 }
                 this.updateRegistration(14, viewModelShowSectionOne);
                 if (viewModelShowSectionOne != null) {
-                    showSectionOneValue = viewModelShowSectionOne.b;
+                    showSectionOneValue = viewModelShowSectionOne.get();
                 } else {
                     showSectionOneValue = false;
                 }
@@ -505,34 +504,34 @@ public final class UserFormBinding extends BaseBinding {
             BindingUtils.setErrorFromResource(this.mDistrictLayout, counterValue);
         }
         if ((0x80400L & localDirtyFlags) != 0L) {
-            e_2.I(this.mNameInput, mobileNumber);
-            e_2.I(this.mRemarksInput, email);
-            e_2.I(this.mMobileInput, pincode);
-            e_2.I(this.mAddressInput, name);
-            e_2.I(this.mPincodeInput, communicationAddress);
+            TextViewBindingAdapter.setText(this.mNameInput, mobileNumber);
+            TextViewBindingAdapter.setText(this.mRemarksInput, email);
+            TextViewBindingAdapter.setText(this.mMobileInput, pincode);
+            TextViewBindingAdapter.setText(this.mAddressInput, name);
+            TextViewBindingAdapter.setText(this.mPincodeInput, communicationAddress);
         }
         // Bit 0x80000 is set only by invalidateAll. Callbacks and label texts are therefore
         // attached once per full invalidate, not on ordinary data changes.
         if ((0x80000L & localDirtyFlags) != 0L) {
-            e_2.J(this.mNameInput, null, this.mCallback0);
-            e_2.J(this.mRemarksInput, null, this.mCallback1);
-            a_2.s(this.mSportsLabel, com.nordatec.sag.R.string.text_select_sports, this.mSportsLabel);
-            e_2.J(this.mMobileInput, null, this.mCallback2);
-            a_2.s(this.mGenderLabel, com.nordatec.sag.R.string.text_select_gender, this.mGenderLabel);
-            f_2.M(this.mMaleRadio, this.mCallback3);
-            f_2.M(this.mFemaleRadio, this.mCallback4);
-            a_2.s(this.mCasteLabel, com.nordatec.sag.R.string.text_select_user_caste, this.mCasteLabel);
-            e_2.J(this.mAddressInput, null, this.mCallback5);
-            a_2.s(this.mDistrictLabel, com.nordatec.sag.R.string.text_district, this.mDistrictLabel);
-            a_2.s(this.mTalukaLabel, com.nordatec.sag.R.string.text_taluka_or_zone, this.mTalukaLabel);
-            a_2.s(this.mVillageLabel, com.nordatec.sag.R.string.text_village_or_ward, this.mVillageLabel);
-            e_2.J(this.mPincodeInput, null, this.mCallback6);
+            TextViewBindingAdapter.setTextWatcher(this.mNameInput, null, null, null, this.mCallback0);
+            TextViewBindingAdapter.setTextWatcher(this.mRemarksInput, null, null, null, this.mCallback1);
+            BindingUtils.setRequiredLabel(this.mSportsLabel, com.nordatec.sag.R.string.text_select_sports, this.mSportsLabel);
+            TextViewBindingAdapter.setTextWatcher(this.mMobileInput, null, null, null, this.mCallback2);
+            BindingUtils.setRequiredLabel(this.mGenderLabel, com.nordatec.sag.R.string.text_select_gender, this.mGenderLabel);
+            CompoundButtonBindingAdapter.setListeners(this.mMaleRadio, null, this.mCallback3);
+            CompoundButtonBindingAdapter.setListeners(this.mFemaleRadio, null, this.mCallback4);
+            BindingUtils.setRequiredLabel(this.mCasteLabel, com.nordatec.sag.R.string.text_select_user_caste, this.mCasteLabel);
+            TextViewBindingAdapter.setTextWatcher(this.mAddressInput, null, null, null, this.mCallback5);
+            BindingUtils.setRequiredLabel(this.mDistrictLabel, com.nordatec.sag.R.string.text_district, this.mDistrictLabel);
+            BindingUtils.setRequiredLabel(this.mTalukaLabel, com.nordatec.sag.R.string.text_taluka_or_zone, this.mTalukaLabel);
+            BindingUtils.setRequiredLabel(this.mVillageLabel, com.nordatec.sag.R.string.text_village_or_ward, this.mVillageLabel);
+            TextViewBindingAdapter.setTextWatcher(this.mPincodeInput, null, null, null, this.mCallback6);
         }
         if ((localDirtyFlags & 0xc4000L) != 0L) {
-            f_2.J(this.mMaleRadio, showSectionOneValue);
+            CompoundButtonBindingAdapter.setChecked(this.mMaleRadio, showSectionOneValue);
         }
         if ((localDirtyFlags & 0xc0200L) != 0L) {
-            f_2.J(this.mFemaleRadio, showSectionTwoValue);
+            CompoundButtonBindingAdapter.setChecked(this.mFemaleRadio, showSectionTwoValue);
         }
         if ((localDirtyFlags & 0xc2000L) != 0L) {
             this.mTalukaLayout.setErrorEnabled(showSectionThreeValue);
@@ -570,7 +569,7 @@ public final class UserFormBinding extends BaseBinding {
     }
 
     @Override
-    public final void setClickHandler(b3.ClickHandler handler) {
+    public final void setClickHandler(app.common.ClickHandler handler) {
         this.clickHandler = handler;
         synchronized (this) {
             mDirtyFlags |= 0x20000L;
@@ -828,6 +827,19 @@ public final class UserFormBinding extends BaseBinding {
             }
             return false;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (124 == variableId) {
+            setClickHandler((app.common.ClickHandler) variable);
+        } else if (305 == variableId) {
+            setItemSelectedListener((AdapterView.OnItemSelectedListener) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.form3.CoachRegistrationViewModel;
  * Write-back listener for AwardFormBinding. Index picks which edit field feeds which
  * CoachRegistrationViewModel observable.
  */
-public final class ValueFieldUpdater implements androidx.databinding.f_2 {
+public final class ValueFieldUpdater implements androidx.databinding.InverseBindingListener {
     public final int index;
     public final AwardFormBinding owner;
 
@@ -17,7 +17,7 @@ public final class ValueFieldUpdater implements androidx.databinding.f_2 {
 
     // Writes the edited text of the field chosen by index back into the view model.
     @Override
-    public final void a() {
+    public final void onChange() {
         final int index = this.index;
         final AwardFormBinding element1 = this.owner;
         // Each branch returns, so b starts false for the one observable checked in each call.
@@ -27,59 +27,59 @@ public final class ValueFieldUpdater implements androidx.databinding.f_2 {
         // other index writes editFieldD into selectedAchievementsA.
         switch (index) {
             default: {
-                final String v = com.bumptech.glide.e_2.v(element1.editFieldD);
+                final String v = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(element1.editFieldD);
                 final CoachRegistrationViewModel viewModel = element1.viewModel;
                 // With a null view model or a null observable, the text is read and then
                 // discarded, with no exception.
                 if (viewModel != null) {
-                    final androidx.databinding.l_2 oldValValue = viewModel.selectedAchievementsA;
+                    final androidx.databinding.ObservableField oldValValue = viewModel.selectedAchievementsA;
                     if (oldValValue != null) {
                         b = true;
                     }
                     if (b) {
-                        oldValValue.r(v);
+                        oldValValue.set(v);
                     }
                 }
                 return;
             }
             case 2: {
-                final String v2 = com.bumptech.glide.e_2.v(element1.editFieldC);
+                final String v2 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(element1.editFieldC);
                 final CoachRegistrationViewModel viewModel2 = element1.viewModel;
                 if (viewModel2 != null) {
-                    final androidx.databinding.l_2 oldValValue2 = viewModel2.internationalAchievementItems;
+                    final androidx.databinding.ObservableField oldValValue2 = viewModel2.internationalAchievementItems;
                     if (oldValValue2 != null) {
                         b = true;
                     }
                     if (b) {
-                        oldValValue2.r(v2);
+                        oldValValue2.set(v2);
                     }
                 }
                 return;
             }
             case 1: {
-                final String v3 = com.bumptech.glide.e_2.v(element1.editFieldB);
+                final String v3 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(element1.editFieldB);
                 final CoachRegistrationViewModel viewModel3 = element1.viewModel;
                 if (viewModel3 != null) {
-                    final androidx.databinding.l_2 oldValValue3 = viewModel3.nationalAchievementItems;
+                    final androidx.databinding.ObservableField oldValValue3 = viewModel3.nationalAchievementItems;
                     if (oldValValue3 != null) {
                         b = true;
                     }
                     if (b) {
-                        oldValValue3.r(v3);
+                        oldValValue3.set(v3);
                     }
                 }
                 return;
             }
             case 0: {
-                final String v4 = com.bumptech.glide.e_2.v(element1.editFieldA);
+                final String v4 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(element1.editFieldA);
                 final CoachRegistrationViewModel viewModel4 = element1.viewModel;
                 if (viewModel4 != null) {
-                    final androidx.databinding.l_2 oldValValue4 = viewModel4.coachTypeItems;
+                    final androidx.databinding.ObservableField oldValValue4 = viewModel4.coachTypeItems;
                     if (oldValValue4 != null) {
                         b = true;
                     }
                     if (b) {
-                        oldValValue4.r(v4);
+                        oldValValue4.set(v4);
                     }
                 }
                 return;

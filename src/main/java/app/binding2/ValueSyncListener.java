@@ -6,7 +6,7 @@ import app.milarel.PriviRioViewModel;
  * Copies edited values from the owner's inputs into PriviRioViewModel. Mode 0 writes the year
  * input to yearField, and any other mode writes the mobile input to mobileField.
  */
-public final class ValueSyncListener implements androidx.databinding.f_2 {
+public final class ValueSyncListener implements androidx.databinding.InverseBindingListener {
 
     public final int mode;
 
@@ -14,29 +14,29 @@ public final class ValueSyncListener implements androidx.databinding.f_2 {
 
     @Override
 
-    public final void a() {
+    public final void onChange() {
         int mode = this.mode;
         final PropertyFormBindingImpl owner = this.owner;
         switch (mode) {
             case 0 : {
-            final String yearTrim = com.bumptech.glide.e_2.v(owner.yearInput);
+            final String yearTrim = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.yearInput);
             final PriviRioViewModel viewModel = owner.viewModel;
             // A null view model or null field drops the value without error.
             if (viewModel != null) {
-                final androidx.databinding.l_2 yearField = viewModel.yearField;
+                final androidx.databinding.ObservableField yearField = viewModel.yearField;
                 if (yearField != null) {
-                    yearField.r(yearTrim);
+                    yearField.set(yearTrim);
                 }
             }
             return;
             }
             default : {
-            final String mobile = com.bumptech.glide.e_2.v(owner.mobileInput);
+            final String mobile = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.mobileInput);
             final PriviRioViewModel viewModel = owner.viewModel;
             if (viewModel != null) {
-                final androidx.databinding.l_2 mobileField = viewModel.mobileField;
+                final androidx.databinding.ObservableField mobileField = viewModel.mobileField;
                 if (mobileField != null) {
-                    mobileField.r(mobile);
+                    mobileField.set(mobile);
                 }
             }
             return;

@@ -1,16 +1,16 @@
 package app.binding2;
 
-import androidx.databinding.f_2;
-import androidx.databinding.l_2;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ObservableField;
 
-import com.bumptech.glide.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import grievance.GrievanceViewModel;
 
 /**
  * Writes the text of one input field back into the matching observable of the grievance view model.
  */
-public final class ValueUpdateRunnable implements f_2 {
+public final class ValueUpdateRunnable implements InverseBindingListener {
 
 	/**
 	 * Ids 0 to 5 each pick one input. Every other value, negatives included, falls to the address
@@ -20,84 +20,84 @@ public final class ValueUpdateRunnable implements f_2 {
 	public final GrievanceFormBinding owner;
 
 	@Override
-	public final void a() {
+	public final void onChange() {
 
 		switch (listenerId) {
 			case 0:
-				String branch = e_2.v(owner.branchInput);
+				String branch = TextViewBindingAdapter.getTextString(owner.branchInput);
 				GrievanceViewModel branchViewModel = owner.viewModel;
 				// Each branch ends silently when the view model or its observable is null, so
 				// nothing is written and nothing is thrown.
 				if (branchViewModel != null) {
-					l_2 pinCodeField = branchViewModel.pinCode;
+					ObservableField pinCodeField = branchViewModel.pinCode;
 					if (pinCodeField != null) {
-						pinCodeField.r(branch);
+						pinCodeField.set(branch);
 					}
 				}
 				break;
 
 			case 1:
-				String mobile = e_2.v(owner.mobileInput);
+				String mobile = TextViewBindingAdapter.getTextString(owner.mobileInput);
 				GrievanceViewModel mobileViewModel = owner.viewModel;
 				if (mobileViewModel != null) {
-					l_2 mobileField = mobileViewModel.mobileNumber;
+					ObservableField mobileField = mobileViewModel.mobileNumber;
 					if (mobileField != null) {
-						mobileField.r(mobile);
+						mobileField.set(mobile);
 					}
 				}
 				break;
 
 			case 2:
-				String email = e_2.v(owner.emailInput);
+				String email = TextViewBindingAdapter.getTextString(owner.emailInput);
 				GrievanceViewModel emailViewModel = owner.viewModel;
 				if (emailViewModel != null) {
-					l_2 emailField = emailViewModel.userEmail;
+					ObservableField emailField = emailViewModel.userEmail;
 					if (emailField != null) {
-						emailField.r(email);
+						emailField.set(email);
 					}
 				}
 				break;
 
 			case 3:
-				String pan = e_2.v(owner.panInput);
+				String pan = TextViewBindingAdapter.getTextString(owner.panInput);
 				GrievanceViewModel panViewModel = owner.viewModel;
 				if (panViewModel != null) {
-					l_2 panField = panViewModel.searchQuery;
+					ObservableField panField = panViewModel.searchQuery;
 					if (panField != null) {
-						panField.r(pan);
+						panField.set(pan);
 					}
 				}
 				break;
 
 			case 4:
-				String altMobile = e_2.v(owner.altPhoneInput);
+				String altMobile = TextViewBindingAdapter.getTextString(owner.altPhoneInput);
 				GrievanceViewModel altMobileViewModel = owner.viewModel;
 				if (altMobileViewModel != null) {
-					l_2 altMobileField = altMobileViewModel.userEmail;
+					ObservableField altMobileField = altMobileViewModel.userEmail;
 					if (altMobileField != null) {
-						altMobileField.r(altMobile);
+						altMobileField.set(altMobile);
 					}
 				}
 				break;
 
 			case 5:
-				String name = e_2.v(owner.nameInput);
+				String name = TextViewBindingAdapter.getTextString(owner.nameInput);
 				GrievanceViewModel nameViewModel = owner.viewModel;
 				if (nameViewModel != null) {
-					l_2 nameField = nameViewModel.userName;
+					ObservableField nameField = nameViewModel.userName;
 					if (nameField != null) {
-						nameField.r(name);
+						nameField.set(name);
 					}
 				}
 				break;
 
 			default:
-				String address = e_2.v(owner.addressInput);
+				String address = TextViewBindingAdapter.getTextString(owner.addressInput);
 				GrievanceViewModel addressViewModel = owner.viewModel;
 				if (addressViewModel != null) {
-					l_2 addressField = addressViewModel.address;
+					ObservableField addressField = addressViewModel.address;
 					if (addressField != null) {
-						addressField.r(address);
+						addressField.set(address);
 					}
 				}
 				break;

@@ -2,9 +2,9 @@ package app.binding2;
 
 import androidx.databinding.InverseBindingListener;
 
-import app.callback.ObservableString;
+import binding.ObservableString;
 import app.viewmodel7.ProfileFormViewModel;
-import com.bumptech.glide.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Writes text from one of three DetailViewModelBinding inputs into an ObservableString of its
@@ -30,7 +30,7 @@ public final class ValueUpdater implements InverseBindingListener {
         // formHandler or field drops the edit.
         switch (caseIndex) {
             case 0:
-                text = e_2.v(owner.firstInput);
+                text = TextViewBindingAdapter.getTextString(owner.firstInput);
                 vm = owner.formHandler;
                 narg = vm != null;
                 if (narg) {
@@ -42,7 +42,7 @@ public final class ValueUpdater implements InverseBindingListener {
                 }
                 break;
             case 1:
-                text = e_2.v(owner.secondInput);
+                text = TextViewBindingAdapter.getTextString(owner.secondInput);
                 vm = owner.formHandler;
                 narg = vm != null;
                 if (narg) {
@@ -54,7 +54,7 @@ public final class ValueUpdater implements InverseBindingListener {
                 }
                 break;
             default:
-                text = e_2.v(owner.thirdInput);
+                text = TextViewBindingAdapter.getTextString(owner.thirdInput);
                 vm = owner.formHandler;
                 narg = vm != null;
                 if (narg) {

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -16,7 +16,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import app.association2.OrganizationFormViewModel;
 import app.binding.BindingUtils;
 import app.common.ClickHandler;
-import app.common.ObservableString;
+import binding.ObservableString;
 import com.nordatec.sag.R;
 
 public final class VicePresidentFormBinding extends ProgressFormBinding {
@@ -39,7 +39,7 @@ public final class VicePresidentFormBinding extends ProgressFormBinding {
    public DelegatingClickListener clickHandler;
 
    @Override
-   public final boolean A(int fieldIndex, int fieldId, Object value) {
+   public final boolean onFieldChange(int fieldIndex, Object value, int fieldId) {
       boolean update = false;
       switch (fieldIndex) {
          case 0:
@@ -103,7 +103,7 @@ public final class VicePresidentFormBinding extends ProgressFormBinding {
    public VicePresidentFormBinding(View rootView) {
       // Indices 0 through 10 of the returned array are read below, so it must hold at least 11
       // entries.
-      this(rootView, t_2.z(rootView, 11, null, null));
+      this(rootView, ViewDataBinding.mapBindings(null, rootView, 11, null, null));
    }
 
    // The bound views have to be mapped before the superclass constructor can receive them.
@@ -141,11 +141,11 @@ public final class VicePresidentFormBinding extends ProgressFormBinding {
       rootView.setTag(R.id.dataBinding, this);
       // Overwrites the -1 with 0x20000 alone. Every field mask in q() includes that bit, so the
       // first pass still reads all fields and also attaches the text callbacks.
-      this.x();
+      this.invalidateAll();
    }
 
    @Override
-   public final void q() {
+   public final void executeBindings() {
       long dirty;
       synchronized (this) {
          dirty = this.dirtyFlags;
@@ -190,8 +190,8 @@ public final class VicePresidentFormBinding extends ProgressFormBinding {
          long contentDirty = dirty & 0x30001L;
          if (contentDirty != 0L) {
             ObservableBoolean contentVisible = viewModel != null ? viewModel.contentVisible : null;
-            this.D(0, contentVisible);
-            boolean visible = contentVisible != null ? contentVisible.b : false;
+            this.updateRegistration(0, contentVisible);
+            boolean visible = contentVisible != null ? contentVisible.get() : false;
             if (contentDirty != 0L) {
                dirty |= visible ? 0x200000L : 0x100000L;
             }
@@ -205,16 +205,16 @@ public final class VicePresidentFormBinding extends ProgressFormBinding {
 
          if ((dirty & 0x30002L) != 0L) {
             ObservableString nameText = viewModel != null ? viewModel.nameText : null;
-            this.D(1, nameText);
-            nameTextValue = nameText != null ? nameText.q() : null;
+            this.updateRegistration(1, nameText);
+            nameTextValue = nameText != null ? nameText.get() : null;
          } else {
             nameTextValue = null;
          }
 
          if ((dirty & 0x30004L) != 0L) {
             ObservableString titleText = viewModel != null ? viewModel.titleText : null;
-            this.D(2, titleText);
-            titleTextValue = titleText != null ? titleText.q() : null;
+            this.updateRegistration(2, titleText);
+            titleTextValue = titleText != null ? titleText.get() : null;
          } else {
             titleTextValue = null;
          }
@@ -230,10 +230,10 @@ public final class VicePresidentFormBinding extends ProgressFormBinding {
                loadingState = null;
             }
 
-            this.D(3, loadingState);
-            this.D(6, buttonText);
+            this.updateRegistration(3, loadingState);
+            this.updateRegistration(6, buttonText);
             if ((dirty & 0x30040L) != 0L && buttonText != null) {
-               buttonText.q();
+               buttonText.get();
             }
          } else {
             buttonText = null;
@@ -242,17 +242,17 @@ public final class VicePresidentFormBinding extends ProgressFormBinding {
 
          if ((dirty & 0x30010L) != 0L) {
             ObservableString statusText = viewModel != null ? viewModel.statusText : null;
-            this.D(4, statusText);
-            statusTextValue = statusText != null ? statusText.q() : null;
+            this.updateRegistration(4, statusText);
+            statusTextValue = statusText != null ? statusText.get() : null;
          } else {
             statusTextValue = null;
          }
 
          if ((dirty & 0x30020L) != 0L) {
             ObservableBoolean nameState = viewModel != null ? viewModel.nameState : null;
-            this.D(5, nameState);
+            this.updateRegistration(5, nameState);
             // A missing nameState leaves the error display disabled.
-            nameErrorEnabled = nameState != null ? nameState.b : false;
+            nameErrorEnabled = nameState != null ? nameState.get() : false;
          } else {
             nameErrorEnabled = false;
          }
@@ -260,8 +260,8 @@ public final class VicePresidentFormBinding extends ProgressFormBinding {
          long footerDirty = dirty & 0x30080L;
          if (footerDirty != 0L) {
             ObservableBoolean emailState = viewModel != null ? viewModel.emailState : null;
-            this.D(7, emailState);
-            boolean visible = emailState != null ? emailState.b : false;
+            this.updateRegistration(7, emailState);
+            boolean visible = emailState != null ? emailState.get() : false;
             if (footerDirty != 0L) {
                dirty |= visible ? 0x80000L : 0x40000L;
             }
@@ -273,25 +273,25 @@ public final class VicePresidentFormBinding extends ProgressFormBinding {
 
          if ((dirty & 0x30100L) != 0L) {
             ObservableString phoneText = viewModel != null ? viewModel.phoneText : null;
-            this.D(8, phoneText);
-            phoneTextValue = phoneText != null ? phoneText.q() : null;
+            this.updateRegistration(8, phoneText);
+            phoneTextValue = phoneText != null ? phoneText.get() : null;
          } else {
             phoneTextValue = null;
          }
 
          if ((dirty & 0x30200L) != 0L) {
             ObservableString emailText = viewModel != null ? viewModel.emailText : null;
-            this.D(9, emailText);
-            emailTextValue = emailText != null ? emailText.q() : null;
+            this.updateRegistration(9, emailText);
+            emailTextValue = emailText != null ? emailText.get() : null;
          } else {
             emailTextValue = null;
          }
 
          if ((dirty & 0x30400L) != 0L) {
             ObservableInt nameError = viewModel != null ? viewModel.nameErrorRes : null;
-            this.D(10, nameError);
+            this.updateRegistration(10, nameError);
             // Without a view model, resource id 0 is passed to setErrorFromResource.
-            nameErrorRes = nameError != null ? nameError.b : 0;
+            nameErrorRes = nameError != null ? nameError.get() : 0;
          } else {
             nameErrorRes = 0;
          }
@@ -299,9 +299,9 @@ public final class VicePresidentFormBinding extends ProgressFormBinding {
          long progressDirty = dirty & 0x30800L;
          if (progressDirty != 0L) {
             ObservableBoolean extraState = viewModel != null ? viewModel.extraState : null;
-            this.D(11, extraState);
+            this.updateRegistration(11, extraState);
             // A missing extraState hides the progress bar.
-            boolean visible = extraState != null ? extraState.b : false;
+            boolean visible = extraState != null ? extraState.get() : false;
             if (progressDirty != 0L) {
                dirty |= visible ? 0x800000L : 0x400000L;
             }
@@ -342,30 +342,30 @@ public final class VicePresidentFormBinding extends ProgressFormBinding {
       }
 
       if ((dirty & 0x30100L) != 0L) {
-         com.bumptech.glide.e_2.I(this.nameInput, phoneTextValue);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameInput, phoneTextValue);
       }
 
       // Bit 0x20000 is only set by x(), so text watchers and the hint are installed once.
       if ((dirty & 0x20000L) != 0L) {
-         com.bumptech.glide.e_2.J(this.nameInput, null, this.nameCallback);
-         com.bumptech.glide.e_2.J(this.titleInput, null, this.titleCallback);
-         com.bumptech.glide.e_2.J(this.phoneInput, null, this.phoneCallback);
-         com.bumptech.glide.e_2.J(this.emailInput, null, this.emailCallback);
+         androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, this.nameCallback);
+         androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.titleInput, null, null, null, this.titleCallback);
+         androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneInput, null, null, null, this.phoneCallback);
+         androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.emailInput, null, null, null, this.emailCallback);
          TextInputLayout nameLayout = this.nameLayout;
-         org.apache.commons.codec.binary.a_2.v(nameLayout, R.string.text_vice_president_name, nameLayout);
-         com.bumptech.glide.e_2.J(this.extraInput, null, this.extraCallback);
+         BindingUtils.setRequiredHint(nameLayout, R.string.text_vice_president_name, nameLayout);
+         androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.extraInput, null, null, null, this.extraCallback);
       }
 
       if ((dirty & 0x30004L) != 0L) {
-         com.bumptech.glide.e_2.I(this.titleInput, titleTextValue);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleInput, titleTextValue);
       }
 
       if ((dirty & 0x30200L) != 0L) {
-         com.bumptech.glide.e_2.I(this.phoneInput, emailTextValue);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneInput, emailTextValue);
       }
 
       if ((dirty & 0x30002L) != 0L) {
-         com.bumptech.glide.e_2.I(this.emailInput, nameTextValue);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailInput, nameTextValue);
       }
 
       if ((dirty & 0x30020L) != 0L) {
@@ -377,7 +377,7 @@ public final class VicePresidentFormBinding extends ProgressFormBinding {
       }
 
       if ((dirty & 0x30010L) != 0L) {
-         com.bumptech.glide.e_2.I(this.extraInput, statusTextValue);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.extraInput, statusTextValue);
       }
 
       if ((dirty & 0x30800L) != 0L) {
@@ -387,7 +387,7 @@ public final class VicePresidentFormBinding extends ProgressFormBinding {
    }
 
    @Override
-   public final boolean v() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.dirtyFlags != 0L) {
             return true;
@@ -398,12 +398,23 @@ public final class VicePresidentFormBinding extends ProgressFormBinding {
    }
 
    @Override
-   public final void x() {
+   public boolean setVariable(int variableId, Object variable) {
+       boolean variableSet = true;
+       if (124 == variableId) {
+           setMember((ClickHandler) variable);
+       } else {
+           variableSet = false;
+       }
+       return variableSet;
+   }
+
+   @Override
+   public final void invalidateAll() {
       synchronized (this) {
          this.dirtyFlags = 131072L;
       }
 
-      this.C();
+      this.requestRebind();
    }
 
    @Override
@@ -413,8 +424,8 @@ public final class VicePresidentFormBinding extends ProgressFormBinding {
          this.dirtyFlags |= 0x8000L;
       }
 
-      this.o(124);
-      this.C();
+      this.notifyPropertyChanged(124);
+      this.requestRebind();
    }
 
    /**

@@ -15,10 +15,10 @@ import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
 
 import adapters.RankingAdapter;
-import app.base.DetailModel;
-import app.base.ObservableString;
+import app.callback.ItemClickCallback;
+import binding.ObservableString;
 import app.image.ImageOptions;
-import app.ui.BindingAdapters;
+import app.binding.BindingUtils;
 import app.viewmodel7.EmptyStateViewModel;
 
 /**
@@ -36,7 +36,7 @@ public final class VideoAlbumBinding extends ListItemBinding
 
 
     @Override
-    public final void q()
+    public final void executeBindings()
     {
         long jl;
         synchronized (this)
@@ -46,10 +46,10 @@ public final class VideoAlbumBinding extends ListItemBinding
             jl = dirtyFlags;
             dirtyFlags = 0;
         }
-        DetailModel detailModel = listener;
+        ItemClickCallback detailModel = listener;
         EmptyStateViewModel emptyStateViewModel = emptyStateModel;
         long recyclerFlags = jl & 0xe1L;
-        androidx.databinding.k_2 recyclerItems;
+        androidx.databinding.ObservableArrayList recyclerItems;
         boolean cValue1;
         int i6;
         ObservableInt items;
@@ -59,11 +59,11 @@ public final class VideoAlbumBinding extends ListItemBinding
         if ((jl & 0xffL) != 0) {
             if (recyclerFlags != 0) {
                 if (emptyStateViewModel != null) {
-                    recyclerItems = (androidx.databinding.k_2) emptyStateViewModel.recyclerItems;
+                    recyclerItems = (androidx.databinding.ObservableArrayList) emptyStateViewModel.recyclerItems;
                 } else {
                     recyclerItems = null;
                 }
-                E(0, recyclerItems);
+                updateRegistration(0, recyclerItems);
             } else {
                 recyclerItems = null;
             }
@@ -75,9 +75,9 @@ public final class VideoAlbumBinding extends ListItemBinding
                 } else {
                     loading = null;
                 }
-                D(1, loading);
+                updateRegistration(1, loading);
                 if (loading != null) {
-                    cValue1 = loading.b;
+                    cValue1 = loading.get();
                 } else {
                     cValue1 = false;
                 }
@@ -113,11 +113,11 @@ public final class VideoAlbumBinding extends ListItemBinding
                     observableString = null;
                     items = null;
                 }
-                D(2, items);
-                D(4, observableString);
+                updateRegistration(2, items);
+                updateRegistration(4, observableString);
 
                 if ((jl & 0xd0L) != 0 && observableString != null) {
-                    observableString.getSpecialTitleString();
+                    observableString.get();
                 }
             } else {
                 observableString = null;
@@ -143,10 +143,10 @@ public final class VideoAlbumBinding extends ListItemBinding
             } else {
                 items1 = null;
             }
-            D(3, items1);
+            updateRegistration(3, items1);
             final boolean cValue3;
             if (items1 != null) {
-                cValue3 = items1.b;
+                cValue3 = items1.get();
             } else {
                 cValue3 = false;
             }
@@ -176,14 +176,14 @@ public final class VideoAlbumBinding extends ListItemBinding
         }
 
         if ((jl & 0xd4L) != 0) {
-            BindingAdapters.showGroupMessage(this.rootLayout, items, observableString);
+            BindingUtils.showGroupMessage(this.rootLayout, items, observableString);
         }
         // Every pass that carries the list bit, listener bit, 0x40 or a full rebind builds a new
         // adapter and a 2-column GridLayoutManager instead of notifying the old one. The
         // application object must be a MyApplication, or the cast throws ClassCastException.
         if ((jl & 0xe1L) != 0) {
             RecyclerView view = this.albumRecycler;
-            ImageOptions options = ((MyApplication) view.getContext().getApplicationContext()).getPlaceholderOptions(R.drawable.image_placehold_square);
+            ImageOptions options = ((MyApplication) view.getContext().getApplicationContext()).buildRequestOptions(R.drawable.image_placehold_square);
             RankingAdapter adapter = new RankingAdapter(recyclerItems, detailModel, options, 2);
             view.setLayoutManager(new GridLayoutManager(view.getContext(), 2));
             view.setAdapter(adapter);
@@ -198,7 +198,7 @@ public final class VideoAlbumBinding extends ListItemBinding
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId == 0) {
             if (fieldId == 0) {
                 synchronized (this) {
@@ -268,25 +268,36 @@ public final class VideoAlbumBinding extends ListItemBinding
     }
 
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Replaces the flags rather than OR-ing; every mask in q() includes 0x80.
             this.dirtyFlags = 0x80;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (184 == variableId) {
+            setListener((ItemClickCallback) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
     public VideoAlbumBinding(View view) {
         // 5 is the slot count. Slots 0–3 are cast below, and slot 4 is the total-records text view
         // listed in viewIndexes, which no field here keeps.
-        this(view, androidx.databinding.t_2.z(view, 5, null, viewIndexes));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 5, null, viewIndexes));
     }
 
     private VideoAlbumBinding(View view, Object[] obj) {
@@ -299,7 +310,7 @@ public final class VideoAlbumBinding extends ListItemBinding
         this.labelText.setTag(null);
         this.progressBar.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        x();
+        invalidateAll();
     }
 
     static {
@@ -309,13 +320,13 @@ public final class VideoAlbumBinding extends ListItemBinding
     }
 
     @Override
-    public final void setListener(DetailModel listener) {
+    public final void setListener(ItemClickCallback listener) {
         this.listener = listener;
         synchronized (this) {
             // 0x20 falls inside 0xe1, so setting a listener rebuilds the adapter.
             dirtyFlags |= 0x20;
         }
-        o(184);
-        C();
+        notifyPropertyChanged(184);
+        requestRebind();
     }
 }

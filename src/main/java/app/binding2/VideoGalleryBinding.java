@@ -8,17 +8,17 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.databinding.k_2;
-import androidx.databinding.t_2;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.m_2;
+import androidx.recyclerview.widget.RecyclerView.OnScrollListener;
 
 import com.nordatec.sag.MyApplication;
 
 import adapters.GalleryAdapter;
-import common.ItemClickCallback;
-import common.ObservableString;
+import app.callback.ItemClickCallback;
+import binding.ObservableString;
 import app.gallery.GalleryViewModel;
 import image.PlaceholderOptions;
 import app.binding.BindingUtils;
@@ -35,7 +35,7 @@ public final class VideoGalleryBinding extends ProgressDetailBinding {
    }
 
    public VideoGalleryBinding(View view) {
-      this(view, t_2.z(view, 6, null, sViewIdsToIndex));
+      this(view, ViewDataBinding.mapBindings(null, view, 6, null, sViewIdsToIndex));
    }
 
    private VideoGalleryBinding(View view, Object[] bindings) {
@@ -48,7 +48,7 @@ public final class VideoGalleryBinding extends ProgressDetailBinding {
       this.mProgressBar.setTag(null);
       this.mTotal.setTag(null);
       view.setTag(com.nordatec.sag.R.id.dataBinding, this);
-      this.x();
+      this.invalidateAll();
    }
 
    public final boolean onChangeGalleryEmpty(int fieldId) {
@@ -105,7 +105,7 @@ public final class VideoGalleryBinding extends ProgressDetailBinding {
     * True while any bit is pending, including the 256 set by x().
     */
    @Override
-   public final boolean v() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if(this.dirtyFlags != 0L) {
             return true;
@@ -114,15 +114,26 @@ public final class VideoGalleryBinding extends ProgressDetailBinding {
       }
    }
 
+   @Override
+   public boolean setVariable(int variableId, Object variable) {
+       boolean variableSet = true;
+       if (184 == variableId) {
+           setListener((ItemClickCallback) variable);
+       } else {
+           variableSet = false;
+       }
+       return variableSet;
+   }
+
    /**
     * Bit 256 is in every mask tested in q(), so the next pass rebinds all views.
     */
    @Override
-   public final void x() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 256L;
       }
-      this.C();
+      this.requestRebind();
    }
 
    /**
@@ -131,7 +142,7 @@ public final class VideoGalleryBinding extends ProgressDetailBinding {
     * above 5, returns false.
     */
    @Override
-   public final boolean A(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       boolean changed = false;
       if(localFieldId == 0) {
          if(fieldId == 0) {
@@ -155,7 +166,7 @@ public final class VideoGalleryBinding extends ProgressDetailBinding {
    }
 
    @Override
-   public final void q() {
+   public final void executeBindings() {
       long dirty;
       // Snapshot and clear under the lock. A change reported during the pass sets its bit again
       // for the next pass.
@@ -167,8 +178,8 @@ public final class VideoGalleryBinding extends ProgressDetailBinding {
       GalleryViewModel model = this.mProgressModel;
       String labelText = null;
       long listDirty = dirty & 0x1c1L;
-      k_2 items;
-      m_2 itemDecoration;
+      ObservableArrayList items;
+      OnScrollListener itemDecoration;
       ObservableString stateMessage;
       ObservableInt viewState;
       int totalVisibility;
@@ -184,7 +195,7 @@ public final class VideoGalleryBinding extends ProgressDetailBinding {
                items = null;
                itemDecoration = null;
             }
-            this.E(0, items);
+            this.updateRegistration(0, items);
          } else {
             items = null;
             itemDecoration = null;
@@ -197,11 +208,11 @@ public final class VideoGalleryBinding extends ProgressDetailBinding {
             } else {
                totalVisible = null;
             }
-            this.D(1, totalVisible);
+            this.updateRegistration(1, totalVisible);
             boolean showTotal;
             // A missing total-visible observable counts as false and hides the total (8, GONE).
             if(totalVisible != null) {
-               showTotal = totalVisible.b;
+               showTotal = totalVisible.get();
             } else {
                showTotal = false;
             }
@@ -224,8 +235,8 @@ public final class VideoGalleryBinding extends ProgressDetailBinding {
                viewState = null;
                stateMessage = null;
             }
-            this.D(2, stateMessage);
-            this.D(4, viewState);
+            this.updateRegistration(2, stateMessage);
+            this.updateRegistration(4, viewState);
             if((dirty & 0x184L) != 0L && stateMessage != null) {
                stateMessage.getValue();
             }
@@ -241,11 +252,11 @@ public final class VideoGalleryBinding extends ProgressDetailBinding {
             } else {
                loading = null;
             }
-            this.D(3, loading);
+            this.updateRegistration(3, loading);
             boolean isLoading;
             // A missing loading observable counts as not loading and hides the progress bar.
             if(loading != null) {
-               isLoading = loading.b;
+               isLoading = loading.get();
             } else {
                isLoading = false;
             }
@@ -267,7 +278,7 @@ public final class VideoGalleryBinding extends ProgressDetailBinding {
             } else {
                label = null;
             }
-            this.D(5, label);
+            this.updateRegistration(5, label);
             // labelText stays null when the label observable is missing. It is written only in
             // passes where 0x1a0 was set.
             if(label != null) {
@@ -285,7 +296,7 @@ public final class VideoGalleryBinding extends ProgressDetailBinding {
       }
 
       if((dirty & 0x1a0L) != 0L) {
-         com.bumptech.glide.e_2.I(this.mLabel, labelText);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mLabel, labelText);
       }
 
       if((dirty & 0x194L) != 0L) {
@@ -296,7 +307,7 @@ public final class VideoGalleryBinding extends ProgressDetailBinding {
          RecyclerView view = this.recyclerView;
          // The adapter is created once; later changes only refresh it.
          if(view.getAdapter() == null) {
-            PlaceholderOptions placeholder = MyApplication.getPlaceholderOptions(com.nordatec.sag.R.drawable.image_placehold_square);
+            PlaceholderOptions placeholder = MyApplication.buildRequestOptions(com.nordatec.sag.R.drawable.image_placehold_square);
             // Items, listener and placeholder are taken only here. Later passes only notify, so a
             // replaced items list or a listener set afterwards does not reach this adapter, and
             // the decoration is added just once.
@@ -330,7 +341,7 @@ public final class VideoGalleryBinding extends ProgressDetailBinding {
       synchronized(this) {
          this.dirtyFlags |= 64L;
       }
-      this.o(184);
-      this.C();
+      this.notifyPropertyChanged(184);
+      this.requestRebind();
    }
 }

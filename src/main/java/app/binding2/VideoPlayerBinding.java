@@ -13,8 +13,8 @@ import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import app.binding.BindingUtils;
-import app.viewmodel2.ClickHandler;
-import app.viewmodel2.ObservableString;
+import app.common.ClickHandler;
+import binding.ObservableString;
 import app.viewmodel7.BaseViewModel;
 
 /**
@@ -29,7 +29,7 @@ public final class VideoPlayerBinding extends PlayerFragmentBinding {
 
     public VideoPlayerBinding(View view) {
         // Size 4 covers indices 0 to 3; viewIdMap adds exoplayerView at 3.
-        this(view, ViewDataBinding.z(view, 4, null, viewIdMap));
+        this(view, ViewDataBinding.mapBindings(null, view, 4, null, viewIdMap));
     }
 
     private VideoPlayerBinding(View view, Object[] bindings) {
@@ -42,7 +42,7 @@ public final class VideoPlayerBinding extends PlayerFragmentBinding {
     }
 
     @Override
-    public final boolean A(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         boolean changed = false;
         switch (i) {
             case 0: {
@@ -169,6 +169,17 @@ public final class VideoPlayerBinding extends PlayerFragmentBinding {
             }
             return false;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (124 == variableId) {
+            setPlayerHandler((ClickHandler) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override

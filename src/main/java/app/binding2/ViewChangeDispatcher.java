@@ -23,7 +23,7 @@ public final class ViewChangeDispatcher implements androidx.databinding.InverseB
         RegistrationFormBinding4 bt = this.binding;
         switch (n2) {
             case 0: {
-                String string2 = com.bumptech.glide.e_2.v(bt.userNameInput);
+                String string2 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(bt.userNameInput);
                 AthleteRegistration item = bt.item;
                 if (item != null) {
                     item.setUsername(string2);
@@ -31,7 +31,7 @@ public final class ViewChangeDispatcher implements androidx.databinding.InverseB
                 return;
             }
             case 1: {
-                String string3 = com.bumptech.glide.e_2.v(bt.passwordInput);
+                String string3 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(bt.passwordInput);
                 AthleteRegistration item = bt.item;
                 if (item != null) {
                     item.setPassword(string3);
@@ -39,7 +39,7 @@ public final class ViewChangeDispatcher implements androidx.databinding.InverseB
                 return;
             }
             case 2: {
-                String string4 = com.bumptech.glide.e_2.v(bt.confirmPasswordInput);
+                String string4 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(bt.confirmPasswordInput);
                 AthleteRegistration item = bt.item;
                 if (item != null) {
                     item.setConfirmPassword(string4);

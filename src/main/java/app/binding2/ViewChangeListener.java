@@ -1,7 +1,7 @@
 package app.binding2;
 
 import androidx.databinding.ObservableBoolean;
-import androidx.databinding.l_2;
+import androidx.databinding.ObservableField;
 
 import app.viewmodel.exposure.AwardViewModel;
 import com.nordatec.sag.businesslogic.model.TournamentExposureForm;
@@ -11,7 +11,7 @@ import com.nordatec.sag.businesslogic.model.TournamentExposureForm;
  * is fixed at construction. target's fields are read again on every call, so the value goes to
  * whichever model is bound at that moment.
  */
-public final class ViewChangeListener implements androidx.databinding.f_2 {
+public final class ViewChangeListener implements androidx.databinding.InverseBindingListener {
 
     /**
      * Index map for a(): 0 city, 1 organizer, 2 to 7 the six check boxes, 8 to 19 awardTextA to L,
@@ -32,11 +32,11 @@ public final class ViewChangeListener implements androidx.databinding.f_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onChange() {
         switch (index) {
             case 0: {
                 // target = FormBinding5
-                String callbackArg_0 = com.bumptech.glide.e_2.v(target.cityNameField);
+                String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.cityNameField);
                 TournamentExposureForm tournamentForm = target.tournamentForm;
                 // tournamentForm != null
                 boolean tournamentFormJavaLangObjectNull = false;
@@ -51,7 +51,7 @@ public final class ViewChangeListener implements androidx.databinding.f_2 {
             // branch.
             case 1: {
                 // target = FormBinding5
-                String callbackArg_0 = com.bumptech.glide.e_2.v(target.organizerNameField);
+                String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.organizerNameField);
                 TournamentExposureForm tournamentForm = target.tournamentForm;
                 // tournamentForm != null
                 boolean tournamentFormJavaLangObjectNull = false;
@@ -232,12 +232,12 @@ public final class ViewChangeListener implements androidx.databinding.f_2 {
             // string from e_2.v is handed to r() on the matching l_2 field.
             case 8: {
                 // target = FormBinding5
-                String callbackArg_0 = com.bumptech.glide.e_2.v(target.awardTextA);
+                String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.awardTextA);
                 // awardViewModel != null
                 boolean awardViewModelJavaLangObjectNull = false;
                 AwardViewModel awardViewModel = target.awardViewModel;
                 // awardViewModel.awardTextA
-                l_2 awardViewModelAwardTextA = null;
+                ObservableField awardViewModelAwardTextA = null;
                 // awardViewModel.awardTextA != null
                 boolean awardViewModelAwardTextAJavaLangObjectNull = false;
 
@@ -253,19 +253,19 @@ public final class ViewChangeListener implements androidx.databinding.f_2 {
                     if (awardViewModelAwardTextAJavaLangObjectNull) {
 
 
-                        awardViewModelAwardTextA.r(callbackArg_0);
+                        awardViewModelAwardTextA.set(callbackArg_0);
                     }
                 }
                 break;
             }
             case 9: {
                 // target = FormBinding5
-                String callbackArg_0 = com.bumptech.glide.e_2.v(target.awardTextB);
+                String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.awardTextB);
                 // awardViewModel != null
                 boolean awardViewModelJavaLangObjectNull = false;
                 AwardViewModel awardViewModel = target.awardViewModel;
                 // awardViewModel.awardTextB
-                l_2 awardViewModelAwardTextB = null;
+                ObservableField awardViewModelAwardTextB = null;
                 // awardViewModel.awardTextB != null
                 boolean awardViewModelAwardTextBJavaLangObjectNull = false;
 
@@ -279,19 +279,19 @@ public final class ViewChangeListener implements androidx.databinding.f_2 {
                     if (awardViewModelAwardTextBJavaLangObjectNull) {
 
 
-                        awardViewModelAwardTextB.r(callbackArg_0);
+                        awardViewModelAwardTextB.set(callbackArg_0);
                     }
                 }
                 break;
             }
             case 10: {
                 // target = FormBinding5
-                String callbackArg_0 = com.bumptech.glide.e_2.v(target.awardTextC);
+                String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.awardTextC);
                 // awardViewModel != null
                 boolean awardViewModelJavaLangObjectNull = false;
                 AwardViewModel awardViewModel = target.awardViewModel;
                 // awardViewModel.awardTextC
-                l_2 awardViewModelAwardTextC = null;
+                ObservableField awardViewModelAwardTextC = null;
                 // awardViewModel.awardTextC != null
                 boolean awardViewModelAwardTextCJavaLangObjectNull = false;
 
@@ -305,19 +305,19 @@ public final class ViewChangeListener implements androidx.databinding.f_2 {
                     if (awardViewModelAwardTextCJavaLangObjectNull) {
 
 
-                        awardViewModelAwardTextC.r(callbackArg_0);
+                        awardViewModelAwardTextC.set(callbackArg_0);
                     }
                 }
                 break;
             }
             case 11: {
                 // target = FormBinding5
-                String callbackArg_0 = com.bumptech.glide.e_2.v(target.awardTextD);
+                String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.awardTextD);
                 // awardViewModel != null
                 boolean awardViewModelJavaLangObjectNull = false;
                 AwardViewModel awardViewModel = target.awardViewModel;
                 // awardViewModel.awardTextD
-                l_2 awardViewModelAwardTextD = null;
+                ObservableField awardViewModelAwardTextD = null;
                 // awardViewModel.awardTextD != null
                 boolean awardViewModelAwardTextDJavaLangObjectNull = false;
 
@@ -331,19 +331,19 @@ public final class ViewChangeListener implements androidx.databinding.f_2 {
                     if (awardViewModelAwardTextDJavaLangObjectNull) {
 
 
-                        awardViewModelAwardTextD.r(callbackArg_0);
+                        awardViewModelAwardTextD.set(callbackArg_0);
                     }
                 }
                 break;
             }
             case 12: {
                 // target = FormBinding5
-                String callbackArg_0 = com.bumptech.glide.e_2.v(target.awardTextE);
+                String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.awardTextE);
                 // awardViewModel != null
                 boolean awardViewModelJavaLangObjectNull = false;
                 AwardViewModel awardViewModel = target.awardViewModel;
                 // awardViewModel.awardTextE
-                l_2 awardViewModelAwardTextE = null;
+                ObservableField awardViewModelAwardTextE = null;
                 // awardViewModel.awardTextE != null
                 boolean awardViewModelAwardTextEJavaLangObjectNull = false;
 
@@ -357,19 +357,19 @@ public final class ViewChangeListener implements androidx.databinding.f_2 {
                     if (awardViewModelAwardTextEJavaLangObjectNull) {
 
 
-                        awardViewModelAwardTextE.r(callbackArg_0);
+                        awardViewModelAwardTextE.set(callbackArg_0);
                     }
                 }
                 break;
             }
             case 13: {
                 // target = FormBinding5
-                String callbackArg_0 = com.bumptech.glide.e_2.v(target.awardTextF);
+                String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.awardTextF);
                 // awardViewModel != null
                 boolean awardViewModelJavaLangObjectNull = false;
                 AwardViewModel awardViewModel = target.awardViewModel;
                 // awardViewModel.awardTextF
-                l_2 awardViewModelAwardTextF = null;
+                ObservableField awardViewModelAwardTextF = null;
                 // awardViewModel.awardTextF != null
                 boolean awardViewModelAwardTextFJavaLangObjectNull = false;
 
@@ -383,19 +383,19 @@ public final class ViewChangeListener implements androidx.databinding.f_2 {
                     if (awardViewModelAwardTextFJavaLangObjectNull) {
 
 
-                        awardViewModelAwardTextF.r(callbackArg_0);
+                        awardViewModelAwardTextF.set(callbackArg_0);
                     }
                 }
                 break;
             }
             case 14: {
                 // target = FormBinding5
-                String callbackArg_0 = com.bumptech.glide.e_2.v(target.awardTextG);
+                String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.awardTextG);
                 // awardViewModel != null
                 boolean awardViewModelJavaLangObjectNull = false;
                 AwardViewModel awardViewModel = target.awardViewModel;
                 // awardViewModel.awardTextG
-                l_2 awardViewModelAwardTextG = null;
+                ObservableField awardViewModelAwardTextG = null;
                 // awardViewModel.awardTextG != null
                 boolean awardViewModelAwardTextGJavaLangObjectNull = false;
 
@@ -409,19 +409,19 @@ public final class ViewChangeListener implements androidx.databinding.f_2 {
                     if (awardViewModelAwardTextGJavaLangObjectNull) {
 
 
-                        awardViewModelAwardTextG.r(callbackArg_0);
+                        awardViewModelAwardTextG.set(callbackArg_0);
                     }
                 }
                 break;
             }
             case 15: {
                 // target = FormBinding5
-                String callbackArg_0 = com.bumptech.glide.e_2.v(target.awardTextH);
+                String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.awardTextH);
                 // awardViewModel != null
                 boolean awardViewModelJavaLangObjectNull = false;
                 AwardViewModel awardViewModel = target.awardViewModel;
                 // awardViewModel.awardTextH
-                l_2 awardViewModelAwardTextH = null;
+                ObservableField awardViewModelAwardTextH = null;
                 // awardViewModel.awardTextH != null
                 boolean awardViewModelAwardTextHJavaLangObjectNull = false;
 
@@ -435,19 +435,19 @@ public final class ViewChangeListener implements androidx.databinding.f_2 {
                     if (awardViewModelAwardTextHJavaLangObjectNull) {
 
 
-                        awardViewModelAwardTextH.r(callbackArg_0);
+                        awardViewModelAwardTextH.set(callbackArg_0);
                     }
                 }
                 break;
             }
             case 16: {
                 // target = FormBinding5
-                String callbackArg_0 = com.bumptech.glide.e_2.v(target.awardTextI);
+                String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.awardTextI);
                 // awardViewModel != null
                 boolean awardViewModelJavaLangObjectNull = false;
                 AwardViewModel awardViewModel = target.awardViewModel;
                 // awardViewModel.awardTextI
-                l_2 awardViewModelAwardTextI = null;
+                ObservableField awardViewModelAwardTextI = null;
                 // awardViewModel.awardTextI != null
                 boolean awardViewModelAwardTextIJavaLangObjectNull = false;
 
@@ -461,19 +461,19 @@ public final class ViewChangeListener implements androidx.databinding.f_2 {
                     if (awardViewModelAwardTextIJavaLangObjectNull) {
 
 
-                        awardViewModelAwardTextI.r(callbackArg_0);
+                        awardViewModelAwardTextI.set(callbackArg_0);
                     }
                 }
                 break;
             }
             case 17: {
                 // target = FormBinding5
-                String callbackArg_0 = com.bumptech.glide.e_2.v(target.awardTextJ);
+                String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.awardTextJ);
                 // awardViewModel != null
                 boolean awardViewModelJavaLangObjectNull = false;
                 AwardViewModel awardViewModel = target.awardViewModel;
                 // awardViewModel.awardTextJ
-                l_2 awardViewModelAwardTextJ = null;
+                ObservableField awardViewModelAwardTextJ = null;
                 // awardViewModel.awardTextJ != null
                 boolean awardViewModelAwardTextJJavaLangObjectNull = false;
 
@@ -487,19 +487,19 @@ public final class ViewChangeListener implements androidx.databinding.f_2 {
                     if (awardViewModelAwardTextJJavaLangObjectNull) {
 
 
-                        awardViewModelAwardTextJ.r(callbackArg_0);
+                        awardViewModelAwardTextJ.set(callbackArg_0);
                     }
                 }
                 break;
             }
             case 18: {
                 // target = FormBinding5
-                String callbackArg_0 = com.bumptech.glide.e_2.v(target.awardTextK);
+                String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.awardTextK);
                 // awardViewModel != null
                 boolean awardViewModelJavaLangObjectNull = false;
                 AwardViewModel awardViewModel = target.awardViewModel;
                 // awardViewModel.awardTextK
-                l_2 awardViewModelAwardTextK = null;
+                ObservableField awardViewModelAwardTextK = null;
                 // awardViewModel.awardTextK != null
                 boolean awardViewModelAwardTextKJavaLangObjectNull = false;
 
@@ -513,7 +513,7 @@ public final class ViewChangeListener implements androidx.databinding.f_2 {
                     if (awardViewModelAwardTextKJavaLangObjectNull) {
 
 
-                        awardViewModelAwardTextK.r(callbackArg_0);
+                        awardViewModelAwardTextK.set(callbackArg_0);
                     }
                 }
                 break;
@@ -522,12 +522,12 @@ public final class ViewChangeListener implements androidx.databinding.f_2 {
             // coach field.
             case 19: {
                 // target = FormBinding5
-                String callbackArg_0 = com.bumptech.glide.e_2.v(target.awardTextL);
+                String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.awardTextL);
                 // awardViewModel != null
                 boolean awardViewModelJavaLangObjectNull = false;
                 AwardViewModel awardViewModel = target.awardViewModel;
                 // awardViewModel.awardTextL
-                l_2 awardViewModelAwardTextL = null;
+                ObservableField awardViewModelAwardTextL = null;
                 // awardViewModel.awardTextL != null
                 boolean awardViewModelAwardTextLJavaLangObjectNull = false;
 
@@ -541,7 +541,7 @@ public final class ViewChangeListener implements androidx.databinding.f_2 {
                     if (awardViewModelAwardTextLJavaLangObjectNull) {
 
 
-                        awardViewModelAwardTextL.r(callbackArg_0);
+                        awardViewModelAwardTextL.set(callbackArg_0);
                     }
                 }
                 break;
@@ -550,7 +550,7 @@ public final class ViewChangeListener implements androidx.databinding.f_2 {
             // awardTextM to S index that follows.
             case 20: {
                 // target = FormBinding5
-                String callbackArg_0 = com.bumptech.glide.e_2.v(target.coachNameField);
+                String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.coachNameField);
                 TournamentExposureForm tournamentForm = target.tournamentForm;
                 // tournamentForm != null
                 boolean tournamentFormJavaLangObjectNull = false;
@@ -564,12 +564,12 @@ public final class ViewChangeListener implements androidx.databinding.f_2 {
             // is position 12, giving 21.
             case 21: {
                 // target = FormBinding5
-                String callbackArg_0 = com.bumptech.glide.e_2.v(target.awardTextM);
+                String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.awardTextM);
                 // awardViewModel != null
                 boolean awardViewModelJavaLangObjectNull = false;
                 AwardViewModel awardViewModel = target.awardViewModel;
                 // awardViewModel.awardTextM
-                l_2 awardViewModelAwardTextM = null;
+                ObservableField awardViewModelAwardTextM = null;
                 // awardViewModel.awardTextM != null
                 boolean awardViewModelAwardTextMJavaLangObjectNull = false;
 
@@ -583,19 +583,19 @@ public final class ViewChangeListener implements androidx.databinding.f_2 {
                     if (awardViewModelAwardTextMJavaLangObjectNull) {
 
 
-                        awardViewModelAwardTextM.r(callbackArg_0);
+                        awardViewModelAwardTextM.set(callbackArg_0);
                     }
                 }
                 break;
             }
             case 22: {
                 // target = FormBinding5
-                String callbackArg_0 = com.bumptech.glide.e_2.v(target.awardTextN);
+                String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.awardTextN);
                 // awardViewModel != null
                 boolean awardViewModelJavaLangObjectNull = false;
                 AwardViewModel awardViewModel = target.awardViewModel;
                 // awardViewModel.awardTextN
-                l_2 awardViewModelAwardTextN = null;
+                ObservableField awardViewModelAwardTextN = null;
                 // awardViewModel.awardTextN != null
                 boolean awardViewModelAwardTextNJavaLangObjectNull = false;
 
@@ -609,19 +609,19 @@ public final class ViewChangeListener implements androidx.databinding.f_2 {
                     if (awardViewModelAwardTextNJavaLangObjectNull) {
 
 
-                        awardViewModelAwardTextN.r(callbackArg_0);
+                        awardViewModelAwardTextN.set(callbackArg_0);
                     }
                 }
                 break;
             }
             case 23: {
                 // target = FormBinding5
-                String callbackArg_0 = com.bumptech.glide.e_2.v(target.awardTextO);
+                String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.awardTextO);
                 // awardViewModel != null
                 boolean awardViewModelJavaLangObjectNull = false;
                 AwardViewModel awardViewModel = target.awardViewModel;
                 // awardViewModel.awardTextO
-                l_2 awardViewModelAwardTextO = null;
+                ObservableField awardViewModelAwardTextO = null;
                 // awardViewModel.awardTextO != null
                 boolean awardViewModelAwardTextOJavaLangObjectNull = false;
 
@@ -635,7 +635,7 @@ public final class ViewChangeListener implements androidx.databinding.f_2 {
                     if (awardViewModelAwardTextOJavaLangObjectNull) {
 
 
-                        awardViewModelAwardTextO.r(callbackArg_0);
+                        awardViewModelAwardTextO.set(callbackArg_0);
                     }
                 }
                 break;
@@ -643,7 +643,7 @@ public final class ViewChangeListener implements androidx.databinding.f_2 {
             // Indexes 24 and 25 go to the tournament form again. The award texts continue at 26.
             case 24: {
                 // target = FormBinding5
-                String callbackArg_0 = com.bumptech.glide.e_2.v(target.staffDetailsField);
+                String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.staffDetailsField);
                 TournamentExposureForm tournamentForm = target.tournamentForm;
                 // tournamentForm != null
                 boolean tournamentFormJavaLangObjectNull = false;
@@ -657,7 +657,7 @@ public final class ViewChangeListener implements androidx.databinding.f_2 {
             // bound, the name is read and dropped.
             case 25: {
                 // target = FormBinding5
-                String callbackArg_0 = com.bumptech.glide.e_2.v(target.tournamentNameField);
+                String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.tournamentNameField);
                 TournamentExposureForm tournamentForm = target.tournamentForm;
                 // tournamentForm != null
                 boolean tournamentFormJavaLangObjectNull = false;
@@ -671,12 +671,12 @@ public final class ViewChangeListener implements androidx.databinding.f_2 {
             // 15, giving 26.
             case 26: {
                 // target = FormBinding5
-                String callbackArg_0 = com.bumptech.glide.e_2.v(target.awardTextP);
+                String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.awardTextP);
                 // awardViewModel != null
                 boolean awardViewModelJavaLangObjectNull = false;
                 AwardViewModel awardViewModel = target.awardViewModel;
                 // awardViewModel.awardTextP
-                l_2 awardViewModelAwardTextP = null;
+                ObservableField awardViewModelAwardTextP = null;
                 // awardViewModel.awardTextP != null
                 boolean awardViewModelAwardTextPJavaLangObjectNull = false;
 
@@ -690,19 +690,19 @@ public final class ViewChangeListener implements androidx.databinding.f_2 {
                     if (awardViewModelAwardTextPJavaLangObjectNull) {
 
 
-                        awardViewModelAwardTextP.r(callbackArg_0);
+                        awardViewModelAwardTextP.set(callbackArg_0);
                     }
                 }
                 break;
             }
             case 27: {
                 // target = FormBinding5
-                String callbackArg_0 = com.bumptech.glide.e_2.v(target.awardTextQ);
+                String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.awardTextQ);
                 // awardViewModel != null
                 boolean awardViewModelJavaLangObjectNull = false;
                 AwardViewModel awardViewModel = target.awardViewModel;
                 // awardViewModel.awardTextQ
-                l_2 awardViewModelAwardTextQ = null;
+                ObservableField awardViewModelAwardTextQ = null;
                 // awardViewModel.awardTextQ != null
                 boolean awardViewModelAwardTextQJavaLangObjectNull = false;
 
@@ -716,19 +716,19 @@ public final class ViewChangeListener implements androidx.databinding.f_2 {
                     if (awardViewModelAwardTextQJavaLangObjectNull) {
 
 
-                        awardViewModelAwardTextQ.r(callbackArg_0);
+                        awardViewModelAwardTextQ.set(callbackArg_0);
                     }
                 }
                 break;
             }
             case 28: {
                 // target = FormBinding5
-                String callbackArg_0 = com.bumptech.glide.e_2.v(target.awardTextR);
+                String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.awardTextR);
                 // awardViewModel != null
                 boolean awardViewModelJavaLangObjectNull = false;
                 AwardViewModel awardViewModel = target.awardViewModel;
                 // awardViewModel.awardTextR
-                l_2 awardViewModelAwardTextR = null;
+                ObservableField awardViewModelAwardTextR = null;
                 // awardViewModel.awardTextR != null
                 boolean awardViewModelAwardTextRJavaLangObjectNull = false;
 
@@ -742,7 +742,7 @@ public final class ViewChangeListener implements androidx.databinding.f_2 {
                     if (awardViewModelAwardTextRJavaLangObjectNull) {
 
 
-                        awardViewModelAwardTextR.r(callbackArg_0);
+                        awardViewModelAwardTextR.set(callbackArg_0);
                     }
                 }
                 break;
@@ -752,12 +752,12 @@ public final class ViewChangeListener implements androidx.databinding.f_2 {
             // overwrite awardTextS.
             default: {
                 // target = FormBinding5
-                String callbackArg_0 = com.bumptech.glide.e_2.v(target.awardTextS);
+                String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.awardTextS);
                 // awardViewModel != null
                 boolean awardViewModelJavaLangObjectNull = false;
                 AwardViewModel awardViewModel = target.awardViewModel;
                 // awardViewModel.awardTextS
-                l_2 awardViewModelAwardTextS = null;
+                ObservableField awardViewModelAwardTextS = null;
                 // awardViewModel.awardTextS != null
                 boolean awardViewModelAwardTextSJavaLangObjectNull = false;
 
@@ -771,7 +771,7 @@ public final class ViewChangeListener implements androidx.databinding.f_2 {
                     if (awardViewModelAwardTextSJavaLangObjectNull) {
 
 
-                        awardViewModelAwardTextS.r(callbackArg_0);
+                        awardViewModelAwardTextS.set(callbackArg_0);
                     }
                 }
                 break;

@@ -11,7 +11,7 @@ import app.feature.ProfileBaseViewModel;
  * Subclasses supply the concrete tab layout and pager. Both are fixed at construction, while
  * viewModel stays reassignable.
  */
-public abstract class ViewPagerTabBinding extends androidx.databinding.t_2 {
+public abstract class ViewPagerTabBinding extends androidx.databinding.ViewDataBinding {
 
     public ProfileBaseViewModel viewModel;
 
@@ -20,7 +20,7 @@ public abstract class ViewPagerTabBinding extends androidx.databinding.t_2 {
     public final NonSwipeableViewPager viewPager;
 
     public ViewPagerTabBinding(Object _bindingComponent, View _root, TabLayout tabLayout, NonSwipeableViewPager viewPager) {
-        super(4, _root, _bindingComponent);
+        super(_bindingComponent, _root, 4);
         this.tabLayout = tabLayout;
         this.viewPager = viewPager;
     }

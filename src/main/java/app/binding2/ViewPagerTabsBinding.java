@@ -7,8 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 
-import app.base.ObservableString;
-import app.binding.BindingAdapters;
+import binding.ObservableString;
+import app.binding.BindingUtils;
 import app.viewmodel7.BaseViewModel;
 
 import com.google.android.material.tabs.TabLayout;
@@ -31,7 +31,7 @@ public final class ViewPagerTabsBinding
     }
 
     public ViewPagerTabsBinding(View view) {
-        this(view, ViewDataBinding.z(view, 3, null, VIEW_IDS));
+        this(view, ViewDataBinding.mapBindings(null, view, 3, null, VIEW_IDS));
     }
 
     private ViewPagerTabsBinding(View view, Object[] bindings) {
@@ -43,7 +43,7 @@ public final class ViewPagerTabsBinding
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local ids are the reverse of the settings card: here 0 is errorMessageId and 1 is
         // errorText.
         switch (localFieldId) {
@@ -102,7 +102,7 @@ public final class ViewPagerTabsBinding
             }
         }
         if ((flags & 27L) != 0L) {
-            BindingAdapters.showGroupMessage(this.constraintLayout, errorMessageId, errorText);
+            BindingUtils.showGroupMessage(this.constraintLayout, errorMessageId, errorText);
         }
     }
 
@@ -115,6 +115,12 @@ public final class ViewPagerTabsBinding
                 return false;
             }
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 
     @Override

@@ -8,10 +8,10 @@ import android.widget.ProgressBar;
 /**
  * main is typed Object because the two constructors pass either a ToolbarBinding or a plain View.
  */
-public abstract class WebViewBaseBinding extends androidx.databinding.t_2 {
+public abstract class WebViewBaseBinding extends androidx.databinding.ViewDataBinding {
     public WebViewBaseBinding(View root, WebView view,
-                              ProgressBar pbLoading, ToolbarBinding main, Object obj) {
-        super(1, root, obj);
+                              ProgressBar pbLoading, ActionButtonBinding main, Object obj) {
+        super(obj, root, 1);
         this.pbLoading = pbLoading;
         this.main = main;
         this.webView = view;

@@ -14,11 +14,11 @@ extends WebViewBaseBinding {
      * Only slot 0, the included toolbar, is watched; field 0 marks bit 1.
      */
     @Override
-    public final boolean A(int type, int field, Object adapter) {
+    public final boolean onFieldChange(int type, Object adapter, int field) {
         if (type != 0) {
             return false;
         }
-        ToolbarBinding view = (ToolbarBinding)adapter;
+        ActionButtonBinding view = (ActionButtonBinding)adapter;
         if (field != 0) {
             return false;
         }
@@ -34,70 +34,76 @@ extends WebViewBaseBinding {
      * pending work.
      */
     @Override
-    public final void q() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
 
         }
-        ((ToolbarBinding)callback).r();
+        ((ActionButtonBinding)callback).executePendingBindings();
     }
 
     /**
      * Also reports pending work when only the toolbar has changes, so those are not skipped.
      */
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (((ToolbarBinding)this.callback).v()) {
+        if (((ActionButtonBinding)this.callback).hasPendingBindings()) {
             return true;
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 
     /**
      * 2 is the full-rebind bit. The toolbar is invalidated too before the rebind is scheduled.
      */
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2L;
         }
-        ((ToolbarBinding)callback).x();
-        C();
+        ((ActionButtonBinding)callback).invalidateAll();
+        requestRebind();
     }
 
     public WebViewBinding2(View view) {
-        this(view, z(view, 4, sIncludes, sViewsWithIds));
+        this(view, mapBindings(null, view, 4, sIncludes, sViewsWithIds));
     }
 
     private WebViewBinding2(View view, Object[] bindings) {
-        super(view, (WebView)bindings[2], (ProgressBar)bindings[3], (ToolbarBinding)bindings[1], null);
+        super(view, (WebView)bindings[2], (ProgressBar)bindings[3], (ActionButtonBinding)bindings[1], null);
         this.mDirtyFlags = -1L;
         ((ConstraintLayout)bindings[0]).setTag(null);
 
         // Links the included toolbar back to this binding.
-        ToolbarBinding toolbar = (ToolbarBinding)this.callback;
+        ActionButtonBinding toolbar = (ActionButtonBinding)this.callback;
         if (toolbar != null) {
             toolbar.C = this;
         }
-        view.setTag(com.nordatec.sag.R.ViewIds.dataBinding, this);
-        x();
+        view.setTag(com.nordatec.sag.R.id.dataBinding, this);
+        invalidateAll();
     }
 
-    public static final androidx.activity.result.b_2 sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // Four slots: 0 is the root, 1 the included toolbar layout, 2 the web view and 3 the
         // progress bar, matching the casts in the constructor.
-        sIncludes = new androidx.activity.result.b_2(4);
-        sIncludes.x(0, new String[]{"layout_app_toolbar"}, new int[]{1}, new int[]{com.nordatec.sag.R.layout.layout_app_toolbar});
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, new String[]{"layout_app_toolbar"}, new int[]{1}, new int[]{com.nordatec.sag.R.layout.layout_app_toolbar});
         sViewsWithIds = new SparseIntArray();
-        WebViewBinding2.sViewsWithIds.put(com.nordatec.sag.R.ViewIds.webview, 2);
-        WebViewBinding2.sViewsWithIds.put(com.nordatec.sag.R.ViewIds.progressbar, 3);
+        WebViewBinding2.sViewsWithIds.put(com.nordatec.sag.R.id.webview, 2);
+        WebViewBinding2.sViewsWithIds.put(com.nordatec.sag.R.id.progressbar, 3);
     }
 
     public long mDirtyFlags;

@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
 
 import app.binding.BindingUtils;
-import app.common.FormActions;
-import app.common.ObservableString;
+import app.common.ClickHandler;
+import binding.ObservableString;
 import app.viewmodel7.DrawerViewModel;
 
 /**
@@ -31,7 +31,7 @@ public final class WelcomeBinding extends app.binding2.DetailsBinding {
     public long mDirtyFlags = -1;
 
     public WelcomeBinding(View view) {
-        this(view, androidx.databinding.t_2.z(view, 8, null, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 8, null, sViewsWithIds));
     }
 
     private WelcomeBinding(View view, Object[] bindings) {
@@ -48,19 +48,19 @@ public final class WelcomeBinding extends app.binding2.DetailsBinding {
         this.date.setTag(null);
         this.status.setTag(null);
         view.setTag(com.nordatec.sag.R.id.dataBinding, this);
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x80L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -70,7 +70,7 @@ public final class WelcomeBinding extends app.binding2.DetailsBinding {
     }
 
     @Override
-    public final void setViewModel(FormActions viewModel) {
+    public final void setViewModel(ClickHandler viewModel) {
         // The field is set before its bit is raised, so a pass that sees 0x40 also sees the new
         // value. 0x40 reaches only the click-listener branch (mask 0xc0), so header-driven views
         // are not redone.
@@ -78,8 +78,8 @@ public final class WelcomeBinding extends app.binding2.DetailsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        o(210);
-        C();
+        notifyPropertyChanged(210);
+        requestRebind();
     }
 
     @Override
@@ -90,12 +90,12 @@ public final class WelcomeBinding extends app.binding2.DetailsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        o(367);
-        C();
+        notifyPropertyChanged(367);
+        requestRebind();
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 : {
                 boolean changed = false;
@@ -168,7 +168,7 @@ public final class WelcomeBinding extends app.binding2.DetailsBinding {
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         int headerDrawerLoadingViewVisible = 0;
         int headerDrawerOpenViewVisible = 0;
@@ -184,7 +184,7 @@ public final class WelcomeBinding extends app.binding2.DetailsBinding {
             mDirtyFlags = 0;
         }
         DrawerViewModel header = mHeader;
-        FormActions viewModel = mViewModel;
+        ClickHandler viewModel = mViewModel;
 
         // 0xbf is every bit except 0x40, so a change to the view model alone skips all header
         // reads.
@@ -198,13 +198,13 @@ public final class WelcomeBinding extends app.binding2.DetailsBinding {
                         // read header.drawerLoading
                         headerDrawerLoading = header.drawerLoading;
                     }
-                D(0, headerDrawerLoading);
+                updateRegistration(0, headerDrawerLoading);
 
                 // With no header or no drawerLoading the value stays false, so icon and divider
                 // stay VISIBLE.
                 if (headerDrawerLoading != null) {
                     // read header.drawerLoading.get()
-                    headerDrawerLoadingGet = headerDrawerLoading.b;
+                    headerDrawerLoadingGet = headerDrawerLoading.get();
                 }
             if((dirtyFlags & 0xa1L) != 0) {
                 if(headerDrawerLoadingGet) {
@@ -227,7 +227,7 @@ public final class WelcomeBinding extends app.binding2.DetailsBinding {
                         // read header.title
                         headerTitle = header.title;
                     }
-                D(1, headerTitle);
+                updateRegistration(1, headerTitle);
 
 
                     if (headerTitle != null) {
@@ -243,7 +243,7 @@ public final class WelcomeBinding extends app.binding2.DetailsBinding {
                         // read header.subtitle
                         headerSubtitle = header.subtitle;
                     }
-                D(2, headerSubtitle);
+                updateRegistration(2, headerSubtitle);
 
 
                     if (headerSubtitle != null) {
@@ -259,7 +259,7 @@ public final class WelcomeBinding extends app.binding2.DetailsBinding {
                         // read header.footerText
                         headerFooterText = header.footerText;
                     }
-                D(3, headerFooterText);
+                updateRegistration(3, headerFooterText);
 
 
                     if (headerFooterText != null) {
@@ -276,12 +276,12 @@ public final class WelcomeBinding extends app.binding2.DetailsBinding {
                         // read header.drawerOpen
                         headerDrawerOpen = header.drawerOpen;
                     }
-                D(4, headerDrawerOpen);
+                updateRegistration(4, headerDrawerOpen);
 
                 // With no header, drawerOpen counts as false, so container and subtitle are GONE.
                 if (headerDrawerOpen != null) {
                     // read header.drawerOpen.get()
-                    headerDrawerOpenGet = headerDrawerOpen.b;
+                    headerDrawerOpenGet = headerDrawerOpen.get();
                 }
             if((dirtyFlags & 0xb0L) != 0) {
                 if(headerDrawerOpenGet) {
@@ -318,7 +318,7 @@ public final class WelcomeBinding extends app.binding2.DetailsBinding {
         // not the loading bit.
         if ((dirtyFlags & 0xa8L) != 0) {
             ImageView iconView = this.icon;
-            BindingUtils.loadImageWithPlaceholder(iconView, headerFooterTextGet, com.bumptech.glide.d_2.t(iconView.getContext(), 2131231208));
+            BindingUtils.loadImageWithPlaceholder(iconView, headerFooterTextGet, androidx.appcompat.content.res.AppCompatResources.getDrawable(iconView.getContext(), 2131231208));
         }
         // With no view model, viewModelCallback is still null here, which clears the click
         // listener on all three views.
@@ -332,7 +332,7 @@ public final class WelcomeBinding extends app.binding2.DetailsBinding {
             this.subtitle.setVisibility(headerDrawerOpenViewVisible);
         }
         if ((dirtyFlags & 0xa2L) != 0) {
-            com.bumptech.glide.e_2.I(this.title, headerTitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, headerTitleGet);
         }
         if ((dirtyFlags & 0xa4L) != 0) {
             BindingUtils.setSanitizedText(this.subtitle, headerSubtitleGet);

@@ -57,8 +57,8 @@ import menu.MenuModel;
 import pager.PageNavigator;
 import pool.BufferPool;
 import signup.SignUpViewModel;
-import ui.ClickHandler;
-import ui.Navigator;
+import app.common.ClickHandler;
+import callbacks.Navigator;
 import util.ObjectUtils;
 
 import java.io.ByteArrayInputStream;
@@ -196,7 +196,7 @@ public final class MultiTargetCallback implements SchemeListFragment, LoaderFact
                 WeakHashMap weakHashMap = ViewCompat.a;
                 // The stored value is null when this check fails, so the comparison below also
                 // notices a switch between real insets and none.
-                WindowInsetsCompat windowInsetsCompat = androidx.core.view.d0_2.b(appBarLayout) ? insets : null;
+                WindowInsetsCompat windowInsetsCompat = androidx.core.view.ViewCompat.getFitsSystemWindows(appBarLayout) ? insets : null;
                 // Relayout happens only when the stored insets really change. Repeated dispatches
                 // of equal insets cost nothing.
                 if (!ObjectUtils.areEqual(appBarLayout.A, windowInsetsCompat)) {
@@ -255,7 +255,7 @@ public final class MultiTargetCallback implements SchemeListFragment, LoaderFact
                 ViewCompat.b(presenter.f, insets);
                 u1_2 insetsImpl = insets.a;
                 ((com.google.android.material.internal.r_2) this.target).setWillNotDraw(insetsImpl.j().equals(InsetValues.NONE) || ((com.google.android.material.internal.r_2) this.target).b == null);
-                androidx.core.view.d0_2.k((com.google.android.material.internal.r_2) this.target);
+                androidx.core.view.ViewCompat.requestApplyInsets((com.google.android.material.internal.r_2) this.target);
                 // This returns c() of the wrapped insets rather than the incoming object.
                 return insetsImpl.c();
         }
@@ -329,23 +329,23 @@ public final class MultiTargetCallback implements SchemeListFragment, LoaderFact
                             SignUpViewModel signUpViewModel = activitySignUp.viewModel;
                             // The first set flag wins, checked in the order player, coach, school,
                             // association. With none set, nothing starts.
-                            if (((ObservableBoolean) signUpViewModel.isPlayer).b) {
+                            if (((ObservableBoolean) signUpViewModel.isPlayer).get()) {
                                 activitySignUp.startActivity(new Intent(activitySignUp, ActivityRegisterPlayer.class));
                                 // Passing 0, 0 turns off the transition animation.
                                 activitySignUp.overridePendingTransition(0, 0);
                                 return;
                             }
-                            if (((ObservableBoolean) signUpViewModel.isCoach).b) {
+                            if (((ObservableBoolean) signUpViewModel.isCoach).get()) {
                                 activitySignUp.startActivity(new Intent(activitySignUp, ActivityRegisterCoach.class));
                                 activitySignUp.overridePendingTransition(0, 0);
                                 return;
                             }
-                            if (((ObservableBoolean) signUpViewModel.isSchool).b) {
+                            if (((ObservableBoolean) signUpViewModel.isSchool).get()) {
                                 activitySignUp.startActivity(new Intent(activitySignUp, ActivityRegisterSchool.class));
                                 activitySignUp.overridePendingTransition(0, 0);
                                 return;
                             }
-                            if (((ObservableBoolean) signUpViewModel.isAssociation).b) {
+                            if (((ObservableBoolean) signUpViewModel.isAssociation).get()) {
                                 activitySignUp.startActivity(new Intent(activitySignUp, ActivityRegisterAssociation.class));
                                 activitySignUp.overridePendingTransition(0, 0);
                             }
@@ -359,7 +359,7 @@ public final class MultiTargetCallback implements SchemeListFragment, LoaderFact
                 return;
             default:
                 if (view.getId() == R.id.button_language_continue) {
-                    ((ActivitySelectLanguage) this.target).preferences.putBoolean(R.string.prefIsFirstLaunch, false);
+                    ((ActivitySelectLanguage) this.target).prefs.putBooleanPref(R.string.prefIsFirstLaunch, false);
                     AbstractCollection languages = ((ActivitySelectLanguage) this.target).viewModel.languages;
                     if (languages != null && languages.size() > 0) {
                         if (!TextUtils.isEmpty(((ActivitySelectLanguage) this.target).selectedLanguage)) {
@@ -370,7 +370,7 @@ public final class MultiTargetCallback implements SchemeListFragment, LoaderFact
                         // The login screen opens only when the user has neither logged in nor
                         // skipped; otherwise the main screen opens. finish() keeps this screen off
                         // the back stack.
-                        activitySelectLanguage.startActivity(!activitySelectLanguage.preferences.getBoolean(R.string.prefIsUserLogIn) && !activitySelectLanguage.preferences.getBoolean(R.string.prefIsUserSkip)
+                        activitySelectLanguage.startActivity(!activitySelectLanguage.prefs.getBooleanPref(R.string.prefIsUserLogIn) && !activitySelectLanguage.prefs.getBooleanPref(R.string.prefIsUserSkip)
                                 ? new Intent(activitySelectLanguage, ActivityLogin.class) : new Intent(activitySelectLanguage, ActivityMain.class));
                         activitySelectLanguage.overridePendingTransition(0, 0);
                         activitySelectLanguage.finish();
@@ -391,10 +391,10 @@ public final class MultiTargetCallback implements SchemeListFragment, LoaderFact
                     ((DashboardFragment) this.target).viewModel.state.set(2);
                     return;
                 }
-                AbstractCollection pagerItems = (androidx.databinding.k_2) dashboardFragment.viewModel.pagerItems;
+                AbstractCollection pagerItems = (androidx.databinding.ObservableArrayList) dashboardFragment.viewModel.pagerItems;
                 if (pagerItems != null && pagerItems.size() > 0) {
-                    MixedRowAdapter mixedRowAdapter = new MixedRowAdapter((androidx.databinding.k_2) dashboardFragment.viewModel.pagerItems, dashboardFragment.actionListener);
-                    dashboardFragment.l();
+                    MixedRowAdapter mixedRowAdapter = new MixedRowAdapter((androidx.databinding.ObservableArrayList) dashboardFragment.viewModel.pagerItems, dashboardFragment.actionListener);
+                    dashboardFragment.getContext();
                     LinearLayoutManager linearLayoutManager = new LinearLayoutManager(0);
                     PagerBaseBinding pagerBaseBinding = dashboardFragment.binding;
                     pagerBaseBinding.firstPagerList.setLayoutManager(linearLayoutManager);
@@ -417,7 +417,7 @@ public final class MultiTargetCallback implements SchemeListFragment, LoaderFact
                         PagerBaseBinding pagerBaseBinding2 = dashboardFragment2.binding;
                         pagerBaseBinding2.pageIndicator.setViewPager(pagerBaseBinding2.viewPager);
                     }
-                    dashboardFragment2.scrollRunnable = new androidx.activity.b_2(12, dashboardFragment2);
+                    dashboardFragment2.scrollRunnable = new app.ui.click.DashboardTask(12, dashboardFragment2);
                     // Auto-scroll starts 3000 ms after the data arrives. It is scheduled whenever
                     // the banner list is non-null.
                     dashboardFragment2.handler.postDelayed(dashboardFragment2.scrollRunnable, 3000L);
@@ -433,14 +433,14 @@ public final class MultiTargetCallback implements SchemeListFragment, LoaderFact
                     ArrayList optionList = homeResponse.getOptionList();
                     if (optionList != null && optionList.size() > 0) {
                         MultiRowAdapter multiRowAdapter = new MultiRowAdapter(optionList, dashboardFragment2, 0);
-                        dashboardFragment2.l();
+                        dashboardFragment2.getContext();
                         GridLayoutManager gridLayoutManager = new GridLayoutManager(2);
                         PagerBaseBinding pagerBaseBinding3 = dashboardFragment2.binding;
                         pagerBaseBinding3.itemList.setLayoutManager(gridLayoutManager);
                         pagerBaseBinding3.itemList.setAdapter(multiRowAdapter);
                     }
                 }
-                if (dashboardFragment2.viewModel.preferences.getBoolean(R.string.prefIsUserLogIn)) {
+                if (dashboardFragment2.viewModel.prefs.getBooleanPref(R.string.prefIsUserLogIn)) {
                     dashboardFragment2.binding.loginPrompt.setVisibility(8);
                 } else {
                     dashboardFragment2.binding.loginPrompt.setVisibility(0);
@@ -456,7 +456,7 @@ public final class MultiTargetCallback implements SchemeListFragment, LoaderFact
                     ArrayList eventsList2 = homeResponse.getEventsList();
                     if (eventsList2 != null && eventsList2.size() > 0) {
                         MixedRowAdapter mixedRowAdapter2 = new MixedRowAdapter(eventsList2, actionListener, dashboardFragment2);
-                        dashboardFragment2.l();
+                        dashboardFragment2.getContext();
                         LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(0);
                         PagerBaseBinding pagerBaseBinding4 = dashboardFragment2.binding;
                         pagerBaseBinding4.secondPagerList.setLayoutManager(linearLayoutManager2);
@@ -472,20 +472,20 @@ public final class MultiTargetCallback implements SchemeListFragment, LoaderFact
                     ArrayList newsList = homeResponse.getNewsList();
                     if (newsList != null && newsList.size() > 0) {
                         MultiRowAdapter multiRowAdapter2 = new MultiRowAdapter(newsList, actionListener, 3, 0);
-                        dashboardFragment2.l();
+                        dashboardFragment2.getContext();
                         LinearLayoutManager linearLayoutManager3 = new LinearLayoutManager(1);
                         PagerBaseBinding pagerBaseBinding5 = dashboardFragment2.binding;
                         pagerBaseBinding5.secondList.setLayoutManager(linearLayoutManager3);
                         pagerBaseBinding5.secondList.setAdapter(multiRowAdapter2);
                     }
                 }
-                if (((androidx.databinding.k_2) dashboardFragment2.viewModel.pagerItems).size() > 0) {
+                if (((androidx.databinding.ObservableArrayList) dashboardFragment2.viewModel.pagerItems).size() > 0) {
                     dashboardFragment2.binding.secondContainer.setVisibility(0);
                 } else {
                     dashboardFragment2.binding.secondContainer.setVisibility(8);
                 }
                 ((DashboardFragment) this.target).viewModel.state.set(1);
-                new Handler().post(new androidx.activity.b_2(13, this));
+                new Handler().post(new app.ui.click.DashboardTask(13, this));
                 return;
             default:
                 // Only true triggers the "changeLanguage" call; false does nothing, and null
@@ -601,7 +601,7 @@ public final class MultiTargetCallback implements SchemeListFragment, LoaderFact
         // alpha drops to 0 before the listener is told.
         if (((SwipeDismissBehavior) this.target).s(view)) {
             WeakHashMap weakHashMap = ViewCompat.a;
-            boolean isRtl = androidx.core.view.e0_2.d(view) == 1;
+            boolean isRtl = androidx.core.view.ViewCompat.getLayoutDirection(view) == 1;
             int swipeDirection = ((SwipeDismissBehavior) this.target).e;
             boolean towardsStart = true;
             // towardsStart is true only for e == 0 in RTL or e == 1 in LTR. Then the view slides

@@ -2,11 +2,11 @@ package app.budget;
 
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.viewmodel7.BaseViewModel;
 
-import callbacks.ObservableString;
+import binding.ObservableString;
 
 import com.nordatec.sag.MyApplication;
 
@@ -20,7 +20,7 @@ import app.util3.AppUtils;
  */
 public final class BudgetDetailsViewModel extends BaseViewModel {
 
-    public final y_2 eventChannel = new y_2();
+    public final MutableLiveData eventChannel = new MutableLiveData();
 
     /**
      * Read once when the view model is built and kept for the life of this instance.

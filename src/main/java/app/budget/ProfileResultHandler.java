@@ -2,7 +2,7 @@ package app.budget;
 
 import android.text.TextUtils;
 
-import com.nordatec.sag.businesslogic.model.OrganizationAid;
+import com.nordatec.sag.businesslogic.model.ScholarshipItem;
 import com.nordatec.sag.businesslogic.model.PlayerApiResponse;
 
 import app.competition.model.CompetitionEntry;
@@ -214,7 +214,7 @@ public final class ProfileResultHandler implements Consumer2 {
                     // Each aid entry has exactly three fields decrypted: amount, organization name
                     // and year.
                     if (response.data.financialHelpScholarshipAvailedDetails != null && response.data.financialHelpScholarshipAvailedDetails.size() > 0) {
-                        for (final OrganizationAid financialHelpScholarshipAvailedDetails : response.data.financialHelpScholarshipAvailedDetails) {
+                        for (final ScholarshipItem financialHelpScholarshipAvailedDetails : response.data.financialHelpScholarshipAvailedDetails) {
                             financialHelpScholarshipAvailedDetails.setAmount(AppUtils.decryptText(financialHelpScholarshipAvailedDetails.getAmount(), uniqueID));
                             financialHelpScholarshipAvailedDetails.setOrganizationName(AppUtils.decryptText(financialHelpScholarshipAvailedDetails.getOrganizationName(), uniqueID));
                             financialHelpScholarshipAvailedDetails.setYear(AppUtils.decryptText(financialHelpScholarshipAvailedDetails.getYear(), uniqueID));

@@ -27,12 +27,12 @@ public final class CampResponseHandler implements Consumer {
                 if (response != null) {
                     // Status "1" is success, "2" goes to sessionMessage, and any other value is
                     // shown as an error. A success with no message sets nothing.
-                    if (response.getStatus().equals("1")) {
+                    if (response.getResultflag().equals("1")) {
                         if (response.getMessage() != null) {
-                            viewModel.errorText.r(response.getMessage());
-                            viewModel.campMessage.h(Boolean.TRUE);
+                            viewModel.errorText.set(response.getMessage());
+                            viewModel.campMessage.setValue(Boolean.TRUE);
                         }
-                    } else if (response.getStatus().equalsIgnoreCase("2")) {
+                    } else if (response.getResultflag().equalsIgnoreCase("2")) {
                         viewModel.sessionMessage.r(response.getMessage());
                     } else {
                         message = response.getMessage();

@@ -3,8 +3,8 @@ package app.camps;
 import android.text.TextUtils;
 
 import androidx.databinding.ObservableBoolean;
-import androidx.databinding.k_2;
-import androidx.lifecycle.y_2;
+import androidx.databinding.ObservableArrayList;
+import androidx.lifecycle.MutableLiveData;
 
 import app.network.BaseResponse;
 import app.requests.MapUtils;
@@ -19,7 +19,7 @@ import com.nordatec.sag.businesslogic.model.CampParticipation;
 import com.nordatec.sag.businesslogic.model.CampSchemeRequest;
 
 import io.reactivex.Single;
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import rx.RxSchedulers;
 
@@ -36,8 +36,8 @@ import java.util.HashMap;
  */
 public final class CampViewModel extends BaseViewModel {
 
-    public final k_2 camps = new k_2();
-    public final y_2 campMessage = new y_2();
+    public final ObservableArrayList camps = new ObservableArrayList();
+    public final MutableLiveData campMessage = new MutableLiveData();
     public final ObservableBoolean isSaving = new ObservableBoolean(false);
 
     public CampViewModel(MyApplication application) {
@@ -59,15 +59,15 @@ public final class CampViewModel extends BaseViewModel {
             params.put("token", AppUtils.encryptText(userToken, deviceId));
             params.put("device_id", deviceId);
 
-            this.contentVisible.r(true);
-            this.errorVisible.r(false);
+            this.contentVisible.set(true);
+            this.errorVisible.set(false);
 
             Single<CampListResponse> call = application.retrofitService.getCampList(params);
 
             // The result goes to ResultDispatcher with type 1. Errors go to CampResponseHandler
             // with type 0, which takes its Throwable branch.
             Disposable disposable = call.subscribeOn(RxSchedulers.IO)
-                    .observeOn(com.bumptech.glide.manager.e_2.i())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new ResultDispatcher(this, deviceId, 1), new CampResponseHandler(this, 0));
             this.disposables.add(disposable);
         }
@@ -110,12 +110,12 @@ public final class CampViewModel extends BaseViewModel {
             Single<BaseResponse> call = application.retrofitService.saveCamps(params);
 
             Disposable disposable = call.subscribeOn(RxSchedulers.IO)
-                    .observeOn(com.bumptech.glide.manager.e_2.i())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new CampResponseHandler(this, 1),
                             new CampResponseHandler(this, 2));
             this.disposables.add(disposable);
         } else {
-            this.errorMessageId.r(R.string.message_noconnection);
+            this.errorMessageId.set(R.string.message_noconnection);
         }
     }
 }

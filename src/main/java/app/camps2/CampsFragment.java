@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
 
 import app.binding2.DetailViewBinding;
 import app.binding2.ListBindingImpl;
@@ -31,12 +31,12 @@ public class CampsFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        DataBinderMapperImpl mapper = e_2.a;
+        DataBinderMapperImpl mapper = new DataBinderMapperImpl();
         // The inflated layout must map to a DetailViewBinding, and further down to a
         // ListBindingImpl. Otherwise the casts fail.
-        DetailViewBinding detailViewBinding = (DetailViewBinding) e_2.a(layoutInflater.inflate(R.layout.fragment_camps, viewGroup, false), R.layout.fragment_camps);
+        DetailViewBinding detailViewBinding = (DetailViewBinding) DataBindingUtil.bind(layoutInflater.inflate(R.layout.fragment_camps, viewGroup, false));
         this.binding = detailViewBinding;
-        this.viewModel = new CampViewModel((MyApplication) j().getApplicationContext());
+        this.viewModel = new CampViewModel((MyApplication) getActivity().getApplicationContext());
         ListBindingImpl listBindingImpl = (ListBindingImpl) this.binding;
         // The view model has to be on the binding before it is flagged and refreshed, so the
         // refresh sees it and not null.
@@ -44,26 +44,26 @@ public class CampsFragment extends BaseFragment {
         synchronized (listBindingImpl) {
             listBindingImpl.mDirtyFlags |= 256;
         }
-        listBindingImpl.o(364);
-        listBindingImpl.C();
+        listBindingImpl.notifyPropertyChanged(364);
+        listBindingImpl.executePendingBindings();
         this.binding.setClickHandler(this.clickListener);
         this.binding.setDetailModel(this.listener);
-        return this.binding.n;
+        return this.binding.getRoot();
     }
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Loads once straight away. Later reloads happen only when campMessage emits true.
         this.viewModel.loadCamps();
         // Each call registers a new listener. This one is separate from the clickListener field
         // used for clicks.
-        this.viewModel.campMessage.observe(t(), new CampsListener(this));
+        this.viewModel.campMessage.observe(getViewLifecycleOwner(), new CampsListener(this));
     }
 
     @Override
-    public final void y(Bundle bundle) {
-        super.y(bundle);
-        X(true);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setHasOptionsMenu(true);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
-import app.callbacks.ClickHandler;
+import app.common.ClickHandler;
 
 import com.nordatec.sag.R;
 
@@ -27,7 +27,7 @@ public final class CampsListener implements Observer, ClickHandler {
         }
     }
 
-    @Override // app.callbacks.ClickHandler
+    @Override // app.common.ClickHandler
     public final void onClick(View view) {
         CampsFragment campsFragment = this.fragment;
         int index = CampsFragment.defaultIndex;

@@ -1,23 +1,24 @@
 package app.centerapplication;
 
 import android.os.Bundle;
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.OptionItem;
-import com.nordatec.sag.businesslogic.model.SchemeApplicationForm;
+import com.nordatec.sag.businesslogic.model.GalleryResponse;
 import com.nordatec.sag.businesslogic.model.khele_gujarat_center_application.AcademyApplication;
 
 import maps.MapUtils;
 
 import app.association3.ClickListener;
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 import app.brataro.form.SpinnerSelectionListener;
 import app.list.ApplicationFormViewModel;
 import app.list.FormSubmitHandler;
@@ -66,13 +67,13 @@ public class BankDetailsFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         int i7 = ItemCardBinding.sDefault;
-        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.e_2.a;
-        this.binding = (ItemCardBinding) t_2.w(layoutInflater, R.layout.fragment_center_application_bank_details, null, null);
+        DataBinderMapperImpl dataBinderMapperImpl = new DataBinderMapperImpl();
+        this.binding = (ItemCardBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_center_application_bank_details, null, false);
         // A new view model is built on every onCreateView, so a recreated view starts from empty
         // form state.
-        this.viewModel = new ApplicationFormViewModel((MyApplication) R().getApplicationContext());
-        this.sharedViewModel = (StatusViewModel) new androidx.activity.result.b_2(this.hostActivity,
-                new androidx.fragment.app.k_2((MyApplication) j().getApplicationContext(), 11)).r(StatusViewModel.class);
+        this.viewModel = new ApplicationFormViewModel((MyApplication) requireActivity().getApplicationContext());
+        this.sharedViewModel = (StatusViewModel) new androidx.lifecycle.ViewModelProvider(this.hostActivity,
+                new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 11)).get(StatusViewModel.class);
         ItemCardBinding itemCardBinding = this.binding;
         ApplicationFormViewModel applicationFormViewModel = this.viewModel;
         BankAccountBinding bankAccountBinding = (BankAccountBinding) itemCardBinding;
@@ -80,15 +81,15 @@ public class BankDetailsFragment extends BaseFragment {
         synchronized (bankAccountBinding) {
             bankAccountBinding.dirtyFlags |= 16384;
         }
-        bankAccountBinding.o(364);
-        bankAccountBinding.C();
+        bankAccountBinding.notifyPropertyChanged(364);
+        bankAccountBinding.executePendingBindings();
         this.binding.setClickHandler(this.clickListener);
         this.binding.getClass();
-        return this.binding.n;
+        return this.binding.getRoot();
     }
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Load the master data for the form when online
         ApplicationFormViewModel formViewModel = this.viewModel;
         // Master data is requested only when online. Offline, only the no-connection message is
@@ -100,14 +101,14 @@ public class BankDetailsFragment extends BaseFragment {
             MapUtils.putEntries(params, "device_id", deviceId, "without-login-masterdata", deviceId, "form_type");
             // The isLoaderVisible check leaves a loader that is already showing alone.
             if (!formViewModel.isLoaderVisible.b) {
-                formViewModel.showLoader();
+                formViewModel.showLoading();
             }
-            Single<SchemeApplicationForm> request = application.retrofitService.registrationWithoutLoginMasterAPI(params);
+            Single<GalleryResponse> request = application.retrofitService.registrationWithoutLoginMasterAPI(params);
             formViewModel.schedulerProvider.getClass();
             // FormSubmitHandler kind 0 takes the response and kind 1 takes the error, following
             // RxJava's subscribe order.
             Disposable disposable = request.subscribeOn(RxSchedulers.computationScheduler)
-                    .observeOn(com.bumptech.glide.manager.e_2.i())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new FormSubmitHandler(formViewModel, 0), new FormSubmitHandler(formViewModel, 1));
             formViewModel.disposables.add(disposable);
         } else {
@@ -116,10 +117,10 @@ public class BankDetailsFragment extends BaseFragment {
         // Without a stepper no observers are registered, so step, message and application events
         // go unhandled.
         if (this.stepper != null) {
-            this.viewModel.validationError.e(t(), new BankDetailsHandler(this, 0));
-            this.viewModel.submitEvent.e(t(), new BankDetailsHandler(this, 1));
-            this.viewModel.pendingEvent.e(t(), new BankDetailsHandler(this, 2));
-            this.sharedViewModel.messages.e(t(), new BankDetailsHandler(this, 3));
+            this.viewModel.validationError.observe(getViewLifecycleOwner(), new BankDetailsHandler(this, 0));
+            this.viewModel.submitEvent.observe(getViewLifecycleOwner(), new BankDetailsHandler(this, 1));
+            this.viewModel.pendingEvent.observe(getViewLifecycleOwner(), new BankDetailsHandler(this, 2));
+            this.sharedViewModel.messages.observe(getViewLifecycleOwner(), new BankDetailsHandler(this, 3));
         }
     }
 }

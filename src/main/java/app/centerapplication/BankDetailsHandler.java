@@ -12,7 +12,7 @@ import com.nordatec.sag.businesslogic.model.khele_gujarat_center_application.Aca
 import app.base2.ActionClickListener;
 import app.util3.AppUtils;
 
-import callbacks.ClickHandler;
+import app.common.ClickHandler;
 
 import dialogs.SearchSelectDialog;
 
@@ -46,40 +46,40 @@ public final class BankDetailsHandler implements Observer, ClickHandler {
         BankDetailsFragment bankDetailsFragment = this.fragment;
         int position = BankDetailsFragment.DEFAULT_POSITION;
         AppUtils.hideKeyboard(bankDetailsFragment.hostActivity);
-        if (view.getId() == R.ViewIds.btn_submit) {
+        if (view.getId() == R.id.btn_submit) {
             AppUtils.hideKeyboard(bankDetailsFragment.hostActivity);
             bankDetailsFragment.viewModel.submit(true);
             return;
         }
-        if (view.getId() == R.ViewIds.btn_previous) {
+        if (view.getId() == R.id.btn_previous) {
             // Stepping back goes through submitEvent, which the fragment observes with kind 1.
             // That observer exists only when stepper was set at the time M ran.
-            bankDetailsFragment.viewModel.submitEvent.h(null);
+            bankDetailsFragment.viewModel.submitEvent.setValue(null);
             return;
         }
         // Bank selection dialog
-        if (view.getId() == R.ViewIds.textview_bank_name) {
+        if (view.getId() == R.id.textview_bank_name) {
             // The dialog is created once and reused. pendingField is 1 at this point, so the
             // dialog opens with the current accountName.
             bankDetailsFragment.pendingField = 1;
             if (bankDetailsFragment.progressDialog == null) {
-                bankDetailsFragment.progressDialog = new SearchSelectDialog(bankDetailsFragment.j(), bankDetailsFragment.clickListener, bankDetailsFragment.retryAction, 1);
+                bankDetailsFragment.progressDialog = new SearchSelectDialog(bankDetailsFragment.getActivity(), bankDetailsFragment.clickListener, bankDetailsFragment.retryAction, 1);
             }
-            String q6 = bankDetailsFragment.pendingField == 1 ? bankDetailsFragment.viewModel.accountName.q() : "";
+            String q6 = bankDetailsFragment.pendingField == 1 ? bankDetailsFragment.viewModel.accountName.get() : "";
             bankDetailsFragment.progressDialog.setPosition(R.string.text_bank_name);
             bankDetailsFragment.progressDialog.setItems(q6, bankDetailsFragment.viewModel.documents);
             return;
         }
 
         // Bank dialog buttons: select applies the chosen bank, both close the dialog
-        if (view.getId() != R.ViewIds.button_location_cancel) {
-            if (view.getId() == R.ViewIds.button_location_select) {
+        if (view.getId() != R.id.button_location_cancel) {
+            if (view.getId() == R.id.button_location_select) {
                 OptionItem optionItem = bankDetailsFragment.selectedOption;
                 // The choice applies only with a non-null option, a non-empty title and
                 // pendingField 1. The id goes to accountName and the title to bankName.
                 if (optionItem != null && !TextUtils.isEmpty(optionItem.getTitle()) && bankDetailsFragment.pendingField == 1) {
-                    bankDetailsFragment.viewModel.accountName.r(bankDetailsFragment.selectedOption.getId());
-                    bankDetailsFragment.viewModel.bankName.r(bankDetailsFragment.selectedOption.getTitle());
+                    bankDetailsFragment.viewModel.accountName.set(bankDetailsFragment.selectedOption.getId());
+                    bankDetailsFragment.viewModel.bankName.set(bankDetailsFragment.selectedOption.getTitle());
                 }
             } else {
                 return;
@@ -105,12 +105,12 @@ public final class BankDetailsHandler implements Observer, ClickHandler {
             case 0: {
                 BankDetailsFragment bankDetailsFragment = this.fragment;
                 // With step 0, next receives 0 and previous receives -1.
-                bankDetailsFragment.stepper.next(bankDetailsFragment.step);
+                bankDetailsFragment.stepper.onPageSelected(bankDetailsFragment.step);
                 return;
             }
             case 1: {
                 BankDetailsFragment bankDetailsFragment2 = this.fragment;
-                bankDetailsFragment2.stepper.previous(bankDetailsFragment2.step - 1);
+                bankDetailsFragment2.stepper.setCurrentPage(bankDetailsFragment2.step - 1);
                 return;
             }
             case 2: {
@@ -133,13 +133,13 @@ public final class BankDetailsHandler implements Observer, ClickHandler {
                     synchronized (bankAccountBinding) {
                         bankAccountBinding.dirtyFlags |= 4096;
                     }
-                    bankAccountBinding.o(229);
-                    bankAccountBinding.C();
+                    bankAccountBinding.notifyPropertyChanged(229);
+                    bankAccountBinding.executePendingBindings();
                     bankDetailsFragment4.viewModel.application = bankDetailsFragment4.selectedBank;
                     // bankName is overwritten only by a non-empty bank name, so an earlier value
                     // survives an application without one.
                     if (bankDetailsFragment4.selectedBank != null && !TextUtils.isEmpty(bankDetailsFragment4.selectedBank.getBankName())) {
-                        bankDetailsFragment4.viewModel.bankName.r(bankDetailsFragment4.selectedBank.getBankName());
+                        bankDetailsFragment4.viewModel.bankName.set(bankDetailsFragment4.selectedBank.getBankName());
                         return;
                     }
                     return;

@@ -7,9 +7,9 @@ import android.view.MenuInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.result.b_2;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.k_2;
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 
 import adapters.TabPagerAdapter;
 import app.awards.PageListener;
@@ -29,6 +29,7 @@ import com.nordatec.sag.businesslogic.model.khele_gujarat_center_application.Aca
 
 import java.io.File;
 import java.util.ArrayList;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Hosts the four application pages in a ViewPager with custom tab views that only show progress.
@@ -59,15 +60,15 @@ public class CenterApplicationPagerFragment extends BaseFragment
     public final void onCreate(Bundle bundle)
     {
         super.onCreate(bundle);
-        X(true);
+        setHasOptionsMenu(true);
     }
 
     @Override
     public final View onCreateView(LayoutInflater layoutinflater, ViewGroup viewgroup, Bundle bundle)
     {
         binding = TabPagerBinding12.inflate(layoutinflater);
-        MyApplication applicationContext = (MyApplication) R().getApplicationContext();
-        sharedViewModel = (StatusViewModel) new b_2(hostActivity, new k_2(applicationContext, 11)).r(StatusViewModel.class);
+        MyApplication applicationContext = (MyApplication) requireActivity().getApplicationContext();
+        sharedViewModel = (StatusViewModel) new ViewModelProvider(hostActivity, new k_2(applicationContext, 11)).get(StatusViewModel.class);
         ((TabsBinding2)binding).setViewModel(sharedViewModel);
         return binding.getRoot();
     }
@@ -81,7 +82,7 @@ public class CenterApplicationPagerFragment extends BaseFragment
 
 
     @Override
-    public final void M()
+    public final void onViewCreated(View view, Bundle savedInstanceState)
     {
         // This array fixes the page order: tab i corresponds to pager page i.
         int titleId[] = {
@@ -93,7 +94,7 @@ public class CenterApplicationPagerFragment extends BaseFragment
         for (int i = 0; i < titleId.length; i++)
         {
             SelectableItem selectableItem = new SelectableItem();
-            selectableItem.setTitle(s(titleId[i]));
+            selectableItem.setTitle(getString(titleId[i]));
             // The first tab starts selected, and only the ends are flagged first and last.
             selectableItem.setSelected((i == 0));
             selectableItem.setFirst((i == 0));
@@ -105,20 +106,20 @@ public class CenterApplicationPagerFragment extends BaseFragment
 
         // A new empty AcademyApplication is published on the shared messages so each page's
         // observer starts from the same model.
-        sharedViewModel.messages.h(new AcademyApplication());
+        sharedViewModel.messages.setValue(new AcademyApplication());
 
         // The page count comes from tabs, so tabs must be filled before this line.
-        pagerAdapter = new TabPagerAdapter(k(), tabCallback, tabs.size(), 7);
+        pagerAdapter = new TabPagerAdapter(getChildFragmentManager(), tabCallback, tabs.size(), 7);
         // Keeps one page on each side of the current one alive.
         binding.viewPager.setOffscreenPageLimit(1);
         binding.viewPager.setAdapter(pagerAdapter);
 
 
-        LayoutInflater inflater = LayoutInflater.from(j());
+        LayoutInflater inflater = LayoutInflater.from(getActivity());
         for (int i = 0; i < tabs.size(); i++) {
             SelectableItem item = (SelectableItem) tabs.get(i);
             ChampionCardBinding tabBinding =
-                    (ChampionCardBinding) androidx.databinding.e_2.c(inflater, R.layout.tab_child, null);
+                    (ChampionCardBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.tab_child, null, false);
             tabBinding.setDetail(item);
             TabLayout.Tab tab = binding.tabLayout.newTab();
             tab.setCustomView(tabBinding.getRoot());
@@ -142,14 +143,14 @@ public class CenterApplicationPagerFragment extends BaseFragment
     public final void updateFileInfo(File docFile, int pos) {
         // Page 1 is the sports details page. Nothing happens unless it is cached with that type,
         // and any pos other than 1 is ignored.
-        q_2 fragment = pagerAdapter.getCachedFragment(1);
+        Fragment fragment = pagerAdapter.getCachedFragment(1);
         if (fragment instanceof SportsDetailsFragment) {
             SportsDetailsFragment sportsFragment = (SportsDetailsFragment) fragment;
             if (pos == 1) {
-                sportsFragment.viewModel.transferReason.r(docFile.getName());
-                sportsFragment.viewModel.isPhotoSelected.r(true);
-                sportsFragment.viewModel.isTermsAccepted.r(true);
-                sportsFragment.viewModel.isSubmitted.r(false);
+                sportsFragment.viewModel.transferReason.set(docFile.getName());
+                sportsFragment.viewModel.isPhotoSelected.set(true);
+                sportsFragment.viewModel.isTermsAccepted.set(true);
+                sportsFragment.viewModel.isSubmitted.set(false);
                 sportsFragment.viewModel.selectedFile = docFile;
             }
         }

@@ -6,8 +6,8 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.Toast;
 
-import binding.ClickHandler;
-import binding.ItemSelectionCallback;
+import app.common.ClickHandler;
+import callbacks.ItemSelectionCallback;
 
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.khele_gujarat_center_application.CoachAchievementRecord;
@@ -54,94 +54,94 @@ public final class CenterDetailsListener implements ItemSelectionCallback, Click
 
             // All eleven invalid and error pairs are reset before either section is checked, so
             // errors from the other section never stay visible.
-            sheet.viewModel.coachNameInvalid.r(false);
-            sheet.viewModel.coachNameErrorRes.r(0);
-            sheet.viewModel.coachPhoneInvalid.r(false);
-            sheet.viewModel.coachPhoneErrorRes.r(0);
+            sheet.viewModel.coachNameInvalid.set(false);
+            sheet.viewModel.coachNameErrorRes.set(0);
+            sheet.viewModel.coachPhoneInvalid.set(false);
+            sheet.viewModel.coachPhoneErrorRes.set(0);
 
-            sheet.viewModel.coachEmailInvalid.r(false);
-            sheet.viewModel.coachEmailErrorRes.r(0);
+            sheet.viewModel.coachEmailInvalid.set(false);
+            sheet.viewModel.coachEmailErrorRes.set(0);
 
-            sheet.viewModel.coachAddressInvalid.r(false);
-            sheet.viewModel.coachAddressErrorRes.r(0);
+            sheet.viewModel.coachAddressInvalid.set(false);
+            sheet.viewModel.coachAddressErrorRes.set(0);
 
-            sheet.viewModel.coachExperienceInvalid.r(false);
-            sheet.viewModel.coachExperienceErrorRes.r(0);
+            sheet.viewModel.coachExperienceInvalid.set(false);
+            sheet.viewModel.coachExperienceErrorRes.set(0);
 
-            sheet.viewModel.coachStartDateInvalid.r(false);
-            sheet.viewModel.coachStartDateErrorRes.r(0);
+            sheet.viewModel.coachStartDateInvalid.set(false);
+            sheet.viewModel.coachStartDateErrorRes.set(0);
 
-            sheet.viewModel.coachQualificationInvalid.r(false);
-            sheet.viewModel.coachQualificationErrorRes.r(0);
+            sheet.viewModel.coachQualificationInvalid.set(false);
+            sheet.viewModel.coachQualificationErrorRes.set(0);
 
-            sheet.viewModel.coachCertificateInvalid.r(false);
-            sheet.viewModel.coachCertificateErrorRes.r(0);
+            sheet.viewModel.coachCertificateInvalid.set(false);
+            sheet.viewModel.coachCertificateErrorRes.set(0);
 
-            sheet.viewModel.coachSpecialtyInvalid.r(false);
-            sheet.viewModel.coachSpecialtyErrorRes.r(0);
+            sheet.viewModel.coachSpecialtyInvalid.set(false);
+            sheet.viewModel.coachSpecialtyErrorRes.set(0);
 
-            sheet.viewModel.coachLevelInvalid.r(false);
-            sheet.viewModel.coachLevelErrorRes.r(0);
+            sheet.viewModel.coachLevelInvalid.set(false);
+            sheet.viewModel.coachLevelErrorRes.set(0);
 
-            sheet.viewModel.coachRemarksInvalid.r(false);
-            sheet.viewModel.coachRemarksErrorRes.r(0);
+            sheet.viewModel.coachRemarksInvalid.set(false);
+            sheet.viewModel.coachRemarksErrorRes.set(0);
 
             // isMale selects the coach fields and isFemale the achievement fields. With neither
             // set, no check runs and isValid stays true.
-            if (sheet.viewModel.isMale.b) {
-                if (TextUtils.isEmpty(sheet.viewModel.coachName.t())) {
+            if (sheet.viewModel.isMale.get()) {
+                if (TextUtils.isEmpty(sheet.viewModel.coachName.get())) {
                     isValid = false;
-                    sheet.viewModel.coachNameInvalid.r(true);
-                    sheet.viewModel.coachNameErrorRes.r(R.string.error_first_name);
-                } else if (TextUtils.isEmpty(sheet.viewModel.coachPhone.t())) {
+                    sheet.viewModel.coachNameInvalid.set(true);
+                    sheet.viewModel.coachNameErrorRes.set(R.string.error_first_name);
+                } else if (TextUtils.isEmpty(sheet.viewModel.coachPhone.get())) {
                     isValid = false;
-                    sheet.viewModel.coachPhoneInvalid.r(true);
-                    sheet.viewModel.coachPhoneErrorRes.r(R.string.error_middle_name);
-                } else if (TextUtils.isEmpty(sheet.viewModel.coachEmail.t())) {
+                    sheet.viewModel.coachPhoneInvalid.set(true);
+                    sheet.viewModel.coachPhoneErrorRes.set(R.string.error_middle_name);
+                } else if (TextUtils.isEmpty(sheet.viewModel.coachEmail.get())) {
                     isValid = false;
-                    sheet.viewModel.coachEmailInvalid.r(true);
-                    sheet.viewModel.coachEmailErrorRes.r(R.string.error_last_name);
+                    sheet.viewModel.coachEmailInvalid.set(true);
+                    sheet.viewModel.coachEmailErrorRes.set(R.string.error_last_name);
                 } else if (sheet.viewModel.sportSpinnerPosition.selectedIndex==0) {
                     isValid = false;
-                    Toast.makeText(sheet.activityListener, sheet.s(R.string.error_select_gender),Toast.LENGTH_LONG).show();
-                } else if (TextUtils.isEmpty(sheet.viewModel.coachAddress.t())) {
+                    Toast.makeText(sheet.activityListener, sheet.getString(R.string.error_select_gender),Toast.LENGTH_LONG).show();
+                } else if (TextUtils.isEmpty(sheet.viewModel.coachAddress.get())) {
                     isValid = false;
-                    sheet.viewModel.coachAddressInvalid.r(true);
-                    sheet.viewModel.coachAddressErrorRes.r(R.string.error_sports_disciplines);
-                } else if (TextUtils.isEmpty(sheet.viewModel.coachExperience.t())) {
+                    sheet.viewModel.coachAddressInvalid.set(true);
+                    sheet.viewModel.coachAddressErrorRes.set(R.string.error_sports_disciplines);
+                } else if (TextUtils.isEmpty(sheet.viewModel.coachExperience.get())) {
                     isValid = false;
-                    sheet.viewModel.coachExperienceInvalid.r(true);
-                    sheet.viewModel.coachExperienceErrorRes.r(R.string.error_highest_sporting_achievement);
-                } else if (!sheet.viewModel.coachActive.b) {
+                    sheet.viewModel.coachExperienceInvalid.set(true);
+                    sheet.viewModel.coachExperienceErrorRes.set(R.string.error_highest_sporting_achievement);
+                } else if (!sheet.viewModel.coachActive.get()) {
                     isValid = false;
-                    sheet.viewModel.coachStartDateInvalid.r(true);
-                    sheet.viewModel.coachStartDateErrorRes.r(R.string.error_req_dob);
+                    sheet.viewModel.coachStartDateInvalid.set(true);
+                    sheet.viewModel.coachStartDateErrorRes.set(R.string.error_req_dob);
                 }
 
-            } else if (sheet.viewModel.isFemale.b) {
-                if (TextUtils.isEmpty(sheet.viewModel.coachQualification.t())) {
+            } else if (sheet.viewModel.isFemale.get()) {
+                if (TextUtils.isEmpty(sheet.viewModel.coachQualification.get())) {
                     isValid = false;
-                    sheet.viewModel.coachQualificationInvalid.r(true);
-                    sheet.viewModel.coachQualificationErrorRes.r(R.string.error_first_name);
-                } else if (TextUtils.isEmpty(sheet.viewModel.coachCertificate.t())) {
+                    sheet.viewModel.coachQualificationInvalid.set(true);
+                    sheet.viewModel.coachQualificationErrorRes.set(R.string.error_first_name);
+                } else if (TextUtils.isEmpty(sheet.viewModel.coachCertificate.get())) {
                     isValid = false;
-                    sheet.viewModel.coachCertificateInvalid.r(true);
-                    sheet.viewModel.coachCertificateErrorRes.r(R.string.error_middle_name);
-                } else if (TextUtils.isEmpty(sheet.viewModel.coachSpecialty.t())) {
+                    sheet.viewModel.coachCertificateInvalid.set(true);
+                    sheet.viewModel.coachCertificateErrorRes.set(R.string.error_middle_name);
+                } else if (TextUtils.isEmpty(sheet.viewModel.coachSpecialty.get())) {
                     isValid = false;
-                    sheet.viewModel.coachSpecialtyInvalid.r(true);
-                    sheet.viewModel.coachSpecialtyErrorRes.r(R.string.error_last_name);
-                } else if (TextUtils.isEmpty(sheet.viewModel.coachLevel.t())) {
+                    sheet.viewModel.coachSpecialtyInvalid.set(true);
+                    sheet.viewModel.coachSpecialtyErrorRes.set(R.string.error_last_name);
+                } else if (TextUtils.isEmpty(sheet.viewModel.coachLevel.get())) {
                     isValid = false;
-                    sheet.viewModel.coachLevelInvalid.r(true);
-                    sheet.viewModel.coachLevelErrorRes.r(R.string.error_competition_name);
-                } else if (TextUtils.isEmpty(sheet.viewModel.coachRemarks.t())) {
+                    sheet.viewModel.coachLevelInvalid.set(true);
+                    sheet.viewModel.coachLevelErrorRes.set(R.string.error_competition_name);
+                } else if (TextUtils.isEmpty(sheet.viewModel.coachRemarks.get())) {
                     isValid = false;
-                    sheet.viewModel.coachRemarksInvalid.r(true);
-                    sheet.viewModel.coachRemarksErrorRes.r(R.string.error_year_of_participation);
+                    sheet.viewModel.coachRemarksInvalid.set(true);
+                    sheet.viewModel.coachRemarksErrorRes.set(R.string.error_year_of_participation);
                 } else if (sheet.viewModel.sportSelection.selectedIndex==0) {
                     isValid = false;
-                    Toast.makeText(sheet.activityListener, sheet.s(R.string.error_result),Toast.LENGTH_LONG).show();
+                    Toast.makeText(sheet.activityListener, sheet.getString(R.string.error_result),Toast.LENGTH_LONG).show();
                 }
 
             }
@@ -149,8 +149,8 @@ public final class CenterDetailsListener implements ItemSelectionCallback, Click
                 CoachDetailsViewModel model = sheet.viewModel;
                 // isOther means an existing record is being edited. The entry at index retryCount
                 // in experienceList or qualificationList is filled in place, and no list grows.
-                if (model.isOther.b) {
-                    model.fillCoach((CoachAchievementRecord) (model.isMale.b ? model.experienceList.get(model.retryCount) : model.qualificationList.get(model.retryCount)));
+                if (model.isOther.get()) {
+                    model.fillCoach((CoachAchievementRecord) (model.isMale.get() ? model.experienceList.get(model.retryCount) : model.qualificationList.get(model.retryCount)));
                 } else {
                     // A new record always goes into certificateList. It is also added to
                     // experienceList or qualificationList with the matching isCoaches or
@@ -158,17 +158,17 @@ public final class CenterDetailsListener implements ItemSelectionCallback, Click
                     CoachAchievementRecord coachAchievementRecord = new CoachAchievementRecord();
                     model.fillCoach(coachAchievementRecord);
                     model.certificateList.add(coachAchievementRecord);
-                    if (model.isMale.b) {
+                    if (model.isMale.get()) {
                         coachAchievementRecord.isCoaches = true;
                         model.experienceList.add(coachAchievementRecord);
-                    } else if (model.isFemale.b) {
+                    } else if (model.isFemale.get()) {
                         coachAchievementRecord.isAchievement = true;
                         model.qualificationList.add(coachAchievementRecord);
                     }
                 }
                 // The form is cleared and "add" is sent on both the edit path and the add path.
                 model.clearForm();
-                model.saveEvent.h("add");
+                model.saveEvent.setValue("add");
             }
         } else if (v.getId() == R.id.et_dob) {
 

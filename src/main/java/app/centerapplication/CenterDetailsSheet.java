@@ -12,11 +12,11 @@ import android.view.ViewGroup;
 import android.view.WindowInsets;
 import android.view.WindowMetrics;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.nordatec.sag.R;
-import com.nordatec.sag.businesslogic.model.CompetitionItem;
+import com.nordatec.sag.businesslogic.model.CheckableOption;
 import com.nordatec.sag.businesslogic.model.khele_gujarat_center_application.CoachAchievementRecord;
 import com.nordatec.sag.view.activity.main.ActivityMain;
 
@@ -50,8 +50,8 @@ public class CenterDetailsSheet extends PermissionDialogFragment {
         @Override
         public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-            binding = (SpinnerFormBinding13) e_2.a(inflater.inflate(R.layout.bottom_sheet_center_application_coaches_and_achievement_details,
-                    container, false), R.layout.bottom_sheet_center_application_coaches_and_achievement_details);
+            binding = (SpinnerFormBinding13) DataBindingUtil.bind(inflater.inflate(R.layout.bottom_sheet_center_application_coaches_and_achievement_details,
+                    container, false));
 
             // viewModel must already be set by newInstance before this runs.
             CoachDetailsViewModel model = viewModel;
@@ -61,17 +61,17 @@ public class CenterDetailsSheet extends PermissionDialogFragment {
             synchronized (b) {
                 b.dirtyFlags |= 0x100000000000L;
             }
-            b.o(364);
-            b.C();
+            b.notifyPropertyChanged(364);
+            b.executePendingBindings();
             binding.setPresenter(clickListener);
             binding.setSpinnerListener(dateHandler);
-            return binding.n;
+            return binding.getRoot();
         }
 
         @Override
-        public final void M() {
+        public final void onViewCreated(View view, Bundle savedInstanceState) {
             binding.formLayout.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
-            BottomSheetBehavior behavior = BottomSheetBehavior.w((View) binding.n.getParent());
+            BottomSheetBehavior behavior = BottomSheetBehavior.from((View) binding.getRoot().getParent());
             Activity a = activityListener;
             // The usable height starts from the window height minus system bar insets on API 30+,
             // or the display height on older versions. The toolbar and status bar are then
@@ -92,11 +92,11 @@ public class CenterDetailsSheet extends PermissionDialogFragment {
 
             // getIdentifier returns 0 when the dimension is not found, and then nothing more is
             // subtracted.
-            int resourceId = p().getIdentifier("status_bar_height", "dimen", "android");
+            int resourceId = getResources().getIdentifier("status_bar_height", "dimen", "android");
             if (resourceId > 0) {
-                height -= p().getDimensionPixelSize(resourceId);
+                height -= getResources().getDimensionPixelSize(resourceId);
             }
-            behavior.D(height);
+            behavior.setPeekHeight(height);
 
             SelectionIndex sportSpinnerPosition = viewModel.sportSpinnerPosition;
             sportSpinnerPosition.listener = spinnerListener;
@@ -117,11 +117,11 @@ public class CenterDetailsSheet extends PermissionDialogFragment {
             // found.
             if (r != null) {
                 if (r.isCoaches) {
-                    model.isMale.r(true);
+                    model.isMale.set(true);
                     String coachGenderId = r.getCoachGenderId();
                     if (!TextUtils.isEmpty(coachGenderId)) {
                         for (int i = 0; i < model.sportOptions.size(); i++) {
-                            if (TextUtils.equals(((CompetitionItem) model.sportOptions.get(i)).getId(), coachGenderId)) {
+                            if (TextUtils.equals(((CheckableOption) model.sportOptions.get(i)).getId(), coachGenderId)) {
                                 model.sportSpinnerPosition.select(i);
                                 model.sportSpinnerPosition.selectedIndex = i;
                                 break;
@@ -129,11 +129,11 @@ public class CenterDetailsSheet extends PermissionDialogFragment {
                         }
                     }
                 } else if (r.isAchievement) {
-                    model.isFemale.r(true);
+                    model.isFemale.set(true);
                     String resultId = r.getResultId();
                     if (!TextUtils.isEmpty(resultId)) {
                         for (int i = 0; i < model.sportList.size(); i++) {
-                            if (TextUtils.equals(((CompetitionItem) model.sportList.get(i)).getId(), resultId)) {
+                            if (TextUtils.equals(((CheckableOption) model.sportList.get(i)).getId(), resultId)) {
                                 model.sportSelection.select(i);
                                 model.sportSelection.selectedIndex = i;
                                 break;
@@ -150,11 +150,11 @@ public class CenterDetailsSheet extends PermissionDialogFragment {
             // type 1 opens the coach section and 2 opens the achievement section. Any other value
             // keeps whatever flags the model already holds.
             if (type == 1) {
-                viewModel.isMale.r(true);
-                fragment.viewModel.isFemale.r(false);
+                viewModel.isMale.set(true);
+                fragment.viewModel.isFemale.set(false);
             } else if (type == 2) {
-                viewModel.isMale.r(false);
-                fragment.viewModel.isFemale.r(true);
+                viewModel.isMale.set(false);
+                fragment.viewModel.isFemale.set(true);
             }
             return fragment;
         }

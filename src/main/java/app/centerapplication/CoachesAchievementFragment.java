@@ -5,12 +5,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.result.b_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.fragment.app.k_2;
 
 import app.association3.ClickListener;
 import app.binding2.RecyclerListBinding;
-import app.callbacks.Navigator;
+import callbacks.Navigator;
 import app.brataro.form.SpinnerSelectionListener;
 import app.list.CoachDetailsViewModel;
 import app.list.StatusViewModel;
@@ -51,10 +51,10 @@ public class CoachesAchievementFragment extends BaseFragment
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
         binding = RecyclerListBinding.inflate(inflater);
-        MyApplication applicationContext = (MyApplication) R().getApplicationContext();
+        MyApplication applicationContext = (MyApplication) requireActivity().getApplicationContext();
         viewModel = new CoachDetailsViewModel(applicationContext);
-        sharedViewModel = (StatusViewModel) new b_2(hostActivity,
-                new k_2((MyApplication) j().getApplicationContext(), 11)).r(StatusViewModel.class);
+        sharedViewModel = (StatusViewModel) new ViewModelProvider(hostActivity,
+                new k_2((MyApplication) getActivity().getApplicationContext(), 11)).get(StatusViewModel.class);
         binding.setViewModel(viewModel);
         binding.setClickListener(clickListener);
         binding.setItemModel(tabListener);
@@ -62,7 +62,7 @@ public class CoachesAchievementFragment extends BaseFragment
     }
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // These default entries must go in before the fixed options so they stay at index 0.
         viewModel.sportOptions.add(createDefaultTypeOption2());
         viewModel.sportList.add(createDefaultTypeOption2());
@@ -70,10 +70,10 @@ public class CoachesAchievementFragment extends BaseFragment
         // Observers are attached only when eventSource is set; otherwise finish, error, save and
         // shared application events are not handled by this page.
         if (eventSource != null) {
-            viewModel.finishEvent5.e(t(), new CoachesAchievementsHandler(this, 0));
-            viewModel.errorEvent.e(t(), new CoachesAchievementsHandler(this, 1));
-            viewModel.saveEvent.e(t(), new CoachesAchievementsHandler(this, 2));
-            sharedViewModel.messages.e(t(),new CoachesAchievementsHandler(this, 3));
+            viewModel.finishEvent5.observe(getViewLifecycleOwner(), new CoachesAchievementsHandler(this, 0));
+            viewModel.errorEvent.observe(getViewLifecycleOwner(), new CoachesAchievementsHandler(this, 1));
+            viewModel.saveEvent.observe(getViewLifecycleOwner(), new CoachesAchievementsHandler(this, 2));
+            sharedViewModel.messages.observe(getViewLifecycleOwner(),new CoachesAchievementsHandler(this, 3));
         }
 
 

@@ -9,7 +9,7 @@ import com.nordatec.sag.businesslogic.model.khele_gujarat_center_application.Aca
 
 import app.list.CoachDetailsViewModel;
 
-import callbacks.ClickHandler;
+import app.common.ClickHandler;
 
 import app.util3.AppUtils;
 
@@ -42,7 +42,7 @@ public final class CoachesAchievementsHandler implements Observer, ClickHandler 
         int position = CoachesAchievementFragment.DEFAULT_POSITION;
         AppUtils.hideKeyboard(fragment.hostActivity);
 
-        if (view.getId() == R.ViewIds.btn_next) {
+        if (view.getId() == R.id.btn_next) {
             // Validate at least one existing coach and one achievement before proceeding
             CoachDetailsViewModel viewModel = fragment.viewModel;
             // Taps on next are ignored while loading, so nothing is validated or stored.
@@ -66,31 +66,31 @@ public final class CoachesAchievementsHandler implements Observer, ClickHandler 
                     viewModel.application.setAchievementsOfAcademy(viewModel.qualificationList);
                 }
                 // The lists are stored on the application before finishEvent5 fires.
-                viewModel.finishEvent5.h(null);
+                viewModel.finishEvent5.setValue(null);
             }
-        } else if (view.getId() == R.ViewIds.btn_previous) {
+        } else if (view.getId() == R.id.btn_previous) {
             AppUtils.hideKeyboard(fragment.hostActivity);
-            fragment.viewModel.errorEvent.h(null);
-        } else if (view.getId() == R.ViewIds.iv_add_existing_coaches) {
+            fragment.viewModel.errorEvent.setValue(null);
+        } else if (view.getId() == R.id.iv_add_existing_coaches) {
             // Open center details sheet in coach mode (mode=1)
-            fragment.viewModel.isMale.r(true);
+            fragment.viewModel.isMale.set(true);
             // isMale or isFemale chooses which list the kind 2 observer refreshes. isOther is set
             // false, so that observer skips the adapter refresh for this entry.
             fragment.viewModel.clearForm();
-            fragment.viewModel.isOther.r(false);
+            fragment.viewModel.isOther.set(false);
             CenterDetailsSheet c22 = CenterDetailsSheet.newInstance(fragment.viewModel, 1);
             // The sheet is kept so the kind 2 observer can call h0 on it. That observer needs one
             // of the add buttons to have set it first.
             fragment.pendingSelection = c22;
-            c22.g0(fragment.hostActivity.k(), CenterDetailsSheet.class.getSimpleName());
-        } else if (view.getId() == R.ViewIds.iv_add_achievements) {
+            c22.show(fragment.hostActivity.getSupportFragmentManager(), CenterDetailsSheet.class.getSimpleName());
+        } else if (view.getId() == R.id.iv_add_achievements) {
             // Open center details sheet in achievement mode (mode=2)
-            fragment.viewModel.isFemale.r(true);
+            fragment.viewModel.isFemale.set(true);
             fragment.viewModel.clearForm();
-            fragment.viewModel.isOther.r(false);
+            fragment.viewModel.isOther.set(false);
             CenterDetailsSheet c23 = CenterDetailsSheet.newInstance(fragment.viewModel, 2);
             fragment.pendingSelection = c23;
-            c23.g0(fragment.hostActivity.k(), CenterDetailsSheet.class.getSimpleName());
+            c23.show(fragment.hostActivity.getSupportFragmentManager(), CenterDetailsSheet.class.getSimpleName());
         }
     }
 
@@ -110,12 +110,12 @@ public final class CoachesAchievementsHandler implements Observer, ClickHandler 
             case 0: {
                 CoachesAchievementFragment fragment = this.fragment;
                 // With selectedPage 0, next receives 0 and previous receives -1.
-                fragment.eventSource.next(fragment.selectedPage);
+                fragment.eventSource.onPageSelected(fragment.selectedPage);
                 return;
             }
             case 1: {
                 CoachesAchievementFragment fragment2 = this.fragment;
-                fragment2.eventSource.previous(fragment2.selectedPage - 1);
+                fragment2.eventSource.setCurrentPage(fragment2.selectedPage - 1);
                 return;
             }
             case 2: {
@@ -123,9 +123,9 @@ public final class CoachesAchievementsHandler implements Observer, ClickHandler 
                 CoachDetailsViewModel viewModel = fragment3.viewModel;
                 // Adapters are notified only when isOther is true, and isMale is checked before
                 // isFemale. A negative position refreshes the whole list instead of one row.
-                if (viewModel.isOther.b) {
+                if (viewModel.isOther.get()) {
                     int i7 = fragment3.position;
-                    if (viewModel.isMale.b) {
+                    if (viewModel.isMale.get()) {
                         if (fragment3.binding.existingCoachesRecycler.getAdapter() != null) {
                             if (i7 < 0) {
                                 fragment3.binding.existingCoachesRecycler.getAdapter().notifyDataSetChanged();
@@ -133,7 +133,7 @@ public final class CoachesAchievementsHandler implements Observer, ClickHandler 
                                 fragment3.binding.existingCoachesRecycler.getAdapter().notifyItemChanged(i7);
                             }
                         }
-                    } else if (viewModel.isFemale.b && fragment3.binding.achievementsRecycler.getAdapter() != null) {
+                    } else if (viewModel.isFemale.get() && fragment3.binding.achievementsRecycler.getAdapter() != null) {
                         if (i7 < 0) {
                             fragment3.binding.achievementsRecycler.getAdapter().notifyDataSetChanged();
                         } else {
@@ -141,7 +141,7 @@ public final class CoachesAchievementsHandler implements Observer, ClickHandler 
                         }
                     }
                 }
-                fragment3.pendingSelection.h0();
+                fragment3.pendingSelection.dismiss();
                 return;
             }
             default: {

@@ -5,13 +5,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.result.b_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.fragment.app.k_2;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.binding2.SpinnerScreenBinding;
-import app.callbacks.Navigator;
-import app.disposables.Disposable;
+import callbacks.Navigator;
+import io.reactivex.disposables.Disposable;
 import app.brataro.form.SpinnerSelectionListener;
 import app.list.AcademyDataHandler;
 import app.list.RegistrationViewModel;
@@ -30,6 +30,7 @@ import com.nordatec.sag.businesslogic.model.khele_gujarat_center_application.Aca
 import io.reactivex.Single;
 
 import java.util.HashMap;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * First page of the application: academy type, district, taluka, village and ownership type.
@@ -56,10 +57,10 @@ public class CommunicationFragment extends BaseFragment
                              Bundle savedInstanceState)
     {
         binding = SpinnerScreenBinding.inflate(inflater);
-        MyApplication applicationContext = (MyApplication) R().getApplicationContext();
+        MyApplication applicationContext = (MyApplication) requireActivity().getApplicationContext();
         viewModel = new RegistrationViewModel(applicationContext, 0);
-        sharedViewModel = (StatusViewModel) new b_2(hostActivity,
-                new k_2((MyApplication) j().getApplicationContext(), 11)).r(StatusViewModel.class);
+        sharedViewModel = (StatusViewModel) new ViewModelProvider(hostActivity,
+                new k_2((MyApplication) getActivity().getApplicationContext(), 11)).get(StatusViewModel.class);
         binding.setViewModel(viewModel);
         binding.setPresenter(spinnerListener);
         binding.setItemSelectedListener(retryListener);
@@ -72,13 +73,13 @@ public class CommunicationFragment extends BaseFragment
      * view id, so one callback can tell which spinner moved.
      */
     @Override
-    public final void M()
+    public final void onViewCreated(View view, Bundle savedInstanceState)
     {
-        ((androidx.databinding.k_2) viewModel.academyTypeOptions).add(createDefaultTypeOption2());
-        ((androidx.databinding.k_2) viewModel.districtOptions).add(createDefaultTypeOption());
-        ((androidx.databinding.k_2) viewModel.talukaOptions).add(createDefaultTypeOption());
-        ((androidx.databinding.k_2) viewModel.educationalBoardOptions).add(createDefaultTypeOption());
-        ((androidx.databinding.k_2) viewModel.ownershipOptions).add(createDefaultTypeOption2());
+        ((androidx.databinding.ObservableArrayList) viewModel.academyTypeOptions).add(createDefaultTypeOption2());
+        ((androidx.databinding.ObservableArrayList) viewModel.districtOptions).add(createDefaultTypeOption());
+        ((androidx.databinding.ObservableArrayList) viewModel.talukaOptions).add(createDefaultTypeOption());
+        ((androidx.databinding.ObservableArrayList) viewModel.educationalBoardOptions).add(createDefaultTypeOption());
+        ((androidx.databinding.ObservableArrayList) viewModel.ownershipOptions).add(createDefaultTypeOption2());
         ((SelectionIndex) viewModel.academyType).listener = dataListener;
         ((SelectionIndex) viewModel.academyType).viewId = R.id.spinner_academy_type;
         ((SelectionIndex) viewModel.district).listener = dataListener;
@@ -93,9 +94,9 @@ public class CommunicationFragment extends BaseFragment
         // Navigation and shared application observers are attached only when eventSource is set.
         if (eventSource != null)
         {
-            viewModel.navigationEvent.e(t(), new FragmentCallbacks(this, 2));
-            ((y_2) viewModel.messageEvent).e(t(), new FragmentCallbacks(this, 3));
-            sharedViewModel.messages.e(t(), new FragmentCallbacks(this, 4));
+            viewModel.navigationEvent.observe(getViewLifecycleOwner(), new FragmentCallbacks(this, 2));
+            ((MutableLiveData) viewModel.messageEvent).observe(getViewLifecycleOwner(), new FragmentCallbacks(this, 3));
+            sharedViewModel.messages.observe(getViewLifecycleOwner(), new FragmentCallbacks(this, 4));
         }
 
         // Load the district list when the network is available
@@ -113,14 +114,14 @@ public class CommunicationFragment extends BaseFragment
             HashMap<String, Object> map = new HashMap<>();
             // The request carries only the device id.
             map.put("device_id", registrationViewModel.deviceId);
-            Single<SpinnerListResponse> districtList = application.apiService.getDistrictList(map);
+            Single<SpinnerListResponse> districtList = application.retrofitService.getDistrictList(map);
             // The call is made on the IO scheduler. Handler 0 takes the response and handler 1
             // takes the error.
             Disposable disposable = districtList.subscribeOn(RxSchedulers.IO)
-                    .observeOn(com.bumptech.glide.manager.e_2.i())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new AcademyDataHandler(registrationViewModel, 0), new AcademyDataHandler(registrationViewModel, 1));
             // The subscription is kept in the view model's disposables rather than dropped.
-            registrationViewModel.disposables.a(disposable);
+            registrationViewModel.disposables.add(disposable);
         }
         else
         {
@@ -128,10 +129,10 @@ public class CommunicationFragment extends BaseFragment
         }
 
 
-        ((androidx.databinding.k_2) viewModel.academyTypeOptions).add(new CheckableOption("1", viewModel.context.getApplicationContext().getString(R.string.text_option_private)));
-        ((androidx.databinding.k_2) viewModel.academyTypeOptions).add(new CheckableOption("2", viewModel.context.getApplicationContext().getString(R.string.text_option_government)));
+        ((androidx.databinding.ObservableArrayList) viewModel.academyTypeOptions).add(new CheckableOption("1", viewModel.context.getApplicationContext().getString(R.string.text_option_private)));
+        ((androidx.databinding.ObservableArrayList) viewModel.academyTypeOptions).add(new CheckableOption("2", viewModel.context.getApplicationContext().getString(R.string.text_option_government)));
 
-        ((androidx.databinding.k_2) viewModel.ownershipOptions).add(new CheckableOption("1", viewModel.context.getApplicationContext().getString(R.string.text_option_owned)));
-        ((androidx.databinding.k_2) viewModel.ownershipOptions).add(new CheckableOption("2", viewModel.context.getApplicationContext().getString(R.string.text_option_rented)));
+        ((androidx.databinding.ObservableArrayList) viewModel.ownershipOptions).add(new CheckableOption("1", viewModel.context.getApplicationContext().getString(R.string.text_option_owned)));
+        ((androidx.databinding.ObservableArrayList) viewModel.ownershipOptions).add(new CheckableOption("2", viewModel.context.getApplicationContext().getString(R.string.text_option_rented)));
     }
 }

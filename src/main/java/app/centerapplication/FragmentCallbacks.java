@@ -9,8 +9,8 @@ import androidx.lifecycle.Observer;
 
 import accreditation.SpinnerSelectionRunnable;
 import app.binding2.AcademyAddressFormBinding;
-import app.callbacks.ClickHandler;
-import app.callbacks.ItemSelectionCallback;
+import app.common.ClickHandler;
+import callbacks.ItemSelectionCallback;
 import app.list.RegistrationViewModel;
 import app.selection.SelectionIndex;
 import app.util3.AppUtils;
@@ -56,15 +56,15 @@ public final class FragmentCallbacks implements ClickHandler, ItemSelectionCallb
             RegistrationViewModel registrationviewmodel = owner.viewModel;
             // Nothing is saved while progress is set or validation fails. Each spinner's selected
             // index is then read back from its own option list.
-            if (!registrationviewmodel.progress.b && registrationviewmodel.validateForm())
+            if (!registrationviewmodel.progress.get() && registrationviewmodel.validateForm())
             {
-                ((AcademyApplication) registrationviewmodel.application).setAcademyType(((CheckableOption) ((androidx.databinding.k_2) registrationviewmodel.academyTypeOptions).get(((SelectionIndex) registrationviewmodel.academyType).index)).getValue());
-                ((AcademyApplication) registrationviewmodel.application).setMsDistrictsId(((CheckableChoice) ((androidx.databinding.k_2) registrationviewmodel.districtOptions).get(((SelectionIndex) registrationviewmodel.district).index)).getId());
-                ((AcademyApplication) registrationviewmodel.application).setMsTalukasId(((CheckableChoice) ((androidx.databinding.k_2) registrationviewmodel.talukaOptions).get(((SelectionIndex) registrationviewmodel.taluka).index)).getId());
-                ((AcademyApplication) registrationviewmodel.application).setMsVillagesId(((CheckableChoice) ((androidx.databinding.k_2) registrationviewmodel.educationalBoardOptions).get(((SelectionIndex) registrationviewmodel.educationalBoard).index)).getId());
-                ((AcademyApplication) registrationviewmodel.application).setOwnershipType(((CheckableOption) ((androidx.databinding.k_2) registrationviewmodel.ownershipOptions).get(((SelectionIndex) registrationviewmodel.ownershipType).index)).getValue());
+                ((AcademyApplication) registrationviewmodel.application).setAcademyType(((CheckableOption) ((androidx.databinding.ObservableArrayList) registrationviewmodel.academyTypeOptions).get(((SelectionIndex) registrationviewmodel.academyType).index)).getValue());
+                ((AcademyApplication) registrationviewmodel.application).setMsDistrictsId(((CheckableChoice) ((androidx.databinding.ObservableArrayList) registrationviewmodel.districtOptions).get(((SelectionIndex) registrationviewmodel.district).index)).getId());
+                ((AcademyApplication) registrationviewmodel.application).setMsTalukasId(((CheckableChoice) ((androidx.databinding.ObservableArrayList) registrationviewmodel.talukaOptions).get(((SelectionIndex) registrationviewmodel.taluka).index)).getId());
+                ((AcademyApplication) registrationviewmodel.application).setMsVillagesId(((CheckableChoice) ((androidx.databinding.ObservableArrayList) registrationviewmodel.educationalBoardOptions).get(((SelectionIndex) registrationviewmodel.educationalBoard).index)).getId());
+                ((AcademyApplication) registrationviewmodel.application).setOwnershipType(((CheckableOption) ((androidx.databinding.ObservableArrayList) registrationviewmodel.ownershipOptions).get(((SelectionIndex) registrationviewmodel.ownershipType).index)).getValue());
                 // Fires navigationEvent, which the type 2 observer turns into goNext.
-                registrationviewmodel.navigationEvent.h(null);
+                registrationviewmodel.navigationEvent.setValue(null);
             }
         }
     }
@@ -75,12 +75,12 @@ public final class FragmentCallbacks implements ClickHandler, ItemSelectionCallb
         switch (type)
         {
         case 2:
-            owner.eventSource.goNext(owner.pageIndex);
+            owner.eventSource.onPageSelected(owner.pageIndex);
             return;
 
         case 3:
             // For page 0 this passes -1.
-            owner.eventSource.goBack(owner.pageIndex - 1);
+            owner.eventSource.setCurrentPage(owner.pageIndex - 1);
             return;
 
         default:
@@ -101,7 +101,7 @@ public final class FragmentCallbacks implements ClickHandler, ItemSelectionCallb
                         String academyType = current.getAcademyType();
                         if (!TextUtils.isEmpty(academyType))
                         {
-                            androidx.databinding.k_2 academyTypeOptions = (androidx.databinding.k_2) registrationviewmodel.academyTypeOptions;
+                            androidx.databinding.ObservableArrayList academyTypeOptions = (androidx.databinding.ObservableArrayList) registrationviewmodel.academyTypeOptions;
                             if (academyTypeOptions.size() > 0)
                             {
                                 // The loop does not stop at the first match, so if values repeat,
@@ -122,7 +122,7 @@ public final class FragmentCallbacks implements ClickHandler, ItemSelectionCallb
                         String ownershipType = current.getOwnershipType();
                         if (!TextUtils.isEmpty(ownershipType))
                         {
-                            androidx.databinding.k_2 ownershipOptions = (androidx.databinding.k_2) registrationviewmodel.ownershipOptions;
+                            androidx.databinding.ObservableArrayList ownershipOptions = (androidx.databinding.ObservableArrayList) registrationviewmodel.ownershipOptions;
                             if (ownershipOptions.size() > 0)
                             {
                                 for (int i = 0; i < ownershipOptions.size(); i++)

@@ -1,13 +1,14 @@
 package app.centerapplication;
 
 import android.content.Context;
+import androidx.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.k_2;
-import androidx.databinding.t_2;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ViewDataBinding;
 
 import app.association3.ClickListener;
 import app.binding2.DualListBindingBase;
@@ -16,13 +17,13 @@ import app.callback.FragmentCallback;
 import app.list.ApplicationFormViewModel2;
 import app.list.ResponseConsumer;
 import app.list.StatusViewModel;
-import app.navigation.Navigator;
+import callbacks.Navigator;
 import app.ui.click.BaseFragment;
 import app.util.MapUtils;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
-import com.nordatec.sag.businesslogic.model.CompetitionItem;
+import com.nordatec.sag.businesslogic.model.CheckableOption;
 import com.nordatec.sag.businesslogic.model.MasterData;
 import com.nordatec.sag.businesslogic.model.khele_gujarat_center_application.AcademyApplication;
 
@@ -46,7 +47,7 @@ public class SportsDetailsFragment extends BaseFragment {
      * below it.
      */
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
 
         viewModel.talukaOptions.add(createDefaultTypeOption2());
         viewModel.academyTypeOptions.add(createDefaultTypeOption2());
@@ -56,22 +57,22 @@ public class SportsDetailsFragment extends BaseFragment {
         // Event observers are attached only when dialogHelper is set. The int passed to each
         // SportsDetailsListener picks which event it handles (1 to 4).
         if (dialogHelper != null) {
-            viewModel.errorEvent.e(t(), new SportsDetailsListener(this, 1));
-            viewModel.successEvent.e(t(), new SportsDetailsListener(this, 2));
-            viewModel.navigationEvent.e(t(), new SportsDetailsListener(this, 3));
+            viewModel.errorEvent.observe(getViewLifecycleOwner(), new SportsDetailsListener(this, 1));
+            viewModel.successEvent.observe(getViewLifecycleOwner(), new SportsDetailsListener(this, 2));
+            viewModel.navigationEvent.observe(getViewLifecycleOwner(), new SportsDetailsListener(this, 3));
 
-            sharedViewModel.messages.e(t(), new SportsDetailsListener(this, 4));
+            sharedViewModel.messages.observe(getViewLifecycleOwner(), new SportsDetailsListener(this, 4));
 
         }
 
         ApplicationFormViewModel2 surfaceModel = viewModel;
         Context surfaceContext = surfaceModel.app;
         // Surface choices go into talukaOptions with codes "1" to "3", after the default entry.
-        CompetitionItem synthetic = new CompetitionItem("1", surfaceContext.getResources().getString(R.string.text_option_synthetic));
-        k_2 surfaceOptions = surfaceModel.talukaOptions;
+        CheckableOption synthetic = new CheckableOption("1", surfaceContext.getResources().getString(R.string.text_option_synthetic));
+        ObservableArrayList surfaceOptions = surfaceModel.talukaOptions;
         surfaceOptions.add(synthetic);
-        surfaceOptions.add(new CompetitionItem("2", surfaceContext.getResources().getString(R.string.text_option_natural)));
-        surfaceOptions.add(new CompetitionItem("3", surfaceContext.getResources().getString(R.string.text_option_cinder)));
+        surfaceOptions.add(new CheckableOption("2", surfaceContext.getResources().getString(R.string.text_option_natural)));
+        surfaceOptions.add(new CheckableOption("3", surfaceContext.getResources().getString(R.string.text_option_cinder)));
 
         ApplicationFormViewModel2 masterModel = viewModel;
         MyApplication application = masterModel.app;
@@ -89,22 +90,22 @@ public class SportsDetailsFragment extends BaseFragment {
             Single<MasterData> masterRequest = application.retrofitService.registrationMasterAPI(params);
             // ResponseConsumer case 0 receives the MasterData and case 1 the error. The
             // subscription is kept in disposables so it can be released with the view model.
-            f9.b_2 disposable = masterRequest.subscribeOn(da.e_2.b).observeOn(com.bumptech.glide.manager.e_2.i())
+            io.reactivex.disposables.Disposable disposable = masterRequest.subscribeOn(rx.RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new ResponseConsumer(masterModel, 0), new ResponseConsumer(masterModel, 1));
             masterModel.disposables.a(disposable);
         } else {
-            masterModel.errorMessageId.r(R.string.message_noconnection);
+            masterModel.errorMessageId.set(R.string.message_noconnection);
         }
 
         ApplicationFormViewModel2 eventModel = viewModel;
         Context eventContext = eventModel.app;
         // Event types go into districtOptions with codes "1" to "4", after the default entry.
-        CompetitionItem individual = new CompetitionItem("1", eventContext.getResources().getString(R.string.text_option_individual));
-        k_2 eventOptions = eventModel.districtOptions;
+        CheckableOption individual = new CheckableOption("1", eventContext.getResources().getString(R.string.text_option_individual));
+        ObservableArrayList eventOptions = eventModel.districtOptions;
         eventOptions.add(individual);
-        eventOptions.add(new CompetitionItem("2", eventContext.getResources().getString(R.string.text_option_mixed_doubles)));
-        eventOptions.add(new CompetitionItem("3", eventContext.getResources().getString(R.string.text_option_doubles)));
-        eventOptions.add(new CompetitionItem("4", eventContext.getResources().getString(R.string.text_option_Team)));
+        eventOptions.add(new CheckableOption("2", eventContext.getResources().getString(R.string.text_option_mixed_doubles)));
+        eventOptions.add(new CheckableOption("3", eventContext.getResources().getString(R.string.text_option_doubles)));
+        eventOptions.add(new CheckableOption("4", eventContext.getResources().getString(R.string.text_option_Team)));
     }
 
 
@@ -112,12 +113,12 @@ public class SportsDetailsFragment extends BaseFragment {
     public final View onCreateView(LayoutInflater inflator, ViewGroup viewGroup, Bundle saveInstace) {
 
         // Inflated with no parent; the binding root is what this method returns.
-        binding = (DualListBindingBase) t_2.w(inflator, R.layout.fragment_center_application_sports_details, null, null);
-        MyApplication application = (MyApplication) R().getApplicationContext();
+        binding = (DualListBindingBase) DataBindingUtil.inflate(inflator, R.layout.fragment_center_application_sports_details, null, false);
+        MyApplication application = (MyApplication) requireActivity().getApplicationContext();
         this.viewModel = new ApplicationFormViewModel2(application);
-        MyApplication userSession = (MyApplication) j().getApplicationContext();
+        MyApplication userSession = (MyApplication) getActivity().getApplicationContext();
         // The shared view model is obtained through the host activity rather than this fragment.
-        this.sharedViewModel = (StatusViewModel) new androidx.activity.result.b_2(this.hostActivity, new androidx.fragment.app.k_2(userSession, 11)).r(StatusViewModel.class);
+        this.sharedViewModel = (StatusViewModel) new androidx.lifecycle.ViewModelProvider(this.hostActivity, new androidx.fragment.app.k_2(userSession, 11)).get(StatusViewModel.class);
         // Generated view-model setter of the binding, written out
         SportsDetailsBinding sportsDetailsBinding = (SportsDetailsBinding) binding;
         sportsDetailsBinding.mViewModel = viewModel;
@@ -126,11 +127,11 @@ public class SportsDetailsFragment extends BaseFragment {
             // the new mViewModel.
             sportsDetailsBinding.mDirtyFlags |= 0x100L;
         }
-        sportsDetailsBinding.o(364);
-        sportsDetailsBinding.C();
+        sportsDetailsBinding.notifyPropertyChanged(364);
+        sportsDetailsBinding.executePendingBindings();
         binding.setPresenter(onPageChange);
         binding.setActions(onRetry);
-        return binding.n;
+        return binding.getRoot();
     }
 
     /**

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.callbacks.ClickHandler;
+import app.common.ClickHandler;
 import app.list.ApplicationFormViewModel2;
 import app.util3.AppUtils;
 
@@ -39,8 +39,8 @@ public final class SportsDetailsListener implements ClickHandler, Observer
             // Clicks on Next are ignored while loading.
             if (!viewModel.loading.b)
             {
-                androidx.databinding.k_2 photoList = viewModel.photoList;
-                androidx.databinding.k_2 certificateList = viewModel.certificateList;
+                androidx.databinding.ObservableArrayList photoList = viewModel.photoList;
+                androidx.databinding.ObservableArrayList certificateList = viewModel.certificateList;
                 boolean flag = true;
                 // The photo list is checked first, so only one toast shows even if both lists are
                 // empty.
@@ -61,13 +61,13 @@ public final class SportsDetailsListener implements ClickHandler, Observer
                         viewModel.applicationModel.setCoachDetails(photoList);
                     if (certificateList != null && certificateList.size() > 0)
                         viewModel.applicationModel.setAchievementsOfAcademy(certificateList);
-                    viewModel.errorEvent.h(null);
+                    viewModel.errorEvent.setValue(null);
                 }
             }
         } else if (view.getId() == R.id.btn_previous)
         {
             AppUtils.hideKeyboard(owner.hostActivity);
-            owner.viewModel.successEvent.h(null);
+            owner.viewModel.successEvent.setValue(null);
         } else
         {
             SportsDetailsSheet sheet;
@@ -75,22 +75,22 @@ public final class SportsDetailsListener implements ClickHandler, Observer
             {
                 // Each add button sets its mode flag, clears the form and turns editing off, so
                 // the sheet opens for a new entry. Sheet mode 1 is single and 2 is team.
-                owner.viewModel.isSingleMode.r(true);
+                owner.viewModel.isSingleMode.set(true);
                 owner.viewModel.resetForm();
-                owner.viewModel.isEditable.r(false);
+                owner.viewModel.isEditable.set(false);
                 sheet = SportsDetailsSheet.newInstance(owner.viewModel, 1);
             } else
             {
                 if (view.getId() != R.id.iv_add_available_sports_infra)
                     return;
-                owner.viewModel.isTeamMode.r(true);
+                owner.viewModel.isTeamMode.set(true);
                 owner.viewModel.resetForm();
-                owner.viewModel.isEditable.r(false);
+                owner.viewModel.isEditable.set(false);
                 sheet = SportsDetailsSheet.newInstance(owner.viewModel, 2);
             }
             // The sheet is kept here so the type 3 callback can close it.
             owner.detailsSheet = sheet;
-            sheet.g0(owner.hostActivity.k(), SportsDetailsSheet.class.getSimpleName());
+            sheet.show(owner.hostActivity.getSupportFragmentManager(), SportsDetailsSheet.class.getSimpleName());
         }
     }
 
@@ -114,11 +114,11 @@ public final class SportsDetailsListener implements ClickHandler, Observer
             // Lists are refreshed only when an existing entry was edited. Team mode refreshes
             // firstRecycler and single mode refreshes secondRecycler. A negative position
             // refreshes the whole list.
-            if (viewModel.isEditable.b)
+            if (viewModel.isEditable.get())
             {
                 int position = owner.selectedPosition;
                 RecyclerView recyclerView;
-                if (viewModel.isTeamMode.b)
+                if (viewModel.isTeamMode.get())
                 {
                     if (owner.binding.firstRecycler.getAdapter() != null)
                     {
@@ -129,7 +129,7 @@ public final class SportsDetailsListener implements ClickHandler, Observer
                             recyclerView.getAdapter().notifyItemChanged(position);
                     }
                 } else
-                if (viewModel.isSingleMode.b && owner.binding.secondRecycler.getAdapter() != null)
+                if (viewModel.isSingleMode.get() && owner.binding.secondRecycler.getAdapter() != null)
                 {
                     recyclerView = owner.binding.secondRecycler;
                     if (position < 0)

@@ -51,19 +51,19 @@ public class SportsDetailsSheet extends PermissionDialogFragment {
         SportsDetailsSheet sportsDetailsSheet = new SportsDetailsSheet();
         sportsDetailsSheet.viewModel = applicationFormViewModel;
         if (status == 1) {
-            applicationFormViewModel.isSingleMode.r(true);
-            sportsDetailsSheet.viewModel.isTeamMode.r(false);
+            applicationFormViewModel.isSingleMode.set(true);
+            sportsDetailsSheet.viewModel.isTeamMode.set(false);
         } else if (status == 2) {
-            applicationFormViewModel.isSingleMode.r(false);
-            sportsDetailsSheet.viewModel.isTeamMode.r(true);
+            applicationFormViewModel.isSingleMode.set(false);
+            sportsDetailsSheet.viewModel.isTeamMode.set(true);
         }
         return sportsDetailsSheet;
     }
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.e_2.a;
-        FilterFormBinding4 filterFormBinding4 = (FilterFormBinding4) androidx.databinding.e_2.a(layoutInflater.inflate(R.layout.bottom_sheet_center_application_sports_details, viewGroup, false), R.layout.bottom_sheet_center_application_sports_details);
+        DataBinderMapperImpl dataBinderMapperImpl = new DataBinderMapperImpl();
+        FilterFormBinding4 filterFormBinding4 = (FilterFormBinding4) androidx.databinding.DataBindingUtil.bind(layoutInflater.inflate(R.layout.bottom_sheet_center_application_sports_details, viewGroup, false));
         this.binding = filterFormBinding4;
         ApplicationFormViewModel2 applicationFormViewModel = this.viewModel;
         SportsFormBindingImpl sportsFormBindingImpl = (SportsFormBindingImpl) filterFormBinding4;
@@ -71,18 +71,18 @@ public class SportsDetailsSheet extends PermissionDialogFragment {
         synchronized (sportsFormBindingImpl) {
             sportsFormBindingImpl.dirtyFlags |= 67108864;
         }
-        sportsFormBindingImpl.o(364);
-        sportsFormBindingImpl.C();
+        sportsFormBindingImpl.notifyPropertyChanged(364);
+        sportsFormBindingImpl.executePendingBindings();
         this.binding.setClickHandler(this.clickListener);
         this.binding.setItemSelectedListener(this.inputCallback);
-        return this.binding.n;
+        return this.binding.getRoot();
     }
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // -1 is MATCH_PARENT, so the form fills the sheet.
         this.binding.formContainer.getLayoutParams().height = -1;
-        BottomSheetBehavior w = BottomSheetBehavior.w((View) this.binding.n.getParent());
+        BottomSheetBehavior w = BottomSheetBehavior.from((View) this.binding.getRoot().getParent());
         Activity activity = this.activityListener;
         int i7 = Build.VERSION.SDK_INT;
         int availableHeight;
@@ -100,28 +100,28 @@ public class SportsDetailsSheet extends PermissionDialogFragment {
         // Worked example: bounds of 2400 with insets of 80 top and 48 bottom give 2272. A 168
         // toolbar leaves 2104, and an 80 status bar leaves 2024 for the behavior.
         int toolbarHeight = availableHeight - ((ActivityMain) this.activityListener).getToolbarHeight();
-        int identifier = p().getIdentifier("status_bar_height", "dimen", "android");
+        int identifier = getResources().getIdentifier("status_bar_height", "dimen", "android");
         // When the status_bar_height resource is absent, the identifier is 0 and nothing is
         // subtracted.
-        w.D(toolbarHeight - (identifier > 0 ? p().getDimensionPixelSize(identifier) : 0));
+        w.setPeekHeight(toolbarHeight - (identifier > 0 ? getResources().getDimensionPixelSize(identifier) : 0));
         ApplicationFormViewModel2 applicationFormViewModel = this.viewModel;
         SportsFormHandler spinnerSelectionObserver = this.spinnerListener;
         // All three selection indices report to the same handler. The view id set beside each one
         // tells onItemSelected which spinner to move.
         applicationFormViewModel.surfaceType.listener = spinnerSelectionObserver;
-        applicationFormViewModel.surfaceType.viewId = R.ViewIds.spinner_select_surface_type;
+        applicationFormViewModel.surfaceType.viewId = R.id.spinner_select_surface_type;
         applicationFormViewModel.academyType.listener = spinnerSelectionObserver;
-        applicationFormViewModel.academyType.viewId = R.ViewIds.spinner_select_sports_name;
+        applicationFormViewModel.academyType.viewId = R.id.spinner_select_sports_name;
         applicationFormViewModel.district.listener = spinnerSelectionObserver;
-        applicationFormViewModel.district.viewId = R.ViewIds.spinner_select_category_name;
-        applicationFormViewModel.submitSuccess.e(t(), new SportsFormHandler(this));
+        applicationFormViewModel.district.viewId = R.id.spinner_select_category_name;
+        applicationFormViewModel.submitSuccess.observe(getViewLifecycleOwner(), new SportsFormHandler(this));
         // When restoring an existing item, isInfrastructureLevel is checked first, so an item
         // flagged at both levels is restored in team mode only.
         SportsInfrastructureItem sportsInfrastructureItem = this.viewModel.submissionData;
         if (sportsInfrastructureItem != null) {
             ApplicationFormViewModel2 applicationFormViewModel2 = this.viewModel;
             if (sportsInfrastructureItem.isInfrastructureLevel) {
-                applicationFormViewModel2.isTeamMode.r(true);
+                applicationFormViewModel2.isTeamMode.set(true);
                 String typeOfSurfaceId = sportsInfrastructureItem.getTypeOfSurfaceId();
                 if (!TextUtils.isEmpty(typeOfSurfaceId)) {
                     // The surface id is matched against talukaOptions. The first match is selected
@@ -139,7 +139,7 @@ public class SportsDetailsSheet extends PermissionDialogFragment {
                 return;
             }
             if (sportsInfrastructureItem.isSportsRelatedLevel) {
-                applicationFormViewModel2.isSingleMode.r(true);
+                applicationFormViewModel2.isSingleMode.set(true);
                 String msSportsId = sportsInfrastructureItem.getMsSportsId();
                 if (!TextUtils.isEmpty(msSportsId)) {
                     if (applicationFormViewModel2.academyTypeOptions.size() > 0) {

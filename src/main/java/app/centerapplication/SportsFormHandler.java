@@ -13,13 +13,13 @@ import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.khele_gujarat_center_application.SportsInfrastructureItem;
 import com.nordatec.sag.view.activity.main.ActivityMain;
 
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 import app.list.ApplicationFormViewModel2;
 import app.list.ResponseConsumer;
 import app.network.BaseResponse;
 import app.viewmodel7.BaseViewModel;
 
-import callbacks.ClickHandler;
+import app.common.ClickHandler;
 import callbacks.ItemSelectionCallback;
 
 import io.reactivex.Single;
@@ -51,16 +51,16 @@ public final class SportsFormHandler implements Observer, ItemSelectionCallback,
 
         // Each view id maps to one spinner and one task kind. The kind numbers 0, 1 and 2 must
         // match the switch in SpinnerSelectionTask.
-        if (viewId == R.ViewIds.spinner_select_surface_type) {
+        if (viewId == R.id.spinner_select_surface_type) {
             // An unchanged position returns early, so picking the same entry again posts no task.
             if (s.binding.sortSpinner.getSelectedItemPosition() == position) return;
             // Each differing selection posts its own task on the main looper. Rapid changes run in
             // order one second later, and the last one decides the spinner.
             new Handler(Looper.getMainLooper()).postDelayed(new SpinnerSelectionTask(s, position, 0), 1000L);
-        } else if (viewId == R.ViewIds.spinner_select_sports_name) {
+        } else if (viewId == R.id.spinner_select_sports_name) {
             if (s.binding.regionSpinner.getSelectedItemPosition() == position) return;
             new Handler(Looper.getMainLooper()).postDelayed(new SpinnerSelectionTask(s, position, 1), 1000L);
-        } else if (viewId == R.ViewIds.spinner_select_category_name) {
+        } else if (viewId == R.id.spinner_select_category_name) {
             if (s.binding.categorySpinner.getSelectedItemPosition() == position) return;
             new Handler(Looper.getMainLooper()).postDelayed(new SpinnerSelectionTask(s, position, 2), 1000L);
         } else {
@@ -79,52 +79,52 @@ public final class SportsFormHandler implements Observer, ItemSelectionCallback,
         SportsDetailsSheet s = sheet;
         s.getClass();
 
-        if (view.getId() == R.ViewIds.btn_submit) {
+        if (view.getId() == R.id.btn_submit) {
             // Validate form before allowing submission
             AppUtils.hideKeyboard(s.activityListener);
             ApplicationFormViewModel2 vm = s.viewModel;
             // The four error fields are given false or 0 first, so at most one of them carries a
             // value after the checks below.
             vm.nameErrorVisible.r(false);
-            vm.progressStep.r(0);
-            vm.isDocumentUploaded.r(false);
-            vm.selectedIndex.r(0);
+            vm.progressStep.set(0);
+            vm.isDocumentUploaded.set(false);
+            vm.selectedIndex.set(0);
 
             // Only the first failing check reports. When neither mode flag is set, no check runs
             // and the form is accepted.
             boolean isValid = true;
-            if (vm.isSingleMode.b) {
+            if (vm.isSingleMode.get()) {
                 // Single mode: require sports name and category (district)
                 if (vm.academyType.b == 0) {
-                    Toast.makeText(s.activityListener, s.s(R.string.error_select_sports), Toast.LENGTH_LONG).show();
+                    Toast.makeText(s.activityListener, getString.s(R.string.error_select_sports), Toast.LENGTH_LONG).show();
                     isValid = false;
                 } else if (vm.district.b == 0) {
-                    Toast.makeText(s.activityListener, s.s(R.string.error_select_category), Toast.LENGTH_LONG).show();
+                    Toast.makeText(s.activityListener, getString.s(R.string.error_select_category), Toast.LENGTH_LONG).show();
                     isValid = false;
                 }
-            } else if (vm.isTeamMode.b) {
+            } else if (vm.isTeamMode.get()) {
                 // Team mode: require infrastructure name, flooring type, and year
-                if (TextUtils.isEmpty(vm.mobileNumber.t())) {
+                if (TextUtils.isEmpty(vm.mobileNumber.get())) {
                     vm.nameErrorVisible.r(true);
-                    vm.progressStep.r(R.string.error_infrastructure_name);
+                    vm.progressStep.set(R.string.error_infrastructure_name);
                     isValid = false;
                 } else if (vm.surfaceType.b == 0) {
                     vm.errorMessage.r(R.string.error_select_flooring_type);
                     isValid = false;
                 } else if (TextUtils.isEmpty(vm.flooringYear.t())) {
-                    vm.isDocumentUploaded.r(true);
-                    vm.selectedIndex.r(R.string.error_flooring_year);
+                    vm.isDocumentUploaded.set(true);
+                    vm.selectedIndex.set(R.string.error_flooring_year);
                     isValid = false;
                 }
             }
 
             if (isValid) {
                 // When editing, write the form values into the selected item
-                if (vm.isEditable.b) {
+                if (vm.isEditable.get()) {
                     // Editing writes into the item at selectedStep, taken from photoList in single
                     // mode and from certificateList otherwise. selectedStep must therefore be a
                     // valid index into that list.
-                    vm.populateForm(vm.isSingleMode.b
+                    vm.populateForm(vm.isSingleMode.get()
                             ? (SportsInfrastructureItem) vm.photoList.get(vm.selectedStep)
                             : (SportsInfrastructureItem) vm.certificateList.get(vm.selectedStep));
                 } else {
@@ -135,10 +135,10 @@ public final class SportsFormHandler implements Observer, ItemSelectionCallback,
                     // certificateList depending on the mode; with neither mode set it lands in
                     // documentList only.
                     vm.documentList.add(newItem);
-                    if (vm.isSingleMode.b) {
+                    if (vm.isSingleMode.get()) {
                         newItem.isSportsRelatedLevel = true;
                         vm.photoList.add(newItem);
-                    } else if (vm.isTeamMode.b) {
+                    } else if (vm.isTeamMode.get()) {
                         newItem.isInfrastructureLevel = true;
                         vm.certificateList.add(newItem);
                     }
@@ -146,19 +146,19 @@ public final class SportsFormHandler implements Observer, ItemSelectionCallback,
                 // The form is reset only after a valid submit, so a failed check keeps the entered
                 // values.
                 vm.resetForm();
-                vm.navigationEvent.h("add");
+                vm.navigationEvent.setValue("add");
             }
-        } else if (view.getId() == R.ViewIds.txt_upload_document || view.getId() == R.ViewIds.textview_no_file_selected) {
+        } else if (view.getId() == R.id.txt_upload_document || view.getId() == R.id.textview_no_file_selected) {
             // Open file picker for document selection
             ((ActivityMain) s.activityListener).openFilePicker(TeamFragment.class.getCanonicalName(), 1, 7168L);
-        } else if (view.getId() == R.ViewIds.textview_upload) {
+        } else if (view.getId() == R.id.textview_upload) {
             // Upload the selected file to the server (without login)
             ApplicationFormViewModel2 vm = s.viewModel;
             File file = vm.selectedFile;
             MyApplication app = vm.myApplication;
             // When offline, the tap does nothing and shows no message.
             if (!app.isNetworkAvailable()) return;
-            vm.isLoading.r(true);
+            vm.isLoading.set(true);
             Single<BaseResponse> uploadRequest = app.retrofitService.uploadFileWithoutLogin(
                     BaseViewModel.createTextBody(vm.sessionKey), BaseViewModel.createFilePart(file));
             vm.schedulerProvider.getClass();
@@ -166,7 +166,7 @@ public final class SportsFormHandler implements Observer, ItemSelectionCallback,
             // consumer (kind 2) receives the response and the second (kind 3) receives the error.
             Disposable disposable = uploadRequest
                     .subscribeOn(RxSchedulers.computationScheduler)
-                    .observeOn(com.bumptech.glide.manager.e_2.i())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(
                             new ResponseConsumer(vm, 2),
                             new ResponseConsumer(vm, 3));
@@ -188,8 +188,8 @@ public final class SportsFormHandler implements Observer, ItemSelectionCallback,
 
         // isTermsAccepted and isPhotoSelected always take the opposite of isSubmitted. For
         // example, true gives false, false and true.
-        vm.isTermsAccepted.r(!submitSuccess);
-        vm.isPhotoSelected.r(!submitSuccess);
-        vm.isSubmitted.r(submitSuccess);
+        vm.isTermsAccepted.set(!submitSuccess);
+        vm.isPhotoSelected.set(!submitSuccess);
+        vm.isSubmitted.set(submitSuccess);
     }
 }

@@ -5,14 +5,14 @@ import android.text.TextUtils;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.Gson;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
-import com.nordatec.sag.businesslogic.model.AchievementsResponse;
+import com.nordatec.sag.businesslogic.model.SubGameDataResponse;
 import com.nordatec.sag.businesslogic.model.CoachProfile;
-import com.nordatec.sag.businesslogic.model.CompetitionItem;
+import com.nordatec.sag.businesslogic.model.CheckableOption;
 import com.nordatec.sag.businesslogic.network.RetrofitInterface;
 
 import app.competition.model.CompetitionEntry;
@@ -37,6 +37,7 @@ import java.util.Locale;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import app.viewmodel7.ResponseUtils;
 
 public final class CoeAchievementViewModel extends BaseViewModel {
 
@@ -119,8 +120,8 @@ public final class CoeAchievementViewModel extends BaseViewModel {
     public final ObservableBoolean isSportSet = new ObservableBoolean(false);
     public final ObservableBoolean isEventSet = new ObservableBoolean(false);
 
-    public final y_2 nationalEditRequests;
-    public final y_2 stateEditRequests;
+    public final MutableLiveData nationalEditRequests;
+    public final MutableLiveData stateEditRequests;
     public final ObservableArrayList allAchievements;
     public final ObservableArrayList nationalAchievementList;
     public final ObservableArrayList internationalAchievementList;
@@ -152,19 +153,19 @@ public final class CoeAchievementViewModel extends BaseViewModel {
     public final ObservableArrayList worldUniversityOptions;
     public final ObservableArrayList internationalFederationOptions;
     public final ObservableArrayList southAsianOptions;
-    public final y_2 achievementUpdates;
-    public final y_2 messageEvents;
+    public final MutableLiveData achievementUpdates;
+    public final MutableLiveData messageEvents;
     public final ObservableBoolean isFormVisible;
     public final ObservableBoolean isSubmitVisible;
     public final ObservableBoolean isSchemeSaved;
-    public final y_2 submitMessage;
+    public final MutableLiveData submitMessage;
     public final String deviceId;
 
     public CoeAchievementViewModel(MyApplication application) {
         super(application);
         new ObservableString();
-        nationalEditRequests = new y_2();
-        stateEditRequests = new y_2();
+        nationalEditRequests = new MutableLiveData();
+        stateEditRequests = new MutableLiveData();
         allAchievements = new ObservableArrayList();
         nationalAchievementList = new ObservableArrayList();
         internationalAchievementList = new ObservableArrayList();
@@ -194,12 +195,12 @@ public final class CoeAchievementViewModel extends BaseViewModel {
         this.internationalFederationOptions = new ObservableArrayList();
         this.southAsianOptions = new ObservableArrayList();
 
-        achievementUpdates = new y_2();
-        messageEvents = new y_2();
+        achievementUpdates = new MutableLiveData();
+        messageEvents = new MutableLiveData();
         isFormVisible = new ObservableBoolean(true);
         isSubmitVisible = new ObservableBoolean(false);
         isSchemeSaved = new ObservableBoolean();
-        submitMessage = new y_2();
+        submitMessage = new MutableLiveData();
         deviceId = AppUtils.getDeviceId();
         // defaultOptions always holds this one entry from construction.
         this.defaultOptions.add(this.defaultOption());
@@ -209,7 +210,7 @@ public final class CoeAchievementViewModel extends BaseViewModel {
         if (selectedCategoryIndex.value != 0) {
             // Matching uses getId of the chosen competition, case-insensitively, against fixed
             // names. A competition whose id is not listed here gets no categories.
-            String str = ((CompetitionItem) nationalCompetitions.get(selectedCategoryIndex.value)).getId();
+            String str = ((CheckableOption) nationalCompetitions.get(selectedCategoryIndex.value)).getId();
             // The clear happens before matching. An unknown competition therefore leaves
             // categoryOptions empty instead of still showing the previous competition's
             // categories. Index 0 skips the whole block and leaves the list as it was.
@@ -234,7 +235,7 @@ public final class CoeAchievementViewModel extends BaseViewModel {
 
     public final void updateStateCategories() {
         if (selectedCategoryIndex.value != 0) {
-            String str = ((CompetitionItem) stateCompetitions.get(selectedCategoryIndex.value)).getId();
+            String str = ((CheckableOption) stateCompetitions.get(selectedCategoryIndex.value)).getId();
             categoryOptions.clear();
             ObservableArrayList list;
             if (str.equalsIgnoreCase("Association")) {
@@ -294,7 +295,7 @@ public final class CoeAchievementViewModel extends BaseViewModel {
         // leaves isEditing and editIndex untouched, so the caller must clear isEditing, or the
         // next add overwrites the same entry again.
         resetForm();
-        messageEvents.h("add");
+        messageEvents.setValue("add");
     }
 
     /**
@@ -316,18 +317,18 @@ public final class CoeAchievementViewModel extends BaseViewModel {
             map.put("achievement_level", AppUtils.encryptText(isStateSelected.get() ? "statelevel" : isInternationalSelected.get() ? "international" : "national", deviceId));
             // The competition is looked up with selectedCategoryIndex and the medal with
             // selectedEventIndex, in the list of the selected level.
-            map.put("name_of_competition", AppUtils.encryptText(((CompetitionItem) (isStateSelected.get() ? stateCompetitions.get(selectedCategoryIndex.value)
+            map.put("name_of_competition", AppUtils.encryptText(((CheckableOption) (isStateSelected.get() ? stateCompetitions.get(selectedCategoryIndex.value)
                     : isInternationalSelected.get() ? internationalCompetitions.get(selectedCategoryIndex.value) : nationalCompetitions.get(selectedCategoryIndex.value))).getId(), deviceId));
             map.put("age_group", AppUtils.encryptText(ageGroupId.get(), deviceId));
             map.put("language", AppUtils.encryptText(getLocaleCode(), deviceId));
-            map.put("medal_Categories", AppUtils.encryptText(((CompetitionItem) (isStateSelected.get() ? stateMedals.get(selectedEventIndex.value)
+            map.put("medal_Categories", AppUtils.encryptText(((CheckableOption) (isStateSelected.get() ? stateMedals.get(selectedEventIndex.value)
                     : isInternationalSelected.get() ? internationalMedals.get(selectedEventIndex.value) :
                     nationalMedals.get(selectedEventIndex.value))).getId(), deviceId));
             // The country count is sent only for international achievements.
             if (isInternationalSelected.get())
                 map.put("number_of_country", AppUtils.encryptText(countryEvent.get(), deviceId));
-            Single<AchievementsResponse> achievementsRequest = app.retrofitService.getCOEAchievements(map);
-            disposables.add(achievementsRequest.subscribeOn(scheduler.io()).observeOn(com.bumptech.glide.manager.e_2.i())
+            Single<SubGameDataResponse> achievementsRequest = app.retrofitService.getCOEAchievements(map);
+            disposables.add(achievementsRequest.subscribeOn(scheduler.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(
                     response -> {
 
@@ -349,7 +350,7 @@ public final class CoeAchievementViewModel extends BaseViewModel {
                             } else {
                                 // Other statuses post an empty string to submitMessage and show
                                 // the server's error text.
-                                submitMessage.h("");
+                                submitMessage.setValue("");
                                 errorMessageText.set(response.getErrorMessage());
                             }
                         } else {
@@ -374,9 +375,9 @@ public final class CoeAchievementViewModel extends BaseViewModel {
             progress.set(true);
             RetrofitInterface retrofitService = app.retrofitService;
             disposables.add(retrofitService.uploadFile(createTextBody(AppUtils.encryptText(prefs.getStringPref(R.string.prefUserId), deviceId)),
-                    org.apache.commons.codec.binary.a_2.o(prefs, R.string.prefUserToken, deviceId),
+                    ResponseUtils.createTokenBody(prefs, R.string.prefUserToken, deviceId),
                     createTextBody(deviceId), createFilePart(file))
-                    .subscribeOn(scheduler.io()).observeOn(com.bumptech.glide.manager.e_2.i())
+                    .subscribeOn(scheduler.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(
                     response -> {
                         progress.set(false);
@@ -395,7 +396,7 @@ public final class CoeAchievementViewModel extends BaseViewModel {
                             } else {
                                 // "fileError" is posted for non-200, non-401 statuses and for a
                                 // thrown error. A null response only sets errorMessageText.
-                                submitMessage.h("fileError");
+                                submitMessage.setValue("fileError");
                                 errorMessageText.set(response.getErrorMessage());
                             }
                         } else {
@@ -404,7 +405,7 @@ public final class CoeAchievementViewModel extends BaseViewModel {
                     },
                     error -> {
                         progress.set(false);
-                        submitMessage.h("fileError");
+                        submitMessage.setValue("fileError");
 
                     }));
         }
@@ -655,7 +656,7 @@ public final class CoeAchievementViewModel extends BaseViewModel {
                     showLoading();
                 }
                 disposables.add(this.app.retrofitService.applyCOEScheme(map)
-                        .subscribeOn(scheduler.io()).observeOn(com.bumptech.glide.manager.e_2.i())
+                        .subscribeOn(scheduler.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe(
                         response -> {
                             hideLoading();
@@ -726,8 +727,8 @@ public final class CoeAchievementViewModel extends BaseViewModel {
             // The event field takes getValue and eventName takes getId. For categories below, the
             // order is reversed (getId into categories, getValue into categoriesName).
             if (selectedSubEventIndex.value > 0) {
-                model.setEvent(((CompetitionItem) internationalSubEvents.get(selectedSubEventIndex.value)).getValue());
-                model.setEventName(((CompetitionItem) internationalSubEvents.get(selectedSubEventIndex.value)).getId());
+                model.setEvent(((CheckableOption) internationalSubEvents.get(selectedSubEventIndex.value)).getValue());
+                model.setEventName(((CheckableOption) internationalSubEvents.get(selectedSubEventIndex.value)).getId());
             } else {
                 model.setEvent("");
                 model.setEventName("0");
@@ -736,8 +737,8 @@ public final class CoeAchievementViewModel extends BaseViewModel {
             // With selectedEventIndex 2, categories becomes the id of internationalMedals item 2
             // and categoriesName its value. With 0 they become "0" and "".
             if (selectedEventIndex.value > 0) {
-                model.setCategories(((CompetitionItem) internationalMedals.get(selectedEventIndex.value)).getId());
-                model.setCategoriesName(((CompetitionItem) internationalMedals.get(selectedEventIndex.value)).getValue());
+                model.setCategories(((CheckableOption) internationalMedals.get(selectedEventIndex.value)).getId());
+                model.setCategoriesName(((CheckableOption) internationalMedals.get(selectedEventIndex.value)).getValue());
             } else {
                 model.setCategories("0");
                 model.setCategoriesName("");
@@ -746,8 +747,8 @@ public final class CoeAchievementViewModel extends BaseViewModel {
                 model.setNameOfCompetition("");
                 model.setNameOfCompetitionId("0");
             } else {
-                model.setNameOfCompetition(((CompetitionItem) internationalCompetitions.get(selectedCategoryIndex.value)).getValue());
-                model.setNameOfCompetitionId(((CompetitionItem) internationalCompetitions.get(selectedCategoryIndex.value)).getId());
+                model.setNameOfCompetition(((CheckableOption) internationalCompetitions.get(selectedCategoryIndex.value)).getValue());
+                model.setNameOfCompetitionId(((CheckableOption) internationalCompetitions.get(selectedCategoryIndex.value)).getId());
             }
         } else if (isStateSelected.get()) {
             model.setCountryEvent("");
@@ -760,16 +761,16 @@ public final class CoeAchievementViewModel extends BaseViewModel {
             model.setVenueStateName(venueStateName.get());
             model.setVenueStateId(venueStateId.get());
             if (selectedSubEventIndex.value > 0) {
-                model.setEvent(((CompetitionItem) stateSubEvents.get(selectedSubEventIndex.value)).getValue());
-                model.setEventName(((CompetitionItem) stateSubEvents.get(selectedSubEventIndex.value)).getId());
+                model.setEvent(((CheckableOption) stateSubEvents.get(selectedSubEventIndex.value)).getValue());
+                model.setEventName(((CheckableOption) stateSubEvents.get(selectedSubEventIndex.value)).getId());
             } else {
                 model.setEvent("");
                 model.setEventName("0");
             }
 
             if (selectedEventIndex.value > 0) {
-                model.setCategories(((CompetitionItem) stateMedals.get(selectedEventIndex.value)).getId());
-                model.setCategoriesName(((CompetitionItem) stateMedals.get(selectedEventIndex.value)).getValue());
+                model.setCategories(((CheckableOption) stateMedals.get(selectedEventIndex.value)).getId());
+                model.setCategoriesName(((CheckableOption) stateMedals.get(selectedEventIndex.value)).getValue());
             } else {
                 model.setCategories("0");
                 model.setCategoriesName("");
@@ -778,8 +779,8 @@ public final class CoeAchievementViewModel extends BaseViewModel {
                 model.setNameOfCompetition("");
                 model.setNameOfCompetitionId("0");
             } else {
-                model.setNameOfCompetition(((CompetitionItem) stateCompetitions.get(selectedCategoryIndex.value)).getValue());
-                model.setNameOfCompetitionId(((CompetitionItem) stateCompetitions.get(selectedCategoryIndex.value)).getId());
+                model.setNameOfCompetition(((CheckableOption) stateCompetitions.get(selectedCategoryIndex.value)).getValue());
+                model.setNameOfCompetitionId(((CheckableOption) stateCompetitions.get(selectedCategoryIndex.value)).getId());
             }
         } else {
             // The national branch never touches the country, schedule or international fields. An
@@ -789,16 +790,16 @@ public final class CoeAchievementViewModel extends BaseViewModel {
             model.setMsSportsId(subEvent.get());
             model.setSubEvent(subEvent.get());
             if (selectedSubEventIndex.value > 0) {
-                model.setEvent(((CompetitionItem) nationalSubEvents.get(selectedSubEventIndex.value)).getValue());
-                model.setEventName(((CompetitionItem) nationalSubEvents.get(selectedSubEventIndex.value)).getId());
+                model.setEvent(((CheckableOption) nationalSubEvents.get(selectedSubEventIndex.value)).getValue());
+                model.setEventName(((CheckableOption) nationalSubEvents.get(selectedSubEventIndex.value)).getId());
             } else {
                 model.setEvent("");
                 model.setEventName("0");
             }
 
             if (selectedEventIndex.value > 0) {
-                model.setCategories(((CompetitionItem) nationalMedals.get(selectedEventIndex.value)).getId());
-                model.setCategoriesName(((CompetitionItem) nationalMedals.get(selectedEventIndex.value)).getValue());
+                model.setCategories(((CheckableOption) nationalMedals.get(selectedEventIndex.value)).getId());
+                model.setCategoriesName(((CheckableOption) nationalMedals.get(selectedEventIndex.value)).getValue());
             } else {
                 model.setCategories("0");
                 model.setCategoriesName("");
@@ -807,8 +808,8 @@ public final class CoeAchievementViewModel extends BaseViewModel {
                 model.setNameOfCompetition("");
                 model.setNameOfCompetitionId("0");
             } else {
-                model.setNameOfCompetition(((CompetitionItem) nationalCompetitions.get(selectedCategoryIndex.value)).getValue());
-                model.setNameOfCompetitionId(((CompetitionItem) nationalCompetitions.get(selectedCategoryIndex.value)).getId());
+                model.setNameOfCompetition(((CheckableOption) nationalCompetitions.get(selectedCategoryIndex.value)).getValue());
+                model.setNameOfCompetitionId(((CheckableOption) nationalCompetitions.get(selectedCategoryIndex.value)).getId());
             }
         }
 
@@ -827,7 +828,7 @@ public final class CoeAchievementViewModel extends BaseViewModel {
             // Unlike the national and state lookups, this matches on getValue (the display text),
             // not getId. Each case accepts the English label or a second escaped label, so both
             // spellings must stay in step with whatever the competition list returns.
-            String view = ((CompetitionItem) internationalCompetitions.get(selectedCategoryIndex.value)).getValue();
+            String view = ((CheckableOption) internationalCompetitions.get(selectedCategoryIndex.value)).getValue();
             categoryOptions.clear();
             ObservableArrayList list;
             if (view.equalsIgnoreCase("Olympics")

@@ -3,14 +3,14 @@ package app.coe;
 import android.text.TextUtils;
 
 import com.nordatec.sag.businesslogic.model.CheckableOption;
-import com.nordatec.sag.businesslogic.model.SchemeApplicationForm;
+import com.nordatec.sag.businesslogic.model.GalleryResponse;
 import functional.Consumer2;
 import app.network.BaseResponse;
 import app.util3.AppUtils;
 
 /**
  * Uses the same kind scheme as CoeSubmitCallback, but for CoeFormViewModel2: 0 takes a
- * SchemeApplicationForm, 2 a BaseResponse, and 1 or any other value a Throwable.
+ * GalleryResponse, 2 a BaseResponse, and 1 or any other value a Throwable.
  */
 public final class CoeDetailCallback implements Consumer2 {
     public final int kind;
@@ -21,7 +21,7 @@ public final class CoeDetailCallback implements Consumer2 {
         CoeFormViewModel2 viewModel;
         switch (this.kind) {
             case 0: {
-                SchemeApplicationForm response = (SchemeApplicationForm) e;
+                GalleryResponse response = (GalleryResponse) e;
                 viewModel = this.viewModel;
                 if (response != null) {
                     // Only flag "1" with a non-empty coe type list updates statusMessage. A null
@@ -36,7 +36,7 @@ public final class CoeDetailCallback implements Consumer2 {
 
                             }
 
-                            viewModel.statusMessage.h(response.getCoeType());
+                            viewModel.statusMessage.setValue(response.getCoeType());
 
                         }
                     }

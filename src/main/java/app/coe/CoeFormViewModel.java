@@ -5,12 +5,12 @@ import android.text.TextUtils;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.Gson;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
-import com.nordatec.sag.businesslogic.model.PlayerRegistrationForm;
+import com.nordatec.sag.businesslogic.model.CoachProfile;
 import app.competition.model.CompetitionEntry;
 import app.competition.model.CompetitionSummary;
 import disposables.SubscriptionHandle;
@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import map.MapUtils;
 import app.network.BaseResponse;
-import observable.ObservableString;
+import binding.ObservableString;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -33,7 +33,7 @@ public final class CoeFormViewModel extends BaseViewModel {
      * Must be set before validateForm or submitForm runs, because both dereference it without a
      * null check.
      */
-    public PlayerRegistrationForm coeForm;
+    public CoachProfile coeForm;
 
 
     /**
@@ -47,7 +47,7 @@ public final class CoeFormViewModel extends BaseViewModel {
 
     public final ObservableString branchInput = new ObservableString("");
 
-    public final ObservableBoolean branchError = org.apache.commons.codec.binary.a_2.c("");
+    public final ObservableBoolean branchError = ObservableString.of("");
 
 
 
@@ -55,7 +55,7 @@ public final class CoeFormViewModel extends BaseViewModel {
 
 
 
-    public final ObservableBoolean accountNameError = org.apache.commons.codec.binary.a_2.c("");
+    public final ObservableBoolean accountNameError = ObservableString.of("");
 
 
 
@@ -63,7 +63,7 @@ public final class CoeFormViewModel extends BaseViewModel {
 
 
 
-    public final ObservableBoolean accountNoError = org.apache.commons.codec.binary.a_2.c("");
+    public final ObservableBoolean accountNoError = ObservableString.of("");
 
 
 
@@ -71,7 +71,7 @@ public final class CoeFormViewModel extends BaseViewModel {
 
 
 
-    public final ObservableBoolean ifscError = org.apache.commons.codec.binary.a_2.c("");
+    public final ObservableBoolean ifscError = ObservableString.of("");
 
 
 
@@ -85,8 +85,8 @@ public final class CoeFormViewModel extends BaseViewModel {
      */
     public final ObservableArrayList achievementList = new ObservableArrayList();
 
-    public final y_2 messageEvent = new y_2();
-    public final y_2 finishEvent2 = new y_2();
+    public final MutableLiveData messageEvent = new MutableLiveData();
+    public final MutableLiveData finishEvent2 = new MutableLiveData();
     /**
      * Read once at construction. It is the key for every encryptText and decryptText call on this
      * screen, and it is also sent unencrypted as device_id.
@@ -176,7 +176,7 @@ public final class CoeFormViewModel extends BaseViewModel {
      * Builds the request map and posts it. device_id is the only value not passed through
      * encryptText.
      */
-    private void applyCoeScheme(PlayerRegistrationForm form, boolean saveDraft) {
+    private void applyCoeScheme(CoachProfile form, boolean saveDraft) {
 
 
         // When offline, only errorMessageId is set. No request is made and loading is not shown.
@@ -414,7 +414,7 @@ public final class CoeFormViewModel extends BaseViewModel {
             Observable<BaseResponse> observable = app.retrofitService.applyCOEScheme(params);
             // Subscribed on RxSchedulers.background and delivered on the scheduler from e_2.i().
             // Kind 2 handles the BaseResponse, and kind 3 falls into the Throwable branch.
-            SubscriptionHandle disposable = observable.subscribeOn(RxSchedulers.background).observeOn(com.bumptech.glide.manager.e_2.i())
+            SubscriptionHandle disposable = observable.subscribeOn(RxSchedulers.background).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new CoeSubmitCallback(this, 2), new CoeSubmitCallback(this, 3));
 
 

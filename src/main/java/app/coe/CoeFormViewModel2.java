@@ -5,9 +5,9 @@ import android.text.TextUtils;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
-import app.binding.ObservableString;
+import binding.ObservableString;
 import app.competition.model.CompetitionEntry;
 import app.competition.model.CompetitionSummary;
 import app.maps.MapUtils;
@@ -19,11 +19,11 @@ import com.google.gson.Gson;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.CheckableOption;
-import com.nordatec.sag.businesslogic.model.PlayerRegistrationForm;
-import com.nordatec.sag.businesslogic.model.SchemeApplicationForm;
+import com.nordatec.sag.businesslogic.model.CoachProfile;
+import com.nordatec.sag.businesslogic.model.GalleryResponse;
 import io.reactivex.Observable;
 import io.reactivex.Single;
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 import rx.RxSchedulers;
 
 import java.util.ArrayList;
@@ -44,26 +44,26 @@ public final class CoeFormViewModel2 extends BaseViewModel {
      * Each error flag has a matching error id. validateForm clears both before checking, so no
      * error from an earlier attempt stays on screen.
      */
-    public final ObservableBoolean firstNameError = org.apache.commons.codec.binary.a_2.c("");
+    public final ObservableBoolean firstNameError = ObservableString.of("");
     public final ObservableInt firstNameErrorId = new ObservableInt();
 
-    public final ObservableBoolean middleNameError = org.apache.commons.codec.binary.a_2.c("");
+    public final ObservableBoolean middleNameError = ObservableString.of("");
     public final ObservableInt middleNameErrorId = new ObservableInt();
 
-    public final ObservableBoolean lastNameError = org.apache.commons.codec.binary.a_2.c("");
+    public final ObservableBoolean lastNameError = ObservableString.of("");
     public final ObservableInt lastNameErrorId = new ObservableInt();
 
-    public final ObservableBoolean mobileError = org.apache.commons.codec.binary.a_2.c("");
+    public final ObservableBoolean mobileError = ObservableString.of("");
     public final ObservableInt mobileErrorId = new ObservableInt();
 
     public final ObservableString declaration = new ObservableString();
 
-    public final ObservableBoolean emailError = org.apache.commons.codec.binary.a_2.c("");
+    public final ObservableBoolean emailError = ObservableString.of("");
     public final ObservableInt emailErrorId = new ObservableInt();
 
     public final ObservableArrayList<CheckableOption> coeTypes = new ObservableArrayList<>();
 
-    public final y_2<String> statusMessage = new y_2<>();
+    public final MutableLiveData<String> statusMessage = new MutableLiveData<>();
     /**
      * Position 0 counts as "nothing chosen" and validateForm rejects it. submitForm reads coeTypes
      * at this position, so the position must line up with the order of that list.
@@ -73,8 +73,8 @@ public final class CoeFormViewModel2 extends BaseViewModel {
     /**
      * Must be set before validateForm or submitForm is called. Both read it with no null check.
      */
-    public PlayerRegistrationForm coeDetails;
-    public final y_2<String> errorMessage = new y_2<>();
+    public CoachProfile coeDetails;
+    public final MutableLiveData<String> errorMessage = new MutableLiveData<>();
     /**
      * Used as the key argument of every encryptText call. It is also sent as "device_id" without
      * encryptText.
@@ -100,11 +100,11 @@ public final class CoeFormViewModel2 extends BaseViewModel {
                 showLoading();
             }
 
-            Single<SchemeApplicationForm> request = app.retrofitService.getTordaLioDropDown(req);
+            Single<GalleryResponse> request = app.retrofitService.getTordaLioDropDown(req);
             // The request runs on the IO scheduler. The disposable is kept in disposables so it
             // can be disposed along with the others.
             Disposable disposable = request.subscribeOn(RxSchedulers.IO)
-                    .observeOn(com.bumptech.glide.manager.e_2.i())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new CoeDetailCallback(this, 0),
                             new CoeDetailCallback(this, 1));
             disposables.add(disposable);
@@ -184,7 +184,7 @@ public final class CoeFormViewModel2 extends BaseViewModel {
             return;
         }
 
-        PlayerRegistrationForm form = this.coeDetails;
+        CoachProfile form = this.coeDetails;
 
         if(app.isNetworkAvailable()){
 
@@ -415,7 +415,7 @@ public final class CoeFormViewModel2 extends BaseViewModel {
 
             Observable<BaseResponse> call = app.retrofitService.applyCOEScheme(req);
             Disposable disposable = call.subscribeOn(RxSchedulers.IO)
-                    .observeOn(com.bumptech.glide.manager.e_2.i())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new CoeDetailCallback(this, 2),
                             new CoeDetailCallback(this, 3));
             disposables.add(disposable);

@@ -37,7 +37,7 @@ public final class CoeResultConsumer implements Consumer {
                         model.errorText.set(response.getMessage());
                         String decValue = TextUtils.isEmpty(response.getFile()) ? "" : AppUtils.decryptText(response.getFile(), model.deviceId);
                         model.declaration.set(decValue);
-                        model.submitted.h(Boolean.TRUE);
+                        model.submitted.setValue(Boolean.TRUE);
                     } else if (response.getResultflag().equalsIgnoreCase("2")) {
                         model.errorText.set(response.getMessage());
                     } else {

@@ -1,6 +1,6 @@
 package app.coe;
 
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.util3.AppUtils;
 import app.viewmodel7.BaseViewModel;
@@ -12,14 +12,14 @@ import com.nordatec.sag.MyApplication;
 public final class CoeSchemeViewModel extends BaseViewModel {
 
     public boolean dirty2;
-    public final y_2<String> message;
+    public final MutableLiveData<String> message;
     public final String deviceId;
 
     public CoeSchemeViewModel(MyApplication application){
         super(application);
 
         this.dirty2 = false;
-        this.message = new y_2<>();
+        this.message = new MutableLiveData<>();
         this.deviceId = AppUtils.getDeviceId();
     }
 

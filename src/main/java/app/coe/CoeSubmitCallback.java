@@ -3,14 +3,14 @@ package app.coe;
 import android.text.TextUtils;
 
 import com.nordatec.sag.businesslogic.model.OptionItem;
-import com.nordatec.sag.businesslogic.model.SchemeApplicationForm;
+import com.nordatec.sag.businesslogic.model.GalleryResponse;
 import functional.Consumer2;
 import app.network.BaseResponse;
 import app.util3.AppUtils;
 
 /**
  * One Consumer2 serves several Rx callbacks. kind decides the branch and the type e is cast to: 0
- * expects a SchemeApplicationForm, 2 a BaseResponse, and 1 or any other value a Throwable. A
+ * expects a GalleryResponse, 2 a BaseResponse, and 1 or any other value a Throwable. A
  * payload that does not match its kind fails with ClassCastException.
  */
 public final class CoeSubmitCallback implements Consumer2 {
@@ -21,7 +21,7 @@ public final class CoeSubmitCallback implements Consumer2 {
     public final void accept(Object e) {
         switch (this.kind) {
             case 0: {
-                SchemeApplicationForm response = (SchemeApplicationForm) e;
+                GalleryResponse response = (GalleryResponse) e;
                 CoeFormViewModel viewModel = this.viewModel;
                 if (response != null) {
                     if (response.getResultflag().equals("1")) {

@@ -4,9 +4,9 @@ import android.text.TextUtils;
 
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
-import app.binding.ObservableString;
+import binding.ObservableString;
 import app.competition.model.CompetitionEntry;
 import app.competition.model.CompetitionSummary;
 import app.form4.ResultHandler;
@@ -16,10 +16,10 @@ import app.viewmodel7.BaseViewModel;
 import com.google.gson.Gson;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
-import com.nordatec.sag.businesslogic.model.OrganizationAid;
-import com.nordatec.sag.businesslogic.model.PlayerRegistrationForm;
+import com.nordatec.sag.businesslogic.model.ScholarshipItem;
+import com.nordatec.sag.businesslogic.model.CoachProfile;
 import io.reactivex.Observable;
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 import rx.RxSchedulers;
 
 import java.io.File;
@@ -55,22 +55,22 @@ public final class CoeUploadViewModel extends BaseViewModel {
 	 */
 	public final ObservableBoolean certificateUploaded = new ObservableBoolean(false);
 
-	public final ObservableArrayList<OrganizationAid> scholarships = new ObservableArrayList<>();
+	public final ObservableArrayList<ScholarshipItem> scholarships = new ObservableArrayList<>();
 
-	public final y_2<String> errorMessage = new y_2<>();
-	public final y_2<Boolean> submitted = new y_2<>(false);
-	public final y_2<String> uploadStatusMessage = new y_2<>();
+	public final MutableLiveData<String> errorMessage = new MutableLiveData<>();
+	public final MutableLiveData<Boolean> submitted = new MutableLiveData<>(false);
+	public final MutableLiveData<String> uploadStatusMessage = new MutableLiveData<>();
 
 	public final ObservableBoolean termsAccepted = new ObservableBoolean();
 
-	public final y_2<Boolean> loadingStatus = new y_2<>();
+	public final MutableLiveData<Boolean> loadingStatus = new MutableLiveData<>();
 
 	public File certificateFile;
 
 
-	public PlayerRegistrationForm coeDetails;
+	public CoachProfile coeDetails;
 
-	public final y_2<String> successMessage = new y_2<>();
+	public final MutableLiveData<String> successMessage = new MutableLiveData<>();
 
 	public final String deviceId;
 
@@ -80,7 +80,7 @@ public final class CoeUploadViewModel extends BaseViewModel {
 		deviceId = AppUtils.getDeviceId();
 
 		// Starts with one blank row so the list always has a row to edit.
-		this.scholarships.add(new OrganizationAid());
+		this.scholarships.add(new ScholarshipItem());
 	}
 
 	/**
@@ -99,7 +99,7 @@ public final class CoeUploadViewModel extends BaseViewModel {
 		boolean valid = true;
 		if(scholarshipAvailed.get()){
 			for(int i=0; i<scholarships.size(); i++){
-				OrganizationAid aid = scholarships.get(i);
+				ScholarshipItem aid = scholarships.get(i);
 				// Null rows are skipped. The loop stops at the first row whose validate() returns
 				// false.
 				if(aid != null) {
@@ -142,7 +142,7 @@ public final class CoeUploadViewModel extends BaseViewModel {
 		// The declaration text is sent as the domicile certificate.
 		this.coeDetails.setDomicileCertificate(declaration.get());
 
-		PlayerRegistrationForm form = this.coeDetails;
+		CoachProfile form = this.coeDetails;
 
 		if(app.isNetworkAvailable()){
 
@@ -360,7 +360,7 @@ public final class CoeUploadViewModel extends BaseViewModel {
 
 			Observable<BaseResponse> call = app.retrofitService.applyCOEScheme(req);
 			Disposable disposable = call.subscribeOn(RxSchedulers.IO)
-					.observeOn(com.bumptech.glide.manager.e_2.i())
+					.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 					.subscribe(new ResultHandler(this, isFinal, 6),
 							new CoeResultConsumer(this, 2));
 

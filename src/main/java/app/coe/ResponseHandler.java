@@ -6,15 +6,15 @@ import com.bumptech.glide.load.engine.m_2;
 import com.nordatec.sag.businesslogic.model.CheckableOption;
 import com.nordatec.sag.businesslogic.model.CodeTitleItem;
 import com.nordatec.sag.businesslogic.model.OptionItem;
-import com.nordatec.sag.businesslogic.model.SchemeApplicationForm;
+import com.nordatec.sag.businesslogic.model.GalleryResponse;
 import com.nordatec.sag.businesslogic.model.SubGameDataResponse;
 
 import functional.Consumer2;
 import app.network.BaseResponse;
-import org.apache.commons.codec.binary.a_2;
 import app.util3.AppUtils;
 
 import java.util.List;
+import app.viewmodel7.ResponseUtils;
 
 /**
  * Callback that routes one result into the view model; caseIndex picks which branch runs, so each
@@ -36,11 +36,11 @@ public final class ResponseHandler implements Consumer2 {
             case 0:
                 // A null response skips all list handling and goes straight to showErrorText with
                 // messageText still at its initial value.
-                SchemeApplicationForm response = (SchemeApplicationForm) responeObject;
+                GalleryResponse response = (GalleryResponse) responeObject;
                 if (response != null) {
                     // Only flag "1" loads the lists; "2" sends the message to statusText and any
                     // other flag goes to showErrorText. A null flag throws here.
-                    if (response.getResultFlag().equals("1")) {
+                    if (response.getResultflag().equals("1")) {
                         // Decrypts every received option list and publishes it to the view model's lists.
                         String deviceId = presenter.deviceId;
                         // Each list follows the same rule: it is replaced only when the response
@@ -62,7 +62,7 @@ public final class ResponseHandler implements Consumer2 {
                             // are added; keep that order when touching these blocks.
                             presenter.resetHelper.h(presenter.internationalNameOfCompetition);
                             for (CheckableOption item : (List<CheckableOption>) response.getInternationalNameOfCompetition()) {
-                                a_2.w(item, deviceId, deviceId);
+                                ResponseUtils.decryptOption(item, deviceId, deviceId);
                             }
                             presenter.internationalNameOfCompetition.addAll(response.getInternationalNameOfCompetition());
                         }
@@ -70,7 +70,7 @@ public final class ResponseHandler implements Consumer2 {
                             presenter.nationalNameOfCompetition.clear();
                             presenter.resetHelper.h(presenter.nationalNameOfCompetition);
                             for (CheckableOption item : (List<CheckableOption>) response.getNationalNameOfCompetition()) {
-                                a_2.w(item, deviceId, deviceId);
+                                ResponseUtils.decryptOption(item, deviceId, deviceId);
                             }
                             presenter.nationalNameOfCompetition.addAll(response.getNationalNameOfCompetition());
                         }
@@ -78,7 +78,7 @@ public final class ResponseHandler implements Consumer2 {
                             presenter.stateNameOfCompetition.clear();
                             presenter.resetHelper.h(presenter.stateNameOfCompetition);
                             for (CheckableOption item : (List<CheckableOption>) response.getStateNameOfCompetition()) {
-                                a_2.w(item, deviceId, deviceId);
+                                ResponseUtils.decryptOption(item, deviceId, deviceId);
                             }
                             presenter.stateNameOfCompetition.addAll(response.getStateNameOfCompetition());
                         }
@@ -86,7 +86,7 @@ public final class ResponseHandler implements Consumer2 {
                             presenter.nationalCategories.clear();
                             presenter.resetHelper.h(presenter.nationalCategories);
                             for (CheckableOption item : (List<CheckableOption>) response.getNationalCategories()) {
-                                a_2.w(item, deviceId, deviceId);
+                                ResponseUtils.decryptOption(item, deviceId, deviceId);
                             }
                             presenter.nationalCategories.addAll(response.getNationalCategories());
                         }
@@ -94,7 +94,7 @@ public final class ResponseHandler implements Consumer2 {
                             presenter.internationalCategories.clear();
                             presenter.resetHelper.h(presenter.internationalCategories);
                             for (CheckableOption item : (List<CheckableOption>) response.getInternationalCategories()) {
-                                a_2.w(item, deviceId, deviceId);
+                                ResponseUtils.decryptOption(item, deviceId, deviceId);
                             }
                             presenter.internationalCategories.addAll(response.getInternationalCategories());
                         }
@@ -102,7 +102,7 @@ public final class ResponseHandler implements Consumer2 {
                             presenter.stateCategories.clear();
                             presenter.resetHelper.h(presenter.stateCategories);
                             for (CheckableOption item : (List<CheckableOption>) response.getStatelevelCategories()) {
-                                a_2.w(item, deviceId, deviceId);
+                                ResponseUtils.decryptOption(item, deviceId, deviceId);
                             }
                             presenter.stateCategories.addAll(response.getStatelevelCategories());
                         }
@@ -110,7 +110,7 @@ public final class ResponseHandler implements Consumer2 {
                             presenter.nationalEvent.clear();
                             presenter.resetHelper.h(presenter.nationalEvent);
                             for (CheckableOption item : (List<CheckableOption>) response.getNationalEvent()) {
-                                a_2.w(item, deviceId, deviceId);
+                                ResponseUtils.decryptOption(item, deviceId, deviceId);
                             }
                             presenter.nationalEvent.addAll(response.getNationalEvent());
                         }
@@ -118,7 +118,7 @@ public final class ResponseHandler implements Consumer2 {
                             presenter.internationalEvent.clear();
                             presenter.resetHelper.h(presenter.internationalEvent);
                             for (CheckableOption item : (List<CheckableOption>) response.getInternationalEvent()) {
-                                a_2.w(item, deviceId, deviceId);
+                                ResponseUtils.decryptOption(item, deviceId, deviceId);
                             }
                             presenter.internationalEvent.addAll(response.getInternationalEvent());
                         }
@@ -126,7 +126,7 @@ public final class ResponseHandler implements Consumer2 {
                             presenter.stateEvent.clear();
                             presenter.resetHelper.h(presenter.stateEvent);
                             for (CheckableOption item : (List<CheckableOption>) response.getStatelevelEvent()) {
-                                a_2.w(item, deviceId, deviceId);
+                                ResponseUtils.decryptOption(item, deviceId, deviceId);
                             }
                             presenter.stateEvent.addAll(response.getStatelevelEvent());
                         }
@@ -230,7 +230,7 @@ public final class ResponseHandler implements Consumer2 {
                         // is cleared, so the target keeps its old contents while the incoming
                         // items are handled.
                         if (response.getStateDependantFields() != null) {
-                            List fieldOne = response.getStateDependantFields().getFirstOptions();
+                            List fieldOne = response.getStateDependantFields().getAssociation();
                             if (fieldOne != null && fieldOne.size() > 0) {
                                 for (OptionItem item : (List<OptionItem>) fieldOne) {
                                     m_2.r(item, deviceId, deviceId, deviceId);
@@ -238,7 +238,7 @@ public final class ResponseHandler implements Consumer2 {
                                 presenter.stateDependantFieldOne.clear();
                                 presenter.stateDependantFieldOne.addAll(fieldOne);
                             }
-                            List fieldTwo = response.getStateDependantFields().getSecondOptions();
+                            List fieldTwo = response.getStateDependantFields().getInterSchoolSgfi();
                             if (fieldTwo != null && fieldTwo.size() > 0) {
                                 for (OptionItem item : (List<OptionItem>) fieldTwo) {
                                     m_2.r(item, deviceId, deviceId, deviceId);
@@ -246,7 +246,7 @@ public final class ResponseHandler implements Consumer2 {
                                 presenter.stateDependantFieldTwo.clear();
                                 presenter.stateDependantFieldTwo.addAll(fieldTwo);
                             }
-                            List fieldThree = response.getStateDependantFields().getThirdOptions();
+                            List fieldThree = response.getStateDependantFields().getKhelMahakumbh();
                             if (fieldThree != null && fieldThree.size() > 0) {
                                 for (OptionItem item : (List<OptionItem>) fieldThree) {
                                     m_2.r(item, deviceId, deviceId, deviceId);
@@ -259,7 +259,7 @@ public final class ResponseHandler implements Consumer2 {
                             // The field numbers do not follow the getter names: One takes the
                             // fourth options, Two the second, Three the first, Four the third and
                             // Five the fifth.
-                            List fieldOne = response.getNationalDependantFields().getFourthOptions();
+                            List fieldOne = response.getNationalDependantFields().getNationalGames();
                             if (fieldOne != null && fieldOne.size() > 0) {
                                 for (OptionItem item : (List<OptionItem>) fieldOne) {
                                     m_2.r(item, deviceId, deviceId, deviceId);
@@ -267,7 +267,7 @@ public final class ResponseHandler implements Consumer2 {
                                 presenter.nationalDependantFieldOne.clear();
                                 presenter.nationalDependantFieldOne.addAll(fieldOne);
                             }
-                            List fieldTwo = response.getNationalDependantFields().getSecondOptions();
+                            List fieldTwo = response.getNationalDependantFields().getKheloIndiaGamesYouth();
                             if (fieldTwo != null && fieldTwo.size() > 0) {
                                 for (OptionItem item : (List<OptionItem>) fieldTwo) {
                                     m_2.r(item, deviceId, deviceId, deviceId);
@@ -275,7 +275,7 @@ public final class ResponseHandler implements Consumer2 {
                                 presenter.nationalDependantFieldTwo.clear();
                                 presenter.nationalDependantFieldTwo.addAll(fieldTwo);
                             }
-                            List fieldThree = response.getNationalDependantFields().getFirstOptions();
+                            List fieldThree = response.getNationalDependantFields().getKheloIndiaGamesUniversity();
                             if (fieldThree != null && fieldThree.size() > 0) {
                                 for (OptionItem item : (List<OptionItem>) fieldThree) {
                                     m_2.r(item, deviceId, deviceId, deviceId);
@@ -283,7 +283,7 @@ public final class ResponseHandler implements Consumer2 {
                                 presenter.nationalDependantFieldThree.clear();
                                 presenter.nationalDependantFieldThree.addAll(fieldThree);
                             }
-                            List fieldFour = response.getNationalDependantFields().getThirdOptions();
+                            List fieldFour = response.getNationalDependantFields().getNationalFederationChampionships();
                             if (fieldFour != null && fieldFour.size() > 0) {
                                 for (OptionItem item : (List<OptionItem>) fieldFour) {
                                     m_2.r(item, deviceId, deviceId, deviceId);
@@ -291,7 +291,7 @@ public final class ResponseHandler implements Consumer2 {
                                 presenter.nationalDependantFieldFour.clear();
                                 presenter.nationalDependantFieldFour.addAll(fieldFour);
                             }
-                            List fieldFive = response.getNationalDependantFields().getFifthOptions();
+                            List fieldFive = response.getNationalDependantFields().getSchoolGameFederationOfIndiaSGFI();
                             if (fieldFive != null && fieldFive.size() > 0) {
                                 for (OptionItem item : (List<OptionItem>) fieldFive) {
                                     m_2.r(item, deviceId, deviceId, deviceId);
@@ -304,7 +304,7 @@ public final class ResponseHandler implements Consumer2 {
                             // The mapping is shuffled here as well: One takes the fifth options,
                             // Two the second, Three the third, Four the seventh, Five the first,
                             // Six the eighth, Seven the fourth and Eight the sixth.
-                            List fieldOne = response.getInternationalDependantFields().getFifthOptions();
+                            List fieldOne = response.getInternationalDependantFields().getOlympics();
                             if (fieldOne != null && fieldOne.size() > 0) {
                                 for (OptionItem item : (List<OptionItem>) fieldOne) {
                                     m_2.r(item, deviceId, deviceId, deviceId);
@@ -312,7 +312,7 @@ public final class ResponseHandler implements Consumer2 {
                                 presenter.internationalDependantFieldOne.clear();
                                 presenter.internationalDependantFieldOne.addAll(fieldOne);
                             }
-                            List fieldTwo = response.getInternationalDependantFields().getSecondOptions();
+                            List fieldTwo = response.getInternationalDependantFields().getAsianGames();
                             if (fieldTwo != null && fieldTwo.size() > 0) {
                                 for (OptionItem item : (List<OptionItem>) fieldTwo) {
                                     m_2.r(item, deviceId, deviceId, deviceId);
@@ -320,7 +320,7 @@ public final class ResponseHandler implements Consumer2 {
                                 presenter.internationalDependantFieldTwo.clear();
                                 presenter.internationalDependantFieldTwo.addAll(fieldTwo);
                             }
-                            List fieldThree = response.getInternationalDependantFields().getThirdOptions();
+                            List fieldThree = response.getInternationalDependantFields().getCommonWealthGames();
                             if (fieldThree != null && fieldThree.size() > 0) {
                                 for (OptionItem item : (List<OptionItem>) fieldThree) {
                                     m_2.r(item, deviceId, deviceId, deviceId);
@@ -328,7 +328,7 @@ public final class ResponseHandler implements Consumer2 {
                                 presenter.internationalDependantFieldThree.clear();
                                 presenter.internationalDependantFieldThree.addAll(fieldThree);
                             }
-                            List fieldFour = response.getInternationalDependantFields().getSeventhOptions();
+                            List fieldFour = response.getInternationalDependantFields().getWorldCupChampionship();
                             if (fieldFour != null && fieldFour.size() > 0) {
                                 for (OptionItem item : (List<OptionItem>) fieldFour) {
                                     m_2.r(item, deviceId, deviceId, deviceId);
@@ -336,7 +336,7 @@ public final class ResponseHandler implements Consumer2 {
                                 presenter.internationalDependantFieldFour.clear();
                                 presenter.internationalDependantFieldFour.addAll(fieldFour);
                             }
-                            List fieldFive = response.getInternationalDependantFields().getFirstOptions();
+                            List fieldFive = response.getInternationalDependantFields().getAsianCommonwealthChampionship();
                             if (fieldFive != null && fieldFive.size() > 0) {
                                 for (OptionItem item : (List<OptionItem>) fieldFive) {
                                     m_2.r(item, deviceId, deviceId, deviceId);
@@ -344,7 +344,7 @@ public final class ResponseHandler implements Consumer2 {
                                 presenter.internationalDependantFieldFive.clear();
                                 presenter.internationalDependantFieldFive.addAll(fieldFive);
                             }
-                            List fieldSix = response.getInternationalDependantFields().getEighthOptions();
+                            List fieldSix = response.getInternationalDependantFields().getWorldUniversityGames();
                             if (fieldSix != null && fieldSix.size() > 0) {
                                 for (OptionItem item : (List<OptionItem>) fieldSix) {
                                     m_2.r(item, deviceId, deviceId, deviceId);
@@ -352,7 +352,7 @@ public final class ResponseHandler implements Consumer2 {
                                 presenter.internationalDependantFieldSix.clear();
                                 presenter.internationalDependantFieldSix.addAll(fieldSix);
                             }
-                            List fieldSeven = response.getInternationalDependantFields().getFourthOptions();
+                            List fieldSeven = response.getInternationalDependantFields().getInternationFederationChampionships();
                             if (fieldSeven != null && fieldSeven.size() > 0) {
                                 for (OptionItem item : (List<OptionItem>) fieldSeven) {
                                     m_2.r(item, deviceId, deviceId, deviceId);
@@ -360,7 +360,7 @@ public final class ResponseHandler implements Consumer2 {
                                 presenter.internationalDependantFieldSeven.clear();
                                 presenter.internationalDependantFieldSeven.addAll(fieldSeven);
                             }
-                            List fieldEight = response.getInternationalDependantFields().getSixthOptions();
+                            List fieldEight = response.getInternationalDependantFields().getSouthAsianGames();
                             if (fieldEight != null && fieldEight.size() > 0) {
                                 for (OptionItem item : (List<OptionItem>) fieldEight) {
                                     m_2.r(item, deviceId, deviceId, deviceId);
@@ -369,10 +369,10 @@ public final class ResponseHandler implements Consumer2 {
                                 presenter.internationalDependantFieldEight.addAll(fieldEight);
                             }
                         }
-                    } else if (response.getResultFlag().equalsIgnoreCase("2")) {
+                    } else if (response.getResultflag().equalsIgnoreCase("2")) {
                         // Flag "2" is shown through statusText, not the error path, and no list is
                         // changed.
-                        presenter.statusText.r(response.getMessage());
+                        presenter.statusText.set(response.getMessage());
                     } else {
                         messageText = response.getMessage();
                         presenter.showErrorText(messageText);
@@ -401,13 +401,13 @@ public final class ResponseHandler implements Consumer2 {
                     // it even when empty, and any other flag shows it through showErrorText.
                     if (baseResponse.getResultflag().equals("1")) {
                         if (!TextUtils.isEmpty(baseResponse.getMessage())) {
-                            presenter.errorText.r(baseResponse.getMessage());
+                            presenter.errorText.set(baseResponse.getMessage());
                         }
                     } else if (!baseResponse.getResultflag().equalsIgnoreCase("2")) {
                         messageText = baseResponse.getMessage();
                         presenter.showErrorText(messageText);
                     } else {
-                        presenter.errorText.r(baseResponse.getMessage());
+                        presenter.errorText.set(baseResponse.getMessage());
                     }
                 } else {
                     presenter.showErrorText(messageText);

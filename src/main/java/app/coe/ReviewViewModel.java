@@ -1,15 +1,15 @@
 package app.coe;
 
 import com.google.gson.reflect.TypeToken;
-import com.nordatec.sag.businesslogic.model.OrganizationAid;
+import com.nordatec.sag.businesslogic.model.ScholarshipItem;
 
 import java.util.ArrayList;
 
 /**
- * Subclassing keeps ArrayList<OrganizationAid> in the generic signature so Gson can read the
+ * Subclassing keeps ArrayList<ScholarshipItem> in the generic signature so Gson can read the
  * element type.
  */
-class ReviewViewModel extends TypeToken<ArrayList<OrganizationAid>> {
+class ReviewViewModel extends TypeToken<ArrayList<ScholarshipItem>> {
     public ReviewViewModel() {
     }
 }

@@ -1,13 +1,13 @@
 package app.coe;
 
 import com.google.gson.reflect.TypeToken;
-import com.nordatec.sag.businesslogic.model.OrganizationAid;
+import com.nordatec.sag.businesslogic.model.ScholarshipItem;
 
 import java.util.ArrayList;
 
 /**
- * Subclassing keeps the ArrayList<OrganizationAid> element type visible to Gson at runtime.
+ * Subclassing keeps the ArrayList<ScholarshipItem> element type visible to Gson at runtime.
  */
-class ScholarshipEntryListToken extends TypeToken<ArrayList<OrganizationAid>> {
+class ScholarshipEntryListToken extends TypeToken<ArrayList<ScholarshipItem>> {
     public ScholarshipEntryListToken() {}
 }

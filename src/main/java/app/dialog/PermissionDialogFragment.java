@@ -4,20 +4,20 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.appcompat.app.k_2;
-import androidx.appcompat.app.n;
+import androidx.appcompat.app.AlertDialog;
 
 import app.base2.BaseActivity;
 import app.base2.DismissClickListener;
 import app.base2.DispatchClickListener;
 
-import com.google.android.material.bottomsheet.h_2;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.nordatec.sag.R;
 
 /**
  * Bottom-sheet fragment whose showAlert puts a permission prompt in an alert dialog, with the
  * caller's text passed in as permissionType.
  */
-public class PermissionDialogFragment extends h_2 {
+public class PermissionDialogFragment extends BottomSheetDialogFragment {
 
     public static final int NONE = 0;
     private static final int REQUEST_CODE = 105;
@@ -25,18 +25,18 @@ public class PermissionDialogFragment extends h_2 {
     public Context context;
 
     @Override
-    public final void y (Bundle savedInstanceState) {
-        super.y(savedInstanceState);
+    public final void onCreate (Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // showAlert reads the activity and context stored here, so it must not be called before
         // this method has run.
-        activityListener = (BaseActivity) j();
-        context = l();
-        X(false);
+        activityListener = (BaseActivity) getActivity();
+        context = getContext();
+        setHasOptionsMenu(false);
     }
 
     public final void showAlert(final int requestCode, final String permissionType) {
 
-        n builder = new n(activityListener, R.style.DialogTheme);
+        AlertDialog.Builder builder = new AlertDialog.Builder(activityListener, R.style.DialogTheme);
         builder.setTitle(context.getResources().getString(R.string.text_alert));
         k_2 alert = builder.a;
         alert.g = (permissionType);
@@ -44,9 +44,9 @@ public class PermissionDialogFragment extends h_2 {
         alert.l = (false);
         // The OK button always asks for the storage read permission with request code 105. The
         // requestCode argument is not passed on.
-        builder.c(p().getString(R.string.text_ok), new DispatchClickListener(
+        builder.setPositiveButton(getResources().getString(R.string.text_ok), new DispatchClickListener(
                 PermissionDialogFragment.this, "android.permission.READ_EXTERNAL_STORAGE", REQUEST_CODE, 1));
-        builder.b(p().getString(R.string.text_cancel), new DismissClickListener(2));
+        builder.setNegativeButton(getResources().getString(R.string.text_cancel), new DismissClickListener(2));
         builder.create().show();
     }
 }

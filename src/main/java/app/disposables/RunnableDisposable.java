@@ -3,6 +3,7 @@ package app.disposables;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.helpers.MapUtils;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Holds either a Runnable (kind 0) or a value to release (kind 1). Disposing clears the reference

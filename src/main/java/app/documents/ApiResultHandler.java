@@ -46,7 +46,7 @@ public final class ApiResultHandler implements Consumer2 {
                 baseResponse.setFile(AppUtils.decryptText(baseResponse.getFile(), viewModel2.sessionId));
                 value = !TextUtils.isEmpty(baseResponse.getFile()) ? baseResponse.getFile() : "";
                 viewModel2.statusText2.set(value);
-                viewModel2.successEvent.h(Boolean.TRUE);
+                viewModel2.successEvent.setValue(Boolean.TRUE);
             } else if (baseResponse.getResultflag().equalsIgnoreCase("2")) {
                 String value2 = baseResponse.getMessage();
                 viewModel2.errorText.set(value2);

@@ -14,7 +14,7 @@ import com.nordatec.sag.businesslogic.model.PlayerRegistration;
  */
 public abstract class BaseFormViewModel extends BaseViewModel
 {
-    public androidx.databinding.a_2 form;
+    public androidx.databinding.Observable form;
 
     public BaseFormViewModel(MyApplication application)
     {

@@ -2,7 +2,7 @@ package app.documents;
 
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.businesslogic.model.SchoolTrusteeForm;
@@ -17,8 +17,8 @@ import java.io.File;
  * its requests into statusText2, errorText and successEvent.
  */
 public final class DocumentFormViewModel extends BaseFormViewModel {
-    public final y_2 messageEvent = new y_2();
-    public final y_2 finishEvent3 = new y_2();
+    public final MutableLiveData messageEvent = new MutableLiveData();
+    public final MutableLiveData finishEvent3 = new MutableLiveData();
     public final androidx.databinding.ObservableArrayList photoList = new androidx.databinding.ObservableArrayList();
     public File selectedFile;
     public final androidx.databinding.ObservableArrayList hostelDocs;
@@ -37,10 +37,10 @@ public final class DocumentFormViewModel extends BaseFormViewModel {
     public final androidx.databinding.ObservableArrayList uploadList;
     public final androidx.databinding.ObservableArrayList reviewList;
     public final ObservableBoolean isReviewed;
-    public final observable.ObservableString statusText2;
+    public final binding.ObservableString statusText2;
     public final ObservableBoolean isApproved;
     public final ObservableBoolean isRejected;
-    public final y_2 successEvent;
+    public final MutableLiveData successEvent;
     /**
      * This is taken from the device id, as in DocumentUploadViewModel. ApiResultHandler uses it to
      * decrypt the returned file field, so it must match the key the request was encrypted with.
@@ -70,10 +70,10 @@ public final class DocumentFormViewModel extends BaseFormViewModel {
         this.uploadList = new androidx.databinding.ObservableArrayList();
         this.reviewList = new androidx.databinding.ObservableArrayList();
         this.isReviewed = new ObservableBoolean();
-        this.statusText2 = new observable.ObservableString();
+        this.statusText2 = new binding.ObservableString();
         this.isApproved = new ObservableBoolean();
         this.isRejected = new ObservableBoolean();
-        this.successEvent = new y_2();
+        this.successEvent = new MutableLiveData();
         this.sessionId = AppUtils.getDeviceId();
         // Each list starts with one empty entry: a SchoolTrusteeForm in hostelDocs and a
         // SchoolBoardType in sportDocs. Code reading them therefore finds at least one item.

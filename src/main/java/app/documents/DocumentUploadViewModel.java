@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
@@ -21,20 +21,21 @@ import rx.RxSchedulers;
 import app.util3.AppUtils;
 
 import java.io.File;
+import app.viewmodel7.ResponseUtils;
 
 /**
  * Holds the observable state for the document upload screen. The constructor starts with one empty
  * sport form and one empty hostel form, so both lists are never empty before the first upload.
  */
 public final class DocumentUploadViewModel extends BaseFormViewModel {
-    public final y_2 toastEvent = new y_2();
-    public final y_2 navigationEvent = new y_2();
+    public final MutableLiveData toastEvent = new MutableLiveData();
+    public final MutableLiveData navigationEvent = new MutableLiveData();
     public final ObservableBoolean isLoading = new ObservableBoolean();
     public final ObservableInt uploadCount = new ObservableInt();
     public boolean isSubmitted = false;
     public final ObservableBoolean isUploadEnabled = new ObservableBoolean();
     public final ObservableInt uploadProgress = new ObservableInt();
-    public final observable.ObservableString fileName = new observable.ObservableString();
+    public final binding.ObservableString fileName = new binding.ObservableString();
     public final ObservableBoolean isDocA = new ObservableBoolean();
     public final ObservableInt docACount = new ObservableInt();
     public final ObservableBoolean isDocB = new ObservableBoolean();
@@ -58,11 +59,11 @@ public final class DocumentUploadViewModel extends BaseFormViewModel {
     public final selection.SelectionIndex sportDocsEvent = new selection.SelectionIndex(1);
     public final androidx.databinding.ObservableArrayList sportDocList = new androidx.databinding.ObservableArrayList();
     public final androidx.databinding.ObservableArrayList docList = new androidx.databinding.ObservableArrayList();
-    public final observable.ObservableString docTitle = new observable.ObservableString();
-    public final observable.ObservableString docSubtitle = new observable.ObservableString();
+    public final binding.ObservableString docTitle = new binding.ObservableString();
+    public final binding.ObservableString docSubtitle = new binding.ObservableString();
     public final androidx.databinding.ObservableArrayList docOptions = new androidx.databinding.ObservableArrayList();
-    public final observable.ObservableString docNote = new observable.ObservableString();
-    public final observable.ObservableString docPath = new observable.ObservableString();
+    public final binding.ObservableString docNote = new binding.ObservableString();
+    public final binding.ObservableString docPath = new binding.ObservableString();
     public final selection.SelectionIndex docEvent = new selection.SelectionIndex(1);
     public final androidx.databinding.ObservableArrayList docItems = new androidx.databinding.ObservableArrayList();
     public final selection.SelectionIndex reviewEvent = new selection.SelectionIndex(1);
@@ -80,10 +81,10 @@ public final class DocumentUploadViewModel extends BaseFormViewModel {
     public final androidx.databinding.ObservableArrayList pendingItems = new androidx.databinding.ObservableArrayList();
     public final ObservableInt verifyCount = new ObservableInt();
     public final ObservableBoolean isHostelSet = new ObservableBoolean();
-    public final observable.ObservableString hostelName = new observable.ObservableString();
+    public final binding.ObservableString hostelName = new binding.ObservableString();
     public final ObservableInt hostelCount = new ObservableInt();
     public final ObservableBoolean isSportSet = new ObservableBoolean();
-    public final observable.ObservableString sportName = new observable.ObservableString();
+    public final binding.ObservableString sportName = new binding.ObservableString();
     public final ObservableBoolean isHostelRequired;
     public final ObservableInt hostelRequiredCount;
     public final ObservableBoolean isSportRequired;
@@ -91,8 +92,8 @@ public final class DocumentUploadViewModel extends BaseFormViewModel {
     public final androidx.databinding.ObservableArrayList sportForms;
     public final androidx.databinding.ObservableArrayList hostelForms;
     public final String sessionId;
-    public final observable.ObservableString hostelCode;
-    public final y_2 formEvent;
+    public final binding.ObservableString hostelCode;
+    public final MutableLiveData formEvent;
     public final ObservableBoolean isHostelOptIn;
     public final ObservableBoolean isSportOptIn;
     public File pendingFile;
@@ -129,8 +130,8 @@ public final class DocumentUploadViewModel extends BaseFormViewModel {
         this.sportRequiredCount = new ObservableInt();
         this.sportForms = new androidx.databinding.ObservableArrayList();
         this.hostelForms = new androidx.databinding.ObservableArrayList();
-        this.hostelCode = new observable.ObservableString();
-        this.formEvent = new y_2();
+        this.hostelCode = new binding.ObservableString();
+        this.formEvent = new MutableLiveData();
         this.isHostelOptIn = new ObservableBoolean(false);
         this.isSportOptIn = new ObservableBoolean(false);
         this.isFormReady = new ObservableBoolean(false);
@@ -202,11 +203,11 @@ public final class DocumentUploadViewModel extends BaseFormViewModel {
         // The four parts are, in order: the user id encrypted with sessionId, the token value from
         // a_2.o using the stored token preference and sessionId, sessionId as text, and the file
         // itself.
-        Single<BaseResponse> single = retrofitService.uploadFile(RequestBodies.createTextBody(AppUtils.encryptText(userId, this.sessionId)), org.apache.commons.codec.binary.a_2.o(preferences, R.string.prefUserToken, this.sessionId), RequestBodies.createTextBody(this.sessionId), RequestBodies.createFilePart(file));
+        Single<BaseResponse> single = retrofitService.uploadFile(RequestBodies.createTextBody(AppUtils.encryptText(userId, this.sessionId)), ResponseUtils.createTokenBody(preferences, R.string.prefUserToken, this.sessionId), RequestBodies.createTextBody(this.sessionId), RequestBodies.createFilePart(file));
         this.scheduler.getClass();
         // The request runs on the background scheduler. Success goes to ResultHandler and errors
         // go to DocumentUploadCallback.
-        SubscriptionHandle subscription = single.subscribeOn(RxSchedulers.background).observeOn(com.bumptech.glide.manager.e_2.i()).subscribe(new ResultHandler(this, true, 8), new DocumentUploadCallback(this, 0));
+        SubscriptionHandle subscription = single.subscribeOn(RxSchedulers.background).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ResultHandler(this, true, 8), new DocumentUploadCallback(this, 0));
         // The subscription is kept in disposables so it can be disposed together with the view
         // model's other subscriptions.
         this.disposables.add(subscription);

@@ -65,13 +65,13 @@ public final class FieldUpdateConsumer implements Consumer2
                     {
                         // isSubmitted chooses sportForms or hostelForms. position must refer to a
                         // row in the list chosen here.
-                        androidx.databinding.k_2 k_2Var = documentUploadViewModel.isSubmitted ? documentUploadViewModel.sportForms : documentUploadViewModel.hostelForms;
+                        androidx.databinding.ObservableArrayList k_2Var = documentUploadViewModel.isSubmitted ? documentUploadViewModel.sportForms : documentUploadViewModel.hostelForms;
                         FitnessFormDocument fitnessFormDocument = (FitnessFormDocument) k_2Var.get(i2);
                         fitnessFormDocument.setDocumentFileName(AppUtils.decryptText(baseResponse.getFile(), str));
                         // Written back at the same index, so the row must not move between upload
                         // and response.
                         k_2Var.set(i2, fitnessFormDocument);
-                        documentUploadViewModel.formEvent.h(Boolean.TRUE);
+                        documentUploadViewModel.formEvent.setValue(Boolean.TRUE);
                     }
                 }
                 // Loading is hidden whether or not handleResponse accepts the response.
@@ -98,7 +98,7 @@ public final class FieldUpdateConsumer implements Consumer2
                         groundDetails.schoolGroundPhoto = AppUtils.decryptText(baseResponse2.getFile(), str);
                         groundDetails.o(267);
                         schoolInfoViewModel.groundInfoRows.set(i2, groundDetails);
-                        schoolInfoViewModel.wardResult.h(true);
+                        schoolInfoViewModel.wardResult.setValue(true);
                     }
                 }
                 // Loading is hidden whether or not handleResponse accepts the response.
@@ -122,7 +122,7 @@ public final class FieldUpdateConsumer implements Consumer2
                         // The row at position is read and set back at the same index.
                         SchoolGroundDetails roomItem = (SchoolGroundDetails) facilityViewModel.roomItems.get(i2);
                         facilityViewModel.roomItems.set(i2, roomItem);
-                        facilityViewModel.saveResult.h(true);
+                        facilityViewModel.saveResult.setValue(true);
                     }
                 }
                 // Loading is hidden in every outcome of this case.
@@ -144,13 +144,13 @@ public final class FieldUpdateConsumer implements Consumer2
                     fitnessProfileViewModel.decryptedValue = str2;
                     if (baseResponse4.getFile() != null)
                     {
-                        androidx.databinding.k_2 k_2Var2 = fitnessProfileViewModel.uploadedForms;
+                        androidx.databinding.ObservableArrayList k_2Var2 = fitnessProfileViewModel.uploadedForms;
                         FitnessFormDocument fitnessFormDocument2 = (FitnessFormDocument) k_2Var2.get(i2);
                         // The decrypted file name replaces the document's file name in
                         // uploadedForms at position.
                         fitnessFormDocument2.setDocumentFileName(AppUtils.decryptText(baseResponse4.getFile(), str));
                         k_2Var2.set(i2, fitnessFormDocument2);
-                        fitnessProfileViewModel.navigationEvent.h(true);
+                        fitnessProfileViewModel.navigationEvent.setValue(true);
                     }
                 }
                 // Loading is hidden whether or not handleResponse accepts the response.

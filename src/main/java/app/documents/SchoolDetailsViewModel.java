@@ -1,6 +1,6 @@
 package app.documents;
 
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.businesslogic.model.PassingPercentages;
@@ -10,13 +10,13 @@ import com.nordatec.sag.businesslogic.model.PassingPercentages;
  */
 public final class SchoolDetailsViewModel extends BaseFormViewModel
 {
-    public final androidx.databinding.k_2 trusteeItems = new androidx.databinding.k_2();
+    public final androidx.databinding.ObservableArrayList trusteeItems = new androidx.databinding.ObservableArrayList();
 
-    public final androidx.databinding.k_2 landItems = new androidx.databinding.k_2();
+    public final androidx.databinding.ObservableArrayList landItems = new androidx.databinding.ObservableArrayList();
 
 
-    public final y_2 isLoading = new y_2();
-    public final y_2 message = new y_2();
+    public final MutableLiveData isLoading = new MutableLiveData();
+    public final MutableLiveData message = new MutableLiveData();
 
     public SchoolDetailsViewModel(MyApplication application)
     {

@@ -2,9 +2,9 @@ package app.documents;
 
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
-import app.observable.ObservableString;
+import binding.ObservableString;
 import app.selection.SelectionIndex;
 
 import com.nordatec.sag.MyApplication;
@@ -23,13 +23,13 @@ public final class SchoolFormViewModel extends BaseFormViewModel
     public final ObservableString firstValue;
     public final ObservableString secondValue;
 
-    public final y_2 firstEvent;
-    public final y_2 secondEvent;
+    public final MutableLiveData firstEvent;
+    public final MutableLiveData secondEvent;
 
     public final SelectionIndex firstSelection;
-    public final androidx.databinding.k_2 firstItems;
+    public final androidx.databinding.ObservableArrayList firstItems;
     public final SelectionIndex secondSelection;
-    public final androidx.databinding.k_2 secondItems;
+    public final androidx.databinding.ObservableArrayList secondItems;
     public final ObservableBoolean isReady;
 
     public SchoolFormViewModel(MyApplication application)
@@ -44,14 +44,14 @@ public final class SchoolFormViewModel extends BaseFormViewModel
         firstValue = new ObservableString();
         secondValue = new ObservableString();
 
-        firstEvent = new y_2();
-        secondEvent = new y_2();
+        firstEvent = new MutableLiveData();
+        secondEvent = new MutableLiveData();
 
         // Both selection indexes are built with 1, not 0, while their item lists start empty.
         firstSelection = new SelectionIndex(1);
-        firstItems = new androidx.databinding.k_2();
+        firstItems = new androidx.databinding.ObservableArrayList();
         secondSelection = new SelectionIndex(1);
-        secondItems = new androidx.databinding.k_2();
+        secondItems = new androidx.databinding.ObservableArrayList();
 
         isReady = new ObservableBoolean();
     }

@@ -1,6 +1,6 @@
 package app.documents;
 
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.util3.AppUtils;
 import app.viewmodel7.BaseViewModel;
@@ -13,9 +13,9 @@ import com.nordatec.sag.MyApplication;
  */
 public final class SchoolListViewModel extends BaseViewModel
 {
-    public final y_2 listResult;
-    public final y_2 listError;
-    public final y_2 pageIndex;
+    public final MutableLiveData listResult;
+    public final MutableLiveData listError;
+    public final MutableLiveData pageIndex;
     public boolean isLoaded;
 
     public final String deviceId;
@@ -24,9 +24,9 @@ public final class SchoolListViewModel extends BaseViewModel
     {
         super(application);
 
-        listResult = new y_2();
-        listError = new y_2();
-        pageIndex = new y_2(0);
+        listResult = new MutableLiveData();
+        listError = new MutableLiveData();
+        pageIndex = new MutableLiveData(0);
         isLoaded = false;
         deviceId = AppUtils.getDeviceId();
     }

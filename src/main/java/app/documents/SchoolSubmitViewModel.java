@@ -4,9 +4,9 @@ import android.text.TextUtils;
 
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
-import com.bumptech.glide.manager.e_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import com.google.gson.Gson;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
@@ -27,9 +27,9 @@ import org.json.JSONObject;
  */
 public final class SchoolSubmitViewModel extends BaseFormViewModel
 {
-    public final y_2 submitResult;
+    public final MutableLiveData submitResult;
 
-    public final y_2 submitError;
+    public final MutableLiveData submitError;
 
     public final ObservableBoolean isChecked;
     public final ObservableInt errorRes;
@@ -49,9 +49,9 @@ public final class SchoolSubmitViewModel extends BaseFormViewModel
     {
         super(application);
 
-        submitResult = new y_2();
+        submitResult = new MutableLiveData();
 
-        submitError = new y_2();
+        submitError = new MutableLiveData();
         isChecked = new ObservableBoolean();
 
         errorRes = new ObservableInt();
@@ -73,12 +73,12 @@ public final class SchoolSubmitViewModel extends BaseFormViewModel
     {
         boolean isValid = true;
 
-        errorMessageId.r(0);
+        errorMessageId.set(0);
         // If the facility confirmation is missing, isValid turns false and no request is built.
-        if (!hasFacility.b)
+        if (!hasFacility.get())
         {
             isValid = false;
-            errorMessageId.r(R.string.error_select_checkbox);
+            errorMessageId.set(R.string.error_select_checkbox);
         }
 
 
@@ -374,13 +374,13 @@ public final class SchoolSubmitViewModel extends BaseFormViewModel
 
                 // The request runs on the computation scheduler. Kind 0 handles the response and
                 // kind 1 the error, and both paths hide loading.
-                compositeDisposable.add(app.apiService.applyDlssProgram(map).subscribeOn(RxSchedulers.computationScheduler).observeOn(e_2.i()).subscribe(new SubmitConsumer(this, 0), new SubmitConsumer(this, 1)));
+                compositeDisposable.add(app.retrofitService.applyDlssProgram(map).subscribeOn(RxSchedulers.computationScheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(new SubmitConsumer(this, 0), new SubmitConsumer(this, 1)));
             }
             else
             {
                 // Without a network only the no-connection error id is set. The map is never
                 // built.
-                errorMessageId.r(R.string.message_noconnection);
+                errorMessageId.set(R.string.message_noconnection);
             }
         }
     }

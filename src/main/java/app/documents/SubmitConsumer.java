@@ -32,7 +32,7 @@ public final class SubmitConsumer implements Consumer2
                 BaseResponse baseResponse = (BaseResponse) obj;
                 if (schoolSubmitViewModel.handleResponse(baseResponse))
                 {
-                    schoolSubmitViewModel.submitResult.h(null);
+                    schoolSubmitViewModel.submitResult.setValue(null);
                 }
                 schoolSubmitViewModel.hideLoading();
                 return;

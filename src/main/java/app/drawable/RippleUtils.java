@@ -8,7 +8,7 @@ import android.graphics.drawable.InsetDrawable;
 import android.graphics.drawable.RippleDrawable;
 import android.util.TypedValue;
 
-import androidx.core.app.e_2;
+import androidx.core.content.ContextCompat;
 
 import com.nordatec.sag.R;
 
@@ -24,14 +24,14 @@ public abstract class RippleUtils {
         gradientDrawable.setShape(1);
         InsetDrawable insetDrawable = new InsetDrawable(gradientDrawable, rippleSize, rippleSize, rippleSize, rippleSize);
         ColorStateList defaultColor = ColorStateList.valueOf(0);
-        TypedValue highlightValue = com.bumptech.glide.c_2.a0(context, R.attr.colorControlHighlight);
+        TypedValue highlightValue = com.google.android.material.resources.MaterialAttributes.resolve(context, R.attr.colorControlHighlight);
         ColorStateList highlightColor = null;
         // An attribute given as a resource resolves to its color state list; otherwise the raw
         // data is used as one color.
         if (highlightValue != null) {
             int resourceId = highlightValue.resourceId;
             if (resourceId != 0) {
-                highlightColor = e_2.c(context, resourceId);
+                highlightColor = ContextCompat.getColorStateList(context, resourceId);
             } else {
                 highlightColor = ColorStateList.valueOf(highlightValue.data);
             }

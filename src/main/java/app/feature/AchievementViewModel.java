@@ -2,7 +2,7 @@ package app.feature;
 
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.Gson;
 import com.nordatec.sag.MyApplication;
@@ -15,7 +15,7 @@ import com.nordatec.sag.businesslogic.network.RetrofitInterface;
 
 import a1.MapUtils;
 import app.util.PrefsConverter;
-import b3.ObservableString;
+import binding.ObservableString;
 import rx.RxSchedulers;
 import j0.SelectionIndex;
 import app.network.BaseResponse;
@@ -33,6 +33,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import app.viewmodel7.ResponseUtils;
 
 /**
  * Form state for a player's national and international achievements. It fills CompetitionEntry
@@ -42,33 +43,33 @@ import java.util.List;
  */
 public final class AchievementViewModel extends BaseFormViewModel {
 
-    public final y_2 achievementsData = new y_2();
-    public final y_2 errorData = new y_2();
+    public final MutableLiveData achievementsData = new MutableLiveData();
+    public final MutableLiveData errorData = new MutableLiveData();
 
-    public final androidx.databinding.k_2 uploadDocuments = new androidx.databinding.k_2();
-    public final androidx.databinding.k_2 awardDetails = new androidx.databinding.k_2();
+    public final androidx.databinding.ObservableArrayList uploadDocuments = new androidx.databinding.ObservableArrayList();
+    public final androidx.databinding.ObservableArrayList awardDetails = new androidx.databinding.ObservableArrayList();
     public final ObservableString subEventId = new ObservableString("");
     public final ObservableBoolean enabledFlag = new ObservableBoolean();
     public final ObservableInt sportIndex = new ObservableInt();
-    public final androidx.databinding.k_2 sportsList = new androidx.databinding.k_2();
-    public final androidx.databinding.k_2 eventsC = new androidx.databinding.k_2();
-    public final androidx.databinding.k_2 eventsD = new androidx.databinding.k_2();
-    public final androidx.databinding.k_2 subEventItems = new androidx.databinding.k_2();
-    public final androidx.databinding.k_2 eventsF = new androidx.databinding.k_2();
-    public final androidx.databinding.k_2 eventsG = new androidx.databinding.k_2();
-    public final androidx.databinding.k_2 extraListA = new androidx.databinding.k_2();
-    public final androidx.databinding.k_2 nationalList = new androidx.databinding.k_2();
-    public final androidx.databinding.k_2 internationalList = new androidx.databinding.k_2();
+    public final androidx.databinding.ObservableArrayList sportsList = new androidx.databinding.ObservableArrayList();
+    public final androidx.databinding.ObservableArrayList eventsC = new androidx.databinding.ObservableArrayList();
+    public final androidx.databinding.ObservableArrayList eventsD = new androidx.databinding.ObservableArrayList();
+    public final androidx.databinding.ObservableArrayList subEventItems = new androidx.databinding.ObservableArrayList();
+    public final androidx.databinding.ObservableArrayList eventsF = new androidx.databinding.ObservableArrayList();
+    public final androidx.databinding.ObservableArrayList eventsG = new androidx.databinding.ObservableArrayList();
+    public final androidx.databinding.ObservableArrayList extraListA = new androidx.databinding.ObservableArrayList();
+    public final androidx.databinding.ObservableArrayList nationalList = new androidx.databinding.ObservableArrayList();
+    public final androidx.databinding.ObservableArrayList internationalList = new androidx.databinding.ObservableArrayList();
     public Boolean formFlag = false;
     public final ObservableBoolean defaultFlag = new ObservableBoolean(true);
     public final ObservableBoolean isInternational = new ObservableBoolean(false);
     public final ObservableBoolean canSubmit = new ObservableBoolean(false);
-    public final y_2 loadingData = new y_2();
-    public final y_2 successData = new y_2();
-    public final y_2 messageData = new y_2();
-    public final y_2 finishData = new y_2();
-    public final androidx.databinding.k_2 eventsH = new androidx.databinding.k_2();
-    public final y_2 resultData = new y_2();
+    public final MutableLiveData loadingData = new MutableLiveData();
+    public final MutableLiveData successData = new MutableLiveData();
+    public final MutableLiveData messageData = new MutableLiveData();
+    public final MutableLiveData finishData = new MutableLiveData();
+    public final androidx.databinding.ObservableArrayList eventsH = new androidx.databinding.ObservableArrayList();
+    public final MutableLiveData resultData = new MutableLiveData();
 
     public final ObservableBoolean nationalEnabled = new ObservableBoolean(true);
     public final ObservableBoolean internationalEnabled = new ObservableBoolean(false);
@@ -79,13 +80,13 @@ public final class AchievementViewModel extends BaseFormViewModel {
     public final ObservableString competitionCategory = new ObservableString();
     public final ObservableInt levelIndex = new ObservableInt();
     public final ObservableBoolean eventFlag = new ObservableBoolean();
-    public final androidx.databinding.k_2 eventsI = new androidx.databinding.k_2();
-    public final androidx.databinding.k_2 eventsJ = new androidx.databinding.k_2();
+    public final androidx.databinding.ObservableArrayList eventsI = new androidx.databinding.ObservableArrayList();
+    public final androidx.databinding.ObservableArrayList eventsJ = new androidx.databinding.ObservableArrayList();
     public CompetitionEntry achievement;
     public int selectedIndex;
 
-    public final androidx.databinding.k_2 nationalCompetitionItems = new androidx.databinding.k_2();
-    public final androidx.databinding.k_2 internationalCompetitionItems = new androidx.databinding.k_2();
+    public final androidx.databinding.ObservableArrayList nationalCompetitionItems = new androidx.databinding.ObservableArrayList();
+    public final androidx.databinding.ObservableArrayList internationalCompetitionItems = new androidx.databinding.ObservableArrayList();
     /**
      * These selections use position 0 of their lists as "nothing chosen"; see
      * fillAchievementFields.
@@ -93,23 +94,23 @@ public final class AchievementViewModel extends BaseFormViewModel {
     public final SelectionIndex subEventSelection = new SelectionIndex(1);
     public final SelectionIndex categorySelection = new SelectionIndex(1);
     public final SelectionIndex eventSelection = new SelectionIndex(1);
-    public final androidx.databinding.k_2 nationalSubEvents = new androidx.databinding.k_2();
-    public final androidx.databinding.k_2 internationalSubEvents = new androidx.databinding.k_2();
-    public final androidx.databinding.k_2 nationalCategories = new androidx.databinding.k_2();
-    public final androidx.databinding.k_2 nationalGamesEvents = new androidx.databinding.k_2();
-    public final androidx.databinding.k_2 youthGamesEvents = new androidx.databinding.k_2();
-    public final androidx.databinding.k_2 universityGamesEvents = new androidx.databinding.k_2();
-    public final androidx.databinding.k_2 federationEvents = new androidx.databinding.k_2();
-    public final androidx.databinding.k_2 sgfiEvents = new androidx.databinding.k_2();
-    public final androidx.databinding.k_2 olympicsEvents = new androidx.databinding.k_2();
-    public final androidx.databinding.k_2 internationalCategories = new androidx.databinding.k_2();
-    public final androidx.databinding.k_2 asianGamesEvents = new androidx.databinding.k_2();
-    public final androidx.databinding.k_2 commonwealthEvents = new androidx.databinding.k_2();
-    public final androidx.databinding.k_2 worldCupEvents = new androidx.databinding.k_2();
-    public final androidx.databinding.k_2 asianChampionshipEvents = new androidx.databinding.k_2();
-    public final androidx.databinding.k_2 universityWorldEvents = new androidx.databinding.k_2();
-    public final androidx.databinding.k_2 federationChampionshipEvents = new androidx.databinding.k_2();
-    public final androidx.databinding.k_2 southAsianEvents = new androidx.databinding.k_2();
+    public final androidx.databinding.ObservableArrayList nationalSubEvents = new androidx.databinding.ObservableArrayList();
+    public final androidx.databinding.ObservableArrayList internationalSubEvents = new androidx.databinding.ObservableArrayList();
+    public final androidx.databinding.ObservableArrayList nationalCategories = new androidx.databinding.ObservableArrayList();
+    public final androidx.databinding.ObservableArrayList nationalGamesEvents = new androidx.databinding.ObservableArrayList();
+    public final androidx.databinding.ObservableArrayList youthGamesEvents = new androidx.databinding.ObservableArrayList();
+    public final androidx.databinding.ObservableArrayList universityGamesEvents = new androidx.databinding.ObservableArrayList();
+    public final androidx.databinding.ObservableArrayList federationEvents = new androidx.databinding.ObservableArrayList();
+    public final androidx.databinding.ObservableArrayList sgfiEvents = new androidx.databinding.ObservableArrayList();
+    public final androidx.databinding.ObservableArrayList olympicsEvents = new androidx.databinding.ObservableArrayList();
+    public final androidx.databinding.ObservableArrayList internationalCategories = new androidx.databinding.ObservableArrayList();
+    public final androidx.databinding.ObservableArrayList asianGamesEvents = new androidx.databinding.ObservableArrayList();
+    public final androidx.databinding.ObservableArrayList commonwealthEvents = new androidx.databinding.ObservableArrayList();
+    public final androidx.databinding.ObservableArrayList worldCupEvents = new androidx.databinding.ObservableArrayList();
+    public final androidx.databinding.ObservableArrayList asianChampionshipEvents = new androidx.databinding.ObservableArrayList();
+    public final androidx.databinding.ObservableArrayList universityWorldEvents = new androidx.databinding.ObservableArrayList();
+    public final androidx.databinding.ObservableArrayList federationChampionshipEvents = new androidx.databinding.ObservableArrayList();
+    public final androidx.databinding.ObservableArrayList southAsianEvents = new androidx.databinding.ObservableArrayList();
 
     public final ObservableString competitionName = new ObservableString("");
 
@@ -181,7 +182,7 @@ public final class AchievementViewModel extends BaseFormViewModel {
     public final ObservableBoolean hasScheduleFlag = new ObservableBoolean();
 
     public final ObservableBoolean valueSetFlag = new ObservableBoolean(false);
-    public final y_2 toastData = new y_2();
+    public final MutableLiveData toastData = new MutableLiveData();
 
     public final ObservableString subEvent = new ObservableString();
     public final ObservableBoolean subEventFlag = new ObservableBoolean();
@@ -203,12 +204,12 @@ public final class AchievementViewModel extends BaseFormViewModel {
     public AchievementViewModel(MyApplication application) {
         super(application);
         // Instances that are created but never stored
-        new androidx.databinding.k_2();
-        new androidx.databinding.k_2();
-        new androidx.databinding.k_2();
-        new androidx.databinding.k_2();
+        new androidx.databinding.ObservableArrayList();
+        new androidx.databinding.ObservableArrayList();
+        new androidx.databinding.ObservableArrayList();
+        new androidx.databinding.ObservableArrayList();
         new ObservableString();
-        new androidx.databinding.k_2();
+        new androidx.databinding.ObservableArrayList();
     }
 
     public final void saveProfile() {
@@ -225,22 +226,22 @@ public final class AchievementViewModel extends BaseFormViewModel {
         if (internationalList.size() > 0) {
             ((PlayerProfile4) this.form).setInternational(internationalList);
         }
-        final androidx.databinding.k_2 uploadDocuments = this.uploadDocuments;
+        final androidx.databinding.ObservableArrayList uploadDocuments = this.uploadDocuments;
         if (uploadDocuments.size() > 0) {
             ((PlayerProfile4) this.form).setUploadDocuments(uploadDocuments);
         }
-        final androidx.databinding.k_2 awardDetails = this.awardDetails;
+        final androidx.databinding.ObservableArrayList awardDetails = this.awardDetails;
         if (awardDetails.size() > 0) {
             ((PlayerProfile4) this.form).setAwardDetailList(awardDetails);
         }
         // While contentVisible is set nothing is sent, but the non-empty lists above have already
         // been copied into the form. uploadFile sets this flag before its request, so a save is
         // dropped during an upload rather than queued.
-        if (this.contentVisible.b) {
+        if (this.contentVisible.get()) {
             return;
         }
         if (!this.app.isNetworkAvailable()) {
-            this.errorMessageId.r(R.string.message_noconnection);
+            this.errorMessageId.set(R.string.message_noconnection);
             return;
         }
         // Every value is encrypted with the device id before it is sent
@@ -345,7 +346,7 @@ public final class AchievementViewModel extends BaseFormViewModel {
 
         // The loading indicator is shown only when not already busy, so overlapping requests do
         // not stack a second one.
-        if (!this.busy.b) {
+        if (!this.busy.get()) {
             this.showLoading();
         }
 
@@ -353,14 +354,14 @@ public final class AchievementViewModel extends BaseFormViewModel {
         // scheduler from e_2.i(). The subscription is added to disposables together with the
         // others.
         final Observable<BaseResponse> observable = this.app.retrofitService.savePlayerProfile(params);
-        final f9.b_2 disposable = observable.subscribeOn(RxSchedulers.computationScheduler)
-                .observeOn(com.bumptech.glide.manager.e_2.i())
+        final io.reactivex.disposables.Disposable disposable = observable.subscribeOn(RxSchedulers.computationScheduler)
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ListLoadConsumer(this, 3), new ListLoadConsumer(this, 4));
         this.disposables.a(disposable);
     }
 
     public final void fillAchievementFields(CompetitionEntry m) {
-        boolean isInt = this.isInternational.b;
+        boolean isInt = this.isInternational.get();
         SelectionIndex eventSel = this.eventSelection;
         // Position 0 of each selection list is treated as "nothing chosen". An index above 0 is
         // read from the international or national list according to isInternational, so the index
@@ -394,14 +395,14 @@ public final class AchievementViewModel extends BaseFormViewModel {
             m.T("");
             m.S("0");
         }
-        m.Q(this.ageGroup.t());
-        m.R(this.ageGroupLabel.t());
-        m.x0(this.venueCity.t());
-        m.Z(this.competitionStartDate.t());
-        m.Y(this.competitionEndDate.t());
-        m.O(this.achievements.t());
-        m.P(this.achievementsId.t());
-        m.X(this.certificateUrl.t());
+        m.Q(this.ageGroup.get());
+        m.R(this.ageGroupLabel.get());
+        m.x0(this.venueCity.get());
+        m.Z(this.competitionStartDate.get());
+        m.Y(this.competitionEndDate.get());
+        m.O(this.achievements.get());
+        m.P(this.achievementsId.get());
+        m.X(this.certificateUrl.get());
         m.U(this.profilePhotoFile);
         m.W();
         // Only international entries carry the country event, the schedule file and the
@@ -410,24 +411,24 @@ public final class AchievementViewModel extends BaseFormViewModel {
         // fields.
         if (isInt) {
             m.isNational = false;
-            m.a0(this.countryEvent.t());
-            m.b0(this.countryEventId.t());
-            m.r0(this.scheduleFileUrl.t());
+            m.a0(this.countryEvent.get());
+            m.b0(this.countryEventId.get());
+            m.r0(this.scheduleFileUrl.get());
             m.o0(this.attachmentFile);
             m.q0(true);
-            m.z0(this.venueCountryCopy.t());
-            m.B0(this.venueText.t());
-            m.g0(this.subEventId.t());
+            m.z0(this.venueCountryCopy.get());
+            m.B0(this.venueText.get());
+            m.g0(this.subEventId.get());
         } else {
             m.isNational = true;
-            m.E0(this.venueText.t());
-            m.D0(this.venueCountryCopy.t());
-            m.m0(this.subEventId.t());
+            m.E0(this.venueText.get());
+            m.D0(this.venueCountryCopy.get());
+            m.m0(this.subEventId.get());
         }
         // v0 is called twice, and the later call with subEventOtherText is the value that remains.
-        m.u0(this.subEvent.t());
-        m.v0(this.subEvent.t());
-        m.v0(this.subEventOtherText.t());
+        m.u0(this.subEvent.get());
+        m.v0(this.subEvent.get());
+        m.v0(this.subEventOtherText.get());
     }
 
     public final void updateInternationalEvents() {
@@ -437,7 +438,7 @@ public final class AchievementViewModel extends BaseFormViewModel {
             // As in the national case, an unmatched name leaves subEventItems cleared and empty.
             // Matching is on getId(), so the id must carry the display name, in either language.
             this.subEventItems.clear();
-            androidx.databinding.k_2 events;
+            androidx.databinding.ObservableArrayList events;
             // Competition names are matched in English and in Gujarati
             if (id.equalsIgnoreCase("Olympics") || id.equalsIgnoreCase("ઓલિમ્પિક્સ")) {
                 events = this.olympicsEvents;
@@ -474,7 +475,7 @@ public final class AchievementViewModel extends BaseFormViewModel {
             // subEventItems empty, not with the previous events. An index of 0 returns before the
             // clear and leaves the list as it was.
             this.subEventItems.clear();
-            androidx.databinding.k_2 events;
+            androidx.databinding.ObservableArrayList events;
             if (value.equalsIgnoreCase("National Games")) {
                 events = this.nationalGamesEvents;
             } else if (value.equalsIgnoreCase("Khelo India Youth Games")) {
@@ -497,14 +498,14 @@ public final class AchievementViewModel extends BaseFormViewModel {
 
     public final void fetchAchievements() {
         if (this.app.isNetworkAvailable()) {
-            if (!this.busy.b) {
+            if (!this.busy.get()) {
                 this.showLoading();
             }
             // A fresh device id is fetched here rather than using the deviceId field. It is passed
             // to ResultDispatcher along with the request.
             final String deviceId = AppUtils.getDeviceId();
             final HashMap<String, Object> params = MapUtils.r("device_id", deviceId);
-            final boolean isInternational = this.isInternational.b;
+            final boolean isInternational = this.isInternational.get();
             params.put("achievement_level", AppUtils.encryptText(isInternational ? "international" : "national", deviceId));
             // The international path sends the sub-event's getValue() and the national path sends
             // its getId(). subEventSelection is read without a check for 0 here, so index 0 sends
@@ -516,22 +517,22 @@ public final class AchievementViewModel extends BaseFormViewModel {
                 value = ((CheckableOption) this.nationalSubEvents.get(this.subEventSelection.b)).getId();
             }
             params.put("name_of_competition", AppUtils.encryptText(value, deviceId));
-            params.put("age_group", AppUtils.encryptText(this.ageGroupLabel.t(), deviceId));
+            params.put("age_group", AppUtils.encryptText(this.ageGroupLabel.get(), deviceId));
             params.put("language", AppUtils.encryptText(this.getLocaleCode(), deviceId));
             // The number of countries is sent only for international achievements.
             if (isInternational) {
-                params.put("number_of_country", AppUtils.encryptText(this.countryEvent.t(), deviceId));
+                params.put("number_of_country", AppUtils.encryptText(this.countryEvent.get(), deviceId));
             }
             final Single<SubGameDataResponse> singleData = this.app.retrofitService.getAchievements(params);
-            final f9.b_2 disposable = singleData.subscribeOn(RxSchedulers.computationScheduler)
-                    .observeOn(com.bumptech.glide.manager.e_2.i())
+            final io.reactivex.disposables.Disposable disposable = singleData.subscribeOn(RxSchedulers.computationScheduler)
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(
                             new ResultDispatcher(this, deviceId, 7),
                             new ListLoadConsumer(this, 2)
                     );
             this.disposables.a(disposable);
         } else {
-            this.errorMessageId.r(R.string.message_noconnection);
+            this.errorMessageId.set(R.string.message_noconnection);
         }
     }
 
@@ -542,7 +543,7 @@ public final class AchievementViewModel extends BaseFormViewModel {
             return;
         }
         // Set before the request is built. saveProfile will not send while this stays true.
-        this.contentVisible.r(true);
+        this.contentVisible.set(true);
         final RetrofitInterface retrofitService = this.app.retrofitService;
         final PrefsConverter prefs = this.prefs;
         final String userId = prefs.getStringPref(R.string.prefUserId);
@@ -551,12 +552,12 @@ public final class AchievementViewModel extends BaseFormViewModel {
         // plain text, because the server needs it to decrypt the others.
         final Single<BaseResponse> single = retrofitService.uploadFile(
                 BaseViewModel.createTextBody(AppUtils.encryptText(userId, deviceId)),
-                org.apache.commons.codec.binary.a_2.o(prefs, R.string.prefUserToken, deviceId),
+                ResponseUtils.createTokenBody(prefs, R.string.prefUserToken, deviceId),
                 BaseViewModel.createTextBody(deviceId),
                 BaseViewModel.createFilePart(file)
         );
-        final f9.b_2 subscribe = single.subscribeOn(RxSchedulers.computationScheduler)
-                .observeOn(com.bumptech.glide.manager.e_2.i())
+        final io.reactivex.disposables.Disposable subscribe = single.subscribeOn(RxSchedulers.computationScheduler)
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new FlagConsumer(this, flag, 0), new ListLoadConsumer(this, 5));
         this.disposables.a(subscribe);
     }
@@ -566,12 +567,12 @@ public final class AchievementViewModel extends BaseFormViewModel {
      * they are.
      */
     public final void clearCertificateFields() {
-        this.certificateNumber.r("");
-        this.levelText.r("");
-        this.achievementText.r("");
-        this.competitionFlagB.r(false);
-        this.ageFlag.r(false);
-        this.venueFlagB.r(false);
+        this.certificateNumber.set("");
+        this.levelText.set("");
+        this.achievementText.set("");
+        this.competitionFlagB.set(false);
+        this.ageFlag.set(false);
+        this.venueFlagB.set(false);
         this.certificateFile = null;
     }
 
@@ -580,68 +581,68 @@ public final class AchievementViewModel extends BaseFormViewModel {
      * resetDocumentFields handle those.
      */
     public final void resetForm() {
-        this.competitionName.r("");
-        this.competitionFlag.r(false);
-        this.competitionIndex.r(0);
-        this.subEventId.r("");
-        this.enabledFlag.r(false);
-        this.sportIndex.r(0);
-        this.sportName.r("");
-        this.gamesRecognised.r("");
-        this.ageGroup.r("");
-        this.ageGroupLabel.r("");
-        this.venueText.r("");
-        this.venueCountryCopy.r("");
-        this.venueCity.r("");
-        this.venueFlag.r(false);
-        this.venueIndex.r(0);
-        this.competitionStartDate.r("");
-        this.competitionEndDate.r("");
-        this.achievements.r("");
-        this.achievementsId.r("");
-        this.countryEvent.r("");
-        this.countryEventId.r("");
-        this.venueCountryText.r("");
-        this.pointsText.r("");
-        this.certificateUrl.r("");
-        this.certificateFlag.r(false);
+        this.competitionName.set("");
+        this.competitionFlag.set(false);
+        this.competitionIndex.set(0);
+        this.subEventId.set("");
+        this.enabledFlag.set(false);
+        this.sportIndex.set(0);
+        this.sportName.set("");
+        this.gamesRecognised.set("");
+        this.ageGroup.set("");
+        this.ageGroupLabel.set("");
+        this.venueText.set("");
+        this.venueCountryCopy.set("");
+        this.venueCity.set("");
+        this.venueFlag.set(false);
+        this.venueIndex.set(0);
+        this.competitionStartDate.set("");
+        this.competitionEndDate.set("");
+        this.achievements.set("");
+        this.achievementsId.set("");
+        this.countryEvent.set("");
+        this.countryEventId.set("");
+        this.venueCountryText.set("");
+        this.pointsText.set("");
+        this.certificateUrl.set("");
+        this.certificateFlag.set(false);
         this.profilePhotoFile = null;
-        this.scheduleUploaded.r(false);
-        this.stateLevel.r(false);
-        this.scheduleFileUrl.r("");
-        this.scheduleUploadedFlag.r(false);
+        this.scheduleUploaded.set(false);
+        this.stateLevel.set(false);
+        this.scheduleFileUrl.set("");
+        this.scheduleUploadedFlag.set(false);
         this.attachmentFile = null;
-        this.stateLevelFlag.r(false);
-        this.valueSetFlag.r(false);
-        this.isValidFlag.r(false);
-        this.venueStateFlag.r(false);
-        this.venueCountryFlag.r(false);
-        this.sportsTitle.r("");
-        this.competitionCategory.r("");
-        this.levelIndex.r(0);
-        this.eventFlag.r(false);
-        this.competitionFlagB.r(false);
-        this.ageFlag.r(false);
-        this.venueFlagB.r(false);
-        this.achievementText.r("");
-        this.certificateNumber.r("");
-        this.rankIndex.r(0);
-        this.hasCertificate.r(false);
-        this.levelText.r("");
-        this.levelIndexB.r(0);
-        this.hasSchedule.r(false);
+        this.stateLevelFlag.set(false);
+        this.valueSetFlag.set(false);
+        this.isValidFlag.set(false);
+        this.venueStateFlag.set(false);
+        this.venueCountryFlag.set(false);
+        this.sportsTitle.set("");
+        this.competitionCategory.set("");
+        this.levelIndex.set(0);
+        this.eventFlag.set(false);
+        this.competitionFlagB.set(false);
+        this.ageFlag.set(false);
+        this.venueFlagB.set(false);
+        this.achievementText.set("");
+        this.certificateNumber.set("");
+        this.rankIndex.set(0);
+        this.hasCertificate.set(false);
+        this.levelText.set("");
+        this.levelIndexB.set(0);
+        this.hasSchedule.set(false);
     }
 
     /**
      * sportsTitle is cleared twice. The second call has no further effect.
      */
     public final void resetDocumentFields() {
-        this.competitionCategory.r("");
-        this.sportsTitle.r("");
-        this.isValidFlag.r(false);
-        this.venueStateFlag.r(false);
-        this.venueCountryFlag.r(false);
-        this.sportsTitle.r("");
+        this.competitionCategory.set("");
+        this.sportsTitle.set("");
+        this.isValidFlag.set(false);
+        this.venueStateFlag.set(false);
+        this.venueCountryFlag.set(false);
+        this.sportsTitle.set("");
         this.documentFile = null;
     }
 }

@@ -25,7 +25,7 @@ public final class ErrorConsumer implements Consumer2 {
                 // uploadStatus is updated only when handleResponse accepts the response. Loading
                 // is hidden either way.
                 if (viewModel.handleResponse(response)) {
-                    viewModel.uploadStatus.h(null);
+                    viewModel.uploadStatus.setValue(null);
                 }
                 viewModel.hideLoading();
                 break;

@@ -21,10 +21,10 @@ import app.util3.AppUtils;
  * the tab "fitness_profile".
  */
 public final class FitnessProfileViewModel extends BaseFormViewModel {
-    public final androidx.lifecycle.y_2 uploadStatus = new androidx.lifecycle.y_2();
-    public final androidx.lifecycle.y_2 submitResult = new androidx.lifecycle.y_2();
+    public final androidx.lifecycle.MutableLiveData uploadStatus = new androidx.lifecycle.MutableLiveData();
+    public final androidx.lifecycle.MutableLiveData submitResult = new androidx.lifecycle.MutableLiveData();
     public final ObservableArrayList uploadedForms = new ObservableArrayList();
-    public final androidx.lifecycle.y_2 navigationEvent = new androidx.lifecycle.y_2();
+    public final androidx.lifecycle.MutableLiveData navigationEvent = new androidx.lifecycle.MutableLiveData();
     public String statusMessage = "";
     public final String deviceId = AppUtils.getDeviceId();
 
@@ -47,8 +47,8 @@ public final class FitnessProfileViewModel extends BaseFormViewModel {
         int size = forms.size();
         for (int i2 = 0; i2 < size; i2++) {
             FitnessFormDocument item = (FitnessFormDocument) forms.get(i2);
-            if (item != null && !item.isDocumentUploaded.b) {
-                this.errorMessageId.r(R.string.error_upload_fitness_form);
+            if (item != null && !item.isDocumentUploaded.get()) {
+                this.errorMessageId.set(R.string.error_upload_fitness_form);
                 return false;
             }
         }
@@ -58,7 +58,7 @@ public final class FitnessProfileViewModel extends BaseFormViewModel {
     public final void submitProfile() {
         // Nothing is sent while contentVisible is set or while any listed form is still not
         // uploaded.
-        if (contentVisible.b || !validateForms()) {
+        if (contentVisible.get() || !validateForms()) {
             return;
         }
         PlayerProfile4 playerProfile4 = (PlayerProfile4) this.form;
@@ -92,14 +92,14 @@ public final class FitnessProfileViewModel extends BaseFormViewModel {
                     hashMap.put("upload_fitness_profile", AppUtils.encryptText((fitnessFormDocumentList.size() > 0 ? String.valueOf(BaseViewModel.parseJsonArray(new Gson().toJson(arrayList, new FitnessListType().getType()))) : "[]"), str));
                     // Loading is shown only if not already busy, so a resubmit does not stack a
                     // second indicator.
-                    if (!this.busy.b) {
+                    if (!this.busy.get()) {
                         showLoading();
                     }
                     // Success goes to MyDashboardFragment handler 0 and failure to handler 1.
-                    this.disposables.add(myApplication.retrofitService.savePlayerProfile(hashMap).subscribeOn(this.scheduler.computationScheduler).observeOn(com.bumptech.glide.manager.e_2.i()).subscribe(new MyDashboardFragment(this, 0), new MyDashboardFragment(this, 1)));
+                    this.disposables.add(myApplication.retrofitService.savePlayerProfile(hashMap).subscribeOn(this.scheduler.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new MyDashboardFragment(this, 0), new MyDashboardFragment(this, 1)));
                 } else {
                     // When offline, only the error is shown and the request is not kept for later.
-                    this.errorMessageId.r(R.string.message_noconnection);
+                    this.errorMessageId.set(R.string.message_noconnection);
                 }
             }
         }

@@ -7,7 +7,7 @@ import app.util3.AppUtils;
 
 import com.bumptech.glide.load.engine.m_2;
 import com.nordatec.sag.businesslogic.model.OptionItem;
-import com.nordatec.sag.businesslogic.model.SchemeApplicationForm;
+import com.nordatec.sag.businesslogic.model.GalleryResponse;
 
 import functional.Consumer2;
 
@@ -33,7 +33,7 @@ public final class ListLoadConsumer implements Consumer2 {
         switch (type) {
             case 0:
                 // Success handler for the combined event and sport lists.
-                final SchemeApplicationForm response = (SchemeApplicationForm) t;
+                final GalleryResponse response = (GalleryResponse) t;
                 if (response != null) {
                     // Result flag "1" fills the lists, "2" shows the server message as an alert,
                     // and any other value shows it as error text.

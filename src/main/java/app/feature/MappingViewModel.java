@@ -3,20 +3,20 @@ package app.feature;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 import helper.MapUtils;
 
 import app.documents.BaseFormViewModel;
 import app.util3.AppUtils;
 
-import observable.ObservableString;
+import binding.ObservableString;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.SchoolCoachMappingResponse;
 
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import io.reactivex.Single;
 
@@ -40,7 +40,7 @@ public final class MappingViewModel extends BaseFormViewModel {
     public final ObservableInt coachIndex = new ObservableInt(), coachCount = new ObservableInt(), coachStep = new ObservableInt();
     public final ObservableInt coachSlot = new ObservableInt(), coachLevel = new ObservableInt();
     public final ObservableArrayList coachList = new ObservableArrayList(), itemList = new ObservableArrayList();
-    public final y_2 coachEvents = new y_2(), coachErrors = new y_2(), coachMessages = new y_2();
+    public final MutableLiveData coachEvents = new MutableLiveData(), coachErrors = new MutableLiveData(), coachMessages = new MutableLiveData();
 
     public final String deviceId;
 
@@ -96,7 +96,7 @@ public final class MappingViewModel extends BaseFormViewModel {
                 showLoading();
             }
             final Single<SchoolCoachMappingResponse> response = application.retrofitService.coachMappingList(params);
-            final Disposable disposable = response.subscribeOn(AppSchedulers.io).observeOn(com.bumptech.glide.manager.e_2.i()).subscribe(new ResultConsumer(this, 0), new ResultConsumer(this, 1));
+            final Disposable disposable = response.subscribeOn(AppSchedulers.io).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ResultConsumer(this, 0), new ResultConsumer(this, 1));
             // The subscription is added to disposables so it can be disposed together with the
             // view model.
             disposables.add(disposable);

@@ -23,8 +23,8 @@ import app.util3.AppUtils;
  */
 public final class MedicalProfileViewModel extends BaseFormViewModel {
     public final ObservableArrayList pastHistoryItems = new ObservableArrayList();
-    public final androidx.lifecycle.y_2 saveStatus = new androidx.lifecycle.y_2();
-    public final androidx.lifecycle.y_2 loadStatus = new androidx.lifecycle.y_2();
+    public final androidx.lifecycle.MutableLiveData saveStatus = new androidx.lifecycle.MutableLiveData();
+    public final androidx.lifecycle.MutableLiveData loadStatus = new androidx.lifecycle.MutableLiveData();
     public final String deviceId = AppUtils.getDeviceId();
 
     public MedicalProfileViewModel(MyApplication myApplication) {
@@ -32,11 +32,11 @@ public final class MedicalProfileViewModel extends BaseFormViewModel {
     }
 
     public final void submitMedicalProfile() {
-        if (this.contentVisible.b) {
+        if (this.contentVisible.get()) {
             return;
         }
         // Clears the previous error so a now-valid form does not keep showing it.
-        this.errorMessageId.r(0);
+        this.errorMessageId.set(0);
         PlayerProfile4 playerProfile4 = (PlayerProfile4) this.form;
         // The form must be set before submit; it is dereferenced without a null check.
         boolean isEmpty = TextUtils.isEmpty(playerProfile4.getMedicalProblems());
@@ -46,13 +46,13 @@ public final class MedicalProfileViewModel extends BaseFormViewModel {
         // Required text fields are checked in a fixed order, and only the first empty one is
         // reported.
         if (isEmpty) {
-            this.errorMessageId.r(R.string.error_req_current_medical_problems);
+            this.errorMessageId.set(R.string.error_req_current_medical_problems);
         } else if (TextUtils.isEmpty(playerProfile4.getRegularMedication())) {
-            this.errorMessageId.r(R.string.error_req_regular_medication_details);
+            this.errorMessageId.set(R.string.error_req_regular_medication_details);
         } else if (TextUtils.isEmpty(playerProfile4.getAllergies())) {
-            this.errorMessageId.r(R.string.error_req_allergies);
+            this.errorMessageId.set(R.string.error_req_allergies);
         } else if (TextUtils.isEmpty(playerProfile4.getSportInjuries())) {
-            this.errorMessageId.r(R.string.error_req_sports_injuries);
+            this.errorMessageId.set(R.string.error_req_sports_injuries);
         } else {
             // Runs only once the first four fields are filled. Every question gets its message
             // reset, then every unanswered one gets its own message; the loop does not stop at the
@@ -77,9 +77,9 @@ public final class MedicalProfileViewModel extends BaseFormViewModel {
             // fields are checked only after every question is answered.
             if (z2) {
                 if (TextUtils.isEmpty(playerProfile4.getMedicalDetails())) {
-                    this.errorMessageId.r(R.string.error_req_details);
+                    this.errorMessageId.set(R.string.error_req_details);
                 } else if (TextUtils.isEmpty(playerProfile4.getConditionAffectYourPerformance())) {
-                    this.errorMessageId.r(R.string.error_req_condition_affect_your_performance);
+                    this.errorMessageId.set(R.string.error_req_condition_affect_your_performance);
                 } else {
                     z = true;
                 }
@@ -101,13 +101,13 @@ public final class MedicalProfileViewModel extends BaseFormViewModel {
                 ArrayList list = QuestionAnswer.buildPastHistoryList(pastHistory);
                 // With no past-history entries, the literal "[]" is sent.
                 hashMap.put("pastHistory", AppUtils.encryptText((list.size() > 0 ? String.valueOf(BaseViewModel.parseJsonArray(new Gson().toJson(list, new PastHistoryListType().getType()))) : "[]"), str));
-                if (!this.busy.b) {
+                if (!this.busy.get()) {
                     showLoading();
                 }
                 // Success goes to MedicalProfileSaveObserver handler 0 and failure to handler 1.
-                this.disposables.add(myApplication.retrofitService.savePlayerProfile(hashMap).subscribeOn(this.scheduler.computationScheduler).observeOn(com.bumptech.glide.manager.e_2.i()).subscribe(new MedicalProfileSaveObserver(this, 0), new MedicalProfileSaveObserver(this, 1)));
+                this.disposables.add(myApplication.retrofitService.savePlayerProfile(hashMap).subscribeOn(this.scheduler.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new MedicalProfileSaveObserver(this, 0), new MedicalProfileSaveObserver(this, 1)));
             } else {
-                this.errorMessageId.r(R.string.message_noconnection);
+                this.errorMessageId.set(R.string.message_noconnection);
             }
         }
     }

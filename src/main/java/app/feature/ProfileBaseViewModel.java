@@ -1,13 +1,13 @@
 package app.feature;
 
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.viewmodel7.BaseViewModel;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.businesslogic.model.FitnessFormDocumentList;
 import com.nordatec.sag.businesslogic.model.MedicalHistory;
 import com.nordatec.sag.businesslogic.model.ProfessionalProfile;
-import com.nordatec.sag.businesslogic.model.SchemeApplicationForm;
+import com.nordatec.sag.businesslogic.model.GalleryResponse;
 import app.util3.AppUtils;
 
 /**
@@ -15,11 +15,11 @@ import app.util3.AppUtils;
  * them before use.
  */
 public final class ProfileBaseViewModel extends BaseViewModel {
-    public final y_2 messages = new y_2();
-    public final y_2 navigationEvents = new y_2();
+    public final MutableLiveData messages = new MutableLiveData();
+    public final MutableLiveData navigationEvents = new MutableLiveData();
     public MedicalHistory playerProfile;
     public ProfessionalProfile medicalData;
-    public SchemeApplicationForm fitnessData;
+    public GalleryResponse fitnessData;
     public FitnessFormDocumentList profileRepo;
     public final String deviceId;
 

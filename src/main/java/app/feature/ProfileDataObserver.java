@@ -2,9 +2,9 @@ package app.feature;
 
 import android.text.TextUtils;
 
-import observable.ObservableString;
+import binding.ObservableString;
 import com.nordatec.sag.businesslogic.model.PlayerProfile4;
-import com.nordatec.sag.businesslogic.model.ProfileItem;
+import com.nordatec.sag.businesslogic.model.CheckableChoice;
 import com.nordatec.sag.businesslogic.model.SpinnerListResponse;
 import functional.Consumer2;
 
@@ -39,12 +39,12 @@ public final class ProfileDataObserver implements Consumer2 {
                     if (spinnerListResponse.getSpinnerList() == null || spinnerListResponse.getSpinnerList().size() <= 0) {
                         profileFormViewModel.showResponseError(spinnerListResponse);
                     } else {
-                        Iterator<ProfileItem> it = spinnerListResponse.getSpinnerList().iterator();
+                        Iterator<CheckableChoice> it = spinnerListResponse.getSpinnerList().iterator();
                         while (it.hasNext()) {
-                            ProfileItem next = it.next();
+                            CheckableChoice next = it.next();
                             // Each item is decrypted in place with the device id before it is
                             // added. Items are appended to whatever the list already holds.
-                            ProfileItem.decryptFields(next, profileFormViewModel.deviceId);
+                            CheckableChoice.cleanFields(next, profileFormViewModel.deviceId);
                             profileFormViewModel.selectableItems.add(next);
                         }
                         PlayerProfile4 playerProfile4 = (PlayerProfile4) profileFormViewModel.form;
@@ -74,10 +74,10 @@ public final class ProfileDataObserver implements Consumer2 {
                     if (spinnerListResponse2.getSpinnerList() == null || spinnerListResponse2.getSpinnerList().size() <= 0) {
                         profileFormViewModel.showResponseError(spinnerListResponse2);
                     } else {
-                        Iterator<ProfileItem> it2 = spinnerListResponse2.getSpinnerList().iterator();
+                        Iterator<CheckableChoice> it2 = spinnerListResponse2.getSpinnerList().iterator();
                         while (it2.hasNext()) {
-                            ProfileItem next2 = it2.next();
-                            ProfileItem.decryptFields(next2, profileFormViewModel.deviceId);
+                            CheckableChoice next2 = it2.next();
+                            CheckableChoice.cleanFields(next2, profileFormViewModel.deviceId);
                             profileFormViewModel.boardItems.add(next2);
                         }
                         String value = profileFormViewModel.boardSearchValue.getValue();
@@ -85,7 +85,7 @@ public final class ProfileDataObserver implements Consumer2 {
                         // every matching index, in list order.
                         if (!TextUtils.isEmpty(value) && profileFormViewModel.boardItems.size() > 0) {
                             while (i2 < profileFormViewModel.boardItems.size()) {
-                                if (value.equals(((ProfileItem) profileFormViewModel.boardItems.get(i2)).getId())) {
+                                if (value.equals(((CheckableChoice) profileFormViewModel.boardItems.get(i2)).getId())) {
                                     profileFormViewModel.boardSelection.select(i2);
                                 }
                                 i2++;
@@ -114,16 +114,16 @@ public final class ProfileDataObserver implements Consumer2 {
                     if (spinnerListResponse3.getSpinnerList() == null || spinnerListResponse3.getSpinnerList().size() <= 0) {
                         profileFormViewModel.showResponseError(spinnerListResponse3);
                     } else {
-                        Iterator<ProfileItem> it3 = spinnerListResponse3.getSpinnerList().iterator();
+                        Iterator<CheckableChoice> it3 = spinnerListResponse3.getSpinnerList().iterator();
                         while (it3.hasNext()) {
-                            ProfileItem next3 = it3.next();
-                            ProfileItem.decryptFields(next3, profileFormViewModel.deviceId);
+                            CheckableChoice next3 = it3.next();
+                            CheckableChoice.cleanFields(next3, profileFormViewModel.deviceId);
                             profileFormViewModel.courseItems.add(next3);
                         }
                         String value2 = profileFormViewModel.courseSearchValue.getValue();
                         if (!TextUtils.isEmpty(value2) && profileFormViewModel.courseItems.size() > 0) {
                             while (i2 < profileFormViewModel.courseItems.size()) {
-                                if (value2.equals(((ProfileItem) profileFormViewModel.courseItems.get(i2)).getId())) {
+                                if (value2.equals(((CheckableChoice) profileFormViewModel.courseItems.get(i2)).getId())) {
                                     profileFormViewModel.courseSelection.select(i2);
                                 }
                                 i2++;

@@ -77,7 +77,7 @@ public final class ProfileFormObserver implements Consumer2 {
                 if (schoolFormViewModel.handleResponse(baseResponse)) {
                     // The server message is posted to errorText, then the mapping list is
                     // requested again so it reflects the change.
-                    schoolFormViewModel.errorText.r(baseResponse.getMessage());
+                    schoolFormViewModel.errorText.set(baseResponse.getMessage());
                     schoolFormViewModel.loadSchoolMapping();
                 }
                 schoolFormViewModel.hideLoading();
@@ -108,7 +108,7 @@ public final class ProfileFormObserver implements Consumer2 {
                         searchSchoolCoachDetail.setMobileNumber(AppUtils.decryptText(searchSchoolCoachDetail.getMobileNumber(), str2));
                         searchSchoolCoachDetail.setCoachType(AppUtils.decryptText(searchSchoolCoachDetail.getCoachType(), str2));
                         // The decrypted coach detail is passed to talukasLiveData.
-                        schoolFormViewModel.talukasLiveData.h(searchSchoolCoachDetail);
+                        schoolFormViewModel.talukasLiveData.setValue(searchSchoolCoachDetail);
                     } else {
                         schoolFormViewModel.showResponseError(coachSearchResponse);
                         schoolFormViewModel.isEnabled.set(false);
@@ -127,7 +127,7 @@ public final class ProfileFormObserver implements Consumer2 {
             case 6:
                 BaseResponse baseResponse2 = (BaseResponse) obj;
                 if (schoolFormViewModel.handleResponse(baseResponse2)) {
-                    schoolFormViewModel.errorText.r(baseResponse2.getMessage());
+                    schoolFormViewModel.errorText.set(baseResponse2.getMessage());
                     schoolFormViewModel.loadSchoolMapping();
                 }
                 schoolFormViewModel.hideLoading();

@@ -5,12 +5,12 @@ import android.text.TextUtils;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.documents.BaseFormViewModel;
-import observable.ObservableString;
+import binding.ObservableString;
 import com.nordatec.sag.MyApplication;
-import com.nordatec.sag.businesslogic.model.ProfileItem;
+import com.nordatec.sag.businesslogic.model.CheckableChoice;
 import selection.SelectionIndex;
 import app.util3.AppUtils;
 
@@ -20,7 +20,7 @@ import app.util3.AppUtils;
  * in ProfileDataObserver.
  */
 public final class ProfileFormViewModel extends BaseFormViewModel {
-    public final y_2 messages = new y_2();
+    public final MutableLiveData messages = new MutableLiveData();
     public final ObservableBoolean isLoading;
     public final ObservableInt errorResId;
     public final ObservableBoolean isError;
@@ -86,13 +86,13 @@ public final class ProfileFormViewModel extends BaseFormViewModel {
     public final ObservableString selectableSearchValue;
     public final ObservableString boardSearchValue;
     public final ObservableString courseSearchValue;
-    public final y_2 loadEvents;
-    public final y_2 errorEvents;
+    public final MutableLiveData loadEvents;
+    public final MutableLiveData errorEvents;
     public final String deviceId;
 
     public ProfileFormViewModel(MyApplication myApplication) {
         super(myApplication);
-        new y_2();
+        new MutableLiveData();
         isLoading = new ObservableBoolean();
         errorResId = new ObservableInt();
         isError = new ObservableBoolean();
@@ -160,12 +160,12 @@ public final class ProfileFormViewModel extends BaseFormViewModel {
         isSportsVisible = new ObservableBoolean(true);
         isSchoolVisible = new ObservableBoolean(false);
         isSearchVisible = new ObservableBoolean(false);
-        // These hold ids, not labels. They are compared with ProfileItem.getId using exact equals.
+        // These hold ids, not labels. They are compared with CheckableChoice.getId using exact equals.
         selectableSearchValue = new ObservableString();
         boardSearchValue = new ObservableString();
         courseSearchValue = new ObservableString();
-        loadEvents = new y_2();
-        errorEvents = new y_2();
+        loadEvents = new MutableLiveData();
+        errorEvents = new MutableLiveData();
         // The device id is read once here and used to decrypt every loaded list item.
         deviceId = AppUtils.getDeviceId();
     }
@@ -179,7 +179,7 @@ public final class ProfileFormViewModel extends BaseFormViewModel {
             return;
         }
         for (int i2 = 0; i2 < this.selectableItems.size(); i2++) {
-            if (str.equals(((ProfileItem) this.selectableItems.get(i2)).getId())) {
+            if (str.equals(((CheckableChoice) this.selectableItems.get(i2)).getId())) {
                 this.selectableSelection.select(i2);
             }
         }

@@ -5,22 +5,22 @@ import com.nordatec.sag.businesslogic.model.CheckableChoice;
 import com.nordatec.sag.businesslogic.model.CheckableOption;
 import com.nordatec.sag.businesslogic.model.OptionItem;
 import com.nordatec.sag.businesslogic.model.PlayerProfileResponse2;
-import com.nordatec.sag.businesslogic.model.SchemeApplicationForm;
+import com.nordatec.sag.businesslogic.model.GalleryResponse;
 
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 import com.bumptech.glide.load.engine.m_2;
-import com.bumptech.glide.manager.e_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import functional.Consumer2;
-import org.apache.commons.codec.binary.a_2;
 import rx.RxSchedulers;
 import app.util3.AppUtils;
 import helpers.MapUtils;
 
 import java.util.HashMap;
+import app.viewmodel7.ResponseUtils;
 
 /**
  * One Consumer2 serves four Rx callbacks, and branch picks how accept treats its value. Branch 0
- * takes a PlayerProfileResponse2 and branch 2 a SchemeApplicationForm. Branch 1, and any branch
+ * takes a PlayerProfileResponse2 and branch 2 a GalleryResponse. Branch 1, and any branch
  * from 3 upward, takes a Throwable, so pairing a branch with the wrong stream ends in a
  * ClassCastException.
  */
@@ -276,7 +276,7 @@ public final class ProfileResponseHandler implements Consumer2 {
                             // The reply goes to branch 2 of a new handler and any error to branch
                             // 3, which falls into the default case.
                             Disposable disposable = presenter.app.retrofitService.getTordaLioDropDown(submitmap).subscribeOn(
-                                    RxSchedulers.computationScheduler).observeOn(e_2.i()).subscribe(
+                                    RxSchedulers.computationScheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(
                                     new ProfileResponseHandler(presenter, 2), new ProfileResponseHandler(presenter, 3));
                             // The subscription is handed to presenter.disposables, which holds it
                             // from here on.
@@ -329,7 +329,7 @@ public final class ProfileResponseHandler implements Consumer2 {
      * the form and raises navigationEvents. Lists that are null or empty are skipped.
      */
     private void sanitizeResponse(Object value) {
-        SchemeApplicationForm response = (SchemeApplicationForm) value;
+        GalleryResponse response = (GalleryResponse) value;
         // A rejected response stores nothing and raises no event; hideLoading at the end still
         // runs.
         if(presenter.handleResponse(response)) {
@@ -338,27 +338,27 @@ public final class ProfileResponseHandler implements Consumer2 {
             // go through a_2.w. The device id is both its second and third argument.
             if(response.getTitle()!=null && response.getTitle().size()>0) { //    List<CheckableOption>
                 for (CheckableOption game : response.getTitle()) {
-                    a_2.w(game, cipher,cipher);
+                    ResponseUtils.decryptOption(game, cipher,cipher);
                 }
             }
             if(response.getUserCategory()!=null && response.getUserCategory().size()>0) { //    List<CheckableOption>
                 for (CheckableOption game : response.getUserCategory()) {
-                    a_2.w(game, cipher,cipher);
+                    ResponseUtils.decryptOption(game, cipher,cipher);
                 }
             }
             if(response.getAtelicCategory()!=null && response.getAtelicCategory().size()>0) { //    List<CheckableOption>
                 for (CheckableOption game : response.getAtelicCategory()) {
-                    a_2.w(game, cipher,cipher);
+                    ResponseUtils.decryptOption(game, cipher,cipher);
                 }
             }
             if(response.getParaSubCategory()!=null && response.getParaSubCategory().size()>0) { //    List<CheckableOption>
                 for (CheckableOption game : response.getParaSubCategory()) {
-                    a_2.w(game, cipher,cipher);
+                    ResponseUtils.decryptOption(game, cipher,cipher);
                 }
             }
             if(response.getBenefitSag()!=null && response.getBenefitSag().size()>0) { //    List<CheckableOption>
                 for (CheckableOption game : response.getBenefitSag()) {
-                    a_2.w(game, cipher,cipher);
+                    ResponseUtils.decryptOption(game, cipher,cipher);
                 }
             }
 
@@ -376,46 +376,46 @@ public final class ProfileResponseHandler implements Consumer2 {
 
                 // OptionsA has value and id decrypted directly, while optionsB and optionsC go
                 // through a_2.w.
-                if(response.getNationalProfile().getOptionsA()!=null && response.getNationalProfile().getOptionsA().size()>0) { //    List<CheckableOption>
-                    for (CheckableOption game : response.getNationalProfile().getOptionsA()) {
+                if(response.getNationalProfile().getCategories()!=null && response.getNationalProfile().getCategories().size()>0) { //    List<CheckableOption>
+                    for (CheckableOption game : response.getNationalProfile().getCategories()) {
                         game.setValue(AppUtils.decryptText(game.getValue(),cipher));
                         game.setId(AppUtils.decryptText(game.getId(),cipher));
                     }
                 }
-                if(response.getNationalProfile().getOptionsB()!=null && response.getNationalProfile().getOptionsB().size()>0) { //    List<CheckableOption>
-                    for (CheckableOption game : response.getNationalProfile().getOptionsB()) {
-                        a_2.w(game, cipher,cipher);
+                if(response.getNationalProfile().getEvent()!=null && response.getNationalProfile().getEvent().size()>0) { //    List<CheckableOption>
+                    for (CheckableOption game : response.getNationalProfile().getEvent()) {
+                        ResponseUtils.decryptOption(game, cipher,cipher);
                     }
                 }
-                if(response.getNationalProfile().getOptionsC()!=null && response.getNationalProfile().getOptionsC().size()>0) { //    List<CheckableOption>
-                    for (CheckableOption game : response.getNationalProfile().getOptionsC()) {
-                        a_2.w(game, cipher,cipher);
+                if(response.getNationalProfile().getNameOfCompetition()!=null && response.getNationalProfile().getNameOfCompetition().size()>0) { //    List<CheckableOption>
+                    for (CheckableOption game : response.getNationalProfile().getNameOfCompetition()) {
+                        ResponseUtils.decryptOption(game, cipher,cipher);
                     }
                 }
 
                 // Each OptionItem list goes to m_2.r, with the device id passed three times.
-                if(response.getNationalProfile().getChoicesA()!=null && response.getNationalProfile().getChoicesA().size()>0) { //    List<OptionItem>
-                    for (OptionItem gift : response.getNationalProfile().getChoicesA()) {
+                if(response.getNationalProfile().getAchievements()!=null && response.getNationalProfile().getAchievements().size()>0) { //    List<OptionItem>
+                    for (OptionItem gift : response.getNationalProfile().getAchievements()) {
                         m_2.r(gift, cipher, cipher, cipher);
                     }
                 }
-                if(response.getNationalProfile().getChoicesB()!=null && response.getNationalProfile().getChoicesB().size()>0) { //    List<OptionItem>
-                    for (OptionItem gift : response.getNationalProfile().getChoicesB()) {
+                if(response.getNationalProfile().getAgeGroup()!=null && response.getNationalProfile().getAgeGroup().size()>0) { //    List<OptionItem>
+                    for (OptionItem gift : response.getNationalProfile().getAgeGroup()) {
                         m_2.r(gift, cipher, cipher, cipher);
                     }
                 }
-                if(response.getNationalProfile().getChoicesC()!=null && response.getNationalProfile().getChoicesC().size()>0) { //    List<OptionItem>
-                    for (OptionItem gift : response.getNationalProfile().getChoicesC()) {
+                if(response.getNationalProfile().getAssociationOrUniversity()!=null && response.getNationalProfile().getAssociationOrUniversity().size()>0) { //    List<OptionItem>
+                    for (OptionItem gift : response.getNationalProfile().getAssociationOrUniversity()) {
                         m_2.r(gift, cipher, cipher, cipher);
                     }
                 }
-                if(response.getNationalProfile().getChoicesD()!=null && response.getNationalProfile().getChoicesD().size()>0) { //    List<OptionItem>
-                    for (OptionItem gift : response.getNationalProfile().getChoicesD()) {
+                if(response.getNationalProfile().getLevelOfSports()!=null && response.getNationalProfile().getLevelOfSports().size()>0) { //    List<OptionItem>
+                    for (OptionItem gift : response.getNationalProfile().getLevelOfSports()) {
                         m_2.r(gift, cipher, cipher, cipher);
                     }
                 }
-                if(response.getNationalProfile().getChoicesE()!=null && response.getNationalProfile().getChoicesE().size()>0) { //    List<OptionItem>
-                    for (OptionItem gift : response.getNationalProfile().getChoicesE()) {
+                if(response.getNationalProfile().getVenueState()!=null && response.getNationalProfile().getVenueState().size()>0) { //    List<OptionItem>
+                    for (OptionItem gift : response.getNationalProfile().getVenueState()) {
                         m_2.r(gift, cipher, cipher, cipher);
                     }
                 }
@@ -425,35 +425,35 @@ public final class ProfileResponseHandler implements Consumer2 {
             // here and choicesD and choicesE are not.
             if(response.getInternationalProfile()!=null) {
 
-                if(response.getInternationalProfile().getOptionsA()!=null && response.getInternationalProfile().getOptionsA().size()>0) { //    List<CheckableOption>
-                    for (CheckableOption game : response.getInternationalProfile().getOptionsA()) {
+                if(response.getInternationalProfile().getCategories()!=null && response.getInternationalProfile().getCategories().size()>0) { //    List<CheckableOption>
+                    for (CheckableOption game : response.getInternationalProfile().getCategories()) {
                         game.setValue(AppUtils.decryptText(game.getValue(),cipher));
                         game.setId(AppUtils.decryptText(game.getId(),cipher));
                     }
                 }
-                if(response.getInternationalProfile().getOptionsB()!=null && response.getInternationalProfile().getOptionsB().size()>0) { //    List<CheckableOption>
-                    for (CheckableOption game : response.getInternationalProfile().getOptionsB()) {
-                        a_2.w(game, cipher,cipher);
+                if(response.getInternationalProfile().getEvent()!=null && response.getInternationalProfile().getEvent().size()>0) { //    List<CheckableOption>
+                    for (CheckableOption game : response.getInternationalProfile().getEvent()) {
+                        ResponseUtils.decryptOption(game, cipher,cipher);
                     }
                 }
-                if(response.getInternationalProfile().getOptionsC()!=null && response.getInternationalProfile().getOptionsC().size()>0) { //    List<CheckableOption>
-                    for (CheckableOption game : response.getInternationalProfile().getOptionsC()) {
-                        a_2.w(game, cipher,cipher);
+                if(response.getInternationalProfile().getNameOfCompetition()!=null && response.getInternationalProfile().getNameOfCompetition().size()>0) { //    List<CheckableOption>
+                    for (CheckableOption game : response.getInternationalProfile().getNameOfCompetition()) {
+                        ResponseUtils.decryptOption(game, cipher,cipher);
                     }
                 }
 
-                if(response.getInternationalProfile().getChoicesA()!=null && response.getInternationalProfile().getChoicesA().size()>0) { //    List<OptionItem>
-                    for (OptionItem gift : response.getInternationalProfile().getChoicesA()) {
+                if(response.getInternationalProfile().getAssociationOrUniversity()!=null && response.getInternationalProfile().getAssociationOrUniversity().size()>0) { //    List<OptionItem>
+                    for (OptionItem gift : response.getInternationalProfile().getAssociationOrUniversity()) {
                         m_2.r(gift, cipher, cipher, cipher);
                     }
                 }
-                if(response.getInternationalProfile().getChoicesB()!=null && response.getInternationalProfile().getChoicesB().size()>0) { //    List<OptionItem>
-                    for (OptionItem gift : response.getInternationalProfile().getChoicesB()) {
+                if(response.getInternationalProfile().getNumberOfCountry()!=null && response.getInternationalProfile().getNumberOfCountry().size()>0) { //    List<OptionItem>
+                    for (OptionItem gift : response.getInternationalProfile().getNumberOfCountry()) {
                         m_2.r(gift, cipher, cipher, cipher);
                     }
                 }
-                if(response.getInternationalProfile().getChoicesC()!=null && response.getInternationalProfile().getChoicesC().size()>0) { //    List<OptionItem>
-                    for (OptionItem gift : response.getInternationalProfile().getChoicesC()) {
+                if(response.getInternationalProfile().getVenueCountry()!=null && response.getInternationalProfile().getVenueCountry().size()>0) { //    List<OptionItem>
+                    for (OptionItem gift : response.getInternationalProfile().getVenueCountry()) {
                         m_2.r(gift, cipher, cipher, cipher);
                     }
                 }

@@ -102,7 +102,7 @@ public final class ResultConsumer implements Consumer2 {
                         coach.setLastName(AppUtils.decryptText(coach.getLastName(), viewModel.deviceId));
                         coach.setMobileNumber(AppUtils.decryptText(coach.getMobileNumber(), viewModel.deviceId));
                         coach.setCoachType(AppUtils.decryptText(coach.getCoachType(), viewModel.deviceId));
-                        viewModel.coachMessages.h(coach);
+                        viewModel.coachMessages.setValue(coach);
                     } else {
                         viewModel.handleFailure(coachResponse);
                         viewModel.saving.set(false);

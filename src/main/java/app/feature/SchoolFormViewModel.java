@@ -4,7 +4,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
 import androidx.lifecycle.MutableLiveData;
 
-import app.common.ObservableString;
+import binding.ObservableString;
 import app.documents.BaseFormViewModel;
 import rx.RxSchedulers;
 import app.util3.AppUtils;
@@ -12,7 +12,7 @@ import app.util3.AppUtils;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
 
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.HashMap;
 
@@ -50,7 +50,7 @@ public final class SchoolFormViewModel extends BaseFormViewModel {
     public final ObservableInt termsCode = new ObservableInt();
     public final ObservableString mobileNumber = new ObservableString();
     public final ObservableString email = new ObservableString();
-    public final androidx.databinding.k_2 selectedItems = new androidx.databinding.k_2();
+    public final androidx.databinding.ObservableArrayList selectedItems = new androidx.databinding.ObservableArrayList();
 
     public final ObservableBoolean isChecked = new ObservableBoolean(false);
     public Boolean termsAccepted = Boolean.FALSE;
@@ -96,7 +96,7 @@ public final class SchoolFormViewModel extends BaseFormViewModel {
             // the result and 1 for the error.
             Disposable d = app.retrofitService.schoolMappingList(params)
                     .subscribeOn(RxSchedulers.background)
-                    .observeOn(com.bumptech.glide.manager.e_2.i())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new SchoolFormConsumer(this, 0), new SchoolFormConsumer(this, 1));
 
             disposables.add(d);

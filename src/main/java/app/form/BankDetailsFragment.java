@@ -1,11 +1,12 @@
 package app.form;
 
 import android.os.Bundle;
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.binding2.AssociationFormBase;
 import app.binding2.BankDetailsBinding;
@@ -13,9 +14,9 @@ import callbacks.Navigator;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
-import com.nordatec.sag.businesslogic.model.DropDownResponse;
+import com.nordatec.sag.businesslogic.model.GalleryResponse;
 import com.nordatec.sag.businesslogic.model.OptionItem;
-import com.nordatec.sag.businesslogic.model.PlayerRegistrationForm;
+import com.nordatec.sag.businesslogic.model.CoachProfile;
 import com.nordatec.sag.view.fragments.player_profile.PlayerProfileClickListener;
 
 import dialogs.SearchSelectDialog;
@@ -41,7 +42,7 @@ public class BankDetailsFragment extends BaseFragment {
     public int locationMode = 1;
     public SearchSelectDialog bankDialog;
     public OptionItem selectedLocation;
-    public PlayerRegistrationForm selectedBank;
+    public CoachProfile selectedBank;
     public AssociationFormBase bankBinding;
     public MyApplication application;
 
@@ -54,9 +55,9 @@ public class BankDetailsFragment extends BaseFragment {
     public final PlayerProfileClickListener locationListener = new PlayerProfileClickListener(6, this);
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         BankDetailsViewModel viewModel = bankViewModel;
-        MyApplication app = viewModel.application;
+        MyApplication app = viewModel.app;
         // The drop-down request is sent only when the network is available. Otherwise only the
         // no-connection message is set.
         if (app.isNetworkAvailable()) {
@@ -64,18 +65,18 @@ public class BankDetailsFragment extends BaseFragment {
             HashMap<String, Object> params = new HashMap<>();
             String deviceId = viewModel.deviceId;
             params.put("device_id", deviceId);
-            MapUtils.putParams(MapUtils.putPreference(viewModel.preferences, R.string.prefUserToken, deviceId, params, "token",
+            MapUtils.putParams(MapUtils.putPreference(viewModel.prefs, R.string.prefUserToken, deviceId, params, "token",
                     R.string.prefUserId), deviceId, params, "plyid", "saktidoot", deviceId, "form_type");
             // Progress is shown only if isLoading is not already set, so a second request does not
             // show it again.
             if (!viewModel.isLoading.b) {
-                viewModel.showProgress();
+                viewModel.showLoading();
             }
-            Single<DropDownResponse> dropDown = app.apiService.getTordaLioDropDown(params);
+            Single<GalleryResponse> dropDown = app.retrofitService.getTordaLioDropDown(params);
             // Two handler instances split the result: kind 0 takes success and kind 1 takes the
             // error. The subscription is added to the view model's disposables so it is disposed
             // along with them.
-            f9.b_2 disposable = dropDown.subscribeOn(da.e_2.b).observeOn(com.bumptech.glide.manager.e_2.i())
+            io.reactivex.disposables.Disposable disposable = dropDown.subscribeOn(rx.RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new BankDetailsResponseHandler(viewModel, 0), new BankDetailsResponseHandler(viewModel, 1));
             viewModel.disposables.a(disposable);
         } else {
@@ -84,23 +85,23 @@ public class BankDetailsFragment extends BaseFragment {
         // Kinds 1 and 2 dereference pageNavigator, so these observers are registered only when one
         // is set.
         if (pageNavigator != null) {
-            bankViewModel.navigationEvent.e(t(), new BankDetailsListener(this, 1));
-            bankViewModel.messageEvent.e(t(), new BankDetailsListener(this, 2));
+            bankViewModel.navigationEvent.observe(getViewLifecycleOwner(), new BankDetailsListener(this, 1));
+            bankViewModel.messageEvent.observe(getViewLifecycleOwner(), new BankDetailsListener(this, 2));
 
         }
         // Kind 3 falls to the default branch, which binds the shared form to this page.
-        sharedViewModel.statusLiveData.e(t(), new BankDetailsListener(this, 3));
+        sharedViewModel.statusLiveData.observe(getViewLifecycleOwner(), new BankDetailsListener(this, 3));
 
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        bankBinding = (AssociationFormBase) t_2.w(inflater, R.layout.fragment_bank_details, null, null);
-        application = (MyApplication) R().getApplicationContext();
+        bankBinding = (AssociationFormBase) DataBindingUtil.inflate(inflater, R.layout.fragment_bank_details, null, false);
+        application = (MyApplication) requireActivity().getApplicationContext();
         // A new page view model is created each time the view is created. The shared one is
         // obtained through hostActivity.
         bankViewModel = new BankDetailsViewModel(application);
-        sharedViewModel = (CoachFormViewModel) new androidx.activity.result.b_2(hostActivity, new androidx.fragment.app.k_2(application, 22)).r(CoachFormViewModel.class);
+        sharedViewModel = (CoachFormViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity, new androidx.fragment.app.k_2(application, 22)).get(CoachFormViewModel.class);
 
         BankDetailsBinding binding = (BankDetailsBinding) bankBinding;
         binding.viewModel = bankViewModel;
@@ -108,10 +109,10 @@ public class BankDetailsFragment extends BaseFragment {
         synchronized (binding) {
             binding.dirtyFlags |= 0x10000L;
         }
-        binding.o(364);
-        binding.C();
+        binding.notifyPropertyChanged(364);
+        binding.executePendingBindings();
         bankBinding.setClickHandler(clickListener);
-        return bankBinding.n;
+        return bankBinding.getRoot();
     }
 
 

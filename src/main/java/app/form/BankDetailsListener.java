@@ -6,11 +6,11 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 
 import app.binding2.BankDetailsBinding;
-import callbacks.ClickHandler;
+import app.common.ClickHandler;
 
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.OptionItem;
-import com.nordatec.sag.businesslogic.model.PlayerRegistrationForm;
+import com.nordatec.sag.businesslogic.model.CoachProfile;
 
 import dialogs.SearchSelectDialog;
 import app.util3.AppUtils;
@@ -39,23 +39,23 @@ public final class BankDetailsListener implements ClickHandler, Observer {
             // The bank name is copied into the form only after validation passes. messageEvent is
             // observed with kind 2, so firing it completes this page.
             if (viewModel.validateBankDetails()) {
-                viewModel.coach.setBankName(viewModel.bankName.t());
-                viewModel.messageEvent.h(null);
+                viewModel.coach.setBankName(viewModel.bankName.get());
+                viewModel.messageEvent.setValue(null);
             }
         } else if (view.getId() == R.id.btn_shakidoot_savedraft) {
             AppUtils.hideKeyboard(fragment.hostActivity);
             fragment.bankViewModel.saveBankDetails(false);
         } else if (view.getId() == R.id.btn_previous) {
             AppUtils.hideKeyboard(fragment.hostActivity);
-            fragment.bankViewModel.navigationEvent.h(null);
+            fragment.bankViewModel.navigationEvent.setValue(null);
         } else if (view.getId() == R.id.textview_bank_name) {
             // The search dialog is built on the first tap and reused on later taps, so it keeps
             // its listeners for the whole life of the fragment.
             fragment.locationMode = 1;
             if (fragment.bankDialog == null) {
-                fragment.bankDialog = new SearchSelectDialog(fragment.j(), fragment.clickListener, fragment.locationListener, 1);
+                fragment.bankDialog = new SearchSelectDialog(fragment.getActivity(), fragment.clickListener, fragment.locationListener, 1);
             }
-            String currentText = fragment.locationMode == 1 ? fragment.bankViewModel.bankNameInput.q() : "";
+            String currentText = fragment.locationMode == 1 ? fragment.bankViewModel.bankNameInput.get() : "";
             fragment.bankDialog.setPosition(R.string.text_bank_name);
             fragment.bankDialog.setItems(currentText, fragment.bankViewModel.attachments);
         } else {
@@ -67,8 +67,8 @@ public final class BankDetailsListener implements ClickHandler, Observer {
                 // A choice is applied only when an item with a non-empty title was picked. Its id
                 // goes to bankNameInput and its title to bankName.
                 if (selected != null && !TextUtils.isEmpty(selected.getTitle()) && fragment.locationMode == 1) {
-                    fragment.bankViewModel.bankNameInput.r(fragment.selectedLocation.getId());
-                    fragment.bankViewModel.bankName.r(fragment.selectedLocation.getTitle());
+                    fragment.bankViewModel.bankNameInput.set(fragment.selectedLocation.getId());
+                    fragment.bankViewModel.bankName.set(fragment.selectedLocation.getTitle());
                 }
             }
             // This relies on the dialog having been created by an earlier tap on the bank-name
@@ -82,7 +82,7 @@ public final class BankDetailsListener implements ClickHandler, Observer {
         switch (kind) {
             default:
                 BankDetailsFragment fragment = bankFragment;
-                PlayerRegistrationForm form = (PlayerRegistrationForm) obj;
+                CoachProfile form = (CoachProfile) obj;
                 // A null form leaves the binding and view model untouched.
                 if (form != null) {
                     fragment.selectedBank = form;
@@ -94,10 +94,10 @@ public final class BankDetailsListener implements ClickHandler, Observer {
                     synchronized (binding) {
                         binding.dirtyFlags |= 0x80L;
                     }
-                    binding.o(229);
-                    binding.C();
+                    binding.notifyPropertyChanged(229);
+                    binding.executePendingBindings();
                     BankDetailsViewModel viewModel = fragment.bankViewModel;
-                    PlayerRegistrationForm bank = fragment.selectedBank;
+                    CoachProfile bank = fragment.selectedBank;
                     viewModel.coach = bank;
                     // An empty bank name on the loaded form keeps whatever the field already
                     // shows.
@@ -108,11 +108,11 @@ public final class BankDetailsListener implements ClickHandler, Observer {
                 break;
             case 1:
                 BankDetailsFragment fragment1 = bankFragment;
-                fragment1.pageNavigator.moveToPage(fragment1.pageIndex - 1);
+                fragment1.pageNavigator.setCurrentPage(fragment1.pageIndex - 1);
                 break;
             case 2:
                 BankDetailsFragment fragment2 = bankFragment;
-                fragment2.pageNavigator.onPageCompleted(fragment2.pageIndex);
+                fragment2.pageNavigator.onPageSelected(fragment2.pageIndex);
                 break;
         }
 

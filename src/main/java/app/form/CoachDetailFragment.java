@@ -1,11 +1,12 @@
 package app.form;
 
 import android.os.Bundle;
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.binding2.BankDetailsBinding3;
 import app.binding2.ContactDetailsBinding;
@@ -13,7 +14,7 @@ import callbacks.Navigator;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
-import com.nordatec.sag.businesslogic.model.PlayerRegistrationForm;
+import com.nordatec.sag.businesslogic.model.CoachProfile;
 
 import app.ui.click.BaseFragment;
 import app.viewmodel4.CoachFormViewModel;
@@ -27,7 +28,7 @@ public class CoachDetailFragment extends BaseFragment {
     public Navigator pageNavigator;
     public int selectedIndex = 0;
     public CoachFormViewModel sharedViewModel;
-    public PlayerRegistrationForm selectedCoach;
+    public CoachProfile selectedCoach;
 
     /**
      * Kind 3 is not 0 or 1, so it would reach the form branch in onChanged. Here it is only used
@@ -36,25 +37,25 @@ public class CoachDetailFragment extends BaseFragment {
     public final CoachDetailListener coachClickListener = new CoachDetailListener(this, 3);
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
 
         // Kinds 0 and 1 call pageNavigator, so they are observed only when it is set.
         if (pageNavigator != null) {
 
-            coachViewModel.messageEvent.e(t(), new CoachDetailListener(this, 0));
-            coachViewModel.navigationEvent.e(t(), new CoachDetailListener(this, 1));
+            coachViewModel.messageEvent.observe(getViewLifecycleOwner(), new CoachDetailListener(this, 0));
+            coachViewModel.navigationEvent.observe(getViewLifecycleOwner(), new CoachDetailListener(this, 1));
         }
         // Kind 2 reaches the default branch and binds the shared form to this page.
-        sharedViewModel.statusLiveData.e(t(), new CoachDetailListener(this, 2));
+        sharedViewModel.statusLiveData.observe(getViewLifecycleOwner(), new CoachDetailListener(this, 2));
 
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        coachBinding = (BankDetailsBinding3) t_2.w(inflater, R.layout.fragment_coach_detail, null, null);
-        MyApplication application = (MyApplication) R().getApplicationContext();
+        coachBinding = (BankDetailsBinding3) DataBindingUtil.inflate(inflater, R.layout.fragment_coach_detail, null, false);
+        MyApplication application = (MyApplication) requireActivity().getApplicationContext();
         coachViewModel = new PersonalDetailsViewModel(application);
-        sharedViewModel = (CoachFormViewModel) new androidx.activity.result.b_2(hostActivity, new androidx.fragment.app.k_2((MyApplication) j().getApplicationContext(), 22)).r(CoachFormViewModel.class);
+        sharedViewModel = (CoachFormViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity, new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 22)).get(CoachFormViewModel.class);
 
         ContactDetailsBinding binding = (ContactDetailsBinding) coachBinding;
         binding.viewModel = coachViewModel;
@@ -62,10 +63,10 @@ public class CoachDetailFragment extends BaseFragment {
             // Marks the view-model variable dirty under the binding's lock before the rebind.
             binding.dirtyFlags |= 0x40000L;
         }
-        binding.o(364);
-        binding.C();
+        binding.notifyPropertyChanged(364);
+        binding.executePendingBindings();
         coachBinding.setClickHandler(coachClickListener);
-        return coachBinding.n;
+        return coachBinding.getRoot();
     }
 
 }

@@ -5,10 +5,10 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 
 import app.binding2.ContactDetailsBinding;
-import callbacks.ClickHandler;
+import app.common.ClickHandler;
 
 import com.nordatec.sag.R;
-import com.nordatec.sag.businesslogic.model.PlayerRegistrationForm;
+import com.nordatec.sag.businesslogic.model.CoachProfile;
 
 import app.util3.AppUtils;
 import app.viewmodel4.PersonalDetailsViewModel;
@@ -32,16 +32,16 @@ public final class CoachDetailListener implements Observer, ClickHandler {
         switch (kind) {
             case 0:
                 CoachDetailFragment fragment = coachFragment;
-                fragment.pageNavigator.onPageCompleted(fragment.selectedIndex);
+                fragment.pageNavigator.onPageSelected(fragment.selectedIndex);
                 return;
             case 1:
                 CoachDetailFragment fragment2 = coachFragment;
-                fragment2.pageNavigator.moveToPage(fragment2.selectedIndex - 1);
+                fragment2.pageNavigator.setCurrentPage(fragment2.selectedIndex - 1);
                 return;
 
             default:
                 CoachDetailFragment fragment3 = coachFragment;
-                PlayerRegistrationForm form = (PlayerRegistrationForm) obj;
+                CoachProfile form = (CoachProfile) obj;
                 // A null form is ignored. Otherwise the same form object is stored on the
                 // fragment, the binding and the view model.
                 if (form != null) {
@@ -52,8 +52,8 @@ public final class CoachDetailListener implements Observer, ClickHandler {
                     synchronized (binding) {
                         binding.dirtyFlags |= 0x100L;
                     }
-                    binding.o(229);
-                    binding.C();
+                    binding.notifyPropertyChanged(229);
+                    binding.executePendingBindings();
                     fragment3.coachViewModel.coach = fragment3.selectedCoach;
                 }
         }
@@ -67,15 +67,15 @@ public final class CoachDetailListener implements Observer, ClickHandler {
         if (view.getId() == R.id.btn_next) {
             PersonalDetailsViewModel viewModel = fragment.coachViewModel;
             // When contentVisible is set, validation is skipped and the page does not advance.
-            if (!viewModel.contentVisible.b && viewModel.validatePersonalDetails()) {
-                viewModel.messageEvent.h(null);
+            if (!viewModel.contentVisible.get() && viewModel.validatePersonalDetails()) {
+                viewModel.messageEvent.setValue(null);
             }
         } else if (view.getId() == R.id.btn_shakidoot_savedraft) {
             AppUtils.hideKeyboard(fragment.hostActivity);
             fragment.coachViewModel.savePersonalDetails(false);
         } else if (view.getId() == R.id.btn_previous) {
             AppUtils.hideKeyboard(fragment.hostActivity);
-            fragment.coachViewModel.navigationEvent.h(null);
+            fragment.coachViewModel.navigationEvent.setValue(null);
         }
     }
 }

@@ -19,11 +19,11 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
         if (type != 0) {
             int i2 = ShakidootOtherFragment.NO_ARG_FLAG;
             // Modes other than 0 send "updatePlayerDashboardData".
-            com.bumptech.glide.load.engine.m_2.v("updatePlayerDashboardData", ((MyApplication) activity.j().getApplicationContext()).localBroadcastManager);
+            com.bumptech.glide.load.engine.m_2.v("updatePlayerDashboardData", ((MyApplication) activity.getActivity().getApplicationContext()).localBroadcastManager);
             ((ActivityMain) activity.hostActivity).onBackPressed();
         } else {
             int i3 = ShakidootOtherFragment.NO_ARG_FLAG;
-            com.bumptech.glide.load.engine.m_2.v("updateData", ((MyApplication) activity.j().getApplicationContext()).localBroadcastManager);
+            com.bumptech.glide.load.engine.m_2.v("updateData", ((MyApplication) activity.getActivity().getApplicationContext()).localBroadcastManager);
             // Mode 0 sends "updateData" and marks dataViewModel as loaded before going back.
             activity.dataViewModel.loaded = true;
             ((ActivityMain) activity.hostActivity).onBackPressed();

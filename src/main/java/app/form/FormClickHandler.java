@@ -5,19 +5,19 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.RadioButton;
 
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.Observer;
 
 import app.network.BaseResponse;
 import app.util3.AppUtils;
 import app.viewmodel4.CoachRegistrationViewModel;
 import app.viewmodel4.RequestConsumer;
 import app.viewmodel7.BaseViewModel;
-import callback.ClickHandler;
+import app.common.ClickHandler;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
-import com.nordatec.sag.businesslogic.model.OrganizationAid;
-import com.nordatec.sag.businesslogic.model.PlayerRegistrationForm;
+import com.nordatec.sag.businesslogic.model.ScholarshipItem;
+import com.nordatec.sag.businesslogic.model.CoachProfile;
 import com.nordatec.sag.view.activity.main.ActivityMain;
 
 import io.reactivex.Single;
@@ -25,13 +25,14 @@ import io.reactivex.Single;
 import java.io.File;
 
 import rx.RxSchedulers;
+import app.viewmodel7.ResponseUtils;
 
 /**
  * One class serves as both click listener and observer for ShakidootOtherFragment. Instance 0 is
  * the click listener, and types 1 to 5 match the observers registered in M. Type 0 would also fall
  * into the default branch of u.
  */
-public final class FormClickHandler implements ClickHandler, z_2 {
+public final class FormClickHandler implements ClickHandler, Observer {
 
     public final int type;
     public final ShakidootOtherFragment fragment;
@@ -42,7 +43,7 @@ public final class FormClickHandler implements ClickHandler, z_2 {
     }
 
     @Override
-    public final void u(Object obj) {
+    public final void onChanged(Object obj) {
         int i = type;
         ShakidootOtherFragment shakidootOtherFragment2 = fragment;
         switch (i) {
@@ -50,16 +51,16 @@ public final class FormClickHandler implements ClickHandler, z_2 {
                 Void ignored = (Void) obj;
                 // Steps back one page. Type 1 is registered only when stepListener was non-null in
                 // M.
-                shakidootOtherFragment2.stepListener.goToStep(shakidootOtherFragment2.currentStep - 1);
+                shakidootOtherFragment2.stepListener.setCurrentPage(shakidootOtherFragment2.currentStep - 1);
                 break;
             case 2:
-                PlayerRegistrationForm playerRegistrationForm = (PlayerRegistrationForm) obj;
+                CoachProfile playerRegistrationForm = (CoachProfile) obj;
                 // A null form restores nothing.
                 if (playerRegistrationForm != null) {
                     shakidootOtherFragment2.binding.scholarshipGroup.clearCheck();
                     shakidootOtherFragment2.binding.getClass();
-                    shakidootOtherFragment2.binding.s();
-                    PlayerRegistrationForm playerRegistrationForm2 = playerRegistrationForm;
+                    shakidootOtherFragment2.binding.executePendingBindings();
+                    CoachProfile playerRegistrationForm2 = playerRegistrationForm;
                     shakidootOtherFragment2.viewModel.coach = playerRegistrationForm2;
                     // Only a case-insensitive "yes" selects radioYes. A null, empty or any other
                     // value selects radioNo.
@@ -69,7 +70,7 @@ public final class FormClickHandler implements ClickHandler, z_2 {
                     CoachRegistrationViewModel coachRegistrationViewModel4 = shakidootOtherFragment2.viewModel;
                     // successLiveData reflects whether helper holds a non-empty value after the
                     // domicile certificate is restored.
-                    coachRegistrationViewModel4.successLiveData.h(!TextUtils.isEmpty(coachRegistrationViewModel4.helper.t()));
+                    coachRegistrationViewModel4.successLiveData.setValue(!TextUtils.isEmpty(coachRegistrationViewModel4.helper.get()));
                     // Entries are replaced only when the saved form has at least one detail. A
                     // null or empty list keeps the current entries.
                     if (playerRegistrationForm2.getFinancialHelpScholarshipAvailedDetails() != null && playerRegistrationForm2.getFinancialHelpScholarshipAvailedDetails().size() > 0) {
@@ -78,7 +79,7 @@ public final class FormClickHandler implements ClickHandler, z_2 {
                     }
                     // The remaining restore runs 1000 ms later on the looper of the current
                     // thread.
-                    new Handler().postDelayed(new androidx.appcompat.widget.j_2(10, shakidootOtherFragment2, playerRegistrationForm2), 1000L);
+                    new Handler().postDelayed(new ScholarshipRestoreTask(10, shakidootOtherFragment2, playerRegistrationForm2), 1000L);
                     break;
                 } else {
                     int i4 = ShakidootOtherFragment.NO_ARG_FLAG;
@@ -93,15 +94,15 @@ public final class FormClickHandler implements ClickHandler, z_2 {
                 if (bool.booleanValue()) {
                     CoachRegistrationViewModel coachRegistrationViewModel3 = shakidootOtherFragment2.viewModel;
                     coachRegistrationViewModel3.getClass();
-                    coachRegistrationViewModel3.isProcessing.r(!bool.booleanValue());
-                    coachRegistrationViewModel3.isUploading.r(!bool.booleanValue());
-                    coachRegistrationViewModel3.hasCertificateFile.r(bool.booleanValue());
+                    coachRegistrationViewModel3.isProcessing.set(!bool.booleanValue());
+                    coachRegistrationViewModel3.isUploading.set(!bool.booleanValue());
+                    coachRegistrationViewModel3.hasCertificateFile.set(bool.booleanValue());
                     break;
                 }
                 break;
             case 4:
                 // The save dialog uses mode 1, which triggers a dashboard refresh and goes back.
-                shakidootOtherFragment2.showOkDialog(shakidootOtherFragment2.s(R.string.text_save_application), new DialogClickHandler(shakidootOtherFragment2, 1));
+                shakidootOtherFragment2.showOkDialog(shakidootOtherFragment2.getString(R.string.text_save_application), new DialogClickHandler(shakidootOtherFragment2, 1));
                 break;
             default:
                 String str = (String) obj;
@@ -138,19 +139,19 @@ public final class FormClickHandler implements ClickHandler, z_2 {
             AppUtils.hideKeyboard(shakidootOtherFragment.hostActivity);
             // Posting null lets the type 1 observer step back, but only if stepListener was set
             // when M ran.
-            shakidootOtherFragment.viewModel.messageLiveData.h((Object) null);
+            shakidootOtherFragment.viewModel.messageLiveData.setValue((Object) null);
         } else if (view.getId() == R.id.imageview_shakidootother_adddata) {
             AppUtils.hideKeyboard(shakidootOtherFragment.hostActivity);
             CoachRegistrationViewModel coachRegistrationViewModel2 = shakidootOtherFragment.viewModel;
             int i2 = 0;
-            androidx.databinding.k_2 entries;
+            androidx.databinding.ObservableArrayList entries;
             // A new entry is only added when every existing entry is valid.
             while (true) {
                 entries = coachRegistrationViewModel2.entries;
                 if (i2 >= entries.size()) {
                     break;
                 }
-                OrganizationAid organizationAid = (OrganizationAid) entries.get(i2);
+                ScholarshipItem organizationAid = (ScholarshipItem) entries.get(i2);
                 // Null entries are skipped rather than counted as invalid. With an empty list, the
                 // first entry is always added.
                 if (organizationAid != null && !organizationAid.validate()) {
@@ -160,7 +161,7 @@ public final class FormClickHandler implements ClickHandler, z_2 {
                 i2++;
             }
             if (z) {
-                entries.add(new OrganizationAid());
+                entries.add(new ScholarshipItem());
             }
         } else if (view.getId() == R.id.txt_upload_domicile || view.getId() == R.id.textview_no_file_selected) {
             ((ActivityMain) shakidootOtherFragment.hostActivity).openFilePicker(ShaktidootPagerFragment.class.getCanonicalName(), 3, 7168L);
@@ -171,13 +172,13 @@ public final class FormClickHandler implements ClickHandler, z_2 {
             // The upload starts only when online. There is no else branch, so offline clicks
             // produce no message.
             if (myApplication.isNetworkAvailable()) {
-                coachRegistrationViewModel.contentVisible.r(true);
+                coachRegistrationViewModel.contentVisible.set(true);
                 // The user id and locale are encrypted with deviceId as the key. deviceId itself
                 // goes in a plain text part.
-                Single<BaseResponse> single = myApplication.retrofitService.uploadFileNew(BaseViewModel.createTextBody(AppUtils.encryptText(coachRegistrationViewModel.prefs.getStringPref(R.string.prefUserId), coachRegistrationViewModel.deviceId)), org.apache.commons.codec.binary.a_2.o(coachRegistrationViewModel.prefs, R.string.prefUserToken, coachRegistrationViewModel.deviceId), BaseViewModel.createTextBody(coachRegistrationViewModel.deviceId), BaseViewModel.createTextBody(AppUtils.encryptText(coachRegistrationViewModel.getLocaleCode(), coachRegistrationViewModel.deviceId)), BaseViewModel.createFilePart(file));
+                Single<BaseResponse> single = myApplication.retrofitService.uploadFileNew(BaseViewModel.createTextBody(AppUtils.encryptText(coachRegistrationViewModel.prefs.getStringPref(R.string.prefUserId), coachRegistrationViewModel.deviceId)), ResponseUtils.createTokenBody(coachRegistrationViewModel.prefs, R.string.prefUserToken, coachRegistrationViewModel.deviceId), BaseViewModel.createTextBody(coachRegistrationViewModel.deviceId), BaseViewModel.createTextBody(AppUtils.encryptText(coachRegistrationViewModel.getLocaleCode(), coachRegistrationViewModel.deviceId)), BaseViewModel.createFilePart(file));
                 coachRegistrationViewModel.scheduler.getClass();
                 // RequestConsumer mode 1 receives the response and mode 2 receives the error.
-                coachRegistrationViewModel.disposables.a(single.subscribeOn(RxSchedulers.computationScheduler).observeOn(com.bumptech.glide.manager.e_2.i()).subscribe(new RequestConsumer(coachRegistrationViewModel, 1), new RequestConsumer(coachRegistrationViewModel, 2)));
+                coachRegistrationViewModel.disposables.a(single.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new RequestConsumer(coachRegistrationViewModel, 1), new RequestConsumer(coachRegistrationViewModel, 2)));
             }
         }
     }

@@ -13,7 +13,7 @@ import app.coe.ui.DateSetListener;
 import app.util3.AppUtils;
 import app.viewmodel4.ShaktidootFormViewModel;
 
-import callbacks.ClickHandler;
+import app.common.ClickHandler;
 import callbacks.ItemSelectionCallback;
 
 import com.nordatec.sag.R;
@@ -58,18 +58,18 @@ public final class FormEventHandler implements Observer, ItemSelectionCallback, 
         Boolean bool = (Boolean) obj;
         ShaktidootFormViewModel shaktidootFormViewModel = this.fragment.viewModel;
         boolean booleanValue = bool.booleanValue();
-        if (!TextUtils.isEmpty(shaktidootFormViewModel.extraText.q()) || !TextUtils.isEmpty(shaktidootFormViewModel.scoreText.q())) {
+        if (!TextUtils.isEmpty(shaktidootFormViewModel.extraText.get()) || !TextUtils.isEmpty(shaktidootFormViewModel.scoreText.get())) {
             ObservableBoolean uploaded;
             if (booleanValue) {
-                shaktidootFormViewModel.hasCertificate.r(false);
+                shaktidootFormViewModel.hasCertificate.set(false);
                 shaktidootFormViewModel.certificateProgress.r(false);
                 uploaded = shaktidootFormViewModel.flagD;
             } else {
                 shaktidootFormViewModel.hasSchedule.r(false);
-                shaktidootFormViewModel.flagF.r(false);
+                shaktidootFormViewModel.flagF.set(false);
                 uploaded = shaktidootFormViewModel.flagG;
             }
-            uploaded.r(true);
+            uploaded.set(true);
         }
     }
 
@@ -82,44 +82,44 @@ public final class FormEventHandler implements Observer, ItemSelectionCallback, 
             // the checks changes which message the user sees.
             boolean valid = false;
             AppUtils.hideKeyboard(nationalEventFragment.activityListener);
-            nationalEventFragment.viewModel.nameInvalid.r(false);
-            nationalEventFragment.viewModel.nameErrorRes.r(0);
-            nationalEventFragment.viewModel.titleInvalid.r(false);
-            nationalEventFragment.viewModel.titleErrorRes.r(0);
-            nationalEventFragment.viewModel.flagA.r(false);
-            nationalEventFragment.viewModel.flagAErrorRes.r(0);
+            nationalEventFragment.viewModel.nameInvalid.set(false);
+            nationalEventFragment.viewModel.nameErrorRes.set(0);
+            nationalEventFragment.viewModel.titleInvalid.set(false);
+            nationalEventFragment.viewModel.titleErrorRes.set(0);
+            nationalEventFragment.viewModel.flagA.set(false);
+            nationalEventFragment.viewModel.flagAErrorRes.set(0);
             if (nationalEventFragment.viewModel.eventIndex.selected == 0) {
-                Toast.makeText(nationalEventFragment.activityListener, nationalEventFragment.s(R.string.error_game), 1).show();
-            } else if (nationalEventFragment.viewModel.isFormEmpty.b && TextUtils.isEmpty(nationalEventFragment.viewModel.achievementTitle.t())) {
-                Toast.makeText(nationalEventFragment.activityListener, nationalEventFragment.s(R.string.error_other_sub_event), 1).show();
+                Toast.makeText(nationalEventFragment.activityListener, nationalEventFragment.getString(R.string.error_game), 1).show();
+            } else if (nationalEventFragment.viewModel.isFormEmpty.get() && TextUtils.isEmpty(nationalEventFragment.viewModel.achievementTitle.get())) {
+                Toast.makeText(nationalEventFragment.activityListener, nationalEventFragment.getString(R.string.error_other_sub_event), 1).show();
             } else if (nationalEventFragment.viewModel.competitionIndex.selected == 0) {
-                Toast.makeText(nationalEventFragment.activityListener, nationalEventFragment.s(R.string.error_competition_name), 1).show();
+                Toast.makeText(nationalEventFragment.activityListener, nationalEventFragment.getString(R.string.error_competition_name), 1).show();
             } else if (nationalEventFragment.viewModel.medalIndex.selected == 0) {
-                Toast.makeText(nationalEventFragment.activityListener, nationalEventFragment.s(R.string.error_select_category), 1).show();
-            } else if (TextUtils.isEmpty(nationalEventFragment.viewModel.placeText.t())) {
-                Toast.makeText(nationalEventFragment.activityListener, nationalEventFragment.s(R.string.error_age_group), 1).show();
-            } else if (TextUtils.isEmpty(nationalEventFragment.viewModel.remarksText.t())) {
-                Toast.makeText(nationalEventFragment.activityListener, nationalEventFragment.s(R.string.error_event), 1).show();
-            } else if (nationalEventFragment.viewModel.isNational.b && TextUtils.isEmpty(nationalEventFragment.viewModel.countText.t())) {
-                Toast.makeText(nationalEventFragment.activityListener, nationalEventFragment.s(R.string.error_num_of_countries), 1).show();
-            } else if (TextUtils.isEmpty(nationalEventFragment.viewModel.contactText.t())) {
-                Toast.makeText(nationalEventFragment.activityListener, nationalEventFragment.s(R.string.error_achievements), 1).show();
-            } else if (!nationalEventFragment.viewModel.isNational.b && TextUtils.isEmpty(nationalEventFragment.viewModel.organizerText.t())) {
-                Toast.makeText(nationalEventFragment.activityListener, nationalEventFragment.s(R.string.error_venue_state), 1).show();
-            } else if (nationalEventFragment.viewModel.isNational.b && TextUtils.isEmpty(nationalEventFragment.viewModel.organizerText.t())) {
-                Toast.makeText(nationalEventFragment.activityListener, nationalEventFragment.s(R.string.error_venue_country), 1).show();
-            } else if (TextUtils.isEmpty(nationalEventFragment.viewModel.positionText.t())) {
-                Toast.makeText(nationalEventFragment.activityListener, nationalEventFragment.s(R.string.error_venue_city), 1).show();
-            } else if (TextUtils.isEmpty(nationalEventFragment.viewModel.startDateText.t())) {
-                Toast.makeText(nationalEventFragment.activityListener, nationalEventFragment.s(R.string.error_co_start_date), 1).show();
-            } else if (TextUtils.isEmpty(nationalEventFragment.viewModel.endDateText.t())) {
-                Toast.makeText(nationalEventFragment.activityListener, nationalEventFragment.s(R.string.error_co_end_date), 1).show();
-            } else if (!nationalEventFragment.viewModel.flagD.b) {
-                Toast.makeText(nationalEventFragment.activityListener, nationalEventFragment.s(R.string.error_upload_certificate), 1).show();
-            } else if (nationalEventFragment.viewModel.isEditable.b || !nationalEventFragment.viewModel.flagF.b || nationalEventFragment.viewModel.flagG.b) {
+                Toast.makeText(nationalEventFragment.activityListener, nationalEventFragment.getString(R.string.error_select_category), 1).show();
+            } else if (TextUtils.isEmpty(nationalEventFragment.viewModel.placeText.get())) {
+                Toast.makeText(nationalEventFragment.activityListener, nationalEventFragment.getString(R.string.error_age_group), 1).show();
+            } else if (TextUtils.isEmpty(nationalEventFragment.viewModel.remarksText.get())) {
+                Toast.makeText(nationalEventFragment.activityListener, nationalEventFragment.getString(R.string.error_event), 1).show();
+            } else if (nationalEventFragment.viewModel.isNational.get() && TextUtils.isEmpty(nationalEventFragment.viewModel.countText.get())) {
+                Toast.makeText(nationalEventFragment.activityListener, nationalEventFragment.getString(R.string.error_num_of_countries), 1).show();
+            } else if (TextUtils.isEmpty(nationalEventFragment.viewModel.contactText.get())) {
+                Toast.makeText(nationalEventFragment.activityListener, nationalEventFragment.getString(R.string.error_achievements), 1).show();
+            } else if (!nationalEventFragment.viewModel.isNational.get() && TextUtils.isEmpty(nationalEventFragment.viewModel.organizerText.get())) {
+                Toast.makeText(nationalEventFragment.activityListener, nationalEventFragment.getString(R.string.error_venue_state), 1).show();
+            } else if (nationalEventFragment.viewModel.isNational.get() && TextUtils.isEmpty(nationalEventFragment.viewModel.organizerText.get())) {
+                Toast.makeText(nationalEventFragment.activityListener, nationalEventFragment.getString(R.string.error_venue_country), 1).show();
+            } else if (TextUtils.isEmpty(nationalEventFragment.viewModel.positionText.get())) {
+                Toast.makeText(nationalEventFragment.activityListener, nationalEventFragment.getString(R.string.error_venue_city), 1).show();
+            } else if (TextUtils.isEmpty(nationalEventFragment.viewModel.startDateText.get())) {
+                Toast.makeText(nationalEventFragment.activityListener, nationalEventFragment.getString(R.string.error_co_start_date), 1).show();
+            } else if (TextUtils.isEmpty(nationalEventFragment.viewModel.endDateText.get())) {
+                Toast.makeText(nationalEventFragment.activityListener, nationalEventFragment.getString(R.string.error_co_end_date), 1).show();
+            } else if (!nationalEventFragment.viewModel.flagD.get()) {
+                Toast.makeText(nationalEventFragment.activityListener, nationalEventFragment.getString(R.string.error_upload_certificate), 1).show();
+            } else if (nationalEventFragment.viewModel.isEditable.get() || !nationalEventFragment.viewModel.flagF.get() || nationalEventFragment.viewModel.flagG.get()) {
                 valid = true;
             } else {
-                Toast.makeText(nationalEventFragment.activityListener, nationalEventFragment.s(R.string.error_upload_schedule_certificate), 1).show();
+                Toast.makeText(nationalEventFragment.activityListener, nationalEventFragment.getString(R.string.error_upload_schedule_certificate), 1).show();
             }
             if (valid) {
                 nationalEventFragment.viewModel.addEntry();
@@ -161,42 +161,42 @@ public final class FormEventHandler implements Observer, ItemSelectionCallback, 
                         OptionItem optionItem = nationalEventFragment.selectedItem;
                         // With no item chosen, or an item whose c() is empty, Select only closes
                         // the dialog.
-                        if (!(optionItem == null || TextUtils.isEmpty(optionItem.c()))) {
+                        if (!(optionItem == null || TextUtils.isEmpty(optionItem.getTitle()))) {
                             // pickerType was set by showPickerDialog and decides which pair of
                             // fields receives b() and c().
                             int i2 = nationalEventFragment.pickerType;
                             if (i2 == 1) {
-                                nationalEventFragment.viewModel.venueText.r(nationalEventFragment.selectedItem.b());
-                                nationalEventFragment.viewModel.dateText.r(nationalEventFragment.selectedItem.c());
+                                nationalEventFragment.viewModel.venueText.set(nationalEventFragment.selectedItem.getId());
+                                nationalEventFragment.viewModel.dateText.set(nationalEventFragment.selectedItem.getTitle());
                             } else if (i2 == 2) {
                                 // When a country is already set, submitAchievement runs before the
                                 // age group changes. Afterwards the achievement fields and
                                 // allEntries are cleared, so picker 4 shows an empty list until
                                 // allEntries is refilled.
-                                if (!TextUtils.isEmpty(nationalEventFragment.viewModel.countryText.t())) {
+                                if (!TextUtils.isEmpty(nationalEventFragment.viewModel.countryText.get())) {
                                     nationalEventFragment.viewModel.submitAchievement();
                                 }
-                                nationalEventFragment.viewModel.contactAltText.r("");
-                                nationalEventFragment.viewModel.contactText.r("");
+                                nationalEventFragment.viewModel.contactAltText.set("");
+                                nationalEventFragment.viewModel.contactText.set("");
                                 nationalEventFragment.viewModel.allEntries.clear();
-                                nationalEventFragment.viewModel.ageGroupText.r(nationalEventFragment.selectedItem.b());
-                                nationalEventFragment.viewModel.placeText.r(nationalEventFragment.selectedItem.c());
-                                if (!nationalEventFragment.viewModel.isNational.b) {
+                                nationalEventFragment.viewModel.ageGroupText.set(nationalEventFragment.selectedItem.getId());
+                                nationalEventFragment.viewModel.placeText.set(nationalEventFragment.selectedItem.getTitle());
+                                if (!nationalEventFragment.viewModel.isNational.get()) {
                                     nationalEventFragment.viewModel.submitAchievement();
                                 }
                             } else if (i2 == 3) {
-                                nationalEventFragment.viewModel.trainerText.r(nationalEventFragment.selectedItem.b());
-                                nationalEventFragment.viewModel.organizerText.r(nationalEventFragment.selectedItem.c());
+                                nationalEventFragment.viewModel.trainerText.set(nationalEventFragment.selectedItem.getId());
+                                nationalEventFragment.viewModel.organizerText.set(nationalEventFragment.selectedItem.getTitle());
                             } else if (i2 == 4) {
-                                nationalEventFragment.viewModel.contactAltText.r(nationalEventFragment.selectedItem.b());
-                                nationalEventFragment.viewModel.contactText.r(nationalEventFragment.selectedItem.c());
+                                nationalEventFragment.viewModel.contactAltText.set(nationalEventFragment.selectedItem.getId());
+                                nationalEventFragment.viewModel.contactText.set(nationalEventFragment.selectedItem.getTitle());
                             } else if (i2 == 5) {
-                                nationalEventFragment.viewModel.countryText.r(nationalEventFragment.selectedItem.b());
-                                nationalEventFragment.viewModel.countText.r(nationalEventFragment.selectedItem.c());
+                                nationalEventFragment.viewModel.countryText.set(nationalEventFragment.selectedItem.getId());
+                                nationalEventFragment.viewModel.countText.set(nationalEventFragment.selectedItem.getTitle());
                                 // After a country pick the achievement fields are reset before
                                 // submitAchievement runs.
-                                nationalEventFragment.viewModel.contactAltText.r("");
-                                nationalEventFragment.viewModel.contactText.r("");
+                                nationalEventFragment.viewModel.contactAltText.set("");
+                                nationalEventFragment.viewModel.contactText.set("");
                                 nationalEventFragment.viewModel.submitAchievement();
                             }
                         }
@@ -227,8 +227,8 @@ public final class FormEventHandler implements Observer, ItemSelectionCallback, 
             }
             // The third argument is true only for the end date. Both current date texts are passed
             // so each picker knows the other date.
-            AppUtils.showDatePicker(nationalEventFragment.activityListener, calendar, !isStartDate,
-                    nationalEventFragment.viewModel.startDateText.q(), nationalEventFragment.viewModel.endDateText.q(),
+            AppUtils.showDatePickerWithRange(nationalEventFragment.activityListener, calendar, !isStartDate,
+                    nationalEventFragment.viewModel.startDateText.get(), nationalEventFragment.viewModel.endDateText.get(),
                     new DateSetListener(nationalEventFragment, isStartDate, 9));
         }
     }

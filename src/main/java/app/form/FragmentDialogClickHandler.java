@@ -15,10 +15,10 @@ public final class FragmentDialogClickHandler implements DialogInterface.OnClick
     public final void onClick(DialogInterface dialogInterface, int i) {
         if (type != 0) {
             int i2 = ShaktidootPagerFragment.INITIAL_INDEX;
-            fragment.n().P();
+            fragment.getParentFragmentManager().popBackStack();
         } else {
             int i3 = ShaktidootPagerFragment.INITIAL_INDEX;
-            fragment.n().P();
+            fragment.getParentFragmentManager().popBackStack();
         }
     }
 

@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
-import callback.ClickHandler;
+import app.common.ClickHandler;
 import condition.Condition;
 
 import com.google.android.exoplayer2.Bundleable;

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import android.view.WindowInsets;
 import android.view.WindowMetrics;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.nordatec.sag.R;
@@ -67,28 +67,28 @@ public class NationalEventFragment extends PermissionDialogFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        this.binding = (FormBinding6) e_2.a(layoutInflater.inflate(R.layout.bottom_sheet_saktidoot_national_international, viewGroup, false), R.layout.bottom_sheet_saktidoot_national_international);
+        this.binding = (FormBinding6) DataBindingUtil.bind(layoutInflater.inflate(R.layout.bottom_sheet_saktidoot_national_international, viewGroup, false));
         EventFormBinding3 formBinding = (EventFormBinding3) this.binding;
         formBinding.mViewModel = this.viewModel;
         synchronized (formBinding) {
             formBinding.mDirtyFlags |= 0x40000000000L;
         }
-        formBinding.o(364);
-        formBinding.C();
+        formBinding.notifyPropertyChanged(364);
+        formBinding.executePendingBindings();
         this.binding.setClickHandler(this.clickListener);
         this.binding.setSelectionListener(this.changeListener);
 
-        return this.binding.n;
+        return this.binding.getRoot();
     }
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         int height;
 
         // -1 is MATCH_PARENT, so the root fills the sheet.
         this.binding.rootLayout.getLayoutParams().height = -1;
 
-        BottomSheetBehavior from = BottomSheetBehavior.from((View) this.binding.n.getParent());
+        BottomSheetBehavior from = BottomSheetBehavior.from((View) this.binding.getRoot().getParent());
         // Sheet height is the window height minus system-bar insets on API 30 and later, or the
         // display height on older versions. The toolbar height and the status bar height are then
         // subtracted. Example: 2400 - 80 - 48 = 2272; minus a toolbar of 168 gives 2104; minus a
@@ -105,7 +105,7 @@ public class NationalEventFragment extends PermissionDialogFragment {
         int toolbarHeight = height - ((ActivityMain) activityListener).getToolbarHeight();
         // If the status_bar_height resource is not found, 0 is subtracted.
         int identifier = getResources().getIdentifier("status_bar_height", "dimen", "android");
-        from.D(toolbarHeight - (identifier > 0 ? getResources().getDimensionPixelSize(identifier) : 0));
+        from.setPeekHeight(toolbarHeight - (identifier > 0 ? getResources().getDimensionPixelSize(identifier) : 0));
 
         // The view ids set here are the ones FormEventHandler.onItemSelected dispatches on;
         // eventIndex drives districtSpinner.
@@ -121,8 +121,8 @@ public class NationalEventFragment extends PermissionDialogFragment {
         // other way round from the others: national mode searches internationalEvents.
         if (this.viewModel.selectedEntry != null) {
             if (!TextUtils.isEmpty(this.viewModel.selectedEntry.w())) {
-                for (int i = DEFAULT_MODE; i < (this.viewModel.isNational.b ? this.viewModel.nationalCompetitions : this.viewModel.internationalCompetitions).size(); i += 1) {
-                    if (TextUtils.equals(((CheckableOption) (this.viewModel.isNational.b ? this.viewModel.nationalCompetitions : this.viewModel.internationalCompetitions).get(i)).getId(), this.viewModel.selectedEntry.w())) {
+                for (int i = DEFAULT_MODE; i < (this.viewModel.isNational.get() ? this.viewModel.nationalCompetitions : this.viewModel.internationalCompetitions).size(); i += 1) {
+                    if (TextUtils.equals(((CheckableOption) (this.viewModel.isNational.get() ? this.viewModel.nationalCompetitions : this.viewModel.internationalCompetitions).get(i)).getId(), this.viewModel.selectedEntry.w())) {
                         (this.viewModel.competitionIndex).select(i);
                         this.viewModel.competitionIndex.selected =  i;
                         break;
@@ -130,8 +130,8 @@ public class NationalEventFragment extends PermissionDialogFragment {
                 }
             }
             if (!TextUtils.isEmpty(this.viewModel.selectedEntry.e())) {
-                for (int i = DEFAULT_MODE; i < (this.viewModel.isNational.b ? this.viewModel.nationalMedals : this.viewModel.medalOptions).size(); i += 1) {
-                    if (TextUtils.equals(((CheckableOption) (this.viewModel.isNational.b ? this.viewModel.nationalMedals : this.viewModel.medalOptions).get(i)).getId(), this.viewModel.selectedEntry.e())) {
+                for (int i = DEFAULT_MODE; i < (this.viewModel.isNational.get() ? this.viewModel.nationalMedals : this.viewModel.medalOptions).size(); i += 1) {
+                    if (TextUtils.equals(((CheckableOption) (this.viewModel.isNational.get() ? this.viewModel.nationalMedals : this.viewModel.medalOptions).get(i)).getId(), this.viewModel.selectedEntry.e())) {
                         (this.viewModel.medalIndex).select(i);
                         this.viewModel.medalIndex.selected =  i;
                         break;
@@ -139,8 +139,8 @@ public class NationalEventFragment extends PermissionDialogFragment {
                 }
             }
             if (!TextUtils.isEmpty(this.viewModel.selectedEntry.n())) {
-                for (int i = DEFAULT_MODE; i < (this.viewModel.isNational.b ? this.viewModel.internationalEvents : this.viewModel.nationalEvents).size(); i += 1) {
-                    if (TextUtils.equals(((CheckableOption) (this.viewModel.isNational.b ? this.viewModel.internationalEvents : this.viewModel.nationalEvents).get(i)).getId(), this.viewModel.selectedEntry.n())) {
+                for (int i = DEFAULT_MODE; i < (this.viewModel.isNational.get() ? this.viewModel.internationalEvents : this.viewModel.nationalEvents).size(); i += 1) {
+                    if (TextUtils.equals(((CheckableOption) (this.viewModel.isNational.get() ? this.viewModel.internationalEvents : this.viewModel.nationalEvents).get(i)).getId(), this.viewModel.selectedEntry.n())) {
                         (this.viewModel.eventIndex).select(i);
                         break;
                     }
@@ -150,7 +150,7 @@ public class NationalEventFragment extends PermissionDialogFragment {
             this.viewModel.ageGroupText.r(this.viewModel.selectedEntry.d());
             this.viewModel.remarksText.r(this.viewModel.selectedEntry.C());
             this.viewModel.achievementTitle.r(this.viewModel.selectedEntry.D());
-            if (this.viewModel.isNational.b) {
+            if (this.viewModel.isNational.get()) {
                 this.viewModel.organizerText.r(this.viewModel.selectedEntry.I());
                 this.viewModel.trainerText.r(this.viewModel.selectedEntry.G());
             } else {
@@ -175,7 +175,7 @@ public class NationalEventFragment extends PermissionDialogFragment {
     public final void showPickerDialog(int i) {
         this.pickerType = i;
         if (this.pickerDialog == null) {
-            this.pickerDialog = new SearchSelectDialog(j(), this.clickListener, this.sheetCallback, 1);
+            this.pickerDialog = new SearchSelectDialog(getActivity(), this.clickListener, this.sheetCallback, 1);
         }
         this.viewModel.achievementLabels.clear();
         int index = DEFAULT_MODE;
@@ -187,25 +187,25 @@ public class NationalEventFragment extends PermissionDialogFragment {
         int titleRes = R.string.text_games_recognised;
         if (this.pickerType == 1) {
             this.viewModel.achievementLabels.clear();
-            if (this.viewModel.isNational.b) {
+            if (this.viewModel.isNational.get()) {
                 if (this.viewModel.medalLabels != null && this.viewModel.medalLabels.size() > 0) {
                     this.viewModel.achievementLabels.addAll(this.viewModel.medalLabels);
                 }
             } else if (this.viewModel.eventHints != null && this.viewModel.eventHints.size() > 0) {
                 this.viewModel.achievementLabels.addAll(this.viewModel.eventHints);
             }
-            str = this.viewModel.venueText.q();
+            str = this.viewModel.venueText.get();
         } else if (this.pickerType == 2) {
             titleRes = R.string.text_age_group;
             this.viewModel.achievementLabels.clear();
             // Both modes use competitionOptions.
-            if ((!this.viewModel.isNational.b ? this.viewModel.competitionOptions != null && this.viewModel.competitionOptions.size() > 0 : this.viewModel.competitionOptions != null && this.viewModel.competitionOptions.size() > 0)) {
+            if ((!this.viewModel.isNational.get() ? this.viewModel.competitionOptions != null && this.viewModel.competitionOptions.size() > 0 : this.viewModel.competitionOptions != null && this.viewModel.competitionOptions.size() > 0)) {
                 this.viewModel.achievementLabels.addAll(this.viewModel.competitionOptions);
             }
-            str = this.viewModel.ageGroupText.q();
+            str = this.viewModel.ageGroupText.get();
         } else if (this.pickerType == 3) {
             this.viewModel.achievementLabels.clear();
-            if (this.viewModel.isNational.b) {
+            if (this.viewModel.isNational.get()) {
                 titleRes = R.string.text_venue_country;
                 if (this.viewModel.internationalCategories != null && this.viewModel.internationalCategories.size() > 0) {
                     this.viewModel.achievementLabels.addAll(this.viewModel.internationalCategories);
@@ -216,13 +216,13 @@ public class NationalEventFragment extends PermissionDialogFragment {
                     this.viewModel.achievementLabels.addAll(this.viewModel.eventOptions);
                 }
             }
-            str = this.viewModel.trainerText.q();
+            str = this.viewModel.trainerText.get();
         } else if (this.pickerType == 4) {
             this.viewModel.achievementLabels.clear();
             if (this.viewModel.allEntries != null && this.viewModel.allEntries.size() > 0) {
                 this.viewModel.achievementLabels.addAll(this.viewModel.allEntries);
             }
-            str = this.viewModel.contactAltText.q();
+            str = this.viewModel.contactAltText.get();
             titleRes = R.string.text_achievements;
         } else if (this.pickerType == 5) {
             titleRes = R.string.text_country_participate_event;
@@ -230,7 +230,7 @@ public class NationalEventFragment extends PermissionDialogFragment {
             if (this.viewModel.eventLabels != null && this.viewModel.eventLabels.size() > 0) {
                 this.viewModel.achievementLabels.addAll(this.viewModel.eventLabels);
             }
-            str = this.viewModel.countryText.q();
+            str = this.viewModel.countryText.get();
         }
         this.pickerDialog.setPosition(titleRes);
         // str is the current text of the field this picker fills, passed along with the list.

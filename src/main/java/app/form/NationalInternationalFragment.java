@@ -1,11 +1,12 @@
 package app.form;
 
 import android.os.Bundle;
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.binding2.MilaRelBindingImpl;
 import app.binding2.ListBinding4;
@@ -15,13 +16,13 @@ import app.util3.AppUtils;
 import app.viewmodel4.CoachFormViewModel;
 import app.viewmodel4.ResponseConsumer;
 import app.viewmodel4.ShaktidootFormViewModel;
-import callback.Navigator;
+import callbacks.Navigator;
 import maputil.MapUtils;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
-import com.nordatec.sag.businesslogic.model.PlayerRegistrationForm;
-import com.nordatec.sag.businesslogic.model.SchemeApplicationForm;
+import com.nordatec.sag.businesslogic.model.CoachProfile;
+import com.nordatec.sag.businesslogic.model.GalleryResponse;
 
 import io.reactivex.Single;
 
@@ -44,7 +45,7 @@ public class NationalInternationalFragment extends BaseFragment {
     public final NationalityItemListener dropdownListener = new NationalityItemListener(this);
     public static final int NO_ARG_FLAG = 0;
     public Navigator stepListener;
-    public PlayerRegistrationForm schoolProgram;
+    public CoachProfile schoolProgram;
     public CoachFormViewModel sharedViewModel;
     public ShaktidootFormViewModel viewModel;
     public Calendar startDate = Calendar.getInstance();
@@ -55,28 +56,28 @@ public class NationalInternationalFragment extends BaseFragment {
     public int resultFlag;
 
     @Override
-    public final View A(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        binding = (ListBinding4) t_2.w(layoutInflater, R.layout.fragment_nationalinternational, null, null);
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        binding = (ListBinding4) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_nationalinternational, null, false);
         // A new view model is created on every call, so state held in it does not outlive the
         // view.
-        viewModel = new ShaktidootFormViewModel((MyApplication) R().getApplicationContext());
-        sharedViewModel = (CoachFormViewModel) new androidx.activity.result.b_2(hostActivity,
-                new androidx.fragment.app.k_2((MyApplication) j().getApplicationContext(), 22)).r(CoachFormViewModel.class);
+        viewModel = new ShaktidootFormViewModel((MyApplication) requireActivity().getApplicationContext());
+        sharedViewModel = (CoachFormViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
+                new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 22)).get(CoachFormViewModel.class);
         ((MilaRelBindingImpl) binding).mViewModel = viewModel;
         // The bit is set under the binding's monitor so this read-modify-write of dirtyFlags is
         // not interleaved with other code locking the same binding.
         synchronized (((MilaRelBindingImpl) binding)) {
             ((MilaRelBindingImpl) binding).dirtyFlags |= 0x2000L;
         }
-        ((MilaRelBindingImpl) binding).o(364);
-        ((MilaRelBindingImpl) binding).C();
+        ((MilaRelBindingImpl) binding).notifyPropertyChanged(364);
+        ((MilaRelBindingImpl) binding).executePendingBindings();
         binding.setPrimaryViewModel(uploadObserver);
         binding.setSecondaryViewModel(dropdownListener);
-        return binding.n;
+        return binding.getRoot();
     }
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Loads dropdown data only when the network is available, otherwise it posts the
         // no-connection message. The observers below are registered in both cases.
         ShaktidootFormViewModel shaktidootFormViewModel = viewModel;
@@ -93,25 +94,25 @@ public class NationalInternationalFragment extends BaseFragment {
             // Shows the progress indicator only if it is not already showing, so repeated calls do
             // not stack it.
             if (!shaktidootFormViewModel.progress.shown) {
-                shaktidootFormViewModel.showProgress();
+                shaktidootFormViewModel.showLoading();
             }
-            Single<SchemeApplicationForm> tordaLioDropDown = myApplication.retrofitService.getTordaLioDropDown(map);
+            Single<GalleryResponse> tordaLioDropDown = myApplication.retrofitService.getTordaLioDropDown(map);
             shaktidootFormViewModel.scheduler.getClass();
             // Work runs on the computation scheduler. The subscription is kept in disposables, and
             // ResponseConsumer mode 0 receives the result while mode 1 receives the error.
-            shaktidootFormViewModel.disposables.a(tordaLioDropDown.subscribeOn(RxSchedulers.computationScheduler).observeOn(com.bumptech.glide.manager.e_2.i()).subscribe(new ResponseConsumer(shaktidootFormViewModel, 0), new ResponseConsumer(shaktidootFormViewModel, 1)));
+            shaktidootFormViewModel.disposables.a(tordaLioDropDown.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ResponseConsumer(shaktidootFormViewModel, 0), new ResponseConsumer(shaktidootFormViewModel, 1)));
         } else {
             shaktidootFormViewModel.toastMessage.r(R.string.message_noconnection);
         }
         // Previous and next events are observed only when a Navigator has been assigned. Without
         // one, those events have no effect here.
         if (stepListener != null) {
-            viewModel.previousStepEvent.e(t(), new NationalityListener(this, 1));
-            viewModel.nextStepEvent.e(t(), new NationalityListener(this, 2));
+            viewModel.previousStepEvent.e(getViewLifecycleOwner(), new NationalityListener(this, 1));
+            viewModel.nextStepEvent.e(getViewLifecycleOwner(), new NationalityListener(this, 2));
         }
-        sharedViewModel.statusLiveData.e(t(), new NationalityListener(this, 3));
-        viewModel.savedEvent.e(t(), new NationalityListener(this, 4));
-        viewModel.messageEvent.e(t(), new NationalityListener(this, 5));
+        sharedViewModel.statusLiveData.observe(getViewLifecycleOwner(), new NationalityListener(this, 3));
+        viewModel.savedEvent.e(getViewLifecycleOwner(), new NationalityListener(this, 4));
+        viewModel.messageEvent.e(getViewLifecycleOwner(), new NationalityListener(this, 5));
     }
 
 }

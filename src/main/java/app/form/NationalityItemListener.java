@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import app.base2.DispatchClickListener;
-import callbacks.ItemClickCallback;
+import app.callback.ItemClickCallback;
 
 import com.nordatec.sag.R;
 
@@ -38,13 +38,13 @@ public final class NationalityItemListener implements ItemClickCallback {
                 if (view.getId() == R.id.imageview_nationality_edit) {
                     // isEditing and resultFlag make the refresh after the dialog touch only this
                     // row.
-                    fragment.viewModel.isEditing.r(true);
+                    fragment.viewModel.isEditing.set(true);
                     fragment.resultFlag = position;
 
                     // A national entry gives isEditable true and isNational false; an
                     // international entry gives the opposite.
-                    fragment.viewModel.isEditable.r(entry.isNational);
-                    fragment.viewModel.isNational.r(!entry.isNational);
+                    fragment.viewModel.isEditable.set(entry.isNational);
+                    fragment.viewModel.isNational.set(!entry.isNational);
 
                     // A date that cannot be parsed leaves the calendar at its previous value.
                     Date startDate = AppUtils.parseDate(entry.getCompetitionStartDate());
@@ -60,70 +60,70 @@ public final class NationalityItemListener implements ItemClickCallback {
                     entry.setValueSet(true);
 
 
-                    viewModel.athleteName.r(entry.getNameOfCompetition());
-                    if (viewModel.isNational.b) {
+                    viewModel.athleteName.set(entry.getNameOfCompetition());
+                    if (viewModel.isNational.get()) {
                         viewModel.loadInternationalCompetitionOptions();
                     } else viewModel.loadNationalCompetitionOptions();
                     // National entries fill the venue from state fields; international entries
                     // fill it from country fields.
-                    if (viewModel.isEditable.b) {
-                        viewModel.organizerText.r(entry.getVenueStateName());
-                        viewModel.trainerText.r(entry.getVenueStateId());
+                    if (viewModel.isEditable.get()) {
+                        viewModel.organizerText.set(entry.getVenueStateName());
+                        viewModel.trainerText.set(entry.getVenueStateId());
                     } else {
-                        viewModel.organizerText.r(entry.getVenueCountryCopy());
-                        viewModel.trainerText.r(entry.getVenueCountry());
+                        viewModel.organizerText.set(entry.getVenueCountryCopy());
+                        viewModel.trainerText.set(entry.getVenueCountry());
                     }
 
-                    viewModel.positionText.r(entry.getVenueCity());
+                    viewModel.positionText.set(entry.getVenueCity());
 
-                    viewModel.startDateText.r(entry.getCompetitionStartDate());
-                    viewModel.endDateText.r(entry.getCompetitionEndDate());
-                    viewModel.contactText.r(entry.getAchievements());
-                    viewModel.contactAltText.r(entry.getAchievementsId());
+                    viewModel.startDateText.set(entry.getCompetitionStartDate());
+                    viewModel.endDateText.set(entry.getCompetitionEndDate());
+                    viewModel.contactText.set(entry.getAchievements());
+                    viewModel.contactAltText.set(entry.getAchievementsId());
 
-                    viewModel.extraText.r(entry.getCertificateUrl());
-                    viewModel.hasCertificate.r(false);
-                    viewModel.flagC.r(false);
+                    viewModel.extraText.set(entry.getCertificateUrl());
+                    viewModel.hasCertificate.set(false);
+                    viewModel.flagC.set(false);
 
                     // The local named empty is true when a certificate URL exists. Setting flagD
                     // lets an existing certificate pass the add check without a new upload.
                     boolean empty = !TextUtils.isEmpty(entry.getCertificateUrl());
-                    viewModel.flagD.r(empty);
+                    viewModel.flagD.set(empty);
                     viewModel.certificateFile = entry.getCertificateFile();
                     // Schedule fields exist only in international mode. flagG marks a schedule
                     // already on file.
-                    if (viewModel.isNational.b) {
-                        viewModel.countText.r(entry.getCountryEvent());
-                        viewModel.countryText.r(entry.getCountryEventId());
-                        viewModel.scoreText.r(entry.getScheduleFileUrl());
-                        viewModel.flagE.r(false);
-                        viewModel.flagF.r(false);
-                        viewModel.flagG.r(!TextUtils.isEmpty(entry.getScheduleFileUrl()));
+                    if (viewModel.isNational.get()) {
+                        viewModel.countText.set(entry.getCountryEvent());
+                        viewModel.countryText.set(entry.getCountryEventId());
+                        viewModel.scoreText.set(entry.getScheduleFileUrl());
+                        viewModel.flagE.set(false);
+                        viewModel.flagF.set(false);
+                        viewModel.flagG.set(!TextUtils.isEmpty(entry.getScheduleFileUrl()));
                     }
 
 
                     ShaktidootFormViewModel viewModel3 = fragment.viewModel;
                     NationalEventFragment pageCallback = new NationalEventFragment();
                     pageCallback.viewModel = viewModel3;
-                    viewModel3.isEditable.r(true);
+                    viewModel3.isEditable.set(true);
                     fragment.pageCallback = pageCallback;
-                    pageCallback.g0(fragment.hostActivity.k(), NationalEventFragment.class.getSimpleName());
+                    pageCallback.show(fragment.hostActivity.getSupportFragmentManager(), NationalEventFragment.class.getSimpleName());
                 } else if (view.getId() == R.id.lay_certificate) {
                     // Any exception while opening the file, such as an unparseable name or no app
                     // to view it, is only logged.
                     try {
-                        fragment.a0(new Intent("android.intent.action.VIEW", Uri.parse(((CompetitionEntry) obj).getCertificateFileName())));
+                        fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(((CompetitionEntry) obj).getCertificateFileName())));
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                 } else if (view.getId() == R.id.lay_schedule) {
                     try {
-                        fragment.a0(new Intent("android.intent.action.VIEW", Uri.parse(((CompetitionEntry) obj).getScheduleFileName())));
+                        fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(((CompetitionEntry) obj).getScheduleFileName())));
                     } catch (Exception e2) {
                         e2.printStackTrace();
                     }
                 }
-            } else AppUtils.showConfirmDialog(fragment.j(), fragment.s(R.string.text_delete_item), new DispatchClickListener(this, position, obj, 17));
+            } else AppUtils.showConfirmDialog(fragment.getActivity(), fragment.getString(R.string.text_delete_item), new DispatchClickListener(this, position, obj, 17));
         }
     }
 }

@@ -6,10 +6,10 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
-import callbacks.ClickHandler;
+import app.common.ClickHandler;
 
 import com.nordatec.sag.R;
-import com.nordatec.sag.businesslogic.model.PlayerRegistrationForm;
+import com.nordatec.sag.businesslogic.model.CoachProfile;
 import com.nordatec.sag.view.activity.main.ActivityMain;
 
 import app.competition.model.CompetitionEntry;
@@ -40,13 +40,13 @@ public final class NationalityListener implements ClickHandler, Observer {
             case 1:
                 // The previous page index is derived from the current one, for example step 3
                 // moves to page 2.
-                nationalityFragment.stepListener.moveToPage(fragment.currentStep - 1);
+                nationalityFragment.stepListener.setCurrentPage(fragment.currentStep - 1);
                 break;
             case 2:
-                nationalityFragment.stepListener.onPageCompleted(fragment.currentStep);
+                nationalityFragment.stepListener.onPageSelected(fragment.currentStep);
                 break;
             case 3:
-                PlayerRegistrationForm form = (PlayerRegistrationForm) obj;
+                CoachProfile form = (CoachProfile) obj;
                 if (form != null) {
                     fragment.schoolProgram = form;
                     ShaktidootFormViewModel viewModel = fragment.viewModel;
@@ -54,7 +54,7 @@ public final class NationalityListener implements ClickHandler, Observer {
 
                     // Each entry is tagged as national or international. The edit path reads the
                     // tag to pick the form mode.
-                    PlayerRegistrationForm coach = fragment.schoolProgram;
+                    CoachProfile coach = fragment.schoolProgram;
                     if (coach != null && coach.getNational() != null) {
                         // Empty lists from the form leave the view model's current lists
                         // unchanged.
@@ -82,11 +82,11 @@ public final class NationalityListener implements ClickHandler, Observer {
                 // Recyclers are refreshed only after an edit. A negative resultFlag refreshes the
                 // whole list; otherwise only that row is refreshed, for example resultFlag 2
                 // rebinds row 2 alone.
-                if (fragment.viewModel.isEditing.b) {
+                if (fragment.viewModel.isEditing.get()) {
                     int i = fragment.resultFlag;
                     // isNational on the view model is false in national mode, so the national
                     // recycler is refreshed when it is not set.
-                    if (!fragment.viewModel.isNational.b) {
+                    if (!fragment.viewModel.isNational.get()) {
                         RecyclerView nationRecycler = fragment.binding.nationalRecycler;
                         if (nationRecycler.getAdapter() != null) {
                             if (i < 0) nationRecycler.getAdapter().notifyDataSetChanged();
@@ -100,7 +100,7 @@ public final class NationalityListener implements ClickHandler, Observer {
                         }
                     }
                 }
-                fragment.pageCallback.h0();
+                fragment.pageCallback.dismiss();
                 break;
 
             default:
@@ -128,13 +128,13 @@ public final class NationalityListener implements ClickHandler, Observer {
                 flag = true;
             }
             if (flag) {
-                androidx.databinding.k_2 obsList = viewModel.nationalEntries;
+                androidx.databinding.ObservableArrayList obsList = viewModel.nationalEntries;
                 // Lists are written to the form only when non-empty, so an empty international
                 // list leaves any earlier form value in place.
                 if (!(obsList == null || obsList.size() <= 0)) {
                     viewModel.coachProfile.setNational(obsList);
                 }
-                androidx.databinding.k_2 obsList2 = viewModel.internationalEntries;
+                androidx.databinding.ObservableArrayList obsList2 = viewModel.internationalEntries;
                 if (!(obsList2 == null || obsList2.size() <= 0)) {
                     viewModel.coachProfile.setInternational(obsList2);
                 }
@@ -158,86 +158,86 @@ public final class NationalityListener implements ClickHandler, Observer {
                     // isNationalFlag records which date is being picked. Both pickers receive the
                     // chosen start-date text.
                     nationalInternationalFragment.viewModel.isNationalFlag = Boolean.TRUE;
-                    AppUtils.showDatePickerWithMin(nationalInternationalFragment.hostActivity, nationalInternationalFragment.startDate, false, nationalInternationalFragment.viewModel.startDateText.q(), new DateSetListener(nationalInternationalFragment, true, 10));
+                    AppUtils.showDatePickerWithMin(nationalInternationalFragment.hostActivity, nationalInternationalFragment.startDate, false, nationalInternationalFragment.viewModel.startDateText.get(), new DateSetListener(nationalInternationalFragment, true, 10));
                     return;
                 } else if (view2.getId() == R.id.textview_nationality_cenddate) {
                     nationalInternationalFragment.viewModel.isNationalFlag = Boolean.FALSE;
-                    AppUtils.showDatePickerWithMin(nationalInternationalFragment.hostActivity, nationalInternationalFragment.endDate, true, nationalInternationalFragment.viewModel.startDateText.q(), new DateSetListener(nationalInternationalFragment, false, 10));
+                    AppUtils.showDatePickerWithMin(nationalInternationalFragment.hostActivity, nationalInternationalFragment.endDate, true, nationalInternationalFragment.viewModel.startDateText.get(), new DateSetListener(nationalInternationalFragment, false, 10));
                     return;
                 } else if (view2.getId() == R.id.textview_nationality_indian) {
                     ShaktidootFormViewModel viewModel2 = nationalInternationalFragment.viewModel;
                     // National entries are copied into nationalEntriesAll only when switching from
                     // the other mode, so repeated taps do not overwrite the copy.
-                    if (!viewModel2.isEditable.b) {
+                    if (!viewModel2.isEditable.get()) {
                         viewModel2.nationalEntriesAll.clear();
                         viewModel2.nationalEntriesAll.addAll(viewModel2.nationalEntries);
                     }
                     // National mode is isEditable true and isNational false. Certificate flags and
                     // text are cleared for a fresh entry.
-                    viewModel2.isEditable.r(true);
-                    viewModel2.isNational.r(false);
-                    viewModel2.flagC.r(false);
-                    viewModel2.hasCertificate.r(false);
-                    viewModel2.flagD.r(false);
-                    viewModel2.extraText.r("");
+                    viewModel2.isEditable.set(true);
+                    viewModel2.isNational.set(false);
+                    viewModel2.flagC.set(false);
+                    viewModel2.hasCertificate.set(false);
+                    viewModel2.flagD.set(false);
+                    viewModel2.extraText.set("");
                     return;
                 } else if (view2.getId() == R.id.textview_nationality_international) {
                     ShaktidootFormViewModel viewModel2 = nationalInternationalFragment.viewModel;
                     // International entries are copied only when not already in international
                     // mode.
-                    if (!viewModel2.isNational.b) {
+                    if (!viewModel2.isNational.get()) {
                         viewModel2.nationalEntriesAll.clear();
                         viewModel2.nationalEntriesAll.addAll(viewModel2.internationalEntries);
                     }
-                    viewModel2.isEditable.r(false);
-                    viewModel2.isNational.r(true);
+                    viewModel2.isEditable.set(false);
+                    viewModel2.isNational.set(true);
                     viewModel2.resetForm();
                     return;
                 } else if (view2.getId() == R.id.textview_nationality_add) {
                     AppUtils.hideKeyboard(nationalInternationalFragment.hostActivity);
                     boolean flag2 = false;
                     // Clear earlier validation errors before checking again
-                    nationalInternationalFragment.viewModel.nameInvalid.r(false);
-                    nationalInternationalFragment.viewModel.nameErrorRes.r(0);
-                    nationalInternationalFragment.viewModel.titleInvalid.r(false);
-                    nationalInternationalFragment.viewModel.titleErrorRes.r(0);
-                    nationalInternationalFragment.viewModel.flagA.r(false);
-                    nationalInternationalFragment.viewModel.flagAErrorRes.r(0);
-                    if (TextUtils.isEmpty(nationalInternationalFragment.viewModel.athleteName.t())) {
-                        nationalInternationalFragment.viewModel.nameInvalid.r(true);
-                        nationalInternationalFragment.viewModel.nameErrorRes.r(R.string.error_competition_name);
+                    nationalInternationalFragment.viewModel.nameInvalid.set(false);
+                    nationalInternationalFragment.viewModel.nameErrorRes.set(0);
+                    nationalInternationalFragment.viewModel.titleInvalid.set(false);
+                    nationalInternationalFragment.viewModel.titleErrorRes.set(0);
+                    nationalInternationalFragment.viewModel.flagA.set(false);
+                    nationalInternationalFragment.viewModel.flagAErrorRes.set(0);
+                    if (TextUtils.isEmpty(nationalInternationalFragment.viewModel.athleteName.get())) {
+                        nationalInternationalFragment.viewModel.nameInvalid.set(true);
+                        nationalInternationalFragment.viewModel.nameErrorRes.set(R.string.error_competition_name);
                     } else {
-                        if (TextUtils.isEmpty(nationalInternationalFragment.viewModel.achievementTitle.t())) {
-                            nationalInternationalFragment.viewModel.titleInvalid.r(true);
-                            nationalInternationalFragment.viewModel.titleErrorRes.r(R.string.error_event);
+                        if (TextUtils.isEmpty(nationalInternationalFragment.viewModel.achievementTitle.get())) {
+                            nationalInternationalFragment.viewModel.titleInvalid.set(true);
+                            nationalInternationalFragment.viewModel.titleErrorRes.set(R.string.error_event);
                         } else {
-                            if (TextUtils.isEmpty(nationalInternationalFragment.viewModel.dateText.t())) {
-                                nationalInternationalFragment.viewModel.count.r(R.string.error_games_recognised);
+                            if (TextUtils.isEmpty(nationalInternationalFragment.viewModel.dateText.get())) {
+                                nationalInternationalFragment.viewModel.count.set(R.string.error_games_recognised);
                             } else {
-                                if (TextUtils.isEmpty(nationalInternationalFragment.viewModel.placeText.t())) {
-                                    nationalInternationalFragment.viewModel.count.r(R.string.error_age_group);
-                                } else if (TextUtils.isEmpty(nationalInternationalFragment.viewModel.organizerText.t())) {
-                                    nationalInternationalFragment.viewModel.count.r(R.string.error_venue_state);
-                                } else if (TextUtils.isEmpty(nationalInternationalFragment.viewModel.positionText.t())) {
-                                    nationalInternationalFragment.viewModel.flagA.r(true);
-                                    nationalInternationalFragment.viewModel.flagAErrorRes.r(R.string.error_venue_city);
-                                } else if (TextUtils.isEmpty(nationalInternationalFragment.viewModel.startDateText.t())) {
-                                    nationalInternationalFragment.viewModel.count.r(R.string.error_co_start_date);
-                                } else if (TextUtils.isEmpty(nationalInternationalFragment.viewModel.endDateText.t())) {
-                                    nationalInternationalFragment.viewModel.count.r(R.string.error_co_end_date);
-                                } else if (TextUtils.isEmpty(nationalInternationalFragment.viewModel.contactText.t())) {
-                                    nationalInternationalFragment.viewModel.count.r(R.string.error_achievements);
-                                } else if (!nationalInternationalFragment.viewModel.flagD.b) {
-                                    nationalInternationalFragment.viewModel.count.r(R.string.error_upload_certificate);
+                                if (TextUtils.isEmpty(nationalInternationalFragment.viewModel.placeText.get())) {
+                                    nationalInternationalFragment.viewModel.count.set(R.string.error_age_group);
+                                } else if (TextUtils.isEmpty(nationalInternationalFragment.viewModel.organizerText.get())) {
+                                    nationalInternationalFragment.viewModel.count.set(R.string.error_venue_state);
+                                } else if (TextUtils.isEmpty(nationalInternationalFragment.viewModel.positionText.get())) {
+                                    nationalInternationalFragment.viewModel.flagA.set(true);
+                                    nationalInternationalFragment.viewModel.flagAErrorRes.set(R.string.error_venue_city);
+                                } else if (TextUtils.isEmpty(nationalInternationalFragment.viewModel.startDateText.get())) {
+                                    nationalInternationalFragment.viewModel.count.set(R.string.error_co_start_date);
+                                } else if (TextUtils.isEmpty(nationalInternationalFragment.viewModel.endDateText.get())) {
+                                    nationalInternationalFragment.viewModel.count.set(R.string.error_co_end_date);
+                                } else if (TextUtils.isEmpty(nationalInternationalFragment.viewModel.contactText.get())) {
+                                    nationalInternationalFragment.viewModel.count.set(R.string.error_achievements);
+                                } else if (!nationalInternationalFragment.viewModel.flagD.get()) {
+                                    nationalInternationalFragment.viewModel.count.set(R.string.error_upload_certificate);
                                 } else {
                                     flag2 = true;
                                     // Only in international mode (isEditable false), when flagF is
                                     // set, a schedule certificate marked by flagG is also
                                     // required.
-                                    if (!nationalInternationalFragment.viewModel.isEditable.b) {
-                                        if (nationalInternationalFragment.viewModel.flagF.b) {
-                                            if (!nationalInternationalFragment.viewModel.flagG.b) {
-                                                nationalInternationalFragment.viewModel.count.r(R.string.error_upload_schedule_certificate);
+                                    if (!nationalInternationalFragment.viewModel.isEditable.get()) {
+                                        if (nationalInternationalFragment.viewModel.flagF.get()) {
+                                            if (!nationalInternationalFragment.viewModel.flagG.get()) {
+                                                nationalInternationalFragment.viewModel.count.set(R.string.error_upload_schedule_certificate);
                                                 flag2 = false;
                                             }
                                         }
@@ -249,7 +249,7 @@ public final class NationalityListener implements ClickHandler, Observer {
                     if (flag2) {
                         // addEntry runs only after every check above passes.
                         nationalInternationalFragment.viewModel.addEntry();
-                        boolean z = nationalInternationalFragment.viewModel.isEditing.b;
+                        boolean z = nationalInternationalFragment.viewModel.isEditing.get();
                     }
                     return;
                 } else if (view2.getId() == R.id.textview_filming_upload_script) {
@@ -287,31 +287,31 @@ public final class NationalityListener implements ClickHandler, Observer {
                 } else if (view2.getId() == R.id.iv_add_national_level_achievements) {
                     // Opens an empty entry form in national mode. isEditing is cleared so that
                     // kind 4 skips the recycler refresh.
-                    nationalInternationalFragment.viewModel.isEditable.r(true);
-                    nationalInternationalFragment.viewModel.isNational.r(false);
+                    nationalInternationalFragment.viewModel.isEditable.set(true);
+                    nationalInternationalFragment.viewModel.isNational.set(false);
                     nationalInternationalFragment.viewModel.resetForm();
-                    nationalInternationalFragment.viewModel.isEditing.r(false);
+                    nationalInternationalFragment.viewModel.isEditing.set(false);
                     ShaktidootFormViewModel viewModel5 = nationalInternationalFragment.viewModel;
                     pageCallback = new NationalEventFragment();
                     pageCallback.viewModel = viewModel5;
-                    viewModel5.isEditable.r(true);
+                    viewModel5.isEditable.set(true);
                 } else if (view2.getId() == R.id.iv_add_inter_national_level_achievements) {
                     // Same as above, but in international mode.
-                    nationalInternationalFragment.viewModel.isEditable.r(false);
-                    nationalInternationalFragment.viewModel.isNational.r(true);
+                    nationalInternationalFragment.viewModel.isEditable.set(false);
+                    nationalInternationalFragment.viewModel.isNational.set(true);
                     nationalInternationalFragment.viewModel.resetForm();
-                    nationalInternationalFragment.viewModel.isEditing.r(false);
+                    nationalInternationalFragment.viewModel.isEditing.set(false);
                     ShaktidootFormViewModel viewModel6 = nationalInternationalFragment.viewModel;
                     pageCallback = new NationalEventFragment();
                     pageCallback.viewModel = viewModel6;
-                    viewModel6.isEditable.r(false);
+                    viewModel6.isEditable.set(false);
                 } else {
                     return;
                 }
                 // The new dialog is stored before it is shown, because kind 4 later calls it
                 // through pageCallback.
                 nationalInternationalFragment.pageCallback = pageCallback;
-                pageCallback.g0(nationalInternationalFragment.hostActivity.k(), NationalEventFragment.class.getSimpleName());
+                pageCallback.show(nationalInternationalFragment.hostActivity.getSupportFragmentManager(), NationalEventFragment.class.getSimpleName());
             }
         }
     }

@@ -1,11 +1,12 @@
 package app.form;
 
 import android.os.Bundle;
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.binding2.RadioFormBinding;
 import app.binding2.UploadFormBinding;
@@ -15,7 +16,7 @@ import app.util3.AppUtils;
 import app.util3.LinkSpan;
 import app.viewmodel4.CoachFormViewModel;
 import app.viewmodel4.CoachRegistrationViewModel;
-import callback.Navigator;
+import callbacks.Navigator;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
@@ -40,40 +41,40 @@ public class ShakidootOtherFragment extends BaseFragment {
     public RadioFormBinding binding;
 
     @Override
-    public final View A(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        binding = (RadioFormBinding) t_2.w(layoutInflater, R.layout.fragment_shakidoot_other, null, null);
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        binding = (RadioFormBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_shakidoot_other, null, false);
         // A fresh view model is created on every call, so entries and flags start empty for each
         // new view.
-        viewModel = new CoachRegistrationViewModel((MyApplication) R().getApplicationContext());
+        viewModel = new CoachRegistrationViewModel((MyApplication) requireActivity().getApplicationContext());
         ((UploadFormBinding) binding).mViewModel = viewModel;
         // The bit is set under the binding's monitor so this update of dirtyFlags is not
         // interleaved with other code locking the same binding.
         synchronized (((UploadFormBinding) binding)) {
             ((UploadFormBinding) binding).dirtyFlags |= 0x8000L;
         }
-        ((UploadFormBinding) binding).o(364);
-        ((UploadFormBinding) binding).C();
-        dataViewModel = (CoachFormViewModel) new androidx.activity.result.b_2(hostActivity,
-                new androidx.fragment.app.k_2((MyApplication) j().getApplicationContext(), 22)).r(CoachFormViewModel.class);
+        ((UploadFormBinding) binding).notifyPropertyChanged(364);
+        ((UploadFormBinding) binding).executePendingBindings();
+        dataViewModel = (CoachFormViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
+                new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 22)).get(CoachFormViewModel.class);
         binding.setChoiceModel(submitListener);
         binding.setFormModel(removeListener);
         binding.setViewModel(fileListener);
-        return binding.n;
+        return binding.getRoot();
     }
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // The template takes two arguments, the scheme name and the GR text. Only the GR text is
         // passed as the clickable part, handled by LinkSpan mode 5.
-        String s = String.format(s(R.string.text_generic_terms_and_conditions), new Object[]{s(R.string.text_shaktiddot_scheme), s(R.string.text_gujarat_gr)});
-        AppUtils.setClickableText(binding.termsText, s, s(R.string.text_gujarat_gr), new LinkSpan(5, this));
+        String s = String.format(getString(R.string.text_generic_terms_and_conditions), new Object[]{getString(R.string.text_shaktiddot_scheme), getString(R.string.text_gujarat_gr)});
+        AppUtils.setClickableText(binding.termsText, s, getString(R.string.text_gujarat_gr), new LinkSpan(5, this));
         // Without a Navigator, the previous button's null message has no observer here.
         if (stepListener != null) {
-            viewModel.messageLiveData.e(t(), new FormClickHandler(this, 1));
+            viewModel.messageLiveData.observe(getViewLifecycleOwner(), new FormClickHandler(this, 1));
         }
-        dataViewModel.statusLiveData.e(t(), new FormClickHandler(this, 2));
-        viewModel.successLiveData.e(t(), new FormClickHandler(this, 3));
-        viewModel.statusLiveData.e(t(), new FormClickHandler(this, 4));
-        viewModel.resultLiveData.e(t(), new FormClickHandler(this, 5));
+        dataViewModel.statusLiveData.observe(getViewLifecycleOwner(), new FormClickHandler(this, 2));
+        viewModel.successLiveData.observe(getViewLifecycleOwner(), new FormClickHandler(this, 3));
+        viewModel.statusLiveData.observe(getViewLifecycleOwner(), new FormClickHandler(this, 4));
+        viewModel.resultLiveData.observe(getViewLifecycleOwner(), new FormClickHandler(this, 5));
     }
 }

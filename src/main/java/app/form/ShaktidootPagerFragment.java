@@ -9,14 +9,14 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.e_2;
-import androidx.databinding.t_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.k_2;
 
 import com.google.android.material.tabs.TabLayout;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.businesslogic.model.PlayerApiResponse;
-import com.nordatec.sag.businesslogic.model.PlayerRegistrationForm;
+import com.nordatec.sag.businesslogic.model.CoachProfile;
 import com.nordatec.sag.businesslogic.model.SelectableItem;
 import com.nordatec.sag.businesslogic.network.RetrofitInterface;
 
@@ -31,9 +31,9 @@ import app.viewmodel4.CoachFormViewModel;
 import app.binding2.ChampionCardBinding;
 import app.binding2.TabbedPagerBinding2;
 import app.binding2.TabbedPagerBinding2Impl;
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 import app.form4.RequestResultConsumer;
-import app.navigation.BackPressHandler;
+import callbacks.BackPressHandler;
 import app.prefs.PrefsHelper;
 import rx.RxSchedulers;
 import app.tabs.TabBuilder;
@@ -71,47 +71,46 @@ public class ShaktidootPagerFragment extends BaseFragment implements BackPressHa
     }
 
     @Override
-    public final View A(LayoutInflater inflater, ViewGroup container,
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container,
                         Bundle savedInstanceState) {
         int staticValue = TabbedPagerBinding2.S;
-        DataBinderMapperImpl mapper = e_2.a;
-        binding = (TabbedPagerBinding2) t_2.w(inflater,
-                com.nordatec.sag.R.layout.fragment_shaktidoot_pager, null, null);
-        MyApplication myApplication = (MyApplication) R().getApplicationContext();
-        viewModel = (CoachFormViewModel) new androidx.activity.result.b_2(hostActivity,
+        DataBinderMapperImpl mapper = new DataBinderMapperImpl();
+        binding = (TabbedPagerBinding2) DataBindingUtil.inflate(inflater, com.nordatec.sag.R.layout.fragment_shaktidoot_pager, null, false);
+        MyApplication myApplication = (MyApplication) requireActivity().getApplicationContext();
+        viewModel = (CoachFormViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
                 new k_2(myApplication, 22))
-                .r(CoachFormViewModel.class);
+                .get(CoachFormViewModel.class);
         TabbedPagerBinding2Impl bindingImpl = (TabbedPagerBinding2Impl) binding;
         bindingImpl.viewModel = viewModel;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 8L;
+            bindingImpl.pendingFlags |= 8L;
         }
-        bindingImpl.o(365);
-        bindingImpl.C();
-        return binding.n;
+        bindingImpl.notifyPropertyChanged(365);
+        bindingImpl.executePendingBindings();
+        return binding.getRoot();
     }
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Without an "app_id" argument, appId stays "", which counts as a new form below.
-        if (A != null && A.getString("app_id") != null)
-            appId = A.getString("app_id");
+        if (getArguments() != null && getArguments().getString("app_id") != null)
+            appId = getArguments().getString("app_id");
         // An empty appId or "0" (in any case) means there is no saved record, so an empty
-        // PlayerRegistrationForm is posted instead of making a request.
+        // CoachProfile is posted instead of making a request.
         if (!TextUtils.isEmpty(appId) && !appId.equalsIgnoreCase("0")) {
-            MyApplication application = viewModel.application;
-            if (application.isConnected()) {
-                RetrofitInterface retrofitInterface = application.retrofitInterface;
+            MyApplication application = viewModel.app;
+            if (application.isNetworkAvailable()) {
+                RetrofitInterface retrofitInterface = application.retrofitService;
                 PrefsHelper prefs = viewModel.prefs;
                 String key = viewModel.requestKey;
                 // Every id sent is encoded with requestKey; the key itself is sent unencoded.
-                String userId = AppUtils.encode(prefs.getString(com.nordatec.sag.R.string.prefUserId), key);
-                String userToken = AppUtils.encode(prefs.getString(com.nordatec.sag.R.string.prefUserToken), key);
+                String userId = AppUtils.encryptText(prefs.getStringPref(com.nordatec.sag.R.string.prefUserId), key);
+                String userToken = AppUtils.encryptText(prefs.getStringPref(com.nordatec.sag.R.string.prefUserToken), key);
                 Observable<PlayerApiResponse> observable = retrofitInterface.viewShaktidoot(userId, userToken,
-                        viewModel.requestKey, AppUtils.encode(appId, viewModel.requestKey),
-                        AppUtils.encode(viewModel.getDeviceId(), key));
+                        viewModel.requestKey, AppUtils.encryptText(appId, viewModel.requestKey),
+                        AppUtils.encryptText(viewModel.getDeviceId(), key));
                 Disposable disposable = observable.subscribeOn(RxSchedulers.BACKGROUND)
-                        .observeOn(com.bumptech.glide.manager.e_2.i())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe(new RequestResultConsumer(viewModel, 15),
                                 new com.google.android.exoplayer2.source.hls.b_2(2));
                 // The subscription is kept in the view model's disposables, not on the fragment.
@@ -121,7 +120,7 @@ public class ShaktidootPagerFragment extends BaseFragment implements BackPressHa
                 viewModel.messageEvent.show(com.nordatec.sag.R.string.message_noconnection);
             }
         } else {
-            PlayerRegistrationForm playerRegistrationForm = new PlayerRegistrationForm();
+            CoachProfile playerRegistrationForm = new CoachProfile();
             viewModel.statusLiveData.h(playerRegistrationForm);
         }
 
@@ -137,26 +136,26 @@ public class ShaktidootPagerFragment extends BaseFragment implements BackPressHa
         // last line.
         for (int i = 0; i < labels.length; ) {
             SelectableItem selectableItem = new SelectableItem();
-            selectableItem.setTitle(s(labels[i]));
+            selectableItem.setTitle(getString(labels[i]));
             selectableItem.setSelected(i == INITIAL_INDEX);
             selectableItem.setFirst(i == INITIAL_INDEX);
             i = m_2.c(selectableItem, i == 3, tabs, selectableItem, i, 1);
         }
-        pagerAdapter = new TabPagerAdapter(k(), fragmentFactory, tabs.size(), 18);
+        pagerAdapter = new TabPagerAdapter(getChildFragmentManager(), fragmentFactory, tabs.size(), 18);
         // Keeps one page on each side of the current one alive.
         binding.viewPager.setOffscreenPageLimit(1);
         binding.viewPager.setAdapter(pagerAdapter);
-        LayoutInflater layoutInflater = LayoutInflater.from(j());
+        LayoutInflater layoutInflater = LayoutInflater.from(getActivity());
         TabLayout tabLayout;
         TabBuilder tab;
         for (int i = 0; i < tabs.size(); i = m_2.e(tab, tabLayout, tab, i, 1)) {
             SelectableItem selectableItem = tabs.get(i);
             ChampionCardBinding championCardBinding =
-                    (ChampionCardBinding) e_2.c(layoutInflater, com.nordatec.sag.R.layout.tab_child, null);
+                    (ChampionCardBinding) DataBindingUtil.inflate(layoutInflater, com.nordatec.sag.R.layout.tab_child, null, false);
             championCardBinding.setDetail(selectableItem);
             tabLayout = binding.tabLayout;
-            tab = tabLayout.i();
-            tab.customView = championCardBinding.n;
+            tab = tabLayout.newTab();
+            tab.customView = championCardBinding.getRoot();
         }
 
         // The first child of the TabLayout is taken as the strip that holds one view per tab, and
@@ -175,9 +174,9 @@ public class ShaktidootPagerFragment extends BaseFragment implements BackPressHa
     }
 
     @Override
-    public final void y(Bundle savedInstanceState) {
-        super.y(savedInstanceState);
-        X(true);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setHasOptionsMenu(true);
     }
 
     @Override
@@ -187,19 +186,19 @@ public class ShaktidootPagerFragment extends BaseFragment implements BackPressHa
         // two cases apart.
         if (viewModel.loaded) {
             if (currentPage >= (pagerAdapter.pageCount - 1)) {
-                n().P();
+                getParentFragmentManager().popBackStack();
                 return false;
             } else {
-                showYesNoDialog(s(com.nordatec.sag.R.string.message_exit), new FragmentDialogClickHandler(this, 0));
+                showYesNoDialog(getString(com.nordatec.sag.R.string.message_exit), new FragmentDialogClickHandler(this, 0));
             }
         } else {
-            showYesNoDialog(s(com.nordatec.sag.R.string.message_exit), new FragmentDialogClickHandler(this, 1));
+            showYesNoDialog(getString(com.nordatec.sag.R.string.message_exit), new FragmentDialogClickHandler(this, 1));
         }
         return false;
     }
 
     @Override
-    public final void z(Menu menu, MenuInflater inflater) {
+    public final void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         // Clearing the menu keeps this screen free of option items.
         menu.clear();
     }

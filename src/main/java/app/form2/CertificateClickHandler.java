@@ -3,9 +3,9 @@ package app.form2;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.Observer;
 
-import app.steps.ClickHandler;
+import app.common.ClickHandler;
 import app.util3.AppUtils;
 import app.viewmodel5.FileUploadViewModel;
 import com.google.android.material.textfield.k_2;
@@ -17,7 +17,7 @@ import com.nordatec.sag.view.activity.main.ActivityMain;
  * One class covers clicks and observed values, and step selects the role. 0 handles clicks, 1
  * previous, 2 next, 3 to 7 the certificate-selected flags, and any other value a profile.
  */
-public final class CertificateClickHandler implements ClickHandler, z_2 {
+public final class CertificateClickHandler implements ClickHandler, Observer {
 	public final int step;
 	public final CertificateFragment fragment;
 	
@@ -30,7 +30,7 @@ public final class CertificateClickHandler implements ClickHandler, z_2 {
 		ActivityMain c;
 		if (v.getId() == R.id.btn_next) {
 			// While busy, Next does nothing.
-			if (!model.busy.b) {
+			if (!model.busy.get()) {
 				// The domicile certificate is required
 				int valid = 1;
 				if (!model.hasDomicileCertificate.b) {
@@ -107,18 +107,18 @@ public final class CertificateClickHandler implements ClickHandler, z_2 {
 	}
 	
 	@Override
-	public final void u(final Object minion) {
+	public final void onChanged(final Object minion) {
 		int kind = this.step;
 		switch (kind) {
 			case 1 :	// Previous step
 				Void t = (Void) minion;
 				CertificateFragment c1 = this.fragment;
-				c1.stepper.showStep((c1.stepIndex - 1));
+				c1.stepper.onPageSelected((c1.stepIndex - 1));
 				return;
 			case 2 :	// Next step
 				Void t2 = (Void) minion;
 				CertificateFragment c4 = this.fragment;
-				c4.stepper.completeStep(c4.stepIndex);
+				c4.stepper.onPageSelected(c4.stepIndex);
 				return;
 			
 			case 3 :

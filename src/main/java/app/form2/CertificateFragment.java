@@ -1,17 +1,18 @@
 package app.form2;
 
 import android.os.Bundle;
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.k_2;
 
 import app.binding2.CertificateUploadBinding2;
 import app.binding2.FilterFormBinding3;
 import app.coe.ui.RadioChangeListener;
-import app.steps.Navigator;
+import callbacks.Navigator;
 import app.ui.click.BaseFragment;
 import app.viewmodel5.BusyViewModel;
 import app.viewmodel5.FileUploadViewModel;
@@ -43,18 +44,17 @@ public class CertificateFragment extends BaseFragment {
     }
 
     @Override
-    public final View A(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+    public final View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
         binding =
-                (FilterFormBinding3) t_2.w(inflater, R.layout.fragment_certificate,
-                        null, null);
+                (FilterFormBinding3) DataBindingUtil.inflate(inflater, R.layout.fragment_certificate, null, false);
         // appContext has to be set before FileUploadViewModel is built from it.
-        appContext = (MyApplication) this.R().getApplicationContext();
+        appContext = (MyApplication) this.requireActivity().getApplicationContext();
         certificateViewModel = new FileUploadViewModel(appContext);
-        profileViewModel = (BusyViewModel) new androidx.activity.result.b_2(
+        profileViewModel = (BusyViewModel) new androidx.lifecycle.ViewModelProvider(
                 hostActivity,
                 new k_2(
-                        (MyApplication) this.j().getApplicationContext(), 9))
-                .r(BusyViewModel.class);
+                        (MyApplication) this.getActivity().getApplicationContext(), 9))
+                .get(BusyViewModel.class);
         // The cast assumes the inflated binding is a CertificateUploadBinding2.
         CertificateUploadBinding2 uploader =
                 (CertificateUploadBinding2)(binding);
@@ -66,19 +66,19 @@ public class CertificateFragment extends BaseFragment {
             uploader.mDirtyFlags |= 2147483648L;
         }
 
-        uploader.o(364);
-        uploader.C();
+        uploader.notifyPropertyChanged(364);
+        uploader.executePendingBindings();
         binding.setModel(this.clickHandler);
         FilterFormBinding3 bind = binding;
         bind.setItemModel(changeHandler);
-        return binding.n;
+        return binding.getRoot();
     }
 
     /**
      * The radio groups are cleared so no choice starts preselected.
      */
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         binding.radioGroupDomicile.clearCheck();
         binding.radioGroupInternational.clearCheck();
         binding.radioGroupNational.clearCheck();
@@ -88,24 +88,24 @@ public class CertificateFragment extends BaseFragment {
         // values are not acted on here.
         if (stepper != null) {
             FileUploadViewModel viewModel = certificateViewModel;
-            viewModel.talukaList.e(t(), new CertificateClickHandler(this, 1));
-            viewModel.districtList.e(t(), new CertificateClickHandler(this, 2));
+            viewModel.talukaList.e(getViewLifecycleOwner(), new CertificateClickHandler(this, 1));
+            viewModel.districtList.e(getViewLifecycleOwner(), new CertificateClickHandler(this, 2));
         }
 
         FileUploadViewModel viewModel = certificateViewModel;
         // Kinds 3 to 7 map to the five certificate flags in this order.
-        viewModel.domicileCertificateSelected.e(t(), new CertificateClickHandler(this, 3));
-        viewModel.internationalCertificateSelected.e(t(), new CertificateClickHandler(this, 4));
-        viewModel.nationalCertificateSelected.e(t(), new CertificateClickHandler(this, 5));
-        viewModel.participationCertificateSelected.e(t(), new CertificateClickHandler(this, 6));
-        viewModel.caCertificateSelected.e(t(), new CertificateClickHandler(this, 7));
+        viewModel.domicileCertificateSelected.e(getViewLifecycleOwner(), new CertificateClickHandler(this, 3));
+        viewModel.internationalCertificateSelected.e(getViewLifecycleOwner(), new CertificateClickHandler(this, 4));
+        viewModel.nationalCertificateSelected.e(getViewLifecycleOwner(), new CertificateClickHandler(this, 5));
+        viewModel.participationCertificateSelected.e(getViewLifecycleOwner(), new CertificateClickHandler(this, 6));
+        viewModel.caCertificateSelected.e(getViewLifecycleOwner(), new CertificateClickHandler(this, 7));
         // Kind 8 reaches the default branch, which reads the value as a PlayerProfile5.
-        profileViewModel.busyEvents.e(t(), new CertificateClickHandler(this, 8));
+        profileViewModel.busyEvents.observe(getViewLifecycleOwner(), new CertificateClickHandler(this, 8));
     }
 
     @Override
-    public final void y(final Bundle savedInstanceState) {
-        super.y(savedInstanceState);
+    public final void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
 }

@@ -2,7 +2,7 @@ package app.form2;
 
 import android.content.DialogInterface;
 
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 
 /**
  * Both kinds call n().P() on the fragment, and the button index is never read.
@@ -14,14 +14,14 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
     @Override
     public final void onClick(final DialogInterface dialogInterface, final int which) {
         int kind = this.kind;
-        q_2 owner = this.fragment;
+        Fragment owner = this.fragment;
         switch (kind) {
             case 0: {
-                owner.n().P();
+                owner.getParentFragmentManager().popBackStack();
                 return;
             }
             default: {
-                owner.n().P();
+                owner.getParentFragmentManager().popBackStack();
                 return;
             }
         }

@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer;
 import app.ui.click.BaseFragment;
 import app.base2.ActionClickListener;
 import app.binding2.ExpenseFormBinding;
-import app.handlers.ClickHandler;
+import app.common.ClickHandler;
 import app.network.BaseResponse;
 import app.form4.ResultHandler;
 import rx.RxSchedulers;
@@ -22,7 +22,7 @@ import com.nordatec.sag.businesslogic.model.PlayerProfile5;
 import com.nordatec.sag.view.activity.main.ActivityMain;
 
 import io.reactivex.Observable;
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.HashMap;
 
@@ -38,35 +38,35 @@ public final class ExpenseClickHandler implements Observer, ClickHandler {
     public final void onClick(final View view) {
         // Runs for every click, including views that match none of the ids below.
         AppUtils.hideKeyboard(fragment.hostActivity);
-        if (view.getId() == R.ViewIds.btn_detail_submit) {
+        if (view.getId() == R.id.btn_detail_submit) {
             // Submit is ignored while a submission is already marked as in progress.
             if (!fragment.viewModel.submitting.b) {
                 // All four error flags and messages are reset first, so after this pass only the
                 // first failing field shows an error.
-                fragment.viewModel.hasPhoto.r(false);
-                fragment.viewModel.photoCount.r(0);
-                fragment.viewModel.titleText.r(false);
-                fragment.viewModel.titleCount.r(0);
-                fragment.viewModel.descriptionText.r(false);
-                fragment.viewModel.descriptionCount.r(0);
-                fragment.viewModel.dateText.r(false);
-                fragment.viewModel.dateCount.r(0);
+                fragment.viewModel.hasPhoto.set(false);
+                fragment.viewModel.photoCount.set(0);
+                fragment.viewModel.titleText.set(false);
+                fragment.viewModel.titleCount.set(0);
+                fragment.viewModel.descriptionText.set(false);
+                fragment.viewModel.descriptionCount.set(0);
+                fragment.viewModel.dateText.set(false);
+                fragment.viewModel.dateCount.set(0);
                 boolean valid = false;
                 // Checks stop at the first empty amount, in order: travel, housing, food, other,
                 // then the terms checkbox. A missing terms acceptance goes to messageRes rather
                 // than to a field error.
                 if (TextUtils.isEmpty(fragment.viewModel.profile.getTravelExpenses())) {
-                    fragment.viewModel.photoCount.r(R.string.error_travel_expense);
-                    fragment.viewModel.hasPhoto.r(true);
+                    fragment.viewModel.photoCount.set(R.string.error_travel_expense);
+                    fragment.viewModel.hasPhoto.set(true);
                 } else if (TextUtils.isEmpty(fragment.viewModel.profile.getHousingExpenses())) {
-                    fragment.viewModel.titleCount.r(R.string.error_accommodation);
-                    fragment.viewModel.titleText.r(true);
+                    fragment.viewModel.titleCount.set(R.string.error_accommodation);
+                    fragment.viewModel.titleText.set(true);
                 } else if (TextUtils.isEmpty(fragment.viewModel.profile.getFoodExpenses())) {
-                    fragment.viewModel.descriptionCount.r(R.string.error_food_expense);
-                    fragment.viewModel.descriptionText.r(true);
+                    fragment.viewModel.descriptionCount.set(R.string.error_food_expense);
+                    fragment.viewModel.descriptionText.set(true);
                 } else if (TextUtils.isEmpty(fragment.viewModel.profile.getExtraExpenses())) {
-                    fragment.viewModel.dateCount.r(R.string.error_other_expense);
-                    fragment.viewModel.dateText.r(true);
+                    fragment.viewModel.dateCount.set(R.string.error_other_expense);
+                    fragment.viewModel.dateText.set(true);
                 } else if (!fragment.viewModel.termsAccepted.b) {
                     fragment.viewModel.messageRes.r(R.string.error_accept_terms);
                 } else {
@@ -75,12 +75,12 @@ public final class ExpenseClickHandler implements Observer, ClickHandler {
                 if (valid) {
                     // The chosen file names are copied into the profile before the request map
                     // reads them.
-                    fragment.viewModel.profile.setTravelExpensesCertificate(fragment.viewModel.photoInput.t());
-                    fragment.viewModel.profile.setCertificateOfNonReceipt(fragment.viewModel.titleInput.t());
-                    fragment.viewModel.profile.setFoodExpensesDoc(fragment.viewModel.descriptionInput.t());
-                    fragment.viewModel.profile.setOtherExpenseDoc(fragment.viewModel.dateInput.t());
+                    fragment.viewModel.profile.setTravelExpensesCertificate(fragment.viewModel.photoInput.get());
+                    fragment.viewModel.profile.setCertificateOfNonReceipt(fragment.viewModel.titleInput.get());
+                    fragment.viewModel.profile.setFoodExpensesDoc(fragment.viewModel.descriptionInput.get());
+                    fragment.viewModel.profile.setOtherExpenseDoc(fragment.viewModel.dateInput.get());
                     final PlayerProfile5 profile = fragment.viewModel.profile;
-                    final MyApplication application = fragment.viewModel.application;
+                    final MyApplication application = fragment.viewModel.app;
                     if (application.isNetworkAvailable()) {
                         final HashMap<String, Object> map = new HashMap<String, Object>();
                         // userId is sent as device_id and is also the encryption key for every
@@ -119,38 +119,38 @@ public final class ExpenseClickHandler implements Observer, ClickHandler {
                         final Observable<BaseResponse> observable = application.retrofitService.internationalPlayerRegistrationSave(map);
                         // ResultHandler handles the response and ErrorConsumer kind 1 handles
                         // failures.
-                        final Disposable disposable = observable.subscribeOn(RxSchedulers.computationScheduler).observeOn(com.bumptech.glide.manager.e_2.i()).subscribe(new ResultHandler(fragment.viewModel, true, 9), new ErrorConsumer(fragment.viewModel, 1));
-                        fragment.viewModel.disposables.a(disposable);
+                        final Disposable disposable = observable.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ResultHandler(fragment.viewModel, true, 9), new ErrorConsumer(fragment.viewModel, 1));
+                        fragment.viewModel.disposables.add(disposable);
                     } else {
                         fragment.viewModel.messageRes.r(R.string.message_noconnection);
                     }
                 }
             }
-        } else if (view.getId() == R.ViewIds.btn_previous) {
+        } else if (view.getId() == R.id.btn_previous) {
             AppUtils.hideKeyboard(fragment.hostActivity);
             // successEvents is observed by kind 0, which moves the navigator to index - 1. That
             // observer exists only if helper was set when ExpenseFragment.M ran.
-            fragment.viewModel.successEvents.h(null);
-        } else if (view.getId() == R.ViewIds.txt_terms_conditions) {
+            fragment.viewModel.successEvents.setValue(null);
+        } else if (view.getId() == R.id.txt_terms_conditions) {
             fragment.hostActivity.openUrlInBrowser("https://portal.example/terms-of-use");
-        } else if (view.getId() == R.ViewIds.txt_upload_travel_expense || view.getId() == R.ViewIds.textview_no_travel_expense_file_selected) {
+        } else if (view.getId() == R.id.txt_upload_travel_expense || view.getId() == R.id.textview_no_travel_expense_file_selected) {
             ((ActivityMain) fragment.hostActivity).openFilePicker(InternationalPlayerFragment.class.getCanonicalName(), 6, 7168L);
-        } else if (view.getId() == R.ViewIds.txt_upload_accommodation_expense || view.getId() == R.ViewIds.textview_no_accommodation_expense_file_selected) {
+        } else if (view.getId() == R.id.txt_upload_accommodation_expense || view.getId() == R.id.textview_no_accommodation_expense_file_selected) {
             ((ActivityMain) fragment.hostActivity).openFilePicker(InternationalPlayerFragment.class.getCanonicalName(), 7, 7168L);
-        } else if (view.getId() == R.ViewIds.txt_upload_food_expense || view.getId() == R.ViewIds.textview_no_food_expense_file_selected) {
+        } else if (view.getId() == R.id.txt_upload_food_expense || view.getId() == R.id.textview_no_food_expense_file_selected) {
             ((ActivityMain) fragment.hostActivity).openFilePicker(InternationalPlayerFragment.class.getCanonicalName(), 8, 7168L);
-        } else if (view.getId() == R.ViewIds.txt_upload_other_expense || view.getId() == R.ViewIds.textview_no_other_expense_file_selected) {
+        } else if (view.getId() == R.id.txt_upload_other_expense || view.getId() == R.id.textview_no_other_expense_file_selected) {
             ((ActivityMain) fragment.hostActivity).openFilePicker(InternationalPlayerFragment.class.getCanonicalName(), 9, 7168L);
-        } else if (view.getId() == R.ViewIds.textview_upload_travel_expense) {
+        } else if (view.getId() == R.id.textview_upload_travel_expense) {
             // Upload slots 1 to 4 follow the same travel, accommodation, food, other order as
             // picker codes 6 to 9 above. The pickers are registered under
             // InternationalPlayerFragment's class name.
             fragment.viewModel.uploadFile(fragment.viewModel.photoFile, 1);
-        } else if (view.getId() == R.ViewIds.textview_upload_accommodation) {
+        } else if (view.getId() == R.id.textview_upload_accommodation) {
             fragment.viewModel.uploadFile(fragment.viewModel.documentFile, 2);
-        } else if (view.getId() == R.ViewIds.textview_upload_food) {
+        } else if (view.getId() == R.id.textview_upload_food) {
             fragment.viewModel.uploadFile(fragment.viewModel.signatureFile, 3);
-        } else if (view.getId() == R.ViewIds.textview_upload_other) {
+        } else if (view.getId() == R.id.textview_upload_other) {
             fragment.viewModel.uploadFile(fragment.viewModel.certificateFile, 4);
         }
     }
@@ -162,11 +162,11 @@ public final class ExpenseClickHandler implements Observer, ClickHandler {
         // dialog.
         switch (this.kind) {
             case 0: {
-                fragment.helper.moveToPage(fragment.index - 1);
+                fragment.helper.setCurrentPage(fragment.index - 1);
                 return;
             }
             case 1: {
-                fragment.helper.completePage(fragment.index);
+                fragment.helper.onPageSelected(fragment.index);
                 return;
             }
             case 2: {

@@ -1,11 +1,12 @@
 package app.form2;
 
 import android.os.Bundle;
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.k_2;
 
 import com.nordatec.sag.MyApplication;
@@ -16,7 +17,7 @@ import java.io.File;
 import app.ui.click.BaseFragment;
 import app.binding2.BaseDetailBinding;
 import app.binding2.ExpenseFormBinding;
-import app.handlers.Navigator;
+import callbacks.Navigator;
 import app.viewmodel5.BusyViewModel;
 import app.viewmodel5.UploadViewModel;
 
@@ -43,12 +44,12 @@ public class ExpenseFragment extends BaseFragment {
     }
 
     @Override
-    public final View A(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
-        binding = (BaseDetailBinding) t_2.w(inflater, com.nordatec.sag.R.layout.fragment_expense, null, null);
-        MyApplication application = appContext = (MyApplication) R().getApplicationContext();
+    public final View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+        binding = (BaseDetailBinding) DataBindingUtil.inflate(inflater, com.nordatec.sag.R.layout.fragment_expense, null, false);
+        MyApplication application = appContext = (MyApplication) requireActivity().getApplicationContext();
         viewModel = new UploadViewModel(application);
-        sharedViewModel = (BusyViewModel) new androidx.activity.result.b_2(hostActivity, new k_2((MyApplication) j().getApplicationContext(), 9))
-                .r(BusyViewModel.class);
+        sharedViewModel = (BusyViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity, new k_2((MyApplication) getActivity().getApplicationContext(), 9))
+                .get(BusyViewModel.class);
         // bind the view model to the layout and request a rebind
         ExpenseFormBinding formBinding = (ExpenseFormBinding) binding;
         formBinding.mViewModel = viewModel;
@@ -58,25 +59,25 @@ public class ExpenseFragment extends BaseFragment {
         formBinding.o(364);
         formBinding.C();
         binding.setClickHandler(clickListener);
-        return binding.n;
+        return binding.getRoot();
     }
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Page navigation on success or error is wired only when a Navigator was set before M.
         if (helper != null) {
-            viewModel.successEvents.e(t(), new ExpenseClickHandler(this, 0));
-            viewModel.errorEvents.e(t(), new ExpenseClickHandler(this, 1));
+            viewModel.successEvents.observe(getViewLifecycleOwner(), new ExpenseClickHandler(this, 0));
+            viewModel.errorEvents.observe(getViewLifecycleOwner(), new ExpenseClickHandler(this, 1));
         }
         // errorLive, extraLive, dateLive and timeLive map through kinds 2 to 5 onto sections 1 to
         // 4.
-        viewModel.errorLive.e(t(), new ExpenseClickHandler(this, 2));
-        viewModel.extraLive.e(t(), new ExpenseClickHandler(this, 3));
-        viewModel.dateLive.e(t(), new ExpenseClickHandler(this, 4));
-        viewModel.timeLive.e(t(), new ExpenseClickHandler(this, 5));
+        viewModel.errorLive.e(getViewLifecycleOwner(), new ExpenseClickHandler(this, 2));
+        viewModel.extraLive.e(getViewLifecycleOwner(), new ExpenseClickHandler(this, 3));
+        viewModel.dateLive.observe(getViewLifecycleOwner(), new ExpenseClickHandler(this, 4));
+        viewModel.timeLive.e(getViewLifecycleOwner(), new ExpenseClickHandler(this, 5));
         // Kind 6 casts each busyEvents value to PlayerProfile5 and ignores null.
-        sharedViewModel.busyEvents.e(t(), new ExpenseClickHandler(this, 6));
-        viewModel.progressEvents.e(t(), new ExpenseClickHandler(this, 7));
+        sharedViewModel.busyEvents.observe(getViewLifecycleOwner(), new ExpenseClickHandler(this, 6));
+        viewModel.progressEvents.observe(getViewLifecycleOwner(), new ExpenseClickHandler(this, 7));
     }
 
 
@@ -86,35 +87,35 @@ public class ExpenseFragment extends BaseFragment {
      */
     public final void setUploadedFile(final File file, final int code) {
         if (code == 6) {
-            viewModel.photoInput.r(file.getName());
-            viewModel.photoFlag.r(true);
-            viewModel.photoVisible.r(true);
-            viewModel.photoEnabled.r(false);
+            viewModel.photoInput.set(file.getName());
+            viewModel.photoFlag.set(true);
+            viewModel.photoVisible.set(true);
+            viewModel.photoEnabled.set(false);
             viewModel.photoFile = file;
         } else if (code == 7) {
-            viewModel.titleInput.r(file.getName());
-            viewModel.titleVisible.r(true);
-            viewModel.titleEnabled.r(true);
+            viewModel.titleInput.set(file.getName());
+            viewModel.titleVisible.set(true);
+            viewModel.titleEnabled.set(true);
             viewModel.titleState.r(false);
             viewModel.documentFile = file;
         } else if (code == 8) {
-            viewModel.descriptionInput.r(file.getName());
-            viewModel.extraEnabled.r(true);
-            viewModel.descriptionVisible.r(true);
-            viewModel.descriptionEnabled.r(false);
+            viewModel.descriptionInput.set(file.getName());
+            viewModel.extraEnabled.set(true);
+            viewModel.descriptionVisible.set(true);
+            viewModel.descriptionEnabled.set(false);
             viewModel.signatureFile = file;
         } else if (code == 9) {
-            viewModel.dateInput.r(file.getName());
-            viewModel.dateFlag.r(true);
-            viewModel.dateVisible.r(true);
-            viewModel.dateEnabled.r(false);
+            viewModel.dateInput.set(file.getName());
+            viewModel.dateFlag.set(true);
+            viewModel.dateVisible.set(true);
+            viewModel.dateEnabled.set(false);
             viewModel.certificateFile = file;
         }
 
     }
 
     @Override
-    public final void y(Bundle savedInstanceState) {
-        super.y(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 }

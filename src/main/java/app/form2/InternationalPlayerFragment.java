@@ -1,13 +1,14 @@
 package app.form2;
 
 import android.os.Bundle;
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.k_2;
 
 import com.bumptech.glide.load.engine.m_2;
@@ -24,7 +25,7 @@ import app.ui.click.BaseFragment;
 import app.binding2.CategoryPagerBinding;
 import app.binding2.ChampionCardBinding;
 import app.binding2.TabPagerBindingImpl;
-import app.handlers.BackPressHandler;
+import callbacks.BackPressHandler;
 import app.viewmodel5.BusyViewModel;
 import tabs.TabBuilder;
 import tabs.TabPageChangeListener;
@@ -57,23 +58,23 @@ public class InternationalPlayerFragment extends BaseFragment implements BackPre
     }
 
     @Override
-    public final View A(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
-        binding = (CategoryPagerBinding) t_2.w(inflater, com.nordatec.sag.R.layout.fragment_international_player_registration_pager, null, null);
-        MyApplication applicationContext = (MyApplication) R().getApplicationContext();
-        BusyViewModel busyViewModel = sharedViewModel = (BusyViewModel) new androidx.activity.result.b_2(hostActivity, new k_2(applicationContext, 9)).r(BusyViewModel.class);
+    public final View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+        binding = (CategoryPagerBinding) DataBindingUtil.inflate(inflater, com.nordatec.sag.R.layout.fragment_international_player_registration_pager, null, false);
+        MyApplication applicationContext = (MyApplication) requireActivity().getApplicationContext();
+        BusyViewModel busyViewModel = sharedViewModel = (BusyViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity, new k_2(applicationContext, 9)).get(BusyViewModel.class);
         // bind the shared view model to the layout and request a rebind
         TabPagerBindingImpl pagerBinding = (TabPagerBindingImpl) binding;
         pagerBinding.mViewModel = busyViewModel;
         synchronized (pagerBinding) {
             pagerBinding.mDirtyFlags |= 8L;
         }
-        pagerBinding.o(365);
-        pagerBinding.C();
-        return binding.n;
+        pagerBinding.notifyPropertyChanged(365);
+        pagerBinding.executePendingBindings();
+        return binding.getRoot();
     }
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // The loop bound of 3 below must match the length of this array.
         final int[] array = {com.nordatec.sag.R.string.tab_communication_detail, com.nordatec.sag.R.string.tab_certificates_detail,
                 com.nordatec.sag.R.string.tab_expense_detail};
@@ -85,7 +86,7 @@ public class InternationalPlayerFragment extends BaseFragment implements BackPre
                 break;
             }
             final SelectableItem item = new SelectableItem();
-            item.setTitle(s(array[position]));
+            item.setTitle(getString(array[position]));
             // Only the first tab starts selected and marked as first. The position then advances
             // by m_2.c's return value.
             item.setSelected(position == 0);
@@ -95,21 +96,21 @@ public class InternationalPlayerFragment extends BaseFragment implements BackPre
         }
         // An empty PlayerProfile5 is posted. ExpenseFragment's kind 6 observer casts busyEvents
         // values to this type.
-        sharedViewModel.busyEvents.h(new PlayerProfile5());
+        sharedViewModel.busyEvents.setValue(new PlayerProfile5());
         // The page count comes from the tab list, which holds three entries.
-        pagerAdapter = new TabPagerAdapter(k(), this.pagerListener, items.size(), 10);
+        pagerAdapter = new TabPagerAdapter(getChildFragmentManager(), this.pagerListener, items.size(), 10);
         binding.viewPager.setOffscreenPageLimit(1);
         binding.viewPager.setAdapter(pagerAdapter);
-        final LayoutInflater from = LayoutInflater.from(j());
+        final LayoutInflater from = LayoutInflater.from(getActivity());
         TabLayout layout;
         TabBuilder tab;
         for (int i = 0; i < items.size(); i = m_2.e(tab, layout, tab, i, 1)) {
             final SelectableItem selectableItem = items.get(i);
-            final ChampionCardBinding binding2 = (ChampionCardBinding) androidx.databinding.e_2.c(from, com.nordatec.sag.R.layout.tab_child, null);
+            final ChampionCardBinding binding2 = (ChampionCardBinding) androidx.databinding.DataBindingUtil.inflate(from, com.nordatec.sag.R.layout.tab_child, null, false);
             binding2.setDetail(selectableItem);
             layout = binding.tabLayout;
-            tab = layout.i();
-            tab.customView = binding2.n;
+            tab = layout.newTab();
+            tab.customView = binding2.getRoot();
         }
         final ViewGroup viewGroup = (ViewGroup) binding.tabLayout.getChildAt(0);
         // Every tab view is disabled. The code assumes tabLayout's first child holds one view per
@@ -132,24 +133,24 @@ public class InternationalPlayerFragment extends BaseFragment implements BackPre
         // first, and both dialog kinds act the same way.
         if (sharedViewModel.isBusy) {
             if (currentPage >= pagerAdapter.count - 1) {
-                n().P();
+                getParentFragmentManager().popBackStack();
             } else {
-                showYesNoDialog(s(com.nordatec.sag.R.string.message_exit), new DialogClickListener(this, 0));
+                showYesNoDialog(getString(com.nordatec.sag.R.string.message_exit), new DialogClickListener(this, 0));
             }
         } else {
-            showYesNoDialog(s(com.nordatec.sag.R.string.message_exit), new DialogClickListener(this, 1));
+            showYesNoDialog(getString(com.nordatec.sag.R.string.message_exit), new DialogClickListener(this, 1));
         }
         return false;
     }
 
     @Override
-    public final void y(Bundle savedInstanceState) {
-        super.y(savedInstanceState);
-        X(true);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setHasOptionsMenu(true);
     }
 
     @Override
-    public final void z(Menu menu, MenuInflater inflater) {
+    public final void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         // Removes every menu item this fragment would otherwise show.
         menu.clear();
     }

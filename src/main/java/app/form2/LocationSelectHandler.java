@@ -7,19 +7,19 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.databinding.ObservableBoolean;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.Observer;
 
 import accreditation.SpinnerSelectionRunnable;
 import app.binding2.UserFormBinding;
 import app.prefs.SharePreference;
 import app.selection.SelectionIndex;
-import app.steps.ClickHandler;
-import app.steps.ItemSelectionCallback;
+import app.common.ClickHandler;
+import callbacks.ItemSelectionCallback;
 import app.util3.AppUtils;
 import app.viewmodel5.UserProfileViewModel;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.PlayerProfile5;
-import com.nordatec.sag.businesslogic.model.ProfileItem;
+import com.nordatec.sag.businesslogic.model.CheckableChoice;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ import java.util.List;
  * Kind 2 completes the step when observed, and other kinds read an observed value as a profile.
  * Clicks validate and store the location, and selection changes are posted as a delayed runnable.
  */
-public final class LocationSelectHandler implements ClickHandler, ItemSelectionCallback, z_2 {
+public final class LocationSelectHandler implements ClickHandler, ItemSelectionCallback, Observer {
 	public final int kind;
 	public final UserProfileForm fragment;
 	
@@ -72,8 +72,8 @@ public final class LocationSelectHandler implements ClickHandler, ItemSelectionC
 				List getter = model.tabOneSignal;
 				int distIndex = districtCheck.position;
 				Object loCtMara21 = getter.get(distIndex);
-				ProfileItem dIr =
-						(ProfileItem)loCtMara21;
+				CheckableChoice dIr =
+						(CheckableChoice)loCtMara21;
 				String newDistrict = dIr.getId();
 				moist.setMsDistrictsId(newDistrict);
 				
@@ -82,7 +82,7 @@ public final class LocationSelectHandler implements ClickHandler, ItemSelectionC
 				int talukaIndex = second.position;
 				loCtMara21 = getter.get(talukaIndex);
 				dIr =
-						(ProfileItem)loCtMara21;
+						(CheckableChoice)loCtMara21;
 				newDistrict = dIr.getId();
 				moist.setMsTalukasId(newDistrict);
 				
@@ -91,7 +91,7 @@ public final class LocationSelectHandler implements ClickHandler, ItemSelectionC
 				talukaIndex = third.position;
 				loCtMara21 = getter.get(talukaIndex);
 				dIr =
-						(ProfileItem)loCtMara21;
+						(CheckableChoice)loCtMara21;
 				newDistrict = dIr.getId();
 				moist.setMsVillagesId(newDistrict);
 				
@@ -104,7 +104,7 @@ public final class LocationSelectHandler implements ClickHandler, ItemSelectionC
 				loCtMara21 = getter.get(talukaIndex);
 				
 				dIr =
-						(ProfileItem)loCtMara21;
+						(CheckableChoice)loCtMara21;
 				newDistrict = dIr.getId();
 				moist.setMsSportsId(newDistrict);
 				
@@ -115,11 +115,11 @@ public final class LocationSelectHandler implements ClickHandler, ItemSelectionC
 	}
 	
 	@Override
-	public final void u(final Object minion) {
+	public final void onChanged(final Object minion) {
 		switch (this.kind) {
 			case 2 :	// Next step
 				final UserProfileForm fragment = this.fragment;
-				fragment.helper.completeStep((fragment.index));
+				fragment.helper.onPageSelected((fragment.index));
 				return;
 			
 			default :
@@ -130,15 +130,15 @@ public final class LocationSelectHandler implements ClickHandler, ItemSelectionC
 					// The profile is both passed to D and assigned to the field, and the dirty bit
 					// is raised by hand before o and C run.
 					UserFormBinding b_0 = (UserFormBinding) uf2.binding;
-					b_0.D(10, profile);
+					b_0.updateRegistration(10, profile);
 					b_0.viewModel = profile;
 					synchronized (b_0) {
 						final long NEW_MASK = 0b100_0000_0000L;
 						b_0.mDirtyFlags |= NEW_MASK;
 					}
 					
-					b_0.o(229);
-					b_0.C();
+					b_0.notifyPropertyChanged(229);
+					b_0.executePendingBindings();
 					UserProfileViewModel model = uf2.viewModel;
 					PlayerProfile5 modelP = uf2.registrationModel;
 					// Fill empty profile fields from the stored preferences
@@ -154,14 +154,14 @@ public final class LocationSelectHandler implements ClickHandler, ItemSelectionC
 							ObservableBoolean centralGood;
 							if (gendTest){
 								centralGood = model.showSectionOne;
-								centralGood.r(true);
+								centralGood.set(true);
 							} else {
 								gendTest = pref.getStringPref(
 										R.string.prefgender).
 										equalsIgnoreCase("2");
 								if (gendTest){
 									centralGood = model.showSectionTwo;
-									centralGood.r(true);
+									centralGood.set(true);
 								}
 							}
 							final String tag = "mSharePreference";

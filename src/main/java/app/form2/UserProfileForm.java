@@ -1,21 +1,22 @@
 package app.form2;
 
 import android.os.Bundle;
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.z1_2;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.k_2;
 
 import com.nordatec.sag.MyApplication;
-import com.nordatec.sag.businesslogic.model.SchemeApplicationForm;
+import com.nordatec.sag.businesslogic.model.GalleryResponse;
 import com.nordatec.sag.businesslogic.model.SpinnerListResponse;
 import com.nordatec.sag.businesslogic.model.PlayerProfile5;
 
 import io.reactivex.Single;
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.Calendar;
 import java.util.HashMap;
@@ -23,8 +24,8 @@ import java.util.HashMap;
 import app.ui.click.BaseFragment;
 import app.binding2.SpinnerFormBinding3;
 import app.binding2.UserFormBinding;
-import app.handlers.Navigator;
-import app.handlers.ObservableText;
+import callbacks.Navigator;
+import binding.ObservableString;
 import app.prefs.PreferenceHelper;
 import rx.RxSchedulers;
 import app.selection.SelectionIndex;
@@ -64,20 +65,20 @@ public class UserProfileForm extends BaseFragment {
     }
 
     @Override
-    public final View A(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
-        binding = (SpinnerFormBinding3) t_2.w(inflater, com.nordatec.sag.R.layout.fragment_communication_detail, null, null);
-        MyApplication application = appContext = (MyApplication) R().getApplicationContext();
+    public final View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+        binding = (SpinnerFormBinding3) DataBindingUtil.inflate(inflater, com.nordatec.sag.R.layout.fragment_communication_detail, null, false);
+        MyApplication application = appContext = (MyApplication) requireActivity().getApplicationContext();
         viewModel = new RegistrationViewModel(application, 0);
-        sharedViewModel = (BusyViewModel) new androidx.activity.result.b_2(hostActivity, new k_2((MyApplication) j().getApplicationContext(), 9))
-                .r(BusyViewModel.class);
+        sharedViewModel = (BusyViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity, new k_2((MyApplication) getActivity().getApplicationContext(), 9))
+                .get(BusyViewModel.class);
         // bind the view model to the layout and request a rebind
         UserFormBinding formBinding = (UserFormBinding) binding;
         formBinding.mViewModel = viewModel;
         synchronized (formBinding) {
             formBinding.mDirtyFlags |= 0x40000L;
         }
-        formBinding.o(364);
-        formBinding.C();
+        formBinding.notifyPropertyChanged(364);
+        formBinding.executePendingBindings();
         binding.setClickHandler(clickHandler);
         binding.setItemSelectedListener(spinnerItemListener);
         // All five spinners start disabled, and nothing in this class enables them again.
@@ -86,11 +87,11 @@ public class UserProfileForm extends BaseFragment {
         binding.spinnerPlayerPersonalInfoDistrict.setEnabled(false);
         binding.spinnerPlayerPersonalInfoTalukaZone.setEnabled(false);
         binding.spinnerPlayerPersonalInfoVillageWardZone.setEnabled(false);
-        return binding.n;
+        return binding.getRoot();
     }
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Each list gets one default entry before the district and program requests are made. The
         // category list uses a separate default builder.
         viewModel.districtItems.add(createDefaultTypeOption());
@@ -102,32 +103,32 @@ public class UserProfileForm extends BaseFragment {
         // All five holders share one handler, so viewId is the only thing that tells it which
         // spinner the event came from.
         viewModel.tabOneEvents.listener = itemSelectionHandler;
-        viewModel.tabOneEvents.viewId = com.nordatec.sag.R.ViewIds.spinner_player_personal_info_district;
+        viewModel.tabOneEvents.viewId = com.nordatec.sag.R.id.spinner_player_personal_info_district;
         ((SelectionIndex) viewModel.tabTwoEvents).listener = itemSelectionHandler;
-        ((SelectionIndex) viewModel.tabTwoEvents).viewId = com.nordatec.sag.R.ViewIds.spinner_player_personal_info__taluka_zone;
+        ((SelectionIndex) viewModel.tabTwoEvents).viewId = com.nordatec.sag.R.id.spinner_player_personal_info__taluka_zone;
         ((SelectionIndex) viewModel.tabThreeEvents).listener = itemSelectionHandler;
-        ((SelectionIndex) viewModel.tabThreeEvents).viewId = com.nordatec.sag.R.ViewIds.spinner_player_personal_info_village_ward_zone;
+        ((SelectionIndex) viewModel.tabThreeEvents).viewId = com.nordatec.sag.R.id.spinner_player_personal_info_village_ward_zone;
 
         ((SelectionIndex) viewModel.sportsEvents).listener = itemSelectionHandler;
-        ((SelectionIndex) viewModel.sportsEvents).viewId = com.nordatec.sag.R.ViewIds.spinner_select_sports;
+        ((SelectionIndex) viewModel.sportsEvents).viewId = com.nordatec.sag.R.id.spinner_select_sports;
         ((SelectionIndex) viewModel.fourthEvents).listener = itemSelectionHandler;
-        ((SelectionIndex) viewModel.fourthEvents).viewId = com.nordatec.sag.R.ViewIds.spinner_user_category;
+        ((SelectionIndex) viewModel.fourthEvents).viewId = com.nordatec.sag.R.id.spinner_user_category;
 
         // Shifts the calendar 18 years back from when the fragment was created. For example, a
         // date in year Y becomes year Y-18.
         calendar.add(Calendar.YEAR, -18);
 
-        ((ObservableText) viewModel.dateFormat).set(viewModel.prefs.getStringPref(com.nordatec.sag.R.string.prefDateOfBirth));
+        ((ObservableString) viewModel.dateFormat).set(viewModel.prefs.getStringPref(com.nordatec.sag.R.string.prefDateOfBirth));
 
         // The message observer is attached only when a Navigator was set before M ran.
         if (helper != null) {
-            viewModel.messages.e(t(), new LocationSelectHandler(this, 2));
+            viewModel.messages.observe(getViewLifecycleOwner(), new LocationSelectHandler(this, 2));
         }
-        sharedViewModel.busyEvents.e(t(), new LocationSelectHandler(this, 3));
+        sharedViewModel.busyEvents.observe(getViewLifecycleOwner(), new LocationSelectHandler(this, 3));
 
         // load the district list
         RegistrationViewModel districtModel = viewModel;
-        MyApplication districtApp = districtModel.application;
+        MyApplication districtApp = districtModel.app;
         // Without a network, no request is made and only the no-connection message is posted.
         if (districtApp.isNetworkAvailable()) {
             // showLoading is skipped when busyFlag is already set, so an earlier request's loader
@@ -138,21 +139,21 @@ public class UserProfileForm extends BaseFragment {
             HashMap<String, Object> map = new HashMap<>();
             // The district request sends only the plain device id, with no token and no player id.
             map.put("device_id", districtModel.deviceId);
-            Single<SchemeApplicationForm> districtList = districtApp.retrofitService.getDistrictList(map);
+            Single<GalleryResponse> districtList = districtApp.retrofitService.getDistrictList(map);
             // RegistrationConsumer kinds 0 and 1 handle success and error of the district call.
             // Kinds 2 and 3 below handle the program call.
-            Disposable disposable = districtList.subscribeOn(RxSchedulers.computationScheduler).observeOn(com.bumptech.glide.manager.e_2.i())
+            Disposable disposable = districtList.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new RegistrationConsumer(districtModel, 0), new RegistrationConsumer(districtModel, 1));
             // Every subscription goes into the view model's disposables so it can be released
             // along with the model.
-            districtModel.disposables.a(disposable);
+            districtModel.disposables.add(disposable);
         } else {
             districtModel.messageRes.r(com.nordatec.sag.R.string.message_noconnection);
         }
 
         // load the in-school program drop-down
         RegistrationViewModel programModel = viewModel;
-        MyApplication programApp = programModel.application;
+        MyApplication programApp = programModel.app;
         if (programApp.isNetworkAvailable()) {
             HashMap<String, Object> map = new HashMap<>();
             map.put("device_id", programModel.deviceId);
@@ -166,9 +167,9 @@ public class UserProfileForm extends BaseFragment {
                 programModel.showLoading();
             }
             Single<SpinnerListResponse> tordaLioDropDown = programApp.retrofitService.getTordaLioDropDown(map);
-            Disposable disposable = tordaLioDropDown.subscribeOn(RxSchedulers.computationScheduler).observeOn(com.bumptech.glide.manager.e_2.i())
+            Disposable disposable = tordaLioDropDown.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new RegistrationConsumer(programModel, 2), new RegistrationConsumer(programModel, 3));
-            programModel.disposables.a(disposable);
+            programModel.disposables.add(disposable);
         } else {
             programModel.messageRes.r(com.nordatec.sag.R.string.message_noconnection);
         }
@@ -176,7 +177,7 @@ public class UserProfileForm extends BaseFragment {
     }
 
     @Override
-    public final void y(Bundle savedInstanceState) {
-        super.y(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -19,7 +19,7 @@ import com.nordatec.sag.businesslogic.model.SportsEventForm;
 
 import app.util3.AppUtils;
 import app.documents.BaseFormViewModel;
-import app.observable.ObservableString;
+import binding.ObservableString;
 import app.selection.SelectionIndex;
 import app.map.MapUtils;
 import app.players.PlayersListViewModel;
@@ -109,8 +109,8 @@ public final class CoachRegistrationViewModel extends BaseFormViewModel {
      * Occupation text holders for the community and expert sections. The development section has
      * none.
      */
-    public final y_2 communityOccupationText = new y_2();
-    public final y_2 expertOccupationText = new y_2();
+    public final MutableLiveData communityOccupationText = new MutableLiveData();
+    public final MutableLiveData expertOccupationText = new MutableLiveData();
 
     public final ObservableBoolean termsAccepted = new ObservableBoolean();
     public final ObservableInt termsErrorRes = new ObservableInt();

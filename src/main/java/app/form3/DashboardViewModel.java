@@ -2,13 +2,13 @@ package app.form3;
 
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.nordatec.sag.MyApplication;
 
 import app.documents.BaseFormViewModel;
 import app.selection.SelectionIndex;
-import app.util.BindingUtils;
+import app.binding.BindingUtils;
 
 /**
  * Bindable form state. Every field is final, so layouts always bind to the same observable
@@ -23,7 +23,7 @@ public final class DashboardViewModel extends BaseFormViewModel {
 
     public final SelectionIndex selection = new SelectionIndex(1);
 
-    public final androidx.databinding.k_2 inputText = new androidx.databinding.k_2();
+    public final androidx.databinding.ObservableArrayList inputText = new androidx.databinding.ObservableArrayList();
 
     /**
      * Each of the six sections pairs a visibility flag with a count. Every section starts hidden
@@ -53,9 +53,9 @@ public final class DashboardViewModel extends BaseFormViewModel {
 
     public final ObservableInt sixthSectionCount = new ObservableInt();
 
-    public final y_2 firstEvent = new y_2();
+    public final MutableLiveData firstEvent = new MutableLiveData();
 
-    public final y_2 secondEvent = new y_2();
+    public final MutableLiveData secondEvent = new MutableLiveData();
 
     public DashboardViewModel(MyApplication application) {
         super(application);

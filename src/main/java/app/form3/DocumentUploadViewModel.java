@@ -11,7 +11,7 @@ import app.documents.BaseFormViewModel;
 
 import app.form4.RequestResultConsumer;
 
-import app.observable.ObservableString;
+import binding.ObservableString;
 
 import rx.RxSchedulers;
 
@@ -25,6 +25,7 @@ import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
 
 import java.io.File;
+import app.viewmodel7.ResponseUtils;
 
 public final class DocumentUploadViewModel extends BaseFormViewModel {
 
@@ -144,15 +145,15 @@ public final class DocumentUploadViewModel extends BaseFormViewModel {
             String randomName = AppUtils.getDeviceId();
             // Set before subscribing so that the loading state is already showing while the
             // request runs.
-            contentVisible.r(true);
+            contentVisible.set(true);
             // The request runs on RxSchedulers.background. Success goes to UploadConsumer and
             // failures go to RequestResultConsumer.
             disposables.a(application.retrofitService.uploadFile(
-                    org.apache.commons.codec.binary.a_2.o(prefs, R.string.prefUserId, randomName),
-                    org.apache.commons.codec.binary.a_2.o(prefs, R.string.prefUserToken, randomName),
+                    ResponseUtils.createTokenBody(prefs, R.string.prefUserId, randomName),
+                    ResponseUtils.createTokenBody(prefs, R.string.prefUserToken, randomName),
                     BaseViewModel.createTextBody(randomName), BaseViewModel.createFilePart(file))
                     .subscribeOn(RxSchedulers.background)
-                    .observeOn(com.bumptech.glide.manager.e_2.i())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new UploadConsumer(this, randomName, isDomicile),
                             new RequestResultConsumer(this, 9)));
         }

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.documents.BaseFormViewModel;
 
-import app.observable.ObservableString;
+import binding.ObservableString;
 
 import com.nordatec.sag.MyApplication;
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.documents.BaseFormViewModel;
 
-import app.observable.ObservableString;
+import binding.ObservableString;
 
 import app.selection.SelectionIndex;
 
@@ -21,7 +21,7 @@ import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.AchievementEntry;
 import com.nordatec.sag.businesslogic.model.CheckableOption;
-import com.nordatec.sag.businesslogic.model.SchemeApplicationForm;
+import com.nordatec.sag.businesslogic.model.GalleryResponse;
 
 import java.io.File;
 
@@ -71,7 +71,7 @@ public final class RegistrationViewModel extends BaseFormViewModel {
     public final ObservableBoolean isCertificateReady;
     public final ObservableBoolean isCertificateValid;
     public AchievementEntry subEventDetails;
-    public SchemeApplicationForm eventOptions;
+    public GalleryResponse eventOptions;
     public File certificateFile;
     public final ObservableBoolean isNationalEvent;
 
@@ -149,13 +149,13 @@ public final class RegistrationViewModel extends BaseFormViewModel {
 
         // Only the first failing check is reported, in this order. Game, sub game, organizer and
         // international event are not checked.
-        if (TextUtils.isEmpty(venueInput.t())) {
+        if (TextUtils.isEmpty(venueInput.get())) {
             validateErrorRes = R.string.error_req_event_name;
-        } else if (TextUtils.isEmpty(dateInput.t())) {
+        } else if (TextUtils.isEmpty(dateInput.get())) {
             validateErrorRes = R.string.error_req_venue_name;
-        } else if (TextUtils.isEmpty(fromDateInput.t())) {
+        } else if (TextUtils.isEmpty(fromDateInput.get())) {
             validateErrorRes = R.string.error_from_date;
-        } else if (TextUtils.isEmpty(toDateInput.t())) {
+        } else if (TextUtils.isEmpty(toDateInput.get())) {
             validateErrorRes = R.string.error_to_date;
         } else if (this.ageGroupSelection.position <= 0) {
             validateErrorRes = R.string.error_age_group;
@@ -176,23 +176,23 @@ public final class RegistrationViewModel extends BaseFormViewModel {
      * and isNationalEvent are left unchanged.
      */
     public final void reset() {
-        venueInput.r("");
+        venueInput.set("");
         gameSelection.position = 0;
         subGameSelection.position = 0;
-        dateInput.r("");
+        dateInput.set("");
         hasOrganizer = Boolean.FALSE;
-        fromDateInput.r("");
-        toDateInput.r("");
+        fromDateInput.set("");
+        toDateInput.set("");
         internationalSelection.position = 0;
         organizerSelection.position = 0;
         ageGroupSelection.position = 0;
         rankSelection.position = 0;
-        notesInput.r("");
+        notesInput.set("");
         certificateFile = null;
         certificateState.set(false);
         isCertificateValid.set(false);
         isCertificateReady.set(false);
-        certificateNameInput.r("");
+        certificateNameInput.set("");
     }
 
     /**
@@ -201,7 +201,7 @@ public final class RegistrationViewModel extends BaseFormViewModel {
      * the entry is appended.
      */
     public final void saveEntry(int index, AchievementEntry entry, boolean replaceMode) {
-        entry.event_name = venueInput.t();
+        entry.event_name = venueInput.get();
         // Each display name change is announced with notifyPropertyChanged, while id fields are
         // set without notification.
         entry.notifyPropertyChanged(99);
@@ -224,10 +224,10 @@ public final class RegistrationViewModel extends BaseFormViewModel {
             entry.notifyPropertyChanged(320);
             entry.sub_name_game_id = "0";
         }
-        entry.venueOfEvent = dateInput.t();
+        entry.venueOfEvent = dateInput.get();
         entry.notifyPropertyChanged(363);
-        entry.eventFromDate = fromDateInput.t();
-        entry.eventToDate = toDateInput.t();
+        entry.eventFromDate = fromDateInput.get();
+        entry.eventToDate = toDateInput.get();
         // Only one group is written. Organizer fields are set when isInternational is true, and
         // the international event and notes otherwise. The other group keeps whatever the entry
         // already held.
@@ -251,7 +251,7 @@ public final class RegistrationViewModel extends BaseFormViewModel {
                 entry.notifyPropertyChanged(155);
                 entry.internationalEventID = "0";
             }
-            entry.specialNotes = notesInput.t();
+            entry.specialNotes = notesInput.get();
             entry.notifyPropertyChanged(304);
         }
         if (ageGroupSelection.position > 0) {
@@ -275,7 +275,7 @@ public final class RegistrationViewModel extends BaseFormViewModel {
 
         // The certificate name and file are always copied, so a null file after reset is copied as
         // null.
-        entry.certificateName = certificateNameInput.t();
+        entry.certificateName = certificateNameInput.get();
         entry.notifyPropertyChanged(40);
         entry.certificateFile = certificateFile;
 
@@ -316,51 +316,51 @@ public final class RegistrationViewModel extends BaseFormViewModel {
         if (isNational) {
             if (eventOptions != null && eventOptions.getAchievementOfNationalLevelGames() != null) {
                 // Game on national level
-                if (eventOptions.getAchievementOfNationalLevelGames().getGames() != null && eventOptions.getAchievementOfNationalLevelGames().getGames().size() > 0) {
+                if (eventOptions.getAchievementOfNationalLevelGames().getBrataRoGames() != null && eventOptions.getAchievementOfNationalLevelGames().getBrataRoGames().size() > 0) {
                     gameList.clear();
                     // The default option goes back in first so that index 0 stays the placeholder
                     // after the rebuild.
                     gameList.add(defaultOption());
-                    gameList.addAll(eventOptions.getAchievementOfNationalLevelGames().getGames());
+                    gameList.addAll(eventOptions.getAchievementOfNationalLevelGames().getBrataRoGames());
                 }
                 // Organizers in national level
-                if (eventOptions.getAchievementOfNationalLevelGames().getOrganizers() != null && eventOptions.getAchievementOfNationalLevelGames().getOrganizers().size() > 0) {
+                if (eventOptions.getAchievementOfNationalLevelGames().getOrganizer() != null && eventOptions.getAchievementOfNationalLevelGames().getOrganizer().size() > 0) {
                     organizerList.clear();
                     organizerList.add(defaultOption());
-                    organizerList.addAll(eventOptions.getAchievementOfNationalLevelGames().getOrganizers());
+                    organizerList.addAll(eventOptions.getAchievementOfNationalLevelGames().getOrganizer());
                 }
                 // Ranks in national level
-                if (eventOptions.getAchievementOfNationalLevelGames().getRanks() != null && eventOptions.getAchievementOfNationalLevelGames().getRanks().size() > 0) {
+                if (eventOptions.getAchievementOfNationalLevelGames().getRank() != null && eventOptions.getAchievementOfNationalLevelGames().getRank().size() > 0) {
                     rankList.clear();
                     rankList.add(defaultOption());
-                    rankList.addAll(eventOptions.getAchievementOfNationalLevelGames().getRanks());
+                    rankList.addAll(eventOptions.getAchievementOfNationalLevelGames().getRank());
                 }
             }
         } else {
             if (eventOptions != null && eventOptions.getAchievementOfInternationalLevelGames() != null) {
                 // Game on international level
-                if (eventOptions.getAchievementOfInternationalLevelGames().getGames() != null && eventOptions.getAchievementOfInternationalLevelGames().getGames().size() > 0) {
+                if (eventOptions.getAchievementOfInternationalLevelGames().getBrataRoGames() != null && eventOptions.getAchievementOfInternationalLevelGames().getBrataRoGames().size() > 0) {
                     gameList.clear();
                     gameList.add(defaultOption());
-                    gameList.addAll(eventOptions.getAchievementOfInternationalLevelGames().getGames());
+                    gameList.addAll(eventOptions.getAchievementOfInternationalLevelGames().getBrataRoGames());
                 }
                 // Events in international level
-                if (eventOptions.getAchievementOfInternationalLevelGames().getInternationalEvents() != null && eventOptions.getAchievementOfInternationalLevelGames().getInternationalEvents().size() > 0) {
+                if (eventOptions.getAchievementOfInternationalLevelGames().getInternationalEvent() != null && eventOptions.getAchievementOfInternationalLevelGames().getInternationalEvent().size() > 0) {
                     internationalList.clear();
                     internationalList.add(defaultOption());
-                    internationalList.addAll(eventOptions.getAchievementOfInternationalLevelGames().getInternationalEvents());
+                    internationalList.addAll(eventOptions.getAchievementOfInternationalLevelGames().getInternationalEvent());
                 }
                 // Ranks in international level
-                if (eventOptions.getAchievementOfInternationalLevelGames().getRanks() != null && eventOptions.getAchievementOfInternationalLevelGames().getRanks().size() > 0) {
+                if (eventOptions.getAchievementOfInternationalLevelGames().getRank() != null && eventOptions.getAchievementOfInternationalLevelGames().getRank().size() > 0) {
                     rankList.clear();
                     rankList.add(defaultOption());
-                    rankList.addAll(eventOptions.getAchievementOfInternationalLevelGames().getRanks());
+                    rankList.addAll(eventOptions.getAchievementOfInternationalLevelGames().getRank());
                 }
                 // Age groups in international level
-                if (eventOptions.getAchievementOfInternationalLevelGames().getAgeGroups() != null && eventOptions.getAchievementOfInternationalLevelGames().getAgeGroups().size() > 0) {
+                if (eventOptions.getAchievementOfInternationalLevelGames().getAgeGroup() != null && eventOptions.getAchievementOfInternationalLevelGames().getAgeGroup().size() > 0) {
                     ageGroupList.clear();
                     ageGroupList.add(defaultOption());
-                    ageGroupList.addAll(eventOptions.getAchievementOfInternationalLevelGames().getAgeGroups());
+                    ageGroupList.addAll(eventOptions.getAchievementOfInternationalLevelGames().getAgeGroup());
                 }
             }
         }

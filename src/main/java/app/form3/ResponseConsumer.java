@@ -6,7 +6,7 @@ import app.network.BaseResponse;
  * Callback for requests of a CoachRegistrationViewModel: kind 0 handles a
  * response, any other kind handles an error.
  */
-public final class ResponseConsumer implements i9.g_2 {
+public final class ResponseConsumer implements io.reactivex.functions.Consumer {
 
     @Override
     public final void accept(Object obj) {
@@ -19,7 +19,7 @@ public final class ResponseConsumer implements i9.g_2 {
                 if (response != null) {
                     // The occupation text is cleared only when handleResponse returns true.
                     if (p.handleResponse(response)) {
-                        p.communityOccupationText.h(null);
+                        p.communityOccupationText.setValue(null);
                     }
                 } else {
                     // A null response shows an empty error text. Loading is hidden on both paths.

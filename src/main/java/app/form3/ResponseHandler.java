@@ -40,19 +40,19 @@ public final class ResponseHandler implements Consumer2 {
                     // "1" is success. "2" puts the message into errorText directly, and anything
                     // else goes through showErrorText.
                     if (data.getResultflag().equals("1")) {
-                        viewModel.errorText.r(data.getMessage());
+                        viewModel.errorText.set(data.getMessage());
                         // The file name is decrypted with the view model's sessionToken before it
                         // is shown.
                         data.setFile(AppUtils.decryptText(data.getFile(), viewModel.sessionToken));
                         // TextUtils.isEmpty also covers null, so a null result stores "" rather
                         // than null.
                         String docCertificateName = TextUtils.isEmpty(data.getFile()) ? "" : data.getFile();
-                        viewModel.certificateNameInput.r(docCertificateName);
-                        viewModel.eventNameError.h(true);
+                        viewModel.certificateNameInput.set(docCertificateName);
+                        viewModel.eventNameError.setValue(true);
 
                     } else {
                         if (data.getResultflag().equalsIgnoreCase("2")) {
-                            viewModel.errorText.r(data.getMessage());
+                            viewModel.errorText.set(data.getMessage());
                         } else {
                             viewModel.showErrorText(data.getMessage());
                         }

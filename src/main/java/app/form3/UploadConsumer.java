@@ -43,23 +43,23 @@ public final class UploadConsumer implements Consumer2 {
                     // two branches set mirrored flags on different observables.
                     if (isDomicile) {
                         ((PlayerRegistration) viewModel.form).setDomicileCertificateName(filename);
-                        viewModel.documentTitleInput.r(filename);
+                        viewModel.documentTitleInput.set(filename);
                         viewModel.documentTitleFlag.set(false);
                         viewModel.documentSelected.set(false);
                         viewModel.documentPrivate.set(true);
                     } else {
                         ((PlayerRegistration) viewModel.form).setDisabilityCertificate(filename);
-                        viewModel.documentNoteInput.r(filename);
+                        viewModel.documentNoteInput.set(filename);
                         viewModel.documentFlagA.set(false);
                         viewModel.documentReady.set(false);
                         viewModel.documentFlagB.set(true);
                     }
                 }
                 // Posted on every "1" result, even when no file name came back.
-                viewModel.documentEvents.h(true);
+                viewModel.documentEvents.setValue(true);
             } else {
                 if (data.getResultflag().equalsIgnoreCase("2")) {
-                    viewModel.errorText.r(data.getMessage());
+                    viewModel.errorText.set(data.getMessage());
                 } else {
                     viewModel.showErrorText(data.getMessage());
                 }

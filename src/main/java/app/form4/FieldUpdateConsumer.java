@@ -3,6 +3,7 @@ package app.form4;
 import android.text.TextUtils;
 
 import app.viewmodel7.BaseViewModel;
+import app.viewmodel7.ResponseUtils;
 
 /**
  * Handles an upload response for one of several view models. On success the decrypted file
@@ -60,7 +61,7 @@ public final class FieldUpdateConsumer implements functional.Consumer2 {
                         baseResponse.setFile(app.util3.AppUtils.decryptText(baseResponse.getFile(), toggleViewModel.secretKey));
                         // The message reaches errorText on success too. This happens before the
                         // step check, so it is written even when step matches no branch.
-                        toggleViewModel.errorText.r(baseResponse.getMessage());
+                        toggleViewModel.errorText.set(baseResponse.getMessage());
                         if (step == 1) {
                             String decryptText;
                             // A null or empty file gives the field an empty string instead of a
@@ -89,7 +90,7 @@ public final class FieldUpdateConsumer implements functional.Consumer2 {
                         // accepts. Flag "2" writes the message to errorText directly rather than
                         // through showErrorText.
                         String message = baseResponse.getMessage();
-                        toggleViewModel.errorText.r(message);
+                        toggleViewModel.errorText.set(message);
                     } else {
                         // Any other flag value, including an empty one, goes through
                         // showErrorText.
@@ -123,48 +124,48 @@ public final class FieldUpdateConsumer implements functional.Consumer2 {
                             // The file is decrypted only when a_2.C returns false. When it returns
                             // true, the field receives an empty string. errorText is handed to
                             // a_2.C, and this branch itself never writes the message to it.
-                            if (!org.apache.commons.codec.binary.a_2.C(uploadResponse, userToken, uploadViewModel.errorText)) {
+                            if (!ResponseUtils.isUploadFailed(uploadResponse, userToken, uploadViewModel.errorText)) {
                                 str = app.util3.AppUtils.decryptText(uploadResponse.getFile(), userToken);
                             }
                             // Flag numbers run one ahead of text numbers. Step 1 fills fileName
                             // and raises option1Liveflag, and step 2 fills option1Text and raises
                             // option2Liveflag. This continues up to step 5, which fills
                             // option4Text and raises option5Liveflag.
-                            uploadViewModel.fileName.r(str);
-                            uploadViewModel.option1Liveflag.h(Boolean.TRUE);
+                            uploadViewModel.fileName.set(str);
+                            uploadViewModel.option1Liveflag.setValue(Boolean.TRUE);
                         } else if (step == 2) {
                             String str = "";
-                            if (!org.apache.commons.codec.binary.a_2.C(uploadResponse, userToken, uploadViewModel.errorText)) {
+                            if (!ResponseUtils.isUploadFailed(uploadResponse, userToken, uploadViewModel.errorText)) {
                                 str = app.util3.AppUtils.decryptText(uploadResponse.getFile(), userToken);
                             }
-                            uploadViewModel.option1Text.r(str);
-                            uploadViewModel.option2Liveflag.h(Boolean.TRUE);
+                            uploadViewModel.option1Text.set(str);
+                            uploadViewModel.option2Liveflag.setValue(Boolean.TRUE);
                         } else if (step == 3) {
                             String str = "";
-                            if (!org.apache.commons.codec.binary.a_2.C(uploadResponse, userToken, uploadViewModel.errorText)) {
+                            if (!ResponseUtils.isUploadFailed(uploadResponse, userToken, uploadViewModel.errorText)) {
                                 str = app.util3.AppUtils.decryptText(uploadResponse.getFile(), userToken);
                             }
-                            uploadViewModel.option2Text.r(str);
-                            uploadViewModel.option3Liveflag.h(Boolean.TRUE);
+                            uploadViewModel.option2Text.set(str);
+                            uploadViewModel.option3Liveflag.setValue(Boolean.TRUE);
                         } else if (step == 4) {
                             String str = "";
-                            if (!org.apache.commons.codec.binary.a_2.C(uploadResponse, userToken, uploadViewModel.errorText)) {
+                            if (!ResponseUtils.isUploadFailed(uploadResponse, userToken, uploadViewModel.errorText)) {
                                 str = app.util3.AppUtils.decryptText(uploadResponse.getFile(), userToken);
                             }
-                            uploadViewModel.option3Text.r(str);
-                            uploadViewModel.option4Liveflag.h(Boolean.TRUE);
+                            uploadViewModel.option3Text.set(str);
+                            uploadViewModel.option4Liveflag.setValue(Boolean.TRUE);
                         } else if (step == 5) {
                             String str = "";
-                            if (!org.apache.commons.codec.binary.a_2.C(uploadResponse, userToken, uploadViewModel.errorText)) {
+                            if (!ResponseUtils.isUploadFailed(uploadResponse, userToken, uploadViewModel.errorText)) {
                                 str = app.util3.AppUtils.decryptText(uploadResponse.getFile(), userToken);
                             }
-                            uploadViewModel.option4Text.r(str);
-                            uploadViewModel.option5Liveflag.h(Boolean.TRUE);
+                            uploadViewModel.option4Text.set(str);
+                            uploadViewModel.option5Liveflag.setValue(Boolean.TRUE);
                         }
                     } else if (uploadResponse.getResultflag().equalsIgnoreCase("2")) {
                         // Unlike the success path, this writes the server message into errorText
                         // itself.
-                        uploadViewModel.errorText.r(uploadResponse.getMessage());
+                        uploadViewModel.errorText.set(uploadResponse.getMessage());
                     } else {
                         String message3 = uploadResponse.getMessage();
                         uploadViewModel.showErrorText(message3);
@@ -184,7 +185,7 @@ public final class FieldUpdateConsumer implements functional.Consumer2 {
                     String resultflag3 = baseResponse2.getResultflag();
                     if (resultflag3.equals("1")) {
                         baseResponse2.setFile(app.util3.AppUtils.decryptText(baseResponse2.getFile(), competitionFormViewModel.secretKey));
-                        competitionFormViewModel.errorText.r(baseResponse2.getMessage());
+                        competitionFormViewModel.errorText.set(baseResponse2.getMessage());
                         if (step == 1) {
                             String decryptText3;
                             if (!TextUtils.isEmpty(baseResponse2.getFile())) {
@@ -192,7 +193,7 @@ public final class FieldUpdateConsumer implements functional.Consumer2 {
                             } else {
                                 decryptText3 = "";
                             }
-                            competitionFormViewModel.venueText.r(decryptText3);
+                            competitionFormViewModel.venueText.set(decryptText3);
                             competitionFormViewModel.stepOneFlag.h(Boolean.TRUE);
                         } else if (step == 2) {
                             String decryptText4;
@@ -242,7 +243,7 @@ public final class FieldUpdateConsumer implements functional.Consumer2 {
                         }
                     } else if (baseResponse2.getResultflag().equalsIgnoreCase("2")) {
                         String message4 = baseResponse2.getMessage();
-                        competitionFormViewModel.errorText.r(message4);
+                        competitionFormViewModel.errorText.set(message4);
                     } else {
                         String message5 = baseResponse2.getMessage();
                         competitionFormViewModel.showErrorText(message5);
@@ -266,42 +267,42 @@ public final class FieldUpdateConsumer implements functional.Consumer2 {
                         String secretKey = associationFormViewModel.secretKey;
                         if (step == 1) {
                             String str2 = "";
-                            if (!org.apache.commons.codec.binary.a_2.C(associationResponse, secretKey, associationFormViewModel.errorText)) {
+                            if (!ResponseUtils.isUploadFailed(associationResponse, secretKey, associationFormViewModel.errorText)) {
                                 str2 = app.util3.AppUtils.decryptText(associationResponse.getFile(), secretKey);
                             }
                             associationFormViewModel.stepOneText.r(str2);
                             associationFormViewModel.stepOneFlag.h(Boolean.TRUE);
                         } else if (step == 2) {
                             String str2 = "";
-                            if (!org.apache.commons.codec.binary.a_2.C(associationResponse, secretKey, associationFormViewModel.errorText)) {
+                            if (!ResponseUtils.isUploadFailed(associationResponse, secretKey, associationFormViewModel.errorText)) {
                                 str2 = app.util3.AppUtils.decryptText(associationResponse.getFile(), secretKey);
                             }
                             associationFormViewModel.stepTwoText.r(str2);
                             associationFormViewModel.stepTwoFlag.h(Boolean.TRUE);
                         } else if (step == 3) {
                             String str2 = "";
-                            if (!org.apache.commons.codec.binary.a_2.C(associationResponse, secretKey, associationFormViewModel.errorText)) {
+                            if (!ResponseUtils.isUploadFailed(associationResponse, secretKey, associationFormViewModel.errorText)) {
                                 str2 = app.util3.AppUtils.decryptText(associationResponse.getFile(), secretKey);
                             }
                             associationFormViewModel.stepThreeText.r(str2);
                             associationFormViewModel.stepThreeFlag.h(Boolean.TRUE);
                         } else if (step == 4) {
                             String str2 = "";
-                            if (!org.apache.commons.codec.binary.a_2.C(associationResponse, secretKey, associationFormViewModel.errorText)) {
+                            if (!ResponseUtils.isUploadFailed(associationResponse, secretKey, associationFormViewModel.errorText)) {
                                 str2 = app.util3.AppUtils.decryptText(associationResponse.getFile(), secretKey);
                             }
                             associationFormViewModel.stepFourText.r(str2);
                             associationFormViewModel.stepFourFlag.h(Boolean.TRUE);
                         } else if (step == 5) {
                             String str2 = "";
-                            if (!org.apache.commons.codec.binary.a_2.C(associationResponse, secretKey, associationFormViewModel.errorText)) {
+                            if (!ResponseUtils.isUploadFailed(associationResponse, secretKey, associationFormViewModel.errorText)) {
                                 str2 = app.util3.AppUtils.decryptText(associationResponse.getFile(), secretKey);
                             }
                             associationFormViewModel.stepFiveText.r(str2);
                             associationFormViewModel.stepFiveFlag.h(Boolean.TRUE);
                         }
                     } else if (associationResponse.getResultflag().equalsIgnoreCase("2")) {
-                        associationFormViewModel.errorText.r(associationResponse.getMessage());
+                        associationFormViewModel.errorText.set(associationResponse.getMessage());
                     } else {
                         String message6 = associationResponse.getMessage();
                         associationFormViewModel.showErrorText(message6);
@@ -323,56 +324,56 @@ public final class FieldUpdateConsumer implements functional.Consumer2 {
                         String secretKey2 = organizationFormViewModel.secretKey;
                         if (step == 1) {
                             String str = "";
-                            if (!org.apache.commons.codec.binary.a_2.C(organizationBaseResponse, secretKey2, organizationFormViewModel.errorText)) {
+                            if (!ResponseUtils.isUploadFailed(organizationBaseResponse, secretKey2, organizationFormViewModel.errorText)) {
                                 str = app.util3.AppUtils.decryptText(organizationBaseResponse.getFile(), secretKey2);
                             }
                             organizationFormViewModel.stepOneText.r(str);
                             organizationFormViewModel.stepOneFlag.h(Boolean.TRUE);
                         } else if (step == 2) {
                             String str = "";
-                            if (!org.apache.commons.codec.binary.a_2.C(organizationBaseResponse, secretKey2, organizationFormViewModel.errorText)) {
+                            if (!ResponseUtils.isUploadFailed(organizationBaseResponse, secretKey2, organizationFormViewModel.errorText)) {
                                 str = app.util3.AppUtils.decryptText(organizationBaseResponse.getFile(), secretKey2);
                             }
                             organizationFormViewModel.stepTwoText.r(str);
                             organizationFormViewModel.stepTwoFlag.h(Boolean.TRUE);
                         } else if (step == 3) {
                             String str = "";
-                            if (!org.apache.commons.codec.binary.a_2.C(organizationBaseResponse, secretKey2, organizationFormViewModel.errorText)) {
+                            if (!ResponseUtils.isUploadFailed(organizationBaseResponse, secretKey2, organizationFormViewModel.errorText)) {
                                 str = app.util3.AppUtils.decryptText(organizationBaseResponse.getFile(), secretKey2);
                             }
                             organizationFormViewModel.stepThreeText.r(str);
                             organizationFormViewModel.stepThreeFlag.h(Boolean.TRUE);
                         } else if (step == 4) {
                             String str = "";
-                            if (!org.apache.commons.codec.binary.a_2.C(organizationBaseResponse, secretKey2, organizationFormViewModel.errorText)) {
+                            if (!ResponseUtils.isUploadFailed(organizationBaseResponse, secretKey2, organizationFormViewModel.errorText)) {
                                 str = app.util3.AppUtils.decryptText(organizationBaseResponse.getFile(), secretKey2);
                             }
                             organizationFormViewModel.stepFourText.r(str);
                             organizationFormViewModel.stepFourFlag.h(Boolean.TRUE);
                         } else if (step == 5) {
                             String str = "";
-                            if (!org.apache.commons.codec.binary.a_2.C(organizationBaseResponse, secretKey2, organizationFormViewModel.errorText)) {
+                            if (!ResponseUtils.isUploadFailed(organizationBaseResponse, secretKey2, organizationFormViewModel.errorText)) {
                                 str = app.util3.AppUtils.decryptText(organizationBaseResponse.getFile(), secretKey2);
                             }
                             organizationFormViewModel.stepFiveText.r(str);
                             organizationFormViewModel.stepFiveFlag.h(Boolean.TRUE);
                         } else if (step == 6) {
                             String str = "";
-                            if (!org.apache.commons.codec.binary.a_2.C(organizationBaseResponse, secretKey2, organizationFormViewModel.errorText)) {
+                            if (!ResponseUtils.isUploadFailed(organizationBaseResponse, secretKey2, organizationFormViewModel.errorText)) {
                                 str = app.util3.AppUtils.decryptText(organizationBaseResponse.getFile(), secretKey2);
                             }
                             organizationFormViewModel.stepSixText.r(str);
                             organizationFormViewModel.stepSixFlag.h(Boolean.TRUE);
                         } else if (step == 7) {
                             String str = "";
-                            if (!org.apache.commons.codec.binary.a_2.C(organizationBaseResponse, secretKey2, organizationFormViewModel.errorText)) {
+                            if (!ResponseUtils.isUploadFailed(organizationBaseResponse, secretKey2, organizationFormViewModel.errorText)) {
                                 str = app.util3.AppUtils.decryptText(organizationBaseResponse.getFile(), secretKey2);
                             }
                             organizationFormViewModel.stepSevenText.r(str);
                             organizationFormViewModel.stepSevenFlag.h(Boolean.TRUE);
                         }
                     } else if (organizationBaseResponse.getResultflag().equalsIgnoreCase("2")) {
-                        organizationFormViewModel.errorText.r(organizationBaseResponse.getMessage());
+                        organizationFormViewModel.errorText.set(organizationBaseResponse.getMessage());
                     } else {
                         String message7 = organizationBaseResponse.getMessage();
                         organizationFormViewModel.showErrorText(message7);
@@ -395,7 +396,7 @@ public final class FieldUpdateConsumer implements functional.Consumer2 {
                         // but the loading state.
                         if (step == 1) {
                             baseResponse3.setFile(app.util3.AppUtils.decryptText(baseResponse3.getFile(), associationRecognitionViewModel.secretKey));
-                            associationRecognitionViewModel.errorText.r(baseResponse3.getMessage());
+                            associationRecognitionViewModel.errorText.set(baseResponse3.getMessage());
                             String decryptText9;
                             if (!TextUtils.isEmpty(baseResponse3.getFile())) {
                                 decryptText9 = app.util3.AppUtils.decryptText(baseResponse3.getFile(), associationRecognitionViewModel.secretKey);
@@ -407,7 +408,7 @@ public final class FieldUpdateConsumer implements functional.Consumer2 {
                         }
                     } else if (baseResponse3.getResultflag().equalsIgnoreCase("2")) {
                         String message8 = baseResponse3.getMessage();
-                        associationRecognitionViewModel.errorText.r(message8);
+                        associationRecognitionViewModel.errorText.set(message8);
                     } else {
                         String message9 = baseResponse3.getMessage();
                         associationRecognitionViewModel.showErrorText(message9);
@@ -428,7 +429,7 @@ public final class FieldUpdateConsumer implements functional.Consumer2 {
                     String resultflag7 = awardBaseResponse.getResultflag();
                     if (resultflag7.equals("1")) {
                         awardBaseResponse.setFile(app.util3.AppUtils.decryptText(awardBaseResponse.getFile(), awardApplicationViewModel.deviceId));
-                        awardApplicationViewModel.errorText.r(awardBaseResponse.getMessage());
+                        awardApplicationViewModel.errorText.set(awardBaseResponse.getMessage());
                         if (step == 1) {
                             String decryptText10;
                             if (!TextUtils.isEmpty(awardBaseResponse.getFile())) {
@@ -436,8 +437,8 @@ public final class FieldUpdateConsumer implements functional.Consumer2 {
                             } else {
                                 decryptText10 = "";
                             }
-                            awardApplicationViewModel.domicileUpload.r(decryptText10);
-                            awardApplicationViewModel.domicileUploading.h(Boolean.TRUE);
+                            awardApplicationViewModel.domicileUpload.set(decryptText10);
+                            awardApplicationViewModel.domicileUploading.setValue(Boolean.TRUE);
                         } else if (step == 2) {
                             String decryptText11;
                             if (!TextUtils.isEmpty(awardBaseResponse.getFile())) {
@@ -445,12 +446,12 @@ public final class FieldUpdateConsumer implements functional.Consumer2 {
                             } else {
                                 decryptText11 = "";
                             }
-                            awardApplicationViewModel.recommendationUpload.r(decryptText11);
-                            awardApplicationViewModel.recommendationUploading.h(Boolean.TRUE);
+                            awardApplicationViewModel.recommendationUpload.set(decryptText11);
+                            awardApplicationViewModel.recommendationUploading.setValue(Boolean.TRUE);
                         }
                     } else if (awardBaseResponse.getResultflag().equalsIgnoreCase("2")) {
                         String message10 = awardBaseResponse.getMessage();
-                        awardApplicationViewModel.errorText.r(message10);
+                        awardApplicationViewModel.errorText.set(message10);
                     } else {
                         String message11 = awardBaseResponse.getMessage();
                         awardApplicationViewModel.showErrorText(message11);
@@ -469,7 +470,7 @@ public final class FieldUpdateConsumer implements functional.Consumer2 {
                     String resultflag8 = formResponse.getResultflag();
                     if (resultflag8.equals("1")) {
                         formResponse.setFile(app.util3.AppUtils.decryptText(formResponse.getFile(), formViewModel.sessionKey));
-                        formViewModel.errorText.r(formResponse.getMessage());
+                        formViewModel.errorText.set(formResponse.getMessage());
                         if (step == 1) {
                             String decryptText12;
                             if (!TextUtils.isEmpty(formResponse.getFile())) {
@@ -489,8 +490,8 @@ public final class FieldUpdateConsumer implements functional.Consumer2 {
                             }
                             // Step 2 fills wardText and raises stepEvent, step 3 fills ageText and
                             // ageEvent, and step 4 fills dobYearText and dobYearEvent.
-                            formViewModel.wardText.r(decryptText13);
-                            formViewModel.stepEvent.h(Boolean.TRUE);
+                            formViewModel.wardText.set(decryptText13);
+                            formViewModel.stepEvent.setValue(Boolean.TRUE);
                         } else if (step == 3) {
                             String decryptText14;
                             if (!TextUtils.isEmpty(formResponse.getFile())) {
@@ -498,8 +499,8 @@ public final class FieldUpdateConsumer implements functional.Consumer2 {
                             } else {
                                 decryptText14 = "";
                             }
-                            formViewModel.ageText.r(decryptText14);
-                            formViewModel.ageEvent.h(Boolean.TRUE);
+                            formViewModel.ageText.set(decryptText14);
+                            formViewModel.ageEvent.setValue(Boolean.TRUE);
                         } else if (step == 4) {
                             String decryptText15;
                             if (!TextUtils.isEmpty(formResponse.getFile())) {
@@ -507,12 +508,12 @@ public final class FieldUpdateConsumer implements functional.Consumer2 {
                             } else {
                                 decryptText15 = "";
                             }
-                            formViewModel.dobYearText.r(decryptText15);
-                            formViewModel.dobYearEvent.h(Boolean.TRUE);
+                            formViewModel.dobYearText.set(decryptText15);
+                            formViewModel.dobYearEvent.setValue(Boolean.TRUE);
                         }
                     } else if (formResponse.getResultflag().equalsIgnoreCase("2")) {
                         String message12 = formResponse.getMessage();
-                        formViewModel.errorText.r(message12);
+                        formViewModel.errorText.set(message12);
                     } else {
                         String message13 = formResponse.getMessage();
                         formViewModel.showErrorText(message13);
@@ -536,35 +537,35 @@ public final class FieldUpdateConsumer implements functional.Consumer2 {
                         String userId = fileUploadViewModel.userId;
                         if (step == 1) {
                             String str3 = "";
-                            if (!org.apache.commons.codec.binary.a_2.C(fileUploadResponse, userId, fileUploadViewModel.errorText)) {
+                            if (!ResponseUtils.isUploadFailed(fileUploadResponse, userId, fileUploadViewModel.errorText)) {
                                 str3 = app.util3.AppUtils.decryptText(fileUploadResponse.getFile(), userId);
                             }
                             fileUploadViewModel.stepOneText.r(str3);
                             fileUploadViewModel.stepOneFlag.h(Boolean.TRUE);
                         } else if (step == 2) {
                             String str3 = "";
-                            if (!org.apache.commons.codec.binary.a_2.C(fileUploadResponse, userId, fileUploadViewModel.errorText)) {
+                            if (!ResponseUtils.isUploadFailed(fileUploadResponse, userId, fileUploadViewModel.errorText)) {
                                 str3 = app.util3.AppUtils.decryptText(fileUploadResponse.getFile(), userId);
                             }
                             fileUploadViewModel.stepTwoText.r(str3);
                             fileUploadViewModel.stepTwoFlag.h(Boolean.TRUE);
                         } else if (step == 3) {
                             String str3 = "";
-                            if (!org.apache.commons.codec.binary.a_2.C(fileUploadResponse, userId, fileUploadViewModel.errorText)) {
+                            if (!ResponseUtils.isUploadFailed(fileUploadResponse, userId, fileUploadViewModel.errorText)) {
                                 str3 = app.util3.AppUtils.decryptText(fileUploadResponse.getFile(), userId);
                             }
                             fileUploadViewModel.stepThreeText.r(str3);
                             fileUploadViewModel.stepThreeFlag.h(Boolean.TRUE);
                         } else if (step == 4) {
                             String str3 = "";
-                            if (!org.apache.commons.codec.binary.a_2.C(fileUploadResponse, userId, fileUploadViewModel.errorText)) {
+                            if (!ResponseUtils.isUploadFailed(fileUploadResponse, userId, fileUploadViewModel.errorText)) {
                                 str3 = app.util3.AppUtils.decryptText(fileUploadResponse.getFile(), userId);
                             }
                             fileUploadViewModel.stepFourText.r(str3);
                             fileUploadViewModel.stepFourFlag.h(Boolean.TRUE);
                         } else if (step == 5) {
                             String str3 = "";
-                            if (!org.apache.commons.codec.binary.a_2.C(fileUploadResponse, userId, fileUploadViewModel.errorText)) {
+                            if (!ResponseUtils.isUploadFailed(fileUploadResponse, userId, fileUploadViewModel.errorText)) {
                                 str3 = app.util3.AppUtils.decryptText(fileUploadResponse.getFile(), userId);
                             }
                             fileUploadViewModel.stepFiveText.r(str3);
@@ -572,7 +573,7 @@ public final class FieldUpdateConsumer implements functional.Consumer2 {
                         }
                     } else if (fileUploadResponse.getResultflag().equalsIgnoreCase("2")) {
                         String message14 = fileUploadResponse.getMessage();
-                        fileUploadViewModel.errorText.r(message14);
+                        fileUploadViewModel.errorText.set(message14);
                     } else {
                         String message15 = fileUploadResponse.getMessage();
                         fileUploadViewModel.showErrorText(message15);
@@ -596,35 +597,35 @@ public final class FieldUpdateConsumer implements functional.Consumer2 {
                         String userId2 = uploadViewModel2.userId;
                         if (step == 1) {
                             String str4 = "";
-                            if (!org.apache.commons.codec.binary.a_2.C(uploadResponse2, userId2, uploadViewModel2.errorText)) {
+                            if (!ResponseUtils.isUploadFailed(uploadResponse2, userId2, uploadViewModel2.errorText)) {
                                 str4 = app.util3.AppUtils.decryptText(uploadResponse2.getFile(), userId2);
                             }
-                            uploadViewModel2.photoInput.r(str4);
+                            uploadViewModel2.photoInput.set(str4);
                             uploadViewModel2.errorLiveDataE.h(Boolean.TRUE);
                         } else if (step == 2) {
                             String str4 = "";
-                            if (!org.apache.commons.codec.binary.a_2.C(uploadResponse2, userId2, uploadViewModel2.errorText)) {
+                            if (!ResponseUtils.isUploadFailed(uploadResponse2, userId2, uploadViewModel2.errorText)) {
                                 str4 = app.util3.AppUtils.decryptText(uploadResponse2.getFile(), userId2);
                             }
-                            uploadViewModel2.titleInput.r(str4);
+                            uploadViewModel2.titleInput.set(str4);
                             uploadViewModel2.extraLive.h(Boolean.TRUE);
                         } else if (step == 3) {
                             String str4 = "";
-                            if (!org.apache.commons.codec.binary.a_2.C(uploadResponse2, userId2, uploadViewModel2.errorText)) {
+                            if (!ResponseUtils.isUploadFailed(uploadResponse2, userId2, uploadViewModel2.errorText)) {
                                 str4 = app.util3.AppUtils.decryptText(uploadResponse2.getFile(), userId2);
                             }
-                            uploadViewModel2.descriptionInput.r(str4);
-                            uploadViewModel2.dateLive.h(Boolean.TRUE);
+                            uploadViewModel2.descriptionInput.set(str4);
+                            uploadViewModel2.dateLive.setValue(Boolean.TRUE);
                         } else if (step == 4) {
                             String str4 = "";
-                            if (!org.apache.commons.codec.binary.a_2.C(uploadResponse2, userId2, uploadViewModel2.errorText)) {
+                            if (!ResponseUtils.isUploadFailed(uploadResponse2, userId2, uploadViewModel2.errorText)) {
                                 str4 = app.util3.AppUtils.decryptText(uploadResponse2.getFile(), userId2);
                             }
-                            uploadViewModel2.dateInput.r(str4);
+                            uploadViewModel2.dateInput.set(str4);
                             uploadViewModel2.timeLive.h(Boolean.TRUE);
                         }
                     } else if (uploadResponse2.getResultflag().equalsIgnoreCase("2")) {
-                        uploadViewModel2.errorText.r(uploadResponse2.getMessage());
+                        uploadViewModel2.errorText.set(uploadResponse2.getMessage());
                     } else {
                         String message16 = uploadResponse2.getMessage();
                         uploadViewModel2.showErrorText(message16);
@@ -645,7 +646,7 @@ public final class FieldUpdateConsumer implements functional.Consumer2 {
                         baseResponse4.setFile(app.util3.AppUtils.decryptText(baseResponse4.getFile(), championSubmitViewModel.deviceId));
                         // The message reaches errorText before the step check, so it is written
                         // for any step on success.
-                        championSubmitViewModel.errorText.r(baseResponse4.getMessage());
+                        championSubmitViewModel.errorText.set(baseResponse4.getMessage());
                         if (step == 1) {
                             String decryptText16;
                             if (!TextUtils.isEmpty(baseResponse4.getFile())) {
@@ -653,12 +654,12 @@ public final class FieldUpdateConsumer implements functional.Consumer2 {
                             } else {
                                 decryptText16 = "";
                             }
-                            championSubmitViewModel.remarks.r(decryptText16);
-                            championSubmitViewModel.termsAccepted.h(Boolean.TRUE);
+                            championSubmitViewModel.remarks.set(decryptText16);
+                            championSubmitViewModel.termsAccepted.setValue(Boolean.TRUE);
                         }
                     } else if (baseResponse4.getResultflag().equalsIgnoreCase("2")) {
                         String message17 = baseResponse4.getMessage();
-                        championSubmitViewModel.errorText.r(message17);
+                        championSubmitViewModel.errorText.set(message17);
                     } else {
                         String message18 = baseResponse4.getMessage();
                         championSubmitViewModel.showErrorText(message18);
@@ -682,22 +683,22 @@ public final class FieldUpdateConsumer implements functional.Consumer2 {
                         String appKey = uploadViewModel3.appKey;
                         if (step == 1) {
                             String str5 = "";
-                            if (!org.apache.commons.codec.binary.a_2.C(uploadResponse3, appKey, uploadViewModel3.errorText)) {
+                            if (!ResponseUtils.isUploadFailed(uploadResponse3, appKey, uploadViewModel3.errorText)) {
                                 str5 = app.util3.AppUtils.decryptText(uploadResponse3.getFile(), appKey);
                             }
-                            uploadViewModel3.formText.r(str5);
-                            uploadViewModel3.processingState.h(Boolean.TRUE);
+                            uploadViewModel3.formText.set(str5);
+                            uploadViewModel3.processingState.setValue(Boolean.TRUE);
                         } else if (step == 2) {
                             String str5 = "";
-                            if (!org.apache.commons.codec.binary.a_2.C(uploadResponse3, appKey, uploadViewModel3.errorText)) {
+                            if (!ResponseUtils.isUploadFailed(uploadResponse3, appKey, uploadViewModel3.errorText)) {
                                 str5 = app.util3.AppUtils.decryptText(uploadResponse3.getFile(), appKey);
                             }
-                            uploadViewModel3.titleText.r(str5);
-                            uploadViewModel3.messageOne.h(Boolean.TRUE);
+                            uploadViewModel3.titleText.set(str5);
+                            uploadViewModel3.messageOne.setValue(Boolean.TRUE);
                         }
                     } else if (uploadResponse3.getResultflag().equalsIgnoreCase("2")) {
                         String message19 = uploadResponse3.getMessage();
-                        uploadViewModel3.errorText.r(message19);
+                        uploadViewModel3.errorText.set(message19);
                     } else {
                         String message20 = uploadResponse3.getMessage();
                         uploadViewModel3.showErrorText(message20);
@@ -721,22 +722,22 @@ public final class FieldUpdateConsumer implements functional.Consumer2 {
                         String sessionKey = profileViewModel.sessionKey;
                         if (step == 1) {
                             String str6 = "";
-                            if (!org.apache.commons.codec.binary.a_2.C(baseResponse5, sessionKey, profileViewModel.errorText)) {
+                            if (!ResponseUtils.isUploadFailed(baseResponse5, sessionKey, profileViewModel.errorText)) {
                                 str6 = app.util3.AppUtils.decryptText(baseResponse5.getFile(), sessionKey);
                             }
-                            profileViewModel.refreshSignal.r(str6);
-                            profileViewModel.editable.h(Boolean.TRUE);
+                            profileViewModel.refreshSignal.set(str6);
+                            profileViewModel.editable.setValue(Boolean.TRUE);
                         } else if (step == 2) {
                             String str6 = "";
-                            if (!org.apache.commons.codec.binary.a_2.C(baseResponse5, sessionKey, profileViewModel.errorText)) {
+                            if (!ResponseUtils.isUploadFailed(baseResponse5, sessionKey, profileViewModel.errorText)) {
                                 str6 = app.util3.AppUtils.decryptText(baseResponse5.getFile(), sessionKey);
                             }
-                            profileViewModel.pendingText.r(str6);
-                            profileViewModel.flagLive.h(Boolean.TRUE);
+                            profileViewModel.pendingText.set(str6);
+                            profileViewModel.flagLive.setValue(Boolean.TRUE);
                         }
                     } else if (baseResponse5.getResultflag().equalsIgnoreCase("2")) {
                         String message21 = baseResponse5.getMessage();
-                        profileViewModel.errorText.r(message21);
+                        profileViewModel.errorText.set(message21);
                     } else {
                         String message22 = baseResponse5.getMessage();
                         profileViewModel.showErrorText(message22);
@@ -760,7 +761,7 @@ public final class FieldUpdateConsumer implements functional.Consumer2 {
                         youngProvenResponse.setFile(app.util3.AppUtils.decryptText(youngProvenResponse.getFile(), youngProvenViewModel.deviceId));
                         // The message reaches errorText before the step check, so it is written
                         // even when step is neither 1 nor 2.
-                        youngProvenViewModel.errorText.r(youngProvenResponse.getMessage());
+                        youngProvenViewModel.errorText.set(youngProvenResponse.getMessage());
                         if (step == 1) {
                             String decryptText17;
                             if (!TextUtils.isEmpty(youngProvenResponse.getFile())) {
@@ -768,8 +769,8 @@ public final class FieldUpdateConsumer implements functional.Consumer2 {
                             } else {
                                 decryptText17 = "";
                             }
-                            youngProvenViewModel.selectedBoard.r(decryptText17);
-                            youngProvenViewModel.noticeLiveData.h(Boolean.TRUE);
+                            youngProvenViewModel.selectedBoard.set(decryptText17);
+                            youngProvenViewModel.noticeLiveData.setValue(Boolean.TRUE);
                         } else if (step == 2) {
                             String decryptText18;
                             if (!TextUtils.isEmpty(youngProvenResponse.getFile())) {
@@ -777,12 +778,12 @@ public final class FieldUpdateConsumer implements functional.Consumer2 {
                             } else {
                                 decryptText18 = "";
                             }
-                            youngProvenViewModel.selectedMedium.r(decryptText18);
-                            youngProvenViewModel.statusLiveData.h(Boolean.TRUE);
+                            youngProvenViewModel.selectedMedium.set(decryptText18);
+                            youngProvenViewModel.statusLiveData.setValue(Boolean.TRUE);
                         }
                     } else if (youngProvenResponse.getResultflag().equalsIgnoreCase("2")) {
                         String message23 = youngProvenResponse.getMessage();
-                        youngProvenViewModel.errorText.r(message23);
+                        youngProvenViewModel.errorText.set(message23);
                     } else {
                         String message24 = youngProvenResponse.getMessage();
                         youngProvenViewModel.showErrorText(message24);

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.databinding.ObservableArrayList;
 
 import functional.Consumer2;
-import app.observable.ObservableString;
+import binding.ObservableString;
 import app.selection.SelectionIndex;
 
 import com.nordatec.sag.businesslogic.model.CheckableChoice;

@@ -2,11 +2,11 @@ package app.form4;
 
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.databinding.b_2;
-import androidx.databinding.k_2;
-import androidx.lifecycle.y_2;
+import androidx.databinding.BaseObservableField;
+import androidx.databinding.ObservableArrayList;
+import androidx.lifecycle.MutableLiveData;
 
-import app.observable.ObservableString;
+import binding.ObservableString;
 import app.util3.AppUtils;
 import app.viewmodel7.BaseViewModel;
 
@@ -27,17 +27,17 @@ public final class FormViewModel extends BaseViewModel
     public Object input = new ObservableString("");
     public final Object stateOne;
     public final Object stateTwo;
-    public final b_2 flagOne;
-    public final b_2 flagTwo;
-    public final b_2 flagThree;
-    public final b_2 flagFour;
-    public final b_2 flagFive;
-    public final b_2 flagSix;
-    public final b_2 valueOne;
-    public final b_2 valueTwo;
-    public final b_2 valueThree;
-    public final b_2 valueFour;
-    public final b_2 valueFive;
+    public final BaseObservableField flagOne;
+    public final BaseObservableField flagTwo;
+    public final BaseObservableField flagThree;
+    public final BaseObservableField flagFour;
+    public final BaseObservableField flagFive;
+    public final BaseObservableField flagSix;
+    public final BaseObservableField valueOne;
+    public final BaseObservableField valueTwo;
+    public final BaseObservableField valueThree;
+    public final BaseObservableField valueFour;
+    public final BaseObservableField valueFive;
     public final Object statusEvent;
     public final Serializable data;
 
@@ -49,8 +49,8 @@ public final class FormViewModel extends BaseViewModel
     public FormViewModel(final MyApplication application, final int mode) {
         super(application);
         if (mode != 1) {
-            this.stateOne = new y_2();
-            this.stateTwo = new y_2();
+            this.stateOne = new MutableLiveData();
+            this.stateTwo = new MutableLiveData();
             this.flagOne = new ObservableBoolean();
             this.valueOne = new ObservableInt();
             this.flagTwo = new ObservableBoolean();
@@ -62,7 +62,7 @@ public final class FormViewModel extends BaseViewModel
             this.flagFive = new ObservableBoolean();
             this.valueFive = new ObservableInt();
             this.flagSix = new ObservableBoolean();
-            this.statusEvent = new y_2();
+            this.statusEvent = new MutableLiveData();
             this.data = AppUtils.getDeviceId();
             return;
         }
@@ -81,6 +81,6 @@ public final class FormViewModel extends BaseViewModel
         this.valueThree = new ObservableString("");
         this.valueFour = new ObservableString("");
         this.valueFive = new ObservableString("");
-        this.data = new k_2();
+        this.data = new ObservableArrayList();
     }
 }

@@ -5,10 +5,10 @@ import android.text.TextUtils;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.databinding.b_2;
-import androidx.lifecycle.y_2;
+import androidx.databinding.BaseObservableField;
+import androidx.lifecycle.MutableLiveData;
 
-import app.observable.ObservableString;
+import binding.ObservableString;
 import app.selection.SelectionIndex;
 import app.util3.AppUtils;
 import app.viewmodel7.BaseViewModel;
@@ -30,8 +30,8 @@ import java.util.Calendar;
 public final class FormViewModel2
         extends BaseViewModel {
 
-    public final y_2 submitEvent = new y_2();
-    public final y_2 dismissEvent = new y_2();
+    public final MutableLiveData submitEvent = new MutableLiveData();
+    public final MutableLiveData dismissEvent = new MutableLiveData();
     public Object form;
     public final ObservableBoolean nameErrorVisible = new ObservableBoolean();
     public final ObservableInt nameError = new ObservableInt();
@@ -39,17 +39,17 @@ public final class FormViewModel2
     public final ObservableInt lastNameError = new ObservableInt();
     public final ObservableBoolean contactErrorVisible;
     public final ObservableInt contactError;
-    public final b_2 dateOfBirthSet;
+    public final BaseObservableField dateOfBirthSet;
     public final ObservableInt emailError;
     public final SelectionIndex primarySelection;
     public final ObservableString nameField;
-    public final b_2 dateOfBirthErrorVisible;
-    public final b_2 dateOfBirthError;
+    public final BaseObservableField dateOfBirthErrorVisible;
+    public final BaseObservableField dateOfBirthError;
     public final ObservableArrayList primaryOptions;
     public final SelectionIndex secondarySelection;
     public final ObservableString dateOfBirth;
     public final ObservableArrayList secondaryOptions;
-    public final b_2 dateField;
+    public final BaseObservableField dateField;
     public final ObservableBoolean genderSelected;
     public final Object idNumberErrorVisible;
     public final Serializable optionsOrError;
@@ -130,7 +130,7 @@ public final class FormViewModel2
         final SelectionIndex secondarySelection = this.secondarySelection;
         final ObservableArrayList primaryOptions = this.primaryOptions;
         final SelectionIndex primarySelection = this.primarySelection;
-        final y_2 submitEvent = this.submitEvent;
+        final MutableLiveData submitEvent = this.submitEvent;
         switch (formType) {
             case 0: {
                 // Submission only proceeds while contentVisible is false and validation passes.
@@ -146,10 +146,10 @@ public final class FormViewModel2
                     final CheckableChoice checkableChoice = (CheckableChoice) ((ObservableArrayList) this.optionsOrError)
                             .get(((SelectionIndex) this.idNumberErrorVisible).index);
                     ((GymnasiumSchoolDetails) this.form).setVillagesId(checkableChoice.getId());
-                    submitEvent.h(null);
+                    submitEvent.setValue(null);
                 }
                 if (!this.contentVisible.get() && this.validateForm()) {
-                    submitEvent.h(null);
+                    submitEvent.setValue(null);
                 }
                 break;
             }
@@ -177,7 +177,7 @@ public final class FormViewModel2
                         .setUserCategory(String.valueOf(((CheckableOption) primaryOptions.get(primarySelection.index)).getValue()));
                 ((PriviRioApplication) this.form)
                         .setIdType(String.valueOf(((CheckableOption) secondaryOptions.get(secondarySelection.index)).getId()));
-                submitEvent.h(null);
+                submitEvent.setValue(null);
                 break;
             }
         }

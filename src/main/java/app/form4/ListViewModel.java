@@ -2,10 +2,10 @@ package app.form4;
 
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.databinding.k_2;
-import androidx.lifecycle.y_2;
+import androidx.databinding.ObservableArrayList;
+import androidx.lifecycle.MutableLiveData;
 
-import b3.ObservableString;
+import binding.ObservableString;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.businesslogic.model.GymnasiumSchoolDetails;
 import j0.SelectionIndex;
@@ -17,10 +17,10 @@ import app.util3.AppUtils;
  * the lists and preselects a picker from the matching user id.
  */
 public final class ListViewModel extends BaseViewModel {
-    public final y_2 firstState;
-    public final k_2 firstItems;
-    public final k_2 secondItems;
-    public final k_2 thirdItems;
+    public final MutableLiveData firstState;
+    public final ObservableArrayList firstItems;
+    public final ObservableArrayList secondItems;
+    public final ObservableArrayList thirdItems;
     public final SelectionIndex firstPicker;
     public final SelectionIndex secondPicker;
     public final SelectionIndex thirdPicker;
@@ -42,20 +42,20 @@ public final class ListViewModel extends BaseViewModel {
     public ListViewModel(MyApplication myApplication) {
         super(myApplication);
         this.firstPicker = new SelectionIndex(1);
-        this.firstItems = new k_2();
+        this.firstItems = new ObservableArrayList();
         this.secondPicker = new SelectionIndex(1);
-        this.secondItems = new k_2();
+        this.secondItems = new ObservableArrayList();
         this.thirdPicker = new SelectionIndex(1);
-        this.thirdItems = new k_2();
+        this.thirdItems = new ObservableArrayList();
         this.firstText = new ObservableString();
         this.secondText = new ObservableString();
         this.thirdText = new ObservableString();
-        this.firstState = new y_2();
-        this.isEmpty = org.apache.commons.codec.binary.a_2.c("");
+        this.firstState = new MutableLiveData();
+        this.isEmpty = ObservableString.of("");
         this.count3 = new ObservableInt();
         this.isLoading = new ObservableBoolean();
         this.position = new ObservableInt();
-        this.dateFormat = org.apache.commons.codec.binary.a_2.c("DD-MM-YYYY");
+        this.dateFormat = ObservableString.of("DD-MM-YYYY");
         this.total = new ObservableInt();
         // today takes the value of AppUtils.getDeviceId, read once at construction.
         this.today = AppUtils.getDeviceId();

@@ -30,7 +30,7 @@ public final class LoadResultConsumer implements Consumer2 {
                 SpinnerListResponse spinnerListResponse = (SpinnerListResponse) obj;
                 ListViewModel listViewModel = this.viewModel;
                 // An invalid response adds nothing, but loading is still hidden below.
-                if (listViewModel.isValidResponse(spinnerListResponse)) {
+                if (listViewModel.handleResponse(spinnerListResponse)) {
                     // A null or empty list shows the empty state instead of filling the items.
                     if (spinnerListResponse.getSpinnerList() == null || spinnerListResponse.getSpinnerList().size() <= 0) {
                         listViewModel.showEmptyState(spinnerListResponse);
@@ -77,7 +77,7 @@ public final class LoadResultConsumer implements Consumer2 {
             case 2:
                 SpinnerListResponse spinnerListResponse2 = (SpinnerListResponse) obj;
                 ListViewModel listViewModel3 = this.viewModel;
-                if (listViewModel3.isValidResponse(spinnerListResponse2)) {
+                if (listViewModel3.handleResponse(spinnerListResponse2)) {
                     if (spinnerListResponse2.getSpinnerList() == null || spinnerListResponse2.getSpinnerList().size() <= 0) {
                         listViewModel3.showEmptyState(spinnerListResponse2);
                     } else {
@@ -115,7 +115,7 @@ public final class LoadResultConsumer implements Consumer2 {
             case 4:
                 SpinnerListResponse spinnerListResponse3 = (SpinnerListResponse) obj;
                 ListViewModel listViewModel5 = this.viewModel;
-                if (listViewModel5.isValidResponse(spinnerListResponse3)) {
+                if (listViewModel5.handleResponse(spinnerListResponse3)) {
                     if (spinnerListResponse3.getSpinnerList() == null || spinnerListResponse3.getSpinnerList().size() <= 0) {
                         listViewModel5.showEmptyState(spinnerListResponse3);
                     } else {

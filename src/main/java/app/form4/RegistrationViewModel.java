@@ -5,8 +5,8 @@ import android.text.TextUtils;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.databinding.b_2;
-import androidx.lifecycle.y_2;
+import androidx.databinding.BaseObservableField;
+import androidx.lifecycle.MutableLiveData;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
@@ -16,7 +16,7 @@ import com.nordatec.sag.businesslogic.model.StudentProfile;
 
 import java.io.Serializable;
 
-import observables.ObservableString;
+import binding.ObservableString;
 import selection.SelectionIndex;
 import app.util3.AppUtils;
 import app.viewmodel7.BaseViewModel;
@@ -25,7 +25,7 @@ public final class RegistrationViewModel extends BaseViewModel {
     // 0: gymnasium details form, 1: student player form; the fields below are shared by both forms
     public final int mode;
     public Object model;
-    public final y_2 navigationEvent;
+    public final MutableLiveData navigationEvent;
     public final Object secondaryEvent;
     public final ObservableBoolean nameError;
     public final ObservableInt nameErrorRes;
@@ -51,20 +51,20 @@ public final class RegistrationViewModel extends BaseViewModel {
      * 1 they are selection indexes, choice lists and strings. Every cast on them must match the
      * mode or it throws ClassCastException.
      */
-    public final b_2 allowancesField;
+    public final BaseObservableField allowancesField;
     public final ObservableInt allowancesErrorRes;
-    public final b_2 feesRateField;
+    public final BaseObservableField feesRateField;
     public final Serializable feesRateErrorRes;
-    public final b_2 feesReceivedError;
+    public final BaseObservableField feesReceivedError;
     public final Object feesReceivedErrorRes;
-    public final b_2 otherIncomeError;
+    public final BaseObservableField otherIncomeError;
     public final Serializable otherIncomeErrorRes;
     public final Object exerciseError;
-    public final b_2 exerciseErrorRes;
+    public final BaseObservableField exerciseErrorRes;
     public final Serializable gymError;
-    public final b_2 gymErrorRes;
+    public final BaseObservableField gymErrorRes;
     public final Object shedError;
-    public final b_2 shedErrorRes;
+    public final BaseObservableField shedErrorRes;
 
 
     /**
@@ -76,8 +76,8 @@ public final class RegistrationViewModel extends BaseViewModel {
         super(app);
         this.mode = mode;
         if (mode != 1) {
-            navigationEvent = new y_2();
-            secondaryEvent = new y_2();
+            navigationEvent = new MutableLiveData();
+            secondaryEvent = new MutableLiveData();
             nameError = new ObservableBoolean();
             nameErrorRes = new ObservableInt();
             isEmployed = new ObservableBoolean(false);
@@ -113,7 +113,7 @@ public final class RegistrationViewModel extends BaseViewModel {
             shedErrorRes = new ObservableInt();
             today = AppUtils.getDeviceId();
         } else {
-            navigationEvent = new y_2();
+            navigationEvent = new MutableLiveData();
             nameError = new ObservableBoolean();
             nameErrorRes = new ObservableInt();
             dob = new ObservableString("");
@@ -162,7 +162,7 @@ public final class RegistrationViewModel extends BaseViewModel {
                     ((GymnasiumSchoolDetails) model).setDateOfBirth(AppUtils.reformatDate(dob.get(), "dd/MM/yyyy", "YYYY-MM-dd"));
                     ((GymnasiumSchoolDetails) model).setAge(secondaryField.get());
                     // Reached only after every check passed and the model has been updated.
-                    navigationEvent.h(null);
+                    navigationEvent.setValue(null);
                 }
                 break;
             default:
@@ -176,7 +176,7 @@ public final class RegistrationViewModel extends BaseViewModel {
                     ((StudentProfile) model)
                             .setMsVillagesId(((CheckableChoice) ((ObservableArrayList) otherIncomeErrorRes)
                                     .get(((SelectionIndex) feesReceivedErrorRes).position)).getId());
-                    navigationEvent.h(null);
+                    navigationEvent.setValue(null);
                 }
                 break;
         }

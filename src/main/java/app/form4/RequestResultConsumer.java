@@ -20,13 +20,13 @@ import app.viewmodel6.JobsViewModel;
 import app.viewmodel7.BaseViewModel;
 import app.viewmodel7.EmptyStateViewModel;
 
-import com.nordatec.sag.businesslogic.model.BankDetails;
+import app.player.model.BankDetails;
 import com.nordatec.sag.businesslogic.model.CoachDetail;
 import com.nordatec.sag.businesslogic.model.CommunicationDetail;
-import com.nordatec.sag.businesslogic.model.OrganizationAid;
+import com.nordatec.sag.businesslogic.model.ScholarshipItem;
 import com.nordatec.sag.businesslogic.model.PlayerApiResponse;
 import com.nordatec.sag.businesslogic.model.PlayerProfile2;
-import com.nordatec.sag.businesslogic.model.PlayerRegistrationForm;
+import com.nordatec.sag.businesslogic.model.CoachProfile;
 import com.nordatec.sag.businesslogic.model.SportsPersonProfile;
 
 import functional.Consumer2;
@@ -267,9 +267,9 @@ public final class RequestResultConsumer implements Consumer2 {
                     playerProfile27.isFinancialHelpScholarshipAvailed = AppUtils.decryptText(playerProfile27.isFinancialHelpScholarshipAvailed, deviceId);
                     // Each aid entry carries three encrypted fields. A null or empty list is
                     // skipped and passed on unchanged.
-                    List<OrganizationAid> list3 = playerApiResponse.data.financialHelpScholarshipAvailedDetails;
+                    List<ScholarshipItem> list3 = playerApiResponse.data.financialHelpScholarshipAvailedDetails;
                     if (list3 != null && list3.size() > 0) {
-                        for (OrganizationAid next3 : playerApiResponse.data.financialHelpScholarshipAvailedDetails) {
+                        for (ScholarshipItem next3 : playerApiResponse.data.financialHelpScholarshipAvailedDetails) {
                             next3.setOrganizationName(AppUtils.decryptText(next3.getOrganizationName(), deviceId));
                             next3.setAmount(AppUtils.decryptText(next3.getAmount(), deviceId));
                             next3.setPurpose(AppUtils.decryptText(next3.getPurpose(), deviceId));
@@ -281,7 +281,7 @@ public final class RequestResultConsumer implements Consumer2 {
                 // The form is built only after all decryption, so the copied strings are already
                 // plaintext. The lists go in by reference, so the form shares their entries with
                 // the response.
-                PlayerRegistrationForm playerRegistrationForm = new PlayerRegistrationForm();
+                CoachProfile playerRegistrationForm = new CoachProfile();
                 playerRegistrationForm.setName(playerApiResponse.data.name);
                 CommunicationDetail communicationDetail10 = playerApiResponse.data.comunicationDetail;
                 if (communicationDetail10 != null) {
@@ -584,9 +584,9 @@ public final class RequestResultConsumer implements Consumer2 {
                     playerApiResponse.data.isFinancialHelpScholarshipAvailed = AppUtils.decryptText(playerApiResponse.data.isFinancialHelpScholarshipAvailed, deviceId);
                     // Each aid entry has three encrypted fields. A null or empty list is skipped
                     // and reaches the form unchanged.
-                    List<OrganizationAid> list4 = playerApiResponse.data.financialHelpScholarshipAvailedDetails;
+                    List<ScholarshipItem> list4 = playerApiResponse.data.financialHelpScholarshipAvailedDetails;
                     if (list4 != null && list4.size() > 0) {
-                        for (OrganizationAid next4 : playerApiResponse.data.financialHelpScholarshipAvailedDetails) {
+                        for (ScholarshipItem next4 : playerApiResponse.data.financialHelpScholarshipAvailedDetails) {
                             next4.setOrganizationName(AppUtils.decryptText(next4.getOrganizationName(), deviceId));
                             next4.setAmount(AppUtils.decryptText(next4.getAmount(), deviceId));
                             next4.setPurpose(AppUtils.decryptText(next4.getPurpose(), deviceId));
@@ -598,7 +598,7 @@ public final class RequestResultConsumer implements Consumer2 {
                 // so building it earlier would leave ciphertext in every string field. The lists
                 // are shared by reference, so their entries are the objects decrypted in place
                 // above.
-                PlayerRegistrationForm playerRegistrationForm = new PlayerRegistrationForm();
+                CoachProfile playerRegistrationForm = new CoachProfile();
                 // Only this case sets the coe type on the form.
                 playerRegistrationForm.setCoeType(playerApiResponse.data.coe_type);
                 playerRegistrationForm.setName(playerApiResponse.data.name);
@@ -704,7 +704,7 @@ public final class RequestResultConsumer implements Consumer2 {
                 Throwable error = (Throwable) obj;
                 // This view model ends loading through stopLoading rather than hideLoading. Cases
                 // 12, 17 and the default branch do the same.
-                facilityViewModel.stopLoading();
+                facilityViewModel.hideLoading();
                 facilityViewModel.showErrorText(error.getMessage());
                 error.getMessage();
                 return;
@@ -712,7 +712,7 @@ public final class RequestResultConsumer implements Consumer2 {
             case 12: {
                 SchoolProfileViewModel schoolProfileViewModel = (SchoolProfileViewModel) this.target;
                 Throwable error = (Throwable) obj;
-                schoolProfileViewModel.stopLoading();
+                schoolProfileViewModel.hideLoading();
                 // Besides stopLoading, both isLoading and isLoadingMore are reset, so a failure
                 // during a first load or a load-more leaves neither flag set.
                 schoolProfileViewModel.isLoading = false;
@@ -753,7 +753,7 @@ public final class RequestResultConsumer implements Consumer2 {
             case 17: {
                 EmptyStateViewModel emptyStateViewModel = (EmptyStateViewModel) this.target;
                 Throwable error = (Throwable) obj;
-                emptyStateViewModel.stopLoading();
+                emptyStateViewModel.hideLoading();
                 emptyStateViewModel.showErrorText(error.getMessage());
                 error.getMessage();
                 return;
@@ -763,7 +763,7 @@ public final class RequestResultConsumer implements Consumer2 {
                 // flags are reset in the other order, and nothing reads them in between.
                 SchoolProfileViewModel schoolProfileViewModel = (SchoolProfileViewModel) this.target;
                 Throwable error = (Throwable) obj;
-                schoolProfileViewModel.stopLoading();
+                schoolProfileViewModel.hideLoading();
                 schoolProfileViewModel.isLoadingMore = false;
                 schoolProfileViewModel.isLoading = false;
                 schoolProfileViewModel.showErrorText(error.getMessage());

@@ -2,8 +2,8 @@ package app.form4;
 
 import android.text.TextUtils;
 
-import androidx.databinding.l_2;
-import androidx.lifecycle.y_2;
+import androidx.databinding.ObservableField;
+import androidx.lifecycle.MutableLiveData;
 
 import app.coe.CoeAchievementViewModel;
 import app.coe.CoeUploadViewModel;
@@ -110,16 +110,16 @@ public final class ResultHandler implements Consumer2 {
                     if (response.getResultflag().equals("1")) {
                         if (!TextUtils.isEmpty(response.getMessage())) {
                             if (flag) {
-                                youngProvenViewModel.coachLiveData.h(response.getMessage());
+                                youngProvenViewModel.coachLiveData.setValue(response.getMessage());
                             } else {
-                                youngProvenViewModel.errorText.r(response.getMessage());
+                                youngProvenViewModel.errorText.set(response.getMessage());
                             }
                         }
                     } else if (!response.getResultflag().equalsIgnoreCase("2")) {
                         text = response.getMessage();
                         youngProvenViewModel.showErrorText(text);
                     } else {
-                        youngProvenViewModel.errorText.r(response.getMessage());
+                        youngProvenViewModel.errorText.set(response.getMessage());
                     }
                 } else {
                     youngProvenViewModel.showErrorText(text);
@@ -138,14 +138,14 @@ public final class ResultHandler implements Consumer2 {
                             if (flag) {
                                 tournamentExposureViewModel.errorMessage.h(response.getMessage());
                             } else {
-                                tournamentExposureViewModel.errorText.r(response.getMessage());
+                                tournamentExposureViewModel.errorText.set(response.getMessage());
                             }
                         }
                     } else if (!response.getResultflag().equalsIgnoreCase("2")) {
                         text = response.getMessage();
                         tournamentExposureViewModel.showErrorText(text);
                     } else {
-                        tournamentExposureViewModel.errorText.r(response.getMessage());
+                        tournamentExposureViewModel.errorText.set(response.getMessage());
                     }
                 } else {
                     tournamentExposureViewModel.showErrorText(text);
@@ -161,16 +161,16 @@ public final class ResultHandler implements Consumer2 {
                     if (response.getResultflag().equals("1")) {
                         if (!TextUtils.isEmpty(response.getMessage())) {
                             if (flag) {
-                                coachRegistrationViewModel.resultLiveData.h(response.getMessage());
+                                coachRegistrationViewModel.resultLiveData.setValue(response.getMessage());
                             } else {
-                                coachRegistrationViewModel.errorText.r(response.getMessage());
+                                coachRegistrationViewModel.errorText.set(response.getMessage());
                             }
                         }
                     } else if (!response.getResultflag().equalsIgnoreCase("2")) {
                         text = response.getMessage();
                         coachRegistrationViewModel.showErrorText(text);
                     } else {
-                        coachRegistrationViewModel.errorText.r(response.getMessage());
+                        coachRegistrationViewModel.errorText.set(response.getMessage());
                     }
                 } else {
                     coachRegistrationViewModel.showErrorText(text);
@@ -190,7 +190,7 @@ public final class ResultHandler implements Consumer2 {
                         // An empty decrypted result leaves text as "", so the chosen field is
                         // cleared rather than keeping an older value.
                         final boolean empty = TextUtils.isEmpty(response.getFile());
-                        final l_2 textField;
+                        final ObservableField textField;
                         // Both branches copy the same value. flag only decides which field
                         // receives it: extraText when set, scoreText otherwise.
                         if (flag) {
@@ -204,12 +204,12 @@ public final class ResultHandler implements Consumer2 {
                             }
                             textField = shaktidootFormViewModel.scoreText;
                         }
-                        textField.r(text);
+                        textField.set(text);
                         // The event is given flag itself on every success, whichever field was
                         // just written.
-                        shaktidootFormViewModel.nationalEventResults.h(flag);
+                        shaktidootFormViewModel.nationalEventResults.setValue(flag);
                     } else if (response.getResultflag().equalsIgnoreCase("2")) {
-                        shaktidootFormViewModel.errorText.r(response.getMessage());
+                        shaktidootFormViewModel.errorText.set(response.getMessage());
                     } else {
                         shaktidootFormViewModel.showErrorText(response.getMessage());
                     }
@@ -229,16 +229,16 @@ public final class ResultHandler implements Consumer2 {
                     if (response.getResultflag().equals("1")) {
                         if (!TextUtils.isEmpty(response.getMessage())) {
                             if (flag) {
-                                pensionFormViewModel.errorLiveData.h(response.getMessage());
+                                pensionFormViewModel.errorLiveData.setValue(response.getMessage());
                             } else {
-                                pensionFormViewModel.errorText.r(response.getMessage());
+                                pensionFormViewModel.errorText.set(response.getMessage());
                             }
                         }
                     } else if (!response.getResultflag().equalsIgnoreCase("2")) {
                         text = response.getMessage();
                         pensionFormViewModel.showErrorText(text);
                     } else {
-                        pensionFormViewModel.errorText.r(response.getMessage());
+                        pensionFormViewModel.errorText.set(response.getMessage());
                     }
                 } else {
                     pensionFormViewModel.showErrorText(text);
@@ -283,7 +283,7 @@ public final class ResultHandler implements Consumer2 {
                         // categoryChangeEvent then receives flag.
                         response.setFile(AppUtils.decryptText(response.getFile(), achievementViewModel.deviceId));
                         final boolean empty = TextUtils.isEmpty(response.getFile());
-                        final l_2 textField;
+                        final ObservableField textField;
                         if (flag) {
                             if (!empty) {
                                 text = response.getFile();
@@ -295,10 +295,10 @@ public final class ResultHandler implements Consumer2 {
                             }
                             textField = achievementViewModel.teamName;
                         }
-                        textField.r(text);
-                        achievementViewModel.categoryChangeEvent.h(flag);
+                        textField.set(text);
+                        achievementViewModel.categoryChangeEvent.setValue(flag);
                     } else if (response.getResultflag().equalsIgnoreCase("2")) {
-                        achievementViewModel.errorText.r(response.getMessage());
+                        achievementViewModel.errorText.set(response.getMessage());
                     } else {
                         achievementViewModel.showErrorText(response.getMessage());
                     }
@@ -327,7 +327,7 @@ public final class ResultHandler implements Consumer2 {
                         }
                         coachFormViewModel.confirmFlag.h(flag);
                     } else if (response.getResultflag().equalsIgnoreCase("2")) {
-                        coachFormViewModel.errorText.r(response.getMessage());
+                        coachFormViewModel.errorText.set(response.getMessage());
                     } else {
                         coachFormViewModel.showErrorText(response.getMessage());
                     }
@@ -346,16 +346,16 @@ public final class ResultHandler implements Consumer2 {
                             // The field is cast to y_2 before h is called, so at this point
                             // transferReason must hold a y_2 or the cast throws.
                             if (flag) {
-                                ((y_2) registrationViewModel.transferReason).h(response.getMessage());
+                                ((MutableLiveData) registrationViewModel.transferReason).setValue(response.getMessage());
                             } else {
-                                registrationViewModel.errorText.r(response.getMessage());
+                                registrationViewModel.errorText.set(response.getMessage());
                             }
                         }
                     } else if (!response.getResultflag().equalsIgnoreCase("2")) {
                         text = response.getMessage();
                         registrationViewModel.showErrorText(text);
                     } else {
-                        registrationViewModel.errorText.r(response.getMessage());
+                        registrationViewModel.errorText.set(response.getMessage());
                     }
                 } else {
                     registrationViewModel.showErrorText(text);
@@ -371,16 +371,16 @@ public final class ResultHandler implements Consumer2 {
                     if (response.getResultflag().equals("1")) {
                         if (!TextUtils.isEmpty(response.getMessage())) {
                             if (flag) {
-                                championSubmitViewModel.submitResult.h(response.getMessage());
+                                championSubmitViewModel.submitResult.setValue(response.getMessage());
                             } else {
-                                championSubmitViewModel.errorText.r(response.getMessage());
+                                championSubmitViewModel.errorText.set(response.getMessage());
                             }
                         }
                     } else if (!response.getResultflag().equalsIgnoreCase("2")) {
                         text = response.getMessage();
                         championSubmitViewModel.showErrorText(text);
                     } else {
-                        championSubmitViewModel.errorText.r(response.getMessage());
+                        championSubmitViewModel.errorText.set(response.getMessage());
                     }
                 } else {
                     championSubmitViewModel.showErrorText(text);
@@ -397,16 +397,16 @@ public final class ResultHandler implements Consumer2 {
                             // The field is cast to y_2 before h is called, so
                             // schoolPlayerCompetitions must hold a y_2 here.
                             if (flag) {
-                                ((y_2) schoolProfileViewModel.schoolPlayerCompetitions).h(response.getMessage());
+                                ((MutableLiveData) schoolProfileViewModel.schoolPlayerCompetitions).setValue(response.getMessage());
                             } else {
-                                schoolProfileViewModel.errorText.r(response.getMessage());
+                                schoolProfileViewModel.errorText.set(response.getMessage());
                             }
                         }
                     } else if (!response.getResultflag().equalsIgnoreCase("2")) {
                         text = response.getMessage();
                         schoolProfileViewModel.showErrorText(text);
                     } else {
-                        schoolProfileViewModel.errorText.r(response.getMessage());
+                        schoolProfileViewModel.errorText.set(response.getMessage());
                     }
                 } else {
                     schoolProfileViewModel.showErrorText(text);
@@ -422,16 +422,16 @@ public final class ResultHandler implements Consumer2 {
                     if (response.getResultflag().equals("1")) {
                         if (!TextUtils.isEmpty(response.getMessage())) {
                             if (flag) {
-                                applicationFormViewModel.pendingEvent.h(response.getMessage());
+                                applicationFormViewModel.pendingEvent.setValue(response.getMessage());
                             } else {
-                                applicationFormViewModel.errorText.r(response.getMessage());
+                                applicationFormViewModel.errorText.set(response.getMessage());
                             }
                         }
                     } else if (!response.getResultflag().equalsIgnoreCase("2")) {
                         text = response.getMessage();
                         applicationFormViewModel.showErrorText(text);
                     } else {
-                        applicationFormViewModel.errorText.r(response.getMessage());
+                        applicationFormViewModel.errorText.set(response.getMessage());
                     }
                 } else {
                     applicationFormViewModel.showErrorText(text);
@@ -447,16 +447,16 @@ public final class ResultHandler implements Consumer2 {
                     if (response.getResultflag().equals("1")) {
                         if (!TextUtils.isEmpty(response.getMessage())) {
                             if (flag) {
-                                uploadViewModel.progressEvents.h(response.getMessage());
+                                uploadViewModel.progressEvents.setValue(response.getMessage());
                             } else {
-                                uploadViewModel.errorText.r(response.getMessage());
+                                uploadViewModel.errorText.set(response.getMessage());
                             }
                         }
                     } else if (!response.getResultflag().equalsIgnoreCase("2")) {
                         text = response.getMessage();
                         uploadViewModel.showErrorText(text);
                     } else {
-                        uploadViewModel.errorText.r(response.getMessage());
+                        uploadViewModel.errorText.set(response.getMessage());
                     }
                 } else {
                     uploadViewModel.showErrorText(text);
@@ -474,11 +474,11 @@ public final class ResultHandler implements Consumer2 {
                         response.setFile(AppUtils.decryptText(response.getFile(), documentUploadViewModel.sessionId));
                         if (flag) {
                             final String file = !TextUtils.isEmpty(response.getFile()) ? response.getFile() : text;
-                            documentUploadViewModel.hostelCode.r(file);
+                            documentUploadViewModel.hostelCode.set(file);
                         }
-                        documentUploadViewModel.formEvent.h(flag);
+                        documentUploadViewModel.formEvent.setValue(flag);
                     } else if (response.getResultflag().equalsIgnoreCase("2")) {
-                        documentUploadViewModel.errorText.r(response.getMessage());
+                        documentUploadViewModel.errorText.set(response.getMessage());
                     } else {
                         documentUploadViewModel.showErrorText(response.getMessage());
                     }
@@ -498,7 +498,7 @@ public final class ResultHandler implements Consumer2 {
                         // statusFlag then receives flag.
                         response.setFile(AppUtils.decryptText(response.getFile(), coeAchievementViewModel.deviceId));
                         final boolean empty = TextUtils.isEmpty(response.getFile());
-                        final l_2 textField;
+                        final ObservableField textField;
                         if (flag) {
                             if (!empty) {
                                 text = response.getFile();
@@ -510,10 +510,10 @@ public final class ResultHandler implements Consumer2 {
                             }
                             textField = coeAchievementViewModel.filePathText;
                         }
-                        textField.r(text);
+                        textField.set(text);
                         coeAchievementViewModel.statusFlag.h(flag);
                     } else if (response.getResultflag().equalsIgnoreCase("2")) {
-                        coeAchievementViewModel.errorText.r(response.getMessage());
+                        coeAchievementViewModel.errorText.set(response.getMessage());
                     } else {
                         coeAchievementViewModel.showErrorText(response.getMessage());
                     }
@@ -531,16 +531,16 @@ public final class ResultHandler implements Consumer2 {
                     if (response.getResultflag().equals("1")) {
                         if (!TextUtils.isEmpty(response.getMessage())) {
                             if (flag) {
-                                coeUploadViewModel.loadingStatus.h(response.getMessage());
+                                coeUploadViewModel.loadingStatus.setValue(response.getMessage());
                             } else {
-                                coeUploadViewModel.errorText.r(response.getMessage());
+                                coeUploadViewModel.errorText.set(response.getMessage());
                             }
                         }
                     } else if (!response.getResultflag().equalsIgnoreCase("2")) {
                         text = response.getMessage();
                         coeUploadViewModel.showErrorText(text);
                     } else {
-                        coeUploadViewModel.errorText.r(response.getMessage());
+                        coeUploadViewModel.errorText.set(response.getMessage());
                     }
                 } else {
                     coeUploadViewModel.showErrorText(text);
@@ -557,16 +557,16 @@ public final class ResultHandler implements Consumer2 {
                     if (response.getResultflag().equals("1")) {
                         if (!TextUtils.isEmpty(response.getMessage())) {
                             if (flag) {
-                                ellaVelViewModel.stateAchievementLiveData.h(response.getMessage());
+                                ellaVelViewModel.stateAchievementLiveData.setValue(response.getMessage());
                             } else {
-                                ellaVelViewModel.errorText.r(response.getMessage());
+                                ellaVelViewModel.errorText.set(response.getMessage());
                             }
                         }
                     } else if (!response.getResultflag().equalsIgnoreCase("2")) {
                         text = response.getMessage();
                         ellaVelViewModel.showErrorText(text);
                     } else {
-                        ellaVelViewModel.errorText.r(response.getMessage());
+                        ellaVelViewModel.errorText.set(response.getMessage());
                     }
                 } else {
                     ellaVelViewModel.showErrorText(text);
@@ -582,16 +582,16 @@ public final class ResultHandler implements Consumer2 {
                     if (response.getResultflag().equals("1")) {
                         if (!TextUtils.isEmpty(response.getMessage())) {
                             if (flag) {
-                                awardApplicationViewModel.uploadResult.h(response.getMessage());
+                                awardApplicationViewModel.uploadResult.setValue(response.getMessage());
                             } else {
-                                awardApplicationViewModel.errorText.r(response.getMessage());
+                                awardApplicationViewModel.errorText.set(response.getMessage());
                             }
                         }
                     } else if (!response.getResultflag().equalsIgnoreCase("2")) {
                         text = response.getMessage();
                         awardApplicationViewModel.showErrorText(text);
                     } else {
-                        awardApplicationViewModel.errorText.r(response.getMessage());
+                        awardApplicationViewModel.errorText.set(response.getMessage());
                     }
                 } else {
                     awardApplicationViewModel.showErrorText(text);
@@ -609,14 +609,14 @@ public final class ResultHandler implements Consumer2 {
                             if (flag) {
                                 associationRecognitionViewModel.errorEvent.h(response.getMessage());
                             } else {
-                                associationRecognitionViewModel.errorText.r(response.getMessage());
+                                associationRecognitionViewModel.errorText.set(response.getMessage());
                             }
                         }
                     } else if (!response.getResultflag().equalsIgnoreCase("2")) {
                         text = response.getMessage();
                         associationRecognitionViewModel.showErrorText(text);
                     } else {
-                        associationRecognitionViewModel.errorText.r(response.getMessage());
+                        associationRecognitionViewModel.errorText.set(response.getMessage());
                     }
                 } else {
                     associationRecognitionViewModel.showErrorText(text);
@@ -632,16 +632,16 @@ public final class ResultHandler implements Consumer2 {
                     if (response.getResultflag().equals("1")) {
                         if (!TextUtils.isEmpty(response.getMessage())) {
                             if (flag) {
-                                competitionFormViewModel.messageState.h(response.getMessage());
+                                competitionFormViewModel.messageState.setValue(response.getMessage());
                             } else {
-                                competitionFormViewModel.errorText.r(response.getMessage());
+                                competitionFormViewModel.errorText.set(response.getMessage());
                             }
                         }
                     } else if (!response.getResultflag().equalsIgnoreCase("2")) {
                         text = response.getMessage();
                         competitionFormViewModel.showErrorText(text);
                     } else {
-                        competitionFormViewModel.errorText.r(response.getMessage());
+                        competitionFormViewModel.errorText.set(response.getMessage());
                     }
                 } else {
                     competitionFormViewModel.showErrorText(text);
@@ -657,16 +657,16 @@ public final class ResultHandler implements Consumer2 {
                     if (response.getResultflag().equals("1")) {
                         if (!TextUtils.isEmpty(response.getMessage())) {
                             if (flag) {
-                                uploadViewModel.errorLiveData.h(response.getMessage());
+                                uploadViewModel.errorLiveData.setValue(response.getMessage());
                             } else {
-                                uploadViewModel.errorText.r(response.getMessage());
+                                uploadViewModel.errorText.set(response.getMessage());
                             }
                         }
                     } else if (!response.getResultflag().equalsIgnoreCase("2")) {
                         text = response.getMessage();
                         uploadViewModel.showErrorText(text);
                     } else {
-                        uploadViewModel.errorText.r(response.getMessage());
+                        uploadViewModel.errorText.set(response.getMessage());
                     }
                 } else {
                     uploadViewModel.showErrorText(text);
@@ -684,16 +684,16 @@ public final class ResultHandler implements Consumer2 {
                             // constructor branch for modes other than 1 stores a y_2 in it. This
                             // cast relies on that branch.
                             if (flag) {
-                                ((y_2) formViewModel.statusEvent).h(response.getMessage());
+                                ((MutableLiveData) formViewModel.statusEvent).setValue(response.getMessage());
                             } else {
-                                formViewModel.errorText.r(response.getMessage());
+                                formViewModel.errorText.set(response.getMessage());
                             }
                         }
                     } else if (!response.getResultflag().equalsIgnoreCase("2")) {
                         text = response.getMessage();
                         formViewModel.showErrorText(text);
                     } else {
-                        formViewModel.errorText.r(response.getMessage());
+                        formViewModel.errorText.set(response.getMessage());
                     }
                 } else {
                     formViewModel.showErrorText(text);

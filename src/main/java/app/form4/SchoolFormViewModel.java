@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
@@ -17,8 +17,8 @@ public final class SchoolFormViewModel extends BaseViewModel {
 	// 0: hostel counts of the gymnasium form, 1: school details of the award application
 	public final int mode;
 	public Object model;
-	public final y_2 submitEvent;
-	public final y_2 navigateEvent;
+	public final MutableLiveData submitEvent;
+	public final MutableLiveData navigateEvent;
 	public final ObservableBoolean girlsCountError;
 	public final ObservableInt girlsCountErrorRes;
 	public final ObservableBoolean boysCountError;
@@ -30,8 +30,8 @@ public final class SchoolFormViewModel extends BaseViewModel {
 		super(app);
 		this.mode = mode;
 		if (mode != 1) {
-			submitEvent = new y_2();
-			navigateEvent = new y_2();
+			submitEvent = new MutableLiveData();
+			navigateEvent = new MutableLiveData();
 			girlsCountError = new ObservableBoolean();
 			girlsCountErrorRes = new ObservableInt();
 			boysCountError = new ObservableBoolean();
@@ -40,8 +40,8 @@ public final class SchoolFormViewModel extends BaseViewModel {
 			totalCountErrorRes = new ObservableInt();
 			AppUtils.getDeviceId();
 		} else {
-			submitEvent = new y_2();
-			navigateEvent = new y_2();
+			submitEvent = new MutableLiveData();
+			navigateEvent = new MutableLiveData();
 			girlsCountError = new ObservableBoolean();
 			girlsCountErrorRes = new ObservableInt();
 			boysCountErrorRes = new ObservableInt();
@@ -87,7 +87,7 @@ public final class SchoolFormViewModel extends BaseViewModel {
 						isValid =
 								false;
 					}
-					if (isValid) submitEvent.h(null);
+					if (isValid) submitEvent.setValue(null);
 				}
 				break;
 			default:
@@ -120,7 +120,7 @@ public final class SchoolFormViewModel extends BaseViewModel {
 					isValid =
 							false;
 				}
-				if (isValid) submitEvent.h(null);
+				if (isValid) submitEvent.setValue(null);
 				break;
 		}
 

@@ -2,9 +2,9 @@ package app.form4;
 
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
-import b3.ObservableString;
+import binding.ObservableString;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.businesslogic.model.GymnasiumSchoolDetails;
 import app.viewmodel7.BaseViewModel;
@@ -17,8 +17,8 @@ import java.io.File;
  * fields start at false and zero.
  */
 public final class ToggleViewModel extends BaseViewModel {
-    public final y_2 loadingState;
-    public final y_2 errorState;
+    public final MutableLiveData loadingState;
+    public final MutableLiveData errorState;
     public final ObservableBoolean isLoadingVisible;
     public final ObservableBoolean isErrorVisible;
     public final ObservableBoolean isContentVisible;
@@ -37,12 +37,12 @@ public final class ToggleViewModel extends BaseViewModel {
     public final ObservableBoolean isDeletable;
     public final ObservableBoolean isShareEnabled;
     public final ObservableBoolean isPrintEnabled;
-    public final y_2 firstState;
+    public final MutableLiveData firstState;
     public final ObservableString label;
     public final ObservableBoolean firstEnabled;
     public final ObservableBoolean firstVisible;
     public final ObservableBoolean firstSelected;
-    public final y_2 secondState;
+    public final MutableLiveData secondState;
     public final ObservableBoolean secondEnabled;
     public final ObservableBoolean secondVisible;
     public final ObservableBoolean secondSelected;
@@ -54,8 +54,8 @@ public final class ToggleViewModel extends BaseViewModel {
 
     public ToggleViewModel(MyApplication myApplication) {
         super(myApplication);
-        this.loadingState = new y_2();
-        this.errorState = new y_2();
+        this.loadingState = new MutableLiveData();
+        this.errorState = new MutableLiveData();
         this.isLoadingVisible = new ObservableBoolean();
         this.isErrorVisible = new ObservableBoolean();
         this.isContentVisible = new ObservableBoolean();
@@ -76,7 +76,7 @@ public final class ToggleViewModel extends BaseViewModel {
         this.firstEnabled = new ObservableBoolean(false);
         this.firstVisible = new ObservableBoolean(false);
         this.firstSelected = new ObservableBoolean(false);
-        this.firstState = new y_2(Boolean.FALSE);
+        this.firstState = new MutableLiveData(Boolean.FALSE);
         this.notes = new ObservableString();
         this.secondEnabled = new ObservableBoolean(false);
         this.secondVisible = new ObservableBoolean(false);
@@ -85,7 +85,7 @@ public final class ToggleViewModel extends BaseViewModel {
         this.selectedIndex = new ObservableInt();
         this.isRefreshing = new ObservableBoolean();
         this.count = new ObservableInt();
-        this.secondState = new y_2(Boolean.FALSE);
+        this.secondState = new MutableLiveData(Boolean.FALSE);
         // The device id is read once here and stays fixed for the life of the view model.
         this.deviceId = AppUtils.getDeviceId();
     }

@@ -3,7 +3,7 @@ package app.forms;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.businesslogic.model.ParticipantProfile;
@@ -27,7 +27,7 @@ public final class FormViewModel extends BaseViewModel {
      * May be null. ResponseConsumer's list modes check for null before preselecting from it.
      */
     public ParticipantProfile profile;
-    public final y_2 resultState;
+    public final MutableLiveData resultState;
 
     public final ObservableBoolean flagOne;
     public final ObservableInt numberOne;
@@ -64,8 +64,8 @@ public final class FormViewModel extends BaseViewModel {
 
     public FormViewModel(MyApplication app_) {
         super(app_);
-        this.resultState = new y_2();
-        new y_2();
+        this.resultState = new MutableLiveData();
+        new MutableLiveData();
 
         this.flagOne = new ObservableBoolean();
         this.numberOne = new ObservableInt();

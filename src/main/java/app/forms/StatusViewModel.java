@@ -1,6 +1,6 @@
 package app.forms;
 
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.nordatec.sag.MyApplication;
 
@@ -13,12 +13,12 @@ import app.util3.AppUtils;
  */
 public final class StatusViewModel extends BaseViewModel {
     public boolean loaded;
-    public final y_2 statusMessage;
+    public final MutableLiveData statusMessage;
 
     public StatusViewModel(MyApplication app_) {
         super(app_);
         this.loaded = false;
-        this.statusMessage = new y_2();
+        this.statusMessage = new MutableLiveData();
         AppUtils.getDeviceId();
     }
 }

@@ -4,13 +4,13 @@ import android.util.Log;
 
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 import binding.ObservableString;
 
 import selection.SelectionIndex;
 
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import app.form4.FieldUpdateConsumer;
 
@@ -27,6 +27,7 @@ import io.reactivex.Single;
 import app.util3.AppUtils;
 
 import java.io.File;
+import app.viewmodel7.ResponseUtils;
 
 /**
  * Holds upload screen state and sends a file upload. Selection flags are flipped by
@@ -35,8 +36,8 @@ import java.io.File;
 public final class UploadViewModel extends BaseViewModel {
 
     public final String appKey;
-    public final y_2 uploadStatus;
-    public final y_2 uploadResult;
+    public final MutableLiveData uploadStatus;
+    public final MutableLiveData uploadResult;
     public final SelectionIndex pageLimiterOne;
     public final ObservableArrayList pageLimiterOneFlag;
     public final SelectionIndex pageLimiterTwo;
@@ -49,7 +50,7 @@ public final class UploadViewModel extends BaseViewModel {
     public final ObservableBoolean documentSelected;
     public final ObservableBoolean photoSelected;
     public ParticipantProfile user;
-    public final y_2 processingState;
+    public final MutableLiveData processingState;
     public final ObservableString titleText;
 
     public File documentFile;
@@ -57,8 +58,8 @@ public final class UploadViewModel extends BaseViewModel {
     public final ObservableBoolean inspectionFlagOne;
     public final ObservableBoolean inspectionFlagTwo;
     public final ObservableBoolean inspectionFlagThree;
-    public final y_2 messageOne;
-    public final y_2 messageTwo;
+    public final MutableLiveData messageOne;
+    public final MutableLiveData messageTwo;
 
     public final ObservableBoolean completedFlag;
 
@@ -67,9 +68,9 @@ public final class UploadViewModel extends BaseViewModel {
     public UploadViewModel(MyApplication applicationContext) {
         super(applicationContext);
 
-        this.uploadStatus = new y_2();
+        this.uploadStatus = new MutableLiveData();
 
-        this.uploadResult = new y_2();
+        this.uploadResult = new MutableLiveData();
 
         this.pageLimiterOne = new SelectionIndex(1);
 
@@ -87,14 +88,14 @@ public final class UploadViewModel extends BaseViewModel {
         this.uploadEnabled = new ObservableBoolean(false);
         this.documentSelected = new ObservableBoolean(false);
         this.photoSelected = new ObservableBoolean(false);
-        this.processingState = new y_2(Boolean.FALSE);
+        this.processingState = new MutableLiveData(Boolean.FALSE);
         this.titleText = new ObservableString();
         new ObservableString();
         this.inspectionFlagOne = new ObservableBoolean(false);
         this.inspectionFlagTwo = new ObservableBoolean(false);
         this.inspectionFlagThree = new ObservableBoolean(false);
-        this.messageOne = new y_2(Boolean.FALSE);
-        this.messageTwo = new y_2();
+        this.messageOne = new MutableLiveData(Boolean.FALSE);
+        this.messageTwo = new MutableLiveData();
 
         this.completedFlag = new ObservableBoolean();
         this.appKey = AppUtils.getDeviceId();
@@ -108,14 +109,14 @@ public final class UploadViewModel extends BaseViewModel {
 
             // The user id and locale are encrypted with appKey, while appKey itself goes as a
             // plain text part. Argument order must match uploadFileNew's parameters.
-            Single<BaseResponse> api = app.retrofitService.uploadFileNew(createTextBody(AppUtils.encryptText(prefs.getStringPref(R.string.prefUserId), appKey)), org.apache.commons.codec.binary.a_2.o(prefs, R.string.prefUserToken, appKey), createTextBody(appKey), createTextBody(AppUtils.encryptText(getLocaleCode(), appKey)), createFilePart(uploadFile));
+            Single<BaseResponse> api = app.retrofitService.uploadFileNew(createTextBody(AppUtils.encryptText(prefs.getStringPref(R.string.prefUserId), appKey)), ResponseUtils.createTokenBody(prefs, R.string.prefUserToken, appKey), createTextBody(appKey), createTextBody(AppUtils.encryptText(getLocaleCode(), appKey)), createFilePart(uploadFile));
 
 
             // The request runs on the computation scheduler. Results are delivered on the
             // scheduler passed to observeOn.
             Disposable consumer = api
                     .subscribeOn(scheduler.getComputationScheduler())
-                    .observeOn(com.bumptech.glide.manager.e_2.i())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new FieldUpdateConsumer(this, type, 11), new ErrorConsumer(this, 0));
             // Kept with the view model's other subscriptions in disposables.
             this.disposables.add(consumer);

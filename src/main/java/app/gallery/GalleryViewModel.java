@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.recyclerview.widget.m_2;
+import app.gallery.GalleryScrollListener;
 
 import com.bumptech.glide.manager.e_2;
 import com.nordatec.sag.MyApplication;
@@ -14,7 +14,7 @@ import com.nordatec.sag.businesslogic.network.RetrofitInterface;
 
 import disposables.DisposableGroup;
 import app.form4.RequestResultConsumer;
-import observable.ObservableString;
+import binding.ObservableString;
 import gallery.model.PhotoGalleryListResponse;
 import rx.RxSchedulers;
 import app.util3.AppUtils;
@@ -26,6 +26,7 @@ import io.reactivex.Observable;
 
 import java.io.Serializable;
 import java.util.AbstractCollection;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Backs a paged gallery list; type 0 selects the photo request in loadData and any other value the
@@ -43,7 +44,7 @@ public final class GalleryViewModel
     public Serializable filter;
     public boolean isEnd, isLastPage;
     public int page;
-    public final m_2 adapter;
+    public final GalleryScrollListener adapter;
     public final ObservableInt totalCount;
     public final ObservableString compositeTasks;
 
@@ -56,7 +57,7 @@ public final class GalleryViewModel
             ObservableInt observableInte = new ObservableInt(0);
             totalCount = observableInte;
             this.compositeTasks = new ObservableString();
-            m_2 photoAdapter = new m_2(5, this);
+            GalleryScrollListener photoAdapter = new GalleryScrollListener(5, this);
             adapter = photoAdapter;
         } else {
             new ObservableArrayList();
@@ -66,7 +67,7 @@ public final class GalleryViewModel
             this.totalCount = observableInt;
             this.compositeTasks = new ObservableString();
             this.filter = new ObservableString();
-            m_2 videoAdapter = new m_2(7, this);
+            GalleryScrollListener videoAdapter = new GalleryScrollListener(7, this);
             this.adapter = videoAdapter;
         }
     }
@@ -162,7 +163,7 @@ public final class GalleryViewModel
                     // getClass() on a null scheduler throws NullPointerException before any
                     // subscription is made.
                     scheduler.getClass();
-                    disposables.add(observable.subscribeOn(RxSchedulers.computationScheduler).observeOn(e_2.i()).subscribe(new ResultDispatcher(this, deviceId, 6), new RequestResultConsumer(this, 12)));
+                    disposables.add(observable.subscribeOn(RxSchedulers.computationScheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultDispatcher(this, deviceId, 6), new RequestResultConsumer(this, 12)));
                 }
                 else
                 {
@@ -196,7 +197,7 @@ public final class GalleryViewModel
                     String encrypted3 = AppUtils.encryptText(TextUtils.equals(locale, "gu") ? "gj" : locale, deviceId);
                     Observable<VideoGalleryResponse> videoGallery = retrofitService.getVideoGallery(deviceId, encrypted, encrypted2, encrypted3);
                     scheduler.getClass();
-                    disposables.add(videoGallery.subscribeOn(RxSchedulers.computationScheduler).observeOn(e_2.i()).subscribe(new ResultDispatcher(this, deviceId, 11), new RequestResultConsumer(this, 18)));
+                    disposables.add(videoGallery.subscribeOn(RxSchedulers.computationScheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultDispatcher(this, deviceId, 11), new RequestResultConsumer(this, 18)));
                 }
                 else
                 {

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
 
 import app.awards.PageListener;
 import app.binding2.ActionListBindingBase;
@@ -38,13 +38,13 @@ public class GrievanceFragment extends BaseFragment {
 	@Override
 	public final View onCreateView (LayoutInflater inflater, ViewGroup container, Bundle savedInstance) {
 
-		DataBinderMapperImpl binderMapper = e_2.a;
+		DataBinderMapperImpl binderMapper = new DataBinderMapperImpl();
 		View view = inflater.inflate(R.layout.fragment_grievance, container, false);
 		int layoutId = R.layout.fragment_grievance;
 		// The binding is attached to the view inflated just above, not inflated a second time.
-		binding = (ActionListBindingBase) e_2.a(view, layoutId);
+		binding = (ActionListBindingBase) DataBindingUtil.bind(view);
 
-		viewModel = new GrievanceListViewModel((MyApplication) j().getApplicationContext(), 1);
+		viewModel = new GrievanceListViewModel((MyApplication) getActivity().getApplicationContext(), 1);
 		ActionListBindingImpl bindingImpl = (ActionListBindingImpl) binding;
 		// Assigning the field directly skips any generated setter, so the matching dirty flag is
 		// raised by hand under the binding's own lock.
@@ -59,7 +59,7 @@ public class GrievanceFragment extends BaseFragment {
 		binding.setPresenter(retryListener);
 		binding.setActions(refreshListener);
 
-		return binding.n;
+		return binding.getRoot();
 	}
 
 
@@ -68,9 +68,9 @@ public class GrievanceFragment extends BaseFragment {
 
 
 	@Override
-	public final void y(Bundle bundle) {
-		super.y(bundle);
-		X(true);
+	public final void onCreate(Bundle bundle) {
+		super.onCreate(bundle);
+		setHasOptionsMenu(true);
 	}
 
 
@@ -88,7 +88,7 @@ public class GrievanceFragment extends BaseFragment {
 		MenuItem menuItem = menu.findItem(itemId);
 		SearchView sv = (SearchView) menuItem.getActionView();
 		int hintId = R.string.text_search;
-		sv.setQueryHint(s(hintId));
+		sv.setQueryHint(getString(hintId));
 		SearchView searchView = sv;
 		// Search text changes are routed back to this fragment through the listener.
 		searchView.setOnQueryTextListener(new PageListener(this, 12));

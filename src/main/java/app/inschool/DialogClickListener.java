@@ -2,7 +2,7 @@ package app.inschool;
 
 import android.content.DialogInterface;
 
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 
 /**
  * Click handler for the exit confirmation dialog. Both kinds run the same code and the which
@@ -15,16 +15,16 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
         int i = kind;
-        q_2 listener = this.fragment;
+        Fragment listener = this.fragment;
         switch (i) {
             case 0: {
                 int code = TordaLioFragment.DEFAULT_CODE;
-                listener.n().P();
+                listener.getParentFragmentManager().popBackStack();
                 return;
             }
             default: {
                 int code = TordaLioFragment.DEFAULT_CODE;
-                listener.n().P();
+                listener.getParentFragmentManager().popBackStack();
                 return;
             }
         }

@@ -2,14 +2,14 @@ package app.inschool;
 
 import android.view.View;
 
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.Observer;
 
 import app.base2.ActionClickListener;
 import app.binding2.SchoolHostelBinding;
 import app.school.HostelViewModel;
 import app.util3.AppUtils;
 
-import callbacks.ClickHandler;
+import app.common.ClickHandler;
 
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.HostelCapacity;
@@ -19,7 +19,7 @@ import com.nordatec.sag.businesslogic.model.SchoolInfo2;
  * Hostel screen click handling plus three observer roles chosen by kind: 1 shows the previous
  * page, 2 binds the received SchoolInfo2, and any other kind shows the save confirmation.
  */
-public final class HostelActionListener implements ClickHandler, z_2 {
+public final class HostelActionListener implements ClickHandler, Observer {
 
     public final int kind;
     public final OtherFacilityInfoFragment fragment;
@@ -28,12 +28,12 @@ public final class HostelActionListener implements ClickHandler, z_2 {
     public final void onClick(View view) {
         int i = OtherFacilityInfoFragment.DEFAULT_INDEX;
         OtherFacilityInfoFragment fragment = this.fragment;
-        if (view.getId() == R.ViewIds.btn_previous) {
+        if (view.getId() == R.id.btn_previous) {
             AppUtils.hideKeyboard(fragment.hostActivity);
             HostelViewModel viewModel = fragment.viewModel;
             // The previous button does not change page itself; it only fires toastEvent with null.
             viewModel.toastEvent.h(null);
-        } else if (view.getId() == R.ViewIds.iv_add_hostel_facility_header) {
+        } else if (view.getId() == R.id.iv_add_hostel_facility_header) {
             AppUtils.hideKeyboard(fragment.hostActivity);
             // A new blank hostel row is added only when the existing counts validate, so an
             // incomplete row blocks adding another.
@@ -41,19 +41,19 @@ public final class HostelActionListener implements ClickHandler, z_2 {
                 HostelCapacity info = new HostelCapacity();
                 fragment.viewModel.hostelFacilities.add(info);
             }
-        } else if (view.getId() == R.ViewIds.btn_in_school_program_submit) {
+        } else if (view.getId() == R.id.btn_in_school_program_submit) {
             AppUtils.hideKeyboard(fragment.hostActivity);
             fragment.viewModel.submit();
         }
     }
 
     @Override
-    public final void u(Object arg) {
+    public final void onChanged(Object arg) {
         switch (kind) {
             case 1: {
                 OtherFacilityInfoFragment fragment = this.fragment;
                 // currentIndex - 1 is passed unchecked, so at index 0 this gives -1.
-                fragment.adapter.showPage(fragment.currentIndex - 1);
+                fragment.adapter.setCurrentPage(fragment.currentIndex - 1);
                 return;
             }
             case 2: {
@@ -62,20 +62,20 @@ public final class HostelActionListener implements ClickHandler, z_2 {
                 SchoolHostelBinding binding = (SchoolHostelBinding) fragment.binding;
                 // The binding and the view model receive the same SchoolInfo2 instance, so edits
                 // made through the layout are seen by the view model.
-                binding.D(4, schoolFacilities);
+                binding.updateRegistration(4, schoolFacilities);
                 binding.schoolInfo = schoolFacilities;
                 synchronized (binding) {
                     binding.dirtyFlags |= 0x10L;
                 }
-                binding.o(229);
-                binding.C();
+                binding.notifyPropertyChanged(229);
+                binding.executePendingBindings();
                 fragment.viewModel.schoolInfo = schoolFacilities;
                 return;
             }
             default: {
                 int i = OtherFacilityInfoFragment.DEFAULT_INDEX;
                 OtherFacilityInfoFragment fragment = this.fragment;
-                fragment.showOkDialog(fragment.s(R.string.text_save_application), new ActionClickListener(9, fragment));
+                fragment.showOkDialog(fragment.getString(R.string.text_save_application), new ActionClickListener(9, fragment));
                 return;
             }
         }

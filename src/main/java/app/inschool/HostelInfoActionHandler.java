@@ -10,7 +10,7 @@ import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.CompetitionAchievement;
 import com.nordatec.sag.businesslogic.model.HostelCapacity;
 import com.nordatec.sag.businesslogic.model.SchoolInfo2;
-import com.nordatec.sag.businesslogic.model.SchoolItem;
+import com.nordatec.sag.businesslogic.model.SchoolGroundDetails;
 import com.nordatec.sag.businesslogic.model.SportsInterest;
 
 import app.common.ClickHandler;
@@ -33,11 +33,11 @@ public final class HostelInfoActionHandler implements ClickHandler, Observer {
         if (view.getId() == R.id.btn_previous) {
             AppUtils.hideKeyboard(owner.hostActivity);
             // No validation runs when going back.
-            owner.viewModel.tournamentResult.h(null);
+            owner.viewModel.tournamentResult.setValue(null);
         } else if (view.getId() == R.id.iv_add_fill_outdoor_indoor_info) {
             AppUtils.hideKeyboard(owner.hostActivity);
             FacilityViewModel viewModel = owner.viewModel;
-            SchoolItem item = new SchoolItem();
+            SchoolGroundDetails item = new SchoolGroundDetails();
             // Indoor/outdoor rows and achievement rows are added without validation. Tournament
             // and facility rows require the existing rows to validate first.
             viewModel.roomItems.add(item);
@@ -45,7 +45,7 @@ public final class HostelInfoActionHandler implements ClickHandler, Observer {
             AppUtils.hideKeyboard(owner.hostActivity);
             FacilityViewModel viewModel = owner.viewModel;
             if (viewModel.validateTournaments()) {
-                SchoolItem item = new SchoolItem();
+                SchoolGroundDetails item = new SchoolGroundDetails();
                 viewModel.tournamentItems.add(item);
             }
         } else if (view.getId() == R.id.iv_add_sports_interested_header) {
@@ -127,7 +127,7 @@ public final class HostelInfoActionHandler implements ClickHandler, Observer {
             // && short-circuits. validateFacilities runs only after validateTournaments passes,
             // and nothing is sent while roomFlag is set.
             if (!viewModel.roomFlag.get() && viewModel.validateTournaments() && viewModel.validateFacilities()) {
-                viewModel.roomResult.h(null);
+                viewModel.roomResult.setValue(null);
             }
         }
     }
@@ -136,10 +136,10 @@ public final class HostelInfoActionHandler implements ClickHandler, Observer {
     public final void onChanged(Object object) {
         switch (kind) {
             case 1:
-                owner.pagerAdapter.goTo(owner.currentPage - 1);
+                owner.pagerAdapter.setCurrentPage(owner.currentPage - 1);
                 break;
             case 2:
-                owner.pagerAdapter.goToNext(owner.currentPage);
+                owner.pagerAdapter.onPageSelected(owner.currentPage);
                 break;
             case 3:
                 SchoolInfo2 schoolInfo2 = (SchoolInfo2) object;
@@ -152,13 +152,13 @@ public final class HostelInfoActionHandler implements ClickHandler, Observer {
                 // document" flags are set to the opposite of isUploaded.
                 Boolean isUploaded = (Boolean) object;
                 if (!TextUtils.isEmpty(owner.viewModel.selectedSportId)) {
-                    SchoolItem item = (SchoolItem) owner.viewModel.roomItems.get(owner.unusedCounter);
+                    SchoolGroundDetails item = (SchoolGroundDetails) owner.viewModel.roomItems.get(owner.unusedCounter);
                     item.setSchoolPlaygroundOutIndoorUploadPhotos(owner.viewModel.selectedSportId);
                     owner.viewModel.selectedSportId = "";
                     AbstractList rooms = owner.viewModel.roomItems;
-                    ((SchoolItem) rooms.get(owner.unusedCounter)).observerHasDocumentOutIndoor.set(!isUploaded);
-                    ((SchoolItem) rooms.get(owner.unusedCounter)).observerObtainedDocAttachOutIndoor.set(!isUploaded);
-                    ((SchoolItem) rooms.get(owner.unusedCounter)).isDocumentUploadedOutIndoor.set(isUploaded);
+                    ((SchoolGroundDetails) rooms.get(owner.unusedCounter)).observerHasDocumentOutIndoor.set(!isUploaded);
+                    ((SchoolGroundDetails) rooms.get(owner.unusedCounter)).observerObtainedDocAttachOutIndoor.set(!isUploaded);
+                    ((SchoolGroundDetails) rooms.get(owner.unusedCounter)).isDocumentUploadedOutIndoor.set(isUploaded);
                 }
         }
     }

@@ -31,15 +31,15 @@ public class InSchoolTotalFragment extends BaseFragment {
 
 
     @Override
-    public final View A(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
-        binding = (SearchResultsBinding) androidx.databinding.e_2.a(inflater.inflate(R.layout.fragment_inschool_total_boys_and_girls,
-                container, false), R.layout.fragment_inschool_total_boys_and_girls);
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        DataBinderMapperImpl mapper = new DataBinderMapperImpl();
+        binding = (SearchResultsBinding) androidx.databinding.DataBindingUtil.bind(inflater.inflate(R.layout.fragment_inschool_total_boys_and_girls,
+                container, false));
         // Created directly rather than through a provider, so every view creation gets a new
         // instance.
-        viewModel = new ClassCountViewModel((MyApplication) j().getApplicationContext());
-        sharedViewModel = (SessionViewModel) new androidx.activity.result.b_2(mainActivity,
-                new androidx.fragment.app.k_2((MyApplication) j().getApplicationContext(), 8)).r(SessionViewModel.class);
+        viewModel = new ClassCountViewModel((MyApplication) getActivity().getApplicationContext());
+        sharedViewModel = (SessionViewModel) new androidx.lifecycle.ViewModelProvider(mainActivity,
+                new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 8)).get(SessionViewModel.class);
         // bind the view model and request a rebind of the layout
         SearchResultsBindingImpl bindingImpl = (SearchResultsBindingImpl) binding;
         bindingImpl.viewModel = viewModel;
@@ -53,23 +53,23 @@ public class InSchoolTotalFragment extends BaseFragment {
         binding.setFilterModel(totalsCalculator);
         binding.setListModel(validationListener);
         binding.setPropertyModel(textWatcher);
-        X(true);
-        return binding.n;
+        setHasOptionsMenu(true);
+        return binding.getRoot();
     }
 
     @Override
-    public final void C() {
+    public final void onDestroyView() {
         // Counts are applied here as well as after a submit that passes validation.
         viewModel.applyClassCounts();
         C1 = true;
     }
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Kind 1 handles the save result. Kind 2 falls to ValidationListener's default branch,
         // which fills the class lists from the shared school info.
-        viewModel.saveResult.e(t(), new ValidationListener(this, 1));
-        sharedViewModel.result.e(t(), new ValidationListener(this, 2));
+        viewModel.saveResult.observe(getViewLifecycleOwner(), new ValidationListener(this, 1));
+        sharedViewModel.result.observe(getViewLifecycleOwner(), new ValidationListener(this, 2));
     }
 
 }

@@ -14,7 +14,7 @@ import com.nordatec.sag.businesslogic.model.HostelCapacity;
 import app.association3.ClickListener;
 import app.binding2.OptionBinding;
 import app.coe.ui.RadioChangeListener;
-import app.common.Navigator;
+import callbacks.Navigator;
 import app.school.SchoolDetailsViewModel;
 import app.school.SessionViewModel;
 import app.ui.click.BaseFragment;
@@ -41,7 +41,7 @@ public class OtherFacilityInfoFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_inschool_other_facility_info, container, false);
-        MyApplication application = (MyApplication) j().getApplicationContext();
+        MyApplication application = (MyApplication) getActivity().getApplicationContext();
         viewModel = new SchoolDetailsViewModel(application);
         binding.setVm(viewModel);
         binding.setViewModel(stateListener);
@@ -51,15 +51,15 @@ public class OtherFacilityInfoFragment extends BaseFragment {
     }
 
     @Override
-    public final void onViewCreated() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Starts the hostel list with one empty row. The view model is new for each view, so only
         // one seed row is added per view.
         HostelCapacity hostelCapacity = new HostelCapacity();
         viewModel.hostelFacilities.add(hostelCapacity);
-        MyApplication application = (MyApplication) j().getApplicationContext();
+        MyApplication application = (MyApplication) getActivity().getApplicationContext();
         androidx.fragment.app.k_2 factory = new androidx.fragment.app.k_2(application, 8);
-        activityViewModel = (SessionViewModel) new androidx.activity.result.b_2(mainActivity, factory)
-                .r(SessionViewModel.class);
+        activityViewModel = (SessionViewModel) new androidx.lifecycle.ViewModelProvider(mainActivity, factory)
+                .get(SessionViewModel.class);
         String process = getString(R.string.text_in_school_program);
         String gr = getString(R.string.text_in_school_gr);
         String policy = getString(R.string.text_generic_terms_and_conditions);

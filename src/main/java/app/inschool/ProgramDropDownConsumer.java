@@ -1,22 +1,23 @@
 package app.inschool;
 
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 
 import app.school.FacilityViewModel;
 import app.school.MediaViewModel;
 import app.school.SchoolInfoViewModel;
 import app.util3.AppUtils;
 
-import com.nordatec.sag.businesslogic.model.CompetitionItem;
-import com.nordatec.sag.businesslogic.model.SchemeApplicationForm;
+import com.nordatec.sag.businesslogic.model.CheckableOption;
+import com.nordatec.sag.businesslogic.model.GalleryResponse;
 
 import functional.Consumer2;
 
 import java.util.List;
+import app.viewmodel7.ResponseUtils;
 
 /**
  * Handles both outcomes of the in-school program drop-down request. Kind 0 is the success consumer
- * and receives a SchemeApplicationForm. Any other kind is the error consumer and receives a
+ * and receives a GalleryResponse. Any other kind is the error consumer and receives a
  * Throwable.
  */
 public final class ProgramDropDownConsumer implements Consumer2 {
@@ -31,97 +32,97 @@ public final class ProgramDropDownConsumer implements Consumer2 {
         // subscribed as the error callback.
         switch (i) {
             case 0: {
-                SchemeApplicationForm form = (SchemeApplicationForm) value;
+                GalleryResponse form = (GalleryResponse) value;
                 // An invalid response is neither decrypted nor copied into the tabs, but loading
                 // is still hidden below.
-                if (fragment.viewModel.isValidResponse(form)) {
+                if (fragment.viewModel.handleResponse(form)) {
                     // Each list is decrypted in place with viewModel.deviceId, the id the request
-                    // was built with. The tabs receive these same CompetitionItem objects, so
+                    // was built with. The tabs receive these same CheckableOption objects, so
                     // decryption must run before the distribution step further down. Null or empty
                     // lists are skipped.
                     if (form.getSchoolMunicipality() != null && form.getSchoolMunicipality().size() > 0) {
-                        for (CompetitionItem competitionItem : (List<CompetitionItem>) form.getSchoolMunicipality()) {
-                            competitionItem.setValue(AppUtils.decryptText(org.apache.commons.codec.binary.a_2.g(competitionItem.getId(), fragment.viewModel.deviceId, competitionItem), fragment.viewModel.deviceId));
+                        for (CheckableOption competitionItem : (List<CheckableOption>) form.getSchoolMunicipality()) {
+                            competitionItem.setValue(AppUtils.decryptText(ResponseUtils.decryptOptionId(competitionItem.getId(), fragment.viewModel.deviceId, competitionItem), fragment.viewModel.deviceId));
                         }
                     }
 
                     if (form.getNationalNameOfCompetition() != null && form.getNationalNameOfCompetition().size() > 0) {
-                        for (CompetitionItem competitionItem : (List<CompetitionItem>) form.getNationalNameOfCompetition()) {
-                            competitionItem.setValue(AppUtils.decryptText(org.apache.commons.codec.binary.a_2.g(competitionItem.getId(), fragment.viewModel.deviceId, competitionItem), fragment.viewModel.deviceId));
+                        for (CheckableOption competitionItem : (List<CheckableOption>) form.getNationalNameOfCompetition()) {
+                            competitionItem.setValue(AppUtils.decryptText(ResponseUtils.decryptOptionId(competitionItem.getId(), fragment.viewModel.deviceId, competitionItem), fragment.viewModel.deviceId));
                         }
                     }
 
                     if (form.getSchoolIsGranted() != null && form.getSchoolIsGranted().size() > 0) {
-                        for (CompetitionItem competitionItem : (List<CompetitionItem>) form.getSchoolIsGranted()) {
-                            competitionItem.setValue(AppUtils.decryptText(org.apache.commons.codec.binary.a_2.g(competitionItem.getId(), fragment.viewModel.deviceId, competitionItem), fragment.viewModel.deviceId));
+                        for (CheckableOption competitionItem : (List<CheckableOption>) form.getSchoolIsGranted()) {
+                            competitionItem.setValue(AppUtils.decryptText(ResponseUtils.decryptOptionId(competitionItem.getId(), fragment.viewModel.deviceId, competitionItem), fragment.viewModel.deviceId));
                         }
                     }
 
                     if (form.getSchoolMedium() != null && form.getSchoolMedium().size() > 0) {
-                        for (CompetitionItem competitionItem : (List<CompetitionItem>) form.getSchoolMedium()) {
-                            competitionItem.setValue(AppUtils.decryptText(org.apache.commons.codec.binary.a_2.g(competitionItem.getId(), fragment.viewModel.deviceId, competitionItem), fragment.viewModel.deviceId));
+                        for (CheckableOption competitionItem : (List<CheckableOption>) form.getSchoolMedium()) {
+                            competitionItem.setValue(AppUtils.decryptText(ResponseUtils.decryptOptionId(competitionItem.getId(), fragment.viewModel.deviceId, competitionItem), fragment.viewModel.deviceId));
                         }
                     }
 
                     if (form.getSchoolStudentCast() != null && form.getSchoolStudentCast().size() > 0) {
-                        for (CompetitionItem competitionItem : (List<CompetitionItem>) form.getSchoolStudentCast()) {
-                            competitionItem.setValue(AppUtils.decryptText(org.apache.commons.codec.binary.a_2.g(competitionItem.getId(), fragment.viewModel.deviceId, competitionItem), fragment.viewModel.deviceId));
+                        for (CheckableOption competitionItem : (List<CheckableOption>) form.getSchoolStudentCast()) {
+                            competitionItem.setValue(AppUtils.decryptText(ResponseUtils.decryptOptionId(competitionItem.getId(), fragment.viewModel.deviceId, competitionItem), fragment.viewModel.deviceId));
                         }
                     }
 
                     if (form.getSchoolPlayerParticipateGamesName() != null && form.getSchoolPlayerParticipateGamesName().size() > 0) {
-                        for (CompetitionItem competitionItem : (List<CompetitionItem>) form.getSchoolPlayerParticipateGamesName()) {
-                            competitionItem.setValue(AppUtils.decryptText(org.apache.commons.codec.binary.a_2.g(competitionItem.getId(), fragment.viewModel.deviceId, competitionItem), fragment.viewModel.deviceId));
+                        for (CheckableOption competitionItem : (List<CheckableOption>) form.getSchoolPlayerParticipateGamesName()) {
+                            competitionItem.setValue(AppUtils.decryptText(ResponseUtils.decryptOptionId(competitionItem.getId(), fragment.viewModel.deviceId, competitionItem), fragment.viewModel.deviceId));
                         }
                     }
 
                     if (form.getSchoolPlayerParticipateGamesLevel() != null && form.getSchoolPlayerParticipateGamesLevel().size() > 0) {
-                        for (CompetitionItem competitionItem : (List<CompetitionItem>) form.getSchoolPlayerParticipateGamesLevel()) {
-                            competitionItem.setValue(AppUtils.decryptText(org.apache.commons.codec.binary.a_2.g(competitionItem.getId(), fragment.viewModel.deviceId, competitionItem), fragment.viewModel.deviceId));
+                        for (CheckableOption competitionItem : (List<CheckableOption>) form.getSchoolPlayerParticipateGamesLevel()) {
+                            competitionItem.setValue(AppUtils.decryptText(ResponseUtils.decryptOptionId(competitionItem.getId(), fragment.viewModel.deviceId, competitionItem), fragment.viewModel.deviceId));
                         }
                     }
 
                     if (form.getSchoolMessFacility() != null && form.getSchoolMessFacility().size() > 0) {
-                        for (CompetitionItem competitionItem : (List<CompetitionItem>) form.getSchoolMessFacility()) {
-                            competitionItem.setValue(AppUtils.decryptText(org.apache.commons.codec.binary.a_2.g(competitionItem.getId(), fragment.viewModel.deviceId, competitionItem), fragment.viewModel.deviceId));
+                        for (CheckableOption competitionItem : (List<CheckableOption>) form.getSchoolMessFacility()) {
+                            competitionItem.setValue(AppUtils.decryptText(ResponseUtils.decryptOptionId(competitionItem.getId(), fragment.viewModel.deviceId, competitionItem), fragment.viewModel.deviceId));
                         }
                     }
 
                     if (form.getNearSportsComplex() != null && form.getNearSportsComplex().size() > 0) {
-                        for (CompetitionItem competitionItem : (List<CompetitionItem>) form.getNearSportsComplex()) {
-                            competitionItem.setValue(AppUtils.decryptText(org.apache.commons.codec.binary.a_2.g(competitionItem.getId(), fragment.viewModel.deviceId, competitionItem), fragment.viewModel.deviceId));
+                        for (CheckableOption competitionItem : (List<CheckableOption>) form.getNearSportsComplex()) {
+                            competitionItem.setValue(AppUtils.decryptText(ResponseUtils.decryptOptionId(competitionItem.getId(), fragment.viewModel.deviceId, competitionItem), fragment.viewModel.deviceId));
                         }
                     }
 
                     if (form.getSchoolPlayerCompetitionName() != null && form.getSchoolPlayerCompetitionName().size() > 0) {
-                        for (CompetitionItem competitionItem : (List<CompetitionItem>) form.getSchoolPlayerCompetitionName()) {
-                            competitionItem.setValue(AppUtils.decryptText(org.apache.commons.codec.binary.a_2.g(competitionItem.getId(), fragment.viewModel.deviceId, competitionItem), fragment.viewModel.deviceId));
+                        for (CheckableOption competitionItem : (List<CheckableOption>) form.getSchoolPlayerCompetitionName()) {
+                            competitionItem.setValue(AppUtils.decryptText(ResponseUtils.decryptOptionId(competitionItem.getId(), fragment.viewModel.deviceId, competitionItem), fragment.viewModel.deviceId));
                         }
                     }
 
                     if (form.getSchoolPlayerCompetitionLevelOfGame() != null && form.getSchoolPlayerCompetitionLevelOfGame().size() > 0) {
-                        for (CompetitionItem competitionItem : (List<CompetitionItem>) form.getSchoolPlayerCompetitionLevelOfGame()) {
-                            competitionItem.setValue(AppUtils.decryptText(org.apache.commons.codec.binary.a_2.g(competitionItem.getId(), fragment.viewModel.deviceId, competitionItem), fragment.viewModel.deviceId));
+                        for (CheckableOption competitionItem : (List<CheckableOption>) form.getSchoolPlayerCompetitionLevelOfGame()) {
+                            competitionItem.setValue(AppUtils.decryptText(ResponseUtils.decryptOptionId(competitionItem.getId(), fragment.viewModel.deviceId, competitionItem), fragment.viewModel.deviceId));
                         }
                     }
 
                     if (form.getWhichSports() != null && form.getWhichSports().size() > 0) {
-                        for (CompetitionItem competitionItem : (List<CompetitionItem>) form.getWhichSports()) {
-                            competitionItem.setValue(AppUtils.decryptText(org.apache.commons.codec.binary.a_2.g(competitionItem.getId(), fragment.viewModel.deviceId, competitionItem), fragment.viewModel.deviceId));
+                        for (CheckableOption competitionItem : (List<CheckableOption>) form.getWhichSports()) {
+                            competitionItem.setValue(AppUtils.decryptText(ResponseUtils.decryptOptionId(competitionItem.getId(), fragment.viewModel.deviceId, competitionItem), fragment.viewModel.deviceId));
                         }
                     }
 
                     // This group sits inside an object whose item list can itself be null, hence
                     // the extra check. It is decrypted but not handed to any tab here.
-                    if (form.getPassingPercentageSchoolBoard() != null && form.getPassingPercentageSchoolBoard().getItems() != null && form.getPassingPercentageSchoolBoard().getItems().size() > 0) {
-                        for (CompetitionItem competitionItem : (List<CompetitionItem>) form.getPassingPercentageSchoolBoard().getItems()) {
-                            competitionItem.setValue(AppUtils.decryptText(org.apache.commons.codec.binary.a_2.g(competitionItem.getId(), fragment.viewModel.deviceId, competitionItem), fragment.viewModel.deviceId));
+                    if (form.getPassingPercentageSchoolBoard() != null && form.getPassingPercentageSchoolBoard().getPassingPercentageYear() != null && form.getPassingPercentageSchoolBoard().getPassingPercentageYear().size() > 0) {
+                        for (CheckableOption competitionItem : (List<CheckableOption>) form.getPassingPercentageSchoolBoard().getPassingPercentageYear()) {
+                            competitionItem.setValue(AppUtils.decryptText(ResponseUtils.decryptOptionId(competitionItem.getId(), fragment.viewModel.deviceId, competitionItem), fragment.viewModel.deviceId));
                         }
                     }
 
                     // Tabs are read from the adapter's cache by position. A tab that is missing or
                     // of another type is skipped and gets nothing from this response.
-                    q_2 infoFragment = fragment.pagerAdapter.getCachedFragment(0);
+                    Fragment infoFragment = fragment.pagerAdapter.getCachedFragment(0);
                     if (infoFragment instanceof MyDashboardFragment) {
                         MyDashboardFragment tabBinding = (MyDashboardFragment) infoFragment;
                         SchoolInfoViewModel schoolInfoViewModel = tabBinding.viewModel;
@@ -142,7 +143,7 @@ public final class ProgramDropDownConsumer implements Consumer2 {
                             schoolInfoViewModel.schoolInfo.setObservableStudentCastData(form.getSchoolStudentCast());
                         }
                     }
-                    q_2 selectFragment = fragment.pagerAdapter.getCachedFragment(1);
+                    Fragment selectFragment = fragment.pagerAdapter.getCachedFragment(1);
                     if (selectFragment instanceof ReviewViewModel) {
                         ReviewViewModel selectBinding = (ReviewViewModel) selectFragment;
                         MediaViewModel ReviewViewModelViewModel = selectBinding.viewModel;
@@ -151,7 +152,7 @@ public final class ProgramDropDownConsumer implements Consumer2 {
                         }
                     }
 
-                    q_2 teamFragment = fragment.pagerAdapter.getCachedFragment(2);
+                    Fragment teamFragment = fragment.pagerAdapter.getCachedFragment(2);
                     if (teamFragment instanceof TeamFragment) {
                         TeamFragment selectBinding = (TeamFragment) teamFragment;
                         FacilityViewModel teamViewModelViewModel = selectBinding.viewModel;

@@ -24,7 +24,7 @@ public final class RemoveItemClickListener implements DialogInterface.OnClickLis
     public final void onClick(DialogInterface dialogInterface, int i) {
         switch (this.kind) {
             case 0:
-                androidx.databinding.k_2 photoItems = ((StudentsStaffFragment) this.adapterHolder.fragment)
+                androidx.databinding.ObservableArrayList photoItems = ((StudentsStaffFragment) this.adapterHolder.fragment)
                         .viewModel.photoItems;
                 int photoPosition = this.position;
                 // The position is checked against the current size because the list may have
@@ -35,7 +35,7 @@ public final class RemoveItemClickListener implements DialogInterface.OnClickLis
                 }
                 return;
             default:
-                androidx.databinding.k_2 documentItems = ((StudentsStaffFragment) this.adapterHolder.fragment)
+                androidx.databinding.ObservableArrayList documentItems = ((StudentsStaffFragment) this.adapterHolder.fragment)
                         .viewModel.documentItems;
                 int documentPosition = this.position;
                 if (documentItems.size() > documentPosition) {

@@ -11,10 +11,10 @@ import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.CheckableChoice;
 import com.nordatec.sag.businesslogic.model.CheckableOption;
 import com.nordatec.sag.businesslogic.model.SchoolInfo2;
-import com.nordatec.sag.businesslogic.model.SchoolItem;
+import com.nordatec.sag.businesslogic.model.SchoolGroundDetails;
 
 import app.common.ClickHandler;
-import app.common.ItemSelectionCallback;
+import callbacks.ItemSelectionCallback;
 import app.school.SchoolInfoViewModel;
 import app.util.PrefsConverter;
 import app.util3.AppUtils;
@@ -216,7 +216,7 @@ public final class SchoolInfoActionHandler implements Observer, ClickHandler, It
                     // All checks passed. The kind 0 observer of villageResult moves the pager on,
                     // but SchoolInfoFragment registers it only when a pager is set and this is not
                     // its last page.
-                    viewModel.villageResult.h(null);
+                    viewModel.villageResult.setValue(null);
                 }
             }
         } else if (view.getId() == R.id.iv_add_ground_info) {
@@ -231,7 +231,7 @@ public final class SchoolInfoActionHandler implements Observer, ClickHandler, It
     public final void onChanged(Object object) {
         switch (kind) {
             case 0:
-                owner.groundAdapter.goToNext(owner.currentIndex);
+                owner.groundAdapter.onPageSelected(owner.currentIndex);
                 return;
             case 1:
                 // The session's school info becomes the form model. Saved prefs then override
@@ -266,14 +266,14 @@ public final class SchoolInfoActionHandler implements Observer, ClickHandler, It
             default:
                 Boolean isUploaded = (Boolean) object;
                 if (!TextUtils.isEmpty(owner.viewModel.selectedId)) {
-                    SchoolItem item = (SchoolItem) owner.viewModel.groundInfoRows.get(owner.selectedIndex);
+                    SchoolGroundDetails item = (SchoolGroundDetails) owner.viewModel.groundInfoRows.get(owner.selectedIndex);
                     item.schoolGroundPhoto = owner.viewModel.selectedId;
                     item.notifyPropertyChanged(267);
                     owner.viewModel.selectedId = "";
                     AbstractList rows = owner.viewModel.groundInfoRows;
-                    ((SchoolItem) rows.get(owner.selectedIndex)).observerHasDocument.set(!isUploaded);
-                    ((SchoolItem) rows.get(owner.selectedIndex)).observerObtainedDocAttach.set(!isUploaded);
-                    ((SchoolItem) rows.get(owner.selectedIndex)).isDocumentUploaded.set(isUploaded);
+                    ((SchoolGroundDetails) rows.get(owner.selectedIndex)).observerHasDocument.set(!isUploaded);
+                    ((SchoolGroundDetails) rows.get(owner.selectedIndex)).observerObtainedDocAttach.set(!isUploaded);
+                    ((SchoolGroundDetails) rows.get(owner.selectedIndex)).isDocumentUploaded.set(isUploaded);
                 }
         }
     }

@@ -13,7 +13,7 @@ import com.nordatec.sag.R;
 
 import app.association3.ClickListener;
 import app.binding2.ProfileFormBinding;
-import app.common.Navigator;
+import callbacks.Navigator;
 import app.school.SchoolInfoViewModel;
 import app.school.SessionViewModel;
 import app.selection.SelectionIndex;
@@ -45,7 +45,7 @@ public class SchoolInfoFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_school_info, container, false);
-        MyApplication application = (MyApplication) j().getApplicationContext();
+        MyApplication application = (MyApplication) getActivity().getApplicationContext();
         viewModel = new SchoolInfoViewModel(application);
         binding.setVm(viewModel);
         binding.setViewModel(municipalityHandler);
@@ -55,13 +55,13 @@ public class SchoolInfoFragment extends BaseFragment {
     }
 
     @Override
-    public final void onViewCreated() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         PrefsConverter prefs = viewModel.prefs;
         viewModel.districtName.set(prefs.getStringPref(R.string.prefDistrictName));
         viewModel.talukaName.set(prefs.getStringPref(R.string.prefTalukaName));
         viewModel.villageName.set(prefs.getStringPref(R.string.prefVillageName));
-        activityViewModel = (SessionViewModel) new androidx.activity.result.b_2(mainActivity,
-                new androidx.fragment.app.k_2((MyApplication) j().getApplicationContext(), 8)).r(SessionViewModel.class);
+        activityViewModel = (SessionViewModel) new androidx.lifecycle.ViewModelProvider(mainActivity,
+                new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 8)).get(SessionViewModel.class);
 
         // Route every spinner's selection back to the matching spinner id
         SelectionIndex villageQueue = viewModel.villageQueue;
@@ -92,7 +92,7 @@ public class SchoolInfoFragment extends BaseFragment {
 
         // The advance observer is registered only when a pager is set and this is not its last
         // page. On the last page, passing validation does not navigate.
-        if (groundAdapter != null && currentIndex < groundAdapter.getPageCount() - 1) {
+        if (groundAdapter != null && currentIndex < groundAdapter.getItemCount() - 1) {
             viewModel.villageResult.observe(getViewLifecycleOwner(), new SchoolInfoActionHandler(this, 0));
         }
         // Each emission of the session result replaces the form model and reapplies the saved

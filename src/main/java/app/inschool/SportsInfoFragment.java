@@ -20,7 +20,7 @@ import com.nordatec.sag.businesslogic.model.SchoolGroundDetails;
 import app.ui.click.BaseFragment;
 import app.binding2.ImageGalleryBinding;
 import app.binding2.PlaygroundFormBinding;
-import common.Navigator;
+import callbacks.Navigator;
 import app.association3.ClickListener;
 import app.school.FacilityViewModel;
 import app.school.SessionViewModel;
@@ -46,7 +46,7 @@ public class SportsInfoFragment extends BaseFragment {
 
         // Inflate the layout for this fragment
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_sports_info, container, false);
-        viewModel = new FacilityViewModel((MyApplication) j().getApplicationContext());
+        viewModel = new FacilityViewModel((MyApplication) getActivity().getApplicationContext());
         // Hand the view model to the binding and schedule a rebind
         PlaygroundFormBinding bindingImpl = (PlaygroundFormBinding) binding;
         bindingImpl.mViewModel = viewModel;
@@ -54,14 +54,14 @@ public class SportsInfoFragment extends BaseFragment {
             bindingImpl.mDirtyFlags |= 0x80000L;
         }
         bindingImpl.notifyPropertyChanged(364);
-        bindingImpl.C();
+        bindingImpl.executePendingBindings();
         binding.setSelection(onPageChanged);
         binding.setCategory(onItemClicked);
-        return binding.n;
+        return binding.getRoot();
     }
 
     @Override
-    public final void onViewCreated() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Each repeating section starts with one blank entry and one host from d0(), added one for
         // one, so every section shows a single row to fill.
         viewModel.medalList.add(new CompetitionMedals());
@@ -74,8 +74,8 @@ public class SportsInfoFragment extends BaseFragment {
         viewModel.gamesDevelopmentHosts.add(d0());
         viewModel.groundDetailsHosts.add(d0());
         viewModel.hostelCapacityHosts.add(d0());
-        activityViewModel = (SessionViewModel) new androidx.activity.result.b_2(mainActivity,
-                new androidx.fragment.app.k_2((MyApplication) j().getApplicationContext(), 8)).r(SessionViewModel.class);
+        activityViewModel = (SessionViewModel) new androidx.lifecycle.ViewModelProvider(mainActivity,
+                new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 8)).get(SessionViewModel.class);
         String strTermsAndCondition = String.format(getString(R.string.text_terms_and_condition), getString(R.string.text_in_school_program));
         SpannableString termsAndCondition = new SpannableString(strTermsAndCondition);
         // The link covers the last ten characters of the text
@@ -86,17 +86,17 @@ public class SportsInfoFragment extends BaseFragment {
                 Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         // Option order fixes the spinner positions: index 0 is the "Select" placeholder with value
         // "0", then Indoor with "1" and Outdoor with "2".
-        androidx.databinding.k_2 sportsTypes = viewModel.sportsTypeList;
+        androidx.databinding.ObservableArrayList sportsTypes = viewModel.sportsTypeList;
         CheckableOption selectOption = new CheckableOption();
-        selectOption.setName("Select");
+        selectOption.setValue("Select");
         selectOption.setValue("0");
         sportsTypes.add(selectOption);
         CheckableOption indoorOption = new CheckableOption();
-        indoorOption.setName("Indoor");
+        indoorOption.setValue("Indoor");
         indoorOption.setValue("1");
         sportsTypes.add(indoorOption);
         CheckableOption outdoorOption = new CheckableOption();
-        outdoorOption.setName("Outdoor");
+        outdoorOption.setValue("Outdoor");
         outdoorOption.setValue("2");
         sportsTypes.add(outdoorOption);
         // Without a pager, no back or next observers are attached. Page 0 gets no back observer
@@ -104,15 +104,15 @@ public class SportsInfoFragment extends BaseFragment {
         // only go back.
         if (pagerAdapter != null) {
             if (currentPage != NO_SELECTION) {
-                viewModel.tournamentResult.observe(t(), new HostelInfoActionHandler(this, 1));
+                viewModel.tournamentResult.observe(getViewLifecycleOwner(), new HostelInfoActionHandler(this, 1));
             }
-            if (currentPage < (pagerAdapter.getPageCount() - 1)) {
-                viewModel.roomResult.observe(t(), new HostelInfoActionHandler(this, 2));
+            if (currentPage < (pagerAdapter.getItemCount() - 1)) {
+                viewModel.roomResult.observe(getViewLifecycleOwner(), new HostelInfoActionHandler(this, 2));
             }
         }
         // These two observers are attached whatever the pager position is.
-        activityViewModel.result.observe(t(), new HostelInfoActionHandler(this, 3));
-        viewModel.result.observe(t(), new HostelInfoActionHandler(this, 4));
+        activityViewModel.result.observe(getViewLifecycleOwner(), new HostelInfoActionHandler(this, 3));
+        viewModel.result.observe(getViewLifecycleOwner(), new HostelInfoActionHandler(this, 4));
     }
 
     /**

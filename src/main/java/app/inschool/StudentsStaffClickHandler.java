@@ -13,7 +13,7 @@ import com.nordatec.sag.businesslogic.model.SchoolStudentCastCount;
 import com.nordatec.sag.view.activity.main.ActivityMain;
 
 import app.binding2.TeacherFormBinding;
-import common.ClickHandler;
+import app.common.ClickHandler;
 import app.school.MediaViewModel;
 import app.util3.AppUtils;
 
@@ -37,13 +37,13 @@ public final class StudentsStaffClickHandler implements Observer, ClickHandler {
         if (view.getId() == R.id.btn_next) {
             AppUtils.hideKeyboard(fragment.hostActivity);
             MediaViewModel viewModel = fragment.viewModel;
-            androidx.databinding.k_2 photoItems = viewModel.photoItems;
+            androidx.databinding.ObservableArrayList photoItems = viewModel.photoItems;
             // Edited lists replace the stored ones only when non-empty, so an empty edit keeps
             // what schoolInfo already holds.
             if (photoItems != null && photoItems.size() > 0) {
                 viewModel.schoolInfo.boysGirlsClassList = photoItems;
             }
-            androidx.databinding.k_2 documentItems = viewModel.documentItems;
+            androidx.databinding.ObservableArrayList documentItems = viewModel.documentItems;
             if (documentItems != null && documentItems.size() > 0) {
                 viewModel.schoolInfo.religionInfoList = documentItems;
             }
@@ -113,14 +113,14 @@ public final class StudentsStaffClickHandler implements Observer, ClickHandler {
                 // Only a fully valid form posts to photoResult, which the fragment observes with
                 // kind 2 to move to the next page.
                 if (teachersValid != 0) {
-                    viewModel.photoResult.h(null);
+                    viewModel.photoResult.setValue(null);
                 }
             }
         } else if (view.getId() == R.id.btn_previous) {
             AppUtils.hideKeyboard(fragment.hostActivity);
             // Going back skips validation; documentResult is observed with kind 1, which moves to
             // the previous page.
-            fragment.viewModel.documentResult.h(null);
+            fragment.viewModel.documentResult.setValue(null);
         } else if (view.getId() == R.id.iv_add_boys_girls || view.getId() == R.id.cv_total_boys_girls_count) {
             AppUtils.hideKeyboard(fragment.hostActivity);
             ActivityMain mainActivity = fragment.mainActivity;
@@ -141,24 +141,24 @@ public final class StudentsStaffClickHandler implements Observer, ClickHandler {
                 // The binding and the view model get the same object, so form edits land in the
                 // instance that Next validates.
                 TeacherFormBinding bindingImpl = (TeacherFormBinding) fragment.binding;
-                bindingImpl.D(0, schoolInfo);
+                bindingImpl.updateRegistration(0, schoolInfo);
                 bindingImpl.mModel = schoolInfo;
                 synchronized (bindingImpl) {
                     bindingImpl.mDirtyFlags |= 1L;
                 }
                 bindingImpl.notifyPropertyChanged(229);
-                bindingImpl.C();
+                bindingImpl.executePendingBindings();
                 fragment.viewModel.schoolInfo = schoolInfo;
                 return;
             case 1:
                 StudentsStaffFragment previousOwner = this.owner;
                 // Kind 1 is registered only when currentPage is not 0, so the target page is never
                 // negative.
-                previousOwner.pagerAdapter.goToPage((previousOwner.currentPage - 1));
+                previousOwner.pagerAdapter.onPageSelected((previousOwner.currentPage - 1));
                 return;
             default:
                 StudentsStaffFragment nextOwner = this.owner;
-                nextOwner.pagerAdapter.goToNextPage(nextOwner.currentPage);
+                nextOwner.pagerAdapter.onPageSelected(nextOwner.currentPage);
         }
     }
 }

@@ -14,7 +14,7 @@ import com.nordatec.sag.businesslogic.model.SchoolStudentCastCount;
 import app.ui.click.BaseFragment;
 import app.binding2.AddressFormBinding;
 import app.binding2.TeacherFormBinding;
-import common.Navigator;
+import callbacks.Navigator;
 import app.association3.ClickListener;
 import app.school.MediaViewModel;
 import app.school.SessionViewModel;
@@ -37,7 +37,7 @@ public class StudentsStaffFragment extends BaseFragment {
 
         // Inflate the layout for this fragment
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_students_staff, container, false);
-        viewModel = new MediaViewModel((MyApplication) j().getApplicationContext());
+        viewModel = new MediaViewModel((MyApplication) getActivity().getApplicationContext());
         // Hand the view model to the binding and schedule a rebind
         TeacherFormBinding bindingImpl = (TeacherFormBinding) binding;
         bindingImpl.mViewModel = viewModel;
@@ -45,31 +45,31 @@ public class StudentsStaffFragment extends BaseFragment {
             bindingImpl.mDirtyFlags |= 0x100L;
         }
         bindingImpl.notifyPropertyChanged(364);
-        bindingImpl.C();
+        bindingImpl.executePendingBindings();
         binding.setPresenterModel(clickHandler);
         binding.setListenerItem(itemHandler);
-        return binding.n;
+        return binding.getRoot();
     }
 
     @Override
-    public final void onViewCreated() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // The religion list starts with one blank row and one host from d0().
         viewModel.documentItems.add(new SchoolStudentCastCount());
         viewModel.hosts.add(d0());
-        androidx.activity.result.b_2 result = new androidx.activity.result.b_2(mainActivity,
-                new androidx.fragment.app.k_2((MyApplication) j().getApplicationContext(), 8));
-        SessionViewModel dataModel = (SessionViewModel) result.r(SessionViewModel.class);
+        androidx.lifecycle.ViewModelProvider result = new androidx.lifecycle.ViewModelProvider(mainActivity,
+                new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 8));
+        SessionViewModel dataModel = (SessionViewModel) result.get(SessionViewModel.class);
         // School info posted here fills the form through kind 0.
-        dataModel.result.observe(t(), new StudentsStaffClickHandler(this, 0));
+        dataModel.result.observe(getViewLifecycleOwner(), new StudentsStaffClickHandler(this, 0));
 
         // Same page rules as the other form pages: with 3 pages, page 0 only goes next and page 2
         // only goes back.
         if (pagerAdapter != null) {
             if (currentPage != NO_SELECTION) {
-                viewModel.documentResult.observe(t(), new StudentsStaffClickHandler(this, 1));
+                viewModel.documentResult.observe(getViewLifecycleOwner(), new StudentsStaffClickHandler(this, 1));
             }
-            if (currentPage < (pagerAdapter.getPageCount() - 1)) {
-                viewModel.photoResult.observe(t(), new StudentsStaffClickHandler(this, 2));
+            if (currentPage < (pagerAdapter.getItemCount() - 1)) {
+                viewModel.photoResult.observe(getViewLifecycleOwner(), new StudentsStaffClickHandler(this, 2));
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.inschool;
 
 import android.os.Bundle;
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,7 @@ import app.ui.click.BaseFragment;
 import app.awards.PageListener;
 import app.binding2.TabChildBinding;
 import app.binding2.TabsPagerBinding2;
-import app.binding2.TabsPagerBinding2Impl;
+import app.binding2.TabsBinding4;
 import app.school.SessionViewModel;
 import app.util3.AppUtils;
 
@@ -58,55 +59,55 @@ public class TordaLioFragment extends BaseFragment implements BackPressHandler {
     }
 
     @Override
-    public final View A(LayoutInflater inflater, ViewGroup container, Bundle bundle2) {
-        DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
-        binding = (TabsPagerBinding2) androidx.databinding.e_2.a(inflater.inflate(R.layout.fragment_in_school_program_pager,
-                container, false), R.layout.fragment_in_school_program_pager);
-        SessionViewModel sessionViewModel = viewModel = (SessionViewModel) new androidx.activity.result.b_2(mainActivity,
-                new androidx.fragment.app.k_2((MyApplication) j().getApplicationContext(), 8)).r(SessionViewModel.class);
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle2) {
+        DataBinderMapperImpl mapper = new DataBinderMapperImpl();
+        binding = (TabsPagerBinding2) androidx.databinding.DataBindingUtil.bind(inflater.inflate(R.layout.fragment_in_school_program_pager,
+                container, false));
+        SessionViewModel sessionViewModel = viewModel = (SessionViewModel) new androidx.lifecycle.ViewModelProvider(mainActivity,
+                new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 8)).get(SessionViewModel.class);
         // bind the view model and request a rebind of the layout
-        TabsPagerBinding2Impl bindingImpl = (TabsPagerBinding2Impl) binding;
-        bindingImpl.viewModel = sessionViewModel;
+        TabsBinding4 bindingImpl = (TabsBinding4) binding;
+        bindingImpl.mBaseViewModel = sessionViewModel;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 0x10L;
+            bindingImpl.mDirtyFlags |= 0x10L;
         }
-        bindingImpl.o(364);
-        bindingImpl.C();
+        bindingImpl.notifyPropertyChanged(364);
+        bindingImpl.executePendingBindings();
         // Observers are registered only after the binding has its view model.
         observeResults(viewModel);
-        return binding.n;
+        return binding.getRoot();
     }
 
     @Override
-    public final void M() {
-        viewModel.result.h(programInfo);
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        viewModel.result.setValue(programInfo);
 
         // Tab titles in display order. Only the first tab starts selected and enabled.
         int[] iArr = {R.string.tab_school_info, R.string.tab_students_staff, R.string.tab_sports_info, R.string.tab_other_facility_details};
         int counter = 0;
         while (counter < 4) {
             SelectableItem selectableItem = new SelectableItem();
-            selectableItem.setTitle(s(iArr[counter]));
+            selectableItem.setTitle(getString(iArr[counter]));
             selectableItem.setSelected(counter == 0);
             selectableItem.setEnabled(counter == 0);
             // Builds exactly four SelectableItems; counter == 3 marks the last one.
             counter = com.bumptech.glide.load.engine.m_2.c(selectableItem, counter == 3, tabItems, selectableItem, counter, 1);
         }
 
-        pagerAdapter = new TabPagerAdapter(k(), fragmentFactory, tabItems.size(), 9);
+        pagerAdapter = new TabPagerAdapter(getChildFragmentManager(), fragmentFactory, tabItems.size(), 9);
         // The offscreen limit equals the tab count so every page stays retained.
         // ProgramDropDownConsumer reads the pages from the adapter cache, and a page that was
         // dropped would miss the drop-down data.
         binding.viewPager.setOffscreenPageLimit(tabItems.size());
         binding.viewPager.setAdapter(pagerAdapter);
-        LayoutInflater from = LayoutInflater.from(j());
+        LayoutInflater from = LayoutInflater.from(getActivity());
         int position = 0;
         while (position < tabItems.size()) {
             SelectableItem tabItem = (SelectableItem) tabItems.get(position);
-            TabChildBinding tabView = (TabChildBinding) androidx.databinding.e_2.c(from, R.layout.tab_child, null);
+            TabChildBinding tabView = (TabChildBinding) androidx.databinding.DataBindingUtil.inflate(from, R.layout.tab_child, null, false);
             tabView.setDetail(tabItem);
             TabLayout tabLayout = binding.tabLayout;
-            TabBuilder tab = tabLayout.i();
+            TabBuilder tab = tabLayout.newTab();
             tab.customView = tabView.n;
             position = com.bumptech.glide.load.engine.m_2.e(tab, tabLayout, tab, position, 1);
         }
@@ -129,18 +130,18 @@ public class TordaLioFragment extends BaseFragment implements BackPressHandler {
             stringHashMap.put("device_id", viewModel.deviceId);
             stringHashMap.put("form_type", AppUtils.encryptText("tordalio", viewModel.deviceId));
             stringHashMap.put("language", AppUtils.encryptText(viewModel.getLocaleCode(), viewModel.deviceId));
-            stringHashMap.put("token", AppUtils.encryptText(viewModel.prefs.getPreference(R.string.prefUserToken), viewModel.deviceId));
-            stringHashMap.put("sclid", AppUtils.encryptText(viewModel.prefs.getPreference(R.string.prefUserId), viewModel.deviceId));
-            viewModel.contentVisible.r(true);
+            stringHashMap.put("token", AppUtils.encryptText(viewModel.prefs.getStringPref(R.string.prefUserToken), viewModel.deviceId));
+            stringHashMap.put("sclid", AppUtils.encryptText(viewModel.prefs.getStringPref(R.string.prefUserId), viewModel.deviceId));
+            viewModel.contentVisible.set(true);
             // The subscription is kept in the view model's disposables. Success goes to consumer
             // kind 0 and errors to kind 1.
             viewModel.disposables.add(appContext.retrofitService.getTordaLioDropDown(stringHashMap)
                     .subscribeOn(RxSchedulers.background)
-                    .observeOn(com.bumptech.glide.manager.e_2.i())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new ProgramDropDownConsumer(this, 0),
                             new ProgramDropDownConsumer(this, 1)));
         } else {
-            viewModel.errorMessageId.r(R.string.message_noconnection);
+            viewModel.errorMessageId.set(R.string.message_noconnection);
         }
     }
 
@@ -151,13 +152,13 @@ public class TordaLioFragment extends BaseFragment implements BackPressHandler {
         // at once without asking. Every other case asks first. Returns false either way.
         if (viewModel.isLoading) {
             if (currentPage >= pagerAdapter.count - 1) {
-                n().P();
+                getParentFragmentManager().popBackStack();
             } else {
-                showYesNoDialog(s(R.string.message_exit), new DialogClickListener(this, 0));
+                showYesNoDialog(getString(R.string.message_exit), new DialogClickListener(this, 0));
             }
         } else {
 
-            showYesNoDialog(s(R.string.message_exit), new DialogClickListener(this, 1));
+            showYesNoDialog(getString(R.string.message_exit), new DialogClickListener(this, 1));
         }
         return false;
     }

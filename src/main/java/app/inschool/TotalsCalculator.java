@@ -2,7 +2,7 @@ package app.inschool;
 
 import android.text.TextUtils;
 
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableArrayList;
 
 import callbacks.DisplayCallback;
 
@@ -25,19 +25,19 @@ public final class TotalsCalculator implements DisplayCallback {
         int boys = 0;
         int girls = 0;
         InSchoolTotalFragment fragment = this.owner;
-        k_2 items = fragment.viewModel.boysClassItems;
+        ObservableArrayList items = fragment.viewModel.boysClassItems;
         for (SchoolClassInfo info : (Iterable<SchoolClassInfo>) items) {
             if (!TextUtils.isEmpty(info.getTotal())) {
                 boys += Integer.parseInt(info.getTotal());
             }
         }
-        fragment.viewModel.boysCountEvent.r(String.valueOf(boys));
-        k_2 items2 = fragment.viewModel.girlsClassItems;
+        fragment.viewModel.boysCountEvent.set(String.valueOf(boys));
+        ObservableArrayList items2 = fragment.viewModel.girlsClassItems;
         for (SchoolClassInfo info : (Iterable<SchoolClassInfo>) items2) {
             if (!TextUtils.isEmpty(info.getTotal())) {
                 girls += Integer.parseInt(info.getTotal());
             }
         }
-        fragment.viewModel.girlsCountEvent.r(String.valueOf(boys + girls));
+        fragment.viewModel.girlsCountEvent.set(String.valueOf(boys + girls));
     }
 }

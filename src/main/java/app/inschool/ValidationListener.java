@@ -3,13 +3,13 @@ package app.inschool;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.databinding.k_2;
-import androidx.lifecycle.z_2;
+import androidx.databinding.ObservableArrayList;
+import androidx.lifecycle.Observer;
 
 import app.school.ClassCountViewModel;
 import app.util3.AppUtils;
 
-import callbacks.ClickHandler;
+import app.common.ClickHandler;
 
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.SchoolClassInfo;
@@ -21,7 +21,7 @@ import java.util.Iterator;
  * Used by InSchoolTotalFragment for the submit click and for two observers: kind 1 for the save
  * result, and any other kind for the shared school info.
  */
-public final class ValidationListener implements ClickHandler, z_2 {
+public final class ValidationListener implements ClickHandler, Observer {
     public final int kind;
     public final InSchoolTotalFragment fragment;
 
@@ -34,22 +34,22 @@ public final class ValidationListener implements ClickHandler, z_2 {
     public final void onClick(View view) {
         int i = InSchoolTotalFragment.DEFAULT_CODE;
         InSchoolTotalFragment fragment = this.fragment;
-        if (view.getId() == R.ViewIds.btn_submit) {
+        if (view.getId() == R.id.btn_submit) {
             AppUtils.hideKeyboard(fragment.hostActivity);
             ClassCountViewModel viewModel = fragment.viewModel;
-            k_2 items = viewModel.boysClassItems;
+            ObservableArrayList items = viewModel.boysClassItems;
             // Each list is checked in two passes. The first clears every row's errors. The second
             // checks rows in order and stops at the first empty field, so at most one error shows
             // per list.
             boolean result = true;
             for (SchoolClassInfo info : (Iterable<SchoolClassInfo>) items) {
                 if (info != null) {
-                    info.observerErrorEnabledClassNo.r(false);
-                    info.observerErrorClassNo.r(0);
-                    info.observerErrorEnabledBoysCount.r(false);
-                    info.observerErrorBoysCount.r(0);
-                    info.observerErrorEnabledGirlsCount.r(false);
-                    info.observerErrorGirlsCount.r(0);
+                    info.observerErrorEnabledClassNo.set(false);
+                    info.observerErrorClassNo.set(0);
+                    info.observerErrorEnabledBoysCount.set(false);
+                    info.observerErrorBoysCount.set(0);
+                    info.observerErrorEnabledGirlsCount.set(false);
+                    info.observerErrorGirlsCount.set(0);
                 }
             }
             Iterator<SchoolClassInfo> it = items.iterator();
@@ -60,18 +60,18 @@ public final class ValidationListener implements ClickHandler, z_2 {
                         // Within a row the order is class number, then boys count, then girls
                         // count, and only the first empty one is flagged. Null rows are skipped.
                         if (TextUtils.isEmpty(info.getClassNo())) {
-                            info.observerErrorEnabledClassNo.r(true);
-                            info.observerErrorClassNo.r(R.string.error_req_class_no);
+                            info.observerErrorEnabledClassNo.set(true);
+                            info.observerErrorClassNo.set(R.string.error_req_class_no);
                             result = false;
                             break;
                         } else if (TextUtils.isEmpty(info.getBoysCount())) {
-                            info.observerErrorEnabledBoysCount.r(true);
-                            info.observerErrorBoysCount.r(R.string.error_req_boys_count);
+                            info.observerErrorEnabledBoysCount.set(true);
+                            info.observerErrorBoysCount.set(R.string.error_req_boys_count);
                             result = false;
                             break;
                         } else if (TextUtils.isEmpty(info.getGirlCount())) {
-                            info.observerErrorEnabledGirlsCount.r(true);
-                            info.observerErrorGirlsCount.r(R.string.error_req_girls_count);
+                            info.observerErrorEnabledGirlsCount.set(true);
+                            info.observerErrorGirlsCount.set(R.string.error_req_girls_count);
                             result = false;
                             break;
                         }
@@ -82,16 +82,16 @@ public final class ValidationListener implements ClickHandler, z_2 {
             }
             // The second list is only checked when the first list passed.
             if (result) {
-                k_2 items2 = viewModel.girlsClassItems;
+                ObservableArrayList items2 = viewModel.girlsClassItems;
                 boolean result2 = true;
                 for (SchoolClassInfo info : (Iterable<SchoolClassInfo>) items2) {
                     if (info != null) {
-                        info.observerErrorEnabledClassNo.r(false);
-                        info.observerErrorClassNo.r(0);
-                        info.observerErrorEnabledBoysCount.r(false);
-                        info.observerErrorBoysCount.r(0);
-                        info.observerErrorEnabledGirlsCount.r(false);
-                        info.observerErrorGirlsCount.r(0);
+                        info.observerErrorEnabledClassNo.set(false);
+                        info.observerErrorClassNo.set(0);
+                        info.observerErrorEnabledBoysCount.set(false);
+                        info.observerErrorBoysCount.set(0);
+                        info.observerErrorEnabledGirlsCount.set(false);
+                        info.observerErrorGirlsCount.set(0);
                     }
                 }
                 Iterator<SchoolClassInfo> it2 = items2.iterator();
@@ -100,18 +100,18 @@ public final class ValidationListener implements ClickHandler, z_2 {
                         SchoolClassInfo info = it2.next();
                         if (info != null) {
                             if (TextUtils.isEmpty(info.getClassNo())) {
-                                info.observerErrorEnabledClassNo.r(true);
-                                info.observerErrorClassNo.r(R.string.error_req_class_no);
+                                info.observerErrorEnabledClassNo.set(true);
+                                info.observerErrorClassNo.set(R.string.error_req_class_no);
                                 result2 = false;
                                 break;
                             } else if (TextUtils.isEmpty(info.getBoysCount())) {
-                                info.observerErrorEnabledBoysCount.r(true);
-                                info.observerErrorBoysCount.r(R.string.error_req_boys_count);
+                                info.observerErrorEnabledBoysCount.set(true);
+                                info.observerErrorBoysCount.set(R.string.error_req_boys_count);
                                 result2 = false;
                                 break;
                             } else if (TextUtils.isEmpty(info.getGirlCount())) {
-                                info.observerErrorEnabledGirlsCount.r(true);
-                                info.observerErrorGirlsCount.r(R.string.error_req_girls_count);
+                                info.observerErrorEnabledGirlsCount.set(true);
+                                info.observerErrorGirlsCount.set(R.string.error_req_girls_count);
                                 result2 = false;
                                 break;
                             }
@@ -124,14 +124,14 @@ public final class ValidationListener implements ClickHandler, z_2 {
                 // null.
                 if (result2) {
                     viewModel.applyClassCounts();
-                    viewModel.saveResult.h(null);
+                    viewModel.saveResult.setValue(null);
                 }
             }
         }
     }
 
     @Override
-    public final void u(Object data) {
+    public final void onChanged(Object data) {
         int i = kind;
         InSchoolTotalFragment outer = this.fragment;
         switch (i) {

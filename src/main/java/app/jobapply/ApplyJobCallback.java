@@ -2,8 +2,8 @@ package app.jobapply;
 
 import android.view.View;
 
-import androidx.core.app.e_2;
-import androidx.lifecycle.z_2;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.Observer;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
@@ -19,7 +19,7 @@ import app.util3.AppUtils;
 import app.viewmodel7.BaseViewModel;
 import applicant.ApplicantResponseHandler;
 import applicant.ApplicantViewModel;
-import common.ClickHandler;
+import app.common.ClickHandler;
 
 import io.reactivex.Single;
 
@@ -27,7 +27,7 @@ import io.reactivex.Single;
  * One class, several roles chosen by mode. Mode 0 handles form clicks. In u(), mode 1 sends the
  * application, mode 2 handles closing, and any other mode binds a JobPosting.
  */
-public final class ApplyJobCallback implements ClickHandler, z_2 {
+public final class ApplyJobCallback implements ClickHandler, Observer {
     public final int mode;
     public final ApplyJobFragment fragment;
 
@@ -72,7 +72,7 @@ public final class ApplyJobCallback implements ClickHandler, z_2 {
         activityMain.maxFileSize = 2048L;
         // The picker opens right after the permission request, whether or not permission has been
         // granted yet.
-        if (e_2.a(activityMain, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
+        if (ContextCompat.checkSelfPermission(activityMain, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
             String string = activityMain.getResources().getString(R.string.request_read_storage_permission);
             activityMain.requestStoragePermission(107, string);
         }
@@ -80,7 +80,7 @@ public final class ApplyJobCallback implements ClickHandler, z_2 {
     }
 
     @Override
-    public final void u(Object obj) {
+    public final void onChanged(Object obj) {
         switch (this.mode) {
             case 1:
                 ApplicantViewModel applicantViewModel = this.fragment.viewModel;
@@ -96,7 +96,7 @@ public final class ApplyJobCallback implements ClickHandler, z_2 {
                 // firstChoice sends "1" when set, otherwise "2". resumeFile may be null here,
                 // because validation also accepts an already uploaded resume.
                 Single<BaseResponse> applyJob = retrofitInterface.applyJob(BaseViewModel.createJsonBody(AppUtils.encryptText(prefsConverter.getStringPref(R.string.prefUserId), applicantViewModel.deviceId)), BaseViewModel.createJsonBody(AppUtils.encryptText(prefsConverter.getStringPref(R.string.prefUserToken), applicantViewModel.deviceId)), BaseViewModel.createJsonBody(applicantViewModel.deviceId), BaseViewModel.createJsonBody(AppUtils.encryptText(applicantViewModel.applicationNote.t(), applicantViewModel.deviceId)), BaseViewModel.createJsonBody(AppUtils.encryptText(applicantViewModel.firstChoice.b ? "1" : "2", applicantViewModel.deviceId)), BaseViewModel.createJsonBody(AppUtils.encryptText(applicantViewModel.jobId.t(), applicantViewModel.deviceId)), BaseViewModel.createNamedFilePart(applicantViewModel.resumeFile, "upload_resume"));
-                applicantViewModel.disposables.a(applyJob.subscribeOn(da.e_2.b).observeOn(com.bumptech.glide.manager.e_2.i()).subscribe(new ApplicantResponseHandler(applicantViewModel, 2), new ApplicantResponseHandler(applicantViewModel, 3)));
+                applicantViewModel.disposables.a(applyJob.subscribeOn(rx.RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ApplicantResponseHandler(applicantViewModel, 2), new ApplicantResponseHandler(applicantViewModel, 3)));
                 return;
             case 2:
                 // obj must be a non-null Boolean. true leaves the screen via onBackPressed, and
@@ -119,8 +119,8 @@ public final class ApplyJobCallback implements ClickHandler, z_2 {
                     // jobPosting field.
                     applicantFormBinding.dirtyFlags |= 65536;
                 }
-                applicantFormBinding.o(231);
-                applicantFormBinding.C();
+                applicantFormBinding.notifyPropertyChanged(231);
+                applicantFormBinding.executePendingBindings();
                 return;
         }
     }

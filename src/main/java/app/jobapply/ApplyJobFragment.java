@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.bumptech.glide.load.engine.m_2;
 import com.nordatec.sag.MyApplication;
@@ -48,13 +48,13 @@ public class ApplyJobFragment extends BaseFragment {
 
 	@Override
 	public final View onCreateView(LayoutInflater layoutInflater,ViewGroup viewGroup, Bundle bundle) {
-		DataBinderMapperImpl dataBinderMapperImpl = e_2.a;
+		DataBinderMapperImpl dataBinderMapperImpl = new DataBinderMapperImpl();
 		// Declared as ConfirmDialogBinding but cast to ApplicantFormBinding below, so the inflated
 		// binding must be both.
-		binding = (ConfirmDialogBinding) e_2.a(layoutInflater.inflate(com.nordatec.sag.R.layout.fragment_apply_job_application, viewGroup, false), com.nordatec.sag.R.layout.fragment_apply_job_application);
+		binding = (ConfirmDialogBinding) DataBindingUtil.bind(layoutInflater.inflate(com.nordatec.sag.R.layout.fragment_apply_job_application, viewGroup, false));
 		// A new view model is created on every onCreateView, so form state does not survive view
 		// recreation.
-		ApplicantViewModel viewModel = new ApplicantViewModel((MyApplication) j().getApplicationContext());
+		ApplicantViewModel viewModel = new ApplicantViewModel((MyApplication) getActivity().getApplicationContext());
 		this.viewModel = viewModel;
 		ApplicantFormBinding applicantFormBinding = (ApplicantFormBinding) binding;
 		applicantFormBinding.viewModel = viewModel;
@@ -63,10 +63,10 @@ public class ApplyJobFragment extends BaseFragment {
 			// field.
 			applicantFormBinding.dirtyFlags |= 524288;
 		}
-		applicantFormBinding.o(364);
-		applicantFormBinding.C();
+		applicantFormBinding.notifyPropertyChanged(364);
+		applicantFormBinding.executePendingBindings();
 		binding.setMember(listener);
-		return binding.n;
+		return binding.getRoot();
 	}
 
 	@Override
@@ -114,12 +114,12 @@ public class ApplyJobFragment extends BaseFragment {
 			hashMap.put("language", AppUtils.encryptText(applicantViewModel2.getLocaleCode(), str2));
 			applicantViewModel2.isLoading.r(true);
 			Single<JobDescriptionResponse> jobDescription = myApplication.retrofitService.getJobDescription(hashMap);
-			applicantViewModel2.disposables.a(jobDescription.subscribeOn(da.e_2.b).observeOn(com.bumptech.glide.manager.e_2.i()).subscribe(new ApplicantResponseHandler(applicantViewModel2, 0), new ApplicantResponseHandler(applicantViewModel2, 1)));
+			applicantViewModel2.disposables.a(jobDescription.subscribeOn(rx.RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ApplicantResponseHandler(applicantViewModel2, 0), new ApplicantResponseHandler(applicantViewModel2, 1)));
 		}
 		// Mode 1 submits the form, mode 2 handles closing, and mode 3 binds the fetched
 		// JobPosting.
-		viewModel.submitEvent.e(t(), new ApplyJobCallback(this, 1));
-		viewModel.closeEvent.e(t(), new ApplyJobCallback(this, 2));
-		viewModel.jobPosting.e(t(), new ApplyJobCallback(this, 3));
+		viewModel.submitEvent.e(getViewLifecycleOwner(), new ApplyJobCallback(this, 1));
+		viewModel.closeEvent.e(getViewLifecycleOwner(), new ApplyJobCallback(this, 2));
+		viewModel.jobPosting.e(getViewLifecycleOwner(), new ApplyJobCallback(this, 3));
 	}
 }

@@ -33,9 +33,9 @@ public final class AcademyDataHandler implements Consumer2 {
                 SpinnerListResponse response = (SpinnerListResponse) obj;
                 // An invalid response adds nothing and only hides loading. An empty or null list
                 // goes to handleEmptyList.
-                if (registrationViewModel.isValidResponse(response)) {
+                if (registrationViewModel.handleResponse(response)) {
                     if (response.getSpinnerList() == null || response.getSpinnerList().size() <= 0) {
-                        registrationViewModel.handleEmptyList(response);
+                        registrationViewModel.showResponseError(response);
                     } else {
                         Iterator<CheckableChoice> it = response.getSpinnerList().iterator();
                         while (it.hasNext()) {
@@ -75,9 +75,9 @@ public final class AcademyDataHandler implements Consumer2 {
                 return;
             case 2:
                 SpinnerListResponse response2 = (SpinnerListResponse) obj;
-                if (registrationViewModel.isValidResponse(response2)) {
+                if (registrationViewModel.handleResponse(response2)) {
                     if (response2.getSpinnerList() == null || response2.getSpinnerList().size() <= 0) {
-                        registrationViewModel.handleEmptyList(response2);
+                        registrationViewModel.showResponseError(response2);
                     } else {
                         Iterator<CheckableChoice> it2 = response2.getSpinnerList().iterator();
                         while (it2.hasNext()) {
@@ -112,9 +112,9 @@ public final class AcademyDataHandler implements Consumer2 {
                 return;
             case 4:
                 SpinnerListResponse response3 = (SpinnerListResponse) obj;
-                if (registrationViewModel.isValidResponse(response3)) {
+                if (registrationViewModel.handleResponse(response3)) {
                     if (response3.getSpinnerList() == null || response3.getSpinnerList().size() <= 0) {
-                        registrationViewModel.handleEmptyList(response3);
+                        registrationViewModel.showResponseError(response3);
                     } else {
                         Iterator<CheckableChoice> it3 = response3.getSpinnerList().iterator();
                         while (it3.hasNext()) {

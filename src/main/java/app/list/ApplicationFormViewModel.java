@@ -6,10 +6,10 @@ import android.util.Log;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
-import app.binding.ObservableString;
-import app.disposables.Disposable;
+import binding.ObservableString;
+import io.reactivex.disposables.Disposable;
 import app.form4.ResultHandler;
 import app.network.BaseResponse;
 import rx.RxSchedulers;
@@ -31,16 +31,16 @@ import app.util3.AppUtils;
  * whole application with every value except the device id encrypted.
  */
 public final class ApplicationFormViewModel extends BaseViewModel {
-    public final y_2 validationError = new y_2();
-    public final y_2 submitEvent = new y_2();
+    public final MutableLiveData validationError = new MutableLiveData();
+    public final MutableLiveData submitEvent = new MutableLiveData();
     public AcademyApplication application;
     public final ObservableString bankName = new ObservableString("");
     public final ObservableString accountName = new ObservableString("");
-    public final ObservableBoolean accountNameInvalid = org.apache.commons.codec.binary.a_2.c("");
+    public final ObservableBoolean accountNameInvalid = ObservableString.of("");
     public final ObservableInt accountNameErrorRes = new ObservableInt();
-    public final ObservableBoolean accountNoInvalid = org.apache.commons.codec.binary.a_2.c("");
+    public final ObservableBoolean accountNoInvalid = ObservableString.of("");
     public final ObservableInt accountNoErrorRes = new ObservableInt();
-    public final ObservableBoolean ifscInvalid = org.apache.commons.codec.binary.a_2.c("");
+    public final ObservableBoolean ifscInvalid = ObservableString.of("");
     public final ObservableInt ifscErrorRes = new ObservableInt();
     public final ObservableArrayList documents = new ObservableArrayList();
     public final ObservableBoolean termsAccepted = new ObservableBoolean();
@@ -49,7 +49,7 @@ public final class ApplicationFormViewModel extends BaseViewModel {
      * decrypting the bank list in FormSubmitHandler.
      */
     public final String deviceId;
-    public final y_2 pendingEvent = new y_2();
+    public final MutableLiveData pendingEvent = new MutableLiveData();
 
     public ApplicationFormViewModel(MyApplication myApplication) {
         super(myApplication);
@@ -233,7 +233,7 @@ public final class ApplicationFormViewModel extends BaseViewModel {
                 // The request runs on the computation scheduler. Success goes to ResultHandler
                 // with code 10. Errors go to FormSubmitHandler branch 2, which takes its default
                 // Throwable path.
-                Disposable subscribe = applyKheleGujaratCenterApplicationForm.subscribeOn(RxSchedulers.computationScheduler).observeOn(com.bumptech.glide.manager.e_2.i()).subscribe(new ResultHandler(this, true, 10), new FormSubmitHandler(this, 2));
+                Disposable subscribe = applyKheleGujaratCenterApplicationForm.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ResultHandler(this, true, 10), new FormSubmitHandler(this, 2));
                 // The subscription is tracked in disposables so it can be disposed together with
                 // the others.
                 this.disposables.add(subscribe);

@@ -3,15 +3,15 @@ package app.list;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.viewmodel7.BaseViewModel;
-import observable.ObservableString;
+import binding.ObservableString;
 import selection.SelectionIndex;
 import app.util3.AppUtils;
 
 import com.nordatec.sag.MyApplication;
-import com.nordatec.sag.businesslogic.model.CompetitionItem;
+import com.nordatec.sag.businesslogic.model.CheckableOption;
 import com.nordatec.sag.businesslogic.model.khele_gujarat_center_application.AcademyApplication;
 import com.nordatec.sag.businesslogic.model.khele_gujarat_center_application.SportsInfrastructureItem;
 
@@ -26,8 +26,8 @@ public final class ApplicationFormViewModel2 extends BaseViewModel {
     public final ObservableBoolean isPhotoSelected = new ObservableBoolean(false);
     public final ObservableBoolean isTermsAccepted = new ObservableBoolean(false);
     public final ObservableBoolean isSubmitted = new ObservableBoolean(false);
-    public final y_2<Boolean> submitSuccess = new y_2<>(false);
-    public final y_2<Integer> navigationEvent = new y_2<>();
+    public final MutableLiveData<Boolean> submitSuccess = new MutableLiveData<>(false);
+    public final MutableLiveData<Integer> navigationEvent = new MutableLiveData<>();
 
     public final ObservableBoolean isSingleMode = new ObservableBoolean(true);
     public final ObservableBoolean isTeamMode = new ObservableBoolean(false);
@@ -36,10 +36,10 @@ public final class ApplicationFormViewModel2 extends BaseViewModel {
 
 
     public final SelectionIndex academyType = new SelectionIndex(1);
-    public final ObservableArrayList<CompetitionItem> academyTypeOptions = new ObservableArrayList<>();
+    public final ObservableArrayList<CheckableOption> academyTypeOptions = new ObservableArrayList<>();
 
     public final SelectionIndex district = new SelectionIndex(1);
-    public final ObservableArrayList<CompetitionItem> districtOptions = new ObservableArrayList<>();
+    public final ObservableArrayList<CheckableOption> districtOptions = new ObservableArrayList<>();
 
     public final ObservableString academyName = new ObservableString("");
     public final ObservableString academyAddress = new ObservableString("");
@@ -48,8 +48,8 @@ public final class ApplicationFormViewModel2 extends BaseViewModel {
     public final ObservableString mobileNumber = new ObservableString("");
 
 
-    public final y_2<String> errorEvent = new y_2<>();
-    public final y_2<String> successEvent = new y_2<>();
+    public final MutableLiveData<String> errorEvent = new MutableLiveData<>();
+    public final MutableLiveData<String> successEvent = new MutableLiveData<>();
     public final ObservableBoolean isLoading = new ObservableBoolean();
 
 
@@ -66,7 +66,7 @@ public final class ApplicationFormViewModel2 extends BaseViewModel {
 
     public final ObservableInt selectedIndex = new ObservableInt();
     public final SelectionIndex talukaIndex = new SelectionIndex(1);
-    public final ObservableArrayList<CompetitionItem> talukaOptions = new ObservableArrayList<>();
+    public final ObservableArrayList<CheckableOption> talukaOptions = new ObservableArrayList<>();
 
     public final ObservableString schoolName = new ObservableString("");
     public final ObservableString schoolCode = new ObservableString("");

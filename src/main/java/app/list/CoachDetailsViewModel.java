@@ -3,9 +3,9 @@ package app.list;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
-import app.binding.ObservableString;
+import binding.ObservableString;
 import app.selection.SelectionIndex;
 import app.viewmodel7.BaseViewModel;
 import com.nordatec.sag.MyApplication;
@@ -20,8 +20,8 @@ import app.util3.AppUtils;
  */
 public final class CoachDetailsViewModel extends BaseViewModel {
     public AcademyApplication application;
-    public final y_2 finishEvent5 = new y_2();
-    public final y_2 errorEvent = new y_2();
+    public final MutableLiveData finishEvent5 = new MutableLiveData();
+    public final MutableLiveData errorEvent = new MutableLiveData();
     public final ObservableString coachName = new ObservableString("");
     public final ObservableBoolean coachNameInvalid = new ObservableBoolean();
     public final ObservableInt coachNameErrorRes = new ObservableInt();
@@ -68,7 +68,7 @@ public final class CoachDetailsViewModel extends BaseViewModel {
     public final ObservableBoolean isMale = new ObservableBoolean(true);
     public final ObservableBoolean isFemale = new ObservableBoolean(false);
     public final ObservableBoolean isOther = new ObservableBoolean(false);
-    public final y_2 saveEvent = new y_2();
+    public final MutableLiveData saveEvent = new MutableLiveData();
 
     public CoachDetailsViewModel(MyApplication myApplication) {
         super(myApplication);

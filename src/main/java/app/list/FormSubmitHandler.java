@@ -1,13 +1,13 @@
 package app.list;
 
 import com.nordatec.sag.businesslogic.model.OptionItem;
-import com.nordatec.sag.businesslogic.model.SchemeApplicationForm;
+import com.nordatec.sag.businesslogic.model.GalleryResponse;
 import functional.Consumer2;
 import java.util.List;
 import app.util3.AppUtils;
 
 /**
- * Rx callback whose role depends on branch. Branch 0 takes a SchemeApplicationForm response.
+ * Rx callback whose role depends on branch. Branch 0 takes a GalleryResponse response.
  * Branch 1 and every other value take a Throwable, and show its message.
  */
 public final class FormSubmitHandler implements Consumer2 {
@@ -19,13 +19,13 @@ public final class FormSubmitHandler implements Consumer2 {
         String message;
         switch (this.branch) {
             case 0:
-                SchemeApplicationForm response = (SchemeApplicationForm) obj;
+                GalleryResponse response = (GalleryResponse) obj;
                 if (response != null) {
                     this.viewModel.getClass();
                     // The flag must be non-null, because equals is called on it directly. "1"
                     // loads the bank list, "2" sets the status text, and any other value is shown
                     // as an error.
-                    if (response.getFlag().equals("1")) {
+                    if (response.getResultflag().equals("1")) {
                         if (response.getBankName() != null && response.getBankName().size() > 0) {
                             for (OptionItem optionItem : (List<OptionItem>) response.getBankName()) {
                                 // Each field is decrypted in place with the device id as key, the
@@ -39,7 +39,7 @@ public final class FormSubmitHandler implements Consumer2 {
                             // items after the ones already there.
                             this.viewModel.documents.addAll(response.getBankName());
                         }
-                    } else if (response.getFlag().equalsIgnoreCase("2")) {
+                    } else if (response.getResultflag().equalsIgnoreCase("2")) {
                         this.viewModel.statusText.set(response.getMessage());
                     } else {
                         message = response.getMessage();

@@ -5,11 +5,11 @@ import android.text.TextUtils;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.databinding.b_2;
-import androidx.lifecycle.y_2;
+import androidx.databinding.BaseObservableField;
+import androidx.lifecycle.MutableLiveData;
 
 import app.viewmodel7.BaseViewModel;
-import observable.ObservableString;
+import binding.ObservableString;
 import selection.SelectionIndex;
 import app.util3.AppUtils;
 
@@ -29,13 +29,13 @@ public final class RegistrationViewModel extends BaseViewModel {
     // Selects the form this instance backs: 0 is the academy application form, any other
     // value the school transfer form. The same fields hold different objects per mode.
     public final int mode;
-    public final y_2 navigationEvent;
+    public final MutableLiveData navigationEvent;
     public final Object resultEvent;
     public final ObservableBoolean academyNameError;
-    public final b_2 academyNameErrorId;
+    public final BaseObservableField academyNameErrorId;
     public final ObservableBoolean nameError;
-    public final b_2 ownerNameErrorId;
-    public final b_2 addressError;
+    public final BaseObservableField ownerNameErrorId;
+    public final BaseObservableField addressError;
     public final Object addressErrorId;
     public final Object academyType;
     public final Serializable academyTypeOptions;
@@ -48,12 +48,12 @@ public final class RegistrationViewModel extends BaseViewModel {
     public final ObservableString ownerName;
     public final ObservableString academyAddress;
     public final ObservableString pincode;
-    public final b_2 pincodeError;
+    public final BaseObservableField pincodeError;
     public final Object pincodeErrorId;
     public final Object ownershipType;
     public final Serializable ownershipOptions;
     public final ObservableString joiningDate;
-    public final b_2 mobileError;
+    public final BaseObservableField mobileError;
     public final Serializable mobileErrorId;
     public final Object transferReason;
     public final Object whatsappError;
@@ -105,9 +105,9 @@ public final class RegistrationViewModel extends BaseViewModel {
                 academyNameErrorId = new ObservableInt();
                 pincodeError = new ObservableBoolean();
                 ownerNameErrorId = new ObservableInt();
-                navigationEvent = new y_2<>();
-                resultEvent = new y_2<>();
-                transferReason = new y_2<>();
+                navigationEvent = new MutableLiveData<>();
+                resultEvent = new MutableLiveData<>();
+                transferReason = new MutableLiveData<>();
                 mobileError = new ObservableBoolean();
                 break;
             case 2:
@@ -142,13 +142,13 @@ public final class RegistrationViewModel extends BaseViewModel {
                 talukaOptions = new ObservableString("");
                 educationalBoardOptions = new ObservableString("");
                 ownershipOptions = new ObservableString("");
-                navigationEvent = new y_2<>();
+                navigationEvent = new MutableLiveData<>();
                 break;
             // Each message-bearing input gets an ObservableBoolean flag and an ObservableInt that
             // holds a string resource id. clearErrors returns every pair to false and 0.
             default:
-                navigationEvent = new y_2<>();
-                resultEvent = new y_2<>();
+                navigationEvent = new MutableLiveData<>();
+                resultEvent = new MutableLiveData<>();
                 academyNameError = new ObservableBoolean();
                 academyNameErrorId = new ObservableInt();
                 nameError = new ObservableBoolean();

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import app.network.BaseResponse;
 import app.util3.AppUtils;
 
-import com.nordatec.sag.businesslogic.model.CompetitionItem;
+import com.nordatec.sag.businesslogic.model.CheckableOption;
 import com.nordatec.sag.businesslogic.model.MasterData;
 
 import functional.Consumer2;
@@ -36,18 +36,18 @@ public final class ResponseConsumer implements Consumer2 {
                 if (masterData2 != null) {
                     // Result flag "1" means success, "2" carries a message posted through
                     // statusText, and anything else is shown as an error.
-                    if (masterData2.getResultFlag().equals("1")) {
+                    if (masterData2.getResultflag().equals("1")) {
                         if (masterData2.getMsSportsId() != null && masterData2.getMsSportsId().size() > 0) {
                             // Each item goes through cleanFields with sessionKey before display.
                             // Items are appended to whatever academyTypeOptions already holds.
-                            for (CompetitionItem academyType : (List<CompetitionItem>) masterData2.getMsSportsId()
+                            for (CheckableOption academyType : (List<CheckableOption>) masterData2.getMsSportsId()
                             ) {
-                                CompetitionItem.cleanFields(academyType, applicationFormViewModel.sessionKey);
+                                CheckableOption.cleanFields(academyType, applicationFormViewModel.sessionKey);
                                 applicationFormViewModel.academyTypeOptions.add(academyType);
                             }
                         }
-                    } else if (masterData2.getResultFlag().equalsIgnoreCase("2")) {
-                        applicationFormViewModel.statusText.r(masterData2.getMessage());
+                    } else if (masterData2.getResultflag().equalsIgnoreCase("2")) {
+                        applicationFormViewModel.statusText.set(masterData2.getMessage());
                     } else {
                         message = masterData2.getMessage();
                         applicationFormViewModel.showErrorText(message);
@@ -73,13 +73,13 @@ public final class ResponseConsumer implements Consumer2 {
                         // stored value, or the empty string when it is empty.
                         String file = baseResponse4.getFile();
                         baseResponse4.setFile(AppUtils.decryptText(file, applicationFormViewModel.sessionKey));
-                        applicationFormViewModel.errorText.r(baseResponse4.getMessage());
+                        applicationFormViewModel.errorText.set(baseResponse4.getMessage());
                         String decrypted = !TextUtils.isEmpty(baseResponse4.getFile()) ? AppUtils.decryptText(baseResponse4.getFile(), applicationFormViewModel.sessionKey) : message;
                         applicationFormViewModel.transferReason.set(decrypted);
                         // submitSuccess fires last, so observers see transferReason already set.
-                        applicationFormViewModel.submitSuccess.h(Boolean.TRUE);
+                        applicationFormViewModel.submitSuccess.setValue(Boolean.TRUE);
                     } else if (baseResponse4.getResultflag().equalsIgnoreCase("2")) {
-                        applicationFormViewModel.errorText.r(baseResponse4.getMessage());
+                        applicationFormViewModel.errorText.set(baseResponse4.getMessage());
                     } else {
                         applicationFormViewModel.showErrorText(baseResponse4.getMessage());
                     }

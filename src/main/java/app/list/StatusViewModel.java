@@ -1,6 +1,6 @@
 package app.list;
 
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.nordatec.sag.MyApplication;
 
@@ -11,7 +11,7 @@ import app.util3.AppUtils;
  * The only state kept is messages, typed to Integer values.
  */
 public final class StatusViewModel extends BaseViewModel {
-    public final y_2<Integer> messages = new y_2<>();
+    public final MutableLiveData<Integer> messages = new MutableLiveData<>();
 
     public StatusViewModel(MyApplication application) {
         super(application);

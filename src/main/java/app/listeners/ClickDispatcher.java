@@ -12,9 +12,9 @@ import android.view.inputmethod.InputContentInfo;
 import android.widget.Toast;
 
 import androidx.appcompat.app.y0_2;
-import androidx.databinding.k_2;
-import androidx.lifecycle.z_2;
-import androidx.swiperefreshlayout.widget.j_2;
+import androidx.databinding.ObservableArrayList;
+import androidx.lifecycle.Observer;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.base.ActivityCallback;
 import app.base2.ActionClickListener;
@@ -72,7 +72,7 @@ import com.nordatec.sag.view.activity.select_language.ActivitySelectLanguage;
  * construction.
  */
 public final class ClickDispatcher
-        implements CommitContentListener, ActionClickListener, j_2, z_2, TrackSelectionUtil.AdaptiveTrackSelectionFactory, BinarySearchSeeker.SeekTimestampConverter, VideoFrameReleaseHelper.DisplayHelper.Listener {
+        implements CommitContentListener, ActionClickListener, SwipeRefreshLayout.OnRefreshListener, Observer, TrackSelectionUtil.AdaptiveTrackSelectionFactory, BinarySearchSeeker.SeekTimestampConverter, VideoFrameReleaseHelper.DisplayHelper.Listener {
 
     // selects which handler of the target runs
     public final int kind;
@@ -99,7 +99,7 @@ public final class ClickDispatcher
                 if (v.getId() == R.id.lay_shaktidoot_scheme) {
                     // The stored user id is placed into the scheme URL template before the page
                     // opens in the web view.
-                    String schemeUrl = String.format( academyFragment.s(R.string.webview_shaktidoot_scheme),academyFragment.viewModel.preferences.getString(R.string.prefUserId) );
+                    String schemeUrl = String.format( academyFragment.getString(R.string.webview_shaktidoot_scheme),academyFragment.viewModel.prefs.getStringPref(R.string.prefUserId) );
                      academyFragment.mainActivity.openWebView(R.string.text_shaktiddot_scheme,schemeUrl);
 
                 }else if(v.getId()==R.id.lay_download_certificate){
@@ -116,14 +116,14 @@ public final class ClickDispatcher
                     // the sheet is shown to tell it which certificate is being uploaded. It is
                     // true here and false for the COE upload.
                     dashboardViewModel.isFinalCertificateUpload.r(true);
-                    uploadCertificateFragment.g0( academyFragment.hostActivity.k(), UploadCertificateFragment.class.getSimpleName());
+                    uploadCertificateFragment.show( academyFragment.hostActivity.getSupportFragmentManager(), UploadCertificateFragment.class.getSimpleName());
 
                 }else if(v.getId()==R.id.lay_uplode_coe_certificate){
                     PlayerDashboardViewModel dashboardViewModel = academyFragment.viewModel;
                     UploadCertificateFragment uploadCertificateFragment = new UploadCertificateFragment();
                     uploadCertificateFragment.viewModel = dashboardViewModel;
                     dashboardViewModel.isFinalCertificateUpload.r(false);
-                    uploadCertificateFragment.g0( academyFragment.hostActivity.k(), UploadCertificateFragment.class.getSimpleName());
+                    uploadCertificateFragment.show( academyFragment.hostActivity.getSupportFragmentManager(), UploadCertificateFragment.class.getSimpleName());
                 }
             }break;
             case 15:
@@ -168,7 +168,7 @@ public final class ClickDispatcher
                                 && TextUtils.isEmpty(coachSheetFragment.viewModel.budgetRate.t())&& TextUtils.isEmpty(coachSheetFragment.viewModel.budgetAmount.t()))){
                         }else{
                             isValid=false;
-                            Toast.makeText(coachSheetFragment.activity,coachSheetFragment.s(R.string.error_add_details),Toast.LENGTH_LONG).show();
+                            Toast.makeText(coachSheetFragment.activity,coachSheetFragment.getString(R.string.error_add_details),Toast.LENGTH_LONG).show();
                         }
                     }
 
@@ -219,7 +219,7 @@ public final class ClickDispatcher
                                 && TextUtils.isEmpty(coachSheetFragment.viewModel.managingNameFour.t()))){
                         }else{
                             isValid=false;
-                            Toast.makeText(coachSheetFragment.activity,coachSheetFragment.s(R.string.error_names_of_Managing),Toast.LENGTH_LONG).show();
+                            Toast.makeText(coachSheetFragment.activity,coachSheetFragment.getString(R.string.error_names_of_Managing),Toast.LENGTH_LONG).show();
                         }
                     }else if(coachSheetFragment.viewModel.vicePresidentSelected.b){
                         if(TextUtils.isEmpty(coachSheetFragment.viewModel.vicePresidentName.t())){
@@ -343,7 +343,7 @@ public final class ClickDispatcher
             case 21: {
                 GrievanceFragment grievanceFragment = (GrievanceFragment)  this.target;
                 if(v.getId()== R.id.tv_add_grievance){
-                    String title = grievanceFragment.s(R.string.text_add_grievance);
+                    String title = grievanceFragment.getString(R.string.text_add_grievance);
                     grievanceFragment.mainActivity.replaceFragment(new AddGrievanceFragment(),title, AddGrievanceFragment.class.getCanonicalName());
                 }
             }break;
@@ -403,7 +403,7 @@ public final class ClickDispatcher
                     profileViewModel.toggleSection(3, !profileViewModel.expenseExpanded.b);
 
                 }else if(v.getId()==R.id.layout_domicile_certificate){
-                    profileFragment.mainActivity.openUrlInBrowser(profileViewModel.domicileCertificate.getUrl());
+                    profileFragment.mainActivity.openUrlInBrowser(profileViewModel.domicileCertificate.get());
                 }else if(v.getId()==R.id.layout_international_federation_certificate){
                     profileFragment.mainActivity.openUrlInBrowser(profileViewModel.internationalFederationCertificate.getUrl());
 
@@ -413,7 +413,7 @@ public final class ClickDispatcher
                 }else if(v.getId()==R.id.layout_participation_madel){
                     profileFragment.mainActivity.openUrlInBrowser(profileViewModel.participationMedal.getUrl());
                 }else if(v.getId()==R.id.layout_ca_certificate){
-                    profileFragment.mainActivity.openUrlInBrowser(profileViewModel.caCertificate.getUrl());
+                    profileFragment.mainActivity.openUrlInBrowser(profileViewModel.caCertificate.get());
 
                 }else if(v.getId()==R.id.layout_travel_expense){
                     profileFragment.mainActivity.openUrlInBrowser(profileViewModel.travelExpense.getUrl());
@@ -445,13 +445,13 @@ public final class ClickDispatcher
                     // submit, in the order qualification, university, year.
                     if (TextUtils.isEmpty(educationDetailFragment.viewModel.qualification.t())) {
                         isValid = false;
-                        educationDetailFragment.viewModel.showError(R.string.error_empty_qualification);
+                        educationDetailFragment.viewModel.showErrorText(R.string.error_empty_qualification);
                     } else if (TextUtils.isEmpty(educationDetailFragment.viewModel.university.t())) {
                         isValid = false;
-                        educationDetailFragment.viewModel.showError(R.string.error_empty_university);
+                        educationDetailFragment.viewModel.showErrorText(R.string.error_empty_university);
                     } else if (TextUtils.isEmpty(educationDetailFragment.viewModel.passingYear.t())) {
                         isValid = false;
-                        educationDetailFragment.viewModel.showError(R.string.error_year_required);
+                        educationDetailFragment.viewModel.showErrorText(R.string.error_year_required);
                     }
 
                     if (isValid) {
@@ -491,7 +491,7 @@ public final class ClickDispatcher
 
                         // h0 runs after any successful submit, including when the type matches
                         // none of the lists.
-                        educationDetailFragment.h0();
+                        educationDetailFragment.dismiss();
                     }
                 }
             }
@@ -507,7 +507,7 @@ public final class ClickDispatcher
                         if(!(TextUtils.isEmpty(championAchievementSheet.viewModel.careerTitle.t()) && TextUtils.isEmpty(championAchievementSheet.viewModel.careerDetails.t()))){
                         }else{
                             isValid=false;
-                            Toast.makeText(championAchievementSheet.activity,championAchievementSheet.s(R.string.error_career_achievements),Toast.LENGTH_LONG).show();
+                            Toast.makeText(championAchievementSheet.activity,championAchievementSheet.getString(R.string.error_career_achievements),Toast.LENGTH_LONG).show();
                         }
                     }else if(championAchievementSheet.viewModel.sportingAchievementsSelected.b){
                         // Sporting achievements are rejected only when title, details and level
@@ -515,7 +515,7 @@ public final class ClickDispatcher
                         if(!(TextUtils.isEmpty(championAchievementSheet.viewModel.sportingTitle.t()) && TextUtils.isEmpty(championAchievementSheet.viewModel.sportingDetails.t()) && TextUtils.isEmpty(((FormField) championAchievementSheet.viewModel.sportingLevel).t()))){
                         }else{
                             isValid=false;
-                            Toast.makeText(championAchievementSheet.activity,championAchievementSheet.s(R.string.error_sporting_achievements),Toast.LENGTH_LONG).show();
+                            Toast.makeText(championAchievementSheet.activity,championAchievementSheet.getString(R.string.error_sporting_achievements),Toast.LENGTH_LONG).show();
 
                         }
                     }
@@ -526,8 +526,8 @@ public final class ClickDispatcher
                              // it is false, editPosition indexes the sporting list and must be in
                              // range there.
                              ChampionAchievement coachExperience = (ChampionAchievement) (championAchievementSheet.viewModel.careerAchievementsSelected.b
-                                     ? ((k_2) championAchievementSheet.viewModel.careerAchievementList).get(championAchievementSheet.viewModel.editPosition)
-                                     : ((k_2) championAchievementSheet.viewModel.sportingAchievementList).get(championAchievementSheet.viewModel.editPosition));
+                                     ? ((ObservableArrayList) championAchievementSheet.viewModel.careerAchievementList).get(championAchievementSheet.viewModel.editPosition)
+                                     : ((ObservableArrayList) championAchievementSheet.viewModel.sportingAchievementList).get(championAchievementSheet.viewModel.editPosition));
                              championAchievementSheet.viewModel.fillAchievement(coachExperience);
 
                         } else {
@@ -538,10 +538,10 @@ public final class ClickDispatcher
                              championAchievementSheet.viewModel.achievementList.add(coachExperience);
                              if(championAchievementSheet.viewModel.careerAchievementsSelected.b){
                                  coachExperience.isCareerAchievements = true;
-                                 ((k_2) championAchievementSheet.viewModel.careerAchievementList).add(coachExperience);
+                                 ((ObservableArrayList) championAchievementSheet.viewModel.careerAchievementList).add(coachExperience);
                              }else if(championAchievementSheet.viewModel.sportingAchievementsSelected.b){
                                  coachExperience.isSportingAchievements = true;
-                                 ((k_2) championAchievementSheet.viewModel.sportingAchievementList).add(coachExperience);
+                                 ((ObservableArrayList) championAchievementSheet.viewModel.sportingAchievementList).add(coachExperience);
                              }
                         }
                         championAchievementSheet.viewModel.clearFields();
@@ -688,7 +688,7 @@ public final class ClickDispatcher
       * for 27. Any other kind removes the selected player from a SchoolPlayerListFragment.
       */
      @Override
-    public final void u(Object obj) {
+    public final void onChanged(Object obj) {
         switch (this.kind) {
             case 12: {
                 ActivitySelectLanguage activitySelectLanguage = (ActivitySelectLanguage) this.target;
@@ -723,17 +723,17 @@ public final class ClickDispatcher
                     }
                     // The property change is raised after the dirty bit is set, so the rebind sees
                     // the new profile.
-                    profileBinding.o(229);
-                    profileBinding.C();
+                    profileBinding.notifyPropertyChanged(229);
+                    profileBinding.executePendingBindings();
                 }
             }break;
             default: {
                 SchoolPlayerListFragment schoolPlayerListFragment = (SchoolPlayerListFragment)this.target;
-                ((k_2)schoolPlayerListFragment.viewModel.playerList).remove(schoolPlayerListFragment.selectedItem);
+                ((ObservableArrayList)schoolPlayerListFragment.viewModel.playerList).remove(schoolPlayerListFragment.selectedItem);
                 HomeViewModel homeViewModel = schoolPlayerListFragment.viewModel;
                 // This runs after the removal so that deleting the last player sets isListEmpty to
                 // true.
-                homeViewModel.isListEmpty.r(((k_2)homeViewModel.playerList).size()==0);
+                homeViewModel.isListEmpty.r(((ObservableArrayList)homeViewModel.playerList).size()==0);
 
             }
         }
@@ -794,7 +794,7 @@ public final class ClickDispatcher
         builder.a(bundle);
         // A null result from m counts as the content being taken. Any returned payload makes this
         // report false.
-        if (androidx.core.view.y0_2.m(view, builder.build()) == null)
+        if (androidx.core.view.ViewCompat.performReceiveContent(view, builder.build()) == null)
             return true;
         return false;
     }

@@ -28,7 +28,7 @@ public final class RoundedCornersTransformation extends BitmapTransformation {
     public final Bitmap transform(BitmapPool bitmapPool, Bitmap bitmap, int outWidth, int outHeight){
         Paint paint = TransformationUtils.DEFAULT_PAINT;
         int roundingRadius = radius;
-        com.bumptech.glide.d_2.c("roundingRadius must be greater than 0.", roundingRadius > 0);
+        com.bumptech.glide.util.Preconditions.checkArgument(roundingRadius > 0, "roundingRadius must be greater than 0.");
         // The radius travels in the distance field; it is read back below as both corner radii.
         DeltaOptions roundedRect = new DeltaOptions(roundingRadius);
         Bitmap.Config safeConfig = TransformationUtils.getSafeConfig(bitmap);
@@ -71,7 +71,7 @@ public final class RoundedCornersTransformation extends BitmapTransformation {
     }
 
     public RoundedCornersTransformation(int roundingRadius) {
-        com.bumptech.glide.d_2.c("roundingRadius must be greater than 0.", roundingRadius > 0);
+        com.bumptech.glide.util.Preconditions.checkArgument(roundingRadius > 0, "roundingRadius must be greater than 0.");
         this.radius = roundingRadius;
     }
 

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
 
 import adapters.TabPagerAdapter2;
 
@@ -26,19 +26,18 @@ public class MediaCenterFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        BaseBundle arguments = A;
+        BaseBundle arguments = getArguments();
         // Without arguments, selectedTab keeps its default of 0, so the first page is shown.
         if (arguments != null) {
             selectedTab = arguments.getInt("tabSelected");
         }
-        binding = (TabPagerBinding14) e_2.a(inflater.inflate(com.nordatec.sag.R.layout.fragment_media_center, container, false),
-                com.nordatec.sag.R.layout.fragment_media_center);
-        return binding.n;
+        binding = (TabPagerBinding14) DataBindingUtil.bind(inflater.inflate(com.nordatec.sag.R.layout.fragment_media_center, container, false));
+        return binding.getRoot();
     }
 
     @Override
-    public final void M() {
-        TabPagerAdapter2 pageAdapter = new TabPagerAdapter2(k());
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        TabPagerAdapter2 pageAdapter = new TabPagerAdapter2(getChildFragmentManager());
         binding.viewPager.setAdapter(pageAdapter);
         binding.viewPager.b(new TabPageChangeListener(binding.tabLayout));
         // Set only after the adapter is attached, because the index refers to that adapter's

@@ -9,7 +9,7 @@ import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.businesslogic.model.past_champion_application.CoachingRecord;
 import com.nordatec.sag.businesslogic.model.past_champion_application.PriviRioApplication;
 
-import app.binding.ObservableString;
+import binding.ObservableString;
 import app.util3.AppUtils;
 import app.viewmodel7.BaseViewModel;
 

@@ -15,8 +15,8 @@ import com.nordatec.sag.businesslogic.model.past_champion_application.ChampionAc
 import com.nordatec.sag.businesslogic.model.past_champion_application.PriviRioApplication;
 import com.nordatec.sag.businesslogic.model.past_champion_application.SportsInfrastructure;
 
-import app.binding.ObservableString;
-import app.disposables.Disposable;
+import binding.ObservableString;
+import io.reactivex.disposables.Disposable;
 import app.form4.ResultHandler;
 import app.network.BaseResponse;
 import rx.RxSchedulers;
@@ -145,7 +145,7 @@ public final class ChampionSubmitViewModel extends BaseViewModel {
                         copy.setYearTo(record.getYearTo());
                         records.add(copy);
                     }
-                    coachingExperience = String.valueOf(BaseViewModel.formatJson(new Gson().toJson(records, new CoachingExperienceTypeToken().getType())));
+                    coachingExperience = String.valueOf(BaseViewModel.parseJsonArray(new Gson().toJson(records, new CoachingExperienceTypeToken().getType())));
                 } else {
                     coachingExperience = "[]";
                 }
@@ -161,7 +161,7 @@ public final class ChampionSubmitViewModel extends BaseViewModel {
                         copy.setResult(record.getResult());
                         records.add(copy);
                     }
-                    coachAchievements = String.valueOf(BaseViewModel.formatJson(new Gson().toJson(records, new CoachAchievementTypeToken().getType())));
+                    coachAchievements = String.valueOf(BaseViewModel.parseJsonArray(new Gson().toJson(records, new CoachAchievementTypeToken().getType())));
                 } else {
                     coachAchievements = "[]";
                 }
@@ -175,7 +175,7 @@ public final class ChampionSubmitViewModel extends BaseViewModel {
                         copy.setCareerYear(achievement.getCareerYear());
                         achievements.add(copy);
                     }
-                    careerAchievements = String.valueOf(BaseViewModel.formatJson(new Gson().toJson(achievements, new CareerAchievementTypeToken().getType())));
+                    careerAchievements = String.valueOf(BaseViewModel.parseJsonArray(new Gson().toJson(achievements, new CareerAchievementTypeToken().getType())));
                 } else {
                     careerAchievements = "[]";
                 }
@@ -190,7 +190,7 @@ public final class ChampionSubmitViewModel extends BaseViewModel {
                         copy.setSportingResult(achievement.getSportingResult());
                         achievements.add(copy);
                     }
-                    sportingAchievements = String.valueOf(BaseViewModel.formatJson(new Gson().toJson(achievements, new SportingAchievementTypeToken().getType())));
+                    sportingAchievements = String.valueOf(BaseViewModel.parseJsonArray(new Gson().toJson(achievements, new SportingAchievementTypeToken().getType())));
                 } else {
                     sportingAchievements = "[]";
                 }
@@ -206,7 +206,7 @@ public final class ChampionSubmitViewModel extends BaseViewModel {
                         copy.setOwnership(item.getOwnership());
                         items.add(copy);
                     }
-                    infrastructure = String.valueOf(BaseViewModel.formatJson(new Gson().toJson(items, new InfrastructureTypeToken().getType())));
+                    infrastructure = String.valueOf(BaseViewModel.parseJsonArray(new Gson().toJson(items, new InfrastructureTypeToken().getType())));
                 }
                 hashMap.put("details_of_available_sports_infrastructure", AppUtils.encryptText(infrastructure, key));
                 hashMap.put("saveType", AppUtils.encryptText("final", key));
@@ -216,7 +216,7 @@ public final class ChampionSubmitViewModel extends BaseViewModel {
                 }
                 Observable<BaseResponse> observable = application.retrofitService.applyPriviRioForm(hashMap);
                 Disposable disposable = observable.subscribeOn(RxSchedulers.computationScheduler)
-                        .observeOn(com.bumptech.glide.manager.e_2.i())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe(new ResultHandler(this, true, 12), new ErrorConsumer(this, 0));
                 this.disposables.add(disposable);
             } else {

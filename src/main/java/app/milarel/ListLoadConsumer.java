@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.databinding.ObservableArrayList;
 
-import com.nordatec.sag.businesslogic.model.CompetitionItem;
+import com.nordatec.sag.businesslogic.model.CheckableOption;
 import com.nordatec.sag.businesslogic.model.MasterData;
 import com.nordatec.sag.businesslogic.model.past_champion_application.PriviRioApplication;
 
@@ -35,8 +35,8 @@ public final class ListLoadConsumer implements Consumer2 {
                         List categories = masterData.getUserCategories();
                         ObservableArrayList options = formViewModel2.primaryOptions;
                         if (categories != null && masterData.getUserCategories().size() > 0) {
-                            for (CompetitionItem competitionItem : (List<CompetitionItem>) masterData.getUserCategories()) {
-                                CompetitionItem.cleanFields(competitionItem, formViewModel2.currentDate);
+                            for (CheckableOption competitionItem : (List<CheckableOption>) masterData.getUserCategories()) {
+                                CheckableOption.cleanFields(competitionItem, formViewModel2.currentDate);
                                 options.add(competitionItem);
                             }
                         }
@@ -45,14 +45,14 @@ public final class ListLoadConsumer implements Consumer2 {
                             String userCategory = ((PriviRioApplication) formViewModel2.form).getUserCategory();
                             if (!TextUtils.isEmpty(userCategory) && options.size() > 0) {
                                 for (int i = 0; i < options.size(); i++) {
-                                    if (userCategory.equalsIgnoreCase(((CompetitionItem) options.get(i)).getValue())) {
+                                    if (userCategory.equalsIgnoreCase(((CheckableOption) options.get(i)).getValue())) {
                                         formViewModel2.primarySelection.a(i);
                                     }
                                 }
                             }
                         }
                     } else if (masterData.getResultflag().equalsIgnoreCase("2")) {
-                        formViewModel2.statusText.r(masterData.getMessage());
+                        formViewModel2.statusText.set(masterData.getMessage());
                     } else {
                         message = masterData.getMessage();
                         formViewModel2.showErrorText(message);

@@ -5,15 +5,15 @@ import android.util.Log;
 
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.coach.registration.RegistrationResultHandler;
-import app.disposables.DisposableBag;
+import disposables.DisposableBag;
 import app.registration.form.ProfileRequest;
 import app.registration.form.SignUpRequest;
 import app.viewmodel7.BaseViewModel;
 
-import observable.ObservableString;
+import binding.ObservableString;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
@@ -40,7 +40,7 @@ public final class LocationFormViewModel extends BaseViewModel {
 	public final int mode;
 	public Object view;
 
-	public final y_2 errorEvent;
+	public final MutableLiveData errorEvent;
 	public final Object errorField;
 
 	// Modes 0 and 2: district, taluka and village lists and selections; mode 1: error ids and flags of the name and e-mail fields
@@ -55,8 +55,8 @@ public final class LocationFormViewModel extends BaseViewModel {
 	public final Object villageSelection;
 	public final Serializable villageList;
 	public final Serializable optionList;
-	public final androidx.databinding.b_2 maleChecked;
-	public final androidx.databinding.b_2 femaleChecked;
+	public final androidx.databinding.BaseObservableField maleChecked;
+	public final androidx.databinding.BaseObservableField femaleChecked;
 	public final ObservableBoolean errorShown;
 	public final ObservableInt errorResId;
 	public final ObservableBoolean secondaryErrorShown;
@@ -85,13 +85,13 @@ public final class LocationFormViewModel extends BaseViewModel {
 				secondaryErrorShown = new ObservableBoolean();
 				secondaryErrorResId = new ObservableInt();
 				districtSelection = new SelectionIndex(1);
-				districtList = new androidx.databinding.k_2();
+				districtList = new androidx.databinding.ObservableArrayList();
 				talukaSelection = new SelectionIndex(1);
-				talukaList = new androidx.databinding.k_2();
+				talukaList = new androidx.databinding.ObservableArrayList();
 				villageSelection = new SelectionIndex(1);
-				villageList = new androidx.databinding.k_2();
-				errorEvent = new y_2();
-				errorField = new y_2();
+				villageList = new androidx.databinding.ObservableArrayList();
+				errorEvent = new MutableLiveData();
+				errorField = new MutableLiveData();
 				optionList = new ObservableString();
 				maleChecked = new ObservableString();
 				femaleChecked = new ObservableString();
@@ -106,7 +106,7 @@ public final class LocationFormViewModel extends BaseViewModel {
 				errorResId = new ObservableInt();
 				secondaryErrorShown = new ObservableBoolean();
 				secondaryErrorResId = new ObservableInt();
-				errorEvent = new y_2();
+				errorEvent = new MutableLiveData();
 				errorField = new ObservableInt();
 				talukaSelection = new ObservableBoolean();
 				villageSelection = new ObservableInt();
@@ -114,7 +114,7 @@ public final class LocationFormViewModel extends BaseViewModel {
 				talukaList = new ObservableInt();
 				villageList = new ObservableBoolean();
 				districtSelection = new SelectionIndex(1);
-				optionList = new androidx.databinding.k_2();
+				optionList = new androidx.databinding.ObservableArrayList();
 				maleChecked = new ObservableBoolean();
 				femaleChecked = new ObservableBoolean();
 				deviceId = AppUtils.getDeviceId();
@@ -128,13 +128,13 @@ public final class LocationFormViewModel extends BaseViewModel {
 				secondaryErrorShown = new ObservableBoolean();
 				secondaryErrorResId = new ObservableInt();
 				districtSelection = new SelectionIndex(1);
-				districtList = new androidx.databinding.k_2();
+				districtList = new androidx.databinding.ObservableArrayList();
 				talukaSelection = new SelectionIndex(1);
-				talukaList = new androidx.databinding.k_2();
+				talukaList = new androidx.databinding.ObservableArrayList();
 				villageSelection = new SelectionIndex(1);
-				villageList = new androidx.databinding.k_2();
-				errorEvent = new y_2();
-				errorField = new y_2();
+				villageList = new androidx.databinding.ObservableArrayList();
+				errorEvent = new MutableLiveData();
+				errorField = new MutableLiveData();
 				optionList = new ObservableString();
 				maleChecked = new ObservableString();
 				femaleChecked = new ObservableString();
@@ -159,7 +159,7 @@ public final class LocationFormViewModel extends BaseViewModel {
 					// In this mode districtSelection indexes the title options in optionList, not
 					// districts.
 					if (((SignUpRequest) view).getTitles() != null && ((SignUpRequest) view).getTitles().size() > 0) {
-						((SignUpRequest) view).setTitle(String.valueOf(((CheckableOption) ((androidx.databinding.m_2) optionList).get(districtSelection.value)).getId()));
+						((SignUpRequest) view).setTitle(String.valueOf(((CheckableOption) ((androidx.databinding.ObservableList) optionList).get(districtSelection.value)).getId()));
 					}
 					// Gender stays unset unless one box is checked; male gives "1", otherwise "2".
 					// validateForm reads gender from view, so this must run before it.
@@ -168,7 +168,7 @@ public final class LocationFormViewModel extends BaseViewModel {
 					}
 					if (!contentVisible.get()) {
 						if (validateForm()) {
-							errorEvent.h(null);
+							errorEvent.setValue(null);
 						}
 					}
 				}
@@ -176,27 +176,27 @@ public final class LocationFormViewModel extends BaseViewModel {
 			default:
 				if ((ProfileRequest) view != null) {
 					SelectionIndex districtSelection2 = this.districtSelection;
-					if (((androidx.databinding.m_2) districtList).size() > 0) {
+					if (((androidx.databinding.ObservableList) districtList).size() > 0) {
 						// Index 0 is the text_select placeholder with id "0", so only a real
 						// choice is copied; otherwise the id already in view is kept.
 						if (districtSelection2.value > 0) {
-							((ProfileRequest) view).setDistrictId(String.valueOf(((CheckableChoice) ((androidx.databinding.m_2) districtList).get(districtSelection2.value)).getId()));
+							((ProfileRequest) view).setDistrictId(String.valueOf(((CheckableChoice) ((androidx.databinding.ObservableList) districtList).get(districtSelection2.value)).getId()));
 						}
 					}
-					if (((androidx.databinding.m_2) talukaList).size() > 0) {
+					if (((androidx.databinding.ObservableList) talukaList).size() > 0) {
 						if (((SelectionIndex) talukaSelection).value > 0) {
-							((ProfileRequest) view).setTalukaId(String.valueOf(((CheckableChoice) ((androidx.databinding.m_2) talukaList).get(((SelectionIndex) talukaSelection).value)).getId()));
+							((ProfileRequest) view).setTalukaId(String.valueOf(((CheckableChoice) ((androidx.databinding.ObservableList) talukaList).get(((SelectionIndex) talukaSelection).value)).getId()));
 						}
 					}
-					if (((androidx.databinding.m_2) villageList).size() > 0) {
+					if (((androidx.databinding.ObservableList) villageList).size() > 0) {
 						if (((SelectionIndex) villageSelection).value > 0) {
-							((ProfileRequest) view).setVillageId(String.valueOf(((CheckableChoice) ((androidx.databinding.m_2) villageList).get(((SelectionIndex) villageSelection).value)).getId()));
+							((ProfileRequest) view).setVillageId(String.valueOf(((CheckableChoice) ((androidx.databinding.ObservableList) villageList).get(((SelectionIndex) villageSelection).value)).getId()));
 						}
 					}
 				}
 				if (!contentVisible.get()) {
 					if (validateForm()) {
-						errorEvent.h(null);
+						errorEvent.setValue(null);
 					}
 				}
 				break;
@@ -247,7 +247,7 @@ public final class LocationFormViewModel extends BaseViewModel {
 		switch (mode) {
 			case 1: {
 				CheckableOption option = defaultOption();
-				((androidx.databinding.k_2) ((androidx.databinding.m_2) optionList)).add(option);
+				((androidx.databinding.ObservableArrayList) ((androidx.databinding.ObservableList) optionList)).add(option);
 				break;
 			}
 			// The district placeholder is added before loadDistricts, so it is present before any
@@ -256,7 +256,7 @@ public final class LocationFormViewModel extends BaseViewModel {
 				CheckableChoice choice = new CheckableChoice();
 				choice.setId("0");
 				choice.setValue(app.getString(R.string.text_select));
-				((androidx.databinding.k_2) ((androidx.databinding.m_2) districtList)).add(choice);
+				((androidx.databinding.ObservableArrayList) ((androidx.databinding.ObservableList) districtList)).add(choice);
 				resetTalukaOptions();
 				resetVillageOptions();
 				loadDistricts();
@@ -277,7 +277,7 @@ public final class LocationFormViewModel extends BaseViewModel {
 		switch (mode) {
             case 0:
                 if(!TextUtils.isEmpty(name)){
-                    List<CheckableChoice> list=(androidx.databinding.k_2)districtList;
+                    List<CheckableChoice> list=(androidx.databinding.ObservableArrayList)districtList;
                     if(list.size()>0){
                         for(int i =0;i<list.size();i++){
                             if(name.equals(((CheckableChoice)list.get(i)).getId())){
@@ -289,7 +289,7 @@ public final class LocationFormViewModel extends BaseViewModel {
                 break;
             default:
                 if(!TextUtils.isEmpty(name)){
-                    List<CheckableChoice> list=(androidx.databinding.m_2)districtList;
+                    List<CheckableChoice> list=(androidx.databinding.ObservableList)districtList;
                     if(list.size()>0){
                         for(int i =0;i<list.size();i++){
                             if(name.equals(((CheckableChoice)list.get(i)).getId())){
@@ -312,7 +312,7 @@ public final class LocationFormViewModel extends BaseViewModel {
 		switch (mode) {
             case 0:
                 if(!TextUtils.isEmpty(name)){
-                    List<CheckableChoice> list=(androidx.databinding.k_2)talukaList;
+                    List<CheckableChoice> list=(androidx.databinding.ObservableArrayList)talukaList;
                     if(list.size()>0){
                         for(int i =0;i<list.size();i++){
                             if(name.equals(((CheckableChoice)list.get(i)).getId())){
@@ -324,7 +324,7 @@ public final class LocationFormViewModel extends BaseViewModel {
                 break;
             default:
                 if (!TextUtils.isEmpty(name)) {
-                    List<CheckableChoice> list = (androidx.databinding.m_2) talukaList;
+                    List<CheckableChoice> list = (androidx.databinding.ObservableList) talukaList;
                     if (list.size() > 0) {
                         for (int i = 0; i < list.size(); i++) {
                             if (name.equals(list.get(i).getId())) {
@@ -347,7 +347,7 @@ public final class LocationFormViewModel extends BaseViewModel {
         switch (mode) {
             case 0:
                 if(!TextUtils.isEmpty(name)){
-                    List<CheckableChoice> list=(androidx.databinding.k_2)villageList;
+                    List<CheckableChoice> list=(androidx.databinding.ObservableArrayList)villageList;
                     if(list.size()>0){
                         for(int i =0;i<list.size();i++){
                             if(name.equals(((CheckableChoice)list.get(i)).getId())){
@@ -359,7 +359,7 @@ public final class LocationFormViewModel extends BaseViewModel {
                 break;
             default:
                 if (!TextUtils.isEmpty(name)) {
-                    List<CheckableChoice> list = (androidx.databinding.m_2) villageList;
+                    List<CheckableChoice> list = (androidx.databinding.ObservableList) villageList;
                     if (list.size() > 0) {
                         for (int i = 0; i < list.size(); i++) {
                             if (name.equals(list.get(i).getId())) {
@@ -484,11 +484,11 @@ public final class LocationFormViewModel extends BaseViewModel {
                 // District and taluka messages are built from text_is_required with the field
                 // label and passed to errorField.h.
                 if(districtSelection.value==0){
-                   ((y_2) errorField).h(String.format(this.getStringById(R.string.text_is_required), this.getStringById(R.string.text_district)));
+                   ((MutableLiveData) errorField).setValue(String.format(this.getStringById(R.string.text_is_required), this.getStringById(R.string.text_district)));
                    return false;
                 }
                 if(((SelectionIndex) talukaSelection).value==0) {
-                   ((y_2) errorField).h(String.format(this.getStringById(R.string.text_is_required), this.getStringById(R.string.text_taluka_or_zone)));
+                   ((MutableLiveData) errorField).setValue(String.format(this.getStringById(R.string.text_is_required), this.getStringById(R.string.text_taluka_or_zone)));
                    return false;
                 }
 
@@ -529,7 +529,7 @@ public final class LocationFormViewModel extends BaseViewModel {
                     districtIndex.value = index;
                     if (index != 0) {
                         loadTalukas(String.valueOf(
-                                ((CheckableChoice) ((androidx.databinding.k_2) districtList).get(index)).getId()
+                                ((CheckableChoice) ((androidx.databinding.ObservableArrayList) districtList).get(index)).getId()
                         ));
                     }
                 }
@@ -539,7 +539,7 @@ public final class LocationFormViewModel extends BaseViewModel {
                     districtIndex.value = index;
                     if (index != 0) {
                         loadTalukas(String.valueOf(
-                                ((CheckableChoice) ((androidx.databinding.m_2) districtList).get(index)).getId()
+                                ((CheckableChoice) ((androidx.databinding.ObservableList) districtList).get(index)).getId()
                         ));
                     }
                 }
@@ -568,8 +568,8 @@ public final class LocationFormViewModel extends BaseViewModel {
                     if (((SelectionIndex) talukaIndex).value != 0) {
                         Log.d("changeTaluka", "changeTaluka : " + ((SelectionIndex) talukaIndex).value);
                         loadVillages(
-                                String.valueOf(((CheckableChoice) ((androidx.databinding.k_2) districtList).get(districtIndex.value)).getId()),
-                                String.valueOf(((CheckableChoice) ((androidx.databinding.k_2) talukaList).get(((SelectionIndex) talukaIndex).value)).getId())
+                                String.valueOf(((CheckableChoice) ((androidx.databinding.ObservableArrayList) districtList).get(districtIndex.value)).getId()),
+                                String.valueOf(((CheckableChoice) ((androidx.databinding.ObservableArrayList) talukaList).get(((SelectionIndex) talukaIndex).value)).getId())
                         );
                     }
                 }
@@ -579,8 +579,8 @@ public final class LocationFormViewModel extends BaseViewModel {
                     ((SelectionIndex) talukaIndex).value = selectedIndex;
                     if (((SelectionIndex) talukaIndex).value != 0) {
                         loadVillages(
-                                String.valueOf(((CheckableChoice) ((androidx.databinding.m_2) districtList).get(districtIndex.value)).getId()),
-                                String.valueOf(((CheckableChoice) ((androidx.databinding.m_2) talukaList).get(((SelectionIndex) talukaIndex).value)).getId())
+                                String.valueOf(((CheckableChoice) ((androidx.databinding.ObservableList) districtList).get(districtIndex.value)).getId()),
+                                String.valueOf(((CheckableChoice) ((androidx.databinding.ObservableList) talukaList).get(((SelectionIndex) talukaIndex).value)).getId())
                         );
                     }
                 }
@@ -592,7 +592,7 @@ public final class LocationFormViewModel extends BaseViewModel {
 	 * reserved.
 	 */
 	public final void resetTalukaOptions() {
-		List<CheckableChoice> talukaList = (androidx.databinding.k_2) ((androidx.databinding.m_2) this.talukaList);
+		List<CheckableChoice> talukaList = (androidx.databinding.ObservableArrayList) ((androidx.databinding.ObservableList) this.talukaList);
 		talukaList.clear();
 
 		CheckableChoice defaultChoice = new CheckableChoice();
@@ -601,7 +601,7 @@ public final class LocationFormViewModel extends BaseViewModel {
 		talukaList.add(defaultChoice);
 	}
 	public final void resetVillageOptions() {
-		List<CheckableChoice> villageList = (androidx.databinding.k_2) ((androidx.databinding.m_2) this.villageList);
+		List<CheckableChoice> villageList = (androidx.databinding.ObservableArrayList) ((androidx.databinding.ObservableList) this.villageList);
 		villageList.clear();
 
 		CheckableChoice defaultChoice = new CheckableChoice();
@@ -640,7 +640,7 @@ public final class LocationFormViewModel extends BaseViewModel {
 				// through AppUtils.encryptText with deviceId.
 				io.reactivex.Single<SpinnerListResponse> req = app.retrofitService.getDistrictList(requestData);
 				disposables.add(req
-						.subscribeOn(da.e_2.b)
+						.subscribeOn(rx.RxSchedulers.computationScheduler)
 						.observeOn(scheduler.i())
 						.subscribe(
 								new ResultListener(this, 0),
@@ -661,7 +661,7 @@ public final class LocationFormViewModel extends BaseViewModel {
                 requestData1.put("language", AppUtils.encryptText(this.getLocaleCode(), deviceId));
 
                 disposables.add(app.retrofitService.getDistrictList(requestData1)
-						.subscribeOn(da.e_2.b)
+						.subscribeOn(rx.RxSchedulers.computationScheduler)
 						.observeOn(scheduler.i())
 						.subscribe(
 								new RegistrationResultHandler(this, 0),
@@ -696,8 +696,8 @@ public final class LocationFormViewModel extends BaseViewModel {
 
 				// clearAllButFirst keeps the placeholder at index 0; the other modes rebuild it
 				// through resetTalukaOptions and resetVillageOptions instead.
-				AppUtils.clearAllButFirst((androidx.databinding.k_2) this.talukaList);
-				AppUtils.clearAllButFirst((androidx.databinding.k_2) this.villageList);
+				AppUtils.clearAllButFirst((androidx.databinding.ObservableArrayList) this.talukaList);
+				AppUtils.clearAllButFirst((androidx.databinding.ObservableArrayList) this.villageList);
 
 				HashMap<String, Object> requestData = new HashMap<String, Object>();
 				requestData.put("device_id", deviceId);
@@ -711,7 +711,7 @@ public final class LocationFormViewModel extends BaseViewModel {
 
 				io.reactivex.Single<SpinnerListResponse> req = app.retrofitService.getTalukaList(requestData);
 				disposables.add(req
-						.subscribeOn(da.e_2.b)
+						.subscribeOn(rx.RxSchedulers.computationScheduler)
 						.observeOn(scheduler.i())
 						.subscribe(new ResultListener(this, 4), new ResultListener(this, 5)));
 				break;
@@ -739,7 +739,7 @@ public final class LocationFormViewModel extends BaseViewModel {
 
 				io.reactivex.Single<SpinnerListResponse> req1 = app.retrofitService.getTalukaList(requestData1);
 				disposables.add(req1
-						.subscribeOn(da.e_2.b)
+						.subscribeOn(rx.RxSchedulers.computationScheduler)
 						.observeOn(scheduler.i())
 						.subscribe(
 								new RegistrationResultHandler(this, 4),
@@ -771,7 +771,7 @@ public final class LocationFormViewModel extends BaseViewModel {
                     if (!busy.get()) {
                         showLoading();
                     }
-                    AppUtils.clearAllButFirst((androidx.databinding.k_2) this.villageList);
+                    AppUtils.clearAllButFirst((androidx.databinding.ObservableArrayList) this.villageList);
 
                     HashMap<String, Object> requestData = new HashMap<String, Object>();
                     requestData.put("device_id", deviceId);
@@ -783,7 +783,7 @@ public final class LocationFormViewModel extends BaseViewModel {
                             requestData
                     );
                     disposables.add(req
-                            .subscribeOn(da.e_2.b)
+                            .subscribeOn(rx.RxSchedulers.computationScheduler)
                             .observeOn(scheduler.i())
                             .subscribe(
                                     new ResultListener(this, 2),
@@ -817,7 +817,7 @@ public final class LocationFormViewModel extends BaseViewModel {
 
                 io.reactivex.Single<SpinnerListResponse> req1 = app.retrofitService.getVillages(requestData1);
                 disposables.add(req1
-                        .subscribeOn(da.e_2.b)
+                        .subscribeOn(rx.RxSchedulers.computationScheduler)
                         .observeOn(scheduler.i())
                         .subscribe(
                                 new RegistrationResultHandler(this, 2),

@@ -3,13 +3,13 @@ package app.milarel;
 import android.text.TextUtils;
 
 import androidx.databinding.ObservableArrayList;
-import androidx.databinding.l_2;
+import androidx.databinding.ObservableField;
 
-import com.nordatec.sag.businesslogic.model.ProfileItem;
+import com.nordatec.sag.businesslogic.model.CheckableChoice;
 import com.nordatec.sag.businesslogic.model.SpinnerListResponse;
 import com.nordatec.sag.businesslogic.model.past_champion_application.PriviRioApplication;
 
-import app.binding.ObservableString;
+import binding.ObservableString;
 import app.network.BaseResponse;
 import app.util3.AppUtils;
 import functional.Consumer2;
@@ -35,8 +35,8 @@ public final class PriviRioConsumer implements Consumer2 {
                 if (viewModel.handleResponse(response)) {
                     if (response.getSpinnerList() != null && response.getSpinnerList().size() > 0) {
                         ObservableArrayList options = viewModel.districtOptions;
-                        for (ProfileItem profileItem : (List<ProfileItem>) response.getSpinnerList()) {
-                            ProfileItem.cleanFields(profileItem, viewModel.deviceId);
+                        for (CheckableChoice profileItem : (List<CheckableChoice>) response.getSpinnerList()) {
+                            CheckableChoice.cleanFields(profileItem, viewModel.deviceId);
                             options.add(profileItem);
                         }
                         PriviRioApplication championInfo = viewModel.championInfo;
@@ -47,7 +47,7 @@ public final class PriviRioConsumer implements Consumer2 {
                             String selectedId = districtField.getValue();
                             if (!TextUtils.isEmpty(selectedId) && options.size() > 0) {
                                 for (int i = 0; i < options.size(); i++) {
-                                    if (selectedId.equals(((ProfileItem) options.get(i)).getId())) {
+                                    if (selectedId.equals(((CheckableChoice) options.get(i)).getId())) {
                                         viewModel.districtSelection.a(i);
                                     }
                                 }
@@ -72,8 +72,8 @@ public final class PriviRioConsumer implements Consumer2 {
                 if (viewModel.handleResponse(response)) {
                     if (response.getSpinnerList() != null && response.getSpinnerList().size() > 0) {
                         ObservableArrayList options = viewModel.talukaOptions;
-                        for (ProfileItem profileItem : (List<ProfileItem>) response.getSpinnerList()) {
-                            ProfileItem.cleanFields(profileItem, viewModel.deviceId);
+                        for (CheckableChoice profileItem : (List<CheckableChoice>) response.getSpinnerList()) {
+                            CheckableChoice.cleanFields(profileItem, viewModel.deviceId);
                             options.add(profileItem);
                         }
                         PriviRioApplication championInfo = viewModel.championInfo;
@@ -84,7 +84,7 @@ public final class PriviRioConsumer implements Consumer2 {
                             String selectedId = talukaField.getValue();
                             if (!TextUtils.isEmpty(selectedId) && options.size() > 0) {
                                 for (int i = 0; i < options.size(); i++) {
-                                    if (selectedId.equals(((ProfileItem) options.get(i)).getId())) {
+                                    if (selectedId.equals(((CheckableChoice) options.get(i)).getId())) {
                                         viewModel.talukaSelection.a(i);
                                     }
                                 }
@@ -109,20 +109,20 @@ public final class PriviRioConsumer implements Consumer2 {
                 String empty = "";
                 if (response != null) {
                     boolean success = response.getResultflag().equals("1");
-                    l_2 statusMessage = viewModel.statusMessage;
+                    ObservableField statusMessage = viewModel.statusMessage;
                     if (success) {
                         String file = response.getFile();
                         String key = viewModel.deviceId;
                         response.setFile(AppUtils.decryptText(file, key));
-                        statusMessage.r(response.getMessage());
+                        statusMessage.set(response.getMessage());
                         String decrypted = !TextUtils.isEmpty(response.getFile()) ? AppUtils.decryptText(response.getFile(), key) : empty;
-                        viewModel.emailField.r(decrypted);
+                        viewModel.emailField.set(decrypted);
                         viewModel.verified.h(Boolean.TRUE);
                     } else {
                         boolean pending = response.getResultflag().equalsIgnoreCase("2");
                         String message = response.getMessage();
                         if (pending) {
-                            statusMessage.r(message);
+                            statusMessage.set(message);
                         } else {
                             viewModel.showErrorText(message);
                         }

@@ -2,18 +2,18 @@ package app.milarel;
 
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.databinding.k_2;
-import androidx.lifecycle.y_2;
+import androidx.databinding.ObservableArrayList;
+import androidx.lifecycle.MutableLiveData;
 
 import app.viewmodel7.BaseViewModel;
 import app.util3.AppUtils;
 
-import app.observable.ObservableString;
+import binding.ObservableString;
 
 import app.selection.SelectionIndex;
 
 import com.nordatec.sag.MyApplication;
-import com.nordatec.sag.businesslogic.model.CompetitionItem;
+import com.nordatec.sag.businesslogic.model.CheckableOption;
 import com.nordatec.sag.businesslogic.model.past_champion_application.PriviRioApplication;
 import com.nordatec.sag.businesslogic.model.past_champion_application.SportsInfrastructure;
 
@@ -27,26 +27,26 @@ public final class PriviRioViewModel extends BaseViewModel {
 
     public File photoFile;
 
-    public final y_2<String> errorMessage = new y_2<>();
-    public final y_2<String> successMessage = new y_2<>();
+    public final MutableLiveData<String> errorMessage = new MutableLiveData<>();
+    public final MutableLiveData<String> successMessage = new MutableLiveData<>();
     public SportsInfrastructure milaRel;
     public PriviRioApplication championInfo;
     public final ObservableInt isLoading = new ObservableInt();
     public final ObservableBoolean isSubmitting = new ObservableBoolean();
 
     public final SelectionIndex sportSelection = new SelectionIndex(1);
-    public final k_2 sportOptions = new k_2();
+    public final ObservableArrayList sportOptions = new ObservableArrayList();
 
     public final SelectionIndex districtSelection = new SelectionIndex(1);
-    public final k_2 districtOptions = new k_2();
+    public final ObservableArrayList districtOptions = new ObservableArrayList();
     public final ObservableInt educationIndex = new ObservableInt();
     public final ObservableBoolean isAdult = new ObservableBoolean();
     public final SelectionIndex talukaSelection = new SelectionIndex(1);
-    public final k_2 talukaOptions = new k_2();
+    public final ObservableArrayList talukaOptions = new ObservableArrayList();
     public final ObservableString pincodeField = new ObservableString();
     public final ObservableString addressField = new ObservableString();
-    public final k_2 villageOptions = new k_2();
-    public final k_2 coachingOptions = new k_2();
+    public final ObservableArrayList villageOptions = new ObservableArrayList();
+    public final ObservableArrayList coachingOptions = new ObservableArrayList();
     public int selectedIndex;
     public final ObservableBoolean isDocumentsAttached = new ObservableBoolean(false);
     public final ObservableBoolean isCoach = new ObservableBoolean(false);
@@ -58,7 +58,7 @@ public final class PriviRioViewModel extends BaseViewModel {
     public final ObservableBoolean isMobileValid = new ObservableBoolean();
     public final ObservableInt gradeIndex = new ObservableInt();
     public final SelectionIndex gradeSelection = new SelectionIndex(1);
-    public final k_2<CompetitionItem> gradeOptions = new k_2<>();
+    public final ObservableArrayList<CheckableOption> gradeOptions = new ObservableArrayList<>();
     public final ObservableString districtName = new ObservableString("");
     public final ObservableString talukaName = new ObservableString("");
     public final ObservableString emailField = new ObservableString();
@@ -67,9 +67,9 @@ public final class PriviRioViewModel extends BaseViewModel {
     public final ObservableBoolean hasCertificate = new ObservableBoolean(false);
     public final ObservableBoolean hasInfrastructure = new ObservableBoolean(false);
 
-    public final y_2<Boolean> isSubmitEnabled = new y_2<>(false);
+    public final MutableLiveData<Boolean> isSubmitEnabled = new MutableLiveData<>(false);
 
-    public final y_2<String> validationErrors = new y_2<>();
+    public final MutableLiveData<String> validationErrors = new MutableLiveData<>();
 
     public PriviRioViewModel(MyApplication myApplication) {
         super(myApplication);
@@ -87,21 +87,21 @@ public final class PriviRioViewModel extends BaseViewModel {
      * isCoach keep their current values.
      */
     public void resetForm() {
-        nameField.r("");
-        isNameValid.r(false);
-        selectedTab.r(0);
-        mobileField.r("");
-        isMobileValid.r(false);
-        gradeIndex.r(0);
-        districtName.r("");
-        talukaName.r("");
+        nameField.set("");
+        isNameValid.set(false);
+        selectedTab.set(0);
+        mobileField.set("");
+        isMobileValid.set(false);
+        gradeIndex.set(0);
+        districtName.set("");
+        talukaName.set("");
         // Index 0 means nothing chosen, which matches the position > 0 check in fillRequest.
         gradeSelection.index = 0;
-        emailField.r("");
-        isSameAddress.r(false);
+        emailField.set("");
+        isSameAddress.set(false);
         photoFile = null;
-        hasCertificate.r(false);
-        hasInfrastructure.r(false);
+        hasCertificate.set(false);
+        hasInfrastructure.set(false);
         // Any later submission needs a freshly built request object.
         milaRel = null;
     }
@@ -111,9 +111,9 @@ public final class PriviRioViewModel extends BaseViewModel {
      * this.milaRel is not touched.
      */
     public void fillRequest(SportsInfrastructure milaRel) {
-        milaRel.setNameOfInfrastructure(nameField.t());
-        milaRel.setYearOfInstallation(mobileField.t());
-        milaRel.setListOfRealatedEquipment(emailField.t());
+        milaRel.setNameOfInfrastructure(nameField.get());
+        milaRel.setYearOfInstallation(mobileField.get());
+        milaRel.setListOfRealatedEquipment(emailField.get());
 
         milaRel.setCertificateFile(photoFile);
 
@@ -130,7 +130,7 @@ public final class PriviRioViewModel extends BaseViewModel {
         milaRel.setTypeOfSurfaceId(id);
         // Without attached documents, markActive is not called, but an earlier active state is not
         // undone.
-        if (isDocumentsAttached.b) {
+        if (isDocumentsAttached.get()) {
             milaRel.markActive();
         }
     }

@@ -2,7 +2,7 @@ package app.milarel;
 
 import app.award.BankDetailsViewModel;
 import com.nordatec.sag.businesslogic.model.OptionItem;
-import com.nordatec.sag.businesslogic.model.SchemeApplicationForm;
+import com.nordatec.sag.businesslogic.model.GalleryResponse;
 import functional.Consumer2;
 import java.util.List;
 import app.util3.AppUtils;
@@ -24,7 +24,7 @@ public final class ResponseConsumer implements Consumer2 {
 	public final void accept(Object obj) {
 		switch (kind) {
 			case 0: {
-				SchemeApplicationForm bankDetailsResponse = (SchemeApplicationForm) obj;
+				GalleryResponse bankDetailsResponse = (GalleryResponse) obj;
 
 				String text = "";
 				if (bankDetailsResponse != null) {
@@ -32,7 +32,7 @@ public final class ResponseConsumer implements Consumer2 {
 					// AppUtils.decryptText with the presenter's deviceId before being added to
 					// statusField. Status "2" puts the message in statusText; any other status
 					// shows it as an error.
-					if(bankDetailsResponse.getStatus().equals("1")) {
+					if(bankDetailsResponse.getResultflag().equals("1")) {
 
 						if (bankDetailsResponse.getBankName() != null && bankDetailsResponse.getBankName().size() > 0) {
 							for (OptionItem item : (List<OptionItem>) bankDetailsResponse.getBankName()) {
@@ -42,7 +42,7 @@ public final class ResponseConsumer implements Consumer2 {
 							}
 							presenter.statusField.addAll(bankDetailsResponse.getBankName());
 						}
-					}else if(bankDetailsResponse.getStatus().equalsIgnoreCase("2")){
+					}else if(bankDetailsResponse.getResultflag().equalsIgnoreCase("2")){
 						presenter.statusText.set(bankDetailsResponse.getMessage());
 					}
 					else {

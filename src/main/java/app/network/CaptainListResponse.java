@@ -1,7 +1,7 @@
 package app.network;
 
 import com.google.gson.annotations.SerializedName;
-import com.nordatec.sag.businesslogic.model.TeamPlayer;
+import com.nordatec.sag.businesslogic.model.PlayerItem;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public final class CaptainListResponse {
     @SerializedName("_resultflag")
     private String resultflag = null;
     @SerializedName("list")
-    private List<TeamPlayer> list = null;
+    private List<PlayerItem> list = null;
 
     public final String getMessage() {
         return this.message;

@@ -5,14 +5,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
 
 import app.ui.click.ActionListener;
 import app.ui.click.BaseFragment;
 import app.binding2.AlbumGridBinding;
 import app.binding2.LoadingMessageBinding;
 import app.grievance.viewmodel.GrievanceListViewModel;
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 import app.util3.AppUtils;
 import app.viewmodel7.ResultDispatcher;
 import app.form4.RequestResultConsumer;
@@ -36,10 +36,9 @@ public class PhotoAlbumFragment extends BaseFragment {
     public GrievanceListViewModel presenter;
 
     @Override
-    public final View A(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (LoadingMessageBinding) e_2.a(inflater.inflate(com.nordatec.sag.R.layout.fragment_photo_album, container, false),
-                com.nordatec.sag.R.layout.fragment_photo_album);
-        observeResults(presenter = new GrievanceListViewModel((MyApplication) j().getApplicationContext(), 2));
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (LoadingMessageBinding) DataBindingUtil.bind(inflater.inflate(com.nordatec.sag.R.layout.fragment_photo_album, container, false));
+        observeResults(presenter = new GrievanceListViewModel((MyApplication) getActivity().getApplicationContext(), 2));
         // Binds the view model and schedules a rebind
         AlbumGridBinding albumBinding = (AlbumGridBinding) binding;
         albumBinding.mViewModel = presenter;
@@ -48,29 +47,29 @@ public class PhotoAlbumFragment extends BaseFragment {
         synchronized (albumBinding) {
             albumBinding.mDirtyFlags |= 0x40L;
         }
-        albumBinding.o(364);
-        albumBinding.C();
+        albumBinding.notifyPropertyChanged(364);
+        albumBinding.executePendingBindings();
         binding.setModel(navigationListener);
-        activity = (ActivityMain) R();
-        return binding.n;
+        activity = (ActivityMain) requireActivity();
+        return binding.getRoot();
     }
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         GrievanceListViewModel viewModel = presenter;
-        MyApplication app = viewModel.application;
+        MyApplication app = viewModel.app;
         // When offline, no request is made. hideLoading still runs so an earlier loading state
         // isn't left showing.
-        if (app.isConnected()) {
+        if (app.isNetworkAvailable()) {
             viewModel.showLoading();
             // The same requestId is signed, sent and handed to ResultDispatcher, so the response
             // is handled with the id that was signed.
-            String requestId = AppUtils.createRequestId();
-            String signature = AppUtils.createSignature(viewModel.getToken(), requestId);
-            Observable<AlbumListResponse> photoAlbum = app.apiService.getPhotoAlbum(requestId, signature);
+            String requestId = AppUtils.getDeviceId();
+            String signature = AppUtils.encryptText(viewModel.getToken(), requestId);
+            Observable<AlbumListResponse> photoAlbum = app.retrofitService.getPhotoAlbum(requestId, signature);
             // The request runs on RxSchedulers.IO and the results are delivered on the scheduler
             // passed to observeOn.
-            Disposable disposable = photoAlbum.subscribeOn(RxSchedulers.IO).observeOn(com.bumptech.glide.manager.e_2.i())
+            Disposable disposable = photoAlbum.subscribeOn(RxSchedulers.IO).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new ResultDispatcher(viewModel, requestId, 5), new RequestResultConsumer(viewModel, 11));
             // The subscription is kept in the view model's disposables, not on the fragment.
             viewModel.disposables.add(disposable);

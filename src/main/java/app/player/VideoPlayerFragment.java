@@ -57,9 +57,9 @@ public class VideoPlayerFragment extends BaseFragment {
 
   @Override
   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstance) {
-    X(true);
+    setHasOptionsMenu(true);
     binding = DataBindingUtil.inflate(inflater, R.layout.fragment_exo_player, container, false);
-    viewModel = new GrievanceListViewModel((MyApplication) j().getApplicationContext(), 0);
+    viewModel = new GrievanceListViewModel((MyApplication) getActivity().getApplicationContext(), 0);
 
      binding.setViewModel(viewModel);
 
@@ -69,7 +69,7 @@ public class VideoPlayerFragment extends BaseFragment {
   }
 
   @Override
-  public final void onViewCreated() {
+  public final void onViewCreated(View view, Bundle savedInstanceState) {
     ((ObservableBoolean) viewModel.grievances).set(startMuted);
     mediaUri = Uri.parse(mediaUrl);
     viewModel.loading.set(true);
@@ -148,7 +148,7 @@ public class VideoPlayerFragment extends BaseFragment {
   public final void applyVolume() {
     if (player != null) {
       player.setVolume(isMuted ? 0F : savedVolume);
-      ((MutableLiveData) viewModel.isMuted).h(isMuted);
+      ((MutableLiveData) viewModel.isMuted).setValue(isMuted);
     }
   }
 

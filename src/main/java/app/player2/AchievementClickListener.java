@@ -10,7 +10,7 @@ import app.binding2.ListScreenBinding3;
 import app.coe.ui.DateSetListener;
 import app.competition.model.CompetitionEntry;
 import app.form.ShaktidootPagerFragment;
-import app.handlers.ClickHandler;
+import app.common.ClickHandler;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.PlayerProfile6;
 import com.nordatec.sag.view.activity.main.ActivityMain;
@@ -41,7 +41,7 @@ public final class AchievementClickListener implements ClickHandler, Observer {
             // neither the profile nor entryAddedEvent is touched.
             if (retiredPensionAchievementFragment.viewModel.nationalEntries.size() == 0) {
                 validForm = false;
-                retiredPensionAchievementFragment.viewModel.errorMessageId.r(R.string.error_national_data);
+                retiredPensionAchievementFragment.viewModel.errorMessageId.set(R.string.error_national_data);
             }
 
             if (validForm) {
@@ -57,7 +57,7 @@ public final class AchievementClickListener implements ClickHandler, Observer {
 
                 // entryAddedEvent carries the kind 2 listener, whose onChanged opens pageNavigator
                 // at pageIndex. That listener exists only when pageNavigator was set before M ran.
-                retiredPensionAchievementFragment.viewModel.entryAddedEvent.h(null);
+                retiredPensionAchievementFragment.viewModel.entryAddedEvent.setValue(null);
             }
         } else if (v.getId() == R.id.btn_shakidoot_savedraft) {
             AppUtils.hideKeyboard(retiredPensionAchievementFragment.hostActivity);
@@ -66,7 +66,7 @@ public final class AchievementClickListener implements ClickHandler, Observer {
             // not touch entryAddedEvent, so the screen stays on this page.
             if (retiredPensionAchievementFragment.viewModel.nationalEntries.size() == 0) {
                 validForm = false;
-                retiredPensionAchievementFragment.viewModel.errorMessageId.r(R.string.error_national_data);
+                retiredPensionAchievementFragment.viewModel.errorMessageId.set(R.string.error_national_data);
             }
             if (validForm) {
                 if (retiredPensionAchievementFragment.viewModel.nationalEntries != null && retiredPensionAchievementFragment.viewModel.nationalEntries.size() > 0) {
@@ -80,7 +80,7 @@ public final class AchievementClickListener implements ClickHandler, Observer {
         } else if (v.getId() == R.id.btn_previous) {
             AppUtils.hideKeyboard(retiredPensionAchievementFragment.hostActivity);
             // entrySavedEvent carries the kind 1 listener, which opens page pageIndex - 1.
-            retiredPensionAchievementFragment.viewModel.entrySavedEvent.h(null);
+            retiredPensionAchievementFragment.viewModel.entrySavedEvent.setValue(null);
         } else if (v.getId() == R.id.button_location_cancel) {
             // this button is not handled on this screen and fails with a NullPointerException
             throw null;
@@ -89,87 +89,87 @@ public final class AchievementClickListener implements ClickHandler, Observer {
             // the boolean before the start-date value, and the Boolean given to DateSetListener.
             // Both pass viewModel.startDate's value.
             retiredPensionAchievementFragment.viewModel.isOnline = true;
-            AppUtils.showDatePickerWithMin(retiredPensionAchievementFragment.hostActivity, retiredPensionAchievementFragment.startDate, false, retiredPensionAchievementFragment.viewModel.startDate.q(), new DateSetListener(retiredPensionAchievementFragment, Boolean.TRUE, 8));
+            AppUtils.showDatePickerWithMin(retiredPensionAchievementFragment.hostActivity, retiredPensionAchievementFragment.startDate, false, retiredPensionAchievementFragment.viewModel.startDate.get(), new DateSetListener(retiredPensionAchievementFragment, Boolean.TRUE, 8));
         } else if (v.getId() == R.id.textview_nationality_cenddate) {
             retiredPensionAchievementFragment.viewModel.isOnline = false;
-            AppUtils.showDatePickerWithMin(retiredPensionAchievementFragment.hostActivity, retiredPensionAchievementFragment.endDate, true, retiredPensionAchievementFragment.viewModel.startDate.q(), new DateSetListener(retiredPensionAchievementFragment, Boolean.FALSE, 8));
+            AppUtils.showDatePickerWithMin(retiredPensionAchievementFragment.hostActivity, retiredPensionAchievementFragment.endDate, true, retiredPensionAchievementFragment.viewModel.startDate.get(), new DateSetListener(retiredPensionAchievementFragment, Boolean.FALSE, 8));
         } else if (v.getId() == R.id.textview_nationality_indian) {
             ObservableBoolean observableBoolean = retiredPensionAchievementFragment.viewModel.isDefaultNational;
             // allAddedEntries is refilled only when observableBoolean.b is false. clear then
             // addAll keeps the same allAddedEntries object in place rather than pointing it at
             // nationalEntries.
-            if (!observableBoolean.b) {
+            if (!observableBoolean.get()) {
                 retiredPensionAchievementFragment.viewModel.allAddedEntries.clear();
                 retiredPensionAchievementFragment.viewModel.allAddedEntries.addAll(retiredPensionAchievementFragment.viewModel.nationalEntries);
             }
 
             // The national tab clears these four flags and recordNotes directly. The international
             // tab calls resetForm instead.
-            observableBoolean.r(true);
-            retiredPensionAchievementFragment.viewModel.isInternational.r(false);
-            retiredPensionAchievementFragment.viewModel.hasCertificate.r(false);
-            retiredPensionAchievementFragment.viewModel.hasMedal.r(false);
-            retiredPensionAchievementFragment.viewModel.isVerified.r(false);
-            retiredPensionAchievementFragment.viewModel.recordNotes.r("");
+            observableBoolean.set(true);
+            retiredPensionAchievementFragment.viewModel.isInternational.set(false);
+            retiredPensionAchievementFragment.viewModel.hasCertificate.set(false);
+            retiredPensionAchievementFragment.viewModel.hasMedal.set(false);
+            retiredPensionAchievementFragment.viewModel.isVerified.set(false);
+            retiredPensionAchievementFragment.viewModel.recordNotes.set("");
         } else if (v.getId() == R.id.textview_nationality_international) {
             ObservableBoolean observableBoolean = retiredPensionAchievementFragment.viewModel.isInternational;
-            if (!observableBoolean.b) {
+            if (!observableBoolean.get()) {
                 retiredPensionAchievementFragment.viewModel.allAddedEntries.clear();
                 retiredPensionAchievementFragment.viewModel.allAddedEntries.addAll(retiredPensionAchievementFragment.viewModel.internationalEntries);
             }
 
-            retiredPensionAchievementFragment.viewModel.isDefaultNational.r(false);
-            observableBoolean.r(true);
+            retiredPensionAchievementFragment.viewModel.isDefaultNational.set(false);
+            observableBoolean.set(true);
             retiredPensionAchievementFragment.viewModel.resetForm();
         } else if (v.getId() == R.id.textview_nationality_add) {
             // Every error flag and id this check can set is cleared first, so a message from an
             // earlier attempt does not linger.
             AppUtils.hideKeyboard(retiredPensionAchievementFragment.hostActivity);
-            retiredPensionAchievementFragment.viewModel.isSubmitting.r(false);
+            retiredPensionAchievementFragment.viewModel.isSubmitting.set(false);
             retiredPensionAchievementFragment.viewModel.competitionNameErrorId.r(0);
-            retiredPensionAchievementFragment.viewModel.isTeamEvent.r(false);
-            retiredPensionAchievementFragment.viewModel.teamSize.r(0);
-            retiredPensionAchievementFragment.viewModel.isFinalRound.r(false);
-            retiredPensionAchievementFragment.viewModel.roundNumber.r(0);
+            retiredPensionAchievementFragment.viewModel.isTeamEvent.set(false);
+            retiredPensionAchievementFragment.viewModel.teamSize.set(0);
+            retiredPensionAchievementFragment.viewModel.isFinalRound.set(false);
+            retiredPensionAchievementFragment.viewModel.roundNumber.set(0);
             boolean formcheck = false;
 
             // The checks run in a fixed order and stop at the first empty field, so one tap
             // reports at most one error. Several of them report through count rather than a field
             // of their own.
-            if (TextUtils.isEmpty(retiredPensionAchievementFragment.viewModel.entryName.t())) {
-                retiredPensionAchievementFragment.viewModel.isSubmitting.r(true);
+            if (TextUtils.isEmpty(retiredPensionAchievementFragment.viewModel.entryName.get())) {
+                retiredPensionAchievementFragment.viewModel.isSubmitting.set(true);
                 retiredPensionAchievementFragment.viewModel.competitionNameErrorId.r(R.string.error_competition_name);
-            } else if (TextUtils.isEmpty(retiredPensionAchievementFragment.viewModel.remarks.t())) {
-                retiredPensionAchievementFragment.viewModel.isTeamEvent.r(true);
-                retiredPensionAchievementFragment.viewModel.teamSize.r(R.string.error_event);
-            } else if (TextUtils.isEmpty(retiredPensionAchievementFragment.viewModel.ageGroup.t())) {
-                retiredPensionAchievementFragment.viewModel.count.r(R.string.error_games_recognised);
-            } else if (TextUtils.isEmpty(retiredPensionAchievementFragment.viewModel.venue.t())) {
-                retiredPensionAchievementFragment.viewModel.count.r(R.string.error_age_group);
-            } else if (TextUtils.isEmpty(retiredPensionAchievementFragment.viewModel.placement.t())) {
-                retiredPensionAchievementFragment.viewModel.count.r(R.string.error_venue_state);
-            } else if (TextUtils.isEmpty(retiredPensionAchievementFragment.viewModel.score.t())) {
-                retiredPensionAchievementFragment.viewModel.isFinalRound.r(true);
-                retiredPensionAchievementFragment.viewModel.roundNumber.r(R.string.error_venue_city);
-            } else if (TextUtils.isEmpty(retiredPensionAchievementFragment.viewModel.startDate.t())) {
-                retiredPensionAchievementFragment.viewModel.count.r(R.string.error_co_start_date);
-            } else if (TextUtils.isEmpty(retiredPensionAchievementFragment.viewModel.endDate.t())) {
-                retiredPensionAchievementFragment.viewModel.count.r(R.string.error_co_end_date);
-            } else if (TextUtils.isEmpty(retiredPensionAchievementFragment.viewModel.competitionName.t())) {
-                retiredPensionAchievementFragment.viewModel.count.r(R.string.error_achievements);
-            } else if (!retiredPensionAchievementFragment.viewModel.isVerified.b) {
-                retiredPensionAchievementFragment.viewModel.count.r(R.string.error_upload_certificate);
-            } else if (retiredPensionAchievementFragment.viewModel.isDefaultNational.b || !retiredPensionAchievementFragment.viewModel.isPublic.b || retiredPensionAchievementFragment.viewModel.isShared.b) {
+            } else if (TextUtils.isEmpty(retiredPensionAchievementFragment.viewModel.remarks.get())) {
+                retiredPensionAchievementFragment.viewModel.isTeamEvent.set(true);
+                retiredPensionAchievementFragment.viewModel.teamSize.set(R.string.error_event);
+            } else if (TextUtils.isEmpty(retiredPensionAchievementFragment.viewModel.ageGroup.get())) {
+                retiredPensionAchievementFragment.viewModel.count.set(R.string.error_games_recognised);
+            } else if (TextUtils.isEmpty(retiredPensionAchievementFragment.viewModel.venue.get())) {
+                retiredPensionAchievementFragment.viewModel.count.set(R.string.error_age_group);
+            } else if (TextUtils.isEmpty(retiredPensionAchievementFragment.viewModel.placement.get())) {
+                retiredPensionAchievementFragment.viewModel.count.set(R.string.error_venue_state);
+            } else if (TextUtils.isEmpty(retiredPensionAchievementFragment.viewModel.score.get())) {
+                retiredPensionAchievementFragment.viewModel.isFinalRound.set(true);
+                retiredPensionAchievementFragment.viewModel.roundNumber.set(R.string.error_venue_city);
+            } else if (TextUtils.isEmpty(retiredPensionAchievementFragment.viewModel.startDate.get())) {
+                retiredPensionAchievementFragment.viewModel.count.set(R.string.error_co_start_date);
+            } else if (TextUtils.isEmpty(retiredPensionAchievementFragment.viewModel.endDate.get())) {
+                retiredPensionAchievementFragment.viewModel.count.set(R.string.error_co_end_date);
+            } else if (TextUtils.isEmpty(retiredPensionAchievementFragment.viewModel.competitionName.get())) {
+                retiredPensionAchievementFragment.viewModel.count.set(R.string.error_achievements);
+            } else if (!retiredPensionAchievementFragment.viewModel.isVerified.get()) {
+                retiredPensionAchievementFragment.viewModel.count.set(R.string.error_upload_certificate);
+            } else if (retiredPensionAchievementFragment.viewModel.isDefaultNational.get() || !retiredPensionAchievementFragment.viewModel.isPublic.get() || retiredPensionAchievementFragment.viewModel.isShared.get()) {
                 formcheck = true;
             } else {
-                retiredPensionAchievementFragment.viewModel.count.r(R.string.error_upload_schedule_certificate);
+                retiredPensionAchievementFragment.viewModel.count.set(R.string.error_upload_schedule_certificate);
             }
 
             if (formcheck) {
                 // addEntry runs only after every check above has passed.
                 retiredPensionAchievementFragment.viewModel.addEntry();
 
-                boolean isEditMode = retiredPensionAchievementFragment.viewModel.isEditMode.b;
+                boolean isEditMode = retiredPensionAchievementFragment.viewModel.isEditMode.get();
             }
         } else if (v.getId() == R.id.textview_filming_upload_script || v.getId() == R.id.imageview_filming_script_browse || v.getId() == R.id.textview_filming_script_file || v.getId() == R.id.textview_filming_script_file_no) {
             ((ActivityMain) retiredPensionAchievementFragment.hostActivity).openGalleryPicker(1, ShaktidootPagerFragment.class.getCanonicalName());
@@ -184,33 +184,33 @@ public final class AchievementClickListener implements ClickHandler, Observer {
         } else if (v.getId() == R.id.iv_add_national_level_achievements) {
             // The tab flags are set before resetForm, and isDefaultNational is set to true again
             // afterwards. This keeps it true when the sheet opens even if resetForm changed it.
-            retiredPensionAchievementFragment.viewModel.isDefaultNational.r(true);
-            retiredPensionAchievementFragment.viewModel.isInternational.r(false);
+            retiredPensionAchievementFragment.viewModel.isDefaultNational.set(true);
+            retiredPensionAchievementFragment.viewModel.isInternational.set(false);
             retiredPensionAchievementFragment.viewModel.resetForm();
-            retiredPensionAchievementFragment.viewModel.isEditMode.r(false);
+            retiredPensionAchievementFragment.viewModel.isEditMode.set(false);
             FilterBottomSheetFragment bottomSheetFragment = new FilterBottomSheetFragment();
             // The sheet shares this fragment's view model, so what it edits is the same state the
             // add checks and addEntry read.
             bottomSheetFragment.viewModel = retiredPensionAchievementFragment.viewModel;
-            retiredPensionAchievementFragment.viewModel.isDefaultNational.r(true);
+            retiredPensionAchievementFragment.viewModel.isDefaultNational.set(true);
 
             // The sheet is kept in dialog so the kind 4 observer can reach it after an entry is
             // saved.
             retiredPensionAchievementFragment.dialog = bottomSheetFragment;
-            bottomSheetFragment.g0(retiredPensionAchievementFragment.hostActivity.k(), FilterBottomSheetFragment.class.getSimpleName());
+            bottomSheetFragment.show(retiredPensionAchievementFragment.hostActivity.getSupportFragmentManager(), FilterBottomSheetFragment.class.getSimpleName());
 
         } else if (v.getId() == R.id.iv_add_inter_national_level_achievements) {
-            retiredPensionAchievementFragment.viewModel.isDefaultNational.r(false);
-            retiredPensionAchievementFragment.viewModel.isInternational.r(true);
+            retiredPensionAchievementFragment.viewModel.isDefaultNational.set(false);
+            retiredPensionAchievementFragment.viewModel.isInternational.set(true);
             retiredPensionAchievementFragment.viewModel.resetForm();
-            retiredPensionAchievementFragment.viewModel.isEditMode.r(false);
+            retiredPensionAchievementFragment.viewModel.isEditMode.set(false);
             FilterBottomSheetFragment bottomSheetFragment = new FilterBottomSheetFragment();
             bottomSheetFragment.viewModel = retiredPensionAchievementFragment.viewModel;
             // Same order as the national branch, with the value held at false after resetForm.
-            retiredPensionAchievementFragment.viewModel.isDefaultNational.r(false);
+            retiredPensionAchievementFragment.viewModel.isDefaultNational.set(false);
 
             retiredPensionAchievementFragment.dialog = bottomSheetFragment;
-            bottomSheetFragment.g0(retiredPensionAchievementFragment.hostActivity.k(), FilterBottomSheetFragment.class.getSimpleName());
+            bottomSheetFragment.show(retiredPensionAchievementFragment.hostActivity.getSupportFragmentManager(), FilterBottomSheetFragment.class.getSimpleName());
         }
     }
 
@@ -225,10 +225,10 @@ public final class AchievementClickListener implements ClickHandler, Observer {
             case 1:
                 // The previous page is one below pageIndex. For example, pageIndex 3 asks for page
                 // 2.
-                retiredPensionAchievementFragment.pageNavigator.openPreviousPage(retiredPensionAchievementFragment.pageIndex - 1);
+                retiredPensionAchievementFragment.pageNavigator.setCurrentPage(retiredPensionAchievementFragment.pageIndex - 1);
                 break;
             case 2:
-                retiredPensionAchievementFragment.pageNavigator.openPage(retiredPensionAchievementFragment.pageIndex);
+                retiredPensionAchievementFragment.pageNavigator.onPageSelected(retiredPensionAchievementFragment.pageIndex);
                 break;
             case 3:
                 // A null profile is ignored. viewModel.profile becomes the same object, so the
@@ -266,9 +266,9 @@ public final class AchievementClickListener implements ClickHandler, Observer {
                 // In edit mode only the list that holds the edited entry is refreshed: gridView
                 // when isInternational is off, listView when it is on. A negative editPosition
                 // refreshes the whole list.
-                if (retiredPensionAchievementFragment.viewModel.isEditMode.b) {
+                if (retiredPensionAchievementFragment.viewModel.isEditMode.get()) {
                     int position = retiredPensionAchievementFragment.editPosition;
-                    if (!retiredPensionAchievementFragment.viewModel.isInternational.b) {
+                    if (!retiredPensionAchievementFragment.viewModel.isInternational.get()) {
                         if (retiredPensionAchievementFragment.binding.gridView.getAdapter() != null) {
                             ListScreenBinding3 listScreenBinding4 = retiredPensionAchievementFragment.binding;
                             if (position < 0) {
@@ -289,7 +289,7 @@ public final class AchievementClickListener implements ClickHandler, Observer {
 
                 // Runs whether or not edit mode is on. dialog is the sheet most recently opened
                 // from this screen.
-                retiredPensionAchievementFragment.dialog.h0();
+                retiredPensionAchievementFragment.dialog.dismiss();
                 break;
             default:
                 // The value must be a List. Each call appends one more default option to it.

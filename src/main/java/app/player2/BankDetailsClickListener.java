@@ -9,7 +9,7 @@ import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.PlayerProfile6;
 
 import app.binding2.BankDetailsBindingImpl;
-import app.handlers.ClickHandler;
+import app.common.ClickHandler;
 import dialogs.SearchSelectDialog;
 import app.util3.AppUtils;
 
@@ -38,9 +38,9 @@ public final class BankDetailsClickListener implements ClickHandler, Observer {
             bankDetailsFragment.bankSelectionType = 1;
             // The picker is created once and reused on later taps.
             if (bankDetailsFragment.bankPicker == null) {
-                bankDetailsFragment.bankPicker = new SearchSelectDialog(bankDetailsFragment.j(), bankDetailsFragment.clickListener, bankDetailsFragment.itemListener, 1);
+                bankDetailsFragment.bankPicker = new SearchSelectDialog(bankDetailsFragment.getActivity(), bankDetailsFragment.clickListener, bankDetailsFragment.itemListener, 1);
             }
-            String mValue = bankDetailsFragment.bankSelectionType == 1 ? bankDetailsFragment.viewModel.extraText.q() : "";
+            String mValue = bankDetailsFragment.bankSelectionType == 1 ? bankDetailsFragment.viewModel.extraText.get() : "";
             bankDetailsFragment.bankPicker.setPosition(R.string.text_bank_name);
             bankDetailsFragment.bankPicker.setItems(mValue, bankDetailsFragment.viewModel.statusField);
         } else if (v.getId() == R.id.button_location_cancel || v.getId() == R.id.button_location_select) {
@@ -49,8 +49,8 @@ public final class BankDetailsClickListener implements ClickHandler, Observer {
             if (v.getId() == R.id.button_location_select && bankDetailsFragment.selectedOption != null) {
                 if (!TextUtils.isEmpty(bankDetailsFragment.selectedOption.getTitle())) {
                     if (bankDetailsFragment.bankSelectionType == 1) {
-                        bankDetailsFragment.viewModel.extraText.r(bankDetailsFragment.selectedOption.getId());
-                        bankDetailsFragment.viewModel.bankName.r(bankDetailsFragment.selectedOption.getTitle());
+                        bankDetailsFragment.viewModel.extraText.set(bankDetailsFragment.selectedOption.getId());
+                        bankDetailsFragment.viewModel.bankName.set(bankDetailsFragment.selectedOption.getTitle());
                     }
                 }
             }
@@ -63,11 +63,11 @@ public final class BankDetailsClickListener implements ClickHandler, Observer {
         switch (kind) {
             case 1:
                 BankDetailsFragment bankDetailsFragment2 = fragment;
-                bankDetailsFragment2.pageNavigator.openPage(bankDetailsFragment2.pageIndex);
+                bankDetailsFragment2.pageNavigator.onPageSelected(bankDetailsFragment2.pageIndex);
                 return;
             case 2:
                 BankDetailsFragment bankDetailsFragment3 = fragment;
-                bankDetailsFragment3.pageNavigator.openPreviousPage(bankDetailsFragment3.pageIndex - 1);
+                bankDetailsFragment3.pageNavigator.setCurrentPage(bankDetailsFragment3.pageIndex - 1);
                 return;
             default:
                 BankDetailsFragment bankDetailsFragment = fragment;
@@ -77,20 +77,20 @@ public final class BankDetailsClickListener implements ClickHandler, Observer {
                     bankDetailsFragment.profile = profile;
                     // attach the profile to the binding and request a rebind
                     BankDetailsBindingImpl bindingImpl = (BankDetailsBindingImpl) bankDetailsFragment.binding;
-                    bindingImpl.D(7, profile);
+                    bindingImpl.updateRegistration(7, profile);
                     bindingImpl.profile = profile;
                     synchronized (bindingImpl) {
-                        bindingImpl.dirtyFlags |= 0x80L;
+                        bindingImpl.mDirtyFlags |= 0x80L;
                     }
-                    bindingImpl.o(229);
-                    bindingImpl.C();
+                    bindingImpl.notifyPropertyChanged(229);
+                    bindingImpl.executePendingBindings();
                     // viewModel.form is the same object as the fragment's profile, not a separate
                     // one.
                     bankDetailsFragment.viewModel.form = bankDetailsFragment.profile;
                     // bankName is overwritten only when the profile has a non-empty bank name, so
                     // an empty one keeps the current text.
                     if (bankDetailsFragment.profile != null && !TextUtils.isEmpty(bankDetailsFragment.profile.getBankName())) {
-                        bankDetailsFragment.viewModel.bankName.r(bankDetailsFragment.profile.getBankName());
+                        bankDetailsFragment.viewModel.bankName.set(bankDetailsFragment.profile.getBankName());
                     }
                 }
                 return;

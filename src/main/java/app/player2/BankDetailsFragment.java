@@ -1,11 +1,12 @@
 package app.player2;
 
 import android.os.Bundle;
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
@@ -17,7 +18,7 @@ import app.achievement.PensionStatusViewModel;
 import app.award.BankDetailsViewModel;
 import app.binding2.BankDetailsBindingImpl;
 import app.binding2.ProgressItemBinding;
-import app.handlers.Navigator;
+import callbacks.Navigator;
 import app.ui.click.BaseFragment;
 import dialogs.SearchSelectDialog;
 
@@ -48,38 +49,38 @@ public class BankDetailsFragment extends BaseFragment {
     public final PlayerProfileClickListener itemListener = new PlayerProfileClickListener(3, this);
 
     @Override
-    public final View A(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (ProgressItemBinding) t_2.w(inflater, R.layout.fragment_retired_pension_bank_details, null, null);
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (ProgressItemBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_retired_pension_bank_details, null, false);
 
         // The view model is created here and attached to the binding before the click listener is
         // set.
-        viewModel = new BankDetailsViewModel((MyApplication) R().getApplicationContext(), 2);
+        viewModel = new BankDetailsViewModel((MyApplication) requireActivity().getApplicationContext(), 2);
 
-        sharedViewModel = (PensionStatusViewModel) new androidx.activity.result.b_2(hostActivity,
-                new androidx.fragment.app.k_2((MyApplication) j().getApplicationContext(), 20)).r(PensionStatusViewModel.class);
+        sharedViewModel = (PensionStatusViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
+                new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 20)).get(PensionStatusViewModel.class);
 
         // attach the view model to the binding and request a rebind
         BankDetailsBindingImpl bindingImpl = (BankDetailsBindingImpl) binding;
         bindingImpl.viewModel = viewModel;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 0x10000L;
+            bindingImpl.mDirtyFlags |= 0x10000L;
         }
-        bindingImpl.o(364);
-        bindingImpl.C();
+        bindingImpl.notifyPropertyChanged(364);
+        bindingImpl.executePendingBindings();
         binding.setListener(clickListener);
-        return binding.n;
+        return binding.getRoot();
     }
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // loadData runs before the observers are registered, on every call to M.
         viewModel.loadData();
         if (pageNavigator != null) {
-            viewModel.submitEvent.e(t(), new BankDetailsClickListener(this, 1));
-            viewModel.dismissEvent.e(t(), new BankDetailsClickListener(this, 2));
+            viewModel.submitEvent.observe(getViewLifecycleOwner(), new BankDetailsClickListener(this, 1));
+            viewModel.dismissEvent.observe(getViewLifecycleOwner(), new BankDetailsClickListener(this, 2));
         }
         // The profile observer is registered whether or not pageNavigator is set.
-        sharedViewModel.statusLiveData.e(t(), new BankDetailsClickListener(this, 3));
+        sharedViewModel.statusLiveData.observe(getViewLifecycleOwner(), new BankDetailsClickListener(this, 3));
     }
 
 }

@@ -2,7 +2,7 @@ package app.player2;
 
 import android.content.DialogInterface;
 
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 
 /**
  * Answers the exit confirmation shown by RetiredPlayerPensionPagerFragment.
@@ -12,13 +12,13 @@ public final class ExitDialogListener implements DialogInterface.OnClickListener
     @Override
     public final void onClick(final DialogInterface dialog, final int which) {
         int mode = this.mode;
-        q_2 fragment = this.fragment;
+        Fragment fragment = this.fragment;
         // Both branches make the same call, so mode does not change the outcome.
         switch (mode) {
             case 0: {int i_ = RetiredPlayerPensionPagerFragment.defaultIndex;
-                fragment.n().P();break;
+                fragment.getParentFragmentManager().popBackStack();break;
             } default: {int i_ = RetiredPlayerPensionPagerFragment.defaultIndex;
-                fragment.n().P();
+                fragment.getParentFragmentManager().popBackStack();
             }
         }
     }

@@ -13,7 +13,7 @@ import android.view.WindowInsets;
 import android.view.WindowMetrics;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.fragment.app.a1_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.dialog.PermissionDialogFragment;
 import app.binding2.CompetitionFormBinding3;
@@ -62,11 +62,11 @@ public class FilterBottomSheetFragment extends PermissionDialogFragment {
 
    @Override
    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-      DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
+      DataBinderMapperImpl mapper = new DataBinderMapperImpl();
       // The view is inflated against container but not attached (false), because the fragment's
       // returned view is attached by the fragment manager.
-      FormBinding3 inflated = this.binding = (FormBinding3) androidx.databinding.e_2.a(inflater.inflate(R.layout.bottom_sheet_retired_pension_national_international,
-            container, false), R.layout.bottom_sheet_retired_pension_national_international);
+      FormBinding3 inflated = this.binding = (FormBinding3) androidx.databinding.DataBindingUtil.bind(inflater.inflate(R.layout.bottom_sheet_retired_pension_national_international,
+            container, false));
       AchievementViewModel model = this.viewModel;
       CompetitionFormBinding3 formBinding = (CompetitionFormBinding3) inflated;
       formBinding.viewModel = model;
@@ -75,18 +75,18 @@ public class FilterBottomSheetFragment extends PermissionDialogFragment {
       synchronized (formBinding) {
          formBinding.dirtyFlags1 |= 0x40000000000L;
       }
-      formBinding.o(364);
-      formBinding.C();
+      formBinding.notifyPropertyChanged(364);
+      formBinding.executePendingBindings();
       this.binding.setFormModel(this.itemListener);
       this.binding.setItemSelectedListener(this.dateListener);
-      return this.binding.n;
+      return this.binding.getRoot();
    }
 
    @Override
-   public final void M() {
+   public final void onViewCreated(View view, Bundle savedInstanceState) {
       // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the sheet's full height.
       this.binding.rootLayout.getLayoutParams().height = -1;
-      BottomSheetBehavior behavior = BottomSheetBehavior.from((View) this.binding.n.getParent());
+      BottomSheetBehavior behavior = BottomSheetBehavior.from((View) this.binding.getRoot().getParent());
       Activity activity = this.activityListener;
       int height;
       // On API 30 and up the window bounds include the system bars, so their insets are
@@ -119,7 +119,7 @@ public class FilterBottomSheetFragment extends PermissionDialogFragment {
       height -= statusBarHeight;
       // The toolbar and status bar are removed from the height first. For example, 2272 - 168 - 80
       // = 2024.
-      behavior.D(height);
+      behavior.setPeekHeight(height);
       // Listener and spinner id are set on each index before the prefill below calls select(), so
       // the indices already carry both when their selection changes.
       this.viewModel.competitionIndex.listener = this.spinnerListener;
@@ -128,9 +128,9 @@ public class FilterBottomSheetFragment extends PermissionDialogFragment {
       this.viewModel.categoryIndex.spinnerId = R.id.spinner_categories;
       this.viewModel.eventIndex.listener = this.spinnerListener;
       this.viewModel.eventIndex.spinnerId = R.id.spinner_national_event;
-      a1_2 owner = this.t();
+      LifecycleOwner owner = this.getViewLifecycleOwner();
       RegistrationFormListener changeListener = new RegistrationFormListener(this);
-      this.viewModel.categoryChangeEvent.e(owner, changeListener);
+      this.viewModel.categoryChangeEvent.observe(owner, changeListener);
       AchievementViewModel model = this.viewModel;
       CompetitionEntry entry = model.currentEntry;
       // A null currentEntry means there is nothing to prefill, and every field keeps its current
@@ -141,9 +141,9 @@ public class FilterBottomSheetFragment extends PermissionDialogFragment {
             // The list is picked on each pass by isInternational. The first option whose id
             // matches wins, and if none matches the index is left as it was. An empty id skips the
             // search.
-            for (int position = 0; position < (model.isInternational.b ? model.internationalCompetitions : model.nationalCompetitions).size(); ++position) {
+            for (int position = 0; position < (model.isInternational.get() ? model.internationalCompetitions : model.nationalCompetitions).size(); ++position) {
                CheckableOption option;
-               if (model.isInternational.b) {
+               if (model.isInternational.get()) {
                   option = (CheckableOption) model.internationalCompetitions.get(position);
                } else {
                   option = (CheckableOption) model.nationalCompetitions.get(position);
@@ -162,9 +162,9 @@ public class FilterBottomSheetFragment extends PermissionDialogFragment {
          // category lists.
          String categoryId = model.currentEntry.getCategoryId();
          if (!TextUtils.isEmpty(categoryId)) {
-            for (int position = 0; position < (model.isInternational.b ? model.internationalMedals : model.nationalMedals).size(); ++position) {
+            for (int position = 0; position < (model.isInternational.get() ? model.internationalMedals : model.nationalMedals).size(); ++position) {
                CheckableOption option;
-               if (model.isInternational.b) {
+               if (model.isInternational.get()) {
                   option = (CheckableOption) model.internationalMedals.get(position);
                } else {
                   option = (CheckableOption) model.nationalMedals.get(position);
@@ -181,9 +181,9 @@ public class FilterBottomSheetFragment extends PermissionDialogFragment {
 
          String eventId = model.currentEntry.getEventId();
          if (!TextUtils.isEmpty(eventId)) {
-            for (int position = 0; position < (model.isInternational.b ? model.internationalCategories : model.nationalCategories).size(); ++position) {
+            for (int position = 0; position < (model.isInternational.get() ? model.internationalCategories : model.nationalCategories).size(); ++position) {
                CheckableOption option;
-               if (model.isInternational.b) {
+               if (model.isInternational.get()) {
                   option = (CheckableOption) model.internationalCategories.get(position);
                } else {
                   option = (CheckableOption) model.nationalCategories.get(position);
@@ -197,16 +197,16 @@ public class FilterBottomSheetFragment extends PermissionDialogFragment {
          }
 
          String value = model.currentEntry.getVenue();
-         model.venue.r(value);
+         model.venue.set(value);
          value = model.currentEntry.getAgeGroup();
-         model.ageGroupSelection.r(value);
+         model.ageGroupSelection.set(value);
          value = model.currentEntry.getEventDate();
-         model.eventDate.r(value);
+         model.eventDate.set(value);
          value = model.currentEntry.getMedalName();
-         model.medalName.r(value);
+         model.medalName.set(value);
          // Placement and result come from the international or national fields of the entry,
          // depending on the same flag used for the list lookups.
-         if (model.isInternational.b) {
+         if (model.isInternational.get()) {
             model.placement.r(model.currentEntry.getInternationalPlacement());
             value = model.currentEntry.getInternationalResult();
          } else {
@@ -214,16 +214,16 @@ public class FilterBottomSheetFragment extends PermissionDialogFragment {
             value = model.currentEntry.getNationalResult();
          }
 
-         model.resultValue.r(value);
+         model.resultValue.set(value);
          value = model.currentEntry.getParticipantCount();
-         model.participantCount.r(value);
+         model.participantCount.set(value);
          value = model.currentEntry.getCoachName();
-         model.coachName.r(value);
+         model.coachName.set(value);
          model.updateState();
          value = model.currentEntry.getCompetitionName();
-         model.competitionName.r(value);
+         model.competitionName.set(value);
          value = model.currentEntry.getCategoryName();
-         model.categoryName.r(value);
+         model.categoryName.set(value);
       }
 
    }
@@ -236,7 +236,7 @@ public class FilterBottomSheetFragment extends PermissionDialogFragment {
    public final void setFilterType(int type) {
       this.filterType = type;
       if (this.adapter == null) {
-         this.adapter = new SearchSelectDialog(this.j(), this.itemListener, this.clickListener, 1);
+         this.adapter = new SearchSelectDialog(this.getActivity(), this.itemListener, this.clickListener, 1);
       }
 
       this.viewModel.entryList.clear();
@@ -255,7 +255,7 @@ public class FilterBottomSheetFragment extends PermissionDialogFragment {
       // leaves entryList empty rather than showing "item n" entries.
       if (currentType == 1) {
          this.viewModel.entryList.clear();
-         if (!this.viewModel.isInternational.b) {
+         if (!this.viewModel.isInternational.get()) {
             items = this.viewModel.medalNames;
             if (items != null && items.size() > 0) {
                this.viewModel.entryList.addAll(this.viewModel.medalNames);
@@ -270,7 +270,7 @@ public class FilterBottomSheetFragment extends PermissionDialogFragment {
          selected = this.viewModel.selectedGame.q();
       } else if (currentType == 2) {
          this.viewModel.entryList.clear();
-         if (this.viewModel.isInternational.b) {
+         if (this.viewModel.isInternational.get()) {
             items = this.viewModel.filteredCategories;
             if (items != null && items.size() > 0) {
                this.viewModel.entryList.addAll(this.viewModel.filteredCategories);
@@ -282,17 +282,17 @@ public class FilterBottomSheetFragment extends PermissionDialogFragment {
             }
          }
 
-         selected = this.viewModel.ageGroupSelection.q();
+         selected = this.viewModel.ageGroupSelection.get();
          titleId = R.string.text_age_group;
       } else if (currentType == 3) {
          this.viewModel.entryList.clear();
-         if (!this.viewModel.isInternational.b) {
+         if (!this.viewModel.isInternational.get()) {
             items = this.viewModel.ageGroups;
             if (items != null && items.size() > 0) {
                this.viewModel.entryList.addAll(this.viewModel.ageGroups);
             }
 
-            selected = this.viewModel.resultValue.q();
+            selected = this.viewModel.resultValue.get();
             titleId = R.string.text_venue_state;
          } else {
             items = this.viewModel.internationalTypes;
@@ -300,7 +300,7 @@ public class FilterBottomSheetFragment extends PermissionDialogFragment {
                this.viewModel.entryList.addAll(this.viewModel.internationalTypes);
             }
 
-            selected = this.viewModel.resultValue.q();
+            selected = this.viewModel.resultValue.get();
             titleId = R.string.text_venue_country;
          }
       } else if (currentType == 4) {
@@ -310,7 +310,7 @@ public class FilterBottomSheetFragment extends PermissionDialogFragment {
             this.viewModel.entryList.addAll(this.viewModel.addedEntries);
          }
 
-         selected = this.viewModel.categoryName.q();
+         selected = this.viewModel.categoryName.get();
          titleId = R.string.text_achievements;
       } else if (currentType == 5) {
          this.viewModel.entryList.clear();
@@ -319,7 +319,7 @@ public class FilterBottomSheetFragment extends PermissionDialogFragment {
             this.viewModel.entryList.addAll(this.viewModel.nationalTypes);
          }
 
-         selected = this.viewModel.coachName.q();
+         selected = this.viewModel.coachName.get();
          titleId = R.string.text_country_participate_event;
       } else {
          selected = "";

@@ -17,7 +17,7 @@ import java.io.File;
 import app.achievement.PensionFormViewModel;
 import app.achievement.ResponseConsumer;
 import app.base2.ActionClickListener;
-import app.callbacks.ClickHandler;
+import app.common.ClickHandler;
 import app.network.BaseResponse;
 import app.util3.AppUtils;
 import app.viewmodel7.BaseViewModel;
@@ -45,7 +45,7 @@ public final class PensionEventHandler implements ClickHandler, Observer {
             AppUtils.hideKeyboard(fragment.hostActivity);
             // Passing null here is what branch 3 observes, so the back step goes through the
             // success stream rather than the navigator directly.
-            fragment.viewModel.successLiveData.h(null);
+            fragment.viewModel.successLiveData.setValue(null);
         } else if (view.getId() == R.id.txt_upload_domicile ||
                 view.getId() == R.id.textview_no_file_selected) {
             ((ActivityMain)fragment.hostActivity)
@@ -57,12 +57,12 @@ public final class PensionEventHandler implements ClickHandler, Observer {
             final MyApplication app = vm.app;
             // With no network the tap does nothing at all, and no message is shown.
             if (app.isNetworkAvailable()) {
-                vm.contentVisible.r(true);
-                Single<BaseResponse> signle = app.apiService
+                vm.contentVisible.set(true);
+                Single<BaseResponse> signle = app.retrofitService
                     .uploadFileWithoutLogin(BaseViewModel.createTextBody(vm.deviceId),
                         BaseViewModel.createFilePart(file));
-                f9.b_2 disposable = signle.subscribeOn(da.e_2.b)
-                        .observeOn(com.bumptech.glide.manager.e_2.i())
+                io.reactivex.disposables.Disposable disposable = signle.subscribeOn(rx.RxSchedulers.computationScheduler)
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe(new ResponseConsumer(vm, 0),
                                new ResponseConsumer(vm, 1));
                 // The subscription is added to the view model's own disposables, so it belongs to
@@ -86,33 +86,33 @@ public final class PensionEventHandler implements ClickHandler, Observer {
                 if (checked) {
                     final PensionFormViewModel vm = fragment.viewModel;
                     vm.getClass();
-                    vm.isEditable.r(!checked);
-                    vm.isBusy.r(!checked);
-                    vm.isDomicileAccepted.r(checked);
+                    vm.isEditable.set(!checked);
+                    vm.isBusy.set(!checked);
+                    vm.isDomicileAccepted.set(checked);
                 }
                 break;
             } case 2: {
                 Void result = (Void)obj;
                 // The value carries nothing; only the arrival of an event matters.
-                fragment.navigator.goToStep(fragment.stepIndex);
+                fragment.navigator.onPageSelected(fragment.stepIndex);
                 break;
             } case 3: {
                 Void result = (Void)obj;
                 // The target is one less than stepIndex: 2 goes back to 1, and a stepIndex left at
                 // 0 passes -1.
-                fragment.navigator.goBackToStep(fragment.stepIndex - 1);
+                fragment.navigator.setCurrentPage(fragment.stepIndex - 1);
                 break;
             } case 4: {
                 PlayerProfile6 playerProfile = (PlayerProfile6)obj;
                 // A null profile is ignored and the form keeps its current values.
                 if (playerProfile != null) {
-                    fragment.binding.s();
+                    fragment.binding.executePendingBindings();
                     final PensionFormViewModel vm = fragment.viewModel;
                     vm.pensionApplication = playerProfile;
                     vm.sessionHolder.r(com.google.android.material.textfield.k_2.D(playerProfile.getDomicileCertificate()));
                     // Submit is enabled only when the domicile certificate text is non-empty.
                     fragment.viewModel.submitEnabledLiveData
-                        .h(!TextUtils.isEmpty(fragment.viewModel.sessionHolder.t()));
+                        .setValue(!TextUtils.isEmpty(fragment.viewModel.sessionHolder.get()));
                 } else {
                     int i1 = RetiredPensionOtherFragment.defaultIndex;
                     fragment.getClass();

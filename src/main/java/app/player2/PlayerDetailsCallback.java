@@ -10,13 +10,13 @@ import androidx.lifecycle.Observer;
 import app.binding2.PlayerProfileBinding;
 import accreditation.DatePickerHandler;
 import accreditation.SpinnerSelectionRunnable;
-import navigation.ClickHandler;
-import navigation.ItemSelectionCallback;
+import app.common.ClickHandler;
+import callbacks.ItemSelectionCallback;
 import selection.SelectionIndex;
 import app.util3.AppUtils;
 import app.achievement.PageViewModel;
 
-import com.google.android.exoplayer2.ui.q_2;
+import app.player2.PhotoSourceListener;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.CheckableChoice;
 import com.nordatec.sag.businesslogic.model.CheckableOption;
@@ -43,12 +43,12 @@ public final class PlayerDetailsCallback implements Observer, ClickHandler, Item
          PlayerDetailsFragment fragment = this.fragment;
          // Mode 0 passes pageIndex and mode 1 passes pageIndex - 1. With pageIndex 2 these are 2
          // and 1, and with 0 the previous call gets -1.
-         fragment.navigator.showNextPage(fragment.pageIndex);
+         fragment.navigator.onPageSelected(fragment.pageIndex);
          return;
       }
       case 1: {
          PlayerDetailsFragment fragment = this.fragment;
-         fragment.navigator.showPreviousPage(fragment.pageIndex - 1);
+         fragment.navigator.setCurrentPage(fragment.pageIndex - 1);
          return;
       }
       default: {
@@ -58,13 +58,13 @@ public final class PlayerDetailsCallback implements Observer, ClickHandler, Item
          if (profile != null) {
             fragment.player = profile;
             PlayerProfileBinding profileBinding = (PlayerProfileBinding) fragment.binding;
-            profileBinding.D(12, profile);
+            profileBinding.updateRegistration(12, profile);
             profileBinding.profile = profile;
             synchronized (profileBinding) {
                profileBinding.dirtyFlags1 |= 0x1000L;
             }
-            profileBinding.o(229);
-            profileBinding.C();
+            profileBinding.notifyPropertyChanged(229);
+            profileBinding.executePendingBindings();
             PageViewModel model = fragment.playerViewModel;
             PlayerProfile6 current = fragment.player;
             model.getClass();
@@ -74,14 +74,14 @@ public final class PlayerDetailsCallback implements Observer, ClickHandler, Item
             // The birth date is copied together with its year, month and day parts. dateOfBirthSet
             // is what the Next validation checks later, not the date string.
             if (!TextUtils.isEmpty(current.getDateOfBirth())) {
-               model.dateFormat.r(current.getDateOfBirth());
+               model.dateFormat.set(current.getDateOfBirth());
                model.dateOfBirthSet.r(true);
-               model.searchKeyword.r(current.getYear());
-               model.categoryKeyword.r(current.getMonth());
-               model.regionKeyword.r(current.getDays());
+               model.searchKeyword.set(current.getYear());
+               model.categoryKeyword.set(current.getMonth());
+               model.regionKeyword.set(current.getDays());
             }
             if (!TextUtils.isEmpty(current.getGender())) {
-               (current.getGender().equalsIgnoreCase("1") ? model.isExpanded : model.isEmptyState).r(true);
+               (current.getGender().equalsIgnoreCase("1") ? model.isExpanded : model.isEmptyState).set(true);
             }
             // The Next handler reads model.profile, so a profile must have been assigned here
             // before Next is validated.
@@ -106,16 +106,16 @@ public final class PlayerDetailsCallback implements Observer, ClickHandler, Item
          if (!model.isProcessing.b) {
             // All field error flags and message ids are reset first, so only the error from the
             // current pass remains visible.
-            model.hasMore.r(false);
-            model.sortOrder.r(0);
-            model.isRefreshing.r(false);
-            model.selectedCount.r(0);
-            model.isLoading.r(false);
-            model.pageIndex.r(0);
-            model.isSearching.r(false);
-            model.filterMode.r(0);
-            model.hasFilter.r(false);
-            model.resultCount.r(0);
+            model.hasMore.set(false);
+            model.sortOrder.set(0);
+            model.isRefreshing.set(false);
+            model.selectedCount.set(0);
+            model.isLoading.set(false);
+            model.pageIndex.set(0);
+            model.isSearching.set(false);
+            model.filterMode.set(0);
+            model.hasFilter.set(false);
+            model.resultCount.set(0);
             boolean photoMissing = TextUtils.isEmpty(model.profile.getPhotoPath());
             SelectionIndex popularSelection = model.popularSelection;
             SelectionIndex favoriteSelection = model.favoriteSelection;
@@ -129,32 +129,32 @@ public final class PlayerDetailsCallback implements Observer, ClickHandler, Item
                model.errorId.r(R.string.error_upload_photo);
                valid = false;
             } else if (TextUtils.isEmpty(model.profile.getName())) {
-               model.hasMore.r(true);
-               model.sortOrder.r(R.string.error_name);
+               model.hasMore.set(true);
+               model.sortOrder.set(R.string.error_name);
                valid = false;
             } else if (TextUtils.isEmpty(model.profile.getMobileNumber())) {
-               model.isRefreshing.r(true);
-               model.selectedCount.r(R.string.error_req_mob_number);
+               model.isRefreshing.set(true);
+               model.selectedCount.set(R.string.error_req_mob_number);
                valid = false;
-            } else if (AppUtils.isValidMobileNumber(model.profile.getMobileNumber())) {
+            } else if (AppUtils.isTenDigits(model.profile.getMobileNumber())) {
                if (TextUtils.isEmpty(model.profile.getPincode())) {
-                  model.isLoading.r(true);
-                  model.pageIndex.r(R.string.error_req_pincode);
+                  model.isLoading.set(true);
+                  model.pageIndex.set(R.string.error_req_pincode);
                   valid = false;
-               } else if (AppUtils.isValidPincode(model.profile.getPincode())) {
-                  if (!model.isExpanded.b && !model.isEmptyState.b) {
+               } else if (AppUtils.isSixDigits(model.profile.getPincode())) {
+                  if (!model.isExpanded.get() && !model.isEmptyState.get()) {
                      model.errorId.r(R.string.error_select_gender);
                      valid = false;
                   } else if (recentSelection.position == 0) {
                      model.errorId.r(R.string.error_select_category);
                      valid = false;
                   } else if (TextUtils.isEmpty(model.profile.getCommunicationAddress())) {
-                     model.isSearching.r(true);
-                     model.filterMode.r(R.string.error_address);
+                     model.isSearching.set(true);
+                     model.filterMode.set(R.string.error_address);
                      valid = false;
                   } else if (!model.dateOfBirthSet.b) {
-                     model.hasFilter.r(true);
-                     model.resultCount.r(R.string.error_req_dob);
+                     model.hasFilter.set(true);
+                     model.resultCount.set(R.string.error_req_dob);
                      valid = false;
                   } else if (archivedSelection.position == 0) {
                      model.errorId.r(R.string.error_select_district);
@@ -172,13 +172,13 @@ public final class PlayerDetailsCallback implements Observer, ClickHandler, Item
                      valid = false;
                   }
                } else {
-                  model.isLoading.r(true);
-                  model.pageIndex.r(R.string.error_valid_pincode);
+                  model.isLoading.set(true);
+                  model.pageIndex.set(R.string.error_valid_pincode);
                   valid = false;
                }
             } else {
-               model.isRefreshing.r(true);
-               model.selectedCount.r(R.string.error_valid_mobile_num);
+               model.isRefreshing.set(true);
+               model.selectedCount.set(R.string.error_valid_mobile_num);
                valid = false;
             }
 
@@ -197,11 +197,11 @@ public final class PlayerDetailsCallback implements Observer, ClickHandler, Item
                }
 
                profile.setUploadCompition(extension);
-               model.profile.setDateOfBirth(model.dateFormat.q());
-               model.profile.setYear(model.searchKeyword.q());
-               model.profile.setMonth(model.categoryKeyword.q());
-               model.profile.setDays(model.regionKeyword.q());
-               model.profile.setGender(model.isExpanded.b ? "1" : "2");
+               model.profile.setDateOfBirth(model.dateFormat.get());
+               model.profile.setYear(model.searchKeyword.get());
+               model.profile.setMonth(model.categoryKeyword.get());
+               model.profile.setDays(model.regionKeyword.get());
+               model.profile.setGender(model.isExpanded.get() ? "1" : "2");
                PlayerProfile6 target = model.profile;
                int position = archivedSelection.position;
                // Positions index the lists directly. villageSelection and dueSelection are not
@@ -228,23 +228,23 @@ public final class PlayerDetailsCallback implements Observer, ClickHandler, Item
                target.setParaSubCategory(String.valueOf(((CheckableOption) model.dueItems.get(position)).getId()));
                // The mode 0 observer registered on toastMessages moves to the next page. That
                // observer exists only when the fragment has a navigator.
-               model.toastMessages.h(null);
+               model.toastMessages.setValue(null);
             }
          }
       } else if (view.getId() == R.id.btn_previous) {
          AppUtils.hideKeyboard(fragment.hostActivity);
          // The mode 1 observer registered on navigationEvents moves to the previous page.
-         fragment.playerViewModel.navigationEvents.h(null);
+         fragment.playerViewModel.navigationEvents.setValue(null);
       } else if (view.getId() == R.id.et_dob) {
          // birthDate was moved back 18 years in M(), so the picker opens at that date.
          AppUtils.showAdultDatePicker(fragment.hostActivity, fragment.birthDate, true, new DatePickerHandler(13, fragment));
       } else if (view.getId() == R.id.profile_img) {
          // The array is also passed to the chooser callback, so its order ties each position to
          // its label.
-         CharSequence[] options = new CharSequence[]{fragment.s(R.string.text_take_photo), fragment.s(R.string.text_from_gallery)};
-         androidx.appcompat.app.n builder = new androidx.appcompat.app.n(com.nordatec.sag.R());
-         builder.a(options, new q_2(7, fragment, options));
-         builder.d();
+         CharSequence[] options = new CharSequence[]{fragment.getString(R.string.text_take_photo), fragment.getString(R.string.text_from_gallery)};
+         androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(com.nordatec.sag.R());
+         builder.a(options, new PhotoSourceListener(7, fragment, options));
+         builder.show();
       }
    }
 

@@ -1,19 +1,20 @@
 package app.player2;
 
 import android.os.Bundle;
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.binding2.ApplicationFormBindingBase;
 import app.binding2.PlayerProfileBinding;
 import app.ui.click.BaseFragment;
 import helper.MapUtils;
 import app.brataro.form.SpinnerSelectionListener;
-import navigation.Navigator;
+import callbacks.Navigator;
 import scheduler.WorkerSchedulers;
 import app.achievement.PageViewModel;
 import app.achievement.PensionStatusViewModel;
@@ -26,7 +27,7 @@ import com.nordatec.sag.businesslogic.model.PlayerProfile6;
 import com.nordatec.sag.businesslogic.model.SpinnerListResponse;
 
 import io.reactivex.Single;
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.Calendar;
 import java.util.HashMap;
@@ -55,28 +56,28 @@ public class PlayerDetailsFragment extends BaseFragment {
    @Override
    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       int bindingMarker = ApplicationFormBindingBase.BINDING_MARKER;
-      DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
-      this.binding = (ApplicationFormBindingBase) t_2.w(inflater, R.layout.fragment_player_details, null, null);
-      MyApplication application = (MyApplication) this.R().getApplicationContext();
+      DataBinderMapperImpl mapper = new DataBinderMapperImpl();
+      this.binding = (ApplicationFormBindingBase) DataBindingUtil.inflate(inflater, R.layout.fragment_player_details, null, false);
+      MyApplication application = (MyApplication) this.requireActivity().getApplicationContext();
       // playerViewModel is built directly, so every onCreateView gets a new one. sharedViewModel
       // is obtained with hostActivity as the first argument.
       this.playerViewModel = new PageViewModel(application);
-      this.sharedViewModel = (PensionStatusViewModel) new androidx.activity.result.b_2(this.hostActivity,
-            new androidx.fragment.app.k_2((MyApplication) this.j().getApplicationContext(), 20)).r(PensionStatusViewModel.class);
+      this.sharedViewModel = (PensionStatusViewModel) new androidx.lifecycle.ViewModelProvider(this.hostActivity,
+            new androidx.fragment.app.k_2((MyApplication) this.getActivity().getApplicationContext(), 20)).get(PensionStatusViewModel.class);
       PlayerProfileBinding profileBinding = (PlayerProfileBinding) this.binding;
       profileBinding.viewModel = this.playerViewModel;
       synchronized (profileBinding) {
          profileBinding.dirtyFlags1 |= 0x8000000000L;
       }
-      profileBinding.o(364);
-      profileBinding.C();
+      profileBinding.notifyPropertyChanged(364);
+      profileBinding.executePendingBindings();
       this.binding.setViewModel(this.photoClickListener);
       this.binding.setSpinnerListener(this.dateHandler);
-      return this.binding.n;
+      return this.binding.getRoot();
    }
 
    @Override
-   public final void M() {
+   public final void onViewCreated(View view, Bundle savedInstanceState) {
       // Each list starts with a default option so that position 0 means unselected, which the Next
       // validation depends on. District, taluka and village entries are later read as
       // CheckableChoice, and the others as CheckableOption.
@@ -110,16 +111,16 @@ public class PlayerDetailsFragment extends BaseFragment {
       // Modes 0 and 1 call the navigator. Without one, no observer is registered, including the
       // profile observer on statusLiveData.
       if (this.navigator != null) {
-         this.playerViewModel.toastMessages.e(this.t(), new PlayerDetailsCallback(this, 0));
-         this.playerViewModel.navigationEvents.e(this.t(), new PlayerDetailsCallback(this, 1));
-         this.sharedViewModel.statusLiveData.e(this.t(), new PlayerDetailsCallback(this, 2));
+         this.playerViewModel.toastMessages.observe(this.getViewLifecycleOwner(), new PlayerDetailsCallback(this, 0));
+         this.playerViewModel.navigationEvents.observe(this.getViewLifecycleOwner(), new PlayerDetailsCallback(this, 1));
+         this.sharedViewModel.statusLiveData.observe(this.getViewLifecycleOwner(), new PlayerDetailsCallback(this, 2));
       }
 
       PageViewModel districtModel = this.playerViewModel;
       MyApplication application = districtModel.app;
       // Offline, no request is made and only the no-connection message is set. When already busy,
       // loading is not started again.
-      if (application.isConnected()) {
+      if (application.isNetworkAvailable()) {
          if (!districtModel.isBusy.b) {
             districtModel.startLoading();
          }
@@ -130,10 +131,10 @@ public class PlayerDetailsFragment extends BaseFragment {
          districtModel.scheduler.getClass();
          // The request runs on the background scheduler. For a Single, the first handler receives
          // the result and the second the error.
-         Disposable disposable = districtList.subscribeOn(WorkerSchedulers.BACKGROUND).observeOn(com.bumptech.glide.manager.e_2.i())
+         Disposable disposable = districtList.subscribeOn(WorkerSchedulers.BACKGROUND).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                .subscribe(new SearchResponseHandler(districtModel, 0), new SearchResponseHandler(districtModel, 1));
          // The subscription is kept in the model's disposables rather than by the fragment.
-         districtModel.disposables.a(disposable);
+         districtModel.disposables.add(disposable);
       } else {
          districtModel.errorId.r(R.string.message_noconnection);
       }
@@ -141,7 +142,7 @@ public class PlayerDetailsFragment extends BaseFragment {
       // This runs independently of the district request above, so both can be in flight at once.
       PageViewModel masterModel = this.playerViewModel;
       MyApplication masterApplication = masterModel.app;
-      if (masterApplication.isConnected()) {
+      if (masterApplication.isNetworkAvailable()) {
          HashMap<String, Object> params = new HashMap<>();
          String userToken = masterModel.userToken;
          MapUtils.putParams(params, "device_id", userToken, "player-registration", userToken, "form_type");
@@ -151,9 +152,9 @@ public class PlayerDetailsFragment extends BaseFragment {
 
          Single<MasterData> single = masterApplication.retrofitService.registrationMasterAPI(params);
          masterModel.scheduler.getClass();
-         Disposable disposable = single.subscribeOn(WorkerSchedulers.BACKGROUND).observeOn(com.bumptech.glide.manager.e_2.i())
+         Disposable disposable = single.subscribeOn(WorkerSchedulers.BACKGROUND).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                .subscribe(new SearchResponseHandler(masterModel, 2), new SearchResponseHandler(masterModel, 3));
-         masterModel.disposables.a(disposable);
+         masterModel.disposables.add(disposable);
       } else {
          masterModel.errorId.r(R.string.message_noconnection);
       }

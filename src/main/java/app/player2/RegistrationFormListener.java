@@ -7,11 +7,11 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.databinding.ObservableBoolean;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.Observer;
 
 import app.achievement.AchievementViewModel;
-import app.callbacks.ClickHandler;
-import app.callbacks.ItemSelectionCallback;
+import app.common.ClickHandler;
+import callbacks.ItemSelectionCallback;
 import app.coe.ui.DateSetListener;
 import app.util3.AppUtils;
 
@@ -23,7 +23,7 @@ import com.nordatec.sag.view.activity.main.ActivityMain;
  * Handles spinner selections, button clicks and a Boolean observer for the achievement form in
  * FilterBottomSheetFragment.
  */
-public final class RegistrationFormListener implements ItemSelectionCallback, ClickHandler, z_2 {
+public final class RegistrationFormListener implements ItemSelectionCallback, ClickHandler, Observer {
     public final FilterBottomSheetFragment controller;
 
     public RegistrationFormListener(FilterBottomSheetFragment controller) {
@@ -72,68 +72,68 @@ public final class RegistrationFormListener implements ItemSelectionCallback, Cl
             // Checks run in a fixed order and stop at the first failure, which shows a long toast
             // for that field. Only a form that passes every check reaches addEntry.
             if (viewModel2.categoryIndex.b == 0) {
-                Toast.makeText(editorSheet.activityListener, editorSheet.s(R.string.error_game), Toast.LENGTH_LONG).show();
+                Toast.makeText(editorSheet.activityListener, editorSheet.getString(R.string.error_game), Toast.LENGTH_LONG).show();
                 validField = false;
-            } else if (viewModel2.isLoaded.b && TextUtils.isEmpty(viewModel2.remarks.t())) {
-                Toast.makeText(editorSheet.activityListener, editorSheet.s(R.string.error_other_sub_event), Toast.LENGTH_LONG).show();
+            } else if (viewModel2.isLoaded.get() && TextUtils.isEmpty(viewModel2.remarks.get())) {
+                Toast.makeText(editorSheet.activityListener, editorSheet.getString(R.string.error_other_sub_event), Toast.LENGTH_LONG).show();
                 validField = false;
             } else {
                 AchievementViewModel viewModel5 = editorSheet.viewModel;
                 if (viewModel5.competitionIndex.b == 0) {
-                    Toast toast = Toast.makeText(editorSheet.activityListener, editorSheet.s(R.string.error_competition_name), Toast.LENGTH_LONG);
+                    Toast toast = Toast.makeText(editorSheet.activityListener, editorSheet.getString(R.string.error_competition_name), Toast.LENGTH_LONG);
                     toast.show();
                     validField = false;
                 } else if (viewModel5.medalIndex.b == 0) {
-                    Toast.makeText(editorSheet.activityListener, editorSheet.s(R.string.error_select_category), Toast.LENGTH_LONG).show();
+                    Toast.makeText(editorSheet.activityListener, editorSheet.getString(R.string.error_select_category), Toast.LENGTH_LONG).show();
                     validField = false;
-                } else if (TextUtils.isEmpty(viewModel5.venue.t())) {
-                    Toast.makeText(editorSheet.activityListener, editorSheet.s(R.string.error_age_group), Toast.LENGTH_LONG).show();
+                } else if (TextUtils.isEmpty(viewModel5.venue.get())) {
+                    Toast.makeText(editorSheet.activityListener, editorSheet.getString(R.string.error_age_group), Toast.LENGTH_LONG).show();
                     validField = false;
-                } else if (TextUtils.isEmpty(editorSheet.viewModel.medalName.t())) {
-                    Toast.makeText(editorSheet.activityListener, editorSheet.s(R.string.error_event), Toast.LENGTH_LONG).show();
+                } else if (TextUtils.isEmpty(editorSheet.viewModel.medalName.get())) {
+                    Toast.makeText(editorSheet.activityListener, editorSheet.getString(R.string.error_event), Toast.LENGTH_LONG).show();
                     validField = false;
                 } else {
                     AchievementViewModel viewModel6 = editorSheet.viewModel;
                     // participantCount is required only for international entries.
-                    if (viewModel6.isInternational.b && TextUtils.isEmpty(viewModel6.participantCount.t())) {
-                        Toast.makeText(editorSheet.activityListener, editorSheet.s(R.string.error_num_of_countries), Toast.LENGTH_LONG).show();
+                    if (viewModel6.isInternational.get() && TextUtils.isEmpty(viewModel6.participantCount.get())) {
+                        Toast.makeText(editorSheet.activityListener, editorSheet.getString(R.string.error_num_of_countries), Toast.LENGTH_LONG).show();
                         validField = false;
-                    } else if (TextUtils.isEmpty(editorSheet.viewModel.competitionName.t())) {
-                        Toast.makeText(editorSheet.activityListener, editorSheet.s(R.string.error_achievements), Toast.LENGTH_LONG).show();
+                    } else if (TextUtils.isEmpty(editorSheet.viewModel.competitionName.get())) {
+                        Toast.makeText(editorSheet.activityListener, editorSheet.getString(R.string.error_achievements), Toast.LENGTH_LONG).show();
                         validField = false;
                     } else {
                         AchievementViewModel viewModel7 = editorSheet.viewModel;
                         // placement is always required; a national entry gets the state message
                         // and an international one gets the country message.
-                        if (!viewModel7.isInternational.b && TextUtils.isEmpty(viewModel7.placement.t())) {
-                            Toast.makeText(editorSheet.activityListener, editorSheet.s(R.string.error_venue_state), Toast.LENGTH_LONG).show();
+                        if (!viewModel7.isInternational.get() && TextUtils.isEmpty(viewModel7.placement.get())) {
+                            Toast.makeText(editorSheet.activityListener, editorSheet.getString(R.string.error_venue_state), Toast.LENGTH_LONG).show();
                             validField = false;
                         } else {
                             AchievementViewModel viewModel8 = editorSheet.viewModel;
-                            if (viewModel8.isInternational.b && TextUtils.isEmpty(viewModel8.placement.t())) {
-                                Toast.makeText(editorSheet.activityListener, editorSheet.s(R.string.error_venue_country), Toast.LENGTH_LONG).show();
+                            if (viewModel8.isInternational.get() && TextUtils.isEmpty(viewModel8.placement.get())) {
+                                Toast.makeText(editorSheet.activityListener, editorSheet.getString(R.string.error_venue_country), Toast.LENGTH_LONG).show();
                                 validField = false;
-                            } else if (TextUtils.isEmpty(editorSheet.viewModel.score.t())) {
-                                Toast.makeText(editorSheet.activityListener, editorSheet.s(R.string.error_venue_city), Toast.LENGTH_LONG).show();
+                            } else if (TextUtils.isEmpty(editorSheet.viewModel.score.get())) {
+                                Toast.makeText(editorSheet.activityListener, editorSheet.getString(R.string.error_venue_city), Toast.LENGTH_LONG).show();
                                 validField = false;
-                            } else if (TextUtils.isEmpty(editorSheet.viewModel.startDate.t())) {
-                                Toast.makeText(editorSheet.activityListener, editorSheet.s(R.string.error_co_start_date), Toast.LENGTH_LONG).show();
+                            } else if (TextUtils.isEmpty(editorSheet.viewModel.startDate.get())) {
+                                Toast.makeText(editorSheet.activityListener, editorSheet.getString(R.string.error_co_start_date), Toast.LENGTH_LONG).show();
                                 validField = false;
-                            } else if (TextUtils.isEmpty(editorSheet.viewModel.endDate.t())) {
-                                Toast.makeText(editorSheet.activityListener, editorSheet.s(R.string.error_co_end_date), Toast.LENGTH_LONG).show();
+                            } else if (TextUtils.isEmpty(editorSheet.viewModel.endDate.get())) {
+                                Toast.makeText(editorSheet.activityListener, editorSheet.getString(R.string.error_co_end_date), Toast.LENGTH_LONG).show();
                                 validField = false;
                             } else {
                                 AchievementViewModel viewModel9 = editorSheet.viewModel;
                                 // isVerified must be set. The second proof is then required only
                                 // when isPublic is set and neither isDefaultNational nor isShared
                                 // is.
-                                if (!viewModel9.isVerified.b) {
-                                    Toast.makeText(editorSheet.activityListener, editorSheet.s(R.string.error_upload_certificate), Toast.LENGTH_LONG).show();
+                                if (!viewModel9.isVerified.get()) {
+                                    Toast.makeText(editorSheet.activityListener, editorSheet.getString(R.string.error_upload_certificate), Toast.LENGTH_LONG).show();
                                     validField = false;
-                                } else if (viewModel9.isDefaultNational.b || !viewModel9.isPublic.b || viewModel9.isShared.b) {
+                                } else if (viewModel9.isDefaultNational.get() || !viewModel9.isPublic.get() || viewModel9.isShared.get()) {
                                     validField = true;
                                 } else {
-                                    Toast.makeText(editorSheet.activityListener, editorSheet.s(R.string.error_upload_schedule_certificate), Toast.LENGTH_LONG).show();
+                                    Toast.makeText(editorSheet.activityListener, editorSheet.getString(R.string.error_upload_schedule_certificate), Toast.LENGTH_LONG).show();
                                     validField = false;
                                 }
                             }
@@ -151,12 +151,12 @@ public final class RegistrationFormListener implements ItemSelectionCallback, Cl
         // pickers receive the current start and end values.
         if (view.getId() == R.id.textview_nationality_cstartdate) {
             editorSheet.viewModel.isOnline = Boolean.TRUE;
-            AppUtils.showDatePickerWithRange(editorSheet.activityListener, editorSheet.fromDate, false, editorSheet.viewModel.startDate.q(), editorSheet.viewModel.endDate.q(), new DateSetListener(editorSheet, Boolean.TRUE, 7));
+            AppUtils.showDatePickerWithRange(editorSheet.activityListener, editorSheet.fromDate, false, editorSheet.viewModel.startDate.get(), editorSheet.viewModel.endDate.get(), new DateSetListener(editorSheet, Boolean.TRUE, 7));
             return;
         }
         if (view.getId() == R.id.textview_nationality_cenddate) {
             editorSheet.viewModel.isOnline = Boolean.FALSE;
-            AppUtils.showDatePickerWithRange(editorSheet.activityListener, editorSheet.toDate, true, editorSheet.viewModel.startDate.q(), editorSheet.viewModel.endDate.q(), new DateSetListener(editorSheet, Boolean.FALSE, 7));
+            AppUtils.showDatePickerWithRange(editorSheet.activityListener, editorSheet.toDate, true, editorSheet.viewModel.startDate.get(), editorSheet.viewModel.endDate.get(), new DateSetListener(editorSheet, Boolean.FALSE, 7));
             return;
         }
         // Each group of four views shares one picker call; only the second argument, 1 or 2, tells
@@ -222,37 +222,37 @@ public final class RegistrationFormListener implements ItemSelectionCallback, Cl
         if (optionItem != null && !TextUtils.isEmpty(optionItem.getTitle())) {
             int i = editorSheet.filterType;
             if (i == 1) {
-                editorSheet.viewModel.eventDate.r(editorSheet.selectedItem.getId());
-                editorSheet.viewModel.ageGroup.r(editorSheet.selectedItem.getTitle());
+                editorSheet.viewModel.eventDate.set(editorSheet.selectedItem.getId());
+                editorSheet.viewModel.ageGroup.set(editorSheet.selectedItem.getTitle());
             } else if (i == 2) {
                 // The first fetch runs before the new age group is stored. National entries fetch
                 // a second time after it is stored.
-                if (!TextUtils.isEmpty(editorSheet.viewModel.coachName.t())) {
+                if (!TextUtils.isEmpty(editorSheet.viewModel.coachName.get())) {
                     editorSheet.viewModel.fetchAchievements();
                 }
                 // A new age group clears the category, the competition and every added entry.
-                editorSheet.viewModel.categoryName.r("");
-                editorSheet.viewModel.competitionName.r("");
+                editorSheet.viewModel.categoryName.set("");
+                editorSheet.viewModel.competitionName.set("");
                 editorSheet.viewModel.addedEntries.clear();
-                editorSheet.viewModel.ageGroupSelection.r(editorSheet.selectedItem.getId());
-                editorSheet.viewModel.venue.r(editorSheet.selectedItem.getTitle());
+                editorSheet.viewModel.ageGroupSelection.set(editorSheet.selectedItem.getId());
+                editorSheet.viewModel.venue.set(editorSheet.selectedItem.getTitle());
                 AchievementViewModel viewModel17 = editorSheet.viewModel;
-                if (!viewModel17.isInternational.b) {
+                if (!viewModel17.isInternational.get()) {
                     viewModel17.fetchAchievements();
                 }
             } else if (i == 3) {
-                editorSheet.viewModel.resultValue.r(editorSheet.selectedItem.getId());
-                editorSheet.viewModel.placement.r(editorSheet.selectedItem.getTitle());
+                editorSheet.viewModel.resultValue.set(editorSheet.selectedItem.getId());
+                editorSheet.viewModel.placement.set(editorSheet.selectedItem.getTitle());
             } else if (i == 4) {
-                editorSheet.viewModel.categoryName.r(editorSheet.selectedItem.getId());
-                editorSheet.viewModel.competitionName.r(editorSheet.selectedItem.getTitle());
+                editorSheet.viewModel.categoryName.set(editorSheet.selectedItem.getId());
+                editorSheet.viewModel.competitionName.set(editorSheet.selectedItem.getTitle());
             } else if (i == 5) {
-                editorSheet.viewModel.coachName.r(editorSheet.selectedItem.getId());
-                editorSheet.viewModel.participantCount.r(editorSheet.selectedItem.getTitle());
+                editorSheet.viewModel.coachName.set(editorSheet.selectedItem.getId());
+                editorSheet.viewModel.participantCount.set(editorSheet.selectedItem.getTitle());
                 // A new country clears category and competition before the fetch, so earlier picks
                 // are not kept with it.
-                editorSheet.viewModel.categoryName.r("");
-                editorSheet.viewModel.competitionName.r("");
+                editorSheet.viewModel.categoryName.set("");
+                editorSheet.viewModel.competitionName.set("");
                 editorSheet.viewModel.fetchAchievements();
             }
         }
@@ -264,11 +264,11 @@ public final class RegistrationFormListener implements ItemSelectionCallback, Cl
      * recordNotes and teamName are empty.
      */
     @Override
-    public final void u(Object value) {
+    public final void onChanged(Object value) {
         Boolean ischecks = (Boolean) value;
         AchievementViewModel achievementViewModel = this.controller.viewModel;
         boolean booleanValue = ischecks;
-        if (TextUtils.isEmpty(achievementViewModel.recordNotes.q()) && TextUtils.isEmpty(achievementViewModel.teamName.q())) {
+        if (TextUtils.isEmpty(achievementViewModel.recordNotes.get()) && TextUtils.isEmpty(achievementViewModel.teamName.get())) {
             return;
         }
         ObservableBoolean flag;
@@ -276,14 +276,14 @@ public final class RegistrationFormListener implements ItemSelectionCallback, Cl
         // certificate check on submit. false clears isPublic and isPending and sets isShared,
         // which passes the schedule check.
         if (booleanValue) {
-            achievementViewModel.hasCertificate.r(false);
-            achievementViewModel.hasMedal.r(false);
+            achievementViewModel.hasCertificate.set(false);
+            achievementViewModel.hasMedal.set(false);
             flag = achievementViewModel.isVerified;
         } else {
-            achievementViewModel.isPublic.r(false);
-            achievementViewModel.isPending.r(false);
+            achievementViewModel.isPublic.set(false);
+            achievementViewModel.isPending.set(false);
             flag = achievementViewModel.isShared;
         }
-        flag.r(true);
+        flag.set(true);
     }
 }

@@ -1,24 +1,25 @@
 package app.player2;
 
 import android.os.Bundle;
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.PlayerProfile6;
-import com.nordatec.sag.businesslogic.model.SchemeApplicationForm;
+import com.nordatec.sag.businesslogic.model.GalleryResponse;
 
 import app.achievement.AchievementResponseConsumer;
 import app.achievement.AchievementViewModel;
 import app.achievement.PensionStatusViewModel;
 import app.binding2.CountryTabsBinding;
 import app.binding2.ListScreenBinding3;
-import app.disposables.Disposable;
-import app.handlers.Navigator;
+import io.reactivex.disposables.Disposable;
+import callbacks.Navigator;
 import app.ui.click.BaseFragment;
 import app.util.MapUtils;
 import rx.RxSchedulers;
@@ -55,15 +56,15 @@ public class RetiredPensionAchievementFragment extends BaseFragment {
     public final AchievementItemListener itemListener = new AchievementItemListener(this);
 
     @Override
-    public final View A(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (ListScreenBinding3) t_2.w(inflater, R.layout.fragment_retired_pension_achievement, null, null);
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (ListScreenBinding3) DataBindingUtil.inflate(inflater, R.layout.fragment_retired_pension_achievement, null, false);
 
         // The view model is built here and attached to the binding just below, so the click
         // handlers assume A has run.
-        viewModel = new AchievementViewModel((MyApplication) R().getApplicationContext());
+        viewModel = new AchievementViewModel((MyApplication) requireActivity().getApplicationContext());
 
-        sharedViewModel = (PensionStatusViewModel) new androidx.activity.result.b_2(hostActivity,
-                new androidx.fragment.app.k_2((MyApplication) j().getApplicationContext(), 20)).r(PensionStatusViewModel.class);
+        sharedViewModel = (PensionStatusViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
+                new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 20)).get(PensionStatusViewModel.class);
 
         // attach the view model to the binding and request a rebind
         CountryTabsBinding bindingImpl = (CountryTabsBinding) binding;
@@ -71,19 +72,19 @@ public class RetiredPensionAchievementFragment extends BaseFragment {
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x2000L;
         }
-        bindingImpl.o(364);
-        bindingImpl.C();
+        bindingImpl.notifyPropertyChanged(364);
+        bindingImpl.executePendingBindings();
 
         binding.setRoomHandler(clickListener);
         binding.setRoomAdapter(itemListener);
 
-        return binding.n;
+        return binding.getRoot();
     }
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         AchievementViewModel model = viewModel;
-        MyApplication application = model.application;
+        MyApplication application = model.app;
         // When offline, only the error id is set and no request is made. The observers below are
         // still registered.
         if (application.isNetworkAvailable()) {
@@ -94,28 +95,28 @@ public class RetiredPensionAchievementFragment extends BaseFragment {
             if (!model.isLoading.b) {
                 model.showLoading();
             }
-            Single<SchemeApplicationForm> single = application.apiService.registrationWithoutLoginMasterAPI(map);
-            Disposable disposable = single.subscribeOn(RxSchedulers.io).observeOn(com.bumptech.glide.manager.e_2.i())
+            Single<GalleryResponse> single = application.retrofitService.registrationWithoutLoginMasterAPI(map);
+            Disposable disposable = single.subscribeOn(RxSchedulers.io).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new AchievementResponseConsumer(model, 0), new AchievementResponseConsumer(model, 1));
             // The subscription is held in model.disposables along with the model's other work.
             model.disposables.add(disposable);
         } else {
-            model.errorMessageId.r(R.string.message_noconnection);
+            model.errorMessageId.set(R.string.message_noconnection);
         }
         // The navigation listeners need pageNavigator, because their onChanged calls it without a
         // null check.
         if (pageNavigator != null) {
-            viewModel.entrySavedEvent.e(t(), new AchievementClickListener(this, 1));
-            viewModel.entryAddedEvent.e(t(), new AchievementClickListener(this, 2));
+            viewModel.entrySavedEvent.observe(getViewLifecycleOwner(), new AchievementClickListener(this, 1));
+            viewModel.entryAddedEvent.observe(getViewLifecycleOwner(), new AchievementClickListener(this, 2));
         }
         // Kinds 3, 4 and 5 are registered in every case, whatever pageNavigator is.
-        sharedViewModel.statusLiveData.e(t(), new AchievementClickListener(this, 3));
-        viewModel.statusMessage.e(t(), new AchievementClickListener(this, 4));
-        viewModel.errorEvent.e(t(), new AchievementClickListener(this, 5));
+        sharedViewModel.statusLiveData.observe(getViewLifecycleOwner(), new AchievementClickListener(this, 3));
+        viewModel.statusMessage.observe(getViewLifecycleOwner(), new AchievementClickListener(this, 4));
+        viewModel.errorEvent.observe(getViewLifecycleOwner(), new AchievementClickListener(this, 5));
     }
 
     @Override
-    public final void y(Bundle bundle) {
-        super.y(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
     }
 }

@@ -1,12 +1,13 @@
 package app.player2;
 
 import android.os.Bundle;
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.nordatec.sag.MyApplication;
 
@@ -14,7 +15,7 @@ import app.achievement.PensionFormViewModel;
 import app.achievement.PensionStatusViewModel;
 import app.binding2.RegistrationBindingBase;
 import app.binding2.screenGeneratorBindingBase;
-import app.callbacks.Navigator;
+import callbacks.Navigator;
 import app.ui.click.BaseFragment;
 
 /**
@@ -40,19 +41,17 @@ public class RetiredPensionOtherFragment extends BaseFragment {
     @Override
     public final View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
         int i = RegistrationBindingBase.defaultIndex;
-        DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
-        binding = (RegistrationBindingBase) t_2.w(inflater,
-                com.nordatec.sag.R.layout.fragment_retired_pension_other,
-                null, null);
-        final MyApplication app = (MyApplication)R().getApplicationContext();
+        DataBinderMapperImpl mapper = new DataBinderMapperImpl();
+        binding = (RegistrationBindingBase) DataBindingUtil.inflate(inflater, com.nordatec.sag.R.layout.fragment_retired_pension_other, null, false);
+        final MyApplication app = (MyApplication)requireActivity().getApplicationContext();
         // A fresh form model is built on every view creation, so form state does not outlive the
         // view.
         viewModel = new PensionFormViewModel(app);
         // Built from hostActivity the same way the pager fragment builds its model, so status
         // updates made there reach branch 4.
-        sharedModel = (PensionStatusViewModel) new androidx.activity.result.b_2(hostActivity,
-                 new androidx.fragment.app.k_2((MyApplication) j().getApplicationContext(), 20))
-                    .r(PensionStatusViewModel.class);
+        sharedModel = (PensionStatusViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
+                 new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 20))
+                    .get(PensionStatusViewModel.class);
         final screenGeneratorBindingBase bindingImpl = (screenGeneratorBindingBase) binding;
         bindingImpl.mViewModel = viewModel;
         // Mark the view model binding as dirty before requesting a rebind
@@ -62,7 +61,7 @@ public class RetiredPensionOtherFragment extends BaseFragment {
         bindingImpl.o(364);
         bindingImpl.C();
         binding.setClickHandler(clickHandler);
-        return binding.n;
+        return binding.getRoot();
     }
     
     @Override
@@ -70,15 +69,15 @@ public class RetiredPensionOtherFragment extends BaseFragment {
         // Without a navigator no observer is registered, so step changes, errors and status
         // updates are never handled.
         if (navigator != null) {
-            viewModel.submitEnabledLiveData.e(t(),
+            viewModel.submitEnabledLiveData.observe(getViewLifecycleOwner(),
                                  new PensionEventHandler(this, 1));
-            viewModel.messageLiveData.e(t(),
+            viewModel.messageLiveData.observe(getViewLifecycleOwner(),
                              new PensionEventHandler(this, 2));
-            viewModel.successLiveData.e(t(),
+            viewModel.successLiveData.observe(getViewLifecycleOwner(),
                              new PensionEventHandler(this, 3));
-            sharedModel.statusLiveData.e(t(),
+            sharedModel.statusLiveData.observe(getViewLifecycleOwner(),
                              new PensionEventHandler(this, 4));
-            viewModel.errorLiveData.e(t(),
+            viewModel.errorLiveData.observe(getViewLifecycleOwner(),
                 new PensionEventHandler(this, 5));
         }
     }

@@ -1,6 +1,7 @@
 package app.player2;
 
 import android.os.Bundle;
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuInflater;
@@ -8,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.tabs.TabLayout;
 import com.nordatec.sag.MyApplication;
@@ -22,8 +23,8 @@ import app.achievement.PensionStatusViewModel;
 import app.awards.PageListener;
 import app.binding2.ChampionCardBinding;
 import app.binding2.TabPagerFragmentBinding;
-import app.binding2.tabs_pagerBindingBase;
-import app.callbacks.BackPressHandler;
+import app.binding2.TabsPagerAddBinding;
+import callbacks.BackPressHandler;
 import app.ui.click.BaseFragment;
 
 /**
@@ -46,22 +47,20 @@ public class RetiredPlayerPensionPagerFragment extends BaseFragment
     @Override
     public final View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
         int i = TabPagerFragmentBinding.defaultIndex;
-        DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
-        binding = (TabPagerFragmentBinding) t_2.w(inflater,
-                com.nordatec.sag.R.layout.fragment_retired_player_pension_pager,
-                null, null);
-        final MyApplication app = (MyApplication)R().getApplicationContext();
-        final PensionStatusViewModel model = viewModel = (PensionStatusViewModel) new androidx.activity.result.b_2(hostActivity,
-                new androidx.fragment.app.k_2(app, 20)).r(PensionStatusViewModel.class);
-        final tabs_pagerBindingBase bindingImpl = (tabs_pagerBindingBase) binding;
+        DataBinderMapperImpl mapper = new DataBinderMapperImpl();
+        binding = (TabPagerFragmentBinding) DataBindingUtil.inflate(inflater, com.nordatec.sag.R.layout.fragment_retired_player_pension_pager, null, false);
+        final MyApplication app = (MyApplication)requireActivity().getApplicationContext();
+        final PensionStatusViewModel model = viewModel = (PensionStatusViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
+                new androidx.fragment.app.k_2(app, 20)).get(PensionStatusViewModel.class);
+        final TabsPagerAddBinding bindingImpl = (TabsPagerAddBinding) binding;
         bindingImpl.mViewModel = model;
         // Mark the view model binding as dirty before requesting a rebind
         synchronized (bindingImpl) {
             bindingImpl.mDirtyFlags |= 8L;
         }
-        bindingImpl.o(365);
-        bindingImpl.C();
-        return binding.n;
+        bindingImpl.notifyPropertyChanged(365);
+        bindingImpl.executePendingBindings();
+        return binding.getRoot();
     }
     
     /**
@@ -82,7 +81,7 @@ public class RetiredPlayerPensionPagerFragment extends BaseFragment
         int i = 0;
         while (i < 4) {
             final SelectableItem channel = new SelectableItem();
-            channel.setTitle(s(arr[i]));
+            channel.setTitle(getString(arr[i]));
             // Only the first tab starts selected and current.
             channel.setSelected(i == 0);
             channel.setCurrent(i == 0);
@@ -92,24 +91,23 @@ public class RetiredPlayerPensionPagerFragment extends BaseFragment
         final PlayerProfile6 playerProfile = new PlayerProfile6();
         // A blank profile is pushed first, so the step fragments observe a non-null profile rather
         // than null.
-        viewMode.statusLiveData.h(playerProfile);
-        pagerAdapter = new TabPagerAdapter(k(),
+        viewMode.statusLiveData.setValue(playerProfile);
+        pagerAdapter = new TabPagerAdapter(getChildFragmentManager(),
             tabListener, tabs.size(), 16);
         // With limit 1, a page on each side of the current one is kept alive.
         binding.viewPager.setOffscreenPageLimit(1);
         binding.viewPager.setAdapter(pagerAdapter);
-        final LayoutInflater inflater = LayoutInflater.from(j());
+        final LayoutInflater inflater = LayoutInflater.from(getActivity());
         TabLayout layout;
-        r2.g_2 tab;
+        com.google.android.material.tabs.TabLayout.Tab tab;
         for (int x = 0; tabs.size() > x; x = com.bumptech.glide.load.engine.m_2.e(tab, layout, tab, x, 1)) {
             final SelectableItem detail = tabs.get(x);
-            final ChampionCardBinding view = (ChampionCardBinding) androidx.databinding.e_2.c(inflater,
-                com.nordatec.sag.R.layout.tab_child, null);
+            final ChampionCardBinding view = (ChampionCardBinding) androidx.databinding.DataBindingUtil.inflate(inflater, com.nordatec.sag.R.layout.tab_child, null, false);
             view.setDetail(detail);
             layout = binding.tabLayout;
-            tab = layout.i();
+            tab = layout.newTab();
             // Each tab shows the inflated tab_child view bound to its item, not a plain title.
-            tab.e = view.n;
+            tab.e = view.getRoot();
         }
         // Tabs are not directly selectable; navigation happens through the pages
         final ViewGroup viewGroup = (ViewGroup)binding.tabLayout.getChildAt(0);
@@ -117,14 +115,14 @@ public class RetiredPlayerPensionPagerFragment extends BaseFragment
             ((ViewGroup) viewGroup.getChildAt(index)).setEnabled(false);
         }
         binding.viewPager.b(
-            new r2.h_2(binding.tabLayout));
-        binding.tabLayout.a(new r2.k_2(22, this));
+            new com.google.android.material.tabs.TabLayout.TabLayoutOnPageChangeListener(binding.tabLayout));
+        binding.tabLayout.a(new PageTabListener(22, this));
     }
     
     @Override
     public final void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        X(true);
+        setHasOptionsMenu(true);
     }
     
     @Override
@@ -139,12 +137,12 @@ public class RetiredPlayerPensionPagerFragment extends BaseFragment
         if (viewModel.isInitialized) {
             // With 4 pages the last index is 3; only there does back skip the confirmation.
             if (currentPage >= pagerAdapter.pageCount - 1) {
-                n().P();
+                getParentFragmentManager().popBackStack();
             } else {
-                showYesNoDialog(s(
+                showYesNoDialog(getString(
                     com.nordatec.sag.R.string.message_exit), new ExitDialogListener(this, 0));
             }
-        } else showYesNoDialog(s(
+        } else showYesNoDialog(getString(
             com.nordatec.sag.R.string.message_exit), new ExitDialogListener(this, 1));
         // Always false, whichever path ran.
         return false;

@@ -7,13 +7,13 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.e_2;
-import androidx.lifecycle.y_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base.MapUtils;
 import app.binding2.StatusItemBinding;
 import app.binding2.StatusItemBindingImpl;
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 import app.grievance.handler.GrievanceResponseHandler;
 import app.listeners.ClickDispatcher;
 import app.ui.click.BaseFragment;
@@ -45,12 +45,12 @@ public class PlayerDetailFragment extends BaseFragment {
 	@Override
 	public final View onCreateView (LayoutInflater inflater, ViewGroup container, Bundle savedInstance) {
 
-		DataBinderMapperImpl binderMapper = e_2.a;
+		DataBinderMapperImpl binderMapper = new DataBinderMapperImpl();
 		View view = inflater.inflate(R.layout.fragment_school_college_player_detail, container, false);
 		int layoutId = R.layout.fragment_school_college_player_detail;
-		binding = (StatusItemBinding) e_2.a(view, layoutId);
+		binding = (StatusItemBinding) DataBindingUtil.bind(view);
 
-		viewModel = new JobsViewModel((MyApplication) j().getApplicationContext(), 1);
+		viewModel = new JobsViewModel((MyApplication) getActivity().getApplicationContext(), 1);
 		StatusItemBindingImpl bindingImpl = (StatusItemBindingImpl) binding;
 		// Assigning the field directly skips any generated setter, so the dirty flag for the view
 		// model is set by hand under the binding's lock.
@@ -62,7 +62,7 @@ public class PlayerDetailFragment extends BaseFragment {
 		bindingImpl.o(364);
 		bindingImpl.C();
 
-		View root = binding.n;
+		View root = binding.getRoot();
 
 		return root;
 	}
@@ -86,17 +86,17 @@ public class PlayerDetailFragment extends BaseFragment {
 				// The token is built from the stored user token and the device id, so both must be
 				// present for a valid request.
 				params.put("token", TokenUtils.buildToken(model.prefs.getStringPref(R.string.prefUserToken), deviceId));
-				MapUtils.putRequestParams(model.getLanguage(), deviceId, params, "language", id, deviceId, "id");
+				MapUtils.putRequestParams(model.getLocaleCode(), deviceId, params, "language", id, deviceId, "id");
 				if (!model.loading.b) {
 					model.showLoading();
 				}
 				// The call runs on the background scheduler. Success and failure go to the same
 				// handler type, told apart by 0 and 1.
-				Single<PlayerDataResponse> request = app.api.getSchoolCollegePlayerDetail(params);
+				Single<PlayerDataResponse> request = app.retrofitService.getSchoolCollegePlayerDetail(params);
 				Disposable disposable = request.subscribeOn(RxSchedulers.background)
-						.observeOn(com.bumptech.glide.manager.e_2.i())
+						.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 						.subscribe(new GrievanceResponseHandler(model, 0), new GrievanceResponseHandler(model, 1));
-				model.disposables.a(disposable);
+				model.disposables.add(disposable);
 			}
 			else {
 
@@ -104,7 +104,7 @@ public class PlayerDetailFragment extends BaseFragment {
 				model.messages.r(R.string.message_noconnection);
 			}
 		}
-		((y_2) viewModel.jobsLock).e(t(), new ClickDispatcher(27, this));
+		((MutableLiveData) viewModel.jobsLock).observe(getViewLifecycleOwner(), new ClickDispatcher(27, this));
 	}
 
 

@@ -15,7 +15,7 @@ import com.nordatec.sag.businesslogic.model.past_champion_application.PriviRioAp
 
 import accreditation.SpinnerSelectionRunnable;
 import app.binding2.SportsInfraFormBinding;
-import callbacks.ClickHandler;
+import app.common.ClickHandler;
 import callbacks.ItemSelectionCallback;
 import app.milarel.PriviRioViewModel;
 import app.util3.AppUtils;
@@ -54,7 +54,7 @@ public final class AddressDetailsClickHandler implements Observer, ClickHandler,
          // adapter is set.
          if(infraViewModel.sportsInfraFormVisible.b) {
             int position = host.editPosition;
-            if(infraViewModel.isDocumentsAttached.b && host.binding.rvAvailableSportsInfra.getAdapter() != null) {
+            if(infraViewModel.isDocumentsAttached.get() && host.binding.rvAvailableSportsInfra.getAdapter() != null) {
                RecyclerView.Adapter adapter = host.binding.rvAvailableSportsInfra.getAdapter();
                // A non-negative editPosition refreshes that one row, and a negative one redraws
                // the whole list.
@@ -81,8 +81,8 @@ public final class AddressDetailsClickHandler implements Observer, ClickHandler,
                formBinding.mDirtyFlags |= 4096L;
             }
 
-            formBinding.o(229);
-            formBinding.C();
+            formBinding.notifyPropertyChanged(229);
+            formBinding.executePendingBindings();
             PriviRioViewModel viewModel = host.priviRioViewModel;
             PriviRioApplication selected = host.selectedApplication;
             viewModel.getClass();
@@ -125,8 +125,8 @@ public final class AddressDetailsClickHandler implements Observer, ClickHandler,
          if(!viewModel.processing.b) {
             viewModel.pincodeErrorRes.r(0);
             viewModel.pincodeErrorVisible.r(false);
-            viewModel.isLoading.r(0);
-            viewModel.isSubmitting.r(false);
+            viewModel.isLoading.set(0);
+            viewModel.isSubmitting.set(false);
             // Checks stop at the first failure, in form order: address, district, taluka, pincode,
             // ownership, then infrastructure list.
             boolean addressEmpty = TextUtils.isEmpty(viewModel.championInfo.getKheloCenterAddress());
@@ -141,7 +141,7 @@ public final class AddressDetailsClickHandler implements Observer, ClickHandler,
                   viewModel.errorResId.r(errorRes);
                } else if(TextUtils.isEmpty(viewModel.championInfo.getKheloPincode())) {
                   viewModel.pincodeErrorRes.r(R.string.error_req_pincode);
-                  viewModel.isSubmitting.r(true);
+                  viewModel.isSubmitting.set(true);
                } else if(!AppUtils.isSixDigits(viewModel.championInfo.getKheloPincode())) {
                   viewModel.pincodeErrorRes.r(R.string.error_valid_pincode);
                   viewModel.pincodeErrorVisible.r(true);
@@ -157,8 +157,8 @@ public final class AddressDetailsClickHandler implements Observer, ClickHandler,
             } else {
                // An empty address reports through isLoading and isSubmitting and skips every other
                // check.
-               viewModel.isLoading.r(R.string.text_communication_address);
-               viewModel.isSubmitting.r(true);
+               viewModel.isLoading.set(R.string.text_communication_address);
+               viewModel.isSubmitting.set(true);
             }
 
             if(valid) {
@@ -173,7 +173,7 @@ public final class AddressDetailsClickHandler implements Observer, ClickHandler,
                }
 
                // Raised last, after championInfo holds the chosen ids and rows.
-               viewModel.errorMessage.h(null);
+               viewModel.errorMessage.setValue(null);
             }
          }
       } else if(view.getId() == R.id.btn_previous) {
@@ -188,7 +188,7 @@ public final class AddressDetailsClickHandler implements Observer, ClickHandler,
          ProposedKheloIndiaCentreSheet sheet = new ProposedKheloIndiaCentreSheet();
          // The sheet works on the host's view model rather than its own.
          sheet.viewModel = sheetViewModel;
-         sheetViewModel.isDocumentsAttached.r(true);
+         sheetViewModel.isDocumentsAttached.set(true);
          // Kept so the kind-2 handler can reach it.
          host.proposedSheet = sheet;
          sheet.g0(host.hostActivity.k(), ProposedKheloIndiaCentreSheet.class.getSimpleName());

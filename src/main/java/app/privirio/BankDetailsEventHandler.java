@@ -11,7 +11,7 @@ import com.nordatec.sag.businesslogic.model.past_champion_application.PriviRioAp
 import app.binding2.BankAccountFormBinding;
 import app.util3.AppUtils;
 import dialogs.SearchSelectDialog;
-import navigation.ClickHandler;
+import app.common.ClickHandler;
 
 /**
  * Serves both as click handler and as LiveData observer. For observing, type 0 means next, 1 means
@@ -46,7 +46,7 @@ public final class BankDetailsEventHandler implements Observer, ClickHandler {
             // The dialog is built on the first bank-name tap and reused afterwards, keeping the
             // fragment's clickHandler and dismissHandler.
             if (fragment.dialog == null) {
-                fragment.dialog = new SearchSelectDialog(fragment.j(), fragment.clickHandler, fragment.dismissHandler, 1);
+                fragment.dialog = new SearchSelectDialog(fragment.getActivity(), fragment.clickHandler, fragment.dismissHandler, 1);
             }
             if (fragment.selectedField == 1) {
                 title = fragment.viewModel.extraText.get();
@@ -82,11 +82,11 @@ public final class BankDetailsEventHandler implements Observer, ClickHandler {
     public final void onChanged(Object model) {
         switch (type) {
             case 0:
-                fragment.navigator.onNext(fragment.stepIndex);
+                fragment.navigator.onPageSelected(fragment.stepIndex);
                 return;
             case 1:
                 // Going back passes stepIndex - 1, so at step 0 the navigator receives -1.
-                fragment.navigator.onPrevious(fragment.stepIndex - 1);
+                fragment.navigator.setCurrentPage(fragment.stepIndex - 1);
                 return;
             default: {
                 PriviRioApplication priviRioApplication = (PriviRioApplication) model;
@@ -102,7 +102,7 @@ public final class BankDetailsEventHandler implements Observer, ClickHandler {
                         bindingImpl.dirtyFlags |= 0x400L;
                     }
                     bindingImpl.notifyPropertyChanged(229);
-                    bindingImpl.C();
+                    bindingImpl.executePendingBindings();
 
                     // The view model's form is the same object as priviRio, so saving works on
                     // the bound application.

@@ -2,12 +2,12 @@ package app.privirio;
 
 import android.view.View;
 
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.Observer;
 
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.past_champion_application.PriviRioApplication;
 
-import callbacks.ClickHandler;
+import app.common.ClickHandler;
 import app.util3.AppUtils;
 import app.viewmodel7.PlayerListViewModel;
 
@@ -15,22 +15,22 @@ import app.viewmodel7.PlayerListViewModel;
  * type picks the observer behaviour: 1 is next, 2 is previous, 3 is item changed, and any other
  * value takes a PriviRioApplication. Clicks are handled the same for every type.
  */
-public final class ChampionAchievementsListener implements ClickHandler, z_2 {
+public final class ChampionAchievementsListener implements ClickHandler, Observer {
 
     public final int type;
     public final PriviRioAchievementsFragment fragment;
 
     @Override
-    public final void u(Object o) {
+    public final void onChanged(Object o) {
         switch (type) {
             case 1:
                 Void unused = (Void) o;
-                fragment.listAdapter.onNext(fragment.insertPosition);
+                fragment.listAdapter.onPageSelected(fragment.insertPosition);
                 break;
             case 2:
                 Void unused2 = (Void) o;
                 // Previous goes back to insertPosition - 1. With insertPosition 0, that is -1.
-                fragment.listAdapter.onPrevious(fragment.insertPosition-1);
+                fragment.listAdapter.setCurrentPage(fragment.insertPosition-1);
                 break;
             case 3:
                 String op = (String) o;
@@ -58,7 +58,7 @@ public final class ChampionAchievementsListener implements ClickHandler, z_2 {
                 }
                 // This runs whether or not a refresh happened. achievementsSheet is assigned in
                 // the add handlers below and must be non-null by now.
-                fragment.achievementsSheet.h0();
+                fragment.achievementsSheet.dismiss();
                 break;
             default:
                 PriviRioApplication champion = (PriviRioApplication) o;
@@ -70,9 +70,9 @@ public final class ChampionAchievementsListener implements ClickHandler, z_2 {
                     // Both getters must return non-null lists. addAll appends to the current
                     // contents without clearing them first.
                     if(selectedChampion.getCareerAchievements().size() > 0)
-                        ((androidx.databinding.k_2) playerViewModel.careerList).addAll(selectedChampion.getCareerAchievements());
+                        ((androidx.databinding.ObservableArrayList) playerViewModel.careerList).addAll(selectedChampion.getCareerAchievements());
                     if(selectedChampion.getTopSportingAchievements().size() > 0)
-                        ((androidx.databinding.k_2) playerViewModel.sportingList).addAll(selectedChampion.getTopSportingAchievements());
+                        ((androidx.databinding.ObservableArrayList) playerViewModel.sportingList).addAll(selectedChampion.getTopSportingAchievements());
                     playerViewModel.priviRio = selectedChampion;
                 }
                 break;
@@ -84,14 +84,14 @@ public final class ChampionAchievementsListener implements ClickHandler, z_2 {
         AppUtils.hideKeyboard(fragment.hostActivity);
         if(v.getId() == R.id.btn_next){
             // Next is ignored while contentVisible is set.
-            if(fragment.viewModel.contentVisible.b)
+            if(fragment.viewModel.contentVisible.get())
                 return;
-            androidx.databinding.k_2 careerList = (androidx.databinding.k_2) fragment.viewModel.careerList;
+            androidx.databinding.ObservableArrayList careerList = (androidx.databinding.ObservableArrayList) fragment.viewModel.careerList;
             // Lists are copied back only when non-empty, so an empty list leaves priviRio's
             // earlier value in place. priviRio must already be set by the status observer.
             if(careerList != null && careerList.size() > 0)
                 ((PriviRioApplication) fragment.viewModel.priviRio).setCareerAchievements(careerList);
-            androidx.databinding.k_2 sportingList = (androidx.databinding.k_2) fragment.viewModel.sportingList;
+            androidx.databinding.ObservableArrayList sportingList = (androidx.databinding.ObservableArrayList) fragment.viewModel.sportingList;
             if(sportingList != null && sportingList.size() > 0)
                 ((PriviRioApplication) fragment.viewModel.priviRio).setTopSportingAchievements(sportingList);
             fragment.viewModel.nextEvent.h(null);
@@ -109,7 +109,7 @@ public final class ChampionAchievementsListener implements ClickHandler, z_2 {
             fragment.viewModel.clearFilters();
             fragment.viewModel.refreshNeeded.r(false);
             fragment.achievementsSheet = PriviRioAchievementsSheet.newInstance(fragment.viewModel, 1);
-            fragment.achievementsSheet.g0(fragment.hostActivity.k(), PriviRioAchievementsSheet.class.getSimpleName());
+            fragment.achievementsSheet.show(fragment.hostActivity.getSupportFragmentManager(), PriviRioAchievementsSheet.class.getSimpleName());
         }
         else if(v.getId() == R.id.iv_add_sporting_achievements)
         {
@@ -118,7 +118,7 @@ public final class ChampionAchievementsListener implements ClickHandler, z_2 {
             fragment.viewModel.clearFilters();
             fragment.viewModel.refreshNeeded.r(false);
             fragment.achievementsSheet = PriviRioAchievementsSheet.newInstance(fragment.viewModel, 2);
-            fragment.achievementsSheet.g0(fragment.hostActivity.k(), PriviRioAchievementsSheet.class.getSimpleName());
+            fragment.achievementsSheet.show(fragment.hostActivity.getSupportFragmentManager(), PriviRioAchievementsSheet.class.getSimpleName());
         }
     }
 

@@ -4,16 +4,16 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.lifecycle.y_2;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 import com.nordatec.sag.R;
-import com.nordatec.sag.businesslogic.model.ProfileItem;
+import com.nordatec.sag.businesslogic.model.CheckableChoice;
 import com.nordatec.sag.businesslogic.model.past_champion_application.PriviRioApplication;
 
 import accreditation.SpinnerSelectionRunnable;
 import app.binding2.AddressFormBinding3;
-import callbacks.ClickHandler;
+import app.common.ClickHandler;
 import callbacks.ItemSelectionCallback;
 import selection.SelectionIndex;
 import app.util3.AppUtils;
@@ -22,7 +22,7 @@ import app.util3.AppUtils;
  * Listener for PriviRioAddressFragment: type 2 is next, 3 is previous, and other types take a
  * PriviRioApplication.
  */
-public final class CoachingDetailsListener implements ClickHandler, ItemSelectionCallback, z_2 {
+public final class CoachingDetailsListener implements ClickHandler, ItemSelectionCallback, Observer {
 
     public final int type;
     public final PriviRioAddressFragment fragment;
@@ -35,16 +35,16 @@ public final class CoachingDetailsListener implements ClickHandler, ItemSelectio
     }
 
     @Override
-    public final void u(Object o) {
+    public final void onChanged(Object o) {
         switch (type) {
             case 2:
                 Void unused2 = (Void) o;
-                fragment.navigator.onNext(fragment.stepIndex);
+                fragment.navigator.onPageSelected(fragment.stepIndex);
                 break;
             case 3:
                 Void unused3 = (Void) o;
                 // Previous goes to stepIndex - 1. Next uses stepIndex unchanged.
-                fragment.navigator.onPrevious(fragment.stepIndex-1);
+                fragment.navigator.setCurrentPage(fragment.stepIndex-1);
                 break;
             default:
                 PriviRioApplication selectedChampion = (PriviRioApplication) o;
@@ -58,8 +58,8 @@ public final class CoachingDetailsListener implements ClickHandler, ItemSelectio
                     synchronized (addressBinding) {
                         addressBinding.dirtyFlags |= 0x800L;
                     }
-                    addressBinding.o(229);
-                    addressBinding.C();
+                    addressBinding.notifyPropertyChanged(229);
+                    addressBinding.executePendingBindings();
                     fragment.viewModel.view = fragment.priviRio;
                 }
                 break;
@@ -71,20 +71,20 @@ public final class CoachingDetailsListener implements ClickHandler, ItemSelectio
         AppUtils.hideKeyboard(fragment.hostActivity);
         if(v.getId() == R.id.btn_next){
             // Next does nothing while contentVisible is set or validation fails.
-            if(fragment.viewModel.contentVisible.b)
+            if(fragment.viewModel.contentVisible.get())
                 return;
             boolean flag = fragment.viewModel.validateForm();
             if(!flag)
                 return;
 
-            ProfileItem districtItem, talukaItem, villageItem;
+            CheckableChoice districtItem, talukaItem, villageItem;
             // The district, taluka and village selections must be valid indexes into their lists,
             // or get throws. viewModel.view must hold the application, or the setters fail.
-            districtItem = (ProfileItem) ((androidx.databinding.k_2) fragment.viewModel.districtList).get(fragment.viewModel.districtSelection.b);
+            districtItem = (CheckableChoice) ((androidx.databinding.ObservableArrayList) fragment.viewModel.districtList).get(fragment.viewModel.districtSelection.b);
             ((PriviRioApplication) fragment.viewModel.view).setMsDistrictsId(districtItem.getId());
-            talukaItem = (ProfileItem) ((androidx.databinding.k_2) fragment.viewModel.talukaList).get(((SelectionIndex) fragment.viewModel.talukaSelection).position);
+            talukaItem = (CheckableChoice) ((androidx.databinding.ObservableArrayList) fragment.viewModel.talukaList).get(((SelectionIndex) fragment.viewModel.talukaSelection).position);
             ((PriviRioApplication) fragment.viewModel.view).setMsTalukasId(talukaItem.getId());
-            villageItem = (ProfileItem) ((androidx.databinding.k_2) fragment.viewModel.villageList).get(((SelectionIndex) fragment.viewModel.villageSelection).position);
+            villageItem = (CheckableChoice) ((androidx.databinding.ObservableArrayList) fragment.viewModel.villageList).get(((SelectionIndex) fragment.viewModel.villageSelection).position);
             ((PriviRioApplication) fragment.viewModel.view).setMsVillagesId(villageItem.getId());
 
             // nextEvent fires only after all three ids have been written.
@@ -92,7 +92,7 @@ public final class CoachingDetailsListener implements ClickHandler, ItemSelectio
         }
         else if(v.getId() == R.id.btn_previous){
             AppUtils.hideKeyboard(fragment.hostActivity);
-            ((y_2) fragment.viewModel.previousEvent).h(null);
+            ((MutableLiveData) fragment.viewModel.previousEvent).setValue(null);
         }
     }
 

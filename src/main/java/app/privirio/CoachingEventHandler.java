@@ -14,7 +14,7 @@ import com.nordatec.sag.businesslogic.model.past_champion_application.PriviRioAp
 
 import app.binding2.CoachingExperienceBinding;
 import app.util3.AppUtils;
-import navigation.ClickHandler;
+import app.common.ClickHandler;
 
 /**
  * One class for clicks and LiveData updates. For observing, type 1 means next, 2 means previous, 3
@@ -141,7 +141,7 @@ public final class CoachingEventHandler implements ClickHandler, Observer {
             fragment.viewModel.isOther.set(false);
 
             fragment.coachingDialog = PriviRioCoachingSheet.newInstance(fragment.viewModel, 1);
-            fragment.coachingDialog.g0(fragment.hostActivity.k(), PriviRioCoachingSheet.class.getSimpleName());
+            fragment.coachingDialog.show(fragment.hostActivity.getSupportFragmentManager(), PriviRioCoachingSheet.class.getSimpleName());
 
         } else if (v.getId() == R.id.iv_add_coach_achievement) {
 
@@ -151,7 +151,7 @@ public final class CoachingEventHandler implements ClickHandler, Observer {
             fragment.viewModel.isOther.set(false);
 
             fragment.coachingDialog = PriviRioCoachingSheet.newInstance(fragment.viewModel, 2);
-            fragment.coachingDialog.g0(fragment.hostActivity.k(), PriviRioCoachingSheet.class.getSimpleName());
+            fragment.coachingDialog.show(fragment.hostActivity.getSupportFragmentManager(), PriviRioCoachingSheet.class.getSimpleName());
 
         }
     }
@@ -160,10 +160,10 @@ public final class CoachingEventHandler implements ClickHandler, Observer {
     public final void onChanged(Object model) {
         switch (type) {
             case 1:
-                fragment.navigator.onNext(fragment.stepIndex);
+                fragment.navigator.onPageSelected(fragment.stepIndex);
                 return;
             case 2:
-                fragment.navigator.onPrevious(fragment.stepIndex - 1);
+                fragment.navigator.setCurrentPage(fragment.stepIndex - 1);
                 return;
             case 3: {
                 // Refresh the list that was edited in the sheet
@@ -190,7 +190,7 @@ public final class CoachingEventHandler implements ClickHandler, Observer {
                     }
                 }
                 // The sheet closes on every save event, whether or not a list was refreshed.
-                fragment.coachingDialog.h0();
+                fragment.coachingDialog.dismiss();
                 return;
             }
             default: {
@@ -206,7 +206,7 @@ public final class CoachingEventHandler implements ClickHandler, Observer {
                         bindingImpl.dirtyFlags |= 0x1000L;
                     }
                     bindingImpl.notifyPropertyChanged(229);
-                    bindingImpl.C();
+                    bindingImpl.executePendingBindings();
 
                     PriviRioApplication form = fragment.priviRio;
                     // addAll appends to whatever the lists already hold. Both lists are read

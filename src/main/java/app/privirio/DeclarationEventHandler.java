@@ -18,11 +18,11 @@ import app.base2.ActionClickListener;
 import app.binding2.PriviRioFormBinding3;
 import app.milarel.ChampionSubmitViewModel;
 import app.milarel.ErrorConsumer;
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 import app.form4.FieldUpdateConsumer;
 import app.network.BaseResponse;
 import app.util3.AppUtils;
-import navigation.ClickHandler;
+import app.common.ClickHandler;
 import rx.RxSchedulers;
 import upload.MultipartHelper;
 
@@ -57,16 +57,16 @@ public final class DeclarationEventHandler implements Observer, ClickHandler {
             // Upload the selected file
             ChampionSubmitViewModel viewModel = fragment.viewModel;
             File selectedFile = viewModel.selectedFile;
-            MyApplication application = viewModel.application;
+            MyApplication application = viewModel.app;
             // When offline, the tap does nothing and busy is left unchanged.
-            if (application.isOnline()) {
+            if (application.isNetworkAvailable()) {
                 // busy is set before the request starts. The result goes to FieldUpdateConsumer
                 // and any error to ErrorConsumer.
                 viewModel.busy.set(true);
-                Single<BaseResponse> single = application.apiService.uploadFileWithoutLogin(
+                Single<BaseResponse> single = application.retrofitService.uploadFileWithoutLogin(
                         MultipartHelper.createTextPart(viewModel.documentType), MultipartHelper.createFilePart(selectedFile));
                 Disposable disposable = single.subscribeOn(RxSchedulers.background)
-                        .observeOn(com.bumptech.glide.manager.e_2.i())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe(new FieldUpdateConsumer(viewModel, 1, 10), new ErrorConsumer(viewModel, 1));
                 // The subscription is kept in the view model's composite disposable, so the view
                 // model can dispose of it.
@@ -81,10 +81,10 @@ public final class DeclarationEventHandler implements Observer, ClickHandler {
     public final void onChanged(Object model) {
         switch (type) {
             case 0:
-                fragment.navigator.onNext(fragment.stepIndex);
+                fragment.navigator.onPageSelected(fragment.stepIndex);
                 return;
             case 1:
-                fragment.navigator.onPrevious(fragment.stepIndex - 1);
+                fragment.navigator.setCurrentPage(fragment.stepIndex - 1);
                 return;
             case 2: {
                 // Unboxing a null update would throw a NullPointerException. A false update leaves
@@ -118,7 +118,7 @@ public final class DeclarationEventHandler implements Observer, ClickHandler {
                         bindingImpl.dirtyFlags |= 0x1000L;
                     }
                     bindingImpl.notifyPropertyChanged(229);
-                    bindingImpl.C();
+                    bindingImpl.executePendingBindings();
 
                     // The view model's form is the bound application object itself.
                     fragment.viewModel.form = fragment.priviRio;

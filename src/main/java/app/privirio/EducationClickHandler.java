@@ -9,7 +9,7 @@ import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.past_champion_application.PriviRioApplication;
 
 import app.binding2.EducationFormBinding;
-import callbacks.ClickHandler;
+import app.common.ClickHandler;
 import app.milarel.ChampionDetailsViewModel;
 import app.util3.AppUtils;
 
@@ -33,12 +33,12 @@ public final class EducationClickHandler implements Observer, ClickHandler {
       switch(handlerKind) {
       case 0:
          Void unused = (Void)value;
-         host.navigator.onNext(host.currentStep);
+         host.navigator.onPageSelected(host.currentStep);
          break;
       case 1:
          unused = (Void)value;
          // Passes the step before this one, so with currentStep at 0 it passes -1.
-         host.navigator.onPrevious(host.currentStep - 1);
+         host.navigator.setCurrentPage(host.currentStep - 1);
          break;
       default:
          PriviRioApplication application = (PriviRioApplication)value;
@@ -51,8 +51,8 @@ public final class EducationClickHandler implements Observer, ClickHandler {
                formBinding.dirtyFlags |= 1024L;
             }
 
-            formBinding.o(229);
-            formBinding.C();
+            formBinding.notifyPropertyChanged(229);
+            formBinding.executePendingBindings();
             // onClick validates this object, so it must be the one the form now edits.
             host.educationViewModel.milaRel = host.priviRioApplication;
          } else {
@@ -74,31 +74,31 @@ public final class EducationClickHandler implements Observer, ClickHandler {
          if(!viewModel.processing.b) {
             // Each error pair starts at 0 and false, so an earlier message does not outlive its
             // fix.
-            viewModel.editableErrorRes.r(0);
-            viewModel.isEditable.r(false);
-            viewModel.visibleErrorRes.r(0);
-            viewModel.isVisible.r(false);
-            viewModel.enabledErrorRes.r(0);
-            viewModel.isEnabled.r(false);
-            viewModel.selectedErrorRes.r(0);
-            viewModel.isSelected.r(false);
+            viewModel.editableErrorRes.set(0);
+            viewModel.isEditable.set(false);
+            viewModel.visibleErrorRes.set(0);
+            viewModel.isVisible.set(false);
+            viewModel.enabledErrorRes.set(0);
+            viewModel.isEnabled.set(false);
+            viewModel.selectedErrorRes.set(0);
+            viewModel.isSelected.set(false);
             boolean valid;
             // Only the first empty field, in form order, gets an error.
             if(TextUtils.isEmpty(viewModel.milaRel.getHighestEducation())) {
-               viewModel.editableErrorRes.r(R.string.error_highest_education);
-               viewModel.isEditable.r(true);
+               viewModel.editableErrorRes.set(R.string.error_highest_education);
+               viewModel.isEditable.set(true);
                valid = false;
             } else if(TextUtils.isEmpty(viewModel.milaRel.getEducationCourseName())) {
-               viewModel.visibleErrorRes.r(R.string.error_name_of_course);
-               viewModel.isVisible.r(true);
+               viewModel.visibleErrorRes.set(R.string.error_name_of_course);
+               viewModel.isVisible.set(true);
                valid = false;
             } else if(TextUtils.isEmpty(viewModel.milaRel.getEducationInstitute())) {
-               viewModel.enabledErrorRes.r(R.string.error_institution);
-               viewModel.isEnabled.r(true);
+               viewModel.enabledErrorRes.set(R.string.error_institution);
+               viewModel.isEnabled.set(true);
                valid = false;
             } else if(TextUtils.isEmpty(viewModel.milaRel.getEducationYear())) {
-               viewModel.selectedErrorRes.r(R.string.error_year);
-               viewModel.isSelected.r(true);
+               viewModel.selectedErrorRes.set(R.string.error_year);
+               viewModel.isSelected.set(true);
                valid = false;
             } else {
                valid = true;
@@ -106,12 +106,12 @@ public final class EducationClickHandler implements Observer, ClickHandler {
 
             if(valid) {
                // The kind-0 observer turns this into onNext.
-               viewModel.loadingState.h(null);
+               viewModel.loadingState.setValue(null);
             }
          }
       } else if(view.getId() == R.id.btn_previous) {
          AppUtils.hideKeyboard(host.hostActivity);
-         host.educationViewModel.errorState.h(null);
+         host.educationViewModel.errorState.setValue(null);
       }
 
    }

@@ -1,12 +1,13 @@
 package app.privirio;
 
 import android.os.Bundle;
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.result.b_2;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.k_2;
 
 import com.nordatec.sag.MyApplication;
@@ -19,6 +20,7 @@ import callbacks.Navigator;
 import app.milarel.ChampionDetailsViewModel;
 import app.milarel.ChampionStatusViewModel;
 import app.ui.click.BaseFragment;
+import androidx.lifecycle.ViewModelProvider;
 
 public class EducationDetailsFragment extends BaseFragment {
    public static final int INITIAL_INDEX = 0;
@@ -36,23 +38,23 @@ public class EducationDetailsFragment extends BaseFragment {
 
    @Override
    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-      this.binding = (ImageGridBinding)t_2.w(inflater, R.layout.fragment_past_champion_education_details, null, null);
-      MyApplication applicationContext = (MyApplication)this.R().getApplicationContext();
+      this.binding = (ImageGridBinding)DataBindingUtil.inflate(inflater, R.layout.fragment_past_champion_education_details, null, false);
+      MyApplication applicationContext = (MyApplication)this.requireActivity().getApplicationContext();
       // Created anew on every onCreateView, unlike registrationViewModel below.
       this.educationViewModel = new ChampionDetailsViewModel(applicationContext);
       // Uses the same owner and factory arguments as the pager, whose statusState post this page
       // observes through kind 2.
-      this.registrationViewModel = (ChampionStatusViewModel)(new b_2(this.hostActivity, new k_2((MyApplication)this.j().getApplicationContext(), 13))).r(ChampionStatusViewModel.class);
+      this.registrationViewModel = (ChampionStatusViewModel)(new ViewModelProvider(this.hostActivity, new k_2((MyApplication)this.getActivity().getApplicationContext(), 13))).get(ChampionStatusViewModel.class);
       EducationFormBinding formBinding = (EducationFormBinding)this.binding;
       formBinding.viewModel = this.educationViewModel;
       synchronized(formBinding) {
          formBinding.dirtyFlags |= 4096L;
       }
 
-      formBinding.o(364);
-      formBinding.C();
+      formBinding.notifyPropertyChanged(364);
+      formBinding.executePendingBindings();
       this.binding.setModel(this.stepListener);
-      return this.binding.n;
+      return this.binding.getRoot();
    }
 
    @Override
@@ -60,9 +62,9 @@ public class EducationDetailsFragment extends BaseFragment {
       // Without a navigator no observers are attached, so loading and error events go nowhere and
       // no application is bound.
       if(this.navigator != null) {
-         this.educationViewModel.loadingState.e(this.t(), new EducationClickHandler(this, 0));
-         this.educationViewModel.errorState.e(this.t(), new EducationClickHandler(this, 1));
-         this.registrationViewModel.statusState.e(this.t(), new EducationClickHandler(this, 2));
+         this.educationViewModel.loadingState.observe(this.getViewLifecycleOwner(), new EducationClickHandler(this, 0));
+         this.educationViewModel.errorState.observe(this.getViewLifecycleOwner(), new EducationClickHandler(this, 1));
+         this.registrationViewModel.statusState.observe(this.getViewLifecycleOwner(), new EducationClickHandler(this, 2));
       }
 
    }

@@ -15,7 +15,7 @@ import com.nordatec.sag.businesslogic.model.past_champion_application.PriviRioAp
 import accreditation.DatePickerHandler;
 import accreditation.SpinnerSelectionRunnable;
 import app.binding2.ApplicationFormBinding3;
-import callbacks.ClickHandler;
+import app.common.ClickHandler;
 import callbacks.ItemSelectionCallback;
 import app.form4.FormViewModel2;
 import app.util3.AppUtils;
@@ -40,12 +40,12 @@ public final class PersonalInfoClickHandler implements ClickHandler, ItemSelecti
       switch(handlerKind) {
       case 2:
          Void unused = (Void)value;
-         host.navigator.onNext(host.pageIndex);
+         host.navigator.onPageSelected(host.pageIndex);
          break;
       case 3:
          unused = (Void)value;
          // pageIndex is 0 unless changed, so this passes -1.
-         host.navigator.onPrevious(host.pageIndex - 1);
+         host.navigator.setCurrentPage(host.pageIndex - 1);
          break;
       default:
          PriviRioApplication application = (PriviRioApplication)value;
@@ -58,26 +58,26 @@ public final class PersonalInfoClickHandler implements ClickHandler, ItemSelecti
                formBinding.dirtyFlags |= 4194304L;
             }
 
-            formBinding.o(229);
-            formBinding.C();
+            formBinding.notifyPropertyChanged(229);
+            formBinding.executePendingBindings();
             FormViewModel2 viewModel = host.personalInfoViewModel;
             PriviRioApplication selected = host.selectedApplication;
             if(selected != null) {
                viewModel.getClass();
                // An empty date of birth leaves the picker field as it was.
                if(!TextUtils.isEmpty(selected.getDateOfBirth())) {
-                  viewModel.dateOfBirth.r(selected.getDateOfBirth());
-                  ((ObservableBoolean)viewModel.dateOfBirthSet).r(true);
+                  viewModel.dateOfBirth.set(selected.getDateOfBirth());
+                  ((ObservableBoolean)viewModel.dateOfBirthSet).set(true);
                }
 
                if(!TextUtils.isEmpty(selected.getGender())) {
                   // Gender "1" and "2" each set their own flag, and any other value sets neither.
                   if(selected.getGender().equals("1")) {
-                     viewModel.genderSelected.r(true);
+                     viewModel.genderSelected.set(true);
                   }
 
                   if(selected.getGender().equals("2")) {
-                     viewModel.genderFlag.r(true);
+                     viewModel.genderFlag.set(true);
                   }
                }
 

@@ -1,13 +1,14 @@
 package app.privirio;
 
 import android.content.Context;
+import androidx.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.result.b_2;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.k_2;
 
 import com.nordatec.sag.MyApplication;
@@ -33,6 +34,7 @@ import selection.SelectionIndex;
 import subscriptions.SubscriptionHandle;
 import threading.BackgroundScheduler;
 import app.ui.click.BaseFragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * First application step: personal details with a category spinner and an ID-type spinner.
@@ -61,12 +63,12 @@ public class PersonalInformationFragment extends BaseFragment {
 
    @Override
    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-      this.binding = (SpinnerFormBinding17)t_2.w(inflater, R.layout.fragment_past_champion_personal_information, null, null);
-      MyApplication applicationContext = (MyApplication)this.R().getApplicationContext();
+      this.binding = (SpinnerFormBinding17)DataBindingUtil.inflate(inflater, R.layout.fragment_past_champion_personal_information, null, false);
+      MyApplication applicationContext = (MyApplication)this.requireActivity().getApplicationContext();
       // Created anew on each onCreateView. registrationViewModel is fetched with the host
       // activity, as in the other steps.
       this.personalInfoViewModel = new FormViewModel2(applicationContext, 1);
-      this.registrationViewModel = (ChampionStatusViewModel)(new b_2(this.hostActivity, new k_2((MyApplication)this.j().getApplicationContext(), 13))).r(ChampionStatusViewModel.class);
+      this.registrationViewModel = (ChampionStatusViewModel)(new ViewModelProvider(this.hostActivity, new k_2((MyApplication)this.getActivity().getApplicationContext(), 13))).get(ChampionStatusViewModel.class);
       ApplicationFormBinding3 formBinding = (ApplicationFormBinding3)this.binding;
       formBinding.viewModel = this.personalInfoViewModel;
       synchronized(formBinding) {
@@ -74,11 +76,11 @@ public class PersonalInformationFragment extends BaseFragment {
          formBinding.dirtyFlags |= 16777216L;
       }
 
-      formBinding.o(364);
-      formBinding.C();
+      formBinding.notifyPropertyChanged(364);
+      formBinding.executePendingBindings();
       this.binding.setClickHandler(this.categoryListener);
       this.binding.setItemSelectedListener(this.dateListener);
-      return this.binding.n;
+      return this.binding.getRoot();
    }
 
    @Override
@@ -99,9 +101,9 @@ public class PersonalInformationFragment extends BaseFragment {
       // Without a navigator no observers are attached, so submit, dismiss and status events go
       // unhandled.
       if(this.navigator != null) {
-         this.personalInfoViewModel.submitEvent.e(this.t(), new PersonalInfoClickHandler(this, 2));
-         this.personalInfoViewModel.dismissEvent.e(this.t(), new PersonalInfoClickHandler(this, 3));
-         this.registrationViewModel.statusState.e(this.t(), new PersonalInfoClickHandler(this, 4));
+         this.personalInfoViewModel.submitEvent.observe(this.getViewLifecycleOwner(), new PersonalInfoClickHandler(this, 2));
+         this.personalInfoViewModel.dismissEvent.observe(this.getViewLifecycleOwner(), new PersonalInfoClickHandler(this, 3));
+         this.registrationViewModel.statusState.observe(this.getViewLifecycleOwner(), new PersonalInfoClickHandler(this, 4));
       }
 
       FormViewModel2 formViewModel = this.personalInfoViewModel;
@@ -113,14 +115,14 @@ public class PersonalInformationFragment extends BaseFragment {
          MapUtils.putEntries(params, "device_id", deviceId, "player-registration", deviceId, "form_type");
          // showProgress is skipped while loading.b is true.
          if(!formViewModel.loading.b) {
-            formViewModel.showProgress();
+            formViewModel.showLoading();
          }
 
-         Single<MasterData> request = app.apiService.registrationMasterAPI(params);
+         Single<MasterData> request = app.retrofitService.registrationMasterAPI(params);
          formViewModel.rxSchedulers.getClass();
          // Subscribes on a background scheduler. Success goes to ListLoadConsumer kind 0 and
          // errors go to kind 1.
-         SubscriptionHandle subscription = request.subscribeOn(BackgroundScheduler.SCHEDULER).observeOn(com.bumptech.glide.manager.e_2.i()).subscribe(new ListLoadConsumer(formViewModel, 0), new ListLoadConsumer(formViewModel, 1));
+         SubscriptionHandle subscription = request.subscribeOn(BackgroundScheduler.SCHEDULER).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ListLoadConsumer(formViewModel, 0), new ListLoadConsumer(formViewModel, 1));
          formViewModel.disposables.add(subscription);
       } else {
          formViewModel.errorResId.r(R.string.message_noconnection);

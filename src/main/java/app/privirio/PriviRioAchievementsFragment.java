@@ -1,6 +1,7 @@
 package app.privirio;
 
 import android.os.Bundle;
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,27 +46,26 @@ public class PriviRioAchievementsFragment extends BaseFragment {
     }
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Observers are registered only when listAdapter was set before this runs. Without it,
         // none of the four events are observed.
         if(listAdapter != null){
-            viewModel.nextEvent.e(t(), new ChampionAchievementsListener(this, 1));
-            viewModel.previousEvent.e(t(), new ChampionAchievementsListener(this, 2));
-            viewModel.itemChangedEvent.e(t(), new ChampionAchievementsListener(this, 3));
-            championViewModel.statusState.e(t(), new ChampionAchievementsListener(this, 4));
+            viewModel.nextEvent.e(getViewLifecycleOwner(), new ChampionAchievementsListener(this, 1));
+            viewModel.previousEvent.e(getViewLifecycleOwner(), new ChampionAchievementsListener(this, 2));
+            viewModel.itemChangedEvent.e(getViewLifecycleOwner(), new ChampionAchievementsListener(this, 3));
+            championViewModel.statusState.observe(getViewLifecycleOwner(), new ChampionAchievementsListener(this, 4));
         }
     }
 
     @Override
-    public final View A(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (FragmentPastChampionAchievementsDetailsBinding) androidx.databinding.t_2.w(inflater,
-                com.nordatec.sag.R.layout.fragment_past_champion_achievements_details, null, null);
-        MyApplication app = (MyApplication) R().getApplicationContext();
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (FragmentPastChampionAchievementsDetailsBinding) DataBindingUtil.inflate(inflater, com.nordatec.sag.R.layout.fragment_past_champion_achievements_details, null, false);
+        MyApplication app = (MyApplication) requireActivity().getApplicationContext();
         // A new PlayerListViewModel per view creation, so lists and flags start empty.
         // championViewModel is obtained with hostActivity as the owner.
         viewModel = new PlayerListViewModel(app, 1);
-        championViewModel = (ChampionStatusViewModel) new androidx.activity.result.b_2(hostActivity,
-                new androidx.fragment.app.k_2(((MyApplication)j().getApplicationContext()), 13)).r(ChampionStatusViewModel.class);
+        championViewModel = (ChampionStatusViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
+                new androidx.fragment.app.k_2(((MyApplication)getActivity().getApplicationContext()), 13)).get(ChampionStatusViewModel.class);
         // assign the view model on the generated binding and request a rebind
         FragmentPastChampionAchievementsDetailsBindingImpl bindingImpl = (FragmentPastChampionAchievementsDetailsBindingImpl) binding;
         bindingImpl.viewModel = viewModel;

@@ -52,10 +52,10 @@ public class PriviRioAchievementsSheet extends PermissionDialogFragment {
     public final ClickDispatcher callback = new ClickDispatcher(25, this);
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // The content matches its parent so that it fills the sheet height computed below.
         binding.sheetLayout.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
-        BottomSheetBehavior behavior = BottomSheetBehavior.w((View) binding.n.getParent());
+        BottomSheetBehavior behavior = BottomSheetBehavior.from((View) binding.n.getParent());
         // The window metrics API is used from API 30 (R). Older versions read DisplayMetrics
         // instead.
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -69,12 +69,12 @@ public class PriviRioAchievementsSheet extends PermissionDialogFragment {
             int width = metrics.getBounds().height() - insetsWidth;
             // activityListener must be an ActivityMain. Any other host throws ClassCastException
             // here.
-            behavior.D(width - ((ActivityMain) activityListener).getToolbarHeight() - getStatusBarHeight());
+            behavior.setPeekHeight(width - ((ActivityMain) activityListener).getToolbarHeight() - getStatusBarHeight());
         }
         else {
             DisplayMetrics metrics = new DisplayMetrics();
             activityListener.getWindowManager().getDefaultDisplay().getMetrics(metrics);
-            behavior.D(metrics.heightPixels - ((ActivityMain) activityListener).getToolbarHeight() - getStatusBarHeight());
+            behavior.setPeekHeight(metrics.heightPixels - ((ActivityMain) activityListener).getToolbarHeight() - getStatusBarHeight());
         }
 
         // A previously selected achievement reopens on its own section. This only raises one flag,
@@ -94,18 +94,18 @@ public class PriviRioAchievementsSheet extends PermissionDialogFragment {
      */
     private int getStatusBarHeight() {
         int result = 0;
-        int resourceId = p().getIdentifier("status_bar_height", "dimen", "android");
+        int resourceId = getResources().getIdentifier("status_bar_height", "dimen", "android");
         if (resourceId > 0) {
-            result = p().getDimensionPixelSize(resourceId);
+            result = getResources().getDimensionPixelSize(resourceId);
         }
         return result;
     }
 
     @Override
-    public final View A(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The cast below to the Impl class only holds for the binding generated from this layout.
-        binding = (BottomSheetPastChampionAchievementsBinding) androidx.databinding.e_2.a(inflater.inflate(com.nordatec.sag.R.layout.bottom_sheet_past_champion_achievements,
-                container, false), com.nordatec.sag.R.layout.bottom_sheet_past_champion_achievements);
+        binding = (BottomSheetPastChampionAchievementsBinding) androidx.databinding.DataBindingUtil.bind(inflater.inflate(com.nordatec.sag.R.layout.bottom_sheet_past_champion_achievements,
+                container, false));
         // assign the view model on the generated binding and request a rebind
         BottomSheetPastChampionAchievementsBindingImpl bindingImpl = (BottomSheetPastChampionAchievementsBindingImpl) binding;
         bindingImpl.viewModel = viewModel;

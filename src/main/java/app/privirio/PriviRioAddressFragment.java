@@ -1,6 +1,7 @@
 package app.privirio;
 
 import android.os.Bundle;
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +18,7 @@ import app.milarel.ChampionStatusViewModel;
 import app.milarel.LocationFormViewModel;
 import app.brataro.form.SpinnerSelectionListener;
 import app.ui.click.BaseFragment;
-import navigation.Navigator;
+import callbacks.Navigator;
 import com.nordatec.sag.businesslogic.model.past_champion_application.PriviRioApplication;
 import selection.SelectionIndex;
 
@@ -38,17 +39,16 @@ public class PriviRioAddressFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (SpinnerFormBinding5) androidx.databinding.t_2.w(
-                inflater, R.layout.fragment_past_champion_address_and_contact_details, null, null);
+        binding = (SpinnerFormBinding5) DataBindingUtil.inflate(inflater, R.layout.fragment_past_champion_address_and_contact_details, null, false);
 
-        MyApplication application = (MyApplication) R().getApplicationContext();
+        MyApplication application = (MyApplication) requireActivity().getApplicationContext();
         viewModel = new LocationFormViewModel(application, 0);
         final androidx.fragment.app.k_2 viewModelFactory =
-                new androidx.fragment.app.k_2((MyApplication) j().getApplicationContext(), 13);
+                new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 13);
         // Every step fragment requests ChampionStatusViewModel from hostActivity with the same
         // factory arguments, so the steps read their status from that one source.
-        sharedViewModel = (ChampionStatusViewModel) new androidx.activity.result.b_2(hostActivity, viewModelFactory)
-                .r(ChampionStatusViewModel.class);
+        sharedViewModel = (ChampionStatusViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity, viewModelFactory)
+                .get(ChampionStatusViewModel.class);
 
         // Bind the view model and request a rebind
         AddressFormBinding3 bindingImpl = (AddressFormBinding3) binding;
@@ -59,7 +59,7 @@ public class PriviRioAddressFragment extends BaseFragment {
             bindingImpl.dirtyFlags |= 0x2000L;
         }
         bindingImpl.notifyPropertyChanged(364);
-        bindingImpl.C();
+        bindingImpl.executePendingBindings();
 
         binding.setClickHandler(pageHandler);
         binding.setItemSelectedListener(fieldChangeHandler);
@@ -91,9 +91,9 @@ public class PriviRioAddressFragment extends BaseFragment {
         // Without a navigator, error and status updates are never observed here. Districts still
         // load.
         if (navigator != null) {
-            viewModel.errorEvent.observe(t(), new CoachingDetailsListener(this, 2));
-            ((LiveData) viewModel.errorField).observe(t(), new CoachingDetailsListener(this, 3));
-            sharedViewModel.statusState.observe(t(), new CoachingDetailsListener(this, 4));
+            viewModel.errorEvent.observe(getViewLifecycleOwner(), new CoachingDetailsListener(this, 2));
+            ((LiveData) viewModel.errorField).observe(getViewLifecycleOwner(), new CoachingDetailsListener(this, 3));
+            sharedViewModel.statusState.observe(getViewLifecycleOwner(), new CoachingDetailsListener(this, 4));
         }
 
         // This runs last, after the default options and the selection listeners are in place.

@@ -1,6 +1,7 @@
 package app.privirio;
 
 import android.os.Bundle;
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +18,7 @@ import app.binding2.CardItemBinding2;
 import app.milarel.ChampionStatusViewModel;
 import app.ui.click.BaseFragment;
 import dialogs.SearchSelectDialog;
-import navigation.Navigator;
+import callbacks.Navigator;
 
 /**
  * Bank details step of the past-champion form. It picks a bank from a searchable dialog and saves
@@ -52,17 +53,16 @@ public class PriviRioBankDetailsFragment extends BaseFragment  {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (CardItemBinding2) androidx.databinding.t_2.w(
-                inflater, R.layout.fragment_past_champion_bank_details, null, null);
+        binding = (CardItemBinding2) DataBindingUtil.inflate(inflater, R.layout.fragment_past_champion_bank_details, null, false);
 
-        MyApplication application = (MyApplication) R().getApplicationContext();
+        MyApplication application = (MyApplication) requireActivity().getApplicationContext();
         viewModel = new BankDetailsViewModel(application, 1);
 
         final androidx.fragment.app.k_2 viewModelFactory =
-                new androidx.fragment.app.k_2((MyApplication) j().getApplicationContext(), 13);
+                new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 13);
         // Get the ViewModel.
-        sharedViewModel = (ChampionStatusViewModel) new androidx.activity.result.b_2(hostActivity, viewModelFactory)
-                .r(ChampionStatusViewModel.class);
+        sharedViewModel = (ChampionStatusViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity, viewModelFactory)
+                .get(ChampionStatusViewModel.class);
 
         // Bind the view model and request a rebind
         BankAccountFormBinding bindingImpl = (BankAccountFormBinding) binding;
@@ -71,7 +71,7 @@ public class PriviRioBankDetailsFragment extends BaseFragment  {
             bindingImpl.dirtyFlags |= 0x1000L;
         }
         bindingImpl.notifyPropertyChanged(364);
-        bindingImpl.C();
+        bindingImpl.executePendingBindings();
 
         binding.setClickHandler(clickHandler);
         return binding.getRoot();
@@ -82,12 +82,12 @@ public class PriviRioBankDetailsFragment extends BaseFragment  {
         // Master data loads even when no navigator is set.
         viewModel.loadMasterData();
         if (navigator != null) {
-            viewModel.submitEvent.observe(t(), new BankDetailsEventHandler(this, 0));
-            viewModel.dismissEvent.observe(t(), new BankDetailsEventHandler(this, 1));
+            viewModel.submitEvent.observe(getViewLifecycleOwner(), new BankDetailsEventHandler(this, 0));
+            viewModel.dismissEvent.observe(getViewLifecycleOwner(), new BankDetailsEventHandler(this, 1));
         }
         // Unlike the submit and dismiss events, the status observer is registered even without a
         // navigator, so the saved application is bound either way.
-        sharedViewModel.statusState.observe(t(), new BankDetailsEventHandler(this, 2));
+        sharedViewModel.statusState.observe(getViewLifecycleOwner(), new BankDetailsEventHandler(this, 2));
 
     }
 

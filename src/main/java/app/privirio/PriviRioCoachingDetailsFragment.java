@@ -1,6 +1,7 @@
 package app.privirio;
 
 import android.os.Bundle;
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +16,7 @@ import app.binding2.PriviRioListBinding;
 import app.milarel.ChampionFormViewModel;
 import app.milarel.ChampionStatusViewModel;
 import app.ui.click.BaseFragment;
-import navigation.Navigator;
+import callbacks.Navigator;
 
 /**
  * Coaching details step of the past-champion form. It holds the coaching experience and coach
@@ -47,16 +48,15 @@ public class PriviRioCoachingDetailsFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (PriviRioListBinding) androidx.databinding.t_2.w(
-                inflater, R.layout.fragment_past_champion_coaching_details, null, null);
+        binding = (PriviRioListBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_past_champion_coaching_details, null, false);
 
-        MyApplication application = (MyApplication) R().getApplicationContext();
+        MyApplication application = (MyApplication) requireActivity().getApplicationContext();
         viewModel = new ChampionFormViewModel(application);
         final androidx.fragment.app.k_2 viewModelFactory =
-                new androidx.fragment.app.k_2((MyApplication) j().getApplicationContext(), 13);
+                new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 13);
         // Get the ViewModel.
-        sharedViewModel = (ChampionStatusViewModel) new androidx.activity.result.b_2(hostActivity, viewModelFactory)
-                .r(ChampionStatusViewModel.class);
+        sharedViewModel = (ChampionStatusViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity, viewModelFactory)
+                .get(ChampionStatusViewModel.class);
 
 
         // Bind the view model and request a rebind
@@ -66,7 +66,7 @@ public class PriviRioCoachingDetailsFragment extends BaseFragment {
             bindingImpl.dirtyFlags |= 0x8000L;
         }
         bindingImpl.notifyPropertyChanged(364);
-        bindingImpl.C();
+        bindingImpl.executePendingBindings();
 
         binding.setMainModel(coachingClickHandler);
         binding.setDetailModel(dismissHandler);
@@ -79,10 +79,10 @@ public class PriviRioCoachingDetailsFragment extends BaseFragment {
         // Every observer, including the status one, depends on the navigator. Without one, the
         // saved application is never loaded here.
         if (navigator != null) {
-            viewModel.nextEvent.observe(t(), new CoachingEventHandler(this, 1));
-            viewModel.previousEvent.observe(t(), new CoachingEventHandler(this, 2));
-            viewModel.itemSavedEvent.observe(t(), new CoachingEventHandler(this, 3));
-            sharedViewModel.statusState.observe(t(), new CoachingEventHandler(this, 4));
+            viewModel.nextEvent.observe(getViewLifecycleOwner(), new CoachingEventHandler(this, 1));
+            viewModel.previousEvent.observe(getViewLifecycleOwner(), new CoachingEventHandler(this, 2));
+            viewModel.itemSavedEvent.observe(getViewLifecycleOwner(), new CoachingEventHandler(this, 3));
+            sharedViewModel.statusState.observe(getViewLifecycleOwner(), new CoachingEventHandler(this, 4));
         }
     }
 

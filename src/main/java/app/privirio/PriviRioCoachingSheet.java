@@ -37,12 +37,12 @@ public class PriviRioCoachingSheet extends PermissionDialogFragment {
         PriviRioCoachingSheet sheet = new PriviRioCoachingSheet();
         sheet.viewModel = viewModel;
         if(position == 1) {
-            viewModel.isIndividual.r(true);
-            sheet.viewModel.isOrganisation.r(false);
+            viewModel.isIndividual.set(true);
+            sheet.viewModel.isOrganisation.set(false);
         }
         else if(position == 2){
-            viewModel.isIndividual.r(false);
-            sheet.viewModel.isOrganisation.r(true);
+            viewModel.isIndividual.set(false);
+            sheet.viewModel.isOrganisation.set(true);
         }
         return sheet;
     }
@@ -50,10 +50,10 @@ public class PriviRioCoachingSheet extends PermissionDialogFragment {
     public final ClickDispatcher callback = new ClickDispatcher(26, this);
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // The content matches its parent so that it fills the sheet height computed below.
         binding.sheetLayout.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
-        BottomSheetBehavior behavior = BottomSheetBehavior.w((View) binding.n.getParent());
+        BottomSheetBehavior behavior = BottomSheetBehavior.from((View) binding.n.getParent());
         // API 30 (R) and later use window metrics. Earlier versions fall back to DisplayMetrics.
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowMetrics metrics = activityListener.getWindowManager().getCurrentWindowMetrics();
@@ -64,21 +64,21 @@ public class PriviRioCoachingSheet extends PermissionDialogFragment {
             // 168 px toolbar and an 80 px status bar, 1952.
             int width = metrics.getBounds().height() - insetsHeight;
             // The host must be an ActivityMain, or the cast throws.
-            behavior.D(width - ((ActivityMain) activityListener).getToolbarHeight() - getStatusBarHeight());
+            behavior.setPeekHeight(width - ((ActivityMain) activityListener).getToolbarHeight() - getStatusBarHeight());
         }
         else {
             DisplayMetrics metrics = new DisplayMetrics();
             activityListener.getWindowManager().getDefaultDisplay().getMetrics(metrics);
-            behavior.D(metrics.heightPixels - ((ActivityMain) activityListener).getToolbarHeight() - getStatusBarHeight());
+            behavior.setPeekHeight(metrics.heightPixels - ((ActivityMain) activityListener).getToolbarHeight() - getStatusBarHeight());
         }
 
         // With a draft loaded, coaching experience raises isIndividual and coach achievements
         // raise isOrganisation. Neither flag is lowered here.
         if(viewModel.draft != null){
             if(viewModel.draft.isCoachingExperience)
-                viewModel.isIndividual.r(true);
+                viewModel.isIndividual.set(true);
             else if(viewModel.draft.isCoachAchievements)
-                viewModel.isOrganisation.r(true);
+                viewModel.isOrganisation.set(true);
         }
     }
 
@@ -88,17 +88,17 @@ public class PriviRioCoachingSheet extends PermissionDialogFragment {
      */
     private int getStatusBarHeight() {
         int result = 0;
-        int resourceId = p().getIdentifier("status_bar_height", "dimen", "android");
+        int resourceId = getResources().getIdentifier("status_bar_height", "dimen", "android");
         if (resourceId > 0) {
-            result = p().getDimensionPixelSize(resourceId);
+            result = getResources().getDimensionPixelSize(resourceId);
         }
         return result;
     }
 
     @Override
-    public final View A(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (BottomSheetPastChampionCoachingDetailsBinding) androidx.databinding.e_2.a(inflater.inflate(com.nordatec.sag.R.layout.bottom_sheet_past_champion_coaching_details,
-                container, false), com.nordatec.sag.R.layout.bottom_sheet_past_champion_coaching_details);
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (BottomSheetPastChampionCoachingDetailsBinding) androidx.databinding.DataBindingUtil.bind(inflater.inflate(com.nordatec.sag.R.layout.bottom_sheet_past_champion_coaching_details,
+                container, false));
         // assign the view model on the generated binding and request a rebind
         BottomSheetPastChampionCoachingDetailsBindingImpl bindingImpl = (BottomSheetPastChampionCoachingDetailsBindingImpl) binding;
         bindingImpl.viewModel = viewModel;

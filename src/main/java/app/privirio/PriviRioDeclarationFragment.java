@@ -1,6 +1,7 @@
 package app.privirio;
 
 import android.os.Bundle;
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +17,7 @@ import app.binding2.PriviRioFormBinding3;
 import app.milarel.ChampionStatusViewModel;
 import app.milarel.ChampionSubmitViewModel;
 import app.ui.click.BaseFragment;
-import navigation.Navigator;
+import callbacks.Navigator;
 
 /**
  * Declaration step of the past-champion form. It handles submit, document upload and the date
@@ -41,17 +42,16 @@ public class PriviRioDeclarationFragment extends BaseFragment  {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (PriviRioFormBinding2) androidx.databinding.t_2.w(
-                inflater, R.layout.fragment_past_champion_declaration_details, null, null);
+        binding = (PriviRioFormBinding2) DataBindingUtil.inflate(inflater, R.layout.fragment_past_champion_declaration_details, null, false);
 
-        MyApplication application = (MyApplication) R().getApplicationContext();
+        MyApplication application = (MyApplication) requireActivity().getApplicationContext();
         viewModel = new ChampionSubmitViewModel(application);
 
         final androidx.fragment.app.k_2 viewModelFactory =
-                new androidx.fragment.app.k_2((MyApplication) j().getApplicationContext(), 13);
+                new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 13);
         // Get the ViewModel.
-        sharedViewModel = (ChampionStatusViewModel) new androidx.activity.result.b_2(hostActivity, viewModelFactory)
-                .r(ChampionStatusViewModel.class);
+        sharedViewModel = (ChampionStatusViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity, viewModelFactory)
+                .get(ChampionStatusViewModel.class);
 
         // Bind the view model and request a rebind
         PriviRioFormBinding3 bindingImpl = (PriviRioFormBinding3) binding;
@@ -60,7 +60,7 @@ public class PriviRioDeclarationFragment extends BaseFragment  {
             bindingImpl.dirtyFlags |= 0x4000L;
         }
         bindingImpl.notifyPropertyChanged(364);
-        bindingImpl.C();
+        bindingImpl.executePendingBindings();
 
         binding.setDataSource(clickHandler);
         return binding.getRoot();
@@ -74,11 +74,11 @@ public class PriviRioDeclarationFragment extends BaseFragment  {
         // All five observers, including the upload and submit results, are attached only when a
         // navigator is set.
         if (navigator != null) {
-            viewModel.submitState.observe(t(), new DeclarationEventHandler(this, 0));
-            viewModel.previousEvent.observe(t(), new DeclarationEventHandler(this, 1));
-            viewModel.termsAccepted.observe(t(), new DeclarationEventHandler(this, 2));
-            viewModel.submitResult.observe(t(), new DeclarationEventHandler(this, 3));
-            sharedViewModel.statusState.observe(t(), new DeclarationEventHandler(this, 4));
+            viewModel.submitState.observe(getViewLifecycleOwner(), new DeclarationEventHandler(this, 0));
+            viewModel.previousEvent.observe(getViewLifecycleOwner(), new DeclarationEventHandler(this, 1));
+            viewModel.termsAccepted.observe(getViewLifecycleOwner(), new DeclarationEventHandler(this, 2));
+            viewModel.submitResult.observe(getViewLifecycleOwner(), new DeclarationEventHandler(this, 3));
+            sharedViewModel.statusState.observe(getViewLifecycleOwner(), new DeclarationEventHandler(this, 4));
         }
     }
 

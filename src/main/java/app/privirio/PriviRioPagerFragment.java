@@ -7,10 +7,10 @@ import android.view.MenuInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.e_2;
-import androidx.databinding.t_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.k_2;
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.bumptech.glide.load.engine.m_2;
@@ -59,9 +59,9 @@ public class PriviRioPagerFragment extends BaseFragment {
 
    @Override
    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-      this.binding = (TabPagerBinding15)t_2.w(inflater, R.layout.fragment_past_champion_pager, null, null);
-      MyApplication applicationContext = (MyApplication)this.R().getApplicationContext();
-      ChampionStatusViewModel viewModel = (ChampionStatusViewModel)(new androidx.activity.result.b_2(this.hostActivity, new k_2(applicationContext, 13))).r(ChampionStatusViewModel.class);
+      this.binding = (TabPagerBinding15)DataBindingUtil.inflate(inflater, R.layout.fragment_past_champion_pager, null, false);
+      MyApplication applicationContext = (MyApplication)this.requireActivity().getApplicationContext();
+      ChampionStatusViewModel viewModel = (ChampionStatusViewModel)(new androidx.lifecycle.ViewModelProvider(this.hostActivity, new k_2(applicationContext, 13))).get(ChampionStatusViewModel.class);
       this.registrationViewModel = viewModel;
       TabPagerBinding16 pagerBinding = (TabPagerBinding16)this.binding;
       pagerBinding.viewModel = viewModel;
@@ -69,10 +69,10 @@ public class PriviRioPagerFragment extends BaseFragment {
          pagerBinding.mDirtyFlags |= 8L;
       }
 
-      pagerBinding.o(365);
-      pagerBinding.C();
+      pagerBinding.notifyPropertyChanged(365);
+      pagerBinding.executePendingBindings();
       this.binding.getClass();
-      return this.binding.n;
+      return this.binding.getRoot();
    }
 
    @Override
@@ -90,7 +90,7 @@ public class PriviRioPagerFragment extends BaseFragment {
          }
 
          SelectableItem item = new SelectableItem();
-         item.setTitle(this.s(titles[index]));
+         item.setTitle(this.getString(titles[index]));
          // Only the first section starts selected and marked first, and index == 7 below flags the
          // eighth.
          item.setSelected(index == 0);
@@ -101,25 +101,25 @@ public class PriviRioPagerFragment extends BaseFragment {
 
       // An empty application goes to statusState before the pages are attached. The page observers
       // bind only non-null values.
-      this.registrationViewModel.statusState.h(new PriviRioApplication());
-      TabPagerAdapter adapter = new TabPagerAdapter(this.k(), this.tabChangeListener, items.size(), 13);
+      this.registrationViewModel.statusState.setValue(new PriviRioApplication());
+      TabPagerAdapter adapter = new TabPagerAdapter(this.getChildFragmentManager(), this.tabChangeListener, items.size(), 13);
       this.pagerAdapter = adapter;
       // Keeps one page on each side alive and lets others be destroyed, which is why
       // onDocumentSelected checks the type it gets back.
       this.binding.viewPager.setOffscreenPageLimit(1);
       this.binding.viewPager.setAdapter(adapter);
-      LayoutInflater inflater = LayoutInflater.from(this.j());
+      LayoutInflater inflater = LayoutInflater.from(this.getActivity());
 
       TabLayout tabLayout;
       TabBuilder tab;
       // The returned value is the next position, as in the loop above.
       for(int position = 0; position < items.size(); position = m_2.e(tab, tabLayout, tab, position, 1)) {
          SelectableItem section = (SelectableItem)items.get(position);
-         ChampionCardBinding tabBinding = (ChampionCardBinding)e_2.c(inflater, R.layout.tab_child, null);
+         ChampionCardBinding tabBinding = (ChampionCardBinding)DataBindingUtil.inflate(inflater, R.layout.tab_child, null, false);
          tabBinding.setDetail(section);
          tabLayout = this.binding.tabLayout;
-         tab = tabLayout.i();
-         tab.customView = tabBinding.n;
+         tab = tabLayout.newTab();
+         tab.customView = tabBinding.getRoot();
       }
 
       // tabs cannot be tapped; paging is driven by the form steps
@@ -142,7 +142,7 @@ public class PriviRioPagerFragment extends BaseFragment {
       if(type == 1) {
          // Position 5 is the sixth tab, the proposed centre step. Anything other than
          // AddressDetailsFragment there means the file is ignored.
-         q_2 page = this.pagerAdapter.getCachedFragment(5);
+         Fragment page = this.pagerAdapter.getCachedFragment(5);
          if(page instanceof AddressDetailsFragment) {
             AddressDetailsFragment addressFragment = (AddressDetailsFragment)page;
             if(type == 1) {
@@ -157,7 +157,7 @@ public class PriviRioPagerFragment extends BaseFragment {
          }
       } else if(type == 2) {
          // Position 7 is the declaration step, and the same instanceof guard applies.
-         q_2 page = this.pagerAdapter.getCachedFragment(7);
+         Fragment page = this.pagerAdapter.getCachedFragment(7);
          if(page instanceof PriviRioDeclarationFragment) {
             PriviRioDeclarationFragment declarationFragment = (PriviRioDeclarationFragment)page;
             if(type == 2) {
@@ -175,9 +175,9 @@ public class PriviRioPagerFragment extends BaseFragment {
    }
 
    @Override
-   public final void y(Bundle bundle) {
-      super.y(bundle);
-      this.X(true);
+   public final void onCreate(Bundle bundle) {
+      super.onCreate(bundle);
+      this.setHasOptionsMenu(true);
    }
 
    @Override

@@ -5,7 +5,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.Observer;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
@@ -16,11 +16,11 @@ import io.reactivex.Single;
 
 import java.io.File;
 
-import callbacks.ClickHandler;
+import app.common.ClickHandler;
 import callbacks.ItemSelectionCallback;
 import app.milarel.PriviRioConsumer;
 import app.milarel.PriviRioViewModel;
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 import app.network.BaseResponse;
 import rx.RxSchedulers;
 import app.util3.AppUtils;
@@ -30,7 +30,7 @@ import viewmodel.RequestUtils;
  * One class acts as spinner callback, click handler and observer of centreChange.
  * ProposedKheloIndiaCentreSheet registers separate instances for each role.
  */
-public final class ProposedCentreListener implements z_2, ItemSelectionCallback, ClickHandler {
+public final class ProposedCentreListener implements Observer, ItemSelectionCallback, ClickHandler {
 
     public final ProposedKheloIndiaCentreSheet fragment;
 
@@ -43,7 +43,7 @@ public final class ProposedCentreListener implements z_2, ItemSelectionCallback,
             // away meanwhile.
             if(fragment.binding.spinner.getSelectedItemPosition() != pos){
                 Handler handler = new Handler(Looper.getMainLooper());
-                handler.postDelayed(new androidx.viewpager2.widget.q_2(fragment, pos, 4), 1000L);
+                handler.postDelayed(new SpinnerPositionTask(fragment, pos, 4), 1000L);
             }
         }
     }
@@ -61,12 +61,12 @@ public final class ProposedCentreListener implements z_2, ItemSelectionCallback,
             fragment.viewModel.yearError.r(false);
             fragment.viewModel.yearErrorRes.r(0);
             // Checks stop at the first failure, so at most one error is shown per tap.
-            if(TextUtils.isEmpty(fragment.viewModel.nameField.t())){
+            if(TextUtils.isEmpty(fragment.viewModel.nameField.get())){
                 fragment.viewModel.nameError.r(true);
                 fragment.viewModel.nameErrorRes.r(R.string.error_infrastructure_name);
                 flag = false;
             }
-            else if(TextUtils.isEmpty(fragment.viewModel.mobileField.t())){
+            else if(TextUtils.isEmpty(fragment.viewModel.mobileField.get())){
                 fragment.viewModel.yearError.r(true);
                 fragment.viewModel.yearErrorRes.r(R.string.error_flooring_year);
                 flag = false;
@@ -78,7 +78,7 @@ public final class ProposedCentreListener implements z_2, ItemSelectionCallback,
                 return;
 
             if(fragment.viewModel.isEditMode.b){
-                if(fragment.viewModel.isDocumentsAttached.b) {
+                if(fragment.viewModel.isDocumentsAttached.get()) {
                     // In edit mode with documents, the entry at selectedIndex is updated in place.
                     // selectedIndex must be a valid index into infrastructureLevelList, or get
                     // throws.
@@ -97,7 +97,7 @@ public final class ProposedCentreListener implements z_2, ItemSelectionCallback,
                 SportsInfrastructure infrastructure = new SportsInfrastructure();
                 fragment.viewModel.fillRequest(infrastructure);
                 fragment.viewModel.infrastructures.add(infrastructure);
-                if(fragment.viewModel.isDocumentsAttached.b){
+                if(fragment.viewModel.isDocumentsAttached.get()){
                     infrastructure.isInfrastructureLevel = true;
                     fragment.viewModel.infrastructureLevelList.add(infrastructure);
                 }
@@ -115,11 +115,11 @@ public final class ProposedCentreListener implements z_2, ItemSelectionCallback,
             File file = viewModel.selectedFile;
             MyApplication app = viewModel.app;
             // When offline the upload is skipped silently.
-            if(app.isNetworkConnected()) {
-                viewModel.contentVisible.r(true);
-                Single<BaseResponse> single = app.apiService.uploadFileWithoutLogin(RequestUtils.toRequestBody(viewModel.documentType),
+            if(app.isNetworkAvailable()) {
+                viewModel.contentVisible.set(true);
+                Single<BaseResponse> single = app.retrofitService.uploadFileWithoutLogin(RequestUtils.toRequestBody(viewModel.documentType),
                         RequestUtils.toFilePart(file));
-                Disposable disposable = single.subscribeOn(RxSchedulers.io).observeOn(com.bumptech.glide.manager.e_2.i())
+                Disposable disposable = single.subscribeOn(RxSchedulers.io).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe(new PriviRioConsumer(viewModel, 4), new PriviRioConsumer(viewModel, 5));
                 // The subscription is kept on the view model so it can be disposed along with it.
                 viewModel.disposables.add(disposable);
@@ -128,7 +128,7 @@ public final class ProposedCentreListener implements z_2, ItemSelectionCallback,
     }
 
     @Override
-    public final void u(Object o) {
+    public final void onChanged(Object o) {
         // A null value would throw on unboxing. A true value shows the file preview and hides the
         // upload panel and no-file text; false does the opposite.
         Boolean present = (Boolean) o;

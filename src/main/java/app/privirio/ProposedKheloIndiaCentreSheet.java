@@ -11,10 +11,10 @@ import android.view.ViewGroup;
 import android.view.WindowInsets;
 import android.view.WindowMetrics;
 
-import androidx.fragment.app.a1_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
-import com.nordatec.sag.businesslogic.model.CompetitionItem;
+import com.nordatec.sag.businesslogic.model.CheckableOption;
 import com.nordatec.sag.view.activity.main.ActivityMain;
 
 import bindings.BottomSheetProposedKheloIndiaCentreBinding;
@@ -41,10 +41,10 @@ public class ProposedKheloIndiaCentreSheet extends PermissionDialogFragment {
     }
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // The content matches its parent so that it fills the height computed below.
         binding.contentLayout.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
-        BottomSheetBehavior behavior = BottomSheetBehavior.w((View) binding.n.getParent());
+        BottomSheetBehavior behavior = BottomSheetBehavior.from((View) binding.n.getParent());
         // The window metrics path needs API 30 (R). Older devices use DisplayMetrics.
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowMetrics metrics = activityListener.getWindowManager().getCurrentWindowMetrics();
@@ -54,19 +54,19 @@ public class ProposedKheloIndiaCentreSheet extends PermissionDialogFragment {
             // Window height less system bar insets. For example, 2400 - (80 + 120) = 2200, which
             // becomes 1952 after a 168 px toolbar and an 80 px status bar.
             int width = metrics.getBounds().height() - insetsHeight;
-            behavior.D(width - ((ActivityMain) activityListener).getToolbarHeight() - getStatusBarHeight());
+            behavior.setPeekHeight(width - ((ActivityMain) activityListener).getToolbarHeight() - getStatusBarHeight());
         }
         else {
             DisplayMetrics metrics = new DisplayMetrics();
             activityListener.getWindowManager().getDefaultDisplay().getMetrics(metrics);
-            behavior.D(metrics.heightPixels - ((ActivityMain) activityListener).getToolbarHeight() - getStatusBarHeight());
+            behavior.setPeekHeight(metrics.heightPixels - ((ActivityMain) activityListener).getToolbarHeight() - getStatusBarHeight());
         }
 
         // The spinner id is stored with the listener, so onItemSelected can match
         // R.id.spinner_select_surface_type.
         viewModel.gradeSelection.listener = spinnerListener;
         viewModel.gradeSelection.viewId = com.nordatec.sag.R.id.spinner_select_surface_type;
-        a1_2 owner = t();
+        LifecycleOwner owner = getViewLifecycleOwner();
         // Each pass through this method creates a new listener for centreChange.
         viewModel.centreChange.e(owner, new ProposedCentreListener(this));
 
@@ -74,13 +74,13 @@ public class ProposedKheloIndiaCentreSheet extends PermissionDialogFragment {
         // infrastructure-level entries but never lowered here.
         if(viewModel.milaRel != null ) {
             if(viewModel.milaRel.isInfrastructureLevel)
-                viewModel.isDocumentsAttached.r(true);
+                viewModel.isDocumentsAttached.set(true);
             // The saved surface id is matched against gradeOptions by id, and the first match
             // wins. With an empty id or no match, the current selection stays.
             String flooringId = viewModel.milaRel.getTypeOfSurfaceId();
             if(!TextUtils.isEmpty(flooringId)){
                 for(int i= 0; i< viewModel.gradeOptions.size() ; i++) {
-                    CompetitionItem item = (CompetitionItem) viewModel.gradeOptions.get(i);
+                    CheckableOption item = (CheckableOption) viewModel.gradeOptions.get(i);
                     if(TextUtils.equals(item.getId(), flooringId)){
                         viewModel.gradeSelection.select(i);
                         viewModel.gradeSelection.position = i;
@@ -96,17 +96,17 @@ public class ProposedKheloIndiaCentreSheet extends PermissionDialogFragment {
      */
     private int getStatusBarHeight() {
         int result = 0;
-        int resourceId = p().getIdentifier("status_bar_height", "dimen", "android");
+        int resourceId = getResources().getIdentifier("status_bar_height", "dimen", "android");
         if (resourceId > 0) {
-            result = p().getDimensionPixelSize(resourceId);
+            result = getResources().getDimensionPixelSize(resourceId);
         }
         return result;
     }
 
     @Override
-    public final View A(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (BottomSheetProposedKheloIndiaCentreBinding) androidx.databinding.e_2.a(inflater.inflate(com.nordatec.sag.R.layout.bottom_sheet_proposed_khelo_india_centre,
-                container, false), com.nordatec.sag.R.layout.bottom_sheet_proposed_khelo_india_centre);
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (BottomSheetProposedKheloIndiaCentreBinding) androidx.databinding.DataBindingUtil.bind(inflater.inflate(com.nordatec.sag.R.layout.bottom_sheet_proposed_khelo_india_centre,
+                container, false));
         // assign the view model on the generated binding and request a rebind
         BottomSheetProposedKheloIndiaCentreBindingImpl bindingImpl = (BottomSheetProposedKheloIndiaCentreBindingImpl) binding;
         bindingImpl.viewModel = viewModel;

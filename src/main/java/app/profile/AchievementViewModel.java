@@ -1,6 +1,6 @@
 package app.profile;
 
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.nordatec.sag.MyApplication;
 
@@ -13,7 +13,7 @@ import app.viewmodel7.BaseViewModel;
  */
 public final class AchievementViewModel extends BaseViewModel {
 
-    public final y_2 resultLiveData = new y_2();
+    public final MutableLiveData resultLiveData = new MutableLiveData();
     public AchievementViewModel(MyApplication app) {
         super(app);
         AppUtils.getDeviceId();

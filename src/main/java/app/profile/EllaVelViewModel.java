@@ -6,7 +6,7 @@ import android.util.Log;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.Gson;
 import com.nordatec.sag.MyApplication;
@@ -16,9 +16,9 @@ import com.nordatec.sag.businesslogic.model.PlayerRegistration3;
 
 import achievement.Achievement;
 
-import app.binding.ObservableString;
+import binding.ObservableString;
 
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import app.form4.ResultHandler;
 
@@ -42,8 +42,8 @@ import java.util.List;
 public final class EllaVelViewModel extends BaseViewModel {
 
     public PlayerRegistration3 player;
-    public final y_2 profileLiveData = new y_2();
-    public final y_2 achievementLiveData = new y_2();
+    public final MutableLiveData profileLiveData = new MutableLiveData();
+    public final MutableLiveData achievementLiveData = new MutableLiveData();
 
 
     public final ObservableString nameField = new ObservableString("");
@@ -53,13 +53,13 @@ public final class EllaVelViewModel extends BaseViewModel {
      * branch sets bankVisible with branchErrorCode.
      */
     public final ObservableString bankField = new ObservableString("");
-    public final ObservableBoolean bankVisible = org.apache.commons.codec.binary.a_2.c("");
+    public final ObservableBoolean bankVisible = ObservableString.of("");
     public final ObservableInt branchErrorCode=new ObservableInt();
-    public final ObservableBoolean branchVisible = org.apache.commons.codec.binary.a_2.c("");
+    public final ObservableBoolean branchVisible = ObservableString.of("");
     public final ObservableInt accountErrorCode=new ObservableInt();
-    public final ObservableBoolean accountVisible = org.apache.commons.codec.binary.a_2.c("");
+    public final ObservableBoolean accountVisible = ObservableString.of("");
     public final ObservableInt accountNoErrorCode=new ObservableInt();
-    public final ObservableBoolean ifscVisible = org.apache.commons.codec.binary.a_2.c("");
+    public final ObservableBoolean ifscVisible = ObservableString.of("");
     public final ObservableInt ifscErrorCode=new ObservableInt();
 
     /**
@@ -69,7 +69,7 @@ public final class EllaVelViewModel extends BaseViewModel {
 
     public final ObservableBoolean termsAccepted = new ObservableBoolean();
     public File passbookFile;
-    public final y_2<String> stateAchievementLiveData = new y_2<>();
+    public final MutableLiveData<String> stateAchievementLiveData = new MutableLiveData<>();
     /**
      * Receives the decrypted upload file name from GalleryResultConsumer caseId 2.
      */
@@ -77,7 +77,7 @@ public final class EllaVelViewModel extends BaseViewModel {
     public final ObservableBoolean passbookVisible = new ObservableBoolean(false);
     public final ObservableBoolean submitting = new ObservableBoolean(false);
     public final ObservableBoolean loadingFlag = new ObservableBoolean(false);
-    public final y_2 resultLiveData=new y_2<>(false);
+    public final MutableLiveData resultLiveData=new MutableLiveData<>(false);
     public final String deviceId;
     public EllaVelViewModel(MyApplication app) {
         super(app);
@@ -88,67 +88,67 @@ public final class EllaVelViewModel extends BaseViewModel {
 
 
     public void submitRegistration(final boolean addMore) {
-        if (!contentVisible.b) {
+        if (!contentVisible.get()) {
             // All flags and codes are cleared first, so only this attempt's failure shows.
             boolean validated=true;
-            this.bankVisible.r(false);
-            branchErrorCode.r(0);
-            this.branchVisible.r(false);
-            accountErrorCode.r(0);
-            this.accountVisible.r(false);
-            accountNoErrorCode.r(0);
-            this.ifscVisible.r(false);
-            ifscErrorCode.r(0);
+            this.bankVisible.set(false);
+            branchErrorCode.set(0);
+            this.branchVisible.set(false);
+            accountErrorCode.set(0);
+            this.accountVisible.set(false);
+            accountNoErrorCode.set(0);
+            this.ifscVisible.set(false);
+            ifscErrorCode.set(0);
             // The checks form an else-if chain, so only the first failing field is reported. The
             // order is bank name, branch, account name, account number (empty, then
             // isPasswordLengthValid), IFSC (empty, then isValidPan), passbook, terms.
-            if (TextUtils.isEmpty(nameField.t())){
+            if (TextUtils.isEmpty(nameField.get())){
                 validated=false;
-                errorMessageId.r(R.string.error_bank_name);
+                errorMessageId.set(R.string.error_bank_name);
             }
             else if (TextUtils.isEmpty(player.getBranch())) {
-                bankVisible.r(true);
-                branchErrorCode.r(R.string.error_branch_name);
+                bankVisible.set(true);
+                branchErrorCode.set(R.string.error_branch_name);
                 validated=false;
             }
             else if (TextUtils.isEmpty(player.getAccountName())) {
-                branchVisible.r(true);
-                accountErrorCode.r(R.string.error_account_name);
+                branchVisible.set(true);
+                accountErrorCode.set(R.string.error_account_name);
                 validated=false;
             }
             else if (TextUtils.isEmpty(player.getAccountNo())) {
-                accountVisible.r(true);
-                accountNoErrorCode.r(R.string.error_account_no);
+                accountVisible.set(true);
+                accountNoErrorCode.set(R.string.error_account_no);
                 validated=false;
             }
             else if (!AppUtils.isPasswordLengthValid(player.getAccountNo())) {
-                accountNoErrorCode.r(R.string.error_invalid_account_no);
+                accountNoErrorCode.set(R.string.error_invalid_account_no);
                 validated=false;
-                accountVisible.r(true);
+                accountVisible.set(true);
             }
             else if (TextUtils.isEmpty(player.getIfscCode())) {
-                ifscVisible.r(true);
-                ifscErrorCode.r(R.string.error_ifsc);
+                ifscVisible.set(true);
+                ifscErrorCode.set(R.string.error_ifsc);
                 validated=false;
             }
             else if (!AppUtils.isValidPan(player.getIfscCode())) {
-                ifscErrorCode.r(R.string.error_invalid_ifsc_code);
+                ifscErrorCode.set(R.string.error_invalid_ifsc_code);
                 validated=false;
-                ifscVisible.r(true);
+                ifscVisible.set(true);
             }
-            else if (!passbookVisible.b) {
+            else if (!passbookVisible.get()) {
                 validated=false;
-                errorMessageId.r(R.string.error_upload_passbook_cheque_certificat);
+                errorMessageId.set(R.string.error_upload_passbook_cheque_certificat);
             }
-            else if (!termsAccepted.b) {
+            else if (!termsAccepted.get()) {
                 validated=false;
-                errorMessageId.r(R.string.error_accept_terms);
+                errorMessageId.set(R.string.error_accept_terms);
             }
             if (validated) {
                 // Bank name and passbook file name go into player first, so they are sent as
                 // bank_name and bank_passbook_doc.
-                player.setBankName(nameField.t());
-                player.setBankPassbookDoc(nationalField.q());
+                player.setBankName(nameField.get());
+                player.setBankPassbookDoc(nationalField.get());
                 Disposable disposable;
                 // Offline, only message_noconnection is set and no request is made.
                 if (app.isNetworkAvailable()) {
@@ -233,18 +233,18 @@ public final class EllaVelViewModel extends BaseViewModel {
                     params.put("saveType", AppUtils.encryptText("final", deviceId));
                     // Logs key names only, never the encrypted values.
                     Log.d("MyParams", "MyParams: " + params.keySet());
-                    if (!busy.b) showLoading();
+                    if (!busy.get()) showLoading();
                     // Success goes to ResultHandler(this, true, 5). Errors go to
                     // GalleryResultConsumer caseId 4, which hides loading and shows the message.
                     disposable = app.retrofitService.applyEllaVelWomanPlayer(params)
                                 .subscribeOn(AppSchedulers.BACKGROUND)
-                                .observeOn(com.bumptech.glide.manager.e_2.i())
+                                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                                 .subscribe(new ResultHandler(this, true, 5),
                                         new GalleryResultConsumer(this,4));
                     // Kept in disposables together with the other subscriptions.
-                    disposables.a(disposable);
+                    disposables.add(disposable);
                 } else {
-                    errorMessageId.r(R.string.message_noconnection);
+                    errorMessageId.set(R.string.message_noconnection);
                 }
             }
         }

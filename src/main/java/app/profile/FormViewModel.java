@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.form4.FieldUpdateConsumer;
 import app.network.BaseResponse;
-import app.observable.ObservableString;
+import binding.ObservableString;
 import app.util.PrefsConverter;
 import app.selection.SelectionIndex;
 import app.viewmodel7.BaseViewModel;
@@ -26,11 +26,11 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
-import org.apache.commons.codec.binary.a_2;
 
 import rx.RxSchedulers;
 
 import app.util3.AppUtils;
+import app.viewmodel7.ResponseUtils;
 
 public final class FormViewModel extends BaseViewModel {
     /**
@@ -43,16 +43,16 @@ public final class FormViewModel extends BaseViewModel {
     public final MutableLiveData<String> messageEvent = new MutableLiveData();
 
     public final ObservableString nameText = new ObservableString();
-    public final ObservableBoolean nameEmpty = a_2.c("");
+    public final ObservableBoolean nameEmpty = ObservableString.of("");
     public final ObservableInt nameIndex = new ObservableInt();
 
-    public final ObservableBoolean mobileEmpty = a_2.c("");
+    public final ObservableBoolean mobileEmpty = ObservableString.of("");
     public final ObservableInt mobileIndex = new ObservableInt();
 
-    public final ObservableBoolean emailEmpty = a_2.c("");
+    public final ObservableBoolean emailEmpty = ObservableString.of("");
     public final ObservableInt emailIndex = new ObservableInt();
 
-    public final ObservableBoolean addressEmpty = a_2.c("");
+    public final ObservableBoolean addressEmpty = ObservableString.of("");
     public final ObservableInt addressIndex = new ObservableInt();
 
     public final ObservableString pinText = new ObservableString("");
@@ -70,7 +70,7 @@ public final class FormViewModel extends BaseViewModel {
 
     public final ObservableBoolean genderChecked = new ObservableBoolean(false);
     public final ObservableInt genderIndex = new ObservableInt();
-    public final ObservableBoolean genderEmpty = a_2.c("");
+    public final ObservableBoolean genderEmpty = ObservableString.of("");
 
 
 
@@ -141,7 +141,7 @@ public final class FormViewModel extends BaseViewModel {
             // The user id and the locale code are encrypted with sessionKey, and sessionKey itself
             // is sent as a plain text part alongside them.
             Single<BaseResponse> single = service.uploadFileNew(BaseViewModel.createTextBody(AppUtils.encryptText(id, key)
-            ), a_2.o(prefs, R.string.prefUserToken,
+            ), ResponseUtils.createTokenBody(prefs, R.string.prefUserToken,
                     key),
                     BaseViewModel.createTextBody(key),
                     BaseViewModel.createTextBody(AppUtils.encryptText(getLocaleCode(), key)),
@@ -150,7 +150,7 @@ public final class FormViewModel extends BaseViewModel {
             // The request runs on RxSchedulers.background. Success goes to FieldUpdateConsumer
             // with type. Errors go to ProfileResponseHandler kind 2, which hides loading and shows
             // the throwable's message.
-            f9.b_2 disposable = single.subscribeOn(RxSchedulers.background).observeOn(com.bumptech.glide.manager.e_2.i())
+            io.reactivex.disposables.Disposable disposable = single.subscribeOn(RxSchedulers.background).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new FieldUpdateConsumer(this, type, 7), new ProfileResponseHandler(this, 2));
 
             // Adding it to disposables lets the request be disposed together with the view model's

@@ -7,7 +7,7 @@ import app.network.BaseResponse;
 import app.util3.AppUtils;
 
 import com.nordatec.sag.businesslogic.model.OptionItem;
-import com.nordatec.sag.businesslogic.model.SchemeApplicationForm;
+import com.nordatec.sag.businesslogic.model.GalleryResponse;
 
 import functional.Consumer2;
 
@@ -15,7 +15,7 @@ import java.util.List;
 
 /**
  * One consumer class serves several EllaVelViewModel subscriptions. caseId 0 reads a
- * SchemeApplicationForm and 2 reads a BaseResponse. 1, 3 and any other id read a Throwable.
+ * GalleryResponse and 2 reads a BaseResponse. 1, 3 and any other id read a Throwable.
  * submitRegistration passes 4, which lands in the final branch.
  */
 public final class GalleryResultConsumer implements Consumer2 {
@@ -31,7 +31,7 @@ public final class GalleryResultConsumer implements Consumer2 {
     @Override
     public void accept(Object arg) {
         if (caseId==0){
-            SchemeApplicationForm schemeApplicationForm = (SchemeApplicationForm) arg;
+            GalleryResponse schemeApplicationForm = (GalleryResponse) arg;
             if(schemeApplicationForm!=null)
             {
 
@@ -59,7 +59,7 @@ public final class GalleryResultConsumer implements Consumer2 {
                 else
                 {
                     if (schemeApplicationForm.getResultflag().equalsIgnoreCase("2")) {
-                        viewModel.statusText.r( schemeApplicationForm.getMessage());
+                        viewModel.statusText.set( schemeApplicationForm.getMessage());
                     }
                     else {
                         viewModel.showErrorText( schemeApplicationForm.getMessage());
@@ -86,18 +86,18 @@ public final class GalleryResultConsumer implements Consumer2 {
                 // later sends that as bank_passbook_doc.
                 if (response.getResultflag().equals("1")) {
                     response.setFile(AppUtils.decryptText(response.getFile(), viewModel.deviceId));
-                    viewModel.errorText.r(response.getMessage());
+                    viewModel.errorText.set(response.getMessage());
                     if (!TextUtils.isEmpty(response.getFile())) {
                         String decryptName = AppUtils.decryptText(response.getFile(), viewModel.deviceId);
-                        viewModel.nationalField.r(decryptName);
-                        viewModel.resultLiveData.h(true);
+                        viewModel.nationalField.set(decryptName);
+                        viewModel.resultLiveData.setValue(true);
                     } else {
-                        viewModel.nationalField.r("");
-                        viewModel.resultLiveData.h(true);
+                        viewModel.nationalField.set("");
+                        viewModel.resultLiveData.setValue(true);
                     }
                 } else {
                     if (response.getResultflag().equalsIgnoreCase("2")) {
-                        viewModel.errorText.r(response.getMessage());
+                        viewModel.errorText.set(response.getMessage());
                     } else {
                         viewModel.showErrorText( response.getMessage());
                     }

@@ -2,7 +2,7 @@ package app.profile;
 
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.businesslogic.model.CheckableOption;
@@ -10,7 +10,7 @@ import com.nordatec.sag.businesslogic.model.PlayerRegistration3;
 
 import achievement.Achievement;
 
-import app.binding.ObservableString;
+import binding.ObservableString;
 
 import app.selection.SelectionIndex;
 
@@ -27,9 +27,9 @@ import java.io.File;
 public final class PlayerProfileViewModel extends BaseViewModel {
 
     public PlayerRegistration3 player;
-    public final y_2 profileLiveData = new y_2();
+    public final MutableLiveData profileLiveData = new MutableLiveData();
     public Achievement achievement;
-    public final y_2 achievementLiveData = new y_2();
+    public final MutableLiveData achievementLiveData = new MutableLiveData();
     public int selectedCount;
 
 
@@ -57,11 +57,11 @@ public final class PlayerProfileViewModel extends BaseViewModel {
 
     public final ObservableBoolean termsAccepted = new ObservableBoolean(false);
     public File passbookFile;
-    public final y_2<Boolean> passbookField=new y_2<>(false);
+    public final MutableLiveData<Boolean> passbookField=new MutableLiveData<>(false);
     public final ObservableBoolean ownerFlag = new ObservableBoolean(false);
     public final ObservableBoolean pendingFlag = new ObservableBoolean(false);
     public final ObservableBoolean approvedFlag = new ObservableBoolean(false);
-    public final y_2<String> errorLiveData = new y_2<>();
+    public final MutableLiveData<String> errorLiveData = new MutableLiveData<>();
     /**
      * Read once at construction. RegistrationResultConsumer decrypts server fields with it.
      */
@@ -79,14 +79,14 @@ public final class PlayerProfileViewModel extends BaseViewModel {
      * achievement kind survives a reset.
      */
     public void reset() {
-        accountField .r( "");
+        accountField .set( "");
         bankIndex.value=0;
         branchIndex.value=0;
-        ifscField .r("");
-        ifscVisible.r(false);
+        ifscField .set("");
+        ifscVisible.set(false);
         passbookFile=null;
-        accountVisible.r(false);
-        termsAccepted.r(false);
+        accountVisible.set(false);
+        termsAccepted.set(false);
         achievement = null;
     }
 
@@ -95,12 +95,12 @@ public final class PlayerProfileViewModel extends BaseViewModel {
      * year and flag use else-if, so ownerFlag wins over pendingFlag.
      */
     public void populateAchievement(Achievement achievement) {
-        achievement.setNameOfCompetition(accountField.t());
-        if (ownerFlag.b){
-            achievement.setNationalAchievementsDoc(ifscField.t());
+        achievement.setNameOfCompetition(accountField.get());
+        if (ownerFlag.get()){
+            achievement.setNationalAchievementsDoc(ifscField.get());
         }
-        if (pendingFlag.b){
-            achievement.setStateAchievementsDoc(ifscField.t());
+        if (pendingFlag.get()){
+            achievement.setStateAchievementsDoc(ifscField.get());
         }
         achievement.setCertificateFile(passbookFile);
         // With bankIndex.value 2, name and id come from bankList.get(2). With 0, the name is ""
@@ -114,17 +114,17 @@ public final class PlayerProfileViewModel extends BaseViewModel {
             achievement.setAchievementId("0");
         }
         if (branchIndex.value > 0){
-            if (ownerFlag.b)
+            if (ownerFlag.get())
                 achievement.setNationalAchievementYear(branchList.get(branchIndex.value).getValue());
-            else if (pendingFlag.b)
+            else if (pendingFlag.get())
                 achievement.setStateAchievementYear(branchList.get(branchIndex.value).getValue());
             achievement.setYearId(branchList.get(branchIndex.value).getId());
         }
         else{
-            if (ownerFlag.b){
+            if (ownerFlag.get()){
                 achievement.setNationalAchievementYear("");
             }
-            else if (pendingFlag.b){
+            else if (pendingFlag.get()){
                 achievement.setStateAchievementYear("");
             }
             // Year id "0" marks no year, whichever flag is set.
@@ -132,9 +132,9 @@ public final class PlayerProfileViewModel extends BaseViewModel {
         }
             // Flag 1 follows ownerFlag and 2 follows pendingFlag. With neither set, the flag is
             // left as it was.
-            if (ownerFlag.b)
+            if (ownerFlag.get())
                 achievement.setFlag(1);
-            else if (pendingFlag.b)
+            else if (pendingFlag.get())
                 achievement.setFlag(2);
 
     }

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.databinding.ObservableArrayList;
 
-import app.observable.ObservableString;
+import binding.ObservableString;
 import app.selection.SelectionIndex;
 
 import com.nordatec.sag.businesslogic.model.CheckableChoice;
@@ -35,7 +35,7 @@ public final class ProfileResponseHandler implements Consumer2 {
             SpinnerListResponse response = (SpinnerListResponse) resp;
             FormViewModel viewModel = this.viewModel;
             // Nothing is filled unless isValidResponse passes, but hideLoading still runs below.
-            if (viewModel.isValidResponse(response)) {
+            if (viewModel.handleResponse(response)) {
                 if (response.getSpinnerList() != null && response.getSpinnerList().size() > 0) {
                     ObservableArrayList<CheckableChoice> itemsList = viewModel.districtItems;
                     // Items are appended to districtItems, and the list is not cleared here, so a
@@ -65,7 +65,7 @@ public final class ProfileResponseHandler implements Consumer2 {
                 } else {
                     // A valid response with a null or empty list goes to handleEmptyResponse
                     // instead.
-                    viewModel.handleEmptyResponse(response);
+                    viewModel.showResponseError(response);
                 }
             }
             viewModel.hideLoading();
@@ -98,7 +98,7 @@ public final class ProfileResponseHandler implements Consumer2 {
             if (masterData != null) {
                 viewModel2.getClass();
                 // getStatus() must be non-null here, because equals is called on it.
-                if (masterData.getStatus().equals("1")) {
+                if (masterData.getResultflag().equals("1")) {
                     List<CheckableOption> array = masterData.getUserCategories();
                     String key = viewModel2.sessionKey;
                     if (array != null && masterData.getUserCategories().size() > 0) {
@@ -154,7 +154,7 @@ public final class ProfileResponseHandler implements Consumer2 {
                             }
                         }
                     }
-                } else if (masterData.getStatus().equalsIgnoreCase("2")) {
+                } else if (masterData.getResultflag().equalsIgnoreCase("2")) {
                     viewModel2.statusText.set(masterData.getMessage());
                 } else {
                     viewModel2.showErrorText(masterData.getMessage());

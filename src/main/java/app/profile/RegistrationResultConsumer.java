@@ -34,18 +34,18 @@ public final class RegistrationResultConsumer implements Consumer2 {
                // flag goes to showErrorText.
                if (response.getResultflag().equals("1")) {
                    response.setFile(AppUtils.decryptText(response.getFile(), viewModel.deviceId));
-                   viewModel.errorText.r(response.getMessage());
+                   viewModel.errorText.set(response.getMessage());
                    if (!TextUtils.isEmpty(response.getFile())) {
                        String decryptName = AppUtils.decryptText(response.getFile(), viewModel.deviceId);
-                       viewModel.ifscField.r(decryptName);
-                       viewModel.passbookField.h(true);
+                       viewModel.ifscField.set(decryptName);
+                       viewModel.passbookField.setValue(true);
                    } else {
-                       viewModel.ifscField.r("");
-                       viewModel.passbookField.h(true);
+                       viewModel.ifscField.set("");
+                       viewModel.passbookField.setValue(true);
                    }
                } else {
                    if (response.getResultflag().equalsIgnoreCase("2")) {
-                       viewModel.errorText.r(response.getMessage());
+                       viewModel.errorText.set(response.getMessage());
                    } else {
                        viewModel.showErrorText( response.getMessage());
                    }

@@ -2,10 +2,10 @@ package app.profile2;
 
 import android.text.TextUtils;
 
-import com.nordatec.sag.businesslogic.model.BankDetails;
+import app.player.model.BankDetails;
 import com.nordatec.sag.businesslogic.model.CoachDetail;
 import com.nordatec.sag.businesslogic.model.CommunicationDetail;
-import com.nordatec.sag.businesslogic.model.OrganizationAid;
+import com.nordatec.sag.businesslogic.model.ScholarshipItem;
 import com.nordatec.sag.businesslogic.model.PlayerApiResponse;
 import com.nordatec.sag.businesslogic.model.PlayerProfile2;
 import com.nordatec.sag.businesslogic.model.SportsPersonProfile;
@@ -261,12 +261,12 @@ public final class ProfileResponseHandler implements Consumer2 {
                             playerProfile27.financialHelpGroup = AppUtils.decryptText(playerProfile27.financialHelpGroup, mUserId2);
                             PlayerProfile2 playerProfile28 = playerApiResponse.data;
                             playerProfile28.isFinancialHelpScholarshipAvailed = AppUtils.decryptText(playerProfile28.isFinancialHelpScholarshipAvailed, mUserId2);
-                            List<OrganizationAid> list4 = playerApiResponse.data.financialHelpScholarshipAvailedDetails;
+                            List<ScholarshipItem> list4 = playerApiResponse.data.financialHelpScholarshipAvailedDetails;
                             // Each aid entry has its name, amount and purpose decrypted. The
                             // amount stays a String and is not parsed here. A null or empty list
                             // is skipped.
                             if (list4 != null && list4.size() > 0) {
-                                for (OrganizationAid organizationAid : playerApiResponse.data.financialHelpScholarshipAvailedDetails) {
+                                for (ScholarshipItem organizationAid : playerApiResponse.data.financialHelpScholarshipAvailedDetails) {
                                     organizationAid.setOrganizationName(AppUtils.decryptText(organizationAid.getOrganizationName(), mUserId2));
                                     organizationAid.setAmount(AppUtils.decryptText(organizationAid.getAmount(), mUserId2));
                                     organizationAid.setPurpose(AppUtils.decryptText(organizationAid.getPurpose(), mUserId2));
@@ -333,7 +333,7 @@ public final class ProfileResponseHandler implements Consumer2 {
                         if (list8 != null && list8.size() > 0) {
                             stepViewModel2.stateLevelList.addAll(playerApiResponse.data.stateLevel);
                         }
-                        List<OrganizationAid> list9 = playerApiResponse.data.financialHelpScholarshipAvailedDetails;
+                        List<ScholarshipItem> list9 = playerApiResponse.data.financialHelpScholarshipAvailedDetails;
                         if (list9 != null && list9.size() > 0) {
                             stepViewModel2.scholarshipList.addAll(playerApiResponse.data.financialHelpScholarshipAvailedDetails);
                         }
@@ -394,7 +394,7 @@ public final class ProfileResponseHandler implements Consumer2 {
                     } else if (str.equalsIgnoreCase("2")) {
                         // The message is passed on unchanged, including when it is null. This path
                         // writes errorText directly instead of going through showErrorText.
-                        stepViewModel.errorText.r(playerApiResponse.message);
+                        stepViewModel.errorText.set(playerApiResponse.message);
                     } else {
                         stepViewModel.showErrorText(playerApiResponse.message);
                     }

@@ -2,9 +2,9 @@ package app.profile2;
 
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
-import common.ObservableString;
+import binding.ObservableString;
 
 import com.nordatec.sag.MyApplication;
 
@@ -83,7 +83,7 @@ public final class StepViewModel extends BaseViewModel {
     public final String userId;
 
     public final ObservableBoolean hideFooter;
-    public final y_2 stepState;
+    public final MutableLiveData stepState;
 
     public StepViewModel(MyApplication application) {
         super(application);
@@ -101,7 +101,7 @@ public final class StepViewModel extends BaseViewModel {
         step6Active = new ObservableBoolean();
         step7Active = new ObservableBoolean();
         hideFooter = new ObservableBoolean(false);
-        stepState = new y_2();
+        stepState = new MutableLiveData();
         userId = AppUtils.getDeviceId();
         // Starts in the started state; the step flags all begin false until setStepVisibility is
         // called.

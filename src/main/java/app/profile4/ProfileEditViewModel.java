@@ -3,11 +3,11 @@ package app.profile4;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.viewmodel7.BaseViewModel;
 
-import observable.ObservableString;
+import binding.ObservableString;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.businesslogic.model.AwardApplication;
@@ -27,7 +27,7 @@ public final class ProfileEditViewModel extends BaseViewModel
 	public final ObservableBoolean genderEnabled;
 	public final ObservableBoolean saveEnabled;
 	public final ObservableBoolean hasError;
-	public final y_2 messages;
+	public final MutableLiveData messages;
 	public final ObservableInt pageIndex;
 	public final ObservableInt itemCount;
 	public final ObservableInt stepCount;
@@ -52,8 +52,8 @@ public final class ProfileEditViewModel extends BaseViewModel
 
 	public ProfileEditViewModel(MyApplication application) {
 		super(application);
-		this.messages = new y_2();
-		new y_2();
+		this.messages = new MutableLiveData();
+		new MutableLiveData();
 		this.saveEnabled = new ObservableBoolean();
 		this.stepIndex = new ObservableInt();
 		// dobText starts with the format placeholder, so it is never empty before a date is

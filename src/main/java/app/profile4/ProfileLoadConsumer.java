@@ -9,7 +9,7 @@ import app.network.BaseResponse;
 import com.nordatec.sag.businesslogic.model.AwardApplication;
 import com.nordatec.sag.businesslogic.model.CheckableChoice;
 import com.nordatec.sag.businesslogic.model.CheckableOption;
-import com.nordatec.sag.businesslogic.model.SchemeApplicationForm;
+import com.nordatec.sag.businesslogic.model.GalleryResponse;
 import com.nordatec.sag.businesslogic.model.SpinnerListResponse;
 
 import functional.Consumer2;
@@ -78,7 +78,7 @@ public final class ProfileLoadConsumer implements Consumer2 {
                 errorProfileResults((Throwable) obj);
                 return;
             case 2:
-                profile((SchemeApplicationForm) obj);
+                profile((GalleryResponse) obj);
                 return;
             case 3:
                 status((Throwable) obj);
@@ -176,7 +176,7 @@ public final class ProfileLoadConsumer implements Consumer2 {
      * Fills stateItemsD from the title list and matches against nameText. Unlike the other lists,
      * the id comparison here ignores case.
      */
-    public final void profile(SchemeApplicationForm schemeApplicationForm) {
+    public final void profile(GalleryResponse schemeApplicationForm) {
         ProfileEditViewModel profileEditViewModel = this.viewModel;
         if (profileEditViewModel.handleResponse(schemeApplicationForm)) {
             if (schemeApplicationForm.getTitle() == null || schemeApplicationForm.getTitle().size() <= 0) {

@@ -1,6 +1,6 @@
 package app.profile4;
 
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.viewmodel7.BaseViewModel;
 
@@ -12,12 +12,12 @@ import app.util3.AppUtils;
  * Holds only a messages live value and a loaded flag, which starts false.
  */
 public final class ProfileStatusViewModel extends BaseViewModel {
-	public final y_2 messages;
+	public final MutableLiveData messages;
 	public boolean loaded = false;
 
 	public ProfileStatusViewModel(MyApplication application) {
 		super(application);
-		this.messages = new y_2();
+		this.messages = new MutableLiveData();
 		AppUtils.getDeviceId();
 	}
 }

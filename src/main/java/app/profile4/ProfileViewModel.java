@@ -2,7 +2,7 @@ package app.profile4;
 
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.network.BaseResponse;
 import app.form4.FieldUpdateConsumer;
@@ -18,13 +18,14 @@ import io.reactivex.Single;
 
 import selection.SelectionIndex;
 
-import observable.ObservableString;
+import binding.ObservableString;
 
 import rx.RxSchedulers;
 
 import app.util3.AppUtils;
 
 import java.io.File;
+import app.viewmodel7.ResponseUtils;
 
 public final class ProfileViewModel extends BaseViewModel
 {
@@ -41,13 +42,13 @@ public final class ProfileViewModel extends BaseViewModel
 	public final SelectionIndex uploadProgress;
 	public final SelectionIndex pageProgress;
 	public final SelectionIndex listProgress;
-	public final y_2 errorData;
-	public final y_2 successData;
-	public final y_2 editable;
+	public final MutableLiveData errorData;
+	public final MutableLiveData successData;
+	public final MutableLiveData editable;
 	public final ObservableString refreshSignal;
 	public final ObservableString pendingText;
-	public final y_2 flagLive;
-	public final y_2 messageLive;
+	public final MutableLiveData flagLive;
+	public final MutableLiveData messageLive;
 	public File photoFile;
 	public File docFile;
 
@@ -57,8 +58,8 @@ public final class ProfileViewModel extends BaseViewModel
 
 	public ProfileViewModel(MyApplication application) {
 		super(application);
-		this.errorData = new y_2();
-		this.successData = new y_2();
+		this.errorData = new MutableLiveData();
+		this.successData = new MutableLiveData();
 		this.uploadProgress = new SelectionIndex(1);
 		this.uploadVisible = new ObservableArrayList();
 		this.pageProgress = new SelectionIndex(1);
@@ -69,13 +70,13 @@ public final class ProfileViewModel extends BaseViewModel
 		this.photoChosen = new ObservableBoolean(false);
 		this.saving = new ObservableBoolean(false);
 		this.loading = new ObservableBoolean(false);
-		this.editable = new y_2(false);
+		this.editable = new MutableLiveData(false);
 		this.pendingText = new ObservableString();
 		this.dirty3 = new ObservableBoolean(false);
 		this.processing = new ObservableBoolean(false);
 		this.finished = new ObservableBoolean(false);
-		this.flagLive = new y_2(false);
-		this.messageLive = new y_2();
+		this.flagLive = new MutableLiveData(false);
+		this.messageLive = new MutableLiveData();
 		this.submitted = new ObservableBoolean();
 		// The device id doubles as the session key. It encrypts the user id and locale in
 		// uploadFile and is also sent unencrypted as its own form field.
@@ -93,12 +94,12 @@ public final class ProfileViewModel extends BaseViewModel
 			PrefsConverter prefs = this.prefs;
 
 			String encryptedUserId = AppUtils.encryptText(prefs.getStringPref(R.string.prefUserId), this.sessionKey);
-			String accessToken = org.apache.commons.codec.binary.a_2.o(prefs, R.string.prefUserToken, this.sessionKey);
+			String accessToken = ResponseUtils.createTokenBody(prefs, R.string.prefUserToken, this.sessionKey);
 			String langCode = AppUtils.encryptText(getLocaleCode(), this.sessionKey);
 			Single<BaseResponse> x = svc.uploadFileNew(createTextBody(encryptedUserId), accessToken, createTextBody(this.sessionKey), createTextBody(langCode), createFilePart(file));
 			// The request runs on RxSchedulers.io and is tracked in disposables. The index i is
 			// passed through to the success consumer.
-			this.disposables.add(x.subscribeOn(RxSchedulers.io).observeOn(com.bumptech.glide.manager.e_2.i()).subscribe(new FieldUpdateConsumer(this, i, 12), new ErrorConsumer(this, 0)));
+			this.disposables.add(x.subscribeOn(RxSchedulers.io).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new FieldUpdateConsumer(this, i, 12), new ErrorConsumer(this, 0)));
 		}
 	}
 

@@ -3,7 +3,7 @@ package app.profile4;
 import app.award.BankDetailsViewModel;
 
 import com.nordatec.sag.businesslogic.model.OptionItem;
-import com.nordatec.sag.businesslogic.model.SchemeApplicationForm;
+import com.nordatec.sag.businesslogic.model.GalleryResponse;
 
 import functional.Consumer2;
 
@@ -19,7 +19,7 @@ public final class SubmitResponseConsumer implements Consumer2 {
     public final BankDetailsViewModel viewModel;
     public final int type;
 
-    final void onSubmitResponse(SchemeApplicationForm schemeApplicationForm) {
+    final void onSubmitResponse(GalleryResponse schemeApplicationForm) {
         BankDetailsViewModel bankDetailsViewModel = this.viewModel;
         if (schemeApplicationForm != null) {
             // A result flag of "1" means success with options. "2" only sets the status text. Any
@@ -29,9 +29,9 @@ public final class SubmitResponseConsumer implements Consumer2 {
                     for (OptionItem optionItem : (List<OptionItem>) schemeApplicationForm.getOptions()) {
                         // Name, id and value of each option are decrypted with the view model's
                         // deviceId before the option is stored.
-                        optionItem.setName(AppUtils.decryptText(optionItem.getName(), bankDetailsViewModel.deviceId));
+                        optionItem.setTitle(AppUtils.decryptText(optionItem.getTitle(), bankDetailsViewModel.deviceId));
                         optionItem.setId(AppUtils.decryptText(optionItem.getId(), bankDetailsViewModel.deviceId));
-                        optionItem.setValue(AppUtils.decryptText(optionItem.getValue(), bankDetailsViewModel.deviceId));
+                        optionItem.setValue(AppUtils.decryptText(optionItem.getTitle(), bankDetailsViewModel.deviceId));
                     }
                     // Options are appended to optionItems, so earlier items stay and repeated
                     // calls accumulate.
@@ -61,7 +61,7 @@ public final class SubmitResponseConsumer implements Consumer2 {
     public final void accept(Object obj) {
         switch (this.type) {
             case 0:
-                onSubmitResponse((SchemeApplicationForm) obj);
+                onSubmitResponse((GalleryResponse) obj);
                 return;
             default:
                 onError((Throwable) obj);

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
 
 import app.binding2.ListProgressBinding2;
 import app.binding2.RecyclerListBinding2;
@@ -34,17 +34,16 @@ public class TopRankingSportsPersonFragment extends BaseFragment {
     }
     
     @Override
-    public final void y (Bundle savedInstanceState) {
-        super.y(savedInstanceState);
-        X(true);
+    public final void onCreate (Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setHasOptionsMenu(true);
     }
     
     @Override
-    public final View A (LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (RecyclerListBinding2) e_2.a(inflater.inflate(R.layout.fragment_top_ranking_sports_person, container, false),
-                    R.layout.fragment_top_ranking_sports_person);
+    public final View onCreateView (LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (RecyclerListBinding2) DataBindingUtil.bind(inflater.inflate(R.layout.fragment_top_ranking_sports_person, container, false));
         // A new view model is made on each inflation and is kept only in the binding.
-        TopRankingViewModel viewModel = new TopRankingViewModel((MyApplication) j().getApplicationContext());
+        TopRankingViewModel viewModel = new TopRankingViewModel((MyApplication) getActivity().getApplicationContext());
         ListProgressBinding2 bindingImpl = (ListProgressBinding2) binding;
         bindingImpl.viewModel = viewModel;
         // The dirty bit is set under the binding's monitor before the rebind, so the view model is
@@ -52,14 +51,14 @@ public class TopRankingSportsPersonFragment extends BaseFragment {
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x80L;
         }
-        bindingImpl.o(364);
-        bindingImpl.C();
+        bindingImpl.notifyPropertyChanged(364);
+        bindingImpl.executePendingBindings();
         binding.setCallback(presenter);
-        return binding.n;
+        return binding.getRoot();
     }
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Do nothing
     }
 

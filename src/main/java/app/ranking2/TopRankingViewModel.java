@@ -2,10 +2,10 @@ package app.ranking2;
 
 import android.content.Context;
 
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableArrayList;
 
 import app.viewmodel7.BaseViewModel;
-import b3.ObservableString;
+import binding.ObservableString;
 
 import com.google.gson.Gson;
 import com.nordatec.sag.MyApplication;
@@ -26,7 +26,7 @@ import org.json.JSONObject;
  */
 public final class TopRankingViewModel extends BaseViewModel {
 
-    public final k_2 topPersons = new k_2();
+    public final ObservableArrayList topPersons = new ObservableArrayList();
 
     public TopRankingViewModel(MyApplication application) {
         super(application);

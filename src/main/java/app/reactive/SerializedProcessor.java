@@ -6,7 +6,7 @@ import app.notification.ErrorSignal;
 import app.notification.Signal;
 import app.notification.SubscriptionSignal;
 
-import com.google.android.material.textfield.k_2;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import org.reactivestreams.Subscriber;
 import org.reactivestreams.Subscription;
@@ -107,7 +107,7 @@ public final class SerializedProcessor extends FlowableProcessor {
     public void onError(Throwable t) {
         // An error arriving after termination is never passed downstream.
         if (done) {
-            k_2.R(t);
+            RxJavaPlugins.onError(t);
             return;
         }
         
@@ -131,7 +131,7 @@ public final class SerializedProcessor extends FlowableProcessor {
             }
         }
         if (doError) {
-            k_2.R(t);
+            RxJavaPlugins.onError(t);
         } else {
             downstream.onError(t);
         }

@@ -2,7 +2,7 @@ package app.registration;
 
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.registration.form.SignUpRequest;
 import app.viewmodel7.BaseViewModel;
@@ -22,8 +22,8 @@ public final class PlayerDetailsViewModel extends BaseViewModel {
     public final ObservableBoolean dataLoaded;
     public final ObservableInt messageResId;
     public final ObservableBoolean submitEnabled;
-    public final y_2 playerList;
-    public final y_2 statusData;
+    public final MutableLiveData playerList;
+    public final MutableLiveData statusData;
     public final String deviceId;
     public SignUpRequest registrationData;
 
@@ -37,9 +37,9 @@ public final class PlayerDetailsViewModel extends BaseViewModel {
         messageResId = new ObservableInt();
         submitEnabled = new ObservableBoolean();
 
-        new y_2();
-        playerList = new y_2();
-        statusData = new y_2();
+        new MutableLiveData();
+        playerList = new MutableLiveData();
+        statusData = new MutableLiveData();
         deviceId = AppUtils.getDeviceId();
     }
 }

@@ -1,13 +1,13 @@
 package app.registration;
 
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
-import com.bumptech.glide.manager.e_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.MasterData;
 
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 import app.map.MapUtils;
 import app.viewmodel7.BaseViewModel;
 import rx.RxSchedulers;
@@ -19,12 +19,12 @@ import java.util.HashMap;
 
 public final class PlayerRegistrationViewModel extends BaseViewModel {
 
-    public final y_2 registrationResult;
+    public final MutableLiveData registrationResult;
     public final String deviceId;
 
     public PlayerRegistrationViewModel(MyApplication application) {
         super(application);
-        registrationResult = new y_2();
+        registrationResult = new MutableLiveData();
         deviceId = AppUtils.getDeviceId();
         // The request fires from the constructor, so once per instance. When offline, only the
         // error id is set and nothing retries.
@@ -39,7 +39,7 @@ public final class PlayerRegistrationViewModel extends BaseViewModel {
             }
             final Single<MasterData> apiCall = this.app.retrofitService.registrationMasterAPI(parameterHashMap);
             final Disposable disposable = apiCall.subscribeOn(RxSchedulers.computationScheduler)
-                    .observeOn(e_2.i())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new RegistrationMasterConsumer(this, 0), new RegistrationMasterConsumer(this, 1));
             this.disposables.add(disposable);
         } else {

@@ -33,7 +33,7 @@ public final class PlayerSignInConsumer implements Consumer2 {
                     // Result flag "1" goes to playerList, "2" is shown inline through errorText,
                     // and anything else as a general error. A null result flag throws here.
                     if (response.getResultflag().equals("1")) {
-                        this.viewModel.playerList.h(response.getMessage());
+                        this.viewModel.playerList.setValue(response.getMessage());
                     } else if (response.getResultflag().equalsIgnoreCase("2")) {
                         this.viewModel.errorText.set(response.getMessage());
                     } else {
@@ -80,13 +80,13 @@ public final class PlayerSignInConsumer implements Consumer2 {
                         this.viewModel.showResponseError(userResponse);
                     }
                 }
-                this.viewModel.statusData.h(done);
+                this.viewModel.statusData.setValue(done);
                 break;
             }
 
             default: {
                 final Throwable throwable = (Throwable) o;
-                this.viewModel.statusData.h(Boolean.FALSE);
+                this.viewModel.statusData.setValue(Boolean.FALSE);
                 this.viewModel.hideLoading();
                 this.viewModel.onRequestFailed();
                 this.viewModel.showErrorText(throwable.getMessage());

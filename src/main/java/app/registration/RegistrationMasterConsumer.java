@@ -1,7 +1,7 @@
 package app.registration;
 
 import app.registration.form.SignUpRequest;
-import com.nordatec.sag.businesslogic.model.CompetitionItem;
+import com.nordatec.sag.businesslogic.model.CheckableOption;
 import com.nordatec.sag.businesslogic.model.MasterData;
 import functional.Consumer2;
 import app.util3.AppUtils;
@@ -29,20 +29,20 @@ public final class RegistrationMasterConsumer implements Consumer2 {
                     if (val.getResultflag().equals("1")) {
                         // Titles are applied only when registrationResult already holds a
                         // SignUpRequest; otherwise they are dropped.
-                        final SignUpRequest result = (SignUpRequest) this.viewModel.registrationResult.d();
+                        final SignUpRequest result = (SignUpRequest) this.viewModel.registrationResult.getValue();
                         if (result != null) {
                             if ((val.getTitle() != null) && (val.getTitle().size()) > 0) {
                                 // Ids and values arrive encrypted and are decrypted in place with
                                 // deviceId before being set on the request. A null or empty title
                                 // list leaves the existing titles, but result still goes back to
                                 // registrationResult.
-                                for (CompetitionItem item : val.getTitle()) {
+                                for (CheckableOption item : val.getTitle()) {
                                     item.setId(AppUtils.decryptText(item.getId(), this.viewModel.deviceId));
                                     item.setValue(AppUtils.decryptText(item.getValue(), this.viewModel.deviceId));
                                 }
                                 result.setTitles(val.getTitle());
                             }
-                            this.viewModel.registrationResult.h(result);
+                            this.viewModel.registrationResult.setValue(result);
                         }
                     } else if (val.getResultflag().equalsIgnoreCase("2")) {
                         // Flag "2" is shown in statusText rather than as an error.

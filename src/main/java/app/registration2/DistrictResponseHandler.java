@@ -2,7 +2,7 @@ package app.registration2;
 
 import android.text.TextUtils;
 
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableArrayList;
 
 import com.nordatec.sag.businesslogic.model.CheckableChoice;
 import com.nordatec.sag.businesslogic.model.SpinnerListResponse;
@@ -38,7 +38,7 @@ public final class DistrictResponseHandler implements Consumer {
             case 0: {
                 if (response != null) {
                     // Status "1" with a null or empty list adds nothing and shows no error.
-                    if (response.getStatus().equals("1")) {
+                    if (response.getResultflag().equals("1")) {
                         if (response.getSpinnerList() != null && response.getSpinnerList().size() > 0) {
                             for (CheckableChoice district : (List<CheckableChoice>) response.getSpinnerList()) {
                                 // Each item is passed through cleanFields with the device id
@@ -47,8 +47,8 @@ public final class DistrictResponseHandler implements Consumer {
                                 this.viewModel.districts.add(district);
                             }
                         }
-                    } else if (response.getStatus().equalsIgnoreCase("2")) {
-                        this.viewModel.errorText.r(response.getMessage());
+                    } else if (response.getResultflag().equalsIgnoreCase("2")) {
+                        this.viewModel.errorText.set(response.getMessage());
                     } else {
                         message = response.getMessage();
                         this.viewModel.showErrorText(message);
@@ -62,9 +62,9 @@ public final class DistrictResponseHandler implements Consumer {
             }
             case 1: {
                 if (response != null) {
-                    if (response.getStatus().equals("1")) {
+                    if (response.getResultflag().equals("1")) {
                         if (response.getSpinnerList() != null && response.getSpinnerList().size() > 0) {
-                            k_2 taluks = this.viewModel.taluks;
+                            ObservableArrayList taluks = this.viewModel.taluks;
                             for (CheckableChoice taluk : (List<CheckableChoice>) response.getSpinnerList()) {
                                 CheckableChoice.cleanFields(taluk, this.deviceId);
                                 taluks.add(taluk);
@@ -81,8 +81,8 @@ public final class DistrictResponseHandler implements Consumer {
                                 }
                             }
                         }
-                    } else if (response.getStatus().equalsIgnoreCase("2")) {
-                        this.viewModel.errorText.r(response.getMessage());
+                    } else if (response.getResultflag().equalsIgnoreCase("2")) {
+                        this.viewModel.errorText.set(response.getMessage());
                     } else {
                         message = response.getMessage();
                         this.viewModel.showErrorText(message);
@@ -95,9 +95,9 @@ public final class DistrictResponseHandler implements Consumer {
             }
             default: {
                 if (response != null) {
-                    if (response.getStatus().equals("1")) {
+                    if (response.getResultflag().equals("1")) {
                         if (response.getSpinnerList() != null && response.getSpinnerList().size() > 0) {
-                            k_2 villages = this.viewModel.villages;
+                            ObservableArrayList villages = this.viewModel.villages;
                             for (CheckableChoice village : (List<CheckableChoice>) response.getSpinnerList()) {
                                 CheckableChoice.cleanFields(village, this.deviceId);
                                 villages.add(village);
@@ -112,8 +112,8 @@ public final class DistrictResponseHandler implements Consumer {
                                 }
                             }
                         }
-                    } else if (response.getStatus().equalsIgnoreCase("2")) {
-                        this.viewModel.errorText.r(response.getMessage());
+                    } else if (response.getResultflag().equalsIgnoreCase("2")) {
+                        this.viewModel.errorText.set(response.getMessage());
                     } else {
                         message = response.getMessage();
                         this.viewModel.showErrorText(message);

@@ -2,10 +2,10 @@ package app.registration2;
 
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.databinding.k_2;
-import androidx.lifecycle.y_2;
+import androidx.databinding.ObservableArrayList;
+import androidx.lifecycle.MutableLiveData;
 
-import app.binding.ObservableString;
+import binding.ObservableString;
 import app.registration.form.AthleteRegistration;
 import app.requests.MapUtils;
 import app.selection.SelectionIndex;
@@ -17,7 +17,7 @@ import com.nordatec.sag.businesslogic.model.CheckableChoice;
 import com.nordatec.sag.businesslogic.model.SpinnerListResponse;
 
 import io.reactivex.Single;
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import rx.RxSchedulers;
 
@@ -38,16 +38,16 @@ public final class DistrictViewModel extends BaseViewModel {
     public final ObservableBoolean talukLoading = new ObservableBoolean();
 
     public final SelectionIndex districtSelector = new SelectionIndex(1);
-    public final k_2 districts = new k_2();
+    public final ObservableArrayList districts = new ObservableArrayList();
 
     public final SelectionIndex talukSelector = new SelectionIndex(1);
-    public final k_2 taluks = new k_2();
+    public final ObservableArrayList taluks = new ObservableArrayList();
 
     public final SelectionIndex villageSelector = new SelectionIndex(1);
-    public final k_2 villages = new k_2();
+    public final ObservableArrayList villages = new ObservableArrayList();
 
-    public final y_2 districtMessage = new y_2();
-    public final y_2 talukMessage = new y_2();
+    public final MutableLiveData districtMessage = new MutableLiveData();
+    public final MutableLiveData talukMessage = new MutableLiveData();
 
     public final ObservableString selectedDistrict = new ObservableString();
     public final ObservableString selectedTaluk = new ObservableString();
@@ -86,12 +86,12 @@ public final class DistrictViewModel extends BaseViewModel {
             Single<SpinnerListResponse> call = app.retrofitService.getDistrictList(params);
 
             Disposable disposable = call.subscribeOn(RxSchedulers.IO)
-                    .observeOn(com.bumptech.glide.manager.e_2.i())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new DistrictResponseHandler(this, deviceId, 0), new DistrictErrorHandler(this, 0));
             this.disposables.add(disposable);
         } else {
             // Without network no request is made, and the lists hold only their placeholders.
-            this.errorMessageId.r(R.string.message_noconnection);
+            this.errorMessageId.set(R.string.message_noconnection);
         }
     }
 

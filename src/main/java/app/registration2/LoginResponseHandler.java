@@ -36,10 +36,10 @@ public final class LoginResponseHandler implements Consumer {
                 if (response != null) {
                     // Status "1" reports through errorMessage rather than a success event; only
                     // type 2 sets successEvent.
-                    if (response.getStatus().equals("1")) {
-                        viewModel.errorMessage.h(response.getMessage());
-                    } else if (response.getStatus().equalsIgnoreCase("2")) {
-                        viewModel.errorText.r(response.getMessage());
+                    if (response.getResultflag().equals("1")) {
+                        viewModel.errorMessage.setValue(response.getMessage());
+                    } else if (response.getResultflag().equalsIgnoreCase("2")) {
+                        viewModel.errorText.set(response.getMessage());
                     } else {
                         message = response.getMessage();
                         viewModel.showErrorText(message);
@@ -64,20 +64,20 @@ public final class LoginResponseHandler implements Consumer {
                 Boolean success;
                 // Success needs both status "1" and non-null data; if either is missing, it counts
                 // as failure.
-                if (response.getStatus().equals("1") && response.getData() != null) {
+                if (response.getResultflag().equals("1") && response.getData() != null) {
                     PrefsConverter prefs = viewModel.prefs;
-                    prefs.putString(R.string.prefUserType, "1");
+                    prefs.putStringPref(R.string.prefUserType, "1");
                     // The token arrives encrypted and is stored after decrypting it with the
                     // device id. An empty token leaves the stored one unchanged.
                     if (!TextUtils.isEmpty(response.getData().getToken())) {
-                        prefs.putString(R.string.prefUserToken,
+                        prefs.putStringPref(R.string.prefUserToken,
                                 AppUtils.decryptText(response.getData().getToken(), viewModel.deviceId));
                     }
                     viewModel.saveUserDetails(response.getData(), viewModel.deviceId);
                     success = true;
                 } else {
                     if (response.getMessage() != null) {
-                        viewModel.errorText.r(response.getMessage());
+                        viewModel.errorText.set(response.getMessage());
                     } else {
                         // A null message falls back to showResponseError.
                         viewModel.showResponseError(response);
@@ -85,14 +85,14 @@ public final class LoginResponseHandler implements Consumer {
                     success = false;
                 }
                 // Fired after the prefs are written, so observers see the saved user.
-                viewModel.successEvent.h(success);
+                viewModel.successEvent.setValue(success);
                 return;
             }
             default: {
                 Throwable throwable = (Throwable) obj;
                 // Error types 3 and above also emit a false successEvent and call handleFailure,
                 // which type 1 does not.
-                viewModel.successEvent.h(Boolean.FALSE);
+                viewModel.successEvent.setValue(Boolean.FALSE);
                 viewModel.hideLoading();
                 viewModel.handleFailure();
                 viewModel.showErrorText(throwable.getMessage());

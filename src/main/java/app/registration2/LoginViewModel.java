@@ -2,7 +2,7 @@ package app.registration2;
 
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.registration.form.AthleteRegistration;
 import app.viewmodel7.BaseViewModel;
@@ -25,14 +25,14 @@ public final class LoginViewModel extends BaseViewModel {
     public final ObservableInt countIndex = new ObservableInt();
     public final ObservableBoolean countActive = new ObservableBoolean();
 
-    public final y_2 errorMessage = new y_2();
-    public final y_2 successEvent = new y_2();
+    public final MutableLiveData errorMessage = new MutableLiveData();
+    public final MutableLiveData successEvent = new MutableLiveData();
     public final String deviceId;
     public AthleteRegistration loginForm;
 
     public LoginViewModel(MyApplication application) {
         super(application);
-        new y_2();
+        new MutableLiveData();
         deviceId = AppUtils.getDeviceId();
     }
 }

@@ -1,6 +1,6 @@
 package app.registration2;
 
-import androidx.databinding.l_2;
+import androidx.databinding.ObservableField;
 
 import app.network.BaseResponse;
 
@@ -34,26 +34,26 @@ public final class OtpResponseHandler implements Consumer {
                 if (response != null) {
                     // Status is compared ignoring case here. Status "1" still posts its message to
                     // errorText.
-                    if (response.getStatus().equalsIgnoreCase("1")) {
-                        this.viewModel.errorText.r(response.getMessage());
+                    if (response.getResultflag().equalsIgnoreCase("1")) {
+                        this.viewModel.errorText.set(response.getMessage());
 
-                        l_2 field;
+                        ObservableField field;
                         if (this.isEmail) {
                             this.viewModel.emailMessage.set(false);
                             this.viewModel.emailError.set(false);
-                            this.viewModel.resultEvent.h(Boolean.TRUE);
+                            this.viewModel.resultEvent.setValue(Boolean.TRUE);
                             field = this.viewModel.otpInput;
                         } else {
                             this.viewModel.emailEnabled.set(false);
                             this.viewModel.otpEnabled.set(false);
-                            this.viewModel.emailOtpMessage.h(Boolean.TRUE);
+                            this.viewModel.emailOtpMessage.setValue(Boolean.TRUE);
                             field = this.viewModel.mobileOtpField;
                         }
                         // Clears the code entry for the channel just sent, so the field is empty
                         // for the new code.
-                        field.r("");
-                    } else if (response.getStatus().equalsIgnoreCase("2")) {
-                        this.viewModel.errorText.r(response.getMessage());
+                        field.set("");
+                    } else if (response.getResultflag().equalsIgnoreCase("2")) {
+                        this.viewModel.errorText.set(response.getMessage());
                     } else {
                         message = response.getMessage();
                         this.viewModel.showErrorText(message);
@@ -66,7 +66,7 @@ public final class OtpResponseHandler implements Consumer {
             }
             default: {
                 if (response != null) {
-                    if (response.getStatus().equalsIgnoreCase("1")) {
+                    if (response.getResultflag().equalsIgnoreCase("1")) {
                         if (this.isEmail) {
                             this.viewModel.emailMessage.set(true);
                             this.viewModel.emailSuccess.set(false);
@@ -76,12 +76,12 @@ public final class OtpResponseHandler implements Consumer {
                             this.viewModel.mobileEnabled.set(false);
                             this.viewModel.otpEnabled.set(true);
                         }
-                        this.viewModel.errorText.r(response.getMessage());
-                    } else if (!response.getStatus().equalsIgnoreCase("2")) {
+                        this.viewModel.errorText.set(response.getMessage());
+                    } else if (!response.getResultflag().equalsIgnoreCase("2")) {
                         message = response.getMessage();
                         this.viewModel.showErrorText(message);
                     } else {
-                        this.viewModel.errorText.r(response.getMessage());
+                        this.viewModel.errorText.set(response.getMessage());
                     }
                 } else {
                     this.viewModel.showErrorText(message);

@@ -2,10 +2,10 @@ package app.registration2;
 
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.databinding.k_2;
-import androidx.lifecycle.y_2;
+import androidx.databinding.ObservableArrayList;
+import androidx.lifecycle.MutableLiveData;
 
-import app.binding.ObservableString;
+import binding.ObservableString;
 import app.network.BaseResponse;
 import app.registration.form.AthleteRegistration;
 import app.selection.SelectionIndex;
@@ -15,7 +15,7 @@ import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
 
 import io.reactivex.Observable;
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.HashMap;
 
@@ -69,24 +69,24 @@ public final class OtpViewModel extends BaseViewModel {
 
     ///////////////////////////    Binding
     public final SelectionIndex emailAdapter = new SelectionIndex(1);
-    public final k_2 emailList = new k_2();
+    public final ObservableArrayList emailList = new ObservableArrayList();
 
     public final SelectionIndex mobileAdapter = new SelectionIndex(1);
-    public final k_2 mobileList = new k_2();
+    public final ObservableArrayList mobileList = new ObservableArrayList();
 
     public final SelectionIndex otpAdapter = new SelectionIndex(1);
-    public final k_2 otpList = new k_2();
+    public final ObservableArrayList otpList = new ObservableArrayList();
 
     public final SelectionIndex resendAdapter = new SelectionIndex(1);
-    public final k_2 resendList = new k_2();
+    public final ObservableArrayList resendList = new ObservableArrayList();
 
     public final SelectionIndex timerAdapter = new SelectionIndex(1);
-    public final k_2 timerList = new k_2();
+    public final ObservableArrayList timerList = new ObservableArrayList();
 
-    public final y_2 otpMessage = new y_2();
-    public final y_2 mobileMessage = new y_2();
-    public final y_2 emailOtpMessage = new y_2();
-    public final y_2 resultEvent = new y_2();
+    public final MutableLiveData otpMessage = new MutableLiveData();
+    public final MutableLiveData mobileMessage = new MutableLiveData();
+    public final MutableLiveData emailOtpMessage = new MutableLiveData();
+    public final MutableLiveData resultEvent = new MutableLiveData();
 
     public final String deviceId;
     public AthleteRegistration otpForm;
@@ -132,12 +132,12 @@ public final class OtpViewModel extends BaseViewModel {
             Observable<BaseResponse> call = application.retrofitService.sendOtp(params);
 
             Disposable disposable = call.subscribeOn(RxSchedulers.IO)
-                    .observeOn(com.bumptech.glide.manager.e_2.i())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new OtpResponseHandler(this, isEmail, 0),
                             new OtpErrorHandler(this, 0));
             disposables.add(disposable);
         } else {
-            errorMessageId.r(R.string.message_noconnection);
+            errorMessageId.set(R.string.message_noconnection);
         }
     }
 
@@ -169,13 +169,13 @@ public final class OtpViewModel extends BaseViewModel {
             Observable<BaseResponse> call = application.retrofitService.verifyOtp(params);
 
             Disposable disposable = call.subscribeOn(RxSchedulers.IO)
-                    .observeOn(com.bumptech.glide.manager.e_2.i())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new OtpResponseHandler(this, isEmail, 1),
                             new OtpErrorHandler(this, 1));
             disposables.add(disposable);
         } else {
             // Without network nothing is sent and the loader is not shown.
-            errorMessageId.r(R.string.message_noconnection);
+            errorMessageId.set(R.string.message_noconnection);
         }
     }
 }

@@ -1,12 +1,13 @@
 package app.registration2;
 
 import app.registration.form.AthleticRegistration;
-import com.nordatec.sag.businesslogic.model.CompetitionItem;
+import com.nordatec.sag.businesslogic.model.CheckableOption;
 import com.nordatec.sag.businesslogic.model.MasterData;
 
 import functional.Consumer2;
 
 import java.util.List;
+import app.viewmodel7.ResponseUtils;
 
 /**
  * One class fills both subscriber slots. Kind 0 takes the master-data result and any other kind
@@ -25,50 +26,45 @@ public final class RegistrationCallback implements Consumer2 {
 				// this case.
 				if (t != null) {
 					// Status "1": fill the registration form lists from the master data
-					if (t.getStatus().equals("1")) {
+					if (t.getResultflag().equals("1")) {
 						// If no form is held yet, nothing is filled or published.
-						AthleticRegistration regItem = (AthleticRegistration) this.viewModel.registrationResult.d();
+						AthleticRegistration regItem = (AthleticRegistration) this.viewModel.registrationResult.getValue();
 						if (regItem != null) {
 							String device = this.viewModel.deviceId;
 							// Each list is passed item by item through a_2.w with the device id
 							// and then stored. A null or empty list leaves the form's current
 							// value in place.
 							if ((t.getTitle() != null) && t.getTitle().size() > 0) {
-								for (CompetitionItem item : (List<CompetitionItem>) t.getTitle()) {
-									org.apache.commons.codec.binary.a_2
-											.w(item, device, device);
+								for (CheckableOption item : (List<CheckableOption>) t.getTitle()) {
+									ResponseUtils.decryptOption(item, device, device);
 								}
 								regItem.setTitles(t.getTitle());
 							}
 							
 							if ((t.getUserCategories() != null) && t.getUserCategories().size() > 0) {
-								for (CompetitionItem item : (List<CompetitionItem>) t.getUserCategories()) {
-									org.apache.commons.codec.binary.a_2
-											.w(item, device, device);
+								for (CheckableOption item : (List<CheckableOption>) t.getUserCategories()) {
+									ResponseUtils.decryptOption(item, device, device);
 								}
 								regItem.setUserCategories(t.getUserCategories());
 							}
 							
 							if ((t.getMsSportsId() != null) && t.getMsSportsId().size() > 0) {
-								for (CompetitionItem item : (List<CompetitionItem>) t.getMsSportsId()) {
-									org.apache.commons.codec.binary.a_2
-											.w(item, device, device);
+								for (CheckableOption item : (List<CheckableOption>) t.getMsSportsId()) {
+									ResponseUtils.decryptOption(item, device, device);
 								}
 								regItem.setSports(t.getMsSportsId());
 							}
 							
 							if ((t.getAthleticCategories() != null) && t.getAthleticCategories().size() > 0) {
-								for (CompetitionItem item : (List<CompetitionItem>) t.getAthleticCategories()) {
-									org.apache.commons.codec.binary.a_2
-											.w(item, device, device);
+								for (CheckableOption item : (List<CheckableOption>) t.getAthleticCategories()) {
+									ResponseUtils.decryptOption(item, device, device);
 								}
 								regItem.setAthleticCategories(t.getAthleticCategories());
 							}
 							
 							if ((t.getParaSubCategories() != null) && t.getParaSubCategories().size() > 0) {
-								for (CompetitionItem item : (List<CompetitionItem>) t.getParaSubCategories()) {
-									org.apache.commons.codec.binary.a_2
-											.w(item, device, device);
+								for (CheckableOption item : (List<CheckableOption>) t.getParaSubCategories()) {
+									ResponseUtils.decryptOption(item, device, device);
 								}
 								regItem.setParaSubCategories(t.getParaSubCategories());
 							}
@@ -76,8 +72,8 @@ public final class RegistrationCallback implements Consumer2 {
 							// lists.
 							this.viewModel.registrationResult.h((regItem));
 						}
-					} else if (t.getStatus().equalsIgnoreCase("2")) {
-						this.viewModel.statusText.r((t.getMessage()));
+					} else if (t.getResultflag().equalsIgnoreCase("2")) {
+						this.viewModel.statusText.set((t.getMessage()));
 					} else {
 						this.viewModel.showErrorText(t.getMessage());
 					}

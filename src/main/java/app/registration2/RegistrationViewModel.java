@@ -1,9 +1,9 @@
 package app.registration2;
 
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.collections.MapUtils;
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 import app.util3.AppUtils;
 import app.viewmodel7.BaseViewModel;
 import com.nordatec.sag.MyApplication;
@@ -17,8 +17,8 @@ import java.util.HashMap;
  * failures to kind 1.
  */
 public final class RegistrationViewModel extends BaseViewModel {
-	public final y_2
-			registrationResult = new y_2();
+	public final MutableLiveData
+			registrationResult = new MutableLiveData();
 	public final String deviceId = AppUtils.getDeviceId();
 	
 	public RegistrationViewModel(MyApplication c) {
@@ -43,7 +43,7 @@ public final class RegistrationViewModel extends BaseViewModel {
 			}
 			Disposable disposable = application.retrofitService.registrationMasterAPI(map)
 					.subscribeOn(RxSchedulers.background)
-					.observeOn(com.bumptech.glide.manager.e_2.i())
+					.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 					.subscribe(
 							new RegistrationCallback(model, 0),
 							new RegistrationCallback(model, 1));

@@ -9,7 +9,7 @@ import android.view.MenuInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
 
 import app.binding2.ProfileBinding2;
 import app.binding2.ProfileLayoutBinding;
@@ -48,17 +48,16 @@ public class InternationalPlayerRegistrationDetailFragment extends BaseFragment 
     }
 
     @Override
-    public final void y (Bundle savedInstanceState) {
-        super.y(savedInstanceState);
+    public final void onCreate (Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public final View A (LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (ProfileLayoutBinding) e_2.a(inflater.inflate(R.layout.fragment_international_player_registration_detail, container, false),
-                    R.layout.fragment_international_player_registration_detail);
+    public final View onCreateView (LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (ProfileLayoutBinding) DataBindingUtil.bind(inflater.inflate(R.layout.fragment_international_player_registration_detail, container, false));
         // The view model is created on every inflation and kept in presenter, so M must not run
         // before this method.
-        PlayerProfileViewModel viewModel = presenter = new PlayerProfileViewModel((MyApplication) j().getApplicationContext(), 0);
+        PlayerProfileViewModel viewModel = presenter = new PlayerProfileViewModel((MyApplication) getActivity().getApplicationContext(), 0);
         ProfileBinding2 bindingImpl = (ProfileBinding2) binding;
         bindingImpl.viewModel = viewModel;
         // The dirty bit is set while holding the binding's own monitor, before the rebind below.
@@ -66,49 +65,49 @@ public class InternationalPlayerRegistrationDetailFragment extends BaseFragment 
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x100000000000L;
         }
-        bindingImpl.o(364);
-        bindingImpl.C();
+        bindingImpl.notifyPropertyChanged(364);
+        bindingImpl.executePendingBindings();
         binding.setEventHandler(clickListener);
-        return binding.n;
+        return binding.getRoot();
     }
     
     @Override
-    public final void z(Menu menu, MenuInflater inflater) {
+    public final void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         // Clears all options-menu items so this screen shows none.
         menu.clear();
     }
     
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         PlayerProfileViewModel viewModel = presenter;
         String language = this.language;
-        MyApplication application = viewModel.application;
+        MyApplication application = viewModel.app;
         // With no network nothing is requested and only a message is shown. The observer at the
         // end is still registered.
         if (application.isNetworkAvailable()) {
             HashMap map = new HashMap();
             PrefsConverter prefs = viewModel.prefs;
-            String userToken = prefs.getString(R.string.prefUserToken);
+            String userToken = prefs.getStringPref(R.string.prefUserToken);
             String deviceId = viewModel.deviceId;
-            map.put("token", AppUtils.encode(userToken, deviceId));
+            map.put("token", AppUtils.encryptText(userToken, deviceId));
             map.put("device_id", deviceId);
-            map.put("plyid", AppUtils.encode(prefs.getString(R.string.prefUserId), deviceId));
+            map.put("plyid", AppUtils.encryptText(prefs.getStringPref(R.string.prefUserId), deviceId));
             MapUtils.putParams(viewModel.getId(), deviceId, map, "language", language, deviceId, "id");
             // Loading is shown only when its flag is not already set, so repeated calls do not
             // show it again.
             if (!viewModel.loading.b) {
                 viewModel.showLoading();
             }
-            RetrofitInterface retrofitInterface = application.retrofitInterface;
+            RetrofitInterface retrofitInterface = application.retrofitService;
             // The user id, token, language and record id are each encoded with the device id. The
             // device id itself is sent as is.
-            String userId = AppUtils.encode(prefs.getString(R.string.prefUserId), deviceId);
-            String token = AppUtils.encode(prefs.getString(R.string.prefUserToken), deviceId);
+            String userId = AppUtils.encryptText(prefs.getStringPref(R.string.prefUserId), deviceId);
+            String token = AppUtils.encryptText(prefs.getStringPref(R.string.prefUserToken), deviceId);
             String requestDeviceId = viewModel.deviceId;
             Observable<ApiResponse> observable = retrofitInterface.viewInternationalPlayerRegistration(userId, token,
-                    requestDeviceId, AppUtils.encode(language, requestDeviceId), AppUtils.encode(viewModel.getId(), deviceId));
+                    requestDeviceId, AppUtils.encryptText(language, requestDeviceId), AppUtils.encryptText(viewModel.getId(), deviceId));
             // Success and error both go to ProfileResponseHandler, told apart by 0 and 1.
-            f9.b_2 disposable = observable.subscribeOn(da.e_2.b).observeOn(com.bumptech.glide.manager.e_2.i())
+            io.reactivex.disposables.Disposable disposable = observable.subscribeOn(rx.RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new ProfileResponseHandler(viewModel, 0), new ProfileResponseHandler(viewModel, 1));
             // The subscription is held in the view model's disposables so it is disposed along
             // with them.
@@ -117,7 +116,7 @@ public class InternationalPlayerRegistrationDetailFragment extends BaseFragment 
             viewModel.navigator.showMessage(R.string.message_noconnection);
         }
         // Runs on every call to M, whether or not a request was sent.
-        presenter.registrationData.e(t(), new PageListener(this, 16));
+        presenter.registrationData.e(getViewLifecycleOwner(), new PageListener(this, 16));
     }
 
 }

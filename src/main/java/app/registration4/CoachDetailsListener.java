@@ -2,11 +2,11 @@ package app.registration4;
 
 import android.view.View;
 
-import androidx.lifecycle.y_2;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 import app.binding2.AddressViewBinding2;
-import app.navigation.ClickHandler;
+import app.common.ClickHandler;
 import app.util3.AppUtils;
 
 import com.nordatec.sag.R;
@@ -16,7 +16,7 @@ import com.nordatec.sag.businesslogic.model.PlayerRegistration2;
  * One class serves several roles, chosen by mode. As an observer, u moves schoolBoardPicker
  * forward for mode 1 and back for mode 2. Any other mode treats data as a PlayerRegistration2.
  */
-public final class CoachDetailsListener implements ClickHandler, z_2 {
+public final class CoachDetailsListener implements ClickHandler, Observer {
 
     public final int mode;
     public final YoungTalentCoachDetailsFragment coachDataHandler;
@@ -25,23 +25,23 @@ public final class CoachDetailsListener implements ClickHandler, z_2 {
     public final void onClick(View view) {
         AppUtils.hideKeyboard(coachDataHandler.hostActivity);
         if (view.getId() == R.id.btn_next) {
-            coachDataHandler.viewModel.dashboard.h(null);
+            coachDataHandler.viewModel.dashboard.setValue(null);
         } else if (view.getId() == R.id.btn_previous) {
             AppUtils.hideKeyboard(coachDataHandler.hostActivity);
-            ((y_2) coachDataHandler.viewModel.searchText).h(null);
+            ((MutableLiveData) coachDataHandler.viewModel.searchText).setValue(null);
         }
     }
 
     @Override
-    public final void u(Object data) {
+    public final void onChanged(Object data) {
         switch (mode) {
             case 1:
-                coachDataHandler.schoolBoardPicker.goForward(coachDataHandler.selectedIndex);
+                coachDataHandler.schoolBoardPicker.onPageSelected(coachDataHandler.selectedIndex);
                 return;
             case 2:
                 // Forward passes selectedIndex and back passes one less. For example,
                 // selectedIndex 2 gives goBack(1).
-                coachDataHandler.schoolBoardPicker.goBack(coachDataHandler.selectedIndex - 1);
+                coachDataHandler.schoolBoardPicker.setCurrentPage(coachDataHandler.selectedIndex - 1);
                 return;
             default: {
                 PlayerRegistration2 response = (PlayerRegistration2) data;
@@ -50,13 +50,13 @@ public final class CoachDetailsListener implements ClickHandler, z_2 {
                     coachDataHandler.profile = response;
                     // Binds the profile and schedules a rebind
                     AddressViewBinding2 profileBinding = (AddressViewBinding2) coachDataHandler.binding;
-                    profileBinding.D(1, response);
+                    profileBinding.updateRegistration(1, response);
                     profileBinding.mProfile = response;
                     synchronized (profileBinding) {
                         profileBinding.mDirtyFlags |= 2L;
                     }
-                    profileBinding.o(229);
-                    profileBinding.C();
+                    profileBinding.notifyPropertyChanged(229);
+                    profileBinding.executePendingBindings();
                     // The fragment and the view model end up holding the same profile instance.
                     coachDataHandler.viewModel.items = coachDataHandler.profile;
                 }

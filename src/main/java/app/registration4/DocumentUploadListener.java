@@ -5,13 +5,13 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.Observer;
 
 import app.base2.ActionClickListener;
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 import app.form4.FieldUpdateConsumer;
-import app.navigation.ClickHandler;
-import app.navigation.ItemSelectionCallback;
+import app.common.ClickHandler;
+import callbacks.ItemSelectionCallback;
 import app.network.BaseResponse;
 import rx.RxSchedulers;
 import app.sports.TalentErrorCallback;
@@ -34,7 +34,7 @@ import java.io.File;
  * that toggles upload visibility, and mode 3 shows a String in an OK dialog. Any other mode
  * applies a PlayerRegistration2.
  */
-public final class DocumentUploadListener implements z_2, ClickHandler,
+public final class DocumentUploadListener implements Observer, ClickHandler,
         ItemSelectionCallback {
 
     public final int mode;
@@ -53,7 +53,7 @@ public final class DocumentUploadListener implements z_2, ClickHandler,
         AppUtils.hideKeyboard(talentFragment.hostActivity);
         if (view.getId() == R.id.btn_previous) {
             AppUtils.hideKeyboard(talentFragment.hostActivity);
-            talentFragment.viewModel.errorLiveData.h(null);
+            talentFragment.viewModel.errorLiveData.setValue(null);
         } else if (view.getId() == R.id.txt_terms_conditions) {
             talentFragment.hostActivity.openUrlInBrowser("https://portal.example/terms-of-use");
         } else if (view.getId() == R.id.txt_upload_document || view.getId() == R.id.textview_no_file_selected) {
@@ -64,16 +64,16 @@ public final class DocumentUploadListener implements z_2, ClickHandler,
         } else if (view.getId() == R.id.textview_upload) {
             YoungProvenViewModel uploadViewModel = talentFragment.viewModel;
             File file = uploadViewModel.selectedFile;
-            MyApplication app = uploadViewModel.application;
+            MyApplication app = uploadViewModel.app;
             // When offline, the upload is skipped with no message, and isBusy is not touched.
-            if (app.isConnected()) {
+            if (app.isNetworkAvailable()) {
                 // isBusy is raised before subscribing so it is already set when the request
                 // starts.
                 uploadViewModel.isBusy.r(true);
-                Single<BaseResponse> single = app.apiService.uploadFileWithoutLogin(
+                Single<BaseResponse> single = app.retrofitService.uploadFileWithoutLogin(
                         BaseViewModel.createPartFromString(uploadViewModel.documentName),
-                        BaseViewModel.prepareFilePart(file));
-                Disposable disposable = single.subscribeOn(RxSchedulers.IO).observeOn(com.bumptech.glide.manager.e_2.i())
+                        BaseViewModel.createFilePart(file));
+                Disposable disposable = single.subscribeOn(RxSchedulers.IO).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe(new FieldUpdateConsumer(uploadViewModel, 1, 13), new TalentErrorCallback(uploadViewModel, 0));
                 uploadViewModel.disposables.add(disposable);
             }
@@ -84,13 +84,13 @@ public final class DocumentUploadListener implements z_2, ClickHandler,
     }
 
     @Override
-    public final void u(Object o) {
+    public final void onChanged(Object o) {
         switch (mode) {
             case 0:
-                talentFragment.dataLoader.goForward(talentFragment.pageIndex);
+                talentFragment.dataLoader.onPageSelected(talentFragment.pageIndex);
                 return;
             case 1:
-                talentFragment.dataLoader.goBack(talentFragment.pageIndex - 1);
+                talentFragment.dataLoader.setCurrentPage(talentFragment.pageIndex - 1);
                 return;
             case 2: {
                 Boolean enabled = (Boolean) o;
@@ -121,13 +121,13 @@ public final class DocumentUploadListener implements z_2, ClickHandler,
                     uploadViewModel.selectedBoard.r(k_2.D(profile.getCertificate()));
                     // Each live-data value is true only when the matching field just stored is
                     // non-empty, the certificate here and the profile picture below.
-                    uploadViewModel.noticeLiveData.h(!TextUtils
-                            .isEmpty(uploadViewModel.selectedBoard.t()));
+                    uploadViewModel.noticeLiveData.setValue(!TextUtils
+                            .isEmpty(uploadViewModel.selectedBoard.get()));
 
                     talentFragment.viewModel.selectedMedium.r(k_2.D(profile.getProfilePic()));
                     YoungProvenViewModel statusViewModel = talentFragment.viewModel;
-                    statusViewModel.statusLiveData.h(!TextUtils
-                            .isEmpty(statusViewModel.selectedMedium.t()));
+                    statusViewModel.statusLiveData.setValue(!TextUtils
+                            .isEmpty(statusViewModel.selectedMedium.get()));
                 }
                 return;
             }

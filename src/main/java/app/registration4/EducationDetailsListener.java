@@ -6,12 +6,12 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.databinding.ObservableBoolean;
-import androidx.databinding.k_2;
-import androidx.lifecycle.z_2;
+import androidx.databinding.ObservableArrayList;
+import androidx.lifecycle.Observer;
 
 import app.binding2.SchoolFormBinding;
-import app.navigation.ClickHandler;
-import app.navigation.ItemSelectionCallback;
+import app.common.ClickHandler;
+import callbacks.ItemSelectionCallback;
 import app.sports.TalentViewModel;
 import app.util3.AppUtils;
 import accreditation.SpinnerSelectionRunnable;
@@ -28,7 +28,7 @@ import java.util.ArrayList;
  * other mode applies a PlayerRegistration2. The fragment uses mode 3 for clicks and mode 4 for
  * spinner selection.
  */
-public final class EducationDetailsListener implements z_2, ClickHandler, ItemSelectionCallback {
+public final class EducationDetailsListener implements Observer, ClickHandler, ItemSelectionCallback {
 
     public final int mode;
     public final YoungTalentEducationDetailsFragment educationFragment;
@@ -60,11 +60,11 @@ public final class EducationDetailsListener implements z_2, ClickHandler, ItemSe
                 } else if (!TextUtils.isEmpty(talentViewModel.selectedBoard.t())) {
                     ObservableBoolean phoneError = talentViewModel.phoneError;
                     if (TextUtils.isEmpty(talentViewModel.profile.getSchoolPhone())) {
-                        phoneError.r(true);
+                        phoneError.set(true);
                         talentViewModel.phoneErrorText.r(R.string.error_school_phone_number);
                         valid = false;
                     } else if (talentViewModel.profile.getSchoolPhone().length() != 10) {
-                        phoneError.r(true);
+                        phoneError.set(true);
                         talentViewModel.phoneErrorText.r(R.string.error_invalid_phone);
                         valid = false;
                     }
@@ -77,7 +77,7 @@ public final class EducationDetailsListener implements z_2, ClickHandler, ItemSe
                     // pairing showPicker uses. Each id is the title of a checked item.
                     ArrayList boardIds = new ArrayList<>();
                     ArrayList mediumIds = new ArrayList<>();
-                    k_2 mediumOptions = talentViewModel.schoolList;
+                    ObservableArrayList mediumOptions = talentViewModel.schoolList;
                     for (int i = 0; i < mediumOptions.size(); i++) {
                         if (((OptionItem) mediumOptions.get(i)).isChecked()) {
                             mediumIds.add(((OptionItem) mediumOptions.get(i)).getTitle());
@@ -85,7 +85,7 @@ public final class EducationDetailsListener implements z_2, ClickHandler, ItemSe
                     }
                     talentViewModel.profile.setSchoolMediumIds(mediumIds);
                     talentViewModel.profile.setSchoolMediumOptions(mediumOptions);
-                    k_2 boardOptions = talentViewModel.districtList;
+                    ObservableArrayList boardOptions = talentViewModel.districtList;
                     for (int i = 0; i < boardOptions.size(); i++) {
                         if (((OptionItem) boardOptions.get(i)).isChecked()) {
                             boardIds.add(((OptionItem) boardOptions.get(i)).getTitle());
@@ -97,8 +97,8 @@ public final class EducationDetailsListener implements z_2, ClickHandler, ItemSe
                     // cursor.position indexes cityList. M adds a default entry first, so cityList
                     // is never empty here.
                     int position = talentViewModel.cursor.position;
-                    profile.setSchoolName(((CheckableChoice) talentViewModel.cityList.get(position)).getName());
-                    talentViewModel.loadedLiveData.h(null);
+                    profile.setSchoolName(((CheckableChoice) talentViewModel.cityList.get(position)).getValue());
+                    talentViewModel.loadedLiveData.setValue(null);
                 }
             }
         } else if (view.getId() == R.id.btn_previous) {
@@ -131,15 +131,15 @@ public final class EducationDetailsListener implements z_2, ClickHandler, ItemSe
     }
 
     @Override
-    public final void u(Object data) {
+    public final void onChanged(Object data) {
         switch (mode) {
             case 0:
                 // Back passes one less than pendingOption, while forward passes pendingOption
                 // itself.
-                educationFragment.locationPicker.goBack(educationFragment.pendingOption - 1);
+                educationFragment.locationPicker.setCurrentPage(educationFragment.pendingOption - 1);
                 return;
             case 1:
-                educationFragment.locationPicker.goForward(educationFragment.pendingOption);
+                educationFragment.locationPicker.onPageSelected(educationFragment.pendingOption);
                 return;
             default: {
                 PlayerRegistration2 profile = (PlayerRegistration2) data;
@@ -147,13 +147,13 @@ public final class EducationDetailsListener implements z_2, ClickHandler, ItemSe
                     educationFragment.profile = profile;
                     // Binds the profile and schedules a rebind
                     SchoolFormBinding formBinding = (SchoolFormBinding) educationFragment.binding;
-                    formBinding.D(6, profile);
+                    formBinding.updateRegistration(6, profile);
                     formBinding.mProfile = profile;
                     synchronized (formBinding) {
                         formBinding.mDirtyFlags |= 0x40L;
                     }
-                    formBinding.o(229);
-                    formBinding.C();
+                    formBinding.notifyPropertyChanged(229);
+                    formBinding.executePendingBindings();
                     TalentViewModel talentViewModel = educationFragment.viewModel;
                     PlayerRegistration2 current = educationFragment.profile;
                     if (current != null) {
@@ -161,13 +161,13 @@ public final class EducationDetailsListener implements z_2, ClickHandler, ItemSe
                         // lists are cleared first so the restored items don't append to the
                         // defaults added in M.
                         if (current.getSchoolMediumIds().size() > 0) {
-                            k_2 mediumOptions = talentViewModel.schoolList;
+                            ObservableArrayList mediumOptions = talentViewModel.schoolList;
                             mediumOptions.clear();
                             mediumOptions.addAll(current.getSchoolMediumOptions());
                             talentViewModel.summarizeDistrictSelections();
                         }
                         if (current.getSchoolBoardIds().size() > 0) {
-                            k_2 boardOptions = talentViewModel.districtList;
+                            ObservableArrayList boardOptions = talentViewModel.districtList;
                             boardOptions.clear();
                             boardOptions.addAll(current.getSchoolBoardOptions());
                             talentViewModel.summarizeSportSelections();

@@ -20,12 +20,12 @@ public final class ExitDialogListener implements DialogInterface.OnClickListener
         switch (kind) {
             case 0: {
                 final TalentPagerFragment owner = this.owner;
-                owner.n().P();
+                owner.getParentFragmentManager().popBackStack();
                 return;
             }
             default: {
                 final TalentPagerFragment owner = this.owner;
-                owner.n().P();
+                owner.getParentFragmentManager().popBackStack();
                 return;
             }
         }

@@ -1,13 +1,14 @@
 package app.registration4;
 
 import android.content.Context;
+import androidx.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.k_2;
 
 import com.nordatec.sag.MyApplication;
@@ -19,7 +20,7 @@ import java.util.Calendar;
 import java.util.HashMap;
 
 import app.ui.click.BaseFragment;
-import common.Navigator;
+import callbacks.Navigator;
 import app.binding2.FilterFormBinding;
 import app.binding2.PlayerRegistrationFormBinding;
 import app.scholarship.SpinnerItemSelectedListener;
@@ -52,13 +53,12 @@ public class PersonalInfoFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (FilterFormBinding) t_2.w(inflater,
-                R.layout.fragment_young_and_proven_talent_personal_information, null, null);
+        binding = (FilterFormBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_young_and_proven_talent_personal_information, null, false);
 
-        final MyApplication app = (MyApplication) R().getApplicationContext();
+        final MyApplication app = (MyApplication) requireActivity().getApplicationContext();
         viewModel = new SportsViewModel(app);
-        sharedViewModel = (SplashViewModel) new androidx.activity.result.b_2(hostActivity,
-                new k_2((MyApplication) j().getApplicationContext(), 25)).r(SplashViewModel.class);
+        sharedViewModel = (SplashViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
+                new k_2((MyApplication) getActivity().getApplicationContext(), 25)).get(SplashViewModel.class);
 
         // hand the view model to the binding and request a rebind
         final PlayerRegistrationFormBinding bindingImpl = (PlayerRegistrationFormBinding) binding;
@@ -68,16 +68,16 @@ public class PersonalInfoFragment extends BaseFragment {
             // the rebind.
             bindingImpl.dirtyFlags |= 0x200000000L;
         }
-        bindingImpl.o(364);
-        bindingImpl.C();
+        bindingImpl.notifyPropertyChanged(364);
+        bindingImpl.executePendingBindings();
 
         binding.setItem(clickHandler);
         binding.setItemSelectedListener(changeHandler);
-        return binding.n;
+        return binding.getRoot();
     }
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Placeholders go first, so position 0 of every list is the "not chosen" entry that Next
         // rejects.
         viewModel.tournamentItems.add(createDefaultTypeOption());
@@ -109,13 +109,13 @@ public class PersonalInfoFragment extends BaseFragment {
         // Observers are registered only when a dataLoader has been set. Without one, Next never
         // moves the pager.
         if (dataLoader != null) {
-            viewModel.progress2.observe(t(), new PersonalInfoListener(this, 2));
-            sharedViewModel.state.observe(t(), new PersonalInfoListener(this, 3));
+            viewModel.progress2.observe(getViewLifecycleOwner(), new PersonalInfoListener(this, 2));
+            sharedViewModel.state.observe(getViewLifecycleOwner(), new PersonalInfoListener(this, 3));
         }
 
         // registration master data
         final SportsViewModel masterViewModel = viewModel;
-        final MyApplication application = masterViewModel.application;
+        final MyApplication application = masterViewModel.app;
         if (application.isNetworkAvailable()) {
             HashMap<String, Object> map = new HashMap<>();
             final String deviceId = masterViewModel.deviceId;
@@ -123,12 +123,12 @@ public class PersonalInfoFragment extends BaseFragment {
             // The progress indicator is only started when it is not already visible. The district
             // request below does the same.
             if (!masterViewModel.progressVisible.b) {
-                masterViewModel.showProgress();
+                masterViewModel.showLoading();
             }
             // The subscription is kept in the view model's disposables. The first consumer
             // receives the response and the second receives the error.
-            masterViewModel.disposables.a(application.apiService.registrationMasterAPI(map)
-                    .subscribeOn(da.e_2.b).observeOn(com.bumptech.glide.manager.e_2.i())
+            masterViewModel.disposables.a(application.retrofitService.registrationMasterAPI(map)
+                    .subscribeOn(rx.RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new SportsResponseConsumer(masterViewModel, 0),
                             new SportsResponseConsumer(masterViewModel, 1)));
         } else {
@@ -138,15 +138,15 @@ public class PersonalInfoFragment extends BaseFragment {
 
         // district list
         final SportsViewModel districtViewModel = viewModel;
-        final MyApplication districtApplication = districtViewModel.application;
+        final MyApplication districtApplication = districtViewModel.app;
         if (districtApplication.isNetworkAvailable()) {
             if (!districtViewModel.progressVisible.b) {
-                districtViewModel.showProgress();
+                districtViewModel.showLoading();
             }
             HashMap<String, Object> map = new HashMap<>();
             map.put("device_id", districtViewModel.deviceId);
-            districtViewModel.disposables.a(districtApplication.apiService.getDistrictList(map)
-                    .subscribeOn(da.e_2.b).observeOn(com.bumptech.glide.manager.e_2.i())
+            districtViewModel.disposables.a(districtApplication.retrofitService.getDistrictList(map)
+                    .subscribeOn(rx.RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new SportsResponseConsumer(districtViewModel, 4),
                             new SportsResponseConsumer(districtViewModel, 5)));
         } else {
@@ -155,7 +155,7 @@ public class PersonalInfoFragment extends BaseFragment {
 
         // scheme options
         final SportsViewModel schemeViewModel = viewModel;
-        final Context context = schemeViewModel.application;
+        final Context context = schemeViewModel.app;
         // These ids are compared on Next: only scheme "2" keeps its sport and tournament details.
         schemeViewModel.sportItems.add(new CheckableOption("1",
                 context.getResources().getString(R.string.text_option_young)));

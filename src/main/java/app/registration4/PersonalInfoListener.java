@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.Observer;
 
-import com.google.android.exoplayer2.ui.q_2;
+import app.registration4.PhotoSourceListener;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.CheckableChoice;
 import com.nordatec.sag.businesslogic.model.CheckableOption;
@@ -17,8 +17,8 @@ import com.nordatec.sag.businesslogic.model.PlayerRegistration2;
 
 import callbacks.DatePickedListener;
 import accreditation.SpinnerSelectionRunnable;
-import common.ClickHandler;
-import common.ItemSelectionCallback;
+import app.common.ClickHandler;
+import callbacks.ItemSelectionCallback;
 import app.binding2.PlayerRegistrationFormBinding;
 import app.util3.AppUtils;
 import app.sports.SportsViewModel;
@@ -89,7 +89,7 @@ public final class PersonalInfoListener implements ClickHandler, ItemSelectionCa
                 }else if(TextUtils.isEmpty(sportsViewModel.schemeSettings.getLastName())){
                     sportsViewModel.showError.set(true);
                     sportsViewModel.errorCode.set(R.string.error_last_name);
-                }else if(!sportsViewModel.showEnd.b){
+                }else if(!sportsViewModel.showEnd.get()){
                     sportsViewModel.showStart.set(true);
                     sportsViewModel.startIndex.set(R.string.error_req_dob);
                 }else if(TextUtils.isEmpty(sportsViewModel.schemeSettings.getMobileNumber())){
@@ -98,7 +98,7 @@ public final class PersonalInfoListener implements ClickHandler, ItemSelectionCa
                 }else if(!AppUtils.isTenDigits(sportsViewModel.schemeSettings.getMobileNumber())){
                     sportsViewModel.showDate.set(true);
                     sportsViewModel.dateIndex.set(R.string.error_valid_mobile_num);
-                }else if(!sportsViewModel.showFilter.b && !sportsViewModel.showLoader.b){
+                }else if(!sportsViewModel.showFilter.get() && !sportsViewModel.showLoader.get()){
                     sportsViewModel.errorMessageId.set(R.string.error_select_gender);
                 }else if(TextUtils.isEmpty(sportsViewModel.schemeSettings.getAddress())){
                     sportsViewModel.showRetry.set(true);
@@ -122,11 +122,11 @@ public final class PersonalInfoListener implements ClickHandler, ItemSelectionCa
                 if(allow) {
 
                     sportsViewModel.schemeSettings.setDateOfBirth(sportsViewModel.dateFormat.get());
-                    sportsViewModel.schemeSettings.setGender((sportsViewModel.showFilter.b) ? "1" : "2");
+                    sportsViewModel.schemeSettings.setGender((sportsViewModel.showFilter.get()) ? "1" : "2");
                     sportsViewModel.schemeSettings.setDistrictId(((CheckableChoice) sportsViewModel.tournamentItems.get(sportsViewModel.tournamentSelector.position)).getId());
                     sportsViewModel.schemeSettings.setTalukaId(((CheckableChoice) sportsViewModel.teamItems.get(sportsViewModel.teamSelector.position)).getId());
                     sportsViewModel.schemeSettings.setVillageId(((CheckableChoice) sportsViewModel.playerItems.get(sportsViewModel.playerSelector.position)).getId());
-                    sportsViewModel.schemeSettings.setCategory(((CheckableOption) sportsViewModel.schemeItems.get(sportsViewModel.schemeSelector.position)).getName());
+                    sportsViewModel.schemeSettings.setCategory(((CheckableOption) sportsViewModel.schemeItems.get(sportsViewModel.schemeSelector.position)).getValue());
                     // The sport id set here is cleared again below unless the scheme id is "2".
                     sportsViewModel.schemeSettings.setSportId(((CheckableOption) sportsViewModel.categoryItems.get(sportsViewModel.categorySelector.position)).getId());
                     sportsViewModel.schemeSettings.setSchemeRoleId(((CheckableOption) sportsViewModel.sportItems.get(sportsViewModel.sportSelector.position)).getId());
@@ -145,7 +145,7 @@ public final class PersonalInfoListener implements ClickHandler, ItemSelectionCa
                     }
                     // The kind 2 observer ignores the value and moves the pager to pageIndex, so
                     // null is enough here.
-                    sportsViewModel.progress2.h(null);
+                    sportsViewModel.progress2.setValue(null);
                 }
 
             }
@@ -156,13 +156,13 @@ public final class PersonalInfoListener implements ClickHandler, ItemSelectionCa
                     new DatePickedListener(17, fragment));
         }else{
             if (v.getId() == R.id.profile_img) {
-                final CharSequence[] input = {fragment.s(R.string.text_take_photo), fragment.s(R.string.text_from_gallery)};
+                final CharSequence[] input = {fragment.getString(R.string.text_take_photo), fragment.getString(R.string.text_from_gallery)};
 
                 // The dialog offers two choices, taking a photo or picking one from the gallery,
                 // and q_2 gets both labels.
                 AlertDialog.Builder builder = new AlertDialog.Builder(com.nordatec.sag.R());
-                builder.a(input, new q_2(10, fragment, input));
-                builder.d();
+                builder.a(input, new PhotoSourceListener(10, fragment, input));
+                builder.show();
             }
         }
     }
@@ -173,7 +173,7 @@ public final class PersonalInfoListener implements ClickHandler, ItemSelectionCa
             // The value is ignored. Any emission moves to pageIndex.
             case 2: {
                 final PersonalInfoFragment fragment = this.fragment;
-                fragment.dataLoader.moveToPage(fragment.pageIndex);
+                fragment.dataLoader.onPageSelected(fragment.pageIndex);
                 return;
             }
             default: {
@@ -183,7 +183,7 @@ public final class PersonalInfoListener implements ClickHandler, ItemSelectionCa
                 if (result != null) {
                     fragment.registrationDetails = result;
                     final PlayerRegistrationFormBinding binding = (PlayerRegistrationFormBinding) fragment.binding;
-                    binding.D(9, result);
+                    binding.updateRegistration(9, result);
                     binding.registration = result;
 
                     synchronized (binding) {
@@ -191,8 +191,8 @@ public final class PersonalInfoListener implements ClickHandler, ItemSelectionCa
                         // rebind.
                         binding.dirtyFlags |= 0x200L;
                     }
-                    binding.o(229);
-                    binding.C();
+                    binding.notifyPropertyChanged(229);
+                    binding.executePendingBindings();
 
                     SportsViewModel sportsViewModel = fragment.viewModel;
                     if (fragment.registrationDetails != null){

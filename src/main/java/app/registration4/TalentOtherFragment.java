@@ -1,13 +1,14 @@
 package app.registration4;
 
 import android.content.Context;
+import androidx.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.k_2;
 
 import com.nordatec.sag.MyApplication;
@@ -16,7 +17,7 @@ import com.nordatec.sag.businesslogic.model.CheckableOption;
 import com.nordatec.sag.businesslogic.model.PlayerRegistration2;
 
 import app.ui.click.BaseFragment;
-import common.Navigator;
+import callbacks.Navigator;
 import app.binding2.ActionFormBinding;
 import databinding.ActionFormBindingImpl;
 import app.scholarship.SpinnerItemSelectedListener;
@@ -42,12 +43,12 @@ public class TalentOtherFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (ActionFormBinding) t_2.w(inflater, R.layout.fragment_young_and_proven_talent_other, null, null);
+        binding = (ActionFormBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_young_and_proven_talent_other, null, false);
 
-        final MyApplication app = (MyApplication) R().getApplicationContext();
+        final MyApplication app = (MyApplication) requireActivity().getApplicationContext();
         viewModel = new YoungProvenViewModel(app);
-        sharedViewModel = (SplashViewModel) new androidx.activity.result.b_2(hostActivity,
-                new k_2((MyApplication) j().getApplicationContext(), 25)).r(SplashViewModel.class);
+        sharedViewModel = (SplashViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
+                new k_2((MyApplication) getActivity().getApplicationContext(), 25)).get(SplashViewModel.class);
 
         // hand the view model to the binding and request a rebind
         final ActionFormBindingImpl bindingImpl = (ActionFormBindingImpl) binding;
@@ -62,11 +63,11 @@ public class TalentOtherFragment extends BaseFragment {
 
         binding.setItem(clickHandler);
         binding.setItemSelectedListener(changeHandler);
-        return binding.n;
+        return binding.getRoot();
     }
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // The default option goes in first, so the three certificate options always sit at
         // positions 1 to 3.
         viewModel.certificates.add(createDefaultTypeOption2());
@@ -79,15 +80,15 @@ public class TalentOtherFragment extends BaseFragment {
         // Observers are registered only when a dataLoader has been set. Without one, none of these
         // sources update this page.
         if (dataLoader != null) {
-            viewModel.profileLiveData.observe(t(), new DocumentUploadListener(this, 0));
-            viewModel.errorLiveData.observe(t(), new DocumentUploadListener(this, 1));
-            viewModel.noticeLiveData.observe(t(), new DocumentUploadListener(this, 2));
-            viewModel.coachLiveData.observe(t(), new DocumentUploadListener(this, 3));
-            sharedViewModel.state.observe(t(), new DocumentUploadListener(this, 4));
+            viewModel.profileLiveData.observe(getViewLifecycleOwner(), new DocumentUploadListener(this, 0));
+            viewModel.errorLiveData.observe(getViewLifecycleOwner(), new DocumentUploadListener(this, 1));
+            viewModel.noticeLiveData.observe(getViewLifecycleOwner(), new DocumentUploadListener(this, 2));
+            viewModel.coachLiveData.observe(getViewLifecycleOwner(), new DocumentUploadListener(this, 3));
+            sharedViewModel.state.observe(getViewLifecycleOwner(), new DocumentUploadListener(this, 4));
         }
 
         final YoungProvenViewModel otherViewModel = viewModel;
-        final Context context = otherViewModel.application;
+        final Context context = otherViewModel.app;
         // The ids "1" to "3" are fixed here and are not what the saved certificate is matched
         // against.
         otherViewModel.certificates.add(new CheckableOption("1",
@@ -107,7 +108,7 @@ public class TalentOtherFragment extends BaseFragment {
                     // The match is on the option's name, not its id. There is no break, so if
                     // several names match, the last one is selected. If nothing matches, the
                     // selection stays as it was.
-                    if (selected.equals(((CheckableOption) otherViewModel.certificates.get(i)).getName())) {
+                    if (selected.equals(((CheckableOption) otherViewModel.certificates.get(i)).getValue())) {
                         otherViewModel.certificateSelection.select(i);
                     }
                 }

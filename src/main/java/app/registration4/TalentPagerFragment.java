@@ -1,13 +1,14 @@
 package app.registration4;
 
 import android.os.Bundle;
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.k_2;
 
 import com.bumptech.glide.load.engine.m_2;
@@ -19,7 +20,7 @@ import com.nordatec.sag.businesslogic.model.SelectableItem;
 
 import adapters.TabPagerAdapter;
 import app.ui.click.BaseFragment;
-import common.BackPressHandler;
+import callbacks.BackPressHandler;
 import databinding.TabChildBinding;
 import app.binding2.TabPagerBinding5;
 import databinding.TabPagerBinding5Impl;
@@ -46,11 +47,11 @@ public class TalentPagerFragment extends BaseFragment implements BackPressHandle
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (TabPagerBinding5) t_2.w(inflater, R.layout.fragment_young_and_proven_talent_pager, null, null);
+        binding = (TabPagerBinding5) DataBindingUtil.inflate(inflater, R.layout.fragment_young_and_proven_talent_pager, null, false);
 
-        final MyApplication app = (MyApplication) R().getApplicationContext();
-        viewModel = (SplashViewModel) new androidx.activity.result.b_2(hostActivity, new k_2(app, 25))
-                .r(SplashViewModel.class);
+        final MyApplication app = (MyApplication) requireActivity().getApplicationContext();
+        viewModel = (SplashViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity, new k_2(app, 25))
+                .get(SplashViewModel.class);
 
         // hand the view model to the binding and request a rebind
         final TabPagerBinding5Impl bindingImpl = (TabPagerBinding5Impl) binding;
@@ -61,11 +62,11 @@ public class TalentPagerFragment extends BaseFragment implements BackPressHandle
         bindingImpl.o(365);
         bindingImpl.C();
 
-        return binding.n;
+        return binding.getRoot();
     }
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         final int[] titles = {
                 R.string.tab_personal_information_detail,
                 R.string.tab_education_details,
@@ -76,7 +77,7 @@ public class TalentPagerFragment extends BaseFragment implements BackPressHandle
         // reaches 4, the length of titles.
         for (int i = 0; i < 4; ) {
             SelectableItem selectableItem = new SelectableItem();
-            selectableItem.setTitle(s(titles[i]));
+            selectableItem.setTitle(getString(titles[i]));
             // Only tab 0 starts selected and marked first.
             selectableItem.setSelected(i == 0);
             selectableItem.setFirst(i == 0);
@@ -84,24 +85,23 @@ public class TalentPagerFragment extends BaseFragment implements BackPressHandle
         }
         // Each run hands a new PlayerRegistration2 to the shared state, so every pager starts from
         // a blank registration.
-        viewModel.state.h(new PlayerRegistration2());
-        pagerAdapter = new TabPagerAdapter(k(), fragmentFactory, tabItems.size(), 21);
+        viewModel.state.setValue(new PlayerRegistration2());
+        pagerAdapter = new TabPagerAdapter(getChildFragmentManager(), fragmentFactory, tabItems.size(), 21);
         // Keeps one page on each side of the current one alive, so a neighbouring page keeps its
         // field values across a swipe.
         binding.viewPager.setOffscreenPageLimit(1);
         binding.viewPager.setAdapter(pagerAdapter);
 
         final LayoutInflater inflater;
-        inflater = LayoutInflater.from(j());
+        inflater = LayoutInflater.from(getActivity());
         TabLayout tabLayout;
         TabLayout.Tab tab;
         for (int i = 0; i < tabItems.size(); i = m_2.e(tab, tabLayout, tab, i, 1)) {
             final SelectableItem selectableItem = tabItems.get(i);
-            final TabChildBinding tabChildBinding = (TabChildBinding) androidx.databinding.e_2.c(inflater,
-                    R.layout.tab_child, null);
+            final TabChildBinding tabChildBinding = (TabChildBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.tab_child, null, false);
             tabChildBinding.setItem(selectableItem);
             tabLayout = binding.tabLayout;
-            tab = tabLayout.i();
+            tab = tabLayout.newTab();
             tab.e = tabChildBinding.n;
         }
 
@@ -131,14 +131,14 @@ public class TalentPagerFragment extends BaseFragment implements BackPressHandle
             // without asking. On any other page, or before the view model is started, a
             // confirmation dialog comes first.
             if (currentPage >= pagerAdapter.count - 1) {
-                n().P();
+                getParentFragmentManager().popBackStack();
                 allow = false;
             } else {
-                showConfirmDialog(s(R.string.message_exit),new ExitDialogListener(this, 0));
+                showConfirmDialog(getString(R.string.message_exit),new ExitDialogListener(this, 0));
                 allow = false;
             }
         } else {
-            showConfirmDialog(s(R.string.message_exit),new ExitDialogListener(this, 1));
+            showConfirmDialog(getString(R.string.message_exit),new ExitDialogListener(this, 1));
             allow = false;
         }
         // This is false on every path, because leaving is always done here or by the dialog.
@@ -148,7 +148,7 @@ public class TalentPagerFragment extends BaseFragment implements BackPressHandle
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        X(true);
+        setHasOptionsMenu(true);
     }
 
 

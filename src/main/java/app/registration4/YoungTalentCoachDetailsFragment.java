@@ -1,18 +1,19 @@
 package app.registration4;
 
 import android.os.Bundle;
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.k_2;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.ui.click.BaseFragment;
 import app.binding2.AddressViewBinding2;
 import app.binding2.ImageBinding;
-import app.navigation.Navigator;
+import callbacks.Navigator;
 import app.sports.SplashViewModel;
 import app.viewmodel7.HomeViewModel;
 
@@ -39,34 +40,33 @@ public class YoungTalentCoachDetailsFragment extends BaseFragment {
     public final CoachDetailsListener coachDetailsListener = new CoachDetailsListener(this, 0);
 
     @Override
-    public final View A(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (ImageBinding) t_2.w(inflater,
-                com.nordatec.sag.R.layout.fragment_young_and_proven_talent_coach_details, null, null);
-        MyApplication app = (MyApplication) R().getApplicationContext();
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (ImageBinding) DataBindingUtil.inflate(inflater, com.nordatec.sag.R.layout.fragment_young_and_proven_talent_coach_details, null, false);
+        MyApplication app = (MyApplication) requireActivity().getApplicationContext();
         viewModel = new HomeViewModel(app, 2);
-        sharedViewModel = (SplashViewModel) new androidx.activity.result.b_2(hostActivity,
-                new k_2((MyApplication) j().getApplicationContext(), 25))
-                .r(SplashViewModel.class);
+        sharedViewModel = (SplashViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
+                new k_2((MyApplication) getActivity().getApplicationContext(), 25))
+                .get(SplashViewModel.class);
         // Binds the view model and schedules a rebind
         AddressViewBinding2 formBinding = (AddressViewBinding2) binding;
         formBinding.mViewModel = viewModel;
         synchronized (formBinding) {
             formBinding.mDirtyFlags |= 0x20L;
         }
-        formBinding.o(364);
-        formBinding.C();
+        formBinding.notifyPropertyChanged(364);
+        formBinding.executePendingBindings();
         binding.setModel(coachDetailsListener);
-        return binding.n;
+        return binding.getRoot();
     }
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Observers attach only when schoolBoardPicker is set. Otherwise dashboard, searchText and
         // state changes go unhandled. Each M call registers three new listener instances.
         if (schoolBoardPicker != null) {
-            viewModel.dashboard.e(t(), new CoachDetailsListener(this, 1));
-            ((y_2) viewModel.searchText).e(t(), new CoachDetailsListener(this, 2));
-            sharedViewModel.state.e(t(), new CoachDetailsListener(this, 3));
+            viewModel.dashboard.observe(getViewLifecycleOwner(), new CoachDetailsListener(this, 1));
+            ((MutableLiveData) viewModel.searchText).observe(getViewLifecycleOwner(), new CoachDetailsListener(this, 2));
+            sharedViewModel.state.observe(getViewLifecycleOwner(), new CoachDetailsListener(this, 3));
         }
     }
 }

@@ -1,20 +1,21 @@
 package app.registration4;
 
 import android.content.Context;
+import androidx.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.k_2;
 
 import app.ui.click.BaseFragment;
 import app.binding2.SchoolFormBinding;
 import app.binding2.SpinnerItemBindingBase;
 import dialogs.SearchSelectDialog;
-import app.disposables.Disposable;
-import app.navigation.Navigator;
+import io.reactivex.disposables.Disposable;
+import callbacks.Navigator;
 import rx.RxSchedulers;
 import app.scholarship.SpinnerItemSelectedListener;
 import app.spinner.SelectionIndex;
@@ -61,29 +62,28 @@ public class YoungTalentEducationDetailsFragment extends BaseFragment {
     public final EducationDetailsListener spinnerListener = new EducationDetailsListener(this, 4);
 
     @Override
-    public final View A(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (SpinnerItemBindingBase) t_2.w(inflater,
-                com.nordatec.sag.R.layout.fragment_young_and_proven_talent_education_details, null, null);
-        MyApplication app = (MyApplication) R().getApplicationContext();
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (SpinnerItemBindingBase) DataBindingUtil.inflate(inflater, com.nordatec.sag.R.layout.fragment_young_and_proven_talent_education_details, null, false);
+        MyApplication app = (MyApplication) requireActivity().getApplicationContext();
         viewModel = new TalentViewModel(app);
-        sharedViewModel = (SplashViewModel) new androidx.activity.result.b_2(hostActivity,
-                new k_2((MyApplication) j().getApplicationContext(), 25))
-                .r(SplashViewModel.class);
+        sharedViewModel = (SplashViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
+                new k_2((MyApplication) getActivity().getApplicationContext(), 25))
+                .get(SplashViewModel.class);
         // Binds the view model and schedules a rebind
         SchoolFormBinding formBinding = (SchoolFormBinding) binding;
         formBinding.mViewModel = viewModel;
         synchronized (formBinding) {
             formBinding.mDirtyFlags |= 0x4000L;
         }
-        formBinding.o(364);
-        formBinding.C();
+        formBinding.notifyPropertyChanged(364);
+        formBinding.executePendingBindings();
         binding.setModel(dataListener);
         binding.setItemSelectedListener(itemClickListener);
-        return binding.n;
+        return binding.getRoot();
     }
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Added before anything else, so this default entry sits at position 0 of cityList. These
         // adds never clear the lists, so each M call appends the default entry and both option
         // sets again.
@@ -97,14 +97,14 @@ public class YoungTalentEducationDetailsFragment extends BaseFragment {
         // Observers attach only when locationPicker is set. Each M call registers new listener
         // instances.
         if (locationPicker != null) {
-            talentViewModel.dashboard.e(t(), new EducationDetailsListener(this, 0));
-            viewModel.loadedLiveData.e(t(), new EducationDetailsListener(this, 1));
-            sharedViewModel.state.e(t(), new EducationDetailsListener(this, 2));
+            talentViewModel.dashboard.e(getViewLifecycleOwner(), new EducationDetailsListener(this, 0));
+            viewModel.loadedLiveData.observe(getViewLifecycleOwner(), new EducationDetailsListener(this, 1));
+            sharedViewModel.state.observe(getViewLifecycleOwner(), new EducationDetailsListener(this, 2));
         }
 
         // School medium options
-        Context context = viewModel.application;
-        androidx.databinding.k_2 mediumOptions = viewModel.schoolList;
+        Context context = viewModel.app;
+        androidx.databinding.ObservableArrayList mediumOptions = viewModel.schoolList;
         // Insertion order fixes each option's position in the picker. Codes run "1" to "3" for
         // medium and "1" to "4" for board.
         mediumOptions.add(new OptionItem(context.getResources().getString(com.nordatec.sag.R.string.text_option_english), "1"));
@@ -112,26 +112,26 @@ public class YoungTalentEducationDetailsFragment extends BaseFragment {
         mediumOptions.add(new OptionItem(context.getResources().getString(com.nordatec.sag.R.string.text_option_hindi), "3"));
 
         // School board options
-        Context boardContext = viewModel.application;
-        androidx.databinding.k_2 boardOptions = viewModel.districtList;
+        Context boardContext = viewModel.app;
+        androidx.databinding.ObservableArrayList boardOptions = viewModel.districtList;
         boardOptions.add(new OptionItem(boardContext.getResources().getString(com.nordatec.sag.R.string.text_option_cbse), "1"));
         boardOptions.add(new OptionItem(boardContext.getResources().getString(com.nordatec.sag.R.string.text_option_gujarat_gujarati), "2"));
         boardOptions.add(new OptionItem(boardContext.getResources().getString(com.nordatec.sag.R.string.text_option_gujarat_english), "3"));
         boardOptions.add(new OptionItem(boardContext.getResources().getString(com.nordatec.sag.R.string.text_option_icse), "4"));
 
         TalentViewModel listViewModel = viewModel;
-        MyApplication app = listViewModel.application;
-        if (app.isConnected()) {
+        MyApplication app = listViewModel.app;
+        if (app.isNetworkAvailable()) {
             // Loading is shown only if it isn't already showing.
-            if (!listViewModel.isLoading.b) {
+            if (!listViewModel.isLoading.get()) {
                 listViewModel.showLoading();
             }
             // The request body carries only device_id. Results and errors go to TalentListCallback
             // modes 0 and 1.
             HashMap<String, Object> map = new HashMap<>();
             map.put("device_id", listViewModel.deviceId);
-            Single<SpinnerListResponse> schoolList = app.apiService.getSchoolList(map);
-            Disposable disposable = schoolList.subscribeOn(RxSchedulers.IO).observeOn(com.bumptech.glide.manager.e_2.i())
+            Single<SpinnerListResponse> schoolList = app.retrofitService.getSchoolList(map);
+            Disposable disposable = schoolList.subscribeOn(RxSchedulers.IO).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new TalentListCallback(listViewModel, 0), new TalentListCallback(listViewModel, 1));
             listViewModel.disposables.add(disposable);
         } else {
@@ -147,24 +147,24 @@ public class YoungTalentEducationDetailsFragment extends BaseFragment {
     public final void showPicker(int version) {
         pickerType = version;
         if (optionPicker == null) {
-            optionPicker = new SearchSelectDialog(j(), dataListener, pickerListener, 0);
+            optionPicker = new SearchSelectDialog(getActivity(), dataListener, pickerListener, 0);
         }
         if (pickerType == 1) {
             // The current summary text is passed with the list as the dialog's starting selection
             // text.
-            String selectedMedium = viewModel.schoolSummary.q();
+            String selectedMedium = viewModel.schoolSummary.get();
             optionPicker.setPosition(com.nordatec.sag.R.string.text_school_medium);
             optionPicker.setItems(selectedMedium, viewModel.schoolList);
         }
         if (pickerType == 2) {
-            String selectedBoard = viewModel.summaryText.q();
+            String selectedBoard = viewModel.summaryText.get();
             optionPicker.setPosition(com.nordatec.sag.R.string.text_school_board);
             optionPicker.setItems(selectedBoard, viewModel.districtList);
         }
     }
 
     @Override
-    public final void y(Bundle savedInstanceState) {
-        super.y(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 }

@@ -1,6 +1,6 @@
 package app.response;
 
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.nordatec.sag.MyApplication;
 
@@ -8,7 +8,7 @@ import app.viewmodel7.BaseViewModel;
 import app.util3.AppUtils;
 
 public final class AppViewModel extends BaseViewModel {
-    public final y_2 events = new y_2();
+    public final MutableLiveData events = new MutableLiveData();
     public boolean loaded = false;
 
     public AppViewModel(MyApplication application) {

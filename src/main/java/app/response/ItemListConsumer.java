@@ -2,7 +2,7 @@ package app.response;
 
 import android.text.TextUtils;
 
-import app.ui.ObservableString;
+import binding.ObservableString;
 
 import com.nordatec.sag.businesslogic.model.CheckableChoice;
 import com.nordatec.sag.businesslogic.model.SpinnerListResponse;
@@ -33,7 +33,7 @@ public final class ItemListConsumer implements Consumer2 {
                     if (spinnerListResponse.getSpinnerList() != null && spinnerListResponse.getSpinnerList().size() > 0) {
                         for (Object item : spinnerListResponse.getSpinnerList()) {
                             CheckableChoice choice = (CheckableChoice) item;
-                            androidx.databinding.k_2 exerciseError = (androidx.databinding.k_2) registrationViewModel.gymError;
+                            androidx.databinding.ObservableArrayList exerciseError = (androidx.databinding.ObservableArrayList) registrationViewModel.gymError;
                             CheckableChoice.cleanFields(choice, registrationViewModel.today);
                             exerciseError.add(choice);
                         }
@@ -43,7 +43,7 @@ public final class ItemListConsumer implements Consumer2 {
                             districtId.set(((StudentProfile) registrationViewModel.model).getMsDistrictsId());
                             String str = districtId.get();
                             if (!TextUtils.isEmpty(str)) {
-                                androidx.databinding.k_2 choices = (androidx.databinding.k_2) registrationViewModel.gymError;
+                                androidx.databinding.ObservableArrayList choices = (androidx.databinding.ObservableArrayList) registrationViewModel.gymError;
                                 if (choices.size() > 0) {
                                     // Selects the entry whose value matches the stored profile value
                                     while (i2 < choices.size()) {
@@ -74,7 +74,7 @@ public final class ItemListConsumer implements Consumer2 {
                     if (spinnerListResponse2.getSpinnerList() != null && spinnerListResponse2.getSpinnerList().size() > 0) {
                         for (Object item : spinnerListResponse2.getSpinnerList()) {
                             CheckableChoice choice = (CheckableChoice) item;
-                            androidx.databinding.k_2 shedError = (androidx.databinding.k_2) registrationViewModel2.otherIncomeErrorRes;
+                            androidx.databinding.ObservableArrayList shedError = (androidx.databinding.ObservableArrayList) registrationViewModel2.otherIncomeErrorRes;
                             CheckableChoice.cleanFields(choice, registrationViewModel2.today);
                             shedError.add(choice);
                         }
@@ -84,7 +84,7 @@ public final class ItemListConsumer implements Consumer2 {
                             villageId.set(((StudentProfile) registrationViewModel2.model).getMsVillagesId());
                             String str2 = villageId.get();
                             if (!TextUtils.isEmpty(str2)) {
-                                androidx.databinding.k_2 choices = (androidx.databinding.k_2) registrationViewModel2.otherIncomeErrorRes;
+                                androidx.databinding.ObservableArrayList choices = (androidx.databinding.ObservableArrayList) registrationViewModel2.otherIncomeErrorRes;
                                 if (choices.size() > 0) {
                                     while (i2 < choices.size()) {
                                         if (str2.equals(((CheckableChoice) choices.get(i2)).getValue())) {
@@ -114,7 +114,7 @@ public final class ItemListConsumer implements Consumer2 {
                     if (spinnerListResponse3.getSpinnerList() != null && spinnerListResponse3.getSpinnerList().size() > 0) {
                         for (Object item : spinnerListResponse3.getSpinnerList()) {
                             CheckableChoice choice = (CheckableChoice) item;
-                            androidx.databinding.k_2 gymError = (androidx.databinding.k_2) registrationViewModel3.feesRateErrorRes;
+                            androidx.databinding.ObservableArrayList gymError = (androidx.databinding.ObservableArrayList) registrationViewModel3.feesRateErrorRes;
                             CheckableChoice.cleanFields(choice, registrationViewModel3.today);
                             gymError.add(choice);
                         }
@@ -124,7 +124,7 @@ public final class ItemListConsumer implements Consumer2 {
                             talukaId.set(((StudentProfile) registrationViewModel3.model).getMsTalukasId());
                             String str3 = talukaId.get();
                             if (!TextUtils.isEmpty(str3)) {
-                                androidx.databinding.k_2 choices = (androidx.databinding.k_2) registrationViewModel3.feesRateErrorRes;
+                                androidx.databinding.ObservableArrayList choices = (androidx.databinding.ObservableArrayList) registrationViewModel3.feesRateErrorRes;
                                 if (choices.size() > 0) {
                                     while (i2 < choices.size()) {
                                         if (str3.equals(((CheckableChoice) choices.get(i2)).getValue())) {

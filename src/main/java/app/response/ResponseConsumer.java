@@ -2,7 +2,7 @@ package app.response;
 
 import android.text.TextUtils;
 
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableArrayList;
 
 import com.nordatec.sag.businesslogic.model.CheckableChoice;
 import com.nordatec.sag.businesslogic.model.CheckableOption;
@@ -32,11 +32,11 @@ public final class ResponseConsumer implements Consumer2 {
                 MasterData masterData = (MasterData) obj;
                 RegistrationViewModel registrationViewModel = this.target;
                 if (masterData != null) {
-                    if (masterData.getStatus().equals("1")) {
+                    if (masterData.getResultflag().equals("1")) {
                         if (masterData.getMsSportsId() != null && masterData.getMsSportsId().size() > 0) {
                             for (Object item : masterData.getMsSportsId()) {
                                 CheckableOption option = (CheckableOption) item;
-                                k_2 options = (k_2) registrationViewModel.bloodGroup;
+                                ObservableArrayList options = (ObservableArrayList) registrationViewModel.bloodGroup;
                                 CheckableOption.cleanFields(option, registrationViewModel.sessionKey);
                                 options.add(option);
                             }
@@ -46,7 +46,7 @@ public final class ResponseConsumer implements Consumer2 {
                                 registrationViewModel.ownerName.set(msSportsId);
                                 String str = registrationViewModel.ownerName.get();
                                 if (!TextUtils.isEmpty(str)) {
-                                    k_2 options = (k_2) registrationViewModel.bloodGroup;
+                                    ObservableArrayList options = (ObservableArrayList) registrationViewModel.bloodGroup;
                                     if (options.size() > 0) {
                                         // Selects the entry whose id matches the stored profile value
                                         while (i2 < options.size()) {
@@ -59,7 +59,7 @@ public final class ResponseConsumer implements Consumer2 {
                                 }
                             }
                         }
-                    } else if (masterData.getStatus().equalsIgnoreCase("2")) {
+                    } else if (masterData.getResultflag().equalsIgnoreCase("2")) {
                         registrationViewModel.statusText.set(masterData.getMessage());
                     } else {
                         registrationViewModel.showErrorText(masterData.getMessage());
@@ -82,7 +82,7 @@ public final class ResponseConsumer implements Consumer2 {
                     if (spinnerListResponse.getSpinnerList() != null && spinnerListResponse.getSpinnerList().size() > 0) {
                         for (Object item : spinnerListResponse.getSpinnerList()) {
                             CheckableChoice choice = (CheckableChoice) item;
-                            k_2 choices = (k_2) registrationViewModel2.mobileErrorId;
+                            ObservableArrayList choices = (ObservableArrayList) registrationViewModel2.mobileErrorId;
                             CheckableChoice.cleanFields(choice, registrationViewModel2.sessionKey);
                             choices.add(choice);
                         }
@@ -92,7 +92,7 @@ public final class ResponseConsumer implements Consumer2 {
                             registrationViewModel2.academyAddress.set(schoolNameDlssBranch);
                             String str2 = registrationViewModel2.academyAddress.get();
                             if (!TextUtils.isEmpty(str2)) {
-                                k_2 choices = (k_2) registrationViewModel2.mobileErrorId;
+                                ObservableArrayList choices = (ObservableArrayList) registrationViewModel2.mobileErrorId;
                                 if (choices.size() > 0) {
                                     for (int i3 = 0; i3 < choices.size(); i3++) {
                                         if (str2.equals(((CheckableChoice) choices.get(i3)).getValue())) {
@@ -108,7 +108,7 @@ public final class ResponseConsumer implements Consumer2 {
                             registrationViewModel2.pincode.set(transferSchoolName);
                             String str3 = registrationViewModel2.pincode.get();
                             if (!TextUtils.isEmpty(str3)) {
-                                k_2 choices = (k_2) registrationViewModel2.mobileErrorId;
+                                ObservableArrayList choices = (ObservableArrayList) registrationViewModel2.mobileErrorId;
                                 if (choices.size() > 0) {
                                     while (i2 < choices.size()) {
                                         if (str3.equals(((CheckableChoice) choices.get(i2)).getValue())) {

@@ -33,7 +33,7 @@ public final class ListResponseHandler implements Consumer2 {
                     viewModel.getClass();
                     // Status "1" fills the list. "2" puts the message in errorText, and any other
                     // status goes to showErrorText. A null response shows an empty error text.
-                    if (response.getStatus().equals("1")) {
+                    if (response.getResultflag().equals("1")) {
                         if (response.getSpinnerList() != null && response.getSpinnerList().size() > 0) {
                             ObservableArrayList<CheckableChoice> districts = viewModel.districts;
                             for (CheckableChoice item : response.getSpinnerList()) {
@@ -57,7 +57,7 @@ public final class ListResponseHandler implements Consumer2 {
                                 }
                             }
                         }
-                    } else if (response.getStatus().equalsIgnoreCase("2")) {
+                    } else if (response.getResultflag().equalsIgnoreCase("2")) {
                         viewModel.errorText.set(response.getMessage());
                     } else {
                         viewModel.showErrorText(response.getMessage());
@@ -72,7 +72,7 @@ public final class ListResponseHandler implements Consumer2 {
                 viewModel = this.viewModel;
                 if (response != null) {
                     viewModel.getClass();
-                    if (response.getStatus().equals("1")) {
+                    if (response.getResultflag().equals("1")) {
                         if (response.getSpinnerList() != null && response.getSpinnerList().size() > 0) {
                             ObservableArrayList<CheckableChoice> talukas = viewModel.talukas;
                             for (CheckableChoice item : response.getSpinnerList()) {
@@ -90,7 +90,7 @@ public final class ListResponseHandler implements Consumer2 {
                                 }
                             }
                         }
-                    } else if (response.getStatus().equalsIgnoreCase("2")) {
+                    } else if (response.getResultflag().equalsIgnoreCase("2")) {
                         viewModel.errorText.set(response.getMessage());
                     } else {
                         viewModel.showErrorText(response.getMessage());
@@ -105,7 +105,7 @@ public final class ListResponseHandler implements Consumer2 {
                 viewModel = this.viewModel;
                 if (response != null) {
                     viewModel.getClass();
-                    if (response.getStatus().equals("1")) {
+                    if (response.getResultflag().equals("1")) {
                         if (response.getSpinnerList() != null && response.getSpinnerList().size() > 0) {
                             ObservableArrayList<CheckableChoice> villages = viewModel.villages;
                             for (CheckableChoice item : response.getSpinnerList()) {
@@ -123,7 +123,7 @@ public final class ListResponseHandler implements Consumer2 {
                                 }
                             }
                         }
-                    } else if (response.getStatus().equalsIgnoreCase("2")) {
+                    } else if (response.getResultflag().equalsIgnoreCase("2")) {
                         viewModel.errorText.set(response.getMessage());
                     } else {
                         viewModel.showErrorText(response.getMessage());

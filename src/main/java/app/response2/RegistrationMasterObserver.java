@@ -1,6 +1,6 @@
 package app.response2;
 
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.nordatec.sag.businesslogic.model.CheckableOption;
 import com.nordatec.sag.businesslogic.model.MasterData;
@@ -12,6 +12,7 @@ import app.util3.AppUtils;
 import java.util.List;
 
 import functional.Consumer2;
+import app.viewmodel7.ResponseUtils;
 
 public final class RegistrationMasterObserver implements Consumer2 {
     public final int mode;
@@ -31,27 +32,27 @@ public final class RegistrationMasterObserver implements Consumer2 {
                 final MasterData result = (MasterData) oo;
                 if (result != null) {
                     if (result.getResultflag().equals("1")) {
-                        final y_2 muta = vm.registrationMaster;
-                        final InstitutionRegistration model = (InstitutionRegistration) muta.d();
+                        final MutableLiveData muta = vm.registrationMaster;
+                        final InstitutionRegistration model = (InstitutionRegistration) muta.getValue();
                         if (model != null) {
                             final List<CheckableOption> registerAs = result.getRegisterAs();
                             final String deviceId = vm.deviceId;
                             if (registerAs != null && result.getRegisterAs().size() > 0) {
                                 for (final CheckableOption option : result.getRegisterAs()) {
-                                    org.apache.commons.codec.binary.a_2.w(option, deviceId, deviceId);
+                                    ResponseUtils.decryptOption(option, deviceId, deviceId);
                                 }
                                 model.setRegisterAsOptions(result.getRegisterAs());
                             }
                             if (result.getType() != null && result.getType().size() > 0) {
                                 for (final CheckableOption option : result.getType()) {
-                                    org.apache.commons.codec.binary.a_2.w(option, deviceId, deviceId);
+                                    ResponseUtils.decryptOption(option, deviceId, deviceId);
                                 }
                                 model.setTypeOptions(result.getType());
                             }
-                            muta.h(model);
+                            muta.setValue(model);
                         }
                     } else if (result.getResultflag().equalsIgnoreCase("2")) {
-                        vm.statusText.r(result.getMessage());
+                        vm.statusText.set(result.getMessage());
                     } else {
                         final String errorMessage = result.getMessage();
                         vm.showErrorText(errorMessage);
@@ -99,10 +100,10 @@ public final class RegistrationMasterObserver implements Consumer2 {
                             }
                             pojoRegisterSchool.setSchoolBoard(pojoRegisterSchool.getSchoolBoard());
                             pojoRegisterSchool.setProfile();
-                            vm.registrationMaster.h(pojoRegisterSchool);
+                            vm.registrationMaster.setValue(pojoRegisterSchool);
                         }
                     } else if (registerSchoolResponse.getResultflag().equalsIgnoreCase("2")) {
-                        vm.statusText.r(registerSchoolResponse.getMessage());
+                        vm.statusText.set(registerSchoolResponse.getMessage());
                     } else {
                         final String errorMessage3 = registerSchoolResponse.getMessage();
                         vm.showErrorText(errorMessage3);

@@ -1,13 +1,13 @@
 package app.response2;
 
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.MasterData;
 
 import app.collection.MapUtils;
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 import rx.RxSchedulers;
 import app.util3.AppUtils;
 import app.viewmodel7.BaseViewModel;
@@ -17,12 +17,12 @@ import io.reactivex.Single;
 import java.util.HashMap;
 
 public final class RegistrationMasterViewModel extends BaseViewModel {
-    public final y_2 registrationMaster;
+    public final MutableLiveData registrationMaster;
     public final String deviceId;
 
     public RegistrationMasterViewModel(MyApplication app) {
         super(app);
-        this.registrationMaster = new y_2();
+        this.registrationMaster = new MutableLiveData();
         this.deviceId = AppUtils.getDeviceId();
         MyApplication application = this.app;
         if (application.isNetworkAvailable()) {
@@ -34,13 +34,13 @@ public final class RegistrationMasterViewModel extends BaseViewModel {
             }
             Single<MasterData> single = application.retrofitService.registrationMasterAPI(params);
             Disposable disposable = single.subscribeOn(RxSchedulers.background)
-                    .observeOn(com.bumptech.glide.manager.e_2.i())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(
                        new RegistrationMasterObserver(this, 0),
                        new RegistrationMasterObserver(this, 1));
             disposables.add(disposable);
         } else {
-            errorMessageId.r(R.string.message_noconnection);
+            errorMessageId.set(R.string.message_noconnection);
         }
     }
 }

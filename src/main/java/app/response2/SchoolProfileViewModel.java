@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.Gson;
 import com.nordatec.sag.MyApplication;
@@ -13,9 +13,9 @@ import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.CheckableChoice;
 import com.nordatec.sag.businesslogic.model.SpinnerListResponse;
 
-import app.binding.ObservableString;
+import binding.ObservableString;
 import app.collection.MapUtils;
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 import app.network.BaseResponse;
 import app.registration.form.InstitutionRegistration;
 import rx.RxSchedulers;
@@ -41,10 +41,10 @@ public final class SchoolProfileViewModel extends SchoolBaseViewModel {
     public final ObservableArrayList<CheckableChoice> talukas;
     public final SelectionIndex villageSelection;
     public final ObservableArrayList<CheckableChoice> villages;
-    public final y_2 messageEvent;
-    public final y_2 errorMessage;
-    public final y_2 closeEvent;
-    public final y_2 navigateEvent;
+    public final MutableLiveData messageEvent;
+    public final MutableLiveData errorMessage;
+    public final MutableLiveData closeEvent;
+    public final MutableLiveData navigateEvent;
     public final ObservableString boardOptions;
     public final ObservableString categoryOptions;
     public final ObservableString extraOptions;
@@ -63,10 +63,10 @@ public final class SchoolProfileViewModel extends SchoolBaseViewModel {
         this.talukas = new ObservableArrayList<>();
         this.villageSelection = new SelectionIndex(1);
         this.villages = new ObservableArrayList<>();
-        this.messageEvent = new y_2();
-        this.errorMessage = new y_2();
-        this.closeEvent = new y_2();
-        this.navigateEvent = new y_2();
+        this.messageEvent = new MutableLiveData();
+        this.errorMessage = new MutableLiveData();
+        this.closeEvent = new MutableLiveData();
+        this.navigateEvent = new MutableLiveData();
         this.boardOptions = new ObservableString();
         this.categoryOptions = new ObservableString();
         this.extraOptions = new ObservableString();
@@ -86,11 +86,11 @@ public final class SchoolProfileViewModel extends SchoolBaseViewModel {
             HashMap<String, Object> map = MapUtils.createMap("device_id", deviceId);
             Single<SpinnerListResponse> response = this.app.retrofitService.getDistrictList(map);
             Disposable disposable = response.subscribeOn(RxSchedulers.background)
-                    .observeOn(com.bumptech.glide.manager.e_2.i())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new ListResponseHandler(this, deviceId, 0), new UploadResponseHandler(this, 0));
             this.disposables.add(disposable);
         } else {
-            this.errorMessageId.r(R.string.message_noconnection);
+            this.errorMessageId.set(R.string.message_noconnection);
         }
     }
 
@@ -107,7 +107,7 @@ public final class SchoolProfileViewModel extends SchoolBaseViewModel {
         if (villages.size() > 0 && villageSelection.selection > 0) {
             schoolModel.setVillageId(String.valueOf(villages.get(villageSelection.selection).getId()));
         }
-        if (this.contentVisible.b || !this.validateForm()) {
+        if (this.contentVisible.get() || !this.validateForm()) {
             return;
         }
         MyApplication app = this.app;
@@ -147,35 +147,35 @@ public final class SchoolProfileViewModel extends SchoolBaseViewModel {
                 this.showLoading();
             }
             Observable<BaseResponse> response = app.retrofitService.saveSchoolProfile(params);
-            Disposable disposable = response.subscribeOn(RxSchedulers.background).observeOn(com.bumptech.glide.manager.e_2.i()).subscribe(new UploadResponseHandler(this, 1), new UploadResponseHandler(this, 2));
+            Disposable disposable = response.subscribeOn(RxSchedulers.background).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new UploadResponseHandler(this, 1), new UploadResponseHandler(this, 2));
             this.disposables.add(disposable);
         } else {
-            this.errorMessageId.r(R.string.message_noconnection);
+            this.errorMessageId.set(R.string.message_noconnection);
         }
     }
 
     public final boolean validateForm() {
-        this.pincodeErrorId.r(0);
-        this.pincodeErrorVisible.r(false);
-        this.addressErrorId.r(0);
-        this.addressErrorVisible.r(false);
+        this.pincodeErrorId.set(0);
+        this.pincodeErrorVisible.set(false);
+        this.addressErrorId.set(0);
+        this.addressErrorVisible.set(false);
         if (districtSelection.selection == 0) {
-            errorMessage.h(String.format(this.getStringById(R.string.text_is_required), this.getStringById(R.string.text_district)));
+            errorMessage.setValue(String.format(this.getStringById(R.string.text_is_required), this.getStringById(R.string.text_district)));
             return false;
         } else if (talukaSelection.selection == 0) {
-            errorMessage.h(String.format(this.getStringById(R.string.text_is_required), this.getStringById(R.string.text_taluka_or_zone)));
+            errorMessage.setValue(String.format(this.getStringById(R.string.text_is_required), this.getStringById(R.string.text_taluka_or_zone)));
             return false;
         } else if (TextUtils.isEmpty(schoolModel.getPincode())) {
-            this.pincodeErrorId.r(R.string.error_req_pincode);
-            this.pincodeErrorVisible.r(true);
+            this.pincodeErrorId.set(R.string.error_req_pincode);
+            this.pincodeErrorVisible.set(true);
             return false;
         } else if (!AppUtils.isSixDigits(schoolModel.getPincode())) {
-            this.pincodeErrorId.r(R.string.error_valid_pincode);
-            this.pincodeErrorVisible.r(true);
+            this.pincodeErrorId.set(R.string.error_valid_pincode);
+            this.pincodeErrorVisible.set(true);
             return false;
         } else if (TextUtils.isEmpty(schoolModel.getAddress())) {
-            this.addressErrorId.r(R.string.error_req_address);
-            this.addressErrorVisible.r(true);
+            this.addressErrorId.set(R.string.error_req_address);
+            this.addressErrorVisible.set(true);
             return false;
         } else return true;
     }

@@ -3,16 +3,16 @@ package app.response2;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.CheckableChoice;
-import com.nordatec.sag.businesslogic.model.SchemeApplicationForm;
+import com.nordatec.sag.businesslogic.model.GalleryResponse;
 
-import app.binding.ObservableString;
+import binding.ObservableString;
 import app.collection.MapUtils;
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 import app.form4.RequestResultConsumer;
 import app.registration.form.InstitutionRegistration;
 import rx.RxSchedulers;
@@ -50,7 +50,7 @@ public final class SchoolProgramViewModel extends SchoolBaseViewModel {
     public final ObservableArrayList<CheckableChoice> boards;
     public final ObservableString boardOptions;
     public final ObservableBoolean loading;
-    public final y_2 messageEvent;
+    public final MutableLiveData messageEvent;
 
     public SchoolProgramViewModel(MyApplication app) {
         super(app);
@@ -77,7 +77,7 @@ public final class SchoolProgramViewModel extends SchoolBaseViewModel {
         this.boards = new ObservableArrayList<>();
         this.boardOptions = new ObservableString();
         this.loading = new ObservableBoolean();
-        this.messageEvent = new y_2();
+        this.messageEvent = new MutableLiveData();
         programs.add(this.defaultOption());
         boards.add(this.defaultOption());
         MyApplication application = this.app;
@@ -90,12 +90,12 @@ public final class SchoolProgramViewModel extends SchoolBaseViewModel {
             params.put("form_type", AppUtils.encryptText("school-registration", deviceId));
             params.put("sclid", AppUtils.encryptText(prefs.getStringPref(R.string.prefUserId), deviceId));
             params.put("language", AppUtils.encryptText(this.getLocaleCode(), deviceId));
-            this.contentVisible.r(true);
-            Single<SchemeApplicationForm> response = application.retrofitService.getTordaLioDropDown(params);
-            Disposable disposable = response.subscribeOn(RxSchedulers.background).observeOn(com.bumptech.glide.manager.e_2.i()).subscribe(new ResultDispatcher(this, deviceId, 9), new RequestResultConsumer(this, 14));
+            this.contentVisible.set(true);
+            Single<GalleryResponse> response = application.retrofitService.getTordaLioDropDown(params);
+            Disposable disposable = response.subscribeOn(RxSchedulers.background).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ResultDispatcher(this, deviceId, 9), new RequestResultConsumer(this, 14));
             this.disposables.add(disposable);
         } else {
-            this.errorMessageId.r(R.string.message_noconnection);
+            this.errorMessageId.set(R.string.message_noconnection);
         }
     }
 }

@@ -31,10 +31,10 @@ public final class SchoolRegistrationObserver implements Consumer2 {
                 if (baseResponse != null) {
                     if (baseResponse.getResultflag().equals("1")) {
                         if (!TextUtils.isEmpty(baseResponse.getMessage())) {
-                            vm.successEvent.h(baseResponse.getMessage());
+                            vm.successEvent.setValue(baseResponse.getMessage());
                         }
                     } else if (baseResponse.getResultflag().equalsIgnoreCase("2")) {
-                        vm.statusText.r(baseResponse.getMessage());
+                        vm.statusText.set(baseResponse.getMessage());
                     } else {
                         vm.showErrorText(baseResponse.getMessage());
                     }
@@ -67,18 +67,18 @@ public final class SchoolRegistrationObserver implements Consumer2 {
                     status = true;
                 } else {
                     if (userResponse.getMessage() != null) {
-                        vm.errorText.r(userResponse.getMessage());
+                        vm.errorText.set(userResponse.getMessage());
                     } else {
                         vm.showResponseError(userResponse);
                     }
                     status = false;
                 }
-                vm.errorEvent.h(status);
+                vm.errorEvent.setValue(status);
                 return;
             }
             default: {
                 final Throwable throwable = (Throwable) result;
-                vm.errorEvent.h(false);
+                vm.errorEvent.setValue(false);
                 vm.hideLoading();
                 vm.showGenericError();
                 vm.showErrorText(throwable.getMessage());

@@ -4,13 +4,13 @@ import android.text.TextUtils;
 
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.Gson;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
 
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 import app.network.BaseResponse;
 import app.registration.form.InstitutionRegistration;
 import rx.RxSchedulers;
@@ -30,9 +30,9 @@ public final class SchoolRegistrationViewModel extends SchoolBaseViewModel {
     public final ObservableBoolean passwordErrorVisible;
     public final ObservableInt confirmErrorId;
     public final ObservableBoolean confirmErrorVisible;
-    public final y_2 messageEvent;
-    public final y_2 successEvent;
-    public final y_2 errorEvent;
+    public final MutableLiveData messageEvent;
+    public final MutableLiveData successEvent;
+    public final MutableLiveData errorEvent;
     public final String deviceId;
 
     public SchoolRegistrationViewModel(MyApplication app) {
@@ -43,49 +43,49 @@ public final class SchoolRegistrationViewModel extends SchoolBaseViewModel {
         this.passwordErrorVisible = new ObservableBoolean();
         this.confirmErrorId = new ObservableInt();
         this.confirmErrorVisible = new ObservableBoolean();
-        this.messageEvent = new y_2();
-        this.successEvent = new y_2();
-        this.errorEvent = new y_2();
+        this.messageEvent = new MutableLiveData();
+        this.successEvent = new MutableLiveData();
+        this.errorEvent = new MutableLiveData();
         this.deviceId = AppUtils.getDeviceId();
     }
 
     public final void register() {
-        if (contentVisible.b) {
+        if (contentVisible.get()) {
             return;
         }
         boolean isSubmittable = true;
-        this.usernameErrorId.r(0);
-        this.usernameErrorVisible.r(false);
-        this.passwordErrorId.r(0);
-        this.passwordErrorVisible.r(false);
-        this.confirmErrorId.r(0);
-        this.confirmErrorVisible.r(false);
+        this.usernameErrorId.set(0);
+        this.usernameErrorVisible.set(false);
+        this.passwordErrorId.set(0);
+        this.passwordErrorVisible.set(false);
+        this.confirmErrorId.set(0);
+        this.confirmErrorVisible.set(false);
         if (TextUtils.isEmpty(schoolModel.getUsername())) {
-            this.usernameErrorId.r(R.string.error_req_username);
-            this.usernameErrorVisible.r(true);
+            this.usernameErrorId.set(R.string.error_req_username);
+            this.usernameErrorVisible.set(true);
             isSubmittable = false;
         } else if (!AppUtils.isValidUsername(schoolModel.getUsername())) {
-            this.usernameErrorId.r(R.string.error_valid_username);
-            this.usernameErrorVisible.r(true);
+            this.usernameErrorId.set(R.string.error_valid_username);
+            this.usernameErrorVisible.set(true);
             isSubmittable = false;
         } else if (TextUtils.isEmpty(schoolModel.getPassword())) {
-            this.passwordErrorId.r(R.string.error_req_password);
-            this.passwordErrorVisible.r(true);
+            this.passwordErrorId.set(R.string.error_req_password);
+            this.passwordErrorVisible.set(true);
             isSubmittable = false;
         } else if (schoolModel.getPassword().length() < 6 || !AppUtils.isStrongPassword(schoolModel.getPassword())) {
-            this.passwordErrorId.r(R.string.error_valid_password);
-            this.passwordErrorVisible.r(true);
+            this.passwordErrorId.set(R.string.error_valid_password);
+            this.passwordErrorVisible.set(true);
             isSubmittable = false;
         } else if (TextUtils.isEmpty(schoolModel.getConfirmPassword())) {
-            this.confirmErrorId.r(R.string.error_req_confirm_password);
-            this.confirmErrorVisible.r(true);
+            this.confirmErrorId.set(R.string.error_req_confirm_password);
+            this.confirmErrorVisible.set(true);
             isSubmittable = false;
         } else if (!schoolModel.getPassword().equals(schoolModel.getConfirmPassword())) {
-            this.confirmErrorId.r(R.string.error_password_not_match);
-            this.confirmErrorVisible.r(true);
+            this.confirmErrorId.set(R.string.error_password_not_match);
+            this.confirmErrorVisible.set(true);
             isSubmittable = false;
         } else if (!schoolModel.isTermAccepted()) {
-            this.errorMessageId.r(R.string.error_accept_terms);
+            this.errorMessageId.set(R.string.error_accept_terms);
             isSubmittable = false;
         }
 
@@ -148,10 +148,10 @@ public final class SchoolRegistrationViewModel extends SchoolBaseViewModel {
                     this.showLoading();
                 }
                 Observable<BaseResponse> response = app.retrofitService.registerSchool(params);
-                Disposable disposable = response.subscribeOn(RxSchedulers.background).observeOn(com.bumptech.glide.manager.e_2.i()).subscribe(new SchoolRegistrationObserver(this, 0), new SchoolRegistrationObserver(this, 1));
+                Disposable disposable = response.subscribeOn(RxSchedulers.background).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new SchoolRegistrationObserver(this, 0), new SchoolRegistrationObserver(this, 1));
                 this.disposables.add(disposable);
             } else {
-                this.errorMessageId.r(R.string.message_noconnection);
+                this.errorMessageId.set(R.string.message_noconnection);
             }
         }
     }

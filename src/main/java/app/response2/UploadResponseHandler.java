@@ -30,9 +30,9 @@ public final class UploadResponseHandler implements Consumer2 {
                     viewModel.getClass();
                     // Status "1" passes the message to navigateEvent and "2" puts it in errorText.
                     // Any other status, or a null response, goes through showErrorText.
-                    if (response.getStatus().equals("1")) {
-                        viewModel.navigateEvent.h(response.getMessage());
-                    } else if (response.getStatus().equalsIgnoreCase("2")) {
+                    if (response.getResultflag().equals("1")) {
+                        viewModel.navigateEvent.setValue(response.getMessage());
+                    } else if (response.getResultflag().equalsIgnoreCase("2")) {
                         viewModel.errorText.set(response.getMessage());
                     } else {
                         viewModel.showErrorText(response.getMessage());

@@ -1,7 +1,7 @@
 package app.response3;
 
 import com.google.gson.annotations.SerializedName;
-import com.nordatec.sag.businesslogic.model.BankDetails;
+import app.player.model.BankDetails;
 
 import app.award.model.AwardEntry;
 

@@ -1,12 +1,13 @@
 package app.scholarship;
 
 import android.os.Bundle;
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.k_2;
-import androidx.databinding.t_2;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ViewDataBinding;
 
 import app.binding2.AbstractUploadFormBinding;
 import app.binding2.AchievementsFormBinding;
@@ -15,7 +16,7 @@ import app.forms.UploadViewModel;
 import app.selection.SelectionIndex;
 import app.ui.click.BaseFragment;
 
-import app.common.Navigator;
+import callbacks.Navigator;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.businesslogic.model.ParticipantProfile;
@@ -43,11 +44,11 @@ public class AchievementsDetailsFragment extends BaseFragment
     public final SpinnerItemSelectedListener itemSelectedListener = new SpinnerItemSelectedListener(0,this);
 
     @Override
-    public final View A(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (AbstractUploadFormBinding) t_2.w(inflater, com.nordatec.sag.R.layout.fragment_scholarship_application_form_achievements_details, null, null);
-        formViewModel = new UploadViewModel((MyApplication) R().getApplicationContext());
-        androidx.activity.result.b_2 viewModelProvider = new androidx.activity.result.b_2(z3, new androidx.fragment.app.k_2((MyApplication) j().getApplicationContext(), 21));
-        achievementsViewModel = (StatusViewModel) viewModelProvider.r(StatusViewModel.class);
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (AbstractUploadFormBinding) DataBindingUtil.inflate(inflater, com.nordatec.sag.R.layout.fragment_scholarship_application_form_achievements_details, null, false);
+        formViewModel = new UploadViewModel((MyApplication) requireActivity().getApplicationContext());
+        androidx.lifecycle.ViewModelProvider viewModelProvider = new androidx.lifecycle.ViewModelProvider(z3, new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 21));
+        achievementsViewModel = (StatusViewModel) viewModelProvider.get(StatusViewModel.class);
         AchievementsFormBinding achievementsFormBinding = (AchievementsFormBinding) binding;
         achievementsFormBinding.callbacks = formViewModel;
         // Bit 18 (262144 = 1L << 18) is ORed in under the binding's own monitor, so a concurrent
@@ -55,16 +56,16 @@ public class AchievementsDetailsFragment extends BaseFragment
         synchronized (achievementsFormBinding) {
             achievementsFormBinding.dirtyFlags |= 262144L;
         }
-        achievementsFormBinding.o(364);
-        achievementsFormBinding.C();
+        achievementsFormBinding.notifyPropertyChanged(364);
+        achievementsFormBinding.executePendingBindings();
         binding.setPresenter(onClickListener);
         binding.setItemSelectedListener(itemSelectedListener);
-        View root = binding.n;
+        View root = binding.getRoot();
         return root;
     }
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // The placeholders go in first, so they sit at index 0 ahead of the real options.
         formViewModel.pageLimiterOneFlag.add(createDefaultTypeOption2());
         formViewModel.pageLimiterThreeFlag.add(createDefaultTypeOption2());
@@ -82,16 +83,16 @@ public class AchievementsDetailsFragment extends BaseFragment
         // These four observers attach only when initialized is set. messageTwo and statusMessage
         // are always observed.
         if (initialized != null) {
-            formViewModel.uploadStatus.e(t(), new ScholarshipFormHandler(this, 0));
-            formViewModel.uploadResult.e(t(), new ScholarshipFormHandler(this, 1));
-            formViewModel.processingState.e(t(), new ScholarshipFormHandler(this, 2));
-            formViewModel.messageOne.e(t(), new ScholarshipFormHandler(this, 3));
+            formViewModel.uploadStatus.observe(getViewLifecycleOwner(), new ScholarshipFormHandler(this, 0));
+            formViewModel.uploadResult.observe(getViewLifecycleOwner(), new ScholarshipFormHandler(this, 1));
+            formViewModel.processingState.observe(getViewLifecycleOwner(), new ScholarshipFormHandler(this, 2));
+            formViewModel.messageOne.observe(getViewLifecycleOwner(), new ScholarshipFormHandler(this, 3));
         }
-        formViewModel.messageTwo.e(t(), new ScholarshipFormHandler(this, 4));
-        achievementsViewModel.statusMessage.e(t(), new ScholarshipFormHandler(this, 5));
+        formViewModel.messageTwo.observe(getViewLifecycleOwner(), new ScholarshipFormHandler(this, 4));
+        achievementsViewModel.statusMessage.observe(getViewLifecycleOwner(), new ScholarshipFormHandler(this, 5));
         UploadViewModel viewModel = formViewModel;
         viewModel.pageLimiterOneFlag.add(new CheckableOption("1", viewModel.app.getResources().getString(com.nordatec.sag.R.string.text_gold)));
-        k_2 medalOptions = viewModel.pageLimiterOneFlag;
+        ObservableArrayList medalOptions = viewModel.pageLimiterOneFlag;
         medalOptions.add(new CheckableOption("2", viewModel.app.getResources().getString(com.nordatec.sag.R.string.text_silver)));
         medalOptions.add(new CheckableOption("3", viewModel.app.getResources().getString(com.nordatec.sag.R.string.text_bronze)));
         // pageLimiterTwoFlag has no placeholder of its own. It takes the entries
@@ -100,13 +101,13 @@ public class AchievementsDetailsFragment extends BaseFragment
         viewModel.pageLimiterTwoFlag.addAll(medalOptions);
         // The competition list ends as the placeholder plus ids 1 to 3.
         viewModel.pageLimiterThreeFlag.add(new CheckableOption("1", viewModel.app.getResources().getString(com.nordatec.sag.R.string.text_option_all_india_school_competitions)));
-        k_2 competitionOptions = viewModel.pageLimiterThreeFlag;
+        ObservableArrayList competitionOptions = viewModel.pageLimiterThreeFlag;
         competitionOptions.add(new CheckableOption("2", viewModel.app.getResources().getString(com.nordatec.sag.R.string.text_option_national_level_competitions_scholarship)));
         competitionOptions.add(new CheckableOption("3", viewModel.app.getResources().getString(com.nordatec.sag.R.string.text_option_inter_university_competition)));
     }
 
     @Override
-    public final void y(Bundle savedInstanceState) {
-        super.y(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 }

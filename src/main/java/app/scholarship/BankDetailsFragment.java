@@ -17,7 +17,7 @@ import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.businesslogic.model.OptionItem;
 import com.nordatec.sag.businesslogic.model.ParticipantProfile;
 import com.nordatec.sag.view.fragments.player_profile.PlayerProfileClickListener;
-import common.Navigator;
+import callbacks.Navigator;
 import dialogs.SearchSelectDialog;
 import app.forms.StatusViewModel;
 
@@ -51,12 +51,12 @@ public class BankDetailsFragment
   {
     int i = ProgressItemBinding3.INIT_MARKER;
     DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-    binding = ((ProgressItemBinding3) ViewDataBinding.w(inflater, com.nordatec.sag.R.layout.fragment_scholarship_application_form_bank_details, null, null));
-    MyApplication applicationContext = (MyApplication) R().getApplicationContext();
+    binding = ((ProgressItemBinding3) DataBindingUtil.inflate(inflater, com.nordatec.sag.R.layout.fragment_scholarship_application_form_bank_details, null, false));
+    MyApplication applicationContext = (MyApplication) requireActivity().getApplicationContext();
     formModel = new BankDetailsViewModel(applicationContext, 3);
     // Built from hostActivity with factory argument 21, as in the other form fragments; keep these
     // matching so every page reads the same StatusViewModel.
-    sharedViewModel = ((StatusViewModel) new androidx.activity.result.b_2(hostActivity, new androidx.fragment.app.k_2((MyApplication) j().getApplicationContext(), 21)).r(StatusViewModel.class));
+    sharedViewModel = ((StatusViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity, new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 21)).get(StatusViewModel.class));
     BankDetailsBinding bankBinding = (BankDetailsBinding) binding;
     bankBinding.viewModel = formModel;
     synchronized (bankBinding)
@@ -76,7 +76,7 @@ public class BankDetailsFragment
   }
   
   @Override
-  public final void M()
+  public final void onViewCreated(View view, Bundle savedInstanceState)
   {
     // Master data is requested before any observer is attached.
     formModel.loadMasterData();
@@ -84,9 +84,9 @@ public class BankDetailsFragment
     // status observer works without it.
     if (stepCallbacks != null)
     {
-      formModel.submitEvent.e(t(), new BankDetailsHandler(this, 0));
-      formModel.dismissEvent.e(t(), new BankDetailsHandler(this, 1));
+      formModel.submitEvent.observe(getViewLifecycleOwner(), new BankDetailsHandler(this, 0));
+      formModel.dismissEvent.observe(getViewLifecycleOwner(), new BankDetailsHandler(this, 1));
     }
-    sharedViewModel.statusMessage.e(t(), new BankDetailsHandler(this, 2));
+    sharedViewModel.statusMessage.observe(getViewLifecycleOwner(), new BankDetailsHandler(this, 2));
   }
 }

@@ -10,7 +10,7 @@ import bindings.BankDetailsBinding;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.OptionItem;
 import com.nordatec.sag.businesslogic.model.ParticipantProfile;
-import common.ClickHandler;
+import app.common.ClickHandler;
 import dialogs.SearchSelectDialog;
 import app.util3.AppUtils;
 
@@ -52,9 +52,9 @@ public final class BankDetailsHandler implements Observer, ClickHandler
       fragment.selectedType = 1;
       // The dialog is built on first use and then reused, so later taps only refill it.
       if (fragment.locationDialog == null) {
-        fragment.locationDialog = new SearchSelectDialog(fragment.j(), fragment.clickHandler, fragment.pageListener, 1);
+        fragment.locationDialog = new SearchSelectDialog(fragment.getActivity(), fragment.clickHandler, fragment.pageListener, 1);
       }
-      String selectedId = fragment.selectedType == 1 ? fragment.formModel.extraText.q() : "";
+      String selectedId = fragment.selectedType == 1 ? fragment.formModel.extraText.get() : "";
       fragment.locationDialog.setPosition(R.string.text_bank_name);
       fragment.locationDialog.setItems(selectedId, fragment.formModel.statusField);
     }
@@ -68,8 +68,8 @@ public final class BankDetailsHandler implements Observer, ClickHandler
         OptionItem location = fragment.locationModel;
         if ((location != null) && (!TextUtils.isEmpty(location.getTitle())) && (fragment.selectedType == 1))
         {
-          fragment.formModel.extraText.r(fragment.locationModel.getId());
-          fragment.formModel.bankName.r(fragment.locationModel.getTitle());
+          fragment.formModel.extraText.set(fragment.locationModel.getId());
+          fragment.formModel.bankName.set(fragment.locationModel.getTitle());
         }
       }
       // Cancel and select both dismiss; any other view id has already returned without touching
@@ -86,13 +86,13 @@ public final class BankDetailsHandler implements Observer, ClickHandler
     case 0: 
       {
         BankDetailsFragment fragment = this.fragment;
-        fragment.stepCallbacks.completeStep(fragment.stepIndex);
+        fragment.stepCallbacks.onPageSelected(fragment.stepIndex);
         return;
       }
     case 1: 
       {
         BankDetailsFragment fragment = this.fragment;
-        fragment.stepCallbacks.openStep(fragment.stepIndex - 1);
+        fragment.stepCallbacks.setCurrentPage(fragment.stepIndex - 1);
         return;
       }
     default: 
@@ -118,7 +118,7 @@ public final class BankDetailsHandler implements Observer, ClickHandler
           formModel.form = student;
           // An empty bank name on the profile keeps whatever bankName already holds.
           if ((student != null) && (!TextUtils.isEmpty(student.getBankName()))) {
-            fragment.formModel.bankName.r(fragment.student.getBankName());
+            fragment.formModel.bankName.set(fragment.student.getBankName());
           }
         }
         else

@@ -8,14 +8,14 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.ui.click.BaseFragment;
 import app.binding2.AddressViewBinding;
 import app.binding2.ImagePairBinding;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.businesslogic.model.ParticipantProfile;
-import common.Navigator;
+import callbacks.Navigator;
 import app.forms.StatusViewModel;
 import app.viewmodel7.RegistrationViewModel;
 
@@ -44,10 +44,10 @@ public class EducationDetailsFragment
   {
     int i = ImagePairBinding.INIT_MARKER;
     DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-    binding = ((ImagePairBinding) ViewDataBinding.w(inflater, com.nordatec.sag.R.layout.fragment_scholarship_application_form_education_details, null, null));
-    MyApplication applicationContext = (MyApplication) R().getApplicationContext();
+    binding = ((ImagePairBinding) DataBindingUtil.inflate(inflater, com.nordatec.sag.R.layout.fragment_scholarship_application_form_education_details, null, false));
+    MyApplication applicationContext = (MyApplication) requireActivity().getApplicationContext();
     formModel = new RegistrationViewModel(applicationContext, 1);
-    sharedViewModel = ((StatusViewModel) new androidx.activity.result.b_2(hostActivity, new androidx.fragment.app.k_2((MyApplication) j().getApplicationContext(), 21)).r(StatusViewModel.class));
+    sharedViewModel = ((StatusViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity, new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 21)).get(StatusViewModel.class));
     AddressViewBinding educationBinding = (AddressViewBinding) binding;
     educationBinding.viewModel = formModel;
     synchronized (educationBinding)
@@ -56,7 +56,7 @@ public class EducationDetailsFragment
       educationBinding.dirtyFlags |= 0x400L;
     }
     educationBinding.notifyPropertyChanged(364);
-    educationBinding.requestRebind();
+    educationBinding.executePendingBindings();
     binding.setItemModel(clickHandler);
     return binding.mRoot;
   }
@@ -68,16 +68,16 @@ public class EducationDetailsFragment
   }
   
   @Override
-  public final void M()
+  public final void onViewCreated(View view, Bundle savedInstanceState)
   {
     // Handlers of type 0 and 1 use stepCallbacks, so they are attached only when it is set.
     if (stepCallbacks != null)
     {
-      formModel.nextEvent.e(t(), new EducationDetailsHandler(this, 0));
-      ((y_2) formModel.previousEvent).e(t(), new EducationDetailsHandler(this, 1));
+      formModel.nextEvent.e(getViewLifecycleOwner(), new EducationDetailsHandler(this, 0));
+      ((MutableLiveData) formModel.previousEvent).observe(getViewLifecycleOwner(), new EducationDetailsHandler(this, 1));
     }
     // Attached unconditionally; it copies each non-null profile into student, the binding and
     // formModel.profile.
-    sharedViewModel.statusMessage.e(t(), new EducationDetailsHandler(this, 2));
+    sharedViewModel.statusMessage.observe(getViewLifecycleOwner(), new EducationDetailsHandler(this, 2));
   }
 }

@@ -6,12 +6,12 @@ import android.view.View;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.binding2.AddressViewBinding;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.ParticipantProfile;
-import common.ClickHandler;
+import app.common.ClickHandler;
 import app.viewmodel7.RegistrationViewModel;
 import app.util3.AppUtils;
 
@@ -42,24 +42,24 @@ public final class EducationDetailsHandler implements Observer, ClickHandler
       ObservableBoolean nameError = model.institutionNameError;
       // Stays 0 unless both institution fields are non-empty; only then is nextEvent reached.
       int valid = 0;
-      nameError.r(false);
+      nameError.set(false);
       ObservableInt nameErrorRes = (ObservableInt) model.institutionNameErrorRes;
-      nameErrorRes.r(0);
+      nameErrorRes.set(0);
       ObservableBoolean addressError = (ObservableBoolean) model.institutionAddressError;
-      addressError.r(false);
+      addressError.set(false);
       ObservableInt addressErrorRes = (ObservableInt) model.institutionAddressErrorRes;
-      addressErrorRes.r(0);
+      addressErrorRes.set(0);
       // Name is checked before address and the chain stops at the first gap, so at most one field
       // shows an error per tap.
       if (TextUtils.isEmpty(((ParticipantProfile) model.profile).getInstitutionName()))
       {
-        nameError.r(true);
-        nameErrorRes.r(R.string.error_full_name_of_school_college_institution);
+        nameError.set(true);
+        nameErrorRes.set(R.string.error_full_name_of_school_college_institution);
       }
       else if (TextUtils.isEmpty(((ParticipantProfile) model.profile).getInstitutionAddress()))
       {
-        addressError.r(true);
-        addressErrorRes.r(R.string.error_full_address_of_school_college_institution);
+        addressError.set(true);
+        addressErrorRes.set(R.string.error_full_address_of_school_college_institution);
       }
       else
       {
@@ -72,7 +72,7 @@ public final class EducationDetailsHandler implements Observer, ClickHandler
     else if (v.getId() == R.id.btn_previous)
     {
       AppUtils.hideKeyboard(fragment.hostActivity);
-      ((y_2) fragment.formModel.previousEvent).h(null);
+      ((MutableLiveData) fragment.formModel.previousEvent).setValue(null);
     }
   }
   
@@ -84,13 +84,13 @@ public final class EducationDetailsHandler implements Observer, ClickHandler
     case 0: 
       {
         EducationDetailsFragment fragment = this.fragment;
-        fragment.stepCallbacks.completeStep(fragment.stepIndex);
+        fragment.stepCallbacks.onPageSelected(fragment.stepIndex);
         return;
       }
     case 1: 
       {
         EducationDetailsFragment fragment = this.fragment;
-        fragment.stepCallbacks.openStep(fragment.stepIndex - 1);
+        fragment.stepCallbacks.setCurrentPage(fragment.stepIndex - 1);
         return;
       }
     default: 
@@ -110,7 +110,7 @@ public final class EducationDetailsHandler implements Observer, ClickHandler
             educationBinding.dirtyFlags |= 2L;
           }
           educationBinding.notifyPropertyChanged(229);
-          educationBinding.requestRebind();
+          educationBinding.executePendingBindings();
           fragment.formModel.profile = fragment.student;
         }
         else

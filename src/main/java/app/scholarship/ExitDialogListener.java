@@ -30,13 +30,13 @@ public final class ExitDialogListener
     case 0: 
       {
         int i = ScholarshipFormFragment.DEFAULT_ITEM;
-        fragment.n().P();
+        fragment.getParentFragmentManager().popBackStack();
         return;
       }
     default: 
       {
         int i = ScholarshipFormFragment.DEFAULT_ITEM;
-        fragment.n().P();
+        fragment.getParentFragmentManager().popBackStack();
         return;
       }
     }

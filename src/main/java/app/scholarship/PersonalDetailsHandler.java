@@ -6,22 +6,22 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 
-import androidx.appcompat.app.n;
+import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.databinding.l_2;
+import androidx.databinding.ObservableField;
 import androidx.lifecycle.Observer;
 
-import com.google.android.exoplayer2.ui.q_2;
+import app.scholarship.PhotoSourceListener;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.CheckableChoice;
 import com.nordatec.sag.businesslogic.model.CheckableOption;
 import com.nordatec.sag.businesslogic.model.ParticipantProfile;
 
 import app.binding2.AddressFormBindingImpl;
-import common.ClickHandler;
-import common.ItemSelectionCallback;
-import common.ObservableString;
+import app.common.ClickHandler;
+import callbacks.ItemSelectionCallback;
+import binding.ObservableString;
 import app.forms.FormViewModel;
 import listeners.ItemSelectionCallbackListener;
 import accreditation.SpinnerSelectionRunnable;
@@ -67,25 +67,25 @@ public final class PersonalDetailsHandler implements Observer, ClickHandler, Ite
       if (!model.busy.value)
       {
         ObservableInt fullNameErrorRes = model.fullNameErrorRes;
-        fullNameErrorRes.r(0);
+        fullNameErrorRes.set(0);
         ObservableBoolean fullNameError = model.fullNameError;
-        fullNameError.r(false);
+        fullNameError.set(false);
         ObservableInt dobErrorRes = model.dobErrorRes;
-        dobErrorRes.r(0);
+        dobErrorRes.set(0);
         ObservableBoolean dobError = model.dobError;
-        dobError.r(false);
+        dobError.set(false);
         ObservableInt mobileErrorRes = model.mobileErrorRes;
-        mobileErrorRes.r(0);
+        mobileErrorRes.set(0);
         ObservableBoolean mobileError = model.mobileError;
-        mobileError.r(false);
+        mobileError.set(false);
         ObservableInt pincodeErrorRes = model.pincodeErrorRes;
-        pincodeErrorRes.r(0);
+        pincodeErrorRes.set(0);
         ObservableBoolean pincodeError = model.pincodeError;
-        pincodeError.r(false);
+        pincodeError.set(false);
         ObservableInt addressErrorRes = model.addressErrorRes;
-        addressErrorRes.r(0);
+        addressErrorRes.set(0);
         ObservableBoolean addressError = model.addressError;
-        addressError.r(false);
+        addressError.set(false);
         SelectionIndex titleSelection = model.titleSelection;
         int titleIndex = titleSelection.index;
         SelectionIndex villageSelection = model.villageSelection;
@@ -108,18 +108,18 @@ public final class PersonalDetailsHandler implements Observer, ClickHandler, Ite
           }
           else if (TextUtils.isEmpty(model.profile.getFullName()))
           {
-            fullNameError.r(true);
-            fullNameErrorRes.r(R.string.error_full_name);
+            fullNameError.set(true);
+            fullNameErrorRes.set(R.string.error_full_name);
           }
-          else if (TextUtils.isEmpty(dateOfBirth.q()))
+          else if (TextUtils.isEmpty(dateOfBirth.get()))
           {
-            dobError.r(true);
-            dobErrorRes.r(R.string.error_req_dob);
+            dobError.set(true);
+            dobErrorRes.set(R.string.error_req_dob);
           }
           else if (TextUtils.isEmpty(model.profile.getMobileNumber()))
           {
-            mobileError.r(true);
-            mobileErrorRes.r(R.string.error_mobile_num);
+            mobileError.set(true);
+            mobileErrorRes.set(R.string.error_mobile_num);
           }
           else if (districtSelection.index == 0)
           {
@@ -135,20 +135,20 @@ public final class PersonalDetailsHandler implements Observer, ClickHandler, Ite
           {
             if (TextUtils.isEmpty(model.profile.getCommunicationAddress()))
             {
-              addressError.r(true);
-              addressErrorRes.r(R.string.error_req_address);
+              addressError.set(true);
+              addressErrorRes.set(R.string.error_req_address);
             }
             else if (TextUtils.isEmpty(model.profile.getPincode()))
             {
               // A missing pincode shows on the address field here.
-              addressError.r(true);
-              addressErrorRes.r(R.string.error_req_pincode);
+              addressError.set(true);
+              addressErrorRes.set(R.string.error_req_pincode);
             }
             else
             {
               if (TextUtils.isEmpty(model.profile.getPincode()))
               {
-                pincodeErrorRes.r(R.string.error_req_pincode);
+                pincodeErrorRes.set(R.string.error_req_pincode);
               }
               else
               {
@@ -159,9 +159,9 @@ public final class PersonalDetailsHandler implements Observer, ClickHandler, Ite
                   valid = 1;
                   break validation;
                 }
-                pincodeErrorRes.r(R.string.error_valid_pincode);
+                pincodeErrorRes.set(R.string.error_valid_pincode);
               }
-              pincodeError.r(true);
+              pincodeError.set(true);
             }
           }
           else
@@ -175,13 +175,13 @@ public final class PersonalDetailsHandler implements Observer, ClickHandler, Ite
         {
           // Each index is looked up in its list, so titles, districts, talukas and villages must
           // have an entry at the chosen index.
-          model.profile.setDateOfBirth(dateOfBirth.q());
+          model.profile.setDateOfBirth(dateOfBirth.get());
           model.profile.setTitle(((CheckableOption) model.titles.get(titleSelection.index)).getValue());
           model.profile.setMsDistrictsId(((CheckableChoice) model.districts.get(districtSelection.index)).getId());
           model.profile.setMsTalukasId(((CheckableChoice) model.talukas.get(talukaSelection.index)).getId());
           model.profile.setMsVillagesId(((CheckableChoice) model.villages.get(villageSelection.index)).getId());
           Log.d("observableDOB", "observableDOB" + model.profile.getDateOfBirth());
-          model.resultState.h(null);
+          model.resultState.setValue(null);
         }
       }
     }
@@ -194,9 +194,9 @@ public final class PersonalDetailsHandler implements Observer, ClickHandler, Ite
       // Option 0 is take photo and option 1 is gallery; the same array also goes to the click
       // listener.
       CharSequence[] options = { fragment.s(R.string.text_take_photo), fragment.s(R.string.text_from_gallery) };
-      n builder = new n(com.nordatec.sag.R());
-      builder.a(options, new q_2(8, fragment, options));
-      builder.d();
+      AlertDialog.Builder builder = new AlertDialog.Builder(com.nordatec.sag.R());
+      builder.a(options, new PhotoSourceListener(8, fragment, options));
+      builder.show();
     }
   }
   
@@ -228,19 +228,19 @@ public final class PersonalDetailsHandler implements Observer, ClickHandler, Ite
             formBinding.dirtyFlags |= 0x2000L;
           }
           formBinding.notifyPropertyChanged(229);
-          formBinding.requestRebind();
+          formBinding.executePendingBindings();
           FormViewModel model = fragment.formModel;
           ParticipantProfile student = fragment.student;
           if (student != null)
           {
             boolean noProfilePic = TextUtils.isEmpty(student.getProfilePic());
-            l_2 photoPath = model.photoPath;
+            ObservableField photoPath = model.photoPath;
             PrefsConverter prefs = model.prefs;
             // Without a stored picture id, both the path and the id come from the saved user photo
             // preference.
             if (noProfilePic)
             {
-              photoPath.r(prefs.getStringPref(R.string.prefUserPhoto));
+              photoPath.set(prefs.getStringPref(R.string.prefUserPhoto));
               student.setImageAbsolutePath(prefs.getStringPref(R.string.prefUserPhoto));
               // the profile picture id is the part that follows the "uniqueid" key in the stored photo path
               String[] parts = prefs.getStringPref(R.string.prefUserPhoto).split("[=?&]");
@@ -269,7 +269,7 @@ public final class PersonalDetailsHandler implements Observer, ClickHandler, Ite
             }
             else
             {
-              photoPath.r(student.getImageAbsolutePath());
+              photoPath.set(student.getImageAbsolutePath());
             }
             // Each empty field below is filled from preferences; values the profile already has
             // are kept.
@@ -283,7 +283,7 @@ public final class PersonalDetailsHandler implements Observer, ClickHandler, Ite
                   + prefs.getStringPref(R.string.prefLastName));
             }
             boolean noDateOfBirth = TextUtils.isEmpty(student.getDateOfBirth());
-            l_2 dateOfBirth = model.dateOfBirth;
+            ObservableField dateOfBirth = model.dateOfBirth;
             String date;
             // A date from preferences is reformatted before use; a date already on the profile is
             // taken as stored.
@@ -298,7 +298,7 @@ public final class PersonalDetailsHandler implements Observer, ClickHandler, Ite
             {
               date = student.getDateOfBirth();
             }
-            dateOfBirth.r(date);
+            dateOfBirth.set(date);
             if (TextUtils.isEmpty(student.getMobileNumber())) {
               student.setMobileNumber(prefs.getStringPref(R.string.prefMobileNumber));
             }

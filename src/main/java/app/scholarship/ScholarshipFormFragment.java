@@ -25,7 +25,7 @@ import app.ui.click.BaseFragment;
 import app.binding2.ChampionCardBinding;
 import app.binding2.TabPagerBinding17;
 import app.binding2.TabsBinding7;
-import common.BackPressHandler;
+import callbacks.BackPressHandler;
 import app.forms.StatusViewModel;
 import app.awards.PageListener;
 import tabs.TabBuilder;
@@ -68,9 +68,9 @@ public class ScholarshipFormFragment
   {
     int i = TabPagerBinding17.INIT_MARKER;
     DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-    binding = ((TabPagerBinding17) ViewDataBinding.w(inflater, com.nordatec.sag.R.layout.fragment_scholarship_application_form_pager, null, null));
-    MyApplication applicationContext = (MyApplication) R().getApplicationContext();
-    StatusViewModel viewModel = sharedViewModel = ((StatusViewModel) new androidx.activity.result.b_2(hostActivity, new androidx.fragment.app.k_2(applicationContext, 21)).r(StatusViewModel.class));
+    binding = ((TabPagerBinding17) DataBindingUtil.inflate(inflater, com.nordatec.sag.R.layout.fragment_scholarship_application_form_pager, null, false));
+    MyApplication applicationContext = (MyApplication) requireActivity().getApplicationContext();
+    StatusViewModel viewModel = sharedViewModel = ((StatusViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity, new androidx.fragment.app.k_2(applicationContext, 21)).get(StatusViewModel.class));
     TabsBinding7 tabsBinding = (TabsBinding7) binding;
     tabsBinding.viewModel = viewModel;
     synchronized (tabsBinding)
@@ -78,7 +78,7 @@ public class ScholarshipFormFragment
       tabsBinding.dirtyFlags |= 8L;
     }
     tabsBinding.notifyPropertyChanged(365);
-    tabsBinding.requestRebind();
+    tabsBinding.executePendingBindings();
     return binding.mRoot;
   }
   
@@ -86,7 +86,7 @@ public class ScholarshipFormFragment
   public final void onCreate(Bundle bundle)
   {
     super.onCreate(bundle);
-    X(true);
+    setHasOptionsMenu(true);
   }
   
   @Override
@@ -104,20 +104,20 @@ public class ScholarshipFormFragment
     if (sharedViewModel.loaded)
     {
       if (currentPage >= pagerAdapter.count - 1) {
-        n().P();
+        getParentFragmentManager().popBackStack();
       } else {
-        showYesNoDialog(s(com.nordatec.sag.R.string.message_exit), new ExitDialogListener(this, 0));
+        showYesNoDialog(getString(com.nordatec.sag.R.string.message_exit), new ExitDialogListener(this, 0));
       }
     }
     else {
-      showYesNoDialog(s(com.nordatec.sag.R.string.message_exit), new ExitDialogListener(this, 1));
+      showYesNoDialog(getString(com.nordatec.sag.R.string.message_exit), new ExitDialogListener(this, 1));
     }
     // Always returns false, whichever branch ran.
     return false;
   }
   
   @Override
-  public final void M()
+  public final void onViewCreated(View view, Bundle savedInstanceState)
   {
     // The order here fixes the tab order. Index 0 starts selected and marked first, and the loop
     // stops once index reaches 4, so titles must hold four entries.
@@ -132,28 +132,28 @@ public class ScholarshipFormFragment
         break;
       }
       SelectableItem item = new SelectableItem();
-      item.setTitle(s(titles[index]));
+      item.setTitle(getString(titles[index]));
       item.setSelected(index == 0);
       item.setFirst(index == 0);
       index = m_2.c(item, index == 3, list, item, index, 1);
     }
     // A new, empty ParticipantProfile goes to the shared statusMessage before the pager exists;
     // page observers of type 2 take the profile path for such values.
-    sharedViewModel.statusMessage.h(new ParticipantProfile());
-    pagerAdapter = new TabPagerAdapter(k(), pageChangeListener, list.size(), 17);
+    sharedViewModel.statusMessage.setValue(new ParticipantProfile());
+    pagerAdapter = new TabPagerAdapter(getChildFragmentManager(), pageChangeListener, list.size(), 17);
     // Keeps one page on each side of the current one alive.
     binding.viewPager.setOffscreenPageLimit(1);
     binding.viewPager.setAdapter(pagerAdapter);
-    LayoutInflater tabInflater = LayoutInflater.from(j());
+    LayoutInflater tabInflater = LayoutInflater.from(getActivity());
     TabLayout layout;
     TabBuilder tab;
     for (int i = 0; i < list.size(); i = m_2.e(tab, layout, tab, i, 1))
     {
       SelectableItem item = (SelectableItem) list.get(i);
-      ChampionCardBinding tabBinding = (ChampionCardBinding) DataBindingUtil.c(tabInflater, com.nordatec.sag.R.layout.tab_child, null);
+      ChampionCardBinding tabBinding = (ChampionCardBinding) DataBindingUtil.inflate(tabInflater, com.nordatec.sag.R.layout.tab_child, null, false);
       tabBinding.setDetail(item);
       layout = binding.tabLayout;
-      tab = layout.i();
+      tab = layout.newTab();
       tab.view = tabBinding.mRoot;
     }
     ViewGroup tabStrip = (ViewGroup) binding.tabLayout.getChildAt(0);

@@ -11,7 +11,7 @@ import accreditation.SpinnerSelectionRunnable;
 
 import app.base2.ActionClickListener;
 import app.common.ClickHandler;
-import app.common.ItemSelectionCallback;
+import callbacks.ItemSelectionCallback;
 import app.form4.ResultHandler;
 import app.forms.ErrorConsumer;
 import app.forms.UploadViewModel;
@@ -23,7 +23,7 @@ import com.nordatec.sag.businesslogic.model.CheckableOption;
 import com.nordatec.sag.businesslogic.model.ParticipantProfile;
 import com.nordatec.sag.view.activity.main.ActivityMain;
 
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.HashMap;
 
@@ -195,7 +195,7 @@ public final class ScholarshipFormHandler implements Observer, ClickHandler, Ite
 
           Disposable d = uploadViewModel.app.retrofitService.applyScholarshipApplication(params)
                   .subscribeOn(RxSchedulers.background)
-                  .observeOn(com.bumptech.glide.manager.e_2.i())
+                  .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                   .subscribe(new ResultHandler(uploadViewModel, true, 17), new ErrorConsumer(uploadViewModel, 1));
 
           uploadViewModel.disposables.add(d);

@@ -5,14 +5,14 @@ import android.util.Log;
 import android.view.View;
 import android.widget.AdapterView;
 
-import androidx.databinding.k_2;
-import androidx.fragment.app.q_2;
-import androidx.lifecycle.y_2;
+import androidx.databinding.ObservableArrayList;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.MutableLiveData;
 
 import app.applicationform.AccomplishmentsFragment;
 import app.applicationform.PersonalInfoFragment;
 import app.competition.model.CompetitionEntry;
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 import app.forms.FormViewModel;
 import app.profile4.ProfileEditViewModel;
 import app.profile4.ProfileLoadConsumer;
@@ -60,9 +60,9 @@ public final class SpinnerItemSelectedListener implements AdapterView.OnItemSele
      * branch.
      */
     public final int kind;
-    public final q_2 fragment;
+    public final Fragment fragment;
 
-    public SpinnerItemSelectedListener(int kind, q_2 fragment)
+    public SpinnerItemSelectedListener(int kind, Fragment fragment)
     {
         this.kind = kind;
         this.fragment = fragment;
@@ -146,13 +146,13 @@ public final class SpinnerItemSelectedListener implements AdapterView.OnItemSele
                                 // The request runs on the computation scheduler. ResponseConsumer
                                 // code 6 receives the taluka list and code 7 the error, and the
                                 // disposable is kept in the view model's disposables.
-                                Disposable disposable = single.subscribeOn(RxSchedulers.computationScheduler).observeOn(com.bumptech.glide.manager.e_2.i())
+                                Disposable disposable = single.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                                         .subscribe(new app.forms.ResponseConsumer(formViewModel, 6), new app.forms.ResponseConsumer(formViewModel, 7));
-                                formViewModel.disposables.a(disposable);
+                                formViewModel.disposables.add(disposable);
                             }
                             else
                             {
-                                formViewModel.errorMessageId.r(R.string.message_noconnection);
+                                formViewModel.errorMessageId.set(R.string.message_noconnection);
                             }
                         }
                     }
@@ -197,13 +197,13 @@ public final class SpinnerItemSelectedListener implements AdapterView.OnItemSele
 
                                 formViewModel.scheduler.getClass();
 
-                                Single<SpinnerListResponse> observableOn = villages.subscribeOn(RxSchedulers.computationScheduler).observeOn(com.bumptech.glide.manager.e_2.i());
+                                Single<SpinnerListResponse> observableOn = villages.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                                 // Codes 8 and 9 handle the village list and its error.
                                 Disposable subscribe = observableOn.subscribe(
                                         new app.forms.ResponseConsumer(formViewModel, 8), new app.forms.ResponseConsumer(formViewModel, 9));
-                                formViewModel.disposables.a(subscribe);
+                                formViewModel.disposables.add(subscribe);
                             } else {
-                                formViewModel.errorMessageId.r(R.string.message_noconnection);
+                                formViewModel.errorMessageId.set(R.string.message_noconnection);
                             }
                         }
                     }
@@ -242,22 +242,22 @@ public final class SpinnerItemSelectedListener implements AdapterView.OnItemSele
                     {
                         settingsFragment.viewModel.gujaratiSelected.set(false);
                         settingsFragment.viewModel.englishSelected.set(true);
-                        settingsFragment.viewModel.prefs.putString(r, "en");
-                        settingsFragment.viewModel.languageName.r(settingsFragment.s(R.string.text_english));
+                        settingsFragment.viewModel.prefs.putStringPref(r, "en");
+                        settingsFragment.viewModel.languageName.r(settingsFragment.getString(R.string.text_english));
                     }
                     else if (position == 1)
                     {
                         settingsFragment.viewModel.gujaratiSelected.set(true);
                         settingsFragment.viewModel.englishSelected.set(false);
-                        settingsFragment.viewModel.prefs.putString(r, "gu");
-                        settingsFragment.viewModel.languageName.r(settingsFragment.s(R.string.text_gujarati));
+                        settingsFragment.viewModel.prefs.putStringPref(r, "gu");
+                        settingsFragment.viewModel.languageName.r(settingsFragment.getString(R.string.text_gujarati));
                     }
-                    ((y_2) settingsFragment.viewModel.languageChanged).h(Boolean.TRUE);
+                    ((MutableLiveData) settingsFragment.viewModel.languageChanged).setValue(Boolean.TRUE);
                 }
                 // This is posted after 100 ms on every call, including the skipped first one.
                 // Handler() binds to the looper of the calling thread, which delivers the
                 // selection callbacks.
-                new Handler().postDelayed(new androidx.activity.e_2(16, this), 100L);
+                new Handler().postDelayed(new LocaleApplyTask(16, this), 100L);
                 break;
             case 3:
                 NationalEventFragment nationalFragment = (NationalEventFragment) fragment;
@@ -270,12 +270,12 @@ public final class SpinnerItemSelectedListener implements AdapterView.OnItemSele
                         selectionIndex.index = position;
                         // The six dependent fields are cleared first, so nothing from the previous
                         // competition survives the change.
-                        vm.placeText.r("");
-                        vm.ageGroupText.r("");
-                        vm.countryText.r("");
-                        vm.countText.r("");
-                        vm.contactAltText.r("");
-                        vm.contactText.r("");
+                        vm.placeText.set("");
+                        vm.ageGroupText.set("");
+                        vm.countryText.set("");
+                        vm.countText.set("");
+                        vm.contactAltText.set("");
+                        vm.contactText.set("");
                         // The fields are refilled only in edit mode, only with an entry loaded,
                         // and only when the entry's competition id equals the id of the option now
                         // selected. Picking any other competition leaves them empty.
@@ -284,19 +284,19 @@ public final class SpinnerItemSelectedListener implements AdapterView.OnItemSele
                             CompetitionEntry competitionEntry = vm.selectedEntry;
                             if (competitionEntry != null)
                             {
-                                k_2 list = vm.isNational.get() ? vm.internationalCompetitions : vm.nationalCompetitions;
+                                ObservableArrayList list = vm.isNational.get() ? vm.internationalCompetitions : vm.nationalCompetitions;
                                 if (competitionEntry.getNameOfCompetitionId().equals(((CheckableOption) list.get(position)).getId()))
                                 {
-                                    vm.placeText.r(competitionEntry.getAgeGroup());
-                                    vm.ageGroupText.r(competitionEntry.getAgeGroupId());
+                                    vm.placeText.set(competitionEntry.getAgeGroup());
+                                    vm.ageGroupText.set(competitionEntry.getAgeGroupId());
                                     // The country fields are restored only when isNational is set.
                                     if (vm.isNational.get())
                                     {
-                                        vm.countryText.r(competitionEntry.getCountryEventId());
-                                        vm.countText.r(competitionEntry.getCountryEvent());
+                                        vm.countryText.set(competitionEntry.getCountryEventId());
+                                        vm.countText.set(competitionEntry.getCountryEvent());
                                     }
-                                    vm.contactAltText.r(competitionEntry.getAchievementsId());
-                                    vm.contactText.r(competitionEntry.getAchievements());
+                                    vm.contactAltText.set(competitionEntry.getAchievementsId());
+                                    vm.contactText.set(competitionEntry.getAchievements());
                                 }
                             }
                         }
@@ -319,8 +319,8 @@ public final class SpinnerItemSelectedListener implements AdapterView.OnItemSele
                     if (eventIndex.index != position)
                     {
                         eventIndex.index = position;
-                        k_2 eventItems = vm.isNational.get() ? vm.internationalEvents : vm.nationalEvents;
-                        k_2 otherItems = vm.isNational.get() ? vm.internationalEvents : vm.nationalEvents;
+                        ObservableArrayList eventItems = vm.isNational.get() ? vm.internationalEvents : vm.nationalEvents;
+                        ObservableArrayList otherItems = vm.isNational.get() ? vm.internationalEvents : vm.nationalEvents;
                         // isFormEmpty is set only by an id equal to "Other" in any letter case, in
                         // a list with more than one entry. Otherwise it is cleared and
                         // achievementTitle is emptied.
@@ -331,9 +331,9 @@ public final class SpinnerItemSelectedListener implements AdapterView.OnItemSele
                         else
                         {
                             vm.isFormEmpty.set(false);
-                            vm.achievementTitle.r("");
+                            vm.achievementTitle.set("");
                         }
-                        k_2 nextItems = vm.isNational.get() ? vm.internationalEvents : vm.nationalEvents;
+                        ObservableArrayList nextItems = vm.isNational.get() ? vm.internationalEvents : vm.nationalEvents;
                         String eventId = ((CheckableOption) nextItems.get(position)).getId();
                         // Position 0 is not excluded here, so selecting the first entry also
                         // requests sub-events.
@@ -358,12 +358,12 @@ public final class SpinnerItemSelectedListener implements AdapterView.OnItemSele
                             vm.scheduler.getClass();
                             // The success handler also receives the device id, and
                             // ResponseConsumer code 6 handles the error.
-                            Disposable disposable = single.subscribeOn(RxSchedulers.computationScheduler).observeOn(com.bumptech.glide.manager.e_2.i()).subscribe(new ItemListConsumer(vm, str, 1), new ResponseConsumer(vm, 6));
-                            vm.disposables.a(disposable);
+                            Disposable disposable = single.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ItemListConsumer(vm, str, 1), new ResponseConsumer(vm, 6));
+                            vm.disposables.add(disposable);
                         }
                         else
                         {
-                            vm.errorMessageId.r(R.string.message_noconnection);
+                            vm.errorMessageId.set(R.string.message_noconnection);
                         }
                     }
                 }
@@ -471,12 +471,12 @@ public final class SpinnerItemSelectedListener implements AdapterView.OnItemSele
                                 AppUtils.encryptText(selectedId, token);
                                 Single<SpinnerListResponse> single = vm.app.retrofitService.getTalukaList(params);
                                 vm.scheduler.getClass();
-                                Disposable disposable = single.subscribeOn(RxSchedulers.computationScheduler).observeOn(com.bumptech.glide.manager.e_2.i()).subscribe(new ProfileLoadConsumer(vm, 6), new ProfileLoadConsumer(vm, 7));
-                                vm.disposables.a(disposable);
+                                Disposable disposable = single.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ProfileLoadConsumer(vm, 6), new ProfileLoadConsumer(vm, 7));
+                                vm.disposables.add(disposable);
                             }
                             else
                             {
-                                vm.errorMessageId.r(R.string.message_noconnection);
+                                vm.errorMessageId.set(R.string.message_noconnection);
                             }
                         }
                     }
@@ -512,13 +512,13 @@ public final class SpinnerItemSelectedListener implements AdapterView.OnItemSele
                                 Single<SpinnerListResponse> getVillages = vm.app.retrofitService.getVillages(params);
                                 vm.scheduler.getClass();
                                 Single<SpinnerListResponse> subscribeOn = getVillages.subscribeOn(RxSchedulers.computationScheduler);
-                                Disposable disposable = subscribeOn.observeOn(com.bumptech.glide.manager.e_2.i()).subscribe(
+                                Disposable disposable = subscribeOn.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(
                                         new ProfileLoadConsumer(vm,8),
                                         new ProfileLoadConsumer(vm,9));
-                                vm.disposables.a(disposable);
+                                vm.disposables.add(disposable);
                             }
                             else
-                                vm.errorMessageId.r(R.string.message_noconnection);
+                                vm.errorMessageId.set(R.string.message_noconnection);
                         }
                     }
                 }
@@ -595,12 +595,12 @@ public final class SpinnerItemSelectedListener implements AdapterView.OnItemSele
                                 Single<SpinnerListResponse> single = vm.app.retrofitService.getTalukaList(requestParams);
                                 vm.scheduler.getClass();
                                 Single<SpinnerListResponse> subscribeOn = single.subscribeOn(RxSchedulers.computationScheduler);
-                                Disposable disposable = subscribeOn.observeOn(com.bumptech.glide.manager.e_2.i())
+                                Disposable disposable = subscribeOn.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                                         .subscribe(new SportsResultHandler(vm, 6), new SportsResultHandler(vm, 7));
-                                vm.disposables.a(disposable);
+                                vm.disposables.add(disposable);
                             }
                             else
-                                vm.errorMessageId.r(R.string.message_noconnection);
+                                vm.errorMessageId.set(R.string.message_noconnection);
                         }
                     }
                 }
@@ -632,13 +632,13 @@ public final class SpinnerItemSelectedListener implements AdapterView.OnItemSele
                                 Single<SpinnerListResponse> getVillages = vm.app.retrofitService.getVillages(params);
                                 vm.scheduler.getClass();
                                 Single<SpinnerListResponse> subscribeOn = getVillages.subscribeOn(RxSchedulers.computationScheduler);
-                                Disposable disposable = subscribeOn.observeOn(com.bumptech.glide.manager.e_2.i()).subscribe(
+                                Disposable disposable = subscribeOn.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(
                                         new SportsResultHandler(vm, 8),
                                         new SportsResultHandler(vm,9));
-                                vm.disposables.a(disposable);
+                                vm.disposables.add(disposable);
                             }
                             else {
-                                vm.errorMessageId.r(R.string.message_noconnection);
+                                vm.errorMessageId.set(R.string.message_noconnection);
                             }
                         }
                     }

@@ -3,7 +3,7 @@ package app.school;
 import androidx.databinding.ObservableArrayList;
 import androidx.lifecycle.MutableLiveData;
 
-import observable.ObservableString;
+import binding.ObservableString;
 
 import com.nordatec.sag.MyApplication;
 

@@ -62,7 +62,7 @@ public final class ResultConsumer implements Consumer2 {
                     // error.
                     if (ward.getSpinnerList() != null && ward.getSpinnerList().size() > 0) {
                         for (CheckableChoice item : (List<CheckableChoice>) ward.getSpinnerList()) {
-                            CheckableChoice.prepareForDevice(item, deviceId);
+                            CheckableChoice.cleanFields(item, deviceId);
                             // Items are added one at a time, so the observable list notifies once
                             // per item.
                             viewModel.wardSelectionItems.add(item);
@@ -80,7 +80,7 @@ public final class ResultConsumer implements Consumer2 {
                 if(viewModel.handleResponse(village)) {
 				if(village.getSpinnerList() != null && village.getSpinnerList().size() > 0) {
 					for(CheckableChoice item : (List<CheckableChoice>) village.getSpinnerList()) {
-						CheckableChoice.prepareForDevice(item, deviceId);
+						CheckableChoice.cleanFields(item, deviceId);
 						viewModel.villageSelectionItems.add(
 							item);
 					}

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.Gson;
 import com.nordatec.sag.MyApplication;
@@ -15,7 +15,7 @@ import com.nordatec.sag.businesslogic.model.SchoolStudentCastCount;
 
 import app.common.FormatUtils;
 import app.util3.AppUtils;
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -26,8 +26,8 @@ public final class SchoolDetailsViewModel extends BaseSchoolViewModel {
     public final ObservableArrayList<HostelCapacity> hostelFacilities;
 
     public final String deviceId;
-    public final y_2 messageEvent;
-    public final y_2 toastEvent;
+    public final MutableLiveData messageEvent;
+    public final MutableLiveData toastEvent;
     public final ObservableBoolean termsAccepted;
     public final ObservableBoolean hostelAvailable;
     public final ObservableBoolean hostelFieldsVisible;
@@ -35,8 +35,8 @@ public final class SchoolDetailsViewModel extends BaseSchoolViewModel {
     public SchoolDetailsViewModel(MyApplication application) {
         super(application);
         this.hostelFacilities = new ObservableArrayList<>();
-        this.messageEvent = new y_2();
-        this.toastEvent = new y_2();
+        this.messageEvent = new MutableLiveData();
+        this.toastEvent = new MutableLiveData();
         this.termsAccepted = new ObservableBoolean();
         // Starts false, so validateHostelCounts passes until hostels are turned on.
         this.hostelAvailable = new ObservableBoolean(false);
@@ -295,7 +295,7 @@ public final class SchoolDetailsViewModel extends BaseSchoolViewModel {
 
                 Disposable disposable =
                         app.retrofitService.applyTordaLio(params).subscribeOn(scheduler.computation())
-                                .observeOn(com.bumptech.glide.manager.e_2.i())
+                                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                                 .subscribe(response -> {
                                             // Both the success and the error path hide the loader
                                             // before posting a message.

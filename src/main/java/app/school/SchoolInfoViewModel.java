@@ -9,9 +9,9 @@ import androidx.lifecycle.MutableLiveData;
 
 import maputils.MapUtils;
 
-import observable.ObservableString;
+import binding.ObservableString;
 
-import com.bumptech.glide.manager.e_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.SchoolGroundDetails;
@@ -141,7 +141,7 @@ public final class SchoolInfoViewModel extends BaseSchoolViewModel {
             formBody.put("language", AppUtils.encryptText(getLocaleCode(), deviceId));
             // The call runs on the background scheduler; mode 0 on both consumers sends results to
             // groundInfoItems and failures to showErrorText.
-            disposables.add(app.retrofitService.getVillages(formBody).subscribeOn(RxSchedulers.background).observeOn(e_2.i()).subscribe(new ResultConsumer(this, deviceId, 0), new ErrorConsumer(this, 0)));
+            disposables.add(app.retrofitService.getVillages(formBody).subscribeOn(RxSchedulers.background).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultConsumer(this, deviceId, 0), new ErrorConsumer(this, 0)));
             
         } else {
             this.errorMessageId.set(R.string.message_noconnection);

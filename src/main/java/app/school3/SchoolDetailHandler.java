@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.databinding.ObservableBoolean;
 
-import app.binding.ObservableString;
+import binding.ObservableString;
 import app.data.SchoolDetails;
 import app.school2.SchoolResponse;
 import app.school2.TransferRequestForm;
@@ -343,7 +343,7 @@ public final class SchoolDetailHandler implements Consumer2 {
                         // This runs only on the success path, after every text field and flag
                         // above has been set. An observer reacting to it therefore sees the
                         // complete screen state.
-                        schoolDetailViewModel.completionEvent.h(Boolean.TRUE);
+                        schoolDetailViewModel.completionEvent.setValue(Boolean.TRUE);
                     } else if (schoolResponse.resultflag.equalsIgnoreCase("2")) {
                         // Flag "2" writes the message straight into errorText rather than going
                         // through showErrorText as the other flags do.

@@ -1,9 +1,9 @@
 package app.school3;
 
 import androidx.databinding.ObservableBoolean;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
-import app.binding.ObservableString;
+import binding.ObservableString;
 
 import com.nordatec.sag.MyApplication;
 
@@ -22,7 +22,7 @@ public final class SchoolDetailViewModel extends BaseViewModel {
     /**
      * Set by the handler only after a successful response has filled every text and flag field.
      */
-    public final y_2 completionEvent;
+    public final MutableLiveData completionEvent;
     public final ObservableBoolean dataFlag01;
     public final ObservableBoolean dataFlag02;
     public final ObservableBoolean dataFlag03;
@@ -99,7 +99,7 @@ public final class SchoolDetailViewModel extends BaseViewModel {
         this.dataFlag09 = new ObservableBoolean();
         this.dataFlag10 = new ObservableBoolean();
         this.dataFlag11 = new ObservableBoolean();
-        this.completionEvent = new y_2();
+        this.completionEvent = new MutableLiveData();
         this.sessionKey = AppUtils.getDeviceId();
     }
 

@@ -1,7 +1,7 @@
 package app.schoolprofile;
 
-import androidx.databinding.k_2;
-import androidx.databinding.l_2;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableField;
 
 import app.util3.AppUtils;
 
@@ -10,7 +10,7 @@ import com.nordatec.sag.businesslogic.model.HostelCapacity;
 import com.nordatec.sag.businesslogic.model.ProfileDataResponse;
 import com.nordatec.sag.businesslogic.model.SchoolClassInfo;
 import com.nordatec.sag.businesslogic.model.SchoolGamesDevelopment;
-import com.nordatec.sag.businesslogic.model.SchoolItem;
+import com.nordatec.sag.businesslogic.model.SchoolGroundDetails;
 import com.nordatec.sag.businesslogic.model.SchoolStudentCastCount;
 
 import functional.Consumer2;
@@ -41,7 +41,7 @@ public final class SchoolProfileSaveConsumer implements Consumer2 {
                     // response data is touched.
                     schoolProfileViewModel.getClass();
                     // Only status "1" stores data. A null status throws NullPointerException here.
-                    if (profileDataResponse.getStatus().equals("1")) {
+                    if (profileDataResponse.getResultflag().equals("1")) {
                         profileDataResponse.getData().mergeDetails(schoolProfileViewModel.schoolId);
 
                         // Every list is decrypted in place with schoolId as the key before
@@ -66,7 +66,7 @@ public final class SchoolProfileSaveConsumer implements Consumer2 {
                         }
 
                         if (profileDataResponse.getData().gameParticipateList != null && profileDataResponse.getData().gameParticipateList.size() > 0) {
-                            for (SchoolItem schoolItem : profileDataResponse.getData().gameParticipateList) {
+                            for (SchoolGroundDetails schoolItem : profileDataResponse.getData().gameParticipateList) {
                                 schoolItem.setTournamentName(AppUtils.decryptText(schoolItem.getTournamentName(), schoolProfileViewModel.schoolId));
                                 schoolItem.setGamesLevel(AppUtils.decryptText(schoolItem.getGamesLevel(), schoolProfileViewModel.schoolId));
                                 schoolItem.setTotal(AppUtils.decryptText(schoolItem.getTotal(), schoolProfileViewModel.schoolId));
@@ -101,7 +101,7 @@ public final class SchoolProfileSaveConsumer implements Consumer2 {
                         }
 
                         if (profileDataResponse.getData().availableIndoorOutdoorList != null && profileDataResponse.getData().availableIndoorOutdoorList.size() > 0) {
-                            for (SchoolItem schoolItem : profileDataResponse.getData().availableIndoorOutdoorList) {
+                            for (SchoolGroundDetails schoolItem : profileDataResponse.getData().availableIndoorOutdoorList) {
                                 schoolItem.setSchoolPlaygroundOutIndoor(AppUtils.decryptText(schoolItem.getSchoolPlaygroundOutIndoor(), schoolProfileViewModel.schoolId));
                                 schoolItem.setSchoolPlaygroundOutIndoorCount(AppUtils.decryptText(schoolItem.getSchoolPlaygroundOutIndoorCount(), schoolProfileViewModel.schoolId));
                                 schoolItem.setSchoolPlaygroundOutIndoorUploadPhotos(AppUtils.decryptText(schoolItem.getSchoolPlaygroundOutIndoorUploadPhotos(), schoolProfileViewModel.schoolId));
@@ -109,7 +109,7 @@ public final class SchoolProfileSaveConsumer implements Consumer2 {
                         }
 
                         if (profileDataResponse.getData().schoolGroundInfoList != null && profileDataResponse.getData().schoolGroundInfoList.size() > 0) {
-                            for (SchoolItem schoolItem : profileDataResponse.getData().schoolGroundInfoList) {
+                            for (SchoolGroundDetails schoolItem : profileDataResponse.getData().schoolGroundInfoList) {
                                 schoolItem.setSchoolGround(AppUtils.decryptText(schoolItem.getSchoolGround(), schoolProfileViewModel.schoolId));
                                 // schoolGroundPhoto is written as a field, not through a setter,
                                 // so the change is announced to bindings explicitly on the next
@@ -119,53 +119,53 @@ public final class SchoolProfileSaveConsumer implements Consumer2 {
                             }
                         }
 
-                        ((l_2)schoolProfileViewModel.saveRequest).r(profileDataResponse.getData());
+                        ((ObservableField)schoolProfileViewModel.saveRequest).set(profileDataResponse.getData());
 
                         // These casts to k_2, like the l_2 cast of saveRequest just above, hold
                         // only for a view model built with n != 1. A list is replaced only when
                         // the response brings a non-empty one. A null or empty list leaves the
                         // earlier rows in place rather than clearing them.
                         if (profileDataResponse.getData().boysGirlsClassList != null && profileDataResponse.getData().boysGirlsClassList.size() > 0) {
-                            ((k_2)schoolProfileViewModel.boysGirlsClasses).clear();
-                            ((k_2)schoolProfileViewModel.boysGirlsClasses).addAll(profileDataResponse.getData().boysGirlsClassList);
+                            ((ObservableArrayList)schoolProfileViewModel.boysGirlsClasses).clear();
+                            ((ObservableArrayList)schoolProfileViewModel.boysGirlsClasses).addAll(profileDataResponse.getData().boysGirlsClassList);
                         }
                         if (profileDataResponse.getData().religionInfoList != null && profileDataResponse.getData().religionInfoList.size() > 0) {
-                            ((k_2)schoolProfileViewModel.religionInfos).clear();
-                            ((k_2)schoolProfileViewModel.religionInfos).addAll(profileDataResponse.getData().religionInfoList);
+                            ((ObservableArrayList)schoolProfileViewModel.religionInfos).clear();
+                            ((ObservableArrayList)schoolProfileViewModel.religionInfos).addAll(profileDataResponse.getData().religionInfoList);
                         }
                         if (profileDataResponse.getData().gameParticipateList != null && profileDataResponse.getData().gameParticipateList.size() > 0) {
-                            ((k_2)schoolProfileViewModel.gameParticipates).clear();
-                            ((k_2)schoolProfileViewModel.gameParticipates).addAll(profileDataResponse.getData().gameParticipateList);
+                            ((ObservableArrayList)schoolProfileViewModel.gameParticipates).clear();
+                            ((ObservableArrayList)schoolProfileViewModel.gameParticipates).addAll(profileDataResponse.getData().gameParticipateList);
                         }
                         if (profileDataResponse.getData().sportsInterestedList != null && profileDataResponse.getData().sportsInterestedList.size() > 0) {
-                            ((k_2)schoolProfileViewModel.sportsInterested).clear();
-                            ((k_2)schoolProfileViewModel.sportsInterested).addAll(profileDataResponse.getData().sportsInterestedList);
+                            ((ObservableArrayList)schoolProfileViewModel.sportsInterested).clear();
+                            ((ObservableArrayList)schoolProfileViewModel.sportsInterested).addAll(profileDataResponse.getData().sportsInterestedList);
                         }
                         if (profileDataResponse.getData().schoolPlayerCompetitionAchievements != null && profileDataResponse.getData().schoolPlayerCompetitionAchievements.size() > 0) {
-                            ((k_2)schoolProfileViewModel.schoolPlayerCompetitions).clear();
-                            ((k_2)schoolProfileViewModel.schoolPlayerCompetitions).addAll(profileDataResponse.getData().schoolPlayerCompetitionAchievements);
+                            ((ObservableArrayList)schoolProfileViewModel.schoolPlayerCompetitions).clear();
+                            ((ObservableArrayList)schoolProfileViewModel.schoolPlayerCompetitions).addAll(profileDataResponse.getData().schoolPlayerCompetitionAchievements);
                         }
                         if (profileDataResponse.getData().hostelFacilityList != null && profileDataResponse.getData().hostelFacilityList.size() > 0) {
-                            ((k_2)schoolProfileViewModel.hostelFacilities).clear();
-                            ((k_2)schoolProfileViewModel.hostelFacilities).addAll(profileDataResponse.getData().hostelFacilityList);
+                            ((ObservableArrayList)schoolProfileViewModel.hostelFacilities).clear();
+                            ((ObservableArrayList)schoolProfileViewModel.hostelFacilities).addAll(profileDataResponse.getData().hostelFacilityList);
                         }
                         if (profileDataResponse.getData().availableIndoorOutdoorList != null && profileDataResponse.getData().availableIndoorOutdoorList.size() > 0) {
-                            ((k_2)schoolProfileViewModel.availableIndoorOutdoors).clear();
-                            ((k_2)schoolProfileViewModel.availableIndoorOutdoors).addAll(profileDataResponse.getData().availableIndoorOutdoorList);
+                            ((ObservableArrayList)schoolProfileViewModel.availableIndoorOutdoors).clear();
+                            ((ObservableArrayList)schoolProfileViewModel.availableIndoorOutdoors).addAll(profileDataResponse.getData().availableIndoorOutdoorList);
                         }
                         if (profileDataResponse.getData().schoolGroundInfoList != null && profileDataResponse.getData().schoolGroundInfoList.size() > 0) {
-                            ((k_2)schoolProfileViewModel.schoolGroundInfos).clear();
-                            ((k_2)schoolProfileViewModel.schoolGroundInfos).addAll(profileDataResponse.getData().schoolGroundInfoList);
+                            ((ObservableArrayList)schoolProfileViewModel.schoolGroundInfos).clear();
+                            ((ObservableArrayList)schoolProfileViewModel.schoolGroundInfos).addAll(profileDataResponse.getData().schoolGroundInfoList);
                         }
 
 
                         // Raised only after saveRequest and all lists are set, so a listener sees
                         // the stored data.
-                        schoolProfileViewModel.finishedEvent.h(true);
-                    } else if (profileDataResponse.getStatus().equalsIgnoreCase("2")) {
+                        schoolProfileViewModel.finishedEvent.setValue(true);
+                    } else if (profileDataResponse.getResultflag().equalsIgnoreCase("2")) {
                         // Status "2" puts the server message straight into errorText. Every other
                         // status goes through showErrorText.
-                        schoolProfileViewModel.errorText.r(profileDataResponse.getMessage());
+                        schoolProfileViewModel.errorText.set(profileDataResponse.getMessage());
                     } else {
                         schoolProfileViewModel.showErrorText(profileDataResponse.getMessage());
                     }

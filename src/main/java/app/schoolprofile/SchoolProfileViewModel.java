@@ -2,9 +2,9 @@ package app.schoolprofile;
 
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.databinding.k_2;
-import androidx.databinding.l_2;
-import androidx.lifecycle.y_2;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableField;
+import androidx.lifecycle.MutableLiveData;
 
 import app.util3.AppUtils;
 import app.viewmodel7.BaseViewModel;
@@ -17,12 +17,12 @@ import java.io.Serializable;
  * The runtime types of the state fields depend on the constructor argument.
  */
 public final class SchoolProfileViewModel extends BaseViewModel {
-    public androidx.databinding.a_2 saveRequest;
+    public androidx.databinding.Observable saveRequest;
     public final ObservableBoolean progressVisible, hasError, isEmpty, isSaved, isEditable, isRefreshing, hasNetwork;
     public final Serializable boysGirlsClasses, religionInfos, gameParticipates, availableIndoorOutdoors, schoolGroundInfos, sportsInterested, hostelFacilities;
     public final Object schoolPlayerCompetitions;
     public final String schoolId;
-    public final y_2<Boolean> finishedEvent = new y_2();
+    public final MutableLiveData<Boolean> finishedEvent = new MutableLiveData();
 
     public SchoolProfileViewModel(MyApplication myApplication, int n) {
         super(myApplication);
@@ -30,7 +30,7 @@ public final class SchoolProfileViewModel extends BaseViewModel {
         // Any n other than 1 builds the list variant: saveRequest as l_2 and each list field as
         // k_2, which are the types SchoolProfileSaveConsumer casts to.
         if (n != 1) {
-            this.saveRequest = new l_2();
+            this.saveRequest = new ObservableField();
             this.progressVisible = new ObservableBoolean();
             this.hasError = new ObservableBoolean();
             this.isEmpty = new ObservableBoolean();
@@ -38,14 +38,14 @@ public final class SchoolProfileViewModel extends BaseViewModel {
             this.isEditable = new ObservableBoolean();
             this.isRefreshing= new ObservableBoolean();
             this.hasNetwork = new ObservableBoolean();
-            this.boysGirlsClasses = new k_2();
-            this.religionInfos = new k_2();
-            this.gameParticipates = new k_2();
-            this.availableIndoorOutdoors = new k_2();
-            this.schoolGroundInfos = new k_2();
-            this.sportsInterested = new k_2();
-            this.schoolPlayerCompetitions = new k_2();
-            this.hostelFacilities = new k_2();
+            this.boysGirlsClasses = new ObservableArrayList();
+            this.religionInfos = new ObservableArrayList();
+            this.gameParticipates = new ObservableArrayList();
+            this.availableIndoorOutdoors = new ObservableArrayList();
+            this.schoolGroundInfos = new ObservableArrayList();
+            this.sportsInterested = new ObservableArrayList();
+            this.schoolPlayerCompetitions = new ObservableArrayList();
+            this.hostelFacilities = new ObservableArrayList();
             // schoolId is the device id. SchoolProfileSaveConsumer passes it to decryptText for
             // every decrypted field.
             this.schoolId = AppUtils.getDeviceId();
@@ -68,7 +68,7 @@ public final class SchoolProfileViewModel extends BaseViewModel {
         this.availableIndoorOutdoors = new ObservableBoolean();
         this.schoolGroundInfos = new ObservableBoolean();
         this.sportsInterested = new ObservableInt();
-        this.schoolPlayerCompetitions = new y_2();
+        this.schoolPlayerCompetitions = new MutableLiveData();
         this.hostelFacilities = new ObservableBoolean();
         this.schoolId = AppUtils.getDeviceId();
     }

@@ -12,7 +12,7 @@ public final class ObjectKey implements DigestKey {
     public final Object object;
 
     public ObjectKey(Object obj) {
-        com.bumptech.glide.d_2.g(obj);
+        com.bumptech.glide.util.Preconditions.checkNotNull(obj);
         this.object = obj;
     }
 

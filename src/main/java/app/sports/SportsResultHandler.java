@@ -3,10 +3,10 @@ package app.sports;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.nordatec.sag.businesslogic.model.CompetitionItem;
+import com.nordatec.sag.businesslogic.model.CheckableOption;
 import com.nordatec.sag.businesslogic.model.MasterData;
 import com.nordatec.sag.businesslogic.model.PlayerRegistration2;
-import com.nordatec.sag.businesslogic.model.ProfileItem;
+import com.nordatec.sag.businesslogic.model.CheckableChoice;
 import com.nordatec.sag.businesslogic.model.SpinnerListResponse;
 
 import app.network.BaseResponse;
@@ -87,10 +87,10 @@ public final class SportsResultHandler implements Consumer2 {
                 if (masterData.getUserCategories() != null && masterData.getUserCategories().size() > 0) {
                     Iterator it = masterData.getUserCategories().iterator();
                     while (it.hasNext()) {
-                        CompetitionItem competitionItem = (CompetitionItem)it.next();
+                        CheckableOption competitionItem = (CheckableOption)it.next();
                         // Each item goes through cleanFields with the session id before it is
                         // added.
-                        CompetitionItem.cleanFields(competitionItem, sportsViewModel.sessionId);
+                        CheckableOption.cleanFields(competitionItem, sportsViewModel.sessionId);
                         // Items are appended, so anything already in schemeItems stays ahead of
                         // them and the selected index counts those too.
                         sportsViewModel.schemeItems.add(competitionItem);
@@ -105,7 +105,7 @@ public final class SportsResultHandler implements Consumer2 {
                                     // Schemes match on getValue, ignoring case. The loop does not
                                     // stop at a match, so with duplicates the last matching index
                                     // is selected. No match leaves schemeSelector unchanged.
-                                    if (categoryId.equalsIgnoreCase((((CompetitionItem) sportsViewModel.schemeItems.get(i)).getValue()))) {
+                                    if (categoryId.equalsIgnoreCase((((CheckableOption) sportsViewModel.schemeItems.get(i)).getValue()))) {
                                         sportsViewModel.schemeSelector.set(i);
                                     }
                                 }
@@ -116,8 +116,8 @@ public final class SportsResultHandler implements Consumer2 {
                 if (masterData.getMsSportsId() != null && masterData.getMsSportsId().size() > 0) {
                     Iterator it = masterData.getMsSportsId().iterator();
                     while (it.hasNext()) {
-                        CompetitionItem competitionItem2 = (CompetitionItem)it.next();
-                        CompetitionItem.cleanFields(competitionItem2, sportsViewModel.sessionId);
+                        CheckableOption competitionItem2 = (CheckableOption)it.next();
+                        CheckableOption.cleanFields(competitionItem2, sportsViewModel.sessionId);
                         sportsViewModel.categoryItems.add(competitionItem2);
                     }
                     PlayerRegistration2 playerRegistration2 = sportsViewModel.schemeSettings;
@@ -134,7 +134,7 @@ public final class SportsResultHandler implements Consumer2 {
                                 for (int i2 = 0; i2 < sportsViewModel.categoryItems.size(); i2++) {
                                     // Categories match on getId exactly, with case counting,
                                     // unlike schemes above.
-                                    if (text.equals((((CompetitionItem) sportsViewModel.categoryItems.get(i2)).getId()))) {
+                                    if (text.equals((((CheckableOption) sportsViewModel.categoryItems.get(i2)).getId()))) {
                                         sportsViewModel.categorySelector.set(i2);
                                     }
                                 }
@@ -143,7 +143,7 @@ public final class SportsResultHandler implements Consumer2 {
                     }
                 }
             } else if (masterData.getResultflag().equalsIgnoreCase("2")) {
-                sportsViewModel.statusText.r(masterData.getMessage());
+                sportsViewModel.statusText.set(masterData.getMessage());
             } else {
                 text = masterData.getMessage();
                 sportsViewModel.showErrorText(text);
@@ -178,7 +178,7 @@ public final class SportsResultHandler implements Consumer2 {
                 String file = baseResponse.getFile();
                 str = sportsViewModel.sessionId;
                 baseResponse.setFile(AppUtils.decryptText(file, str));
-                sportsViewModel.errorText.r(baseResponse.getMessage());
+                sportsViewModel.errorText.set(baseResponse.getMessage());
                 PlayerRegistration2 playerRegistration = sportsViewModel.schemeSettings;
                 String file2 = baseResponse.getFile();
                 String profilePic = "";
@@ -191,7 +191,7 @@ public final class SportsResultHandler implements Consumer2 {
                 boolean equalsIgnoreCase = baseResponse.getResultflag().equalsIgnoreCase("2");
                 String message2 = baseResponse.getMessage();
                 if (equalsIgnoreCase) {
-                    sportsViewModel.errorText.r(message2);
+                    sportsViewModel.errorText.set(message2);
                 } else {
                     sportsViewModel.showErrorText(message2);
                 }
@@ -212,8 +212,8 @@ public final class SportsResultHandler implements Consumer2 {
             if (spinnerListResponse.getSpinnerList() != null && spinnerListResponse.getSpinnerList().size() > 0) {
                 Iterator it = spinnerListResponse.getSpinnerList().iterator();
                 while (it.hasNext()) {
-                    ProfileItem profileItem = (ProfileItem)it.next();
-                    ProfileItem.cleanFields(profileItem, sportsViewModel.sessionId);
+                    CheckableChoice profileItem = (CheckableChoice)it.next();
+                    CheckableChoice.cleanFields(profileItem, sportsViewModel.sessionId);
                     sportsViewModel.playerItems.add(profileItem);
                 }
                 PlayerRegistration2 playerRegistration = sportsViewModel.schemeSettings;
@@ -229,7 +229,7 @@ public final class SportsResultHandler implements Consumer2 {
                             for (int i = 0; i < sportsViewModel.playerItems.size(); i++) {
                                 // Exact id match. The last matching index wins because the loop
                                 // does not break.
-                                if (selectedId.equals(((ProfileItem) sportsViewModel.playerItems.get(i)).getId())) {
+                                if (selectedId.equals(((CheckableChoice) sportsViewModel.playerItems.get(i)).getId())) {
                                     sportsViewModel.playerSelector.set(i);
                                 }
                             }
@@ -262,8 +262,8 @@ public final class SportsResultHandler implements Consumer2 {
             if (spinnerListResponse.getSpinnerList() != null && spinnerListResponse.getSpinnerList().size() > 0) {
                 Iterator it = spinnerListResponse.getSpinnerList().iterator();
                 while (it.hasNext()) {
-                    ProfileItem profileItem = (ProfileItem)it.next();
-                    ProfileItem.cleanFields(profileItem, sportsViewModel.sessionId);
+                    CheckableChoice profileItem = (CheckableChoice)it.next();
+                    CheckableChoice.cleanFields(profileItem, sportsViewModel.sessionId);
                     sportsViewModel.tournamentItems.add(profileItem);
                 }
                 PlayerRegistration2 playerRegistration = sportsViewModel.schemeSettings;
@@ -275,7 +275,7 @@ public final class SportsResultHandler implements Consumer2 {
                     if (!TextUtils.isEmpty(selectedId)) {
                         if (sportsViewModel.tournamentItems.size() > 0) {
                             for (int i = 0; i < sportsViewModel.tournamentItems.size(); i++) {
-                                if (selectedId.equals(((ProfileItem) sportsViewModel.tournamentItems.get(i)).getId())) {
+                                if (selectedId.equals(((CheckableChoice) sportsViewModel.tournamentItems.get(i)).getId())) {
                                     sportsViewModel.tournamentSelector.set(i);
                                 }
                             }
@@ -320,8 +320,8 @@ public final class SportsResultHandler implements Consumer2 {
             if (spinnerListResponse.getSpinnerList() != null && spinnerListResponse.getSpinnerList().size() > 0) {
                 Iterator it = spinnerListResponse.getSpinnerList().iterator();
                 while (it.hasNext()) {
-                    ProfileItem profileItem = (ProfileItem)it.next();
-                    ProfileItem.cleanFields(profileItem, sportsViewModel.sessionId);
+                    CheckableChoice profileItem = (CheckableChoice)it.next();
+                    CheckableChoice.cleanFields(profileItem, sportsViewModel.sessionId);
                     sportsViewModel.teamItems.add(profileItem);
                 }
                 PlayerRegistration2 playerRegistration = sportsViewModel.schemeSettings;
@@ -333,7 +333,7 @@ public final class SportsResultHandler implements Consumer2 {
                     if (!TextUtils.isEmpty(selectedId)) {
                         if (sportsViewModel.teamItems.size() > 0) {
                             for (int i = 0; i < sportsViewModel.teamItems.size(); i++) {
-                                if (selectedId.equals(((ProfileItem) sportsViewModel.teamItems.get(i)).getId())) {
+                                if (selectedId.equals(((CheckableChoice) sportsViewModel.teamItems.get(i)).getId())) {
                                     sportsViewModel.teamSelector.set(i);
                                 }
                             }

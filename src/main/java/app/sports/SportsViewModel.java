@@ -8,7 +8,7 @@ import androidx.databinding.ObservableInt;
 import androidx.lifecycle.MutableLiveData;
 
 import com.nordatec.sag.MyApplication;
-import com.nordatec.sag.businesslogic.model.CompetitionItem;
+import com.nordatec.sag.businesslogic.model.CheckableOption;
 import com.nordatec.sag.businesslogic.model.PlayerRegistration2;
 
 import app.util3.AppUtils;
@@ -92,9 +92,9 @@ public final class SportsViewModel extends BaseViewModel {
 
         this.hasSchemes = new ObservableBoolean();
         this.schemeCount = new ObservableInt();
-        this.showEmpty = org.apache.commons.codec.binary.a_2.c("");
+        this.showEmpty = ObservableString.of("");
         this.selectedIndex = new ObservableInt();
-        this.showError = org.apache.commons.codec.binary.a_2.c("");
+        this.showError = ObservableString.of("");
         this.errorCode = new ObservableInt();
         this.errorText3 = new ObservableString("");
         this.showDate = new ObservableBoolean();
@@ -110,7 +110,7 @@ public final class SportsViewModel extends BaseViewModel {
         this.showEnd = new ObservableBoolean(false);
         this.startIndex = new ObservableInt();
 
-        this.showSport = org.apache.commons.codec.binary.a_2.c("");
+        this.showSport = ObservableString.of("");
         this.sportIndex = new ObservableInt();
 
         new ObservableString("");
@@ -148,7 +148,7 @@ public final class SportsViewModel extends BaseViewModel {
     public final void selectSport(String str) {
         if (!TextUtils.isEmpty(str) && sportItems.size() > 0) {
             for (int i = 0; i < sportItems.size(); i++) {
-                if (str.equalsIgnoreCase((((CompetitionItem) sportItems.get(i)).getId()))) {
+                if (str.equalsIgnoreCase((((CheckableOption) sportItems.get(i)).getId()))) {
                     sportSelector.set(i);
                 }
             }

@@ -31,7 +31,7 @@ public final class TalentListCallback implements Consumer2 {
                 TalentViewModel vm = this.viewModel;
                 // Responses rejected by isValidResponse get no handling here beyond hideLoading. A
                 // valid response with no items shows its message.
-                if (vm.isValidResponse(spinnerListResponse)) {
+                if (vm.handleResponse(spinnerListResponse)) {
                     if (spinnerListResponse.getSpinnerList() == null || spinnerListResponse.getSpinnerList().size() <= 0) {
                         vm.showResponseMessage(spinnerListResponse);
                     } else {

@@ -14,7 +14,7 @@ import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.businesslogic.model.OptionItem;
 import com.nordatec.sag.businesslogic.model.PlayerRegistration2;
 
-import observable.ObservableString;
+import binding.ObservableString;
 
 import selection.SelectionIndex;
 
@@ -26,7 +26,7 @@ public final class TalentViewModel extends BaseFormViewModel {
 
     public final MutableLiveData loadedLiveData = new MutableLiveData();
     public final MutableLiveData failureLiveData = new MutableLiveData();
-    public final ObservableBoolean hasSelection = org.apache.commons.codec.binary.a_2.c("");
+    public final ObservableBoolean hasSelection = ObservableString.of("");
     public final ObservableInt selectedIndex = new ObservableInt();
     public final ObservableString selectedNames = new ObservableString("");
     public final ObservableString selectedCodes = new ObservableString("");
@@ -63,19 +63,19 @@ public final class TalentViewModel extends BaseFormViewModel {
         this.summaryText.set("");
         this.selectedCodes.set("");
         for (int i = 0; i < this.districtList.size(); i++) {
-            if (((OptionItem) this.districtList.get(i)).isSelected()) {
+            if (((OptionItem) this.districtList.get(i)).isChecked()) {
                 ObservableString observableString;
                 // The first item is detected by an empty summary. If a selected item's name is
                 // empty, the next selected item overwrites both fields and the earlier code is
                 // dropped.
                 if (TextUtils.isEmpty(this.summaryText.getText())) {
-                    this.summaryText.set(((OptionItem) this.districtList.get(i)).getName());
+                    this.summaryText.set(((OptionItem) this.districtList.get(i)).getTitle());
                     observableString = this.selectedCodes;
-                    observableString.set(((OptionItem) this.districtList.get(i)).getCode());
+                    observableString.set(((OptionItem) this.districtList.get(i)).getCodeValue());
                 } else {
-                    this.summaryText.set(this.summaryText.get() + ", " + ((OptionItem) this.districtList.get(i)).getName());
+                    this.summaryText.set(this.summaryText.get() + ", " + ((OptionItem) this.districtList.get(i)).getTitle());
                     observableString = this.selectedCodes;
-                    observableString.set(observableString.get() + ", " + ((OptionItem) this.districtList.get(i)).getCode());
+                    observableString.set(observableString.get() + ", " + ((OptionItem) this.districtList.get(i)).getCodeValue());
                 }
             }
         }
@@ -89,16 +89,16 @@ public final class TalentViewModel extends BaseFormViewModel {
         this.schoolSummary.set("");
         this.selectedNames.set("");
         for (int i = 0; i < this.schoolList.size(); i++) {
-            if (((OptionItem) this.schoolList.get(i)).isSelected()) {
+            if (((OptionItem) this.schoolList.get(i)).isChecked()) {
                 ObservableString observableString;
                 if (TextUtils.isEmpty(this.schoolSummary.getText())) {
-                    this.schoolSummary.set(((OptionItem) this.schoolList.get(i)).getName());
+                    this.schoolSummary.set(((OptionItem) this.schoolList.get(i)).getTitle());
                     observableString = this.selectedNames;
-                    observableString.set(((OptionItem) this.schoolList.get(i)).getCode());
+                    observableString.set(((OptionItem) this.schoolList.get(i)).getCodeValue());
                 } else {
-                    this.schoolSummary.set(this.schoolSummary.get() + ", " + ((OptionItem) this.schoolList.get(i)).getName());
+                    this.schoolSummary.set(this.schoolSummary.get() + ", " + ((OptionItem) this.schoolList.get(i)).getTitle());
                     observableString = this.selectedNames;
-                    observableString.set(observableString.get() + ", " + ((OptionItem) this.schoolList.get(i)).getCode());
+                    observableString.set(observableString.get() + ", " + ((OptionItem) this.schoolList.get(i)).getCodeValue());
                 }
             }
         }

@@ -2,7 +2,7 @@ package app.tabs;
 
 import android.text.TextUtils;
 
-import androidx.databinding.l_2;
+import androidx.databinding.ObservableField;
 
 import com.nordatec.sag.businesslogic.model.DataResponse;
 import com.nordatec.sag.businesslogic.model.HostelDocuments;
@@ -192,8 +192,8 @@ public final class ResponseHandler implements Consumer2 {
                         }
                     }
                     String decryptedMessFacility = TextUtils.isEmpty(schoolInfo.getSchoolMessFacility()) ? "" : AppUtils.decryptText(schoolInfo.getSchoolMessFacility(), viewModel.appKey);
-                    l_2 messFacilityField = viewModel.schoolMessFacility;
-                    messFacilityField.r(decryptedMessFacility);
+                    ObservableField messFacilityField = viewModel.schoolMessFacility;
+                    messFacilityField.set(decryptedMessFacility);
                     // The sports complex distance is decrypted only when the decrypted flag says
                     // "Yes", ignoring case.
                     if (!TextUtils.isEmpty(schoolInfo.getNearSportsComplex())) {
@@ -338,7 +338,7 @@ public final class ResponseHandler implements Consumer2 {
                         }
                     }
                     String messFacility = TextUtils.isEmpty(schoolInfo.getSchoolMessFacility()) ? "" : schoolInfo.getSchoolMessFacility();
-                    messFacilityField.r(messFacility);
+                    messFacilityField.set(messFacility);
                     // The sports complex distance defaults to "0" and is published only when the
                     // flag is "Yes". An absent flag leaves nearSportsComplex unchanged.
                     if (!TextUtils.isEmpty(schoolInfo.getNearSportsComplex())) {
@@ -353,12 +353,12 @@ public final class ResponseHandler implements Consumer2 {
                     viewModel.sportsComplexDetails.r(sportsComplexDetails);
                     // loadingState becomes TRUE only on this path, meaning flag "1" with data
                     // present. Error paths never set it.
-                    viewModel.loadingState.h(Boolean.TRUE);
+                    viewModel.loadingState.setValue(Boolean.TRUE);
                 }
             } else if (dataResponse.getResultflag().equalsIgnoreCase("2")) {
                 // Flag "2" writes the message straight into errorText instead of going through
                 // showErrorText.
-                viewModel.errorText.r(dataResponse.getMessage());
+                viewModel.errorText.set(dataResponse.getMessage());
             } else {
                 // Any flag other than "1" or "2" is shown through showErrorText with the server
                 // message.

@@ -2,7 +2,7 @@ package app.tabs;
 
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 import binding.ObservableString;
 
@@ -104,7 +104,7 @@ public final class TabViewModel extends BaseViewModel {
     public final ObservableString formTextThirtyEight;
     public final ObservableBoolean formFlagThree;
     public final ObservableString formTextThirtyNine;
-    public final y_2 loadingState;
+    public final MutableLiveData loadingState;
     public final String appKey;
 
     // constructor initializes view model with default field values
@@ -160,7 +160,7 @@ public final class TabViewModel extends BaseViewModel {
         formTextThirtyEight = new ObservableString("");
         formFlagThree = new ObservableBoolean(false);
         formTextThirtyNine = new ObservableString("");
-        loadingState = new y_2();
+        loadingState = new MutableLiveData();
         // The device id is read once here and kept for the life of the view model. A later change
         // to it is not picked up.
         appKey = AppUtils.getDeviceId();

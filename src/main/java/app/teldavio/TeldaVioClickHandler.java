@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
-import app.handler.ClickHandler;
+import app.common.ClickHandler;
 import app.viewmodel2.TabViewModel;
 
 import com.nordatec.sag.R;
@@ -44,21 +44,21 @@ public final class TeldaVioClickHandler implements ClickHandler, Observer {
         // the tab number, 1 to 4 in card order.
         if (view.getId() == R.id.cardview_communication_detail) {
             tabViewModel = teldaVioCompetitionsFragment.viewModel;
-            bl = !teldaVioCompetitionsFragment.viewModel.tabOneSelected.b;
+            bl = !teldaVioCompetitionsFragment.viewModel.tabOneSelected.get();
             n = 1;
         } else if (view.getId() == R.id.cardview_competition_expenditure_detail) {
             tabViewModel = teldaVioCompetitionsFragment.viewModel;
-            bl = !teldaVioCompetitionsFragment.viewModel.tabTwoSelected.b;
+            bl = !teldaVioCompetitionsFragment.viewModel.tabTwoSelected.get();
             n = 2;
         } else if (view.getId() == R.id.cardview_expected_budget_expenses_detail) {
             tabViewModel = teldaVioCompetitionsFragment.viewModel;
-            bl = !teldaVioCompetitionsFragment.viewModel.tabThreeSelected.b;
+            bl = !teldaVioCompetitionsFragment.viewModel.tabThreeSelected.get();
             n = 3;
         } else {
             // A click from any other view returns without changing a flag.
             if (view.getId() != R.id.cardview_Others) return;
             tabViewModel = teldaVioCompetitionsFragment.viewModel;
-            bl = !teldaVioCompetitionsFragment.viewModel.tabFourSelected.b;
+            bl = !teldaVioCompetitionsFragment.viewModel.tabFourSelected.get();
             n = 4;
         }
         tabViewModel.setTabFlags(n, bl);

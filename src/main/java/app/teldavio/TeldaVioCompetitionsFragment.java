@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
 
 import app.association.AssociationResponse;
 import app.base.MapUtils;
@@ -24,7 +24,7 @@ import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
 
 import io.reactivex.Observable;
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.HashMap;
 
@@ -43,11 +43,11 @@ public class TeldaVioCompetitionsFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        DataBinderMapperImpl mapper = e_2.a;
-        this.binding = (DetailScreenBinding)e_2.a(layoutInflater.inflate(R.layout.fragment_association_assistance_competitions_detail, viewGroup, false), R.layout.fragment_association_assistance_competitions_detail);
+        DataBinderMapperImpl mapper = new DataBinderMapperImpl();
+        this.binding = (DetailScreenBinding)DataBindingUtil.bind(layoutInflater.inflate(R.layout.fragment_association_assistance_competitions_detail, viewGroup, false));
         // A new TabViewModel is built on every view creation, so tab flags and loading state start
         // fresh for each new view.
-        this.viewModel = new TabViewModel((MyApplication)this.j().getApplicationContext(), 0);
+        this.viewModel = new TabViewModel((MyApplication)this.getActivity().getApplicationContext(), 0);
         // Attach the view model to the binding and mark it dirty for the next rebind
         ProfileItemBinding2 profileItemBinding = (ProfileItemBinding2)this.binding;
         profileItemBinding.detailModel = this.viewModel;
@@ -55,10 +55,10 @@ public class TeldaVioCompetitionsFragment extends BaseFragment {
             profileItemBinding.dirtyFlags |= 0x10000000000000L;
         }
         profileItemBinding.notifyPropertyChanged(364);
-        profileItemBinding.requestRebind();
+        profileItemBinding.executePendingBindings();
         this.binding.setPresenter(this.clickHandler);
         this.binding.setListener(this.subscriptionHolder);
-        return this.binding.n;
+        return this.binding.getRoot();
     }
 
     @Override
@@ -78,12 +78,12 @@ public class TeldaVioCompetitionsFragment extends BaseFragment {
     public final void onResume() {
         TabViewModel tabViewModel = this.viewModel;
         String id = this.associationId;
-        MyApplication application = tabViewModel.application;
+        MyApplication application = tabViewModel.app;
         // Without network only a toast is shown. No request is made and loading is not started.
-        if (application.isNetworkConnected()) {
+        if (application.isNetworkAvailable()) {
             HashMap map = new HashMap<>();
             PrefsConverter prefs = tabViewModel.prefs;
-            String token = prefs.getString(R.string.prefUserToken);
+            String token = prefs.getStringPref(R.string.prefUserToken);
             String deviceId = tabViewModel.deviceId;
             map.put("token", AppUtils.encryptText(token, deviceId));
             map.put("device_id", deviceId);
@@ -96,10 +96,10 @@ public class TeldaVioCompetitionsFragment extends BaseFragment {
             }
             // User id, token and association id are passed through encryptText with deviceId.
             // deviceId itself is sent as is.
-            Observable<AssociationResponse> observable = application.apiService.viewTeldaVio(AppUtils.encryptText(prefs.getString(R.string.prefUserId),
-                    deviceId), AppUtils.encryptText(prefs.getString(R.string.prefUserToken), deviceId), deviceId, AppUtils.encryptText(id, deviceId));
+            Observable<AssociationResponse> observable = application.retrofitService.viewTeldaVio(AppUtils.encryptText(prefs.getStringPref(R.string.prefUserId),
+                    deviceId), AppUtils.encryptText(prefs.getStringPref(R.string.prefUserToken), deviceId), deviceId, AppUtils.encryptText(id, deviceId));
             tabViewModel.schedulerProvider.getClass();
-            Disposable disposable = observable.subscribeOn(da.e_2.b).observeOn(com.bumptech.glide.manager.e_2.i())
+            Disposable disposable = observable.subscribeOn(rx.RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new TabViewModelConsumer(tabViewModel, 0), new TabViewModelConsumer(tabViewModel, 1));
             // Registering the subscription lets the view model dispose it along with its other
             // requests.
@@ -109,7 +109,7 @@ public class TeldaVioCompetitionsFragment extends BaseFragment {
         }
         // A new observer is attached on every resume, with t() as owner, whether or not a request
         // was sent.
-        this.viewModel.settingsState.e(this.t(), new TeldaVioClickHandler(this));
+        this.viewModel.settingsState.observe(this.getViewLifecycleOwner(), new TeldaVioClickHandler(this));
     }
 
     public static final int defaultId;

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
@@ -13,7 +13,7 @@ import com.nordatec.sag.businesslogic.model.ProfileDataResponse;
 
 import app.listeners.ClickDispatcher;
 import app.awards.PageListener;
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 import app.binding2.CardsBindingBase;
 import app.binding2.ServiceDetailBinding;
 import app.maps.MapUtils;
@@ -45,9 +45,9 @@ public class TordaLioFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (CardsBindingBase) e_2.a(inflater.inflate(R.layout.fragment_in_school_program_view, container, false), R.layout.fragment_in_school_program_view);
+        binding = (CardsBindingBase) DataBindingUtil.bind(inflater.inflate(R.layout.fragment_in_school_program_view, container, false));
 
-        viewModel = new SchoolProfileViewModel((MyApplication) j().getApplicationContext(), DEFAULT_MODE);
+        viewModel = new SchoolProfileViewModel((MyApplication) getActivity().getApplicationContext(), DEFAULT_MODE);
         ServiceDetailBinding detailBinding = (ServiceDetailBinding) binding;
         detailBinding.mViewModel = viewModel;
         // The flag update stays inside a lock on the binding itself; keep it there rather than
@@ -55,41 +55,41 @@ public class TordaLioFragment extends BaseFragment {
         synchronized (detailBinding) {
             detailBinding.mDirtyFlags |= 0x100000L;
         }
-        detailBinding.o(364);
-        detailBinding.C();
+        detailBinding.notifyPropertyChanged(364);
+        detailBinding.executePendingBindings();
         binding.setDetails(retryListener);
         binding.setSummary(refreshListener);
 
-        return binding.n;
+        return binding.getRoot();
     }
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // The request goes out only when the network is up; otherwise the no-connection toast is
         // shown. In both cases the finishedEvent observer is still attached.
         SchoolProfileViewModel model = viewModel;
         String id = programId;
-        MyApplication application = model.application;
+        MyApplication application = model.app;
         if (application.isNetworkAvailable()) {
             HashMap<String, Object> map = new HashMap<>();
             PrefsConverter prefs = model.prefs;
-            String token = prefs.getString(R.string.prefUserToken);
+            String token = prefs.getStringPref(R.string.prefUserToken);
             String deviceId = model.deviceId;
             // Token, language and id are all encoded with deviceId, while device_id itself is sent
             // as is.
-            map.put("token", AppUtils.encode(token, deviceId));
-            map.put("language", AppUtils.encode(model.getLanguage(), deviceId));
+            map.put("token", AppUtils.encryptText(token, deviceId));
+            map.put("language", AppUtils.encryptText(model.getLocaleCode(), deviceId));
             map.put("device_id", deviceId);
             MapUtils.putPrefValue(prefs, R.string.prefUserId, deviceId, map, "sclid");
-            map.put("id", AppUtils.encode(id, deviceId));
+            map.put("id", AppUtils.encryptText(id, deviceId));
             // showLoading runs only when model.loading.b is false.
             if (!model.loading.b) {
                 model.showLoading();
             }
-            Single<ProfileDataResponse> tordaLioView = application.apiService.getTordaLioView(map);
+            Single<ProfileDataResponse> tordaLioView = application.retrofitService.getTordaLioView(map);
             // Work runs on the io scheduler; the consumer in mode 0 takes the success value and
             // the one in mode 1 takes the error. The disposable joins model.disposables.
-            Disposable disposable = tordaLioView.subscribeOn(RxSchedulers.io).observeOn(com.bumptech.glide.manager.e_2.i())
+            Disposable disposable = tordaLioView.subscribeOn(RxSchedulers.io).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new SchoolProfileSaveConsumer(model, 0), new SchoolProfileSaveConsumer(model, 1));
             model.disposables.add(disposable);
         } else {

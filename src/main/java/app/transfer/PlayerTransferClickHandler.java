@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ObservableBoolean;
 import androidx.lifecycle.Observer;
 
-import app.handlers.ClickHandler;
+import app.common.ClickHandler;
 
 import com.nordatec.sag.R;
 
@@ -20,20 +20,20 @@ public final class PlayerTransferClickHandler implements ClickHandler, Observer 
     int position = PlayerTransferDlssFragment.DEFAULT_POSITION;
     boolean shouldValidate = false;
     if (view.getId() == R.id.cv_communication_detail) {
-      this.fragment.viewModel.academyNameError.r(!this.fragment.viewModel.academyNameError.b);
+      this.fragment.viewModel.academyNameError.set(!this.fragment.viewModel.academyNameError.get());
     } else if (view.getId() == R.id.cv_academy_detail) {
       ObservableBoolean nameError = this.fragment.viewModel.nameError;
       // Flips nameError: false becomes true, true becomes false.
-      if (!nameError.b) {
+      if (!nameError.get()) {
         shouldValidate = true;
       }
-      this.fragment.viewModel.academyNameError.r(false);
+      this.fragment.viewModel.academyNameError.set(false);
     } else {
       // Clicks on any other view change nothing.
       return;
     }
     // opening one section always leaves the other one closed
-    this.fragment.viewModel.nameError.r(shouldValidate);
+    this.fragment.viewModel.nameError.set(shouldValidate);
   }
 
   @Override

@@ -8,11 +8,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
 
 import app.binding2.CardScrollBinding2;
 import app.binding2.PlayerTransferDlssBinding;
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 import app.list.RegistrationViewModel;
 import app.school.result.SchoolDetailConsumer;
 import app.ui.click.BaseFragment;
@@ -46,8 +46,8 @@ public class PlayerTransferDlssFragment extends BaseFragment {
 
   @Override
   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    DataBinderMapperImpl mapper = e_2.a;
-    this.binding = (CardScrollBinding2) e_2.a(inflater.inflate(R.layout.fragment_player_transfer_dlss_form_detail, container, false), R.layout.fragment_player_transfer_dlss_form_detail);
+    DataBinderMapperImpl mapper = new DataBinderMapperImpl();
+    this.binding = (CardScrollBinding2) DataBindingUtil.bind(inflater.inflate(R.layout.fragment_player_transfer_dlss_form_detail, container, false));
     // The application context must be a MyApplication, or this cast throws.
     this.viewModel = new RegistrationViewModel((MyApplication) getActivity().getApplicationContext(), 2);
     PlayerTransferDlssBinding detailBinding = (PlayerTransferDlssBinding) this.binding;
@@ -61,7 +61,7 @@ public class PlayerTransferDlssFragment extends BaseFragment {
     detailBinding.C();
     // One handler instance serves both detail cards.
     this.binding.setItem(this.clickHandler);
-    return this.binding.n;
+    return this.binding.getRoot();
   }
 
   @Override
@@ -76,26 +76,26 @@ public class PlayerTransferDlssFragment extends BaseFragment {
 
   @Override
   public final void onResume() {
-    if (this.viewModel.application.isNetworkAvailable()) {
+    if (this.viewModel.app.isNetworkAvailable()) {
       Map<String, String> map = new HashMap<>();
       map.put("token", AppUtils.encryptText(this.viewModel.prefs.getStringPref(R.string.prefUserToken), this.viewModel.sessionKey));
       map.put("device_id", this.viewModel.sessionKey);
       map.put("registered_school_id", AppUtils.encryptText(this.viewModel.prefs.getStringPref(R.string.prefUserId), this.viewModel.sessionKey));
       map.put("id", AppUtils.encryptText(this.transferId, this.viewModel.sessionKey));
-      if (!this.viewModel.busy.b) {
+      if (!this.viewModel.busy.get()) {
         this.viewModel.showLoading();
       }
       // Argument order is user id, user token, session key, transfer id, with no locale; every
       // value except the session key is encrypted with it. The first consumer receives the
       // response, the second any error.
-      Disposable disposable = this.viewModel.application.retrofitInterface.viewPlayerTransferDlss(AppUtils.encryptText(this.viewModel.prefs.getStringPref(R.string.prefUserId), this.viewModel.sessionKey), AppUtils.encryptText(this.viewModel.prefs.getStringPref(R.string.prefUserToken), this.viewModel.sessionKey), this.viewModel.sessionKey, AppUtils.encryptText(this.transferId, this.viewModel.sessionKey)).subscribeOn(RxSchedulers.computationScheduler).observeOn(com.bumptech.glide.manager.e_2.i()).subscribe(new SchoolDetailConsumer(this.viewModel, 0), new SchoolDetailConsumer(this.viewModel, 1));
-      this.viewModel.disposables.a(disposable);
+      Disposable disposable = this.viewModel.app.retrofitService.viewPlayerTransferDlss(AppUtils.encryptText(this.viewModel.prefs.getStringPref(R.string.prefUserId), this.viewModel.sessionKey), AppUtils.encryptText(this.viewModel.prefs.getStringPref(R.string.prefUserToken), this.viewModel.sessionKey), this.viewModel.sessionKey, AppUtils.encryptText(this.transferId, this.viewModel.sessionKey)).subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new SchoolDetailConsumer(this.viewModel, 0), new SchoolDetailConsumer(this.viewModel, 1));
+      this.viewModel.disposables.add(disposable);
     }
     else {
-      this.viewModel.errorMessageId.r(R.string.message_noconnection);
+      this.viewModel.errorMessageId.set(R.string.message_noconnection);
     }
     // A separate handler instance from clickHandler; as an observer it only ever makes the card
     // visible.
-    this.viewModel.navigationEvent.e(getViewLifecycleOwner(), new PlayerTransferClickHandler(this));
+    this.viewModel.navigationEvent.observe(getViewLifecycleOwner(), new PlayerTransferClickHandler(this));
   }
 }

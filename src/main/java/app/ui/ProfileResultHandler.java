@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.nordatec.sag.businesslogic.model.GrievanceResponse;
 
@@ -36,7 +36,7 @@ public final class ProfileResultHandler implements Consumer2 {
                     viewModel.getClass();
                     // The result flag must be non-null; flag "1" is success, "2" puts the message
                     // straight into errorText, and anything else goes through showErrorText.
-                    if (grievanceResponse.getResultFlag().equals("1")) {
+                    if (grievanceResponse.getResultflag().equals("1")) {
                         if (grievanceResponse.getPojoGrievance() != null) {
                             // Each field is replaced in place with its value decrypted using the
                             // view model's decryptionKey, before the grievance is stored and
@@ -55,9 +55,9 @@ public final class ProfileResultHandler implements Consumer2 {
                             grievanceResponse.getPojoGrievance().setUploadFile(AppUtils.decryptText(grievanceResponse.getPojoGrievance().getUploadFile(), (String) viewModel.decryptionKey));
                             viewModel.uploadFile = AppUtils.decryptText(grievanceResponse.getPojoGrievance().getUploadFile(), (String) viewModel.decryptionKey);
                             viewModel.grievance = grievanceResponse.getPojoGrievance();
-                            ((y_2) viewModel.grievanceData).h(viewModel.grievance);
+                            ((MutableLiveData) viewModel.grievanceData).h(viewModel.grievance);
                         }
-                    } else if (grievanceResponse.getResultFlag().equalsIgnoreCase("2")) {
+                    } else if (grievanceResponse.getResultflag().equalsIgnoreCase("2")) {
                         viewModel.errorText.set(grievanceResponse.getMessage());
                     } else {
                         viewModel.showErrorText(grievanceResponse.getMessage());

@@ -237,6 +237,10 @@ public final class PrefsConverter implements Accumulator, Converter
         return ((SharedPreferences) adapter).getString(((Context) source).getResources().getString(key), defaultValue);
     }
 
+    public final boolean getBooleanPrefOrDefault(int key, boolean defaultValue) {
+        return ((SharedPreferences) adapter).getBoolean(((Context) source).getResources().getString(key), defaultValue);
+    }
+
     /**
      * apply() writes asynchronously, but a read right after still sees the new value in memory.
      */

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.res.Configuration;
+import android.content.res.Resources;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
@@ -24,14 +26,14 @@ import android.widget.EditText;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
-import androidx.activity.result.b_2;
-import androidx.appcompat.app.n;
+import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.FileProvider;
 import androidx.core.content.g_2;
-import androidx.fragment.app.u_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.base2.BaseActivity;
 import app.base2.DispatchClickListener;
+import app.util.PrefsConverter;
 
 import app.coe.ui.DateSetListener;
 
@@ -39,17 +41,15 @@ import app.datetime.DateFormats;
 
 import accreditation.DatePickerHandler;
 
-import com.bumptech.glide.load.engine.q_2;
-import com.bumptech.glide.load.resource.gif.h_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.gif.GifOptions;
 import com.google.android.material.snackbar.SnackbarContentLayout;
-import com.google.android.material.snackbar.m_2;
+import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.textfield.k_2;
 import com.nordatec.sag.R;
 
-import app.media.j_2;
-import app.media.o_2;
 
-import m1.e_2;
+import com.bumptech.glide.request.RequestOptions;
 
 import org.apache.commons.codec.binary.a_2;
 
@@ -93,11 +93,11 @@ public abstract class AppUtils {
     /**
      * The Yes label is wired to clickListener. No gets a null listener, so it runs no callback.
      */
-    public static void showConfirmDialog(u_2 context, String message, final DispatchClickListener clickListener) {
-        n builder = new n(context, R.style.DialogTheme);
+    public static void showConfirmDialog(FragmentActivity context, String message, final DispatchClickListener clickListener) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(context, R.style.DialogTheme);
         builder.a.g = message;
-        builder.c(context.getResources().getString(R.string.text_yes), clickListener);
-        builder.b(context.getResources().getString(R.string.text_no), null);
+        builder.setPositiveButton(context.getResources().getString(R.string.text_yes), clickListener);
+        builder.setNegativeButton(context.getResources().getString(R.string.text_no), null);
         builder.create().show();
     }
 
@@ -108,13 +108,13 @@ public abstract class AppUtils {
     public static void showSnackbar(View rootView, String message) {
         if (message != null) {
             try {
-                m_2 snackbar = m_2.f(rootView, Html.fromHtml(message));
+                Snackbar snackbar = Snackbar.make(rootView, Html.fromHtml(message), Snackbar.LENGTH_LONG);
                 // Assumes child 0 is a SnackbarContentLayout. Otherwise the cast throws and the
                 // catch below swallows it.
                 SnackbarContentLayout snackBarView = (SnackbarContentLayout) snackbar.i.getChildAt(0);
                 TextView tv = snackBarView.getMessageView();
                 tv.setMaxLines(5);
-                snackbar.g();
+                snackbar.show();
             } catch (Exception e) {
                 e.toString();
             }
@@ -139,13 +139,13 @@ public abstract class AppUtils {
         );
     }
 
-    public static e_2 imageRequestOptions() {
-        return new e_2()
-                .r(h_2.b, true)
-                .w(o_2.b, new j_2())
-                .n(R.drawable.ic_user_placeholder)
-                .f(R.drawable.ic_user_placeholder)
-                .d(q_2.a);
+    public static RequestOptions imageRequestOptions() {
+        return new RequestOptions()
+                .set(GifOptions.DISABLE_ANIMATION, true)
+                .centerCrop()
+                .placeholder(R.drawable.ic_user_placeholder)
+                .error(R.drawable.ic_user_placeholder)
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
     }
 
     /**
@@ -328,17 +328,17 @@ public abstract class AppUtils {
             }
         }
 
-        n alertDialog = new n(context);
+        AlertDialog.Builder alertDialog = new AlertDialog.Builder(context);
         alertDialog.setTitle("Select Year");
         alertDialog.setView(numberPicker);
-        alertDialog.c("Ok", (dialog, id) -> {
+        alertDialog.setPositiveButton("Ok", (dialog, id) -> {
             // Clearing focus commits any pending edit before the value is read. The chosen year is
             // passed as the listener's int argument.
             numberPicker.clearFocus();
             listener.onClick(dialog, numberPicker.getValue());
         });
-        alertDialog.b("Cancel", null);
-        alertDialog.d();
+        alertDialog.setNegativeButton("Cancel", null);
+        alertDialog.show();
     }
 
     /**
@@ -410,6 +410,26 @@ public abstract class AppUtils {
         // px = dp × densityDpi / 160, rounded. For example, 10 dp at 480 dpi gives 30 px.
         float px = dp * ((float) context.getResources().getDisplayMetrics().densityDpi / DisplayMetrics.DENSITY_DEFAULT);
         return Math.round(px);
+    }
+
+    /**
+     * The language saved under prefUserLocale, or the device language when none is saved.
+     */
+    public static String getSavedLocale(Context context) {
+        return new PrefsConverter(context).getStringPrefOrDefault(R.string.prefUserLocale, Locale.getDefault().getLanguage());
+    }
+
+    /**
+     * Makes language the default locale and updates the context's resources to it, so strings
+     * loaded afterwards come in that language.
+     */
+    public static void applyLocale(Context context, String language) {
+        Locale locale = new Locale(language);
+        Locale.setDefault(locale);
+        Resources resources = context.getResources();
+        Configuration configuration = resources.getConfiguration();
+        configuration.setLocale(locale);
+        resources.updateConfiguration(configuration, resources.getDisplayMetrics());
     }
 
     public static void setClickableText(TextView textView, String txt, String clickStr, LinkSpan span) {
@@ -497,8 +517,8 @@ public abstract class AppUtils {
     public static String decryptText(String encryptedText, String secretKey) {
         try {
             if (!TextUtils.isEmpty(encryptedText) && !TextUtils.isEmpty(secretKey)) {
-                b_2 aes = new b_2();
-                return aes.j(encryptedText, secretKey);
+                AesCipher aes = new AesCipher();
+                return aes.decrypt(encryptedText, secretKey);
             }
         } catch (InvalidKeyException | NoSuchPaddingException | NoSuchAlgorithmException | BadPaddingException |
                  IllegalBlockSizeException | InvalidAlgorithmParameterException | UnsupportedEncodingException |
@@ -517,8 +537,8 @@ public abstract class AppUtils {
         String encryptedPlainText = "";
         try {
             if (!TextUtils.isEmpty(plainText) && !TextUtils.isEmpty(key)) {
-                b_2 aes = new b_2();
-                return aes.k(plainText, key);
+                AesCipher aes = new AesCipher();
+                return aes.encrypt(plainText, key);
             }
         } catch (InvalidKeyException | NoSuchPaddingException | NoSuchAlgorithmException | BadPaddingException |
                  IllegalBlockSizeException | InvalidAlgorithmParameterException | UnsupportedEncodingException e) {
@@ -597,7 +617,7 @@ public abstract class AppUtils {
         return !TextUtils.isEmpty(message) && message.matches("^[a-zA-Z0-9._]*$");
     }
 
-    public static void clearAllButFirst(androidx.databinding.k_2 options) {
+    public static void clearAllButFirst(androidx.databinding.ObservableArrayList options) {
         if (options != null && options.size() > 0) {
             // Keeps only the first entry. [hint, A, B] becomes [hint] because clearing the subList
             // edits options itself.

@@ -1,12 +1,13 @@
 package app.valtetia;
 
 import android.content.Context;
+import androidx.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
@@ -50,38 +51,38 @@ public class AchievementsFragment extends BaseFragment  {
 
     @Override
     public final View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
-        binding = (ImageListBinding) t_2.w(inflater, R.layout.fragment_award_application_achievements_details, null, null);
-        final MyApplication app = (MyApplication) R().getApplicationContext();
+        binding = (ImageListBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_award_application_achievements_details, null, false);
+        final MyApplication app = (MyApplication) requireActivity().getApplicationContext();
         viewModel = new AwardFormViewModel(app);
         // Fetched with the same owner and factory arguments as in PagerFragment, while viewModel
         // is a new instance for each fragment.
-        sharedViewModel = (AwardStatusViewModel) new androidx.activity.result.b_2(hostActivity,
-                new androidx.fragment.app.k_2((MyApplication) j().getApplicationContext(), 4)).r(AwardStatusViewModel.class);
+        sharedViewModel = (AwardStatusViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
+                new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 4)).get(AwardStatusViewModel.class);
         LocationCardsBinding bindingImpl = (LocationCardsBinding) binding;
         bindingImpl.viewModel = viewModel;
         // mark the view model binding dirty and request a rebind
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x400L;
         }
-        bindingImpl.o(364);
-        bindingImpl.C();
+        bindingImpl.notifyPropertyChanged(364);
+        bindingImpl.executePendingBindings();
         binding.setListModel(listener);
         binding.setViewModel(bindingCallback);
-        return binding.n;
+        return binding.getRoot();
     }
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // The default option goes in first, followed by options "1" to "4".
         viewModel.medalOptions.add(createDefaultTypeOption2());
         if (pager != null) {
             // Page moves are observed only when a pager is attached; without one, Next and
             // Previous change no page.
-            viewModel.errorLiveData.e(t(), new AchievementsListener(this, 0));
-            viewModel.resultLiveData.e(t(), new AchievementsListener(this, 1));
+            viewModel.errorLiveData.observe(getViewLifecycleOwner(), new AchievementsListener(this, 0));
+            viewModel.resultLiveData.observe(getViewLifecycleOwner(), new AchievementsListener(this, 1));
         }
-        viewModel.refreshEvent.e(t(), new AchievementsListener(this, 2));
-        sharedViewModel.statusData.e(t(), new AchievementsListener(this, 3));
+        viewModel.refreshEvent.e(getViewLifecycleOwner(), new AchievementsListener(this, 2));
+        sharedViewModel.statusData.observe(getViewLifecycleOwner(), new AchievementsListener(this, 3));
         Context context = viewModel.context;
         viewModel.medalOptions.add(new CheckableOption("1", context.getResources().getString(R.string.text_gold)));
         viewModel.medalOptions.add(new CheckableOption("2", context.getResources().getString(R.string.text_silver)));
@@ -90,7 +91,7 @@ public class AchievementsFragment extends BaseFragment  {
     }
 
     @Override
-    public final void y(final Bundle savedInstanceState) {
-        super.y(savedInstanceState);
+    public final void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 }

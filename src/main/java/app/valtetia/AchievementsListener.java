@@ -9,7 +9,7 @@ import com.nordatec.sag.R;
 import app.award.AwardFormViewModel;
 import app.award.model.AwardApplication;
 import app.util3.AppUtils;
-import callbacks.ClickHandler;
+import app.common.ClickHandler;
 
 /**
  * One class serves both as click handler and as LiveData observer, and index picks the observer
@@ -47,11 +47,11 @@ public final class AchievementsListener implements Observer, ClickHandler
             }
             // Observed by the index 1 listener, which completes the current page; that observer
             // exists only if pager was set when M() ran.
-            form.resultLiveData.h(null);
+            form.resultLiveData.setValue(null);
         } else if (view.getId() == R.id.btn_previous) {
             AppUtils.hideKeyboard(fragment.hostActivity);
             // Observed by the index 0 listener, which moves the pager to currentPage - 1.
-            fragment.viewModel.errorLiveData.h(null);
+            fragment.viewModel.errorLiveData.setValue(null);
         } else if (view.getId() == R.id.iv_add_national_level_achievements) {
             // Exactly one level flag is left true before the sheet opens, and the refresh branch
             // of onChanged uses it to choose which list to notify.
@@ -66,7 +66,7 @@ public final class AchievementsListener implements Observer, ClickHandler
             // Each add button passes its own number: state 1, national 2, international 3,
             // division 4.
             fragment.dialog = AwardStateBottomSheet.newInstance(fragment.viewModel, 2);
-            fragment.dialog.g0(fragment.hostActivity.k(), AwardStateBottomSheet.class.getSimpleName());
+            fragment.dialog.show(fragment.hostActivity.getSupportFragmentManager(), AwardStateBottomSheet.class.getSimpleName());
         } else if (view.getId() == R.id.iv_add_inter_national_level_achievements) {
             fragment.viewModel.nationalVisible.r(false);
             fragment.viewModel.internationalVisible.r(true);
@@ -75,7 +75,7 @@ public final class AchievementsListener implements Observer, ClickHandler
             fragment.viewModel.reset();
             fragment.viewModel.listVisible.r(false);
             fragment.dialog = AwardStateBottomSheet.newInstance(fragment.viewModel, 3);
-            fragment.dialog.g0(fragment.hostActivity.k(), AwardStateBottomSheet.class.getSimpleName());
+            fragment.dialog.show(fragment.hostActivity.getSupportFragmentManager(), AwardStateBottomSheet.class.getSimpleName());
         } else if (view.getId() == R.id.iv_add_inter_state_level_achievements) {
             fragment.viewModel.nationalVisible.r(false);
             fragment.viewModel.internationalVisible.r(false);
@@ -84,7 +84,7 @@ public final class AchievementsListener implements Observer, ClickHandler
             fragment.viewModel.reset();
             fragment.viewModel.listVisible.r(false);
             fragment.dialog = AwardStateBottomSheet.newInstance(fragment.viewModel, 1);
-            fragment.dialog.g0(fragment.hostActivity.k(), AwardStateBottomSheet.class.getSimpleName());
+            fragment.dialog.show(fragment.hostActivity.getSupportFragmentManager(), AwardStateBottomSheet.class.getSimpleName());
         } else if (view.getId() == R.id.iv_add_inter_division_level_achievements) {
             fragment.viewModel.nationalVisible.r(false);
             fragment.viewModel.internationalVisible.r(false);
@@ -93,7 +93,7 @@ public final class AchievementsListener implements Observer, ClickHandler
             fragment.viewModel.reset();
             fragment.viewModel.listVisible.r(false);
             fragment.dialog = AwardStateBottomSheet.newInstance(fragment.viewModel, 4);
-            fragment.dialog.g0(fragment.hostActivity.k(), AwardStateBottomSheet.class.getSimpleName());
+            fragment.dialog.show(fragment.hostActivity.getSupportFragmentManager(), AwardStateBottomSheet.class.getSimpleName());
         }
     }
 
@@ -102,12 +102,12 @@ public final class AchievementsListener implements Observer, ClickHandler
         switch (this.index) {
             case 0: {
                 Void ignored = (Void) event;
-                fragment.pager.goToPage(fragment.currentPage - 1);
+                fragment.pager.setCurrentPage(fragment.currentPage - 1);
                 break;
             }
             case 1: {
                 Void ignored = (Void) event;
-                fragment.pager.completePage(fragment.currentPage);
+                fragment.pager.onPageSelected(fragment.currentPage);
                 break;
             }
             case 2: {
@@ -153,7 +153,7 @@ public final class AchievementsListener implements Observer, ClickHandler
                 }
                 // Runs even when no list was refreshed, so fragment.dialog must already have been
                 // set by one of the add buttons.
-                fragment.dialog.h0();
+                fragment.dialog.dismiss();
                 break;
             }
             default: {

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.lifecycle.Observer;
-import androidx.viewpager2.widget.q_2;
+import app.valtetia.SpinnerPositionTask;
 
 import app.award.AwardFormViewModel;
 import app.award.AwardStatusConsumer;
@@ -17,8 +17,8 @@ import app.util.PrefsConverter;
 import app.util3.AppUtils;
 import app.viewmodel7.BaseViewModel;
 
-import bindings.ClickHandler;
-import bindings.ItemSelectionCallback;
+import app.common.ClickHandler;
+import callbacks.ItemSelectionCallback;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
@@ -28,6 +28,7 @@ import com.nordatec.sag.view.activity.main.ActivityMain;
 import io.reactivex.Single;
 
 import java.io.File;
+import app.viewmodel7.ResponseUtils;
 
 /**
  * One class serves as the spinner callback, the click handler and the Observer of the upload
@@ -47,7 +48,7 @@ public final class AwardSheetListener implements ItemSelectionCallback, ClickHan
             // Reselecting the position the spinner already shows is ignored. Otherwise the
             // reaction is posted to the main thread one second later.
             if (bottomSheet.binding.spinner.getSelectedItemPosition() != position) {
-                new Handler(Looper.getMainLooper()).postDelayed(new q_2(bottomSheet, position, 1), 1000L);
+                new Handler(Looper.getMainLooper()).postDelayed(new SpinnerPositionTask(bottomSheet, position, 1), 1000L);
             }
         }
     }
@@ -69,16 +70,16 @@ public final class AwardSheetListener implements ItemSelectionCallback, ClickHan
                 // Validation blocks only when no level flag is set among these. With none set, an
                 // empty form still passes.
                 if (bottomSheet.viewModel.isNationalLevel.get()) {
-                    Toast.makeText(bottomSheet.activityListener, bottomSheet.s(R.string.error_national_data), 1).show();
+                    Toast.makeText(bottomSheet.activityListener, bottomSheet.getString(R.string.error_national_data), 1).show();
                     isValid = false;
                 } else if (bottomSheet.viewModel.isInternationalLevel.get()) {
-                    Toast.makeText(bottomSheet.activityListener, bottomSheet.s(R.string.error_inter_national_data), 1).show();
+                    Toast.makeText(bottomSheet.activityListener, bottomSheet.getString(R.string.error_inter_national_data), 1).show();
                     isValid = false;
                 } else if (bottomSheet.viewModel.isStateLevel.get()) {
-                    Toast.makeText(bottomSheet.activityListener, bottomSheet.s(R.string.error_state_data), 1).show();
+                    Toast.makeText(bottomSheet.activityListener, bottomSheet.getString(R.string.error_state_data), 1).show();
                     isValid = false;
                 } else if (bottomSheet.viewModel.isDivisionLevel.get()) {
-                    Toast.makeText(bottomSheet.activityListener, bottomSheet.s(R.string.error_division_data), 1).show();
+                    Toast.makeText(bottomSheet.activityListener, bottomSheet.getString(R.string.error_division_data), 1).show();
                     isValid = false;
                 }
             }
@@ -128,8 +129,8 @@ public final class AwardSheetListener implements ItemSelectionCallback, ClickHan
                 String sessionId = uploadViewModel.sessionId;
                 // The user id and locale are encrypted with the session id, and the session id is
                 // also sent in plain form.
-                Single<BaseResponse> single = retrofitService.uploadFileNew(BaseViewModel.createTextBody(AppUtils.encryptText(userId, sessionId)), org.apache.commons.codec.binary.a_2.o(sharedPreferences, R.string.prefUserToken, sessionId), BaseViewModel.createTextBody(sessionId), BaseViewModel.createTextBody(AppUtils.encryptText(uploadViewModel.getLocaleCode(), sessionId)), BaseViewModel.createFilePart(file));
-                f9.b_2 disposable = single.subscribeOn(da.e_2.b).observeOn(com.bumptech.glide.manager.e_2.i())
+                Single<BaseResponse> single = retrofitService.uploadFileNew(BaseViewModel.createTextBody(AppUtils.encryptText(userId, sessionId)), ResponseUtils.createTokenBody(sharedPreferences, R.string.prefUserToken, sessionId), BaseViewModel.createTextBody(sessionId), BaseViewModel.createTextBody(AppUtils.encryptText(uploadViewModel.getLocaleCode(), sessionId)), BaseViewModel.createFilePart(file));
+                io.reactivex.disposables.Disposable disposable = single.subscribeOn(rx.RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe(new AwardStatusConsumer(uploadViewModel, 0), new AwardStatusConsumer(uploadViewModel, 1));
                 // The subscription is handed to the view model's disposables.
                 uploadViewModel.disposables.a(disposable);

@@ -21,7 +21,7 @@ import app.dialog.PermissionDialogFragment;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.nordatec.sag.R;
-import com.nordatec.sag.businesslogic.model.CompetitionItem;
+import com.nordatec.sag.businesslogic.model.CheckableOption;
 import com.nordatec.sag.view.activity.main.ActivityMain;
 
 /**
@@ -77,9 +77,9 @@ public class AwardStateBottomSheet extends PermissionDialogFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
-        ProgressFormBinding2 inflated = binding = (ProgressFormBinding2) androidx.databinding.e_2.a(inflater.inflate(R.layout.bottom_sheet_award_state_national_international_division,
-                container, false), R.layout.bottom_sheet_award_state_national_international_division);
+        DataBinderMapperImpl mapper = new DataBinderMapperImpl();
+        ProgressFormBinding2 inflated = binding = (ProgressFormBinding2) androidx.databinding.DataBindingUtil.bind(inflater.inflate(R.layout.bottom_sheet_award_state_national_international_division,
+                container, false));
         AwardFormViewModel model = viewModel;
         ProgressFormBindingImpl bindingImpl = (ProgressFormBindingImpl) inflated;
         // hand the view model to the binding and schedule a rebind
@@ -91,15 +91,15 @@ public class AwardStateBottomSheet extends PermissionDialogFragment {
         bindingImpl.C();
         binding.setFormModel(sheetListener);
         binding.setItemSelectedListener(clickListener);
-        return binding.n;
+        return binding.getRoot();
     }
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         BottomSheetBehavior behavior;
         // -1 makes the root layout match its parent's height.
         binding.rootLayout.getLayoutParams().height = -1;
-        behavior = BottomSheetBehavior.w((View) binding.n.getParent());
+        behavior = BottomSheetBehavior.from((View) binding.getRoot().getParent());
         int screenHeight;
         // From API 30 on, the height comes from the window bounds minus the system bar insets.
         // Older versions use the display's heightPixels.
@@ -114,19 +114,19 @@ public class AwardStateBottomSheet extends PermissionDialogFragment {
         }
         // sheet height: usable screen minus toolbar and status bar
         screenHeight -= ((ActivityMain) activityListener).getToolbarHeight();
-        final int resourceId = p().getIdentifier("status_bar_height", "dimen", "android");
+        final int resourceId = getResources().getIdentifier("status_bar_height", "dimen", "android");
         // An identifier of 0 means the dimension was not found, so nothing is subtracted.
         if (resourceId > 0) {
-            screenHeight -= p().getDimensionPixelSize(resourceId);
+            screenHeight -= getResources().getDimensionPixelSize(resourceId);
         }
-        behavior.D(screenHeight);
+        behavior.setPeekHeight(screenHeight);
 
         // Spinner changes are routed to spinnerListener, which acts only on this view id.
         viewModel.achievementIndex.callback = spinnerListener;
         viewModel.achievementIndex.viewId = R.id.spinner_select_achievements;
 
         // Status values arrive in onChanged, where they must be Booleans.
-        viewModel.statusLiveData.e(t(), new AwardSheetListener(this));
+        viewModel.statusLiveData.e(getViewLifecycleOwner(), new AwardSheetListener(this));
 
         if (viewModel.editingEntry != null) {
             // Only one level flag is set here, and the other flags are not cleared.
@@ -144,7 +144,7 @@ public class AwardStateBottomSheet extends PermissionDialogFragment {
                 // The first option with a matching id is selected. An empty id, or no match,
                 // leaves the spinner unchanged.
                 for (int i = 0; i < viewModel.achievementOptions.size(); i++) {
-                    if (TextUtils.equals(((CompetitionItem) viewModel.achievementOptions.get(i)).getId(), id)) {
+                    if (TextUtils.equals(((CheckableOption) viewModel.achievementOptions.get(i)).getId(), id)) {
                         viewModel.achievementIndex.select(i);
                         viewModel.achievementIndex.position = i;
                         break;

@@ -1,11 +1,12 @@
 package app.valtetia;
 
 import android.os.Bundle;
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
@@ -44,11 +45,11 @@ public class BankDetailsFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
-        binding = (ItemBinding2) t_2.w(inflater, R.layout.fragment_award_application_bank_details, null, null);
-        final MyApplication app = (MyApplication) R().getApplicationContext();
+        binding = (ItemBinding2) DataBindingUtil.inflate(inflater, R.layout.fragment_award_application_bank_details, null, false);
+        final MyApplication app = (MyApplication) requireActivity().getApplicationContext();
         viewModel = new BankDetailsViewModel(app, 0);
-        sharedViewModel = (AwardStatusViewModel) new androidx.activity.result.b_2(hostActivity,
-                new androidx.fragment.app.k_2((MyApplication) j().getApplicationContext(), 4)).r(AwardStatusViewModel.class);
+        sharedViewModel = (AwardStatusViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
+                new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 4)).get(AwardStatusViewModel.class);
         BankDetailsBinding4 bindingImpl = (BankDetailsBinding4) binding;
         bindingImpl.viewModel = viewModel;
         // mark the view model binding dirty and request a rebind
@@ -58,25 +59,25 @@ public class BankDetailsFragment extends BaseFragment {
         bindingImpl.o(364);
         bindingImpl.C();
         binding.setListener(listener);
-        return binding.n;
+        return binding.getRoot();
     }
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Runs before the observers are registered.
         viewModel.reset();
         // Without a navigator, neither view model event moves the pager.
         if (pageNavigator != null) {
-            viewModel.submitEvent.e(t(), new BankDetailsListener(this, 1));
-            viewModel.dismissEvent.e(t(), new BankDetailsListener(this, 2));
+            viewModel.submitEvent.observe(getViewLifecycleOwner(), new BankDetailsListener(this, 1));
+            viewModel.dismissEvent.observe(getViewLifecycleOwner(), new BankDetailsListener(this, 2));
         }
         // Index 3 takes the default branch and loads the application into the form.
-        sharedViewModel.statusData.e(t(), new BankDetailsListener(this, 3));
+        sharedViewModel.statusData.observe(getViewLifecycleOwner(), new BankDetailsListener(this, 3));
     }
 
     @Override
-    public final void y(final Bundle savedInstanceState) {
-        super.y(savedInstanceState);
+    public final void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
 

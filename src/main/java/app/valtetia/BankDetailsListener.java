@@ -11,7 +11,7 @@ import app.award.BankDetailsViewModel;
 import app.award.model.AwardApplication;
 import app.binding2.BankDetailsBinding4;
 import app.util3.AppUtils;
-import callbacks.ClickHandler;
+import app.common.ClickHandler;
 import dialogs.SearchSelectDialog;
 
 /**
@@ -42,10 +42,10 @@ public final class BankDetailsListener implements ClickHandler, Observer
             fragment.selectedField = 1;
             if (fragment.dialog == null) {
                 // The dialog is built once and reused on later taps.
-                fragment.dialog = new SearchSelectDialog(fragment.j(), fragment.listener, fragment.callbacks, 1);
+                fragment.dialog = new SearchSelectDialog(fragment.getActivity(), fragment.listener, fragment.callbacks, 1);
             }
             // selectedField was just set to 1, so this always passes the current extraText value.
-            String currentValue = fragment.selectedField == 1 ? fragment.viewModel.extraText.q() : "";
+            String currentValue = fragment.selectedField == 1 ? fragment.viewModel.extraText.get() : "";
             fragment.dialog.setPosition(R.string.text_bank_name);
             fragment.dialog.setItems(currentValue, fragment.viewModel.statusField);
         } else if (view.getId() == R.id.button_location_select) {
@@ -53,8 +53,8 @@ public final class BankDetailsListener implements ClickHandler, Observer
             // and the title to bankName.
             if (fragment.selectedLocation != null && !TextUtils.isEmpty(fragment.selectedLocation.getTitle())) {
                 if (fragment.selectedField == 1) {
-                    fragment.viewModel.extraText.r(fragment.selectedLocation.getId());
-                    fragment.viewModel.bankName.r(fragment.selectedLocation.getTitle());
+                    fragment.viewModel.extraText.set(fragment.selectedLocation.getId());
+                    fragment.viewModel.bankName.set(fragment.selectedLocation.getTitle());
                 }
             }
             // The dialog is dismissed even when nothing was applied. It must exist, so the bank
@@ -70,12 +70,12 @@ public final class BankDetailsListener implements ClickHandler, Observer
         switch (this.index) {
             case 1: {
                 final Void ignored = (Void) event;
-                fragment.pageNavigator.goToPage(fragment.currentPage - 1);
+                fragment.pageNavigator.setCurrentPage(fragment.currentPage - 1);
                 break;
             }
             case 2: {
                 final Void ignored = (Void) event;
-                fragment.pageNavigator.completePage(fragment.currentPage);
+                fragment.pageNavigator.onPageSelected(fragment.currentPage);
                 break;
             }
             default: {
@@ -97,7 +97,7 @@ public final class BankDetailsListener implements ClickHandler, Observer
                     // A blank bank name from the application does not overwrite a value already
                     // entered.
                     if (form != null && !TextUtils.isEmpty(form.getBankName())) {
-                        fragment.viewModel.bankName.r(fragment.award.getBankName());
+                        fragment.viewModel.bankName.set(fragment.award.getBankName());
                     }
                 } else {
                     int position = BankDetailsFragment.DEFAULT_POSITION;

@@ -19,10 +19,10 @@ public final class DialogListener implements DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialog, int id) {
         switch (this.index) {
             case 0:
-                fragment.n().P();
+                fragment.getParentFragmentManager().popBackStack();
                 break;
             default:
-                fragment.n().P();
+                fragment.getParentFragmentManager().popBackStack();
                 break;
         }
     }

@@ -1,11 +1,12 @@
 package app.valtetia;
 
 import android.os.Bundle;
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
@@ -41,11 +42,11 @@ public class OtherFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
-        binding = (DetailBinding) t_2.w(inflater, R.layout.fragment_award_application_other, null, null);
-        final MyApplication app = (MyApplication) R().getApplicationContext();
+        binding = (DetailBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_award_application_other, null, false);
+        final MyApplication app = (MyApplication) requireActivity().getApplicationContext();
         viewModel = new AwardApplicationViewModel(app);
-        sharedViewModel = (AwardStatusViewModel) new androidx.activity.result.b_2(hostActivity,
-                new androidx.fragment.app.k_2((MyApplication) j().getApplicationContext(), 4)).r(AwardStatusViewModel.class);
+        sharedViewModel = (AwardStatusViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
+                new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 4)).get(AwardStatusViewModel.class);
         ClarificationDocBinding bindingImpl = (ClarificationDocBinding) binding;
         bindingImpl.viewModel = viewModel;
         // mark the view model binding dirty and request a rebind
@@ -55,25 +56,25 @@ public class OtherFragment extends BaseFragment {
         bindingImpl.o(364);
         bindingImpl.C();
         binding.setItem(listener);
-        return binding.n;
+        return binding.getRoot();
     }
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Stepping back a page is wired only when a navigator is attached.
         if (pageNavigator != null) {
-            viewModel.applicationLiveData.e(t(), new OtherListener(this, 0));
+            viewModel.applicationLiveData.observe(getViewLifecycleOwner(), new OtherListener(this, 0));
         }
-        sharedViewModel.statusData.e(t(), new OtherListener(this, 1));
-        viewModel.domicileUploading.e(t(), new OtherListener(this, 2));
-        viewModel.recommendationUploading.e(t(), new OtherListener(this, 3));
+        sharedViewModel.statusData.observe(getViewLifecycleOwner(), new OtherListener(this, 1));
+        viewModel.domicileUploading.observe(getViewLifecycleOwner(), new OtherListener(this, 2));
+        viewModel.recommendationUploading.observe(getViewLifecycleOwner(), new OtherListener(this, 3));
         // Upload results are shown as an OK dialog through the default listener branch.
-        viewModel.uploadResult.e(t(), new OtherListener(this, 4));
+        viewModel.uploadResult.observe(getViewLifecycleOwner(), new OtherListener(this, 4));
     }
 
     @Override
-    public final void y(final Bundle savedInstanceState) {
-        super.y(savedInstanceState);
+    public final void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
 

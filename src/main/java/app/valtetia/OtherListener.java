@@ -10,7 +10,7 @@ import com.nordatec.sag.view.activity.main.ActivityMain;
 import app.award.model.AwardApplication;
 import app.base2.ActionClickListener;
 import app.util3.AppUtils;
-import callbacks.ClickHandler;
+import app.common.ClickHandler;
 
 /**
  * Index 0 steps back a page, 1 loads the application, 2 and 3 handle upload states, and any other
@@ -34,7 +34,7 @@ public final class OtherListener implements Observer, ClickHandler
             fragment.viewModel.submitApplication(true);
         } else if (view.getId() == R.id.btn_previous) {
             AppUtils.hideKeyboard(fragment.hostActivity);
-            fragment.viewModel.applicationLiveData.h(null);
+            fragment.viewModel.applicationLiveData.setValue(null);
         } else if (!(view.getId() != R.id.txt_upload_domicile && view.getId() != R.id.textview_no_file_selected)) {
             ActivityMain activity = (ActivityMain) fragment.hostActivity;
             // Request code 2 is for domicile and 3 for recommendation; both use the same flag
@@ -59,7 +59,7 @@ public final class OtherListener implements Observer, ClickHandler
         switch (this.index) {
             case 0: {
                 final Void ignored = (Void) event;
-                fragment.pageNavigator.goToPage(fragment.currentPage - 1);
+                fragment.pageNavigator.setCurrentPage(fragment.currentPage - 1);
                 break;
             }
             case 1: {

@@ -1,13 +1,14 @@
 package app.valtetia;
 
 import android.os.Bundle;
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.bumptech.glide.load.engine.m_2;
 import com.google.android.material.tabs.TabLayout;
@@ -54,29 +55,29 @@ public class PagerFragment extends BaseFragment implements BackPressHandler {
 
     @Override
     public final View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
-        binding = (TabPagerBinding3) t_2.w(inflater, R.layout.fragment_award_application_pager, null, null);
-        final MyApplication app = (MyApplication) R().getApplicationContext();
-        AwardStatusViewModel statusViewModel = viewModel = (AwardStatusViewModel) new androidx.activity.result.b_2(hostActivity,
-                new androidx.fragment.app.k_2(app, 4)).r(AwardStatusViewModel.class);
+        binding = (TabPagerBinding3) DataBindingUtil.inflate(inflater, R.layout.fragment_award_application_pager, null, false);
+        final MyApplication app = (MyApplication) requireActivity().getApplicationContext();
+        AwardStatusViewModel statusViewModel = viewModel = (AwardStatusViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
+                new androidx.fragment.app.k_2(app, 4)).get(AwardStatusViewModel.class);
         TabPagerBinding4 bindingImpl = (TabPagerBinding4) binding;
-        bindingImpl.viewModel = statusViewModel;
+        bindingImpl.mViewModel = statusViewModel;
         // mark the view model binding dirty and request a rebind
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 8L;
+            bindingImpl.mDirtyFlags |= 8L;
         }
-        bindingImpl.o(365);
-        bindingImpl.C();
+        bindingImpl.notifyPropertyChanged(365);
+        bindingImpl.executePendingBindings();
         binding.getClass();
-        return binding.n;
+        return binding.getRoot();
     }
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         int[] tabTitles = new int[]{ R.string.tab_player_detail, R.string.tab_bank_details, R.string.tab_achievements_detail, R.string.tab_Others };
         // The counter advances only through the value m_2.c returns.
         for (int i = 0; i < tabTitles.length; ) {
             final SelectableItem item = new SelectableItem();
-            item.setTitle(s(tabTitles[i]));
+            item.setTitle(getString(tabTitles[i]));
             // Only the first tab starts selected and marked first.
             item.setSelected(i == 0);
             item.setFirst(i == 0);
@@ -86,19 +87,19 @@ public class PagerFragment extends BaseFragment implements BackPressHandler {
         AwardApplication data = new AwardApplication();
         // Sends an empty application to statusData, which the tab pages observe on the view model
         // they fetch with the same arguments.
-        aplyViewModel.statusData.h(data);
+        aplyViewModel.statusData.setValue(data);
         // The page count comes from tabItems, so the title loop must run first.
-        pagerAdapter = new TabPagerAdapter(k(), pageChangeListener, tabItems.size(), 4);
+        pagerAdapter = new TabPagerAdapter(getChildFragmentManager(), pageChangeListener, tabItems.size(), 4);
         binding.viewPager.setOffscreenPageLimit(1);
         binding.viewPager.setAdapter(pagerAdapter);
-        final LayoutInflater inflater = LayoutInflater.from(j());
+        final LayoutInflater inflater = LayoutInflater.from(getActivity());
         for (int index = 0; index < tabItems.size(); ) {
             SelectableItem tabItem = tabItems.get(index);
-            final ChampionCardBinding childBinding = (ChampionCardBinding) androidx.databinding.e_2.c(inflater, R.layout.tab_child, null);
+            final ChampionCardBinding childBinding = (ChampionCardBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.tab_child, null, false);
             childBinding.setDetail(tabItem);
             TabLayout tabLayout = binding.tabLayout;
-            r2.g_2 tab = tabLayout.i();
-            tab.e = childBinding.n;
+            com.google.android.material.tabs.TabLayout.Tab tab = tabLayout.newTab();
+            tab.e = childBinding.getRoot();
             // The counter advances only through the value m_2.e returns.
             index = m_2.e(tab, tabLayout, tab, index, 1);
         }
@@ -108,8 +109,8 @@ public class PagerFragment extends BaseFragment implements BackPressHandler {
             ViewGroup tab = (ViewGroup) child.getChildAt(i);
             tab.setEnabled(false);
         }
-        binding.viewPager.b(new r2.h_2(binding.tabLayout));
-        binding.tabLayout.a(new r2.k_2(9, this));
+        binding.viewPager.b(new com.google.android.material.tabs.TabLayout.TabLayoutOnPageChangeListener(binding.tabLayout));
+        binding.tabLayout.a(new PageTabListener(9, this));
     }
 
     @Override
@@ -118,21 +119,21 @@ public class PagerFragment extends BaseFragment implements BackPressHandler {
         // without a prompt; in every other case a confirmation is shown.
         if (viewModel.loading) {
             if (currentPage >= pagerAdapter.count - 1) {
-                n().P();
+                getParentFragmentManager().popBackStack();
             } else {
-                showYesNoDialog(s(R.string.message_exit), new DialogListener(this, 0));
+                showYesNoDialog(getString(R.string.message_exit), new DialogListener(this, 0));
             }
         } else {
-            showYesNoDialog(s(R.string.message_exit), new DialogListener(this, 1));
+            showYesNoDialog(getString(R.string.message_exit), new DialogListener(this, 1));
         }
         // Always false, whichever branch ran.
         return false;
     }
 
     @Override
-    public final void y(final Bundle savedInstanceState) {
-        super.y(savedInstanceState);
-        X(true);
+    public final void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setHasOptionsMenu(true);
     }
 
     @Override

@@ -1,13 +1,14 @@
 package app.valtetia;
 
 import android.os.Bundle;
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.z1_2;
 import androidx.databinding.ObservableArrayList;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
@@ -19,7 +20,7 @@ import app.award.AwardStatusViewModel;
 import app.award.model.AwardApplication;
 import app.binding2.ApplicationFormBinding;
 import app.binding2.SpinnerFormBinding6;
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 import app.listeners.StepNavigator;
 import rx.RxSchedulers;
 import app.selection.SelectionIndex;
@@ -59,9 +60,9 @@ public class PlayerDetailsFragment extends BaseFragment {
 	}
 
 	@Override
-	public final void y(Bundle savedInstanceState) {
+	public final void onCreate(Bundle savedInstanceState) {
 
-		super.y(savedInstanceState);
+		super.onCreate(savedInstanceState);
 	}
 
 
@@ -88,10 +89,10 @@ public class PlayerDetailsFragment extends BaseFragment {
 		// The kind 2 observer calls openStep on selectedAward, so it is registered only when
 		// selectedAward is set.
 		if(this.selectedAward != null) {
-			vm.errorEvents.e(t(), new PlayerDetailsListener(this, 2));
+			vm.errorEvents.observe(getViewLifecycleOwner(), new PlayerDetailsListener(this, 2));
 		}
 
-		this.sharedViewModel.statusData.e(this.t(), new PlayerDetailsListener(this, 3));
+		this.sharedViewModel.statusData.observe(this.getViewLifecycleOwner(), new PlayerDetailsListener(this, 3));
 
 		vm = this.viewModel;
 		ObservableArrayList awardOptions = (ObservableArrayList) vm.pendingFlag;
@@ -113,7 +114,7 @@ public class PlayerDetailsFragment extends BaseFragment {
 			map.put("device_id", vm.deviceId);
 			Single<SpinnerListResponse> districtList = app.retrofitService.getDistrictList(map);
 			vm.scheduler.getClass();
-			Disposable disposable = districtList.subscribeOn(RxSchedulers.computationScheduler).observeOn(com.bumptech.glide.manager.e_2.i())
+			Disposable disposable = districtList.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 					.subscribe(new AwardLoadConsumer(vm, 0), new AwardLoadConsumer(vm, 1));
 			// Kept in vm.disposables rather than left untracked.
 			vm.disposables.add(disposable);
@@ -128,12 +129,12 @@ public class PlayerDetailsFragment extends BaseFragment {
 	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
 		//get binding object
-		this.binding = (SpinnerFormBinding6) t_2.w(inflater, R.layout.fragment_award_application_player_details, null, null);
+		this.binding = (SpinnerFormBinding6) DataBindingUtil.inflate(inflater, R.layout.fragment_award_application_player_details, null, false);
 
-		this.viewModel = new WizardViewModel((MyApplication) this.R().getApplicationContext(), 1);
+		this.viewModel = new WizardViewModel((MyApplication) this.requireActivity().getApplicationContext(), 1);
 
-		this.sharedViewModel = (AwardStatusViewModel) new androidx.activity.result.b_2(this.hostActivity,
-				new androidx.fragment.app.k_2((MyApplication) this.j().getApplicationContext(), 4)).r(AwardStatusViewModel.class);
+		this.sharedViewModel = (AwardStatusViewModel) new androidx.lifecycle.ViewModelProvider(this.hostActivity,
+				new androidx.fragment.app.k_2((MyApplication) this.getActivity().getApplicationContext(), 4)).get(AwardStatusViewModel.class);
 
 		//bind viewmodel
 		ApplicationFormBinding formBinding = (ApplicationFormBinding) this.binding;
@@ -142,14 +143,14 @@ public class PlayerDetailsFragment extends BaseFragment {
 			// 0x40000 is 1 << 18, a single dirty bit set while holding the binding's lock.
 			formBinding.dirtyFlags |= 0x40000L;
 		}
-		formBinding.o(364);
-		formBinding.C();
+		formBinding.notifyPropertyChanged(364);
+		formBinding.executePendingBindings();
 
 		//bind event handler using listener
 		this.binding.setForm(this.awardListener);
 		this.binding.setSpinnerListener(this.dateListener);
 
-		return this.binding.n;
+		return this.binding.getRoot();
 	}
 
 	public static final int DEFAULT_TAG = 0;

@@ -17,8 +17,8 @@ import accreditation.SpinnerSelectionRunnable;
 
 import app.award.model.AwardApplication;
 import app.binding2.ApplicationFormBinding;
-import app.listeners.ClickHandler;
-import app.listeners.ItemSelectionCallback;
+import app.common.ClickHandler;
+import callbacks.ItemSelectionCallback;
 import app.listeners.ValueHolder;
 import app.selection.SelectionIndex;
 import app.viewmodel7.WizardViewModel;
@@ -102,7 +102,7 @@ public final class PlayerDetailsListener implements ClickHandler, ItemSelectionC
             if (i2 != 0) {
                ((AwardApplication) wizardViewModel.pendingStep).setAwardType(((CheckableOption) ((ObservableArrayList) wizardViewModel.pendingFlag).get(selectionIndex.index)).getId());
                ((AwardApplication) wizardViewModel.pendingStep).setDistrictId(((CheckableChoice) ((ObservableArrayList) wizardViewModel.itemList).get(((SelectionIndex) obj).index)).getId());
-               wizardViewModel.errorEvents.h(null);
+               wizardViewModel.errorEvents.setValue(null);
             }
          }
       }
@@ -127,8 +127,8 @@ public final class PlayerDetailsListener implements ClickHandler, ItemSelectionC
                   // 65536 is 1 << 16, a single dirty bit set while holding the binding's lock.
                   applicationFormBinding.dirtyFlags |= 65536;
                }
-               applicationFormBinding.o(229);
-               applicationFormBinding.C();
+               applicationFormBinding.notifyPropertyChanged(229);
+               applicationFormBinding.executePendingBindings();
                WizardViewModel wizardViewModel = playerDetailsFragment.viewModel;
                AwardApplication details = playerDetailsFragment.playerDetails;
                if (details != null) {

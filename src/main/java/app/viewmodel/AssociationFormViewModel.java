@@ -1,8 +1,8 @@
 package app.viewmodel;
 
 import androidx.databinding.ObservableBoolean;
-import androidx.databinding.k_2;
-import androidx.lifecycle.y_2;
+import androidx.databinding.ObservableArrayList;
+import androidx.lifecycle.MutableLiveData;
 
 import com.nordatec.sag.MyApplication;
 
@@ -10,7 +10,7 @@ import app.association.AssociationForm;
 import app.association.BudgetItem;
 import app.util3.AppUtils;
 import app.viewmodel7.BaseViewModel;
-import observable.ObservableString;
+import binding.ObservableString;
 
 import java.io.File;
 
@@ -23,9 +23,9 @@ public final class AssociationFormViewModel
   public AssociationForm form;
   public int currentStep;
   public BudgetItem selectedBudgetItem;
-  public final y_2 loadingState = new y_2();
-  public final y_2 messageState = new y_2();
-  public final k_2 termsAccepted = new k_2();
+  public final MutableLiveData loadingState = new MutableLiveData();
+  public final MutableLiveData messageState = new MutableLiveData();
+  public final ObservableArrayList termsAccepted = new ObservableArrayList();
   public final ObservableString venueName = new ObservableString("");
   public final ObservableString venueEmail = new ObservableString("");
   public final ObservableString venueContact = new ObservableString("");
@@ -33,7 +33,7 @@ public final class AssociationFormViewModel
   public final ObservableString secretaryName = new ObservableString("");
   public final ObservableBoolean showDetails = new ObservableBoolean(false);
   public final ObservableBoolean showBudget = new ObservableBoolean(false);
-  public final y_2 showSummary = new y_2();
+  public final MutableLiveData showSummary = new MutableLiveData();
   public final ObservableString totalDays = new ObservableString("0");
   public final ObservableString totalPlayers = new ObservableString("0");
   public final ObservableString totalAthletes = new ObservableString("0");
@@ -41,7 +41,7 @@ public final class AssociationFormViewModel
   public final ObservableBoolean showAttachments = new ObservableBoolean(false);
   public final ObservableBoolean showSignatures = new ObservableBoolean(false);
   public final ObservableBoolean showReview = new ObservableBoolean(false);
-  public final y_2 submitState = new y_2(Boolean.valueOf(false));
+  public final MutableLiveData submitState = new MutableLiveData(Boolean.valueOf(false));
   public File pdfFile;
   /**
    * Read once per instance; ResultConsumer uses it as the key for decryptText.
@@ -59,13 +59,13 @@ public final class AssociationFormViewModel
    */
   public final void fillBudgetItem(BudgetItem paramBudgetItem)
   {
-    paramBudgetItem.setSrNo(venueName.t());
-    paramBudgetItem.setParticulars(venueEmail.t());
-    paramBudgetItem.setEstimatedExpenses(venueContact.t());
-    paramBudgetItem.setIncurredExpensesPrevious(presidentName.t());
-    paramBudgetItem.setAssistanceRequiredFromSag(secretaryName.t());
+    paramBudgetItem.setSrNo(venueName.get());
+    paramBudgetItem.setParticulars(venueEmail.get());
+    paramBudgetItem.setEstimatedExpenses(venueContact.get());
+    paramBudgetItem.setIncurredExpensesPrevious(presidentName.get());
+    paramBudgetItem.setAssistanceRequiredFromSag(secretaryName.get());
     // resetFlag runs only while showDetails is set.
-    if (showDetails.b) {
+    if (showDetails.get()) {
       paramBudgetItem.resetFlag();
     }
   }
@@ -76,11 +76,11 @@ public final class AssociationFormViewModel
    */
   public final void reset()
   {
-    venueName.r("");
-    venueEmail.r("");
-    venueContact.r("");
-    presidentName.r("");
-    secretaryName.r("");
+    venueName.set("");
+    venueEmail.set("");
+    venueContact.set("");
+    presidentName.set("");
+    secretaryName.set("");
     selectedBudgetItem = null;
   }
   

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.Gson;
 import com.nordatec.sag.MyApplication;
@@ -13,14 +13,14 @@ import com.nordatec.sag.businesslogic.network.RetrofitInterface;
 
 import app.association.AssociationForm;
 import app.association.BudgetItem;
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 import app.form4.FieldUpdateConsumer;
 import app.form4.ResultHandler;
 import app.network.BaseResponse;
 import app.util.PrefsConverter;
 import app.util3.AppUtils;
 import app.viewmodel7.BaseViewModel;
-import observable.ObservableString;
+import binding.ObservableString;
 import scheduling.WorkSchedulers;
 
 import io.reactivex.Observable;
@@ -30,6 +30,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
+import app.viewmodel7.ResponseUtils;
 
 /**
  * Collects the competition assistance form and sends it with every field encrypted. It also
@@ -39,39 +40,39 @@ public final class CompetitionFormViewModel
   extends BaseViewModel
 {
   public AssociationForm form;
-  public final y_2 loadingState = new y_2();
-  public final y_2 messageState = new y_2();
+  public final MutableLiveData loadingState = new MutableLiveData();
+  public final MutableLiveData messageState = new MutableLiveData();
   public final ObservableBoolean termsAccepted = new ObservableBoolean();
   public final ObservableString venueText = new ObservableString();
   public final ObservableBoolean section1FieldVisible = new ObservableBoolean(false);
   public final ObservableBoolean section1LabelVisible = new ObservableBoolean(false);
   public final ObservableBoolean section1Visible = new ObservableBoolean(false);
-  public final y_2 section1Value = new y_2(Boolean.valueOf(false));
+  public final MutableLiveData section1Value = new MutableLiveData(Boolean.valueOf(false));
   public final ObservableString section1Text = new ObservableString();
   public final ObservableBoolean section2FieldVisible = new ObservableBoolean(false);
   public final ObservableBoolean section2LabelVisible = new ObservableBoolean(false);
   public final ObservableBoolean section2Visible = new ObservableBoolean(false);
-  public final y_2 section2Value = new y_2(Boolean.valueOf(false));
+  public final MutableLiveData section2Value = new MutableLiveData(Boolean.valueOf(false));
   public final ObservableString section2Text = new ObservableString();
   public final ObservableBoolean section3FieldVisible = new ObservableBoolean(false);
   public final ObservableBoolean section3LabelVisible = new ObservableBoolean(false);
   public final ObservableBoolean section3Visible = new ObservableBoolean(false);
-  public final y_2 section3Value = new y_2(Boolean.valueOf(false));
+  public final MutableLiveData section3Value = new MutableLiveData(Boolean.valueOf(false));
   public final ObservableString section3Text = new ObservableString();
   public final ObservableBoolean section4FieldVisible = new ObservableBoolean(false);
   public final ObservableBoolean section4LabelVisible = new ObservableBoolean(false);
   public final ObservableBoolean section4Visible = new ObservableBoolean(false);
-  public final y_2 section4Value = new y_2(Boolean.valueOf(false));
+  public final MutableLiveData section4Value = new MutableLiveData(Boolean.valueOf(false));
   public final ObservableString section4Text = new ObservableString();
   public final ObservableBoolean section5FieldVisible = new ObservableBoolean(false);
   public final ObservableBoolean section5LabelVisible = new ObservableBoolean(false);
   public final ObservableBoolean section5Visible = new ObservableBoolean(false);
-  public final y_2 section5Value = new y_2(Boolean.valueOf(false));
+  public final MutableLiveData section5Value = new MutableLiveData(Boolean.valueOf(false));
   public final ObservableString section5Text = new ObservableString();
   public final ObservableBoolean section6FieldVisible = new ObservableBoolean(false);
   public final ObservableBoolean section6LabelVisible = new ObservableBoolean(false);
   public final ObservableBoolean section6Visible = new ObservableBoolean(false);
-  public final y_2 section6Value = new y_2(Boolean.valueOf(false));
+  public final MutableLiveData section6Value = new MutableLiveData(Boolean.valueOf(false));
   public File attachmentFile;
   /**
    * Read once per instance. It is the encryption key for every request value and is sent
@@ -95,39 +96,39 @@ public final class CompetitionFormViewModel
     if (paramInt == 1)
     {
       // XOR with true negates the value.
-      section1LabelVisible.r(Boolean.valueOf(paramBoolean.booleanValue() ^ true));
-      section1FieldVisible.r(Boolean.valueOf(paramBoolean.booleanValue() ^ true));
-      section1Visible.r(paramBoolean);
+      section1LabelVisible.set(Boolean.valueOf(paramBoolean.booleanValue() ^ true));
+      section1FieldVisible.set(Boolean.valueOf(paramBoolean.booleanValue() ^ true));
+      section1Visible.set(paramBoolean);
     }
     else if (paramInt == 2)
     {
-      section2LabelVisible.r(Boolean.valueOf(paramBoolean.booleanValue() ^ true));
-      section2FieldVisible.r(Boolean.valueOf(paramBoolean.booleanValue() ^ true));
-      section2Visible.r(paramBoolean);
+      section2LabelVisible.set(Boolean.valueOf(paramBoolean.booleanValue() ^ true));
+      section2FieldVisible.set(Boolean.valueOf(paramBoolean.booleanValue() ^ true));
+      section2Visible.set(paramBoolean);
     }
     else if (paramInt == 3)
     {
-      section3LabelVisible.r(Boolean.valueOf(paramBoolean.booleanValue() ^ true));
-      section3FieldVisible.r(Boolean.valueOf(paramBoolean.booleanValue() ^ true));
-      section3Visible.r(paramBoolean);
+      section3LabelVisible.set(Boolean.valueOf(paramBoolean.booleanValue() ^ true));
+      section3FieldVisible.set(Boolean.valueOf(paramBoolean.booleanValue() ^ true));
+      section3Visible.set(paramBoolean);
     }
     else if (paramInt == 4)
     {
-      section4LabelVisible.r(Boolean.valueOf(paramBoolean.booleanValue() ^ true));
-      section4FieldVisible.r(Boolean.valueOf(paramBoolean.booleanValue() ^ true));
-      section4Visible.r(paramBoolean);
+      section4LabelVisible.set(Boolean.valueOf(paramBoolean.booleanValue() ^ true));
+      section4FieldVisible.set(Boolean.valueOf(paramBoolean.booleanValue() ^ true));
+      section4Visible.set(paramBoolean);
     }
     else if (paramInt == 5)
     {
-      section5LabelVisible.r(Boolean.valueOf(paramBoolean.booleanValue() ^ true));
-      section5FieldVisible.r(Boolean.valueOf(paramBoolean.booleanValue() ^ true));
-      section5Visible.r(paramBoolean);
+      section5LabelVisible.set(Boolean.valueOf(paramBoolean.booleanValue() ^ true));
+      section5FieldVisible.set(Boolean.valueOf(paramBoolean.booleanValue() ^ true));
+      section5Visible.set(paramBoolean);
     }
     else if (paramInt == 6)
     {
-      section6LabelVisible.r(Boolean.valueOf(paramBoolean.booleanValue() ^ true));
-      section6FieldVisible.r(Boolean.valueOf(paramBoolean.booleanValue() ^ true));
-      section6Visible.r(paramBoolean);
+      section6LabelVisible.set(Boolean.valueOf(paramBoolean.booleanValue() ^ true));
+      section6FieldVisible.set(Boolean.valueOf(paramBoolean.booleanValue() ^ true));
+      section6Visible.set(paramBoolean);
     }
   }
   
@@ -138,15 +139,15 @@ public final class CompetitionFormViewModel
   public final void submitForm(boolean paramBoolean)
   {
     // uploadFile sets busy, so a submit made during an upload is ignored without a message.
-    if (!busy.b)
+    if (!busy.get())
     {
-      boolean bool = termsAccepted.b;
+      boolean bool = termsAccepted.get();
       ObservableInt localObservableInt = errorMessageId;
       int i=1;
       // If the terms are not accepted, the error id is set and the form is left unchanged.
       if (!bool)
       {
-        localObservableInt.r(R.string.error_accept_terms);
+        localObservableInt.set(R.string.error_accept_terms);
         i=0;
       }
       if (i==1)
@@ -154,12 +155,12 @@ public final class CompetitionFormViewModel
         // Screen text is written into the form first because the map below reads these values back
         // from the form. venueText goes to stateLevelWithNationalFederation, and section1Text to
         // section5Text go to the five federation document fields.
-        form.setStateLevelWithNationalFederation(venueText.t());
-        form.setGroupDetails(section1Text.t());
-        form.setRecognitionOfTheNationalFederation(section2Text.t());
-        form.setCopyOfAffiliationWithInternationalFederation(section3Text.t());
-        form.setNationalFederationWithIndianOlympicAffiliation(section4Text.t());
-        form.setInternationalFederationOlympicCommittee(section5Text.t());
+        form.setStateLevelWithNationalFederation(venueText.get());
+        form.setGroupDetails(section1Text.get());
+        form.setRecognitionOfTheNationalFederation(section2Text.get());
+        form.setCopyOfAffiliationWithInternationalFederation(section3Text.get());
+        form.setNationalFederationWithIndianOlympicAffiliation(section4Text.get());
+        form.setInternationalFederationOlympicCommittee(section5Text.get());
         AssociationForm localAssociationForm = form;
         MyApplication localMyApplication = app;
         if (localMyApplication.isNetworkAvailable())
@@ -471,13 +472,13 @@ public final class CompetitionFormViewModel
           // The call runs on the background scheduler and delivers on the e_2.i() scheduler.
           // Success goes to ResultHandler, and failure goes to ErrorConsumer kind 1, which hides
           // loading.
-          Disposable localDisposable = observable.subscribeOn(WorkSchedulers.background).observeOn(com.bumptech.glide.manager.e_2.i()).subscribe(new ResultHandler(this, true, 2), new ErrorConsumer(this, 1));
+          Disposable localDisposable = observable.subscribeOn(WorkSchedulers.background).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ResultHandler(this, true, 2), new ErrorConsumer(this, 1));
           disposables.add(localDisposable);
         }
         else
         {
           // When offline, only the message id is set: loading is not shown and nothing is sent.
-          localObservableInt.r(R.string.message_noconnection);
+          localObservableInt.set(R.string.message_noconnection);
         }
       }
     }
@@ -493,15 +494,15 @@ public final class CompetitionFormViewModel
     if (localMyApplication.isNetworkAvailable())
     {
       // busy is raised before the request, so submitForm ignores presses meanwhile.
-      busy.r(true);
+      busy.set(true);
       RetrofitInterface localRetrofitInterface = localMyApplication.retrofitService;
       PrefsConverter localPrefsConverter = prefs;
       // User id and locale code are encrypted with deviceId, the device id is sent plain, and the
       // token goes through a_2.o with the same key.
-      Single<BaseResponse> localSingle = localRetrofitInterface.uploadFileNew(createTextBody(AppUtils.encryptText(localPrefsConverter.getStringPref(R.string.prefUserId), deviceId)), org.apache.commons.codec.binary.a_2.o(localPrefsConverter, R.string.prefUserToken, deviceId), createTextBody(deviceId), createTextBody(AppUtils.encryptText(getLocaleCode(), deviceId)), createFilePart(paramFile));
+      Single<BaseResponse> localSingle = localRetrofitInterface.uploadFileNew(createTextBody(AppUtils.encryptText(localPrefsConverter.getStringPref(R.string.prefUserId), deviceId)), ResponseUtils.createTokenBody(localPrefsConverter, R.string.prefUserToken, deviceId), createTextBody(deviceId), createTextBody(AppUtils.encryptText(getLocaleCode(), deviceId)), createFilePart(paramFile));
       // paramInt is passed to FieldUpdateConsumer unchanged, and errors go to ErrorConsumer kind
       // 0.
-      Disposable localDisposable = localSingle.subscribeOn(WorkSchedulers.background).observeOn(com.bumptech.glide.manager.e_2.i()).subscribe(new FieldUpdateConsumer(this, paramInt, 2), new ErrorConsumer(this, 0));
+      Disposable localDisposable = localSingle.subscribeOn(WorkSchedulers.background).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new FieldUpdateConsumer(this, paramInt, 2), new ErrorConsumer(this, 0));
       disposables.add(localDisposable);
     }
   }

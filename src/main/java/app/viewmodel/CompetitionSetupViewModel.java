@@ -2,15 +2,15 @@ package app.viewmodel;
 
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.databinding.k_2;
-import androidx.lifecycle.y_2;
+import androidx.databinding.ObservableArrayList;
+import androidx.lifecycle.MutableLiveData;
 
 import com.nordatec.sag.MyApplication;
 
 import app.association.AssociationForm;
 import app.util3.AppUtils;
 import app.viewmodel7.BaseViewModel;
-import observable.ObservableString;
+import binding.ObservableString;
 import selection.SelectionIndex;
 
 /**
@@ -21,7 +21,7 @@ public final class CompetitionSetupViewModel
   extends BaseViewModel
 {
   public AssociationForm competitionData;
-  public final y_2 loadingState = new y_2();
+  public final MutableLiveData loadingState = new MutableLiveData();
   public final ObservableBoolean section10Visible = new ObservableBoolean();
   public final ObservableInt section10Count = new ObservableInt();
   public final ObservableString section10Text = new ObservableString();
@@ -57,11 +57,11 @@ public final class CompetitionSetupViewModel
    * The three budget rows are final and assigned only in the constructor. Each row pairs a k_2
    * list with a SelectionIndex.
    */
-  public final k_2 firstBudgetRowList;
+  public final ObservableArrayList firstBudgetRowList;
   public final SelectionIndex firstBudgetRow;
-  public final k_2 secondBudgetRowList;
+  public final ObservableArrayList secondBudgetRowList;
   public final SelectionIndex secondBudgetRow;
-  public final k_2 thirdBudgetRowList;
+  public final ObservableArrayList thirdBudgetRowList;
   public final SelectionIndex thirdBudgetRow;
   
   public CompetitionSetupViewModel(MyApplication paramMyApplication)
@@ -70,11 +70,11 @@ public final class CompetitionSetupViewModel
     new ObservableString();
     // All three rows start from SelectionIndex(1) and are built the same way.
     firstBudgetRow = new SelectionIndex(1);
-    firstBudgetRowList = new k_2();
+    firstBudgetRowList = new ObservableArrayList();
     secondBudgetRow = new SelectionIndex(1);
-    secondBudgetRowList = new k_2();
+    secondBudgetRowList = new ObservableArrayList();
     thirdBudgetRow = new SelectionIndex(1);
-    thirdBudgetRowList = new k_2();
+    thirdBudgetRowList = new ObservableArrayList();
     AppUtils.getDeviceId();
   }
 }

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.nordatec.sag.MyApplication;
 
@@ -13,12 +13,12 @@ import app.viewmodel7.BaseViewModel;
 public final class HomeViewModel
   extends BaseViewModel
 {
-	public final y_2 titleState = new y_2();
+	public final MutableLiveData titleState = new MutableLiveData();
   
   public HomeViewModel(MyApplication paramMyApplication)
   {
     super(paramMyApplication);
-    new y_2();
+    new MutableLiveData();
     AppUtils.getDeviceId();
   }
 }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import app.network.BaseResponse;
 import app.util3.AppUtils;
 import functional.Consumer2;
-import observable.ObservableString;
+import binding.ObservableString;
 
 /**
  * Routes one RxJava result into AssociationFormViewModel; the kind is fixed at construction.
@@ -31,19 +31,19 @@ public final class ResultConsumer
 		      if (response.getResultflag().equals("1"))
 		      {
 		        response.setFile(AppUtils.decryptText(response.getFile(), model.versionText));
-		        model.errorText.r(response.getMessage());
+		        model.errorText.set(response.getMessage());
 		        ObservableString localObservableString = model.totalCost;
 		        String str1 = str2;
 		        // An empty file leaves totalCost as the empty string.
 		        if (!TextUtils.isEmpty(response.getFile())) {
 		          str1 = AppUtils.decryptText(response.getFile(), model.versionText);
 		        }
-		        localObservableString.r(str1);
-		        model.submitState.h(Boolean.TRUE);
+		        localObservableString.set(str1);
+		        model.submitState.setValue(Boolean.TRUE);
 		      }
 		      else if (response.getResultflag().equalsIgnoreCase("2"))
 		      {
-		        model.errorText.r(response.getMessage());
+		        model.errorText.set(response.getMessage());
 		      }
 		      else
 		      {

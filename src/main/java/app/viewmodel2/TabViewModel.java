@@ -2,12 +2,12 @@ package app.viewmodel2;
 
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.util3.AppUtils;
 import app.viewmodel7.BaseViewModel;
 
-import observable.ObservableString;
+import binding.ObservableString;
 
 import com.nordatec.sag.MyApplication;
 
@@ -27,7 +27,7 @@ public final class TabViewModel extends BaseViewModel {
 
     public final ObservableBoolean tabOneSelected, tabTwoSelected, tabThreeSelected, tabFourSelected;
     // ObservableBoolean in mode 1, ObservableString otherwise
-    public final androidx.databinding.b_2 tabFiveSelected, tabSixSelected;
+    public final androidx.databinding.BaseObservableField tabFiveSelected, tabSixSelected;
     public final ObservableString nameText, emailText, phoneText;
     public final ObservableString addressText, cityText, stateText, zipText;
     public final ObservableString dateText, genderText, ageText;
@@ -40,7 +40,7 @@ public final class TabViewModel extends BaseViewModel {
     public final ObservableArrayList itemsThree;
     // ObservableArrayList in mode 1, ObservableString otherwise
     public final Serializable itemsFour;
-    public final y_2 settingsState;
+    public final MutableLiveData settingsState;
 
     public final String deviceId;
 
@@ -108,7 +108,7 @@ public final class TabViewModel extends BaseViewModel {
             labelFourteen = new ObservableString();
             labelFifteen = new ObservableString();
             labelSixteen = new ObservableString();
-            settingsState = new y_2();
+            settingsState = new MutableLiveData();
             deviceId = AppUtils.getDeviceId();
             // Mode 1 starts with the first tab selected. Other modes start with no tab flag set
             // until setTabFlags is called.
@@ -165,7 +165,7 @@ public final class TabViewModel extends BaseViewModel {
             labelFourteen = new ObservableString();
             labelFifteen = new ObservableString();
             labelSixteen = new ObservableString();
-            settingsState = new y_2();
+            settingsState = new MutableLiveData();
             deviceId = AppUtils.getDeviceId();
         }
     }

@@ -2,7 +2,7 @@ package app.viewmodel3;
 
 import common.MapUtils;
 
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModel;
 
 import collection.ValueArray;
 
@@ -12,7 +12,7 @@ import app.shape.ViewModelFactory;
  * Keeps a list of stored values in closeables; a() resets that list by clearing each slot and
  * setting its size to zero.
  */
-public final class CloseableViewModel extends k0_2 {
+public final class CloseableViewModel extends ViewModel {
     public static final ViewModelFactory FACTORY = new ViewModelFactory(1);
     public final ValueArray closeables = new ValueArray();
 

@@ -4,18 +4,18 @@ import android.text.TextUtils;
 
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.network.BaseResponse;
 import app.util3.AppUtils;
 import app.viewmodel7.BaseViewModel;
 import app.helpers.MapUtils;
-import app.observable.ObservableString;
+import binding.ObservableString;
 import com.google.gson.Gson;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.CoachProfile;
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 import rx.RxSchedulers;
 
 import io.reactivex.Observable;
@@ -31,17 +31,17 @@ public final class BankDetailsViewModel extends BaseViewModel {
     public final ObservableString bankName = new ObservableString("");
     public final ObservableString bankNameInput = new ObservableString("");
 
-    public final ObservableBoolean branchError = org.apache.commons.codec.binary.a_2.c("");
+    public final ObservableBoolean branchError = ObservableString.of("");
     public final ObservableInt branchErrorMessage = new ObservableInt();
-    public final ObservableBoolean accountNameError = org.apache.commons.codec.binary.a_2.c("");
+    public final ObservableBoolean accountNameError = ObservableString.of("");
     public final ObservableInt accountNameErrorMessage = new ObservableInt();
-    public final ObservableBoolean accountNoError = org.apache.commons.codec.binary.a_2.c("");
+    public final ObservableBoolean accountNoError = ObservableString.of("");
     public final ObservableInt accountNoErrorMessage = new ObservableInt();
-    public final ObservableBoolean ifscError = org.apache.commons.codec.binary.a_2.c("");
+    public final ObservableBoolean ifscError = ObservableString.of("");
     public final ObservableInt ifscErrorMessage = new ObservableInt();
-    public final androidx.databinding.k_2 attachments = new androidx.databinding.k_2();
-    public final y_2 messageEvent = new y_2();
-    public final y_2 navigationEvent = new y_2();
+    public final androidx.databinding.ObservableArrayList attachments = new androidx.databinding.ObservableArrayList();
+    public final MutableLiveData messageEvent = new MutableLiveData();
+    public final MutableLiveData navigationEvent = new MutableLiveData();
     /**
      * Read once per instance. It is sent as device_id and is the key for every encryptText and
      * decryptText call, so request and response handling must share it.
@@ -174,7 +174,7 @@ public final class BankDetailsViewModel extends BaseViewModel {
             Observable<BaseResponse> observable = myApplication.retrofitService.applyShaktidootScheme(map);
             // Work runs on the computation scheduler and results arrive on the scheduler from
             // e_2.i(). Steps 2 and 3 route to the save success and error branches of the handler.
-            Disposable disposable = observable.subscribeOn(RxSchedulers.computationScheduler).observeOn(com.bumptech.glide.manager.e_2.i()).subscribe(new BankDetailsResponseHandler(this, 2), new BankDetailsResponseHandler(this, 3));
+            Disposable disposable = observable.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new BankDetailsResponseHandler(this, 2), new BankDetailsResponseHandler(this, 3));
             this.disposables.add(disposable);
             return;
         }

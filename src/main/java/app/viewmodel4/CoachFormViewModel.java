@@ -1,6 +1,6 @@
 package app.viewmodel4;
 
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.nordatec.sag.MyApplication;
 
@@ -12,7 +12,7 @@ import app.viewmodel7.BaseViewModel;
  */
 public final class CoachFormViewModel extends BaseViewModel {
 	public boolean loaded = false;
-	public final y_2 statusLiveData = new y_2();
+	public final MutableLiveData statusLiveData = new MutableLiveData();
 	public final String deviceId = AppUtils.getDeviceId();
 
 	public CoachFormViewModel(MyApplication application) {

@@ -3,13 +3,13 @@ package app.viewmodel4;
 import android.text.TextUtils;
 
 import androidx.databinding.ObservableBoolean;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.Gson;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
-import com.nordatec.sag.businesslogic.model.OrganizationAid;
-import com.nordatec.sag.businesslogic.model.PlayerRegistrationForm;
+import com.nordatec.sag.businesslogic.model.ScholarshipItem;
+import com.nordatec.sag.businesslogic.model.CoachProfile;
 
 import app.competition.model.CompetitionEntry;
 import app.competition.model.CompetitionRecord;
@@ -18,7 +18,7 @@ import app.network.BaseResponse;
 import app.util.PrefsConverter;
 import app.util3.AppUtils;
 import app.viewmodel7.BaseViewModel;
-import common.ObservableString;
+import binding.ObservableString;
 
 import io.reactivex.Observable;
 
@@ -33,7 +33,7 @@ import java.util.List;
  * second argument.
  */
 public final class CoachRegistrationViewModel extends BaseViewModel {
-	public PlayerRegistrationForm coach;
+	public CoachProfile coach;
 	public final ObservableBoolean hasCertificate = new ObservableBoolean(true);
 	public File certificateFile;
 	public final ObservableBoolean isLoading = new ObservableBoolean(false);
@@ -41,20 +41,20 @@ public final class CoachRegistrationViewModel extends BaseViewModel {
 	public final ObservableBoolean isUploading = new ObservableBoolean(false);
 	public final ObservableBoolean isProcessing = new ObservableBoolean(false);
 	public final ObservableBoolean hasCertificateFile = new ObservableBoolean(false);
-	public final androidx.databinding.k_2 entries = new androidx.databinding.k_2();
-	public final y_2 messageLiveData = new y_2();
-	public final y_2 successLiveData = new y_2(false);
-	public final y_2 statusLiveData = new y_2();
+	public final androidx.databinding.ObservableArrayList entries = new androidx.databinding.ObservableArrayList();
+	public final MutableLiveData messageLiveData = new MutableLiveData();
+	public final MutableLiveData successLiveData = new MutableLiveData(false);
+	public final MutableLiveData statusLiveData = new MutableLiveData();
 	public final ObservableBoolean termsAccepted = new ObservableBoolean();
-	public final y_2 resultLiveData = new y_2();
+	public final MutableLiveData resultLiveData = new MutableLiveData();
 	public final String deviceId = AppUtils.getDeviceId();
 
 	public CoachRegistrationViewModel(MyApplication app) {
 		super(app);
 		new ObservableString();
-		// The form starts with one OrganizationAid entry, so the aid list is never empty when it
+		// The form starts with one ScholarshipItem entry, so the aid list is never empty when it
 		// opens. validateForm and submit both walk this list.
-		entries.add(new OrganizationAid());
+		entries.add(new ScholarshipItem());
 	}
 
 	/**
@@ -63,20 +63,20 @@ public final class CoachRegistrationViewModel extends BaseViewModel {
 	 * without posting an errorMessageId here, and null entries are skipped.
 	 */
 	public final boolean validateForm() {
-		if (!hasCertificateFile.b) {
-			errorMessageId.r(R.string.error_upload_certificate);
+		if (!hasCertificateFile.get()) {
+			errorMessageId.set(R.string.error_upload_certificate);
 			return false;
 		}
-		if (hasCertificate.b) {
+		if (hasCertificate.get()) {
 			for (int i = 0; i < entries.size(); i++) {
-				OrganizationAid entry = (OrganizationAid) entries.get(i);
+				ScholarshipItem entry = (ScholarshipItem) entries.get(i);
 				if (entry != null && !entry.validate()) {
 					return false;
 				}
 			}
 		}
-		if (!termsAccepted.b) {
-			errorMessageId.r(R.string.error_accept_terms);
+		if (!termsAccepted.get()) {
+			errorMessageId.set(R.string.error_accept_terms);
 			return false;
 		}
 		return true;
@@ -89,16 +89,16 @@ public final class CoachRegistrationViewModel extends BaseViewModel {
 	public final void submit(boolean isFinal) {
 		if (!validateForm()) return;
 
-		androidx.databinding.k_2 list = entries;
+		androidx.databinding.ObservableArrayList list = entries;
 		// An empty entries list leaves coach's aid details as they were.
 		if (list != null && list.size() > 0) {
 			coach.setFinancialHelpScholarshipAvailedDetails(list);
 		}
 		// These must be set before the map is built, because the domicile and scholarship fields
 		// below read them back from coach.
-		coach.setIsFinancialHelpScholarshipAvailed(hasCertificate.b ? "yes" : "no");
-		coach.setDomicileCertificate(helper.t());
-		PlayerRegistrationForm coach = this.coach;
+		coach.setIsFinancialHelpScholarshipAvailed(hasCertificate.get() ? "yes" : "no");
+		coach.setDomicileCertificate(helper.get());
+		CoachProfile coach = this.coach;
 		MyApplication app = this.app;
 		// Offline, only the no-connection message is posted, but coach has already been updated
 		// above.
@@ -234,24 +234,24 @@ public final class CoachRegistrationViewModel extends BaseViewModel {
 			// Details are sent only when the first entry has an organization name. Otherwise "[]"
 			// goes out, even if later entries are filled. For example, names ["", "X"] still send
 			// "[]".
-			if (coach.getFinancialHelpScholarshipAvailedDetails() !=null && coach.getFinancialHelpScholarshipAvailedDetails().size() > 0 && !TextUtils.isEmpty(((OrganizationAid) coach.getFinancialHelpScholarshipAvailedDetails().get(0)).getOrganizationName())) {
+			if (coach.getFinancialHelpScholarshipAvailedDetails() !=null && coach.getFinancialHelpScholarshipAvailedDetails().size() > 0 && !TextUtils.isEmpty(((ScholarshipItem) coach.getFinancialHelpScholarshipAvailedDetails().get(0)).getOrganizationName())) {
 				novelM = String.valueOf(BaseViewModel.parseJsonArray(new Gson().toJson(coach.getFinancialHelpScholarshipAvailedDetails(), new AchievementDetails2().getType())));
 			}
 			map.put("financial_help_scholarship_availed_details", AppUtils.encryptText(novelM, deviceId));
 			map.put("saveType", AppUtils.encryptText(isFinal?"final":"draft", deviceId));
 
 			// showLoading is skipped while busy is set, but the request is still sent.
-			if (!busy.b) {
+			if (!busy.get()) {
 				showLoading();
 			}
 			Observable<BaseResponse> call = app.retrofitService.applyShaktidootScheme(map);
 			// isFinal is handed to the result handler, so draft and final saves reach it
 			// distinguishably. The subscription is kept in disposables.
-			f9.b_2 disposable = call.subscribeOn(da.e_2.b).observeOn(com.bumptech.glide.manager.e_2.i())
+			io.reactivex.disposables.Disposable disposable = call.subscribeOn(rx.RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 					.subscribe(new app.form4.ResultHandler(this, isFinal, 19), new SubmitErrorHandler(this, 0));
 			disposables.a(disposable);
 		} else {
-			errorMessageId.r(R.string.message_noconnection);
+			errorMessageId.set(R.string.message_noconnection);
 		}
 	}
 }

@@ -59,12 +59,12 @@ public final class ItemListConsumer implements Consumer2 {
                 if (viewModel.handleResponse(gameDataResponse)) {
                     if (gameDataResponse.getSubGamedataList() != null && gameDataResponse.getSubGamedataList().size() > 0) {
                         viewModel.defaultItems.clear();
-                        viewModel.listResults.h(viewModel.defaultItems);
+                        viewModel.listResults.setValue(viewModel.defaultItems);
                         for (CheckableOption item : gameDataResponse.getSubGamedataList()) {
 
                             // The same instance is passed to reEncryptResources with key and is
                             // then added to the list.
-                            CheckableOption.reEncryptResources(item, key);
+                            CheckableOption.cleanFields(item, key);
                             viewModel.defaultItems.add(item);
                         }
                         CompetitionEntry entry = viewModel.selectedEntry;

@@ -4,18 +4,18 @@ import android.text.TextUtils;
 
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.network.BaseResponse;
 import app.util3.AppUtils;
 import app.viewmodel7.BaseViewModel;
 import app.helpers.MapUtils;
-import app.observable.ObservableString;
+import binding.ObservableString;
 import com.google.gson.Gson;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.CoachProfile;
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 import rx.RxSchedulers;
 
 import io.reactivex.Observable;
@@ -28,20 +28,20 @@ import java.util.HashMap;
  */
 public final class PersonalDetailsViewModel extends BaseViewModel {
     public CoachProfile coach;
-    public final ObservableBoolean firstNameError = org.apache.commons.codec.binary.a_2.c("");
+    public final ObservableBoolean firstNameError = ObservableString.of("");
     public final ObservableInt firstNameErrorMessage = new ObservableInt();
 
-    public final ObservableBoolean middleNameError = org.apache.commons.codec.binary.a_2.c("");
+    public final ObservableBoolean middleNameError = ObservableString.of("");
     public final ObservableInt middleNameErrorMessage = new ObservableInt();
-    public final ObservableBoolean lastNameError = org.apache.commons.codec.binary.a_2.c("");
+    public final ObservableBoolean lastNameError = ObservableString.of("");
     public final ObservableInt lastNameErrorMessage = new ObservableInt();
-    public final ObservableBoolean mobileError = org.apache.commons.codec.binary.a_2.c("");
+    public final ObservableBoolean mobileError = ObservableString.of("");
     public final ObservableInt mobileErrorMessage = new ObservableInt();
     public final ObservableString emailInput = new ObservableString();
-    public final ObservableBoolean emailError = org.apache.commons.codec.binary.a_2.c("");
+    public final ObservableBoolean emailError = ObservableString.of("");
     public final ObservableInt emailErrorMessage = new ObservableInt();
-    public final y_2 messageEvent = new y_2();
-    public final y_2 navigationEvent = new y_2();
+    public final MutableLiveData messageEvent = new MutableLiveData();
+    public final MutableLiveData navigationEvent = new MutableLiveData();
     public final String deviceId = AppUtils.getDeviceId();
 
 
@@ -185,7 +185,7 @@ public final class PersonalDetailsViewModel extends BaseViewModel {
             Observable<BaseResponse> observable = myApplication.retrofitService.applyShaktidootScheme(map);
             // Steps 0 and 1 route to the success and error branches of the handler. The
             // subscription is kept in disposables.
-            Disposable disposable = observable.subscribeOn(RxSchedulers.computationScheduler).observeOn(com.bumptech.glide.manager.e_2.i()).subscribe(new PersonalDetailsResponseHandler(this, 0), new PersonalDetailsResponseHandler(this, 1));
+            Disposable disposable = observable.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new PersonalDetailsResponseHandler(this, 0), new PersonalDetailsResponseHandler(this, 1));
             this.disposables.add(disposable);
             return;
         }

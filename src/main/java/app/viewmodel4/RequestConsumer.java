@@ -32,15 +32,15 @@ public final class RequestConsumer implements Consumer2 {
         if (response != null) {
           // A null status throws here. Status "2" shows the message without the error path. A null
           // response shows an empty error.
-          if (response.getStatus().equals("1")) {
+          if (response.getResultflag().equals("1")) {
             String key = this_2.deviceId;
-            response.setData(AppUtils.decryptText(response.getData(), key));
+            response.setFile(AppUtils.decryptText(response.getFile(), key));
             this_2.messageText.r(response.getMessage());
-            String decrypted = !TextUtils.isEmpty(response.getData())
-                ? AppUtils.decryptText(response.getData(), key) : "";
+            String decrypted = !TextUtils.isEmpty(response.getFile())
+                ? AppUtils.decryptText(response.getFile(), key) : "";
             this_2.decryptedData.r(decrypted);
             this_2.successEvent.h(Boolean.TRUE);
-          } else if (response.getStatus().equalsIgnoreCase("2")) {
+          } else if (response.getResultflag().equalsIgnoreCase("2")) {
             this_2.messageText.r(response.getMessage());
           } else {
             this_2.showErrorText(response.getMessage());

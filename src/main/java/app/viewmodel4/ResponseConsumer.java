@@ -9,17 +9,17 @@ import com.bumptech.glide.load.engine.m_2;
 import com.nordatec.sag.businesslogic.model.CheckableOption;
 import com.nordatec.sag.businesslogic.model.CodeTitleItem;
 import com.nordatec.sag.businesslogic.model.OptionItem;
-import com.nordatec.sag.businesslogic.model.SchemeApplicationForm;
+import com.nordatec.sag.businesslogic.model.GalleryResponse;
 
 import functional.Consumer2;
 
-import org.apache.commons.codec.binary.a_2;
 
 import java.util.List;
+import app.viewmodel7.ResponseUtils;
 
 /**
  * One callback type serves several streams of the form view model, and kind picks the branch. Kind
- * 0 casts obj to SchemeApplicationForm and kind 3 casts it to BaseResponse. Every other value
+ * 0 casts obj to GalleryResponse and kind 3 casts it to BaseResponse. Every other value
  * casts it to Throwable. The kind given at construction must therefore match the stream it is
  * subscribed to, or the cast throws ClassCastException.
  */
@@ -39,7 +39,7 @@ public final class ResponseConsumer implements Consumer2 {
         switch (kind) {
             case 0:
 
-                SchemeApplicationForm schemeApplicationForm = (SchemeApplicationForm) obj;
+                GalleryResponse schemeApplicationForm = (GalleryResponse) obj;
                 // A null form skips all list handling and shows an error. hideLoading still runs
                 // below.
                 if (schemeApplicationForm != null) {
@@ -73,11 +73,11 @@ public final class ResponseConsumer implements Consumer2 {
                             // listResults.h runs after the clear and before addAll, so it always
                             // receives the list while it is empty. The same order holds for every
                             // checkable list below.
-                            viewModel.listResults.h(viewModel.internationalCompetitions);
+                            viewModel.listResults.setValue(viewModel.internationalCompetitions);
                             for (CheckableOption item : schemeApplicationForm.getInternationalNameOfCompetition()) {
                                 // deviceId goes in both argument positions. Any return value is
                                 // unused, and the same item is then added as is.
-                                a_2.w(item, viewModel.deviceId, viewModel.deviceId);
+                                ResponseUtils.decryptOption(item, viewModel.deviceId, viewModel.deviceId);
                             }
                             viewModel.internationalCompetitions.addAll(schemeApplicationForm.getInternationalNameOfCompetition());
                         }
@@ -85,9 +85,9 @@ public final class ResponseConsumer implements Consumer2 {
                         if (schemeApplicationForm.getNationalNameOfCompetition() != null
                                 && schemeApplicationForm.getNationalNameOfCompetition().size() > 0) {
                             viewModel.nationalCompetitions.clear();
-                            viewModel.listResults.h(viewModel.nationalCompetitions);
+                            viewModel.listResults.setValue(viewModel.nationalCompetitions);
                             for (CheckableOption item : schemeApplicationForm.getNationalNameOfCompetition()) {
-                                a_2.w(item, viewModel.deviceId, viewModel.deviceId);
+                                ResponseUtils.decryptOption(item, viewModel.deviceId, viewModel.deviceId);
                             }
                             viewModel.nationalCompetitions.addAll(schemeApplicationForm.getNationalNameOfCompetition());
                         }
@@ -95,9 +95,9 @@ public final class ResponseConsumer implements Consumer2 {
                         if (schemeApplicationForm.getNationalCategories() != null
                                 && schemeApplicationForm.getNationalCategories().size() > 0) {
                             viewModel.nationalMedals.clear();
-                            viewModel.listResults.h(viewModel.nationalMedals);
+                            viewModel.listResults.setValue(viewModel.nationalMedals);
                             for (CheckableOption item : schemeApplicationForm.getNationalCategories()) {
-                                a_2.w(item, viewModel.deviceId, viewModel.deviceId);
+                                ResponseUtils.decryptOption(item, viewModel.deviceId, viewModel.deviceId);
                             }
                             viewModel.nationalMedals.addAll(schemeApplicationForm.getNationalCategories());
 
@@ -106,9 +106,9 @@ public final class ResponseConsumer implements Consumer2 {
                         if (schemeApplicationForm.getInternationalCategories() != null
                                 && schemeApplicationForm.getInternationalCategories().size() > 0) {
                             viewModel.internationalMedals.clear();
-                            viewModel.listResults.h(viewModel.internationalMedals);
+                            viewModel.listResults.setValue(viewModel.internationalMedals);
                             for (CheckableOption item : schemeApplicationForm.getInternationalCategories()) {
-                                a_2.w(item, viewModel.deviceId, viewModel.deviceId);
+                                ResponseUtils.decryptOption(item, viewModel.deviceId, viewModel.deviceId);
                             }
                             viewModel.internationalMedals.addAll(schemeApplicationForm.getInternationalCategories());
 
@@ -117,9 +117,9 @@ public final class ResponseConsumer implements Consumer2 {
                         if (schemeApplicationForm.getNationalEvent() != null
                                 && schemeApplicationForm.getNationalEvent().size() > 0) {
                             viewModel.nationalEvents.clear();
-                            viewModel.listResults.h(viewModel.nationalEvents);
+                            viewModel.listResults.setValue(viewModel.nationalEvents);
                             for (CheckableOption item : schemeApplicationForm.getNationalEvent()) {
-                                a_2.w(item, viewModel.deviceId, viewModel.deviceId);
+                                ResponseUtils.decryptOption(item, viewModel.deviceId, viewModel.deviceId);
                             }
                             viewModel.nationalEvents.addAll(schemeApplicationForm.getNationalEvent());
                         }
@@ -127,9 +127,9 @@ public final class ResponseConsumer implements Consumer2 {
                         if (schemeApplicationForm.getInternationalEvent() != null
                                 && schemeApplicationForm.getInternationalEvent().size() > 0) {
                             viewModel.internationalEvents.clear();
-                            viewModel.listResults.h(viewModel.internationalEvents);
+                            viewModel.listResults.setValue(viewModel.internationalEvents);
                             for (CheckableOption item : schemeApplicationForm.getInternationalEvent()) {
-                                a_2.w(item, viewModel.deviceId, viewModel.deviceId);
+                                ResponseUtils.decryptOption(item, viewModel.deviceId, viewModel.deviceId);
                             }
                             viewModel.internationalEvents.addAll(schemeApplicationForm.getInternationalEvent());
                         }
@@ -231,7 +231,7 @@ public final class ResponseConsumer implements Consumer2 {
                                 viewModel.nationalGamesList.addAll(optionItems1);
                             }
 
-                            List<OptionItem> optionItems = schemeApplicationForm.getNationalDependantFields().getYouthGames();
+                            List<OptionItem> optionItems = schemeApplicationForm.getNationalDependantFields().getKheloIndiaGamesYouth();
                             if (optionItems != null && optionItems.size() > 0) {
                                 for (OptionItem item1 : optionItems) {
                                     m_2.r(item1, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
@@ -240,7 +240,7 @@ public final class ResponseConsumer implements Consumer2 {
                                 viewModel.youthGamesList.addAll(optionItems);
                             }
 
-                            List<OptionItem> optionItems2 = schemeApplicationForm.getNationalDependantFields().getUniversityGames();
+                            List<OptionItem> optionItems2 = schemeApplicationForm.getNationalDependantFields().getKheloIndiaGamesUniversity();
                             if (optionItems2 != null && optionItems2.size() > 0) {
                                 for (OptionItem item1 : optionItems2) {
                                     m_2.r(item1, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
@@ -249,7 +249,7 @@ public final class ResponseConsumer implements Consumer2 {
                                 viewModel.universityGamesList.addAll(optionItems2);
                             }
 
-                            List<OptionItem> optionItems3 = schemeApplicationForm.getNationalDependantFields().getFederationChampionships();
+                            List<OptionItem> optionItems3 = schemeApplicationForm.getNationalDependantFields().getNationalFederationChampionships();
                             if (optionItems3 != null && optionItems3.size() > 0) {
                                 for (OptionItem item1 : optionItems3) {
                                     m_2.r(item1, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
@@ -258,7 +258,7 @@ public final class ResponseConsumer implements Consumer2 {
                                 viewModel.federationChampionshipList.addAll(optionItems3);
                             }
 
-                            List<OptionItem> optionItems4 = schemeApplicationForm.getNationalDependantFields().getSgfi();
+                            List<OptionItem> optionItems4 = schemeApplicationForm.getNationalDependantFields().getSchoolGameFederationOfIndiaSGFI();
                             if (optionItems4 != null && optionItems4.size() > 0) {
                                 for (OptionItem item1 : optionItems4) {
                                     m_2.r(item1, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
@@ -289,7 +289,7 @@ public final class ResponseConsumer implements Consumer2 {
                                 viewModel.asianGamesList.addAll(optionItems);
                             }
 
-                            List<OptionItem> optionItems2 = schemeApplicationForm.getInternationalDependantFields().getCommonwealthGames();
+                            List<OptionItem> optionItems2 = schemeApplicationForm.getInternationalDependantFields().getCommonWealthGames();
                             if (optionItems2 != null && optionItems2.size() > 0) {
                                 for (OptionItem item1 : optionItems2) {
                                     m_2.r(item1, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
@@ -298,7 +298,7 @@ public final class ResponseConsumer implements Consumer2 {
                                 viewModel.commonwealthList.addAll(optionItems2);
                             }
 
-                            List<OptionItem> optionItems3 = schemeApplicationForm.getInternationalDependantFields().getWorldCups();
+                            List<OptionItem> optionItems3 = schemeApplicationForm.getInternationalDependantFields().getWorldCupChampionship();
                             if (optionItems3 != null && optionItems3.size() > 0) {
                                 for (OptionItem item1 : optionItems3) {
                                     m_2.r(item1, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
@@ -307,7 +307,7 @@ public final class ResponseConsumer implements Consumer2 {
                                 viewModel.worldCupList.addAll(optionItems3);
                             }
 
-                            List<OptionItem> optionItems4 = schemeApplicationForm.getInternationalDependantFields().getAsianChampionships();
+                            List<OptionItem> optionItems4 = schemeApplicationForm.getInternationalDependantFields().getAsianCommonwealthChampionship();
                             if (optionItems4 != null && optionItems4.size() > 0) {
                                 for (OptionItem item1 : optionItems4) {
                                     m_2.r(item1, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
@@ -323,7 +323,7 @@ public final class ResponseConsumer implements Consumer2 {
                                 viewModel.worldUniversityList.clear();
                                 viewModel.worldUniversityList.addAll(optionItems5);
                             }
-                            List<OptionItem> optionItems6 = schemeApplicationForm.getInternationalDependantFields().getInternationalFederations();
+                            List<OptionItem> optionItems6 = schemeApplicationForm.getInternationalDependantFields().getInternationFederationChampionships();
                             if (optionItems6 != null && optionItems6.size() > 0) {
                                 for (OptionItem item1 : optionItems6) {
                                     m_2.r(item1, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);

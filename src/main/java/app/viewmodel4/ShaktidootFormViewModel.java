@@ -2,19 +2,19 @@ package app.viewmodel4;
 
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.databinding.k_2;
-import androidx.lifecycle.y_2;
+import androidx.databinding.ObservableArrayList;
+import androidx.lifecycle.MutableLiveData;
 
 import maps.MapUtils;
 import app.competition.model.CompetitionEntry;
 import app.competition.model.CompetitionRecord;
 import app.competition.model.CompetitionSummary;
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 import app.form4.ResultHandler;
 import app.network.BaseResponse;
 import app.util.PrefsConverter;
 import app.viewmodel7.BaseViewModel;
-import observables.ObservableString;
+import binding.ObservableString;
 import selection.SelectionIndex;
 import rx.RxSchedulers;
 import app.util3.AppUtils;
@@ -22,9 +22,9 @@ import app.util3.AppUtils;
 import com.google.gson.Gson;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
-import com.nordatec.sag.businesslogic.model.AchievementsResponse;
+import com.nordatec.sag.businesslogic.model.SubGameDataResponse;
 import com.nordatec.sag.businesslogic.model.CoachProfile;
-import com.nordatec.sag.businesslogic.model.CompetitionItem;
+import com.nordatec.sag.businesslogic.model.CheckableOption;
 
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
@@ -37,6 +37,7 @@ import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import app.viewmodel7.ResponseUtils;
 
 /**
  * Form state for national and international achievement entries, plus the submit calls. Entries
@@ -44,28 +45,28 @@ import java.util.Locale;
  * submitScheme sends them with the coach profile.
  */
 public final class ShaktidootFormViewModel extends BaseViewModel {
-  public final k_2<CompetitionItem> achievementLabels;
-  public final k_2<CompetitionItem> achievementHints;
-  public final k_2<CompetitionItem> eventLabels;
-  public final k_2<CompetitionItem> eventHints;
-  public final k_2<CompetitionItem> medalLabels;
-  public final k_2<CompetitionItem> competitionOptions;
-  public final k_2<CompetitionEntry> allEntries;
-  public final k_2<CompetitionItem> nationalCategories;
-  public final k_2<CompetitionItem> internationalCategories;
-  public final k_2<CompetitionItem> medalOptions;
-  public final k_2<CompetitionItem> eventOptions;
+  public final ObservableArrayList<CheckableOption> achievementLabels;
+  public final ObservableArrayList<CheckableOption> achievementHints;
+  public final ObservableArrayList<CheckableOption> eventLabels;
+  public final ObservableArrayList<CheckableOption> eventHints;
+  public final ObservableArrayList<CheckableOption> medalLabels;
+  public final ObservableArrayList<CheckableOption> competitionOptions;
+  public final ObservableArrayList<CompetitionEntry> allEntries;
+  public final ObservableArrayList<CheckableOption> nationalCategories;
+  public final ObservableArrayList<CheckableOption> internationalCategories;
+  public final ObservableArrayList<CheckableOption> medalOptions;
+  public final ObservableArrayList<CheckableOption> eventOptions;
   public final SelectionIndex competitionIndex;
   public final SelectionIndex medalIndex;
   public final SelectionIndex eventIndex;
   public final SelectionIndex categoryIndex;
-  public final k_2<CompetitionItem> nationalEvents;
-  public final k_2<CompetitionItem> internationalEvents;
-  public final k_2<CompetitionItem> nationalCompetitions;
-  public final k_2<CompetitionItem> internationalCompetitions;
-  public final k_2<CompetitionItem> nationalMedals;
-  public final k_2<CompetitionItem> internationalMedals;
-  public final k_2<CompetitionItem> defaultItems;
+  public final ObservableArrayList<CheckableOption> nationalEvents;
+  public final ObservableArrayList<CheckableOption> internationalEvents;
+  public final ObservableArrayList<CheckableOption> nationalCompetitions;
+  public final ObservableArrayList<CheckableOption> internationalCompetitions;
+  public final ObservableArrayList<CheckableOption> nationalMedals;
+  public final ObservableArrayList<CheckableOption> internationalMedals;
+  public final ObservableArrayList<CheckableOption> defaultItems;
   public final ObservableString athleteName;
   public final ObservableBoolean nameInvalid;
   public final ObservableInt nameErrorRes;
@@ -100,11 +101,11 @@ public final class ShaktidootFormViewModel extends BaseViewModel {
   public File proofFile;
   public final ObservableBoolean flagF;
   public final ObservableBoolean flagG;
-  public final y_2<String> messageEvents;
-  public final y_2<Void> navigationEvents;
-  public final k_2<CompetitionEntry> nationalEntriesAll;
-  public final k_2<CompetitionEntry> nationalEntries;
-  public final k_2<CompetitionEntry> internationalEntries;
+  public final MutableLiveData<String> messageEvents;
+  public final MutableLiveData<Void> navigationEvents;
+  public final ObservableArrayList<CompetitionEntry> nationalEntriesAll;
+  public final ObservableArrayList<CompetitionEntry> nationalEntries;
+  public final ObservableArrayList<CompetitionEntry> internationalEntries;
   public CompetitionEntry selectedEntry;
   /**
    * Boxed Boolean that setDate unboxes, so it must never be null. True makes the next picked date
@@ -120,27 +121,27 @@ public final class ShaktidootFormViewModel extends BaseViewModel {
    * valid index into the list chosen by isNational.
    */
   public int selectedIndex;
-  public final k_2<CompetitionItem> nationalGamesList;
-  public final k_2<CompetitionItem> youthGamesList;
-  public final k_2<CompetitionItem> universityGamesList;
-  public final k_2<CompetitionItem> federationChampionshipList;
-  public final k_2<CompetitionItem> sgfiList;
-  public final k_2<CompetitionItem> olympicsList;
-  public final k_2<CompetitionItem> asianGamesList;
-  public final k_2<CompetitionItem> commonwealthList;
-  public final k_2<CompetitionItem> worldCupList;
-  public final k_2<CompetitionItem> asianChampionshipList;
-  public final k_2<CompetitionItem> worldUniversityList;
-  public final k_2<CompetitionItem> internationalFederationList;
-  public final k_2<CompetitionItem> southAsianList;
-  public final y_2<List<CompetitionEntry>> nationalEventResults;
-  public final y_2<String> statusMessages;
+  public final ObservableArrayList<CheckableOption> nationalGamesList;
+  public final ObservableArrayList<CheckableOption> youthGamesList;
+  public final ObservableArrayList<CheckableOption> universityGamesList;
+  public final ObservableArrayList<CheckableOption> federationChampionshipList;
+  public final ObservableArrayList<CheckableOption> sgfiList;
+  public final ObservableArrayList<CheckableOption> olympicsList;
+  public final ObservableArrayList<CheckableOption> asianGamesList;
+  public final ObservableArrayList<CheckableOption> commonwealthList;
+  public final ObservableArrayList<CheckableOption> worldCupList;
+  public final ObservableArrayList<CheckableOption> asianChampionshipList;
+  public final ObservableArrayList<CheckableOption> worldUniversityList;
+  public final ObservableArrayList<CheckableOption> internationalFederationList;
+  public final ObservableArrayList<CheckableOption> southAsianList;
+  public final MutableLiveData<List<CompetitionEntry>> nationalEventResults;
+  public final MutableLiveData<String> statusMessages;
   public final ObservableBoolean hasDraft;
   public final ObservableBoolean isSubmitting;
   public final String deviceId;
   public CoachProfile coachProfile;
   public final ObservableBoolean isFormEmpty;
-  public final y_2<List<CompetitionItem>> listResults;
+  public final MutableLiveData<List<CheckableOption>> listResults;
 
   /**
    * Every observable starts empty or false and every list starts empty. The only exceptions are
@@ -148,29 +149,29 @@ public final class ShaktidootFormViewModel extends BaseViewModel {
    */
   public ShaktidootFormViewModel(MyApplication app) {
     super(app);
-    achievementLabels = new k_2<CompetitionItem>();
-    achievementHints = new k_2<CompetitionItem>();
-    eventLabels = new k_2<CompetitionItem>();
-    eventHints = new k_2<CompetitionItem>();
-    medalLabels = new k_2<CompetitionItem>();
-    competitionOptions = new k_2<CompetitionItem>();
-    allEntries = new k_2<CompetitionEntry>();
-    new k_2<>();
-    nationalCategories = new k_2<CompetitionItem>();
-    internationalCategories = new k_2<CompetitionItem>();
-    medalOptions = new k_2<CompetitionItem>();
-    eventOptions = new k_2<CompetitionItem>();
+    achievementLabels = new ObservableArrayList<CheckableOption>();
+    achievementHints = new ObservableArrayList<CheckableOption>();
+    eventLabels = new ObservableArrayList<CheckableOption>();
+    eventHints = new ObservableArrayList<CheckableOption>();
+    medalLabels = new ObservableArrayList<CheckableOption>();
+    competitionOptions = new ObservableArrayList<CheckableOption>();
+    allEntries = new ObservableArrayList<CompetitionEntry>();
+    new ObservableArrayList<>();
+    nationalCategories = new ObservableArrayList<CheckableOption>();
+    internationalCategories = new ObservableArrayList<CheckableOption>();
+    medalOptions = new ObservableArrayList<CheckableOption>();
+    eventOptions = new ObservableArrayList<CheckableOption>();
     competitionIndex = new SelectionIndex(1);
     medalIndex = new SelectionIndex(1);
     eventIndex = new SelectionIndex(1);
     categoryIndex = new SelectionIndex(1);
-    nationalEvents = new k_2<CompetitionItem>();
-    internationalEvents = new k_2<CompetitionItem>();
-    nationalCompetitions = new k_2<CompetitionItem>();
-    internationalCompetitions = new k_2<CompetitionItem>();
-    nationalMedals = new k_2<CompetitionItem>();
-    internationalMedals = new k_2<CompetitionItem>();
-    defaultItems = new k_2<CompetitionItem>();
+    nationalEvents = new ObservableArrayList<CheckableOption>();
+    internationalEvents = new ObservableArrayList<CheckableOption>();
+    nationalCompetitions = new ObservableArrayList<CheckableOption>();
+    internationalCompetitions = new ObservableArrayList<CheckableOption>();
+    nationalMedals = new ObservableArrayList<CheckableOption>();
+    internationalMedals = new ObservableArrayList<CheckableOption>();
+    defaultItems = new ObservableArrayList<CheckableOption>();
     athleteName = new ObservableString("");
     nameInvalid = new ObservableBoolean();
     nameErrorRes = new ObservableInt();
@@ -204,34 +205,34 @@ public final class ShaktidootFormViewModel extends BaseViewModel {
     flagF = new ObservableBoolean(false);
     flagG = new ObservableBoolean(false);
     new ObservableString();
-    messageEvents = new y_2();
-    navigationEvents = new y_2();
-    nationalEntriesAll = new k_2<>();
-    nationalEntries = new k_2<>();
-    internationalEntries = new k_2<>();
+    messageEvents = new MutableLiveData();
+    navigationEvents = new MutableLiveData();
+    nationalEntriesAll = new ObservableArrayList<>();
+    nationalEntries = new ObservableArrayList<>();
+    internationalEntries = new ObservableArrayList<>();
     isNationalFlag = false;
     isEditable = new ObservableBoolean(true);
     isNational = new ObservableBoolean(false);
     isEditing = new ObservableBoolean(false);
-    nationalGamesList = new k_2<>();
-    youthGamesList = new k_2<>();
-    universityGamesList = new k_2<>();
-    federationChampionshipList = new k_2<>();
-    sgfiList = new k_2<>();
-    olympicsList = new k_2<>();
-    asianGamesList = new k_2<>();
-    commonwealthList = new k_2<>();
-    worldCupList = new k_2<>();
-    asianChampionshipList = new k_2<>();
-    worldUniversityList = new k_2<>();
-    internationalFederationList = new k_2<>();
-    southAsianList = new k_2<>();
-    nationalEventResults = new y_2();
-    statusMessages = new y_2();
+    nationalGamesList = new ObservableArrayList<>();
+    youthGamesList = new ObservableArrayList<>();
+    universityGamesList = new ObservableArrayList<>();
+    federationChampionshipList = new ObservableArrayList<>();
+    sgfiList = new ObservableArrayList<>();
+    olympicsList = new ObservableArrayList<>();
+    asianGamesList = new ObservableArrayList<>();
+    commonwealthList = new ObservableArrayList<>();
+    worldCupList = new ObservableArrayList<>();
+    asianChampionshipList = new ObservableArrayList<>();
+    worldUniversityList = new ObservableArrayList<>();
+    internationalFederationList = new ObservableArrayList<>();
+    southAsianList = new ObservableArrayList<>();
+    nationalEventResults = new MutableLiveData();
+    statusMessages = new MutableLiveData();
     hasDraft = new ObservableBoolean(true);
     isSubmitting = new ObservableBoolean(false);
     isFormEmpty = new ObservableBoolean();
-    listResults = new y_2();
+    listResults = new MutableLiveData();
     // Read once here. submitScheme and uploadFile use this value as the encryption key, while
     // submitAchievement reads the id again for its own key.
     deviceId = AppUtils.getDeviceId();
@@ -245,16 +246,16 @@ public final class ShaktidootFormViewModel extends BaseViewModel {
    * nationalEntriesAll and into exactly one of the split lists.
    */
   public final void addEntry() {
-    if (isEditing.b) {
+    if (isEditing.get()) {
       // isNational true means the international list, so the index must be valid for that list.
-      fillEntry(isNational.b ? internationalEntries.get(selectedIndex) : nationalEntries.get(selectedIndex));
+      fillEntry(isNational.get() ? internationalEntries.get(selectedIndex) : nationalEntries.get(selectedIndex));
     } else {
       CompetitionEntry entry = new CompetitionEntry();
       fillEntry(entry);
       // nationalEntriesAll receives every new entry, both national and international. Entries
       // changed in the edit branch are not added again.
       nationalEntriesAll.add(entry);
-      if (isNational.b) {
+      if (isNational.get()) {
         internationalEntries.add(entry);
       } else {
         nationalEntries.add(entry);
@@ -262,7 +263,7 @@ public final class ShaktidootFormViewModel extends BaseViewModel {
     }
     // Must run after fillEntry, because fillEntry reads the form fields this step clears.
     resetForm();
-    statusMessages.h("add");
+    statusMessages.setValue("add");
   }
 
   /**
@@ -272,45 +273,45 @@ public final class ShaktidootFormViewModel extends BaseViewModel {
    */
   public final void submitAchievement() {
     if (!app.isNetworkAvailable()) {
-      errorMessageId.r(R.string.message_noconnection);
+      errorMessageId.set(R.string.message_noconnection);
       return;
     }
     // Skips showLoading while a request is already in progress.
-    if (busy.b != true) {
+    if (busy.get() != true) {
       showLoading();
     }
     String deviceId = AppUtils.getDeviceId();
     HashMap params = MapUtils.hashMapOf("device_id", deviceId);
     params.put("achievement_level",
-        AppUtils.encryptText(isNational.b ? "international" : "national", deviceId));
+        AppUtils.encryptText(isNational.get() ? "international" : "national", deviceId));
     // International reads the competition's value, national reads its id.
     String competitionId =
-        isNational.b ? internationalCompetitions.get(competitionIndex.value).getValue()
+        isNational.get() ? internationalCompetitions.get(competitionIndex.value).getValue()
             : nationalCompetitions.get(competitionIndex.value).getId();
     params.put("name_of_competition", AppUtils.encryptText(competitionId, deviceId));
-    params.put("age_group", AppUtils.encryptText(ageGroupText.t(), deviceId));
+    params.put("age_group", AppUtils.encryptText(ageGroupText.get(), deviceId));
     params.put("language", AppUtils.encryptText(getLocaleCode(), deviceId));
-    String category = isNational.b ? internationalMedals.get(medalIndex.value).getId()
+    String category = isNational.get() ? internationalMedals.get(medalIndex.value).getId()
         : nationalMedals.get(medalIndex.value).getId();
     params.put("medal_Categories", AppUtils.encryptText(category, this.deviceId));
 
     // The country count is sent only for the international form.
-    if (isNational.b) {
-      params.put("number_of_country", AppUtils.encryptText(countText.t(), deviceId));
+    if (isNational.get()) {
+      params.put("number_of_country", AppUtils.encryptText(countText.get(), deviceId));
     }
 
-    Single<AchievementsResponse> request =
+    Single<SubGameDataResponse> request =
         app.retrofitService.getAchievements(params);
     Scheduler scheduler = RxSchedulers.computationScheduler;
-    Single<AchievementsResponse> work = request.subscribeOn(scheduler);
-    Scheduler mainScheduler = com.bumptech.glide.manager.e_2.i();
-    Single<AchievementsResponse> uiWork = work.observeOn(mainScheduler);
+    Single<SubGameDataResponse> work = request.subscribeOn(scheduler);
+    Scheduler mainScheduler = io.reactivex.android.schedulers.AndroidSchedulers.mainThread();
+    Single<SubGameDataResponse> uiWork = work.observeOn(mainScheduler);
     // The success handler receives this call's deviceId.
     ItemListConsumer onSuccess = new ItemListConsumer(this, deviceId, 0);
     Disposable subscription = uiWork.subscribe(onSuccess,
         new ResponseConsumer(this, 2));
     // Registered so the request is disposed with the view model.
-    disposables.a(subscription);
+    disposables.add(subscription);
   }
 
   /**
@@ -322,17 +323,17 @@ public final class ShaktidootFormViewModel extends BaseViewModel {
       return;
     }
 
-    contentVisible.r(true);
+    contentVisible.set(true);
     Single<BaseResponse> request = app.retrofitService.uploadFile(
         createTextBody(AppUtils.encryptText(prefs.getStringPref(R.string.prefUserId), deviceId)),
-        org.apache.commons.codec.binary.a_2.o(prefs, R.string.prefUserToken, deviceId),
+        ResponseUtils.createTokenBody(prefs, R.string.prefUserToken, deviceId),
         createTextBody(deviceId),
         createFilePart(file));
     Disposable subscription = request.subscribeOn(RxSchedulers.computationScheduler)
-        .observeOn(com.bumptech.glide.manager.e_2.i())
+        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
         .subscribe(new ResultHandler(this, isCertificateUpload, 18),
             new ResponseConsumer(this, 5));
-    disposables.a(subscription);
+    disposables.add(subscription);
   }
 
   /**
@@ -340,43 +341,43 @@ public final class ShaktidootFormViewModel extends BaseViewModel {
    * treats as nothing chosen. Both picked files are dropped.
    */
   public final void resetForm() {
-    isFormEmpty.r(false);
-    athleteName.r("");
-    nameInvalid.r(false);
-    nameErrorRes.r(0);
-    achievementTitle.r("");
-    titleInvalid.r(false);
-    titleErrorRes.r(0);
-    remarksText.r("");
+    isFormEmpty.set(false);
+    athleteName.set("");
+    nameInvalid.set(false);
+    nameErrorRes.set(0);
+    achievementTitle.set("");
+    titleInvalid.set(false);
+    titleErrorRes.set(0);
+    remarksText.set("");
     competitionIndex.value = 0;
     medalIndex.value = 0;
     eventIndex.value = 0;
     categoryIndex.value = 0;
-    dateText.r("");
-    venueText.r("");
-    placeText.r("");
-    ageGroupText.r("");
-    organizerText.r("");
-    trainerText.r("");
-    positionText.r("");
-    flagA.r(false);
-    flagAErrorRes.r(0);
-    startDateText.r("");
-    endDateText.r("");
-    contactText.r("");
-    contactAltText.r("");
-    countText.r("");
-    countryText.r("");
-    extraText.r("");
-    hasCertificate.r(false);
+    dateText.set("");
+    venueText.set("");
+    placeText.set("");
+    ageGroupText.set("");
+    organizerText.set("");
+    trainerText.set("");
+    positionText.set("");
+    flagA.set(false);
+    flagAErrorRes.set(0);
+    startDateText.set("");
+    endDateText.set("");
+    contactText.set("");
+    contactAltText.set("");
+    countText.set("");
+    countryText.set("");
+    extraText.set("");
+    hasCertificate.set(false);
     certificateFile = null;
-    flagC.r(false);
-    flagD.r(false);
-    scoreText.r("");
-    flagE.r(false);
+    flagC.set(false);
+    flagD.set(false);
+    scoreText.set("");
+    flagE.set(false);
     proofFile = null;
-    flagF.r(false);
-    flagG.r(false);
+    flagF.set(false);
+    flagG.set(false);
     selectedEntry = null;
   }
 
@@ -387,7 +388,7 @@ public final class ShaktidootFormViewModel extends BaseViewModel {
   public final void submitScheme(boolean isDraft) {
     boolean success = true;
     if (nationalEntries.size() == 0) {
-      errorMessageId.r(R.string.error_national_data);
+      errorMessageId.set(R.string.error_national_data);
       success = false;
     }
 
@@ -508,21 +509,21 @@ public final class ShaktidootFormViewModel extends BaseViewModel {
 
         // Shows the loader only if not already busy. It is shown only after the body is built and
         // the network check has passed.
-        if (busy.b != true) {
+        if (busy.get() != true) {
           showLoading();
         }
 
         Observable<BaseResponse> single = app.retrofitService.applyShaktidootScheme(body);
         Scheduler scheduler = RxSchedulers.computationScheduler;
         Observable<BaseResponse> disposable = single.subscribeOn(scheduler);
-        Scheduler p = com.bumptech.glide.manager.e_2.i();
+        Scheduler p = io.reactivex.android.schedulers.AndroidSchedulers.mainThread();
         Observable<BaseResponse> p2 = disposable.observeOn(p);
         ResponseConsumer build = new ResponseConsumer(this, 3);
         ResponseConsumer APPLYSACHEMEAPI = new ResponseConsumer(this, 4);
         Disposable subscription = p2.subscribe(build, APPLYSACHEMEAPI);
-        disposables.a(subscription);
+        disposables.add(subscription);
       } else {
-        errorMessageId.r(R.string.message_noconnection);
+        errorMessageId.set(R.string.message_noconnection);
       }
     }
   }
@@ -532,34 +533,34 @@ public final class ShaktidootFormViewModel extends BaseViewModel {
    * and medal ids. An index of 0 or less stores id "0" with an empty name.
    */
   public final void fillEntry(CompetitionEntry entry) {
-    entry.setNameOfCompetition(athleteName.t());
-    entry.setAgeGroup(placeText.t());
-    entry.setAgeGroupId(ageGroupText.t());
-    entry.setVenueCity(positionText.t());
-    entry.setCompetitionStartDate(startDateText.t());
-    entry.setCompetitionEndDate(endDateText.t());
-    entry.setAchievements(contactText.t());
-    entry.setAchievementsId(contactAltText.t());
-    entry.setCertificateUrl(extraText.t());
+    entry.setNameOfCompetition(athleteName.get());
+    entry.setAgeGroup(placeText.get());
+    entry.setAgeGroupId(ageGroupText.get());
+    entry.setVenueCity(positionText.get());
+    entry.setCompetitionStartDate(startDateText.get());
+    entry.setCompetitionEndDate(endDateText.get());
+    entry.setAchievements(contactText.get());
+    entry.setAchievementsId(contactAltText.get());
+    entry.setCertificateUrl(extraText.get());
     entry.setCertificateFile(certificateFile);
     entry.markCertificateFileUploaded();
     // Inverted because isNational true means the international form. A national entry therefore
     // gets true.
-    entry.isNational = !isNational.b;
+    entry.isNational = !isNational.get();
 
 
     // organizerText and trainerText feed country fields here. In the national branch the same two
     // inputs feed the state name and state id.
-    if (isNational.b) {
-      entry.setCountryEvent(countText.t());
-      entry.setCountryEventId(countryText.t());
-      entry.setScheduleFileUrl(scoreText.t());
+    if (isNational.get()) {
+      entry.setCountryEvent(countText.get());
+      entry.setCountryEventId(countryText.get());
+      entry.setScheduleFileUrl(scoreText.get());
       entry.setScheduleFile(proofFile);
       entry.setScheduleFileUploaded(true);
-      entry.setVenueCountryCopy(trainerText.t());
-      entry.setVenueCountry(organizerText.t());
-      entry.setInternationalSubEventId(remarksText.t());
-      entry.setSubEvent(remarksText.t());
+      entry.setVenueCountryCopy(trainerText.get());
+      entry.setVenueCountry(organizerText.get());
+      entry.setInternationalSubEventId(remarksText.get());
+      entry.setSubEvent(remarksText.get());
 
       // A medal index of 0 stores category "0" with an empty name instead of reading the list.
       if (medalIndex.value <= 0) {
@@ -570,10 +571,10 @@ public final class ShaktidootFormViewModel extends BaseViewModel {
         entry.setCategoriesName(internationalMedals.get(medalIndex.value).getValue());
       }
     } else {
-      entry.setVenueStateName(organizerText.t());
-      entry.setVenueStateId(trainerText.t());
-      entry.setNationalSubEventId(remarksText.t());
-      entry.setSubEvent(remarksText.t());
+      entry.setVenueStateName(organizerText.get());
+      entry.setVenueStateId(trainerText.get());
+      entry.setNationalSubEventId(remarksText.get());
+      entry.setSubEvent(remarksText.get());
 
       if (medalIndex.value <= 0) {
         entry.setCategories("0");
@@ -584,19 +585,19 @@ public final class ShaktidootFormViewModel extends BaseViewModel {
       }
     }
 
-    entry.setSubEventOther(achievementTitle.t());
+    entry.setSubEventOther(achievementTitle.get());
     // Name and id come from the same item. With no selection, the name is cleared and the id
     // becomes "0".
     if (competitionIndex.value > 0) {
-      entry.setNameOfCompetition(isNational.b ? internationalCompetitions.get(competitionIndex.value).getValue() : nationalCompetitions.get(competitionIndex.value).getValue());
-      entry.setNameOfCompetitionId(isNational.b ? internationalCompetitions.get(competitionIndex.value).getId() : nationalCompetitions.get(competitionIndex.value).getId());
+      entry.setNameOfCompetition(isNational.get() ? internationalCompetitions.get(competitionIndex.value).getValue() : nationalCompetitions.get(competitionIndex.value).getValue());
+      entry.setNameOfCompetitionId(isNational.get() ? internationalCompetitions.get(competitionIndex.value).getId() : nationalCompetitions.get(competitionIndex.value).getId());
     } else {
       entry.setNameOfCompetition("");
       entry.setNameOfCompetitionId("0");
     }
     if (eventIndex.value > 0) {
-      entry.setEventName(isNational.b ? internationalEvents.get(eventIndex.value).getValue() : nationalEvents.get(eventIndex.value).getValue());
-      entry.setEvent(isNational.b ? internationalEvents.get(eventIndex.value).getId() : nationalEvents.get(eventIndex.value).getId());
+      entry.setEventName(isNational.get() ? internationalEvents.get(eventIndex.value).getValue() : nationalEvents.get(eventIndex.value).getValue());
+      entry.setEvent(isNational.get() ? internationalEvents.get(eventIndex.value).getId() : nationalEvents.get(eventIndex.value).getId());
     } else {
       entry.setEventName("");
       entry.setEvent("0");
@@ -670,10 +671,10 @@ public final class ShaktidootFormViewModel extends BaseViewModel {
     // Unboxing throws if isNationalFlag was set to null.
     if (isNationalFlag) {
       calDate = sdf.format(calendar.getTime());
-      startDateText.r(calDate);
+      startDateText.set(calDate);
     } else {
       calDate = sdf.format(calendar.getTime());
-      endDateText.r(calDate);
+      endDateText.set(calDate);
     }
     calendar.getTimeInMillis();
   }

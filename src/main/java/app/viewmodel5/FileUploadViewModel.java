@@ -1,10 +1,10 @@
 package app.viewmodel5;
 
 import androidx.databinding.ObservableBoolean;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
-import app.bindings.ObservableString;
-import app.disposables.Disposable;
+import binding.ObservableString;
+import io.reactivex.disposables.Disposable;
 import app.form4.FieldUpdateConsumer;
 import app.form4.RequestResultConsumer;
 import app.util.PrefsConverter;
@@ -23,8 +23,8 @@ import java.io.File;
 
 import okhttp3.RequestBody;
 
-import org.apache.commons.codec.binary.a_2;
 import org.jetbrains.annotations.NotNull;
+import app.viewmodel7.ResponseUtils;
 
 /**
  * Holds the upload form state: five File slots, the visibility flags used by data binding, and the
@@ -38,19 +38,19 @@ public final class FileUploadViewModel extends BaseViewModel {
     public File signatureFile;
 
     @NotNull
-    public final y_2 uploadResult = new y_2();
+    public final MutableLiveData uploadResult = new MutableLiveData();
     @NotNull
-    public final y_2 uploadError = new y_2();
+    public final MutableLiveData uploadError = new MutableLiveData();
     @NotNull
-    public final y_2 districtLoaded;
+    public final MutableLiveData districtLoaded;
     @NotNull
-    public final y_2 talukaLoaded;
+    public final MutableLiveData talukaLoaded;
     @NotNull
-    public final y_2 villageLoaded;
+    public final MutableLiveData villageLoaded;
     @NotNull
-    public final y_2 pincodeLoaded;
+    public final MutableLiveData pincodeLoaded;
     @NotNull
-    public final y_2 schoolLoaded;
+    public final MutableLiveData schoolLoaded;
     @NotNull
     public final ObservableString talukaLabel;
     @NotNull
@@ -127,7 +127,7 @@ public final class FileUploadViewModel extends BaseViewModel {
 
     public FileUploadViewModel(@NotNull MyApplication application) {
         super(application);
-        this.districtLoaded = new y_2(false);
+        this.districtLoaded = new MutableLiveData(false);
         new ObservableString();
         new ObservableBoolean(false);
         this.districtShown = new ObservableBoolean(false);
@@ -139,22 +139,22 @@ public final class FileUploadViewModel extends BaseViewModel {
         this.talukaShown = new ObservableBoolean(false);
         this.talukaVisible = new ObservableBoolean(false);
         this.talukaHidden = new ObservableBoolean(false);
-        this.talukaLoaded = new y_2(false);
+        this.talukaLoaded = new MutableLiveData(false);
         this.villageLabel = new ObservableString();
         this.villageShown = new ObservableBoolean(false);
         this.villageVisible = new ObservableBoolean(false);
         this.villageHidden = new ObservableBoolean(false);
-        this.villageLoaded = new y_2(false);
+        this.villageLoaded = new MutableLiveData(false);
         this.pincodeLabel = new ObservableString();
         this.pincodeShown = new ObservableBoolean(false);
         this.pincodeVisible = new ObservableBoolean(false);
         this.pincodeHidden = new ObservableBoolean(false);
-        this.pincodeLoaded = new y_2(false);
+        this.pincodeLoaded = new MutableLiveData(false);
         this.schoolLabel = new ObservableString();
         this.schoolShown = new ObservableBoolean(false);
         this.schoolVisible = new ObservableBoolean(false);
         this.schoolHidden = new ObservableBoolean(false);
-        this.schoolLoaded = new y_2(false);
+        this.schoolLoaded = new MutableLiveData(false);
         userId = AppUtils.getDeviceId();
     }
 
@@ -181,7 +181,7 @@ public final class FileUploadViewModel extends BaseViewModel {
             String apiKey = currentId;
             // apiKeyFinal is passed as its own argument rather than wrapped in a RequestBody like
             // the other values.
-            String apiKeyFinal = a_2.o(prefs, prefUserToken, apiKey);
+            String apiKeyFinal = ResponseUtils.createTokenBody(prefs, prefUserToken, apiKey);
             RequestBody currentUserBody = BaseViewModel.createTextBody(currentId);
 
             String localePlain = getLocaleCode();
@@ -197,7 +197,7 @@ public final class FileUploadViewModel extends BaseViewModel {
             // Success goes to FieldUpdateConsumer with imgType, and failure goes to
             // RequestResultConsumer.
             Disposable disposable = single.subscribeOn(RxSchedulers.io)
-                    .observeOn(com.bumptech.glide.manager.e_2.i())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(
                     new FieldUpdateConsumer(this, imgType, 8),
                     new RequestResultConsumer(this, 6)

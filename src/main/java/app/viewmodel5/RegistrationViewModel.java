@@ -2,14 +2,14 @@ package app.viewmodel5;
 
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.databinding.a_2;
-import androidx.databinding.b_2;
-import androidx.databinding.k_2;
-import androidx.lifecycle.y_2;
+import androidx.databinding.Observable;
+import androidx.databinding.BaseObservableField;
+import androidx.databinding.ObservableArrayList;
+import androidx.lifecycle.MutableLiveData;
 
 import app.util3.AppUtils;
 import app.viewmodel7.BaseViewModel;
-import b3.ObservableString;
+import binding.ObservableString;
 import com.nordatec.sag.MyApplication;
 import j0.SelectionIndex;
 
@@ -18,17 +18,17 @@ import j0.SelectionIndex;
  * of fields depending on mode, so which fields are null depends on how the object was built.
  */
 public final class RegistrationViewModel extends BaseViewModel {
-    public final b_2 showSectionFour;
+    public final BaseObservableField showSectionFour;
     public Object fourthEvents;
-    public final k_2 fourthSignal;
+    public final ObservableArrayList fourthSignal;
     public final Object fifthEvents;
-    public final k_2 fifthSignal;
+    public final ObservableArrayList fifthSignal;
     public final SelectionIndex tabOneEvents;
-    public final k_2 tabOneSignal;
+    public final ObservableArrayList tabOneSignal;
     public Object tabTwoEvents;
-    public final k_2 tabTwoSignal;
+    public final ObservableArrayList tabTwoSignal;
     public Object tabThreeEvents;
-    public final k_2 tabThreeSignal;
+    public final ObservableArrayList tabThreeSignal;
 
     // Simple text inputs
     public final ObservableString nameInput;
@@ -44,14 +44,14 @@ public final class RegistrationViewModel extends BaseViewModel {
     /**
      * This is set here rather than in the constructor, so it is non-null in both modes.
      */
-    public a_2 showSectionThree = new ObservableBoolean(false);
+    public Observable showSectionThree = new ObservableBoolean(false);
     public String deviceId;
     public final Object countTwo;
-    public final y_2 statusEvents;
+    public final MutableLiveData statusEvents;
     public Object extraState;
     public final ObservableBoolean loading;
     public final Object counter;
-    public final y_2 messages;
+    public final MutableLiveData messages;
 
     /**
      * Any mode other than 1 takes the first branch and returns early. In mode 1, deviceId,
@@ -61,15 +61,15 @@ public final class RegistrationViewModel extends BaseViewModel {
     public RegistrationViewModel(MyApplication application, int mode) {
         super(application);
         if (mode != 1) {
-            this.messages = new y_2();
-            this.loading = org.apache.commons.codec.binary.a_2.c("");
+            this.messages = new MutableLiveData();
+            this.loading = ObservableString.of("");
             this.counter = new ObservableInt();
             this.tabOneEvents = new SelectionIndex(1);
-            this.tabOneSignal = new k_2();
+            this.tabOneSignal = new ObservableArrayList();
             this.tabTwoEvents = new SelectionIndex(1);
-            this.tabTwoSignal = new k_2();
+            this.tabTwoSignal = new ObservableArrayList();
             this.tabThreeEvents = new SelectionIndex(1);
-            this.tabThreeSignal = new k_2();
+            this.tabThreeSignal = new ObservableArrayList();
             this.nameInput = new ObservableString();
             this.emailInput = new ObservableString();
             this.phoneInput = new ObservableString();
@@ -78,15 +78,15 @@ public final class RegistrationViewModel extends BaseViewModel {
             this.extraFlag = new ObservableBoolean();
             this.showSectionOne = new ObservableBoolean();
             this.fourthEvents = new SelectionIndex(1);
-            this.fourthSignal = new k_2();
+            this.fourthSignal = new ObservableArrayList();
             this.fifthEvents = new SelectionIndex(1);
-            this.fifthSignal = new k_2();
+            this.fifthSignal = new ObservableArrayList();
             // In this mode showSectionFour holds an ObservableString with the date pattern text,
             // not a boolean.
             this.showSectionFour = new ObservableString("DD-MM-YYYY");
             this.showSectionTwo = new ObservableBoolean();
             this.countTwo = new ObservableInt();
-            this.statusEvents = new y_2();
+            this.statusEvents = new MutableLiveData();
             this.deviceId = AppUtils.getDeviceId();
             return;
         }
@@ -101,25 +101,25 @@ public final class RegistrationViewModel extends BaseViewModel {
         this.phoneInput = new ObservableString("");
         this.addressInput = new ObservableString("");
         this.dobInput = new ObservableString("");
-        this.tabOneSignal = new k_2();
-        this.tabTwoSignal = new k_2();
+        this.tabOneSignal = new ObservableArrayList();
+        this.tabTwoSignal = new ObservableArrayList();
         this.tabOneEvents = new SelectionIndex(1);
-        this.tabThreeSignal = new k_2();
-        this.fourthSignal = new k_2();
-        this.fifthSignal = new k_2();
-        this.messages = new y_2();
-        this.statusEvents = new y_2();
-        this.counter = new y_2();
-        this.countTwo = new y_2();
+        this.tabThreeSignal = new ObservableArrayList();
+        this.fourthSignal = new ObservableArrayList();
+        this.fifthSignal = new ObservableArrayList();
+        this.messages = new MutableLiveData();
+        this.statusEvents = new MutableLiveData();
+        this.counter = new MutableLiveData();
+        this.countTwo = new MutableLiveData();
         this.fifthEvents = new ObservableBoolean(false);
         this.extraState = new ObservableBoolean(false);
     }
 
     // Shows only the given section when visible is true
     public final void setSectionVisibility(int section, boolean visible) {
-        this.showSectionOne.r(section == 1 && visible);
-        this.showSectionTwo.r(section == 2 && visible);
-        ((ObservableBoolean) this.showSectionThree).r(section == 3 && visible);
-        ((ObservableBoolean) this.showSectionFour).r(section == 4 && visible);
+        this.showSectionOne.set(section == 1 && visible);
+        this.showSectionTwo.set(section == 2 && visible);
+        ((ObservableBoolean) this.showSectionThree).set(section == 3 && visible);
+        ((ObservableBoolean) this.showSectionFour).set(section == 4 && visible);
     }
 }

@@ -2,14 +2,14 @@ package app.viewmodel5;
 
 import android.text.TextUtils;
 
-import app.bindings.ObservableString;
+import binding.ObservableString;
 import app.selection.SelectionIndex;
 
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.CheckableChoice;
 import com.nordatec.sag.businesslogic.model.CheckableOption;
 import com.nordatec.sag.businesslogic.model.PlayerProfile5;
-import com.nordatec.sag.businesslogic.model.SchemeApplicationForm;
+import com.nordatec.sag.businesslogic.model.GalleryResponse;
 import com.nordatec.sag.businesslogic.model.SpinnerListResponse;
 
 import functional.Consumer2;
@@ -84,7 +84,7 @@ public final class ResponseHandler implements Consumer2 {
             }
             case 2: {
 
-                final SchemeApplicationForm p5 = (SchemeApplicationForm) o;
+                final GalleryResponse p5 = (GalleryResponse) o;
                 if (this.viewModel.handleResponse(p5)) {
                     // The sports list is loaded only when the user category list is non-empty.
                     if (p5.getUserCategory() != null && p5.getUserCategory().size() > 0) {
@@ -121,7 +121,7 @@ public final class ResponseHandler implements Consumer2 {
                     // extraState and statusEvents are set whenever handleResponse accepts the
                     // form, even when the category list was empty and an error was shown.
                     this.viewModel.extraState= p5;
-                    this.viewModel.statusEvents.h(Boolean.TRUE);
+                    this.viewModel.statusEvents.setValue(Boolean.TRUE);
                 }
                 this.viewModel.hideLoading();
 

@@ -2,19 +2,20 @@ package app.viewmodel5;
 
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.form4.FieldUpdateConsumer;
 import app.network.BaseResponse;
 import app.util3.AppUtils;
 import app.viewmodel7.BaseViewModel;
-import b3.ObservableString;
+import binding.ObservableString;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.PlayerProfile5;
 import io.reactivex.Single;
 import java.io.File;
 import rx.RxSchedulers;
+import app.viewmodel7.ResponseUtils;
 
 /**
  * Backs the upload screen's four sections. Each section has its own text, count, input,
@@ -27,17 +28,17 @@ public final class UploadViewModel extends BaseViewModel {
     public File signatureFile;
     public PlayerProfile5 profile;
 
-    public final y_2 successEvents = new y_2();
-    public final y_2 progressEvents = new y_2();
-    public final y_2 errorEvents = new y_2();
+    public final MutableLiveData successEvents = new MutableLiveData();
+    public final MutableLiveData progressEvents = new MutableLiveData();
+    public final MutableLiveData errorEvents = new MutableLiveData();
 
-    public final ObservableBoolean hasPhoto = org.apache.commons.codec.binary.a_2.c("");
+    public final ObservableBoolean hasPhoto = ObservableString.of("");
     public final ObservableInt photoCount = new ObservableInt();
     public final ObservableString photoInput = new ObservableString();
     public final ObservableBoolean photoVisible = new ObservableBoolean(false);
     public final ObservableBoolean photoEnabled = new ObservableBoolean(false);
     public final ObservableBoolean photoFlag = new ObservableBoolean(false);
-    public final y_2 photoLive;
+    public final MutableLiveData photoLive;
 
     public final ObservableBoolean titleText;
     public final ObservableInt titleCount;
@@ -45,7 +46,7 @@ public final class UploadViewModel extends BaseViewModel {
     public final ObservableBoolean titleVisible;
     public final ObservableBoolean titleEnabled;
     public final ObservableBoolean extraVisible;
-    public final y_2 titleLive;
+    public final MutableLiveData titleLive;
 
     public final ObservableBoolean descriptionText;
     public final ObservableInt descriptionCount;
@@ -53,7 +54,7 @@ public final class UploadViewModel extends BaseViewModel {
     public final ObservableBoolean descriptionVisible;
     public final ObservableBoolean descriptionEnabled;
     public final ObservableBoolean extraEnabled;
-    public final y_2 descriptionLive;
+    public final MutableLiveData descriptionLive;
 
     public final ObservableBoolean dateText;
     public final ObservableInt dateCount;
@@ -61,7 +62,7 @@ public final class UploadViewModel extends BaseViewModel {
     public final ObservableBoolean dateVisible;
     public final ObservableBoolean dateEnabled;
     public final ObservableBoolean dateFlag;
-    public final y_2 dateLive;
+    public final MutableLiveData dateLive;
 
     public final ObservableBoolean timeEnabled;
     public final String deviceId;
@@ -69,28 +70,28 @@ public final class UploadViewModel extends BaseViewModel {
     public UploadViewModel(MyApplication application) {
         super(application);
         Boolean initialFlag = Boolean.FALSE;
-        this.photoLive = new y_2(initialFlag);
-        this.titleText = org.apache.commons.codec.binary.a_2.c("");
+        this.photoLive = new MutableLiveData(initialFlag);
+        this.titleText = ObservableString.of("");
         this.titleCount = new ObservableInt();
         this.titleInput = new ObservableString();
         this.titleVisible = new ObservableBoolean(false);
         this.titleEnabled = new ObservableBoolean(false);
         this.extraVisible = new ObservableBoolean(false);
-        this.titleLive = new y_2(initialFlag);
-        this.descriptionText = org.apache.commons.codec.binary.a_2.c("");
+        this.titleLive = new MutableLiveData(initialFlag);
+        this.descriptionText = ObservableString.of("");
         this.descriptionCount = new ObservableInt();
         this.descriptionInput = new ObservableString();
         this.descriptionVisible = new ObservableBoolean(false);
         this.descriptionEnabled = new ObservableBoolean(false);
         this.extraEnabled = new ObservableBoolean(false);
-        this.descriptionLive = new y_2(initialFlag);
-        this.dateText = org.apache.commons.codec.binary.a_2.c("");
+        this.descriptionLive = new MutableLiveData(initialFlag);
+        this.dateText = ObservableString.of("");
         this.dateCount = new ObservableInt();
         this.dateInput = new ObservableString();
         this.dateVisible = new ObservableBoolean(false);
         this.dateEnabled = new ObservableBoolean(false);
         this.dateFlag = new ObservableBoolean(false);
-        this.dateLive = new y_2(initialFlag);
+        this.dateLive = new MutableLiveData(initialFlag);
         this.timeEnabled = new ObservableBoolean();
         this.deviceId = AppUtils.getDeviceId();
     }
@@ -99,14 +100,14 @@ public final class UploadViewModel extends BaseViewModel {
     public final void uploadFile(File file, int section) {
         // Without a network connection nothing is sent and no error is shown.
         if (this.app.isNetworkAvailable()) {
-            this.contentVisible.r(true);
+            this.contentVisible.set(true);
             // The user ID and locale code are encrypted with the device ID as key, while the
             // device ID itself goes in plain text.
-            Single<BaseResponse> single = this.app.retrofitService.uploadFileNew(BaseViewModel.createTextBody(AppUtils.encryptText(this.prefs.getStringPref(R.string.prefUserId), this.deviceId)), org.apache.commons.codec.binary.a_2.o(this.prefs, R.string.prefUserToken, this.deviceId), BaseViewModel.createTextBody(this.deviceId), BaseViewModel.createTextBody(AppUtils.encryptText(getLocaleCode(), this.deviceId)), BaseViewModel.createFilePart(file));
+            Single<BaseResponse> single = this.app.retrofitService.uploadFileNew(BaseViewModel.createTextBody(AppUtils.encryptText(this.prefs.getStringPref(R.string.prefUserId), this.deviceId)), ResponseUtils.createTokenBody(this.prefs, R.string.prefUserToken, this.deviceId), BaseViewModel.createTextBody(this.deviceId), BaseViewModel.createTextBody(AppUtils.encryptText(getLocaleCode(), this.deviceId)), BaseViewModel.createFilePart(file));
             // The request runs on the computation scheduler. Success goes to FieldUpdateConsumer
             // with this section, and errors go to ErrorConsumer, which hides loading. The
             // subscription is kept in disposables with the view model's other subscriptions.
-            this.disposables.add(single.subscribeOn(RxSchedulers.computationScheduler).observeOn(com.bumptech.glide.manager.e_2.i()).subscribe(new FieldUpdateConsumer(this, section, 9), new ErrorConsumer(this, 0)));
+            this.disposables.add(single.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new FieldUpdateConsumer(this, section, 9), new ErrorConsumer(this, 0)));
         }
     }
 
@@ -118,21 +119,21 @@ public final class UploadViewModel extends BaseViewModel {
      */
     public final void setSectionState(Boolean isVisible, int section) {
         if (section == 1) {
-            this.photoVisible.r(!isVisible);
-            this.photoFlag.r(!isVisible);
-            this.photoEnabled.r(isVisible);
+            this.photoVisible.set(!isVisible);
+            this.photoFlag.set(!isVisible);
+            this.photoEnabled.set(isVisible);
         } else if (section == 2) {
-            this.titleVisible.r(!isVisible);
-            this.extraVisible.r(!isVisible);
-            this.titleEnabled.r(isVisible);
+            this.titleVisible.set(!isVisible);
+            this.extraVisible.set(!isVisible);
+            this.titleEnabled.set(isVisible);
         } else if (section == 3) {
-            this.descriptionVisible.r(!isVisible);
-            this.extraEnabled.r(!isVisible);
-            this.descriptionEnabled.r(isVisible);
+            this.descriptionVisible.set(!isVisible);
+            this.extraEnabled.set(!isVisible);
+            this.descriptionEnabled.set(isVisible);
         } else if (section == 4) {
-            this.dateVisible.r(!isVisible);
-            this.dateFlag.r(!isVisible);
-            this.dateEnabled.r(isVisible);
+            this.dateVisible.set(!isVisible);
+            this.dateFlag.set(!isVisible);
+            this.dateEnabled.set(isVisible);
         }
     }
 }

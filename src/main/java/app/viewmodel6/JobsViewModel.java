@@ -1,12 +1,12 @@
 package app.viewmodel6;
 
 import androidx.databinding.ObservableArrayList;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 import app.form4.RequestResultConsumer;
 import app.helper.MapUtils;
-import app.observable.ObservableString;
+import binding.ObservableString;
 import rx.RxSchedulers;
 import app.util.PrefsConverter;
 import app.viewmodel7.BaseViewModel;
@@ -36,7 +36,7 @@ public final class JobsViewModel extends BaseViewModel
         super(myApplication);
         switch(switchValue) {
             case 1: {
-                this.jobsLock = new y_2();
+                this.jobsLock = new MutableLiveData();
                 this.jobsRepository = AppUtils.getDeviceId();
                 break;
             }
@@ -60,12 +60,12 @@ public final class JobsViewModel extends BaseViewModel
             value.put("device_id", deviceId);
             MapUtils.putEncryptedPref(prefs, R.string.prefUserId, deviceId, value, "plyid");
             // Throws ClassCastException if the instance was built with switchValue 1.
-            final String s = ((ObservableString)this.jobsLock).t();
+            final String s = ((ObservableString)this.jobsLock).get();
             value.put("type", AppUtils.encryptText(s, deviceId));
-            this.contentVisible.r(true);
-            this.errorVisible.r(false);
+            this.contentVisible.set(true);
+            this.errorVisible.set(false);
             final Single<JobListResponse> jobs = application.retrofitService.getJobs(value);
-            final Disposable subscribe = jobs.subscribeOn(RxSchedulers.background).observeOn(com.bumptech.glide.manager.e_2.i()).subscribe(new ResultDispatcher(this, deviceId, 3), new RequestResultConsumer(this, 7));
+            final Disposable subscribe = jobs.subscribeOn(RxSchedulers.background).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ResultDispatcher(this, deviceId, 3), new RequestResultConsumer(this, 7));
             // Kept in disposables so the request is cancelled with the view model.
             this.disposables.add(subscribe);
         }

@@ -11,7 +11,7 @@ import io.reactivex.functions.Consumer;
 
 import java.util.List;
 
-import observable.ObservableString;
+import binding.ObservableString;
 
 /**
  * Consumer for getAssociationDashboard. Mode 0 handles a SchemeListResponse2, and any other mode
@@ -36,7 +36,7 @@ public final class AssociationResultHandler implements Consumer {
                 {
                     // Status "1" fills the view model. Status "2" only sets statusText, and every
                     // other status is shown as an error.
-                    if (res.getStatus().equals("1"))
+                    if (res.getResultflag().equals("1"))
                     {
                         if (res.getUserAccount() != null) {
                             UserAccount ua = res.getUserAccount();
@@ -62,7 +62,7 @@ public final class AssociationResultHandler implements Consumer {
                             viewModel.translateItems((String) viewModel.userId, list);
                         }
                     }
-                    else if (res.getStatus().equalsIgnoreCase("2"))
+                    else if (res.getResultflag().equalsIgnoreCase("2"))
                     {
                         viewModel.statusText.set(res.getMessage());
                     }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModel;
 
 import binding.ObservableString;
 
@@ -34,7 +34,7 @@ import app.util.PrefsConverter;
  * Shared base for the screen view models. Subclasses bind to the observable fields below and call
  * these helpers from their response consumers.
  */
-public abstract class BaseViewModel extends k0_2 {
+public abstract class BaseViewModel extends ViewModel {
 
     public final DisposableBag disposables = new DisposableBag(0);
     public final MyApplication app;
@@ -53,8 +53,12 @@ public abstract class BaseViewModel extends k0_2 {
     public final ObservableString statusText = new ObservableString("");
     public final ObservableBoolean dirty = new ObservableBoolean(false);
 
-    public final androidx.lifecycle.y_2 dialogMessage = new androidx.lifecycle.y_2();
-    public final androidx.lifecycle.y_2 finishEvent = new androidx.lifecycle.y_2();
+    public final androidx.lifecycle.MutableLiveData dialogMessage = new androidx.lifecycle.MutableLiveData();
+    public final androidx.lifecycle.MutableLiveData finishEvent = new androidx.lifecycle.MutableLiveData();
+    // Set by ResultDispatcher's login branch: the stored user's response, and the message of an
+    // expired session.
+    public final androidx.lifecycle.MutableLiveData userData = new androidx.lifecycle.MutableLiveData();
+    public final ObservableString logoutMessage = new ObservableString("");
     public final com.bumptech.glide.manager.e_2 scheduler = new com.bumptech.glide.manager.e_2(11);
 
     public BaseViewModel(MyApplication app) {
@@ -111,7 +115,7 @@ public abstract class BaseViewModel extends k0_2 {
         return !TextUtils.isEmpty(value) && !TextUtils.isEmpty(value.trim()) ? value.trim() : "";
     }
 
-    public static void addWithOptions(CheckableOption checkableOption, androidx.databinding.k_2 dataList, String... optionsArray) {
+    public static void addWithOptions(CheckableOption checkableOption, androidx.databinding.ObservableArrayList dataList, String... optionsArray) {
         // The given option always goes first. Each non-empty string then gets the id of its array
         // position plus one, so blanks leave gaps: {"A", "", "C"} gives ids 1 and 3. With no
         // strings, only the first entry is added.
@@ -153,7 +157,7 @@ public abstract class BaseViewModel extends k0_2 {
         // The response must not be null. An empty server message falls back to the generic message
         // resource.
         if (!TextUtils.isEmpty(response.getMessage())) {
-            errorText.r(response.getMessage());
+            errorText.set(response.getMessage());
         } else {
             showGenericError();
         }
@@ -162,15 +166,15 @@ public abstract class BaseViewModel extends k0_2 {
 
     public final void showErrorText(String text) {
         if (!TextUtils.isEmpty(text)) {
-            errorText.r(text);
+            errorText.set(text);
         } else {
             showGenericError();
         }
     }
 
     public final void clearFlags() {
-        busy.r(false);
-        dirty.r(false);
+        busy.set(false);
+        dirty.set(false);
     }
 
     public final boolean handleResponse(BaseResponse response) {
@@ -186,7 +190,7 @@ public abstract class BaseViewModel extends k0_2 {
         }
         if (TextUtils.equals(response.getResultflag(), "3")) {
             String msg = response.getMessage() != null ? response.getMessage() : "";
-            dialogMessage.h(msg);
+            dialogMessage.setValue(msg);
             return false;
         }
         showResponseError(response);
@@ -195,18 +199,18 @@ public abstract class BaseViewModel extends k0_2 {
 
     public final void showGenericError() {
         // Only the resource id is set here; errorText is left unchanged.
-        errorMessageId.r(R.string.message_something_wrong);
+        errorMessageId.set(R.string.message_something_wrong);
     }
 
 
     public final void showLoading() {
         // Only contentVisible is set here. busy is left as it is, while hideLoading clears both.
-        contentVisible.r(true);
+        contentVisible.set(true);
     }
 
     public final void hideLoading() {
-        busy.r(false);
-        contentVisible.r(false);
+        busy.set(false);
+        contentVisible.set(false);
     }
 
 

@@ -27,7 +27,7 @@ public final class DashboardSubscriber implements Consumer2<Object> {
         switch (kind) {
             case 0 -> {
                 HomeResponse response = (HomeResponse) arg;
-                androidx.lifecycle.y_2 dashboard = viewModel.dashboard;
+                androidx.lifecycle.MutableLiveData dashboard = viewModel.dashboard;
                 if (response != null && response.g().equals("1")) {
                     if (response.f().size() > 0 && response.f().get(0) != null) {
                         RegistrationStats stats = response.f().get(0);
@@ -68,12 +68,12 @@ public final class DashboardSubscriber implements Consumer2<Object> {
                     } else if (!response.g().equalsIgnoreCase("1")) {
                         viewModel.showErrorText(response.c());
                     }
-                    dashboard.h(response);
+                    dashboard.setValue(response);
                 } else {
                     viewModel.showErrorText("");
                 }
-                if (dashboard.d() == null || ((HomeResponse) dashboard.d()).a().size() <= 0) {
-                    viewModel.progress.r(2);
+                if (dashboard.getValue() == null || ((HomeResponse) dashboard.getValue()).a().size() <= 0) {
+                    viewModel.progress.set(2);
                 }
                 viewModel.hideLoading();
             }

@@ -16,7 +16,7 @@ public final class DrawerViewModel extends BaseViewModel {
 
     public final ObservableBoolean drawerOpen = new ObservableBoolean(false);
     public final ObservableBoolean drawerLoading = new ObservableBoolean(false);
-    public final androidx.lifecycle.y_2 messageEvent = new androidx.lifecycle.y_2();
+    public final androidx.lifecycle.MutableLiveData messageEvent = new androidx.lifecycle.MutableLiveData();
     public final ObservableString title = new ObservableString();
     public final ObservableString subtitle = new ObservableString();
     public final ObservableString footerText = new ObservableString();
@@ -26,7 +26,7 @@ public final class DrawerViewModel extends BaseViewModel {
      * none, so looking them up gives null.
      */
     public final HashMap<NavigationItem, ArrayList<NavigationItem>> subMenuItems = new HashMap<>();
-    public final androidx.lifecycle.y_2 logoutEvent = new androidx.lifecycle.y_2();
+    public final androidx.lifecycle.MutableLiveData logoutEvent = new androidx.lifecycle.MutableLiveData();
 
     public DrawerViewModel(MyApplication application) {
         super(application);

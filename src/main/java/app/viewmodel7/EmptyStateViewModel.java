@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.nordatec.sag.MyApplication;
 
-import observable.ObservableString;
+import binding.ObservableString;
 import app.util3.AppUtils;
 
 import java.io.Serializable;

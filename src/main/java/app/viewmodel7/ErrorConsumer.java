@@ -23,7 +23,7 @@ public final class ErrorConsumer implements Consumer2 {
             case 0: {
                 Throwable th = (Throwable) obj;
                 owner.hideLoading();
-                owner.errorVisible.r(true);
+                owner.errorVisible.set(true);
                 owner.showErrorText(th.getMessage());
                 th.getMessage();
                 break;
@@ -31,7 +31,7 @@ public final class ErrorConsumer implements Consumer2 {
             default: {
                 Throwable th = (Throwable) obj;
                 owner.hideLoading();
-                owner.errorVisible.r(true);
+                owner.errorVisible.set(true);
                 owner.showErrorText(th.getMessage());
                 th.getMessage();
             }

@@ -4,17 +4,17 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
 
-import com.bumptech.glide.manager.e_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
 
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import io.reactivex.Observable;
 
 import app.listeners.ClickDispatcher;
 
-import observable.ObservableString;
+import binding.ObservableString;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -31,7 +31,7 @@ public final class EventsViewModel extends BaseViewModel {
     public final ClickDispatcher retryAction;
     public final ObservableBoolean emptyVisible;
     public final ObservableInt totalCount;
-    public final androidx.recyclerview.widget.m_2 scrollListener;
+    public final PagingScrollListener scrollListener;
 
     public final ObservableString districtFilter = new ObservableString();
     public final ObservableString levelFilter = new ObservableString();
@@ -53,12 +53,12 @@ public final class EventsViewModel extends BaseViewModel {
         switch (mode) {
             default -> {
                 retryAction = new ClickDispatcher(7, this);
-                scrollListener = new androidx.recyclerview.widget.m_2(3, this);
+                scrollListener = new PagingScrollListener(3, this);
                 authKey = AppUtils.getDeviceId();
             }
             case 1 -> {
                 retryAction = new ClickDispatcher(8, this);
-                scrollListener = new androidx.recyclerview.widget.m_2(4, this);
+                scrollListener = new PagingScrollListener(4, this);
                 authKey = AppUtils.getDeviceId();
             }
         }
@@ -66,52 +66,52 @@ public final class EventsViewModel extends BaseViewModel {
 
     public final void loadEvents(final boolean isSchool) {
         if (app.isNetworkAvailable()) {
-            if (!busy.b) showLoading();
+            if (!busy.get()) showLoading();
             // the key is sent as it is, every other part encrypted with it
             RequestBody mode = RequestBody.create(authKey, MediaType.parse("text/plain"));
             RequestBody perPage = RequestBody.create(AppUtils.encryptText(getLocaleCode(), authKey), MediaType.parse("text/plain"));
-            RequestBody sportText = RequestBody.create(AppUtils.encryptText(levelFilter.t(), authKey), MediaType.parse("text/plain"));
-            RequestBody areaText = !isSchool ? sportText : RequestBody.create(AppUtils.encryptText(districtFilter.t(), authKey), MediaType.parse("text/plain"));
-            RequestBody page = RequestBody.create(AppUtils.encryptText(categoryFilter.t(), authKey), MediaType.parse("text/plain"));
-            RequestBody queryText = RequestBody.create(AppUtils.encryptText(ageFilter.t(), authKey), MediaType.parse("text/plain"));
+            RequestBody sportText = RequestBody.create(AppUtils.encryptText(levelFilter.get(), authKey), MediaType.parse("text/plain"));
+            RequestBody areaText = !isSchool ? sportText : RequestBody.create(AppUtils.encryptText(districtFilter.get(), authKey), MediaType.parse("text/plain"));
+            RequestBody page = RequestBody.create(AppUtils.encryptText(categoryFilter.get(), authKey), MediaType.parse("text/plain"));
+            RequestBody queryText = RequestBody.create(AppUtils.encryptText(ageFilter.get(), authKey), MediaType.parse("text/plain"));
             RequestBody pageText = RequestBody.create(AppUtils.encryptText(String.valueOf(pageNumber), authKey), MediaType.parse("text/plain"));
             Observable<TeamListResponse> observable = app.retrofitService.getEventList(mode, perPage, areaText, page, queryText, pageText);
             Disposable action = observable.subscribeOn(RxSchedulers.computationScheduler)
-                    .observeOn(e_2.i()).subscribe(new EventsSubscriber(this, 0), new EventsSubscriber(this, 1));
-            disposables.a(action);
+                    .observeOn(AndroidSchedulers.mainThread()).subscribe(new EventsSubscriber(this, 0), new EventsSubscriber(this, 1));
+            disposables.add(action);
         } else {
-            errorMessageId.r(R.string.message_noconnection);
+            errorMessageId.set(R.string.message_noconnection);
         }
     }
 
     public final void loadWhatsNew(final boolean isSchool) {
         if (app.isNetworkAvailable()) {
-            if (!busy.b) showLoading();
+            if (!busy.get()) showLoading();
             RequestBody mode = RequestBody.create(authKey, MediaType.parse("text/plain"));
             RequestBody pageText = RequestBody.create(AppUtils.encryptText(String.valueOf(pageNumber), authKey), MediaType.parse("text/plain"));
             RequestBody perPage = RequestBody.create(AppUtils.encryptText(getLocaleCode(), authKey), MediaType.parse("text/plain"));
-            RequestBody sportText = RequestBody.create(AppUtils.encryptText(levelFilter.t(), authKey), MediaType.parse("text/plain"));
-            RequestBody areaText = !isSchool ? sportText : RequestBody.create(AppUtils.encryptText(districtFilter.t(), authKey), MediaType.parse("text/plain"));
-            RequestBody page = RequestBody.create(AppUtils.encryptText(ageFilter.t(), authKey), MediaType.parse("text/plain"));
-            RequestBody queryText = RequestBody.create(AppUtils.encryptText(yearFilter.t(), authKey), MediaType.parse("text/plain"));
-            RequestBody category = RequestBody.create(AppUtils.encryptText(categoryFilter.t(), authKey), MediaType.parse("text/plain"));
+            RequestBody sportText = RequestBody.create(AppUtils.encryptText(levelFilter.get(), authKey), MediaType.parse("text/plain"));
+            RequestBody areaText = !isSchool ? sportText : RequestBody.create(AppUtils.encryptText(districtFilter.get(), authKey), MediaType.parse("text/plain"));
+            RequestBody page = RequestBody.create(AppUtils.encryptText(ageFilter.get(), authKey), MediaType.parse("text/plain"));
+            RequestBody queryText = RequestBody.create(AppUtils.encryptText(yearFilter.get(), authKey), MediaType.parse("text/plain"));
+            RequestBody category = RequestBody.create(AppUtils.encryptText(categoryFilter.get(), authKey), MediaType.parse("text/plain"));
             Observable<ItemListResponse> observable = app.retrofitService.getWhatsNewList(mode, pageText, perPage, areaText, page, queryText, category);
             Disposable action = observable.subscribeOn(RxSchedulers.computationScheduler)
-                    .observeOn(e_2.i()).subscribe(new WhatsNewSubscriber(this, 0), new WhatsNewSubscriber(this, 1));
-            disposables.a(action);
+                    .observeOn(AndroidSchedulers.mainThread()).subscribe(new WhatsNewSubscriber(this, 0), new WhatsNewSubscriber(this, 1));
+            disposables.add(action);
         } else {
-            errorMessageId.r(R.string.message_noconnection);
+            errorMessageId.set(R.string.message_noconnection);
         }
     }
 
     public final void updateEmptyState() {
         switch (mode) {
             case 0 -> {
-                contentVisible.r(false);
-                busy.r(false);
-                progress.r(eventList.size() <= 0 ? 2 : 1);
+                contentVisible.set(false);
+                busy.set(false);
+                progress.set(eventList.size() <= 0 ? 2 : 1);
             }
-            default -> progress.r(eventList.size() <= 0 ? 2 : 1);
+            default -> progress.set(eventList.size() <= 0 ? 2 : 1);
         }
     }
 }

@@ -8,14 +8,14 @@ import androidx.databinding.ObservableBoolean;
 import sag.action.ActionConsumer;
 import sag.action.ErrorConsumer;
 
-import com.bumptech.glide.manager.e_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.HomeResponse;
 import com.nordatec.sag.businesslogic.model.PlayerListResponse;
-import com.nordatec.sag.businesslogic.model.TeamPlayer;
+import com.nordatec.sag.businesslogic.model.PlayerItem;
 
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import io.reactivex.Observable;
 import io.reactivex.Single;
@@ -25,7 +25,7 @@ import java.util.List;
 
 import app.listeners.ClickDispatcher;
 
-import observable.ObservableString;
+import binding.ObservableString;
 
 import app.util.PrefsConverter;
 
@@ -36,7 +36,7 @@ import app.util3.AppUtils;
 public final class HomeViewModel extends BaseViewModel {
     public Object items = new ObservableArrayList<>();
     public Object searchText = new ObservableString("");
-    public final androidx.lifecycle.y_2 dashboard;
+    public final androidx.lifecycle.MutableLiveData dashboard;
     public final Object retryAction;
     public final Serializable authKey;
 
@@ -48,19 +48,19 @@ public final class HomeViewModel extends BaseViewModel {
         switch (mode) {
             default -> {
                 items = new ObservableArrayList<>();
-                dashboard = new androidx.lifecycle.y_2();
+                dashboard = new androidx.lifecycle.MutableLiveData();
                 retryAction = new ClickDispatcher(9, this);
-                searchText = new androidx.lifecycle.y_2(Boolean.TRUE);
+                searchText = new androidx.lifecycle.MutableLiveData(Boolean.TRUE);
                 authKey = AppUtils.getDeviceId();
             }
             case 1 -> {
                 retryAction = new ClickDispatcher(11, this);
                 authKey = new ObservableBoolean();
-                dashboard = new androidx.lifecycle.y_2();
+                dashboard = new androidx.lifecycle.MutableLiveData();
             }
             case 2 -> {
-                dashboard = new androidx.lifecycle.y_2();
-                searchText = new androidx.lifecycle.y_2();
+                dashboard = new androidx.lifecycle.MutableLiveData();
+                searchText = new androidx.lifecycle.MutableLiveData();
                 retryAction = new ObservableString("");
                 authKey = AppUtils.getDeviceId();
             }
@@ -69,71 +69,71 @@ public final class HomeViewModel extends BaseViewModel {
 
     public final void loadDashboard() {
         if (app.isNetworkAvailable()) {
-            if (!busy.b) showLoading();
+            if (!busy.get()) showLoading();
             Observable<HomeResponse> observable = app.retrofitService.getDashboard((String) authKey, AppUtils.encryptText(getLocaleCode(), (String) authKey));
             Disposable action = observable.subscribeOn(RxSchedulers.computationScheduler)
-                    .observeOn(e_2.i()).subscribe(new DashboardSubscriber(this, 0), new DashboardSubscriber(this, 1));
-            disposables.a(action);
+                    .observeOn(AndroidSchedulers.mainThread()).subscribe(new DashboardSubscriber(this, 0), new DashboardSubscriber(this, 1));
+            disposables.add(action);
         } else {
             hideLoading();
-            progress.r(2);
-            errorMessageId.r(R.string.message_noconnection);
+            progress.set(2);
+            errorMessageId.set(R.string.message_noconnection);
         }
     }
 
     public final void loadPlayerList() {
         if (app.isNetworkAvailable()) {
             Single<PlayerListResponse> singleObserver;
-            boolean isSchool = ((ObservableBoolean) authKey).b;
+            boolean isSchool = ((ObservableBoolean) authKey).get();
             Object search = searchText;
             ObservableBoolean isBusy = busy;
             PrefsConverter prefs = this.prefs;
             String key;
             if (isSchool) {
-                if (!isBusy.b) showLoading();
+                if (!isBusy.get()) showLoading();
                 key = AppUtils.getDeviceId();
                 singleObserver = app.retrofitService.getSchoolPlayerList(
                         AppUtils.encryptText("yes", key),
-                        AppUtils.encryptText(prefs.f(R.string.prefUserId), key),
-                        AppUtils.encryptText(prefs.f(R.string.prefUserToken), key), key,
-                        AppUtils.encryptText(((ObservableString) search).t(), key)
+                        AppUtils.encryptText(prefs.getStringPref(R.string.prefUserId), key),
+                        AppUtils.encryptText(prefs.getStringPref(R.string.prefUserToken), key), key,
+                        AppUtils.encryptText(((ObservableString) search).get(), key)
                 ).subscribeOn(RxSchedulers.computationScheduler)
-                        .observeOn(e_2.i());
+                        .observeOn(AndroidSchedulers.mainThread());
             } else {
-                if (!isBusy.b) showLoading();
+                if (!isBusy.get()) showLoading();
                 key = AppUtils.getDeviceId();
                 singleObserver = app.retrofitService.getCoachPlayerList(
                         AppUtils.encryptText("yes", key),
-                        AppUtils.encryptText(prefs.f(R.string.prefUserId), key),
-                        AppUtils.encryptText(prefs.f(R.string.prefUserToken), key), key,
-                        AppUtils.encryptText(((ObservableString) search).t(), key)
+                        AppUtils.encryptText(prefs.getStringPref(R.string.prefUserId), key),
+                        AppUtils.encryptText(prefs.getStringPref(R.string.prefUserToken), key), key,
+                        AppUtils.encryptText(((ObservableString) search).get(), key)
                 ).subscribeOn(RxSchedulers.computationScheduler)
-                        .observeOn(e_2.i());
+                        .observeOn(AndroidSchedulers.mainThread());
             }
             Disposable action = singleObserver.subscribe(
                     new ActionConsumer(this, key, isSchool ? 0 : 1),
                     new ErrorConsumer(this, isSchool ? 0 : 1));
-            disposables.a(action);
+            disposables.add(action);
         } else {
-            errorMessageId.r(R.string.message_noconnection);
+            errorMessageId.set(R.string.message_noconnection);
         }
     }
 
-    public final void decryptPlayers(final String authKey, List<TeamPlayer> items) {
+    public final void decryptPlayers(final String authKey, List<PlayerItem> items) {
         ((ObservableArrayList<Object>) this.items).clear();
-        for (TeamPlayer player : items) {
-            player.o(AppUtils.decryptText(player.c(), authKey));
-            player.t(!TextUtils.isEmpty(AppUtils.decryptText(player.h(), authKey)) ? AppUtils.decryptText(player.h(), authKey) : "");
-            player.v(AppUtils.decryptText(player.j(), authKey));
-            player.m(AppUtils.decryptText(player.a(), authKey));
-            player.n(AppUtils.decryptText(player.b(), authKey));
-            player.p(AppUtils.decryptText(player.d(), authKey));
-            player.q(AppUtils.decryptText(player.e(), authKey));
-            player.r(AppUtils.decryptText(player.f(), authKey));
-            player.s(AppUtils.decryptText(player.g(), authKey));
-            player.u(AppUtils.decryptText(player.i(), authKey));
-            player.w(AppUtils.decryptText(player.k(), authKey));
-            player.x(AppUtils.decryptText(player.l(), authKey));
+        for (PlayerItem player : items) {
+            player.setId(AppUtils.decryptText(player.getId(), authKey));
+            player.setPlayerId(!TextUtils.isEmpty(AppUtils.decryptText(player.getPlayerId(), authKey)) ? AppUtils.decryptText(player.getPlayerId(), authKey) : "");
+            player.setRegisteredKhelmahakumbhTeamId(AppUtils.decryptText(player.getRegisteredKhelmahakumbhTeamId(), authKey));
+            player.setEmail(AppUtils.decryptText(player.getEmail(), authKey));
+            player.setFirstName(AppUtils.decryptText(player.getFirstName(), authKey));
+            player.setIsCaptain(AppUtils.decryptText(player.getIsCaptain(), authKey));
+            player.setKmkId(AppUtils.decryptText(player.getKmkId(), authKey));
+            player.setLastName(AppUtils.decryptText(player.getLastName(), authKey));
+            player.setMobileNumber(AppUtils.decryptText(player.getMobileNumber(), authKey));
+            player.setReferenceNumber(AppUtils.decryptText(player.getReferenceNumber(), authKey));
+            player.setStatus(AppUtils.decryptText(player.getStatus(), authKey));
+            player.setUploadPhoto(AppUtils.decryptText(player.getUploadPhoto(), authKey));
         }
         ((ObservableArrayList<Object>) this.items).addAll(items);
     }

@@ -38,19 +38,19 @@ public final class ListResultConsumer implements Consumer2 {
                         // An unparsable player count is only printed and leaves position
                         // unchanged.
                         try {
-                            ((ObservableInt) owner.position).r(Integer.parseInt(response.getNoOfPlayers()));
+                            ((ObservableInt) owner.position).set(Integer.parseInt(response.getNoOfPlayers()));
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
                         if(response.getCaptainId()!=null)
-                             owner.teamName.r(response.getCaptainId() );
+                             owner.teamName.set(response.getCaptainId() );
                         else
-                            owner.teamName.r("");
+                            owner.teamName.set("");
                         owner.playerList.addAll(response.getList());
                         // Counts all players loaded so far, for example 10 after the first page of
                         // 10 and 20 after the second.
                         owner.startDate.r(String.valueOf(owner.playerList.size()));
-                        owner.endDate.r(response.getTotalcount());
+                        owner.endDate.set(response.getTotalcount());
                         if (!owner.paginated.b) {
                             owner.loadMoreEvent.h(Boolean.FALSE);
                         } else {
@@ -60,20 +60,20 @@ public final class ListResultConsumer implements Consumer2 {
                             owner.addPlayerAllowed.r(z4);
                             boolean z5 = response.getIsFinalSubmit() != null && response.getIsFinalSubmit().equalsIgnoreCase("0");
                             ObservableBoolean observableBoolean3 = owner.finalSubmitAllowed;
-                            observableBoolean3.r(z5);
-                            androidx.lifecycle.y_2 loadMoreEvent = owner.loadMoreEvent;
+                            observableBoolean3.set(z5);
+                            androidx.lifecycle.MutableLiveData loadMoreEvent = owner.loadMoreEvent;
                             try {
                                 // Sends true when fewer players are listed than the minimum, for
                                 // example a minimum of 11 with 8 listed. Otherwise it sends the
                                 // finalSubmitAllowed value. A bad minimum sends nothing.
                                 int parseInt = Integer.parseInt(response.getMinimumNoOfPlayers());
-                                ((ObservableInt) owner.minimumNoOfPlayers).r(parseInt);
+                                ((ObservableInt) owner.minimumNoOfPlayers).set(parseInt);
                                 if (parseInt > response.getList().size()) {
                                     mainState = true;
                                 } else {
-                                    mainState = observableBoolean3.b;
+                                    mainState = observableBoolean3.get();
                                 }
-                                loadMoreEvent.h(mainState);
+                                loadMoreEvent.setValue(mainState);
                             } catch (Exception e2) {
                                 e2.printStackTrace();
                             }
@@ -83,7 +83,7 @@ public final class ListResultConsumer implements Consumer2 {
                         // Flag "2" clears the session and sets closeEvent, whatever the list
                         // holds.
                         owner.prefs.clearSession();
-                        owner.statusText.r(response.getMessage());
+                        owner.statusText.set(response.getMessage());
                         owner.showErrorText(response.getMessage());
                         owner.closeEvent.h(Boolean.TRUE);
                     } else {
@@ -94,12 +94,12 @@ public final class ListResultConsumer implements Consumer2 {
 
                     // Reflects only this response's list, not the accumulated playerList.
                     if (response.getList() != null && response.getList().size() > 0)
-                         ((ObservableBoolean)owner.hasPlayers).r(true);
+                         ((ObservableBoolean)owner.hasPlayers).set(true);
                     else
-                         ((ObservableBoolean)owner.hasPlayers).r(false);
+                         ((ObservableBoolean)owner.hasPlayers).set(false);
                 } else {
                     owner.showErrorText("");
-                    ((ObservableBoolean)owner.hasPlayers).r(false);
+                    ((ObservableBoolean)owner.hasPlayers).set(false);
                 }
                 this.owner.hideLoading();
                 owner.updateEmptyState();
@@ -111,7 +111,7 @@ public final class ListResultConsumer implements Consumer2 {
                 this.owner.hideLoading();
                 this.owner.updateEmptyState();
                 this.owner.showErrorText(th.getMessage());
-                ((ObservableBoolean)owner.hasPlayers).r(false);
+                ((ObservableBoolean)owner.hasPlayers).set(false);
                 th.getMessage();
         }
     }

@@ -32,31 +32,31 @@ public final class LoginSubscriber implements Consumer2<Object> {
         viewModel.hideLoading();
         if (response.d().equals("1") && response.f() != null) {
           String category = "1";
-          if (((ObservableBoolean) viewModel.pendingFlag).b) {
+          if (((ObservableBoolean) viewModel.pendingFlag).get()) {
             category = "4";
-          } else if (((ObservableBoolean) viewModel.pendingCount).b) {
+          } else if (((ObservableBoolean) viewModel.pendingCount).get()) {
             category = "3";
-          } else if (((ObservableBoolean) viewModel.pendingStep).b) {
+          } else if (((ObservableBoolean) viewModel.pendingStep).get()) {
             category = "2";
           }
-          viewModel.prefs.k(R.string.prefUserType, category);
+          viewModel.prefs.putStringPref(R.string.prefUserType, category);
           if (!TextUtils.isEmpty(AppUtils.decryptText(response.f().B(), viewModel.sessionToken))) {
-            viewModel.prefs.k(R.string.prefUserToken, AppUtils.decryptText(response.f().B(), viewModel.sessionToken));
+            viewModel.prefs.putStringPref(R.string.prefUserToken, AppUtils.decryptText(response.f().B(), viewModel.sessionToken));
           }
           viewModel.saveUserProfile(response.f(), viewModel.sessionToken);
-          ((androidx.lifecycle.y_2) viewModel.selectedItem).h(Boolean.TRUE);
+          ((androidx.lifecycle.MutableLiveData) viewModel.selectedItem).setValue(Boolean.TRUE);
         } else {
           if (response.c() != null) {
             viewModel.errorText.r(response.c());
           } else {
             viewModel.showResponseError(response);
           }
-          ((androidx.lifecycle.y_2) viewModel.selectedItem).h(Boolean.FALSE);
+          ((androidx.lifecycle.MutableLiveData) viewModel.selectedItem).setValue(Boolean.FALSE);
         }
       }
       case 1 -> {
         Throwable throwable = (Throwable) arg;
-        ((androidx.lifecycle.y_2) viewModel.selectedItem).h(Boolean.FALSE);
+        ((androidx.lifecycle.MutableLiveData) viewModel.selectedItem).setValue(Boolean.FALSE);
         viewModel.hideLoading();
         viewModel.showGenericError();
         viewModel.showErrorText(throwable.getMessage());
@@ -64,21 +64,21 @@ public final class LoginSubscriber implements Consumer2<Object> {
       }
       case 2 -> {
         BaseResponse response = (BaseResponse) arg;
-        viewModel.dirty.r(false);
+        viewModel.dirty.set(false);
         if (response != null) {
-          if (response.d().equalsIgnoreCase("1")) {
-            viewModel.errorText.r(response.c());
-            ((androidx.lifecycle.y_2) viewModel.selectedOption).h(Boolean.TRUE);
-          } else if (!TextUtils.isEmpty(response.c())) {
-            viewModel.statusText.r(response.c());
+          if (response.getResultflag().equalsIgnoreCase("1")) {
+            viewModel.errorText.set(response.getMessage());
+            ((androidx.lifecycle.MutableLiveData) viewModel.selectedOption).setValue(Boolean.TRUE);
+          } else if (!TextUtils.isEmpty(response.getMessage())) {
+            viewModel.statusText.set(response.getMessage());
           } else {
-            viewModel.count.r(R.string.message_something_wrong);
+            viewModel.count.set(R.string.message_something_wrong);
           }
         }
       }
       default -> {
         Throwable throwable = (Throwable) arg;
-        viewModel.dirty.r(false);
+        viewModel.dirty.set(false);
         viewModel.showErrorText(throwable.getMessage());
         throwable.getMessage();
       }

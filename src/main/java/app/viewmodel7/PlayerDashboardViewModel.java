@@ -8,11 +8,11 @@ import androidx.databinding.ObservableBoolean;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
 
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import java.io.File;
 
-import observable.ObservableString;
+import binding.ObservableString;
 import rx.RxSchedulers;
 import app.util3.AppUtils;
 
@@ -50,7 +50,7 @@ public final class PlayerDashboardViewModel extends BaseViewModel {
     public final ObservableString certificateStatus = new ObservableString();
     public final ObservableBoolean showEvents = new ObservableBoolean();
 
-    public final androidx.lifecycle.y_2 navigationEvent = new androidx.lifecycle.y_2();
+    public final androidx.lifecycle.MutableLiveData navigationEvent = new androidx.lifecycle.MutableLiveData();
 
     public File cacheFile;
     /**
@@ -77,7 +77,7 @@ public final class PlayerDashboardViewModel extends BaseViewModel {
             // scheduler returned by e_2.i().
             Disposable dis = app.retrofitService.getPlayerDashboard(flag, userId, token, deviceId)
                     .subscribeOn(RxSchedulers.background)
-                    .observeOn(com.bumptech.glide.manager.e_2.i())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new PlayerDashboardResultHandler(this, 0),
                             new PlayerDashboardResultHandler(this, 1));
             disposables.add(dis);

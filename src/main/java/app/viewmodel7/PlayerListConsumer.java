@@ -36,9 +36,9 @@ public final class PlayerListConsumer implements Consumer2 {
                 // handleResponse passes but the data is empty.
                 if (owner.handleResponse(response))
 
-                    if (!TextUtils.isEmpty(response.getData()))
+                    if (!TextUtils.isEmpty(response.getFile()))
 
-                        ((MutableLiveData) owner.userId).h(response.getData());
+                        ((MutableLiveData) owner.userId).setValue(response.getFile());
 
                     else owner.showResponseError(response);
 

@@ -11,7 +11,7 @@ import com.nordatec.sag.businesslogic.model.past_champion_application.ChampionAc
 
 import app.listeners.ClickDispatcher;
 import app.network.CaptainListResponse;
-import observable.ObservableString;
+import binding.ObservableString;
 import rx.RxSchedulers;
 import app.util3.AppUtils;
 
@@ -34,7 +34,7 @@ public final class PlayerListViewModel extends BaseViewModel {
 
     public final ObservableString teamName;
 
-    public final androidx.databinding.b_2 position;
+    public final androidx.databinding.BaseObservableField position;
 
     public final ObservableArrayList<Object> players;
 
@@ -99,7 +99,7 @@ public final class PlayerListViewModel extends BaseViewModel {
 
             messages = new MutableLiveData<>();
 
-            listener = new androidx.recyclerview.widget.m_2(1, this);
+            listener = new PagingScrollListener(1, this);
 
         } else {
 
@@ -144,7 +144,7 @@ public final class PlayerListViewModel extends BaseViewModel {
                     String.valueOf(pageNumber), 10, getLocaleCode(), prefs.getStringPref(R.string.prefUserType));
 
             compositeDisposable.add(
-                    observable.subscribeOn(RxSchedulers.background).observeOn(com.bumptech.glide.manager.e_2.i()).subscribe(new ListResultConsumer(this, 0), new ListResultConsumer(this, 1)));
+                    observable.subscribeOn(RxSchedulers.background).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ListResultConsumer(this, 0), new ListResultConsumer(this, 1)));
         } else {
 
             errorMessageId.set(R.string.message_noconnection);
@@ -168,7 +168,7 @@ public final class PlayerListViewModel extends BaseViewModel {
 
             // For example, totalCount 25 with 10 players loaded gives TRUE. With no players
             // loaded, progress is 2, so the result falls back to isListEmpty.
-            emptyState.h((totalCount > players.size() && progress.get() < 2) ? Boolean.TRUE : Boolean.valueOf(isListEmpty.get()));
+            emptyState.setValue((totalCount > players.size() && progress.get() < 2) ? Boolean.TRUE : Boolean.valueOf(isListEmpty.get()));
 
         } catch (NumberFormatException exception) {
 

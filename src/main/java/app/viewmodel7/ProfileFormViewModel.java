@@ -11,7 +11,7 @@ import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
 
 import app.model.association.AssociationDetails;
-import observable.ObservableString;
+import binding.ObservableString;
 import app.registration.form.ProfileRequest;
 import selection.SelectionIndex;
 import app.util3.AppUtils;
@@ -34,7 +34,7 @@ public final class ProfileFormViewModel extends BaseViewModel {
 
     public final ObservableBoolean secondError;
 
-    public final androidx.databinding.b_2 dateField;
+    public final androidx.databinding.BaseObservableField dateField;
 
     public final ObservableBoolean thirdError;
 
@@ -58,7 +58,7 @@ public final class ProfileFormViewModel extends BaseViewModel {
 
     public final Object bloodGroupField;
 
-    public androidx.databinding.a_2 establishmentFlag;
+    public androidx.databinding.Observable establishmentFlag;
 
     public final Object dateValue;
 
@@ -393,7 +393,7 @@ public final class ProfileFormViewModel extends BaseViewModel {
                 // modelOrError rather than through the field flags.
                 if (((SelectionIndex) typeField).index == 0) {
 
-                    ((MutableLiveData) modelOrError).h(String.format(
+                    ((MutableLiveData) modelOrError).setValue(String.format(
                             getStringById(R.string.text_is_required), getStringById(R.string.text_type_of_registration)
                     ));
 
@@ -402,7 +402,7 @@ public final class ProfileFormViewModel extends BaseViewModel {
 
                 if (((SelectionIndex) titleField).index == 0) {
 
-                    ((MutableLiveData) modelOrError).h(String.format(getStringById(R.string.text_is_required), getStringById(R.string.title)));
+                    ((MutableLiveData) modelOrError).setValue(String.format(getStringById(R.string.text_is_required), getStringById(R.string.title)));
 
                     return false;
                 }
@@ -446,14 +446,14 @@ public final class ProfileFormViewModel extends BaseViewModel {
                 // The check fails only when neither male nor female is set.
                 if (!((ProfileRequest) establishmentFlag).isGenderMale() && !((ProfileRequest) establishmentFlag).isGenderFemale()) {
 
-                    ((MutableLiveData) modelOrError).h(String.format(getStringById(R.string.text_is_required), getStringById(R.string.text_gender)));
+                    ((MutableLiveData) modelOrError).setValue(String.format(getStringById(R.string.text_is_required), getStringById(R.string.text_gender)));
 
                     return false;
                 }
 
                 if (((SelectionIndex) bloodGroupField).index == 0) {
 
-                    ((MutableLiveData) modelOrError).h(String.format(getStringById(R.string.text_is_required), getStringById(R.string.text_blood_group)));
+                    ((MutableLiveData) modelOrError).setValue(String.format(getStringById(R.string.text_is_required), getStringById(R.string.text_blood_group)));
 
                     return false;
                 }

@@ -37,9 +37,9 @@ public final class ProfileUpdateConsumer implements Consumer2 {
 
                     // Only a result flag of "1" sets typeField to TRUE and shows the message as
                     // errorText.
-                    if (response.getResultFlag().equalsIgnoreCase("1")) {
+                    if (response.getResultflag().equalsIgnoreCase("1")) {
 
-                        ((MutableLiveData) owner.typeField).h(Boolean.TRUE);
+                        ((MutableLiveData) owner.typeField).setValue(Boolean.TRUE);
 
                         owner.errorText.set(response.getMessage());
 

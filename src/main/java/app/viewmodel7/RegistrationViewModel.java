@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
 
-import observable.ObservableString;
+import binding.ObservableString;
 import app.util3.AppUtils;
 
 import java.io.Serializable;
@@ -18,9 +18,9 @@ import java.io.Serializable;
  */
 public final class RegistrationViewModel extends BaseViewModel {
 
-    public final androidx.databinding.b_2 tertiary;
+    public final androidx.databinding.BaseObservableField tertiary;
 
-    public final androidx.databinding.b_2 quaternary;
+    public final androidx.databinding.BaseObservableField quaternary;
 
     public final ObservableBoolean enabled;
 
@@ -33,7 +33,7 @@ public final class RegistrationViewModel extends BaseViewModel {
     /**
      * primary is never assigned in mode 1, so it stays null there.
      */
-    public androidx.databinding.a_2 primary;
+    public androidx.databinding.Observable primary;
 
     public RegistrationViewModel(MyApplication application, int mode) {
         super(application);

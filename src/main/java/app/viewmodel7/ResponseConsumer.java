@@ -36,7 +36,7 @@ public final class ResponseConsumer implements Consumer2 {
                     // Reached only for result flag "1". With no version, it falls back to the
                     // response message or the generic error.
                     if (!TextUtils.isEmpty(response.getAndroidVersion())) {
-                        drawerViewModel.messageEvent.h(response.getAndroidVersion());
+                        drawerViewModel.messageEvent.setValue(response.getAndroidVersion());
                     } else {
                         drawerViewModel.showResponseError(response);
                     }
@@ -56,8 +56,8 @@ public final class ResponseConsumer implements Consumer2 {
                 DrawerViewModel drawerViewModel = this.owner;
                 MessageResponse response2 = (MessageResponse)obj;
                 if (response2 != null) {
-                    drawerViewModel.errorText.r(response2.getMessage());
-                    drawerViewModel.logoutEvent.h(Boolean.TRUE);
+                    drawerViewModel.errorText.set(response2.getMessage());
+                    drawerViewModel.logoutEvent.setValue(Boolean.TRUE);
                     PrefsConverter prefs = drawerViewModel.prefs;
                     // The session is cleared and the login flag set false only when a response
                     // arrived. A null response only hides loading.

@@ -15,7 +15,7 @@ import app.network.BaseResponse;
 import app.util.PrefsConverter;
 import helpers.MapUtils;
 import functional.Consumer2;
-import textutils.AppUtils;
+import app.util3.AppUtils;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public final class ResultConsumer implements Consumer2
                 PlayerProfileResponse response = (PlayerProfileResponse) result;
                 if (response != null)
                 {
-                    if (response.getStatus().equals("1"))
+                    if (response.getResultflag().equals("1"))
                     {
                         if (response.getDocuments() != null)
                         {
@@ -57,54 +57,54 @@ public final class ResultConsumer implements Consumer2
                         if (details != null)
                         {
                             PlayerProfileDetails profile = response.getProfileDetails();
-                            String registrationNo = AppUtils.decode(!TextUtils.isEmpty(profile.getRegistrationNo()) ? profile.getRegistrationNo() : "", key);
+                            String registrationNo = AppUtils.decryptText(!TextUtils.isEmpty(profile.getRegistrationNo()) ? profile.getRegistrationNo() : "", key);
                             presenter.registrationNo.set(registrationNo);
                             if (!TextUtils.isEmpty(profile.getFirstName()) && !TextUtils.isEmpty(profile.getLastName()))
                             {
-                                String fullName = AppUtils.decode(profile.getFirstName(), key) + " " + AppUtils.decode(profile.getLastName(), key);
+                                String fullName = AppUtils.decryptText(profile.getFirstName(), key) + " " + AppUtils.decryptText(profile.getLastName(), key);
                                 presenter.fullName.set(fullName);
                             }
-                            String address = AppUtils.decode(!TextUtils.isEmpty(profile.getAddress()) ? profile.getAddress() : "", key);
+                            String address = AppUtils.decryptText(!TextUtils.isEmpty(profile.getAddress()) ? profile.getAddress() : "", key);
                             presenter.address.set(address);
-                            String mobile = AppUtils.decode(!TextUtils.isEmpty(profile.getMobile()) ? profile.getMobile() : "", key);
+                            String mobile = AppUtils.decryptText(!TextUtils.isEmpty(profile.getMobile()) ? profile.getMobile() : "", key);
                             presenter.mobile.set(mobile);
-                            String email = AppUtils.decode(!TextUtils.isEmpty(profile.getEmail()) ? profile.getEmail() : "", key);
+                            String email = AppUtils.decryptText(!TextUtils.isEmpty(profile.getEmail()) ? profile.getEmail() : "", key);
                             presenter.email.set(email);
-                            String district = AppUtils.decode(!TextUtils.isEmpty(profile.getDistrict()) ? profile.getDistrict() : "", key);
+                            String district = AppUtils.decryptText(!TextUtils.isEmpty(profile.getDistrict()) ? profile.getDistrict() : "", key);
                             presenter.district.set(district);
-                            String gender = AppUtils.decode(!TextUtils.isEmpty(profile.getGender()) ? profile.getGender() : "", key);
+                            String gender = AppUtils.decryptText(!TextUtils.isEmpty(profile.getGender()) ? profile.getGender() : "", key);
                             presenter.gender.set(gender);
-                            String dateOfBirth = AppUtils.decode(!TextUtils.isEmpty(profile.getDateOfBirth()) ? profile.getDateOfBirth() : "", key);
+                            String dateOfBirth = AppUtils.decryptText(!TextUtils.isEmpty(profile.getDateOfBirth()) ? profile.getDateOfBirth() : "", key);
                             presenter.dateOfBirth.set(dateOfBirth);
-                            String gameName = AppUtils.decode(!TextUtils.isEmpty(profile.getGameName()) ? profile.getGameName() : "", key);
+                            String gameName = AppUtils.decryptText(!TextUtils.isEmpty(profile.getGameName()) ? profile.getGameName() : "", key);
                             presenter.gameName.set(gameName);
-                            String taluka = AppUtils.decode(!TextUtils.isEmpty(profile.getTaluka()) ? profile.getTaluka() : "", key);
+                            String taluka = AppUtils.decryptText(!TextUtils.isEmpty(profile.getTaluka()) ? profile.getTaluka() : "", key);
                             presenter.taluka.set(taluka);
-                            String category = AppUtils.decode(!TextUtils.isEmpty(profile.getCategory()) ? profile.getCategory() : "", key);
+                            String category = AppUtils.decryptText(!TextUtils.isEmpty(profile.getCategory()) ? profile.getCategory() : "", key);
                             presenter.category.set(category);
-                            String paraSubcategory = AppUtils.decode(!TextUtils.isEmpty(profile.getParaSubcategory()) ? profile.getParaSubcategory() : "", key);
+                            String paraSubcategory = AppUtils.decryptText(!TextUtils.isEmpty(profile.getParaSubcategory()) ? profile.getParaSubcategory() : "", key);
                             presenter.paraSubcategory.set(paraSubcategory);
-                            prefs.putString(R.string.prefparasubcategory,
-                                    !TextUtils.isEmpty(AppUtils.decode(profile.getParaSubcategory(), key)) ? AppUtils.decode(profile.getParaSubcategory(), key) : "");
-                            prefs.putString(R.string.prefparasubcategoryid,
-                                    !TextUtils.isEmpty(AppUtils.decode(profile.getParaSubcategoryId(), key)) ? AppUtils.decode(profile.getParaSubcategoryId(), key) : "");
+                            prefs.putStringPref(R.string.prefparasubcategory,
+                                    !TextUtils.isEmpty(AppUtils.decryptText(profile.getParaSubcategory(), key)) ? AppUtils.decryptText(profile.getParaSubcategory(), key) : "");
+                            prefs.putStringPref(R.string.prefparasubcategoryid,
+                                    !TextUtils.isEmpty(AppUtils.decryptText(profile.getParaSubcategoryId(), key)) ? AppUtils.decryptText(profile.getParaSubcategoryId(), key) : "");
                         }
                         if (!TextUtils.isEmpty(response.getPdfUrl()))
                         {
-                            String locale = prefs.getString(R.string.prefUserLocale, "");
+                            String locale = prefs.getStringPref(R.string.prefUserLocale, "");
                             if (locale.equalsIgnoreCase(""))
                             {
                                 locale = "";
                             }
-                            String pdfUrl = AppUtils.decode(response.getPdfUrl(), key);
+                            String pdfUrl = AppUtils.decryptText(response.getPdfUrl(), key);
                             if (TextUtils.isEmpty(pdfUrl))
                             {
                                 pdfUrl = "";
                             }
                             if (!TextUtils.isEmpty(pdfUrl))
                             {
-                                String fullUrl = MapUtils.startBuilder(pdfUrl, "?mobile=yes&plyid=").append(prefs.getString(R.string.prefUserId))
-                                        .append("&token=").append(prefs.getString(R.string.prefUserToken))
+                                String fullUrl = MapUtils.startBuilder(pdfUrl, "?mobile=yes&plyid=").append(prefs.getStringPref(R.string.prefUserId))
+                                        .append("&token=").append(prefs.getStringPref(R.string.prefUserToken))
                                         .append("&device_id=").append(AppUtils.getDeviceId()).append("&task=pdf&language=")
                                         .append(locale).toString();
                                 presenter.pdfUrl.set(fullUrl);
@@ -112,12 +112,12 @@ public final class ResultConsumer implements Consumer2
                         }
                         if (!TextUtils.isEmpty(response.getCertificate()))
                         {
-                            boolean available = !TextUtils.isEmpty(AppUtils.decode(response.getCertificate(), key));
+                            boolean available = !TextUtils.isEmpty(AppUtils.decryptText(response.getCertificate(), key));
                             presenter.hasCertificate.set(available);
                         }
                         if (!TextUtils.isEmpty(response.getIdCard()))
                         {
-                            boolean available = !TextUtils.isEmpty(AppUtils.decode(response.getIdCard(), key));
+                            boolean available = !TextUtils.isEmpty(AppUtils.decryptText(response.getIdCard(), key));
                             presenter.hasIdCard.set(available);
                         }
                         if (response.getEntries() != null && response.getEntries().size() > 0)
@@ -128,16 +128,16 @@ public final class ResultConsumer implements Consumer2
                             boolean hasOwnEntry = false;
                             for (ProfileEntry entry : (List<ProfileEntry>) entries)
                             {
-                                entry.setName(AppUtils.decode(entry.getName(), key));
-                                entry.setMobile(AppUtils.decode(entry.getMobile(), key));
-                                entry.setAddress(AppUtils.decode(entry.getAddress(), key));
-                                entry.setEmail(AppUtils.decode(entry.getEmail(), key));
-                                entry.setRelation(AppUtils.decode(entry.getRelation(), key));
-                                entry.setCode(AppUtils.decode(entry.getCode(), key));
-                                entry.setGender(AppUtils.decode(entry.getGender(), key));
-                                entry.setType(AppUtils.decode(entry.getType(), key));
-                                entry.setDistrict(AppUtils.decode(entry.getDistrict(), key));
-                                if (prefs.getString(R.string.prefUserType, "").equalsIgnoreCase("1")
+                                entry.setName(AppUtils.decryptText(entry.getName(), key));
+                                entry.setMobile(AppUtils.decryptText(entry.getMobile(), key));
+                                entry.setAddress(AppUtils.decryptText(entry.getAddress(), key));
+                                entry.setEmail(AppUtils.decryptText(entry.getEmail(), key));
+                                entry.setRelation(AppUtils.decryptText(entry.getRelation(), key));
+                                entry.setCode(AppUtils.decryptText(entry.getCode(), key));
+                                entry.setGender(AppUtils.decryptText(entry.getGender(), key));
+                                entry.setType(AppUtils.decryptText(entry.getType(), key));
+                                entry.setDistrict(AppUtils.decryptText(entry.getDistrict(), key));
+                                if (prefs.getStringPref(R.string.prefUserType, "").equalsIgnoreCase("1")
                                         && entry.getType().equalsIgnoreCase(""))
                                 {
                                     hasOwnEntry = true;
@@ -145,7 +145,7 @@ public final class ResultConsumer implements Consumer2
                             }
                             entryList.addAll(entries);
                             // Users of type "1" always get an entry without a type
-                            if (!hasOwnEntry && prefs.getString(R.string.prefUserType, "").equalsIgnoreCase("1"))
+                            if (!hasOwnEntry && prefs.getStringPref(R.string.prefUserType, "").equalsIgnoreCase("1"))
                             {
                                 ProfileEntry entry = new ProfileEntry();
                                 entry.setName("");
@@ -186,18 +186,18 @@ public final class ResultConsumer implements Consumer2
                             documentList.clear();
                             for (PlayerDocument document : (List<PlayerDocument>) documents)
                             {
-                                document.setDocumentId(AppUtils.decode(document.getDocumentId(), key));
-                                document.setUploadDate(AppUtils.decode(document.getUploadDate(), key));
-                                document.setDocumentName(AppUtils.decode(document.getDocumentName(), key));
+                                document.setDocumentId(AppUtils.decryptText(document.getDocumentId(), key));
+                                document.setUploadDate(AppUtils.decryptText(document.getUploadDate(), key));
+                                document.setDocumentName(AppUtils.decryptText(document.getDocumentName(), key));
                                 document.setFileUrl("https://portal.example//get-couch-db-file?uniqueid="
-                                        + AppUtils.decode(document.getFileUrl(), key));
-                                document.setRemarks(AppUtils.decode(document.getRemarks(), key));
-                                document.setDocumentType(AppUtils.decode(document.getDocumentType(), key));
+                                        + AppUtils.decryptText(document.getFileUrl(), key));
+                                document.setRemarks(AppUtils.decryptText(document.getRemarks(), key));
+                                document.setDocumentType(AppUtils.decryptText(document.getDocumentType(), key));
                             }
                             documentList.addAll(documents);
                         }
                     }
-                    else if (response.getStatus().equalsIgnoreCase("2"))
+                    else if (response.getResultflag().equalsIgnoreCase("2"))
                     {
                         presenter.sessionExpiredMessage.set(response.getMessage());
                     }
@@ -210,13 +210,13 @@ public final class ResultConsumer implements Consumer2
                 {
                     presenter.showErrorText("");
                 }
-                presenter.hideProgress();
+                presenter.hideLoading();
                 return;
             }
             case 1:
             {
                 Throwable error = (Throwable) result;
-                presenter.hideProgress();
+                presenter.hideLoading();
                 presenter.showErrorText(error.getMessage());
                 error.getMessage();
                 return;
@@ -226,11 +226,11 @@ public final class ResultConsumer implements Consumer2
                 BaseResponse baseResponse = (BaseResponse) result;
                 if (baseResponse != null)
                 {
-                    if (baseResponse.getStatus().equals("1"))
+                    if (baseResponse.getResultflag().equals("1"))
                     {
                         presenter.successMessage.setValue(baseResponse.getMessage());
                     }
-                    else if (baseResponse.getStatus().equalsIgnoreCase("2"))
+                    else if (baseResponse.getResultflag().equalsIgnoreCase("2"))
                     {
                         presenter.sessionExpiredMessage.set(baseResponse.getMessage());
                     }
@@ -260,11 +260,11 @@ public final class ResultConsumer implements Consumer2
                 BaseResponse baseResponse = (BaseResponse) result;
                 if (baseResponse != null)
                 {
-                    if (baseResponse.getStatus().equals("1"))
+                    if (baseResponse.getResultflag().equals("1"))
                     {
                         presenter.successMessage.setValue(baseResponse.getMessage());
                     }
-                    else if (baseResponse.getStatus().equalsIgnoreCase("2"))
+                    else if (baseResponse.getResultflag().equalsIgnoreCase("2"))
                     {
                         presenter.sessionExpiredMessage.set(baseResponse.getMessage());
                     }

@@ -3,7 +3,7 @@ package app.viewmodel7;
 import android.text.TextUtils;
 
 import androidx.databinding.ObservableBoolean;
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableArrayList;
 
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.CampParticipation;
@@ -14,7 +14,7 @@ import com.nordatec.sag.businesslogic.model.JobListResponse;
 import com.nordatec.sag.businesslogic.model.OptionItem;
 import com.nordatec.sag.businesslogic.model.PlayerProfile4;
 import com.nordatec.sag.businesslogic.model.PlayerRegistration;
-import com.nordatec.sag.businesslogic.model.SchemeApplicationForm;
+import com.nordatec.sag.businesslogic.model.GalleryResponse;
 import com.nordatec.sag.businesslogic.model.SubGameDataResponse;
 
 import app.camps.CampViewModel;
@@ -31,7 +31,7 @@ import app.model.VideoAlbumResponse;
 import app.model.VideoGalleryResponse;
 import app.network.BaseResponse;
 import app.network.UserResponse;
-import app.observable.ObservableString;
+import binding.ObservableString;
 import app.registration.form.InstitutionRegistration;
 import app.response2.SchoolProgramViewModel;
 import app.selection.SelectionIndex;
@@ -65,7 +65,7 @@ public final class ResultDispatcher implements Consumer2 {
                 final GalleryViewModel viewModel = (GalleryViewModel) this.target;
                 final String key = (String) this.argument;
                 final VideoGalleryResponse response = (VideoGalleryResponse) object;
-                if (viewModel.isSuccessful(response)) {
+                if (viewModel.handleResponse(response)) {
                     if (response.getData() != null) {
                         // Page 1 or below replaces the list, and later pages append. A null data
                         // list skips the clear and goes to handleNoData instead.
@@ -84,12 +84,12 @@ public final class ResultDispatcher implements Consumer2 {
                             for (final Video video : response.getData()) {
                                 // Fields are decrypted in place with the key before the items join
                                 // the list, so the list holds only decrypted values.
-                                video.setVideoId(AppUtils.decrypt(video.getVideoId(), key));
-                                video.setUploadDate(AppUtils.decrypt(video.getUploadDate(), key));
-                                video.setTitle(AppUtils.decrypt(video.getTitle(), key));
-                                video.setVideoUrl(AppUtils.decrypt(video.getVideoUrl(), key));
-                                video.setDescription(AppUtils.decrypt(video.getDescription(), key));
-                                video.setThumbnailUrl(AppUtils.decrypt(video.getThumbnailUrl(), key));
+                                video.setVideoId(AppUtils.decryptText(video.getVideoId(), key));
+                                video.setUploadDate(AppUtils.decryptText(video.getUploadDate(), key));
+                                video.setTitle(AppUtils.decryptText(video.getTitle(), key));
+                                video.setVideoUrl(AppUtils.decryptText(video.getVideoUrl(), key));
+                                video.setDescription(AppUtils.decryptText(video.getDescription(), key));
+                                video.setThumbnailUrl(AppUtils.decryptText(video.getThumbnailUrl(), key));
                             }
                             viewModel.items.addAll(response.getData());
                             ((ObservableString) viewModel.videoCountText).set(viewModel.items.size() + "/" + response.getTotal());
@@ -108,12 +108,12 @@ public final class ResultDispatcher implements Consumer2 {
                             }
                         }
                     } else {
-                        viewModel.handleNoData(response);
+                        viewModel.showResponseError(response);
                     }
                 }
                 // This runs for every outcome, including an unsuccessful response, and clears both
                 // paging flags.
-                viewModel.stopRefreshing();
+                viewModel.hideLoading();
                 viewModel.loadingMoreVideos = false;
                 viewModel.loadingMorePhotos = false;
                 break;
@@ -129,13 +129,13 @@ public final class ResultDispatcher implements Consumer2 {
                         // albums each.
                         if (response.getData().size() > 0) {
                             for (final Album album : response.getData()) {
-                                album.setAlbumId(AppUtils.decrypt(album.getAlbumId(), key));
-                                album.setCoverUrl(AppUtils.decrypt(album.getCoverUrl(), key));
-                                album.setTitle(AppUtils.decrypt(album.getTitle(), key));
+                                album.setAlbumId(AppUtils.decryptText(album.getAlbumId(), key));
+                                album.setCoverUrl(AppUtils.decryptText(album.getCoverUrl(), key));
+                                album.setTitle(AppUtils.decryptText(album.getTitle(), key));
                             }
-                            ((k_2) viewModel.albums).addAll(response.getData());
+                            ((ObservableArrayList) viewModel.albums).addAll(response.getData());
                             ((ObservableString) viewModel.totalCount).set(response.getTotal());
-                            ((ObservableString) viewModel.countText).set(((k_2) viewModel.albums).size() + "/" + response.getTotal());
+                            ((ObservableString) viewModel.countText).set(((ObservableArrayList) viewModel.albums).size() + "/" + response.getTotal());
                         }
                     } else {
                         viewModel.handleNoData(response);
@@ -147,11 +147,11 @@ public final class ResultDispatcher implements Consumer2 {
             case 9: {
                 final SchoolProgramViewModel viewModel = (SchoolProgramViewModel) this.target;
                 final String key = (String) this.argument;
-                final SchemeApplicationForm schemeApplicationForm = (SchemeApplicationForm) object;
-                if (viewModel.isSuccessful(schemeApplicationForm) && schemeApplicationForm.getOptionList() != null && schemeApplicationForm.getOptionList().size() > 0) {
+                final GalleryResponse schemeApplicationForm = (GalleryResponse) object;
+                if (viewModel.handleResponse(schemeApplicationForm) && schemeApplicationForm.getOptionList() != null && schemeApplicationForm.getOptionList().size() > 0) {
                     final List<CheckableOption> options = schemeApplicationForm.getOptionList();
                     for (final CheckableOption option : options) {
-                        org.apache.commons.codec.binary.a_2.w(option, key, key);
+                        ResponseUtils.decryptOption(option, key, key);
                     }
                     final InstitutionRegistration registration = viewModel.registration;
                     // This restores checks from earlier selections by matching names without
@@ -159,7 +159,7 @@ public final class ResultDispatcher implements Consumer2 {
                     if (registration != null && registration.getSelectedOptions() != null && viewModel.registration.getSelectedOptions().size() > 0) {
                         for (final CheckableOption selected : viewModel.registration.getSelectedOptions()) {
                             for (final CheckableOption option : options) {
-                                if (option.getName().equalsIgnoreCase(selected.getName())) {
+                                if (option.getValue().equalsIgnoreCase(selected.getValue())) {
                                     option.setChecked(true);
                                 }
                             }
@@ -168,7 +168,7 @@ public final class ResultDispatcher implements Consumer2 {
                     // The options are appended without first clearing the list.
                     viewModel.options.addAll(options);
                 }
-                viewModel.hideProgress();
+                viewModel.hideLoading();
                 break;
             }
             case 8: {
@@ -176,47 +176,47 @@ public final class ResultDispatcher implements Consumer2 {
                 // Here the argument is the profile that was sent, not a key. Its category and
                 // subcategory reach prefs only after the server reports success.
                 final PlayerProfile4 profile = (PlayerProfile4) this.argument;
-                if (viewModel.isSuccessful((BaseResponse) object)) {
+                if (viewModel.handleResponse((BaseResponse) object)) {
                     final String category = profile.getCategory();
                     final PrefsConverter prefs = viewModel.prefs;
-                    prefs.putString(R.string.prefAthelicCategory, category);
-                    prefs.putString(R.string.prefparasubcategoryid, profile.getSubCategoryId());
+                    prefs.putStringPref(R.string.prefAthelicCategory, category);
+                    prefs.putStringPref(R.string.prefparasubcategoryid, profile.getSubCategoryId());
                     // The value is null on purpose, because observers react to the change itself.
                     viewModel.profileSaved.setValue(null);
                 }
-                viewModel.hideProgress();
+                viewModel.hideLoading();
                 break;
             }
             case 7: {
                 final AchievementViewModel viewModel = (AchievementViewModel) this.target;
                 final String key = (String) this.argument;
                 final SubGameDataResponse response = (SubGameDataResponse) object;
-                if (viewModel.isSuccessful(response)) {
+                if (viewModel.handleResponse(response)) {
                     if (response.getData() != null && response.getData().size() > 0) {
                         // Old options are replaced only when new data is non-empty. An empty or
                         // null list keeps them and calls handleNoData.
                         viewModel.options.clear();
                         for (final CheckableOption option : response.getData()) {
                             final OptionItem item = new OptionItem();
-                            item.setId(AppUtils.decrypt(option.getId(), key));
-                            item.setName(AppUtils.decrypt(option.getName(), key));
+                            item.setId(AppUtils.decryptText(option.getId(), key));
+                            item.setTitle(AppUtils.decryptText(option.getValue(), key));
                             // The label is taken from the name, so both hold the same decrypted
                             // text.
-                            item.setLabel(AppUtils.decrypt(option.getName(), key));
+                            item.setTitle(AppUtils.decryptText(option.getValue(), key));
                             viewModel.options.add(item);
                         }
                     } else {
-                        viewModel.handleNoData(response);
+                        viewModel.showResponseError(response);
                     }
                 }
-                viewModel.hideProgress();
+                viewModel.hideLoading();
                 break;
             }
             case 6: {
                 final GalleryViewModel viewModel = (GalleryViewModel) this.target;
                 final String key = (String) this.argument;
                 final PhotoGalleryListResponse response = (PhotoGalleryListResponse) object;
-                if (viewModel.isSuccessful(response)) {
+                if (viewModel.handleResponse(response)) {
                     if (response.getData() != null) {
                         if (viewModel.page <= 1) {
                             viewModel.items.clear();
@@ -227,10 +227,10 @@ public final class ResultDispatcher implements Consumer2 {
                             // Photo pages follow the same rules as the video branch, with the
                             // running count shown in countText.
                             for (final GalleryPhoto galleryPhoto : response.getData()) {
-                                galleryPhoto.setPhotoId(AppUtils.decrypt(galleryPhoto.getPhotoId(), key));
-                                galleryPhoto.setUploadDate(AppUtils.decrypt(galleryPhoto.getUploadDate(), key));
-                                galleryPhoto.setImageUrl(AppUtils.decrypt(galleryPhoto.getImageUrl(), key));
-                                galleryPhoto.setTitle(AppUtils.decrypt(galleryPhoto.getTitle(), key));
+                                galleryPhoto.setPhotoId(AppUtils.decryptText(galleryPhoto.getPhotoId(), key));
+                                galleryPhoto.setUploadDate(AppUtils.decryptText(galleryPhoto.getUploadDate(), key));
+                                galleryPhoto.setImageUrl(AppUtils.decryptText(galleryPhoto.getImageUrl(), key));
+                                galleryPhoto.setTitle(AppUtils.decryptText(galleryPhoto.getTitle(), key));
                             }
                             viewModel.items.addAll(response.getData());
                             viewModel.countText.set(viewModel.items.size() + "/" + response.getTotal());
@@ -242,10 +242,10 @@ public final class ResultDispatcher implements Consumer2 {
                             }
                         }
                     } else {
-                        viewModel.handleNoData(response);
+                        viewModel.showResponseError(response);
                     }
                 }
-                viewModel.stopRefreshing();
+                viewModel.hideLoading();
                 viewModel.loadingMorePhotos = false;
                 viewModel.loadingMoreVideos = false;
                 break;
@@ -254,25 +254,25 @@ public final class ResultDispatcher implements Consumer2 {
                 final GrievanceListViewModel viewModel = (GrievanceListViewModel) this.target;
                 final String key = (String) this.argument;
                 final AlbumListResponse response = (AlbumListResponse) object;
-                if (viewModel.isSuccessful(response)) {
+                if (viewModel.handleResponse(response)) {
                     if (response.getData() != null) {
                         if (response.getData().size() > 0) {
                             // Same paging as the video albums: decrypt, append, then show size
                             // over total.
                             for (final PhotoAlbum photoAlbum : response.getData()) {
-                                photoAlbum.setAlbumId(AppUtils.decrypt(photoAlbum.getAlbumId(), key));
-                                photoAlbum.setCoverUrl(AppUtils.decrypt(photoAlbum.getCoverUrl(), key));
-                                photoAlbum.setTitle(AppUtils.decrypt(photoAlbum.getTitle(), key));
+                                photoAlbum.setAlbumId(AppUtils.decryptText(photoAlbum.getAlbumId(), key));
+                                photoAlbum.setCoverUrl(AppUtils.decryptText(photoAlbum.getCoverUrl(), key));
+                                photoAlbum.setTitle(AppUtils.decryptText(photoAlbum.getTitle(), key));
                             }
-                            ((k_2) viewModel.albums).addAll(response.getData());
+                            ((ObservableArrayList) viewModel.albums).addAll(response.getData());
                             ((ObservableString) viewModel.totalCount).set(response.getTotal());
-                            ((ObservableString) viewModel.countText).set(((k_2) viewModel.albums).size() + "/" + response.getTotal());
+                            ((ObservableString) viewModel.countText).set(((ObservableArrayList) viewModel.albums).size() + "/" + response.getTotal());
                         }
                     } else {
-                        viewModel.handleNoData(response);
+                        viewModel.showResponseError(response);
                     }
                 }
-                viewModel.stopRefreshing();
+                viewModel.hideLoading();
                 break;
             }
             case 4: {
@@ -284,10 +284,10 @@ public final class ResultDispatcher implements Consumer2 {
                     // Status "1" means success, "2" means an expired session, and any other status
                     // shows the server message. A null response shows an error with an empty
                     // message.
-                    if (response.getStatus().equals("1")) {
+                    if (response.getResultflag().equals("1")) {
                         // The decrypted data is written back into the response object itself.
-                        response.setData(AppUtils.decrypt(response.getData(), key));
-                        final String data = response.getData();
+                        response.setFile(AppUtils.decryptText(response.getFile(), key));
+                        final String data = response.getFile();
                         // The success view switches only when a non-empty registration id comes
                         // back, but submitted is set to true either way.
                         if (!TextUtils.isEmpty((CharSequence)data)) {
@@ -299,18 +299,18 @@ public final class ResultDispatcher implements Consumer2 {
                         }
                         viewModel.submitted.setValue(Boolean.TRUE);
                     }
-                    else if (response.getStatus().equalsIgnoreCase("2")) {
+                    else if (response.getResultflag().equalsIgnoreCase("2")) {
                         viewModel.sessionExpiredMessage.set(response.getMessage());
                     }
                     else {
                         message = response.getMessage();
-                        viewModel.showError(message);
+                        viewModel.showErrorText(message);
                     }
                 }
                 else {
-                    viewModel.showError(message);
+                    viewModel.showErrorText(message);
                 }
-                viewModel.hideProgress();
+                viewModel.hideLoading();
                 break;
             }
             case 3: {
@@ -322,56 +322,56 @@ public final class ResultDispatcher implements Consumer2 {
                 // response keeps the old jobs but still flags the screen empty.
                 boolean empty = true;
                 if (response != null) {
-                    if (response.getStatus().equals("1")) {
+                    if (response.getResultflag().equals("1")) {
                         if (response.getData() != null && response.getData().size() > 0) {
-                            ((k_2)viewModel.jobs).clear();
+                            ((ObservableArrayList)viewModel.jobs).clear();
                             for (final JobApplication jobApplication : response.getData()) {
-                                jobApplication.setTitle(AppUtils.decrypt(jobApplication.getTitle(), key));
-                                jobApplication.setDepartment(AppUtils.decrypt(jobApplication.getDepartment(), key));
-                                jobApplication.setLocation(AppUtils.decrypt(jobApplication.getLocation(), key));
-                                jobApplication.setQualification(AppUtils.decrypt(jobApplication.getQualification(), key));
-                                jobApplication.setJobId(AppUtils.decrypt(jobApplication.getJobId(), key));
-                                jobApplication.setApplyUrl(AppUtils.decrypt(jobApplication.getApplyUrl(), key));
-                                jobApplication.setLastDate(AppUtils.decrypt(jobApplication.getLastDate(), key));
+                                jobApplication.setTitle(AppUtils.decryptText(jobApplication.getTitle(), key));
+                                jobApplication.setDepartment(AppUtils.decryptText(jobApplication.getDepartment(), key));
+                                jobApplication.setLocation(AppUtils.decryptText(jobApplication.getLocation(), key));
+                                jobApplication.setQualification(AppUtils.decryptText(jobApplication.getQualification(), key));
+                                jobApplication.setJobId(AppUtils.decryptText(jobApplication.getJobId(), key));
+                                jobApplication.setApplyUrl(AppUtils.decryptText(jobApplication.getApplyUrl(), key));
+                                jobApplication.setLastDate(AppUtils.decryptText(jobApplication.getLastDate(), key));
                             }
-                            ((k_2)viewModel.jobs).addAll(response.getData());
+                            ((ObservableArrayList)viewModel.jobs).addAll(response.getData());
                         }
                         else {
-                            ((k_2)viewModel.jobs).clear();
+                            ((ObservableArrayList)viewModel.jobs).clear();
                         }
                     }
                     else {
-                        if (response.getStatus().equalsIgnoreCase("2")) {
+                        if (response.getResultflag().equalsIgnoreCase("2")) {
                             viewModel.sessionExpiredMessage.set(response.getMessage());
                         }
                         else {
-                            viewModel.showError(response.getMessage());
+                            viewModel.showErrorText(response.getMessage());
                         }
-                        ((k_2)viewModel.jobs).clear();
+                        ((ObservableArrayList)viewModel.jobs).clear();
                     }
-                    if (((k_2)viewModel.jobs).size() > 0) {
+                    if (((ObservableArrayList)viewModel.jobs).size() > 0) {
                         empty = false;
                     }
                 }
                 else {
-                    viewModel.showError("");
+                    viewModel.showErrorText("");
                 }
                 emptyState.set(empty);
-                viewModel.hideProgress();
+                viewModel.hideLoading();
                 break;
             }
             case 2: {
                 final CoeAchievementViewModel viewModel = (CoeAchievementViewModel) this.target;
                 final String key = (String) this.argument;
                 final SubGameDataResponse response = (SubGameDataResponse) object;
-                if (viewModel.isSuccessful(response)) {
+                if (viewModel.handleResponse(response)) {
                     if (response.getData() != null && response.getData().size() > 0) {
                         viewModel.games.clear();
                         // The same list instance is posted empty and then filled in place, so
                         // observers of gamesEvent see the refill through that reference.
                         viewModel.gamesEvent.setValue(viewModel.games);
                         for (final CheckableOption option : response.getData()) {
-                            CheckableOption.decrypt(option, key);
+                            CheckableOption.cleanFields(option, key);
                             viewModel.games.add(option);
                         }
                         final CompetitionEntry entry = viewModel.entry;
@@ -402,31 +402,31 @@ public final class ResultDispatcher implements Consumer2 {
                         }
                     }
                     else {
-                        viewModel.handleNoData(response);
+                        viewModel.showResponseError(response);
                     }
                 }
-                viewModel.hideProgress();
+                viewModel.hideLoading();
                 break;
             }
             case 1: {
                 final CampViewModel viewModel = (CampViewModel) this.target;
                 final String key = (String) this.argument;
                 final CampListResponse response = (CampListResponse) object;
-                final k_2 camps = viewModel.camps;
+                final ObservableArrayList camps = viewModel.camps;
                 if (response != null) {
-                    if (response.getStatus().equals("1")) {
+                    if (response.getResultflag().equals("1")) {
                         if (response.getData() != null && response.getData().size() > 0) {
                             // Records are decrypted before the old list is cleared, so the old
                             // camps stay in place until the new data is ready.
                             for (final CampParticipation campParticipation : response.getData()) {
-                                campParticipation.setStartDate(AppUtils.decrypt(campParticipation.getStartDate(), key));
-                                campParticipation.setParticipating(AppUtils.decrypt(campParticipation.getParticipating(), key));
-                                campParticipation.setEndDate(AppUtils.decrypt(campParticipation.getEndDate(), key));
-                                campParticipation.setCampName(AppUtils.decrypt(campParticipation.getCampName(), key));
-                                campParticipation.setSport(AppUtils.decrypt(campParticipation.getSport(), key));
-                                campParticipation.setDistrict(AppUtils.decrypt(campParticipation.getDistrict(), key));
-                                campParticipation.setVenue(AppUtils.decrypt(campParticipation.getVenue(), key));
-                                campParticipation.setCampId(AppUtils.decrypt(campParticipation.getCampId(), key));
+                                campParticipation.setStartDate(AppUtils.decryptText(campParticipation.getStartDate(), key));
+                                campParticipation.setParticipating(AppUtils.decryptText(campParticipation.getParticipating(), key));
+                                campParticipation.setEndDate(AppUtils.decryptText(campParticipation.getEndDate(), key));
+                                campParticipation.setCampName(AppUtils.decryptText(campParticipation.getCampName(), key));
+                                campParticipation.setSport(AppUtils.decryptText(campParticipation.getSport(), key));
+                                campParticipation.setDistrict(AppUtils.decryptText(campParticipation.getDistrict(), key));
+                                campParticipation.setVenue(AppUtils.decryptText(campParticipation.getVenue(), key));
+                                campParticipation.setCampId(AppUtils.decryptText(campParticipation.getCampId(), key));
                             }
                             camps.clear();
                             camps.addAll(response.getData());
@@ -454,38 +454,38 @@ public final class ResultDispatcher implements Consumer2 {
                             viewModel.allParticipating.set(true);
                         }
                     }
-                    else if (response.getStatus().equalsIgnoreCase("2")) {
+                    else if (response.getResultflag().equalsIgnoreCase("2")) {
                         viewModel.sessionExpiredMessage.set(response.getMessage());
                     }
                     else {
-                        viewModel.showError(response.getMessage());
+                        viewModel.showErrorText(response.getMessage());
                     }
                 }
                 else {
-                    viewModel.showError("");
+                    viewModel.showErrorText("");
                 }
                 viewModel.refreshing.set(false);
                 // Error and session-expired responses do not clear camps, so the empty state shows
                 // whatever list was already loaded.
                 viewModel.emptyState.set(camps.isEmpty());
-                viewModel.hideProgress();
+                viewModel.hideLoading();
                 break;
             }
             case 0: {
                 final BaseViewModel viewModel = this.target;
                 final String key = (String) this.argument;
                 final UserResponse response = (UserResponse) object;
-                if (response.getStatus().equals("1") && response.getData() != null) {
+                if (response.getResultflag().equals("1") && response.getData() != null) {
                     // The user is stored using the same key that came with the request.
-                    viewModel.saveUser(response.getData(), key);
+                    viewModel.saveUserProfile(response.getData(), key);
                     viewModel.userData.setValue(response);
                 }
-                else if (response.getStatus().equalsIgnoreCase("2")) {
+                else if (response.getResultflag().equalsIgnoreCase("2")) {
                     // An expired session wipes all stored prefs before the logout message is
                     // shown. Statuses other than "1" and "2" are ignored here.
-                    viewModel.prefs.clear();
+                    viewModel.prefs.clearSession();
                     viewModel.logoutMessage.set(response.getMessage());
-                    viewModel.showError(response.getMessage());
+                    viewModel.showErrorText(response.getMessage());
                 }
                 break;
             }

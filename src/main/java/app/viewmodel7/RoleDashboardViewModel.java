@@ -12,16 +12,16 @@ import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.Language;
 import com.nordatec.sag.businesslogic.model.SchemeRegistration;
 import com.nordatec.sag.businesslogic.model.RegistrationCounts;
-import com.nordatec.sag.businesslogic.model.TeamPlayer;
+import com.nordatec.sag.businesslogic.model.PlayerItem;
 import com.nordatec.sag.businesslogic.model.TitledCount;
 
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import observable.ObservableString;
+import binding.ObservableString;
 import rx.RxSchedulers;
 import app.util3.AppUtils;
 
@@ -59,7 +59,7 @@ public final class RoleDashboardViewModel extends BaseViewModel {
                 translatedItems = new ObservableArrayList();
                 userId = new ObservableBoolean();
                 selectedItems = new ObservableString();
-                statistics = new androidx.lifecycle.y_2();
+                statistics = new androidx.lifecycle.MutableLiveData();
                 break;
             case 2:
                 associationItems = new ObservableArrayList();
@@ -67,7 +67,7 @@ public final class RoleDashboardViewModel extends BaseViewModel {
                 translatedItems = new ObservableBoolean(true);
                 selectedItems = new ObservableString();
                 statistics = new ObservableString();
-                userId = new androidx.lifecycle.y_2();
+                userId = new androidx.lifecycle.MutableLiveData();
                 // Language ids "0" and "1" are fixed here, and languageOptions starts at 0.
                 Language first = new Language();
                 first.setLanguageId("0");
@@ -101,7 +101,7 @@ public final class RoleDashboardViewModel extends BaseViewModel {
 
             Disposable dis = app.retrofitService.getAssociationDashboard(userid, token, userId)
                     .subscribeOn(RxSchedulers.background)
-                    .observeOn(com.bumptech.glide.manager.e_2.i())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new AssociationResultHandler(this, 0),
                             new AssociationResultHandler(this, 1));
             disposables.add(dis);
@@ -242,7 +242,7 @@ public final class RoleDashboardViewModel extends BaseViewModel {
 
                 dis = app.retrofitService.getSchoolDashboard(flag, id, token, userId)
                         .subscribeOn(RxSchedulers.background)
-                        .observeOn(com.bumptech.glide.manager.e_2.i())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe(new SectionConsumer(this, userId, 0),
                                 new ErrorConsumer(this, 0));
             }
@@ -257,7 +257,7 @@ public final class RoleDashboardViewModel extends BaseViewModel {
 
                 dis = app.retrofitService.getCoachDashboard(flag, id, token, userId)
                         .subscribeOn(RxSchedulers.background)
-                        .observeOn(com.bumptech.glide.manager.e_2.i())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe(new SectionConsumer(this, userId, 1),
                                 new ErrorConsumer(this, 1));
             }
@@ -269,13 +269,13 @@ public final class RoleDashboardViewModel extends BaseViewModel {
     }
 
     /**
-     * Decrypts each TeamPlayer in place and replaces associationItems. The list is cleared before
+     * Decrypts each PlayerItem in place and replaces associationItems. The list is cleared before
      * the loop, so a failing element leaves associationItems empty.
      */
     public final void translateRecords(String userId, List data) {
         associationItems.clear();
-        List<TeamPlayer> d = data;
-        for (TeamPlayer team : d) {
+        List<PlayerItem> d = data;
+        for (PlayerItem team : d) {
 
             String id = decryptText(team.getId(), userId);
             team.setId(id);
@@ -342,6 +342,6 @@ public final class RoleDashboardViewModel extends BaseViewModel {
         tc.setCount(Integer.parseInt(decryptText(counts.getFemaleRegistration(), userId)));
         cs.add(tc);
 
-        ((androidx.lifecycle.y_2) this.statistics).h(cs);
+        ((androidx.lifecycle.MutableLiveData) this.statistics).setValue(cs);
     }
 }

@@ -12,7 +12,7 @@ import com.nordatec.sag.businesslogic.model.SchemeListResponse;
 
 import callbacks.ResultConsumer;
 import app.listeners.ClickDispatcher;
-import observable.ObservableString;
+import binding.ObservableString;
 import rx.RxSchedulers;
 import app.util3.AppUtils;
 
@@ -38,7 +38,7 @@ public final class SchemeTeamViewModel extends BaseViewModel {
 
     public final Object session;
 
-    public final androidx.recyclerview.widget.m_2 listener;
+    public final PagingScrollListener listener;
 
     public final int mode;
 
@@ -68,7 +68,7 @@ public final class SchemeTeamViewModel extends BaseViewModel {
 
                 session = new MutableLiveData<>(false);
 
-                listener = new androidx.recyclerview.widget.m_2(2, this);
+                listener = new PagingScrollListener(2, this);
 
                 break;
             }
@@ -87,7 +87,7 @@ public final class SchemeTeamViewModel extends BaseViewModel {
 
                 countText = new ObservableString();
 
-                listener = new androidx.recyclerview.widget.m_2(6, this);
+                listener = new PagingScrollListener(6, this);
 
                 // The device id is passed as the second argument to encryptText for the token and
                 // locale, and is also sent as is.
@@ -111,7 +111,7 @@ public final class SchemeTeamViewModel extends BaseViewModel {
             );
 
             compositeDisposable.add(
-                    observable.subscribeOn(RxSchedulers.background).observeOn(com.bumptech.glide.manager.e_2.i()).subscribe(new ResultConsumer(this, 0), new ResultConsumer(this, 1))
+                    observable.subscribeOn(RxSchedulers.background).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ResultConsumer(this, 0), new ResultConsumer(this, 1))
             );
 
         } else errorMessageId.set(R.string.message_noconnection);
@@ -128,7 +128,7 @@ public final class SchemeTeamViewModel extends BaseViewModel {
                     String.valueOf(page), 10, getLocaleCode());
 
             compositeDisposable.add(
-                    observable.subscribeOn(RxSchedulers.background).observeOn(com.bumptech.glide.manager.e_2.i()).subscribe(new TeamListConsumer(this, 0), new TeamListConsumer(this, 1)));
+                    observable.subscribeOn(RxSchedulers.background).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new TeamListConsumer(this, 0), new TeamListConsumer(this, 1)));
 
         } else errorMessageId.set(R.string.message_noconnection);
     }

@@ -53,7 +53,7 @@ public final class SectionConsumer implements Consumer2 {
 
                         // True only when the items list is null or empty, even if details were
                         // shown above.
-                        errorVisible.r(empty);
+                        errorVisible.set(empty);
                         if (response.getOtherItems() != null && response.getOtherItems().size() > 0) {
                             this.owner.showOtherItems(this.section, response.getOtherItems());
                         }
@@ -62,16 +62,16 @@ public final class SectionConsumer implements Consumer2 {
                         // A null or empty selection is still decrypted, as "", rather than
                         // skipped.
                         parameterDecryption.append(TextUtils.isEmpty(response.getSelectedItems()) ? "" : response.getSelectedItems());
-                        this.owner.selectedItems.r(AppUtils.decryptText(parameterDecryption.toString(), this.section));
+                        this.owner.selectedItems.set(AppUtils.decryptText(parameterDecryption.toString(), this.section));
                     } else if (response.getResultflag().equalsIgnoreCase("2")) {
                         // Flag "2" goes to statusText rather than the error text.
-                        this.owner.statusText.r(response.getMessage());
+                        this.owner.statusText.set(response.getMessage());
                     } else {
                         this.owner.showErrorText(response.getMessage());
                     }
                 } else {
                     this.owner.showErrorText("");
-                    errorVisible.r(true);
+                    errorVisible.set(true);
                 }
                 this.owner.hideLoading();
 
@@ -93,13 +93,13 @@ public final class SectionConsumer implements Consumer2 {
                         } else {
                             empty = true;
                         }
-                        this.owner.errorVisible.r(empty);
+                        this.owner.errorVisible.set(empty);
 
                         parameterDecryption = new StringBuilder();
                         parameterDecryption.append(TextUtils.isEmpty(response.getSelectedItems()) ? "" : response.getSelectedItems());
-                        this.owner.selectedItems.r(AppUtils.decryptText(parameterDecryption.toString(), this.section));
+                        this.owner.selectedItems.set(AppUtils.decryptText(parameterDecryption.toString(), this.section));
                     } else if (response.getResultflag().equalsIgnoreCase("2")) {
-                        this.owner.statusText.r(response.getMessage());
+                        this.owner.statusText.set(response.getMessage());
                     } else {
                         this.owner.showErrorText(response.getMessage());
                     }

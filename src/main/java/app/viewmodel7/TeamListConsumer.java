@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.nordatec.sag.businesslogic.model.EventListResponse;
 
 import functional.Consumer2;
-import observable.ObservableString;
+import binding.ObservableString;
 
 public final class TeamListConsumer implements Consumer2 {
 
@@ -58,7 +58,7 @@ public final class TeamListConsumer implements Consumer2 {
 
                         owner.showErrorText(response.getMessage());
 
-                        ((MutableLiveData) owner.session).h(Boolean.TRUE);
+                        ((MutableLiveData) owner.session).setValue(Boolean.TRUE);
                     }
                 } else owner.showErrorText("");
 

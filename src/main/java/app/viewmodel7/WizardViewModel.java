@@ -5,7 +5,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
 import androidx.lifecycle.MutableLiveData;
 
-import app.observable.ObservableString;
+import binding.ObservableString;
 import app.selection.SelectionIndex;
 import app.util3.AppUtils;
 
@@ -42,10 +42,10 @@ public final class WizardViewModel extends BaseViewModel {
     public final ObservableString emailInput;
     public final ObservableString phoneInput;
     public final ObservableInt stepSevenCount;
-    public final androidx.databinding.b_2 stepSixState;
-    public final androidx.databinding.b_2 stepEightState;
+    public final androidx.databinding.BaseObservableField stepSixState;
+    public final androidx.databinding.BaseObservableField stepEightState;
     public final Object stepNineState;
-    public final androidx.databinding.b_2 addressInput;
+    public final androidx.databinding.BaseObservableField addressInput;
 
     // The flag selects one of two field layouts; pendingStep stays unset when the flag is 1.
     public WizardViewModel(MyApplication mApplication, int flag) {

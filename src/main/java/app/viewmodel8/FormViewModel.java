@@ -2,10 +2,10 @@ package app.viewmodel8;
 
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.databinding.k_2;
-import androidx.lifecycle.y_2;
+import androidx.databinding.ObservableArrayList;
+import androidx.lifecycle.MutableLiveData;
 
-import app.common.ObservableString;
+import binding.ObservableString;
 import app.common.SelectionIndex;
 import app.util3.AppUtils;
 import app.viewmodel7.BaseViewModel;
@@ -20,26 +20,26 @@ import com.nordatec.sag.businesslogic.model.StudentTransferDetails;
 public final class FormViewModel extends BaseViewModel {
 
     public final ObservableBoolean canSubmit = new ObservableBoolean(false);
-    public final k_2 areaItems = new k_2();
+    public final ObservableArrayList areaItems = new ObservableArrayList();
     public final SelectionIndex areaSelection = new SelectionIndex(1);
-    public final k_2 categoryItems = new k_2();
+    public final ObservableArrayList categoryItems = new ObservableArrayList();
     public final SelectionIndex categorySelection = new SelectionIndex(1);
-    public final k_2 cityItems = new k_2();
+    public final ObservableArrayList cityItems = new ObservableArrayList();
     public final SelectionIndex cityNameSelection = new SelectionIndex(1);
     public final ObservableString dateFormat = new ObservableString("DD-MM-YYYY");
     public final ObservableString dateInput = new ObservableString();
-    public final k_2 districtItems = new k_2();
+    public final ObservableArrayList districtItems = new ObservableArrayList();
     public final SelectionIndex districtSelection = new SelectionIndex(1);
     public final ObservableString emailInput = new ObservableString("");
-    public final y_2 errorEvent;
-    public final k_2 firstNameItems = new k_2();
+    public final MutableLiveData errorEvent;
+    public final ObservableArrayList firstNameItems = new ObservableArrayList();
     public final SelectionIndex firstNameSelection = new SelectionIndex(1);
-    public final k_2 genderItems = new k_2();
+    public final ObservableArrayList genderItems = new ObservableArrayList();
     public final SelectionIndex genderSelection = new SelectionIndex(1);
     public final ObservableBoolean isBusy = new ObservableBoolean();
     public final ObservableBoolean isVisible = new ObservableBoolean(false);
-    public final k_2 landmarkItems = new k_2();
-    public final k_2 lastNameItems = new k_2();
+    public final ObservableArrayList landmarkItems = new ObservableArrayList();
+    public final ObservableArrayList lastNameItems = new ObservableArrayList();
     public final SelectionIndex lastNameSelection = new SelectionIndex(1);
     public final ObservableInt pendingCount = new ObservableInt();
     public final ObservableString phoneInput = new ObservableString("");
@@ -53,14 +53,14 @@ public final class FormViewModel extends BaseViewModel {
      * Read once at construction and passed to cleanFields for every item received.
      */
     public final String sessionId;
-    public final y_2 successEvent;
+    public final MutableLiveData successEvent;
 
     public FormViewModel(final MyApplication application) {
         super(application);
         new ObservableBoolean();
         new ObservableInt();
-        this.errorEvent = new y_2();
-        this.successEvent = new y_2();
+        this.errorEvent = new MutableLiveData();
+        this.successEvent = new MutableLiveData();
         this.sessionId = AppUtils.getDeviceId();
     }
 }

@@ -2,9 +2,9 @@ package app.viewmodel8;
 
 import android.text.TextUtils;
 
-import com.nordatec.sag.businesslogic.model.CompetitionItem;
+import com.nordatec.sag.businesslogic.model.CheckableOption;
 import com.nordatec.sag.businesslogic.model.MasterData;
-import com.nordatec.sag.businesslogic.model.ProfileItem;
+import com.nordatec.sag.businesslogic.model.CheckableChoice;
 import com.nordatec.sag.businesslogic.model.SpinnerListResponse;
 import com.nordatec.sag.businesslogic.model.StudentTransferDetails;
 
@@ -38,16 +38,16 @@ public final class OperationResultHandler implements Consumer2 {
                 if (masterData != null) {
                     // Result flag "1" carries data. "2" puts the message into the status text
                     // rather than the error text. Any other flag is shown as an error.
-                    if (masterData.getResultFlag().equals("1")) {
+                    if (masterData.getResultflag().equals("1")) {
                         // A null or empty list adds nothing and restores no selection, but loading
                         // is still hidden below.
                         if (masterData.getMsSportsId() != null && masterData.getMsSportsId().size() > 0) {
                             Iterator it = masterData.getMsSportsId().iterator();
                             while (it.hasNext()) {
-                                CompetitionItem item = (CompetitionItem) it.next();
+                                CheckableOption item = (CheckableOption) it.next();
                                 // Each item is cleaned with the session id before it is added to
                                 // the list the selection is matched against.
-                                CompetitionItem.cleanFields(item, formViewModel.sessionId);
+                                CheckableOption.cleanFields(item, formViewModel.sessionId);
                                 formViewModel.areaItems.add(item);
                             }
                             StudentTransferDetails studentTransferDetails = formViewModel.profile;
@@ -62,14 +62,14 @@ public final class OperationResultHandler implements Consumer2 {
                                     // last match stays selected; if none match, the selection is
                                     // unchanged.
                                     for (int i = 0; i < formViewModel.areaItems.size(); i++) {
-                                        if (id.equals(((CompetitionItem) formViewModel.areaItems.get(i)).getId())) {
+                                        if (id.equals(((CheckableOption) formViewModel.areaItems.get(i)).getId())) {
                                             formViewModel.areaSelection.select(i);
                                         }
                                     }
                                 }
                             }
                         }
-                    } else if (masterData.getResultFlag().equalsIgnoreCase("2")) {
+                    } else if (masterData.getResultflag().equalsIgnoreCase("2")) {
                         formViewModel.statusText.set(masterData.getMessage());
                     } else {
                         formViewModel.showErrorText(masterData.getMessage());
@@ -95,8 +95,8 @@ public final class OperationResultHandler implements Consumer2 {
                     if (response.getSpinnerList() != null && response.getSpinnerList().size() > 0) {
                         Iterator it2 = response.getSpinnerList().iterator();
                         while (it2.hasNext()) {
-                            ProfileItem communityItem = (ProfileItem) it2.next();
-                            ProfileItem.cleanFields(communityItem, formViewModel.sessionId);
+                            CheckableChoice communityItem = (CheckableChoice) it2.next();
+                            CheckableChoice.cleanFields(communityItem, formViewModel.sessionId);
                             formViewModel.landmarkItems.add(communityItem);
                         }
                         StudentTransferDetails studentTransferDetails2 = formViewModel.profile;
@@ -106,7 +106,7 @@ public final class OperationResultHandler implements Consumer2 {
                             String id2 = formViewModel.phoneInput.get();
                             if (!TextUtils.isEmpty(id2) && formViewModel.landmarkItems.size() > 0) {
                                 for (int i2 = 0; i2 < formViewModel.landmarkItems.size(); i2++) {
-                                    if (id2.equals(((ProfileItem) formViewModel.landmarkItems.get(i2)).getId())) {
+                                    if (id2.equals(((CheckableChoice) formViewModel.landmarkItems.get(i2)).getId())) {
                                         formViewModel.pincodeSelection.select(i2);
                                     }
                                 }
@@ -122,7 +122,7 @@ public final class OperationResultHandler implements Consumer2 {
                             String id3 = formViewModel.emailInput.get();
                             if (!TextUtils.isEmpty(id3) && formViewModel.landmarkItems.size() > 0) {
                                 for (int i3 = 0; i3 < formViewModel.landmarkItems.size(); i3++) {
-                                    if (id3.equals(((ProfileItem) formViewModel.landmarkItems.get(i3)).getId())) {
+                                    if (id3.equals(((CheckableChoice) formViewModel.landmarkItems.get(i3)).getId())) {
                                         formViewModel.pincodeItems.select(i3);
                                     }
                                 }

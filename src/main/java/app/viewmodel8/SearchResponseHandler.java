@@ -2,12 +2,12 @@ package app.viewmodel8;
 
 import android.text.TextUtils;
 
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableArrayList;
 
-import app.common.ObservableString;
+import binding.ObservableString;
 import app.common.SelectionIndex;
 
-import com.nordatec.sag.businesslogic.model.ProfileItem;
+import com.nordatec.sag.businesslogic.model.CheckableChoice;
 import com.nordatec.sag.businesslogic.model.SpinnerListResponse;
 import com.nordatec.sag.businesslogic.model.StudentTransferDetails;
 
@@ -46,11 +46,11 @@ public final class SearchResponseHandler implements Consumer2 {
                     if (spinnerListResponse.getSpinnerList() != null && spinnerListResponse.getSpinnerList().size() > 0) {
                         Iterator it = spinnerListResponse.getSpinnerList().iterator();
                         while (it.hasNext()) {
-                            ProfileItem item = (ProfileItem) it.next();
+                            CheckableChoice item = (CheckableChoice) it.next();
                             // Items are appended and nothing here clears the list first, so a
                             // second response for this operation adds to the existing items.
-                            ProfileItem.cleanFields(item, registrationViewModel.sessionId);
-                            ((k_2) registrationViewModel.firstChoiceItems).add(item);
+                            CheckableChoice.cleanFields(item, registrationViewModel.sessionId);
+                            ((ObservableArrayList) registrationViewModel.firstChoiceItems).add(item);
                         }
                         StudentTransferDetails profile = (StudentTransferDetails) registrationViewModel.profile;
                         // Selection is restored only when the profile holds a non-empty first
@@ -63,13 +63,13 @@ public final class SearchResponseHandler implements Consumer2 {
                             input.set(name);
                             String id = input.get();
                             if (!TextUtils.isEmpty(id)) {
-                                k_2 items = (k_2) registrationViewModel.firstChoiceItems;
+                                ObservableArrayList items = (ObservableArrayList) registrationViewModel.firstChoiceItems;
                                 if (items.size() > 0) {
                                     // There is no break, so with duplicate ids the last match
                                     // stays selected; with no match, the selection is left as it
                                     // was.
                                     for (int i = 0; i < items.size(); i++) {
-                                        if (id.equals(((ProfileItem) items.get(i)).getId())) {
+                                        if (id.equals(((CheckableChoice) items.get(i)).getId())) {
                                             ((SelectionIndex) registrationViewModel.firstChoiceSelection).select(i);
                                         }
                                     }
@@ -99,10 +99,10 @@ public final class SearchResponseHandler implements Consumer2 {
                     if (spinnerListResponse2.getSpinnerList() != null && spinnerListResponse2.getSpinnerList().size() > 0) {
                         Iterator it2 = spinnerListResponse2.getSpinnerList().iterator();
                         while (it2.hasNext()) {
-                            ProfileItem item2 = (ProfileItem) it2.next();
+                            CheckableChoice item2 = (CheckableChoice) it2.next();
                             // Same append-without-clearing rule as the first choice list.
-                            ProfileItem.cleanFields(item2, registrationViewModel.sessionId);
-                            ((k_2) registrationViewModel.secondChoiceItems).add(item2);
+                            CheckableChoice.cleanFields(item2, registrationViewModel.sessionId);
+                            ((ObservableArrayList) registrationViewModel.secondChoiceItems).add(item2);
                         }
                         StudentTransferDetails profile2 = (StudentTransferDetails) registrationViewModel.profile;
                         // Restores the second choice only when the profile holds a non-empty id
@@ -113,12 +113,12 @@ public final class SearchResponseHandler implements Consumer2 {
                             input2.set(name2);
                             String id2 = input2.get();
                             if (!TextUtils.isEmpty(id2)) {
-                                k_2 items2 = (k_2) registrationViewModel.secondChoiceItems;
+                                ObservableArrayList items2 = (ObservableArrayList) registrationViewModel.secondChoiceItems;
                                 if (items2.size() > 0) {
                                     for (int i2 = 0; i2 < items2.size(); i2++) {
                                         // The last matching index wins; no match leaves the
                                         // selection unchanged.
-                                        if (id2.equals(((ProfileItem) items2.get(i2)).getId())) {
+                                        if (id2.equals(((CheckableChoice) items2.get(i2)).getId())) {
                                             ((SelectionIndex) registrationViewModel.secondChoiceSelection).select(i2);
                                         }
                                     }
@@ -145,22 +145,22 @@ public final class SearchResponseHandler implements Consumer2 {
                     if (spinnerListResponse3.getSpinnerList() != null && spinnerListResponse3.getSpinnerList().size() > 0) {
                         Iterator it3 = spinnerListResponse3.getSpinnerList().iterator();
                         while (it3.hasNext()) {
-                            ProfileItem item3 = (ProfileItem) it3.next();
+                            CheckableChoice item3 = (CheckableChoice) it3.next();
                             // Same append-without-clearing rule as the other choice lists.
-                            ProfileItem.cleanFields(item3, registrationViewModel.sessionId);
-                            ((k_2) registrationViewModel.thirdChoiceItems).add(item3);
+                            CheckableChoice.cleanFields(item3, registrationViewModel.sessionId);
+                            ((ObservableArrayList) registrationViewModel.thirdChoiceItems).add(item3);
                         }
                         StudentTransferDetails profile3 = (StudentTransferDetails) registrationViewModel.profile;
                         if (profile3 != null && !TextUtils.isEmpty(profile3.getThirdChoiceId())) {
                             ((ObservableString) registrationViewModel.thirdChoiceInput).set(((StudentTransferDetails) registrationViewModel.profile).getThirdChoiceId());
                             String id3 = ((ObservableString) registrationViewModel.thirdChoiceInput).get();
                             if (!TextUtils.isEmpty(id3)) {
-                                k_2 items3 = (k_2) registrationViewModel.thirdChoiceItems;
+                                ObservableArrayList items3 = (ObservableArrayList) registrationViewModel.thirdChoiceItems;
                                 if (items3.size() > 0) {
                                     for (int i3 = 0; i3 < items3.size(); i3++) {
                                         // The last matching index wins; no match leaves the
                                         // selection unchanged.
-                                        if (id3.equals(((ProfileItem) items3.get(i3)).getId())) {
+                                        if (id3.equals(((CheckableChoice) items3.get(i3)).getId())) {
                                             ((SelectionIndex) registrationViewModel.thirdChoiceSelection).select(i3);
                                         }
                                     }

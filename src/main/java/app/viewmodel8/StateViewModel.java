@@ -1,6 +1,6 @@
 package app.viewmodel8;
 
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.nordatec.sag.MyApplication;
 
@@ -12,7 +12,7 @@ import app.viewmodel7.BaseViewModel;
  */
 public final class StateViewModel extends BaseViewModel {
     public boolean loading = false;
-    public final y_2 statusLiveData = new y_2();
+    public final MutableLiveData statusLiveData = new MutableLiveData();
 
     public StateViewModel(MyApplication myApplication) {
         super(myApplication);

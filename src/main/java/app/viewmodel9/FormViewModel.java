@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.util3.AppUtils;
 import app.viewmodel7.BaseViewModel;
 
-import observable.ObservableString;
+import binding.ObservableString;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;

@@ -33,7 +33,7 @@ public final class ResponseConsumer implements Consumer2 {
                     // Status "1" is success. "2" writes the message straight into errorText, and
                     // any other status goes through showErrorText. A null status throws
                     // NullPointerException here.
-                    if (spinnerListResponse.getStatus().equals("1")) {
+                    if (spinnerListResponse.getResultflag().equals("1")) {
                         // Items are appended to whatever the list already holds. A null or empty
                         // list leaves it unchanged, preselects nothing and shows no error.
                         if (spinnerListResponse.getSpinnerList() != null && spinnerListResponse.getSpinnerList().size() > 0) {
@@ -62,7 +62,7 @@ public final class ResponseConsumer implements Consumer2 {
                                 }
                             }
                         }
-                    } else if (spinnerListResponse.getStatus().equalsIgnoreCase("2")) {
+                    } else if (spinnerListResponse.getResultflag().equalsIgnoreCase("2")) {
                         formViewModel.errorText.set(spinnerListResponse.getMessage());
                     } else {
                         formViewModel.showErrorText(spinnerListResponse.getMessage());
@@ -78,7 +78,7 @@ public final class ResponseConsumer implements Consumer2 {
                 SpinnerListResponse spinnerListResponse2 = (SpinnerListResponse) obj;
                 if (spinnerListResponse2 != null) {
                     FormViewModel formViewModel2 = this.viewModel;
-                    if (spinnerListResponse2.getStatus().equals("1")) {
+                    if (spinnerListResponse2.getResultflag().equals("1")) {
                         if (spinnerListResponse2.getSpinnerList() != null && spinnerListResponse2.getSpinnerList().size() > 0) {
                             Iterator it2 = spinnerListResponse2.getSpinnerList().iterator();
                             while (it2.hasNext()) {
@@ -98,7 +98,7 @@ public final class ResponseConsumer implements Consumer2 {
                                 }
                             }
                         }
-                    } else if (spinnerListResponse2.getStatus().equalsIgnoreCase("2")) {
+                    } else if (spinnerListResponse2.getResultflag().equalsIgnoreCase("2")) {
                         formViewModel2.errorText.set(spinnerListResponse2.getMessage());
                     } else {
                         formViewModel2.showErrorText(spinnerListResponse2.getMessage());
@@ -114,7 +114,7 @@ public final class ResponseConsumer implements Consumer2 {
                 SpinnerListResponse spinnerListResponse3 = (SpinnerListResponse) obj;
                 if (spinnerListResponse3 != null) {
                     FormViewModel formViewModel3 = this.viewModel;
-                    if (spinnerListResponse3.getStatus().equals("1")) {
+                    if (spinnerListResponse3.getResultflag().equals("1")) {
                         if (spinnerListResponse3.getSpinnerList() != null && spinnerListResponse3.getSpinnerList().size() > 0) {
                             Iterator it3 = spinnerListResponse3.getSpinnerList().iterator();
                             while (it3.hasNext()) {
@@ -134,7 +134,7 @@ public final class ResponseConsumer implements Consumer2 {
                                 }
                             }
                         }
-                    } else if (spinnerListResponse3.getStatus().equalsIgnoreCase("2")) {
+                    } else if (spinnerListResponse3.getResultflag().equalsIgnoreCase("2")) {
                         formViewModel3.errorText.set(spinnerListResponse3.getMessage());
                     } else {
                         formViewModel3.showErrorText(spinnerListResponse3.getMessage());

@@ -7,7 +7,7 @@ import app.form4.FieldUpdateConsumer;
 import app.util3.AppUtils;
 import app.viewmodel7.BaseViewModel;
 
-import observable.ObservableString;
+import binding.ObservableString;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
@@ -18,6 +18,7 @@ import io.reactivex.Single;
 import java.io.File;
 
 import rx.RxSchedulers;
+import app.viewmodel7.ResponseUtils;
 
 /**
  * Upload screen state. Each of the five options has a checked flag, two companion flags and a live
@@ -78,13 +79,13 @@ public final class UploadViewModel extends BaseViewModel {
             // fails.
             contentVisible.set(true);
             Single fileUpload = app.retrofitService.uploadFile(createTextBody(AppUtils.encryptText(prefs.getStringPref(R.string.prefUserId), userToken)), 
-                    org.apache.commons.codec.binary.a_2.o(prefs, R.string.prefUserToken, userToken), 
+                    ResponseUtils.createTokenBody(prefs, R.string.prefUserToken, userToken), 
                     createTextBody(userToken), 
                     createFilePart(file));
             // The request runs on the computation scheduler, and callbacks arrive on the scheduler
             // from e_2.i(). The subscription is held in compositeDisposable with the view model's
             // other subscriptions.
-            compositeDisposable.add(fileUpload.subscribeOn(RxSchedulers.computationScheduler).observeOn(com.bumptech.glide.manager.e_2.i()).subscribe(new FieldUpdateConsumer(this, option, 1), new ErrorConsumer(this, 1)));
+            compositeDisposable.add(fileUpload.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new FieldUpdateConsumer(this, option, 1), new ErrorConsumer(this, 1)));
         }
     }
 

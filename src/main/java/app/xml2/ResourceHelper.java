@@ -117,7 +117,7 @@ public abstract class ResourceHelper {
             z = true;
         }
         // Bitmaps not drawn here are paired with EMPTY_CACHE instead of the given pool
-        return i1.d_2.d(bitmap, z ? bitmapPool : EMPTY_CACHE);
+        return com.bumptech.glide.load.resource.bitmap.BitmapResource.obtain(bitmap, z ? bitmapPool : EMPTY_CACHE);
     }
 
     public static final r_2 EMPTY_CACHE = new r_2();
@@ -129,7 +129,7 @@ public abstract class ResourceHelper {
     public static m_2 createEmojiConfig(Context context) {
         y0_2 helper = new y0_2();
         PackageManager packageManager = context.getPackageManager();
-        com.bumptech.glide.d_2.f(packageManager, "Package manager required to locate emoji font provider");
+        androidx.core.util.Preconditions.checkNotNull(packageManager, "Package manager required to locate emoji font provider");
         Iterator it = ((e_2) helper.f).A(packageManager, new Intent("androidx.content.action.LOAD_EMOJI_FONT")).iterator();
         ProviderInfo providerInfo;
         while (true) {

@@ -1,6 +1,6 @@
 package check.model;
 
-import com.google.android.material.textfield.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type compared on both state and typeCheck; state is mutable.
@@ -27,7 +27,7 @@ public final class CheckInfo {
             return false;
         }
         final CheckInfo checkInfo = (CheckInfo)other;
-        if (!k_2.b(state, checkInfo.state)) {
+        if (!Intrinsics.areEqual(state, checkInfo.state)) {
             return false;
         }
         return typeCheck == checkInfo.typeCheck;

@@ -1,6 +1,6 @@
 package check.model;
 
-import com.google.android.material.textfield.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +19,7 @@ public final class TotalResult {
             return false;
         }
         final TotalResult totalResult = (TotalResult)other;
-        if (!k_2.b(list, totalResult.list)) {
+        if (!Intrinsics.areEqual(list, totalResult.list)) {
             return false;
         }
         return checkState == totalResult.checkState;

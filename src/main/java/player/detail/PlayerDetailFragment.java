@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
@@ -19,7 +19,7 @@ import app.form4.FormViewModel;
 import app.binding2.ItemDetailBinding2;
 import app.binding2.AthleteProfileBinding;
 
-import app.common.ObservableString;
+import binding.ObservableString;
 
 /**
  * Shows one player's profile. player must be set before M runs, or the view model keeps its
@@ -33,9 +33,8 @@ public class PlayerDetailFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        this.binding = (ItemDetailBinding2) e_2.a(inflater.inflate(R.layout.fragment_player_detail, viewGroup, false),
-                R.layout.fragment_player_detail);
-        final MyApplication app = ((MyApplication) j().getApplicationContext());
+        this.binding = (ItemDetailBinding2) DataBindingUtil.bind(inflater.inflate(R.layout.fragment_player_detail, viewGroup, false));
+        final MyApplication app = ((MyApplication) getActivity().getApplicationContext());
         // A new view model is made on each view creation and is not shared with other fragments.
         this.viewModel = new FormViewModel(app, 1);
         // hand the view model to the binding and mark it dirty so it gets rebound
@@ -44,29 +43,29 @@ public class PlayerDetailFragment extends BaseFragment {
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x200000L;
         }
-        bindingImpl.o(364);
-        bindingImpl.C();
-        return this.binding.n;
+        bindingImpl.notifyPropertyChanged(364);
+        bindingImpl.executePendingBindings();
+        return this.binding.getRoot();
     }
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         final FormViewModel vm = this.viewModel;
         // A null player leaves every field untouched.
         if (null != player) {
-            ((ObservableString) vm.input).r(!TextUtils.isEmpty(player.getPlayerImage()) ? player.getPlayerImage() : "");
-            ((ObservableString) vm.primaryText).r(!TextUtils.isEmpty(player.getPlayerName()) ? player.getPlayerName() : "");
-            ((ObservableString) vm.flagFive).r(!TextUtils.isEmpty(player.getRank()) ? player.getRank() : "");
-            ((ObservableString) vm.secondaryText).r(!TextUtils.isEmpty(player.getAddress()) ? player.getAddress() : "");
-            ((ObservableString) vm.valueFour).r(!TextUtils.isEmpty(player.getSportName()) ? player.getSportName() : "");
-            ((ObservableString) vm.statusEvent).r(!TextUtils.isEmpty(player.getDesignation()) ? player.getDesignation() : "");
-            ((ObservableString) vm.flagOne).r(!TextUtils.isEmpty(player.getEvents()) ? player.getEvents() : "");
-            ((ObservableString) vm.flagThree).r(!TextUtils.isEmpty(player.getMedals()) ? player.getMedals() : "");
+            ((ObservableString) vm.input).set(!TextUtils.isEmpty(player.getPlayerImage()) ? player.getPlayerImage() : "");
+            ((ObservableString) vm.primaryText).set(!TextUtils.isEmpty(player.getPlayerName()) ? player.getPlayerName() : "");
+            ((ObservableString) vm.flagFive).set(!TextUtils.isEmpty(player.getRank()) ? player.getRank() : "");
+            ((ObservableString) vm.secondaryText).set(!TextUtils.isEmpty(player.getAddress()) ? player.getAddress() : "");
+            ((ObservableString) vm.valueFour).set(!TextUtils.isEmpty(player.getSportName()) ? player.getSportName() : "");
+            ((ObservableString) vm.statusEvent).set(!TextUtils.isEmpty(player.getDesignation()) ? player.getDesignation() : "");
+            ((ObservableString) vm.flagOne).set(!TextUtils.isEmpty(player.getEvents()) ? player.getEvents() : "");
+            ((ObservableString) vm.flagThree).set(!TextUtils.isEmpty(player.getMedals()) ? player.getMedals() : "");
             // Both achievements are joined with a newline. If only the second one is present,
             // flagTwo is not changed.
             if (!TextUtils.isEmpty(player.getAchievements1()) && !TextUtils.isEmpty(player.getAchievements2()))
-                ((ObservableString) vm.flagTwo).r(player.getAchievements1() + "\n" + player.getAchievements2());
-            else if (!TextUtils.isEmpty(player.getAchievements1())) ((ObservableString) vm.flagTwo).r(player.getAchievements1());
+                ((ObservableString) vm.flagTwo).set(player.getAchievements1() + "\n" + player.getAchievements2());
+            else if (!TextUtils.isEmpty(player.getAchievements1())) ((ObservableString) vm.flagTwo).set(player.getAchievements1());
         }
     }
 

@@ -2,7 +2,7 @@ package player.registration;
 
 import android.text.TextUtils;
 
-import observable.ObservableString;
+import binding.ObservableString;
 
 import functional.Consumer2;
 
@@ -11,7 +11,7 @@ import app.model.api.AwardApplicant;
 import app.model.api.ContactDetail;
 import app.model.api.PlayerProfile;
 
-import util.AppUtils;
+import app.util3.AppUtils;
 
 /**
  * Handles one outcome of a registration request for the view model. Mode 0 treats the object as an

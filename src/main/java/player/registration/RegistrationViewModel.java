@@ -4,14 +4,14 @@ import android.text.TextUtils;
 
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.databinding.k_2;
-import androidx.lifecycle.y_2;
+import androidx.databinding.ObservableArrayList;
+import androidx.lifecycle.MutableLiveData;
 
 import app.association.AssociationForm;
 import app.util3.AppUtils;
 import app.viewmodel7.BaseViewModel;
 
-import observable.ObservableString;
+import binding.ObservableString;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
@@ -36,25 +36,25 @@ public final class RegistrationViewModel extends BaseViewModel {
     public final ObservableBoolean firstError;
     public final ObservableString dateFrom;
     public final ObservableBoolean secondError;
-    public final androidx.databinding.b_2 firstNameMessage;
+    public final androidx.databinding.BaseObservableField firstNameMessage;
     public final ObservableString dateTo;
-    public final androidx.databinding.b_2 middleNameError;
+    public final androidx.databinding.BaseObservableField middleNameError;
     public final ObservableString durationDays;
-    public final androidx.databinding.b_2 lastNameError;
+    public final androidx.databinding.BaseObservableField lastNameError;
     public final ObservableString maleCount;
-    public final androidx.databinding.b_2 lastNameMessage;
-    public final androidx.databinding.b_2 mobileError;
+    public final androidx.databinding.BaseObservableField lastNameMessage;
+    public final androidx.databinding.BaseObservableField mobileError;
     public final ObservableString femaleCount;
-    public final androidx.databinding.b_2 mobileMessage;
+    public final androidx.databinding.BaseObservableField mobileMessage;
     public final ObservableString totalCount;
-    public final androidx.databinding.b_2 playersError;
+    public final androidx.databinding.BaseObservableField playersError;
     public final ObservableString districtText;
-    public final androidx.databinding.b_2 playersMessage;
+    public final androidx.databinding.BaseObservableField playersMessage;
     public final ObservableString talukaText;
-    public final androidx.databinding.b_2 addressError;
-    public final androidx.databinding.b_2 addressMessage;
-    public final androidx.databinding.b_2 pincodeError;
-    public final androidx.databinding.b_2 pincodeMessage;
+    public final androidx.databinding.BaseObservableField addressError;
+    public final androidx.databinding.BaseObservableField addressMessage;
+    public final androidx.databinding.BaseObservableField pincodeError;
+    public final androidx.databinding.BaseObservableField pincodeMessage;
     public final Object selectedDistrict;
     public final Serializable districts;
     public final Object selectedTaluka;
@@ -62,7 +62,7 @@ public final class RegistrationViewModel extends BaseViewModel {
     public final Object selectedCity;
     public final Serializable cities;
 
-    public final y_2 event = new y_2();
+    public final MutableLiveData event = new MutableLiveData();
     public final String today = AppUtils.getDeviceId();
     public Object formData;
     public Object lastTransferHistory;
@@ -96,16 +96,16 @@ public final class RegistrationViewModel extends BaseViewModel {
             pincodeError = new ObservableBoolean();
             pincodeMessage = new ObservableInt();
             selectedDistrict = new SelectionIndex(1);
-            districts = new k_2<CheckableChoice>();
+            districts = new ObservableArrayList<CheckableChoice>();
             selectedTaluka = new SelectionIndex(1);
-            talukas = new k_2<CheckableChoice>();
+            talukas = new ObservableArrayList<CheckableChoice>();
             selectedCity = new SelectionIndex(1);
-            cities = new k_2<CheckableChoice>();
+            cities = new ObservableArrayList<CheckableChoice>();
             districtText = new ObservableString();
             talukaText = new ObservableString();
             formData = new ObservableString();
         } else if (mode == 1) {
-            lastTransferHistory = new y_2();
+            lastTransferHistory = new MutableLiveData();
             dateFrom = new ObservableString("DD-MM-YYYY");
             firstError = new ObservableBoolean();
             secondError = new ObservableBoolean(false);
@@ -177,23 +177,23 @@ public final class RegistrationViewModel extends BaseViewModel {
      */
     public final void applySelections() {
         if (mode != 1) {
-            if (this.contentVisible.b) {
+            if (this.contentVisible.get()) {
                 return;
             }
             // Looks up the chosen district, taluka and village by list position. Each position
             // must be inside its list or get() throws.
             if (validate()) {
                 //noinspection rawtypes
-                ((StudentTransferDetails) lastTransferHistory).setMsDistrictsId(((CheckableChoice) ((k_2) districts).get(((SelectionIndex) selectedDistrict).position)).getId());
+                ((StudentTransferDetails) lastTransferHistory).setMsDistrictsId(((CheckableChoice) ((ObservableArrayList) districts).get(((SelectionIndex) selectedDistrict).position)).getId());
                 //noinspection rawtypes
-                ((StudentTransferDetails) lastTransferHistory).setMsTalukasId(((CheckableChoice) ((k_2) talukas).get(((SelectionIndex) selectedTaluka).position)).getId());
+                ((StudentTransferDetails) lastTransferHistory).setMsTalukasId(((CheckableChoice) ((ObservableArrayList) talukas).get(((SelectionIndex) selectedTaluka).position)).getId());
                 //noinspection rawtypes
-                ((StudentTransferDetails) lastTransferHistory).setMsVillagesId(((CheckableChoice) ((k_2) cities).get(((SelectionIndex) selectedCity).position)).getId());
+                ((StudentTransferDetails) lastTransferHistory).setMsVillagesId(((CheckableChoice) ((ObservableArrayList) cities).get(((SelectionIndex) selectedCity).position)).getId());
             } else {
                 return;
             }
         } else {
-            if (this.contentVisible.b) {
+            if (this.contentVisible.get()) {
                 return;
             }
             if (validate()) {
@@ -209,7 +209,7 @@ public final class RegistrationViewModel extends BaseViewModel {
         }
         // Reached only after a successful copy, so observers of event can rely on the model being
         // filled.
-        this.event.h(null);
+        this.event.setValue(null);
     }
 
     /**
@@ -272,7 +272,7 @@ public final class RegistrationViewModel extends BaseViewModel {
 
         // Until both dates have been picked, durationDays shows "0".
         long days = 0;
-        if (secondError.b && ((ObservableBoolean) lastNameError).b) {
+        if (secondError.get() && ((ObservableBoolean) lastNameError).get()) {
             days += AppUtils.getDaysBetween(dateFrom.getText(), dateTo.getText());
         }
 
@@ -344,14 +344,14 @@ public final class RegistrationViewModel extends BaseViewModel {
             clearErrors();
             // secondError here means the from-date was picked, but the error is shown through
             // firstError and firstNameMessage.
-            if (!this.secondError.b) {
+            if (!this.secondError.get()) {
                 this.firstError.set(true);
                 ((ObservableInt) this.firstNameMessage).set(R.string.error_competition_date_from);
                 return false;
             }
             // A missing to-date shows through middleNameError and lastNameMessage. These are the
             // pair clearErrors() resets in this mode.
-            if (!((ObservableBoolean) this.lastNameError).b) {
+            if (!((ObservableBoolean) this.lastNameError).get()) {
                 ((ObservableBoolean) this.middleNameError).set(true);
                 ((ObservableInt) this.lastNameMessage).set(R.string.error_competition_date_to);
                 return false;

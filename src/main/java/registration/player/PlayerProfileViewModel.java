@@ -1,13 +1,13 @@
 package registration.player;
 
 import androidx.databinding.ObservableBoolean;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.util3.AppUtils;
 
 import app.viewmodel7.BaseViewModel;
 
-import observable.ObservableString;
+import binding.ObservableString;
 
 import com.nordatec.sag.MyApplication;
 
@@ -38,7 +38,7 @@ public final class PlayerProfileViewModel extends BaseViewModel {
     public final ObservableString gender;
     public final ObservableString housingExpenses;
     public final ObservableString indianSelectFederation;
-    public final y_2<Boolean> messageState;
+    public final MutableLiveData<Boolean> messageState;
     public final ObservableString middleName;
     public final ObservableString mobileNumber;
     public final int mode;
@@ -53,7 +53,7 @@ public final class PlayerProfileViewModel extends BaseViewModel {
     public final ObservableString spareField3;
     public final ObservableString sportsTitle;
     // Holds the total expenses text in mode 0 and the step four flag otherwise.
-    public final androidx.databinding.b_2 stepFourFlag;
+    public final androidx.databinding.BaseObservableField stepFourFlag;
     public final ObservableBoolean stepThreeFlag;
     public final ObservableString talukaName;
     public final ObservableString title;
@@ -112,7 +112,7 @@ public final class PlayerProfileViewModel extends BaseViewModel {
             this.extraExpenses = new ObservableString("");
             this.otherExpenseDoc = new ObservableString("");
             this.stepFourFlag = new ObservableString("");
-            this.messageState = new y_2<>();
+            this.messageState = new MutableLiveData<>();
             // The device id is read once here. Every decryptText call in ProfileResponseHandler
             // uses this value as its key, so it must stay the same for the life of the view model.
             this.token = AppUtils.getDeviceId();
@@ -145,7 +145,7 @@ public final class PlayerProfileViewModel extends BaseViewModel {
         this.foodExpensesDoc = new ObservableString("");
         this.extraExpenses = new ObservableString("");
         this.otherExpenseDoc = new ObservableString("");
-        this.messageState = new y_2<>();
+        this.messageState = new MutableLiveData<>();
         this.token = AppUtils.getDeviceId();
     }
 

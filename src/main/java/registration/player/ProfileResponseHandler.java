@@ -6,7 +6,7 @@ import app.profile3.ApiResponse;
 
 import app.util3.AppUtils;
 
-import observable.ObservableString;
+import binding.ObservableString;
 
 import functional.Consumer2;
 
@@ -196,7 +196,7 @@ public final class ProfileResponseHandler implements Consumer2 {
                     ((ObservableString) playerProfileViewModel.stepFourFlag).set(text);
                     // Set only after every observable above has been filled, so anything reacting
                     // to it sees the complete profile.
-                    playerProfileViewModel.messageState.h(Boolean.TRUE);
+                    playerProfileViewModel.messageState.setValue(Boolean.TRUE);
                 } else if (apiResponse.resultflag.equalsIgnoreCase("2")) {
                     // Flag "2" writes the server message straight into errorText, without going
                     // through showErrorText as the other failure paths do.

@@ -1,6 +1,6 @@
 package sag.action;
 
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableArrayList;
 
 import app.network.BaseResponse;
 import app.viewmodel7.HomeViewModel;
@@ -32,7 +32,7 @@ public final class ActionConsumer implements Consumer2 {
                 if (playerListResponse != null) {
                     if (!playerListResponse.getResultflag().equals("1")) {
                         if (playerListResponse.getResultflag().equalsIgnoreCase("2")) {
-                            homeViewModel.statusText.r(playerListResponse.getMessage());
+                            homeViewModel.statusText.set(playerListResponse.getMessage());
                         } else {
                             homeViewModel.showErrorText(playerListResponse.getMessage());
                         }
@@ -47,14 +47,14 @@ public final class ActionConsumer implements Consumer2 {
                 homeViewModel.hideLoading();
                 // errorVisible depends only on the current size of items. A failed request
                 // therefore keeps the error hidden if earlier items are still present.
-                homeViewModel.errorVisible.r(((k_2) homeViewModel.items).size() == 0);
+                homeViewModel.errorVisible.set(((ObservableArrayList) homeViewModel.items).size() == 0);
                 return;
             case 1:
                 PlayerListResponse playerListResponse2 = (PlayerListResponse) obj;
                 if (playerListResponse2 != null) {
                     if (!playerListResponse2.getResultflag().equals("1")) {
                         if (playerListResponse2.getResultflag().equalsIgnoreCase("2")) {
-                            homeViewModel.statusText.r(playerListResponse2.getMessage());
+                            homeViewModel.statusText.set(playerListResponse2.getMessage());
                         } else {
                             homeViewModel.showErrorText(playerListResponse2.getMessage());
                         }
@@ -65,7 +65,7 @@ public final class ActionConsumer implements Consumer2 {
                     homeViewModel.showErrorText("");
                 }
                 homeViewModel.hideLoading();
-                homeViewModel.errorVisible.r(((k_2) homeViewModel.items).size() == 0);
+                homeViewModel.errorVisible.set(((ObservableArrayList) homeViewModel.items).size() == 0);
                 return;
             default:
                 BaseResponse baseResponse = (BaseResponse) obj;
@@ -74,9 +74,9 @@ public final class ActionConsumer implements Consumer2 {
                         // On success the server message is still shown through showErrorText, and
                         // only then is value posted to dashboard.
                         homeViewModel.showErrorText(baseResponse.getMessage());
-                        homeViewModel.dashboard.h(str);
+                        homeViewModel.dashboard.setValue(str);
                     } else if (baseResponse.getResultflag().equalsIgnoreCase("2")) {
-                        homeViewModel.statusText.r(baseResponse.getMessage());
+                        homeViewModel.statusText.set(baseResponse.getMessage());
                     } else {
                         homeViewModel.showErrorText(baseResponse.getMessage());
                     }

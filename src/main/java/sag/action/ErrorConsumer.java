@@ -23,7 +23,7 @@ public final class ErrorConsumer implements Consumer2 {
             case 0:
                 Throwable th = (Throwable) obj;
                 baseViewModel.hideLoading();
-                baseViewModel.errorVisible.r(true);
+                baseViewModel.errorVisible.set(true);
                 baseViewModel.showErrorText(th.getMessage());
                 th.getMessage();
                 return;

@@ -1,6 +1,6 @@
 package sag.result;
 
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableArrayList;
 
 import app.grievance.viewmodel.GrievanceListViewModel;
 import app.util3.AppUtils;
@@ -29,13 +29,13 @@ public final class ResponseConsumer implements Consumer2 {
         switch (i) {
             case 0:
                 GrievanceListResponse detailsRequest = (GrievanceListResponse) obj;
-                k_2 my = (k_2) grievanceListViewModel.grievances;
+                ObservableArrayList my = (ObservableArrayList) grievanceListViewModel.grievances;
                 if (detailsRequest != null) {
                     // The result flag must not be null here. "1" means success, "2" shows the
                     // message as status text, and anything else shows it as an error.
                     if (!detailsRequest.getResultflag().equals("1")) {
                         if (detailsRequest.getResultflag().equalsIgnoreCase("2")) {
-                            grievanceListViewModel.statusText.r(detailsRequest.getMessage());
+                            grievanceListViewModel.statusText.set(detailsRequest.getMessage());
                         } else {
                             grievanceListViewModel.showErrorText(detailsRequest.getMessage());
                         }
@@ -71,7 +71,7 @@ public final class ResponseConsumer implements Consumer2 {
                 // Runs on every response path. For non-"1" flags the list keeps its previous
                 // contents, and errorVisible follows whatever is left.
                 grievanceListViewModel.refreshing.r(false);
-                grievanceListViewModel.errorVisible.r(my.isEmpty());
+                grievanceListViewModel.errorVisible.set(my.isEmpty());
                 grievanceListViewModel.hideLoading();
                 return;
             default:

@@ -2,7 +2,7 @@ package society.registration;
 
 import android.text.TextUtils;
 
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableArrayList;
 
 import app.viewmodel2.TabViewModel;
 
@@ -164,7 +164,7 @@ public final class RegistrationResultHandler implements Consumer2 {
                         tabViewModel.choicesTwo.set(!TextUtils.isEmpty(organizationResponse.data.fullDetailsCertificate) ? organizationResponse.data.fullDetailsCertificate : "");
                         if (organizationResponse.data.vicePresidentNames != null && organizationResponse.data.vicePresidentNames.size() > 0) {
                             List<OfficeMember> list5 = organizationResponse.data.vicePresidentNames;
-                            ((k_2) tabViewModel.itemsFour).addAll(list5);
+                            ((ObservableArrayList) tabViewModel.itemsFour).addAll(list5);
                         }
                         tabViewModel.fieldX.set(!TextUtils.isEmpty(organizationResponse.data.presidentName21) ? organizationResponse.data.presidentName21 : "");
                         tabViewModel.fieldY.set(!TextUtils.isEmpty(organizationResponse.data.ministerName21) ? organizationResponse.data.ministerName21 : "");

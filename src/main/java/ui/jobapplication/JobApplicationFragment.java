@@ -13,7 +13,7 @@ import app.ui.click.ActionListener;
 import app.ui.click.BaseFragment;
 import app.binding2.ListProgressBinding;
 import app.binding2.SimpleTextBinding;
-import common.ObservableString;
+import binding.ObservableString;
 import app.viewmodel6.JobsViewModel;
 
 import com.google.android.exoplayer2.source.hls.b_2;
@@ -39,11 +39,10 @@ public class JobApplicationFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (SimpleTextBinding) DataBindingUtil.a(inflater.inflate(R.layout.fragment_job_application, container, false),
-                R.layout.fragment_job_application);
+        binding = (SimpleTextBinding) DataBindingUtil.bind(inflater.inflate(R.layout.fragment_job_application, container, false));
         // A new view model is made each time the view is created and kept in the field, so later
         // code works with the one bound here.
-        JobsViewModel jobsViewModel = viewModel = new JobsViewModel((MyApplication) j().getApplicationContext(), 0);
+        JobsViewModel jobsViewModel = viewModel = new JobsViewModel((MyApplication) getActivity().getApplicationContext(), 0);
         // Binding setter written out: store the value, mark it dirty and request a rebind.
         ListProgressBinding bindingImpl = (ListProgressBinding) binding;
         bindingImpl.mViewModel = jobsViewModel;
@@ -53,13 +52,13 @@ public class JobApplicationFragment extends BaseFragment {
             bindingImpl.mDirtyFlags |= 0x100L;
         }
         bindingImpl.notifyPropertyChanged(364);
-        bindingImpl.C();
+        bindingImpl.executePendingBindings();
         binding.setItem(listener);
-        return binding.n;
+        return binding.getRoot();
     }
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         SimpleTextBinding currentBinding = binding;
         // jobId must be set before this runs. A null id is passed unchanged to both the binding
         // and the view model.
@@ -70,15 +69,15 @@ public class JobApplicationFragment extends BaseFragment {
             bindingImpl.mDirtyFlags |= 0x80L;
         }
         bindingImpl.notifyPropertyChanged(354);
-        bindingImpl.C();
+        bindingImpl.executePendingBindings();
         ((ObservableString) viewModel.jobId).set(jobId);
         viewModel.loadJobs();
     }
 
     @Override
-    public final void y(Bundle savedInstanceState) {
-        super.y(savedInstanceState);
-        X(true);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setHasOptionsMenu(true);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ObservableBoolean;
 import androidx.lifecycle.Observer;
 
-import common.ClickHandler;
+import app.common.ClickHandler;
 import app.dravivo.viewmodel.TournamentExposureViewModel;
 
 import com.nordatec.sag.R;
@@ -27,7 +27,7 @@ public final class TournamentClickHandler implements Observer, ClickHandler {
         if (v.getId() == R.id.cv_tournament_detail) {
             viewModel = fragment.viewModel;
             ObservableBoolean tournamentDetailExpanded = viewModel.tournamentDetailExpanded;
-            tournamentDetailExpanded.set(!tournamentDetailExpanded.b);
+            tournamentDetailExpanded.set(!tournamentDetailExpanded.get());
         } else {
             // Clicks from any other view return early and leave both sections as they are.
             if (v.getId() != R.id.cv_player_detail) {

@@ -12,12 +12,12 @@ import androidx.databinding.DataBindingUtil;
 import app.ui.click.BaseFragment;
 import app.binding2.CardListBinding;
 import app.binding2.DetailItemBinding;
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 import app.dravivo.viewmodel.ExposureResultConsumer;
 import app.dravivo.viewmodel.TournamentExposureViewModel;
 import app.util.PrefsConverter;
 import storage.PreferenceStore;
-import util.AppUtils;
+import app.util3.AppUtils;
 
 import com.google.android.exoplayer2.source.hls.b_2;
 import com.nordatec.sag.MyApplication;
@@ -45,9 +45,8 @@ public class TournamentExposureFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (CardListBinding) DataBindingUtil.a(inflater.inflate(R.layout.fragment_dravivo_detail, container, false),
-                R.layout.fragment_dravivo_detail);
-        TournamentExposureViewModel exposureViewModel = viewModel = new TournamentExposureViewModel((MyApplication) j().getApplicationContext());
+        binding = (CardListBinding) DataBindingUtil.bind(inflater.inflate(R.layout.fragment_dravivo_detail, container, false));
+        TournamentExposureViewModel exposureViewModel = viewModel = new TournamentExposureViewModel((MyApplication) getActivity().getApplicationContext());
         // Binding setter written out: store the value, mark it dirty and request a rebind.
         DetailItemBinding bindingImpl = (DetailItemBinding) binding;
         bindingImpl.mViewModel = exposureViewModel;
@@ -57,38 +56,38 @@ public class TournamentExposureFragment extends BaseFragment {
             bindingImpl.mDirtyFlags |= 0x8000000000000L;
         }
         bindingImpl.notifyPropertyChanged(364);
-        bindingImpl.C();
+        bindingImpl.executePendingBindings();
         binding.setItem(clickHandler);
         binding.setListener(listener);
-        return binding.n;
+        return binding.getRoot();
     }
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         TournamentExposureViewModel exposureViewModel = viewModel;
         String id = exposureId;
         MyApplication app = exposureViewModel.app;
         // Load the exposure details when connected, otherwise show the no-connection message.
-        if (app.isConnected()) {
+        if (app.isNetworkAvailable()) {
             HashMap map = new HashMap<>();
             PreferenceStore prefs = exposureViewModel.prefs;
-            String token = prefs.getString(R.string.prefUserToken);
+            String token = prefs.getStringPref(R.string.prefUserToken);
             String deviceId = exposureViewModel.deviceId;
-            map.put("token", AppUtils.encode(token, deviceId));
+            map.put("token", AppUtils.encryptText(token, deviceId));
             map.put("device_id", deviceId);
             PrefsConverter.putEncoded(prefs, R.string.prefUserId, deviceId, map, "registered_school_id");
-            map.put("id", AppUtils.encode(id, deviceId));
+            map.put("id", AppUtils.encryptText(id, deviceId));
             // showLoading is skipped while the loading flag is already set.
-            if (!exposureViewModel.loading.b) {
+            if (!exposureViewModel.loading.get()) {
                 exposureViewModel.showLoading();
             }
             // The user id, token and exposure id are each encoded with the device id. The device
             // id itself is sent as is.
-            Observable<TournamentExposureResponse> observable = app.apiService.viewTournamentExposure(AppUtils.encode(prefs.getString(R.string.prefUserId),
-                    deviceId), AppUtils.encode(prefs.getString(R.string.prefUserToken), deviceId), deviceId, AppUtils.encode(id, deviceId));
+            Observable<TournamentExposureResponse> observable = app.retrofitService.viewTournamentExposure(AppUtils.encryptText(prefs.getStringPref(R.string.prefUserId),
+                    deviceId), AppUtils.encryptText(prefs.getStringPref(R.string.prefUserToken), deviceId), deviceId, AppUtils.encryptText(id, deviceId));
             // The request runs on RxSchedulers.io. The first consumer (kind 0) takes each
             // response, and the second (kind 1) takes the error.
-            Disposable disposable = observable.subscribeOn(RxSchedulers.io).observeOn(com.bumptech.glide.manager.e_2.i())
+            Disposable disposable = observable.subscribeOn(RxSchedulers.io).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new ExposureResultConsumer(exposureViewModel, 0), new ExposureResultConsumer(exposureViewModel, 1));
             // Adding the subscription to the view model's disposables lets it be disposed together
             // with them.
@@ -99,7 +98,7 @@ public class TournamentExposureFragment extends BaseFragment {
         }
         // The observer is registered on both branches, so dataLoaded is watched even when no
         // request was made.
-        viewModel.dataLoaded.observe(t(), new TournamentClickHandler(this));
+        viewModel.dataLoaded.observe(getViewLifecycleOwner(), new TournamentClickHandler(this));
     }
 
     @Override

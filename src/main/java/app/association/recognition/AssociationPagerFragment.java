@@ -7,9 +7,9 @@ import android.view.MenuInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.e_2;
-import androidx.databinding.t_2;
-import androidx.fragment.app.q_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
 
 import com.bumptech.glide.load.engine.m_2;
 import com.google.android.material.tabs.TabLayout;
@@ -18,7 +18,7 @@ import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.SelectableItem;
 
 import app.ui.click.BaseFragment;
-import app.common.BackPressHandler;
+import callbacks.BackPressHandler;
 import app.association2.AppStartViewModel;
 import app.model.association.AssociationDetails;
 import adapters.TabPagerAdapter;
@@ -51,22 +51,22 @@ public class AssociationPagerFragment extends BaseFragment implements BackPressH
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = (TabbedPagerBinding3) t_2.w(inflater, R.layout.fragment_association_recognition_pager, null, null);
-        final MyApplication app = ((MyApplication) R().getApplicationContext());
+        this.binding = (TabbedPagerBinding3) DataBindingUtil.inflate(inflater, R.layout.fragment_association_recognition_pager, null, false);
+        final MyApplication app = ((MyApplication) requireActivity().getApplicationContext());
         // The view model is requested against the host activity, not this fragment, so its scope
         // follows the activity.
-        this.viewModel = (AppStartViewModel) new androidx.activity.result.b_2(this.hostActivity,
-                new androidx.fragment.app.k_2(app, 3)).r(AppStartViewModel.class);
+        this.viewModel = (AppStartViewModel) new androidx.lifecycle.ViewModelProvider(this.hostActivity,
+                new androidx.fragment.app.k_2(app, 3)).get(AppStartViewModel.class);
         // hand the view model to the binding and mark it dirty so it gets rebound
         final TabsBinding5 bindingImpl = (TabsBinding5) this.binding;
         bindingImpl.viewModel = this.viewModel;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 8L;
         }
-        bindingImpl.o(365);
-        bindingImpl.C();
+        bindingImpl.notifyPropertyChanged(365);
+        bindingImpl.executePendingBindings();
         // The binding's root view is the fragment's view.
-        return this.binding.n;
+        return this.binding.getRoot();
     }
 
     @Override
@@ -84,7 +84,7 @@ public class AssociationPagerFragment extends BaseFragment implements BackPressH
     }
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // This order fixes each tab's title and pager position. attachFile depends on positions 1,
         // 2 and 4 holding the pages it looks for.
         int[] tabIds = {R.string.tab_organization_details, R.string.tab_managing_body_detail,
@@ -92,7 +92,7 @@ public class AssociationPagerFragment extends BaseFragment implements BackPressH
                 R.string.tab_district_level_association_information_sheet, R.string.tab_Others};
         for (int i = 0; i < tabIds.length; ) {
             final SelectableItem item = new SelectableItem();
-            item.setTitle(s(tabIds[i]));
+            item.setTitle(getString(tabIds[i]));
             // Only the first tab starts selected and marked as first.
             item.setSelected(i == 0);
             item.setFirst(i == 0);
@@ -101,24 +101,24 @@ public class AssociationPagerFragment extends BaseFragment implements BackPressH
             i = m_2.c(item, i == tabIds.length - 1, tabItems, item, i, 1);
         }
         // Replaces any earlier session value with a new AssociationDetails every time this runs.
-        this.viewModel.sessionLiveData.h(new AssociationDetails());
+        this.viewModel.sessionLiveData.setValue(new AssociationDetails());
         // The page count equals the number of titles, which is five.
-        this.pagerAdapter = new TabPagerAdapter(k(), this.pageFactory, tabItems.size(), 3);
+        this.pagerAdapter = new TabPagerAdapter(getChildFragmentManager(), this.pageFactory, tabItems.size(), 3);
         // Only the current page and one neighbour on each side are kept. attachFile reaches a page
         // only while its fragment is cached; otherwise the file is dropped.
         this.binding.viewPager.setOffscreenPageLimit(1);
         this.binding.viewPager.setAdapter(this.pagerAdapter);
-        final LayoutInflater inflater = LayoutInflater.from(j());
+        final LayoutInflater inflater = LayoutInflater.from(getActivity());
         TabLayout tabLayout;
         TabBuilder newTab;
         // tabLayout and newTab are assigned in the body and used by the update expression, so the
         // body must run before each increment.
         for (int i = 0; i < tabItems.size(); i = m_2.e(newTab, tabLayout, newTab, i, 1)) {
             final SelectableItem tab = tabItems.get(i);
-            final TabChildBinding tabBinding = (TabChildBinding) e_2.c(inflater, R.layout.tab_child, null);
+            final TabChildBinding tabBinding = (TabChildBinding) DataBindingUtil.inflate(inflater, R.layout.tab_child, null, false);
             tabBinding.setDetail(tab);
             tabLayout = this.binding.tabLayout;
-            newTab = tabLayout.i();
+            newTab = tabLayout.newTab();
             // The inflated tab_child view becomes the tab's custom view.
             newTab.customView = tabBinding.n;
         }
@@ -147,12 +147,12 @@ public class AssociationPagerFragment extends BaseFragment implements BackPressH
         // yes/no exit prompt appears. Its listener gets 0 when started and 1 when not.
         if (viewModel.started) {
             if (currentPage >= pagerAdapter.pageCount - 1) {
-                n().P();
+                getParentFragmentManager().popBackStack();
             } else {
-                showYesNoDialog(s(R.string.message_exit), new ConfirmDialogListener(this, 0));
+                showYesNoDialog(getString(R.string.message_exit), new ConfirmDialogListener(this, 0));
             }
         } else {
-            showYesNoDialog(s(R.string.message_exit), new ConfirmDialogListener(this, 1));
+            showYesNoDialog(getString(R.string.message_exit), new ConfirmDialogListener(this, 1));
         }
         // Every branch returns false.
         return false;
@@ -160,7 +160,7 @@ public class AssociationPagerFragment extends BaseFragment implements BackPressH
 
     // files 1-7 belong to page 1, files 8-12 to page 2 and file 13 to page 4
     public final void attachFile(File absolutePath, int fileNo) {
-        q_2 cached;
+        Fragment cached;
         // Any fileNo outside 1..13 does nothing. If the page is not cached or has another type,
         // the call does nothing either.
         switch (fileNo) {

@@ -2,7 +2,7 @@ package app.association.recognition;
 
 import android.content.DialogInterface;
 
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 
 /**
  * Both kinds run the same action on owner, and the pressed button (which) is never checked, so
@@ -15,18 +15,18 @@ public final class ConfirmDialogListener implements DialogInterface.OnClickListe
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         int kind = this.kind;
-        q_2 fragment = this.owner;
+        Fragment fragment = this.owner;
         switch (kind) {
             case 0:
                 {
                     int defaultPage = AssociationPagerFragment.DEFAULT_PAGE;
-                    fragment.n().P();
+                    fragment.getParentFragmentManager().popBackStack();
                     return;
                 }
             default:
                 {
                     int defaultPage = AssociationPagerFragment.DEFAULT_PAGE;
-                    fragment.n().P();
+                    fragment.getParentFragmentManager().popBackStack();
                     return;
                 }
         }

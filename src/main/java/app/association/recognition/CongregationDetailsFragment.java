@@ -1,12 +1,13 @@
 package app.association.recognition;
 
 import android.os.Bundle;
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.result.b_2;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.k_2;
 
 import com.nordatec.sag.MyApplication;
@@ -17,8 +18,9 @@ import app.association2.AssociationFormViewModel;
 import app.ui.click.BaseFragment;
 import app.binding2.DetailsFormBinding;
 import app.binding2.OfficeBearersFormBinding;
-import app.callbacks.Navigator;
+import callbacks.Navigator;
 import app.model.association.AssociationDetails;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Step fragment for the office bearers and their documents. It builds its own
@@ -44,12 +46,12 @@ public class CongregationDetailsFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        binding = (DetailsFormBinding) t_2.w(inflater, R.layout.fragment_association_recognition_congregation_details, null, null);
+        binding = (DetailsFormBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_association_recognition_congregation_details, null, false);
 
         // A fresh view model is built on every onCreateView, so state held only in it does not
         // outlive the view.
-        viewModel = new AssociationFormViewModel(((MyApplication)R().getApplicationContext()));
-        sharedViewModel = (AppStartViewModel) new b_2(hostActivity, new k_2((MyApplication) j().getApplicationContext(), 3)).r(AppStartViewModel.class);
+        viewModel = new AssociationFormViewModel(((MyApplication)requireActivity().getApplicationContext()));
+        sharedViewModel = (AppStartViewModel) new ViewModelProvider(hostActivity, new k_2((MyApplication) getActivity().getApplicationContext(), 3)).get(AppStartViewModel.class);
         // bind the view model to the layout
         OfficeBearersFormBinding bindingImpl = (OfficeBearersFormBinding) binding;
         bindingImpl.viewModel = viewModel;
@@ -58,38 +60,38 @@ public class CongregationDetailsFragment extends BaseFragment {
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x800000000L;
         }
-        bindingImpl.o(364);
-        bindingImpl.C();
+        bindingImpl.notifyPropertyChanged(364);
+        bindingImpl.executePendingBindings();
         binding.setClickHandler(listener);
 
 
-        return binding.n;
+        return binding.getRoot();
     }
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Step navigation is observed only if a navigator was set before this point. Otherwise
         // nothing reacts to previous or next.
         if (navigator != null) {
-            viewModel.previousEvent.e(t(), new CongregationDetailsListener(this, 1));
-            viewModel.nextEvent.e(t(), new CongregationDetailsListener(this, 2));
+            viewModel.previousEvent.e(getViewLifecycleOwner(), new CongregationDetailsListener(this, 1));
+            viewModel.nextEvent.e(getViewLifecycleOwner(), new CongregationDetailsListener(this, 2));
         }
         // Type 3 rebinds the layout and prefills documents whenever the session's association
         // changes.
-        sharedViewModel.sessionLiveData.e(t(), new CongregationDetailsListener(this, 3));
+        sharedViewModel.sessionLiveData.observe(getViewLifecycleOwner(), new CongregationDetailsListener(this, 3));
 
         // Types 4 to 8 map each upload flag to toggle index 1 to 5, in the same order as the
         // upload buttons.
-        viewModel.officeBearersUploaded.e(t(), new CongregationDetailsListener(this, 4));
-        viewModel.coinedResolutionUploaded.e(t(), new CongregationDetailsListener(this, 5));
-        viewModel.affiliationFormUploaded.e(t(), new CongregationDetailsListener(this, 6));
-        viewModel.financialYearUploaded.e(t(), new CongregationDetailsListener(this, 7));
-        viewModel.notHoldCertificateUploaded.e(t(), new CongregationDetailsListener(this, 8));
+        viewModel.officeBearersUploaded.e(getViewLifecycleOwner(), new CongregationDetailsListener(this, 4));
+        viewModel.coinedResolutionUploaded.e(getViewLifecycleOwner(), new CongregationDetailsListener(this, 5));
+        viewModel.affiliationFormUploaded.e(getViewLifecycleOwner(), new CongregationDetailsListener(this, 6));
+        viewModel.financialYearUploaded.e(getViewLifecycleOwner(), new CongregationDetailsListener(this, 7));
+        viewModel.notHoldCertificateUploaded.e(getViewLifecycleOwner(), new CongregationDetailsListener(this, 8));
 
     }
 
     @Override
-    public final void y(Bundle savedInstanceState) {
-        super.y(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 }

@@ -10,7 +10,7 @@ import com.nordatec.sag.view.activity.main.ActivityMain;
 
 import app.association2.AssociationFormViewModel;
 import app.binding2.OfficeBearersFormBinding;
-import app.callbacks.ClickHandler;
+import app.common.ClickHandler;
 import app.model.association.AssociationDetails;
 import app.util3.AppUtils;
 
@@ -120,10 +120,10 @@ public final class CongregationDetailsListener implements ClickHandler, Observer
         switch (this.type) {
             case 1:
                 // Goes back one step from currentStep, which starts at 0 in the fragment.
-                fragment.navigator.showStep(fragment.currentStep - 1);
+                fragment.navigator.setCurrentPage(fragment.currentStep - 1);
                 return;
             case 2:
-                fragment.navigator.goToNextStep(fragment.currentStep);
+                fragment.navigator.onPageSelected(fragment.currentStep);
                 return;
             case 3: {
                 // A null value leaves the form and the view model unchanged.
@@ -138,8 +138,8 @@ public final class CongregationDetailsListener implements ClickHandler, Observer
                     synchronized (bindingImpl) {
                         bindingImpl.dirtyFlags |= 0x200000000L;
                     }
-                    bindingImpl.o(229);
-                    bindingImpl.C();
+                    bindingImpl.notifyPropertyChanged(229);
+                    bindingImpl.executePendingBindings();
                     // prefill the already uploaded documents
                     AssociationFormViewModel viewModel = fragment.viewModel;
                     // Each document is prefilled only when its saved value is non-empty. Empty

@@ -1,13 +1,14 @@
 package app.association.recognition;
 
 import android.os.Bundle;
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.result.b_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.appcompat.widget.z1_2;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.k_2;
 
 import com.nordatec.sag.MyApplication;
@@ -20,12 +21,13 @@ import app.association2.MembersViewModel;
 import app.ui.click.BaseFragment;
 import app.binding2.AssociationBinding;
 import app.binding2.SpinnerBinding;
-import app.callbacks.Navigator;
+import callbacks.Navigator;
 import app.model.association.AssociationDetails;
 
 import io.reactivex.Single;
 
 import java.util.HashMap;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * District-level step. It builds its own MembersViewModel on each view creation and takes the
@@ -57,26 +59,26 @@ public class DistrictLevelFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        binding = (SpinnerBinding) t_2.w(inflater, R.layout.fragment_association_recognition_district_level_association, null, null);
+        binding = (SpinnerBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_association_recognition_district_level_association, null, false);
 
-        viewModel = new MembersViewModel(((MyApplication)R().getApplicationContext()));
-        sharedViewModel = (AppStartViewModel) new b_2(hostActivity, new k_2((MyApplication) j().getApplicationContext(), 3)).r(AppStartViewModel.class);
+        viewModel = new MembersViewModel(((MyApplication)requireActivity().getApplicationContext()));
+        sharedViewModel = (AppStartViewModel) new ViewModelProvider(hostActivity, new k_2((MyApplication) getActivity().getApplicationContext(), 3)).get(AppStartViewModel.class);
         // bind the view model to the layout
         AssociationBinding bindingImpl = (AssociationBinding) binding;
         bindingImpl.viewModel = viewModel;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x1000000L;
         }
-        bindingImpl.o(364);
-        bindingImpl.C();
+        bindingImpl.notifyPropertyChanged(364);
+        bindingImpl.executePendingBindings();
         binding.setClickHandler(listener);
         binding.setItemSelectedListener(clickListener);
 
-        return binding.n;
+        return binding.getRoot();
     }
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // The default option is added before the district list loads. Validation treats index 0 as
         // nothing selected.
         viewModel.districtOptions.add(createDefaultTypeOption());
@@ -85,12 +87,12 @@ public class DistrictLevelFragment extends BaseFragment {
         viewModel.districtSelection.viewId = R.id.spinner_player_personal_info_district;
 
         if (navigator != null) {
-            viewModel.previousEvent.e(t(), new DistrictLevelListener(this, 0));
-            viewModel.nextEvent.e(t(), new DistrictLevelListener(this, 1));
+            viewModel.previousEvent.e(getViewLifecycleOwner(), new DistrictLevelListener(this, 0));
+            viewModel.nextEvent.e(getViewLifecycleOwner(), new DistrictLevelListener(this, 1));
         }
-        sharedViewModel.sessionLiveData.e(t(), new DistrictLevelListener(this, 2));
+        sharedViewModel.sessionLiveData.observe(getViewLifecycleOwner(), new DistrictLevelListener(this, 2));
         // load the district list
-        MyApplication application = viewModel.application;
+        MyApplication application = viewModel.app;
         // Without a network, only the no-connection message is set and no request is sent.
         if (application.isNetworkAvailable()) {
             // showLoading is called only when loadingDistricts is not already set.
@@ -100,10 +102,10 @@ public class DistrictLevelFragment extends BaseFragment {
             HashMap<String, Object> map = new HashMap<>();
             // The request body carries only the device id.
             map.put("device_id", viewModel.deviceId);
-            Single<SpinnerListResponse> districtList = application.apiService.getDistrictList(map);
+            Single<SpinnerListResponse> districtList = application.retrofitService.getDistrictList(map);
             // The subscription is added to the view model's disposables. The first
             // LoadResultConsumer receives the response and the second receives any error.
-            viewModel.disposables.a(districtList.subscribeOn(da.e_2.b).observeOn(com.bumptech.glide.manager.e_2.i())
+            viewModel.disposables.a(districtList.subscribeOn(rx.RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new LoadResultConsumer(viewModel, 0), new LoadResultConsumer(viewModel, 1)));
         } else {
             viewModel.errorRes.r(R.string.message_noconnection);
@@ -111,7 +113,7 @@ public class DistrictLevelFragment extends BaseFragment {
     }
 
     @Override
-    public final void y(Bundle savedInstanceState) {
-        super.y(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 }

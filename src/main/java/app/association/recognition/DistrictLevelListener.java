@@ -13,8 +13,8 @@ import com.nordatec.sag.businesslogic.model.CheckableChoice;
 import accreditation.SpinnerSelectionRunnable;
 import app.association2.MembersViewModel;
 import app.binding2.AssociationBinding;
-import app.callbacks.ClickHandler;
-import app.callbacks.ItemSelectionCallback;
+import app.common.ClickHandler;
+import callbacks.ItemSelectionCallback;
 import app.model.association.AssociationDetails;
 import app.util3.AppUtils;
 
@@ -35,10 +35,10 @@ public final class DistrictLevelListener implements Observer<Object>, ClickHandl
     public void onChanged(Object obj) {
         switch (this.type) {
             case 0:
-                fragment.navigator.showStep(fragment.currentStep - 1);
+                fragment.navigator.setCurrentPage(fragment.currentStep - 1);
                 return;
             case 1:
-                fragment.navigator.goToNextStep(fragment.currentStep);
+                fragment.navigator.onPageSelected(fragment.currentStep);
                 return;
             default: {
                 AssociationDetails associationDetails = (AssociationDetails) obj;
@@ -53,8 +53,8 @@ public final class DistrictLevelListener implements Observer<Object>, ClickHandl
                     synchronized (bindingImpl) {
                         bindingImpl.dirtyFlags |= 0x400000L;
                     }
-                    bindingImpl.o(229);
-                    bindingImpl.C();
+                    bindingImpl.notifyPropertyChanged(229);
+                    bindingImpl.executePendingBindings();
                     // Validation reads viewModel.association, so it must be the same object the
                     // layout is bound to.
                     fragment.viewModel.association = fragment.association;

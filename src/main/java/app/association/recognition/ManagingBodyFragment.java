@@ -1,12 +1,13 @@
 package app.association.recognition;
 
 import android.os.Bundle;
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.nordatec.sag.MyApplication;
 
@@ -17,7 +18,7 @@ import app.binding2.ExpenseFormBaseBinding;
 import app.binding2.SettingsBinding;
 import app.model.association.AssociationDetails;
 import app.ui.click.BaseFragment;
-import app.ui.common.Navigator;
+import callbacks.Navigator;
 
 /**
  * Managing body page of the association recognition pager. viewModel is constructed anew on every
@@ -45,14 +46,13 @@ public class ManagingBodyFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         int initMarker = ExpenseFormBaseBinding.INIT_MARKER;
-        DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
-        binding = (ExpenseFormBaseBinding) t_2.w(inflater,
-                com.nordatec.sag.R.layout.fragment_association_recognition_managing_body_details, null, null);
-        MyApplication application = (MyApplication) R().getApplicationContext();
+        DataBinderMapperImpl mapper = new DataBinderMapperImpl();
+        binding = (ExpenseFormBaseBinding) DataBindingUtil.inflate(inflater, com.nordatec.sag.R.layout.fragment_association_recognition_managing_body_details, null, false);
+        MyApplication application = (MyApplication) requireActivity().getApplicationContext();
         viewModel = new OrganizationFormViewModel(application);
-        sharedViewModel = (AppStartViewModel) new androidx.activity.result.b_2(hostActivity,
-                new androidx.fragment.app.k_2((MyApplication) j().getApplicationContext(), 3))
-                .r(AppStartViewModel.class);
+        sharedViewModel = (AppStartViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
+                new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 3))
+                .get(AppStartViewModel.class);
         SettingsBinding settingsBinding = (SettingsBinding) binding;
         settingsBinding.mViewModel = viewModel;
         // mark the view model binding dirty and schedule a rebind
@@ -63,7 +63,7 @@ public class ManagingBodyFragment extends BaseFragment {
         settingsBinding.C();
         binding.setHeaderModel(clickListener);
         binding.setCallback(permissionListener);
-        return binding.n;
+        return binding.getRoot();
     }
 
     @Override
@@ -71,24 +71,24 @@ public class ManagingBodyFragment extends BaseFragment {
         // Without pagerCallback the Previous and Next events are not observed, so those buttons
         // change nothing on screen.
         if (pagerCallback != null) {
-            viewModel.previousEvent.e(t(), new ManagingBodyListener(this, 0));
-            viewModel.nextEvent.e(t(), new ManagingBodyListener(this, 2));
+            viewModel.previousEvent.e(getViewLifecycleOwner(), new ManagingBodyListener(this, 0));
+            viewModel.nextEvent.e(getViewLifecycleOwner(), new ManagingBodyListener(this, 2));
         }
-        sharedViewModel.sessionLiveData.e(t(), new ManagingBodyListener(this, 3));
-        viewModel.memberSavedEvent.e(t(), new ManagingBodyListener(this, 4));
+        sharedViewModel.sessionLiveData.observe(getViewLifecycleOwner(), new ManagingBodyListener(this, 3));
+        viewModel.memberSavedEvent.e(getViewLifecycleOwner(), new ManagingBodyListener(this, 4));
         // Uploaded flags map to slots: kinds 5 to 9 to slots 1 to 5, kind 10 to slot 6 and kind 1
         // to slot 7.
-        viewModel.mumbaiPublicTrustUploaded.e(t(), new ManagingBodyListener(this, 5));
-        viewModel.accreditationCertificateUploaded.e(t(), new ManagingBodyListener(this, 6));
-        viewModel.nonDiscriminationCertificateUploaded.e(t(), new ManagingBodyListener(this, 7));
-        viewModel.nonAssociatedWithPoliticsUploaded.e(t(), new ManagingBodyListener(this, 8));
-        viewModel.utilizationCertificateUploaded.e(t(), new ManagingBodyListener(this, 9));
-        viewModel.resolutionCertificateUploaded.e(t(), new ManagingBodyListener(this, 10));
-        viewModel.associationActivitiesUploaded.e(t(), new ManagingBodyListener(this, 1));
+        viewModel.mumbaiPublicTrustUploaded.e(getViewLifecycleOwner(), new ManagingBodyListener(this, 5));
+        viewModel.accreditationCertificateUploaded.e(getViewLifecycleOwner(), new ManagingBodyListener(this, 6));
+        viewModel.nonDiscriminationCertificateUploaded.e(getViewLifecycleOwner(), new ManagingBodyListener(this, 7));
+        viewModel.nonAssociatedWithPoliticsUploaded.e(getViewLifecycleOwner(), new ManagingBodyListener(this, 8));
+        viewModel.utilizationCertificateUploaded.e(getViewLifecycleOwner(), new ManagingBodyListener(this, 9));
+        viewModel.resolutionCertificateUploaded.e(getViewLifecycleOwner(), new ManagingBodyListener(this, 10));
+        viewModel.associationActivitiesUploaded.e(getViewLifecycleOwner(), new ManagingBodyListener(this, 1));
     }
 
     @Override
-    public final void y(Bundle bundle) {
-        super.y(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
     }
 }

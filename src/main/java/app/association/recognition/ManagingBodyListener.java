@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.association2.OrganizationFormViewModel;
 import app.binding2.SettingsBinding;
 import app.model.association.AssociationDetails;
-import app.ui.common.ClickHandler;
+import app.common.ClickHandler;
 import app.util3.AppUtils;
 
 import com.nordatec.sag.R;
@@ -41,7 +41,7 @@ public final class ManagingBodyListener implements Observer, ClickHandler {
             // Next does nothing while isLoading.b is true, so the form is not copied while a
             // request is running.
             if (!viewModel.isLoading.b) {
-                androidx.databinding.k_2 vicePresidents = viewModel.vicePresidentList;
+                androidx.databinding.ObservableArrayList vicePresidents = viewModel.vicePresidentList;
                 // At least one vice president is required, but the managing list may be empty.
                 // With no vice president only the error string is set, and the page does not
                 // advance.
@@ -51,7 +51,7 @@ public final class ManagingBodyListener implements Observer, ClickHandler {
                     valid = 1;
                 }
                 if (valid != 0) {
-                    androidx.databinding.k_2 managingList = viewModel.managingList;
+                    androidx.databinding.ObservableArrayList managingList = viewModel.managingList;
                     // A null or empty managing list is not written, so association keeps whatever
                     // list it already held.
                     if (managingList != null && managingList.size() > 0) {
@@ -212,7 +212,7 @@ public final class ManagingBodyListener implements Observer, ClickHandler {
             // Kept so that kind 4 can call h0 on it. Kind 4 uses it without a null check, so
             // memberSavedEvent must only follow a sheet opened here.
             fragment.childFragment = sheet;
-            sheet.g0(fragment.hostActivity.k(), ManagingBodySheetFragment.class.getSimpleName());
+            sheet.show(fragment.hostActivity.getSupportFragmentManager(), ManagingBodySheetFragment.class.getSimpleName());
         }
     }
 
@@ -228,7 +228,7 @@ public final class ManagingBodyListener implements Observer, ClickHandler {
                     ManagingBodyFragment fragment = this.fragment;
                     // With pageIndex 0 this requests page -1. observeViewModels registers this
                     // kind only when pagerCallback is non-null.
-                    fragment.pagerCallback.showPage(fragment.pageIndex - 1);
+                    fragment.pagerCallback.setCurrentPage(fragment.pageIndex - 1);
                     return;
                 }
             case 1:
@@ -248,7 +248,7 @@ public final class ManagingBodyListener implements Observer, ClickHandler {
                 {
                     Void nothing = (Void) value;
                     ManagingBodyFragment fragment = this.fragment;
-                    fragment.pagerCallback.onPageCompleted(fragment.pageIndex);
+                    fragment.pagerCallback.onPageSelected(fragment.pageIndex);
                     return;
                 }
             case 3:
@@ -351,7 +351,7 @@ public final class ManagingBodyListener implements Observer, ClickHandler {
                         }
                     }
                     // Runs in every mode and needs childFragment set by onClick.
-                    fragment.childFragment.h0();
+                    fragment.childFragment.dismiss();
                     return;
                 }
             case 5:

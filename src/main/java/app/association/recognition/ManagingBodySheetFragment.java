@@ -32,16 +32,16 @@ public class ManagingBodySheetFragment extends PermissionDialogFragment {
 
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // NOTE: Set the constant height to cover all the available height.
         // Here we can set fix height according to our requirement, but we set it dynamically.
         binding.rootLayout.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
 
         // get bottomSheet view
-        View bottomSheet = (View) binding.n.getParent();
+        View bottomSheet = (View) binding.getRoot().getParent();
 
         // get the bottomSheet behaviour
-        BottomSheetBehavior behavior = BottomSheetBehavior.w(bottomSheet);
+        BottomSheetBehavior behavior = BottomSheetBehavior.from(bottomSheet);
 
         // limit the sheet to the screen height below the toolbar and the status bar
         int height;
@@ -64,12 +64,12 @@ public class ManagingBodySheetFragment extends PermissionDialogFragment {
         int maxHeight = height - ((ActivityMain) activityListener).getToolbarHeight();
         // The status bar dimension is looked up by name. A missing resource gives id 0, and then
         // nothing is subtracted.
-        int resourceId = this.p().getIdentifier("status_bar_height", "dimen", "android");
+        int resourceId = this.getResources().getIdentifier("status_bar_height", "dimen", "android");
         if (resourceId > 0) {
-            maxHeight -= p().getDimensionPixelSize(resourceId);
+            maxHeight -= getResources().getDimensionPixelSize(resourceId);
         }
 
-        behavior.D(maxHeight);
+        behavior.setPeekHeight(maxHeight);
 
         // An existing selection reopens its matching section. When selectedDetails is null, the
         // flags set in newInstance stay as they are.
@@ -105,8 +105,8 @@ public class ManagingBodySheetFragment extends PermissionDialogFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The inflated binding is cast to both ProgressFormBinding and VicePresidentFormBinding,
         // so the layout's binding class must be of both types.
-        binding = (ProgressFormBinding) androidx.databinding.e_2.a(inflater.inflate(R.layout.bottom_sheet_association_recognition_managing_body_details,
-                container, false), R.layout.bottom_sheet_association_recognition_managing_body_details);
+        binding = (ProgressFormBinding) androidx.databinding.DataBindingUtil.bind(inflater.inflate(R.layout.bottom_sheet_association_recognition_managing_body_details,
+                container, false));
         // bind the view model to the layout
         VicePresidentFormBinding bindingImpl = (VicePresidentFormBinding) binding;
         bindingImpl.viewModel = viewModel;
@@ -115,9 +115,9 @@ public class ManagingBodySheetFragment extends PermissionDialogFragment {
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x10000L;
         }
-        bindingImpl.o(364);
-        bindingImpl.C();
+        bindingImpl.notifyPropertyChanged(364);
+        bindingImpl.executePendingBindings();
         binding.setMember(eventHandler);
-        return binding.n;
+        return binding.getRoot();
     }
 }

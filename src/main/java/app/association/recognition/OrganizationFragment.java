@@ -1,12 +1,13 @@
 package app.association.recognition;
 
 import android.os.Bundle;
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.nordatec.sag.MyApplication;
 
@@ -17,7 +18,7 @@ import app.binding2.FormBindingBase4;
 import app.binding2.OrganizationFormBinding;
 import app.model.association.AssociationDetails;
 import app.ui.click.BaseFragment;
-import app.ui.common.Navigator;
+import callbacks.Navigator;
 import app.viewmodel7.ProfileFormViewModel;
 
 /**
@@ -42,39 +43,38 @@ public class OrganizationFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         int initMarker = FormBindingBase4.INIT_MARKER;
-        DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
-        binding = (FormBindingBase4) t_2.w(inflater,
-                com.nordatec.sag.R.layout.fragment_association_recognition_organization_details, null, null);
-        MyApplication application = (MyApplication) R().getApplicationContext();
+        DataBinderMapperImpl mapper = new DataBinderMapperImpl();
+        binding = (FormBindingBase4) DataBindingUtil.inflate(inflater, com.nordatec.sag.R.layout.fragment_association_recognition_organization_details, null, false);
+        MyApplication application = (MyApplication) requireActivity().getApplicationContext();
         // A new view model each time the view is created; its fields are refilled from
         // sessionLiveData.
         viewModel = new ProfileFormViewModel(application, 1);
-        sharedViewModel = (AppStartViewModel) new androidx.activity.result.b_2(hostActivity,
-                new androidx.fragment.app.k_2((MyApplication) j().getApplicationContext(), 3))
-                .r(AppStartViewModel.class);
+        sharedViewModel = (AppStartViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
+                new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 3))
+                .get(AppStartViewModel.class);
         OrganizationFormBinding formBinding = (OrganizationFormBinding) binding;
         formBinding.mViewModel = viewModel;
         // mark the view model binding dirty and schedule a rebind
         synchronized (formBinding) {
             formBinding.mDirtyFlags |= 0x10000L;
         }
-        formBinding.o(364);
-        formBinding.C();
+        formBinding.notifyPropertyChanged(364);
+        formBinding.executePendingBindings();
         binding.setPresenter(clickListener);
-        return binding.n;
+        return binding.getRoot();
     }
 
     @Override
     public final void observeViewModels() {
         // Observed only when the pager has supplied navigator, which the kind 1 handler calls.
         if (navigator != null) {
-            viewModel.nextEvent.e(t(), new OrganizationListener(this, 1));
+            viewModel.nextEvent.e(getViewLifecycleOwner(), new OrganizationListener(this, 1));
         }
-        sharedViewModel.sessionLiveData.e(t(), new OrganizationListener(this, 2));
+        sharedViewModel.sessionLiveData.observe(getViewLifecycleOwner(), new OrganizationListener(this, 2));
     }
 
     @Override
-    public final void y(Bundle bundle) {
-        super.y(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
     }
 }

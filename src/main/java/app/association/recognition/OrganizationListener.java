@@ -11,8 +11,8 @@ import com.nordatec.sag.R;
 import accreditation.DatePickerHandler;
 import app.binding2.OrganizationFormBinding;
 import app.model.association.AssociationDetails;
-import app.ui.common.ClickHandler;
-import app.ui.common.ObservableString;
+import app.common.ClickHandler;
+import binding.ObservableString;
 import app.util3.AppUtils;
 import app.viewmodel7.ProfileFormViewModel;
 
@@ -36,7 +36,7 @@ public final class OrganizationListener implements ClickHandler, Observer {
             // association only then, just before nextEvent.
             if (!viewModel.isLoading.b && viewModel.validateForm()) {
                 ((AssociationDetails) viewModel.association)
-                        .setEstablishmentDate(((ObservableString) viewModel.establishmentDate).q());
+                        .setEstablishmentDate(((ObservableString) viewModel.establishmentDate).get());
                 viewModel.nextEvent.h(null);
             }
         } else if (view.getId() == R.id.et_establishment_date) {
@@ -53,7 +53,7 @@ public final class OrganizationListener implements ClickHandler, Observer {
                 {
                     Void nothing = (Void) value;
                     OrganizationFragment fragment = this.fragment;
-                    fragment.navigator.onPageCompleted(fragment.pageIndex);
+                    fragment.navigator.onPageSelected(fragment.pageIndex);
                     return;
                 }
             default:
@@ -69,14 +69,14 @@ public final class OrganizationListener implements ClickHandler, Observer {
                         synchronized (formBinding) {
                             formBinding.mDirtyFlags |= 0x4000L;
                         }
-                        formBinding.o(229);
-                        formBinding.C();
+                        formBinding.notifyPropertyChanged(229);
+                        formBinding.executePendingBindings();
                         ProfileFormViewModel viewModel = fragment.viewModel;
                         viewModel.getClass();
                         // An empty saved date leaves establishmentDate and hasEstablishmentDate as
                         // they were; neither is cleared here.
                         if (!TextUtils.isEmpty(details.getEstablishmentDate())) {
-                            ((ObservableString) viewModel.establishmentDate).r(details.getEstablishmentDate());
+                            ((ObservableString) viewModel.establishmentDate).set(details.getEstablishmentDate());
                             ((ObservableBoolean) viewModel.hasEstablishmentDate).set(true);
                         }
                         // Same instance as the session data, so the setter in onClick writes into

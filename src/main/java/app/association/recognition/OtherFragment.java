@@ -1,12 +1,13 @@
 package app.association.recognition;
 
 import android.os.Bundle;
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.nordatec.sag.MyApplication;
 
@@ -16,7 +17,7 @@ import app.binding2.ButtonBinding;
 import app.binding2.TermsAttachmentBinding;
 import app.model.association.AssociationDetails;
 import app.ui.click.BaseFragment;
-import app.ui.common.Navigator;
+import callbacks.Navigator;
 
 /**
  * Last page of the pager, from which the application is submitted. viewModel is constructed anew
@@ -40,43 +41,42 @@ public class OtherFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         int initMarker = ButtonBinding.INIT_MARKER;
-        DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
-        binding = (ButtonBinding) t_2.w(inflater,
-                com.nordatec.sag.R.layout.fragment_association_recognition_other, null, null);
-        MyApplication application = (MyApplication) R().getApplicationContext();
+        DataBinderMapperImpl mapper = new DataBinderMapperImpl();
+        binding = (ButtonBinding) DataBindingUtil.inflate(inflater, com.nordatec.sag.R.layout.fragment_association_recognition_other, null, false);
+        MyApplication application = (MyApplication) requireActivity().getApplicationContext();
         viewModel = new AssociationRecognitionViewModel(application);
-        sharedViewModel = (AppStartViewModel) new androidx.activity.result.b_2(hostActivity,
-                new androidx.fragment.app.k_2((MyApplication) j().getApplicationContext(), 3))
-                .r(AppStartViewModel.class);
+        sharedViewModel = (AppStartViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
+                new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 3))
+                .get(AppStartViewModel.class);
         TermsAttachmentBinding attachmentBinding = (TermsAttachmentBinding) binding;
         attachmentBinding.mViewModel = viewModel;
         // mark the view model binding dirty and schedule a rebind
         synchronized (attachmentBinding) {
             attachmentBinding.mDirtyFlags |= 0x400L;
         }
-        attachmentBinding.o(364);
-        attachmentBinding.C();
+        attachmentBinding.notifyPropertyChanged(364);
+        attachmentBinding.executePendingBindings();
         binding.setButtonModel(clickListener);
-        return binding.n;
+        return binding.getRoot();
     }
 
     @Override
     public final void observeViewModels() {
         // Previous and Next are observed only when the pager has supplied navigator.
         if (navigator != null) {
-            viewModel.previousEvent.e(t(), new OtherListener(this, 1));
-            viewModel.nextEvent.e(t(), new OtherListener(this, 2));
+            viewModel.previousEvent.e(getViewLifecycleOwner(), new OtherListener(this, 1));
+            viewModel.nextEvent.e(getViewLifecycleOwner(), new OtherListener(this, 2));
         }
 
-        sharedViewModel.sessionLiveData.e(t(), new OtherListener(this, 3));
+        sharedViewModel.sessionLiveData.observe(getViewLifecycleOwner(), new OtherListener(this, 3));
         // A TRUE value hides the upload prompts and marks the file uploaded; FALSE changes
         // nothing.
-        viewModel.fileUploadedEvent.e(t(), new OtherListener(this, 4));
-        viewModel.messageEvent.e(t(), new OtherListener(this, 5));
+        viewModel.fileUploadedEvent.e(getViewLifecycleOwner(), new OtherListener(this, 4));
+        viewModel.messageEvent.e(getViewLifecycleOwner(), new OtherListener(this, 5));
     }
 
     @Override
-    public final void y(Bundle bundle) {
-        super.y(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
     }
 }

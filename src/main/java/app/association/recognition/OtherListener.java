@@ -16,19 +16,19 @@ import java.io.File;
 import app.association2.AssociationRecognitionViewModel;
 import app.association2.ErrorConsumer;
 import app.base2.ActionClickListener;
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 import app.form4.FieldUpdateConsumer;
 import app.model.association.AssociationDetails;
 import app.network.BaseResponse;
 import rx.RxSchedulers;
-import app.ui.common.ClickHandler;
+import app.common.ClickHandler;
 import app.util.PrefsConverter;
 import app.util3.AppUtils;
 import app.viewmodel7.BaseViewModel;
 
-import com.bumptech.glide.manager.e_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import app.viewmodel7.ResponseUtils;
 
-import org.apache.commons.codec.binary.a_2;
 
 /**
  * Click handler and observer for the last page. Kinds 1 and 2 navigate, 3 takes session details, 4
@@ -72,18 +72,18 @@ public final class OtherListener implements ClickHandler, Observer {
                     Single<BaseResponse> single =
                             retrofit.uploadFile(
                                     BaseViewModel.createTextBody(AppUtils.encryptText(userId, key)),
-                                    a_2.o(prefs, R.string.prefUserToken, key),
+                                    ResponseUtils.createTokenBody(prefs, R.string.prefUserToken, key),
                                     BaseViewModel.createTextBody(key),
                                     BaseViewModel.createFilePart(file));
                     viewModel.scheduler.getClass();
                     Disposable disposable =
                             single.subscribeOn(RxSchedulers.computationScheduler)
-                                    .observeOn(e_2.i())
+                                    .observeOn(AndroidSchedulers.mainThread())
                                     .subscribe(
                                             new FieldUpdateConsumer(viewModel, 1, 5),
                                             new ErrorConsumer(viewModel, 0));
                     // Stored in viewModel.disposables along with the other subscriptions.
-                    viewModel.disposables.a(disposable);
+                    viewModel.disposables.add(disposable);
                 }
             }
         } else {
@@ -100,13 +100,13 @@ public final class OtherListener implements ClickHandler, Observer {
             case 1:
                 {
                     Void nothing = (Void) value;
-                    fragment.navigator.showPage(fragment.pageIndex - 1);
+                    fragment.navigator.setCurrentPage(fragment.pageIndex - 1);
                     return;
                 }
             case 2:
                 {
                     Void nothing = (Void) value;
-                    fragment.navigator.onPageCompleted(fragment.pageIndex);
+                    fragment.navigator.onPageSelected(fragment.pageIndex);
                     return;
                 }
             case 3:

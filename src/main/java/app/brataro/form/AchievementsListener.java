@@ -2,10 +2,10 @@ package app.brataro.form;
 
 import android.view.View;
 
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.Observer;
 
 import app.form3.RegistrationViewModel;
-import app.ui.common.ClickHandler;
+import app.common.ClickHandler;
 import app.util3.AppUtils;
 
 import com.nordatec.sag.R;
@@ -19,7 +19,7 @@ import brataro.AchievementFragment;
  * registration data, and any other kind closes the detail sheet. Kind 4 is used only for clicks.
  */
 public final class AchievementsListener
-implements z_2,
+implements Observer,
 ClickHandler {
     public final int kind;
     public final BrataRoAchievementsFragment fragment;
@@ -30,17 +30,17 @@ ClickHandler {
     }
 
     @Override
-    public final void u(Object object) {
+    public final void onChanged(Object object) {
         int n10 = this.kind;
         BrataRoAchievementsFragment brataRoAchievementsFragment = this.fragment;
         switch (n10) {
             case 0: {
                 // Kinds 0 and 1 are registered only when navigator is non-null.
-                brataRoAchievementsFragment.navigator.showNextPage(brataRoAchievementsFragment.currentPage);
+                brataRoAchievementsFragment.navigator.onPageSelected(brataRoAchievementsFragment.currentPage);
                 return;
             }
             case 1: {
-                brataRoAchievementsFragment.navigator.showPage(brataRoAchievementsFragment.currentPage - 1);
+                brataRoAchievementsFragment.navigator.setCurrentPage(brataRoAchievementsFragment.currentPage - 1);
                 return;
             }
             case 2: {
@@ -51,7 +51,7 @@ ClickHandler {
             }
             default: {
                 // This assumes openAchievementForm has already created detailFragment.
-                brataRoAchievementsFragment.detailFragment.h0();
+                brataRoAchievementsFragment.detailFragment.dismiss();
                 return;
             }
         }
@@ -66,10 +66,10 @@ ClickHandler {
         if (id == R.id.btn_next) {
             AppUtils.hideKeyboard(brataRoAchievementsFragment.hostActivity);
             RegistrationViewModel registrationViewModel = brataRoAchievementsFragment.viewModel;
-            androidx.databinding.k_2 nationalAchievements = registrationViewModel.nationalAchievements;
+            androidx.databinding.ObservableArrayList nationalAchievements = registrationViewModel.nationalAchievements;
             // Only national achievements are required; the international list may be empty.
             if (nationalAchievements.isEmpty()) {
-                registrationViewModel.errorMessage.r(R.string.error_national_data);
+                registrationViewModel.errorMessage.postValue(R.string.error_national_data);
             } else {
                 valid = true;
             }
@@ -93,7 +93,7 @@ ClickHandler {
             }
             // The same detailFragment instance is reused for both levels and shown under the
             // AchievementFragment class name.
-            brataRoAchievementsFragment.detailFragment.g0(brataRoAchievementsFragment.hostActivity.k(), AchievementFragment.class.getSimpleName());
+            brataRoAchievementsFragment.detailFragment.show(brataRoAchievementsFragment.hostActivity.getSupportFragmentManager(), AchievementFragment.class.getSimpleName());
         } else {
             ((ActivityMain) brataRoAchievementsFragment.hostActivity).checkStoragePermissionAndPick(BrataRoPagerFragment.class.getCanonicalName(), 2);
         }

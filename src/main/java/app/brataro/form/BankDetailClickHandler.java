@@ -13,7 +13,7 @@ import com.nordatec.sag.view.activity.main.ActivityMain;
 
 import app.binding2.BankDetailsBindingImpl2;
 import app.common.ClickHandler;
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 import app.form3.FormViewModel;
 import app.form4.MultipartUtils;
 import app.form4.RequestResultConsumer;
@@ -26,6 +26,7 @@ import rx.RxSchedulers;
 import io.reactivex.Single;
 
 import java.io.File;
+import app.viewmodel7.ResponseUtils;
 
 /**
  * Serves as the bank page's click listener and as a LiveData observer. As an observer, kind 1
@@ -47,20 +48,20 @@ public final class BankDetailClickHandler implements ClickHandler, Observer {
             FormViewModel viewModel = fragment.bankDetailViewModel;
             // Validation is skipped while contentVisible is true. The upload branch sets it before
             // sending, so once an upload starts, Next does nothing while the flag stays set.
-            if (!viewModel.contentVisible.b) {
+            if (!viewModel.contentVisible.get()) {
                 // Clears the previous error and every field's count and state first, so markers
                 // from an earlier attempt do not outlive this check.
-                viewModel.errorMessageId.r(0);
-                viewModel.fieldOneCount.r(0);
-                viewModel.fieldOneState.r(false);
-                viewModel.fieldFiveCount.r(0);
-                viewModel.fieldFiveState.r(false);
-                viewModel.fieldThreeCount.r(0);
-                viewModel.fieldThreeState.r(false);
-                viewModel.fieldTwoCount.r(0);
-                viewModel.fieldTwoState.r(false);
-                viewModel.fieldFourCount.r(0);
-                viewModel.fieldFourState.r(false);
+                viewModel.errorMessageId.set(0);
+                viewModel.fieldOneCount.set(0);
+                viewModel.fieldOneState.set(false);
+                viewModel.fieldFiveCount.set(0);
+                viewModel.fieldFiveState.set(false);
+                viewModel.fieldThreeCount.set(0);
+                viewModel.fieldThreeState.set(false);
+                viewModel.fieldTwoCount.set(0);
+                viewModel.fieldTwoState.set(false);
+                viewModel.fieldFourCount.set(0);
+                viewModel.fieldFourState.set(false);
                 PlayerRegistration form = (PlayerRegistration) viewModel.form;
                 // Fields are checked in screen order and the first failure wins, so each press
                 // shows one toast. Passing every check leaves the block through break, which skips
@@ -94,36 +95,36 @@ public final class BankDetailClickHandler implements ClickHandler, Observer {
                 if (valid) {
                     // The fragment observes formStatus with kind 1 only when this is not the last
                     // page, so on the last page a valid press moves nowhere.
-                    viewModel.formStatus.h(null);
+                    viewModel.formStatus.setValue(null);
                 }
             }
         } else if (view.getId() == R.id.btn_previous) {
             AppUtils.hideKeyboard(fragment.hostActivity);
             // formMessage is observed with kind 2 only when currentPage is not 0, so on the first
             // page Previous only hides the keyboard.
-            fragment.bankDetailViewModel.formMessage.h(null);
+            fragment.bankDetailViewModel.formMessage.setValue(null);
         } else if (view.getId() != R.id.txt_upload_cancelled_cheque
                 && view.getId() != R.id.textview_no_file_selected) {
             if (view.getId() == R.id.textview_upload) {
                 FormViewModel viewModel = fragment.bankDetailViewModel;
                 File file = viewModel.formFile;
-                MyApplication application = viewModel.application;
-                if (application.isNetworkConnected()) {
+                MyApplication application = viewModel.app;
+                if (application.isNetworkAvailable()) {
                     // The same key goes to both preference reads, the text part and the result
                     // consumer.
-                    String key = AppUtils.generateKey();
+                    String key = AppUtils.getDeviceId();
                     // Set before the request, which blocks the Next validation above.
-                    viewModel.contentVisible.r(true);
-                    RetrofitInterface api = application.retrofitInterface;
+                    viewModel.contentVisible.set(true);
+                    RetrofitInterface api = application.retrofitService;
                     PrefsConverter prefs = viewModel.prefs;
                     Single<BaseResponse> single = api.uploadFile(
-                            org.apache.commons.codec.binary.a_2.o(prefs, R.string.prefUserId, key),
-                            org.apache.commons.codec.binary.a_2.o(prefs, R.string.prefUserToken, key),
+                            ResponseUtils.createTokenBody(prefs, R.string.prefUserId, key),
+                            ResponseUtils.createTokenBody(prefs, R.string.prefUserToken, key),
                             MultipartUtils.textPart(key), MultipartUtils.filePart(file));
                     Disposable disposable = single.subscribeOn(RxSchedulers.IO)
-                            .observeOn(com.bumptech.glide.manager.e_2.i())
+                            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                             .subscribe(new RequestResultConsumer(viewModel, key, 4), new ResultDispatcher(viewModel, 8));
-                    viewModel.disposables.a(disposable);
+                    viewModel.disposables.add(disposable);
                 }
             }
         } else {
@@ -142,7 +143,7 @@ public final class BankDetailClickHandler implements ClickHandler, Observer {
             case 1: {
                 Void value = (Void) object;
                 BankDetailFragment fragment = this.fragment;
-                fragment.pagerAdapter.selectPage(fragment.currentPage);
+                fragment.pagerAdapter.onPageSelected(fragment.currentPage);
                 return;
             }
             case 2: {
@@ -150,22 +151,22 @@ public final class BankDetailClickHandler implements ClickHandler, Observer {
                 BankDetailFragment fragment = this.fragment;
                 // Never negative, because this observer is registered only when currentPage is not
                 // 0. For example, page 2 scrolls to page 1.
-                fragment.pagerAdapter.scrollToPage(fragment.currentPage - 1);
+                fragment.pagerAdapter.setCurrentPage(fragment.currentPage - 1);
                 return;
             }
             default: {
                 BankDetailFragment fragment = this.fragment;
                 PlayerRegistration registration = (PlayerRegistration) object;
                 BankDetailsBindingImpl2 bindingImpl = (BankDetailsBindingImpl2) fragment.binding;
-                bindingImpl.D(12, registration);
+                bindingImpl.updateRegistration(12, registration);
                 // The field is set and its dirty bit is marked under the binding's lock before
                 // o(229) and C(), so the rebind includes the new registration.
                 bindingImpl.playerRegistration = registration;
                 synchronized (bindingImpl) {
                     bindingImpl.dirtyFlags |= 0x1000L;
                 }
-                bindingImpl.o(229);
-                bindingImpl.C();
+                bindingImpl.notifyPropertyChanged(229);
+                bindingImpl.executePendingBindings();
                 fragment.bankDetailViewModel.fillMissingFields(registration);
                 return;
             }

@@ -14,7 +14,7 @@ import java.util.Calendar;
 
 import app.binding2.BankDetailsBindingImpl2;
 import app.binding2.ProgressItemBinding2;
-import app.common.Navigator;
+import callbacks.Navigator;
 import app.form3.FormViewModel;
 import app.form3.SessionViewModel;
 import app.ui.click.BaseFragment;
@@ -41,12 +41,12 @@ public class BankDetailFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
-        binding = (ProgressItemBinding2) androidx.databinding.e_2.a(inflater.inflate(R.layout.fragment_khel_pratibha_puraskar_bank_detail,
-                container, false), R.layout.fragment_khel_pratibha_puraskar_bank_detail);
-        bankDetailViewModel = new FormViewModel((MyApplication) j().getApplicationContext());
-        activityViewModel = (SessionViewModel) new androidx.activity.result.b_2(mainActivity,
-                new androidx.fragment.app.k_2((MyApplication) j().getApplicationContext(), 10)).r(SessionViewModel.class);
+        DataBinderMapperImpl mapper = new DataBinderMapperImpl();
+        binding = (ProgressItemBinding2) androidx.databinding.DataBindingUtil.bind(inflater.inflate(R.layout.fragment_khel_pratibha_puraskar_bank_detail,
+                container, false));
+        bankDetailViewModel = new FormViewModel((MyApplication) getActivity().getApplicationContext());
+        activityViewModel = (SessionViewModel) new androidx.lifecycle.ViewModelProvider(mainActivity,
+                new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 10)).get(SessionViewModel.class);
         ProgressItemBinding2 progressBinding = binding;
         FormViewModel viewModel = bankDetailViewModel;
         // Bind the view model and request a rebind.
@@ -57,10 +57,10 @@ public class BankDetailFragment extends BaseFragment {
             // new view model.
             bindingImpl.dirtyFlags |= 0x400000L;
         }
-        bindingImpl.o(364);
-        bindingImpl.C();
+        bindingImpl.notifyPropertyChanged(364);
+        bindingImpl.executePendingBindings();
         binding.setListener(clickHandler);
-        return binding.n;
+        return binding.getRoot();
     }
 
     @Override
@@ -71,16 +71,16 @@ public class BankDetailFragment extends BaseFragment {
         if (navigator != null) {
             // Forward navigation is observed only before the last page. With 4 pages, pages 0 to 2
             // get it.
-            if (currentPage < navigator.getCount() - 1) {
-                bankDetailViewModel.formStatus.e(t(), new BankDetailClickHandler(this, 1));
+            if (currentPage < navigator.getItemCount() - 1) {
+                bankDetailViewModel.formStatus.observe(getViewLifecycleOwner(), new BankDetailClickHandler(this, 1));
             }
             // Back navigation is observed on every page except the first.
             if (currentPage != 0) {
-                bankDetailViewModel.formMessage.e(t(), new BankDetailClickHandler(this, 2));
+                bankDetailViewModel.formMessage.observe(getViewLifecycleOwner(), new BankDetailClickHandler(this, 2));
             }
         }
         // Kind 3 falls to the default branch, which rebinds each emitted registration.
-        activityViewModel.sessionEvents.e(t(), new BankDetailClickHandler(this, 3));
+        activityViewModel.sessionEvents.observe(getViewLifecycleOwner(), new BankDetailClickHandler(this, 3));
     }
 
     public BankDetailFragment() {

@@ -14,7 +14,7 @@ import app.form3.RegistrationViewModel;
 import app.form3.SessionViewModel;
 import app.ui.click.ActionListener;
 import app.ui.click.BaseFragment;
-import app.ui.common.Navigator;
+import callbacks.Navigator;
 
 import com.nordatec.sag.MyApplication;
 
@@ -49,37 +49,37 @@ extends BaseFragment {
     }
 
     @Override
-    public final View A(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
-        this.binding = (ListBinding) androidx.databinding.e_2.a(layoutInflater.inflate(com.nordatec.sag.R.layout.fragment_khel_pratibha_puraskar_achievements_detail,
-                viewGroup, false), com.nordatec.sag.R.layout.fragment_khel_pratibha_puraskar_achievements_detail);
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        DataBinderMapperImpl mapper = new DataBinderMapperImpl();
+        this.binding = (ListBinding) androidx.databinding.DataBindingUtil.bind(layoutInflater.inflate(com.nordatec.sag.R.layout.fragment_khel_pratibha_puraskar_achievements_detail,
+                viewGroup, false));
         // A new view model is built each time the view is created.
-        this.viewModel = new RegistrationViewModel((MyApplication) this.j().getApplicationContext());
-        this.uploadViewModel = (SessionViewModel) new androidx.activity.result.b_2(this.mainActivity,
-                new androidx.fragment.app.k_2((MyApplication) this.j().getApplicationContext(), 10)).r(SessionViewModel.class);
+        this.viewModel = new RegistrationViewModel((MyApplication) this.getActivity().getApplicationContext());
+        this.uploadViewModel = (SessionViewModel) new androidx.lifecycle.ViewModelProvider(this.mainActivity,
+                new androidx.fragment.app.k_2((MyApplication) this.getActivity().getApplicationContext(), 10)).get(SessionViewModel.class);
         PanelBinding panelBinding = (PanelBinding) this.binding;
         panelBinding.viewModel = this.viewModel;
         synchronized (panelBinding) {
             panelBinding.dirtyFlags |= 0x800L;
         }
-        panelBinding.o(364);
-        panelBinding.C();
+        panelBinding.notifyPropertyChanged(364);
+        panelBinding.executePendingBindings();
         this.binding.setClickHandler(this.achievementsListener);
         this.binding.setActionListener(this.clickListener);
-        return this.binding.n;
+        return this.binding.getRoot();
     }
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Only the page navigation depends on navigator. Registration data and close events are
         // observed in every case.
         if (this.navigator != null) {
-            this.viewModel.nextEvent.e(this.t(), new AchievementsListener(this, 0));
-            this.viewModel.previousEvent.e(this.t(), new AchievementsListener(this, 1));
+            this.viewModel.nextEvent.e(this.getViewLifecycleOwner(), new AchievementsListener(this, 0));
+            this.viewModel.previousEvent.e(this.getViewLifecycleOwner(), new AchievementsListener(this, 1));
         }
-        this.uploadViewModel.registrationData.e(this.t(), new AchievementsListener(this, 2));
+        this.uploadViewModel.registrationData.e(this.getViewLifecycleOwner(), new AchievementsListener(this, 2));
         // nextEvent has a second observer in addition to kind 0.
-        this.viewModel.nextEvent.e(this.t(), new com.google.android.exoplayer2.source.hls.b_2(20));
+        this.viewModel.nextEvent.e(this.getViewLifecycleOwner(), new com.google.android.exoplayer2.source.hls.b_2(20));
         // The owner for this observer is hostActivity, not this.t() as used for the others.
         this.viewModel.closeEvent.e(this.hostActivity, new AchievementsListener(this, 3));
     }

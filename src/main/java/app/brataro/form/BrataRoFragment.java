@@ -58,11 +58,11 @@ public class BrataRoFragment extends BaseFragment implements BackPressHandler {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = (TabPagerBinding19) DataBindingUtil.a(inflater.inflate(R.layout.fragment_khel_pratibha_puraskar_pager,
-                container, false), R.layout.fragment_khel_pratibha_puraskar_pager);
+        this.binding = (TabPagerBinding19) DataBindingUtil.bind(inflater.inflate(R.layout.fragment_khel_pratibha_puraskar_pager,
+                container, false));
 
-        viewModel = (SessionViewModel) new androidx.activity.result.b_2(mainActivity,
-                new androidx.fragment.app.k_2((MyApplication) j().getApplicationContext(), 10)).r(SessionViewModel.class);
+        viewModel = (SessionViewModel) new androidx.lifecycle.ViewModelProvider(mainActivity,
+                new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 10)).get(SessionViewModel.class);
 
         // Bind the view model to the layout
         TabLayoutPagerBinding bindingImpl = (TabLayoutPagerBinding) binding;
@@ -70,15 +70,15 @@ public class BrataRoFragment extends BaseFragment implements BackPressHandler {
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 8L;
         }
-        bindingImpl.o(364);
-        bindingImpl.C();
+        bindingImpl.notifyPropertyChanged(364);
+        bindingImpl.executePendingBindings();
 
-        return binding.n;
+        return binding.getRoot();
     }
 
     @Override
-    public final void M() {
-        viewModel.sessionEvents.h(selectedModel);
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        viewModel.sessionEvents.setValue(selectedModel);
         // This order fixes the page indices other classes rely on: ResponseConsumer fills pages 0,
         // 2, 3 and 4 by these positions.
         int[] titles = new int[]{
@@ -87,28 +87,28 @@ public class BrataRoFragment extends BaseFragment implements BackPressHandler {
 
         for (int i=0, j = titles.length; i < j; i++) {
             SelectableItem model = new SelectableItem();
-            model.setTitle(s(titles[i]));
+            model.setTitle(getString(titles[i]));
             model.setSelected(i==0);
             model.setFirst(i==0);
             // Hard-coded to index 4, so this stays right only while there are exactly five titles.
             model.setLast(i == 4);
             tabItems.add(model);
         }
-        pagerAdapter = new TabPagerAdapter(k(), pageChangeHandler, tabItems.size(), 11);
+        pagerAdapter = new TabPagerAdapter(getChildFragmentManager(), pageChangeHandler, tabItems.size(), 11);
         // The off-screen limit is the full tab count, so no page falls outside it;
         // ResponseConsumer reaches pages by their cached index.
         binding.viewPager.setOffscreenPageLimit(tabItems.size());
         binding.viewPager.setAdapter(pagerAdapter);
-        LayoutInflater inflater = LayoutInflater.from(j());
+        LayoutInflater inflater = LayoutInflater.from(getActivity());
         TabLayout layout;
         TabEntry newTab;
         for (int i = 0; i < tabItems.size(); i = com.bumptech.glide.load.engine.m_2.e(newTab, layout, newTab, i, 1)) {
             SelectableItem item = tabItems.get(i);
-            TabChild2 b = (TabChild2) DataBindingUtil.c(inflater, R.layout.tab_child, null);
+            TabChild2 b = (TabChild2) DataBindingUtil.inflate(inflater, R.layout.tab_child, null, false);
             b.setDetail(item);
             // Create a New Tab using Tab Layout.
             layout = binding.tabLayout;
-            newTab = layout.i();
+            newTab = layout.newTab();
             // Set the View on the Newly Created Tab.
             newTab.customView = b.n;
         }
@@ -132,27 +132,27 @@ public class BrataRoFragment extends BaseFragment implements BackPressHandler {
             // Every field except device_id is encrypted with the session token that device_id
             // carries; ResponseConsumer decrypts the reply with that same token.
             requestMap.put("form_type", AppUtils.encryptText("khel-pratibha-puraskar", viewModel.sessionToken));
-            requestMap.put("plyid", AppUtils.encryptText(viewModel.prefs.getPreference(R.string.prefUserId), viewModel.sessionToken));
+            requestMap.put("plyid", AppUtils.encryptText(viewModel.prefs.getStringPref(R.string.prefUserId), viewModel.sessionToken));
             requestMap.put("language", AppUtils.encryptText(viewModel.getLocaleCode(), viewModel.sessionToken));
-            requestMap.put("token", AppUtils.encryptText(viewModel.prefs.getPreference(R.string.prefUserToken), viewModel.sessionToken));
+            requestMap.put("token", AppUtils.encryptText(viewModel.prefs.getStringPref(R.string.prefUserToken), viewModel.sessionToken));
 
-            viewModel.contentVisible.r( true );
+            viewModel.contentVisible.set( true );
             // Mode 0 receives the parsed form and mode 1 any error; the subscription is kept in
             // the view model's disposables.
             viewModel.disposables.add(appContext.retrofitService.getTordaLioDropDown(requestMap)
                     .subscribeOn(RxSchedulers.computation)
-                    .observeOn(com.bumptech.glide.manager.e_2.i())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new ResponseConsumer(this, 0), new ResponseConsumer(this, 1)));
         }else{
             // Without a network no request is sent, so the pages get no drop-down data.
-            viewModel.errorMessageId.r(R.string.message_noconnection);
+            viewModel.errorMessageId.set(R.string.message_noconnection);
         }
     }
 
     @Override
-    public final void y(Bundle savedInstanceState) {
-        super.y(savedInstanceState);
-        X(true);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setHasOptionsMenu(true);
     }
 
     @Override
@@ -166,12 +166,12 @@ public class BrataRoFragment extends BaseFragment implements BackPressHandler {
             // On the last page the fragment leaves without asking; on an earlier page, or with no
             // active session, a confirmation dialog is shown first.
             if(currentPage >= pagerAdapter.count - 1){
-                n().P();
+                getParentFragmentManager().popBackStack();
             }else{
-                showConfirmationDialog(s(R.string.message_exit), new ExitDialogListener(this,0));
+                showConfirmationDialog(getString(R.string.message_exit), new ExitDialogListener(this,0));
             }
         }else{
-            showConfirmationDialog(s(R.string.message_exit), new ExitDialogListener(this,1));
+            showConfirmationDialog(getString(R.string.message_exit), new ExitDialogListener(this,1));
         }
         // Always returns false, whichever branch ran.
         return false;

@@ -20,13 +20,13 @@ public final class CoachCheckChangeListener implements CompoundButton.OnCheckedC
         Object owner = this.owner;
         switch (kind) {
             case 0:
-                ((CoachIncentiveFragment) owner).viewModel.expertCoachSelected.r(checked);
+                ((CoachIncentiveFragment) owner).viewModel.expertCoachSelected.set(checked);
                 return;
             case 1:
-                ((CoachIncentiveFragment) owner).viewModel.developmentCoachSelected.r(checked);
+                ((CoachIncentiveFragment) owner).viewModel.developmentCoachSelected.set(checked);
                 return;
             case 2:
-                ((CoachIncentiveFragment) owner).viewModel.communityCoachSelected.r(checked);
+                ((CoachIncentiveFragment) owner).viewModel.communityCoachSelected.set(checked);
                 return;
             default: {
                 CompoundButton.OnCheckedChangeListener listener = ((Chip) owner).C;

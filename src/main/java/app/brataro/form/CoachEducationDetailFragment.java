@@ -42,20 +42,20 @@ extends PermissionDialogFragment {
     }
 
     @Override
-    public final View A(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
-        DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
+    public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+        DataBinderMapperImpl mapper = new DataBinderMapperImpl();
         // The view is inflated against group but not attached to it.
-        FormBindingBase2 formBinding = this.binding = (FormBindingBase2) androidx.databinding.e_2.a(inflater.inflate(com.nordatec.sag.R.layout.bottomsheet_brataro_coachincentive_coacheducationdetail,
-                group, false), com.nordatec.sag.R.layout.bottomsheet_brataro_coachincentive_coacheducationdetail);
+        FormBindingBase2 formBinding = this.binding = (FormBindingBase2) androidx.databinding.DataBindingUtil.bind(inflater.inflate(com.nordatec.sag.R.layout.bottomsheet_brataro_coachincentive_coacheducationdetail,
+                group, false));
         CoachRegistrationViewModel coachRegistrationViewModel = this.viewModel;
         QualificationFormBinding qualificationFormBinding = (QualificationFormBinding) formBinding;
         qualificationFormBinding.viewModel = coachRegistrationViewModel;
         synchronized (qualificationFormBinding) {
             qualificationFormBinding.dirtyFlags |= 0x4000L;
         }
-        qualificationFormBinding.o(364);
-        qualificationFormBinding.C();
+        qualificationFormBinding.notifyPropertyChanged(364);
+        qualificationFormBinding.executePendingBindings();
         this.binding.setClickHandler(this.listener);
-        return this.binding.n;
+        return this.binding.getRoot();
     }
 }

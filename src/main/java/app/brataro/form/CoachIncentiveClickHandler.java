@@ -31,7 +31,7 @@ public final class CoachIncentiveClickHandler implements Observer, ClickHandler 
             AppUtils.hideKeyboard(fragment.hostActivity);
             // expertOccupationText is observed with kind 1 to scroll back, and only while the
             // fragment has a pagerAdapter.
-            fragment.viewModel.expertOccupationText.h(null);
+            fragment.viewModel.expertOccupationText.setValue(null);
         } else if (view.getId() == R.id.txt_terms_conditions) {
             fragment.hostActivity.openUrlInBrowser("https://portal.example/terms-of-use");
         } else {
@@ -82,22 +82,22 @@ public final class CoachIncentiveClickHandler implements Observer, ClickHandler 
             case 1: {
                 Void value = (Void) object;
                 CoachIncentiveFragment fragment = this.fragment;
-                fragment.pagerAdapter.scrollToPage(fragment.currentPage - 1);
+                fragment.pagerAdapter.setCurrentPage(fragment.currentPage - 1);
                 return;
             }
             default: {
                 CoachIncentiveFragment fragment = this.fragment;
                 PlayerRegistration registration = (PlayerRegistration) object;
                 CoachFormBinding bindingImpl = (CoachFormBinding) fragment.binding;
-                bindingImpl.D(9, registration);
+                bindingImpl.updateRegistration(9, registration);
                 // The dirty bit is set under the lock before C(), so the rebind includes the new
                 // registration; fillMissingFields then runs on it.
                 bindingImpl.playerRegistration = registration;
                 synchronized (bindingImpl) {
                     bindingImpl.dirtyFlags |= 0x200L;
                 }
-                bindingImpl.o(229);
-                bindingImpl.C();
+                bindingImpl.notifyPropertyChanged(229);
+                bindingImpl.executePendingBindings();
                 fragment.viewModel.fillMissingFields(registration);
                 return;
             }

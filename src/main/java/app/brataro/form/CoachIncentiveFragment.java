@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import app.association3.ClickListener;
 import app.binding2.CoachFormBinding;
 import app.binding2.ItemCardBinding2;
-import app.common.Navigator;
+import callbacks.Navigator;
 import app.form3.CoachRegistrationViewModel;
 import app.form3.SessionViewModel;
 import app.player.model.CoachQualification;
@@ -43,12 +43,12 @@ public class CoachIncentiveFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
-        binding = (ItemCardBinding2) androidx.databinding.e_2.a(inflater.inflate(R.layout.fragment_khel_pratibha_puraskar_coachincentive,
-                container, false), R.layout.fragment_khel_pratibha_puraskar_coachincentive);
-        viewModel = new CoachRegistrationViewModel((MyApplication) j().getApplicationContext());
-        activityViewModel = (SessionViewModel) new androidx.activity.result.b_2(j(),
-                new androidx.fragment.app.k_2((MyApplication) j().getApplicationContext(), 10)).r(SessionViewModel.class);
+        DataBinderMapperImpl mapper = new DataBinderMapperImpl();
+        binding = (ItemCardBinding2) androidx.databinding.DataBindingUtil.bind(inflater.inflate(R.layout.fragment_khel_pratibha_puraskar_coachincentive,
+                container, false));
+        viewModel = new CoachRegistrationViewModel((MyApplication) getActivity().getApplicationContext());
+        activityViewModel = (SessionViewModel) new androidx.lifecycle.ViewModelProvider(getActivity(),
+                new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 10)).get(SessionViewModel.class);
         ItemCardBinding2 cardBinding = binding;
         CoachRegistrationViewModel registrationViewModel = viewModel;
         // Bind the view model and request a rebind.
@@ -57,11 +57,11 @@ public class CoachIncentiveFragment extends BaseFragment {
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x40000000L;
         }
-        bindingImpl.o(364);
-        bindingImpl.C();
+        bindingImpl.notifyPropertyChanged(364);
+        bindingImpl.executePendingBindings();
         binding.setListHandler(clickHandler);
         binding.setClickHandler(deleteClickListener);
-        return binding.n;
+        return binding.getRoot();
     }
 
     @Override
@@ -74,10 +74,10 @@ public class CoachIncentiveFragment extends BaseFragment {
         // Both navigation observers are added only inside a pager; the session observer is always
         // added.
         if (pagerAdapter != null) {
-            viewModel.communityOccupationText.e(t(), new CoachIncentiveClickHandler(this, 0));
-            viewModel.expertOccupationText.e(t(), new CoachIncentiveClickHandler(this, 1));
+            viewModel.communityOccupationText.observe(getViewLifecycleOwner(), new CoachIncentiveClickHandler(this, 0));
+            viewModel.expertOccupationText.observe(getViewLifecycleOwner(), new CoachIncentiveClickHandler(this, 1));
         }
-        activityViewModel.sessionEvents.e(t(), new CoachIncentiveClickHandler(this, 2));
+        activityViewModel.sessionEvents.observe(getViewLifecycleOwner(), new CoachIncentiveClickHandler(this, 2));
     }
 
     /**
@@ -87,9 +87,9 @@ public class CoachIncentiveFragment extends BaseFragment {
     public final void showQualificationDialog(int category, int editIndex) {
         // These three fields serve as the sheet's inputs for name, institute and year, so they
         // start blank.
-        viewModel.communityPlayerItems.r("");
-        viewModel.expertPlayerItems.r("");
-        viewModel.developmentPlayerItems.r("");
+        viewModel.communityPlayerItems.set("");
+        viewModel.expertPlayerItems.set("");
+        viewModel.developmentPlayerItems.set("");
         if (qualificationSheet == null) {
             CoachRegistrationViewModel registrationViewModel = viewModel;
             CoachEducationDetailFragment sheet = new CoachEducationDetailFragment();
@@ -115,28 +115,28 @@ public class CoachIncentiveFragment extends BaseFragment {
                 CoachQualification qualification = (CoachQualification) list.get(editIndex);
                 sheet.viewModel.communityPlayerItems.r(qualification.getQualificationName());
                 sheet.viewModel.expertPlayerItems.r(qualification.getInstituteName());
-                sheet.viewModel.developmentPlayerItems.r(qualification.getYear());
+                sheet.viewModel.developmentPlayerItems.set(qualification.getYear());
             } else {
-                sheet.viewModel.communityPlayerItems.r("");
-                sheet.viewModel.expertPlayerItems.r("");
-                sheet.viewModel.developmentPlayerItems.r("");
+                sheet.viewModel.communityPlayerItems.set("");
+                sheet.viewModel.expertPlayerItems.set("");
+                sheet.viewModel.developmentPlayerItems.set("");
             }
         }
-        qualificationSheet.g0(hostActivity.k(), CoachIncentivePlayerFragment.class.getSimpleName());
+        qualificationSheet.show(hostActivity.getSupportFragmentManager(), CoachIncentivePlayerFragment.class.getSimpleName());
     }
 
     /**
      * Opens the player sheet after blanking the eight achievement and coach-type fields it reads.
      */
     public final void showPlayerDialog(int category, int editIndex) {
-        viewModel.communityAchievementItems.r("");
-        viewModel.internationalAchievementItems.r("");
-        viewModel.expertAchievementItems.r("");
-        viewModel.coachTypeItems.r("");
-        viewModel.selectedAchievementsA.r("");
-        viewModel.selectedAchievementsB.r("");
-        viewModel.selectedAchievementsC.r("");
-        viewModel.nationalAchievementItems.r("");
+        viewModel.communityAchievementItems.set("");
+        viewModel.internationalAchievementItems.set("");
+        viewModel.expertAchievementItems.set("");
+        viewModel.coachTypeItems.set("");
+        viewModel.selectedAchievementsA.set("");
+        viewModel.selectedAchievementsB.set("");
+        viewModel.selectedAchievementsC.set("");
+        viewModel.nationalAchievementItems.set("");
         CoachIncentivePlayerFragment sheet = playerSheet;
         if (sheet != null) {
             // A reused sheet drops its old index before the new one is set below.
@@ -151,6 +151,6 @@ public class CoachIncentiveFragment extends BaseFragment {
         CoachIncentivePlayerFragment currentSheet = playerSheet;
         currentSheet.category = category;
         currentSheet.editIndex = editIndex;
-        currentSheet.g0(hostActivity.k(), CoachIncentivePlayerFragment.class.getSimpleName());
+        currentSheet.show(hostActivity.getSupportFragmentManager(), CoachIncentivePlayerFragment.class.getSimpleName());
     }
 }

@@ -8,8 +8,8 @@ import android.view.View;
 import app.coe.ui.DateSetListener;
 import app.form3.CoachRegistrationViewModel;
 import app.model.AwardDetail;
-import app.ui.common.ClickHandler;
-import app.ui.common.ItemSelectionCallback;
+import app.common.ClickHandler;
+import callbacks.ItemSelectionCallback;
 import app.util3.AppUtils;
 
 import com.nordatec.sag.R;
@@ -76,24 +76,24 @@ public final class CoachIncentiveListener implements ClickHandler, ItemSelection
             // Only the first failure is reported.
             if (TextUtils.isEmpty(coachIncentivePlayerFragment.viewModel.place.t())) {
                 coachRegistrationViewModel = coachIncentivePlayerFragment.viewModel;
-                coachRegistrationViewModel.showError(R.string.error_empty_place);
+                coachRegistrationViewModel.showErrorText(R.string.error_empty_place);
                 valid = false;
             } else {
                 coachRegistrationViewModel = coachIncentivePlayerFragment.viewModel;
                 // A position of 0 or less counts as no choice, so the first option can never pass.
                 if (coachRegistrationViewModel.awardSelection.position <= 0) {
-                    coachRegistrationViewModel.showError(R.string.error_select_recieving_award_detail);
+                    coachRegistrationViewModel.showErrorText(R.string.error_select_recieving_award_detail);
                     valid = false;
                 } else if (TextUtils.isEmpty(coachRegistrationViewModel.coachingDuration.t())) {
-                    coachRegistrationViewModel.showError(R.string.error_empty_coaching_duration);
+                    coachRegistrationViewModel.showErrorText(R.string.error_empty_coaching_duration);
                     valid = false;
                 } else if (coachRegistrationViewModel.stateSelection.position <= 0) {
-                    coachRegistrationViewModel.showError(R.string.error_select_state);
+                    coachRegistrationViewModel.showErrorText(R.string.error_select_state);
                     valid = false;
                 } else if (!TextUtils.isEmpty(coachRegistrationViewModel.city.t())) {
                     valid = true;
                 } else {
-                    coachRegistrationViewModel.showError(R.string.error_venue_city);
+                    coachRegistrationViewModel.showErrorText(R.string.error_venue_city);
                     valid = false;
                 }
             }
@@ -141,7 +141,7 @@ public final class CoachIncentiveListener implements ClickHandler, ItemSelection
                         coachIncentivePlayerFragment.viewModel.developmentPlayers.set(editIndex, awardDetail);
                     }
                 }
-                coachIncentivePlayerFragment.h0();
+                coachIncentivePlayerFragment.dismiss();
             }
         } else {
             Boolean isStartDate;

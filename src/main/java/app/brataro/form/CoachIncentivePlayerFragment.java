@@ -15,7 +15,7 @@ import app.form3.CoachRegistrationViewModel;
 import app.model.AwardDetail;
 import app.selection.SelectionIndex;
 
-import com.nordatec.sag.businesslogic.model.CompetitionItem;
+import com.nordatec.sag.businesslogic.model.CheckableOption;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -58,10 +58,10 @@ extends PermissionDialogFragment {
     }
 
     @Override
-    public final View A(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
-        DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
-        SpinnerFormBinding9 formBinding = this.binding = (SpinnerFormBinding9) androidx.databinding.e_2.a(inflater.inflate(com.nordatec.sag.R.layout.bottomsheet_brataro_coachincentive_playerdetail,
-                group, false), com.nordatec.sag.R.layout.bottomsheet_brataro_coachincentive_playerdetail);
+    public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+        DataBinderMapperImpl mapper = new DataBinderMapperImpl();
+        SpinnerFormBinding9 formBinding = this.binding = (SpinnerFormBinding9) androidx.databinding.DataBindingUtil.bind(inflater.inflate(com.nordatec.sag.R.layout.bottomsheet_brataro_coachincentive_playerdetail,
+                group, false));
         // This reads whatever viewModel holds when the view is built, so it must be assigned
         // first.
         CoachRegistrationViewModel coachRegistrationViewModel = this.viewModel;
@@ -70,15 +70,15 @@ extends PermissionDialogFragment {
         synchronized (awardFormBinding) {
             awardFormBinding.dirtyFlags |= 0x800000L;
         }
-        awardFormBinding.o(364);
-        awardFormBinding.C();
+        awardFormBinding.notifyPropertyChanged(364);
+        awardFormBinding.executePendingBindings();
         this.binding.setClickHandler(this.clickListener);
         this.binding.setItemSelectedListener(this.scrollListener);
-        return this.binding.n;
+        return this.binding.getRoot();
     }
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         CoachRegistrationViewModel coachRegistrationViewModel = this.viewModel;
         SelectionIndex awardSelection = coachRegistrationViewModel.awardSelection;
         // Both selections report to the same listener and carry their own spinner id, so the
@@ -123,7 +123,7 @@ extends PermissionDialogFragment {
                         awardIndex = 0;
                         break;
                     }
-                    if (((CompetitionItem) this.viewModel.awardOptions.get(awardIndex)).getValue().equalsIgnoreCase(this.viewModel.award.t())) {
+                    if (((CheckableOption) this.viewModel.awardOptions.get(awardIndex)).getValue().equalsIgnoreCase(this.viewModel.award.t())) {
                         break;
                     }
                     awardIndex++;
@@ -132,7 +132,7 @@ extends PermissionDialogFragment {
                 // The state is matched by option id, not by value. If nothing matches, index 0 is
                 // used.
                 for (int i = 0; i < this.viewModel.stateOptions.size(); i++) {
-                    if (((CompetitionItem) this.viewModel.stateOptions.get(i)).getId().equalsIgnoreCase(this.viewModel.state.t())) {
+                    if (((CheckableOption) this.viewModel.stateOptions.get(i)).getId().equalsIgnoreCase(this.viewModel.state.t())) {
                         stateIndex = i;
                         break;
                     }

@@ -18,10 +18,10 @@ public final class ExitDialogListener implements DialogInterface.OnClickListener
         // BrataRoFragment created the listener.
         switch (this.mode){
             case 0:
-                fragment.n().P();
+                fragment.getParentFragmentManager().popBackStack();
                 break;
             default:
-                fragment.n().P();
+                fragment.getParentFragmentManager().popBackStack();
                 break;
         }
     }

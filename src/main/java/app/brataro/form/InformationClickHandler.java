@@ -10,7 +10,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.lifecycle.Observer;
 
 import com.nordatec.sag.R;
-import com.nordatec.sag.businesslogic.model.CompetitionItem;
+import com.nordatec.sag.businesslogic.model.CheckableOption;
 import com.nordatec.sag.businesslogic.model.PlayerRegistration;
 import com.nordatec.sag.view.activity.main.ActivityMain;
 
@@ -55,7 +55,7 @@ public final class InformationClickHandler implements Observer, ClickHandler, Se
             int position = viewModel.documentQueue.selectedPosition;
             // Position 0 leaves the caste id unchanged; other positions index casteItems directly.
             if (position > 0) {
-                ((PlayerRegistration) viewModel.form).setCasteId(((CompetitionItem) viewModel.casteItems.get(position)).getId());
+                ((PlayerRegistration) viewModel.form).setCasteId(((CheckableOption) viewModel.casteItems.get(position)).getId());
             }
             // The domicile file is copied only when one was picked and is non-null.
             if (viewModel.domicilePicked.b) {
@@ -65,8 +65,8 @@ public final class InformationClickHandler implements Observer, ClickHandler, Se
                 }
             }
             // Validation is skipped while contentVisible is true.
-            if (!viewModel.contentVisible.b) {
-                viewModel.errorMessageId.r(0);
+            if (!viewModel.contentVisible.get()) {
+                viewModel.errorMessageId.set(0);
                 viewModel.fieldOneCount.r(0);
                 viewModel.fieldOneState.r(false);
                 viewModel.fieldTwoCount.r(0);
@@ -93,10 +93,10 @@ public final class InformationClickHandler implements Observer, ClickHandler, Se
                     viewModel.showToast(messageId);
                 } else {
                     ObservableBoolean disabled = viewModel.isDisabled;
-                    if (disabled.b && TextUtils.isEmpty(form.getDisabilityPercentage())) {
+                    if (disabled.get() && TextUtils.isEmpty(form.getDisabilityPercentage())) {
                         messageId = R.string.error_disability_percentage;
                         viewModel.showToast(messageId);
-                    } else if (!disabled.b || viewModel.disabilityUploaded.b) {
+                    } else if (!disabled.get() || viewModel.disabilityUploaded.b) {
                         valid = true;
                     } else {
                         messageId = R.string.text_upload_disability_certificate;
@@ -116,7 +116,7 @@ public final class InformationClickHandler implements Observer, ClickHandler, Se
                     Calendar calendar = fragment.calendar;
                     calendar.getTimeInMillis();
                     DatePickerHandler dateSetListener = new DatePickerHandler(5, fragment);
-                    char[] characters = AppUtils.CHARACTERS;
+                    char[] characters = AppUtils.ALPHANUMERIC_CHARS;
                     // Fields 1, 2 and 5 are YEAR, MONTH (zero based) and DAY_OF_MONTH. The start
                     // date is the fragment's calendar, which setupObservers moves 18 years back.
                     DatePickerDialog dialog = new DatePickerDialog(activity, dateSetListener, calendar.get(1), calendar.get(2),
@@ -152,20 +152,20 @@ public final class InformationClickHandler implements Observer, ClickHandler, Se
             case 0: {
                 Void value = (Void) object;
                 InformationFragment fragment = this.fragment;
-                fragment.pagerAdapter.selectPage(fragment.currentPage);
+                fragment.pagerAdapter.onPageSelected(fragment.currentPage);
                 return;
             }
             default: {
                 InformationFragment fragment = this.fragment;
                 PlayerRegistration registration = (PlayerRegistration) object;
                 UploadDocumentsBinding3 bindingImpl = (UploadDocumentsBinding3) fragment.binding;
-                bindingImpl.D(13, registration);
+                bindingImpl.updateRegistration(13, registration);
                 bindingImpl.playerRegistration = registration;
                 synchronized (bindingImpl) {
                     bindingImpl.dirtyFlags |= 0x2000L;
                 }
-                bindingImpl.o(229);
-                bindingImpl.C();
+                bindingImpl.notifyPropertyChanged(229);
+                bindingImpl.executePendingBindings();
                 fragment.viewModel.fillMissingFields(registration);
                 return;
             }

@@ -15,7 +15,7 @@ import java.util.Calendar;
 
 import app.binding2.SearchFormBinding;
 import app.binding2.UploadDocumentsBinding3;
-import app.common.Navigator;
+import callbacks.Navigator;
 import app.form3.DocumentUploadViewModel;
 import app.form3.SessionViewModel;
 import app.spinner.SpinnerSelection;
@@ -45,12 +45,12 @@ public class InformationFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
-        binding = (SearchFormBinding) androidx.databinding.e_2.a(inflater.inflate(R.layout.fragment_khel_pratibha_puraskar_information,
-                container, false), R.layout.fragment_khel_pratibha_puraskar_information);
-        viewModel = new DocumentUploadViewModel((MyApplication) j().getApplicationContext());
-        activityViewModel = (SessionViewModel) new androidx.activity.result.b_2(mainActivity,
-                new androidx.fragment.app.k_2((MyApplication) j().getApplicationContext(), 10)).r(SessionViewModel.class);
+        DataBinderMapperImpl mapper = new DataBinderMapperImpl();
+        binding = (SearchFormBinding) androidx.databinding.DataBindingUtil.bind(inflater.inflate(R.layout.fragment_khel_pratibha_puraskar_information,
+                container, false));
+        viewModel = new DocumentUploadViewModel((MyApplication) getActivity().getApplicationContext());
+        activityViewModel = (SessionViewModel) new androidx.lifecycle.ViewModelProvider(mainActivity,
+                new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 10)).get(SessionViewModel.class);
         SearchFormBinding formBinding = binding;
         DocumentUploadViewModel uploadViewModel = viewModel;
         // Bind the view model and request a rebind.
@@ -61,11 +61,11 @@ public class InformationFragment extends BaseFragment {
             // model.
             bindingImpl.dirtyFlags |= 0x4000000000L;
         }
-        bindingImpl.o(364);
-        bindingImpl.C();
+        bindingImpl.notifyPropertyChanged(364);
+        bindingImpl.executePendingBindings();
         binding.setModel(dobHandler);
         binding.setItemSelectedListener(dateHandler);
-        return binding.n;
+        return binding.getRoot();
     }
 
     @Override
@@ -83,7 +83,7 @@ public class InformationFragment extends BaseFragment {
         calendar.add(1, -18);
         DocumentUploadViewModel uploadViewModel = viewModel;
         // Prefilled from the stored date-of-birth preference.
-        uploadViewModel.documentNameInput.r(uploadViewModel.prefs.getStringPref(R.string.prefDateOfBirth));
+        uploadViewModel.documentNameInput.set(uploadViewModel.prefs.getStringPref(R.string.prefDateOfBirth));
         // getSelectedView is null while the spinner shows no item. Both the shown item and the
         // spinner are disabled, so the caste cannot be changed here.
         if (binding.spinnerCaste.getSelectedView() != null) {
@@ -92,9 +92,9 @@ public class InformationFragment extends BaseFragment {
         binding.spinnerCaste.setEnabled(false);
         Navigator navigator = pagerAdapter;
         // Forward navigation is observed only before the last page.
-        if (navigator != null && currentPage < navigator.getCount() - 1) {
-            viewModel.formStatus.e(t(), new InformationClickHandler(this, 0));
+        if (navigator != null && currentPage < navigator.getItemCount() - 1) {
+            viewModel.formStatus.e(getViewLifecycleOwner(), new InformationClickHandler(this, 0));
         }
-        activityViewModel.sessionEvents.e(t(), new InformationClickHandler(this, 1));
+        activityViewModel.sessionEvents.observe(getViewLifecycleOwner(), new InformationClickHandler(this, 1));
     }
 }

@@ -13,7 +13,7 @@ import com.nordatec.sag.businesslogic.model.PlayerRegistration;
 import app.binding2.OccupationBinding;
 import app.form3.DashboardViewModel;
 import app.util3.AppUtils;
-import callbacks.ClickHandler;
+import app.common.ClickHandler;
 import callbacks.ItemSelectionCallback;
 
 /**
@@ -49,11 +49,11 @@ public final class OccupationEventHandler implements ClickHandler, ItemSelection
             DashboardViewModel viewModel = this.fragment.viewModel;
             // Checks run only while contentVisible holds false; the navigation event below fires
             // whatever the result.
-            if (!viewModel.contentVisible.b) {
+            if (!viewModel.contentVisible.get()) {
                 // Clear previous validation errors
                 ObservableInt errorMessageId = viewModel.errorMessageId;
                 boolean valid = false;
-                errorMessageId.r(0);
+                errorMessageId.set(0);
                 viewModel.occupationErrorText.r(0);
                 viewModel.occupationErrorVisible.r(false);
                 viewModel.educationErrorText.r(0);
@@ -70,7 +70,7 @@ public final class OccupationEventHandler implements ClickHandler, ItemSelection
                 viewModel.pinCodeErrorVisible.r(false);
                 PlayerRegistration form = (PlayerRegistration) viewModel.model;
                 // An empty pin code passes; only a non-empty one is checked for format.
-                if (!TextUtils.isEmpty(form.getPinCode()) && !AppUtils.isValidPinCode(form.getPinCode())) {
+                if (!TextUtils.isEmpty(form.getPinCode()) && !AppUtils.isSixDigits(form.getPinCode())) {
                     viewModel.showErrorMessage(R.string.error_invalid_pin_code);
                 } else {
                     valid = true;
@@ -94,10 +94,10 @@ public final class OccupationEventHandler implements ClickHandler, ItemSelection
     public final void onChanged(Object item) {
         switch (this.mode){
             case 2:
-                fragment.tabSource.onNext(fragment.currentPage);
+                fragment.tabSource.onPageSelected(fragment.currentPage);
                 break;
             case 3:
-                fragment.tabSource.selectPage(fragment.currentPage - 1);
+                fragment.tabSource.setCurrentPage(fragment.currentPage - 1);
                 break;
             default:
                 PlayerRegistration registration = ((PlayerRegistration)item);

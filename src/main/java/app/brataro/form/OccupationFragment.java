@@ -39,14 +39,14 @@ public class OccupationFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = (SpinnerItemBindingBase2) DataBindingUtil.a(inflater.inflate(R.layout.fragment_khel_pratibha_puraskar_occupation,
-                container, false), R.layout.fragment_khel_pratibha_puraskar_occupation);
+        this.binding = (SpinnerItemBindingBase2) DataBindingUtil.bind(inflater.inflate(R.layout.fragment_khel_pratibha_puraskar_occupation,
+                container, false));
 
         // Each fragment instance makes its own DashboardViewModel. activityModel is obtained the
         // same way as in BrataRoFragment, from mainActivity.
-        viewModel = new DashboardViewModel((MyApplication) j().getApplicationContext());
-        activityModel = (SessionViewModel) new androidx.activity.result.b_2(mainActivity,
-                new androidx.fragment.app.k_2((MyApplication) j().getApplicationContext(), 10)).r(SessionViewModel.class);
+        viewModel = new DashboardViewModel((MyApplication) getActivity().getApplicationContext());
+        activityModel = (SessionViewModel) new androidx.lifecycle.ViewModelProvider(mainActivity,
+                new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 10)).get(SessionViewModel.class);
 
         // Bind the view model to the layout
         OccupationBinding bindingImpl = (OccupationBinding) binding;
@@ -59,11 +59,11 @@ public class OccupationFragment extends BaseFragment {
         binding.setClickHandler(spinnerListener);
         binding.setSelectionListener(pageChangeListener);
 
-        return binding.n;
+        return binding.getRoot();
     }
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         SelectionIndex taskQueue = viewModel.taskQueue;
         taskQueue.callback = pagerListener;
         taskQueue.viewId = R.id.spinner_occupation_education;
@@ -73,14 +73,14 @@ public class OccupationFragment extends BaseFragment {
         if(null!=tabSource){
             // The last page gets no next-page observer and the first page no previous-page
             // observer.
-            if (currentPage < tabSource.getCount() - 1) {
-                viewModel.navigationEvents.e(t(), new OccupationEventHandler(this, 2));
+            if (currentPage < tabSource.getItemCount() - 1) {
+                viewModel.navigationEvents.e(getViewLifecycleOwner(), new OccupationEventHandler(this, 2));
             }
             if (currentPage != 0) {
-                viewModel.toastEvents.e(t(), new OccupationEventHandler(this, 3));
+                viewModel.toastEvents.e(getViewLifecycleOwner(), new OccupationEventHandler(this, 3));
             }
         }
         // Mode 4 falls to the default branch, which binds each registration the session emits.
-        activityModel.sessionEvents.e(t(), new OccupationEventHandler(this, 4));
+        activityModel.sessionEvents.observe(getViewLifecycleOwner(), new OccupationEventHandler(this, 4));
     }
 }

@@ -2,7 +2,7 @@ package app.brataro.form;
 
 import android.text.TextUtils;
 
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableArrayList;
 import androidx.fragment.app.Fragment;
 
 import app.form3.CoachRegistrationViewModel;
@@ -12,10 +12,11 @@ import app.util3.AppUtils;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.CheckableOption;
 import com.nordatec.sag.businesslogic.model.OptionItem;
-import com.nordatec.sag.businesslogic.model.SchemeApplicationForm;
+import com.nordatec.sag.businesslogic.model.GalleryResponse;
 import functional.Consumer2;
 
 import java.util.List;
+import app.viewmodel7.ResponseUtils;
 
 /**
  * Handles the reply to the form's drop-down request. Mode 0 receives the parsed form on success;
@@ -35,17 +36,17 @@ public final class ResponseConsumer implements Consumer2 {
     public void accept(Object item) {
         switch (this.mode) {
             case 0:
-                SchemeApplicationForm response = (SchemeApplicationForm) item;
+                GalleryResponse response = (GalleryResponse) item;
                 // Nothing is decoded or handed to the tabs unless the view model accepts the
                 // response; loading is hidden either way below.
-                if(fragment.viewModel.validateResponse(response)) {
+                if(fragment.viewModel.handleResponse(response)) {
 
                     // Each option keeps its id; only its value is replaced by text decrypted with
                     // the session token, using a key built from the id and that token. The null
                     // check is what matters here; an empty list would only skip the loop.
                     if(response.getBrataRoCast() != null && response.getBrataRoCast().size() > 0){
                         for(CheckableOption optionItem: response.getBrataRoCast()){
-                            String key = org.apache.commons.codec.binary.a_2.g(optionItem.getId(),fragment.viewModel.sessionToken,optionItem);
+                            String key = ResponseUtils.decryptOptionId(optionItem.getId(),fragment.viewModel.sessionToken,optionItem);
                             String value = AppUtils.decryptText(key,fragment.viewModel.sessionToken);
                             optionItem.setValue(value);
                         }
@@ -53,7 +54,7 @@ public final class ResponseConsumer implements Consumer2 {
 
                     if(response.getBrataRoOccupationEducation() != null && response.getBrataRoOccupationEducation().size() > 0){
                         for(CheckableOption optionItem: response.getBrataRoOccupationEducation()){
-                            String key = org.apache.commons.codec.binary.a_2.g(optionItem.getId(),fragment.viewModel.sessionToken,optionItem);
+                            String key = ResponseUtils.decryptOptionId(optionItem.getId(),fragment.viewModel.sessionToken,optionItem);
                             String value = AppUtils.decryptText(key,fragment.viewModel.sessionToken);
                             optionItem.setValue(value);
                         }
@@ -63,25 +64,25 @@ public final class ResponseConsumer implements Consumer2 {
                     // Each list in the holder is checked on its own, so a missing list does not
                     // stop the others from being decoded.
                     if(response.getAchievementOfNationalLevelGames() != null){
-                        if(response.getAchievementOfNationalLevelGames().getFirstList() != null && response.getAchievementOfNationalLevelGames().getFirstList().size() > 0){
-                            for(CheckableOption optionItem: response.getAchievementOfNationalLevelGames().getFirstList()){
-                                String key = org.apache.commons.codec.binary.a_2.g(optionItem.getId(),fragment.viewModel.sessionToken,optionItem);
+                        if(response.getAchievementOfNationalLevelGames().getBrataRoGames() != null && response.getAchievementOfNationalLevelGames().getBrataRoGames().size() > 0){
+                            for(CheckableOption optionItem: response.getAchievementOfNationalLevelGames().getBrataRoGames()){
+                                String key = ResponseUtils.decryptOptionId(optionItem.getId(),fragment.viewModel.sessionToken,optionItem);
                                 String value = AppUtils.decryptText(key,fragment.viewModel.sessionToken);
                                 optionItem.setValue(value);
                             }
                         }
 
-                        if(response.getAchievementOfNationalLevelGames().getSecondList() != null && response.getAchievementOfNationalLevelGames().getSecondList().size() > 0){
-                            for(CheckableOption optionItem: response.getAchievementOfNationalLevelGames().getSecondList()){
-                                String key = org.apache.commons.codec.binary.a_2.g(optionItem.getId(),fragment.viewModel.sessionToken,optionItem);
+                        if(response.getAchievementOfNationalLevelGames().getOrganizer() != null && response.getAchievementOfNationalLevelGames().getOrganizer().size() > 0){
+                            for(CheckableOption optionItem: response.getAchievementOfNationalLevelGames().getOrganizer()){
+                                String key = ResponseUtils.decryptOptionId(optionItem.getId(),fragment.viewModel.sessionToken,optionItem);
                                 String value = AppUtils.decryptText(key,fragment.viewModel.sessionToken);
                                 optionItem.setValue(value);
                             }
                         }
 
-                        if(response.getAchievementOfNationalLevelGames().getThirdList() != null && response.getAchievementOfNationalLevelGames().getThirdList().size() > 0){
-                            for(CheckableOption optionItem: response.getAchievementOfNationalLevelGames().getThirdList()){
-                                String key = org.apache.commons.codec.binary.a_2.g(optionItem.getId(),fragment.viewModel.sessionToken,optionItem);
+                        if(response.getAchievementOfNationalLevelGames().getRank() != null && response.getAchievementOfNationalLevelGames().getRank().size() > 0){
+                            for(CheckableOption optionItem: response.getAchievementOfNationalLevelGames().getRank()){
+                                String key = ResponseUtils.decryptOptionId(optionItem.getId(),fragment.viewModel.sessionToken,optionItem);
                                 String value = AppUtils.decryptText(key,fragment.viewModel.sessionToken);
                                 optionItem.setValue(value);
                             }
@@ -89,34 +90,34 @@ public final class ResponseConsumer implements Consumer2 {
                     }
 
                     if(response.getAchievementOfInternationalLevelGames() != null){
-                        if(response.getAchievementOfInternationalLevelGames().getFirstList() != null && response.getAchievementOfInternationalLevelGames().getFirstList().size() > 0){
-                            for(CheckableOption optionItem: response.getAchievementOfInternationalLevelGames().getFirstList()){
-                                String key = org.apache.commons.codec.binary.a_2.g(optionItem.getId(),fragment.viewModel.sessionToken,optionItem);
+                        if(response.getAchievementOfInternationalLevelGames().getAgeGroup() != null && response.getAchievementOfInternationalLevelGames().getAgeGroup().size() > 0){
+                            for(CheckableOption optionItem: response.getAchievementOfInternationalLevelGames().getAgeGroup()){
+                                String key = ResponseUtils.decryptOptionId(optionItem.getId(),fragment.viewModel.sessionToken,optionItem);
                                 String value = AppUtils.decryptText(key,fragment.viewModel.sessionToken);
                                 optionItem.setValue(value);
                             }
                         }
 
-                        if(response.getAchievementOfInternationalLevelGames().getSecondList() != null && response.getAchievementOfInternationalLevelGames().getSecondList().size() > 0){
-                            for(CheckableOption optionItem: response.getAchievementOfInternationalLevelGames().getSecondList()){
-                                String key = org.apache.commons.codec.binary.a_2.g(optionItem.getId(),fragment.viewModel.sessionToken,optionItem);
+                        if(response.getAchievementOfInternationalLevelGames().getBrataRoGames() != null && response.getAchievementOfInternationalLevelGames().getBrataRoGames().size() > 0){
+                            for(CheckableOption optionItem: response.getAchievementOfInternationalLevelGames().getBrataRoGames()){
+                                String key = ResponseUtils.decryptOptionId(optionItem.getId(),fragment.viewModel.sessionToken,optionItem);
                                 String value = AppUtils.decryptText(key,fragment.viewModel.sessionToken);
                                 optionItem.setValue(value);
                             }
                         }
 
-                        if(response.getAchievementOfInternationalLevelGames().getThirdList() != null && response.getAchievementOfInternationalLevelGames().getThirdList().size() > 0){
-                            for(CheckableOption optionItem: response.getAchievementOfInternationalLevelGames().getThirdList()){
-                                String key = org.apache.commons.codec.binary.a_2.g(optionItem.getId(),fragment.viewModel.sessionToken,optionItem);
+                        if(response.getAchievementOfInternationalLevelGames().getInternationalEvent() != null && response.getAchievementOfInternationalLevelGames().getInternationalEvent().size() > 0){
+                            for(CheckableOption optionItem: response.getAchievementOfInternationalLevelGames().getInternationalEvent()){
+                                String key = ResponseUtils.decryptOptionId(optionItem.getId(),fragment.viewModel.sessionToken,optionItem);
                                 String value = AppUtils.decryptText(key,fragment.viewModel.sessionToken);
                                 optionItem.setValue(value);
                             }
                         }
 
 
-                        if(response.getAchievementOfInternationalLevelGames().getFourthList() != null && response.getAchievementOfInternationalLevelGames().getFourthList().size() > 0){
-                            for(CheckableOption optionItem: response.getAchievementOfInternationalLevelGames().getFourthList()){
-                                String key = org.apache.commons.codec.binary.a_2.g(optionItem.getId(),fragment.viewModel.sessionToken,optionItem);
+                        if(response.getAchievementOfInternationalLevelGames().getRank() != null && response.getAchievementOfInternationalLevelGames().getRank().size() > 0){
+                            for(CheckableOption optionItem: response.getAchievementOfInternationalLevelGames().getRank()){
+                                String key = ResponseUtils.decryptOptionId(optionItem.getId(),fragment.viewModel.sessionToken,optionItem);
                                 String value = AppUtils.decryptText(key,fragment.viewModel.sessionToken);
                                 optionItem.setValue(value);
                             }
@@ -129,16 +130,16 @@ public final class ResponseConsumer implements Consumer2 {
                     // values and must not be decrypted again.
                     if(response.getPojoDependentListPojo()  != null){
 
-                        if(response.getPojoDependentListPojo().getFirstList()  != null && response.getPojoDependentListPojo().getFirstList().size() > 0){
-                            for(OptionItem optionItem: response.getPojoDependentListPojo().getFirstList()){
+                        if(response.getPojoDependentListPojo().getAssociation()  != null && response.getPojoDependentListPojo().getAssociation().size() > 0){
+                            for(OptionItem optionItem: response.getPojoDependentListPojo().getAssociation()){
                                 optionItem.setId(AppUtils.decryptText(optionItem.getId(),fragment.viewModel.sessionToken));
                                 optionItem.setCodeValue(AppUtils.decryptText(optionItem.getCodeValue(),fragment.viewModel.sessionToken));
                                 optionItem.setTitle(AppUtils.decryptText(optionItem.getTitle(),fragment.viewModel.sessionToken));
                             }
                         }
 
-                        if(response.getPojoDependentListPojo().getSecondList()  != null && response.getPojoDependentListPojo().getSecondList().size() > 0){
-                            for(OptionItem optionItem: response.getPojoDependentListPojo().getSecondList()){
+                        if(response.getPojoDependentListPojo().getKheloIndiaList()  != null && response.getPojoDependentListPojo().getKheloIndiaList().size() > 0){
+                            for(OptionItem optionItem: response.getPojoDependentListPojo().getKheloIndiaList()){
 
                                 optionItem.setId(AppUtils.decryptText(optionItem.getId(),fragment.viewModel.sessionToken));
                                 optionItem.setCodeValue(AppUtils.decryptText(optionItem.getCodeValue(),fragment.viewModel.sessionToken));
@@ -146,8 +147,8 @@ public final class ResponseConsumer implements Consumer2 {
                             }
                         }
 
-                        if(response.getPojoDependentListPojo().getThirdList()  != null && response.getPojoDependentListPojo().getThirdList().size() > 0){
-                            for(OptionItem optionItem: response.getPojoDependentListPojo().getThirdList()){
+                        if(response.getPojoDependentListPojo().getSgfiList()  != null && response.getPojoDependentListPojo().getSgfiList().size() > 0){
+                            for(OptionItem optionItem: response.getPojoDependentListPojo().getSgfiList()){
                                 optionItem.setId(AppUtils.decryptText(optionItem.getId(),fragment.viewModel.sessionToken));
                                 optionItem.setCodeValue(AppUtils.decryptText(optionItem.getCodeValue(),fragment.viewModel.sessionToken));
                                 optionItem.setTitle(AppUtils.decryptText(optionItem.getTitle(),fragment.viewModel.sessionToken));
@@ -156,8 +157,8 @@ public final class ResponseConsumer implements Consumer2 {
                         }
 
 
-                        if(response.getPojoDependentListPojo().getFourthList()  != null && response.getPojoDependentListPojo().getFourthList().size() > 0){
-                            for(OptionItem optionItem: response.getPojoDependentListPojo().getFourthList()){
+                        if(response.getPojoDependentListPojo().getUniversityList()  != null && response.getPojoDependentListPojo().getUniversityList().size() > 0){
+                            for(OptionItem optionItem: response.getPojoDependentListPojo().getUniversityList()){
                                 optionItem.setId(AppUtils.decryptText(optionItem.getId(),fragment.viewModel.sessionToken));
                                 optionItem.setCodeValue(AppUtils.decryptText(optionItem.getCodeValue(),fragment.viewModel.sessionToken));
                                 optionItem.setTitle(AppUtils.decryptText(optionItem.getTitle(),fragment.viewModel.sessionToken));
@@ -169,16 +170,16 @@ public final class ResponseConsumer implements Consumer2 {
                     // These two lists are decoded here, before the coach incentive page receives
                     // them further down.
                     if(response.getPlayersAwardedOfCoachDetails() != null){
-                        if(response.getPlayersAwardedOfCoachDetails().getFirstList() != null && response.getPlayersAwardedOfCoachDetails().getFirstList().size() > 0){
-                            for(CheckableOption optionItem: response.getPlayersAwardedOfCoachDetails().getFirstList()){
-                                String key = org.apache.commons.codec.binary.a_2.g(optionItem.getId(),fragment.viewModel.sessionToken,optionItem);
+                        if(response.getPlayersAwardedOfCoachDetails().getCoachAwardReceivedDetail() != null && response.getPlayersAwardedOfCoachDetails().getCoachAwardReceivedDetail().size() > 0){
+                            for(CheckableOption optionItem: response.getPlayersAwardedOfCoachDetails().getCoachAwardReceivedDetail()){
+                                String key = ResponseUtils.decryptOptionId(optionItem.getId(),fragment.viewModel.sessionToken,optionItem);
                                 String value = AppUtils.decryptText(key,fragment.viewModel.sessionToken);
                                 optionItem.setValue(value);
                             }
                         }
-                        if(response.getPlayersAwardedOfCoachDetails().getSecondList() != null && response.getPlayersAwardedOfCoachDetails().getSecondList().size() > 0){
-                            for(CheckableOption optionItem: response.getPlayersAwardedOfCoachDetails().getSecondList()){
-                                String key = org.apache.commons.codec.binary.a_2.g(optionItem.getId(),fragment.viewModel.sessionToken,optionItem);
+                        if(response.getPlayersAwardedOfCoachDetails().getCoachState() != null && response.getPlayersAwardedOfCoachDetails().getCoachState().size() > 0){
+                            for(CheckableOption optionItem: response.getPlayersAwardedOfCoachDetails().getCoachState()){
+                                String key = ResponseUtils.decryptOptionId(optionItem.getId(),fragment.viewModel.sessionToken,optionItem);
                                 String value = AppUtils.decryptText(key,fragment.viewModel.sessionToken);
                                 optionItem.setValue(value);
                             }
@@ -195,13 +196,13 @@ public final class ResponseConsumer implements Consumer2 {
                     Fragment fr = fragment.pagerAdapter.getCachedFragment(0);
                     if(fr instanceof InformationFragment){
                         DocumentUploadViewModel viewModel = ((InformationFragment) fr).viewModel;
-                        k_2<CheckableOption> communities = viewModel.documentList;
+                        ObservableArrayList<CheckableOption> communities = viewModel.documentList;
                         if (response.getBrataRoCast() != null && response.getBrataRoCast().size() > 0) {
                             // Appends to whatever the list already holds; it is not cleared, so a
                             // second response would add the same options again.
                             communities.addAll(response.getBrataRoCast());
                         }
-                        String category = viewModel.prefs.getPreference(R.string.prefUserCategory);
+                        String category = viewModel.prefs.getStringPref(R.string.prefUserCategory);
                         if (!TextUtils.isEmpty(category) && communities.size() > 0) {
                             // Compares the stored user category with the option ids, ignoring
                             // case. Ids were left as received above. select is called for every
@@ -237,13 +238,13 @@ public final class ResponseConsumer implements Consumer2 {
                         // The first list feeds the community options and the second the expert
                         // options; each is skipped when null or empty.
                         if(response.getPlayersAwardedOfCoachDetails() != null){
-                            if(response.getPlayersAwardedOfCoachDetails().getFirstList() != null && response.getPlayersAwardedOfCoachDetails().getFirstList().size() > 0){
-                                List<CheckableOption> firstList = response.getPlayersAwardedOfCoachDetails().getFirstList();
+                            if(response.getPlayersAwardedOfCoachDetails().getCoachAwardReceivedDetail() != null && response.getPlayersAwardedOfCoachDetails().getCoachAwardReceivedDetail().size() > 0){
+                                List<CheckableOption> firstList = response.getPlayersAwardedOfCoachDetails().getCoachAwardReceivedDetail();
                                 viewModel.communityOptionList.addAll(firstList);
                             }
 
-                            if(response.getPlayersAwardedOfCoachDetails().getSecondList() != null && response.getPlayersAwardedOfCoachDetails().getSecondList().size() > 0){
-                                List<CheckableOption> secondList = response.getPlayersAwardedOfCoachDetails().getSecondList();
+                            if(response.getPlayersAwardedOfCoachDetails().getCoachState() != null && response.getPlayersAwardedOfCoachDetails().getCoachState().size() > 0){
+                                List<CheckableOption> secondList = response.getPlayersAwardedOfCoachDetails().getCoachState();
                                 viewModel.expertOptionList.addAll(secondList);
                             }
                         }

@@ -34,7 +34,7 @@ import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.LocationItem;
 import com.nordatec.sag.businesslogic.model.OptionItem;
 import com.nordatec.sag.businesslogic.model.SpinnerListResponse;
-import com.nordatec.sag.businesslogic.model.SubEventListResponse;
+import com.nordatec.sag.businesslogic.model.SubGameDataResponse;
 import com.nordatec.sag.view.fragments.player_profile.AchievementSheet;
 import com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment;
 import com.nordatec.sag.view.fragments.register.player.PlayerAddressFragment;
@@ -73,7 +73,7 @@ import transferform.TransferAddressViewModel;
 import app.util3.AppUtils;
 
 import io.reactivex.Single;
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.HashMap;
 
@@ -194,7 +194,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                             // selected entry; for example, position 3 sends the id of
                             // districts.get(3).
                             String districtId = String.valueOf(
-                                    ((LocationItem) ((androidx.databinding.k_2) viewModel.districts).get(position)).getId());
+                                    ((LocationItem) ((androidx.databinding.ObservableArrayList) viewModel.districts).get(position)).getId());
                             MyApplication application = viewModel.app;
                             // Offline, the new index is kept but neither list is cleared. Talukas
                             // and villages then still hold the previous district's entries.
@@ -206,12 +206,12 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                                 }
                                 // Both dependent lists are cleared before the request, since their
                                 // entries belong to the old district.
-                                AppUtils.resetList((androidx.databinding.k_2) viewModel.talukas);
-                                HashMap params = MapUtils.resetListAndCreateParams((androidx.databinding.k_2) viewModel.villages);
+                                AppUtils.clearAllButFirst((androidx.databinding.ObservableArrayList) viewModel.talukas);
+                                HashMap params = MapUtils.resetListAndCreateParams((androidx.databinding.ObservableArrayList) viewModel.villages);
                                 String deviceId = viewModel.deviceId;
                                 MapUtils.putDeviceAndEncrypted(params, "device_id", deviceId, districtId, deviceId, "id");
                                 AppUtils.encryptText(districtId, deviceId);
-                                Single<SpinnerListResponse> talukaList = application.apiService.getTalukaList(params);
+                                Single<SpinnerListResponse> talukaList = application.retrofitService.getTalukaList(params);
                                 // The second argument of each consumer tells it which request it
                                 // is answering, and each consumer class has its own numbers.
                                 // FormResponseConsumer gets 4 and 5 for the taluka list here and 2
@@ -219,7 +219,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                                 // reverse pairs, so copy codes only between branches that use the
                                 // same consumer class.
                                 Disposable disposable = talukaList.subscribeOn(RxSchedulers.background)
-                                        .observeOn(com.bumptech.glide.manager.e_2.i())
+                                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                                         .subscribe(new FormResponseConsumer(viewModel, 4), new FormResponseConsumer(viewModel, 5));
                                 // The subscription is kept in the view model's disposables; this
                                 // listener holds no reference to it.
@@ -243,25 +243,25 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                             // The village request needs both ids. The district id is read from the
                             // stored district index, not from this event, so the district spinner
                             // must already point at the district the taluka list was loaded for.
-                            String districtId = String.valueOf(((LocationItem) ((androidx.databinding.k_2) viewModel.districts)
+                            String districtId = String.valueOf(((LocationItem) ((androidx.databinding.ObservableArrayList) viewModel.districts)
                                     .get(((SelectionIndex) viewModel.districtOrStream).index)).getId());
                             String talukaId = String.valueOf(
-                                    ((LocationItem) ((androidx.databinding.k_2) viewModel.talukas).get(talukaSelection.index)).getId());
+                                    ((LocationItem) ((androidx.databinding.ObservableArrayList) viewModel.talukas).get(talukaSelection.index)).getId());
                             Log.d("getVillageList", "getVillageList");
                             MyApplication application = viewModel.app;
                             if (application.isNetworkAvailable()) {
                                 if (!viewModel.busy.get()) {
                                     viewModel.showLoading();
                                 }
-                                HashMap params = MapUtils.resetListAndCreateParams((androidx.databinding.k_2) viewModel.villages);
+                                HashMap params = MapUtils.resetListAndCreateParams((androidx.databinding.ObservableArrayList) viewModel.villages);
                                 String deviceId = viewModel.deviceId;
                                 MapUtils.putDeviceAndEncrypted(params, "device_id", deviceId, districtId, deviceId, "id");
                                 // Unlike the district id, the taluka id is put here directly,
                                 // passed through encryptText with the device id, under "tid".
                                 params.put("tid", AppUtils.encryptText(talukaId, deviceId));
-                                Single<SpinnerListResponse> villages = application.apiService.getVillages(params);
+                                Single<SpinnerListResponse> villages = application.retrofitService.getVillages(params);
                                 Disposable disposable = villages.subscribeOn(RxSchedulers.background)
-                                        .observeOn(com.bumptech.glide.manager.e_2.i())
+                                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                                         .subscribe(new FormResponseConsumer(viewModel, 2), new FormResponseConsumer(viewModel, 3));
                                 viewModel.disposables.add(disposable);
                                 return;
@@ -367,22 +367,22 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                         districtSelection.index = position;
                         if (position != 0) {
                             String districtId = String.valueOf(
-                                    ((LocationItem) ((androidx.databinding.k_2) viewModel.districts).get(position)).getId());
+                                    ((LocationItem) ((androidx.databinding.ObservableArrayList) viewModel.districts).get(position)).getId());
                             MyApplication application = viewModel.app;
                             if (application.isNetworkAvailable()) {
                                 if (!viewModel.busy.get()) {
                                     viewModel.showLoading();
                                 }
-                                AppUtils.resetList((androidx.databinding.k_2) viewModel.talukas);
-                                HashMap params = MapUtils.resetListAndCreateParams((androidx.databinding.k_2) viewModel.villages);
+                                AppUtils.clearAllButFirst((androidx.databinding.ObservableArrayList) viewModel.talukas);
+                                HashMap params = MapUtils.resetListAndCreateParams((androidx.databinding.ObservableArrayList) viewModel.villages);
                                 String deviceId = viewModel.deviceId;
                                 MapUtils.putDeviceAndEncrypted(params, "device_id", deviceId, districtId, deviceId, "id");
                                 AppUtils.encryptText(districtId, deviceId);
-                                Single<SpinnerListResponse> talukaList = application.apiService.getTalukaList(params);
+                                Single<SpinnerListResponse> talukaList = application.retrofitService.getTalukaList(params);
                                 // For type 10, AddressResponseConsumer takes 2 and 3 for the
                                 // taluka list and 4 and 5 for villages below.
                                 Disposable disposable = talukaList.subscribeOn(RxSchedulers.background)
-                                        .observeOn(com.bumptech.glide.manager.e_2.i())
+                                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                                         .subscribe(new AddressResponseConsumer(viewModel, 2), new AddressResponseConsumer(viewModel, 3));
                                 viewModel.disposables.add(disposable);
                             } else {
@@ -396,22 +396,22 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                     if (talukaSelection.index != position) {
                         talukaSelection.index = position;
                         if (position != 0) {
-                            String districtId = String.valueOf(((LocationItem) ((androidx.databinding.k_2) viewModel.districts)
+                            String districtId = String.valueOf(((LocationItem) ((androidx.databinding.ObservableArrayList) viewModel.districts)
                                     .get(((SelectionIndex) viewModel.districtSelection).index)).getId());
                             String talukaId = String.valueOf(
-                                    ((LocationItem) ((androidx.databinding.k_2) viewModel.talukas).get(talukaSelection.index)).getId());
+                                    ((LocationItem) ((androidx.databinding.ObservableArrayList) viewModel.talukas).get(talukaSelection.index)).getId());
                             MyApplication application = viewModel.app;
                             if (application.isNetworkAvailable()) {
                                 if (!viewModel.busy.get()) {
                                     viewModel.showLoading();
                                 }
-                                HashMap params = MapUtils.resetListAndCreateParams((androidx.databinding.k_2) viewModel.villages);
+                                HashMap params = MapUtils.resetListAndCreateParams((androidx.databinding.ObservableArrayList) viewModel.villages);
                                 String deviceId = viewModel.deviceId;
                                 MapUtils.putDeviceAndEncrypted(params, "device_id", deviceId, districtId, deviceId, "id");
                                 params.put("tid", AppUtils.encryptText(talukaId, deviceId));
-                                Single<SpinnerListResponse> villages = application.apiService.getVillages(params);
+                                Single<SpinnerListResponse> villages = application.retrofitService.getVillages(params);
                                 Disposable disposable = villages.subscribeOn(RxSchedulers.background)
-                                        .observeOn(com.bumptech.glide.manager.e_2.i())
+                                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                                         .subscribe(new AddressResponseConsumer(viewModel, 4), new AddressResponseConsumer(viewModel, 5));
                                 viewModel.disposables.add(disposable);
                             } else {
@@ -481,9 +481,9 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                                 String deviceId = viewModel.deviceId;
                                 MapUtils.putDeviceAndEncrypted(params, "device_id", deviceId, districtId, deviceId, "id");
                                 AppUtils.encryptText(districtId, deviceId);
-                                Single<SpinnerListResponse> talukaList = application.apiService.getTalukaList(params);
+                                Single<SpinnerListResponse> talukaList = application.retrofitService.getTalukaList(params);
                                 Disposable disposable = talukaList.subscribeOn(RxSchedulers.background)
-                                        .observeOn(com.bumptech.glide.manager.e_2.i())
+                                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                                         .subscribe(new CentreResponseConsumer(viewModel, 2), new CentreResponseConsumer(viewModel, 3));
                                 viewModel.disposables.add(disposable);
                             } else {
@@ -536,7 +536,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                             // venue are restored only for a national competition; otherwise they
                             // stay empty from the clearing above.
                             if (record != null && record.getCompetitionName().equals(((OptionItem) (isNational.get()
-                                    ? viewModel.nationalCompetitions : viewModel.competitions).get(position)).getName())) {
+                                    ? viewModel.nationalCompetitions : viewModel.competitions).get(position)).getTitle())) {
                                 fromDate.set(viewModel.editingRecord.getFromDate());
                                 toDate.set(viewModel.editingRecord.getToDate());
                                 if (isNational.get()) {
@@ -561,16 +561,16 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                         ObservableBoolean isNational = viewModel.isNational;
                         boolean national = isNational.get();
                         ObservableBoolean otherEventVisible = viewModel.otherEventVisible;
-                        androidx.databinding.k_2 nationalEvents = viewModel.nationalEvents;
-                        androidx.databinding.k_2 events = viewModel.events;
+                        androidx.databinding.ObservableArrayList nationalEvents = viewModel.nationalEvents;
+                        androidx.databinding.ObservableArrayList events = viewModel.events;
                         // The Other field shows only when the active list has more than one entry
                         // and the chosen entry's name is "Other" in any letter case. A one-entry
                         // list never shows it, even when that entry is named Other. When the field
                         // is hidden, its text is cleared so a name typed for Other does not remain
                         // once another event is chosen.
                         if ((national ? nationalEvents.size() > 1 : events.size() > 1) && (isNational.get()
-                                ? ((OptionItem) nationalEvents.get(position)).getName().equalsIgnoreCase("Other")
-                                : ((OptionItem) events.get(position)).getName().equalsIgnoreCase("Other"))) {
+                                ? ((OptionItem) nationalEvents.get(position)).getTitle().equalsIgnoreCase("Other")
+                                : ((OptionItem) events.get(position)).getTitle().equalsIgnoreCase("Other"))) {
                             otherEventVisible.set(true);
                         } else {
                             otherEventVisible.set(false);
@@ -627,16 +627,16 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                                 if (!viewModel.busy.get()) {
                                     viewModel.showLoading();
                                 }
-                                AppUtils.resetList(viewModel.talukas);
+                                AppUtils.clearAllButFirst(viewModel.talukas);
                                 HashMap params = MapUtils.resetListAndCreateParams(viewModel.villages);
                                 String deviceId = viewModel.deviceId;
                                 MapUtils.putDeviceAndEncrypted(params, "device_id", deviceId, districtId, deviceId, "id");
                                 AppUtils.encryptText(districtId, deviceId);
-                                Single<SpinnerListResponse> talukaList = application.apiService.getTalukaList(params);
+                                Single<SpinnerListResponse> talukaList = application.retrofitService.getTalukaList(params);
                                 // ProfileResponseConsumer takes 2 and 3 for the taluka list and 5
                                 // and 6 for villages below.
                                 Disposable disposable = talukaList.subscribeOn(RxSchedulers.background)
-                                        .observeOn(com.bumptech.glide.manager.e_2.i())
+                                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                                         .subscribe(new ProfileResponseConsumer(viewModel, 2), new ProfileResponseConsumer(viewModel, 3));
                                 viewModel.disposables.add(disposable);
                             } else {
@@ -665,9 +665,9 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                                 String deviceId = viewModel.deviceId;
                                 MapUtils.putDeviceAndEncrypted(params, "device_id", deviceId, districtId, deviceId, "id");
                                 params.put("tid", AppUtils.encryptText(talukaId, deviceId));
-                                Single<SpinnerListResponse> villages = application.apiService.getVillages(params);
+                                Single<SpinnerListResponse> villages = application.retrofitService.getVillages(params);
                                 Disposable disposable = villages.subscribeOn(RxSchedulers.background)
-                                        .observeOn(com.bumptech.glide.manager.e_2.i())
+                                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                                         .subscribe(new ProfileResponseConsumer(viewModel, 5), new ProfileResponseConsumer(viewModel, 6));
                                 viewModel.disposables.add(disposable);
                             } else {
@@ -769,23 +769,23 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                         districtSelection.index = position;
                         if (position != 0) {
                             String districtId = String.valueOf(
-                                    ((LocationItem) ((androidx.databinding.k_2) viewModel.districts).get(position)).getId());
+                                    ((LocationItem) ((androidx.databinding.ObservableArrayList) viewModel.districts).get(position)).getId());
                             MyApplication application = viewModel.app;
                             if (application.isNetworkAvailable()) {
                                 if (!viewModel.busy.get()) {
                                     viewModel.showLoading();
                                 }
-                                AppUtils.resetList((androidx.databinding.k_2) viewModel.talukas);
-                                HashMap params = MapUtils.resetListAndCreateParams((androidx.databinding.k_2) viewModel.villages);
+                                AppUtils.clearAllButFirst((androidx.databinding.ObservableArrayList) viewModel.talukas);
+                                HashMap params = MapUtils.resetListAndCreateParams((androidx.databinding.ObservableArrayList) viewModel.villages);
                                 String deviceId = viewModel.deviceId;
                                 MapUtils.putDeviceAndEncrypted(params, "device_id", deviceId, districtId, deviceId, "id");
                                 AppUtils.encryptText(districtId, deviceId);
-                                Single<SpinnerListResponse> talukaList = application.apiService.getTalukaList(params);
+                                Single<SpinnerListResponse> talukaList = application.retrofitService.getTalukaList(params);
                                 // TransferResponseConsumer takes 4 and 5 for talukas and 2 and 3
                                 // for villages. These match FormResponseConsumer's pairs but not
                                 // AddressResponseConsumer's.
                                 Disposable disposable = talukaList.subscribeOn(RxSchedulers.background)
-                                        .observeOn(com.bumptech.glide.manager.e_2.i())
+                                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                                         .subscribe(new TransferResponseConsumer(viewModel, 4), new TransferResponseConsumer(viewModel, 5));
                                 viewModel.disposables.add(disposable);
                             } else {
@@ -799,22 +799,22 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                     if (talukaSelection.index != position) {
                         talukaSelection.index = position;
                         if (position != 0) {
-                            String districtId = String.valueOf(((LocationItem) ((androidx.databinding.k_2) viewModel.districts)
+                            String districtId = String.valueOf(((LocationItem) ((androidx.databinding.ObservableArrayList) viewModel.districts)
                                     .get(((SelectionIndex) viewModel.districtSelection).index)).getId());
                             String talukaId = String.valueOf(
-                                    ((LocationItem) ((androidx.databinding.k_2) viewModel.talukas).get(talukaSelection.index)).getId());
+                                    ((LocationItem) ((androidx.databinding.ObservableArrayList) viewModel.talukas).get(talukaSelection.index)).getId());
                             MyApplication application = viewModel.app;
                             if (application.isNetworkAvailable()) {
                                 if (!viewModel.busy.get()) {
                                     viewModel.showLoading();
                                 }
-                                HashMap params = MapUtils.resetListAndCreateParams((androidx.databinding.k_2) viewModel.villages);
+                                HashMap params = MapUtils.resetListAndCreateParams((androidx.databinding.ObservableArrayList) viewModel.villages);
                                 String deviceId = viewModel.deviceId;
                                 MapUtils.putDeviceAndEncrypted(params, "device_id", deviceId, districtId, deviceId, "id");
                                 params.put("tid", AppUtils.encryptText(talukaId, deviceId));
-                                Single<SpinnerListResponse> villages = application.apiService.getVillages(params);
+                                Single<SpinnerListResponse> villages = application.retrofitService.getVillages(params);
                                 Disposable disposable = villages.subscribeOn(RxSchedulers.background)
-                                        .observeOn(com.bumptech.glide.manager.e_2.i())
+                                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                                         .subscribe(new TransferResponseConsumer(viewModel, 2), new TransferResponseConsumer(viewModel, 3));
                                 viewModel.disposables.add(disposable);
                             } else {
@@ -867,7 +867,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                     if (idTypeSelection.index != position) {
                         idTypeSelection.index = position;
                         // keep the stored id number only when the stored id type is selected again
-                        boolean sameIdType = ((OptionItem) viewModel.idTypes.get(position)).getCode()
+                        boolean sameIdType = ((OptionItem) viewModel.idTypes.get(position)).getCodeValue()
                                 .equalsIgnoreCase(viewModel.coachDetails.getIdType());
                         // The code comparison ignores case. Switching away from the stored type
                         // and back restores the saved id number, and any other type leaves the
@@ -1012,9 +1012,9 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                         params.put("id", AppUtils.encryptText(districtId, deviceId));
                         params.put("device_id", deviceId);
                         AppUtils.encryptText(districtId, deviceId);
-                        Single<SpinnerListResponse> talukaList = application.apiService.getTalukaList(params);
+                        Single<SpinnerListResponse> talukaList = application.retrofitService.getTalukaList(params);
                         Disposable disposable = talukaList.subscribeOn(RxSchedulers.background)
-                                .observeOn(com.bumptech.glide.manager.e_2.i())
+                                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                                 .subscribe(new DistrictResponseHandler(viewModel, deviceId, 1), new DistrictErrorHandler(viewModel, 1));
                         viewModel.disposables.add(disposable);
                     } else {
@@ -1042,9 +1042,9 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                         String deviceId = AppUtils.getDeviceId();
                         HashMap params = MapUtils.paramsOf("device_id", deviceId);
                         MapUtils.putEncryptedPair(districtId, deviceId, params, "id", talukId, deviceId, "tid");
-                        Single<SpinnerListResponse> spinnerListResponse = application.apiService.getVillages(params);
+                        Single<SpinnerListResponse> spinnerListResponse = application.retrofitService.getVillages(params);
                         Disposable disposable = spinnerListResponse.subscribeOn(RxSchedulers.background)
-                                .observeOn(com.bumptech.glide.manager.e_2.i())
+                                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                                 .subscribe(new DistrictResponseHandler(viewModel, deviceId, 2), new DistrictErrorHandler(viewModel, 2));
                         viewModel.disposables.add(disposable);
                     } else {
@@ -1140,9 +1140,9 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                         params.put("id", AppUtils.encryptText(districtId, deviceId));
                         params.put("device_id", deviceId);
                         AppUtils.encryptText(districtId, deviceId);
-                        Single<SpinnerListResponse> talukaList = application.apiService.getTalukaList(params);
+                        Single<SpinnerListResponse> talukaList = application.retrofitService.getTalukaList(params);
                         Disposable disposable = talukaList.subscribeOn(RxSchedulers.background)
-                                .observeOn(com.bumptech.glide.manager.e_2.i())
+                                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                                 .subscribe(new SchoolResponseHandler(viewModel, deviceId, 1), new SchoolErrorHandler(viewModel, 3));
                         viewModel.disposables.add(disposable);
                     } else {
@@ -1168,9 +1168,9 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                         String deviceId = AppUtils.getDeviceId();
                         HashMap params = MapUtils.paramsOf("device_id", deviceId);
                         MapUtils.putEncryptedPair(districtId, deviceId, params, "id", talukId, deviceId, "tid");
-                        Single<SpinnerListResponse> villages = application.apiService.getVillages(params);
+                        Single<SpinnerListResponse> villages = application.retrofitService.getVillages(params);
                         Disposable disposable = villages.subscribeOn(RxSchedulers.background)
-                                .observeOn(com.bumptech.glide.manager.e_2.i())
+                                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                                 .subscribe(new SchoolResponseHandler(viewModel, deviceId, 2), new SchoolErrorHandler(viewModel, 4));
                         viewModel.disposables.add(disposable);
                     } else {
@@ -1221,7 +1221,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                     // chosen by isNational. Organizer and venue come back only for a national
                     // competition.
                     if (record != null && record.getCompetitionName().equals(((OptionItem) (isNational.get()
-                            ? viewModel.nationalCompetitions : viewModel.competitions).get(position)).getName())) {
+                            ? viewModel.nationalCompetitions : viewModel.competitions).get(position)).getTitle())) {
                         fromDate.set(viewModel.editingRecord.getFromDate());
                         toDate.set(viewModel.editingRecord.getToDate());
                         if (isNational.get()) {
@@ -1246,13 +1246,13 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                 ObservableBoolean isNational = viewModel.isNational;
                 boolean national = isNational.get();
                 ObservableBoolean otherEventVisible = viewModel.otherEventVisible;
-                androidx.databinding.k_2 nationalEvents = viewModel.nationalEvents;
-                androidx.databinding.k_2 events = viewModel.events;
+                androidx.databinding.ObservableArrayList nationalEvents = viewModel.nationalEvents;
+                androidx.databinding.ObservableArrayList events = viewModel.events;
                 // Same Other rule as type 15: the list needs more than one entry and the name must
                 // equal "Other" ignoring case. Otherwise the field is hidden and its text cleared.
                 if ((national ? nationalEvents.size() > 1 : events.size() > 1) && (isNational.get()
-                        ? ((OptionItem) nationalEvents.get(position)).getName().equalsIgnoreCase("Other")
-                        : ((OptionItem) events.get(position)).getName().equalsIgnoreCase("Other"))) {
+                        ? ((OptionItem) nationalEvents.get(position)).getTitle().equalsIgnoreCase("Other")
+                        : ((OptionItem) events.get(position)).getTitle().equalsIgnoreCase("Other"))) {
                     otherEventVisible.set(true);
                 } else {
                     otherEventVisible.set(false);
@@ -1261,7 +1261,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                 // Sub-events are fetched by event name, not by id, on every event change,
                 // including position 0. The name is encrypted with the device id and sent under
                 // "id".
-                String eventName = ((OptionItem) (isNational.get() ? nationalEvents.get(position) : events.get(position))).getName();
+                String eventName = ((OptionItem) (isNational.get() ? nationalEvents.get(position) : events.get(position))).getTitle();
                 MyApplication application = viewModel.app;
                 if (application.isNetworkAvailable()) {
                     if (!viewModel.busy.get()) {
@@ -1269,17 +1269,17 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                     }
                     // Old sub-events are cleared only when online. Offline, the list keeps the
                     // previous event's entries.
-                    AppUtils.resetList(viewModel.subEvents);
+                    AppUtils.clearAllButFirst(viewModel.subEvents);
                     String deviceId = AppUtils.getDeviceId();
                     HashMap params = MapUtils.paramsOf("device_id", deviceId);
                     params.put("id", AppUtils.encryptText(eventName, deviceId));
                     // The request also carries a value read from preferences under prefUserToken,
                     // keyed "token". SubEventConsumer is given the same device id that was used to
                     // build this request.
-                    MapUtils.putEncryptedPreference(viewModel.preferences, R.string.prefUserToken, deviceId, params, "token");
-                    Single<SubEventListResponse> subEvents = application.apiService.getSubEvents(params);
+                    MapUtils.putEncryptedPreference(viewModel.prefs, R.string.prefUserToken, deviceId, params, "token");
+                    Single<SubGameDataResponse> subEvents = application.retrofitService.getSubEvents(params);
                     Disposable disposable = subEvents.subscribeOn(RxSchedulers.background)
-                            .observeOn(com.bumptech.glide.manager.e_2.i())
+                            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                             .subscribe(new SubEventConsumer(viewModel, deviceId, 1), new CompetitionErrorConsumer(viewModel, 4));
                     viewModel.disposables.add(disposable);
                 } else {
@@ -1328,14 +1328,14 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                         if (!viewModel.busy.get()) {
                             viewModel.showLoading();
                         }
-                        AppUtils.resetList(viewModel.talukas);
+                        AppUtils.clearAllButFirst(viewModel.talukas);
                         HashMap params = MapUtils.resetListAndCreateParams(viewModel.villages);
                         String deviceId = viewModel.deviceId;
                         MapUtils.putDeviceAndEncrypted(params, "device_id", deviceId, districtId, deviceId, "id");
                         AppUtils.encryptText(districtId, deviceId);
-                        Single<SpinnerListResponse> talukaList = application.apiService.getTalukaList(params);
+                        Single<SpinnerListResponse> talukaList = application.retrofitService.getTalukaList(params);
                         Disposable disposable = talukaList.subscribeOn(RxSchedulers.background)
-                                .observeOn(com.bumptech.glide.manager.e_2.i())
+                                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                                 .subscribe(new AthleteResponseConsumer(viewModel, 8), new AthleteResponseConsumer(viewModel, 9));
                         viewModel.disposables.add(disposable);
                     } else {
@@ -1363,9 +1363,9 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                         String deviceId = viewModel.deviceId;
                         MapUtils.putDeviceAndEncrypted(params, "device_id", deviceId, districtId, deviceId, "id");
                         params.put("tid", AppUtils.encryptText(talukaId, deviceId));
-                        Single<SpinnerListResponse> villages = application.apiService.getVillages(params);
+                        Single<SpinnerListResponse> villages = application.retrofitService.getVillages(params);
                         Disposable disposable = villages.subscribeOn(RxSchedulers.background)
-                                .observeOn(com.bumptech.glide.manager.e_2.i())
+                                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                                 .subscribe(new AthleteResponseConsumer(viewModel, 6), new AthleteResponseConsumer(viewModel, 7));
                         viewModel.disposables.add(disposable);
                     } else {

@@ -13,7 +13,7 @@ import app.binding2.ChangePasswordBindingBase;
 import app.binding2.ScrollListBinding;
 import app.documents.SchoolDetailsViewModel;
 import app.documents.SchoolListViewModel;
-import app.listener.Navigator;
+import callbacks.Navigator;
 import app.ui.click.BaseFragment;
 
 /**
@@ -39,12 +39,10 @@ public class BoardExamFragment
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
 
-        binding = (ChangePasswordBindingBase) androidx.databinding.e_2.a(
-                inflater.inflate(R.layout.fragment_board_exams, viewGroup, false),
-                R.layout.fragment_board_exams);
+        binding = (ChangePasswordBindingBase) androidx.databinding.DataBindingUtil.bind(inflater.inflate(R.layout.fragment_board_exams, viewGroup, false));
         // A new SchoolDetailsViewModel is created every time the view is created, so page data
         // does not outlive the view unless copied elsewhere.
-        viewModel = new SchoolDetailsViewModel((MyApplication) this.j().getApplicationContext());
+        viewModel = new SchoolDetailsViewModel((MyApplication) this.getActivity().getApplicationContext());
 
         // Store the view model, mark it dirty, notify and rebind
         ScrollListBinding listBinding = (ScrollListBinding) binding;
@@ -52,8 +50,8 @@ public class BoardExamFragment
         synchronized (listBinding) {
             listBinding.dirtyFlags |= 0x100L;
         }
-        listBinding.o(364);
-        listBinding.C();
+        listBinding.notifyPropertyChanged(364);
+        listBinding.executePendingBindings();
         binding.setScreenState(this.listener);
         binding.setUserSession(this.refreshListener);
         return binding.getRoot();
@@ -65,18 +63,18 @@ public class BoardExamFragment
         viewModel.landItems.add(createDefaultTypeOption2());
 
         // sharedViewModel is obtained against mainActivity rather than this fragment.
-        sharedViewModel = (SchoolListViewModel) new androidx.activity.result.b_2(this.mainActivity,
-                new androidx.fragment.app.k_2((MyApplication) this.j().getApplicationContext(), 7)).r(SchoolListViewModel.class);
+        sharedViewModel = (SchoolListViewModel) new androidx.lifecycle.ViewModelProvider(this.mainActivity,
+                new androidx.fragment.app.k_2((MyApplication) this.getActivity().getApplicationContext(), 7)).get(SchoolListViewModel.class);
         if (this.pagerAdapter != null) {
             // The first page gets no back observer. Example: with 3 pages, page 0 gets only
             // forward, page 1 gets both and page 2 gets only back.
             if (this.currentPage != 0)
-                viewModel.message.e(this.t(), new BoardExamListener(this, 1));
-            if (this.currentPage < this.pagerAdapter.getPageCount() - 1)
-                viewModel.isLoading.e(this.t(), new BoardExamListener(this, 2));
+                viewModel.message.observe(this.getViewLifecycleOwner(), new BoardExamListener(this, 1));
+            if (this.currentPage < this.pagerAdapter.getItemCount() - 1)
+                viewModel.isLoading.observe(this.getViewLifecycleOwner(), new BoardExamListener(this, 2));
         }
         // Kind 3 falls to the default branch, so each listResult value replaces
         // viewModel.schoolDetails.
-        sharedViewModel.listResult.e(t(), new BoardExamListener(this, 3));
+        sharedViewModel.listResult.observe(getViewLifecycleOwner(), new BoardExamListener(this, 3));
     }
 }

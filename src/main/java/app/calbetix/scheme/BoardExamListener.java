@@ -9,7 +9,7 @@ import com.nordatec.sag.businesslogic.model.PassingPercentages;
 import com.nordatec.sag.businesslogic.model.SchoolDetails;
 
 import app.documents.SchoolDetailsViewModel;
-import app.listener.ClickHandler;
+import app.common.ClickHandler;
 import app.util3.AppUtils;
 
 /**
@@ -34,12 +34,12 @@ public final class BoardExamListener implements ClickHandler, Observer<Object> {
             }
             // Next goes through isLoading, which setupViews hands to a kind 2 listener. Previous
             // goes through message and a kind 1 listener in the same way.
-            vm.isLoading.h(null);
+            vm.isLoading.setValue(null);
             return;
         }
         if (view.getId() == R.id.btn_previous) {
             AppUtils.hideKeyboard(s.hostActivity);
-            s.viewModel.message.h(null);
+            s.viewModel.message.setValue(null);
             return;
         }
         if (view.getId() == R.id.iv_add_board_exam) {
@@ -62,10 +62,10 @@ public final class BoardExamListener implements ClickHandler, Observer<Object> {
             case 1:
                 // This kind is only registered when currentPage is not 0, so the target page is
                 // never -1 here.
-                s.pagerAdapter.goToPage(s.currentPage - 1);
+                s.pagerAdapter.setCurrentPage(s.currentPage - 1);
                 return;
             case 2:
-                s.pagerAdapter.goToNext(s.currentPage);
+                s.pagerAdapter.onPageSelected(s.currentPage);
                 return;
             default:
                 s.viewModel.schoolDetails = (SchoolDetails) t;

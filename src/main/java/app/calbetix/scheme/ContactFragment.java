@@ -12,7 +12,7 @@ import app.binding2.ProfileItemBinding;
 import app.binding2.TermsConditionBinding;
 import app.documents.SchoolListViewModel;
 import app.documents.SchoolSubmitViewModel;
-import app.listener.Navigator;
+import callbacks.Navigator;
 import app.ui.click.BaseFragment;
 import app.util3.AppUtils;
 import app.util3.LinkSpan;
@@ -43,11 +43,8 @@ public class ContactFragment
             ViewGroup viewGroup,
             Bundle bundle
     ) {
-        binding = (ProfileItemBinding) androidx.databinding.e_2.a(
-                layoutInflater.inflate(R.layout.fragment_contact, viewGroup, false),
-                R.layout.fragment_contact
-        );
-        viewModel = new SchoolSubmitViewModel((MyApplication) this.j().getApplicationContext());
+        binding = (ProfileItemBinding) androidx.databinding.DataBindingUtil.bind(layoutInflater.inflate(R.layout.fragment_contact, viewGroup, false));
+        viewModel = new SchoolSubmitViewModel((MyApplication) this.getActivity().getApplicationContext());
 
         // Store the view model, mark it dirty, notify and rebind
         TermsConditionBinding termsBinding = (TermsConditionBinding) binding;
@@ -55,8 +52,8 @@ public class ContactFragment
         synchronized (termsBinding) {
             termsBinding.dirtyFlags |= 0x800L;
         }
-        termsBinding.o(364);
-        termsBinding.C();
+        termsBinding.notifyPropertyChanged(364);
+        termsBinding.executePendingBindings();
         binding.setClickHandler(this.listener);
         return binding.getRoot();
     }
@@ -65,27 +62,27 @@ public class ContactFragment
     public final void setupViews() {
         // The format string takes two arguments: the scheme name and the name that becomes a link.
         String termsAndConditions = String.format(
-                s(R.string.text_generic_terms_and_conditions),
-                s(R.string.text_dlss_scheme),
-                s(R.string.text_gujarat_dlss)
+                getString(R.string.text_generic_terms_and_conditions),
+                getString(R.string.text_dlss_scheme),
+                getString(R.string.text_gujarat_dlss)
         );
 
         binding.label.setText(termsAndConditions);
         // Only the text_gujarat_dlss substring is made clickable, so it must appear in the
         // formatted text.
-        AppUtils.setClickableText(binding.label, termsAndConditions, s(R.string.text_gujarat_dlss), new LinkSpan(2, this));
+        AppUtils.setClickableText(binding.label, termsAndConditions, getString(R.string.text_gujarat_dlss), new LinkSpan(2, this));
 
-        sharedViewModel = (SchoolListViewModel) new androidx.activity.result.b_2(
+        sharedViewModel = (SchoolListViewModel) new androidx.lifecycle.ViewModelProvider(
                 mainActivity, new androidx.fragment.app.k_2((MyApplication) mainActivity.getApplicationContext(), 7))
-                .r(SchoolListViewModel.class);
+                .get(SchoolListViewModel.class);
         // The first page, or a fragment without a pagerAdapter, gets no back observer. The kind 0
         // listener would otherwise call pagerAdapter.goToPage.
         if (this.pagerAdapter != null && currentPage != 0)
-            viewModel.submitError.e(this.t(), new ContactListener(this, 0));
+            viewModel.submitError.observe(this.getViewLifecycleOwner(), new ContactListener(this, 0));
         // Each listResult value is rebound to the layout and stored in viewModel.
-        sharedViewModel.listResult.e(this.t(), new ContactListener(this, 1));
+        sharedViewModel.listResult.observe(this.getViewLifecycleOwner(), new ContactListener(this, 1));
         // Kind 2 falls to the default branch, so each submitResult value opens the save
         // confirmation.
-        viewModel.submitResult.e(this.t(), new ContactListener(this, 2));
+        viewModel.submitResult.observe(this.getViewLifecycleOwner(), new ContactListener(this, 2));
     }
 }

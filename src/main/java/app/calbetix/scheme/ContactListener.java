@@ -9,7 +9,7 @@ import com.nordatec.sag.businesslogic.model.SchoolDetails;
 
 import app.base2.ActionClickListener;
 import app.binding2.TermsConditionBinding;
-import app.listener.ClickHandler;
+import app.common.ClickHandler;
 import app.util3.AppUtils;
 
 /**
@@ -28,7 +28,7 @@ public final class ContactListener
         // Previous goes through submitError, which the kind 0 listener observes.
         if (view.getId() == R.id.btn_previous) {
             AppUtils.hideKeyboard(s.hostActivity);
-            s.viewModel.submitError.h(null);
+            s.viewModel.submitError.setValue(null);
             return;
         }
         if (view.getId() == R.id.btn_dlss_scheme_submit) {
@@ -47,27 +47,27 @@ public final class ContactListener
         ContactFragment s = this.fragment;
         switch (this.kind) {
             case 0:
-                s.pagerAdapter.goToPage(s.currentPage - 1);
+                s.pagerAdapter.setCurrentPage(s.currentPage - 1);
                 return;
             case 1: {
                 // The value must be a SchoolDetails for this cast.
                 SchoolDetails details = (SchoolDetails) t;
                 // Bind the loaded details, mark them dirty, notify and rebind
                 TermsConditionBinding termsBinding = (TermsConditionBinding) s.binding;
-                termsBinding.D(1, details);
+                termsBinding.updateRegistration(1, details);
                 termsBinding.schoolDetails = details;
                 synchronized (termsBinding) {
                     termsBinding.dirtyFlags |= 2L;
                 }
-                termsBinding.o(229);
-                termsBinding.C();
+                termsBinding.notifyPropertyChanged(229);
+                termsBinding.executePendingBindings();
                 // The view model keeps the same SchoolDetails object that was bound to the layout.
                 s.viewModel.schoolDetails = details;
                 return;
             }
             default:
                 // Any submitResult value, including null, opens the confirmation dialog.
-                s.showConfirmDialog(s.s(R.string.text_save_application), new ActionClickListener(8, s));
+                s.showConfirmDialog(getString.s(R.string.text_save_application), new ActionClickListener(8, s));
                 return;
         }
     }

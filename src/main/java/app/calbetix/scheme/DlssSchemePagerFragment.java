@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import com.google.android.material.tabs.TabLayout;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
-import com.nordatec.sag.businesslogic.model.SchemeApplicationForm;
+import com.nordatec.sag.businesslogic.model.GalleryResponse;
 import com.nordatec.sag.businesslogic.model.SchoolDetails;
 import com.nordatec.sag.businesslogic.model.SelectableItem;
 
@@ -20,7 +20,7 @@ import io.reactivex.Single;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import b3.BackPressHandler;
+import callbacks.BackPressHandler;
 import adapters.TabPagerAdapter;
 import app.ui.click.BaseFragment;
 import app.documents.SchoolListViewModel;
@@ -55,43 +55,43 @@ public class DlssSchemePagerFragment extends BaseFragment implements BackPressHa
     }
 
     @Override
-    public final void M() {
-        this.viewModel.listResult.h(this.school);
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        this.viewModel.listResult.setValue(this.school);
         // Tab order sets the pager positions. TordaLioCallback expects general, trustee,
         // strength and board-exam pages at positions 0 to 3, so a reorder must keep both in step.
         int[] iArr = {R.string.tab_general, R.string.tab_trustee, R.string.tab_strength, R.string.tab_board_exams, R.string.tab_contact};
         int i = 0;
         while (i < 5) {
             SelectableItem selectableItem = new SelectableItem();
-            selectableItem.setTitle(s(iArr[i]));
+            selectableItem.setTitle(getString(iArr[i]));
             // Only the first tab starts selected and marked as first.
             selectableItem.setSelected(i == 0);
             selectableItem.setFirst(i == 0);
             i = com.bumptech.glide.load.engine.m_2.c(selectableItem, i == 4, this.tabItems, selectableItem, i, 1);
         }
-        this.pagerAdapter = new TabPagerAdapter(k(), this.pageListener, this.tabItems.size(), 8);
+        this.pagerAdapter = new TabPagerAdapter(getChildFragmentManager(), this.pageListener, this.tabItems.size(), 8);
         // The limit equals the tab count (5), so neighbouring pages are kept alive instead of
         // being destroyed. The callback reads pages from the adapter cache.
         this.binding.viewPager.setOffscreenPageLimit(this.tabItems.size());
         this.binding.viewPager.setAdapter(this.pagerAdapter);
-        LayoutInflater from = LayoutInflater.from(j());
+        LayoutInflater from = LayoutInflater.from(getActivity());
         TabLayout tabLayout;
         TabBuilder tabBuilder;
         for (int i2 = 0; i2 < this.tabItems.size(); i2 = com.bumptech.glide.load.engine.m_2.e(tabBuilder, tabLayout, tabBuilder, i2, 1)) {
             SelectableItem selectableItem2 = this.tabItems.get(i2);
-            ChampionCardBinding championCardBinding = (ChampionCardBinding) DataBindingUtil.c(from, R.layout.tab_child, null);
+            ChampionCardBinding championCardBinding = (ChampionCardBinding) DataBindingUtil.inflate(from, R.layout.tab_child, null, false);
             championCardBinding.setDetail(selectableItem2);
             tabLayout = this.binding.tabLayout;
-            tabBuilder = tabLayout.i();
-            tabBuilder.customView = championCardBinding.n;
+            tabBuilder = tabLayout.newTab();
+            tabBuilder.customView = championCardBinding.getRoot();
         }
-        this.binding.tabLayout.post(new androidx.activity.b_2(17, this));
+        this.binding.tabLayout.post(new TabLockTask(17, this));
         this.binding.viewPager.b(new TabPageChangeListener(this.binding.tabLayout));
         this.binding.tabLayout.a(new TabSelectedListener(12, this));
         // Without a network, only the no-connection message is set. No request is sent and the
         // other tabs get no options.
         if (appContext.isNetworkAvailable()) {
-            this.viewModel.contentVisible.r(true);
+            this.viewModel.contentVisible.set(true);
             HashMap<String, Object> hashMap = new HashMap<>();
             // The device id is sent as is. Every other field is encrypted with it as the key, so
             // both sides need the same id.
@@ -100,21 +100,21 @@ public class DlssSchemePagerFragment extends BaseFragment implements BackPressHa
             hashMap.put("token", AppUtils.encryptText(this.viewModel.prefs.getStringPref(R.string.prefUserToken), this.viewModel.deviceId));
             hashMap.put("sclid", AppUtils.encryptText(this.viewModel.prefs.getStringPref(R.string.prefUserId), this.viewModel.deviceId));
             hashMap.put("language", AppUtils.encryptText(this.viewModel.getLocaleCode(), this.viewModel.deviceId));
-            f9.a_2 disposables = this.viewModel.disposables;
-            Single<SchemeApplicationForm> subscribeOn = appContext.retrofitService.getTordaLioDropDown(hashMap).subscribeOn(da.e_2.b);
+            io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
+            Single<GalleryResponse> subscribeOn = appContext.retrofitService.getTordaLioDropDown(hashMap).subscribeOn(rx.RxSchedulers.computationScheduler);
             // The subscription goes into the view model's disposables. Type 0 handles success and
             // type 1 handles errors.
-            disposables.a(subscribeOn.observeOn(com.bumptech.glide.manager.e_2.i()).subscribe(new TordaLioCallback(this, 0), new TordaLioCallback(this, 1)));
+            disposables.a(subscribeOn.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new TordaLioCallback(this, 0), new TordaLioCallback(this, 1)));
             return;
         }
-        this.viewModel.errorMessageId.r(R.string.message_noconnection);
+        this.viewModel.errorMessageId.set(R.string.message_noconnection);
     }
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         DataBinderMapperImpl mapper = DataBindingUtil.a;
-        this.binding = (TabPagerBinding2) DataBindingUtil.a(layoutInflater.inflate(R.layout.fragment_dlss_scheme_pager, viewGroup, false), R.layout.fragment_dlss_scheme_pager);
-        this.viewModel = (SchoolListViewModel) new androidx.activity.result.b_2(this.mainActivity, new androidx.fragment.app.k_2((MyApplication) j().getApplicationContext(), 7)).r(SchoolListViewModel.class);
+        this.binding = (TabPagerBinding2) DataBindingUtil.bind(layoutInflater.inflate(R.layout.fragment_dlss_scheme_pager, viewGroup, false));
+        this.viewModel = (SchoolListViewModel) new androidx.lifecycle.ViewModelProvider(this.mainActivity, new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 7)).get(SchoolListViewModel.class);
         // attach the view model to the layout and request a rebind
         TabPagerBinding2Impl bindingImpl = (TabPagerBinding2Impl) this.binding;
         bindingImpl.viewModel = this.viewModel;
@@ -124,7 +124,7 @@ public class DlssSchemePagerFragment extends BaseFragment implements BackPressHa
         bindingImpl.o(364);
         bindingImpl.C();
         observeResults(this.viewModel);
-        return this.binding.n;
+        return this.binding.getRoot();
     }
 
     @Override
@@ -133,12 +133,12 @@ public class DlssSchemePagerFragment extends BaseFragment implements BackPressHa
             // On the last page (for example, page 4 of 5) the fragment leaves without asking.
             // Anywhere else, or before the form has loaded, a yes/no dialog asks first.
             if (this.currentPage >= this.pagerAdapter.count - 1) {
-                n().P();
+                getParentFragmentManager().popBackStack();
             } else {
-                showYesNoDialog(s(R.string.message_exit), new ExitDialogClickListener(this, 0));
+                showYesNoDialog(getString(R.string.message_exit), new ExitDialogClickListener(this, 0));
             }
         } else {
-            showYesNoDialog(s(R.string.message_exit), new ExitDialogClickListener(this, 1));
+            showYesNoDialog(getString(R.string.message_exit), new ExitDialogClickListener(this, 1));
         }
         // Always returns false, whichever branch ran.
         return false;

@@ -20,11 +20,11 @@ public final class ExitDialogClickListener implements DialogInterface.OnClickLis
         switch (listenerType) {
             case 0:
                 int i2 = DlssSchemePagerFragment.DEFAULT_CODE;
-                fragment.n().P();
+                fragment.getParentFragmentManager().popBackStack();
                 return;
             default:
                 int i3 = DlssSchemePagerFragment.DEFAULT_CODE;
-                fragment.n().P();
+                fragment.getParentFragmentManager().popBackStack();
                 return;
         }
     }

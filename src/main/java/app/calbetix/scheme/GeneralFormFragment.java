@@ -37,26 +37,26 @@ public class GeneralFormFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         DataBinderMapperImpl mapper = DataBindingUtil.a;
-        this.binding = (TransferFormBinding) DataBindingUtil.a(layoutInflater.inflate(R.layout.fragment_general, viewGroup, false), R.layout.fragment_general);
-        this.viewModel = new SchoolFormViewModel((MyApplication) j().getApplicationContext());
+        this.binding = (TransferFormBinding) DataBindingUtil.bind(layoutInflater.inflate(R.layout.fragment_general, viewGroup, false));
+        this.viewModel = new SchoolFormViewModel((MyApplication) getActivity().getApplicationContext());
         // attach the view model to the layout and request a rebind
         SchoolFormBinding2 bindingImpl = (SchoolFormBinding2) this.binding;
         bindingImpl.viewModel = this.viewModel;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x2000L;
         }
-        bindingImpl.o(364);
-        bindingImpl.C();
+        bindingImpl.notifyPropertyChanged(364);
+        bindingImpl.executePendingBindings();
         this.binding.setClickListener(this.buttonClickListener);
         this.binding.setFocusHandler(this.focusHandler);
-        return this.binding.n;
+        return this.binding.getRoot();
     }
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         this.viewModel.districtName.r(this.viewModel.prefs.getStringPref(R.string.prefDistrictName));
         this.viewModel.talukaName.r(this.viewModel.prefs.getStringPref(R.string.prefTalukaName));
-        this.viewModel2 = (SchoolListViewModel) new androidx.activity.result.b_2(this.mainActivity, new androidx.fragment.app.k_2((MyApplication) j().getApplicationContext(), 7)).r(SchoolListViewModel.class);
+        this.viewModel2 = (SchoolListViewModel) new androidx.lifecycle.ViewModelProvider(this.mainActivity, new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 7)).get(SchoolListViewModel.class);
         this.viewModel.grantedSelection.listener = this.schoolSpinnerListener;
         this.viewModel.grantedSelection.viewId = R.id.spinner_school_granted_non_granted;
         // Each option list starts with a placeholder at index 0. TordaLioCallback appends
@@ -69,11 +69,11 @@ public class GeneralFormFragment extends BaseFragment {
         // nextEvent is observed only when a page source exists and this is not its last page.
         // Otherwise no observer is registered here, and a valid Next press moves nowhere.
         if (pageSource2 != null && this.currentPage < pageSource2.getPageCount() - 1) {
-            this.viewModel.nextEvent.e(t(), new GeneralFormListener(this, 2));
+            this.viewModel.nextEvent.e(getViewLifecycleOwner(), new GeneralFormListener(this, 2));
         }
         // viewModel2 is obtained the same way as in DlssSchemePagerFragment, with mainActivity as
         // the owner. listResult carries the school that the pager posts in its M.
-        this.viewModel2.listResult.e(t(), new GeneralFormListener(this, 3));
-        this.viewModel2.listError.e(t(), new GeneralFormListener(this, 4));
+        this.viewModel2.listResult.observe(getViewLifecycleOwner(), new GeneralFormListener(this, 3));
+        this.viewModel2.listError.observe(getViewLifecycleOwner(), new GeneralFormListener(this, 4));
     }
 }

@@ -14,8 +14,8 @@ import com.nordatec.sag.businesslogic.model.CheckableOption;
 import com.nordatec.sag.businesslogic.model.SchoolDetails;
 
 import app.util.PrefsConverter;
-import b3.ClickHandler;
-import b3.ItemSelectionCallback;
+import app.common.ClickHandler;
+import callbacks.ItemSelectionCallback;
 import j0.SpinnerSelection;
 import app.documents.SchoolFormViewModel;
 import app.binding2.SchoolFormBinding2;
@@ -45,26 +45,26 @@ public final class GeneralFormListener implements ItemSelectionCallback, ClickHa
             boolean validateFields = false;
             // All error fields are cleared first, so only the first failing check of this press is
             // shown.
-            phoneError.r(0);
+            phoneError.set(0);
             ObservableInt emailError = viewModel.emailError;
-            emailError.r(0);
+            emailError.set(0);
             ObservableBoolean emailErrorVisible = viewModel.emailErrorVisible;
-            emailErrorVisible.r(false);
+            emailErrorVisible.set(false);
             ObservableInt trustError = viewModel.trustError;
-            trustError.r(0);
+            trustError.set(0);
             ObservableBoolean trustErrorVisible = viewModel.trustErrorVisible;
-            trustErrorVisible.r(false);
+            trustErrorVisible.set(false);
             SchoolDetails school = viewModel.school;
             SpinnerSelection schoolTypeSelection = viewModel.schoolTypeSelection;
             // Checks run in this order and stop at the first failure: phone present, phone of
             // exactly 10 characters, email present, email pattern, school type chosen, managing
             // trust when required. validateFields becomes true only if every check passes.
             if (TextUtils.isEmpty(school.getPrincipalContactNo())) {
-                phoneError.r(R.string.error_req_principal_contact_number);
+                phoneError.set(R.string.error_req_principal_contact_number);
             } else if (school.getPrincipalContactNo().length() == 10) {
                 if (TextUtils.isEmpty(school.getPrincipalEmailID())) {
-                    emailError.r(R.string.error_req_principal_email_id);
-                    emailErrorVisible.r(true);
+                    emailError.set(R.string.error_req_principal_email_id);
+                    emailErrorVisible.set(true);
                 } else if (Patterns.EMAIL_ADDRESS.matcher(school.getPrincipalEmailID()).matches()) {
                     // Index 0 is the placeholder added in GeneralFormFragment.M, so a value of 0
                     // or less means no type was chosen. This error appears as a toast and sets no
@@ -72,17 +72,17 @@ public final class GeneralFormListener implements ItemSelectionCallback, ClickHa
                     if (schoolTypeSelection.selectedIndex <= 0) {
                         Toast.makeText(viewModel.context, R.string.error_req_school_type, 1).show();
                     } else if (viewModel.trustRequired.b && TextUtils.isEmpty(school.getManagingTrust())) {
-                        trustError.r(R.string.error_req_managing_trust);
-                        trustErrorVisible.r(true);
+                        trustError.set(R.string.error_req_managing_trust);
+                        trustErrorVisible.set(true);
                     } else {
                         validateFields = true;
                     }
                 } else {
-                    emailError.r(R.string.error_invalid_email);
-                    emailErrorVisible.r(true);
+                    emailError.set(R.string.error_invalid_email);
+                    emailErrorVisible.set(true);
                 }
             } else {
-                phoneError.r(R.string.error_invalid_phone);
+                phoneError.set(R.string.error_invalid_phone);
             }
             if (validateFields) {
                 // A size above 1 means at least one real option besides the placeholder. With only
@@ -133,13 +133,13 @@ public final class GeneralFormListener implements ItemSelectionCallback, ClickHa
                 SchoolDetails schoolDetails = (SchoolDetails) obj2;
                 // attach the school model to the layout and request a rebind
                 SchoolFormBinding2 bindingImpl = (SchoolFormBinding2) generalFormFragment3.binding;
-                bindingImpl.D(6, schoolDetails);
+                bindingImpl.updateRegistration(6, schoolDetails);
                 bindingImpl.model = schoolDetails;
                 synchronized (bindingImpl) {
                     bindingImpl.dirtyFlags |= 0x40L;
                 }
-                bindingImpl.o(229);
-                bindingImpl.C();
+                bindingImpl.notifyPropertyChanged(229);
+                bindingImpl.executePendingBindings();
                 // The setters below change this same object, which is also bound as the layout
                 // model.
                 generalFormFragment3.viewModel.school = schoolDetails;

@@ -7,7 +7,7 @@ import com.nordatec.sag.businesslogic.model.OptionItem;
 import com.nordatec.sag.businesslogic.model.SchoolBoardType;
 import com.nordatec.sag.businesslogic.model.SchoolTrusteeForm;
 
-import common.ItemClickCallback;
+import app.callback.ItemClickCallback;
 
 /**
  * Mode 0 handles clicks on trustee and section rows. Mode 1 handles clicks on options in the
@@ -31,7 +31,7 @@ public final class ItemClickListener
                     if (view.getId() != R.id.iv_delete_trustee) {
                         return;
                     }
-                    String s = fragment.s(R.string.text_remove_msg);
+                    String s = fragment.getString(R.string.text_remove_msg);
                     RemoveItemListener2 listener = new RemoveItemListener2(ItemClickListener.this,position,0);
                     fragment.showYesNoDialog(s,listener);
                 }
@@ -50,7 +50,7 @@ public final class ItemClickListener
                         fragment.selectedPosition = position;
                         return;
                     }
-                    String s1 = fragment.s(R.string.text_remove_msg);
+                    String s1 = fragment.getString(R.string.text_remove_msg);
                     RemoveItemListener2 listener2 = new RemoveItemListener2(ItemClickListener.this,position,1);
                     final TrusteeFragment mFragment2 = fragment;
                     mFragment2.showYesNoDialog(s1,listener2);

@@ -10,8 +10,8 @@ import com.nordatec.sag.businesslogic.model.LandSurveyDetails2;
 import com.nordatec.sag.view.activity.main.ActivityMain;
 
 import app.documents.DocumentUploadViewModel;
-import app.listener.ClickHandler;
-import app.listener.ItemSelectionCallback;
+import app.common.ClickHandler;
+import callbacks.ItemSelectionCallback;
 import app.util3.AppUtils;
 
 /**
@@ -47,8 +47,8 @@ public final class LandDetailListener implements ItemSelectionCallback, ClickHan
             DocumentUploadViewModel vm = s.viewModel;
             // Submit is refused with a snackbar unless isFormReady.b is true and hostelCode.u() is
             // nonzero. In that case nothing is added or replaced.
-            if (!vm.isFormReady.b || vm.hostelCode.u() == 0) {
-                AppUtils.showSnackbar(s.binding.titleText, s.s(R.string.error_landownerdocuemnt));
+            if (!vm.isFormReady.get() || vm.hostelCode.u() == 0) {
+                AppUtils.showSnackbar(s.binding.titleText, getString.s(R.string.error_landownerdocuemnt));
                 return;
             }
             LandSurveyDetails2 landowner = new LandSurveyDetails2();
@@ -58,25 +58,25 @@ public final class LandDetailListener implements ItemSelectionCallback, ClickHan
             landowner.setSurveyType(((CheckableOption) vm2.rejectItems.get(vm2.surveyTypeSelection.index)).getValue());
             DocumentUploadViewModel vm3 = s.viewModel;
             landowner.setSurveyTypeId(((CheckableOption) vm3.rejectItems.get(vm3.surveyTypeSelection.index)).getId());
-            landowner.setSurveyNo(s.viewModel.hostelName.t());
-            landowner.setLandNo(s.viewModel.sportName.t());
-            landowner.setLandDocument(s.viewModel.hostelCode.t());
+            landowner.setSurveyNo(s.viewModel.hostelName.get());
+            landowner.setLandNo(s.viewModel.sportName.get());
+            landowner.setLandDocument(s.viewModel.hostelCode.get());
 
             DocumentUploadViewModel vm4 = s.viewModel;
             // In edit mode the entry at selectedIndex is replaced, and that index must be valid in
             // pendingItems. Otherwise the new entry is appended.
-            if (vm4.isEditable.b) {
+            if (vm4.isEditable.get()) {
                 vm4.pendingItems.set(vm4.selectedIndex, landowner);
             } else {
                 vm4.pendingItems.add(landowner);
             }
             // Clearing edit mode and setting selectedIndex to -1 stops setupSheet from preloading
             // the saved entry the next time the sheet opens.
-            s.viewModel.isEditable.r(false);
+            s.viewModel.isEditable.set(false);
             s.viewModel.selectedIndex = -1;
             s.viewModel.resetForm();
             s.viewModel.resetForm();
-            s.h0();
+            s.dismiss();
             return;
         }
 

@@ -48,18 +48,15 @@ public class LandDetailSheet
             ViewGroup viewGroup,
             Bundle bundle
     ) {
-        binding = (SpinnerFormBinding) androidx.databinding.e_2.a(
-                layoutInflater.inflate(R.layout.bottom_sheet_dlssscheme_landdetail, viewGroup, false),
-                R.layout.bottom_sheet_dlssscheme_landdetail
-        );
+        binding = (SpinnerFormBinding) androidx.databinding.DataBindingUtil.bind(layoutInflater.inflate(R.layout.bottom_sheet_dlssscheme_landdetail, viewGroup, false));
         // Store the view model, mark it dirty, notify and rebind
         FilmingFormBinding formBinding = (FilmingFormBinding) binding;
         formBinding.viewModel = viewModel;
         synchronized (formBinding) {
             formBinding.dirtyFlags |= 0x20000L;
         }
-        formBinding.o(364);
-        formBinding.C();
+        formBinding.notifyPropertyChanged(364);
+        formBinding.executePendingBindings();
         binding.bindModel(clickListener);
         binding.bindToolbar(loadingObserver);
         return binding.getRoot();
@@ -68,7 +65,7 @@ public class LandDetailSheet
     @Override
     public final void setupSheet() {
         binding.rootLayout.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
-        BottomSheetBehavior behavior = BottomSheetBehavior.w((View) binding.getRoot().getParent());
+        BottomSheetBehavior behavior = BottomSheetBehavior.from((View) binding.getRoot().getParent());
         Activity activity = activityListener;
         int screenHeight;
         // From API 30 the height is the window bounds minus the top and bottom system bar insets.
@@ -85,14 +82,14 @@ public class LandDetailSheet
         }
         // Sheet height: window height minus toolbar and status bar
         int availableHeight = screenHeight - ((ActivityMain) activityListener).getToolbarHeight();
-        int statusBarId = p().getIdentifier("status_bar_height", "dimen", "android");
-        behavior.D(availableHeight - (statusBarId > 0 ? p().getDimensionPixelSize(statusBarId) : 0));
+        int statusBarId = getResources().getIdentifier("status_bar_height", "dimen", "android");
+        behavior.setPeekHeight(availableHeight - (statusBarId > 0 ? getResources().getDimensionPixelSize(statusBarId) : 0));
         DocumentUploadViewModel viewModel = this.viewModel;
         // The listener and the spinner_survey_type id are set together, so spinner callbacks pass
         // the id check in onSurveyTypeSelected.
         viewModel.surveyTypeSelection.listener = spinnerListener;
         viewModel.surveyTypeSelection.viewId = R.id.spinner_survey_type;
-        viewModel.formEvent.e(t(), new LandDetailListener(this));
+        viewModel.formEvent.observe(getViewLifecycleOwner(), new LandDetailListener(this));
 
         int defaultSpinnerPosition = DEFAULT_POSITION;
 
@@ -110,7 +107,7 @@ public class LandDetailSheet
 
             // The matched position is posted 100 ms later on a Handler bound to the current
             // thread's looper, not applied here.
-            new Handler().postDelayed(new androidx.viewpager2.widget.q_2(this, defaultSpinnerPosition, 3), 100L);
+            new Handler().postDelayed(new SpinnerPositionTask(this, defaultSpinnerPosition, 3), 100L);
         }
     }
 }

@@ -40,10 +40,7 @@ public class LandownerSheet
             ViewGroup viewGroup,
             Bundle bundle
     ) {
-        binding = (ImageFormBinding) androidx.databinding.e_2.a(
-                layoutInflater.inflate(R.layout.bottom_sheetlandowner, viewGroup, false),
-                R.layout.bottom_sheetlandowner
-        );
+        binding = (ImageFormBinding) androidx.databinding.DataBindingUtil.bind(layoutInflater.inflate(R.layout.bottom_sheetlandowner, viewGroup, false));
 
         // Store the view model, mark it dirty, notify and rebind
         LandOwnerFormBinding formBinding = (LandOwnerFormBinding) binding;
@@ -51,8 +48,8 @@ public class LandownerSheet
         synchronized (formBinding) {
             formBinding.dirtyFlags |= 0x800L;
         }
-        formBinding.o(364);
-        formBinding.C();
+        formBinding.notifyPropertyChanged(364);
+        formBinding.executePendingBindings();
         binding.bindModel(clickListener);
 
         return binding.getRoot();
@@ -61,7 +58,7 @@ public class LandownerSheet
     @Override
     public final void setupSheet() {
         binding.rootLayout.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
-        BottomSheetBehavior behavior = BottomSheetBehavior.w((View) binding.getRoot().getParent());
+        BottomSheetBehavior behavior = BottomSheetBehavior.from((View) binding.getRoot().getParent());
         Activity activity = activityListener;
         int screenHeight;
         // From API 30 the height is the window bounds minus the system bar insets. Older releases
@@ -78,10 +75,10 @@ public class LandownerSheet
         }
         // Sheet height: window height minus toolbar and status bar
         int availableHeight = screenHeight - ((ActivityMain) activityListener).getToolbarHeight();
-        int statusBarId = p().getIdentifier("status_bar_height", "dimen", "android");
-        behavior.D(availableHeight - (statusBarId > 0 ? p().getDimensionPixelSize(statusBarId) : 0));
+        int statusBarId = getResources().getIdentifier("status_bar_height", "dimen", "android");
+        behavior.setPeekHeight(availableHeight - (statusBarId > 0 ? getResources().getDimensionPixelSize(statusBarId) : 0));
         // Each setupSheet call hands a new LandownerSheetListener to formEvent.e, tied to t().
-        this.viewModel.formEvent.e(t(), new LandownerSheetListener(this));
+        this.viewModel.formEvent.observe(getViewLifecycleOwner(), new LandownerSheetListener(this));
         int selectedIndex = this.viewModel.selectedIndex;
     }
 }

@@ -8,7 +8,7 @@ import com.nordatec.sag.R;
 import com.nordatec.sag.view.activity.main.ActivityMain;
 
 import app.documents.DocumentUploadViewModel;
-import app.listener.ClickHandler;
+import app.common.ClickHandler;
 import app.model.LandOwner;
 import app.util3.AppUtils;
 
@@ -32,36 +32,36 @@ public final class LandownerSheetListener implements ClickHandler, Observer<Bool
             // isUploadEnabled and uploadProgress rather than a snackbar. This check runs before
             // the document check.
             if (vm.fileName.u() == 0) {
-                s.viewModel.isUploadEnabled.r(true);
-                s.viewModel.uploadProgress.r(R.string.error_landownername);
+                s.viewModel.isUploadEnabled.set(true);
+                s.viewModel.uploadProgress.set(R.string.error_landownername);
                 return;
             }
             DocumentUploadViewModel vm1 = s.viewModel;
             // A missing document is reported with a snackbar, and nothing is added.
-            if (!vm1.isFormReady.b || vm1.hostelCode.u() == 0) {
-                AppUtils.showSnackbar(s.binding.titleText, s.s(R.string.error_landownerdocuemnt));
+            if (!vm1.isFormReady.get() || vm1.hostelCode.u() == 0) {
+                AppUtils.showSnackbar(s.binding.titleText, getString.s(R.string.error_landownerdocuemnt));
                 return;
             }
 
             LandOwner landowner = new LandOwner();
-            landowner.setLandOwnerName(s.viewModel.fileName.t());
-            landowner.setLandOwnerDocuments(s.viewModel.hostelCode.t());
+            landowner.setLandOwnerName(s.viewModel.fileName.get());
+            landowner.setLandOwnerDocuments(s.viewModel.hostelCode.get());
 
             DocumentUploadViewModel vm2 = s.viewModel;
             // In edit mode the entry at selectedIndex in verifiedItems is replaced, so that index
             // must be valid. Otherwise the entry is appended.
-            if (vm2.isEditable.b) {
+            if (vm2.isEditable.get()) {
                 vm2.verifiedItems.set(vm2.selectedIndex, landowner);
             } else {
                 vm2.verifiedItems.add(landowner);
             }
             // Clearing edit mode and the index means the next submit appends unless an entry is
             // selected again.
-            s.viewModel.isEditable.r(false);
+            s.viewModel.isEditable.set(false);
             s.viewModel.selectedIndex = -1;
             s.viewModel.resetForm();
             s.viewModel.resetForm();
-            s.h0();
+            s.dismiss();
             return;
 
         }

@@ -17,7 +17,7 @@ public final class RemoveItemListener2
     public void onClick(DialogInterface dialogInterface, int which) {
         switch (mode) {
             case 0:
-                androidx.databinding.k_2 trustees = host.fragment.viewModel.hostelDocs;
+                androidx.databinding.ObservableArrayList trustees = host.fragment.viewModel.hostelDocs;
                 // A position at or beyond the current size is ignored, so nothing is removed and
                 // nothing throws.
                 if (trustees.size() > position) {
@@ -26,7 +26,7 @@ public final class RemoveItemListener2
                 break;
             default:
             case 1:
-                androidx.databinding.k_2 sections = host.fragment.viewModel.sportDocs;
+                androidx.databinding.ObservableArrayList sections = host.fragment.viewModel.sportDocs;
                 if (sections.size() > position) {
                     sections.remove(position);
                 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
-import com.nordatec.sag.businesslogic.model.CompetitionItem;
+import com.nordatec.sag.businesslogic.model.CheckableOption;
 
 import app.association3.ClickListener;
 import app.binding2.ListBinding5;
@@ -19,7 +19,7 @@ import app.documents.DocumentUploadViewModel;
 import app.documents.SchoolListViewModel;
 import app.selection.SelectionIndex;
 import app.ui.click.BaseFragment;
-import app.common.Navigator;
+import callbacks.Navigator;
 
 /**
  * One page of a pager. currentPage and pagerAdapter decide which navigation observers
@@ -54,7 +54,7 @@ public class StrengthFragment extends BaseFragment {
         // Each view creation gets a fresh DocumentUploadViewModel, so entered data does not
         // outlive the view.
         DocumentUploadViewModel documentUploadViewModel = new DocumentUploadViewModel((MyApplication)
-                j().getApplicationContext());
+                getActivity().getApplicationContext());
         viewModel = documentUploadViewModel;
         ListBinding5Impl bindingImpl = (ListBinding5Impl) binding;
         bindingImpl.viewModel = documentUploadViewModel;
@@ -92,7 +92,7 @@ public class StrengthFragment extends BaseFragment {
         SelectionIndex selectionIndex5 = documentUploadViewModel.reviewEvent;
         selectionIndex5.callback = strengthListener;
         selectionIndex5.viewId = R.id.spinner_hoatel_type;
-        CompetitionItem defaultDocTypeOption = createDefaultDocTypeOption2();
+        CheckableOption defaultDocTypeOption = createDefaultDocTypeOption2();
         // Each list starts with a default entry, so spinner position 0 is the default choice and
         // btn_next can always look up the selected position.
         documentUploadViewModel.rejectItems.add(defaultDocTypeOption);
@@ -103,8 +103,8 @@ public class StrengthFragment extends BaseFragment {
         documentUploadViewModel.reviewItems.add(createDefaultDocTypeOption2());
         // Scoped to mainActivity, so sibling pages under the same activity share listResult and
         // pageIndex.
-        SchoolListViewModel schoolListViewModel = (SchoolListViewModel) new androidx.activity.result.b_2(mainActivity,
-                new androidx.fragment.app.k_2((MyApplication) j().getApplicationContext(), 7)).r(SchoolListViewModel.class);
+        SchoolListViewModel schoolListViewModel = (SchoolListViewModel) new androidx.lifecycle.ViewModelProvider(mainActivity,
+                new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 7)).get(SchoolListViewModel.class);
         sharedViewModel = schoolListViewModel;
         // Without a pagerAdapter, no navigation observer is registered and btn_next and
         // btn_previous have no page effect.
@@ -114,7 +114,7 @@ public class StrengthFragment extends BaseFragment {
             }
             // Example: with 4 pages, index 3 gets no next observer, so a successful btn_next there
             // does not advance.
-            if (currentPage < pagerAdapter.getPageCount() - 1) {
+            if (currentPage < pagerAdapter.getItemCount() - 1) {
                 viewModel.toastEvent.observe(getViewLifecycleOwner(), new StrengthListener(this, 3));
             }
         }

@@ -10,7 +10,7 @@ import androidx.lifecycle.Observer;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.SchoolDetails;
 import com.nordatec.sag.businesslogic.model.FitnessFormDocument;
-import com.nordatec.sag.businesslogic.model.CompetitionItem;
+import com.nordatec.sag.businesslogic.model.CheckableOption;
 import com.nordatec.sag.businesslogic.model.LandSurveyDetails2;
 
 import app.binding2.ListBinding5Impl;
@@ -18,8 +18,8 @@ import app.documents.DocumentUploadViewModel;
 import app.model.LandOwner;
 import app.util3.AppUtils;
 import app.common.ClickHandler;
-import app.common.ItemSelectionCallback;
-import app.common.ObservableString;
+import callbacks.ItemSelectionCallback;
+import binding.ObservableString;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public final class StrengthListener implements ClickHandler, ItemSelectionCallba
             case 2: {
                 Void previousSignal = (Void) obj;
                 StrengthFragment strengthFragment = this.fragment;
-                strengthFragment.pagerAdapter.showPage(strengthFragment.currentPage - 1);
+                strengthFragment.pagerAdapter.setCurrentPage(strengthFragment.currentPage - 1);
                 return;
             }
             // Advance after btn_next validation succeeds. Registered only when this is not the
@@ -53,7 +53,7 @@ public final class StrengthListener implements ClickHandler, ItemSelectionCallba
             case 3: {
                 Void nextSignal = (Void) obj;
                 StrengthFragment strengthFragment = this.fragment;
-                strengthFragment.pagerAdapter.onPageCompleted(strengthFragment.currentPage);
+                strengthFragment.pagerAdapter.onPageSelected(strengthFragment.currentPage);
                 return;
             }
             // The same SchoolDetails instance becomes both the binding's model and viewModel.form,
@@ -230,23 +230,23 @@ public final class StrengthListener implements ClickHandler, ItemSelectionCallba
             // setup they are never empty.
             ObservableArrayList docItems = documentUploadViewModel.docItems;
             if (docItems != null && docItems.size() > 0) {
-                ((SchoolDetails) documentUploadViewModel.form).setDocItem(((CompetitionItem) docItems.get(documentUploadViewModel.docEvent.position)).getId());
+                ((SchoolDetails) documentUploadViewModel.form).setDocItem(((CheckableOption) docItems.get(documentUploadViewModel.docEvent.position)).getId());
             }
             ObservableArrayList otherItems = documentUploadViewModel.otherItems;
             if (otherItems != null && otherItems.size() > 0) {
-                ((SchoolDetails) documentUploadViewModel.form).setOtherItem(((CompetitionItem) otherItems.get(documentUploadViewModel.otherEvent.position)).getId());
+                ((SchoolDetails) documentUploadViewModel.form).setOtherItem(((CheckableOption) otherItems.get(documentUploadViewModel.otherEvent.position)).getId());
             }
             ObservableArrayList approvalItems = documentUploadViewModel.approvalItems;
             if (approvalItems != null && approvalItems.size() > 0) {
-                ((SchoolDetails) documentUploadViewModel.form).setApprovalItem(((CompetitionItem) approvalItems.get(documentUploadViewModel.approvalEvent.position)).getId());
+                ((SchoolDetails) documentUploadViewModel.form).setApprovalItem(((CheckableOption) approvalItems.get(documentUploadViewModel.approvalEvent.position)).getId());
             }
             ObservableArrayList hostelDocList = documentUploadViewModel.hostelDocList;
             if (hostelDocList != null && hostelDocList.size() > 0) {
-                ((SchoolDetails) documentUploadViewModel.form).setHostelDocItem(((CompetitionItem) hostelDocList.get(documentUploadViewModel.hostelDocsEvent.position)).getId());
+                ((SchoolDetails) documentUploadViewModel.form).setHostelDocItem(((CheckableOption) hostelDocList.get(documentUploadViewModel.hostelDocsEvent.position)).getId());
             }
             ObservableArrayList archiveItems = documentUploadViewModel.archiveItems;
             if (archiveItems != null && archiveItems.size() > 0) {
-                ((SchoolDetails) documentUploadViewModel.form).setArchiveItem(((CompetitionItem) archiveItems.get(documentUploadViewModel.archiveEvent.position)).getId());
+                ((SchoolDetails) documentUploadViewModel.form).setArchiveItem(((CheckableOption) archiveItems.get(documentUploadViewModel.archiveEvent.position)).getId());
             }
             SchoolDetails schoolDetails = (SchoolDetails) documentUploadViewModel.form;
             // A null form produces neither an error nor navigation.
@@ -335,8 +335,8 @@ public final class StrengthListener implements ClickHandler, ItemSelectionCallba
             String[] checkedItems = new String[strengthFragment.viewModel.docOptions.size()];
             boolean[] checked = strengthFragment.viewModel.sportChecks;
             for (int index = 0; index < size; index++) {
-                items[index] = ((CompetitionItem) strengthFragment.viewModel.docOptions.get(index)).getName();
-                checkedItems[index] = ((CompetitionItem) strengthFragment.viewModel.docOptions.get(index)).getId();
+                items[index] = ((CheckableOption) strengthFragment.viewModel.docOptions.get(index)).getValue();
+                checkedItems[index] = ((CheckableOption) strengthFragment.viewModel.docOptions.get(index)).getId();
             }
             AlertDialog.Builder builder = new AlertDialog.Builder(strengthFragment.hostActivity);
             // The array used as the dialog's initial state is the same one the listeners write to,
@@ -355,8 +355,8 @@ public final class StrengthListener implements ClickHandler, ItemSelectionCallba
             String[] checkedItems3 = new String[strengthFragment.viewModel.docList.size()];
             boolean[] checked2 = strengthFragment.viewModel.hostelChecks;
             for (int index = 0; index < size2; index++) {
-                items2[index] = ((CompetitionItem) strengthFragment.viewModel.docList.get(index)).getName();
-                checkedItems3[index] = ((CompetitionItem) strengthFragment.viewModel.docList.get(index)).getId();
+                items2[index] = ((CheckableOption) strengthFragment.viewModel.docList.get(index)).getValue();
+                checkedItems3[index] = ((CheckableOption) strengthFragment.viewModel.docList.get(index)).getId();
             }
             AlertDialog.Builder builder2 = new AlertDialog.Builder(strengthFragment.hostActivity);
             boolean[] checkedItems4 = strengthFragment.viewModel.hostelChecks;

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import com.nordatec.sag.businesslogic.model.CheckableOption;
 import com.nordatec.sag.businesslogic.model.OptionItem;
-import com.nordatec.sag.businesslogic.model.SchemeApplicationForm;
+import com.nordatec.sag.businesslogic.model.GalleryResponse;
 
 import functional.Consumer2;
 import app.documents.DocumentFormViewModel;
@@ -12,10 +12,11 @@ import app.documents.DocumentUploadViewModel;
 import app.documents.SchoolDetailsViewModel;
 import app.documents.SchoolFormViewModel;
 import app.util3.AppUtils;
+import app.viewmodel7.ResponseUtils;
 
 /**
  * One class serves both arms of the subscription in DlssSchemePagerFragment.M. Type 0 receives the
- * SchemeApplicationForm on success. Any other type receives the Throwable from the error arm.
+ * GalleryResponse on success. Any other type receives the Throwable from the error arm.
  */
 public final class TordaLioCallback implements Consumer2 {
     public final int callbackType;
@@ -30,7 +31,7 @@ public final class TordaLioCallback implements Consumer2 {
     public final void accept(Object obj) {
         switch (callbackType) {
             case 0:
-                SchemeApplicationForm schemeApplicationForm = (SchemeApplicationForm) obj;
+                GalleryResponse schemeApplicationForm = (GalleryResponse) obj;
                 DlssSchemePagerFragment schemePagerFragment = this.fragment;
                 // The form is decrypted and handed to the pages only when handleResponse returns
                 // true. Loading is hidden below either way.
@@ -44,26 +45,26 @@ public final class TordaLioCallback implements Consumer2 {
                             // Only the value of a CheckableOption is replaced and its id is kept
                             // as received. GeneralFormListener later stores getId() through
                             // setGrantedOrNot and setSchooltype.
-                            checkableOption.setValue(AppUtils.decryptText(org.apache.commons.codec.binary.a_2.g(checkableOption.getId(), schemePagerFragment.viewModel.deviceId, checkableOption), schemePagerFragment.viewModel.deviceId));
+                            checkableOption.setValue(AppUtils.decryptText(ResponseUtils.decryptOptionId(checkableOption.getId(), schemePagerFragment.viewModel.deviceId, checkableOption), schemePagerFragment.viewModel.deviceId));
                         }
                     }
                     if (schemeApplicationForm.getSchoolType() != null && schemeApplicationForm.getSchoolType().size() > 0) {
                         for (CheckableOption checkableOption2 : schemeApplicationForm.getSchoolType()) {
-                            checkableOption2.setValue(AppUtils.decryptText(org.apache.commons.codec.binary.a_2.g(checkableOption2.getId(), schemePagerFragment.viewModel.deviceId, checkableOption2), schemePagerFragment.viewModel.deviceId));
+                            checkableOption2.setValue(AppUtils.decryptText(ResponseUtils.decryptOptionId(checkableOption2.getId(), schemePagerFragment.viewModel.deviceId, checkableOption2), schemePagerFragment.viewModel.deviceId));
                         }
                     }
                     // Board entries are OptionItem rather than CheckableOption, and here both the
                     // id and the title are decrypted. A null board section skips both primary and
                     // secondary lists.
                     if (schemeApplicationForm.getSchoolBoardSection() != null) {
-                        if (schemeApplicationForm.getSchoolBoardSection().getSecondaryOptions() != null && schemeApplicationForm.getSchoolBoardSection().getSecondaryOptions().size() > 0) {
-                            for (OptionItem optionItem : schemeApplicationForm.getSchoolBoardSection().getSecondaryOptions()) {
+                        if (schemeApplicationForm.getSchoolBoardSection().getSchoolBoardType() != null && schemeApplicationForm.getSchoolBoardSection().getSchoolBoardType().size() > 0) {
+                            for (OptionItem optionItem : schemeApplicationForm.getSchoolBoardSection().getSchoolBoardType()) {
                                 optionItem.setId(AppUtils.decryptText(optionItem.getId(), schemePagerFragment.viewModel.deviceId));
                                 optionItem.setTitle(AppUtils.decryptText(optionItem.getTitle(), schemePagerFragment.viewModel.deviceId));
                             }
                         }
-                        if (schemeApplicationForm.getSchoolBoardSection().getPrimaryOptions() != null && schemeApplicationForm.getSchoolBoardSection().getPrimaryOptions().size() > 0) {
-                            for (OptionItem optionItem2 : schemeApplicationForm.getSchoolBoardSection().getPrimaryOptions()) {
+                        if (schemeApplicationForm.getSchoolBoardSection().getSchoolBoardNew() != null && schemeApplicationForm.getSchoolBoardSection().getSchoolBoardNew().size() > 0) {
+                            for (OptionItem optionItem2 : schemeApplicationForm.getSchoolBoardSection().getSchoolBoardNew()) {
                                 optionItem2.setId(AppUtils.decryptText(optionItem2.getId(), schemePagerFragment.viewModel.deviceId));
                                 optionItem2.setTitle(AppUtils.decryptText(optionItem2.getTitle(), schemePagerFragment.viewModel.deviceId));
                             }
@@ -71,61 +72,61 @@ public final class TordaLioCallback implements Consumer2 {
                     }
                     // The land 7/12 details wrap their options in getItems(). A null section, a
                     // null item list or an empty item list each skip this step.
-                    if (!(schemeApplicationForm.getLand712Details() == null || schemeApplicationForm.getLand712Details().getItems() == null || schemeApplicationForm.getLand712Details().getItems().size() <= 0)) {
-                        for (CheckableOption checkableOption3 : schemeApplicationForm.getLand712Details().getItems()) {
-                            checkableOption3.setValue(AppUtils.decryptText(org.apache.commons.codec.binary.a_2.g(checkableOption3.getId(), schemePagerFragment.viewModel.deviceId, checkableOption3), schemePagerFragment.viewModel.deviceId));
+                    if (!(schemeApplicationForm.getLand712Details() == null || schemeApplicationForm.getLand712Details().getSurveyType() == null || schemeApplicationForm.getLand712Details().getSurveyType().size() <= 0)) {
+                        for (CheckableOption checkableOption3 : schemeApplicationForm.getLand712Details().getSurveyType()) {
+                            checkableOption3.setValue(AppUtils.decryptText(ResponseUtils.decryptOptionId(checkableOption3.getId(), schemePagerFragment.viewModel.deviceId, checkableOption3), schemePagerFragment.viewModel.deviceId));
                         }
                     }
                     if (schemeApplicationForm.getSchoolCoEducational() != null && schemeApplicationForm.getSchoolCoEducational().size() > 0) {
                         for (CheckableOption checkableOption4 : schemeApplicationForm.getSchoolCoEducational()) {
-                            checkableOption4.setValue(AppUtils.decryptText(org.apache.commons.codec.binary.a_2.g(checkableOption4.getId(), schemePagerFragment.viewModel.deviceId, checkableOption4), schemePagerFragment.viewModel.deviceId));
+                            checkableOption4.setValue(AppUtils.decryptText(ResponseUtils.decryptOptionId(checkableOption4.getId(), schemePagerFragment.viewModel.deviceId, checkableOption4), schemePagerFragment.viewModel.deviceId));
                         }
                     }
                     if (schemeApplicationForm.getOutdoorSports() != null && schemeApplicationForm.getOutdoorSports().size() > 0) {
                         for (CheckableOption checkableOption5 : schemeApplicationForm.getOutdoorSports()) {
-                            checkableOption5.setValue(AppUtils.decryptText(org.apache.commons.codec.binary.a_2.g(checkableOption5.getId(), schemePagerFragment.viewModel.deviceId, checkableOption5), schemePagerFragment.viewModel.deviceId));
+                            checkableOption5.setValue(AppUtils.decryptText(ResponseUtils.decryptOptionId(checkableOption5.getId(), schemePagerFragment.viewModel.deviceId, checkableOption5), schemePagerFragment.viewModel.deviceId));
                         }
                     }
                     if (schemeApplicationForm.getSchoolSportsFacility() != null && schemeApplicationForm.getSchoolSportsFacility().size() > 0) {
                         for (CheckableOption checkableOption6 : schemeApplicationForm.getSchoolSportsFacility()) {
-                            checkableOption6.setValue(AppUtils.decryptText(org.apache.commons.codec.binary.a_2.g(checkableOption6.getId(), schemePagerFragment.viewModel.deviceId, checkableOption6), schemePagerFragment.viewModel.deviceId));
+                            checkableOption6.setValue(AppUtils.decryptText(ResponseUtils.decryptOptionId(checkableOption6.getId(), schemePagerFragment.viewModel.deviceId, checkableOption6), schemePagerFragment.viewModel.deviceId));
                         }
                     }
                     if (schemeApplicationForm.getSchoolIndoorFacility() != null && schemeApplicationForm.getSchoolIndoorFacility().size() > 0) {
                         for (CheckableOption checkableOption7 : schemeApplicationForm.getSchoolIndoorFacility()) {
-                            checkableOption7.setValue(AppUtils.decryptText(org.apache.commons.codec.binary.a_2.g(checkableOption7.getId(), schemePagerFragment.viewModel.deviceId, checkableOption7), schemePagerFragment.viewModel.deviceId));
+                            checkableOption7.setValue(AppUtils.decryptText(ResponseUtils.decryptOptionId(checkableOption7.getId(), schemePagerFragment.viewModel.deviceId, checkableOption7), schemePagerFragment.viewModel.deviceId));
                         }
                     }
                     if (schemeApplicationForm.getHostelFacility() != null && schemeApplicationForm.getHostelFacility().size() > 0) {
                         for (CheckableOption checkableOption8 : schemeApplicationForm.getHostelFacility()) {
-                            checkableOption8.setValue(AppUtils.decryptText(org.apache.commons.codec.binary.a_2.g(checkableOption8.getId(), schemePagerFragment.viewModel.deviceId, checkableOption8), schemePagerFragment.viewModel.deviceId));
+                            checkableOption8.setValue(AppUtils.decryptText(ResponseUtils.decryptOptionId(checkableOption8.getId(), schemePagerFragment.viewModel.deviceId, checkableOption8), schemePagerFragment.viewModel.deviceId));
                         }
                     }
                     if (schemeApplicationForm.getSchoolMessFacility() != null && schemeApplicationForm.getSchoolMessFacility().size() > 0) {
                         for (CheckableOption checkableOption9 : schemeApplicationForm.getSchoolMessFacility()) {
-                            checkableOption9.setValue(AppUtils.decryptText(org.apache.commons.codec.binary.a_2.g(checkableOption9.getId(), schemePagerFragment.viewModel.deviceId, checkableOption9), schemePagerFragment.viewModel.deviceId));
+                            checkableOption9.setValue(AppUtils.decryptText(ResponseUtils.decryptOptionId(checkableOption9.getId(), schemePagerFragment.viewModel.deviceId, checkableOption9), schemePagerFragment.viewModel.deviceId));
                         }
                     }
                     if (schemeApplicationForm.getNearSportsComplex() != null && schemeApplicationForm.getNearSportsComplex().size() > 0) {
                         for (CheckableOption checkableOption10 : schemeApplicationForm.getNearSportsComplex()) {
-                            checkableOption10.setValue(AppUtils.decryptText(org.apache.commons.codec.binary.a_2.g(checkableOption10.getId(), schemePagerFragment.viewModel.deviceId, checkableOption10), schemePagerFragment.viewModel.deviceId));
+                            checkableOption10.setValue(AppUtils.decryptText(ResponseUtils.decryptOptionId(checkableOption10.getId(), schemePagerFragment.viewModel.deviceId, checkableOption10), schemePagerFragment.viewModel.deviceId));
                         }
                     }
                     if (schemeApplicationForm.getWhichSports() != null && schemeApplicationForm.getWhichSports().size() > 0) {
                         for (CheckableOption checkableOption11 : schemeApplicationForm.getWhichSports()) {
-                            checkableOption11.setValue(AppUtils.decryptText(org.apache.commons.codec.binary.a_2.g(checkableOption11.getId(), schemePagerFragment.viewModel.deviceId, checkableOption11), schemePagerFragment.viewModel.deviceId));
+                            checkableOption11.setValue(AppUtils.decryptText(ResponseUtils.decryptOptionId(checkableOption11.getId(), schemePagerFragment.viewModel.deviceId, checkableOption11), schemePagerFragment.viewModel.deviceId));
                         }
                     }
                     if (schemeApplicationForm.getHostelOwnerType() != null && schemeApplicationForm.getHostelOwnerType().size() > 0) {
                         for (CheckableOption checkableOption12 : schemeApplicationForm.getHostelOwnerType()) {
-                            checkableOption12.setValue(AppUtils.decryptText(org.apache.commons.codec.binary.a_2.g(checkableOption12.getId(), schemePagerFragment.viewModel.deviceId, checkableOption12), schemePagerFragment.viewModel.deviceId));
+                            checkableOption12.setValue(AppUtils.decryptText(ResponseUtils.decryptOptionId(checkableOption12.getId(), schemePagerFragment.viewModel.deviceId, checkableOption12), schemePagerFragment.viewModel.deviceId));
                         }
                     }
                     // Same guard shape as the land details: the section, its items and a non-empty
                     // item list must all be present.
-                    if (!(schemeApplicationForm.getPassingPercentageSchoolBoard() == null || schemeApplicationForm.getPassingPercentageSchoolBoard().getItems() == null || schemeApplicationForm.getPassingPercentageSchoolBoard().getItems().size() <= 0)) {
-                        for (CheckableOption checkableOption13 : schemeApplicationForm.getPassingPercentageSchoolBoard().getItems()) {
-                            checkableOption13.setValue(AppUtils.decryptText(org.apache.commons.codec.binary.a_2.g(checkableOption13.getId(), schemePagerFragment.viewModel.deviceId, checkableOption13), schemePagerFragment.viewModel.deviceId));
+                    if (!(schemeApplicationForm.getPassingPercentageSchoolBoard() == null || schemeApplicationForm.getPassingPercentageSchoolBoard().getPassingPercentageYear() == null || schemeApplicationForm.getPassingPercentageSchoolBoard().getPassingPercentageYear().size() <= 0)) {
+                        for (CheckableOption checkableOption13 : schemeApplicationForm.getPassingPercentageSchoolBoard().getPassingPercentageYear()) {
+                            checkableOption13.setValue(AppUtils.decryptText(ResponseUtils.decryptOptionId(checkableOption13.getId(), schemePagerFragment.viewModel.deviceId, checkableOption13), schemePagerFragment.viewModel.deviceId));
                         }
                     }
                     // Pages are fetched from the adapter cache by position, 0 to 3. If a position
@@ -149,16 +150,16 @@ public final class TordaLioCallback implements Consumer2 {
                         // Page 1 receives the medium, board, co-educational and sports-facility
                         // lists.
                         DocumentFormViewModel documentFormViewModel = ((TrusteeFragment) cachedFragment2).viewModel;
-                        androidx.databinding.k_2 mediumOptions = documentFormViewModel.mediumOptions;
+                        androidx.databinding.ObservableArrayList mediumOptions = documentFormViewModel.mediumOptions;
                         if (schemeApplicationForm.getSchoolMedium() != null && schemeApplicationForm.getSchoolMedium().size() > 0) {
                             mediumOptions.addAll(schemeApplicationForm.getSchoolMedium());
                         }
                         if (schemeApplicationForm.getSchoolBoardSection() != null) {
-                            if (schemeApplicationForm.getSchoolBoardSection().getPrimaryOptions() != null && schemeApplicationForm.getSchoolBoardSection().getPrimaryOptions().size() > 0) {
-                                documentFormViewModel.boardPrimaryOptions.addAll(schemeApplicationForm.getSchoolBoardSection().getPrimaryOptions());
+                            if (schemeApplicationForm.getSchoolBoardSection().getSchoolBoardNew() != null && schemeApplicationForm.getSchoolBoardSection().getSchoolBoardNew().size() > 0) {
+                                documentFormViewModel.boardPrimaryOptions.addAll(schemeApplicationForm.getSchoolBoardSection().getSchoolBoardNew());
                             }
-                            if (schemeApplicationForm.getSchoolBoardSection().getSecondaryOptions() != null && schemeApplicationForm.getSchoolBoardSection().getSecondaryOptions().size() > 0) {
-                                documentFormViewModel.boardSecondaryOptions.addAll(schemeApplicationForm.getSchoolBoardSection().getSecondaryOptions());
+                            if (schemeApplicationForm.getSchoolBoardSection().getSchoolBoardType() != null && schemeApplicationForm.getSchoolBoardSection().getSchoolBoardType().size() > 0) {
+                                documentFormViewModel.boardSecondaryOptions.addAll(schemeApplicationForm.getSchoolBoardSection().getSchoolBoardType());
                             }
                         }
                         if (schemeApplicationForm.getSchoolMedium() != null && schemeApplicationForm.getSchoolMedium().size() > 0) {
@@ -176,8 +177,8 @@ public final class TordaLioCallback implements Consumer2 {
                         // Page 2 receives the land, indoor, hostel-owner, outdoor-sports,
                         // which-sports, hostel, mess and nearby-complex lists.
                         DocumentUploadViewModel documentUploadViewModel = ((StrengthFragment) cachedFragment3).viewModel;
-                        if (schemeApplicationForm.getLand712Details() != null && schemeApplicationForm.getLand712Details().getItems() != null && schemeApplicationForm.getLand712Details().getItems().size() > 0) {
-                            documentUploadViewModel.landDetailsOptions.addAll(schemeApplicationForm.getLand712Details().getItems());
+                        if (schemeApplicationForm.getLand712Details() != null && schemeApplicationForm.getLand712Details().getSurveyType() != null && schemeApplicationForm.getLand712Details().getSurveyType().size() > 0) {
+                            documentUploadViewModel.landDetailsOptions.addAll(schemeApplicationForm.getLand712Details().getSurveyType());
                         }
                         if (schemeApplicationForm.getSchoolIndoorFacility() != null && schemeApplicationForm.getSchoolIndoorFacility().size() > 0) {
                             documentUploadViewModel.indoorFacilityOptions.addAll(schemeApplicationForm.getSchoolIndoorFacility());
@@ -211,8 +212,8 @@ public final class TordaLioCallback implements Consumer2 {
                         // Page 3 receives the passing-percentage items, which are stored in
                         // landItems.
                         SchoolDetailsViewModel schoolDetailsViewModel = ((BoardExamFragment) cachedFragment4).viewModel;
-                        if (!(schemeApplicationForm.getPassingPercentageSchoolBoard() == null || schemeApplicationForm.getPassingPercentageSchoolBoard().getItems() == null || schemeApplicationForm.getPassingPercentageSchoolBoard().getItems().size() <= 0)) {
-                            schoolDetailsViewModel.landItems.addAll(schemeApplicationForm.getPassingPercentageSchoolBoard().getItems());
+                        if (!(schemeApplicationForm.getPassingPercentageSchoolBoard() == null || schemeApplicationForm.getPassingPercentageSchoolBoard().getPassingPercentageYear() == null || schemeApplicationForm.getPassingPercentageSchoolBoard().getPassingPercentageYear().size() <= 0)) {
+                            schoolDetailsViewModel.landItems.addAll(schemeApplicationForm.getPassingPercentageSchoolBoard().getPassingPercentageYear());
                         }
                     }
                 }

@@ -4,13 +4,13 @@ import android.text.TextUtils;
 import android.util.Patterns;
 import android.view.View;
 
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.Observer;
 
 import bindings.DetailFormBindingImpl;
 
-import common.ClickHandler;
-import common.ItemSelectionCallback;
-import common.ObservableString;
+import app.common.ClickHandler;
+import callbacks.ItemSelectionCallback;
+import binding.ObservableString;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
@@ -22,7 +22,7 @@ import com.nordatec.sag.businesslogic.model.SchoolTrusteeForm;
 import com.nordatec.sag.businesslogic.network.RetrofitInterface;
 import com.nordatec.sag.view.activity.main.ActivityMain;
 
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import io.reactivex.Single;
 
@@ -35,13 +35,14 @@ import rx.RxSchedulers;
 import app.util3.AppUtils;
 import app.documents.ApiResultHandler;
 import app.documents.DocumentFormViewModel;
+import app.viewmodel7.ResponseUtils;
 
 /**
  * One handler class serves several roles, chosen by mode: TrusteeFragment uses mode 5 for clicks,
  * 6 for spinner selections and 0 to 4 as observers. Only u reads mode; onClick and onItemSelected
  * behave the same for every mode.
  */
-public final class TrusteeFormHandler implements z_2, ClickHandler, ItemSelectionCallback
+public final class TrusteeFormHandler implements Observer, ClickHandler, ItemSelectionCallback
 {
     public final int mode;
     public final TrusteeFragment fragment;
@@ -77,11 +78,11 @@ public final class TrusteeFormHandler implements z_2, ClickHandler, ItemSelectio
         if (view.getId() == R.id.btn_next) {
             AppUtils.hideKeyboard(fragment.hostActivity);
             DocumentFormViewModel documentformviewmodel = fragment.viewModel;
-            androidx.databinding.k_2 hostelDocs = documentformviewmodel.hostelDocs;
+            androidx.databinding.ObservableArrayList hostelDocs = documentformviewmodel.hostelDocs;
             if (hostelDocs != null && hostelDocs.size() > 0) {
                 ((SchoolDetails)documentformviewmodel.form).setTrustees(hostelDocs);
             }
-            androidx.databinding.k_2 sportDocs = documentformviewmodel.sportDocs;
+            androidx.databinding.ObservableArrayList sportDocs = documentformviewmodel.sportDocs;
             if (sportDocs != null && sportDocs.size() > 0) 
                 ((SchoolDetails)documentformviewmodel.form).setSchoolBoardSection(sportDocs);
             if (sportDocs != null && sportDocs.size() > 0) {
@@ -96,11 +97,11 @@ public final class TrusteeFormHandler implements z_2, ClickHandler, ItemSelectio
             // M puts a default option at index 0 of certList, so a real choice exists only when
             // the list has more than that one entry. The stored id comes from the entry at
             // certEvent.index.
-            androidx.databinding.k_2 certList = documentformviewmodel.certList;
+            androidx.databinding.ObservableArrayList certList = documentformviewmodel.certList;
             if (!certList.isEmpty() && certList.size() >1) {
                 ((SchoolDetails)documentformviewmodel.form).setIsCoEducational(((CheckableOption)certList.get(documentformviewmodel.certEvent.index)).getId());
             }
-            androidx.databinding.k_2 idList = documentformviewmodel.idList;
+            androidx.databinding.ObservableArrayList idList = documentformviewmodel.idList;
             if(!idList.isEmpty() && idList.size() > 1) {
                // Gender is recorded only when the co-educational choice is at index 2. Any other
                // choice stores an empty string, so a gender picked earlier is not kept.
@@ -127,22 +128,22 @@ public final class TrusteeFormHandler implements z_2, ClickHandler, ItemSelectio
             for (int l = 0; l < trusteeCount; l++) {
                 SchoolTrusteeForm basedetailitem = (SchoolTrusteeForm) ((SchoolDetails) documentformviewmodel.form).getTrustees().get(l);
                 if (basedetailitem != null) {
-                    basedetailitem.observerErrorEnabledName.r(false);
-                    basedetailitem.observableErrorName.r(0);
-                    basedetailitem.observerErrorEnabledEmail.r(false);
-                    basedetailitem.observableErrorEmail.r(0);
-                    basedetailitem.observerErrorEnabledContactNumber.r(false);
-                    basedetailitem.observableErrorContactNumber.r(0);
+                    basedetailitem.observerErrorEnabledName.set(false);
+                    basedetailitem.observableErrorName.set(0);
+                    basedetailitem.observerErrorEnabledEmail.set(false);
+                    basedetailitem.observableErrorEmail.set(0);
+                    basedetailitem.observerErrorEnabledContactNumber.set(false);
+                    basedetailitem.observableErrorContactNumber.set(0);
                 }
             }
             // The same reset is done for the school sections, for the same reason.
             for (int index = 0; index < sectionCount; index++) {
                 SchoolBoardType schoolBoardType = (SchoolBoardType)((SchoolDetails)documentformviewmodel.form).getSchoolBoardSection().get(index);
                 if (schoolBoardType != null) {
-                    schoolBoardType.observerErrorEnabledSchoolTypeTitle.r(false);
-                    schoolBoardType.observableErrorSchoolTypeTitle.r(0);
-                    schoolBoardType.observerErrorEnabledSchoolBoard.r(false);
-                    schoolBoardType.observableErrorSchoolBoard.r(0);
+                    schoolBoardType.observerErrorEnabledSchoolTypeTitle.set(false);
+                    schoolBoardType.observableErrorSchoolTypeTitle.set(0);
+                    schoolBoardType.observerErrorEnabledSchoolBoard.set(false);
+                    schoolBoardType.observableErrorSchoolBoard.set(0);
                 }
             }
 
@@ -150,29 +151,29 @@ public final class TrusteeFormHandler implements z_2, ClickHandler, ItemSelectio
             // Trustees are checked only while isSubmitted holds; otherwise valid stays true and
             // the sections are checked next. Fields are checked in order: name, contact number,
             // email. Only the first failing field of a trustee is flagged.
-            if (documentformviewmodel.isSubmitted.b) {
+            if (documentformviewmodel.isSubmitted.get()) {
               for (int index = 0; index < trusteeCount; index++) {
                     SchoolTrusteeForm schoolTrusteeForm = (SchoolTrusteeForm) ((SchoolDetails) documentformviewmodel.form).getTrustees().get(index);
                     if (schoolTrusteeForm != null) {
                         if (TextUtils.isEmpty(schoolTrusteeForm.getName())) {
-                            schoolTrusteeForm.observerErrorEnabledName.r(true);
-                            schoolTrusteeForm.observableErrorName.r(R.string.error_req_trustee_name);
+                            schoolTrusteeForm.observerErrorEnabledName.set(true);
+                            schoolTrusteeForm.observableErrorName.set(R.string.error_req_trustee_name);
                             valid = false;
                         } else if (TextUtils.isEmpty(schoolTrusteeForm.getContactNumber())) {
-                            schoolTrusteeForm.observerErrorEnabledContactNumber.r(true);
-                            schoolTrusteeForm.observableErrorContactNumber.r(R.string.error_req_contact_number);
+                            schoolTrusteeForm.observerErrorEnabledContactNumber.set(true);
+                            schoolTrusteeForm.observableErrorContactNumber.set(R.string.error_req_contact_number);
                             valid = false;
                         } else if (schoolTrusteeForm.getContactNumber().length() != 10) {
-                            schoolTrusteeForm.observerErrorEnabledContactNumber.r(true);
-                            schoolTrusteeForm.observableErrorContactNumber.r(R.string.error_invalid_phone);
+                            schoolTrusteeForm.observerErrorEnabledContactNumber.set(true);
+                            schoolTrusteeForm.observableErrorContactNumber.set(R.string.error_invalid_phone);
                             valid = false;
                         } else if (TextUtils.isEmpty(schoolTrusteeForm.getEmailId())) {
-                            schoolTrusteeForm.observerErrorEnabledEmail.r(true);
-                            schoolTrusteeForm.observableErrorEmail.r(R.string.error_req_email);
+                            schoolTrusteeForm.observerErrorEnabledEmail.set(true);
+                            schoolTrusteeForm.observableErrorEmail.set(R.string.error_req_email);
                             valid = false;
                         } else if (!Patterns.EMAIL_ADDRESS.matcher(schoolTrusteeForm.getEmailId()).matches()) {
-                            schoolTrusteeForm.observerErrorEnabledEmail.r(true);
-                            schoolTrusteeForm.observableErrorEmail.r(R.string.error_invalid_email);
+                            schoolTrusteeForm.observerErrorEnabledEmail.set(true);
+                            schoolTrusteeForm.observableErrorEmail.set(R.string.error_invalid_email);
                             valid = false;
                         }
                         // Checking stops at the first invalid trustee, so at most one trustee
@@ -189,12 +190,12 @@ public final class TrusteeFormHandler implements z_2, ClickHandler, ItemSelectio
                     SchoolBoardType schoolBoardTypes= (SchoolBoardType) ((SchoolDetails) documentformviewmodel.form).getSchoolBoardSection().get(index);
                     if (schoolBoardTypes != null){
                         if (TextUtils.isEmpty(schoolBoardTypes.getSchoolTypeTitle())){
-                            schoolBoardTypes.observerErrorEnabledSchoolTypeTitle.r(true);
-                            schoolBoardTypes.observableErrorSchoolTypeTitle.r(R.string.error_req_school_type);
+                            schoolBoardTypes.observerErrorEnabledSchoolTypeTitle.set(true);
+                            schoolBoardTypes.observableErrorSchoolTypeTitle.set(R.string.error_req_school_type);
                             valid = false;
                         } else if(TextUtils.isEmpty(schoolBoardTypes.getSchoolBoardTitle())){
-                            schoolBoardTypes.observerErrorEnabledSchoolBoard.r(true);
-                            schoolBoardTypes.observableErrorSchoolBoard.r(R.string.error_school_board);
+                            schoolBoardTypes.observerErrorEnabledSchoolBoard.set(true);
+                            schoolBoardTypes.observableErrorSchoolBoard.set(R.string.error_school_board);
                             valid = false;
                         }
                         if (!valid)
@@ -202,42 +203,42 @@ public final class TrusteeFormHandler implements z_2, ClickHandler, ItemSelectio
                     }
                 }
                 if (!valid) {
-                    documentformviewmodel.errorMessageId.r(R.string.error_school_board);
+                    documentformviewmodel.errorMessageId.set(R.string.error_school_board);
 
                 }
             }
             if (valid) {
                 // Passing 0 here clears a message left by an earlier list failure before the final
                 // checks run.
-                documentformviewmodel.errorMessageId.r(0);
+                documentformviewmodel.errorMessageId.set(0);
                 // The approved year is required, and its error is shown through idCount and
                 // isIdVerified. After that, the step passes only when isRejected holds, document
                 // text is present and a co-educational option above index 0 is chosen. Otherwise
                 // it fails with error_approved_document.
                 if (TextUtils.isEmpty(((SchoolDetails) documentformviewmodel.form).getApprovedYear())) {
-                    documentformviewmodel.isIdVerified.r(true);
-                    documentformviewmodel.idCount.r(R.string.error_year);
+                    documentformviewmodel.isIdVerified.set(true);
+                    documentformviewmodel.idCount.set(R.string.error_year);
                     valid = false;
-                } else if (documentformviewmodel.isRejected.b && observablestring.getLength() > 0) {
+                } else if (documentformviewmodel.isRejected.get() && observablestring.getLength() > 0) {
                     if (documentformviewmodel.certEvent.index <= 0) {
-                        documentformviewmodel.errorMessageId.r(R.string.error_select_coeducational);
+                        documentformviewmodel.errorMessageId.set(R.string.error_select_coeducational);
                         valid = false;
                     }
                 } else{
-                    documentformviewmodel.errorMessageId.r(R.string.error_approved_document);
+                    documentformviewmodel.errorMessageId.set(R.string.error_approved_document);
                     valid=false;}
             }
             // Only a fully valid form fires messageEvent. M observes messageEvent with a mode 1
             // handler that completes the current step.
             if(valid){
-                documentformviewmodel.messageEvent.h(null);
+                documentformviewmodel.messageEvent.setValue(null);
             }
         } else {
             if (view.getId() == R.id.btn_previous) {
                 AppUtils.hideKeyboard(fragment.hostActivity);
                 // finishEvent3 is observed by the mode 0 handler, which shows the previous step. M
                 // registers it only when stepIndex is not 0.
-                fragment.viewModel.finishEvent3.h(null);
+                fragment.viewModel.finishEvent3.setValue(null);
             } else {
                 if (view.getId() == R.id.iv_add_trustee){
                     AppUtils.hideKeyboard(fragment.hostActivity);
@@ -257,7 +258,7 @@ public final class TrusteeFormHandler implements z_2, ClickHandler, ItemSelectio
                     }
 
                     if (valid) {
-                        androidx.databinding.k_2 hostelDoc = documentformviewmodel.hostelDocs;
+                        androidx.databinding.ObservableArrayList hostelDoc = documentformviewmodel.hostelDocs;
                         hostelDoc.add(new SchoolTrusteeForm());
                         return;
                     }
@@ -282,7 +283,7 @@ public final class TrusteeFormHandler implements z_2, ClickHandler, ItemSelectio
                         if (valid) {
                             documentformviewmodel.sportDocs.add(new SchoolBoardType());
                         } else {
-                            documentformviewmodel.errorMessageId.r(R.string.error_school_board);
+                            documentformviewmodel.errorMessageId.set(R.string.error_school_board);
                         }
 
                     } else {
@@ -324,20 +325,20 @@ public final class TrusteeFormHandler implements z_2, ClickHandler, ItemSelectio
                             // nothing happens and no message is shown.
                             if (mappli.isNetworkAvailable()) {
                                 docFormViewModel.showLoading();
-                                docFormViewModel.contentVisible.r(true);
+                                docFormViewModel.contentVisible.set(true);
                                 RetrofitInterface retrofitservice = mappli.retrofitService;
                                 PrefsConverter pref = docFormViewModel.prefs;
                                 String user_id = pref.getStringPref(R.string.prefUserId);
                                 String userToken = docFormViewModel.sessionId;
                                 Single<BaseResponse> upload = retrofitservice.uploadFile(
                                         BaseViewModel.createTextBody(AppUtils.encryptText(user_id, userToken)),
-                                        org.apache.commons.codec.binary.a_2.o(pref, R.string.prefUserToken, userToken),
+                                        ResponseUtils.createTokenBody(pref, R.string.prefUserToken, userToken),
                                         BaseViewModel.createTextBody(userToken),
                                         BaseViewModel.createFilePart(file));
                                 // The request runs on the computation scheduler. Its result goes
                                 // to ApiResultHandler mode 0 on success and mode 1 on error.
-                                Disposable disposable = upload.subscribeOn(RxSchedulers.computationScheduler).observeOn(com.bumptech.glide.manager.e_2.i()).subscribe(new ApiResultHandler(docFormViewModel, 0), new ApiResultHandler(docFormViewModel, 1));
-                                docFormViewModel.disposables.a(disposable);
+                                Disposable disposable = upload.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ApiResultHandler(docFormViewModel, 0), new ApiResultHandler(docFormViewModel, 1));
+                                docFormViewModel.disposables.add(disposable);
                             }
                         }
                     }
@@ -351,19 +352,19 @@ public final class TrusteeFormHandler implements z_2, ClickHandler, ItemSelectio
      * listResult, 3 reviewResultEvent, and 4, which lands in default, listError.
      */
     @Override
-    public void u(final Object obj)
+    public void onChanged(final Object obj)
     {
         switch(mode){
         case 0:
             final Void _void = (Void)obj;
             // M registers this handler only when stepIndex is not 0, so it does not go back from
             // the first step.
-            fragment.stepper.showStep(fragment.stepIndex - 1);
+            fragment.stepper.setCurrentPage(fragment.stepIndex - 1);
             break;
 
         case 1:
             final Void _void_ = (Void)obj;
-            fragment.stepper.completeStep(fragment.stepIndex);
+            fragment.stepper.onPageSelected(fragment.stepIndex);
             break;
         case 2:
             final SchoolDetails details = (SchoolDetails) obj;
@@ -387,9 +388,9 @@ public final class TrusteeFormHandler implements z_2, ClickHandler, ItemSelectio
             // Only true changes the flags. With false, the current approve, review and reject
             // state is kept.
             if (isApproved) {
-                viewModel.isApproved.r(false);
-                viewModel.isReviewed.r(false);
-                viewModel.isRejected.r(true);
+                viewModel.isApproved.set(false);
+                viewModel.isReviewed.set(false);
+                viewModel.isRejected.set(true);
             }
             break;
         default:
@@ -397,7 +398,7 @@ public final class TrusteeFormHandler implements z_2, ClickHandler, ItemSelectio
             // trustees at all.
             final Boolean isSubmitted = (Boolean) obj;
             DocumentFormViewModel docViewModel = fragment.viewModel;
-            docViewModel.isSubmitted.r(isSubmitted);
+            docViewModel.isSubmitted.set(isSubmitted);
             break;
         }
     }

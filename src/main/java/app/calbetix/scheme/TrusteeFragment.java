@@ -11,7 +11,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import app.binding2.DetailFormBinding;
 import bindings.DetailFormBindingImpl;
 
-import common.Navigator;
+import callbacks.Navigator;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.businesslogic.model.OptionItem;
@@ -54,12 +54,11 @@ public class TrusteeFragment extends BaseFragment {
     public final ItemClickListener popupItemListener = new ItemClickListener(this,1);
 
     @Override
-    public final View A(LayoutInflater layoutinflater, ViewGroup viewgroup, Bundle bundle)
+    public final View onCreateView(LayoutInflater layoutinflater, ViewGroup viewgroup, Bundle bundle)
     {
-        DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
-        binding = (DetailFormBinding) androidx.databinding.e_2.a(layoutinflater.inflate(com.nordatec.sag.R.layout.fragment_trustee, viewgroup, false),
-                com.nordatec.sag.R.layout.fragment_trustee);
-        viewModel = new DocumentFormViewModel((MyApplication) j().getApplicationContext());
+        DataBinderMapperImpl mapper = new DataBinderMapperImpl();
+        binding = (DetailFormBinding) androidx.databinding.DataBindingUtil.bind(layoutinflater.inflate(com.nordatec.sag.R.layout.fragment_trustee, viewgroup, false));
+        viewModel = new DocumentFormViewModel((MyApplication) getActivity().getApplicationContext());
         DetailFormBindingImpl bindingImpl = (DetailFormBindingImpl) binding;
         // hand the view model to the binding and request a rebind
         bindingImpl.viewModel = viewModel;
@@ -71,11 +70,11 @@ public class TrusteeFragment extends BaseFragment {
         binding.setClickHandler(trusteeListener);
         binding.setItemClickCallback(deleteClickListener);
         binding.setSelectionListener(trusteeSelectListener);
-        return binding.n;
+        return binding.getRoot();
     }
 
     @Override
-    public final void M()
+    public final void onViewCreated(View view, Bundle savedInstanceState)
     {
         // Both spinner events go to spinnerListener. The view ids set here are the ones
         // onItemSelected matches.
@@ -87,17 +86,17 @@ public class TrusteeFragment extends BaseFragment {
         // choice, checking size above 1 and index above 0.
         viewModel.certList.add(createDefaultTypeOption2());
         viewModel.idList.add(createDefaultTypeOption2());
-        resultViewModel = (SchoolListViewModel) new androidx.activity.result.b_2(mainActivity,
-                new androidx.fragment.app.k_2((MyApplication) j().getApplicationContext(), 7)).r(SchoolListViewModel.class);
+        resultViewModel = (SchoolListViewModel) new androidx.lifecycle.ViewModelProvider(mainActivity,
+                new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 7)).get(SchoolListViewModel.class);
         // Step navigation is wired only with a stepper. Going back is possible only after the
         // first step, and completing a step only before the last one.
         if (stepper != null) {
-            if (stepIndex != 0) viewModel.finishEvent3.e(t(), new TrusteeFormHandler(this, 0));
-            if (stepIndex < stepper.getStepCount() - 1) viewModel.messageEvent.e(t(), new TrusteeFormHandler(this, 1));
+            if (stepIndex != 0) viewModel.finishEvent3.observe(getViewLifecycleOwner(), new TrusteeFormHandler(this, 0));
+            if (stepIndex < stepper.getItemCount() - 1) viewModel.messageEvent.observe(getViewLifecycleOwner(), new TrusteeFormHandler(this, 1));
         }
-        resultViewModel.listResult.e(t(), new TrusteeFormHandler(this, 2));
-        viewModel.reviewResultEvent.e(t(), new TrusteeFormHandler(this, 3));
-        resultViewModel.listError.e(t(), new TrusteeFormHandler(this, 4));
+        resultViewModel.listResult.observe(getViewLifecycleOwner(), new TrusteeFormHandler(this, 2));
+        viewModel.reviewResultEvent.e(getViewLifecycleOwner(), new TrusteeFormHandler(this, 3));
+        resultViewModel.listError.observe(getViewLifecycleOwner(), new TrusteeFormHandler(this, 4));
     }
 
     public static void showSchoolOptions(TrusteeFragment locationFormFragment,int type) {
@@ -106,7 +105,7 @@ public class TrusteeFragment extends BaseFragment {
         // The popup is created once and reused for both filter types.
         if (locationFormFragment.popupAdapter == null) {
             locationFormFragment.popupAdapter = new SearchSelectDialog(
-                    locationFormFragment.j(), locationFormFragment.trusteeListener, locationFormFragment.popupItemListener, 1);
+                    locationFormFragment.getActivity(), locationFormFragment.trusteeListener, locationFormFragment.popupItemListener, 1);
         }
 
         locationFormFragment.viewModel.photoList.clear();

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
@@ -14,7 +14,7 @@ import app.binding2.AddressFormBinding7;
 import app.binding2.SpinnerFormBinding14;
 import app.milarel.LocationFormViewModel;
 import app.coach.registration.RegistrationViewModel;
-import app.common.Navigator;
+import callbacks.Navigator;
 import app.brataro.form.SpinnerSelectionListener;
 import app.registration.form.ProfileRequest;
 import app.selection.SelectionIndex;
@@ -41,28 +41,28 @@ public class AddressContactFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (SpinnerFormBinding14) androidx.databinding.e_2.a(inflater.inflate(R.layout.fragment_coach_address_contact,
-                container, false), R.layout.fragment_coach_address_contact);
+        binding = (SpinnerFormBinding14) androidx.databinding.DataBindingUtil.bind(inflater.inflate(R.layout.fragment_coach_address_contact,
+                container, false));
         // A new view model is created on each onCreateView, so any earlier selections are not
         // carried over.
-        viewModel = new LocationFormViewModel((MyApplication) j().getApplicationContext(), 2);
-        fileViewModel = (RegistrationViewModel) new androidx.activity.result.b_2(hostActivity,
-                new androidx.fragment.app.k_2((MyApplication) j().getApplicationContext(), 17)).r(RegistrationViewModel.class);
+        viewModel = new LocationFormViewModel((MyApplication) getActivity().getApplicationContext(), 2);
+        fileViewModel = (RegistrationViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
+                new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 17)).get(RegistrationViewModel.class);
         // Inlined view-model setter of the generated binding
         AddressFormBinding7 bindingImpl = (AddressFormBinding7) binding;
         bindingImpl.viewModel = viewModel;
         synchronized (bindingImpl) {
             bindingImpl.flags |= 0x2000L;
         }
-        bindingImpl.o(364);
-        bindingImpl.C();
+        bindingImpl.notifyPropertyChanged(364);
+        bindingImpl.executePendingBindings();
         binding.setListener(spinnerListener);
         binding.setItemSelectedListener(bindingCallback);
-        return binding.n;
+        return binding.getRoot();
     }
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // These view ids must match the ones AddressSpinnerHandler compares against.
         viewModel.districtSelection.callback = addressListener;
         viewModel.districtSelection.viewId = R.id.spinner_district;
@@ -73,9 +73,9 @@ public class AddressContactFragment extends BaseFragment {
         villageSelection.callback = addressListener;
         villageSelection.viewId = R.id.spinner_village;
         // Mode 0 handles the next event, mode 1 the error text, and mode 2 the loaded profile.
-        viewModel.nextEvent.e(t(), new AddressSpinnerHandler(this, 0));
-        ((y_2) viewModel.errorField).e(t(), new AddressSpinnerHandler(this, 1));
-        fileViewModel.result.e(t(), new AddressSpinnerHandler(this, 2));
+        viewModel.nextEvent.e(getViewLifecycleOwner(), new AddressSpinnerHandler(this, 0));
+        ((MutableLiveData) viewModel.errorField).observe(getViewLifecycleOwner(), new AddressSpinnerHandler(this, 1));
+        fileViewModel.result.observe(getViewLifecycleOwner(), new AddressSpinnerHandler(this, 2));
     }
 
 }

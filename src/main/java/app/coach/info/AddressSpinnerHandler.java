@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.Observer;
 
 import com.nordatec.sag.R;
 import com.nordatec.sag.view.activity.registration.coach.ActivityRegisterCoach;
@@ -12,9 +12,9 @@ import com.nordatec.sag.view.activity.registration.coach.ActivityRegisterCoach;
 import app.binding2.AddressFormBinding7;
 import app.milarel.LocationFormViewModel;
 import app.common.ClickHandler;
-import app.common.ItemSelectionCallback;
-import app.common.Navigator;
-import app.common.ObservableString;
+import callbacks.ItemSelectionCallback;
+import callbacks.Navigator;
+import binding.ObservableString;
 import app.registration.form.ProfileRequest;
 import app.util3.AppUtils;
 
@@ -22,7 +22,7 @@ import app.util3.AppUtils;
  * Handler for the coach address step. onClick and onSpinnerItemSelected ignore mode; mode only
  * picks the branch of the event callback.
  */
-public final class AddressSpinnerHandler implements z_2, ClickHandler, ItemSelectionCallback {
+public final class AddressSpinnerHandler implements Observer, ClickHandler, ItemSelectionCallback {
     public final int mode;
     public final AddressContactFragment fragment;
 
@@ -62,7 +62,7 @@ public final class AddressSpinnerHandler implements z_2, ClickHandler, ItemSelec
     }
 
     @Override
-    public final void u(Object o) {
+    public final void onChanged(Object o) {
         AddressContactFragment addressFragment = this.fragment;
 
         switch (this.mode) {
@@ -70,7 +70,7 @@ public final class AddressSpinnerHandler implements z_2, ClickHandler, ItemSelec
             Navigator navigator = addressFragment.navigator;
             // If there is no navigator, the event is dropped.
             if (navigator != null) {
-                navigator.navigateTo(1);
+                navigator.onPageSelected(1);
             }
 
             return;
@@ -85,13 +85,13 @@ public final class AddressSpinnerHandler implements z_2, ClickHandler, ItemSelec
                 addressFragment.selectedItem = profile;
                 // Inlined selected-item setter of the generated binding
                 AddressFormBinding7 bindingImpl = (AddressFormBinding7) addressFragment.binding;
-                bindingImpl.D(0, profile);
+                bindingImpl.updateRegistration(0, profile);
                 bindingImpl.selectedItem = profile;
                 synchronized (bindingImpl) {
                     bindingImpl.flags |= 1L;
                 }
-                bindingImpl.o(229);
-                bindingImpl.C();
+                bindingImpl.notifyPropertyChanged(229);
+                bindingImpl.executePendingBindings();
                 LocationFormViewModel viewModel = addressFragment.viewModel;
                 ProfileRequest selected = addressFragment.selectedItem;
                 viewModel.view = selected;

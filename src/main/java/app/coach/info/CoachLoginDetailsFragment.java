@@ -30,16 +30,15 @@ public class CoachLoginDetailsFragment extends BaseFragment {
 	public ProfileRequest coachDetails;
 
 	@Override
-	public final View A(LayoutInflater i, ViewGroup p, Bundle s) {
-		DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
-		binding = (ButtonBarBinding) androidx.databinding.e_2.a(
-				i.inflate(R.layout.fragment_coach_login_details, p, false), R.layout.fragment_coach_login_details);
-		MyApplication application1 = (MyApplication) j().getApplicationContext();
+	public final View onCreateView(LayoutInflater i, ViewGroup p, Bundle s) {
+		DataBinderMapperImpl mapper = new DataBinderMapperImpl();
+		binding = (ButtonBarBinding) androidx.databinding.DataBindingUtil.bind(i.inflate(R.layout.fragment_coach_login_details, p, false));
+		MyApplication application1 = (MyApplication) getActivity().getApplicationContext();
 		viewModel = new CoachRegistrationViewModel(application1);
 		androidx.fragment.app.k_2 factory = new androidx.fragment.app.k_2(application1, 17);
 		// Obtained against hostActivity rather than this fragment, so this RegistrationViewModel
 		// is tied to the host, not to this page.
-		sharedViewModel = (RegistrationViewModel) new androidx.activity.result.b_2(hostActivity, factory).r(RegistrationViewModel.class);
+		sharedViewModel = (RegistrationViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity, factory).get(RegistrationViewModel.class);
 		// Set the binding's view model variable and schedule a rebind
 		AccountFormBindingImpl bindingImpl = (AccountFormBindingImpl) binding;
 		bindingImpl.viewModel = viewModel;
@@ -48,22 +47,22 @@ public class CoachLoginDetailsFragment extends BaseFragment {
 		synchronized (bindingImpl) {
 			bindingImpl.mDirtyFlags |= 0x40000L;
 		}
-		bindingImpl.o(364);
-		bindingImpl.C();
+		bindingImpl.notifyPropertyChanged(364);
+		bindingImpl.executePendingBindings();
 		// The click handler is mode 0, so its clicks are told apart from the observer callbacks
 		// registered below.
 		binding.setItem(clickListener);
-		return binding.n;
+		return binding.getRoot();
 	}
 
 	@Override
-	public final void M() {
+	public final void onViewCreated(View view, Bundle savedInstanceState) {
 		// Modes 1 to 5 pick the reaction in RegistrationEventHandler. profileUpdated is observed
 		// with R() as owner, while the others use t().
-		viewModel.registerResult.e(t(), new RegistrationEventHandler(this, 1));
-		viewModel.profileUpdated.e(R(), new RegistrationEventHandler(this, 2));
-		viewModel.updateResult.e(t(), new RegistrationEventHandler(this, 3));
-		sharedViewModel.result.e(t(), new RegistrationEventHandler(this, 4));
-		viewModel.saveProfileResult.e(t(), new RegistrationEventHandler(this, 5));
+		viewModel.registerResult.observe(getViewLifecycleOwner(), new RegistrationEventHandler(this, 1));
+		viewModel.profileUpdated.observe(requireActivity(), new RegistrationEventHandler(this, 2));
+		viewModel.updateResult.observe(getViewLifecycleOwner(), new RegistrationEventHandler(this, 3));
+		sharedViewModel.result.observe(getViewLifecycleOwner(), new RegistrationEventHandler(this, 4));
+		viewModel.saveProfileResult.observe(getViewLifecycleOwner(), new RegistrationEventHandler(this, 5));
 	}
 }

@@ -43,16 +43,15 @@ public class CoachOtherDetailsFragment extends BaseFragment {
     public Navigator callback;
 
     @Override
-    public final View A(LayoutInflater i, ViewGroup p, Bundle s) {
-        DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
-        binding = (FormActivityBinding) androidx.databinding.e_2.a(
-                i.inflate(R.layout.fragment_coach_other_details, p, false), R.layout.fragment_coach_other_details);
-        MyApplication application1 = (MyApplication) j().getApplicationContext();
+    public final View onCreateView(LayoutInflater i, ViewGroup p, Bundle s) {
+        DataBinderMapperImpl mapper = new DataBinderMapperImpl();
+        binding = (FormActivityBinding) androidx.databinding.DataBindingUtil.bind(i.inflate(R.layout.fragment_coach_other_details, p, false));
+        MyApplication application1 = (MyApplication) getActivity().getApplicationContext();
         viewModel = new CoachFormViewModel(application1);
         androidx.fragment.app.k_2 factory = new androidx.fragment.app.k_2(application1, 17);
         // Obtained against hostActivity, so it is the same RegistrationViewModel for the whole
         // host, not just this page.
-        sharedViewModel = (RegistrationViewModel) new androidx.activity.result.b_2(hostActivity, factory).r(RegistrationViewModel.class);
+        sharedViewModel = (RegistrationViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity, factory).get(RegistrationViewModel.class);
         // Set the binding's view model variable and schedule a rebind
         QualificationFormBinding2 bindingImpl = (QualificationFormBinding2) binding;
         bindingImpl.viewModel = viewModel;
@@ -61,30 +60,30 @@ public class CoachOtherDetailsFragment extends BaseFragment {
         synchronized (bindingImpl) {
             bindingImpl.mDirtyFlags |= 0x400000L;
         }
-        bindingImpl.o(364);
-        bindingImpl.C();
+        bindingImpl.notifyPropertyChanged(364);
+        bindingImpl.executePendingBindings();
         binding.setClickHandler(idTypeListener);
         binding.setItemSelectedListener(mainClickListener);
         binding.setViewModel(spinnerListener);
-        return binding.n;
+        return binding.getRoot();
     }
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Each viewId must match an id checked in onItemSelected, or that spinner's selection is
         // never applied.
         viewModel.idTypeSelection.listener = coachListener;
-        viewModel.idTypeSelection.viewId = R.ViewIds.spinner_id_type;
+        viewModel.idTypeSelection.viewId = R.id.spinner_id_type;
         viewModel.gameSelection.listener = coachListener;
-        viewModel.gameSelection.viewId = R.ViewIds.spinner_game;
+        viewModel.gameSelection.viewId = R.id.spinner_game;
         viewModel.coachTypeSelection.listener = coachListener;
-        viewModel.coachTypeSelection.viewId = R.ViewIds.spinner_coach_type;
+        viewModel.coachTypeSelection.viewId = R.id.spinner_coach_type;
         viewModel.sportsComplexSelection.listener = coachListener;
-        viewModel.sportsComplexSelection.viewId = R.ViewIds.spinner_sports_complex;
+        viewModel.sportsComplexSelection.viewId = R.id.spinner_sports_complex;
         // Modes 0, 1 and 2 pick the branch in u(): navigate, show an error, or fill the form from
         // the shared profile.
-        viewModel.nextEvent.e(t(), new CoachRegistrationListener(this, 0));
-        viewModel.errorMessage.e(t(), new CoachRegistrationListener(this, 1));
-        sharedViewModel.result.e(t(), new CoachRegistrationListener(this, 2));
+        viewModel.nextEvent.e(getViewLifecycleOwner(), new CoachRegistrationListener(this, 0));
+        viewModel.errorMessage.e(getViewLifecycleOwner(), new CoachRegistrationListener(this, 1));
+        sharedViewModel.result.observe(getViewLifecycleOwner(), new CoachRegistrationListener(this, 2));
     }
 }

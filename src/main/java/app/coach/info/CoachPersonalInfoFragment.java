@@ -5,9 +5,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.k_2;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
@@ -44,9 +44,9 @@ public class CoachPersonalInfoFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
-        this.binding = (FormSpinnerBinding2) e_2.a(inflater.inflate(R.layout.fragment_coach_personal_info, viewGroup, false), R.layout.fragment_coach_personal_info);
-        this.viewModel = new ProfileFormViewModel((MyApplication) j().getApplicationContext(), 2);
-        this.photoViewModel = (RegistrationViewModel) new androidx.activity.result.b_2(this.hostActivity, new k_2((MyApplication) j().getApplicationContext(), 17)).r(RegistrationViewModel.class);
+        this.binding = (FormSpinnerBinding2) DataBindingUtil.bind(inflater.inflate(R.layout.fragment_coach_personal_info, viewGroup, false));
+        this.viewModel = new ProfileFormViewModel((MyApplication) getActivity().getApplicationContext(), 2);
+        this.photoViewModel = (RegistrationViewModel) new androidx.lifecycle.ViewModelProvider(this.hostActivity, new k_2((MyApplication) getActivity().getApplicationContext(), 17)).get(RegistrationViewModel.class);
         FormSpinnerBinding2Impl bindingImpl = (FormSpinnerBinding2Impl) this.binding;
         bindingImpl.viewModel = this.viewModel;
         synchronized (bindingImpl) {
@@ -59,7 +59,7 @@ public class CoachPersonalInfoFragment extends BaseFragment {
         this.binding.setFormModel(AppUtils.imageRequestOptions());
         this.binding.setItemModel(this.spinnerSelectionListener);
         this.binding.setItemSelectedListener(this.dobClickListener);
-        return this.binding.n;
+        return this.binding.getRoot();
     }
 
     @Override
@@ -86,8 +86,8 @@ public class CoachPersonalInfoFragment extends BaseFragment {
         sagBenefitIndex.viewId = R.id.spinner_sag_benefit;
         // The observer kinds are 2 for saveEvent, 3 for the error text and 4 for the loaded
         // profile. All three are scoped to t().
-        profileFormViewModel.saveEvent.e(t(), new ProfileEventHandler(this, 2));
-        ((y_2) this.viewModel.errorMessage).e(t(), new ProfileEventHandler(this, 3));
-        this.photoViewModel.result.e(t(), new ProfileEventHandler(this, 4));
+        profileFormViewModel.saveEvent.e(getViewLifecycleOwner(), new ProfileEventHandler(this, 2));
+        ((MutableLiveData) this.viewModel.errorMessage).observe(getViewLifecycleOwner(), new ProfileEventHandler(this, 3));
+        this.photoViewModel.result.observe(getViewLifecycleOwner(), new ProfileEventHandler(this, 4));
     }
 }

@@ -5,16 +5,16 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.Observer;
 
 import com.nordatec.sag.R;
-import com.nordatec.sag.businesslogic.model.CompetitionItem;
+import com.nordatec.sag.businesslogic.model.CheckableOption;
 import com.nordatec.sag.view.activity.registration.coach.ActivityRegisterCoach;
 
 import app.coach.registration.CoachFormViewModel;
 import app.registration.form.ProfileRequest;
 import app.util3.AppUtils;
-import callbacks.ClickHandler;
+import app.common.ClickHandler;
 import callbacks.ItemSelectionCallback;
 import selection.SelectionIndex;
 
@@ -26,7 +26,7 @@ import java.util.regex.Pattern;
  * One class that covers several roles, chosen by mode. In u(), 0 is nextEvent, 1 is errorMessage,
  * and anything else is a ProfileRequest from the shared result.
  */
-public final class CoachRegistrationListener implements z_2, ClickHandler, ItemSelectionCallback {
+public final class CoachRegistrationListener implements Observer, ClickHandler, ItemSelectionCallback {
 
     public final int mode;
     public final CoachOtherDetailsFragment fragment;
@@ -40,7 +40,7 @@ public final class CoachRegistrationListener implements z_2, ClickHandler, ItemS
     public final void onItemSelected(int position, int viewId) {
         // A selection is posted only when the spinner is not already at that position, so setting
         // it does not loop back here.
-        if (viewId == R.ViewIds.spinner_id_type) {
+        if (viewId == R.id.spinner_id_type) {
             if (fragment.binding.mSpinnerThree.getSelectedItemPosition() != position) {
                 Handler handler = new Handler(Looper.getMainLooper());
                 // It runs 50 ms later on the main looper, not inside this callback. Task modes: 0
@@ -48,19 +48,19 @@ public final class CoachRegistrationListener implements z_2, ClickHandler, ItemS
                 handler.postDelayed(new SpinnerSelectionTask(fragment, position, 0), 50);
             }
         }
-        if (viewId == R.ViewIds.spinner_game) {
+        if (viewId == R.id.spinner_game) {
             if (fragment.binding.mSpinnerTwo.getSelectedItemPosition() != position) {
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new SpinnerSelectionTask(fragment, position, 1), 50);
             }
         }
-        if (viewId == R.ViewIds.spinner_coach_type) {
+        if (viewId == R.id.spinner_coach_type) {
             if (fragment.binding.mSpinnerOne.getSelectedItemPosition() != position) {
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new SpinnerSelectionTask(fragment, position, 2), 50);
             }
         }
-        if (viewId == R.ViewIds.spinner_sports_complex) {
+        if (viewId == R.id.spinner_sports_complex) {
             if (fragment.binding.mSpinnerFour.getSelectedItemPosition() != position) {
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new SpinnerSelectionTask(fragment, position, 3), 50);
@@ -77,25 +77,25 @@ public final class CoachRegistrationListener implements z_2, ClickHandler, ItemS
         AppUtils.hideKeyboard(fragment.hostActivity);
         // Selections are copied into the profile before validating. Index 0 counts as "nothing
         // chosen", so only index > 0 is stored.
-        if (view.getId() == R.ViewIds.btn_next) {
+        if (view.getId() == R.id.btn_next) {
             CoachFormViewModel viewModel = fragment.viewModel;
             String message;
             ArrayList list = viewModel.idTypes;
             SelectionIndex selectionIndex0 = viewModel.idTypeSelection;
             if (list != null && list.size() > 0 && selectionIndex0.index > 0)
-                viewModel.profile.setIdTypeId(((CompetitionItem) viewModel.idTypes.get(selectionIndex0.index)).getValue());
+                viewModel.profile.setIdTypeId(((CheckableOption) viewModel.idTypes.get(selectionIndex0.index)).getValue());
             ArrayList list2 = viewModel.games;
             SelectionIndex selectionIndex1 = viewModel.gameSelection;
             if (list2 != null && list2.size() > 0 && selectionIndex1.index > 0)
-                viewModel.profile.setGameId(((CompetitionItem) viewModel.games.get(selectionIndex1.index)).getValue());
+                viewModel.profile.setGameId(((CheckableOption) viewModel.games.get(selectionIndex1.index)).getValue());
             ArrayList list3 = viewModel.coachTypes;
             SelectionIndex selectionIndex2 = viewModel.coachTypeSelection;
             if (list3 != null && list3.size() > 0 && selectionIndex2.index > 0)
-                viewModel.profile.setCoachTypeId(((CompetitionItem) viewModel.coachTypes.get(selectionIndex2.index)).getValue());
+                viewModel.profile.setCoachTypeId(((CheckableOption) viewModel.coachTypes.get(selectionIndex2.index)).getValue());
             ArrayList list4 = viewModel.sportsComplexes;
             SelectionIndex selectionIndex3 = viewModel.sportsComplexSelection;
             if (list4 != null && list4.size() > 0 && selectionIndex3.index > 0)
-                viewModel.profile.setSportsComplexId(((CompetitionItem) viewModel.sportsComplexes.get(selectionIndex3.index)).getValue());
+                viewModel.profile.setSportsComplexId(((CheckableOption) viewModel.sportsComplexes.get(selectionIndex3.index)).getValue());
 
             // An empty or null qualifications list leaves the profile's qualifications unchanged.
             boolean hasValue = viewModel.qualifications != null && viewModel.qualifications.size() > 0;
@@ -215,31 +215,31 @@ public final class CoachRegistrationListener implements z_2, ClickHandler, ItemS
                     viewModel.nextEvent.h(null);
             }
 
-        } else if (view.getId() == R.ViewIds.btn_previous)
+        } else if (view.getId() == R.id.btn_previous)
             ((ActivityRegisterCoach) fragment.hostActivity).goToPreviousPage();
-        else if (view.getId() == R.ViewIds.iv_add_qualification) {
+        else if (view.getId() == R.id.iv_add_qualification) {
             CoachFormViewModel viewModel = fragment.viewModel;
             // The bottom sheet uses this page's view model, so qualifications added there are the
             // ones saved on Next.
             QualificationBottomSheet fragment = new QualificationBottomSheet();
             fragment.viewModel = viewModel;
-            fragment.g0(this.fragment.hostActivity.k(), QualificationBottomSheet.class.getSimpleName());
+            fragment.show(this.fragment.hostActivity.getSupportFragmentManager(), QualificationBottomSheet.class.getSimpleName());
         }
     }
 
     @Override
-    public final void u(Object object) {
+    public final void onChanged(Object object) {
         final int DEFAULT_INDEX = CoachOtherDetailsFragment.DEFAULT_INDEX;
         switch (mode) {
             case 0:
                 Void aVoid = (Void) object;
                 // Navigation is skipped when no callback is attached.
                 if (fragment.callback != null)
-                    fragment.callback.navigate(2);
+                    fragment.callback.onPageSelected(2);
                 break;
             case 1:
                 String message = (String) object;
-                fragment.viewModel.errorText.r(message);
+                fragment.viewModel.errorText.set(message);
                 break;
             default:
                 // The profile from the shared result fills the form. Null leaves the form
@@ -265,7 +265,7 @@ public final class CoachRegistrationListener implements z_2, ClickHandler, ItemS
                             // Matching compares codes without regard to case and does not stop at
                             // a match, so the last matching entry sets the index.
                             for (int i = 0; i < viewModel.idTypes.size(); i++) {
-                                String s = ((CompetitionItem) viewModel.idTypes.get(i)).getCode();
+                                String s = ((CheckableOption) viewModel.idTypes.get(i)).getId();
                                 if (idTypeId.equalsIgnoreCase(s))
                                     viewModel.idTypeSelection.setIndex(i);
                             }
@@ -275,7 +275,7 @@ public final class CoachRegistrationListener implements z_2, ClickHandler, ItemS
                         String gameId = profile.getGameId();
                         if (!TextUtils.isEmpty(gameId) && viewModel.games.size() > 0) {
                             for (int i = 0; i < viewModel.games.size(); i++) {
-                                String s2 = ((CompetitionItem) viewModel.games.get(i)).getCode();
+                                String s2 = ((CheckableOption) viewModel.games.get(i)).getId();
                                 if (gameId.equalsIgnoreCase(s2))
                                     viewModel.gameSelection.setIndex(i);
                             }
@@ -285,7 +285,7 @@ public final class CoachRegistrationListener implements z_2, ClickHandler, ItemS
                         String coachTypeId = profile.getCoachTypeId();
                         if (!TextUtils.isEmpty(coachTypeId) && viewModel.coachTypes.size() > 0) {
                             for (int i = 0; i < viewModel.coachTypes.size(); i++) {
-                                String s2 = ((CompetitionItem) viewModel.coachTypes.get(i)).getCode();
+                                String s2 = ((CheckableOption) viewModel.coachTypes.get(i)).getId();
                                 if (coachTypeId.equalsIgnoreCase(s2))
                                     viewModel.coachTypeSelection.setIndex(i);
                             }
@@ -295,7 +295,7 @@ public final class CoachRegistrationListener implements z_2, ClickHandler, ItemS
                         String sportsComplexId = profile.getSportsComplexId();
                         if (!TextUtils.isEmpty(sportsComplexId) && viewModel.sportsComplexes.size() > 0) {
                             for (int i = 0; i < viewModel.sportsComplexes.size(); i++) {
-                                String s2 = ((CompetitionItem) viewModel.sportsComplexes.get(i)).getCode();
+                                String s2 = ((CheckableOption) viewModel.sportsComplexes.get(i)).getId();
                                 if (sportsComplexId.equalsIgnoreCase(s2))
                                     viewModel.sportsComplexSelection.setIndex(i);
                             }
@@ -304,7 +304,7 @@ public final class CoachRegistrationListener implements z_2, ClickHandler, ItemS
                     // Handler() takes this thread's looper. The follow-up runs 100 ms later, after
                     // the selection indexes above are set.
                     Handler handler = new Handler();
-                    handler.postDelayed(new androidx.appcompat.widget.j_2(9, fragment, profile), 100);
+                    handler.postDelayed(new SelectionApplyTask(9, fragment, profile), 100);
                 } else
                     fragment.getClass();
                 break;

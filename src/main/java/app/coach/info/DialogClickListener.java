@@ -9,7 +9,7 @@ import com.nordatec.sag.businesslogic.network.RetrofitInterface;
 
 import app.coach.registration.CoachRegistrationViewModel;
 import app.coach.registration.CoachResultHandler;
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 import app.network.UserResponse;
 import app.util3.AppUtils;
 
@@ -37,20 +37,20 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             // closes the screen.
             case 0:
                 int i = CoachLoginDetailsFragment.DEFAULT_INDEX;
-                MyApplication application = (MyApplication) fragment.j().getApplicationContext();
+                MyApplication application = (MyApplication) fragment.getActivity().getApplicationContext();
                 application.localBroadcastManager.b(new Intent("updateData"));
                 com.nordatec.sag.R().finish();
                 break;
             default:
                 int i2 = CoachLoginDetailsFragment.DEFAULT_INDEX;
-                com.bumptech.glide.load.engine.m_2.v("updateData", ((MyApplication) fragment.j().getApplicationContext()).localBroadcastManager);
+                com.bumptech.glide.load.engine.m_2.v("updateData", ((MyApplication) fragment.getActivity().getApplicationContext()).localBroadcastManager);
                 CoachRegistrationViewModel viewModel = fragment.viewModel;
                 MyApplication application2 = viewModel.app;
                 // The connection check runs before showLoading, so the loading state is never set
                 // when no request is sent.
                 if (application2.isNetworkAvailable()) {
                     viewModel.showLoading();
-                    RetrofitInterface retrofitInterface = application2.retrofitInterface;
+                    RetrofitInterface retrofitInterface = application2.retrofitService;
                     // Every field is encrypted with sessionKey, but the key itself is passed as
                     // is, so the receiver can decrypt the rest.
                     Observable<UserResponse> observable = retrofitInterface.login(AppUtils.encryptText("3", viewModel.sessionKey),
@@ -62,12 +62,12 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                     // response and the second receives the error.
                     Disposable disposable = observable
                             .subscribeOn(RxSchedulers.background)
-                            .observeOn(com.bumptech.glide.manager.e_2.i())
+                            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                             .subscribe(new CoachResultHandler(viewModel, 4), new CoachResultHandler(viewModel, 5));
                     // Kept in the view model's disposables, so the request can be disposed along
                     // with the view model.
                     viewModel.disposables.add(disposable);
-                } else viewModel.errorMessageId.r(R.string.message_noconnection);
+                } else viewModel.errorMessageId.set(R.string.message_noconnection);
                 break;
         }
     }

@@ -5,17 +5,17 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.databinding.k_2;
-import androidx.databinding.m_2;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableList;
 import androidx.lifecycle.Observer;
 
-import com.google.android.exoplayer2.ui.q_2;
+import app.coach.info.PhotoSourceListener;
 import com.nordatec.sag.R;
-import com.nordatec.sag.businesslogic.model.CompetitionItem;
+import com.nordatec.sag.businesslogic.model.CheckableOption;
 
 import java.util.List;
 
-import callbacks.ClickHandler;
+import app.common.ClickHandler;
 import callbacks.ItemSelectionCallback;
 import callbacks.StepCallback;
 import databinding.FormSpinnerBinding2Impl;
@@ -48,7 +48,7 @@ public final class ProfileEventHandler implements ClickHandler, ItemSelectionCal
             case 3:
                 // Kind 3 observes errorMessage and copies its text into errorText unchanged.
                 String str = (String) obj;
-                this.fragment.viewModel.errorText.r(str);
+                this.fragment.viewModel.errorText.set(str);
                 return;
             default:
             // Any other kind, which is 4 from photoViewModel.result, treats the value as the
@@ -73,16 +73,16 @@ public final class ProfileEventHandler implements ClickHandler, ItemSelectionCal
                 // Each option list is filled only from a non-empty source list. A null or empty
                 // list leaves the view model's items as they were.
                 if (profileRequest2.getRegisterTypes() != null && profileRequest2.getRegisterTypes().size() > 0) {
-                    ((k_2) ((m_2) profileFormViewModel.registerTypeItems)).addAll(profileRequest2.getRegisterTypes());
+                    ((ObservableArrayList) ((ObservableList) profileFormViewModel.registerTypeItems)).addAll(profileRequest2.getRegisterTypes());
                 }
                 if (profileRequest2.getTitles() != null && profileRequest2.getTitles().size() > 0) {
-                    ((k_2) ((m_2) profileFormViewModel.titleItems)).addAll(profileRequest2.getTitles());
+                    ((ObservableArrayList) ((ObservableList) profileFormViewModel.titleItems)).addAll(profileRequest2.getTitles());
                 }
                 if (profileRequest2.getBloodGroups() != null && profileRequest2.getBloodGroups().size() > 0) {
-                    ((k_2) ((m_2) profileFormViewModel.bloodGroupItems)).addAll(profileRequest2.getBloodGroups());
+                    ((ObservableArrayList) ((ObservableList) profileFormViewModel.bloodGroupItems)).addAll(profileRequest2.getBloodGroups());
                 }
                 if (profileRequest2.getSagAssociatedList() != null && profileRequest2.getSagAssociatedList().size() > 0) {
-                    ((k_2) ((m_2) profileFormViewModel.sagBenefitItems)).addAll(profileRequest2.getSagAssociatedList());
+                    ((ObservableArrayList) ((ObservableList) profileFormViewModel.sagBenefitItems)).addAll(profileRequest2.getSagAssociatedList());
                 }
                 // Stored values are matched case-insensitively against each item's value, but
                 // onClick writes back the item's id. The loops do not stop at the first match, so
@@ -90,10 +90,10 @@ public final class ProfileEventHandler implements ClickHandler, ItemSelectionCal
                 if (!TextUtils.isEmpty(profileRequest2.getTypeOfRegistration())) {
                     String typeOfRegistration = profileRequest2.getTypeOfRegistration();
                     if (!TextUtils.isEmpty(typeOfRegistration)) {
-                        List registerTypes = (m_2) profileFormViewModel.registerTypeItems;
+                        List registerTypes = (ObservableList) profileFormViewModel.registerTypeItems;
                         if (registerTypes.size() > 0) {
                             for (int i = 0; i < registerTypes.size(); i++) {
-                                if (typeOfRegistration.equalsIgnoreCase(((CompetitionItem) registerTypes.get(i)).getValue())) {
+                                if (typeOfRegistration.equalsIgnoreCase(((CheckableOption) registerTypes.get(i)).getValue())) {
                                     SelectionIndex selectionIndex = (SelectionIndex) profileFormViewModel.registerTypeIndex;
                                     selectionIndex.select(i);
                                 }
@@ -104,10 +104,10 @@ public final class ProfileEventHandler implements ClickHandler, ItemSelectionCal
                 if (!TextUtils.isEmpty(profileRequest2.getTitle())) {
                     String title = profileRequest2.getTitle();
                     if (!TextUtils.isEmpty(title)) {
-                        List titles = (m_2) profileFormViewModel.titleItems;
+                        List titles = (ObservableList) profileFormViewModel.titleItems;
                         if (titles.size() > 0) {
                             for (int i2 = 0; i2 < titles.size(); i2++) {
-                                if (title.equalsIgnoreCase(((CompetitionItem) titles.get(i2)).getValue())) {
+                                if (title.equalsIgnoreCase(((CheckableOption) titles.get(i2)).getValue())) {
                                     SelectionIndex selectionIndex2 = (SelectionIndex) profileFormViewModel.titleIndex;
                                     selectionIndex2.select(i2);
                                 }
@@ -118,10 +118,10 @@ public final class ProfileEventHandler implements ClickHandler, ItemSelectionCal
                 if (!TextUtils.isEmpty(profileRequest2.getBloodGroup())) {
                     String bloodGroup = profileRequest2.getBloodGroup();
                     if (!TextUtils.isEmpty(bloodGroup)) {
-                        List bloodGroups = (m_2) profileFormViewModel.bloodGroupItems;
+                        List bloodGroups = (ObservableList) profileFormViewModel.bloodGroupItems;
                         if (bloodGroups.size() > 0) {
                             for (int i3 = 0; i3 < bloodGroups.size(); i3++) {
-                                if (bloodGroup.equalsIgnoreCase(((CompetitionItem) bloodGroups.get(i3)).getValue())) {
+                                if (bloodGroup.equalsIgnoreCase(((CheckableOption) bloodGroups.get(i3)).getValue())) {
                                     SelectionIndex selectionIndex3 = (SelectionIndex) profileFormViewModel.bloodGroupIndex;
                                     selectionIndex3.select(i3);
                                 }
@@ -132,10 +132,10 @@ public final class ProfileEventHandler implements ClickHandler, ItemSelectionCal
                 if (!TextUtils.isEmpty(profileRequest2.getSagAssociate())) {
                     String sagAssociate = profileRequest2.getSagAssociate();
                     if (!TextUtils.isEmpty(sagAssociate)) {
-                        List sagBenefits = (m_2) profileFormViewModel.sagBenefitItems;
+                        List sagBenefits = (ObservableList) profileFormViewModel.sagBenefitItems;
                         if (sagBenefits.size() > 0) {
                             for (int i4 = 0; i4 < sagBenefits.size(); i4++) {
-                                if (sagAssociate.equalsIgnoreCase(((CompetitionItem) sagBenefits.get(i4)).getValue())) {
+                                if (sagAssociate.equalsIgnoreCase(((CheckableOption) sagBenefits.get(i4)).getValue())) {
                                     SelectionIndex selectionIndex4 = (SelectionIndex) profileFormViewModel.sagBenefitIndex;
                                     selectionIndex4.select(i4);
                                 }
@@ -199,34 +199,34 @@ public final class ProfileEventHandler implements ClickHandler, ItemSelectionCal
             AppUtils.showDatePickerMaxMillis(coachPersonalInfoFragment.hostActivity, coachPersonalInfoFragment.calendar, coachPersonalInfoFragment.timeMillis, new DatePickerHandler(11, coachPersonalInfoFragment));
         } else if (view.getId() == R.id.btn_next) {
             ProfileFormViewModel profileFormViewModel = coachPersonalInfoFragment.viewModel;
-            List registerTypes = (m_2) profileFormViewModel.registerTypeItems;
+            List registerTypes = (ObservableList) profileFormViewModel.registerTypeItems;
             if (registerTypes != null && registerTypes.size() > 0) {
                 int i = ((SelectionIndex) profileFormViewModel.registerTypeIndex).selectedIndex;
                 // Index 0 is never written back, so the first item counts as no choice and the
                 // loaded value stays. What is stored is the item's id, not its value.
                 if (i > 0) {
-                    ((ProfileRequest) profileFormViewModel.profileRequest).setTypeOfRegistration(((CompetitionItem) registerTypes.get(i)).getId());
+                    ((ProfileRequest) profileFormViewModel.profileRequest).setTypeOfRegistration(((CheckableOption) registerTypes.get(i)).getId());
                 }
             }
-            List titles = (m_2) profileFormViewModel.titleItems;
+            List titles = (ObservableList) profileFormViewModel.titleItems;
             if (titles != null && titles.size() > 0) {
                 int i2 = ((SelectionIndex) profileFormViewModel.titleIndex).selectedIndex;
                 if (i2 > 0) {
-                    ((ProfileRequest) profileFormViewModel.profileRequest).setTitle(((CompetitionItem) titles.get(i2)).getId());
+                    ((ProfileRequest) profileFormViewModel.profileRequest).setTitle(((CheckableOption) titles.get(i2)).getId());
                 }
             }
-            List bloodGroups = (m_2) profileFormViewModel.bloodGroupItems;
+            List bloodGroups = (ObservableList) profileFormViewModel.bloodGroupItems;
             if (bloodGroups != null && bloodGroups.size() > 0) {
                 int i3 = ((SelectionIndex) profileFormViewModel.bloodGroupIndex).selectedIndex;
                 if (i3 > 0) {
-                    ((ProfileRequest) profileFormViewModel.profileRequest).setBloodGroup(((CompetitionItem) bloodGroups.get(i3)).getId());
+                    ((ProfileRequest) profileFormViewModel.profileRequest).setBloodGroup(((CheckableOption) bloodGroups.get(i3)).getId());
                 }
             }
-            List sagBenefits = (m_2) profileFormViewModel.sagBenefitItems;
+            List sagBenefits = (ObservableList) profileFormViewModel.sagBenefitItems;
             if (sagBenefits != null && sagBenefits.size() > 0) {
                 int i4 = ((SelectionIndex) profileFormViewModel.sagBenefitIndex).selectedIndex;
                 if (i4 > 0) {
-                    ((ProfileRequest) profileFormViewModel.profileRequest).setSagAssociate(((CompetitionItem) sagBenefits.get(i4)).getId());
+                    ((ProfileRequest) profileFormViewModel.profileRequest).setSagAssociate(((CheckableOption) sagBenefits.get(i4)).getId());
                 }
             }
             // Anything not flagged male is saved as female with code "2", including when neither
@@ -240,14 +240,14 @@ public final class ProfileEventHandler implements ClickHandler, ItemSelectionCal
             }
             // Save fires only while contentVisible.b is false and validation passes. Validation is
             // skipped when that flag is set.
-            if (!profileFormViewModel.contentVisible.b && profileFormViewModel.validateForm()) {
+            if (!profileFormViewModel.contentVisible.get() && profileFormViewModel.validateForm()) {
                 profileFormViewModel.saveEvent.h(null);
             }
         } else if (view.getId() == R.id.frame_image_profile) {
-            CharSequence[] options = {coachPersonalInfoFragment.s(R.string.text_take_photo), coachPersonalInfoFragment.s(R.string.text_from_gallery)};
-            androidx.appcompat.app.n dialogBuilder = new androidx.appcompat.app.n(com.nordatec.sag.R());
-            dialogBuilder.a(options, new q_2(5, coachPersonalInfoFragment, options));
-            dialogBuilder.d();
+            CharSequence[] options = {coachPersonalInfoFragment.getString(R.string.text_take_photo), coachPersonalInfoFragment.getString(R.string.text_from_gallery)};
+            androidx.appcompat.app.AlertDialog.Builder dialogBuilder = new androidx.appcompat.app.AlertDialog.Builder(com.nordatec.sag.R());
+            dialogBuilder.a(options, new PhotoSourceListener(5, coachPersonalInfoFragment, options));
+            dialogBuilder.show();
         }
     }
 }

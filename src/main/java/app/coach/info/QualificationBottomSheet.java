@@ -41,26 +41,26 @@ public class QualificationBottomSheet extends PermissionDialogFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (SchoolFormBinding4) androidx.databinding.e_2.a(inflater.inflate(R.layout.bottom_sheet_coachregistration_qualification,
-                container, false), R.layout.bottom_sheet_coachregistration_qualification);
+        binding = (SchoolFormBinding4) androidx.databinding.DataBindingUtil.bind(inflater.inflate(R.layout.bottom_sheet_coachregistration_qualification,
+                container, false));
         // Inlined view-model setter of the generated binding
         ApplicationFormBinding4 bindingImpl = (ApplicationFormBinding4) binding;
         bindingImpl.viewModel = viewModel;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x800L;
         }
-        bindingImpl.o(364);
-        bindingImpl.C();
+        bindingImpl.notifyPropertyChanged(364);
+        bindingImpl.executePendingBindings();
         binding.setListener(clickListener);
         binding.setItemSelectedListener(bindingCallback);
-        return binding.n;
+        return binding.getRoot();
     }
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // -1 is MATCH_PARENT, so the root fills the sheet.
         binding.rootLayout.getLayoutParams().height = -1;
-        BottomSheetBehavior behavior = BottomSheetBehavior.from((View) binding.n.getParent());
+        BottomSheetBehavior behavior = BottomSheetBehavior.from((View) binding.getRoot().getParent());
         int height = 0;
             final Activity activity = activityListener;
             // WindowMetrics bounds include the system bars, so their insets are subtracted. The
@@ -79,12 +79,12 @@ public class QualificationBottomSheet extends PermissionDialogFragment {
         // If the dimen is not found (id 0), nothing is subtracted. For example, bounds 2400 with
         // insets 80 and 48 give 2272; a 150 footer leaves 2122, and an 80 status bar leaves 2042
         // for the behavior.
-        int resourceId = p().getIdentifier("status_bar_height", "dimen", "android");
-        behavior.D(height - (resourceId > 0 ? p().getDimensionPixelSize(resourceId) : 0));
+        int resourceId = getResources().getIdentifier("status_bar_height", "dimen", "android");
+        behavior.setPeekHeight(height - (resourceId > 0 ? getResources().getDimensionPixelSize(resourceId) : 0));
         // The view id must be the one the handler checks before it reposts a selection.
         viewModel.selectedQualification.callback = qualificationListener;
         viewModel.selectedQualification.viewId = R.id.spinner_qualification_degree;
-        viewModel.qualificationEvent.e(t(), new QualificationEventHandler(this));
+        viewModel.qualificationEvent.e(getViewLifecycleOwner(), new QualificationEventHandler(this));
         // editIndex >= 0 means edit mode; it is -1 after a submit.
         if (viewModel.editIndex >= 0) {
             Qualification qualification = (Qualification) viewModel.qualificationsList.get(viewModel.editIndex);

@@ -5,12 +5,12 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.Spinner;
 
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.Observer;
 
 import app.coach.registration.CoachFormViewModel;
 import app.common.ClickHandler;
-import app.common.ItemSelectionCallback;
-import app.disposables.Disposable;
+import callbacks.ItemSelectionCallback;
+import io.reactivex.disposables.Disposable;
 import app.form4.RequestResultConsumer;
 import app.form4.ResultHandler;
 import app.network.BaseResponse;
@@ -29,12 +29,13 @@ import com.nordatec.sag.view.activity.registration.coach.ActivityRegisterCoach;
 import io.reactivex.Single;
 
 import java.io.File;
+import app.viewmodel7.ResponseUtils;
 
 /**
  * Handles the qualification sheet's degree spinner, its clicks, and a Boolean event passed to the
  * view model.
  */
-public final class QualificationEventHandler implements z_2, ItemSelectionCallback, ClickHandler {
+public final class QualificationEventHandler implements Observer, ItemSelectionCallback, ClickHandler {
     public final QualificationBottomSheet fragment;
 
     @Override
@@ -99,7 +100,7 @@ public final class QualificationEventHandler implements z_2, ItemSelectionCallba
         } else if (view.getId() == R.id.textview_upload) {
             CoachFormViewModel viewModel = sheet.viewModel;
             File certificateFile = viewModel.certificateFile;
-            MyApplication application = viewModel.application;
+            MyApplication application = viewModel.app;
             // Without network the upload is skipped with no loading state and no message.
             if (application.isNetworkAvailable()) {
                 viewModel.loading.set(true);
@@ -109,12 +110,12 @@ public final class QualificationEventHandler implements z_2, ItemSelectionCallba
                 String sessionKey = viewModel.sessionKey;
                 // sessionKey is sent as its own part and is also used to encode the user id.
                 Single<BaseResponse> single = service.uploadFile(
-                        BaseViewModel.createTextBody(AppUtils.encodeWithKey(userId, sessionKey)),
-                        org.apache.commons.codec.binary.a_2.o(prefs, R.string.prefUserToken, sessionKey),
+                        BaseViewModel.createTextBody(AppUtils.encryptText(userId, sessionKey)),
+                        ResponseUtils.createTokenBody(prefs, R.string.prefUserToken, sessionKey),
                         BaseViewModel.createTextBody(sessionKey),
                         BaseViewModel.createFilePart(certificateFile));
                 Disposable disposable = single.subscribeOn(RxSchedulers.computationScheduler)
-                        .observeOn(com.bumptech.glide.manager.e_2.i())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe(new ResultHandler(viewModel, true, 14), new RequestResultConsumer(viewModel, 13));
                 viewModel.disposables.add(disposable);
             }
@@ -123,7 +124,7 @@ public final class QualificationEventHandler implements z_2, ItemSelectionCallba
     }
 
     @Override
-    public final void u(Object o) {
+    public final void onChanged(Object o) {
         // The event must carry a Boolean; any other type fails the cast.
         Boolean confirmed = (Boolean) o;
         this.fragment.viewModel.onConfirmChanged(confirmed);

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.Observer;
 
 import com.nordatec.sag.R;
 import com.nordatec.sag.view.activity.main.ActivityMain;
@@ -20,7 +20,7 @@ import app.util3.AppUtils;
  * Handler for the coach login details step. Mode picks the event branch, and any mode other than 1
  * to 4 falls to the default message dialog.
  */
-public final class RegistrationEventHandler implements ClickHandler, z_2 {
+public final class RegistrationEventHandler implements ClickHandler, Observer {
     public final int mode;
     public final CoachLoginDetailsFragment fragment;
 
@@ -43,7 +43,7 @@ public final class RegistrationEventHandler implements ClickHandler, z_2 {
     }
 
     @Override
-    public final void u(Object o) {
+    public final void onChanged(Object o) {
         CoachLoginDetailsFragment loginFragment = this.fragment;
 
         switch (this.mode) {
@@ -59,7 +59,7 @@ public final class RegistrationEventHandler implements ClickHandler, z_2 {
             if (success) {
                 // The login flag is stored before the main activity is started.
                 loginFragment.sharedViewModel.prefs.putBooleanPref(R.string.prefIsUserLogIn, true);
-                loginFragment.a0(new Intent(com.nordatec.sag.R(), ActivityMain.class));
+                loginFragment.startActivity(new Intent(com.nordatec.sag.R(), ActivityMain.class));
                 com.nordatec.sag.R().finish();
             }
 
@@ -78,13 +78,13 @@ public final class RegistrationEventHandler implements ClickHandler, z_2 {
                 AccountFormBindingImpl bindingImpl = (AccountFormBindingImpl) loginFragment.binding;
                 // This mirrors the generated setter, so keep the order of assignment, dirty bit
                 // and calls.
-                bindingImpl.D(9, profile);
+                bindingImpl.updateRegistration(9, profile);
                 bindingImpl.profile = profile;
                 synchronized (bindingImpl) {
                     bindingImpl.dirtyFlags |= 0x200L;
                 }
-                bindingImpl.o(229);
-                bindingImpl.C();
+                bindingImpl.notifyPropertyChanged(229);
+                bindingImpl.executePendingBindings();
                 CoachRegistrationViewModel viewModel = loginFragment.viewModel;
                 ProfileRequest details = loginFragment.coachDetails;
                 viewModel.profile = details;

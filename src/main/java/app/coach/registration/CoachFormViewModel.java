@@ -4,8 +4,8 @@ import android.text.TextUtils;
 
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.databinding.k_2;
-import androidx.lifecycle.y_2;
+import androidx.databinding.ObservableArrayList;
+import androidx.lifecycle.MutableLiveData;
 
 import app.util3.AppUtils;
 import app.registration.form.ProfileRequest;
@@ -30,48 +30,48 @@ public final class CoachFormViewModel extends BaseViewModel {
     public final ObservableInt yearErrorId;
     public final ObservableBoolean yearErrorVisible;
     public final SelectionIndex typeSelection;
-    public final k_2 typeOptions;
+    public final ObservableArrayList typeOptions;
     public final ObservableInt typeErrorId;
     public final ObservableBoolean typeErrorVisible;
     public final ObservableInt degreeErrorId;
     public final ObservableBoolean degreeErrorVisible;
     public final SelectionIndex districtSelection;
-    public final k_2 districtOptions;
+    public final ObservableArrayList districtOptions;
     public final SelectionIndex talukaSelection;
-    public final k_2 talukaOptions;
+    public final ObservableArrayList talukaOptions;
     public final SelectionIndex villageSelection;
-    public final k_2 villageOptions;
+    public final ObservableArrayList villageOptions;
     public final SelectionIndex degreeSelection;
-    public final k_2 degreeOptions;
+    public final ObservableArrayList degreeOptions;
     public final ObservableString degreeTitle;
     public final ObservableBoolean showForm;
     public final ObservableBoolean showEdit;
     public final ObservableBoolean showConfirm;
     public final ObservableBoolean showResult;
     public int selectedIndex;
-    public final y_2 editEvent;
-    public final y_2 addEvent;
-    public final y_2 removeEvent;
-    public final k_2 qualificationList;
+    public final MutableLiveData editEvent;
+    public final MutableLiveData addEvent;
+    public final MutableLiveData removeEvent;
+    public final ObservableArrayList qualificationList;
     public final String sessionKey;
 
     public final void onConfirmChanged(boolean value) {
         if (!TextUtils.isEmpty(this.degreeTitle.get()) && value) {
-            this.showEdit.r(false);
-            this.showForm.r(false);
-            this.showConfirm.r(true);
+            this.showEdit.set(false);
+            this.showForm.set(false);
+            this.showConfirm.set(true);
         }
     }
 
     public final void reset() {
         ObservableString degreeTitle = this.degreeTitle;
-        degreeTitle.r("");
-        this.showForm.r(false);
+        degreeTitle.set("");
+        this.showForm.set(false);
         this.userPhoto = null;
-        this.showEdit.r(false);
-        this.showConfirm.r(false);
+        this.showEdit.set(false);
+        this.showConfirm.set(false);
         this.selectedIndex = 0;
-        degreeTitle.r("");
+        degreeTitle.set("");
     }
 
     public CoachFormViewModel(MyApplication app) {
@@ -83,29 +83,29 @@ public final class CoachFormViewModel extends BaseViewModel {
         this.yearErrorId = new ObservableInt();
         this.yearErrorVisible = new ObservableBoolean();
         this.typeSelection = new SelectionIndex(1);
-        this.typeOptions = new k_2();
+        this.typeOptions = new ObservableArrayList();
         this.typeErrorId = new ObservableInt();
         this.typeErrorVisible = new ObservableBoolean();
         this.degreeErrorId = new ObservableInt();
         this.degreeErrorVisible = new ObservableBoolean();
         this.districtSelection = new SelectionIndex(1);
-        this.districtOptions = new k_2();
+        this.districtOptions = new ObservableArrayList();
         this.talukaSelection = new SelectionIndex(1);
-        this.talukaOptions = new k_2();
+        this.talukaOptions = new ObservableArrayList();
         this.villageSelection = new SelectionIndex(1);
-        this.villageOptions = new k_2();
+        this.villageOptions = new ObservableArrayList();
         this.degreeSelection = new SelectionIndex(1);
-        this.degreeOptions = new k_2();
+        this.degreeOptions = new ObservableArrayList();
         this.degreeTitle = new ObservableString();
         this.showForm = new ObservableBoolean(false);
         this.showEdit = new ObservableBoolean(false);
         this.showConfirm = new ObservableBoolean(false);
         this.showResult = new ObservableBoolean(false);
         this.selectedIndex = -1;
-        this.editEvent = new y_2();
-        this.addEvent = new y_2();
-        this.removeEvent = new y_2();
-        this.qualificationList = new k_2();
+        this.editEvent = new MutableLiveData();
+        this.addEvent = new MutableLiveData();
+        this.removeEvent = new MutableLiveData();
+        this.qualificationList = new ObservableArrayList();
         this.sessionKey = AppUtils.getDeviceId();
         this.degreeOptions.add(this.defaultOption());
         CheckableOption option = new CheckableOption();

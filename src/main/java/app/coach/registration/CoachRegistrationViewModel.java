@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.util3.AppUtils;
 import app.network.BaseResponse;
@@ -40,10 +40,10 @@ public final class CoachRegistrationViewModel extends BaseViewModel {
     public final ObservableInt emailErrorId = new ObservableInt();
     public final ObservableBoolean emailErrorVisible = new ObservableBoolean();
     public final ObservableBoolean termsAccepted = new ObservableBoolean();
-    public final y_2 registerResult = new y_2();
-    public final y_2 updateResult = new y_2();
-    public final y_2 profileUpdated = new y_2();
-    public final y_2 saveProfileResult = new y_2();
+    public final MutableLiveData registerResult = new MutableLiveData();
+    public final MutableLiveData updateResult = new MutableLiveData();
+    public final MutableLiveData profileUpdated = new MutableLiveData();
+    public final MutableLiveData saveProfileResult = new MutableLiveData();
     public final String sessionKey = AppUtils.getDeviceId();
 
     public CoachRegistrationViewModel(MyApplication application) {
@@ -51,67 +51,67 @@ public final class CoachRegistrationViewModel extends BaseViewModel {
     }
 
     public final boolean validateForm() {
-        this.usernameErrorId.r(0);
-        this.usernameErrorVisible.r(false);
-        this.passwordErrorId.r(0);
-        this.passwordErrorVisible.r(false);
-        this.confirmPasswordErrorId.r(0);
-        this.confirmPasswordErrorVisible.r(false);
-        this.mobileErrorId.r(0);
-        this.mobileErrorVisible.r(false);
-        this.emailErrorId.r(0);
-        this.emailErrorVisible.r(false);
+        this.usernameErrorId.set(0);
+        this.usernameErrorVisible.set(false);
+        this.passwordErrorId.set(0);
+        this.passwordErrorVisible.set(false);
+        this.confirmPasswordErrorId.set(0);
+        this.confirmPasswordErrorVisible.set(false);
+        this.mobileErrorId.set(0);
+        this.mobileErrorVisible.set(false);
+        this.emailErrorId.set(0);
+        this.emailErrorVisible.set(false);
 
         if (this.profile != null) {
             // username and password are only checked for a new registration, not for a profile
             if (!this.profile.isProfile()) {
                 if (TextUtils.isEmpty(this.profile.getUsername())) {
-                    this.usernameErrorId.r(R.string.error_req_username);
-                    this.usernameErrorVisible.r(true);
+                    this.usernameErrorId.set(R.string.error_req_username);
+                    this.usernameErrorVisible.set(true);
                     return false;
                 } else if (!AppUtils.isValidUsername(this.profile.getUsername())) {
-                    this.usernameErrorId.r(R.string.error_valid_username);
-                    this.usernameErrorVisible.r(true);
+                    this.usernameErrorId.set(R.string.error_valid_username);
+                    this.usernameErrorVisible.set(true);
                     return false;
                 } else if (TextUtils.isEmpty(this.profile.getPassword())) {
-                    this.passwordErrorId.r(R.string.error_req_password);
-                    this.passwordErrorVisible.r(true);
+                    this.passwordErrorId.set(R.string.error_req_password);
+                    this.passwordErrorVisible.set(true);
                     return false;
                 } else if (this.profile.getPassword().length() >= 6 && AppUtils.isStrongPassword(this.profile.getPassword())) {
                     if (TextUtils.isEmpty(this.profile.getConfirmPassword())) {
-                        this.confirmPasswordErrorId.r(R.string.error_req_confirm_password);
-                        this.confirmPasswordErrorVisible.r(true);
+                        this.confirmPasswordErrorId.set(R.string.error_req_confirm_password);
+                        this.confirmPasswordErrorVisible.set(true);
                         return false;
                     } else if (!this.profile.getPassword().equals(this.profile.getConfirmPassword())) {
-                        this.confirmPasswordErrorId.r(R.string.error_password_not_match);
-                        this.confirmPasswordErrorVisible.r(true);
+                        this.confirmPasswordErrorId.set(R.string.error_password_not_match);
+                        this.confirmPasswordErrorVisible.set(true);
                         return false;
                     }
                 } else {
-                    this.passwordErrorId.r(R.string.error_valid_password);
-                    this.passwordErrorVisible.r(true);
+                    this.passwordErrorId.set(R.string.error_valid_password);
+                    this.passwordErrorVisible.set(true);
                     return false;
                 }
             }
 
             if (TextUtils.isEmpty(this.profile.getMobile())) {
-                this.mobileErrorId.r(R.string.error_req_mob_number);
-                this.mobileErrorVisible.r(true);
+                this.mobileErrorId.set(R.string.error_req_mob_number);
+                this.mobileErrorVisible.set(true);
                 return false;
             } else if (!AppUtils.isTenDigits(this.profile.getMobile())) {
-                this.mobileErrorId.r(R.string.error_valid_mobile_num);
-                this.mobileErrorVisible.r(true);
+                this.mobileErrorId.set(R.string.error_valid_mobile_num);
+                this.mobileErrorVisible.set(true);
                 return false;
             } else if (TextUtils.isEmpty(this.profile.getEmail())) {
-                this.emailErrorId.r(R.string.error_req_email);
-                this.emailErrorVisible.r(true);
+                this.emailErrorId.set(R.string.error_req_email);
+                this.emailErrorVisible.set(true);
                 return false;
             } else if (!AppUtils.isValidEmail(this.profile.getEmail())) {
-                this.emailErrorId.r(R.string.error_valid_email);
-                this.emailErrorVisible.r(true);
+                this.emailErrorId.set(R.string.error_valid_email);
+                this.emailErrorVisible.set(true);
                 return false;
             } else if (!this.profile.isProfile() && !this.profile.isTermAccepted()) {
-                this.errorMessageId.r(R.string.error_accept_terms);
+                this.errorMessageId.set(R.string.error_accept_terms);
                 return false;
             } else {
                 return true;
@@ -122,7 +122,7 @@ public final class CoachRegistrationViewModel extends BaseViewModel {
     }
 
     public final void submitRegistration() {
-        if (!this.contentVisible.b && this.validateForm()) {
+        if (!this.contentVisible.get() && this.validateForm()) {
             if (this.app.isNetworkAvailable()) {
                 final File file = this.profile.getUserPhoto();
                 HashMap<String, RequestBody> params = new HashMap<>();
@@ -172,11 +172,11 @@ public final class CoachRegistrationViewModel extends BaseViewModel {
                             new Gson().toJson(qualificationArray, new RegisterQualificationListType().getType()))), sessionKey)));
 
                 }
-                this.contentVisible.r(true);
+                this.contentVisible.set(true);
                 Single<BaseResponse> single = app.retrofitService.registerCoach(params, this.createNamedFilePart(file, "upload_photo"));
                 compositeDisposable.add(
-                        single.subscribeOn(da.e_2.b)
-                                .observeOn(com.bumptech.glide.manager.e_2.i())
+                        single.subscribeOn(rx.RxSchedulers.computationScheduler)
+                                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                                 .subscribe(
                                         new CoachResultHandler(this, 2),
                                         new CoachResultHandler(this, 3)
@@ -184,14 +184,14 @@ public final class CoachRegistrationViewModel extends BaseViewModel {
                 );
 
             } else {
-                this.errorMessageId.r(R.string.message_noconnection);
+                this.errorMessageId.set(R.string.message_noconnection);
             }
 
         }
     }
 
     public final void submitProfileUpdate() {
-        if (!this.contentVisible.b && this.validateForm()) {
+        if (!this.contentVisible.get() && this.validateForm()) {
             if (this.app.isNetworkAvailable()) {
                 final File file = this.profile.getUserPhoto();
                 HashMap<String, RequestBody> params = new HashMap<>();
@@ -241,13 +241,13 @@ public final class CoachRegistrationViewModel extends BaseViewModel {
                                 new Gson().toJson(qualificationArray, new CoachQualificationListType().getType()))), sessionKey)));
                     }
                 }
-                if (!this.busy.b) {
+                if (!this.busy.get()) {
                     this.showLoading();
                 }
                 Single<BaseResponse> single = app.retrofitService.coachSaveProfile(params, this.createNamedFilePart(file, "upload_photo"));
                 compositeDisposable.add(
-                        single.subscribeOn(da.e_2.b)
-                                .observeOn(com.bumptech.glide.manager.e_2.i())
+                        single.subscribeOn(rx.RxSchedulers.computationScheduler)
+                                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                                 .subscribe(
                                         new CoachResultHandler(this, 0),
                                         new CoachResultHandler(this, 1)
@@ -256,7 +256,7 @@ public final class CoachRegistrationViewModel extends BaseViewModel {
 
 
             } else {
-                this.errorMessageId.r(R.string.message_noconnection);
+                this.errorMessageId.set(R.string.message_noconnection);
             }
 
         }

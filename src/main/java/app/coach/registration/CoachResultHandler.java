@@ -10,7 +10,7 @@ import app.util.PrefsConverter;
 
 import com.nordatec.sag.R;
 
-public final class CoachResultHandler implements i9.g_2 {
+public final class CoachResultHandler implements io.reactivex.functions.Consumer {
     public final int branch;
     public final CoachRegistrationViewModel viewModel;
     public CoachResultHandler(CoachRegistrationViewModel viewModel, int branch) {
@@ -29,9 +29,9 @@ public final class CoachResultHandler implements i9.g_2 {
                 BaseResponse response2 = (BaseResponse) response;
                 if (response2 != null) {
                     if (response2.getResultflag().equals("1")) {
-                        viewModel.saveProfileResult.h(response2.getMessage());
+                        viewModel.saveProfileResult.setValue(response2.getMessage());
                     } else if (response2.getResultflag().equalsIgnoreCase("2")) {
-                        viewModel.errorText.r(response2.getMessage());
+                        viewModel.errorText.set(response2.getMessage());
                     } else {
                         message = response2.getMessage();
                         viewModel.showErrorText(message);
@@ -56,9 +56,9 @@ public final class CoachResultHandler implements i9.g_2 {
                 BaseResponse response1 = (BaseResponse) response;
                 if (response1 != null) {
                     if (response1.getResultflag().equals("1")) {
-                        viewModel.registerResult.h(response1.getMessage());
+                        viewModel.registerResult.setValue(response1.getMessage());
                     } else if (response1.getResultflag().equalsIgnoreCase("2")) {
-                        viewModel.errorText.r(response1.getMessage());
+                        viewModel.errorText.set(response1.getMessage());
                     } else {
                         message = response1.getMessage();
                         viewModel.showErrorText(message);
@@ -98,19 +98,19 @@ public final class CoachResultHandler implements i9.g_2 {
                     status = Boolean.TRUE;
                 } else {
                     if (userResponse.getMessage() != null) {
-                        viewModel.errorText.r(userResponse.getMessage());
+                        viewModel.errorText.set(userResponse.getMessage());
                     } else {
                         viewModel.showResponseError(userResponse);
                     }
                     status = Boolean.FALSE;
                 }
-                viewModel.profileUpdated.h(status);
+                viewModel.profileUpdated.setValue(status);
                 return;
             }
 
             default: {
                 Throwable throwable = (Throwable) response;
-                viewModel.profileUpdated.h(Boolean.FALSE);
+                viewModel.profileUpdated.setValue(Boolean.FALSE);
                 viewModel.hideLoading();
                 viewModel.showGenericError();
                 viewModel.showErrorText(throwable.getMessage());

@@ -5,7 +5,7 @@ import app.milarel.LocationFormViewModel;
 import com.nordatec.sag.businesslogic.model.CheckableChoice;
 import com.nordatec.sag.businesslogic.model.SpinnerListResponse;
 
-public final class RegistrationResultHandler implements i9.g_2 {
+public final class RegistrationResultHandler implements io.reactivex.functions.Consumer {
     public final int branch;
     public final LocationFormViewModel viewModel;
     public RegistrationResultHandler(LocationFormViewModel viewModel, int branch) {
@@ -33,7 +33,7 @@ public final class RegistrationResultHandler implements i9.g_2 {
                             viewModel.selectDistrictByName(viewModel.femaleChecked.get());
                         }
                     } else if (range.getResultflag().equalsIgnoreCase("2")) {
-                        viewModel.errorText.r(range.getMessage());
+                        viewModel.errorText.set(range.getMessage());
                     } else {
                         message = range.getMessage();
                         viewModel.showErrorText(message);
@@ -67,7 +67,7 @@ public final class RegistrationResultHandler implements i9.g_2 {
                             viewModel.selectVillageByName(viewModel.maleChecked.get());
                         }
                     } else if (response1.getResultflag().equalsIgnoreCase("2")) {
-                        viewModel.errorText.r(response1.getMessage());
+                        viewModel.errorText.set(response1.getMessage());
                     } else {
                         message = response1.getMessage();
                         viewModel.showErrorText(message);
@@ -101,7 +101,7 @@ public final class RegistrationResultHandler implements i9.g_2 {
                             viewModel.selectTalukaByName(viewModel.optionList.get());
                         }
                     } else if (taluka.getResultflag().equalsIgnoreCase("2")) {
-                        viewModel.errorText.r(taluka.getMessage());
+                        viewModel.errorText.set(taluka.getMessage());
                     } else {
                         message = taluka.getMessage();
                         viewModel.showErrorText(message);

@@ -1,10 +1,10 @@
 package app.coach.registration;
 
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.registration.form.ProfileRequest;
 
-import com.nordatec.sag.businesslogic.model.CompetitionItem;
+import com.nordatec.sag.businesslogic.model.CheckableOption;
 import com.nordatec.sag.businesslogic.model.MasterData;
 import com.nordatec.sag.businesslogic.model.RegisterCoachResponse;
 
@@ -13,6 +13,7 @@ import functional.Consumer2;
 import java.util.Iterator;
 
 import app.util3.AppUtils;
+import app.viewmodel7.ResponseUtils;
 
 /**
  * One handler class serves four callbacks, chosen by kind. Kind 0 takes MasterData, kind 2 takes
@@ -37,10 +38,10 @@ public final class RegistrationResultHandler2 implements Consumer2 {
                // The result flag must be non-null. "1" fills the profile lists, "2" posts the
                // message as status text, and any other flag shows the message as an error.
                if (masterData.getResultflag().equals("1")) {
-                  y_2 result = viewModel.result;
+                  MutableLiveData result = viewModel.result;
                   // The lists are applied only to an existing profile value. If there is none, the
                   // master data is dropped and nothing is posted.
-                  ProfileRequest profile = (ProfileRequest)result.d();
+                  ProfileRequest profile = (ProfileRequest)result.getValue();
                   if (profile != null) {
                      // Each list goes through a_2.w item by item before it is stored on the
                      // profile. A null or empty list leaves the profile's current list as it was.
@@ -48,7 +49,7 @@ public final class RegistrationResultHandler2 implements Consumer2 {
                         Iterator iterator = masterData.getRegisterAs().iterator();
 
                         while (iterator.hasNext()) {
-                           org.apache.commons.codec.binary.a_2.w((CompetitionItem)iterator.next(), viewModel.deviceId, viewModel.deviceId);
+                           ResponseUtils.decryptOption((CheckableOption)iterator.next(), viewModel.deviceId, viewModel.deviceId);
                         }
 
                         profile.setRegisterTypes(masterData.getRegisterAs());
@@ -58,7 +59,7 @@ public final class RegistrationResultHandler2 implements Consumer2 {
                         Iterator iterator = masterData.getTitle().iterator();
 
                         while (iterator.hasNext()) {
-                           org.apache.commons.codec.binary.a_2.w((CompetitionItem)iterator.next(), viewModel.deviceId, viewModel.deviceId);
+                           ResponseUtils.decryptOption((CheckableOption)iterator.next(), viewModel.deviceId, viewModel.deviceId);
                         }
 
                         profile.setTitles(masterData.getTitle());
@@ -68,7 +69,7 @@ public final class RegistrationResultHandler2 implements Consumer2 {
                         Iterator iterator = masterData.getBloodGroup().iterator();
 
                         while (iterator.hasNext()) {
-                           org.apache.commons.codec.binary.a_2.w((CompetitionItem)iterator.next(), viewModel.deviceId, viewModel.deviceId);
+                           ResponseUtils.decryptOption((CheckableOption)iterator.next(), viewModel.deviceId, viewModel.deviceId);
                         }
 
                         profile.setBloodGroups(masterData.getBloodGroup());
@@ -78,7 +79,7 @@ public final class RegistrationResultHandler2 implements Consumer2 {
                         Iterator iterator = masterData.getSagAssociated().iterator();
 
                         while (iterator.hasNext()) {
-                           org.apache.commons.codec.binary.a_2.w((CompetitionItem)iterator.next(), viewModel.deviceId, viewModel.deviceId);
+                           ResponseUtils.decryptOption((CheckableOption)iterator.next(), viewModel.deviceId, viewModel.deviceId);
                         }
 
                         profile.setSagAssociatedList(masterData.getSagAssociated());
@@ -88,7 +89,7 @@ public final class RegistrationResultHandler2 implements Consumer2 {
                         Iterator iterator = masterData.getIdType().iterator();
 
                         while (iterator.hasNext()) {
-                           org.apache.commons.codec.binary.a_2.w((CompetitionItem)iterator.next(), viewModel.deviceId, viewModel.deviceId);
+                           ResponseUtils.decryptOption((CheckableOption)iterator.next(), viewModel.deviceId, viewModel.deviceId);
                         }
 
                         profile.setIds(masterData.getIdType());
@@ -98,7 +99,7 @@ public final class RegistrationResultHandler2 implements Consumer2 {
                         Iterator iterator = masterData.getMsSportsId().iterator();
 
                         while (iterator.hasNext()) {
-                           org.apache.commons.codec.binary.a_2.w((CompetitionItem)iterator.next(), viewModel.deviceId, viewModel.deviceId);
+                           ResponseUtils.decryptOption((CheckableOption)iterator.next(), viewModel.deviceId, viewModel.deviceId);
                         }
 
                         profile.setSportsIds(masterData.getMsSportsId());
@@ -108,7 +109,7 @@ public final class RegistrationResultHandler2 implements Consumer2 {
                         Iterator iterator = masterData.getCoachType().iterator();
 
                         while (iterator.hasNext()) {
-                           org.apache.commons.codec.binary.a_2.w((CompetitionItem)iterator.next(), viewModel.deviceId, viewModel.deviceId);
+                           ResponseUtils.decryptOption((CheckableOption)iterator.next(), viewModel.deviceId, viewModel.deviceId);
                         }
 
                         profile.setCoachTypes(masterData.getCoachType());
@@ -118,7 +119,7 @@ public final class RegistrationResultHandler2 implements Consumer2 {
                         Iterator iterator = masterData.getSportComplexId().iterator();
 
                         while (iterator.hasNext()) {
-                           org.apache.commons.codec.binary.a_2.w((CompetitionItem)iterator.next(), viewModel.deviceId, viewModel.deviceId);
+                           ResponseUtils.decryptOption((CheckableOption)iterator.next(), viewModel.deviceId, viewModel.deviceId);
                         }
 
                         profile.setSportsComplexes(masterData.getSportComplexId());
@@ -126,10 +127,10 @@ public final class RegistrationResultHandler2 implements Consumer2 {
 
                      // This is called once, after every non-empty list has been set on the
                      // profile.
-                     result.h(profile);
+                     result.setValue(profile);
                   }
                } else if (masterData.getResultflag().equalsIgnoreCase("2")) {
-                  viewModel.statusText.r(masterData.getMessage());
+                  viewModel.statusText.set(masterData.getMessage());
                } else {
                   message = masterData.getMessage();
                   viewModel.showErrorText(message);
@@ -201,10 +202,10 @@ public final class RegistrationResultHandler2 implements Consumer2 {
                      // This must come after all fields are decrypted and before the profile is
                      // posted to result.
                      profile.markAsProfile();
-                     viewModel.result.h(profile);
+                     viewModel.result.setValue(profile);
                   }
                } else if (response.getResultflag().equalsIgnoreCase("2")) {
-                  viewModel.statusText.r(response.getMessage());
+                  viewModel.statusText.set(response.getMessage());
                } else {
                   message = response.getMessage();
                   viewModel.showErrorText(message);

@@ -1,8 +1,8 @@
 package app.coach.registration;
 
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 import app.viewmodel7.BaseViewModel;
 
 import com.nordatec.sag.MyApplication;
@@ -22,7 +22,7 @@ import app.util3.AppUtils;
  * RegistrationResultHandler2 kinds 0 and 1.
  */
 public final class RegistrationViewModel extends BaseViewModel {
-   public final y_2 result = new y_2();
+   public final MutableLiveData result = new MutableLiveData();
    public final String deviceId;
 
    public RegistrationViewModel(MyApplication application) {
@@ -41,12 +41,12 @@ public final class RegistrationViewModel extends BaseViewModel {
          }
 
          Single<MasterData> request = app.retrofitService.registrationMasterAPI(params);
-         Disposable disposable = request.subscribeOn(RxSchedulers.computationScheduler).observeOn(com.bumptech.glide.manager.e_2.i()).subscribe(new RegistrationResultHandler2(this, 0), new RegistrationResultHandler2(this, 1));
+         Disposable disposable = request.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new RegistrationResultHandler2(this, 0), new RegistrationResultHandler2(this, 1));
          this.disposables.add(disposable);
       } else {
          // When offline, no request is made and no loading is shown; only the no-connection
          // message id is set.
-         this.errorMessageId.r(R.string.message_noconnection);
+         this.errorMessageId.set(R.string.message_noconnection);
       }
    }
 

@@ -9,7 +9,7 @@ import app.base2.DispatchClickListener;
 import app.coe.CoeAchievementViewModel;
 import app.competition.model.CompetitionEntry;
 import app.util3.AppUtils;
-import callbacks.ItemClickCallback;
+import app.callback.ItemClickCallback;
 
 import com.nordatec.sag.R;
 
@@ -28,7 +28,7 @@ public final class AchievementItemListener implements ItemClickCallback {
             if (view.getId() == R.id.imageview_nationality_delete) {
                 // Deletion waits for confirmation. Code 6 routes the dialog result, with the
                 // position and entry, back to this listener.
-                AppUtils.showConfirmDialog(f.j(), f.s(R.string.text_delete_item), new DispatchClickListener(this, position, entry, 6));
+                AppUtils.showConfirmDialog(f.getActivity(), f.getString(R.string.text_delete_item), new DispatchClickListener(this, position, entry, 6));
             } else if (view.getId() == R.id.imageview_nationality_edit) {
                 // selectedIndex lets the kind 4 observer refresh only this row once the edit is
                 // saved.
@@ -42,21 +42,21 @@ public final class AchievementItemListener implements ItemClickCallback {
                 // not carry over.
                 CoeAchievementViewModel vm=f.viewModel;vm.resetForm();
                 vm.editIndex = position; vm.editingAchievement = item; item.setValueSet(true);
-                vm.competitionName.r(item.getNameOfCompetition());
+                vm.competitionName.set(item.getNameOfCompetition());
                 if (vm.stateLevel.b) { vm.updateCategoryOptions(); } else if (vm.internationalLevel.b) { vm.updateEventOptions(); } else { vm.updateStateCategories(); }
                 // Non-national entries reuse the venue state fields to hold the country name and
                 // id.
-                if (vm.nationalLevel.b) { vm.venueState.r(item.getVenueStateName()); vm.venueStateId.r(item.getVenueStateId()); }
-                else {vm.venueState.r(item.getVenueCountryCopy()); vm.venueStateId.r(item.getVenueCountry()); }
-                vm.venueCity.r(item.getVenueCity());
+                if (vm.nationalLevel.b) { vm.venueState.r(item.getVenueStateName()); vm.venueStateId.set(item.getVenueStateId()); }
+                else {vm.venueState.r(item.getVenueCountryCopy()); vm.venueStateId.set(item.getVenueCountry()); }
+                vm.venueCity.set(item.getVenueCity());
                 vm.startDate.r(item.getCompetitionStartDate()); vm.endDate.r(item.getCompetitionEndDate());
-                vm.achievements.r(item.getAchievements()); vm.achievementsId.r(item.getAchievementsId());
+                vm.achievements.set(item.getAchievements()); vm.achievementsId.set(item.getAchievementsId());
                 // An existing certificate URL counts as uploaded, so editing does not force a new
                 // upload.
-                vm.certificateUrl.r(item.getCertificateUrl()); vm.certificateUploading.r(false); vm.certificateSelected.r(false); vm.certificateUploaded.r(!TextUtils.isEmpty(item.getCertificateUrl()));
+                vm.certificateUrl.set(item.getCertificateUrl()); vm.certificateUploading.r(false); vm.certificateSelected.r(false); vm.certificateUploaded.r(!TextUtils.isEmpty(item.getCertificateUrl()));
                 vm.certificateFile = item.getCertificateFile();
                 if (vm.internationalLevel.b){
-                    vm.countryEvent.r(item.getCountryEvent()); vm.countryEventId.r(item.getCountryEventId()); vm.scheduleFileUrl.r(item.getScheduleFileUrl());
+                    vm.countryEvent.set(item.getCountryEvent()); vm.countryEventId.set(item.getCountryEventId()); vm.scheduleFileUrl.set(item.getScheduleFileUrl());
                     vm.scheduleUploading.r(false); vm.scheduleSelected.r(false); vm.scheduleUploaded.r(!TextUtils.isEmpty(item.getScheduleFileUrl()));
                 }
                 int level;
@@ -65,15 +65,15 @@ public final class AchievementItemListener implements ItemClickCallback {
                 if (item.isStateLevel()) { level = 1; } else if (item.isNational) { level = 2; }
                 else {level = 3; }
                 f.viewModel.nationalLevel.r(item.isNational); f.viewModel.internationalLevel.r(!item.isNational); f.dialog = CeoStateBottomSheetFragment.newInstance(f.viewModel, level);
-                f.dialog.g0(f.hostActivity.k(), CeoStateBottomSheetFragment.class.getSimpleName());
+                f.dialog.show(f.hostActivity.getSupportFragmentManager(), CeoStateBottomSheetFragment.class.getSimpleName());
             } else if (view.getId() == R.id.lay_certificate) {
                 try {
                     // If the URI is malformed or no app can open it, the exception is only logged.
-                    f.a0( new Intent("android.intent.action.VIEW", Uri.parse(item.getCertificateFileName())));
+                    f.startActivity( new Intent("android.intent.action.VIEW", Uri.parse(item.getCertificateFileName())));
                 } catch (Exception ex) { ex.printStackTrace(); }
             } else if (view.getId() == R.id.lay_schedule) {
                 try {
-                    f.a0( new Intent("android.intent.action.VIEW", Uri.parse(item.getScheduleFileName())));
+                    f.startActivity( new Intent("android.intent.action.VIEW", Uri.parse(item.getScheduleFileName())));
                 } catch (Exception ex2) { ex2.printStackTrace(); }
             }
         }

@@ -13,15 +13,15 @@ public final class BackDialogListener implements DialogInterface.OnClickListener
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
         int kindValue = this.kind;
-        androidx.fragment.app.q_2 host = this.fragment;
+        androidx.fragment.app.Fragment host = this.fragment;
         switch (kindValue) {
             case 0:
                 int tag = CoePagerFragment.FLAG_UNUSED;
-                host.n().P();
+                host.getParentFragmentManager().popBackStack();
                 return;
             default:
                 int defaultTag = CoePagerFragment.FLAG_UNUSED;
-                host.n().P();
+                host.getParentFragmentManager().popBackStack();
                 return;
         }
     }

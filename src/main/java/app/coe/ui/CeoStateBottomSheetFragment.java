@@ -13,7 +13,7 @@ import android.view.WindowInsets;
 import android.view.WindowMetrics;
 
 import androidx.appcompat.widget.z1_2;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
 
 import app.association3.ClickListener;
 import app.binding2.EventFormBindingImpl;
@@ -79,9 +79,8 @@ public class CeoStateBottomSheetFragment extends PermissionDialogFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        binding = (FormFragmentBinding) e_2.a(layoutInflater.inflate(
-                R.layout.bottom_sheet_ceo_state_national_international, viewGroup, false),
-                R.layout.bottom_sheet_ceo_state_national_international);
+        binding = (FormFragmentBinding) DataBindingUtil.bind(layoutInflater.inflate(
+                R.layout.bottom_sheet_ceo_state_national_international, viewGroup, false));
         // viewModel is assigned straight onto the binding field, so its dirty bit is set by hand
         // under the binding's own lock before o(364) and C() run. Keep that order.
         EventFormBindingImpl bindingImpl = (EventFormBindingImpl) binding;
@@ -89,19 +88,19 @@ public class CeoStateBottomSheetFragment extends PermissionDialogFragment {
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x2000000000000L;
         }
-        bindingImpl.o(364);
-        bindingImpl.C();
+        bindingImpl.notifyPropertyChanged(364);
+        bindingImpl.executePendingBindings();
         binding.setFormModel(spinnerListener);
         binding.setSpinnerListener(onStateChange);
-        return binding.n;
+        return binding.getRoot();
     }
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // The container is stretched to full height first. The size passed to the sheet behaviour
         // below is computed from the window.
         binding.sheetContainer.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
-        BottomSheetBehavior<View> bottomSheetBehavior = BottomSheetBehavior.from((View) binding.n.getParent());
+        BottomSheetBehavior<View> bottomSheetBehavior = BottomSheetBehavior.from((View) binding.getRoot().getParent());
 
         Activity activity = activityListener;
         int height = 0;
@@ -123,16 +122,16 @@ public class CeoStateBottomSheetFragment extends PermissionDialogFragment {
         // activityListener is cast to ActivityMain, so this sheet can only be hosted by that
         // activity.
         int toolbarHeight = ((ActivityMain) activityListener).getToolbarHeight();
-        int statusBarHeightId = p().getIdentifier("status_bar_height",
+        int statusBarHeightId = getResources().getIdentifier("status_bar_height",
                 "dimen", "android");
         // getIdentifier returns 0 when the resource is absent, and then no status bar height is
         // subtracted.
         int barHeight = statusBarHeightId > 0 ?
-                p().getDimensionPixelSize(statusBarHeightId) : 0;
+                getResources().getDimensionPixelSize(statusBarHeightId) : 0;
         // Example on the older path: a 2000 px display, 168 px toolbar and 72 px status bar give
         // 2000 - 168 - 72 = 1760.
         int peekHeight = height - toolbarHeight - barHeight;
-        bottomSheetBehavior.D(peekHeight);
+        bottomSheetBehavior.setPeekHeight(peekHeight);
 
         // All three selections share itemSelectListener, so the view id is what tells them apart.
         // Keep each pairing as it is.
@@ -142,7 +141,7 @@ public class CeoStateBottomSheetFragment extends PermissionDialogFragment {
         viewModel.selectedEventIndex.viewId = R.id.spinner_categories;
         viewModel.selectedSubEventIndex.callback = itemSelectListener;
         viewModel.selectedSubEventIndex.viewId = R.id.spinner_national_event;
-        viewModel.dataLoadedEvent.e(t(), new FormListener(this));
+        viewModel.dataLoadedEvent.e(getViewLifecycleOwner(), new FormListener(this));
 
         // When editing, the level flag is taken from the saved achievement and the stored ids are
         // mapped back to list positions.
@@ -162,12 +161,12 @@ public class CeoStateBottomSheetFragment extends PermissionDialogFragment {
                 // the first match wins. No match leaves the selection untouched, and an empty or
                 // null id skips the search.
                 for (int i = 0; i <
-                        (viewModel.isStateSelected.b ? viewModel.stateCompetitions.size()
-                                : viewModel.isInternationalSelected.b ? viewModel.internationalCompetitions.size()
+                        (viewModel.isStateSelected.get() ? viewModel.stateCompetitions.size()
+                                : viewModel.isInternationalSelected.get() ? viewModel.internationalCompetitions.size()
                                         : viewModel.nationalCompetitions.size());
                      i++) {
-                    if (TextUtils.equals(((CheckableOption) (viewModel.isStateSelected.b ? viewModel.stateCompetitions.get(i)
-                                                         : viewModel.isInternationalSelected.b ? viewModel.internationalCompetitions.get(i)
+                    if (TextUtils.equals(((CheckableOption) (viewModel.isStateSelected.get() ? viewModel.stateCompetitions.get(i)
+                                                         : viewModel.isInternationalSelected.get() ? viewModel.internationalCompetitions.get(i)
                                                                  : viewModel.nationalCompetitions.get(i))).getId(),
                                          competition)) {
                         viewModel.selectedCategoryIndex.select(i);
@@ -180,12 +179,12 @@ public class CeoStateBottomSheetFragment extends PermissionDialogFragment {
             String category = viewModel.editingAchievement.getCategories();
             if (!TextUtils.isEmpty(category)) {
                 for (int i = 0; i <
-                        (viewModel.isStateSelected.b ? viewModel.stateCategories.size()
-                                : viewModel.isInternationalSelected.b ? viewModel.internationalCategories.size()
+                        (viewModel.isStateSelected.get() ? viewModel.stateCategories.size()
+                                : viewModel.isInternationalSelected.get() ? viewModel.internationalCategories.size()
                                         : viewModel.nationalCategories.size());
                      i++) {
-                    if (TextUtils.equals(((CheckableOption) (viewModel.isStateSelected.b ? viewModel.stateCategories.get(i)
-                                                         : viewModel.isInternationalSelected.b ? viewModel.internationalCategories.get(i)
+                    if (TextUtils.equals(((CheckableOption) (viewModel.isStateSelected.get() ? viewModel.stateCategories.get(i)
+                                                         : viewModel.isInternationalSelected.get() ? viewModel.internationalCategories.get(i)
                                                                  : viewModel.nationalCategories.get(i))).getId(),
                                          category)) {
                         viewModel.selectedEventIndex.select(i);
@@ -198,12 +197,12 @@ public class CeoStateBottomSheetFragment extends PermissionDialogFragment {
             String event = viewModel.editingAchievement.getEvent();
             if (!TextUtils.isEmpty(event)) {
                 for (int i = 0; i <
-                        (viewModel.isStateSelected.b ? viewModel.stateEvents.size()
-                                : viewModel.isInternationalSelected.b ? viewModel.internationalEvents.size()
+                        (viewModel.isStateSelected.get() ? viewModel.stateEvents.size()
+                                : viewModel.isInternationalSelected.get() ? viewModel.internationalEvents.size()
                                         : viewModel.nationalEvents.size());
                      i++) {
-                    if (TextUtils.equals(((CheckableOption) (viewModel.isStateSelected.b ? viewModel.stateEvents.get(i)
-                                                         : viewModel.isInternationalSelected.b ? viewModel.internationalEvents.get(i)
+                    if (TextUtils.equals(((CheckableOption) (viewModel.isStateSelected.get() ? viewModel.stateEvents.get(i)
+                                                         : viewModel.isInternationalSelected.get() ? viewModel.internationalEvents.get(i)
                                                                  : viewModel.nationalEvents.get(i))).getId(),
                                          event)) {
                         viewModel.selectedSubEventIndex.select(i);
@@ -217,17 +216,17 @@ public class CeoStateBottomSheetFragment extends PermissionDialogFragment {
             viewModel.ageGroupName.r(ageGroup);
 
             String ageGroupId = viewModel.editingAchievement.getAgeGroupId();
-            viewModel.ageGroupId.r(ageGroupId);
+            viewModel.ageGroupId.set(ageGroupId);
 
             String subEvent = viewModel.editingAchievement.getSubEvent();
             viewModel.subEventName.r(subEvent);
 
             String subEventOther = viewModel.editingAchievement.getSubEventOther();
-            viewModel.venueName.r(subEventOther);
+            viewModel.venueName.set(subEventOther);
 
             // Both branches fill the same venue location fields: a country name and id at
             // international level, a state name and id otherwise.
-            if (viewModel.isInternationalSelected.b) {
+            if (viewModel.isInternationalSelected.get()) {
                 String venueCountry = viewModel.editingAchievement.getVenueCountryCopy();
                 viewModel.venueLocationName.r(venueCountry);
                 venueCountry = viewModel.editingAchievement.getVenueCountry();
@@ -242,7 +241,7 @@ public class CeoStateBottomSheetFragment extends PermissionDialogFragment {
             String eventName = viewModel.editingAchievement.getCountryEvent();
             viewModel.countryEventName.r(eventName);
             String eventNameId = viewModel.editingAchievement.getCountryEventId();
-            viewModel.countryEventId.r(eventNameId);
+            viewModel.countryEventId.set(eventNameId);
 
             // submitAchievements() runs while achievementName and achievementId still hold their
             // previous values. The saved ones are written only afterwards.
@@ -263,7 +262,7 @@ public class CeoStateBottomSheetFragment extends PermissionDialogFragment {
     public final void showTabItems(int tab) {
         selectedTab = tab;
         if (pickerDialog == null) {
-            pickerDialog = new SearchSelectDialog(j(), this.spinnerListener, onDialogResult, 1);
+            pickerDialog = new SearchSelectDialog(getActivity(), this.spinnerListener, onDialogResult, 1);
         }
         viewModel.nationalAchievements.clear();
         // These five placeholder items survive only when tab is outside 1 to 5, because every
@@ -276,7 +275,7 @@ public class CeoStateBottomSheetFragment extends PermissionDialogFragment {
         int position = R.string.text_games_recognised;
         if (selectedTab == 1) { // Recognised games
             viewModel.nationalAchievements.clear();
-            if (!viewModel.isInternationalSelected.b) {
+            if (!viewModel.isInternationalSelected.get()) {
                 // A null or empty source list leaves the picker with no items.
                 if (viewModel.nationalRecognisedGames != null && viewModel.nationalRecognisedGames.size() > 0) {
                     viewModel.nationalAchievements.addAll(viewModel.nationalRecognisedGames);
@@ -294,14 +293,14 @@ public class CeoStateBottomSheetFragment extends PermissionDialogFragment {
                 viewModel.nationalAchievements.addAll(viewModel.ageGroups);
             }
             position = R.string.text_age_group;
-            item = viewModel.ageGroupId.q();
+            item = viewModel.ageGroupId.get();
         }
         else if (selectedTab == 3) { //Venue Name
             viewModel.nationalAchievements.clear();
             // Outside international level the venue list comes from internationalAchievements
             // under the venue-state title. At international level it comes from venueCountries
             // under the venue-country title.
-            if (!viewModel.isInternationalSelected.b) {
+            if (!viewModel.isInternationalSelected.get()) {
                 if (viewModel.internationalAchievements != null && viewModel.internationalAchievements.size() > 0) {
                     viewModel.nationalAchievements.addAll(viewModel.internationalAchievements);
                 }
@@ -329,7 +328,7 @@ public class CeoStateBottomSheetFragment extends PermissionDialogFragment {
                 viewModel.nationalAchievements.addAll(viewModel.countries);
             }
             position = R.string.text_country_participate_event;
-            item = viewModel.countryEventId.q();
+            item = viewModel.countryEventId.get();
         }
         pickerDialog.setPosition(position);
         pickerDialog.setItems(item, viewModel.nationalAchievements);

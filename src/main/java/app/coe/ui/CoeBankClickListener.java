@@ -6,17 +6,17 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 
 import app.binding2.BankAccountFormBinding2;
-import app.callback.ClickHandler;
+import app.common.ClickHandler;
 import app.coe.CoeFormViewModel;
 import app.util3.AppUtils;
 import com.nordatec.sag.R;
-import com.nordatec.sag.businesslogic.model.PlayerRegistrationForm;
+import com.nordatec.sag.businesslogic.model.CoachProfile;
 import dialogs.SearchSelectDialog;
 
 /**
  * One class serves as click handler and as observer. type matters only in onChanged: 1 steps back,
  * 2 completes the current step, and any other value treats the item as the loaded
- * PlayerRegistrationForm.
+ * CoachProfile.
  */
 final public class CoeBankClickListener implements ClickHandler, Observer {
     public final int type;
@@ -37,8 +37,8 @@ final public class CoeBankClickListener implements ClickHandler, Observer {
             // The bank name is copied into the form only after validation passes. messageEvent is
             // observed by a type-2 instance in CoeBankFragment, which completes the step.
             if (validated) {
-                viewModel.coeForm.setBankName(viewModel.bankNameInput.t());
-                viewModel.messageEvent.h(null);
+                viewModel.coeForm.setBankName(viewModel.bankNameInput.get());
+                viewModel.messageEvent.setValue(null);
             }
 
         }
@@ -48,16 +48,16 @@ final public class CoeBankClickListener implements ClickHandler, Observer {
         }
         else if (view.getId() == R.id.btn_previous) {
             AppUtils.hideKeyboard(owner.hostActivity);
-            owner.viewModel.finishEvent2.h(null);
+            owner.viewModel.finishEvent2.setValue(null);
         }
         else if (view.getId() == R.id.textview_bank_name) {
             owner.selectedField = 1;
             if (owner.pickerDialog == null) {
-                owner.pickerDialog = new SearchSelectDialog(owner.j(), owner.bankPickerListener, owner.dismissHandler, 1);
+                owner.pickerDialog = new SearchSelectDialog(owner.getActivity(), owner.bankPickerListener, owner.dismissHandler, 1);
             }
 
             // selectedField was just set to 1, so this always reads branchInput.
-            String bankName = owner.selectedField == 1 ? owner.viewModel.branchInput.q() : "";
+            String bankName = owner.selectedField == 1 ? owner.viewModel.branchInput.get() : "";
             owner.pickerDialog.setPosition(R.string.text_bank_name);
             owner.pickerDialog.setItems(bankName, owner.viewModel.achievementList);
         }
@@ -67,8 +67,8 @@ final public class CoeBankClickListener implements ClickHandler, Observer {
             // name click, so that click must come first.
             if (owner.selectedLocation != null && !TextUtils.isEmpty(owner.selectedLocation.getTitle())) {
                 if (owner.selectedField == 1) {
-                    owner.viewModel.branchInput.r(owner.selectedLocation.getId());
-                    owner.viewModel.bankNameInput.r(owner.selectedLocation.getTitle());
+                    owner.viewModel.branchInput.set(owner.selectedLocation.getId());
+                    owner.viewModel.bankNameInput.set(owner.selectedLocation.getTitle());
                 }
             }
             owner.pickerDialog.dismiss2();
@@ -83,13 +83,13 @@ final public class CoeBankClickListener implements ClickHandler, Observer {
         switch (type) {
             case 1:
                 // Example: selectedIndex 2 goes back to step 1.
-                owner.navigator.goToStep(owner.selectedIndex - 1);
+                owner.navigator.setCurrentPage(owner.selectedIndex - 1);
                 break;
             case 2:
-                owner.navigator.completeStep(owner.selectedIndex);
+                owner.navigator.onPageSelected(owner.selectedIndex);
                 break;
             default:
-                PlayerRegistrationForm coeData = (PlayerRegistrationForm) item;
+                CoachProfile coeData = (CoachProfile) item;
                 if (coeData != null) {
                     owner.selectedBank = coeData;
                     BankAccountFormBinding2 bindingImpl = (BankAccountFormBinding2) owner.binding;
@@ -98,8 +98,8 @@ final public class CoeBankClickListener implements ClickHandler, Observer {
                     synchronized (bindingImpl) {
                         bindingImpl.dirtyFlags |= 0x80L;
                     }
-                    bindingImpl.o(229);
-                    bindingImpl.C();
+                    bindingImpl.notifyPropertyChanged(229);
+                    bindingImpl.executePendingBindings();
 
                     // The loaded form replaces viewModel.coeForm. The bank name input is
                     // overwritten only when the form carries a non-empty name.

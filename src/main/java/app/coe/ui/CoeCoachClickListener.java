@@ -4,18 +4,18 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.activity.b_2;
+import app.coe.ui.CoeTypeRestoreTask;
 import androidx.lifecycle.Observer;
-import androidx.viewpager2.widget.q_2;
+import app.coe.ui.SpinnerPositionTask;
 
 import app.binding2.CoeFormBinding;
-import app.callback.ClickHandler;
-import app.callback.ItemSelectionCallback;
+import app.common.ClickHandler;
+import callbacks.ItemSelectionCallback;
 import app.coe.CoeFormViewModel2;
 import app.util3.AppUtils;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.CheckableOption;
-import com.nordatec.sag.businesslogic.model.PlayerRegistrationForm;
+import com.nordatec.sag.businesslogic.model.CoachProfile;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ final public class CoeCoachClickListener implements Observer, ItemSelectionCallb
             // Only the coe type spinner reacts, and only when its shown position differs from the
             // new one. The reaction runs after a one-second delay on the main thread.
             if (owner.binding.coeTypeSpinner.getSelectedItemPosition() != position) {
-                new Handler(Looper.getMainLooper()).postDelayed(new q_2(owner, position, 2), 1000L);
+                new Handler(Looper.getMainLooper()).postDelayed(new SpinnerPositionTask(owner, position, 2), 1000L);
             }
         }
     }
@@ -51,11 +51,11 @@ final public class CoeCoachClickListener implements Observer, ItemSelectionCallb
             // Next is ignored while loading or when validation fails. coeTypes holds the default
             // option at index 0, so the selection position indexes the list directly.
             if (!viewModel.loading.b && viewModel.validateForm()) {
-                final PlayerRegistrationForm coeForm = viewModel.coeDetails;
+                final CoachProfile coeForm = viewModel.coeDetails;
                 int coeTypeIndex = viewModel.coeTypeSelection.position;
 
                 coeForm.setCoeType(((CheckableOption) viewModel.coeTypes.get(coeTypeIndex)).getId());
-                viewModel.errorMessage.h(null);
+                viewModel.errorMessage.setValue(null);
             }
         }
         else if (view.getId() == R.id.btn_coe_savedraft) {
@@ -68,10 +68,10 @@ final public class CoeCoachClickListener implements Observer, ItemSelectionCallb
     public final void onChanged(Object item) {
         switch (type) {
             case 0:
-                owner.navigator.completeStep(owner.selectedIndex);
+                owner.navigator.onPageSelected(owner.selectedIndex);
                 break;
             case 1:
-                PlayerRegistrationForm coeData = (PlayerRegistrationForm) item;
+                CoachProfile coeData = (CoachProfile) item;
                 if (coeData != null) {
                     owner.selectedCoach = coeData;
                     CoeFormBinding bindingImpl = (CoeFormBinding) owner.binding;
@@ -80,8 +80,8 @@ final public class CoeCoachClickListener implements Observer, ItemSelectionCallb
                     synchronized (bindingImpl) {
                         bindingImpl.dirtyFlags |= 0x200L;
                     }
-                    bindingImpl.o(229);
-                    bindingImpl.C();
+                    bindingImpl.notifyPropertyChanged(229);
+                    bindingImpl.executePendingBindings();
 
                     owner.viewModel.coeDetails = owner.selectedCoach;
                 }
@@ -92,7 +92,7 @@ final public class CoeCoachClickListener implements Observer, ItemSelectionCallb
                 // clears coeTypes, so each emission appends again.
                 owner.viewModel.coeTypes.add(owner.createDefaultTypeOption2());
                 owner.viewModel.coeTypes.addAll(list);
-                new Handler().postDelayed(new b_2(16, owner), 2000L);
+                new Handler().postDelayed(new CoeTypeRestoreTask(16, owner), 2000L);
                 break;
         }
     }

@@ -1,31 +1,33 @@
 package app.coe.ui;
 
 import android.os.Bundle;
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.result.b_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.appcompat.widget.z1_2;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.k_2;
 
 import app.binding2.CoeFormBinding;
 import app.binding2.SpinnerBinding6;
-import app.callback.Navigator;
+import callbacks.Navigator;
 import app.coe.CoeFormViewModel2;
 import app.coe.CoeSchemeViewModel;
 import app.ui.click.BaseFragment;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
-import com.nordatec.sag.businesslogic.model.PlayerRegistrationForm;
+import com.nordatec.sag.businesslogic.model.CoachProfile;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * A simple {@link Fragment} subclass.
  */
 public class CoeCoachFragment extends BaseFragment {
     public CoeFormViewModel2 viewModel;
-    public PlayerRegistrationForm selectedCoach;
+    public CoachProfile selectedCoach;
     public SpinnerBinding6 binding;
     public int selectedIndex = 0;
     public static final int DEFAULT_STATE = 0;
@@ -43,12 +45,12 @@ public class CoeCoachFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (SpinnerBinding6) t_2.w(inflater, R.layout.fragment_coecoach_detail, null, null);
+        binding = (SpinnerBinding6) DataBindingUtil.inflate(inflater, R.layout.fragment_coecoach_detail, null, false);
 
-        MyApplication application = (MyApplication) R().getApplicationContext();
+        MyApplication application = (MyApplication) requireActivity().getApplicationContext();
         viewModel = new CoeFormViewModel2(application);
-        sharedViewModel = (CoeSchemeViewModel) new b_2(hostActivity,
-                new k_2((MyApplication) hostActivity.getApplicationContext(), 6)).r(CoeSchemeViewModel.class);
+        sharedViewModel = (CoeSchemeViewModel) new ViewModelProvider(hostActivity,
+                new k_2((MyApplication) hostActivity.getApplicationContext(), 6)).get(CoeSchemeViewModel.class);
 
         // Same manual dirty-bit step as the other forms: assign viewModel, mark it under the
         // binding's lock, then call o(364) and C().
@@ -57,27 +59,27 @@ public class CoeCoachFragment extends BaseFragment {
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x80000L;
         }
-        bindingImpl.o(364);
-        bindingImpl.C();
+        bindingImpl.notifyPropertyChanged(364);
+        bindingImpl.executePendingBindings();
         binding.setClickListener(saveDraftListener);
         binding.setItemSelectedListener(refreshObserver);
 
-        return binding.n;
+        return binding.getRoot();
     }
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // onItemSelected acts only on R.id.spinner_coetype, so this view id must match it.
         viewModel.coeTypeSelection.callback = coeTypeSelectedListener;
         viewModel.coeTypeSelection.viewId = R.id.spinner_coetype;
 
         // Type 0 calls navigator, so that observer is registered only when one is set.
         if (navigator != null) {
-            viewModel.errorMessage.e(t(), new CoeCoachClickListener(this, 0));
+            viewModel.errorMessage.observe(getViewLifecycleOwner(), new CoeCoachClickListener(this, 0));
         }
-        sharedViewModel.message.e(t(), new CoeCoachClickListener(this, 1));
+        sharedViewModel.message.observe(getViewLifecycleOwner(), new CoeCoachClickListener(this, 1));
         // Type 2 falls to the default branch of onChanged, which fills coeTypes from the emitted
         // list.
-        viewModel.finishEvent2.e(t(), new CoeCoachClickListener(this, 2));
+        viewModel.finishEvent2.e(getViewLifecycleOwner(), new CoeCoachClickListener(this, 2));
     }
 }

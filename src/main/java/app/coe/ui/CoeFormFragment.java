@@ -1,18 +1,19 @@
 package app.coe.ui;
 
 import android.os.Bundle;
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.association3.ClickListener;
 import app.awards.PageListener;
 import app.base2.BaseActivity;
 import app.binding2.ClarificationFormBinding;
 import app.binding2.RadioGroupFormBinding;
-import app.callbacks.Navigator;
+import callbacks.Navigator;
 import app.coe.CoeSchemeViewModel;
 import app.coe.CoeUploadViewModel;
 import app.ui.click.BaseFragment;
@@ -46,9 +47,9 @@ public class CoeFormFragment extends BaseFragment {
     }
 
     @Override
-    public final View A(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
-        this.binding = (RadioGroupFormBinding) t_2.w(inflater, R.layout.fragment_coeother, null, null);
-        MyApplication app = (MyApplication) R().getApplicationContext();
+    public final View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+        this.binding = (RadioGroupFormBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_coeother, null, false);
+        MyApplication app = (MyApplication) requireActivity().getApplicationContext();
         // A new CoeUploadViewModel is created on every call. sharedViewModel is obtained from
         // hostActivity with the same factory arguments as in CoePagerFragment.
         CoeUploadViewModel uploadViewModel = this.viewModel = new CoeUploadViewModel(app);
@@ -58,31 +59,31 @@ public class CoeFormFragment extends BaseFragment {
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x10000L;
         }
-        bindingImpl.o(364);
-        bindingImpl.C();
+        bindingImpl.notifyPropertyChanged(364);
+        bindingImpl.executePendingBindings();
         BaseActivity activity = this.hostActivity;
-        this.sharedViewModel = (CoeSchemeViewModel) new androidx.activity.result.b_2(activity, new androidx.fragment.app.k_2((MyApplication) activity.getApplicationContext(), 6)).r(CoeSchemeViewModel.class);
+        this.sharedViewModel = (CoeSchemeViewModel) new androidx.lifecycle.ViewModelProvider(activity, new androidx.fragment.app.k_2((MyApplication) activity.getApplicationContext(), 6)).get(CoeSchemeViewModel.class);
         this.binding.setScreenModel(this.errorObserver);
         this.binding.setItemModel(this.shakidootRadioListener);
         this.binding.setListModel(this.clickListener);
-        return this.binding.n;
+        return this.binding.getRoot();
     }
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         final LinkSpan span = new LinkSpan(1, this);
-        AppUtils.setClickableText(this.binding.messageText, String.format(this.s(R.string.text_generic_terms_and_conditions), new Object[] { this.s(R.string.text_coe_scheeme), this.s(R.string.text_gujarat_gr) }), this.s(R.string.text_gujarat_gr), span);
+        AppUtils.setClickableText(this.binding.messageText, String.format(this.getString(R.string.text_generic_terms_and_conditions), new Object[] { this.getString(R.string.text_coe_scheeme), this.getString(R.string.text_gujarat_gr) }), this.getString(R.string.text_gujarat_gr), span);
         // The kind-0 observer calls adapterHelper.showPage, so it is attached only when
         // adapterHelper is set.
         if (this.adapterHelper != null) {
-            this.viewModel.errorMessage.e(this.t(), new FormEventListener(this, 0));
+            this.viewModel.errorMessage.observe(this.getViewLifecycleOwner(), new FormEventListener(this, 0));
         }
-        this.sharedViewModel.message.e(this.t(), new FormEventListener(this, 1));
-        this.viewModel.submitted.e(this.t(), new FormEventListener(this, 2));
-        this.viewModel.successMessage.e(this.t(), new PageListener(this, 7));
-        this.viewModel.uploadStatusMessage.e(this.t(), new FormEventListener(this, 3));
+        this.sharedViewModel.message.observe(this.getViewLifecycleOwner(), new FormEventListener(this, 1));
+        this.viewModel.submitted.observe(this.getViewLifecycleOwner(), new FormEventListener(this, 2));
+        this.viewModel.successMessage.observe(this.getViewLifecycleOwner(), new PageListener(this, 7));
+        this.viewModel.uploadStatusMessage.observe(this.getViewLifecycleOwner(), new FormEventListener(this, 3));
         // Kinds 3 and 4 behave differently: 3 ignores the value and shows the save dialog, while 4
         // shows the String it receives.
-        this.viewModel.loadingStatus.e(this.t(), new FormEventListener(this, 4));
+        this.viewModel.loadingStatus.observe(this.getViewLifecycleOwner(), new FormEventListener(this, 4));
     }
 }

@@ -1,12 +1,13 @@
 package app.coe.ui;
 
 import android.os.Bundle;
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.binding2.DetailBinding5;
 import app.binding2.ItemBaseBinding;
@@ -21,10 +22,10 @@ import helpers.MapUtils;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.CoachProfile;
-import com.nordatec.sag.businesslogic.model.SchemeApplicationForm;
+import com.nordatec.sag.businesslogic.model.GalleryResponse;
 
 import io.reactivex.Single;
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.Calendar;
 import java.util.HashMap;
@@ -62,12 +63,12 @@ public class CoeNationalInternationalFragment extends BaseFragment
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
         int n = ItemBaseBinding.ITEM_FLAG;
-        DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
-        this.binding = ((ItemBaseBinding) t_2.w(inflater, R.layout.fragment_coenationalinternational, null, null));
-        MyApplication app = ((MyApplication) R().getApplicationContext());
+        DataBinderMapperImpl mapper = new DataBinderMapperImpl();
+        this.binding = ((ItemBaseBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_coenationalinternational, null, false));
+        MyApplication app = ((MyApplication) requireActivity().getApplicationContext());
         this.viewModel = new CoeAchievementViewModel(app);
-        this.sharedViewModel = (CoeSchemeViewModel) new androidx.activity.result.b_2(hostActivity,
-                new androidx.fragment.app.k_2((MyApplication) j().getApplicationContext(), 6)).r(CoeSchemeViewModel.class);
+        this.sharedViewModel = (CoeSchemeViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
+                new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 6)).get(CoeSchemeViewModel.class);
         ItemBaseBinding baseBinding = this.binding;
         CoeAchievementViewModel viewModel = this.viewModel;
         DetailBinding5 detailBinding = (DetailBinding5) baseBinding;
@@ -75,13 +76,13 @@ public class CoeNationalInternationalFragment extends BaseFragment
         synchronized (detailBinding) {
             detailBinding.dirtyFlags |= 0x8000L;
         }
-        detailBinding.o(364);
-        detailBinding.C();
+        detailBinding.notifyPropertyChanged(364);
+        detailBinding.executePendingBindings();
 
         this.binding.setClickListener(this.clickHandler);
         this.binding.setItemClickCallback(this.itemHandler);
 
-        return this.binding.n;
+        return this.binding.getRoot();
     }
 
     @Override
@@ -94,29 +95,29 @@ public class CoeNationalInternationalFragment extends BaseFragment
             String deviceId = viewModel.deviceId;
             MapUtils.putParams(map, "device_id", deviceId, "coe-scheme", deviceId, "form_type");
             // The user id and the locale are encrypted with the device id before being sent.
-            map.put("plyid", AppUtils.encrypt(MapUtils.putTokenAndGetUserId(viewModel.prefs, R.string.prefUserToken, deviceId, map, "token", R.string.prefUserId), deviceId));
-            map.put("language", AppUtils.encrypt(viewModel.getLocaleCode(), deviceId));
+            map.put("plyid", AppUtils.encryptText(MapUtils.putTokenAndGetUserId(viewModel.prefs, R.string.prefUserToken, deviceId, map, "token", R.string.prefUserId), deviceId));
+            map.put("language", AppUtils.encryptText(viewModel.getLocaleCode(), deviceId));
             // The loader is shown only when the view model is not already busy, so repeated starts
             // do not stack it.
-            if (!viewModel.busy.b) { viewModel.showLoading(); }
-            Single<SchemeApplicationForm> tordaLioDropDown = viewModel.app.retrofitService.getTordaLioDropDown(map);
-            Disposable subscribe = tordaLioDropDown.subscribeOn(da.e_2.b).observeOn(com.bumptech.glide.manager.e_2.i()).subscribe(new ResponseHandler(viewModel, 0), new ResponseHandler(viewModel, 1));
+            if (!viewModel.busy.get()) { viewModel.showLoading(); }
+            Single<GalleryResponse> tordaLioDropDown = viewModel.app.retrofitService.getTordaLioDropDown(map);
+            Disposable subscribe = tordaLioDropDown.subscribeOn(rx.RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ResponseHandler(viewModel, 0), new ResponseHandler(viewModel, 1));
             // The subscription is kept in the view model's disposables.
-            viewModel.disposables.a(subscribe);
+            viewModel.disposables.add(subscribe);
 
-        } else { viewModel.errorMessageId.r(R.string.message_noconnection); }
+        } else { viewModel.errorMessageId.set(R.string.message_noconnection); }
 
         // Previous and Next navigation observers are registered only when a navigator is set.
         // Without one, those buttons do not change the step.
         if (this.listener != null) {
             viewModel = this.viewModel;
-            viewModel.stateEditRequests.e(t(), new NationalFormClickHandler(this,1));
-            this.viewModel.nationalEditRequests.e(t(), new NationalFormClickHandler(this,2));
+            viewModel.stateEditRequests.observe(getViewLifecycleOwner(), new NationalFormClickHandler(this,1));
+            this.viewModel.nationalEditRequests.observe(getViewLifecycleOwner(), new NationalFormClickHandler(this,2));
         }
         // Observers are registered on every start, tied to the lifecycle owner from t().
-        this.sharedViewModel.message.e(t(), new NationalFormClickHandler(this,3));
-        this.viewModel.achievementSaved.e(t(), new NationalFormClickHandler(this,4));
-        this.viewModel.listRequests.e(t(), new NationalFormClickHandler(this,5));
+        this.sharedViewModel.message.observe(getViewLifecycleOwner(), new NationalFormClickHandler(this,3));
+        this.viewModel.achievementSaved.e(getViewLifecycleOwner(), new NationalFormClickHandler(this,4));
+        this.viewModel.listRequests.e(getViewLifecycleOwner(), new NationalFormClickHandler(this,5));
     }
 
 }

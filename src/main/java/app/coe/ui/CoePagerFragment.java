@@ -1,6 +1,7 @@
 package app.coe.ui;
 
 import android.os.BaseBundle;
+import androidx.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -9,7 +10,7 @@ import android.view.MenuInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import adapters.TabPagerAdapter;
@@ -17,7 +18,7 @@ import app.awards.PageListener;
 import app.binding2.AddNocTabsBinding;
 import app.binding2.ChampionCardBinding;
 import app.binding2.TabPagerBinding10;
-import app.callbacks.BackPressHandler;
+import callbacks.BackPressHandler;
 import app.coe.CoeSchemeViewModel;
 import app.form4.RequestResultConsumer;
 import app.tabs.TabEntry;
@@ -71,24 +72,24 @@ public class CoePagerFragment extends BaseFragment implements BackPressHandler {
     }
 
     @Override
-    public final View A(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
-        this.binding = (TabPagerBinding10) t_2.w(inflater, R.layout.fragment_coe_pager, null, null);
-        MyApplication app = (MyApplication) this.R().getApplicationContext();
-        CoeSchemeViewModel schemeViewModel = this.viewModel = (CoeSchemeViewModel) new androidx.activity.result.b_2(this.hostActivity, new androidx.fragment.app.k_2(app, 6)).r(CoeSchemeViewModel.class);
+    public final View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+        this.binding = (TabPagerBinding10) DataBindingUtil.inflate(inflater, R.layout.fragment_coe_pager, null, false);
+        MyApplication app = (MyApplication) this.requireActivity().getApplicationContext();
+        CoeSchemeViewModel schemeViewModel = this.viewModel = (CoeSchemeViewModel) new androidx.lifecycle.ViewModelProvider(this.hostActivity, new androidx.fragment.app.k_2(app, 6)).get(CoeSchemeViewModel.class);
         AddNocTabsBinding bindingImpl = (AddNocTabsBinding) this.binding;
         bindingImpl.viewModel = schemeViewModel;
         // Mark the view model binding as changed before rebinding
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 8L;
         }
-        bindingImpl.o(365);
-        bindingImpl.C();
+        bindingImpl.notifyPropertyChanged(365);
+        bindingImpl.executePendingBindings();
         this.binding.getClass();
-        return this.binding.n;
+        return this.binding.getRoot();
     }
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         BaseBundle arguments = this.A;
         if (arguments != null && arguments.getString("app_id") != null) {
             this.appId = this.A.getString("app_id");
@@ -112,17 +113,17 @@ public class CoePagerFragment extends BaseFragment implements BackPressHandler {
                 // deviceId as the second argument.
                 Observable<PlayerApiResponse> observable = retrofitService.viewCOE(encryptedUserId, encryptedToken, requestDeviceId, AppUtils.encryptText(string, requestDeviceId), AppUtils.encryptText(viewModel.getLocaleCode(), deviceId));
                 viewModel.scheduler.getClass();
-                f9.b_2 disposable = observable.subscribeOn(da.e_2.b).observeOn(com.bumptech.glide.manager.e_2.i()).subscribe(new RequestResultConsumer(viewModel, 4), new com.google.android.exoplayer2.source.hls.b_2(1));
+                io.reactivex.disposables.Disposable disposable = observable.subscribeOn(rx.RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new RequestResultConsumer(viewModel, 4), new com.google.android.exoplayer2.source.hls.b_2(1));
                 viewModel.disposables.a(disposable);
             }
             else {
-                viewModel.errorMessageId.r(R.string.message_noconnection);
+                viewModel.errorMessageId.set(R.string.message_noconnection);
             }
         }
         else {
             final CoeSchemeViewModel viewModel2 = this.viewModel;
             final CoachProfile coachProfile = new CoachProfile();
-            viewModel2.message.h(coachProfile);
+            viewModel2.message.setValue(coachProfile);
         }
         // The order of these titles fixes the page order, and the loop bound of 4 must match the
         // array length.
@@ -130,7 +131,7 @@ public class CoePagerFragment extends BaseFragment implements BackPressHandler {
         int i = 0;
         while (i < 4) {
             final SelectableItem selectableItem = new SelectableItem();
-            selectableItem.setTitle(this.s(array[i]));
+            selectableItem.setTitle(this.getString(array[i]));
             boolean selected = false;
             // Only the first tab starts selected and marked first. i == 3 is passed for the last
             // tab.
@@ -142,21 +143,21 @@ public class CoePagerFragment extends BaseFragment implements BackPressHandler {
             // The returned value becomes the next i, so the loop depends on it advancing.
             i = com.bumptech.glide.load.engine.m_2.c(selectableItem, i == 3, this.tabs, selectableItem, i, 1);
         }
-        this.tabAdapter = new TabPagerAdapter(this.k(), this.tabListener, this.tabs.size(), 5);
+        this.tabAdapter = new TabPagerAdapter(this.getChildFragmentManager(), this.tabListener, this.tabs.size(), 5);
         // Keeps one page on each side of the current one.
         this.binding.viewPager.setOffscreenPageLimit(1);
         this.binding.viewPager.setAdapter(this.tabAdapter);
-        final LayoutInflater from = LayoutInflater.from(this.j());
+        final LayoutInflater from = LayoutInflater.from(this.getActivity());
         TabLayout layout;
         TabEntry tab;
         // The update expression supplies the next j, so it must advance it.
         for (int j = 0; j < this.tabs.size(); j = com.bumptech.glide.load.engine.m_2.e(tab, layout, tab, j, 1)) {
             final SelectableItem selectableItem2 = (SelectableItem) this.tabs.get(j);
-            final ChampionCardBinding championCardBinding = (ChampionCardBinding) androidx.databinding.e_2.c(from, R.layout.tab_child, null);
+            final ChampionCardBinding championCardBinding = (ChampionCardBinding) androidx.databinding.DataBindingUtil.inflate(from, R.layout.tab_child, null, false);
             championCardBinding.setDetail(selectableItem2);
             layout = this.binding.tabLayout;
-            tab = layout.i();
-            tab.customView = championCardBinding.n;
+            tab = layout.newTab();
+            tab.customView = championCardBinding.getRoot();
         }
         // Tabs only follow the pager; direct taps are disabled
         final ViewGroup viewGroup = (ViewGroup) this.binding.tabLayout.getChildAt(0);
@@ -177,26 +178,26 @@ public class CoePagerFragment extends BaseFragment implements BackPressHandler {
         // always returns false.
         if (this.viewModel.dirty2) {
             if (this.currentTabIndex >= this.tabAdapter.count - 1) {
-                this.n().P();
+                this.getParentFragmentManager().popBackStack();
             }
             else {
-                this.showYesNoDialog(this.s(R.string.message_exit), new BackDialogListener(this, 0));
+                this.showYesNoDialog(this.getString(R.string.message_exit), new BackDialogListener(this, 0));
             }
         }
         else {
-            this.showYesNoDialog(this.s(R.string.message_exit), new BackDialogListener(this, 1));
+            this.showYesNoDialog(this.getString(R.string.message_exit), new BackDialogListener(this, 1));
         }
         return false;
     }
 
     @Override
-    public final void y(final Bundle bundle) {
-        super.y(bundle);
-        this.X(true);
+    public final void onCreate(final Bundle bundle) {
+        super.onCreate(bundle);
+        this.setHasOptionsMenu(true);
     }
 
     @Override
-    public final void z(final Menu menu, final MenuInflater menuInflater) {
+    public final void onCreateOptionsMenu(final Menu menu, final MenuInflater menuInflater) {
         // The menu is emptied on every call.
         menu.clear();
     }

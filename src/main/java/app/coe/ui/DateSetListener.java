@@ -3,8 +3,8 @@ package app.coe.ui;
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
-import androidx.databinding.l_2;
-import androidx.fragment.app.q_2;
+import androidx.databinding.ObservableField;
+import androidx.fragment.app.Fragment;
 
 import brataro.AchievementFragment;
 import app.form.NationalEventFragment;
@@ -38,7 +38,7 @@ import java.util.Locale;
 public final class DateSetListener implements DatePickerDialog.OnDateSetListener {
     // Selects which kind of host fragment receives the picked date.
     public final int kind;
-    public final q_2 host;
+    public final Fragment host;
     /**
      * Picks startDate (TRUE) or endDate (FALSE) on the host. Null throws when it is unboxed in
      * onDateSet.
@@ -53,7 +53,7 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
     public final void onDateSet(DatePicker datePicker, int i, int i2, int i3) {
         int kind = this.kind;
         Boolean isStart = this.isStart;
-        q_2 host = this.host;
+        Fragment host = this.host;
         switch (kind) {
             case 0: {
                 CeoStateBottomSheetFragment fragment = (CeoStateBottomSheetFragment) host;
@@ -104,7 +104,7 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
                 // two-digit day and month and a four-digit year, separated by dashes.
                 DateFormat format = new SimpleDateFormat("dd-MM-yyyy", Locale.US);
                 String text;
-                l_2 field;
+                ObservableField field;
                 // The text field follows viewModel.isStartDate, not this listener's isStart. The
                 // two must agree, or the Calendar and the text land in different fields.
                 if (viewModel.isStartDate) {
@@ -114,7 +114,7 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
                     text = format.format(instance.getTime());
                     field = viewModel.endDateText;
                 }
-                field.r(text);
+                field.set(text);
                 instance.getTimeInMillis();
                 return;
             }
@@ -132,7 +132,7 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
                 CoachIncentiveViewModel viewModel = fragment.viewModel;
                 DateFormat format = new SimpleDateFormat("dd-MM-yyyy", Locale.US);
                 String text;
-                l_2 field;
+                ObservableField field;
                 if (viewModel.isStartDate) {
                     text = format.format(instance.getTime());
                     field = viewModel.startDateText;
@@ -140,7 +140,7 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
                     text = format.format(instance.getTime());
                     field = viewModel.endDateText;
                 }
-                field.r(text);
+                field.set(text);
                 instance.getTimeInMillis();
                 return;
             }
@@ -159,7 +159,7 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
                 // Kinds 4 to 6 write the same date with slashes instead of dashes.
                 DateFormat format = new SimpleDateFormat("dd/MM/yyyy", Locale.US);
                 String text;
-                l_2 field;
+                ObservableField field;
                 if (viewModel.isStartDate) {
                     text = format.format(instance.getTime());
                     field = viewModel.startDateText;
@@ -167,7 +167,7 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
                     text = format.format(instance.getTime());
                     field = viewModel.endDateText;
                 }
-                field.r(text);
+                field.set(text);
                 instance.getTimeInMillis();
                 return;
             }
@@ -185,7 +185,7 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
                 PlayerCoachMappingViewModel viewModel = fragment.viewModel;
                 DateFormat format = new SimpleDateFormat("dd/MM/yyyy", Locale.US);
                 String text;
-                l_2 field;
+                ObservableField field;
                 if (viewModel.isStartDate) {
                     text = format.format(instance.getTime());
                     field = viewModel.startDateText;
@@ -193,7 +193,7 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
                     text = format.format(instance.getTime());
                     field = viewModel.endDateText;
                 }
-                field.r(text);
+                field.set(text);
                 instance.getTimeInMillis();
                 return;
             }
@@ -211,7 +211,7 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
                 PlayerProfileViewModel viewModel = fragment.viewModel;
                 DateFormat format = new SimpleDateFormat("dd/MM/yyyy", Locale.US);
                 String text;
-                l_2 field;
+                ObservableField field;
                 if (viewModel.isStartDate) {
                     text = format.format(instance.getTime());
                     field = viewModel.startDateText;
@@ -219,7 +219,7 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
                     text = format.format(instance.getTime());
                     field = viewModel.endDateText;
                 }
-                field.r(text);
+                field.set(text);
                 instance.getTimeInMillis();
                 return;
             }
@@ -285,7 +285,7 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
     /**
      * Argument order is host, start flag, kind.
      */
-    public DateSetListener(q_2 dialogFragment2, Boolean bl, int n) {
+    public DateSetListener(Fragment dialogFragment2, Boolean bl, int n) {
         this.kind = n;
         this.host = dialogFragment2;
         this.isStart = bl;

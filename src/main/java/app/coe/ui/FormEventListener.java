@@ -4,9 +4,9 @@ import android.os.Handler;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.Observer;
 
-import app.callbacks.ClickHandler;
+import app.common.ClickHandler;
 import app.coe.CoeResultConsumer;
 import app.coe.CoeUploadViewModel;
 import app.network.BaseResponse;
@@ -21,13 +21,14 @@ import com.nordatec.sag.businesslogic.network.RetrofitInterface;
 import com.nordatec.sag.view.activity.main.ActivityMain;
 import io.reactivex.Single;
 import java.io.File;
+import app.viewmodel7.ResponseUtils;
 
 /**
  * One class serves two callback shapes: onClick routes by view id, and u(Object) routes by the
  * kind fixed at construction. Kinds 0 and 3 expect Void, 1 a CoachProfile, 2 a Boolean, and any
  * other kind a String. A value of another type fails its cast.
  */
-public final class FormEventListener implements z_2, ClickHandler {
+public final class FormEventListener implements Observer, ClickHandler {
     public final int kind;
     public final CoeFormFragment target;
 
@@ -61,7 +62,7 @@ public final class FormEventListener implements z_2, ClickHandler {
             AppUtils.hideKeyboard(coeFormFragment.hostActivity);
             // CoeFormFragment hands errorMessage a kind-0 FormEventListener. Its u ignores the
             // value and shows page pageCount - 1.
-            coeFormFragment.viewModel.errorMessage.h(null);
+            coeFormFragment.viewModel.errorMessage.setValue(null);
             return;
         }
         if (view.getId() == R.id.imageview_shakidootother_adddata) {
@@ -71,7 +72,7 @@ public final class FormEventListener implements z_2, ClickHandler {
             boolean allValid = true;
             int i = 0;
             while (true) {
-                androidx.databinding.k_2 items = coeUploadViewModel3.scholarships;
+                androidx.databinding.ObservableArrayList items = coeUploadViewModel3.scholarships;
                 if (i < items.size()) {
                     ScholarshipItem scholarshipItem = (ScholarshipItem) items.get(i);
                     // Null rows are skipped rather than treated as invalid, and the scan stops at
@@ -109,36 +110,36 @@ public final class FormEventListener implements z_2, ClickHandler {
                 String str = coeUploadViewModel5.deviceId;
                 // User id and locale code go through AppUtils.encryptText together with deviceId.
                 // The deviceId itself is sent as a plain text body.
-                Single<BaseResponse> uploadFileNew = retrofitInterface.uploadFileNew(BaseViewModel.createTextBody(AppUtils.encryptText(stringPref, str)), org.apache.commons.codec.binary.a_2.o(prefsConverter, R.string.prefUserToken, str), BaseViewModel.createTextBody(str), BaseViewModel.createTextBody(AppUtils.encryptText(coeUploadViewModel5.getLocaleCode(), str)), BaseViewModel.createFilePart(file));
+                Single<BaseResponse> uploadFileNew = retrofitInterface.uploadFileNew(BaseViewModel.createTextBody(AppUtils.encryptText(stringPref, str)), ResponseUtils.createTokenBody(prefsConverter, R.string.prefUserToken, str), BaseViewModel.createTextBody(str), BaseViewModel.createTextBody(AppUtils.encryptText(coeUploadViewModel5.getLocaleCode(), str)), BaseViewModel.createFilePart(file));
                 coeUploadViewModel5.scheduler.getClass();
                 // Following the Single subscribe order, CoeResultConsumer kind 0 receives the
                 // success value and kind 1 receives the error.
-                f9.b_2 subscribe = uploadFileNew.subscribeOn(da.e_2.b).observeOn(com.bumptech.glide.manager.e_2.i()).subscribe(new CoeResultConsumer(coeUploadViewModel5, 0), new CoeResultConsumer(coeUploadViewModel5, 1));
+                io.reactivex.disposables.Disposable subscribe = uploadFileNew.subscribeOn(rx.RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new CoeResultConsumer(coeUploadViewModel5, 0), new CoeResultConsumer(coeUploadViewModel5, 1));
                 coeUploadViewModel5.disposables.a(subscribe);
             }
         }
     }
 
     @Override
-    public final void u(Object obj) {
+    public final void onChanged(Object obj) {
         int kindValue = this.kind;
         CoeFormFragment coeFormFragment = this.target;
         switch (kindValue) {
             case 0:
                 Void previousEvent = (Void) obj;
-                coeFormFragment.adapterHelper.showPage(coeFormFragment.pageCount - 1);
+                coeFormFragment.adapterHelper.setCurrentPage(coeFormFragment.pageCount - 1);
                 return;
             case 1:
                 CoachProfile coachProfile = (CoachProfile) obj;
                 // A null profile leaves the form untouched.
                 if (coachProfile != null) {
                     coeFormFragment.binding.getClass();
-                    coeFormFragment.binding.s();
+                    coeFormFragment.binding.executePendingBindings();
                     CoeUploadViewModel coeUploadViewModel = coeFormFragment.viewModel;
                     coeUploadViewModel.coeDetails = coachProfile;
                     coeUploadViewModel.declaration.r(com.google.android.material.textfield.k_2.D(coachProfile.getDomicileCertificate()));
                     CoeUploadViewModel coeUploadViewModel2 = coeFormFragment.viewModel;
-                    coeUploadViewModel2.submitted.h(!TextUtils.isEmpty(coeUploadViewModel2.declaration.t()));
+                    coeUploadViewModel2.submitted.setValue(!TextUtils.isEmpty(coeUploadViewModel2.declaration.get()));
                     // Saved rows replace the current ones only when the profile has at least one.
                     // A null or empty list keeps whatever rows are already present.
                     if (coachProfile.getFinancialHelpScholarshipAvailedDetails() != null && coachProfile.getFinancialHelpScholarshipAvailedDetails().size() > 0) {
@@ -148,7 +149,7 @@ public final class FormEventListener implements z_2, ClickHandler {
                     // Handler() takes the calling thread's Looper, so this branch must run on a
                     // thread that has one. The task receives the fragment and profile after 1000
                     // ms.
-                    new Handler().postDelayed(new androidx.appcompat.widget.j_2(7, coeFormFragment, coachProfile), 1000L);
+                    new Handler().postDelayed(new ProfileRestoreTask(7, coeFormFragment, coachProfile), 1000L);
                     return;
                 }
                 int profileTag = CoeFormFragment.DEBUG_TAG;
@@ -164,17 +165,17 @@ public final class FormEventListener implements z_2, ClickHandler {
                     CoeUploadViewModel coeUploadViewModel = coeFormFragment.viewModel;
                     coeUploadViewModel.getClass();
                     boolean savingValue = !bool.booleanValue();
-                    coeUploadViewModel.saving.r(savingValue);
+                    coeUploadViewModel.saving.set(savingValue);
                     boolean loadingValue = !bool.booleanValue();
-                    coeUploadViewModel.loading.r(loadingValue);
-                    coeUploadViewModel.certificateUploaded.r(bool.booleanValue());
+                    coeUploadViewModel.loading.set(loadingValue);
+                    coeUploadViewModel.certificateUploaded.set(bool.booleanValue());
                     return;
                 }
                 return;
             case 3:
                 Void savedEvent = (Void) obj;
                 int saveTag = CoeFormFragment.DEBUG_TAG;
-                coeFormFragment.showOkDialog(coeFormFragment.s(R.string.text_save_application), new ExitDialogListener(coeFormFragment, 1));
+                coeFormFragment.showOkDialog(coeFormFragment.getString(R.string.text_save_application), new ExitDialogListener(coeFormFragment, 1));
                 return;
             default:
                 // Any kind outside 0 to 3 lands here. CoeFormFragment uses kinds 4 and 5 for

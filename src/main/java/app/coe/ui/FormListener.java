@@ -7,14 +7,14 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.databinding.ObservableBoolean;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.Observer;
 
 import com.nordatec.sag.R;
 import com.nordatec.sag.view.activity.main.ActivityMain;
 
 import app.base2.BaseActivity;
-import app.callback.ClickHandler;
-import app.callback.ItemSelectionCallback;
+import app.common.ClickHandler;
+import callbacks.ItemSelectionCallback;
 import app.coe.CoeAchievementViewModel;
 import app.util3.AppUtils;
 
@@ -24,7 +24,7 @@ import java.util.Calendar;
  * Listener for the spinners, clicks and an observed Boolean of one CeoStateBottomSheetFragment. It
  * keeps no state of its own and reads and writes only the fragment and its viewModel.
  */
-public final class FormListener implements z_2, ItemSelectionCallback, ClickHandler {
+public final class FormListener implements Observer, ItemSelectionCallback, ClickHandler {
     public final CeoStateBottomSheetFragment form;
 
     // Re-applies a changed spinner selection on the main thread after a short delay.
@@ -93,7 +93,7 @@ public final class FormListener implements z_2, ItemSelectionCallback, ClickHand
                 } else if (coeAchievementViewModel2.selectedCategory.b == 0) {
                     formAction = ceoStateBottomSheetFragment.activity;
                     messageId = R.string.error_select_category;
-                } else if (TextUtils.isEmpty(coeAchievementViewModel2.ageGroup.t())) {
+                } else if (TextUtils.isEmpty(coeAchievementViewModel2.ageGroup.get())) {
                     formAction = ceoStateBottomSheetFragment.activity;
                     messageId = R.string.error_age_group;
                 } else if (TextUtils.isEmpty(ceoStateBottomSheetFragment.viewModel.event.t())) {
@@ -121,7 +121,7 @@ public final class FormListener implements z_2, ItemSelectionCallback, ClickHand
                             if (coeAchievementViewModel5.isInternational.b && TextUtils.isEmpty(coeAchievementViewModel5.venueState.t())) {
                                 formAction = ceoStateBottomSheetFragment.activity;
                                 messageId = R.string.error_venue_country;
-                            } else if (TextUtils.isEmpty(ceoStateBottomSheetFragment.viewModel.venueCity.t())) {
+                            } else if (TextUtils.isEmpty(ceoStateBottomSheetFragment.viewModel.venueCity.get())) {
                                 formAction = ceoStateBottomSheetFragment.activity;
                                 messageId = R.string.error_venue_city;
                             } else if (TextUtils.isEmpty(ceoStateBottomSheetFragment.viewModel.startDateText.t())) {
@@ -136,7 +136,7 @@ public final class FormListener implements z_2, ItemSelectionCallback, ClickHand
                                 if (!coeAchievementViewModel6.isCertificateUploaded.b) {
                                     formAction = ceoStateBottomSheetFragment.activity;
                                     messageId = R.string.error_upload_certificate;
-                                } else if (!coeAchievementViewModel6.isScheduleOptional.b && coeAchievementViewModel6.isScheduleSelected.b && !coeAchievementViewModel6.isScheduleUploaded.b) {
+                                } else if (!coeAchievementViewModel6.isScheduleOptional.b && coeAchievementViewModel6.isScheduleSelected.get() && !coeAchievementViewModel6.isScheduleUploaded.b) {
                                     formAction = ceoStateBottomSheetFragment.activity;
                                     messageId = R.string.error_upload_schedule_certificate;
                                 } else {
@@ -150,7 +150,7 @@ public final class FormListener implements z_2, ItemSelectionCallback, ClickHand
             if (!isValid) {
                 // formAction and messageId are set on every failing path, so the toast never gets
                 // the null and 0 they start with.
-                Toast.makeText(formAction, ceoStateBottomSheetFragment.s(messageId), Toast.LENGTH_LONG).show();
+                Toast.makeText(formAction, ceoStateBottomSheetFragment.getString(messageId), Toast.LENGTH_LONG).show();
             }
             if (isValid) {
                 ceoStateBottomSheetFragment.viewModel.addAchievement();
@@ -163,14 +163,14 @@ public final class FormListener implements z_2, ItemSelectionCallback, ClickHand
                 Boolean isStart = Boolean.TRUE;
                 coeAchievementViewModel.isSubmitting = isStart;
                 Calendar calendar = ceoStateBottomSheetFragment.startDate;
-                AppUtils.showDatePicker(ceoStateBottomSheetFragment.activity, calendar, !isStart, ceoStateBottomSheetFragment.viewModel.startDateText.q(), ceoStateBottomSheetFragment.viewModel.endDateText.q(), new DateSetListener(ceoStateBottomSheetFragment, isStart, 0));
+                AppUtils.showDatePickerWithRange(ceoStateBottomSheetFragment.activity, calendar, !isStart, ceoStateBottomSheetFragment.viewModel.startDateText.q(), ceoStateBottomSheetFragment.viewModel.endDateText.q(), new DateSetListener(ceoStateBottomSheetFragment, isStart, 0));
             } else if (view.getId() == R.id.textview_nationality_cenddate) {
                 CoeAchievementViewModel coeAchievementViewModel = ceoStateBottomSheetFragment.viewModel;
                 // Same as the start picker but with FALSE, so the result lands in endDate.
                 Boolean isStart = Boolean.FALSE;
                 coeAchievementViewModel.isSubmitting = isStart;
                 Calendar calendar = ceoStateBottomSheetFragment.endDate;
-                AppUtils.showDatePicker(ceoStateBottomSheetFragment.activity, calendar, !isStart, ceoStateBottomSheetFragment.viewModel.startDateText.q(), ceoStateBottomSheetFragment.viewModel.endDateText.q(), new DateSetListener(ceoStateBottomSheetFragment, isStart, 0));
+                AppUtils.showDatePickerWithRange(ceoStateBottomSheetFragment.activity, calendar, !isStart, ceoStateBottomSheetFragment.viewModel.startDateText.q(), ceoStateBottomSheetFragment.viewModel.endDateText.q(), new DateSetListener(ceoStateBottomSheetFragment, isStart, 0));
             } else if (view.getId() == R.id.textview_filming_upload_script || view.getId() == R.id.imageview_filming_script_browse || view.getId() == R.id.textview_filming_script_file || view.getId() == R.id.textview_filming_script_file_no) {
                 // The cast requires the hosting activity to be ActivityMain; any other activity
                 // throws ClassCastException. Request 1 is the script file and 2 the schedule.
@@ -210,14 +210,14 @@ public final class FormListener implements z_2, ItemSelectionCallback, ClickHand
                         ceoStateBottomSheetFragment.viewModel.achievementId.r("");
                         ceoStateBottomSheetFragment.viewModel.achievement.r("");
                         ceoStateBottomSheetFragment.viewModel.achievementOptions.clear();
-                        ceoStateBottomSheetFragment.viewModel.ageGroupId.r(ceoStateBottomSheetFragment.selectedEvent.getId());
-                        ceoStateBottomSheetFragment.viewModel.ageGroup.r(ceoStateBottomSheetFragment.selectedEvent.getTitle());
+                        ceoStateBottomSheetFragment.viewModel.ageGroupId.set(ceoStateBottomSheetFragment.selectedEvent.getId());
+                        ceoStateBottomSheetFragment.viewModel.ageGroup.set(ceoStateBottomSheetFragment.selectedEvent.getTitle());
                         CoeAchievementViewModel coeAchievementViewModel9 = ceoStateBottomSheetFragment.viewModel;
                         if (!coeAchievementViewModel9.isInternational.b) {
                             coeAchievementViewModel9.submitAchievements();
                         }
                     } else if (i3 == 3) {
-                        ceoStateBottomSheetFragment.viewModel.venueStateId.r(ceoStateBottomSheetFragment.selectedEvent.getId());
+                        ceoStateBottomSheetFragment.viewModel.venueStateId.set(ceoStateBottomSheetFragment.selectedEvent.getId());
                         ceoStateBottomSheetFragment.viewModel.venueState.r(ceoStateBottomSheetFragment.selectedEvent.getTitle());
                     } else if (i3 == 4) {
                         ceoStateBottomSheetFragment.viewModel.achievementId.r(ceoStateBottomSheetFragment.selectedEvent.getId());
@@ -257,7 +257,7 @@ public final class FormListener implements z_2, ItemSelectionCallback, ClickHand
 
     // Marks the certificate (true) or the schedule file (false) as uploaded.
     @Override
-    public final void u(Object obj) {
+    public final void onChanged(Object obj) {
         ObservableBoolean observableBoolean;
         // obj must be a non-null Boolean; null throws on unboxing.
         boolean booleanValue = (Boolean) obj;
@@ -270,11 +270,11 @@ public final class FormListener implements z_2, ItemSelectionCallback, ClickHand
                 coeAchievementViewModel.isCertificateUploading.r(false);
                 observableBoolean = coeAchievementViewModel.isCertificateUploaded;
             } else {
-                coeAchievementViewModel.isScheduleSelected.r(false);
+                coeAchievementViewModel.isScheduleSelected.set(false);
                 coeAchievementViewModel.isScheduleUploading.r(false);
                 observableBoolean = coeAchievementViewModel.isScheduleUploaded;
             }
-            observableBoolean.r(true);
+            observableBoolean.set(true);
         }
     }
 

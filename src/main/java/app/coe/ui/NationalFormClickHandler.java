@@ -9,7 +9,7 @@ import app.competition.model.CompetitionEntry;
 import app.coe.CoeAchievementViewModel;
 import app.form.ShaktidootPagerFragment;
 import app.util3.AppUtils;
-import callbacks.ClickHandler;
+import app.common.ClickHandler;
 
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.CoachProfile;
@@ -33,7 +33,7 @@ public final class NationalFormClickHandler implements ClickHandler, Observer<Ob
         // entries are optional.
         if (i_id == R.id.btn_next) {
             AppUtils.hideKeyboard(c.hostActivity); CoeAchievementViewModel viewModel=c.viewModel;
-            boolean v0; if (viewModel.nationalList.size() == 0) {viewModel.errorMessageId.r(R.string.error_national_data);v0 = false; } else {v0 = true; }
+            boolean v0; if (viewModel.nationalList.size() == 0) {viewModel.errorMessageId.set(R.string.error_national_data);v0 = false; } else {v0 = true; }
             if (v0) {List<CompetitionEntry> list=viewModel.nationalList;
                 // Each list goes into the scheme only when it is non-empty, so an empty list
                 // leaves that level of the scheme as it was.
@@ -44,12 +44,12 @@ public final class NationalFormClickHandler implements ClickHandler, Observer<Ob
                 if (list != null && list.size() > 0) { viewModel.coeScheme.setStatelevel(list); }
                // Moving forward goes through nationalEditRequests, whose kind 2 observer calls
                // showNext with the current step.
-               viewModel.nationalEditRequests.h(null); }
+               viewModel.nationalEditRequests.setValue(null); }
         } else if (v.getId() == R.id.btn_shakidoot_savedraft) {
             AppUtils.hideKeyboard(c.hostActivity); c.viewModel.submitScheme(false);
         } else if (v.getId() == R.id.btn_previous) {
             // Going back goes through stateEditRequests, whose kind 1 observer shows step - 1.
-            AppUtils.hideKeyboard(c.hostActivity); c.viewModel.stateEditRequests.h(null);
+            AppUtils.hideKeyboard(c.hostActivity); c.viewModel.stateEditRequests.setValue(null);
         } else if (v.getId() == R.id.button_location_cancel) {
             throw null;
         } else if (v.getId() == R.id.textview_nationality_cstartdate) {
@@ -67,21 +67,21 @@ public final class NationalFormClickHandler implements ClickHandler, Observer<Ob
             viewModel.competitionNameErrorVisible.r(false); viewModel.competitionNameErrorRes.r(0); viewModel.eventErrorVisible.r(false); viewModel.eventErrorRes.r(0); viewModel.venueCityErrorVisible.r(false); viewModel.venueCityErrorRes.r(0);
             // Checks stop at the first failure, so only one error is raised per tap. Name, event
             // and city report inline, and every other field reports through count.
-            boolean v0; if (TextUtils.isEmpty(viewModel.competitionName.t())) { viewModel.competitionNameErrorVisible.r(true); viewModel.competitionNameErrorRes.r(R.string.error_competition_name); v0 = false; }
-            else if (TextUtils.isEmpty(viewModel.venueName.t())) { viewModel.eventErrorVisible.r(true); viewModel.eventErrorRes.r(R.string.error_event); v0 = false; }
-            else if (TextUtils.isEmpty(viewModel.gamesRecognised.t())) {viewModel.count.r(R.string.error_games_recognised); v0 = false; }
-            else if (TextUtils.isEmpty(viewModel.ageGroup.t())) { viewModel.count.r(R.string.error_age_group); v0 = false; }
-            else if (TextUtils.isEmpty(viewModel.venueState.t())) {viewModel.count.r(R.string.error_venue_state); v0 = false; }
-            else if (TextUtils.isEmpty(viewModel.venueCity.t())) { viewModel.venueCityErrorVisible.r(true); viewModel.venueCityErrorRes.r(R.string.error_venue_city); v0 = false; }
-            else if (TextUtils.isEmpty(viewModel.startDate.t())) {viewModel.count.r(R.string.error_co_start_date); v0 = false; }
-            else if (TextUtils.isEmpty(viewModel.endDate.t())) { viewModel.count.r(R.string.error_co_end_date); v0 = false; }
-            else if (TextUtils.isEmpty(viewModel.achievements.t())) { viewModel.count.r(R.string.error_achievements); v0 = false; }
-            else if (!viewModel.certificateUploaded.b) {viewModel.count.r(R.string.error_upload_certificate); v0 = false; }
+            boolean v0; if (TextUtils.isEmpty(viewModel.competitionName.get())) { viewModel.competitionNameErrorVisible.r(true); viewModel.competitionNameErrorRes.r(R.string.error_competition_name); v0 = false; }
+            else if (TextUtils.isEmpty(viewModel.venueName.get())) { viewModel.eventErrorVisible.r(true); viewModel.eventErrorRes.r(R.string.error_event); v0 = false; }
+            else if (TextUtils.isEmpty(viewModel.gamesRecognised.t())) {viewModel.count.set(R.string.error_games_recognised); v0 = false; }
+            else if (TextUtils.isEmpty(viewModel.ageGroup.get())) { viewModel.count.set(R.string.error_age_group); v0 = false; }
+            else if (TextUtils.isEmpty(viewModel.venueState.t())) {viewModel.count.set(R.string.error_venue_state); v0 = false; }
+            else if (TextUtils.isEmpty(viewModel.venueCity.get())) { viewModel.venueCityErrorVisible.r(true); viewModel.venueCityErrorRes.r(R.string.error_venue_city); v0 = false; }
+            else if (TextUtils.isEmpty(viewModel.startDate.t())) {viewModel.count.set(R.string.error_co_start_date); v0 = false; }
+            else if (TextUtils.isEmpty(viewModel.endDate.t())) { viewModel.count.set(R.string.error_co_end_date); v0 = false; }
+            else if (TextUtils.isEmpty(viewModel.achievements.get())) { viewModel.count.set(R.string.error_achievements); v0 = false; }
+            else if (!viewModel.certificateUploaded.b) {viewModel.count.set(R.string.error_upload_certificate); v0 = false; }
             else if (viewModel.nationalLevel.b || !viewModel.scheduleSelected.b || viewModel.scheduleUploaded.b) {
                 // National entries never need a schedule. Other entries need one only once a
                 // schedule has been selected, and then it must be uploaded.
                 v0 = true;
-            } else { viewModel.count.r(R.string.error_upload_schedule_certificate); v0 = false; }
+            } else { viewModel.count.set(R.string.error_upload_schedule_certificate); v0 = false; }
             if (v0) { c.viewModel.addAchievement(); boolean editing = c.viewModel.editMode.b; }
         } else if (v.getId() == R.id.textview_filming_upload_script || v.getId() == R.id.imageview_filming_script_browse
                 || v.getId() == R.id.textview_filming_script_file || v.getId() == R.id.textview_filming_script_file_no) {
@@ -101,15 +101,15 @@ public final class NationalFormClickHandler implements ClickHandler, Observer<Ob
             // for state, the same codes the edit path uses.
             c.viewModel.nationalLevel.r(true); c.viewModel.internationalLevel.r(false); c.viewModel.stateLevel.r(false); c.viewModel.resetForm(); c.viewModel.editMode.r(false);
             c.dialog = CeoStateBottomSheetFragment.newInstance(c.viewModel, 2);
-            c.dialog.g0(c.hostActivity.k(), CeoStateBottomSheetFragment.class.getSimpleName());
+            c.dialog.show(c.hostActivity.getSupportFragmentManager(), CeoStateBottomSheetFragment.class.getSimpleName());
         } else if (v.getId() == R.id.iv_add_inter_national_level_achievements) {
             c.viewModel.nationalLevel.r(false); c.viewModel.internationalLevel.r(true); c.viewModel.stateLevel.r(false); c.viewModel.resetForm(); c.viewModel.editMode.r(false);
             c.dialog = CeoStateBottomSheetFragment.newInstance(c.viewModel, 3);
-            c.dialog.g0(c.hostActivity.k(), CeoStateBottomSheetFragment.class.getSimpleName());
+            c.dialog.show(c.hostActivity.getSupportFragmentManager(), CeoStateBottomSheetFragment.class.getSimpleName());
         } else if (v.getId() == R.id.iv_add_inter_state_level_achievements) {
             c.viewModel.nationalLevel.r(false); c.viewModel.internationalLevel.r(false); c.viewModel.stateLevel.r(true); c.viewModel.resetForm(); c.viewModel.editMode.r(false);
             c.dialog = CeoStateBottomSheetFragment.newInstance(c.viewModel, 1);
-            c.dialog.g0(c.hostActivity.k(), CeoStateBottomSheetFragment.class.getSimpleName());
+            c.dialog.show(c.hostActivity.getSupportFragmentManager(), CeoStateBottomSheetFragment.class.getSimpleName());
         }
     }
 
@@ -120,8 +120,8 @@ public final class NationalFormClickHandler implements ClickHandler, Observer<Ob
     @Override public final void onChanged(Object value) {
         CoeNationalInternationalFragment c;c=fragment;
         switch (kind) {
-            case 1: c.listener.showPrevious(c.step - 1); break;
-            case 2: c.listener.showNext(c.step); break;
+            case 1: c.listener.setCurrentPage(c.step - 1); break;
+            case 2: c.listener.onPageSelected(c.step); break;
             // A null profile changes nothing. Otherwise the profile becomes the scheme, and each
             // local list is replaced only when the loaded list is non-empty.
             case 3: {CoachProfile item=(CoachProfile) value;
@@ -198,7 +198,7 @@ public final class NationalFormClickHandler implements ClickHandler, Observer<Ob
                 }
 
                 // The sheet is closed after every save, whether it was an edit or an addition.
-                c.dialog.h0();
+                c.dialog.dismiss();
                 break; }
             default: {List items=(List) value;
                int identifier = CoeNationalInternationalFragment.DEFAULT_POSITION;

@@ -42,14 +42,14 @@ public final class RadioChangeListener implements RadioGroup.OnCheckedChangeList
                     CoeUploadViewModel coeUploadViewModel = coeFormFragment.viewModel;
                     // Each answer writes both flags as opposites: yes gives true then false, and
                     // no gives the reverse. After a known id the pair never holds the same value.
-                    coeUploadViewModel.scholarshipAvailed.r(true);
-                    coeUploadViewModel.uploadInProgress.r(false);
+                    coeUploadViewModel.scholarshipAvailed.set(true);
+                    coeUploadViewModel.uploadInProgress.set(false);
                     return;
                 }
                 if (checkedId == R.id.radiogroup_shakidootother_no) {
                     CoeUploadViewModel coeUploadViewModel2 = coeFormFragment.viewModel;
-                    coeUploadViewModel2.scholarshipAvailed.r(false);
-                    coeUploadViewModel2.uploadInProgress.r(true);
+                    coeUploadViewModel2.scholarshipAvailed.set(false);
+                    coeUploadViewModel2.uploadInProgress.set(true);
                     return;
                 }
                 // Any other id changes nothing. This includes the -1 that RadioGroup reports when
@@ -61,14 +61,14 @@ public final class RadioChangeListener implements RadioGroup.OnCheckedChangeList
                 OtherFacilityInfoFragment otherFacilityInfoFragment = (OtherFacilityInfoFragment) baseFragment;
                 if (checkedId == R.id.radiogroup_shakidootother_yes) {
                     SchoolDetailsViewModel schoolDetailsViewModel = otherFacilityInfoFragment.viewModel;
-                    schoolDetailsViewModel.hostelAvailable.r(true);
-                    schoolDetailsViewModel.hostelFieldsVisible.r(false);
+                    schoolDetailsViewModel.hostelAvailable.set(true);
+                    schoolDetailsViewModel.hostelFieldsVisible.set(false);
                     return;
                 }
                 if (checkedId == R.id.radiogroup_shakidootother_no) {
                     SchoolDetailsViewModel schoolDetailsViewModel2 = otherFacilityInfoFragment.viewModel;
-                    schoolDetailsViewModel2.hostelAvailable.r(false);
-                    schoolDetailsViewModel2.hostelFieldsVisible.r(true);
+                    schoolDetailsViewModel2.hostelAvailable.set(false);
+                    schoolDetailsViewModel2.hostelFieldsVisible.set(true);
                     return;
                 }
                 int facilityTag = OtherFacilityInfoFragment.DEFAULT_INDEX;
@@ -151,21 +151,21 @@ public final class RadioChangeListener implements RadioGroup.OnCheckedChangeList
                     // anything it sets.
                     mappingViewModel.resetCoachFields();
                     ObservableBoolean observableBoolean = mappingViewModel.blockedFlag;
-                    observableBoolean.r(true);
-                    mappingViewModel.loadingFlag.r(false);
-                    mappingViewModel.coachEnabledFlag.r(false);
+                    observableBoolean.set(true);
+                    mappingViewModel.loadingFlag.set(false);
+                    mappingViewModel.coachEnabledFlag.set(false);
                     // blockedFlag.b is read only after the write above it; keep that order.
-                    mappingViewModel.saving.r(observableBoolean.b);
+                    mappingViewModel.saving.set(observableBoolean.get());
                     return;
                 }
                 if (checkedId == R.id.radiogroup_coachid_no) {
                     MappingViewModel mappingViewModel2 = playerCoachMappingFragment.viewModel;
                     mappingViewModel2.resetCoachFields();
                     ObservableBoolean observableBoolean2 = mappingViewModel2.blockedFlag;
-                    observableBoolean2.r(false);
-                    mappingViewModel2.loadingFlag.r(true);
-                    mappingViewModel2.coachEnabledFlag.r(true);
-                    mappingViewModel2.saving.r(observableBoolean2.b);
+                    observableBoolean2.set(false);
+                    mappingViewModel2.loadingFlag.set(true);
+                    mappingViewModel2.coachEnabledFlag.set(true);
+                    mappingViewModel2.saving.set(observableBoolean2.get());
                     return;
                 }
                 int mappingTag = PlayerCoachMappingFragment.POSITION_NONE;
@@ -179,20 +179,20 @@ public final class RadioChangeListener implements RadioGroup.OnCheckedChangeList
                     // flags, and isEnabled reads isBusy.b only after isBusy was written.
                     schoolFormViewModel.clearFields();
                     ObservableBoolean observableBoolean3 = schoolFormViewModel.isBusy;
-                    observableBoolean3.r(true);
-                    schoolFormViewModel.isVisible.r(false);
-                    schoolFormViewModel.isChecked.r(false);
-                    schoolFormViewModel.isEnabled.r(observableBoolean3.b);
+                    observableBoolean3.set(true);
+                    schoolFormViewModel.isVisible.set(false);
+                    schoolFormViewModel.isChecked.set(false);
+                    schoolFormViewModel.isEnabled.set(observableBoolean3.get());
                     return;
                 }
                 if (checkedId == R.id.radiogroup_coachid_no) {
                     SchoolFormViewModel schoolFormViewModel2 = playerProfileFragment3.viewModel;
                     schoolFormViewModel2.clearFields();
                     ObservableBoolean observableBoolean4 = schoolFormViewModel2.isBusy;
-                    observableBoolean4.r(false);
-                    schoolFormViewModel2.isVisible.r(true);
-                    schoolFormViewModel2.isChecked.r(true);
-                    schoolFormViewModel2.isEnabled.r(observableBoolean4.b);
+                    observableBoolean4.set(false);
+                    schoolFormViewModel2.isVisible.set(true);
+                    schoolFormViewModel2.isChecked.set(true);
+                    schoolFormViewModel2.isEnabled.set(observableBoolean4.get());
                     return;
                 }
                 int profileTag = PlayerProfileFragment3.DEFAULT_TAB;
@@ -204,14 +204,14 @@ public final class RadioChangeListener implements RadioGroup.OnCheckedChangeList
                 // always get opposite values.
                 if (checkedId == R.id.radiogroup_shakidootother_yes) {
                     CoachRegistrationViewModel coachRegistrationViewModel = shakidootOtherFragment.viewModel;
-                    coachRegistrationViewModel.hasCertificate.r(true);
-                    coachRegistrationViewModel.isLoading.r(false);
+                    coachRegistrationViewModel.hasCertificate.set(true);
+                    coachRegistrationViewModel.isLoading.set(false);
                     return;
                 }
                 if (checkedId == R.id.radiogroup_shakidootother_no) {
                     CoachRegistrationViewModel coachRegistrationViewModel2 = shakidootOtherFragment.viewModel;
-                    coachRegistrationViewModel2.hasCertificate.r(false);
-                    coachRegistrationViewModel2.isLoading.r(true);
+                    coachRegistrationViewModel2.hasCertificate.set(false);
+                    coachRegistrationViewModel2.isLoading.set(true);
                     return;
                 }
                 int shakidootTag = ShakidootOtherFragment.NO_ARG_FLAG;

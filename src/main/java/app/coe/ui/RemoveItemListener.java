@@ -3,7 +3,7 @@ package app.coe.ui;
 import android.content.DialogInterface;
 
 import app.association3.ClickListener;
-import app.callbacks.ItemClickCallback;
+import app.callback.ItemClickCallback;
 import app.coach.info.CoachOtherDetailsFragment;
 import app.calbetix.scheme.BoardExamFragment;
 import app.form.ShakidootOtherFragment;
@@ -29,7 +29,7 @@ public final class RemoveItemListener implements DialogInterface.OnClickListener
         ItemClickCallback itemClickCallback = this.owner;
         switch (kindValue) {
             case 0:
-                androidx.databinding.k_2 scholarships = ((CoeFormFragment) ((ClickListener) itemClickCallback).fragment).viewModel.scholarships;
+                androidx.databinding.ObservableArrayList scholarships = ((CoeFormFragment) ((ClickListener) itemClickCallback).fragment).viewModel.scholarships;
                 // position is captured when the dialog is created and is not re-read here. If the
                 // list has shrunk so that position lies past the end, nothing is removed.
                 if (scholarships.size() > index) {
@@ -37,37 +37,37 @@ public final class RemoveItemListener implements DialogInterface.OnClickListener
                 }
                 return;
             case 1:
-                androidx.databinding.k_2 boardItems = ((BoardExamFragment) ((ClickListener) itemClickCallback).fragment).viewModel.items;
+                androidx.databinding.ObservableArrayList boardItems = ((BoardExamFragment) ((ClickListener) itemClickCallback).fragment).viewModel.items;
                 if (boardItems.size() > index) {
                     boardItems.remove(index);
                 }
                 return;
             case 2:
-                androidx.databinding.k_2 hostelFacilities = ((OtherFacilityInfoFragment) ((ClickListener) itemClickCallback).fragment).viewModel.hostelFacilities;
+                androidx.databinding.ObservableArrayList hostelFacilities = ((OtherFacilityInfoFragment) ((ClickListener) itemClickCallback).fragment).viewModel.hostelFacilities;
                 if (hostelFacilities.size() > index) {
                     hostelFacilities.remove(index);
                 }
                 return;
             case 3:
-                androidx.databinding.k_2 schoolItems = ((SchoolInfoFragment) ((ClickListener) itemClickCallback).fragment).viewModel.items;
+                androidx.databinding.ObservableArrayList schoolItems = ((SchoolInfoFragment) ((ClickListener) itemClickCallback).fragment).viewModel.items;
                 if (schoolItems.size() > index) {
                     schoolItems.remove(index);
                 }
                 return;
             case 4:
-                androidx.databinding.k_2 fitnessItems = ((PlayerFitnessProfileFragment) ((ClickListener) itemClickCallback).fragment).viewModel.items;
+                androidx.databinding.ObservableArrayList fitnessItems = ((PlayerFitnessProfileFragment) ((ClickListener) itemClickCallback).fragment).viewModel.items;
                 if (fitnessItems.size() > index) {
                     fitnessItems.remove(index);
                 }
                 return;
             case 5:
-                androidx.databinding.k_2 coachItems = ((CoachOtherDetailsFragment) ((PlayerProfileClickListener) itemClickCallback).fragment).viewModel.items;
+                androidx.databinding.ObservableArrayList coachItems = ((CoachOtherDetailsFragment) ((PlayerProfileClickListener) itemClickCallback).fragment).viewModel.items;
                 if (coachItems.size() > index) {
                     coachItems.remove(index);
                 }
                 return;
             default:
-                androidx.databinding.k_2 entries = ((ShakidootOtherFragment) ((PlayerProfileClickListener) itemClickCallback).fragment).viewModel.entries;
+                androidx.databinding.ObservableArrayList entries = ((ShakidootOtherFragment) ((PlayerProfileClickListener) itemClickCallback).fragment).viewModel.entries;
                 if (entries.size() > index) {
                     entries.remove(index);
                 }

@@ -2,7 +2,7 @@ package app.dravivo.viewmodel;
 
 import android.text.TextUtils;
 
-import androidx.databinding.l_2;
+import androidx.databinding.ObservableField;
 
 import com.nordatec.sag.businesslogic.model.dravivo_form.PlayerEntry;
 import com.nordatec.sag.businesslogic.model.dravivo_form.TournamentExposureResponse;
@@ -190,13 +190,13 @@ public final class ExposureResultConsumer implements Consumer2 {
                         } else {
                             name = tournamentExposureResponse.schoolDetail.getName();
                         }
-                        tournamentExposureViewModel.schoolName.r(name);
+                        tournamentExposureViewModel.schoolName.set(name);
                         if (TextUtils.isEmpty(tournamentExposureResponse.schoolDetail.getAddress())) {
                             address = emptyText;
                         } else {
                             address = tournamentExposureResponse.schoolDetail.getAddress();
                         }
-                        tournamentExposureViewModel.schoolAddress.r(address);
+                        tournamentExposureViewModel.schoolAddress.set(address);
                         if (TextUtils.isEmpty(tournamentExposureResponse.schoolDetail.getMsDistrictsId())) {
                             msDistrictsId = emptyText;
                         } else {
@@ -204,13 +204,13 @@ public final class ExposureResultConsumer implements Consumer2 {
                         }
                         // msDistrictsId goes to schoolCode, and msTalukasId, just below, goes to
                         // schoolPhone. The pairing is by position in this method, not by name.
-                        tournamentExposureViewModel.schoolCode.r(msDistrictsId);
+                        tournamentExposureViewModel.schoolCode.set(msDistrictsId);
                         if (TextUtils.isEmpty(tournamentExposureResponse.schoolDetail.getMsTalukasId())) {
                             msTalukasId = emptyText;
                         } else {
                             msTalukasId = tournamentExposureResponse.schoolDetail.getMsTalukasId();
                         }
-                        tournamentExposureViewModel.schoolPhone.r(msTalukasId);
+                        tournamentExposureViewModel.schoolPhone.set(msTalukasId);
                         if (TextUtils.isEmpty(tournamentExposureResponse.schoolDetail.getNameOfPrincipal())) {
                             nameOfPrincipal = emptyText;
                         } else {
@@ -218,22 +218,22 @@ public final class ExposureResultConsumer implements Consumer2 {
                         }
                         // nameOfPrincipal goes to schoolEmail and principalContactNumber goes to
                         // schoolPrincipal.
-                        tournamentExposureViewModel.schoolEmail.r(nameOfPrincipal);
+                        tournamentExposureViewModel.schoolEmail.set(nameOfPrincipal);
                         if (TextUtils.isEmpty(tournamentExposureResponse.schoolDetail.getPrincipalContactNumber())) {
                             principalContactNumber = emptyText;
                         } else {
                             principalContactNumber = tournamentExposureResponse.schoolDetail.getPrincipalContactNumber();
                         }
-                        tournamentExposureViewModel.schoolPrincipal.r(principalContactNumber);
+                        tournamentExposureViewModel.schoolPrincipal.set(principalContactNumber);
                         if (TextUtils.isEmpty(tournamentExposureResponse.schoolDetail.getEmail())) {
                             email = emptyText;
                         } else {
                             email = tournamentExposureResponse.schoolDetail.getEmail();
                         }
                         // The school email, or emptyText, is passed to schoolRegion.
-                        l_2 schoolRegion = tournamentExposureViewModel.schoolRegion;
-                        schoolRegion.r(email);
-                        schoolRegion.r(!TextUtils.isEmpty(tournamentExposureResponse.schoolDetail.getEmail()) ? tournamentExposureResponse.schoolDetail.getEmail() : emptyText);
+                        ObservableField schoolRegion = tournamentExposureViewModel.schoolRegion;
+                        schoolRegion.set(email);
+                        schoolRegion.set(!TextUtils.isEmpty(tournamentExposureResponse.schoolDetail.getEmail()) ? tournamentExposureResponse.schoolDetail.getEmail() : emptyText);
                         // The data values start here. Each one lands in the view model field at
                         // the same spot in this sequence, for example schoolName into eventName
                         // and msSportsId into eventVenue.
@@ -242,55 +242,55 @@ public final class ExposureResultConsumer implements Consumer2 {
                         } else {
                             schoolName = tournamentExposureResponse.data.getSchoolName();
                         }
-                        tournamentExposureViewModel.eventName.r(schoolName);
+                        tournamentExposureViewModel.eventName.set(schoolName);
                         if (TextUtils.isEmpty(tournamentExposureResponse.data.getMsSportsId())) {
                             msSportsId = emptyText;
                         } else {
                             msSportsId = tournamentExposureResponse.data.getMsSportsId();
                         }
-                        tournamentExposureViewModel.eventVenue.r(msSportsId);
+                        tournamentExposureViewModel.eventVenue.set(msSportsId);
                         if (TextUtils.isEmpty(tournamentExposureResponse.data.getCoachName())) {
                             coachName = emptyText;
                         } else {
                             coachName = tournamentExposureResponse.data.getCoachName();
                         }
-                        tournamentExposureViewModel.eventCategory.r(coachName);
+                        tournamentExposureViewModel.eventCategory.set(coachName);
                         if (TextUtils.isEmpty(tournamentExposureResponse.data.getTournamentName())) {
                             tournamentName = emptyText;
                         } else {
                             tournamentName = tournamentExposureResponse.data.getTournamentName();
                         }
-                        tournamentExposureViewModel.eventStartDate.r(tournamentName);
+                        tournamentExposureViewModel.eventStartDate.set(tournamentName);
                         if (TextUtils.isEmpty(tournamentExposureResponse.data.getTournamentLevel())) {
                             tournamentLevel = emptyText;
                         } else {
                             tournamentLevel = tournamentExposureResponse.data.getTournamentLevel();
                         }
-                        tournamentExposureViewModel.eventEndDate.r(tournamentLevel);
+                        tournamentExposureViewModel.eventEndDate.set(tournamentLevel);
                         if (TextUtils.isEmpty(tournamentExposureResponse.data.getVenueOfEvent())) {
                             venueOfEvent = emptyText;
                         } else {
                             venueOfEvent = tournamentExposureResponse.data.getVenueOfEvent();
                         }
-                        tournamentExposureViewModel.eventStatus.r(venueOfEvent);
+                        tournamentExposureViewModel.eventStatus.set(venueOfEvent);
                         if (TextUtils.isEmpty(tournamentExposureResponse.data.getVenueState())) {
                             venueState = emptyText;
                         } else {
                             venueState = tournamentExposureResponse.data.getVenueState();
                         }
-                        tournamentExposureViewModel.eventOrganizer.r(venueState);
+                        tournamentExposureViewModel.eventOrganizer.set(venueState);
                         if (TextUtils.isEmpty(tournamentExposureResponse.data.getCityName())) {
                             cityName = emptyText;
                         } else {
                             cityName = tournamentExposureResponse.data.getCityName();
                         }
-                        tournamentExposureViewModel.eventContact.r(cityName);
+                        tournamentExposureViewModel.eventContact.set(cityName);
                         if (TextUtils.isEmpty(tournamentExposureResponse.data.getNameOfOrganizer())) {
                             nameOfOrganizer = emptyText;
                         } else {
                             nameOfOrganizer = tournamentExposureResponse.data.getNameOfOrganizer();
                         }
-                        tournamentExposureViewModel.eventDescription.r(nameOfOrganizer);
+                        tournamentExposureViewModel.eventDescription.set(nameOfOrganizer);
                         // The three organizer yes/no values go to eventRemarks, eventTime and
                         // eventBudget, as plain strings with no parsing.
                         if (TextUtils.isEmpty(tournamentExposureResponse.data.getDoesTheOrganizerHaveToPayTravelExpenses())) {
@@ -298,25 +298,25 @@ public final class ExposureResultConsumer implements Consumer2 {
                         } else {
                             organizerPaysTravel = tournamentExposureResponse.data.getDoesTheOrganizerHaveToPayTravelExpenses();
                         }
-                        tournamentExposureViewModel.eventRemarks.r(organizerPaysTravel);
+                        tournamentExposureViewModel.eventRemarks.set(organizerPaysTravel);
                         if (TextUtils.isEmpty(tournamentExposureResponse.data.getIsTheOrganizerGoingToProvideMeals())) {
                             organizerProvidesMeals = emptyText;
                         } else {
                             organizerProvidesMeals = tournamentExposureResponse.data.getIsTheOrganizerGoingToProvideMeals();
                         }
-                        tournamentExposureViewModel.eventTime.r(organizerProvidesMeals);
+                        tournamentExposureViewModel.eventTime.set(organizerProvidesMeals);
                         if (TextUtils.isEmpty(tournamentExposureResponse.data.getIsTheOrganizerGoingToProvideAccommodation())) {
                             organizerProvidesAccommodation = emptyText;
                         } else {
                             organizerProvidesAccommodation = tournamentExposureResponse.data.getIsTheOrganizerGoingToProvideAccommodation();
                         }
-                        tournamentExposureViewModel.eventBudget.r(organizerProvidesAccommodation);
+                        tournamentExposureViewModel.eventBudget.set(organizerProvidesAccommodation);
                         if (TextUtils.isEmpty(tournamentExposureResponse.data.getCityCategory())) {
                             cityCategory = emptyText;
                         } else {
                             cityCategory = tournamentExposureResponse.data.getCityCategory();
                         }
-                        tournamentExposureViewModel.eventRegistrationNo.r(cityCategory);
+                        tournamentExposureViewModel.eventRegistrationNo.set(cityCategory);
                         // The date values fill participantCount, coachName, coachPhone,
                         // eventCompletionDate, judgeName and judgeContact, in that order.
                         if (TextUtils.isEmpty(tournamentExposureResponse.data.getSchoolLeavingDate())) {
@@ -324,37 +324,37 @@ public final class ExposureResultConsumer implements Consumer2 {
                         } else {
                             schoolLeavingDate = tournamentExposureResponse.data.getSchoolLeavingDate();
                         }
-                        tournamentExposureViewModel.participantCount.r(schoolLeavingDate);
+                        tournamentExposureViewModel.participantCount.set(schoolLeavingDate);
                         if (TextUtils.isEmpty(tournamentExposureResponse.data.getDateOfArrivalAtCompetitionVenue())) {
                             arrivalAtVenueDate = emptyText;
                         } else {
                             arrivalAtVenueDate = tournamentExposureResponse.data.getDateOfArrivalAtCompetitionVenue();
                         }
-                        tournamentExposureViewModel.coachName.r(arrivalAtVenueDate);
+                        tournamentExposureViewModel.coachName.set(arrivalAtVenueDate);
                         if (TextUtils.isEmpty(tournamentExposureResponse.data.getTournamentCommencementDate())) {
                             commencementDate = emptyText;
                         } else {
                             commencementDate = tournamentExposureResponse.data.getTournamentCommencementDate();
                         }
-                        tournamentExposureViewModel.coachPhone.r(commencementDate);
+                        tournamentExposureViewModel.coachPhone.set(commencementDate);
                         if (TextUtils.isEmpty(tournamentExposureResponse.data.getTournamentCompletionDate())) {
                             completionDate = emptyText;
                         } else {
                             completionDate = tournamentExposureResponse.data.getTournamentCompletionDate();
                         }
-                        tournamentExposureViewModel.eventCompletionDate.r(completionDate);
+                        tournamentExposureViewModel.eventCompletionDate.set(completionDate);
                         if (TextUtils.isEmpty(tournamentExposureResponse.data.getDateOfLeavingCompetitionVenue())) {
                             leavingVenueDate = emptyText;
                         } else {
                             leavingVenueDate = tournamentExposureResponse.data.getDateOfLeavingCompetitionVenue();
                         }
-                        tournamentExposureViewModel.judgeName.r(leavingVenueDate);
+                        tournamentExposureViewModel.judgeName.set(leavingVenueDate);
                         if (TextUtils.isEmpty(tournamentExposureResponse.data.getDateOfArrivalAtSchool())) {
                             arrivalAtSchoolDate = emptyText;
                         } else {
                             arrivalAtSchoolDate = tournamentExposureResponse.data.getDateOfArrivalAtSchool();
                         }
-                        tournamentExposureViewModel.judgeContact.r(arrivalAtSchoolDate);
+                        tournamentExposureViewModel.judgeContact.set(arrivalAtSchoolDate);
                         // The day counts and person counts stay strings. Nothing is parsed or
                         // summed here, so totalNumberOfPersons is shown exactly as received.
                         if (TextUtils.isEmpty(tournamentExposureResponse.data.getTravelDays())) {
@@ -362,37 +362,37 @@ public final class ExposureResultConsumer implements Consumer2 {
                         } else {
                             travelDays = tournamentExposureResponse.data.getTravelDays();
                         }
-                        tournamentExposureViewModel.venueAddress.r(travelDays);
+                        tournamentExposureViewModel.venueAddress.set(travelDays);
                         if (TextUtils.isEmpty(tournamentExposureResponse.data.getNonTravelDays())) {
                             nonTravelDays = emptyText;
                         } else {
                             nonTravelDays = tournamentExposureResponse.data.getNonTravelDays();
                         }
-                        tournamentExposureViewModel.venueCity.r(nonTravelDays);
+                        tournamentExposureViewModel.venueCity.set(nonTravelDays);
                         if (TextUtils.isEmpty(tournamentExposureResponse.data.getNumberOfPlayers())) {
                             numberOfPlayers = emptyText;
                         } else {
                             numberOfPlayers = tournamentExposureResponse.data.getNumberOfPlayers();
                         }
-                        tournamentExposureViewModel.venuePincode.r(numberOfPlayers);
+                        tournamentExposureViewModel.venuePincode.set(numberOfPlayers);
                         if (TextUtils.isEmpty(tournamentExposureResponse.data.getNumberOfCoaches())) {
                             numberOfCoaches = emptyText;
                         } else {
                             numberOfCoaches = tournamentExposureResponse.data.getNumberOfCoaches();
                         }
-                        tournamentExposureViewModel.venueState.r(numberOfCoaches);
+                        tournamentExposureViewModel.venueState.set(numberOfCoaches);
                         if (TextUtils.isEmpty(tournamentExposureResponse.data.getNumberOfPhysio())) {
                             numberOfPhysio = emptyText;
                         } else {
                             numberOfPhysio = tournamentExposureResponse.data.getNumberOfPhysio();
                         }
-                        tournamentExposureViewModel.venueDistrict.r(numberOfPhysio);
+                        tournamentExposureViewModel.venueDistrict.set(numberOfPhysio);
                         if (TextUtils.isEmpty(tournamentExposureResponse.data.getTotalNumberOfPersons())) {
                             totalNumberOfPersons = emptyText;
                         } else {
                             totalNumberOfPersons = tournamentExposureResponse.data.getTotalNumberOfPersons();
                         }
-                        tournamentExposureViewModel.sportName.r(totalNumberOfPersons);
+                        tournamentExposureViewModel.sportName.set(totalNumberOfPersons);
                         // The cost values go in order to sportCategory, ageGroup, gender,
                         // teamCount, prizeDetails, sponsorName, sponsorContact, organizerPhone and
                         // organizerEmail, all as received text.
@@ -401,67 +401,67 @@ public final class ExposureResultConsumer implements Consumer2 {
                         } else {
                             oneWayTicketCost = tournamentExposureResponse.data.getOneWayTicketCost();
                         }
-                        tournamentExposureViewModel.sportCategory.r(oneWayTicketCost);
+                        tournamentExposureViewModel.sportCategory.set(oneWayTicketCost);
                         if (TextUtils.isEmpty(tournamentExposureResponse.data.getEntryFeePerPlayer())) {
                             entryFeePerPlayer = emptyText;
                         } else {
                             entryFeePerPlayer = tournamentExposureResponse.data.getEntryFeePerPlayer();
                         }
-                        tournamentExposureViewModel.ageGroup.r(entryFeePerPlayer);
+                        tournamentExposureViewModel.ageGroup.set(entryFeePerPlayer);
                         if (TextUtils.isEmpty(tournamentExposureResponse.data.getTotalMealExpensesDuringTheTrip())) {
                             totalMealExpenses = emptyText;
                         } else {
                             totalMealExpenses = tournamentExposureResponse.data.getTotalMealExpensesDuringTheTrip();
                         }
-                        tournamentExposureViewModel.gender.r(totalMealExpenses);
+                        tournamentExposureViewModel.gender.set(totalMealExpenses);
                         if (TextUtils.isEmpty(tournamentExposureResponse.data.getMealExpensesDuringExtraDays())) {
                             extraDaysMealExpenses = emptyText;
                         } else {
                             extraDaysMealExpenses = tournamentExposureResponse.data.getMealExpensesDuringExtraDays();
                         }
-                        tournamentExposureViewModel.teamCount.r(extraDaysMealExpenses);
+                        tournamentExposureViewModel.teamCount.set(extraDaysMealExpenses);
                         if (TextUtils.isEmpty(tournamentExposureResponse.data.getTotalCostOfAccommodation())) {
                             totalCostOfAccommodation = emptyText;
                         } else {
                             totalCostOfAccommodation = tournamentExposureResponse.data.getTotalCostOfAccommodation();
                         }
-                        tournamentExposureViewModel.prizeDetails.r(totalCostOfAccommodation);
+                        tournamentExposureViewModel.prizeDetails.set(totalCostOfAccommodation);
                         if (TextUtils.isEmpty(tournamentExposureResponse.data.getTotalEntryFee())) {
                             totalEntryFee = emptyText;
                         } else {
                             totalEntryFee = tournamentExposureResponse.data.getTotalEntryFee();
                         }
-                        tournamentExposureViewModel.sponsorName.r(totalEntryFee);
+                        tournamentExposureViewModel.sponsorName.set(totalEntryFee);
                         if (TextUtils.isEmpty(tournamentExposureResponse.data.getMiscellaneousExpensesTotal())) {
                             miscellaneousExpenses = emptyText;
                         } else {
                             miscellaneousExpenses = tournamentExposureResponse.data.getMiscellaneousExpensesTotal();
                         }
-                        tournamentExposureViewModel.sponsorContact.r(miscellaneousExpenses);
+                        tournamentExposureViewModel.sponsorContact.set(miscellaneousExpenses);
                         if (TextUtils.isEmpty(tournamentExposureResponse.data.getTravelExpenses())) {
                             travelExpenses = emptyText;
                         } else {
                             travelExpenses = tournamentExposureResponse.data.getTravelExpenses();
                         }
-                        tournamentExposureViewModel.organizerPhone.r(travelExpenses);
+                        tournamentExposureViewModel.organizerPhone.set(travelExpenses);
                         if (TextUtils.isEmpty(tournamentExposureResponse.data.getTotalSanctionedAmount())) {
                             totalSanctionedAmount = emptyText;
                         } else {
                             totalSanctionedAmount = tournamentExposureResponse.data.getTotalSanctionedAmount();
                         }
-                        tournamentExposureViewModel.organizerEmail.r(totalSanctionedAmount);
+                        tournamentExposureViewModel.organizerEmail.set(totalSanctionedAmount);
                         if (TextUtils.isEmpty(tournamentExposureResponse.data.getStaffDetails())) {
                             staffDetails = emptyText;
                         } else {
                             staffDetails = tournamentExposureResponse.data.getStaffDetails();
                         }
-                        tournamentExposureViewModel.remarksText.r(staffDetails);
+                        tournamentExposureViewModel.remarksText.set(staffDetails);
                         if (TextUtils.isEmpty(tournamentExposureResponse.data.getDesignation())) {
                             designation = emptyText;
                         } else {
                             designation = tournamentExposureResponse.data.getDesignation();
                         }
-                        tournamentExposureViewModel.teamName.r(designation);
+                        tournamentExposureViewModel.teamName.set(designation);
                         // The same null-or-empty test as the decryption loop. Only a list with
                         // entries is passed to teamList.
                         if (tournamentExposureResponse.data.getPlayerDetails() != null && tournamentExposureResponse.data.getPlayerDetails().size() > 0) {
@@ -470,12 +470,12 @@ public final class ExposureResultConsumer implements Consumer2 {
                         }
                         // This is the last step of the success path, so anything reacting to
                         // submitResult finds every field above already filled.
-                        tournamentExposureViewModel.submitResult.h(Boolean.TRUE);
+                        tournamentExposureViewModel.submitResult.setValue(Boolean.TRUE);
                     } else if (tournamentExposureResponse.resultflag.equalsIgnoreCase("2")) {
                         // For flag "2" the message goes straight to errorText, without the
                         // showErrorText call used by the other failure paths.
                         message = tournamentExposureResponse.message;
-                        tournamentExposureViewModel.errorText.r(message);
+                        tournamentExposureViewModel.errorText.set(message);
                     } else {
                         // Any flag other than "1" or "2" ends here, and the server message is
                         // handed to showErrorText.

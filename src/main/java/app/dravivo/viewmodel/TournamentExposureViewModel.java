@@ -1,8 +1,8 @@
 package app.dravivo.viewmodel;
 
 import androidx.databinding.ObservableBoolean;
-import androidx.databinding.k_2;
-import androidx.lifecycle.y_2;
+import androidx.databinding.ObservableArrayList;
+import androidx.lifecycle.MutableLiveData;
 
 import binding.ObservableString;
 
@@ -73,12 +73,12 @@ public final class TournamentExposureViewModel extends BaseViewModel {
     /**
      * Receives the PlayerEntry objects from the response, already decrypted.
      */
-    public final k_2 teamList = new k_2();
+    public final ObservableArrayList teamList = new ObservableArrayList();
     /**
      * Given Boolean.TRUE by the consumer only after every field has been copied on a flag "1"
      * response.
      */
-    public final y_2 submitResult = new y_2();
+    public final MutableLiveData submitResult = new MutableLiveData();
     /**
      * Taken once when the view model is created. It is the key the consumer passes to
      * AppUtils.decryptText for every response field, so it has to be the same key used on the

@@ -1,6 +1,7 @@
 package app.ellavel.form;
 
 import android.content.Context;
+import androidx.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,8 +11,8 @@ import androidx.fragment.app.k_2;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
-import com.nordatec.sag.businesslogic.model.AchievementDetails2;
-import com.nordatec.sag.businesslogic.model.CompetitionItem;
+import com.nordatec.sag.businesslogic.model.PlayerRegistration3;
+import com.nordatec.sag.businesslogic.model.CheckableOption;
 
 import app.association3.ClickListener;
 import app.binding2.AchievementsBinding;
@@ -35,7 +36,7 @@ public class AchievementDetailsFragment extends BaseFragment {
     public final DetailsEventListener detailsListener = new DetailsEventListener(this, 0);
     public final ClickListener adapterListener = new ClickListener(5, this);
     public RecyclerBinding binding;
-    public AchievementDetails2 selectedAchievement;
+    public PlayerRegistration3 selectedAchievement;
     public AchievementsBottomSheet achievementsSheet;
     public PlayerProfileViewModel viewModel;
     public int selectedRow;
@@ -46,30 +47,30 @@ public class AchievementDetailsFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        this.binding = (RecyclerBinding) androidx.databinding.t_2.w(layoutInflater, R.layout.fragment_cash_award_to_women_player_achievements_details, null, null);
+        this.binding = (RecyclerBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_cash_award_to_women_player_achievements_details, null, false);
         // Each onCreateView builds a new PlayerProfileViewModel, while AchievementViewModel is
         // obtained through the host activity.
-        this.viewModel = new PlayerProfileViewModel((MyApplication) R().getApplicationContext());
-        this.achievementsSharedViewModel = (AchievementViewModel) new androidx.activity.result.b_2(this.hostActivity, new k_2((MyApplication) j().getApplicationContext(), 5)).r(AchievementViewModel.class);
+        this.viewModel = new PlayerProfileViewModel((MyApplication) requireActivity().getApplicationContext());
+        this.achievementsSharedViewModel = (AchievementViewModel) new androidx.lifecycle.ViewModelProvider(this.hostActivity, new k_2((MyApplication) getActivity().getApplicationContext(), 5)).get(AchievementViewModel.class);
         AchievementsBinding bindingImpl = (AchievementsBinding) this.binding;
         bindingImpl.mViewModel = this.viewModel;
         synchronized (bindingImpl) {
             bindingImpl.mDirtyFlags |= 0x1000L;
         }
-        bindingImpl.o(364);
-        bindingImpl.C();
+        bindingImpl.notifyPropertyChanged(364);
+        bindingImpl.executePendingBindings();
         this.binding.setRecyclerModel(this.detailsListener);
         this.binding.setListenerModel(this.adapterListener);
-        return this.binding.n;
+        return this.binding.getRoot();
     }
 
     @Override
-    public final void y(Bundle bundle) {
-        super.y(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
     }
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // The default option is added first so it sits at index 0 of both lists, ahead of the
         // medal and year entries.
         this.viewModel.bankList.add(createDefaultTypeOption2());
@@ -77,21 +78,21 @@ public class AchievementDetailsFragment extends BaseFragment {
         // Without a selectionCallback no observers are registered, so next, previous, add and
         // result events go unanswered.
         if (this.selectionCallback != null) {
-            this.viewModel.profileLiveData.e(t(), new DetailsEventListener(this, 1));
-            this.viewModel.achievementLiveData.e(t(), new DetailsEventListener(this, 2));
-            this.viewModel.errorLiveData.e(t(), new DetailsEventListener(this, 3));
-            this.achievementsSharedViewModel.resultLiveData.e(t(), new DetailsEventListener(this, 4));
+            this.viewModel.profileLiveData.observe(getViewLifecycleOwner(), new DetailsEventListener(this, 1));
+            this.viewModel.achievementLiveData.observe(getViewLifecycleOwner(), new DetailsEventListener(this, 2));
+            this.viewModel.errorLiveData.observe(getViewLifecycleOwner(), new DetailsEventListener(this, 3));
+            this.achievementsSharedViewModel.resultLiveData.observe(getViewLifecycleOwner(), new DetailsEventListener(this, 4));
         }
         PlayerProfileViewModel playerProfileViewModel = this.viewModel;
         Context context = playerProfileViewModel.app;
         // Ids "1" to "3" are the values the sheet matches against getAchievement; the year list
         // uses "1" for its single option.
-        CompetitionItem gold = new CompetitionItem("1", context.getResources().getString(R.string.text_gold));
-        androidx.databinding.k_2 bankList = playerProfileViewModel.bankList;
+        CheckableOption gold = new CheckableOption("1", context.getResources().getString(R.string.text_gold));
+        androidx.databinding.ObservableArrayList bankList = playerProfileViewModel.bankList;
         bankList.add(gold);
-        bankList.add(new CompetitionItem("2", context.getResources().getString(R.string.text_silver)));
-        bankList.add(new CompetitionItem("3", context.getResources().getString(R.string.text_bronze)));
+        bankList.add(new CheckableOption("2", context.getResources().getString(R.string.text_silver)));
+        bankList.add(new CheckableOption("3", context.getResources().getString(R.string.text_bronze)));
         PlayerProfileViewModel profileViewModel = this.viewModel;
-        profileViewModel.branchList.add(new CompetitionItem("1", profileViewModel.app.getResources().getString(R.string.text_option_2023_24)));
+        profileViewModel.branchList.add(new CheckableOption("1", profileViewModel.app.getResources().getString(R.string.text_option_2023_24)));
     }
 }

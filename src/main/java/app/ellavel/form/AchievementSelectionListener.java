@@ -5,7 +5,7 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.databinding.ObservableBoolean;
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableArrayList;
 import androidx.lifecycle.Observer;
 
 import com.nordatec.sag.MyApplication;
@@ -13,13 +13,13 @@ import com.nordatec.sag.R;
 import com.nordatec.sag.view.activity.main.ActivityMain;
 
 import achievement.Achievement;
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 import app.network.BaseResponse;
 import app.profile.PlayerProfileViewModel;
 import app.profile.RegistrationResultConsumer;
 import app.util3.AppUtils;
 import app.viewmodel7.BaseViewModel;
-import callbacks.ClickHandler;
+import app.common.ClickHandler;
 import callbacks.ItemSelectionCallback;
 
 import io.reactivex.Single;
@@ -42,13 +42,13 @@ public final class AchievementSelectionListener implements Observer, ItemSelecti
     @Override
     public final void onSpinnerItemSelected(int position, int resId) {
         AchievementsBottomSheet achievementsBottomSheet = this.fragment;
-        if (resId == R.ViewIds.spinner_select_achievements) {
+        if (resId == R.id.spinner_select_achievements) {
             // A position is re-applied only when it differs from the spinner's current one. It is
             // posted one second later on the main looper; a matching position posts nothing.
             if (achievementsBottomSheet.binding.firstSpinner.getSelectedItemPosition() != position) {
                 new Handler(Looper.getMainLooper()).postDelayed(new SpinnerSelectionRunnable(achievementsBottomSheet, position, 0), 1000L);
             }
-        } else if (resId == R.ViewIds.spinner_select_year) {
+        } else if (resId == R.id.spinner_select_year) {
             if (achievementsBottomSheet.binding.secondSpinner.getSelectedItemPosition() != position) {
                 new Handler(Looper.getMainLooper()).postDelayed(new SpinnerSelectionRunnable(achievementsBottomSheet, position, 1), 1000L);
             }
@@ -58,23 +58,23 @@ public final class AchievementSelectionListener implements Observer, ItemSelecti
     @Override
     public final void onClick(View view) {
         AchievementsBottomSheet achievementsBottomSheet = this.fragment;
-        if (view.getId() == R.ViewIds.btn_submit) {
+        if (view.getId() == R.id.btn_submit) {
             AppUtils.hideKeyboard(achievementsBottomSheet.activityListener);
             PlayerProfileViewModel playerProfileViewModel = achievementsBottomSheet.viewModel;
             // approvedFlag true means submit writes into the existing entry at selectedCount
             // instead of appending a new one.
-            boolean editing = playerProfileViewModel.approvedFlag.b;
-            k_2 stateAchievements = playerProfileViewModel.branchField;
-            k_2 nationalAchievements = playerProfileViewModel.bankCodeField;
+            boolean editing = playerProfileViewModel.approvedFlag.get();
+            ObservableArrayList stateAchievements = playerProfileViewModel.branchField;
+            ObservableArrayList nationalAchievements = playerProfileViewModel.bankCodeField;
             ObservableBoolean stateLevel = playerProfileViewModel.pendingFlag;
             ObservableBoolean nationalLevel = playerProfileViewModel.ownerFlag;
             // When editing, national takes precedence over state. With neither level flag set, the
             // values go into a fresh Achievement that is added to no list.
             if (editing) {
                 Achievement achievement;
-                if (nationalLevel.b) {
+                if (nationalLevel.get()) {
                     achievement = (Achievement) nationalAchievements.get(playerProfileViewModel.selectedCount);
-                } else if (!stateLevel.b) {
+                } else if (!stateLevel.get()) {
                     achievement = new Achievement();
                 } else {
                     achievement = (Achievement) stateAchievements.get(playerProfileViewModel.selectedCount);
@@ -86,10 +86,10 @@ public final class AchievementSelectionListener implements Observer, ItemSelecti
                 // then dropped.
                 Achievement newAchievement = new Achievement();
                 playerProfileViewModel.populateAchievement(newAchievement);
-                if (nationalLevel.b) {
+                if (nationalLevel.get()) {
                     newAchievement.isNationalLevel = true;
                     nationalAchievements.add(newAchievement);
-                } else if (stateLevel.b) {
+                } else if (stateLevel.get()) {
                     newAchievement.isStateLevel = true;
                     stateAchievements.add(newAchievement);
                 }
@@ -97,17 +97,17 @@ public final class AchievementSelectionListener implements Observer, ItemSelecti
             // The form is reset before "add" is emitted. The details fragment's type 3 observer
             // reacts to that emission by refreshing its list and closing this sheet.
             playerProfileViewModel.reset();
-            playerProfileViewModel.errorLiveData.h("add");
-        } else if (view.getId() != R.ViewIds.txt_upload_document && view.getId() != R.ViewIds.textview_no_file_selected) {
-            if (view.getId() == R.ViewIds.textview_upload) {
+            playerProfileViewModel.errorLiveData.setValue("add");
+        } else if (view.getId() != R.id.txt_upload_document && view.getId() != R.id.textview_no_file_selected) {
+            if (view.getId() == R.id.textview_upload) {
                 PlayerProfileViewModel playerProfileViewModel = achievementsBottomSheet.viewModel;
                 File file = playerProfileViewModel.passbookFile;
                 MyApplication myApplication = playerProfileViewModel.app;
                 // Without a network the tap does nothing and no progress flag is set.
                 if (myApplication.isNetworkAvailable()) {
-                    playerProfileViewModel.contentVisible.r(true);
+                    playerProfileViewModel.contentVisible.set(true);
                     Single<BaseResponse> uploadFileWithoutLogin = myApplication.retrofitService.uploadFileWithoutLogin(BaseViewModel.createTextBody(playerProfileViewModel.deviceId), BaseViewModel.createFilePart(file));
-                    Disposable disposable = uploadFileWithoutLogin.subscribeOn(RxSchedulers.background).observeOn(com.bumptech.glide.manager.e_2.i())
+                    Disposable disposable = uploadFileWithoutLogin.subscribeOn(RxSchedulers.background).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                             .subscribe(new RegistrationResultConsumer(playerProfileViewModel, 0), new RegistrationResultConsumer(playerProfileViewModel, 1));
                     // The subscription is tracked in the view model's disposables.
                     playerProfileViewModel.disposables.add(disposable);
@@ -124,8 +124,8 @@ public final class AchievementSelectionListener implements Observer, ItemSelecti
         // sets termsAccepted.
         Boolean bool = (Boolean) obj;
         PlayerProfileViewModel playerProfileViewModel = this.fragment.viewModel;
-        playerProfileViewModel.accountVisible.r(!bool);
-        playerProfileViewModel.ifscVisible.r(!bool);
-        playerProfileViewModel.termsAccepted.r(bool);
+        playerProfileViewModel.accountVisible.set(!bool);
+        playerProfileViewModel.ifscVisible.set(!bool);
+        playerProfileViewModel.termsAccepted.set(bool);
     }
 }

@@ -13,11 +13,11 @@ import android.view.WindowInsets;
 import android.view.WindowMetrics;
 
 import androidx.appcompat.widget.z1_2;
-import androidx.fragment.app.a1_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.nordatec.sag.R;
-import com.nordatec.sag.businesslogic.model.CompetitionItem;
+import com.nordatec.sag.businesslogic.model.CheckableOption;
 import com.nordatec.sag.view.activity.main.ActivityMain;
 
 import achievement.Achievement;
@@ -48,20 +48,18 @@ public class AchievementsBottomSheet extends PermissionDialogFragment {
         AchievementsBottomSheet achievementsBottomSheet = new AchievementsBottomSheet();
         achievementsBottomSheet.viewModel = playerProfileViewModel;
         if (chipId == 1) {
-            achievementsBottomSheet.viewModel.ownerFlag.r(true);
-            achievementsBottomSheet.viewModel.pendingFlag.r(false);
+            achievementsBottomSheet.viewModel.ownerFlag.set(true);
+            achievementsBottomSheet.viewModel.pendingFlag.set(false);
         } else if (chipId == 2) {
-            achievementsBottomSheet.viewModel.ownerFlag.r(false);
-            achievementsBottomSheet.viewModel.pendingFlag.r(true);
+            achievementsBottomSheet.viewModel.ownerFlag.set(false);
+            achievementsBottomSheet.viewModel.pendingFlag.set(true);
         }
         return achievementsBottomSheet;
     }
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        SpinnerFormBinding11 spinnerFormBinding11 = (SpinnerFormBinding11) androidx.databinding.e_2.a(
-                layoutInflater.inflate(R.layout.bottom_sheet_cash_award_to_women_player_achievements, viewGroup, false),
-                R.layout.bottom_sheet_cash_award_to_women_player_achievements);
+        SpinnerFormBinding11 spinnerFormBinding11 = (SpinnerFormBinding11) androidx.databinding.DataBindingUtil.bind(layoutInflater.inflate(R.layout.bottom_sheet_cash_award_to_women_player_achievements, viewGroup, false));
         this.binding = spinnerFormBinding11;
         DocumentFormBinding bindingImpl = (DocumentFormBinding) spinnerFormBinding11;
         bindingImpl.mViewModel = this.viewModel;
@@ -70,18 +68,18 @@ public class AchievementsBottomSheet extends PermissionDialogFragment {
         synchronized (bindingImpl) {
             bindingImpl.mDirtyFlags |= 0x4000L;
         }
-        bindingImpl.o(364);
-        bindingImpl.C();
+        bindingImpl.notifyPropertyChanged(364);
+        bindingImpl.executePendingBindings();
         this.binding.setViewModel(this.selectionListener);
         this.binding.setItemSelectedListener(this.scrollAction);
-        return this.binding.n;
+        return this.binding.getRoot();
     }
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // -1 is MATCH_PARENT, so the container fills the sheet.
         this.binding.container.getLayoutParams().height = -1;
-        BottomSheetBehavior behavior = BottomSheetBehavior.from((View) this.binding.n.getParent());
+        BottomSheetBehavior behavior = BottomSheetBehavior.from((View) this.binding.getRoot().getParent());
         Activity activity = this.activityListener;
         int screenHeight;
         // API 30 and later use WindowMetrics minus system-bar insets; older releases use the
@@ -100,20 +98,20 @@ public class AchievementsBottomSheet extends PermissionDialogFragment {
         // The toolbar height is taken off as well, which requires activityListener to be an
         // ActivityMain.
         int availableHeight = screenHeight - ((ActivityMain) this.activityListener).getToolbarHeight();
-        int identifier = p().getIdentifier("status_bar_height", "dimen", "android");
+        int identifier = getResources().getIdentifier("status_bar_height", "dimen", "android");
         // Subtract the status bar height when the platform exposes it
-        behavior.D(availableHeight - (identifier > 0 ? p().getDimensionPixelSize(identifier) : 0));
+        behavior.setPeekHeight(availableHeight - (identifier > 0 ? getResources().getDimensionPixelSize(identifier) : 0));
         PlayerProfileViewModel playerProfileViewModel = this.viewModel;
         SelectionIndex selectionIndex = playerProfileViewModel.bankIndex;
         // Selections on the achievement spinner are routed to achievementListener under that
         // spinner's id, so the deferred re-selection targets the first spinner.
         selectionIndex.listener = this.achievementListener;
-        selectionIndex.viewId = R.ViewIds.spinner_select_achievements;
-        a1_2 lifecycleOwner = t();
+        selectionIndex.viewId = R.id.spinner_select_achievements;
+        LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         AchievementSelectionListener achievementSelectionListener = new AchievementSelectionListener(this);
         // A fresh listener observes passbookField; its onChanged toggles the account, IFSC and
         // terms flags.
-        playerProfileViewModel.passbookField.e(lifecycleOwner, achievementSelectionListener);
+        playerProfileViewModel.passbookField.observe(lifecycleOwner, achievementSelectionListener);
         PlayerProfileViewModel model = this.viewModel;
         Achievement achievement = model.achievement;
         // When an existing achievement is being edited, its level flag and both spinner positions
@@ -122,17 +120,17 @@ public class AchievementsBottomSheet extends PermissionDialogFragment {
         if (achievement != null) {
             String achievementYear = null;
             if (achievement.isNationalLevel) {
-                model.ownerFlag.r(true);
+                model.ownerFlag.set(true);
                 achievementYear = model.achievement.getNationalAchievementYear();
             } else if (achievement.isStateLevel) {
-                model.pendingFlag.r(true);
+                model.pendingFlag.set(true);
                 achievementYear = model.achievement.getStateAchievementYear();
             }
             if (!TextUtils.isEmpty(achievementYear)) {
                 // Linear search by value where the first match wins. No match leaves the year
                 // selection unchanged.
                 for (int yearIndex = 0; yearIndex < model.branchList.size(); yearIndex++) {
-                    if (TextUtils.equals(((CompetitionItem) model.branchList.get(yearIndex)).getValue(), achievementYear)) {
+                    if (TextUtils.equals(((CheckableOption) model.branchList.get(yearIndex)).getValue(), achievementYear)) {
                         SelectionIndex branchIndex = model.branchIndex;
                         branchIndex.select(yearIndex);
                         branchIndex.position = yearIndex;
@@ -142,10 +140,10 @@ public class AchievementsBottomSheet extends PermissionDialogFragment {
             }
             String achievementValue = model.achievement.getAchievement();
             if (!TextUtils.isEmpty(achievementValue)) {
-                // The medal is matched by CompetitionItem value; an empty or unmatched value
+                // The medal is matched by CheckableOption value; an empty or unmatched value
                 // leaves the selection as it is.
                 for (int medalIndex = 0; medalIndex < model.bankList.size(); medalIndex++) {
-                    if (TextUtils.equals(((CompetitionItem) model.bankList.get(medalIndex)).getValue(), achievementValue)) {
+                    if (TextUtils.equals(((CheckableOption) model.bankList.get(medalIndex)).getValue(), achievementValue)) {
                         SelectionIndex bankIndex = model.bankIndex;
                         bankIndex.select(medalIndex);
                         bankIndex.position = medalIndex;

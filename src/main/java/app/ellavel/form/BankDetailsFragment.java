@@ -1,19 +1,20 @@
 package app.ellavel.form;
 
 import android.os.Bundle;
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.result.b_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.k_2;
 
 import app.binding2.BankDetailsBaseBinding;
 import app.binding2.BankDetailsFragmentBinding;
-import app.callbacks.Navigator;
-import app.disposables.Disposable;
+import callbacks.Navigator;
+import io.reactivex.disposables.Disposable;
 import app.handlers.FragmentAction;
 import app.profile.AchievementViewModel;
 import app.profile.EllaVelViewModel;
@@ -24,12 +25,13 @@ import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.OptionItem;
 import com.nordatec.sag.businesslogic.model.PlayerRegistration3;
-import com.nordatec.sag.businesslogic.model.SchemeApplicationForm;
+import com.nordatec.sag.businesslogic.model.GalleryResponse;
 import dialogs.SearchSelectDialog;
 import io.reactivex.Single;
 import rx.RxSchedulers;
 
 import java.util.HashMap;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Bank details tab of the cash award form. It owns its own EllaVelViewModel and shares an
@@ -56,21 +58,21 @@ public class BankDetailsFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater lf, ViewGroup vg, Bundle sis) {
         int defaultState = BankDetailsBaseBinding.DEFAULT_STATE;
-        DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
-        binding = (BankDetailsBaseBinding) t_2.w(lf, R.layout.fragment_cash_award_to_women_player_bank_details, null, null);
+        DataBinderMapperImpl mapper = new DataBinderMapperImpl();
+        binding = (BankDetailsBaseBinding) DataBindingUtil.inflate(lf, R.layout.fragment_cash_award_to_women_player_bank_details, null, false);
         // Reference to the application
-        MyApplication app = (MyApplication) R().getApplicationContext();
+        MyApplication app = (MyApplication) requireActivity().getApplicationContext();
         // This view model is built directly rather than through a provider, so each onCreateView
         // replaces it with a new instance owned by this fragment.
         EllaVelViewModel bankLoader = new EllaVelViewModel(app);
         this.bankViewModel = bankLoader;
         k_2 factory = new k_2(
-                (MyApplication) j().getApplicationContext(), 5
+                (MyApplication) getActivity().getApplicationContext(), 5
         );
         // The provider is scoped to hostActivity with the same factory arguments FormPagerFragment
         // uses, so both fragments receive the same AchievementViewModel.
-        b_2 sharedStore = new b_2(this.hostActivity, factory);
-        this.sharedViewModel = (AchievementViewModel) sharedStore.r(AchievementViewModel.class);
+        ViewModelProvider sharedStore = new ViewModelProvider(this.hostActivity, factory);
+        this.sharedViewModel = (AchievementViewModel) sharedStore.get(AchievementViewModel.class);
         BankDetailsBaseBinding base = this.binding;
         EllaVelViewModel viewModel = bankViewModel;
         BankDetailsFragmentBinding leaf = (BankDetailsFragmentBinding) base;
@@ -81,14 +83,14 @@ public class BankDetailsFragment extends BaseFragment {
             // depend on mViewModel.
             leaf.mDirtyFlags |= 0x80000L;
         }
-        leaf.o(364);
-        leaf.C();
+        leaf.notifyPropertyChanged(364);
+        leaf.executePendingBindings();
         binding.setViewModel(observer);
-        return binding.n;
+        return binding.getRoot();
     }
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         EllaVelViewModel banks = bankViewModel;
         MyApplication app = banks.app;
         boolean online = app.isNetworkAvailable();
@@ -103,34 +105,34 @@ public class BankDetailsFragment extends BaseFragment {
             MapUtils.putFormValues(MapUtils.putPreferences(banks.prefs, R.string.prefUserToken, deviceId, isautonetworkavailable, "token",
                     R.string.prefUserId), deviceId, isautonetworkavailable, "plyid", "saktidoot", deviceId, "form_type");
             // The loading indicator is shown only if the busy flag is not already set.
-            if (!banks.busy.b) {
+            if (!banks.busy.get()) {
                 banks.showLoading();
             }
-            Single<SchemeApplicationForm> student = app.retrofitService.getTordaLioDropDown(isautonetworkavailable);
+            Single<GalleryResponse> student = app.retrofitService.getTordaLioDropDown(isautonetworkavailable);
             student = student.subscribeOn(RxSchedulers.computationScheduler);
-            student = student.observeOn(com.bumptech.glide.manager.e_2.i());
+            student = student.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             GalleryResultConsumer success = new GalleryResultConsumer(banks, 0);
             GalleryResultConsumer error = new GalleryResultConsumer(banks, 1);
             Disposable apidependence = student.subscribe(success, error);
             // The subscription is held in the view model's disposables, not by the fragment.
             banks.disposables.add(apidependence);
         } else {
-            banks.errorMessageId.r(R.string.message_noconnection);
+            banks.errorMessageId.set(R.string.message_noconnection);
         }
         // The four view model streams are observed only when pendingSelection is set. The shared
         // result below is always observed.
         if (pendingSelection != null) {
-            this.bankViewModel.profileLiveData.e(t(), new CertificateFragmentListener(this, 1));
-            this.bankViewModel.achievementLiveData.e(t(), new CertificateFragmentListener(this, 2));
-            this.bankViewModel.resultLiveData.e(t(), new CertificateFragmentListener(this, 3));
-            this.bankViewModel.stateAchievementLiveData.e(t(), new CertificateFragmentListener(this, 4));
+            this.bankViewModel.profileLiveData.observe(getViewLifecycleOwner(), new CertificateFragmentListener(this, 1));
+            this.bankViewModel.achievementLiveData.observe(getViewLifecycleOwner(), new CertificateFragmentListener(this, 2));
+            this.bankViewModel.resultLiveData.observe(getViewLifecycleOwner(), new CertificateFragmentListener(this, 3));
+            this.bankViewModel.stateAchievementLiveData.observe(getViewLifecycleOwner(), new CertificateFragmentListener(this, 4));
         }
-        this.sharedViewModel.resultLiveData.e(t(), new CertificateFragmentListener(this, 5));
+        this.sharedViewModel.resultLiveData.observe(getViewLifecycleOwner(), new CertificateFragmentListener(this, 5));
     }
 
     @Override
-    public final void y(Bundle sis) {
-        super.y(sis);
+    public final void onCreate(Bundle sis) {
+        super.onCreate(sis);
     }
 
 }

@@ -7,14 +7,14 @@ import androidx.lifecycle.Observer;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
-import com.nordatec.sag.businesslogic.model.AchievementDetails2;
+import com.nordatec.sag.businesslogic.model.PlayerRegistration3;
 import com.nordatec.sag.businesslogic.model.OptionItem;
 import com.nordatec.sag.businesslogic.network.RetrofitInterface;
 import com.nordatec.sag.view.activity.main.ActivityMain;
 
 import app.base2.ActionClickListener;
 import app.binding2.BankDetailsFragmentBinding;
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 import app.network.BaseResponse;
 import app.profile.EllaVelViewModel;
 import app.profile.GalleryResultConsumer;
@@ -22,7 +22,7 @@ import app.ui.click.BaseFragment;
 import app.util.PrefsConverter;
 import app.util3.AppUtils;
 import app.viewmodel7.BaseViewModel;
-import callbacks.ClickHandler;
+import app.common.ClickHandler;
 import dialogs.SearchSelectDialog;
 
 import io.reactivex.Single;
@@ -30,6 +30,7 @@ import io.reactivex.Single;
 import java.io.File;
 
 import rx.RxSchedulers;
+import app.viewmodel7.ResponseUtils;
 
 /**
  * type decides the onChanged role: 1 previous step, 2 next step, 3 upload flags, 4 message dialog,
@@ -48,49 +49,49 @@ public final class CertificateFragmentListener implements ClickHandler, Observer
     public final void onClick(View view) {
         BankDetailsFragment bankDetailsFragment = this.fragment;
         AppUtils.hideKeyboard(bankDetailsFragment.hostActivity);
-        if (view.getId() == R.ViewIds.btn_submit) {
+        if (view.getId() == R.id.btn_submit) {
             bankDetailsFragment.bankViewModel.submitRegistration(true);
             return;
-        } else if (view.getId() == R.ViewIds.btn_previous) {
+        } else if (view.getId() == R.id.btn_previous) {
             AppUtils.hideKeyboard(bankDetailsFragment.hostActivity);
-            bankDetailsFragment.bankViewModel.profileLiveData.h(null);
+            bankDetailsFragment.bankViewModel.profileLiveData.setValue(null);
             return;
-        } else if (view.getId() == R.ViewIds.textview_bank_name) {
+        } else if (view.getId() == R.id.textview_bank_name) {
             // initialTab is set to 1 just above, so selectedBank always comes from bankField on
             // this path.
             bankDetailsFragment.initialTab = 1;
             // The search dialog is created on first use and reused afterwards.
             if (bankDetailsFragment.stateHolder == null) {
-                bankDetailsFragment.stateHolder = new SearchSelectDialog(bankDetailsFragment.j(), bankDetailsFragment.observer, bankDetailsFragment.lazyLoader, 1);
+                bankDetailsFragment.stateHolder = new SearchSelectDialog(bankDetailsFragment.getActivity(), bankDetailsFragment.observer, bankDetailsFragment.lazyLoader, 1);
             }
-            String selectedBank = bankDetailsFragment.initialTab == 1 ? bankDetailsFragment.bankViewModel.bankField.q() : "";
+            String selectedBank = bankDetailsFragment.initialTab == 1 ? bankDetailsFragment.bankViewModel.bankField.get() : "";
             bankDetailsFragment.stateHolder.setPosition(R.string.text_bank_name);
             bankDetailsFragment.stateHolder.setItems(selectedBank, bankDetailsFragment.bankViewModel.achievementList);
             return;
-        } else if (view.getId() == R.ViewIds.button_location_cancel) {
+        } else if (view.getId() == R.id.button_location_cancel) {
             // This expects the dialog to have been created by an earlier bank-name tap.
             bankDetailsFragment.stateHolder.dismiss2();
             return;
-        } else if (view.getId() == R.ViewIds.button_location_select) {
+        } else if (view.getId() == R.id.button_location_select) {
             OptionItem optionItem = bankDetailsFragment.profile;
             // The choice is applied only with a non-empty title on the bank tab; the dialog is
             // dismissed either way.
             if (optionItem != null && !TextUtils.isEmpty(optionItem.getTitle()) && bankDetailsFragment.initialTab == 1) {
-                bankDetailsFragment.bankViewModel.bankField.r(bankDetailsFragment.profile.getId());
-                bankDetailsFragment.bankViewModel.nameField.r(bankDetailsFragment.profile.getTitle());
+                bankDetailsFragment.bankViewModel.bankField.set(bankDetailsFragment.profile.getId());
+                bankDetailsFragment.bankViewModel.nameField.set(bankDetailsFragment.profile.getTitle());
             }
             bankDetailsFragment.stateHolder.dismiss2();
             return;
-        } else if (view.getId() == R.ViewIds.text_upload_certificate || view.getId() == R.ViewIds.textview_no_certificate_file_selected) {
+        } else if (view.getId() == R.id.text_upload_certificate || view.getId() == R.id.textview_no_certificate_file_selected) {
             ((ActivityMain) bankDetailsFragment.hostActivity).openFilePicker(AchievementDetails.class.getCanonicalName(), 6, 7168L);
             return;
-        } else if (view.getId() == R.ViewIds.textview_upload_certificate) {
+        } else if (view.getId() == R.id.textview_upload_certificate) {
             EllaVelViewModel ellaVelViewModel = bankDetailsFragment.bankViewModel;
             File file = ellaVelViewModel.passbookFile;
             MyApplication myApplication = ellaVelViewModel.app;
             // Offline taps do nothing, and the progress flag stays unset.
             if (myApplication.isNetworkAvailable()) {
-                ellaVelViewModel.contentVisible.r(true);
+                ellaVelViewModel.contentVisible.set(true);
                 RetrofitInterface retrofitInterface = myApplication.retrofitService;
                 PrefsConverter prefsConverter = ellaVelViewModel.prefs;
                 String userId = prefsConverter.getStringPref(R.string.prefUserId);
@@ -98,14 +99,14 @@ public final class CertificateFragmentListener implements ClickHandler, Observer
                 // The user id and locale are encrypted with the device id, and the device id is
                 // also sent as plain text.
                 Single<BaseResponse> uploadFileNew = retrofitInterface.uploadFileNew(BaseViewModel.createTextBody(AppUtils.encryptText(userId, deviceId)),
-                        org.apache.commons.codec.binary.a_2.o(prefsConverter, R.string.prefUserToken, deviceId),
+                        ResponseUtils.createTokenBody(prefsConverter, R.string.prefUserToken, deviceId),
                         BaseViewModel.createTextBody(deviceId), BaseViewModel.createTextBody(AppUtils.encryptText(ellaVelViewModel.getLocaleCode(), deviceId)), BaseViewModel.createFilePart(file));
-                Disposable disposable = uploadFileNew.subscribeOn(RxSchedulers.background).observeOn(com.bumptech.glide.manager.e_2.i())
+                Disposable disposable = uploadFileNew.subscribeOn(RxSchedulers.background).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe(new GalleryResultConsumer(ellaVelViewModel, 2), new GalleryResultConsumer(ellaVelViewModel, 3));
                 ellaVelViewModel.disposables.add(disposable);
             }
             return;
-        } else if (view.getId() == R.ViewIds.txt_terms_conditions) {
+        } else if (view.getId() == R.id.txt_terms_conditions) {
             bankDetailsFragment.hostActivity.openUrlInBrowser("https://portal.example/terms-of-use");
             return;
         } else {
@@ -118,12 +119,12 @@ public final class CertificateFragmentListener implements ClickHandler, Observer
         switch (this.type) {
             case 1: {
                 BankDetailsFragment bankDetailsFragment = this.fragment;
-                bankDetailsFragment.pendingSelection.showStep(bankDetailsFragment.currentTab - 1);
+                bankDetailsFragment.pendingSelection.setCurrentPage(bankDetailsFragment.currentTab - 1);
                 return;
             }
             case 2: {
                 BankDetailsFragment bankDetailsFragment = this.fragment;
-                bankDetailsFragment.pendingSelection.completeStep(bankDetailsFragment.currentTab);
+                bankDetailsFragment.pendingSelection.onPageSelected(bankDetailsFragment.currentTab);
                 return;
             }
             case 3: {
@@ -135,9 +136,9 @@ public final class CertificateFragmentListener implements ClickHandler, Observer
                     EllaVelViewModel ellaVelViewModel = bankDetailsFragment.bankViewModel;
                     // Because bool is true here, submitting and loading are cleared while the
                     // passbook view is shown.
-                    ellaVelViewModel.submitting.r(!bool);
-                    ellaVelViewModel.loadingFlag.r(!bool);
-                    ellaVelViewModel.passbookVisible.r(bool);
+                    ellaVelViewModel.submitting.set(!bool);
+                    ellaVelViewModel.loadingFlag.set(!bool);
+                    ellaVelViewModel.passbookVisible.set(bool);
                 }
                 return;
             }
@@ -149,7 +150,7 @@ public final class CertificateFragmentListener implements ClickHandler, Observer
             }
             default: {
                 BankDetailsFragment bankDetailsFragment = this.fragment;
-                AchievementDetails2 achievementDetails2 = (AchievementDetails2) obj;
+                PlayerRegistration3 achievementDetails2 = (PlayerRegistration3) obj;
                 if (achievementDetails2 != null) {
                     // The details are stored on the fragment first because the view model sync
                     // below reads bankDetails.
@@ -160,17 +161,17 @@ public final class CertificateFragmentListener implements ClickHandler, Observer
                     synchronized (bankDetailsFragmentBinding) {
                         bankDetailsFragmentBinding.mDirtyFlags |= 0x400L;
                     }
-                    bankDetailsFragmentBinding.o(229);
-                    bankDetailsFragmentBinding.C();
+                    bankDetailsFragmentBinding.notifyPropertyChanged(229);
+                    bankDetailsFragmentBinding.executePendingBindings();
                     EllaVelViewModel ellaVelViewModel = bankDetailsFragment.bankViewModel;
-                    AchievementDetails2 details = bankDetailsFragment.bankDetails;
+                    PlayerRegistration3 details = bankDetailsFragment.bankDetails;
                     // The bank name is taken from the previous details before playerDetails is
                     // replaced. If the old details had a name, nameField keeps it even when the
                     // new ones carry none.
-                    AchievementDetails2 previousDetails = ellaVelViewModel.playerDetails;
+                    PlayerRegistration3 previousDetails = ellaVelViewModel.playerDetails;
                     if (previousDetails != null && !TextUtils.isEmpty(previousDetails.getBankName())) {
                         String bankName = ellaVelViewModel.playerDetails.getBankName();
-                        ellaVelViewModel.nameField.r(bankName);
+                        ellaVelViewModel.nameField.set(bankName);
                     }
                     ellaVelViewModel.playerDetails = details;
                 }

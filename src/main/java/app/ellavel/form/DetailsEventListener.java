@@ -7,11 +7,11 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.nordatec.sag.R;
-import com.nordatec.sag.businesslogic.model.AchievementDetails2;
+import com.nordatec.sag.businesslogic.model.PlayerRegistration3;
 
 import app.profile.PlayerProfileViewModel;
 import app.util3.AppUtils;
-import callbacks.ClickHandler;
+import app.common.ClickHandler;
 
 /**
  * type decides which LiveData this instance answers in onChanged: 1 profile, 2 achievement, 3
@@ -30,42 +30,42 @@ public final class DetailsEventListener implements ClickHandler, Observer {
     public final void onClick(View view) {
         AchievementDetailsFragment achievementDetailsFragment = this.fragment;
         AppUtils.hideKeyboard(achievementDetailsFragment.hostActivity);
-        if (view.getId() == R.ViewIds.btn_next) {
+        if (view.getId() == R.id.btn_next) {
             PlayerProfileViewModel playerProfileViewModel = achievementDetailsFragment.viewModel;
             // The achievement type depends only on ownerFlag, so anything else is recorded as
             // state. Both lists are stored on the player either way.
-            playerProfileViewModel.player.setAchievementType(playerProfileViewModel.ownerFlag.b ? "National Achievement" : "State Achievement");
+            playerProfileViewModel.player.setAchievementType(playerProfileViewModel.ownerFlag.get() ? "National Achievement" : "State Achievement");
             playerProfileViewModel.player.setNationalAchievement(playerProfileViewModel.bankCodeField);
             playerProfileViewModel.player.setStateAchievement(playerProfileViewModel.branchField);
             // This emission reaches the type 1 observer, which completes the current step.
-            playerProfileViewModel.profileLiveData.h(null);
+            playerProfileViewModel.profileLiveData.setValue(null);
             return;
-        } else if (view.getId() == R.ViewIds.btn_previous) {
+        } else if (view.getId() == R.id.btn_previous) {
             AppUtils.hideKeyboard(achievementDetailsFragment.hostActivity);
             // This emission reaches the type 2 observer, which shows the previous step.
-            achievementDetailsFragment.viewModel.achievementLiveData.h(null);
+            achievementDetailsFragment.viewModel.achievementLiveData.setValue(null);
             return;
-        } else if (view.getId() == R.ViewIds.iv_add_national_achievement) {
-            achievementDetailsFragment.viewModel.ownerFlag.r(true);
+        } else if (view.getId() == R.id.iv_add_national_achievement) {
+            achievementDetailsFragment.viewModel.ownerFlag.set(true);
             achievementDetailsFragment.viewModel.reset();
             // approvedFlag false makes the sheet's submit append a new entry instead of editing
             // one.
-            achievementDetailsFragment.viewModel.approvedFlag.r(false);
+            achievementDetailsFragment.viewModel.approvedFlag.set(false);
             AchievementsBottomSheet newInstance = AchievementsBottomSheet.newInstance(achievementDetailsFragment.viewModel, 1);
             achievementDetailsFragment.achievementsSheet = newInstance;
             // The sheet shares this fragment's view model, so its entries land in the
             // bankCodeField and branchField lists that btn_next stores.
-            newInstance.g0(achievementDetailsFragment.hostActivity.k(), AchievementsBottomSheet.class.getSimpleName());
+            newInstance.show(achievementDetailsFragment.hostActivity.getSupportFragmentManager(), AchievementsBottomSheet.class.getSimpleName());
             return;
-        } else if (view.getId() != R.ViewIds.iv_add_state_achievement) {
+        } else if (view.getId() != R.id.iv_add_state_achievement) {
             return;
         } else {
-            achievementDetailsFragment.viewModel.pendingFlag.r(true);
+            achievementDetailsFragment.viewModel.pendingFlag.set(true);
             achievementDetailsFragment.viewModel.reset();
-            achievementDetailsFragment.viewModel.approvedFlag.r(false);
+            achievementDetailsFragment.viewModel.approvedFlag.set(false);
             AchievementsBottomSheet newInstance2 = AchievementsBottomSheet.newInstance(achievementDetailsFragment.viewModel, 2);
             achievementDetailsFragment.achievementsSheet = newInstance2;
-            newInstance2.g0(achievementDetailsFragment.hostActivity.k(), AchievementsBottomSheet.class.getSimpleName());
+            newInstance2.show(achievementDetailsFragment.hostActivity.getSupportFragmentManager(), AchievementsBottomSheet.class.getSimpleName());
             return;
         }
     }
@@ -75,19 +75,19 @@ public final class DetailsEventListener implements ClickHandler, Observer {
         AchievementDetailsFragment achievementDetailsFragment = this.fragment;
         switch (this.type) {
             case 1:
-                achievementDetailsFragment.selectionCallback.completeStep(achievementDetailsFragment.currentPage);
+                achievementDetailsFragment.selectionCallback.onPageSelected(achievementDetailsFragment.currentPage);
                 return;
             case 2:
-                achievementDetailsFragment.selectionCallback.showStep(achievementDetailsFragment.currentPage - 1);
+                achievementDetailsFragment.selectionCallback.setCurrentPage(achievementDetailsFragment.currentPage - 1);
                 return;
             case 3: {
                 PlayerProfileViewModel playerProfileViewModel = achievementDetailsFragment.viewModel;
                 // Only edit mode notifies the adapter here. A negative selectedRow refreshes the
                 // whole list; otherwise just that row is refreshed.
-                if (playerProfileViewModel.approvedFlag.b) {
+                if (playerProfileViewModel.approvedFlag.get()) {
                     int row = achievementDetailsFragment.selectedRow;
                     RecyclerView list;
-                    if (playerProfileViewModel.ownerFlag.b) {
+                    if (playerProfileViewModel.ownerFlag.get()) {
                         if (achievementDetailsFragment.binding.firstList.getAdapter() != null) {
                             list = achievementDetailsFragment.binding.firstList;
                             if (row < 0) {
@@ -96,7 +96,7 @@ public final class DetailsEventListener implements ClickHandler, Observer {
                                 list.getAdapter().notifyItemChanged(row);
                             }
                         }
-                    } else if (playerProfileViewModel.pendingFlag.b && achievementDetailsFragment.binding.secondList.getAdapter() != null) {
+                    } else if (playerProfileViewModel.pendingFlag.get() && achievementDetailsFragment.binding.secondList.getAdapter() != null) {
                         list = achievementDetailsFragment.binding.secondList;
                         if (row < 0) {
                             list.getAdapter().notifyDataSetChanged();
@@ -107,16 +107,16 @@ public final class DetailsEventListener implements ClickHandler, Observer {
                 }
                 // The sheet is closed after every "add" emission; achievementsSheet is set when a
                 // sheet is opened from the click handler above.
-                achievementDetailsFragment.achievementsSheet.h0();
+                achievementDetailsFragment.achievementsSheet.dismiss();
                 return;
             }
             default: {
                 // This branch handles types 0 and 4, and a null result is ignored.
-                AchievementDetails2 achievementDetails2 = (AchievementDetails2) obj;
+                PlayerRegistration3 achievementDetails2 = (PlayerRegistration3) obj;
                 if (achievementDetails2 != null) {
                     achievementDetailsFragment.selectedAchievement = achievementDetails2;
                     PlayerProfileViewModel playerProfileViewModel = achievementDetailsFragment.viewModel;
-                    AchievementDetails2 selected = achievementDetailsFragment.selectedAchievement;
+                    PlayerRegistration3 selected = achievementDetailsFragment.selectedAchievement;
                     if (selected != null) {
                         // Saved records bring back their previously added achievements
                         if (!TextUtils.isEmpty(selected.getId())) {

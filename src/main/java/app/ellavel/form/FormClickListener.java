@@ -5,22 +5,22 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.appcompat.app.n;
+import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.ObservableInt;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.Observer;
 
-import com.google.android.exoplayer2.ui.q_2;
+import app.ellavel.form.PhotoSourceListener;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.CheckableOption;
 import com.nordatec.sag.businesslogic.model.PlayerRegistration3;
-import com.nordatec.sag.businesslogic.model.ProfileItem;
+import com.nordatec.sag.businesslogic.model.CheckableChoice;
 import com.nordatec.sag.view.activity.main.ActivityMain;
 
 import accreditation.DatePickerHandler;
 import accreditation.SpinnerSelectionRunnable;
 import app.binding2.StudentFormBinding;
-import app.callbacks.ClickHandler;
-import app.callbacks.ItemSelectionCallback;
+import app.common.ClickHandler;
+import callbacks.ItemSelectionCallback;
 import app.profile.FormViewModel;
 import app.util3.AppUtils;
 
@@ -28,7 +28,7 @@ import app.util3.AppUtils;
  * One class serves several roles for the personal info tab: click handler, spinner callback and
  * observer. eventType decides which stream u() is handling.
  */
-public final class FormClickListener implements ClickHandler, ItemSelectionCallback, z_2 {
+public final class FormClickListener implements ClickHandler, ItemSelectionCallback, Observer {
     public final int eventType;
     public final PlayerPersonalInfoFragment fragment;
 
@@ -48,63 +48,63 @@ public final class FormClickListener implements ClickHandler, ItemSelectionCallb
             // failing check shows an error. The flags keep their own pairings: for example,
             // mobileEmpty/mobileIndex carry the middle-name error, and pinValid/pinIndex carry the
             // mobile errors.
-            formViewModel.nameEmpty.r(false);
-            formViewModel.nameIndex.r(0);
-            formViewModel.mobileEmpty.r(false);
-            formViewModel.mobileIndex.r(0);
-            formViewModel.emailEmpty.r(false);
-            formViewModel.emailIndex.r(0);
-            formViewModel.addressEmpty.r(false);
-            formViewModel.addressIndex.r(0);
-            formViewModel.pinValid.r(false);
-            formViewModel.pinIndex.r(0);
-            formViewModel.dobValid.r(false);
-            formViewModel.genderIndex.r(0);
-            formViewModel.religionValid.r(false);
+            formViewModel.nameEmpty.set(false);
+            formViewModel.nameIndex.set(0);
+            formViewModel.mobileEmpty.set(false);
+            formViewModel.mobileIndex.set(0);
+            formViewModel.emailEmpty.set(false);
+            formViewModel.emailIndex.set(0);
+            formViewModel.addressEmpty.set(false);
+            formViewModel.addressIndex.set(0);
+            formViewModel.pinValid.set(false);
+            formViewModel.pinIndex.set(0);
+            formViewModel.dobValid.set(false);
+            formViewModel.genderIndex.set(0);
+            formViewModel.religionValid.set(false);
             formViewModel.aadharIndex.r(0);
-            formViewModel.genderEmpty.r(false);
-            formViewModel.categoryIndex.r(0);
-            formViewModel.stateValid.r(false);
-            formViewModel.stateSelection.r(0);
-            formViewModel.categoryValid.r(false);
-            formViewModel.religionIndex.r(0);
+            formViewModel.genderEmpty.set(false);
+            formViewModel.categoryIndex.set(0);
+            formViewModel.stateValid.set(false);
+            formViewModel.stateSelection.set(0);
+            formViewModel.categoryValid.set(false);
+            formViewModel.religionIndex.set(0);
 
             ObservableInt index = formViewModel.photoIndex;
             // Checks run in a fixed order and stop at the first failure. The profile photo is
             // checked first.
             if (TextUtils.isEmpty(formViewModel.user.getProfilePic())) {
-                index.r(R.string.error_upload_photo);
+                index.set(R.string.error_upload_photo);
             } else if (TextUtils.isEmpty(formViewModel.user.getFirstName())) {
-                formViewModel.nameEmpty.r(true);
-                formViewModel.nameIndex.r(R.string.error_req_first_name);
+                formViewModel.nameEmpty.set(true);
+                formViewModel.nameIndex.set(R.string.error_req_first_name);
             } else if (TextUtils.isEmpty(formViewModel.user.getMiddleName())) {
-                formViewModel.mobileEmpty.r(true);
-                formViewModel.mobileIndex.r(R.string.error_req_middle_name);
+                formViewModel.mobileEmpty.set(true);
+                formViewModel.mobileIndex.set(R.string.error_req_middle_name);
             } else if (TextUtils.isEmpty(formViewModel.user.getLastName())) {
-                formViewModel.emailEmpty.r(true);
-                formViewModel.emailIndex.r(R.string.error_req_last_name);
+                formViewModel.emailEmpty.set(true);
+                formViewModel.emailIndex.set(R.string.error_req_last_name);
             } else if (TextUtils.isEmpty(formViewModel.user.getParentsName())) {
-                formViewModel.addressEmpty.r(true);
-                formViewModel.addressIndex.r(R.string.error_req_parent_name);
+                formViewModel.addressEmpty.set(true);
+                formViewModel.addressIndex.set(R.string.error_req_parent_name);
             } else if (TextUtils.isEmpty(formViewModel.user.getMobileNumber())) {
-                formViewModel.pinValid.r(true);
-                formViewModel.pinIndex.r(R.string.error_mobile_num);
+                formViewModel.pinValid.set(true);
+                formViewModel.pinIndex.set(R.string.error_mobile_num);
             } else if (!AppUtils.isTenDigits(formViewModel.user.getMobileNumber())) {
-                formViewModel.pinValid.r(true);
-                formViewModel.pinIndex.r(R.string.error_valid_mobile_num);
+                formViewModel.pinValid.set(true);
+                formViewModel.pinIndex.set(R.string.error_valid_mobile_num);
             } else if (formViewModel.subjectSelection.index == 0) {
                 formViewModel.photoIndex.r(R.string.error_select_sports);
-            } else if (!formViewModel.pinError.b && !formViewModel.dobError.b) {
+            } else if (!formViewModel.pinError.get() && !formViewModel.dobError.get()) {
                 formViewModel.photoIndex.r(R.string.text_select_individual_team);
-            } else if (!formViewModel.genderChecked.b) {
-                formViewModel.dobValid.r(true);
-                formViewModel.genderIndex.r(R.string.error_req_dob);
+            } else if (!formViewModel.genderChecked.get()) {
+                formViewModel.dobValid.set(true);
+                formViewModel.genderIndex.set(R.string.error_req_dob);
             } else if (TextUtils.isEmpty(formViewModel.user.getAadharCardNumber())) {
-                formViewModel.religionValid.r(true);
+                formViewModel.religionValid.set(true);
                 formViewModel.aadharIndex.r(R.string.error_req_aadharcard_no);
             } else if (TextUtils.isEmpty(formViewModel.user.getCommunicationAddress())) {
-                formViewModel.categoryValid.r(true);
-                formViewModel.religionIndex.r(R.string.error_req_address);
+                formViewModel.categoryValid.set(true);
+                formViewModel.religionIndex.set(R.string.error_req_address);
             } else if (formViewModel.districtSelection.index == 0) {
                 formViewModel.photoIndex.r(R.string.error_select_district);
             } else if (formViewModel.blockSelection.index == 0) {
@@ -112,44 +112,44 @@ public final class FormClickListener implements ClickHandler, ItemSelectionCallb
             } else if (formViewModel.villageSelection.index == 0) {
                 formViewModel.photoIndex.r(R.string.error_select_age_group);
             } else if (TextUtils.isEmpty(formViewModel.user.getSchoolName())) {
-                formViewModel.genderEmpty.r(true);
-                formViewModel.categoryIndex.r(R.string.error_school_address);
+                formViewModel.genderEmpty.set(true);
+                formViewModel.categoryIndex.set(R.string.error_school_address);
             } else if (TextUtils.isEmpty(formViewModel.user.getSchoolAddress())) {
-                formViewModel.stateValid.r(true);
-                formViewModel.stateSelection.r(R.string.error_school_address);
-            } else if (!formViewModel.wardVisible.b) {
+                formViewModel.stateValid.set(true);
+                formViewModel.stateSelection.set(R.string.error_school_address);
+            } else if (!formViewModel.wardVisible.get()) {
                 formViewModel.photoIndex.r(R.string.error_upload_birt_certificate);
-            } else if (!formViewModel.ageVisible.b) {
+            } else if (!formViewModel.ageVisible.get()) {
                 formViewModel.photoIndex.r(R.string.error_upload_aadhar_card);
-            } else if (!formViewModel.dobYearVisible.b) {
+            } else if (!formViewModel.dobYearVisible.get()) {
                 formViewModel.photoIndex.r(R.string.error_upload_cast_certificat);
             } else {
                 // The registration is written only after every check passes. District and sport
                 // store getId, while age group and category store getValue.
                 PlayerRegistration3 userDetails = formViewModel.user;
-                userDetails.setDateOfBirth(formViewModel.dobText.q());
-                userDetails.setBirthCertificate(formViewModel.wardText.q());
-                userDetails.setAadharCardDoc(formViewModel.ageText.q());
-                userDetails.setCastCertificateDoc(formViewModel.dobYearText.q());
-                userDetails.setMsDistrictsId(((ProfileItem) formViewModel.districtItems.get(formViewModel.districtSelection.index)).getId());
+                userDetails.setDateOfBirth(formViewModel.dobText.get());
+                userDetails.setBirthCertificate(formViewModel.wardText.get());
+                userDetails.setAadharCardDoc(formViewModel.ageText.get());
+                userDetails.setCastCertificateDoc(formViewModel.dobYearText.get());
+                userDetails.setMsDistrictsId(((CheckableChoice) formViewModel.districtItems.get(formViewModel.districtSelection.index)).getId());
                 userDetails.setMsSportsId(((CheckableOption) formViewModel.subjectItems.get(formViewModel.subjectSelection.index)).getId());
                 userDetails.setAgeGroup(((CheckableOption) formViewModel.villageItems.get(formViewModel.villageSelection.index)).getValue());
                 userDetails.setUserCategory(((CheckableOption) formViewModel.blockItems.get(formViewModel.blockSelection.index)).getValue());
                 userDetails.setAge(formViewModel.villageText.getText());
                 // "1" when pinError is set, otherwise "2". Loading reads the value back the same
                 // way.
-                userDetails.setIndividualTeam(formViewModel.pinError.b ? "1" : "2");
+                userDetails.setIndividualTeam(formViewModel.pinError.get() ? "1" : "2");
                 // A null is posted to messageEvent once the form has passed validation.
-                formViewModel.messageEvent.h(null);
+                formViewModel.messageEvent.setValue(null);
             }
         } else if (view.getId() == R.id.profile_img) {
             CharSequence[] items = new CharSequence[]{
-                    this.fragment.s(R.string.text_take_photo),
-                    this.fragment.s(R.string.text_from_gallery)
+                    this.fragment.getString(R.string.text_take_photo),
+                    this.fragment.getString(R.string.text_from_gallery)
             };
-            n dialog = new n(this.fragment.R());
-            dialog.a(items, new q_2(2, this.fragment, items));
-            dialog.d();
+            AlertDialog.Builder dialog = new AlertDialog.Builder(this.fragment.requireActivity());
+            dialog.a(items, new PhotoSourceListener(2, this.fragment, items));
+            dialog.show();
         } else if (view.getId() == R.id.text_upload_birth_certificate ||
                 view.getId() == R.id.textview_no_birth_certificate_file_selected) {
             ((ActivityMain) this.fragment.hostActivity).openFilePicker(FormPagerFragment.class.getCanonicalName(), 2, 7168L);
@@ -173,13 +173,13 @@ public final class FormClickListener implements ClickHandler, ItemSelectionCallb
     }
 
     @Override
-    public final void u(Object data) {
+    public final void onChanged(Object data) {
         // Case 2 forwards the selected position. Cases 3–5 show sections 1–3. The default case
         // binds a loaded registration.
         switch (eventType) {
             case 2: {
                 PlayerPersonalInfoFragment fragment = this.fragment;
-                fragment.callback.c(fragment.selectedPosition);
+                fragment.callback.onPageSelected(fragment.selectedPosition);
                 return;
             }
             case 3: {
@@ -212,18 +212,18 @@ public final class FormClickListener implements ClickHandler, ItemSelectionCallb
                     fragment.dataHolder = dataHolder;
                     StudentFormBinding binding = (StudentFormBinding) fragment.binding;
                     // Bind the loaded form data and request a rebind of the layout
-                    binding.D(28, dataHolder);
+                    binding.updateRegistration(28, dataHolder);
                     binding.mDetails = dataHolder;
                     synchronized (binding) {
                         binding.mDirtyFlags |= 0x10000000L;
                     }
-                    binding.o(229);
-                    binding.C();
+                    binding.notifyPropertyChanged(229);
+                    binding.executePendingBindings();
                     FormViewModel formViewModel = fragment.viewModel;
                     PlayerRegistration3 holder = fragment.dataHolder;
                     if (holder != null) {
                         if (!TextUtils.isEmpty(holder.getImageAbsolutePath())) {
-                            formViewModel.nameText.r(holder.getImageAbsolutePath());
+                            formViewModel.nameText.set(holder.getImageAbsolutePath());
                         }
                         if (!TextUtils.isEmpty(holder.getAgeGroup())) {
                             String villageSelection = holder.getAgeGroup();
@@ -242,30 +242,30 @@ public final class FormClickListener implements ClickHandler, ItemSelectionCallb
                             // "1" restores pinError. Any other non-empty value restores dobError,
                             // mirroring what validation writes.
                             if (holder.getIndividualTeam().equals("1")) {
-                                formViewModel.pinError.r(true);
+                                formViewModel.pinError.set(true);
                             } else {
-                                formViewModel.dobError.r(true);
+                                formViewModel.dobError.set(true);
                             }
                         }
                         if (!TextUtils.isEmpty(holder.getBirthCertificate())) {
-                            formViewModel.wardText.r(holder.getBirthCertificate());
-                            formViewModel.stepEvent.h(Boolean.TRUE);
+                            formViewModel.wardText.set(holder.getBirthCertificate());
+                            formViewModel.stepEvent.setValue(Boolean.TRUE);
                         }
                         if (!TextUtils.isEmpty(holder.getAadharCardDoc())) {
-                            formViewModel.ageText.r(holder.getAadharCardDoc());
-                            formViewModel.ageEvent.h(Boolean.TRUE);
+                            formViewModel.ageText.set(holder.getAadharCardDoc());
+                            formViewModel.ageEvent.setValue(Boolean.TRUE);
                         }
                         if (!TextUtils.isEmpty(holder.getCastCertificateDoc())) {
-                            formViewModel.dobYearText.r(holder.getCastCertificateDoc());
-                            formViewModel.dobYearEvent.h(Boolean.TRUE);
+                            formViewModel.dobYearText.set(holder.getCastCertificateDoc());
+                            formViewModel.dobYearEvent.setValue(Boolean.TRUE);
                         }
                         if (!TextUtils.isEmpty(holder.getDateOfBirth())) {
-                            formViewModel.dobText.r(holder.getDateOfBirth());
-                            formViewModel.genderChecked.r(true);
+                            formViewModel.dobText.set(holder.getDateOfBirth());
+                            formViewModel.genderChecked.set(true);
                             // The first element returned by splitAge is shown as the age.
-                            int[] formattedDate = FormViewModel.splitAge(formViewModel.dobText.q());
+                            int[] formattedDate = FormViewModel.splitAge(formViewModel.dobText.get());
                             String age = String.valueOf(formattedDate[0]);
-                            formViewModel.villageText.r(age);
+                            formViewModel.villageText.set(age);
                         }
                     }
                     // user is replaced only after the fields are restored, so validation reads the

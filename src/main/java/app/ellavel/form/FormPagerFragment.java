@@ -1,19 +1,20 @@
 package app.ellavel.form;
 
 import android.os.Bundle;
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.result.b_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ObservableBoolean;
-import androidx.databinding.t_2;
-import androidx.fragment.app.k0_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.k_2;
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import adapters.TabPagerAdapter;
@@ -37,6 +38,7 @@ import com.nordatec.sag.businesslogic.model.SelectableItem;
 
 import java.io.File;
 import java.util.ArrayList;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Hosts the three form tabs in a ViewPager and routes picked files to the matching tab fragment by
@@ -60,27 +62,27 @@ public class FormPagerFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater lf, ViewGroup vg, Bundle sis) {
         int ALL = TabPagerBinding18.pageIndex;
-        DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
-        binding = (TabPagerBinding18) t_2.w(lf, R.layout.fragment_cash_award_to_women_player_form_pager, null, null);
-        MyApplication app = (MyApplication) R().getApplicationContext();
+        DataBinderMapperImpl mapper = new DataBinderMapperImpl();
+        binding = (TabPagerBinding18) DataBindingUtil.inflate(lf, R.layout.fragment_cash_award_to_women_player_form_pager, null, false);
+        MyApplication app = (MyApplication) requireActivity().getApplicationContext();
         k_2 factory = new k_2(
                 app, 5
         );
-        b_2 provider = new b_2(hostActivity, factory);
-        AchievementViewModel sharedModels = sharedViewModel = (AchievementViewModel) provider.r(AchievementViewModel.class);
+        ViewModelProvider provider = new ViewModelProvider(hostActivity, factory);
+        AchievementViewModel sharedModels = sharedViewModel = (AchievementViewModel) provider.get(AchievementViewModel.class);
         SecondaryTabPagerBinding bindingImpl = (SecondaryTabPagerBinding) binding;
         // Bind the view model and request a rebind of the layout
-        bindingImpl.mViewModel = sharedModels;
+        bindingImpl.viewModel = sharedModels;
         synchronized (bindingImpl) {
-            bindingImpl.mDirtyFlags |= 8L;
+            bindingImpl.dirtyFlags |= 8L;
         }
-        bindingImpl.o(365);
-        bindingImpl.C();
-        return binding.n;
+        bindingImpl.notifyPropertyChanged(365);
+        bindingImpl.executePendingBindings();
+        return binding.getRoot();
     }
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // The order of these titles fixes the page indices: 0 personal info, 1 achievements, 2
         // bank details. onFileSelected looks pages up by these indices.
         int[] titleResIds = new int[]{R.string.tab_personal_information_detail,
@@ -93,7 +95,7 @@ public class FormPagerFragment extends BaseFragment {
         for (periodCount = 0; periodCount < titleResIds.length; periodCount = m_2.c(item, periodCount == titleResIds.length - 1, tabs, item, periodCount, 1)) {
             item = new SelectableItem();
             int textResId = titleResIds[periodCount];
-            String title = s(textResId);
+            String title = getString(textResId);
             item.setTitle(title);
             // Only the first tab starts out selected and marked as first.
             boolean selected = periodCount == 0;
@@ -105,8 +107,8 @@ public class FormPagerFragment extends BaseFragment {
         PlayerRegistration3 value = new PlayerRegistration3();
         // The shared result is reset to an empty registration before the pager is built, so tab
         // fragments observing it start from a blank record.
-        sharedModel.resultLiveData.h(value);
-        k0_2 fm = k();
+        sharedModel.resultLiveData.setValue(value);
+        FragmentManager fm = getChildFragmentManager();
         int activeCount = tabs.size();
         // The page count is taken from tabs, which is 3 here.
         pagerAdapter = new TabPagerAdapter(fm, fragmentFactory, activeCount, 6);
@@ -116,17 +118,17 @@ public class FormPagerFragment extends BaseFragment {
         binding.viewPager.setOffscreenPageLimit(1);
         binding.viewPager.setAdapter(pagerAdapter);
 
-        LayoutInflater inflater = LayoutInflater.from(j());
+        LayoutInflater inflater = LayoutInflater.from(getActivity());
 
         TabLayout tabLayout;
         TabBuilder builder;
         for (periodCount = 0; periodCount < tabs.size(); periodCount = m_2.e(builder, tabLayout, builder, periodCount, 1)) {
             SelectableItem item2 = (SelectableItem) tabs.get(periodCount);
-            ChampionCardBinding tabBinding = (ChampionCardBinding) androidx.databinding.e_2.c(inflater, R.layout.tab_child, null);
+            ChampionCardBinding tabBinding = (ChampionCardBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.tab_child, null, false);
             tabBinding.setDetail(item2);
             tabLayout = binding.tabs;
-            builder = tabLayout.i();
-            builder.customView = tabBinding.n;
+            builder = tabLayout.newTab();
+            builder.customView = tabBinding.getRoot();
         }
 
         // Child 0 of the TabLayout is its tab strip. Disabling every tab view stops taps on the
@@ -146,9 +148,9 @@ public class FormPagerFragment extends BaseFragment {
     }
 
     @Override
-    public final void y(Bundle sis) {
-        super.y(sis);
-        X(true);
+    public final void onCreate(Bundle sis) {
+        super.onCreate(sis);
+        setHasOptionsMenu(true);
     }
 
     @Override
@@ -163,7 +165,7 @@ public class FormPagerFragment extends BaseFragment {
      */
     public final void onFileSelected(File file, int requestCode) {
         if (requestCode == 1) {
-            q_2 profileFragment = this.pagerAdapter.l(0);
+            Fragment profileFragment = this.pagerAdapter.l(0);
             if (profileFragment instanceof PlayerPersonalInfoFragment) {
                 PlayerPersonalInfoFragment profile = (PlayerPersonalInfoFragment) profileFragment;
                 // For a profile photo, the absolute path is stored and the file is uploaded
@@ -171,83 +173,83 @@ public class FormPagerFragment extends BaseFragment {
                 String path = file.getAbsolutePath();
                 profile.dataHolder.setImageAbsolutePath(path);
                 String name = file.getAbsolutePath();
-                profile.viewModel.nameText.r(name);
+                profile.viewModel.nameText.set(name);
                 FormViewModel formViewModel = profile.viewModel;
                 formViewModel.uploadFile(file, 1);
             }
         } else if (requestCode == 2 || requestCode == 3 || requestCode == 4) {
-            q_2 personalInfo = this.pagerAdapter.l(0);
+            Fragment personalInfo = this.pagerAdapter.l(0);
             if (personalInfo instanceof PlayerPersonalInfoFragment) {
                 PlayerPersonalInfoFragment personInfoFragment = (PlayerPersonalInfoFragment) personalInfo;
                 if (requestCode == 2) {
                     String name = file.getName();
                     FormViewModel formViewModel = personInfoFragment.viewModel;
-                    formViewModel.wardText.r(name);
+                    formViewModel.wardText.set(name);
                     ObservableBoolean visible = personInfoFragment.viewModel.blockVisible;
-                    visible.r(true);
+                    visible.set(true);
                     visible = personInfoFragment.viewModel.districtVisible;
-                    visible.r(true);
+                    visible.set(true);
                     visible = personInfoFragment.viewModel.wardVisible;
                     // wardVisible is cleared here. FormClickListener's validation requires it to
                     // be true, so a file that has been picked but not uploaded does not pass.
-                    visible.r(false);
+                    visible.set(false);
                     formViewModel = personInfoFragment.viewModel;
                     // The file is kept for the later upload started from the upload button.
                     formViewModel.pendingFile = file;
                 } else if (requestCode == 3) {
                     String name = file.getName();
                     FormViewModel formViewModel = personInfoFragment.viewModel;
-                    formViewModel.ageText.r(name);
+                    formViewModel.ageText.set(name);
                     ObservableBoolean enabled = personInfoFragment.viewModel.ageEnabled;
-                    enabled.r(true);
+                    enabled.set(true);
                     enabled = personInfoFragment.viewModel.ageValid;
-                    enabled.r(true);
+                    enabled.set(true);
                     enabled = personInfoFragment.viewModel.ageVisible;
                     // ageVisible is cleared, so the Aadhaar card check in validation fails until
                     // it is set true again.
-                    enabled.r(false);
+                    enabled.set(false);
                 } else if (requestCode == 4) {
                     String name = file.getName();
                     FormViewModel formViewModel = personInfoFragment.viewModel;
-                    formViewModel.dobYearText.r(name);
+                    formViewModel.dobYearText.set(name);
                     ObservableBoolean enabled = personInfoFragment.viewModel.dobYearEnabled;
-                    enabled.r(true);
+                    enabled.set(true);
                     enabled = personInfoFragment.viewModel.dobYearValid;
-                    enabled.r(true);
+                    enabled.set(true);
                     enabled = personInfoFragment.viewModel.dobYearVisible;
                     // dobYearVisible is cleared, so the caste certificate check in validation
                     // fails until it is set true again.
-                    enabled.r(false);
+                    enabled.set(false);
                 }
             }
         } else if (requestCode == 5) {
-            q_2 achievementFragment = this.pagerAdapter.l(1);
+            Fragment achievementFragment = this.pagerAdapter.l(1);
             if (achievementFragment instanceof AchievementDetailsFragment) {
                 AchievementDetailsFragment achievmntfrgmnt = (AchievementDetailsFragment) achievementFragment;
                 String name = file.getName();
                 achievmntfrgmnt.viewModel.fileNameText.r(name);
                 ObservableBoolean visible = achievmntfrgmnt.viewModel.uploadVisible;
-                visible.r(true);
+                visible.set(true);
                 visible = achievmntfrgmnt.viewModel.selectedVisible;
-                visible.r(true);
+                visible.set(true);
                 visible = achievmntfrgmnt.viewModel.emptyVisible;
-                visible.r(false);
+                visible.set(false);
                 achievmntfrgmnt.viewModel.selectedFile = file;
             }
         } else if (requestCode == 6) {
-            q_2 fragment = this.pagerAdapter.l(2);
+            Fragment fragment = this.pagerAdapter.l(2);
             if (fragment instanceof BankDetailsFragment) {
                 BankDetailsFragment bankDetailsFragment = (BankDetailsFragment) fragment;
                 if (requestCode == 6) {
                     String name = file.getName();
                     EllaVelViewModel ellaVelViewModel = bankDetailsFragment.bankViewModel;
-                    ellaVelViewModel.nationalField.r(name);
+                    ellaVelViewModel.nationalField.set(name);
                     ObservableBoolean loading = bankDetailsFragment.bankViewModel.loadingFlag;
-                    loading.r(true);
+                    loading.set(true);
                     loading = bankDetailsFragment.bankViewModel.submitting;
-                    loading.r(true);
+                    loading.set(true);
                     loading = bankDetailsFragment.bankViewModel.passbookVisible;
-                    loading.r(false);
+                    loading.set(false);
                     ellaVelViewModel = bankDetailsFragment.bankViewModel;
                     // The passbook file is kept on the view model for a later upload.
                     ellaVelViewModel.passbookFile = file;

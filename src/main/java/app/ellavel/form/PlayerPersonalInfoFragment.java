@@ -1,6 +1,7 @@
 package app.ellavel.form;
 
 import android.content.Context;
+import androidx.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,8 +13,8 @@ import androidx.fragment.app.k_2;
 import app.binding2.AccountFormBinding;
 import app.binding2.StudentFormBinding;
 import app.collections.MapUtils;
-import app.common.Navigator;
-import app.disposables.Disposable;
+import callbacks.Navigator;
+import io.reactivex.disposables.Disposable;
 import app.profile.AchievementViewModel;
 import app.profile.FormViewModel;
 import app.profile.ProfileResponseHandler;
@@ -22,7 +23,7 @@ import rx.RxSchedulers;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
-import com.nordatec.sag.businesslogic.model.AchievementDetails2;
+import com.nordatec.sag.businesslogic.model.PlayerRegistration3;
 import com.nordatec.sag.businesslogic.model.CheckableOption;
 import com.nordatec.sag.businesslogic.model.MasterData;
 import com.nordatec.sag.businesslogic.model.SpinnerListResponse;
@@ -44,20 +45,19 @@ public class PlayerPersonalInfoFragment extends BaseFragment {
     public int selectedPosition = DEFAULT_POSITION;
     public AchievementViewModel registrationViewModel;
     public Calendar calendar = Calendar.getInstance();
-    public AchievementDetails2 dataHolder;
+    public PlayerRegistration3 dataHolder;
     public AccountFormBinding binding;
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (AccountFormBinding) androidx.databinding.t_2.w(inflater,
-                R.layout.fragment_cash_award_to_women_player_personal_information, null, null);
-        MyApplication application = (MyApplication) R().getApplicationContext();
+        binding = (AccountFormBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_cash_award_to_women_player_personal_information, null, false);
+        MyApplication application = (MyApplication) requireActivity().getApplicationContext();
         viewModel = new FormViewModel(application);
         // viewModel is created anew on every onCreateView, so its item lists and selections start
         // empty whenever the view is rebuilt. registrationViewModel instead comes from the
         // provider built on hostActivity.
-        registrationViewModel = (AchievementViewModel) new androidx.activity.result.b_2(hostActivity,
-                new k_2((MyApplication) j().getApplicationContext(), 5)).r(AchievementViewModel.class);
+        registrationViewModel = (AchievementViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
+                new k_2((MyApplication) getActivity().getApplicationContext(), 5)).get(AchievementViewModel.class);
         // Inlined view-model setter of the generated binding
         StudentFormBinding bindingImpl = (StudentFormBinding) binding;
         // This mirrors the generated setter. The field is assigned before the dirty bit is raised
@@ -66,15 +66,15 @@ public class PlayerPersonalInfoFragment extends BaseFragment {
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x2000000000000L;
         }
-        bindingImpl.o(364);
-        bindingImpl.C();
+        bindingImpl.notifyPropertyChanged(364);
+        bindingImpl.executePendingBindings();
         binding.setListener(clickListener);
         binding.setItemSelectedListener(bindingCallback);
-        return binding.n;
+        return binding.getRoot();
     }
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // The placeholders go in before anything else so they stay at index 0. The age-group
         // options appended at the end therefore sit at positions 1 to 3.
         viewModel.districtItems.add(createDefaultTypeOption());
@@ -96,15 +96,15 @@ public class PlayerPersonalInfoFragment extends BaseFragment {
         viewModel.villageSelection.viewId = R.id.spinner_select_age_group;
         // Without a callback, none of these five events gets a handler.
         if (callback != null) {
-            viewModel.messageEvent.e(t(), new PersonalInfoEventHandler(this, 2));
-            viewModel.stepEvent.e(t(), new PersonalInfoEventHandler(this, 3));
-            viewModel.ageEvent.e(t(), new PersonalInfoEventHandler(this, 4));
-            viewModel.dobYearEvent.e(t(), new PersonalInfoEventHandler(this, 5));
-            registrationViewModel.resultLiveData.e(t(), new PersonalInfoEventHandler(this, 6));
+            viewModel.messageEvent.e(getViewLifecycleOwner(), new PersonalInfoEventHandler(this, 2));
+            viewModel.stepEvent.e(getViewLifecycleOwner(), new PersonalInfoEventHandler(this, 3));
+            viewModel.ageEvent.e(getViewLifecycleOwner(), new PersonalInfoEventHandler(this, 4));
+            viewModel.dobYearEvent.e(getViewLifecycleOwner(), new PersonalInfoEventHandler(this, 5));
+            registrationViewModel.resultLiveData.e(getViewLifecycleOwner(), new PersonalInfoEventHandler(this, 6));
         }
 
         // Load the district list
-        MyApplication application = viewModel.application;
+        MyApplication application = viewModel.app;
         if (application.isNetworkAvailable()) {
             // The indicator is shown only if it is not already showing, so both requests below
             // share one loading state.
@@ -117,7 +117,7 @@ public class PlayerPersonalInfoFragment extends BaseFragment {
             // The request runs on the computation scheduler. Handlers 0 and 1 take success and
             // failure.
             Disposable disposable = districtList.subscribeOn(RxSchedulers.computationScheduler)
-                    .observeOn(com.bumptech.glide.manager.e_2.i())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new ProfileResponseHandler(viewModel, 0), new ProfileResponseHandler(viewModel, 1));
             // The subscription is kept in the view model's disposables so its lifetime follows
             // that container.
@@ -129,7 +129,7 @@ public class PlayerPersonalInfoFragment extends BaseFragment {
         }
 
         // Load the registration master data
-        application = viewModel.application;
+        application = viewModel.app;
         if (application.isNetworkAvailable()) {
             HashMap<String, Object> masterParams = new HashMap<>();
             String deviceId = viewModel.deviceId;
@@ -139,7 +139,7 @@ public class PlayerPersonalInfoFragment extends BaseFragment {
             }
             Single<MasterData> masterData = application.retrofitService.registrationMasterAPI(masterParams);
             Disposable masterDisposable = masterData.subscribeOn(RxSchedulers.computationScheduler)
-                    .observeOn(com.bumptech.glide.manager.e_2.i())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new ProfileResponseHandler(viewModel, 3), new ProfileResponseHandler(viewModel, 4));
             viewModel.disposables.add(masterDisposable);
         } else {
@@ -147,7 +147,7 @@ public class PlayerPersonalInfoFragment extends BaseFragment {
         }
 
         // Age group options
-        Context context = viewModel.application;
+        Context context = viewModel.app;
         // These are fixed options with ids "1" to "3"; they are not loaded from the network.
         viewModel.villageItems.add(new CheckableOption("1", context.getResources().getString(R.string.text_option_U_14)));
         viewModel.villageItems.add(new CheckableOption("2", context.getResources().getString(R.string.text_option_U_17)));
@@ -156,8 +156,8 @@ public class PlayerPersonalInfoFragment extends BaseFragment {
     }
 
     @Override
-    public final void y(Bundle bundle) {
-        super.y(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
     }
 
     public final PersonalInfoEventHandler clickListener = new PersonalInfoEventHandler(this, 0);

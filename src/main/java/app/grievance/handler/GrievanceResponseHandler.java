@@ -1,6 +1,6 @@
 package app.grievance.handler;
 
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.nordatec.sag.businesslogic.model.PersonalProfile;
 import com.nordatec.sag.businesslogic.model.PlayerDataResponse;
@@ -31,7 +31,7 @@ public final class GrievanceResponseHandler implements Consumer2 {
                 if (res != null) {
                     // A null result flag throws here. Flag "1" is matched exactly and "2"
                     // case-insensitively.
-                    if (res.getResultFlag().equals("1")) {
+                    if (res.getResultflag().equals("1")) {
                         // With flag "1" but no data, nothing is posted and no error is shown; only
                         // loading is hidden.
                         if (res.getData() != null) {
@@ -53,11 +53,11 @@ public final class GrievanceResponseHandler implements Consumer2 {
                             playerData.setDateOfBirth(AppUtils.decryptText(playerData.getDateOfBirth(), key));
                             playerData.setGender(AppUtils.decryptText(playerData.getGender(), key));
                             playerData.setUploadPhoto(AppUtils.decryptText(playerData.getUploadPhoto(), key));
-                            ((y_2) owner.jobsLock).h(playerData);
+                            ((MutableLiveData) owner.jobsLock).setValue(playerData);
                         }
-                    } else if (res.getResultFlag().equalsIgnoreCase("2")) {
+                    } else if (res.getResultflag().equalsIgnoreCase("2")) {
                         // Flag "2" goes to statusText rather than the error text.
-                        owner.statusText.r(res.getMessage());
+                        owner.statusText.set(res.getMessage());
                     } else {
                         message = res.getMessage();
                         owner.showErrorText(message);

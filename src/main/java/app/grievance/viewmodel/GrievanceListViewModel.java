@@ -1,16 +1,16 @@
 package app.grievance.viewmodel;
 
 import androidx.databinding.ObservableBoolean;
-import androidx.databinding.b_2;
-import androidx.databinding.k_2;
-import androidx.lifecycle.y_2;
+import androidx.databinding.BaseObservableField;
+import androidx.databinding.ObservableArrayList;
+import androidx.lifecycle.MutableLiveData;
 
-import app.observable.ObservableString;
+import binding.ObservableString;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.GrievanceListResponse;
-import com.bumptech.glide.manager.e_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import app.grievance.list.GrievanceListConsumer;
 import rx.RxSchedulers;
@@ -31,7 +31,7 @@ public class GrievanceListViewModel extends BaseViewModel {
     public final Serializable grievances;
 
 
-    public final b_2 searchField;
+    public final BaseObservableField searchField;
 
     public final Object deviceId;
 
@@ -43,15 +43,15 @@ public class GrievanceListViewModel extends BaseViewModel {
             if (mode != 2) {
                 grievances = new ObservableBoolean();
                 searchField = new ObservableBoolean(false);
-                deviceId = new y_2(Boolean.TRUE);
+                deviceId = new MutableLiveData(Boolean.TRUE);
                 return;
             }
-            grievances = new k_2();
+            grievances = new ObservableArrayList();
             searchField = new ObservableString();
             deviceId = new ObservableString();
             return;
         }
-        grievances = new k_2();
+        grievances = new ObservableArrayList();
         searchField = new ObservableString();
         // This value is the encryption key for the request and is also sent unencrypted as
         // device_id.
@@ -78,13 +78,13 @@ public class GrievanceListViewModel extends BaseViewModel {
         params.put("searchvalue", AppUtils.encryptText(((ObservableString) searchField).getText(), deviceId));
 
         // Visibility is reset before the request, so a previous error stays hidden while it runs.
-        contentVisible.r(true);
-        errorVisible.r(false);
+        contentVisible.set(true);
+        errorVisible.set(false);
 
         Single<GrievanceListResponse> call = app.retrofitService.getGrievanceList(params);
         disposables.add(call
                 .subscribeOn(RxSchedulers.computationScheduler)
-                .observeOn(e_2.i())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new GrievanceListConsumer(this, 0), new GrievanceListConsumer(this, 1)));
 
     }
@@ -94,8 +94,8 @@ public class GrievanceListViewModel extends BaseViewModel {
      */
     public final void refreshEmptyState() {
         hideLoading();
-        boolean visible = ((k_2) grievances).isEmpty();
-        errorVisible.r(visible);
+        boolean visible = ((ObservableArrayList) grievances).isEmpty();
+        errorVisible.set(visible);
 
     }
 

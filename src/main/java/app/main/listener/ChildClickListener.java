@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ExpandableListView;
 
-import androidx.fragment.app.k0_2;
+import androidx.fragment.app.FragmentManager;
 
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.NavigationItem;
@@ -56,9 +56,9 @@ public final class ChildClickListener implements ExpandableListView.OnChildClick
         if (activity.viewModel.app.isNetworkAvailable()) {
             // This runs before the child is looked up, so every child tap goes through it,
             // including web page entries and unmatched names.
-            k0_2 fragmentManager = activity.k();
+            FragmentManager fragmentManager = activity.getSupportFragmentManager();
             for (int j = 0; j < (fragmentManager.d != null ? fragmentManager.d.size() : 0); j++) { // clear fragment backstack
-                fragmentManager.P();
+                fragmentManager.popBackStack();
             }
             // Sub-items are looked up by the parent NavigationItem itself. A missing or empty list
             // ends the method with no navigation.
@@ -73,7 +73,7 @@ public final class ChildClickListener implements ExpandableListView.OnChildClick
                 if (activity.stringResourcesEqual(parentItem.getName(), R.string.drawer_media_center)) {
                     if (activity.stringResourcesEqual(item.getName(), R.string.text_photo_gallery)) {
                         if (!activity.viewModel.app.isNetworkAvailable()) {
-                            activity.viewModel.errorMessageId.r(R.string.message_noconnection);
+                            activity.viewModel.errorMessageId.set(R.string.message_noconnection);
                             return false;
                         }
                         fragment = new MediaCenterFragment();
@@ -81,18 +81,18 @@ public final class ChildClickListener implements ExpandableListView.OnChildClick
                         // Photo and video build the same fragment and differ only in this tab
                         // index, 0 here and 1 for video. Both also use the photo gallery tag.
                         bundle1.putInt("tabSelected", 0);
-                        fragment.W(bundle1);
+                        fragment.setArguments(bundle1);
                         title = activity.getString(R.string.drawer_media_center);
                         fragmentTag = activity.getString(R.string.tagFragmentPhotoGallery);
                     } else if (activity.stringResourcesEqual(item.getName(), R.string.text_video_gallery)) {
                         if (!activity.viewModel.app.isNetworkAvailable()) {
-                            activity.viewModel.errorMessageId.r(R.string.message_noconnection);
+                            activity.viewModel.errorMessageId.set(R.string.message_noconnection);
                             return false;
                         }
                         fragment = new MediaCenterFragment();
                         Bundle bundle1 = new Bundle();
                         bundle1.putInt("tabSelected", 1);
-                        fragment.W(bundle1);
+                        fragment.setArguments(bundle1);
                         title = activity.getString(R.string.drawer_media_center);
                         fragmentTag = activity.getString(R.string.tagFragmentPhotoGallery);
                     } else {
@@ -194,7 +194,7 @@ public final class ChildClickListener implements ExpandableListView.OnChildClick
             }
         } else {
             // When offline, only the error message is posted and nothing is opened.
-            activity.viewModel.errorMessageId.r(R.string.message_noconnection);
+            activity.viewModel.errorMessageId.set(R.string.message_noconnection);
         }
         return false;
     }

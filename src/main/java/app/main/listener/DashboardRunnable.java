@@ -30,15 +30,15 @@ public final class DashboardRunnable implements Runnable {
             case 0:
                 // A dashboard opens only while prefIsCaptainPlayershow is false. The flag is set
                 // true afterwards either way, so later runs do nothing until it is reset.
-                if (!activity.preferences.getBooleanPref(R.string.prefIsCaptainPlayershow)) {
+                if (!activity.prefs.getBooleanPref(R.string.prefIsCaptainPlayershow)) {
                     // A captain ("1") gets the team's player list whatever the user type.
                     // Otherwise types "2" and "3" share MyDashboardFragment, "4" gets the
                     // association dashboard, and any other value falls back to AcademyFragment.
-                    if (activity.preferences.getStringPref(R.string.prefIsCaptain).equalsIgnoreCase("1")) {
-                        activity.replaceFragmentWithTitles(PlayerListFragment.newInstance(String.valueOf(activity.preferences.getIntPref(R.string.prefTeamId)), 0), R.string.title_player_list, R.string.tagPlayerListFragment);
-                    } else if (activity.preferences.getStringPref(R.string.prefUserType).equalsIgnoreCase("2") || activity.preferences.getStringPref(R.string.prefUserType).equalsIgnoreCase("3")) {
+                    if (activity.prefs.getStringPref(R.string.prefIsCaptain).equalsIgnoreCase("1")) {
+                        activity.replaceFragmentWithTitles(PlayerListFragment.newInstance(String.valueOf(activity.prefs.getIntPref(R.string.prefTeamId)), 0), R.string.title_player_list, R.string.tagPlayerListFragment);
+                    } else if (activity.prefs.getStringPref(R.string.prefUserType).equalsIgnoreCase("2") || activity.prefs.getStringPref(R.string.prefUserType).equalsIgnoreCase("3")) {
                         activity.replaceFragmentWithTitles(new MyDashboardFragment(), R.string.title_my_dashboard, R.string.tagPrefMyDashboard);
-                    } else if (activity.preferences.getStringPref(R.string.prefUserType).equalsIgnoreCase("4")) {
+                    } else if (activity.prefs.getStringPref(R.string.prefUserType).equalsIgnoreCase("4")) {
                         // This branch uses the academy tag, the same tag as the fallback branch.
                         activity.replaceFragment(new AssociationDashboardFragment(), activity.getString(R.string.title_my_dashboard), activity.getString(R.string.tagFragmentAcademy));
                     } else {
@@ -46,7 +46,7 @@ public final class DashboardRunnable implements Runnable {
                     }
 
                 }
-                activity.preferences.putBooleanPref(R.string.prefIsCaptainPlayershow, true);
+                activity.prefs.putBooleanPref(R.string.prefIsCaptainPlayershow, true);
                 break;
             default:
                 String title = activity.getString(R.string.text_profile);

@@ -37,25 +37,25 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 MyApplication app = viewModel.app;
                 // When offline, no progress is shown and only the error message is posted.
                 if (app.isNetworkAvailable()) {
-                    viewModel.showProgress();
+                    viewModel.showLoading();
                     // the same generated key encrypts every parameter and is sent along with them
-                    String key = AppUtils.generateKey();
-                    PrefsConverter preferences = viewModel.preferences;
-                    String userToken = AppUtils.encrypt(preferences.getStringPref(R.string.prefUserToken), key);
-                    String userType = AppUtils.encrypt(preferences.getStringPref(R.string.prefUserType), key);
-                    String deviceId = AppUtils.encrypt(viewModel.getDeviceId(), key);
-                    Observable<MessageResponse> observable = app.apiService.logout(userToken, key, userType, deviceId);
+                    String key = AppUtils.getDeviceId();
+                    PrefsConverter preferences = viewModel.prefs;
+                    String userToken = AppUtils.encryptText(preferences.getStringPref(R.string.prefUserToken), key);
+                    String userType = AppUtils.encryptText(preferences.getStringPref(R.string.prefUserType), key);
+                    String deviceId = AppUtils.encryptText(viewModel.getDeviceId(), key);
+                    Observable<MessageResponse> observable = app.retrofitService.logout(userToken, key, userType, deviceId);
                     // The request runs on RxSchedulers.BACKGROUND. Following RxJava's
                     // subscribe(onNext, onError), ResponseConsumer(viewModel, 2) receives
                     // responses and ResponseConsumer(viewModel, 3) receives errors.
-                    f9.b_2 disposable = observable.subscribeOn(RxSchedulers.BACKGROUND)
-                            .observeOn(com.bumptech.glide.manager.e_2.i())
+                    io.reactivex.disposables.Disposable disposable = observable.subscribeOn(RxSchedulers.BACKGROUND)
+                            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                             .subscribe(new ResponseConsumer(viewModel, 2), new ResponseConsumer(viewModel, 3));
                     // The subscription is handed to viewModel.compositeDisposable rather than kept
                     // in this listener.
                     viewModel.compositeDisposable.a(disposable);
                 } else {
-                    viewModel.errorMessageId.r(R.string.message_noconnection);
+                    viewModel.errorMessageId.set(R.string.message_noconnection);
                 }
                 break;
             }

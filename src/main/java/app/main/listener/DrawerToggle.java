@@ -6,7 +6,7 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.appcompat.app.n0_2;
-import androidx.appcompat.app.r_2;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.y_2;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -21,7 +21,7 @@ import toggle.ActivityDrawerDelegate;
  * Ties a DrawerLayout to the toolbar or action bar icon and logs under the ActionBarDrawerToggle
  * tag. The constructor sets no icon, so syncState is what puts the arrow in place.
  */
-public final class DrawerToggle implements androidx.drawerlayout.widget.c_2 {
+public final class DrawerToggle implements androidx.drawerlayout.widget.DrawerLayout.DrawerListener {
     public final androidx.appcompat.app.c_2 delegate;
 
     public final int openDrawerRes;
@@ -50,9 +50,9 @@ public final class DrawerToggle implements androidx.drawerlayout.widget.c_2 {
         // a compat activity's delegate is used, else a plain activity delegate.
         if (toolbar != null) {
             this.delegate = new androidx.activity.result.b_2(toolbar);
-            toolbar.setNavigationOnClickListener(new androidx.appcompat.app.b_2(0, this));
+            toolbar.setNavigationOnClickListener(new ToolbarNavigationListener(0, this));
         } else if (hostActivity instanceof androidx.appcompat.app.d_2) {
-            n0_2 compatDelegate = (n0_2) ((r_2) ((androidx.appcompat.app.d_2) hostActivity).m());
+            n0_2 compatDelegate = (n0_2) ((AppCompatActivity) ((androidx.appcompat.app.d_2) hostActivity).m());
             this.delegate = new y_2(compatDelegate, 3);
         } else {
             this.delegate = new ActivityDrawerDelegate(hostActivity);

@@ -3,7 +3,7 @@ package app.main.listener;
 import android.view.View;
 import android.widget.ExpandableListView;
 
-import androidx.fragment.app.k0_2;
+import androidx.fragment.app.FragmentManager;
 
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.NavigationItem;
@@ -42,7 +42,7 @@ public final class GroupClickListener implements ExpandableListView.OnGroupClick
         activity.binding.drawerLayout.c(false);
         {
             if (!activity.viewModel.app.isNetworkAvailable()) {
-                activity.viewModel.errorMessageId.r(R.string.message_noconnection);
+                activity.viewModel.errorMessageId.set(R.string.message_noconnection);
                 return false;
             }
 
@@ -52,9 +52,9 @@ public final class GroupClickListener implements ExpandableListView.OnGroupClick
             // Names are matched through stringResourcesEqual, and the first matching branch wins.
             if (activity.stringResourcesEqual(item.getName(), R.string.drawer_home)) {
                 // Only the home entry clears the back stack. Every other entry skips this step.
-                k0_2 fragmentManager = activity.k();
+                FragmentManager fragmentManager = activity.getSupportFragmentManager();
                 for (int i = 0; i < (fragmentManager.d != null ? fragmentManager.d.size() : 0); i++) { // clear fragment backstack
-                    fragmentManager.P();
+                    fragmentManager.popBackStack();
                 }
                 activity.showHome();
                 return false;

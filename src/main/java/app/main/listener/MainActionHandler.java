@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.Observer;
 
 import com.nordatec.sag.R;
 import com.nordatec.sag.view.activity.ActivityLogin;
@@ -15,7 +15,7 @@ import com.nordatec.sag.view.activity.main.ActivityMain;
 import com.nordatec.sag.view.activity.registration.coach.ActivityRegisterCoach;
 import com.nordatec.sag.view.activity.registration.school.ActivityRegisterSchool;
 
-import b3.ClickHandler;
+import app.common.ClickHandler;
 
 import app.base2.DismissClickListener;
 
@@ -29,12 +29,12 @@ import app.ui.click.MyDashboardFragment;
  * onClick handles drawer item clicks by view id. u branches on type, and that type fixes what its
  * argument must be.
  */
-public final class MainActionHandler implements ClickHandler,z_2 {
+public final class MainActionHandler implements ClickHandler,Observer {
     public final int type;
     public final ActivityMain main;
     @Override
     public final void onClick(final View view) {
-        final int request_NONE = ActivityMain.REQUEST_NONE;
+        final int request_NONE = ActivityMain.NO_REQUEST;
         final ActivityMain main = this.main;
         // Logout is checked first. Every other id falls through the chain below, and ids that
         // match nothing only reach the final drawerLock call.
@@ -46,21 +46,21 @@ public final class MainActionHandler implements ClickHandler,z_2 {
                 if (view.getId() == R.id.tv_my_dashboard) {
                     // The user type is read once per comparison. Types other than "1" to "4" open
                     // nothing.
-                    final boolean equalsIgnoreCase = main.preferences.getString(com.nordatec.sag.R.string.prefUserType).equalsIgnoreCase("1");
-                    final boolean equalsIgnoreCase2 = main.preferences.getString(com.nordatec.sag.R.string.prefUserType).equalsIgnoreCase("2");
-                    final boolean equalsIgnoreCase3 = main.preferences.getString(com.nordatec.sag.R.string.prefUserType).equalsIgnoreCase("3");
-                    final boolean equalsIgnoreCase4 = main.preferences.getString(com.nordatec.sag.R.string.prefUserType).equalsIgnoreCase("4");
+                    final boolean equalsIgnoreCase = main.prefs.getStringPref(com.nordatec.sag.R.string.prefUserType).equalsIgnoreCase("1");
+                    final boolean equalsIgnoreCase2 = main.prefs.getStringPref(com.nordatec.sag.R.string.prefUserType).equalsIgnoreCase("2");
+                    final boolean equalsIgnoreCase3 = main.prefs.getStringPref(com.nordatec.sag.R.string.prefUserType).equalsIgnoreCase("3");
+                    final boolean equalsIgnoreCase4 = main.prefs.getStringPref(com.nordatec.sag.R.string.prefUserType).equalsIgnoreCase("4");
                     if (equalsIgnoreCase) {
                         main.replaceFragment(new AcademyFragment(), main.getString(com.nordatec.sag.R.string.title_my_dashboard), main.getString(com.nordatec.sag.R.string.tagFragmentAcademy));
                     }
                     else if (equalsIgnoreCase2 || equalsIgnoreCase3) {
                         // Only types 2 and 3 check connectivity before opening the dashboard;
                         // types 1 and 4 open it without the check.
-                        if (main.viewModel.app.isConnected()) {
-                            main.showFragment(new MyDashboardFragment(), R.string.title_my_dashboard, R.string.tagPrefMyDashboard);
+                        if (main.viewModel.app.isNetworkAvailable()) {
+                            main.replaceFragmentWithTitles(new MyDashboardFragment(), R.string.title_my_dashboard, R.string.tagPrefMyDashboard);
                         }
                         else {
-                            main.viewModel.errorMessageId.r(com.nordatec.sag.R.string.message_noconnection);
+                            main.viewModel.errorMessageId.set(com.nordatec.sag.R.string.message_noconnection);
                         }
                     }
                     else if (equalsIgnoreCase4) {
@@ -68,14 +68,14 @@ public final class MainActionHandler implements ClickHandler,z_2 {
                     }
                 }
             }
-            else if (main.viewModel.app.isConnected()) {
-                if (main.viewModel.prefs.getString(com.nordatec.sag.R.string.prefUserType).equals("1")) {
+            else if (main.viewModel.app.isNetworkAvailable()) {
+                if (main.viewModel.prefs.getStringPref(com.nordatec.sag.R.string.prefUserType).equals("1")) {
                     main.binding.drawerLock.c(false);
                     // Type 1 shows its profile through DashboardRunnable on the main looper 300 ms
                     // later, instead of starting an activity.
                     new Handler(Looper.getMainLooper()).postDelayed(new DashboardRunnable(main, 1), 300L);
                 }
-                else if (main.viewModel.prefs.getString(com.nordatec.sag.R.string.prefUserType).equals("2")) {
+                else if (main.viewModel.prefs.getStringPref(com.nordatec.sag.R.string.prefUserType).equals("2")) {
                     final String string = main.getString(com.nordatec.sag.R.string.drawer_my_profile);
                     final Intent intent = new Intent(main, ActivityRegisterSchool.class);
                     // Same extras as the coach branch below; keep the two sets of keys in step.
@@ -85,7 +85,7 @@ public final class MainActionHandler implements ClickHandler,z_2 {
                     // Passing 0 for both animations starts the profile screen with no transition.
                     main.overridePendingTransition(0, 0);
                 }
-                else if (main.viewModel.prefs.getString(com.nordatec.sag.R.string.prefUserType).equals("3")) {
+                else if (main.viewModel.prefs.getStringPref(com.nordatec.sag.R.string.prefUserType).equals("3")) {
                     final String string2 = main.getString(com.nordatec.sag.R.string.drawer_my_profile);
                     final Intent intent2 = new Intent(main, ActivityRegisterCoach.class);
                     intent2.putExtra("isEdit", true);
@@ -95,14 +95,14 @@ public final class MainActionHandler implements ClickHandler,z_2 {
                 }
             }
             else {
-                main.viewModel.errorMessageId.r(com.nordatec.sag.R.string.message_noconnection);
+                main.viewModel.errorMessageId.set(com.nordatec.sag.R.string.message_noconnection);
             }
         }
-        else if (!main.preferences.getBoolean(com.nordatec.sag.R.string.prefIsUserLogIn)) {
+        else if (!main.prefs.getBooleanPref(com.nordatec.sag.R.string.prefIsUserLogIn)) {
             main.startActivity(new Intent(main, ActivityLogin.class));
             main.finish();
         }
-        else if (main.viewModel.app.isConnected()) {
+        else if (main.viewModel.app.isNetworkAvailable()) {
             // Logout asks for confirmation and needs a connection; the positive button's listener
             // carries the follow-up.
             final AlertDialog.Builder alertDialog_BUILDER = new AlertDialog.Builder(main);
@@ -112,24 +112,24 @@ public final class MainActionHandler implements ClickHandler,z_2 {
             alertDialog_BUILDER.create().show();
         }
         else {
-            main.viewModel.errorMessageId.r(com.nordatec.sag.R.string.message_noconnection);
+            main.viewModel.errorMessageId.set(com.nordatec.sag.R.string.message_noconnection);
         }
         // Runs after every branch above, including error and no-match paths.
         main.binding.drawerLock.c(false);
     }
     @Override
-    public final void u(final Object p0) {
+    public final void onChanged(final Object p0) {
         final int type = this.type;
         final ActivityMain main = this.main;
         switch (type) {
             case 2: {
                 // Type 2 ignores p0 and only refreshes the user details.
-                final int request_NONE = ActivityMain.REQUEST_NONE;
-                main.refreshUserDetails();
+                final int request_NONE = ActivityMain.NO_REQUEST;
+                main.updateLoginState();
                 return;
             }
             case 1: {
-                final int request_NONE2 = ActivityMain.REQUEST_NONE;
+                final int request_NONE2 = ActivityMain.NO_REQUEST;
                 // p0 must be a non-null Boolean, because unboxing null throws
                 // NullPointerException. Only true resets to the signed-out home state; false
                 // changes nothing.
@@ -142,7 +142,7 @@ public final class MainActionHandler implements ClickHandler,z_2 {
             }
             default: {
                 final String s = (String)p0;
-                final int request_NONE3 = ActivityMain.REQUEST_NONE;
+                final int request_NONE3 = ActivityMain.NO_REQUEST;
                 // Offer the update dialog when the reported version is newer than 1.5
                 if (!TextUtils.isEmpty(s) && Double.parseDouble("1.5") < Double.parseDouble(s)) {
                     main.showUpdateDialog(new DialogClickListener(main, 1));

@@ -18,11 +18,11 @@ public final class MainDelayedRunnable implements Runnable{
         final ActivityMain main = this.main;
         switch (type) {
             default: {
-                main.showFragment(PlayerListFragment.newInstance(String.valueOf(main.preferences.getString(com.nordatec.sag.R.string.prefTeamId)), 0), com.nordatec.sag.R.string.title_player_list, com.nordatec.sag.R.string.tagPlayerListFragment);
+                main.replaceFragmentWithTitles(PlayerListFragment.newInstance(String.valueOf(main.prefs.getStringPref(com.nordatec.sag.R.string.prefTeamId)), 0), com.nordatec.sag.R.string.title_player_list, com.nordatec.sag.R.string.tagPlayerListFragment);
                 return;
             }
             case 0: {
-                main.backPressedOnce = false;
+                main.exitPending = false;
                 return;
             }
         }

@@ -1,6 +1,6 @@
 package app.model.association;
 
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableArrayList;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -125,7 +125,7 @@ public final class AssociationDetails {
      * Stores the given object itself, so later changes made through the caller's reference show up
      * in getManagingList. Passing null leaves the field null.
      */
-    public void setManagingList(k_2 managingList) {
+    public void setManagingList(ObservableArrayList managingList) {
         this.managingList = managingList;
     }
 
@@ -143,7 +143,7 @@ public final class AssociationDetails {
     /**
      * Same reference semantics as setManagingList: the object is stored, and null is kept as null.
      */
-    public void setVicePresidentList(k_2 vicePresidentList) {
+    public void setVicePresidentList(ObservableArrayList vicePresidentList) {
         this.vicePresidentList = vicePresidentList;
     }
 

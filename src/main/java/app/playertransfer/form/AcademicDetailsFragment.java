@@ -1,13 +1,14 @@
 package app.playertransfer.form;
 
 import android.os.Bundle;
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
-import b3.Navigator;
+import callbacks.Navigator;
 
 import app.response.AppViewModel;
 import app.response.ResponseConsumer;
@@ -68,19 +69,19 @@ public class AcademicDetailsFragment extends BaseFragment {
     }
 
     @Override
-    public final void y(Bundle bundle) {
-        super.y(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
     }
 
     @Override
-    public final View A(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        binding = (RegistrationFormBinding) t_2.w(inflater, R.layout.fragment_player_transfer_dlss_form_academic_details, null, null);
-        MyApplication myApplication = (MyApplication) R().getApplicationContext();
+        binding = (RegistrationFormBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_player_transfer_dlss_form_academic_details, null, false);
+        MyApplication myApplication = (MyApplication) requireActivity().getApplicationContext();
         academicViewModel = new RegistrationViewModel(myApplication, 1);
 
-        playerTransferViewModel = (AppViewModel) new androidx.activity.result.b_2(hostActivity,
-                new androidx.fragment.app.k_2((MyApplication) j().getApplicationContext(), 15)).r(AppViewModel.class);
+        playerTransferViewModel = (AppViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
+                new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 15)).get(AppViewModel.class);
 
         // Bind the view model and refresh the layout.
         RegistrationFormBindingImpl bindingImpl = (RegistrationFormBindingImpl) binding;
@@ -96,11 +97,11 @@ public class AcademicDetailsFragment extends BaseFragment {
         binding.setEventHandler(dataListener);
         binding.setItemSelectedListener(registerListener);
 
-        return binding.n;
+        return binding.getRoot();
     }
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Every list gets its placeholder first, so it sits at index 0 ahead of the fixed or
         // loaded options. The school list uses the other default option because its real entries
         // come from the server.
@@ -137,11 +138,11 @@ public class AcademicDetailsFragment extends BaseFragment {
         // Observers are registered only if callback is set before M runs. Without it, validation,
         // shared events and selection events on this page are never observed.
         if (callback != null) {
-            academicViewModel.validatedEvent.e(t(), new SchoolChangeListener(this, 2));
+            academicViewModel.validatedEvent.e(getViewLifecycleOwner(), new SchoolChangeListener(this, 2));
             // The pager publishes an empty StudentProfile on these shared events, and this
             // observer receives it.
-            playerTransferViewModel.events.e(t(), new SchoolChangeListener(this, 3));
-            academicViewModel.selectionEvent.e(t(), new SchoolChangeListener(this, 4));
+            playerTransferViewModel.events.observe(getViewLifecycleOwner(), new SchoolChangeListener(this, 3));
+            academicViewModel.selectionEvent.e(getViewLifecycleOwner(), new SchoolChangeListener(this, 4));
         }
 
         // Each id matches its label, from 1 to 12. After the placeholder they fill positions 1 to
@@ -161,21 +162,21 @@ public class AcademicDetailsFragment extends BaseFragment {
 
         // Ids are 1-based strings. Labels are read from resources, so they follow the app's
         // current locale.
-        academicViewModel.streamList.add(new CheckableOption(1 + "", academicViewModel.application.getResources().getString(R.string.text_option_arts)));
-        academicViewModel.streamList.add(new CheckableOption(2 + "", academicViewModel.application.getResources().getString(R.string.text_option_commerce)));
-        academicViewModel.streamList.add(new CheckableOption(3 + "", academicViewModel.application.getResources().getString(R.string.text_option_science)));
+        academicViewModel.streamList.add(new CheckableOption(1 + "", academicViewModel.app.getResources().getString(R.string.text_option_arts)));
+        academicViewModel.streamList.add(new CheckableOption(2 + "", academicViewModel.app.getResources().getString(R.string.text_option_commerce)));
+        academicViewModel.streamList.add(new CheckableOption(3 + "", academicViewModel.app.getResources().getString(R.string.text_option_science)));
 
-        academicViewModel.mediumList.add(new CheckableOption(1 + "", academicViewModel.application.getResources().getString(R.string.text_option_gujarati)));
-        academicViewModel.mediumList.add(new CheckableOption(2 + "", academicViewModel.application.getResources().getString(R.string.text_option_english)));
+        academicViewModel.mediumList.add(new CheckableOption(1 + "", academicViewModel.app.getResources().getString(R.string.text_option_gujarati)));
+        academicViewModel.mediumList.add(new CheckableOption(2 + "", academicViewModel.app.getResources().getString(R.string.text_option_english)));
 
-        academicViewModel.boardList.add(new CheckableOption(1 + "", academicViewModel.application.getResources().getString(R.string.text_option_gujarat_board)));
-        academicViewModel.boardList.add(new CheckableOption(2 + "", academicViewModel.application.getResources().getString(R.string.text_option_cbse)));
+        academicViewModel.boardList.add(new CheckableOption(1 + "", academicViewModel.app.getResources().getString(R.string.text_option_gujarat_board)));
+        academicViewModel.boardList.add(new CheckableOption(2 + "", academicViewModel.app.getResources().getString(R.string.text_option_cbse)));
 
-        academicViewModel.talentList.add(new CheckableOption(1 + "", academicViewModel.application.getResources().getString(R.string.text_option_young_talent)));
-        academicViewModel.talentList.add(new CheckableOption(2 + "", academicViewModel.application.getResources().getString(R.string.text_option_proven_talent)));
+        academicViewModel.talentList.add(new CheckableOption(1 + "", academicViewModel.app.getResources().getString(R.string.text_option_young_talent)));
+        academicViewModel.talentList.add(new CheckableOption(2 + "", academicViewModel.app.getResources().getString(R.string.text_option_proven_talent)));
 
         // Load the registration master data from the server.
-        MyApplication masterApplication = academicViewModel.application;
+        MyApplication masterApplication = academicViewModel.app;
         // When offline, a message is shown and the lists keep only the placeholder and fixed
         // options. No retry happens here.
         if (masterApplication.isNetworkAvailable()) {
@@ -185,11 +186,11 @@ public class AcademicDetailsFragment extends BaseFragment {
             // The loader is shown only if it is not already visible, because both requests in this
             // method may show it.
             if (!academicViewModel.loader.visible) {
-                academicViewModel.showLoader();
+                academicViewModel.showLoading();
             }
-            Single<MasterData> single = masterApplication.apiService.registrationMasterAPI(map);
+            Single<MasterData> single = masterApplication.retrofitService.registrationMasterAPI(map);
             // The first consumer takes the loaded MasterData and the second takes the error.
-            RxDisposable disposable = single.subscribeOn(rx.SchedulerHolder.io).observeOn(com.bumptech.glide.manager.e_2.i())
+            RxDisposable disposable = single.subscribeOn(rx.SchedulerHolder.io).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new ResponseConsumer(academicViewModel, 0), new ResponseConsumer(academicViewModel, 1));
             academicViewModel.disposables.add(disposable);
         } else {
@@ -198,24 +199,24 @@ public class AcademicDetailsFragment extends BaseFragment {
 
         // These fixed options are added after the master-data request starts. Its result arrives
         // asynchronously.
-        academicViewModel.gameDurationList.add(new CheckableOption(1 + "", academicViewModel.application.getResources().getString(R.string.text_option_1_tp_6_month)));
-        academicViewModel.gameDurationList.add(new CheckableOption(2 + "", academicViewModel.application.getResources().getString(R.string.text_option_6_tp_12_month)));
-        academicViewModel.gameDurationList.add(new CheckableOption(3 + "", academicViewModel.application.getResources().getString(R.string.text_option_1_year)));
-        academicViewModel.gameDurationList.add(new CheckableOption(4 + "", academicViewModel.application.getResources().getString(R.string.text_option_2_year)));
+        academicViewModel.gameDurationList.add(new CheckableOption(1 + "", academicViewModel.app.getResources().getString(R.string.text_option_1_tp_6_month)));
+        academicViewModel.gameDurationList.add(new CheckableOption(2 + "", academicViewModel.app.getResources().getString(R.string.text_option_6_tp_12_month)));
+        academicViewModel.gameDurationList.add(new CheckableOption(3 + "", academicViewModel.app.getResources().getString(R.string.text_option_1_year)));
+        academicViewModel.gameDurationList.add(new CheckableOption(4 + "", academicViewModel.app.getResources().getString(R.string.text_option_2_year)));
 
         // Load the school list from the server.
-        MyApplication schoolApplication = academicViewModel.application;
+        MyApplication schoolApplication = academicViewModel.app;
         // This second check is independent of the first. When offline, the no-connection message
         // is shown twice.
         if (schoolApplication.isNetworkAvailable()) {
             if (!academicViewModel.loader.visible) {
-                academicViewModel.showLoader();
+                academicViewModel.showLoading();
             }
             HashMap<String, Object> map = new HashMap<>();
             map.put("device_id", academicViewModel.deviceId);
-            Single<SpinnerListResponse> schoolList = schoolApplication.apiService.getSchoolList(map);
+            Single<SpinnerListResponse> schoolList = schoolApplication.retrofitService.getSchoolList(map);
             // Consumer roles 2 and 3 take the school list and its error.
-            RxDisposable disposable = schoolList.subscribeOn(rx.SchedulerHolder.io).observeOn(com.bumptech.glide.manager.e_2.i())
+            RxDisposable disposable = schoolList.subscribeOn(rx.SchedulerHolder.io).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new ResponseConsumer(academicViewModel, 2), new ResponseConsumer(academicViewModel, 3));
             academicViewModel.disposables.add(disposable);
         } else {

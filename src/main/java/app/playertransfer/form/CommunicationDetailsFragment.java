@@ -1,13 +1,14 @@
 package app.playertransfer.form;
 
 import android.os.Bundle;
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
-import b3.Navigator;
+import callbacks.Navigator;
 
 import app.response.AppViewModel;
 import app.response.ItemListConsumer;
@@ -62,18 +63,18 @@ public class CommunicationDetailsFragment extends BaseFragment {
 
 
     @Override
-    public final void y(Bundle bundle) {
-        super.y(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
     }
 
     @Override
-    public final View A(LayoutInflater inflater, ViewGroup container,
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        binding = (FormSpinnerBinding) t_2.w(inflater, R.layout.fragment_player_transfer_dlss_form_communication_details, null, null);
-        MyApplication myApplication = (MyApplication) R().getApplicationContext();
+        binding = (FormSpinnerBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_player_transfer_dlss_form_communication_details, null, false);
+        MyApplication myApplication = (MyApplication) requireActivity().getApplicationContext();
         viewModel = new CommunicationDetailsViewModel(myApplication, 1);
-        sharedViewModel = (AppViewModel) new androidx.activity.result.b_2(hostActivity,
-                new androidx.fragment.app.k_2((MyApplication) j().getApplicationContext(), 15)).r(AppViewModel.class);
+        sharedViewModel = (AppViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
+                new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 15)).get(AppViewModel.class);
 
         // Bind the view model and refresh the layout.
         PlayerFormBinding bindingImpl = (PlayerFormBinding) binding;
@@ -82,16 +83,16 @@ public class CommunicationDetailsFragment extends BaseFragment {
             // This bit differs from the academic page's because this is a different binding class.
             bindingImpl.mDirtyFlags |= 0x4000000L;
         }
-        bindingImpl.o(364);
-        bindingImpl.C();
+        bindingImpl.notifyPropertyChanged(364);
+        bindingImpl.executePendingBindings();
         binding.setEventHandler(dataListener);
         binding.setItemSelectedListener(registerListener);
 
-        return binding.n;
+        return binding.getRoot();
     }
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Each list starts with only its placeholder. Taluka and village lists are not loaded
         // here.
         viewModel.districtList.add(createDefaultTypeOption());
@@ -108,9 +109,9 @@ public class CommunicationDetailsFragment extends BaseFragment {
         // Observers are registered only if callback is set before M runs. Unlike the academic
         // page, no selection-event observer is added.
         if (callback != null) {
-            viewModel.validatedEvent.e(t(), new FormEventListener(this, 2));
+            viewModel.validatedEvent.e(getViewLifecycleOwner(), new FormEventListener(this, 2));
             // This receives the empty StudentProfile the pager publishes on the shared events.
-            sharedViewModel.events.e(t(), new FormEventListener(this, 3));
+            sharedViewModel.events.observe(getViewLifecycleOwner(), new FormEventListener(this, 3));
         }
 
         // Load the district list from the server.
@@ -123,9 +124,9 @@ public class CommunicationDetailsFragment extends BaseFragment {
             }
             HashMap<String, Object> map = new HashMap<>();
             map.put("device_id", viewModel.deviceId);
-            Single<SpinnerListResponse> districtList = application.apiService.getDistrictList(map);
+            Single<SpinnerListResponse> districtList = application.retrofitService.getDistrictList(map);
             // The first consumer takes the district list and the second takes the error.
-            RxDisposable disposable = districtList.subscribeOn(rx.SchedulerHolder.io).observeOn(com.bumptech.glide.manager.e_2.i())
+            RxDisposable disposable = districtList.subscribeOn(rx.SchedulerHolder.io).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new ItemListConsumer(viewModel, 0), new ItemListConsumer(viewModel, 1));
             viewModel.disposables.add(disposable);
         } else {

@@ -18,10 +18,10 @@ public final class ExitDialogListener implements DialogInterface.OnClickListener
         // onBackPressed built the listener.
         switch (this.action) {
             case 0:
-                this.fragment.n().P();
+                this.fragment.getParentFragmentManager().popBackStack();
                 return;
             default:
-                this.fragment.n().P();
+                this.fragment.getParentFragmentManager().popBackStack();
                 return;
         }
     }

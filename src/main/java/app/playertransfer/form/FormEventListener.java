@@ -4,10 +4,10 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.Observer;
 
-import b3.ClickHandler;
-import b3.ItemSelectionCallback;
+import app.common.ClickHandler;
+import callbacks.ItemSelectionCallback;
 
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.StudentProfile;
@@ -22,7 +22,7 @@ import app.util3.AppUtils;
  * Listener for CommunicationDetailsFragment. eventType 2 reports the page as complete, and every
  * other type treats incoming data as a StudentProfile.
  */
-public final class FormEventListener implements ClickHandler, ItemSelectionCallback, z_2 {
+public final class FormEventListener implements ClickHandler, ItemSelectionCallback, Observer {
 
     public final int eventType;
     public final CommunicationDetailsFragment form;
@@ -52,12 +52,12 @@ public final class FormEventListener implements ClickHandler, ItemSelectionCallb
     }
 
     @Override
-    public final void u(Object rawData) {
+    public final void onChanged(Object rawData) {
         switch (this.eventType) {
             case 2:
                 // Type-2 listeners are created only when callback is non-null, so callback is set
                 // here.
-                this.form.callback.onPageCompleted(this.form.pageIndex);
+                this.form.callback.onPageSelected(this.form.pageIndex);
                 return;
             default:
                 StudentProfile studentProfile = (StudentProfile) rawData;
@@ -66,13 +66,13 @@ public final class FormEventListener implements ClickHandler, ItemSelectionCallb
                     this.form.selectedPlayer = studentProfile;
                     // Bind the selected player and refresh the layout.
                     PlayerFormBinding playerBinding = (PlayerFormBinding) this.form.binding;
-                    playerBinding.D(12, studentProfile);
+                    playerBinding.updateRegistration(12, studentProfile);
                     playerBinding.mPlayerModel = studentProfile;
                     synchronized (playerBinding) {
                         playerBinding.mDirtyFlags |= 0x1000L;
                     }
-                    playerBinding.o(229);
-                    playerBinding.C();
+                    playerBinding.notifyPropertyChanged(229);
+                    playerBinding.executePendingBindings();
                     // The view model and the fragment hold the same profile instance.
                     this.form.viewModel.model = this.form.selectedPlayer;
                 }

@@ -1,15 +1,16 @@
 package app.playertransfer.form;
 
 import android.os.Bundle;
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
-import b3.BackPressHandler;
+import callbacks.BackPressHandler;
 
 import app.response.AppViewModel;
 
@@ -68,18 +69,18 @@ public class PlayerTransferPagerFragment extends BaseFragment implements BackPre
     }
 
     @Override
-    public final void y(Bundle bundle) {
-        super.y(bundle);
-        X(true);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setHasOptionsMenu(true);
     }
 
     @Override
-    public final View A(LayoutInflater inflater, ViewGroup container,
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        binding = (TabLayoutBinding) t_2.w(inflater, R.layout.fragment_player_transfer_dlss_form_pager, null, null);
-        MyApplication myApplication = (MyApplication) R().getApplicationContext();
-        AppViewModel appViewModel = viewModel = (AppViewModel) new androidx.activity.result.b_2(hostActivity,
-                new androidx.fragment.app.k_2(myApplication, 15)).r(AppViewModel.class);
+        binding = (TabLayoutBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_player_transfer_dlss_form_pager, null, false);
+        MyApplication myApplication = (MyApplication) requireActivity().getApplicationContext();
+        AppViewModel appViewModel = viewModel = (AppViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
+                new androidx.fragment.app.k_2(myApplication, 15)).get(AppViewModel.class);
 
         // Bind the view model and refresh the layout.
         TabLayoutBindingImpl bindingImpl = (TabLayoutBindingImpl) binding;
@@ -90,7 +91,7 @@ public class PlayerTransferPagerFragment extends BaseFragment implements BackPre
         bindingImpl.o(365);
         bindingImpl.C();
 
-        return binding.n;
+        return binding.getRoot();
 
     }
 
@@ -100,12 +101,12 @@ public class PlayerTransferPagerFragment extends BaseFragment implements BackPre
         // Before the view model is loaded, confirmation is always asked, even on the last page.
         if (viewModel.loaded) {
             if (currentPage >= pagerAdapter.pageCount - 1) {
-                n().P();
+                getParentFragmentManager().popBackStack();
             } else {
-                showYesNoDialog(s(R.string.message_exit), new ExitDialogListener(this, 0));
+                showYesNoDialog(getString(R.string.message_exit), new ExitDialogListener(this, 0));
             }
         } else {
-            showYesNoDialog(s(R.string.message_exit), new ExitDialogListener(this, 1));
+            showYesNoDialog(getString(R.string.message_exit), new ExitDialogListener(this, 1));
         }
 
         // The result is always false, whichever branch ran.
@@ -113,12 +114,12 @@ public class PlayerTransferPagerFragment extends BaseFragment implements BackPre
     }
 
     @Override
-    public final void z(Menu menu, MenuInflater inflater) {
+    public final void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         menu.clear();
     }
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // The order of these titles sets the page order. Communication comes first, and the
         // adapter's page count comes from tabs.size().
         final int[] titleIds =
@@ -127,7 +128,7 @@ public class PlayerTransferPagerFragment extends BaseFragment implements BackPre
 
         for (int i = 0; i < titleIds.length; ) {
             SelectableItem tab = new SelectableItem();
-            tab.setTitle(s(titleIds[i]));
+            tab.setTitle(getString(titleIds[i]));
             // Only the first tab starts selected and marked first.
             tab.setSelected(i == 0);
             tab.setFirst(i == 0);
@@ -137,11 +138,11 @@ public class PlayerTransferPagerFragment extends BaseFragment implements BackPre
         }
 
         // An empty profile is published on the shared events that both pages observe.
-        viewModel.events.h(new StudentProfile());
+        viewModel.events.setValue(new StudentProfile());
 
         pagerAdapter =
                 new TabPagerAdapter(
-                        k(),
+                        getChildFragmentManager(),
                         adapterListener,
                         tabs.size(), 15);
         // With two pages, a limit of one keeps both pages alive, so the first page's state
@@ -150,18 +151,18 @@ public class PlayerTransferPagerFragment extends BaseFragment implements BackPre
         binding.pager.setAdapter(pagerAdapter);
 
         // Build all tab header views.
-        LayoutInflater viewInflater = LayoutInflater.from(j());
+        LayoutInflater viewInflater = LayoutInflater.from(getActivity());
         TabLayout tabLayout;
         TabBuilder headerTab;
         // headerTab and tabLayout are assigned in the body before the update expression reads
         // them.
         for (int index = 0; index < tabs.size(); index = m_2.e(headerTab, tabLayout, headerTab, index, 1)) {
             SelectableItem obj = (SelectableItem) tabs.get(index);
-            ChampionCardBinding tabBinding = (ChampionCardBinding) androidx.databinding.e_2.c(viewInflater, R.layout.tab_child, null);
+            ChampionCardBinding tabBinding = (ChampionCardBinding) androidx.databinding.DataBindingUtil.inflate(viewInflater, R.layout.tab_child, null, false);
             tabBinding.setDetail(obj);
             tabLayout = binding.tabs;
-            headerTab = tabLayout.i();
-            headerTab.customView = tabBinding.n;
+            headerTab = tabLayout.newTab();
+            headerTab.customView = tabBinding.getRoot();
         }
         // Tabs can't be selected by touch.
         ViewGroup tabGroup = (ViewGroup) binding.tabs.getChildAt(0);

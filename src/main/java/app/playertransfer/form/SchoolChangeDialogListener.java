@@ -30,7 +30,7 @@ public final class SchoolChangeDialogListener implements DialogInterface.OnClick
       switch (i2) {
          case 0:
             int i3 = AcademicDetailsFragment.DEFAULT_KEY;
-            m_2.v("updateData", ((MyApplication) academicDetailsFragment.j().getApplicationContext()).localBroadcastManager);
+            m_2.v("updateData", ((MyApplication) academicDetailsFragment.getActivity().getApplicationContext()).localBroadcastManager);
             // The flag is set before onBackPressed runs. The host activity must be an
             // ActivityMain, or the cast below throws.
             academicDetailsFragment.selectedAward.dataUpdated = true;

@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.databinding.ObservableArrayList;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
@@ -23,11 +23,11 @@ import java.util.HashMap;
 
 import app.admission.SpinnerChangeRunnable;
 import app.binding2.StudentRegistrationBinding;
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 import app.form4.ResultHandler;
 import app.list.RegistrationViewModel;
-import app.listeners.ClickHandler;
-import app.listeners.ItemSelectionCallback;
+import app.common.ClickHandler;
+import callbacks.ItemSelectionCallback;
 import app.network.BaseResponse;
 import app.response.ResponseConsumer;
 import rx.RxSchedulers;
@@ -65,7 +65,7 @@ public final class SchoolChangeListener implements ClickHandler, ItemSelectionCa
         AppUtils.hideKeyboard(academicDetailsFragment.hostActivity);
         if (view.getId() == R.id.btn_previous) {
             AppUtils.hideKeyboard(academicDetailsFragment.hostActivity);
-            ((y_2) academicDetailsFragment.academicViewModel.messageEvent).h(null);
+            ((MutableLiveData) academicDetailsFragment.academicViewModel.messageEvent).setValue(null);
             return;
         }
         if (view.getId() == R.id.et_joining_dlss) {
@@ -143,7 +143,7 @@ public final class SchoolChangeListener implements ClickHandler, ItemSelectionCa
                     registrationViewModel.scheduler.getClass();
                     // The request runs on the computation scheduler. Results go to ResultHandler
                     // and errors to ResponseConsumer.
-                    Disposable subscribe = observable.subscribeOn(RxSchedulers.computationScheduler).observeOn(com.bumptech.glide.manager.e_2.i()).subscribe(new ResultHandler(registrationViewModel, true, 13), new ResponseConsumer(registrationViewModel, 4));
+                    Disposable subscribe = observable.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ResultHandler(registrationViewModel, true, 13), new ResponseConsumer(registrationViewModel, 4));
                     // Tracked in disposables rather than dropped.
                     registrationViewModel.disposables.add(subscribe);
                     return;
@@ -167,7 +167,7 @@ public final class SchoolChangeListener implements ClickHandler, ItemSelectionCa
         switch (i) {
             case 2: {
                 // The previous page number is pageIndex - 1; with pageIndex 3 this passes 2.
-                academicDetailsFragment.callback.g(academicDetailsFragment.pageIndex - 1);
+                academicDetailsFragment.callback.setCurrentPage(academicDetailsFragment.pageIndex - 1);
                 return;
             }
             case 3: {
@@ -176,15 +176,15 @@ public final class SchoolChangeListener implements ClickHandler, ItemSelectionCa
                 if (studentProfile != null) {
                     academicDetailsFragment.playerDetails = studentProfile;
                     StudentRegistrationBinding studentRegistrationBinding = (StudentRegistrationBinding) academicDetailsFragment.binding;
-                    studentRegistrationBinding.D(12, studentProfile);
+                    studentRegistrationBinding.updateRegistration(12, studentProfile);
                     studentRegistrationBinding.profile = studentProfile;
                     synchronized (studentRegistrationBinding) {
                         // 4096 is 1 << 12, a single dirty bit set while holding the binding's
                         // lock.
                         studentRegistrationBinding.dirtyFlags |= 4096;
                     }
-                    studentRegistrationBinding.o(229);
-                    studentRegistrationBinding.C();
+                    studentRegistrationBinding.notifyPropertyChanged(229);
+                    studentRegistrationBinding.executePendingBindings();
                     RegistrationViewModel registrationViewModel = academicDetailsFragment.academicViewModel;
                     StudentProfile details = academicDetailsFragment.playerDetails;
                     if (details != null) {

@@ -365,7 +365,7 @@ public final class RegistrationResponseHandler implements Consumer2 {
                         viewModel.applicantCode.set(applicantCodeText);
 
                         //finish
-                        viewModel.submitResult.h(true);
+                        viewModel.submitResult.setValue(true);
                     }
                     else if (model.resultflag.equalsIgnoreCase("2")) {
                         // Flag "2" writes the server message straight into errorText and does not

@@ -1,9 +1,9 @@
 package app.profile.state;
 
 import androidx.databinding.ObservableBoolean;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
-import observable.ObservableString;
+import binding.ObservableString;
 
 import com.nordatec.sag.MyApplication;
 
@@ -69,7 +69,7 @@ public final class RegistrationViewModel extends BaseViewModel {
     public final ObservableString applicantCategory = new ObservableString("");
     public final ObservableString applicantCode = new ObservableString("");
 
-    public final y_2 submitResult = new y_2();
+    public final MutableLiveData submitResult = new MutableLiveData();
 
     /**
      * The device id is read once at construction. The response handler passes it as the second

@@ -3,7 +3,7 @@ package app.registration.form;
 import androidx.databinding.BaseObservable;
 
 import com.google.gson.annotations.SerializedName;
-import com.nordatec.sag.businesslogic.model.CompetitionItem;
+import com.nordatec.sag.businesslogic.model.CheckableOption;
 
 import java.io.File;
 import java.util.List;
@@ -20,7 +20,7 @@ public final class AthleteRegistration extends BaseObservable {
     @SerializedName("age")
     private String age;
 
-    private List<CompetitionItem> athleticCategories;
+    private List<CheckableOption> athleticCategories;
 
     @SerializedName("benefit_sag")
     private String benefit_sag;
@@ -62,7 +62,7 @@ public final class AthleteRegistration extends BaseObservable {
     @SerializedName("para_sub_category")
     private String paraSubCategoryId;
 
-    private List<CompetitionItem> paraSubCategories;
+    private List<CheckableOption> paraSubCategories;
 
     @SerializedName("password")
     private String password;
@@ -76,14 +76,14 @@ public final class AthleteRegistration extends BaseObservable {
     @SerializedName("sport_id")
     private String sport_id;
 
-    private List<CompetitionItem> sports;
+    private List<CheckableOption> sports;
 
     @SerializedName("title")
     private String title;
 
-    private List<CompetitionItem> titles;
+    private List<CheckableOption> titles;
 
-    private List<CompetitionItem> userCategories;
+    private List<CheckableOption> userCategories;
 
     @SerializedName("username")
     private String username;
@@ -235,7 +235,7 @@ public final class AthleteRegistration extends BaseObservable {
 
     /**
      * Raw List, stored by reference without a copy. Element types are only checked when an item is
-     * read as CompetitionItem, and later changes the caller makes to the list show up here.
+     * read as CheckableOption, and later changes the caller makes to the list show up here.
      */
     public void setAthleticCategories(List athleticCategories) {
         this.athleticCategories = athleticCategories;

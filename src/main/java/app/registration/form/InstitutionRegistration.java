@@ -3,7 +3,7 @@ package app.registration.form;
 import androidx.databinding.BaseObservable;
 
 import com.google.gson.annotations.SerializedName;
-import com.nordatec.sag.businesslogic.model.CompetitionItem;
+import com.nordatec.sag.businesslogic.model.CheckableOption;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,13 +48,13 @@ public final class InstitutionRegistration extends BaseObservable {
      * the given list by reference, null included.
      */
     @SerializedName("school_board")
-    private List<CompetitionItem> schoolBoard = new ArrayList<>();
+    private List<CheckableOption> schoolBoard = new ArrayList<>();
 
     /**
      * Must stay transient. typeOfSchoolOrCollege already claims "type" as an alternate key, and
      * Gson rejects a class in which two fields map to the same JSON name.
      */
-    private transient List<CompetitionItem> type;
+    private transient List<CheckableOption> type;
 
     @SerializedName(value = "typeOfSchoolOrCollege", alternate = "type")
     private String typeOfSchoolOrCollege;
@@ -105,7 +105,7 @@ public final class InstitutionRegistration extends BaseObservable {
     /**
      * Transient, so Gson neither reads nor writes this list.
      */
-    private transient List<CompetitionItem> registerAs;
+    private transient List<CheckableOption> registerAs;
 
     @SerializedName("email")
     private String email;

@@ -1,7 +1,7 @@
 package app.registration.form;
 
 import androidx.databinding.BaseObservable;
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableArrayList;
 
 import com.google.gson.annotations.SerializedName;
 import com.nordatec.sag.businesslogic.model.CheckableOption;
@@ -268,7 +268,7 @@ public final class ProfileRequest extends BaseObservable {
     /**
      * Replaces the whole list and notifies bound views.
      */
-    public final void setQualification(k_2 qualification) {
+    public final void setQualification(ObservableArrayList qualification) {
         this.qualification = qualification;
         notifyPropertyChanged(243);
     }

@@ -117,53 +117,53 @@ public final class ProfileResponseHandler implements Consumer2 {
                         // means every field below gets a non-null value, and a missing value
                         // becomes "".
                         String str6 = !TextUtils.isEmpty(apiResponse.playerData.uploadPhoto) ? apiResponse.playerData.uploadPhoto : "";
-                        playerProfileViewModel.photo.r(str6);
+                        playerProfileViewModel.photo.set(str6);
                         // title.t() is read before title is set from this response a few lines
                         // down, so the prefix is the title held before this call. For example, a
                         // previous title "Mr" and a name "X" give "Mr X". An empty name gives ""
                         // with no title at all.
-                        String str7 = !TextUtils.isEmpty(apiResponse.data.communicationDetail.name) ? playerProfileViewModel.title.t() + " " + apiResponse.data.communicationDetail.name : "";
-                        playerProfileViewModel.fullName.r(str7);
+                        String str7 = !TextUtils.isEmpty(apiResponse.data.communicationDetail.name) ? playerProfileViewModel.title.get() + " " + apiResponse.data.communicationDetail.name : "";
+                        playerProfileViewModel.fullName.set(str7);
                         String str8 = !TextUtils.isEmpty(apiResponse.playerData.sportsTitle) ? apiResponse.playerData.sportsTitle : "";
-                        playerProfileViewModel.sportsTitle.r(str8);
+                        playerProfileViewModel.sportsTitle.set(str8);
                         String str9 = !TextUtils.isEmpty(apiResponse.playerData.referenceNumber) ? apiResponse.playerData.referenceNumber : "";
-                        playerProfileViewModel.referenceNumber.r(str9);
+                        playerProfileViewModel.referenceNumber.set(str9);
                         String str10 = !TextUtils.isEmpty(apiResponse.playerData.title) ? apiResponse.playerData.title : "";
-                        playerProfileViewModel.title.r(str10);
+                        playerProfileViewModel.title.set(str10);
                         String str11 = !TextUtils.isEmpty(apiResponse.playerData.firstName) ? apiResponse.playerData.firstName : "";
                         // spareField, spareField2 and spareField3 take the first, last and middle
                         // name, in that order.
-                        playerProfileViewModel.spareField.r(str11);
+                        playerProfileViewModel.spareField.set(str11);
                         String str12 = !TextUtils.isEmpty(apiResponse.playerData.lastName) ? apiResponse.playerData.lastName : "";
-                        playerProfileViewModel.spareField2.r(str12);
+                        playerProfileViewModel.spareField2.set(str12);
                         String str13 = !TextUtils.isEmpty(apiResponse.playerData.middleName) ? apiResponse.playerData.middleName : "";
-                        playerProfileViewModel.spareField3.r(str13);
+                        playerProfileViewModel.spareField3.set(str13);
                         String str14 = !TextUtils.isEmpty(apiResponse.playerData.dateOfBirth) ? apiResponse.playerData.dateOfBirth : "";
-                        playerProfileViewModel.dateOfBirth.r(str14);
+                        playerProfileViewModel.dateOfBirth.set(str14);
                         String str15 = !TextUtils.isEmpty(apiResponse.playerData.gender) ? apiResponse.playerData.gender : "";
-                        playerProfileViewModel.gender.r(str15);
+                        playerProfileViewModel.gender.set(str15);
                         String str16 = !TextUtils.isEmpty(apiResponse.playerData.email) ? apiResponse.playerData.email : "";
-                        playerProfileViewModel.email.r(str16);
+                        playerProfileViewModel.email.set(str16);
                         String str17 = !TextUtils.isEmpty(apiResponse.playerData.userCategory) ? apiResponse.playerData.userCategory : "";
-                        playerProfileViewModel.userCategory.r(str17);
+                        playerProfileViewModel.userCategory.set(str17);
                         String str18 = !TextUtils.isEmpty(apiResponse.playerData.mobileNumber) ? apiResponse.playerData.mobileNumber : "";
-                        playerProfileViewModel.mobileNumber.r(str18);
+                        playerProfileViewModel.mobileNumber.set(str18);
                         String str19 = !TextUtils.isEmpty(apiResponse.playerData.address) ? apiResponse.playerData.address : "";
-                        playerProfileViewModel.address.r(str19);
+                        playerProfileViewModel.address.set(str19);
                         String str20 = !TextUtils.isEmpty(apiResponse.playerData.atelicCategory) ? apiResponse.playerData.atelicCategory : "";
-                        playerProfileViewModel.atelicCategory.r(str20);
+                        playerProfileViewModel.atelicCategory.set(str20);
                         String str21 = !TextUtils.isEmpty(apiResponse.data.communicationDetail.VrutikaProfilePhoto) ? apiResponse.data.communicationDetail.VrutikaProfilePhoto : "";
                         playerProfileViewModel.communicationPhoto.r(str21);
                         String str22 = !TextUtils.isEmpty(apiResponse.data.communicationDetail.title) ? apiResponse.data.communicationDetail.title : "";
                         playerProfileViewModel.communicationTitle.r(str22);
                         String str23 = !TextUtils.isEmpty(apiResponse.data.communicationDetail.name) ? apiResponse.data.communicationDetail.name : "";
-                        playerProfileViewModel.districtName.r(str23);
+                        playerProfileViewModel.districtName.set(str23);
                         String str24 = !TextUtils.isEmpty(apiResponse.data.communicationDetail.msDistrictsId) ? apiResponse.data.communicationDetail.msDistrictsId : "";
-                        playerProfileViewModel.bloodGroup.r(str24);
+                        playerProfileViewModel.bloodGroup.set(str24);
                         String str25 = !TextUtils.isEmpty(apiResponse.data.communicationDetail.msTalukasId) ? apiResponse.data.communicationDetail.msTalukasId : "";
-                        playerProfileViewModel.talukaName.r(str25);
+                        playerProfileViewModel.talukaName.set(str25);
                         String str26 = !TextUtils.isEmpty(apiResponse.data.communicationDetail.msVillagesId) ? apiResponse.data.communicationDetail.msVillagesId : "";
-                        playerProfileViewModel.villageName.r(str26);
+                        playerProfileViewModel.villageName.set(str26);
                         String str27 = !TextUtils.isEmpty(apiResponse.data.communicationDetail.mobileNumber) ? apiResponse.data.communicationDetail.mobileNumber : "";
                         playerProfileViewModel.communicationMobileNumber.r(str27);
                         String str28 = !TextUtils.isEmpty(apiResponse.data.communicationDetail.dateOfBirth) ? apiResponse.data.communicationDetail.dateOfBirth : "";
@@ -201,12 +201,12 @@ public final class ProfileResponseHandler implements Consumer2 {
                         // This is set only after every field above has been assigned, so anything
                         // reacting to messageState sees the whole profile at once. None of the
                         // failure branches set it.
-                        playerProfileViewModel.messageState.h(Boolean.TRUE);
+                        playerProfileViewModel.messageState.setValue(Boolean.TRUE);
                     } else if (apiResponse.resultflag.equalsIgnoreCase("2")) {
                         String str43 = apiResponse.message;
                         // Unlike the other failure branches, this one writes the message straight
                         // into errorText instead of going through showErrorText.
-                        playerProfileViewModel.errorText.r(str43);
+                        playerProfileViewModel.errorText.set(str43);
                     } else {
                         playerProfileViewModel.showErrorText(apiResponse.message);
                     }

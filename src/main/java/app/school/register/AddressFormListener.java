@@ -10,7 +10,7 @@ import androidx.lifecycle.Observer;
 import app.base2.ActionClickListener;
 import app.binding2.AddressFormBinding6;
 import app.common.ClickHandler;
-import app.common.ItemSelectionCallback;
+import callbacks.ItemSelectionCallback;
 import app.registration.form.InstitutionRegistration;
 import app.response2.SchoolProfileViewModel;
 import app.util3.AppUtils;
@@ -98,14 +98,14 @@ public final class AddressFormListener implements Observer, ClickHandler, ItemSe
                 // Advancing needs the content flag off and validateForm() true. The type 3
                 // observer on messageEvent calls goNext, and it is attached only when this is not
                 // the last step.
-                if (!schoolProfileViewModel.contentVisible.b && schoolProfileViewModel.validateForm()) {
-                    schoolProfileViewModel.messageEvent.h(null);
+                if (!schoolProfileViewModel.contentVisible.get() && schoolProfileViewModel.validateForm()) {
+                    schoolProfileViewModel.messageEvent.setValue(null);
                 }
             }
         } else if (view.getId() == R.id.btn_previous) {
             // Handled by the type 2 observer, which moves to currentStep - 1. On step 0 none is
             // attached, so Previous has no effect there.
-            schoolAddressFragment.viewModel.closeEvent.h(null);
+            schoolAddressFragment.viewModel.closeEvent.setValue(null);
         } else if (view.getId() == R.id.btn_submit) {
             schoolAddressFragment.viewModel.saveProfile();
         }
@@ -117,29 +117,29 @@ public final class AddressFormListener implements Observer, ClickHandler, ItemSe
             case 2: {
                 SchoolAddressFragment schoolAddressFragment = this.fragment;
                 // Back one step, e.g. from step 2 to step 1.
-                schoolAddressFragment.stepAdapter.goTo(schoolAddressFragment.currentStep - 1);
+                schoolAddressFragment.stepAdapter.setCurrentPage(schoolAddressFragment.currentStep - 1);
                 return;
             }
             case 3: {
                 SchoolAddressFragment schoolAddressFragment = this.fragment;
-                schoolAddressFragment.stepAdapter.goNext(schoolAddressFragment.currentStep);
+                schoolAddressFragment.stepAdapter.onPageSelected(schoolAddressFragment.currentStep);
                 return;
             }
             case 4:
-                this.fragment.viewModel.errorText.r((String) obj);
+                this.fragment.viewModel.errorText.set((String) obj);
                 return;
             case 5: {
                 SchoolAddressFragment schoolAddressFragment = this.fragment;
                 InstitutionRegistration institutionRegistration = (InstitutionRegistration) obj;
                 AddressFormBinding6 addressFormBinding = (AddressFormBinding6) schoolAddressFragment.binding;
-                addressFormBinding.D(5, institutionRegistration);
+                addressFormBinding.updateRegistration(5, institutionRegistration);
                 addressFormBinding.registration = institutionRegistration;
                 synchronized (addressFormBinding) {
                     // 32 is 1 << 5, the same index passed just above.
                     addressFormBinding.dirtyFlags |= 32;
                 }
-                addressFormBinding.o(229);
-                addressFormBinding.C();
+                addressFormBinding.notifyPropertyChanged(229);
+                addressFormBinding.executePendingBindings();
                 SchoolProfileViewModel schoolProfileViewModel = schoolAddressFragment.viewModel;
                 // The model is stored before the null check, so a null registration clears it and
                 // Next then does nothing.
@@ -148,21 +148,21 @@ public final class AddressFormListener implements Observer, ClickHandler, ItemSe
                     // Each id has its own try, so a NumberFormatException on one is printed and
                     // skipped without blocking the other ids or the isProfile step.
                     try {
-                        schoolProfileViewModel.boardOptions.r(institutionRegistration.getMsDistrictsId());
+                        schoolProfileViewModel.boardOptions.set(institutionRegistration.getMsDistrictsId());
                     } catch (NumberFormatException e) {
                         e.printStackTrace();
                     }
                     try {
-                        schoolProfileViewModel.categoryOptions.r(institutionRegistration.getMsTalukasId());
+                        schoolProfileViewModel.categoryOptions.set(institutionRegistration.getMsTalukasId());
                     } catch (NumberFormatException e2) {
                         e2.printStackTrace();
                     }
                     try {
-                        schoolProfileViewModel.extraOptions.r(institutionRegistration.getMsVillagesId());
+                        schoolProfileViewModel.extraOptions.set(institutionRegistration.getMsVillagesId());
                     } catch (NumberFormatException e3) {
                         e3.printStackTrace();
                     }
-                    schoolProfileViewModel.loading.r(institutionRegistration.isProfile());
+                    schoolProfileViewModel.loading.set(institutionRegistration.isProfile());
                 }
                 return;
             }

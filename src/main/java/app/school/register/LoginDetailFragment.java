@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import app.binding2.FormBaseBinding2;
 import app.binding2.RegistrationFormBinding5;
-import app.common.Navigator;
+import callbacks.Navigator;
 import app.response2.RegistrationMasterViewModel;
 import app.response2.SchoolRegistrationViewModel;
 import app.ui.click.BaseFragment;
@@ -33,9 +33,9 @@ public class LoginDetailFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        this.binding = (FormBaseBinding2) androidx.databinding.e_2.a(layoutInflater.inflate(R.layout.fragment_register_school_login_detail, viewGroup, false), R.layout.fragment_register_school_login_detail);
-        this.viewModel = new SchoolRegistrationViewModel((MyApplication) j().getApplicationContext());
-        RegistrationMasterViewModel registrationMasterViewModel = (RegistrationMasterViewModel) new androidx.activity.result.b_2(j(), new androidx.fragment.app.k_2((MyApplication) j().getApplicationContext(), 7)).r(RegistrationMasterViewModel.class);
+        this.binding = (FormBaseBinding2) androidx.databinding.DataBindingUtil.bind(layoutInflater.inflate(R.layout.fragment_register_school_login_detail, viewGroup, false));
+        this.viewModel = new SchoolRegistrationViewModel((MyApplication) getActivity().getApplicationContext());
+        RegistrationMasterViewModel registrationMasterViewModel = (RegistrationMasterViewModel) new androidx.lifecycle.ViewModelProvider(getActivity(), new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 7)).get(RegistrationMasterViewModel.class);
         this.sessionViewModel = registrationMasterViewModel;
         RegistrationFormBinding5 registrationFormBinding = (RegistrationFormBinding5) this.binding;
         SchoolRegistrationViewModel schoolRegistrationViewModel = this.viewModel;
@@ -44,10 +44,10 @@ public class LoginDetailFragment extends BaseFragment {
             // 2048 is 1 << 11.
             registrationFormBinding.dirtyFlags |= 2048;
         }
-        registrationFormBinding.o(364);
-        registrationFormBinding.C();
+        registrationFormBinding.notifyPropertyChanged(364);
+        registrationFormBinding.executePendingBindings();
         this.binding.setClickHandler(this.observerListener);
-        return this.binding.n;
+        return this.binding.getRoot();
     }
 
     @Override
@@ -55,12 +55,12 @@ public class LoginDetailFragment extends BaseFragment {
         // There is no back observer without a Navigator or on the first step, so Previous then
         // changes nothing.
         if (this.stepAdapter != null && this.currentStep != 0) {
-            this.viewModel.messageEvent.e(t(), new LoginDetailListener(this, 1));
+            this.viewModel.messageEvent.observe(getViewLifecycleOwner(), new LoginDetailListener(this, 1));
         }
-        this.sessionViewModel.registrationMaster.e(t(), new LoginDetailListener(this, 2));
-        this.viewModel.successEvent.e(t(), new LoginDetailListener(this, 3));
+        this.sessionViewModel.registrationMaster.observe(getViewLifecycleOwner(), new LoginDetailListener(this, 2));
+        this.viewModel.successEvent.observe(getViewLifecycleOwner(), new LoginDetailListener(this, 3));
         // The Boolean from errorEvent decides whether login completes, handled by the default
         // branch of LoginDetailListener.
-        this.viewModel.errorEvent.e(R(), new LoginDetailListener(this, 4));
+        this.viewModel.errorEvent.observe(requireActivity(), new LoginDetailListener(this, 4));
     }
 }

@@ -34,7 +34,7 @@ public final class LoginDetailListener implements Observer, ClickHandler {
             AppUtils.hideKeyboard(loginDetailFragment.hostActivity);
             // Previous goes through messageEvent to the type 1 observer, which exists only when
             // currentStep is not 0.
-            loginDetailFragment.viewModel.messageEvent.h(null);
+            loginDetailFragment.viewModel.messageEvent.setValue(null);
         } else if (view.getId() == R.id.btn_submit) {
             AppUtils.hideKeyboard(loginDetailFragment.hostActivity);
             loginDetailFragment.viewModel.register();
@@ -49,20 +49,20 @@ public final class LoginDetailListener implements Observer, ClickHandler {
             case 1: {
                 LoginDetailFragment loginDetailFragment = this.loginFragment;
                 // Back one step, e.g. from 1 to 0.
-                loginDetailFragment.stepAdapter.goTo(loginDetailFragment.currentStep - 1);
+                loginDetailFragment.stepAdapter.setCurrentPage(loginDetailFragment.currentStep - 1);
                 return;
             }
             case 2: {
                 LoginDetailFragment loginDetailFragment = this.loginFragment;
                 InstitutionRegistration institutionRegistration = (InstitutionRegistration) obj;
                 RegistrationFormBinding5 registrationFormBinding = (RegistrationFormBinding5) loginDetailFragment.binding;
-                registrationFormBinding.D(5, institutionRegistration);
+                registrationFormBinding.updateRegistration(5, institutionRegistration);
                 registrationFormBinding.registration = institutionRegistration;
                 synchronized (registrationFormBinding) {
                     registrationFormBinding.dirtyFlags |= 32;
                 }
-                registrationFormBinding.o(229);
-                registrationFormBinding.C();
+                registrationFormBinding.notifyPropertyChanged(229);
+                registrationFormBinding.executePendingBindings();
                 loginDetailFragment.viewModel.schoolModel = institutionRegistration;
                 return;
             }
@@ -79,8 +79,8 @@ public final class LoginDetailListener implements Observer, ClickHandler {
                 // current activity. False leaves the screen as it is.
                 if (bool.booleanValue()) {
                     // The login flag is written before the activity is finished.
-                    loginDetailFragment.sessionViewModel.prefs.putBoolean(R.string.prefIsUserLogIn, true);
-                    loginDetailFragment.a0(new Intent(com.nordatec.sag.R(), ActivityMain.class));
+                    loginDetailFragment.sessionViewModel.prefs.putBooleanPref(R.string.prefIsUserLogIn, true);
+                    loginDetailFragment.startActivity(new Intent(com.nordatec.sag.R(), ActivityMain.class));
                     com.nordatec.sag.R().finish();
                     return;
                 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import app.binding2.AddressFormBinding6;
 import app.binding2.SpinnerRowBinding;
-import app.common.Navigator;
+import callbacks.Navigator;
 import app.brataro.form.SpinnerSelectionListener;
 import app.response2.RegistrationMasterViewModel;
 import app.response2.SchoolProfileViewModel;
@@ -37,9 +37,9 @@ public class SchoolAddressFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        this.binding = (SpinnerRowBinding) androidx.databinding.e_2.a(layoutInflater.inflate(R.layout.fragment_register_school_address, viewGroup, false), R.layout.fragment_register_school_address);
-        this.viewModel = new SchoolProfileViewModel((MyApplication) j().getApplicationContext());
-        RegistrationMasterViewModel registrationMasterViewModel = (RegistrationMasterViewModel) new androidx.activity.result.b_2(j(), new androidx.fragment.app.k_2((MyApplication) j().getApplicationContext(), 7)).r(RegistrationMasterViewModel.class);
+        this.binding = (SpinnerRowBinding) androidx.databinding.DataBindingUtil.bind(layoutInflater.inflate(R.layout.fragment_register_school_address, viewGroup, false));
+        this.viewModel = new SchoolProfileViewModel((MyApplication) getActivity().getApplicationContext());
+        RegistrationMasterViewModel registrationMasterViewModel = (RegistrationMasterViewModel) new androidx.lifecycle.ViewModelProvider(getActivity(), new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 7)).get(RegistrationMasterViewModel.class);
         this.sessionViewModel = registrationMasterViewModel;
         AddressFormBinding6 addressFormBinding = (AddressFormBinding6) this.binding;
         SchoolProfileViewModel schoolProfileViewModel = this.viewModel;
@@ -48,11 +48,11 @@ public class SchoolAddressFragment extends BaseFragment {
             // 16384 is 1 << 14.
             addressFormBinding.dirtyFlags |= 16384;
         }
-        addressFormBinding.o(364);
-        addressFormBinding.C();
+        addressFormBinding.notifyPropertyChanged(364);
+        addressFormBinding.executePendingBindings();
         this.binding.setClickHandler(this.observerListener);
         this.binding.setSpinnerSelectionListener(this.clickListener);
-        return this.binding.n;
+        return this.binding.getRoot();
     }
 
     @Override
@@ -70,15 +70,15 @@ public class SchoolAddressFragment extends BaseFragment {
         if (navigator != null) {
             // No back observer on the first step, so currentStep - 1 never drops below 0.
             if (this.currentStep != 0) {
-                this.viewModel.closeEvent.e(t(), new AddressFormListener(this, 2));
+                this.viewModel.closeEvent.observe(getViewLifecycleOwner(), new AddressFormListener(this, 2));
             }
             // No next observer on the last step. With 3 steps, step 2 fails 2 < 2.
-            if (this.currentStep < navigator.getStepCount() - 1) {
-                this.viewModel.messageEvent.e(t(), new AddressFormListener(this, 3));
+            if (this.currentStep < navigator.getItemCount() - 1) {
+                this.viewModel.messageEvent.observe(getViewLifecycleOwner(), new AddressFormListener(this, 3));
             }
         }
-        this.viewModel.errorMessage.e(t(), new AddressFormListener(this, 4));
-        this.sessionViewModel.registrationMaster.e(t(), new AddressFormListener(this, 5));
-        this.viewModel.navigateEvent.e(t(), new AddressFormListener(this, 6));
+        this.viewModel.errorMessage.observe(getViewLifecycleOwner(), new AddressFormListener(this, 4));
+        this.sessionViewModel.registrationMaster.observe(getViewLifecycleOwner(), new AddressFormListener(this, 5));
+        this.viewModel.navigateEvent.observe(getViewLifecycleOwner(), new AddressFormListener(this, 6));
     }
 }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import app.binding2.SchoolRegistrationBinding;
 import app.binding2.SpinnerListBinding;
-import app.common.Navigator;
+import callbacks.Navigator;
 import app.brataro.form.SpinnerSelectionListener;
 import app.response2.RegistrationMasterViewModel;
 import app.response2.SchoolProgramViewModel;
@@ -38,9 +38,9 @@ public class SchoolInfoFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        this.binding = (SpinnerListBinding) androidx.databinding.e_2.a(layoutInflater.inflate(R.layout.fragment_register_school_info, viewGroup, false), R.layout.fragment_register_school_info);
-        this.viewModel = new SchoolProgramViewModel((MyApplication) j().getApplicationContext());
-        RegistrationMasterViewModel registrationMasterViewModel = (RegistrationMasterViewModel) new androidx.activity.result.b_2(j(), new androidx.fragment.app.k_2((MyApplication) j().getApplicationContext(), 7)).r(RegistrationMasterViewModel.class);
+        this.binding = (SpinnerListBinding) androidx.databinding.DataBindingUtil.bind(layoutInflater.inflate(R.layout.fragment_register_school_info, viewGroup, false));
+        this.viewModel = new SchoolProgramViewModel((MyApplication) getActivity().getApplicationContext());
+        RegistrationMasterViewModel registrationMasterViewModel = (RegistrationMasterViewModel) new androidx.lifecycle.ViewModelProvider(getActivity(), new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 7)).get(RegistrationMasterViewModel.class);
         this.sessionViewModel = registrationMasterViewModel;
         SchoolRegistrationBinding schoolRegistrationBinding = (SchoolRegistrationBinding) this.binding;
         SchoolProgramViewModel schoolProgramViewModel = this.viewModel;
@@ -49,11 +49,11 @@ public class SchoolInfoFragment extends BaseFragment {
             // 268435456 is 1 << 28.
             schoolRegistrationBinding.dirtyFlags |= 268435456;
         }
-        schoolRegistrationBinding.o(364);
-        schoolRegistrationBinding.C();
+        schoolRegistrationBinding.notifyPropertyChanged(364);
+        schoolRegistrationBinding.executePendingBindings();
         this.binding.setClickHandler(this.observerListener);
         this.binding.setSpinnerSelectionListener(this.clickListener);
-        return this.binding.n;
+        return this.binding.getRoot();
     }
 
     @Override
@@ -63,7 +63,7 @@ public class SchoolInfoFragment extends BaseFragment {
         this.viewModel.programSelection.viewId = R.id.spinner_type_of_registration;
         this.viewModel.boardSelection.callback = this.spinnerListener;
         this.viewModel.boardSelection.viewId = R.id.spinner_type_of_school_college;
-        Intent intent = R().getIntent();
+        Intent intent = requireActivity().getIntent();
         // Without an intent, the edit flag is never set and no stored user name is loaded.
         if (intent != null) {
             // A missing extra counts as not editing.
@@ -74,20 +74,20 @@ public class SchoolInfoFragment extends BaseFragment {
                 // 536870912 is 1 << 29.
                 schoolRegistrationBinding.dirtyFlags |= 536870912;
             }
-            schoolRegistrationBinding.o(160);
-            schoolRegistrationBinding.C();
+            schoolRegistrationBinding.notifyPropertyChanged(160);
+            schoolRegistrationBinding.executePendingBindings();
             // Only in edit mode is the stored user name handed to boardOptions.
             if (booleanExtra) {
                 SchoolProgramViewModel schoolProgramViewModel = this.viewModel;
-                schoolProgramViewModel.boardOptions.r(schoolProgramViewModel.prefs.getString(R.string.prefUserName));
+                schoolProgramViewModel.boardOptions.set(schoolProgramViewModel.prefs.getStringPref(R.string.prefUserName));
             }
         }
         Navigator navigator = this.stepAdapter;
         // Without a Navigator, or on the last step, messageEvent has no observer and Next does not
         // move on.
-        if (navigator != null && this.currentStep < navigator.getStepCount() - 1) {
-            this.viewModel.messageEvent.e(t(), new SchoolInfoListener(this, 0));
+        if (navigator != null && this.currentStep < navigator.getItemCount() - 1) {
+            this.viewModel.messageEvent.observe(getViewLifecycleOwner(), new SchoolInfoListener(this, 0));
         }
-        this.sessionViewModel.registrationMaster.e(t(), new SchoolInfoListener(this, 1));
+        this.sessionViewModel.registrationMaster.observe(getViewLifecycleOwner(), new SchoolInfoListener(this, 1));
     }
 }

@@ -6,12 +6,12 @@ import android.text.TextUtils;
 import android.util.Patterns;
 import android.view.View;
 
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableArrayList;
 import androidx.lifecycle.Observer;
 
 import app.binding2.SchoolRegistrationBinding;
 import app.common.ClickHandler;
-import app.common.ItemSelectionCallback;
+import callbacks.ItemSelectionCallback;
 import app.registration.form.InstitutionRegistration;
 import app.response2.SchoolProgramViewModel;
 import app.util3.AppUtils;
@@ -73,14 +73,14 @@ public final class SchoolInfoListener implements Observer, ClickHandler, ItemSel
             if (schoolTypePosition > 0) {
                 schoolProgramViewModel.schoolModel.setTypeOfSchoolOrCollege(((CheckableOption) schoolProgramViewModel.boards.get(schoolTypePosition)).getId());
             }
-            k_2 programList = schoolProgramViewModel.programList;
+            ObservableArrayList programList = schoolProgramViewModel.programList;
             // An empty program list leaves the model's previous board list in place. The board
             // check below reads the model, not programList.
             if (programList.size() > 0) {
                 schoolProgramViewModel.schoolModel.setSchoolBoard(programList);
             }
             // Validation runs only while the content flag is off.
-            if (!schoolProgramViewModel.contentVisible.b) {
+            if (!schoolProgramViewModel.contentVisible.get()) {
                 // All errors are cleared first, so a message from an earlier attempt disappears
                 // once that field is corrected.
                 schoolProgramViewModel.errorMessageId.set(0);
@@ -104,7 +104,7 @@ public final class SchoolInfoListener implements Observer, ClickHandler, ItemSel
                 // goes to talukaError.
                 if (TextUtils.isEmpty(schoolProgramViewModel.schoolModel.getRegistrationType())) {
                     schoolProgramViewModel.errorMessageId.set(R.string.error_req_select_type_of_registration);
-                } else if (schoolProgramViewModel.loading.b && TextUtils.isEmpty(schoolProgramViewModel.schoolModel.getSchoolDiasNumber())) {
+                } else if (schoolProgramViewModel.loading.get() && TextUtils.isEmpty(schoolProgramViewModel.schoolModel.getSchoolDiasNumber())) {
                     schoolProgramViewModel.talukaErrorId.set(R.string.error_req_school_dias_number);
                     schoolProgramViewModel.talukaErrorVisible.set(true);
                 } else if (TextUtils.isEmpty(schoolProgramViewModel.schoolModel.getTypeOfSchoolOrCollege())) {
@@ -156,7 +156,7 @@ public final class SchoolInfoListener implements Observer, ClickHandler, ItemSel
                 // messageEvent has an observer only when a Navigator is set and this is not the
                 // last step.
                 if (z) {
-                    schoolProgramViewModel.messageEvent.h(null);
+                    schoolProgramViewModel.messageEvent.setValue(null);
                 }
             }
         }
@@ -168,30 +168,30 @@ public final class SchoolInfoListener implements Observer, ClickHandler, ItemSel
             // Forward from the current step.
             case 0: {
                 SchoolInfoFragment schoolInfoFragment = this.fragment;
-                schoolInfoFragment.stepAdapter.goNext(schoolInfoFragment.currentStep);
+                schoolInfoFragment.stepAdapter.onPageSelected(schoolInfoFragment.currentStep);
                 return;
             }
             default: {
                 SchoolInfoFragment schoolInfoFragment = this.fragment;
                 InstitutionRegistration institutionRegistration = (InstitutionRegistration) obj;
                 SchoolRegistrationBinding schoolRegistrationBinding = (SchoolRegistrationBinding) schoolInfoFragment.binding;
-                schoolRegistrationBinding.D(6, institutionRegistration);
+                schoolRegistrationBinding.updateRegistration(6, institutionRegistration);
                 schoolRegistrationBinding.registration = institutionRegistration;
                 synchronized (schoolRegistrationBinding) {
                     schoolRegistrationBinding.dirtyFlags |= 64;
                 }
-                schoolRegistrationBinding.o(229);
-                schoolRegistrationBinding.C();
+                schoolRegistrationBinding.notifyPropertyChanged(229);
+                schoolRegistrationBinding.executePendingBindings();
                 SchoolProgramViewModel schoolProgramViewModel = schoolInfoFragment.viewModel;
                 // The incoming registration replaces the model that Next later writes the
                 // selections into.
                 schoolProgramViewModel.schoolModel = institutionRegistration;
-                k_2 programs = schoolProgramViewModel.programs;
+                ObservableArrayList programs = schoolProgramViewModel.programs;
                 if (institutionRegistration.getRegisterAs() != null && institutionRegistration.getRegisterAs().size() > 0) {
                     // Options are appended to whatever programs already holds.
                     programs.addAll(institutionRegistration.getRegisterAs());
                 }
-                k_2 boards = schoolInfoFragment.viewModel.boards;
+                ObservableArrayList boards = schoolInfoFragment.viewModel.boards;
                 if (institutionRegistration.getType() != null && institutionRegistration.getType().size() > 0) {
                     boards.addAll(institutionRegistration.getType());
                 }

@@ -2,7 +2,7 @@ package app.school.result;
 
 import android.text.TextUtils;
 
-import b3.ObservableString;
+import binding.ObservableString;
 
 import functional.Consumer2;
 
@@ -110,45 +110,45 @@ public final class SchoolDetailConsumer implements Consumer2{
                         // finds it null or zero-length. The pairing of fields to observables is
                         // fixed by this list, not by matching names, so reordering it changes what
                         // each observable holds.
-                        viewModel.ownerName.r(!TextUtils.isEmpty(apiResponse.schoolDetail.getName()) ? apiResponse.schoolDetail.getName() : "");
-                        viewModel.academyAddress.r(!TextUtils.isEmpty(apiResponse.schoolDetail.getAddress()) ? apiResponse.schoolDetail.getAddress() : "");
-                        viewModel.pincode.r(!TextUtils.isEmpty(apiResponse.schoolDetail.getMsDistrictsId()) ? apiResponse.schoolDetail.getMsDistrictsId() : "");
-                        viewModel.joiningDate.r(!TextUtils.isEmpty(apiResponse.schoolDetail.getMsTalukasId()) ? apiResponse.schoolDetail.getMsTalukasId() : "");
-                        ((ObservableString) viewModel.transferReason).r(!TextUtils.isEmpty(apiResponse.schoolDetail.getNameOfPrincipal()) ? apiResponse.schoolDetail.getNameOfPrincipal() : "");
-                        ((ObservableString) viewModel.principalContactNumber).r(!TextUtils.isEmpty(apiResponse.schoolDetail.getPrincipalContactNumber()) ? apiResponse.schoolDetail.getPrincipalContactNumber() : "");
-                        ((ObservableString) viewModel.messageEvent).r(!TextUtils.isEmpty(apiResponse.schoolDetail.getEmail()) ? apiResponse.schoolDetail.getEmail() : "");
-                        ((ObservableString) viewModel.messageEvent).r(!TextUtils.isEmpty(apiResponse.schoolDetail.getEmail()) ? apiResponse.schoolDetail.getEmail() : "");
-                        ((ObservableString) viewModel.addressError).r(!TextUtils.isEmpty(apiResponse.data.getFirstName()) ? apiResponse.data.getFirstName() : "");
-                        ((ObservableString) viewModel.pincodeError).r(!TextUtils.isEmpty(apiResponse.data.getMiddleName()) ? apiResponse.data.getMiddleName() : "");
-                        ((ObservableString) viewModel.mobileError).r(!TextUtils.isEmpty(apiResponse.data.getLastName()) ? apiResponse.data.getLastName() : "");
-                        ((ObservableString) viewModel.whatsappError).r(!TextUtils.isEmpty(apiResponse.data.getPlayerHometown()) ? apiResponse.data.getPlayerHometown() : "");
-                        ((ObservableString) viewModel.emailError).r(!TextUtils.isEmpty(apiResponse.data.getMobileNumber()) ? apiResponse.data.getMobileNumber() : "");
-                        ((ObservableString) viewModel.academyNameErrorId).r(!TextUtils.isEmpty(apiResponse.data.getEmail()) ? apiResponse.data.getEmail() : "");
-                        ((ObservableString) viewModel.ownerNameErrorId).r(!TextUtils.isEmpty(apiResponse.data.getMsDistrictsId()) ? apiResponse.data.getMsDistrictsId() : "");
-                        ((ObservableString) viewModel.addressErrorId).r(!TextUtils.isEmpty(apiResponse.data.getMsTalukasId()) ? apiResponse.data.getMsTalukasId() : "");
-                        ((ObservableString) viewModel.pincodeErrorId).r(!TextUtils.isEmpty(apiResponse.data.getMsVillagesId()) ? apiResponse.data.getMsVillagesId() : "");
-                        ((ObservableString) viewModel.mobileErrorId).r(!TextUtils.isEmpty(apiResponse.data.getAddress()) ? apiResponse.data.getAddress() : "");
-                        ((ObservableString) viewModel.whatsappErrorId).r(!TextUtils.isEmpty(apiResponse.data.getPincode()) ? apiResponse.data.getPincode() : "");
-                        ((ObservableString) viewModel.emailErrorId).r(!TextUtils.isEmpty(apiResponse.data.getStandard()) ? apiResponse.data.getStandard() : "");
-                        ((ObservableString) viewModel.academyType).r(!TextUtils.isEmpty(apiResponse.data.getStream()) ? apiResponse.data.getStream() : "");
-                        ((ObservableString) viewModel.district).r(!TextUtils.isEmpty(apiResponse.data.getEducationalBoard()) ? apiResponse.data.getEducationalBoard() : "");
-                        ((ObservableString) viewModel.taluka).r(!TextUtils.isEmpty(apiResponse.data.getMedium()) ? apiResponse.data.getMedium() : "");
-                        ((ObservableString) viewModel.educationalBoard).r(!TextUtils.isEmpty(apiResponse.data.getSelectYtPt()) ? apiResponse.data.getSelectYtPt() : "");
-                        ((ObservableString) viewModel.ownershipType).r(!TextUtils.isEmpty(apiResponse.data.getMsSportsId()) ? apiResponse.data.getMsSportsId() : "");
-                        ((ObservableString) viewModel.academyTypeOptions).r(!TextUtils.isEmpty(apiResponse.data.getHowMuchTimePlayGame()) ? apiResponse.data.getHowMuchTimePlayGame() : "");
-                        ((ObservableString) viewModel.districtOptions).r(!TextUtils.isEmpty(apiResponse.data.getJoiningYear()) ? apiResponse.data.getJoiningYear() : "");
-                        ((ObservableString) viewModel.talukaOptions).r(!TextUtils.isEmpty(apiResponse.data.getSchoolNameDlssBranch()) ? apiResponse.data.getSchoolNameDlssBranch() : "");
-                        ((ObservableString) viewModel.educationalBoardOptions).r(!TextUtils.isEmpty(apiResponse.data.getTransferSchoolName()) ? apiResponse.data.getTransferSchoolName() : "");
-                        ((ObservableString) viewModel.ownershipOptions).r(!TextUtils.isEmpty(apiResponse.data.getReasonForTransfer()) ? apiResponse.data.getReasonForTransfer() : value);
+                        viewModel.ownerName.set(!TextUtils.isEmpty(apiResponse.schoolDetail.getName()) ? apiResponse.schoolDetail.getName() : "");
+                        viewModel.academyAddress.set(!TextUtils.isEmpty(apiResponse.schoolDetail.getAddress()) ? apiResponse.schoolDetail.getAddress() : "");
+                        viewModel.pincode.set(!TextUtils.isEmpty(apiResponse.schoolDetail.getMsDistrictsId()) ? apiResponse.schoolDetail.getMsDistrictsId() : "");
+                        viewModel.joiningDate.set(!TextUtils.isEmpty(apiResponse.schoolDetail.getMsTalukasId()) ? apiResponse.schoolDetail.getMsTalukasId() : "");
+                        ((ObservableString) viewModel.transferReason).set(!TextUtils.isEmpty(apiResponse.schoolDetail.getNameOfPrincipal()) ? apiResponse.schoolDetail.getNameOfPrincipal() : "");
+                        ((ObservableString) viewModel.principalContactNumber).set(!TextUtils.isEmpty(apiResponse.schoolDetail.getPrincipalContactNumber()) ? apiResponse.schoolDetail.getPrincipalContactNumber() : "");
+                        ((ObservableString) viewModel.messageEvent).set(!TextUtils.isEmpty(apiResponse.schoolDetail.getEmail()) ? apiResponse.schoolDetail.getEmail() : "");
+                        ((ObservableString) viewModel.messageEvent).set(!TextUtils.isEmpty(apiResponse.schoolDetail.getEmail()) ? apiResponse.schoolDetail.getEmail() : "");
+                        ((ObservableString) viewModel.addressError).set(!TextUtils.isEmpty(apiResponse.data.getFirstName()) ? apiResponse.data.getFirstName() : "");
+                        ((ObservableString) viewModel.pincodeError).set(!TextUtils.isEmpty(apiResponse.data.getMiddleName()) ? apiResponse.data.getMiddleName() : "");
+                        ((ObservableString) viewModel.mobileError).set(!TextUtils.isEmpty(apiResponse.data.getLastName()) ? apiResponse.data.getLastName() : "");
+                        ((ObservableString) viewModel.whatsappError).set(!TextUtils.isEmpty(apiResponse.data.getPlayerHometown()) ? apiResponse.data.getPlayerHometown() : "");
+                        ((ObservableString) viewModel.emailError).set(!TextUtils.isEmpty(apiResponse.data.getMobileNumber()) ? apiResponse.data.getMobileNumber() : "");
+                        ((ObservableString) viewModel.academyNameErrorId).set(!TextUtils.isEmpty(apiResponse.data.getEmail()) ? apiResponse.data.getEmail() : "");
+                        ((ObservableString) viewModel.ownerNameErrorId).set(!TextUtils.isEmpty(apiResponse.data.getMsDistrictsId()) ? apiResponse.data.getMsDistrictsId() : "");
+                        ((ObservableString) viewModel.addressErrorId).set(!TextUtils.isEmpty(apiResponse.data.getMsTalukasId()) ? apiResponse.data.getMsTalukasId() : "");
+                        ((ObservableString) viewModel.pincodeErrorId).set(!TextUtils.isEmpty(apiResponse.data.getMsVillagesId()) ? apiResponse.data.getMsVillagesId() : "");
+                        ((ObservableString) viewModel.mobileErrorId).set(!TextUtils.isEmpty(apiResponse.data.getAddress()) ? apiResponse.data.getAddress() : "");
+                        ((ObservableString) viewModel.whatsappErrorId).set(!TextUtils.isEmpty(apiResponse.data.getPincode()) ? apiResponse.data.getPincode() : "");
+                        ((ObservableString) viewModel.emailErrorId).set(!TextUtils.isEmpty(apiResponse.data.getStandard()) ? apiResponse.data.getStandard() : "");
+                        ((ObservableString) viewModel.academyType).set(!TextUtils.isEmpty(apiResponse.data.getStream()) ? apiResponse.data.getStream() : "");
+                        ((ObservableString) viewModel.district).set(!TextUtils.isEmpty(apiResponse.data.getEducationalBoard()) ? apiResponse.data.getEducationalBoard() : "");
+                        ((ObservableString) viewModel.taluka).set(!TextUtils.isEmpty(apiResponse.data.getMedium()) ? apiResponse.data.getMedium() : "");
+                        ((ObservableString) viewModel.educationalBoard).set(!TextUtils.isEmpty(apiResponse.data.getSelectYtPt()) ? apiResponse.data.getSelectYtPt() : "");
+                        ((ObservableString) viewModel.ownershipType).set(!TextUtils.isEmpty(apiResponse.data.getMsSportsId()) ? apiResponse.data.getMsSportsId() : "");
+                        ((ObservableString) viewModel.academyTypeOptions).set(!TextUtils.isEmpty(apiResponse.data.getHowMuchTimePlayGame()) ? apiResponse.data.getHowMuchTimePlayGame() : "");
+                        ((ObservableString) viewModel.districtOptions).set(!TextUtils.isEmpty(apiResponse.data.getJoiningYear()) ? apiResponse.data.getJoiningYear() : "");
+                        ((ObservableString) viewModel.talukaOptions).set(!TextUtils.isEmpty(apiResponse.data.getSchoolNameDlssBranch()) ? apiResponse.data.getSchoolNameDlssBranch() : "");
+                        ((ObservableString) viewModel.educationalBoardOptions).set(!TextUtils.isEmpty(apiResponse.data.getTransferSchoolName()) ? apiResponse.data.getTransferSchoolName() : "");
+                        ((ObservableString) viewModel.ownershipOptions).set(!TextUtils.isEmpty(apiResponse.data.getReasonForTransfer()) ? apiResponse.data.getReasonForTransfer() : value);
                         // Raised only after every observable has been set, so whatever reacts to
                         // it sees the complete values.
-                        viewModel.navigationEvent.h(true);
+                        viewModel.navigationEvent.setValue(true);
                     }
                     else if (resultflag.equalsIgnoreCase("2")) {
                         // Unlike the other failure paths, this writes errorText directly instead
                         // of calling showErrorText.
                         value = apiResponse.message;
-                        viewModel.errorText.r(value);
+                        viewModel.errorText.set(value);
                     }
                     else {
                         viewModel.showErrorText(apiResponse.message);

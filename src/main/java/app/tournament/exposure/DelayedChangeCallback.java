@@ -2,15 +2,15 @@ package app.tournament.exposure;
 
 import android.os.Handler;
 
-import androidx.activity.b_2;
-import androidx.databinding.a_2;
-import androidx.databinding.j_2;
+import app.tournament.exposure.SpinnerRestoreTask;
+import androidx.databinding.Observable;
+import androidx.databinding.Observable;
 
 /**
  * Debounces change notifications: a burst of changes produces one run, 200 ms after the last
  * change in the burst.
  */
-public final class DelayedChangeCallback extends j_2 {
+public final class DelayedChangeCallback extends Observable.OnPropertyChangedCallback {
     public final int index;
     public final TournamentExposureFragment owner;
 
@@ -19,8 +19,8 @@ public final class DelayedChangeCallback extends j_2 {
         this.owner = tournamentExposureFragment;
     }
 
-    @Override // androidx.databinding.j_2
-    public final void a(int changeId, a_2 source) {
+    @Override // androidx.databinding.Observable.OnPropertyChangedCallback
+    public final void onPropertyChanged(Observable source, int changeId) {
         switch (this.index) {
             case 0: {
                 Handler handler = this.owner.mainHandler;
@@ -29,7 +29,7 @@ public final class DelayedChangeCallback extends j_2 {
                 // another index.
                 handler.removeCallbacks(this.owner.pendingRunnable);
                 TournamentExposureFragment tournamentExposureFragment = this.owner;
-                tournamentExposureFragment.pendingRunnable = new b_2(19, this);
+                tournamentExposureFragment.pendingRunnable = new SpinnerRestoreTask(19, this);
                 // The new runnable is stored before posting, so the next change can cancel exactly
                 // this one.
                 this.owner.mainHandler.postDelayed(this.owner.pendingRunnable, 200);
@@ -39,7 +39,7 @@ public final class DelayedChangeCallback extends j_2 {
                 Handler handler = this.owner.mainHandler;
                 handler.removeCallbacks(this.owner.pendingRunnable);
                 TournamentExposureFragment tournamentExposureFragment = this.owner;
-                tournamentExposureFragment.pendingRunnable = new b_2(20, this);
+                tournamentExposureFragment.pendingRunnable = new SpinnerRestoreTask(20, this);
                 this.owner.mainHandler.postDelayed(this.owner.pendingRunnable, 200);
                 return;
             }
@@ -47,7 +47,7 @@ public final class DelayedChangeCallback extends j_2 {
                 Handler handler = this.owner.mainHandler;
                 handler.removeCallbacks(this.owner.pendingRunnable);
                 TournamentExposureFragment tournamentExposureFragment = this.owner;
-                tournamentExposureFragment.pendingRunnable = new b_2(21, this);
+                tournamentExposureFragment.pendingRunnable = new SpinnerRestoreTask(21, this);
                 this.owner.mainHandler.postDelayed(this.owner.pendingRunnable, 200);
                 return;
             }
@@ -55,7 +55,7 @@ public final class DelayedChangeCallback extends j_2 {
                 Handler handler = this.owner.mainHandler;
                 handler.removeCallbacks(this.owner.pendingRunnable);
                 TournamentExposureFragment tournamentExposureFragment = this.owner;
-                tournamentExposureFragment.pendingRunnable = new b_2(22, this);
+                tournamentExposureFragment.pendingRunnable = new SpinnerRestoreTask(22, this);
                 this.owner.mainHandler.postDelayed(this.owner.pendingRunnable, 200);
                 return;
             }
@@ -63,7 +63,7 @@ public final class DelayedChangeCallback extends j_2 {
                 Handler handler = this.owner.mainHandler;
                 handler.removeCallbacks(this.owner.pendingRunnable);
                 TournamentExposureFragment tournamentExposureFragment = this.owner;
-                tournamentExposureFragment.pendingRunnable = new b_2(23, this);
+                tournamentExposureFragment.pendingRunnable = new SpinnerRestoreTask(23, this);
                 this.owner.mainHandler.postDelayed(this.owner.pendingRunnable, 200);
                 return;
             }

@@ -19,10 +19,10 @@ public final class ExitDialogClickListener implements DialogInterface.OnClickLis
     public final void onClick(DialogInterface dialogInterface, int i) {
         switch (this.type) {
             case 0:
-                this.fragment.n().P();
+                this.fragment.getParentFragmentManager().popBackStack();
                 return;
             default:
-                this.fragment.n().P();
+                this.fragment.getParentFragmentManager().popBackStack();
                 return;
         }
     }

@@ -22,8 +22,8 @@ import com.nordatec.sag.businesslogic.model.TournamentExposureForm;
 
 import dialogs.SearchSelectDialog;
 
-import handlers.ClickHandler;
-import handlers.ItemSelectionCallback;
+import app.common.ClickHandler;
+import callbacks.ItemSelectionCallback;
 
 import java.util.AbstractCollection;
 import java.util.Objects;
@@ -50,7 +50,7 @@ public final class FormClickHandler implements ClickHandler, ItemSelectionCallba
      * Applies a selection made in a selector by posting it to the main thread rather than handling
      * it inside this callback.
      */
-    @Override // handlers.ItemSelectionCallback
+    @Override // callbacks.ItemSelectionCallback
     public final void onItemPosted(int selectorId, int position) {
         int defaultPosition = TournamentExposureFragment.DEFAULT_POSITION;
         TournamentExposureFragment tournamentExposureFragment = this.owner;
@@ -65,7 +65,7 @@ public final class FormClickHandler implements ClickHandler, ItemSelectionCallba
      * Dispatches on the clicked view id. Unknown ids fall through every branch and only hide the
      * keyboard.
      */
-    @Override // handlers.ClickHandler
+    @Override // app.common.ClickHandler
     public final void onClick(View view) {
         int competitionArrivalPicker = 1;
         int schoolLeavingPicker = 0;
@@ -194,10 +194,10 @@ public final class FormClickHandler implements ClickHandler, ItemSelectionCallba
                             } else if (TextUtils.isEmpty(awardViewModel.physioManagerNumber.t())) {
                                 awardViewModel.physioManagerNumberError.set(true);
                                 awardViewModel.physioManagerNumberErrorText.set(R.string.error_physio_manager_numbers);
-                            } else if (TextUtils.isEmpty(awardViewModel.oneWayTicketCost.t())) {
+                            } else if (TextUtils.isEmpty(awardViewModel.oneWayTicketCost.get())) {
                                 awardViewModel.oneWayTicketCostError.set(true);
                                 awardViewModel.oneWayTicketCostErrorText.set(R.string.error_one_way_ticket_cost);
-                            } else if (TextUtils.isEmpty(awardViewModel.entryFeePerPlayer.t())) {
+                            } else if (TextUtils.isEmpty(awardViewModel.entryFeePerPlayer.get())) {
                                 awardViewModel.entryFeePerPlayerError.set(true);
                                 awardViewModel.entryFeePerPlayerErrorText.set(R.string.error_entry_fee_per_player);
                             } else if (TextUtils.isEmpty(awardViewModel.award.getStaffDetails())) {
@@ -244,13 +244,13 @@ public final class FormClickHandler implements ClickHandler, ItemSelectionCallba
                     SelectionIndex schoolSelection = awardViewModel.schoolSelection;
                     // Safe to index by position here because every position was checked to be
                     // non-zero above.
-                    schoolForm.setSchool(((CheckableChoice) awardViewModel.schools.get(schoolSelection.position)).getName());
+                    schoolForm.setSchool(((CheckableChoice) awardViewModel.schools.get(schoolSelection.position)).getValue());
                     TournamentExposureForm sportForm = awardViewModel.award;
                     SelectionIndex sportSelection = awardViewModel.sportSelection;
-                    sportForm.setSport(((CheckableOption) awardViewModel.sports.get(sportSelection.position)).getCode());
+                    sportForm.setSport(((CheckableOption) awardViewModel.sports.get(sportSelection.position)).getId());
                     TournamentExposureForm levelForm = awardViewModel.award;
                     SelectionIndex levelSelection = awardViewModel.tournamentLevelSelection;
-                    levelForm.setTournamentLevel(((CheckableOption) awardViewModel.tournamentLevels.get(levelSelection.position)).getName());
+                    levelForm.setTournamentLevel(((CheckableOption) awardViewModel.tournamentLevels.get(levelSelection.position)).getValue());
                     awardViewModel.award.setStateCode(awardViewModel.stateCode.t());
                     // Only the Yes flag decides the stored answer; its No partner was needed only
                     // to prove the question was answered. Stored as the literal strings "Yes" and
@@ -258,7 +258,7 @@ public final class FormClickHandler implements ClickHandler, ItemSelectionCallba
                     awardViewModel.award.setOrganizerWillPay(organizerPays.get() ? "Yes" : "No");
                     awardViewModel.award.setOrganizerWillProvideMeals(mealsProvided.get() ? "Yes" : "No");
                     awardViewModel.award.setOrganizerWillProvideAccommodation(accommodationProvided.get() ? "Yes" : "No");
-                    awardViewModel.award.setCityCategory(((CheckableOption) awardViewModel.cityCategories.get(awardViewModel.cityCategorySelection.position)).getName());
+                    awardViewModel.award.setCityCategory(((CheckableOption) awardViewModel.cityCategories.get(awardViewModel.cityCategorySelection.position)).getValue());
                     awardViewModel.award.setSchoolLeavingDate(awardViewModel.schoolLeavingDate.t());
                     awardViewModel.award.setCompetitionArrivalDate(awardViewModel.competitionArrivalDate.t());
                     awardViewModel.award.setTournamentCommencementDate(awardViewModel.tournamentCommencementDate.t());
@@ -271,18 +271,18 @@ public final class FormClickHandler implements ClickHandler, ItemSelectionCallba
                     awardViewModel.award.setCoachesTrainersNumber(awardViewModel.coachesTrainersNumber.t());
                     awardViewModel.award.setOtherMembersCount(awardViewModel.otherMembersCount.t());
                     awardViewModel.award.setPhysioManagerNumber(awardViewModel.physioManagerNumber.t());
-                    awardViewModel.award.setOneWayTicketCost(awardViewModel.oneWayTicketCost.t());
-                    awardViewModel.award.setEntryFeePerPlayer(awardViewModel.entryFeePerPlayer.t());
+                    awardViewModel.award.setOneWayTicketCost(awardViewModel.oneWayTicketCost.get());
+                    awardViewModel.award.setEntryFeePerPlayer(awardViewModel.entryFeePerPlayer.get());
                     awardViewModel.award.setTotalTicketCost(awardViewModel.totalTicketCost.t());
-                    awardViewModel.award.setTotalEntryFee(awardViewModel.totalEntryFee.t());
+                    awardViewModel.award.setTotalEntryFee(awardViewModel.totalEntryFee.get());
                     awardViewModel.award.setAccommodationCost(awardViewModel.accommodationCost.t());
                     awardViewModel.award.setMealCost(awardViewModel.mealCost.t());
                     awardViewModel.award.setLocalTransportCost(awardViewModel.localTransportCost.t());
                     awardViewModel.award.setOtherExpenses(awardViewModel.otherExpenses.t());
                     awardViewModel.award.setTotalExpense(awardViewModel.totalExpense.t());
-                    awardViewModel.award.setDesignation(((CheckableOption) awardViewModel.designations.get(awardViewModel.designationSelection.position)).getName());
+                    awardViewModel.award.setDesignation(((CheckableOption) awardViewModel.designations.get(awardViewModel.designationSelection.position)).getValue());
                     // Issued only after every field has been copied into award.
-                    awardViewModel.viewEvents.h(null);
+                    awardViewModel.viewEvents.setValue(null);
                     return;
                 }
                 return;
@@ -298,7 +298,7 @@ public final class FormClickHandler implements ClickHandler, ItemSelectionCallba
         // case.
         if (view.getId() == R.id.button_location_select) {
             OptionItem optionItem = tournamentExposureFragment.profileModel;
-            if (optionItem != null && !TextUtils.isEmpty(optionItem.getName())) {
+            if (optionItem != null && !TextUtils.isEmpty(optionItem.getTitle())) {
                 if (tournamentExposureFragment.currentPage == 1) {
                     // The picked item's id becomes the state code and its name the state label;
                     // both are written together.
@@ -319,7 +319,7 @@ public final class FormClickHandler implements ClickHandler, ItemSelectionCallba
             if (tournamentExposureFragment.listAdapter == null) {
                 // Created on first use and reused afterwards, so the click handler and listener
                 // given here are the ones it keeps.
-                tournamentExposureFragment.listAdapter = new SearchSelectDialog(tournamentExposureFragment.j(), tournamentExposureFragment.clickHandler, tournamentExposureFragment.clickListener, 1);
+                tournamentExposureFragment.listAdapter = new SearchSelectDialog(tournamentExposureFragment.getActivity(), tournamentExposureFragment.clickHandler, tournamentExposureFragment.clickListener, 1);
             }
             tournamentExposureFragment.viewModel.stateItems.clear();
             for (int index = 0; index < 5; index++) {
@@ -399,7 +399,7 @@ public final class FormClickHandler implements ClickHandler, ItemSelectionCallba
                                 // the last match wins. An unmatched name leaves the previous
                                 // selection in place.
                                 for (int index = 0; index < awardViewModel.tournamentLevels.size(); index++) {
-                                    if (tournamentLevel.equals(((CheckableOption) awardViewModel.tournamentLevels.get(index)).getName())) {
+                                    if (tournamentLevel.equals(((CheckableOption) awardViewModel.tournamentLevels.get(index)).getValue())) {
                                         awardViewModel.tournamentLevelSelection.setPosition(index);
                                     }
                                 }
@@ -420,7 +420,7 @@ public final class FormClickHandler implements ClickHandler, ItemSelectionCallba
                                 // As with levels, the last designation with a matching name wins,
                                 // and no match keeps the current selection.
                                 for (int position = 0; position < awardViewModel.designations.size(); position++) {
-                                    if (designation.equals(((CheckableOption) awardViewModel.designations.get(position)).getName())) {
+                                    if (designation.equals(((CheckableOption) awardViewModel.designations.get(position)).getValue())) {
                                         awardViewModel.designationSelection.setPosition(position);
                                     }
                                 }

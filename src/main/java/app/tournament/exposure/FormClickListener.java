@@ -5,11 +5,11 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.databinding.ObservableBoolean;
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableArrayList;
 import androidx.fragment.app.Fragment;
 
 import app.common.ClickHandler;
-import app.common.ObservableString;
+import binding.ObservableString;
 import app.filter.EventFilterFragment;
 import app.profile.ProfileDetailsFragment;
 import app.viewmodel.exposure.TournamentExposureViewModel;
@@ -52,35 +52,35 @@ public final class FormClickListener implements ClickHandler {
                     // Every error flag and message pair is given false and 0 before the checks. At
                     // most one pair is then given true and a message below.
                     AppUtils.hideKeyboard(sheet.activityListener);
-                    sheet.viewModel.isSportsValid.r(false);
-                    sheet.viewModel.sportsId.r(0);
-                    sheet.viewModel.isTournamentValid.r(false);
-                    sheet.viewModel.tournamentNameField.r(0);
-                    sheet.viewModel.isLevelValid.r(false);
-                    sheet.viewModel.venueField.r(0);
-                    sheet.viewModel.isVenueValid.r(false);
-                    sheet.viewModel.cityField.r(0);
-                    sheet.viewModel.isOrganizerValid.r(false);
-                    sheet.viewModel.totalPlayers.r(0);
+                    sheet.viewModel.isSportsValid.set(false);
+                    sheet.viewModel.sportsId.set(0);
+                    sheet.viewModel.isTournamentValid.set(false);
+                    sheet.viewModel.tournamentNameField.set(0);
+                    sheet.viewModel.isLevelValid.set(false);
+                    sheet.viewModel.venueField.set(0);
+                    sheet.viewModel.isVenueValid.set(false);
+                    sheet.viewModel.cityField.set(0);
+                    sheet.viewModel.isOrganizerValid.set(false);
+                    sheet.viewModel.totalPlayers.set(0);
                     boolean valid = false;
                     // Fields are checked in order; only the first empty one shows its error
-                    if (TextUtils.isEmpty(sheet.viewModel.schoolName.t())) {
-                        sheet.viewModel.isSportsValid.r(true);
-                        sheet.viewModel.sportsId.r(R.string.error_name_of_player);
-                    } else if (TextUtils.isEmpty(sheet.viewModel.coachName.t())) {
-                        sheet.viewModel.isTournamentValid.r(true);
-                        sheet.viewModel.tournamentNameField.r(R.string.error_yt_pt);
+                    if (TextUtils.isEmpty(sheet.viewModel.schoolName.get())) {
+                        sheet.viewModel.isSportsValid.set(true);
+                        sheet.viewModel.sportsId.set(R.string.error_name_of_player);
+                    } else if (TextUtils.isEmpty(sheet.viewModel.coachName.get())) {
+                        sheet.viewModel.isTournamentValid.set(true);
+                        sheet.viewModel.tournamentNameField.set(R.string.error_yt_pt);
                     } else if (TextUtils.isEmpty(sheet.viewModel.eventName.t())) {
-                        sheet.viewModel.isLevelValid.r(true);
-                        sheet.viewModel.venueField.r(R.string.error_req_event_name);
+                        sheet.viewModel.isLevelValid.set(true);
+                        sheet.viewModel.venueField.set(R.string.error_req_event_name);
                     } else if (TextUtils.isEmpty(sheet.viewModel.ageGroup.t())) {
-                        sheet.viewModel.isVenueValid.r(true);
-                        sheet.viewModel.cityField.r(R.string.error_age_group);
+                        sheet.viewModel.isVenueValid.set(true);
+                        sheet.viewModel.cityField.set(R.string.error_age_group);
                     } else if (!TextUtils.isEmpty(sheet.viewModel.expensesIncurred.t())) {
                         valid = true;
                     } else {
-                        sheet.viewModel.isOrganizerValid.r(true);
-                        sheet.viewModel.totalPlayers.r(R.string.error_expenses_incurred);
+                        sheet.viewModel.isOrganizerValid.set(true);
+                        sheet.viewModel.totalPlayers.set(R.string.error_expenses_incurred);
                     }
                     if (valid) {
                         TournamentExposureViewModel viewModel = sheet.viewModel;
@@ -88,11 +88,11 @@ public final class FormClickListener implements ClickHandler {
                         // a player-level entry. Editing a player-level entry refills the item at
                         // pageIndex in players. Editing any other entry passes a fresh
                         // PlayerEntry.
-                        boolean editing = viewModel.isTeamValid.b;
-                        k_2 players = viewModel.players;
+                        boolean editing = viewModel.isTeamValid.get();
+                        ObservableArrayList players = viewModel.players;
                         ObservableBoolean playerLevel = viewModel.isSchoolValid;
                         if (editing) {
-                            viewModel.fillExposureForm(playerLevel.b ? (PlayerEntry) players.get(viewModel.pageIndex)
+                            viewModel.fillExposureForm(playerLevel.get() ? (PlayerEntry) players.get(viewModel.pageIndex)
                                     : new PlayerEntry());
                         } else {
                             // New entries always go into playerDetails. Player-level ones are also
@@ -100,7 +100,7 @@ public final class FormClickListener implements ClickHandler {
                             PlayerEntry entry = new PlayerEntry();
                             viewModel.fillExposureForm(entry);
                             viewModel.playerDetails.add(entry);
-                            if (playerLevel.b) {
+                            if (playerLevel.get()) {
                                 entry.isPlayerLevel = true;
                                 players.add(entry);
                             }
@@ -108,7 +108,7 @@ public final class FormClickListener implements ClickHandler {
                         viewModel.resetForm();
                         // The sheet shares its viewModel with TournamentExposurePlayersFragment,
                         // whose errorEvent observer (type 2) handles this "add".
-                        viewModel.errorEvent.h("add");
+                        viewModel.errorEvent.setValue("add");
                     }
                 }
                 return;
@@ -145,16 +145,16 @@ public final class FormClickListener implements ClickHandler {
                 // step 1.
                 if (view.getId() == R.id.cv_communication_details) {
                     PlayerProfileViewModel profileViewModel = profileFragment.viewModel;
-                    profileViewModel.updateStepFlags(1, !profileViewModel.stepOneFlag.b);
+                    profileViewModel.updateStepFlags(1, !profileViewModel.stepOneFlag.get());
                 } else {
                     PlayerProfileViewModel profileViewModel;
                     boolean expanded;
                     if (view.getId() == R.id.cv_bank_details) {
                         profileViewModel = profileFragment.viewModel;
-                        expanded = !profileViewModel.stepTwoFlag.b;
+                        expanded = !profileViewModel.stepTwoFlag.get();
                     } else if (view.getId() == R.id.cv_education_details) {
                         profileViewModel = profileFragment.viewModel;
-                        expanded = !profileViewModel.stepThreeFlag.b;
+                        expanded = !profileViewModel.stepThreeFlag.get();
                         step = 3;
                     } else {
                         // Clicks on any other view are ignored.
@@ -162,7 +162,7 @@ public final class FormClickListener implements ClickHandler {
                             return;
                         }
                         profileViewModel = profileFragment.viewModel;
-                        expanded = !((ObservableBoolean) profileViewModel.stepFourFlag).b;
+                        expanded = !((ObservableBoolean) profileViewModel.stepFourFlag).get();
                         step = 4;
                     }
                     profileViewModel.updateStepFlags(step, expanded);

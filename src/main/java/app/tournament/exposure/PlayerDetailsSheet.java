@@ -36,27 +36,26 @@ public class PlayerDetailsSheet extends PermissionDialogFragment {
     public final FormClickListener clickListener = new FormClickListener(0, this);
 
     @Override
-    public final View A(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        this.binding = (FormBindingBase) DataBindingUtil.a(layoutInflater.inflate(
-                com.nordatec.sag.R.layout.bottom_dravivo_player_details, viewGroup, false),
-                com.nordatec.sag.R.layout.bottom_dravivo_player_details);
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        this.binding = (FormBindingBase) DataBindingUtil.bind(layoutInflater.inflate(
+                com.nordatec.sag.R.layout.bottom_dravivo_player_details, viewGroup, false));
         EventFormBinding eventFormBinding = (EventFormBinding) this.binding;
         TournamentExposureViewModel tournamentExposureViewModel = this.viewModel;
         eventFormBinding.viewModel = tournamentExposureViewModel;
         synchronized (eventFormBinding) {
             eventFormBinding.dirtyFlags |= 0x200000L;
         }
-        eventFormBinding.o(364);
-        eventFormBinding.C();
+        eventFormBinding.notifyPropertyChanged(364);
+        eventFormBinding.executePendingBindings();
         this.binding.setModel(this.clickListener);
-        return this.binding.n;
+        return this.binding.getRoot();
     }
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT.
         this.binding.rootLayout.getLayoutParams().height = -1;
-        BottomSheetBehavior behavior = BottomSheetBehavior.w((View) this.binding.n.getParent());
+        BottomSheetBehavior behavior = BottomSheetBehavior.from((View) this.binding.getRoot().getParent());
         Activity activityListener2 = this.activityListener;
         int screenHeight;
         // On API 30 and later the height is the window bounds minus the system-bar insets. Older
@@ -74,14 +73,14 @@ public class PlayerDetailsSheet extends PermissionDialogFragment {
         // The toolbar and status bar heights are subtracted next. The status bar counts as 0 when
         // its resource id is missing. Example: 2200 − 150 − 80 = 1970.
         int toolbarHeight = screenHeight - ((ActivityMain) this.activityListener).getToolbarHeight();
-        int identifier = p().getIdentifier("status_bar_height", "dimen", "android");
-        behavior.D(toolbarHeight - (identifier > 0 ? p().getDimensionPixelSize(identifier) : 0));
+        int identifier = getResources().getIdentifier("status_bar_height", "dimen", "android");
+        behavior.setPeekHeight(toolbarHeight - (identifier > 0 ? getResources().getDimensionPixelSize(identifier) : 0));
         TournamentExposureViewModel tournamentExposureViewModel = this.viewModel;
         PlayerEntry playerEntry = tournamentExposureViewModel.playerEntry;
         // Reopening a player-level entry passes true to isSchoolValid, so the submit branch treats
         // it as player-level again.
         if (playerEntry != null && playerEntry.isPlayerLevel) {
-            tournamentExposureViewModel.isSchoolValid.r(true);
+            tournamentExposureViewModel.isSchoolValid.set(true);
         }
     }
 }

@@ -33,7 +33,7 @@ public final class PlayerListClickListener implements Observer, ClickHandler {
         switch (this.type) {
             case 0:
                 // Moves to the page before lastPosition. With lastPosition 1 that is page 0.
-                this.fragment.host.moveToPage(this.fragment.lastPosition - 1);
+                this.fragment.host.setCurrentPage(this.fragment.lastPosition - 1);
                 return;
             case 1:
                 TournamentExposureForm tournamentExposureForm = (TournamentExposureForm) obj;
@@ -47,9 +47,9 @@ public final class PlayerListClickListener implements Observer, ClickHandler {
                 TournamentExposureViewModel tournamentExposureViewModel = this.fragment.viewModel;
                 // Rows refresh only after editing a player-level entry. A negative selectedIndex
                 // refreshes every row instead of a single one.
-                if (tournamentExposureViewModel.isTeamValid.b) {
+                if (tournamentExposureViewModel.isTeamValid.get()) {
                     int index = this.fragment.selectedIndex;
-                    if (tournamentExposureViewModel.isSchoolValid.b && this.fragment.binding.recyclerView.getAdapter() != null) {
+                    if (tournamentExposureViewModel.isSchoolValid.get() && this.fragment.binding.recyclerView.getAdapter() != null) {
                         RecyclerView.Adapter adapter = this.fragment.binding.recyclerView.getAdapter();
                         if (index >= 0) {
                             adapter.notifyItemChanged(index);
@@ -59,7 +59,7 @@ public final class PlayerListClickListener implements Observer, ClickHandler {
                     }
                 }
                 // detailsSheet is assigned only when the add-player icon is clicked.
-                this.fragment.detailsSheet.h0();
+                this.fragment.detailsSheet.dismiss();
                 return;
             default:
                 // Any type of 3 or more expects obj to be a String, which is shown as an alert.
@@ -74,19 +74,19 @@ public final class PlayerListClickListener implements Observer, ClickHandler {
         TournamentExposurePlayersFragment playersFragment = this.fragment;
         AppUtils.hideKeyboard(playersFragment.hostActivity);
         if (view.getId() == R.id.btn_previous) {
-            playersFragment.viewModel.navigationEvent.h(null);
+            playersFragment.viewModel.navigationEvent.setValue(null);
         } else if (view.getId() == R.id.iv_add_player_detail) {
             // The add icon always starts a player-level add. isSchoolValid gets true, the form is
             // reset, and isTeamValid gets false. The sheet shares this fragment's viewModel.
-            playersFragment.viewModel.isSchoolValid.r(true);
+            playersFragment.viewModel.isSchoolValid.set(true);
             playersFragment.viewModel.resetForm();
-            playersFragment.viewModel.isTeamValid.r(false);
+            playersFragment.viewModel.isTeamValid.set(false);
             TournamentExposureViewModel tournamentExposureViewModel = playersFragment.viewModel;
             PlayerDetailsSheet playerDetailsSheet = new PlayerDetailsSheet();
             playerDetailsSheet.viewModel = tournamentExposureViewModel;
-            tournamentExposureViewModel.isSchoolValid.r(true);
+            tournamentExposureViewModel.isSchoolValid.set(true);
             playersFragment.detailsSheet = playerDetailsSheet;
-            playerDetailsSheet.g0(playersFragment.hostActivity.k(), PlayerDetailsSheet.class.getSimpleName());
+            playerDetailsSheet.show(playersFragment.hostActivity.getSupportFragmentManager(), PlayerDetailsSheet.class.getSimpleName());
         } else if (view.getId() == R.id.btn_submit) {
             // This btn_submit belongs to the player list. The sheet's button with the same id is
             // handled by FormClickListener.

@@ -1,14 +1,15 @@
 package app.tournament.exposure;
 
 import android.os.Bundle;
+import androidx.databinding.DataBindingUtil;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.result.b_2;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.k_2;
 
 import app.binding2.FormBinding2;
@@ -16,29 +17,30 @@ import app.binding2.FormBinding5;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
-import com.nordatec.sag.businesslogic.model.CompetitionItem;
-import com.nordatec.sag.businesslogic.model.GalleryItem;
+import com.nordatec.sag.businesslogic.model.CheckableOption;
+import com.nordatec.sag.businesslogic.model.OptionItem;
 import com.nordatec.sag.businesslogic.model.MasterData;
 import com.nordatec.sag.businesslogic.model.SpinnerListResponse;
 import com.nordatec.sag.businesslogic.model.TournamentExposureForm;
-import com.nordatec.sag.businesslogic.model.WithoutLoginMasterData;
+import com.nordatec.sag.businesslogic.model.GalleryResponse;
 import com.nordatec.sag.view.fragments.player_profile.PlayerProfileClickListener;
 
 import dialogs.SearchSelectDialog;
 
 import io.reactivex.Single;
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.Calendar;
 import java.util.HashMap;
 
-import navigation.Navigator;
+import callbacks.Navigator;
 import params.ParamHelper;
 import app.scholarship.SpinnerItemSelectedListener;
 import app.ui.click.BaseFragment;
 import app.viewmodel.exposure.AwardViewModel;
 import app.viewmodel.exposure.ExposureResponseHandler;
 import app.viewmodel.exposure.ExposureViewModelBase;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Form screen whose five spinners each get a default entry at position 0 followed by fixed or
@@ -53,7 +55,7 @@ public class TournamentExposureFragment extends BaseFragment {
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public Runnable pendingRunnable;
 
-    public GalleryItem profileModel;
+    public OptionItem profileModel;
     public TournamentExposureForm exposureModel;
 
     public Calendar calendar = Calendar.getInstance();
@@ -75,8 +77,8 @@ public class TournamentExposureFragment extends BaseFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflated with no parent container; the root is returned from onCreateView for the
         // fragment to attach.
-        binding = (FormBinding2) t_2.w(inflater, R.layout.fragment_dravivo_tournament_details, null, null);
-        viewModel = new AwardViewModel((MyApplication) R().getApplicationContext());
+        binding = (FormBinding2) DataBindingUtil.inflate(inflater, R.layout.fragment_dravivo_tournament_details, null, false);
+        viewModel = new AwardViewModel((MyApplication) requireActivity().getApplicationContext());
         // Hand the view model to the binding and mark it dirty so it rebinds
         FormBinding5 bindingImpl = (FormBinding5) binding;
         bindingImpl.mViewModel = viewModel;
@@ -88,12 +90,12 @@ public class TournamentExposureFragment extends BaseFragment {
         bindingImpl.o(364);
         bindingImpl.C();
 
-        registrationViewModel = (ExposureViewModelBase) new b_2(activity, new k_2((MyApplication) j().getApplicationContext(), 23)).r(ExposureViewModelBase.class);
+        registrationViewModel = (ExposureViewModelBase) new ViewModelProvider(activity, new k_2((MyApplication) getActivity().getApplicationContext(), 23)).get(ExposureViewModelBase.class);
 
         binding.setClickHandler(clickHandler);
         binding.setItemSelectedListener(itemClickListener);
 
-        return binding.n;
+        return binding.getRoot();
     }
 
     /**
@@ -103,7 +105,7 @@ public class TournamentExposureFragment extends BaseFragment {
     public final FormClickHandler clickHandler = new FormClickHandler(this, 0);
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
 
         // Each placeholder is added before any real option so it sits at DEFAULT_POSITION. The
         // national list uses a different default option from the other four.
@@ -129,8 +131,8 @@ public class TournamentExposureFragment extends BaseFragment {
         // Without a dataSource, view events, error messages and selection changes are never
         // observed.
         if (dataSource != null) {
-            viewModel.viewEvents.e(t(), new FormClickHandler(this, 2));
-            registrationViewModel.errorMessage.e(t(), new FormClickHandler(this, 3));
+            viewModel.viewEvents.observe(getViewLifecycleOwner(), new FormClickHandler(this, 2));
+            registrationViewModel.errorMessage.observe(getViewLifecycleOwner(), new FormClickHandler(this, 3));
             // The index 0 to 4 given to each callback matches the spinner order set above.
             viewModel.sportSelection.i(new DelayedChangeCallback(this, 0));
             viewModel.schoolSelection.i(new DelayedChangeCallback(this, 1));
@@ -140,10 +142,10 @@ public class TournamentExposureFragment extends BaseFragment {
         }
 
         // Registration master data
-        MyApplication masterApplication = viewModel.application;
+        MyApplication masterApplication = viewModel.app;
         // Each of the three requests checks connectivity on its own, so when offline the
         // no-connection message is shown three times.
-        if (masterApplication.isNetworkConnected()) {
+        if (masterApplication.isNetworkAvailable()) {
             HashMap<String, Object> masterParams = new HashMap<>();
             String masterDeviceId = viewModel.deviceId;
             ParamHelper.put(masterParams, "device_id", masterDeviceId, "player-registration", masterDeviceId, "form_type");
@@ -152,57 +154,57 @@ public class TournamentExposureFragment extends BaseFragment {
             if (!viewModel.loading.b) {
                 viewModel.showLoading();
             }
-            Single<MasterData> masterRequest = masterApplication.apiService.registrationMasterAPI(masterParams);
-            Disposable masterDisposable = masterRequest.subscribeOn(da.e_2.b)
-                    .observeOn(com.bumptech.glide.manager.e_2.i())
+            Single<MasterData> masterRequest = masterApplication.retrofitService.registrationMasterAPI(masterParams);
+            Disposable masterDisposable = masterRequest.subscribeOn(rx.RxSchedulers.computationScheduler)
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new ExposureResponseHandler(viewModel, 0), new ExposureResponseHandler(viewModel, 1));
             // Held by the view model, so disposing its container cancels a request still in
             // flight.
-            viewModel.disposables.a(masterDisposable);
+            viewModel.disposables.add(masterDisposable);
         } else {
             viewModel.messages.showMessage(R.string.message_noconnection);
         }
 
         // School list
-        MyApplication schoolApplication = viewModel.application;
-        if (schoolApplication.isNetworkConnected()) {
+        MyApplication schoolApplication = viewModel.app;
+        if (schoolApplication.isNetworkAvailable()) {
             if (!viewModel.loading.b) {
                 viewModel.showLoading();
             }
             HashMap<String, Object> schoolParams = new HashMap<>();
             schoolParams.put("device_id", viewModel.deviceId);
-            Single<SpinnerListResponse> schoolRequest = schoolApplication.apiService.getSchoolList(schoolParams);
-            Disposable schoolDisposable = schoolRequest.subscribeOn(da.e_2.b)
-                    .observeOn(com.bumptech.glide.manager.e_2.i())
+            Single<SpinnerListResponse> schoolRequest = schoolApplication.retrofitService.getSchoolList(schoolParams);
+            Disposable schoolDisposable = schoolRequest.subscribeOn(rx.RxSchedulers.computationScheduler)
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new ExposureResponseHandler(viewModel, 2), new ExposureResponseHandler(viewModel, 3));
-            viewModel.disposables.a(schoolDisposable);
+            viewModel.disposables.add(schoolDisposable);
         } else {
             viewModel.messages.showMessage(R.string.message_noconnection);
         }
 
         // Added at once, regardless of network, after the placeholder: position 0 default, then
         // district "1", state "2", national "3".
-        CompetitionItem district = new CompetitionItem("1", viewModel.application.getResources().getString(R.string.text_district));
+        CheckableOption district = new CheckableOption("1", viewModel.app.getResources().getString(R.string.text_district));
         viewModel.stateItems.add(district);
-        CompetitionItem state = new CompetitionItem("2", viewModel.application.getResources().getString(R.string.text_state));
+        CheckableOption state = new CheckableOption("2", viewModel.app.getResources().getString(R.string.text_state));
         viewModel.stateItems.add(state);
-        CompetitionItem national = new CompetitionItem("3", viewModel.application.getResources().getString(R.string.text_national));
+        CheckableOption national = new CheckableOption("3", viewModel.app.getResources().getString(R.string.text_national));
         viewModel.stateItems.add(national);
 
         // Master data available without login
-        MyApplication levelApplication = viewModel.application;
-        if (levelApplication.isNetworkConnected()) {
+        MyApplication levelApplication = viewModel.app;
+        if (levelApplication.isNetworkAvailable()) {
             HashMap<String, Object> levelParams = new HashMap<>();
             String levelDeviceId = viewModel.deviceId;
             ParamHelper.put(levelParams, "device_id", levelDeviceId, "without-login-masterdata", levelDeviceId, "form_type");
             if (!viewModel.loading.b) {
                 viewModel.showLoading();
             }
-            Single<WithoutLoginMasterData> levelRequest = levelApplication.apiService.registrationWithoutLoginMasterAPI(levelParams);
-            Disposable levelDisposable = levelRequest.subscribeOn(da.e_2.b)
-                    .observeOn(com.bumptech.glide.manager.e_2.i())
+            Single<GalleryResponse> levelRequest = levelApplication.retrofitService.registrationWithoutLoginMasterAPI(levelParams);
+            Disposable levelDisposable = levelRequest.subscribeOn(rx.RxSchedulers.computationScheduler)
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new ExposureResponseHandler(viewModel, 4), new ExposureResponseHandler(viewModel, 5));
-            viewModel.disposables.a(levelDisposable);
+            viewModel.disposables.add(levelDisposable);
         } else {
             viewModel.messages.showMessage(R.string.message_noconnection);
         }
@@ -210,26 +212,26 @@ public class TournamentExposureFragment extends BaseFragment {
 
         // Ids equal list positions because the placeholder takes position 0, for example option C
         // has id "3" at position 3.
-        CompetitionItem optionA = new CompetitionItem("1", viewModel.application.getResources().getString(R.string.text_option_a));
+        CheckableOption optionA = new CheckableOption("1", viewModel.app.getResources().getString(R.string.text_option_a));
         viewModel.cityCategoryItems.add(optionA);
-        CompetitionItem optionB = new CompetitionItem("2", viewModel.application.getResources().getString(R.string.text_option_b));
+        CheckableOption optionB = new CheckableOption("2", viewModel.app.getResources().getString(R.string.text_option_b));
         viewModel.cityCategoryItems.add(optionB);
-        CompetitionItem optionC = new CompetitionItem("3", viewModel.application.getResources().getString(R.string.text_option_c));
+        CheckableOption optionC = new CheckableOption("3", viewModel.app.getResources().getString(R.string.text_option_c));
         viewModel.cityCategoryItems.add(optionC);
-        CompetitionItem optionD = new CompetitionItem("4", viewModel.application.getResources().getString(R.string.text_option_d));
+        CheckableOption optionD = new CheckableOption("4", viewModel.app.getResources().getString(R.string.text_option_d));
         viewModel.cityCategoryItems.add(optionD);
 
 
         // Same scheme: coach has id "2" at position 2 and other has id "5" at position 5.
-        CompetitionItem physiotherapist = new CompetitionItem("1", viewModel.application.getResources().getString(R.string.text_option_physiotherapist));
+        CheckableOption physiotherapist = new CheckableOption("1", viewModel.app.getResources().getString(R.string.text_option_physiotherapist));
         viewModel.designationItems.add(physiotherapist);
-        CompetitionItem coach = new CompetitionItem("2", viewModel.application.getResources().getString(R.string.text_option_coach));
+        CheckableOption coach = new CheckableOption("2", viewModel.app.getResources().getString(R.string.text_option_coach));
         viewModel.designationItems.add(coach);
-        CompetitionItem trainer = new CompetitionItem("3", viewModel.application.getResources().getString(R.string.text_option_trainer));
+        CheckableOption trainer = new CheckableOption("3", viewModel.app.getResources().getString(R.string.text_option_trainer));
         viewModel.designationItems.add(trainer);
-        CompetitionItem manager = new CompetitionItem("4", viewModel.application.getResources().getString(R.string.text_option_manager));
+        CheckableOption manager = new CheckableOption("4", viewModel.app.getResources().getString(R.string.text_option_manager));
         viewModel.designationItems.add(manager);
-        CompetitionItem other = new CompetitionItem("5", viewModel.application.getResources().getString(R.string.text_option_other));
+        CheckableOption other = new CheckableOption("5", viewModel.app.getResources().getString(R.string.text_option_other));
         viewModel.designationItems.add(other);
     }
 
@@ -241,8 +243,8 @@ public class TournamentExposureFragment extends BaseFragment {
      * Nothing beyond the base class is done on create.
      */
     @Override
-    public final void y(Bundle bundle) {
-        super.y(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
     }
 
 }

@@ -7,9 +7,9 @@ import android.view.MenuInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.result.b_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.k_2;
 import androidx.viewpager.widget.ViewPager;
 
@@ -18,7 +18,7 @@ import app.awards.PageListener;
 import app.binding2.ChampionCardBinding;
 import app.binding2.TabPagerBinding11;
 import app.binding2.ViewPagerTabsBinding;
-import app.common.BackPressHandler;
+import callbacks.BackPressHandler;
 import app.form.MultiTypeCallback;
 import app.tabs.TabBuilder;
 import app.tabs.TabPageChangeListener;
@@ -33,6 +33,7 @@ import com.nordatec.sag.businesslogic.model.SelectableItem;
 import com.nordatec.sag.businesslogic.model.TournamentExposureForm;
 
 import java.util.ArrayList;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Two-tab form with tournament details first and player details second. Back always shows an exit
@@ -60,18 +61,18 @@ public class TournamentExposurePagerFragment extends BaseFragment implements Bac
     }
 
     @Override
-    public final View A(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        this.binding = (TabPagerBinding11) t_2.w(layoutInflater, com.nordatec.sag.R.layout.fragment_dravivo_form_pager, null, null);
-        MyApplication myApplication = (MyApplication) R().getApplicationContext();
-        ExposureViewModelBase exposureViewModelBase = this.viewModel = (ExposureViewModelBase) new b_2(this.hostActivity, new k_2(myApplication, 23)).r(ExposureViewModelBase.class);
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        this.binding = (TabPagerBinding11) DataBindingUtil.inflate(layoutInflater, com.nordatec.sag.R.layout.fragment_dravivo_form_pager, null, false);
+        MyApplication myApplication = (MyApplication) requireActivity().getApplicationContext();
+        ExposureViewModelBase exposureViewModelBase = this.viewModel = (ExposureViewModelBase) new ViewModelProvider(this.hostActivity, new k_2(myApplication, 23)).get(ExposureViewModelBase.class);
         ViewPagerTabsBinding viewPagerTabsBinding = (ViewPagerTabsBinding) this.binding;
         viewPagerTabsBinding.viewModel = exposureViewModelBase;
         synchronized (viewPagerTabsBinding) {
             viewPagerTabsBinding.dirtyFlags |= 8L;
         }
-        viewPagerTabsBinding.o(365);
-        viewPagerTabsBinding.C();
-        return this.binding.n;
+        viewPagerTabsBinding.notifyPropertyChanged(365);
+        viewPagerTabsBinding.executePendingBindings();
+        return this.binding.getRoot();
     }
 
     @Override
@@ -80,25 +81,25 @@ public class TournamentExposurePagerFragment extends BaseFragment implements Bac
         // without asking.
         if (this.viewModel.isLoading) {
             if (this.currentPage >= this.pagerAdapter.pageCount - 1) {
-                n().P();
+                getParentFragmentManager().popBackStack();
             } else {
-                showYesNoDialog(s(com.nordatec.sag.R.string.message_exit), new ExitDialogClickListener(this, 0));
+                showYesNoDialog(getString(com.nordatec.sag.R.string.message_exit), new ExitDialogClickListener(this, 0));
             }
         } else {
-            showYesNoDialog(s(com.nordatec.sag.R.string.message_exit), new ExitDialogClickListener(this, 1));
+            showYesNoDialog(getString(com.nordatec.sag.R.string.message_exit), new ExitDialogClickListener(this, 1));
         }
         return false;
     }
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // The order of titles fixes the tab order. Index 0 starts both selected and first.
         int[] titles = {com.nordatec.sag.R.string.tab_tournament_details, com.nordatec.sag.R.string.tab_player_detail};
         ArrayList list = this.tabItems;
         int i = 0;
         while (i < 2) {
             SelectableItem selectableItem = new SelectableItem();
-            selectableItem.setTitle(s(titles[i]));
+            selectableItem.setTitle(getString(titles[i]));
             selectableItem.setSelected(i == 0);
             selectableItem.setFirst(i == 0);
             // The loop counter is whatever m_2.c returns, and the loop ends only once that reaches
@@ -107,21 +108,21 @@ public class TournamentExposurePagerFragment extends BaseFragment implements Bac
         }
         // TournamentExposurePlayersFragment obtains the same ExposureViewModelBase from
         // hostActivity and observes errorMessage. It stores each non-null form as selectedPlayer.
-        this.viewModel.errorMessage.h(new TournamentExposureForm());
-        this.pagerAdapter = new TabPagerAdapter(k(), this.pageListener, list.size(), 19);
+        this.viewModel.errorMessage.setValue(new TournamentExposureForm());
+        this.pagerAdapter = new TabPagerAdapter(getChildFragmentManager(), this.pageListener, list.size(), 19);
         // A limit of 1 with two pages keeps both pages alive together.
         this.binding.pager.setOffscreenPageLimit(1);
         this.binding.pager.setAdapter(this.pagerAdapter);
-        LayoutInflater from = LayoutInflater.from(j());
+        LayoutInflater from = LayoutInflater.from(getActivity());
         TabLayout tabLayout;
         TabBuilder tab;
         for (int i2 = 0; i2 < list.size(); i2 = m_2.e(tab, tabLayout, tab, i2, 1)) {
             SelectableItem selectableItem2 = (SelectableItem) list.get(i2);
-            ChampionCardBinding championCardBinding = (ChampionCardBinding) DataBindingUtil.c(from, com.nordatec.sag.R.layout.tab_child, null);
+            ChampionCardBinding championCardBinding = (ChampionCardBinding) DataBindingUtil.inflate(from, com.nordatec.sag.R.layout.tab_child, null, false);
             championCardBinding.setDetail(selectableItem2);
             tabLayout = this.binding.tabs;
-            tab = tabLayout.i();
-            tab.customView = championCardBinding.n;
+            tab = tabLayout.newTab();
+            tab.customView = championCardBinding.getRoot();
         }
         // Tab views are disabled, so page changes come from the pager rather than from tapping a
         // tab.
@@ -137,13 +138,13 @@ public class TournamentExposurePagerFragment extends BaseFragment implements Bac
     }
 
     @Override
-    public final void y(Bundle bundle) {
-        super.y(bundle);
-        X(true);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setHasOptionsMenu(true);
     }
 
     @Override
-    public final void z(Menu menu, MenuInflater menuInflater) {
+    public final void onCreateOptionsMenu(Menu menu, MenuInflater menuInflater) {
         // Clearing the menu removes items other screens added while this one is shown.
         menu.clear();
     }

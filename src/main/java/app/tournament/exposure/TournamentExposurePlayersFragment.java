@@ -1,17 +1,18 @@
 package app.tournament.exposure;
 
 import android.os.Bundle;
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.result.b_2;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.k_2;
 
 import app.binding2.AvailableSportsInfraBinding;
 import app.binding2.RecyclerFormBinding;
-import app.common.Navigator;
+import callbacks.Navigator;
 import app.ui.click.BaseFragment;
 import app.viewmodel.exposure.ExposureViewModelBase;
 import app.viewmodel.exposure.TournamentExposureViewModel;
@@ -19,6 +20,7 @@ import app.viewmodel.exposure.TournamentExposureViewModel;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.businesslogic.model.TournamentExposureForm;
 import com.nordatec.sag.view.fragments.player_profile.PlayerProfileClickListener;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Second page of the exposure form, listing player entries.
@@ -45,41 +47,41 @@ public class TournamentExposurePlayersFragment extends BaseFragment {
     public final PlayerProfileClickListener profileClickListener = new PlayerProfileClickListener(9, this);
 
     @Override
-    public final View A(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        this.binding = (RecyclerFormBinding) t_2.w(layoutInflater, com.nordatec.sag.R.layout.fragment_dravivo_player_details, null, null);
-        MyApplication myApplication = (MyApplication) R().getApplicationContext();
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        this.binding = (RecyclerFormBinding) DataBindingUtil.inflate(layoutInflater, com.nordatec.sag.R.layout.fragment_dravivo_player_details, null, false);
+        MyApplication myApplication = (MyApplication) requireActivity().getApplicationContext();
         // viewModel is created directly, so each view gets a new one that no other screen holds.
         // sharedViewModel is obtained from hostActivity the same way as in
         // TournamentExposurePagerFragment, so both see one errorMessage.
         this.viewModel = new TournamentExposureViewModel(myApplication);
-        this.sharedViewModel = (ExposureViewModelBase) new b_2(this.hostActivity, new k_2((MyApplication) j().getApplicationContext(), 23)).r(ExposureViewModelBase.class);
+        this.sharedViewModel = (ExposureViewModelBase) new ViewModelProvider(this.hostActivity, new k_2((MyApplication) getActivity().getApplicationContext(), 23)).get(ExposureViewModelBase.class);
         AvailableSportsInfraBinding availableSportsInfraBinding = (AvailableSportsInfraBinding) this.binding;
         TournamentExposureViewModel tournamentExposureViewModel = this.viewModel;
         availableSportsInfraBinding.viewModel = tournamentExposureViewModel;
         synchronized (availableSportsInfraBinding) {
             availableSportsInfraBinding.dirtyFlags |= 0x100L;
         }
-        availableSportsInfraBinding.o(364);
-        availableSportsInfraBinding.C();
+        availableSportsInfraBinding.notifyPropertyChanged(364);
+        availableSportsInfraBinding.executePendingBindings();
         this.binding.setChoiceModel(this.clickListener);
         this.binding.setViewModel(this.profileClickListener);
-        return this.binding.n;
+        return this.binding.getRoot();
     }
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         if (this.host != null) {
             // Each observer is a separate PlayerListClickListener whose type matches the event it
             // receives.
-            this.viewModel.navigationEvent.e(t(), new PlayerListClickListener(this, 0));
-            this.sharedViewModel.errorMessage.e(t(), new PlayerListClickListener(this, 1));
-            this.viewModel.errorEvent.e(t(), new PlayerListClickListener(this, 2));
-            this.viewModel.dialogEvent.e(t(), new PlayerListClickListener(this, 3));
+            this.viewModel.navigationEvent.observe(getViewLifecycleOwner(), new PlayerListClickListener(this, 0));
+            this.sharedViewModel.errorMessage.observe(getViewLifecycleOwner(), new PlayerListClickListener(this, 1));
+            this.viewModel.errorEvent.observe(getViewLifecycleOwner(), new PlayerListClickListener(this, 2));
+            this.viewModel.dialogEvent.e(getViewLifecycleOwner(), new PlayerListClickListener(this, 3));
         }
     }
 
     @Override
-    public final void y(Bundle bundle) {
-        super.y(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.click;
 
 import android.content.IntentFilter;
+import androidx.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -9,8 +10,8 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.app.j0_2;
-import androidx.databinding.t_2;
+import app.ui.click.UpdateDataReceiver;
+import androidx.databinding.ViewDataBinding;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.view.activity.main.ActivityMain;
@@ -29,7 +30,7 @@ public class AcademyFragment extends BaseFragment {
 
     public CardListBinding3 binding;
 
-    public final j0_2 dataReceiver = new j0_2(3, this);
+    public final UpdateDataReceiver dataReceiver = new UpdateDataReceiver(3, this);
     public final ActionListener pageChangeHandler = new ActionListener(this, 0);
     public final ClickDispatcher menuHandler = new ClickDispatcher(13, this);
 
@@ -38,12 +39,12 @@ public class AcademyFragment extends BaseFragment {
      * unhandled.
      */
     @Override
-    public final boolean F(MenuItem item) {
+    public final boolean onOptionsItemSelected(MenuItem item) {
         // mainActivity is set only for an ActivityMain host, so this fragment must be hosted there
         // or this method dereferences null.
         ActivityMain main = mainActivity;
         if (item.getItemId() == 1 || item.getItemId() == 2) {
-            String title = s(com.nordatec.sag.R.string.drawer_job_application);
+            String title = getString(com.nordatec.sag.R.string.drawer_job_application);
             String type;
             // Items 1 and 2 open the same fragment and differ only in listType: "list" or
             // "applied".
@@ -57,11 +58,11 @@ public class AcademyFragment extends BaseFragment {
             main.replaceFragment(jobFragment, title, JobApplicationFragment.class.getCanonicalName());
             return true;
         } else if (item.getItemId() == 3) {
-            String title = s(com.nordatec.sag.R.string.text_grievance);
+            String title = getString(com.nordatec.sag.R.string.text_grievance);
             main.replaceFragment(new GrievanceFragment(), title, GrievanceFragment.class.getCanonicalName());
             return true;
         } else if (item.getItemId() == 4) {
-            String title = s(com.nordatec.sag.R.string.text_camps);
+            String title = getString(com.nordatec.sag.R.string.text_camps);
             main.replaceFragment(new CampsFragment(), title, CampsFragment.class.getCanonicalName());
             return true;
         }
@@ -69,18 +70,18 @@ public class AcademyFragment extends BaseFragment {
     }
 
     @Override
-    public final View A(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (CardListBinding3) t_2.w(inflater, com.nordatec.sag.R.layout.fragment_academy, null, null);
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (CardListBinding3) DataBindingUtil.inflate(inflater, com.nordatec.sag.R.layout.fragment_academy, null, false);
         // Each call to A creates a fresh view model, so state from an earlier view is not carried
         // over.
-        PlayerDashboardViewModel model = viewModel = new PlayerDashboardViewModel((MyApplication) R().getApplicationContext());
+        PlayerDashboardViewModel model = viewModel = new PlayerDashboardViewModel((MyApplication) requireActivity().getApplicationContext());
         AthleteDetailBinding bindingImpl = (AthleteDetailBinding) binding;
         bindingImpl.viewModel = model;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x400000L;
         }
-        bindingImpl.o(364);
-        bindingImpl.C();
+        bindingImpl.notifyPropertyChanged(364);
+        bindingImpl.executePendingBindings();
         binding.setCallback(pageChangeHandler);
         binding.setListener(menuHandler);
         IntentFilter intentFilter = new IntentFilter();
@@ -88,25 +89,25 @@ public class AcademyFragment extends BaseFragment {
         // instance; the two calls must stay paired.
         intentFilter.addAction("updatePlayerDashboardData");
         ((MyApplication) hostActivity.getApplicationContext()).localBroadcastManager.a(dataReceiver, intentFilter);
-        return binding.n;
+        return binding.getRoot();
     }
 
     @Override
-    public final void z(Menu menu, MenuInflater inflater) {
-        menu.add(Menu.NONE, 1, 1, p().getString(com.nordatec.sag.R.string.text_view_opening_jobs));
-        menu.add(Menu.NONE, 2, 2, p().getString(com.nordatec.sag.R.string.text_applied_job_list));
-        menu.add(Menu.NONE, 3, 3, p().getString(com.nordatec.sag.R.string.text_post_grievance));
-        menu.add(Menu.NONE, 4, 4, p().getString(com.nordatec.sag.R.string.text_camps));
+    public final void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+        menu.add(Menu.NONE, 1, 1, getResources().getString(com.nordatec.sag.R.string.text_view_opening_jobs));
+        menu.add(Menu.NONE, 2, 2, getResources().getString(com.nordatec.sag.R.string.text_applied_job_list));
+        menu.add(Menu.NONE, 3, 3, getResources().getString(com.nordatec.sag.R.string.text_post_grievance));
+        menu.add(Menu.NONE, 4, 4, getResources().getString(com.nordatec.sag.R.string.text_camps));
     }
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Reloads the dashboard every time M runs.
         viewModel.loadPlayerDashboard();
     }
 
     @Override
-    public final void C() {
+    public final void onDestroyView() {
         C1 = true;
         ((MyApplication) hostActivity.getApplicationContext()).localBroadcastManager.c(dataReceiver);
     }

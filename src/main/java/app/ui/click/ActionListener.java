@@ -29,7 +29,7 @@ import com.nordatec.sag.businesslogic.model.SchoolGroundDetails;
 import com.nordatec.sag.businesslogic.model.SchoolInfo2;
 import com.nordatec.sag.businesslogic.model.SportsEvent;
 import com.nordatec.sag.businesslogic.model.SportsFacilityDocuments;
-import com.nordatec.sag.businesslogic.model.TeamPlayer;
+import com.nordatec.sag.businesslogic.model.PlayerItem;
 import com.nordatec.sag.businesslogic.model.TeamRegistration;
 
 import sag.action.ActionConsumer;
@@ -63,7 +63,7 @@ import app.brataro.form.BrataRoAchievementsFragment;
 import app.brataro.form.BrataRoPagerFragment;
 import app.admission.LeavingCertificateFragment;
 import leavingcertificatedetail.LeavingCertificateSchemeFragment;
-import listener.ItemClickCallback;
+import app.callback.ItemClickCallback;
 import app.network.BaseResponse;
 import news.PlayerPlaceholder;
 import app.photoalbum.PhotoAlbumFragment;
@@ -93,7 +93,7 @@ import vrutika.VrutikaSchemeFragment;
 import app.applicationform.TabbedFormFragment;
 
 import io.reactivex.Single;
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.HashMap;
 
@@ -356,7 +356,7 @@ public final class ActionListener implements ItemClickCallback {
                 if (item instanceof EventAttendanceItem) {
                     // Event, sports event and news rows open only when the network is available.
                     // Otherwise a no-connection toast is shown through the view model.
-                    if (parent.viewModel.application.isNetworkAvailable()) {
+                    if (parent.viewModel.app.isNetworkAvailable()) {
                         String din = "deviceid=" + parent.viewModel.deviceId + "&";
                         String lang = "language=" + parent.viewModel.getLocaleCode() + "&";
                         String id = "id=" + ((EventAttendanceItem) item).getId();
@@ -378,7 +378,7 @@ public final class ActionListener implements ItemClickCallback {
                     // A null id ends the click before the connectivity check, so no toast is shown
                     // in that case.
                     if (event.getId() == null) return;
-                    if (parent.viewModel.application.isNetworkAvailable()) {
+                    if (parent.viewModel.app.isNetworkAvailable()) {
                         String din = "deviceid=" + parent.viewModel.deviceId + "&";
                         String lang = "language=" + parent.viewModel.getLocaleCode() + "&";
                         String id = "id=" + event.getId();
@@ -399,7 +399,7 @@ public final class ActionListener implements ItemClickCallback {
                 } else if (item instanceof NewsItem) {
                     NewsItem news = (NewsItem) item;
                     if (news.getId() == null) return;
-                    if (parent.viewModel.application.isNetworkAvailable()) {
+                    if (parent.viewModel.app.isNetworkAvailable()) {
                         String din = "deviceid=" + parent.viewModel.deviceId + "&";
                         String lang = "language=" + parent.viewModel.getLocaleCode() + "&";
                         String id = "id=" + news.getId();
@@ -429,15 +429,15 @@ public final class ActionListener implements ItemClickCallback {
             }
             case 3: {
                 MyDashboardFragment parent = (MyDashboardFragment) owner;
-                if (item instanceof TeamPlayer) {
+                if (item instanceof PlayerItem) {
                     PlayerDetailFragment fragment = new PlayerDetailFragment();
                     // Unlike the school player list, the player id is passed on without
                     // validation.
-                    fragment.playerId = ((TeamPlayer) item).getId();
+                    fragment.playerId = ((PlayerItem) item).getId();
                     parent.mainActivity.replaceFragment(fragment, parent.getString(R.string.text_player_detail), PlayerDetailFragment.class.getCanonicalName());
                 } else if (item instanceof TeamRegistration) {
                     if (view.getId() == R.id.iv_player_list_icon) {
-                        if (parent.viewModel.application.isNetworkAvailable()) {
+                        if (parent.viewModel.app.isNetworkAvailable()) {
                             TeamRegistration teamRegistration = (TeamRegistration) item;
                             // The team id is converted to a string, and the player count is passed
                             // along to the list screen.
@@ -461,7 +461,7 @@ public final class ActionListener implements ItemClickCallback {
                             // literals. Which apply screen opens therefore depends on the strings
                             // of the current locale.
                             if (sr.getType().equalsIgnoreCase(parent.getString(R.string.text_apply_inschool_program))) {
-                                parent.mainActivity.openSchoolInfoFragment(parent.getString(R.string.text_apply_in_school_program), new SchoolInfo2());
+                                parent.mainActivity.openSchoolProgramFragment(parent.getString(R.string.text_apply_in_school_program), new SchoolInfo2());
                             } else if (sr.getType().equalsIgnoreCase(parent.getString(R.string.text_apply_dlss_program))) {
                                 parent.mainActivity.openDetailFragment(parent.getString(R.string.text_apply_for_dlss_scheme), new SchoolDetails());
                             } else if (sr.getType().equalsIgnoreCase(parent.getString(R.string.text_apply_dlss_school_change))) {
@@ -511,7 +511,7 @@ public final class ActionListener implements ItemClickCallback {
 
                         if (!TextUtils.isEmpty(sr.getType())) {
                             if (sr.getType().equalsIgnoreCase(parent.getString(R.string.text_apply_inschool_program))) {
-                                parent.mainActivity.openSchoolInfoFragment(parent.getString(R.string.text_apply_in_school_program), new SchoolInfo2());
+                                parent.mainActivity.openSchoolProgramFragment(parent.getString(R.string.text_apply_in_school_program), new SchoolInfo2());
                             } else if (sr.getType().equalsIgnoreCase(parent.getString(R.string.text_apply_dlss_program))) {
                                 parent.mainActivity.openDetailFragment(parent.getString(R.string.text_apply_for_dlss_scheme), new SchoolDetails());
                             }
@@ -534,8 +534,8 @@ public final class ActionListener implements ItemClickCallback {
             case 4:{
 
                 PlayerListFragment parent = (PlayerListFragment) owner;
-                if (item instanceof TeamPlayer) {
-                    TeamPlayer obj = (TeamPlayer) item;
+                if (item instanceof PlayerItem) {
+                    PlayerItem obj = (PlayerItem) item;
 
                     int id = Integer.parseInt(obj.getId());
 
@@ -687,7 +687,7 @@ public final class ActionListener implements ItemClickCallback {
                     b.putString(parent.getString(R.string.key_album_id), album.getId());
                     PhotoGalleryFragment fragment = new PhotoGalleryFragment();
                     fragment.setArguments(b);
-                    parent.hostActivity.replaceFragmentWithTitles(fragment, R.string.text_photo_gallery, R.string.tagFragmentPhotoGallery);
+                    parent.mainActivity.replaceFragmentWithTitles(fragment, R.string.text_photo_gallery, R.string.tagFragmentPhotoGallery);
                 }
 
                 break;
@@ -729,8 +729,8 @@ public final class ActionListener implements ItemClickCallback {
 
             case 14:{
                 SchoolPlayerListFragment parent = (SchoolPlayerListFragment) owner;
-                if (item instanceof TeamPlayer) {
-                    // Set before the view id is checked, so every TeamPlayer click records its
+                if (item instanceof PlayerItem) {
+                    // Set before the view id is checked, so every PlayerItem click records its
                     // position, including clicks that only open the detail screen.
                     parent.selectedPosition = position;
                     PlayerViewModel viewModel;
@@ -741,14 +741,14 @@ public final class ActionListener implements ItemClickCallback {
                         // Accept and reject do not validate the id. A non-numeric id makes
                         // Integer.parseInt throw NumberFormatException before any request is
                         // built.
-                        playerId = Integer.parseInt(((TeamPlayer) item).getId());
+                        playerId = Integer.parseInt(((PlayerItem) item).getId());
                         task = "approve";
                     } else if (view.getId() == R.id.iv_reject_player) {
                         viewModel = parent.viewModel;
-                        playerId = Integer.parseInt(((TeamPlayer) item).getId());
+                        playerId = Integer.parseInt(((PlayerItem) item).getId());
                         task = "reject";
                     } else {
-                        TeamPlayer obj = (TeamPlayer) item;
+                        PlayerItem obj = (PlayerItem) item;
 
                         String n = obj.getId();
                         boolean isNumber = true;
@@ -788,25 +788,25 @@ public final class ActionListener implements ItemClickCallback {
                         // the key. The token comes from the stored user token preference.
                         ParamHelper.putEncryptedPref(prefs, R.string.prefUserToken, deviceId, params, "token");
                         params.put("device_id", deviceId);
-                        params.put("task", AppUtils.encrypt(task, deviceId));
-                        params.put("id", AppUtils.encrypt(String.valueOf(playerId), deviceId));
+                        params.put("task", AppUtils.encryptText(task, deviceId));
+                        params.put("id", AppUtils.encryptText(String.valueOf(playerId), deviceId));
                         // School users are identified by "sclid", coaches by "coach_id"
                         if (((ObservableBoolean) viewModel.isSchoolUser).get()) {
-                            params.put("sclid", AppUtils.encrypt(prefs.getStringPref(R.string.prefUserId), deviceId));
+                            params.put("sclid", AppUtils.encryptText(prefs.getStringPref(R.string.prefUserId), deviceId));
                         } else {
-                            params.put("coach_id", AppUtils.encrypt(prefs.getStringPref(R.string.prefUserId), deviceId));
+                            params.put("coach_id", AppUtils.encryptText(prefs.getStringPref(R.string.prefUserId), deviceId));
                         }
                         // showLoading is skipped when a load is already showing, so it is not
                         // triggered a second time.
                         if (!viewModel.isLoading.get()) {
                             viewModel.showLoading();
                         }
-                        Single<BaseResponse> request = application.apiService.getApproveRejectPlayer(params);
+                        Single<BaseResponse> request = application.retrofitService.getApproveRejectPlayer(params);
                         // The request runs on the background scheduler. ActionConsumer is given
                         // the task string so its handling can tell approve from reject. The
                         // disposable is added to the view model's disposables.
                         Disposable disposable = request.subscribeOn(AppSchedulers.background)
-                                .observeOn(com.bumptech.glide.manager.e_2.i())
+                                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                                 .subscribe(new ActionConsumer(viewModel, task, 2), new ErrorConsumer(viewModel, 2));
                         viewModel.disposables.add(disposable);
                     } else {
@@ -848,7 +848,7 @@ public final class ActionListener implements ItemClickCallback {
                     b.putString(parent.getString(R.string.key_album_id), album.getId());
                     VideoGalleryFragment fragment = new VideoGalleryFragment();
                     fragment.setArguments(b);
-                    parent.hostActivity.replaceFragmentWithTitles(fragment, R.string.text_video_gallery, R.string.tagFragmentVideoGallery);
+                    parent.mainActivity.replaceFragmentWithTitles(fragment, R.string.text_video_gallery, R.string.tagFragmentVideoGallery);
                 }
 
                 break;

@@ -1,13 +1,14 @@
 package app.ui.click;
 
 import android.content.IntentFilter;
+import androidx.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.app.j0_2;
-import androidx.databinding.t_2;
+import app.ui.click.UpdateDataReceiver;
+import androidx.databinding.ViewDataBinding;
 
 import com.nordatec.sag.MyApplication;
 
@@ -21,27 +22,27 @@ public class AssociationDashboardFragment extends BaseFragment {
 
     public CardListBinding5 binding;
 
-    public final j0_2 dataReceiver = new j0_2(4, this);
+    public final UpdateDataReceiver dataReceiver = new UpdateDataReceiver(4, this);
     public final ActionListener pageChangeHandler = new ActionListener(this, 1);
     public final com.google.android.exoplayer2.source.hls.b_2 menuHandler = new com.google.android.exoplayer2.source.hls.b_2(10);
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         viewModel.loadAssociationDashboard();
     }
 
     @Override
-    public final View A(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (CardListBinding5) t_2.w(inflater, com.nordatec.sag.R.layout.fragment_association_dashboard, null, null);
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (CardListBinding5) DataBindingUtil.inflate(inflater, com.nordatec.sag.R.layout.fragment_association_dashboard, null, false);
         // The dashboard view model is created with the argument 0 and replaced each time A runs.
-        RoleDashboardViewModel model = viewModel = new RoleDashboardViewModel((MyApplication) R().getApplicationContext(), 0);
+        RoleDashboardViewModel model = viewModel = new RoleDashboardViewModel((MyApplication) requireActivity().getApplicationContext(), 0);
         SportDetailBinding bindingImpl = (SportDetailBinding) binding;
         bindingImpl.viewModel = model;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x400L;
         }
-        bindingImpl.o(364);
-        bindingImpl.C();
+        bindingImpl.notifyPropertyChanged(364);
+        bindingImpl.executePendingBindings();
         binding.setCallback(pageChangeHandler);
         binding.setListener(menuHandler);
 
@@ -49,11 +50,11 @@ public class AssociationDashboardFragment extends BaseFragment {
         // Listens for the same "updatePlayerDashboardData" action as AcademyFragment.
         intentFilter.addAction("updatePlayerDashboardData");
         ((MyApplication) hostActivity.getApplicationContext()).localBroadcastManager.a(dataReceiver, intentFilter);
-        return binding.n;
+        return binding.getRoot();
     }
 
     @Override
-    public final void C() {
+    public final void onDestroyView() {
         // Removes the receiver registered in A; the same dataReceiver instance is needed for that.
         C1 = true;
         ((MyApplication) hostActivity.getApplicationContext()).localBroadcastManager.c(dataReceiver);

@@ -6,8 +6,8 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.appcompat.app.n;
-import androidx.fragment.app.q_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.businesslogic.model.CheckableOption;
@@ -19,9 +19,9 @@ import java.util.Locale;
 import app.base2.BaseActivity;
 import app.util.PrefsConverter;
 import app.viewmodel7.BaseViewModel;
-import platform.PlatformUtils;
+import app.util3.AppUtils;
 
-public class BaseFragment extends q_2 {
+public class BaseFragment extends Fragment {
 
     public BaseActivity hostActivity;
 
@@ -30,32 +30,32 @@ public class BaseFragment extends q_2 {
     public MyApplication appContext;
 
     @Override
-    public void y(Bundle savedInstanceState) {
-        super.y(savedInstanceState);
-        X(true);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setHasOptionsMenu(true);
         // The host must be a BaseActivity, or the cast throws ClassCastException.
-        hostActivity = (BaseActivity) j();
+        hostActivity = (BaseActivity) getActivity();
         appContext = (MyApplication) hostActivity.getApplicationContext();
 
         // Left null for any other host, so code using mainActivity depends on an ActivityMain
         // host.
-        if (j() instanceof ActivityMain)
-            mainActivity = (ActivityMain) j();
+        if (getActivity() instanceof ActivityMain)
+            mainActivity = (ActivityMain) getActivity();
     }
 
     public final void showYesNoDialog(String errorKey, DialogInterface.OnClickListener callback) {
-        n dialogBuilder = new n(hostActivity, com.nordatec.sag.R.style.DialogTheme);
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(hostActivity, com.nordatec.sag.R.style.DialogTheme);
         dialogBuilder.a.g = errorKey;
-        dialogBuilder.c(p().getString(com.nordatec.sag.R.string.text_yes), callback);
+        dialogBuilder.setPositiveButton(getResources().getString(com.nordatec.sag.R.string.text_yes), callback);
         // "No" has no listener.
-        dialogBuilder.b(p().getString(com.nordatec.sag.R.string.text_no), null);
+        dialogBuilder.setNegativeButton(getResources().getString(com.nordatec.sag.R.string.text_no), null);
         dialogBuilder.create().show();
     }
 
     public final void showOkDialog(String errorKey, DialogInterface.OnClickListener callback) {
-        final n dialogBuilder = new n(hostActivity, com.nordatec.sag.R.style.DialogTheme);
+        final AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(hostActivity, com.nordatec.sag.R.style.DialogTheme);
         dialogBuilder.a.g = errorKey;
-        dialogBuilder.c(p().getString(com.nordatec.sag.R.string.text_ok), callback);
+        dialogBuilder.setPositiveButton(getResources().getString(com.nordatec.sag.R.string.text_ok), callback);
         final Dialog dialog = dialogBuilder.create();
         // The dialog cannot be cancelled or dismissed by touching outside it, so OK is the only
         // exit.
@@ -65,33 +65,33 @@ public class BaseFragment extends q_2 {
     }
 
     @Override
-    public final void x(Context context) {
-        super.x(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         String localeCode = Locale.getDefault().getLanguage();
         PrefsConverter prefUtils = new PrefsConverter(context);
         // Falls back to the device language when no locale is stored.
         String localePref = prefUtils.getStringPrefOrDefault(com.nordatec.sag.R.string.prefUserLocale, localeCode);
-        PlatformUtils.applyLocale(context, localePref);
+        AppUtils.applyLocale(context, localePref);
     }
 
     public final void observeResults(BaseViewModel viewModel1) {
-        viewModel1.dialogMessage.e(t(), new com.google.android.exoplayer2.analytics.b_2(13, BaseFragment.this, viewModel1));
+        viewModel1.dialogMessage.observe(getViewLifecycleOwner(), new DialogMessageObserver(13, BaseFragment.this, viewModel1));
     }
 
     public final CheckableChoice createDefaultTypeOption() {
         CheckableChoice option = new CheckableChoice();
         // The id "0" with the "select" label marks the placeholder entry.
         option.setId("0");
-        option.setName(s(com.nordatec.sag.R.string.text_select));
+        option.setValue(getString(com.nordatec.sag.R.string.text_select));
         return option;
     }
 
     public final CheckableOption createDefaultTypeOption2() {
-        String selectedLabel = s(com.nordatec.sag.R.string.text_select);
+        String selectedLabel = getString(com.nordatec.sag.R.string.text_select);
         CheckableOption option = new CheckableOption();
         option.setId("0");
         // TextUtils.isEmpty covers both null and "", so the name is never null.
-        option.setName(TextUtils.isEmpty(selectedLabel) ? "" : selectedLabel);
+        option.setValue(TextUtils.isEmpty(selectedLabel) ? "" : selectedLabel);
         return option;
     }
 

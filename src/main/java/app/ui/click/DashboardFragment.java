@@ -11,17 +11,17 @@ import android.view.ViewGroup;
 
 import adapters.BannerPagerAdapter;
 
-import androidx.appcompat.app.j0_2;
+import app.ui.click.UpdateDataReceiver;
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base2.BaseActivity;
 import app.bindings.MultiTargetCallback;
 import app.binding2.HomeBinding;
 import app.binding2.PagerBaseBinding;
 import events.EventDetailFragment;
-import listeners.ClickHandler;
-import listeners.ItemClickCallback;
+import app.common.ClickHandler;
+import app.callback.ItemClickCallback;
 import news.PlayerInfoFragment;
 import observers.MultiTargetObserver;
 import app.ranking.TopRankingSportsPersonFragment;
@@ -44,8 +44,8 @@ public class DashboardFragment extends BaseFragment implements ItemClickCallback
     public HomeViewModel viewModel;
     public BannerPagerAdapter bannerAdapter;
     public final Handler handler = new Handler();
-    public androidx.activity.b_2 backCallback;
-    public final j0_2 updateReceiver = new j0_2(5, this);
+    public DashboardTask backCallback;
+    public final UpdateDataReceiver updateReceiver = new UpdateDataReceiver(5, this);
     public final DisposableHelper disposableHelper;
 
     public DashboardFragment() {
@@ -78,12 +78,12 @@ public class DashboardFragment extends BaseFragment implements ItemClickCallback
         binding.scrollContainer.setSmoothScrollingEnabled(true);
         if (v.getId() == R.id.WhatsNewviewall) {
             if (viewModel.app.isNetworkAvailable()) {
-                mainActivity.replaceFragment(new PlayerInfoFragment(), s(R.string.text_whatsnew), PlayerInfoFragment.class.getCanonicalName());
+                mainActivity.replaceFragment(new PlayerInfoFragment(), getString(R.string.text_whatsnew), PlayerInfoFragment.class.getCanonicalName());
                 return;
             }
         } else if (v.getId() == R.id.txtUpcomingEventSeeAll) {
             if (viewModel.app.isNetworkAvailable()) {
-                mainActivity.replaceFragment(new EventDetailFragment(), s(R.string.text_upcoming_events), s(R.string.tagFragmentUpcomingEvents));
+                mainActivity.replaceFragment(new EventDetailFragment(), getString(R.string.text_upcoming_events), getString(R.string.tagFragmentUpcomingEvents));
                 return;
             }
         } else if (v.getId() == R.id.btnRegister) {
@@ -97,7 +97,7 @@ public class DashboardFragment extends BaseFragment implements ItemClickCallback
         } else if (v.getId() == R.id.txtTopRankingSportsPerson) {
             if (viewModel.app.isNetworkAvailable()) {
                 mainActivity.replaceFragment(new TopRankingSportsPersonFragment(),
-                        s(R.string.text_top_ranking_sports_person), TopRankingSportsPersonFragment.class.getCanonicalName());
+                        getString(R.string.text_top_ranking_sports_person), TopRankingSportsPersonFragment.class.getCanonicalName());
                 return;
             }
         } else if (v.getId() == R.id.facebook) {
@@ -117,7 +117,7 @@ public class DashboardFragment extends BaseFragment implements ItemClickCallback
             return;
         }
         // Reached only when a network-dependent screen was requested while offline
-        viewModel.errorMessageId.r(R.string.message_noconnection);
+        viewModel.errorMessageId.set(R.string.message_noconnection);
     }
 
     /**
@@ -125,13 +125,13 @@ public class DashboardFragment extends BaseFragment implements ItemClickCallback
      * also creates a new HomeViewModel, replacing the earlier one.
      */
     @Override
-    public final View A(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
-        PagerBaseBinding binding2 = (PagerBaseBinding) androidx.databinding.e_2.a(inflater.inflate(R.layout.fragment_dashboard_static, (ViewGroup) null, false), R.layout.fragment_dashboard_static);
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        DataBinderMapperImpl mapper = new DataBinderMapperImpl();
+        PagerBaseBinding binding2 = (PagerBaseBinding) androidx.databinding.DataBindingUtil.bind(inflater.inflate(R.layout.fragment_dashboard_static, (ViewGroup) null, false));
         this.binding = binding2;
         // The view model gets the application context, not the host activity.
-        this.viewModel = new HomeViewModel((MyApplication) j().getApplicationContext(), 0);
-        return binding2.n;
+        this.viewModel = new HomeViewModel((MyApplication) getActivity().getApplicationContext(), 0);
+        return binding2.getRoot();
     }
 
     /**
@@ -139,7 +139,7 @@ public class DashboardFragment extends BaseFragment implements ItemClickCallback
      * the receiver and observers are wired, and only then is data loaded.
      */
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // The cast assumes this layout's binding is a HomeBinding; any other class throws
         // ClassCastException.
         HomeBinding homeBinding = (HomeBinding) binding;
@@ -150,26 +150,26 @@ public class DashboardFragment extends BaseFragment implements ItemClickCallback
             homeBinding.dirtyFlags |= 0x100L;
         }
         int i = 364;
-        homeBinding.o(i);
-        homeBinding.C();
+        homeBinding.notifyPropertyChanged(i);
+        homeBinding.executePendingBindings();
         // Passes the fragment itself, which implements ClickHandler and ItemClickCallback.
         binding.setViewModel(this);
         IntentFilter filter = new IntentFilter();
         filter.addAction("updateData");
 
         ((MyApplication) hostActivity.getApplicationContext()).localBroadcastManager.a(updateReceiver, filter);
-        viewModel.dashboard.e(t(), new MultiTargetCallback(27, this));
+        viewModel.dashboard.observe(getViewLifecycleOwner(), new MultiTargetCallback(27, this));
         // setTextLabels calls loadDashboard too, so each of them triggers its own load.
         viewModel.loadDashboard();
 
-        ((y_2) viewModel.searchText).e(t(), new MultiTargetObserver(14, this));
+        ((MutableLiveData) viewModel.searchText).e(getViewLifecycleOwner(), new MultiTargetObserver(14, this));
     }
 
     /**
      * Undoes the registration made in M; C1 is set first.
      */
     @Override
-    public final void C() {
+    public final void onDestroyView() {
         C1 = true;
         ((MyApplication) hostActivity.getApplicationContext()).localBroadcastManager.c(updateReceiver);
     }
@@ -189,7 +189,7 @@ public class DashboardFragment extends BaseFragment implements ItemClickCallback
         // The URL goes out as an ACTION_VIEW intent, so whichever app handles the link opens it.
         Intent i = new Intent(Intent.ACTION_VIEW);
         i.setData(Uri.parse(url));
-        a0(i);
+        startActivity(i);
     }
 
     /**

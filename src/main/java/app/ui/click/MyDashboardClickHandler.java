@@ -3,12 +3,12 @@ package app.ui.click;
 import android.view.View;
 
 import androidx.databinding.ObservableInt;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import adapters.MultiRowAdapter;
 
-import listeners.ClickHandler;
+import app.common.ClickHandler;
 
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.SchoolDetails;
@@ -22,7 +22,7 @@ import java.util.ArrayList;
  * Handles taps on the school/coach dashboard cards and receives the statistics list through u. It
  * keeps a strong reference to its owning fragment.
  */
-public final class MyDashboardClickHandler implements z_2, ClickHandler {
+public final class MyDashboardClickHandler implements Observer, ClickHandler {
     public final MyDashboardFragment owner;
 
     public MyDashboardClickHandler(MyDashboardFragment owner) {
@@ -40,7 +40,7 @@ public final class MyDashboardClickHandler implements z_2, ClickHandler {
         MyDashboardFragment fragment = this.owner;
         if (view.getId() == R.id.cardview_team_listing) {
             if (fragment.viewModel.app.isNetworkAvailable()) {
-                String title = fragment.s(R.string.text_player_list);
+                String title = fragment.getString(R.string.text_player_list);
                 SchoolPlayerListFragment listFragment = new SchoolPlayerListFragment();
                 // isPending and listType are set before the fragment is handed to replaceFragment.
                 listFragment.isPending = false;
@@ -50,7 +50,7 @@ public final class MyDashboardClickHandler implements z_2, ClickHandler {
             }
         } else if (view.getId() == R.id.cardview_player_listing) {
             if (fragment.viewModel.app.isNetworkAvailable()) {
-                String title = fragment.s(R.string.text_pending_player_list);
+                String title = fragment.getString(R.string.text_pending_player_list);
                 SchoolPlayerListFragment listFragment = new SchoolPlayerListFragment();
                 listFragment.isPending = true;
                 listFragment.listType = "pending-player-list";
@@ -59,7 +59,7 @@ public final class MyDashboardClickHandler implements z_2, ClickHandler {
             }
         } else if (view.getId() == R.id.tv_recentlyViewsall) {
             if (fragment.viewModel.app.isNetworkAvailable()) {
-                String title = fragment.s(R.string.lbl_recently_added);
+                String title = fragment.getString(R.string.lbl_recently_added);
                 SchoolPlayerListFragment listFragment = new SchoolPlayerListFragment();
                 listFragment.isPending = false;
                 listFragment.listType = "recent-player-list";
@@ -69,10 +69,10 @@ public final class MyDashboardClickHandler implements z_2, ClickHandler {
         } else if (view.getId() == R.id.cardview_team_registration) {
             // The saved user id is the only format argument, so the link resource needs exactly
             // one matching placeholder.
-            fragment.mainActivity.openWebView(R.string.text_team_registration, fragment.p().getString(R.string.team_registration_link, new Object[]{fragment.viewModel.prefs.getInt(R.string.prefUserId)}));
+            fragment.mainActivity.openWebView(R.string.text_team_registration, fragment.getResources().getString(R.string.team_registration_link, new Object[]{fragment.viewModel.prefs.getIntPref(R.string.prefUserId)}));
             return;
         } else if (view.getId() == R.id.cardview_individual_registration) {
-            fragment.mainActivity.openWebView(R.string.text_individual_registration, fragment.p().getString(R.string.individual_registration_link, new Object[]{fragment.viewModel.prefs.getInt(R.string.prefUserId)}));
+            fragment.mainActivity.openWebView(R.string.text_individual_registration, fragment.getResources().getString(R.string.individual_registration_link, new Object[]{fragment.viewModel.prefs.getIntPref(R.string.prefUserId)}));
             return;
         } else if (view.getId() == R.id.tv_recentlyJoinedTeamsViewsall) {
             if (fragment.viewModel.app.isNetworkAvailable()) {
@@ -83,22 +83,22 @@ public final class MyDashboardClickHandler implements z_2, ClickHandler {
             }
         } else if (view.getId() == R.id.cardview_in_school_program) {
             // A newly constructed SchoolInfo2 is passed on every tap.
-            fragment.mainActivity.openSchoolProgramFragment(fragment.s(R.string.text_apply_in_school_program), new SchoolInfo2());
+            fragment.mainActivity.openSchoolProgramFragment(fragment.getString(R.string.text_apply_in_school_program), new SchoolInfo2());
             return;
         } else if (view.getId() == R.id.cardview_dlss_scheme) {
-            fragment.mainActivity.openDetailFragment(fragment.s(R.string.text_apply_for_dlss_scheme), new SchoolDetails());
+            fragment.mainActivity.openDetailFragment(fragment.getString(R.string.text_apply_for_dlss_scheme), new SchoolDetails());
             return;
         } else {
             return;
         }
-        fragment.viewModel.errorMessageId.r(R.string.message_noconnection);
+        fragment.viewModel.errorMessageId.set(R.string.message_noconnection);
     }
 
     /**
      * A null list hides primaryList, and any non-null list shows it.
      */
     @Override
-    public final void u(Object obj) {
+    public final void onChanged(Object obj) {
         ObservableInt visibility;
         int complete;
         ArrayList data = (ArrayList) obj;
@@ -110,7 +110,7 @@ public final class MyDashboardClickHandler implements z_2, ClickHandler {
             // place while the list is shown.
             if (data.size() > 0) {
                 adapter = new MultiRowAdapter(data, fragment.refreshCallback, 0);
-                fragment.l();
+                fragment.getContext();
                 GridLayoutManager linearLayoutManager = new GridLayoutManager(3);
                 fragment.binding.primaryList.setLayoutManager(linearLayoutManager);
                 fragment.binding.primaryList.setAdapter(adapter);
@@ -124,7 +124,7 @@ public final class MyDashboardClickHandler implements z_2, ClickHandler {
             complete = 2;
         }
         // 1 when data arrived, 2 when there is none
-        visibility.r(complete);
+        visibility.set(complete);
     }
 
 }

@@ -1,16 +1,17 @@
 package app.ui.click;
 
 import android.content.IntentFilter;
+import androidx.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.app.j0_2;
+import app.ui.click.UpdateDataReceiver;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ObservableBoolean;
-import androidx.databinding.t_2;
-import androidx.lifecycle.y_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.MutableLiveData;
 
 import app.binding2.CardListBinding4;
 import app.binding2.DashboardOptionsBinding;
@@ -28,7 +29,7 @@ public class MyDashboardFragment extends BaseFragment {
     public static final int DEFAULT_INDEX = 0;
     public final DisposableHelper refreshCallback;
     public final MyDashboardClickHandler clickHandler;
-    public final j0_2 updateReceiver;
+    public final UpdateDataReceiver updateReceiver;
     public CardListBinding4 binding;
     public RoleDashboardViewModel viewModel;
 
@@ -37,17 +38,17 @@ public class MyDashboardFragment extends BaseFragment {
      * the view is rebuilt.
      */
     public MyDashboardFragment() {
-        updateReceiver = new j0_2(6, this);
+        updateReceiver = new UpdateDataReceiver(6, this);
         refreshCallback = new DisposableHelper(this, 3);
         clickHandler = new MyDashboardClickHandler(this);
     }
 
     @Override
-    public final View A(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         final int i = CardListBinding4.DEFAULT_FLAG;
-        DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
-        this.binding = (CardListBinding4) t_2.w(inflater, R.layout.fragment_my_dashboard, container, null);
-        this.viewModel = new RoleDashboardViewModel((MyApplication) R().getApplicationContext(), 1);
+        DataBinderMapperImpl mapper = new DataBinderMapperImpl();
+        this.binding = (CardListBinding4) DataBindingUtil.inflate(inflater, R.layout.fragment_my_dashboard, container, false);
+        this.viewModel = new RoleDashboardViewModel((MyApplication) requireActivity().getApplicationContext(), 1);
         IntentFilter filter = new IntentFilter();
         filter.addAction("updateData");
         ((MyApplication) hostActivity.getApplicationContext()).localBroadcastManager.a(updateReceiver, filter);
@@ -57,27 +58,27 @@ public class MyDashboardFragment extends BaseFragment {
         synchronized (optionsBinding) {
             optionsBinding.dirtyFlags |= 2048;
         }
-        optionsBinding.o(364);
-        optionsBinding.C();
+        optionsBinding.notifyPropertyChanged(364);
+        optionsBinding.executePendingBindings();
         binding.setClickHandler(clickHandler);
         binding.setCallback(refreshCallback);
         // User type "2" gets the school/coach dashboard
-        boolean schoolOrCoach = viewModel.prefs.getString(R.string.prefUserType).equalsIgnoreCase("2");
+        boolean schoolOrCoach = viewModel.prefs.getStringPref(R.string.prefUserType).equalsIgnoreCase("2");
         // One flag drives both the binding's loading state and viewModel.userId.
         binding.setLoading(schoolOrCoach);
-        ((ObservableBoolean) viewModel.userId).r(schoolOrCoach);
+        ((ObservableBoolean) viewModel.userId).set(schoolOrCoach);
         // The statistics observer attached next is a second MyDashboardClickHandler, separate from
         // clickHandler but holding the same fragment.
         viewModel.loadSchoolOrCoachDashboard();
-        ((y_2) viewModel.statistics).e(t(), new MyDashboardClickHandler(this));
-        return binding.n;
+        ((MutableLiveData) viewModel.statistics).observe(getViewLifecycleOwner(), new MyDashboardClickHandler(this));
+        return binding.getRoot();
     }
 
     /**
      * Unregisters the receiver registered in A.
      */
     @Override
-    public final void C() {
+    public final void onDestroyView() {
         C1 = true;
         ((MyApplication) hostActivity.getApplicationContext()).localBroadcastManager.c(updateReceiver);
     }

@@ -1,13 +1,13 @@
 package app.ui.click;
 
-import androidx.viewpager.widget.f_2;
+import androidx.viewpager.widget.ViewPager;
 
 import widget.PagerIndicator;
 
 /**
  * what picks the target: 0 means a DashboardFragment, any other value means a PagerIndicator.
  */
-public final class PageChangeListener implements f_2 {
+public final class PageChangeListener implements ViewPager.OnPageChangeListener {
 
     public PageChangeListener(int what, Object object) {
         this.what = what;

@@ -1,15 +1,16 @@
 package app.ui.click;
 
 import android.content.IntentFilter;
+import androidx.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.app.j0_2;
+import app.ui.click.UpdateDataReceiver;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ObservableInt;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.binding2.AppBarRecyclerBinding;
 import app.binding2.RecordListBinding;
@@ -19,16 +20,17 @@ import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
 
 import java.util.ArrayList;
+import com.google.android.material.appbar.AppBarLayout;
 
 /**
  * Player list for one team. It implements j_2 so app bar offset changes reach f.
  */
-public class PlayerListFragment extends BaseFragment implements com.google.android.material.appbar.j_2 {
+public class PlayerListFragment extends BaseFragment implements com.google.android.material.appbar.AppBarLayout.OnOffsetChangedListener {
 
     public PlayerListViewModel viewModel;
     public AppBarRecyclerBinding binding;
     public static final int DEFAULT_INDEX = 0;
-    public final j0_2 dataReceiver;
+    public final UpdateDataReceiver dataReceiver;
     public final PlayerListHandler playerListener;
     public final DisposableHelper refreshCallback;
 
@@ -37,35 +39,35 @@ public class PlayerListFragment extends BaseFragment implements com.google.andro
      * handlers each time it runs.
      */
     public PlayerListFragment() {
-        this.dataReceiver = new j0_2(7, this);
+        this.dataReceiver = new UpdateDataReceiver(7, this);
         this.refreshCallback = new DisposableHelper(this, 4);
         this.playerListener = new PlayerListHandler(this, 2);
     }
 
     @Override
-    public final View A(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         int i = AppBarRecyclerBinding.DEFAULT_FLAGS;
-        DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
-        this.binding = (AppBarRecyclerBinding) t_2.w(inflater, R.layout.fragment_player_list, container, null);
-        this.viewModel = new PlayerListViewModel((MyApplication) R().getApplicationContext(), 0);
+        DataBinderMapperImpl mapper = new DataBinderMapperImpl();
+        this.binding = (AppBarRecyclerBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_player_list, container, false);
+        this.viewModel = new PlayerListViewModel((MyApplication) requireActivity().getApplicationContext(), 0);
         RecordListBinding recordListBinding = (RecordListBinding) binding;
         PlayerListViewModel viewModel = this.viewModel;
         recordListBinding.viewModel = viewModel;
         synchronized (recordListBinding) {
             recordListBinding.dirtyFlags |= 0x10000;
         }
-        recordListBinding.o(364);
-        recordListBinding.C();
+        recordListBinding.notifyPropertyChanged(364);
+        recordListBinding.executePendingBindings();
         binding.setAppBarModel(refreshCallback);
         binding.setFormModel(playerListener);
-        return binding.n;
+        return binding.getRoot();
     }
 
     /**
      * Registers dataReceiver and this app bar listener; C removes both.
      */
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         IntentFilter instance = new IntentFilter();
         instance.addAction("updateData");
         ((MyApplication) hostActivity.getApplicationContext()).localBroadcastManager.a(dataReceiver, instance);
@@ -73,24 +75,24 @@ public class PlayerListFragment extends BaseFragment implements com.google.andro
 
         // Without arguments, isAdded and name keep their view model defaults and fetchPlayers
         // still runs.
-        Bundle arguments = A;
+        Bundle arguments = getArguments();
         if (arguments != null) {
             viewModel.isAdded.r(arguments.getBoolean("isAdded", false));
             // A missing "teamid" becomes "", which then fills the team id in link templates.
-            viewModel.name.r(arguments.getString("teamid", ""));
+            viewModel.name.set(arguments.getString("teamid", ""));
         }
         viewModel.fetchPlayers();
-        viewModel.languageChanged.e(t(), new PlayerListHandler(this, 0));
-        viewModel.refreshTrigger.e(t(), new PlayerListHandler(this, 1));
+        viewModel.languageChanged.e(getViewLifecycleOwner(), new PlayerListHandler(this, 0));
+        viewModel.refreshTrigger.e(getViewLifecycleOwner(), new PlayerListHandler(this, 1));
     }
 
     @Override
-    public final void f(int totalWidth) {
-        ((ObservableInt) viewModel.appBarOffset).r(totalWidth);
+    public final void onOffsetChanged(AppBarLayout appBarLayout, int totalWidth) {
+        ((ObservableInt) viewModel.appBarOffset).set(totalWidth);
     }
 
     @Override
-    public final void C() {
+    public final void onDestroyView() {
         // The listener list may be null, so it is checked before removal.
         ArrayList onOffsetChangedListeners = binding.appBar.B;
         if (onOffsetChangedListeners != null) {
@@ -110,7 +112,7 @@ public class PlayerListFragment extends BaseFragment implements com.google.andro
         args.putString("teamid", text);
         args.putInt("maxplayer", quantity);
         PlayerListFragment fragment = new PlayerListFragment();
-        fragment.W(args);
+        fragment.setArguments(args);
         return fragment;
     }
 }

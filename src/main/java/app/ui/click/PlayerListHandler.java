@@ -2,12 +2,12 @@ package app.ui.click;
 
 import android.view.View;
 
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.Observer;
 
 import app.base2.BaseActivity;
 import app.viewmodel7.PlayerListViewModel;
 
-import listeners.ClickHandler;
+import app.common.ClickHandler;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
@@ -16,7 +16,7 @@ import com.nordatec.sag.R;
  * One class serves three roles chosen by kind. 0 reacts to languageChanged, 1 to refreshTrigger,
  * and 2 handles form clicks. Only u branches on kind; onClick ignores it.
  */
-public final class PlayerListHandler implements z_2, ClickHandler {
+public final class PlayerListHandler implements Observer, ClickHandler {
     public final int kind;
     public final PlayerListFragment fragment;
 
@@ -33,30 +33,30 @@ public final class PlayerListHandler implements z_2, ClickHandler {
         if (view.getId() == R.id.tv_add_player) {
             // Captains use a different link template. Both templates take the user id followed by
             // name, which holds the "teamid" argument.
-            if (fragment.viewModel.prefs.getString(R.string.prefIsCaptain).equalsIgnoreCase("1")) {
+            if (fragment.viewModel.prefs.getStringPref(R.string.prefIsCaptain).equalsIgnoreCase("1")) {
                 MainActivity = fragment.mainActivity;
-                string = fragment.p().getString(R.string.add_player_fromcaptain_link, new Object[]{fragment.viewModel.prefs.getInt(R.string.prefUserId), fragment.viewModel.name.q()});
+                string = fragment.getResources().getString(R.string.add_player_fromcaptain_link, new Object[]{fragment.viewModel.prefs.getIntPref(R.string.prefUserId), fragment.viewModel.name.get()});
             } else {
                 MainActivity = fragment.mainActivity;
-                string = fragment.p().getString(R.string.add_player_link, new Object[]{fragment.viewModel.prefs.getInt(R.string.prefUserId), fragment.viewModel.name.q()});
+                string = fragment.getResources().getString(R.string.add_player_link, new Object[]{fragment.viewModel.prefs.getIntPref(R.string.prefUserId), fragment.viewModel.name.get()});
             }
             MainActivity.openWebView(R.string.text_add_player, string);
         } else if (view.getId() == R.id.tv_final_submission) {
             int finalId;
             // User type "2" submits under its own user id, and everyone else under the school id.
-            if (fragment.viewModel.prefs.getString(R.string.prefUserType).equalsIgnoreCase("2")) {
-                finalId = fragment.viewModel.prefs.getInt(R.string.prefUserId);
+            if (fragment.viewModel.prefs.getStringPref(R.string.prefUserType).equalsIgnoreCase("2")) {
+                finalId = fragment.viewModel.prefs.getIntPref(R.string.prefUserId);
             } else {
-                finalId = fragment.viewModel.prefs.getInt(R.string.prefSchoolid);
+                finalId = fragment.viewModel.prefs.getIntPref(R.string.prefSchoolid);
             }
             MainActivity = fragment.mainActivity;
             // The template's placeholders must follow this order: team name, id, name.
-            MainActivity.openWebView(R.string.text_final_submit, String.format(fragment.s(R.string.webview_finalsubmission), fragment.viewModel.teamName.t(), Integer.valueOf(finalId), fragment.viewModel.name.t()));
+            MainActivity.openWebView(R.string.text_final_submit, String.format(fragment.getString(R.string.webview_finalsubmission), fragment.viewModel.teamName.get(), Integer.valueOf(finalId), fragment.viewModel.name.get()));
         }
     }
 
     @Override
-    public final void u(Object obj) {
+    public final void onChanged(Object obj) {
         if (kind == 0) {
             // The cast assumes a Boolean. Only true sends the broadcast, and false does nothing.
             if (((Boolean) obj).booleanValue()) {
@@ -69,7 +69,7 @@ public final class PlayerListHandler implements z_2, ClickHandler {
             PlayerListViewModel playerListViewModel = this.fragment.viewModel;
             // busy is set before paging resets to 1, so the list restarts from the first page with
             // the flag already raised.
-            playerListViewModel.busy.r(true);
+            playerListViewModel.busy.set(true);
             playerListViewModel.page = 1;
             playerListViewModel.fetchPlayers();
         }

@@ -1,13 +1,14 @@
 package app.ui.click;
 
 import android.os.Bundle;
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.t_2;
-import androidx.lifecycle.y_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.MutableLiveData;
 
 import app.bindings.MultiTargetCallback;
 import app.binding2.AppBarListBinding;
@@ -18,12 +19,13 @@ import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
 
 import java.util.ArrayList;
+import com.google.android.material.appbar.AppBarLayout;
 
 /**
  * Team listing that observes viewModel.teams and forwards app bar offsets to the view model.
  * Unlike the player list, it registers no broadcast receiver.
  */
-public class TeamListFragment extends BaseFragment implements com.google.android.material.appbar.j_2 {
+public class TeamListFragment extends BaseFragment implements com.google.android.material.appbar.AppBarLayout.OnOffsetChangedListener {
 
     public static final int DEFAULT_INDEX = 0;
     public final DisposableHelper refreshCallback;
@@ -36,11 +38,11 @@ public class TeamListFragment extends BaseFragment implements com.google.android
     }
 
     @Override
-    public final View A(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         int i = AppBarListBinding.NO_ID;
-        DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
-        this.binding = (AppBarListBinding) t_2.w(inflater, R.layout.fragment_team_list, container, null);
-        this.application = (MyApplication) R().getApplicationContext();
+        DataBinderMapperImpl mapper = new DataBinderMapperImpl();
+        this.binding = (AppBarListBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_team_list, container, false);
+        this.application = (MyApplication) requireActivity().getApplicationContext();
         this.viewModel = new SchemeTeamViewModel(application, 0);
         SearchResultsBinding2 resultsBinding = (SearchResultsBinding2) binding;
         SchemeTeamViewModel viewModel = this.viewModel;
@@ -48,17 +50,17 @@ public class TeamListFragment extends BaseFragment implements com.google.android
         synchronized (resultsBinding) {
             resultsBinding.dirtyFlags |= 0x400;
         }
-        resultsBinding.o(364);
-        resultsBinding.C();
+        resultsBinding.notifyPropertyChanged(364);
+        resultsBinding.executePendingBindings();
         binding.setListener(refreshCallback);
-        return binding.n;
+        return binding.getRoot();
     }
 
     /**
      * Removes the app bar listener added in M, tolerating a null list.
      */
     @Override
-    public final void C() {
+    public final void onDestroyView() {
         ArrayList onOffsetChangedListeners = binding.mAppBar.B;
         if (onOffsetChangedListeners != null) {
             onOffsetChangedListeners.remove(this);
@@ -70,9 +72,9 @@ public class TeamListFragment extends BaseFragment implements com.google.android
      * The listener added here must be removed in C.
      */
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         binding.mAppBar.a(this);
-        ((y_2) viewModel.teams).e(t(), new MultiTargetCallback(28, this));
+        ((MutableLiveData) viewModel.teams).observe(getViewLifecycleOwner(), new MultiTargetCallback(28, this));
         // The observer is attached before fetchTeams starts the load.
         viewModel.fetchTeams();
     }
@@ -82,7 +84,7 @@ public class TeamListFragment extends BaseFragment implements com.google.android
      * The offset is stored as is, with no scaling.
      */
     @Override
-    public final void f(int totalWidth) {
+    public final void onOffsetChanged(AppBarLayout appBarLayout, int totalWidth) {
         viewModel.appBarOffset.r(totalWidth);
     }
 }

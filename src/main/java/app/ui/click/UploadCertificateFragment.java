@@ -10,7 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.u_2;
+import androidx.fragment.app.FragmentActivity;
 
 import java.io.File;
 
@@ -31,10 +31,8 @@ public class UploadCertificateFragment extends PermissionDialogFragment {
     public final UploadFormHandler handler = new UploadFormHandler(this);
 
     @Override
-    public final View A(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        DialogActionBinding actionBinding = binding1 = (DialogActionBinding) androidx.databinding.e_2.a(
-                inflater.inflate(com.nordatec.sag.R.layout.bottom_sheet_final_certificate_uplode, container, false),
-                com.nordatec.sag.R.layout.bottom_sheet_final_certificate_uplode);
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        DialogActionBinding actionBinding = binding1 = (DialogActionBinding) androidx.databinding.DataBindingUtil.bind(inflater.inflate(com.nordatec.sag.R.layout.bottom_sheet_final_certificate_uplode, container, false));
         PlayerDashboardViewModel model = viewModel;
         FilePickerItemBinding bindingImpl = (FilePickerItemBinding) actionBinding;
         // viewModel is read here and dereferenced in M and in the click handler, so it must be set
@@ -43,21 +41,21 @@ public class UploadCertificateFragment extends PermissionDialogFragment {
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x80L;
         }
-        bindingImpl.o(364);
-        bindingImpl.C();
+        bindingImpl.notifyPropertyChanged(364);
+        bindingImpl.executePendingBindings();
         binding1.setCallback(handler);
-        return binding1.n;
+        return binding1.getRoot();
     }
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Clears the file state whenever M runs, so an earlier selection is never sent.
         viewModel.fileName.set("");
         viewModel.fileSelected.set(false);
         viewModel.file = null;
         // The observer is a new UploadFormHandler instance, separate from the click handler bound
         // in A.
-        viewModel.uploadResult.e(t(), new UploadFormHandler(UploadCertificateFragment.this));
+        viewModel.uploadResult.e(getViewLifecycleOwner(), new UploadFormHandler(UploadCertificateFragment.this));
         if (viewModel.isShaktidoot.b) {
             binding1.messageText.setText(com.nordatec.sag.R.string.text_upload_final_shaktidoot_certificate);
         } else {
@@ -66,8 +64,8 @@ public class UploadCertificateFragment extends PermissionDialogFragment {
     }
 
     @Override
-    public final void w(int requestCode, int resultCode, Intent data) {
-        super.w(requestCode, resultCode, data);
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
             // 50 is the request code used by openFilePicker.
             if (requestCode == 50) {
@@ -75,10 +73,10 @@ public class UploadCertificateFragment extends PermissionDialogFragment {
                     Uri selectedFile = data.getData();
                     // 1024 * 7 = 7168, the limit passed to k_2.B.
                     long maxLength = 1024 * 7;
-                    String[] values = com.google.android.material.textfield.k_2.B(selectedFile, R(), maxLength);
+                    String[] values = com.google.android.material.textfield.k_2.B(selectedFile, requireActivity(), maxLength);
                     // An empty first value rejects the pick and keeps the previous selection.
                     if (!TextUtils.isEmpty(values[0])) {
-                        u_2 activity = R();
+                        FragmentActivity activity = requireActivity();
                         TextUtils.equals(values[1], "1");
                         final File file = com.google.android.material.textfield.k_2.Y(activity, selectedFile, values[0]);
                         // The file is marked as selected only when a File was produced.
@@ -94,14 +92,14 @@ public class UploadCertificateFragment extends PermissionDialogFragment {
     }
 
     @Override
-    public final void H(int requestCode, String[] permissions, int[] grantResults) {
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         if (requestCode == 105) {
             // Anything other than exactly one granted result, including an empty array, shows the
             // permission alert again under the same code 105.
             if (grantResults.length == 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 openFilePicker();
             } else {
-                String dialogMessage = p().getString(com.nordatec.sag.R.string.request_read_storage_permission);
+                String dialogMessage = getResources().getString(com.nordatec.sag.R.string.request_read_storage_permission);
                 showAlert(105, dialogMessage);
             }
         }
@@ -114,7 +112,7 @@ public class UploadCertificateFragment extends PermissionDialogFragment {
         // The wildcard type is narrowed by EXTRA_MIME_TYPES to the listed image and PDF types.
         intent.setType("*/*");
         intent.putExtra(Intent.EXTRA_MIME_TYPES, mimeTypes);
-        b0(Intent.createChooser(intent, "Select Document"), 50);
+        startActivityForResult(Intent.createChooser(intent, "Select Document"), 50);
     }
 
     public static final int UNSET = 0;

@@ -24,10 +24,11 @@ import app.viewmodel7.BaseViewModel;
 import app.viewmodel7.PlayerDashboardViewModel;
 import app.viewmodel7.ViewModelConsumer;
 import app.util3.AppUtils;
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 import platform.PlatformUtils;
 import rx.RxSchedulers;
-import common.ClickHandler;
+import app.common.ClickHandler;
+import app.viewmodel7.ResponseUtils;
 
 /**
  * Handles the buttons of the certificate upload sheet and observes the upload result string.
@@ -44,7 +45,7 @@ public final class UploadFormHandler implements ClickHandler, Observer {
         if (id == R.id.btn_submit) {
             // Submitting without a selected file only shows a toast, and no request is sent.
             if (!fragment.viewModel.fileSelected.b) {
-                Toast.makeText(fragment.activityListener, fragment.s(R.string.error_select_final_certificate), Toast.LENGTH_LONG).show();
+                Toast.makeText(fragment.activityListener, fragment.getString(R.string.error_select_final_certificate), Toast.LENGTH_LONG).show();
             } else {
                 valid = true;
             }
@@ -58,7 +59,7 @@ public final class UploadFormHandler implements ClickHandler, Observer {
                 if (shaktidoot) {
                     if (!TextUtils.isEmpty(viewModel.panNumber.get())) {
                         String number = viewModel.panNumber.get();
-                        MyApplication application = viewModel.application;
+                        MyApplication application = viewModel.app;
                         if (application.isNetworkAvailable()) {
                             // part stays null unless a file is selected and passes the k_2.i
                             // check; the request is still sent with a null part.
@@ -70,16 +71,16 @@ public final class UploadFormHandler implements ClickHandler, Observer {
                             if (!viewModel.isRefreshing.b) {
                                 viewModel.showProgress.set(true);
                             }
-                            RetrofitInterface api = application.retrofitInterface;
+                            RetrofitInterface api = application.retrofitService;
                             PrefsConverter prefs = viewModel.prefs;
                             String userId = prefs.getStringPref(R.string.prefUserId);
                             String encryptionKey = viewModel.encryptionKey;
                             // The user id and the number are encrypted with encryptionKey, and the
                             // key itself is sent as its own request body.
-                            Observable<BaseResponse> observable = api.uplodeFinalCertificate(BaseViewModel.toRequestBody(AppUtils.encryptText(userId, encryptionKey)),
-                                    org.apache.commons.codec.binary.a_2.o(prefs, R.string.prefUserToken, encryptionKey), BaseViewModel.toRequestBody(encryptionKey),
-                                    BaseViewModel.toRequestBody(AppUtils.encryptText(number, encryptionKey)), part);
-                            Disposable disposable = observable.subscribeOn(RxSchedulers.IO).observeOn(com.bumptech.glide.manager.e_2.i())
+                            Observable<BaseResponse> observable = api.uplodeFinalCertificate(BaseViewModel.createTextBody(AppUtils.encryptText(userId, encryptionKey)),
+                                    ResponseUtils.createTokenBody(prefs, R.string.prefUserToken, encryptionKey), BaseViewModel.createTextBody(encryptionKey),
+                                    BaseViewModel.createTextBody(AppUtils.encryptText(number, encryptionKey)), part);
+                            Disposable disposable = observable.subscribeOn(RxSchedulers.IO).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                                     .subscribe(new ViewModelConsumer(viewModel, 2), new ViewModelConsumer(viewModel, 3));
                             // The subscription is kept in the view model's disposables.
                             viewModel.disposables.add(disposable);
@@ -89,7 +90,7 @@ public final class UploadFormHandler implements ClickHandler, Observer {
                     }
                 } else if (!TextUtils.isEmpty(viewModel.coeNumber.get())) {
                     String number = viewModel.coeNumber.get();
-                    MyApplication application = viewModel.application;
+                    MyApplication application = viewModel.app;
                     if (application.isNetworkAvailable()) {
                         if (viewModel.fileSelected.b && com.google.android.material.textfield.k_2.i(viewModel.file)) {
                             RequestBody body = RequestBody.create(MediaType.parse("multipart/form-data"), viewModel.file);
@@ -98,14 +99,14 @@ public final class UploadFormHandler implements ClickHandler, Observer {
                         if (!viewModel.isRefreshing.b) {
                             viewModel.showProgress.set(true);
                         }
-                        RetrofitInterface api = application.retrofitInterface;
+                        RetrofitInterface api = application.retrofitService;
                         PrefsConverter prefs = viewModel.prefs;
                         String userId = prefs.getStringPref(R.string.prefUserId);
                         String encryptionKey = viewModel.encryptionKey;
-                        Observable<BaseResponse> observable = api.uplodeFinalCoECertificate(BaseViewModel.toRequestBody(AppUtils.encryptText(userId, encryptionKey)),
-                                org.apache.commons.codec.binary.a_2.o(prefs, R.string.prefUserToken, encryptionKey), BaseViewModel.toRequestBody(encryptionKey),
-                                BaseViewModel.toRequestBody(AppUtils.encryptText(number, encryptionKey)), part);
-                        Disposable disposable = observable.subscribeOn(RxSchedulers.IO).observeOn(com.bumptech.glide.manager.e_2.i())
+                        Observable<BaseResponse> observable = api.uplodeFinalCoECertificate(BaseViewModel.createTextBody(AppUtils.encryptText(userId, encryptionKey)),
+                                ResponseUtils.createTokenBody(prefs, R.string.prefUserToken, encryptionKey), BaseViewModel.createTextBody(encryptionKey),
+                                BaseViewModel.createTextBody(AppUtils.encryptText(number, encryptionKey)), part);
+                        Disposable disposable = observable.subscribeOn(RxSchedulers.IO).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                                 .subscribe(new ViewModelConsumer(viewModel, 4), new ViewModelConsumer(viewModel, 5));
                         viewModel.disposables.add(disposable);
                     } else {
@@ -114,12 +115,12 @@ public final class UploadFormHandler implements ClickHandler, Observer {
                 }
             }
         } else if (view.getId() == R.id.btn_cancel) {
-            fragment.h0();
+            fragment.dismiss();
         } else if (view.getId() == R.id.textview_pan_file_no || view.getId() == R.id.txt_upload_pan) {
             // A non-zero result means the read permission is not granted yet; with it granted, the
             // picker opens straight away.
-            if (androidx.core.app.e_2.a(fragment.activityListener, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
-                String askingPermissionText = fragment.p().getString(R.string.request_read_storage_permission);
+            if (androidx.core.content.ContextCompat.checkSelfPermission(fragment.activityListener, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
+                String askingPermissionText = fragment.getResources().getString(R.string.request_read_storage_permission);
                 int sdkInt = Build.VERSION.SDK_INT;
                 // Below API 23 nothing happens here, neither a request nor the picker.
                 if (sdkInt >= 23) {
@@ -127,13 +128,13 @@ public final class UploadFormHandler implements ClickHandler, Observer {
                     // Show the rationale dialog when the system says so, otherwise request directly
                     if (host != null && (PlatformUtils.isAtLeastTiramisu() || !TextUtils.equals("android.permission.POST_NOTIFICATIONS",
                             "android.permission.READ_EXTERNAL_STORAGE")) && sdkInt >= 23
-                            ? androidx.core.app.b_2.c(host.U, "android.permission.READ_EXTERNAL_STORAGE") : valid) {
+                            ? androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(host.U, "android.permission.READ_EXTERNAL_STORAGE") : valid) {
                         fragment.showAlert(105, askingPermissionText);
                     } else {
                         // Also reached when host is null. Because && binds tighter than ?:, the
                         // fallback operand valid decides, and valid is always false outside the
                         // submit branch.
-                        fragment.Q(new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 105);
+                        fragment.requestPermissions(new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 105);
                     }
                 }
             } else {
@@ -150,7 +151,7 @@ public final class UploadFormHandler implements ClickHandler, Observer {
             Toast.makeText(fragment.activityListener, text, Toast.LENGTH_LONG).show();
             fragment.viewModel.loadPlayerDashboard();
             fragment.viewModel.uploadResult.h("");
-            fragment.h0();
+            fragment.dismiss();
         }
     }
 

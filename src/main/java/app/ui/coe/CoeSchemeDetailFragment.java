@@ -25,7 +25,7 @@ import com.nordatec.sag.businesslogic.model.PlayerApiResponse;
 import com.nordatec.sag.businesslogic.network.RetrofitInterface;
 
 import io.reactivex.Observable;
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.HashMap;
 
@@ -46,7 +46,7 @@ public class CoeSchemeDetailFragment extends BaseFragment {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        X(true);
+        setHasOptionsMenu(true);
     }
 
     @Override
@@ -58,8 +58,8 @@ public class CoeSchemeDetailFragment extends BaseFragment {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // A new StepViewModel is made each time the view is created, so a recreated view starts
         // from fresh view-model state.
-        this.binding = (CardsBinding) androidx.databinding.e_2.a(layoutInflater.inflate(R.layout.fragment_coe_scheme_detail, viewGroup, false), R.layout.fragment_coe_scheme_detail);
-        StepViewModel stepViewModel = new StepViewModel((MyApplication) j().getApplicationContext());
+        this.binding = (CardsBinding) androidx.databinding.DataBindingUtil.bind(layoutInflater.inflate(R.layout.fragment_coe_scheme_detail, viewGroup, false));
+        StepViewModel stepViewModel = new StepViewModel((MyApplication) getActivity().getApplicationContext());
         this.viewModel = stepViewModel;
         RankDetailBinding rankDetailBinding = (RankDetailBinding) this.binding;
         rankDetailBinding.viewModel = stepViewModel;
@@ -67,11 +67,11 @@ public class CoeSchemeDetailFragment extends BaseFragment {
         synchronized (rankDetailBinding) {
             rankDetailBinding.dirtyFlags |= 0x100000000000000L;
         }
-        rankDetailBinding.o(364);
-        rankDetailBinding.C();
+        rankDetailBinding.notifyPropertyChanged(364);
+        rankDetailBinding.executePendingBindings();
         this.binding.setListHandler(this.retryClickListener);
         this.binding.setClickHandler(this.refreshListener);
-        return this.binding.n;
+        return this.binding.getRoot();
     }
 
     /**
@@ -79,7 +79,7 @@ public class CoeSchemeDetailFragment extends BaseFragment {
      * message.
      */
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         StepViewModel stepViewModel = this.viewModel;
         String str = this.schemeId;
         MyApplication context = stepViewModel.app;
@@ -106,15 +106,15 @@ public class CoeSchemeDetailFragment extends BaseFragment {
             Observable<PlayerApiResponse> observable = retrofitInterface.viewCOE(AppUtils.encryptText(prefs.getStringPref(R.string.prefUserId), deviceId), AppUtils.encryptText(prefs.getStringPref(R.string.prefUserToken), deviceId), str1, AppUtils.encryptText(str, str1), AppUtils.encryptText(stepViewModel.getLocaleCode(), deviceId));
             // RxJava passes each response to the first handler and an error to the second; modes 0
             // and 1 tell the two handlers apart.
-            Disposable disposable = observable.subscribeOn(da.e_2.b).observeOn(com.bumptech.glide.manager.e_2.i()).subscribe(new ProfileResponseHandler(stepViewModel, 0), new ProfileResponseHandler(stepViewModel, 1));
+            Disposable disposable = observable.subscribeOn(rx.RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ProfileResponseHandler(stepViewModel, 0), new ProfileResponseHandler(stepViewModel, 1));
             // The subscription is kept in the view model's disposables, so its lifetime follows
             // that container.
-            stepViewModel.disposables.a(disposable);
+            stepViewModel.disposables.add(disposable);
         } else {
             stepViewModel.messageEvent.r(R.string.message_noconnection);
         }
         // This runs on both branches, so the result observer is attached even when no request was
         // made.
-        this.viewModel.resultLiveData.e(t(), new PageListener(this, 9));
+        this.viewModel.resultLiveData.e(getViewLifecycleOwner(), new PageListener(this, 9));
     }
 }

@@ -6,11 +6,11 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatRadioButton;
-import androidx.core.widget.b_2;
+import androidx.core.widget.CompoundButtonCompat;
 
-import com.bumptech.glide.d_2;
-import com.bumptech.glide.e_2;
-import com.bumptech.glide.f_2;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.internal.ThemeEnforcement;
+import com.google.android.material.resources.MaterialResources;
 import com.nordatec.sag.R;
 
 import app.binding.BindingUtils;
@@ -49,15 +49,15 @@ public final class MaterialRadioButton extends AppCompatRadioButton {
 
         // Indexes 0 and 1 below are positions in StyleableIds.fabAttrs and must follow its order.
         final TypedArray attributes =
-                e_2.x(
+                ThemeEnforcement.obtainStyledAttributes(
                         context,
                         attrs,
                         StyleableIds.fabAttrs,
                         R.attr.radioButtonStyle,
                         R.style.Widget_MaterialComponents_CompoundButton_RadioButton);
         if (attributes.hasValue(0)) {
-            b_2.c(
-                    this, d_2.r(context, attributes, 0));
+            CompoundButtonCompat.setButtonTintList(
+                    this, MaterialResources.getColorStateList(context, attributes, 0));
         }
 
         // Defaults to false when the attribute is absent.
@@ -71,7 +71,7 @@ public final class MaterialRadioButton extends AppCompatRadioButton {
         super.onAttachedToWindow();
         // Acts only when the flag is on and b_2.a(this) returns null; otherwise attaching changes
         // nothing.
-        if (useMaterialThemeColors && b_2.a(this) == null) {
+        if (useMaterialThemeColors && CompoundButtonCompat.getButtonTintList(this) == null) {
             setUseMaterialThemeColors(true);
         }
     }
@@ -81,7 +81,7 @@ public final class MaterialRadioButton extends AppCompatRadioButton {
      */
     public void setUseMaterialThemeColors(boolean useMaterialThemeColors) {
         this.useMaterialThemeColors = useMaterialThemeColors;
-        b_2.c(
+        CompoundButtonCompat.setButtonTintList(
                 this, useMaterialThemeColors ? getMaterialThemeColorsTintList() : null);
     }
 
@@ -94,18 +94,18 @@ public final class MaterialRadioButton extends AppCompatRadioButton {
             return materialTintList;
         }
 
-        int colorControlActivated = f_2.r(R.attr.colorControlActivated, this);
-        int colorOnSurface = f_2.r(R.attr.colorOnSurface, this);
-        int colorSurface = f_2.r(R.attr.colorSurface, this);
+        int colorControlActivated = MaterialColors.getColor(this, R.attr.colorControlActivated);
+        int colorOnSurface = MaterialColors.getColor(this, R.attr.colorOnSurface);
+        int colorSurface = MaterialColors.getColor(this, R.attr.colorSurface);
 
         int[] colors = new int[CHECKED_STATES.length];
 
         // The first arguments are 1, 0.54, 0.38 and 0.38 for enabled-checked, enabled-unchecked,
         // disabled-checked and disabled-unchecked; both disabled rows get identical inputs.
-        colors[0] = f_2.z(1f, colorSurface, colorControlActivated);
-        colors[1] = f_2.z(0.54f, colorSurface, colorOnSurface);
-        colors[2] = f_2.z(0.38f, colorSurface, colorOnSurface);
-        colors[3] = f_2.z(0.38f, colorSurface, colorOnSurface);
+        colors[0] = MaterialColors.layer(colorSurface, colorControlActivated, 1f);
+        colors[1] = MaterialColors.layer(colorSurface, colorOnSurface, 0.54f);
+        colors[2] = MaterialColors.layer(colorSurface, colorOnSurface, 0.38f);
+        colors[3] = MaterialColors.layer(colorSurface, colorOnSurface, 0.38f);
         materialTintList = new ColorStateList(CHECKED_STATES, colors);
 
         return materialTintList;

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
 
 import app.binding2.ListItemBinding;
 import app.binding2.VideoAlbumBinding;
@@ -39,9 +39,8 @@ public class VideoAlbumFragment extends BaseFragment {
     public final View onCreateView(LayoutInflater inflator, ViewGroup viewGroup, Bundle bundle) {
 
         // Inflated against the parent without attaching to it; the binding root is returned.
-        binding = (ListItemBinding) e_2.a(inflator.inflate(R.layout.fragment_video_album, viewGroup, false),
-                R.layout.fragment_video_album);
-        EmptyStateViewModel viewModel = new EmptyStateViewModel(((MyApplication) j().getApplicationContext()),2);
+        binding = (ListItemBinding) DataBindingUtil.bind(inflator.inflate(R.layout.fragment_video_album, viewGroup, false));
+        EmptyStateViewModel viewModel = new EmptyStateViewModel(((MyApplication) getActivity().getApplicationContext()),2);
         this.viewModel =  viewModel;
         bindViewModel(viewModel);
 
@@ -52,21 +51,21 @@ public class VideoAlbumFragment extends BaseFragment {
             // This binding class uses 0x40 for its view-model bit; other bindings use other bits.
             videoAlbumBinding.mDirtyFlags |= 0x40L;
         }
-        videoAlbumBinding.o(364);
-        videoAlbumBinding.C();
+        videoAlbumBinding.notifyPropertyChanged(364);
+        videoAlbumBinding.executePendingBindings();
         binding.setListener(onRetry);
 
         // Throws ClassCastException if the fragment is hosted by any activity other than
         // ActivityMain.
-        activity = (ActivityMain) R();
+        activity = (ActivityMain) requireActivity();
 
-         return binding.n;
+         return binding.getRoot();
    }
 
 
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         EmptyStateViewModel viewModel = this.viewModel;
         if (viewModel.app.isNetworkAvailable()) {
 
@@ -82,14 +81,14 @@ public class VideoAlbumFragment extends BaseFragment {
 
             // ResultDispatcher case 10 handles the response and RequestResultConsumer case 17 the
             // error.
-            f9.b_2 disposable = videoAlbumRequest.subscribeOn(da.e_2.b)
-                    .observeOn(com.bumptech.glide.manager.e_2.i())
+            io.reactivex.disposables.Disposable disposable = videoAlbumRequest.subscribeOn(rx.RxSchedulers.computationScheduler)
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new ResultDispatcher(viewModel, encodedDeviceId, 10), new RequestResultConsumer(viewModel,17));
 
             viewModel.disposables.a(disposable);
         } else {
             // No request will answer, so empty-state visibility is updated here directly.
-            viewModel.errorMessageId.r(R.string.message_noconnection);
+            viewModel.errorMessageId.set(R.string.message_noconnection);
             viewModel.updateEmptyVisibility();
         }
     }

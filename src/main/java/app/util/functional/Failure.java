@@ -1,6 +1,6 @@
 package app.util.functional;
 
-import com.google.android.material.textfield.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -12,13 +12,13 @@ public final class Failure implements Serializable {
     public final Throwable exception;
 
     public Failure (final Throwable exception) {
-        k_2.p(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         this.exception = exception;
     }
 
     public boolean equals (final Object other) {
         // Equality depends only on the wrapped throwable.
-        return other instanceof Failure && k_2.b(this.exception, ((Failure)other).exception);
+        return other instanceof Failure && Intrinsics.areEqual(this.exception, ((Failure)other).exception);
     }
 
     public int hashCode () {

@@ -1,6 +1,6 @@
 package app.util.functional;
 
-import com.google.android.material.textfield.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -48,10 +48,10 @@ public final class Pair<Fst, Snd>
             return false;
         }
         Pair that = (Pair)other;
-        if (!k_2.b(this.first, that.first)) {
+        if (!Intrinsics.areEqual(this.first, that.first)) {
             return false;
         }
-        if (!k_2.b(this.second, that.second)) {
+        if (!Intrinsics.areEqual(this.second, that.second)) {
             return false;
         }
         return true;

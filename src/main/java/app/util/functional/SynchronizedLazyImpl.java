@@ -4,7 +4,7 @@ import app.map.UninitializedValue;
 
 import functions.NullaryFunction;
 
-import com.google.android.material.textfield.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -40,7 +40,7 @@ public final class SynchronizedLazyImpl implements Serializable, Lazy {
                 _v = this.value;
                 if (_v == UninitializedValue.UNINITIALIZED) {
                     NullaryFunction initializer = this.initializer;
-                    k_2.m(initializer);
+                    Intrinsics.checkNotNull(initializer);
                     // If the initializer throws, value stays uninitialized and the initializer is
                     // kept, so the next call tries again.
                     _v = initializer.invoke();

@@ -5,15 +5,15 @@ import android.text.TextUtils;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.util3.AppUtils;
 import app.viewmodel7.BaseViewModel;
 
-import bindings.ObservableString;
+import binding.ObservableString;
 
 import com.nordatec.sag.MyApplication;
-import com.nordatec.sag.businesslogic.model.CompetitionItem;
+import com.nordatec.sag.businesslogic.model.CheckableOption;
 import com.nordatec.sag.businesslogic.model.TournamentExposureForm;
 
 import selection.SelectionIndex;
@@ -120,7 +120,7 @@ public final class AwardViewModel extends BaseViewModel {
     public final ObservableString exposureNotes = new ObservableString();
     public final ObservableString searchFilter = new ObservableString("");
     public final ObservableString searchQuery = new ObservableString("");
-    public final y_2 viewEvents = new y_2();
+    public final MutableLiveData viewEvents = new MutableLiveData();
 
     public final String sessionId;
 
@@ -270,7 +270,7 @@ public final class AwardViewModel extends BaseViewModel {
     }
 
     /**
-     * Empty input does nothing. Every item must be a CompetitionItem. The loop has no break, so
+     * Empty input does nothing. Every item must be a CheckableOption. The loop has no break, so
      * the last matching item wins. With no match, the current selection is kept.
      */
     public final void selectSpinnerItem(String str) {
@@ -278,7 +278,7 @@ public final class AwardViewModel extends BaseViewModel {
             ObservableArrayList eventTypeItems = this.levelItems;
             if (eventTypeItems.size() > 0) {
                 for (int i = 0; i < eventTypeItems.size(); i++) {
-                    if (str.equals(((CompetitionItem) eventTypeItems.get(i)).getValue())) {
+                    if (str.equals(((CheckableOption) eventTypeItems.get(i)).getValue())) {
                         this.levelIndex.select(i);
                     }
                 }

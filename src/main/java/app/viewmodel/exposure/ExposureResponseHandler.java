@@ -4,15 +4,15 @@ import android.text.TextUtils;
 
 import androidx.databinding.ObservableArrayList;
 
-import app.observable.ObservableString;
+import binding.ObservableString;
 
-import com.nordatec.sag.businesslogic.model.KeyValueItem;
-import com.nordatec.sag.businesslogic.model.OptionEntry;
-import com.nordatec.sag.businesslogic.model.OptionListResponse;
-import com.nordatec.sag.businesslogic.model.SchoolItem;
-import com.nordatec.sag.businesslogic.model.SchoolListResponse;
-import com.nordatec.sag.businesslogic.model.SportItem;
-import com.nordatec.sag.businesslogic.model.SportsListResponse;
+import com.nordatec.sag.businesslogic.model.OptionItem;
+import com.nordatec.sag.businesslogic.model.OptionItem;
+import com.nordatec.sag.businesslogic.model.GalleryResponse;
+import com.nordatec.sag.businesslogic.model.CheckableChoice;
+import com.nordatec.sag.businesslogic.model.SpinnerListResponse;
+import com.nordatec.sag.businesslogic.model.CheckableOption;
+import com.nordatec.sag.businesslogic.model.MasterData;
 import com.nordatec.sag.businesslogic.model.TournamentExposureForm;
 
 import functional.Consumer2;
@@ -47,33 +47,33 @@ public final class ExposureResponseHandler implements Consumer2 {
     switch (type) {
       case 0:
         {
-          SportsListResponse sportsResponse = (SportsListResponse) response;
+          MasterData sportsResponse = (MasterData) response;
           if (sportsResponse != null) {
             // getResultFlag must be non-null. "1" fills the list, "2" posts the message to
             // alertMessage, and any other value shows it as an error.
             if (sportsResponse.getResultFlag().equals("1")) {
-              if (sportsResponse.getSportsList() != null && sportsResponse.getSportsList().size() > 0) {
-                Iterator iterator = sportsResponse.getSportsList().iterator();
+              if (sportsResponse.getMsSportsId() != null && sportsResponse.getMsSportsId().size() > 0) {
+                Iterator iterator = sportsResponse.getMsSportsId().iterator();
                 ObservableArrayList sportsList = viewModel.sportsList;
                 // Appends to the existing list; nothing here clears it first.
                 while (iterator.hasNext()) {
-                  SportItem sport = (SportItem) iterator.next();
+                  CheckableOption sport = (CheckableOption) iterator.next();
                   // Each item is decrypted in place with the device id before it is added.
-                  SportItem.decryptFields(sport, viewModel.deviceId);
+                  CheckableOption.cleanFields(sport, viewModel.deviceId);
                   sportsList.add(sport);
                 }
                 TournamentExposureForm form = viewModel.tournamentExposure;
                 if (form != null && !TextUtils.isEmpty(form.getMsSportsId())) {
                   String sportsId = viewModel.tournamentExposure.getMsSportsId();
                   ObservableString selectedSportId = viewModel.selectedSportId;
-                  selectedSportId.r(sportsId);
+                  selectedSportId.set(sportsId);
                   // The value is read back through q() after being set. The loop does not break,
                   // so when names repeat, the last match is the one selected.
-                  String selected = selectedSportId.q();
+                  String selected = selectedSportId.get();
                   // Select the sport that matches the saved form.
                   if (!TextUtils.isEmpty(selected) && sportsList.size() > 0) {
                     for (; i < sportsList.size(); i++) {
-                      if (selected.equals(((SportItem) sportsList.get(i)).getId())) {
+                      if (selected.equals(((CheckableOption) sportsList.get(i)).getId())) {
                         viewModel.sportSelection.select(i);
                       }
                     }
@@ -84,11 +84,11 @@ public final class ExposureResponseHandler implements Consumer2 {
               viewModel.alertMessage.r(sportsResponse.getMessage());
             } else {
               message = sportsResponse.getMessage();
-              viewModel.showError(message);
+              viewModel.showErrorText(message);
             }
           } else {
             // A null response shows an error with an empty message.
-            viewModel.showError(message);
+            viewModel.showErrorText(message);
           }
           // Every path of this branch ends by hiding the loader.
           viewModel.hideLoading();
@@ -98,34 +98,34 @@ public final class ExposureResponseHandler implements Consumer2 {
         {
           Throwable error = (Throwable) response;
           viewModel.hideLoading();
-          viewModel.showError(error.getMessage());
+          viewModel.showErrorText(error.getMessage());
           error.getMessage();
           return;
         }
       case 2:
         {
-          SchoolListResponse schoolResponse = (SchoolListResponse) response;
+          SpinnerListResponse schoolResponse = (SpinnerListResponse) response;
           // A non-success response skips the list entirely. A success with an empty or null list
           // goes to handleFailure.
           if (viewModel.isSuccess(schoolResponse)) {
-            if (schoolResponse.getSchoolList() != null && schoolResponse.getSchoolList().size() > 0) {
-              Iterator iterator = schoolResponse.getSchoolList().iterator();
+            if (schoolResponse.getSpinnerList() != null && schoolResponse.getSpinnerList().size() > 0) {
+              Iterator iterator = schoolResponse.getSpinnerList().iterator();
               ObservableArrayList schoolList = viewModel.schoolList;
               while (iterator.hasNext()) {
-                SchoolItem school = (SchoolItem) iterator.next();
-                SchoolItem.decryptFields(school, viewModel.deviceId);
+                CheckableChoice school = (CheckableChoice) iterator.next();
+                CheckableChoice.cleanFields(school, viewModel.deviceId);
                 schoolList.add(school);
               }
               TournamentExposureForm form = viewModel.tournamentExposure;
               if (form != null && !TextUtils.isEmpty(form.getSchoolName())) {
                 String schoolName = viewModel.tournamentExposure.getSchoolName();
                 ObservableString selectedSchoolName = viewModel.selectedSchoolName;
-                selectedSchoolName.r(schoolName);
-                String selected = selectedSchoolName.q();
+                selectedSchoolName.set(schoolName);
+                String selected = selectedSchoolName.get();
                 // Select the school that matches the saved form.
                 if (!TextUtils.isEmpty(selected) && schoolList.size() > 0) {
                   for (; i < schoolList.size(); i++) {
-                    if (selected.equals(((SchoolItem) schoolList.get(i)).getName())) {
+                    if (selected.equals(((CheckableChoice) schoolList.get(i)).getValue())) {
                       viewModel.schoolSelection.select(i);
                     }
                   }
@@ -142,18 +142,18 @@ public final class ExposureResponseHandler implements Consumer2 {
         {
           Throwable error = (Throwable) response;
           viewModel.hideLoading();
-          viewModel.showError(error.getMessage());
+          viewModel.showErrorText(error.getMessage());
           error.getMessage();
           return;
         }
       case 4:
         {
-          OptionListResponse optionResponse = (OptionListResponse) response;
+          GalleryResponse optionResponse = (GalleryResponse) response;
           String key = viewModel.deviceId;
           if (optionResponse != null) {
             if (optionResponse.getResultFlag().equals("1")) {
-              if (optionResponse.getOptionList() != null && optionResponse.getOptionList().size() > 0) {
-                for (OptionEntry option : (List<OptionEntry>) optionResponse.getOptionList()) {
+              if (optionResponse.getOptions() != null && optionResponse.getOptions().size() > 0) {
+                for (OptionItem option : (List<OptionItem>) optionResponse.getOptions()) {
                   // Only the id decryption is guarded. On NumberFormatException the id keeps its
                   // received value, while a failure on code or title propagates.
                   try {
@@ -161,14 +161,14 @@ public final class ExposureResponseHandler implements Consumer2 {
                   } catch (NumberFormatException e1) {
                     e1.printStackTrace();
                   }
-                  option.setCode(AppUtils.decryptText(option.getCode(), key));
+                  option.setCodeValue(AppUtils.decryptText(option.getCodeValue(), key));
                   option.setTitle(AppUtils.decryptText(option.getTitle(), key));
                 }
                 // Runs as a second pass, after every entry is decrypted. Each item pairs the title
                 // with the id as a string.
-                for (; i < optionResponse.getOptionList().size(); i++) {
-                  KeyValueItem item = new KeyValueItem(((OptionEntry) optionResponse.getOptionList().get(i)).getTitle(),
-                      String.valueOf(((OptionEntry) optionResponse.getOptionList().get(i)).getId()));
+                for (; i < optionResponse.getOptions().size(); i++) {
+                  OptionItem item = new OptionItem(((OptionItem) optionResponse.getOptions().get(i)).getTitle(),
+                      String.valueOf(((OptionItem) optionResponse.getOptions().get(i)).getId()));
                   viewModel.optionList.add(item);
                 }
               }
@@ -176,10 +176,10 @@ public final class ExposureResponseHandler implements Consumer2 {
               viewModel.alertMessage.r(optionResponse.getMessage());
             } else {
               message = optionResponse.getMessage();
-              viewModel.showError(message);
+              viewModel.showErrorText(message);
             }
           } else {
-            viewModel.showError(message);
+            viewModel.showErrorText(message);
           }
           viewModel.hideLoading();
           return;
@@ -189,7 +189,7 @@ public final class ExposureResponseHandler implements Consumer2 {
           // Any handlerType outside 0 to 4 lands here and is treated as an error callback.
           Throwable error = (Throwable) response;
           viewModel.hideLoading();
-          viewModel.showError(error.getMessage());
+          viewModel.showErrorText(error.getMessage());
           error.getMessage();
           return;
         }

@@ -1,6 +1,6 @@
 package app.viewmodel.exposure;
 
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.viewmodel7.BaseViewModel;
 
@@ -11,12 +11,12 @@ import app.util3.AppUtils;
 public final class ExposureViewModelBase extends BaseViewModel
 {
     public boolean isLoading;
-    public final y_2 errorMessage;
+    public final MutableLiveData errorMessage;
 
     public ExposureViewModelBase(final MyApplication myApplication) {
         super(myApplication);
         this.isLoading = false;
-        this.errorMessage = new y_2();
+        this.errorMessage = new MutableLiveData();
         // Return value discarded; only any side effect of the call matters.
         AppUtils.getDeviceId();
     }

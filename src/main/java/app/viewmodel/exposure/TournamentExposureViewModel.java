@@ -3,14 +3,14 @@ package app.viewmodel.exposure;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 import app.form4.RequestResultConsumer;
 import app.form4.ResultHandler;
 import app.helper.MapUtils;
 import app.network.BaseResponse;
-import app.observable.ObservableString;
+import binding.ObservableString;
 import rx.RxSchedulers;
 import app.util.PrefsConverter;
 import app.viewmodel7.BaseViewModel;
@@ -56,13 +56,13 @@ public final class TournamentExposureViewModel extends BaseViewModel
     public final ObservableString organizerName;
     public final ObservableBoolean isOrganizerValid;
     public final ObservableInt totalPlayers;
-    public final y_2 errorEvent;
+    public final MutableLiveData errorEvent;
     public final ObservableBoolean acceptTerms;
-    public final y_2 navigationEvent;
+    public final MutableLiveData navigationEvent;
     public int pageIndex;
     public final String userSclid;
     public TournamentExposureForm tournamentExposure;
-    public final y_2 statusEvent;
+    public final MutableLiveData statusEvent;
 
     public TournamentExposureViewModel(final MyApplication myApplication) {
         super(myApplication);
@@ -85,13 +85,13 @@ public final class TournamentExposureViewModel extends BaseViewModel
         this.organizerName = new ObservableString("");
         this.isOrganizerValid = new ObservableBoolean();
         this.totalPlayers = new ObservableInt();
-        this.errorEvent = new y_2();
+        this.errorEvent = new MutableLiveData();
         this.acceptTerms = new ObservableBoolean();
-        this.navigationEvent = new y_2();
+        this.navigationEvent = new MutableLiveData();
         // Holds the device id. It is sent as device_id and is also the encryption key for every
         // field.
         this.userSclid = AppUtils.getDeviceId();
-        this.statusEvent = new y_2();
+        this.statusEvent = new MutableLiveData();
     }
 
     /**
@@ -101,19 +101,19 @@ public final class TournamentExposureViewModel extends BaseViewModel
      */
     public final void submitExposure(final boolean b) {
         // Ignored entirely while contentVisible.b is true.
-        if (!this.contentVisible.b) {
+        if (!this.contentVisible.get()) {
             final ObservableArrayList<PlayerEntry> players = this.players;
             final ObservableInt errorMessageId = this.errorMessageId;
             boolean valid;
             if (players.size() == 0) {
-                errorMessageId.r(R.string.error_player_detail);
+                errorMessageId.set(R.string.error_player_detail);
                 valid = false;
             }
-            else if (this.acceptTerms.b) {
+            else if (this.acceptTerms.get()) {
                 valid = true;
             }
             else {
-                errorMessageId.r(R.string.error_accept_terms);
+                errorMessageId.set(R.string.error_accept_terms);
                 valid = false;
             }
             if (valid) {
@@ -200,19 +200,19 @@ public final class TournamentExposureViewModel extends BaseViewModel
                     MapUtils.putEncryptedEntries(s2, userSclid, hashMap, "player_detailsf", "final", userSclid, "saveType");
                     // Shows the loader only when not already busy, so a second indicator is never
                     // stacked.
-                    if (!this.busy.b) {
+                    if (!this.busy.get()) {
                         this.showLoading();
                     }
                     final Observable<BaseResponse> applyTournamentExposure = app.retrofitService.applyTournamentExposure(hashMap);
                     // Network work runs on the background scheduler. Results are observed through
                     // e_2.i().
-                    final Disposable subscribe = applyTournamentExposure.subscribeOn(RxSchedulers.background).observeOn(com.bumptech.glide.manager.e_2.i()).subscribe(new ResultHandler(this, true, 20), new RequestResultConsumer(this, 16));
+                    final Disposable subscribe = applyTournamentExposure.subscribeOn(RxSchedulers.background).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ResultHandler(this, true, 20), new RequestResultConsumer(this, 16));
                     this.disposables.add(subscribe);
                 }
                 else {
                     // Shares errorMessageId with the validation errors above, so the latest
                     // message replaces any earlier one.
-                    errorMessageId.r(R.string.message_noconnection);
+                    errorMessageId.set(R.string.message_noconnection);
                 }
             }
         }
@@ -224,13 +224,13 @@ public final class TournamentExposureViewModel extends BaseViewModel
      * and organizerName fills the expenses.
      */
     public final void fillExposureForm(final PlayerEntry playerEntry) {
-        playerEntry.setPlayerName(this.schoolName.t());
-        playerEntry.setYtPt(this.coachName.t());
-        playerEntry.setNameOfTheEvent(this.tournamentLevel.t());
-        playerEntry.setAgeGroup(this.venueState.t());
-        playerEntry.setExpensesIncurredSoFar(this.organizerName.t());
+        playerEntry.setPlayerName(this.schoolName.get());
+        playerEntry.setYtPt(this.coachName.get());
+        playerEntry.setNameOfTheEvent(this.tournamentLevel.get());
+        playerEntry.setAgeGroup(this.venueState.get());
+        playerEntry.setExpensesIncurredSoFar(this.organizerName.get());
         // isSchoolValid is read as a flag for this entry; resetForm does not clear it.
-        if (this.isSchoolValid.b) {
+        if (this.isSchoolValid.get()) {
             playerEntry.setFlagged();
         }
     }
@@ -240,21 +240,21 @@ public final class TournamentExposureViewModel extends BaseViewModel
      * persist across entries.
      */
     public final void resetForm() {
-        this.schoolName.r("");
-        this.isSportsValid.r(false);
-        this.sportsId.r(0);
-        this.coachName.r("");
-        this.isTournamentValid.r(false);
-        this.tournamentNameField.r(0);
-        this.tournamentLevel.r("");
-        this.isLevelValid.r(false);
-        this.venueField.r(0);
-        this.venueState.r("");
-        this.isVenueValid.r(false);
-        this.cityField.r(0);
-        this.organizerName.r("");
-        this.isOrganizerValid.r(false);
-        this.totalPlayers.r(0);
+        this.schoolName.set("");
+        this.isSportsValid.set(false);
+        this.sportsId.set(0);
+        this.coachName.set("");
+        this.isTournamentValid.set(false);
+        this.tournamentNameField.set(0);
+        this.tournamentLevel.set("");
+        this.isLevelValid.set(false);
+        this.venueField.set(0);
+        this.venueState.set("");
+        this.isVenueValid.set(false);
+        this.cityField.set(0);
+        this.organizerName.set("");
+        this.isOrganizerValid.set(false);
+        this.totalPlayers.set(0);
         this.selectedItem = null;
     }
 }

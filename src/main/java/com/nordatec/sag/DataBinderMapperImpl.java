@@ -61,259 +61,259 @@ import app.binding2.GrievanceFormBinding;
 import app.binding2.ProfileBinding5;
 import app.binding2.TabPagerBinding;
 import app.binding2.UploadDocumentsBinding2;
-import app.binding2.FragmentAmbubhaiPuraniCommunicationDetailBinding;
-import app.binding2.FragmentApplyJobApplicationBinding;
-import app.binding2.FragmentTeldaVioCompetitionsBudgetDetailsBinding;
-import app.binding2.FragmentTeldaVioCompetitionsCommunicationDetailsBinding;
-import app.binding2.FragmentTeldaVioCompetitionsDetailBinding;
-import app.binding2.FragmentTeldaVioCompetitionsExpenditureDetailsBinding;
-import app.binding2.FragmentTeldaVioCompetitionsOtherDetailsBinding;
-import app.binding2.FragmentTeldaVioCompetitionsPagerBinding;
-import app.binding2.FragmentAssociationDashboardBinding;
-import app.binding2.FragmentAssociationLoginDetailsBinding;
-import app.binding2.FragmentAssociationRecognitionCongregationDetailsBinding;
+import app.binding2.PersonalInfoFormBinding;
+import app.binding2.ApplicantFormBinding;
+import app.binding2.ExpenseDetailBinding;
+import app.binding2.AssociationFormBinding;
+import app.binding2.ProfileItemBinding2;
+import app.binding2.CompetitionFormBinding4;
+import app.binding2.DocumentUploadBinding3;
+import app.binding2.TabsBinding6;
+import app.binding2.SportDetailBinding;
+import app.binding2.SignUpBinding;
+import app.binding2.OfficeBearersFormBinding;
 import app.binding2.FragmentAssociationRecognitionDetailBinding;
-import app.binding2.FragmentAssociationRecognitionDistrictLevelAssociationBinding;
+import app.binding2.AssociationBinding;
 import app.binding2.FragmentAssociationRecognitionManagingBodyDetailsBinding;
-import app.binding2.FragmentAssociationRecognitionOrganizationDetailsBinding;
-import app.binding2.FragmentAssociationRecognitionOtherBinding;
-import app.binding2.FragmentAssociationRecognitionPagerBinding;
-import app.binding2.FragmentAwardApplicationAchievementsDetailsBinding;
+import app.binding2.OrganizationFormBinding;
+import app.binding2.TermsAttachmentBinding;
+import app.binding2.TabsBinding5;
+import app.binding2.LocationCardsBinding;
 import app.binding2.FragmentAwardApplicationBankDetailsBinding;
-import app.binding2.FragmentAwardApplicationDetailBinding;
-import app.binding2.FragmentAwardApplicationOtherBinding;
-import app.binding2.FragmentAwardApplicationPagerBinding;
-import app.binding2.FragmentAwardApplicationPlayerDetailsBinding;
-import app.binding2.FragmentBankDetailsBinding;
-import app.binding2.FragmentBoardExamsBinding;
+import app.binding2.ProfileDetailBinding;
+import app.binding2.ClarificationDocBinding;
+import app.binding2.TabPagerBinding4;
+import app.binding2.ApplicationFormBinding;
+import app.binding2.BankDetailsBinding;
+import app.binding2.ScrollListBinding;
 import app.binding2.FragmentCampsBinding;
-import app.binding2.FragmentEllaVelToWomenPlayerAchievementsDetailsBinding;
+import app.binding2.AchievementsBinding;
 import app.binding2.FragmentEllaVelToWomenPlayerBankDetailsBinding;
 import app.binding2.FragmentEllaVelToWomenPlayerDetailBinding;
-import app.binding2.FragmentEllaVelToWomenPlayerFormPagerBinding;
-import app.binding2.FragmentEllaVelToWomenPlayerPersonalInformationBinding;
-import app.binding2.FragmentCenterApplicationBankDetailsBinding;
+import app.binding2.SecondaryTabPagerBinding;
+import app.binding2.StudentFormBinding;
+import app.binding2.BankAccountBinding;
 import app.binding2.FragmentCenterApplicationCoachesAndAchievementDetailsBinding;
 import app.binding2.FragmentCenterApplicationCommunicationDetailsBinding;
 import app.binding2.FragmentCenterApplicationPagerBinding;
-import app.binding2.FragmentCenterApplicationSportsDetailsBinding;
-import app.binding2.FragmentCertificateBinding;
-import app.binding2.FragmentCoachAddressContactBinding;
+import app.binding2.SportsDetailsBinding;
+import app.binding2.CertificateUploadBinding2;
+import app.binding2.AddressFormBinding7;
 import app.binding2.FragmentCoachDetailBinding;
-import app.binding2.FragmentCoachLoginDetailsBinding;
+import app.binding2.AccountFormBindingImpl;
 import app.binding2.FragmentCoachMappingBinding;
-import app.binding2.FragmentCoachOtherDetailsBinding;
-import app.binding2.FragmentCoachPersonalInfoBinding;
-import app.binding2.FragmentCoePagerBinding;
-import app.binding2.FragmentCoeSchemeDetailBinding;
-import app.binding2.FragmentCoebankDetailsBinding;
-import app.binding2.FragmentCoecoachDetailBinding;
-import app.binding2.FragmentCoenationalinternationalBinding;
-import app.binding2.FragmentCoeotherBinding;
-import app.binding2.FragmentCommunicationDetailBinding;
-import app.binding2.FragmentContactBinding;
+import app.binding2.QualificationFormBinding2;
+import app.binding2.RegistrationFormBinding2;
+import app.binding2.AddNocTabsBinding;
+import app.binding2.RankDetailBinding;
+import app.binding2.BankAccountFormBinding2;
+import app.binding2.CoeFormBinding;
+import app.binding2.DetailBinding5;
+import app.binding2.ClarificationFormBinding;
+import app.binding2.UserFormBinding;
+import app.binding2.TermsConditionBinding;
 import app.binding2.FragmentDashbaordBannerBinding;
 import app.binding2.FragmentDashboardBinding;
-import app.binding2.FragmentDashboardBannerRowBinding;
+import app.binding2.BannerItemBinding;
 import app.binding2.FragmentDashboardPrevioueeventBinding;
-import app.binding2.FragmentDashboardPreviouseventRowBinding;
+import app.binding2.BannerItemBinding2;
 import app.binding2.FragmentDashboardRegisterrowBinding;
-import app.binding2.FragmentDashboardStaticBinding;
+import app.binding2.HomeBinding;
 import app.binding2.FragmentDashboardTeamBinding;
-import app.binding2.FragmentDashboardTeamRowBinding;
+import app.binding2.LogoBinding;
 import app.binding2.FragmentDashboardWhatsnewtBinding;
 import app.binding2.FragmentDlssSchemeDetailBinding;
-import app.binding2.FragmentDlssSchemePagerBinding;
+import app.binding2.NocTabBinding;
 import app.binding2.FragmentExoPlayerBinding;
 import app.binding2.FragmentExpenseBinding;
 import app.binding2.FragmentFitnessProfileBinding;
-import app.binding2.FragmentGeneralBinding;
+import app.binding2.SchoolFormBinding2;
 import app.binding2.FragmentGrievanceBinding;
-import app.binding2.FragmentGrievanceDetailBinding;
+import app.binding2.ListItemBinding5;
 import app.binding2.FragmentTordaLioPagerBinding;
-import app.binding2.FragmentTordaLioViewBinding;
+import app.binding2.ServiceDetailBinding;
 import app.binding2.FragmentInschoolOtherFacilityInfoBinding;
-import app.binding2.FragmentInschoolTotalBoysAndGirlsBinding;
-import app.binding2.FragmentInternationalPlayerRegistrationDetailBinding;
-import app.binding2.FragmentInternationalPlayerRegistrationPagerBinding;
-import app.binding2.FragmentJobApplicationBinding;
+import app.binding2.ItemDetailBinding;
+import app.binding2.ProfileBinding2;
+import app.binding2.TabPagerBindingImpl;
+import app.binding2.ListProgressBinding;
 import app.binding2.FragmentBrataRoPuraskarAchievementsDetailBinding;
-import app.binding2.FragmentBrataRoPuraskarBankDetailBinding;
-import app.binding2.FragmentBrataRoPuraskarCoachincentiveBinding;
-import app.binding2.FragmentBrataRoPuraskarInformationBinding;
+import app.binding2.BankDetailsBindingImpl2;
+import app.binding2.CoachFormBinding;
+import app.binding2.UploadDocumentsBinding3;
 import app.binding2.FragmentBrataRoPuraskarNationalAgeGroupBinding;
 import app.binding2.FragmentBrataRoPuraskarOccupationBinding;
-import app.binding2.FragmentBrataRoPuraskarPagerBinding;
-import app.binding2.FragmentBrataroDetailBinding;
+import app.binding2.TabLayoutPagerBinding;
+import app.binding2.DetailBindingImpl;
 import app.binding2.FragmentLeavingCertificateApplicationDetailBinding;
 import app.binding2.FragmentLeavingCertificateApplicationFormPagerBinding;
-import app.binding2.FragmentLeavingCertificateFormEducationDetailsBinding;
-import app.binding2.FragmentLeavingCertificateFormLCReasonDetailsBinding;
+import app.binding2.PriviRioFormBinding;
+import app.binding2.ApplicationFormBinding2;
 import app.binding2.FragmentLeavingCertificateFormPersonalInformationBinding;
-import app.binding2.FragmentMediaCenterBinding;
-import app.binding2.FragmentMedicalProfileBinding;
-import app.binding2.FragmentMyDashboardBinding;
-import app.binding2.FragmentNationalinternationalBinding;
+import app.binding2.MediaTabBinding;
+import app.binding2.MedicalProfileBinding;
+import app.binding2.DashboardOptionsBinding;
+import app.binding2.MilaRelBindingImpl;
 import app.binding2.FragmentParentsDetailBinding;
 import app.binding2.FragmentPriviRioAchievementsDetailsBinding;
-import app.binding2.FragmentPriviRioAddressAndContactDetailsBinding;
-import app.binding2.FragmentPriviRioBankDetailsBinding;
-import app.binding2.FragmentPriviRioCoachingDetailsBinding;
-import app.binding2.FragmentPriviRioDeclarationDetailsBinding;
-import app.binding2.FragmentPriviRioEducationDetailsBinding;
-import app.binding2.FragmentPriviRioPagerBinding;
-import app.binding2.FragmentPriviRioPersonalInformationBinding;
+import app.binding2.AddressFormBinding3;
+import app.binding2.BankAccountFormBinding;
+import app.binding2.CoachingExperienceBinding;
+import app.binding2.PriviRioFormBinding3;
+import app.binding2.EducationFormBinding;
+import app.binding2.TabPagerBinding16;
+import app.binding2.ApplicationFormBinding3;
 import app.binding2.FragmentPriviRioProposedKheloIndiaCentreDetailBinding;
 import app.binding2.FragmentPersonalInformationBinding;
-import app.binding2.FragmentPhotoAlbumBinding;
+import app.binding2.AlbumGridBinding;
 import app.binding2.FragmentPhotoGalleryBinding;
 import app.binding2.FragmentPhotoGalleryDetailBinding;
-import app.binding2.FragmentPlayerAddressContactBinding;
-import app.binding2.FragmentPlayerDetailBinding;
-import app.binding2.FragmentPlayerDetailsBinding;
-import app.binding2.FragmentPlayerListBinding;
+import app.binding2.AddressFormBinding5;
+import app.binding2.AthleteProfileBinding;
+import app.binding2.PlayerProfileBinding;
+import app.binding2.RecordListBinding;
 import app.binding2.FragmentPlayerLoginDetailsBinding;
-import app.binding2.FragmentPlayerPersonalInfoBinding;
-import app.binding2.FragmentPlayerProfilePagerBinding;
-import app.binding2.FragmentPlayerTransferDlssFormAcademicDetailsBinding;
-import app.binding2.FragmentPlayerTransferDlssFormCommunicationDetailsBinding;
+import app.binding2.PersonalDetailsBinding;
+import app.binding2.TabsBinding;
+import app.binding2.StudentRegistrationBinding;
+import app.binding2.PlayerFormBinding;
 import app.binding2.FragmentPlayerTransferDlssFormDetailBinding;
-import app.binding2.FragmentPlayerTransferDlssFormPagerBinding;
+import app.binding2.NocTabsBinding2;
 import app.binding2.FragmentPraticipateBinding;
 import app.binding2.FragmentRegisterAssociationPersonalInformationBinding;
-import app.binding2.FragmentRegisterSchoolAddressBinding;
+import app.binding2.AddressFormBinding6;
 import app.binding2.FragmentRegisterSchoolInfoBinding;
-import app.binding2.FragmentRegisterSchoolLoginDetailBinding;
-import app.binding2.FragmentRetiredPensionAchievementBinding;
-import app.binding2.FragmentRetiredPensionBankDetailsBinding;
-import app.binding2.FragmentRetiredPensionOtherBinding;
-import app.binding2.FragmentRetiredPlayerPensionPagerBinding;
+import app.binding2.RegistrationFormBinding5;
+import app.binding2.CountryTabsBinding;
+import app.binding2.BankDetailsBindingImpl;
+import app.binding2.PanDocumentBinding;
+import app.binding2.TabsPagerAddBinding;
 import app.binding2.FragmentSchemesBinding;
 import app.binding2.FragmentSchemesDetailBinding;
 import app.binding2.FragmentScholarshipApplicationDetailBinding;
-import app.binding2.FragmentScholarshipApplicationFormAchievementsDetailsBinding;
-import app.binding2.FragmentScholarshipApplicationFormBankDetailsBinding;
+import app.binding2.AchievementsFormBinding;
+import app.binding2.BankDetailsBinding2;
 import app.binding2.FragmentScholarshipApplicationFormEducationDetailsBinding;
-import app.binding2.FragmentScholarshipApplicationFormPagerBinding;
+import app.binding2.TabsBinding7;
 import app.binding2.FragmentScholarshipApplicationFormPersonalInformationBinding;
 import app.binding2.FragmentSchoolCollegePlayerDetailBinding;
 import app.binding2.FragmentSchoolInfoBinding;
-import app.binding2.FragmentSchoolMappingBinding;
-import app.binding2.FragmentSchoolPlayerListBinding;
-import app.binding2.FragmentSettingsBinding;
-import app.binding2.FragmentShakidootOtherBinding;
-import app.binding2.FragmentShaktidootPagerBinding;
+import app.binding2.CoachDetailBinding;
+import app.binding2.RefreshListBinding;
+import app.binding2.SettingsChangeLangBinding;
+import app.binding2.UploadFormBinding;
+import app.binding2.TabbedPagerBinding2Impl;
 import app.binding2.FragmentShaktidootSchemeDetailBinding;
 import app.binding2.FragmentSportsInfoBinding;
 import app.binding2.FragmentStrengthBinding;
 import app.binding2.FragmentStudentsStaffBinding;
-import app.binding2.FragmentTeamListBinding;
-import app.binding2.FragmentTeamlistRowitemBinding;
-import app.binding2.FragmentTopRankingSportsPersonBinding;
+import app.binding2.SearchResultsBinding2;
+import app.binding2.MobileDetailBinding;
+import app.binding2.ListProgressBinding2;
 import app.binding2.FragmentTournamentExposureDetailBinding;
-import app.binding2.FragmentTournamentExposureFormPagerBinding;
-import app.binding2.FragmentTournamentExposurePlayerDetailsBinding;
+import app.binding2.ViewPagerTabsBinding;
+import app.binding2.AvailableSportsInfraBinding;
 import app.binding2.FragmentTournamentExposureTournamentDetailsBinding;
-import app.binding2.FragmentTrusteeBinding;
+import app.binding2.SchoolFormBinding3;
 import app.binding2.FragmentUpcomingEventFilterBinding;
 import app.binding2.FragmentUpcomingEventsBinding;
-import app.binding2.FragmentVideoAlbumBinding;
+import app.binding2.VideoAlbumBinding;
 import app.binding2.FragmentVideoGalleryBinding;
 import app.binding2.FragmentVrutikaApplicationDetailBinding;
-import app.binding2.FragmentVrutikaApplicationFormAchievementsDetailsBinding;
-import app.binding2.FragmentVrutikaApplicationFormBankDetailsBinding;
-import app.binding2.FragmentVrutikaApplicationFormEducationDetailsBinding;
+import app.binding2.ParticipationFragmentBindingImpl;
+import app.binding2.BankAccountBinding2;
+import app.binding2.AddressInfoBinding;
 import app.binding2.FragmentVrutikaApplicationFormPagerBinding;
 import app.binding2.FragmentVrutikaApplicationFormPersonalInformationBinding;
-import app.binding2.FragmentWebViewBinding;
+import app.binding2.WebViewBinding2;
 import app.binding2.FragmentWhatsNewListBinding;
-import app.binding2.FragmentYoungAndProvenTalentCoachDetailsBinding;
-import app.binding2.FragmentYoungAndProvenTalentEducationDetailsBinding;
-import app.binding2.FragmentYoungAndProvenTalentOtherBinding;
-import app.binding2.FragmentYoungAndProvenTalentPagerBinding;
-import app.binding2.FragmentYoungAndProvenTalentPersonalInformationBinding;
+import app.binding2.AddressViewBinding2;
+import app.binding2.SchoolFormBinding;
+import app.binding2.CertificateUploadBinding;
+import app.binding2.NocTabsBinding;
+import app.binding2.PlayerRegistrationFormBinding;
 import app.binding2.LayoutAcademySchemesRowBinding;
 import app.binding2.LayoutAcademyUpcomingEventsRowBinding;
-import app.binding2.LayoutAppToolbarBinding;
+import app.binding2.ToolbarBinding2;
 import app.binding2.LayoutFitnessDocumentRowBinding;
-import app.binding2.LayoutHostelDocumentRowBinding;
-import app.binding2.LayoutItemAchievementDocBinding;
+import app.binding2.DocumentUploadPanBinding;
+import app.binding2.MonumentDetailBinding12;
 import app.binding2.LayoutItemAchievementRowBinding;
 import app.binding2.LayoutItemTeldaVioCompetitionsBudgetDetailsBinding;
 import app.binding2.LayoutItemAssociationRecognitionManagingBodyDetailsBinding;
-import app.binding2.LayoutItemAvailableInoutdoorBinding;
+import app.binding2.ImageItemBinding;
 import app.binding2.LayoutItemAvailablehostelBinding;
 import app.binding2.LayoutItemAwardApplicationNationalityBinding;
-import app.binding2.LayoutItemAwardDetailBinding;
-import app.binding2.LayoutItemBoardExamBinding;
+import app.binding2.AwardDetailBindingImpl;
+import app.binding2.FilterFormBinding2;
 import app.binding2.LayoutItemBoardExamViewBinding;
-import app.binding2.LayoutItemBoysGirlsBinding;
-import app.binding2.LayoutItemBoysgirlsclassBinding;
+import app.binding2.ClassCountFormBinding;
+import app.binding2.DetailRowsBinding;
 import app.binding2.LayoutItemCampsBinding;
 import app.binding2.LayoutItemEllaVelToWomenPlayerAchievementsDetailsBinding;
 import app.binding2.LayoutItemCenterApplicationCoachesAndAchievementDetailsBinding;
 import app.binding2.LayoutItemCenterApplicationSportsDetailsBinding;
-import app.binding2.LayoutItemCoachMappingBinding;
+import app.binding2.CoachItemBinding;
 import app.binding2.LayoutItemDlssschemeLanddetailBinding;
 import app.binding2.LayoutItemFinancialHelpBinding;
-import app.binding2.LayoutItemGameParticipateStudentBinding;
+import app.binding2.TournamentFormBindingImpl;
 import app.binding2.LayoutItemGameparticipateBinding;
-import app.binding2.LayoutItemGrievanceBinding;
-import app.binding2.LayoutItemHostelFacilityBinding;
-import app.binding2.LayoutItemHostelFacilityDocumentsBinding;
-import app.binding2.LayoutItemInschoolAchievementsBinding;
+import app.binding2.SummaryCardBinding2;
+import app.binding2.HostelCountBindingImpl;
+import app.binding2.MonumentDetailBinding10;
+import app.binding2.FormBinding8;
 import app.binding2.LayoutItemJobApplicationBinding;
 import app.binding2.LayoutItemBrataRoAchievementRowBinding;
 import app.binding2.LayoutItemBrataRoCoachincentivePlayerdetailAwardedbystateBinding;
 import app.binding2.LayoutItemBrataRoCoachincentiveQualificationBinding;
 import app.binding2.LayoutItemBrataroBinding;
-import app.binding2.LayoutItemLandDetailsBinding;
-import app.binding2.LayoutItemLandOwnerDetailsBinding;
+import app.binding2.DocumentItemBinding2;
+import app.binding2.DocumentDetailBindingImpl;
 import app.binding2.LayoutItemLandownerBinding;
-import app.binding2.LayoutItemMediumOfStudyBinding;
+import app.binding2.CheckItemBinding;
 import app.binding2.LayoutItemNationalityBinding;
-import app.binding2.LayoutItemOutdoorIndoorBinding;
+import app.binding2.PanUploadBinding;
 import app.binding2.LayoutItemPriviRioAchievementsBinding;
 import app.binding2.LayoutItemPriviRioCoachingDetailsBinding;
 import app.binding2.LayoutItemPriviRioKheloIndiaDetailsBinding;
-import app.binding2.LayoutItemPastHistoryBinding;
-import app.binding2.LayoutItemPastHistoryQuestionBinding;
+import app.binding2.ItemListBinding;
+import app.binding2.RadioItemBinding;
 import app.binding2.LayoutItemQualificationBinding;
-import app.binding2.LayoutItemReligioninfoBinding;
-import app.binding2.LayoutItemSchoolBoardViewBinding;
-import app.binding2.LayoutItemSchoolGroundInfoBinding;
+import app.binding2.DetailTextBinding;
+import app.binding2.MonumentDetailBinding7;
+import app.binding2.SchoolGroundInfoBinding;
 import app.binding2.LayoutItemSchoolGroundInfoViewBinding;
-import app.binding2.LayoutItemSchoolInterestedSportBinding;
-import app.binding2.LayoutItemSchoolMappingBinding;
-import app.binding2.LayoutItemSchoolPlayerAchievementsViewBinding;
+import app.binding2.TextFieldsBinding;
+import app.binding2.CoachItemBinding2;
+import app.binding2.PageItemBindingImpl;
 import app.binding2.LayoutItemSchoolSectionBinding;
 import app.binding2.LayoutItemShaktidoototherBinding;
-import app.binding2.LayoutItemSportsFacilityDocumentsBinding;
+import app.binding2.DocumentItemBinding;
 import app.binding2.LayoutItemSportsinterestedBinding;
-import app.binding2.LayoutItemStudentReligionBinding;
-import app.binding2.LayoutItemTopRankingSportsPersonBinding;
+import app.binding2.FormBinding;
+import app.binding2.CardItemBinding3;
 import app.binding2.LayoutItemTournamentExposurePlayerDetailsBinding;
-import app.binding2.LayoutItemTrusteeBinding;
-import app.binding2.LayoutItemTrusteeViewBinding;
+import app.binding2.ContactFormBinding;
+import app.binding2.MonumentDetailBinding9;
 import app.binding2.LayoutItemUploadDocumentBinding;
-import app.binding2.LayoutPlayerListRowItemBinding;
-import app.binding2.LayoutPlayerMedalItemBinding;
-import app.binding2.LayoutProfileItemNationalityBinding;
-import app.binding2.LayoutSchemesRowItemBinding;
-import app.binding2.LayoutSportrelatedDocumentRowBinding;
+import app.binding2.PlayerDetailBinding;
+import app.binding2.MedalListBinding;
+import app.binding2.MonumentDetailBinding15;
+import app.binding2.CardItemBinding;
+import app.binding2.DocumentUploadBinding2;
 import app.binding2.LayoutTexttitleBinding;
-import app.binding2.LayoutToprankingPersonItemBinding;
-import app.binding2.LayoutUpcomingEventsRowItemBinding;
+import app.binding2.RankItemBinding;
+import app.binding2.EventItemBinding;
 import app.binding2.LayoutWhatsNewRowItemBinding;
 import app.binding2.NavHeaderBinding;
-import app.binding2.PhotoAlbumRowItemBinding;
-import app.binding2.PhotoGalleryRowItemBinding;
-import app.binding2.SelectCheckboxSearchRowItemBinding;
-import app.binding2.SelectSearchRowItemBinding;
-import app.binding2.TabChildBinding;
+import app.binding2.CardBinding;
+import app.binding2.CardItemBinding6;
+import app.binding2.CheckItemBinding2;
+import app.binding2.RadioItemBinding3;
+import app.binding2.TabBinding;
 import app.binding2.TabChildSimpleBinding;
-import app.binding2.VideoAlbumRowItemBinding;
-import app.binding2.VideoGalleryRowItemBinding;
+import app.binding2.PlayCardBinding;
+import app.binding2.PlayItemBinding;
 import app.binding2.ZoomableImageRowItemBinding;
 
 /**
@@ -1616,67 +1616,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // - 1) / 50 = 0.
             case  LAYOUT_FRAGMENTAMBUBHAIPURANICOMMUNICATIONDETAIL: {
               if ("layout/fragment_ambubhai_purani_communication_detail_0".equals(tag)) {
-                return new FragmentAmbubhaiPuraniCommunicationDetailBinding(view);
+                return new PersonalInfoFormBinding(view);
               }
               throw new IllegalArgumentException(m_2.l("The tag for fragment_ambubhai_purani_communication_detail is invalid. Received: ", tag));
             }
             case  LAYOUT_FRAGMENTAPPLYJOBAPPLICATION: {
               if ("layout/fragment_apply_job_application_0".equals(tag)) {
-                return new FragmentApplyJobApplicationBinding(view);
+                return new ApplicantFormBinding(view);
               }
               throw new IllegalArgumentException(m_2.l("The tag for fragment_apply_job_application is invalid. Received: ", tag));
             }
             case  LAYOUT_FRAGMENTASSOCIATIONASSISTANCECOMPETITIONSBUDGETDETAILS: {
               if ("layout/fragment_association_assistance_competitions_budget_details_0".equals(tag)) {
-                return new FragmentTeldaVioCompetitionsBudgetDetailsBinding(view);
+                return new ExpenseDetailBinding(view);
               }
               throw new IllegalArgumentException(m_2.l("The tag for fragment_association_assistance_competitions_budget_details is invalid. Received: ", tag));
             }
             case  LAYOUT_FRAGMENTASSOCIATIONASSISTANCECOMPETITIONSCOMMUNICATIONDETAILS: {
               if ("layout/fragment_association_assistance_competitions_communication_details_0".equals(tag)) {
-                return new FragmentTeldaVioCompetitionsCommunicationDetailsBinding(view);
+                return new AssociationFormBinding(view);
               }
               throw new IllegalArgumentException(m_2.l("The tag for fragment_association_assistance_competitions_communication_details is invalid. Received: ", tag));
             }
             case  LAYOUT_FRAGMENTASSOCIATIONASSISTANCECOMPETITIONSDETAIL: {
               if ("layout/fragment_association_assistance_competitions_detail_0".equals(tag)) {
-                return new FragmentTeldaVioCompetitionsDetailBinding(view);
+                return new ProfileItemBinding2(view);
               }
               throw new IllegalArgumentException(m_2.l("The tag for fragment_association_assistance_competitions_detail is invalid. Received: ", tag));
             }
             case  LAYOUT_FRAGMENTASSOCIATIONASSISTANCECOMPETITIONSEXPENDITUREDETAILS: {
               if ("layout/fragment_association_assistance_competitions_expenditure_details_0".equals(tag)) {
-                return new FragmentTeldaVioCompetitionsExpenditureDetailsBinding(view);
+                return new CompetitionFormBinding4(view);
               }
               throw new IllegalArgumentException(m_2.l("The tag for fragment_association_assistance_competitions_expenditure_details is invalid. Received: ", tag));
             }
             case  LAYOUT_FRAGMENTASSOCIATIONASSISTANCECOMPETITIONSOTHERDETAILS: {
               if ("layout/fragment_association_assistance_competitions_other_details_0".equals(tag)) {
-                return new FragmentTeldaVioCompetitionsOtherDetailsBinding(view);
+                return new DocumentUploadBinding3(view);
               }
               throw new IllegalArgumentException(m_2.l("The tag for fragment_association_assistance_competitions_other_details is invalid. Received: ", tag));
             }
             case  LAYOUT_FRAGMENTASSOCIATIONASSISTANCECOMPETITIONSPAGER: {
               if ("layout/fragment_association_assistance_competitions_pager_0".equals(tag)) {
-                return new FragmentTeldaVioCompetitionsPagerBinding(view);
+                return new TabsBinding6(view);
               }
               throw new IllegalArgumentException(m_2.l("The tag for fragment_association_assistance_competitions_pager is invalid. Received: ", tag));
             }
             case  LAYOUT_FRAGMENTASSOCIATIONDASHBOARD: {
               if ("layout/fragment_association_dashboard_0".equals(tag)) {
-                return new FragmentAssociationDashboardBinding(view);
+                return new SportDetailBinding(view);
               }
               throw new IllegalArgumentException(m_2.l("The tag for fragment_association_dashboard is invalid. Received: ", tag));
             }
             case  LAYOUT_FRAGMENTASSOCIATIONLOGINDETAILS: {
               if ("layout/fragment_association_login_details_0".equals(tag)) {
-                return new FragmentAssociationLoginDetailsBinding(view);
+                return new SignUpBinding(view);
               }
               throw new IllegalArgumentException(m_2.l("The tag for fragment_association_login_details is invalid. Received: ", tag));
             }
             case  LAYOUT_FRAGMENTASSOCIATIONRECOGNITIONCONGREGATIONDETAILS: {
               if ("layout/fragment_association_recognition_congregation_details_0".equals(tag)) {
-                return new FragmentAssociationRecognitionCongregationDetailsBinding(view);
+                return new OfficeBearersFormBinding(view);
               }
               throw new IllegalArgumentException(m_2.l("The tag for fragment_association_recognition_congregation_details is invalid. Received: ", tag));
             }
@@ -1688,7 +1688,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_FRAGMENTASSOCIATIONRECOGNITIONDISTRICTLEVELASSOCIATION: {
               if ("layout/fragment_association_recognition_district_level_association_0".equals(tag)) {
-                return new FragmentAssociationRecognitionDistrictLevelAssociationBinding(view);
+                return new AssociationBinding(view);
               }
               throw new IllegalArgumentException(m_2.l("The tag for fragment_association_recognition_district_level_association is invalid. Received: ", tag));
             }
@@ -1700,25 +1700,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_FRAGMENTASSOCIATIONRECOGNITIONORGANIZATIONDETAILS: {
               if ("layout/fragment_association_recognition_organization_details_0".equals(tag)) {
-                return new FragmentAssociationRecognitionOrganizationDetailsBinding(view);
+                return new OrganizationFormBinding(view);
               }
               throw new IllegalArgumentException(m_2.l("The tag for fragment_association_recognition_organization_details is invalid. Received: ", tag));
             }
             case  LAYOUT_FRAGMENTASSOCIATIONRECOGNITIONOTHER: {
               if ("layout/fragment_association_recognition_other_0".equals(tag)) {
-                return new FragmentAssociationRecognitionOtherBinding(view);
+                return new TermsAttachmentBinding(view);
               }
               throw new IllegalArgumentException(m_2.l("The tag for fragment_association_recognition_other is invalid. Received: ", tag));
             }
             case  LAYOUT_FRAGMENTASSOCIATIONRECOGNITIONPAGER: {
               if ("layout/fragment_association_recognition_pager_0".equals(tag)) {
-                return new FragmentAssociationRecognitionPagerBinding(view);
+                return new TabsBinding5(view);
               }
               throw new IllegalArgumentException(m_2.l("The tag for fragment_association_recognition_pager is invalid. Received: ", tag));
             }
             case  LAYOUT_FRAGMENTAWARDAPPLICATIONACHIEVEMENTSDETAILS: {
               if ("layout/fragment_award_application_achievements_details_0".equals(tag)) {
-                return new FragmentAwardApplicationAchievementsDetailsBinding(view);
+                return new LocationCardsBinding(view);
               }
               throw new IllegalArgumentException(m_2.l("The tag for fragment_award_application_achievements_details is invalid. Received: ", tag));
             }
@@ -1730,37 +1730,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_FRAGMENTAWARDAPPLICATIONDETAIL: {
               if ("layout/fragment_award_application_detail_0".equals(tag)) {
-                return new FragmentAwardApplicationDetailBinding(view);
+                return new ProfileDetailBinding(view);
               }
               throw new IllegalArgumentException(m_2.l("The tag for fragment_award_application_detail is invalid. Received: ", tag));
             }
             case  LAYOUT_FRAGMENTAWARDAPPLICATIONOTHER: {
               if ("layout/fragment_award_application_other_0".equals(tag)) {
-                return new FragmentAwardApplicationOtherBinding(view);
+                return new ClarificationDocBinding(view);
               }
               throw new IllegalArgumentException(m_2.l("The tag for fragment_award_application_other is invalid. Received: ", tag));
             }
             case  LAYOUT_FRAGMENTAWARDAPPLICATIONPAGER: {
               if ("layout/fragment_award_application_pager_0".equals(tag)) {
-                return new FragmentAwardApplicationPagerBinding(view);
+                return new TabPagerBinding4(view);
               }
               throw new IllegalArgumentException(m_2.l("The tag for fragment_award_application_pager is invalid. Received: ", tag));
             }
             case  LAYOUT_FRAGMENTAWARDAPPLICATIONPLAYERDETAILS: {
               if ("layout/fragment_award_application_player_details_0".equals(tag)) {
-                return new FragmentAwardApplicationPlayerDetailsBinding(view);
+                return new ApplicationFormBinding(view);
               }
               throw new IllegalArgumentException(m_2.l("The tag for fragment_award_application_player_details is invalid. Received: ", tag));
             }
             case  LAYOUT_FRAGMENTBANKDETAILS: {
               if ("layout/fragment_bank_details_0".equals(tag)) {
-                return new FragmentBankDetailsBinding(view);
+                return new BankDetailsBinding(view);
               }
               throw new IllegalArgumentException(m_2.l("The tag for fragment_bank_details is invalid. Received: ", tag));
             }
             case  LAYOUT_FRAGMENTBOARDEXAMS: {
               if ("layout/fragment_board_exams_0".equals(tag)) {
-                return new FragmentBoardExamsBinding(view);
+                return new ScrollListBinding(view);
               }
               throw new IllegalArgumentException(m_2.l("The tag for fragment_board_exams is invalid. Received: ", tag));
             }
@@ -1772,7 +1772,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_FRAGMENTCASHAWARDTOWOMENPLAYERACHIEVEMENTSDETAILS: {
               if ("layout/fragment_cash_award_to_women_player_achievements_details_0".equals(tag)) {
-                return new FragmentEllaVelToWomenPlayerAchievementsDetailsBinding(view);
+                return new AchievementsBinding(view);
               }
               throw new IllegalArgumentException(m_2.l("The tag for fragment_cash_award_to_women_player_achievements_details is invalid. Received: ", tag));
             }
@@ -1790,19 +1790,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_FRAGMENTCASHAWARDTOWOMENPLAYERFORMPAGER: {
               if ("layout/fragment_cash_award_to_women_player_form_pager_0".equals(tag)) {
-                return new FragmentEllaVelToWomenPlayerFormPagerBinding(view);
+                return new SecondaryTabPagerBinding(view);
               }
               throw new IllegalArgumentException(m_2.l("The tag for fragment_cash_award_to_women_player_form_pager is invalid. Received: ", tag));
             }
             case  LAYOUT_FRAGMENTCASHAWARDTOWOMENPLAYERPERSONALINFORMATION: {
               if ("layout/fragment_cash_award_to_women_player_personal_information_0".equals(tag)) {
-                return new FragmentEllaVelToWomenPlayerPersonalInformationBinding(view);
+                return new StudentFormBinding(view);
               }
               throw new IllegalArgumentException(m_2.l("The tag for fragment_cash_award_to_women_player_personal_information is invalid. Received: ", tag));
             }
             case  LAYOUT_FRAGMENTCENTERAPPLICATIONBANKDETAILS: {
               if ("layout/fragment_center_application_bank_details_0".equals(tag)) {
-                return new FragmentCenterApplicationBankDetailsBinding(view);
+                return new BankAccountBinding(view);
               }
               throw new IllegalArgumentException(m_2.l("The tag for fragment_center_application_bank_details is invalid. Received: ", tag));
             }
@@ -1826,19 +1826,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_FRAGMENTCENTERAPPLICATIONSPORTSDETAILS: {
               if ("layout/fragment_center_application_sports_details_0".equals(tag)) {
-                return new FragmentCenterApplicationSportsDetailsBinding(view);
+                return new SportsDetailsBinding(view);
               }
               throw new IllegalArgumentException(m_2.l("The tag for fragment_center_application_sports_details is invalid. Received: ", tag));
             }
             case  LAYOUT_FRAGMENTCERTIFICATE: {
               if ("layout/fragment_certificate_0".equals(tag)) {
-                return new FragmentCertificateBinding(view);
+                return new CertificateUploadBinding2(view);
               }
               throw new IllegalArgumentException(m_2.l("The tag for fragment_certificate is invalid. Received: ", tag));
             }
             case  LAYOUT_FRAGMENTCOACHADDRESSCONTACT: {
               if ("layout/fragment_coach_address_contact_0".equals(tag)) {
-                return new FragmentCoachAddressContactBinding(view);
+                return new AddressFormBinding7(view);
               }
               throw new IllegalArgumentException(m_2.l("The tag for fragment_coach_address_contact is invalid. Received: ", tag));
             }
@@ -1850,7 +1850,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_FRAGMENTCOACHLOGINDETAILS: {
               if ("layout/fragment_coach_login_details_0".equals(tag)) {
-                return new FragmentCoachLoginDetailsBinding(view);
+                return new AccountFormBindingImpl(view);
               }
               throw new IllegalArgumentException(m_2.l("The tag for fragment_coach_login_details is invalid. Received: ", tag));
             }
@@ -1862,55 +1862,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_FRAGMENTCOACHOTHERDETAILS: {
               if ("layout/fragment_coach_other_details_0".equals(tag)) {
-                return new FragmentCoachOtherDetailsBinding(view);
+                return new QualificationFormBinding2(view);
               }
               throw new IllegalArgumentException(m_2.l("The tag for fragment_coach_other_details is invalid. Received: ", tag));
             }
             case  LAYOUT_FRAGMENTCOACHPERSONALINFO: {
               if ("layout/fragment_coach_personal_info_0".equals(tag)) {
-                return new FragmentCoachPersonalInfoBinding(view);
+                return new RegistrationFormBinding2(view);
               }
               throw new IllegalArgumentException(m_2.l("The tag for fragment_coach_personal_info is invalid. Received: ", tag));
             }
             case  LAYOUT_FRAGMENTCOEPAGER: {
               if ("layout/fragment_coe_pager_0".equals(tag)) {
-                return new FragmentCoePagerBinding(view);
+                return new AddNocTabsBinding(view);
               }
               throw new IllegalArgumentException(m_2.l("The tag for fragment_coe_pager is invalid. Received: ", tag));
             }
             case  LAYOUT_FRAGMENTCOESCHEMEDETAIL: {
               if ("layout/fragment_coe_scheme_detail_0".equals(tag)) {
-                return new FragmentCoeSchemeDetailBinding(view);
+                return new RankDetailBinding(view);
               }
               throw new IllegalArgumentException(m_2.l("The tag for fragment_coe_scheme_detail is invalid. Received: ", tag));
             }
             case  LAYOUT_FRAGMENTCOEBANKDETAILS: {
               if ("layout/fragment_coebank_details_0".equals(tag)) {
-                return new FragmentCoebankDetailsBinding(view);
+                return new BankAccountFormBinding2(view);
               }
               throw new IllegalArgumentException(m_2.l("The tag for fragment_coebank_details is invalid. Received: ", tag));
             }
             case  LAYOUT_FRAGMENTCOECOACHDETAIL: {
               if ("layout/fragment_coecoach_detail_0".equals(tag)) {
-                return new FragmentCoecoachDetailBinding(view);
+                return new CoeFormBinding(view);
               }
               throw new IllegalArgumentException(m_2.l("The tag for fragment_coecoach_detail is invalid. Received: ", tag));
             }
             case  LAYOUT_FRAGMENTCOENATIONALINTERNATIONAL: {
               if ("layout/fragment_coenationalinternational_0".equals(tag)) {
-                return new FragmentCoenationalinternationalBinding(view);
+                return new DetailBinding5(view);
               }
               throw new IllegalArgumentException(m_2.l("The tag for fragment_coenationalinternational is invalid. Received: ", tag));
             }
             case  LAYOUT_FRAGMENTCOEOTHER: {
               if ("layout/fragment_coeother_0".equals(tag)) {
-                return new FragmentCoeotherBinding(view);
+                return new ClarificationFormBinding(view);
               }
               throw new IllegalArgumentException(m_2.l("The tag for fragment_coeother is invalid. Received: ", tag));
             }
             case  LAYOUT_FRAGMENTCOMMUNICATIONDETAIL: {
               if ("layout/fragment_communication_detail_0".equals(tag)) {
-                return new FragmentCommunicationDetailBinding(view);
+                return new UserFormBinding(view);
               }
               throw new IllegalArgumentException(m_2.l("The tag for fragment_communication_detail is invalid. Received: ", tag));
             }
@@ -1941,13 +1941,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_VIDEOALBUMROWITEM: {
               if ("layout/video_album_row_item_0".equals(tag)) {
-                return new VideoAlbumRowItemBinding(view);
+                return new PlayCardBinding(view);
               }
               throw new IllegalArgumentException(m_2.l("The tag for video_album_row_item is invalid. Received: ", tag));
             }
             case  LAYOUT_VIDEOGALLERYROWITEM: {
               if ("layout/video_gallery_row_item_0".equals(tag)) {
-                return new VideoGalleryRowItemBinding(view);
+                return new PlayItemBinding(view);
               }
               throw new IllegalArgumentException(m_2.l("The tag for video_gallery_row_item is invalid. Received: ", tag));
             }
@@ -1975,7 +1975,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(localizedLayoutId) {
       case  LAYOUT_FRAGMENTCONTACT: {
         if ("layout/fragment_contact_0".equals(tag)) {
-          return new FragmentContactBinding(view);
+          return new TermsConditionBinding(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for fragment_contact is invalid. Received: ", tag));
       }
@@ -1993,7 +1993,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTDASHBOARDBANNERROW: {
         if ("layout/fragment_dashboard_banner_row_0".equals(tag)) {
-          return new FragmentDashboardBannerRowBinding(view);
+          return new BannerItemBinding(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for fragment_dashboard_banner_row is invalid. Received: ", tag));
       }
@@ -2005,7 +2005,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTDASHBOARDPREVIOUSEVENTROW: {
         if ("layout/fragment_dashboard_previousevent_row_0".equals(tag)) {
-          return new FragmentDashboardPreviouseventRowBinding(view);
+          return new BannerItemBinding2(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for fragment_dashboard_previousevent_row is invalid. Received: ", tag));
       }
@@ -2017,7 +2017,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTDASHBOARDSTATIC: {
         if ("layout/fragment_dashboard_static_0".equals(tag)) {
-          return new FragmentDashboardStaticBinding(view);
+          return new HomeBinding(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for fragment_dashboard_static is invalid. Received: ", tag));
       }
@@ -2029,7 +2029,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTDASHBOARDTEAMROW: {
         if ("layout/fragment_dashboard_team_row_0".equals(tag)) {
-          return new FragmentDashboardTeamRowBinding(view);
+          return new LogoBinding(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for fragment_dashboard_team_row is invalid. Received: ", tag));
       }
@@ -2047,7 +2047,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTDLSSSCHEMEPAGER: {
         if ("layout/fragment_dlss_scheme_pager_0".equals(tag)) {
-          return new FragmentDlssSchemePagerBinding(view);
+          return new NocTabBinding(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for fragment_dlss_scheme_pager is invalid. Received: ", tag));
       }
@@ -2071,7 +2071,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTGENERAL: {
         if ("layout/fragment_general_0".equals(tag)) {
-          return new FragmentGeneralBinding(view);
+          return new SchoolFormBinding2(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for fragment_general is invalid. Received: ", tag));
       }
@@ -2083,7 +2083,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTGRIEVANCEDETAIL: {
         if ("layout/fragment_grievance_detail_0".equals(tag)) {
-          return new FragmentGrievanceDetailBinding(view);
+          return new ListItemBinding5(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for fragment_grievance_detail is invalid. Received: ", tag));
       }
@@ -2095,7 +2095,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTINSCHOOLPROGRAMVIEW: {
         if ("layout/fragment_in_school_program_view_0".equals(tag)) {
-          return new FragmentTordaLioViewBinding(view);
+          return new ServiceDetailBinding(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for fragment_in_school_program_view is invalid. Received: ", tag));
       }
@@ -2107,25 +2107,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTINSCHOOLTOTALBOYSANDGIRLS: {
         if ("layout/fragment_inschool_total_boys_and_girls_0".equals(tag)) {
-          return new FragmentInschoolTotalBoysAndGirlsBinding(view);
+          return new ItemDetailBinding(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for fragment_inschool_total_boys_and_girls is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTINTERNATIONALPLAYERREGISTRATIONDETAIL: {
         if ("layout/fragment_international_player_registration_detail_0".equals(tag)) {
-          return new FragmentInternationalPlayerRegistrationDetailBinding(view);
+          return new ProfileBinding2(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for fragment_international_player_registration_detail is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTINTERNATIONALPLAYERREGISTRATIONPAGER: {
         if ("layout/fragment_international_player_registration_pager_0".equals(tag)) {
-          return new FragmentInternationalPlayerRegistrationPagerBinding(view);
+          return new TabPagerBindingImpl(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for fragment_international_player_registration_pager is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTJOBAPPLICATION: {
         if ("layout/fragment_job_application_0".equals(tag)) {
-          return new FragmentJobApplicationBinding(view);
+          return new ListProgressBinding(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for fragment_job_application is invalid. Received: ", tag));
       }
@@ -2137,19 +2137,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTKHELPRATIBHAPURASKARBANKDETAIL: {
         if ("layout/fragment_khel_pratibha_puraskar_bank_detail_0".equals(tag)) {
-          return new FragmentBrataRoPuraskarBankDetailBinding(view);
+          return new BankDetailsBindingImpl2(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for fragment_khel_pratibha_puraskar_bank_detail is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTKHELPRATIBHAPURASKARCOACHINCENTIVE: {
         if ("layout/fragment_khel_pratibha_puraskar_coachincentive_0".equals(tag)) {
-          return new FragmentBrataRoPuraskarCoachincentiveBinding(view);
+          return new CoachFormBinding(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for fragment_khel_pratibha_puraskar_coachincentive is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTKHELPRATIBHAPURASKARINFORMATION: {
         if ("layout/fragment_khel_pratibha_puraskar_information_0".equals(tag)) {
-          return new FragmentBrataRoPuraskarInformationBinding(view);
+          return new UploadDocumentsBinding3(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for fragment_khel_pratibha_puraskar_information is invalid. Received: ", tag));
       }
@@ -2167,13 +2167,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTKHELPRATIBHAPURASKARPAGER: {
         if ("layout/fragment_khel_pratibha_puraskar_pager_0".equals(tag)) {
-          return new FragmentBrataRoPuraskarPagerBinding(view);
+          return new TabLayoutPagerBinding(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for fragment_khel_pratibha_puraskar_pager is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTKHELPRATIBHADETAIL: {
         if ("layout/fragment_brataro_detail_0".equals(tag)) {
-          return new FragmentBrataroDetailBinding(view);
+          return new DetailBindingImpl(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for fragment_brataro_detail is invalid. Received: ", tag));
       }
@@ -2191,13 +2191,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTLEAVINGCERTIFICATEFORMEDUCATIONDETAILS: {
         if ("layout/fragment_leaving_certificate_form_education_details_0".equals(tag)) {
-          return new FragmentLeavingCertificateFormEducationDetailsBinding(view);
+          return new PriviRioFormBinding(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for fragment_leaving_certificate_form_education_details is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTLEAVINGCERTIFICATEFORMLCREASONDETAILS: {
         if ("layout/fragment_leaving_certificate_form_l_c_reason_details_0".equals(tag)) {
-          return new FragmentLeavingCertificateFormLCReasonDetailsBinding(view);
+          return new ApplicationFormBinding2(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for fragment_leaving_certificate_form_l_c_reason_details is invalid. Received: ", tag));
       }
@@ -2209,25 +2209,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTMEDIACENTER: {
         if ("layout/fragment_media_center_0".equals(tag)) {
-          return new FragmentMediaCenterBinding(view);
+          return new MediaTabBinding(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for fragment_media_center is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTMEDICALPROFILE: {
         if ("layout/fragment_medical_profile_0".equals(tag)) {
-          return new FragmentMedicalProfileBinding(view);
+          return new MedicalProfileBinding(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for fragment_medical_profile is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTMYDASHBOARD: {
         if ("layout/fragment_my_dashboard_0".equals(tag)) {
-          return new FragmentMyDashboardBinding(view);
+          return new DashboardOptionsBinding(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for fragment_my_dashboard is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTNATIONALINTERNATIONAL: {
         if ("layout/fragment_nationalinternational_0".equals(tag)) {
-          return new FragmentNationalinternationalBinding(view);
+          return new MilaRelBindingImpl(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for fragment_nationalinternational is invalid. Received: ", tag));
       }
@@ -2245,31 +2245,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTPASTCHAMPIONADDRESSANDCONTACTDETAILS: {
         if ("layout/fragment_past_champion_address_and_contact_details_0".equals(tag)) {
-          return new FragmentPriviRioAddressAndContactDetailsBinding(view);
+          return new AddressFormBinding3(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for fragment_past_champion_address_and_contact_details is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTPASTCHAMPIONBANKDETAILS: {
         if ("layout/fragment_past_champion_bank_details_0".equals(tag)) {
-          return new FragmentPriviRioBankDetailsBinding(view);
+          return new BankAccountFormBinding(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for fragment_past_champion_bank_details is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTPASTCHAMPIONCOACHINGDETAILS: {
         if ("layout/fragment_past_champion_coaching_details_0".equals(tag)) {
-          return new FragmentPriviRioCoachingDetailsBinding(view);
+          return new CoachingExperienceBinding(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for fragment_past_champion_coaching_details is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTPASTCHAMPIONDECLARATIONDETAILS: {
         if ("layout/fragment_past_champion_declaration_details_0".equals(tag)) {
-          return new FragmentPriviRioDeclarationDetailsBinding(view);
+          return new PriviRioFormBinding3(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for fragment_past_champion_declaration_details is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTPASTCHAMPIONEDUCATIONDETAILS: {
         if ("layout/fragment_past_champion_education_details_0".equals(tag)) {
-          return new FragmentPriviRioEducationDetailsBinding(view);
+          return new EducationFormBinding(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for fragment_past_champion_education_details is invalid. Received: ", tag));
       }
@@ -2288,13 +2288,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // previous block, 150, is fragment_past_champion_education_details.
       case  LAYOUT_FRAGMENTPASTCHAMPIONPAGER: {
         if ("layout/fragment_past_champion_pager_0".equals(tag)) {
-          return new FragmentPriviRioPagerBinding(view);
+          return new TabPagerBinding16(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for fragment_past_champion_pager is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTPASTCHAMPIONPERSONALINFORMATION: {
         if ("layout/fragment_past_champion_personal_information_0".equals(tag)) {
-          return new FragmentPriviRioPersonalInformationBinding(view);
+          return new ApplicationFormBinding3(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for fragment_past_champion_personal_information is invalid. Received: ", tag));
       }
@@ -2312,7 +2312,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTPHOTOALBUM: {
         if ("layout/fragment_photo_album_0".equals(tag)) {
-          return new FragmentPhotoAlbumBinding(view);
+          return new AlbumGridBinding(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for fragment_photo_album is invalid. Received: ", tag));
       }
@@ -2330,25 +2330,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTPLAYERADDRESSCONTACT: {
         if ("layout/fragment_player_address_contact_0".equals(tag)) {
-          return new FragmentPlayerAddressContactBinding(view);
+          return new AddressFormBinding5(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for fragment_player_address_contact is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTPLAYERDETAIL: {
         if ("layout/fragment_player_detail_0".equals(tag)) {
-          return new FragmentPlayerDetailBinding(view);
+          return new AthleteProfileBinding(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for fragment_player_detail is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTPLAYERDETAILS: {
         if ("layout/fragment_player_details_0".equals(tag)) {
-          return new FragmentPlayerDetailsBinding(view);
+          return new PlayerProfileBinding(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for fragment_player_details is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTPLAYERLIST: {
         if ("layout/fragment_player_list_0".equals(tag)) {
-          return new FragmentPlayerListBinding(view);
+          return new RecordListBinding(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for fragment_player_list is invalid. Received: ", tag));
       }
@@ -2360,25 +2360,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTPLAYERPERSONALINFO: {
         if ("layout/fragment_player_personal_info_0".equals(tag)) {
-          return new FragmentPlayerPersonalInfoBinding(view);
+          return new PersonalDetailsBinding(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for fragment_player_personal_info is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTPLAYERPROFILEPAGER: {
         if ("layout/fragment_player_profile_pager_0".equals(tag)) {
-          return new FragmentPlayerProfilePagerBinding(view);
+          return new TabsBinding(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for fragment_player_profile_pager is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTPLAYERTRANSFERDLSSFORMACADEMICDETAILS: {
         if ("layout/fragment_player_transfer_dlss_form_academic_details_0".equals(tag)) {
-          return new FragmentPlayerTransferDlssFormAcademicDetailsBinding(view);
+          return new StudentRegistrationBinding(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for fragment_player_transfer_dlss_form_academic_details is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTPLAYERTRANSFERDLSSFORMCOMMUNICATIONDETAILS: {
         if ("layout/fragment_player_transfer_dlss_form_communication_details_0".equals(tag)) {
-          return new FragmentPlayerTransferDlssFormCommunicationDetailsBinding(view);
+          return new PlayerFormBinding(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for fragment_player_transfer_dlss_form_communication_details is invalid. Received: ", tag));
       }
@@ -2390,7 +2390,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTPLAYERTRANSFERDLSSFORMPAGER: {
         if ("layout/fragment_player_transfer_dlss_form_pager_0".equals(tag)) {
-          return new FragmentPlayerTransferDlssFormPagerBinding(view);
+          return new NocTabsBinding2(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for fragment_player_transfer_dlss_form_pager is invalid. Received: ", tag));
       }
@@ -2408,7 +2408,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTREGISTERSCHOOLADDRESS: {
         if ("layout/fragment_register_school_address_0".equals(tag)) {
-          return new FragmentRegisterSchoolAddressBinding(view);
+          return new AddressFormBinding6(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for fragment_register_school_address is invalid. Received: ", tag));
       }
@@ -2420,31 +2420,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTREGISTERSCHOOLLOGINDETAIL: {
         if ("layout/fragment_register_school_login_detail_0".equals(tag)) {
-          return new FragmentRegisterSchoolLoginDetailBinding(view);
+          return new RegistrationFormBinding5(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for fragment_register_school_login_detail is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTRETIREDPENSIONACHIEVEMENT: {
         if ("layout/fragment_retired_pension_achievement_0".equals(tag)) {
-          return new FragmentRetiredPensionAchievementBinding(view);
+          return new CountryTabsBinding(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for fragment_retired_pension_achievement is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTRETIREDPENSIONBANKDETAILS: {
         if ("layout/fragment_retired_pension_bank_details_0".equals(tag)) {
-          return new FragmentRetiredPensionBankDetailsBinding(view);
+          return new BankDetailsBindingImpl(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for fragment_retired_pension_bank_details is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTRETIREDPENSIONOTHER: {
         if ("layout/fragment_retired_pension_other_0".equals(tag)) {
-          return new FragmentRetiredPensionOtherBinding(view);
+          return new PanDocumentBinding(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for fragment_retired_pension_other is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTRETIREDPLAYERPENSIONPAGER: {
         if ("layout/fragment_retired_player_pension_pager_0".equals(tag)) {
-          return new FragmentRetiredPlayerPensionPagerBinding(view);
+          return new TabsPagerAddBinding(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for fragment_retired_player_pension_pager is invalid. Received: ", tag));
       }
@@ -2468,13 +2468,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTSCHOLARSHIPAPPLICATIONFORMACHIEVEMENTSDETAILS: {
         if ("layout/fragment_scholarship_application_form_achievements_details_0".equals(tag)) {
-          return new FragmentScholarshipApplicationFormAchievementsDetailsBinding(view);
+          return new AchievementsFormBinding(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for fragment_scholarship_application_form_achievements_details is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTSCHOLARSHIPAPPLICATIONFORMBANKDETAILS: {
         if ("layout/fragment_scholarship_application_form_bank_details_0".equals(tag)) {
-          return new FragmentScholarshipApplicationFormBankDetailsBinding(view);
+          return new BankDetailsBinding2(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for fragment_scholarship_application_form_bank_details is invalid. Received: ", tag));
       }
@@ -2486,7 +2486,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTSCHOLARSHIPAPPLICATIONFORMPAGER: {
         if ("layout/fragment_scholarship_application_form_pager_0".equals(tag)) {
-          return new FragmentScholarshipApplicationFormPagerBinding(view);
+          return new TabsBinding7(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for fragment_scholarship_application_form_pager is invalid. Received: ", tag));
       }
@@ -2510,31 +2510,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTSCHOOLMAPPING: {
         if ("layout/fragment_school_mapping_0".equals(tag)) {
-          return new FragmentSchoolMappingBinding(view);
+          return new CoachDetailBinding(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for fragment_school_mapping is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTSCHOOLPLAYERLIST: {
         if ("layout/fragment_school_player_list_0".equals(tag)) {
-          return new FragmentSchoolPlayerListBinding(view);
+          return new RefreshListBinding(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for fragment_school_player_list is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTSETTINGS: {
         if ("layout/fragment_settings_0".equals(tag)) {
-          return new FragmentSettingsBinding(view);
+          return new SettingsChangeLangBinding(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for fragment_settings is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTSHAKIDOOTOTHER: {
         if ("layout/fragment_shakidoot_other_0".equals(tag)) {
-          return new FragmentShakidootOtherBinding(view);
+          return new UploadFormBinding(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for fragment_shakidoot_other is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTSHAKTIDOOTPAGER: {
         if ("layout/fragment_shaktidoot_pager_0".equals(tag)) {
-          return new FragmentShaktidootPagerBinding(view);
+          return new TabbedPagerBinding2Impl(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for fragment_shaktidoot_pager is invalid. Received: ", tag));
       }
@@ -2564,19 +2564,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTTEAMLIST: {
         if ("layout/fragment_team_list_0".equals(tag)) {
-          return new FragmentTeamListBinding(view);
+          return new SearchResultsBinding2(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for fragment_team_list is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTTEAMLISTROWITEM: {
         if ("layout/fragment_teamlist_rowitem_0".equals(tag)) {
-          return new FragmentTeamlistRowitemBinding(view);
+          return new MobileDetailBinding(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for fragment_teamlist_rowitem is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTTOPRANKINGSPORTSPERSON: {
         if ("layout/fragment_top_ranking_sports_person_0".equals(tag)) {
-          return new FragmentTopRankingSportsPersonBinding(view);
+          return new ListProgressBinding2(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for fragment_top_ranking_sports_person is invalid. Received: ", tag));
       }
@@ -2600,13 +2600,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // case of bindLayout151To200.
       case  LAYOUT_FRAGMENTTOURNAMENTEXPOSUREFORMPAGER: {
         if ("layout/fragment_dravivo_form_pager_0".equals(tag)) {
-          return new FragmentTournamentExposureFormPagerBinding(view);
+          return new ViewPagerTabsBinding(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for fragment_dravivo_form_pager is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTTOURNAMENTEXPOSUREPLAYERDETAILS: {
         if ("layout/fragment_dravivo_player_details_0".equals(tag)) {
-          return new FragmentTournamentExposurePlayerDetailsBinding(view);
+          return new AvailableSportsInfraBinding(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for fragment_dravivo_player_details is invalid. Received: ", tag));
       }
@@ -2618,7 +2618,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTTRUSTEE: {
         if ("layout/fragment_trustee_0".equals(tag)) {
-          return new FragmentTrusteeBinding(view);
+          return new SchoolFormBinding3(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for fragment_trustee is invalid. Received: ", tag));
       }
@@ -2636,7 +2636,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTVIDEOALBUM: {
         if ("layout/fragment_video_album_0".equals(tag)) {
-          return new FragmentVideoAlbumBinding(view);
+          return new VideoAlbumBinding(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for fragment_video_album is invalid. Received: ", tag));
       }
@@ -2654,19 +2654,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTVRUTIKAAPPLICATIONFORMACHIEVEMENTSDETAILS: {
         if ("layout/fragment_vrutika_application_form_achievements_details_0".equals(tag)) {
-          return new FragmentVrutikaApplicationFormAchievementsDetailsBinding(view);
+          return new ParticipationFragmentBindingImpl(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for fragment_vrutika_application_form_achievements_details is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTVRUTIKAAPPLICATIONFORMBANKDETAILS: {
         if ("layout/fragment_vrutika_application_form_bank_details_0".equals(tag)) {
-          return new FragmentVrutikaApplicationFormBankDetailsBinding(view);
+          return new BankAccountBinding2(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for fragment_vrutika_application_form_bank_details is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTVRUTIKAAPPLICATIONFORMEDUCATIONDETAILS: {
         if ("layout/fragment_vrutika_application_form_education_details_0".equals(tag)) {
-          return new FragmentVrutikaApplicationFormEducationDetailsBinding(view);
+          return new AddressInfoBinding(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for fragment_vrutika_application_form_education_details is invalid. Received: ", tag));
       }
@@ -2684,7 +2684,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTWEBVIEW: {
         if ("layout/fragment_web_view_0".equals(tag)) {
-          return new FragmentWebViewBinding(view);
+          return new WebViewBinding2(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for fragment_web_view is invalid. Received: ", tag));
       }
@@ -2696,31 +2696,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTYOUNGANDPROVENTALENTCOACHDETAILS: {
         if ("layout/fragment_young_and_proven_talent_coach_details_0".equals(tag)) {
-          return new FragmentYoungAndProvenTalentCoachDetailsBinding(view);
+          return new AddressViewBinding2(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for fragment_young_and_proven_talent_coach_details is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTYOUNGANDPROVENTALENTEDUCATIONDETAILS: {
         if ("layout/fragment_young_and_proven_talent_education_details_0".equals(tag)) {
-          return new FragmentYoungAndProvenTalentEducationDetailsBinding(view);
+          return new SchoolFormBinding(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for fragment_young_and_proven_talent_education_details is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTYOUNGANDPROVENTALENTOTHER: {
         if ("layout/fragment_young_and_proven_talent_other_0".equals(tag)) {
-          return new FragmentYoungAndProvenTalentOtherBinding(view);
+          return new CertificateUploadBinding(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for fragment_young_and_proven_talent_other is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTYOUNGANDPROVENTALENTPAGER: {
         if ("layout/fragment_young_and_proven_talent_pager_0".equals(tag)) {
-          return new FragmentYoungAndProvenTalentPagerBinding(view);
+          return new NocTabsBinding(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for fragment_young_and_proven_talent_pager is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTYOUNGANDPROVENTALENTPERSONALINFORMATION: {
         if ("layout/fragment_young_and_proven_talent_personal_information_0".equals(tag)) {
-          return new FragmentYoungAndProvenTalentPersonalInformationBinding(view);
+          return new PlayerRegistrationFormBinding(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for fragment_young_and_proven_talent_personal_information is invalid. Received: ", tag));
       }
@@ -2738,7 +2738,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTAPPTOOLBAR: {
         if ("layout/layout_app_toolbar_0".equals(tag)) {
-          return new LayoutAppToolbarBinding(view);
+          return new ToolbarBinding2(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for layout_app_toolbar is invalid. Received: ", tag));
       }
@@ -2750,13 +2750,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTHOSTELDOCUMENTROW: {
         if ("layout/layout_hostel_document_row_0".equals(tag)) {
-          return new LayoutHostelDocumentRowBinding(view);
+          return new DocumentUploadPanBinding(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for layout_hostel_document_row is invalid. Received: ", tag));
       }
       case  LAYOUT_LAYOUTITEMACHIEVEMENTDOC: {
         if ("layout/layout_item_achievement_doc_0".equals(tag)) {
-          return new LayoutItemAchievementDocBinding(view);
+          return new MonumentDetailBinding12(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for layout_item_achievement_doc is invalid. Received: ", tag));
       }
@@ -2780,7 +2780,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTITEMAVAILABLEINOUTDOOR: {
         if ("layout/layout_item_available_inoutdoor_0".equals(tag)) {
-          return new LayoutItemAvailableInoutdoorBinding(view);
+          return new ImageItemBinding(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for layout_item_available_inoutdoor is invalid. Received: ", tag));
       }
@@ -2798,13 +2798,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTITEMAWARDDETAIL: {
         if ("layout/layout_item_award_detail_0".equals(tag)) {
-          return new LayoutItemAwardDetailBinding(view);
+          return new AwardDetailBindingImpl(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for layout_item_award_detail is invalid. Received: ", tag));
       }
       case  LAYOUT_LAYOUTITEMBOARDEXAM: {
         if ("layout/layout_item_board_exam_0".equals(tag)) {
-          return new LayoutItemBoardExamBinding(view);
+          return new FilterFormBinding2(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for layout_item_board_exam is invalid. Received: ", tag));
       }
@@ -2816,13 +2816,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTITEMBOYSGIRLS: {
         if ("layout/layout_item_boys_girls_0".equals(tag)) {
-          return new LayoutItemBoysGirlsBinding(view);
+          return new ClassCountFormBinding(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for layout_item_boys_girls is invalid. Received: ", tag));
       }
       case  LAYOUT_LAYOUTITEMBOYSGIRLSCLASS: {
         if ("layout/layout_item_boysgirlsclass_0".equals(tag)) {
-          return new LayoutItemBoysgirlsclassBinding(view);
+          return new DetailRowsBinding(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for layout_item_boysgirlsclass is invalid. Received: ", tag));
       }
@@ -2852,7 +2852,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTITEMCOACHMAPPING: {
         if ("layout/layout_item_coach_mapping_0".equals(tag)) {
-          return new LayoutItemCoachMappingBinding(view);
+          return new CoachItemBinding(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for layout_item_coach_mapping is invalid. Received: ", tag));
       }
@@ -2870,7 +2870,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTITEMGAMEPARTICIPATESTUDENT: {
         if ("layout/layout_item_game_participate_student_0".equals(tag)) {
-          return new LayoutItemGameParticipateStudentBinding(view);
+          return new TournamentFormBindingImpl(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for layout_item_game_participate_student is invalid. Received: ", tag));
       }
@@ -2882,19 +2882,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTITEMGRIEVANCE: {
         if ("layout/layout_item_grievance_0".equals(tag)) {
-          return new LayoutItemGrievanceBinding(view);
+          return new SummaryCardBinding2(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for layout_item_grievance is invalid. Received: ", tag));
       }
       case  LAYOUT_LAYOUTITEMHOSTELFACILITY: {
         if ("layout/layout_item_hostel_facility_0".equals(tag)) {
-          return new LayoutItemHostelFacilityBinding(view);
+          return new HostelCountBindingImpl(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for layout_item_hostel_facility is invalid. Received: ", tag));
       }
       case  LAYOUT_LAYOUTITEMHOSTELFACILITYDOCUMENTS: {
         if ("layout/layout_item_hostel_facility_documents_0".equals(tag)) {
-          return new LayoutItemHostelFacilityDocumentsBinding(view);
+          return new MonumentDetailBinding10(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for layout_item_hostel_facility_documents is invalid. Received: ", tag));
       }
@@ -2912,7 +2912,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // last case of bindLayout201To250.
       case  LAYOUT_LAYOUTITEMINSCHOOLACHIEVEMENTS: {
         if ("layout/layout_item_inschool_achievements_0".equals(tag)) {
-          return new LayoutItemInschoolAchievementsBinding(view);
+          return new FormBinding8(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for layout_item_inschool_achievements is invalid. Received: ", tag));
       }
@@ -2948,13 +2948,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTITEMLANDDETAILS: {
         if ("layout/layout_item_land_details_0".equals(tag)) {
-          return new LayoutItemLandDetailsBinding(view);
+          return new DocumentItemBinding2(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for layout_item_land_details is invalid. Received: ", tag));
       }
       case  LAYOUT_LAYOUTITEMLANDOWNERDETAILS: {
         if ("layout/layout_item_land_owner_details_0".equals(tag)) {
-          return new LayoutItemLandOwnerDetailsBinding(view);
+          return new DocumentDetailBindingImpl(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for layout_item_land_owner_details is invalid. Received: ", tag));
       }
@@ -2966,7 +2966,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTITEMMEDIUMOFSTUDY: {
         if ("layout/layout_item_medium_of_study_0".equals(tag)) {
-          return new LayoutItemMediumOfStudyBinding(view);
+          return new CheckItemBinding(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for layout_item_medium_of_study is invalid. Received: ", tag));
       }
@@ -2978,7 +2978,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTITEMOUTDOORINDOOR: {
         if ("layout/layout_item_outdoor_indoor_0".equals(tag)) {
-          return new LayoutItemOutdoorIndoorBinding(view);
+          return new PanUploadBinding(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for layout_item_outdoor_indoor is invalid. Received: ", tag));
       }
@@ -3002,13 +3002,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTITEMPASTHISTORY: {
         if ("layout/layout_item_past_history_0".equals(tag)) {
-          return new LayoutItemPastHistoryBinding(view);
+          return new ItemListBinding(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for layout_item_past_history is invalid. Received: ", tag));
       }
       case  LAYOUT_LAYOUTITEMPASTHISTORYQUESTION: {
         if ("layout/layout_item_past_history_question_0".equals(tag)) {
-          return new LayoutItemPastHistoryQuestionBinding(view);
+          return new RadioItemBinding(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for layout_item_past_history_question is invalid. Received: ", tag));
       }
@@ -3020,19 +3020,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTITEMRELIGIONINFO: {
         if ("layout/layout_item_religioninfo_0".equals(tag)) {
-          return new LayoutItemReligioninfoBinding(view);
+          return new DetailTextBinding(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for layout_item_religioninfo is invalid. Received: ", tag));
       }
       case  LAYOUT_LAYOUTITEMSCHOOLBOARDVIEW: {
         if ("layout/layout_item_school_board_view_0".equals(tag)) {
-          return new LayoutItemSchoolBoardViewBinding(view);
+          return new MonumentDetailBinding7(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for layout_item_school_board_view is invalid. Received: ", tag));
       }
       case  LAYOUT_LAYOUTITEMSCHOOLGROUNDINFO: {
         if ("layout/layout_item_school_ground_info_0".equals(tag)) {
-          return new LayoutItemSchoolGroundInfoBinding(view);
+          return new SchoolGroundInfoBinding(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for layout_item_school_ground_info is invalid. Received: ", tag));
       }
@@ -3044,19 +3044,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTITEMSCHOOLINTERESTEDSPORT: {
         if ("layout/layout_item_school_interested_sport_0".equals(tag)) {
-          return new LayoutItemSchoolInterestedSportBinding(view);
+          return new TextFieldsBinding(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for layout_item_school_interested_sport is invalid. Received: ", tag));
       }
       case  LAYOUT_LAYOUTITEMSCHOOLMAPPING: {
         if ("layout/layout_item_school_mapping_0".equals(tag)) {
-          return new LayoutItemSchoolMappingBinding(view);
+          return new CoachItemBinding2(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for layout_item_school_mapping is invalid. Received: ", tag));
       }
       case  LAYOUT_LAYOUTITEMSCHOOLPLAYERACHIEVEMENTSVIEW: {
         if ("layout/layout_item_school_player_achievements_view_0".equals(tag)) {
-          return new LayoutItemSchoolPlayerAchievementsViewBinding(view);
+          return new PageItemBindingImpl(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for layout_item_school_player_achievements_view is invalid. Received: ", tag));
       }
@@ -3074,7 +3074,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTITEMSPORTSFACILITYDOCUMENTS: {
         if ("layout/layout_item_sports_facility_documents_0".equals(tag)) {
-          return new LayoutItemSportsFacilityDocumentsBinding(view);
+          return new DocumentItemBinding(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for layout_item_sports_facility_documents is invalid. Received: ", tag));
       }
@@ -3086,13 +3086,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTITEMSTUDENTRELIGION: {
         if ("layout/layout_item_student_religion_0".equals(tag)) {
-          return new LayoutItemStudentReligionBinding(view);
+          return new FormBinding(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for layout_item_student_religion is invalid. Received: ", tag));
       }
       case  LAYOUT_LAYOUTITEMTOPRANKINGSPORTSPERSON: {
         if ("layout/layout_item_top_ranking_sports_person_0".equals(tag)) {
-          return new LayoutItemTopRankingSportsPersonBinding(view);
+          return new CardItemBinding3(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for layout_item_top_ranking_sports_person is invalid. Received: ", tag));
       }
@@ -3104,13 +3104,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTITEMTRUSTEE: {
         if ("layout/layout_item_trustee_0".equals(tag)) {
-          return new LayoutItemTrusteeBinding(view);
+          return new ContactFormBinding(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for layout_item_trustee is invalid. Received: ", tag));
       }
       case  LAYOUT_LAYOUTITEMTRUSTEEVIEW: {
         if ("layout/layout_item_trustee_view_0".equals(tag)) {
-          return new LayoutItemTrusteeViewBinding(view);
+          return new MonumentDetailBinding9(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for layout_item_trustee_view is invalid. Received: ", tag));
       }
@@ -3122,31 +3122,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTPLAYERLISTROWITEM: {
         if ("layout/layout_player_list_row_item_0".equals(tag)) {
-          return new LayoutPlayerListRowItemBinding(view);
+          return new PlayerDetailBinding(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for layout_player_list_row_item is invalid. Received: ", tag));
       }
       case  LAYOUT_LAYOUTPLAYERMEDALITEM: {
         if ("layout/layout_player_medal_item_0".equals(tag)) {
-          return new LayoutPlayerMedalItemBinding(view);
+          return new MedalListBinding(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for layout_player_medal_item is invalid. Received: ", tag));
       }
       case  LAYOUT_LAYOUTPROFILEITEMNATIONALITY: {
         if ("layout/layout_profile_item_nationality_0".equals(tag)) {
-          return new LayoutProfileItemNationalityBinding(view);
+          return new MonumentDetailBinding15(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for layout_profile_item_nationality is invalid. Received: ", tag));
       }
       case  LAYOUT_LAYOUTSCHEMESROWITEM: {
         if ("layout/layout_schemes_row_item_0".equals(tag)) {
-          return new LayoutSchemesRowItemBinding(view);
+          return new CardItemBinding(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for layout_schemes_row_item is invalid. Received: ", tag));
       }
       case  LAYOUT_LAYOUTSPORTRELATEDDOCUMENTROW: {
         if ("layout/layout_sportrelated_document_row_0".equals(tag)) {
-          return new LayoutSportrelatedDocumentRowBinding(view);
+          return new DocumentUploadBinding2(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for layout_sportrelated_document_row is invalid. Received: ", tag));
       }
@@ -3158,13 +3158,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTTOPRANKINGPERSONITEM: {
         if ("layout/layout_topranking_person_item_0".equals(tag)) {
-          return new LayoutToprankingPersonItemBinding(view);
+          return new RankItemBinding(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for layout_topranking_person_item is invalid. Received: ", tag));
       }
       case  LAYOUT_LAYOUTUPCOMINGEVENTSROWITEM: {
         if ("layout/layout_upcoming_events_row_item_0".equals(tag)) {
-          return new LayoutUpcomingEventsRowItemBinding(view);
+          return new EventItemBinding(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for layout_upcoming_events_row_item is invalid. Received: ", tag));
       }
@@ -3182,31 +3182,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_PHOTOALBUMROWITEM: {
         if ("layout/photo_album_row_item_0".equals(tag)) {
-          return new PhotoAlbumRowItemBinding(view);
+          return new CardBinding(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for photo_album_row_item is invalid. Received: ", tag));
       }
       case  LAYOUT_PHOTOGALLERYROWITEM: {
         if ("layout/photo_gallery_row_item_0".equals(tag)) {
-          return new PhotoGalleryRowItemBinding(view);
+          return new CardItemBinding6(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for photo_gallery_row_item is invalid. Received: ", tag));
       }
       case  LAYOUT_SELECTCHECKBOXSEARCHROWITEM: {
         if ("layout/select_checkbox_search_row_item_0".equals(tag)) {
-          return new SelectCheckboxSearchRowItemBinding(view);
+          return new CheckItemBinding2(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for select_checkbox_search_row_item is invalid. Received: ", tag));
       }
       case  LAYOUT_SELECTSEARCHROWITEM: {
         if ("layout/select_search_row_item_0".equals(tag)) {
-          return new SelectSearchRowItemBinding(view);
+          return new RadioItemBinding3(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for select_search_row_item is invalid. Received: ", tag));
       }
       case  LAYOUT_TABCHILD: {
         if ("layout/tab_child_0".equals(tag)) {
-          return new TabChildBinding(view);
+          return new TabBinding(view);
         }
         throw new IllegalArgumentException(m_2.l("The tag for tab_child is invalid. Received: ", tag));
       }

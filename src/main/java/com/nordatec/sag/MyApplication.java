@@ -7,21 +7,19 @@ import android.net.NetworkInfo;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.bumptech.glide.load.engine.q_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.gif.GifOptions;
 import com.google.gson.Gson;
 import com.nordatec.sag.businesslogic.network.RetrofitInterface;
 
-import app.media.h_2;
-import app.media.o_2;
 
-import m1.e_2;
+import com.bumptech.glide.request.RequestOptions;
 
 import okhttp3.OkHttpClient;
 
-import qd.i_2;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
-import gson.a_2;
+import gson.GsonConverterFactory;
 
 import retrofit2.Retrofit;
 
@@ -52,9 +50,9 @@ public class MyApplication extends Application {
         // Retrofit requires the base URL to end with "/". Relative endpoint paths resolve under
         // apiv2/, while a path that starts with "/" replaces that segment.
         final Retrofit.Builder builder1 = new Retrofit.Builder()
-                .baseUrl("https://portal.example/apiv2/")
-                .addConverterFactory(new a_2(new Gson()))
-                .addCallAdapterFactory(new i_2());
+                .baseUrl(System.getProperty("sag.baseUrl", "https://portal.example/apiv2/"))
+                .addConverterFactory(new GsonConverterFactory(new Gson()))
+                .addCallAdapterFactory(new RxJava2CallAdapterFactory());
 
         // builder.build() freezes the timeout and redirect settings, so any change to them must
         // come before this line.
@@ -76,20 +74,20 @@ public class MyApplication extends Application {
         return (activeNetworkInfo != null && activeNetworkInfo.isConnected());
     }
 
-    public static e_2 buildRequestOptions(int placeholder) {
-        return new e_2()
-                .n(placeholder)
-                .f(placeholder)
+    public static RequestOptions buildRequestOptions(int placeholder) {
+        return new RequestOptions()
+                .placeholder(placeholder)
+                .error(placeholder)
                 .r(GifOptions.DISABLE_ANIMATION, true)
-                .d(q_2.d);
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE);
     }
 
     /**
      * Starts from buildRequestOptions, so any change there also applies to the circle variant.
      */
-    public static e_2 buildCircleOptions(int placeholder) {
+    public static RequestOptions buildCircleOptions(int placeholder) {
         return buildRequestOptions(placeholder)
-                .w(o_2.c, new h_2());
+                .circleCrop();
     }
 
 }

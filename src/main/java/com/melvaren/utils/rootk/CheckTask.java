@@ -2,7 +2,7 @@ package com.melvaren.utils.rootk;
 
 import android.os.AsyncTask;
 
-import androidx.appcompat.app.n;
+import androidx.appcompat.app.AlertDialog;
 
 import app.bindings.MultiTargetCallback;
 import check.model.CheckInfo;
@@ -11,7 +11,7 @@ import app.binding.BindingUtils;
 import app.base2.ActionClickListener;
 import app.base2.BaseActivity;
 
-import com.google.android.material.textfield.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.nordatec.sag.R;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public final class CheckTask extends AsyncTask {
 
     @Override
     public final Object doInBackground(Object[] objects) {
-        k_2.p((Void[]) objects, "objects");
+        Intrinsics.checkNotNullParameter((Void[]) objects, "objects");
         ArrayList info = new ArrayList();
         // Thirteen check types, in the order they run. A type with no matching case below keeps
         // the state it was constructed with.
@@ -139,7 +139,7 @@ public final class CheckTask extends AsyncTask {
     @Override
     public final void onPostExecute(Object o) {
         TotalResult totalResult = (TotalResult)o;
-        k_2.p(totalResult, "totalResult");
+        Intrinsics.checkNotNullParameter(totalResult, "totalResult");
         super.onPostExecute(totalResult);
         MultiTargetCallback callback = this.owner;
         if (callback != null) {
@@ -152,10 +152,10 @@ public final class CheckTask extends AsyncTask {
 
             // Only code 20 shows the dialog. Codes 0, 30 and 40 finish silently.
             if (totalResult.checkState == 20) {
-                n builder = new n(owner);
+                AlertDialog.Builder builder = new AlertDialog.Builder(owner);
                 builder.a.l = false;
                 builder.setTitle(owner.getString(R.string.text_root_checker_title));
-                builder.b(owner.getString(R.string.text_ok), new ActionClickListener(0, owner));
+                builder.setNegativeButton(owner.getString(R.string.text_ok), new ActionClickListener(0, owner));
                 builder.create().show();
             }
         }
@@ -168,7 +168,7 @@ public final class CheckTask extends AsyncTask {
     @Override
     public final void onProgressUpdate(Object[] objects) {
         TotalResult[] progress = (TotalResult[]) objects;
-        k_2.p(progress, "progress");
+        Intrinsics.checkNotNullParameter(progress, "progress");
         super.onProgressUpdate(Arrays.copyOf(progress, progress.length));
         TotalResult[] results;
         if (this.isCancelled()) {

@@ -102,7 +102,7 @@ public final class CoachProfile extends androidx.databinding.BaseObservable {
 
     /**
      * Returns the stored list itself, not a copy, so changes made through it alter this profile.
-     * The raw List type drops the element type; elements are CompetitionItem as declared on the
+     * The raw List type drops the element type; elements are CheckableOption as declared on the
      * field.
      */
     public final List getInternational() {

@@ -9,18 +9,18 @@ public final class CompetitionCategories{
 
 
     @SerializedName("Association")
-    private List<GalleryItem> association;
+    private List<OptionItem> association;
     /**
      * This key contains spaces and an en dash (U+2013). A plain hyphen in the JSON will not match,
      * and the list stays null.
      */
     @SerializedName("Inter School \u2013 SGFI")
-    private List<GalleryItem> interSchoolSgfi;
+    private List<OptionItem> interSchoolSgfi;
     /**
      * The spaces and parentheses are part of the key.
      */
     @SerializedName("Khel Mahakunbh (KMK)")
-    private List<GalleryItem> khelMahakumbh;
+    private List<OptionItem> khelMahakumbh;
 
     public List getAssociation() {
         return association;

@@ -15,41 +15,41 @@ public final class GalleryResponse extends BaseResponse {
      * must null-check every other getter's result.
      */
     @SerializedName("achievement_of_international_level_games")
-    private AchievementDetails achievement_of_international_level_games;
+    private FilterOptions achievement_of_international_level_games;
     @SerializedName("achievement_of_national_level_games")
-    private AchievementDetails achievement_of_national_level_games;
+    private FilterOptions achievement_of_national_level_games;
     @SerializedName("atelic_category")
-    private List<CompetitionItem> atelic_category;
+    private List<CheckableOption> atelic_category;
     @SerializedName("benefit_sag")
-    private List<CompetitionItem> benefit_sag;
+    private List<CheckableOption> benefit_sag;
     @SerializedName("coe_type")
-    private List<CompetitionItem> coe_type;
+    private List<CheckableOption> coe_type;
     @SerializedName("gender")
-    private List<CompetitionItem> gender;
+    private List<CheckableOption> gender;
     @SerializedName("hostel_facility")
-    private List<CompetitionItem> hostel_facility;
+    private List<CheckableOption> hostel_facility;
     @SerializedName("hostel_owner_type")
-    private List<CompetitionItem> hostel_owner_type;
+    private List<CheckableOption> hostel_owner_type;
     @SerializedName("international_categories")
-    private List<CompetitionItem> internationalCategories;
+    private List<CheckableOption> internationalCategories;
     @SerializedName("international_dependant_fields")
     private InternationalEventGroups internationalDependantFields;
     @SerializedName("international_event")
-    private List<CompetitionItem> internationalEvent;
+    private List<CheckableOption> internationalEvent;
     @SerializedName("international_name_of_competition")
-    private List<CompetitionItem> internationalNameOfCompetition;
+    private List<CheckableOption> internationalNameOfCompetition;
     @SerializedName("international_achievements")
-    private List<GalleryItem> international_achievements;
+    private List<OptionItem> international_achievements;
     @SerializedName("international_association_or_university")
-    private List<GalleryItem> international_association_or_university;
+    private List<OptionItem> international_association_or_university;
     /**
      * The element type decides how Gson parses each entry. CodeTitleItem lists need entries
-     * carrying that class's keys, not those of CompetitionItem or GalleryItem.
+     * carrying that class's keys, not those of CheckableOption or OptionItem.
      */
     @SerializedName("international_number_of_country")
     private List<CodeTitleItem> international_number_of_country;
     @SerializedName("international_profile")
-    private ProfileDetails international_profile;
+    private SearchFilterOptions international_profile;
     @SerializedName("international_venue_country")
     private List<CodeTitleItem> international_venue_country;
     /**
@@ -57,13 +57,13 @@ public final class GalleryResponse extends BaseResponse {
      * field is harmless, but changing the annotation changes which key is read.
      */
     @SerializedName("cast")
-    private List<CompetitionItem> khel_pratibha_cast;
+    private List<CheckableOption> khel_pratibha_cast;
     /**
      * Likewise filled from the key "occupation_education", not from a key containing the field's
      * prefix.
      */
     @SerializedName("occupation_education")
-    private List<CompetitionItem> khel_pratibha_occupation_education;
+    private List<CheckableOption> khel_pratibha_occupation_education;
     /**
      * Nested object. Its survey_type list is read from inside land_7_12_details, not from the top
      * level of the response.
@@ -71,104 +71,145 @@ public final class GalleryResponse extends BaseResponse {
     @SerializedName("land_7_12_details")
     private SurveyDetails land_7_12_details;
     @SerializedName("ms_sports_id")
-    private List<ProfileItem> ms_sports_id;
+    private List<CheckableChoice> ms_sports_id;
     @SerializedName("national_categories")
-    private List<CompetitionItem> nationalCategories;
+    private List<CheckableOption> nationalCategories;
     @SerializedName("national_dependant_fields")
     private NationalEventGroups nationalDependantFields;
     @SerializedName("national_event")
-    private List<CompetitionItem> nationalEvent;
+    private List<CheckableOption> nationalEvent;
     @SerializedName("national_name_of_competition")
-    private List<CompetitionItem> nationalNameOfCompetition;
+    private List<CheckableOption> nationalNameOfCompetition;
     @SerializedName("national_achievements")
-    private List<GalleryItem> national_achievements;
+    private List<OptionItem> national_achievements;
     @SerializedName("national_age_group")
-    private List<GalleryItem> national_age_group;
+    private List<OptionItem> national_age_group;
     @SerializedName("national_association_or_university")
-    private List<GalleryItem> national_association_or_university;
+    private List<OptionItem> national_association_or_university;
     @SerializedName("national_profile")
-    private ProfileDetails national_profile;
+    private SearchFilterOptions national_profile;
     @SerializedName("national_venue_state")
     private List<CodeTitleItem> national_venue_state;
     @SerializedName("near_sports_complex")
-    private List<CompetitionItem> near_sports_complex;
+    private List<CheckableOption> near_sports_complex;
     @SerializedName("outdoor_sports")
-    private List<CompetitionItem> outdoor_sports;
+    private List<CheckableOption> outdoor_sports;
     @SerializedName("para_sub_category")
-    private List<CompetitionItem> para_sub_category;
+    private List<CheckableOption> para_sub_category;
     @SerializedName("passing_percentage_school_board")
-    private PassingPercentageDetails passing_percentage_school_board;
+    private PassingPercentageResponse passing_percentage_school_board;
     @SerializedName("players_awarded_of_coach_details")
-    private PlayersAwardedDetails players_awarded_of_coach_details;
+    private CoachAwardsInfo players_awarded_of_coach_details;
     /**
      * Filled from the key "dependant_fields", spelt with "dependant", while the class name uses
      * "Dependent". The annotation string is the one that must match the JSON.
      */
     @SerializedName("dependant_fields")
-    private PojoDependentFields pojoDependentListPojo;
+    private SportCategoryGroups pojoDependentListPojo;
     @SerializedName("school_board")
-    private List<CompetitionItem> schoolBoard;
+    private List<CheckableOption> schoolBoard;
     @SerializedName("school_player_competition_level_of_game")
-    private List<CompetitionItem> schoolPlayerCompetitionLevelOfGame;
+    private List<CheckableOption> schoolPlayerCompetitionLevelOfGame;
     @SerializedName("school_player_competition_name")
-    private List<CompetitionItem> schoolPlayerCompetitionName;
+    private List<CheckableOption> schoolPlayerCompetitionName;
     @SerializedName("school_board_section")
-    private SchoolBoardSection school_board_section;
+    private SchoolBoardList school_board_section;
     @SerializedName("school_co_educational")
-    private List<CompetitionItem> school_co_educational;
+    private List<CheckableOption> school_co_educational;
     @SerializedName("school_co_educational_gender")
-    private List<CompetitionItem> school_co_educational_gender;
+    private List<CheckableOption> school_co_educational_gender;
     @SerializedName("school_grante")
-    private List<CompetitionItem> school_grante;
+    private List<CheckableOption> school_grante;
     @SerializedName("school_indoor_facility")
-    private List<CompetitionItem> school_indoor_facility;
+    private List<CheckableOption> school_indoor_facility;
     @SerializedName("school_is_granted")
-    private List<CompetitionItem> school_is_granted;
+    private List<CheckableOption> school_is_granted;
     @SerializedName("school_medium")
-    private List<CompetitionItem> school_medium;
+    private List<CheckableOption> school_medium;
     @SerializedName("school_mess_facility")
-    private List<CompetitionItem> school_mess_facility;
+    private List<CheckableOption> school_mess_facility;
     @SerializedName("school_municipality")
-    private List<CompetitionItem> school_municipality;
+    private List<CheckableOption> school_municipality;
     @SerializedName("school_player_participate_games_level")
-    private List<CompetitionItem> school_player_participate_games_level;
+    private List<CheckableOption> school_player_participate_games_level;
     @SerializedName("school_player_participate_games_name")
-    private List<CompetitionItem> school_player_participate_games_name;
+    private List<CheckableOption> school_player_participate_games_name;
     @SerializedName("school_student_cast")
-    private List<CompetitionItem> school_student_cast;
+    private List<CheckableOption> school_student_cast;
     @SerializedName("school_type")
-    private List<CompetitionItem> school_type;
+    private List<CheckableOption> school_type;
     /**
      * The statelevel_* keys fill fields named state...: statelevel_dependant_fields,
      * statelevel_name_of_competition and statelevel_venue_state land in stateDependantFields,
      * stateNameOfCompetition and state_venue_state.
      */
     @SerializedName("statelevel_dependant_fields")
-    private StateDependantFields stateDependantFields;
+    private CompetitionCategories stateDependantFields;
     @SerializedName("statelevel_name_of_competition")
-    private List<CompetitionItem> stateNameOfCompetition;
+    private List<CheckableOption> stateNameOfCompetition;
     @SerializedName("statelevel_venue_state")
     private List<CodeTitleItem> state_venue_state;
     @SerializedName("statelevel_achievements")
-    private List<GalleryItem> statelevel_achievements;
+    private List<OptionItem> statelevel_achievements;
     @SerializedName("statelevel_age_group")
-    private List<GalleryItem> statelevel_age_group;
+    private List<OptionItem> statelevel_age_group;
     @SerializedName("statelevel_categories")
-    private List<CompetitionItem> statelevel_categories;
+    private List<CheckableOption> statelevel_categories;
     @SerializedName("statelevel_event")
-    private List<CompetitionItem> statelevel_event;
+    private List<CheckableOption> statelevel_event;
     @SerializedName("title")
-    private List<CompetitionItem> title;
+    private List<CheckableOption> title;
     @SerializedName("user_category")
-    private List<CompetitionItem> user_category;
+    private List<CheckableOption> user_category;
     @SerializedName("which_sports")
-    private List<CompetitionItem> which_sports;
+    private List<CheckableOption> which_sports;
     /**
      * The only field with a default. A missing "bank_name" key gives an empty list, but an
      * explicit JSON null still sets the field to null.
      */
     @SerializedName("bank_name")
-    private List<GalleryItem> bank_name = new ArrayList<GalleryItem>();
+    private List<OptionItem> bank_name = new ArrayList<OptionItem>();
+
+    /**
+     * Lists of the achievement form (medals, competitions, categories, levels, countries) and the
+     * option lists of the other forms this master serves. Like the lists above they stay null
+     * when their key is absent.
+     */
+    @SerializedName("medal_name_list")
+    private List<OptionItem> medalNameList;
+    @SerializedName("national_medal_list")
+    private List<CheckableOption> nationalMedalList;
+    @SerializedName("international_medal_list")
+    private List<CheckableOption> internationalMedalList;
+    @SerializedName("national_competition_list")
+    private List<CheckableOption> nationalCompetitionList;
+    @SerializedName("international_competition_list")
+    private List<CheckableOption> internationalCompetitionList;
+    @SerializedName("national_category_list")
+    private List<CheckableOption> nationalCategoryList;
+    @SerializedName("international_category_list")
+    private List<CheckableOption> internationalCategoryList;
+    @SerializedName("level_name_list")
+    private List<OptionItem> levelNameList;
+    @SerializedName("country_name_list")
+    private List<CodeTitleItem> countryNameList;
+    @SerializedName("national_type_list")
+    private List<CodeTitleItem> nationalTypeList;
+    @SerializedName("national_level_list")
+    private List<CodeTitleItem> nationalLevelList;
+    @SerializedName("option_list")
+    private List<CheckableOption> optionList;
+    @SerializedName("options")
+    private List<OptionItem> options;
+    @SerializedName("school_sports_facility")
+    private List<CheckableOption> schoolSportsFacility;
+    /**
+     * The event and sport lists grouped by category, each group under its own key.
+     */
+    @SerializedName("event_lists")
+    private CategoryLists eventLists;
+    @SerializedName("sport_lists")
+    private CategoryLists sportLists;
 
     /**
      * Getters return the stored objects and lists themselves, not copies, so changes made through
@@ -180,7 +221,7 @@ public final class GalleryResponse extends BaseResponse {
 
     /**
      * The raw List return types drop the element type. Callers cast elements to the type declared
-     * on the matching field: CompetitionItem, GalleryItem, CodeTitleItem or ProfileItem.
+     * on the matching field: CheckableOption, OptionItem, CodeTitleItem or CheckableChoice.
      */
     public final List getNationalEvent() {
         return nationalEvent;
@@ -194,7 +235,7 @@ public final class GalleryResponse extends BaseResponse {
         return national_association_or_university;
     }
 
-    public final ProfileDetails getNationalProfile() {
+    public final SearchFilterOptions getNationalProfile() {
         return national_profile;
     }
 
@@ -214,15 +255,15 @@ public final class GalleryResponse extends BaseResponse {
         return para_sub_category;
     }
 
-    public final PassingPercentageDetails getPassingPercentageSchoolBoard() {
+    public final PassingPercentageResponse getPassingPercentageSchoolBoard() {
         return passing_percentage_school_board;
     }
 
-    public final PlayersAwardedDetails getPlayersAwardedOfCoachDetails() {
+    public final CoachAwardsInfo getPlayersAwardedOfCoachDetails() {
         return players_awarded_of_coach_details;
     }
 
-    public final PojoDependentFields getPojoDependentListPojo() {
+    public final SportCategoryGroups getPojoDependentListPojo() {
         return pojoDependentListPojo;
     }
 
@@ -238,7 +279,7 @@ public final class GalleryResponse extends BaseResponse {
         return schoolPlayerCompetitionName;
     }
 
-    public final SchoolBoardSection getSchoolBoardSection() {
+    public final SchoolBoardList getSchoolBoardSection() {
         return school_board_section;
     }
 
@@ -290,7 +331,7 @@ public final class GalleryResponse extends BaseResponse {
         return school_type;
     }
 
-    public final StateDependantFields getStateDependantFields() {
+    public final CompetitionCategories getStateDependantFields() {
         return stateDependantFields;
     }
 
@@ -302,7 +343,7 @@ public final class GalleryResponse extends BaseResponse {
         return state_venue_state;
     }
 
-    public final AchievementDetails getAchievementOfInternationalLevelGames() {
+    public final FilterOptions getAchievementOfInternationalLevelGames() {
         return achievement_of_international_level_games;
     }
 
@@ -310,7 +351,7 @@ public final class GalleryResponse extends BaseResponse {
         return statelevel_categories;
     }
 
-    public final AchievementDetails getAchievementOfNationalLevelGames() {
+    public final FilterOptions getAchievementOfNationalLevelGames() {
         return achievement_of_national_level_games;
     }
 
@@ -378,7 +419,7 @@ public final class GalleryResponse extends BaseResponse {
         return international_number_of_country;
     }
 
-    public final ProfileDetails getInternationalProfile() {
+    public final SearchFilterOptions getInternationalProfile() {
         return international_profile;
     }
 
@@ -400,7 +441,7 @@ public final class GalleryResponse extends BaseResponse {
 
     /**
      * Unlike the single String of the same key in the profile model, this key is parsed here as a
-     * list of ProfileItem.
+     * list of CheckableChoice.
      */
     public final List getMsSportsId() {
         return ms_sports_id;
@@ -408,5 +449,69 @@ public final class GalleryResponse extends BaseResponse {
 
     public final List getNationalCategories() {
         return nationalCategories;
+    }
+
+    public final List<OptionItem> getMedalNameList() {
+        return medalNameList;
+    }
+
+    public final List<CheckableOption> getNationalMedalList() {
+        return nationalMedalList;
+    }
+
+    public final List<CheckableOption> getInternationalMedalList() {
+        return internationalMedalList;
+    }
+
+    public final List<CheckableOption> getNationalCompetitionList() {
+        return nationalCompetitionList;
+    }
+
+    public final List<CheckableOption> getInternationalCompetitionList() {
+        return internationalCompetitionList;
+    }
+
+    public final List<CheckableOption> getNationalCategoryList() {
+        return nationalCategoryList;
+    }
+
+    public final List<CheckableOption> getInternationalCategoryList() {
+        return internationalCategoryList;
+    }
+
+    public final List<OptionItem> getLevelNameList() {
+        return levelNameList;
+    }
+
+    public final List<CodeTitleItem> getCountryNameList() {
+        return countryNameList;
+    }
+
+    public final List<CodeTitleItem> getNationalTypeList() {
+        return nationalTypeList;
+    }
+
+    public final List<CodeTitleItem> getNationalLevelList() {
+        return nationalLevelList;
+    }
+
+    public final List<CheckableOption> getOptionList() {
+        return optionList;
+    }
+
+    public final List<OptionItem> getOptions() {
+        return options;
+    }
+
+    public final List<CheckableOption> getSchoolSportsFacility() {
+        return schoolSportsFacility;
+    }
+
+    public final CategoryLists getEventLists() {
+        return eventLists;
+    }
+
+    public final CategoryLists getSportLists() {
+        return sportLists;
     }
 }

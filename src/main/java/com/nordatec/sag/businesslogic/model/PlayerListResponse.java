@@ -10,9 +10,9 @@ import java.util.List;
  */
 public final class PlayerListResponse extends BaseResponse {
     @SerializedName("list")
-    private List<TeamPlayer> playerItemList;
+    private List<PlayerItem> playerItemList;
 
-    public final List<TeamPlayer> getPlayerItemList() {
+    public final List<PlayerItem> getPlayerItemList() {
         return playerItemList;
     }
 }

@@ -58,7 +58,7 @@ public final class PlayerProfile2 implements Serializable {
     @SerializedName("statelevel")
     public List<CompetitionEntry> stateLevel = null;
     @SerializedName("financial_help_scholarship_availed_details")
-    public List<OrganizationAid> financialHelpScholarshipAvailedDetails = null;
+    public List<ScholarshipItem> financialHelpScholarshipAvailedDetails = null;
     /**
      * The parent fields are private and have no accessors in this class.
      */

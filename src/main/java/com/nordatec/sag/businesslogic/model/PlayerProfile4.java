@@ -1,7 +1,7 @@
 package com.nordatec.sag.businesslogic.model;
 
 import androidx.databinding.BaseObservable;
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableArrayList;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -427,7 +427,7 @@ public final class PlayerProfile4 extends BaseObservable {
         notifyPropertyChanged(306);
     }
 
-    public final void setSchoolMappingList(k_2 list) {
+    public final void setSchoolMappingList(ObservableArrayList list) {
         this.schoolMappingList = list;
         notifyPropertyChanged(273);
     }
@@ -508,7 +508,7 @@ public final class PlayerProfile4 extends BaseObservable {
         notifyPropertyChanged(57);
     }
 
-    public final void setCoachMappingList(k_2 list) {
+    public final void setCoachMappingList(ObservableArrayList list) {
         this.coachMappingList = list;
         notifyPropertyChanged(47);
     }

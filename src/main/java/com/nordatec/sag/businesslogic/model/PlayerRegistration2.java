@@ -79,27 +79,27 @@ public final class PlayerRegistration2 extends androidx.databinding.BaseObservab
 
 
     @SerializedName("school_board_list")
-    androidx.databinding.k_2 schoolMediumList = new androidx.databinding.k_2();
+    androidx.databinding.ObservableArrayList schoolMediumList = new androidx.databinding.ObservableArrayList();
 
     @SerializedName("school_board_list")
-    androidx.databinding.k_2 schoolBoardList = new androidx.databinding.k_2();
+    androidx.databinding.ObservableArrayList schoolBoardList = new androidx.databinding.ObservableArrayList();
 
     /**
      * This returns the held instance. The matching setter replaces it without notifying observers.
      */
-    public androidx.databinding.k_2 getSchoolMediumList() {
+    public androidx.databinding.ObservableArrayList getSchoolMediumList() {
         return schoolMediumList;
     }
 
-    public void setSchoolMediumList(androidx.databinding.k_2 schoolMediumList) {
+    public void setSchoolMediumList(androidx.databinding.ObservableArrayList schoolMediumList) {
         this.schoolMediumList = schoolMediumList;
     }
 
-    public androidx.databinding.k_2 getSchoolBoardList() {
+    public androidx.databinding.ObservableArrayList getSchoolBoardList() {
         return schoolBoardList;
     }
 
-    public void setSchoolBoardList(androidx.databinding.k_2 schoolBoardList) {
+    public void setSchoolBoardList(androidx.databinding.ObservableArrayList schoolBoardList) {
         this.schoolBoardList = schoolBoardList;
     }
 

@@ -1,7 +1,7 @@
 package com.nordatec.sag.businesslogic.model;
 
 import androidx.databinding.BaseObservable;
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableArrayList;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -292,7 +292,7 @@ public final class PlayerRegistration3 extends BaseObservable {
         this.ms_districts_id = str;
     }
 
-    public final void setNationalAchievement(k_2 list) {
+    public final void setNationalAchievement(ObservableArrayList list) {
         this.national_achievement = list;
     }
 
@@ -312,7 +312,7 @@ public final class PlayerRegistration3 extends BaseObservable {
         this.school_name = str;
     }
 
-    public final void setStateAchievement(k_2 list) {
+    public final void setStateAchievement(ObservableArrayList list) {
         this.state_achievement = list;
     }
 

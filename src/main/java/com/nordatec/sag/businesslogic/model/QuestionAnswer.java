@@ -1,7 +1,7 @@
 package com.nordatec.sag.businesslogic.model;
 
 import androidx.databinding.BaseObservable;
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableArrayList;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -84,7 +84,7 @@ public final class QuestionAnswer extends BaseObservable {
     }
 
     // Maps every question of every section to its key and a "yes"/"no" answer.
-    public static ArrayList toSurveyAnswerItems(k_2 array) {
+    public static ArrayList toSurveyAnswerItems(ObservableArrayList array) {
         ArrayList<AnswerQuestionMapping> boxOption = new ArrayList<>();
         Iterator iterator = array.iterator();
         while (iterator.hasNext()) {

@@ -47,7 +47,7 @@ public final class RegistrationStats implements Serializable {
      */
     @SerializedName(value = "RecentlyJoinPlayer")
     @Expose
-    private ArrayList<TeamPlayer> RecentlyJoinPlayer = new ArrayList<TeamPlayer>();
+    private ArrayList<PlayerItem> RecentlyJoinPlayer = new ArrayList<PlayerItem>();
 
     @SerializedName(value = "RecentlyJoinTeam")
     @Expose

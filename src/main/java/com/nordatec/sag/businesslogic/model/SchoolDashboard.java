@@ -17,7 +17,7 @@ public final class SchoolDashboard extends BaseResponse {
     @SerializedName("registrationList")
     private RegistrationCounts pojoSchoolRegistrationCount;
     @SerializedName("recentlyJoinedPlayersList")
-    private List<TeamPlayer> recentlyPojoPlayerItems;
+    private List<PlayerItem> recentlyPojoPlayerItems;
     @SerializedName("schemes")
     private List<SchemeRegistration> schemes;
 
@@ -25,7 +25,7 @@ public final class SchoolDashboard extends BaseResponse {
         return pojoSchoolRegistrationCount;
     }
 
-    public final List<TeamPlayer> getRecentlyJoinedPlayers() {
+    public final List<PlayerItem> getRecentlyJoinedPlayers() {
         return recentlyPojoPlayerItems;
     }
 

@@ -1,7 +1,7 @@
 package com.nordatec.sag.businesslogic.model;
 
 import androidx.databinding.BaseObservable;
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableArrayList;
 
 import app.model.LandOwner;
 
@@ -207,7 +207,7 @@ public final class SchoolDetails extends BaseObservable {
     private String isCoEducational;
 
 
-    public final void setBoardExams(k_2 boardExams) {
+    public final void setBoardExams(ObservableArrayList boardExams) {
         this.boardExams=boardExams;
         notifyPropertyChanged(27);
     }
@@ -256,7 +256,7 @@ public final class SchoolDetails extends BaseObservable {
     }
 
 
-    public final void setSportsFacilityDocument(k_2 sports_facility_document) {
+    public final void setSportsFacilityDocument(ObservableArrayList sports_facility_document) {
         this.sports_facility_document = sports_facility_document;
         notifyPropertyChanged(315);
     }
@@ -299,7 +299,7 @@ public final class SchoolDetails extends BaseObservable {
         notifyPropertyChanged(139);
     }
 
-    public final void setTrustees(k_2 trustees) {
+    public final void setTrustees(ObservableArrayList trustees) {
         this.trustees = trustees;
         notifyPropertyChanged(351);
     }
@@ -324,7 +324,7 @@ public final class SchoolDetails extends BaseObservable {
         notifyPropertyChanged(141);
     }
 
-    public final void setHostelDocuments(k_2 hostel_documents) {
+    public final void setHostelDocuments(ObservableArrayList hostel_documents) {
         this.hostel_documents = hostel_documents;
         notifyPropertyChanged(136);
     }
@@ -393,7 +393,7 @@ public final class SchoolDetails extends BaseObservable {
         notifyPropertyChanged(153);
     }
 
-    public final void setSchoolBoardSection(k_2 school_board_section) {
+    public final void setSchoolBoardSection(ObservableArrayList school_board_section) {
         this.school_board_section = school_board_section;
         notifyPropertyChanged(285);
     }
@@ -444,7 +444,7 @@ public final class SchoolDetails extends BaseObservable {
         notifyPropertyChanged(310);
     }
 
-    public final void setLand712Details(k_2 land_7_12_details) {
+    public final void setLand712Details(ObservableArrayList land_7_12_details) {
         this.land_7_12_details = land_7_12_details;
         notifyPropertyChanged(173);
     }
@@ -465,7 +465,7 @@ public final class SchoolDetails extends BaseObservable {
     }
 
 
-    public final void setLandOwnerDetails(k_2 land_owner_details) {
+    public final void setLandOwnerDetails(ObservableArrayList land_owner_details) {
         this.land_owner_details = land_owner_details;
         notifyPropertyChanged(175);
     }

@@ -6,19 +6,19 @@ import java.util.List;
 
 /**
  * The lists use two element types. Achievements, age_group, association_or_university,
- * level_of_sports, number_of_country and the venue lists parse as GalleryItem. Categories, event
+ * level_of_sports, number_of_country and the venue lists parse as OptionItem. Categories, event
  * and name_of_competition parse as CheckableOption. Changing an element type here also changes
  * what its getter returns.
  */
 public final class SearchFilterOptions {
     @SerializedName("achievements")
-    private List<GalleryItem> achievements;
+    private List<OptionItem> achievements;
 
     @SerializedName("age_group")
-    private List<GalleryItem> age_group;
+    private List<OptionItem> age_group;
 
     @SerializedName("association_or_university")
-    private List<GalleryItem> association_or_university;
+    private List<OptionItem> association_or_university;
 
     @SerializedName("categories")
     private List<CheckableOption> categories;
@@ -27,19 +27,19 @@ public final class SearchFilterOptions {
     private List<CheckableOption> event;
 
     @SerializedName("level_of_sports")
-    private List<GalleryItem> level_of_sports;
+    private List<OptionItem> level_of_sports;
 
     @SerializedName("name_of_competition")
     private List<CheckableOption> name_of_competition;
 
     @SerializedName("number_of_country")
-    private List<GalleryItem> number_of_country;
+    private List<OptionItem> number_of_country;
 
     @SerializedName("venue_country")
-    private List<GalleryItem> venue_country;
+    private List<OptionItem> venue_country;
 
     @SerializedName("venue_state")
-    private List<GalleryItem> venue_state;
+    private List<OptionItem> venue_state;
 
     /**
      * Every getter returns the stored list itself, or null when its key was absent.
@@ -48,31 +48,31 @@ public final class SearchFilterOptions {
         return event;
     }
 
-    public final List<GalleryItem> getVenueState() {
+    public final List<OptionItem> getVenueState() {
         return venue_state;
     }
 
-    public final List<GalleryItem> getVenueCountry() {
+    public final List<OptionItem> getVenueCountry() {
         return venue_country;
     }
 
-    public final List<GalleryItem> getLevelOfSports() {
+    public final List<OptionItem> getLevelOfSports() {
         return level_of_sports;
     }
 
-    public final List<GalleryItem> getNumberOfCountry() {
+    public final List<OptionItem> getNumberOfCountry() {
         return number_of_country;
     }
 
-    public final List<GalleryItem> getAssociationOrUniversity() {
+    public final List<OptionItem> getAssociationOrUniversity() {
         return association_or_university;
     }
 
-    public final List<GalleryItem> getAgeGroup() {
+    public final List<OptionItem> getAgeGroup() {
         return age_group;
     }
 
-    public final List<GalleryItem> getAchievements() {
+    public final List<OptionItem> getAchievements() {
         return achievements;
     }
 

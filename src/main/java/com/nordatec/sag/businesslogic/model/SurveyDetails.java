@@ -10,7 +10,7 @@ import java.util.List;
 public final class SurveyDetails {
 
     @SerializedName("survey_type")
-    private List<CompetitionItem> survey_type;
+    private List<CheckableOption> survey_type;
 
 
     public final List getSurveyType() {

@@ -403,7 +403,7 @@ public final class TournamentExposureForm extends BaseObservable {
    }
 
    @SuppressWarnings("unchecked")
-   public final void setPlayerDetails(androidx.databinding.k_2 playerDetails) {
+   public final void setPlayerDetails(androidx.databinding.ObservableArrayList playerDetails) {
       this.playerDetails = playerDetails;
    }
 

@@ -18,10 +18,10 @@ import com.nordatec.sag.businesslogic.model.PlayerProfileResponse2;
 import com.nordatec.sag.businesslogic.model.ProfileDataResponse;
 import com.nordatec.sag.businesslogic.model.RegisterCoachResponse;
 import com.nordatec.sag.businesslogic.model.RegisterSchoolResponse;
-import com.nordatec.sag.businesslogic.model.SchemeApplicationForm;
+import com.nordatec.sag.businesslogic.model.GalleryResponse;
 import com.nordatec.sag.businesslogic.model.SchemeListResponse;
 import com.nordatec.sag.businesslogic.model.SchemeListResponse2;
-import com.nordatec.sag.businesslogic.model.SchemeViewResponse;
+import com.nordatec.sag.businesslogic.model.PlayerApiResponse;
 import com.nordatec.sag.businesslogic.model.SchoolCoachMappingResponse;
 import com.nordatec.sag.businesslogic.model.SchoolDashboard;
 import com.nordatec.sag.businesslogic.model.SchoolMappingResponse;
@@ -29,23 +29,19 @@ import com.nordatec.sag.businesslogic.model.SpinnerListResponse;
 import com.nordatec.sag.businesslogic.model.SubGameDataResponse;
 import com.nordatec.sag.businesslogic.model.dravivo_form.TournamentExposureResponse;
 
-import abubhaiaward.AbubhaiPuraniAwardResponse;
 
-import assistance.AssociationAssistanceResponse;
+import app.association.AssociationResponse;
 
 import gallery.model.AlbumListResponse;
 import gallery.model.PhotoGalleryListResponse;
 
-import international.InternationalPlayerResponse;
 
 import io.reactivex.Observable;
 import io.reactivex.Single;
 
-import brataro.BrataRoViewResponse;
+import app.player.model.PlayerResponse;
 
-import leavingcertificate.LeavingCertificateResponse;
 
-import dlsstransfer.PlayerTransferDlssResponse;
 
 import app.network.UserResponse;
 import app.network.BaseResponse;
@@ -59,9 +55,8 @@ import java.util.Map;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-import recognition.AssociationRecognitionResponse;
+import association.data.OrganizationResponse;
 
-import recommendation.AwardRecommendationResponse;
 
 import retrofit2.http.Field;
 import retrofit2.http.FieldMap;
@@ -79,7 +74,6 @@ import scholarship.ScholarshipResponse;
 import app.model.VideoAlbumResponse;
 import app.model.VideoGalleryResponse;
 
-import vrutika.VrutikaResponse;
 
 /**
  * Retrofit service for the backend. Every path is relative, with no leading slash, so it resolves
@@ -359,7 +353,7 @@ public interface RetrofitInterface {
     Observable<BaseResponse> brataRoPuraskarSave(@FieldMap Map<String, Object> params);
 
     @GET("view-khel-pratibha-puraskar")
-    Single<BrataRoViewResponse> getBrataRoView(@QueryMap Map<String, Object> params);
+    Single<PlayerResponse> getBrataRoView(@QueryMap Map<String, Object> params);
 
     /**
      * get-inschool-program-master is also declared as registrationMasterAPI and
@@ -367,7 +361,7 @@ public interface RetrofitInterface {
      * fields its own type maps, so a change to this response reaches all three.
      */
     @GET("get-inschool-program-master")
-    Single<SchemeApplicationForm> registrationWithoutLoginMasterAPI(@QueryMap Map<String, Object> params);
+    Single<GalleryResponse> registrationWithoutLoginMasterAPI(@QueryMap Map<String, Object> params);
 
     @Multipart
     @POST("jobs/apply")
@@ -578,10 +572,10 @@ public interface RetrofitInterface {
     Observable<BaseResponse> applyDlssSchoolChange(@FieldMap Map<String, Object> params);
 
     /**
-     * Same path as registrationWithoutLoginMasterAPI, with the same SchemeApplicationForm type.
+     * Same path as registrationWithoutLoginMasterAPI, with the same GalleryResponse type.
      */
     @GET("get-inschool-program-master")
-    Single<SchemeApplicationForm> getTordaLioDropDown(@QueryMap Map<String, Object> params);
+    Single<GalleryResponse> getTordaLioDropDown(@QueryMap Map<String, Object> params);
 
     @GET("view-inschool-program")
     Single<ProfileDataResponse> getTordaLioView(@QueryMap Map<String, Object> params);
@@ -716,7 +710,7 @@ public interface RetrofitInterface {
      * use registered_association_id or registered_school_id and send no language.
      */
     @GET("view-abubhai-purani-award")
-    Observable<AbubhaiPuraniAwardResponse> viewAbubhaiPuraniAward(@Query("plyid") String plyid,
+    Observable<app.model.api.ApiResponse> viewAbubhaiPuraniAward(@Query("plyid") String plyid,
                                                                   @Query("token") String token,
                                                                   @Query("device_id") String device_id,
                                                                   @Query("id") String id,
@@ -726,38 +720,38 @@ public interface RetrofitInterface {
      * Keyed by registered_association_id. associationId is sent under that name.
      */
     @GET("view-Assistance-Competitions")
-    Observable<AssociationAssistanceResponse> viewTeldaVio(
+    Observable<AssociationResponse> viewTeldaVio(
             @Query("registered_association_id") String associationId,
             @Query("token") String token,
             @Query("device_id") String device_id,
             @Query("id") String id);
 
     @GET("view-association-letter")
-    Observable<AssociationRecognitionResponse> viewAssociationRecognition(
+    Observable<OrganizationResponse> viewAssociationRecognition(
             @Query("registered_association_id") String associationId,
             @Query("token") String token,
             @Query("device_id") String device_id,
             @Query("id") String id);
 
     @GET("view-award-recommendation")
-    Observable<AwardRecommendationResponse> viewAwardRecommendation(@Query("plyid") String plyid,
+    Observable<app.response3.ApiResponse> viewAwardRecommendation(@Query("plyid") String plyid,
                                                                     @Query("token") String token,
                                                                     @Query("device_id") String device_id,
                                                                     @Query("id") String id,
                                                                     @Query("language") String language);
 
     /**
-     * viewCOE and viewShaktidoot both parse into SchemeViewResponse and differ only in path.
+     * viewCOE and viewShaktidoot both parse into PlayerApiResponse and differ only in path.
      */
     @GET("view-coescheme")
-    Observable<SchemeViewResponse> viewCOE(@Query("plyid") String plyid,
+    Observable<PlayerApiResponse> viewCOE(@Query("plyid") String plyid,
                                            @Query("token") String token,
                                            @Query("device_id") String device_id,
                                            @Query("id") String id,
                                            @Query("language") String language);
 
     @GET("view-international-player")
-    Observable<InternationalPlayerResponse> viewInternationalPlayerRegistration(@Query("plyid") String plyid,
+    Observable<app.profile3.ApiResponse> viewInternationalPlayerRegistration(@Query("plyid") String plyid,
                                                                                 @Query("token") String token,
                                                                                 @Query("device_id") String device_id,
                                                                                 @Query("id") String id,
@@ -768,14 +762,14 @@ public interface RetrofitInterface {
      * tournament-exposure views share this shape.
      */
     @GET("view-leaving-certificate-application")
-    Observable<LeavingCertificateResponse> viewLeavingCertificateApplication(
+    Observable<app.data.ApiResponse> viewLeavingCertificateApplication(
             @Query("registered_school_id") String schoolId,
             @Query("token") String token,
             @Query("device_id") String device_id,
             @Query("id") String id);
 
     @GET("view-dlss-school-change")
-    Observable<PlayerTransferDlssResponse> viewPlayerTransferDlss(
+    Observable<app.data.ApiResponse> viewPlayerTransferDlss(
             @Query("registered_school_id") String schoolId,
             @Query("token") String token,
             @Query("device_id") String device_id,
@@ -789,7 +783,7 @@ public interface RetrofitInterface {
                                                     @Query("language") String language);
 
     @GET("view-saktidoot")
-    Observable<SchemeViewResponse> viewShaktidoot(@Query("plyid") String plyid,
+    Observable<PlayerApiResponse> viewShaktidoot(@Query("plyid") String plyid,
                                                   @Query("token") String token,
                                                   @Query("device_id") String device_id,
                                                   @Query("id") String id,
@@ -803,7 +797,7 @@ public interface RetrofitInterface {
             @Query("id") String id);
 
     @GET("view-vrutika-application")
-    Observable<VrutikaResponse> viewVrutika(@Query("plyid") String plyid,
+    Observable<ScholarshipResponse> viewVrutika(@Query("plyid") String plyid,
                                             @Query("token") String token,
                                             @Query("device_id") String device_id,
                                             @Query("id") String id,

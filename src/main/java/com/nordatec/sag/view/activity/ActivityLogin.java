@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ObservableBoolean;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base2.BaseActivity;
 import app.base2.ExclusiveCheckListener;
@@ -40,8 +40,8 @@ public class ActivityLogin extends BaseActivity {
         synchronized (loginBinding) {
             loginBinding.dirtyFlags |= 0x10000L;
         }
-        loginBinding.o(364);
-        loginBinding.C();
+        loginBinding.notifyPropertyChanged(364);
+        loginBinding.executePendingBindings();
         binding.setFormModel(loginClickListener);
         TextView textView;
         if (!TextUtils.isEmpty(getString(com.nordatec.sag.R.string.text_do_not_have_an_account_login))) {
@@ -53,13 +53,13 @@ public class ActivityLogin extends BaseActivity {
                 textView.setText(Html.fromHtml(getString(com.nordatec.sag.R.string.text_do_not_have_an_account_login)));
             }
         }
-        viewModel.stepFiveState.i(new UserTypeChangeCallback(this, 0));
-        ((ObservableBoolean) viewModel.pendingStep).i(new UserTypeChangeCallback(this, 1));
-        ((ObservableBoolean) viewModel.pendingCount).i(new UserTypeChangeCallback(this, 2));
-        ((ObservableBoolean) viewModel.pendingFlag).i(new UserTypeChangeCallback(this, 3));
+        viewModel.stepFiveState.addOnPropertyChangedCallback(new UserTypeChangeCallback(this, 0));
+        ((ObservableBoolean) viewModel.pendingStep).addOnPropertyChangedCallback(new UserTypeChangeCallback(this, 1));
+        ((ObservableBoolean) viewModel.pendingCount).addOnPropertyChangedCallback(new UserTypeChangeCallback(this, 2));
+        ((ObservableBoolean) viewModel.pendingFlag).addOnPropertyChangedCallback(new UserTypeChangeCallback(this, 3));
 
-        ((y_2) viewModel.selectedItem).e(this, new LoginClickHandler(this, 1));
-        ((y_2) viewModel.selectedOption).e(this, new LoginClickHandler(this, 2));
+        ((MutableLiveData) viewModel.selectedItem).observe(this, new LoginClickHandler(this, 1));
+        ((MutableLiveData) viewModel.selectedOption).observe(this, new LoginClickHandler(this, 2));
         if (prefs.getBooleanPref(com.nordatec.sag.R.string.prefIsRememberMe)) {
             viewModel.stepFourState.set(true);
             viewModel.nameInput.set(prefs.getStringPref(com.nordatec.sag.R.string.prefUserReferenceNumber));

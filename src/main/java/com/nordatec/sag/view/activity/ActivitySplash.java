@@ -6,7 +6,7 @@ import android.os.Handler;
 
 import app.base2.BaseActivity;
 
-import com.google.android.exoplayer2.source.hls.b_2;
+import com.nordatec.sag.view.activity.SplashKeepCondition;
 import com.nordatec.sag.MyApplication;
 
 import app.competition.CompetitionViewModel;
@@ -29,10 +29,10 @@ public class ActivitySplash extends BaseActivity {
         splashScreen.installSplashScreen();
         super.onCreate(savedInstanceState);
 
-        splashScreen.setKeepOnScreenCondition(new b_2(8));
+        splashScreen.setKeepOnScreenCondition(new SplashKeepCondition(8));
         appHelper = new CompetitionViewModel((MyApplication) getApplicationContext());
 
-        new Handler().postDelayed(new androidx.activity.b_2(9, this), 3000L);
+        new Handler().postDelayed(new SplashRouter(9, this), 3000L);
 
     }
 }

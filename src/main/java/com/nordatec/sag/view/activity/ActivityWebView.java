@@ -19,7 +19,7 @@ import android.webkit.WebView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base2.BaseActivity;
 import app.base2.WebChromeHandler;
@@ -34,9 +34,9 @@ import java.util.LinkedHashSet;
 
 import app.binding2.WebContentBinding;
 
-import observables.ObservableString;
+import binding.ObservableString;
 
-import tools.AppUtils;
+import app.util3.AppUtils;
 
 public class ActivityWebView extends BaseActivity {
     public static final int DEFAULT_MODE = 0;
@@ -66,11 +66,11 @@ public class ActivityWebView extends BaseActivity {
         new ObservableInt();
         new ObservableString("");
         new ObservableBoolean(false);
-        new y_2();
-        new y_2();
+        new MutableLiveData();
+        new MutableLiveData();
         new PrefsConverter(applicationContext.getApplicationContext());
-        AppUtils.applyConfiguration(getBaseContext(), AppUtils.loadConfiguration(getBaseContext()));
-        setToolbar(binding.toolbarInclude.toolbar);
+        AppUtils.applyLocale(getBaseContext(), AppUtils.getSavedLocale(getBaseContext()));
+        setToolbar(binding.toolbarBinding.toolbar);
         if (getActionBarCompat() != null) {
             getActionBarCompat().e0(true);
             getActionBarCompat().f0(true);
@@ -119,8 +119,7 @@ public class ActivityWebView extends BaseActivity {
         DownloadManager dm = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
         request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, fileName);
         dm.enqueue(request);
-        com.google.android.material.snackbar.m_2.f(findViewById(android.R.id.content),
-                getString(com.nordatec.sag.R.string.text_downloading_file)).g();
+        com.google.android.material.snackbar.Snackbar.make(findViewById(android.R.id.content), getString(com.nordatec.sag.R.string.text_downloading_file), Snackbar.LENGTH_LONG).g();
     }
 
     @Override
@@ -170,8 +169,7 @@ public class ActivityWebView extends BaseActivity {
         if (requestCode == 200 && grantResults.length > 0 && grantResults[0] == 0) {
             downloadFile(this.url, this.userAgent, this.contentDisposition, this.mimeType);
         } else {
-            com.google.android.material.snackbar.m_2.f(findViewById(android.R.id.content),
-                    getString(com.nordatec.sag.R.string.text_downloading_file)).g();
+            com.google.android.material.snackbar.Snackbar.make(findViewById(android.R.id.content), getString(com.nordatec.sag.R.string.text_downloading_file), Snackbar.LENGTH_LONG).g();
         }
     }
 

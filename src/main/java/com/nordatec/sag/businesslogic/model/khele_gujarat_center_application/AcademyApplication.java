@@ -1,6 +1,6 @@
 package com.nordatec.sag.businesslogic.model.khele_gujarat_center_application;
 
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableArrayList;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -253,19 +253,19 @@ public final class AcademyApplication {
      * Replaces the list reference outright. Items in the previous list are dropped, and null is
      * accepted.
      */
-    public void setSportsRelatedDetails(k_2 sports_related_details) {
+    public void setSportsRelatedDetails(ObservableArrayList sports_related_details) {
         this.sports_related_details = sports_related_details;
     }
 
-    public void setDetailsOfAvailableSportsInfrastructure(k_2 details_of_available_sports_infrastructure) {
+    public void setDetailsOfAvailableSportsInfrastructure(ObservableArrayList details_of_available_sports_infrastructure) {
         this.details_of_available_sports_infrastructure = details_of_available_sports_infrastructure;
     }
 
-    public void setCoachDetails(k_2 coach_details) {
+    public void setCoachDetails(ObservableArrayList coach_details) {
         this.coach_details = coach_details;
     }
 
-    public void setAchievementsOfAcademy(k_2 achievements_of_academy) {
+    public void setAchievementsOfAcademy(ObservableArrayList achievements_of_academy) {
         this.achievements_of_academy = achievements_of_academy;
     }
 }

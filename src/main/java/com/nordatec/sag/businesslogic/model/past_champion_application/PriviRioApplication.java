@@ -1,6 +1,6 @@
 package com.nordatec.sag.businesslogic.model.past_champion_application;
 
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableArrayList;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -203,11 +203,11 @@ public final class PriviRioApplication {
      * Stores the given reference as the list, so later changes to the argument show through here.
      * Passing null makes the getter return null.
      */
-    public final void setCareerAchievements(k_2 list) {
+    public final void setCareerAchievements(ObservableArrayList list) {
         this.career_achievements = list;
     }
 
-    public final void setCoachAchievements(k_2 list) {
+    public final void setCoachAchievements(ObservableArrayList list) {
         this.coach_achievements = list;
     }
 
@@ -215,7 +215,7 @@ public final class PriviRioApplication {
         this.coaching_course_name = str;
     }
 
-    public final void setCoachingExperience(k_2 list) {
+    public final void setCoachingExperience(ObservableArrayList list) {
         this.coaching_experience = list;
     }
 
@@ -239,7 +239,7 @@ public final class PriviRioApplication {
         this.dateOfBirth = str;
     }
 
-    public final void setDetailsOfAvailableSportsInfrastructure(k_2 list) {
+    public final void setDetailsOfAvailableSportsInfrastructure(ObservableArrayList list) {
         this.details_of_available_sports_infrastructure = list;
     }
 
@@ -445,7 +445,7 @@ public final class PriviRioApplication {
         return this.khelo_center_address;
     }
 
-    public final void setTopSportingAchievements(k_2 list) {
+    public final void setTopSportingAchievements(ObservableArrayList list) {
         this.top_sporting_achievements = list;
     }
 

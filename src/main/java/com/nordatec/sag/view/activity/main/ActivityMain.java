@@ -16,7 +16,7 @@ import android.text.TextUtils;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.app.j0_2;
+import com.nordatec.sag.view.activity.main.MainBroadcastReceiver;
 import androidx.core.app.ActivityCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -82,7 +82,7 @@ import app.main.listener.MainActionHandler;
 import app.main.listener.MainDelayedRunnable;
 import app.main.listener.MainFragmentCallback;
 import app.mediacenter.MediaCenterFragment;
-import navigation.BackPressHandler;
+import callbacks.BackPressHandler;
 import app.privirio.PriviRioPagerFragment;
 import photogallery.PhotoGalleryFragment;
 import photogallery.PhotoViewFragment;
@@ -119,8 +119,8 @@ import app.viewmodel7.RoleDashboardViewModel;
 import whatsnew.WhatsNewFragment;
 
 import com.bumptech.glide.c_2;
-import com.bumptech.glide.manager.e_2;
-import com.google.android.material.textfield.b_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import com.nordatec.sag.view.activity.main.NavigationClickListener;
 import com.google.android.material.textfield.k_2;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
@@ -134,9 +134,8 @@ import com.nordatec.sag.view.fragments.player_profile.PlayerProfileFragment;
 import com.nordatec.sag.view.fragments.player_profile.PlayerProfilePagerFragment;
 
 import io.reactivex.Single;
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import org.apache.commons.codec.binary.a_2;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -145,6 +144,7 @@ import java.io.InputStream;
 import java.net.URI;
 import java.util.AbstractList;
 import java.util.HashMap;
+import app.viewmodel7.ResponseUtils;
 
 /**
  * Main activity managing the navigation drawer, activity result handling,
@@ -172,7 +172,7 @@ public class ActivityMain extends BaseActivity {
     public final MainActionHandler clickHandler = new MainActionHandler(this, 0);
 
     // Broadcast receiver
-    public final j0_2 broadcastReceiver = new j0_2(2, this);
+    public final MainBroadcastReceiver broadcastReceiver = new MainBroadcastReceiver(2, this);
 
     // ─── File picker triggers ─────────────────────────────────────────────────
 
@@ -764,7 +764,7 @@ public class ActivityMain extends BaseActivity {
                                         BaseViewModel.createTextBody(pvm.userToken),
                                         BaseViewModel.createFilePart(file));
                         Disposable sub = call.subscribeOn(AppSchedulers.background)
-                                .observeOn(e_2.i())
+                                .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(new SearchResponseHandler(pvm, 4),
                                         new SearchResponseHandler(pvm, 5));
                         // The subscription is kept in the view model's disposables so it belongs
@@ -805,7 +805,7 @@ public class ActivityMain extends BaseActivity {
                                         BaseViewModel.createTextBody(svm.sessionId),
                                         BaseViewModel.createFilePart(file));
                         Disposable sub = call.subscribeOn(AppSchedulers.background)
-                                .observeOn(e_2.i())
+                                .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(new SportsResultHandler(svm, 2),
                                         new SportsResultHandler(svm, 3));
                         svm.disposables.add(sub);
@@ -833,12 +833,12 @@ public class ActivityMain extends BaseActivity {
                         Single<BaseResponse> call = gw.uploadFileNew(
                                 BaseViewModel.createTextBody(
                                         AppUtils.encryptText(pvm.prefs.getStringPref(R.string.prefUserId), pvm.encryptionKey)),
-                                a_2.o(pvm.prefs, R.string.prefUserToken, pvm.encryptionKey),
+                                ResponseUtils.createTokenBody(pvm.prefs, R.string.prefUserToken, pvm.encryptionKey),
                                 BaseViewModel.createTextBody(pvm.encryptionKey),
                                 BaseViewModel.createTextBody(AppUtils.encryptText(pvm.getLocaleCode(), pvm.encryptionKey)),
                                 BaseViewModel.createFilePart(file));
                         Disposable sub = call.subscribeOn(AppSchedulers.background)
-                                .observeOn(e_2.i())
+                                .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(new ProfileLoadConsumer(pvm, 0),
                                         new ProfileLoadConsumer(pvm, 1));
                         pvm.disposables.add(sub);
@@ -882,12 +882,12 @@ public class ActivityMain extends BaseActivity {
                         Single<BaseResponse> call = gw.uploadFileNew(
                                 BaseViewModel.createTextBody(
                                         AppUtils.encryptText(fvm.prefs.getStringPref(R.string.prefUserId), fvm.encryptionKey)),
-                                a_2.o(fvm.prefs, R.string.prefUserToken, fvm.encryptionKey),
+                                ResponseUtils.createTokenBody(fvm.prefs, R.string.prefUserToken, fvm.encryptionKey),
                                 BaseViewModel.createTextBody(fvm.encryptionKey),
                                 BaseViewModel.createTextBody(AppUtils.encryptText(fvm.getLocaleCode(), fvm.encryptionKey)),
                                 BaseViewModel.createFilePart(file));
                         Disposable sub = call.subscribeOn(AppSchedulers.background)
-                                .observeOn(e_2.i())
+                                .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(new ResponseConsumer(fvm, 0),
                                         new ResponseConsumer(fvm, 1));
                         fvm.disposables.add(sub);
@@ -1010,10 +1010,10 @@ public class ActivityMain extends BaseActivity {
         transaction.commit();
         setTitle(title);
         drawerToggle.setDrawerIndicatorEnabled(true);
-        if (n() != null) {
-            n().f0(false);
-            n().e0(false);
-            n().i0();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayShowHomeEnabled(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(false);
+            getSupportActionBar().show();
         }
         drawerToggle.syncState();
     }
@@ -1028,11 +1028,11 @@ public class ActivityMain extends BaseActivity {
         // For example, a back-stack count of 0 shows the drawer icon, and 2 shows the back arrow.
         boolean showHamburger = backStackSize == 0;
         drawerToggle.setDrawerIndicatorEnabled(showHamburger);
-        if (n() != null) {
-            c_2 actionBar = n();
+        if (getSupportActionBar() != null) {
+            c_2 actionBar = getSupportActionBar();
             actionBar.f0(!showHamburger);
-            n().e0(!showHamburger);
-            n().i0();
+            getSupportActionBar().setDisplayHomeAsUpEnabled(!showHamburger);
+            getSupportActionBar().show();
         }
         // syncState only matters when the drawer indicator is shown.
         if (showHamburger) {
@@ -1546,7 +1546,7 @@ public class ActivityMain extends BaseActivity {
         // updateNavigationState returns early on a null toggle, and showHome uses it without a
         // check.
         drawerToggle = new DrawerToggle(this, this, binding.drawer, binding.appBar.toolbar);
-        drawerToggle.navigationClickListener = new b_2(3, this);
+        drawerToggle.navigationClickListener = new NavigationClickListener(3, this);
         binding.drawer.addDrawerListener(drawerToggle);
         drawerToggle.syncState();
 
@@ -1652,7 +1652,7 @@ public class ActivityMain extends BaseActivity {
                 dialog.setTitle("Permissions Required");
                 dialog.setMessage("Please grant necessary permissions from the app settings.");
                 dialog.c("OK", new DismissClickListener());
-                dialog.b("Go to Settings", new AppSettingsClickListener(2, this));
+                dialog.setNegativeButton("Go to Settings", new AppSettingsClickListener(2, this));
                 dialog.create().show();
             }
         }
@@ -1679,7 +1679,7 @@ public class ActivityMain extends BaseActivity {
 
             Single<BaseResponse> call = app.retrofitService.getAppVersion(params);
             Disposable sub = call.subscribeOn(AppSchedulers.background)
-                    .observeOn(e_2.i())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new AppVersionConsumer(vm, 0), new AppVersionConsumer(vm, 1));
             // The subscription is kept in the drawer view model's disposables list.
             vm.disposables.add(sub);

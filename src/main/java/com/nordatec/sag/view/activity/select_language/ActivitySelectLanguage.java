@@ -5,15 +5,15 @@ import android.widget.AdapterView;
 
 import androidx.appcompat.widget.z1_2;
 import androidx.databinding.ObservableInt;
-import androidx.databinding.e_2;
-import androidx.lifecycle.y_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base2.BaseActivity;
 import app.bindings.MultiTargetCallback;
 import app.binding2.LanguageSpinnerBinding;
 import app.binding2.SpinnerBindingBase;
-import app.common.ObservableString;
-import app.disposables.Disposable;
+import binding.ObservableString;
+import io.reactivex.disposables.Disposable;
 import app.listeners.ClickDispatcher;
 import app.network.BaseResponse;
 import app.util3.AppUtils;
@@ -48,7 +48,7 @@ public class ActivitySelectLanguage extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The binding must exist before anything below uses it; every later step goes through it.
-        binding = (SpinnerBindingBase) e_2.d(this, R.layout.activity_select_language);
+        binding = (SpinnerBindingBase) DataBindingUtil.setContentView(this, R.layout.activity_select_language);
         viewModel = new RoleDashboardViewModel((MyApplication) getApplicationContext(), 2);
 
         // hand the view model to the binding and mark it dirty
@@ -58,8 +58,8 @@ public class ActivitySelectLanguage extends BaseActivity {
             // The flag is set under the binding's own lock.
             bindingImpl.dirtyFlags |= 0x40L;
         }
-        bindingImpl.o(364);
-        bindingImpl.C();
+        bindingImpl.notifyPropertyChanged(364);
+        bindingImpl.executePendingBindings();
 
         // The click and selection listeners are attached only after the view model is in place.
         binding.setPresenter(continueClickListener);
@@ -83,15 +83,15 @@ public class ActivitySelectLanguage extends BaseActivity {
         // The spinner row and the view model's index both get the same value here, so the two
         // start in agreement.
         view.setSelection(index);
-        ((ObservableInt) viewModel.languageOptions).r(index);
-        ((y_2) viewModel.userId).e(this, new ClickDispatcher(12, this));
+        ((ObservableInt) viewModel.languageOptions).set(index);
+        ((MutableLiveData) viewModel.userId).observe(this, new ClickDispatcher(12, this));
 
         loadLanguageOptions();
     }
 
     public final void bindTexts() {
-        viewModel.selectedItems.r(getString(R.string.text_select_language));
-        ((ObservableString) viewModel.statistics).r(getString(R.string.button_text_continue));
+        viewModel.selectedItems.set(getString(R.string.text_select_language));
+        ((ObservableString) viewModel.statistics).set(getString(R.string.button_text_continue));
         binding.subtitleView.setText(R.string.app_name_header);
         binding.titleView.setText(R.string.department_name);
         binding.valueView.setText(R.string.govt_of_gujarat);
@@ -104,7 +104,7 @@ public class ActivitySelectLanguage extends BaseActivity {
         MyApplication app = viewModel.app;
         if (app.isNetworkAvailable()) {
             // The loader is shown only when the view model is not already busy.
-            if (!viewModel.busy.b) {
+            if (!viewModel.busy.get()) {
                 viewModel.showLoading();
             }
             // The request body carries only the device id.
@@ -112,15 +112,15 @@ public class ActivitySelectLanguage extends BaseActivity {
             map.put("device_id", AppUtils.getDeviceId());
             Single<BaseResponse> single = app.retrofitService.getAppVersion(map);
             viewModel.scheduler.getClass();
-            Disposable disposable = single.subscribeOn(RxSchedulers.computationScheduler).observeOn(com.bumptech.glide.manager.e_2.i())
+            Disposable disposable = single.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new PlayerListConsumer(viewModel, 0),
                             new PlayerListConsumer(viewModel, 1));
             // The subscription is handed to the view model's disposables rather than dropped.
-            viewModel.disposables.a(disposable);
+            viewModel.disposables.add(disposable);
         } else {
             // With no network no request is made. Only the message id is set and no loader is
             // shown.
-            viewModel.errorMessageId.r(R.string.message_noconnection);
+            viewModel.errorMessageId.set(R.string.message_noconnection);
         }
     }
 }

@@ -39,12 +39,12 @@ public class AchievementAwardBottomSheet extends PermissionDialogFragment {
     public final AwardDetailClickHandler clickHandler = new AwardDetailClickHandler(this);
 
     @Override
-    public final View A(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
         // reads the static binder mapper before binding the inflated view
-        DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
-        binding = (FormBindingBase5) androidx.databinding.e_2.a(inflater.inflate(
+        DataBinderMapperImpl mapper = new DataBinderMapperImpl();
+        binding = (FormBindingBase5) androidx.databinding.DataBindingUtil.bind(inflater.inflate(
                 com.nordatec.sag.R.layout.bottom_sheet_achievement_award_detail, parent,
-                false), com.nordatec.sag.R.layout.bottom_sheet_achievement_award_detail);
+                false));
         AchievementViewModel model = viewModel;
         // hand the view model to the binding and mark it dirty
         AwardFormBinding2 bindingImpl = (AwardFormBinding2) binding;
@@ -52,16 +52,16 @@ public class AchievementAwardBottomSheet extends PermissionDialogFragment {
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x20000L;
         }
-        bindingImpl.o(364);
-        bindingImpl.C();
+        bindingImpl.notifyPropertyChanged(364);
+        bindingImpl.executePendingBindings();
 
         // The click handler is attached after the view model has been set on the binding.
         binding.setModel(clickHandler);
-        return binding.n;
+        return binding.getRoot();
     }
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
 
         AchievementViewModel model = viewModel;
         // A new form, or an edit with no award name, starts with no photo and no upload label. An
@@ -74,7 +74,7 @@ public class AchievementAwardBottomSheet extends PermissionDialogFragment {
         }
         // MATCH_PARENT lets the content take the full height passed to the behavior below.
         binding.rootLayout.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
-        BottomSheetBehavior behavior = BottomSheetBehavior.w((View) binding.n.getParent());
+        BottomSheetBehavior behavior = BottomSheetBehavior.from((View) binding.getRoot().getParent());
         Activity activity = activityListener;
         int height;
         if (Build.VERSION.SDK_INT >= 30) {
@@ -91,10 +91,10 @@ public class AchievementAwardBottomSheet extends PermissionDialogFragment {
         }
         // The host must be ActivityMain, or this cast throws.
         height -= ((ActivityMain) activityListener).getToolbarHeight();
-        int statusBarId = p().getIdentifier("status_bar_height", "dimen", "android");
+        int statusBarId = getResources().getIdentifier("status_bar_height", "dimen", "android");
         // Example: 2272 px of height, minus a 168 px toolbar and an 80 px status bar, gives 2024.
         // If the status bar resource is missing its id is 0 and nothing is subtracted for it.
-        behavior.D(height - (statusBarId > 0 ? p().getDimensionPixelSize(statusBarId) : 0));
-        viewModel.saveResult.e(t(), new AwardDetailClickHandler(this));
+        behavior.setPeekHeight(height - (statusBarId > 0 ? getResources().getDimensionPixelSize(statusBarId) : 0));
+        viewModel.saveResult.e(getViewLifecycleOwner(), new AwardDetailClickHandler(this));
     }
 }

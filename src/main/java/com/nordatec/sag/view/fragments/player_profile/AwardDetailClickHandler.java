@@ -4,11 +4,11 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.databinding.k_2;
-import androidx.lifecycle.z_2;
+import androidx.databinding.ObservableArrayList;
+import androidx.lifecycle.Observer;
 
 import app.common.ClickHandler;
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 import app.feature.AchievementViewModel;
 import app.feature.FlagConsumer;
 import app.feature.ListLoadConsumer;
@@ -30,12 +30,13 @@ import io.reactivex.Single;
 import java.io.File;
 
 import rx.RxSchedulers;
+import app.viewmodel7.ResponseUtils;
 
 /**
  * Handles clicks on the award sheet, and through u, the result that marks the award photo as
  * chosen.
  */
-public final class AwardDetailClickHandler implements ClickHandler, z_2 {
+public final class AwardDetailClickHandler implements ClickHandler, Observer {
     public final AchievementAwardBottomSheet fragment;
 
     @Override
@@ -65,7 +66,7 @@ public final class AwardDetailClickHandler implements ClickHandler, z_2 {
                 sheet.viewModel.awardDateErrorRes.r(R.string.error_enter_award_date);
                 success = false;
             } else if(!sheet.viewModel.photoSelected.b){
-                Toast.makeText(sheet.activityListener, sheet.s(R.string.error_select_award_photo),
+                Toast.makeText(sheet.activityListener, sheet.getString(R.string.error_select_award_photo),
                         Toast.LENGTH_LONG).show();
                 success=false;
             }
@@ -73,7 +74,7 @@ public final class AwardDetailClickHandler implements ClickHandler, z_2 {
                 AchievementViewModel model = sheet.viewModel;
                 // While an upload is in progress a valid submit is ignored without any message.
                 if (!model.isUploading.b) {
-                    k_2 awards = model.awards;
+                    ObservableArrayList awards = model.awards;
                     AwardEntry entry;
                     if (model.isEditMode.b) {
                         // Edit mode changes the entry at selectedIndex in place and does not add a
@@ -117,15 +118,15 @@ public final class AwardDetailClickHandler implements ClickHandler, z_2 {
                 // The same uploadKey encrypts the user id, goes into the token call, and is sent
                 // as the file type.
                 String userId=AppUtils.encryptText(prefs.getStringPref(R.string.prefUserId), model.uploadKey);
-                String userToken = org.apache.commons.codec.binary.a_2.o(prefs, R.string.prefUserToken, model.uploadKey);
+                String userToken = ResponseUtils.createTokenBody(prefs, R.string.prefUserToken, model.uploadKey);
                 String fileType = model.uploadKey;
                 Single<BaseResponse> single = retrofit.uploadFile(BaseViewModel.createTextBody(userId), userToken,
                         BaseViewModel.createTextBody(fileType), BaseViewModel.createFilePart(pair));
                 model.scheduler.getClass();
-                Disposable disposable = single.subscribeOn(RxSchedulers.computationScheduler).observeOn(com.bumptech.glide.manager.e_2.i())
+                Disposable disposable = single.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe(new FlagConsumer(model, true, 1),
                                 new ListLoadConsumer(model, 8));
-                model.disposables.a(disposable);
+                model.disposables.add(disposable);
             }
         } else if (view.getId() == R.id.et_award_date) {
             AppUtils.showDatePickerWithMin(sheet.activityListener, sheet.calendar,true, "",new DatePickerHandler(9, sheet));
@@ -133,7 +134,7 @@ public final class AwardDetailClickHandler implements ClickHandler, z_2 {
     }
 
     @Override
-    public final void u(Object obj) {
+    public final void onChanged(Object obj) {
         // The Boolean value is never read. Any value hides the progress and the label and marks
         // the photo as selected.
         Boolean bool = (Boolean) obj;

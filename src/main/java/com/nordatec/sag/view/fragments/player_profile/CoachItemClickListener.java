@@ -7,7 +7,7 @@ import com.nordatec.sag.businesslogic.model.CoachMapping;
 import com.nordatec.sag.businesslogic.model.OptionItem;
 
 import app.base2.DispatchClickListener;
-import common.ItemClickCallback;
+import app.callback.ItemClickCallback;
 import app.util3.AppUtils;
 
 /**
@@ -28,7 +28,7 @@ public final class CoachItemClickListener implements ItemClickCallback {
                 if (obj instanceof CoachMapping) {
                     CoachMapping coachMapping = (CoachMapping) obj;
                     if (view.getId() == R.id.imageview_coach_delete) {
-                        AppUtils.showConfirmDialog(fragment.j(), fragment.s(R.string.text_delete_item), new DispatchClickListener(this, coachMapping, i, 14));
+                        AppUtils.showConfirmDialog(fragment.getActivity(), fragment.getString(R.string.text_delete_item), new DispatchClickListener(this, coachMapping, i, 14));
                         return;
                     }
                     return;

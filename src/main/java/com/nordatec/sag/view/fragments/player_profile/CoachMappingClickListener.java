@@ -15,8 +15,8 @@ import com.nordatec.sag.businesslogic.model.CoachSearchResponse;
 import com.nordatec.sag.businesslogic.model.OptionItem;
 import com.nordatec.sag.businesslogic.model.PlayerProfile4;
 
-import common.ClickHandler;
-import common.ObservableString;
+import app.common.ClickHandler;
+import binding.ObservableString;
 import dialogs.SearchSelectDialog;
 import helpers.MapUtils;
 import app.coe.ui.DateSetListener;
@@ -56,14 +56,14 @@ public final class CoachMappingClickListener implements Observer, ClickHandler {
             if (mappingViewModel.coachList.size() > 0) {
                 ((PlayerProfile4) mappingViewModel.playerProfile).setCoachMappingList(mappingViewModel.coachList);
             }
-            mappingViewModel.coachEvents.h(null);
+            mappingViewModel.coachEvents.setValue(null);
             return;
         }
         // Previous signals coachErrors, which M pairs with the type-0 listener that navigates to
         // currentPage - 1.
         if (view.getId() == R.id.btn_previous) {
             AppUtils.hideKeyboard(fragment.hostActivity);
-            fragment.viewModel.coachErrors.h(null);
+            fragment.viewModel.coachErrors.setValue(null);
             return;
         }
         int id = view.getId();
@@ -90,7 +90,7 @@ public final class CoachMappingClickListener implements Observer, ClickHandler {
                 // with the new one.
                 mappingViewModel.resetCoachFields();
                 final MyApplication myApplication = mappingViewModel.app;
-                if (myApplication.isNetworkConnected()) {
+                if (myApplication.isNetworkAvailable()) {
                     HashMap<String, Object> params = new HashMap<>();
                     String deviceId = mappingViewModel.deviceId;
                     // device_id is sent plain; every other value is encoded with the device id as
@@ -99,19 +99,19 @@ public final class CoachMappingClickListener implements Observer, ClickHandler {
                     PrefsConverter prefs = mappingViewModel.prefs;
                     MapUtils.putEncodedPreference(prefs, R.string.prefUserId, deviceId, params, "plyid");
                     // The same "2" is sent as type in the send-request parameters.
-                    params.put("type", AppUtils.encode("2", deviceId));
-                    params.put("reference_number", AppUtils.encode(mappingViewModel.coachNameText.getValue(), deviceId));
-                    params.put("token", AppUtils.encode(prefs.getString(R.string.prefUserToken), deviceId));
-                    params.put("language", AppUtils.encode(mappingViewModel.getLanguage(), deviceId));
-                    if (!mappingViewModel.busy.b) {
-                        mappingViewModel.showProgress();
+                    params.put("type", AppUtils.encryptText("2", deviceId));
+                    params.put("reference_number", AppUtils.encryptText(mappingViewModel.coachNameText.getValue(), deviceId));
+                    params.put("token", AppUtils.encryptText(prefs.getStringPref(R.string.prefUserToken), deviceId));
+                    params.put("language", AppUtils.encryptText(mappingViewModel.getLocaleCode(), deviceId));
+                    if (!mappingViewModel.busy.get()) {
+                        mappingViewModel.showLoading();
                     }
-                    Single<CoachSearchResponse> searchSchoolCoachById = myApplication.apiService.searchSchoolCoachById(params);
+                    Single<CoachSearchResponse> searchSchoolCoachById = myApplication.retrofitService.searchSchoolCoachById(params);
                     mappingViewModel.scheduler.getClass();
                     // The lookup runs on WorkerSchedulers.background. Success goes to
                     // ResultConsumer mode 4 and failure to mode 5, and the subscription is kept in
                     // disposables.
-                    mappingViewModel.disposables.a(searchSchoolCoachById.subscribeOn(WorkerSchedulers.background).observeOn(com.bumptech.glide.manager.e_2.i()).subscribe(new ResultConsumer(mappingViewModel, 4), new ResultConsumer(mappingViewModel, 5)));
+                    mappingViewModel.disposables.a(searchSchoolCoachById.subscribeOn(WorkerSchedulers.background).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ResultConsumer(mappingViewModel, 4), new ResultConsumer(mappingViewModel, 5)));
                 } else {
                     mappingViewModel.errorMessageId.set(R.string.message_noconnection);
                 }
@@ -135,12 +135,12 @@ public final class CoachMappingClickListener implements Observer, ClickHandler {
             // coachSelected is set before the picker opens and is the value handed to
             // DateSetListener.
             fragment.viewModel.coachSelected = Boolean.TRUE;
-            AppUtils.showDatePicker(fragment.hostActivity, fragment.fromDate, false, fragment.viewModel.coachAddressText.getValue(), new DateSetListener(fragment, fragment.viewModel.coachSelected, 5));
+            AppUtils.showDatePickerWithMin(fragment.hostActivity, fragment.fromDate, false, fragment.viewModel.coachAddressText.getValue(), new DateSetListener(fragment, fragment.viewModel.coachSelected, 5));
             return;
         }
         if (view.getId() == R.id.textview_coach_enddate) {
             fragment.viewModel.coachSelected = Boolean.FALSE;
-            AppUtils.showDatePicker(fragment.hostActivity, fragment.toDate, false, fragment.viewModel.coachAddressText.getValue(), new DateSetListener(fragment, Boolean.TRUE, 5));
+            AppUtils.showDatePickerWithMin(fragment.hostActivity, fragment.toDate, false, fragment.viewModel.coachAddressText.getValue(), new DateSetListener(fragment, Boolean.TRUE, 5));
             return;
         }
         if (view.getId() == R.id.button_coach_send_request) {
@@ -199,37 +199,37 @@ public final class CoachMappingClickListener implements Observer, ClickHandler {
             if (isValid) {
                 final MappingViewModel requestViewModel = fragment.viewModel;
                 final MyApplication myApplication = requestViewModel.app;
-                if (myApplication.isNetworkConnected()) {
+                if (myApplication.isNetworkAvailable()) {
                     HashMap<String, Object> params = new HashMap<>();
                     String deviceId = requestViewModel.deviceId;
                     params.put("device_id", deviceId);
                     PrefsConverter prefs = requestViewModel.prefs;
-                    params.put("token", AppUtils.encode(prefs.getString(R.string.prefUserToken), deviceId));
-                    params.put("language", AppUtils.encode(requestViewModel.getLanguage(), deviceId));
-                    params.put("plyid", AppUtils.encode(String.valueOf(prefs.getString(R.string.prefUserId)), deviceId));
+                    params.put("token", AppUtils.encryptText(prefs.getStringPref(R.string.prefUserToken), deviceId));
+                    params.put("language", AppUtils.encryptText(requestViewModel.getLocaleCode(), deviceId));
+                    params.put("plyid", AppUtils.encryptText(String.valueOf(prefs.getStringPref(R.string.prefUserId)), deviceId));
                     // coachNameHolder carries the id taken from a found CoachContact.
-                    params.put("id", AppUtils.encode(requestViewModel.coachNameHolder.getValue(), deviceId));
-                    params.put("type", AppUtils.encode("2", deviceId));
-                    params.put("coach_first_name", AppUtils.encode(requestViewModel.coachTitleText.getValue(), deviceId));
-                    params.put("coach_last_name", AppUtils.encode(requestViewModel.coachCodeText.getValue(), deviceId));
-                    params.put("coach_mobile_no", AppUtils.encode(requestViewModel.coachNoteText.getValue(), deviceId));
-                    params.put("coach_email", AppUtils.encode(requestViewModel.coachEmailText.getValue(), deviceId));
+                    params.put("id", AppUtils.encryptText(requestViewModel.coachNameHolder.getValue(), deviceId));
+                    params.put("type", AppUtils.encryptText("2", deviceId));
+                    params.put("coach_first_name", AppUtils.encryptText(requestViewModel.coachTitleText.getValue(), deviceId));
+                    params.put("coach_last_name", AppUtils.encryptText(requestViewModel.coachCodeText.getValue(), deviceId));
+                    params.put("coach_mobile_no", AppUtils.encryptText(requestViewModel.coachNoteText.getValue(), deviceId));
+                    params.put("coach_email", AppUtils.encryptText(requestViewModel.coachEmailText.getValue(), deviceId));
                     // Each '/' becomes '-', for example a/b/c becomes a-b-c. Empty text is sent as
                     // "".
                     String fromDateText = requestViewModel.coachAddressText.getValue();
                     fromDateText = !TextUtils.isEmpty(fromDateText) ? fromDateText.replace("/", "-") : "";
-                    params.put("coach_from_date", AppUtils.encode(fromDateText, deviceId));
+                    params.put("coach_from_date", AppUtils.encryptText(fromDateText, deviceId));
                     String toDateText = requestViewModel.coachCityText.getValue();
                     toDateText = !TextUtils.isEmpty(toDateText) ? toDateText.replace("/", "-") : "";
-                    params.put("coach_to_date", AppUtils.encode(toDateText, deviceId));
-                    params.put("coach_type", AppUtils.encode(requestViewModel.coachStateText.getValue(), deviceId));
-                    if (!requestViewModel.busy.b) {
-                        requestViewModel.showProgress();
+                    params.put("coach_to_date", AppUtils.encryptText(toDateText, deviceId));
+                    params.put("coach_type", AppUtils.encryptText(requestViewModel.coachStateText.getValue(), deviceId));
+                    if (!requestViewModel.busy.get()) {
+                        requestViewModel.showLoading();
                     }
-                    Observable<BaseResponse> savePlayerSchoolCoachRequest = myApplication.apiService.savePlayerSchoolCoachRequest(params);
+                    Observable<BaseResponse> savePlayerSchoolCoachRequest = myApplication.retrofitService.savePlayerSchoolCoachRequest(params);
                     requestViewModel.scheduler.getClass();
                     // Success goes to ResultConsumer mode 2 and failure to mode 3.
-                    requestViewModel.disposables.a(savePlayerSchoolCoachRequest.subscribeOn(WorkerSchedulers.background).observeOn(com.bumptech.glide.manager.e_2.i()).subscribe(new ResultConsumer(requestViewModel, 2), new ResultConsumer(requestViewModel, 3)));
+                    requestViewModel.disposables.a(savePlayerSchoolCoachRequest.subscribeOn(WorkerSchedulers.background).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ResultConsumer(requestViewModel, 2), new ResultConsumer(requestViewModel, 3)));
                     return;
                 }
                 // Reached only when validation passed but there is no network.
@@ -243,12 +243,12 @@ public final class CoachMappingClickListener implements Observer, ClickHandler {
             // The dialog is created once and reused. The options are rebuilt on every open with
             // ids "1" and "2", the same codes the contact observer maps back to names.
             if (fragment.coachTypeDialog == null) {
-                fragment.coachTypeDialog = new SearchSelectDialog(fragment.j(), fragment.clickHandler, fragment.locationItemListener, 1);
+                fragment.coachTypeDialog = new SearchSelectDialog(fragment.getActivity(), fragment.clickHandler, fragment.locationItemListener, 1);
             }
             MappingViewModel mappingViewModel = fragment.viewModel;
             mappingViewModel.coachTypeItems.clear();
-            mappingViewModel.coachTypeItems.add(new OptionItem(fragment.s(R.string.text_personal_mentor), "1"));
-            mappingViewModel.coachTypeItems.add(new OptionItem(fragment.s(R.string.text_associated_academy), "2"));
+            mappingViewModel.coachTypeItems.add(new OptionItem(fragment.getString(R.string.text_personal_mentor), "1"));
+            mappingViewModel.coachTypeItems.add(new OptionItem(fragment.getString(R.string.text_associated_academy), "2"));
             for (int i = 0; i < 5; i++) {}
             int selectedType = fragment.coachType;
             String selectedValue = "";
@@ -271,9 +271,9 @@ public final class CoachMappingClickListener implements Observer, ClickHandler {
             }
             // selectedLocation is set by CoachItemClickListener type 1. An option without a name
             // is ignored.
-            if (fragment.selectedLocation != null && !TextUtils.isEmpty(fragment.selectedLocation.getName()) && fragment.coachType == 1) {
+            if (fragment.selectedLocation != null && !TextUtils.isEmpty(fragment.selectedLocation.getTitle()) && fragment.coachType == 1) {
                 fragment.viewModel.coachStateText.set(fragment.selectedLocation.getId());
-                fragment.viewModel.coachZipText.set(fragment.selectedLocation.getName());
+                fragment.viewModel.coachZipText.set(fragment.selectedLocation.getTitle());
             }
         }
         fragment.coachTypeDialog.dismiss2();
@@ -285,10 +285,10 @@ public final class CoachMappingClickListener implements Observer, ClickHandler {
         final PlayerCoachMappingFragment fragment = this.fragment;
         switch (listenerType) {
             case 0:
-                fragment.adapter.navigateTo(fragment.currentPage - 1);
+                fragment.adapter.setCurrentPage(fragment.currentPage - 1);
                 return;
             case 1:
-                fragment.adapter.showPage(fragment.currentPage);
+                fragment.adapter.onPageSelected(fragment.currentPage);
                 return;
             case 2:
                 PlayerProfile4 playerProfile4 = (PlayerProfile4) obj;
@@ -316,11 +316,11 @@ public final class CoachMappingClickListener implements Observer, ClickHandler {
                         // A type other than "1" or "2" still sets the id but leaves the displayed
                         // name as it was.
                         if (coachContact.getCoachType().equalsIgnoreCase("1")) {
-                            fragment.viewModel.coachZipText.set(fragment.s(R.string.text_personal_mentor));
+                            fragment.viewModel.coachZipText.set(fragment.getString(R.string.text_personal_mentor));
                             return;
                         } else {
                             if (coachContact.getCoachType().equalsIgnoreCase("2")) {
-                                fragment.viewModel.coachZipText.set(fragment.s(R.string.text_associated_academy));
+                                fragment.viewModel.coachZipText.set(fragment.getString(R.string.text_associated_academy));
                                 return;
                             }
                             return;

@@ -10,7 +10,7 @@ import com.nordatec.sag.businesslogic.model.FitnessFormDocument;
 import com.nordatec.sag.businesslogic.model.FitnessFormDocumentList;
 import com.nordatec.sag.businesslogic.model.PlayerProfile4;
 
-import common.ClickHandler;
+import app.common.ClickHandler;
 import app.util3.AppUtils;
 import app.feature.FitnessProfileViewModel;
 
@@ -35,7 +35,7 @@ public final class FitnessProfileClickListener implements ClickHandler, Observer
         }
         if (view.getId() == R.id.btn_previous) {
             AppUtils.hideKeyboard(fragment.hostActivity);
-            fragment.viewModel.submitResult.h(null);
+            fragment.viewModel.submitResult.setValue(null);
             return;
         }
         if (view.getId() == R.id.iv_add_fitness_doc) {
@@ -55,10 +55,10 @@ public final class FitnessProfileClickListener implements ClickHandler, Observer
         final PlayerFitnessProfileFragment fragment = this.fragment;
         switch (listenerType) {
             case 1:
-                fragment.adapter.navigateTo(fragment.currentPage - 1);
+                fragment.adapter.setCurrentPage(fragment.currentPage - 1);
                 return;
             case 2:
-                fragment.adapter.showPage(fragment.currentPage);
+                fragment.adapter.onPageSelected(fragment.currentPage);
                 return;
             case 3:
                 PlayerProfile4 playerProfile4 = (PlayerProfile4) obj;
@@ -75,7 +75,7 @@ public final class FitnessProfileClickListener implements ClickHandler, Observer
                         // non-empty after decoding. Such rows are marked uploaded with the
                         // has-document flag off.
                         if (!TextUtils.isEmpty(((FitnessFormDocument) documentList.getFitnessFormDocumentList().get(index)).documentFileName) &&
-                                !TextUtils.isEmpty(AppUtils.decode(
+                                !TextUtils.isEmpty(AppUtils.decryptText(
                                         ((FitnessFormDocument) documentList.getFitnessFormDocumentList().get(index)).documentFileName,
                                         fitnessProfileViewModel.deviceId))) {
                             ((FitnessFormDocument) documentList.getFitnessFormDocumentList().get(index)).isDocumentUploaded.set(true);
@@ -84,7 +84,7 @@ public final class FitnessProfileClickListener implements ClickHandler, Observer
                     }
                     // Loaded rows replace, rather than append to, the current forms, and the same
                     // list is stored in the profile.
-                    androidx.databinding.k_2 forms = fitnessProfileViewModel.uploadedForms;
+                    androidx.databinding.ObservableArrayList forms = fitnessProfileViewModel.uploadedForms;
                     forms.clear();
                     forms.addAll(documentList.getFitnessFormDocumentList());
                     ((PlayerProfile4) fitnessProfileViewModel.playerProfile).setFitnessFormDocumentList(documentList.getFitnessFormDocumentList());

@@ -7,11 +7,11 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.databinding.ObservableBoolean;
-import androidx.databinding.k_2;
-import androidx.lifecycle.z_2;
+import androidx.databinding.ObservableArrayList;
+import androidx.lifecycle.Observer;
 
 import app.common.ClickHandler;
-import app.common.ItemSelectionCallback;
+import callbacks.ItemSelectionCallback;
 import app.coe.ui.DateSetListener;
 import app.competition.model.CompetitionEntry;
 import app.feature.AchievementViewModel;
@@ -25,7 +25,7 @@ import com.nordatec.sag.view.activity.main.ActivityMain;
  * Handles the achievement filter sheet: spinner reselection, submit validation, date and file
  * pickers, uploads, and the filter list dialog.
  */
-public final class PersonalInfoClickHandler implements ItemSelectionCallback, ClickHandler, z_2 {
+public final class PersonalInfoClickHandler implements ItemSelectionCallback, ClickHandler, Observer {
     public final PlayerAchievementFilterSheet fragment;
 
     @Override
@@ -74,19 +74,19 @@ public final class PersonalInfoClickHandler implements ItemSelectionCallback, Cl
             // A selection value of 0 or less counts as nothing chosen. Sports, competition and
             // category are checked in that order.
             if (viewModel.selectedSports.b <= 0) {
-                Toast.makeText(sheet.activityListener, sheet.s(R.string.error_select_sports),
+                Toast.makeText(sheet.activityListener, sheet.getString(R.string.error_select_sports),
                         Toast.LENGTH_LONG).show();
                 success = false;
             } else if (viewModel.selectedCompetition.b <= 0) {
-                Toast.makeText(sheet.activityListener, sheet.s(R.string.error_competition_name),
+                Toast.makeText(sheet.activityListener, sheet.getString(R.string.error_competition_name),
                         Toast.LENGTH_LONG).show();
                 success = false;
             } else if (viewModel.selectedCategory.b <= 0) {
-                Toast.makeText(sheet.activityListener, sheet.s(R.string.error_select_category),
+                Toast.makeText(sheet.activityListener, sheet.getString(R.string.error_select_category),
                         Toast.LENGTH_LONG).show();
                 success = false;
-            } else if (TextUtils.isEmpty(viewModel.ageGroup.t())) {
-                Toast.makeText(sheet.activityListener, sheet.s(R.string.error_age_group),
+            } else if (TextUtils.isEmpty(viewModel.ageGroup.get())) {
+                Toast.makeText(sheet.activityListener, sheet.getString(R.string.error_age_group),
                         Toast.LENGTH_LONG).show();
                 success = false;
             } else if (!TextUtils.isEmpty(sheet.viewModel.event.t())) {
@@ -94,30 +94,30 @@ public final class PersonalInfoClickHandler implements ItemSelectionCallback, Cl
                 // A venue state is required only for state-level entries.
                 if (viewModel1.isStateLevel.b && TextUtils.isEmpty(
                         viewModel1.venueState.t())) {
-                    Toast.makeText(sheet.activityListener, sheet.s(R.string.error_venue_country),
+                    Toast.makeText(sheet.activityListener, sheet.getString(R.string.error_venue_country),
                             Toast.LENGTH_LONG).show();
                     success = false;
-                } else if (!TextUtils.isEmpty(sheet.viewModel.venueCity.t())) {
+                } else if (!TextUtils.isEmpty(sheet.viewModel.venueCity.get())) {
                     AchievementViewModel viewModel2 = sheet.viewModel;
-                    if (TextUtils.isEmpty(viewModel2.competitionStartDate.t())) {
-                        Toast.makeText(sheet.activityListener, sheet.s(R.string.error_co_start_date),
+                    if (TextUtils.isEmpty(viewModel2.competitionStartDate.get())) {
+                        Toast.makeText(sheet.activityListener, sheet.getString(R.string.error_co_start_date),
                                 Toast.LENGTH_LONG).show();
                         success = false;
-                    } else if (TextUtils.isEmpty(viewModel2.competitionEndDate.t())) {
-                        Toast.makeText(sheet.activityListener, sheet.s(R.string.error_co_end_date),
+                    } else if (TextUtils.isEmpty(viewModel2.competitionEndDate.get())) {
+                        Toast.makeText(sheet.activityListener, sheet.getString(R.string.error_co_end_date),
                                 Toast.LENGTH_LONG).show();
                         success = false;
                     } else if (!sheet.viewModel.certificateUploaded.b) {
-                        Toast.makeText(sheet.activityListener, sheet.s(R.string.error_upload_certificate),
+                        Toast.makeText(sheet.activityListener, sheet.getString(R.string.error_upload_certificate),
                                 Toast.LENGTH_LONG).show();
                         success = false;
                     } else {
                         AchievementViewModel viewModel3 = sheet.viewModel;
                         // The schedule is demanded only when it is required, its error is showing,
                         // and it has not been uploaded.
-                        if (!viewModel3.scheduleNotRequired.b && viewModel3.scheduleErrorVisible.b && !viewModel3.scheduleUploaded.b) {
+                        if (!viewModel3.scheduleNotRequired.b && viewModel3.scheduleErrorVisible.b && !viewModel3.scheduleUploaded.get()) {
                             success = false;
-                            Toast.makeText(sheet.activityListener, sheet.s(R.string.error_upload_schedule_certificate), Toast.LENGTH_LONG).show();
+                            Toast.makeText(sheet.activityListener, sheet.getString(R.string.error_upload_schedule_certificate), Toast.LENGTH_LONG).show();
                         } else {
                             success = true;
                         }
@@ -135,13 +135,13 @@ public final class PersonalInfoClickHandler implements ItemSelectionCallback, Cl
             if (success) {
                 AchievementViewModel viewModel4 = sheet.viewModel;
                 boolean flag = viewModel4.isEditMode.b;
-                k_2 stateLevelEntries = viewModel4.stateLevelEntries;
-                k_2 nationalLevelEntries = viewModel4.nationalLevelEntries;
+                ObservableArrayList stateLevelEntries = viewModel4.stateLevelEntries;
+                ObservableArrayList nationalLevelEntries = viewModel4.nationalLevelEntries;
                 ObservableBoolean isUserStateLevel = viewModel4.isStateLevel;
                 if (flag) {
                     // In edit mode, isStateLevel chooses which list selectedIndex points into. The
                     // two lists must keep the same indexing as when the entries were added.
-                    CompetitionEntry entry = (CompetitionEntry) (isUserStateLevel.b ?
+                    CompetitionEntry entry = (CompetitionEntry) (isUserStateLevel.get() ?
                             stateLevelEntries.get(viewModel4.selectedIndex) :
                             nationalLevelEntries.get(viewModel4.selectedIndex));
                     viewModel4.fillAchievementFields(entry);
@@ -151,7 +151,7 @@ public final class PersonalInfoClickHandler implements ItemSelectionCallback, Cl
                     // A new entry goes into allEntries and also into exactly one of the state or
                     // national lists.
                     viewModel4.allEntries.add(entry);
-                    if (isUserStateLevel.b) {
+                    if (isUserStateLevel.get()) {
                         stateLevelEntries.add(entry);
                     } else {
                         nationalLevelEntries.add(entry);
@@ -166,11 +166,11 @@ public final class PersonalInfoClickHandler implements ItemSelectionCallback, Cl
                 // The flag is set before the picker opens so the picked date reaches the right
                 // field. Both pickers get the current start date string.
                 sheet.viewModel.isStartDateSelection=true;
-                AppUtils.showDatePickerWithMin(sheet.activityListener, sheet.calendar, false, sheet.viewModel.competitionStartDate.q(),new DateSetListener(sheet, true, 4));
+                AppUtils.showDatePickerWithMin(sheet.activityListener, sheet.calendar, false, sheet.viewModel.competitionStartDate.get(),new DateSetListener(sheet, true, 4));
 
             } else if (view.getId() == R.id.textview_nationality_cenddate) {
                 sheet.viewModel.isStartDateSelection=false;
-                AppUtils.showDatePickerWithMin(sheet.activityListener, sheet.endCalendar, true, sheet.viewModel.competitionStartDate.q(),new DateSetListener(sheet, false, 4));
+                AppUtils.showDatePickerWithMin(sheet.activityListener, sheet.endCalendar, true, sheet.viewModel.competitionStartDate.get(),new DateSetListener(sheet, false, 4));
             }else if (view.getId() == R.id.textview_filming_upload_script
                     || view.getId() == R.id.imageview_filming_script_browse
                     || view.getId() == R.id.textview_filming_script_file
@@ -194,20 +194,20 @@ public final class PersonalInfoClickHandler implements ItemSelectionCallback, Cl
                 OptionItem radioButton = sheet.filterItem;
                 // A pick is applied only on select, and only if an item with a non-empty c() is
                 // held. Cancel skips straight to the adapter call.
-                if (view.getId() == R.id.button_location_select && radioButton != null && !TextUtils.isEmpty(radioButton.c())) {
+                if (view.getId() == R.id.button_location_select && radioButton != null && !TextUtils.isEmpty(radioButton.getTitle())) {
                     int i = sheet.filterType;
                     // filterType values match the showFilter calls below: 1 games recognised, 2
                     // age group, 3 venue state, 4 achievements, 5 country. Type 6 is a national
                     // sub-event.
                     if (i == 5) {
                         AchievementViewModel viewModel = sheet.viewModel;
-                        viewModel.achievementFilterId.r(radioButton.b());
-                        viewModel.achievementFilterName.r(radioButton.c());
+                        viewModel.achievementFilterId.r(radioButton.getId());
+                        viewModel.achievementFilterName.r(radioButton.getTitle());
                         viewModel.fetchAchievements();
                     } else if (i == 3) {
                         AchievementViewModel a = sheet.viewModel;
-                        a.venueStateId.r(radioButton.b());
-                        a.venueState.r(radioButton.c());
+                        a.venueStateId.r(radioButton.getId());
+                        a.venueState.r(radioButton.getTitle());
                     } else if (i == 2) {
                         AchievementViewModel viewModel = sheet.viewModel;
                         if(!TextUtils.isEmpty(viewModel.achievementFilterId.t()))
@@ -217,21 +217,21 @@ public final class PersonalInfoClickHandler implements ItemSelectionCallback, Cl
                         viewModel.achievementId.r("");
                         viewModel.achievementName.r("");
                         viewModel.ageGroupItems.clear();
-                        viewModel.ageGroupId.r(radioButton.b());
-                        viewModel.ageGroup.r(radioButton.c());
+                        viewModel.ageGroupId.r(radioButton.getId());
+                        viewModel.ageGroup.set(radioButton.getTitle());
                         if(!viewModel.isStateLevel.b)
                             viewModel.fetchAchievements();
                     } else if (i == 4) {
                         AchievementViewModel a = sheet.viewModel;
-                        a.achievementId.r(radioButton.b());
-                        a.achievementName.r(radioButton.c());
+                        a.achievementId.r(radioButton.getId());
+                        a.achievementName.r(radioButton.getTitle());
                     } else if (i==6) {
                         AchievementViewModel a = sheet.viewModel;
-                        a.nationalSubEventId.r(radioButton.b());
-                        a.nationalSubEventName.r(radioButton.c());
+                        a.nationalSubEventId.r(radioButton.getId());
+                        a.nationalSubEventName.r(radioButton.getTitle());
                     }else if (i==1) {
-                        sheet.viewModel.gamesRecognisedId.r(radioButton.b());
-                        sheet.viewModel.gamesRecognisedName.r(radioButton.c());
+                        sheet.viewModel.gamesRecognisedId.r(radioButton.getId());
+                        sheet.viewModel.gamesRecognisedName.r(radioButton.getTitle());
                     }
                 }
                 // This runs after both cancel and select.
@@ -258,7 +258,7 @@ public final class PersonalInfoClickHandler implements ItemSelectionCallback, Cl
     }
 
     @Override
-    public final void u(Object obj) {
+    public final void onChanged(Object obj) {
         Boolean bool = (Boolean) obj;
         AchievementViewModel model = this.fragment.viewModel;
         boolean isCertificateSection = bool;
@@ -277,7 +277,7 @@ public final class PersonalInfoClickHandler implements ItemSelectionCallback, Cl
                 model.scheduleSuccessVisible.r(false);
                 flag = model.scheduleUploaded;
             }
-            flag.r(true);
+            flag.set(true);
         }
     }
 

@@ -23,8 +23,8 @@ import accreditation.SpinnerSelectionRunnable;
 import app.binding2.PersonalInfoBinding;
 import app.viewmodel7.BaseViewModel;
 import app.viewmodel7.ResultDispatcher;
-import navigation.ClickHandler;
-import navigation.ItemSelectionCallback;
+import app.common.ClickHandler;
+import callbacks.ItemSelectionCallback;
 import rx.RxSchedulers;
 import app.util3.AppUtils;
 import app.feature.ProfileDataObserver;
@@ -83,7 +83,7 @@ public final class PersonalInfoEventHandler implements ClickHandler, ItemSelecti
                 // Date of birth and age are copied from their text fields here, also before
                 // validation.
                 obj.setDob(viewModel.dateField
-                        .q());
+                        .get());
 
                 obj.setAge(viewModel.ageField.q());
 
@@ -156,11 +156,11 @@ public final class PersonalInfoEventHandler implements ClickHandler, ItemSelecti
                 );
 
                 // Nothing below runs when contentVisible.b is true.
-                if (!viewModel.contentVisible.b) {
+                if (!viewModel.contentVisible.get()) {
 
                     // Every field error is cleared first, so the previous pass's messages do not
                     // linger next to the new one.
-                    viewModel.errorMessageId.r(0);
+                    viewModel.errorMessageId.set(0);
 
                     viewModel.firstNameErrorResId.r(0);
                     viewModel.isFirstNameError.r(false);
@@ -174,7 +174,7 @@ public final class PersonalInfoEventHandler implements ClickHandler, ItemSelecti
                     viewModel.nameErrorResId
                             .r(0);
                     viewModel.isNameSet
-                            .r(false);
+                            .set(false);
                     viewModel.emailErrorResId.r(0);
                     viewModel.isEmailError.r(false);
 
@@ -192,11 +192,11 @@ public final class PersonalInfoEventHandler implements ClickHandler, ItemSelecti
                     // district, taluka, pincode, address. A photo counts as present if either a
                     // picked file or a stored picture value is set.
                     if (data.getProfilePicFile() == null && TextUtils.isEmpty(data.getProfilePic())) {
-                        viewModel.errorMessageId.r(R.string.error_upload_photo);
+                        viewModel.errorMessageId.set(R.string.error_upload_photo);
                         isValid = false;
                     } else if (titleIndex == 0) {
                         viewModel.errorMessageId
-                                .r(R.string.error_req_title);
+                                .set(R.string.error_req_title);
                         isValid = false;
                     } else if (TextUtils.isEmpty(data.getFirstName())) {
                         viewModel.firstNameErrorResId.r(R.string.error_req_first_name);
@@ -222,22 +222,22 @@ public final class PersonalInfoEventHandler implements ClickHandler, ItemSelecti
                         isValid = false;
                     } else if (TextUtils.isEmpty(data.getGender())) {
                         viewModel.errorMessageId
-                                .r(R.string.error_req_gender);
+                                .set(R.string.error_req_gender);
                         isValid = false;
                     } else if (categoryIndex == 0) {
                         viewModel
-                                .errorMessageId.r
+                                .errorMessageId.set
                                         (R.string.error_select_category);
                         isValid = false;
                     } else if (sportsIndex == 0 && TextUtils.isEmpty(data.getOtherSports())) {
                         // Leaving the sports list at index 0 is accepted when the free-text other
                         // sport is filled in.
-                        viewModel.errorMessageId.r
+                        viewModel.errorMessageId.set
                                 (R.string.error_select_sports);
                         isValid = false;
                     } else if (athleteIndex == 0) {
                         viewModel.errorMessageId
-                                .r(R.string.error_select_sports_category);
+                                .set(R.string.error_select_sports_category);
                         isValid = false;
                     } else if (TextUtils.isEmpty
                             (data.getMobileNumber())) {
@@ -249,7 +249,7 @@ public final class PersonalInfoEventHandler implements ClickHandler, ItemSelecti
                         viewModel.isMobileError
                                 .r(true);
                         isValid = false;
-                    } else if (!AppUtils.isValidMobileNumber
+                    } else if (!AppUtils.isTenDigits
                             (data.getMobileNumber())) {
                         viewModel
                                 .mobileErrorResId
@@ -274,12 +274,12 @@ public final class PersonalInfoEventHandler implements ClickHandler, ItemSelecti
                         isValid = false;
                     } else if (districtIndex == 0) {
                         viewModel.errorMessageId
-                                .r(R.string
+                                .set(R.string
                                         .error_select_district);
                         isValid = false;
                     } else if (talukaIndex == 0) {
                         viewModel.errorMessageId
-                                .r(R.string
+                                .set(R.string
                                         .error_select_taluka);
                         isValid = false;
                     } else if (TextUtils.isEmpty(data.getPinCode())) {
@@ -387,19 +387,19 @@ public final class PersonalInfoEventHandler implements ClickHandler, ItemSelecti
                             );
 
                             // showLoading is skipped when busy.b is already true.
-                            if (!viewModel.busy.b) viewModel.showLoading();
+                            if (!viewModel.busy.get()) viewModel.showLoading();
                             // The upload runs on RxSchedulers.io. ResultDispatcher mode 8 receives
                             // the response along with obj, and ProfileDataObserver mode 4 receives
                             // any error. The photo travels as a file part named "upload_photo".
                             viewModel.disposables.a(app.
-                                    apiService.
+                                    retrofitService.
                                     savePlayerProfile(request,
                                             BaseViewModel.
                                                     createNamedFilePart(pathFile
                                                             , "upload_photo"))
 
                                     .subscribeOn(RxSchedulers.io)
-                                    .observeOn(com.bumptech.glide.manager.e_2.i())
+                                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                                     .subscribe(new ResultDispatcher(viewModel,
                                             obj
                                             , 8
@@ -411,7 +411,7 @@ public final class PersonalInfoEventHandler implements ClickHandler, ItemSelecti
                         } else {
                             // The no-connection message goes through the shared errorMessageId,
                             // the same field used for most validation errors.
-                            viewModel.errorMessageId.r
+                            viewModel.errorMessageId.set
                                     (R.string.message_noconnection);
                         }
                     }
@@ -428,7 +428,7 @@ public final class PersonalInfoEventHandler implements ClickHandler, ItemSelecti
         } else if (view.getId() == R.id.et_dob) {
             // The picker opens on startDateCalendar, and DatePickerHandler mode 10 receives the
             // chosen date.
-            AppUtils.showDatePicker(fragment.hostActivity,
+            AppUtils.showAdultDatePicker(fragment.hostActivity,
                     fragment.startDateCalendar, true,
                     new DatePickerHandler(10, fragment));
         } else if (view.getId() == R.id.btn_mobile_send_otp
@@ -442,13 +442,13 @@ public final class PersonalInfoEventHandler implements ClickHandler, ItemSelecti
             // Take photo comes first and gallery second. q_2 receives the same array, so any
             // reordering must stay in step with how it reads the choice.
             CharSequence[] array = {
-                    fragment.s(R.string.text_take_photo),
-                    fragment.s(R.string.text_from_gallery)
+                    fragment.getString(R.string.text_take_photo),
+                    fragment.getString(R.string.text_from_gallery)
             };
             AlertDialog.Builder builder = new AlertDialog.Builder(com.nordatec.sag.R());
             builder.setItems(array, new
 
-                    com.google.android.exoplayer2.ui.q_2(4, fragment, array));
+                    PhotoSourceListener(4, fragment, array));
 
             builder.show();
         }
@@ -539,17 +539,17 @@ public final class PersonalInfoEventHandler implements ClickHandler, ItemSelecti
                     MasterData masterData = fragment.profileViewModel.masterData;
 
                     ObservableArrayList<CheckableOption> titleItems = viewModel.titleItems;
-                    AppUtils.checkList(titleItems);
+                    AppUtils.clearAllButFirst(titleItems);
                     ObservableArrayList<CheckableOption> categoryItems = viewModel.categoryItems;
-                    AppUtils.checkList(categoryItems);
+                    AppUtils.clearAllButFirst(categoryItems);
                     ObservableArrayList<CheckableOption> athleteItems = viewModel.athleteItems;
-                    AppUtils.checkList(athleteItems);
+                    AppUtils.clearAllButFirst(athleteItems);
                     ObservableArrayList<CheckableChoice> sportsItems = viewModel.sportsItems;
-                    AppUtils.checkList(sportsItems);
+                    AppUtils.clearAllButFirst(sportsItems);
                     ObservableArrayList<CheckableOption> paraSubCategoryItems = viewModel.paraSubCategoryItems;
-                    AppUtils.checkList(paraSubCategoryItems);
+                    AppUtils.clearAllButFirst(paraSubCategoryItems);
                     ObservableArrayList<CheckableOption> benefitItems = viewModel.benefitItems;
-                    AppUtils.checkList(benefitItems);
+                    AppUtils.clearAllButFirst(benefitItems);
 
                     // Items are appended in master data order, so the selection indexes found
                     // below are positions within these lists.
@@ -567,7 +567,7 @@ public final class PersonalInfoEventHandler implements ClickHandler, ItemSelecti
                     if (profile.getAge() != null) {
                         viewModel.ageField.r(String.valueOf(profile.getAge()));
                     }
-                    viewModel.dateField.r(!TextUtils.isEmpty(profile.getDob()) ? profile.getDob() : "");
+                    viewModel.dateField.set(!TextUtils.isEmpty(profile.getDob()) ? profile.getDob() : "");
                     if (!TextUtils.isEmpty(profile.getGender())) {
                         // Only "Male" or "Female", in any letter case, turns a radio on. Any other
                         // value leaves both unset.

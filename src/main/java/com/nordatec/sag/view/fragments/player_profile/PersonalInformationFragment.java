@@ -17,14 +17,14 @@ import com.nordatec.sag.businesslogic.model.SpinnerListResponse;
 import app.ui.click.BaseFragment;
 import app.binding2.FormScreenBinding;
 import app.binding2.PersonalInfoBinding;
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 import app.brataro.form.SpinnerSelectionListener;
 import rx.RxSchedulers;
 import app.util3.AppUtils;
 import viewmodel.DistrictListConsumer;
 import app.feature.ProfileBaseViewModel;
 import app.feature.ProfileFormViewModel;
-import widget.Navigator;
+import callbacks.Navigator;
 
 import io.reactivex.Single;
 
@@ -78,12 +78,12 @@ public class PersonalInformationFragment extends BaseFragment {
         DataBinderMapperImpl mapper = DataBindingUtil.a;
         // Inflated without attaching to the container, because the fragment host attaches the
         // returned view.
-        binding = (FormScreenBinding) DataBindingUtil.a(layoutInflater.inflate(R.layout.fragment_personal_information, viewGroup,
-                false), R.layout.fragment_personal_information);
+        binding = (FormScreenBinding) DataBindingUtil.bind(layoutInflater.inflate(R.layout.fragment_personal_information, viewGroup,
+                false));
 
         // A fresh form model is built each time the view is created, so form state does not
         // outlive the view.
-        ProfileFormViewModel formViewModel = viewModel = new ProfileFormViewModel((MyApplication) j().getApplicationContext());
+        ProfileFormViewModel formViewModel = viewModel = new ProfileFormViewModel((MyApplication) getActivity().getApplicationContext());
         // bind the view model and request a rebind
         PersonalInfoBinding bindingImpl = (PersonalInfoBinding) binding;
         bindingImpl.mViewModel = formViewModel;
@@ -98,13 +98,13 @@ public class PersonalInformationFragment extends BaseFragment {
         AppUtils.imageRequestOptions();
         binding.setListener(onItemSelectedListener);
         binding.setSpinnerListener(onTextChangedListener);
-        return binding.n;
+        return binding.getRoot();
     }
 
     @Override
-    public final void onViewCreated() {
-        profileViewModel = (ProfileBaseViewModel) new androidx.activity.result.b_2(mainActivity,
-                new androidx.fragment.app.k_2((MyApplication) j().getApplicationContext(), 14)).r(ProfileBaseViewModel.class);
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        profileViewModel = (ProfileBaseViewModel) new androidx.lifecycle.ViewModelProvider(mainActivity,
+                new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 14)).get(ProfileBaseViewModel.class);
         // Placeholders go in before any data arrives, so index 0 of every spinner is the default
         // entry. Location, complex and item lists use the second default variant.
         viewModel.titleOptions.add(createDefaultTypeOption());
@@ -143,30 +143,30 @@ public class PersonalInformationFragment extends BaseFragment {
 
         // Form messages are observed only when districtAdapter exists and selectedPosition is
         // before its last entry.
-        if (districtAdapter != null && selectedPosition < districtAdapter.getCount() - 1) {
-            viewModel.messages.e(t(), new PersonalInformationListener(this, 2));
+        if (districtAdapter != null && selectedPosition < districtAdapter.getItemCount() - 1) {
+            viewModel.messages.e(getViewLifecycleOwner(), new PersonalInformationListener(this, 2));
         }
-        profileViewModel.messages.e(t(), new PersonalInformationListener(this, 3));
-        viewModel.dataEvents.e(t(), new PersonalInformationListener(this, 4));
-        viewModel.resultEvents.e(t(), new PersonalInformationListener(this, 5));
-        profileViewModel.navigationEvents.e(t(), new PersonalInformationListener(this, 6));
+        profileViewModel.messages.e(getViewLifecycleOwner(), new PersonalInformationListener(this, 3));
+        viewModel.dataEvents.e(getViewLifecycleOwner(), new PersonalInformationListener(this, 4));
+        viewModel.resultEvents.e(getViewLifecycleOwner(), new PersonalInformationListener(this, 5));
+        profileViewModel.navigationEvents.e(getViewLifecycleOwner(), new PersonalInformationListener(this, 6));
 
         // load the district list
-        MyApplication application = formViewModel.application;
+        MyApplication application = formViewModel.app;
         // When offline, only the no-connection message is set and no request is made.
         if (application.isNetworkAvailable()) {
             // Progress is shown only if it is not already active, so overlapping loads do not
             // start it twice.
             if (!formViewModel.loadingState.active) {
-                formViewModel.showProgress();
+                formViewModel.showLoading();
             }
             HashMap<String, Object> map = new HashMap<>();
             // The district list request carries only the plain device id, with no token or
             // language.
             map.put("device_id", formViewModel.deviceId);
-            Single<SpinnerListResponse> districtList = application.apiService.getDistrictList(map);
+            Single<SpinnerListResponse> districtList = application.retrofitService.getDistrictList(map);
             // Selector 0 handles success and selector 1 handles the error.
-            Disposable disposable = districtList.subscribeOn(RxSchedulers.IO).observeOn(com.bumptech.glide.manager.e_2.i())
+            Disposable disposable = districtList.subscribeOn(RxSchedulers.IO).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new DistrictListConsumer(formViewModel, 0), new DistrictListConsumer(formViewModel, 1));
             // Kept in the form model's disposables, so the request belongs to that model rather
             // than to the fragment.

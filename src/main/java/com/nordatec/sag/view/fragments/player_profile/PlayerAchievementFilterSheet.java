@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.nordatec.sag.R;
-import com.nordatec.sag.businesslogic.model.CompetitionItem;
+import com.nordatec.sag.businesslogic.model.CheckableOption;
 import com.nordatec.sag.businesslogic.model.OptionItem;
 import com.nordatec.sag.view.activity.main.ActivityMain;
 
@@ -78,8 +78,8 @@ public class PlayerAchievementFilterSheet extends PermissionDialogFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Inflated with attachToRoot false so the view is returned here rather than added to the
         // container.
-        binding = (FormBinding9) DataBindingUtil.a(inflater.inflate(R.layout.bottom_sheet_achievement_national_international,
-                container, false), R.layout.bottom_sheet_achievement_national_international);
+        binding = (FormBinding9) DataBindingUtil.bind(inflater.inflate(R.layout.bottom_sheet_achievement_national_international,
+                container, false));
         // Bind the view model to the generated binding
         FormBinding9Impl bindingImpl = (FormBinding9Impl) binding;
         // The view model is assigned straight to the field, so it has to be in place before the
@@ -92,13 +92,13 @@ public class PlayerAchievementFilterSheet extends PermissionDialogFragment {
         bindingImpl.C();
         binding.setClickListener(clickListener);
         binding.setSpinnerItemListener(callback);
-        return binding.n;
+        return binding.getRoot();
     }
 
     @Override
-    public void M() {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         binding.rootLayout.getLayoutParams().height=ViewGroup.LayoutParams.MATCH_PARENT;
-        BottomSheetBehavior behaviour = BottomSheetBehavior.from((View) binding.n.getParent());
+        BottomSheetBehavior behaviour = BottomSheetBehavior.from((View) binding.getRoot().getParent());
         // Example: bounds 2400, top inset 80, bottom inset 48 give 2272. A toolbar of 168 leaves
         // 2104, and a status bar of 80 leaves 2024.
         int height = 0;
@@ -119,11 +119,11 @@ public class PlayerAchievementFilterSheet extends PermissionDialogFragment {
 
         // getIdentifier returns 0 when no such resource exists, so the status bar height is
         // subtracted only if it was found.
-        int statusBarResourceId = p().getIdentifier("status_bar_height", "dimen", "android");
+        int statusBarResourceId = getResources().getIdentifier("status_bar_height", "dimen", "android");
         if (statusBarResourceId > 0) {
-            height-=p().getDimensionPixelSize(statusBarResourceId) ;
+            height-=getResources().getDimensionPixelSize(statusBarResourceId) ;
         }
-        behaviour.D(height);
+        behaviour.setPeekHeight(height);
 
         // All three selections share one listener. The view id set beside each is the only thing
         // that tells them apart.
@@ -136,7 +136,7 @@ public class PlayerAchievementFilterSheet extends PermissionDialogFragment {
         viewModel.categorySelection.listener = itemSelectedListener;
         viewModel.categorySelection.viewId = R.id.spinner_categories;
 
-        viewModel.dataLoaded.e(t(),new PersonalInfoClickHandler(this));
+        viewModel.dataLoaded.e(getViewLifecycleOwner(),new PersonalInfoClickHandler(this));
         // With no achievement to edit, the sheet opens with the view model's current values
         // untouched.
         CompetitionEntry competitionEntry = viewModel.achievement;
@@ -146,7 +146,7 @@ public class PlayerAchievementFilterSheet extends PermissionDialogFragment {
                 // The first entry whose id matches wins. With no match, the event selection keeps
                 // its previous index.
                 for (int i = 0; i < (viewModel.isInternational.get() ? viewModel.internationalEvents.size() : viewModel.nationalEvents.size()); i++) {
-                    if (TextUtils.equals(((CompetitionItem) (viewModel.isInternational.get() ? viewModel.internationalEvents.get(i) : viewModel.nationalEvents.get(i))).getId(), event)) {
+                    if (TextUtils.equals(((CheckableOption) (viewModel.isInternational.get() ? viewModel.internationalEvents.get(i) : viewModel.nationalEvents.get(i))).getId(), event)) {
                         viewModel.eventSelection.set(i);
                         break;
                     }
@@ -157,7 +157,7 @@ public class PlayerAchievementFilterSheet extends PermissionDialogFragment {
             String nameOfCompetitionId = viewModel.achievement.getNameOfCompetitionId();
             if (!TextUtils.isEmpty(nameOfCompetitionId)) {
                 for (int i = 0; i < (viewModel.isInternational.get() ? viewModel.internationalCompetitionNames.size() : viewModel.nationalCompetitionNames.size()); i++) {
-                    if (TextUtils.equals(((CompetitionItem) (viewModel.isInternational.get() ? viewModel.internationalCompetitionNames.get(i) : viewModel.nationalCompetitionNames.get(i))).getId(), nameOfCompetitionId)) {
+                    if (TextUtils.equals(((CheckableOption) (viewModel.isInternational.get() ? viewModel.internationalCompetitionNames.get(i) : viewModel.nationalCompetitionNames.get(i))).getId(), nameOfCompetitionId)) {
                         viewModel.competitionNameSelection.set(i);
                         viewModel.competitionNameSelection.selectedPosition = i;
                         break;
@@ -167,7 +167,7 @@ public class PlayerAchievementFilterSheet extends PermissionDialogFragment {
             String categories = viewModel.achievement.getCategories();
             if (!TextUtils.isEmpty(categories)) {
                 for (int i = 0; i < (viewModel.isInternational.get() ? viewModel.internationalCategories.size() : viewModel.nationalCategories.size()); i++) {
-                    if (TextUtils.equals(((CompetitionItem) (viewModel.isInternational.get() ? viewModel.internationalCategories.get(i) : viewModel.nationalCategories.get(i))).getId(), categories)) {
+                    if (TextUtils.equals(((CheckableOption) (viewModel.isInternational.get() ? viewModel.internationalCategories.get(i) : viewModel.nationalCategories.get(i))).getId(), categories)) {
                         viewModel.categorySelection.set(i);
                         viewModel.categorySelection.selectedPosition = i;
                         break;
@@ -198,7 +198,7 @@ public class PlayerAchievementFilterSheet extends PermissionDialogFragment {
         this.filterType = filterType;
         // Created once and reused for every filter type.
         if (adapter == null)
-            adapter = new SearchSelectDialog(j(), clickListener, onClickAction, 1);
+            adapter = new SearchSelectDialog(getActivity(), clickListener, onClickAction, 1);
 
         viewModel.searchItems.clear();
         // Placeholder items, kept only for an unknown filter type

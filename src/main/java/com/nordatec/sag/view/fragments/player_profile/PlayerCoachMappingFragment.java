@@ -16,7 +16,7 @@ import java.util.Calendar;
 import app.ui.click.BaseFragment;
 import bindings.FragmentCoachMappingBinding;
 import bindings.FragmentCoachMappingBindingImpl;
-import common.Navigator;
+import callbacks.Navigator;
 import dialogs.SearchSelectDialog;
 import app.coe.ui.RadioChangeListener;
 import app.feature.MappingViewModel;
@@ -60,10 +60,10 @@ public class PlayerCoachMappingFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
-        DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
-        binding = (FragmentCoachMappingBinding) androidx.databinding.e_2.a(inflater.inflate(R.layout.fragment_coach_mapping, parent,
-                false), R.layout.fragment_coach_mapping);
-        MappingViewModel mappingViewModel = viewModel = new MappingViewModel((MyApplication) j().getApplicationContext());
+        DataBinderMapperImpl mapper = new DataBinderMapperImpl();
+        binding = (FragmentCoachMappingBinding) androidx.databinding.DataBindingUtil.bind(inflater.inflate(R.layout.fragment_coach_mapping, parent,
+                false));
+        MappingViewModel mappingViewModel = viewModel = new MappingViewModel((MyApplication) getActivity().getApplicationContext());
         // Binds the view model variable and requests a rebind
         FragmentCoachMappingBindingImpl bindingImpl = (FragmentCoachMappingBindingImpl) binding;
         bindingImpl.mViewModel = mappingViewModel;
@@ -79,9 +79,9 @@ public class PlayerCoachMappingFragment extends BaseFragment {
     }
 
     @Override
-    public final void M() {
-        activityViewModel = (ProfileBaseViewModel) new androidx.activity.result.b_2(mainActivity,
-                new androidx.fragment.app.k_2((MyApplication) j().getApplicationContext(), 14)).r(ProfileBaseViewModel.class);
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        activityViewModel = (ProfileBaseViewModel) new androidx.lifecycle.ViewModelProvider(mainActivity,
+                new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 14)).get(ProfileBaseViewModel.class);
         // viewModel is created in onCreateView, so this initialize call depends on the view having
         // been created first.
         viewModel.initialize();
@@ -89,13 +89,13 @@ public class PlayerCoachMappingFragment extends BaseFragment {
             // The back observer is added only when a previous page exists. The forward observer is
             // added only when a next page exists, so with 3 pages, page 2 gets none.
             if (this.currentPage != 0) {
-                this.viewModel.coachErrors.e(t(), new CoachMappingClickListener(this, 0));
+                this.viewModel.coachErrors.observe(getViewLifecycleOwner(), new CoachMappingClickListener(this, 0));
             }
-            if (this.currentPage < this.adapter.getCount() - 1) {
-                this.viewModel.coachEvents.e(t(), new CoachMappingClickListener(this, 1));
+            if (this.currentPage < this.adapter.getItemCount() - 1) {
+                this.viewModel.coachEvents.observe(getViewLifecycleOwner(), new CoachMappingClickListener(this, 1));
             }
         }
-        this.activityViewModel.messages.e(t(), new CoachMappingClickListener(this, 2));
-        this.viewModel.coachMessages.e(t(), new CoachMappingClickListener(this, 3));
+        this.activityViewModel.messages.observe(getViewLifecycleOwner(), new CoachMappingClickListener(this, 2));
+        this.viewModel.coachMessages.observe(getViewLifecycleOwner(), new CoachMappingClickListener(this, 3));
     }
 }

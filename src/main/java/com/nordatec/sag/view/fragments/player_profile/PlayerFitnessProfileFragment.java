@@ -14,7 +14,7 @@ import app.ui.click.BaseFragment;
 import bindings.FragmentFitnessProfileBinding;
 import bindings.FragmentFitnessProfileBindingImpl;
 import app.association3.ClickListener;
-import common.Navigator;
+import callbacks.Navigator;
 import app.feature.FitnessProfileViewModel;
 import app.feature.ProfileBaseViewModel;
 
@@ -38,10 +38,10 @@ public class PlayerFitnessProfileFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
-        DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
-        binding = (FragmentFitnessProfileBinding) androidx.databinding.e_2.a(inflater.inflate(R.layout.fragment_fitness_profile, parent,
-                false), R.layout.fragment_fitness_profile);
-        FitnessProfileViewModel fitnessProfileViewModel = viewModel = new FitnessProfileViewModel((MyApplication) j().getApplicationContext());
+        DataBinderMapperImpl mapper = new DataBinderMapperImpl();
+        binding = (FragmentFitnessProfileBinding) androidx.databinding.DataBindingUtil.bind(inflater.inflate(R.layout.fragment_fitness_profile, parent,
+                false));
+        FitnessProfileViewModel fitnessProfileViewModel = viewModel = new FitnessProfileViewModel((MyApplication) getActivity().getApplicationContext());
         // Binds the view model variable and requests a rebind
         FragmentFitnessProfileBindingImpl bindingImpl = (FragmentFitnessProfileBindingImpl) binding;
         bindingImpl.mViewModel = fitnessProfileViewModel;
@@ -56,22 +56,22 @@ public class PlayerFitnessProfileFragment extends BaseFragment {
     }
 
     @Override
-    public final void M() {
-        activityViewModel = (ProfileBaseViewModel) new androidx.activity.result.b_2(mainActivity,
-                new androidx.fragment.app.k_2((MyApplication) j().getApplicationContext(), 14)).r(ProfileBaseViewModel.class);
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        activityViewModel = (ProfileBaseViewModel) new androidx.lifecycle.ViewModelProvider(mainActivity,
+                new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 14)).get(ProfileBaseViewModel.class);
         // The back observer is added only when a previous page exists, and the uploadStatus
         // observer only when a next page exists.
         if (adapter != null) {
             if (currentPage != 0) {
-                viewModel.submitResult.e(t(), new FitnessProfileClickListener(this, 1));
+                viewModel.submitResult.observe(getViewLifecycleOwner(), new FitnessProfileClickListener(this, 1));
             }
-            if (currentPage < adapter.getCount() - 1) {
-                viewModel.uploadStatus.e(t(), new FitnessProfileClickListener(this, 2));
+            if (currentPage < adapter.getItemCount() - 1) {
+                viewModel.uploadStatus.observe(getViewLifecycleOwner(), new FitnessProfileClickListener(this, 2));
             }
         }
-        activityViewModel.messages.e(t(), new FitnessProfileClickListener(this, 3));
+        activityViewModel.messages.observe(getViewLifecycleOwner(), new FitnessProfileClickListener(this, 3));
         // navigationEvent is paired with type 4, the branch that applies an upload result to the
         // row at currentDocIndex.
-        viewModel.navigationEvent.e(t(), new FitnessProfileClickListener(this, 4));
+        viewModel.navigationEvent.observe(getViewLifecycleOwner(), new FitnessProfileClickListener(this, 4));
     }
 }

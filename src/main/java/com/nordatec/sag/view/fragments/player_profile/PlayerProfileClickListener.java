@@ -4,13 +4,13 @@ import android.view.View;
 
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.OptionItem;
-import com.nordatec.sag.businesslogic.model.OrganizationAid;
+import com.nordatec.sag.businesslogic.model.ScholarshipItem;
 import com.nordatec.sag.businesslogic.model.SchoolRegistration;
 import com.nordatec.sag.businesslogic.model.dravivo_form.PlayerEntry;
 
 import addressform.AreaSelectionFragment;
 import applicationform.LocationDetailsFragment;
-import callbacks.ItemClickCallback;
+import app.callback.ItemClickCallback;
 import app.coach.info.CoachOtherDetailsFragment;
 import app.coach.info.QualificationBottomSheet;
 import app.coach.registration.CoachFormViewModel;
@@ -38,10 +38,10 @@ import app.viewmodel.exposure.TournamentExposureViewModel;
  */
 public final class PlayerProfileClickListener implements ItemClickCallback {
 
-    public final androidx.fragment.app.q_2 fragment;
+    public final androidx.fragment.app.Fragment fragment;
     public final int actionType;
 
-    public PlayerProfileClickListener(int action, androidx.fragment.app.q_2 host) {
+    public PlayerProfileClickListener(int action, androidx.fragment.app.Fragment host) {
         this.actionType = action;
         this.fragment = host;
     }
@@ -57,10 +57,10 @@ public final class PlayerProfileClickListener implements ItemClickCallback {
             case 0:
                 if (item instanceof SchoolRegistration) {
                     SchoolRegistration registration = (SchoolRegistration) item;
-                    if (view.getId() == R.ViewIds.imageview_coach_delete) {
+                    if (view.getId() == R.id.imageview_coach_delete) {
                         PlayerProfileFragment3 fragment = (PlayerProfileFragment3) this.fragment;
-                        AppUtils.showConfirmDialog(fragment.j(),
-                                fragment.s(R.string.text_delete_item),
+                        AppUtils.showConfirmDialog(fragment.getActivity(),
+                                fragment.getString(R.string.text_delete_item),
                                 new DispatchClickListener(this, registration, actionId, 15));
                     }
                 }
@@ -69,10 +69,10 @@ public final class PlayerProfileClickListener implements ItemClickCallback {
                 if (item instanceof Qualification) {
                     // Only the delete and edit icons act on a Qualification row. Taps elsewhere on
                     // the row do nothing.
-                    if (view.getId() == R.ViewIds.iv_delete_uplode_document) {
+                    if (view.getId() == R.id.iv_delete_uplode_document) {
                         CoachOtherDetailsFragment fragment2 = (CoachOtherDetailsFragment) this.fragment;
-                        fragment2.showYesNoDialog(fragment2.s(R.string.text_remove_msg), new RemoveItemListener(this, actionId, 5));
-                    } else if ((view.getId() == R.ViewIds.imageview_doc_edit)) {
+                        fragment2.showYesNoDialog(fragment2.getString(R.string.text_remove_msg), new RemoveItemListener(this, actionId, 5));
+                    } else if ((view.getId() == R.id.imageview_doc_edit)) {
                         // The row's document name and editPosition are set after resetFields. The
                         // sheet gets the same view model instance, so it sees these values.
                         CoachOtherDetailsFragment fragment2 = (CoachOtherDetailsFragment) this.fragment;
@@ -88,7 +88,7 @@ public final class PlayerProfileClickListener implements ItemClickCallback {
                         // Shared, not copied: changes made in the sheet land in the fragment's own
                         // view model.
                         bottomSheet.viewModel = sheetViewModel;
-                        bottomSheet.g0(fragment2.hostActivity.k(), QualificationBottomSheet.class.getSimpleName());
+                        bottomSheet.show(fragment2.hostActivity.getSupportFragmentManager(), QualificationBottomSheet.class.getSimpleName());
                     }
                 }
                 break;
@@ -131,11 +131,11 @@ public final class PlayerProfileClickListener implements ItemClickCallback {
                 }
                 return;
             case 7:
-                // Only the delete icon on an OrganizationAid row opens the remove dialog. Other
+                // Only the delete icon on an ScholarshipItem row opens the remove dialog. Other
                 // views on that row are ignored.
-                if (item instanceof OrganizationAid && view.getId() == R.ViewIds.imageview_shakidootother_delete) {
+                if (item instanceof ScholarshipItem && view.getId() == R.id.imageview_shakidootother_delete) {
                     ShakidootOtherFragment fragment3 = (ShakidootOtherFragment) this.fragment;
-                    fragment3.showYesNoDialog(fragment3.s(R.string.text_remove_msg), new RemoveItemListener(this,
+                    fragment3.showYesNoDialog(fragment3.getString(R.string.text_remove_msg), new RemoveItemListener(this,
                             actionId, 6));
                 }
                 return;
@@ -143,11 +143,11 @@ public final class PlayerProfileClickListener implements ItemClickCallback {
                 // The tapped layout decides which URL opens: lay_certificate opens the certificate
                 // and lay_schedule opens the schedule file. Any other view does nothing.
                 if (item instanceof CompetitionEntry) {
-                    if (view.getId() == R.ViewIds.lay_certificate) {
+                    if (view.getId() == R.id.lay_certificate) {
                         ShaktiddotSchemeFragment scholarshipFragment = (ShaktiddotSchemeFragment) this.fragment;
                         CompetitionEntry item4 = (CompetitionEntry) item;
                         scholarshipFragment.mainActivity.openUrlInBrowser(item4.getCertificateUrl());
-                    } else if (view.getId() == R.ViewIds.lay_schedule) {
+                    } else if (view.getId() == R.id.lay_schedule) {
                         ShaktiddotSchemeFragment scholarshipFragment = (ShaktiddotSchemeFragment) this.fragment;
                         CompetitionEntry item4 = (CompetitionEntry) item;
                         scholarshipFragment.mainActivity.openUrlInBrowser(item4.getScheduleFileUrl());
@@ -159,12 +159,12 @@ public final class PlayerProfileClickListener implements ItemClickCallback {
                     PlayerEntry item5 = (PlayerEntry) item;
                     // Deleting a player asks for confirmation first. The item and actionId travel
                     // with the listener.
-                    if (view.getId() == R.ViewIds.imageview_nationality_delete) {
+                    if (view.getId() == R.id.imageview_nationality_delete) {
                         TournamentExposurePlayersFragment fragment5 = (TournamentExposurePlayersFragment) this.fragment;
-                        AppUtils.showConfirmDialog(fragment5.j(),
-                                fragment5.s(R.string.text_delete_item),
+                        AppUtils.showConfirmDialog(fragment5.getActivity(),
+                                fragment5.getString(R.string.text_delete_item),
                                 new DispatchClickListener(this, actionId, item, 18));
-                    } else if (view.getId() == R.ViewIds.imageview_nationality_edit) {
+                    } else if (view.getId() == R.id.imageview_nationality_edit) {
                         // In edit mode actionId is stored twice, as the fragment's pageIndex and
                         // as the view model's editIndex. selectedPlayer keeps the original entry.
                         TournamentExposurePlayersFragment fragment5 = (TournamentExposurePlayersFragment) this.fragment;
@@ -193,7 +193,7 @@ public final class PlayerProfileClickListener implements ItemClickCallback {
                         }
                         // The fragment keeps a reference to the sheet it opened.
                         fragment5.detailsSheet = detailsSheet;
-                        detailsSheet.g0(fragment5.hostActivity.k(), PlayerDetailsSheet.class.getSimpleName());
+                        detailsSheet.show(fragment5.hostActivity.getSupportFragmentManager(), PlayerDetailsSheet.class.getSimpleName());
                     }
                 }
                 break;

@@ -9,10 +9,10 @@ import androidx.databinding.DataBinderMapperImpl;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
-import com.nordatec.sag.businesslogic.model.SchemeApplicationForm;
+import com.nordatec.sag.businesslogic.model.GalleryResponse;
 
 import io.reactivex.Single;
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.Calendar;
 import java.util.HashMap;
@@ -23,7 +23,7 @@ import app.feature.AchievementViewModel;
 import app.feature.ListLoadConsumer;
 import app.feature.ProfileBaseViewModel;
 import app.association3.ClickListener;
-import listeners.Navigator;
+import callbacks.Navigator;
 import app.util3.AppUtils;
 import app.ui.click.BaseFragment;
 import util.MapUtils;
@@ -57,10 +57,10 @@ public class PlayerProfileFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
-        RecyclerScreenBinding recyclerScreenBinding = (RecyclerScreenBinding) androidx.databinding.e_2.a(layoutInflater.inflate(R.layout.fragment_achievement, viewGroup, false), R.layout.fragment_achievement);
+        DataBinderMapperImpl mapper = new DataBinderMapperImpl();
+        RecyclerScreenBinding recyclerScreenBinding = (RecyclerScreenBinding) androidx.databinding.DataBindingUtil.bind(layoutInflater.inflate(R.layout.fragment_achievement, viewGroup, false));
         this.binding = recyclerScreenBinding;
-        this.appContext = (MyApplication) this.R().getApplicationContext();
+        this.appContext = (MyApplication) this.requireActivity().getApplicationContext();
         // Each onCreateView builds a new AchievementViewModel from the application context, and
         // the binding is pointed at that instance.
         this.viewModel = new AchievementViewModel(this.appContext);
@@ -71,18 +71,18 @@ public class PlayerProfileFragment extends BaseFragment {
         synchronized (binding1) {
             binding1.dirtyFlags |= 0x800L;
         }
-        binding1.o(364);
-        binding1.C();
+        binding1.notifyPropertyChanged(364);
+        binding1.executePendingBindings();
         this.binding.setClickHandler(this.eventHandler);
         this.binding.setViewModel(this.pageListener);
-        return this.binding.n;
+        return this.binding.getRoot();
     }
 
     @Override
-    public final void M() {
-        this.profileViewModel = (ProfileBaseViewModel) new androidx.activity.result.b_2(this.mainActivity, new androidx.fragment.app.k_2((MyApplication) this.j().getApplicationContext(), 14)).r(ProfileBaseViewModel.class);
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        this.profileViewModel = (ProfileBaseViewModel) new androidx.lifecycle.ViewModelProvider(this.mainActivity, new androidx.fragment.app.k_2((MyApplication) this.getActivity().getApplicationContext(), 14)).get(ProfileBaseViewModel.class);
         AchievementViewModel viewModel = this.viewModel;
-        MyApplication appContext = viewModel.application;
+        MyApplication appContext = viewModel.app;
         // When offline, no request is made and only the no-connection message is set. The
         // observers below are still registered.
         if (appContext.isNetworkAvailable()) {
@@ -96,17 +96,17 @@ public class PlayerProfileFragment extends BaseFragment {
             map.put("language", AppUtils.encryptText(viewModel.getLocaleCode(), deviceId));
             // The loading indicator is shown only when busy is not already set, so a repeated call
             // does not show it twice.
-            if (!viewModel.busy.b) {
+            if (!viewModel.busy.get()) {
                 viewModel.showLoading();
             }
-            Single<SchemeApplicationForm> singleTordaLioDropDown = appContext.retrofitService.getTordaLioDropDown(map);
+            Single<GalleryResponse> singleTordaLioDropDown = appContext.retrofitService.getTordaLioDropDown(map);
             // The first ListLoadConsumer (0) handles the loaded form and the second (1) handles
             // the error. The subscription is kept in viewModel.disposables.
-            Disposable disposableSubscribe = singleTordaLioDropDown.subscribeOn(da.e_2.b).observeOn(com.bumptech.glide.manager.e_2.i())
+            Disposable disposableSubscribe = singleTordaLioDropDown.subscribeOn(rx.RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new ListLoadConsumer(viewModel, 0), new ListLoadConsumer(viewModel, 1));
-            viewModel.disposables.a(disposableSubscribe);
+            viewModel.disposables.add(disposableSubscribe);
         } else {
-            viewModel.errorMessageId.r(R.string.message_noconnection);
+            viewModel.errorMessageId.set(R.string.message_noconnection);
         }
 
         // Page observers are attached only when listAdapter is already set. The previous-page
@@ -115,21 +115,21 @@ public class PlayerProfileFragment extends BaseFragment {
         if (this.listAdapter != null) {
 
             if (this.currentPage != 0) {
-                this.viewModel.profileRepo.e(this.t(), new ProfileEventHandler(this, 1));
+                this.viewModel.profileRepo.e(this.getViewLifecycleOwner(), new ProfileEventHandler(this, 1));
             }
 
-            if (this.currentPage < this.listAdapter.getPageCount() - 1) {
-                this.viewModel.playerProfile.e(this.t(), new ProfileEventHandler(this, 2));
+            if (this.currentPage < this.listAdapter.getItemCount() - 1) {
+                this.viewModel.playerProfile.e(this.getViewLifecycleOwner(), new ProfileEventHandler(this, 2));
             }
 
         }
         // Kinds 3 to 8 are always registered and select the onChanged branch of each handler.
-        this.profileViewModel.messages.e(this.t(), new ProfileEventHandler(this, 3));
-        this.viewModel.itemUpdated.e(this.t(), new ProfileEventHandler(this, 4));
-        this.viewModel.documentUpdated.e(this.t(), new ProfileEventHandler(this, 5));
-        this.viewModel.awardUpdated.e(this.t(), new ProfileEventHandler(this, 6));
-        this.profileViewModel.navigationEvents.e(this.t(), new ProfileEventHandler(this, 7));
-        this.viewModel.categoryOptions.e(this.t(), new ProfileEventHandler(this, 8));
+        this.profileViewModel.messages.observe(this.getViewLifecycleOwner(), new ProfileEventHandler(this, 3));
+        this.viewModel.itemUpdated.e(this.getViewLifecycleOwner(), new ProfileEventHandler(this, 4));
+        this.viewModel.documentUpdated.e(this.getViewLifecycleOwner(), new ProfileEventHandler(this, 5));
+        this.viewModel.awardUpdated.e(this.getViewLifecycleOwner(), new ProfileEventHandler(this, 6));
+        this.profileViewModel.navigationEvents.observe(this.getViewLifecycleOwner(), new ProfileEventHandler(this, 7));
+        this.viewModel.categoryOptions.e(this.getViewLifecycleOwner(), new ProfileEventHandler(this, 8));
     }
 
 }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.result.b_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.k_2;
@@ -17,7 +17,7 @@ import app.association3.ClickListener;
 import app.ui.click.BaseFragment;
 import binding.FragmentMedicalProfileBinding;
 import app.binding2.MedicalProfileBinding;
-import navigation.Navigator;
+import callbacks.Navigator;
 import app.feature.MedicalProfileViewModel;
 import app.feature.ProfileBaseViewModel;
 
@@ -50,12 +50,12 @@ public class PlayerProfileFragment2 extends BaseFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // attachToRoot is false because the fragment framework adds the returned view itself.
-        binding = (FragmentMedicalProfileBinding) DataBindingUtil.a(inflater
+        binding = (FragmentMedicalProfileBinding) DataBindingUtil.bind(inflater
                 .inflate(R.layout.fragment_medical_profile, container
-                , false), R.layout.fragment_medical_profile);
+                , false));
         viewModel =
                 new MedicalProfileViewModel(((MyApplication)
-                        j().getApplicationContext()));
+                        getActivity().getApplicationContext()));
 
         // Same steps as the generated binding setter for the view model
         MedicalProfileBinding bindingImpl = (MedicalProfileBinding) binding;
@@ -65,8 +65,8 @@ public class PlayerProfileFragment2 extends BaseFragment {
         synchronized (bindingImpl) {
             bindingImpl.mDirtyFlags |= 0x100L;
         }
-        bindingImpl.o(364);
-        bindingImpl.C();
+        bindingImpl.notifyPropertyChanged(364);
+        bindingImpl.executePendingBindings();
 
         binding.setClickHandler(navigationHandler);
         binding.setCallback(uiHandler);
@@ -74,24 +74,24 @@ public class PlayerProfileFragment2 extends BaseFragment {
     }
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         profileViewModel = (ProfileBaseViewModel)
 
-                new b_2(mainActivity, new k_2
+                new ViewModelProvider(mainActivity, new k_2
 
-                        ((MyApplication) j().getApplicationContext(), 14))
+                        ((MyApplication) getActivity().getApplicationContext(), 14))
 
-                        .r(ProfileBaseViewModel.class);
+                        .get(ProfileBaseViewModel.class);
         // Page-change observers are registered only once pagerAdapter is set. The profile observer
         // below is always registered.
         if (pagerAdapter != null) {
             // Keeps mode 1 off the first tab, so it never asks for page -1.
             if (currentPage != TAB_FIRST) {
-                viewModel.previousPageEvent.e(t(), new ProfileNavigationHandler(this, 1));
+                viewModel.previousPageEvent.e(getViewLifecycleOwner(), new ProfileNavigationHandler(this, 1));
             }
-            viewModel.nextPageEvent.e(t(), new ProfileNavigationHandler(this, 2));
+            viewModel.nextPageEvent.e(getViewLifecycleOwner(), new ProfileNavigationHandler(this, 2));
         }
 
-        profileViewModel.playerProfileData.e(t(), new ProfileNavigationHandler(this, 3));
+        profileViewModel.playerProfileData.e(getViewLifecycleOwner(), new ProfileNavigationHandler(this, 3));
     }
 }

@@ -43,33 +43,33 @@ public class PlayerProfileFragment3 extends BaseFragment {
     public final PlayerProfileClickListener itemClickListener = new PlayerProfileClickListener(0, this);
 
     @Override
-    public final View A(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        binding = (ChoiceFormBinding) androidx.databinding.e_2.a(inflater.inflate(R.layout.fragment_school_mapping,
-                container, false), R.layout.fragment_school_mapping);
+        binding = (ChoiceFormBinding) androidx.databinding.DataBindingUtil.bind(inflater.inflate(R.layout.fragment_school_mapping,
+                container, false));
 
         // A new SchoolFormViewModel is built each time A runs and is not fetched from a provider.
-        SchoolFormViewModel schoolViewModel = viewModel = new SchoolFormViewModel((MyApplication) j().getApplicationContext());
+        SchoolFormViewModel schoolViewModel = viewModel = new SchoolFormViewModel((MyApplication) getActivity().getApplicationContext());
         // Set the binding's view model, mark it dirty and request a rebind
         CoachDetailBinding bindingImpl = (CoachDetailBinding) binding;
         bindingImpl.viewModel = schoolViewModel;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x40000000L;
         }
-        bindingImpl.o(364);
-        bindingImpl.C();
+        bindingImpl.notifyPropertyChanged(364);
+        bindingImpl.executePendingBindings();
         binding.setTabChangeListener(tabChangeListener);
         binding.setItemClickListener(itemClickListener);
         binding.setDateClickListener(dateClickListener);
-        return binding.n;
+        return binding.getRoot();
     }
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         profileViewModel =
-                (ProfileBaseViewModel) new androidx.activity.result.b_2(mainActivity,
-                        new androidx.fragment.app.k_2((MyApplication) j().getApplicationContext(),
-                                14)).r(ProfileBaseViewModel.class);
+                (ProfileBaseViewModel) new androidx.lifecycle.ViewModelProvider(mainActivity,
+                        new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(),
+                                14)).get(ProfileBaseViewModel.class);
 
         // M uses viewModel, which is only assigned in A, so A must have run before M.
         viewModel.loadSchoolMapping();
@@ -79,14 +79,14 @@ public class PlayerProfileFragment3 extends BaseFragment {
         // observer is registered. Districts also need a nonzero mode.
         if (adapterHolder != null) {
             if (mode != 0) {
-                viewModel.districtsLiveData.e(t(), new ProfileActionHandler(this, 0));
+                viewModel.districtsLiveData.observe(getViewLifecycleOwner(), new ProfileActionHandler(this, 0));
             }
 
-            viewModel.schoolsLiveData.e(t(), new ProfileActionHandler(this, 1));
+            viewModel.schoolsLiveData.observe(getViewLifecycleOwner(), new ProfileActionHandler(this, 1));
         }
         // Messages and talukas are observed on every call, regardless of adapterHolder.
-        profileViewModel.messages.e(t(), new ProfileActionHandler(this, 2));
-        viewModel.talukasLiveData.e(t(), new ProfileActionHandler(this, 3));
+        profileViewModel.messages.observe(getViewLifecycleOwner(), new ProfileActionHandler(this, 2));
+        viewModel.talukasLiveData.observe(getViewLifecycleOwner(), new ProfileActionHandler(this, 3));
 
     }
 

@@ -19,7 +19,7 @@ import app.ui.click.BaseFragment;
 import bindings.TabChildBinding;
 import app.binding2.TabsBinding;
 import app.binding2.ViewPagerTabBinding;
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 import helpers.MapUtils;
 import app.awards.PageListener;
 import rx.RxSchedulers;
@@ -57,13 +57,13 @@ public class PlayerProfilePagerFragment extends BaseFragment {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // reading the mapper makes sure DataBindingUtil is initialised
         DataBinderMapperImpl mapper = DataBindingUtil.a;
-        binding = (ViewPagerTabBinding) DataBindingUtil.a(layoutInflater.inflate(R.layout.fragment_player_profile_pager, viewGroup,
-                false), R.layout.fragment_player_profile_pager);
+        binding = (ViewPagerTabBinding) DataBindingUtil.bind(layoutInflater.inflate(R.layout.fragment_player_profile_pager, viewGroup,
+                false));
 
         // Obtained here rather than in onViewCreated so observeResults can use it before the view
         // is returned.
-        ProfileBaseViewModel profileViewModel = viewModel = (ProfileBaseViewModel) new androidx.activity.result.b_2(mainActivity,
-                new androidx.fragment.app.k_2((MyApplication) j().getApplicationContext(), 14)).r(ProfileBaseViewModel.class);
+        ProfileBaseViewModel profileViewModel = viewModel = (ProfileBaseViewModel) new androidx.lifecycle.ViewModelProvider(mainActivity,
+                new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 14)).get(ProfileBaseViewModel.class);
 
         // bind the view model and request a rebind
         TabsBinding bindingImpl = (TabsBinding) binding;
@@ -71,20 +71,20 @@ public class PlayerProfilePagerFragment extends BaseFragment {
         synchronized (bindingImpl) {
             bindingImpl.mDirtyFlags |= 0x10L;
         }
-        bindingImpl.o(364);
-        bindingImpl.C();
+        bindingImpl.notifyPropertyChanged(364);
+        bindingImpl.executePendingBindings();
         observeResults(viewModel);
-        return binding.n;
+        return binding.getRoot();
     }
 
     @Override
-    public final void onViewCreated() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
 
         // This order defines both tab order and page order. Reordering titles reorders pages.
         final int[] titleResIds = {R.string.text_personal_information, R.string.text_medical_profile, R.string.text_fitness_profile, R.string.text_achievement, R.string.text_coach_mappping, R.string.text_school_mapping};
         for (int i = 0; i < titleResIds.length; ) {
             SelectableItem tab = new SelectableItem();
-            tab.setTitle(s(titleResIds[i]));
+            tab.setTitle(getString(titleResIds[i]));
             // Only the first tab starts selected and marked first.
             tab.setSelected(i == 0);
             tab.setFirst(i == 0);
@@ -93,19 +93,19 @@ public class PlayerProfilePagerFragment extends BaseFragment {
 
         // The page count is read from tabItems, so the tab list must be complete before the
         // adapter is built.
-        pagerAdapter = new TabPagerAdapter(k(), pageChangeListener, tabItems.size(), 14);
+        pagerAdapter = new TabPagerAdapter(getChildFragmentManager(), pageChangeListener, tabItems.size(), 14);
 
         binding.viewPager.setAdapter(pagerAdapter);
 
-        final LayoutInflater inflater = LayoutInflater.from(j());
+        final LayoutInflater inflater = LayoutInflater.from(getActivity());
         for (int j = 0; j < tabItems.size(); ) {
             SelectableItem tab2 = tabItems.get(j);
             // Inflated with no parent, because the tab itself becomes the owner of the custom
             // view.
-            TabChildBinding tabBinding = (TabChildBinding) DataBindingUtil.c(inflater, R.layout.tab_child, null);
+            TabChildBinding tabBinding = (TabChildBinding) DataBindingUtil.inflate(inflater, R.layout.tab_child, null, false);
             tabBinding.setDetail(tab2);
             TabLayout tabLayout = binding.tabLayout;
-            TabBuilder tab = tabLayout.i();
+            TabBuilder tab = tabLayout.newTab();
             tab.customView = tabBinding.n;
             j = com.bumptech.glide.load.engine.m_2.e(tab, tabLayout, tab, j, 1);
         }
@@ -123,7 +123,7 @@ public class PlayerProfilePagerFragment extends BaseFragment {
 
         // load the player profile
         ProfileBaseViewModel profileViewModel = viewModel;
-        MyApplication application = profileViewModel.application;
+        MyApplication application = profileViewModel.app;
         if (application.isNetworkAvailable()) {
             HashMap<String, Object> map = new HashMap<>();
             String deviceId = profileViewModel.deviceId;
@@ -131,13 +131,13 @@ public class PlayerProfilePagerFragment extends BaseFragment {
             // The helper also receives the map and the "plyid" key. Its result is encoded with the
             // device id and sent as the token.
             map.put("token",
-                    AppUtils.encode(MapUtils.putEncodedAndGet(profileViewModel.preferences, R.string.prefUserId, deviceId, map, "plyid",
+                    AppUtils.encryptText(MapUtils.putEncodedAndGet(profileViewModel.prefs, R.string.prefUserId, deviceId, map, "plyid",
                     R.string.prefUserToken), deviceId));
             // Every field except device_id is encoded with the device id. device_id itself is sent
             // plain.
-            map.put("language", AppUtils.encode(profileViewModel.getLanguage(), deviceId));
-            Single<PlayerProfileResponse2> playerProfileDetail = application.apiService.getPlayerProfileDetail(map);
-            Disposable disposable = playerProfileDetail.subscribeOn(RxSchedulers.IO).observeOn(com.bumptech.glide.manager.e_2.i())
+            map.put("language", AppUtils.encryptText(profileViewModel.getLocaleCode(), deviceId));
+            Single<PlayerProfileResponse2> playerProfileDetail = application.retrofitService.getPlayerProfileDetail(map);
+            Disposable disposable = playerProfileDetail.subscribeOn(RxSchedulers.IO).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new ProfileDetailConsumer(profileViewModel, 0), new ProfileDetailConsumer(profileViewModel, 1));
             profileViewModel.disposables.add(disposable);
         } else {

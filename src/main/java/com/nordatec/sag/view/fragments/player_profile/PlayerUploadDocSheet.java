@@ -38,8 +38,8 @@ public class PlayerUploadDocSheet extends PermissionDialogFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = (SubmitButtonBinding) DataBindingUtil.a(inflater.inflate(R.layout.bottom_sheet_achievement_upload_doc,
-                container, false), R.layout.bottom_sheet_achievement_upload_doc);
+        binding = (SubmitButtonBinding) DataBindingUtil.bind(inflater.inflate(R.layout.bottom_sheet_achievement_upload_doc,
+                container, false));
         // Bind the view model to the generated binding
         SubmitButtonBindingImpl bindingImpl = (SubmitButtonBindingImpl) binding;
         // Assigned before the dirty flag and notification below so the rebind reads this view
@@ -51,13 +51,13 @@ public class PlayerUploadDocSheet extends PermissionDialogFragment {
         bindingImpl.notifyPropertyChanged(364);
         bindingImpl.C();
         binding.bindModel(uploadClickHandler);
-        return binding.n;
+        return binding.getRoot();
     }
 
     @Override
-    public void M() {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         binding.rootLayout.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
-        BottomSheetBehavior behaviour = BottomSheetBehavior.from((View) binding.n.getParent());
+        BottomSheetBehavior behaviour = BottomSheetBehavior.from((View) binding.getRoot().getParent());
         int height = 0;
         // Same height calculation as PlayerAchievementFilterSheet: window height minus system bar
         // insets, then toolbar, then status bar.
@@ -73,15 +73,15 @@ public class PlayerUploadDocSheet extends PermissionDialogFragment {
         }
         height -= ((ActivityMain) activityListener).getToolbarHeight();
 
-        int statusBarResourceId = p().getIdentifier("status_bar_height", "dimen", "android");
+        int statusBarResourceId = getResources().getIdentifier("status_bar_height", "dimen", "android");
         if (statusBarResourceId > 0) {
-            height -= p().getDimensionPixelSize(statusBarResourceId);
+            height -= getResources().getDimensionPixelSize(statusBarResourceId);
         }
-        behaviour.D(height);
+        behaviour.setPeekHeight(height);
 
                 // A fresh handler instance, not uploadClickHandler, observes dataLoaded; onChanged
                 // reads the shared view model either way.
-                viewModel.dataLoaded.e(t(), new UploadDocClickHandler(this));
+                viewModel.dataLoaded.e(getViewLifecycleOwner(), new UploadDocClickHandler(this));
 
     }
 

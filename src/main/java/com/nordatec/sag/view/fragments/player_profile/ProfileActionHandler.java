@@ -12,7 +12,7 @@ import com.nordatec.sag.businesslogic.model.CoachContact;
 import com.nordatec.sag.businesslogic.model.CoachSearchResponse;
 import com.nordatec.sag.businesslogic.model.PlayerProfile4;
 
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 import helpers.MapUtils;
 import app.network.BaseResponse;
 import app.coe.ui.DateSetListener;
@@ -20,7 +20,7 @@ import rx.RxSchedulers;
 import app.util3.AppUtils;
 import viewmodel.SchoolCoachConsumer;
 import app.feature.SchoolFormViewModel;
-import widget.ClickHandler;
+import app.common.ClickHandler;
 
 import io.reactivex.Observable;
 import io.reactivex.Single;
@@ -83,16 +83,16 @@ public final class ProfileActionHandler implements Observer, ClickHandler {
     public final void onClick(View view) {
         if (view.getId() == R.id.btn_mapping_submit) {
             AppUtils.hideKeyboard(owner.hostActivity);
-            final androidx.databinding.k_2 selectedSchools = owner.viewModel.selectedItems;
+            final androidx.databinding.ObservableArrayList selectedSchools = owner.viewModel.selectedItems;
             // With nothing selected, the profile keeps its existing mapping list.
             if (selectedSchools.size() > 0) {
                 ((PlayerProfile4) owner.viewModel.playerProfile).setSchoolMappingList(selectedSchools);
             }
 
-            owner.viewModel.schoolsLiveData.h(null);
+            owner.viewModel.schoolsLiveData.setValue(null);
         } else if (view.getId() == R.id.btn_previous) {
             AppUtils.hideKeyboard(owner.hostActivity);
-            owner.viewModel.districtsLiveData.h(null);
+            owner.viewModel.districtsLiveData.setValue(null);
         } else if (view.getId() == R.id.button_coach_find) {
             // find coach
             AppUtils.hideKeyboard(owner.hostActivity);
@@ -112,23 +112,23 @@ public final class ProfileActionHandler implements Observer, ClickHandler {
                 // The old result is cleared first, so it does not remain visible if the new search
                 // fails.
                 viewModel.clearSearchResult();
-                MyApplication application = viewModel.application;
+                MyApplication application = viewModel.app;
                 if (application.isNetworkAvailable()) {
                     HashMap<String, Object> map = new HashMap<>();
                     String deviceId = viewModel.deviceId;
                     map.put("device_id", deviceId);
-                    MapUtils.putEncoded(viewModel.preferences, R.string.prefUserId, deviceId, map, "plyid");
+                    MapUtils.putEncoded(viewModel.prefs, R.string.prefUserId, deviceId, map, "plyid");
                     // Type "1" is sent together with the id typed into schoolName as the reference
                     // number.
-                    map.put("type", AppUtils.encode("1", deviceId));
-                    map.put("reference_number", AppUtils.encode(viewModel.schoolName.getValue(), deviceId));
-                    map.put("token", AppUtils.encode(viewModel.preferences.get(R.string.prefUserToken), deviceId));
-                    map.put("language", AppUtils.encode(viewModel.getLanguage(), deviceId));
+                    map.put("type", AppUtils.encryptText("1", deviceId));
+                    map.put("reference_number", AppUtils.encryptText(viewModel.schoolName.getValue(), deviceId));
+                    map.put("token", AppUtils.encryptText(viewModel.prefs.getStringPref(R.string.prefUserToken), deviceId));
+                    map.put("language", AppUtils.encryptText(viewModel.getLocaleCode(), deviceId));
                     if (!viewModel.loadingState.active) {
-                        viewModel.showProgress();
+                        viewModel.showLoading();
                     }
-                    Single<CoachSearchResponse> single = application.apiService.searchSchoolCoachById(map);
-                    Disposable disposable = single.subscribeOn(RxSchedulers.IO).observeOn(com.bumptech.glide.manager.e_2.i())
+                    Single<CoachSearchResponse> single = application.retrofitService.searchSchoolCoachById(map);
+                    Disposable disposable = single.subscribeOn(RxSchedulers.IO).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                             .subscribe(new SchoolCoachConsumer(viewModel, 4), new SchoolCoachConsumer(viewModel, 5));
                     viewModel.disposables.add(disposable);
                 } else {
@@ -207,36 +207,36 @@ public final class ProfileActionHandler implements Observer, ClickHandler {
             if (proceed2) {
                 // send the coach mapping request
                 SchoolFormViewModel viewModel = owner.viewModel;
-                MyApplication application = viewModel.application;
+                MyApplication application = viewModel.app;
                 if (application.isNetworkAvailable()) {
                     HashMap<String, Object> map = new HashMap<>();
                     String deviceId = viewModel.deviceId;
                     map.put("device_id", deviceId);
-                    map.put("token", AppUtils.encode(viewModel.preferences.get(R.string.prefUserToken), deviceId));
-                    map.put("language", AppUtils.encode(viewModel.getLanguage(), deviceId));
-                    map.put("plyid", AppUtils.encode(String.valueOf(viewModel.preferences.get(R.string.prefUserId)), deviceId));
-                    map.put("id", AppUtils.encode(viewModel.recordId.getValue(), deviceId));
-                    map.put("type", AppUtils.encode("1", deviceId));
-                    map.put("contact_person_name", AppUtils.encode(viewModel.talukaName.getValue(), deviceId));
-                    map.put("school_name", AppUtils.encode(viewModel.districtName.getValue(), deviceId));
-                    map.put("contact_person_mobile_number", AppUtils.encode(viewModel.villageName.getValue(), deviceId));
-                    map.put("school_email", AppUtils.encode(viewModel.pincode.getValue(), deviceId));
+                    map.put("token", AppUtils.encryptText(viewModel.prefs.getStringPref(R.string.prefUserToken), deviceId));
+                    map.put("language", AppUtils.encryptText(viewModel.getLocaleCode(), deviceId));
+                    map.put("plyid", AppUtils.encryptText(String.valueOf(viewModel.prefs.getStringPref(R.string.prefUserId)), deviceId));
+                    map.put("id", AppUtils.encryptText(viewModel.recordId.getValue(), deviceId));
+                    map.put("type", AppUtils.encryptText("1", deviceId));
+                    map.put("contact_person_name", AppUtils.encryptText(viewModel.talukaName.getValue(), deviceId));
+                    map.put("school_name", AppUtils.encryptText(viewModel.districtName.getValue(), deviceId));
+                    map.put("contact_person_mobile_number", AppUtils.encryptText(viewModel.villageName.getValue(), deviceId));
+                    map.put("school_email", AppUtils.encryptText(viewModel.pincode.getValue(), deviceId));
                     // Slashes become hyphens, so "01/02/03" is sent as "01-02-03". Validation has
                     // already ensured neither date is empty.
                     map.put("school_from_date",
-                            AppUtils.encode(!TextUtils.isEmpty(viewModel.mobileNumber.getValue()) ? viewModel.mobileNumber.getValue().replace("/", "-") : "", deviceId));
+                            AppUtils.encryptText(!TextUtils.isEmpty(viewModel.mobileNumber.getValue()) ? viewModel.mobileNumber.getValue().replace("/", "-") : "", deviceId));
                     map.put("school_to_date",
-                            AppUtils.encode(!TextUtils.isEmpty(viewModel.email.getValue()) ? viewModel.email.getValue().replace("/", "-") : "", deviceId));
+                            AppUtils.encryptText(!TextUtils.isEmpty(viewModel.email.getValue()) ? viewModel.email.getValue().replace("/", "-") : "", deviceId));
                     // school_id repeats the id used in the search.
-                    map.put("school_id", AppUtils.encode(viewModel.schoolName.getValue(), deviceId));
+                    map.put("school_id", AppUtils.encryptText(viewModel.schoolName.getValue(), deviceId));
                     if (!viewModel.loadingState.active) {
-                        viewModel.showProgress();
+                        viewModel.showLoading();
                     }
                     // This call returns an Observable, unlike the other calls. Selector 2 handles
                     // success and selector 3 the error.
-                    Observable<BaseResponse> observable = application.apiService.savePlayerSchoolCoachRequest(map);
+                    Observable<BaseResponse> observable = application.retrofitService.savePlayerSchoolCoachRequest(map);
                     Disposable disposable = observable.subscribeOn(RxSchedulers.IO)
-                            .observeOn(com.bumptech.glide.manager.e_2.i())
+                            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                             .subscribe(new SchoolCoachConsumer(viewModel, 2), new SchoolCoachConsumer(viewModel, 3));
                     viewModel.disposables.add(disposable);
                     // Returning here means the no-connection message below is set only when

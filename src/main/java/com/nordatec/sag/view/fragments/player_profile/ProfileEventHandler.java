@@ -15,15 +15,16 @@ import com.nordatec.sag.businesslogic.model.NationalLevelOptions;
 import com.nordatec.sag.businesslogic.model.PlayerProfile;
 import com.nordatec.sag.businesslogic.model.ProfessionalDocument;
 import com.nordatec.sag.businesslogic.model.ProfessionalProfile;
-import com.nordatec.sag.businesslogic.model.SchemeApplicationForm;
+import com.nordatec.sag.businesslogic.model.GalleryResponse;
 
 import app.competition.model.CompetitionEntry;
 import app.dialog.PermissionDialogFragment;
 import app.feature.AchievementViewModel;
-import listeners.ClickHandler;
+import app.common.ClickHandler;
 import app.util3.AppUtils;
 
 import java.util.List;
+import app.viewmodel7.ResponseUtils;
 
 /**
  * Both click handler and observer. The click role needs no kind. For observers, kind picks the
@@ -100,7 +101,7 @@ public final class ProfileEventHandler implements ClickHandler, Observer {
             }
             // The tag is the sheet's class simple name, so the national and international sheets
             // share one tag.
-            sheet.g0(parent.hostActivity.k(), cls.getSimpleName());
+            sheet.show(parent.hostActivity.getSupportFragmentManager(), cls.getSimpleName());
         }
     }
 
@@ -111,12 +112,12 @@ public final class ProfileEventHandler implements ClickHandler, Observer {
             case 1: {
                 // Registered only when currentPage was non-zero, so it shows the page before the
                 // current one, e.g. page 2 shows page 1.
-                parent.listAdapter.showPage(parent.currentPage - 1);
+                parent.listAdapter.setCurrentPage(parent.currentPage - 1);
                 return;
             }
             case 2: {
                 // Registered only when a later page existed; currentPage is passed unchanged.
-                parent.listAdapter.showNextPage(parent.currentPage);
+                parent.listAdapter.onPageSelected(parent.currentPage);
                 return;
             }
             // Copies saved entries from medicalData into the view model lists. obj must be a
@@ -137,7 +138,7 @@ public final class ProfileEventHandler implements ClickHandler, Observer {
                             ((CompetitionEntry) professionalProfile.getNational().get(i)).setSelectedEventName(((CompetitionEntry) professionalProfile.getNational().get(i)).getEventName());
                             ((CompetitionEntry) professionalProfile.getNational().get(i)).isNational = true;
                         }
-                        androidx.databinding.k_2 list = viewModel.nationalAchievements;
+                        androidx.databinding.ObservableArrayList list = viewModel.nationalAchievements;
                         list.clear();
                         list.addAll(professionalProfile.getNational());
                         ((PlayerProfile) viewModel.messages).setNational(professionalProfile.getNational());
@@ -147,7 +148,7 @@ public final class ProfileEventHandler implements ClickHandler, Observer {
                             ((CompetitionEntry) professionalProfile.getInternational().get(i)).setSelectedEventName(((CompetitionEntry) professionalProfile.getInternational().get(i)).getEventName());
                             ((CompetitionEntry) professionalProfile.getInternational().get(i)).isNational = false;
                         }
-                        androidx.databinding.k_2 list = viewModel.internationalAchievements;
+                        androidx.databinding.ObservableArrayList list = viewModel.internationalAchievements;
                         list.clear();
                         list.addAll(professionalProfile.getInternational());
                         ((PlayerProfile) viewModel.messages).setInternational(professionalProfile.getInternational());
@@ -157,11 +158,11 @@ public final class ProfileEventHandler implements ClickHandler, Observer {
                             // Entries that already have a file name count as uploaded. Entries
                             // with a null or empty name keep their current flags.
                             if (!TextUtils.isEmpty(((ProfessionalDocument) professionalProfile.getUploadDocuments().get(i)).documentFileName)) {
-                                ((ProfessionalDocument) professionalProfile.getUploadDocuments().get(i)).isDocumentUploaded.r(true);
-                                ((ProfessionalDocument) professionalProfile.getUploadDocuments().get(i)).observerhasDocument.r(false);
+                                ((ProfessionalDocument) professionalProfile.getUploadDocuments().get(i)).isDocumentUploaded.set(true);
+                                ((ProfessionalDocument) professionalProfile.getUploadDocuments().get(i)).observerhasDocument.set(false);
                             }
                         }
-                        androidx.databinding.k_2 list = viewModel.documents;
+                        androidx.databinding.ObservableArrayList list = viewModel.documents;
                         list.clear();
                         list.addAll(professionalProfile.getUploadDocuments());
                         ((PlayerProfile) viewModel.messages).setUploadDocuments(professionalProfile.getUploadDocuments());
@@ -170,11 +171,11 @@ public final class ProfileEventHandler implements ClickHandler, Observer {
                         if (professionalProfile.getAwardDetails().size() > 0) {
                             for (int i = 0; i < professionalProfile.getAwardDetails().size(); i++) {
                                 if (!TextUtils.isEmpty(((AwardEntry) professionalProfile.getAwardDetails().get(i)).documentFileName)) {
-                                    ((AwardEntry) professionalProfile.getAwardDetails().get(i)).isDocumentUploaded.r(true);
-                                    ((AwardEntry) professionalProfile.getAwardDetails().get(i)).observerhasDocument.r(false);
+                                    ((AwardEntry) professionalProfile.getAwardDetails().get(i)).isDocumentUploaded.set(true);
+                                    ((AwardEntry) professionalProfile.getAwardDetails().get(i)).observerhasDocument.set(false);
                                 }
                             }
-                            androidx.databinding.k_2 list = viewModel.awards;
+                            androidx.databinding.ObservableArrayList list = viewModel.awards;
                             list.clear();
                             list.addAll(professionalProfile.getAwardDetails());
                             ((PlayerProfile) viewModel.messages).setAwardDetailList(professionalProfile.getAwardDetails());
@@ -212,18 +213,18 @@ public final class ProfileEventHandler implements ClickHandler, Observer {
                     }
                 }
                 // Runs whether or not a list was refreshed.
-                parent.nationalAchievementSheet.h0();
+                parent.nationalAchievementSheet.dismiss();
                 return;
             }
             case 5: {
-                parent.documentSheet.h0();
+                parent.documentSheet.dismiss();
                 return;
             }
             case 6: {
                 // Only this branch checks the sheet for null before calling h0.
                 BottomSheetDialogFragment sheet = parent.awardDetailSheet;
                 if (sheet != null) {
-                    sheet.h0();
+                    sheet.dismiss();
                 }
                 return;
             }
@@ -234,14 +235,14 @@ public final class ProfileEventHandler implements ClickHandler, Observer {
                 int i = PlayerProfileFragment.DEFAULT_FLAG;
                 if (show) {
                     AchievementViewModel viewModel1 = parent.viewModel;
-                    SchemeApplicationForm fitnessData = parent.profileViewModel.fitnessData;
+                    GalleryResponse fitnessData = parent.profileViewModel.fitnessData;
                     NationalLevelOptions nationalProfile = fitnessData.getNationalProfile();
-                    Context context = viewModel1.application;
+                    Context context = viewModel1.app;
                     String deviceId = viewModel1.deviceId;
                     if (nationalProfile != null) {
                         if (fitnessData.getNationalProfile().getEvent() != null && fitnessData.getNationalProfile().getEvent().size() > 0) {
                             List<CheckableOption> nationalEvents = fitnessData.getNationalProfile().getEvent();
-                            androidx.databinding.k_2 list = viewModel1.nationalEvents;
+                            androidx.databinding.ObservableArrayList list = viewModel1.nationalEvents;
                             list.clear();
                             // Event ids and values are decrypted with deviceId in place, before
                             // they are copied into the list.
@@ -260,10 +261,10 @@ public final class ProfileEventHandler implements ClickHandler, Observer {
                         }
                         if (fitnessData.getNationalProfile().getNameOfCompetition() != null && fitnessData.getNationalProfile().getNameOfCompetition().size() > 0) {
                             List<CheckableOption> nationalEvents = fitnessData.getNationalProfile().getNameOfCompetition();
-                            androidx.databinding.k_2 list = viewModel1.nationalNameOfCompetition;
+                            androidx.databinding.ObservableArrayList list = viewModel1.nationalNameOfCompetition;
                             list.clear();
                             for (CheckableOption celectableOptions : nationalEvents) {
-                                org.apache.commons.codec.binary.a_2.w(celectableOptions, deviceId, deviceId);
+                                ResponseUtils.decryptOption(celectableOptions, deviceId, deviceId);
                             }
                             CheckableOption selectOption = new CheckableOption();
                             selectOption.setId("");
@@ -273,10 +274,10 @@ public final class ProfileEventHandler implements ClickHandler, Observer {
                         }
                         if (fitnessData.getNationalProfile().getCategories() != null && fitnessData.getNationalProfile().getCategories().size() > 0) {
                             List<CheckableOption> nationalEvents = fitnessData.getNationalProfile().getCategories();
-                            androidx.databinding.k_2 list = viewModel1.nationalCategories;
+                            androidx.databinding.ObservableArrayList list = viewModel1.nationalCategories;
                             list.clear();
                             for (CheckableOption celectableOptions : nationalEvents) {
-                                org.apache.commons.codec.binary.a_2.w(celectableOptions, deviceId, deviceId);
+                                ResponseUtils.decryptOption(celectableOptions, deviceId, deviceId);
                             }
                             CheckableOption selectOption = new CheckableOption();
                             selectOption.setId("");
@@ -294,25 +295,25 @@ public final class ProfileEventHandler implements ClickHandler, Observer {
                         // source lists.
                         List<CheckableOption> associationOrUniversity = fitnessData.getNationalProfile().getAssociationOrUniversity();
                         if (associationOrUniversity != null && associationOrUniversity.size() > 0) {
-                            androidx.databinding.k_2 list = viewModel1.nationalAssociation;
+                            androidx.databinding.ObservableArrayList list = viewModel1.nationalAssociation;
                             list.clear();
                             list.addAll(associationOrUniversity);
                         }
                         List<CheckableOption> venueState = fitnessData.getNationalProfile().getVenueState();
                         if (venueState != null && venueState.size() > 0) {
-                            androidx.databinding.k_2 list = viewModel1.nationalVenueState;
+                            androidx.databinding.ObservableArrayList list = viewModel1.nationalVenueState;
                             list.clear();
                             list.addAll(venueState);
                         }
                         List<CheckableOption> ageGroup = fitnessData.getNationalProfile().getAgeGroup();
                         if (ageGroup != null && ageGroup.size() > 0) {
-                            androidx.databinding.k_2 list = viewModel1.nationalAgeGroup;
+                            androidx.databinding.ObservableArrayList list = viewModel1.nationalAgeGroup;
                             list.clear();
                             list.addAll(ageGroup);
                         }
                         List<CheckableOption> achievements = fitnessData.getNationalProfile().getAchievements();
                         if (achievements != null && achievements.size() > 0) {
-                            androidx.databinding.k_2 list = viewModel1.nationalAchievementOptions;
+                            androidx.databinding.ObservableArrayList list = viewModel1.nationalAchievementOptions;
                             list.clear();
                             list.addAll(achievements);
                         }
@@ -320,7 +321,7 @@ public final class ProfileEventHandler implements ClickHandler, Observer {
                     if (fitnessData.getInternationalProfile() != null) {
                         if (fitnessData.getInternationalProfile().getEvent() != null && fitnessData.getInternationalProfile().getEvent().size() > 0) {
                             List<CheckableOption> internationalEvents = fitnessData.getInternationalProfile().getEvent();
-                            androidx.databinding.k_2 list = viewModel1.internationalEvents;
+                            androidx.databinding.ObservableArrayList list = viewModel1.internationalEvents;
                             list.clear();
                             for (CheckableOption celectableOptions : internationalEvents) {
                                 celectableOptions.setValue(AppUtils.decryptText(celectableOptions.getValue(), deviceId));
@@ -334,10 +335,10 @@ public final class ProfileEventHandler implements ClickHandler, Observer {
                         }
                         if (fitnessData.getInternationalProfile().getNameOfCompetition() != null && fitnessData.getInternationalProfile().getNameOfCompetition().size() > 0) {
                             List<CheckableOption> internationalEvents = fitnessData.getInternationalProfile().getNameOfCompetition();
-                            androidx.databinding.k_2 list = viewModel1.internationalNameOfCompetition;
+                            androidx.databinding.ObservableArrayList list = viewModel1.internationalNameOfCompetition;
                             list.clear();
                             for (CheckableOption celectableOptions : internationalEvents) {
-                                org.apache.commons.codec.binary.a_2.w(celectableOptions, deviceId, deviceId);
+                                ResponseUtils.decryptOption(celectableOptions, deviceId, deviceId);
                             }
                             CheckableOption selectOption = new CheckableOption();
                             selectOption.setId("");
@@ -347,10 +348,10 @@ public final class ProfileEventHandler implements ClickHandler, Observer {
                         }
                         if (fitnessData.getInternationalProfile().getCategories() != null && fitnessData.getInternationalProfile().getCategories().size() > 0) {
                             List<CheckableOption> internationalEvents = fitnessData.getInternationalProfile().getCategories();
-                            androidx.databinding.k_2 list = viewModel1.internationalCategories;
+                            androidx.databinding.ObservableArrayList list = viewModel1.internationalCategories;
                             list.clear();
                             for (CheckableOption celectableOptions : internationalEvents) {
-                                org.apache.commons.codec.binary.a_2.w(celectableOptions, deviceId, deviceId);
+                                ResponseUtils.decryptOption(celectableOptions, deviceId, deviceId);
                             }
                             CheckableOption selectOption = new CheckableOption();
                             selectOption.setId("");
@@ -360,19 +361,19 @@ public final class ProfileEventHandler implements ClickHandler, Observer {
                         }
                         List<CheckableOption> venueCountry = fitnessData.getInternationalProfile().getVenueCountry();
                         if (venueCountry != null && venueCountry.size() > 0) {
-                            androidx.databinding.k_2 list = viewModel1.internationalVenueCountry;
+                            androidx.databinding.ObservableArrayList list = viewModel1.internationalVenueCountry;
                             list.clear();
                             list.addAll(venueCountry);
                         }
                         List<CheckableOption> numberOfCountry = fitnessData.getInternationalProfile().getNumberOfCountry();
                         if (numberOfCountry != null && numberOfCountry.size() > 0) {
-                            androidx.databinding.k_2 list = viewModel1.internationalNumberOfCountry;
+                            androidx.databinding.ObservableArrayList list = viewModel1.internationalNumberOfCountry;
                             list.clear();
                             list.addAll(numberOfCountry);
                         }
                         List<CheckableOption> associationOrUniversity = fitnessData.getInternationalProfile().getAssociationOrUniversity();
                         if (associationOrUniversity != null && associationOrUniversity.size() > 0) {
-                            androidx.databinding.k_2 list = viewModel1.internationalAssociation;
+                            androidx.databinding.ObservableArrayList list = viewModel1.internationalAssociation;
                             list.clear();
                             list.addAll(associationOrUniversity);
                         }

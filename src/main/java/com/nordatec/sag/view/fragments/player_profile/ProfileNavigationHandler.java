@@ -13,7 +13,7 @@ import com.nordatec.sag.businesslogic.model.QuestionAnswer;
 import com.nordatec.sag.businesslogic.model.QuestionSection;
 
 import app.binding2.MedicalProfileBinding;
-import navigation.ClickHandler;
+import app.common.ClickHandler;
 import app.util3.AppUtils;
 import app.feature.MedicalProfileViewModel;
 
@@ -47,13 +47,13 @@ public final class ProfileNavigationHandler implements ClickHandler, Observer {
             // currentPage is not TAB_FIRST, so the target page is never -1.
             case 1:
                 (this.fragment)
-                        .pagerAdapter.goToPage(this.fragment.currentPage - 1);
+                        .pagerAdapter.setCurrentPage(this.fragment.currentPage - 1);
                 return;
             case 2:
                 // Skipped on the last page: with 3 pages and currentPage 2, the test 2 < 2 fails.
-                if (this.fragment.currentPage < this.fragment.pagerAdapter.getPageCount() - 1) {
+                if (this.fragment.currentPage < this.fragment.pagerAdapter.getItemCount() - 1) {
                     (this.fragment)
-                            .pagerAdapter.showPage(this.fragment.currentPage);
+                            .pagerAdapter.onPageSelected(this.fragment.currentPage);
                 }
                 return;
             default: {
@@ -62,15 +62,15 @@ public final class ProfileNavigationHandler implements ClickHandler, Observer {
 
                 // Same steps as the generated binding setter for the player profile
                 MedicalProfileBinding binding = (MedicalProfileBinding) fragment.binding;
-                binding.D(0, x);
+                binding.updateRegistration(0, x);
                 binding.mPlayerProfile = x;
                 // The flag is ORed under the binding's own lock, so it cannot race other updates
                 // to mDirtyFlags.
                 synchronized (binding) {
                     binding.mDirtyFlags |= 1L;
                 }
-                binding.o(229);
-                binding.C();
+                binding.notifyPropertyChanged(229);
+                binding.executePendingBindings();
 
                 MedicalProfileViewModel vm = fragment.viewModel;
                 vm.data = x;

@@ -27,7 +27,7 @@ public final class RemoveItemListener implements DialogInterface.OnClickListener
         ClickListener holder = this.holder;
         switch (kind) {
             case 0: {
-                androidx.databinding.k_2 resultList = ((PlayerProfileFragment) holder.fragment).viewModel.documents;
+                androidx.databinding.ObservableArrayList resultList = ((PlayerProfileFragment) holder.fragment).viewModel.documents;
                 // A position at or past the end is ignored, e.g. with a size of 2, position 2
                 // removes nothing.
                 if (resultList.size() > position) {
@@ -36,7 +36,7 @@ public final class RemoveItemListener implements DialogInterface.OnClickListener
                 return;
             }
             default: {
-                androidx.databinding.k_2 resultList2 = ((PlayerProfileFragment) holder.fragment).viewModel.awards;
+                androidx.databinding.ObservableArrayList resultList2 = ((PlayerProfileFragment) holder.fragment).viewModel.awards;
                 if (resultList2.size() > position) {
                     resultList2.remove(position);
                 }

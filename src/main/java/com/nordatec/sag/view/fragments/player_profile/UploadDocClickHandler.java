@@ -8,7 +8,7 @@ import android.widget.Toast;
 import androidx.lifecycle.Observer;
 
 import app.viewmodel7.BaseViewModel;
-import common.ClickHandler;
+import app.common.ClickHandler;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.ProfessionalDocument;
@@ -16,7 +16,7 @@ import com.nordatec.sag.businesslogic.network.RetrofitInterface;
 import com.nordatec.sag.view.activity.main.ActivityMain;
 
 import io.reactivex.Single;
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 import app.util.PrefsConverter;
 import app.network.BaseResponse;
 import rx.RxSchedulers;
@@ -25,6 +25,7 @@ import app.feature.AchievementViewModel;
 import app.feature.ListLoadConsumer;
 
 import java.io.File;
+import app.viewmodel7.ResponseUtils;
 
 /**
  * Handles clicks for the upload-document sheet and, as an Observer, reacts to changes by enabling
@@ -58,7 +59,7 @@ public final class UploadDocClickHandler implements ClickHandler, Observer {
                 fragment.viewModel.documentTitleErrorRes.set(R.string.error_enter_document_title);
                 isValid = false;
             } else if (!fragment.viewModel.isDocumentUploaded.get()) {
-                Toast.makeText(fragment.activityListener, fragment.s(R.string.error_upload_certificate), Toast.LENGTH_LONG).show();
+                Toast.makeText(fragment.activityListener, fragment.getString(R.string.error_upload_certificate), Toast.LENGTH_LONG).show();
                 isValid = false;
             }
 
@@ -94,12 +95,12 @@ public final class UploadDocClickHandler implements ClickHandler, Observer {
         } else if (view.getId() == R.id.txt_upload_doc || view.getId() == R.id.tv_no_file_selected) {
             ActivityMain mainActivity = (ActivityMain) fragment.activityListener;
 
-            mainActivity.pickerRequester = PlayerAchievementFragment.class.getCanonicalName();
+            mainActivity.pendingFragmentTag = PlayerAchievementFragment.class.getCanonicalName();
             mainActivity.pendingRequestType = 2;
             mainActivity.maxFileSize = 2048L;
 
             //File Storage Permissions
-            if(androidx.core.app.e_2.a(mainActivity, "android.permission.READ_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
+            if(androidx.core.content.ContextCompat.checkSelfPermission(mainActivity, "android.permission.READ_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
                 mainActivity.requestStoragePermission(107,
                         mainActivity.getResources().getString(R.string.request_read_storage_permission));
             }
@@ -107,7 +108,7 @@ public final class UploadDocClickHandler implements ClickHandler, Observer {
         } else if (view.getId() == R.id.tv_upload_doc_upload_label) {
             AchievementViewModel viewModel = fragment.viewModel;
             File file = viewModel.selectedFile;
-            MyApplication application = viewModel.application;
+            MyApplication application = viewModel.app;
 
             // Without a network nothing happens: no message is shown and isLoading stays false.
             if (application.isNetworkAvailable()) {
@@ -120,19 +121,19 @@ public final class UploadDocClickHandler implements ClickHandler, Observer {
                 String userId = viewModel.requestKey;
                 Single<BaseResponse> uploadResponse = apiService.uploadFile(
                         BaseViewModel.createTextBody(AppUtils.encryptText(stringPref, userId)),
-                        org.apache.commons.codec.binary.a_2.o(prefsConverter, R.string.prefUserToken, userId),
+                        ResponseUtils.createTokenBody(prefsConverter, R.string.prefUserToken, userId),
                         BaseViewModel.createTextBody(userId),
                         BaseViewModel.createFilePart(file));
 
                 // The request runs on the computation scheduler. The first consumer takes the
                 // success response and the second takes the error.
                 Disposable disposable = uploadResponse.subscribeOn(RxSchedulers.computationScheduler)
-                        .observeOn(com.bumptech.glide.manager.e_2.i())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe(new ListLoadConsumer(viewModel, 6),
                                 new ListLoadConsumer(viewModel, 7)
                         );
 
-                viewModel.disposables.a(disposable);
+                viewModel.disposables.add(disposable);
             }
         }
     }

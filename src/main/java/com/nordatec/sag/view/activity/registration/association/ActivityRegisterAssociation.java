@@ -6,7 +6,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.result.b_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import adapters.TabPagerAdapter;
 
@@ -65,17 +65,17 @@ public class ActivityRegisterAssociation extends BaseActivity {
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		binding = (TabPagerBinding6) androidx.databinding.e_2.d(this, R.layout.activity_register_association);
+		binding = (TabPagerBinding6) androidx.databinding.DataBindingUtil.setContentView(this, R.layout.activity_register_association);
 
-		viewModel = (PlayerRegistrationViewModel) new b_2(this, new androidx.fragment.app.k_2(((MyApplication) getApplicationContext()), 16)).r(PlayerRegistrationViewModel.class);
-		p(binding.actionButton.toolbar);
-		if (n() != null) {
-			n().f0(true);
-			n().e0(true);
-			n().i0();
+		viewModel = (PlayerRegistrationViewModel) new ViewModelProvider(this, new androidx.fragment.app.k_2(((MyApplication) getApplicationContext()), 16)).get(PlayerRegistrationViewModel.class);
+		setSupportActionBar(binding.actionButton.toolbar);
+		if (getSupportActionBar() != null) {
+			getSupportActionBar().setDisplayShowHomeEnabled(true);
+			getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+			getSupportActionBar().show();
 			setTitle(R.string.text_association_registration);
 		}
-		viewModel.registrationResult.h(new SignUpRequest());
+		viewModel.registrationResult.setValue(new SignUpRequest());
 		int[] titles = new int[]{ R.string.tab_personal_information, R.string.tab_login_details};
 		for (int i = 0; i < titles.length; i++) {
 			SelectableItem tab = new SelectableItem();
@@ -87,7 +87,7 @@ public class ActivityRegisterAssociation extends BaseActivity {
 			tab.setLast(i == 1);
 			tabs.add(i, tab);
 		}
-		pagerAdapter = new TabPagerAdapter(k(), tabListener, tabs.size(), 23);
+		pagerAdapter = new TabPagerAdapter(getSupportFragmentManager(), tabListener, tabs.size(), 23);
 		// A limit equal to the tab count keeps every page alive, so input typed on one page
 		// survives moving to another.
 		binding.viewPager.setOffscreenPageLimit(tabs.size());
@@ -96,10 +96,10 @@ public class ActivityRegisterAssociation extends BaseActivity {
 		for (int i = 0; i < tabs.size(); i++) {
 			SelectableItem item = tabs.get(i);
 
-			TabChildBinding tabChildBinding = (TabChildBinding) androidx.databinding.e_2.c(layoutInflater, R.layout.tab_child, null);
+			TabChildBinding tabChildBinding = (TabChildBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.tab_child, null, false);
 			tabChildBinding.setDetail(item);
 
-			TabBuilder tab = binding.tabLayout.i();
+			TabBuilder tab = binding.tabLayout.newTab();
 			tab.customView = tabChildBinding.n;
 			binding.tabLayout.c(tab, i, (i == 0));
 		}

@@ -10,8 +10,8 @@ import android.view.MenuItem;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
-import androidx.activity.result.b_2;
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 import adapters.TabPagerAdapter;
 
@@ -56,6 +56,7 @@ import app.util.StorageConfig;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Four-step coach registration, also used to edit an existing profile when started with isEdit. It
@@ -95,7 +96,7 @@ public class ActivityRegisterCoach extends BaseActivity {
         boolean isRetool = true;
         // On API 23 and below without read permission, only the permission request happens. The
         // picker is not opened, so the user has to try again after granting.
-        if (Build.VERSION.SDK_INT <= 23 && androidx.core.app.e_2.a(this, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
+        if (Build.VERSION.SDK_INT <= 23 && androidx.core.content.ContextCompat.checkSelfPermission(this, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
             requestStoragePermission(107, getResources().getString(R.string.request_read_storage_permission));
             isRetool = false;
         }
@@ -118,7 +119,7 @@ public class ActivityRegisterCoach extends BaseActivity {
      * without a message.
      */
     public final void attachSelectedFile(File mFile) {
-        q_2 currentFrag = this.pagerAdapter.getCachedFragment(this.currentPage);
+        Fragment currentFrag = this.pagerAdapter.getCachedFragment(this.currentPage);
         if (currentFrag instanceof PlayerPersonalInfoFragment) {
             PlayerPersonalInfoFragment frag = (PlayerPersonalInfoFragment) currentFrag;
             frag.dataStore.setPhotoFile(mFile);
@@ -222,9 +223,9 @@ public class ActivityRegisterCoach extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.binding = (TabPagerBinding7) androidx.databinding.e_2.d(this, R.layout.activity_register_coach);
+        this.binding = (TabPagerBinding7) androidx.databinding.DataBindingUtil.setContentView(this, R.layout.activity_register_coach);
 
-        this.viewModel = (RegistrationViewModel) new b_2(this, new androidx.fragment.app.k_2(((MyApplication) getApplicationContext()), 17)).r(RegistrationViewModel.class);
+        this.viewModel = (RegistrationViewModel) new ViewModelProvider(this, new androidx.fragment.app.k_2(((MyApplication) getApplicationContext()), 17)).get(RegistrationViewModel.class);
 
 
 
@@ -235,21 +236,21 @@ public class ActivityRegisterCoach extends BaseActivity {
         if (this.isEditMode) {
             // In edit mode, load the existing coach profile.
             RegistrationViewModel registrationViewModel = this.viewModel;
-            MyApplication application = registrationViewModel.application;
+            MyApplication application = registrationViewModel.app;
             // When offline, only a message is posted and there is no retry. The tabs are still
             // built below.
-            if (application.isNetworkConnected()) {
+            if (application.isNetworkAvailable()) {
                 HashMap<String, Object> params = new HashMap<>();
                 String deviceId = registrationViewModel.deviceId;
                 params.put("device_id", deviceId);
                 // Every value except device_id is encoded with deviceId.
-                params.put("token", AppUtils.encodeParam(MapUtils.putUserIdAndGetToken(registrationViewModel.preferences, R.string.prefUserId, deviceId, params, "coach_id", R.string.prefUserToken), deviceId));
-                params.put("language", AppUtils.encodeParam(registrationViewModel.getLanguage(), deviceId));
+                params.put("token", AppUtils.encryptText(MapUtils.putUserIdAndGetToken(registrationViewModel.prefs, R.string.prefUserId, deviceId, params, "coach_id", R.string.prefUserToken), deviceId));
+                params.put("language", AppUtils.encryptText(registrationViewModel.getLocaleCode(), deviceId));
                 if (!registrationViewModel.loading.b) {
                     registrationViewModel.showLoading();
                 }
-                Single<RegisterCoachResponse> coachProfile = application.apiService.getCoachProfile(params);
-                DisposableHandle disposable = coachProfile.subscribeOn(RxSchedulers.io).observeOn(com.bumptech.glide.manager.e_2.i())
+                Single<RegisterCoachResponse> coachProfile = application.retrofitService.getCoachProfile(params);
+                DisposableHandle disposable = coachProfile.subscribeOn(RxSchedulers.io).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe(new RegistrationResultHandler2(registrationViewModel, 2), new RegistrationResultHandler2(registrationViewModel, 3));
                 // The subscription is kept in the view model's disposables so it can be disposed
                 // together with them.
@@ -258,11 +259,11 @@ public class ActivityRegisterCoach extends BaseActivity {
                 registrationViewModel.message.r(R.string.message_noconnection);
             }
         }
-        p(this.binding.actionButton.toolbar);
-        if (n() != null) {
-            n().f0(true);
-            n().e0(true);
-            n().i0();
+        setSupportActionBar(this.binding.actionButton.toolbar);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().show();
             // The default title is used unless this is edit mode with a non-empty title extra.
             if (!this.isEditMode || TextUtils.isEmpty(this.screenTitle)) {
                 setTitle(getString(R.string.text_coach_registration));
@@ -270,7 +271,7 @@ public class ActivityRegisterCoach extends BaseActivity {
                 setTitle(this.screenTitle);
             }
         }
-        this.viewModel.result.h(new ProfileRequest());
+        this.viewModel.result.setValue(new ProfileRequest());
         int[] titles = {R.string.tab_personal_information, R.string.tab_address_and_contact_details, R.string.tab_other_details, R.string.tab_login_details};
         for (int i2 = 0; i2 < titles.length; i2++) {
             SelectableItem tab = new SelectableItem();
@@ -283,7 +284,7 @@ public class ActivityRegisterCoach extends BaseActivity {
             this.tabs.add(i2, tab);
         }
 
-        this.pagerAdapter = new TabPagerAdapter(k(), this.tabListener, this.tabs.size(), 22);
+        this.pagerAdapter = new TabPagerAdapter(getSupportFragmentManager(), this.tabListener, this.tabs.size(), 22);
         // A limit equal to the tab count keeps every page alive, so entered data survives
         // switching pages.
         this.binding.viewPager.setOffscreenPageLimit(this.tabs.size());
@@ -291,9 +292,9 @@ public class ActivityRegisterCoach extends BaseActivity {
         LayoutInflater inflater = LayoutInflater.from(getBaseContext());
         for (int i3 = 0; i3 < this.tabs.size(); i3++) {
             SelectableItem model = this.tabs.get(i3);
-            TabChildBinding tabChildBinding = (TabChildBinding) androidx.databinding.e_2.c(inflater, R.layout.tab_child, null);
+            TabChildBinding tabChildBinding = (TabChildBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.tab_child, null, false);
             tabChildBinding.setDetail(model);
-            TabBuilder tab2 = this.binding.tabLayout.i();
+            TabBuilder tab2 = this.binding.tabLayout.newTab();
             tab2.customView = tabChildBinding.n;
             this.binding.tabLayout.c(tab2, i3, i3 == 0);
         }

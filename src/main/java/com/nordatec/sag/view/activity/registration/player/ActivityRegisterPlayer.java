@@ -11,9 +11,9 @@ import android.view.MenuItem;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
-import androidx.activity.result.b_2;
-import androidx.databinding.e_2;
-import androidx.fragment.app.q_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import app.base2.BaseActivity;
@@ -38,6 +38,7 @@ import java.util.ArrayList;
 import tabviews.TabBuilder;
 import tabviews.TabPageChangeListener;
 import tabviews.TabSelectedListener;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Three-step player registration wizard. The tab headers are disabled, so pages change only
@@ -85,7 +86,7 @@ public class ActivityRegisterPlayer extends BaseActivity {
                         if (pickedFile != null) {
                             // The photo reaches only the cached page-0 fragment. If that page is
                             // missing or of another type, the file is dropped.
-                            q_2 fragment = this.pagerAdapter.getCachedFragment(0);
+                            Fragment fragment = this.pagerAdapter.getCachedFragment(0);
                             if (fragment instanceof PlayerPersonalInfoFragment) {
                                 PlayerPersonalInfoFragment playerPersonalInfoFragment = (PlayerPersonalInfoFragment) fragment;
                                 playerPersonalInfoFragment.dataStore.setUserPhoto(pickedFile);
@@ -111,7 +112,7 @@ public class ActivityRegisterPlayer extends BaseActivity {
                         // of 5,243,903 bytes counts as 5120 KB and passes; 5,243,904 bytes counts
                         // as 5121 KB and is rejected.
                         if (compressedFile.length() / 1024L <= 5120L) {
-                            q_2 fragment = this.pagerAdapter.getCachedFragment(0);
+                            Fragment fragment = this.pagerAdapter.getCachedFragment(0);
                             if (fragment instanceof PlayerPersonalInfoFragment) {
                                 PlayerPersonalInfoFragment playerPersonalInfoFragment2 = (PlayerPersonalInfoFragment) fragment;
                                 playerPersonalInfoFragment2.dataStore.setUserPhoto(compressedFile);
@@ -136,19 +137,19 @@ public class ActivityRegisterPlayer extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.binding = (TabPagerBinding9) e_2.d(this, R.layout.activity_register_player);
-        this.viewModel = (RegistrationViewModel) new b_2(this, new androidx.fragment.app.k_2((MyApplication) getApplicationContext(), 18)).r(RegistrationViewModel.class);
-        p(this.binding.header.toolbar);
-        if (n() != null) {
-            n().f0(true);
-            n().e0(true);
-            n().i0();
+        this.binding = (TabPagerBinding9) DataBindingUtil.setContentView(this, R.layout.activity_register_player);
+        this.viewModel = (RegistrationViewModel) new ViewModelProvider(this, new androidx.fragment.app.k_2((MyApplication) getApplicationContext(), 18)).get(RegistrationViewModel.class);
+        setSupportActionBar(this.binding.header.toolbar);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().show();
             setTitle(R.string.text_player_registration);
         }
         RegistrationViewModel registrationViewModel = this.viewModel;
         AthleteRegistration athleteRegistration = new AthleteRegistration();
         // Every onCreate starts the view model with a new, empty AthleteRegistration.
-        registrationViewModel.registrationResult.h(athleteRegistration);
+        registrationViewModel.registrationResult.setValue(athleteRegistration);
         int[] titleIds = {R.string.tab_personal_information, R.string.tab_address_and_contact_details, R.string.tab_login_details};
         for (int index = 0; index < 3; ) {
             SelectableItem selectableItem = new SelectableItem();
@@ -157,7 +158,7 @@ public class ActivityRegisterPlayer extends BaseActivity {
             selectableItem.setFirst(index == 0);
             index = m_2.c(selectableItem, index == 2, this.tabs, selectableItem, index, 1);
         }
-        this.pagerAdapter = new TabPagerAdapter(k(), this.tabFactory, this.tabs.size(), 24);
+        this.pagerAdapter = new TabPagerAdapter(getSupportFragmentManager(), this.tabFactory, this.tabs.size(), 24);
         // Keeping all pages alive lets onActivityResult still find the page-0 fragment after the
         // user has moved to later tabs.
         this.binding.viewPager.setOffscreenPageLimit(this.tabs.size());
@@ -165,11 +166,11 @@ public class ActivityRegisterPlayer extends BaseActivity {
         LayoutInflater inflater = LayoutInflater.from(getBaseContext());
         for (int position = 0; position < this.tabs.size(); ) {
             SelectableItem selectableItem2 = (SelectableItem) this.tabs.get(position);
-            ChampionCardBinding tabBinding = (ChampionCardBinding) e_2.c(inflater, R.layout.tab_child, null);
+            ChampionCardBinding tabBinding = (ChampionCardBinding) DataBindingUtil.inflate(inflater, R.layout.tab_child, null, false);
             tabBinding.setDetail(selectableItem2);
             TabLayout tabLayout = this.binding.tabs;
-            TabBuilder tab = tabLayout.i();
-            tab.customView = tabBinding.n;
+            TabBuilder tab = tabLayout.newTab();
+            tab.customView = tabBinding.getRoot();
             position = m_2.e(tab, tabLayout, tab, position, 1);
         }
         // The tab strip's first child holds one view per tab. Disabling them stops taps from

@@ -9,8 +9,8 @@ import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.ViewGroup;
 
-import androidx.activity.result.b_2;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 import app.base2.BaseActivity;
 import app.binding2.ChampionCardBinding;
@@ -42,6 +42,7 @@ import tabviews.TabPageChangeListener;
 import tabviews.TabSelectedListener;
 
 import rx.RxSchedulers;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * School or college registration wizard. In edit mode it loads the existing profile and shows only
@@ -71,8 +72,8 @@ public class ActivityRegisterSchool extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.binding = (TabPagerActivityBinding) e_2.d(this, R.layout.activity_register_school);
-        RegistrationMasterViewModel masterViewModel = this.viewModel = (RegistrationMasterViewModel) new b_2(this, new androidx.fragment.app.k_2((MyApplication) getApplicationContext(), 19)).r(RegistrationMasterViewModel.class);
+        this.binding = (TabPagerActivityBinding) DataBindingUtil.setContentView(this, R.layout.activity_register_school);
+        RegistrationMasterViewModel masterViewModel = this.viewModel = (RegistrationMasterViewModel) new ViewModelProvider(this, new androidx.fragment.app.k_2((MyApplication) getApplicationContext(), 19)).get(RegistrationMasterViewModel.class);
         // Attach the view model to the layout and schedule a rebind
         TabPagerActivityBindingImpl bindingImpl = (TabPagerActivityBindingImpl) this.binding;
         bindingImpl.viewModel = masterViewModel;
@@ -87,7 +88,7 @@ public class ActivityRegisterSchool extends BaseActivity {
         this.title = intent.getStringExtra("title");
         if (this.isEdit) {
             RegistrationMasterViewModel profileViewModel = this.viewModel;
-            MyApplication application = profileViewModel.application;
+            MyApplication application = profileViewModel.app;
             // When offline, no request is sent. Only the no-connection message is posted, and the
             // form is not filled in.
             if (application.isNetworkAvailable()) {
@@ -97,18 +98,18 @@ public class ActivityRegisterSchool extends BaseActivity {
                 // The token and the language are both encoded with the device id, and the same id
                 // is also sent plainly as device_id.
                 params.put("token",
-                        ValueCodec.encode(MapUtils.putUserIdAndGetToken(profileViewModel.preferences, R.string.prefUserId, deviceId, params, "sclid",
+                        ValueCodec.encode(MapUtils.putUserIdAndGetToken(profileViewModel.prefs, R.string.prefUserId, deviceId, params, "sclid",
                         R.string.prefUserToken), deviceId));
-                params.put("language", ValueCodec.encode(profileViewModel.getLanguage(), deviceId));
+                params.put("language", ValueCodec.encode(profileViewModel.getLocaleCode(), deviceId));
                 // Progress is shown only if it is not already visible, so repeated calls do not
                 // stack it.
                 if (!profileViewModel.progress.visible) {
-                    profileViewModel.showProgress();
+                    profileViewModel.showLoading();
                 }
-                Single<RegisterSchoolResponse> schoolProfile = application.apiService.getSchoolProfile(params);
+                Single<RegisterSchoolResponse> schoolProfile = application.retrofitService.getSchoolProfile(params);
                 // The request runs on the io scheduler. Observer variant 2 handles success and
                 // variant 3 handles the error.
-                SubscriptionHandle subscription = schoolProfile.subscribeOn(RxSchedulers.io).observeOn(com.bumptech.glide.manager.e_2.i())
+                SubscriptionHandle subscription = schoolProfile.subscribeOn(RxSchedulers.io).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe(new RegistrationMasterObserver(profileViewModel, 2), new RegistrationMasterObserver(profileViewModel, 3));
                 // The subscription is kept with the view model's other disposables.
                 profileViewModel.disposables.add(subscription);
@@ -116,18 +117,18 @@ public class ActivityRegisterSchool extends BaseActivity {
                 profileViewModel.message.post(R.string.message_noconnection);
             }
         }
-        p(this.binding.appBar.toolbar);
-        if (n() != null) {
-            n().f0(true);
-            n().e0(true);
-            n().i0();
+        setSupportActionBar(this.binding.appBar.toolbar);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().show();
             // The passed title is used only in edit mode and only when it is non-empty; otherwise
             // the default title is shown.
             setTitle(this.isEdit && !TextUtils.isEmpty(this.title) ? this.title : getString(R.string.text_school_or_college_registration));
         }
         RegistrationMasterViewModel registrationMasterViewModel = this.viewModel;
         InstitutionRegistration institutionRegistration = new InstitutionRegistration();
-        registrationMasterViewModel.registrationMaster.h(institutionRegistration);
+        registrationMasterViewModel.registrationMaster.setValue(institutionRegistration);
         int[] titleIds = {R.string.tab_information, R.string.tab_address_and_contact_details, R.string.tab_login_details};
         // Edit mode builds two tabs and a new registration builds three. The flag passed below is
         // true for the last of them, index 1 or 2.
@@ -138,7 +139,7 @@ public class ActivityRegisterSchool extends BaseActivity {
             selectableItem.setFirst(index == 0);
             index = m_2.c(selectableItem, this.isEdit ? index == 1 : index == 2, this.tabs, selectableItem, index, 1);
         }
-        TabPagerAdapter pagerAdapter = new TabPagerAdapter(k(), this.tabFactory, this.tabs.size(), 25);
+        TabPagerAdapter pagerAdapter = new TabPagerAdapter(getSupportFragmentManager(), this.tabFactory, this.tabs.size(), 25);
         // All pages stay alive, so form state on earlier tabs is kept while the user moves between
         // them.
         this.binding.viewPager.setOffscreenPageLimit(this.tabs.size());
@@ -146,11 +147,11 @@ public class ActivityRegisterSchool extends BaseActivity {
         LayoutInflater inflater = LayoutInflater.from(this);
         for (int position = 0; position < this.tabs.size(); ) {
             SelectableItem selectableItem2 = (SelectableItem) this.tabs.get(position);
-            ChampionCardBinding tabBinding = (ChampionCardBinding) e_2.c(inflater, R.layout.tab_child, null);
+            ChampionCardBinding tabBinding = (ChampionCardBinding) DataBindingUtil.inflate(inflater, R.layout.tab_child, null, false);
             tabBinding.setDetail(selectableItem2);
             TabLayout tabLayout = this.binding.tabLayout;
-            TabBuilder tab = tabLayout.i();
-            tab.customView = tabBinding.n;
+            TabBuilder tab = tabLayout.newTab();
+            tab.customView = tabBinding.getRoot();
             position = m_2.e(tab, tabLayout, tab, position, 1);
         }
         // Tab headers are disabled, so the user cannot jump between pages by tapping them.

@@ -26,7 +26,7 @@ class FragmentPlayerPersonalInformation$3 extends CountDownTimer {
         PlayerPersonalInfoFragment fragment = this.fragment;
         OtpViewModel otpViewModel = fragment.viewModel;
         if (otpViewModel != null) {
-            otpViewModel.emailSuccess.r(false);
+            otpViewModel.emailSuccess.set(false);
             fragment.viewModel.timerText.r("00:00");
         }
     }

@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer;
 import app.network.BaseResponse;
 import dialogs.DialogActionHandler;
 import form.AthleticRegistration;
-import listeners.ClickHandler;
+import app.common.ClickHandler;
 import network.MultipartHelper;
 import app.util3.AppUtils;
 import app.registration2.LoginViewModel;
@@ -21,7 +21,7 @@ import com.nordatec.sag.view.activity.main.ActivityMain;
 import com.nordatec.sag.view.activity.registration.player.ActivityRegisterPlayer;
 
 import io.reactivex.Single;
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import java.io.File;
 import java.util.HashMap;
@@ -67,7 +67,7 @@ public final class PlayerDetailsListener implements ClickHandler, Observer {
                 } else if (TextUtils.isEmpty(form.getPassword())) {
                     viewModel.passwordError.set(R.string.error_req_password);
                     viewModel.passwordErrorVisible.set(true);
-                } else if (form.getPassword().length() < 6 || !AppUtils.isValidPassword(form.getPassword())) {
+                } else if (form.getPassword().length() < 6 || !AppUtils.isStrongPassword(form.getPassword())) {
                     viewModel.passwordError.set(R.string.error_valid_password);
                     viewModel.passwordErrorVisible.set(true);
                 } else if (TextUtils.isEmpty(form.getConfirmPassword())) {
@@ -85,54 +85,54 @@ public final class PlayerDetailsListener implements ClickHandler, Observer {
                 }
 
                 if (valid) {
-                    MyApplication application = viewModel.application;
+                    MyApplication application = viewModel.app;
                     if (application.isNetworkAvailable()) {
                         File photo = form.getUserPhoto();
                         HashMap<String, RequestBody> map = new HashMap<>();
                         String deviceId = viewModel.deviceId;
                         // device_id is the only part sent as plain text. Every other value goes
-                        // through AppUtils.encrypt with the device id as its second argument.
+                        // through AppUtils.encryptText with the device id as its second argument.
                         map.put("device_id", MultipartHelper.toRequestBody(deviceId));
-                        map.put("title", MultipartHelper.toRequestBody(AppUtils.encrypt(form.getTitle(), deviceId)));
-                        map.put("first_name", MultipartHelper.toRequestBody(AppUtils.encrypt(form.getFirstName(), deviceId)));
-                        map.put("middle_name", MultipartHelper.toRequestBody(AppUtils.encrypt(form.getMiddleName(), deviceId)));
-                        map.put("last_name", MultipartHelper.toRequestBody(AppUtils.encrypt(form.getLastName(), deviceId)));
-                        map.put("date_of_birth", MultipartHelper.toRequestBody(AppUtils.encrypt(form.getDob(), deviceId)));
-                        map.put("age", MultipartHelper.toRequestBody(AppUtils.encrypt(form.getAge(), deviceId)));
+                        map.put("title", MultipartHelper.toRequestBody(AppUtils.encryptText(form.getTitle(), deviceId)));
+                        map.put("first_name", MultipartHelper.toRequestBody(AppUtils.encryptText(form.getFirstName(), deviceId)));
+                        map.put("middle_name", MultipartHelper.toRequestBody(AppUtils.encryptText(form.getMiddleName(), deviceId)));
+                        map.put("last_name", MultipartHelper.toRequestBody(AppUtils.encryptText(form.getLastName(), deviceId)));
+                        map.put("date_of_birth", MultipartHelper.toRequestBody(AppUtils.encryptText(form.getDob(), deviceId)));
+                        map.put("age", MultipartHelper.toRequestBody(AppUtils.encryptText(form.getAge(), deviceId)));
                         // Gender and benefit_sag are sent as "1" when the flag is true and "2"
                         // otherwise.
                         map.put("gender", MultipartHelper.toRequestBody(form.isGenderMale()
-                                ? AppUtils.encrypt("1", deviceId) : AppUtils.encrypt("2", deviceId)));
-                        map.put("user_category", MultipartHelper.toRequestBody(AppUtils.encrypt(form.getUserCategory(), deviceId)));
-                        map.put("ms_sports_id", MultipartHelper.toRequestBody(AppUtils.encrypt(form.getSportsId(), deviceId)));
-                        map.put("atelic_category", MultipartHelper.toRequestBody(AppUtils.encrypt(form.getAthleticCategory(), deviceId)));
-                        map.put("mobile_number", MultipartHelper.toRequestBody(AppUtils.encrypt(form.getMobile(), deviceId)));
-                        map.put("email", MultipartHelper.toRequestBody(AppUtils.encrypt(form.getEmail(), deviceId)));
-                        map.put("ms_districts_id", MultipartHelper.toRequestBody(AppUtils.encrypt(form.getDistrictId(), deviceId)));
-                        map.put("ms_talukas_id", MultipartHelper.toRequestBody(AppUtils.encrypt(form.getTalukaId(), deviceId)));
-                        map.put("ms_villages_id", MultipartHelper.toRequestBody(AppUtils.encrypt(form.getVillageId(), deviceId)));
-                        map.put("pincode", MultipartHelper.toRequestBody(AppUtils.encrypt(form.getPincode(), deviceId)));
-                        map.put("address", MultipartHelper.toRequestBody(AppUtils.encrypt(form.getAddress(), deviceId)));
-                        map.put("user_name", MultipartHelper.toRequestBody(AppUtils.encrypt(form.getUsername(), deviceId)));
-                        map.put("password", MultipartHelper.toRequestBody(AppUtils.encrypt(form.getPassword(), deviceId)));
+                                ? AppUtils.encryptText("1", deviceId) : AppUtils.encryptText("2", deviceId)));
+                        map.put("user_category", MultipartHelper.toRequestBody(AppUtils.encryptText(form.getUserCategory(), deviceId)));
+                        map.put("ms_sports_id", MultipartHelper.toRequestBody(AppUtils.encryptText(form.getSportsId(), deviceId)));
+                        map.put("atelic_category", MultipartHelper.toRequestBody(AppUtils.encryptText(form.getAthleticCategory(), deviceId)));
+                        map.put("mobile_number", MultipartHelper.toRequestBody(AppUtils.encryptText(form.getMobile(), deviceId)));
+                        map.put("email", MultipartHelper.toRequestBody(AppUtils.encryptText(form.getEmail(), deviceId)));
+                        map.put("ms_districts_id", MultipartHelper.toRequestBody(AppUtils.encryptText(form.getDistrictId(), deviceId)));
+                        map.put("ms_talukas_id", MultipartHelper.toRequestBody(AppUtils.encryptText(form.getTalukaId(), deviceId)));
+                        map.put("ms_villages_id", MultipartHelper.toRequestBody(AppUtils.encryptText(form.getVillageId(), deviceId)));
+                        map.put("pincode", MultipartHelper.toRequestBody(AppUtils.encryptText(form.getPincode(), deviceId)));
+                        map.put("address", MultipartHelper.toRequestBody(AppUtils.encryptText(form.getAddress(), deviceId)));
+                        map.put("user_name", MultipartHelper.toRequestBody(AppUtils.encryptText(form.getUsername(), deviceId)));
+                        map.put("password", MultipartHelper.toRequestBody(AppUtils.encryptText(form.getPassword(), deviceId)));
                         // A null other_sports or para_sub_category is replaced by an encrypted
                         // empty string, so both parts are always present. The other getters are
                         // passed on as they are.
                         map.put("other_sports", MultipartHelper.toRequestBody(form.getOtherSports() != null
-                                ? AppUtils.encrypt(form.getOtherSports(), deviceId) : AppUtils.encrypt("", deviceId)));
+                                ? AppUtils.encryptText(form.getOtherSports(), deviceId) : AppUtils.encryptText("", deviceId)));
                         map.put("para_sub_category", MultipartHelper.toRequestBody(form.getParaSubCategory() != null
-                                ? AppUtils.encrypt(form.getParaSubCategory(), deviceId) : AppUtils.encrypt("", deviceId)));
+                                ? AppUtils.encryptText(form.getParaSubCategory(), deviceId) : AppUtils.encryptText("", deviceId)));
                         map.put("benefit_sag", MultipartHelper.toRequestBody(form.isBenefitSag()
-                                ? AppUtils.encrypt("1", deviceId) : AppUtils.encrypt("2", deviceId)));
+                                ? AppUtils.encryptText("1", deviceId) : AppUtils.encryptText("2", deviceId)));
                         viewModel.submitting.set(true);
-                        Single<BaseResponse> single = application.apiService.registerPlayer(map,
+                        Single<BaseResponse> single = application.retrofitService.registerPlayer(map,
                                 MultipartHelper.toFilePart(photo, "upload_photo"));
                         // The first RegisterPlayerConsumer (0) is passed as the success handler
                         // and the second (1) as the error handler.
-                        Disposable disposable = single.subscribeOn(da.e_2.b)
-                                .observeOn(com.bumptech.glide.manager.e_2.i())
+                        Disposable disposable = single.subscribeOn(rx.RxSchedulers.computationScheduler)
+                                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                                 .subscribe(new RegisterPlayerConsumer(viewModel, 0), new RegisterPlayerConsumer(viewModel, 1));
-                        viewModel.disposables.a(disposable);
+                        viewModel.disposables.add(disposable);
                     } else {
                         // Without a connection nothing is sent and submitting stays false, so the
                         // user can tap again.
@@ -172,7 +172,7 @@ public final class PlayerDetailsListener implements ClickHandler, Observer {
                 if (success) {
                     // The login flag is stored before ActivityMain starts. Finishing the host
                     // activity afterwards keeps back navigation from returning to registration.
-                    fragment.sessionViewModel.prefs.putBoolean(R.string.prefIsUserLogIn, true);
+                    fragment.sessionViewModel.prefs.putBooleanPref(R.string.prefIsUserLogIn, true);
                     fragment.startActivity(new Intent(fragment.requireActivity(), ActivityMain.class));
                     fragment.requireActivity().finish();
                 }

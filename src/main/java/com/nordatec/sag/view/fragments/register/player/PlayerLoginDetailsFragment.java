@@ -30,15 +30,13 @@ public class PlayerLoginDetailsFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (FragmentPlayerLoginDetailsBinding) androidx.databinding.e_2.a(
-                inflater.inflate(R.layout.fragment_player_login_details, container, false),
-                R.layout.fragment_player_login_details);
+        binding = (FragmentPlayerLoginDetailsBinding) androidx.databinding.DataBindingUtil.bind(inflater.inflate(R.layout.fragment_player_login_details, container, false));
         // A new LoginViewModel is created on every onCreateView, so its fields start over when the
         // view is recreated.
         registerViewModel = new LoginViewModel((MyApplication) requireContext().getApplicationContext());
-        sessionViewModel = (RegistrationViewModel) new androidx.activity.result.b_2(hostActivity,
+        sessionViewModel = (RegistrationViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
                 new k_2((MyApplication) requireContext().getApplicationContext(), 18))
-                .r(RegistrationViewModel.class);
+                .get(RegistrationViewModel.class);
         binding.setViewModel(registerViewModel);
         binding.setClickHandler(listener);
         return binding.getRoot();

@@ -14,7 +14,7 @@ import app.binding2.FormBinding10;
 import app.binding2.PersonalDetailsBinding;
 import app.brataro.form.SpinnerSelectionListener;
 import app.registration.form.AthleteRegistration;
-import navigation.Navigator;
+import callbacks.Navigator;
 import app.util3.AppUtils;
 import app.registration2.OtpViewModel;
 import app.registration2.RegistrationViewModel;
@@ -56,24 +56,23 @@ public class PlayerPersonalInfoFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
-        binding = (FormBinding10) androidx.databinding.e_2.a(inflater.inflate(R.layout.fragment_player_personal_info, container, false),
-                R.layout.fragment_player_personal_info);
-        viewModel = new OtpViewModel((MyApplication) j().getApplicationContext());
-        registrationViewModel = (RegistrationViewModel) new androidx.activity.result.b_2(hostActivity,
-                new k_2((MyApplication) j().getApplicationContext(), 18)).r(RegistrationViewModel.class);
+        DataBinderMapperImpl mapper = new DataBinderMapperImpl();
+        binding = (FormBinding10) androidx.databinding.DataBindingUtil.bind(inflater.inflate(R.layout.fragment_player_personal_info, container, false));
+        viewModel = new OtpViewModel((MyApplication) getActivity().getApplicationContext());
+        registrationViewModel = (RegistrationViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
+                new k_2((MyApplication) getActivity().getApplicationContext(), 18)).get(RegistrationViewModel.class);
         // store the view model on the binding, mark it dirty and request a rebind
         PersonalDetailsBinding bindingImpl = (PersonalDetailsBinding) binding;
         bindingImpl.viewModel = viewModel;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x20000000000L;
         }
-        bindingImpl.o(364);
-        bindingImpl.C();
+        bindingImpl.notifyPropertyChanged(364);
+        bindingImpl.executePendingBindings();
         binding.setRequestOptions(AppUtils.imageRequestOptions());
         binding.setClickHandler(clickHandler);
         binding.setDateCallback(dateCallback);
-        return binding.n;
+        return binding.getRoot();
     }
 
 
@@ -97,10 +96,10 @@ public class PlayerPersonalInfoFragment extends BaseFragment {
         viewModel.timerAdapter.viewId = R.id.spinner_para_sports_category;
         // This runs after onCreateView, because viewModel and registrationViewModel must already
         // be assigned here.
-        viewModel.emailOtpMessage.e(t(), new PlayerPersonalInfoListener(this, 0));
-        viewModel.resultEvent.e(t(), new PlayerPersonalInfoListener(this, 1));
-        viewModel.otpMessage.e(t(), new PlayerPersonalInfoListener(this, 2));
-        viewModel.mobileMessage.e(t(), new PlayerPersonalInfoListener(this, 3));
-        registrationViewModel.registrationResult.e(t(), new PlayerPersonalInfoListener(this, 4));
+        viewModel.emailOtpMessage.observe(getViewLifecycleOwner(), new PlayerPersonalInfoListener(this, 0));
+        viewModel.resultEvent.observe(getViewLifecycleOwner(), new PlayerPersonalInfoListener(this, 1));
+        viewModel.otpMessage.observe(getViewLifecycleOwner(), new PlayerPersonalInfoListener(this, 2));
+        viewModel.mobileMessage.observe(getViewLifecycleOwner(), new PlayerPersonalInfoListener(this, 3));
+        registrationViewModel.registrationResult.observe(getViewLifecycleOwner(), new PlayerPersonalInfoListener(this, 4));
     }
 }

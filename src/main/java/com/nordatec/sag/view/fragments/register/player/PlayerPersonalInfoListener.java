@@ -3,18 +3,18 @@ package com.nordatec.sag.view.fragments.register.player;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.appcompat.app.n;
+import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.Observer;
 
 import accreditation.DatePickerHandler;
 import form.AthleticRegistration;
-import listeners.ClickHandler;
-import listeners.ItemSelectionCallback;
+import app.common.ClickHandler;
+import callbacks.ItemSelectionCallback;
 import app.util3.AppUtils;
 
-import com.google.android.exoplayer2.ui.q_2;
+import com.nordatec.sag.view.fragments.register.player.PhotoSourceListener;
 import com.nordatec.sag.R;
-import com.nordatec.sag.businesslogic.model.CompetitionItem;
+import com.nordatec.sag.businesslogic.model.CheckableOption;
 
 public final class PlayerPersonalInfoListener implements Observer, ClickHandler,
         ItemSelectionCallback {
@@ -73,7 +73,7 @@ public final class PlayerPersonalInfoListener implements Observer, ClickHandler,
                 fragment.viewModel.emailTimerText.set("00:00");
                 fragment.viewModel.emailResendEnabled.set(true);
                 if (fragment.navigation != null) {
-                    fragment.navigation.goToStep(0);
+                    fragment.navigation.onPageSelected(0);
                 }
                 break;
             case 3:
@@ -95,10 +95,10 @@ public final class PlayerPersonalInfoListener implements Observer, ClickHandler,
                     }
                     if (fragment.playerDetails.getSports() != null && fragment.playerDetails.getSports().size() > 0) {
                         fragment.viewModel.sportsList.addAll(fragment.playerDetails.getSports());
-                        CompetitionItem other = new CompetitionItem();
+                        CheckableOption other = new CheckableOption();
                         // The "Other" entry gets the last sport's id with "1" appended as text.
                         // For example, a last id of 14 gives "141".
-                        other.setId(((CompetitionItem) fragment.viewModel.sportsList
+                        other.setId(((CheckableOption) fragment.viewModel.sportsList
                                 .get(fragment.viewModel.sportsList.size() - 1)).getId() + "1");
                         other.setValue("Other");
                         fragment.viewModel.sportsList.add(other);
@@ -127,23 +127,23 @@ public final class PlayerPersonalInfoListener implements Observer, ClickHandler,
             // Copy the ids of the selected spinner items into the form
             if (fragment.viewModel.otpForm != null) {
                 if (fragment.viewModel.otpForm.getTitles() != null && fragment.viewModel.otpForm.getTitles().size() > 0) {
-                    fragment.viewModel.otpForm.setTitle(String.valueOf(((CompetitionItem) fragment.viewModel.titleList
+                    fragment.viewModel.otpForm.setTitle(String.valueOf(((CheckableOption) fragment.viewModel.titleList
                             .get(fragment.viewModel.titleIndex.get())).getId()));
                 }
                 if (fragment.viewModel.otpForm.getUserCategories() != null && fragment.viewModel.otpForm.getUserCategories().size() > 0) {
-                    fragment.viewModel.otpForm.setUserCategory(String.valueOf(((CompetitionItem) fragment.viewModel.categoryList
+                    fragment.viewModel.otpForm.setUserCategory(String.valueOf(((CheckableOption) fragment.viewModel.categoryList
                             .get(fragment.viewModel.categoryIndex.get())).getId()));
                 }
                 if (fragment.viewModel.otpForm.getSports() != null && fragment.viewModel.otpForm.getSports().size() > 0) {
-                    fragment.viewModel.otpForm.setSportsId(String.valueOf(((CompetitionItem) fragment.viewModel.sportsList
+                    fragment.viewModel.otpForm.setSportsId(String.valueOf(((CheckableOption) fragment.viewModel.sportsList
                             .get(fragment.viewModel.sportsIndex.get())).getId()));
                 }
                 if (fragment.viewModel.otpForm.getAthleticCategories() != null && fragment.viewModel.otpForm.getAthleticCategories().size() > 0) {
-                    fragment.viewModel.otpForm.setAthleticCategory(String.valueOf(((CompetitionItem) fragment.viewModel.athleticCategoryList
+                    fragment.viewModel.otpForm.setAthleticCategory(String.valueOf(((CheckableOption) fragment.viewModel.athleticCategoryList
                             .get(fragment.viewModel.athleticCategoryIndex.get())).getId()));
                 }
                 if (fragment.viewModel.otpForm.getParaSubCategories() != null && fragment.viewModel.otpForm.getParaSubCategories().size() > 0) {
-                    fragment.viewModel.otpForm.setParaSubCategory(String.valueOf(((CompetitionItem) fragment.viewModel.paraCategoryList
+                    fragment.viewModel.otpForm.setParaSubCategory(String.valueOf(((CheckableOption) fragment.viewModel.paraCategoryList
                             .get(fragment.viewModel.paraCategoryIndex.get())).getId()));
                 }
             }
@@ -214,9 +214,9 @@ public final class PlayerPersonalInfoListener implements Observer, ClickHandler,
             final CharSequence[] listOptions = {
                     fragment.getString(R.string.text_take_photo),
                     fragment.getString(R.string.text_from_gallery)};
-            final n builder = new n(fragment.requireActivity());
-            builder.a(listOptions, new q_2(6, fragment, listOptions));
-            builder.d();
+            final AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireActivity());
+            builder.a(listOptions, new PhotoSourceListener(6, fragment, listOptions));
+            builder.show();
         } else if (v.getId() == R.id.btn_mobile_send_otp) {
             // While busy is true, the send and verify buttons ignore taps.
             if (!fragment.viewModel.busy.get()) {

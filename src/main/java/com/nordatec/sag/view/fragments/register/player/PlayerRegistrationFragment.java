@@ -43,16 +43,16 @@ public class PlayerRegistrationFragment extends BaseFragment {
     public final PlayerRegistrationListener villageSelectListener = new PlayerRegistrationListener(this, 4);
 
     @Override
-    public final View A(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        binding = (SpinnerFormBinding10) androidx.databinding.e_2.a(inflater.inflate(
-                R.layout.fragment_player_address_contact, container, false), R.layout.fragment_player_address_contact);
+        binding = (SpinnerFormBinding10) androidx.databinding.DataBindingUtil.bind(inflater.inflate(
+                R.layout.fragment_player_address_contact, container, false));
         // A fresh DistrictViewModel is built each time A runs. M relies on it being set.
-        viewModel = new DistrictViewModel((MyApplication) j().getApplicationContext());
+        viewModel = new DistrictViewModel((MyApplication) getActivity().getApplicationContext());
 
         locationViewModel =
-                (RegistrationViewModel) new androidx.activity.result.b_2(hostActivity,
-                        new k_2((MyApplication) j().getApplicationContext(), 18)).r(RegistrationViewModel.class);
+                (RegistrationViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
+                        new k_2((MyApplication) getActivity().getApplicationContext(), 18)).get(RegistrationViewModel.class);
 
         // Set the binding's view model, mark it dirty and request a rebind
         AddressFormBinding5 bindingImpl = (AddressFormBinding5) binding;
@@ -60,33 +60,33 @@ public class PlayerRegistrationFragment extends BaseFragment {
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x2000L;
         }
-        bindingImpl.o(364);
-        bindingImpl.C();
+        bindingImpl.notifyPropertyChanged(364);
+        bindingImpl.executePendingBindings();
         binding.setClickHandler(districtSelectListener);
         binding.setSpinnerListener(stateListener);
-        return binding.n;
+        return binding.getRoot();
     }
 
     @Override
-    public final void M() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // All three selectors share one listener and differ only by viewId, which
         // onSpinnerItemSelected uses to choose the spinner.
         SelectionIndex districtSelector = viewModel.districtSelector;
         districtSelector.listener = villageSelectListener;
-        districtSelector.viewId = R.ViewIds.spinner_district;
+        districtSelector.viewId = R.id.spinner_district;
         SelectionIndex talukSelector = viewModel.talukSelector;
         talukSelector.listener = villageSelectListener;
-        talukSelector.viewId = R.ViewIds.spinner_taluka;
+        talukSelector.viewId = R.id.spinner_taluka;
         SelectionIndex villageSelector = viewModel.villageSelector;
         villageSelector.listener = villageSelectListener;
-        villageSelector.viewId = R.ViewIds.spinner_village;
+        villageSelector.viewId = R.id.spinner_village;
         // Type 0 on districtMessage advances to step 1, type 1 on talukMessage shows errors, and
         // type 2 on registrationResult loads saved data into the form.
-        viewModel.districtMessage.e(t(), new PlayerRegistrationListener(this, 0));
+        viewModel.districtMessage.observe(getViewLifecycleOwner(), new PlayerRegistrationListener(this, 0));
 
-        viewModel.talukMessage.e(t(), new PlayerRegistrationListener(this, 1));
+        viewModel.talukMessage.observe(getViewLifecycleOwner(), new PlayerRegistrationListener(this, 1));
 
-        locationViewModel.registrationResult.e(t(), new PlayerRegistrationListener(this, 2));
+        locationViewModel.registrationResult.observe(getViewLifecycleOwner(), new PlayerRegistrationListener(this, 2));
 
 
     }

@@ -5,14 +5,14 @@ import android.view.View;
 
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.Observer;
 
-import callbacks.ClickHandler;
+import app.common.ClickHandler;
 import callbacks.ItemSelectionCallback;
 import callbacks.Navigator;
 
 import com.nordatec.sag.R;
-import com.nordatec.sag.businesslogic.model.ProfileItem;
+import com.nordatec.sag.businesslogic.model.CheckableChoice;
 import com.nordatec.sag.view.activity.registration.player.ActivityRegisterPlayer;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ import app.util3.AppUtils;
  * One class serves as observer (u), click handler and spinner callback for
  * PlayerRegistrationFragment. listenerType matters only in u.
  */
-public final class PlayerRegistrationListener implements z_2, ClickHandler, ItemSelectionCallback {
+public final class PlayerRegistrationListener implements Observer, ClickHandler, ItemSelectionCallback {
 
     public final int listenerType;
     public final PlayerRegistrationFragment fragment;
@@ -47,19 +47,19 @@ public final class PlayerRegistrationListener implements z_2, ClickHandler, Item
     public void onSpinnerItemSelected(int position, int viewId) {
         PlayerRegistrationFragment controller = this.fragment;
 
-        if (viewId == R.ViewIds.spinner_district) {
+        if (viewId == R.id.spinner_district) {
             if (controller.binding.firstSpinner.getSelectedItemPosition() == position) {
                 return;
             }
 
             controller.binding.firstSpinner.setSelection(position);
-        } else if (viewId == R.ViewIds.spinner_taluka) {
+        } else if (viewId == R.id.spinner_taluka) {
             if (controller.binding.secondSpinner.getSelectedItemPosition() == position) {
                 return;
             }
 
             controller.binding.secondSpinner.setSelection(position);
-        } else if (viewId == R.ViewIds.spinner_village) {
+        } else if (viewId == R.id.spinner_village) {
             if (controller.binding.thirdSpinner.getSelectedItemPosition() == position) {
                 return;
             }
@@ -73,7 +73,7 @@ public final class PlayerRegistrationListener implements z_2, ClickHandler, Item
         PlayerRegistrationFragment controller = this.fragment;
         AppUtils.hideKeyboard(controller.hostActivity);
 
-        if (view.getId() == R.ViewIds.btn_next) {
+        if (view.getId() == R.id.btn_next) {
             DistrictViewModel personalInfoViewModel = controller.viewModel;
             AthleteRegistration personalInfo = personalInfoViewModel.form;
 
@@ -87,18 +87,18 @@ public final class PlayerRegistrationListener implements z_2, ClickHandler, Item
 
                 ArrayList districts = personalInfoViewModel.districts;
                 if (districts.size() > 0 && districtSelectionIndex.index > 0) {
-                    personalInfoViewModel.form.setDistrictId(String.valueOf(((ProfileItem) districts.get(districtSelectionIndex.index)).getId()));
+                    personalInfoViewModel.form.setDistrictId(String.valueOf(((CheckableChoice) districts.get(districtSelectionIndex.index)).getId()));
                 }
 
                 ArrayList taluks = personalInfoViewModel.taluks;
                 if (taluks.size() > 0 && talukaSelectionIndex.index > 0) {
-                    personalInfoViewModel.form.setTalukaId(String.valueOf(((ProfileItem) taluks.get(talukaSelectionIndex.index)).getId()));
+                    personalInfoViewModel.form.setTalukaId(String.valueOf(((CheckableChoice) taluks.get(talukaSelectionIndex.index)).getId()));
                 }
 
                 ArrayList villages = personalInfoViewModel.villages;
                 SelectionIndex villageSelectionIndex = personalInfoViewModel.villageSelector;
                 if (villages.size() > 0 && villageSelectionIndex.index > 0) {
-                    personalInfoViewModel.form.setVillageId(String.valueOf(((ProfileItem) villages.get(villageSelectionIndex.index)).getId()));
+                    personalInfoViewModel.form.setVillageId(String.valueOf(((CheckableChoice) villages.get(villageSelectionIndex.index)).getId()));
                 }
 
             }
@@ -109,13 +109,13 @@ public final class PlayerRegistrationListener implements z_2, ClickHandler, Item
                 // All pincode and address error states are cleared first, so only the first
                 // failing rule shows an error.
                 ObservableInt pincodeErrorMsg = personalInfoViewModel.districtIndex;
-                pincodeErrorMsg.r(0);
+                pincodeErrorMsg.set(0);
                 ObservableBoolean pincodeErrorShown = personalInfoViewModel.districtLoading;
-                pincodeErrorShown.r(false);
+                pincodeErrorShown.set(false);
                 ObservableInt addressErrorMsg = personalInfoViewModel.talukIndex;
-                addressErrorMsg.r(0);
+                addressErrorMsg.set(0);
                 ObservableBoolean addressErrorShown = personalInfoViewModel.talukLoading;
-                addressErrorShown.r(false);
+                addressErrorShown.set(false);
 
                 // Checks run in order: district, taluka, pincode present, pincode passing
                 // isSixDigits, address. The first failure stops the chain. Villages are never
@@ -126,49 +126,49 @@ public final class PlayerRegistrationListener implements z_2, ClickHandler, Item
 
                     // District and taluka errors are posted to talukMessage, which the fragment's
                     // type 1 observer copies into talukError.
-                    personalInfoViewModel.talukMessage.h(msg);
+                    personalInfoViewModel.talukMessage.setValue(msg);
                 } else if (talukaSelectionIndex.index != 0) {
                     if (TextUtils.isEmpty(personalInfoViewModel.form.getPincode())) {
-                        pincodeErrorMsg.r(R.string.error_req_pincode);
-                        pincodeErrorShown.r(true);
+                        pincodeErrorMsg.set(R.string.error_req_pincode);
+                        pincodeErrorShown.set(true);
                     } else if (AppUtils.isSixDigits(personalInfoViewModel.form.getPincode())) {
                         if (TextUtils.isEmpty(personalInfoViewModel.form.getAddress())) {
-                            addressErrorMsg.r(R.string.error_req_address);
-                            addressErrorShown.r(true);
+                            addressErrorMsg.set(R.string.error_req_address);
+                            addressErrorShown.set(true);
                         } else {
                             validated = true;
                         }
                     } else {
-                        pincodeErrorMsg.r(R.string.error_valid_pincode);
-                        pincodeErrorShown.r(true);
+                        pincodeErrorMsg.set(R.string.error_valid_pincode);
+                        pincodeErrorShown.set(true);
                     }
                 } else {
                     String msg = String.format(personalInfoViewModel.getString(R.string.text_is_required),
                             personalInfoViewModel.getString(R.string.text_taluka_or_zone));
 
-                    personalInfoViewModel.talukMessage.h(msg);
+                    personalInfoViewModel.talukMessage.setValue(msg);
                 }
 
                 // Posting null to districtMessage is what advances the form: its type 0 observer
                 // calls goToStep(1).
                 if (validated) {
-                    personalInfoViewModel.districtMessage.h(null);
+                    personalInfoViewModel.districtMessage.setValue(null);
                 }
             }
 
-        } else if (view.getId() == R.ViewIds.btn_previous) {
+        } else if (view.getId() == R.id.btn_previous) {
             ((ActivityRegisterPlayer) controller.hostActivity).goToPreviousTab();
         }
     }
 
     @Override
-    public void u(Object value) {
+    public void onChanged(Object value) {
         switch (listenerType) {
             // Type 0 ignores the value and moves to step 1 only when navigator is set.
             case 0: {
                 Navigator controller3 = this.fragment.navigator;
                 if (controller3 != null) {
-                    controller3.goToStep(1);
+                    controller3.onPageSelected(1);
                 }
             }
             break;
@@ -188,13 +188,13 @@ public final class PlayerRegistrationListener implements z_2, ClickHandler, Item
                 if (personalRegistrationModel != null) {
                     controller2.personalInfo = personalRegistrationModel;
                     AddressFormBinding5 binding1 = (AddressFormBinding5) controller2.binding;
-                    binding1.D(0, personalRegistrationModel);
+                    binding1.updateRegistration(0, personalRegistrationModel);
                     binding1.registration = personalRegistrationModel;
                     synchronized (binding1) {
                         binding1.dirtyFlags |= 1L;
                     }
-                    binding1.o(229);
-                    binding1.C(); // Schedules re-binding with new data
+                    binding1.notifyPropertyChanged(229);
+                    binding1.executePendingBindings(); // Schedules re-binding with new data
                     controller2.viewModel.form = controller2.personalInfo;
                 }
             }

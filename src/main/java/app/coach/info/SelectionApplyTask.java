@@ -1,0 +1,34 @@
+package app.coach.info;
+
+import app.registration.form.ProfileRequest;
+
+/**
+ * Case 9 follows the restore of a saved coach profile: once the selection indexes have been set
+ * from the profile, each spinner is moved to its index (id type, game, coach type and sports
+ * complex, as SpinnerSelectionTask pairs them).
+ */
+public final class SelectionApplyTask implements Runnable {
+    public final int type;
+    public final CoachOtherDetailsFragment fragment;
+    public final ProfileRequest profile;
+
+    public SelectionApplyTask(int type, CoachOtherDetailsFragment fragment, ProfileRequest profile) {
+        this.type = type;
+        this.fragment = fragment;
+        this.profile = profile;
+    }
+
+    @Override
+    public final void run() {
+        switch (type) {
+            default: {
+                CoachOtherDetailsFragment fragment = this.fragment;
+                fragment.binding.mSpinnerThree.setSelection(fragment.viewModel.idTypeSelection.index);
+                fragment.binding.mSpinnerTwo.setSelection(fragment.viewModel.gameSelection.index);
+                fragment.binding.mSpinnerOne.setSelection(fragment.viewModel.coachTypeSelection.index);
+                fragment.binding.mSpinnerFour.setSelection(fragment.viewModel.sportsComplexSelection.index);
+                return;
+            }
+        }
+    }
+}

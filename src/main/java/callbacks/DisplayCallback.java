@@ -1,0 +1,8 @@
+package callbacks;
+
+/**
+ * Shows a value once the data it depends on has changed.
+ */
+public interface DisplayCallback {
+    void show();
+}

@@ -1,0 +1,8 @@
+package callbacks;
+
+/**
+ * Told which entry was picked in which list: the list's id and the picked position.
+ */
+public interface ItemSelectionCallback {
+    void onItemSelected(int i, int j);
+}

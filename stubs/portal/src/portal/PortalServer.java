@@ -1,0 +1,757 @@
+/*
+ * Stand-in for the app's server (https://portal.example/apiv2/, reached through RetrofitInterface),
+ * which can't be had. JDK HttpServer + Gson, on a loopback port, everything kept in memory:
+ * registrations are users, logins are checked against them and issue tokens, calls that send a
+ * token are checked, forms and requests are stored and listed/viewed back, uploads are kept and
+ * their names returned, masters come from portal-masters.json (stubs/portal/data).
+ * Request fields arrive encrypted with the device_id sent beside them; the answer's payload strings
+ * go back encrypted with that key, with the app's own cipher (app.util3.AesCipher).
+ * Each endpoint is one row of RULES: a kind (what it does) plus its collection/key/required fields.
+ * In-process: new PortalServer().start(0) then url(); alone: main [port] (system properties:
+ * sag.appVersion = version answered by get-app-version, 1.5 by default; portal.otp, 123456).
+ */
+package portal;
+
+import app.util3.AesCipher;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public final class PortalServer {
+
+    /** What an endpoint does. */
+    enum Kind {
+        VERSION, REGISTER, LOGIN, FORGOT, CHANGE_PASSWORD, LOGOUT, OTP_SEND, OTP_VERIFY,
+        MASTER, FORM_MASTER, STATIC, SAVE, VIEW, LIST, DELETE, UPLOAD, PROFILE, PROFILE_SAVE,
+        DASHBOARD, PLAYER_LIST, APPROVE, SEARCH_USER
+    }
+
+    /**
+     * One endpoint: kind; arg (form type, master name, collection or application title); key the
+     * answer's payload goes under; auth = a valid token is needed; plain = answer not encrypted.
+     */
+    record Rule(Kind kind, String arg, String key, boolean auth, boolean plain, String... required) { }
+
+    static final Map<String, Rule> RULES = new HashMap<>();
+
+    private static void rule(String path, Kind kind, String arg, String key, boolean auth, String... required) {
+        RULES.put(path, new Rule(kind, arg, key, auth, false, required));
+    }
+
+    static {
+        rule("get-app-version", Kind.VERSION, null, null, false);
+        rule("player-registration", Kind.REGISTER, "1", null, false, "user_name", "password");
+        rule("school-registration", Kind.REGISTER, "2", null, false, "user_name", "password");
+        rule("coach-registration", Kind.REGISTER, "3", null, false, "user_name", "password");
+        rule("association-registration", Kind.REGISTER, "4", null, false, "user_name", "password");
+        rule("login", Kind.LOGIN, null, null, false, "form_type", "reference_number", "pwd");
+        rule("forgetpassword", Kind.FORGOT, null, null, false, "form_type", "reference_number");
+        rule("changepassword", Kind.CHANGE_PASSWORD, null, null, true, "oldpassword", "password");
+        rule("logout", Kind.LOGOUT, null, null, true);
+        rule("send-otp", Kind.OTP_SEND, null, null, false);
+        rule("verify-mobile-otp", Kind.OTP_VERIFY, null, null, false, "mobile_otp");
+        // masters
+        rule("get-districts", Kind.MASTER, "districts", "data", false);
+        rule("get-talukas", Kind.MASTER, "talukas", "data", false);
+        rule("get-villages", Kind.MASTER, "villages", "data", false);
+        rule("get-school-list", Kind.MASTER, "schools", "data", false);
+        rule("get-sub-events", Kind.MASTER, "sub_events", "data", false);
+        rule("get-sub-games", Kind.MASTER, "sub_games", "data", false);
+        rule("get-achivements", Kind.MASTER, "achievements", "data", false);
+        rule("get-coe-achivements", Kind.MASTER, "coe_achievements", "data", false);
+        rule("get-inschool-program-master", Kind.FORM_MASTER, "form_master", null, false);
+        rule("grievance/index", Kind.FORM_MASTER, "grievance_master", null, false);
+        rule("dashboard", Kind.FORM_MASTER, "dashboard", null, false);
+        rule("rest/schemes", Kind.STATIC, "schemes", "result", false);
+        rule("photoalbums", Kind.STATIC, "photoalbums", "list", false);
+        rule("photos", Kind.STATIC, "photos", "list", false);
+        rule("videoalbums", Kind.STATIC, "videoalbums", "list", false);
+        rule("videos", Kind.STATIC, "videos", "list", false);
+        rule("whatsnew", Kind.STATIC, "whatsnew", "list", false);
+        rule("upcomingEventList", Kind.STATIC, "events", "list", false);
+        rule("jobs/index", Kind.STATIC, "jobs", "list", false);
+        rule("camps/list", Kind.STATIC, "camps", "list", true);
+        rule("jobs/view", Kind.VIEW, "jobs", "data", false, "id");
+        // teams are registered on the web site: the lists hold what was stored (sent in plain text)
+        RULES.put("team-list", new Rule(Kind.LIST, "teams", "list", true, true));
+        RULES.put("playerlist", new Rule(Kind.LIST, "team_players", "list", true, true));
+        RULES.put("player-delete", new Rule(Kind.DELETE, "team_players", null, true, true, "player_id"));
+        // the user's own requests
+        rule("grievance/add", Kind.SAVE, "grievances", null, true, "description");
+        rule("grievance/list", Kind.LIST, "grievances", "list", true);
+        rule("grievance/view", Kind.VIEW, "grievances", "data", true, "id");
+        rule("jobs/apply", Kind.SAVE, "job_applications", null, true, "id");
+        rule("camps/save", Kind.SAVE, "camp_requests", null, true);
+        rule("save-player-school-coach-request", Kind.SAVE, "mappings", null, true);
+        rule("player-school-coach-mapping-list", Kind.LIST, "mappings", "data", true);
+        rule("delete-player-school-coach-request", Kind.DELETE, "mappings", null, true, "id");
+        rule("search-school-coach-by-id", Kind.SEARCH_USER, null, "data", true, "reference_number");
+        rule("school-player-list", Kind.PLAYER_LIST, null, "list", true);
+        rule("coach-player-list", Kind.PLAYER_LIST, null, "list", true);
+        rule("player-approve-reject", Kind.APPROVE, "mappings", null, true, "id", "task");
+        // profiles and dashboards
+        rule("get-coach-profile", Kind.PROFILE, null, "data", true);
+        rule("get-school-profile", Kind.PROFILE, null, "data", true);
+        rule("get-player-profile", Kind.PROFILE, null, "personal_info", true);
+        rule("ApiProfile/getUserProfileData", Kind.PROFILE, null, "userDetails", true);
+        rule("get-player-details", Kind.PROFILE, "player", "data", true);
+        rule("school-save-profile", Kind.PROFILE_SAVE, null, null, true);
+        rule("coach-save-profile", Kind.PROFILE_SAVE, null, null, true);
+        rule("save-player-profile", Kind.PROFILE_SAVE, null, null, true);
+        rule("player-dashboard", Kind.DASHBOARD, "1", null, true);
+        rule("school-dashboard", Kind.DASHBOARD, "2", null, true);
+        rule("coach-dashboard", Kind.DASHBOARD, "3", null, true);
+        rule("get-association-details", Kind.DASHBOARD, "4", null, true);
+        // uploads
+        rule("upload-file", Kind.UPLOAD, null, null, false);
+        rule("upload-final-coe-certificate", Kind.UPLOAD, "final_certificate", null, true, "id");
+        rule("upload-final-saktidoot-certificate", Kind.UPLOAD, "final_certificate", null, true, "id");
+        // applications: save (one tab per call, the id that comes back updates it) and view
+        String[][] forms = {
+                {"save-saktidoot-scheme", "Shaktidoot", "view-saktidoot"},
+                {"save-coe-scheme", "coe", "view-coescheme"},
+                {"save-khel-pratibha-puraskar", "Khel Pratibha Application", "view-khel-pratibha-puraskar"},
+                {"save-abubhai-purani-award", "Abubhai Purani Award", "view-abubhai-purani-award"},
+                {"save-international-player", "International Player Registered", "view-international-player"},
+                {"save-scholarship-application", "Scholarship", "view-scholarship-application"},
+                {"save-vrutika-application", "Vrutika", "view-vrutika-application"},
+                {"save-award-application", "Award Recommendation", "view-award-recommendation"},
+                {"save-retired-pension", "Retired Player Pension", null},
+                {"save-young-proven", "Young And Proven Talent", null},
+                {"save-cash-award-woman-player", "Cash Award To Woman Player", null},
+                {"save-accreditation-form", "Accreditation", null},
+                {"save-past-champion-athletes-form", "Past Champion Athletes", null},
+                {"save-khele-gujarat-center-application", "Centre Application", null},
+                {"save-inschool-program", "In School Program", "view-inschool-program"},
+                {"save-dlss-scheme", "DLSS", "view-dlss-scheme"},
+                {"save-dlss-school-change", "DLSS School Change", "view-dlss-school-change"},
+                {"save-tournament-exposure", "Tournament Exposure", "view-tournament-exposure"},
+                {"save-leaving-certificate-application", "Leaving Certificate", "view-leaving-certificate-application"},
+                {"save-association-letter", "Association Letter", "view-association-letter"},
+                {"save-Assistance-Competitions", "Assistance For Competitions", "view-Assistance-Competitions"}};
+        for (String[] form : forms) {
+            rule(form[0], Kind.SAVE, "applications:" + form[1], null, false);
+            if (form[2] != null) {
+                rule(form[2], Kind.VIEW, "applications", "data", true, "id");
+            }
+        }
+    }
+
+    /** Answer keys that stay plain: the envelope BaseResponse and the consumers read as they come. */
+    private static final Set<String> ENVELOPE = Set.of("status", "_resultflag", "message", "android_version",
+            "otp", "_displaymenu", "totalcount", "pages", "totalRecords", "totalPages");
+
+    private static final AesCipher CIPHER = new AesCipher();
+
+    private final Gson gson = new Gson();
+    private final JsonObject masters;
+    private final AtomicInteger nextId = new AtomicInteger(1000);
+    /** collection -> id -> record; a record's values are Strings or JsonElements. */
+    private final Map<String, Map<String, Map<String, Object>>> store = new LinkedHashMap<>();
+    private final Map<String, String> sessions = new HashMap<>();      // token -> user id
+    private final Map<String, byte[]> files = new HashMap<>();         // stored upload name -> bytes
+    private final Map<String, String> otps = new HashMap<>();          // mobile number ("" = any) -> otp
+    private final List<Map<String, String>> received = new ArrayList<>();
+    private HttpServer http;
+    private ExecutorService executor;
+
+    public PortalServer() {
+        InputStream in = PortalServer.class.getResourceAsStream("/portal-masters.json");
+        if (in == null) {
+            throw new IllegalStateException("portal-masters.json is not on the class path");
+        }
+        masters = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+    }
+
+    /** Starts on the loopback address; port 0 takes a free port. */
+    public PortalServer start(int port) throws IOException {
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        executor = Executors.newFixedThreadPool(4);
+        http.setExecutor(executor);
+        http.createContext("/apiv2/", this::handle);
+        http.start();
+        return this;
+    }
+
+    public void stop() {
+        if (http != null) {
+            http.stop(0);
+            executor.shutdownNow();
+            http = null;
+        }
+    }
+
+    /** The base URL to give the app (ends with "/"). */
+    public String url() {
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/apiv2/";
+    }
+
+    /** The records of one collection ("users", "applications", "grievances", "uploads"...). */
+    public synchronized List<Map<String, Object>> records(String collection) {
+        return new ArrayList<>(collection(collection).values());
+    }
+
+    /** Every request received, decrypted, with its path under "_path", oldest first. */
+    public synchronized List<Map<String, String>> received() {
+        return new ArrayList<>(received);
+    }
+
+    public static void main(String[] args) throws IOException {
+        PortalServer server = new PortalServer().start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        System.out.println("Portal stand-in listening at " + server.url());
+    }
+
+    // ---- HTTP ----
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath().substring("/apiv2/".length());
+        int code = 200;
+        byte[] body;
+        String type = "application/json; charset=utf-8";
+        try {
+            synchronized (this) {
+                if (path.startsWith("uploads/") && files.containsKey(path.substring(8))) {
+                    body = files.get(path.substring(8));
+                    type = "application/octet-stream";
+                } else {
+                    Rule rule = RULES.get(path);
+                    if (rule == null) {
+                        code = 404;
+                        body = "{\"status\":\"0\",\"_resultflag\":\"0\",\"message\":\"Not found\"}".getBytes(StandardCharsets.UTF_8);
+                    } else {
+                        PortalRequest request = PortalRequest.read(exchange, path);
+                        body = gson.toJson(answer(rule, request)).getBytes(StandardCharsets.UTF_8);
+                    }
+                }
+            }
+        } catch (RuntimeException e) {
+            code = 500;
+            body = gson.toJson(fail(String.valueOf(e))).getBytes(StandardCharsets.UTF_8);
+        }
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(code, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    private JsonObject answer(Rule rule, PortalRequest request) {
+        String key = request.raw.get("device_id");
+        Map<String, String> in = new LinkedHashMap<>();
+        request.raw.forEach((name, value) -> in.put(name, "device_id".equals(name) ? value : decrypt(value, key)));
+        Map<String, String> logged = new LinkedHashMap<>(in);
+        logged.put("_path", request.path);
+        received.add(logged);
+
+        Map<String, Object> user = null;
+        String token = in.get("token");
+        if (token != null && !token.isEmpty()) {
+            user = collection("users").get(sessions.get(token));
+            if (user == null) {
+                return expired();
+            }
+        }
+        if (rule.auth() && user == null) {
+            return expired();
+        }
+        for (String field : rule.required()) {
+            if (isEmpty(in.get(field))) {
+                return fail(field + " is required.");
+            }
+        }
+        JsonObject out = run(rule, request, in, user);
+        if (!rule.plain() && !isEmpty(key)) {
+            for (Map.Entry<String, JsonElement> entry : out.entrySet()) {
+                if (!ENVELOPE.contains(entry.getKey())) {
+                    entry.setValue(encrypt(entry.getValue(), key));
+                }
+            }
+        }
+        return out;
+    }
+
+    private JsonObject run(Rule rule, PortalRequest request, Map<String, String> in, Map<String, Object> user) {
+        Map<String, Map<String, Object>> users = collection("users");
+        switch (rule.kind()) {
+            case VERSION: {
+                JsonObject out = ok("");
+                out.addProperty("android_version", System.getProperty("sag.appVersion", "1.5"));
+                return out;
+            }
+            case REGISTER: {
+                String formType = rule.arg();
+                if (findUser(formType, in.get("user_name")) != null) {
+                    return fail("This user name is already registered.");
+                }
+                Map<String, Object> record = newRecord(users, in, null);
+                record.remove("device_id");
+                record.put("form_type", formType);
+                record.put("reference_number", "SAG" + formType + record.get("id"));
+                keepFiles(request, record);
+                JsonObject out = ok("Registration successful. Your reference number is " + record.get("reference_number") + ".");
+                out.addProperty("data", (String) record.get("reference_number"));
+                return out;
+            }
+            case LOGIN: {
+                Map<String, Object> found = findUser(in.get("form_type"), in.get("reference_number"));
+                if (found == null || !in.get("pwd").equals(found.get("password"))) {
+                    return fail("Invalid reference number or password.");
+                }
+                String newToken = UUID.randomUUID().toString();
+                sessions.put(newToken, (String) found.get("id"));
+                JsonObject details = userJson(found);
+                details.addProperty("token", newToken);
+                JsonObject out = ok("Login successful.");
+                out.addProperty("token", newToken);
+                out.addProperty("form_type", (String) found.get("form_type"));
+                out.add("userDetails", details);
+                return out;
+            }
+            case FORGOT:
+                return findUser(in.get("form_type"), in.get("reference_number")) == null
+                        ? fail("No account found for this reference number.")
+                        : ok("Password reset details have been sent to your registered mobile number.");
+            case CHANGE_PASSWORD:
+                if (!in.get("oldpassword").equals(user.get("password"))) {
+                    return fail("Old password does not match.");
+                }
+                user.put("password", in.get("password"));
+                return ok("Password changed successfully.");
+            case LOGOUT:
+                sessions.remove(in.get("token"));
+                return ok("Logged out successfully.");
+            case OTP_SEND: {
+                String otp = System.getProperty("portal.otp", "123456");
+                otps.put(in.getOrDefault("mobile_number", ""), otp);
+                otps.put("", otp);
+                JsonObject out = ok("OTP sent.");
+                out.addProperty("otp", Integer.parseInt(otp));
+                return out;
+            }
+            case OTP_VERIFY: {
+                String sent = otps.get(in.getOrDefault("mobile_number", ""));
+                return in.get("mobile_otp").equals(sent) ? ok("Mobile number verified.") : fail("Invalid OTP.");
+            }
+            case MASTER: {
+                JsonArray list = new JsonArray();
+                for (JsonElement item : masters.getAsJsonArray(rule.arg())) {
+                    JsonObject row = item.getAsJsonObject();
+                    // talukas by district (id), villages by taluka (tid or id), schools by district
+                    String parent = row.has("district_id") ? "district_id" : row.has("taluka_id") ? "taluka_id" : null;
+                    String wanted = in.containsKey("tid") ? in.get("tid") : in.get("id");
+                    if (parent == null || isEmpty(wanted) || row.get(parent).getAsString().equals(wanted)) {
+                        list.add(row);
+                    }
+                }
+                JsonObject out = ok("");
+                out.add(rule.key(), list);
+                return out;
+            }
+            case FORM_MASTER: {
+                JsonObject out = ok("");
+                masters.getAsJsonObject(rule.arg()).entrySet().forEach(e -> out.add(e.getKey(), e.getValue().deepCopy()));
+                return out;
+            }
+            case STATIC: {
+                JsonArray list = masters.getAsJsonArray(rule.arg()).deepCopy();
+                if ("jobs".equals(rule.arg()) && "applied".equalsIgnoreCase(in.get("type"))) {
+                    list = new JsonArray();
+                    for (Map<String, Object> applied : owned("job_applications", user)) {
+                        for (JsonElement job : masters.getAsJsonArray("jobs")) {
+                            if (job.getAsJsonObject().get("id").getAsString().equals(applied.get("ref_id"))) {
+                                JsonObject row = job.getAsJsonObject().deepCopy();
+                                row.addProperty("applied_date", (String) applied.get("created_at"));
+                                row.addProperty("comment", (String) applied.get("comment"));
+                                list.add(row);
+                            }
+                        }
+                    }
+                }
+                JsonObject out = ok("");
+                out.add(rule.key(), list);
+                out.addProperty("totalcount", String.valueOf(list.size()));
+                out.addProperty("pages", "1");
+                return out;
+            }
+            case SAVE: {
+                String[] target = rule.arg().split(":", 2);
+                Map<String, Map<String, Object>> records = collection(target[0]);
+                String owner = user == null ? null : (String) user.get("id");
+                Map<String, Object> record = null;
+                for (String idField : new String[] {"app_id", "application_id", "id"}) {
+                    Map<String, Object> old = records.get(in.get(idField));
+                    if (record == null && old != null && java.util.Objects.equals(owner, old.get("owner"))) {
+                        record = old;
+                    }
+                }
+                if (record == null) {
+                    record = newRecord(records, Map.of(), owner);
+                    // a new request's own "id" names what it is about (a job, a school...): kept as ref_id
+                    if (in.containsKey("id")) {
+                        record.put("ref_id", in.get("id"));
+                    }
+                    if (target.length > 1) {
+                        record.put("title", target[1]);
+                        record.put("type", target[1]);
+                        record.put("form", request.path);
+                        record.put("history_status", "Submitted");
+                        record.put("history_status_id", "1");
+                        record.put("is_final_submit", "0");
+                    }
+                }
+                for (Map.Entry<String, String> e : in.entrySet()) {
+                    if (!Set.of("device_id", "token", "id", "app_id", "application_id").contains(e.getKey())) {
+                        record.put(e.getKey(), parseJson(e.getValue()));
+                    }
+                }
+                keepFiles(request, record);
+                JsonObject out = ok("Saved successfully.");
+                out.addProperty("data", (String) record.get("id"));
+                return out;
+            }
+            case VIEW: {
+                JsonElement found = null;
+                if (masters.has(rule.arg())) {
+                    for (JsonElement item : masters.getAsJsonArray(rule.arg())) {
+                        if (item.getAsJsonObject().get("id").getAsString().equals(in.get("id"))) {
+                            found = item.deepCopy();
+                        }
+                    }
+                } else {
+                    Map<String, Object> record = collection(rule.arg()).get(in.get("id"));
+                    if (record != null && (record.get("owner") == null || record.get("owner").equals(user.get("id")))) {
+                        found = gson.toJsonTree(record);
+                    }
+                }
+                if (found == null) {
+                    return fail("No record found.");
+                }
+                JsonObject out = ok("");
+                out.add(rule.key(), found);
+                return out;
+            }
+            case LIST: {
+                JsonArray list = new JsonArray();
+                owned(rule.arg(), user).forEach(record -> list.add(gson.toJsonTree(record)));
+                JsonObject out = ok("");
+                out.add(rule.key(), list);
+                out.addProperty("totalcount", String.valueOf(list.size()));
+                return out;
+            }
+            case DELETE: {
+                String id = in.containsKey("player_id") ? in.get("player_id") : in.get("id");
+                Map<String, Object> record = collection(rule.arg()).get(id);
+                if (record == null || !user.get("id").equals(record.get("owner"))) {
+                    return fail("No record found.");
+                }
+                collection(rule.arg()).remove(id);
+                return ok("Deleted successfully.");
+            }
+            case UPLOAD: {
+                if (request.files.isEmpty()) {
+                    return fail("file is required.");
+                }
+                String name = keepFiles(request, null);
+                if (rule.arg() != null) {
+                    Map<String, Object> application = collection("applications").get(in.get("id"));
+                    if (application == null) {
+                        return fail("No record found.");
+                    }
+                    application.put(rule.arg(), name);
+                }
+                JsonObject out = ok("File uploaded successfully.");
+                out.addProperty("file", name);
+                return out;
+            }
+            case PROFILE: {
+                Map<String, Object> whose = user;
+                if ("player".equals(rule.arg())) {
+                    whose = users.get(in.containsKey("plyid") ? in.get("plyid") : in.get("id"));
+                    if (whose == null) {
+                        return fail("No record found.");
+                    }
+                }
+                JsonObject out = ok("");
+                out.add(rule.key(), userJson(whose));
+                return out;
+            }
+            case PROFILE_SAVE:
+                in.forEach((name, value) -> {
+                    if (!Set.of("device_id", "token", "id", "password", "user_name", "form_type").contains(name)) {
+                        user.put(name, parseJson(value));
+                    }
+                });
+                keepFiles(request, user);
+                return ok("Profile saved successfully.");
+            case DASHBOARD: {
+                JsonObject out = ok("");
+                JsonArray schemes = new JsonArray();
+                for (Map<String, Object> application : owned("applications", user)) {
+                    JsonObject row = new JsonObject();
+                    for (String field : new String[] {"id", "title", "type", "created_at", "history_status",
+                            "history_status_id", "is_final_submit", "final_certificate"}) {
+                        row.addProperty(field, String.valueOf(application.getOrDefault(field, "")));
+                    }
+                    row.addProperty("message", "");
+                    row.addProperty("pdf", "");
+                    schemes.add(row);
+                }
+                out.add("schemes", schemes);
+                switch (rule.arg()) {
+                    case "1":
+                        out.add("playerDetails", userJson(user));
+                        out.add("events", new JsonArray());
+                        break;
+                    case "4":
+                        out.add("AssociationDetails", userJson(user));
+                        break;
+                    default: {
+                        out.addProperty("school_reference_number", (String) user.get("reference_number"));
+                        JsonArray players = playersOf(user);
+                        JsonObject counts = new JsonObject();
+                        int male = 0;
+                        for (JsonElement player : players) {
+                            male += "1".equals(player.getAsJsonObject().get("gender").getAsString()) ? 1 : 0;
+                        }
+                        counts.addProperty("maleRegistration", String.valueOf(male));
+                        counts.addProperty("femaleRegistration", String.valueOf(players.size() - male));
+                        counts.addProperty("totalRegistration", String.valueOf(players.size()));
+                        out.add("registrationList", counts);
+                        out.add("recentlyJoinedPlayersList", players);
+                    }
+                }
+                return out;
+            }
+            case PLAYER_LIST: {
+                JsonObject out = ok("");
+                out.add(rule.key(), playersOf(user));
+                return out;
+            }
+            case APPROVE: {
+                Map<String, Object> mapping = collection(rule.arg()).get(in.get("id"));
+                if (mapping == null || !mentions(mapping, user)) {
+                    return fail("No record found.");
+                }
+                mapping.put("status", in.get("task"));
+                return ok("Request updated successfully.");
+            }
+            case SEARCH_USER: {
+                String type = in.get("type");
+                for (Map<String, Object> found : users.values()) {
+                    String formType = (String) found.get("form_type");
+                    if (in.get("reference_number").equalsIgnoreCase((String) found.get("reference_number"))
+                            && ("2".equals(formType) || "3".equals(formType))
+                            && (isEmpty(type) || !type.matches("\\d") || type.equals(formType))) {
+                        JsonObject out = ok("");
+                        out.add(rule.key(), userJson(found));
+                        return out;
+                    }
+                }
+                return fail("No school or coach found for this reference number.");
+            }
+            default:
+                throw new IllegalStateException(rule.kind().name());
+        }
+    }
+
+    // ---- store ----
+
+    private Map<String, Map<String, Object>> collection(String name) {
+        return store.computeIfAbsent(name, n -> new LinkedHashMap<>());
+    }
+
+    private Map<String, Object> newRecord(Map<String, Map<String, Object>> records, Map<String, String> fields, String owner) {
+        Map<String, Object> record = new LinkedHashMap<>();
+        fields.forEach((name, value) -> record.put(name, parseJson(value)));
+        String id = String.valueOf(nextId.incrementAndGet());
+        record.put("id", id);
+        if (owner != null) {
+            record.put("owner", owner);
+        }
+        record.put("created_at", java.time.LocalDate.now().toString());
+        records.put(id, record);
+        return record;
+    }
+
+    /** A user of that type whose user name or reference number is the given one. */
+    private Map<String, Object> findUser(String formType, String reference) {
+        for (Map<String, Object> user : collection("users").values()) {
+            if (user.get("form_type").equals(formType) && (reference.equals(user.get("user_name"))
+                    || reference.equalsIgnoreCase((String) user.get("reference_number")))) {
+                return user;
+            }
+        }
+        return null;
+    }
+
+    private List<Map<String, Object>> owned(String collection, Map<String, Object> user) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> record : collection(collection).values()) {
+            if (user != null && user.get("id").equals(record.get("owner"))) {
+                list.add(record);
+            }
+        }
+        return list;
+    }
+
+    /** Whether a player's mapping request names this school or coach (by id or reference number). */
+    private static boolean mentions(Map<String, Object> mapping, Map<String, Object> user) {
+        return mapping.containsValue(user.get("id")) && !user.get("id").equals(mapping.get("owner"))
+                || mapping.containsValue(user.get("reference_number"));
+    }
+
+    /** The players whose mapping requests name this school or coach, with the request's id and status. */
+    private JsonArray playersOf(Map<String, Object> user) {
+        JsonArray players = new JsonArray();
+        for (Map<String, Object> mapping : collection("mappings").values()) {
+            Map<String, Object> player = collection("users").get(mapping.get("owner"));
+            if (player != null && mentions(mapping, user)) {
+                JsonObject row = userJson(player);
+                row.addProperty("player_id", (String) player.get("id"));
+                row.addProperty("id", (String) mapping.get("id"));
+                row.addProperty("status", String.valueOf(mapping.getOrDefault("status", "0")));
+                players.add(row);
+            }
+        }
+        return players;
+    }
+
+    private JsonObject userJson(Map<String, Object> user) {
+        JsonObject json = gson.toJsonTree(user).getAsJsonObject();
+        json.remove("password");
+        String id = (String) user.get("id");
+        json.addProperty("registered_schools_id", "2".equals(user.get("form_type")) ? id : "");
+        json.addProperty("registered_coaches_id", "3".equals(user.get("form_type")) ? id : "");
+        json.addProperty("is_captain", "0");
+        // a school's boards go back as the board master, the chosen ones checked
+        JsonElement boards = json.get("school_board");
+        if (boards != null && boards.isJsonArray()) {
+            JsonArray choices = new JsonArray();
+            for (JsonElement board : masters.getAsJsonObject("form_master").getAsJsonArray("school_board")) {
+                JsonObject row = board.getAsJsonObject().deepCopy();
+                row.addProperty("checked", boards.getAsJsonArray().contains(row.get("id")));
+                choices.add(row);
+            }
+            json.add("school_board", choices);
+        }
+        return json;
+    }
+
+    /** Keeps every uploaded file; its part name in the record gets the stored name, which is returned. */
+    private String keepFiles(PortalRequest request, Map<String, Object> record) {
+        String last = null;
+        for (PortalRequest.Upload upload : request.files) {
+            String name = nextId.incrementAndGet() + "_" + upload.fileName().replaceAll("[^A-Za-z0-9._-]", "_");
+            files.put(name, upload.bytes());
+            Map<String, Object> kept = newRecord(collection("uploads"), Map.of("name", name, "part", upload.partName(),
+                    "original_name", upload.fileName(), "size", String.valueOf(upload.bytes().length)), null);
+            kept.remove("created_at");
+            if (record != null) {
+                record.put(upload.partName(), name);
+            }
+            last = name;
+        }
+        return last;
+    }
+
+    // ---- answers and the cipher ----
+
+    private static JsonObject ok(String message) {
+        return envelope("1", "1", message);
+    }
+
+    private static JsonObject fail(String message) {
+        return envelope("0", "0", message);
+    }
+
+    private static JsonObject expired() {
+        return envelope("2", "2", "Your session has expired. Please log in again.");
+    }
+
+    private static JsonObject envelope(String status, String flag, String message) {
+        JsonObject out = new JsonObject();
+        out.addProperty("status", status);
+        out.addProperty("_resultflag", flag);
+        out.addProperty("message", message);
+        return out;
+    }
+
+    private static JsonElement encrypt(JsonElement element, String key) {
+        if (element.isJsonObject()) {
+            JsonObject copy = new JsonObject();
+            element.getAsJsonObject().entrySet().forEach(e -> copy.add(e.getKey(), encrypt(e.getValue(), key)));
+            return copy;
+        }
+        if (element.isJsonArray()) {
+            JsonArray copy = new JsonArray();
+            element.getAsJsonArray().forEach(e -> copy.add(encrypt(e, key)));
+            return copy;
+        }
+        if (element.isJsonPrimitive() && element.getAsJsonPrimitive().isString() && !element.getAsString().isEmpty()) {
+            try {
+                return new JsonPrimitive(CIPHER.encrypt(element.getAsString(), key));
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return element;
+    }
+
+    /** A field that is not cipher text under this key (a plain one) is kept as it came. */
+    private static String decrypt(String value, String key) {
+        if (isEmpty(value) || isEmpty(key)) {
+            return value;
+        }
+        try {
+            return CIPHER.decrypt(value, key);
+        } catch (Exception | Error e) {
+            return value;
+        }
+    }
+
+    /** Lists and objects the app sends as JSON text are stored as JSON and answered as JSON. */
+    private static Object parseJson(String value) {
+        String text = value == null ? "" : value.trim();
+        if (text.startsWith("[") || text.startsWith("{")) {
+            try {
+                return JsonParser.parseString(text);
+            } catch (RuntimeException e) {
+                return value;
+            }
+        }
+        return value;
+    }
+
+    static boolean isEmpty(String value) {
+        return value == null || value.isEmpty();
+    }
+
+    static String urlDecode(String value) {
+        return URLDecoder.decode(value, StandardCharsets.UTF_8);
+    }
+}
