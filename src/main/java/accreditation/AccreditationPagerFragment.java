@@ -16,7 +16,7 @@ import adapters.TabPagerAdapter;
 
 import app.binding2.ChampionCardBinding;
 import app.binding2.TabPagerBinding8;
-import app.binding2.TabPagerBinding8Impl;
+import app.binding2.TabbedPagerBinding;
 import app.bindings.MultiTargetCallback;
 import app.form4.StatusViewModel;
 import app.ui.click.BaseFragment;
@@ -35,6 +35,8 @@ import java.util.ArrayList;
 import tabs.TabBuilder;
 import tabs.TabPageChangeListener;
 import tabs.TabSelectedListener;
+import app.viewmodel7.AppViewModelFactory;
+import app.util3.AppHelpers;
 
 public class AccreditationPagerFragment extends BaseFragment implements BackPressHandler {
 
@@ -50,7 +52,7 @@ public class AccreditationPagerFragment extends BaseFragment implements BackPres
         this.currentPage = 0;
         this.tabItems = new ArrayList();
         this.pageChangeListener = new MultiTargetCallback(29, this);
-        new com.google.android.exoplayer2.source.hls.b_2(11);
+        new app.ui.click.InertListener(11);
     }
 
     /**
@@ -76,9 +78,9 @@ public class AccreditationPagerFragment extends BaseFragment implements BackPres
         this.binding = (TabPagerBinding8) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_accreditation_form_pager, null, false);
         final MyApplication application = (MyApplication) this.requireActivity().getApplicationContext();
         final StatusViewModel statusViewModel = this.viewModel = (StatusViewModel) new androidx.lifecycle.ViewModelProvider(this.hostActivity,
-                new androidx.fragment.app.k_2(application, 0)).get(StatusViewModel.class);
+                new AppViewModelFactory(application, 0)).get(StatusViewModel.class);
         // Binds the view model and schedules a rebind
-        final TabPagerBinding8Impl bindingImpl = (TabPagerBinding8Impl) this.binding;
+        final TabbedPagerBinding bindingImpl = (TabbedPagerBinding) this.binding;
         bindingImpl.mViewModel = statusViewModel;
         synchronized (bindingImpl) {
             bindingImpl.mDirtyFlags |= 8L;
@@ -121,7 +123,7 @@ public class AccreditationPagerFragment extends BaseFragment implements BackPres
             // through the value m_2.c returns.
             selectableItem.setSelected(n == 0);
             selectableItem.setFirst(n == 0);
-            n = com.bumptech.glide.load.engine.m_2.c(selectableItem, n == 5, list, selectableItem, n, 1);
+            n = AppHelpers.addItem(selectableItem, n == 5, list, selectableItem, n, 1);
         }
         final StatusViewModel statusViewModel = this.viewModel;
         final GymnasiumSchoolDetails gymnasiumSchoolDetails = new GymnasiumSchoolDetails();
@@ -139,7 +141,7 @@ public class AccreditationPagerFragment extends BaseFragment implements BackPres
         final LayoutInflater from = LayoutInflater.from(this.requireContext());
         TabLayout tabLayout;
         TabBuilder tab;
-        for (int i = 0; i < list.size(); i = com.bumptech.glide.load.engine.m_2.e(tab, tabLayout, tab, i, 1)) {
+        for (int i = 0; i < list.size(); i = AppHelpers.addTab(tab, tabLayout, tab, i, 1)) {
             final SelectableItem selectableItem3 = (SelectableItem) list.get(i);
             final ChampionCardBinding championCardBinding = (ChampionCardBinding) DataBindingUtil.inflate(from, R.layout.tab_child, null, false);
             championCardBinding.setDetail(selectableItem3);

@@ -12,11 +12,12 @@ import callbacks.Navigator;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.GymnasiumSchoolDetails;
-import databinding.FragmentAccreditationFormActivitiesAndGamesDetailBinding;
-import databinding.FragmentAccreditationFormActivitiesAndGamesDetailBindingImpl;
+import app.binding2.ProfileBinding4;
+import app.binding2.UploadDocumentsBinding;
 import app.ui.click.BaseFragment;
 import app.form4.StatusViewModel;
 import app.form4.ToggleViewModel;
+import app.viewmodel7.AppViewModelFactory;
 
 /**
  * One page of the accreditation form. Listener kinds and their wiring are described in
@@ -24,7 +25,7 @@ import app.form4.ToggleViewModel;
  */
 public class ActivitiesGamesFormFragment extends BaseFragment {
     public static final int DEFAULT_INDEX;
-    public FragmentAccreditationFormActivitiesAndGamesDetailBinding binding;
+    public ProfileBinding4 binding;
     public ToggleViewModel viewModel;
     public Navigator navigator;
     public StatusViewModel sharedViewModel;
@@ -42,33 +43,33 @@ public class ActivitiesGamesFormFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
-        binding = (FragmentAccreditationFormActivitiesAndGamesDetailBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_accreditation_form_activities_and_games_detail, null, false);
+        binding = (ProfileBinding4) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_accreditation_form_activities_and_games_detail, null, false);
         MyApplication applicationContext = (MyApplication) requireActivity().getApplicationContext();
         viewModel = new ToggleViewModel(applicationContext);
         sharedViewModel = (StatusViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
-                new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 0)).get(StatusViewModel.class);
-        FragmentAccreditationFormActivitiesAndGamesDetailBindingImpl bindingImpl =
-                (FragmentAccreditationFormActivitiesAndGamesDetailBindingImpl) binding;
+                new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 0)).get(StatusViewModel.class);
+        UploadDocumentsBinding bindingImpl =
+                (UploadDocumentsBinding) binding;
         bindingImpl.mViewModel = viewModel;
         synchronized (bindingImpl) {
             bindingImpl.mDirtyFlags |= 0x10000000L;
         }
         bindingImpl.notifyPropertyChanged(364);
-        bindingImpl.C();
+        bindingImpl.executePendingBindings();
         binding.setListener(clickListener);
-        return binding.n;
+        return binding.getRoot();
     }
 
     @Override
-    public final void observeViewModels() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // With no navigator set, nothing is attached. Page moves, the status details that fill the
         // form, and the document events are then never handled.
         if (navigator != null) {
             viewModel.loadingState.observe(getViewLifecycleOwner(), new DocumentFormListener(this, 0));
             viewModel.errorState.observe(getViewLifecycleOwner(), new DocumentFormListener(this, 1));
             sharedViewModel.statusMessage.observe(getViewLifecycleOwner(), new DocumentFormListener(this, 2));
-            viewModel.copiesEvent.e(getViewLifecycleOwner(), new DocumentFormListener(this, 3));
-            viewModel.constitutionEvent.e(getViewLifecycleOwner(), new DocumentFormListener(this, 4));
+            viewModel.copiesEvent.observe(getViewLifecycleOwner(), new DocumentFormListener(this, 3));
+            viewModel.constitutionEvent.observe(getViewLifecycleOwner(), new DocumentFormListener(this, 4));
         }
     }
 

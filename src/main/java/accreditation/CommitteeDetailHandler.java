@@ -14,7 +14,7 @@ import app.binding2.MemberFormBindingImpl;
 import app.common.ClickHandler;
 import app.base2.ActionClickListener;
 import io.reactivex.Observable;
-import maps.MapUtils;
+import helpers.MapUtils;
 import app.network.BaseResponse;
 import app.util3.AppUtils;
 import app.form4.FormViewModel;

@@ -12,7 +12,7 @@ import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.GymnasiumSchoolDetails;
 import com.nordatec.sag.view.activity.main.ActivityMain;
-import databinding.FragmentAccreditationFormActivitiesAndGamesDetailBindingImpl;
+import app.binding2.UploadDocumentsBinding;
 import io.reactivex.Single;
 import io.reactivex.disposables.Disposable;
 import java.io.File;
@@ -63,14 +63,14 @@ public final class DocumentFormListener implements Observer, ClickHandler {
                     // Assigning mGymnasium alone does not tell the binding. The dirty flag, set
                     // under the binding's own lock, and the property notification that follow are
                     // what make the layout pick up the new details.
-                    FragmentAccreditationFormActivitiesAndGamesDetailBindingImpl bindingImpl =
-                            (FragmentAccreditationFormActivitiesAndGamesDetailBindingImpl) formFragment.binding;
+                    UploadDocumentsBinding bindingImpl =
+                            (UploadDocumentsBinding) formFragment.binding;
                     bindingImpl.mGymnasium = gymnasiumSchoolDetails;
                     synchronized (bindingImpl) {
                         bindingImpl.mDirtyFlags |= 0x2000000L;
                     }
                     bindingImpl.notifyPropertyChanged(229);
-                    bindingImpl.C();
+                    bindingImpl.executePendingBindings();
                     ToggleViewModel toggleViewModel = formFragment.viewModel;
                     GymnasiumSchoolDetails gymnasiumSchoolDetails2 = formFragment.gymnasium;
                     // This re-reads the field assigned just above from a non-null value, so the

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.z1_2;
+import accreditation.SpinnerChoiceListener;
 import androidx.databinding.ViewDataBinding;
 
 import callbacks.Navigator;
@@ -14,8 +14,8 @@ import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.GymnasiumSchoolDetails;
 import com.nordatec.sag.businesslogic.model.SpinnerListResponse;
-import databinding.FragmentAccreditationFormGymnasiumDetailBinding;
-import databinding.FragmentAccreditationFormGymnasiumDetailBindingImpl;
+import app.binding2.FormBindingBase;
+import app.binding2.AddressFormBinding2;
 import io.reactivex.Single;
 import io.reactivex.disposables.Disposable;
 import java.util.HashMap;
@@ -23,20 +23,21 @@ import app.ui.click.BaseFragment;
 import app.form4.ListViewModel;
 import app.form4.LoadResultConsumer;
 import app.form4.StatusViewModel;
+import app.viewmodel7.AppViewModelFactory;
 
 /**
  * Gymnasium details page of the accreditation form, with district, taluka and village pickers.
  */
 public class GymnasiumFormFragment extends BaseFragment {
     public static final int DEFAULT_INDEX;
-    public FragmentAccreditationFormGymnasiumDetailBinding binding;
+    public FormBindingBase binding;
     public ListViewModel viewModel;
     public Navigator navigator;
     public StatusViewModel sharedViewModel;
     public GymnasiumSchoolDetails gymnasium;
     public int position = 0;
     public final GymnasiumFormListener clickListener = new GymnasiumFormListener(this, 0);
-    public final z1_2 errorListener = new z1_2(8, this);
+    public final SpinnerChoiceListener errorListener = new SpinnerChoiceListener(8, this);
     public final GymnasiumFormListener spinnerListener = new GymnasiumFormListener(this, 1);
 
     static {
@@ -45,43 +46,43 @@ public class GymnasiumFormFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
-        binding = (FragmentAccreditationFormGymnasiumDetailBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_accreditation_form_gymnasium_detail, null, false);
+        binding = (FormBindingBase) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_accreditation_form_gymnasium_detail, null, false);
         MyApplication applicationContext = (MyApplication) requireActivity().getApplicationContext();
         viewModel = new ListViewModel(applicationContext);
         sharedViewModel = (StatusViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
-                new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 0)).get(StatusViewModel.class);
-        FragmentAccreditationFormGymnasiumDetailBindingImpl bindingImpl =
-                (FragmentAccreditationFormGymnasiumDetailBindingImpl) binding;
+                new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 0)).get(StatusViewModel.class);
+        AddressFormBinding2 bindingImpl =
+                (AddressFormBinding2) binding;
         bindingImpl.mViewModel = viewModel;
         synchronized (bindingImpl) {
             bindingImpl.mDirtyFlags |= 0x10000L;
         }
         bindingImpl.notifyPropertyChanged(364);
-        bindingImpl.C();
+        bindingImpl.executePendingBindings();
         binding.setListener(clickListener);
         binding.setItemSelectedListener(errorListener);
-        return binding.n;
+        return binding.getRoot();
     }
 
     @Override
-    public final void observeViewModels() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Each list starts with one default entry, so index 0 means nothing chosen. onClick
         // rejects index 0 for district and taluka.
         viewModel.firstItems.add(createDefaultTypeOption());
         viewModel.secondItems.add(createDefaultTypeOption());
         viewModel.thirdItems.add(createDefaultTypeOption());
         // All three pickers share spinnerListener and differ only in viewId.
-        viewModel.firstPicker.listener = spinnerListener;
+        viewModel.firstPicker.callback = spinnerListener;
         viewModel.firstPicker.viewId = R.id.spinner_player_personal_info_district;
-        viewModel.secondPicker.listener = spinnerListener;
+        viewModel.secondPicker.callback = spinnerListener;
         viewModel.secondPicker.viewId = R.id.spinner_player_personal_info__taluka_zone;
-        viewModel.thirdPicker.listener = spinnerListener;
+        viewModel.thirdPicker.callback = spinnerListener;
         viewModel.thirdPicker.viewId = R.id.spinner_player_personal_info_village_ward_zone;
 
         // Page moves and the details observer need a navigator, but the district list below loads
         // either way.
         if (navigator != null) {
-            viewModel.loadingState.e(getViewLifecycleOwner(), new GymnasiumFormListener(this, 2));
+            viewModel.loadingState.observe(getViewLifecycleOwner(), new GymnasiumFormListener(this, 2));
             sharedViewModel.statusMessage.observe(getViewLifecycleOwner(), new GymnasiumFormListener(this, 3));
         }
 

@@ -12,7 +12,7 @@ import callbacks.ItemSelectionCallback;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.CheckableChoice;
 import com.nordatec.sag.businesslogic.model.GymnasiumSchoolDetails;
-import databinding.FragmentAccreditationFormGymnasiumDetailBindingImpl;
+import app.binding2.AddressFormBinding2;
 import app.util3.AppUtils;
 import app.form4.ListViewModel;
 
@@ -53,8 +53,8 @@ public final class GymnasiumFormListener implements ClickHandler, Observer, Item
         viewModel.position.set(0);
         viewModel.dateFormat.set(false);
         viewModel.total.set(0);
-        int firstItems = viewModel.firstPicker.index;
-        int secondItems = viewModel.secondPicker.index;
+        int firstItems = viewModel.firstPicker.position;
+        int secondItems = viewModel.secondPicker.position;
         // Index 0 holds the default entry added in observeViewModels, so it counts as no choice.
         if (firstItems == 0) {
             viewModel.errorMessageId.set(R.string.error_select_district);
@@ -84,9 +84,9 @@ public final class GymnasiumFormListener implements ClickHandler, Observer, Item
         // Selected ids are copied into user only after every check passes. Then loadingState moves
         // the page through the kind 2 observer.
         if (b) {
-            viewModel.user.setMsDistrictsId(((CheckableChoice) viewModel.firstItems.get(viewModel.firstPicker.index)).getId());
-            viewModel.user.setMsTalukasId(((CheckableChoice) viewModel.secondItems.get(viewModel.secondPicker.index)).getId());
-            viewModel.user.setMsVillagesId(((CheckableChoice) viewModel.thirdItems.get(viewModel.thirdPicker.index)).getId());
+            viewModel.user.setMsDistrictsId(((CheckableChoice) viewModel.firstItems.get(viewModel.firstPicker.position)).getId());
+            viewModel.user.setMsTalukasId(((CheckableChoice) viewModel.secondItems.get(viewModel.secondPicker.position)).getId());
+            viewModel.user.setMsVillagesId(((CheckableChoice) viewModel.thirdItems.get(viewModel.thirdPicker.position)).getId());
             viewModel.loadingState.h(null);
         }
     }
@@ -108,14 +108,14 @@ public final class GymnasiumFormListener implements ClickHandler, Observer, Item
                 // Null details are ignored, and the previous form content stays.
                 if (gymnasium != null) {
                     fragment.gymnasium = gymnasium;
-                    final FragmentAccreditationFormGymnasiumDetailBindingImpl bindingImpl =
-                            (FragmentAccreditationFormGymnasiumDetailBindingImpl) fragment.binding;
+                    final AddressFormBinding2 bindingImpl =
+                            (AddressFormBinding2) fragment.binding;
                     bindingImpl.mGymnasium = gymnasium;
                     synchronized (bindingImpl) {
                         bindingImpl.mDirtyFlags |= 0x4000L;
                     }
                     bindingImpl.notifyPropertyChanged(229);
-                    bindingImpl.C();
+                    bindingImpl.executePendingBindings();
                     // The view model holds the same object now bound to the layout, so validation
                     // in onClick reads it.
                     fragment.viewModel.user = fragment.gymnasium;

@@ -15,11 +15,12 @@ import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.GymnasiumSchoolDetails;
 
 import app.ui.click.BaseFragment;
-import binding.MemberFormBinding;
+import app.binding2.MemberFormBinding;
 import app.binding2.MemberFormBindingImpl;
 import callbacks.Navigator;
 import app.form4.FormViewModel;
 import app.form4.StatusViewModel;
+import app.viewmodel7.AppViewModelFactory;
 
 public class ManagementCommitteeDetailFragment extends BaseFragment {
 
@@ -51,7 +52,7 @@ public class ManagementCommitteeDetailFragment extends BaseFragment {
         viewModel = new FormViewModel(app, NO_ARG);
         // This view model is obtained with hostActivity as its owner, not this fragment.
         sharedViewModel = new androidx.lifecycle.ViewModelProvider(hostActivity,
-                new androidx.fragment.app.k_2((MyApplication)
+                new AppViewModelFactory((MyApplication)
                         getActivity().getApplicationContext(), 0)).get(StatusViewModel.class);
         // Inlined binding setter: store the view model, mark it dirty and rebind
         MemberFormBindingImpl bindingImpl = (MemberFormBindingImpl) binding;
@@ -63,7 +64,7 @@ public class ManagementCommitteeDetailFragment extends BaseFragment {
         bindingImpl.executePendingBindings();
         binding.setClickListener(clickListener);
 
-        return binding.n;
+        return binding.getRoot();
     }
 
     @Override

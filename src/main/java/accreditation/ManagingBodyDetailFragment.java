@@ -6,11 +6,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.z1_2;
+import accreditation.SpinnerChoiceListener;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding2.SpinnerFormBinding7;
-import app.binding2.SpinnerFormBinding7Impl;
+import app.binding2.AddressFormBinding4;
 import io.reactivex.disposables.Disposable;
 import app.form4.FormResultHandler;
 import app.form4.FormViewModel2;
@@ -30,7 +30,8 @@ import java.util.Calendar;
 import java.util.HashMap;
 
 import rx.RxSchedulers;
-import spinner.SelectionIndex;
+import selection.SelectionIndex;
+import app.viewmodel7.AppViewModelFactory;
 
 /**
  * Form page for the managing body's details. selectedDate starts at the current time and is
@@ -51,14 +52,14 @@ public class ManagingBodyDetailFragment extends BaseFragment {
     }
 
     public final SchoolDetailHandler itemSelectListener;
-    public final z1_2 dateChangeHandler;
+    public final SpinnerChoiceListener dateChangeHandler;
     public Navigator pendingSelection;
     public static final int defaultIndex = 0;
     public final SchoolDetailHandler tabSelectListener;
 
     {
         this.itemSelectListener = new SchoolDetailHandler(this, 3);
-        this.dateChangeHandler = new z1_2(9, this);
+        this.dateChangeHandler = new SpinnerChoiceListener(9, this);
         this.tabSelectListener = new SchoolDetailHandler(this, 4);
     }
 
@@ -76,8 +77,8 @@ public class ManagingBodyDetailFragment extends BaseFragment {
         this.viewModel.sports_id.listener = this.tabSelectListener;
         this.viewModel.sports_id.id = R.id.spinner_player_personal_info__taluka_zone;
         final SelectionIndex affiliatedSelection = (SelectionIndex) this.viewModel.affiliated_to_id;
-        affiliatedSelection.listener = this.tabSelectListener;
-        affiliatedSelection.id = R.id.spinner_player_personal_info_village_ward_zone;
+        affiliatedSelection.callback = this.tabSelectListener;
+        affiliatedSelection.viewId = R.id.spinner_player_personal_info_village_ward_zone;
 
         this.selectedDate.add(Calendar.YEAR, 0);
         // The submit, dismiss and status observers are registered only when pendingSelection is
@@ -102,7 +103,7 @@ public class ManagingBodyDetailFragment extends BaseFragment {
             map.put("device_id", viewModel.currentDate);
             final Single<SpinnerListResponse> districtList = app.retrofitService.getDistrictList(map);
             // The request runs on the computation scheduler and its result comes back on the
-            // scheduler from e_2.i(). FormResultHandler type 0 gets the response and type 1 gets
+            // scheduler from AndroidSchedulers.mainThread(). FormResultHandler type 0 gets the response and type 1 gets
             // the error. Adding the disposable to viewModel.disposables lets the view model cancel
             // the request.
             final Disposable disposable = districtList.subscribeOn(RxSchedulers.computationScheduler)
@@ -122,9 +123,9 @@ public class ManagingBodyDetailFragment extends BaseFragment {
         // against hostActivity, the same way AccreditationPagerFragment gets its StatusViewModel.
         this.viewModel = new FormViewModel2(application, 0);
         this.sharedViewModel = (StatusViewModel) new androidx.lifecycle.ViewModelProvider(this.hostActivity,
-                new androidx.fragment.app.k_2((MyApplication) this.requireContext().getApplicationContext(), 0)).get(StatusViewModel.class);
+                new AppViewModelFactory((MyApplication) this.requireContext().getApplicationContext(), 0)).get(StatusViewModel.class);
         // Binds the view model and schedules a rebind
-        final SpinnerFormBinding7Impl bindingImpl = (SpinnerFormBinding7Impl) this.binding;
+        final AddressFormBinding4 bindingImpl = (AddressFormBinding4) this.binding;
         bindingImpl.mViewModel = this.viewModel;
         // The dirty flag is set under the binding's own lock before requestRebind, so the next
         // rebind picks up the new view model.

@@ -18,6 +18,7 @@ import callbacks.Navigator;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.businesslogic.model.GymnasiumSchoolDetails;
+import app.viewmodel7.AppViewModelFactory;
 
 /**
  * Detail page for one registered member. Its clicks and view-model events all go through
@@ -55,7 +56,7 @@ extends BaseFragment {
         // with hostActivity as its owner.
         this.viewModel = new SchoolDetailViewModel(applicationContext, 0);
         this.sharedViewModel = (StatusViewModel) new androidx.lifecycle.ViewModelProvider(this.hostActivity,
-                new androidx.fragment.app.k_2((MyApplication) this.getActivity().getApplicationContext(), 0)).get(StatusViewModel.class);
+                new AppViewModelFactory((MyApplication) this.getActivity().getApplicationContext(), 0)).get(StatusViewModel.class);
         MemberFormBindingImpl memberFormBinding = (MemberFormBindingImpl) this.binding;
         // The view model is put into the binding before the view is returned, so the first render
         // already has it.
@@ -74,9 +75,9 @@ extends BaseFragment {
         // Without a navigator nothing is observed at all, and that includes member details from
         // sharedViewModel.
         if (this.navigator != null) {
-            this.viewModel.nextEvent.e(this.getViewLifecycleOwner(), new RegisteredMembersListener(this, 1));
-            this.viewModel.previousEvent.e(this.getViewLifecycleOwner(), new RegisteredMembersListener(this, 2));
-            this.sharedViewModel.memberDetails.e(this.getViewLifecycleOwner(), new RegisteredMembersListener(this, 3));
+            this.viewModel.nextEvent.observe(this.getViewLifecycleOwner(), new RegisteredMembersListener(this, 1));
+            this.viewModel.previousEvent.observe(this.getViewLifecycleOwner(), new RegisteredMembersListener(this, 2));
+            this.sharedViewModel.memberDetails.observe(this.getViewLifecycleOwner(), new RegisteredMembersListener(this, 3));
         }
     }
 

@@ -33,7 +33,7 @@ public final class SchoolDetailHandler implements Observer, ClickHandler,
     }
 
     @Override
-    public final void onDatePicked(int year, int monthOfYear) {
+    public final void onItemSelected(int year, int monthOfYear) {
         int i = ManagingBodyDetailFragment.defaultIndex;
         ManagingBodyDetailFragment managingBodyDetailFragment = this.fragment;
         managingBodyDetailFragment.getClass();

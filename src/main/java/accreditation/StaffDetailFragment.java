@@ -21,6 +21,7 @@ import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.businesslogic.model.GymnasiumSchoolDetails;
 
 import java.util.Calendar;
+import app.viewmodel7.AppViewModelFactory;
 
 /**
  * Staff detail page of the accreditation form. Its clicks and events are routed through
@@ -53,14 +54,14 @@ extends BaseFragment {
         MyApplication applicationContext = (MyApplication) this.requireActivity().getApplicationContext();
         this.viewModel = new StaffDetailViewModel(applicationContext, 0);
         this.sharedViewModel = (StatusViewModel) new androidx.lifecycle.ViewModelProvider(this.hostActivity,
-                new androidx.fragment.app.k_2((MyApplication) this.getActivity().getApplicationContext(), 0)).get(StatusViewModel.class);
+                new AppViewModelFactory((MyApplication) this.getActivity().getApplicationContext(), 0)).get(StatusViewModel.class);
         StaffFormBindingImpl staffFormBinding = (StaffFormBindingImpl) this.binding;
         staffFormBinding.viewModel = this.viewModel;
         synchronized (staffFormBinding) {
             staffFormBinding.dirtyFlags |= 0x800000000L;
         }
-        staffFormBinding.o(364);
-        staffFormBinding.C();
+        staffFormBinding.notifyPropertyChanged(364);
+        staffFormBinding.executePendingBindings();
         this.binding.setClickHandler(this.listener);
         return this.binding.getRoot();
     }
@@ -74,11 +75,11 @@ extends BaseFragment {
         this.dateOfBirth.getTimeInMillis();
         // With no navigator, neither page navigation nor member details are observed.
         if (this.navigator != null) {
-            this.viewModel.nextEvent.e(this.getViewLifecycleOwner(), new StaffDetailListener(this, 1));
+            this.viewModel.nextEvent.observe(this.getViewLifecycleOwner(), new StaffDetailListener(this, 1));
             ((MutableLiveData) this.viewModel.previousEvent).observe(this.getViewLifecycleOwner(), new StaffDetailListener(this, 2));
             // Member details come from sharedViewModel, which is requested with hostActivity as
             // its owner.
-            this.sharedViewModel.memberDetails.e(this.getViewLifecycleOwner(), new StaffDetailListener(this, 3));
+            this.sharedViewModel.memberDetails.observe(this.getViewLifecycleOwner(), new StaffDetailListener(this, 3));
         }
     }
 

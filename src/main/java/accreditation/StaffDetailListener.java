@@ -51,8 +51,8 @@ public final class StaffDetailListener implements ClickHandler, Observer {
                     synchronized (staffFormBinding) {
                         staffFormBinding.dirtyFlags |= 0x100000000L;
                     }
-                    staffFormBinding.o(229);
-                    staffFormBinding.C();
+                    staffFormBinding.notifyPropertyChanged(229);
+                    staffFormBinding.executePendingBindings();
                     StaffDetailViewModel viewModel = staffDetailFragment.viewModel;
                     GymnasiumSchoolDetails selectedMember = staffDetailFragment.selectedMember;
                     // With an empty date of birth, the date, age and ageVisible fields keep their

@@ -10,11 +10,11 @@ import app.binding2.SpinnerFormBinding16;
 
 import app.callback.ItemClickCallback;
 
-import com.bumptech.glide.load.engine.m_2;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.CompetitionMedals;
 
 import java.util.List;
+import app.util3.AppHelpers;
 
 /**
  * Single-layout adapter for in-school achievement rows, so items must all be CompetitionMedals.
@@ -42,7 +42,7 @@ public final class AchievementAdapter extends RecyclerView.Adapter {
      * The click listener is fixed when the holder is created, not on each bind.
      */
     private AchievementHolder createAchievementHolder(ViewGroup viewGroup) {
-        SpinnerFormBinding16 spinnerFormBinding16 = (SpinnerFormBinding16) m_2.f(viewGroup, R.layout.layout_item_inschool_achievements, viewGroup);
+        SpinnerFormBinding16 spinnerFormBinding16 = (SpinnerFormBinding16) AppHelpers.inflateRow(viewGroup, R.layout.layout_item_inschool_achievements, viewGroup);
         FormBinding8 formBinding8 = (FormBinding8) spinnerFormBinding16;
         formBinding8.listener = this.listener;
         synchronized (formBinding8) {

@@ -1,6 +1,6 @@
 package adapters;
 
-import androidx.appcompat.widget.z1_2;
+import adapters.RowSpinnerListener;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding2.SpinnerFormBinding16;
@@ -12,7 +12,7 @@ public final class AchievementHolder extends RecyclerView.ViewHolder {
      * Built per holder with this holder as argument, so no two rows share one instance. Bind sets
      * it as the item-selected listener.
      */
-    public final z1_2 touchHelper = new z1_2(5, this);
+    public final RowSpinnerListener touchHelper = new RowSpinnerListener(5, this);
 
     public AchievementHolder(AchievementAdapter achievementAdapter, SpinnerFormBinding16 spinnerFormBinding16) {
         super(spinnerFormBinding16.getRoot());

@@ -13,7 +13,6 @@ import app.binding2.ItemViewBinding;
 
 import app.callback.ItemClickCallback;
 
-import com.bumptech.glide.load.engine.m_2;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.BannerItem;
 
@@ -21,6 +20,7 @@ import app.ui.click.DashboardFragment;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.util3.AppHelpers;
 
 /**
  * Pager of dashboard banners. Each page's key object is the inflated row view itself.
@@ -59,7 +59,7 @@ public final class BannerPagerAdapter extends PagerAdapter {
 
     @Override
     public final Object instantiateItem(ViewGroup viewGroup, int position) {
-        ItemViewBinding viewBinding = (ItemViewBinding) m_2.f(viewGroup, R.layout.fragment_dashboard_banner_row, viewGroup);
+        ItemViewBinding viewBinding = (ItemViewBinding) AppHelpers.inflateRow(viewGroup, R.layout.fragment_dashboard_banner_row, viewGroup);
         BannerItemBinding bannerItemBinding = (BannerItemBinding) viewBinding;
         bannerItemBinding.position = Integer.valueOf(position);
         synchronized (bannerItemBinding) {
@@ -77,10 +77,10 @@ public final class BannerPagerAdapter extends PagerAdapter {
         if (!TextUtils.isEmpty(((BannerItem) items.get(position)).getBannerDesc())) {
             viewBinding.titleText.setText(Html.fromHtml(((BannerItem) items.get(position)).getBannerDesc()));
         }
-        ((com.bumptech.glide.o_2) com.bumptech.glide.Glide.with(viewBinding.attachIcon.getContext())
-                .m(((BannerItem) items.get(position)).getBannerImage())
-                .n(R.drawable.banner_placehold_banner))
-                .E(viewBinding.attachIcon);
+        ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(viewBinding.attachIcon.getContext())
+                .load(((BannerItem) items.get(position)).getBannerImage())
+                .placeholder(R.drawable.banner_placehold_banner))
+                .into(viewBinding.attachIcon);
         Object obj = viewBinding.getRoot();
         return obj;
     }

@@ -1,6 +1,6 @@
 package adapters;
 
-import androidx.appcompat.widget.z1_2;
+import adapters.RowSpinnerListener;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding2.SpinnerBaseBinding;
@@ -12,7 +12,7 @@ public final class ExamHolder extends RecyclerView.ViewHolder {
      * Built per holder with this holder as argument, so each exam row gets its own instance for
      * item selection.
      */
-    public final z1_2 touchHelper = new z1_2(3, this);
+    public final RowSpinnerListener touchHelper = new RowSpinnerListener(3, this);
 
     public ExamHolder(ModuleAdapter moduleAdapter, SpinnerBaseBinding spinnerBaseBinding) {
         super(spinnerBaseBinding.getRoot());

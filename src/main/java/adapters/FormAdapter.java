@@ -7,16 +7,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.AcademyScheme;
-import com.nordatec.sag.businesslogic.model.FinancialHelp;
+import com.nordatec.sag.businesslogic.model.ScholarshipItem;
 import com.nordatec.sag.businesslogic.model.JobApplication;
-import com.nordatec.sag.businesslogic.model.BrataRoAchievement;
-import com.nordatec.sag.businesslogic.model.LandDetail;
-import com.nordatec.sag.businesslogic.model.khele_gujarat_center_application.CoachAchievementDetail;
-import com.nordatec.sag.businesslogic.model.khele_gujarat_center_application.SportsDetail;
+import com.nordatec.sag.businesslogic.model.AchievementEntry;
+import com.nordatec.sag.businesslogic.model.LandSurveyDetails;
+import com.nordatec.sag.businesslogic.model.khele_gujarat_center_application.CoachAchievementRecord;
+import com.nordatec.sag.businesslogic.model.khele_gujarat_center_application.SportsInfrastructureItem;
 import com.nordatec.sag.businesslogic.model.past_champion_application.ChampionAchievement;
-import com.nordatec.sag.businesslogic.model.past_champion_application.CoachingDetail;
-import com.nordatec.sag.businesslogic.model.past_champion_application.KheloIndiaDetail;
-import com.nordatec.sag.businesslogic.model.dravivo_form.PlayerDetail;
+import com.nordatec.sag.businesslogic.model.past_champion_application.CoachingRecord;
+import com.nordatec.sag.businesslogic.model.past_champion_application.SportsInfrastructure;
+import com.nordatec.sag.businesslogic.model.dravivo_form.PlayerEntry;
 
 import java.util.List;
 
@@ -66,6 +66,7 @@ import app.registration.form.Qualification;
 import viewholders.ManagingBodyViewHolder;
 import viewholders.QualificationViewHolder;
 import womenplayer.AchievementDetail;
+import app.util3.AppHelpers;
 
 /**
  * Adapter shared by several application forms; {@link #type} selects the row layout and item model.
@@ -110,7 +111,7 @@ public final class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      * setter, so a new holder is complete before its first bind.
      */
     private LandOwnerViewHolder createLandOwnerHolder(ViewGroup group) {
-        LayoutItemLandownerBinding binding = (LayoutItemLandownerBinding) com.bumptech.glide.load.engine.m_2.f(group,
+        LayoutItemLandownerBinding binding = (LayoutItemLandownerBinding) AppHelpers.inflateRow(group,
                 R.layout.layout_item_landowner, group);
         ItemClickCallback callback = listener;
         LayoutItemLandownerBindingImpl impl = (LayoutItemLandownerBindingImpl) binding;
@@ -134,7 +135,7 @@ public final class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     private PriviRioAchievementViewHolder createPriviRioAchievementHolder(ViewGroup group) {
-        LayoutItemPastChampionAchievementsBinding binding = (LayoutItemPastChampionAchievementsBinding) com.bumptech.glide.load.engine.m_2.f(
+        LayoutItemPastChampionAchievementsBinding binding = (LayoutItemPastChampionAchievementsBinding) AppHelpers.inflateRow(
                 group, R.layout.layout_item_past_champion_achievements, group);
         ItemClickCallback callback = listener;
         LayoutItemPastChampionAchievementsBindingImpl impl = (LayoutItemPastChampionAchievementsBindingImpl) binding;
@@ -149,7 +150,7 @@ public final class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     private PriviRioCoachingViewHolder createPriviRioCoachingHolder(ViewGroup group) {
-        LayoutItemPastChampionCoachingDetailsBinding binding = (LayoutItemPastChampionCoachingDetailsBinding) com.bumptech.glide.load.engine.m_2.f(
+        LayoutItemPastChampionCoachingDetailsBinding binding = (LayoutItemPastChampionCoachingDetailsBinding) AppHelpers.inflateRow(
                 group, R.layout.layout_item_past_champion_coaching_details, group);
         ItemClickCallback callback = listener;
         LayoutItemPastChampionCoachingDetailsBindingImpl impl = (LayoutItemPastChampionCoachingDetailsBindingImpl) binding;
@@ -164,7 +165,7 @@ public final class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     private KheloIndiaDetailViewHolder createKheloIndiaDetailHolder(ViewGroup group) {
-        LayoutItemPastChampionKheloIndiaDetailsBinding binding = (LayoutItemPastChampionKheloIndiaDetailsBinding) com.bumptech.glide.load.engine.m_2.f(
+        LayoutItemPastChampionKheloIndiaDetailsBinding binding = (LayoutItemPastChampionKheloIndiaDetailsBinding) AppHelpers.inflateRow(
                 group, R.layout.layout_item_past_champion_khelo_india_details, group);
         ItemClickCallback callback = listener;
         LayoutItemPastChampionKheloIndiaDetailsBindingImpl impl = (LayoutItemPastChampionKheloIndiaDetailsBindingImpl) binding;
@@ -179,7 +180,7 @@ public final class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     private FinancialHelpViewHolder createFinancialHelpHolder(ViewGroup group) {
-        LayoutItemFinancialHelpBinding binding = (LayoutItemFinancialHelpBinding) com.bumptech.glide.load.engine.m_2.f(
+        LayoutItemFinancialHelpBinding binding = (LayoutItemFinancialHelpBinding) AppHelpers.inflateRow(
                 group, R.layout.layout_item_financial_help, group);
         ItemClickCallback callback = listener;
         LayoutItemFinancialHelpBindingImpl impl = (LayoutItemFinancialHelpBindingImpl) binding;
@@ -194,7 +195,7 @@ public final class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     private TournamentPlayerViewHolder createTournamentPlayerHolder(ViewGroup group) {
-        LayoutItemTournamentExposurePlayerDetailsBinding binding = (LayoutItemTournamentExposurePlayerDetailsBinding) com.bumptech.glide.load.engine.m_2.f(
+        LayoutItemTournamentExposurePlayerDetailsBinding binding = (LayoutItemTournamentExposurePlayerDetailsBinding) AppHelpers.inflateRow(
                 group, R.layout.layout_item_dravivo_player_details, group);
         ItemClickCallback callback = listener;
         LayoutItemTournamentExposurePlayerDetailsBindingImpl impl = (LayoutItemTournamentExposurePlayerDetailsBindingImpl) binding;
@@ -209,7 +210,7 @@ public final class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     private ManagingBodyViewHolder createManagingBodyHolder(ViewGroup group) {
-        LayoutItemAssociationRecognitionManagingBodyDetailsBinding binding = (LayoutItemAssociationRecognitionManagingBodyDetailsBinding) com.bumptech.glide.load.engine.m_2.f(
+        LayoutItemAssociationRecognitionManagingBodyDetailsBinding binding = (LayoutItemAssociationRecognitionManagingBodyDetailsBinding) AppHelpers.inflateRow(
                 group, R.layout.layout_item_association_recognition_managing_body_details, group);
         ItemClickCallback callback = listener;
         LayoutItemAssociationRecognitionManagingBodyDetailsBindingImpl impl = (LayoutItemAssociationRecognitionManagingBodyDetailsBindingImpl) binding;
@@ -224,7 +225,7 @@ public final class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     private QualificationViewHolder createQualificationHolder(ViewGroup group) {
-        LayoutItemQualificationBinding binding = (LayoutItemQualificationBinding) com.bumptech.glide.load.engine.m_2.f(
+        LayoutItemQualificationBinding binding = (LayoutItemQualificationBinding) AppHelpers.inflateRow(
                 group, R.layout.layout_item_qualification, group);
         ItemClickCallback callback = listener;
         LayoutItemQualificationBindingImpl impl = (LayoutItemQualificationBindingImpl) binding;
@@ -291,7 +292,7 @@ public final class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     private void bindCenterCoachAchievement(RecyclerView.ViewHolder viewHolder, int position) {
         CenterCoachAchievementViewHolder holder = (CenterCoachAchievementViewHolder) viewHolder;
-        CoachAchievementDetail item = (CoachAchievementDetail) items.get(position);
+        CoachAchievementRecord item = (CoachAchievementRecord) items.get(position);
         int itemCount = getItemCount();
         boolean isLast = true;
         if (position != itemCount - 1) {
@@ -311,7 +312,7 @@ public final class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     private void bindCenterSportsDetail(RecyclerView.ViewHolder viewHolder, int position) {
         CenterSportsDetailViewHolder holder = (CenterSportsDetailViewHolder) viewHolder;
-        SportsDetail item = (SportsDetail) items.get(position);
+        SportsInfrastructureItem item = (SportsInfrastructureItem) items.get(position);
         int itemCount = getItemCount();
         boolean isLast = true;
         if (position != itemCount - 1) {
@@ -331,7 +332,7 @@ public final class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     private void bindLandDetail(RecyclerView.ViewHolder viewHolder, int position) {
         LandDetailViewHolder holder = (LandDetailViewHolder) viewHolder;
-        LandDetail item = (LandDetail) items.get(position);
+        LandSurveyDetails item = (LandSurveyDetails) items.get(position);
         int itemCount = getItemCount();
         boolean isLast = true;
         if (position != itemCount - 1) {
@@ -371,7 +372,7 @@ public final class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     private void bindBrataRoAchievement(RecyclerView.ViewHolder viewHolder, int position) {
         BrataRoAchievementViewHolder holder = (BrataRoAchievementViewHolder) viewHolder;
-        BrataRoAchievement item = (BrataRoAchievement) items.get(position);
+        AchievementEntry item = (AchievementEntry) items.get(position);
         int itemCount = getItemCount();
         boolean isLast = true;
         if (position != itemCount - 1) {
@@ -478,7 +479,7 @@ public final class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     private void bindPriviRioCoaching(RecyclerView.ViewHolder viewHolder, int position) {
         PriviRioCoachingViewHolder holder = (PriviRioCoachingViewHolder) viewHolder;
-        CoachingDetail item = (CoachingDetail) items.get(position);
+        CoachingRecord item = (CoachingRecord) items.get(position);
         int itemCount = getItemCount();
         boolean isLast = true;
         if (position != itemCount - 1) {
@@ -498,7 +499,7 @@ public final class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     private void bindKheloIndiaDetail(RecyclerView.ViewHolder viewHolder, int position) {
         KheloIndiaDetailViewHolder holder = (KheloIndiaDetailViewHolder) viewHolder;
-        KheloIndiaDetail item = (KheloIndiaDetail) items.get(position);
+        SportsInfrastructure item = (SportsInfrastructure) items.get(position);
         int itemCount = getItemCount();
         boolean isLast = true;
         if (position != itemCount - 1) {
@@ -518,7 +519,7 @@ public final class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     private void bindFinancialHelp(RecyclerView.ViewHolder viewHolder, int position) {
         FinancialHelpViewHolder holder = (FinancialHelpViewHolder) viewHolder;
-        FinancialHelp item = (FinancialHelp) items.get(position);
+        ScholarshipItem item = (ScholarshipItem) items.get(position);
         // Same rule as the other rows, written as one expression: true only when position is the
         // last index.
         boolean isLast = position == getItemCount() - 1;
@@ -540,7 +541,7 @@ public final class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     private void bindTournamentPlayer(RecyclerView.ViewHolder viewHolder, int position) {
         TournamentPlayerViewHolder holder = (TournamentPlayerViewHolder) viewHolder;
-        PlayerDetail item = (PlayerDetail) items.get(position);
+        PlayerEntry item = (PlayerEntry) items.get(position);
         int itemCount = getItemCount();
         boolean isLast = true;
         if (position != itemCount - 1) {
@@ -602,7 +603,7 @@ public final class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     private NationalityViewHolder createNationalityHolder(ViewGroup group) {
-        LayoutItemAwardApplicationNationalityBinding binding = (LayoutItemAwardApplicationNationalityBinding) com.bumptech.glide.load.engine.m_2.f(
+        LayoutItemAwardApplicationNationalityBinding binding = (LayoutItemAwardApplicationNationalityBinding) AppHelpers.inflateRow(
                 group, R.layout.layout_item_award_application_nationality, group);
         ItemClickCallback callback = listener;
         LayoutItemAwardApplicationNationalityBindingImpl impl = (LayoutItemAwardApplicationNationalityBindingImpl) binding;
@@ -617,7 +618,7 @@ public final class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     private WomenPlayerAchievementViewHolder createWomenPlayerAchievementHolder(ViewGroup group) {
-        LayoutItemCashAwardToWomenPlayerAchievementsDetailsBinding binding = (LayoutItemCashAwardToWomenPlayerAchievementsDetailsBinding) com.bumptech.glide.load.engine.m_2.f(
+        LayoutItemCashAwardToWomenPlayerAchievementsDetailsBinding binding = (LayoutItemCashAwardToWomenPlayerAchievementsDetailsBinding) AppHelpers.inflateRow(
                 group, R.layout.layout_item_cash_award_to_women_player_achievements_details, group);
         ItemClickCallback callback = listener;
         LayoutItemCashAwardToWomenPlayerAchievementsDetailsBindingImpl impl = (LayoutItemCashAwardToWomenPlayerAchievementsDetailsBindingImpl) binding;
@@ -632,7 +633,7 @@ public final class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     private CenterCoachAchievementViewHolder createCenterCoachAchievementHolder(ViewGroup group) {
-        LayoutItemCenterApplicationCoachesAndAchievementDetailsBinding binding = (LayoutItemCenterApplicationCoachesAndAchievementDetailsBinding) com.bumptech.glide.load.engine.m_2.f(
+        LayoutItemCenterApplicationCoachesAndAchievementDetailsBinding binding = (LayoutItemCenterApplicationCoachesAndAchievementDetailsBinding) AppHelpers.inflateRow(
                 group, R.layout.layout_item_center_application_coaches_and_achievement_details, group);
         ItemClickCallback callback = listener;
         LayoutItemCenterApplicationCoachesAndAchievementDetailsBindingImpl impl = (LayoutItemCenterApplicationCoachesAndAchievementDetailsBindingImpl) binding;
@@ -647,7 +648,7 @@ public final class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     private CenterSportsDetailViewHolder createCenterSportsDetailHolder(ViewGroup group) {
-        LayoutItemCenterApplicationSportsDetailsBinding binding = (LayoutItemCenterApplicationSportsDetailsBinding) com.bumptech.glide.load.engine.m_2.f(
+        LayoutItemCenterApplicationSportsDetailsBinding binding = (LayoutItemCenterApplicationSportsDetailsBinding) AppHelpers.inflateRow(
                 group, R.layout.layout_item_center_application_sports_details, group);
         ItemClickCallback callback = listener;
         LayoutItemCenterApplicationSportsDetailsBindingImpl impl = (LayoutItemCenterApplicationSportsDetailsBindingImpl) binding;
@@ -662,7 +663,7 @@ public final class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     private LandDetailViewHolder createLandDetailHolder(ViewGroup group) {
-        LayoutItemDlssschemeLanddetailBinding binding = (LayoutItemDlssschemeLanddetailBinding) com.bumptech.glide.load.engine.m_2.f(
+        LayoutItemDlssschemeLanddetailBinding binding = (LayoutItemDlssschemeLanddetailBinding) AppHelpers.inflateRow(
                 group, R.layout.layout_item_dlssscheme_landdetail, group);
         ItemClickCallback callback = listener;
         LayoutItemDlssschemeLanddetailBindingImpl impl = (LayoutItemDlssschemeLanddetailBindingImpl) binding;
@@ -678,7 +679,7 @@ public final class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     private JobApplicationViewHolder createJobApplicationHolder(ViewGroup group) {
-        LayoutItemJobApplicationBinding binding = (LayoutItemJobApplicationBinding) com.bumptech.glide.load.engine.m_2.f(
+        LayoutItemJobApplicationBinding binding = (LayoutItemJobApplicationBinding) AppHelpers.inflateRow(
                 group, R.layout.layout_item_job_application, group);
         // The enabled flag is boxed because the job application binding stores it as a Boolean.
         Boolean isEnabled = enabled;
@@ -696,7 +697,7 @@ public final class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     private BrataRoAchievementViewHolder createBrataRoAchievementHolder(ViewGroup group) {
-        LayoutItemKhelPratibhaAchievementRowBinding binding = (LayoutItemKhelPratibhaAchievementRowBinding) com.bumptech.glide.load.engine.m_2.f(
+        LayoutItemKhelPratibhaAchievementRowBinding binding = (LayoutItemKhelPratibhaAchievementRowBinding) AppHelpers.inflateRow(
                 group, R.layout.layout_item_khel_pratibha_achievement_row, group);
         ItemClickCallback callback = listener;
         LayoutItemKhelPratibhaAchievementRowBindingImpl impl = (LayoutItemKhelPratibhaAchievementRowBindingImpl) binding;
@@ -711,7 +712,7 @@ public final class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     private AwardedByStateViewHolder createAwardedByStateHolder(ViewGroup group) {
-        LayoutItemKhelPratibhaCoachincentivePlayerdetailAwardedbystateBinding binding = (LayoutItemKhelPratibhaCoachincentivePlayerdetailAwardedbystateBinding) com.bumptech.glide.load.engine.m_2.f(
+        LayoutItemKhelPratibhaCoachincentivePlayerdetailAwardedbystateBinding binding = (LayoutItemKhelPratibhaCoachincentivePlayerdetailAwardedbystateBinding) AppHelpers.inflateRow(
                 group, R.layout.layout_item_khel_pratibha_coachincentive_playerdetail_awardedbystate, group);
         ItemClickCallback callback = listener;
         LayoutItemKhelPratibhaCoachincentivePlayerdetailAwardedbystateBindingImpl impl = (LayoutItemKhelPratibhaCoachincentivePlayerdetailAwardedbystateBindingImpl) binding;
@@ -726,7 +727,7 @@ public final class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     private CoachQualificationViewHolder createCoachQualificationHolder(ViewGroup group) {
-        LayoutItemKhelPratibhaCoachincentiveQualificationBinding binding = (LayoutItemKhelPratibhaCoachincentiveQualificationBinding) com.bumptech.glide.load.engine.m_2.f(
+        LayoutItemKhelPratibhaCoachincentiveQualificationBinding binding = (LayoutItemKhelPratibhaCoachincentiveQualificationBinding) AppHelpers.inflateRow(
                 group, R.layout.layout_item_khel_pratibha_coachincentive_qualification, group);
         ItemClickCallback callback = listener;
         LayoutItemKhelPratibhaCoachincentiveQualificationBindingImpl impl = (LayoutItemKhelPratibhaCoachincentiveQualificationBindingImpl) binding;
@@ -892,7 +893,7 @@ public final class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 {
                     // The academy scheme row stores enabled under dirty bit 4 and announces it
                     // with its own property id, which differs from the job application row's id.
-                    LayoutAcademySchemesRowBinding binding = (LayoutAcademySchemesRowBinding) com.bumptech.glide.load.engine.m_2.f(
+                    LayoutAcademySchemesRowBinding binding = (LayoutAcademySchemesRowBinding) AppHelpers.inflateRow(
                             group, R.layout.layout_academy_schemes_row, group);
                     boolean isEnabled = enabled;
                     LayoutAcademySchemesRowBindingImpl impl = (LayoutAcademySchemesRowBindingImpl) binding;

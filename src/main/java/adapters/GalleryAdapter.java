@@ -13,7 +13,6 @@ import app.binding2.PlayItemBinding;
 
 import app.callback.ItemClickCallback;
 
-import com.bumptech.glide.load.engine.m_2;
 import com.nordatec.sag.R;
 
 import gallery.model.GalleryPhoto;
@@ -23,6 +22,7 @@ import java.util.List;
 import options.PlaceholderOptions;
 
 import app.model.Video;
+import app.util3.AppHelpers;
 
 /**
  * Photo gallery when viewType is 0, video gallery for any other value. A null entry in items
@@ -105,7 +105,7 @@ public final class GalleryAdapter extends RecyclerView.Adapter {
         // Any type other than 1 gets the progress footer. It is inflated without attaching to the
         // parent, as RecyclerView requires.
         if (itemViewType == 1) {
-            IconBinding iconBinding = (IconBinding) m_2.f(viewGroup, R.layout.video_gallery_row_item, viewGroup);
+            IconBinding iconBinding = (IconBinding) AppHelpers.inflateRow(viewGroup, R.layout.video_gallery_row_item, viewGroup);
             PlaceholderOptions callback = this.callback;
             PlayItemBinding playItemBinding = (PlayItemBinding) iconBinding;
             playItemBinding.callback = callback;
@@ -142,7 +142,7 @@ public final class GalleryAdapter extends RecyclerView.Adapter {
                 {
                     RecyclerView.ViewHolder holder;
                     if (itemViewType == 1) {
-                        ImageBindingBase photoBinding = (ImageBindingBase) m_2.f(viewGroup, R.layout.photo_gallery_row_item, viewGroup);
+                        ImageBindingBase photoBinding = (ImageBindingBase) AppHelpers.inflateRow(viewGroup, R.layout.photo_gallery_row_item, viewGroup);
                         PlaceholderOptions callback = this.callback;
                         CardItemBinding6 cardItemBinding6 = (CardItemBinding6) photoBinding;
                         cardItemBinding6.callback = callback;

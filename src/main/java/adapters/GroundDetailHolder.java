@@ -13,7 +13,7 @@ public final class GroundDetailHolder extends RecyclerView.ViewHolder {
      * Built before parent and binding are assigned, so both are null when the handler receives
      * this holder.
      */
-    public final androidx.appcompat.widget.z1_2 handler = new androidx.appcompat.widget.z1_2(4, this);
+    public final RowSpinnerListener handler = new RowSpinnerListener(4, this);
     public final SpinnerBinding3 binding;
 
     public GroundDetailHolder(ItemListAdapter adapter, SpinnerBinding3 spinnerBinding) {

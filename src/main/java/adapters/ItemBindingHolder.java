@@ -2,16 +2,16 @@ package adapters;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding2.ItemBinding;
+import app.binding2.BankDetailsFieldsBinding;
 
 /**
- * Wraps an ItemBinding; its n view becomes this holder's item view.
+ * Holds the row's binding so rebinding reuses it rather than inflating again.
  */
 public final class ItemBindingHolder extends RecyclerView.ViewHolder {
-    public final ItemBinding binding;
+    public final BankDetailsFieldsBinding binding;
 
-    public ItemBindingHolder(ItemBinding base) {
-        super(base.getRoot());
-        this.binding = base;
+    public ItemBindingHolder(BankDetailsFieldsBinding bankDetailsFieldsBinding) {
+        super(bankDetailsFieldsBinding.getRoot());
+        this.binding = bankDetailsFieldsBinding;
     }
 }

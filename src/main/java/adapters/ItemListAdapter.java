@@ -13,6 +13,7 @@ import java.util.List;
 import app.binding2.SpinnerBinding3;
 import app.binding2.TournamentFormBindingImpl;
 import app.callback.ItemClickCallback;
+import app.util3.AppHelpers;
 
 /**
  * Adapter with one row layout. Each row binds a SchoolGroundDetails, so items must hold only that
@@ -64,7 +65,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter {
     }
 
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        SpinnerBinding3 spinnerBinding = (SpinnerBinding3) com.bumptech.glide.load.engine.m_2.f(parent, R.layout.layout_item_game_participate_student, parent);
+        SpinnerBinding3 spinnerBinding = (SpinnerBinding3) AppHelpers.inflateRow(parent, R.layout.layout_item_game_participate_student, parent);
         TournamentFormBindingImpl  binding = (TournamentFormBindingImpl) spinnerBinding;
         // Set once per created holder. callback is final, so recycled holders keep the right one.
         binding.mCallback = callback;

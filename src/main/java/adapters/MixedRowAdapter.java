@@ -31,10 +31,10 @@ import app.binding2.RadioItemBinding3;
 import app.util3.AppUtils;
 import zoom.ZoomAttacher;
 
-import com.bumptech.glide.load.engine.m_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.util3.AppHelpers;
 
 /**
  * Serves five row layouts. The kind, fixed by the constructor, picks the layout, the item type and
@@ -130,7 +130,7 @@ public final class MixedRowAdapter extends RecyclerView.Adapter {
     binding.notifyPropertyChanged(229);
     binding.executePendingBindings();
     // Uses the Context in source to load the photo into mPhotoView.
-    com.bumptech.glide.Glide.with((Context)imageHolder.parent.source).m(photo.getPhotoImage()).E(imageHolder.binding.mPhotoView);
+    com.bumptech.glide.Glide.with((Context)imageHolder.parent.source).load(photo.getPhotoImage()).into(imageHolder.binding.mPhotoView);
     // Each bind replaces extra with a new attacher, so only the attacher of the most recently
     // bound image is kept.
     imageHolder.parent.extra = new ZoomAttacher(imageHolder.binding.mPhotoView);
@@ -255,20 +255,20 @@ public final class MixedRowAdapter extends RecyclerView.Adapter {
   public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     switch (this.kind) {
       case 0: {
-        return new ListItemHolder(this, (InputFieldBinding)m_2.f(parent, R.layout.layout_item_boys_girls, parent));
+        return new ListItemHolder(this, (InputFieldBinding)AppHelpers.inflateRow(parent, R.layout.layout_item_boys_girls, parent));
       }
       case 1: {
-        return new ChoiceViewHolder(this, (RadioItemBinding2)m_2.f(parent, R.layout.select_search_row_item, parent));
+        return new ChoiceViewHolder(this, (RadioItemBinding2)AppHelpers.inflateRow(parent, R.layout.select_search_row_item, parent));
       }
       case 2: {
-        return new ZoomableImageHolder(this, (PhotoViewerBinding)m_2.f(parent, R.layout.zoomable_image_row_item, parent));
+        return new ZoomableImageHolder(this, (PhotoViewerBinding)AppHelpers.inflateRow(parent, R.layout.zoomable_image_row_item, parent));
       }
       case 3: {
-        return new BannerBindingHolder((ItemTextBinding)m_2.f(parent, R.layout.fragment_dashboard_previousevent_row, parent));
+        return new BannerBindingHolder((ItemTextBinding)AppHelpers.inflateRow(parent, R.layout.fragment_dashboard_previousevent_row, parent));
       }
       default: {
         // Each ranking row created replaces extra with its newly inflated binding.
-        this.extra = (TeamListBinding)m_2.f(parent, R.layout.layout_topranking_person_item, parent);
+        this.extra = (TeamListBinding)AppHelpers.inflateRow(parent, R.layout.layout_topranking_person_item, parent);
         Context context = parent.getContext();
         // Worked example: a 1000 px list gives 400 px cards. A height of -2 wraps content.
         int measuredWidth = parent.getMeasuredWidth();

@@ -14,13 +14,13 @@ import app.binding2.SpinnerFieldBinding;
 
 import app.callback.ItemClickCallback;
 
-import com.bumptech.glide.load.engine.m_2;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.PassingPercentages;
 import com.nordatec.sag.businesslogic.model.SchoolGroundDetails;
 import com.nordatec.sag.businesslogic.model.SchoolStudentCastCount;
 
 import java.util.List;
+import app.util3.AppHelpers;
 
 /**
  * Serves one layout per instance, chosen by viewType: 0 is board exam rows (PassingPercentages), 1
@@ -55,7 +55,7 @@ public final class ModuleAdapter extends RecyclerView.Adapter {
      * Per-item data is set only in bind.
      */
     private ExamHolder createExamHolder(ViewGroup viewGroup) {
-        SpinnerBaseBinding spinnerBaseBinding = (SpinnerBaseBinding) m_2.f(viewGroup, R.layout.layout_item_board_exam, viewGroup);
+        SpinnerBaseBinding spinnerBaseBinding = (SpinnerBaseBinding) AppHelpers.inflateRow(viewGroup, R.layout.layout_item_board_exam, viewGroup);
         FilterFormBinding2 filterFormBinding2 = (FilterFormBinding2) spinnerBaseBinding;
         filterFormBinding2.listener = this.listener;
         synchronized (filterFormBinding2) {
@@ -93,7 +93,7 @@ public final class ModuleAdapter extends RecyclerView.Adapter {
     }
 
     private OutdoorIndoorHolder createOutdoorHolder(ViewGroup viewGroup) {
-        SpinnerBinding5 spinnerBinding5 = (SpinnerBinding5) m_2.f(viewGroup, R.layout.layout_item_outdoor_indoor, viewGroup);
+        SpinnerBinding5 spinnerBinding5 = (SpinnerBinding5) AppHelpers.inflateRow(viewGroup, R.layout.layout_item_outdoor_indoor, viewGroup);
         PanUploadBinding panUploadBinding = (PanUploadBinding) spinnerBinding5;
         panUploadBinding.listener = this.listener;
         synchronized (panUploadBinding) {
@@ -126,7 +126,7 @@ public final class ModuleAdapter extends RecyclerView.Adapter {
     }
 
     private StudentReligionHolder createReligionHolder(ViewGroup viewGroup) {
-        SpinnerFieldBinding spinnerFieldBinding = (SpinnerFieldBinding) m_2.f(viewGroup, R.layout.layout_item_student_religion, viewGroup);
+        SpinnerFieldBinding spinnerFieldBinding = (SpinnerFieldBinding) AppHelpers.inflateRow(viewGroup, R.layout.layout_item_student_religion, viewGroup);
         FormBinding formBinding = (FormBinding) spinnerFieldBinding;
         formBinding.listener = this.listener;
         synchronized (formBinding) {

@@ -6,7 +6,7 @@ import app.binding2.SpinnerFieldBinding;
 
 public final class ModuleSpinnerFieldHolder extends RecyclerView.ViewHolder {
     public final ModuleAdapter parent;
-    public final androidx.appcompat.widget.z1_2 handler = new androidx.appcompat.widget.z1_2(7, this);
+    public final RowSpinnerListener handler = new RowSpinnerListener(7, this);
 
     public final SpinnerFieldBinding binding;
 

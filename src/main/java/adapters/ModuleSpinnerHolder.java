@@ -9,7 +9,7 @@ public final class ModuleSpinnerHolder extends RecyclerView.ViewHolder {
      * This initializer runs after super() but before the constructor body, so parent and binding
      * are still null.
      */
-    public final androidx.appcompat.widget.z1_2 handler = new androidx.appcompat.widget.z1_2(
+    public final RowSpinnerListener handler = new RowSpinnerListener(
             6, this);
     public final SpinnerBinding5 binding;
     public final ModuleAdapter parent;

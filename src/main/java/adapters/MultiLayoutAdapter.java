@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.load.engine.m_2;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.AwardEntry;
 import com.nordatec.sag.businesslogic.model.CampParticipation;
@@ -42,12 +41,12 @@ import app.callback.ItemClickCallback;
 import app.binding2.AbstractDetailBinding;
 import databinding.AvailableHostelBinding;
 import databinding.AvailableHostelBindingImpl;
-import databinding.AwardDetailBinding;
+import app.binding2.AwardDetailBinding;
 import app.binding2.AwardDetailBindingImpl;
 import app.binding2.BankDetailsFieldsBinding;
-import databinding.BankDetailsFieldsBindingImpl;
+import app.binding2.DocumentUploadPanBinding;
 import app.binding2.BaseItemBinding;
-import databinding.BaseItemBindingImpl;
+import app.binding2.DocumentUploadBinding2;
 import app.binding2.BaseSelectableBinding;
 import app.binding2.BaseSimpleBinding;
 import databinding.BoardExamViewBinding;
@@ -57,47 +56,48 @@ import databinding.CampsItemBindingImpl;
 import app.binding2.CheckItemBinding;
 import app.binding2.CheckableItemBinding;
 import app.binding2.ClassCountFormBindingBase;
-import databinding.ClassCountFormBindingImpl;
+import app.binding2.MonumentDetailBinding10;
 import app.binding2.CoachItemBinding;
-import databinding.DetailBindingImpl;
+import app.binding2.DetailBindingImpl;
 import app.binding2.DetailRowBinding;
-import databinding.DetailRowBindingImpl;
+import app.binding2.DocumentItemBinding2;
 import app.binding2.DocumentItemBindingBase;
-import databinding.DocumentItemBindingImpl;
+import app.binding2.DetailRowsBinding;
 import app.binding2.DocumentSummaryBindingBase;
-import databinding.DocumentSummaryBindingImpl;
+import app.binding2.PageItemBindingImpl;
 import app.binding2.ExpandableBinding;
-import databinding.ExpandableBindingImpl;
+import app.binding2.DocumentItemBinding;
 import databinding.FitnessDocumentRowBinding;
 import databinding.FitnessDocumentRowBindingImpl;
 import app.binding2.ImageActionBinding;
-import databinding.ImageActionBindingImpl;
+import app.binding2.TextFieldsBinding;
 import app.binding2.ImageItemBinding;
 import app.binding2.ImageLayoutBinding;
-import databinding.ImageLayoutBindingImpl;
+import app.binding2.CoachItemBinding2;
 import app.binding2.IntItemBinding;
 import app.binding2.IntegerItemBinding;
-import databinding.IntegerItemBindingImpl;
+import app.binding2.SummaryCardBinding2;
 import app.binding2.ItemBinding;
-import databinding.ItemBindingImpl;
+import app.binding2.HostelCountBindingImpl;
 import app.binding2.ItemListBinding;
 import app.binding2.LinearItemBinding;
-import databinding.LinearItemBindingImpl;
+import app.binding2.DocumentDetailBindingImpl;
 import app.binding2.OptionPairBinding;
 import app.binding2.PanelBaseBinding;
 import databinding.PanelBaseBindingImpl;
 import app.binding2.RadioItemBinding;
 import app.binding2.SchoolGroundInfoBinding;
-import databinding.SchoolGroundInfoBindingBase;
+import app.binding2.BaseItemBinding2;
 import databinding.SchoolSectionBinding;
 import databinding.SchoolSectionBindingImpl;
-import databinding.SelectableBindingImpl;
+import app.binding2.MonumentDetailBinding7;
 import app.binding2.TextFieldsBinding;
-import databinding.TextFieldsBindingBase;
+import app.binding2.ImageActionBinding;
 import app.binding2.ToggleItemBinding;
 import app.binding2.ToggleLayoutBinding;
 import databinding.UpcomingEventsRowBinding;
 import databinding.UpcomingEventsRowBindingImpl;
+import app.util3.AppHelpers;
 
 /**
  * Adapter that shows one list with a single row layout, picked by the viewType given to the
@@ -140,16 +140,16 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         switch (this.viewType) {
             case 0: {
-                UpcomingEventsRowBinding binding = (UpcomingEventsRowBinding) m_2.f(parent,
+                UpcomingEventsRowBinding binding = (UpcomingEventsRowBinding) AppHelpers.inflateRow(parent,
                         R.layout.layout_academy_upcoming_events_row, parent);
                 return new UpcomingEventHolder(binding);
             }
             case 1: {
-                AvailableHostelBinding binding = (AvailableHostelBinding) m_2.f(parent, R.layout.layout_item_availablehostel, parent);
+                AvailableHostelBinding binding = (AvailableHostelBinding) AppHelpers.inflateRow(parent, R.layout.layout_item_availablehostel, parent);
                 return new AvailableHostelHolder(binding);
             }
             case 2: {
-                ToggleItemBinding binding = (ToggleItemBinding) m_2.f(parent, R.layout.layout_item_available_inoutdoor, parent);
+                ToggleItemBinding binding = (ToggleItemBinding) AppHelpers.inflateRow(parent, R.layout.layout_item_available_inoutdoor, parent);
                 // The handler is the same for every row, so it is stored once per holder here
                 // instead of on each bind. The dirty bit used (4L here) belongs to this binding
                 // class's handler field, and it differs between bindings (2L, 4L, 0x10L, 0x100L).
@@ -167,15 +167,15 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
                 return new AvailableInOutdoorHolder(binding);
             }
             case 3: {
-                AwardDetailBinding binding = (AwardDetailBinding) m_2.f(parent, R.layout.layout_item_award_detail, parent);
+                AwardDetailBinding binding = (AwardDetailBinding) AppHelpers.inflateRow(parent, R.layout.layout_item_award_detail, parent);
                 return new ListBindingHolder(binding);
             }
             case 4: {
-                BoardExamViewBinding binding = (BoardExamViewBinding) m_2.f(parent, R.layout.layout_item_board_exam_view, parent);
+                BoardExamViewBinding binding = (BoardExamViewBinding) AppHelpers.inflateRow(parent, R.layout.layout_item_board_exam_view, parent);
                 return new CardBindingHolder(binding);
             }
             case 5: {
-                DocumentItemBindingBase binding = (DocumentItemBindingBase) m_2.f(parent, R.layout.layout_item_boysgirlsclass, parent);
+                DocumentItemBindingBase binding = (DocumentItemBindingBase) AppHelpers.inflateRow(parent, R.layout.layout_item_boysgirlsclass, parent);
                 return new BoysGirlsClassHolder(binding);
             }
             case 6: {
@@ -185,44 +185,44 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
                 return this.createCoachMappingHolder(parent);
             }
             case 8: {
-                CheckableItemBinding binding = (CheckableItemBinding) m_2.f(parent, R.layout.select_checkbox_search_row_item, parent);
+                CheckableItemBinding binding = (CheckableItemBinding) AppHelpers.inflateRow(parent, R.layout.select_checkbox_search_row_item, parent);
                 // This holder gets the adapter as well as the binding. It is the only holder built
                 // that way here.
                 return new CheckRowHolder(this, binding);
             }
             case 9: {
-                FitnessDocumentRowBinding binding = (FitnessDocumentRowBinding) m_2.f(parent, R.layout.layout_fitness_document_row, parent);
+                FitnessDocumentRowBinding binding = (FitnessDocumentRowBinding) AppHelpers.inflateRow(parent, R.layout.layout_fitness_document_row, parent);
                 return new FitnessDocumentHolder(binding);
             }
             case 10: {
-                PanelBaseBinding binding = (PanelBaseBinding) m_2.f(parent, R.layout.layout_item_gameparticipate, parent);
+                PanelBaseBinding binding = (PanelBaseBinding) AppHelpers.inflateRow(parent, R.layout.layout_item_gameparticipate, parent);
                 return new GameParticipateHolder(binding);
             }
             case 11: {
                 return this.createGrievanceHolder(parent);
             }
             case 12: {
-                ItemBinding binding = (ItemBinding) m_2.f(parent, R.layout.layout_item_hostel_facility, parent);
+                ItemBinding binding = (ItemBinding) AppHelpers.inflateRow(parent, R.layout.layout_item_hostel_facility, parent);
                 return new HostelFacilityHolder(binding);
             }
             case 13: {
-                ClassCountFormBindingBase binding = (ClassCountFormBindingBase) m_2.f(parent, R.layout.layout_item_hostel_facility_documents, parent);
+                ClassCountFormBindingBase binding = (ClassCountFormBindingBase) AppHelpers.inflateRow(parent, R.layout.layout_item_hostel_facility_documents, parent);
                 return new FooterBindingHolder(binding);
             }
             case 14: {
-                BankDetailsFieldsBinding binding = (BankDetailsFieldsBinding) m_2.f(parent, R.layout.layout_hostel_document_row, parent);
+                BankDetailsFieldsBinding binding = (BankDetailsFieldsBinding) AppHelpers.inflateRow(parent, R.layout.layout_hostel_document_row, parent);
                 return new ItemBindingHolder(binding);
             }
             case 15: {
-                DocumentSummaryBindingBase binding = (DocumentSummaryBindingBase) m_2.f(parent, R.layout.layout_item_school_player_achievements_view, parent);
+                DocumentSummaryBindingBase binding = (DocumentSummaryBindingBase) AppHelpers.inflateRow(parent, R.layout.layout_item_school_player_achievements_view, parent);
                 return new ScoreBindingHolder(binding);
             }
             case 16: {
-                DetailRowBinding binding = (DetailRowBinding) m_2.f(parent, R.layout.layout_item_land_details, parent);
+                DetailRowBinding binding = (DetailRowBinding) AppHelpers.inflateRow(parent, R.layout.layout_item_land_details, parent);
                 return new LandDetailsHolder(binding);
             }
             case 17: {
-                LinearItemBinding binding = (LinearItemBinding) m_2.f(parent, R.layout.layout_item_land_owner_details, parent);
+                LinearItemBinding binding = (LinearItemBinding) AppHelpers.inflateRow(parent, R.layout.layout_item_land_owner_details, parent);
                 return new LandOwnerHolder(binding);
             }
             case 18: {
@@ -235,15 +235,15 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
                 return this.createPastHistoryQuestionHolder(parent);
             }
             case 21: {
-                AbstractDetailBinding binding = (AbstractDetailBinding) m_2.f(parent, R.layout.layout_item_religioninfo, parent);
+                AbstractDetailBinding binding = (AbstractDetailBinding) AppHelpers.inflateRow(parent, R.layout.layout_item_religioninfo, parent);
                 return new ReligionInfoHolder(binding);
             }
             case 22: {
-                SchoolSectionBinding binding = (SchoolSectionBinding) m_2.f(parent, R.layout.layout_item_school_section, parent);
+                SchoolSectionBinding binding = (SchoolSectionBinding) AppHelpers.inflateRow(parent, R.layout.layout_item_school_section, parent);
                 return new SchoolSectionHolder(binding);
             }
             case 23: {
-                BaseSelectableBinding binding = (BaseSelectableBinding) m_2.f(parent, R.layout.layout_item_school_board_view, parent);
+                BaseSelectableBinding binding = (BaseSelectableBinding) AppHelpers.inflateRow(parent, R.layout.layout_item_school_board_view, parent);
                 return new SchoolBoardHolder(binding);
             }
             case 24: {
@@ -256,18 +256,18 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
                 return this.createShaktidootOtherHolder(parent);
             }
             case 27: {
-                BaseItemBinding binding = (BaseItemBinding) m_2.f(parent, R.layout.layout_sportrelated_document_row, parent);
+                BaseItemBinding binding = (BaseItemBinding) AppHelpers.inflateRow(parent, R.layout.layout_sportrelated_document_row, parent);
                 return new SpinnerItemViewHolder(binding);
             }
             case 28: {
-                ExpandableBinding binding = (ExpandableBinding) m_2.f(parent, R.layout.layout_item_sports_facility_documents, parent);
+                ExpandableBinding binding = (ExpandableBinding) AppHelpers.inflateRow(parent, R.layout.layout_item_sports_facility_documents, parent);
                 return new PersonalItemViewHolder(binding);
             }
             // Covers every viewType without its own case, so an unknown value silently shows the
             // interested-sport row. onBindViewHolder's default expects SchoolGamesDevelopment
             // items to match.
             default: {
-                ImageActionBinding binding = (ImageActionBinding) m_2.f(parent, R.layout.layout_item_school_interested_sport, parent);
+                ImageActionBinding binding = (ImageActionBinding) AppHelpers.inflateRow(parent, R.layout.layout_item_school_interested_sport, parent);
                 return new InterestedSportHolder(binding);
             }
 
@@ -288,7 +288,7 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
         // appended, the old last row keeps true until it is bound again, because nothing here
         // rebinds it.
         boolean isExpanded = position == this.getItemCount() - 1;
-        ExpandableBindingImpl binding = (ExpandableBindingImpl) personalItemViewHolder.binding;
+        DocumentItemBinding binding = (DocumentItemBinding) personalItemViewHolder.binding;
         // The first argument is the binding's local slot for the item, and it matches the dirty
         // bit set just below as 1 << slot. Slot 0 goes with 1L, slot 1 with 2L, and slot 5 with
         // 0x20L. Change both together.
@@ -317,7 +317,7 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
         ItemClickCallback listener = this.handler;
 
         boolean isExpanded = position == this.getItemCount() - 1;
-        ImageActionBindingImpl binding = (ImageActionBindingImpl) interestedSportHolder.binding;
+        TextFieldsBinding binding = (TextFieldsBinding) interestedSportHolder.binding;
         binding.updateRegistration(1, item);
         binding.mItem = item;
         synchronized (binding) {
@@ -336,7 +336,7 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
      * position.
      */
     private CampsHolder createCampsHolder(ViewGroup parent) {
-        CampsItemBinding binding = (CampsItemBinding) m_2.f(parent, R.layout.layout_item_camps, parent);
+        CampsItemBinding binding = (CampsItemBinding) AppHelpers.inflateRow(parent, R.layout.layout_item_camps, parent);
 
         ItemClickCallback listener = this.handler;
 
@@ -354,7 +354,7 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
      * Coach rows likewise get the handler once. bindCoachMapping never sets it.
      */
     private CoachMappingHolder createCoachMappingHolder(ViewGroup parent) {
-        ToggleLayoutBinding binding = (ToggleLayoutBinding) m_2.f(parent, R.layout.layout_item_coach_mapping, parent);
+        ToggleLayoutBinding binding = (ToggleLayoutBinding) AppHelpers.inflateRow(parent, R.layout.layout_item_coach_mapping, parent);
 
         ItemClickCallback listener = this.handler;
 
@@ -369,11 +369,11 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
     }
 
     private GrievanceHolder createGrievanceHolder(ViewGroup parent) {
-        IntegerItemBinding binding = (IntegerItemBinding) m_2.f(parent, R.layout.layout_item_grievance, parent);
+        IntegerItemBinding binding = (IntegerItemBinding) AppHelpers.inflateRow(parent, R.layout.layout_item_grievance, parent);
 
         ItemClickCallback listener = this.handler;
 
-        IntegerItemBindingImpl impl = (IntegerItemBindingImpl) binding;
+        SummaryCardBinding2 impl = (SummaryCardBinding2) binding;
         impl.mHandler = listener;
         synchronized (impl) {
             impl.mDirtyFlags |= 4L;
@@ -384,7 +384,7 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
     }
 
     private MediumOfStudyHolder createMediumOfStudyHolder(ViewGroup parent) {
-        IntItemBinding binding = (IntItemBinding) m_2.f(parent, R.layout.layout_item_medium_of_study, parent);
+        IntItemBinding binding = (IntItemBinding) AppHelpers.inflateRow(parent, R.layout.layout_item_medium_of_study, parent);
         ItemClickCallback listener = this.handler;
         CheckItemBinding impl = (CheckItemBinding) binding;
         impl.mHandler = listener;
@@ -397,7 +397,7 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
     }
 
     private PastHistoryHolder createPastHistoryHolder(ViewGroup parent) {
-        BaseSimpleBinding binding = (BaseSimpleBinding) m_2.f(parent, R.layout.layout_item_past_history, parent);
+        BaseSimpleBinding binding = (BaseSimpleBinding) AppHelpers.inflateRow(parent, R.layout.layout_item_past_history, parent);
 
         ItemClickCallback listener = this.handler;
 
@@ -412,7 +412,7 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
     }
 
     private PastHistoryQuestionHolder createPastHistoryQuestionHolder(ViewGroup parent) {
-        OptionPairBinding binding = (OptionPairBinding) m_2.f(parent, R.layout.layout_item_past_history_question, parent);
+        OptionPairBinding binding = (OptionPairBinding) AppHelpers.inflateRow(parent, R.layout.layout_item_past_history_question, parent);
 
         ItemClickCallback listener = this.handler;
 
@@ -427,7 +427,7 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
     }
 
     private SchoolGroundInfoHolder createSchoolGroundInfoHolder(ViewGroup parent) {
-        SchoolGroundInfoBindingBase binding = (SchoolGroundInfoBindingBase) m_2.f(parent, R.layout.layout_item_school_ground_info, parent);
+        BaseItemBinding2 binding = (BaseItemBinding2) AppHelpers.inflateRow(parent, R.layout.layout_item_school_ground_info, parent);
 
         ItemClickCallback listener = this.handler;
 
@@ -443,11 +443,11 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
     }
 
     private SchoolMappingHolder createSchoolMappingHolder(ViewGroup parent) {
-        ImageLayoutBinding binding = (ImageLayoutBinding) m_2.f(parent, R.layout.layout_item_school_mapping, parent);
+        ImageLayoutBinding binding = (ImageLayoutBinding) AppHelpers.inflateRow(parent, R.layout.layout_item_school_mapping, parent);
 
         ItemClickCallback listener = this.handler;
 
-        ImageLayoutBindingImpl impl = (ImageLayoutBindingImpl) binding;
+        CoachItemBinding2 impl = (CoachItemBinding2) binding;
         impl.mHandler = listener;
         synchronized (impl) {
             impl.mDirtyFlags |= 2L;
@@ -458,7 +458,7 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
     }
 
     private ShaktidootOtherHolder createShaktidootOtherHolder(ViewGroup parent) {
-        TextFieldsBindingBase binding = (TextFieldsBindingBase) m_2.f(parent, R.layout.layout_item_shaktidootother, parent);
+        ImageActionBinding binding = (ImageActionBinding) AppHelpers.inflateRow(parent, R.layout.layout_item_shaktidootother, parent);
 
         ItemClickCallback listener = this.handler;
 
@@ -563,7 +563,7 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
         SchoolClassInfo item = (SchoolClassInfo) this.items.get(position);
 
         boolean isExpanded = position == this.getItemCount() - 1;
-        DocumentItemBindingImpl binding = (DocumentItemBindingImpl) boysGirlsClassHolder.binding;
+        DetailRowsBinding binding = (DetailRowsBinding) boysGirlsClassHolder.binding;
         binding.updateRegistration(0, item);
         binding.mItem = item;
         synchronized (binding) {
@@ -685,7 +685,7 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
         GrievanceHolder grievanceHolder = (GrievanceHolder) holder;
         GrievanceItem item = (GrievanceItem) this.items.get(position);
 
-        IntegerItemBindingImpl binding = (IntegerItemBindingImpl) grievanceHolder.binding;
+        SummaryCardBinding2 binding = (SummaryCardBinding2) grievanceHolder.binding;
         binding.mItem = item;
         synchronized (binding) {
             binding.mDirtyFlags |= 2L;
@@ -703,7 +703,7 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
         ItemClickCallback listener = this.handler;
 
         boolean isExpanded = position == this.getItemCount() - 1;
-        ItemBindingImpl binding = (ItemBindingImpl) hostelFacilityHolder.binding;
+        HostelCountBindingImpl binding = (HostelCountBindingImpl) hostelFacilityHolder.binding;
         binding.updateRegistration(0, item);
         binding.mItem = item;
         synchronized (binding) {
@@ -728,7 +728,7 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
         ItemClickCallback listener = this.handler;
 
         boolean isExpanded = position == this.getItemCount() - 1;
-        ClassCountFormBindingImpl binding = (ClassCountFormBindingImpl) footerBindingHolder.binding;
+        MonumentDetailBinding10 binding = (MonumentDetailBinding10) footerBindingHolder.binding;
         binding.updateRegistration(1, item);
         binding.mItem = item;
         synchronized (binding) {
@@ -752,7 +752,7 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
         ItemClickCallback listener = this.handler;
 
         boolean isExpanded = position == this.getItemCount() - 1;
-        BankDetailsFieldsBindingImpl binding = (BankDetailsFieldsBindingImpl) itemBindingHolder.binding;
+        DocumentUploadPanBinding binding = (DocumentUploadPanBinding) itemBindingHolder.binding;
         binding.updateRegistration(0, item);
         binding.mItem = item;
         synchronized (binding) {
@@ -772,7 +772,7 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
         CompetitionMedals item = (CompetitionMedals) this.items.get(position);
 
         boolean isExpanded = position == this.getItemCount() - 1;
-        DocumentSummaryBindingImpl binding = (DocumentSummaryBindingImpl) scoreBindingHolder.binding;
+        PageItemBindingImpl binding = (PageItemBindingImpl) scoreBindingHolder.binding;
         binding.updateRegistration(0, item);
         binding.mItem = item;
         synchronized (binding) {
@@ -791,7 +791,7 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
         ItemClickCallback listener = this.handler;
 
         boolean isExpanded = position == this.getItemCount() - 1;
-        DetailRowBindingImpl binding = (DetailRowBindingImpl) landDetailsHolder.binding;
+        DocumentItemBinding2 binding = (DocumentItemBinding2) landDetailsHolder.binding;
         binding.updateRegistration(1, item);
         binding.mItem = item;
         synchronized (binding) {
@@ -812,7 +812,7 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
         ItemClickCallback listener = this.handler;
 
         boolean isExpanded = position == this.getItemCount() - 1;
-        LinearItemBindingImpl binding = (LinearItemBindingImpl) landOwnerHolder.binding;
+        DocumentDetailBindingImpl binding = (DocumentDetailBindingImpl) landOwnerHolder.binding;
         binding.updateRegistration(1, item);
         binding.mItem = item;
         synchronized (binding) {
@@ -890,7 +890,7 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
             binding.mDirtyFlags |= 1L;
         }
         binding.notifyPropertyChanged(229);
-        binding.requestRebind();
+        binding.executePendingBindings();
 
         religionInfoHolder.binding.setSelected(isExpanded);
         religionInfoHolder.binding.executePendingBindings();
@@ -922,7 +922,7 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
         SchoolBoardDetails item = (SchoolBoardDetails) this.items.get(position);
 
         boolean isExpanded = position == this.getItemCount() - 1;
-        SelectableBindingImpl binding = (SelectableBindingImpl) schoolBoardHolder.binding;
+        MonumentDetailBinding7 binding = (MonumentDetailBinding7) schoolBoardHolder.binding;
         binding.updateRegistration(1, item);
         binding.mItem = item;
         synchronized (binding) {
@@ -969,7 +969,7 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
         boolean isExpanded = position == this.getItemCount() - 1;
 
 
-        ImageLayoutBindingImpl binding = (ImageLayoutBindingImpl) schoolMappingHolder.binding;
+        CoachItemBinding2 binding = (CoachItemBinding2) schoolMappingHolder.binding;
         binding.mItem = item;
         synchronized (binding) {
             binding.mDirtyFlags |= 4L;
@@ -1007,7 +1007,7 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
         ItemClickCallback listener = this.handler;
 
         boolean isExpanded = position == this.getItemCount() - 1;
-        BaseItemBindingImpl binding = (BaseItemBindingImpl) spinnerItemViewHolder.binding;
+        DocumentUploadBinding2 binding = (DocumentUploadBinding2) spinnerItemViewHolder.binding;
         binding.updateRegistration(0, item);
         binding.mItem = item;
         synchronized (binding) {

@@ -4,7 +4,6 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.load.engine.m_2;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.MedalTally;
 import com.nordatec.sag.businesslogic.model.NewsItem;
@@ -14,7 +13,7 @@ import com.nordatec.sag.businesslogic.model.TitledCount;
 import java.util.ArrayList;
 
 import app.binding2.AwardItemBindingBase;
-import app.binding2.CardBindingBase;
+import app.binding2.BaseBadgeBinding;
 import app.binding2.CardItemBinding;
 import app.binding2.ChampionSelectBinding;
 import app.binding2.LogoBinding;
@@ -22,6 +21,7 @@ import app.binding2.MedalListBinding;
 import app.binding2.NewsCardBinding;
 import app.binding2.TextPairBinding;
 import app.callback.ItemClickCallback;
+import app.util3.AppHelpers;
 
 /**
  * The kind picks the row: 0 is medal tally, 1 is team stats, 2 is schemes, and any other value is
@@ -180,13 +180,13 @@ public final class MultiRowAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         switch (this.kind) {
             case 0:
-                return new PlayerMedalHolder((ChampionSelectBinding) m_2.f(parent, R.layout.layout_player_medal_item, parent));
+                return new PlayerMedalHolder((ChampionSelectBinding) AppHelpers.inflateRow(parent, R.layout.layout_player_medal_item, parent));
             case 1:
-                return new TeamStatHolder((AwardItemBindingBase) m_2.f(parent, R.layout.fragment_dashboard_team_row, parent));
+                return new TeamStatHolder((AwardItemBindingBase) AppHelpers.inflateRow(parent, R.layout.fragment_dashboard_team_row, parent));
             case 2:
-                return new SchemeRowHolder((TextPairBinding) m_2.f(parent, R.layout.layout_schemes_row_item, parent));
+                return new SchemeRowHolder((TextPairBinding) AppHelpers.inflateRow(parent, R.layout.layout_schemes_row_item, parent));
             default:
-                return new WhatsNewHolder((CardBindingBase) m_2.f(parent, R.layout.layout_whats_new_row_item, parent));
+                return new WhatsNewHolder((BaseBadgeBinding) AppHelpers.inflateRow(parent, R.layout.layout_whats_new_row_item, parent));
         }
     }
 }

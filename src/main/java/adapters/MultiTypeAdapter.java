@@ -5,11 +5,11 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.nordatec.sag.R;
-import com.nordatec.sag.businesslogic.model.EventItem;
+import com.nordatec.sag.businesslogic.model.EventDetails;
 import com.nordatec.sag.businesslogic.model.ProfessionalDocument;
 import com.nordatec.sag.businesslogic.model.SchoolGamesDevelopment;
 import com.nordatec.sag.businesslogic.model.SchoolTrusteeForm;
-import com.nordatec.sag.businesslogic.model.TeamItem;
+import com.nordatec.sag.businesslogic.model.TeamRegistration;
 
 import java.util.List;
 
@@ -26,11 +26,12 @@ import app.binding2.PlayerControlsBinding;
 import app.binding2.RadioItemBindingBase;
 import app.binding2.SelectableItemBinding;
 import app.callback.ItemClickCallback;
+import app.util3.AppHelpers;
 
 /**
  * Single-layout adapter. viewType is fixed at construction and picks both the holder and the item
- * class for every row. 0 uses SchoolGamesDevelopment, 1 TeamItem, 2 and 3 SchoolTrusteeForm, 4
- * EventItem, and any other value ProfessionalDocument. A list of another type fails with
+ * class for every row. 0 uses SchoolGamesDevelopment, 1 TeamRegistration, 2 and 3 SchoolTrusteeForm, 4
+ * EventDetails, and any other value ProfessionalDocument. A list of another type fails with
  * ClassCastException on bind.
  */
 public final class MultiTypeAdapter extends RecyclerView.Adapter {
@@ -93,7 +94,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                 break;
             case 1:
                 final FieldItemHolder dbHolder = (FieldItemHolder) viewHolder;
-                final TeamItem team = (TeamItem) this.items.get(position);
+                final TeamRegistration team = (TeamRegistration) this.items.get(position);
 
                 MobileDetailBinding mbinding = (MobileDetailBinding) dbHolder.binding;
                 // No callback is set here. Case 1 bindings get mCallback once when created, since
@@ -146,7 +147,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
 
             case 4:
                 final NewsBindingHolder evendBinding = (NewsBindingHolder) viewHolder;
-                final EventItem event = (EventItem) this.items.get(position);
+                final EventDetails event = (EventDetails) this.items.get(position);
 
                 EventItemBinding eventItemBinding = (EventItemBinding) evendBinding.binding;
                 eventItemBinding.mItem = event;
@@ -189,12 +190,12 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
         switch (this.viewType) {
 
             case 0:
-                RadioItemBindingBase radioItemBinding = (RadioItemBindingBase) com.bumptech.glide.load.engine.m_2.f(parent, R.layout.layout_item_sportsinterested, parent);
+                RadioItemBindingBase radioItemBinding = (RadioItemBindingBase) AppHelpers.inflateRow(parent, R.layout.layout_item_sportsinterested, parent);
                 wkHolder = new RadioItemHolder(radioItemBinding);
                 break;
 
             case 1:
-                FieldItemBinding binding = (FieldItemBinding) com.bumptech.glide.load.engine.m_2.f(parent, R.layout.fragment_teamlist_rowitem, parent);
+                FieldItemBinding binding = (FieldItemBinding) AppHelpers.inflateRow(parent, R.layout.fragment_teamlist_rowitem, parent);
                 MobileDetailBinding mbinding = (MobileDetailBinding) binding;
                 // Set once per created holder. Recycled holders keep it because callback never
                 // changes.
@@ -210,22 +211,22 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
             case 2:
                 // Case 2 inflates an ItemStatusBinding2, which onBindViewHolder later casts to
                 // ContactFormBinding.
-                ItemStatusBinding2 statusBinding = (ItemStatusBinding2) com.bumptech.glide.load.engine.m_2.f(parent, R.layout.layout_item_trustee, parent);
+                ItemStatusBinding2 statusBinding = (ItemStatusBinding2) AppHelpers.inflateRow(parent, R.layout.layout_item_trustee, parent);
                 wkHolder = new DetailBindingHolder(statusBinding);
                 break;
 
             case 3:
-                SelectableItemBinding startBinding = (SelectableItemBinding) com.bumptech.glide.load.engine.m_2.f(parent, R.layout.layout_item_trustee_view, parent);
+                SelectableItemBinding startBinding = (SelectableItemBinding) AppHelpers.inflateRow(parent, R.layout.layout_item_trustee_view, parent);
                 wkHolder = new SummaryBindingHolder(startBinding);
                 break;
 
             case 4:
-                AddressBaseBinding addressBinding = (AddressBaseBinding) com.bumptech.glide.load.engine.m_2.f(parent, R.layout.layout_upcoming_events_row_item, parent);
+                AddressBaseBinding addressBinding = (AddressBaseBinding) AppHelpers.inflateRow(parent, R.layout.layout_upcoming_events_row_item, parent);
                 wkHolder = new NewsBindingHolder(addressBinding);
                 break;
 
             default:
-                PlayerControlsBinding docCardBinding = (PlayerControlsBinding) com.bumptech.glide.load.engine.m_2.f(parent, R.layout.layout_item_achievement_doc, parent);
+                PlayerControlsBinding docCardBinding = (PlayerControlsBinding) AppHelpers.inflateRow(parent, R.layout.layout_item_achievement_doc, parent);
                 wkHolder = new TitleBindingHolder(docCardBinding);
                 break;
         }

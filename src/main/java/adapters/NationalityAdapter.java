@@ -16,6 +16,7 @@ import app.callback.ItemClickCallback;
 import com.nordatec.sag.R;
 
 import java.util.List;
+import app.util3.AppHelpers;
 
 /**
  * viewType 0 uses layout_item_nationality and any other value uses
@@ -57,7 +58,7 @@ public final class NationalityAdapter extends RecyclerView.Adapter {
    }
 
    private RowHolder2 createLayoutHolder(ViewGroup parent) {
-      PanelBinding2 binding = (PanelBinding2)com.bumptech.glide.load.engine.m_2.f(parent, R.layout.layout_profile_item_nationality, parent);
+      PanelBinding2 binding = (PanelBinding2)AppHelpers.inflateRow(parent, R.layout.layout_profile_item_nationality, parent);
       MonumentDetailBinding15 detailBinding = (MonumentDetailBinding15)binding;
       detailBinding.clickHandler = this.handler;
       synchronized (detailBinding) {
@@ -110,8 +111,8 @@ public final class NationalityAdapter extends RecyclerView.Adapter {
          synchronized (binding) {
             binding.dirtyFlags |= 8L;
          }
-         binding.o(229);
-         binding.C();
+         binding.notifyPropertyChanged(229);
+         binding.executePendingBindings();
          holder.binding.setPosition(position);
          holder.binding.setChecked(isLast);
          holder.binding.executePendingBindings();
@@ -126,14 +127,14 @@ public final class NationalityAdapter extends RecyclerView.Adapter {
    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int type) {
       switch(this.viewType) {
       case 0:
-         ExpandableItemBinding3 binding = (ExpandableItemBinding3)com.bumptech.glide.load.engine.m_2.f(parent, R.layout.layout_item_nationality, parent);
+         ExpandableItemBinding3 binding = (ExpandableItemBinding3)AppHelpers.inflateRow(parent, R.layout.layout_item_nationality, parent);
          NationalityItemBinding itemBinding = (NationalityItemBinding)binding;
          itemBinding.clickHandler = this.handler;
          synchronized (itemBinding) {
             itemBinding.dirtyFlags |= 0x10L;
          }
-         itemBinding.o(132);
-         itemBinding.C();
+         itemBinding.notifyPropertyChanged(132);
+         itemBinding.executePendingBindings();
          binding.setSelected(this.editable);
          binding.setLoading(this.loading);
          return new NationalityViewHolder(binding);

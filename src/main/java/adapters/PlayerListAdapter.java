@@ -9,11 +9,11 @@ import app.binding2.PlayerDetailBinding;
 
 import app.callback.ItemClickCallback;
 
-import com.bumptech.glide.load.engine.m_2;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.PlayerItem;
 
 import java.util.List;
+import app.util3.AppHelpers;
 
 /**
  * Lists team player rows in one layout, so items must hold only PlayerItem.
@@ -57,7 +57,7 @@ public final class PlayerListAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int itemViewType) {
         // autoPlay is applied once, when the holder is created, not on bind. Recycled rows keep
         // it, which holds because the field is final.
-        PageItemBinding pageItemBinding = (PageItemBinding) m_2.f(viewGroup, R.layout.layout_player_list_row_item, viewGroup);
+        PageItemBinding pageItemBinding = (PageItemBinding) AppHelpers.inflateRow(viewGroup, R.layout.layout_player_list_row_item, viewGroup);
         PlayerDetailBinding playerDetailBinding = (PlayerDetailBinding) pageItemBinding;
         playerDetailBinding.autoPlay = this.autoPlay;
         synchronized (playerDetailBinding) {

@@ -14,7 +14,6 @@ import app.binding2.PlayCardBinding;
 
 import app.callback.ItemClickCallback;
 
-import com.bumptech.glide.load.engine.m_2;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.PlayerProfile;
 
@@ -25,6 +24,7 @@ import java.util.List;
 import options.PlaceholderOptions;
 
 import app.model.Album;
+import app.util3.AppHelpers;
 
 /**
  * Serves one row layout per instance, chosen by viewType: 0 is photo albums, 1 is sports persons,
@@ -51,7 +51,7 @@ public final class RankingAdapter extends RecyclerView.Adapter {
      * Per-item data is set only in bind.
      */
     private AlbumVideoHolder createVideoHolder(ViewGroup viewGroup) {
-        BaseIconTextBinding iconTextBinding = (BaseIconTextBinding) m_2.f(viewGroup, R.layout.video_album_row_item, viewGroup);
+        BaseIconTextBinding iconTextBinding = (BaseIconTextBinding) AppHelpers.inflateRow(viewGroup, R.layout.video_album_row_item, viewGroup);
         PlaceholderOptions callback = this.callback;
         PlayCardBinding playCardBinding = (PlayCardBinding) iconTextBinding;
         playCardBinding.callback = callback;
@@ -80,7 +80,7 @@ public final class RankingAdapter extends RecyclerView.Adapter {
     }
 
     private SportsPersonHolder createSportsHolder(ViewGroup viewGroup) {
-        BaseDetailBinding2 detailBinding = (BaseDetailBinding2) m_2.f(viewGroup, R.layout.layout_item_top_ranking_sports_person, viewGroup);
+        BaseDetailBinding2 detailBinding = (BaseDetailBinding2) AppHelpers.inflateRow(viewGroup, R.layout.layout_item_top_ranking_sports_person, viewGroup);
         ItemClickCallback listener = this.listener;
         CardItemBinding3 cardBinding = (CardItemBinding3) detailBinding;
         cardBinding.listener = listener;
@@ -167,7 +167,7 @@ public final class RankingAdapter extends RecyclerView.Adapter {
         switch (this.viewType) {
             case 0:
                 {
-                    IconTextBinding iconTextBinding = (IconTextBinding) m_2.f(viewGroup, R.layout.photo_album_row_item, viewGroup);
+                    IconTextBinding iconTextBinding = (IconTextBinding) AppHelpers.inflateRow(viewGroup, R.layout.photo_album_row_item, viewGroup);
                     PlaceholderOptions callback = this.callback;
                     CardBinding cardBinding = (CardBinding) iconTextBinding;
                     cardBinding.callback = callback;

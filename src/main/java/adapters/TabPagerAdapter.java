@@ -7,16 +7,14 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 
-import com.bumptech.glide.load.engine.m_2;
 import com.nordatec.sag.view.fragments.player_profile.PlayerCoachMappingFragment;
 import com.nordatec.sag.view.fragments.player_profile.PlayerFitnessProfileFragment;
 import com.nordatec.sag.view.fragments.player_profile.PlayerPersonalInfoFragment;
 import com.nordatec.sag.view.fragments.player_profile.PlayerPhotoFragment;
 import com.nordatec.sag.view.fragments.player_profile.PlayerProfileDetailsFragment;
 import com.nordatec.sag.view.fragments.player_profile.PlayerProfileFragment;
-import com.nordatec.sag.view.fragments.register.player.PlayerRegistrationDetailsFragment;
+import com.nordatec.sag.view.fragments.register.player.PlayerLoginDetailsFragment;
 import com.nordatec.sag.view.fragments.register.player.PlayerRegistrationFragment;
-import com.nordatec.sag.view.fragments.register.player.PlayerRegistrationStepFragment;
 
 import app.privirio.AddressDetailsFragment;
 import application.AddressFragment;
@@ -38,7 +36,7 @@ import certificates.CodeFragment;
 import app.coach.info.AddressContactFragment;
 import app.coach.info.CoachOtherDetailsFragment;
 import app.coach.info.CoachPersonalInfoFragment;
-import coaching.CoachRegistrationStepFragment;
+import app.coach.info.CoachLoginDetailsFragment;
 import documents.DocumentDetailsFragment;
 import documents.DocumentFragment;
 import documents.DocumentListFragment;
@@ -54,10 +52,10 @@ import finance.ExpenditureFragment;
 import finance.FinanceInfoFragment;
 import finance.IncomeFragment;
 import finance.SportFinanceFragment;
-import form.FormMainFragment;
-import form.FormStepOneFragment;
-import form.FormStepThreeFragment;
-import form.FormStepTwoFragment;
+import app.coe.ui.CoeCoachFragment;
+import app.coe.ui.CoeBankFragment;
+import app.coe.ui.CoeFormFragment;
+import app.coe.ui.CoeNationalInternationalFragment;
 import guardian.BankFragment;
 import app.brataro.form.OccupationFragment;
 import guardian.ParentAchievementFragment;
@@ -74,9 +72,9 @@ import media.PhotoUploadFragment;
 import media.SportsFragment;
 import callbacks.Navigator;
 import app.form.NationalInternationalFragment;
-import official.OfficialBankDetailsFragment;
-import official.OfficialDetailsFragment;
-import official.OfficialOtherFragment;
+import app.form.BankDetailsFragment;
+import app.form.CoachDetailFragment;
+import app.form.ShakidootOtherFragment;
 import performance.BestPerformanceFragment;
 import performance.PerformanceFormFragment;
 import region.GroupFragment;
@@ -90,13 +88,12 @@ import scheme.SchemeAchievementFragment;
 import scheme.SchemeFragment;
 import app.school.register.LoginDetailFragment;
 import app.school.register.SchoolAddressFragment;
-import school.SchoolInfoFragment;
+import app.school.register.SchoolInfoFragment;
 import scout.ScoutCoachDetailsFragment;
 import scout.ScoutEducationFragment;
 import scout.ScoutOtherFragment;
 import scout.ScoutPersonalInfoFragment;
-import signup.SignupPersonalInfoFragment;
-import signup.SignupStepFragment;
+import app.association5.AssociationLoginFragment;
 import app.playertransfer.form.AcademicDetailsFragment;
 import app.playertransfer.form.CommunicationDetailsFragment;
 import app.association3.OtherDetailsFragment;
@@ -115,6 +112,7 @@ import zone.ReasonFragment;
 import zone.ZoneFragment;
 
 import java.lang.ref.WeakReference;
+import app.util3.AppHelpers;
 
 /**
  * Pager adapter whose pages depend on {@code kind}; it keeps weak references
@@ -169,133 +167,133 @@ public final class TabPagerAdapter extends FragmentStatePagerAdapter {
                 Fragment fragment = (Fragment) super.instantiateItem(container, position);
                 // This call runs after super returns, so m_2.q receives the exact instance this
                 // method hands back, together with the shared fragmentRefs and the position.
-                m_2.q(fragment, fragmentRefs, position);
+                AppHelpers.cacheFragment(fragment, fragmentRefs, position);
                 return fragment;
             }
             case 1: {
                 Fragment fragment = (Fragment) super.instantiateItem(container, position);
-                m_2.q(fragment, fragmentRefs, position);
+                AppHelpers.cacheFragment(fragment, fragmentRefs, position);
                 return fragment;
             }
             case 2: {
                 Fragment fragment = (Fragment) super.instantiateItem(container, position);
-                m_2.q(fragment, fragmentRefs, position);
+                AppHelpers.cacheFragment(fragment, fragmentRefs, position);
                 return fragment;
             }
             case 3: {
                 Fragment fragment = (Fragment) super.instantiateItem(container, position);
-                m_2.q(fragment, fragmentRefs, position);
+                AppHelpers.cacheFragment(fragment, fragmentRefs, position);
                 return fragment;
             }
             case 4: {
                 Fragment fragment = (Fragment) super.instantiateItem(container, position);
-                m_2.q(fragment, fragmentRefs, position);
+                AppHelpers.cacheFragment(fragment, fragmentRefs, position);
                 return fragment;
             }
             case 5: {
                 Fragment fragment = (Fragment) super.instantiateItem(container, position);
-                m_2.q(fragment, fragmentRefs, position);
+                AppHelpers.cacheFragment(fragment, fragmentRefs, position);
                 return fragment;
             }
             case 6: {
                 Fragment fragment = (Fragment) super.instantiateItem(container, position);
-                m_2.q(fragment, fragmentRefs, position);
+                AppHelpers.cacheFragment(fragment, fragmentRefs, position);
                 return fragment;
             }
             case 7: {
                 Fragment fragment = (Fragment) super.instantiateItem(container, position);
-                m_2.q(fragment, fragmentRefs, position);
+                AppHelpers.cacheFragment(fragment, fragmentRefs, position);
                 return fragment;
             }
             case 8: {
                 Fragment fragment = (Fragment) super.instantiateItem(container, position);
-                m_2.q(fragment, fragmentRefs, position);
+                AppHelpers.cacheFragment(fragment, fragmentRefs, position);
                 return fragment;
             }
             case 9: {
                 Fragment fragment = (Fragment) super.instantiateItem(container, position);
-                m_2.q(fragment, fragmentRefs, position);
+                AppHelpers.cacheFragment(fragment, fragmentRefs, position);
                 return fragment;
             }
             case 10: {
                 Fragment fragment = (Fragment) super.instantiateItem(container, position);
-                m_2.q(fragment, fragmentRefs, position);
+                AppHelpers.cacheFragment(fragment, fragmentRefs, position);
                 return fragment;
             }
             case 11: {
                 Fragment fragment = (Fragment) super.instantiateItem(container, position);
-                m_2.q(fragment, fragmentRefs, position);
+                AppHelpers.cacheFragment(fragment, fragmentRefs, position);
                 return fragment;
             }
             case 12: {
                 Fragment fragment = (Fragment) super.instantiateItem(container, position);
-                m_2.q(fragment, fragmentRefs, position);
+                AppHelpers.cacheFragment(fragment, fragmentRefs, position);
                 return fragment;
             }
             case 13: {
                 Fragment fragment = (Fragment) super.instantiateItem(container, position);
-                m_2.q(fragment, fragmentRefs, position);
+                AppHelpers.cacheFragment(fragment, fragmentRefs, position);
                 return fragment;
             }
             case 14: {
                 Fragment fragment = (Fragment) super.instantiateItem(container, position);
-                m_2.q(fragment, fragmentRefs, position);
+                AppHelpers.cacheFragment(fragment, fragmentRefs, position);
                 return fragment;
             }
             case 15: {
                 Fragment fragment = (Fragment) super.instantiateItem(container, position);
-                m_2.q(fragment, fragmentRefs, position);
+                AppHelpers.cacheFragment(fragment, fragmentRefs, position);
                 return fragment;
             }
             case 16: {
                 Fragment fragment = (Fragment) super.instantiateItem(container, position);
-                m_2.q(fragment, fragmentRefs, position);
+                AppHelpers.cacheFragment(fragment, fragmentRefs, position);
                 return fragment;
             }
             case 17: {
                 Fragment fragment = (Fragment) super.instantiateItem(container, position);
-                m_2.q(fragment, fragmentRefs, position);
+                AppHelpers.cacheFragment(fragment, fragmentRefs, position);
                 return fragment;
             }
             case 18: {
                 Fragment fragment = (Fragment) super.instantiateItem(container, position);
-                m_2.q(fragment, fragmentRefs, position);
+                AppHelpers.cacheFragment(fragment, fragmentRefs, position);
                 return fragment;
             }
             case 19: {
                 Fragment fragment = (Fragment) super.instantiateItem(container, position);
-                m_2.q(fragment, fragmentRefs, position);
+                AppHelpers.cacheFragment(fragment, fragmentRefs, position);
                 return fragment;
             }
             case 20: {
                 Fragment fragment = (Fragment) super.instantiateItem(container, position);
-                m_2.q(fragment, fragmentRefs, position);
+                AppHelpers.cacheFragment(fragment, fragmentRefs, position);
                 return fragment;
             }
             case 21: {
                 Fragment fragment = (Fragment) super.instantiateItem(container, position);
-                m_2.q(fragment, fragmentRefs, position);
+                AppHelpers.cacheFragment(fragment, fragmentRefs, position);
                 return fragment;
             }
             case 22: {
                 Fragment fragment = (Fragment) super.instantiateItem(container, position);
-                m_2.q(fragment, fragmentRefs, position);
+                AppHelpers.cacheFragment(fragment, fragmentRefs, position);
                 return fragment;
             }
             case 23: {
                 Fragment fragment = (Fragment) super.instantiateItem(container, position);
-                m_2.q(fragment, fragmentRefs, position);
+                AppHelpers.cacheFragment(fragment, fragmentRefs, position);
                 return fragment;
             }
             case 24: {
                 Fragment fragment = (Fragment) super.instantiateItem(container, position);
-                m_2.q(fragment, fragmentRefs, position);
+                AppHelpers.cacheFragment(fragment, fragmentRefs, position);
                 return fragment;
             }
             // Kinds outside 0 to 24 land here and behave exactly like the numbered cases.
             default: {
                 Fragment fragment = (Fragment) super.instantiateItem(container, position);
-                m_2.q(fragment, fragmentRefs, position);
+                AppHelpers.cacheFragment(fragment, fragmentRefs, position);
                 return fragment;
             }
         }
@@ -603,26 +601,26 @@ public final class TabPagerAdapter extends FragmentStatePagerAdapter {
                 if (position != 1) {
                     if (position != 2) {
                         if (position != 3) {
-                            FormMainFragment form2 = new FormMainFragment();
+                            CoeCoachFragment form2 = new CoeCoachFragment();
                             form2.navigator = navigator;
-                            form2.position = position;
+                            form2.selectedIndex = position;
                             fragmentWithData = form2;
                         } else {
-                            FormStepThreeFragment form1 = new FormStepThreeFragment();
-                            form1.navigator = navigator;
-                            form1.position = position;
+                            CoeFormFragment form1 = new CoeFormFragment();
+                            form1.adapterHelper = navigator;
+                            form1.pageCount = position;
                             fragmentWithData = form1;
                         }
                     } else {
-                        FormStepTwoFragment form4 = new FormStepTwoFragment();
-                        form4.navigator = navigator;
-                        form4.position = position;
+                        CoeNationalInternationalFragment form4 = new CoeNationalInternationalFragment();
+                        form4.listener = navigator;
+                        form4.step = position;
                         fragmentWithData = form4;
                     }
                 } else {
-                    FormStepOneFragment form3 = new FormStepOneFragment();
+                    CoeBankFragment form3 = new CoeBankFragment();
                     form3.navigator = navigator;
-                    form3.position = position;
+                    form3.selectedIndex = position;
                     fragmentWithData = form3;
                 }
                 return fragmentWithData;
@@ -1012,26 +1010,26 @@ public final class TabPagerAdapter extends FragmentStatePagerAdapter {
                 if (position != 1) {
                     if (position != 2) {
                         if (position != 3) {
-                            OfficialDetailsFragment coachDetailFragment = new OfficialDetailsFragment();
-                            coachDetailFragment.navigator = navigator;
-                            coachDetailFragment.position = position;
+                            CoachDetailFragment coachDetailFragment = new CoachDetailFragment();
+                            coachDetailFragment.pageNavigator = navigator;
+                            coachDetailFragment.selectedIndex = position;
                             fragmentWithData = coachDetailFragment;
                         } else {
-                            OfficialOtherFragment shakidootOtherFragment = new OfficialOtherFragment();
-                            shakidootOtherFragment.navigator = navigator;
-                            shakidootOtherFragment.position = position;
+                            ShakidootOtherFragment shakidootOtherFragment = new ShakidootOtherFragment();
+                            shakidootOtherFragment.stepListener = navigator;
+                            shakidootOtherFragment.currentStep = position;
                             fragmentWithData = shakidootOtherFragment;
                         }
                     } else {
                         NationalInternationalFragment nationalInternationalFragment = new NationalInternationalFragment();
-                        nationalInternationalFragment.navigator = navigator;
-                        nationalInternationalFragment.position = position;
+                        nationalInternationalFragment.stepListener = navigator;
+                        nationalInternationalFragment.currentStep = position;
                         fragmentWithData = nationalInternationalFragment;
                     }
                 } else {
-                    OfficialBankDetailsFragment bankDetailsFragment1 = new OfficialBankDetailsFragment();
-                    bankDetailsFragment1.navigator = navigator;
-                    bankDetailsFragment1.position = position;
+                    BankDetailsFragment bankDetailsFragment1 = new BankDetailsFragment();
+                    bankDetailsFragment1.pageNavigator = navigator;
+                    bankDetailsFragment1.pageIndex = position;
                     fragmentWithData = bankDetailsFragment1;
                 }
                 return fragmentWithData;
@@ -1120,15 +1118,15 @@ public final class TabPagerAdapter extends FragmentStatePagerAdapter {
                     if (position != 2) {
                         if (position != 3) {
                             CoachPersonalInfoFragment coachPersonalInfoFragment = new CoachPersonalInfoFragment();
-                            coachPersonalInfoFragment.navigator = navigator;
+                            coachPersonalInfoFragment.callback = navigator;
                             fragmentWithData = coachPersonalInfoFragment;
                         } else {
                             // This method assigns neither navigator nor position to this page.
-                            fragmentWithData = new CoachRegistrationStepFragment();
+                            fragmentWithData = new CoachLoginDetailsFragment();
                         }
                     } else {
                         CoachOtherDetailsFragment coachOtherDetailsFragment = new CoachOtherDetailsFragment();
-                        coachOtherDetailsFragment.navigator = navigator;
+                        coachOtherDetailsFragment.callback = navigator;
                         fragmentWithData = coachOtherDetailsFragment;
                     }
                 } else {
@@ -1142,12 +1140,12 @@ public final class TabPagerAdapter extends FragmentStatePagerAdapter {
             // position gives SignupPersonalInfoFragment.
             case 23: {
                 if (position != 1) {
-                    SignupPersonalInfoFragment personalInfoFragment2 = new SignupPersonalInfoFragment();
-                    personalInfoFragment2.navigator = navigator;
+                    app.association5.PersonalInfoFragment personalInfoFragment2 = new app.association5.PersonalInfoFragment();
+                    personalInfoFragment2.spinnerAdapter = navigator;
                     fragmentWithData = personalInfoFragment2;
                 } else {
                     // This method assigns neither navigator nor position to this page.
-                    fragmentWithData = new SignupStepFragment();
+                    fragmentWithData = new AssociationLoginFragment();
                 }
                 return fragmentWithData;
             }
@@ -1156,15 +1154,15 @@ public final class TabPagerAdapter extends FragmentStatePagerAdapter {
             case 24: {
                 if (position != 1) {
                     if (position != 2) {
-                        PlayerRegistrationFragment registrationFragment = new PlayerRegistrationFragment();
-                        registrationFragment.navigator = navigator;
+                        com.nordatec.sag.view.fragments.register.player.PlayerPersonalInfoFragment registrationFragment = new com.nordatec.sag.view.fragments.register.player.PlayerPersonalInfoFragment();
+                        registrationFragment.navigation = navigator;
                         fragmentWithData = registrationFragment;
                     } else {
                         // This method assigns neither navigator nor position to this page.
-                        fragmentWithData = new PlayerRegistrationStepFragment();
+                        fragmentWithData = new PlayerLoginDetailsFragment();
                     }
                 } else {
-                    PlayerRegistrationDetailsFragment registrationFragment1 = new PlayerRegistrationDetailsFragment();
+                    PlayerRegistrationFragment registrationFragment1 = new PlayerRegistrationFragment();
                     registrationFragment1.navigator = navigator;
                     fragmentWithData = registrationFragment1;
                 }
@@ -1177,19 +1175,19 @@ public final class TabPagerAdapter extends FragmentStatePagerAdapter {
                 if (position != 1) {
                     if (position != 2) {
                         SchoolInfoFragment schoolInfoFragment = new SchoolInfoFragment();
-                        schoolInfoFragment.navigator = navigator;
-                        schoolInfoFragment.position = 0;
+                        schoolInfoFragment.stepAdapter = navigator;
+                        schoolInfoFragment.currentStep = 0;
                         fragmentWithData = schoolInfoFragment;
                     } else {
                         LoginDetailFragment loginDetailFragment = new LoginDetailFragment();
-                        loginDetailFragment.navigator = navigator;
-                        loginDetailFragment.position = 2;
+                        loginDetailFragment.stepAdapter = navigator;
+                        loginDetailFragment.currentStep = 2;
                         fragmentWithData = loginDetailFragment;
                     }
                 } else {
                     SchoolAddressFragment schoolAddressFragment = new SchoolAddressFragment();
-                    schoolAddressFragment.navigator = navigator;
-                    schoolAddressFragment.position = 1;
+                    schoolAddressFragment.stepAdapter = navigator;
+                    schoolAddressFragment.currentStep = 1;
                     fragmentWithData = schoolAddressFragment;
                 }
                 return fragmentWithData;

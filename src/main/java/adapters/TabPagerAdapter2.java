@@ -7,11 +7,11 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.fragment.app.Fragment;
 
-import com.bumptech.glide.load.engine.m_2;
 
 import app.photoalbum.PhotoAlbumFragment;
 import app.ui.click.BaseFragment;
 import app.ui.video.VideoAlbumFragment;
+import app.util3.AppHelpers;
 
 /**
  * Two fixed pages. fragmentRefs is keyed by page position.
@@ -24,20 +24,20 @@ public final class TabPagerAdapter2 extends FragmentStatePagerAdapter {
   }
 
   @Override
-  public final void a(ViewGroup container, int position, Object object) {
-    // The page's entry is dropped before super.a runs.
+  public final void destroyItem(ViewGroup container, int position, Object object) {
+    // The page's entry is dropped before super.destroyItem runs.
     this.fragmentRefs.remove(position);
-    super.a(container, position, object);
+    super.destroyItem(container, position, object);
   }
 
   @Override
-  public final int c() {
+  public final int getCount() {
     // Must match the two positions k handles.
     return 2;
   }
 
   @Override
-  public final BaseFragment k(int position) {
+  public final BaseFragment getItem(int position) {
     // Position 0 is photos and 1 is videos; any other position falls back to photos.
     if(position == 0) return new PhotoAlbumFragment();
     if(position == 1) return new VideoAlbumFragment();
@@ -45,9 +45,9 @@ public final class TabPagerAdapter2 extends FragmentStatePagerAdapter {
   }
 
   @Override
-  public final Object d(ViewGroup container, int position) {
-    Fragment fragment = (Fragment)super.d(container, position);
-    m_2.q(fragment, this.fragmentRefs, position);
+  public final Object instantiateItem(ViewGroup container, int position) {
+    Fragment fragment = (Fragment)super.instantiateItem(container, position);
+    AppHelpers.cacheFragment(fragment, this.fragmentRefs, position);
     return fragment;
   }
 }

@@ -2,16 +2,16 @@ package adapters;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding2.CardBindingBase;
+import app.binding2.BaseBadgeBinding;
 
 /**
  * Row for the what's-new list; binding.n becomes this holder's itemView.
  */
 public final class WhatsNewHolder extends RecyclerView.ViewHolder {
 
-    public final CardBindingBase binding;
+    public final BaseBadgeBinding binding;
 
-    public WhatsNewHolder(CardBindingBase binding) {
+    public WhatsNewHolder(BaseBadgeBinding binding) {
         super(binding.getRoot());
         this.binding = binding;
     }

@@ -64,10 +64,10 @@ public final class AchievementCallbacks implements Observer, ClickHandler, ItemS
                 RegistrationViewModel viewModel1 = fragment.viewModel;
                 // The certificate flags change only when a certificate name is already entered.
                 // With an empty name the notification is ignored.
-                if (!TextUtils.isEmpty(viewModel1.certificateNameInput.q())) {
-                    viewModel1.isCertificateValid.r(true);
-                    viewModel1.isCertificateReady.r(false);
-                    viewModel1.certificateState.r(false);
+                if (!TextUtils.isEmpty(viewModel1.certificateNameInput.get())) {
+                    viewModel1.isCertificateValid.set(true);
+                    viewModel1.isCertificateReady.set(false);
+                    viewModel1.certificateState.set(false);
                 }
         }
     }
@@ -134,21 +134,21 @@ public final class AchievementCallbacks implements Observer, ClickHandler, ItemS
         AchievementFragment  fragment = this.fragment;
         if (view.getId() == R.id.btn_submit) {
             viewModel = fragment.viewModel;
-            if (viewModel.isNationalEvent.b) {
+            if (viewModel.isNationalEvent.get()) {
                 // Submit does nothing while contentVisible.b is set, and validate() is not even
                 // called then. The upload branch below passes true to contentVisible.r before each
                 // upload.
-                if (!viewModel.contentVisible.b && viewModel.validate()) {
+                if (!viewModel.contentVisible.get() && viewModel.validate()) {
                     AchievementEntry entry = new AchievementEntry();
                     // With isNationalEvent set, the entry is saved at index eventCount.b, the same
                     // index M() used to fill the form. Otherwise it goes to index 0 with false.
-                    viewModel.saveEntry(viewModel.eventCount.b, entry, true);
-                    viewModel.eventListStatus.h(null);
+                    viewModel.saveEntry(viewModel.eventCount.get(), entry, true);
+                    viewModel.eventListStatus.setValue(null);
                     viewModel.reset();
                 }
-            } else if (!viewModel.contentVisible.b && viewModel.validate()) {
+            } else if (!viewModel.contentVisible.get() && viewModel.validate()) {
                 viewModel.saveEntry(0, new AchievementEntry(), false);
-                viewModel.eventListStatus.h(null);
+                viewModel.eventListStatus.setValue(null);
                 viewModel.reset();
                 // Only the branch without isNationalEvent also calls clearErrors().
                 viewModel.clearErrors();
@@ -159,12 +159,12 @@ public final class AchievementCallbacks implements Observer, ClickHandler, ItemS
             // the other date.
             fragment.viewModel.hasOrganizer = true;
             AppUtils.showDatePickerWithRange(fragment.activityListener, fragment.startDate, false,
-                    fragment.viewModel.fromDateInput.q(), fragment.viewModel.toDateInput.q(),
+                    fragment.viewModel.fromDateInput.get(), fragment.viewModel.toDateInput.get(),
                     new DateSetListener(fragment, true, 2));
         } else if (view.getId() == R.id.textview_achieve_enddate) {
             fragment.viewModel.hasOrganizer = false;
             AppUtils.showDatePickerWithRange(fragment.activityListener, fragment.endDate, true,
-                    fragment.viewModel.fromDateInput.q(), fragment.viewModel.toDateInput.q(),
+                    fragment.viewModel.fromDateInput.get(), fragment.viewModel.toDateInput.get(),
                     new DateSetListener(fragment, false, 2));
         } else if (view.getId() == R.id.txt_upload_resume ||
                 view.getId() == R.id.textview_no_file_selected) {
@@ -178,7 +178,7 @@ public final class AchievementCallbacks implements Observer, ClickHandler, ItemS
             MyApplication app = viewModel.app;
             // Without network the upload is skipped silently and no message is set.
             if (app.isNetworkAvailable()) {
-                viewModel.contentVisible.r(true);
+                viewModel.contentVisible.set(true);
                 RetrofitInterface service = app.retrofitService;
                 PrefsConverter prefs = viewModel.prefs;
                 String userId = prefs.getStringPref(R.string.prefUserId);
@@ -193,7 +193,7 @@ public final class AchievementCallbacks implements Observer, ClickHandler, ItemS
                 // kept in the view model's disposables.
                 io.reactivex.disposables.Disposable disposable = single.subscribeOn(rx.RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe(new ResponseHandler(viewModel, 0), new ResponseHandler(viewModel, 1));
-                viewModel.disposables.a(disposable);
+                viewModel.disposables.add(disposable);
             }
         }
     }

@@ -6,11 +6,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.z1_2;
+import brataro.SpinnerChoiceListener;
 import androidx.databinding.DataBindingUtil;
 
 import app.binding2.CompetitionFormBindingBase;
-import bindings.CompetitionFormBindingImpl;
+import app.binding2.EventFormBinding2;
 import app.dialog.PermissionDialogFragment;
 import form.RegistrationViewModel;
 
@@ -41,7 +41,7 @@ public class AchievementFragment extends PermissionDialogFragment {
      */
     public final AchievementCallbacks achievementListener = new AchievementCallbacks(this, 2);
     public final AchievementCallbacks selectionListener   = new AchievementCallbacks(this, 3);
-    public final z1_2 refreshListener      = new z1_2(26, this);
+    public final SpinnerChoiceListener refreshListener      = new SpinnerChoiceListener(26, this);
 
     public RegistrationViewModel viewModel;
 
@@ -54,15 +54,15 @@ public class AchievementFragment extends PermissionDialogFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = (CompetitionFormBindingBase) DataBindingUtil.inflate(inflater,
                 R.layout.bottom_sheet_khel_pratibha_achievement, container, false);
-        CompetitionFormBindingImpl bindingImpl = (CompetitionFormBindingImpl) binding;
+        EventFormBinding2 bindingImpl = (EventFormBinding2) binding;
         // If viewModel is still null here, null is what gets bound.
         bindingImpl.viewModel = viewModel;
         // mark the view model variable as changed, then rebind
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x8000000L;
         }
-        bindingImpl.o(364);
-        bindingImpl.C();
+        bindingImpl.notifyPropertyChanged(364);
+        bindingImpl.executePendingBindings();
         binding.setListener(achievementListener);
         binding.setSpinnerListener(refreshListener);
         return binding.getRoot();
@@ -75,8 +75,8 @@ public class AchievementFragment extends PermissionDialogFragment {
         AchievementCallbacks callback = this.selectionListener;
         // All six selections share one callback, and spinnerId is what routes each selection to
         // its spinner in onItemSelected.
-        selectionIndex.listener = callback;
-        selectionIndex.spinnerId = R.id.spinner_game_name;
+        selectionIndex.callback = callback;
+        selectionIndex.viewId = R.id.spinner_game_name;
         viewModel.subGameSelection.listener = callback;
         viewModel.subGameSelection.spinnerId = R.id.spinner_sub_game_name;
         viewModel.internationalSelection.listener = callback;
@@ -89,20 +89,20 @@ public class AchievementFragment extends PermissionDialogFragment {
         viewModel.rankSelection.spinnerId = R.id.spinner_rank;
         // Observers are registered with t(). Type 0 shows toasts by resource id and type 1 updates
         // the certificate state.
-        viewModel.eventsLoaded.e(getViewLifecycleOwner(), new AchievementCallbacks(this, 0));
-        viewModel.eventNameError.e(getViewLifecycleOwner(), new AchievementCallbacks(this, 1));
+        viewModel.eventsLoaded.observe(getViewLifecycleOwner(), new AchievementCallbacks(this, 0));
+        viewModel.eventNameError.observe(getViewLifecycleOwner(), new AchievementCallbacks(this, 1));
         // fill the form from the selected entry
         viewModel = this.viewModel;
         // The form is prefilled only when isNationalEvent.b is set. eventCount.b must then be a
         // valid index into nationalEvents when isInternational.b is set, and into localEvents
         // otherwise.
-        if (viewModel.isNationalEvent.b) {
-            AchievementEntry eventEntry = viewModel.isInternational.b ?
-                    (AchievementEntry) viewModel.nationalEvents.get(viewModel.eventCount.b)
-                    : (AchievementEntry) viewModel.localEvents.get(viewModel.eventCount.b);
+        if (viewModel.isNationalEvent.get()) {
+            AchievementEntry eventEntry = viewModel.isInternational.get() ?
+                    (AchievementEntry) viewModel.nationalEvents.get(viewModel.eventCount.get())
+                    : (AchievementEntry) viewModel.localEvents.get(viewModel.eventCount.get());
             viewModel.subEventDetails = eventEntry;
             String eventName = eventEntry.event_name;
-            viewModel.venueInput.r(eventName);
+            viewModel.venueInput.set(eventName);
             String gameName = eventEntry.game_name_id;
             if (!TextUtils.isEmpty(gameName)) {
                 // Game is matched by id, while organizer, international event and rank below are
@@ -116,14 +116,14 @@ public class AchievementFragment extends PermissionDialogFragment {
                 }
             }
             String eventVenue = eventEntry.venueOfEvent;
-            viewModel.dateInput.r(eventVenue);
+            viewModel.dateInput.set(eventVenue);
             String fromDate = eventEntry.eventFromDate;
-            viewModel.fromDateInput.r(fromDate);
+            viewModel.fromDateInput.set(fromDate);
             String toDate = eventEntry.eventToDate;
-            viewModel.toDateInput.r(toDate);
+            viewModel.toDateInput.set(toDate);
             // International entries restore only the organizer. The others restore the
             // international event, options, age group and notes.
-            if (viewModel.isInternational.b) {
+            if (viewModel.isInternational.get()) {
                 String organizer = eventEntry.organizer_name;
                 if (!TextUtils.isEmpty(organizer)) {
                     for (int i = 0; i < viewModel.organizerList.size(); i++) {
@@ -147,7 +147,7 @@ public class AchievementFragment extends PermissionDialogFragment {
                 viewModel.loadOptions(false);
                 viewModel.selectAgeGroup(eventEntry.age_group);
                 String notes = eventEntry.specialNotes;
-                viewModel.notesInput.r(notes);
+                viewModel.notesInput.set(notes);
             }
             String rankName = eventEntry.rankName;
             if (!TextUtils.isEmpty(rankName)) {
@@ -161,9 +161,9 @@ public class AchievementFragment extends PermissionDialogFragment {
             // Certificate fields change only when the entry has a file; otherwise the earlier
             // values stay.
             if (eventEntry.certificateFile != null) {
-                viewModel.certificateState.r(true);
+                viewModel.certificateState.set(true);
                 String certificateName = eventEntry.certificateName;
-                viewModel.certificateNameInput.r(certificateName);
+                viewModel.certificateNameInput.set(certificateName);
                 viewModel.certificateFile = eventEntry.certificateFile;
             }
         }

@@ -7,7 +7,7 @@ import android.view.MenuInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.z1_2;
+import brataro.SpinnerChoiceListener;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ObservableBoolean;
 import androidx.lifecycle.Observer;
@@ -23,7 +23,7 @@ import app.player.model.PlayerResponse;
 import app.util.PrefsConverter;
 import app.ui.click.BaseFragment;
 import app.util3.AppUtils;
-import viewmodel.KhelPratibhaDetailViewModel;
+import app.viewmodel5.RegistrationViewModel;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
@@ -41,20 +41,20 @@ public class BrataRoDetailFragment extends BaseFragment implements ClickHandler,
     public static final int NONE                 = 0;
 
     public final        KhelDetailCallbacks spinnerListener   = new KhelDetailCallbacks(this, 3);
-    public final z1_2 refreshListener       = new z1_2(27, this);
+    public final SpinnerChoiceListener refreshListener       = new SpinnerChoiceListener(27, this);
 
     public ListScreenBinding  binding;
-    public KhelPratibhaDetailViewModel viewModel;
+    public RegistrationViewModel viewModel;
     /**
      * Must be set before M() runs, because it is sent encrypted as the "id" parameter.
      */
-    public String           brataRoId;
+    public String           applicationId;
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = (ListScreenBinding) DataBindingUtil.inflate(inflater,
                 R.layout.fragment_brataro_detail, container, false);
-        KhelPratibhaDetailViewModel viewModel = new KhelPratibhaDetailViewModel(
+        RegistrationViewModel viewModel = new RegistrationViewModel(
                 (MyApplication) getActivity().getApplicationContext(), 1);
         this.viewModel = viewModel;
         DetailBindingImpl detailBinding = (DetailBindingImpl) binding;
@@ -75,12 +75,12 @@ public class BrataRoDetailFragment extends BaseFragment implements ClickHandler,
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         viewModel.tabOneEvents.listener = spinnerListener;
         viewModel.tabOneEvents.spinnerId = R.id.spinner_coach_incentive;
-        KhelPratibhaDetailViewModel viewModel = this.viewModel;
+        RegistrationViewModel viewModel = this.viewModel;
         KhelDetailCallbacks callback = new KhelDetailCallbacks(this, 0);
         // messages fills the profile, statusEvents the bank details and counter the occupation
         // details.
-        viewModel.messages.e(getViewLifecycleOwner(), callback);
-        viewModel.statusEvents.e(getViewLifecycleOwner(), new KhelDetailCallbacks(this, 1));
+        viewModel.messages.observe(getViewLifecycleOwner(), callback);
+        viewModel.statusEvents.observe(getViewLifecycleOwner(), new KhelDetailCallbacks(this, 1));
         ((MutableLiveData) viewModel.counter).observe(getViewLifecycleOwner(), new KhelDetailCallbacks(this, 2));
         MutableLiveData liveData = (MutableLiveData) viewModel.countTwo;
         Observer page = new PageListener(this, 17);
@@ -89,7 +89,7 @@ public class BrataRoDetailFragment extends BaseFragment implements ClickHandler,
         // Offline, only errorMessageId is set to the no-connection message and no request is made.
         if (viewModel.app.isNetworkAvailable()) {
             // showLoading is called only when not already busy.
-            if (!viewModel.busy.b) {
+            if (!viewModel.busy.get()) {
                 viewModel.showLoading();
             }
             // userId holds the device id here. Every encrypted parameter uses it as the second
@@ -104,16 +104,16 @@ public class BrataRoDetailFragment extends BaseFragment implements ClickHandler,
             userId = prefs.getStringPref(R.string.prefUserToken);
             userIdText = AppUtils.encryptText(userId, viewModel.userId);
             params.put("token", userIdText);
-            userIdText = AppUtils.encryptText(brataRoId, viewModel.userId);
+            userIdText = AppUtils.encryptText(applicationId, viewModel.userId);
             params.put("id", userIdText);
             Single<PlayerResponse> apiObservable = viewModel.app.retrofitService.getBrataRoView(params);
             // Success goes to AthleteProfileCallback type 0 and errors to type 1. The subscription
             // is kept in the view model's disposables.
             io.reactivex.disposables.Disposable disposable = apiObservable.subscribeOn(rx.RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new AthleteProfileCallback(viewModel, 0), new AthleteProfileCallback(viewModel, 1));
-            viewModel.disposables.a(disposable);
+            viewModel.disposables.add(disposable);
         } else {
-            viewModel.errorMessageId.r(R.string.message_noconnection);
+            viewModel.errorMessageId.set(R.string.message_noconnection);
         }
     }
 
@@ -145,27 +145,27 @@ public class BrataRoDetailFragment extends BaseFragment implements ClickHandler,
         // Each card toggles its section by passing the negation of its current flag: 1 bank, 2
         // occupation, 3 achievements, 4 coach.
         if (view.getId() == R.id.cv_bank_details) {
-            KhelPratibhaDetailViewModel viewModel = this.viewModel;
+            RegistrationViewModel viewModel = this.viewModel;
             int index = 1;
-            viewModel.setSectionVisibility(index, !viewModel.showSectionTwo.b);
+            viewModel.setSectionVisibility(index, !viewModel.showSectionTwo.get());
         } else if (view.getId() == R.id.cv_occupation) {
-            KhelPratibhaDetailViewModel viewModel = this.viewModel;
+            RegistrationViewModel viewModel = this.viewModel;
             int index = 2;
-            viewModel.setSectionVisibility(index, !viewModel.showSectionThree.b);
+            viewModel.setSectionVisibility(index, !viewModel.showSectionThree.get());
         } else if (view.getId() == R.id.cv_achievmentdetail) {
-            KhelPratibhaDetailViewModel viewModel = this.viewModel;
+            RegistrationViewModel viewModel = this.viewModel;
             int index = 3;
             viewModel.setSectionVisibility(index, !((ObservableBoolean) viewModel.showSectionFour).get());
         } else if (view.getId() == R.id.cv_coach_detail) {
-            KhelPratibhaDetailViewModel viewModel = this.viewModel;
+            RegistrationViewModel viewModel = this.viewModel;
             int index = 4;
             viewModel.setSectionVisibility(index, !((ObservableBoolean) viewModel.dateFormat).get());
         } else if (view.getId() == R.id.iv_khelprtibha_disablity) {
-            mainActivity.openUrlInBrowser(viewModel.nameInput.q());
+            mainActivity.openUrlInBrowser(viewModel.nameInput.get());
         } else if (view.getId() == R.id.iv_khelprtibha_domicile) {
-            mainActivity.openUrlInBrowser(viewModel.emailInput.q());
+            mainActivity.openUrlInBrowser(viewModel.emailInput.get());
         } else if (view.getId() == R.id.iv_cancelled_cheque) {
-            mainActivity.openUrlInBrowser(viewModel.phoneInput.q());
+            mainActivity.openUrlInBrowser(viewModel.phoneInput.get());
         }
     }
 }

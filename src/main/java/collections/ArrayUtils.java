@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.NoSuchElementException;
+import app.util3.AppHelpers;
 
 public abstract class ArrayUtils extends ArrayHelpers {
 
@@ -39,7 +40,7 @@ public abstract class ArrayUtils extends ArrayHelpers {
         // Only toIndex past the size gets this message. A bad fromIndex is left to
         // Arrays.copyOfRange to reject.
         if (toIndex > size) {
-            throw new IndexOutOfBoundsException(com.bumptech.glide.load.engine.m_2.j("toIndex (", toIndex,
+            throw new IndexOutOfBoundsException(AppHelpers.concat("toIndex (", toIndex,
                     ") is greater than size (", size, ")."));
         }
         byte[] copy = Arrays.copyOfRange(array, fromIndex, toIndex);

@@ -6,9 +6,9 @@ import android.widget.TextView;
 
 import app.binding2.ListBinding2;
 import app.binding2.ListSelectionBinding;
-import app.event.EventFragment;
-import app.eventdetail.EventDetailFragment;
-import app.playerinfo.PlayerInfoFragment;
+import schemes.EventFragment;
+import events.EventDetailFragment;
+import whatsnew.WhatsNewFragment;
 
 /**
  * Runs the search action for one of several screens. actionType fixes how target is cast, so a
@@ -54,7 +54,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     // The query is read from the fragment's view model when the action fires, not
                     // from v.
-                    String query = eventFragment.viewModel.searchText.getText();
+                    String query = eventFragment.viewModel.countText.getText();
                     eventFragment.setSearchQuery(query);
                     handled = true;
                 } else {
@@ -82,7 +82,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
                 return handled;
 
             default:
-                PlayerInfoFragment playerInfoFragment = (PlayerInfoFragment) target;
+                WhatsNewFragment playerInfoFragment = (WhatsNewFragment) target;
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     playerInfoFragment.viewModel.pageNumber = 1;
                     playerInfoFragment.viewModel.levelFilter.set("");
@@ -91,7 +91,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
                     playerInfoFragment.viewModel.loadWhatsNew(true);
                     handled = true;
                 } else {
-                    int searchAction = PlayerInfoFragment.ACTION_SEARCH;
+                    int searchAction = WhatsNewFragment.ACTION_SEARCH;
                     playerInfoFragment.getClass();
                 }
                 return handled;

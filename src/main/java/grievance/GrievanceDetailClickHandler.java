@@ -24,9 +24,9 @@ public final class GrievanceDetailClickHandler implements Observer, ClickHandler
         final GrievanceDetailFragment fragment = this.fragment;
         // Only the photo-URL view reacts, and only when its text is non-empty and not "-"; any
         // other tap is ignored.
-        if (v.getId() == R.id.tv_grievance_upload_photo_url && !TextUtils.isEmpty(fragment.binding.urlText.getText()) && !fragment.binding.urlText.getText().equals("-")) {
+        if (v.getId() == R.id.tv_grievance_upload_photo_url && !TextUtils.isEmpty(fragment.binding.actionText.getText()) && !fragment.binding.actionText.getText().equals("-")) {
             // An empty photoUrl is passed on as "" rather than null.
-            fragment.mainActivity.openUrlInBrowser(!TextUtils.isEmpty((String) fragment.viewModel.photoUrl) ? (String) fragment.viewModel.photoUrl : "");
+            fragment.mainActivity.openUrlInBrowser(!TextUtils.isEmpty((String) fragment.viewModel.secondaryText) ? (String) fragment.viewModel.secondaryText : "");
         }
     }
 

@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
 
-import app.base.MapUtils;
+import helpers.MapUtils;
 import app.binding2.CardItemBinding5;
 import app.binding2.ListItemBinding5;
 import app.ui.ProfileResultHandler;
@@ -54,7 +54,7 @@ public class GrievanceDetailFragment extends BaseFragment {
         binding.notifyPropertyChanged(364);
         binding.executePendingBindings();
         this.binding.setModel(this.clickHandler);
-        return this.binding.root;
+        return this.binding.getRoot();
     }
 
     @Override
@@ -78,7 +78,7 @@ public class GrievanceDetailFragment extends BaseFragment {
                 viewModel.disposables.add(app.retrofitService.getGrievanceView(hashMap).subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ProfileResultHandler(viewModel, 0), new ProfileResultHandler(viewModel, 1)));
             }
         }
-        ((LiveData)this.viewModel.grade).observe(this.getViewLifecycleOwner(), new GrievanceDetailClickHandler(this));
+        ((LiveData)this.viewModel.items).observe(this.getViewLifecycleOwner(), new GrievanceDetailClickHandler(this));
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.view.MenuInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.z1_2;
+import grievance2.SpinnerChoiceListener;
 import androidx.databinding.DataBindingUtil;
 
 import com.nordatec.sag.MyApplication;
@@ -30,7 +30,7 @@ public class AddGrievanceFragment extends BaseFragment {
     public GrievanceViewModel viewModel;
 
     public final GrievanceListener clickListener = new GrievanceListener(this);
-    public final z1_2 pendingAction = new z1_2(10, this);
+    public final SpinnerChoiceListener pendingAction = new SpinnerChoiceListener(10, this);
     public final GrievanceListener selectionListener = new GrievanceListener(this);
 
     @Override
@@ -60,10 +60,10 @@ public class AddGrievanceFragment extends BaseFragment {
         SelectionIndex subCategorySelection = model.subCategorySelection;
         // Each SelectionIndex reports with its own view id. onSpinnerSelected routes
         // spinner_district to firstSpinner and spinner_grievance_categories to secondSpinner.
-        subCategorySelection.listener = selectionListener;
+        subCategorySelection.callback = selectionListener;
         subCategorySelection.viewId = R.id.spinner_district;
         SelectionIndex categorySelection = model.categorySelection;
-        categorySelection.listener = selectionListener;
+        categorySelection.callback = selectionListener;
         categorySelection.viewId = R.id.spinner_grievance_categories;
 
         model.resetLiveData.observe(getViewLifecycleOwner(), new GrievanceListener(this));

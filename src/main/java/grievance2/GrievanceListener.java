@@ -12,7 +12,6 @@ import app.common.ClickHandler;
 import callbacks.ItemSelectionCallback;
 import binding.ObservableString;
 
-import com.google.android.material.textfield.k_2;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.CheckableOption;
@@ -34,6 +33,7 @@ import grievance3.GrievanceCallback;
 import grievance3.GrievanceViewModel;
 import rx.RxSchedulers;
 import app.viewmodel7.ResponseUtils;
+import app.util3.FileUtils;
 
 /**
  * Serves as click handler, spinner callback and value observer for the add-grievance screen. All
@@ -48,19 +48,19 @@ public final class GrievanceListener implements Observer, ClickHandler, ItemSele
     }
 
     @Override
-    public void onSpinnerSelected(final int position, final int viewId) {
+    public void onItemSelected(final int position, final int viewId) {
 
         if (viewId == R.id.spinner_district) {
 
             // The spinner is moved only when the position differs, so a selection event raised by
             // this setSelection finds them equal and goes no further.
-            if (fragment.binding.firstSpinner.getSelectedItemPosition() != position) {
-                fragment.binding.firstSpinner.setSelection(position);
+            if (fragment.binding.spinner.getSelectedItemPosition() != position) {
+                fragment.binding.spinner.setSelection(position);
             }
         } else if (viewId == R.id.spinner_grievance_categories) {
 
-            if (fragment.binding.secondSpinner.getSelectedItemPosition() != position) {
-                fragment.binding.secondSpinner.setSelection(position);
+            if (fragment.binding.spinner2.getSelectedItemPosition() != position) {
+                fragment.binding.spinner2.setSelection(position);
             }
         }
     }
@@ -74,33 +74,33 @@ public final class GrievanceListener implements Observer, ClickHandler, ItemSele
 
             // Taps while a request is pending are ignored. submitting is set only after validation
             // and the network check have passed.
-            if (model.submitting.b)
+            if (model.loading.get())
                 return;
 
             boolean isValid = true;
 
             // Every error field is given 0 or false first, so an error left from an earlier tap
             // disappears once its field is fixed.
-            model.categoryErrorRes.r(0);
+            model.errorMessageId.set(0);
             model.isRegistered.set(false);
             model.registrationStep.set(0);
             model.isSubmitting.set(false);
             model.retryCount.set(0);
 
-            int categoryIndex = model.categorySelection.selectedIndex;
+            int categoryIndex = model.categorySelection.position;
             ObservableString pinCode = model.pinCode;
             ObservableString address = model.address;
-            int subCategoryIndex = model.subCategorySelection.selectedIndex;
+            int subCategoryIndex = model.subCategorySelection.position;
 
             // Index 0 counts as nothing chosen. The checks are chained with else-if, so each tap
             // reports only the first failing field.
             if (categoryIndex == 0) {
                 isValid = false;
-                model.categoryErrorRes.r(R.string.error_select_grievance_category);
+                model.errorMessageId.set(R.string.error_select_grievance_category);
             }
             else if (subCategoryIndex == 0) {
                 isValid = false;
-                model.categoryErrorRes.r(R.string.error_select_district);
+                model.errorMessageId.set(R.string.error_select_district);
             }
             else if (TextUtils.isEmpty(pinCode.get())) {
                 isValid = false;
@@ -125,7 +125,7 @@ public final class GrievanceListener implements Observer, ClickHandler, ItemSele
                 // A missing connection is reported through categoryErrorRes and returns before
                 // submitting is set, so the button stays usable.
                 if (!myApplication.isNetworkAvailable()) {
-                    model.categoryErrorRes.r(R.string.message_noconnection);
+                    model.errorMessageId.set(R.string.message_noconnection);
                     return;
                 }
 
@@ -133,12 +133,12 @@ public final class GrievanceListener implements Observer, ClickHandler, ItemSele
 
                 // The photo is attached only when both conditions hold. Otherwise filePart stays
                 // null and is passed as null to addGrievance.
-                if (model.isEmptyGrievance.get() && k_2.i(model.photoFile)) {
+                if (model.isEmptyGrievance.get() && FileUtils.isFileReady(model.photoFile)) {
                     RequestBody uploadFile = RequestBody.create(MediaType.parse("multipart/form-data"), model.photoFile);
                     filePart = MultipartBody.Part.createFormData("upload_file", model.photoFile.getName(), uploadFile);
                 }
 
-                model.submitting.r(true);
+                model.loading.set(true);
 
                 RetrofitInterface service = myApplication.retrofitService;
                 PrefsConverter prefs = model.prefs;
@@ -148,8 +148,8 @@ public final class GrievanceListener implements Observer, ClickHandler, ItemSele
                 RequestBody userId = BaseViewModel.createTextBody(AppUtils.encryptText(String.valueOf(prefs.getStringPref(R.string.prefUserId)), deviceId2));
                 RequestBody accessToken = ResponseUtils.createTokenBody(prefs, R.string.prefUserToken, deviceId2);
                 RequestBody deviceId = BaseViewModel.createTextBody(deviceId2);
-                RequestBody categoryId = BaseViewModel.createTextBody(AppUtils.encryptText(String.valueOf(((CheckableOption) model.categories.get(model.categorySelection.selectedIndex)).getId()), deviceId2));
-                RequestBody subCategoryId = BaseViewModel.createTextBody(AppUtils.encryptText(String.valueOf(((CheckableOption) model.subCategories.get(model.subCategorySelection.selectedIndex)).getId()), deviceId2));
+                RequestBody categoryId = BaseViewModel.createTextBody(AppUtils.encryptText(String.valueOf(((CheckableOption) model.categories.get(model.categorySelection.position)).getId()), deviceId2));
+                RequestBody subCategoryId = BaseViewModel.createTextBody(AppUtils.encryptText(String.valueOf(((CheckableOption) model.subCategories.get(model.subCategorySelection.position)).getId()), deviceId2));
                 RequestBody grievanceDescription = BaseViewModel.createTextBody(AppUtils.encryptText(model.searchQuery.get(), deviceId2));
                 RequestBody grievanceAddress = BaseViewModel.createTextBody(AppUtils.encryptText(address.get(), deviceId2));
                 RequestBody grievancePincode = BaseViewModel.createTextBody(AppUtils.encryptText(pinCode.get(), deviceId2));

@@ -13,7 +13,7 @@ import com.nordatec.sag.R;
 
 import binding.ObservableString;
 
-import params.MapUtils;
+import helpers.MapUtils;
 import rx.RxSchedulers;
 
 import selection.SelectionIndex;
@@ -46,6 +46,26 @@ public final class GrievanceViewModel extends GrievanceListViewModel {
     public final ObservableBoolean isEmptyGrievance = new ObservableBoolean();
     public final ObservableString remarks = new ObservableString();
     public final MutableLiveData resetLiveData = new MutableLiveData();
+    // Set while the grievance is being sent, so a second tap is ignored; GrievanceCallback clears
+    // it (as contentVisible) when the answer comes.
+    public final ObservableBoolean loading = contentVisible;
+    // The same objects under the names GrievanceFormBinding reads: branches are the grievance
+    // categories (branch_admin_id), districts the districts, panNumber the description, and the
+    // error pairs belong to the pincode, address and description fields.
+    public final ObservableArrayList branches = categories;
+    public final ObservableArrayList districts = subCategories;
+    public final ObservableString email = userEmail;
+    public final ObservableString panNumber = searchQuery;
+    public final ObservableBoolean pincodeErrorEnabled = isRegistered;
+    public final ObservableInt pincodeError = registrationStep;
+    public final ObservableBoolean addressErrorEnabled = isSubmitting;
+    public final ObservableInt addressError = retryCount;
+    public final ObservableBoolean panErrorEnabled = isLoadingGrievance;
+    public final ObservableInt panError = itemCount;
+    public final ObservableBoolean documentAttached = isEmptyGrievance;
+    public final ObservableString attachmentLabel = remarks;
+    public final ObservableInt groupCount = errorMessageId;
+    public final ObservableString groupMessage = errorText;
     /**
      * Read once per instance. It is sent as device_id and passed to GrievanceCallback when the
      * lists are processed.
@@ -66,9 +86,9 @@ public final class GrievanceViewModel extends GrievanceListViewModel {
             // Set before the request. The type-0 callback clears it. The type-1 error path only
             // hides loading, so contentVisible stays true after a failed request.
             contentVisible.set(true);
-            // Subscribes on the background scheduler and delivers on the scheduler from e_2.i().
+            // Subscribes on the background scheduler and delivers on the scheduler from AndroidSchedulers.mainThread().
             // Both consumers share this view model. The subscription is kept in disposables.
-            disposables.add(app.retrofitService.getGrievanceMaster(translateParams).subscribeOn(RxSchedulers.background).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new GrievanceCallback(this, 0), new GrievanceCallback(this, 1)));
+            disposables.add(app.retrofitService.getGrievanceMaster(translateParams).subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new GrievanceCallback(this, 0), new GrievanceCallback(this, 1)));
         }
     }
 }

@@ -1,6 +1,6 @@
 package gson;
 
-import converter.GsonResponseBodyConverter;
+import app.util.PrefsConverter;
 
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
@@ -36,6 +36,6 @@ public final class GsonConverterFactory extends Converter.Factory {
     TypeToken typeToken = TypeToken.get(type);
     Gson localGson = this.gson;
     TypeAdapter adapter = localGson.getAdapter(typeToken);
-    return new GsonResponseBodyConverter(localGson, adapter);
+    return new PrefsConverter(localGson, adapter);
   }
 }

@@ -3,13 +3,13 @@ package j9;
 import io.reactivex.Observer;
 
 // Disposable that does nothing and always reports an empty queue
-public enum d_2 implements l9.e_2 {
+public enum d_2 implements io.reactivex.internal.fuseable.QueueDisposable {
     INSTANCE,
     NEVER;
 
 
     @Override
-    public final int g(int mode) {
+    public final int requestFusion(int mode) {
         // Only bit 2 of the requested mode is granted; all other bits are dropped.
         return mode & 2;
     }

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.internal.disposables.DisposableHelper;
 
 /**
- * Single-slot holder; disposal and the disposed check are both delegated to c_2.
+ * Single-slot holder; disposal and the disposed check are both delegated to DisposableHelper.
  */
 public final class f_2 extends AtomicReference implements Disposable {
 

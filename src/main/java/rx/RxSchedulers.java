@@ -1,6 +1,6 @@
 package rx;
 
-import com.google.android.material.textfield.k_2;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import io.reactivex.Scheduler;
 
@@ -15,10 +15,10 @@ public abstract class RxSchedulers {
 
     static {
         // All four tasks run when the class first loads; the results for 6 and 5 are not kept.
-        k_2.f(new SchedulerTask(6));
-        ioScheduler = k_2.f(new SchedulerTask(3));
-        computationScheduler = k_2.f(new SchedulerTask(4));
+        RxJavaPlugins.initSingleScheduler(new SchedulerTask(6));
+        ioScheduler = RxJavaPlugins.initIoScheduler(new SchedulerTask(3));
+        computationScheduler = RxJavaPlugins.initComputationScheduler(new SchedulerTask(4));
         schedulerConfig = SchedulerConfig.instance;
-        k_2.f(new SchedulerTask(5));
+        RxJavaPlugins.initNewThreadScheduler(new SchedulerTask(5));
     }
 }

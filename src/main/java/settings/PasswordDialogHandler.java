@@ -10,9 +10,11 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
+import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
 
 import app.binding2.BaseDialogBinding;
+import app.util3.AppHelpers;
 import app.binding2.ChangePasswordBinding;
 import app.common.ClickHandler;
 import binding.ObservableString;
@@ -20,6 +22,7 @@ import app.viewmodel7.ProfileFormViewModel;
 
 /**
  * Kind 0 handles clicks. Kind 1 observes passwordErrorMessage and kind 2 observes passwordUpdated.
+ * Kind 3 observes the settings language change.
  */
 public final class PasswordDialogHandler implements ClickHandler, Observer {
     public final int kind;
@@ -36,9 +39,9 @@ public final class PasswordDialogHandler implements ClickHandler, Observer {
         if (view.getId() == R.id.content_layout_change_password) {
             // The fields are cleared first so a reopened dialog does not show the previous entry.
             ProfileFormViewModel viewModel = fragment.viewModel;
-            ((ObservableString) viewModel.oldPassword).set("");
-            ((ObservableString) viewModel.newPassword).set("");
-            ((ObservableString) viewModel.retypePassword).set("");
+            ((ObservableString) viewModel.bloodGroupField).set("");
+            ((ObservableString) viewModel.secondaryField).set("");
+            ((ObservableString) viewModel.auxField).set("");
             ViewGroup container = fragment.binding.relativeContainer;
             AlertDialog.Builder builder = new AlertDialog.Builder(container.getContext());
             LayoutInflater from = LayoutInflater.from(fragment.binding.relativeContainer.getContext());
@@ -46,7 +49,7 @@ public final class PasswordDialogHandler implements ClickHandler, Observer {
             builder.setView(dialogBinding.getRoot());
             // Hand the view model to the dialog binding and schedule a rebind
             ChangePasswordBinding dialogBindingImpl = (ChangePasswordBinding) dialogBinding;
-            dialogBindingImpl.mViewModel = fragment.viewModel;
+            dialogBindingImpl.formHandler = fragment.viewModel;
             synchronized (dialogBindingImpl) {
                 dialogBindingImpl.mDirtyFlags |= 0x2000L;
             }
@@ -55,8 +58,8 @@ public final class PasswordDialogHandler implements ClickHandler, Observer {
             // Dialog clicks go to the same fragment handler, so imgClose in the dialog reaches the
             // dismiss branch below.
             dialogBinding.setViewModel(fragment.clickHandler);
-            ((LiveData) fragment.viewModel.passwordErrorMessage).observe(fragment.getViewLifecycleOwner(), new PasswordDialogHandler(fragment, 1));
-            ((LiveData) fragment.viewModel.passwordUpdated).observe(fragment.getViewLifecycleOwner(), new PasswordDialogHandler(fragment, 2));
+            ((LiveData) fragment.viewModel.dateValue).observe(fragment.getViewLifecycleOwner(), new PasswordDialogHandler(fragment, 1));
+            ((LiveData) fragment.viewModel.typeField).observe(fragment.getViewLifecycleOwner(), new PasswordDialogHandler(fragment, 2));
             fragment.passwordDialog = builder.create();
 
             // The window feature has to be requested before show().
@@ -86,6 +89,12 @@ public final class PasswordDialogHandler implements ClickHandler, Observer {
             case 1:
                 // Any change to passwordErrorMessage closes the dialog, whatever its value.
                 this.owner.passwordDialog.dismiss();
+                return;
+            case 3:
+                // Only true (a new language saved) is announced; the initial false is not.
+                if (((Boolean) object)) {
+                    AppHelpers.sendBroadcast("changeLanguage", ((MyApplication) this.owner.hostActivity.getApplicationContext()).localBroadcastManager);
+                }
                 return;
             default:
                 // Unboxing throws NullPointerException if a null is posted.

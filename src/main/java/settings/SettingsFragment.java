@@ -9,6 +9,7 @@ import android.widget.ArrayAdapter;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
@@ -41,9 +42,9 @@ public class SettingsFragment extends BaseFragment {
         viewModel = new ProfileFormViewModel((MyApplication) getActivity().getApplicationContext(), 0);
         // Hand the view model to the binding and schedule a rebind
         SettingsChangeLangBinding bindingImpl = (SettingsChangeLangBinding) binding;
-        bindingImpl.mViewModel = viewModel;
+        bindingImpl.lifecycleOwner = viewModel;
         synchronized (bindingImpl) {
-            bindingImpl.mDirtyFlags |= 0x20L;
+            bindingImpl.dirtyFlags |= 0x20L;
         }
         bindingImpl.notifyPropertyChanged(364);
         bindingImpl.executePendingBindings();
@@ -57,7 +58,7 @@ public class SettingsFragment extends BaseFragment {
         dataAdapter.setDropDownViewResource(R.layout.simple_language_dropdown_item);
         // The saved locale defaults to "en". Only "gu", in any letter case, selects Gujarati; any
         // other value shows English.
-        saveLang = viewModel.prefs.getStringPref(R.string.prefUserLocale, "en");
+        saveLang = viewModel.prefs.getStringPrefOrDefault(R.string.prefUserLocale, "en");
         binding.spinner.setAdapter(dataAdapter);
         if (saveLang.equalsIgnoreCase("gu")) {
             binding.spinner.setSelection(1);
@@ -73,10 +74,13 @@ public class SettingsFragment extends BaseFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // The options for logged-in users are shown only when the login preference is true.
         if (viewModel.prefs.getBooleanPref(R.string.prefIsUserLogIn)) {
-            binding.loggedInView.setVisibility(View.VISIBLE);
+            binding.cardBottom.setVisibility(View.VISIBLE);
         } else {
-            binding.loggedInView.setVisibility(View.GONE);
+            binding.cardBottom.setVisibility(View.GONE);
         }
+        // A language picked on the spinner is announced to the main screen, which re-applies it
+        // to the drawer.
+        ((LiveData) viewModel.extraState).observe(getViewLifecycleOwner(), new PasswordDialogHandler(this, 3));
     }
 
     /**

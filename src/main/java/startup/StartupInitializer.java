@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;
 
-import androidx.fragment.app.p_2;
+import androidx.startup.StartupException;
 
 import com.nordatec.sag.R;
 
@@ -60,7 +60,7 @@ public final class StartupInitializer {
    } catch (ClassNotFoundException ex) {
     // A class that cannot be found aborts discovery; the cause is rethrown wrapped in an unchecked
     // exception.
-    throw new p_2(ex);
+    throw new StartupException(ex);
    } 
   } 
  }
@@ -98,7 +98,7 @@ public final class StartupInitializer {
      // it.
      this.initializedComponents.put(component, instance);
     } catch (Throwable throwable) {
-     throw new p_2(throwable);
+     throw new StartupException(throwable);
     } 
    } 
   } finally {

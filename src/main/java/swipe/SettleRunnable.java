@@ -6,7 +6,7 @@ import androidx.core.view.ViewCompat;
 import androidx.core.view.y0_2;
 
 import com.google.android.material.behavior.SwipeDismissBehavior;
-import com.google.android.material.snackbar.g_2;
+import com.google.android.material.behavior.SwipeDismissBehavior;
 
 import drag.DragHelper;
 
@@ -57,7 +57,7 @@ class SettleRunnable
 			else
 			if( dismiss )
 			{
-				g_2
+				SwipeDismissBehavior.OnDismissListener
 				listener = behavior.b;
 
 				if( listener != null )

@@ -8,7 +8,7 @@ import androidx.core.view.y0_2;
 
 import com.bumptech.glide.d_2;
 import com.google.android.material.behavior.SwipeDismissBehavior;
-import com.google.android.material.snackbar.g_2;
+import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.google.android.material.snackbar.h_2;
 import com.google.android.material.snackbar.k_2;
 import com.google.android.material.snackbar.n;
@@ -100,7 +100,7 @@ class SwipeDismissCallback
 			final
 			SwipeDismissBehavior behavior = this.behavior;
 
-			g_2
+			SwipeDismissBehavior.OnDismissListener
 			listener = behavior.b;
 
 			if( listener != null )
@@ -344,7 +344,7 @@ class SwipeDismissCallback
 			else
 			if( dismiss )
 			{
-				g_2
+				SwipeDismissBehavior.OnDismissListener
 				listener = behavior.b;
 
 				if( listener != null )

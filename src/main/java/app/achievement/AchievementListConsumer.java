@@ -45,12 +45,12 @@ public final class AchievementListConsumer implements Consumer2 {
                 if (this.viewModel.handleResponse(response)) {
                     // A null or empty data list is reported through showResponseError, and the
                     // previous addedEntries are kept.
-                    if (response.getDataList() == null || response.getDataList().size() <= 0) {
+                    if (response.getSubGamedataList() == null || response.getSubGamedataList().size() <= 0) {
                         Log.d("AchievementList", "observableAchievementList3" + addedEntries.size());
                         this.viewModel.showResponseError(response);
                     } else {
                         addedEntries.clear();
-                        for (CheckableOption checkableOption : response.getDataList()) {
+                        for (CheckableOption checkableOption : response.getSubGamedataList()) {
                             OptionItem optionItem = new OptionItem();
                             optionItem.setId(AppUtils.decryptText(checkableOption.getId(), this.key));
                             // Title and code value both come from the option's value field. Only
@@ -68,14 +68,14 @@ public final class AchievementListConsumer implements Consumer2 {
             default: {
                 SubGameDataResponse response = (SubGameDataResponse) obj;
                 if (this.viewModel.handleResponse(response)) {
-                    if (response.getDataList() == null || response.getDataList().size() <= 0) {
+                    if (response.getSubGamedataList() == null || response.getSubGamedataList().size() <= 0) {
                         this.viewModel.showResponseError(response);
                     } else {
                         AchievementViewModel viewModel = this.viewModel;
                         ObservableArrayList<CheckableOption> subscriptions = viewModel.subscriptions;
                         subscriptions.clear();
                         viewModel.errorEvent.setValue(subscriptions);
-                        for (CheckableOption checkableOption : response.getDataList()) {
+                        for (CheckableOption checkableOption : response.getSubGamedataList()) {
                             // Decrypted before adding, so subscriptions never holds an item that
                             // has not been decrypted.
                             CheckableOption.cleanFields(checkableOption, this.key);
@@ -87,7 +87,7 @@ public final class AchievementListConsumer implements Consumer2 {
                         if (competitionEntry != null) {
                             SelectionIndex selectionIndex = viewModel.eventIndex;
                             // Restore the entry's previous selection once, if nothing is selected yet.
-                            if (selectionIndex.value == 0 && competitionEntry.isSelectionPending()) {
+                            if (selectionIndex.position == 0 && competitionEntry.isSelectionPending()) {
                                 // The id to match depends on isInternational: the international id
                                 // when true, the national id otherwise.
                                 String selectedId = this.viewModel.isInternational.value ? this.viewModel.currentEntry.getInternationalId() : this.viewModel.currentEntry.getNationalId();

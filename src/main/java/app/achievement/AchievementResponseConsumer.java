@@ -4,7 +4,6 @@ import android.util.Log;
 
 import androidx.databinding.ObservableArrayList;
 
-import com.bumptech.glide.load.engine.m_2;
 import com.nordatec.sag.businesslogic.model.CheckableOption;
 import com.nordatec.sag.businesslogic.model.CodeTitleItem;
 import com.nordatec.sag.businesslogic.model.OptionItem;
@@ -18,6 +17,7 @@ import java.util.Objects;
 
 import app.util3.AppUtils;
 import app.viewmodel7.ResponseUtils;
+import app.util3.AppHelpers;
 
 /**
  * Callback bound to one AchievementViewModel. The type fixed at construction picks the branch of
@@ -61,7 +61,7 @@ public final class AchievementResponseConsumer implements Consumer2 {
                             // batch is added. The observable list therefore only ever receives
                             // items that have already been through that call.
                             for (OptionItem optionItem : response.getMedalNameList()) {
-                                m_2.r(optionItem, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
+                                AppHelpers.decryptOption(optionItem, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
                             }
                             // ObservableArrayList.addAll sends one range-insert notification for
                             // the whole batch rather than one per item.
@@ -135,7 +135,7 @@ public final class AchievementResponseConsumer implements Consumer2 {
                             ObservableArrayList<OptionItem> levelNames = viewModel.levelNames;
                             levelNames.clear();
                             for (OptionItem optionItem : response.getLevelNameList()) {
-                                m_2.r(optionItem, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
+                                AppHelpers.decryptOption(optionItem, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
                             }
                             levelNames.addAll(response.getLevelNameList());
                         }
@@ -214,7 +214,7 @@ public final class AchievementResponseConsumer implements Consumer2 {
                             List<OptionItem> nationalGameList = response.getNationalDependantFields().getNationalGames();
                             if (nationalGameList != null && nationalGameList.size() > 0) {
                                 for (OptionItem optionItem : nationalGameList) {
-                                    m_2.r(optionItem, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
+                                    AppHelpers.decryptOption(optionItem, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
                                 }
                                 ObservableArrayList<OptionItem> nationalGameEvents = viewModel.nationalGameEvents;
                                 nationalGameEvents.clear();
@@ -223,7 +223,7 @@ public final class AchievementResponseConsumer implements Consumer2 {
                             List<OptionItem> youthGameList = response.getNationalDependantFields().getKheloIndiaGamesYouth();
                             if (youthGameList != null && youthGameList.size() > 0) {
                                 for (OptionItem optionItem : youthGameList) {
-                                    m_2.r(optionItem, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
+                                    AppHelpers.decryptOption(optionItem, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
                                 }
                                 ObservableArrayList<OptionItem> youthGameEvents = viewModel.youthGameEvents;
                                 youthGameEvents.clear();
@@ -232,7 +232,7 @@ public final class AchievementResponseConsumer implements Consumer2 {
                             List<OptionItem> universityGameList = response.getNationalDependantFields().getKheloIndiaGamesUniversity();
                             if (universityGameList != null && universityGameList.size() > 0) {
                                 for (OptionItem optionItem : universityGameList) {
-                                    m_2.r(optionItem, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
+                                    AppHelpers.decryptOption(optionItem, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
                                 }
                                 ObservableArrayList<OptionItem> universityGameEvents = viewModel.universityGameEvents;
                                 universityGameEvents.clear();
@@ -241,7 +241,7 @@ public final class AchievementResponseConsumer implements Consumer2 {
                             List<OptionItem> federationList = response.getNationalDependantFields().getNationalFederationChampionships();
                             if (federationList != null && federationList.size() > 0) {
                                 for (OptionItem optionItem : federationList) {
-                                    m_2.r(optionItem, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
+                                    AppHelpers.decryptOption(optionItem, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
                                 }
                                 ObservableArrayList<OptionItem> federationEvents = viewModel.federationEvents;
                                 federationEvents.clear();
@@ -250,7 +250,7 @@ public final class AchievementResponseConsumer implements Consumer2 {
                             List<OptionItem> sgfiList = response.getNationalDependantFields().getSchoolGameFederationOfIndiaSGFI();
                             if (sgfiList != null && sgfiList.size() > 0) {
                                 for (OptionItem optionItem : sgfiList) {
-                                    m_2.r(optionItem, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
+                                    AppHelpers.decryptOption(optionItem, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
                                 }
                                 ObservableArrayList<OptionItem> sgfiEvents = viewModel.sgfiEvents;
                                 sgfiEvents.clear();
@@ -263,7 +263,7 @@ public final class AchievementResponseConsumer implements Consumer2 {
                             List<OptionItem> olympicList = response.getInternationalDependantFields().getOlympics();
                             if (olympicList != null && olympicList.size() > 0) {
                                 for (OptionItem optionItem : olympicList) {
-                                    m_2.r(optionItem, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
+                                    AppHelpers.decryptOption(optionItem, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
                                 }
                                 ObservableArrayList<OptionItem> olympicEvents = viewModel.olympicEvents;
                                 olympicEvents.clear();
@@ -272,7 +272,7 @@ public final class AchievementResponseConsumer implements Consumer2 {
                             List<OptionItem> asianList = response.getInternationalDependantFields().getAsianGames();
                             if (asianList != null && asianList.size() > 0) {
                                 for (OptionItem optionItem : asianList) {
-                                    m_2.r(optionItem, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
+                                    AppHelpers.decryptOption(optionItem, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
                                 }
                                 ObservableArrayList<OptionItem> asianEvents = viewModel.asianEvents;
                                 asianEvents.clear();
@@ -281,7 +281,7 @@ public final class AchievementResponseConsumer implements Consumer2 {
                             List<OptionItem> commonwealthList = response.getInternationalDependantFields().getCommonWealthGames();
                             if (commonwealthList != null && commonwealthList.size() > 0) {
                                 for (OptionItem optionItem : commonwealthList) {
-                                    m_2.r(optionItem, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
+                                    AppHelpers.decryptOption(optionItem, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
                                 }
                                 ObservableArrayList<OptionItem> commonwealthEvents = viewModel.commonwealthEvents;
                                 commonwealthEvents.clear();
@@ -290,7 +290,7 @@ public final class AchievementResponseConsumer implements Consumer2 {
                             List<OptionItem> worldCupList = response.getInternationalDependantFields().getWorldCupChampionship();
                             if (worldCupList != null && worldCupList.size() > 0) {
                                 for (OptionItem optionItem : worldCupList) {
-                                    m_2.r(optionItem, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
+                                    AppHelpers.decryptOption(optionItem, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
                                 }
                                 ObservableArrayList<OptionItem> worldCupEvents = viewModel.worldCupEvents;
                                 worldCupEvents.clear();
@@ -299,7 +299,7 @@ public final class AchievementResponseConsumer implements Consumer2 {
                             List<OptionItem> asianChampionshipList = response.getInternationalDependantFields().getAsianCommonwealthChampionship();
                             if (asianChampionshipList != null && asianChampionshipList.size() > 0) {
                                 for (OptionItem optionItem : asianChampionshipList) {
-                                    m_2.r(optionItem, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
+                                    AppHelpers.decryptOption(optionItem, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
                                 }
                                 ObservableArrayList<OptionItem> asianChampionshipEvents = viewModel.asianChampionshipEvents;
                                 asianChampionshipEvents.clear();
@@ -308,7 +308,7 @@ public final class AchievementResponseConsumer implements Consumer2 {
                             List<OptionItem> worldUniversityList = response.getInternationalDependantFields().getWorldUniversityGames();
                             if (worldUniversityList != null && worldUniversityList.size() > 0) {
                                 for (OptionItem optionItem : worldUniversityList) {
-                                    m_2.r(optionItem, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
+                                    AppHelpers.decryptOption(optionItem, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
                                 }
                                 ObservableArrayList<OptionItem> worldUniversityEvents = viewModel.worldUniversityEvents;
                                 worldUniversityEvents.clear();
@@ -317,7 +317,7 @@ public final class AchievementResponseConsumer implements Consumer2 {
                             List<OptionItem> internationalFederationList = response.getInternationalDependantFields().getInternationFederationChampionships();
                             if (internationalFederationList != null && internationalFederationList.size() > 0) {
                                 for (OptionItem optionItem : internationalFederationList) {
-                                    m_2.r(optionItem, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
+                                    AppHelpers.decryptOption(optionItem, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
                                 }
                                 ObservableArrayList<OptionItem> internationalFederationEvents = viewModel.internationalFederationEvents;
                                 internationalFederationEvents.clear();
@@ -326,7 +326,7 @@ public final class AchievementResponseConsumer implements Consumer2 {
                             List<OptionItem> southAsianList = response.getInternationalDependantFields().getSouthAsianGames();
                             if (southAsianList != null && southAsianList.size() > 0) {
                                 for (OptionItem optionItem : southAsianList) {
-                                    m_2.r(optionItem, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
+                                    AppHelpers.decryptOption(optionItem, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
                                 }
                                 ObservableArrayList<OptionItem> southAsianEvents = viewModel.southAsianEvents;
                                 southAsianEvents.clear();

@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.viewmodel7.BaseViewModel;
 import binding.ObservableString;
-import collection.MapUtils;
+import helpers.MapUtils;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.businesslogic.model.CheckableOption;
 import com.nordatec.sag.businesslogic.model.PlayerProfile6;
@@ -187,10 +187,10 @@ public final class AchievementViewModel extends BaseViewModel {
         params.put("achievement_level", AppUtils.encryptText(isInternational.get() ? "international" : "national", deviceId));
         // The current competition and medal options are read straight from the lists, so both
         // lists need an element at their indices. After resetForm that index is 0.
-        params.put("name_of_competition", AppUtils.encryptText(isInternational.get() ? internationalCompetitions.get(competitionIndex.index).getId() : nationalCompetitions.get(competitionIndex.index).getId(), deviceId));
+        params.put("name_of_competition", AppUtils.encryptText(isInternational.get() ? internationalCompetitions.get(competitionIndex.position).getId() : nationalCompetitions.get(competitionIndex.position).getId(), deviceId));
         params.put("age_group", AppUtils.encryptText(ageGroupSelection.get(), deviceId));
         params.put("language", AppUtils.encryptText(getLocaleCode(), deviceId));
-        params.put("medal_Categories", AppUtils.encryptText(isInternational.get() ? internationalMedals.get(medalIndex.index).getId() : nationalMedals.get((medalIndex.index)).getId(), this.deviceId));
+        params.put("medal_Categories", AppUtils.encryptText(isInternational.get() ? internationalMedals.get(medalIndex.position).getId() : nationalMedals.get((medalIndex.position)).getId(), this.deviceId));
         // The country count is sent only for the international level.
         if (isInternational.get()) {
             params.put("number_of_country", AppUtils.encryptText(participantCount.get(), deviceId));
@@ -199,7 +199,7 @@ public final class AchievementViewModel extends BaseViewModel {
         // Success goes to AchievementListConsumer and errors go to AchievementResponseConsumer
         // with kind 2. The subscription is kept in disposables.
         Disposable disposable = app1.retrofitService.getAchievements(params)
-                .subscribeOn(RxSchedulers.computation)
+                .subscribeOn(RxSchedulers.computationScheduler)
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new AchievementListConsumer(this, deviceId, 0), new AchievementResponseConsumer(this, 2));
         disposables.add(disposable);
@@ -217,7 +217,7 @@ public final class AchievementViewModel extends BaseViewModel {
         // The device id is sent as a text part beside the file. isCert is passed on to
         // ResultHandler.
         Disposable disposable = application3.retrofitService.uploadFileWithoutLogin(BaseViewModel.createTextBody(deviceId), BaseViewModel.createFilePart(file))
-                .subscribeOn(RxSchedulers.computation)
+                .subscribeOn(RxSchedulers.computationScheduler)
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ResultHandler(this, isCert, 15), new AchievementResponseConsumer(this, 3));
         disposables.add(disposable);
@@ -239,10 +239,10 @@ public final class AchievementViewModel extends BaseViewModel {
         isTeamEvent.set(false);
         teamSize.set(0);
         medalName.set("");
-        competitionIndex.index = 0;
-        medalIndex.index = 0;
-        categoryIndex.index = 0;
-        eventIndex.index = 0;
+        competitionIndex.position = 0;
+        medalIndex.position = 0;
+        categoryIndex.position = 0;
+        eventIndex.position = 0;
         ageGroup.set("");
         eventDate.set("");
         venue.set("");
@@ -304,38 +304,38 @@ public final class AchievementViewModel extends BaseViewModel {
             entry.setSubEvent(medalName.get());
             // Index 0 means no medal selected. It is stored as id "0" with an empty name instead
             // of being read from the list.
-            if (medalIndex.index <= 0) {
+            if (medalIndex.position <= 0) {
                 entry.setCategories("0");
                 entry.setCategoriesName("");
             } else {
-                entry.setCategories(internationalMedals.get(medalIndex.index).getId());
-                entry.setCategoriesName(internationalMedals.get(medalIndex.index).getValue());
+                entry.setCategories(internationalMedals.get(medalIndex.position).getId());
+                entry.setCategoriesName(internationalMedals.get(medalIndex.position).getValue());
             }
         } else {
             entry.setVenueStateName(placement.get());
             entry.setVenueStateId(resultValue.get());
             entry.setNationalSubEventId(medalName.get());
             entry.setSubEvent(medalName.get());
-            if (medalIndex.index <= 0) {
+            if (medalIndex.position <= 0) {
                 entry.setCategories("0");
                 entry.setCategoriesName("");
             } else {
-                entry.setCategories(nationalMedals.get(medalIndex.index).getId());
-                entry.setCategoriesName(nationalMedals.get(medalIndex.index).getValue());
+                entry.setCategories(nationalMedals.get(medalIndex.position).getId());
+                entry.setCategoriesName(nationalMedals.get(medalIndex.position).getValue());
             }
         }
         entry.setSubEventOther(remarks.get());
         // Competition and category follow the same rule: index 0 stores id "0" and an empty name.
-        if(competitionIndex.index>0) {
-            entry.setNameOfCompetition(isInternational.get() ? internationalCompetitions.get(competitionIndex.index).getValue() : nationalCompetitions.get(competitionIndex.index).getValue());
-            entry.setNameOfCompetitionId(isInternational.get() ? internationalCompetitions.get(competitionIndex.index).getId() : nationalCompetitions.get(competitionIndex.index).getId());
+        if(competitionIndex.position>0) {
+            entry.setNameOfCompetition(isInternational.get() ? internationalCompetitions.get(competitionIndex.position).getValue() : nationalCompetitions.get(competitionIndex.position).getValue());
+            entry.setNameOfCompetitionId(isInternational.get() ? internationalCompetitions.get(competitionIndex.position).getId() : nationalCompetitions.get(competitionIndex.position).getId());
         }else{
             entry.setNameOfCompetition("");
             entry.setNameOfCompetitionId("0");
         }
-        if(categoryIndex.index>0) {
-            entry.setEventName(isInternational.get() ? internationalCategories.get(categoryIndex.index).getValue() : nationalCategories.get(categoryIndex.index).getValue());
-            entry.setEvent(isInternational.get() ? internationalCategories.get(categoryIndex.index).getId() : nationalCategories.get(categoryIndex.index).getId());
+        if(categoryIndex.position>0) {
+            entry.setEventName(isInternational.get() ? internationalCategories.get(categoryIndex.position).getValue() : nationalCategories.get(categoryIndex.position).getValue());
+            entry.setEvent(isInternational.get() ? internationalCategories.get(categoryIndex.position).getId() : nationalCategories.get(categoryIndex.position).getId());
         }else{
             entry.setEventName("");
             entry.setEvent("0");
@@ -348,8 +348,8 @@ public final class AchievementViewModel extends BaseViewModel {
      * matches none of the names below leaves it empty.
      */
     public final void loadInternationalCategories() {
-        if (competitionIndex.index != 0) {
-            String category = internationalCompetitions.get(competitionIndex.index).getId();
+        if (competitionIndex.position != 0) {
+            String category = internationalCompetitions.get(competitionIndex.position).getId();
             filteredCategories.clear();
             // Ids are matched ignoring case but otherwise exactly, including spaces and slashes.
             if (category.equalsIgnoreCase("Olympics")) {
@@ -376,8 +376,8 @@ public final class AchievementViewModel extends BaseViewModel {
      * Same rules as loadInternationalCategories, applied to the national lists.
      */
     public final void loadNationalCategories() {
-        if (competitionIndex.index != 0) {
-            String category = nationalCompetitions.get(competitionIndex.index).getId();
+        if (competitionIndex.position != 0) {
+            String category = nationalCompetitions.get(competitionIndex.position).getId();
             filteredCategories.clear();
             if (category.equalsIgnoreCase("National Games")) {
                 filteredCategories.addAll(nationalGameEvents);

@@ -23,6 +23,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import app.util3.FileUtils;
 
 /**
  * Builds the retired-player pension save request from pensionApplication and holds the form state
@@ -103,7 +104,7 @@ public final class PensionFormViewModel extends BaseViewModel {
                     map.put("alternate_mobile_number", AppUtils.encryptText(finalPensionApplication.getAlternateMobileNumber() != null ? finalPensionApplication.getAlternateMobileNumber() : "", deviceId));
                     map.put("mobile_number", AppUtils.encryptText(finalPensionApplication.getMobileNumber() != null ? finalPensionApplication.getMobileNumber() : "", deviceId));
                     map.put("email", AppUtils.encryptText(finalPensionApplication.getEmail() != null ? finalPensionApplication.getEmail() : "", deviceId));
-                    map.put("upload_photo", AppUtils.encryptText(finalPensionApplication.getUploadPhoto() != null ? finalPensionApplication.getUploadPhoto() : "", deviceId));
+                    map.put("upload_photo", AppUtils.encryptText(finalPensionApplication.getProfilePic() != null ? finalPensionApplication.getProfilePic() : "", deviceId));
                     map.put("atelic_category", AppUtils.encryptText(finalPensionApplication.getAtelicCategory() != null ? finalPensionApplication.getAtelicCategory() : "", deviceId));
                     map.put("para_sub_category", AppUtils.encryptText(finalPensionApplication.getParaSubCategory() != null ? finalPensionApplication.getParaSubCategory() : "", deviceId));
                     map.put("identification_mark", AppUtils.encryptText(finalPensionApplication.getIdentificationMark() != null ? finalPensionApplication.getIdentificationMark() : "", deviceId));
@@ -125,7 +126,7 @@ public final class PensionFormViewModel extends BaseViewModel {
                     logParams.put("alternate_mobile_number", finalPensionApplication.getAlternateMobileNumber() != null ? finalPensionApplication.getAlternateMobileNumber() : "");
                     logParams.put("mobile_number", finalPensionApplication.getMobileNumber() != null ? finalPensionApplication.getMobileNumber() : "");
                     logParams.put("email", finalPensionApplication.getEmail() != null ? finalPensionApplication.getEmail() : "");
-                    logParams.put("upload_photo", finalPensionApplication.getUploadPhoto() != null ? finalPensionApplication.getUploadPhoto() : "");
+                    logParams.put("upload_photo", finalPensionApplication.getProfilePic() != null ? finalPensionApplication.getProfilePic() : "");
                     logParams.put("atelic_category", finalPensionApplication.getAtelicCategory() != null ? finalPensionApplication.getAtelicCategory() : "");
                     logParams.put("para_sub_category", finalPensionApplication.getParaSubCategory() != null ? finalPensionApplication.getParaSubCategory() : "");
                     logParams.put("identification_mark", finalPensionApplication.getIdentificationMark() != null ? finalPensionApplication.getIdentificationMark() : "");
@@ -177,7 +178,7 @@ public final class PensionFormViewModel extends BaseViewModel {
                             entry.setCompetitionEndDate(ce.getCompetitionEndDate());
                             entry.setAchievementsId(ce.getAchievementsId());
                             entry.setAchievements(ce.getAchievementsId());
-                            entry.setCertificateUrl(ce.getCertificateUrl().startsWith("http://") || ce.getCertificateUrl().startsWith("https://") ? com.google.android.material.textfield.k_2.D(ce.getCertificateUrl()) : ce.getCertificateUrl());
+                            entry.setCertificateUrl(ce.getCertificateUrl().startsWith("http://") || ce.getCertificateUrl().startsWith("https://") ? FileUtils.getFileName(ce.getCertificateUrl()) : ce.getCertificateUrl());
                             nationalList.add(entry);
                         }
                         // The flag is "1" when at least one national entry exists and "0" when the
@@ -226,10 +227,10 @@ public final class PensionFormViewModel extends BaseViewModel {
                             // Replaces the certificate URL set a few lines above, so this value is
                             // the one sent. Both the certificate URL and the schedule file URL
                             // must be non-null here.
-                            entry.setCertificateUrl(ce.getCertificateUrl().startsWith("http://") || ce.getCertificateUrl().startsWith("https://") ? com.google.android.material.textfield.k_2.D(ce.getCertificateUrl()) : ce.getCertificateUrl());
+                            entry.setCertificateUrl(ce.getCertificateUrl().startsWith("http://") || ce.getCertificateUrl().startsWith("https://") ? FileUtils.getFileName(ce.getCertificateUrl()) : ce.getCertificateUrl());
                             // The schedule file URL becomes the draw-sheet copy, with the same
                             // http/https rule as the certificate.
-                            entry.setDrawSheetCopy(ce.getScheduleFileUrl().startsWith("http://") || ce.getScheduleFileUrl().startsWith("https://") ? com.google.android.material.textfield.k_2.D(ce.getScheduleFileUrl()) : ce.getScheduleFileUrl());
+                            entry.setDrawSheetCopy(ce.getScheduleFileUrl().startsWith("http://") || ce.getScheduleFileUrl().startsWith("https://") ? FileUtils.getFileName(ce.getScheduleFileUrl()) : ce.getScheduleFileUrl());
                             interNationalList.add(entry);
                         }
                         map.put("achievement_international", AppUtils.encryptText("1", deviceId));

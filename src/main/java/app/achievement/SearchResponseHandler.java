@@ -104,8 +104,8 @@ public final class SearchResponseHandler implements Consumer2 {
                         }
                         // Atelic categories feed popularItems and popularSelection, and they are
                         // matched against the profile's atelic category.
-                        if (masterData.getAtelicCategories() != null && masterData.getAtelicCategories().size() > 0) {
-                            Iterator<CheckableOption> it3 = masterData.getAtelicCategories().iterator();
+                        if (masterData.getAthleticCategories() != null && masterData.getAthleticCategories().size() > 0) {
+                            Iterator<CheckableOption> it3 = masterData.getAthleticCategories().iterator();
                             while (it3.hasNext()) {
                                 CheckableOption next3 = it3.next();
                                 CheckableOption.cleanFields(next3, str3);
@@ -124,7 +124,7 @@ public final class SearchResponseHandler implements Consumer2 {
                                 // allSelected is true exactly when popularSelection.index is 2
                                 // after matching. It is updated only when the profile has an
                                 // atelic category.
-                                pageViewModel.allSelected.r(pageViewModel.popularSelection.index == 2);
+                                pageViewModel.allSelected.set(pageViewModel.popularSelection.position == 2);
                             }
                         }
                         // Para subcategories feed dueItems and dueSelection.
@@ -152,8 +152,8 @@ public final class SearchResponseHandler implements Consumer2 {
                         }
                         // Sports feed favoriteItems. The match writes index directly as well as
                         // calling select.
-                        if (masterData.getSports() != null && masterData.getSports().size() > 0) {
-                            Iterator<CheckableOption> it5 = masterData.getSports().iterator();
+                        if (masterData.getMsSportsId() != null && masterData.getMsSportsId().size() > 0) {
+                            Iterator<CheckableOption> it5 = masterData.getMsSportsId().iterator();
                             while (it5.hasNext()) {
                                 CheckableOption next5 = it5.next();
                                 CheckableOption.cleanFields(next5, str3);
@@ -166,7 +166,7 @@ public final class SearchResponseHandler implements Consumer2 {
                                     for (int i6 = 0; i6 < pageViewModel.favoriteItems.size(); i6++) {
                                         if (q5.equals(((CheckableOption) pageViewModel.favoriteItems.get(i6)).getId())) {
                                             pageViewModel.favoriteSelection.select(i6);
-                                            pageViewModel.favoriteSelection.index = i6;
+                                            pageViewModel.favoriteSelection.position = i6;
                                         }
                                     }
                                 }

@@ -135,7 +135,7 @@ public final class FormEventHandler implements ClickHandler, Observer {
 							viewModel.showLoading();
 						}
 						Observable<BaseResponse> call = app.retrofitService.applyLeavingCertificateApplication(params);
-						Disposable disposable = call.subscribeOn(RxSchedulers.io).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+						Disposable disposable = call.subscribeOn(RxSchedulers.ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 								.subscribe(new RequestResultConsumer(viewModel, true, 11), new ResultHandler(viewModel, 10));
 						viewModel.disposables.add(disposable);
 					} else {

@@ -9,13 +9,13 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.fragment.app.k_2;
+import app.viewmodel7.AppViewModelFactory;
 
 import app.binding2.SpinnerBinding2;
-import app.binding2.SpinnerBinding2Impl;
+import app.binding2.PriviRioFormBinding;
 import callbacks.Navigator;
 import io.reactivex.disposables.Disposable;
-import app.map.MapUtils;
+import helpers.MapUtils;
 import app.brataro.form.SpinnerSelectionListener;
 import app.ui.click.BaseFragment;
 import app.viewmodel8.FormViewModel;
@@ -69,21 +69,21 @@ public class LeavingCertificateEducationFragment extends BaseFragment {
 		viewModel.landmarkItems.add(createDefaultTypeOption());
 		// All eight selections share selectionListener, and only viewId tells them apart. Each
 		// viewId must therefore stay distinct.
-		viewModel.firstNameSelection.listener = selectionListener;
+		viewModel.firstNameSelection.callback = selectionListener;
 		viewModel.firstNameSelection.viewId = R.id.spinner_standard;
-		viewModel.lastNameSelection.listener = selectionListener;
+		viewModel.lastNameSelection.callback = selectionListener;
 		viewModel.lastNameSelection.viewId = R.id.spinner_stream;
-		viewModel.cityNameSelection.listener = selectionListener;
+		viewModel.cityNameSelection.callback = selectionListener;
 		viewModel.cityNameSelection.viewId = R.id.spinner_medium;
 		viewModel.stateSelection.listener = selectionListener;
 		viewModel.stateSelection.viewId = R.id.spinner_board;
-		viewModel.districtSelection.listener = selectionListener;
+		viewModel.districtSelection.callback = selectionListener;
 		viewModel.districtSelection.viewId = R.id.spinner_young_proven;
-		viewModel.areaSelection.listener = selectionListener;
+		viewModel.areaSelection.callback = selectionListener;
 		viewModel.areaSelection.viewId = R.id.spinner_sports;
-		viewModel.genderSelection.listener = selectionListener;
+		viewModel.genderSelection.callback = selectionListener;
 		viewModel.genderSelection.viewId = R.id.spinner_game_duration;
-		viewModel.pincodeSelection.listener = selectionListener;
+		viewModel.pincodeSelection.callback = selectionListener;
 		viewModel.pincodeSelection.viewId = R.id.spinner_school_name_dlss;
 		// Without a callback, the success, error and status events are never observed.
 		if (callback != null) {
@@ -130,9 +130,9 @@ public class LeavingCertificateEducationFragment extends BaseFragment {
 				viewModel2.showLoading();
 			}
 			Single<MasterData> masterRequest = app.retrofitService.registrationMasterAPI(params);
-			// Work runs on RxSchedulers.io. The first consumer receives the MasterData and the
+			// Work runs on RxSchedulers.ioScheduler. The first consumer receives the MasterData and the
 			// second receives the error.
-			Disposable masterDisposable = masterRequest.subscribeOn(RxSchedulers.io).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+			Disposable masterDisposable = masterRequest.subscribeOn(RxSchedulers.ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 					.subscribe(new OperationResultHandler(viewModel2, 0), new OperationResultHandler(viewModel2, 1));
 			// The subscription is kept in viewModel2.disposables rather than dropped.
 			viewModel2.disposables.add(masterDisposable);
@@ -153,7 +153,7 @@ public class LeavingCertificateEducationFragment extends BaseFragment {
 			HashMap<String, Object> params = new HashMap<>();
 			params.put("device_id", viewModel2.deviceId);
 			Single<SpinnerListResponse> schoolList = app.retrofitService.getSchoolList(params);
-			Disposable schoolDisposable = schoolList.subscribeOn(RxSchedulers.io).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+			Disposable schoolDisposable = schoolList.subscribeOn(RxSchedulers.ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 					.subscribe(new OperationResultHandler(viewModel2, 2), new OperationResultHandler(viewModel2, 3));
 			viewModel2.disposables.add(schoolDisposable);
 		} else {
@@ -173,15 +173,15 @@ public class LeavingCertificateEducationFragment extends BaseFragment {
 		// A fresh FormViewModel is built on every view creation, so list contents do not carry
 		// over to a new view.
 		this.viewModel = new FormViewModel(application);
-		this.sharedViewModel = (StateViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity, new k_2((MyApplication) getActivity().getApplicationContext(), 12)).get(StateViewModel.class);
-		SpinnerBinding2Impl bindingImpl = (SpinnerBinding2Impl) binding;
+		this.sharedViewModel = (StateViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity, new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 12)).get(StateViewModel.class);
+		PriviRioFormBinding bindingImpl = (PriviRioFormBinding) binding;
 		bindingImpl.viewModel = viewModel;
 		// Set under the binding's monitor. The viewModel field is assigned before o(364) and C().
 		synchronized (bindingImpl) {
 			bindingImpl.dirtyFlags |= 0x40000L;
 		}
-		bindingImpl.o(364);
-		bindingImpl.C();
+		bindingImpl.notifyPropertyChanged(364);
+		bindingImpl.executePendingBindings();
 		binding.setDetailModel(pageListener);
 		binding.setSelectionListener(nextListener);
 		return binding.getRoot();

@@ -7,12 +7,12 @@ import android.view.MenuInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.k_2;
+import app.viewmodel7.AppViewModelFactory;
 
 import adapters.TabPagerAdapter;
 import app.awards.PageListener;
 import app.binding2.PagerTabsBinding;
-import app.binding2.TabChildBinding;
+import app.binding2.ChampionCardBinding;
 import app.binding2.TabsPagerBinding;
 import callbacks.BackPressHandler;
 import app.tabs.TabBuilder;
@@ -21,7 +21,6 @@ import app.tabs.TabSelectedListener;
 import app.ui.click.BaseFragment;
 import app.viewmodel8.StateViewModel;
 
-import com.bumptech.glide.load.engine.m_2;
 import com.google.android.material.tabs.TabLayout;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
@@ -29,6 +28,7 @@ import com.nordatec.sag.businesslogic.model.SelectableItem;
 import com.nordatec.sag.businesslogic.model.StudentTransferDetails;
 
 import java.util.ArrayList;
+import app.util3.AppHelpers;
 
 public class LeavingCertificateFragment extends BaseFragment implements BackPressHandler {
 	public static final int DEFAULT_INDEX;
@@ -65,7 +65,7 @@ public class LeavingCertificateFragment extends BaseFragment implements BackPres
 		// The container is not passed, so the root is inflated without parent layout params and is
 		// not attached here.
 		binding = PagerTabsBinding.inflate(inflater, null, false);
-		var viewModelFactory = new k_2(
+		var viewModelFactory = new AppViewModelFactory(
 				(MyApplication) requireActivity().getApplicationContext(),
 				12);
 
@@ -95,7 +95,7 @@ public class LeavingCertificateFragment extends BaseFragment implements BackPres
 			item.setSelected(index == 0);
 			item.setEnabled(index == 0);
 			// stores the item and advances to the next title
-			index = m_2.c(item, index == 2, tabItems, item, index, 1);
+			index = AppHelpers.addItem(item, index == 2, tabItems, item, index, 1);
 		}
 
 		// Replaces whatever certificate the view model held with an empty one each time this runs.
@@ -114,9 +114,9 @@ public class LeavingCertificateFragment extends BaseFragment implements BackPres
 
 		TabLayout tabLayout;
 		TabBuilder tab;
-		for (var index = 0; index < tabCount; index = m_2.e(tab, tabLayout, tab, index, 1)) {
+		for (var index = 0; index < tabCount; index = AppHelpers.addTab(tab, tabLayout, tab, index, 1)) {
 			final SelectableItem itemTmp = tabItems.get(index);
-			final TabChildBinding binding = (TabChildBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.tab_child, null, false);
+			final ChampionCardBinding binding = (ChampionCardBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.tab_child, null, false);
 			binding.setDetail(itemTmp);
 			tabLayout = this.binding.tabLayout;
 			tab = tabLayout.newTab();
@@ -170,7 +170,7 @@ public class LeavingCertificateFragment extends BaseFragment implements BackPres
 	}
 
 	public LeavingCertificateFragment() {
-		new com.google.android.exoplayer2.source.hls.b_2(23);
+		new app.ui.click.InertListener(23);
 	}
 
 }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.k_2;
+import app.viewmodel7.AppViewModelFactory;
 import androidx.lifecycle.MutableLiveData;
 
 import app.binding2.ApplicationFormBinding2;
@@ -56,7 +56,7 @@ public class LeavingCertificateReasonFragment extends BaseFragment {
 		MyApplication application = (MyApplication) requireActivity().getApplicationContext();
 		// A new SchoolProfileViewModel is created on every view creation.
 		this.viewModel = new SchoolProfileViewModel(application, 1);
-		this.sharedViewModel = (StateViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity, new k_2((MyApplication) getActivity().getApplicationContext(), 12)).get(StateViewModel.class);
+		this.sharedViewModel = (StateViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity, new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 12)).get(StateViewModel.class);
 		ApplicationFormBinding2 bindingImpl = (ApplicationFormBinding2) binding;
 		bindingImpl.viewModel = viewModel;
 		synchronized (bindingImpl) {

@@ -23,7 +23,7 @@ public final class NavigationHandler implements ClickHandler, ItemSelectionCallb
 	public final ZoneForm owner;
 	public final int type;
 	@Override
-	public final void scheduleScroll(int spinnerId, int position) {
+	public final void onItemSelected(int spinnerId, int position) {
 		// runs on the main thread after a 200 ms delay
 		new Handler(Looper.getMainLooper()).postDelayed(new SpinnerSelectionRunnable(owner, position, spinnerId, 10), 200L);
 	}
@@ -48,7 +48,7 @@ public final class NavigationHandler implements ClickHandler, ItemSelectionCallb
 				if (certificate != null) {
 					owner.certificate = certificate;
 					ProfileFormBinding2 formBinding = (ProfileFormBinding2) owner.binding;
-					formBinding.D(10, owner.certificate);
+					formBinding.updateRegistration(10, owner.certificate);
 					formBinding.model = certificate;
 					synchronized (formBinding) {
 						formBinding.dirtyFlags |= 0x400L;

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.k_2;
+import app.viewmodel7.AppViewModelFactory;
 
 import app.binding2.ParticipationFragmentBindingImpl;
 import app.binding2.SpinnerFormBinding8;
@@ -54,7 +54,7 @@ public class AchievementsDetailsFragment extends BaseFragment {
         // belongs to that view.
         formViewModel = new ProfileViewModel(application);
         // Obtained with the host activity as owner, the same way as in the other form steps.
-        sharedViewModel = (ProfileStatusViewModel) new androidx.lifecycle.ViewModelProvider(this.hostActivity,new k_2((MyApplication) this.getActivity().getApplicationContext(),24)).get(ProfileStatusViewModel.class);
+        sharedViewModel = (ProfileStatusViewModel) new androidx.lifecycle.ViewModelProvider(this.hostActivity,new AppViewModelFactory((MyApplication) this.getActivity().getApplicationContext(),24)).get(ProfileStatusViewModel.class);
 
         final SpinnerFormBinding8 binding = this.binding;
         final ProfileViewModel formViewModel = this.formViewModel;
@@ -82,11 +82,11 @@ public class AchievementsDetailsFragment extends BaseFragment {
         formViewModel.listVisible.add(createDefaultTypeOption2());
         // Each selection reports changes to spinnerListener along with its own spinner id.
         // onItemChanged forwards that id.
-        formViewModel.uploadProgress.listener = spinnerListener;
+        formViewModel.uploadProgress.callback = spinnerListener;
         formViewModel.uploadProgress.viewId = com.nordatec.sag.R.id.spinner_select_participation_certificates;
-        formViewModel.pageProgress.listener = spinnerListener;
+        formViewModel.pageProgress.callback = spinnerListener;
         formViewModel.pageProgress.viewId = com.nordatec.sag.R.id.spinner_select_accomplishments;
-        formViewModel.listProgress.listener = spinnerListener;
+        formViewModel.listProgress.callback = spinnerListener;
         formViewModel.listProgress.viewId = com.nordatec.sag.R.id.spinner_select_achievements;
 
         // Without a navigator, none of these four observers exist, so submit and back never change

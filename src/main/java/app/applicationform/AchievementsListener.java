@@ -20,7 +20,7 @@ import app.form4.ResultHandler;
 import app.network.BaseResponse;
 import app.profile4.ErrorConsumer;
 import app.profile4.ProfileViewModel;
-import app.selection.SelectionIndex;
+import selection.SelectionIndex;
 import app.util3.AppUtils;
 import rx.RxSchedulers;
 
@@ -54,7 +54,7 @@ public final class AchievementsListener implements ClickHandler, ItemSelectionCa
             final ProfileViewModel viewModel = fragment.formViewModel;
 
             SelectionIndex uploadProgress = viewModel.uploadProgress;
-            int uploadSelected = uploadProgress.value;
+            int uploadSelected = uploadProgress.position;
 
             // The checks run in a fixed order, and each one sits in the else branch of the one
             // before it. So only the first failing check posts its message. Index 0 of each
@@ -76,13 +76,13 @@ public final class AchievementsListener implements ClickHandler, ItemSelectionCa
                     viewModel.errorMessageId.set(errorMessageId);
                 } else {
                     SelectionIndex listProgress = viewModel.listProgress;
-                    if (listProgress.value == 0) {
+                    if (listProgress.position == 0) {
                         isValid = false;
                         errorMessageId = R.string.error_select_achievements;
                         viewModel.errorMessageId.set(errorMessageId);
                     } else {
                         SelectionIndex pageProgress = viewModel.pageProgress;
-                        if (pageProgress.value == 0) {
+                        if (pageProgress.position == 0) {
                             isValid = false;
                             errorMessageId = R.string.error_select_accomplishments;
                             viewModel.errorMessageId.set(errorMessageId);
@@ -110,14 +110,14 @@ public final class AchievementsListener implements ClickHandler, ItemSelectionCa
                 SelectionIndex uploadProgress2 = viewModel.uploadProgress;
                 // The selected index reads the visible list directly. The lists are [placeholder,
                 // "1", "2", "3"], so choosing the second real option gives index 2 and id "2".
-                application.setParticipationCertificate(viewModel.uploadVisible.get(uploadProgress2.value).getId());
+                application.setParticipationCertificate(viewModel.uploadVisible.get(uploadProgress2.position).getId());
                 application.setParticipationCertificateDoc(viewModel.refreshSignal.get());
 
                 SelectionIndex listProgress2 = viewModel.listProgress;
-                application.setAchievements(viewModel.listVisible.get(listProgress2.value).getId());
+                application.setAchievements(viewModel.listVisible.get(listProgress2.position).getId());
 
                 SelectionIndex pageProgress2 = viewModel.pageProgress;
-                application.setAccomplishments(viewModel.pageVisible.get(pageProgress2.value).getId());
+                application.setAccomplishments(viewModel.pageVisible.get(pageProgress2.position).getId());
 
                 application.setAchievementsDoc(viewModel.pendingText.get());
 
@@ -211,7 +211,7 @@ public final class AchievementsListener implements ClickHandler, ItemSelectionCa
     }
 
     @Override
-    public void onItemChanged(int value, int viewId) {
+    public void onItemSelected(int value, int viewId) {
         final AchievementsDetailsFragment fragment = this.fragment;
         // Apply the spinner selection on the main thread after a short delay.
         new Handler(Looper.getMainLooper()).postDelayed(new SpinnerSelectionRunnable(fragment, viewId, value, 19), 200L);

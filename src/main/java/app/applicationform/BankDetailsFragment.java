@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.k_2;
+import app.viewmodel7.AppViewModelFactory;
 
 import app.award.BankDetailsViewModel;
 import app.binding2.BankAccountBinding2;
@@ -54,7 +54,7 @@ public class BankDetailsFragment extends BaseFragment {
         // A fresh view model is built each time the view is created, so the entered bank data
         // belongs to that view.
         viewModel = new BankDetailsViewModel(application,4);
-        sharedViewModel = (ProfileStatusViewModel) new androidx.lifecycle.ViewModelProvider(this.hostActivity, new k_2((MyApplication) this.getActivity().getApplicationContext(), 24)).get(ProfileStatusViewModel.class);
+        sharedViewModel = (ProfileStatusViewModel) new androidx.lifecycle.ViewModelProvider(this.hostActivity, new AppViewModelFactory((MyApplication) this.getActivity().getApplicationContext(), 24)).get(ProfileStatusViewModel.class);
 
         final ImageCardBinding2 binding3 = this.binding;
         final BankDetailsViewModel viewModel = this.viewModel;

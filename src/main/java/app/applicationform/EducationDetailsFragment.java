@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.k_2;
+import app.viewmodel7.AppViewModelFactory;
 
 import app.binding2.AddressInfoBinding;
 import app.binding2.ImageViewsBinding;
@@ -48,7 +48,7 @@ public class EducationDetailsFragment extends BaseFragment {
         // A fresh view model is built each time the view is created, so the entered school data
         // belongs to that view.
         viewModel = new SchoolFormViewModel(application,1);
-        sharedViewModel = (ProfileStatusViewModel) new androidx.lifecycle.ViewModelProvider(this.hostActivity, new k_2((MyApplication) this.getActivity().getApplicationContext(), 24)).get(ProfileStatusViewModel.class);
+        sharedViewModel = (ProfileStatusViewModel) new androidx.lifecycle.ViewModelProvider(this.hostActivity, new AppViewModelFactory((MyApplication) this.getActivity().getApplicationContext(), 24)).get(ProfileStatusViewModel.class);
 
         final ImageViewsBinding binding3 = this.binding;
         final SchoolFormViewModel viewModel = this.viewModel;

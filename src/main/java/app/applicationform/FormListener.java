@@ -158,13 +158,13 @@ public final class FormListener implements Observer<Object>, ClickHandler, ItemS
                     fragment.getString(R.string.text_take_photo),
                     fragment.getString(R.string.text_from_gallery)};
             final AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireActivity());
-            builder.a(items, new PhotoSourceListener(9, fragment, items));
+            builder.setItems(items, new PhotoSourceListener(9, fragment, items));
             builder.show();
         }
     }
 
     @Override
-    public void onValueChanged(final int id, final int position) {
+    public void onItemSelected(final int id, final int position) {
         // The spinner change is handled 200 ms later on the main thread, not inside the selection
         // callback.
         new Handler(Looper.getMainLooper()).postDelayed(new SpinnerSelectionRunnable(

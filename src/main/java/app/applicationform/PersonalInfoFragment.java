@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.k_2;
+import app.viewmodel7.AppViewModelFactory;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
@@ -73,7 +73,7 @@ public class PersonalInfoFragment extends BaseFragment {
         // Created directly, so each new view gets a fresh ProfileEditViewModel that is not shared
         // with other fragments.
         formViewModel = new ProfileEditViewModel((MyApplication) requireActivity().getApplicationContext());
-        sharedViewModel = (ProfileStatusViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity, new k_2(
+        sharedViewModel = (ProfileStatusViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity, new AppViewModelFactory(
                 (MyApplication) requireContext().getApplicationContext(), 24)).get(ProfileStatusViewModel.class);
         binding.setViewModel(formViewModel);
         binding.setItemModel(clickListener);
@@ -82,7 +82,7 @@ public class PersonalInfoFragment extends BaseFragment {
     }
 
     @Override
-    public void setupViews() {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
 
         // Placeholders must go in before any loaded items so they occupy DEFAULT_INDEX. The title
         // list uses a different default option.
@@ -92,16 +92,16 @@ public class PersonalInfoFragment extends BaseFragment {
         formViewModel.stateItemsC.add(createDefaultTypeOption());
 
         // All four spinners share one listener; viewId tells them apart in onValueChanged.
-        formViewModel.stateListD.listener = spinnerListener;
+        formViewModel.stateListD.callback = spinnerListener;
         formViewModel.stateListD.viewId = R.id.spinner_select_title;
 
-        formViewModel.stateListA.listener = spinnerListener;
+        formViewModel.stateListA.callback = spinnerListener;
         formViewModel.stateListA.viewId = R.id.spinner_player_personal_info_district;
 
-        formViewModel.stateListB.listener = spinnerListener;
+        formViewModel.stateListB.callback = spinnerListener;
         formViewModel.stateListB.viewId = R.id.spinner_player_personal_info__taluka_zone;
 
-        formViewModel.stateListC.listener = spinnerListener;
+        formViewModel.stateListC.callback = spinnerListener;
         formViewModel.stateListC.viewId = R.id.spinner_player_personal_info_village_ward_zone;
 
         calendar.add(Calendar.YEAR, -18);
@@ -128,7 +128,7 @@ public class PersonalInfoFragment extends BaseFragment {
             io.reactivex.disposables.Disposable disposable = districtList.subscribeOn(rx.RxSchedulers.computationScheduler)
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new ProfileLoadConsumer(districtModel, 4), new ProfileLoadConsumer(districtModel, 5));
-            districtModel.disposables.a(disposable);
+            districtModel.disposables.add(disposable);
         } else {
             // With no network, no request is made and only an error message is set.
             districtModel.errorMessageId.set(R.string.message_noconnection);
@@ -151,7 +151,7 @@ public class PersonalInfoFragment extends BaseFragment {
             io.reactivex.disposables.Disposable disposable = tordaLioDropDown.subscribeOn(rx.RxSchedulers.computationScheduler)
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new ProfileLoadConsumer(dropDownModel, 2), new ProfileLoadConsumer(dropDownModel, 3));
-            dropDownModel.disposables.a(disposable);
+            dropDownModel.disposables.add(disposable);
         } else {
             dropDownModel.errorMessageId.set(R.string.message_noconnection);
         }

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.k_2;
+import app.viewmodel7.AppViewModelFactory;
 
 import com.google.android.material.tabs.TabLayout;
 import com.nordatec.sag.MyApplication;
@@ -22,7 +22,7 @@ import app.form.MultiTypeCallback;
 
 import java.util.ArrayList;
 
-import app.binding2.TabChildBinding;
+import app.binding2.ChampionCardBinding;
 import app.binding2.TabPagerBinding13;
 
 import app.profile4.ProfileStatusViewModel;
@@ -76,13 +76,13 @@ public class TabbedFormFragment extends BaseFragment implements BackPressHandler
         // Built with the same arguments as sharedViewModel in PersonalInfoFragment, so both
         // fragments work with the same ProfileStatusViewModel.
         viewModel = (ProfileStatusViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
-                new k_2(applicationContext, 24)).get(ProfileStatusViewModel.class);
+                new AppViewModelFactory(applicationContext, 24)).get(ProfileStatusViewModel.class);
         binding.setViewModel(viewModel);
         return binding.getRoot();
     }
 
     @Override
-    public void setupViews() {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
 
         // The order here sets the page order. The last-tab check below assumes exactly four
         // entries.
@@ -119,7 +119,7 @@ public class TabbedFormFragment extends BaseFragment implements BackPressHandler
         LayoutInflater inflater = LayoutInflater.from(requireContext());
         for (int index = 0; index < tabItems.size(); index++) {
             SelectableItem item = tabItems.get(index);
-            TabChildBinding bindingChild = DataBindingUtil.inflate(inflater, R.layout.tab_child, null, false);
+            ChampionCardBinding bindingChild = DataBindingUtil.inflate(inflater, R.layout.tab_child, null, false);
             // Each tab view is bound to the same SelectableItem held in tabItems. The flags set
             // above and by setTabSelected therefore apply to these views.
             bindingChild.setDetail(item);

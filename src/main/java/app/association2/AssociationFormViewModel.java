@@ -143,7 +143,7 @@ public final class AssociationFormViewModel extends BaseViewModel {
         // Runs on the computation scheduler. The disposable joins disposables like the model's
         // other requests.
         Disposable disposable = fileUploadResponse
-                .subscribeOn(RxSchedulers.COMPUTATION)
+                .subscribeOn(RxSchedulers.computationScheduler)
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new RequestResultConsumer(this, requestCode, 3), new RequestErrorConsumer(this, 2));
         disposables.add(disposable);

@@ -217,7 +217,7 @@ public final class AssociationRecognitionViewModel extends BaseViewModel {
         // Replies go to ResultHandler with true and 3. Errors go to ErrorConsumer kind 1, which
         // hides loading and shows the message.
         Disposable disposable = result
-                .subscribeOn(RxSchedulers.COMPUTATION)
+                .subscribeOn(RxSchedulers.computationScheduler)
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ResultHandler(this, true, 3), new ErrorConsumer(this, 1));
         disposables.add(disposable);

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.model.association.AssociationDetails;
 import binding.ObservableString;
-import app.selection.SelectionIndex;
+import selection.SelectionIndex;
 import app.util3.AppUtils;
 import app.viewmodel7.BaseViewModel;
 import com.nordatec.sag.MyApplication;

@@ -135,7 +135,7 @@ public final class OrganizationFormViewModel extends BaseViewModel {
                 ResponseUtils.createTokenBody(prefs, R.string.prefUserToken, deviceId),
                 createTextBody(deviceId), createFilePart(target));
         Disposable disposable = fileUploadResponse
-                .subscribeOn(RxSchedulers.COMPUTATION)
+                .subscribeOn(RxSchedulers.computationScheduler)
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new RequestResultConsumer(this, requestCode, 4), new RequestErrorConsumer(this, 3));
         disposables.add(disposable);

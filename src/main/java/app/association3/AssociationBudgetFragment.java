@@ -24,6 +24,7 @@ import app.ui.click.BaseFragment;
 
 import app.viewmodel.AssociationFormViewModel;
 import app.viewmodel.HomeViewModel;
+import app.viewmodel7.AppViewModelFactory;
 
 /**
  * Budget step of the association assistance form. It builds the 18 default expense rows and wires
@@ -54,7 +55,7 @@ public class AssociationBudgetFragment extends BaseFragment {
         // A new view model is created on each onCreateView, so form state is not kept across view
         // recreation.
         viewModel = new AssociationFormViewModel(mainApp);
-        sharedViewModel = (HomeViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity, new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 2)).get(HomeViewModel.class);
+        sharedViewModel = (HomeViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity, new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 2)).get(HomeViewModel.class);
         ExpenseDetailBinding expenseBinding = (ExpenseDetailBinding) binding;
         expenseBinding.viewModel = viewModel;
         synchronized (expenseBinding) {

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.z1_2;
+import app.association3.SpinnerChoiceListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -21,6 +21,7 @@ import callbacks.Navigator;
 import app.ui.click.BaseFragment;
 import app.viewmodel.CompetitionSetupViewModel;
 import app.viewmodel.HomeViewModel;
+import app.viewmodel7.AppViewModelFactory;
 
 /**
  * First page of the competition form: the competition, age-group and group-details spinners plus
@@ -37,7 +38,7 @@ public class AssociationCompetitionsFragment extends BaseFragment {
      * Mode 0 handles clicks and mode 1 handles spinner selections; see CompetitionFormHandler.
      */
     public final CompetitionFormHandler clickListener = new CompetitionFormHandler(this, 0);
-    public final z1_2 refreshTask = new z1_2(12, this);
+    public final SpinnerChoiceListener refreshTask = new SpinnerChoiceListener(12, this);
 
     public final CompetitionFormHandler selectionListener = new CompetitionFormHandler(this, 1);
     public HomeViewModel groupViewModel;
@@ -51,7 +52,7 @@ public class AssociationCompetitionsFragment extends BaseFragment {
         this.binding = (SpinnerPanelBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_association_assistance_competitions_communication_details, null, false);
         MyApplication application = (MyApplication) this.requireActivity().getApplicationContext();
         this.viewModel = new CompetitionSetupViewModel(application);
-        androidx.fragment.app.k_2 factory = new androidx.fragment.app.k_2((MyApplication) this.getActivity().getApplicationContext(), 2);
+        AppViewModelFactory factory = new AppViewModelFactory((MyApplication) this.getActivity().getApplicationContext(), 2);
         androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(this.hostActivity, factory);
         this.groupViewModel = (HomeViewModel) provider.get(HomeViewModel.class);
         AssociationFormBinding bindingImpl = (AssociationFormBinding) this.binding;

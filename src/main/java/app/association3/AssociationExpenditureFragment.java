@@ -23,6 +23,7 @@ import callbacks.Navigator;
 import app.ui.click.BaseFragment;
 import app.viewmodel.HomeViewModel;
 import player.registration.RegistrationViewModel;
+import app.viewmodel7.AppViewModelFactory;
 
 /**
  * Expenditure page of the competition form. The from/to dates and the male/female counts are fed
@@ -64,7 +65,7 @@ public class AssociationExpenditureFragment extends BaseFragment {
         this.binding = (EditBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_association_assistance_competitions_expenditure_details, null, false);
         MyApplication application = (MyApplication) this.requireActivity().getApplicationContext();
         this.viewModel = new RegistrationViewModel(application, 1);
-        androidx.fragment.app.k_2 factory = new androidx.fragment.app.k_2((MyApplication) this.getActivity().getApplicationContext(), 2);
+        AppViewModelFactory factory = new AppViewModelFactory((MyApplication) this.getActivity().getApplicationContext(), 2);
         androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(this.hostActivity, factory);
         this.groupViewModel = (HomeViewModel) provider.get(HomeViewModel.class);
         CompetitionFormBinding4 bindingImpl = (CompetitionFormBinding4) this.binding;

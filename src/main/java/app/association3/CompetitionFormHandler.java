@@ -215,7 +215,7 @@ public final class CompetitionFormHandler implements ClickHandler, ItemSelection
      * posted.
      */
     @Override
-    public void onPositionSelected(int viewId, int position) {
+    public void onItemSelected(int viewId, int position) {
         (new Handler(Looper.getMainLooper())).postDelayed(new SpinnerSelectionRunnable(this.fragment, position, viewId, 3), 200L);
     }
 

@@ -20,7 +20,7 @@ import com.nordatec.sag.businesslogic.model.SelectableItem;
 import adapters.TabPagerAdapter;
 import app.association.AssociationForm;
 import app.awards.PageListener;
-import app.binding2.TabChildBinding;
+import app.binding2.ChampionCardBinding;
 import app.binding2.TabbedPagerBinding4;
 import app.binding2.TabsBinding6;
 import app.ui.click.BaseFragment;
@@ -31,6 +31,8 @@ import app.tabs.TabSelectedListener;
 
 import java.io.File;
 import java.util.ArrayList;
+import app.viewmodel7.AppViewModelFactory;
+import app.util3.AppHelpers;
 
 /**
  * Hosts the four competition tabs. Files picked via ActivityMain are routed from here into the
@@ -46,7 +48,7 @@ public class CompetitionPagerFragment extends BaseFragment {
     public int currentPage = 0;
 
     public CompetitionPagerFragment() {
-        new com.google.android.exoplayer2.source.hls.b_2(13);
+        new app.ui.click.InertListener(13);
     }
 
     /**
@@ -60,10 +62,10 @@ public class CompetitionPagerFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         int i = TabbedPagerBinding4.DEFAULT_PAGE;
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = new DataBinderMapperImpl();
         this.binding = (TabbedPagerBinding4) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_association_assistance_competitions_pager, null, false);
         Object applicationContext = requireActivity().getApplicationContext();
-        HomeViewModel homeViewModel = (HomeViewModel) new androidx.lifecycle.ViewModelProvider(this.hostActivity, new androidx.fragment.app.k_2((MyApplication) applicationContext, 2)).get(HomeViewModel.class);
+        HomeViewModel homeViewModel = (HomeViewModel) new androidx.lifecycle.ViewModelProvider(this.hostActivity, new AppViewModelFactory((MyApplication) applicationContext, 2)).get(HomeViewModel.class);
         this.competitionViewModel = homeViewModel;
         TabsBinding6 tabsBinding = (TabsBinding6) this.binding;
         tabsBinding.viewModel = homeViewModel;
@@ -95,7 +97,7 @@ public class CompetitionPagerFragment extends BaseFragment {
             // Only the first tab starts selected and flagged as first.
             selectableItem.setSelected(i == 0);
             selectableItem.setFirst(i == 0);
-            i = com.bumptech.glide.load.engine.m_2.c(selectableItem, i == 3, list, selectableItem, i, 1);
+            i = AppHelpers.addItem(selectableItem, i == 3, list, selectableItem, i, 1);
         }
         // Posts a fresh AssociationForm on the shared model. OtherDetailsFragment's index-3
         // observer receives it as a non-null form and takes it over as budgetDetails and
@@ -112,13 +114,13 @@ public class CompetitionPagerFragment extends BaseFragment {
         TabBuilder newTab;
         // Each tab gets a custom view bound to its SelectableItem, so selection state shows
         // through data binding.
-        for (int position = 0; position < list.size(); position = com.bumptech.glide.load.engine.m_2.e(newTab, tabLayout, newTab, position, 1)) {
+        for (int position = 0; position < list.size(); position = AppHelpers.addTab(newTab, tabLayout, newTab, position, 1)) {
             SelectableItem tab = list.get(position);
-            TabChildBinding tabChildBinding = (TabChildBinding) DataBindingUtil.inflate(inflate, R.layout.tab_child, null, false);
+            ChampionCardBinding tabChildBinding = (ChampionCardBinding) DataBindingUtil.inflate(inflate, R.layout.tab_child, null, false);
             tabChildBinding.setDetail(tab);
             tabLayout = this.binding.tabLayout;
             newTab = tabLayout.newTab();
-            newTab.customView = tabChildBinding.n;
+            newTab.customView = tabChildBinding.getRoot();
         }
         // tabs are not directly clickable; paging drives the selection
         ViewGroup viewGroup = (ViewGroup) this.binding.tabLayout.getChildAt(0);

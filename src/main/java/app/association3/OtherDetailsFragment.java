@@ -19,6 +19,7 @@ import callbacks.Navigator;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
+import app.viewmodel7.AppViewModelFactory;
 
 /**
  * The "others" page of CompetitionPagerFragment. The pager routes picked files to it when it sits
@@ -43,13 +44,13 @@ public class OtherDetailsFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         int i = ContentBinding.DEFAULT_STATE;
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = new DataBinderMapperImpl();
         this.binding = (ContentBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_association_assistance_competitions_other_details, null, false);
         Object applicationContext = requireActivity().getApplicationContext();
         // Created directly, so each fragment instance owns its own form view model. HomeViewModel
         // comes from a provider on hostActivity and is shared with the pager fragment.
         this.viewModel = new CompetitionFormViewModel((MyApplication) applicationContext);
-        this.activityViewModel = (HomeViewModel) new androidx.lifecycle.ViewModelProvider(this.hostActivity, new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 2)).get(HomeViewModel.class);
+        this.activityViewModel = (HomeViewModel) new androidx.lifecycle.ViewModelProvider(this.hostActivity, new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 2)).get(HomeViewModel.class);
         ContentBinding contentBinding = this.binding;
         CompetitionFormViewModel formViewModel = this.viewModel;
         DocumentUploadBinding3 uploadBinding = (DocumentUploadBinding3) contentBinding;
@@ -75,12 +76,12 @@ public class OtherDetailsFragment extends BaseFragment {
         // titleState lives on the activity-scoped model, so the AssociationForm posted by the
         // pager reaches this observer.
         this.activityViewModel.titleState.observe(getViewLifecycleOwner(), new DetailsActionHandler(this, 3));
-        this.viewModel.doc1Uploaded.e(getViewLifecycleOwner(), new DetailsActionHandler(this, 4));
-        this.viewModel.doc2Uploaded.e(getViewLifecycleOwner(), new DetailsActionHandler(this, 5));
-        this.viewModel.doc3Uploaded.e(getViewLifecycleOwner(), new DetailsActionHandler(this, 6));
-        this.viewModel.doc4Uploaded.e(getViewLifecycleOwner(), new DetailsActionHandler(this, 7));
-        this.viewModel.doc5Uploaded.e(getViewLifecycleOwner(), new DetailsActionHandler(this, 8));
-        this.viewModel.doc6Uploaded.e(getViewLifecycleOwner(), new DetailsActionHandler(this, 9));
+        this.viewModel.doc1Uploaded.observe(getViewLifecycleOwner(), new DetailsActionHandler(this, 4));
+        this.viewModel.doc2Uploaded.observe(getViewLifecycleOwner(), new DetailsActionHandler(this, 5));
+        this.viewModel.doc3Uploaded.observe(getViewLifecycleOwner(), new DetailsActionHandler(this, 6));
+        this.viewModel.doc4Uploaded.observe(getViewLifecycleOwner(), new DetailsActionHandler(this, 7));
+        this.viewModel.doc5Uploaded.observe(getViewLifecycleOwner(), new DetailsActionHandler(this, 8));
+        this.viewModel.doc6Uploaded.observe(getViewLifecycleOwner(), new DetailsActionHandler(this, 9));
     }
 
     @Override

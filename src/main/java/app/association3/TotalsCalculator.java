@@ -20,7 +20,7 @@ public final class TotalsCalculator implements DisplayCallback {
 
     // Totals add up the rows at positions 0, 3 and 13 (the top-level Travel, Accommodation and Remuneration rows).
     @Override
-    public final void onValueChanged() {
+    public final void show() {
         AssociationFormViewModel vm = fragment.viewModel;
         ObservableArrayList budgetList = vm.termsAccepted;
         // With fewer than 17 rows, the totals keep their previous values. The default list has 18.

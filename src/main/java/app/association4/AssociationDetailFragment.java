@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 
-import a1.MapUtils;
+import helpers.MapUtils;
 import app.binding2.AssociationRecognitionDetailBinding;
 import app.binding2.AssociationRecognitionDetailBindingImpl;
 import app.ui.click.BaseFragment;
@@ -35,7 +35,7 @@ public class AssociationDetailFragment extends BaseFragment {
     public TabViewModel viewModel;
     public String associationId;
     public final AssociationClickListener clickListener = new AssociationClickListener(this);
-    public final com.google.android.exoplayer2.source.hls.b_2 listHelper = new com.google.android.exoplayer2.source.hls.b_2(2);
+    public final app.ui.click.InertListener listHelper = new app.ui.click.InertListener(2);
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -62,19 +62,19 @@ public class AssociationDetailFragment extends BaseFragment {
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x4000000000000L;
         }
-        bindingImpl.o(364);
-        bindingImpl.C();
+        bindingImpl.notifyPropertyChanged(364);
+        bindingImpl.executePendingBindings();
         // One listener instance serves every card click.
         this.binding.setMember(this.clickListener);
         this.binding.setSummary(this.listHelper);
-        return this.binding.n;
+        return this.binding.getRoot();
     }
 
     /**
      * Without a network connection, only the no-connection message is set and no request is sent.
      */
     @Override
-    public final void loadDetail() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         TabViewModel viewModel = this.viewModel;
         String associationId = this.associationId;
         MyApplication app = viewModel.app;

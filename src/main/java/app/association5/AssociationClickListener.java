@@ -53,9 +53,9 @@ public final class AssociationClickListener implements Observer, ClickHandler {
                     associationLoginFragment.association = signUpRequest;
                     SignUpBinding signUpBinding = (SignUpBinding) associationLoginFragment.binding;
                     signUpBinding.updateRegistration(5, signUpRequest);
-                    signUpBinding.association = associationLoginFragment.association;
+                    signUpBinding.bannerSource = associationLoginFragment.association;
                     synchronized (signUpBinding) {
-                        signUpBinding.mDirtyFlags |= 32;
+                        signUpBinding.dirtyFlags |= 32;
                     }
                     signUpBinding.notifyPropertyChanged(229);
                     signUpBinding.executePendingBindings();
@@ -84,8 +84,8 @@ public final class AssociationClickListener implements Observer, ClickHandler {
                 // and the host finishes. A false value does nothing.
                 if (bool.booleanValue()) {
                     associationLoginFragment.registrationViewModel.prefs.putBooleanPref(R.string.prefIsUserLogIn, true);
-                    associationLoginFragment.startActivity(new Intent(com.nordatec.sag.R(), ActivityMain.class));
-                    com.nordatec.sag.R().finish();
+                    associationLoginFragment.startActivity(new Intent(associationLoginFragment.requireActivity(), ActivityMain.class));
+                    associationLoginFragment.requireActivity().finish();
                     return;
                 }
                 return;
@@ -102,37 +102,37 @@ public final class AssociationClickListener implements Observer, ClickHandler {
         // twice.
         if (view.getId() == R.id.btn_submit) {
             PlayerDetailsViewModel playerDetailsViewModel = associationLoginFragment.loginViewModel;
-            if (playerDetailsViewModel.isLoading.b) {
+            if (playerDetailsViewModel.busy.get()) {
                 return;
             }
             // All field errors are cleared first, so errors left from an earlier attempt don't
             // stay on screen after the input is fixed.
-            playerDetailsViewModel.userNameError.set(0);
-            playerDetailsViewModel.userNameErrorVisible.set(false);
-            playerDetailsViewModel.passwordError.set(0);
-            playerDetailsViewModel.passwordErrorVisible.set(false);
-            playerDetailsViewModel.confirmPasswordError.set(0);
-            playerDetailsViewModel.confirmPasswordErrorVisible.set(false);
+            playerDetailsViewModel.titleResId.set(0);
+            playerDetailsViewModel.progressVisible.set(false);
+            playerDetailsViewModel.errorResId.set(0);
+            playerDetailsViewModel.dataLoaded.set(false);
+            playerDetailsViewModel.messageResId.set(0);
+            playerDetailsViewModel.submitEnabled.set(false);
             boolean isEmpty = TextUtils.isEmpty(playerDetailsViewModel.registrationData.getUserName());
-            ObservableInt observableInt = playerDetailsViewModel.message;
+            ObservableInt observableInt = playerDetailsViewModel.errorMessageId;
             boolean isValid = false;
             // Checks run in a fixed order, and only the first failure is reported. For example, a
             // valid username with the 5-character password "abc12" shows error_valid_password, and
             // the confirm-password and terms checks are never reached.
             if (isEmpty) {
-                playerDetailsViewModel.userNameError.set(R.string.error_req_username);
-                playerDetailsViewModel.userNameErrorVisible.set(true);
+                playerDetailsViewModel.titleResId.set(R.string.error_req_username);
+                playerDetailsViewModel.progressVisible.set(true);
             } else if (AppUtils.isValidUsername(playerDetailsViewModel.registrationData.getUserName())) {
                 if (TextUtils.isEmpty(playerDetailsViewModel.registrationData.getPassword())) {
-                    playerDetailsViewModel.passwordError.set(R.string.error_req_password);
-                    playerDetailsViewModel.passwordErrorVisible.set(true);
+                    playerDetailsViewModel.errorResId.set(R.string.error_req_password);
+                    playerDetailsViewModel.dataLoaded.set(true);
                 } else if (playerDetailsViewModel.registrationData.getPassword().length() < 6 || !AppUtils.isStrongPassword(playerDetailsViewModel.registrationData.getPassword())) {
-                    playerDetailsViewModel.passwordError.set(R.string.error_valid_password);
-                    playerDetailsViewModel.passwordErrorVisible.set(true);
+                    playerDetailsViewModel.errorResId.set(R.string.error_valid_password);
+                    playerDetailsViewModel.dataLoaded.set(true);
                 } else {
                     if (!TextUtils.isEmpty(playerDetailsViewModel.registrationData.getConfirmPassword())) {
                         if (playerDetailsViewModel.registrationData.getPassword().equals(playerDetailsViewModel.registrationData.getConfirmPassword())) {
-                            if (playerDetailsViewModel.registrationData.isTermsAccepted()) {
+                            if (playerDetailsViewModel.registrationData.isTermAccepted()) {
                                 isValid = true;
                             } else {
                                 // The terms error goes to the shared message field, not to a
@@ -140,17 +140,17 @@ public final class AssociationClickListener implements Observer, ClickHandler {
                                 observableInt.set(R.string.error_accept_terms);
                             }
                         } else {
-                            playerDetailsViewModel.confirmPasswordError.set(R.string.error_password_not_match);
-                            playerDetailsViewModel.confirmPasswordErrorVisible.set(true);
+                            playerDetailsViewModel.messageResId.set(R.string.error_password_not_match);
+                            playerDetailsViewModel.submitEnabled.set(true);
                         }
                     } else {
-                        playerDetailsViewModel.confirmPasswordError.set(R.string.error_req_confirm_password);
-                        playerDetailsViewModel.confirmPasswordErrorVisible.set(true);
+                        playerDetailsViewModel.messageResId.set(R.string.error_req_confirm_password);
+                        playerDetailsViewModel.submitEnabled.set(true);
                     }
                 }
             } else {
-                playerDetailsViewModel.userNameError.set(R.string.error_valid_username);
-                playerDetailsViewModel.userNameErrorVisible.set(true);
+                playerDetailsViewModel.titleResId.set(R.string.error_valid_username);
+                playerDetailsViewModel.progressVisible.set(true);
             }
             if (isValid) {
                 MyApplication myApplication = playerDetailsViewModel.app;
@@ -171,9 +171,9 @@ public final class AssociationClickListener implements Observer, ClickHandler {
                     hashMap.put("password", BaseViewModel.createTextBody(AppUtils.encryptText(playerDetailsViewModel.registrationData.getPassword(), str)));
                     // The loading flag is set before subscribing, so the guard above blocks repeat
                     // taps until a PlayerSignInConsumer handles the result.
-                    playerDetailsViewModel.isLoading.set(true);
+                    playerDetailsViewModel.busy.set(true);
                     Single<BaseResponse> registerAssociation = myApplication.retrofitService.registerAssociation(hashMap);
-                    playerDetailsViewModel.schedulerProvider.getClass();
+                    playerDetailsViewModel.scheduler.getClass();
                     io.reactivex.disposables.Disposable disposable = registerAssociation.subscribeOn(RxSchedulers.computationScheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(new PlayerSignInConsumer(playerDetailsViewModel, 0), new PlayerSignInConsumer(playerDetailsViewModel, 1));
                     // The subscription is kept in the view model's disposables so it can be
                     // disposed along with the view model.

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.k_2;
+import app.viewmodel7.AppViewModelFactory;
 
 import app.binding2.ProgressButtonBinding;
 import app.binding2.SignUpBinding;
@@ -44,15 +44,15 @@ public class AssociationLoginFragment extends BaseFragment {
         // A new loginViewModel is created for each view. registrationViewModel, in contrast, is
         // obtained through the host activity instead of being created here.
         this.loginViewModel = new PlayerDetailsViewModel((MyApplication) getActivity().getApplicationContext());
-        this.registrationViewModel = (PlayerRegistrationViewModel) new androidx.lifecycle.ViewModelProvider(this.hostActivity, new k_2((MyApplication) getActivity().getApplicationContext(), 16)).get(PlayerRegistrationViewModel.class);
+        this.registrationViewModel = (PlayerRegistrationViewModel) new androidx.lifecycle.ViewModelProvider(this.hostActivity, new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 16)).get(PlayerRegistrationViewModel.class);
         ProgressButtonBinding viewBinding = this.binding;
         PlayerDetailsViewModel playerDetailsViewModel = this.loginViewModel;
         SignUpBinding signUpBinding = (SignUpBinding) viewBinding;
         // The view model has to be assigned before the binding is flagged and refreshed, so the
         // refresh binds it.
-        signUpBinding.viewModel = playerDetailsViewModel;
+        signUpBinding.dataFilter = playerDetailsViewModel;
         synchronized (signUpBinding) {
-            signUpBinding.mDirtyFlags |= 4096;
+            signUpBinding.dirtyFlags |= 4096;
         }
         signUpBinding.notifyPropertyChanged(364);
         signUpBinding.executePendingBindings();
@@ -67,10 +67,10 @@ public class AssociationLoginFragment extends BaseFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Error strings go to type 1, which shows a dialog. The success flag goes to type 2, which
         // logs in and opens the main screen.
-        this.loginViewModel.errorMessage.observe(getViewLifecycleOwner(), new AssociationClickListener(this, 1));
+        this.loginViewModel.playerList.observe(getViewLifecycleOwner(), new AssociationClickListener(this, 1));
         // This observer uses R() as its lifecycle owner, while the other two use t().
-        this.loginViewModel.registrationSuccess.observe(requireActivity(), new AssociationClickListener(this, 2));
+        this.loginViewModel.statusData.observe(requireActivity(), new AssociationClickListener(this, 2));
         // Type 3 has no case of its own, so signUpData reaches the default SignUpRequest branch.
-        this.registrationViewModel.signUpData.observe(getViewLifecycleOwner(), new AssociationClickListener(this, 3));
+        this.registrationViewModel.registrationResult.observe(getViewLifecycleOwner(), new AssociationClickListener(this, 3));
     }
 }

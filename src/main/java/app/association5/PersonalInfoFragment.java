@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.fragment.app.k_2;
+import app.viewmodel7.AppViewModelFactory;
 
 import app.binding2.PersonalInfoBinding2;
 import app.binding2.SpinnerBinding4;
@@ -17,7 +17,7 @@ import app.milarel.LocationFormViewModel;
 import app.brataro.form.SpinnerSelectionListener;
 import app.registration.PlayerRegistrationViewModel;
 import app.registration.form.SignUpRequest;
-import app.selection.SelectionIndex;
+import selection.SelectionIndex;
 import app.ui.click.BaseFragment;
 import app.util3.AppUtils;
 
@@ -51,15 +51,15 @@ public class PersonalInfoFragment extends BaseFragment {
         // A new registrationViewModel is created for each view. loginViewModel comes through the
         // host activity, and its signUpData fills this form.
         this.registrationViewModel = new LocationFormViewModel((MyApplication) getActivity().getApplicationContext(), 1);
-        this.loginViewModel = (PlayerRegistrationViewModel) new androidx.lifecycle.ViewModelProvider(this.hostActivity, new k_2((MyApplication) getActivity().getApplicationContext(), 16)).get(PlayerRegistrationViewModel.class);
+        this.loginViewModel = (PlayerRegistrationViewModel) new androidx.lifecycle.ViewModelProvider(this.hostActivity, new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 16)).get(PlayerRegistrationViewModel.class);
         SpinnerBinding4 viewBinding = this.binding;
         LocationFormViewModel locationFormViewModel = this.registrationViewModel;
         PersonalInfoBinding2 personalInfoBinding2 = (PersonalInfoBinding2) viewBinding;
         // The view model has to be assigned before the binding is flagged and refreshed, so the
         // refresh binds it.
-        personalInfoBinding2.viewModel = locationFormViewModel;
+        personalInfoBinding2.itemModel = locationFormViewModel;
         synchronized (personalInfoBinding2) {
-            personalInfoBinding2.mDirtyFlags |= 1048576;
+            personalInfoBinding2.dirtyFlags |= 1048576;
         }
         personalInfoBinding2.notifyPropertyChanged(364);
         personalInfoBinding2.executePendingBindings();
@@ -87,7 +87,7 @@ public class PersonalInfoFragment extends BaseFragment {
             // errorEvent goes to type 0, which calls spinnerAdapter.navigate(0). The null check
             // above means spinnerAdapter is set here.
             locationFormViewModel.errorEvent.observe(owner, personalInfoListener);
-            this.loginViewModel.signUpData.observe(getViewLifecycleOwner(), new PersonalInfoListener(this, 1));
+            this.loginViewModel.registrationResult.observe(getViewLifecycleOwner(), new PersonalInfoListener(this, 1));
         }
     }
 }

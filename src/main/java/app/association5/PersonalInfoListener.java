@@ -40,9 +40,9 @@ public final class PersonalInfoListener implements Observer, ClickHandler, ItemS
                     personalInfoFragment.association = signUpRequest;
                     PersonalInfoBinding2 personalInfoBinding2 = (PersonalInfoBinding2) personalInfoFragment.binding;
                     personalInfoBinding2.updateRegistration(7, signUpRequest);
-                    personalInfoBinding2.association = signUpRequest;
+                    personalInfoBinding2.itemHandler = signUpRequest;
                     synchronized (personalInfoBinding2) {
-                        personalInfoBinding2.mDirtyFlags |= 128;
+                        personalInfoBinding2.dirtyFlags |= 128;
                     }
                     personalInfoBinding2.notifyPropertyChanged(229);
                     personalInfoBinding2.executePendingBindings();
@@ -51,8 +51,8 @@ public final class PersonalInfoListener implements Observer, ClickHandler, ItemS
                     locationFormViewModel.view = currentRequest;
                     // The option list is copied into the view model only when it is non-null and
                     // has at least one entry.
-                    if (currentRequest.getOptionList() != null && currentRequest.getOptionList().size() > 0) {
-                        ((ObservableArrayList) locationFormViewModel.optionList).addAll(currentRequest.getOptionList());
+                    if (currentRequest.getTitles() != null && currentRequest.getTitles().size() > 0) {
+                        ((ObservableArrayList) locationFormViewModel.optionList).addAll(currentRequest.getTitles());
                         return;
                     }
                     return;
@@ -71,7 +71,7 @@ public final class PersonalInfoListener implements Observer, ClickHandler, ItemS
         if (view.getId() == R.id.btn_next) {
             // Only the next button is handled. Moving forward is left to
             // registrationViewModel.onNextClicked.
-            personalInfoFragment.registrationViewModel.onNextClicked();
+            personalInfoFragment.registrationViewModel.syncSelectionsToView();
         }
     }
 
@@ -81,8 +81,8 @@ public final class PersonalInfoListener implements Observer, ClickHandler, ItemS
         if (viewId == R.id.spinner_title) {
             // setSelection is skipped when the title spinner is already at that position. This
             // stops a selection that came from the spinner itself from being applied back to it.
-            if (personalInfoFragment.binding.spinnerTitle.getSelectedItemPosition() != position) {
-                personalInfoFragment.binding.spinnerTitle.setSelection(position);
+            if (personalInfoFragment.binding.spinner.getSelectedItemPosition() != position) {
+                personalInfoFragment.binding.spinner.setSelection(position);
                 return;
             }
             return;

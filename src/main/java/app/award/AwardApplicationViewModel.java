@@ -13,7 +13,7 @@ import app.award.model.AwardEntry;
 import io.reactivex.disposables.Disposable;
 import app.form4.FieldUpdateConsumer;
 import app.form4.ResultHandler;
-import app.map.MapUtils;
+import helpers.MapUtils;
 import app.network.BaseResponse;
 import binding.ObservableString;
 import app.viewmodel7.BaseViewModel;

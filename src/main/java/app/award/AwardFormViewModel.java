@@ -147,7 +147,7 @@ public final class AwardFormViewModel extends BaseViewModel {
       this.competitionYearErrorRes.set(0);
       this.achievements.set("");
       this.achievementsDetails.set("");
-      this.selectionIndex.index = 0;
+      this.selectionIndex.position = 0;
       this.certificate.set("");
       this.certificateError.set(false);
       this.certificateFile = null;
@@ -166,7 +166,7 @@ public final class AwardFormViewModel extends BaseViewModel {
       entry.setCertificate(this.certificate.get());
       entry.setCertificateFile(this.certificateFile);
       SelectionIndex index = this.selectionIndex;
-      int position = index.index;
+      int position = index.position;
       String achievementsId;
       // Position 0 counts as no choice, so the option at list index 0 is never stored. Otherwise
       // name and id come from the same option; for example, position 2 stores option 2's name and
@@ -174,7 +174,7 @@ public final class AwardFormViewModel extends BaseViewModel {
       if (position > 0) {
          AbstractList list = this.achievementOptions;
          entry.setAchievements(((CheckableOption)list.get(position)).getValue());
-         achievementsId = ((CheckableOption)list.get(index.index)).getId();
+         achievementsId = ((CheckableOption)list.get(index.position)).getId();
       } else {
          entry.setAchievements("");
          // "0" is sent as the achievements id when nothing is chosen.

@@ -6,7 +6,7 @@ import androidx.databinding.ObservableArrayList;
 
 import app.award.model.AwardApplication;
 import binding.ObservableString;
-import app.selection.SelectionIndex;
+import selection.SelectionIndex;
 import app.viewmodel7.WizardViewModel;
 import com.nordatec.sag.businesslogic.model.CheckableChoice;
 import com.nordatec.sag.businesslogic.model.SpinnerListResponse;

@@ -9,10 +9,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.k_2;
+import app.viewmodel7.AppViewModelFactory;
 import androidx.fragment.app.Fragment;
 
-import com.bumptech.glide.load.engine.m_2;
 import com.google.android.material.tabs.TabLayout;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.businesslogic.model.AwardApplicantDetails;
@@ -22,7 +21,7 @@ import adapters.TabPagerAdapter;
 import app.awards.PageListener;
 import app.binding2.ChampionCardBinding;
 import app.binding2.TabViewPagerBinding;
-import app.binding2.TabViewPagerBindingImpl;
+import app.binding2.TabPagerBinding;
 import app.ui.click.BaseFragment;
 import app.viewmodel9.MainViewModel;
 
@@ -32,6 +31,7 @@ import java.util.ArrayList;
 import tabs.TabBuilder;
 import tabs.TabPageChangeListener;
 import tabs.TabSelectedListener;
+import app.util3.AppHelpers;
 
 /**
  * Two-tab pager. Page 0 holds communication details and page 1 holds certificates. onFileSelected
@@ -51,7 +51,7 @@ public class AwardFormFragment extends BaseFragment {
     public TabPagerAdapter pagerAdapter;
 
     public AwardFormFragment() {
-        new com.google.android.exoplayer2.source.hls.b_2(12);
+        new app.ui.click.InertListener(12);
     }
 
     /**
@@ -71,17 +71,17 @@ public class AwardFormFragment extends BaseFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = (TabViewPagerBinding) DataBindingUtil.inflate(inflater, com.nordatec.sag.R.layout.fragment_ambubhai_purani_award_form_pager, null, false);
         MyApplication myApplication = (MyApplication) requireActivity().getApplicationContext();
-        androidx.lifecycle.ViewModelProvider viewModelFactory = new androidx.lifecycle.ViewModelProvider(z3, new k_2(myApplication, 1));
+        androidx.lifecycle.ViewModelProvider viewModelFactory = new androidx.lifecycle.ViewModelProvider(z3, new AppViewModelFactory(myApplication, 1));
         viewModel = (MainViewModel) viewModelFactory.get(MainViewModel.class);
-        TabViewPagerBindingImpl bindingImpl = (TabViewPagerBindingImpl) binding;
+        TabPagerBinding bindingImpl = (TabPagerBinding) binding;
         bindingImpl.viewModel = viewModel;
         // dirtyFlags is changed inside synchronized(bindingImpl), so every other writer of
         // dirtyFlags must lock the same object.
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 8L;
         }
-        bindingImpl.o(365);
-        bindingImpl.C();
+        bindingImpl.notifyPropertyChanged(365);
+        bindingImpl.executePendingBindings();
 
         return binding.getRoot();
     }
@@ -99,12 +99,12 @@ public class AwardFormFragment extends BaseFragment {
             selectableItem.setSelected(i == 0);
             selectableItem.setFirst(i == 0);
             // The loop counter is advanced only by the value this call returns.
-            i = m_2.c(selectableItem, i == 1, tabs, selectableItem, i, 1);
+            i = AppHelpers.addItem(selectableItem, i == 1, tabs, selectableItem, i, 1);
         }
 
         // A fresh AwardApplicantDetails is posted before the adapter is set, so the pages start
         // from an empty form.
-        viewModel.resultData.h(new AwardApplicantDetails());
+        viewModel.resultData.setValue(new AwardApplicantDetails());
 
         pagerAdapter = new TabPagerAdapter(getChildFragmentManager(), tabListener, tabs.size(), 1);
         // With two pages and a limit of 1, both pages stay alive. This lets the certificates page
@@ -117,7 +117,7 @@ public class AwardFormFragment extends BaseFragment {
         TabBuilder b;
         // The loop update uses b and tabLayout, which the body assigns on every pass before the
         // update runs.
-        for (int index = 0; index < tabs.size(); index = m_2.e(b, tabLayout, b, index, 1)) {
+        for (int index = 0; index < tabs.size(); index = AppHelpers.addTab(b, tabLayout, b, index, 1)) {
             SelectableItem item = tabs.get(index);
             ChampionCardBinding cardBinding = (ChampionCardBinding) androidx.databinding.DataBindingUtil.inflate(inflater, com.nordatec.sag.R.layout.tab_child, null, false);
             cardBinding.setDetail(item);
@@ -136,8 +136,8 @@ public class AwardFormFragment extends BaseFragment {
         }
 
         // Listeners in both directions keep the pager and the tab strip in step.
-        binding.viewPager.b(new TabPageChangeListener(binding.tabLayout));
-        binding.tabLayout.a(new TabSelectedListener(6, this));
+        binding.viewPager.addOnPageChangeListener(new TabPageChangeListener(binding.tabLayout));
+        binding.tabLayout.addOnTabSelectedListener(new TabSelectedListener(6, this));
     }
 
     public final PageListener tabListener = new PageListener(this, 1);
@@ -159,38 +159,38 @@ public class AwardFormFragment extends BaseFragment {
                 // Each slot stores the file name, marks it attached, shows the name, hides the
                 // upload control and keeps the File.
                 if (fieldId == 1) {
-                    puraniCertificateFragment.viewModel.fileName1.r(file.getName());
-                    puraniCertificateFragment.viewModel.fileAttached1.r(true);
-                    puraniCertificateFragment.viewModel.fileNameVisible1.r(true);
-                    puraniCertificateFragment.viewModel.uploadVisible1.r(false);
+                    puraniCertificateFragment.viewModel.fileName1.set(file.getName());
+                    puraniCertificateFragment.viewModel.fileAttached1.set(true);
+                    puraniCertificateFragment.viewModel.fileNameVisible1.set(true);
+                    puraniCertificateFragment.viewModel.uploadVisible1.set(false);
                     puraniCertificateFragment.viewModel.file1 = file;
                     return;
                 } else if (fieldId == 2) {
-                    puraniCertificateFragment.viewModel.fileName2.r(file.getName());
-                    puraniCertificateFragment.viewModel.fileAttached2.r(true);
-                    puraniCertificateFragment.viewModel.fileNameVisible2.r(true);
-                    puraniCertificateFragment.viewModel.uploadVisible2.r(false);
+                    puraniCertificateFragment.viewModel.fileName2.set(file.getName());
+                    puraniCertificateFragment.viewModel.fileAttached2.set(true);
+                    puraniCertificateFragment.viewModel.fileNameVisible2.set(true);
+                    puraniCertificateFragment.viewModel.uploadVisible2.set(false);
                     puraniCertificateFragment.viewModel.file2 = file;
                     return;
                 } else if (fieldId == 3) {
-                    puraniCertificateFragment.viewModel.fileName3.r(file.getName());
-                    puraniCertificateFragment.viewModel.fileAttached3.r(true);
-                    puraniCertificateFragment.viewModel.fileNameVisible3.r(true);
-                    puraniCertificateFragment.viewModel.uploadVisible3.r(false);
+                    puraniCertificateFragment.viewModel.fileName3.set(file.getName());
+                    puraniCertificateFragment.viewModel.fileAttached3.set(true);
+                    puraniCertificateFragment.viewModel.fileNameVisible3.set(true);
+                    puraniCertificateFragment.viewModel.uploadVisible3.set(false);
                     puraniCertificateFragment.viewModel.file3 = file;
                     return;
                 } else if (fieldId == 4) {
-                    puraniCertificateFragment.viewModel.fileName4.r(file.getName());
-                    puraniCertificateFragment.viewModel.fileAttached4.r(true);
-                    puraniCertificateFragment.viewModel.fileNameVisible4.r(true);
-                    puraniCertificateFragment.viewModel.uploadVisible4.r(false);
+                    puraniCertificateFragment.viewModel.fileName4.set(file.getName());
+                    puraniCertificateFragment.viewModel.fileAttached4.set(true);
+                    puraniCertificateFragment.viewModel.fileNameVisible4.set(true);
+                    puraniCertificateFragment.viewModel.uploadVisible4.set(false);
                     puraniCertificateFragment.viewModel.file4 = file;
                     return;
                 } else if (fieldId == 5) {
-                    puraniCertificateFragment.viewModel.fileName5.r(file.getName());
-                    puraniCertificateFragment.viewModel.fileAttached5.r(true);
-                    puraniCertificateFragment.viewModel.fileNameVisible5.r(true);
-                    puraniCertificateFragment.viewModel.uploadVisible5.r(false);
+                    puraniCertificateFragment.viewModel.fileName5.set(file.getName());
+                    puraniCertificateFragment.viewModel.fileAttached5.set(true);
+                    puraniCertificateFragment.viewModel.fileNameVisible5.set(true);
+                    puraniCertificateFragment.viewModel.uploadVisible5.set(false);
                     puraniCertificateFragment.viewModel.file5 = file;
                     return;
                 }

@@ -19,6 +19,7 @@ import app.viewmodel9.UploadViewModel;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.businesslogic.model.AwardApplicantDetails;
+import app.viewmodel7.AppViewModelFactory;
 
 /**
  * Final page of the form: certificate uploads, terms acceptance and the final submit.
@@ -52,7 +53,7 @@ public class PuraniCertificateFragment extends BaseFragment {
         this.viewModel = new UploadViewModel(application);
         // MainViewModel is built with hostActivity, and its resultLiveData is also observed by the
         // details page.
-        this.activityViewModel = (MainViewModel) new androidx.lifecycle.ViewModelProvider(this.hostActivity, new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 1)).get(MainViewModel.class);
+        this.activityViewModel = (MainViewModel) new androidx.lifecycle.ViewModelProvider(this.hostActivity, new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 1)).get(MainViewModel.class);
         ResultDetailBinding resultDetailBinding = this.binding;
         UploadViewModel uploadViewModel = this.viewModel;
         UploadDocumentsBinding2 uploadDocumentsBinding2 = (UploadDocumentsBinding2) resultDetailBinding;

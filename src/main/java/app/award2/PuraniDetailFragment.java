@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.z1_2;
+import app.award2.SpinnerChoiceListener;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
@@ -14,9 +14,9 @@ import androidx.lifecycle.LifecycleOwner;
 import app.binding2.PersonalInfoFormBinding;
 import app.binding2.SpinnerFormBinding4;
 import callbacks.Navigator;
-import app.collections.MapUtils;
+import helpers.MapUtils;
 import rx.RxSchedulers;
-import app.selection.SelectionIndex;
+import selection.SelectionIndex;
 import app.ui.click.BaseFragment;
 import app.util3.AppUtils;
 import app.viewmodel9.FailureConsumer;
@@ -31,6 +31,7 @@ import com.nordatec.sag.businesslogic.model.SpinnerListResponse;
 import io.reactivex.Single;
 
 import java.util.Calendar;
+import app.viewmodel7.AppViewModelFactory;
 
 /**
  * First page of the form: personal and communication details with district, taluka and village
@@ -51,7 +52,7 @@ public class PuraniDetailFragment extends BaseFragment {
      */
     public final PuraniDetailListener dobListener = new PuraniDetailListener(this, 2);
 
-    public final z1_2 dobPicker = new z1_2(11, this);
+    public final SpinnerChoiceListener dobPicker = new SpinnerChoiceListener(11, this);
 
     public final PuraniDetailListener spinnerListener = new PuraniDetailListener(this, 3);
     public Navigator navigator;
@@ -76,7 +77,7 @@ public class PuraniDetailFragment extends BaseFragment {
         this.binding = (SpinnerFormBinding4) DataBindingUtil.inflate(layoutInflater, com.nordatec.sag.R.layout.fragment_ambubhai_purani_communication_detail, null, false);
         MyApplication application = this.appContext = (MyApplication) requireActivity().getApplicationContext();
         this.viewModel = new FormViewModel(application);
-        this.activityViewModel = (MainViewModel) new androidx.lifecycle.ViewModelProvider(this.hostActivity, new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 1)).get(MainViewModel.class);
+        this.activityViewModel = (MainViewModel) new androidx.lifecycle.ViewModelProvider(this.hostActivity, new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 1)).get(MainViewModel.class);
         SpinnerFormBinding4 spinnerFormBinding4 = this.binding;
         FormViewModel formViewModel = this.viewModel;
         PersonalInfoFormBinding personalInfoFormBinding = (PersonalInfoFormBinding) spinnerFormBinding4;
@@ -107,14 +108,14 @@ public class PuraniDetailFragment extends BaseFragment {
         SelectionIndex selectionIndex = formViewModel.stateItems;
         PuraniDetailListener puraniDetailListener = this.spinnerListener;
         // All three spinners share one callback, and spinnerId tells them apart.
-        selectionIndex.selectionCallback = puraniDetailListener;
-        selectionIndex.spinnerId = com.nordatec.sag.R.id.spinner_player_personal_info_district;
+        selectionIndex.callback = puraniDetailListener;
+        selectionIndex.viewId = com.nordatec.sag.R.id.spinner_player_personal_info_district;
         SelectionIndex selectionIndex2 = formViewModel.cityItems;
-        selectionIndex2.selectionCallback = puraniDetailListener;
-        selectionIndex2.spinnerId = com.nordatec.sag.R.id.spinner_player_personal_info__taluka_zone;
+        selectionIndex2.callback = puraniDetailListener;
+        selectionIndex2.viewId = com.nordatec.sag.R.id.spinner_player_personal_info__taluka_zone;
         SelectionIndex selectionIndex3 = formViewModel.districtItems;
-        selectionIndex3.selectionCallback = puraniDetailListener;
-        selectionIndex3.spinnerId = com.nordatec.sag.R.id.spinner_player_personal_info_village_ward_zone;
+        selectionIndex3.callback = puraniDetailListener;
+        selectionIndex3.viewId = com.nordatec.sag.R.id.spinner_player_personal_info_village_ward_zone;
         // The next button changes the page only when a navigator is present at this point.
         if (this.navigator != null) {
             LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
@@ -136,7 +137,7 @@ public class PuraniDetailFragment extends BaseFragment {
 
             // deviceId is passed on to ResponseConsumer, and the subscription is kept in the view
             // model's disposables.
-            formViewModel.disposables.a(districtList.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ResponseConsumer(formViewModel, deviceId, 0), new FailureConsumer(formViewModel, 0)));
+            formViewModel.disposables.add(districtList.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ResponseConsumer(formViewModel, deviceId, 0), new FailureConsumer(formViewModel, 0)));
         } else {
             formViewModel.errorMessageId.set(com.nordatec.sag.R.string.message_noconnection);
         }

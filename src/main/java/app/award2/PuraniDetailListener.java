@@ -15,7 +15,7 @@ import accreditation.SpinnerSelectionRunnable;
 import app.binding2.PersonalInfoFormBinding;
 import app.common.ClickHandler;
 import callbacks.ItemSelectionCallback;
-import app.selection.SelectionIndex;
+import selection.SelectionIndex;
 import app.util3.AppUtils;
 import app.viewmodel9.FormViewModel;
 
@@ -103,13 +103,13 @@ public final class PuraniDetailListener implements Observer, ClickHandler, ItemS
                     viewModel.dateEnabled.set(true);
                     viewModel.dateIndex.set(R.string.error_req_dob);
                     z = false;
-                } else if (districtItems.b == 0) {
+                } else if (districtItems.position == 0) {
                     errMsgId.set(R.string.error_select_district);
                     z = false;
-                } else if (cityItems.b == 0) {
+                } else if (cityItems.position == 0) {
                     errMsgId.set(R.string.error_select_taluka);
                     z = false;
-                } else if (villageItems.b == 0) {
+                } else if (villageItems.position == 0) {
                     errMsgId.set(R.string.error_select_village);
                     z = false;
                 } else if (TextUtils.isEmpty(profile.getCommunicationAddress())) {
@@ -138,9 +138,9 @@ public final class PuraniDetailListener implements Observer, ClickHandler, ItemS
 
                     // The stored id comes from the option at the selected index in the matching
                     // list.
-                    profile.setMsDistrictsId(((CheckableChoice) viewModel.stateList.get(districtItems.b)).getId());
-                    profile.setMsTalukasId(((CheckableChoice) viewModel.cityList.get(cityItems.b)).getId());
-                    profile.setMsVillagesId(((CheckableChoice) viewModel.districtList.get(villageItems.b)).getId());
+                    profile.setMsDistrictsId(((CheckableChoice) viewModel.stateList.get(districtItems.position)).getId());
+                    profile.setMsTalukasId(((CheckableChoice) viewModel.cityList.get(cityItems.position)).getId());
+                    profile.setMsVillagesId(((CheckableChoice) viewModel.districtList.get(villageItems.position)).getId());
 
                     // Posting null triggers the index-0 observer, which moves to the next page
                     // only when a navigator was present at registration.

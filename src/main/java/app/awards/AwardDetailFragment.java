@@ -25,7 +25,7 @@ import java.util.HashMap;
 import app.binding2.SummaryBinding;
 import app.binding2.SummaryBindingImpl;
 
-import app.maps.MapUtils;
+import helpers.MapUtils;
 
 import app.listeners.ClickDispatcher;
 
@@ -61,8 +61,8 @@ public class AwardDetailFragment extends BaseFragment {
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x80000000L;
         }
-        bindingImpl.o(364);
-        bindingImpl.C();
+        bindingImpl.notifyPropertyChanged(364);
+        bindingImpl.executePendingBindings();
         binding.setClickHandler(pageListener);
         return binding.getRoot();
     }
@@ -80,7 +80,7 @@ public class AwardDetailFragment extends BaseFragment {
     }
 
     public AwardDetailFragment() {
-        new com.google.android.exoplayer2.source.hls.b_2(0);
+        new app.ui.click.InertListener(0);
     }
 
     // Requests the award details when online, then shows the content once loading is reported.
@@ -118,7 +118,7 @@ public class AwardDetailFragment extends BaseFragment {
             io.reactivex.disposables.Disposable disposable = observable.subscribeOn(rx.RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new RegistrationResultConsumer(model, 0), new RegistrationResultConsumer(model, 1));
             // The subscription is kept in the model's disposables rather than in this fragment.
-            model.disposables.a(disposable);
+            model.disposables.add(disposable);
         } else {
             model.messenger.showMessage(R.string.message_noconnection);
         }

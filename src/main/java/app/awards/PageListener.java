@@ -23,7 +23,7 @@ import app.form.ShaktidootPagerFragment;
 import app.form2.InternationalPlayerFragment;
 import app.inschool.TordaLioFragment;
 import app.inschooldetail.TordaLioDetailFragment;
-import app.brataro.form.BrataRoPagerFragment;
+import app.brataro.form.BrataRoFragment;
 import app.privirio.PriviRioPagerFragment;
 import app.player.model.CoachDetails;
 import app.player2.RetiredPlayerPensionPagerFragment;
@@ -138,7 +138,7 @@ public final class PageListener implements Observer, Navigator, d3_2, ClickHandl
             case 15:
                 return ((InternationalPlayerFragment)host).tabItems.size();
             case 18:
-                return ((BrataRoPagerFragment)host).tabItems.size();
+                return ((BrataRoFragment)host).tabItems.size();
             case 19:
                 return ((CenterApplicationPagerFragment)host).tabs.size();
             case 20:
@@ -215,7 +215,7 @@ public final class PageListener implements Observer, Navigator, d3_2, ClickHandl
                 host15.binding.viewPager.setCurrentItem(host15.currentPage);
                 break;
             case 18:
-                BrataRoPagerFragment host18 = (BrataRoPagerFragment)this.host;
+                BrataRoFragment host18 = (BrataRoFragment)this.host;
                 host18.currentPage = page + 1;
                 host18.binding.viewPager.setCurrentItem(host18.currentPage);
                 break;
@@ -347,10 +347,10 @@ public final class PageListener implements Observer, Navigator, d3_2, ClickHandl
                 host52.binding.viewPager.setCurrentItem(host52.currentPage);
                 break;
             case 18:
-                BrataRoPagerFragment host51 = (BrataRoPagerFragment)this.host;
+                BrataRoFragment host51 = (BrataRoFragment)this.host;
                 host51.currentPage = position;
                 for (int jx = position + 1; jx < host51.tabItems.size(); jx++) {
-                    BrataRoPagerFragment.setTabSelected(host51, jx, false);
+                    BrataRoFragment.setTabSelected(host51, jx, false);
                 }
                 host51.binding.viewPager.setCurrentItem(host51.currentPage);
                 break;

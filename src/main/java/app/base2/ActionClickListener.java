@@ -32,7 +32,6 @@ import app.school.register.LoginDetailFragment;
 import app.school.register.SchoolAddressFragment;
 import app.tournament.exposure.TournamentExposurePlayersFragment;
 
-import com.bumptech.glide.load.engine.m_2;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
@@ -44,6 +43,7 @@ import io.reactivex.Observable;
 
 import rx.RxSchedulers;
 import app.util3.AppUtils;
+import app.util3.AppHelpers;
 
 /**
  * Runs one of twenty-five dialog actions picked by kind: 0 to 23, or anything else for the default
@@ -83,7 +83,7 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
                 // Most branches pass the action string "updateData" and the application's
                 // localBroadcastManager to m_2.v before going back. Kind 18 builds an Intent with
                 // the same string directly.
-                m_2.v("updateData", ((MyApplication) fragment.getActivity().getApplicationContext())
+                AppHelpers.sendBroadcast("updateData", ((MyApplication) fragment.getActivity().getApplicationContext())
                         .localBroadcastManager);
                 // The flag is set on the shared model before going back. Kinds 3, 4, 7, 12 and 15
                 // go back without setting any flag.
@@ -94,7 +94,7 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
             case 3: {
                 PuraniCertificateFragment fragment =
                         (PuraniCertificateFragment) this.target;
-                m_2.v("updateData", ((MyApplication) fragment.getActivity().getApplicationContext())
+                AppHelpers.sendBroadcast("updateData", ((MyApplication) fragment.getActivity().getApplicationContext())
                         .localBroadcastManager);
                 ((ActivityMain) fragment.hostActivity).onBackPressed();
                 break;
@@ -102,7 +102,7 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
             case 4: {
                 OtherDetailsFragment fragment =
                         (OtherDetailsFragment) this.target;
-                m_2.v("updateData", ((MyApplication) fragment.getActivity().getApplicationContext())
+                AppHelpers.sendBroadcast("updateData", ((MyApplication) fragment.getActivity().getApplicationContext())
                         .localBroadcastManager);
                 ((ActivityMain) fragment.hostActivity).onBackPressed();
                 break;
@@ -110,7 +110,7 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
             case 5: {
                 OtherFragment fragment =
                         (OtherFragment) this.target;
-                m_2.v("updateData", ((MyApplication) fragment.getActivity().getApplicationContext())
+                AppHelpers.sendBroadcast("updateData", ((MyApplication) fragment.getActivity().getApplicationContext())
                         .localBroadcastManager);
                 fragment.sharedViewModel.refreshRequired = true;
                 ((ActivityMain) fragment.hostActivity).onBackPressed();
@@ -121,7 +121,7 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
                         (app.valtetia.OtherFragment) this.target;
                 // Kinds 6, 7, 12 and 15 read the application context from hostActivity instead of
                 // j(), and call onBackPressed without a cast.
-                m_2.v("updateData", ((MyApplication) fragment.hostActivity.getApplicationContext())
+                AppHelpers.sendBroadcast("updateData", ((MyApplication) fragment.hostActivity.getApplicationContext())
                         .localBroadcastManager);
                 fragment.sharedViewModel.refreshRequired = true;
                 fragment.hostActivity.onBackPressed();
@@ -130,14 +130,14 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
             case 7: {
                 BaseFragment fragment =
                         (BankDetailsFragment) this.target;
-                m_2.v("updateData", ((MyApplication) fragment.hostActivity.getApplicationContext())
+                AppHelpers.sendBroadcast("updateData", ((MyApplication) fragment.hostActivity.getApplicationContext())
                         .localBroadcastManager);
                 fragment.hostActivity.onBackPressed();
                 break;
             }
             case 8: {
                 ContactFragment fragment = (ContactFragment) this.target;
-                m_2.v("updateData", ((MyApplication) fragment.getActivity().getApplicationContext())
+                AppHelpers.sendBroadcast("updateData", ((MyApplication) fragment.getActivity().getApplicationContext())
                         .localBroadcastManager);
                 fragment.sharedViewModel.refreshRequired = true;
                 ((ActivityMain) fragment.hostActivity).onBackPressed();
@@ -146,7 +146,7 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
             case 9: {
                 OtherFacilityInfoFragment fragment =
                         (OtherFacilityInfoFragment) this.target;
-                m_2.v("updateData", ((MyApplication) fragment.getActivity().getApplicationContext())
+                AppHelpers.sendBroadcast("updateData", ((MyApplication) fragment.getActivity().getApplicationContext())
                         .localBroadcastManager);
                 fragment.activityViewModel.refreshRequired = true;
                 ((ActivityMain) fragment.hostActivity).onBackPressed();
@@ -155,7 +155,7 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
             case 10: {
                 RegistrationFormFragment fragment =
                         (RegistrationFormFragment) this.target;
-                m_2.v("updateData", ((MyApplication) fragment.j().getApplicationContext())
+                AppHelpers.sendBroadcast("updateData", ((MyApplication) fragment.j().getApplicationContext())
                         .localBroadcastManager);
                 fragment.sharedViewModel.refreshRequired = true;
                 ((ActivityMain) fragment.hostActivity).onBackPressed();
@@ -171,7 +171,7 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
             case 12: {
                 BaseFragment fragment =
                         (app.centerapplication.BankDetailsFragment) this.target;
-                m_2.v("updateData", ((MyApplication) fragment.hostActivity.getApplicationContext())
+                AppHelpers.sendBroadcast("updateData", ((MyApplication) fragment.hostActivity.getApplicationContext())
                         .localBroadcastManager);
                 fragment.hostActivity.onBackPressed();
                 break;
@@ -191,7 +191,7 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
             case 14: {
                 LeavingCertificateReasonFragment fragment =
                         (LeavingCertificateReasonFragment) this.target;
-                m_2.v("updateData", ((MyApplication) fragment.getActivity().getApplicationContext())
+                AppHelpers.sendBroadcast("updateData", ((MyApplication) fragment.getActivity().getApplicationContext())
                         .localBroadcastManager);
                 fragment.sharedViewModel.refreshRequired = true;
                 ((ActivityMain) fragment.hostActivity).onBackPressed();
@@ -201,7 +201,7 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
             case 15: {
                 PriviRioDeclarationFragment fragment =
                         (PriviRioDeclarationFragment) this.target;
-                m_2.v("updateData", ((MyApplication) fragment.hostActivity.getApplicationContext())
+                AppHelpers.sendBroadcast("updateData", ((MyApplication) fragment.hostActivity.getApplicationContext())
                         .localBroadcastManager);
                 fragment.hostActivity.onBackPressed();
                 break;
@@ -209,12 +209,12 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
 
             case 16: {
                 AssociationLoginFragment fragment = (AssociationLoginFragment) this.target;
-                m_2.v("updateData", ((MyApplication) fragment.getActivity().getApplicationContext())
+                AppHelpers.sendBroadcast("updateData", ((MyApplication) fragment.getActivity().getApplicationContext())
                         .localBroadcastManager);
 
                 // Logs in with user type "4". Kinds 17 and 19 use "1" and "2". Every argument
                 // except the plain device id is encrypted with the device id as key.
-                PlayerDetailsViewModel viewModel = fragment.viewModel;
+                PlayerDetailsViewModel viewModel = fragment.loginViewModel;
 
                 MyApplication context = viewModel.app;
                 // Offline, no login is attempted and only the no-connection message id is handed
@@ -223,15 +223,15 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
                     viewModel.showLoading();
                     Observable<UserResponse> obs =
                             context.retrofitService.login(AppUtils.encryptText("4", viewModel.deviceId),
-                                    AppUtils.encryptText(viewModel.registrationData.z(),
+                                    AppUtils.encryptText(viewModel.registrationData.getUserName(),
                                             viewModel.deviceId),
-                                    AppUtils.encryptText(viewModel.registrationData.w(),
+                                    AppUtils.encryptText(viewModel.registrationData.getPassword(),
                                             viewModel.deviceId), viewModel.deviceId,
                                     AppUtils.encryptText(viewModel.getLocaleCode(), viewModel.deviceId));
                     // PlayerSignInConsumer 2 receives the response and PlayerSignInConsumer 3
                     // receives the error.
                     Disposable disposable = obs
-                            .subscribeOn(RxSchedulers.BACKGROUND)
+                            .subscribeOn(RxSchedulers.computationScheduler)
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(new PlayerSignInConsumer(viewModel, 2),
                                     new PlayerSignInConsumer(viewModel, 3));
@@ -243,7 +243,7 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
             }
             case 17: {
                 PlayerLoginDetailsFragment fragment = (PlayerLoginDetailsFragment) this.target;
-                m_2.v("updateData", ((MyApplication) fragment.getActivity().getApplicationContext())
+                AppHelpers.sendBroadcast("updateData", ((MyApplication) fragment.getActivity().getApplicationContext())
                         .localBroadcastManager);
 
                 LoginViewModel viewModel = fragment.registerViewModel;
@@ -253,15 +253,15 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
                     viewModel.showLoading();
                     Observable<UserResponse> obs =
                             context.retrofitService.login(AppUtils.encryptText("1", viewModel.deviceId),
-                                    AppUtils.encryptText(viewModel.loginForm.Q(),
+                                    AppUtils.encryptText(viewModel.loginForm.getUsername(),
                                             viewModel.deviceId),
-                                    AppUtils.encryptText(viewModel.loginForm.E(),
+                                    AppUtils.encryptText(viewModel.loginForm.getPassword(),
                                             viewModel.deviceId), viewModel.deviceId,
                                     AppUtils.encryptText(viewModel.getLocaleCode(), viewModel.deviceId));
                     // LoginResponseHandler 2 handles the response and LoginResponseHandler 3
                     // handles the error.
                     Disposable disposable = obs
-                            .subscribeOn(RxSchedulers.BACKGROUND)
+                            .subscribeOn(RxSchedulers.computationScheduler)
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(new LoginResponseHandler(viewModel, 2),
                                     new LoginResponseHandler(viewModel, 3));
@@ -277,13 +277,13 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
                 SchoolAddressFragment fragment2 =
                         (SchoolAddressFragment) this.target;
                 MyApplication context = (MyApplication) fragment2.getActivity().getApplicationContext();
-                context.localBroadcastManager.b(new Intent("updateData"));
-                com.nordatec.sag.R().finish();
+                context.localBroadcastManager.sendBroadcast(new Intent("updateData"));
+                fragment2.requireActivity().finish();
                 break;
             case 19: {
                 LoginDetailFragment fragment3 =
                         (LoginDetailFragment) this.target;
-                m_2.v("updateData", ((MyApplication) fragment3.getActivity().getApplicationContext())
+                AppHelpers.sendBroadcast("updateData", ((MyApplication) fragment3.getActivity().getApplicationContext())
                         .localBroadcastManager);
                 SchoolRegistrationViewModel viewModel2 = fragment3.viewModel;
                 MyApplication context2 = viewModel2.app;
@@ -292,16 +292,16 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
                     Observable<UserResponse> obs =
                             context2.retrofitService.login(AppUtils.encryptText("2",
                                     viewModel2.deviceId),
-                                    AppUtils.encryptText(viewModel2.schoolModel.M(),
+                                    AppUtils.encryptText(viewModel2.schoolModel.getUsername(),
                                             viewModel2.deviceId),
-                                    AppUtils.encryptText(viewModel2.schoolModel.y(),
+                                    AppUtils.encryptText(viewModel2.schoolModel.getPassword(),
                                             viewModel2.deviceId), viewModel2.deviceId,
                                     AppUtils.encryptText(viewModel2.getLocaleCode(),
                                             viewModel2.deviceId));
                     // SchoolRegistrationObserver 2 handles the response and
                     // SchoolRegistrationObserver 3 handles the error.
                     Disposable disposable = obs
-                            .subscribeOn(RxSchedulers.BACKGROUND)
+                            .subscribeOn(RxSchedulers.computationScheduler)
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(new SchoolRegistrationObserver(
                                             viewModel2, 2),
@@ -316,7 +316,7 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
             case 20: {
                 RetiredPensionOtherFragment fragment4 =
                         (RetiredPensionOtherFragment) this.target;
-                m_2.v("updateData", ((MyApplication) fragment4.getActivity().getApplicationContext())
+                AppHelpers.sendBroadcast("updateData", ((MyApplication) fragment4.getActivity().getApplicationContext())
                         .localBroadcastManager);
                 fragment4.sharedModel.refreshRequired = true;
                 ((ActivityMain) fragment4.hostActivity).onBackPressed();
@@ -325,7 +325,7 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
             case 21: {
                 AchievementsDetailsFragment fragment5 =
                         (AchievementsDetailsFragment) this.target;
-                m_2.v("updateData", ((MyApplication) fragment5.getActivity().getApplicationContext())
+                AppHelpers.sendBroadcast("updateData", ((MyApplication) fragment5.getActivity().getApplicationContext())
                         .localBroadcastManager);
                 fragment5.achievementsViewModel.refreshRequired = true;
                 ((ActivityMain) fragment5.hostActivity).onBackPressed();
@@ -334,7 +334,7 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
             case 22: {
                 TournamentExposurePlayersFragment fragment6 =
                         (TournamentExposurePlayersFragment) this.target;
-                m_2.v("updateData", ((MyApplication) fragment6.getActivity().getApplicationContext())
+                AppHelpers.sendBroadcast("updateData", ((MyApplication) fragment6.getActivity().getApplicationContext())
                         .localBroadcastManager);
                 fragment6.sharedViewModel.refreshRequired = true;
                 ((ActivityMain) fragment6.hostActivity).onBackPressed();
@@ -343,7 +343,7 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
             case 23: {
                 app.applicationform.AchievementsDetailsFragment fragment7 =
                         (app.applicationform.AchievementsDetailsFragment) this.target;
-                m_2.v("updateData", ((MyApplication) fragment7.getActivity().getApplicationContext())
+                AppHelpers.sendBroadcast("updateData", ((MyApplication) fragment7.getActivity().getApplicationContext())
                         .localBroadcastManager);
                 fragment7.sharedViewModel.refreshRequired = true;
                 ((ActivityMain) fragment7.hostActivity).onBackPressed();
@@ -353,7 +353,7 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
             default: {
                 TalentOtherFragment fragment8 =
                         (TalentOtherFragment) this.target;
-                m_2.v("updateData", ((MyApplication) fragment8.getActivity().getApplicationContext())
+                AppHelpers.sendBroadcast("updateData", ((MyApplication) fragment8.getActivity().getApplicationContext())
                         .localBroadcastManager);
                 fragment8.sharedViewModel.refreshRequired = true;
                 ((ActivityMain) fragment8.hostActivity).onBackPressed();

@@ -39,6 +39,7 @@ import org.apache.tika.io.TikaInputStream;
 import org.apache.tika.metadata.Metadata;
 import org.apache.tika.mime.MediaType;
 import org.apache.tika.mime.MimeType;
+import app.util3.FileUtils;
 
 /**
  * Every activity built on this base reapplies the saved locale when it is created and when its
@@ -117,7 +118,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 			if (isShort) {
 
 				String detectedType = detectExtension(file);
-				String contentType = com.google.android.material.textfield.k_2.I(this, Uri.fromFile(file));
+				String contentType = FileUtils.getDisplayName(this, Uri.fromFile(file));
 				// Both types must be non-empty, so a failed detection (which returns "") always
 				// rejects the file.
 				isValid = !TextUtils.isEmpty(detectedType) && !TextUtils.isEmpty(contentType) && TextUtils.equals(contentType, detectedType);
@@ -182,11 +183,11 @@ public abstract class BaseActivity extends AppCompatActivity {
 		AlertDialog.Builder builder = new AlertDialog.Builder(context);
 		builder.setTitle(getResources().getString(R.string.text_alert));
 
-		androidx.appcompat.app.k_2 alert = builder.a;
+		AlertDialog.Builder alert = builder;
 
-		alert.g = message;
-		alert.c = android.R.drawable.ic_dialog_alert;
-		alert.l = false;
+		alert.setMessage(message);
+		alert.setIcon(android.R.drawable.ic_dialog_alert);
+		alert.setCancelable(false);
 
 		DialogInterface.OnClickListener doAction = new DispatchClickListener(this, Manifest.permission.READ_EXTERNAL_STORAGE, requestCode, 0);
 		builder.setPositiveButton(getResources().getString(R.string.text_ok), doAction);
@@ -287,7 +288,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 		AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.DialogTheme);
 
 		String status = "An update for Playfield is available";
-		builder.a.g = status;
+		builder.setMessage(status);
 
 		builder.setPositiveButton(getResources().getString(R.string.text_update), performUpdate);
 		Dialog dialog = builder.create();

@@ -66,7 +66,7 @@ import io.reactivex.Observable;
 
 import java.util.HashMap;
 
-import maputils.MapUtils;
+import helpers.MapUtils;
 import rx.RxSchedulers;
 import app.util3.AppUtils;
 
@@ -427,7 +427,7 @@ public final class DispatchClickListener implements DialogInterface.OnClickListe
                     // The request runs on the background scheduler. In subscribe, ResultConsumer 6
                     // receives the response and ResultConsumer 7 receives any error.
                     Disposable disposable = obs
-                            .subscribeOn(RxSchedulers.BACKGROUND)
+                            .subscribeOn(RxSchedulers.computationScheduler)
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(new ResultConsumer(viewModel, 6),
                                     new ResultConsumer(viewModel, 7));
@@ -470,7 +470,7 @@ public final class DispatchClickListener implements DialogInterface.OnClickListe
                     // ProfileFormObserver 6 handles the response and ProfileFormObserver 7 handles
                     // the error.
                     Disposable disposable = observable
-                            .subscribeOn(RxSchedulers.BACKGROUND)
+                            .subscribeOn(RxSchedulers.computationScheduler)
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(new ProfileFormObserver(viewModel, 6),
                                     new ProfileFormObserver(viewModel, 7));

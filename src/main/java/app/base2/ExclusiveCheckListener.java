@@ -20,24 +20,24 @@ public final class ExclusiveCheckListener implements CompoundButton.OnCheckedCha
         ActivityLogin loginActivity = this.activity;
         switch (i) {
             case 0:
-                loginActivity.binding.radioTwo.setChecked(false);
-                loginActivity.binding.radioThree.setChecked(false);
-                loginActivity.binding.radioFour.setChecked(false);
+                loginActivity.binding.radioOption4.setChecked(false);
+                loginActivity.binding.radioOption2.setChecked(false);
+                loginActivity.binding.radioOption1.setChecked(false);
                 return;
             case 1:
-                loginActivity.binding.radioOne.setChecked(false);
-                loginActivity.binding.radioThree.setChecked(false);
-                loginActivity.binding.radioFour.setChecked(false);
+                loginActivity.binding.radioOption3.setChecked(false);
+                loginActivity.binding.radioOption2.setChecked(false);
+                loginActivity.binding.radioOption1.setChecked(false);
                 return;
             case 2:
-                loginActivity.binding.radioOne.setChecked(false);
-                loginActivity.binding.radioTwo.setChecked(false);
-                loginActivity.binding.radioFour.setChecked(false);
+                loginActivity.binding.radioOption3.setChecked(false);
+                loginActivity.binding.radioOption4.setChecked(false);
+                loginActivity.binding.radioOption1.setChecked(false);
                 return;
             default:
-                loginActivity.binding.radioOne.setChecked(false);
-                loginActivity.binding.radioTwo.setChecked(false);
-                loginActivity.binding.radioThree.setChecked(false);
+                loginActivity.binding.radioOption3.setChecked(false);
+                loginActivity.binding.radioOption4.setChecked(false);
+                loginActivity.binding.radioOption2.setChecked(false);
                 return;
         }
     }

@@ -11,7 +11,6 @@ import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,15 +19,12 @@ import com.bumptech.glide.Glide;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import com.nordatec.sag.businesslogic.model.CheckableOption;
 
 import java.util.List;
 
-import adapters.FormAdapter;
-import adapters.MultiLayoutAdapter;
 import app.callback.ItemClickCallback;
-import app.viewmodel7.BaseViewModel;
 import binding.ObservableString;
+import com.melvaren.utils.rootk.MeatGrinder;
 
 /**
  * The binding adapters the generated bindings call: error texts, required hints and labels,
@@ -38,6 +34,9 @@ public final class BindingUtils {
 
     private BindingUtils() {
     }
+
+    // The one instance of the native integrity checks that CheckTask runs.
+    public static final MeatGrinder grinder = new MeatGrinder();
 
     /* ---------------- Errors of a text field, from a string resource (0 clears it) ---------------- */
 
@@ -280,10 +279,6 @@ public final class BindingUtils {
         spinner.setOnItemSelectedListener(listener);
     }
 
-    public static void addWithOptions(CheckableOption defaultOption, ObservableArrayList list, String... options) {
-        BaseViewModel.addWithOptions(defaultOption, list, options);
-    }
-
     /* ---------------- Lists ---------------- */
 
     public static void setAdapterWithLayout(RecyclerView recyclerView, RecyclerView.Adapter adapter) {
@@ -296,52 +291,6 @@ public final class BindingUtils {
 
     public static void setRecyclerAdapter(RecyclerView recyclerView, RecyclerView.Adapter adapter) {
         recyclerView.setAdapter(adapter);
-    }
-
-    // The rows of the given form type, enabled or not (see FormAdapter.type).
-    public static void bindFormList(List items, ItemClickCallback callback, boolean enabled, int type, RecyclerView recyclerView) {
-        if (items != null) {
-            recyclerView.setAdapter(new FormAdapter(items, callback, enabled, type));
-        }
-    }
-
-    // The rows of the given layout type (see MultiLayoutAdapter).
-    public static void bindLayoutList(List items, ItemClickCallback callback, int viewType, RecyclerView recyclerView) {
-        if (items != null) {
-            recyclerView.setAdapter(new MultiLayoutAdapter(items, callback, viewType));
-        }
-    }
-
-    public static void bindListView0(RecyclerView recyclerView, List items, ItemClickCallback callback) {
-        bindLayoutList(items, callback, 0, recyclerView);
-    }
-
-    public static void bindListView1(RecyclerView recyclerView, List items, ItemClickCallback callback) {
-        bindLayoutList(items, callback, 1, recyclerView);
-    }
-
-    public static void bindListView2(RecyclerView recyclerView, List items, ItemClickCallback callback) {
-        bindLayoutList(items, callback, 2, recyclerView);
-    }
-
-    public static void bindListView5(RecyclerView recyclerView, List items, ItemClickCallback callback) {
-        bindLayoutList(items, callback, 5, recyclerView);
-    }
-
-    public static void bindListView10(RecyclerView recyclerView, List items, ItemClickCallback callback) {
-        bindLayoutList(items, callback, 10, recyclerView);
-    }
-
-    public static void bindListView15(RecyclerView recyclerView, List items, ItemClickCallback callback) {
-        bindLayoutList(items, callback, 15, recyclerView);
-    }
-
-    public static void bindListView21(RecyclerView recyclerView, List items, ItemClickCallback callback) {
-        bindLayoutList(items, callback, 21, recyclerView);
-    }
-
-    public static void bindListViewFlag5(RecyclerView recyclerView, List items, ItemClickCallback callback, boolean enabled) {
-        bindFormList(items, callback, enabled, 5, recyclerView);
     }
 
     /* ---------------- Pull to refresh ---------------- */
@@ -499,31 +448,31 @@ public final class BindingUtils {
         bindRefreshLayout(layout, refreshing, enabled, listener);
     }
 
-    public static void bindListView4(RecyclerView recyclerView, List items, ItemClickCallback callback) {
-        bindLayoutList(items, callback, 4, recyclerView);
+    public static void setOnItemSelectedListener(Spinner spinner, AdapterView.OnItemSelectedListener listener) {
+        setSpinnerListener(spinner, listener);
     }
 
-    public static void bindListView13(RecyclerView recyclerView, List items, ItemClickCallback callback) {
-        bindLayoutList(items, callback, 13, recyclerView);
+    public static void setErrorEnabled(TextInputLayout layout, boolean enabled) {
+        setErrorEnabledState(layout, enabled);
     }
 
-    public static void bindListView16(RecyclerView recyclerView, List items, ItemClickCallback callback) {
-        bindLayoutList(items, callback, 16, recyclerView);
+    public static void setImageSource(ImageView view, String url, int placeholderRes, Drawable placeholder, Object options) {
+        loadImageInto(view, url, placeholderRes, placeholder, options);
     }
 
-    public static void bindListView17(RecyclerView recyclerView, List items, ItemClickCallback callback) {
-        bindLayoutList(items, callback, 17, recyclerView);
+    public static void bindEntries(Spinner spinner, List items) {
+        setSpinnerAdapter(spinner, items);
     }
 
-    public static void bindListView23(RecyclerView recyclerView, List items, ItemClickCallback callback) {
-        bindLayoutList(items, callback, 23, recyclerView);
+    public static void bindItems(Spinner spinner, List items) {
+        setSpinnerAdapter(spinner, items);
     }
 
-    public static void bindListView28(RecyclerView recyclerView, List items, ItemClickCallback callback) {
-        bindLayoutList(items, callback, 28, recyclerView);
+    public static void setLabel(TextView view, String text) {
+        setSanitizedText(view, text);
     }
 
-    public static void bindListViewFlag7(RecyclerView recyclerView, List items, ItemClickCallback callback, boolean enabled) {
-        bindFormList(items, callback, enabled, 7, recyclerView);
+    public static void setFieldText(TextView view, String text) {
+        setSanitizedText(view, text);
     }
 }

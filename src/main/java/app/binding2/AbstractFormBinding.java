@@ -16,7 +16,7 @@ import com.nordatec.sag.businesslogic.model.GymnasiumSchoolDetails;
  * Each subclass decides how setViewModel stores its handler.
  */
 public abstract class AbstractFormBinding extends androidx.databinding.ViewDataBinding {
-    public final ImageView updatePhoto;
+    public final ImageView imageView;
     public final AppCompatButton actionButton;
     public final ProgressBar progressBar;
 
@@ -35,7 +35,7 @@ public abstract class AbstractFormBinding extends androidx.databinding.ViewDataB
      */
     public AbstractFormBinding(Object obj, View view, ImageView img, AppCompatButton button, ProgressBar proBar, AppCompatTextView text) {
         super(obj, view, 14);
-        this.updatePhoto = img;
+        this.imageView = img;
         this.actionButton = button;
         this.progressBar = proBar;
         this.titleText = text;

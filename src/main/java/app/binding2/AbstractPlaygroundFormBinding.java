@@ -26,7 +26,7 @@ public abstract class AbstractPlaygroundFormBinding extends ViewDataBinding {
     public final Button deleteButton;
 
     @NonNull
-    public final AppCompatEditText codeEditText;
+    public final AppCompatEditText linkEditText;
 
     @NonNull
     public final AppCompatEditText nameEditText;
@@ -57,7 +57,7 @@ public abstract class AbstractPlaygroundFormBinding extends ViewDataBinding {
 
     public AbstractPlaygroundFormBinding(Object bindingComponent, View root,
             Button saveButton, Button deleteButton,
- AppCompatEditText codeEditText,
+ AppCompatEditText linkEditText,
             AppCompatEditText nameEditText, AppCompatEditText ownerEditText,
             AppCompatEditText notesEditText, ProgressBar loadingBar, TextView titleText,
             TextView subtitleText, TextView hintText, TextView footerText) {
@@ -65,7 +65,7 @@ public abstract class AbstractPlaygroundFormBinding extends ViewDataBinding {
         super(bindingComponent, root, 8);
             this.saveButton = saveButton;
             this.deleteButton = deleteButton;
-            this.codeEditText = codeEditText;
+            this.linkEditText = linkEditText;
             this.nameEditText = nameEditText;
             this.ownerEditText = ownerEditText;
             this.notesEditText = notesEditText;

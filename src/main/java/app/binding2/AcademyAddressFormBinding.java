@@ -149,11 +149,11 @@ public final class AcademyAddressFormBinding extends SpinnerScreenBinding {
     this.districtLabel = (AppCompatTextView) bindings[9];
     this.districtLabel.setTag(null);
     this.progressBar.setTag(null);
-    this.spinner1.setTag(null);
-    this.spinner2.setTag(null);
-    this.spinner3.setTag(null);
-    this.spinner4.setTag(null);
-    this.spinner5.setTag(null);
+    this.districtSpinner.setTag(null);
+    this.talukaSpinner.setTag(null);
+    this.villageSpinner.setTag(null);
+    this.categorySpinner.setTag(null);
+    this.typeSpinner.setTag(null);
     // Lets the binding be found again from its root view.
     root.setTag(com.nordatec.sag.R.id.dataBinding, this);
     // Schedules the first full binding pass.
@@ -474,7 +474,7 @@ public final class AcademyAddressFormBinding extends SpinnerScreenBinding {
     // runs meanwhile.
     AdapterView.OnItemSelectedListener listener = itemSelectedListener;
     AcademyApplication application = applicationData;
-    ClickHandler actions = formActions;
+    ClickHandler actions = viewModel;
     RegistrationViewModel state = formState;
     String mobileNo;
     String pincode;
@@ -1013,28 +1013,28 @@ public final class AcademyAddressFormBinding extends SpinnerScreenBinding {
     if ((dirtyFlags & 0x18800000L) != 0L) {
       // Spinner mapping: spinner1 academy types, spinner2 ownership types, spinner3 districts,
       // spinner4 talukas, spinner5 zones.
-      BindingUtils.setSpinnerEntries(this.spinner1, academyTypeList);
+      BindingUtils.setSpinnerEntries(this.districtSpinner, academyTypeList);
     }
     // The same listener object is shared by all five spinners. It is refreshed on its own bit
     // 0x01000000 or on a full invalidate.
     if ((0x11000000L & dirtyFlags) != 0L) {
-      this.spinner1.setOnItemSelectedListener(listener);
-      this.spinner2.setOnItemSelectedListener(listener);
-      this.spinner3.setOnItemSelectedListener(listener);
-      this.spinner4.setOnItemSelectedListener(listener);
-      this.spinner5.setOnItemSelectedListener(listener);
+      this.districtSpinner.setOnItemSelectedListener(listener);
+      this.talukaSpinner.setOnItemSelectedListener(listener);
+      this.villageSpinner.setOnItemSelectedListener(listener);
+      this.categorySpinner.setOnItemSelectedListener(listener);
+      this.typeSpinner.setOnItemSelectedListener(listener);
     }
     if ((dirtyFlags & 0x18000800L) != 0L) {
-      BindingUtils.setSpinnerEntries(this.spinner2, ownershipTypeList);
+      BindingUtils.setSpinnerEntries(this.talukaSpinner, ownershipTypeList);
     }
     if ((dirtyFlags & 0x18000200L) != 0L) {
-      BindingUtils.setSpinnerItems(this.spinner3, districtList);
+      BindingUtils.setSpinnerItems(this.villageSpinner, districtList);
     }
     if ((dirtyFlags & 0x18000002L) != 0L) {
-      BindingUtils.setSpinnerItems(this.spinner4, talukaList);
+      BindingUtils.setSpinnerItems(this.categorySpinner, talukaList);
     }
     if ((dirtyFlags & 0x18400000L) != 0L) {
-      BindingUtils.setSpinnerItems(this.spinner5, zoneList);
+      BindingUtils.setSpinnerItems(this.typeSpinner, zoneList);
     }
   }
 
@@ -1043,8 +1043,8 @@ public final class AcademyAddressFormBinding extends SpinnerScreenBinding {
    * immediately.
    */
   @Override
-  public final void setFormActions(ClickHandler actions) {
-    formActions = actions;
+  public final void setPresenter(ClickHandler actions) {
+    viewModel = actions;
     synchronized (this) {
       // Bit 0x04000000 gates the icon click listener. The field is assigned before the flag is
       // set, so the next pass sees the new actions.

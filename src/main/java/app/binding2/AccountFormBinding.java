@@ -22,27 +22,27 @@ import app.profile.FormViewModel;
 public abstract class AccountFormBinding extends ViewDataBinding {
   public static final int DEFAULT_FLAGS = 0;
 
-  public final TextInputEditText dateInput;
+  public final TextInputEditText dobEdit;
 
-  public final ImageView dateButton;
+  public final ImageView profileImage;
 
-  public final ImageView clearButton;
+  public final ImageView actionIcon;
 
-  public final AppCompatTextView mobileInput;
+  public final AppCompatTextView aadharFileView;
 
-  public final AppCompatTextView userNameLabel;
+  public final AppCompatTextView uploadPhotoHintView;
 
-  public final AppCompatTextView userNameInput;
+  public final AppCompatTextView castCertificateFileView;
 
-  public final AppCompatTextView passwordInput;
+  public final AppCompatTextView castCertificateActionView;
 
-  public final AppCompatTextView emailLabel;
+  public final AppCompatTextView birthCertificateActionView;
 
-  public final AppCompatTextView emailInput;
+  public final AppCompatTextView aadharActionView;
 
   public final ProgressBar progressBar;
 
-  public final AppCompatTextView agreeCheckBox;
+  public final AppCompatTextView birthCertificateFileView;
 
   public AdapterView.OnItemSelectedListener itemSelectedListener;
 
@@ -52,58 +52,58 @@ public abstract class AccountFormBinding extends ViewDataBinding {
 
   public ClickHandler profile;
 
-  public final AppCompatTextView titleLabel;
+  public final AppCompatTextView uploadAadharView;
 
-  public final AppCompatTextView phoneLabel;
+  public final AppCompatTextView uploadCastCertificateView;
 
-  public final AppCompatTextView nameLabel;
+  public final AppCompatTextView uploadBirthCertificateView;
 
-  public final Spinner genderSpinner;
+  public final Spinner sportsSpinner;
 
-  public final AppCompatSpinner stateSpinner;
+  public final AppCompatSpinner ageGroupSpinner;
 
-  public final AppCompatSpinner citySpinner;
+  public final AppCompatSpinner userCategorySpinner;
 
-  public final AppCompatSpinner countrySpinner;
+  public final AppCompatSpinner districtSpinner;
 
   /**
    * Parameters come in a different order from the field declarations. Callers pass views by
    * position, so swapping two same-typed arguments compiles but binds each view to the other's
    * field.
    */
-  public AccountFormBinding(Object obj, View v, ImageView clearButton, TextInputEditText dateInput,
-      ImageView dateButton, ProgressBar progressBar, AppCompatSpinner countrySpinner,
-      AppCompatSpinner stateSpinner, AppCompatSpinner citySpinner, Spinner genderSpinner,
-      AppCompatTextView titleLabel, AppCompatTextView nameLabel, AppCompatTextView phoneLabel,
-      AppCompatTextView mobileInput, AppCompatTextView agreeCheckBox, AppCompatTextView userNameInput,
-      AppCompatTextView userNameLabel, AppCompatTextView emailInput, AppCompatTextView emailLabel,
-      AppCompatTextView passwordInput) {
+  public AccountFormBinding(Object obj, View v, ImageView actionIcon, TextInputEditText dobEdit,
+      ImageView profileImage, ProgressBar progressBar, AppCompatSpinner districtSpinner,
+      AppCompatSpinner ageGroupSpinner, AppCompatSpinner userCategorySpinner, Spinner sportsSpinner,
+      AppCompatTextView uploadAadharView, AppCompatTextView uploadBirthCertificateView, AppCompatTextView uploadCastCertificateView,
+      AppCompatTextView aadharFileView, AppCompatTextView birthCertificateFileView, AppCompatTextView castCertificateFileView,
+      AppCompatTextView uploadPhotoHintView, AppCompatTextView aadharActionView, AppCompatTextView birthCertificateActionView,
+      AppCompatTextView castCertificateActionView) {
     super(obj, v, 46);
-    this.clearButton = clearButton;
-    this.dateInput = dateInput;
-    this.dateButton = dateButton;
+    this.actionIcon = actionIcon;
+    this.dobEdit = dobEdit;
+    this.profileImage = profileImage;
     this.progressBar = progressBar;
-    this.countrySpinner = countrySpinner;
-    this.stateSpinner = stateSpinner;
-    this.citySpinner = citySpinner;
-    this.genderSpinner = genderSpinner;
-    this.titleLabel = titleLabel;
-    this.nameLabel = nameLabel;
-    this.phoneLabel = phoneLabel;
-    this.mobileInput = mobileInput;
-    this.agreeCheckBox = agreeCheckBox;
-    this.userNameInput = userNameInput;
-    this.userNameLabel = userNameLabel;
-    this.emailInput = emailInput;
-    this.emailLabel = emailLabel;
-    this.passwordInput = passwordInput;
+    this.districtSpinner = districtSpinner;
+    this.ageGroupSpinner = ageGroupSpinner;
+    this.userCategorySpinner = userCategorySpinner;
+    this.sportsSpinner = sportsSpinner;
+    this.uploadAadharView = uploadAadharView;
+    this.uploadBirthCertificateView = uploadBirthCertificateView;
+    this.uploadCastCertificateView = uploadCastCertificateView;
+    this.aadharFileView = aadharFileView;
+    this.birthCertificateFileView = birthCertificateFileView;
+    this.castCertificateFileView = castCertificateFileView;
+    this.uploadPhotoHintView = uploadPhotoHintView;
+    this.aadharActionView = aadharActionView;
+    this.birthCertificateActionView = birthCertificateActionView;
+    this.castCertificateActionView = castCertificateActionView;
   }
 
   /**
    * Abstract. This class never writes profile or itemSelectedListener itself, so a subclass
    * decides where each argument ends up.
    */
-  public abstract void setProfile(ClickHandler presenter);
+  public abstract void setCallbackHandler(ClickHandler presenter);
 
   public abstract void setItemSelectedListener(AdapterView.OnItemSelectedListener listener);
 }

@@ -18,6 +18,7 @@ import app.common.ClickHandler;
 import binding.ObservableString;
 import app.profile.PlayerProfileViewModel;
 import app.binding.BindingUtils;
+import adapters.ListBindings;
 
 /**
  * Binds the achievements layout to the PlayerProfileViewModel held in mAdapter: two radio choices
@@ -296,13 +297,13 @@ public final class AchievementsBinding extends RecyclerBinding {
         if ((dirtyFlags & 0x3420L) != 0L) {
             // The national list goes to cstvCenterAchievements, and the state list further down
             // goes to mboundView8. Both are also refreshed when the listener changes (0x400).
-            BindingUtils.bindFormList(adapterNameV2Field, listener, true, 2, this.cstvCenterAchievements);
+            ListBindings.bindFormList(adapterNameV2Field, listener, true, 2, this.cstvCenterAchievements);
         }
         if ((dirtyFlags & 0x3001L) != 0L) {
             this.mboundView8.setVisibility(adapterMetaFieldVisibility);
         }
         if ((dirtyFlags & 0x3401L) != 0L) {
-            BindingUtils.bindFormList(adapterMetaField, listener, false, 2, this.mboundView8);
+            ListBindings.bindFormList(adapterMetaField, listener, false, 2, this.mboundView8);
         }
     }
 

@@ -23,6 +23,7 @@ import binding.ObservableString;
 import app.forms.UploadViewModel;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.FormModel;
+import app.util3.FileUtils;
 
 /**
  * Binds the achievements upload form. Each observable in the view model has a slot n (0–15) that
@@ -505,7 +506,7 @@ public final class AchievementsFormBinding extends AbstractUploadFormBinding {
             if ((dirtyFlags & 0xc0002L) != 0L) {
                 ObservableString titleText = uploadViewModel != null ? uploadViewModel.titleText : null;
                 updateRegistration(1, titleText);
-                titleTextValue = com.google.android.material.textfield.k_2.D(titleText != null ? titleText.get() : null);
+                titleTextValue = FileUtils.getFileName(titleText != null ? titleText.get() : null);
             } else {
                 titleTextValue = null;
             }
@@ -680,7 +681,7 @@ public final class AchievementsFormBinding extends AbstractUploadFormBinding {
             if ((0xc4000L & dirtyFlags) != 0L) {
                 ObservableString formText = uploadViewModel != null ? uploadViewModel.formText : null;
                 updateRegistration(14, formText);
-                formTextValue = com.google.android.material.textfield.k_2.D(formText != null ? formText.get() : null);
+                formTextValue = FileUtils.getFileName(formText != null ? formText.get() : null);
             } else {
                 formTextValue = null;
             }

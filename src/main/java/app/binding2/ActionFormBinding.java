@@ -25,7 +25,7 @@ public abstract class ActionFormBinding extends androidx.databinding.ViewDataBin
 
     public final AppCompatButton mActionButton;
 
-    public final ProgressBar mProgressBar;
+    public final ProgressBar mProgress;
 
     public final AppCompatSpinner mSpinner;
 
@@ -49,7 +49,7 @@ public abstract class ActionFormBinding extends androidx.databinding.ViewDataBin
         super(_bindingComponent, _root, 9);
         this.mIcon = icon;
         this.mActionButton = actionButton;
-        this.mProgressBar = progressBar;
+        this.mProgress = progressBar;
         this.mSpinner = spinner;
         this.mLabel1 = label1;
         this.mLabel2 = label2;

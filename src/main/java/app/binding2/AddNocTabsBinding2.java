@@ -54,7 +54,7 @@ public final class AddNocTabsBinding2 extends TabPagerActivityBinding {
         // the included toolbar binding is contained in this one
         ViewDataBinding containedBinding = this.appBar;
         if (containedBinding != null) {
-            containedBinding.C = this;
+            setContainedBinding(containedBinding);
         }
 
         // Lets code that holds only the root view find this binding.

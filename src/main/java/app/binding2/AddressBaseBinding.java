@@ -13,7 +13,7 @@ import app.callback.ItemClickCallback;
  */
 public abstract class AddressBaseBinding extends androidx.databinding.ViewDataBinding {
     public final ImageView iconView;
-    public final AppCompatTextView subtitleView;
+    public final AppCompatTextView descriptionView;
     public final AppCompatTextView titleView;
     public final AppCompatTextView valueView;
     public com.nordatec.sag.businesslogic.model.EventDetails detailModel;
@@ -27,7 +27,7 @@ public abstract class AddressBaseBinding extends androidx.databinding.ViewDataBi
         super(obj, view, 0);
         this.iconView = imageView;
         this.titleView = appCompatTextView;
-        this.subtitleView = appCompatTextView2;
+        this.descriptionView = appCompatTextView2;
         this.valueView = appCompatTextView3;
     }
 

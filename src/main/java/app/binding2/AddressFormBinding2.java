@@ -457,7 +457,7 @@ public final class AddressFormBinding2 extends FormBindingBase {
     }
 
     @Override
-    public final void setClickHandler(ClickHandler handler) {
+    public final void setModel(ClickHandler handler) {
         clickHandler = handler;
         synchronized (this) {
             mDirtyFlags |= 0x8000L;

@@ -461,6 +461,19 @@ public final class AddressFormBinding7 extends SpinnerFormBinding14 {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (124 == variableId) {
+            setClickHandler((ClickHandler) variable);
+        } else if (305 == variableId) {
+            setItemSelectedListener((AdapterView.OnItemSelectedListener) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
     /**
      * Overwrites rather than ORs. Every mask in q() includes 0x10000, so the next pass rebinds
      * everything and earlier bits add nothing.

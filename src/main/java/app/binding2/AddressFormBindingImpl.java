@@ -316,7 +316,7 @@ public final class AddressFormBindingImpl extends FormBindingBase6 {
 				updateRegistration(1, fullNameError);
 				if (fullNameError != null) {
 					// A null field gives 0, which is what gets passed on as the error resource.
-					fullNameErrorRes = fullNameError.mValue;
+					fullNameErrorRes = fullNameError.get();
 				} else {
 					fullNameErrorRes = 0;
 				}
@@ -332,7 +332,7 @@ public final class AddressFormBindingImpl extends FormBindingBase6 {
 				}
 				updateRegistration(2, addressError);
 				if (addressError != null) {
-					addressErrorRes = addressError.mValue;
+					addressErrorRes = addressError.get();
 				} else {
 					addressErrorRes = 0;
 				}
@@ -348,7 +348,7 @@ public final class AddressFormBindingImpl extends FormBindingBase6 {
 				}
 				updateRegistration(3, fullNameErrorFlag);
 				if (fullNameErrorFlag != null) {
-					fullNameErrorEnabled = fullNameErrorFlag.mValue;
+					fullNameErrorEnabled = fullNameErrorFlag.get();
 				} else {
 					fullNameErrorEnabled = false;
 				}
@@ -364,7 +364,7 @@ public final class AddressFormBindingImpl extends FormBindingBase6 {
 				}
 				updateRegistration(4, mobileErrorFlag);
 				if (mobileErrorFlag != null) {
-					mobileErrorEnabled = mobileErrorFlag.mValue;
+					mobileErrorEnabled = mobileErrorFlag.get();
 				} else {
 					mobileErrorEnabled = false;
 				}
@@ -380,7 +380,7 @@ public final class AddressFormBindingImpl extends FormBindingBase6 {
 				}
 				updateRegistration(5, dateOfBirthError);
 				if (dateOfBirthError != null) {
-					dateOfBirthErrorRes = dateOfBirthError.mValue;
+					dateOfBirthErrorRes = dateOfBirthError.get();
 				} else {
 					dateOfBirthErrorRes = 0;
 				}
@@ -451,7 +451,7 @@ public final class AddressFormBindingImpl extends FormBindingBase6 {
 				}
 				updateRegistration(10, mobileError);
 				if (mobileError != null) {
-					mobileErrorRes = mobileError.mValue;
+					mobileErrorRes = mobileError.get();
 				} else {
 					mobileErrorRes = 0;
 				}
@@ -479,7 +479,7 @@ public final class AddressFormBindingImpl extends FormBindingBase6 {
 				}
 				updateRegistration(12, addressErrorFlag);
 				if (addressErrorFlag != null) {
-					addressErrorEnabled = addressErrorFlag.mValue;
+					addressErrorEnabled = addressErrorFlag.get();
 				} else {
 					addressErrorEnabled = false;
 				}
@@ -511,7 +511,7 @@ public final class AddressFormBindingImpl extends FormBindingBase6 {
 				}
 				updateRegistration(16, pincodeErrorFlag);
 				if (pincodeErrorFlag != null) {
-					pincodeErrorEnabled = pincodeErrorFlag.mValue;
+					pincodeErrorEnabled = pincodeErrorFlag.get();
 				} else {
 					pincodeErrorEnabled = false;
 				}
@@ -529,7 +529,7 @@ public final class AddressFormBindingImpl extends FormBindingBase6 {
 				updateRegistration(17, loadingField);
 				boolean loading;
 				if (loadingField != null) {
-					loading = loadingField.mValue;
+					loading = loadingField.get();
 				} else {
 					loading = false;
 				}
@@ -558,7 +558,7 @@ public final class AddressFormBindingImpl extends FormBindingBase6 {
 				}
 				updateRegistration(18, dateOfBirthErrorFlag);
 				if (dateOfBirthErrorFlag != null) {
-					dateOfBirthErrorEnabled = dateOfBirthErrorFlag.mValue;
+					dateOfBirthErrorEnabled = dateOfBirthErrorFlag.get();
 				} else {
 					dateOfBirthErrorEnabled = false;
 				}
@@ -574,7 +574,7 @@ public final class AddressFormBindingImpl extends FormBindingBase6 {
 				}
 				updateRegistration(19, pincodeError);
 				if (pincodeError != null) {
-					pincodeErrorRes = pincodeError.mValue;
+					pincodeErrorRes = pincodeError.get();
 				} else {
 					pincodeErrorRes = 0;
 				}

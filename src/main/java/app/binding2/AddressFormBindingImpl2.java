@@ -850,6 +850,19 @@ public final class AddressFormBindingImpl2 extends FormBinding4 {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (124 == variableId) {
+            setHandler((ClickHandler) variable);
+        } else if (305 == variableId) {
+            setItemSelectedListener((AdapterView.OnItemSelectedListener) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
     /**
      * Replaces the pending bits with the full-rebind bit rather than ORing it in. That is enough,
      * because 0x800000 is part of every mask q() tests. From the constructor this also overwrites

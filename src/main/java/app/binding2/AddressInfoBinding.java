@@ -487,6 +487,17 @@ public final class AddressInfoBinding extends ImageViewsBinding {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (124 == variableId) {
+            setViewModel((ClickHandler) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
     /**
      * Replaces all pending bits with 0x2000. Every mask in q() includes it, so the next pass
      * rebinds every view and runs the once-only setup.

@@ -170,7 +170,7 @@ public final class AddressViewBinding extends ImagePairBinding {
                 }
                 this.updateRegistration(0, nameError);
                 if (nameError != null) {
-                    nameErrorRes = nameError.mValue;
+                    nameErrorRes = nameError.get();
                 } else {
                     nameErrorRes = 0;
                 }
@@ -186,7 +186,7 @@ public final class AddressViewBinding extends ImagePairBinding {
                 }
                 this.updateRegistration(2, addressError);
                 if (addressError != null) {
-                    addressErrorRes = addressError.mValue;
+                    addressErrorRes = addressError.get();
                 } else {
                     addressErrorRes = 0;
                 }
@@ -202,7 +202,7 @@ public final class AddressViewBinding extends ImagePairBinding {
                 }
                 this.updateRegistration(3, nameErrorFlag);
                 if (nameErrorFlag != null) {
-                    nameErrorEnabled = nameErrorFlag.mValue;
+                    nameErrorEnabled = nameErrorFlag.get();
                 } else {
                     nameErrorEnabled = false;
                 }
@@ -237,7 +237,7 @@ public final class AddressViewBinding extends ImagePairBinding {
                 }
                 this.updateRegistration(6, addressErrorFlag);
                 if (addressErrorFlag != null) {
-                    addressErrorEnabled = addressErrorFlag.mValue;
+                    addressErrorEnabled = addressErrorFlag.get();
                 } else {
                     addressErrorEnabled = false;
                 }

@@ -45,9 +45,12 @@ public final class AddressViewBinding2 extends ImageBinding {
 
     public AddressViewBinding2(View view) {
         // Seven slots: 0 root, 1-3 inputs, 4 and 5 images, 6 card.
-        Object[] objects = ViewDataBinding.mapBindings(null, view, 7, null, viewsWithIds);
-        CardView addressViewCard = (CardView) objects[6];
+        this(view, ViewDataBinding.mapBindings(null, view, 7, null, viewsWithIds));
+    }
+
+    private AddressViewBinding2(View view, Object[] objects) {
         super(null, view, (ImageView) objects[5], (ImageView) objects[4]);
+        CardView addressViewCard = (CardView) objects[6];
         this.leftImage.setTag(null);
         this.rightImage.setTag(null);
         this.rootLayout = (ConstraintLayout) objects[0];

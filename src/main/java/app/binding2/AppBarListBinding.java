@@ -23,7 +23,7 @@ public abstract class AppBarListBinding extends androidx.databinding.ViewDataBin
 
     public final TextView mTitle;
 
-    public final RecyclerView mRecyclerView;
+    public final RecyclerView mList;
 
     public final AppCompatTextView mSubtitle;
 
@@ -35,7 +35,7 @@ public abstract class AppBarListBinding extends androidx.databinding.ViewDataBin
         super(_bindingComponent, _root, 9);
         this.mAppBar = appBar;
         this.mTitle = title;
-        this.mRecyclerView = recyclerView;
+        this.mList = recyclerView;
         this.mSubtitle = subtitle;
     }
 

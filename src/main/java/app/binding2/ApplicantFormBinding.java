@@ -25,7 +25,7 @@ import com.nordatec.sag.businesslogic.model.JobPosting;
 import app.common.ClickHandler;
 import binding.ObservableString;
 import app.binding.BindingUtils;
-import viewmodel.ApplicantViewModel;
+import applicant.ApplicantViewModel;
 
 /**
  * Binds the applicant form to a JobPosting for the read-only texts, a ClickHandler and an

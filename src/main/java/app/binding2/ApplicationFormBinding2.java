@@ -26,7 +26,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * plus the image, button, progress bar and label held by BaseBinding2. Each bit of dirtyFlags
  * marks one input that changed. q() rewrites just the views whose mask matches a set bit.
  */
-public final class ApplicationFormBinding2 extends BaseBinding2{
+public final class ApplicationFormBinding2 extends ButtonProgressBinding{
 
     /**
      * Gives views that have no field of their own a slot in the views array, at indices 19 and 20.

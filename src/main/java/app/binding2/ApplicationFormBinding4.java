@@ -21,6 +21,7 @@ import app.binding.BindingUtils;
 import app.coach.registration.CoachFormViewModel;
 import app.common.ClickHandler;
 import binding.ObservableString;
+import app.util3.FileUtils;
 
 /**
  * Binds the coach form's attachment row, school spinner, status area, save button and close icon
@@ -448,7 +449,7 @@ public final class ApplicationFormBinding4 extends ApplicationFormBinding {
                 } else {
                     attachmentNameValue = null;
                 }
-                attachmentNameText = com.google.android.material.textfield.k_2.D(attachmentNameValue);
+                attachmentNameText = FileUtils.getFileName(attachmentNameValue);
                 boolean empty = TextUtils.isEmpty(attachmentNameValue);
                 if (attachmentNameDirty != 0L) {
                     dirtyFlags |= empty ? 16777216L : 8388608L;

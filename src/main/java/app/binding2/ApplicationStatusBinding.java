@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import callback.OnClickCallback;
-import callback.OnClickCallbackListener;
+import app.listener.ClickDispatcher;
+import app.listener.ItemClickHandler;
 import com.nordatec.sag.businesslogic.model.SchemeRegistration;
 import app.callback.ItemClickCallback;
 
@@ -18,7 +18,7 @@ import app.callback.ItemClickCallback;
  * Binds one scheme-registration card. It shows or hides the draft, final-submit, view and apply
  * controls from the item's status strings, and sends all five click targets to one handler.
  */
-public final class ApplicationStatusBinding extends CardOptionsBinding implements OnClickCallbackListener {
+public final class ApplicationStatusBinding extends CardOptionsBinding implements ItemClickHandler {
 
     /**
      * Views reached only by id, at binding slots 11 to 13. The constructor reads slots 0 to 13,
@@ -29,15 +29,15 @@ public final class ApplicationStatusBinding extends CardOptionsBinding implement
     // Bit set of bindings that still have to be refreshed
     public long dirtyFlags = -1L;
 
-    public final OnClickCallback callback4;
+    public final ClickDispatcher callback4;
 
-    public final OnClickCallback callback2;
+    public final ClickDispatcher callback2;
 
-    public final OnClickCallback callback5;
+    public final ClickDispatcher callback5;
 
-    public final OnClickCallback callback3;
+    public final ClickDispatcher callback3;
 
-    public final OnClickCallback callback1;
+    public final ClickDispatcher callback1;
 
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
@@ -48,7 +48,11 @@ public final class ApplicationStatusBinding extends CardOptionsBinding implement
     }
 
     public ApplicationStatusBinding(View view) {
-        Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(null, view, 14, null, viewsWithIds);
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 14, null, viewsWithIds));
+    }
+
+    private ApplicationStatusBinding(View view, Object[] bindings) {
+        super(null, view, (Button) bindings[10], (AppCompatImageView) bindings[7], (LinearLayout) bindings[6], (AppCompatImageView) bindings[9], (AppCompatImageView) bindings[8], (LinearLayout) bindings[0], (ConstraintLayout) bindings[11], (TextView) bindings[13], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[1], (TextView) bindings[4], (TextView) bindings[5]);
         Button button = (Button) bindings[10];
         AppCompatImageView draftImageView = (AppCompatImageView) bindings[7];
         LinearLayout statusLinearLayout = (LinearLayout) bindings[6];
@@ -60,8 +64,6 @@ public final class ApplicationStatusBinding extends CardOptionsBinding implement
         TextView dateLabelView = (TextView) bindings[2];
         TextView dateView = (TextView) bindings[3];
         TextView schemesView = (TextView) bindings[12];
-        // The argument order must match the parent constructor's parameter order.
-        super(null, view, button, draftImageView, statusLinearLayout, viewImageView, finalSubmitImageView, rootLinearLayout, mainView, messageView, dateLabelView, dateView, (TextView) bindings[1], (TextView) bindings[4], (TextView) bindings[5]);
         this.applyButton.setTag(null);
         this.draftImage.setTag(null);
         this.statusLayout.setTag(null);
@@ -77,11 +79,11 @@ public final class ApplicationStatusBinding extends CardOptionsBinding implement
         view.setTag(com.nordatec.sag.R.id.dataBinding, this);
         // These ids are the sourceId values seen in onClickCallback: 1 root, 2 draft, 3 final
         // submit, 4 view, 5 apply. q() attaches them to those views.
-        this.callback4 = new OnClickCallback(this, 4);
-        this.callback2 = new OnClickCallback(this, 2);
-        this.callback5 = new OnClickCallback(this, 5);
-        this.callback3 = new OnClickCallback(this, 3);
-        this.callback1 = new OnClickCallback(this, 1);
+        this.callback4 = new ClickDispatcher(this, 4);
+        this.callback2 = new ClickDispatcher(this, 2);
+        this.callback5 = new ClickDispatcher(this, 5);
+        this.callback3 = new ClickDispatcher(this, 3);
+        this.callback1 = new ClickDispatcher(this, 1);
         // Runs last so the callbacks exist before the first pass attaches them under bit 0x10.
         invalidateAll();
     }
@@ -121,7 +123,7 @@ public final class ApplicationStatusBinding extends CardOptionsBinding implement
      * the view. A null handler or an unknown id drops the click.
      */
     @Override
-    public final void onClickCallback(int sourceId, View view) {
+    public final void onItemClicked(int sourceId, View view) {
         ItemClickCallback handler;
         Integer itemId;
         SchemeRegistration item;
@@ -341,6 +343,19 @@ public final class ApplicationStatusBinding extends CardOptionsBinding implement
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (60 == variableId) {
+            setItemId((Integer) variable);
+        } else if (184 == variableId) {
+            setHandler((ItemClickCallback) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     /**

@@ -15,8 +15,8 @@ import app.common.ClickHandler;
  */
 public abstract class AssociationFormBase extends androidx.databinding.ViewDataBinding {
 
-    public final ImageView firstImage;
-    public final ImageView secondImage;
+    public final ImageView primaryIcon;
+    public final ImageView secondaryIcon;
 
     public final AppCompatButton actionButton;
     public final ProgressBar loadingBar;
@@ -33,10 +33,10 @@ public abstract class AssociationFormBase extends androidx.databinding.ViewDataB
     /**
      * Each view is stored as given, with no null check, so callers must pass the inflated views.
      */
-    public AssociationFormBase(Object obj, View root, ImageView firstImageView, ImageView secondImage, AppCompatButton actionButton, ProgressBar loadingBar, AppCompatTextView titleLabel, AppCompatTextView subtitleLabel) {
+    public AssociationFormBase(Object obj, View root, ImageView firstImageView, ImageView secondaryIcon, AppCompatButton actionButton, ProgressBar loadingBar, AppCompatTextView titleLabel, AppCompatTextView subtitleLabel) {
         super(obj, root, 13);
-        this.firstImage = firstImageView;
-        this.secondImage = secondImage;
+        this.primaryIcon = firstImageView;
+        this.secondaryIcon = secondaryIcon;
         this.actionButton = actionButton;
         this.loadingBar = loadingBar;
         this.titleLabel = titleLabel;

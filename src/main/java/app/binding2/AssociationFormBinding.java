@@ -826,7 +826,7 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
                     thirdSpinnerItems = null;
                 }
                 // The spinner item lists register through E, not D. Cases 20, 23 and 29 in A cast
-                // to k_2, and they must keep matching these indices.
+                // to ObservableArrayList, and they must keep matching these indices.
                 updateRegistration(20, thirdSpinnerItems);
             } else {
                 thirdSpinnerItems = null;

@@ -193,7 +193,7 @@ public final class AthleteDetailBinding extends CardListBinding3 {
                 updateRegistration(3, detailsVisibleObservable);
                 boolean detailsVisible;
                 if (detailsVisibleObservable != null) {
-                    detailsVisible = detailsVisibleObservable.mValue;
+                    detailsVisible = detailsVisibleObservable.get();
                 } else {
                     detailsVisible = false;
                 }
@@ -317,7 +317,7 @@ public final class AthleteDetailBinding extends CardListBinding3 {
                 updateRegistration(10, summaryVisibleObservable);
                 boolean summaryVisible;
                 if (summaryVisibleObservable != null) {
-                    summaryVisible = summaryVisibleObservable.mValue;
+                    summaryVisible = summaryVisibleObservable.get();
                 } else {
                     summaryVisible = false;
                 }
@@ -386,7 +386,7 @@ public final class AthleteDetailBinding extends CardListBinding3 {
                 updateRegistration(15, loadingObservable);
                 boolean loading;
                 if (loadingObservable != null) {
-                    loading = loadingObservable.mValue;
+                    loading = loadingObservable.get();
                 } else {
                     loading = false;
                 }

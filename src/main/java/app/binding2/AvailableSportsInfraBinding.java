@@ -26,6 +26,7 @@ import app.viewmodel.exposure.TournamentExposureViewModel;
 import com.nordatec.sag.R;
 import com.nordatec.sag.R.id;
 import com.nordatec.sag.businesslogic.model.TournamentExposureForm;
+import adapters.ListBindings;
 
 /**
  * Binds the available sports infrastructure card to a TournamentExposureViewModel. Each dirtyFlags
@@ -305,7 +306,7 @@ public final class AvailableSportsInfraBinding extends RecyclerFormBinding {
         if ((dirtyFlags & 0x341L) != 0L) {
             // Runs on a list, viewModel or full-pass change. With no view model it passes a null
             // list.
-            BindingUtils.bindFormList(sportsItems, itemClickCallback, true, 15, this.recyclerView);
+            ListBindings.bindFormList(sportsItems, itemClickCallback, true, 15, this.recyclerView);
         }
     }
 

@@ -17,7 +17,6 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.nordatec.sag.R;
 
-import app.binding.ViewDataBindingKt;
 import app.common.ClickHandler;
 import binding.ObservableString;
 import app.feature.AchievementViewModel;
@@ -510,7 +509,7 @@ extends FormBindingBase5 {
     }
     if ((dirtyFlags & 393226L) != 0L) {
       // Takes both nameCount and dateText, so it runs when either bit 2 or bit 8 changed.
-      ViewDataBindingKt.showGroupMessage(this.container, nameCount, dateText);
+      BindingUtils.showGroupMessage(this.container, nameCount, dateText);
     }
     if ((dirtyFlags & 393217L) != 0L) {
       // The title observable's text is written into dateInput.
@@ -531,7 +530,7 @@ extends FormBindingBase5 {
     }
     if ((dirtyFlags & 393472L) != 0L) {
       // The resource id comes from sizeObservable and is 0 when that is missing.
-      ViewDataBindingKt.setErrorFromResource(this.nameLayout, nameErrorRes);
+      BindingUtils.setErrorFromResource(this.nameLayout, nameErrorRes);
     }
     if ((393728L & dirtyFlags) != 0L) {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameInput, name);
@@ -540,7 +539,7 @@ extends FormBindingBase5 {
       this.dateLayout.setErrorEnabled(dateErrorEnabled);
     }
     if ((dirtyFlags & 393248L) != 0L) {
-      ViewDataBindingKt.setErrorFromResource(this.dateLayout, dateErrorRes);
+      BindingUtils.setErrorFromResource(this.dateLayout, dateErrorRes);
     }
     if ((dirtyFlags & 393344L) != 0L) {
       this.progressBar.setVisibility(progressVisibility);

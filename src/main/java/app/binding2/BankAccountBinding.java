@@ -118,6 +118,17 @@ public final class BankAccountBinding extends ItemCardBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (124 == variableId) {
+            setHandler((ClickHandler) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
     // marks the matching dirty flag when an observed field changes
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {

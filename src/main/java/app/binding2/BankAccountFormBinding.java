@@ -28,7 +28,7 @@ import com.nordatec.sag.businesslogic.model.past_champion_application.PriviRioAp
  * icons, progress bar and bank name views held by BaseDataBinding2. Changes are kept as bits in
  * mDirtyFlags and applied in q().
  */
-public final class BankAccountFormBinding extends BaseDataBinding2 {
+public final class BankAccountFormBinding extends CardItemBinding2 {
     public static final SparseIntArray sViewsWithIds;
 
     public final TextInputLayout mAccountNameLayout;

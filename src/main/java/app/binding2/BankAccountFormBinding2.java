@@ -398,9 +398,9 @@ public final class BankAccountFormBinding2 extends ProgressCardBinding {
         // change. A null model binds null text.
         if ((localDirtyFlags & 0x3e0080L) != 0L) {
             accountName = (localDirtyFlags & 0x220080L) != 0L && model != null ? model.getAccountName() : null;
-            branchName = (localDirtyFlags & 0x300080L) != 0L && model != null ? model.getBranchName() : null;
+            branchName = (localDirtyFlags & 0x300080L) != 0L && model != null ? model.getBranch() : null;
             accountNo = (localDirtyFlags & 0x240080L) != 0L && model != null ? model.getAccountNo() : null;
-            ifsc = (localDirtyFlags & 0x280080L) != 0L && model != null ? model.getIfsc() : null;
+            ifsc = (localDirtyFlags & 0x280080L) != 0L && model != null ? model.getIfscCode() : null;
         } else {
             ifsc = null;
             accountName = null;

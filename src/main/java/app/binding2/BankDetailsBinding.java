@@ -465,7 +465,7 @@ public final class BankDetailsBinding extends AssociationFormBase {
                 // formState stops triggering rebinds.
                 this.updateRegistration(0, observable);
                 if (observable != null) {
-                    ifscError = observable.mValue;
+                    ifscError = observable.get();
                 }
                 else {
                     ifscError = 0;
@@ -484,7 +484,7 @@ public final class BankDetailsBinding extends AssociationFormBase {
                 }
                 this.updateRegistration(1, observable2);
                 if (observable2 != null) {
-                    ifscErrorEnabled = observable2.mValue;
+                    ifscErrorEnabled = observable2.get();
                 }
                 else {
                     ifscErrorEnabled = false;
@@ -522,7 +522,7 @@ public final class BankDetailsBinding extends AssociationFormBase {
                 }
                 this.updateRegistration(3, observable4);
                 if (observable4 != null) {
-                    branchNameErrorEnabled = observable4.mValue;
+                    branchNameErrorEnabled = observable4.get();
                 }
                 else {
                     branchNameErrorEnabled = false;
@@ -562,7 +562,7 @@ public final class BankDetailsBinding extends AssociationFormBase {
                 }
                 this.updateRegistration(5, observable5);
                 if (observable5 != null) {
-                    accountNoError = observable5.mValue;
+                    accountNoError = observable5.get();
                 }
                 else {
                     accountNoError = 0;
@@ -581,7 +581,7 @@ public final class BankDetailsBinding extends AssociationFormBase {
                 }
                 this.updateRegistration(6, observable6);
                 if (observable6 != null) {
-                    accountNameError = observable6.mValue;
+                    accountNameError = observable6.get();
                 }
                 else {
                     accountNameError = 0;
@@ -600,7 +600,7 @@ public final class BankDetailsBinding extends AssociationFormBase {
                 }
                 this.updateRegistration(8, observable7);
                 if (observable7 != null) {
-                    branchNameError = observable7.mValue;
+                    branchNameError = observable7.get();
                 }
                 else {
                     branchNameError = 0;
@@ -621,7 +621,7 @@ public final class BankDetailsBinding extends AssociationFormBase {
                 this.updateRegistration(10, observable8);
                 boolean b6;
                 if (observable8 != null) {
-                    b6 = observable8.mValue;
+                    b6 = observable8.get();
                 }
                 else {
                     b6 = false;
@@ -658,7 +658,7 @@ public final class BankDetailsBinding extends AssociationFormBase {
                 }
                 this.updateRegistration(11, observable9);
                 if (observable9 != null) {
-                    accountNoErrorEnabled = observable9.mValue;
+                    accountNoErrorEnabled = observable9.get();
                 }
                 else {
                     accountNoErrorEnabled = false;
@@ -677,7 +677,7 @@ public final class BankDetailsBinding extends AssociationFormBase {
                 }
                 this.updateRegistration(12, observable10);
                 if (observable10 != null) {
-                    accountNameErrorEnabled = observable10.mValue;
+                    accountNameErrorEnabled = observable10.get();
                 }
                 else {
                     accountNameErrorEnabled = false;

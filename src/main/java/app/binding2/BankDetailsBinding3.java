@@ -19,23 +19,23 @@ import app.viewmodel4.PersonalDetailsViewModel;
 public abstract class BankDetailsBinding3 extends ViewDataBinding {
 
     public static final int DEFAULT_VALUE;
-    public PersonalDetailsViewModel mPersonalDetailsViewModel;
-    public CoachProfile mRegistrationForm;
-    public ClickHandler mViewModel;
-    public final ImageView imgClose;
+    public PersonalDetailsViewModel mAccountModel;
+    public CoachProfile mBankModel;
+    public ClickHandler mPresenter;
+    public final ImageView mImageView2;
     public final ImageView mImageView1;
-    public final AppCompatButton mButton;
+    public final AppCompatButton mActionButton;
     public final ProgressBar mProgressBar;
 
     static {
         DEFAULT_VALUE = 0;
     }
 
-    public BankDetailsBinding3(Object bindingComponent, View root, ImageView imgClose, ImageView imageView1, AppCompatButton button, ProgressBar progressBar) {
+    public BankDetailsBinding3(Object bindingComponent, View root, ImageView mImageView2, ImageView imageView1, AppCompatButton button, ProgressBar progressBar) {
         super(bindingComponent, root, 15);
-        this.imgClose = imgClose;
+        this.mImageView2 = mImageView2;
         this.mImageView1 = imageView1;
-        this.mButton = button;
+        this.mActionButton = button;
         this.mProgressBar = progressBar;
     }
 

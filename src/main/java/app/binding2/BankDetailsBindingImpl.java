@@ -410,7 +410,7 @@ public final class BankDetailsBindingImpl extends ProgressItemBinding {
         if ((dirtyFlags & 0x20080L) != 0L) {
                 if (benefitItem != null) {
                     benefitItemAccountName = benefitItem.getAccountName();
-                    benefitItemBranchName = benefitItem.getBranchName();
+                    benefitItemBranchName = benefitItem.getBranch();
                     benefitItemAccountNo = benefitItem.getAccountNo();
                     benefitItemIfscCode = benefitItem.getIfscCode();
                 }

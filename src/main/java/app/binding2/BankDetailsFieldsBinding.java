@@ -15,15 +15,15 @@ import app.callback.ItemClickCallback;
  * Base for row bindings; subclasses supply the three setters.
  */
 public abstract class BankDetailsFieldsBinding extends androidx.databinding.ViewDataBinding {
-   public boolean isDirty;
-   public final AppCompatImageView iconView;
+   public boolean mLoading;
+   public final AppCompatImageView mboundView2;
    public final View divider;
-   public final AppCompatTextView primaryLabel;
+   public final AppCompatTextView previewImage;
    public final AppCompatTextView secondaryLabel;
-   public final LinearLayout rowContainer;
+   public final LinearLayout mboundView6;
    public final ImageView statusIcon;
-   public ItemClickCallback rowModel;
-   public Integer selectedIndex;
+   public ItemClickCallback mBranchModel;
+   public Integer mPosition;
    public FitnessFormDocument formData;
 
    /**
@@ -32,9 +32,9 @@ public abstract class BankDetailsFieldsBinding extends androidx.databinding.View
     */
    public BankDetailsFieldsBinding(Object bindingComponent, View root, AppCompatImageView mobileImg, LinearLayout mainFrame, AppCompatTextView niceNameTV, AppCompatTextView fNameTV, ImageView mobileNumberTV, View item) {
       super(bindingComponent, root, 4);
-      this.iconView = mobileImg;
-      this.rowContainer = mainFrame;
-      this.primaryLabel = niceNameTV;
+      this.mboundView2 = mobileImg;
+      this.mboundView6 = mainFrame;
+      this.previewImage = niceNameTV;
       this.secondaryLabel = fNameTV;
       this.statusIcon = mobileNumberTV;
       this.divider = item;

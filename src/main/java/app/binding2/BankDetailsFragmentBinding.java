@@ -23,6 +23,7 @@ import com.nordatec.sag.businesslogic.model.PlayerRegistration3;
 import app.common.ClickHandler;
 import binding.ObservableString;
 import app.profile.EllaVelViewModel;
+import app.util3.FileUtils;
 
 /**
  * Binding for the bank-details layout. Each observable source owns one bit in mDirtyFlags. q()
@@ -30,7 +31,7 @@ import app.profile.EllaVelViewModel;
  * rebind. Bits from 0x200000 upward are set only inside q(), to record which branch a boolean
  * value took.
  */
-public final class BankDetailsFragmentBinding extends BankDetailsBaseBinding  {
+public final class BankDetailsFragmentBinding extends FormBinding7  {
 
     /**
      * The constructor reads only slots 0–19 of the bindings array, so the four ids here (slots
@@ -735,7 +736,7 @@ public final class BankDetailsFragmentBinding extends BankDetailsBaseBinding  {
                     listenerNationalField = null;
                 }
                 updateRegistration(9, listenerNationalField);
-                listenerNationalFieldGetValue = com.google.android.material.textfield.k_2.D(listenerNationalField != null ? listenerNationalField.get() : null);
+                listenerNationalFieldGetValue = FileUtils.getFileName(listenerNationalField != null ? listenerNationalField.get() : null);
             } else {
                 listenerNationalFieldGetValue = null;
             }

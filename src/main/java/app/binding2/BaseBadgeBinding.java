@@ -12,9 +12,9 @@ public abstract class BaseBadgeBinding extends androidx.databinding.ViewDataBind
   /**
    * This is an Integer, so it can be null, which stays distinct from zero.
    */
-  public Integer mBadgeCount;
+  public Integer badgeCount;
 
-  public ItemClickCallback mCallback;
+  public ItemClickCallback callback;
 
   public NewsItem mModel;
 
@@ -22,12 +22,12 @@ public abstract class BaseBadgeBinding extends androidx.databinding.ViewDataBind
 
   public final TextView labelText;
 
-  public final TextView valueText;
+  public final TextView dateText;
 
   public final TextView statusText;
 
   /**
-   * badgeLabel, badgeCount and badgeStatus become labelText, valueText and statusText.
+   * badgeLabel, badgeCount and badgeStatus become labelText, dateText and statusText.
    */
   public BaseBadgeBinding(Object _bindingComponent, View _root,
       AppCompatImageView iconView, TextView badgeLabel,
@@ -35,7 +35,7 @@ public abstract class BaseBadgeBinding extends androidx.databinding.ViewDataBind
     super(_bindingComponent, _root, 0);
     this.iconView = iconView;
     this.labelText = badgeLabel;
-    this.valueText = badgeCount;
+    this.dateText = badgeCount;
     this.statusText = badgeStatus;
   }
 

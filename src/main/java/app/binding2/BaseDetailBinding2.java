@@ -24,15 +24,15 @@ public abstract class BaseDetailBinding2 extends androidx.databinding.ViewDataBi
     public PlaceholderOptions listener;
     public final AppCompatImageView iconView;
     public final TextView titleView;
-    public final TextView detailView;
+    public final TextView typeView;
     public final TextView badgeView;
 
     public BaseDetailBinding2(Object bindingComponent, View root,
-                              AppCompatImageView iconView, TextView titleView, TextView detailView, TextView badgeView) {
+                              AppCompatImageView iconView, TextView titleView, TextView typeView, TextView badgeView) {
         super(bindingComponent, root, 0);
         this.iconView = iconView;
         this.titleView = titleView;
-        this.detailView = detailView;
+        this.typeView = typeView;
         this.badgeView = badgeView;
     }
 

@@ -50,5 +50,5 @@ public abstract class BaseImageBinding extends ViewDataBinding {
 
     public abstract void setSelected(boolean selected);
 
-    public abstract void setVisible(boolean visible);
+    public abstract void setExpanded(boolean visible);
 }

@@ -54,5 +54,5 @@ public abstract class BaseImageTextBinding extends ViewDataBinding {
 
     public abstract void setSelected(boolean z);
 
-    public abstract void setVisible(boolean z);
+    public abstract void setExpanded(boolean z);
 }

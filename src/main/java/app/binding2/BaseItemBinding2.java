@@ -22,17 +22,17 @@ public abstract class BaseItemBinding2 extends androidx.databinding.ViewDataBind
 
   public boolean mHidden;
 
-  public final AppCompatImageView iconView;
+  public final AppCompatImageView removeImage;
 
-  public final TextView titleText;
+  public final TextView photoText;
 
-  public final AppCompatTextView subtitleText;
+  public final AppCompatTextView viewDocumentText;
 
-  public final AppCompatTextView statusText;
+  public final AppCompatTextView photoLabelText;
 
-  public final ImageView thumbnailView;
+  public final ImageView uploadedImage;
 
-  public final View divider;
+  public final View dividerView;
 
   /**
    * Parameters map by position: expandIcon to iconView, expViewGreen to titleText, expWtrRes to
@@ -41,14 +41,14 @@ public abstract class BaseItemBinding2 extends androidx.databinding.ViewDataBind
   public BaseItemBinding2(Object _bindingComponent, View _root,
       AppCompatImageView expandIcon, TextView expViewGreen,
       AppCompatTextView expWtrRes, AppCompatTextView expAdvRes,
-      ImageView collapseIcon, View divider) {
+      ImageView collapseIcon, View dividerView) {
     super(_bindingComponent, _root, 6);
-    this.iconView = expandIcon;
-    this.titleText = expViewGreen;
-    this.subtitleText = expWtrRes;
-    this.statusText = expAdvRes;
-    this.thumbnailView = collapseIcon;
-    this.divider = divider;
+    this.removeImage = expandIcon;
+    this.photoText = expViewGreen;
+    this.viewDocumentText = expWtrRes;
+    this.photoLabelText = expAdvRes;
+    this.uploadedImage = collapseIcon;
+    this.dividerView = dividerView;
   }
 
   public abstract void setIndex(int index);

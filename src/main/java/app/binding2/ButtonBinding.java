@@ -18,21 +18,21 @@ public abstract class ButtonBinding extends ViewDataBinding {
 
     public static final int sUnused = 0;
 
-    public final ImageView iconView;
+    public final ImageView title;
 
-    public final AppCompatButton actionButton;
+    public final AppCompatButton mboundView2;
 
-    public final ProgressBar progressBar;
+    public final ProgressBar mboundView4;
 
-    public final AppCompatTextView titleView;
+    public final AppCompatTextView separator1;
 
-    public final AppCompatTextView subtitleView;
+    public final AppCompatTextView subtitle;
 
-    public final AppCompatTextView detailView;
+    public final AppCompatTextView termsAttachmentCard;
 
-    public final AppCompatTextView footerView;
+    public final AppCompatTextView termsText;
 
-    public AssociationRecognitionViewModel mStyle;
+    public AssociationRecognitionViewModel mViewModel;
 
     public ClickHandler mModel;
 
@@ -42,17 +42,17 @@ public abstract class ButtonBinding extends ViewDataBinding {
      */
     public ButtonBinding(Object obj, View view, ImageView imageView, AppCompatButton appCompatButton, ProgressBar progressBar2, AppCompatTextView appCompatTextView,  AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4) {
         super(obj, view, 8);
-        this.iconView = imageView;
-        this.actionButton = appCompatButton;
-        this.progressBar = progressBar2;
-        this.titleView = appCompatTextView;
-        this.subtitleView = appCompatTextView2;
-        this.detailView = appCompatTextView3;
-        this.footerView = appCompatTextView4;
+        this.title = imageView;
+        this.mboundView2 = appCompatButton;
+        this.mboundView4 = progressBar2;
+        this.separator1 = appCompatTextView;
+        this.subtitle = appCompatTextView2;
+        this.termsAttachmentCard = appCompatTextView3;
+        this.termsText = appCompatTextView4;
     }
 
     /**
      * Takes a ClickHandler, matching mModel; mStyle has no setter declared here.
      */
-    public abstract void setButtonModel(ClickHandler clickHandler);
+    public abstract void setClickHandler(ClickHandler clickHandler);
 }

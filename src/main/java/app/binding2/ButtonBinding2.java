@@ -9,11 +9,11 @@ import app.callback.ItemClickCallback;
 import com.nordatec.sag.businesslogic.model.JobApplication;
 
 public abstract class ButtonBinding2 extends ViewDataBinding {
-    public final Button actionButton;
+    public final Button cardButton;
     public JobApplication detailModel;
     public ItemClickCallback viewModel;
     public Integer count;
-    public Boolean enabledFlag;
+    public Boolean expandedFlag;
 
     /**
      * Takes an ItemClickCallback, which is the type of viewModel, not of detailModel. setCount
@@ -25,6 +25,6 @@ public abstract class ButtonBinding2 extends ViewDataBinding {
 
     public ButtonBinding2(Object obj, View view, Button button) {
         super(obj, view, 0);
-        this.actionButton = button;
+        this.cardButton = button;
     }
 }

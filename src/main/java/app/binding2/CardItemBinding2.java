@@ -12,32 +12,32 @@ import app.common.ClickHandler;
 import com.nordatec.sag.businesslogic.model.past_champion_application.PriviRioApplication;
 
 /**
- * handler, milaRel and dataModel are not set by this constructor and start null.
+ * clickHandler, milaRel and viewModel are not set by this constructor and start null.
  * Subclasses implement setViewModel.
  */
 public abstract class CardItemBinding2 extends ViewDataBinding {
     public static final int DEFAULT_INDEX = 0;
 
-    public ClickHandler handler;
-    public final ImageView firstImage;
-    public PriviRioApplication milaRel;
-    public BankDetailsViewModel dataModel;
-    public final ImageView secondImage;
+    public ClickHandler clickHandler;
+    public final ImageView startIcon;
+    public PriviRioApplication application;
+    public BankDetailsViewModel viewModel;
+    public final ImageView endIcon;
     public final ProgressBar progressBar;
-    public final AppCompatTextView titleText;
-    public final AppCompatTextView subtitleText;
+    public final AppCompatTextView bankNameText;
+    public final AppCompatTextView bankNameLabel;
 
     public abstract void setViewModel(ClickHandler clickHandler);
 
     /**
      * Arguments arrive as both images, then the progress bar, then title and subtitle.
      */
-    public CardItemBinding2(Object obj, View view, ImageView firstImage, ImageView secondImage, ProgressBar progressBar, AppCompatTextView titleText, AppCompatTextView subtitleText) {
+    public CardItemBinding2(Object obj, View view, ImageView startIcon, ImageView endIcon, ProgressBar progressBar, AppCompatTextView bankNameText, AppCompatTextView bankNameLabel) {
         super(obj, view, 10);
-        this.firstImage = firstImage;
-        this.secondImage = secondImage;
+        this.startIcon = startIcon;
+        this.endIcon = endIcon;
         this.progressBar = progressBar;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
+        this.bankNameText = bankNameText;
+        this.bankNameLabel = bankNameLabel;
     }
 }

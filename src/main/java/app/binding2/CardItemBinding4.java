@@ -19,6 +19,7 @@ import app.feature.FitnessProfileViewModel;
 import app.binding.BindingUtils;
 
 import com.nordatec.sag.R;
+import adapters.ListBindings;
 
 /**
  * A maps i values 0 to 4 to flag bits 1, 2, 4, 8 and 16. setHandler adds 32, setListener adds 64,
@@ -198,7 +199,7 @@ public final class CardItemBinding4 extends ButtonListBinding {
             // notifyDataSetChanged on the existing adapter, which is not given the new list or
             // callback.
             if (recyclerView.getAdapter() == null) {
-                BindingUtils.bindLayoutList(list, itemClickCallback, 9, recyclerView);
+                ListBindings.bindLayoutList(list, itemClickCallback, 9, recyclerView);
             } else {
                 recyclerView.getAdapter().notifyDataSetChanged();
             }

@@ -26,11 +26,11 @@ public abstract class CardItemBinding5 extends ViewDataBinding {
    @NonNull
    public final TextView titleText;
    @NonNull
-   public final AppCompatTextView subtitleText;
+   public final AppCompatTextView actionText;
    public ClickHandler model;
 
    /**
-    * textView is stored as titleText, and appCompatTextView as subtitleText.
+    * textView is stored as titleText, and appCompatTextView as actionText.
     */
    public CardItemBinding5(
       Object _bindingComponent, View _root, CardView cardView, TextView textView, AppCompatTextView appCompatTextView
@@ -38,7 +38,7 @@ public abstract class CardItemBinding5 extends ViewDataBinding {
       super(_bindingComponent, _root, 4);
       this.cardView = cardView;
       this.titleText = textView;
-      this.subtitleText = appCompatTextView;
+      this.actionText = appCompatTextView;
    }
 
    public abstract void setModel(@Nullable ClickHandler handler);

@@ -27,7 +27,10 @@ public final class CardItemBinding6 extends ImageBindingBase implements ItemClic
   public long dirtyFlags = -1L;
 
   public CardItemBinding6(View view) {
-    Object[] objArr = androidx.databinding.ViewDataBinding.mapBindings(null, view, 2, null, null);
+    this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 2, null, null));
+  }
+
+  private CardItemBinding6(View view, Object[] objArr) {
     super((Object)null, view, (AppCompatImageView)objArr[1]);
     CardView cardView = (CardView)objArr[0];
     this.cardView = cardView;

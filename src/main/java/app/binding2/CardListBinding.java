@@ -37,5 +37,5 @@ public abstract class CardListBinding extends androidx.databinding.ViewDataBindi
 
     public abstract void setViewModel(ItemClickCallback callback);
 
-    public abstract void setItem(ClickHandler clickHandler);
+    public abstract void setItemModel(ClickHandler clickHandler);
 }

@@ -21,7 +21,7 @@ public abstract class CardListBinding2 extends androidx.databinding.ViewDataBind
     /**
      * No setter is declared for budgetModel here. It is read and written directly on the field.
      */
-    public BudgetDetailsViewModel budgetModel;
+    public BudgetDetailsViewModel cityViewModelCitySearchResultAdapter;
 
     public ItemClickCallback detailModel;
 

@@ -19,30 +19,30 @@ import app.viewmodel7.PlayerDashboardViewModel;
 public abstract class CardListBinding3 extends ViewDataBinding {
 
 	public static final int NO_ID = 0;
-	public final AppCompatImageView headerIcon;
-	public final androidx.cardview.widget.CardView firstCard;
-	public final LinearLayout firstContainer;
-	public final androidx.cardview.widget.CardView secondCard;
-	public final androidx.cardview.widget.CardView thirdCard;
-	public final androidx.cardview.widget.CardView fourthCard;
-	public final androidx.cardview.widget.CardView fifthCard;
-	public final androidx.cardview.widget.CardView sixthCard;
-	public final LinearLayout firstSection;
-	public final LinearLayout secondSection;
-	public final RecyclerView firstList;
-	public final RecyclerView secondList;
-	public final AppCompatTextView titleLabel;
-	public final AppCompatTextView subtitleLabel;
-	public final AppCompatTextView valueOne;
-	public final AppCompatTextView valueTwo;
-	public final AppCompatTextView valueThree;
-	public final AppCompatTextView valueFour;
-	public final AppCompatTextView valueFive;
-	public final AppCompatTextView valueSix;
-	public final AppCompatTextView valueSeven;
-	public final AppCompatTextView valueEight;
-	public final AppCompatTextView valueNine;
-	public final AppCompatTextView valueTen;
+	public final AppCompatImageView profileImage;
+	public final androidx.cardview.widget.CardView cardPersonal;
+	public final LinearLayout cardPhysical;
+	public final androidx.cardview.widget.CardView cardEvents;
+	public final androidx.cardview.widget.CardView cardPerformance;
+	public final androidx.cardview.widget.CardView cardHistory;
+	public final androidx.cardview.widget.CardView cardMedals;
+	public final androidx.cardview.widget.CardView cardAchievements;
+	public final LinearLayout layoutDetails;
+	public final LinearLayout layoutSummary;
+	public final RecyclerView recyclerEvents;
+	public final RecyclerView recyclerSports;
+	public final AppCompatTextView textAddress;
+	public final AppCompatTextView textName;
+	public final AppCompatTextView imageBadge;
+	public final AppCompatTextView textRank;
+	public final AppCompatTextView textPhoto;
+	public final AppCompatTextView textDateOfBirth;
+	public final AppCompatTextView textAddressSecondary;
+	public final AppCompatTextView textGender;
+	public final AppCompatTextView textSportName;
+	public final AppCompatTextView textCategory;
+	public final AppCompatTextView textCount;
+	public final AppCompatTextView textAge;
 	/**
 	 * Only viewModel and listModel have setters declared here; presenter has none.
 	 */
@@ -55,41 +55,41 @@ public abstract class CardListBinding3 extends ViewDataBinding {
 	 * are same-typed runs, so swapped arguments compile and bind the wrong views. Keep this order
 	 * in step with the field order.
 	 */
-	public CardListBinding3(Object dataBindingComponent, View root, AppCompatImageView headerIcon,
-			androidx.cardview.widget.CardView firstCard, LinearLayout firstContainer,
-			androidx.cardview.widget.CardView secondCard, androidx.cardview.widget.CardView thirdCard,
-			androidx.cardview.widget.CardView fourthCard, androidx.cardview.widget.CardView fifthCard,
-			androidx.cardview.widget.CardView sixthCard, LinearLayout firstSection, LinearLayout secondSection,
-			RecyclerView firstList, RecyclerView secondList, AppCompatTextView titleLabel,
-			AppCompatTextView subtitleLabel, AppCompatTextView valueOne, AppCompatTextView valueTwo,
-			AppCompatTextView valueThree, AppCompatTextView valueFour, AppCompatTextView valueFive,
-			AppCompatTextView valueSix, AppCompatTextView valueSeven, AppCompatTextView valueEight,
-			AppCompatTextView valueNine, AppCompatTextView valueTen) {
+	public CardListBinding3(Object dataBindingComponent, View root, AppCompatImageView profileImage,
+			androidx.cardview.widget.CardView cardPersonal, LinearLayout cardPhysical,
+			androidx.cardview.widget.CardView cardEvents, androidx.cardview.widget.CardView cardPerformance,
+			androidx.cardview.widget.CardView cardHistory, androidx.cardview.widget.CardView cardMedals,
+			androidx.cardview.widget.CardView cardAchievements, LinearLayout layoutDetails, LinearLayout layoutSummary,
+			RecyclerView recyclerEvents, RecyclerView recyclerSports, AppCompatTextView textAddress,
+			AppCompatTextView textName, AppCompatTextView imageBadge, AppCompatTextView textRank,
+			AppCompatTextView textPhoto, AppCompatTextView textDateOfBirth, AppCompatTextView textAddressSecondary,
+			AppCompatTextView textGender, AppCompatTextView textSportName, AppCompatTextView textCategory,
+			AppCompatTextView textCount, AppCompatTextView textAge) {
 		super((Object) dataBindingComponent, root, 20);
-		this.headerIcon = headerIcon;
-		this.firstCard = firstCard;
-		this.firstContainer = firstContainer;
-		this.secondCard = secondCard;
-		this.thirdCard = thirdCard;
-		this.fourthCard = fourthCard;
-		this.fifthCard = fifthCard;
-		this.sixthCard = sixthCard;
-		this.firstSection = firstSection;
-		this.secondSection = secondSection;
-		this.firstList = firstList;
-		this.secondList = secondList;
-		this.titleLabel = titleLabel;
-		this.subtitleLabel = subtitleLabel;
-		this.valueOne = valueOne;
-		this.valueTwo = valueTwo;
-		this.valueThree = valueThree;
-		this.valueFour = valueFour;
-		this.valueFive = valueFive;
-		this.valueSix = valueSix;
-		this.valueSeven = valueSeven;
-		this.valueEight = valueEight;
-		this.valueNine = valueNine;
-		this.valueTen = valueTen;
+		this.profileImage = profileImage;
+		this.cardPersonal = cardPersonal;
+		this.cardPhysical = cardPhysical;
+		this.cardEvents = cardEvents;
+		this.cardPerformance = cardPerformance;
+		this.cardHistory = cardHistory;
+		this.cardMedals = cardMedals;
+		this.cardAchievements = cardAchievements;
+		this.layoutDetails = layoutDetails;
+		this.layoutSummary = layoutSummary;
+		this.recyclerEvents = recyclerEvents;
+		this.recyclerSports = recyclerSports;
+		this.textAddress = textAddress;
+		this.textName = textName;
+		this.imageBadge = imageBadge;
+		this.textRank = textRank;
+		this.textPhoto = textPhoto;
+		this.textDateOfBirth = textDateOfBirth;
+		this.textAddressSecondary = textAddressSecondary;
+		this.textGender = textGender;
+		this.textSportName = textSportName;
+		this.textCategory = textCategory;
+		this.textCount = textCount;
+		this.textAge = textAge;
 	}
 
 	/**

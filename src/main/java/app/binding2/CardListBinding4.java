@@ -42,12 +42,12 @@ public abstract class CardListBinding4 extends androidx.databinding.ViewDataBind
     /**
      * Assigning listener, isLoading or gameHandler directly bypasses these setters.
      */
-    public abstract void setListener(final ClickHandler listener);
+    public abstract void setPlayerItem(final ClickHandler listener);
 
 
     public abstract void setLoading(final boolean isLoading);
 
-    public abstract void setGameHandler(final ItemClickCallback gameHandler);
+    public abstract void setTeamItem(final ItemClickCallback gameHandler);
 
     public CardListBinding4(final Object o, final View view, final CardView cardGameOne, final CardView cardGameTwo, final CardView cardGameThree, final CardView cardGameFour, final CardView cardGameFive, final CardView cardGameSix, final CardView cardGameSeven, final TextView emptyMessage, final RecyclerView primaryList, final RecyclerView secondaryList, final RecyclerView tertiaryList, final AppCompatTextView titleLabel, final TextView subtitleLabel, final TextView footerLabel) {
         super(o, view, 8);

@@ -22,7 +22,7 @@ public abstract class CardListBinding5 extends ViewDataBinding {
     public ItemClickCallback callback;
     public final CardView cardView;
     public final RecyclerView recyclerView;
-    public final AppCompatTextView headerText;
+    public final AppCompatTextView titleText;
     public final AppCompatTextView subtitleText;
     public final AppCompatTextView countText;
     public final AppCompatTextView emptyText;
@@ -40,7 +40,7 @@ public abstract class CardListBinding5 extends ViewDataBinding {
         super(_bindingComponent, _root, 8);
         this.cardView = CardView;
         this.recyclerView = RecyclerView;
-        this.headerText = HeaderText;
+        this.titleText = HeaderText;
         this.subtitleText = SubtitleText;
         this.countText = CountText;
         this.emptyText = EmptyText;

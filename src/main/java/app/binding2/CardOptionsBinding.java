@@ -84,7 +84,7 @@ public abstract class CardOptionsBinding extends ViewDataBinding {
      * Takes a boxed Integer, so null can be passed. Unboxing a null selectedId would throw
      * NullPointerException.
      */
-    public abstract void setSelectedId(@Nullable Integer selectedId);
+    public abstract void setItemId(@Nullable Integer selectedId);
 
     @Nullable
     public Integer selectedId;

@@ -19,27 +19,27 @@ public abstract class CardsBindingBase extends androidx.databinding.ViewDataBind
     public SchoolProfileViewModel viewModel;
     public ViewClickHandler clickHandler;
     public ItemClickCallback itemCallback;
-    public final CardView firstCard;
-    public final CardView secondCard;
-    public final CardView thirdCard;
-    public final CardView fourthCard;
-    public final CardView fifthCard;
-    public final CardView sixthCard;
+    public final CardView cardPersonal;
+    public final CardView cardSchedule;
+    public final CardView cardServices;
+    public final CardView cardNews;
+    public final CardView cardEvents;
+    public final CardView cardSupport;
     public final NestedScrollView scrollView;
 
-    public CardsBindingBase(Object bindingComponent, View view, CardView firstCard, CardView secondCard, CardView thirdCard, CardView fourthCard, CardView fifthCard, CardView sixthCard, NestedScrollView scrollView)
+    public CardsBindingBase(Object bindingComponent, View view, CardView cardPersonal, CardView cardSchedule, CardView cardServices, CardView cardNews, CardView cardEvents, CardView cardSupport, NestedScrollView scrollView)
     {
         super(bindingComponent, view, 18);
-        this.firstCard = firstCard;
-        this.secondCard = secondCard;
-        this.thirdCard = thirdCard;
-        this.fourthCard = fourthCard;
-        this.fifthCard = fifthCard;
-        this.sixthCard = sixthCard;
+        this.cardPersonal = cardPersonal;
+        this.cardSchedule = cardSchedule;
+        this.cardServices = cardServices;
+        this.cardNews = cardNews;
+        this.cardEvents = cardEvents;
+        this.cardSupport = cardSupport;
         this.scrollView = scrollView;
     }
 
-    public abstract void setItemCallback(ItemClickCallback itemCallback);
+    public abstract void setSummary(ItemClickCallback itemCallback);
 
     public abstract void setClickHandler(ViewClickHandler clickHandler);
 }

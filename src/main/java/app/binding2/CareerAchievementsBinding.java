@@ -19,6 +19,7 @@ import app.common.ClickHandler;
 import app.callback.ItemClickCallback;
 import binding.ObservableString;
 import app.viewmodel7.PlayerListViewModel;
+import adapters.ListBindings;
 
 public final class CareerAchievementsBinding extends GalleryBinding {
     public static final SparseIntArray viewIndexMap = new SparseIntArray();
@@ -198,10 +199,10 @@ public final class CareerAchievementsBinding extends GalleryBinding {
         }
         if ((dirtyFlags & 417) != 0) {
             // The career list is rebound when the list or the item callback (bit 32) changes.
-            BindingUtils.bindFormList(achievements, itemClickCallback, true, 11, this.recyclerView);
+            ListBindings.bindFormList(achievements, itemClickCallback, true, 11, this.recyclerView);
         }
         if ((dirtyFlags & 424) != 0) {
-            BindingUtils.bindFormList(sportingAchievements, itemClickCallback, true, 11, this.recyclerView1);
+            ListBindings.bindFormList(sportingAchievements, itemClickCallback, true, 11, this.recyclerView1);
         }
     }
 

@@ -19,6 +19,7 @@ import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.PlayerRegistration2;
 import app.binding.BindingUtils;
 import app.sports.YoungProvenViewModel;
+import app.util3.FileUtils;
 
 /**
  * Binds the certificate upload form. mDirtyFlags has one bit per input, and q() applies only the
@@ -158,7 +159,7 @@ public final class CertificateUploadBinding extends ActionFormBinding {
             if ((dirtyFlags & 6146) != 0) {
                 binding.ObservableString selectedBoard = youngProvenViewModel != null ? youngProvenViewModel.selectedBoard : null;
                 updateRegistration(1, selectedBoard);
-                selectedBoardText = com.google.android.material.textfield.k_2.D(selectedBoard != null ? selectedBoard.getValue() : null);
+                selectedBoardText = FileUtils.getFileName(selectedBoard != null ? selectedBoard.getValue() : null);
             }
             if ((dirtyFlags & 6148) != 0) {
                 ObservableBoolean observableBooleanIsAthlete = youngProvenViewModel != null ? youngProvenViewModel.isAthlete : null;

@@ -23,6 +23,7 @@ import app.common.ClickHandler;
 import binding.ObservableString;
 import app.coe.ui.RadioChangeListener;
 import app.viewmodel5.FileUploadViewModel;
+import app.util3.FileUtils;
 
 /**
  * Keeps a certificate-upload layout in step with a FileUploadViewModel, a ClickHandler and a
@@ -752,7 +753,7 @@ public final class CertificateUploadBinding2 extends FilterFormBinding3 {
             }
 
             this.updateRegistration(7, field);
-            domicileFileName = com.google.android.material.textfield.k_2.D(field != null ? field.get() : null);
+            domicileFileName = FileUtils.getFileName(field != null ? field.get() : null);
          } else {
             domicileFileName = null;
          }
@@ -828,7 +829,7 @@ public final class CertificateUploadBinding2 extends FilterFormBinding3 {
             }
 
             this.updateRegistration(11, field);
-            caFileName = com.google.android.material.textfield.k_2.D(field != null ? field.get() : null);
+            caFileName = FileUtils.getFileName(field != null ? field.get() : null);
          } else {
             caFileName = null;
          }
@@ -1106,7 +1107,7 @@ public final class CertificateUploadBinding2 extends FilterFormBinding3 {
             }
 
             this.updateRegistration(20, field);
-            nationalFileName = com.google.android.material.textfield.k_2.D(field != null ? field.get() : null);
+            nationalFileName = FileUtils.getFileName(field != null ? field.get() : null);
          } else {
             nationalFileName = null;
          }
@@ -1154,7 +1155,7 @@ public final class CertificateUploadBinding2 extends FilterFormBinding3 {
             }
 
             this.updateRegistration(22, field);
-            internationalFileName = com.google.android.material.textfield.k_2.D(field != null ? field.get() : null);
+            internationalFileName = FileUtils.getFileName(field != null ? field.get() : null);
          } else {
             internationalFileName = null;
          }
@@ -1264,7 +1265,7 @@ public final class CertificateUploadBinding2 extends FilterFormBinding3 {
             }
 
             this.updateRegistration(26, field);
-            participationFileName = com.google.android.material.textfield.k_2.D(field != null ? field.get() : null);
+            participationFileName = FileUtils.getFileName(field != null ? field.get() : null);
          } else {
             participationFileName = null;
          }

@@ -36,5 +36,5 @@ public abstract class ChampionCardBinding extends ViewDataBinding {
         this.viewShadow = viewShadow;
     }
 
-    public abstract void setItem(SelectableItem item);
+    public abstract void setDetail(SelectableItem item);
 }

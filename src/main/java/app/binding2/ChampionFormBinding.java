@@ -20,32 +20,32 @@ import com.google.android.material.textfield.TextInputLayout;
 public abstract class ChampionFormBinding extends ViewDataBinding {
 
     // fields
-    public final AppCompatButton btnSubmit;
-    public final ConstraintLayout clParent;
-    public final ImageView ivBack;
-    public final ImageView ivNotificationIcon;
-    public final ImageView ivPic;
-    public final ProgressBar pbLoader;
-    public final Spinner spinnerGender;
-    public final Spinner spinnerSelectGender;
-    public final Spinner spinnerStateName;
-    public final AppCompatTextView tvHeaderText;
-    public final AppCompatTextView tvLabNameOfThePlayer;
-    public final AppCompatTextView tvPlayerDob;
-    public final AppCompatTextView tvPlayerAge;
-    public final AppCompatTextView tvPlayerEduQualification;
-    public final AppCompatTextView tvPlayerAddress;
-    public final AppCompatTextView tvPlayerContactNo;
-    public final AppCompatTextView tvPlayerEmail;
-    public final AppCompatTextView tvEventName;
-    public final AppCompatTextView tvYearOfParticipation;
-    public final AppCompatTextView tvMedalTally;
-    public final AppCompatTextView tvAwardRecieved;
-    public final AppCompatTextView tvParticipantType;
-    public final AppCompatTextView tvContingentDecision;
-    public final AppCompatTextView tvNameOfEvent;
-    public final AppCompatTextView tvEventLocation;
-    public final AppCompatTextView tvParticipantResult;
+    public final AppCompatButton submitButton;
+    public final ConstraintLayout rootLayout;
+    public final ImageView addCircleView;
+    public final ImageView infoIcon;
+    public final ImageView addIcon;
+    public final ProgressBar loadingBar;
+    public final Spinner categorySpinner;
+    public final Spinner yearSpinner;
+    public final Spinner districtSpinner;
+    public final AppCompatTextView titleText;
+    public final AppCompatTextView nameText;
+    public final AppCompatTextView birthDateText;
+    public final AppCompatTextView emailText;
+    public final AppCompatTextView positionText;
+    public final AppCompatTextView achievementsText;
+    public final AppCompatTextView remarksText;
+    public final AppCompatTextView dateText;
+    public final AppCompatTextView resultText;
+    public final AppCompatTextView sportText;
+    public final AppCompatTextView countText;
+    public final AppCompatTextView rankText;
+    public final AppCompatTextView noteText;
+    public final AppCompatTextView hintText;
+    public final AppCompatTextView errorText;
+    public final AppCompatTextView helperText;
+    public final AppCompatTextView counterText;
     public final AppCompatTextView tvParticipantLevel;
     public final AppCompatTextView tvPartDetailModel;
     public final AppCompatTextView tvParticipantCategory;
@@ -58,43 +58,43 @@ public abstract class ChampionFormBinding extends ViewDataBinding {
     public final TextInputLayout tilPlayerEmail;
     public final AppCompatTextView tvDeny;
     public final AppCompatTextView tvApprove;
-    public final ImageView ivLogo;
-    public final ImageView ivInfo;
-    public final View viewLine;
+    public final ImageView itemsIcon;
+    public final ImageView logoIcon;
+    public final View dividerView;
 
     /**
      * Views are matched by position only. Most arguments share the type AppCompatTextView, so
      * swapping two of them in a subclass call still compiles but stores each view under the
      * other's name. Keep the call in this exact order, which is also the field order.
      */
-    public ChampionFormBinding(Object _bindingComponent, View _root, AppCompatButton btnSubmit, ConstraintLayout clParent, ImageView ivBack, ImageView ivNotificationIcon, ImageView ivPic, ProgressBar pbLoader, Spinner spinnerGender, Spinner spinnerSelectGender, Spinner spinnerStateName, AppCompatTextView tvHeaderText, AppCompatTextView tvLabNameOfThePlayer, AppCompatTextView tvPlayerDob, AppCompatTextView tvPlayerAge, AppCompatTextView tvPlayerEduQualification, AppCompatTextView tvPlayerAddress, AppCompatTextView tvPlayerContactNo, AppCompatTextView tvPlayerEmail, AppCompatTextView tvEventName, AppCompatTextView tvYearOfParticipation, AppCompatTextView tvMedalTally, AppCompatTextView tvAwardRecieved, AppCompatTextView tvParticipantType, AppCompatTextView tvContingentDecision, AppCompatTextView tvNameOfEvent, AppCompatTextView tvEventLocation, AppCompatTextView tvParticipantResult, AppCompatTextView tvParticipantLevel, AppCompatTextView tvPartDetailModel, AppCompatTextView tvParticipantCategory, AppCompatTextView tvEventAge, AppCompatTextView tvContOfKhoForm, AppCompatTextView tvConcernForkhotwotForm, AppCompatTextView tvReasonDescription, AppCompatTextView tvParticipantNameVv, TextInputLayout tilLabNameOfThePlayer, TextInputLayout tilPlayerEmail, AppCompatTextView tvDeny, AppCompatTextView tvApprove, ImageView ivLogo, ImageView ivInfo, View viewLine) {
+    public ChampionFormBinding(Object _bindingComponent, View _root, AppCompatButton submitButton, ConstraintLayout rootLayout, ImageView addCircleView, ImageView infoIcon, ImageView addIcon, ProgressBar loadingBar, Spinner categorySpinner, Spinner yearSpinner, Spinner districtSpinner, AppCompatTextView titleText, AppCompatTextView nameText, AppCompatTextView birthDateText, AppCompatTextView emailText, AppCompatTextView positionText, AppCompatTextView achievementsText, AppCompatTextView remarksText, AppCompatTextView dateText, AppCompatTextView resultText, AppCompatTextView sportText, AppCompatTextView countText, AppCompatTextView rankText, AppCompatTextView noteText, AppCompatTextView hintText, AppCompatTextView errorText, AppCompatTextView helperText, AppCompatTextView counterText, AppCompatTextView tvParticipantLevel, AppCompatTextView tvPartDetailModel, AppCompatTextView tvParticipantCategory, AppCompatTextView tvEventAge, AppCompatTextView tvContOfKhoForm, AppCompatTextView tvConcernForkhotwotForm, AppCompatTextView tvReasonDescription, AppCompatTextView tvParticipantNameVv, TextInputLayout tilLabNameOfThePlayer, TextInputLayout tilPlayerEmail, AppCompatTextView tvDeny, AppCompatTextView tvApprove, ImageView itemsIcon, ImageView logoIcon, View dividerView) {
         super(_bindingComponent, _root, 34);
-        this.btnSubmit = btnSubmit;
-        this.clParent = clParent;
-        this.ivBack = ivBack;
-        this.ivNotificationIcon = ivNotificationIcon;
-        this.ivPic = ivPic;
-        this.pbLoader = pbLoader;
-        this.spinnerGender = spinnerGender;
-        this.spinnerSelectGender = spinnerSelectGender;
-        this.spinnerStateName = spinnerStateName;
-        this.tvHeaderText = tvHeaderText;
-        this.tvLabNameOfThePlayer = tvLabNameOfThePlayer;
-        this.tvPlayerDob = tvPlayerDob;
-        this.tvPlayerAge = tvPlayerAge;
-        this.tvPlayerEduQualification = tvPlayerEduQualification;
-        this.tvPlayerAddress = tvPlayerAddress;
-        this.tvPlayerContactNo = tvPlayerContactNo;
-        this.tvPlayerEmail = tvPlayerEmail;
-        this.tvEventName = tvEventName;
-        this.tvYearOfParticipation = tvYearOfParticipation;
-        this.tvMedalTally = tvMedalTally;
-        this.tvAwardRecieved = tvAwardRecieved;
-        this.tvParticipantType = tvParticipantType;
-        this.tvContingentDecision = tvContingentDecision;
-        this.tvNameOfEvent = tvNameOfEvent;
-        this.tvEventLocation = tvEventLocation;
-        this.tvParticipantResult = tvParticipantResult;
+        this.submitButton = submitButton;
+        this.rootLayout = rootLayout;
+        this.addCircleView = addCircleView;
+        this.infoIcon = infoIcon;
+        this.addIcon = addIcon;
+        this.loadingBar = loadingBar;
+        this.categorySpinner = categorySpinner;
+        this.yearSpinner = yearSpinner;
+        this.districtSpinner = districtSpinner;
+        this.titleText = titleText;
+        this.nameText = nameText;
+        this.birthDateText = birthDateText;
+        this.emailText = emailText;
+        this.positionText = positionText;
+        this.achievementsText = achievementsText;
+        this.remarksText = remarksText;
+        this.dateText = dateText;
+        this.resultText = resultText;
+        this.sportText = sportText;
+        this.countText = countText;
+        this.rankText = rankText;
+        this.noteText = noteText;
+        this.hintText = hintText;
+        this.errorText = errorText;
+        this.helperText = helperText;
+        this.counterText = counterText;
         this.tvParticipantLevel = tvParticipantLevel;
         this.tvPartDetailModel = tvPartDetailModel;
         this.tvParticipantCategory = tvParticipantCategory;
@@ -107,8 +107,8 @@ public abstract class ChampionFormBinding extends ViewDataBinding {
         this.tilPlayerEmail = tilPlayerEmail;
         this.tvDeny = tvDeny;
         this.tvApprove = tvApprove;
-        this.ivLogo = ivLogo;
-        this.ivInfo = ivInfo;
-        this.viewLine = viewLine;
+        this.itemsIcon = itemsIcon;
+        this.logoIcon = logoIcon;
+        this.dividerView = dividerView;
     }
 }

@@ -14,30 +14,30 @@ import com.nordatec.sag.businesslogic.model.MedalTally;
 public abstract class ChampionSelectBinding extends ViewDataBinding {
 
     // fields
-    public final View icon;
-    public final TextView title;
-    public final TextView yearItemText;
-    public MedalTally sportItem;
-    public Integer itemPosition;
-    public ItemClickCallback selectCbox;
-    public boolean yearSelected;
+    public final View iconView;
+    public final TextView titleText;
+    public final TextView tournamentNameText;
+    public MedalTally summary;
+    public Integer Position;
+    public ItemClickCallback selectedItem;
+    public boolean isSelected;
 
-    public ChampionSelectBinding(Object _bindingComponent, View _root, View icon, TextView title, TextView year) {
+    public ChampionSelectBinding(Object _bindingComponent, View _root, View iconView, TextView titleText, TextView year) {
         super(_bindingComponent, _root, 0);
-        this.icon = icon;
-        this.title = title;
-        this.yearItemText = year;
+        this.iconView = iconView;
+        this.titleText = titleText;
+        this.tournamentNameText = year;
     }
 
     /**
      * itemPosition is a boxed Integer and can be null.
      */
-    public abstract void setPosition(Integer itemPosition);
+    public abstract void setPosition(Integer Position);
 
-    public abstract void setSelected(boolean yearSelected);
+    public abstract void setSelected(boolean isSelected);
 
     /**
      * Takes an ItemClickCallback, not the MedalTally held in sportItem.
      */
-    public abstract void setItem(ItemClickCallback sportItem);
+    public abstract void setItem(ItemClickCallback summary);
 }

@@ -386,7 +386,7 @@ public final class ChangePasswordBinding extends BaseDialogBinding implements It
 
         int complexLayoutVisibility = 0;
 
-        ProfileFormViewModel profileFormViewModel = this.formViewModel;
+        ProfileFormViewModel profileFormViewModel = this.formHandler;
 
         // Runs for a new viewModel (0x1000) or a full rebind (0x4000).
         if ((dirtyFlags & 0x5000L) != 0) {
@@ -671,7 +671,7 @@ public final class ChangePasswordBinding extends BaseDialogBinding implements It
         switch(id) {
 
             case 1:
-                vm = this.formViewModel;
+                vm = this.formHandler;
                 if ((vm != null ? 1 : 0) != 0) {
                     // The old message and message id are cleared before the network check, so a
                     // previous result never stays on screen.
@@ -737,7 +737,7 @@ public final class ChangePasswordBinding extends BaseDialogBinding implements It
                                     AppUtils.encryptText(userTypeCode, key), AppUtils.encryptText(vm.getClientInfo(), key));
                             // The first consumer handles the response and the second handles
                             // errors.
-                            Disposable disposable = observable.subscribeOn(RxSchedulers.io).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                            Disposable disposable = observable.subscribeOn(RxSchedulers.ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                                     .subscribe(new ProfileUpdateConsumer(vm, 0), new ProfileUpdateConsumer(vm, 1));
                             // The subscription is handed to vm.disposables.
                             vm.disposables.add(disposable);
@@ -751,7 +751,7 @@ public final class ChangePasswordBinding extends BaseDialogBinding implements It
                 break;
 
             case 2:
-                vm = this.formViewModel;
+                vm = this.formHandler;
                 if ((vm != null ? 1 : 0) != 0) {
 
                     androidx.lifecycle.MutableLiveData loadingState = (androidx.lifecycle.MutableLiveData) vm.loadingState;

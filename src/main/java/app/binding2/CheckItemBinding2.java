@@ -22,7 +22,10 @@ public final class CheckItemBinding2 extends CheckableItemBinding implements Ite
     public long mDirtyFlags = -1;
 
     public CheckItemBinding2(View view) {
-        Object[] bindings = ViewDataBinding.mapBindings(null, view, 2, null, null);
+        this(view, ViewDataBinding.mapBindings(null, view, 2, null, null));
+    }
+
+    private CheckItemBinding2(View view, Object[] bindings) {
         super(null, view, (CheckBox) bindings[1], (LinearLayout) bindings[0]);
         this.checkBox.setTag(null);
         this.rowLayout.setTag(null);

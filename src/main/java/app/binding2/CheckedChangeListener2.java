@@ -109,7 +109,7 @@ public final class CheckedChangeListener2 implements androidx.databinding.Invers
                 return;
             case 7:
                 final ApplicationFormBinding2 applicationFormBinding28 = this.target;
-                // This is the only text case. It reads through e_2.v and writes the reason, unlike
+                // This is the only text case. It reads through TextViewBindingAdapter.getTextString and writes the reason, unlike
                 // the checkbox cases around it.
                 String v = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(applicationFormBinding28.reasonEditText);
                 StudentTransferDetails studentTransferDetails = applicationFormBinding28.transferDetails;

@@ -22,24 +22,24 @@ import app.callback.ItemClickCallback;
  * viewModel and status are not set by this constructor and start null.
  */
 public abstract class ChoiceFormBinding extends ViewDataBinding {
-    public final AppCompatButton positiveButton;
-    public final AppCompatButton negativeButton;
-    public final Button firstButton;
-    public final Button secondButton;
+    public final AppCompatButton submitButton;
+    public final AppCompatButton cancelButton;
+    public final Button searchButton;
+    public final Button addButton;
     public final RadioGroup optionGroup;
     public RadioGroup.OnCheckedChangeListener checkedListener;
-    public final RadioButton optionOne;
-    public final RadioButton optionTwo;
-    public final AppCompatTextView titleText;
+    public final RadioButton secondOptionButton;
+    public final RadioButton firstOptionButton;
+    public final AppCompatTextView startDateText;
     public SchoolFormViewModel itemAdapter;
-    public final AppCompatTextView bodyText;
-    public final TextInputLayout firstLayout;
-    public final TextInputLayout secondLayout;
-    public final TextInputLayout thirdLayout;
-    public final TextInputLayout fourthLayout;
-    public final TextInputLayout fifthLayout;
+    public final AppCompatTextView endDateText;
+    public final TextInputLayout fifthInputLayout;
+    public final TextInputLayout fourthInputLayout;
+    public final TextInputLayout firstInputLayout;
+    public final TextInputLayout secondInputLayout;
+    public final TextInputLayout thirdInputLayout;
 
-    public final RecyclerView optionsList;
+    public final RecyclerView recyclerView;
     public ClickHandler viewModel;
     public ItemClickCallback status;
 
@@ -52,29 +52,29 @@ public abstract class ChoiceFormBinding extends ViewDataBinding {
      */
     public ChoiceFormBinding(
             Object obj, View view,
-            AppCompatButton positiveButton, AppCompatButton negativeButton, Button firstButton, Button secondButton,
-            RadioGroup optionGroup, RadioButton optionOne, RadioButton optionTwo, RecyclerView optionsList, AppCompatTextView bodyText,
-            AppCompatTextView titleText, TextInputLayout layout_exam_terms, TextInputLayout layout_exam_location, TextInputLayout layout_exam_contact_phone,
+            AppCompatButton submitButton, AppCompatButton cancelButton, Button searchButton, Button addButton,
+            RadioGroup optionGroup, RadioButton secondOptionButton, RadioButton firstOptionButton, RecyclerView recyclerView, AppCompatTextView endDateText,
+            AppCompatTextView startDateText, TextInputLayout layout_exam_terms, TextInputLayout layout_exam_location, TextInputLayout layout_exam_contact_phone,
             TextInputLayout layout_exam_contact_alt_phone, TextInputLayout layout_exam_contact_email) {
         super(obj, view, 27);
-        this.positiveButton = positiveButton;
-        this.negativeButton = negativeButton;
-        this.firstButton = firstButton;
-        this.secondButton = secondButton;
+        this.submitButton = submitButton;
+        this.cancelButton = cancelButton;
+        this.searchButton = searchButton;
+        this.addButton = addButton;
         this.optionGroup = optionGroup;
-        this.optionOne = optionOne;
-        this.optionTwo = optionTwo;
-        this.optionsList = optionsList;
-        this.bodyText = bodyText;
-        this.titleText = titleText;
-        this.firstLayout = layout_exam_terms;
-        this.secondLayout = layout_exam_location;
-        this.thirdLayout = layout_exam_contact_phone;
-        this.fourthLayout = layout_exam_contact_alt_phone;
-        this.fifthLayout = layout_exam_contact_email;
+        this.secondOptionButton = secondOptionButton;
+        this.firstOptionButton = firstOptionButton;
+        this.recyclerView = recyclerView;
+        this.endDateText = endDateText;
+        this.startDateText = startDateText;
+        this.fifthInputLayout = layout_exam_terms;
+        this.fourthInputLayout = layout_exam_location;
+        this.firstInputLayout = layout_exam_contact_phone;
+        this.secondInputLayout = layout_exam_contact_alt_phone;
+        this.thirdInputLayout = layout_exam_contact_email;
     }
 
-    public abstract void setStatus(ItemClickCallback status);
+    public abstract void setListener(ItemClickCallback status);
 
     public abstract void setOption(RadioChangeListener radioChangeListener);
 }

@@ -17,12 +17,13 @@ import app.award.AwardApplicationViewModel;
 import app.binding.BindingUtils;
 import app.common.ClickHandler;
 import binding.ObservableString;
+import app.util3.FileUtils;
 
 /**
  * Binds the clarification-document section to an AwardApplicationViewModel and ClickHandler. Each
  * observable field owns one bit in dirtyFlags, and q() redraws only the views whose bits are set.
  */
-public final class ClarificationDocBinding extends OtherBinding {
+public final class ClarificationDocBinding extends DetailBinding {
     /**
      * Bits 0–11 belong to observable slots 0–11, with slot n on bit 1<<n. 0x2000 is actions, and
      * 0x8000 is the full-rebind bit set by x(). 0x4000 and 0x8000 appear in every field mask in
@@ -66,9 +67,9 @@ public final class ClarificationDocBinding extends OtherBinding {
         // full-rebind bit.
         this.dirtyFlags = -1;
 
-        attachButton.setTag((Object) null);
+        imageView.setTag((Object) null);
 
-        addButton.setTag((Object) null);
+        actionButton.setTag((Object) null);
 
         container = (ConstraintLayout) mappedBindings[0];
         container.setTag((Object) null);
@@ -81,28 +82,28 @@ public final class ClarificationDocBinding extends OtherBinding {
 
         clarificationLayout.setTag((Object) null);
 
-        domicileButton.setTag((Object) null);
+        titleText.setTag((Object) null);
 
-        recommendationButton.setTag((Object) null);
+        subtitleText.setTag((Object) null);
 
         domicileRow.setTag((Object) null);
 
         recommendationRow.setTag((Object) null);
 
-        termsLink.setTag((Object) null);
+        statusText.setTag((Object) null);
 
-        domicileUploadLabel.setTag((Object) null);
+        detailText.setTag((Object) null);
 
-        recommendationUploadLabel.setTag((Object) null);
+        countText.setTag((Object) null);
 
-        domicileCheckIcon.setTag((Object) null);
+        thumbnail.setTag((Object) null);
 
         root.setTag(com.nordatec.sag.R.id.dataBinding, this);
-        x();
+        invalidateAll();
     }
 
     @Override
-    public final boolean v() {
+    public final boolean hasPendingBindings() {
         // This read uses the same lock the mark methods write under, so a change marked from
         // another thread is seen.
         synchronized(this) {
@@ -111,17 +112,17 @@ public final class ClarificationDocBinding extends OtherBinding {
     }
 
     @Override
-    public final void x() {
+    public final void invalidateAll() {
         synchronized(this) {
             // This is an assignment, not an OR. Any pending field bits are dropped, which loses
             // nothing because 0x8000 is part of every mask in q().
             dirtyFlags = 32768;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // These slot numbers match the first argument of the D(...) calls in q(). Renumbering one
         // side without the other marks the wrong view dirty.
         switch(localFieldId) {
@@ -275,7 +276,7 @@ public final class ClarificationDocBinding extends OtherBinding {
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long flags;
         synchronized(this) {
             // Flags are copied and cleared under the lock, and the views are updated outside it. A
@@ -283,7 +284,7 @@ public final class ClarificationDocBinding extends OtherBinding {
             flags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ClickHandler actions0 = this.actions;
+        ClickHandler actions0 = this.item;
         AwardApplicationViewModel viewModel = this.viewModel;
         DelegatingClickListener4 clickListener;
         // When actions is null the listener stays null. The 0xA000 block below then sets null on
@@ -319,15 +320,15 @@ public final class ClarificationDocBinding extends OtherBinding {
         if ((flags & 0xCFFFL) != 0) {
             if ((flags & 0xC001L) != 0) {
                 ObservableString recommendationUpload = viewModel != null ? viewModel.recommendationUpload : null;
-                D(0, recommendationUpload);
-                recommendationText = com.google.android.material.textfield.k_2.D(recommendationUpload != null ? recommendationUpload.get() : null);
+                updateRegistration(0, recommendationUpload);
+                recommendationText = FileUtils.getFileName(recommendationUpload != null ? recommendationUpload.get() : null);
             } else {
                 recommendationText = null;
             }
             long recommendationCheckedMask = flags & 0xC082L;
             if (recommendationCheckedMask != 0) {
                 ObservableBoolean recommendationChecked = viewModel != null ? viewModel.recommendationChecked : null;
-                D(1, recommendationChecked);
+                updateRegistration(1, recommendationChecked);
                 // A missing view model or a missing field reads as false.
                 recommendationCheckedValue = recommendationChecked != null && recommendationChecked.get();
                 if (recommendationCheckedMask != 0) {
@@ -341,14 +342,14 @@ public final class ClarificationDocBinding extends OtherBinding {
             long recommendationDisabledMask = flags & 0xC004L;
             if (recommendationDisabledMask != 0) {
                 ObservableBoolean recommendationDisabled = viewModel != null ? viewModel.recommendationDisabled : null;
-                D(2, recommendationDisabled);
+                updateRegistration(2, recommendationDisabled);
                 boolean recommendationDisabledValue = recommendationDisabled != null && recommendationDisabled.get();
                 if (recommendationDisabledMask != 0) {
                     flags |= recommendationDisabledValue ? 134217728L : 67108864L;
                 }
                 // The disabled state shows the attached-file icon, and the enabled state shows the
                 // add icon. The same rule applies to the domicile button.
-                recommendationIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.recommendationButton.getContext(), recommendationDisabledValue ? com.nordatec.sag.R.drawable.ic_file_attached : com.nordatec.sag.R.drawable.ic_vector_add_circle);
+                recommendationIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.subtitleText.getContext(), recommendationDisabledValue ? com.nordatec.sag.R.drawable.ic_file_attached : com.nordatec.sag.R.drawable.ic_vector_add_circle);
             } else {
                 recommendationIcon = null;
             }
@@ -360,8 +361,8 @@ public final class ClarificationDocBinding extends OtherBinding {
                     recommendationProgress = null;
                     recommendationUploadMessage = null;
                 }
-                D(3, recommendationProgress);
-                D(10, recommendationUploadMessage);
+                updateRegistration(3, recommendationProgress);
+                updateRegistration(10, recommendationUploadMessage);
                 if ((flags & 0xC400L) != 0 && recommendationUploadMessage != null) {
                     recommendationUploadMessage.get();
                 }
@@ -372,18 +373,18 @@ public final class ClarificationDocBinding extends OtherBinding {
             long domicileDisabledMask = flags & 0xC010L;
             if (domicileDisabledMask != 0) {
                 ObservableBoolean domicileDisabled = viewModel != null ? viewModel.domicileDisabled : null;
-                D(4, domicileDisabled);
+                updateRegistration(4, domicileDisabled);
                 boolean domicileDisabledValue = domicileDisabled != null && domicileDisabled.get();
                 if (domicileDisabledMask != 0) {
                     flags |= domicileDisabledValue ? 8388608L : 4194304L;
                 }
-                domicileIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.domicileButton.getContext(), domicileDisabledValue ? com.nordatec.sag.R.drawable.ic_file_attached : com.nordatec.sag.R.drawable.ic_vector_add_circle);
+                domicileIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.titleText.getContext(), domicileDisabledValue ? com.nordatec.sag.R.drawable.ic_file_attached : com.nordatec.sag.R.drawable.ic_vector_add_circle);
             } else {
                 domicileIcon = null;
             }
             if ((flags & 0xC020L) != 0) {
                 ObservableBoolean termsAcceptedState = viewModel != null ? viewModel.termsAccepted : null;
-                D(5, termsAcceptedState);
+                updateRegistration(5, termsAcceptedState);
                 termsAccepted = termsAcceptedState != null && termsAcceptedState.get();
             } else {
                 termsAccepted = false;
@@ -391,7 +392,7 @@ public final class ClarificationDocBinding extends OtherBinding {
             long domicileCheckedMask = flags & 0xC140L;
             if (domicileCheckedMask != 0) {
                 ObservableBoolean domicileChecked = viewModel != null ? viewModel.domicileChecked : null;
-                D(6, domicileChecked);
+                updateRegistration(6, domicileChecked);
                 domicileCheckedValue = domicileChecked != null && domicileChecked.get();
                 if (domicileCheckedMask != 0) {
                     // 0x2000000 records "checked" and drives the domicile check icon further down.
@@ -403,7 +404,7 @@ public final class ClarificationDocBinding extends OtherBinding {
             long recommendationHiddenMask = flags & 0xC080L;
             if (recommendationHiddenMask != 0) {
                 recommendationHidden = viewModel != null ? viewModel.recommendationHidden : null;
-                D(7, recommendationHidden);
+                updateRegistration(7, recommendationHidden);
                 recommendationHiddenValue = recommendationHidden != null && recommendationHidden.get();
                 if (recommendationHiddenMask != 0) {
                     flags |= recommendationHiddenValue ? 0x20000L : 0x10000L;
@@ -424,7 +425,7 @@ public final class ClarificationDocBinding extends OtherBinding {
             }
             if ((flags & 0xC100L) != 0) {
                 domicileHidden = viewModel != null ? viewModel.domicileHidden : null;
-                D(8, domicileHidden);
+                updateRegistration(8, domicileHidden);
                 domicileHiddenValue = domicileHidden != null && domicileHidden.get();
                 if ((flags & 0x2000000L) != 0) {
                     flags |= domicileHiddenValue ? 0x80000L : 0x40000L;
@@ -440,15 +441,15 @@ public final class ClarificationDocBinding extends OtherBinding {
             }
             if ((flags & 0xC200L) != 0) {
                 ObservableString domicileUpload = viewModel != null ? viewModel.domicileUpload : null;
-                D(9, domicileUpload);
-                domicileText = com.google.android.material.textfield.k_2.D(domicileUpload != null ? domicileUpload.get() : null);
+                updateRegistration(9, domicileUpload);
+                domicileText = FileUtils.getFileName(domicileUpload != null ? domicileUpload.get() : null);
             } else {
                 domicileText = null;
             }
             long clarificationVisibleMask = flags & 0xC800L;
             if (clarificationVisibleMask != 0) {
                 ObservableBoolean clarificationVisible = viewModel != null ? viewModel.clarificationVisible : null;
-                D(11, clarificationVisible);
+                updateRegistration(11, clarificationVisible);
                 boolean clarificationVisibleValue = clarificationVisible != null && clarificationVisible.get();
                 if (clarificationVisibleMask != 0) {
                     flags |= clarificationVisibleValue ? 536870912L : 268435456L;
@@ -483,7 +484,7 @@ public final class ClarificationDocBinding extends OtherBinding {
             if (viewModel != null) {
                 recommendationHidden = viewModel.recommendationHidden;
             }
-            D(7, recommendationHidden);
+            updateRegistration(7, recommendationHidden);
             if (recommendationHidden != null) {
                 recommendationHiddenValue = recommendationHidden.get();
             }
@@ -507,7 +508,7 @@ public final class ClarificationDocBinding extends OtherBinding {
             if (viewModel != null) {
                 domicileHidden = viewModel.domicileHidden;
             }
-            D(8, domicileHidden);
+            updateRegistration(8, domicileHidden);
             if (domicileHidden != null) {
                 domicileHiddenValue = domicileHidden.get();
             }
@@ -541,15 +542,15 @@ public final class ClarificationDocBinding extends OtherBinding {
         // This runs on an actions change or a full rebind, and all nine views share the one
         // listener.
         if ((flags & 0xA000L) != 0) {
-            this.attachButton.setOnClickListener(clickListener);
-            this.addButton.setOnClickListener(clickListener);
-            this.domicileButton.setOnClickListener(clickListener);
-            this.recommendationButton.setOnClickListener(clickListener);
+            this.imageView.setOnClickListener(clickListener);
+            this.actionButton.setOnClickListener(clickListener);
+            this.titleText.setOnClickListener(clickListener);
+            this.subtitleText.setOnClickListener(clickListener);
             this.domicileRow.setOnClickListener(clickListener);
             this.recommendationRow.setOnClickListener(clickListener);
-            this.termsLink.setOnClickListener(clickListener);
-            this.domicileUploadLabel.setOnClickListener(clickListener);
-            this.recommendationUploadLabel.setOnClickListener(clickListener);
+            this.statusText.setOnClickListener(clickListener);
+            this.detailText.setOnClickListener(clickListener);
+            this.countText.setOnClickListener(clickListener);
         }
         if ((flags & 0xC408L) != 0) {
             BindingUtils.showGroupMessage(this.container, recommendationProgress, recommendationUploadMessage);
@@ -563,24 +564,24 @@ public final class ClarificationDocBinding extends OtherBinding {
         // One-time setup on a full rebind.
         if ((flags & 0x8000L) != 0) {
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.agreeCheckBox, null, this.checkedListener);
-            BindingUtils.setRequiredLabel(this.termsLink, com.nordatec.sag.R.string.text_terms_and_conditions, this.termsLink);
-            BindingUtils.setRequiredLabel(this.domicileUploadLabel, com.nordatec.sag.R.string.text_upload_domicile_certificate, this.domicileUploadLabel);
-            BindingUtils.setRequiredLabel(this.recommendationUploadLabel, com.nordatec.sag.R.string.text_upload_recommendation, this.recommendationUploadLabel);
+            BindingUtils.setRequiredLabel(this.statusText, com.nordatec.sag.R.string.text_terms_and_conditions, this.statusText);
+            BindingUtils.setRequiredLabel(this.detailText, com.nordatec.sag.R.string.text_upload_domicile_certificate, this.detailText);
+            BindingUtils.setRequiredLabel(this.countText, com.nordatec.sag.R.string.text_upload_recommendation, this.countText);
         }
         if ((flags & 0xC800L) != 0) {
             this.clarificationLayout.setVisibility(clarificationVisibility);
         }
         if ((flags & 0xC010L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(this.domicileButton, domicileIcon);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(this.titleText, domicileIcon);
         }
         if ((flags & 0xC200L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.domicileButton, domicileText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, domicileText);
         }
         if ((flags & 0xC004L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(this.recommendationButton, recommendationIcon);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(this.subtitleText, recommendationIcon);
         }
         if ((flags & 0xC001L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.recommendationButton, recommendationText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, recommendationText);
         }
         if ((flags & 0xC100L) != 0) {
             this.domicileRow.setVisibility(domicileRowVisibility);
@@ -589,20 +590,20 @@ public final class ClarificationDocBinding extends OtherBinding {
             this.recommendationRow.setVisibility(recommendationRowVisibility);
         }
         if (domicileCheckIconMask != 0) {
-            this.domicileCheckIcon.setVisibility(domicileCheckIconVisibility);
+            this.thumbnail.setVisibility(domicileCheckIconVisibility);
         }
     }
 
     @Override
-    public final void setActions(ClickHandler actions) {
+    public final void setItem(ClickHandler actions) {
         // Bit 0x2000 is outside 0xCFFF, so the next q() only rebuilds and reassigns the click
         // listener. Field-driven views are left as they are.
-        this.actions = actions;
+        this.item = actions;
         synchronized(this) {
             this.dirtyFlags |= 8192;
         }
-        this.o(124);
-        this.C();
+        this.notifyPropertyChanged(124);
+        this.requestRebind();
     }
 
 }

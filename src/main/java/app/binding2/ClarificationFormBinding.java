@@ -26,6 +26,8 @@ import app.coe.ui.RadioChangeListener;
 import app.common.ClickHandler;
 import app.callback.ItemClickCallback;
 import binding.ObservableString;
+import app.util3.FileUtils;
+import adapters.ListBindings;
 
 /**
  * dirtyFlags bit layout: bit n (1L << n) marks local field id n (0 to 11) of detailsModel as
@@ -374,7 +376,7 @@ public final class ClarificationFormBinding extends RadioGroupFormBinding {
                declaration = null;
             }
             this.updateRegistration(9, declaration);
-            declarationText = com.google.android.material.textfield.k_2.D(declaration != null ? declaration.get() : null);
+            declarationText = FileUtils.getFileName(declaration != null ? declaration.get() : null);
          } else {
             declarationText = null;
          }
@@ -499,7 +501,7 @@ public final class ClarificationFormBinding extends RadioGroupFormBinding {
       if ((dirtyFlags & 0x34040L) != 0L) {
          RecyclerView documentList = this.documentList;
          if (documentList.getAdapter() == null) {
-            BindingUtils.bindLayoutList(scholarships, listViewModel, 26, documentList);
+            ListBindings.bindLayoutList(scholarships, listViewModel, 26, documentList);
          } else {
             documentList.getAdapter().notifyDataSetChanged();
          }

@@ -20,6 +20,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import app.common.ClickHandler;
 import binding.ObservableString;
 import app.binding.BindingUtils;
+import app.util3.FileUtils;
 
 /**
  * Binds the clarification form. A state model of observable fields, a click callback and a spinner
@@ -69,17 +70,17 @@ public final class ClarificationFormBinding2 extends ProgressFormBinding2 {
         submitButton.setTag((Object)null);
         firstLayout.setTag((Object)null);
         secondLayout.setTag((Object)null);
-        contentView.setTag((Object)null);
+        rootLayout.setTag((Object)null);
         nationalityInput = (TextInputEditText)bindings[2];
         nationalityInput.setTag((Object)null);
         eventInput = (TextInputEditText)bindings[4];
         eventInput.setTag((Object)null);
         progressBar.setTag((Object)null);
-        panSpinner.setTag((Object)null);
-        attachmentView.setTag((Object)null);
+        spinner.setTag((Object)null);
+        labelView.setTag((Object)null);
         valueView.setTag((Object)null);
         hintView.setTag((Object)null);
-        infoBox.setTag((Object)null);
+        imageView.setTag((Object)null);
         // The binding is stored on the root under its own key, apart from the plain tags cleared
         // above.
         root.setTag(com.nordatec.sag.R.id.dataBinding, this);
@@ -211,7 +212,7 @@ public final class ClarificationFormBinding2 extends ProgressFormBinding2 {
             if ((dirty & 0xc0001L) != 0L) {
                 ObservableString attachNameField = vm != null ? vm.attachmentName : null;
                 updateRegistration(0, attachNameField);
-                attachTextValue = com.google.android.material.textfield.k_2.D(attachNameField != null ? attachNameField.get() : null);
+                attachTextValue = FileUtils.getFileName(attachNameField != null ? attachNameField.get() : null);
             } else {
                 attachTextValue = null;
             }
@@ -228,7 +229,7 @@ public final class ClarificationFormBinding2 extends ProgressFormBinding2 {
                     }
                 }
                 // Uses the attached-file icon when an attachment exists, otherwise the add icon.
-                attachDrawable = hasAttachment ? androidx.appcompat.content.res.AppCompatResources.getDrawable(attachmentView.getContext(), com.nordatec.sag.R.drawable.ic_file_attached) : androidx.appcompat.content.res.AppCompatResources.getDrawable(attachmentView.getContext(), com.nordatec.sag.R.drawable.ic_vector_add_circle);
+                attachDrawable = hasAttachment ? androidx.appcompat.content.res.AppCompatResources.getDrawable(labelView.getContext(), com.nordatec.sag.R.drawable.ic_file_attached) : androidx.appcompat.content.res.AppCompatResources.getDrawable(labelView.getContext(), com.nordatec.sag.R.drawable.ic_vector_add_circle);
             } else {
                 attachDrawable = null;
             }
@@ -414,7 +415,7 @@ public final class ClarificationFormBinding2 extends ProgressFormBinding2 {
         // field changes.
         if ((dirty & 0xa0000L) != 0L) {
             submitButton.setOnClickListener(clickListener);
-            attachmentView.setOnClickListener(clickListener);
+            labelView.setOnClickListener(clickListener);
             valueView.setOnClickListener(clickListener);
             hintView.setOnClickListener(clickListener);
         }
@@ -431,7 +432,7 @@ public final class ClarificationFormBinding2 extends ProgressFormBinding2 {
             BindingUtils.setErrorFromResource(secondLayout, errorResIdSecond);
         }
         if ((dirty & 0xc0048L) != 0L) {
-            BindingUtils.showGroupMessage(contentView, groupMessageLevel, groupMessage);
+            BindingUtils.showGroupMessage(rootLayout, groupMessageLevel, groupMessage);
         }
         if ((dirty & 0xc0010L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(nationalityInput, bodyText);
@@ -449,24 +450,24 @@ public final class ClarificationFormBinding2 extends ProgressFormBinding2 {
             progressBar.setVisibility(progressVisibility);
         }
         if ((dirty & 0xc1000L) != 0L) {
-            BindingUtils.setSpinnerAdapterM(panSpinner, spinnerItems);
+            BindingUtils.setSpinnerAdapterM(spinner, spinnerItems);
         }
         // 0x84000 means a new spinner listener or a full rebind. Model changes leave the listener
         // in place.
         if ((dirty & 0x84000L) != 0L) {
-            panSpinner.setOnItemSelectedListener(itemSelectedListener);
+            spinner.setOnItemSelectedListener(itemSelectedListener);
         }
         if ((dirty & 0xc0002L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(attachmentView, attachDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(labelView, attachDrawable);
         }
         if ((dirty & 0xc0001L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(attachmentView, attachTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(labelView, attachTextValue);
         }
         if ((dirty & 0xc0080L) != 0L) {
             valueView.setVisibility(valueVisibility);
         }
         if (infoBoxDirty != 0L) {
-            infoBox.setVisibility(infoVisibility);
+            imageView.setVisibility(infoVisibility);
         }
     }
 

@@ -58,7 +58,10 @@ public final class ClassCountFormBinding extends InputFieldBinding implements It
      * constructor, and the other nine are stored in the fields below.
      */
     public ClassCountFormBinding(final View root) {
-        final Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(null, root, 12, null, null);
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 12, null, null));
+    }
+
+    private ClassCountFormBinding(View root, Object[] bindings) {
         super(null, root, (AppCompatImageView) bindings[3], (TextInputEditText) bindings[10], (View) bindings[11]);
 
         this.icon.setTag(null);

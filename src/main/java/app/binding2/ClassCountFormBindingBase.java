@@ -14,23 +14,23 @@ public abstract  class ClassCountFormBindingBase extends ViewDataBinding {
 
     public final LinearLayout rootLayout;
     public final ConstraintLayout constraintContainer;
-    public final View rootView;
+    public final View extraView;
 
     public int selectedType;
-    public boolean isExtraVisible;
+    public boolean mExtraVisible;
     public HostelDocuments classModel;
     public ItemClickCallback presenter;
 
-    public ClassCountFormBindingBase(Object obj, View rootView, LinearLayout rootLayout, ConstraintLayout constraintContainer, View rootView1) {
-        super(obj, rootView, 2);
+    public ClassCountFormBindingBase(Object obj, View extraView, LinearLayout rootLayout, ConstraintLayout constraintContainer, View rootView1) {
+        super(obj, extraView, 2);
         this.rootLayout = rootLayout;
         this.constraintContainer = constraintContainer;
         // This field holds the fifth constructor argument, which is separate from the root view
         // handed to the superclass constructor.
-        this.rootView = rootView1;
+        this.extraView = rootView1;
     }
 
     public abstract void setSelectedType(int selectedType);
-    public abstract void setExtraVisible(boolean isExtraVisible);
+    public abstract void setExtraVisible(boolean mExtraVisible);
     public abstract void setPresenter(ItemClickCallback presenter);
 }

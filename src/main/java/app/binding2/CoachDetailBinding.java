@@ -26,6 +26,7 @@ import binding.ObservableString;
 import app.feature.CoachFormModel;
 import app.binding.BindingUtils;
 import app.coe.ui.RadioChangeListener;
+import adapters.ListBindings;
 
 /**
  * Layout of mDirtyFlags. Bits 0–26 follow the local field ids used in A and updateRegistration,
@@ -874,7 +875,7 @@ public final class CoachDetailBinding extends ChoiceFormBinding {
             firstInputLayout.setEnabled(inputsEnabled);
             secondInputLayout.setEnabled(inputsEnabled);
             thirdInputLayout.setEnabled(inputsEnabled);
-            if (ViewDataBinding.E >= 11) {
+            if (ViewDataBinding.getBuildSdkInt() >= 11) {
                 firstInput.setAlpha(inputAlpha);
                 secondInput.setAlpha(inputAlpha);
                 thirdInput.setAlpha(inputAlpha);
@@ -935,7 +936,7 @@ public final class CoachDetailBinding extends ChoiceFormBinding {
             // An adapter is built from items and listener only when the RecyclerView has none.
             // After that, any change here only calls notifyDataSetChanged on the attached adapter.
             if (view.getAdapter() == null) {
-                BindingUtils.bindLayoutList(items, listener, 25, view);
+                ListBindings.bindLayoutList(items, listener, 25, view);
             } else {
                 view.getAdapter().notifyDataSetChanged();
             }
@@ -1291,6 +1292,21 @@ public final class CoachDetailBinding extends ChoiceFormBinding {
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (123 == variableId) {
+            setListener((ItemClickCallback) variable);
+        } else if (124 == variableId) {
+            setViewModel((ClickHandler) variable);
+        } else if (209 == variableId) {
+            setOption((RadioChangeListener) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override

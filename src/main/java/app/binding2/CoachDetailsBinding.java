@@ -30,6 +30,7 @@ import binding.ObservableString;
 import app.coe.ui.RadioChangeListener;
 import app.binding.BindingUtils;
 import app.feature.MappingViewModel;
+import adapters.ListBindings;
 
 public final class CoachDetailsBinding extends SelectionBinding {
   public static final SparseIntArray sViewsWithIds;
@@ -198,7 +199,7 @@ public final class CoachDetailsBinding extends SelectionBinding {
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId n always marks bit 1L << n; for example, 3 gives 0x8 and 21 gives 0x200000.
         // Each cast must match the type registered under the same id in q(); for example, id 21 is
-        // the k_2 list and id 6 is an ObservableInt. A different type would throw
+        // the ObservableArrayList list and id 6 is an ObservableInt. A different type would throw
         // ClassCastException here. The handler names do not match the presenter fields they track,
         // so follow the id and bit.
         boolean changed = false;
@@ -1021,7 +1022,7 @@ public final class CoachDetailsBinding extends SelectionBinding {
             this.coachIdInputLayout.setEnabled(inputsEnabled);
             this.startDateInputLayout.setEnabled(inputsEnabled);
             this.endDateInputLayout.setEnabled(inputsEnabled);
-            if (ViewDataBinding.E >= 11) {
+            if (ViewDataBinding.getBuildSdkInt() >= 11) {
                 mCoachIdInput.setAlpha(inputsAlpha);
                 mStartDateInput.setAlpha(inputsAlpha);
                 mEndDateInput.setAlpha(inputsAlpha);
@@ -1090,7 +1091,7 @@ public final class CoachDetailsBinding extends SelectionBinding {
             // Once an adapter exists, this block only calls notifyDataSetChanged, and neither
             // coachList nor category is passed on from here.
             if (list.getAdapter() == null) {
-                BindingUtils.bindLayoutList(coachList, category, 7, list);
+                ListBindings.bindLayoutList(coachList, category, 7, list);
             } else {
                 list.getAdapter().notifyDataSetChanged();
             }

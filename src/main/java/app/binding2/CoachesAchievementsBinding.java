@@ -17,6 +17,7 @@ import binding.ObservableString;
 import com.nordatec.sag.R;
 import app.binding.BindingUtils;
 import app.list.CoachDetailsViewModel;
+import adapters.ListBindings;
 
 /**
  * Binds two lists with their visibility, a sport message and four click targets. Each dirtyFlags
@@ -194,14 +195,14 @@ public final class CoachesAchievementsBinding extends RecyclerListBinding {
             firstRecycler.setVisibility(firstVisibility);
         }
         if ((flags & 833L) != 0) {
-            BindingUtils.bindFormList(firstItems, model, true, 3, firstRecycler);
+            ListBindings.bindFormList(firstItems, model, true, 3, firstRecycler);
         }
 
         if ((flags & 770L) != 0) {
             secondRecycler.setVisibility(secondVisibility);
         }
         if ((flags & 834L) != 0) {
-            BindingUtils.bindFormList(secondItems, model, true, 3, secondRecycler);
+            ListBindings.bindFormList(secondItems, model, true, 3, secondRecycler);
         }
     }
 

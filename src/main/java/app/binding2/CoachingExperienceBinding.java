@@ -19,6 +19,7 @@ import binding.ObservableString;
 import app.binding.BindingUtils;
 import app.milarel.ChampionFormViewModel;
 import com.nordatec.sag.businesslogic.model.past_champion_application.PriviRioApplication;
+import adapters.ListBindings;
 
 /**
  * Binds the coaching-experience card of a past-champion form. Observable slot n owns dirty bit
@@ -655,7 +656,7 @@ public final class CoachingExperienceBinding extends PriviRioListBinding {
 		}
 		if ((dirtyFlags & 0x1a100L) != 0L) {
 
-			BindingUtils.bindFormList(sportingAchievements, detailModel, true, 12, this.championList);
+			ListBindings.bindFormList(sportingAchievements, detailModel, true, 12, this.championList);
 		}
 		if ((dirtyFlags & 0x18080L) != 0L) {
 
@@ -663,7 +664,7 @@ public final class CoachingExperienceBinding extends PriviRioListBinding {
 		}
 		if ((dirtyFlags & 0x1a080L) != 0L) {
 
-			BindingUtils.bindFormList(coachAchievements, detailModel, true, 12, this.partnerList);
+			ListBindings.bindFormList(coachAchievements, detailModel, true, 12, this.partnerList);
 		}
 	}
 

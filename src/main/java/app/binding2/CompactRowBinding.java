@@ -15,7 +15,7 @@ public abstract class CompactRowBinding extends androidx.databinding.ViewDataBin
 
   public final ImageView iconStart;
   public final ImageView iconEnd;
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout extraView;
   public final View divider;
   public AwardDetails model;
   /**
@@ -26,11 +26,11 @@ public abstract class CompactRowBinding extends androidx.databinding.ViewDataBin
   public boolean expanded;
   public ItemClickCallback listener;
 
-  public CompactRowBinding(Object data, View root, ImageView iconStart, ImageView iconEnd, ConstraintLayout rootLayout, View divider) {
+  public CompactRowBinding(Object data, View root, ImageView iconStart, ImageView iconEnd, ConstraintLayout extraView, View divider) {
     super(data, root, 0);
     this.iconStart = iconStart;
     this.iconEnd = iconEnd;
-    this.rootLayout = rootLayout;
+    this.extraView = extraView;
     this.divider = divider;
   }
 

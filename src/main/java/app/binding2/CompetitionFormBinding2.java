@@ -84,10 +84,10 @@ public final class CompetitionFormBinding2 extends BaseFormBinding {
         // ClassCastException.
         super(null, root, (AppCompatButton) bindings[17], (TextInputLayout) bindings[11], (ConstraintLayout) bindings[0], (TextInputLayout) bindings[3], (TextInputLayout) bindings[9], (ProgressBar) bindings[18], (TextInputLayout) bindings[15], (TextInputLayout) bindings[1], (TextInputLayout) bindings[5], (TextInputLayout) bindings[13], (TextInputLayout) bindings[7]);
 
-        this.addButton.setTag(null);
-        this.nationalityLayout.setTag(null);
-        this.messageContainer.setTag(null);
-        this.panLayout.setTag(null);
+        this.actionButton.setTag(null);
+        this.titleLabel.setTag(null);
+        this.backdrop.setTag(null);
+        this.messageLabel.setTag(null);
         this.competitionNameInput = (TextInputEditText) bindings[10];
         this.competitionNameInput.setTag(null);
         this.designationInput = (TextInputEditText) bindings[12];
@@ -104,13 +104,13 @@ public final class CompetitionFormBinding2 extends BaseFormBinding {
         this.yearOfParticipationInput.setTag(null);
         this.yearToInput = (TextInputEditText) bindings[8];
         this.yearToInput.setTag(null);
-        this.clarificationContainer.setTag(null);
+        this.firstInput.setTag(null);
         this.progressBar.setTag(null);
-        this.attachmentLayout.setTag(null);
-        this.docLayout.setTag(null);
-        this.panLayoutSecond.setTag(null);
-        this.detailsContainer.setTag(null);
-        this.extraLayout.setTag(null);
+        this.countLabel.setTag(null);
+        this.spinnerLayout.setTag(null);
+        this.secondInput.setTag(null);
+        this.thirdInput.setTag(null);
+        this.fourthInput.setTag(null);
         // Keeps this binding on the root under the dataBinding key so it can be looked up from the
         // view. The other views' plain tags are nulled above.
         root.setTag(com.nordatec.sag.R.id.dataBinding, this);
@@ -1079,15 +1079,15 @@ public final class CompetitionFormBinding2 extends BaseFormBinding {
         // This uses the same condition as the clickHandler branch at the top. A null clickHandler
         // here means viewModel was null, and the button's listener is cleared.
         if ((dirtyFlags & 0x480000000L) != 0L) {
-            this.addButton.setOnClickListener(clickHandler);
+            this.actionButton.setOnClickListener(clickHandler);
         }
         // competitionFieldsVisible toggles the four layouts whose hints are competition name,
         // player name, result and year of participation. All four always share one visibility.
         if ((dirtyFlags & 0x600040000L) != 0L) {
-            this.nationalityLayout.setVisibility(competitionVisibility);
-            this.clarificationContainer.setVisibility(competitionVisibility);
-            this.attachmentLayout.setVisibility(competitionVisibility);
-            this.detailsContainer.setVisibility(competitionVisibility);
+            this.titleLabel.setVisibility(competitionVisibility);
+            this.firstInput.setVisibility(competitionVisibility);
+            this.countLabel.setVisibility(competitionVisibility);
+            this.thirdInput.setVisibility(competitionVisibility);
         }
         // Runs only when bit 34 is set, which happens after invalidateAll. The hint strings and
         // the watcher fields are passed here once per full rebind and are not repeated on ordinary
@@ -1098,9 +1098,9 @@ public final class CompetitionFormBinding2 extends BaseFormBinding {
             // attachmentLayout result. docLayout is organization, panLayoutSecond year from,
             // detailsContainer year of participation and extraLayout year to. The error setters
             // below use the same pairing.
-            TextInputLayout competitionNameLayout = this.nationalityLayout;
+            TextInputLayout competitionNameLayout = this.titleLabel;
             BindingUtils.setRequiredHint(competitionNameLayout, com.nordatec.sag.R.string.text_competition_name, competitionNameLayout);
-            TextInputLayout designationLayout = this.panLayout;
+            TextInputLayout designationLayout = this.messageLabel;
             BindingUtils.setRequiredHint(designationLayout, com.nordatec.sag.R.string.txt_designation, designationLayout);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.competitionNameInput, null, null, null, competitionNameWatcher);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.designationInput, null, null, null, designationWatcher);
@@ -1110,17 +1110,17 @@ public final class CompetitionFormBinding2 extends BaseFormBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.yearFromInput, null, null, null, yearFromWatcher);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.yearOfParticipationInput, null, null, null, yearOfParticipationWatcher);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.yearToInput, null, null, null, yearToWatcher);
-            TextInputLayout playerNameLayout = this.clarificationContainer;
+            TextInputLayout playerNameLayout = this.firstInput;
             BindingUtils.setRequiredHint(playerNameLayout, com.nordatec.sag.R.string.text_name_of_player, playerNameLayout);
-            TextInputLayout resultLayout = this.attachmentLayout;
+            TextInputLayout resultLayout = this.countLabel;
             BindingUtils.setRequiredHint(resultLayout, com.nordatec.sag.R.string.text_result, resultLayout);
-            TextInputLayout organizationLayout = this.docLayout;
+            TextInputLayout organizationLayout = this.spinnerLayout;
             BindingUtils.setRequiredHint(organizationLayout, com.nordatec.sag.R.string.text_organization, organizationLayout);
-            TextInputLayout yearFromLayout = this.panLayoutSecond;
+            TextInputLayout yearFromLayout = this.secondInput;
             BindingUtils.setRequiredHint(yearFromLayout, com.nordatec.sag.R.string.text_year_from, yearFromLayout);
-            TextInputLayout yearOfParticipationLayout = this.detailsContainer;
+            TextInputLayout yearOfParticipationLayout = this.thirdInput;
             BindingUtils.setRequiredHint(yearOfParticipationLayout, com.nordatec.sag.R.string.text_year_of_participation, yearOfParticipationLayout);
-            TextInputLayout yearToLayout = this.extraLayout;
+            TextInputLayout yearToLayout = this.fourthInput;
             BindingUtils.setRequiredHint(yearToLayout, com.nordatec.sag.R.string.text_year_to, yearToLayout);
         }
         // The error flag and the error resource have separate bits, so each updates without the
@@ -1128,28 +1128,28 @@ public final class CompetitionFormBinding2 extends BaseFormBinding {
         // does not call setErrorEnabled. When formViewModel is null, the flag is false and the
         // resource id is 0.
         if ((dirtyFlags & 0x600002000L) != 0L) {
-            this.nationalityLayout.setErrorEnabled(competitionNameHasError);
+            this.titleLabel.setErrorEnabled(competitionNameHasError);
         }
         if ((dirtyFlags & 0x600000080L) != 0L) {
-            BindingUtils.setErrorFromResource(this.nationalityLayout, competitionNameErrorRes);
+            BindingUtils.setErrorFromResource(this.titleLabel, competitionNameErrorRes);
         }
         // Runs for a change in either messageType or message, and always with both of them.
         if ((dirtyFlags & 0x600100010L) != 0L) {
-            BindingUtils.showGroupMessage(this.messageContainer, messageType, message);
+            BindingUtils.showGroupMessage(this.backdrop, messageType, message);
         }
         // organizationFieldsVisible toggles the layouts hinted designation, organization, year
         // from and year to. All four change together.
         if ((dirtyFlags & 0x600800000L) != 0L) {
-            this.panLayout.setVisibility(organizationVisibility);
-            this.docLayout.setVisibility(organizationVisibility);
-            this.panLayoutSecond.setVisibility(organizationVisibility);
-            this.extraLayout.setVisibility(organizationVisibility);
+            this.messageLabel.setVisibility(organizationVisibility);
+            this.spinnerLayout.setVisibility(organizationVisibility);
+            this.secondInput.setVisibility(organizationVisibility);
+            this.fourthInput.setVisibility(organizationVisibility);
         }
         if ((dirtyFlags & 0x600000001L) != 0L) {
-            this.panLayout.setErrorEnabled(designationHasError);
+            this.messageLabel.setErrorEnabled(designationHasError);
         }
         if ((dirtyFlags & 0x600001000L) != 0L) {
-            BindingUtils.setErrorFromResource(this.panLayout, designationErrorRes);
+            BindingUtils.setErrorFromResource(this.messageLabel, designationErrorRes);
         }
         // A null formViewModel passes null text for every field. The string is re-read only when
         // its own bit or a full rebind is pending.
@@ -1178,44 +1178,44 @@ public final class CompetitionFormBinding2 extends BaseFormBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.yearToInput, yearToText);
         }
         if ((dirtyFlags & 0x600000040L) != 0L) {
-            this.clarificationContainer.setErrorEnabled(playerNameHasError);
+            this.firstInput.setErrorEnabled(playerNameHasError);
         }
         if ((dirtyFlags & 0x601000000L) != 0L) {
-            BindingUtils.setErrorFromResource(this.clarificationContainer, playerNameErrorRes);
+            BindingUtils.setErrorFromResource(this.firstInput, playerNameErrorRes);
         }
         // loading drives the progress bar alone. A null formViewModel or a null flag hides it.
         if ((dirtyFlags & 0x602000000L) != 0L) {
             this.progressBar.setVisibility(progressVisibility);
         }
         if ((dirtyFlags & 0x600200000L) != 0L) {
-            this.attachmentLayout.setErrorEnabled(resultHasError);
+            this.countLabel.setErrorEnabled(resultHasError);
         }
         if ((dirtyFlags & 0x600004000L) != 0L) {
-            BindingUtils.setErrorFromResource(this.attachmentLayout, resultErrorRes);
+            BindingUtils.setErrorFromResource(this.countLabel, resultErrorRes);
         }
         if ((dirtyFlags & 0x600000400L) != 0L) {
-            this.docLayout.setErrorEnabled(organizationHasError);
+            this.spinnerLayout.setErrorEnabled(organizationHasError);
         }
         if ((dirtyFlags & 0x600000100L) != 0L) {
-            BindingUtils.setErrorFromResource(this.docLayout, organizationErrorRes);
+            BindingUtils.setErrorFromResource(this.spinnerLayout, organizationErrorRes);
         }
         if ((dirtyFlags & 0x600000002L) != 0L) {
-            this.panLayoutSecond.setErrorEnabled(yearFromHasError);
+            this.secondInput.setErrorEnabled(yearFromHasError);
         }
         if ((dirtyFlags & 0x604000000L) != 0L) {
-            BindingUtils.setErrorFromResource(this.panLayoutSecond, yearFromErrorRes);
+            BindingUtils.setErrorFromResource(this.secondInput, yearFromErrorRes);
         }
         if ((dirtyFlags & 0x600020000L) != 0L) {
-            this.detailsContainer.setErrorEnabled(yearOfParticipationHasError);
+            this.thirdInput.setErrorEnabled(yearOfParticipationHasError);
         }
         if ((dirtyFlags & 0x600000004L) != 0L) {
-            BindingUtils.setErrorFromResource(this.detailsContainer, yearOfParticipationErrorRes);
+            BindingUtils.setErrorFromResource(this.thirdInput, yearOfParticipationErrorRes);
         }
         if ((dirtyFlags & 0x600400000L) != 0L) {
-            this.extraLayout.setErrorEnabled(yearToHasError);
+            this.fourthInput.setErrorEnabled(yearToHasError);
         }
         if ((dirtyFlags & 0x600000800L) != 0L) {
-            BindingUtils.setErrorFromResource(this.extraLayout, yearToErrorRes);
+            BindingUtils.setErrorFromResource(this.fourthInput, yearToErrorRes);
         }
     }
 }

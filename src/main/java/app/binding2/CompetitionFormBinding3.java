@@ -30,6 +30,7 @@ import app.binding.BindingUtils;
 import app.common.ClickHandler;
 import binding.ObservableString;
 import com.nordatec.sag.R;
+import app.util3.FileUtils;
 
 /**
  * Binds an AchievementViewModel to the competition form. State is kept in two 64-bit dirty words.
@@ -512,7 +513,7 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
                 } else {
                     teamNameValue = null;
                 }
-                teamNameText = com.google.android.material.textfield.k_2.D(teamNameValue);
+                teamNameText = FileUtils.getFileName(teamNameValue);
             } else {
                 teamNameObs = null;
                 teamNameValue = null;
@@ -732,7 +733,7 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
                 if (notesObs != null) {
                     notes = notesObs.get();
                 }
-                notesText = com.google.android.material.textfield.k_2.D(notes);
+                notesText = FileUtils.getFileName(notes);
 
                 // Empty means null or zero length. Either case shows labelSecond.
                 final boolean emptyText = TextUtils.isEmpty(notes);

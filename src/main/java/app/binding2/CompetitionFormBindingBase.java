@@ -31,35 +31,35 @@ public abstract class CompetitionFormBindingBase extends ViewDataBinding {
     @NonNull
     public final AppCompatButton submitButton;
     @NonNull
-    public final ConstraintLayout root;
+    public final ConstraintLayout groupLayout;
     @NonNull
     public final ProgressBar progressBar;
     @NonNull
-    public final TextInputEditText inputField;
+    public final TextInputEditText clarificationInput;
     @NonNull
-    public final ImageView logo;
+    public final ImageView statusIcon;
     @NonNull
-    public final AppCompatSpinner firstSpinner;
+    public final AppCompatSpinner ageGroupSpinner;
     @NonNull
-    public final AppCompatSpinner secondSpinner;
+    public final AppCompatSpinner gameSpinner;
     @NonNull
-    public final AppCompatSpinner thirdSpinner;
+    public final AppCompatSpinner internationalEventSpinner;
     @NonNull
-    public final AppCompatSpinner fourthSpinner;
+    public final AppCompatSpinner organizerSpinner;
     @NonNull
-    public final AppCompatSpinner fifthSpinner;
+    public final AppCompatSpinner rankSpinner;
     @NonNull
-    public final AppCompatSpinner sixthSpinner;
+    public final AppCompatSpinner subEventSpinner;
     @NonNull
-    public final AppCompatTextView firstLabel;
+    public final AppCompatTextView toDate;
     @NonNull
-    public final AppCompatTextView secondLabel;
+    public final AppCompatTextView fromDate;
     @NonNull
-    public final AppCompatTextView thirdLabel;
+    public final AppCompatTextView certificate;
     @NonNull
-    public final AppCompatTextView fourthLabel;
+    public final AppCompatTextView certificateName;
     @NonNull
-    public final AppCompatTextView fifthLabel;
+    public final AppCompatTextView certificateNameLabel;
     @NonNull
     public final AppCompatTextView sixthLabel;
     @NonNull
@@ -73,46 +73,46 @@ public abstract class CompetitionFormBindingBase extends ViewDataBinding {
      * Every argument except dataBindingComponent is non-null.
      */
     public CompetitionFormBindingBase(@Nullable Object dataBindingComponent,
-                                      @NonNull View root,
+                                      @NonNull View groupLayout,
                                       @NonNull AppCompatButton submitButton,
                                       @NonNull ConstraintLayout constraintRoot,
-                                      @NonNull TextInputEditText inputField,
+                                      @NonNull TextInputEditText clarificationInput,
                                       @NonNull ProgressBar progressBar,
-                                      @NonNull AppCompatSpinner firstSpinner,
-                                      @NonNull AppCompatSpinner secondSpinner,
-                                      @NonNull AppCompatSpinner thirdSpinner,
-                                      @NonNull AppCompatSpinner fourthSpinner,
-                                      @NonNull AppCompatSpinner fifthSpinner,
-                                      @NonNull AppCompatSpinner sixthSpinner,
-                                      @NonNull AppCompatTextView firstLabel,
-                                      @NonNull AppCompatTextView secondLabel,
-                                      @NonNull AppCompatTextView thirdLabel,
-                                      @NonNull AppCompatTextView fourthLabel,
-                                      @NonNull AppCompatTextView fifthLabel,
+                                      @NonNull AppCompatSpinner ageGroupSpinner,
+                                      @NonNull AppCompatSpinner gameSpinner,
+                                      @NonNull AppCompatSpinner internationalEventSpinner,
+                                      @NonNull AppCompatSpinner organizerSpinner,
+                                      @NonNull AppCompatSpinner rankSpinner,
+                                      @NonNull AppCompatSpinner subEventSpinner,
+                                      @NonNull AppCompatTextView toDate,
+                                      @NonNull AppCompatTextView fromDate,
+                                      @NonNull AppCompatTextView certificate,
+                                      @NonNull AppCompatTextView certificateName,
+                                      @NonNull AppCompatTextView certificateNameLabel,
                                       @NonNull AppCompatTextView sixthLabel,
                                       @NonNull AppCompatTextView seventhLabel,
-                                      @NonNull ImageView logo) {
-        super(dataBindingComponent, root, 25);
+                                      @NonNull ImageView statusIcon) {
+        super(dataBindingComponent, groupLayout, 25);
 
         this.submitButton = submitButton;
         // The field root holds constraintRoot, not the root view passed to the superclass
         // constructor.
-        this.root = constraintRoot;
-        this.inputField = inputField;
+        this.groupLayout = constraintRoot;
+        this.clarificationInput = clarificationInput;
         this.progressBar = progressBar;
-        this.firstSpinner = firstSpinner;
-        this.secondSpinner = secondSpinner;
-        this.thirdSpinner = thirdSpinner;
-        this.fourthSpinner = fourthSpinner;
-        this.fifthSpinner = fifthSpinner;
-        this.sixthSpinner = sixthSpinner;
-        this.firstLabel = firstLabel;
-        this.secondLabel = secondLabel;
-        this.thirdLabel = thirdLabel;
-        this.fourthLabel = fourthLabel;
-        this.fifthLabel = fifthLabel;
+        this.ageGroupSpinner = ageGroupSpinner;
+        this.gameSpinner = gameSpinner;
+        this.internationalEventSpinner = internationalEventSpinner;
+        this.organizerSpinner = organizerSpinner;
+        this.rankSpinner = rankSpinner;
+        this.subEventSpinner = subEventSpinner;
+        this.toDate = toDate;
+        this.fromDate = fromDate;
+        this.certificate = certificate;
+        this.certificateName = certificateName;
+        this.certificateNameLabel = certificateNameLabel;
         this.sixthLabel = sixthLabel;
         this.seventhLabel = seventhLabel;
-        this.logo = logo;
+        this.statusIcon = statusIcon;
     }
 }

@@ -6,7 +6,7 @@ import android.widget.Button;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
-import app.applicant.ApplicantViewModel;
+import applicant.ApplicantViewModel;
 import app.common.ClickHandler;
 import com.nordatec.sag.businesslogic.model.JobPosting;
 
@@ -17,7 +17,7 @@ import com.nordatec.sag.businesslogic.model.JobPosting;
 public abstract class ConfirmDialogBinding extends ViewDataBinding {
     public ApplicantViewModel presenter;
     public final Button confirmButton;
-    public ClickHandler member;
+    public ClickHandler clickHandler;
     public final AppCompatTextView messageText;
     public final AppCompatTextView titleText;
     public JobPosting viewModel;

@@ -467,6 +467,21 @@ this.dirtyFlags |= 0x20L;
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (60 == variableId) {
+            setPosition((Integer) variable);
+        } else if (123 == variableId) {
+            setItem((ItemClickCallback) variable);
+        } else if (164 == variableId) {
+            setSelected((Boolean) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
 
     public final void invalidateAll() {
         // 0x8000 is in every mask in q(), so this single bit refreshes every view and attaches all

@@ -10,13 +10,13 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ContainerBinding extends ViewDataBinding {
 
-    public final LinearLayout container;
+    public final LinearLayout rootLayout;
 
     public final View divider;
 
     public ContainerBinding(Object obj, View view, LinearLayout linearLayout, View view2) {
         super(obj, view, 1);
-        this.container = linearLayout;
+        this.rootLayout = linearLayout;
         this.divider = view2;
     }
 }

@@ -20,12 +20,12 @@ import profile.ProfileViewModel;
  */
 public abstract class DashboardBinding extends ViewDataBinding {
 
-    public final CardView summaryCard;
+    public final CardView thirdSectionCard;
     public final RecyclerView favoritesList;
-    public final CardView ordersCard;
-    public final CardView recentCard;
+    public final CardView secondSectionCard;
+    public final CardView firstSectionCard;
     public final RecyclerView pendingList;
-    public final CardView profileCard;
+    public final CardView fourthSectionCard;
     public final LinearLayout headerLayout;
     public final LinearLayout footerLayout;
     public final RecyclerView recentList;
@@ -66,10 +66,10 @@ public abstract class DashboardBinding extends ViewDataBinding {
         AppCompatTextView appCompatTextView3,
         AppCompatTextView appCompatTextView4) {
         super(obj, view, 40);
-        this.summaryCard = cardView;
-        this.ordersCard = cardView2;
-        this.recentCard = cardView3;
-        this.profileCard = cardView4;
+        this.thirdSectionCard = cardView;
+        this.secondSectionCard = cardView2;
+        this.firstSectionCard = cardView3;
+        this.fourthSectionCard = cardView4;
         this.avatarImage = appCompatImageView;
         this.headerLayout = linearLayout;
         this.footerLayout = linearLayout2;

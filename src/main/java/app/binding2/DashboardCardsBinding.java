@@ -19,7 +19,7 @@ public abstract class DashboardCardsBinding extends androidx.databinding.ViewDat
 
   public final CardView cardPan;
   public final CardView cardCnic;
-  public final CardView cardStatus;
+  public final CardView cardDetails;
   public final CardView cardPhoto;
   public final AppCompatImageView iconLeft;
   public final AppCompatImageView iconRight;
@@ -27,23 +27,23 @@ public abstract class DashboardCardsBinding extends androidx.databinding.ViewDat
   public final LinearLayout layoutBottom;
   public final NestedScrollView scrollView;
   public final AppCompatTextView titleView;
-  public final AppCompatTextView subtitleView;
+  public final AppCompatTextView statusText;
   public final AppCompatTextView labelView;
   public final AppCompatTextView valueView;
   public PlayerProfileViewModel mActionHandler;
   public ClickHandler mPanData;
 
   public DashboardCardsBinding(Object _bindingComponent, View _root,
-                               CardView cardPan, CardView cardCnic, CardView cardStatus,
+                               CardView cardPan, CardView cardCnic, CardView cardDetails,
                                CardView cardPhoto, AppCompatImageView iconLeft,
                                AppCompatImageView iconRight, LinearLayout layoutTop,
                                LinearLayout layoutBottom, NestedScrollView scrollView,
-                               AppCompatTextView titleView, AppCompatTextView subtitleView,
+                               AppCompatTextView titleView, AppCompatTextView statusText,
                                AppCompatTextView labelView, AppCompatTextView valueView) {
     super(_bindingComponent, _root, 42);
     this.cardPan = cardPan;
     this.cardCnic = cardCnic;
-    this.cardStatus = cardStatus;
+    this.cardDetails = cardDetails;
     this.cardPhoto = cardPhoto;
     this.iconLeft = iconLeft;
     this.iconRight = iconRight;
@@ -51,7 +51,7 @@ public abstract class DashboardCardsBinding extends androidx.databinding.ViewDat
     this.layoutBottom = layoutBottom;
     this.scrollView = scrollView;
     this.titleView = titleView;
-    this.subtitleView = subtitleView;
+    this.statusText = statusText;
     this.labelView = labelView;
     this.valueView = valueView;
   }

@@ -114,6 +114,21 @@ public final class DashboardOptionsBinding extends CardListBinding4 {
    }
 
    @Override
+   public boolean setVariable(int variableId, Object variable) {
+       boolean variableSet = true;
+       if (123 == variableId) {
+           setTeamItem((ItemClickCallback) variable);
+       } else if (124 == variableId) {
+           setPlayerItem((ClickHandler) variable);
+       } else if (162 == variableId) {
+           setLoading((Boolean) variable);
+       } else {
+           variableSet = false;
+       }
+       return variableSet;
+   }
+
+   @Override
    public final void invalidateAll() {
       synchronized(this) {
          // Plain assignment is enough: 4096 is in every mask in q(), so any other pending bits

@@ -1459,7 +1459,7 @@ public final class DetailBinding2 extends CardScrollBinding {
         }
         if ((dirtyFlags & 0xc80000000000L) != 0) {
             // errorText alone goes through BindingUtils.setSanitizedText, fed from schoolText07 in
-            // slot 43. Every other text view is set through e_2.I.
+            // slot 43. Every other text view is set through TextViewBindingAdapter.setText.
             BindingUtils.setSanitizedText(this.errorText, panelModelSchoolText07Get);
         }
     }

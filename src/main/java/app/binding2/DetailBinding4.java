@@ -52,9 +52,9 @@ public abstract class DetailBinding4 extends ViewDataBinding {
 
     public abstract void setPosition(int position);
 
-    public abstract void setItemClickHandler(ItemClickCallback viewModel);
+    public abstract void setCallback(ItemClickCallback viewModel);
 
-    public abstract void setActive(boolean active);
+    public abstract void setSelected(boolean active);
 
 
 

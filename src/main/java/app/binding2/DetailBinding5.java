@@ -21,6 +21,7 @@ import com.nordatec.sag.businesslogic.model.CoachProfile;
 import app.common.ClickHandler;
 import app.callback.ItemClickCallback;
 import binding.ObservableString;
+import adapters.ListBindings;
 
 /**
  * Three checkboxes show or hide three cards, three lists appear only when they hold items, and six
@@ -392,9 +393,9 @@ public final class DetailBinding5 extends ItemBaseBinding {
          CompoundButtonBindingAdapter.setListeners(this.checkFirst, null, this.firstClickListener);
          CompoundButtonBindingAdapter.setListeners(this.checkSecond, null, this.secondClickListener);
          CompoundButtonBindingAdapter.setListeners(this.checkThird, null, this.thirdClickListener);
-         BindingUtils.bindListViewFlag5(this.listFirst, null, null, true);
-         BindingUtils.bindListViewFlag5(this.listSecond, null, null, true);
-         BindingUtils.bindListViewFlag5(this.listThird, null, null, true);
+         ListBindings.bindListViewFlag5(this.listFirst, null, null, true);
+         ListBindings.bindListViewFlag5(this.listSecond, null, null, true);
+         ListBindings.bindListViewFlag5(this.listThird, null, null, true);
       }
 
       if((flags & 0x18001L) != 0L) {

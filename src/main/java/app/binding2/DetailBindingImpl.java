@@ -29,6 +29,7 @@ import app.player.model.CoachDetails;
 import app.player.model.OccupationDetail;
 import app.player.model.PlayerProfile;
 import app.viewmodel5.RegistrationViewModel;
+import app.util3.FileUtils;
 
 /**
  * Binds the detail screen's views to the player, coach, occupation and bank models, the click and
@@ -1185,7 +1186,7 @@ public final class DetailBindingImpl extends ListScreenBinding {
                 } else {
                     titleLabelText = null;
                 }
-                titleDisplayText = com.google.android.material.textfield.k_2.D(titleLabelText);
+                titleDisplayText = FileUtils.getFileName(titleLabelText);
                 // An empty or null title label hides removeText. The title and count texts both
                 // get the same formatted title.
                 removeTextVisibility = TextUtils.isEmpty(titleLabelText) ? 8 : 0;
@@ -1234,7 +1235,7 @@ public final class DetailBindingImpl extends ListScreenBinding {
                 } else {
                     subtitleLabelText = null;
                 }
-                subtitleDisplayText = com.google.android.material.textfield.k_2.D(subtitleLabelText);
+                subtitleDisplayText = FileUtils.getFileName(subtitleLabelText);
             } else {
                 subtitleLabel = null;
                 subtitleLabelText = null;

@@ -22,19 +22,19 @@ import com.nordatec.sag.businesslogic.model.SchoolDetails;
  */
 public abstract class DetailFormBinding extends androidx.databinding.ViewDataBinding {
 
-    public final ImageView leftIcon;
-    public final ImageView rightIcon;
-    public final AppCompatImageView leftAvatar;
-    public final AppCompatImageView rightAvatar;
-    public final LinearLayout detailsContainer;
-    public final ProgressBar loadingBar;
-    public final AppCompatSpinner firstSpinner;
-    public final AppCompatSpinner secondSpinner;
-    public final AppCompatTextView titleText;
-    public final AppCompatTextView subtitleText;
-    public final AppCompatTextView footerText;
-    public final AppCompatTextView valueText;
-    public final ImageView badgeIcon;
+    public final ImageView actionImage;
+    public final ImageView secondaryActionImage;
+    public final AppCompatImageView subjectListIcon;
+    public final AppCompatImageView attachmentListIcon;
+    public final LinearLayout uploadContainer;
+    public final ProgressBar progressBar;
+    public final AppCompatSpinner coEducationSpinner;
+    public final AppCompatSpinner sectionSpinner;
+    public final AppCompatTextView actionText;
+    public final AppCompatTextView attachmentText;
+    public final AppCompatTextView approvedFileText;
+    public final AppCompatTextView uploadLabel;
+    public final ImageView attachmentIcon;
     /**
      * The listener and models are mutable and null until assigned. profileModel and listModel have
      * no setter declared here.
@@ -50,21 +50,21 @@ public abstract class DetailFormBinding extends androidx.databinding.ViewDataBin
      * four AppCompatTextViews. Passing them out of order still compiles but binds the wrong view
      * to each field.
      */
-    public DetailFormBinding(Object paramObject, View paramView, ImageView leftIcon, ImageView rightIcon, AppCompatImageView leftAvatar, AppCompatImageView rightAvatar, LinearLayout detailsContainer, ProgressBar loadingBar, AppCompatSpinner firstSpinner, AppCompatSpinner secondSpinner, AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatTextView footerText, AppCompatTextView valueText, ImageView badgeIcon) {
+    public DetailFormBinding(Object paramObject, View paramView, ImageView actionImage, ImageView secondaryActionImage, AppCompatImageView subjectListIcon, AppCompatImageView attachmentListIcon, LinearLayout uploadContainer, ProgressBar progressBar, AppCompatSpinner coEducationSpinner, AppCompatSpinner sectionSpinner, AppCompatTextView actionText, AppCompatTextView attachmentText, AppCompatTextView approvedFileText, AppCompatTextView uploadLabel, ImageView attachmentIcon) {
         super(paramObject, paramView, 18);
-        this.leftIcon = leftIcon;
-        this.rightIcon = rightIcon;
-        this.leftAvatar = leftAvatar;
-        this.rightAvatar = rightAvatar;
-        this.detailsContainer = detailsContainer;
-        this.loadingBar = loadingBar;
-        this.firstSpinner = firstSpinner;
-        this.secondSpinner = secondSpinner;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.footerText = footerText;
-        this.valueText = valueText;
-        this.badgeIcon = badgeIcon;
+        this.actionImage = actionImage;
+        this.secondaryActionImage = secondaryActionImage;
+        this.subjectListIcon = subjectListIcon;
+        this.attachmentListIcon = attachmentListIcon;
+        this.uploadContainer = uploadContainer;
+        this.progressBar = progressBar;
+        this.coEducationSpinner = coEducationSpinner;
+        this.sectionSpinner = sectionSpinner;
+        this.actionText = actionText;
+        this.attachmentText = attachmentText;
+        this.approvedFileText = approvedFileText;
+        this.uploadLabel = uploadLabel;
+        this.attachmentIcon = attachmentIcon;
     }
 
     public abstract void setHeaderModel(ItemClickCallback paramItemClickCallback);

@@ -21,6 +21,7 @@ import app.callback.ItemClickCallback;
 import app.common.ClickHandler;
 import binding.ObservableString;
 import app.dravivo.viewmodel.TournamentExposureViewModel;
+import adapters.ListBindings;
 
 /**
  * Binds one card layout to three models: viewModel and itemModel, set through the setters below,
@@ -1026,14 +1027,14 @@ public final class DetailItemBinding extends CardListBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footerView1, eventContact);
         }
         // footerView2 is the only text view written through BindingUtils.setSanitizedText. Every
-        // other text view goes through e_2.I.
+        // other text view goes through TextViewBindingAdapter.setText.
         if ((0x19000000000000L & dirtyFlags) != 0L) {
             BindingUtils.setSanitizedText(this.footerView2, vendorHead);
         }
         // This runs when the items list changed, when a new viewModel arrives, or on a header or
         // full rebind. With a null headerModel, items is passed as null.
         if ((dirtyFlags & 0x1a000002000000L) != 0L) {
-            BindingUtils.bindFormList(items, detailModel, false, 15, this.recyclerView);
+            ListBindings.bindFormList(items, detailModel, false, 15, this.recyclerView);
         }
     }
 
@@ -1638,6 +1639,19 @@ public final class DetailItemBinding extends CardListBinding {
             }
             return false;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (123 == variableId) {
+            setViewModel((ItemClickCallback) variable);
+        } else if (124 == variableId) {
+            setItemModel((ClickHandler) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     /**

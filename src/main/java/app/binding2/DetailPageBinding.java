@@ -11,6 +11,7 @@ import androidx.databinding.ObservableInt;
 import com.nordatec.sag.R;
 
 import app.binding.BindingUtils;
+import adapters.ListBindings;
 
 /**
  * Binds a detail model (read as app.tabs.TabViewModel), a property model and a list model to one
@@ -1896,7 +1897,7 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
             this.mboundView67.setVisibility(tabTwoSelectedVisibility);
         }
         if ((dirtyFlags & 0x3400_0004_0000_0000L) != 0) {
-            BindingUtils.bindListView4(this.mboundView68, optionList, propertyModel);
+            ListBindings.bindListView4(this.mboundView68, optionList, propertyModel);
         }
         if ((dirtyFlags & 0x3000_1000_0000_0000L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView69, fieldB0Text);
@@ -1918,19 +1919,19 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
         // Each list binding runs on its own observable bit, on bit 58 (new property model) and on
         // bits 60 and 61. It always receives the current propertyModel, which may be null.
         if ((dirtyFlags & 0x3408_0000_0000_0000L) != 0) {
-            BindingUtils.bindListView13(this.propertyList, listSix, propertyModel);
+            ListBindings.bindListView13(this.propertyList, listSix, propertyModel);
         }
         if ((dirtyFlags & 0x3400_0000_0000_0008L) != 0) {
-            BindingUtils.bindListView16(this.ownerList, listFour, propertyModel);
+            ListBindings.bindListView16(this.ownerList, listFour, propertyModel);
         }
         if ((dirtyFlags & 0x3400_0400_0000_0000L) != 0) {
-            BindingUtils.bindListView17(this.documentList, listThree, propertyModel);
+            ListBindings.bindListView17(this.documentList, listThree, propertyModel);
         }
         if ((dirtyFlags & 0x3400_0000_0040_0000L) != 0) {
-            BindingUtils.bindListView23(this.historyList, listTwo, propertyModel);
+            ListBindings.bindListView23(this.historyList, listTwo, propertyModel);
         }
         if ((dirtyFlags & 0x3400_0000_0001_0000L) != 0) {
-            BindingUtils.bindListView28(this.noticeList, listFive, propertyModel);
+            ListBindings.bindListView28(this.noticeList, listFive, propertyModel);
         }
         if ((dirtyFlags & 0x3000_0001_0000_0000L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.summaryText, documentLabel);

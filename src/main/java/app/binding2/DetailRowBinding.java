@@ -18,15 +18,15 @@ public abstract class DetailRowBinding extends ViewDataBinding {
 
     public LandSurveyDetails mModel;
 
-    public int mRank;
+    public int rank;
 
-    public ItemClickCallback mCallback;
+    public ItemClickCallback callback;
 
     public boolean mSelected;
 
     public final ConstraintLayout content;
 
-    public final AppCompatTextView label;
+    public final AppCompatTextView actionView;
 
     public final View divider;
 
@@ -36,11 +36,11 @@ public abstract class DetailRowBinding extends ViewDataBinding {
      * Parameters come in a different order from the field declarations; keep it as container,
      * content, label, divider.
      */
-    public DetailRowBinding(Object _bindingComponent,  View _root,  LinearLayout container, ConstraintLayout content, AppCompatTextView label, View divider) {
+    public DetailRowBinding(Object _bindingComponent,  View _root,  LinearLayout container, ConstraintLayout content, AppCompatTextView actionView, View divider) {
         super(_bindingComponent, _root, 2);
         this.container = container;
         this.content = content;
-        this.label = label;
+        this.actionView = actionView;
         this.divider = divider;
     }
 
@@ -48,6 +48,6 @@ public abstract class DetailRowBinding extends ViewDataBinding {
 
     public abstract void setSelected(boolean selected);
 
-    public abstract void setCallback(ItemClickCallback mCallback);
+    public abstract void setCallback(ItemClickCallback callback);
 
 }

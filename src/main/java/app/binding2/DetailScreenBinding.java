@@ -25,17 +25,17 @@ public abstract class DetailScreenBinding extends androidx.databinding.ViewDataB
     public final CardView cardFooter;
     public final NestedScrollView scrollView;
     public final RecyclerView recyclerView;
-    public final AppCompatTextView titleText;
-    public final AppCompatTextView subtitleText;
-    public final AppCompatTextView amountText;
-    public final AppCompatTextView dateText;
-    public final AppCompatTextView statusText;
-    public final AppCompatTextView labelText;
-    public final AppCompatTextView valueText;
-    public final AppCompatTextView noteText;
-    public final AppCompatTextView footerText;
-    public final AppCompatTextView hintText;
-    public final AppCompatTextView captionText;
+    public final AppCompatTextView headerFirstTextView;
+    public final AppCompatTextView headerSecondTextView;
+    public final AppCompatTextView firstValueTextView;
+    public final AppCompatTextView secondValueTextView;
+    public final AppCompatTextView thirdValueTextView;
+    public final AppCompatTextView fourthValueTextView;
+    public final AppCompatTextView fifthValueTextView;
+    public final AppCompatTextView sixthValueTextView;
+    public final AppCompatTextView seventhValueTextView;
+    public final AppCompatTextView headerThirdTextView;
+    public final AppCompatTextView headerFourthTextView;
 
     /**
      * Arguments are taken by position: four cards, scroll view, recycler view, then eleven text
@@ -50,17 +50,17 @@ public abstract class DetailScreenBinding extends androidx.databinding.ViewDataB
         this.cardFooter = countTextView;
         this.scrollView = imageRoundProvider;
         this.recyclerView = photoEditorIntent;
-        this.titleText = legacyAppCompatTextView;
-        this.subtitleText = legacyAppCompatTextView0;
-        this.amountText = legacyAppCompatTextView1;
-        this.dateText = legacyAppCompatTextView2;
-        this.statusText = textView;
-        this.labelText = textView0;
-        this.valueText = textView1;
-        this.noteText = textView2;
-        this.footerText = textView3;
-        this.hintText = textView4;
-        this.captionText = textView5;
+        this.headerFirstTextView = legacyAppCompatTextView;
+        this.headerSecondTextView = legacyAppCompatTextView0;
+        this.firstValueTextView = legacyAppCompatTextView1;
+        this.secondValueTextView = legacyAppCompatTextView2;
+        this.thirdValueTextView = textView;
+        this.fourthValueTextView = textView0;
+        this.fifthValueTextView = textView1;
+        this.sixthValueTextView = textView2;
+        this.seventhValueTextView = textView3;
+        this.headerThirdTextView = textView4;
+        this.headerFourthTextView = textView5;
             }
 
     public abstract void setListener(ItemClickCallback itemClickCallback);

@@ -2,7 +2,7 @@ package app.binding2;
 
 import androidx.databinding.InverseBindingListener;
 
-import com.nordatec.sag.businesslogic.model.TrusteeDetail;
+import com.nordatec.sag.businesslogic.model.SchoolTrusteeForm;
 
 /**
  * Copies edits from trusteeNameInput, contactInput or emailInput into trusteeForm. fieldId is
@@ -23,7 +23,7 @@ public final class DetailUpdater implements InverseBindingListener {
         ContactFormBinding binding;
         boolean hasTrustee;
         String text;
-        TrusteeDetail trustee;
+        SchoolTrusteeForm trustee;
         // Id 0 maps to name and id 1 to contact number. All other ids land in the email branch, so
         // a new field needs its own case above default.
         switch (fieldId) {

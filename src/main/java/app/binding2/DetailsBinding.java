@@ -17,7 +17,7 @@ public abstract class DetailsBinding extends ViewDataBinding {
 
     public final ImageView iconView;
 
-    public final ConstraintLayout container;
+    public final ConstraintLayout headerContent;
 
     public final View dividerView;
 
@@ -40,7 +40,7 @@ public abstract class DetailsBinding extends ViewDataBinding {
                           TextView statusView) {
         super(bindingComponent, root, 5);
         this.iconView = iconView;
-        this.container = layout;
+        this.headerContent = layout;
         this.dividerView = divider;
         this.titleView = titleView;
         this.subtitleView = subtitleView;
@@ -53,7 +53,7 @@ public abstract class DetailsBinding extends ViewDataBinding {
      * The overload is chosen by static type. Pass a typed reference, or cast null, so the intended
      * one is picked.
      */
-    public abstract void bindingViewModel(DrawerViewModel drawerViewModel);
+    public abstract void setViewModel(DrawerViewModel drawerViewModel);
 
-    public abstract void bindingViewModel(ClickHandler formActions);
+    public abstract void setHandler(ClickHandler formActions);
 }

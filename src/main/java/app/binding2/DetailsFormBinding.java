@@ -20,10 +20,10 @@ public abstract class DetailsFormBinding extends androidx.databinding.ViewDataBi
     public ClickHandler viewModel;
     public AssociationFormViewModel listener;
     public AssociationDetails adapter;
-    public final ImageView firstImage, secondImage;
+    public final ImageView primaryIcon, secondaryIcon;
     public final ProgressBar progressBar;
-    public final AppCompatTextView textView1, textView2, textView3, textView4, textView5, textView6, textView7,
-            textView8, textView9, textView10, textView11, textView12, textView13, textView14, textView15;
+    public final AppCompatTextView fifthDocumentLabel, thirdDocumentLabel, secondDocumentLabel, fourthDocumentLabel, firstDocumentLabel, fifthDocumentUpload, thirdDocumentUpload,
+            secondDocumentUpload, fourthDocumentUpload, firstDocumentUpload, fifthDocumentStatus, thirdDocumentStatus, secondDocumentStatus, fourthDocumentStatus, firstDocumentStatus;
 
     /**
      * text1 to text15 are stored in parameter order as textView1 to textView15. A caller that
@@ -36,29 +36,29 @@ public abstract class DetailsFormBinding extends androidx.databinding.ViewDataBi
                               AppCompatTextView text10, AppCompatTextView text11, AppCompatTextView text12,
                               AppCompatTextView text13, AppCompatTextView text14, AppCompatTextView text15) {
         super(bindingComponent, root, 33);
-        this.firstImage = image1;
-        this.secondImage = image2;
+        this.primaryIcon = image1;
+        this.secondaryIcon = image2;
         this.progressBar = bar;
-        this.textView1 = text1;
-        this.textView2 = text2;
-        this.textView3 = text3;
-        this.textView4 = text4;
-        this.textView5 = text5;
-        this.textView6 = text6;
-        this.textView7 = text7;
-        this.textView8 = text8;
-        this.textView9 = text9;
-        this.textView10 = text10;
-        this.textView11 = text11;
-        this.textView12 = text12;
-        this.textView13 = text13;
-        this.textView14 = text14;
-        this.textView15 = text15;
+        this.fifthDocumentLabel = text1;
+        this.thirdDocumentLabel = text2;
+        this.secondDocumentLabel = text3;
+        this.fourthDocumentLabel = text4;
+        this.firstDocumentLabel = text5;
+        this.fifthDocumentUpload = text6;
+        this.thirdDocumentUpload = text7;
+        this.secondDocumentUpload = text8;
+        this.fourthDocumentUpload = text9;
+        this.firstDocumentUpload = text10;
+        this.fifthDocumentStatus = text11;
+        this.thirdDocumentStatus = text12;
+        this.secondDocumentStatus = text13;
+        this.fourthDocumentStatus = text14;
+        this.firstDocumentStatus = text15;
     }
 
     /**
      * Only the ClickHandler has an abstract setter here; listener and adapter are plain public
      * fields.
      */
-    public abstract void setViewModel(ClickHandler viewModel);
+    public abstract void setActions(ClickHandler viewModel);
 }

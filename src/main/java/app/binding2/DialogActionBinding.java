@@ -20,8 +20,8 @@ public abstract class DialogActionBinding extends androidx.databinding.ViewDataB
     public final AppCompatTextView messageText;
     public final AppCompatTextView footerText;
 
-    public ClickHandler clickHandler;
-    public PlayerDashboardViewModel item;
+    public ClickHandler mForm;
+    public PlayerDashboardViewModel mItem;
 
     /**
      * Both buttons share one type and the three texts share another, so a swapped argument still
@@ -36,5 +36,5 @@ public abstract class DialogActionBinding extends androidx.databinding.ViewDataB
         footerText = tvFooter;
     }
 
-    public abstract void setClickHandler(ClickHandler handler);
+    public abstract void setForm(ClickHandler handler);
 }

@@ -21,6 +21,7 @@ import app.binding.BindingUtils;
 import app.common.ClickHandler;
 import binding.ObservableString;
 import app.profile.PlayerProfileViewModel;
+import app.util3.FileUtils;
 
 /**
  * Bit map for mDirtyFlags: 0x1 vm.ifscField, 0x2 vm.ifscVisible, 0x4 vm.messageState, 0x8
@@ -286,7 +287,7 @@ public final class DocumentFormBinding extends app.binding2.SpinnerFormBinding11
                     }
                 updateRegistration(0, vmIfscField);
 
-                    vmIfscFieldS = com.google.android.material.textfield.k_2.D(vmIfscField != null ? vmIfscField.get() : null);
+                    vmIfscFieldS = FileUtils.getFileName(vmIfscField != null ? vmIfscField.get() : null);
             }
 
             if ((dirtyFlags & 0xc002L) != 0) {

@@ -146,7 +146,7 @@ public final class DocumentUploadBinding2 extends BaseItemBinding implements Ite
     boolean modelIsDocumentUploadedb1 = false;
     int bindingPhotoViewVisibleModelIsDocumentUploadedBIntegerInt0Int8 = 0;
     boolean selected = this.selected;
-    FitnessFormDocument model = this.item;
+    FitnessFormDocument model = this.fitnessFormDocument;
     Integer position = this.position;
     // rootView is GONE while selected and VISIBLE otherwise.
     if ((dirtyFlags & 0x210L) != 0) {
@@ -409,7 +409,7 @@ public final class DocumentUploadBinding2 extends BaseItemBinding implements Ite
     switch(viewId) {
       case 1: {
         itemPosition = this.position;
-        itemValue = this.item;
+        itemValue = this.fitnessFormDocument;
         clickHandler = this.clickHandler;
         clickHandlerJavaLangObjectNull = (clickHandler) != (null);
         if (clickHandlerJavaLangObjectNull) {
@@ -419,7 +419,7 @@ public final class DocumentUploadBinding2 extends BaseItemBinding implements Ite
       }
       case 2: {
         itemPosition = this.position;
-        itemValue = this.item;
+        itemValue = this.fitnessFormDocument;
         clickHandler = this.clickHandler;
         clickHandlerJavaLangObjectNull = (clickHandler) != (null);
         if (clickHandlerJavaLangObjectNull) {
@@ -429,7 +429,7 @@ public final class DocumentUploadBinding2 extends BaseItemBinding implements Ite
       }
       case 3: {
         itemPosition = this.position;
-        itemValue = this.item;
+        itemValue = this.fitnessFormDocument;
         clickHandler = this.clickHandler;
         clickHandlerJavaLangObjectNull = (clickHandler) != (null);
         if (clickHandlerJavaLangObjectNull) {
@@ -439,7 +439,7 @@ public final class DocumentUploadBinding2 extends BaseItemBinding implements Ite
       }
       case 4: {
         itemPosition = this.position;
-        itemValue = this.item;
+        itemValue = this.fitnessFormDocument;
         clickHandler = this.clickHandler;
         clickHandlerJavaLangObjectNull = (clickHandler) != (null);
         if (clickHandlerJavaLangObjectNull) {

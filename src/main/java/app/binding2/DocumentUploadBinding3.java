@@ -20,6 +20,7 @@ import app.binding.BindingUtils;
 import app.common.ClickHandler;
 import binding.ObservableString;
 import app.viewmodel.CompetitionFormViewModel;
+import app.util3.FileUtils;
 
 /**
  * Binds a presenter and a ClickHandler to a document upload layout. Bits 0 to 27 of mDirtyFlags
@@ -453,7 +454,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
                     field = null;
                 }
                 this.updateRegistration(3, field);
-                venueText = com.google.android.material.textfield.k_2.D(field != null ? field.get() : null);
+                venueText = FileUtils.getFileName(field != null ? field.get() : null);
             } else {
                 venueText = null;
             }
@@ -576,7 +577,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
                     field = null;
                 }
                 this.updateRegistration(8, field);
-                amountValue = com.google.android.material.textfield.k_2.D(field != null ? field.get() : null);
+                amountValue = FileUtils.getFileName(field != null ? field.get() : null);
             } else {
                 amountValue = null;
             }
@@ -615,7 +616,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
                     field = null;
                 }
                 this.updateRegistration(11, field);
-                labelValue = com.google.android.material.textfield.k_2.D(field != null ? field.get() : null);
+                labelValue = FileUtils.getFileName(field != null ? field.get() : null);
             } else {
                 labelValue = null;
             }
@@ -728,7 +729,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
                     field = null;
                 }
                 this.updateRegistration(15, field);
-                statusValue = com.google.android.material.textfield.k_2.D(field != null ? field.get() : null);
+                statusValue = FileUtils.getFileName(field != null ? field.get() : null);
             } else {
                 statusValue = null;
             }
@@ -767,7 +768,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
                     field = null;
                 }
                 this.updateRegistration(17, field);
-                dateValue = com.google.android.material.textfield.k_2.D(field != null ? field.get() : null);
+                dateValue = FileUtils.getFileName(field != null ? field.get() : null);
             } else {
                 dateValue = null;
             }
@@ -1031,7 +1032,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
                     field = null;
                 }
                 this.updateRegistration(27, field);
-                subtitleValue = com.google.android.material.textfield.k_2.D(field != null ? field.get() : null);
+                subtitleValue = FileUtils.getFileName(field != null ? field.get() : null);
             } else {
                 subtitleValue = null;
             }

@@ -53,7 +53,7 @@ public  final class DrawerActivityBinding extends NavDrawerBinding {
         this.drawer.setTag(null);
         androidx.databinding.ViewDataBinding toolbarBinding = this.toolbar;
         if (toolbarBinding != null) {
-            toolbarBinding.C = this;
+            setContainedBinding(toolbarBinding);
         }
         ((LinearLayout) bindings[1]).setTag(null);
         ((ConstraintLayout) bindings[2]).setTag(null);
@@ -61,7 +61,7 @@ public  final class DrawerActivityBinding extends NavDrawerBinding {
         this.subtitle.setTag(null);
         androidx.databinding.ViewDataBinding footerBinding = this.footer;
         if (footerBinding != null) {
-            footerBinding.C = this;
+            setContainedBinding(footerBinding);
         }
         root.setTag(com.nordatec.sag.R.id.dataBinding, this);
         invalidateAll();

@@ -26,11 +26,11 @@ public abstract class DualListBindingBase extends androidx.databinding.ViewDataB
   }
 
   @NonNull
-  public final ImageView leftImage;
+  public final ImageView secondIcon;
   @NonNull
   public final ImageView rightImage;
   @NonNull
-  public final AppCompatImageView leftIcon;
+  public final AppCompatImageView firstIcon;
   @NonNull
   public final AppCompatImageView rightIcon;
   @NonNull
@@ -43,12 +43,12 @@ public abstract class DualListBindingBase extends androidx.databinding.ViewDataB
   public ItemClickCallback actions;
 
   public DualListBindingBase(@Nullable Object bindingComponent, @NonNull View root,
-      ImageView leftImage, ImageView rightImage, AppCompatImageView leftIcon,
+      ImageView secondIcon, ImageView rightImage, AppCompatImageView firstIcon,
       AppCompatImageView rightIcon, RecyclerView firstList, RecyclerView secondList) {
     super(bindingComponent, root, 4);
-    this.leftImage = leftImage;
+    this.secondIcon = secondIcon;
     this.rightImage = rightImage;
-    this.leftIcon = leftIcon;
+    this.firstIcon = firstIcon;
     this.rightIcon = rightIcon;
     this.firstList = firstList;
     this.secondList = secondList;

@@ -14,6 +14,7 @@ import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.AchievementEntry;
 import app.listener.ClickDispatcher;
 import app.listener.ItemClickHandler;
+import app.util3.FileUtils;
 
 // Binding for an event/achievement detail row; every click target forwards to the item click callback.
 public final class EventDetailBinding extends BaseImageTextBinding implements ItemClickHandler {
@@ -64,10 +65,10 @@ public final class EventDetailBinding extends BaseImageTextBinding implements It
     private EventDetailBinding(View root, Object[] bindings) {
         super(null, root, (ImageView) bindings[17], (ImageView) bindings[18], (TextView) bindings[16],
                 (ConstraintLayout) bindings[0], (View) bindings[19]);
-        this.leftImage.setTag(null);
-        this.rightImage.setTag(null);
-        this.titleText.setTag(null);
-        this.rootLayout.setTag(null);
+        this.leftIconView.setTag(null);
+        this.rightIconView.setTag(null);
+        this.labelView.setTag(null);
+        this.contentLayout.setTag(null);
         this.eventName = (TextView) bindings[1];
         this.eventName.setTag(null);
         this.internationalEvent = (TextView) bindings[10];
@@ -98,7 +99,7 @@ public final class EventDetailBinding extends BaseImageTextBinding implements It
         this.organizerId.setTag(null);
         this.organizerDetailsLayout = (LinearLayout) bindings[9];
         this.organizerDetailsLayout.setTag(null);
-        this.separator.setTag(null);
+        this.dividerView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Ids 1 to 3 all take the same branch in onItemClicked, so which listener carries which id
         // does not change what the presenter receives.
@@ -286,7 +287,7 @@ public final class EventDetailBinding extends BaseImageTextBinding implements It
                 if (item != null) {
                     itemCertificateName = item.certificateName;
                 }
-                certificateText = com.google.android.material.textfield.k_2.D(itemCertificateName);
+                certificateText = FileUtils.getFileName(itemCertificateName);
                 // Null and empty names both hide certificateLayout.
                 boolean certificateMissing = TextUtils.isEmpty(itemCertificateName);
                 if (certificateFlags != 0L) {
@@ -368,18 +369,18 @@ public final class EventDetailBinding extends BaseImageTextBinding implements It
         // Listeners are attached only on a pass carrying the initial bind bit, and later passes
         // keep them.
         if ((dirtyFlags & 0x4000L) != 0L) {
-            this.leftImage.setOnClickListener(mCallback1);
-            this.rightImage.setOnClickListener(mCallback3);
-            this.titleText.setOnClickListener(mCallback2);
+            this.leftIconView.setOnClickListener(mCallback1);
+            this.rightIconView.setOnClickListener(mCallback3);
+            this.labelView.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0x4018L) != 0L) {
-            this.leftImage.setVisibility(leftImageVisibility);
+            this.leftIconView.setVisibility(leftImageVisibility);
         }
         if ((dirtyFlags & 0x4008L) != 0L) {
-            this.rightImage.setVisibility(rightImageVisibility);
+            this.rightIconView.setVisibility(rightImageVisibility);
         }
         if ((dirtyFlags & 0x6001L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, certificateText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView, certificateText);
             this.certificateLayout.setVisibility(certificateVisibility);
         }
         if ((dirtyFlags & 0x4021L) != 0L) {
@@ -416,7 +417,7 @@ public final class EventDetailBinding extends BaseImageTextBinding implements It
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.venueOfEvent, itemVenueOfEvent);
         }
         if ((dirtyFlags & 0x4002L) != 0L) {
-            this.separator.setVisibility(separatorVisibility);
+            this.dividerView.setVisibility(separatorVisibility);
         }
     }
 

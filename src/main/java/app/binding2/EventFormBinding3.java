@@ -26,6 +26,7 @@ import app.binding.BindingUtils;
 import app.common.ClickHandler;
 import binding.ObservableString;
 import viewmodel.EventFormViewModel;
+import app.util3.FileUtils;
 
 /**
  * Binds EventFormViewModel to the event form views. Changes are recorded as dirty bits and applied
@@ -295,7 +296,7 @@ public final class EventFormBinding3 extends FormBinding6 {
                 scoreText = event != null ? event.scoreText : null;
                 updateRegistration(5, scoreText);
                 scoreTextValue = scoreText != null ? scoreText.get() : null;
-                scoreDisplayText = com.google.android.material.textfield.k_2.D(scoreTextValue);
+                scoreDisplayText = FileUtils.getFileName(scoreTextValue);
             } else {
                 scoreText = null;
                 scoreTextValue = null;
@@ -465,7 +466,7 @@ public final class EventFormBinding3 extends FormBinding6 {
                 ObservableString extraText = event != null ? event.extraText : null;
                 updateRegistration(14, extraText);
                 String extraTextValue = extraText != null ? extraText.get() : null;
-                extraDisplayText = com.google.android.material.textfield.k_2.D(extraTextValue);
+                extraDisplayText = FileUtils.getFileName(extraTextValue);
                 boolean extraEmpty = TextUtils.isEmpty(extraTextValue);
                 if (extraFlags != 0L) {
                     flags |= extraEmpty ? 2305843009213693952L : 1152921504606846976L;

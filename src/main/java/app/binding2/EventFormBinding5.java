@@ -24,6 +24,7 @@ import app.common.ClickHandler;
 import binding.ObservableString;
 import app.feature.AchievementViewModel;
 import app.binding.BindingUtils;
+import app.util3.FileUtils;
 
 public final class EventFormBinding5 extends PlayerApprovalController {
 
@@ -420,7 +421,7 @@ public final class EventFormBinding5 extends PlayerApprovalController {
                 } else {
                     startDateRaw = null;
                 }
-                startDateDisplay = com.google.android.material.textfield.k_2.D(startDateRaw);
+                startDateDisplay = FileUtils.getFileName(startDateRaw);
             } else {
                 startDateField = null;
                 startDateRaw = null;
@@ -645,7 +646,7 @@ public final class EventFormBinding5 extends PlayerApprovalController {
                 } else {
                     certificateNameValue = null;
                 }
-                certificateDisplay = com.google.android.material.textfield.k_2.D(certificateNameValue);
+                certificateDisplay = FileUtils.getFileName(certificateNameValue);
                 // TextUtils.isEmpty treats null and "" alike. A missing certificate name therefore
                 // shows subtitleText and hides nothing else.
                 boolean empty = TextUtils.isEmpty(certificateNameValue);

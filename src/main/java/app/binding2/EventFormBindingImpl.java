@@ -25,6 +25,7 @@ import app.binding.BindingUtils;
 import app.coe.CoeAchievementViewModel;
 import app.common.ClickHandler;
 import binding.ObservableString;
+import app.util3.FileUtils;
 
 /**
  * Binds the CoeAchievementViewModel observables to the event form's views. Each observable owns
@@ -126,9 +127,9 @@ public final class EventFormBindingImpl extends FormFragmentBinding {
         // The tags on the bound views are cleared so none of them keeps a tag.
         submitButton.setTag(null);
         rootLayout.setTag(null);
-        certificateAttachImage.setTag(null);
-        documentAttachImage.setTag(null);
-        documentInfoImage.setTag(null);
+        firstIcon.setTag(null);
+        secondIcon.setTag(null);
+        thirdIcon.setTag(null);
         eventLayout = (TextInputLayout) values[11];
         eventLayout.setTag(null);
         eventEditText = (TextInputEditText) values[12];
@@ -140,40 +141,40 @@ public final class EventFormBindingImpl extends FormFragmentBinding {
         otherSportsEditText = (TextInputEditText) values[4];
         otherSportsEditText.setTag(null);
         progressBar.setTag(null);
-        categoriesSpinner.setTag(null);
-        competitionNameSpinner.setTag(null);
-        sportsSpinner.setTag(null);
-        certificateNameText.setTag(null);
-        certificateHintText.setTag(null);
-        certificateLabel.setTag(null);
-        achievementsText.setTag(null);
-        achievementsLabel.setTag(null);
-        addButtonText.setTag(null);
-        ageGroupText.setTag(null);
-        ageGroupLabel.setTag(null);
-        endDateText.setTag(null);
-        endDateLabel.setTag(null);
-        participatingCountriesText.setTag(null);
-        participatingCountriesLabel.setTag(null);
-        startDateText.setTag(null);
-        startDateLabel.setTag(null);
-        documentNameText.setTag(null);
-        documentHintText.setTag(null);
-        documentNoteText.setTag(null);
-        documentLabel.setTag(null);
-        venueRegionText.setTag(null);
-        venueRegionLabel.setTag(null);
-        certificateNoteText.setTag(null);
-        extraInfoText.setTag(null);
-        sportsLabel.setTag(null);
-        venueCityLayout.setTag(null);
-        venueCountryLayout.setTag(null);
-        otherSportsLayout.setTag(null);
-        categoriesLabel.setTag(null);
-        competitionNameLabel.setTag(null);
-        certificateInfoImage.setTag(null);
-        extraInfoImage.setTag(null);
-        documentDivider.setTag(null);
+        categorySpinner.setTag(null);
+        typeSpinner.setTag(null);
+        districtSpinner.setTag(null);
+        labelOne.setTag(null);
+        labelTwo.setTag(null);
+        labelThree.setTag(null);
+        labelFour.setTag(null);
+        labelFive.setTag(null);
+        labelSix.setTag(null);
+        labelSeven.setTag(null);
+        labelEight.setTag(null);
+        labelNine.setTag(null);
+        labelTen.setTag(null);
+        labelEleven.setTag(null);
+        labelTwelve.setTag(null);
+        labelThirteen.setTag(null);
+        labelFourteen.setTag(null);
+        labelFifteen.setTag(null);
+        labelSixteen.setTag(null);
+        labelSeventeen.setTag(null);
+        labelEighteen.setTag(null);
+        labelNineteen.setTag(null);
+        labelTwenty.setTag(null);
+        labelTwentyOne.setTag(null);
+        labelTwentyTwo.setTag(null);
+        labelTwentyThree.setTag(null);
+        titleLayout.setTag(null);
+        dateLayout.setTag(null);
+        numberLayout.setTag(null);
+        labelTwentyFour.setTag(null);
+        labelTwentyFive.setTag(null);
+        fileIcon.setTag(null);
+        infoIcon.setTag(null);
+        dividerView.setTag(null);
 
         // The root carries this binding under R.id.dataBinding so it can be found from the root
         // view.
@@ -862,10 +863,10 @@ public final class EventFormBindingImpl extends FormFragmentBinding {
                 Context context;
                 int drawableRes;
                 if (certificateAttached) {
-                    context = certificateAttachImage.getContext();
+                    context = firstIcon.getContext();
                     drawableRes = com.nordatec.sag.R.drawable.ic_file_attached;
                 } else {
-                    context = certificateAttachImage.getContext();
+                    context = firstIcon.getContext();
                     drawableRes = com.nordatec.sag.R.drawable.ic_vector_add_circle;
                 }
                 certificateDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, drawableRes);
@@ -925,7 +926,7 @@ public final class EventFormBindingImpl extends FormFragmentBinding {
                     // same attached or not-attached rule.
                     dirtyFlagsHigh0 |= documentAttached ? 274877906944L : 137438953472L;
                 }
-                documentDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(documentAttachImage.getContext(),
+                documentDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(secondIcon.getContext(),
                         documentAttached ? com.nordatec.sag.R.drawable.ic_file_attached : com.nordatec.sag.R.drawable.ic_vector_add_circle);
             } else {
                 documentDrawable = null;
@@ -942,7 +943,7 @@ public final class EventFormBindingImpl extends FormFragmentBinding {
                 } else {
                     documentName = null;
                 }
-                formattedDocumentName = com.google.android.material.textfield.k_2.D(documentName);
+                formattedDocumentName = FileUtils.getFileName(documentName);
             } else {
                 documentName = null;
                 documentNameField = null;
@@ -1113,7 +1114,7 @@ public final class EventFormBindingImpl extends FormFragmentBinding {
                 // venue does the reverse. The hint and the label both come from text_venue_country
                 // or text_venue_state.
                 if ((dirtyFlagsLow0 & 0x6000000000800L) != 0L) {
-                    Resources resources = venueRegionText.getResources();
+                    Resources resources = labelNineteen.getResources();
                     int hintRes;
                     if (isCountryVenue) {
                         hintRes = com.nordatec.sag.R.string.text_venue_country;
@@ -1126,7 +1127,7 @@ public final class EventFormBindingImpl extends FormFragmentBinding {
                     } else {
                         venueRegionVisibility = 0;
                     }
-                    Resources labelResources = venueRegionLabel.getResources();
+                    Resources labelResources = labelTwenty.getResources();
                     int labelRes;
                     if (isCountryVenue) {
                         labelRes = com.nordatec.sag.R.string.text_venue_country;
@@ -1260,7 +1261,7 @@ public final class EventFormBindingImpl extends FormFragmentBinding {
                 } else {
                     certificateName = null;
                 }
-                formattedCertificateName = com.google.android.material.textfield.k_2.D(certificateName);
+                formattedCertificateName = FileUtils.getFileName(certificateName);
                 // The certificate hint is VISIBLE only while the certificate name is null or
                 // empty; 64 and 32 are the local markers for those two cases.
                 boolean empty = TextUtils.isEmpty(certificateName);
@@ -1316,10 +1317,10 @@ public final class EventFormBindingImpl extends FormFragmentBinding {
                 Resources resources;
                 int labelRes;
                 if (isEditMode) {
-                    resources = addButtonText.getResources();
+                    resources = labelSix.getResources();
                     labelRes = com.nordatec.sag.R.string.text_edit_data;
                 } else {
-                    resources = addButtonText.getResources();
+                    resources = labelSix.getResources();
                     labelRes = com.nordatec.sag.R.string.text_add;
                 }
                 addButtonLabel = resources.getString(labelRes);
@@ -1997,23 +1998,23 @@ public final class EventFormBindingImpl extends FormFragmentBinding {
         }
         if ((dirtyFlagsLow0 & 0x4800000000000L) != 0L) {
             submitButton.setOnClickListener(clickListener);
-            certificateAttachImage.setOnClickListener(clickListener);
-            documentAttachImage.setOnClickListener(clickListener);
-            certificateNameText.setOnClickListener(clickListener);
-            certificateHintText.setOnClickListener(clickListener);
-            certificateLabel.setOnClickListener(clickListener);
-            achievementsText.setOnClickListener(clickListener);
-            addButtonText.setOnClickListener(clickListener);
-            ageGroupText.setOnClickListener(clickListener);
-            endDateText.setOnClickListener(clickListener);
-            participatingCountriesText.setOnClickListener(clickListener);
-            startDateText.setOnClickListener(clickListener);
-            documentNameText.setOnClickListener(clickListener);
-            documentHintText.setOnClickListener(clickListener);
-            documentLabel.setOnClickListener(clickListener);
-            venueRegionText.setOnClickListener(clickListener);
-            certificateNoteText.setOnClickListener(clickListener);
-            extraInfoText.setOnClickListener(clickListener);
+            firstIcon.setOnClickListener(clickListener);
+            secondIcon.setOnClickListener(clickListener);
+            labelOne.setOnClickListener(clickListener);
+            labelTwo.setOnClickListener(clickListener);
+            labelThree.setOnClickListener(clickListener);
+            labelFour.setOnClickListener(clickListener);
+            labelSix.setOnClickListener(clickListener);
+            labelSeven.setOnClickListener(clickListener);
+            labelNine.setOnClickListener(clickListener);
+            labelEleven.setOnClickListener(clickListener);
+            labelThirteen.setOnClickListener(clickListener);
+            labelFifteen.setOnClickListener(clickListener);
+            labelSixteen.setOnClickListener(clickListener);
+            labelEighteen.setOnClickListener(clickListener);
+            labelNineteen.setOnClickListener(clickListener);
+            labelTwentyOne.setOnClickListener(clickListener);
+            labelTwentyTwo.setOnClickListener(clickListener);
         }
         // Both observables are passed, not their values. This runs when the message type (bit 7),
         // the message (bit 32) or the view model slot bits change.
@@ -2021,25 +2022,25 @@ public final class EventFormBindingImpl extends FormFragmentBinding {
             BindingUtils.showMessage(rootLayout, messageType, message);
         }
         if ((dirtyFlagsLow0 & 0x6000000000001L) != 0L) {
-            BindingUtils.loadImage(certificateAttachImage, null, 0, certificateDrawable, null);
+            BindingUtils.loadImage(firstIcon, null, 0, certificateDrawable, null);
         }
         if ((dirtyFlagsLow0 & 0x6000000000800L) != 0L) {
-            documentAttachImage.setVisibility(countryVenueVisibility);
-            documentInfoImage.setVisibility(countryVenueVisibility);
-            participatingCountriesText.setVisibility(countryVenueVisibility);
-            participatingCountriesLabel.setVisibility(countryVenueVisibility);
-            documentNameText.setVisibility(countryVenueVisibility);
-            documentNoteText.setVisibility(countryVenueVisibility);
-            documentLabel.setVisibility(countryVenueVisibility);
-            venueRegionText.setHint(venueRegionHint);
-            venueRegionText.setVisibility(venueRegionVisibility);
-            venueRegionLabel.setVisibility(venueRegionVisibility);
-            BindingUtils.setLabel(venueRegionLabel, venueRegionLabelText);
-            venueCountryLayout.setVisibility(countryVenueVisibility);
-            documentDivider.setVisibility(countryVenueVisibility);
+            secondIcon.setVisibility(countryVenueVisibility);
+            thirdIcon.setVisibility(countryVenueVisibility);
+            labelEleven.setVisibility(countryVenueVisibility);
+            labelTwelve.setVisibility(countryVenueVisibility);
+            labelFifteen.setVisibility(countryVenueVisibility);
+            labelSeventeen.setVisibility(countryVenueVisibility);
+            labelEighteen.setVisibility(countryVenueVisibility);
+            labelNineteen.setHint(venueRegionHint);
+            labelNineteen.setVisibility(venueRegionVisibility);
+            labelTwenty.setVisibility(venueRegionVisibility);
+            BindingUtils.setLabel(labelTwenty, venueRegionLabelText);
+            dateLayout.setVisibility(countryVenueVisibility);
+            dividerView.setVisibility(countryVenueVisibility);
         }
         if ((dirtyFlagsLow0 & 0x6000000000010L) != 0L) {
-            BindingUtils.loadImage(documentAttachImage, null, 0, documentDrawable, null);
+            BindingUtils.loadImage(secondIcon, null, 0, documentDrawable, null);
         }
         // This runs only when bit 50 is set, that is, after invalidateAll. The labels, hints and
         // the four text-change listeners are applied once per full invalidation, not on every
@@ -2050,18 +2051,18 @@ public final class EventFormBindingImpl extends FormFragmentBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(venueCountryEditText, null, null, null, mCallback119);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(venueCityEditText, null, null, null, mCallback120);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(otherSportsEditText, null, null, null, mCallback121);
-            BindingUtils.setRequiredLabel(certificateLabel, com.nordatec.sag.R.string.text_certificate, certificateLabel);
-            BindingUtils.setRequiredLabel(achievementsLabel, com.nordatec.sag.R.string.text_achievements, achievementsLabel);
-            BindingUtils.setRequiredLabel(ageGroupLabel, com.nordatec.sag.R.string.text_age_group, ageGroupLabel);
-            BindingUtils.setRequiredLabel(endDateLabel, com.nordatec.sag.R.string.text_competition_end_date, endDateLabel);
-            BindingUtils.setRequiredLabel(participatingCountriesLabel, com.nordatec.sag.R.string.text_country_participate_event, participatingCountriesLabel);
-            BindingUtils.setRequiredLabel(startDateLabel, com.nordatec.sag.R.string.text_competition_start_date, startDateLabel);
-            BindingUtils.setRequiredLabel(sportsLabel, com.nordatec.sag.R.string.text_sports, sportsLabel);
-            BindingUtils.setRequiredHint(venueCityLayout, com.nordatec.sag.R.string.text_venue_city, venueCityLayout);
-            BindingUtils.setRequiredHint(venueCountryLayout, com.nordatec.sag.R.string.text_venue_country, venueCountryLayout);
-            BindingUtils.setRequiredHint(otherSportsLayout, com.nordatec.sag.R.string.text_other_sports, otherSportsLayout);
-            BindingUtils.setRequiredLabel(categoriesLabel, com.nordatec.sag.R.string.text_categories, categoriesLabel);
-            BindingUtils.setRequiredLabel(competitionNameLabel, com.nordatec.sag.R.string.text_competition_name, competitionNameLabel);
+            BindingUtils.setRequiredLabel(labelThree, com.nordatec.sag.R.string.text_certificate, labelThree);
+            BindingUtils.setRequiredLabel(labelFive, com.nordatec.sag.R.string.text_achievements, labelFive);
+            BindingUtils.setRequiredLabel(labelEight, com.nordatec.sag.R.string.text_age_group, labelEight);
+            BindingUtils.setRequiredLabel(labelTen, com.nordatec.sag.R.string.text_competition_end_date, labelTen);
+            BindingUtils.setRequiredLabel(labelTwelve, com.nordatec.sag.R.string.text_country_participate_event, labelTwelve);
+            BindingUtils.setRequiredLabel(labelFourteen, com.nordatec.sag.R.string.text_competition_start_date, labelFourteen);
+            BindingUtils.setRequiredLabel(labelTwentyThree, com.nordatec.sag.R.string.text_sports, labelTwentyThree);
+            BindingUtils.setRequiredHint(titleLayout, com.nordatec.sag.R.string.text_venue_city, titleLayout);
+            BindingUtils.setRequiredHint(dateLayout, com.nordatec.sag.R.string.text_venue_country, dateLayout);
+            BindingUtils.setRequiredHint(numberLayout, com.nordatec.sag.R.string.text_other_sports, numberLayout);
+            BindingUtils.setRequiredLabel(labelTwentyFour, com.nordatec.sag.R.string.text_categories, labelTwentyFour);
+            BindingUtils.setRequiredLabel(labelTwentyFive, com.nordatec.sag.R.string.text_competition_name, labelTwentyFive);
         }
         if ((dirtyFlagsLow0 & 0x6000000000008L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(eventEditText, eventValue);
@@ -2070,7 +2071,7 @@ public final class EventFormBindingImpl extends FormFragmentBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(venueCountryEditText, venueCountryValue);
             // The region text shows the same venueCountry value as the country edit text, so both
             // update together.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(venueRegionText, venueCountryValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(labelNineteen, venueCountryValue);
         }
         if ((dirtyFlagsLow0 & 0x6000002000000L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(venueCityEditText, venueCityValue);
@@ -2082,89 +2083,89 @@ public final class EventFormBindingImpl extends FormFragmentBinding {
             progressBar.setVisibility(loadingVisibility);
         }
         if (categorySpinnerDirty != 0L) {
-            BindingUtils.setEntries(categoriesSpinner, categorySpinnerItems);
+            BindingUtils.setEntries(categorySpinner, categorySpinnerItems);
         }
         // This runs on bits 48 (setItemSelectedListener) and 50. All three spinners share one
         // listener.
         if ((dirtyFlagsLow0 & 0x5000000000000L) != 0L) {
-            BindingUtils.setOnItemSelectedListener(categoriesSpinner, spinnerListener);
-            BindingUtils.setOnItemSelectedListener(competitionNameSpinner, spinnerListener);
-            BindingUtils.setOnItemSelectedListener(sportsSpinner, spinnerListener);
+            BindingUtils.setOnItemSelectedListener(categorySpinner, spinnerListener);
+            BindingUtils.setOnItemSelectedListener(typeSpinner, spinnerListener);
+            BindingUtils.setOnItemSelectedListener(districtSpinner, spinnerListener);
         }
         if (competitionSpinnerDirty != 0L) {
-            BindingUtils.setEntries(competitionNameSpinner, competitionSpinnerItems);
+            BindingUtils.setEntries(typeSpinner, competitionSpinnerItems);
         }
         if (sportsSpinnerDirty != 0L) {
-            BindingUtils.setEntries(sportsSpinner, sportsSpinnerItems);
+            BindingUtils.setEntries(districtSpinner, sportsSpinnerItems);
         }
         if ((dirtyFlagsLow0 & 0x6000000080000L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(certificateNameText, formattedCertificateName);
-            certificateHintText.setVisibility(certificateHintVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(labelOne, formattedCertificateName);
+            labelTwo.setVisibility(certificateHintVisibility);
         }
         if ((dirtyFlagsLow0 & 0x6000000020000L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(achievementsText, achievementsValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(labelFour, achievementsValue);
         }
         if ((dirtyFlagsLow0 & 0x6000000400000L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(addButtonText, addButtonLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(labelSix, addButtonLabel);
         }
         if ((dirtyFlagsLow0 & 0x6000000004000L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(ageGroupText, ageGroupValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(labelSeven, ageGroupValue);
         }
         if ((dirtyFlagsLow0 & 0x6000004000000L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(endDateText, endDateValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(labelNine, endDateValue);
         }
         if ((dirtyFlagsLow0 & 0x6000010000000L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(participatingCountriesText, participatingCountriesValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(labelEleven, participatingCountriesValue);
         }
         if ((dirtyFlagsLow0 & 0x6000001000000L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(startDateText, startDateValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(labelThirteen, startDateValue);
         }
         if ((dirtyFlagsLow0 & 0x6000000000040L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(documentNameText, formattedDocumentName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(labelFifteen, formattedDocumentName);
         }
         if (documentHintTextDirty != 0L) {
-            documentHintText.setVisibility(documentHintTextVisibility);
+            labelSixteen.setVisibility(documentHintTextVisibility);
         }
         if ((dirtyFlagsLow0 & 0x6000200000000L) != 0L) {
-            certificateNoteText.setVisibility(certificateNoteVisibility);
+            labelTwentyOne.setVisibility(certificateNoteVisibility);
         }
         if ((dirtyFlagsLow0 & 0x6080000000800L) != 0L) {
-            extraInfoText.setVisibility(extraInfoTextVisibility);
+            labelTwentyTwo.setVisibility(extraInfoTextVisibility);
         }
         // The error-enabled flag and the error resource are applied separately, each on its own
         // bit. A change to one does not rewrite the other.
         if ((dirtyFlagsLow0 & 0x6000000800000L) != 0L) {
-            BindingUtils.setErrorEnabled(venueCityLayout, venueCityErrorEnabled);
+            BindingUtils.setErrorEnabled(titleLayout, venueCityErrorEnabled);
         }
         if ((dirtyFlagsLow0 & 0x6000000200000L) != 0L) {
-            BindingUtils.setError(venueCityLayout, venueCityErrorRes);
+            BindingUtils.setError(titleLayout, venueCityErrorRes);
         }
         if ((dirtyFlagsLow0 & 0x6000000008000L) != 0L) {
-            BindingUtils.setErrorEnabled(venueCountryLayout, venueCountryErrorEnabled);
+            BindingUtils.setErrorEnabled(dateLayout, venueCountryErrorEnabled);
         }
         if ((dirtyFlagsLow0 & 0x6000000000002L) != 0L) {
-            BindingUtils.setError(venueCountryLayout, venueCountryErrorRes);
+            BindingUtils.setError(dateLayout, venueCountryErrorRes);
         }
         if ((dirtyFlagsLow0 & 0x6000000000200L) != 0L) {
-            otherSportsLayout.setVisibility(otherSportsVisibility);
+            numberLayout.setVisibility(otherSportsVisibility);
         }
         if ((dirtyFlagsLow0 & 0x6008000000000L) != 0L) {
-            BindingUtils.setErrorEnabled(otherSportsLayout, otherSportsErrorEnabled);
+            BindingUtils.setErrorEnabled(numberLayout, otherSportsErrorEnabled);
         }
         if ((dirtyFlagsLow0 & 0x6000000010000L) != 0L) {
-            BindingUtils.setError(otherSportsLayout, otherSportsErrorRes);
+            BindingUtils.setError(numberLayout, otherSportsErrorRes);
         }
         if ((dirtyFlagsLow0 & 0x6000240000000L) != 0L) {
             // The visibility was worked out above from both the info flag and the note flag.
-            certificateInfoImage.setVisibility(certificateInfoImageVisibility);
+            fileIcon.setVisibility(certificateInfoImageVisibility);
         }
         if (extraInfoDirty != 0L) {
-            extraInfoImage.setVisibility(extraInfoImageFinalVisibility);
+            infoIcon.setVisibility(extraInfoImageFinalVisibility);
         }
     }
 
     @Override
-    public final void setHandler(ClickHandler handler) {
+    public final void setFormModel(ClickHandler handler) {
         // The handler is stored before its bit is set, so the pass that bit triggers sees the new
         // handler.
         this.handler = handler;
@@ -2176,7 +2177,7 @@ public final class EventFormBindingImpl extends FormFragmentBinding {
     }
 
     @Override
-    public final void setItemSelectedListener(AdapterView.OnItemSelectedListener listener) {
+    public final void setSpinnerListener(AdapterView.OnItemSelectedListener listener) {
         // The listener is stored before bit 48 is set, so the next pass installs this listener on
         // all three spinners.
         itemSelectedListener = listener;

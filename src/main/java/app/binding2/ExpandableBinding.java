@@ -16,17 +16,17 @@ public abstract class ExpandableBinding extends androidx.databinding.ViewDataBin
 
   public final LinearLayout container;
   public final ConstraintLayout rootLayout;
-  public final View divider;
+  public final View extraView;
   public int position;
   public boolean expanded;
   public SportsFacilityDocuments model;
   public ItemClickCallback listener;
 
-  public ExpandableBinding(Object data, View root, LinearLayout container, ConstraintLayout rootLayout, View divider) {
+  public ExpandableBinding(Object data, View root, LinearLayout container, ConstraintLayout rootLayout, View extraView) {
     super(data, root, 2);
     this.container = container;
     this.rootLayout = rootLayout;
-    this.divider = divider;
+    this.extraView = extraView;
   }
 
   /**

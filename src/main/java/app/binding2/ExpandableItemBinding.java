@@ -17,7 +17,7 @@ public abstract class ExpandableItemBinding extends ViewDataBinding {
 
     public ScholarshipItem mModel;
 
-    public int mRank;
+    public int rank;
 
     public ItemClickCallback mCallback;
 

@@ -25,6 +25,7 @@ import callbacks.DisplayCallback;
 import app.callback.ItemClickCallback;
 import binding.ObservableString;
 import app.viewmodel.AssociationFormViewModel;
+import app.util3.FileUtils;
 
 /**
  * Binding for the expense detail screen. One dirty bit per observable or variable marks which view
@@ -93,9 +94,9 @@ public final class ExpenseDetailBinding extends ListScreenBinding2 {
         AppCompatTextView panMaxSizeText = (AppCompatTextView) objects[20];
 
         // init view
-        firstActionIcon.setTag(null);
-        secondActionIcon.setTag(null);
-        headerIcon.setTag(null);
+        profileImage.setTag(null);
+        logoImage.setTag(null);
+        badgeImage.setTag(null);
         rootLayout = (ConstraintLayout) objects[0];
         rootLayout.setTag(null);
         titleInput = (TextInputEditText) objects[3];
@@ -106,12 +107,12 @@ public final class ExpenseDetailBinding extends ListScreenBinding2 {
         remarkInput.setTag(null);
         noteInput = (TextInputEditText) objects[6];
         noteInput.setTag(null);
-        progressBar.setTag(null);
-        itemsList.setTag(null);
+        loadingBar.setTag(null);
+        itemList.setTag(null);
         titleText.setTag(null);
-        signatureText.setTag(null);
-        uploadText.setTag(null);
-        reviewIcon.setTag(null);
+        subtitleText.setTag(null);
+        countText.setTag(null);
+        iconImage.setTag(null);
         // Tags the root view with this binding under R.id.dataBinding, so the binding can be found
         // from the view.
         root.setTag(com.nordatec.sag.R.id.dataBinding, this);
@@ -372,7 +373,7 @@ public final class ExpenseDetailBinding extends ListScreenBinding2 {
                 }
                 updateRegistration(0, dataModelTotalCost);
 
-                displayTotalCosts = com.google.android.material.textfield.k_2.D(
+                displayTotalCosts = FileUtils.getFileName(
                         dataModelTotalCost != null ? dataModelTotalCost.get() : null);
             }
             if ((dirtyFlags & 0x30002L) != 0) {
@@ -562,12 +563,12 @@ public final class ExpenseDetailBinding extends ListScreenBinding2 {
 
         // Bit 0x8000 is set by setListener. The same listener serves all six views.
         if ((dirtyFlags & 0x28000L) != 0) {
-            this.firstActionIcon.setOnClickListener(viewClick);
-            this.secondActionIcon.setOnClickListener(viewClick);
-            this.headerIcon.setOnClickListener(viewClick);
+            this.profileImage.setOnClickListener(viewClick);
+            this.logoImage.setOnClickListener(viewClick);
+            this.badgeImage.setOnClickListener(viewClick);
             this.titleText.setOnClickListener(viewClick);
-            this.signatureText.setOnClickListener(viewClick);
-            this.uploadText.setOnClickListener(viewClick);
+            this.subtitleText.setOnClickListener(viewClick);
+            this.countText.setOnClickListener(viewClick);
         }
         if ((dirtyFlags & 0x30220L) != 0) {
             BindingUtils.showGroupMessage(this.rootLayout, dataModelGroupCount, dataModelGroupMessage);
@@ -582,7 +583,7 @@ public final class ExpenseDetailBinding extends ListScreenBinding2 {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(amountInput, null, null, null, secondTextListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(remarkInput, null, null, null, thirdTextListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(noteInput, null, null, null, fourthTextListener);
-            AppCompatTextView view = this.uploadText;
+            AppCompatTextView view = this.countText;
             BindingUtils.setRequiredLabel(view, com.nordatec.sag.R.string.text_upload, view);
         }
         if ((dirtyFlags & 0x30100L) != 0) {
@@ -595,15 +596,15 @@ public final class ExpenseDetailBinding extends ListScreenBinding2 {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.noteInput, displayPreviouseSimilarEventName);
         }
         if ((dirtyFlags & 0x30400L) != 0) {
-            this.progressBar.setVisibility(visibilityLoading);
+            this.loadingBar.setVisibility(visibilityLoading);
         }
         if ((dirtyFlags & 0x30010L) != 0) {
-            this.itemsList.setVisibility(visibilityItemsTV);
+            this.itemList.setVisibility(visibilityItemsTV);
         }
         // The adapter is created only while the list has none. Later passes only call
         // notifyDataSetChanged on the existing adapter.
         if ((dirtyFlags & 0x35010L) != 0) {
-            RecyclerView view = this.itemsList;
+            RecyclerView view = this.itemList;
             if (view.getAdapter() == null) {
                 BindingUtils.setAdapterWithLayout(view,
                         new com.google.android.material.internal.h_2(displayItems, viewModel, formState, false));
@@ -618,10 +619,10 @@ public final class ExpenseDetailBinding extends ListScreenBinding2 {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, displayTotalCosts);
         }
         if ((dirtyFlags & 0x30080L) != 0) {
-            this.signatureText.setVisibility(visibilitySubmitBtn3);
+            this.subtitleText.setVisibility(visibilitySubmitBtn3);
         }
         if (dirtyShowReview != 0) {
-            this.reviewIcon.setVisibility(visibilitySubmitBtn2);
+            this.iconImage.setVisibility(visibilitySubmitBtn2);
         }
     }
 
@@ -630,7 +631,7 @@ public final class ExpenseDetailBinding extends ListScreenBinding2 {
      * listener, 0x1000 for formState. The next q pass then reads the new value.
      */
     @Override
-    public final void setDataModel(ItemClickCallback argument) {
+    public final void setViewModel(ItemClickCallback argument) {
         this.viewModel = argument;
         synchronized (this) {
             dirtyFlags |= 0x4000L;
@@ -640,7 +641,7 @@ public final class ExpenseDetailBinding extends ListScreenBinding2 {
     }
 
     @Override
-    public final void setListener(ClickHandler argument) {
+    public final void setPresenter(ClickHandler argument) {
         this.listener = argument;
         synchronized (this) {
             dirtyFlags |= 0x8000L;

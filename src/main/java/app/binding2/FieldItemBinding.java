@@ -15,18 +15,18 @@ import app.callback.ItemClickCallback;
 public abstract class FieldItemBinding extends androidx.databinding.ViewDataBinding {
 
   public final ImageView icon;
-  public final TextView title;
-  public final TextView subtitle;
+  public final TextView ageGroupText;
+  public final TextView sportTitleText;
   public TeamRegistration mItem;
   public Integer mPosition;
   public ItemClickCallback mHandler;
 
   public FieldItemBinding(Object _bindingComponent, View _root,
-                          ImageView icon, TextView title, TextView subtitle) {
+                          ImageView icon, TextView ageGroupText, TextView sportTitleText) {
     super(_bindingComponent, _root, 0);
     this.icon = icon;
-    this.title = title;
-    this.subtitle = subtitle;
+    this.ageGroupText = ageGroupText;
+    this.sportTitleText = sportTitleText;
   }
 
   public abstract void setPosition(Integer position);

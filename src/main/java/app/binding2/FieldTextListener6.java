@@ -10,10 +10,10 @@ import app.registration.form.InstitutionRegistration;
  * Copies one widget value from owner into owner.registration. textSource picks the widget.
  */
 public final class FieldTextListener6 implements InverseBindingListener {
-    public final TextSourceOwner owner;
+    public final RegistrationFormBinding5 owner;
     public final int textSource;
 
-    public FieldTextListener6(TextSourceOwner textSourceOwner, int i) {
+    public FieldTextListener6(RegistrationFormBinding5 textSourceOwner, int i) {
         this.textSource = i;
         this.owner = textSourceOwner;
     }

@@ -19,7 +19,7 @@ public final class FieldTextSetter implements androidx.databinding.InverseBindin
 
     @Override
     public final void onChange() {
-        // The text is fetched before the null check, so e_2.v runs even when there is nowhere to
+        // The text is fetched before the null check, so TextViewBindingAdapter.getTextString runs even when there is nowhere to
         // store the result. A null applicantModel, a null formViewModel or a null observable field
         // drops the value without error.
         boolean hasTarget = false;

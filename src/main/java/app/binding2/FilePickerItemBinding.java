@@ -233,6 +233,17 @@ public final class FilePickerItemBinding extends DialogActionBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (124 == variableId) {
+            setForm((ClickHandler) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public final void setForm(ClickHandler Form) {
         this.mForm = Form;
         synchronized (this) {

@@ -23,7 +23,7 @@ import app.common.ClickHandler;
 import binding.ObservableString;
 import com.nordatec.sag.R;
 
-public final class FileUploadBinding extends FileUploadBindingBase {
+public final class FileUploadBinding extends SubmitButtonBinding {
     // Views that have an id but no binding expression
     public static final SparseIntArray viewIds = new SparseIntArray();
     public DelegatingClickListener clickListener;

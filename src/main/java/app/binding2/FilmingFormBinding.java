@@ -25,6 +25,7 @@ import app.binding.BindingUtils;
 import app.common.ClickHandler;
 import binding.ObservableString;
 import app.documents.DocumentUploadViewModel;
+import app.util3.FileUtils;
 
 /**
  * Binds the filming form layout to a DocumentUploadViewModel, a ClickHandler model and a spinner
@@ -360,7 +361,7 @@ public final class FilmingFormBinding extends SpinnerFormBinding {
                 ObservableString hostelCode = viewModel != null ? viewModel.hostelCode : null;
                 updateRegistration(13, hostelCode);
                 String code = hostelCode != null ? hostelCode.get() : null;
-                formattedCode = com.google.android.material.textfield.k_2.D(code);
+                formattedCode = FileUtils.getFileName(code);
                 // TextUtils.isEmpty is true for both null and "". In either case the label is
                 // shown (0), and it is gone (8) once a code exists.
                 boolean isEmpty = TextUtils.isEmpty(code);
@@ -532,7 +533,7 @@ public final class FilmingFormBinding extends SpinnerFormBinding {
     }
 
     @Override
-    public final void bindToolbar(androidx.appcompat.widget.z1_2 spinnerListener) {
+    public final void bindToolbar(android.widget.AdapterView.OnItemSelectedListener spinnerListener) {
         this.spinnerListener = spinnerListener;
         synchronized (this) {
             this.dirtyFlags |= 16384;

@@ -32,19 +32,19 @@ public abstract class FilterFormBinding extends ViewDataBinding {
 
     public AdapterView.OnItemSelectedListener mItemSelectedListener;
 
-    public final ImageView image, secondImage;
+    public final ImageView actionImage, photoImage;
 
-    public final CardView firstCard;
+    public final CardView firstOptionalCard;
 
-    public final CardView secondCard;
+    public final CardView secondOptionalCard;
 
-    public final TextInputEditText searchInput;
+    public final TextInputEditText dateOfBirthEdit;
 
     public final ProgressBar progressBar;
 
-    public final AppCompatSpinner spinner, spinnerSecond, spinnerThird, spinnerFourth, spinnerFifth, spinnerSixth;
+    public final AppCompatSpinner districtSpinner, talukaSpinner, areaSpinner, userCategorySpinner, schemeSpinner, firstCardSpinner;
 
-    public final AppCompatTextView label;
+    public final AppCompatTextView uploadHintText;
 
     static {
         DEFAULT_VALUE = 0;
@@ -54,21 +54,21 @@ public abstract class FilterFormBinding extends ViewDataBinding {
      * The two ImageViews, the two cards and the six spinners share types, so only the argument
      * position tells them apart. The order here is not the field declaration order.
      */
-    public FilterFormBinding(Object _bindingComponent, View _root, ImageView image, CardView firstCard, CardView secondCard, TextInputEditText searchInput, ImageView secondImage, ProgressBar progressBar, AppCompatSpinner spinner, AppCompatSpinner spinnerSecond, AppCompatSpinner spinnerThird, AppCompatSpinner spinnerFourth, AppCompatSpinner spinnerFifth, AppCompatSpinner spinnerSixth, AppCompatTextView label) {
+    public FilterFormBinding(Object _bindingComponent, View _root, ImageView actionImage, CardView firstOptionalCard, CardView secondOptionalCard, TextInputEditText dateOfBirthEdit, ImageView photoImage, ProgressBar progressBar, AppCompatSpinner districtSpinner, AppCompatSpinner talukaSpinner, AppCompatSpinner areaSpinner, AppCompatSpinner userCategorySpinner, AppCompatSpinner schemeSpinner, AppCompatSpinner firstCardSpinner, AppCompatTextView uploadHintText) {
         super(_bindingComponent, _root, 30);
-        this.image = image;
-        this.firstCard = firstCard;
-        this.secondCard = secondCard;
-        this.searchInput = searchInput;
-        this.secondImage = secondImage;
+        this.actionImage = actionImage;
+        this.firstOptionalCard = firstOptionalCard;
+        this.secondOptionalCard = secondOptionalCard;
+        this.dateOfBirthEdit = dateOfBirthEdit;
+        this.photoImage = photoImage;
         this.progressBar = progressBar;
-        this.spinner = spinner;
-        this.spinnerSecond = spinnerSecond;
-        this.spinnerThird = spinnerThird;
-        this.spinnerFourth = spinnerFourth;
-        this.spinnerFifth = spinnerFifth;
-        this.spinnerSixth = spinnerSixth;
-        this.label = label;
+        this.districtSpinner = districtSpinner;
+        this.talukaSpinner = talukaSpinner;
+        this.areaSpinner = areaSpinner;
+        this.userCategorySpinner = userCategorySpinner;
+        this.schemeSpinner = schemeSpinner;
+        this.firstCardSpinner = firstCardSpinner;
+        this.uploadHintText = uploadHintText;
     }
 
     public abstract void setItem(ClickHandler mItem) ;

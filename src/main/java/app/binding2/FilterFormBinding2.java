@@ -15,7 +15,7 @@ import app.binding.BindingUtils;
 import app.callback.ItemClickCallback;
 import app.listener.ClickDispatcher;
 import app.listener.ItemClickHandler;
-import com.nordatec.sag.businesslogic.model.EducationRecord;
+import com.nordatec.sag.businesslogic.model.PassingPercentages;
 
 /**
  * Dirty bits: 1 spinnerEntries, 2 record, 4 enabledState, 8 item listener, 64 position. Bits 128
@@ -67,7 +67,7 @@ public final class FilterFormBinding2 extends SpinnerBaseBinding implements Item
             if (localFieldId != 1) {
                 return false;
             }
-            EducationRecord record = (EducationRecord) object;
+            PassingPercentages record = (PassingPercentages) object;
             return this.onFieldChanged(fieldId);
         }
         ObservableArrayList entries = (ObservableArrayList) object;
@@ -95,7 +95,7 @@ public final class FilterFormBinding2 extends SpinnerBaseBinding implements Item
         boolean enabled = this.enabledState;
         ObservableArrayList entries = this.spinnerEntries;
         AdapterView.OnItemSelectedListener listener = this.itemSelectedListener;
-        EducationRecord record = this.record;
+        PassingPercentages record = this.record;
         int position = this.position;
         int iconVisibility = 0;
         // 516 is 512 plus 4, so the divider is recomputed on a full refresh or an enabledState
@@ -263,7 +263,7 @@ public final class FilterFormBinding2 extends SpinnerBaseBinding implements Item
     public final void onItemClicked(int sourceId, View view) {
         boolean hasCallback = false;
         int position;
-        EducationRecord record;
+        PassingPercentages record;
         ItemClickCallback callback;
         switch (sourceId) {
             case 1:

@@ -28,27 +28,27 @@ public abstract class FilterFormBinding3 extends ViewDataBinding {
    @NonNull
    public final ProgressBar progressBar;
    @NonNull
-   public final RadioGroup radioGroup1;
+   public final RadioGroup domicileRadioGroup;
    @NonNull
-   public final RadioGroup radioGroup2;
+   public final RadioGroup nationalRadioGroup;
    @NonNull
-   public final RadioGroup radioGroup3;
+   public final RadioGroup internationalRadioGroup;
    @NonNull
-   public final RadioGroup radioGroup4;
+   public final RadioGroup participationRadioGroup;
    @NonNull
-   public final RadioGroup radioGroup5;
+   public final RadioGroup caRadioGroup;
    public ClickHandler model;
    public RadioGroup.OnCheckedChangeListener checkedChangeListener;
    @NonNull
-   public final AppCompatTextView textView1;
+   public final AppCompatTextView internationalAddButton;
    @NonNull
-   public final AppCompatTextView textView2;
+   public final AppCompatTextView nationalAddButton;
    @NonNull
-   public final AppCompatTextView textView3;
+   public final AppCompatTextView caAddButton;
    @NonNull
-   public final AppCompatTextView textView4;
+   public final AppCompatTextView participationAddButton;
    @NonNull
-   public final AppCompatTextView textView5;
+   public final AppCompatTextView domicileAddButton;
    @NonNull
    public final AppCompatTextView textView6;
    @NonNull
@@ -60,15 +60,15 @@ public abstract class FilterFormBinding3 extends ViewDataBinding {
    @NonNull
    public final AppCompatTextView textView10;
    @NonNull
-   public final AppCompatTextView textView11;
+   public final AppCompatTextView caUploadLabel;
    @NonNull
-   public final AppCompatTextView textView12;
+   public final AppCompatTextView domicileUploadLabel;
    @NonNull
-   public final AppCompatTextView textView13;
+   public final AppCompatTextView internationalUploadLabel;
    @NonNull
-   public final AppCompatTextView textView14;
+   public final AppCompatTextView nationalUploadLabel;
    @NonNull
-   public final AppCompatTextView textView15;
+   public final AppCompatTextView participationUploadLabel;
    @NonNull
    public final ImageView imageView1;
    @NonNull
@@ -91,26 +91,26 @@ public abstract class FilterFormBinding3 extends ViewDataBinding {
       ImageView primaryImage,
       ImageView secondaryImage,
       ProgressBar progressBar,
-      RadioGroup radioGroup1,
-      RadioGroup radioGroup2,
-      RadioGroup radioGroup3,
-      RadioGroup radioGroup4,
-      RadioGroup radioGroup5,
-      AppCompatTextView textView1,
-      AppCompatTextView textView2,
-      AppCompatTextView textView3,
-      AppCompatTextView textView4,
-      AppCompatTextView textView5,
+      RadioGroup domicileRadioGroup,
+      RadioGroup nationalRadioGroup,
+      RadioGroup internationalRadioGroup,
+      RadioGroup participationRadioGroup,
+      RadioGroup caRadioGroup,
+      AppCompatTextView internationalAddButton,
+      AppCompatTextView nationalAddButton,
+      AppCompatTextView caAddButton,
+      AppCompatTextView participationAddButton,
+      AppCompatTextView domicileAddButton,
       AppCompatTextView textView6,
       AppCompatTextView textView7,
       AppCompatTextView textView8,
       AppCompatTextView textView9,
       AppCompatTextView textView10,
-      AppCompatTextView textView11,
-      AppCompatTextView textView12,
-      AppCompatTextView textView13,
-      AppCompatTextView textView14,
-      AppCompatTextView textView15,
+      AppCompatTextView caUploadLabel,
+      AppCompatTextView domicileUploadLabel,
+      AppCompatTextView internationalUploadLabel,
+      AppCompatTextView nationalUploadLabel,
+      AppCompatTextView participationUploadLabel,
       ImageView imageView1,
       ImageView imageView2,
       ImageView imageView3,
@@ -121,26 +121,26 @@ public abstract class FilterFormBinding3 extends ViewDataBinding {
       this.primaryImage = primaryImage;
       this.secondaryImage = secondaryImage;
       this.progressBar = progressBar;
-      this.radioGroup1 = radioGroup1;
-      this.radioGroup2 = radioGroup2;
-      this.radioGroup3 = radioGroup3;
-      this.radioGroup4 = radioGroup4;
-      this.radioGroup5 = radioGroup5;
-      this.textView1 = textView1;
-      this.textView2 = textView2;
-      this.textView3 = textView3;
-      this.textView4 = textView4;
-      this.textView5 = textView5;
+      this.domicileRadioGroup = domicileRadioGroup;
+      this.nationalRadioGroup = nationalRadioGroup;
+      this.internationalRadioGroup = internationalRadioGroup;
+      this.participationRadioGroup = participationRadioGroup;
+      this.caRadioGroup = caRadioGroup;
+      this.internationalAddButton = internationalAddButton;
+      this.nationalAddButton = nationalAddButton;
+      this.caAddButton = caAddButton;
+      this.participationAddButton = participationAddButton;
+      this.domicileAddButton = domicileAddButton;
       this.textView6 = textView6;
       this.textView7 = textView7;
       this.textView8 = textView8;
       this.textView9 = textView9;
       this.textView10 = textView10;
-      this.textView11 = textView11;
-      this.textView12 = textView12;
-      this.textView13 = textView13;
-      this.textView14 = textView14;
-      this.textView15 = textView15;
+      this.caUploadLabel = caUploadLabel;
+      this.domicileUploadLabel = domicileUploadLabel;
+      this.internationalUploadLabel = internationalUploadLabel;
+      this.nationalUploadLabel = nationalUploadLabel;
+      this.participationUploadLabel = participationUploadLabel;
       this.imageView1 = imageView1;
       this.imageView2 = imageView2;
       this.imageView3 = imageView3;

@@ -43,7 +43,7 @@ public abstract class FilterFormBinding4 extends androidx.databinding.ViewDataBi
    * This field and the two handler fields below are not set by the constructor, so they stay null
    * until assigned.
    */
-  public ApplicationFormViewModel2 filterState;
+  public ApplicationFormViewModel2 viewModel;
 
   public ClickHandler clickHandler;
   public AdapterView.OnItemSelectedListener itemSelectedListener;

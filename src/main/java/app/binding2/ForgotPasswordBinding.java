@@ -189,7 +189,7 @@ public final class ForgotPasswordBinding extends RadioGroupBaseBinding implement
         // requestKey, which is also sent as the first argument.
         final Observable<BaseResponse> observable = retrofitService.forgetPassword(requestKey, AppUtils.encryptText(s, requestKey), AppUtils.encryptText(referenceNumber.getText(), requestKey), AppUtils.encryptText(wizardViewModel.getLocaleCode(), requestKey));
         final io.reactivex.disposables.Disposable subscribe = observable.subscribeOn(rx.RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new LoginSubscriber(wizardViewModel, 2), new LoginSubscriber(wizardViewModel, 3));
-        wizardViewModel.disposables.a(subscribe);
+        wizardViewModel.disposables.add(subscribe);
       } else {
         // With no network, no request is made and showProgress is left unchanged.
         wizardViewModel.messageResource.set(R.string.message_noconnection);

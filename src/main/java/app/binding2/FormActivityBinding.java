@@ -31,7 +31,7 @@ public abstract class FormActivityBinding extends androidx.databinding.ViewDataB
    * any time.
    */
   public final ImageView mImageEnd;
-  public final TextInputEditText mSearchInput;
+  public final TextInputEditText mImageCenter;
   public final AppCompatImageView mBackButton;
   public final ProgressBar mProgressBar;
   public final RecyclerView mRecyclerView;
@@ -61,7 +61,7 @@ public abstract class FormActivityBinding extends androidx.databinding.ViewDataB
       super(_bindingComponent, _root, 19);
       this.mImageStart = imagestart;
       this.mImageEnd=imageend;
-      this.mSearchInput=searchInput;
+      this.mImageCenter=searchInput;
       this.mBackButton=backButton;
       this.mProgressBar = progressBar;
       this.mRecyclerView = recyclerView;

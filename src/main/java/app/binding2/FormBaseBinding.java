@@ -28,7 +28,7 @@ public abstract class FormBaseBinding extends androidx.databinding.ViewDataBindi
     public final TextInputLayout nameLayout;
 
     @NonNull
-    public final TextInputLayout extraLayout;
+    public final TextInputLayout secondNameLayout;
 
     @NonNull
     public final ConstraintLayout contentLayout;
@@ -55,8 +55,8 @@ public abstract class FormBaseBinding extends androidx.databinding.ViewDataBindi
      * These binding variables stay null until something assigns them. They are public and not
      * final, so any reader must allow for null.
      */
-    public ClickHandler mItem;
-    public AdapterView.OnItemSelectedListener mItemSelectedListener;
+    public ClickHandler handler;
+    public AdapterView.OnItemSelectedListener onItemSelectedListener;
     public PriviRioViewModel mCallback;
 
     /**
@@ -76,7 +76,7 @@ public abstract class FormBaseBinding extends androidx.databinding.ViewDataBindi
      * @param icon   The form icon.
      */
     public FormBaseBinding(Object component, View root, AppCompatButton button,
-                    TextInputLayout nameLayout, TextInputLayout extraLayout, ConstraintLayout contentLayout,
+                    TextInputLayout nameLayout, TextInputLayout secondNameLayout, ConstraintLayout contentLayout,
                     ProgressBar progressBar, Spinner spinner, AppCompatTextView titleText,
                     AppCompatTextView subtitleText, AppCompatTextView captionText, ImageView icon) {
         // The view fields below are assigned only after super returns, so they are still null for
@@ -85,7 +85,7 @@ public abstract class FormBaseBinding extends androidx.databinding.ViewDataBindi
 
         this.button = button;
         this.nameLayout = nameLayout;
-        this.extraLayout = extraLayout;
+        this.secondNameLayout = secondNameLayout;
         this.contentLayout = contentLayout;
         this.progressBar = progressBar;
         this.spinner = spinner;

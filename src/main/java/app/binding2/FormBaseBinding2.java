@@ -23,7 +23,7 @@ public abstract class FormBaseBinding2 extends ViewDataBinding {
     public final Button submitButton;
 
 
-    public final ProgressBar progressBar;
+    public final ProgressBar actionButton;
 
 
     public final AppCompatTextView titleText;
@@ -32,14 +32,14 @@ public abstract class FormBaseBinding2 extends ViewDataBinding {
     public InstitutionRegistration viewModel;
     public ClickHandler presenter;
 
-    public FormBaseBinding2(Object _bindingComponent, View _root, ImageView iconView, Button btnView, ProgressBar progressBar, AppCompatTextView textView) {
+    public FormBaseBinding2(Object _bindingComponent, View _root, ImageView iconView, Button btnView, ProgressBar actionButton, AppCompatTextView textView) {
         super(_bindingComponent, _root, 10);
 
         this.iconView = iconView;
 
         this.submitButton = btnView;
 
-        this.progressBar = progressBar;
+        this.actionButton = actionButton;
 
         this.titleText = textView;
 

@@ -22,30 +22,30 @@ import app.registration.form.AthleteRegistration;
  * subclass supplies the setters.
  */
 public abstract class FormBinding10 extends ViewDataBinding {
-    public final AppCompatTextView titleText;
-    public final AppCompatTextView subtitleText;
-    public final AppCompatTextView footerText;
-    public final AppCompatTextView hintText;
-    public final ImageView iconView;
-    public final TextInputEditText nameEditText;
-    public final TextInputEditText ownerEditText;
-    public final TextInputEditText notesEditText;
-    public final TextInputEditText phoneEditText;
-    public final TextInputEditText addressEditText;
-    public final FrameLayout progressFrame;
-    public final ProgressBar loadingBar;
-    public final Spinner typeSpinner;
-    public final Spinner categorySpinner;
-    public final Spinner stateSpinner;
-    public final Spinner districtSpinner;
-    public final Spinner villageSpinner;
-    public final AppCompatTextView errorText;
-    public final TextInputLayout nameLayout;
-    public final TextInputLayout ownerLayout;
-    public final TextInputLayout notesLayout;
-    public final TextInputLayout phoneLayout;
-    public final AppCompatTextView labelText;
-    public final AppCompatTextView hintLabel;
+    public final AppCompatTextView emailSendOtpButton;
+    public final AppCompatTextView emailVerifyOtpButton;
+    public final AppCompatTextView mobileSendOtpButton;
+    public final AppCompatTextView mobileVerifyOtpButton;
+    public final ImageView uploadIcon;
+    public final TextInputEditText dobPickerInput;
+    public final TextInputEditText emailInput;
+    public final TextInputEditText mobileInput;
+    public final TextInputEditText emailOtpInput;
+    public final TextInputEditText mobileOtpInput;
+    public final FrameLayout photoFrame;
+    public final ProgressBar progressBar;
+    public final Spinner userCategorySpinner;
+    public final Spinner secondarySpinner;
+    public final Spinner sportsSpinner;
+    public final Spinner sportsCategorySpinner;
+    public final Spinner titleSpinner;
+    public final AppCompatTextView uploadInfoText;
+    public final TextInputLayout emailLayout;
+    public final TextInputLayout mobileLayout;
+    public final TextInputLayout emailOtpLayout;
+    public final TextInputLayout mobileOtpLayout;
+    public final AppCompatTextView emailOtpMessage;
+    public final AppCompatTextView mobileOtpMessage;
     /**
      * These variables are null until set. Only viewModel, stateAdapter and itemSelectedListener
      * have abstract setters here. categoryListener and spinnerAdapter have none in this class.
@@ -72,29 +72,29 @@ public abstract class FormBinding10 extends ViewDataBinding {
      */
     public FormBinding10(Object obj, View view, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4, ImageView imageView, TextInputEditText textInputEditText, TextInputEditText textInputEditText2, TextInputEditText textInputEditText3, TextInputEditText textInputEditText4, TextInputEditText textInputEditText5, FrameLayout frameLayout, ProgressBar progressBar, Spinner spinner, Spinner spinner2, Spinner spinner3, Spinner spinner4, Spinner spinner5, AppCompatTextView appCompatTextView5, TextInputLayout textInputLayout, TextInputLayout textInputLayout2, TextInputLayout textInputLayout3, TextInputLayout textInputLayout4, AppCompatTextView appCompatTextView6, AppCompatTextView appCompatTextView7) {
         super(obj, view, 38);
-        this.titleText = appCompatTextView;
-        this.subtitleText = appCompatTextView2;
-        this.footerText = appCompatTextView3;
-        this.hintText = appCompatTextView4;
-        this.iconView = imageView;
-        this.nameEditText = textInputEditText;
-        this.ownerEditText = textInputEditText2;
-        this.notesEditText = textInputEditText3;
-        this.phoneEditText = textInputEditText4;
-        this.addressEditText = textInputEditText5;
-        this.progressFrame = frameLayout;
-        this.loadingBar = progressBar;
-        this.typeSpinner = spinner;
-        this.categorySpinner = spinner2;
-        this.stateSpinner = spinner3;
-        this.districtSpinner = spinner4;
-        this.villageSpinner = spinner5;
-        this.errorText = appCompatTextView5;
-        this.nameLayout = textInputLayout;
-        this.ownerLayout = textInputLayout2;
-        this.notesLayout = textInputLayout3;
-        this.phoneLayout = textInputLayout4;
-        this.labelText = appCompatTextView6;
-        this.hintLabel = appCompatTextView7;
+        this.emailSendOtpButton = appCompatTextView;
+        this.emailVerifyOtpButton = appCompatTextView2;
+        this.mobileSendOtpButton = appCompatTextView3;
+        this.mobileVerifyOtpButton = appCompatTextView4;
+        this.uploadIcon = imageView;
+        this.dobPickerInput = textInputEditText;
+        this.emailInput = textInputEditText2;
+        this.mobileInput = textInputEditText3;
+        this.emailOtpInput = textInputEditText4;
+        this.mobileOtpInput = textInputEditText5;
+        this.photoFrame = frameLayout;
+        this.progressBar = progressBar;
+        this.userCategorySpinner = spinner;
+        this.secondarySpinner = spinner2;
+        this.sportsSpinner = spinner3;
+        this.sportsCategorySpinner = spinner4;
+        this.titleSpinner = spinner5;
+        this.uploadInfoText = appCompatTextView5;
+        this.emailLayout = textInputLayout;
+        this.mobileLayout = textInputLayout2;
+        this.emailOtpLayout = textInputLayout3;
+        this.mobileOtpLayout = textInputLayout4;
+        this.emailOtpMessage = appCompatTextView6;
+        this.mobileOtpMessage = appCompatTextView7;
     }
 }

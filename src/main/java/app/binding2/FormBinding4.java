@@ -35,7 +35,7 @@ public abstract class FormBinding4 extends androidx.databinding.ViewDataBinding 
 
     public final ImageView iconStart;
     public final TextInputEditText inputField;
-    public final ImageView endIcon;
+    public final ImageView photoImage;
     public final ProgressBar progressIndicator;
     public final AppCompatSpinner spinnerFirst;
     public final AppCompatSpinner spinnerSecond;
@@ -50,7 +50,7 @@ public abstract class FormBinding4 extends androidx.databinding.ViewDataBinding 
         super(obj, view, 19);
         this.iconStart = imageView;
         this.inputField = textInputEditText;
-        this.endIcon = imageView2;
+        this.photoImage = imageView2;
         this.progressIndicator = progressBar;
         this.spinnerFirst = appCompatSpinner;
         this.spinnerSecond = appCompatSpinner2;
@@ -59,10 +59,10 @@ public abstract class FormBinding4 extends androidx.databinding.ViewDataBinding 
         this.errorLabel = appCompatTextView;
     }
 
-    public abstract void setItemModel(ClickHandler clickHandler);
+    public abstract void setHandler(ClickHandler clickHandler);
 
     /**
      * One listener is exposed for the form. Subclasses decide which spinners receive it.
      */
-    public abstract void setSelectionListener(AdapterView.OnItemSelectedListener onItemSelectedListener);
+    public abstract void setItemSelectedListener(AdapterView.OnItemSelectedListener onItemSelectedListener);
 }

@@ -24,9 +24,9 @@ public abstract class FormBinding6 extends ViewDataBinding {
     public final AppCompatButton submitButton;
     public final ConstraintLayout rootLayout;
     public final ImageView firstImage;
-    public final ImageView firstIcon;
+    public final ImageView fourthImage;
     public final ImageView secondImage;
-    public final ImageView secondIcon;
+    public final ImageView fifthImage;
     public final ImageView thirdImage;
     public final ProgressBar progressBar;
     public final Spinner categorySpinner;
@@ -132,8 +132,8 @@ public abstract class FormBinding6 extends ViewDataBinding {
         this.numberLayout = textInputLayout3;
         this.labelTwentyFour = appCompatTextView24;
         this.labelTwentyFive = appCompatTextView25;
-        this.firstIcon = imageView4;
-        this.secondIcon = imageView5;
+        this.fourthImage = imageView4;
+        this.fifthImage = imageView5;
         this.dividerView = view2;
     }
 

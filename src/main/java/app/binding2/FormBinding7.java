@@ -15,14 +15,14 @@ import com.nordatec.sag.businesslogic.model.PlayerRegistration3;
  * Abstract binding for a cash award form. Subclasses implement setViewModel.
  */
 public abstract class FormBinding7 extends androidx.databinding.ViewDataBinding {
-    public static final int DEFAULT_VALUE = 0;
+    public static final int DEFAULT_STATE = 0;
     /**
-     * listener, item and viewModel are not final and stay null until assigned, so the subclass
+     * mListener, mBankModel and mViewModel are not final and stay null until assigned, so the subclass
      * must handle null for each.
      */
-    public EllaVelViewModel listener;
-    public PlayerRegistration3 item;
-    public ClickHandler viewModel;
+    public EllaVelViewModel mListener;
+    public PlayerRegistration3 mBankModel;
+    public ClickHandler mViewModel;
     public final ImageView icon;
     public final AppCompatButton actionButton;
     public final ProgressBar progressBar;
@@ -49,7 +49,7 @@ public abstract class FormBinding7 extends androidx.databinding.ViewDataBinding 
     }
 
     /**
-     * Takes the ClickHandler that is stored in the viewModel field.
+     * Takes the ClickHandler that is stored in the mViewModel field.
      */
     public abstract void setViewModel(ClickHandler clickHandler);
 }

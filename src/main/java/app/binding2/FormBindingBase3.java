@@ -19,15 +19,15 @@ import app.common.ClickHandler;
 public abstract class FormBindingBase3 extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatButton submitButton;
 
-    public final TextInputLayout nameLayout;
+    public final TextInputLayout groupLayout;
 
-    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout contentLayout;
 
     public final ProgressBar progressBar;
 
-    public final TextInputLayout firstNameLayout;
+    public final TextInputLayout titleLayout;
 
-    public final TextInputLayout lastNameLayout;
+    public final TextInputLayout extraLayout;
 
     public final TextInputLayout emailLayout;
 
@@ -43,16 +43,16 @@ public abstract class FormBindingBase3 extends ViewDataBinding {
      * binds the wrong view.
      */
     public FormBindingBase3(View view, ProgressBar progressBar, AppCompatButton submitButton,
-                            ConstraintLayout rootLayout, TextInputLayout nameLayout,
-                            TextInputLayout firstNameLayout, TextInputLayout lastNameLayout,
+                            ConstraintLayout contentLayout, TextInputLayout groupLayout,
+                            TextInputLayout titleLayout, TextInputLayout extraLayout,
                             TextInputLayout phoneLayout, TextInputLayout emailLayout,
                             Object bindingComponent) {
         super(bindingComponent, view, 10);
         this.submitButton = submitButton;
-        this.nameLayout = nameLayout;
-        this.rootLayout = rootLayout;
-        this.firstNameLayout = firstNameLayout;
-        this.lastNameLayout = lastNameLayout;
+        this.groupLayout = groupLayout;
+        this.contentLayout = contentLayout;
+        this.titleLayout = titleLayout;
+        this.extraLayout = extraLayout;
         this.progressBar = progressBar;
         this.phoneLayout = phoneLayout;
         this.emailLayout = emailLayout;

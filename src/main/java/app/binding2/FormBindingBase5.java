@@ -23,26 +23,26 @@ public abstract class FormBindingBase5 extends androidx.databinding.ViewDataBind
 
     public AchievementViewModel viewModel;
     public ViewClickHandler clickHandler;
-    public final AppCompatButton actionButton;
+    public final AppCompatButton submitButton;
     public final ConstraintLayout container;
-    public final TextInputEditText input;
+    public final TextInputEditText dateInput;
     public final ProgressBar progressBar;
-    public final AppCompatTextView firstText;
-    public final AppCompatTextView secondText;
-    public final AppCompatTextView thirdText;
-    public final ImageView image;
+    public final AppCompatTextView attachFileText;
+    public final AppCompatTextView fileActionText;
+    public final AppCompatTextView selectFileText;
+    public final ImageView statusIcon;
 
-    public FormBindingBase5(Object bindingComponent, View view, AppCompatButton actionButton, ConstraintLayout container, TextInputEditText input, ProgressBar progressBar, AppCompatTextView firstText, AppCompatTextView secondText, AppCompatTextView thirdText, ImageView image)
+    public FormBindingBase5(Object bindingComponent, View view, AppCompatButton submitButton, ConstraintLayout container, TextInputEditText dateInput, ProgressBar progressBar, AppCompatTextView attachFileText, AppCompatTextView fileActionText, AppCompatTextView selectFileText, ImageView statusIcon)
     {
         super(bindingComponent, view, 13);
-        this.actionButton = actionButton;
+        this.submitButton = submitButton;
         this.container = container;
-        this.input = input;
+        this.dateInput = dateInput;
         this.progressBar = progressBar;
-        this.firstText = firstText;
-        this.secondText = secondText;
-        this.thirdText = thirdText;
-        this.image = image;
+        this.attachFileText = attachFileText;
+        this.fileActionText = fileActionText;
+        this.selectFileText = selectFileText;
+        this.statusIcon = statusIcon;
     }
 
     public abstract void setClickHandler(ViewClickHandler clickHandler);

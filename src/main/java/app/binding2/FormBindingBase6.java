@@ -35,7 +35,7 @@ public abstract class FormBindingBase6 extends androidx.databinding.ViewDataBind
 
 	public final ImageView actionIcon;
 	public final TextInputEditText editText;
-	public final ImageView clearIcon;
+	public final ImageView avatarImage;
 	public final ProgressBar progressBar;
 	public final AppCompatSpinner spinnerFirst;
 	public final AppCompatSpinner spinnerSecond;
@@ -51,12 +51,12 @@ public abstract class FormBindingBase6 extends androidx.databinding.ViewDataBind
 	 * Each view is assigned exactly once here. A subclass passes them from its own view array, so
 	 * argument order must match this signature.
 	 */
-	public FormBindingBase6(final Object _bindingComponent, final View root, final ImageView actionIcon, final TextInputEditText editText, final ImageView clearIcon, final ProgressBar progressBar, final AppCompatSpinner spinnerFirst, final AppCompatSpinner spinnerSecond, final AppCompatSpinner spinnerThird, final AppCompatSpinner spinnerFourth, final AppCompatTextView titleText) {
+	public FormBindingBase6(final Object _bindingComponent, final View root, final ImageView actionIcon, final TextInputEditText editText, final ImageView avatarImage, final ProgressBar progressBar, final AppCompatSpinner spinnerFirst, final AppCompatSpinner spinnerSecond, final AppCompatSpinner spinnerThird, final AppCompatSpinner spinnerFourth, final AppCompatTextView titleText) {
 		super(_bindingComponent, root, 21);
 
 		this.actionIcon = actionIcon;
 		this.editText = editText;
-		this.clearIcon = clearIcon;
+		this.avatarImage = avatarImage;
 		this.progressBar = progressBar;
 		this.spinnerFirst = spinnerFirst;
 		this.spinnerSecond = spinnerSecond;

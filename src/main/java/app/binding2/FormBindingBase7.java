@@ -17,31 +17,31 @@ import app.callback.ItemClickCallback;
  * decide how setEnabled and setIndex store their values and react to them.
  */
 public abstract class FormBindingBase7 extends ViewDataBinding {
-   public final TextInputEditText firstInput;
-   public final TextInputEditText secondInput;
-   public final TextInputEditText thirdInput;
-   public final TextInputEditText fourthInput;
-   public final TextInputEditText fifthInput;
-   public final ImageView firstIcon;
-   public final ImageView secondIcon;
-   public final ConstraintLayout rootLayout;
-   public final View divider;
+   public final TextInputEditText addressInput;
+   public final TextInputEditText coachEmailInput;
+   public final TextInputEditText emailInput;
+   public final TextInputEditText nameInput;
+   public final TextInputEditText notesInput;
+   public final ImageView el6;
+   public final ImageView el7;
+   public final ConstraintLayout el0;
+   public final View el9;
    public ItemClickCallback callback;
    public boolean enabled;
    public BudgetItem item;
    public int index;
 
-   public FormBindingBase7(Object bindingComponent, View root, TextInputEditText firstInput, TextInputEditText secondInput, TextInputEditText thirdInput, TextInputEditText fourthInput, TextInputEditText fifthInput, ImageView firstIcon, ImageView secondIcon, ConstraintLayout rootLayout, View divider) {
+   public FormBindingBase7(Object bindingComponent, View root, TextInputEditText addressInput, TextInputEditText coachEmailInput, TextInputEditText emailInput, TextInputEditText nameInput, TextInputEditText notesInput, ImageView el6, ImageView el7, ConstraintLayout el0, View el9) {
       super(bindingComponent, root, 1);
-      this.firstInput = firstInput;
-      this.secondInput = secondInput;
-      this.thirdInput = thirdInput;
-      this.fourthInput = fourthInput;
-      this.fifthInput = fifthInput;
-      this.firstIcon = firstIcon;
-      this.secondIcon = secondIcon;
-      this.rootLayout = rootLayout;
-      this.divider = divider;
+      this.addressInput = addressInput;
+      this.coachEmailInput = coachEmailInput;
+      this.emailInput = emailInput;
+      this.nameInput = nameInput;
+      this.notesInput = notesInput;
+      this.el6 = el6;
+      this.el7 = el7;
+      this.el0 = el0;
+      this.el9 = el9;
    }
 
    public abstract void setEnabled(boolean enabled);

@@ -22,7 +22,7 @@ import app.viewmodel7.ProfileFormViewModel;
 public abstract class FormSpinnerBinding2 extends androidx.databinding.ViewDataBinding {
     public final ImageView logoImage;
     public final TextInputEditText inputField;
-    public final FrameLayout contentFrame;
+    public final FrameLayout photoContainer;
     public final ProgressBar progressBar;
     public final Spinner spinnerFirst;
     public final Spinner spinnerSecond;
@@ -43,13 +43,13 @@ public abstract class FormSpinnerBinding2 extends androidx.databinding.ViewDataB
      * Callers must match this parameter order.
      */
     public FormSpinnerBinding2(Object bindingComponent, View root, ImageView logoImage,
-                                  TextInputEditText inputField, FrameLayout contentFrame, ProgressBar progressBar,
+                                  TextInputEditText inputField, FrameLayout photoContainer, ProgressBar progressBar,
                                   Spinner spinnerFirst, Spinner spinnerSecond, Spinner spinnerThird,
                                   Spinner spinnerFourth, AppCompatTextView titleText) {
         super(bindingComponent, root, 16);
         this.logoImage = logoImage;
         this.inputField = inputField;
-        this.contentFrame = contentFrame;
+        this.photoContainer = photoContainer;
         this.progressBar = progressBar;
         this.spinnerFirst = spinnerFirst;
         this.spinnerSecond = spinnerSecond;

@@ -17,7 +17,7 @@ public abstract class FramedRowBinding extends androidx.databinding.ViewDataBind
 
   public final ImageView iconStart;
   public final ImageView iconEnd;
-  public final FrameLayout frameLayout;
+  public final FrameLayout shareView;
   public final ConstraintLayout rootLayout;
   public final View divider;
   public SportsInfrastructureItem model;
@@ -34,11 +34,11 @@ public abstract class FramedRowBinding extends androidx.databinding.ViewDataBind
    * The FrameLayout argument sits between iconEnd and rootLayout, so later arguments shift by one
    * compared with RowBinding.
    */
-  public FramedRowBinding(Object data, View root, ImageView iconStart, ImageView iconEnd, FrameLayout frameLayout, ConstraintLayout rootLayout, View divider) {
+  public FramedRowBinding(Object data, View root, ImageView iconStart, ImageView iconEnd, FrameLayout shareView, ConstraintLayout rootLayout, View divider) {
     super(data, root, 0);
     this.iconStart = iconStart;
     this.iconEnd = iconEnd;
-    this.frameLayout = frameLayout;
+    this.shareView = shareView;
     this.rootLayout = rootLayout;
     this.divider = divider;
   }

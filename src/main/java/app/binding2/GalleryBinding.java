@@ -16,17 +16,17 @@ public abstract class GalleryBinding extends ViewDataBinding {
     public static final int DEFAULT_MODE;
     public ClickHandler actionListener;
 
-    public final ImageView avatarImage;
+    public final ImageView userImage;
 
-    public final AppCompatImageView badgeImage;
+    public final AppCompatImageView userImage4;
 
-    public final ImageView coverImage;
+    public final ImageView userImage1;
 
     public ItemClickCallback itemData;
-    public final RecyclerView itemsList;
+    public final RecyclerView recyclerView;
 
-    public final AppCompatImageView logoImage;
-    public final RecyclerView thumbsList;
+    public final AppCompatImageView userImage2;
+    public final RecyclerView recyclerView1;
 
     public PlayerListViewModel viewState;
 
@@ -36,12 +36,12 @@ public abstract class GalleryBinding extends ViewDataBinding {
      */
     public GalleryBinding(Object obj, View view, ImageView imageView, ImageView imageView2, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, RecyclerView recyclerView, RecyclerView recyclerView2) {
         super(obj, view, 4);
-        this.avatarImage = imageView;
-        this.coverImage = imageView2;
-        this.logoImage = appCompatImageView;
-        this.badgeImage = appCompatImageView2;
-        this.itemsList = recyclerView;
-        this.thumbsList = recyclerView2;
+        this.userImage = imageView;
+        this.userImage1 = imageView2;
+        this.userImage2 = appCompatImageView;
+        this.userImage4 = appCompatImageView2;
+        this.recyclerView = recyclerView;
+        this.recyclerView1 = recyclerView2;
     }
 
     public abstract void setItem(ItemClickCallback itemClickCallback);

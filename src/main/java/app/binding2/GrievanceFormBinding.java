@@ -18,7 +18,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import app.common.ClickHandler;
 import binding.ObservableString;
-import grievance.GrievanceViewModel;
+import grievance3.GrievanceViewModel;
 
 /**
  * Binds GrievanceViewModel observables to the grievance form. Each source has one bit in

@@ -88,22 +88,22 @@ public final class HomeBinding extends PagerBaseBinding
                 (DotsIndicator) bindings[14], (RecyclerView) bindings[22], (RecyclerView) bindings[19],
                 (AppCompatImageView) bindings[8], (TextView) bindings[16], (TextView) bindings[5],
                 (TextView) bindings[4], (AppCompatImageView) bindings[9]);
-        thirdText.setTag(null);
-        actionButton.setTag(null);
-        firstImage.setTag(null);
-        fourthImage.setTag(null);
-        swipeRefresh.setTag(null);
+        btnAction.setTag(null);
+        button.setTag(null);
+        ivNavigationIcon.setTag(null);
+        rightArrowIcon.setTag(null);
+        viewpagerStudentRegistration.setTag(null);
         rootLayout = (RelativeLayout) bindings[0];
         rootLayout.setTag(null);
         progressBar = (ProgressBar) bindings[11];
         progressBar.setTag(null);
         messageText = (MaterialTextView) bindings[12];
         messageText.setTag(null);
-        scrollView.setTag(null);
-        secondImage.setTag(null);
-        secondText.setTag(null);
-        firstText.setTag(null);
-        thirdImage.setTag(null);
+        withCrops.setTag(null);
+        iconView.setTag(null);
+        textView.setTag(null);
+        secondTextView.setTag(null);
+        imageView.setTag(null);
         // Stores this binding on the root view under the dataBinding key. The x() call comes last
         // so every view field is assigned before the first full refresh is requested.
         view.setTag(com.nordatec.sag.R.id.dataBinding, this);
@@ -307,18 +307,18 @@ public final class HomeBinding extends PagerBaseBinding
         // bit.
         if ((flags & 0x240L) != 0L)
         {
-            thirdText.setOnClickListener(listener);
-            actionButton.setOnClickListener(listener);
-            firstImage.setOnClickListener(listener);
-            fourthImage.setOnClickListener(listener);
-            secondImage.setOnClickListener(listener);
-            secondText.setOnClickListener(listener);
-            firstText.setOnClickListener(listener);
-            thirdImage.setOnClickListener(listener);
+            btnAction.setOnClickListener(listener);
+            button.setOnClickListener(listener);
+            ivNavigationIcon.setOnClickListener(listener);
+            rightArrowIcon.setOnClickListener(listener);
+            iconView.setOnClickListener(listener);
+            textView.setOnClickListener(listener);
+            secondTextView.setOnClickListener(listener);
+            imageView.setOnClickListener(listener);
         }
         if ((flags & 0x321L) != 0L)
         {
-            BindingUtils.setEnable(swipeRefresh, refreshing, refreshEnabled, refreshListener);
+            BindingUtils.setEnable(viewpagerStudentRegistration, refreshing, refreshEnabled, refreshListener);
         }
         if ((flags & 0x30aL) != 0L)
         {
@@ -331,7 +331,7 @@ public final class HomeBinding extends PagerBaseBinding
         if ((flags & 0x304L) != 0L)
         {
             messageText.setVisibility(messageVisibility);
-            scrollView.setVisibility(scrollVisibility);
+            withCrops.setVisibility(scrollVisibility);
         }
     }
 

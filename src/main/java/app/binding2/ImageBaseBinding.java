@@ -14,17 +14,17 @@ import app.callback.ItemClickCallback;
  */
 public abstract class ImageBaseBinding extends androidx.databinding.ViewDataBinding {
 
-    public final ImageView iconImage;
+    public final ImageView leftIcon;
 
-    public final ImageView actionImage;
+    public final ImageView rightIcon;
 
-    public final ConstraintLayout contentLayout;
+    public final ConstraintLayout photoContainer;
 
-    public final View dividerView;
+    public final View indicator;
 
     public ItemClickCallback handler;
 
-    public LandOwner landOwner;
+    public LandOwner displayImageName;
 
     public int count;
 
@@ -34,10 +34,10 @@ public abstract class ImageBaseBinding extends androidx.databinding.ViewDataBind
 
     public ImageBaseBinding(Object obj, View view, ImageView imageView, ImageView secondImageView, ConstraintLayout constraintLayout, View divider) {
         super(obj, view, 0);
-        this.iconImage = imageView;
-        this.actionImage = secondImageView;
-        this.contentLayout = constraintLayout;
-        this.dividerView = divider;
+        this.leftIcon = imageView;
+        this.rightIcon = secondImageView;
+        this.photoContainer = constraintLayout;
+        this.indicator = divider;
     }
 
     public abstract void setActive(boolean active);

@@ -23,7 +23,7 @@ public abstract class ImageBindingBase extends ViewDataBinding {
 
     public ItemClickCallback mListener;
 
-    public PlaceholderOptions mPlaceholder;
+    public PlaceholderOptions placeholderOptions;
 
     public ImageBindingBase(Object obj, View view, AppCompatImageView imageView2) {
         super(obj, view, 0);

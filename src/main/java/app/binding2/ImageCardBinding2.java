@@ -16,7 +16,7 @@ public abstract class ImageCardBinding2 extends androidx.databinding.ViewDataBin
      * callers read the field rather than an inlined value.
      */
     public static final int UNSET;
-    public final ProgressBar loadingBar;
+    public final ProgressBar progressBar;
     public final ImageView primaryImage;
     public final ImageView secondaryImage;
     public final AppCompatTextView subtitleText;
@@ -37,7 +37,7 @@ public abstract class ImageCardBinding2 extends androidx.databinding.ViewDataBin
         super(obj, view, 13);
         this.primaryImage = imageView;
         this.secondaryImage = imageView2;
-        this.loadingBar = progressBar;
+        this.progressBar = progressBar;
         this.titleText = appCompatTextView;
         this.subtitleText = appCompatTextView2;
     }

@@ -20,9 +20,9 @@ public abstract class ImageEditBinding extends androidx.databinding.ViewDataBind
   public ClickHandler presenter;
   public RegistrationViewModel listener;
   public GymnasiumSchoolDetails model;
-  public final ImageView leftIcon;
-  public final ImageView rightIcon;
-  public final TextInputEditText inputText;
+  public final ImageView actionIcon;
+  public final ImageView secondaryActionIcon;
+  public final TextInputEditText dateOfBirthInput;
   public final ProgressBar loader;
   /**
    * Arguments are taken by position: left icon, right icon, edit text, loader. The two ImageViews
@@ -30,9 +30,9 @@ public abstract class ImageEditBinding extends androidx.databinding.ViewDataBind
    */
   public ImageEditBinding(Object obj, View root, ImageView leftImage, ImageView rightImage, TextInputEditText editText, ProgressBar progressBar) {
     super(obj, root, 32);
-    this.leftIcon = leftImage;
-    this.rightIcon = rightImage;
-    this.inputText = editText;
+    this.actionIcon = leftImage;
+    this.secondaryActionIcon = rightImage;
+    this.dateOfBirthInput = editText;
     this.loader = progressBar;
   }
 

@@ -25,7 +25,7 @@ public abstract class ImageFormBinding extends ViewDataBinding {
     public ClickHandler itemModel;
 
     public final ConstraintLayout rootLayout;
-    public final ImageView leadingIcon;
+    public final ImageView imageView;
     public final ProgressBar progressBar;
     public final AppCompatTextView titleText;
     public final AppCompatTextView labelText;
@@ -50,7 +50,7 @@ public abstract class ImageFormBinding extends ViewDataBinding {
         super(obj, view, 10);
         this.submitButton = appCompatButton;
         this.rootLayout = constraintLayout;
-        this.leadingIcon = imageView;
+        this.imageView = imageView;
         this.progressBar = progressBar;
         this.titleText = appCompatTextView;
         this.labelText = appCompatTextView2;

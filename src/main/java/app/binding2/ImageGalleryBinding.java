@@ -26,24 +26,24 @@ extends ViewDataBinding {
      * The four AppCompatImageView arguments map, in order, to the share, favorite, map and call
      * icons. They share a type, so swapping them still compiles but binds the wrong views.
      */
-    public ImageGalleryBinding(Object bindingComponent, View taExpression, ImageView photo, ImageView banner, AppCompatImageView newValue, AppCompatImageView memory, AppCompatImageView alumni, AppCompatImageView onUserSetCascadeEnabled, RecyclerView list) {
+    public ImageGalleryBinding(Object bindingComponent, View taExpression, ImageView firstImage, ImageView secondImage, AppCompatImageView newValue, AppCompatImageView memory, AppCompatImageView alumni, AppCompatImageView onUserSetCascadeEnabled, RecyclerView list) {
         super(bindingComponent, taExpression, 17);
-        this.photo = photo;
-        this.banner = banner;
-        this.shareIcon = newValue;
-        this.favoriteIcon = memory;
-        this.mapIcon = alumni;
-        this.callIcon = onUserSetCascadeEnabled;
+        this.firstImage = firstImage;
+        this.secondImage = secondImage;
+        this.thirdImage = newValue;
+        this.fourthImage = memory;
+        this.fifthImage = alumni;
+        this.sixthImage = onUserSetCascadeEnabled;
         this.list = list;
     }
 
     // constructor variables
-    public final ImageView photo;
-    public final ImageView banner;
-    public final AppCompatImageView shareIcon;
-    public final AppCompatImageView favoriteIcon;
-    public final AppCompatImageView mapIcon;
-    public final AppCompatImageView callIcon;
+    public final ImageView firstImage;
+    public final ImageView secondImage;
+    public final AppCompatImageView thirdImage;
+    public final AppCompatImageView fourthImage;
+    public final AppCompatImageView fifthImage;
+    public final AppCompatImageView sixthImage;
     public final RecyclerView list;
 
     // variables

@@ -23,14 +23,14 @@ public abstract class ImageGridBinding extends ViewDataBinding {
    @Nullable
    public PriviRioApplication item;
    @NonNull
-   public final ImageView imageView1;
+   public final ImageView firstImage;
    @NonNull
-   public final ImageView imageView2;
+   public final ImageView secondImage;
 
-   public ImageGridBinding(Object _bindingComponent, View _root, ImageView imageView1, ImageView imageView2) {
+   public ImageGridBinding(Object _bindingComponent, View _root, ImageView firstImage, ImageView secondImage) {
       super(_bindingComponent, _root, 10);
-      this.imageView1 = imageView1;
-      this.imageView2 = imageView2;
+      this.firstImage = firstImage;
+      this.secondImage = secondImage;
    }
 
    public abstract void setModel(@Nullable ClickHandler handler);

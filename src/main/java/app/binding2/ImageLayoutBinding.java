@@ -16,7 +16,7 @@ public abstract class ImageLayoutBinding extends androidx.databinding.ViewDataBi
 {
     public final ImageView mImageView;
     public final ConstraintLayout mContainer;
-    public final View mOverlay;
+    public final View mRow;
 
     public int mState;
     public boolean mEnabled;
@@ -27,7 +27,7 @@ public abstract class ImageLayoutBinding extends androidx.databinding.ViewDataBi
         super(observer, root, 0);
         this.mImageView = imageView;
         this.mContainer = container;
-        this.mOverlay = overlay;
+        this.mRow = overlay;
     }
 
     /**

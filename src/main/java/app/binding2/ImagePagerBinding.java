@@ -27,15 +27,15 @@ public abstract class ImagePagerBinding extends ViewDataBinding {
     public int mPageIndex;
     public final PhotoView mPhotoView;
     public final ViewPager2 mPager;
-    public final TextView mPageLabel;
-    public final ProgressBar mProgress;
+    public final TextView mPageCounter;
+    public final ProgressBar mProgressBar;
 
     public ImagePagerBinding(Object bindingComponent, View root, PhotoView photoView, ViewPager2 pager, TextView pageLabel, ProgressBar progress) {
         super(bindingComponent, root, 3);
         this.mPhotoView = photoView;
         this.mPager = pager;
-        this.mPageLabel = pageLabel;
-        this.mProgress = progress;
+        this.mPageCounter = pageLabel;
+        this.mProgressBar = progress;
     }
 
     public abstract void setTitle(String title);

@@ -23,7 +23,7 @@ public abstract class ImagePairBinding extends androidx.databinding.ViewDataBind
      * The model fields stay null until assigned. Only itemModel has an abstract setter. The images
      * are final and fixed by the constructor.
      */
-    public ParticipantProfile sessionModel;
+    public ParticipantProfile participantProfile;
 
     public RegistrationViewModel storeModel;
 

@@ -17,8 +17,8 @@ import com.nordatec.sag.businesslogic.model.AwardApplication;
 public abstract class ImageViewsBinding extends ViewDataBinding {
     public static final int INITIAL_VALUE;
 
-    public final ImageView leftImage;
-    public final ImageView rightImage;
+    public final ImageView primaryImage;
+    public final ImageView secondaryImage;
 
     public ClickHandler viewModel;
 
@@ -31,9 +31,9 @@ public abstract class ImageViewsBinding extends ViewDataBinding {
 
     public ImageViewsBinding(Object bindingComponent, View root, ImageView imageView, ImageView imageView2) {
         super(bindingComponent, root, 9);
-        this.leftImage = imageView;
-        this.rightImage = imageView2;
+        this.primaryImage = imageView;
+        this.secondaryImage = imageView2;
     }
 
-    public abstract void bindingViewModel(ClickHandler viewModel);
+    public abstract void setViewModel(ClickHandler viewModel);
 }

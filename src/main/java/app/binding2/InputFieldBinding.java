@@ -24,13 +24,13 @@ public abstract class InputFieldBinding extends ViewDataBinding {
     // views
     public final AppCompatImageView icon;
     public final TextInputEditText inputField;
-    public final View divider;
+    public final View rootView;
 
-    public InputFieldBinding(Object _bindingComponent, View root_, AppCompatImageView icon, TextInputEditText inputField, View divider) {
+    public InputFieldBinding(Object _bindingComponent, View root_, AppCompatImageView icon, TextInputEditText inputField, View rootView) {
         super(_bindingComponent, root_, 7);
         this.icon = icon;
         this.inputField = inputField;
-        this.divider = divider;
+        this.rootView = rootView;
     }
     public abstract void setViewModel(ItemClickCallback viewModel);
     public abstract void setPosition(int position);

@@ -37,7 +37,7 @@ public final class InverseBindingDispatcher implements InverseBindingListener {
         int switchId = this.switchId;
         ViewDataBinding _childBinding;
         ObservableBoolean value;
-        // Cases that pass an edit field to e_2.v store a String. Checkbox cases store isChecked().
+        // Cases that pass an edit field to TextViewBindingAdapter.getTextString store a String. Checkbox cases store isChecked().
         // Cases that call a setter (8, 18 to 24 and the default) check only the holder for null,
         // since there is no field to check.
         switch (switchId) {

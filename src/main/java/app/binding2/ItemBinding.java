@@ -16,14 +16,14 @@ import com.nordatec.sag.businesslogic.model.HostelCapacity;
 public abstract class ItemBinding extends ViewDataBinding {
 
     @NonNull
-    public final AppCompatImageView iconImage;
+    public final AppCompatImageView removeIcon;
     @NonNull
     public final View divider;
 
     @Nullable
     public ItemClickCallback itemModel;
     @Nullable
-    public HostelCapacity profile;
+    public HostelCapacity capacity;
     /**
      * position and selected are primitives, so before any setter runs they read 0 and false, not
      * null.
@@ -32,9 +32,9 @@ public abstract class ItemBinding extends ViewDataBinding {
     public boolean selected;
 
     public ItemBinding(Object _bindingComponent, View _root,
-                       AppCompatImageView iconImage, View divider) {
+                       AppCompatImageView removeIcon, View divider) {
         super(_bindingComponent, _root, 5);
-        this.iconImage = iconImage;
+        this.removeIcon = removeIcon;
         this.divider = divider;
     }
 

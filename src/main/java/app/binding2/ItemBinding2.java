@@ -15,30 +15,30 @@ import app.common.ClickHandler;
  * are public and can be reassigned.
  */
 public abstract class ItemBinding2 extends ViewDataBinding {
-    public final ImageView iconLeft;
-    public final ImageView iconRight;
-    public final AppCompatTextView headerText;
-    public final AppCompatTextView descriptionText;
+    public final ImageView primaryActionIcon;
+    public final ImageView secondaryActionIcon;
+    public final AppCompatTextView txtBankName;
+    public final AppCompatTextView lblBankName;
 
     /**
      * Both icons and both texts share a type, so swapped arguments still compile and silently bind
      * the wrong views.
      */
-    public ItemBinding2(Object obj, View root, ImageView iconLeft, ImageView iconRight, AppCompatTextView headerText, AppCompatTextView descriptionText) {
+    public ItemBinding2(Object obj, View root, ImageView primaryActionIcon, ImageView secondaryActionIcon, AppCompatTextView txtBankName, AppCompatTextView lblBankName) {
         super(obj, root, 11);
-        this.iconLeft = iconLeft;
-        this.iconRight = iconRight;
-        this.headerText = headerText;
-        this.descriptionText = descriptionText;
+        this.primaryActionIcon = primaryActionIcon;
+        this.secondaryActionIcon = secondaryActionIcon;
+        this.txtBankName = txtBankName;
+        this.lblBankName = lblBankName;
     }
 
     public abstract void setItem(ClickHandler value);
 
     public ClickHandler item;
 
-    public BankDetailsViewModel selection;
+    public BankDetailsViewModel viewModel;
 
-    public AwardApplication listener;
+    public AwardApplication application;
 
     static {
         // Being set here rather than by an initializer, this is not a compile-time constant, so

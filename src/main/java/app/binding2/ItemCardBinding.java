@@ -22,11 +22,11 @@ public abstract class ItemCardBinding extends ViewDataBinding {
 
   public ClickHandler model;
 
-  public final ImageView image;
+  public final ImageView icon;
 
   public final AppCompatButton actionButton;
 
-  public final ProgressBar progress;
+  public final ProgressBar progressBar;
 
   public final AppCompatTextView titleText;
 
@@ -39,13 +39,13 @@ public abstract class ItemCardBinding extends ViewDataBinding {
   public AcademyApplication academyApplication;
 
 
-  public ItemCardBinding(Object _bindingComponent, View _root, ImageView image,
-      AppCompatButton actionButton, ProgressBar progress, AppCompatTextView titleText,
+  public ItemCardBinding(Object _bindingComponent, View _root, ImageView icon,
+      AppCompatButton actionButton, ProgressBar progressBar, AppCompatTextView titleText,
       AppCompatTextView subtitleText, AppCompatTextView valueText) {
     super(_bindingComponent, _root, 11);
-    this.image = image;
+    this.icon = icon;
     this.actionButton = actionButton;
-    this.progress = progress;
+    this.progressBar = progressBar;
     this.titleText = titleText;
     this.subtitleText = subtitleText;
     this.valueText = valueText;
@@ -55,6 +55,6 @@ public abstract class ItemCardBinding extends ViewDataBinding {
    * Subclasses decide how a new click model is stored and applied. This base never writes the
    * model field itself.
    */
-  public abstract void setModel(ClickHandler model);
+  public abstract void setHandler(ClickHandler model);
 
 }

@@ -57,7 +57,7 @@ public abstract class ItemCardBinding2 extends ViewDataBinding {
     @NonNull
     public final CheckBox checkThird;
     @NonNull
-    public final AppCompatTextView titleText;
+    public final AppCompatTextView termsText;
     /**
      * Binding variables for the item and its screen. They stay null until set by the subclass's
      * setters.
@@ -88,7 +88,7 @@ public abstract class ItemCardBinding2 extends ViewDataBinding {
         checkFirst = _13;
         checkSecond = _14;
         checkThird = _15;
-        titleText = _16;
+        termsText = _16;
     }
 
     public abstract void setListHandler(@Nullable final ClickHandler clickHandler);

@@ -51,7 +51,7 @@ public final class ItemDetailBinding extends SearchResultsBinding {
         this.subtitleText = (AppCompatTextView) bindings[4];
         this.subtitleText.setTag(null);
         this.scrollContainer.setTag(null);
-        this.primaryList.setTag(null);
+        this.firstList.setTag(null);
         this.secondList.setTag(null);
         view.setTag(R.id.dataBinding, this);
         // Replaces the initial -1 with bit 2048, which is in every mask in q(), so the first pass
@@ -234,7 +234,7 @@ public final class ItemDetailBinding extends SearchResultsBinding {
         // Both lists take the item and filter callbacks, so bits 128 and 256 appear in both 3457
         // and 3488.
         if ((j & 3457) != 0) {
-            BindingUtils.bindListViewWithF(this.primaryList, boysItems, itemClickCallback, displayCallback);
+            BindingUtils.bindListViewWithF(this.firstList, boysItems, itemClickCallback, displayCallback);
         }
         if ((j & 3488) != 0) {
             BindingUtils.bindListViewWithF(this.secondList, girlsItems, itemClickCallback, displayCallback);
@@ -242,7 +242,7 @@ public final class ItemDetailBinding extends SearchResultsBinding {
     }
 
     @Override
-    public final void setItem(ItemClickCallback itemClickCallback) {
+    public final void setPropertyModel(ItemClickCallback itemClickCallback) {
         this.propertyModel = itemClickCallback;
         synchronized (this) {
             this.dirtyFlags |= 128;

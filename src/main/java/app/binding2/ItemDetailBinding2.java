@@ -14,45 +14,45 @@ import app.form4.FormViewModel;
  * set only in the constructor. viewModel has no setter in this class and is assigned directly.
  */
 public abstract class ItemDetailBinding2 extends ViewDataBinding {
-    public final AppCompatImageView imageView;
-    public final RecyclerView recyclerView;
-    public final AppCompatTextView textView1;
-    public final AppCompatTextView textView2;
-    public final AppCompatTextView textView3;
-    public final AppCompatTextView textView4;
-    public final AppCompatTextView textView5;
-    public final AppCompatTextView textView6;
-    public final AppCompatTextView textView7;
-    public final AppCompatTextView textView8;
-    public final AppCompatTextView textView9;
-    public final AppCompatTextView textView10;
-    public final AppCompatTextView textView11;
-    public final AppCompatTextView textView12;
-    public final AppCompatTextView textView13;
-    public final AppCompatTextView textView14;
+    public final AppCompatImageView achievement;
+    public final RecyclerView achievements;
+    public final AppCompatTextView avatar;
+    public final AppCompatTextView detail;
+    public final AppCompatTextView details;
+    public final AppCompatTextView detailsLayout2;
+    public final AppCompatTextView detailsLayout3;
+    public final AppCompatTextView location;
+    public final AppCompatTextView medal;
+    public final AppCompatTextView nameText;
+    public final AppCompatTextView note;
+    public final AppCompatTextView price;
+    public final AppCompatTextView recycler;
+    public final AppCompatTextView thumbnail;
+    public final AppCompatTextView time;
+    public final AppCompatTextView timeText;
     public FormViewModel viewModel;
 
     /**
      * The fourteen text views share one type, so passing them in the wrong order still compiles.
      * textViewN must receive the Nth text view in the parameter list.
      */
-    public ItemDetailBinding2(Object o, View view, AppCompatImageView imageView, RecyclerView recyclerView, AppCompatTextView textView1, AppCompatTextView textView2, AppCompatTextView textView3, AppCompatTextView textView4, AppCompatTextView textView5, AppCompatTextView textView6, AppCompatTextView textView7, AppCompatTextView textView8, AppCompatTextView textView9, AppCompatTextView textView10, AppCompatTextView textView11, AppCompatTextView textView12, AppCompatTextView textView13, AppCompatTextView textView14) {
+    public ItemDetailBinding2(Object o, View view, AppCompatImageView achievement, RecyclerView achievements, AppCompatTextView avatar, AppCompatTextView detail, AppCompatTextView details, AppCompatTextView detailsLayout2, AppCompatTextView detailsLayout3, AppCompatTextView location, AppCompatTextView medal, AppCompatTextView nameText, AppCompatTextView note, AppCompatTextView price, AppCompatTextView recycler, AppCompatTextView thumbnail, AppCompatTextView time, AppCompatTextView timeText) {
         super(o, view, 19);
-        this.imageView = imageView;
-        this.recyclerView = recyclerView;
-        this.textView1 = textView1;
-        this.textView2 = textView2;
-        this.textView3 = textView3;
-        this.textView4 = textView4;
-        this.textView5 = textView5;
-        this.textView6 = textView6;
-        this.textView7 = textView7;
-        this.textView8 = textView8;
-        this.textView9 = textView9;
-        this.textView10 = textView10;
-        this.textView11 = textView11;
-        this.textView12 = textView12;
-        this.textView13 = textView13;
-        this.textView14 = textView14;
+        this.achievement = achievement;
+        this.achievements = achievements;
+        this.avatar = avatar;
+        this.detail = detail;
+        this.details = details;
+        this.detailsLayout2 = detailsLayout2;
+        this.detailsLayout3 = detailsLayout3;
+        this.location = location;
+        this.medal = medal;
+        this.nameText = nameText;
+        this.note = note;
+        this.price = price;
+        this.recycler = recycler;
+        this.thumbnail = thumbnail;
+        this.time = time;
+        this.timeText = timeText;
     }
 }

@@ -114,7 +114,7 @@ public final class ItemListBinding extends BaseSimpleBinding implements ItemClic
     }
 
     @Override
-    public final void setCount(int Count) {
+    public final void setPosition(int Count) {
         this.count = Count;
         synchronized (this) {
             mDirtyFlags |= 0x20L;

@@ -14,10 +14,10 @@ import app.callback.ItemClickCallback;
  * as 0 and false, not null. viewModel and pageModel have no setter here.
  */
 public abstract class ItemStateBinding extends ViewDataBinding {
-    public final ImageView leftIcon;
-    public final ImageView rightIcon;
-    public final ConstraintLayout container;
-    public final View indicator;
+    public final ImageView firstIcon;
+    public final ImageView secondIcon;
+    public final ConstraintLayout rootLayout;
+    public final View divider;
     public ItemClickCallback viewModel;
     public int index;
     public Achievement pageModel;
@@ -32,9 +32,9 @@ public abstract class ItemStateBinding extends ViewDataBinding {
 
     public ItemStateBinding(Object obj, View view, ImageView imageView, ImageView imageView2, ConstraintLayout constraintLayout, View view2) {
         super(obj, view, 0);
-        this.leftIcon = imageView;
-        this.rightIcon = imageView2;
-        this.container = constraintLayout;
-        this.indicator = view2;
+        this.firstIcon = imageView;
+        this.secondIcon = imageView2;
+        this.rootLayout = constraintLayout;
+        this.divider = view2;
     }
 }

@@ -20,11 +20,11 @@ public abstract class ItemStatusBinding2 extends ViewDataBinding {
 
     public final View divider;
 
-    public SchoolTrusteeForm bindingViewModel;
+    public SchoolTrusteeForm setPosition;
 
-    public ItemClickCallback itemViewModel;
+    public ItemClickCallback setItem;
 
-    public boolean visible;
+    public boolean selected;
 
     public ItemStatusBinding2(Object bindingComponent, View root, AppCompatImageView imageView, View view) {
         super(bindingComponent, root, 7);
@@ -32,9 +32,9 @@ public abstract class ItemStatusBinding2 extends ViewDataBinding {
         this.divider = view;
     }
 
-    public abstract void bindingViewModel(int i);
+    public abstract void setPosition(int i);
 
-    public abstract void itemViewModel(ItemClickCallback detailModel);
+    public abstract void setItem(ItemClickCallback detailModel);
 
-    public abstract void setVisible(boolean visible);
+    public abstract void setSelected(boolean selected);
 }

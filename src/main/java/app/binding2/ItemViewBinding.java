@@ -15,18 +15,18 @@ import app.callback.ItemClickCallback;
  */
 public abstract class ItemViewBinding extends ViewDataBinding
 {
-    public final ImageView iconView;
-    public final TextView titleView;
-    public final TextView subtitleView;
+    public final ImageView attachIcon;
+    public final TextView titleText;
+    public final TextView subtitleText;
     public BannerItem item;
     public ItemClickCallback presenter;
     public Integer position;
     
-    public ItemViewBinding(final Object o, final View view, final ImageView iconView, final TextView titleView, final TextView subtitleView) {
+    public ItemViewBinding(final Object o, final View view, final ImageView attachIcon, final TextView titleText, final TextView subtitleText) {
         super(o, view, 0);
-        this.iconView = iconView;
-        this.titleView = titleView;
-        this.subtitleView = subtitleView;
+        this.attachIcon = attachIcon;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
     }
     
     public abstract void setItem(BannerItem p0);

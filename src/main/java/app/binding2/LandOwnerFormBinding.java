@@ -21,6 +21,7 @@ import app.binding.BindingUtils;
 import app.common.ClickHandler;
 import binding.ObservableString;
 import app.documents.DocumentUploadViewModel;
+import app.util3.FileUtils;
 
 /**
  * One mDirtyFlags bit per observable: 0x1 isHostelOptIn, 0x2 document count, 0x4 isFormReady, 0x8
@@ -484,7 +485,7 @@ public final class LandOwnerFormBinding extends ImageFormBinding {
                     // read itemModel.panNumberLabel.get()
                     adapterPanNumberLabelGet = panNumberLabel.get();
                 }
-                adapterPanNumberLabelGet0 = com.google.android.material.textfield.k_2.D(adapterPanNumberLabelGet);
+                adapterPanNumberLabelGet0 = FileUtils.getFileName(adapterPanNumberLabelGet);
                 // TextUtils.isEmpty is true for null as well as an empty string, so a missing
                 // panNumberLabel makes labelText VISIBLE.
                 boolean panNumberLabelTrue = TextUtils.isEmpty(adapterPanNumberLabelGet);

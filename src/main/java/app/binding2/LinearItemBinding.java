@@ -12,7 +12,7 @@ import com.nordatec.sag.businesslogic.model.LandOwner;
 public abstract class LinearItemBinding extends androidx.databinding.ViewDataBinding {
     public final LinearLayout contentLayout;
     public final View divider;
-    public final AppCompatTextView labelText;
+    public final AppCompatTextView documentLabelView;
     public final ConstraintLayout headerLayout;
     public LandOwner item;
     public ItemClickCallback itemClickCallback;
@@ -27,7 +27,7 @@ public abstract class LinearItemBinding extends androidx.databinding.ViewDataBin
         super(obj, view, 2);
         this.contentLayout = linearLayout;
         this.headerLayout = constraintLayout;
-        this.labelText = appCompatTextView;
+        this.documentLabelView = appCompatTextView;
         this.divider = view2;
     }
 

@@ -22,8 +22,8 @@ public abstract class ListBinding extends androidx.databinding.ViewDataBinding {
     public final AppCompatImageView deleteIcon;
     public final ProgressBar loadingBar;
     public final RecyclerView recyclerView;
-    public final AppCompatTextView titleText;
-    public final AppCompatTextView subtitleText;
+    public final AppCompatTextView button;
+    public final AppCompatTextView titleView;
     /**
      * headerModel has no abstract setter here, unlike the other two models.
      */
@@ -38,8 +38,8 @@ public abstract class ListBinding extends androidx.databinding.ViewDataBinding {
      */
     public ListBinding(Object bindingComponent, View root, RecyclerView recyclerView,
                           ImageView avatarImage, ImageView avatarOverlay, AppCompatImageView editIcon,
-                          AppCompatImageView deleteIcon, ProgressBar loadingBar, AppCompatTextView titleText,
-                          AppCompatTextView subtitleText) {
+                          AppCompatImageView deleteIcon, ProgressBar loadingBar, AppCompatTextView button,
+                          AppCompatTextView titleView) {
         super(bindingComponent, root, 8);
         this.recyclerView = recyclerView;
         this.avatarImage = avatarImage;
@@ -47,14 +47,14 @@ public abstract class ListBinding extends androidx.databinding.ViewDataBinding {
         this.editIcon = editIcon;
         this.deleteIcon = deleteIcon;
         this.loadingBar = loadingBar;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
+        this.button = button;
+        this.titleView = titleView;
     }
 
 
-    public abstract void setItemViewModel(ClickHandler itemViewModel);
+    public abstract void setClickHandler(ClickHandler itemViewModel);
 
 
-    public abstract void setListViewModel(ItemClickCallback listViewModel);
+    public abstract void setDetailModel(ItemClickCallback listViewModel);
 
 }

@@ -27,11 +27,11 @@ public abstract class ListBinding2 extends ViewDataBinding {
 
     public final RecyclerView recyclerView;
 
-    public ClickHandler mItemModel;
+    public ClickHandler itemModel;
 
-    public ItemClickCallback mItemListener;
+    public ItemClickCallback itemListener;
 
-    public SearchSelectDialog mListModel;
+    public SearchSelectDialog searchDialog;
 
     /**
      * Views are assigned in parameter order; the two buttons share a type, so swapping them still

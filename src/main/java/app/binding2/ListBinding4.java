@@ -26,43 +26,43 @@ public abstract class ListBinding4 extends ViewDataBinding {
 
     public ItemClickCallback mItemListener;
 
-    public final ImageView backimage;
+    public final ImageView previousArrow;
 
-    public final ImageView headerImage;
+    public final ImageView nextArrow;
 
-    public final AppCompatButton actionButton;
+    public final AppCompatButton submitButton;
 
-    public final AppCompatImageView leftIcon;
+    public final AppCompatImageView groupMessageIcon;
 
-    public final AppCompatImageView rightIcon;
+    public final AppCompatImageView leaveGroupIcon;
 
-    public final ProgressBar progressBar;
+    public final ProgressBar submitProgress;
 
-    public final RecyclerView itemList;
+    public final RecyclerView topList;
 
-    public final RecyclerView secondaryItemList;
+    public final RecyclerView bottomList;
 
-    public final TextView aliasText;
+    public final TextView tabLeft;
 
-    public final TextView messageText;
+    public final TextView tabRight;
 
     /**
      * Views are assigned by position, and same-typed pairs can be swapped silently. The first
      * ImageView is backimage, then headerImage. The compat images run left then right, the
      * RecyclerViews primary then secondary, and the TextViews alias then message.
      */
-    public ListBinding4(Object obj, View view, ImageView imageView, ImageView imageView2, AppCompatButton appCompatButton, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, ProgressBar progressBar, RecyclerView recyclerView, RecyclerView recyclerView2, TextView textView, TextView textView2) {
+    public ListBinding4(Object obj, View view, ImageView imageView, ImageView imageView2, AppCompatButton appCompatButton, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, ProgressBar submitProgress, RecyclerView recyclerView, RecyclerView recyclerView2, TextView textView, TextView textView2) {
         super(obj, view, 10);
-        this.backimage = imageView;
-        this.headerImage = imageView2;
-        this.actionButton = appCompatButton;
-        this.leftIcon = appCompatImageView;
-        this.rightIcon = appCompatImageView2;
-        this.progressBar = progressBar;
-        this.itemList = recyclerView;
-        this.secondaryItemList = recyclerView2;
-        this.aliasText = textView;
-        this.messageText = textView2;
+        this.previousArrow = imageView;
+        this.nextArrow = imageView2;
+        this.submitButton = appCompatButton;
+        this.groupMessageIcon = appCompatImageView;
+        this.leaveGroupIcon = appCompatImageView2;
+        this.submitProgress = submitProgress;
+        this.topList = recyclerView;
+        this.bottomList = recyclerView2;
+        this.tabLeft = textView;
+        this.tabRight = textView2;
     }
 
     /**

@@ -16,6 +16,7 @@ import app.camps.CampViewModel;
 import app.callback.ItemClickCallback;
 import app.common.ClickHandler;
 import binding.ObservableString;
+import adapters.ListBindings;
 
 /**
  * Binds a CampViewModel's list, flags and messages, plus a ItemClickCallback and a ClickHandler click
@@ -81,6 +82,19 @@ public final class ListBindingImpl extends ListBinding {
             }
             return false;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (123 == variableId) {
+            setDetailModel((ItemClickCallback) variable);
+        } else if (124 == variableId) {
+            setClickHandler((ClickHandler) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     /**
@@ -404,7 +418,7 @@ public final class ListBindingImpl extends ListBinding {
             if (view.getAdapter() == null) {
                 // itemList is null here when there is no item model, and this call still runs
                 // whenever the recycler view has no adapter.
-                BindingUtils.bindLayoutList(itemList, detailModel, 6, view);
+                ListBindings.bindLayoutList(itemList, detailModel, 6, view);
             } else {
                 view.getAdapter().notifyDataSetChanged();
             }

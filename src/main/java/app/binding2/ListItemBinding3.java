@@ -16,28 +16,28 @@ import com.nordatec.sag.businesslogic.model.EventSummary;
  */
 public abstract class ListItemBinding3 extends ViewDataBinding {
 
-    public final ConstraintLayout constraintLayout;
+    public final ConstraintLayout eventLayout;
     public Integer itemCount;
 
-    public final ImageView icon;
+    public final ImageView eventImage;
 
-    public final AppCompatTextView txtTitle;
+    public final AppCompatTextView dateText;
 
-    public final AppCompatTextView txtSubTitle;
+    public final AppCompatTextView descriptionText;
 
-    public final AppCompatTextView value;
+    public final AppCompatTextView titleText;
 
     public ItemClickCallback itemViewModel;
-    public EventSummary bindingViewModel;
+    public EventSummary setItem;
 
     public ListItemBinding3(Object bindingComponent, View root, ConstraintLayout layout, ImageView iconView,
                             AppCompatTextView titleView, AppCompatTextView subTitleView, AppCompatTextView valueView) {
         super(bindingComponent, root, 0);
-        this.constraintLayout = layout;
-        this.icon = iconView;
-        this.txtTitle = titleView;
-        this.txtSubTitle = subTitleView;
-        this.value = valueView;
+        this.eventLayout = layout;
+        this.eventImage = iconView;
+        this.dateText = titleView;
+        this.descriptionText = subTitleView;
+        this.titleText = valueView;
     }
 
     /**
@@ -45,7 +45,7 @@ public abstract class ListItemBinding3 extends ViewDataBinding {
      * to Integer or ItemClickCallback. The EventSummary field of the same name is separate from these
      * methods.
      */
-    public abstract void bindingViewModel(Integer arg0);
+    public abstract void setItem(Integer arg0);
 
-    public abstract void bindingViewModel(ItemClickCallback arg0);
+    public abstract void setItem(ItemClickCallback arg0);
 }

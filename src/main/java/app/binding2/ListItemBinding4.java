@@ -16,27 +16,27 @@ import com.nordatec.sag.businesslogic.model.FitnessFormDocument;
  * fields that can change between binds. count is a boxed Integer and may be null.
  */
 public abstract class ListItemBinding4 extends ViewDataBinding {
-    public final AppCompatImageView icon;
-    public final LinearLayout container;
-    public final AppCompatTextView title;
-    public final AppCompatTextView subtitle;
-    public final AppCompatTextView value;
-    public final ImageView arrow;
+    public final AppCompatImageView cancelIcon;
+    public final LinearLayout itemContainer;
+    public final AppCompatTextView documentNameText;
+    public final AppCompatTextView documentActionText;
+    public final AppCompatTextView titleText;
+    public final ImageView uploadStatusIcon;
     public final View divider;
 
-    public FitnessFormDocument document;
-    public ItemClickCallback viewModel;
+    public FitnessFormDocument documentModel;
+    public ItemClickCallback handler;
     public boolean selected;
     public Integer count;
 
-    public ListItemBinding4(Object _bindingComponent, View _root, AppCompatImageView icon, LinearLayout container, AppCompatTextView title, AppCompatTextView subtitle, AppCompatTextView value, ImageView arrow, View divider) {
+    public ListItemBinding4(Object _bindingComponent, View _root, AppCompatImageView cancelIcon, LinearLayout itemContainer, AppCompatTextView documentNameText, AppCompatTextView documentActionText, AppCompatTextView titleText, ImageView uploadStatusIcon, View divider) {
         super(_bindingComponent, _root, 4);
-        this.icon = icon;
-        this.container = container;
-        this.title = title;
-        this.subtitle = subtitle;
-        this.value = value;
-        this.arrow = arrow;
+        this.cancelIcon = cancelIcon;
+        this.itemContainer = itemContainer;
+        this.documentNameText = documentNameText;
+        this.documentActionText = documentActionText;
+        this.titleText = titleText;
+        this.uploadStatusIcon = uploadStatusIcon;
         this.divider = divider;
 
     }
@@ -44,7 +44,7 @@ public abstract class ListItemBinding4 extends ViewDataBinding {
     /**
      * Only viewModel, selected and count get abstract setters; document has none declared here.
      */
-    public abstract void setViewModel(ItemClickCallback viewModel);
+    public abstract void setViewModel(ItemClickCallback handler);
     public abstract void setSelected(boolean selected);
     public abstract void setCount(Integer count);
 }

@@ -16,9 +16,9 @@ import binding.ObservableString;
 import app.viewmodel7.BaseViewModel;
 
 import com.nordatec.sag.businesslogic.model.GrievanceItem;
-import com.google.android.material.textfield.k_2;
+import app.util3.FileUtils;
 
-public final class ListItemBinding5 extends GrievanceItemBinding {
+public final class ListItemBinding5 extends CardItemBinding5 {
     public final AppCompatTextView titleText3;
     public final ConstraintLayout rootLayout;
     public final AppCompatTextView subtitleText;
@@ -146,7 +146,7 @@ public final class ListItemBinding5 extends GrievanceItemBinding {
                 status = null;
                 action = null;
             }
-            actionLabel = k_2.D(action);
+            actionLabel = FileUtils.getFileName(action);
         } else {
             value = null;
             subtitle = null;

@@ -18,6 +18,7 @@ import app.callback.ItemClickCallback;
 import app.common.ClickHandler;
 import binding.ObservableString;
 import app.grievance.viewmodel.GrievanceListViewModel;
+import adapters.ListBindings;
 
 public final class ListLoadingBinding extends ActionListBindingBase {
 
@@ -178,7 +179,7 @@ public final class ListLoadingBinding extends ActionListBindingBase {
             // list or new actions only trigger notifyDataSetChanged. The existing adapter keeps
             // the list and actions it was built with.
             if (view.getAdapter() == null) {
-                BindingUtils.bindLayoutList(grievances, detailModel, 11, view);
+                ListBindings.bindLayoutList(grievances, detailModel, 11, view);
             } else {
                 view.getAdapter().notifyDataSetChanged();
             }

@@ -46,7 +46,7 @@ public abstract class ListScreenBinding extends ViewDataBinding {
 
     public final RecyclerView listView;
 
-    public final LinearLayout middleLayout;
+    public final LinearLayout toggleHeader;
 
     public OccupationDetail occupationDetail;
 
@@ -73,7 +73,7 @@ public abstract class ListScreenBinding extends ViewDataBinding {
         super(obj, view, 20);
         this.footerCard = cardView;
         this.topCard = cardView2;
-        this.middleLayout = linearLayout;
+        this.toggleHeader = linearLayout;
         this.bottomCard = cardView3;
         this.titleText = appCompatTextView;
         this.subtitleText = appCompatTextView2;

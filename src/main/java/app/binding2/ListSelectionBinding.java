@@ -19,17 +19,17 @@ public abstract class ListSelectionBinding extends androidx.databinding.ViewData
     public SearchSelectDialog fileHandler;
     public ClickHandler selectionHandler;
     public ItemClickCallback itemClickHandler;
-    public final Button cancelButton;
-    public final Button submitButton;
-    public final AppCompatEditText searchInput;
+    public final Button primaryButton;
+    public final Button secondaryButton;
+    public final AppCompatEditText searchEditText;
     public final ProgressBar progressBar;
     public final RecyclerView recyclerView;
 
     public ListSelectionBinding(Object obj, View view, Button button, Button button2, AppCompatEditText appCompatEditText, ProgressBar progressBar, RecyclerView recyclerView) {
         super(obj, view, 5);
-        this.cancelButton = button;
-        this.submitButton = button2;
-        this.searchInput = appCompatEditText;
+        this.primaryButton = button;
+        this.secondaryButton = button2;
+        this.searchEditText = appCompatEditText;
         this.progressBar = progressBar;
         this.recyclerView = recyclerView;
     }

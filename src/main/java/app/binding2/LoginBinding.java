@@ -97,9 +97,9 @@ public final class LoginBinding extends DocumentUploadBinding {
         TextView passwordLabel = (TextView) bindings[25];
         TextView userTypeLabel = (TextView) bindings[21];
         TextView gogLabel = (TextView) bindings[19];
-        loginButton.setTag(null);
-        checkBox.setTag(null);
-        privacyPolicyCheckBox.setTag(null);
+        submitButton.setTag(null);
+        agreeCheckBox.setTag(null);
+        secondCheckBox.setTag(null);
         rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
         usernameInput = (TextInputEditText) bindings[6];
@@ -107,14 +107,14 @@ public final class LoginBinding extends DocumentUploadBinding {
         passwordInput = (TextInputEditText) bindings[8];
         passwordInput.setTag(null);
         progressBar.setTag(null);
-        userTypeRadio4.setTag(null);
-        userTypeRadio3.setTag(null);
-        userTypeRadio1.setTag(null);
-        userTypeRadio2.setTag(null);
-        passwordLayout.setTag(null);
-        usernameLayout.setTag(null);
-        actionText.setTag(null);
-        checkBoxLabel.setTag(null);
+        radioOption1.setTag(null);
+        radioOption2.setTag(null);
+        radioOption3.setTag(null);
+        radioOption4.setTag(null);
+        nameLayout.setTag(null);
+        emailLayout.setTag(null);
+        titleText.setTag(null);
+        descriptionText.setTag(null);
         footerText.setTag(null);
         // The binding is stored under the keyed R.id.dataBinding tag, so it does not clash with
         // the plain tags cleared above.
@@ -268,7 +268,7 @@ public final class LoginBinding extends DocumentUploadBinding {
                 }
                 updateRegistration(0, usernameError);
                 if (usernameError != null) {
-                    usernameErrorRes = usernameError.mValue;
+                    usernameErrorRes = usernameError.get();
                 } else {
                     usernameErrorRes = 0;
                 }
@@ -284,7 +284,7 @@ public final class LoginBinding extends DocumentUploadBinding {
                 }
                 updateRegistration(1, passwordError);
                 if (passwordError != null) {
-                    passwordErrorRes = passwordError.mValue;
+                    passwordErrorRes = passwordError.get();
                 } else {
                     passwordErrorRes = 0;
                 }
@@ -300,7 +300,7 @@ public final class LoginBinding extends DocumentUploadBinding {
                 }
                 updateRegistration(2, privacyPolicy);
                 if (privacyPolicy != null) {
-                    privacyPolicyChecked = privacyPolicy.mValue;
+                    privacyPolicyChecked = privacyPolicy.get();
                 } else {
                     privacyPolicyChecked = false;
                 }
@@ -316,7 +316,7 @@ public final class LoginBinding extends DocumentUploadBinding {
                 }
                 updateRegistration(3, radio3);
                 if (radio3 != null) {
-                    radio3Checked = radio3.mValue;
+                    radio3Checked = radio3.get();
                 } else {
                     radio3Checked = false;
                 }
@@ -332,7 +332,7 @@ public final class LoginBinding extends DocumentUploadBinding {
                 }
                 updateRegistration(4, usernameErrorShown);
                 if (usernameErrorShown != null) {
-                    usernameErrorEnabled = usernameErrorShown.mValue;
+                    usernameErrorEnabled = usernameErrorShown.get();
                 } else {
                     usernameErrorEnabled = false;
                 }
@@ -383,7 +383,7 @@ public final class LoginBinding extends DocumentUploadBinding {
                 }
                 updateRegistration(7, passwordErrorShown);
                 if (passwordErrorShown != null) {
-                    passwordErrorEnabled = passwordErrorShown.mValue;
+                    passwordErrorEnabled = passwordErrorShown.get();
                 } else {
                     passwordErrorEnabled = false;
                 }
@@ -399,7 +399,7 @@ public final class LoginBinding extends DocumentUploadBinding {
                 }
                 updateRegistration(8, radio4);
                 if (radio4 != null) {
-                    radio4Checked = radio4.mValue;
+                    radio4Checked = radio4.get();
                 } else {
                     radio4Checked = false;
                 }
@@ -415,7 +415,7 @@ public final class LoginBinding extends DocumentUploadBinding {
                 }
                 updateRegistration(9, radio2);
                 if (radio2 != null) {
-                    radio2Checked = radio2.mValue;
+                    radio2Checked = radio2.get();
                 } else {
                     radio2Checked = false;
                 }
@@ -449,7 +449,7 @@ public final class LoginBinding extends DocumentUploadBinding {
                 updateRegistration(12, loading);
                 boolean isLoading;
                 if (loading != null) {
-                    isLoading = loading.mValue;
+                    isLoading = loading.get();
                 } else {
                     isLoading = false;
                 }
@@ -474,7 +474,7 @@ public final class LoginBinding extends DocumentUploadBinding {
                 }
                 updateRegistration(13, radio1);
                 if (radio1 != null) {
-                    radio1Checked = radio1.mValue;
+                    radio1Checked = radio1.get();
                 } else {
                     radio1Checked = false;
                 }
@@ -490,7 +490,7 @@ public final class LoginBinding extends DocumentUploadBinding {
                 }
                 updateRegistration(14, checkBoxState);
                 if (checkBoxState != null) {
-                    checkBoxChecked = checkBoxState.mValue;
+                    checkBoxChecked = checkBoxState.get();
                 } else {
                     checkBoxChecked = false;
                 }
@@ -520,19 +520,19 @@ public final class LoginBinding extends DocumentUploadBinding {
         // All four clickable views always share the same listener. A null listener detaches them
         // together.
         if ((flags & 0x28000L) != 0L) {
-            loginButton.setOnClickListener(clickListener);
-            actionText.setOnClickListener(clickListener);
-            checkBoxLabel.setOnClickListener(clickListener);
+            submitButton.setOnClickListener(clickListener);
+            titleText.setOnClickListener(clickListener);
+            descriptionText.setOnClickListener(clickListener);
             footerText.setOnClickListener(clickListener);
         }
         if ((flags & 0x34000L) != 0L) {
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(checkBox, checkBoxChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(agreeCheckBox, checkBoxChecked);
         }
         // Work done only on a full rebind. It attaches the write-back listeners and builds the
         // privacy-policy text, which comes from a string resource rather than from any observable.
         if ((flags & 0x20000L) != 0L) {
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(checkBox, null, checkBoxListener);
-            AppCompatCheckBox box = privacyPolicyCheckBox;
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(agreeCheckBox, null, checkBoxListener);
+            AppCompatCheckBox box = secondCheckBox;
             String policyText = box.getResources().getString(com.nordatec.sag.R.string.privacy_policy_amp_terms_of_use);
             char[] chars = AppUtils.ALPHANUMERIC_CHARS;
             // Show the policy text as HTML, with its links wrapped in LinkSpan
@@ -560,16 +560,16 @@ public final class LoginBinding extends DocumentUploadBinding {
             }
             // If parsing or span work throws, the checkbox keeps its existing text, and the
             // listeners from here on are still attached.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(privacyPolicyCheckBox, null, privacyPolicyCheckBoxListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(secondCheckBox, null, privacyPolicyCheckBoxListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(usernameInput, null, null, null, usernameInputListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(passwordInput, null, null, null, passwordInputListener);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(userTypeRadio4, null, userTypeRadio4Listener);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(userTypeRadio3, null, userTypeRadio3Listener);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(userTypeRadio1, null, userTypeRadio1Listener);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(userTypeRadio2, null, userTypeRadio2Listener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(radioOption1, null, userTypeRadio4Listener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(radioOption2, null, userTypeRadio3Listener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(radioOption3, null, userTypeRadio1Listener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(radioOption4, null, userTypeRadio2Listener);
         }
         if ((flags & 0x30004L) != 0L) {
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(privacyPolicyCheckBox, privacyPolicyChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(secondCheckBox, privacyPolicyChecked);
         }
         if ((flags & 0x30820L) != 0L) {
             BindingUtils.showGroupMessage(rootLayout, messageType, message);
@@ -584,30 +584,30 @@ public final class LoginBinding extends DocumentUploadBinding {
             progressBar.setVisibility(progressVisibility);
         }
         if ((flags & 0x30100L) != 0L) {
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(userTypeRadio4, radio4Checked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(radioOption1, radio4Checked);
         }
         if ((flags & 0x30008L) != 0L) {
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(userTypeRadio3, radio3Checked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(radioOption2, radio3Checked);
         }
         if ((0x32000L & flags) != 0L) {
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(userTypeRadio1, radio1Checked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(radioOption3, radio1Checked);
         }
         if ((flags & 0x30200L) != 0L) {
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(userTypeRadio2, radio2Checked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(radioOption4, radio2Checked);
         }
         // Error visibility and error text have separate bits, so each can change without touching
         // the other.
         if ((flags & 0x30080L) != 0L) {
-            passwordLayout.setErrorEnabled(passwordErrorEnabled);
+            nameLayout.setErrorEnabled(passwordErrorEnabled);
         }
         if ((flags & 0x30002L) != 0L) {
-            BindingUtils.setErrorFromResource(passwordLayout, passwordErrorRes);
+            BindingUtils.setErrorFromResource(nameLayout, passwordErrorRes);
         }
         if ((flags & 0x30010L) != 0L) {
-            usernameLayout.setErrorEnabled(usernameErrorEnabled);
+            emailLayout.setErrorEnabled(usernameErrorEnabled);
         }
         if ((flags & 0x30001L) != 0L) {
-            BindingUtils.setErrorFromResource(usernameLayout, usernameErrorRes);
+            BindingUtils.setErrorFromResource(emailLayout, usernameErrorRes);
         }
     }
 

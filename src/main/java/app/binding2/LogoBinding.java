@@ -40,7 +40,7 @@ public final class LogoBinding extends AwardItemBindingBase {
         super(null, view, (ImageView) os[2], (TextView) os[3], (TextView) os[1]);
         this.dirtyFlags = -1L;
         ((ConstraintLayout) os[0]).setTag(null);
-        this.labelView.setTag(null);
+        this.titleView.setTag(null);
         // Stores this binding on its root view under the dataBinding id, so the binding can be
         // found from the view.
         view.setTag(id.dataBinding, this);
@@ -92,7 +92,7 @@ public final class LogoBinding extends AwardItemBindingBase {
             str = gistItem.getTitle();
         }
         if ((j & 20) != 0) {
-            TextViewBindingAdapter.setText(this.labelView, str);
+            TextViewBindingAdapter.setText(this.titleView, str);
         }
     }
 }

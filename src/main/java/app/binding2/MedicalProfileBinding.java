@@ -18,6 +18,7 @@ import app.callback.ItemClickCallback;
 import binding.ObservableString;
 import base.ViewClickHandler;
 import app.feature.MedicalProfileViewModel;
+import adapters.ListBindings;
 
 /**
  * Binds the medical profile form to a PlayerProfile4, a MedicalProfileViewModel, an item callback
@@ -386,7 +387,7 @@ public final class MedicalProfileBinding extends DialogButtonsBinding
             RecyclerView list = this.pastHistoryList;
             if (list.getAdapter() == null)
             {
-                BindingUtils.bindLayoutList(pastHistoryItems, callback, 19, list);
+                ListBindings.bindLayoutList(pastHistoryItems, callback, 19, list);
             } else
             {
                 list.getAdapter().notifyDataSetChanged();

@@ -22,13 +22,13 @@ public abstract class MilaRelBinding extends androidx.databinding.ViewDataBindin
 
             public static final int DEFAULT_FLAG =  0;
             public  final ImageView photoView;
-            public  final ImageView thumbImage;
-            public  final AppCompatImageView bannerView;
-            public  final ProgressBar progressBar;
-            public  final RecyclerView seasonListRv;
+            public  final ImageView thumbView;
+            public  final AppCompatImageView progressView;
+            public  final ProgressBar loadingBar;
+            public  final RecyclerView recyclerView;
             public  final AppCompatSpinner regionSpinner;
             public  final AppCompatSpinner typeSpinner;
-            public  final AppCompatSpinner yearSpinner;
+            public  final AppCompatSpinner seasonSpinner;
 
             public PriviRioViewModel viewModel;
 
@@ -44,19 +44,19 @@ public abstract class MilaRelBinding extends androidx.databinding.ViewDataBindin
      * The view references are fixed here and never reassigned. The variable fields stay mutable
      * for the setters.
      */
-    public MilaRelBinding(Object bindingComponent, View root, ImageView photoView, ImageView thumbImage, AppCompatImageView bannerView, ProgressBar progressBar, RecyclerView seasonListRv, AppCompatSpinner regionSpinner, AppCompatSpinner typeSpinner, AppCompatSpinner yearSpinner) {
+    public MilaRelBinding(Object bindingComponent, View root, ImageView photoView, ImageView thumbView, AppCompatImageView progressView, ProgressBar loadingBar, RecyclerView recyclerView, AppCompatSpinner regionSpinner, AppCompatSpinner typeSpinner, AppCompatSpinner seasonSpinner) {
               super(bindingComponent, root, 11);
             this.photoView=photoView;
-            this.thumbImage=thumbImage;
-            this.bannerView=bannerView;
-            this.progressBar=progressBar;
-            this.seasonListRv=seasonListRv;
+            this.thumbView=thumbView;
+            this.progressView=progressView;
+            this.loadingBar=loadingBar;
+            this.recyclerView=recyclerView;
             this.regionSpinner=regionSpinner;
             this.typeSpinner=typeSpinner;
-            this.yearSpinner=yearSpinner;
+            this.seasonSpinner=seasonSpinner;
     }
 
-    public abstract void setSecondaryViewModel(ItemClickCallback Variable);
-    public abstract void setPrimaryViewModel(ClickHandler Variable);
+    public abstract void setPresenter(ItemClickCallback Variable);
+    public abstract void setApplicationModel(ClickHandler Variable);
     public abstract void setItemSelectedListener(AdapterView.OnItemSelectedListener Variable);
 }

@@ -55,9 +55,9 @@ public final class MonumentDetailBinding extends RowBinding implements ItemClick
   // the layout's views are mapped once and handed to the base binding
   private MonumentDetailBinding(View view, Object[] bindings) {
     super(null, view, (ImageView) bindings[8], (ImageView) bindings[9], (ConstraintLayout) bindings[0], (View) bindings[10]);
-    this.imageView0.setTag(null);
-    this.imageView1.setTag(null);
-    this.rowLayout.setTag(null);
+    this.iconStart.setTag(null);
+    this.iconEnd.setTag(null);
+    this.rootLayout.setTag(null);
     this.detailLayout = (LinearLayout) bindings[1];
     this.detailLayout.setTag(null);
     this.titleView = (TextView) bindings[2];
@@ -208,13 +208,13 @@ public final class MonumentDetailBinding extends RowBinding implements ItemClick
     // Click listeners are attached only on full rebind. They read listener, position and viewModel
     // at click time, so later changes to those need no rebinding.
     if ((dirtyFlags & 0x20L) != 0L) {
-        this.imageView0.setOnClickListener(closeClickListener);
-        this.imageView1.setOnClickListener(openClickListener);
+        this.iconStart.setOnClickListener(closeClickListener);
+        this.iconEnd.setOnClickListener(openClickListener);
     }
     // selected true hides both icons (8); false shows them (0).
     if ((dirtyFlags & 0x28L) != 0L) {
-        this.imageView0.setVisibility(expandedInt810);
-        this.imageView1.setVisibility(expandedInt810);
+        this.iconStart.setVisibility(expandedInt810);
+        this.iconEnd.setVisibility(expandedInt810);
     }
     if ((dirtyFlags & 0x22L) != 0L) {
         this.detailLayout.setVisibility(boolean0ViewModelIsManagingInt80);

@@ -16,6 +16,7 @@ import app.competition.model.CompetitionEntry;
 import app.listener.ClickDispatcher;
 import app.listener.ItemClickHandler;
 import app.binding.BindingUtils;
+import app.util3.FileUtils;
 
 /**
  * Binds one competition row. Direct bits: 1 enabledState, 2 visible, 4 entry, 0x10 selected, 0x20
@@ -54,14 +55,15 @@ public final class MonumentDetailBinding15 extends PanelBinding2 implements Item
     }
 
     public MonumentDetailBinding15(View view) {
-        Object[] objects = ViewDataBinding.mapBindings(null, view, 26, null, viewsWithIds);
+        this(view, ViewDataBinding.mapBindings(null, view, 26, null, viewsWithIds));
+    }
+
+    private MonumentDetailBinding15(View view, Object[] objects) {
+        super(null, view, (ImageView) objects[22], (ImageView) objects[23], (FrameLayout) objects[15], (FrameLayout) objects[19], (ConstraintLayout) objects[0], (View) objects[24]);
         ImageView imageView = (ImageView) objects[22];
         ImageView imageView2 = (ImageView) objects[23];
         FrameLayout frameLayout = (FrameLayout) objects[15];
         LinearLayout monumentDetailLayout = (LinearLayout) objects[25];
-        // Slots 22 and 23 are the icons, 15 the certificate frame, 19 the schedule frame, 0 the
-        // root and 24 the divider.
-        super(null, view, imageView, imageView2, frameLayout, (FrameLayout) objects[19], (ConstraintLayout) objects[0], (View) objects[24]);
         this.leftIcon.setTag(null);
         this.rightIcon.setTag(null);
         this.certificateFrame.setTag(null);
@@ -279,8 +281,8 @@ public final class MonumentDetailBinding15 extends PanelBinding2 implements Item
                 endDate = null;
                 scheduleFileUrl = null;
             }
-            certificateLabel = com.google.android.material.textfield.k_2.D(certificateUrl);
-            scheduleLabel = com.google.android.material.textfield.k_2.D(scheduleFileUrl);
+            certificateLabel = FileUtils.getFileName(certificateUrl);
+            scheduleLabel = FileUtils.getFileName(scheduleFileUrl);
         } else {
             categories = null;
             certificateLabel = null;

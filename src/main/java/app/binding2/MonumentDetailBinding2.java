@@ -13,6 +13,7 @@ import app.callback.ItemClickCallback;
 import app.listener.ClickDispatcher;
 import app.listener.ItemClickHandler;
 import com.nordatec.sag.businesslogic.model.khele_gujarat_center_application.SportsInfrastructureItem;
+import app.util3.FileUtils;
 
 /**
  * Binds one SportsInfrastructureItem to a framed detail row. Dirty bits: 1 divider, 2 item fields,
@@ -208,7 +209,7 @@ public final class MonumentDetailBinding2 extends FramedRowBinding implements It
             visibility2 = sportsRelatedLevel ? 0 : 8;
             // The equipment list is the only value reformatted before display; with a null item it
             // is null.
-            formattedEquipment = com.google.android.material.textfield.k_2.D(listOfRealatedEquipment);
+            formattedEquipment = FileUtils.getFileName(listOfRealatedEquipment);
             visibility3 = infrastructureLevel ? 0 : 8;
         } else {
             maxStrength = null;

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.award.model.AwardEntry;
 import app.listener.ClickDispatcher;
 import app.listener.ItemClickHandler;
+import app.util3.FileUtils;
 
 /**
  * Dirty bits: 0x1 from setExpanded, 0x8 from setSelected, 0x10 from setRank, 0x20 for a full pass.
@@ -158,7 +159,7 @@ public final class MonumentDetailBinding6 extends ToggleItemBinding2 implements 
                 achievements = detail.getAchievements();
             }
             // This runs even when detail is null, and then receives a null certificate.
-            certificateText = com.google.android.material.textfield.k_2.D(certificate);
+            certificateText = FileUtils.getFileName(certificate);
         }
         if ((dirtyFlags & 0x28L) != 0L) {
             dirtyFlags |= expanded ? 128L : 64L;

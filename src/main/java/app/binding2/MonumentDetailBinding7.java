@@ -31,9 +31,12 @@ public final class MonumentDetailBinding7 extends BaseSelectableBinding {
 
     public MonumentDetailBinding7(View view) {
         // Slots: 0 root, 1 name, 2 value, 3 divider, 4 the detail layout from the id table.
-        Object[] objects = androidx.databinding.ViewDataBinding.mapBindings(null, view, 5, null, sViewsWithIds);
-        LinearLayout layMonumentDetail = (LinearLayout) objects[4];
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 5, null, sViewsWithIds));
+    }
+
+    private MonumentDetailBinding7(View view, Object[] objects) {
         super(null, view, (ConstraintLayout) objects[0], (View) objects[3]);
+        LinearLayout layMonumentDetail = (LinearLayout) objects[4];
 
         // Every bit starts set, then x() below replaces them with 256.
         this.dirtyFlags = -1L;

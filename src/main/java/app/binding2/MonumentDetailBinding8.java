@@ -116,7 +116,7 @@ public final class MonumentDetailBinding8
                 if (handler == null) {
                     return;
                 }
-                handler.onItemClicked(counter, view, owner);
+                handler.onItemClick(counter, view, owner);
                 return;
             }
             case 2: {
@@ -126,7 +126,7 @@ public final class MonumentDetailBinding8
                 if (handler == null) {
                     return;
                 }
-                handler.onItemClicked(counter, view, owner);
+                handler.onItemClick(counter, view, owner);
                 return;
             }
             default:

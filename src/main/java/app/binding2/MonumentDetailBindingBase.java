@@ -28,7 +28,7 @@ public abstract class MonumentDetailBindingBase extends ViewDataBinding {
     @Nullable
     public final ImageView nextButton;
     @NonNull
-    public final ConstraintLayout constraintRoot;
+    public final ConstraintLayout rootLayout;
     @Nullable
     public final View divider;
 
@@ -45,13 +45,13 @@ public abstract class MonumentDetailBindingBase extends ViewDataBinding {
                                      @NonNull View root,
                                      @Nullable ImageView previousButton,
                                      @Nullable ImageView nextButton,
-                                     @NonNull ConstraintLayout constraintRoot,
+                                     @NonNull ConstraintLayout rootLayout,
                                      @Nullable View divider) {
         super(dataBindingComponent, root, 0);
 
         this.previousButton = previousButton;
         this.nextButton = nextButton;
-        this.constraintRoot = constraintRoot;
+        this.rootLayout = rootLayout;
         this.divider = divider;
     }
 

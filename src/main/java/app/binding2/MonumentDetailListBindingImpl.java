@@ -63,9 +63,9 @@ public final class MonumentDetailListBindingImpl extends BaseImageBinding implem
     private MonumentDetailListBindingImpl(View view, Object[] bindings) {
         super(null, view, (ImageView) bindings[27], (ImageView) bindings[28], (ConstraintLayout) bindings[0],
                 (View) bindings[29]);
-        this.leftImage.setTag(null);
-        this.rightImage.setTag(null);
-        this.rootLayout.setTag(null);
+        this.leftIconView.setTag(null);
+        this.rightIconView.setTag(null);
+        this.contentLayout.setTag(null);
         this.left_lay = (LinearLayout) bindings[1];
         this.left_lay.setTag(null);
         this.reg = (TextView) bindings[10];
@@ -118,7 +118,7 @@ public final class MonumentDetailListBindingImpl extends BaseImageBinding implem
         this.txt_regto.setTag(null);
         this.txts = (LinearLayout) bindings[9];
         this.txts.setTag(null);
-        this.divider.setTag(null);
+        this.dividerView.setTag(null);
         view.setTag(com.nordatec.sag.R.id.dataBinding, this);
         mCallback2 = new ClickDispatcher(this, 1);
         mCallback3 = new ClickDispatcher(this, 2);
@@ -342,12 +342,12 @@ public final class MonumentDetailListBindingImpl extends BaseImageBinding implem
         }
         if ((dirtyFlags & 0x20L) != 0L) {
             // Click listeners are attached once, on the full pass only.
-            this.leftImage.setOnClickListener(mCallback2);
-            this.rightImage.setOnClickListener(mCallback3);
+            this.leftIconView.setOnClickListener(mCallback2);
+            this.rightIconView.setOnClickListener(mCallback3);
         }
         if ((dirtyFlags & 0x28L) != 0L) {
-            this.leftImage.setVisibility(imageVisibility);
-            this.rightImage.setVisibility(imageVisibility);
+            this.leftIconView.setVisibility(imageVisibility);
+            this.rightIconView.setVisibility(imageVisibility);
         }
         // Coach group: left_lay, reg_exp, reg_unit, txt_reg, txt_reg_to, txt_unit_type, txts.
         // Achievement group: roll, roll_date, roll_srno, texts_competyear, texts_sportdisciplines,
@@ -381,7 +381,7 @@ public final class MonumentDetailListBindingImpl extends BaseImageBinding implem
             this.txts.setVisibility(coachesVisibility);
         }
         if ((dirtyFlags & 0x21L) != 0L) {
-            this.divider.setVisibility(dividerVisibility);
+            this.dividerView.setVisibility(dividerVisibility);
         }
     }
 }

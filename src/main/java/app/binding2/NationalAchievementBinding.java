@@ -19,6 +19,7 @@ import binding.ObservableString;
 import app.binding.BindingUtils;
 import app.feature.AchievementViewModel;
 import adapters.MultiTypeAdapter;
+import adapters.ListBindings;
 
 /**
  * Binds the achievement screen, tracking what must be refreshed in a bit mask (dirtyFlags) that is
@@ -470,7 +471,7 @@ public final class NationalAchievementBinding extends RecyclerScreenBinding {
         if ((dirtyFlags & 0x1a20L) != 0) {
 
             if (this.rl.getAdapter() == null) {
-                BindingUtils.bindLayoutList(listAdapterMainItems, viewModel, 3, this.rl);
+                ListBindings.bindLayoutList(listAdapterMainItems, viewModel, 3, this.rl);
             }
             else {
                 this.rl.getAdapter().notifyDataSetChanged();
@@ -501,8 +502,8 @@ public final class NationalAchievementBinding extends RecyclerScreenBinding {
         // bindNationalityList touches the same two lists later in this pass.
         if ((dirtyFlags & 0x1000L) != 0) {
 
-            BindingUtils.bindListViewFlag5(this.listViewInterNational, null, null, false);
-            BindingUtils.bindListViewFlag5(this.listViewInterNational2, null, null, false);
+            ListBindings.bindListViewFlag5(this.listViewInterNational, null, null, false);
+            ListBindings.bindListViewFlag5(this.listViewInterNational2, null, null, false);
         }
         if ((dirtyFlags & 0x1a05L) != 0) {
 

@@ -16,7 +16,7 @@ import app.viewmodel7.DrawerViewModel;
  */
 public abstract class NavDrawerBinding extends ViewDataBinding {
 
-  public ClickHandler model;
+  public ClickHandler handler;
 
   public final DrawerLayout drawer;
 

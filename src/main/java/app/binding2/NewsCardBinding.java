@@ -27,7 +27,7 @@ import com.nordatec.sag.businesslogic.model.NewsItem;
  * Binds a NewsItem to a card: image, title, date and HTML description. Bits: 1 gates the model
  * content, 2 callback, 4 badgeCount, 8 everything.
  */
-public final class NewsCardBinding extends CardBindingBase implements ItemClickHandler {
+public final class NewsCardBinding extends BaseBadgeBinding implements ItemClickHandler {
 
     public final CardView cardView;
     public final ClickDispatcher onClickListener;

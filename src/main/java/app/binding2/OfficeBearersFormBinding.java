@@ -18,7 +18,6 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import com.google.android.material.textfield.k_2;
 import com.nordatec.sag.R;
 
 
@@ -27,6 +26,7 @@ import app.common.ClickHandler;
 import binding.ObservableString;
 import app.model.association.AssociationDetails;
 import app.association2.AssociationFormViewModel;
+import app.util3.FileUtils;
 
 /**
  * Binds an office-bearers form: five name inputs with their layouts, five document rows (label,
@@ -438,7 +438,7 @@ public final class OfficeBearersFormBinding
           name = null;
         }
         updateRegistration(0, name);
-        secondDocumentText = k_2.D(name != null ? name.get() : null);
+        secondDocumentText = FileUtils.getFileName(name != null ? name.get() : null);
       } else {
         secondDocumentText = null;
       }
@@ -715,7 +715,7 @@ public final class OfficeBearersFormBinding
           name = null;
         }
         updateRegistration(14, name);
-        fourthDocumentText = k_2.D(name != null ? name.get() : null);
+        fourthDocumentText = FileUtils.getFileName(name != null ? name.get() : null);
       } else {
         fourthDocumentText = null;
       }
@@ -785,7 +785,7 @@ public final class OfficeBearersFormBinding
           name = null;
         }
         updateRegistration(17, name);
-        thirdDocumentText = k_2.D(name != null ? name.get() : null);
+        thirdDocumentText = FileUtils.getFileName(name != null ? name.get() : null);
       } else {
         thirdDocumentText = null;
       }
@@ -1023,7 +1023,7 @@ public final class OfficeBearersFormBinding
           name = null;
         }
         updateRegistration(27, name);
-        fifthDocumentText = k_2.D(name != null ? name.get() : null);
+        fifthDocumentText = FileUtils.getFileName(name != null ? name.get() : null);
       } else {
         fifthDocumentText = null;
       }
@@ -1064,7 +1064,7 @@ public final class OfficeBearersFormBinding
           name = null;
         }
         updateRegistration(29, name);
-        firstDocumentText = k_2.D(name != null ? name.get() : null);
+        firstDocumentText = FileUtils.getFileName(name != null ? name.get() : null);
       } else {
         firstDocumentText = null;
       }
@@ -1885,6 +1885,17 @@ public final class OfficeBearersFormBinding
       }
       return false;
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+      boolean variableSet = true;
+      if (124 == variableId) {
+          setActions((ClickHandler) variable);
+      } else {
+          variableSet = false;
+      }
+      return variableSet;
   }
   
   @Override

@@ -34,9 +34,9 @@ public abstract class OptionBinding extends ViewDataBinding {
 
     public abstract void setChoiceViewModel(ItemClickCallback choiceViewModel);
 
-    public ClickHandler primaryViewModel;
+    public ClickHandler optionViewModel;
     public OptionsViewModel secondaryViewModel;
-    public SchoolInfo2 selectedDistrict;
+    public SchoolInfo2 selectedItem;
     public ItemClickCallback choiceViewModel;
 
     public abstract void setPrimaryViewModel(ClickHandler clickActionViewModel);

@@ -24,7 +24,7 @@ import app.viewmodel7.ProfileFormViewModel;
  * organization form. Each input owns one bit of mDirtyFlags, and q() reads and applies only what
  * the set bits ask for.
  */
-public final class OrganizationFormBinding extends FormBindingBase0 {
+public final class OrganizationFormBinding extends FormBindingBase4 {
 
     /**
      * Maps a view id to its slot in the bindings array. The view with id

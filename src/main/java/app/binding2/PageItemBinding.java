@@ -19,7 +19,7 @@ public abstract class PageItemBinding extends ViewDataBinding {
 
 	public final AppCompatImageView iconView;
 	public final ImageView checkIcon;
-	public final AppCompatImageView trailingIcon;
+	public final AppCompatImageView actionIcon;
 	public final LinearLayout contentLayout;
 	public final TextView titleText;
 	public final TextView subtitleText;
@@ -32,12 +32,12 @@ public abstract class PageItemBinding extends ViewDataBinding {
 	public Integer position;
 
 	public PageItemBinding(Object dataBindingComponent, View root, AppCompatImageView iconView, ImageView checkIcon,
-			AppCompatImageView trailingIcon, LinearLayout contentLayout, TextView titleText, TextView subtitleText,
+			AppCompatImageView actionIcon, LinearLayout contentLayout, TextView titleText, TextView subtitleText,
 			TextView detailText, TextView extraText, TextView badgeText) {
 		super((Object) dataBindingComponent, root, 0);
 		this.iconView = iconView;
 		this.checkIcon = checkIcon;
-		this.trailingIcon = trailingIcon;
+		this.actionIcon = actionIcon;
 		this.contentLayout = contentLayout;
 		this.titleText = titleText;
 		this.subtitleText = subtitleText;

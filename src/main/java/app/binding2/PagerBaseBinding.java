@@ -23,7 +23,7 @@ import app.viewmodel7.HomeViewModel;
  */
 public abstract class PagerBaseBinding extends androidx.databinding.ViewDataBinding {
 
-    public HomeViewModel mPagerModel;
+    public HomeViewModel viewModel;
     public ClickHandler mViewModel;
     public final TextView btnAction;
     public final Button button;

@@ -19,6 +19,7 @@ import app.binding.BindingUtils;
 import app.common.ClickHandler;
 import binding.ObservableString;
 import app.achievement.PensionFormViewModel;
+import app.util3.FileUtils;
 
 /**
  * Binds the PAN document section to a PensionFormViewModel. Each pending change is one bit in
@@ -405,7 +406,7 @@ public final class PanDocumentBinding extends RegistrationBindingBase {
           viewModelLabel = viewModel.label;
         }
         updateRegistration(6, viewModelLabel);
-        labelText = com.google.android.material.textfield.k_2.D(viewModelLabel != null ? viewModelLabel.get() : null);
+        labelText = FileUtils.getFileName(viewModelLabel != null ? viewModelLabel.get() : null);
       } else {
         labelText = null;
       }

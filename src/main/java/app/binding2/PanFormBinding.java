@@ -28,7 +28,7 @@ import app.listener.ItemClickHandler;
 public final class PanFormBinding extends ImageTextBinding implements ItemClickHandler {
 
     /**
-     * Views 9 and 10 are found by id rather than by position. The count 11 passed to t_2.z in the
+     * Views 9 and 10 are found by id rather than by position. The count 11 passed to ViewDataBinding.mapBindings in the
      * constructor is one more than the highest index read, 10.
      */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -52,13 +52,16 @@ public final class PanFormBinding extends ImageTextBinding implements ItemClickH
     public long mDirtyFlags = -1L;
 
     public PanFormBinding(View view) {
-        Object[] bindings = ViewDataBinding.mapBindings(null, view, 11, null, sViewsWithIds);
+        this(view, ViewDataBinding.mapBindings(null, view, 11, null, sViewsWithIds));
+    }
+
+    private PanFormBinding(View view, Object[] bindings) {
+        super(null, view, (AppCompatImageView) bindings[3], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[6],
+                (AppCompatTextView) bindings[4], (ImageView) bindings[7], (View) bindings[8]);
         View view2 = (View) bindings[9];
         AppCompatImageView image = (AppCompatImageView) bindings[3];
         AppCompatTextView label1 = (AppCompatTextView) bindings[5];
         AppCompatTextView textview_pan_max_size = (AppCompatTextView) bindings[10];
-        super(null, view, image, label1, (AppCompatTextView) bindings[6],
-                (AppCompatTextView) bindings[4], (ImageView) bindings[7], (View) bindings[8]);
         this.mIconView.setTag(null);
         this.panelLayout = (LinearLayout) bindings[0];
         this.panelLayout.setTag(null);
@@ -234,12 +237,12 @@ public final class PanFormBinding extends ImageTextBinding implements ItemClickH
         // the visibilities keep their default of 0 (View.VISIBLE).
         if ((14399 & mDirtyFlags) != 0) {
             if ((mDirtyFlags & 8225) != 0) {
-                updateRegistration(0, null);
+                updateRegistration(0, (androidx.databinding.Observable) null);
             }
             // Mask 8226 = 8192|32|2, so the second label is hidden (8, View.GONE) on the first
             // pass and whenever slot 1 or slot 5 changes.
             if ((mDirtyFlags & 8226) != 0) {
-                updateRegistration(1, null);
+                updateRegistration(1, (androidx.databinding.Observable) null);
                 if ((mDirtyFlags & 524288) != 0) {
                     mDirtyFlags |= 16384;
                 }
@@ -252,7 +255,7 @@ public final class PanFormBinding extends ImageTextBinding implements ItemClickH
             }
             long j2 = mDirtyFlags & 8228;
             if (j2 != 0) {
-                updateRegistration(2, null);
+                updateRegistration(2, (androidx.databinding.Observable) null);
                 visibility3 = 0;
                 if (j2 != 0) {
                     mDirtyFlags |= 65536;
@@ -266,7 +269,7 @@ public final class PanFormBinding extends ImageTextBinding implements ItemClickH
                 drawable = null;
             }
             if ((mDirtyFlags & 8234) != 0) {
-                updateRegistration(3, null);
+                updateRegistration(3, (androidx.databinding.Observable) null);
                 visibility4 = 0;
                 if ((mDirtyFlags & 8234) != 0) {
                     mDirtyFlags |= 262144;
@@ -275,7 +278,7 @@ public final class PanFormBinding extends ImageTextBinding implements ItemClickH
                 visibility4 = 0;
             }
             if ((mDirtyFlags & 8240) != 0) {
-                updateRegistration(4, null);
+                updateRegistration(4, (androidx.databinding.Observable) null);
             }
         } else {
             visibility2 = 0;
@@ -295,7 +298,7 @@ public final class PanFormBinding extends ImageTextBinding implements ItemClickH
         }
         long j5 = mDirtyFlags & 524288;
         if (j5 != 0) {
-            updateRegistration(1, null);
+            updateRegistration(1, (androidx.databinding.Observable) null);
             if (j5 != 0) {
                 mDirtyFlags |= 16384;
             }

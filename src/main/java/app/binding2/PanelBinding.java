@@ -24,6 +24,7 @@ import app.form3.RegistrationViewModel;
 import app.callback.ItemClickCallback;
 import app.common.ClickHandler;
 import binding.ObservableString;
+import adapters.ListBindings;
 
 public final class PanelBinding extends BasePanelBinding
 {
@@ -44,7 +45,10 @@ public final class PanelBinding extends BasePanelBinding
     public PanelBinding(final View view) {
         // There are 14 slots. Slots 0 to 9 are bound views, and slots 10 to 13 come only from the
         // id table below.
-        final Object[] array = ViewDataBinding.mapBindings(null, view, 14, null, PanelBinding.sViewsWithIds);
+        this(view, ViewDataBinding.mapBindings(null, view, 14, null, PanelBinding.sViewsWithIds));
+    }
+
+    private PanelBinding(View view, Object[] array) {
         super(null, view, (RecyclerView)array[2], (ImageView)array[8], (ImageView)array[7], (AppCompatImageView)array[3], (AppCompatImageView)array[1], (ProgressBar)array[9], (AppCompatTextView)array[6], (AppCompatTextView)array[5]);
         this.recyclerView.setTag((Object)null);
         this.imageView.setTag((Object)null);
@@ -334,7 +338,7 @@ public final class PanelBinding extends BasePanelBinding
             this.recyclerView.setVisibility(documentsVisibility);
         }
         if ((dirtyFlags & 0x1A01L) != 0x0L) {
-            BindingUtils.bindListViewFlag7(this.recyclerView, documents, listModel, false);
+            ListBindings.bindListViewFlag7(this.recyclerView, documents, listModel, false);
         }
         if ((0x1400L & dirtyFlags) != 0x0L) {
             this.imageView.setOnClickListener(clickListener);
@@ -351,7 +355,7 @@ public final class PanelBinding extends BasePanelBinding
             this.recyclerView2.setVisibility(extraDocumentsVisibility);
         }
         if ((dirtyFlags & 0x1A04L) != 0x0L) {
-            BindingUtils.bindListViewFlag7(this.recyclerView2, extraDocuments, listModel, false);
+            ListBindings.bindListViewFlag7(this.recyclerView2, extraDocuments, listModel, false);
         }
         if ((dirtyFlags & 0x1840L) != 0x0L) {
             this.progressBar.setVisibility(progressVisibility);

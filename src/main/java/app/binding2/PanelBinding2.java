@@ -19,13 +19,13 @@ public abstract class PanelBinding2 extends androidx.databinding.ViewDataBinding
 
     public final ImageView rightIcon;
 
-    public final FrameLayout leftContainer;
+    public final FrameLayout certificateFrame;
 
-    public final FrameLayout rightContainer;
+    public final FrameLayout scheduleFrame;
 
     public final ConstraintLayout rootLayout;
 
-    public final View divider;
+    public final View dividerView;
 
     public boolean selectedFlag;
 
@@ -44,18 +44,18 @@ public abstract class PanelBinding2 extends androidx.databinding.ViewDataBinding
             View _root,
             ImageView leftIcon,
             ImageView rightIcon,
-            FrameLayout leftContainer,
-            FrameLayout rightContainer,
-            ConstraintLayout rootLayout, View divider) {
+            FrameLayout certificateFrame,
+            FrameLayout scheduleFrame,
+            ConstraintLayout rootLayout, View dividerView) {
         // Only the views are stored here. The bindable fields keep Java defaults (false, 0, null)
         // until a setter runs.
         super(_bindingComponent, _root, 1);
         this.leftIcon = leftIcon;
         this.rightIcon = rightIcon;
-        this.leftContainer = leftContainer;
-        this.rightContainer = rightContainer;
+        this.certificateFrame = certificateFrame;
+        this.scheduleFrame = scheduleFrame;
         this.rootLayout = rootLayout;
-        this.divider = divider;
+        this.dividerView = dividerView;
     }
 
     public abstract void setSelected(boolean model);

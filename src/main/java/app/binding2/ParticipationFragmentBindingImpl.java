@@ -21,6 +21,7 @@ import app.common.ClickHandler;
 import binding.ObservableString;
 import app.profile4.ProfileViewModel;
 import com.nordatec.sag.R;
+import app.util3.FileUtils;
 
 /**
  * Binds a ProfileViewModel, a ClickHandler and a spinner selection listener to the participation
@@ -383,7 +384,7 @@ public final class ParticipationFragmentBindingImpl extends SpinnerFormBinding8 
             if ((flags & 0xc0002L) != 0L) {
                 ObservableString refresh = model != null ? model.refreshSignal : null;
                 updateRegistration(1, refresh);
-                refreshText = com.google.android.material.textfield.k_2.D(refresh != null ? refresh.get() : null);
+                refreshText = FileUtils.getFileName(refresh != null ? refresh.get() : null);
             } else {
                 refreshText = null;
             }
@@ -391,7 +392,7 @@ public final class ParticipationFragmentBindingImpl extends SpinnerFormBinding8 
             if ((flags & 0xc0004L) != 0L) {
                 ObservableString pending = model != null ? model.pendingText : null;
                 updateRegistration(2, pending);
-                pendingText = com.google.android.material.textfield.k_2.D(pending != null ? pending.get() : null);
+                pendingText = FileUtils.getFileName(pending != null ? pending.get() : null);
             } else {
                 pendingText = null;
             }

@@ -16,6 +16,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.binding.BindingUtils;
+import app.util3.FileUtils;
 
 public final class PensionApplication extends ChampionFormBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -237,7 +238,7 @@ public final class PensionApplication extends ChampionFormBinding {
     if ((0xc3ffffffffL & dirtyFlags) != 0L) {
       long addCircleDirty = dirtyFlags & 0xc000000001L;
       if (addCircleDirty != 0L) {
-        this.updateRegistration(0, null);
+        this.updateRegistration(0, (androidx.databinding.Observable) null);
         if (addCircleDirty != 0L) {
           dirtyFlagsExtra |= 0x100L;
         }
@@ -249,7 +250,7 @@ public final class PensionApplication extends ChampionFormBinding {
       }
       long infoIconDirty = dirtyFlags & 0xc000000002L;
       if (infoIconDirty != 0L) {
-        this.updateRegistration(1, null);
+        this.updateRegistration(1, (androidx.databinding.Observable) null);
         if (infoIconDirty != 0L) {
           dirtyFlagsExtra |= 0x10000L;
         }
@@ -258,23 +259,23 @@ public final class PensionApplication extends ChampionFormBinding {
         infoIconDrawable = null;
       }
       if ((dirtyFlags & 0xc000000008L) != 0L) {
-        this.updateRegistration(3, null);
-        sportTextValue = com.google.android.material.textfield.k_2.D(null);
+        this.updateRegistration(3, (androidx.databinding.Observable) null);
+        sportTextValue = FileUtils.getFileName(null);
       } else {
         sportTextValue = null;
       }
       // Fields 4 and 26 share one mask. The same mask later triggers showGroupMessage on
       // rootLayout.
       if ((dirtyFlags & 0xc004000010L) != 0L) {
-        this.updateRegistration(4, null);
-        this.updateRegistration(26, null);
+        this.updateRegistration(4, (androidx.databinding.Observable) null);
+        this.updateRegistration(26, (androidx.databinding.Observable) null);
       }
       if ((dirtyFlags & 0xc000000020L) != 0L) {
-        this.updateRegistration(5, null);
+        this.updateRegistration(5, (androidx.databinding.Observable) null);
       }
       long emailLayoutDirty = dirtyFlags & 0xc000000040L;
       if (emailLayoutDirty != 0L) {
-        this.updateRegistration(6, null);
+        this.updateRegistration(6, (androidx.databinding.Observable) null);
         if (emailLayoutDirty != 0L) {
           dirtyFlags |= 0x400000000000000L;
         }
@@ -287,7 +288,7 @@ public final class PensionApplication extends ChampionFormBinding {
       // Changes to fields 2, 3, 7, 8, 13, 23, 25, 30, 32 or 33, or a full rebind, enter this
       // block.
       if ((dirtyFlags & 0xc34280218cL) != 0L) {
-        this.updateRegistration(7, null);
+        this.updateRegistration(7, (androidx.databinding.Observable) null);
         // Example: field 7 sets 0x80. This adds local bits 40 and 60 and extra bit 14. Below, it
         // sets optionalViewsVisibility to 8 (GONE) and loads the venue-state string.
         if ((dirtyFlags & 0xc000000080L) != 0L) {
@@ -333,18 +334,18 @@ public final class PensionApplication extends ChampionFormBinding {
         hideExtras = 0;
       }
       if ((dirtyFlags & 0xc000000200L) != 0L) {
-        this.updateRegistration(9, null);
+        this.updateRegistration(9, (androidx.databinding.Observable) null);
       }
       if ((0xc000000400L & dirtyFlags) != 0L) {
-        this.updateRegistration(10, null);
+        this.updateRegistration(10, (androidx.databinding.Observable) null);
       }
       if ((0xc000000800L & dirtyFlags) != 0L) {
-        this.updateRegistration(11, null);
+        this.updateRegistration(11, (androidx.databinding.Observable) null);
       }
       long titleTextDirty = 0xc000001000L & dirtyFlags;
       if (titleTextDirty != 0L) {
-        this.updateRegistration(12, null);
-        titleTextValue = com.google.android.material.textfield.k_2.D(null);
+        this.updateRegistration(12, (androidx.databinding.Observable) null);
+        titleTextValue = FileUtils.getFileName(null);
         // TextUtils.isEmpty returns true for null, so bit 57 (144115188075855872L) is added rather
         // than bit 56, and nameText is made VISIBLE (0).
         boolean isEmpty = TextUtils.isEmpty((CharSequence) null);
@@ -361,11 +362,11 @@ public final class PensionApplication extends ChampionFormBinding {
         nameTextVisibility = 0;
       }
       if ((dirtyFlags & 0xc000004000L) != 0L) {
-        this.updateRegistration(14, null);
+        this.updateRegistration(14, (androidx.databinding.Observable) null);
       }
       long addLabelDirty = dirtyFlags & 0xc000008000L;
       if (addLabelDirty != 0L) {
-        this.updateRegistration(15, null);
+        this.updateRegistration(15, (androidx.databinding.Observable) null);
         if (addLabelDirty != 0L) {
           dirtyFlags |= 0x100000000000L;
         }
@@ -374,36 +375,36 @@ public final class PensionApplication extends ChampionFormBinding {
         addLabel = null;
       }
       if ((dirtyFlags & 0xc000010000L) != 0L) {
-        this.updateRegistration(16, null);
+        this.updateRegistration(16, (androidx.databinding.Observable) null);
       }
       if ((dirtyFlags & 0xc000020000L) != 0L) {
-        this.updateRegistration(17, null);
+        this.updateRegistration(17, (androidx.databinding.Observable) null);
       }
       if ((dirtyFlags & 0xc000040000L) != 0L) {
-        this.updateRegistration(18, null);
+        this.updateRegistration(18, (androidx.databinding.Observable) null);
       }
       if ((dirtyFlags & 0xc000080000L) != 0L) {
-        this.updateRegistration(19, null);
+        this.updateRegistration(19, (androidx.databinding.Observable) null);
       }
       if ((dirtyFlags & 0xc000100000L) != 0L) {
-        this.updateRegistration(20, null);
+        this.updateRegistration(20, (androidx.databinding.Observable) null);
       }
       if ((dirtyFlags & 0xc000200000L) != 0L) {
-        this.updateRegistration(21, null);
+        this.updateRegistration(21, (androidx.databinding.Observable) null);
       }
       if ((dirtyFlags & 0xc000400000L) != 0L) {
-        this.updateRegistration(22, null);
+        this.updateRegistration(22, (androidx.databinding.Observable) null);
       }
       long itemsIconDirty = dirtyFlags & 0xc009000000L;
       if (itemsIconDirty != 0L) {
-        this.updateRegistration(24, null);
+        this.updateRegistration(24, (androidx.databinding.Observable) null);
         if (itemsIconDirty != 0L) {
           dirtyFlags |= 0x1000000000000L;
         }
       }
       long helperTextDirty = dirtyFlags & 0xc008000000L;
       if (helperTextDirty != 0L) {
-        this.updateRegistration(27, null);
+        this.updateRegistration(27, (androidx.databinding.Observable) null);
         if (helperTextDirty != 0L) {
           dirtyFlags |= 0x40000000000000L;
         }
@@ -417,14 +418,14 @@ public final class PensionApplication extends ChampionFormBinding {
         helperTextVisibility = 0;
       }
       if ((dirtyFlags & 0xc010000000L) != 0L) {
-        this.updateRegistration(28, null);
+        this.updateRegistration(28, (androidx.databinding.Observable) null);
       }
       if ((dirtyFlags & 0xc020000000L) != 0L) {
-        this.updateRegistration(29, null);
+        this.updateRegistration(29, (androidx.databinding.Observable) null);
       }
       long loadingBarDirty = dirtyFlags & 0xc080000000L;
       if (loadingBarDirty != 0L) {
-        this.updateRegistration(31, null);
+        this.updateRegistration(31, (androidx.databinding.Observable) null);
         if (loadingBarDirty != 0L) {
           dirtyFlags |= 0x4000000000000L;
         }
@@ -457,27 +458,27 @@ public final class PensionApplication extends ChampionFormBinding {
     } else {
       long sportExtraDirty = dirtyFlagsExtra & 0x80L;
       if (sportExtraDirty != 0L) {
-        this.updateRegistration(3, null);
+        this.updateRegistration(3, (androidx.databinding.Observable) null);
         boolean isEmpty = TextUtils.isEmpty((CharSequence) null);
         if (sportExtraDirty != 0L) {
           dirtyFlagsExtra |= isEmpty ? 8192L : 4096L;
         }
       }
       if ((dirtyFlags & 0x400000000000L) != 0L) {
-        this.updateRegistration(8, null);
+        this.updateRegistration(8, (androidx.databinding.Observable) null);
       }
       if ((dirtyFlags & 0x800000000000L) != 0L) {
-        this.updateRegistration(23, null);
+        this.updateRegistration(23, (androidx.databinding.Observable) null);
       }
       long logoExtraDirty = dirtyFlagsExtra & 0x10L;
       if (logoExtraDirty != 0L) {
-        this.updateRegistration(25, null);
+        this.updateRegistration(25, (androidx.databinding.Observable) null);
         if (logoExtraDirty != 0L) {
           dirtyFlagsExtra |= 0x400L;
         }
       }
       if ((dirtyFlags & 0x2000000000000L) != 0L) {
-        this.updateRegistration(27, null);
+        this.updateRegistration(27, (androidx.databinding.Observable) null);
         if ((dirtyFlags & 0xc008000000L) != 0L) {
           dirtyFlags |= 0x40000000000000L;
         }
@@ -486,11 +487,11 @@ public final class PensionApplication extends ChampionFormBinding {
         }
       }
       if ((dirtyFlags & 0x8000000000000000L) != 0L) {
-        this.updateRegistration(30, null);
+        this.updateRegistration(30, (androidx.databinding.Observable) null);
       }
       long counterDirty = dirtyFlags & 0x10000000000000L;
       if (counterDirty != 0L) {
-        this.updateRegistration(32, null);
+        this.updateRegistration(32, (androidx.databinding.Observable) null);
         if (counterDirty != 0L) {
           dirtyFlags |= 0x40000000000L;
         }
@@ -502,13 +503,13 @@ public final class PensionApplication extends ChampionFormBinding {
         counterFallbackVisibility = 0;
       }
       if ((dirtyFlags & 0x4000000000000000L) != 0L) {
-        this.updateRegistration(33, null);
+        this.updateRegistration(33, (androidx.databinding.Observable) null);
       }
     }
     // This mask matches the ones that add bit 46 and that reset yearSpinner's adapter: fields 2,
     // 7, 8 or 23, or a full rebind.
     if ((dirtyFlags & 0xc000800184L) != 0L) {
-      this.updateRegistration(2, null);
+      this.updateRegistration(2, (androidx.databinding.Observable) null);
     }
     int itemsIconVisibility;
     // Fields 24 and 27 share this mask with the earlier check. itemsIcon is written only under it,
@@ -524,14 +525,14 @@ public final class PensionApplication extends ChampionFormBinding {
     // Fields 7, 13, 30 and 33, or a full rebind, drive this call. The same set resets
     // categorySpinner's adapter and, through local bit 62, the E(33, null) call above.
     if ((dirtyFlags & 0xc240002080L) != 0L) {
-      this.updateRegistration(13, null);
+      this.updateRegistration(13, (androidx.databinding.Observable) null);
     }
     // Fields 3 and 7 drive countText. It is written only under this mask, so when touched it
     // becomes 8 (GONE).
     int countTextVisibility = (dirtyFlags & 0xc000000088L) != 0L ? 8 : 0;
     long counterExtraDirty = dirtyFlagsExtra & 0x800L;
     if (counterExtraDirty != 0L) {
-      this.updateRegistration(32, null);
+      this.updateRegistration(32, (androidx.databinding.Observable) null);
       if ((dirtyFlags & 0x10000000000000L) != 0L) {
         dirtyFlags |= 0x40000000000L;
       }

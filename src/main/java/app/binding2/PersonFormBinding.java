@@ -148,70 +148,70 @@ public final class PersonFormBinding extends BaseFormBinding {
         // here also carries 0x18000000, so bit 27 or 28 re-runs every branch.
         if ((0x18ffefffL & dirtyFlags) != 0L) {
             if ((dirtyFlags & 0x18000001L) != 0L) {
-                updateRegistration(0, null);
+                updateRegistration(0, (androidx.databinding.Observable) null);
             }
             if ((dirtyFlags & 0x18000002L) != 0L) {
-                updateRegistration(1, null);
+                updateRegistration(1, (androidx.databinding.Observable) null);
             }
             if ((dirtyFlags & 0x18000004L) != 0L) {
-                updateRegistration(2, null);
+                updateRegistration(2, (androidx.databinding.Observable) null);
             }
             if ((dirtyFlags & 0x18000008L) != 0L) {
-                updateRegistration(3, null);
+                updateRegistration(3, (androidx.databinding.Observable) null);
             }
             if ((dirtyFlags & 0x18000010L) != 0L) {
-                updateRegistration(4, null);
+                updateRegistration(4, (androidx.databinding.Observable) null);
             }
             if ((dirtyFlags & 0x18000020L) != 0L) {
-                updateRegistration(5, null);
+                updateRegistration(5, (androidx.databinding.Observable) null);
             }
             if ((dirtyFlags & 0x18000040L) != 0L) {
-                updateRegistration(6, null);
+                updateRegistration(6, (androidx.databinding.Observable) null);
             }
             if ((dirtyFlags & 0x18000080L) != 0L) {
-                updateRegistration(7, null);
+                updateRegistration(7, (androidx.databinding.Observable) null);
             }
             // View.GONE unless the loading flag is clean
             viewModelIsLoadingViewVISIBLEViewGONE = 8;
             if ((dirtyFlags & 0x18000100L) != 0L) {
-                updateRegistration(8, null);
+                updateRegistration(8, (androidx.databinding.Observable) null);
             }
             // Bits 9 and 16 share one branch. The same mask 0x18010200 gates showGroupMessage
             // further down.
             if ((dirtyFlags & 0x18010200L) != 0L) {
-                updateRegistration(9, null);
-                updateRegistration(16, null);
+                updateRegistration(9, (androidx.databinding.Observable) null);
+                updateRegistration(16, (androidx.databinding.Observable) null);
             }
             if ((dirtyFlags & 0x18000400L) != 0L) {
-                updateRegistration(10, null);
+                updateRegistration(10, (androidx.databinding.Observable) null);
             }
             if ((dirtyFlags & 0x18000800L) != 0L) {
-                updateRegistration(11, null);
+                updateRegistration(11, (androidx.databinding.Observable) null);
             }
             if ((dirtyFlags & 0x18002000L) != 0L) {
-                updateRegistration(13, null);
+                updateRegistration(13, (androidx.databinding.Observable) null);
             }
             if ((dirtyFlags & 0x18004000L) != 0L) {
-                updateRegistration(14, null);
+                updateRegistration(14, (androidx.databinding.Observable) null);
             }
             if ((dirtyFlags & 0x18008000L) != 0L) {
-                updateRegistration(15, null);
+                updateRegistration(15, (androidx.databinding.Observable) null);
             }
             if ((dirtyFlags & 0x18020000L) != 0L) {
-                updateRegistration(17, null);
+                updateRegistration(17, (androidx.databinding.Observable) null);
             }
             if ((dirtyFlags & 0x18040000L) != 0L) {
-                updateRegistration(18, null);
+                updateRegistration(18, (androidx.databinding.Observable) null);
             }
             if ((dirtyFlags & 0x18080000L) != 0L) {
-                updateRegistration(19, null);
+                updateRegistration(19, (androidx.databinding.Observable) null);
             }
             if ((dirtyFlags & 0x18100000L) != 0L) {
-                updateRegistration(20, null);
+                updateRegistration(20, (androidx.databinding.Observable) null);
             }
             long loadingFlags = dirtyFlags & 0x18200000L;
             if (loadingFlags != 0L) {
-                updateRegistration(21, null);
+                updateRegistration(21, (androidx.databinding.Observable) null);
                 // Bit 29 is added to the local snapshot only. The field is not touched, so it does
                 // not survive into the next pass.
                 if (loadingFlags != 0L) {
@@ -222,10 +222,10 @@ public final class PersonFormBinding extends BaseFormBinding {
                 viewModelIsLoadingViewVISIBLEViewGONE = 0;
             }
             if ((dirtyFlags & 0x18400000L) != 0L) {
-                updateRegistration(22, null);
+                updateRegistration(22, (androidx.databinding.Observable) null);
             }
             if ((0x18800000L & dirtyFlags) != 0L) {
-                updateRegistration(23, null);
+                updateRegistration(23, (androidx.databinding.Observable) null);
             }
         } else {
             viewModelIsLoadingViewVISIBLEViewGONE = 0;

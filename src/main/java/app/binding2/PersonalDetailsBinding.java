@@ -31,7 +31,7 @@ import app.registration2.OtpViewModel;
 public final class PersonalDetailsBinding extends FormBinding10 implements PositionAction {
 
     /**
-     * Shared by every instance. It is filled once by the static block and passed to t_2.z together
+     * Shared by every instance. It is filled once by the static block and passed to ViewDataBinding.mapBindings together
      * with the slot count.
      */
     public static final SparseIntArray viewIdToIndex = new SparseIntArray();
@@ -477,11 +477,11 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
 
                         otpButtonObservable.set(true);
 
-                        observableOtp.mobileOtpSent.r(false);
+                        observableOtp.mobileOtpSent.set(false);
 
                         // observableOtp.mobileVerified is the same object as observableBoolean
                         // above, so this call targets the flag whose b field was just read.
-                        observableOtp.mobileVerified.r(true);
+                        observableOtp.mobileVerified.set(true);
 
                     }
 
@@ -514,11 +514,11 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
 
                         otpButtonObservable.set(true);
 
-                        observableOtp.emailOtpSent.r(false);
+                        observableOtp.emailOtpSent.set(false);
 
                         // observableOtp.emailVerified is the same object as observableBoolean
                         // above.
-                        observableOtp.emailVerified.r(true);
+                        observableOtp.emailVerified.set(true);
 
                     }
 

@@ -280,7 +280,7 @@ public final class PhotoGalleryBinding extends ProgressTextBinding
                 final GridLayoutManager layoutManager = new GridLayoutManager(mRecycler.getContext(), 3);
                 mRecycler.setLayoutManager(layoutManager);
                 mRecycler.setAdapter(adapter2);
-                mRecycler.h(adapter);
+                mRecycler.addOnScrollListener(adapter);
             }
             else {
                 mRecycler.getAdapter().notifyDataSetChanged();

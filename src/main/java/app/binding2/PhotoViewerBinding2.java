@@ -32,7 +32,10 @@ public final class PhotoViewerBinding2 extends ImagePagerBinding {
     public PhotoViewerBinding2(View view) {
         // Five view slots with no id table: 0 root, 1 pager, 2 photo, 3 page counter, 4 progress
         // bar.
-        Object[] objects = androidx.databinding.ViewDataBinding.mapBindings(null, view, 5, null, null);
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 5, null, null));
+    }
+
+    private PhotoViewerBinding2(View view, Object[] objects) {
         super(null, view, (PhotoView) objects[2], (ViewPager2) objects[1],
                 (TextView) objects[3], (ProgressBar) objects[4]);
         // Every bit starts set, then x() below replaces them with 512.

@@ -19,11 +19,11 @@ extends ViewDataBinding {
      * Views arrive as play, next, controls layout, divider. Play and next share a type, so their
      * order must match the layout.
      */
-    public PlayerControlsBinding(Object _peripheralInputsMaster, View _uiDriverState, ImageView play, ImageView next, ConstraintLayout controlsLayout, View divider) {
+    public PlayerControlsBinding(Object _peripheralInputsMaster, View _uiDriverState, ImageView play, ImageView next, ConstraintLayout rootLayout, View divider) {
         super(_peripheralInputsMaster, _uiDriverState, 1);
         this.play = play;
         this.next = next;
-        this.controlsLayout = controlsLayout;
+        this.rootLayout = rootLayout;
         this.divider = divider;
     }
 
@@ -35,7 +35,7 @@ extends ViewDataBinding {
 
     public final ImageView play;
     public final ImageView next;
-    public final ConstraintLayout controlsLayout;
+    public final ConstraintLayout rootLayout;
     public final View divider;
     public int position;
     public boolean playing;

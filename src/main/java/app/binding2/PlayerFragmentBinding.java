@@ -22,7 +22,7 @@ public abstract class PlayerFragmentBinding extends androidx.databinding.ViewDat
    */
   public final ConstraintLayout mRoot;
   public final PlayerView mPlayerView;
-  public final FloatingActionButton mFloatingButton;
+  public final FloatingActionButton mPlayButton;
   public final ProgressBar mProgress;
 
   /**
@@ -41,7 +41,7 @@ public abstract class PlayerFragmentBinding extends androidx.databinding.ViewDat
     super(_bindingComponent, _root, 3);
     this.mRoot = root;
     this.mPlayerView = playerView;
-    this.mFloatingButton = floatingButton;
+    this.mPlayButton = floatingButton;
     this.mProgress = progress;
   }
 }

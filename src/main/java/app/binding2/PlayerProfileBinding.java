@@ -107,8 +107,8 @@ public final class PlayerProfileBinding extends ApplicationFormBindingBase  {
             , (AppCompatTextView) bindings[2]
             );
         CardView addressViewCard = (CardView) bindings[40];
-        this.uploadPhotoImage.setTag(null);
-        this.dateOfBirthEdit.setTag(null);
+        this.photoView.setTag(null);
+        this.nameInput.setTag(null);
         // The root layout is bindings[0]. It is also the view passed to showMessage on every
         // message change.
         this.rootLayout = (ConstraintLayout) bindings[0];
@@ -167,16 +167,16 @@ public final class PlayerProfileBinding extends ApplicationFormBindingBase  {
         this.pincodeEditLayout.setTag(null);
         this.pincodeEdit = (TextInputEditText) bindings[9];
         this.pincodeEdit.setTag(null);
-        this.userImage.setTag(null);
+        this.previewImage.setTag(null);
         this.progressBar.setTag(null);
-        this.sportsCategorySpinner.setTag(null);
-        this.paraSportsCategorySpinner.setTag(null);
+        this.stateSpinner.setTag(null);
+        this.genderSpinner.setTag(null);
         this.districtSpinner.setTag(null);
-        this.talukaSpinner.setTag(null);
-        this.locationSpinner.setTag(null);
-        this.userCategorySpinner.setTag(null);
-        this.sportsSpinner.setTag(null);
-        this.photoLabel.setTag(null);
+        this.categorySpinner.setTag(null);
+        this.yearSpinner.setTag(null);
+        this.monthSpinner.setTag(null);
+        this.daySpinner.setTag(null);
+        this.titleView.setTag(null);
         // The binding is stored on the root under the key R.id.dataBinding. Because that is a
         // keyed tag, the setTag(null) calls above do not remove it.
         root.setTag(com.nordatec.sag.R.id.dataBinding, this);
@@ -960,12 +960,12 @@ public final class PlayerProfileBinding extends ApplicationFormBindingBase  {
             pincodeError = 0;
         }
         if ((dirtyFlags & 0x11000000000L) != 0L) {
-            uploadPhotoImage.setOnClickListener(clickDispatcher);
-            dateOfBirthEdit.setOnClickListener(clickDispatcher);
-            userImage.setOnClickListener(clickDispatcher);
+            photoView.setOnClickListener(clickDispatcher);
+            nameInput.setOnClickListener(clickDispatcher);
+            previewImage.setOnClickListener(clickDispatcher);
         }
         if ((dirtyFlags & 0x18004000000L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(dateOfBirthEdit, dateOfBirthText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(nameInput, dateOfBirthText);
         }
         // One-time setup on the first binding pass
         if ((dirtyFlags & 0x10000000000L) != 0L) {
@@ -975,7 +975,7 @@ public final class PlayerProfileBinding extends ApplicationFormBindingBase  {
             // dateOfBirthEdit, 5 and 6 the male and female radio buttons, 7 userCategoryFieldEdit,
             // 8 communicationAddressEdit, 9 to 11 the year, month and days widgets, and 12
             // sportsWidget.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(dateOfBirthEdit, null, null, null, mCallback4);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(nameInput, null, null, null, mCallback4);
             BindingUtils.setRequiredLabel(genderLabel, com.nordatec.sag.R.string.text_select_gender, genderLabel);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(maleRadioButton, null, mCallback5);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(femaleRadioButton, null, mCallback6);
@@ -1003,7 +1003,7 @@ public final class PlayerProfileBinding extends ApplicationFormBindingBase  {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(alternateNumberEdit, null, null, null, mCallback2);
             BindingUtils.setRequiredHint(pincodeEditLayout, com.nordatec.sag.R.string.text_pincode, pincodeEditLayout);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(pincodeEdit, null, null, null, mCallback3);
-            BindingUtils.setRequiredLabel(photoLabel, com.nordatec.sag.R.string.text_upload_photo_allowed_document, photoLabel);
+            BindingUtils.setRequiredLabel(titleView, com.nordatec.sag.R.string.text_upload_photo_allowed_document, titleView);
         }
         if ((dirtyFlags & 0x18000008080L) != 0L) {
             BindingUtils.showMessage(rootLayout, messageType, message);
@@ -1074,7 +1074,7 @@ public final class PlayerProfileBinding extends ApplicationFormBindingBase  {
         if ((dirtyFlags & 0x18000002000L) != 0L) {
             paraSportsCategoryLabel.setVisibility(paraSportsVisibility);
             // The para sports label and its spinner always share one visibility.
-            paraSportsCategorySpinner.setVisibility(paraSportsVisibility);
+            genderSpinner.setVisibility(paraSportsVisibility);
         }
         if ((dirtyFlags & 0x18000000008L) != 0L) {
             contactNumberEditLayout.setErrorEnabled(contactNumberErrorEnabled);
@@ -1094,47 +1094,47 @@ public final class PlayerProfileBinding extends ApplicationFormBindingBase  {
             BindingUtils.setErrorText(pincodeEditLayout, pincodeError);
         }
         if ((dirtyFlags & 0x18080000000L) != 0L) {
-            BindingUtils.loadImage(userImage, photoPath);
+            BindingUtils.loadImage(previewImage, photoPath);
         }
         if ((dirtyFlags & 0x18200000000L) != 0L) {
             progressBar.setVisibility(progressVisibility);
         }
         if ((dirtyFlags & 0x18100000000L) != 0L) {
-            BindingUtils.setSpinnerItems(sportsCategorySpinner, sportsCategoryList);
+            BindingUtils.setSpinnerItems(stateSpinner, sportsCategoryList);
         }
         // The mask is bits 40 and 37 (0x12000000000), and bit 37 comes from setSpinnerListener.
         // One listener, possibly null, is applied to all seven spinners together.
         if ((0x12000000000L & dirtyFlags) != 0L) {
-            sportsCategorySpinner.setOnItemSelectedListener(spinnerListener);
-            paraSportsCategorySpinner.setOnItemSelectedListener(spinnerListener);
+            stateSpinner.setOnItemSelectedListener(spinnerListener);
+            genderSpinner.setOnItemSelectedListener(spinnerListener);
             districtSpinner.setOnItemSelectedListener(spinnerListener);
-            talukaSpinner.setOnItemSelectedListener(spinnerListener);
-            locationSpinner.setOnItemSelectedListener(spinnerListener);
-            userCategorySpinner.setOnItemSelectedListener(spinnerListener);
-            sportsSpinner.setOnItemSelectedListener(spinnerListener);
+            categorySpinner.setOnItemSelectedListener(spinnerListener);
+            yearSpinner.setOnItemSelectedListener(spinnerListener);
+            monthSpinner.setOnItemSelectedListener(spinnerListener);
+            daySpinner.setOnItemSelectedListener(spinnerListener);
         }
         if ((dirtyFlags & 0x18000020000L) != 0L) {
-            BindingUtils.setCategoryItems(paraSportsCategorySpinner, paraSportsCategoryList);
+            BindingUtils.setCategoryItems(genderSpinner, paraSportsCategoryList);
         }
         if ((0x18002000000L & dirtyFlags) != 0L) {
             BindingUtils.setRegionItems(districtSpinner, districtList);
         }
         if ((0x18000400000L & dirtyFlags) != 0L) {
-            BindingUtils.setRegionItems(talukaSpinner, talukaList);
+            BindingUtils.setRegionItems(categorySpinner, talukaList);
         }
         if ((0x18000080000L & dirtyFlags) != 0L) {
-            BindingUtils.setRegionItems(locationSpinner, locationList);
+            BindingUtils.setRegionItems(yearSpinner, locationList);
         }
         if ((dirtyFlags & 0x18000000002L) != 0L) {
-            BindingUtils.setSpinnerItems(userCategorySpinner, userCategoryList);
+            BindingUtils.setSpinnerItems(monthSpinner, userCategoryList);
         }
         if ((dirtyFlags & 0x18000000001L) != 0L) {
-            BindingUtils.setSpinnerItems(sportsSpinner, sportsList);
+            BindingUtils.setSpinnerItems(daySpinner, sportsList);
         }
     }
 
     @Override
-    public final void setChampionModel(ClickHandler championModel) {
+    public final void setViewModel(ClickHandler championModel) {
         // The field is assigned before the bit is raised, so the pass that the bit triggers reads
         // the new value.
         this.championModel = championModel;

@@ -295,38 +295,38 @@ public final class PlayerRegistrationBinding extends SpinnerFormBinding15 {
         // refreshes ids 2 and 7 together.
         if ((0x49FBFL & dirtyFlags) != 0x0L) {
             if ((dirtyFlags & 0x48001L) != 0x0L) {
-                this.updateRegistration(0, null);
+                this.updateRegistration(0, (androidx.databinding.Observable) null);
             }
             if ((dirtyFlags & 0x48002L) != 0x0L) {
-                this.updateRegistration(1, null);
+                this.updateRegistration(1, (androidx.databinding.Observable) null);
             }
             if ((dirtyFlags & 0x48084L) != 0x0L) {
-                this.updateRegistration(2, null);
-                this.updateRegistration(7, null);
+                this.updateRegistration(2, (androidx.databinding.Observable) null);
+                this.updateRegistration(7, (androidx.databinding.Observable) null);
             }
             if ((dirtyFlags & 0x48008L) != 0x0L) {
-                this.updateRegistration(3, null);
+                this.updateRegistration(3, (androidx.databinding.Observable) null);
             }
             if ((dirtyFlags & 0x48010L) != 0x0L) {
-                this.updateRegistration(4, null);
+                this.updateRegistration(4, (androidx.databinding.Observable) null);
             }
             if ((dirtyFlags & 0x48020L) != 0x0L) {
-                this.updateRegistration(5, null);
+                this.updateRegistration(5, (androidx.databinding.Observable) null);
             }
             if ((dirtyFlags & 0x48100L) != 0x0L) {
-                this.updateRegistration(8, null);
+                this.updateRegistration(8, (androidx.databinding.Observable) null);
             }
             if ((dirtyFlags & 0x48200L) != 0x0L) {
-                this.updateRegistration(9, null);
+                this.updateRegistration(9, (androidx.databinding.Observable) null);
             }
             if ((dirtyFlags & 0x48400L) != 0x0L) {
-                this.updateRegistration(10, null);
+                this.updateRegistration(10, (androidx.databinding.Observable) null);
             }
             if ((dirtyFlags & 0x48800L) != 0x0L) {
-                this.updateRegistration(11, null);
+                this.updateRegistration(11, (androidx.databinding.Observable) null);
             }
             if ((dirtyFlags & 0x49000L) != 0x0L) {
-                this.updateRegistration(12, null);
+                this.updateRegistration(12, (androidx.databinding.Observable) null);
             }
         }
         // Bit 0x4000 or a full rebind clears both image click listeners.

@@ -26,6 +26,7 @@ import com.nordatec.sag.businesslogic.model.SchoolInfo2;
 import app.common.ClickHandler;
 import app.callback.ItemClickCallback;
 import binding.ObservableString;
+import adapters.ListBindings;
 
 /**
  * Binding for the playground form. Each observable it watches owns one bit of dirtyFlags, and a
@@ -440,7 +441,7 @@ public final class PlaygroundFormBinding extends ImageGalleryBinding {
                 updateRegistration(1, hasRoom);
 
                 if (hasRoom != null) {
-                    hasRoomValue = hasRoom.mValue;
+                    hasRoomValue = hasRoom.get();
                 } 
             }
 
@@ -463,7 +464,7 @@ public final class PlaygroundFormBinding extends ImageGalleryBinding {
                 updateRegistration(4, tournamentCountObservable);
 
                 if (tournamentCountObservable != null) {
-                    tournamentCount = tournamentCountObservable.mValue;
+                    tournamentCount = tournamentCountObservable.get();
                 }
             }
 
@@ -475,7 +476,7 @@ public final class PlaygroundFormBinding extends ImageGalleryBinding {
                 updateRegistration(5, roomCountObservable);
 
                 if (roomCountObservable != null) {
-                    roomCount = roomCountObservable.mValue;
+                    roomCount = roomCountObservable.get();
                 }
             }
 
@@ -522,7 +523,7 @@ public final class PlaygroundFormBinding extends ImageGalleryBinding {
 
                 boolean saveEnabledValue = false;
                 if (saveEnabled != null) {
-                    saveEnabledValue = saveEnabled.mValue;
+                    saveEnabledValue = saveEnabled.get();
                 } 
                 if((dirtyFlags & 0x484000L) != 0) {
                     if(saveEnabledValue) {
@@ -543,7 +544,7 @@ public final class PlaygroundFormBinding extends ImageGalleryBinding {
                 updateRegistration(16, hasTournament);
 
                 if (hasTournament != null) {
-                    hasTournamentValue = hasTournament.mValue;
+                    hasTournamentValue = hasTournament.get();
                 }
             }
         }
@@ -627,7 +628,7 @@ public final class PlaygroundFormBinding extends ImageGalleryBinding {
         // facilityItems or category only refreshes it.
         if ((dirtyFlags & 0x4a0400L) != 0) {
             if (this.thirdRecycler.getAdapter() == null) {
-                BindingUtils.bindLayoutList(facilityItems, category, 29, this.thirdRecycler);
+                ListBindings.bindLayoutList(facilityItems, category, 29, this.thirdRecycler);
             } else {
                 this.thirdRecycler.getAdapter().notifyDataSetChanged();
             }

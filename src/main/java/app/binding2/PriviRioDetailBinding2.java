@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.listener.ClickDispatcher;
 import app.listener.ItemClickHandler;
 import com.nordatec.sag.businesslogic.model.past_champion_application.SportsInfrastructure;
+import app.util3.FileUtils;
 
 /**
  * Binds one SportsInfrastructure row and is also the ItemClickHandler that its three
@@ -221,7 +222,7 @@ public final class PriviRioDetailBinding2 extends PriviRioDetailBinding implemen
 
             // Only the equipment list goes through k_2.D. The other three values are shown exactly
             // as read.
-            viewModelSportsInfrastructureListOfRealatedEquipmentD = com.google.android.material.textfield.k_2.D(championModelListOfRealatedEquipment);
+            viewModelSportsInfrastructureListOfRealatedEquipmentD = FileUtils.getFileName(championModelListOfRealatedEquipment);
         }
         boolean selectedFlagDirty = (dirtyFlags & 0x28L) != 0;
         if (selectedFlagDirty) {

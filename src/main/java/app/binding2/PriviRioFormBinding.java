@@ -133,6 +133,19 @@ public final class PriviRioFormBinding extends SpinnerBinding2 {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (124 == variableId) {
+            setDetailModel((ClickHandler) variable);
+        } else if (305 == variableId) {
+            setSelectionListener((AdapterView.OnItemSelectedListener) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public final void setDetailModel(ClickHandler detailModel) {
         this.detailModel = detailModel;
         synchronized(this) {

@@ -19,14 +19,14 @@ import com.google.android.material.textfield.TextInputEditText;
  */
 public abstract class PriviRioFormBinding2 extends ViewDataBinding {
     public static final int DEFAULT_VALUE;
-    public final ImageView imageView;
+    public final ImageView actionImage;
     public final AppCompatButton submitButton;
-    public final TextInputEditText remarksEditText;
-    public final AppCompatTextView labelView1;
-    public final AppCompatTextView labelView2;
-    public final AppCompatTextView labelView3;
-    public final AppCompatTextView labelView4;
-    public final ImageView attachmentImageView;
+    public final TextInputEditText dateInput;
+    public final AppCompatTextView documentText;
+    public final AppCompatTextView submittingText;
+    public final AppCompatTextView declarationText;
+    public final AppCompatTextView uploadSignatureText;
+    public final ImageView signatureStatusImage;
     public ClickHandler dataSourceEditor;
 
     public ChampionSubmitViewModel dataSource;
@@ -37,21 +37,21 @@ public abstract class PriviRioFormBinding2 extends ViewDataBinding {
      */
     public abstract void setDataSource(ClickHandler dataSource);
 
-    public PriviRioApplication priviRioApplication;
+    public PriviRioApplication application;
 
     static {
         DEFAULT_VALUE = 0;
     }
 
-    public PriviRioFormBinding2(Object _bindingComponent, View _root, ImageView imageView, AppCompatButton submitButton, TextInputEditText remarksEditText, AppCompatTextView labelView1, AppCompatTextView labelView2, AppCompatTextView labelView3, AppCompatTextView labelView4, ImageView attachmentImageView) {
+    public PriviRioFormBinding2(Object _bindingComponent, View _root, ImageView actionImage, AppCompatButton submitButton, TextInputEditText dateInput, AppCompatTextView documentText, AppCompatTextView submittingText, AppCompatTextView declarationText, AppCompatTextView uploadSignatureText, ImageView signatureStatusImage) {
         super(_bindingComponent, _root, 12);
-        this.imageView = imageView;
+        this.actionImage = actionImage;
         this.submitButton = submitButton;
-        this.remarksEditText = remarksEditText;
-        this.labelView1 = labelView1;
-        this.labelView2 = labelView2;
-        this.labelView3 = labelView3;
-        this.labelView4 = labelView4;
-        this.attachmentImageView = attachmentImageView;
+        this.dateInput = dateInput;
+        this.documentText = documentText;
+        this.submittingText = submittingText;
+        this.declarationText = declarationText;
+        this.uploadSignatureText = uploadSignatureText;
+        this.signatureStatusImage = signatureStatusImage;
     }
 }

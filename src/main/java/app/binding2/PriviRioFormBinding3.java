@@ -22,6 +22,7 @@ import app.common.ClickHandler;
 import binding.ObservableString;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.past_champion_application.PriviRioApplication;
+import app.util3.FileUtils;
 
 /**
  * Binds the past-champion form to the application, a ClickHandler and a ChampionSubmitViewModel.
@@ -237,7 +238,7 @@ public final class PriviRioFormBinding3 extends PriviRioFormBinding2 {
 	                viewModelRemarks = submitModel.remarks;
                 }
 	            updateRegistration(0, viewModelRemarks);
-			    remarksText = com.google.android.material.textfield.k_2.D(viewModelRemarks != null ? viewModelRemarks.get() : null);
+			    remarksText = FileUtils.getFileName(viewModelRemarks != null ? viewModelRemarks.get() : null);
             }
             if ((dirtyFlagsLocal & 0xc002L) != 0) {
                 if (submitModel != null) {

@@ -15,7 +15,7 @@ import com.nordatec.sag.businesslogic.model.past_champion_application.ChampionAc
 public abstract class PriviRioItemBindingBase extends androidx.databinding.ViewDataBinding {
 
     // Views
-    public final ConstraintLayout itemContainer;
+    public final ConstraintLayout contentLayout;
     public final ImageView primaryIcon;
     public final ImageView secondaryIcon;
     public final View divider;
@@ -32,12 +32,12 @@ public abstract class PriviRioItemBindingBase extends androidx.databinding.ViewD
             View rootView,
             ImageView primaryIcon,
             ImageView secondaryIcon,
-            ConstraintLayout itemContainer,
+            ConstraintLayout contentLayout,
             View divider
     ) {
         super(bindingComponent, rootView, 0);
 
-        this.itemContainer = itemContainer;
+        this.contentLayout = contentLayout;
         this.primaryIcon = primaryIcon;
         this.secondaryIcon = secondaryIcon;
         this.divider = divider;

@@ -25,7 +25,7 @@ public abstract class PriviRioListBinding extends ViewDataBinding {
     public PriviRioApplication priviRioModel;
     public final ImageView primaryImage;
     public final ImageView secondaryImage;
-    public final AppCompatImageView tertiaryImage;
+    public final AppCompatImageView backImage;
     public final AppCompatImageView closeImage;
     public final RecyclerView championList;
     public final RecyclerView partnerList;
@@ -40,7 +40,7 @@ public abstract class PriviRioListBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 12);
         this.primaryImage = imageView;
         this.secondaryImage = imageView2;
-        this.tertiaryImage = appCompatImageView;
+        this.backImage = appCompatImageView;
         this.closeImage = appCompatImageView2;
         this.championList = recyclerView;
         this.partnerList = recyclerView2;

@@ -18,6 +18,7 @@ import app.binding.BindingUtils;
 import app.common.ClickHandler;
 import binding.ObservableString;
 import profile.ProfileData;
+import app.util3.FileUtils;
 
 /**
  * Binds a ProfileData model and a ClickHandler handler to the profile layout. Each observable field
@@ -563,7 +564,7 @@ public final class ProfileBinding2 extends ProfileLayoutBinding {
                 // value4, value2, value6, value8 and detail1-5 pass through k_2.D, which is called
                 // with null when the observable is missing. The other text fields reach their
                 // views as plain null in that case.
-                value4Text = com.google.android.material.textfield.k_2.D(value4 != null ? value4.get() : null);
+                value4Text = FileUtils.getFileName(value4 != null ? value4.get() : null);
             }
 
             // stateCode (bit 6) and stateMessage (bit 15) share one mask, 0x300000008040, because
@@ -603,7 +604,7 @@ public final class ProfileBinding2 extends ProfileLayoutBinding {
                 }
                 updateRegistration(8, detail2);
 
-                detail2Text = com.google.android.material.textfield.k_2.D(detail2 != null ? detail2.get() : null);
+                detail2Text = FileUtils.getFileName(detail2 != null ? detail2.get() : null);
             }
 
             // Visibility and icon come from one boolean. True shows toggleBox1 with the minus-ring
@@ -647,7 +648,7 @@ public final class ProfileBinding2 extends ProfileLayoutBinding {
                 }
                 updateRegistration(10, detail5);
 
-                detail5Text = com.google.android.material.textfield.k_2.D(detail5 != null ? detail5.get() : null);
+                detail5Text = FileUtils.getFileName(detail5 != null ? detail5.get() : null);
             }
 
             if ((dirtyFlags & 0x300000000800L) != 0L) {
@@ -705,7 +706,7 @@ public final class ProfileBinding2 extends ProfileLayoutBinding {
                 }
                 updateRegistration(16, detail3);
 
-                detail3Text = com.google.android.material.textfield.k_2.D(detail3 != null ? detail3.get() : null);
+                detail3Text = FileUtils.getFileName(detail3 != null ? detail3.get() : null);
             }
 
             if ((dirtyFlags & 0x300000020000L) != 0L) {
@@ -727,7 +728,7 @@ public final class ProfileBinding2 extends ProfileLayoutBinding {
                 }
                 updateRegistration(18, value6);
 
-                value6Text = com.google.android.material.textfield.k_2.D(value6 != null ? value6.get() : null);
+                value6Text = FileUtils.getFileName(value6 != null ? value6.get() : null);
             }
 
             if ((dirtyFlags & 0x300000080000L) != 0L) {
@@ -773,7 +774,7 @@ public final class ProfileBinding2 extends ProfileLayoutBinding {
                 }
                 updateRegistration(22, detail4);
 
-                detail4Text = com.google.android.material.textfield.k_2.D(detail4 != null ? detail4.get() : null);
+                detail4Text = FileUtils.getFileName(detail4 != null ? detail4.get() : null);
             }
 
             if ((dirtyFlags & 0x300000800000L) != 0L) {
@@ -843,7 +844,7 @@ public final class ProfileBinding2 extends ProfileLayoutBinding {
                 }
                 updateRegistration(28, value8);
 
-                value8Text = com.google.android.material.textfield.k_2.D(value8 != null ? value8.get() : null);
+                value8Text = FileUtils.getFileName(value8 != null ? value8.get() : null);
             }
 
             if ((dirtyFlags & 0x300020000000L) != 0L) {
@@ -865,7 +866,7 @@ public final class ProfileBinding2 extends ProfileLayoutBinding {
                 }
                 updateRegistration(30, detail1);
 
-                detail1Text = com.google.android.material.textfield.k_2.D(detail1 != null ? detail1.get() : null);
+                detail1Text = FileUtils.getFileName(detail1 != null ? detail1.get() : null);
             }
 
             if ((dirtyFlags & 0x300080000000L) != 0L) {
@@ -1047,7 +1048,7 @@ public final class ProfileBinding2 extends ProfileLayoutBinding {
                 }
                 updateRegistration(41, value2);
 
-                value2Text = com.google.android.material.textfield.k_2.D(value2 != null ? value2.get() : null);
+                value2Text = FileUtils.getFileName(value2 != null ? value2.get() : null);
             }
         }
 
@@ -1217,7 +1218,7 @@ public final class ProfileBinding2 extends ProfileLayoutBinding {
     }
 
     @Override
-    public final void setHandler(ClickHandler handler) {
+    public final void setEventHandler(ClickHandler handler) {
         // The handler is stored before its flag is raised. Bit 43 (0x80000000000 = 2^43) reaches
         // only the click-listener blocks, so no text or visibility is recomputed for a handler
         // change.

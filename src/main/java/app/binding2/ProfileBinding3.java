@@ -23,6 +23,8 @@ import app.callback.ItemClickCallback;
 import app.common.ClickHandler;
 import binding.ObservableString;
 import app.budget.BudgetDetailsViewModel;
+import app.util3.FileUtils;
+import adapters.ListBindings;
 
 /**
  * Binds a BudgetDetailsViewModel, a ItemClickCallback and a ClickHandler onto the profile card layout.
@@ -1632,7 +1634,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
                     field = null;
                 }
                 updateRegistration(34, field);
-                subtitle = com.google.android.material.textfield.k_2.D(field != null ? field.get() : null);
+                subtitle = FileUtils.getFileName(field != null ? field.get() : null);
             } else {
                 subtitle = null;
             }
@@ -1696,7 +1698,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
                     field = null;
                 }
                 updateRegistration(38, field);
-                detail = com.google.android.material.textfield.k_2.D(field != null ? field.get() : null);
+                detail = FileUtils.getFileName(field != null ? field.get() : null);
             } else {
                 detail = null;
             }
@@ -2019,7 +2021,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
         if ((dirtyFlags & 0xc0000080000000L) != 0L) {
             // The setter differs per view and has to stay with it when views move. label1 uses
             // setSanitizedText. label5, value4 and value13 use bindText, and value23 uses
-            // setHtmlTextCompat. The rest use e_2.I.
+            // setHtmlTextCompat. The rest use TextViewBindingAdapter.setText.
             BindingUtils.setSanitizedText(this.labelText1, label1Text);
         }
         if ((dirtyFlags & 0xc0000000400000L) != 0L) {
@@ -2162,7 +2164,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
             RecyclerView view = this.listView;
             // Creates the adapter on first bind, afterwards only refreshes it.
             if (view.getAdapter() == null) {
-                BindingUtils.bindFormList(listItems, detailModel, listFlag, 14, view);
+                ListBindings.bindFormList(listItems, detailModel, listFlag, 14, view);
             } else {
                 view.getAdapter().notifyDataSetChanged();
             }

@@ -13,24 +13,24 @@ import app.common.ClickHandler;
 import app.form4.ToggleViewModel;
 
 /**
- * Abstract holder for a profile layout's views plus listener, viewModel and data fields. Only
- * setListener is abstract.
+ * Abstract holder for a profile layout's views plus clickHandler, viewModel and schoolDetails fields. Only
+ * setClickHandler is abstract.
  */
 public abstract class ProfileBinding4 extends ViewDataBinding {
 
-    public ClickHandler listener;
+    public ClickHandler clickHandler;
     public ToggleViewModel viewModel;
-    public GymnasiumSchoolDetails data;
-    public final ImageView avatarImage;
-    public final ImageView coverImage;
-    public final ProgressBar progressBar;
-    public final AppCompatTextView nameText;
-    public final AppCompatTextView titleText;
-    public final AppCompatTextView subtitleText;
-    public final AppCompatTextView bodyText;
-    public final AppCompatTextView dateText;
-    public final AppCompatTextView statusText;
-    public final ImageView badgeImage;
+    public GymnasiumSchoolDetails schoolDetails;
+    public final ImageView firstActionView;
+    public final ImageView secondActionView;
+    public final ProgressBar messageView;
+    public final AppCompatTextView firstPanelView;
+    public final AppCompatTextView firstUploadView;
+    public final AppCompatTextView secondUploadView;
+    public final AppCompatTextView secondPanelView;
+    public final AppCompatTextView registrationCopiesView;
+    public final AppCompatTextView constitutionInfoView;
+    public final ImageView firstPlaceholderView;
 
 
     /**
@@ -44,17 +44,17 @@ public abstract class ProfileBinding4 extends ViewDataBinding {
         , AppCompatTextView StatusText, ImageView BadgeImage
     ) {
         super(_bindingComponent, _root, 25);
-        this.avatarImage = AvatarImage;
-        this.coverImage = CoverImage;
-        this.progressBar = ProgressBar;
-        this.nameText = NameText;
-        this.titleText = TitleText;
-        this.subtitleText = SubtitleText;
-        this.bodyText = BodyText;
-        this.dateText = DateText;
-        this.statusText = StatusText;
-        this.badgeImage = BadgeImage;
+        this.firstActionView = AvatarImage;
+        this.secondActionView = CoverImage;
+        this.messageView = ProgressBar;
+        this.firstPanelView = NameText;
+        this.firstUploadView = TitleText;
+        this.secondUploadView = SubtitleText;
+        this.secondPanelView = BodyText;
+        this.registrationCopiesView = DateText;
+        this.constitutionInfoView = StatusText;
+        this.firstPlaceholderView = BadgeImage;
     }
     public static final int DEFAULT_FLAGS = 0;
-    public abstract void setListener(ClickHandler Listener);
+    public abstract void setClickHandler(ClickHandler Listener);
 }

@@ -22,6 +22,7 @@ import app.binding.BindingUtils;
 import app.common.ClickHandler;
 import binding.ObservableString;
 import player.registration.RegistrationViewModel;
+import app.util3.FileUtils;
 
 public final class ProfileBinding5 extends ProfileBinding {
 
@@ -406,7 +407,7 @@ public final class ProfileBinding5 extends ProfileBinding {
                 updateRegistration(1, observable);
                 // The raw string goes through k_2.D before display; the other text fields are
                 // shown as read.
-                labelDistricts = com.google.android.material.textfield.k_2.D(observable != null ? observable.get() : null);
+                labelDistricts = FileUtils.getFileName(observable != null ? observable.get() : null);
             }
 
             // 0x180000204 joins bit 2 and bit 9. Both observables are passed whole to
@@ -432,7 +433,7 @@ public final class ProfileBinding5 extends ProfileBinding {
             if ((dirtyFlags & 0x180000010L) != 0L) {
                 ObservableString observable = (viewState != null) ? (ObservableString) viewState.noteSelectedCity : null;
                 updateRegistration(4, observable);
-                noteSelectedCity = com.google.android.material.textfield.k_2.D(observable != null ? observable.get() : null);
+                noteSelectedCity = FileUtils.getFileName(observable != null ? observable.get() : null);
             }
 
             // A null viewState or null flag counts as false: the section stays collapsed and shows
@@ -474,7 +475,7 @@ public final class ProfileBinding5 extends ProfileBinding {
             if ((dirtyFlags & 0x180000100L) != 0L) {
                 ObservableString observable = (viewState != null) ? (ObservableString) viewState.statusTalukas : null;
                 updateRegistration(8, observable);
-                statusTalukas = com.google.android.material.textfield.k_2.D(observable != null ? observable.get() : null);
+                statusTalukas = FileUtils.getFileName(observable != null ? observable.get() : null);
             }
 
             if ((dirtyFlags & 0x180000400L) != 0L) {
@@ -522,7 +523,7 @@ public final class ProfileBinding5 extends ProfileBinding {
             if ((dirtyFlags & 0x180020000L) != 0L) {
                 ObservableString observable = (viewState != null) ? (ObservableString) viewState.detailSelectedTaluka : null;
                 updateRegistration(17, observable);
-                detailSelectedTaluka = com.google.android.material.textfield.k_2.D(observable != null ? observable.get() : null);
+                detailSelectedTaluka = FileUtils.getFileName(observable != null ? observable.get() : null);
             }
 
             if ((dirtyFlags & 0x180040000L) != 0L) {
@@ -552,7 +553,7 @@ public final class ProfileBinding5 extends ProfileBinding {
             if ((dirtyFlags & 0x180400000L) != 0L) {
                 ObservableString observable = (viewState != null) ? (ObservableString) viewState.avatarCities : null;
                 updateRegistration(22, observable);
-                avatarCities = com.google.android.material.textfield.k_2.D(observable != null ? observable.get() : null);
+                avatarCities = FileUtils.getFileName(observable != null ? observable.get() : null);
             }
 
             if ((dirtyFlags & 0x180800000L) != 0L) {
@@ -714,7 +715,7 @@ public final class ProfileBinding5 extends ProfileBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView6, bioFemaleCount);
         }
         if ((dirtyFlags & 0x180008000L) != 0L) {
-            // tagFormData is shown through setFormattedText rather than e_2.I, unlike the other
+            // tagFormData is shown through setFormattedText rather than TextViewBindingAdapter.setText, unlike the other
             // text fields.
             BindingUtils.setFormattedText(mboundView7, tagFormData);
         }

@@ -25,6 +25,7 @@ import app.callback.ItemClickCallback;
 import app.common.ClickHandler;
 import binding.ObservableString;
 import profile.ProfileViewModel;
+import app.util3.FileUtils;
 
 /**
  * Binding for the profile detail layout. It copies the view model's observable strings, flags and
@@ -927,7 +928,7 @@ public final class ProfileDetailBinding extends DashboardBinding {
                 updateRegistration(27, field);
                 // Unlike the other strings, fourthSectionOne passes through k_2.D before display.
                 // A null field hands null to it.
-                fourthSectionOne = com.google.android.material.textfield.k_2.D(field != null ? field.get() : null);
+                fourthSectionOne = FileUtils.getFileName(field != null ? field.get() : null);
             } else {
                 fourthSectionOne = null;
             }
@@ -1176,7 +1177,7 @@ public final class ProfileDetailBinding extends DashboardBinding {
                 updateRegistration(38, field);
                 // Like fourthSectionOne, this value passes through k_2.D, and a null field hands
                 // it null.
-                fourthSectionTwo = com.google.android.material.textfield.k_2.D(field != null ? field.get() : null);
+                fourthSectionTwo = FileUtils.getFileName(field != null ? field.get() : null);
             } else {
                 fourthSectionTwo = null;
             }

@@ -41,7 +41,7 @@ public abstract class ProfileDetailBinding2 extends ViewDataBinding {
     public final AppCompatTextView captionText;
     public final RecyclerView membersList;
     public final NestedScrollView scrollContainer;
-    public final CardView summaryCard;
+    public final CardView facilityCard;
     public ClickHandler member;
     public ItemClickCallback memberSummary;
     public TabViewModel dashboardModel;
@@ -64,7 +64,7 @@ public abstract class ProfileDetailBinding2 extends ViewDataBinding {
         super(obj, view, 48);
         this.personalCard = cardView;
         this.contactCard = cardView2;
-        this.summaryCard = cardView3;
+        this.facilityCard = cardView3;
         this.expenditureCard = cardView4;
         this.gymnasiumCard = cardView5;
         this.scrollContainer = nestedScrollView;

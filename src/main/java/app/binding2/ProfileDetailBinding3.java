@@ -18,6 +18,8 @@ import app.common.ClickHandler;
 import app.callback.ItemClickCallback;
 import binding.ObservableString;
 import app.viewmodel2.TabViewModel;
+import app.util3.FileUtils;
+import adapters.ListBindings;
 
 /**
  * Binding for the profile detail layout. Bits 0 to 47 of dirtyFlags follow the model observables
@@ -1071,7 +1073,7 @@ public final class ProfileDetailBinding3 extends ProfileDetailBinding2 {
                 updateRegistration(2, checkedFlag);
                 // A null model or observable passes null to the conversion rather than skipping
                 // it. In the plain blocks, the value simply stays null.
-                checkedFlagValue = com.google.android.material.textfield.k_2.D(checkedFlag != null ? checkedFlag.get() : null);
+                checkedFlagValue = FileUtils.getFileName(checkedFlag != null ? checkedFlag.get() : null);
             }
             if ((dirtyFlags & 0xc000000000008L) != 0) {
                 ObservableString numberText = null;
@@ -1113,7 +1115,7 @@ public final class ProfileDetailBinding3 extends ProfileDetailBinding2 {
                     labelThree = dashboardModel.labelThree;
                 }
                 updateRegistration(6, labelThree);
-                labelThreeValue = com.google.android.material.textfield.k_2.D(labelThree != null ? labelThree.get() : null);
+                labelThreeValue = FileUtils.getFileName(labelThree != null ? labelThree.get() : null);
             }
             if ((dirtyFlags & 0xc000000000080L) != 0) {
                 ObservableString fieldZ = null;
@@ -1175,7 +1177,7 @@ public final class ProfileDetailBinding3 extends ProfileDetailBinding2 {
                     labelSeven = dashboardModel.labelSeven;
                 }
                 updateRegistration(11, labelSeven);
-                labelSevenValue = com.google.android.material.textfield.k_2.D(labelSeven != null ? labelSeven.get() : null);
+                labelSevenValue = FileUtils.getFileName(labelSeven != null ? labelSeven.get() : null);
             }
             // tabFiveSelected drives ivThirdAction and layoutThirdAction. As with the other
             // sections, a null model or a null observable means closed.
@@ -1275,7 +1277,7 @@ public final class ProfileDetailBinding3 extends ProfileDetailBinding2 {
                     selectedValue = dashboardModel.selectedValue;
                 }
                 updateRegistration(19, selectedValue);
-                selectedValueText = com.google.android.material.textfield.k_2.D(selectedValue != null ? selectedValue.get() : null);
+                selectedValueText = FileUtils.getFileName(selectedValue != null ? selectedValue.get() : null);
             }
             if ((dirtyFlags & 0xc000000100000L) != 0) {
                 ObservableString choicesTwo = null;
@@ -1283,7 +1285,7 @@ public final class ProfileDetailBinding3 extends ProfileDetailBinding2 {
                     choicesTwo = dashboardModel.choicesTwo;
                 }
                 updateRegistration(20, choicesTwo);
-                choicesTwoValue = com.google.android.material.textfield.k_2.D(choicesTwo != null ? choicesTwo.get() : null);
+                choicesTwoValue = FileUtils.getFileName(choicesTwo != null ? choicesTwo.get() : null);
             }
             if ((dirtyFlags & 0xc000000200000L) != 0) {
                 ObservableString dateText = null;
@@ -1339,7 +1341,7 @@ public final class ProfileDetailBinding3 extends ProfileDetailBinding2 {
                     itemsTwo = dashboardModel.itemsTwo;
                 }
                 updateRegistration(26, itemsTwo);
-                itemsTwoValue = com.google.android.material.textfield.k_2.D(itemsTwo != null ? itemsTwo.get() : null);
+                itemsTwoValue = FileUtils.getFileName(itemsTwo != null ? itemsTwo.get() : null);
             }
             if ((dirtyFlags & 0xc000008000000L) != 0) {
                 ObservableString labelFive = null;
@@ -1347,7 +1349,7 @@ public final class ProfileDetailBinding3 extends ProfileDetailBinding2 {
                     labelFive = dashboardModel.labelFive;
                 }
                 updateRegistration(27, labelFive);
-                labelFiveValue = com.google.android.material.textfield.k_2.D(labelFive != null ? labelFive.get() : null);
+                labelFiveValue = FileUtils.getFileName(labelFive != null ? labelFive.get() : null);
             }
             if ((dirtyFlags & 0xc000010000000L) != 0) {
                 ObservableString labelTen = null;
@@ -1365,7 +1367,7 @@ public final class ProfileDetailBinding3 extends ProfileDetailBinding2 {
                     ownerText = dashboardModel.ownerText;
                 }
                 updateRegistration(29, ownerText);
-                ownerTextValue = com.google.android.material.textfield.k_2.D(ownerText != null ? ownerText.get() : null);
+                ownerTextValue = FileUtils.getFileName(ownerText != null ? ownerText.get() : null);
             }
             if ((dirtyFlags & 0xc000040000000L) != 0) {
                 ObservableString remarkText = null;
@@ -1373,7 +1375,7 @@ public final class ProfileDetailBinding3 extends ProfileDetailBinding2 {
                     remarkText = dashboardModel.remarkText;
                 }
                 updateRegistration(30, remarkText);
-                remarkTextValue = com.google.android.material.textfield.k_2.D(remarkText != null ? remarkText.get() : null);
+                remarkTextValue = FileUtils.getFileName(remarkText != null ? remarkText.get() : null);
             }
             // tabTwoSelected drives ivFourthAction and layoutSixthAction. The layout name does not
             // follow the icon name, so the mask is what links them.
@@ -1445,7 +1447,7 @@ public final class ProfileDetailBinding3 extends ProfileDetailBinding2 {
                     labelSix = dashboardModel.labelSix;
                 }
                 updateRegistration(36, labelSix);
-                labelSixValue = com.google.android.material.textfield.k_2.D(labelSix != null ? labelSix.get() : null);
+                labelSixValue = FileUtils.getFileName(labelSix != null ? labelSix.get() : null);
             }
             if ((dirtyFlags & 0xc002000000000L) != 0) {
                 ObservableString labelSixteen = null;
@@ -1453,7 +1455,7 @@ public final class ProfileDetailBinding3 extends ProfileDetailBinding2 {
                     labelSixteen = dashboardModel.labelSixteen;
                 }
                 updateRegistration(37, labelSixteen);
-                labelSixteenValue = com.google.android.material.textfield.k_2.D(labelSixteen != null ? labelSixteen.get() : null);
+                labelSixteenValue = FileUtils.getFileName(labelSixteen != null ? labelSixteen.get() : null);
             }
             if ((dirtyFlags & 0xc004000000000L) != 0) {
                 ObservableString labelEight = null;
@@ -1471,7 +1473,7 @@ public final class ProfileDetailBinding3 extends ProfileDetailBinding2 {
                     choicesOne = dashboardModel.choicesOne;
                 }
                 updateRegistration(39, choicesOne);
-                choicesOneValue = com.google.android.material.textfield.k_2.D(choicesOne != null ? choicesOne.get() : null);
+                choicesOneValue = FileUtils.getFileName(choicesOne != null ? choicesOne.get() : null);
             }
             // tabSixSelected drives ivFifthAction and layoutFifthAction.
             if ((dirtyFlags & 0xc010000000000L) != 0) {
@@ -1569,7 +1571,7 @@ public final class ProfileDetailBinding3 extends ProfileDetailBinding2 {
                     labelFour = dashboardModel.labelFour;
                 }
                 updateRegistration(47, labelFour);
-                labelFourValue = com.google.android.material.textfield.k_2.D(labelFour != null ? labelFour.get() : null);
+                labelFourValue = FileUtils.getFileName(labelFour != null ? labelFour.get() : null);
             }
         }
         // The mask must equal the one that builds clickListener above. Otherwise the views could
@@ -1713,10 +1715,10 @@ public final class ProfileDetailBinding3 extends ProfileDetailBinding2 {
         if ((dirtyFlags & 0xd000100000000L) != 0) {
             // Both lists receive true and 16 as fixed arguments. Only the items and the callback
             // change between passes.
-            BindingUtils.bindFormList(itemsThree, memberSummary, true, 16, membersList);
+            ListBindings.bindFormList(itemsThree, memberSummary, true, 16, membersList);
         }
         if ((dirtyFlags & 0xd000000800000L) != 0) {
-            BindingUtils.bindFormList(itemsFour, memberSummary, true, 16, eventsList);
+            ListBindings.bindFormList(itemsFour, memberSummary, true, 16, eventsList);
         }
         if ((dirtyFlags & 0xc000040000000L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, remarkTextValue);

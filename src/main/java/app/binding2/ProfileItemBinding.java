@@ -25,27 +25,27 @@ public abstract class ProfileItemBinding extends ViewDataBinding {
 
   public ClickHandler model;
 
-  public final Button button;
+  public final Button submitButton;
 
-  public final ImageView icon;
+  public final ImageView closeImage;
 
-  public final AppCompatCheckBox checkBox;
+  public final AppCompatCheckBox termsCheckBox;
 
   public final TextView label;
 
 
-  public ProfileItemBinding(Object _bindingComponent, View _root, Button button, ImageView icon,
-      AppCompatCheckBox checkBox, TextView label) {
+  public ProfileItemBinding(Object _bindingComponent, View _root, Button submitButton, ImageView closeImage,
+      AppCompatCheckBox termsCheckBox, TextView label) {
     super(_bindingComponent, _root, 9);
-    this.button = button;
-    this.icon = icon;
-    this.checkBox = checkBox;
+    this.submitButton = submitButton;
+    this.closeImage = closeImage;
+    this.termsCheckBox = termsCheckBox;
     this.label = label;
   }
 
   /**
    * Subclasses decide how the click model is stored and applied.
    */
-  public abstract void setModel(ClickHandler model);
+  public abstract void setViewModel(ClickHandler model);
 
 }

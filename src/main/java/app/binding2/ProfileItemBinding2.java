@@ -18,6 +18,7 @@ import androidx.databinding.ObservableInt;
 import androidx.recyclerview.widget.RecyclerView;
 import app.binding.BindingUtils;
 import binding.ObservableString;
+import app.util3.FileUtils;
 
 public final class ProfileItemBinding2 extends DetailScreenBinding {
 
@@ -258,12 +259,12 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int localFieldValue, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int localFieldValue) {
         boolean result = false;
         // Each case number equals the slot passed to updateRegistration and the dirty bit its
         // handler sets. Example: slot 10 is viewModel.state, and onChangeState sets 0x400L, which
         // is bit 10. Slots 10, 12, 23, 43, 46 and 49 hold ObservableInt or ObservableBoolean, slot
-        // 34 holds a k_2, and the rest hold ObservableString. An unknown id returns false, so
+        // 34 holds a ObservableArrayList, and the rest hold ObservableString. An unknown id returns false, so
         // no rebind is requested.
         switch (localFieldId) {
             case 0: {
@@ -600,7 +601,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
                 // The seven value fields (first to seventh) pass through k_2.D before display, and
                 // null goes in when the observable is missing. The header and viewN texts are
                 // shown exactly as read.
-                firstValueText = com.google.android.material.textfield.k_2.D(firstValue != null ? firstValue.get() : null);
+                firstValueText = FileUtils.getFileName(firstValue != null ? firstValue.get() : null);
             } else {
                 firstValueText = null;
             }
@@ -676,7 +677,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
                     seventhValue = null;
                 }
                 updateRegistration(6, seventhValue);
-                seventhValueText = com.google.android.material.textfield.k_2.D(seventhValue != null ? seventhValue.get() : null);
+                seventhValueText = FileUtils.getFileName(seventhValue != null ? seventhValue.get() : null);
             } else {
                 seventhValueText = null;
             }
@@ -704,7 +705,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
                     sixthValue = null;
                 }
                 updateRegistration(8, sixthValue);
-                sixthValueText = com.google.android.material.textfield.k_2.D(sixthValue != null ? sixthValue.get() : null);
+                sixthValueText = FileUtils.getFileName(sixthValue != null ? sixthValue.get() : null);
             } else {
                 sixthValueText = null;
             }
@@ -1018,7 +1019,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
                     fifthValue = null;
                 }
                 updateRegistration(26, fifthValue);
-                fifthValueText = com.google.android.material.textfield.k_2.D(fifthValue != null ? fifthValue.get() : null);
+                fifthValueText = FileUtils.getFileName(fifthValue != null ? fifthValue.get() : null);
             } else {
                 fifthValueText = null;
             }
@@ -1046,7 +1047,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
                     secondValue = null;
                 }
                 updateRegistration(28, secondValue);
-                secondValueText = com.google.android.material.textfield.k_2.D(secondValue != null ? secondValue.get() : null);
+                secondValueText = FileUtils.getFileName(secondValue != null ? secondValue.get() : null);
             } else {
                 secondValueText = null;
             }
@@ -1214,7 +1215,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
                     fourthValue = null;
                 }
                 updateRegistration(39, fourthValue);
-                fourthValueText = com.google.android.material.textfield.k_2.D(fourthValue != null ? fourthValue.get() : null);
+                fourthValueText = FileUtils.getFileName(fourthValue != null ? fourthValue.get() : null);
             } else {
                 fourthValueText = null;
             }
@@ -1242,7 +1243,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
                     thirdValue = null;
                 }
                 updateRegistration(41, thirdValue);
-                thirdValueText = com.google.android.material.textfield.k_2.D(thirdValue != null ? thirdValue.get() : null);
+                thirdValueText = FileUtils.getFileName(thirdValue != null ? thirdValue.get() : null);
             } else {
                 thirdValueText = null;
             }
@@ -1752,7 +1753,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
      * the listeners on the cards and value views.
      */
     @Override
-    public final void setClickHandler(app.common.ClickHandler clickHandler) {
+    public final void setPresenter(app.common.ClickHandler clickHandler) {
         this.clickHandler = clickHandler;
         synchronized (this) {
             // Bit 51. See the listener mask 0x28000000000000L in executeBindings.

@@ -40,7 +40,7 @@ extends ViewDataBinding {
     public final AppCompatTextView label;
 
     // variables
-    public ClickHandler BNDLOBJ;
+    public ClickHandler item;
     public AthleteRegistration viewModel;
-    public LoginViewModel comparison;
+    public LoginViewModel detail;
 }

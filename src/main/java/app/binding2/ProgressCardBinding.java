@@ -26,15 +26,15 @@ public abstract class ProgressCardBinding extends ViewDataBinding {
 
     public CoachProfile model;
 
-    public final ImageView imageView;
+    public final ImageView primaryIcon;
 
-    public final ImageView thumbView;
+    public final ImageView secondaryIcon;
 
     public final AppCompatButton actionButton;
 
     public final ProgressBar progressBar;
 
-    public final AppCompatTextView titleView;
+    public final AppCompatTextView bankNameView;
 
     public final AppCompatTextView subtitleView;
 
@@ -46,21 +46,21 @@ public abstract class ProgressCardBinding extends ViewDataBinding {
     public ProgressCardBinding(
             Object bindingComponent,
             View view,
-            ImageView imageView,
-            ImageView thumbView,
+            ImageView primaryIcon,
+            ImageView secondaryIcon,
             AppCompatButton actionButton,
             ProgressBar progressBar,
-            AppCompatTextView titleView,
+            AppCompatTextView bankNameView,
             AppCompatTextView subtitleView
     ) {
         // Both view references and the handler and model fields are exposed publicly, so
         // subclasses and callers share them directly.
         super(bindingComponent, view, 13);
-        this.imageView = imageView;
-        this.thumbView = thumbView;
+        this.primaryIcon = primaryIcon;
+        this.secondaryIcon = secondaryIcon;
         this.actionButton = actionButton;
         this.progressBar = progressBar;
-        this.titleView = titleView;
+        this.bankNameView = bankNameView;
         this.subtitleView = subtitleView;
     }
 

@@ -13,11 +13,11 @@ public abstract class ProgressDetailBinding extends androidx.databinding.ViewDat
 
     public final ProgressBar mProgressBar;
 
-    public final TextView mValueLabel;
+    public final TextView mTotal;
 
     public GalleryViewModel mProgressModel;
 
-    public ItemClickCallback mListener;
+    public ItemClickCallback mListener16;
 
     /**
      * Unlike the field order, the progress bar comes before the label in this parameter list, so
@@ -27,7 +27,7 @@ public abstract class ProgressDetailBinding extends androidx.databinding.ViewDat
         super(_bindingComponent, _root, 6);
         this.mLabel = label;
         this.mProgressBar = progressBar;
-        this.mValueLabel = valueLabel;
+        this.mTotal = valueLabel;
     }
 
     public abstract void setListener(ItemClickCallback listener);

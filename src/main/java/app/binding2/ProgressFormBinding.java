@@ -21,7 +21,7 @@ public abstract class ProgressFormBinding extends ViewDataBinding {
     public ClickHandler member;
     public final AppCompatButton submitButton;
     public final ConstraintLayout rootLayout;
-    public final LinearLayout headerLayout;
+    public final LinearLayout contentLayout;
     public final LinearLayout footerLayout;
     public final ProgressBar progressBar;
 
@@ -33,7 +33,7 @@ public abstract class ProgressFormBinding extends ViewDataBinding {
         super(paramObject, paramView, 12);
         this.submitButton = paramAppCompatButton;
         this.rootLayout = paramConstraintLayout;
-        this.headerLayout = paramLinearLayout1;
+        this.contentLayout = paramLinearLayout1;
         this.footerLayout = paramLinearLayout2;
         this.progressBar = paramProgressBar;
     }

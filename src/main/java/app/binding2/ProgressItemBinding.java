@@ -27,7 +27,7 @@ public abstract class ProgressItemBinding extends androidx.databinding.ViewDataB
 
   public final ImageView primaryImage;
   public final ImageView secondaryImage;
-  public final ProgressBar progressBar;
+  public final ProgressBar progressView;
   public final AppCompatTextView titleText;
   public final AppCompatTextView subtitleText;
   /**
@@ -38,11 +38,11 @@ public abstract class ProgressItemBinding extends androidx.databinding.ViewDataB
   public ClickHandler listener;
   public BankDetailsViewModel viewModel;
 
-  public ProgressItemBinding(Object data, View root, ImageView primaryImage, ImageView secondaryImage, ProgressBar progressBar, AppCompatTextView titleText, AppCompatTextView subtitleText) {
+  public ProgressItemBinding(Object data, View root, ImageView primaryImage, ImageView secondaryImage, ProgressBar progressView, AppCompatTextView titleText, AppCompatTextView subtitleText) {
     super(data, root, 13);
     this.primaryImage = primaryImage;
     this.secondaryImage = secondaryImage;
-    this.progressBar = progressBar;
+    this.progressView = progressView;
     this.titleText = titleText;
     this.subtitleText = subtitleText;
   }

@@ -29,7 +29,7 @@ public abstract class ProgressItemBinding2 extends ViewDataBinding {
     public final ProgressBar progressBar;
 
     @NonNull
-    public final AppCompatTextView titleText;
+    public final AppCompatTextView defaultText;
 
     @NonNull
     public final AppCompatTextView subtitleText;
@@ -41,14 +41,14 @@ public abstract class ProgressItemBinding2 extends ViewDataBinding {
     public final ImageView thumbnail;
 
     public ProgressItemBinding2(Object objectClass, View myView, ImageView icon, ImageView badge
-            , ProgressBar progressBar, AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatTextView valueText
+            , ProgressBar progressBar, AppCompatTextView defaultText, AppCompatTextView subtitleText, AppCompatTextView valueText
             , ImageView thumbnail) {
         super(objectClass, myView, 20);
 
         this.icon = icon;
         this.badge = badge;
         this.progressBar = progressBar;
-        this.titleText = titleText;
+        this.defaultText = defaultText;
         this.subtitleText = subtitleText;
         this.valueText = valueText;
         this.thumbnail = thumbnail;

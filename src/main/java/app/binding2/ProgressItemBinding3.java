@@ -22,18 +22,18 @@ public abstract class ProgressItemBinding3 extends ViewDataBinding {
    @Nullable
    public ParticipantProfile item;
    @NonNull
-   public final ImageView imageView1;
+   public final ImageView primaryIcon;
    @NonNull
-   public final ImageView imageView2;
+   public final ImageView secondaryIcon;
    @NonNull
-   public final ProgressBar progressBar;
+   public final ProgressBar progressView;
    public BankDetailsViewModel adapter;
    @Nullable
    public ClickHandler model;
    @NonNull
-   public final AppCompatTextView textView1;
+   public final AppCompatTextView bankNameText;
    @NonNull
-   public final AppCompatTextView textView2;
+   public final AppCompatTextView bankNameLabel;
 
    /**
     * Same-typed views are positional, so swapping the two ImageViews or the two text views
@@ -42,18 +42,18 @@ public abstract class ProgressItemBinding3 extends ViewDataBinding {
    public ProgressItemBinding3(
       Object _bindingComponent,
       View _root,
-      ImageView imageView1,
-      ImageView imageView2,
-      ProgressBar progressBar,
-      AppCompatTextView textView1,
-      AppCompatTextView textView2
+      ImageView primaryIcon,
+      ImageView secondaryIcon,
+      ProgressBar progressView,
+      AppCompatTextView bankNameText,
+      AppCompatTextView bankNameLabel
    ) {
       super(_bindingComponent, _root, 13);
-      this.imageView1 = imageView1;
-      this.imageView2 = imageView2;
-      this.progressBar = progressBar;
-      this.textView1 = textView1;
-      this.textView2 = textView2;
+      this.primaryIcon = primaryIcon;
+      this.secondaryIcon = secondaryIcon;
+      this.progressView = progressView;
+      this.bankNameText = bankNameText;
+      this.bankNameLabel = bankNameLabel;
    }
 
    public abstract void setModel(@Nullable ClickHandler handler);

@@ -23,6 +23,7 @@ import app.binding.BindingUtils;
 import app.milarel.PriviRioViewModel;
 import app.common.ClickHandler;
 import binding.ObservableString;
+import app.util3.FileUtils;
 
 public final class PropertyFormBindingImpl extends FormBaseBinding {
 
@@ -186,7 +187,7 @@ public final class PropertyFormBindingImpl extends FormBaseBinding {
                 // moved to a new observable when vm changes.
                 updateRegistration(0, cpName);
 
-                attachmentText = com.google.android.material.textfield.k_2.D(cpName != null ? cpName.get() : null);
+                attachmentText = FileUtils.getFileName(cpName != null ? cpName.get() : null);
             }
             if ((dirtyFlags & 0xc0002L) != 0) {
                 if (vm != null) {

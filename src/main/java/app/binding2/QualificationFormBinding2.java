@@ -29,6 +29,7 @@ import app.common.ClickHandler;
 import binding.ObservableString;
 import app.registration.form.ProfileRequest;
 import app.coach.registration.CoachFormViewModel;
+import adapters.ListBindings;
 
 /**
  * Binds the qualification form's views to the detail, view model and handlers. Each bit of
@@ -608,7 +609,7 @@ public final class QualificationFormBinding2 extends FormActivityBinding {
 		// The list, the handler and the RecyclerView are passed together. Either a new list or a
 		// new handler triggers this.
 		if ((dirtyFlags & 0x10501000L) != 0L) {
-			BindingUtils.bindFormList(qualifications, handler, false, 17, this.mRecyclerView);
+			ListBindings.bindFormList(qualifications, handler, false, 17, this.mRecyclerView);
 		}
 		if ((dirtyFlags & 0x10400040L) != 0L) {
 			BindingUtils.setSpinnerAdapterM(this.mSpinnerOne, coachTypeList);

@@ -24,20 +24,20 @@ import app.viewmodel4.CoachRegistrationViewModel;
  */
 public abstract class RadioFormBinding extends ViewDataBinding {
     public static final int DEFAULT_CHOICE = 0;
-    public final ImageView icon;
-    public final AppCompatButton primaryButton;
-    public final AppCompatButton secondaryButton;
+    public final ImageView imageAdd;
+    public final AppCompatButton buttonUpload;
+    public final AppCompatButton buttonSecondary;
     public final AppCompatCheckBox checkBox;
-    public final AppCompatImageView badgeImage;
-    public final ProgressBar progress;
+    public final AppCompatImageView iconView;
+    public final ProgressBar progressBar;
     public final RadioGroup radioGroup;
-    public final RadioButton firstRadio;
-    public final RadioButton secondRadio;
-    public final AppCompatTextView titleText;
+    public final RadioButton textAttach;
+    public final RadioButton textMore;
+    public final AppCompatTextView textDomicile;
     public final AppCompatTextView subtitleText;
     public final TextView helperText;
     public final AppCompatTextView errorText;
-    public final ImageView closeIcon;
+    public final ImageView imageRemove;
     public ItemClickCallback viewModel;
     public ClickHandler choiceModel;
     public CoachRegistrationViewModel formModel;
@@ -48,22 +48,22 @@ public abstract class RadioFormBinding extends ViewDataBinding {
      * errorText, and icon and closeIcon. A swapped argument therefore compiles silently. Keep the
      * arguments in the order the parameter names give.
      */
-    public RadioFormBinding(Object o, View view, ImageView icon, AppCompatButton primaryButton, AppCompatButton secondaryButton, AppCompatCheckBox checkBox, AppCompatImageView badgeImage, ProgressBar progress, RadioGroup radioGroup, RadioButton firstRadio, RadioButton secondRadio, AppCompatTextView titleText, AppCompatTextView subtitleText, TextView helperText, AppCompatTextView errorText, ImageView closeIcon) {
+    public RadioFormBinding(Object o, View view, ImageView imageAdd, AppCompatButton buttonUpload, AppCompatButton buttonSecondary, AppCompatCheckBox checkBox, AppCompatImageView iconView, ProgressBar progressBar, RadioGroup radioGroup, RadioButton textAttach, RadioButton textMore, AppCompatTextView textDomicile, AppCompatTextView subtitleText, TextView helperText, AppCompatTextView errorText, ImageView imageRemove) {
         super(o, view, 11);
-        this.icon = icon;
-        this.primaryButton = primaryButton;
-        this.secondaryButton = secondaryButton;
+        this.imageAdd = imageAdd;
+        this.buttonUpload = buttonUpload;
+        this.buttonSecondary = buttonSecondary;
         this.checkBox = checkBox;
-        this.badgeImage = badgeImage;
-        this.progress = progress;
+        this.iconView = iconView;
+        this.progressBar = progressBar;
         this.radioGroup = radioGroup;
-        this.firstRadio = firstRadio;
-        this.secondRadio = secondRadio;
-        this.titleText = titleText;
+        this.textAttach = textAttach;
+        this.textMore = textMore;
+        this.textDomicile = textDomicile;
         this.subtitleText = subtitleText;
         this.helperText = helperText;
         this.errorText = errorText;
-        this.closeIcon = closeIcon;
+        this.imageRemove = imageRemove;
     }
 
     public abstract void setViewModel(ItemClickCallback viewModel);

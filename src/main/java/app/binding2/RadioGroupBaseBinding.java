@@ -22,22 +22,22 @@ public abstract class RadioGroupBaseBinding extends androidx.databinding.ViewDat
      * final, and stay null until assigned.
      */
     @NonNull
-    public final Button button;
+    public final Button submit;
 
     @NonNull
-    public final ImageView icon;
+    public final ImageView close;
 
     @NonNull
-    public final RadioButton radioOne;
+    public final RadioButton refresh;
 
     @NonNull
-    public final RadioButton radioTwo;
+    public final RadioButton contacts;
 
     @NonNull
-    public final RadioButton radioThree;
+    public final RadioButton taka;
 
     @NonNull
-    public final RadioButton radioFour;
+    public final RadioButton call;
 
     @NonNull
     public final TextInputLayout inputLayout;
@@ -58,20 +58,20 @@ public abstract class RadioGroupBaseBinding extends androidx.databinding.ViewDat
      * @param radioFour The fourth radio button
      * @param inputLayout  The text input layout reference
      */
-    public RadioGroupBaseBinding(Object component, View view, Button button,
-                                    ImageView icon, RadioButton radioOne, RadioButton radioTwo,
-                                    RadioButton radioThree, RadioButton radioFour,
+    public RadioGroupBaseBinding(Object component, View view, Button submit,
+                                    ImageView close, RadioButton refresh, RadioButton contacts,
+                                    RadioButton taka, RadioButton call,
                                     TextInputLayout inputLayout) {
         // The view fields are assigned only after this call, so they are null throughout the
         // superclass constructor.
         super(component, view, 10);
 
-        this.button = button;
-        this.icon = icon;
-        this.radioOne = radioOne;
-        this.radioTwo = radioTwo;
-        this.radioThree = radioThree;
-        this.radioFour = radioFour;
+        this.submit = submit;
+        this.close = close;
+        this.refresh = refresh;
+        this.contacts = contacts;
+        this.taka = taka;
+        this.call = call;
         this.inputLayout = inputLayout;
     }
 

@@ -29,7 +29,7 @@ public abstract class RadioGroupFormBinding extends ViewDataBinding {
 
     public final AppCompatButton saveButton;
 
-    public final AppCompatButton cancelButton;
+    public final AppCompatButton optionLabel;
 
     public final AppCompatCheckBox agreeCheckBox;
 
@@ -61,11 +61,11 @@ public abstract class RadioGroupFormBinding extends ViewDataBinding {
 
     public final AppCompatTextView hintText;
 
-    public RadioGroupFormBinding(Object object, View view, ImageView closeIcon, AppCompatButton saveButton, AppCompatButton cancelButton, AppCompatCheckBox agreeCheckBox, AppCompatImageView statusIcon, ProgressBar progressBar, RadioGroup optionGroup, RadioButton firstOption, RadioButton secondOption, AppCompatTextView titleText, AppCompatTextView subtitleText, TextView messageText, AppCompatTextView hintText, ImageView helpIcon) {
+    public RadioGroupFormBinding(Object object, View view, ImageView closeIcon, AppCompatButton saveButton, AppCompatButton optionLabel, AppCompatCheckBox agreeCheckBox, AppCompatImageView statusIcon, ProgressBar progressBar, RadioGroup optionGroup, RadioButton firstOption, RadioButton secondOption, AppCompatTextView titleText, AppCompatTextView subtitleText, TextView messageText, AppCompatTextView hintText, ImageView helpIcon) {
         super(object, view, 12);
         this.closeIcon = closeIcon;
         this.saveButton = saveButton;
-        this.cancelButton = cancelButton;
+        this.optionLabel = optionLabel;
         this.agreeCheckBox = agreeCheckBox;
         this.statusIcon = statusIcon;
         this.progressBar = progressBar;

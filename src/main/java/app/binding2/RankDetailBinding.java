@@ -17,6 +17,8 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
 import androidx.recyclerview.widget.RecyclerView;
 import app.binding.BindingUtils;
+import app.util3.FileUtils;
+import adapters.ListBindings;
 
 /**
  * Binds the rank detail layout to a DetailViewModel through one 64-bit dirty mask. Bit n for n
@@ -754,7 +756,7 @@ public final class RankDetailBinding extends CardsBinding {
                 binding.ObservableString value = viewModel != null ? viewModel.note : null;
                 updateRegistration(34, value);
                 String note = value != null ? value.get() : null;
-                noteText = com.google.android.material.textfield.k_2.D(note);
+                noteText = FileUtils.getFileName(note);
                 // Visibility is taken from the raw note, before k_2.D. Both null and "" hide
                 // textTwentySecond and labelSecond.
                 noteVisibility = TextUtils.isEmpty(note) ? View.GONE : View.VISIBLE;
@@ -789,7 +791,7 @@ public final class RankDetailBinding extends CardsBinding {
             if ((dirtyFlags & 0x0300008000000000L) != 0) {
                 binding.ObservableString value = viewModel != null ? viewModel.hint : null;
                 updateRegistration(39, value);
-                hintValue = com.google.android.material.textfield.k_2.D(value != null ? value.get() : null);
+                hintValue = FileUtils.getFileName(value != null ? value.get() : null);
             }
 
             if ((dirtyFlags & 0x0300010000000000L) != 0) {
@@ -1111,7 +1113,7 @@ public final class RankDetailBinding extends CardsBinding {
             // notifyDataSetChanged on the adapter already attached and pass none of those values
             // in.
             if (this.listFirst.getAdapter() == null) {
-                BindingUtils.bindFormList(firstAdapter, clickHandler, expandedValue, 14, this.listFirst);
+                ListBindings.bindFormList(firstAdapter, clickHandler, expandedValue, 14, this.listFirst);
             } else {
                 this.listFirst.getAdapter().notifyDataSetChanged();
             }

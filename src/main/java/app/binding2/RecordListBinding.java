@@ -310,7 +310,7 @@ public final class RecordListBinding
     ObservableBoolean formEnabled;
     boolean loaded;
     ObservableString groupMessage;
-    androidx.recyclerview.widget.s0_2 adapter;
+    androidx.recyclerview.widget.RecyclerView.Adapter adapter;
     int recordCount;
     ObservableInt position;
     // 0x37fff covers every bit except 0x8000. A change to formModel alone skips all view-model
@@ -371,7 +371,7 @@ public final class RecordListBinding
         androidx.lifecycle.MutableLiveData refreshing;
         if (viewModel != null)
         {
-          adapter = (androidx.recyclerview.widget.s0_2)viewModel.adapter;
+          adapter = (androidx.recyclerview.widget.RecyclerView.Adapter)viewModel.adapter;
           refreshing = viewModel.refreshing;
           items = viewModel.items;
         }
@@ -381,16 +381,7 @@ public final class RecordListBinding
           refreshing = null;
           items = null;
         }
-        // The finally block resets D to false even if F throws.
-        D = true;
-        try
-        {
-          F(4, refreshing, androidx.databinding.ViewDataBinding.M);
-        }
-        finally
-        {
-          D = false;
-        }
+        updateLiveDataRegistration(4, refreshing);
         updateRegistration(10, items);
         Boolean refreshingValue;
         if (refreshing != null) {
@@ -866,7 +857,7 @@ public final class RecordListBinding
   }
   
   @Override
-  public final void setModel(ItemClickCallback paramItemClickCallback)
+  public final void setAppBarModel(ItemClickCallback paramItemClickCallback)
   {
     // Marks 0x4000, which is part of the list mask, so the recycler is rebound with the new
     // callback.

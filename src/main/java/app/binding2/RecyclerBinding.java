@@ -19,19 +19,19 @@ public abstract class RecyclerBinding extends ViewDataBinding {
 
     public static final int sUnused = 0;
 
-    public final ImageView firstImage;
+    public final ImageView mboundView11;
 
-    public final ImageView secondImage;
+    public final ImageView mboundView3;
 
-    public final AppCompatImageView thirdImage;
+    public final AppCompatImageView mboundView6;
 
-    public final AppCompatImageView fourthImage;
+    public final AppCompatImageView mboundView9;
 
-    public final ProgressBar progressBar;
+    public final ProgressBar tvPlayersPortalVerified;
 
-    public final RecyclerView firstList;
+    public final RecyclerView cstvCenterAchievements;
 
-    public final RecyclerView secondList;
+    public final RecyclerView mboundView8;
 
     public PlayerProfileViewModel mAdapter;
 
@@ -46,13 +46,13 @@ public abstract class RecyclerBinding extends ViewDataBinding {
      */
     public RecyclerBinding(Object obj, View view, ImageView imageView, ImageView imageView2,  AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, ProgressBar progressBar2, RecyclerView recyclerView, RecyclerView recyclerView2) {
         super(obj, view, 8);
-        this.firstImage = imageView;
-        this.secondImage = imageView2;
-        this.thirdImage = appCompatImageView;
-        this.fourthImage = appCompatImageView2;
-        this.progressBar = progressBar2;
-        this.firstList = recyclerView;
-        this.secondList = recyclerView2;
+        this.mboundView11 = imageView;
+        this.mboundView3 = imageView2;
+        this.mboundView6 = appCompatImageView;
+        this.mboundView9 = appCompatImageView2;
+        this.tvPlayersPortalVerified = progressBar2;
+        this.cstvCenterAchievements = recyclerView;
+        this.mboundView8 = recyclerView2;
     }
 
     public abstract void setListenerModel(ItemClickCallback itemClickCallback);

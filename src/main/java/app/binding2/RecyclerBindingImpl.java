@@ -85,8 +85,8 @@ public final class RecyclerBindingImpl extends SimpleLayoutBinding {
         final long messageDirty = dirtyFlags & 0x33L;
         // Observable slots 0 and 1 get null, and the group message below gets null state and text.
         if (messageDirty != 0L) {
-            updateRegistration(0, null);
-            updateRegistration(1, null);
+            updateRegistration(0, (androidx.databinding.Observable) null);
+            updateRegistration(1, (androidx.databinding.Observable) null);
         }
         if (messageDirty != 0L) {
             BindingUtils.showGroupMessage(container, null, null);

@@ -20,12 +20,12 @@ import app.viewmodel.exposure.TournamentExposureViewModel;
  */
 public abstract class RecyclerFormBinding extends ViewDataBinding {
     public static final int DEFAULT_MODE = 0;
-    public final ImageView icon;
+    public final ImageView iconImage;
     public final AppCompatButton actionButton;
-    public final AppCompatImageView badge;
-    public final ProgressBar progress;
-    public final RecyclerView list;
-    public final AppCompatTextView emptyText;
+    public final AppCompatImageView headerImage;
+    public final ProgressBar progressBar;
+    public final RecyclerView recyclerView;
+    public final AppCompatTextView termsText;
     public ClickHandler choiceModel;
     public ItemClickCallback viewModel;
     public TournamentExposureViewModel sourceModel;
@@ -34,14 +34,14 @@ public abstract class RecyclerFormBinding extends ViewDataBinding {
      * icon and badge are both image views, so swapping them compiles without error. Keep each
      * argument matched to its parameter name.
      */
-    public RecyclerFormBinding(Object o, View view, ImageView icon, AppCompatButton actionButton, AppCompatImageView badge, ProgressBar progress, RecyclerView list, AppCompatTextView emptyText) {
+    public RecyclerFormBinding(Object o, View view, ImageView iconImage, AppCompatButton actionButton, AppCompatImageView headerImage, ProgressBar progressBar, RecyclerView recyclerView, AppCompatTextView termsText) {
         super(o, view, 6);
-        this.icon = icon;
+        this.iconImage = iconImage;
         this.actionButton = actionButton;
-        this.badge = badge;
-        this.progress = progress;
-        this.list = list;
-        this.emptyText = emptyText;
+        this.headerImage = headerImage;
+        this.progressBar = progressBar;
+        this.recyclerView = recyclerView;
+        this.termsText = termsText;
     }
 
     public abstract void setViewModel(ItemClickCallback viewModel);

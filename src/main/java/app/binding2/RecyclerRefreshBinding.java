@@ -166,7 +166,7 @@ public final class RecyclerRefreshBinding extends WebViewBaseBinding {
                 this.updateRegistration(0, observable);
                 boolean b;
                 if (observable != null) {
-                    b = observable.mValue;
+                    b = observable.get();
                 }
                 else {
                     b = false;
@@ -223,7 +223,7 @@ public final class RecyclerRefreshBinding extends WebViewBaseBinding {
                 }
                 this.updateRegistration(3, observable3);
                 // A null observable counts as state 0, which hides the empty text.
-                final boolean b2 = (observable3 != null ? observable3.mValue : 0) == 2;
+                final boolean b2 = (observable3 != null ? observable3.get() : 0) == 2;
                 if (stateFlags != 0x0L) {
                     long n3;
                     if (b2) {

@@ -14,16 +14,16 @@ import app.feature.AchievementViewModel;
  * Holds the views of a screen with four lists. Subclasses implement the two setters.
  */
 public abstract class RecyclerScreenBinding extends androidx.databinding.ViewDataBinding {
-  public final AppCompatButton primaryButton;
-  public final AppCompatButton secondaryButton;
-  public final AppCompatImageView iconOne;
-  public final AppCompatImageView iconTwo;
-  public final AppCompatImageView iconThree;
-  public final AppCompatImageView iconFour;
-  public final RecyclerView mainList;
-  public final RecyclerView listOne;
-  public final RecyclerView listTwo;
-  public final RecyclerView listThree;
+  public final AppCompatButton save;
+  public final AppCompatButton cancel;
+  public final AppCompatImageView imageViewInterNationalTable;
+  public final AppCompatImageView imageViewInterNationalTe4;
+  public final AppCompatImageView imageViewInterNationalTe6;
+  public final AppCompatImageView imageViewNationalTable;
+  public final RecyclerView rl;
+  public final RecyclerView listViewInterNational;
+  public final RecyclerView listViewInterNational2;
+  public final RecyclerView listViewsNational;
 
   public AchievementViewModel listAdapter;
 
@@ -34,27 +34,27 @@ public abstract class RecyclerScreenBinding extends androidx.databinding.ViewDat
    * mainList comes first here, though it is declared after the buttons. The four RecyclerView
    * parameters share a type, as do the two buttons, so a swap still compiles.
    */
-  public RecyclerScreenBinding(Object bindingComponent, View root, RecyclerView mainList,
-      AppCompatButton primaryButton,
-      AppCompatButton secondaryButton,
-      AppCompatImageView iconOne,
-      AppCompatImageView iconTwo,
-      AppCompatImageView iconThree,
-      AppCompatImageView iconFour,
-      RecyclerView listOne,
-      RecyclerView listTwo,
-      RecyclerView listThree) {
+  public RecyclerScreenBinding(Object bindingComponent, View root, RecyclerView rl,
+      AppCompatButton save,
+      AppCompatButton cancel,
+      AppCompatImageView imageViewInterNationalTable,
+      AppCompatImageView imageViewInterNationalTe4,
+      AppCompatImageView imageViewInterNationalTe6,
+      AppCompatImageView imageViewNationalTable,
+      RecyclerView listViewInterNational,
+      RecyclerView listViewInterNational2,
+      RecyclerView listViewsNational) {
     super(bindingComponent, root, 9);
-    this.mainList= mainList;
-    this.primaryButton= primaryButton;
-    this.secondaryButton= secondaryButton;
-    this.iconOne= iconOne;
-    this.iconTwo= iconTwo;
-    this.iconThree= iconThree;
-    this.iconFour= iconFour;
-    this.listOne= listOne;
-    this.listTwo= listTwo;
-    this.listThree= listThree;
+    this.rl= rl;
+    this.save= save;
+    this.cancel= cancel;
+    this.imageViewInterNationalTable= imageViewInterNationalTable;
+    this.imageViewInterNationalTe4= imageViewInterNationalTe4;
+    this.imageViewInterNationalTe6= imageViewInterNationalTe6;
+    this.imageViewNationalTable= imageViewNationalTable;
+    this.listViewInterNational= listViewInterNational;
+    this.listViewInterNational2= listViewInterNational2;
+    this.listViewsNational= listViewsNational;
   }
 
   /**

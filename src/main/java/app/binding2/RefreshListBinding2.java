@@ -178,12 +178,12 @@ public final class RefreshListBinding2 extends TextListBinding {
             // Mask 0x641 groups slots 0 and 6 (0x1, 0x40) because both feed bindRefreshLayout.
             // Mask 0x614 groups slots 2 and 4, which feed the group message.
             if ((dirtyFlags & 0x641L) != 0L) {
-                updateRegistration(0, null);
-                updateRegistration(6, null);
+                updateRegistration(0, (androidx.databinding.Observable) null);
+                updateRegistration(6, (androidx.databinding.Observable) null);
             }
             long titleFlags = dirtyFlags & 0x602L;
             if (titleFlags != 0L) {
-                updateRegistration(1, null);
+                updateRegistration(1, (androidx.databinding.Observable) null);
                 if (titleFlags != 0L) {
                     dirtyFlags |= 0x800L;
                 }
@@ -194,12 +194,12 @@ public final class RefreshListBinding2 extends TextListBinding {
                 titleVisibility = 0;
             }
             if ((dirtyFlags & 0x614L) != 0L) {
-                updateRegistration(2, null);
-                updateRegistration(4, null);
+                updateRegistration(2, (androidx.databinding.Observable) null);
+                updateRegistration(4, (androidx.databinding.Observable) null);
             }
             long progressFlags = dirtyFlags & 0x608L;
             if (progressFlags != 0L) {
-                updateRegistration(3, null);
+                updateRegistration(3, (androidx.databinding.Observable) null);
                 if (progressFlags != 0L) {
                     dirtyFlags |= 0x2000L;
                 }
@@ -211,7 +211,7 @@ public final class RefreshListBinding2 extends TextListBinding {
             if ((dirtyFlags & 0x6a0L) != 0L) {
                 // The list follows slot 5 (0x20), and the same 0x6a0 mask guards
                 // bindListViewLinear below.
-                updateRegistration(5, null);
+                updateRegistration(5, (androidx.databinding.Observable) null);
             }
         } else {
             titleVisibility = 0;

@@ -34,7 +34,7 @@ public abstract class RegistrationFormBinding extends ViewDataBinding {
    public AdapterView.OnItemSelectedListener mItemSelectedListener;
    public final ImageView imageView;
    public final Button submitButton;
-   public final TextInputEditText textInput;
+   public final TextInputEditText actionView;
    public final ProgressBar progressBar;
    public final AppCompatSpinner spinnerTitle;
    public final AppCompatSpinner spinnerGender;
@@ -58,12 +58,12 @@ public abstract class RegistrationFormBinding extends ViewDataBinding {
    /**
     * All view fields are final and assigned once here. Nine of them are spinners.
     */
-   public RegistrationFormBinding(Object bindingComponent, View root, ImageView imageView, Button submitButton, TextInputEditText textInput, ProgressBar progressBar, AppCompatSpinner spinnerTitle, AppCompatSpinner spinnerGender, AppCompatSpinner spinnerNationality, AppCompatSpinner spinnerCategory, AppCompatSpinner spinnerType, AppCompatSpinner spinnerStatus, AppCompatSpinner spinnerRegion, AppCompatSpinner spinnerLeft, AppCompatSpinner spinnerRight, AppCompatTextView labelText) {
+   public RegistrationFormBinding(Object bindingComponent, View root, ImageView imageView, Button submitButton, TextInputEditText actionView, ProgressBar progressBar, AppCompatSpinner spinnerTitle, AppCompatSpinner spinnerGender, AppCompatSpinner spinnerNationality, AppCompatSpinner spinnerCategory, AppCompatSpinner spinnerType, AppCompatSpinner spinnerStatus, AppCompatSpinner spinnerRegion, AppCompatSpinner spinnerLeft, AppCompatSpinner spinnerRight, AppCompatTextView labelText) {
       // bindingComponent comes first in the parameters but goes after root in the super call.
       super(bindingComponent, root, 19);
       this.imageView = imageView;
       this.submitButton = submitButton;
-      this.textInput = textInput;
+      this.actionView = actionView;
       this.progressBar = progressBar;
       this.spinnerTitle = spinnerTitle;
       this.spinnerGender = spinnerGender;

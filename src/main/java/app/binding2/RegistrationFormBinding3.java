@@ -98,11 +98,11 @@ public final class RegistrationFormBinding3 extends SpinnerFormBinding13 {
                 (LinearLayout) bindings[16], (LinearLayout) bindings[1], (ProgressBar) bindings[30],
                 (AppCompatSpinner) bindings[9], (AppCompatSpinner) bindings[28], (TextInputLayout) bindings[25]);
         LinearLayout linearLayout = (LinearLayout) bindings[31];
-        this.actionButton.setTag(null);
-        this.rootLayout.setTag(null);
-        this.dateOfBirthInput.setTag(null);
-        this.secondSection.setTag(null);
-        this.firstSection.setTag(null);
+        this.submitButton.setTag(null);
+        this.formLayout.setTag(null);
+        this.inputText.setTag(null);
+        this.firstPanel.setTag(null);
+        this.secondPanel.setTag(null);
         this.disciplineLayout = (TextInputLayout) bindings[10];
         this.disciplineLayout.setTag(null);
         this.disciplineInput = (TextInputEditText) bindings[11];
@@ -148,9 +148,9 @@ public final class RegistrationFormBinding3 extends SpinnerFormBinding13 {
         this.genderLabel = (AppCompatTextView) bindings[8];
         this.genderLabel.setTag(null);
         this.progressBar.setTag(null);
-        this.genderSpinner.setTag(null);
-        this.resultSpinner.setTag(null);
-        this.yearInputLayout.setTag(null);
+        this.firstSpinner.setTag(null);
+        this.secondSpinner.setTag(null);
+        this.inputLayout.setTag(null);
         // Stores this binding on the root view under R.id.dataBinding, so it can be looked up from
         // the view.
         root.setTag(com.nordatec.sag.R.id.dataBinding, this);
@@ -1124,23 +1124,23 @@ public final class RegistrationFormBinding3 extends SpinnerFormBinding13 {
         // Runs on bit 42 (presenter) or bit 45. The listener from the top of this method is shared
         // by both views, and it may be null.
         if ((dirtyFlags & 0x240000000000L) != 0L) {
-            this.actionButton.setOnClickListener(clickListenerValue);
-            this.dateOfBirthInput.setOnClickListener(clickListenerValue);
+            this.submitButton.setOnClickListener(clickListenerValue);
+            this.inputText.setOnClickListener(clickListenerValue);
         }
         // showMessage gets the observables themselves, not their values, and either may be null.
         // It runs when either one changes.
         if ((dirtyFlags & 0x300004000200L) != 0L) {
-            BindingUtils.showMessage(this.rootLayout, messageResValue, messageValue);
+            BindingUtils.showMessage(this.formLayout, messageResValue, messageValue);
         }
         // This is also the view that gets the presenter's click listener.
         if ((dirtyFlags & 0x300001000000L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateOfBirthInput, dateOfBirthValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputText, dateOfBirthValue);
         }
         // One-time setup on a full rebind: text watchers and hints.
         if ((dirtyFlags & 0x200000000000L) != 0L) {
             // Only bit 45 reaches this block. A presenter or view-model change alone does not
             // attach the watchers again.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.dateOfBirthInput, null, null, null, this.dateOfBirthWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputText, null, null, null, this.dateOfBirthWatcher);
             BindingUtils.setRequiredHint(this.disciplineLayout, com.nordatec.sag.R.string.text_sports_disciplines, this.disciplineLayout);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.disciplineInput, null, null, null, this.disciplineWatcher);
             BindingUtils.setRequiredHint(this.achievementLayout, com.nordatec.sag.R.string.text_highest_sporting_achievement, this.achievementLayout);
@@ -1163,15 +1163,15 @@ public final class RegistrationFormBinding3 extends SpinnerFormBinding13 {
             BindingUtils.setRequiredHint(this.lastNameLayout, com.nordatec.sag.R.string.text_last_name, this.lastNameLayout);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.lastNameInput, null, null, null, this.lastNameWatcher);
             BindingUtils.setRequiredLabel(this.genderLabel, com.nordatec.sag.R.string.text_select_gender, this.genderLabel);
-            BindingUtils.setRequiredHint(this.yearInputLayout, com.nordatec.sag.R.string.text_year_of_participation, this.yearInputLayout);
+            BindingUtils.setRequiredHint(this.inputLayout, com.nordatec.sag.R.string.text_year_of_participation, this.inputLayout);
         }
         // Sections are shown or hidden only when their own bit, bit 44 or bit 45 is set. Otherwise
         // the last visibility stays.
         if ((dirtyFlags & 0x300000002000L) != 0L) {
-            this.secondSection.setVisibility(secondSectionVisibility);
+            this.firstPanel.setVisibility(secondSectionVisibility);
         }
         if ((dirtyFlags & 0x300008000000L) != 0L) {
-            this.firstSection.setVisibility(firstSectionVisibility);
+            this.secondPanel.setVisibility(firstSectionVisibility);
         }
         // For every field, setErrorEnabled comes before setErrorRes within the same pass, and each
         // half has its own bit. Keep that order when adding fields.
@@ -1271,22 +1271,22 @@ public final class RegistrationFormBinding3 extends SpinnerFormBinding13 {
         }
         // The gender list goes to the spinner as is. A null view model gives null entries.
         if ((dirtyFlags & 0x300000000040L) != 0L) {
-            BindingUtils.setEntries(this.genderSpinner, genderOptionsValue);
+            BindingUtils.setEntries(this.firstSpinner, genderOptionsValue);
         }
         // Both spinners share one listener, set on bit 43 or bit 45. A null listener is passed
         // through unchanged.
         if ((dirtyFlags & 0x280000000000L) != 0L) {
-            this.genderSpinner.setOnItemSelectedListener(spinnerListenerValue);
-            this.resultSpinner.setOnItemSelectedListener(spinnerListenerValue);
+            this.firstSpinner.setOnItemSelectedListener(spinnerListenerValue);
+            this.secondSpinner.setOnItemSelectedListener(spinnerListenerValue);
         }
         if ((dirtyFlags & 0x300000000400L) != 0L) {
-            BindingUtils.setEntries(this.resultSpinner, resultOptionsValue);
+            BindingUtils.setEntries(this.secondSpinner, resultOptionsValue);
         }
         if ((dirtyFlags & 0x300000200000L) != 0L) {
-            this.yearInputLayout.setErrorEnabled(yearErrorEnabledValue);
+            this.inputLayout.setErrorEnabled(yearErrorEnabledValue);
         }
         if ((dirtyFlags & 0x300000000020L) != 0L) {
-            BindingUtils.setErrorRes(this.yearInputLayout, yearErrorResValue);
+            BindingUtils.setErrorRes(this.inputLayout, yearErrorResValue);
         }
     }
 

@@ -338,7 +338,7 @@ public final class RollOfHonourSearchBindingImpl extends SearchToolbarBinding {
                 view.setLayoutManager(new LinearLayoutManager(1));
                 view.setAdapter(new MultiTypeAdapter(searchResults, searchAdapter, 4));
                 if (searchResultsDecoration != null) {
-                    view.h(searchResultsDecoration);
+                    view.addItemDecoration(searchResultsDecoration);
                 }
             } else {
                 // Every later pass with bit 4, 64, 0x80 or 0x100 only calls notifyDataSetChanged

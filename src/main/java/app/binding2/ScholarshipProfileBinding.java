@@ -19,6 +19,7 @@ import app.common.ClickHandler;
 import binding.ObservableString;
 import profile.ProfileData;
 import app.binding.BindingUtils;
+import app.util3.FileUtils;
 
 /**
  * Binds the observable fields of a ProfileData handler and a ClickHandler click target onto the
@@ -991,7 +992,7 @@ public final class ScholarshipProfileBinding extends DashboardCardsBinding {
                 updateRegistration(7, pageTitle);
                 // Of the text fields, only pageTitle and footerStatus go through this extra call
                 // before display. It receives null when the observable is missing.
-                pageTitleValue = com.google.android.material.textfield.k_2.D(pageTitle != null ? pageTitle.get() : null);
+                pageTitleValue = FileUtils.getFileName(pageTitle != null ? pageTitle.get() : null);
             } else {
                 pageTitleValue = null;
             }
@@ -1380,7 +1381,7 @@ public final class ScholarshipProfileBinding extends DashboardCardsBinding {
                     footerStatus = null;
                 }
                 updateRegistration(27, footerStatus);
-                footerStatusValue = com.google.android.material.textfield.k_2.D(footerStatus != null ? footerStatus.get() : null);
+                footerStatusValue = FileUtils.getFileName(footerStatus != null ? footerStatus.get() : null);
             } else {
                 footerStatusValue = null;
             }
@@ -1742,7 +1743,7 @@ public final class ScholarshipProfileBinding extends DashboardCardsBinding {
         }
         if ((dirtyFlags & 0x300000008000L) != 0) {
             // Email is the only text bound through setSanitizedText. All other text fields use the
-            // shared e_2.I call.
+            // shared TextViewBindingAdapter.setText call.
             BindingUtils.setSanitizedText(this.emailText, emailValue);
         }
         if ((dirtyFlags & 0x300000100000L) != 0) {

@@ -20,6 +20,7 @@ import app.binding.BindingUtils;
 import app.common.ClickHandler;
 import binding.ObservableString;
 import app.profile.state.ScholarshipViewModel;
+import app.util3.FileUtils;
 
 /**
  * Binds a ScholarshipViewModel and a ClickHandler to the scholarship profile layout. Each of the 41
@@ -425,7 +426,7 @@ public final class ScholarshipProfileBinding2 extends SectionLayoutBinding {
                 updateRegistration(18, item);
                 // Rank, and code further down, pass through k_2.D before display. The other
                 // strings go to their views exactly as read.
-                rankValue = com.google.android.material.textfield.k_2.D(item != null ? item.get() : null);
+                rankValue = FileUtils.getFileName(item != null ? item.get() : null);
             }
             if ((flags & 0x180000080000L) != 0) {
                 ObservableString item = viewModel != null ? viewModel.headerTitle : null;
@@ -482,7 +483,7 @@ public final class ScholarshipProfileBinding2 extends SectionLayoutBinding {
             if ((flags & 0x180008000000L) != 0) {
                 ObservableString item = viewModel != null ? viewModel.code : null;
                 updateRegistration(27, item);
-                codeValue = com.google.android.material.textfield.k_2.D(item != null ? item.get() : null);
+                codeValue = FileUtils.getFileName(item != null ? item.get() : null);
             }
             if ((flags & 0x180010000000L) != 0) {
                 ObservableString item = viewModel != null ? viewModel.itemFive : null;

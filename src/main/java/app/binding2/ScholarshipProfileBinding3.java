@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.FormAdapter;
 import app.binding.BindingUtils;
+import app.util3.FileUtils;
 
 /**
  * Binding for the scholarship profile layout. Pending work is tracked as one bit per observable
@@ -467,75 +468,75 @@ public final class ScholarshipProfileBinding3 extends ListBinding3 {
             // non-zero. Only the slot 2 step and the rankText update run; every other 0xc... test
             // gives zero.
             if ((0xc000000000001L & flags) != 0) {
-                updateRegistration(0, null);
+                updateRegistration(0, (androidx.databinding.Observable) null);
             }
 
             if ((0xc000000000002L & flags) != 0) {
-                updateRegistration(1, null);
-                paymentTitle = com.google.android.material.textfield.k_2.D(null);
+                updateRegistration(1, (androidx.databinding.Observable) null);
+                paymentTitle = FileUtils.getFileName(null);
             }
 
             if ((0xc000000000004L & flags) != 0) {
-                updateRegistration(2, null);
+                updateRegistration(2, (androidx.databinding.Observable) null);
             }
 
             if ((0xc000000000008L & flags) != 0) {
-                updateRegistration(3, null);
+                updateRegistration(3, (androidx.databinding.Observable) null);
             }
             if ((0xc000000000010L & flags) != 0) {
-                updateRegistration(4, null);
+                updateRegistration(4, (androidx.databinding.Observable) null);
             }
             if ((0xc000000000020L & flags) != 0) {
-                updateRegistration(5, null);
+                updateRegistration(5, (androidx.databinding.Observable) null);
             }
             if ((0xc000000000040L & flags) != 0) {
-                updateRegistration(6, null);
+                updateRegistration(6, (androidx.databinding.Observable) null);
             }
             // Slots 7 and 15 share one mask because both feed the single showGroupMessage call on
             // rootLayout. A change in either one re-runs that call, so the two slots are handled
             // together here.
             if ((0xc000000008080L & flags) != 0) {
-                updateRegistration(7, null);
-                updateRegistration(15, null);
+                updateRegistration(7, (androidx.databinding.Observable) null);
+                updateRegistration(15, (androidx.databinding.Observable) null);
             }
             if ((0xc000000000100L & flags) != 0) {
-                updateRegistration(8, null);
+                updateRegistration(8, (androidx.databinding.Observable) null);
             }
             if ((0xc000000000200L & flags) != 0) {
-                updateRegistration(9, null);
+                updateRegistration(9, (androidx.databinding.Observable) null);
             }
             if ((0xc000000000400L & flags) != 0) {
-                updateRegistration(10, null);
+                updateRegistration(10, (androidx.databinding.Observable) null);
             }
             if ((0xc000000000800L & flags) != 0) {
-                updateRegistration(11, null);
+                updateRegistration(11, (androidx.databinding.Observable) null);
             }
             if ((0xc000000001000L & flags) != 0) {
-                updateRegistration(12, null);
+                updateRegistration(12, (androidx.databinding.Observable) null);
             }
             // Slot 13 goes through E rather than D, unlike every other slot in this method. Its
             // mask also carries bit 48 (see flag_d000000002000).
             if (flag_d000000002000 != 0) {
-                updateRegistration(13, null);
+                updateRegistration(13, (androidx.databinding.Observable) null);
             }
             if ((0xc000000004000L & flags) != 0) {
-                updateRegistration(14, null);
+                updateRegistration(14, (androidx.databinding.Observable) null);
             }
             if ((0xc000000010000L & flags) != 0) {
-                updateRegistration(16, null);
+                updateRegistration(16, (androidx.databinding.Observable) null);
             }
             if ((0xc000000020000L & flags) != 0) {
-                updateRegistration(17, null);
+                updateRegistration(17, (androidx.databinding.Observable) null);
             }
             if ((0xc000000040000L & flags) != 0) {
-                updateRegistration(18, null);
+                updateRegistration(18, (androidx.databinding.Observable) null);
             }
             // 8 is View.GONE. The icon and the visibility are computed here and applied under the
             // same mask further down. Whenever addContainer is updated it is hidden with the add
             // icon set, and the 0 default is never applied to it.
             long flag_080000 = 0xc000000080000L & flags;
             if (flag_080000 != 0) {
-                updateRegistration(19, null);
+                updateRegistration(19, (androidx.databinding.Observable) null);
                 if (flag_080000 != 0) {
                     flags |= 0x100000000000000L;
                     flags |= 0x4000000000000000L;
@@ -544,23 +545,23 @@ public final class ScholarshipProfileBinding3 extends ListBinding3 {
                 addVisibility = 8;
             }
             if ((0xc000000100000L & flags) != 0) {
-                updateRegistration(20, null);
+                updateRegistration(20, (androidx.databinding.Observable) null);
             }
             if ((0xc000000200000L & flags) != 0) {
-                updateRegistration(21, null);
+                updateRegistration(21, (androidx.databinding.Observable) null);
             }
             if ((0xc000000400000L & flags) != 0) {
-                updateRegistration(22, null);
+                updateRegistration(22, (androidx.databinding.Observable) null);
             }
             if ((0xc000000800000L & flags) != 0) {
-                updateRegistration(23, null);
+                updateRegistration(23, (androidx.databinding.Observable) null);
             }
             if ((0xc000001000000L & flags) != 0) {
-                updateRegistration(24, null);
+                updateRegistration(24, (androidx.databinding.Observable) null);
             }
             if ((0xc000002000000L & flags) != 0) {
-                updateRegistration(25, null);
-                paymentDetail = com.google.android.material.textfield.k_2.D(null);
+                updateRegistration(25, (androidx.databinding.Observable) null);
+                paymentDetail = FileUtils.getFileName(null);
             }
 
 
@@ -569,13 +570,13 @@ public final class ScholarshipProfileBinding3 extends ListBinding3 {
             // pass.
             long flag_badgeOnly = 0xc000010000000L & flags;
             if ((0xc000004000000L & flags) != 0) {
-                updateRegistration(26, null);
+                updateRegistration(26, (androidx.databinding.Observable) null);
             }
             if ((0xc000008000000L & flags) != 0) {
-                updateRegistration(27, null);
+                updateRegistration(27, (androidx.databinding.Observable) null);
             }
             if (flag_badgeOnly != 0) {
-                updateRegistration(28, null);
+                updateRegistration(28, (androidx.databinding.Observable) null);
 
                 if (flag_badgeOnly != 0) {
                     flags |= 0x10000000000000L;
@@ -584,61 +585,61 @@ public final class ScholarshipProfileBinding3 extends ListBinding3 {
                 badgeVisibility = 8;
             }
             if ((0xc000020000000L & flags) != 0) {
-                updateRegistration(29, null);
+                updateRegistration(29, (androidx.databinding.Observable) null);
             }
             if ((0xc000040000000L & flags) != 0) {
-                updateRegistration(30, null);
+                updateRegistration(30, (androidx.databinding.Observable) null);
             }
             if ((0xc000080000000L & flags) != 0) {
-                updateRegistration(31, null);
+                updateRegistration(31, (androidx.databinding.Observable) null);
             }
             if ((0xc000100000000L & flags) != 0) {
-                updateRegistration(32, null);
+                updateRegistration(32, (androidx.databinding.Observable) null);
             }
             if ((0xc000200000000L & flags) != 0) {
-                updateRegistration(33, null);
-                paymentType = com.google.android.material.textfield.k_2.D(null);
+                updateRegistration(33, (androidx.databinding.Observable) null);
+                paymentType = FileUtils.getFileName(null);
             }
             if ((0xc000400000000L & flags) != 0) {
-                updateRegistration(34, null);
+                updateRegistration(34, (androidx.databinding.Observable) null);
             }
             if ((0xc000800000000L & flags) != 0) {
-                updateRegistration(35, null);
+                updateRegistration(35, (androidx.databinding.Observable) null);
             }
             if ((0xc001000000000L & flags) != 0) {
-                updateRegistration(36, null);
+                updateRegistration(36, (androidx.databinding.Observable) null);
             }
 
             if ((0xc002000000000L & flags) != 0) {
-                updateRegistration(37, null);
+                updateRegistration(37, (androidx.databinding.Observable) null);
             }
             if ((0xc004000000000L & flags) != 0) {
-                updateRegistration(38, null);
+                updateRegistration(38, (androidx.databinding.Observable) null);
             }
             if ((0xc008000000000L & flags) != 0) {
-                updateRegistration(39, null);
+                updateRegistration(39, (androidx.databinding.Observable) null);
             }
             if ((0xc010000000000L & flags) != 0) {
-                updateRegistration(40, null);
+                updateRegistration(40, (androidx.databinding.Observable) null);
             }
             if ((0xc020000000000L & flags) != 0) {
-                updateRegistration(41, null);
+                updateRegistration(41, (androidx.databinding.Observable) null);
             }
             if ((0xc040000000000L & flags) != 0) {
-                updateRegistration(42, null);
+                updateRegistration(42, (androidx.databinding.Observable) null);
             }
             if ((0xc080000000000L & flags) != 0) {
-                updateRegistration(43, null);
+                updateRegistration(43, (androidx.databinding.Observable) null);
             }
             if ((0xc100000000000L & flags) != 0) {
-                updateRegistration(44, null);
-                barValue = com.google.android.material.textfield.k_2.D(null);
+                updateRegistration(44, (androidx.databinding.Observable) null);
+                barValue = FileUtils.getFileName(null);
             }
             // Slot 45 drives photoImage and photoContainer. As with the add and badge icons, the
             // container is only ever set to GONE here, together with the icon.
             long flag_circularOnly = 0xc200000000000L & flags;
             if (flag_circularOnly != 0) {
-                updateRegistration(45, null);
+                updateRegistration(45, (androidx.databinding.Observable) null);
                 if (flag_circularOnly != 0) {
                     flags = flags | 0x400000000000000L | 0x1000000000000000L;
                 }
@@ -649,14 +650,14 @@ public final class ScholarshipProfileBinding3 extends ListBinding3 {
             // under that same mask. The bar is therefore only ever hidden by this binding, never
             // shown.
             if ((0xc400000000000L & flags) != 0) {
-                updateRegistration(46, null);
+                updateRegistration(46, (androidx.databinding.Observable) null);
                 if ((0xc400000000000L & flags) != 0) {
                     flags |= 0x40000000000000L;
                 }
                 loaderVisibility = 8;
             }
             if ((0xc800000000000L & flags) != 0) {
-                updateRegistration(47, null);
+                updateRegistration(47, (androidx.databinding.Observable) null);
             }
         }
 

@@ -58,7 +58,7 @@ public final class SchoolDetailBinding
         this.container = (LinearLayout) bindings[0];
         this.container.setTag(null);
         this.titleView.setTag(null);
-        this.typeView.setTag(null);
+        this.subtitleView.setTag(null);
         this.detailView.setTag(null);
         this.statusView.setTag(null);
         this.divider.setTag(null);
@@ -110,7 +110,7 @@ public final class SchoolDetailBinding
         }
         boolean Selected1 = this.flag;
         SchoolBoardType itemDetailModel = this.model;
-        int Position1 = this.Position;
+        int Position1 = this.position;
         // 0x42 is the selected bit 0x2 plus the full-bind bit 0x40.
         long selectedDirtyFlags = dirtyFlags & 0x42L;
         int ItemDetailSelectedViewGONEViewVISIBLE;
@@ -181,8 +181,8 @@ public final class SchoolDetailBinding
                 androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.titleView, null, null, null, mItemDetailSchoolBoardJavaLangObjectNull);
             }
             {
-                this.typeView.setOnClickListener(mRemoveClickListener);
-                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.typeView, null, null, null, mItemDetailModelJavaLangObjectNullJavaLangObjectItemDetailSchoolTypeJavaLangObjectNull);
+                this.subtitleView.setOnClickListener(mRemoveClickListener);
+                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.subtitleView, null, null, null, mItemDetailModelJavaLangObjectNullJavaLangObjectItemDetailSchoolTypeJavaLangObjectNull);
             }
             {
                 AppCompatTextView detailText = this.detailView;
@@ -199,7 +199,7 @@ public final class SchoolDetailBinding
         }
         // Re-sent when the model, its 295 field or the full-bind bit changed.
         if ((dirtyFlags & 0x61L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.typeView, itemDetailModelSchoolType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, itemDetailModelSchoolType);
         }
         if ((dirtyFlags & 0x42L) != 0) {
             {
@@ -208,8 +208,8 @@ public final class SchoolDetailBinding
         }
     }
     @Override
-    public final void setPosition(int Position) {
-        this.Position = Position;
+    public final void setPosition(int position) {
+        this.position = position;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -238,7 +238,7 @@ public final class SchoolDetailBinding
     public final void onItemClicked(int pos, View view) {
         switch(pos) {
             case 1:
-                int ItemDetailPosition = this.Position;
+                int ItemDetailPosition = this.position;
                 SchoolBoardType ItemDetailSchoolBoard = this.model;
                 ItemClickCallback ItemDetailCallback = this.itemClickHandler;
 
@@ -248,7 +248,7 @@ public final class SchoolDetailBinding
                 }
                 break;
             case 2:
-                int ItemDetailPosition1 = this.Position;
+                int ItemDetailPosition1 = this.position;
                 SchoolBoardType ItemDetailSchoolBoard1 = this.model;
                 ItemClickCallback ItemDetailCallback1 = this.itemClickHandler;
 
@@ -258,7 +258,7 @@ public final class SchoolDetailBinding
                 }
                 break;
             case 3:
-                int ItemDetailPosition2 = this.Position;
+                int ItemDetailPosition2 = this.position;
                 SchoolBoardType ItemDetailSchoolBoard2 = this.model;
                 ItemClickCallback ItemDetailCallback2 = this.itemClickHandler;
 
@@ -268,7 +268,7 @@ public final class SchoolDetailBinding
                 }
                 break;
             case 4:
-                int ItemDetailPosition3 = this.Position;
+                int ItemDetailPosition3 = this.position;
                 SchoolBoardType ItemDetailSchoolBoard3 = this.model;
                 ItemClickCallback ItemDetailCallback3 = this.itemClickHandler;
 

@@ -25,6 +25,7 @@ import app.callback.ItemClickCallback;
 import binding.ObservableString;
 import app.school.SchoolInfoViewModel;
 import app.util3.AppUtils;
+import adapters.ListBindings;
 
 /**
  * Binds the school details form: profile fields from a SchoolInfo2 go into the inputs and title
@@ -144,7 +145,7 @@ public final class SchoolDetailsBinding extends ProfileFormBinding {
         // Only the assignment is guarded. q(), v() and x() call methods on all seven titles
         // without checks, so the titles must be present by the first pass.
         if (this.schoolNameTitle != null) {
-            this.schoolNameTitle.C = this;
+            setContainedBinding(this.schoolNameTitle);
         }
         this.schoolMobileInput = (TextInputEditText) bindings[11];
         this.schoolMobileInput.setTag(null);
@@ -152,37 +153,37 @@ public final class SchoolDetailsBinding extends ProfileFormBinding {
         this.principalMobileLayout.setTag(null);
         this.schoolAddressTitle = (TextItemBindingBase) bindings[34];
         if (this.schoolAddressTitle != null) {
-            this.schoolAddressTitle.C = this;
+            setContainedBinding(this.schoolAddressTitle);
         }
         this.principalMobileInput = (TextInputEditText) bindings[13];
         this.principalMobileInput.setTag(null);
         this.districtTitle = (TextItemBindingBase) bindings[35];
         if (this.districtTitle != null) {
-            this.districtTitle.C = this;
+            setContainedBinding(this.districtTitle);
         }
         this.trustNameInput = (TextInputEditText) bindings[14];
         this.trustNameInput.setTag(null);
         this.talukaTitle = (TextItemBindingBase) bindings[36];
         if (this.talukaTitle != null) {
-            this.talukaTitle.C = this;
+            setContainedBinding(this.talukaTitle);
         }
         this.presidentNameInput = (TextInputEditText) bindings[15];
         this.presidentNameInput.setTag(null);
         this.cityTitle = (TextItemBindingBase) bindings[37];
         if (this.cityTitle != null) {
-            this.cityTitle.C = this;
+            setContainedBinding(this.cityTitle);
         }
         this.presidentMobileInput = (TextInputEditText) bindings[16];
         this.presidentMobileInput.setTag(null);
         this.emailTitle = (TextItemBindingBase) bindings[38];
         if (this.emailTitle != null) {
-            this.emailTitle.C = this;
+            setContainedBinding(this.emailTitle);
         }
         this.secretaryNameInput = (TextInputEditText) bindings[17];
         this.secretaryNameInput.setTag(null);
         this.principalNameTitle = (TextItemBindingBase) bindings[39];
         if (this.principalNameTitle != null) {
-            this.principalNameTitle.C = this;
+            setContainedBinding(this.principalNameTitle);
         }
         this.secretaryMobileInput = (TextInputEditText) bindings[18];
         this.secretaryMobileInput.setTag(null);
@@ -533,7 +534,7 @@ public final class SchoolDetailsBinding extends ProfileFormBinding {
                 } else {
                     cityItems = null;
                 }
-                // Lists are passed to E rather than D, matching the k_2 cases in A (ids 4, 5, 10,
+                // Lists are passed to E rather than D, matching the ObservableArrayList cases in A (ids 4, 5, 10,
                 // 13, 14, 15 and 17).
                 updateRegistration(4, cityItems);
             } else {
@@ -924,7 +925,7 @@ public final class SchoolDetailsBinding extends ProfileFormBinding {
         if ((0x20002404000L & dirtyFlags) != 0L) {
             RecyclerView mediumList = this.mediumList;
             if (mediumList.getAdapter() == null) {
-                BindingUtils.bindLayoutList(mediumItems, listener, 18, mediumList);
+                ListBindings.bindLayoutList(mediumItems, listener, 18, mediumList);
             } else {
                 mediumList.getAdapter().notifyDataSetChanged();
             }
@@ -940,7 +941,7 @@ public final class SchoolDetailsBinding extends ProfileFormBinding {
         if ((0x20002420000L & dirtyFlags) != 0L) {
             RecyclerView recyclerView = this.recyclerView;
             if (recyclerView.getAdapter() == null) {
-                BindingUtils.bindLayoutList(listItems, listener, 24, recyclerView);
+                ListBindings.bindLayoutList(listItems, listener, 24, recyclerView);
             } else {
                 recyclerView.getAdapter().notifyDataSetChanged();
             }

@@ -51,19 +51,19 @@ public final class SchoolFormBinding2 extends TransferFormBinding {
     @NonNull
     public final ScrollView scrollView;
     @NonNull
-    public final BaseTextBinding includeAddress;
+    public final TextItemBindingBase includeAddress;
     @NonNull
-    public final BaseTextBinding includeDistrict;
+    public final TextItemBindingBase includeDistrict;
     @NonNull
-    public final BaseTextBinding includePrincipalContact;
+    public final TextItemBindingBase includePrincipalContact;
     @NonNull
-    public final BaseTextBinding includePrincipalEmail;
+    public final TextItemBindingBase includePrincipalEmail;
     @NonNull
-    public final BaseTextBinding includePrincipalName;
+    public final TextItemBindingBase includePrincipalName;
     @NonNull
-    public final BaseTextBinding includeSchoolName;
+    public final TextItemBindingBase includeSchoolName;
     @NonNull
-    public final BaseTextBinding includeTaluka;
+    public final TextItemBindingBase includeTaluka;
     @NonNull
     public final AppCompatTextView schoolTypeLabel;
     @NonNull
@@ -100,33 +100,33 @@ public final class SchoolFormBinding2 extends TransferFormBinding {
         this.scrollView = (ScrollView) objs[0];
         this.scrollView.setTag(null);
         ((LinearLayout) objs[1]).setTag(null);
-        this.includeAddress = (BaseTextBinding) objs[9];
+        this.includeAddress = (TextItemBindingBase) objs[9];
         // Giving each include this as its containing binding routes the include's rebind requests
         // through this binding.
         if (this.includeAddress != null) {
             this.includeAddress.mContainingBinding = this;
         }
-        this.includeDistrict = (BaseTextBinding) objs[10];
+        this.includeDistrict = (TextItemBindingBase) objs[10];
         if (this.includeDistrict != null) {
             this.includeDistrict.mContainingBinding = this;
         }
-        this.includePrincipalContact = (BaseTextBinding) objs[13];
+        this.includePrincipalContact = (TextItemBindingBase) objs[13];
         if (this.includePrincipalContact != null) {
             this.includePrincipalContact.mContainingBinding = this;
         }
-        this.includePrincipalEmail = (BaseTextBinding) objs[14];
+        this.includePrincipalEmail = (TextItemBindingBase) objs[14];
         if (this.includePrincipalEmail != null) {
             this.includePrincipalEmail.mContainingBinding = this;
         }
-        this.includePrincipalName = (BaseTextBinding) objs[12];
+        this.includePrincipalName = (TextItemBindingBase) objs[12];
         if (this.includePrincipalName != null) {
             this.includePrincipalName.mContainingBinding = this;
         }
-        this.includeSchoolName = (BaseTextBinding) objs[8];
+        this.includeSchoolName = (TextItemBindingBase) objs[8];
         if (this.includeSchoolName != null) {
             this.includeSchoolName.mContainingBinding = this;
         }
-        this.includeTaluka = (BaseTextBinding) objs[11];
+        this.includeTaluka = (TextItemBindingBase) objs[11];
         if (this.includeTaluka != null) {
             this.includeTaluka.mContainingBinding = this;
         }
@@ -172,6 +172,19 @@ public final class SchoolFormBinding2 extends TransferFormBinding {
             return true;
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (124 == variableId) {
+            setListHandler((ClickHandler) variable);
+        } else if (305 == variableId) {
+            setItemSelectedListener((AdapterView.OnItemSelectedListener) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override
@@ -373,7 +386,7 @@ public final class SchoolFormBinding2 extends TransferFormBinding {
     }
 
     static Object[] mapBindings(View root) {
-        return ViewDataBinding.z(root, 16, includeBindings, viewsWithIds);
+        return ViewDataBinding.mapBindings(null, root, 16, includeBindings, viewsWithIds);
     }
 
     @Override
@@ -484,7 +497,7 @@ public final class SchoolFormBinding2 extends TransferFormBinding {
                 updateRegistration(2, firstNameVisible);
                 boolean shown;
                 if (firstNameVisible != null) {
-                    shown = firstNameVisible.mValue;
+                    shown = firstNameVisible.get();
                 } else {
                     shown = false;
                 }
@@ -539,7 +552,7 @@ public final class SchoolFormBinding2 extends TransferFormBinding {
                 }
                 updateRegistration(5, errorResField);
                 if (errorResField != null) {
-                    errorRes = errorResField.mValue;
+                    errorRes = errorResField.get();
                 } else {
                     errorRes = 0;
                 }
@@ -571,7 +584,7 @@ public final class SchoolFormBinding2 extends TransferFormBinding {
                 }
                 updateRegistration(9, errorEnabledField);
                 if (errorEnabledField != null) {
-                    errorEnabledFlag = errorEnabledField.mValue;
+                    errorEnabledFlag = errorEnabledField.get();
                 } else {
                     errorEnabledFlag = false;
                 }
@@ -669,17 +682,17 @@ public final class SchoolFormBinding2 extends TransferFormBinding {
             BindingUtils.setSpinnerAdapterV(secondSpinner, talukas);
         }
         // Called on every pass regardless of the dirty bits.
-        includeSchoolName.r();
-        includeAddress.r();
-        includeDistrict.r();
-        includeTaluka.r();
-        includePrincipalName.r();
-        includePrincipalContact.r();
-        includePrincipalEmail.r();
+        includeSchoolName.executePendingBindings();
+        includeAddress.executePendingBindings();
+        includeDistrict.executePendingBindings();
+        includeTaluka.executePendingBindings();
+        includePrincipalName.executePendingBindings();
+        includePrincipalContact.executePendingBindings();
+        includePrincipalEmail.executePendingBindings();
     }
 
     static {
-        (includeBindings = new androidx.databinding.ViewDataBinding.IncludedLayouts(16)).x(1, new String[]{"layout_texttitle","layout_texttitle", "layout_texttitle", "layout_texttitle", "layout_texttitle", "layout_texttitle", "layout_texttitle"}, new int[]{8, 9, 10, 11, 12, 13, 14}, new int[]{R.layout.layout_texttitle,R.layout.layout_texttitle,R.layout.layout_texttitle,R.layout.layout_texttitle,R.layout.layout_texttitle,R.layout.layout_texttitle,R.layout.layout_texttitle});
+        (includeBindings = new androidx.databinding.ViewDataBinding.IncludedLayouts(16)).setIncludes(1, new String[]{"layout_texttitle","layout_texttitle", "layout_texttitle", "layout_texttitle", "layout_texttitle", "layout_texttitle", "layout_texttitle"}, new int[]{8, 9, 10, 11, 12, 13, 14}, new int[]{R.layout.layout_texttitle,R.layout.layout_texttitle,R.layout.layout_texttitle,R.layout.layout_texttitle,R.layout.layout_texttitle,R.layout.layout_texttitle,R.layout.layout_texttitle});
         (viewsWithIds = new SparseIntArray()).put(R.id.cardview_top, 15);
     }
 }

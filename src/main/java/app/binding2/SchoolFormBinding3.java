@@ -27,6 +27,7 @@ import app.common.ClickHandler;
 import binding.ObservableString;
 import app.documents.DocumentFormViewModel;
 import app.binding.BindingUtils;
+import adapters.ListBindings;
 
 /**
  * Binds the school form views to a DocumentFormViewModel, a SchoolDetails profile, header and item
@@ -670,7 +671,7 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
         // Covers bits 5, 19, 21 and 24: the subject list slot, the header model, and a full pass.
         if ((j & 0x01280020L) != Long.valueOf(0)) {
             if (this.subjectList.getAdapter() == null) {
-                BindingUtils.bindLayoutList(subjectItems, model, 22, this.subjectList);
+                ListBindings.bindLayoutList(subjectItems, model, 22, this.subjectList);
             } else {
                 this.subjectList.getAdapter().notifyDataSetChanged();
             }

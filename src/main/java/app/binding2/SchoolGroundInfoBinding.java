@@ -14,8 +14,8 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
 
 import app.binding.BindingUtils;
-import callback.OnClickCallback;
-import callback.OnClickCallbackListener;
+import app.listener.ClickDispatcher;
+import app.listener.ItemClickHandler;
 import com.nordatec.sag.businesslogic.model.SchoolGroundDetails;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -25,7 +25,7 @@ import app.callback.ItemClickCallback;
  * Binds one school-ground entry: an information field with an error state, a photo picker and a
  * view-document link. Five observables of the item each map to their own dirty bit.
  */
-public final class SchoolGroundInfoBinding extends BaseItemBinding2 implements OnClickCallbackListener {
+public final class SchoolGroundInfoBinding extends BaseItemBinding2 implements ItemClickHandler {
 
     /**
      * Slots 9 and 10 are views reached only by id. The constructor reads slots 0 to 10, which
@@ -47,13 +47,13 @@ public final class SchoolGroundInfoBinding extends BaseItemBinding2 implements O
 
     public final TextInputEditText informationEditText;
 
-    public final OnClickCallback callback1;
+    public final ClickDispatcher callback1;
 
-    public final OnClickCallback callback3;
+    public final ClickDispatcher callback3;
 
-    public final OnClickCallback callback2;
+    public final ClickDispatcher callback2;
 
-    public final OnClickCallback callback4;
+    public final ClickDispatcher callback4;
 
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
@@ -63,13 +63,15 @@ public final class SchoolGroundInfoBinding extends BaseItemBinding2 implements O
     }
 
     public SchoolGroundInfoBinding(View view) {
-        Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(null, view, 11, null, viewsWithIds);
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 11, null, viewsWithIds));
+    }
+
+    private SchoolGroundInfoBinding(View view, Object[] bindings) {
+        super(null, view, (AppCompatImageView) bindings[3], (TextView) bindings[5], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[4], (ImageView) bindings[7], (View) bindings[8]);
         View panView = (View) bindings[9];
         AppCompatImageView removeImageView = (AppCompatImageView) bindings[3];
         TextView photoTextView = (TextView) bindings[5];
         AppCompatTextView panMaxSizeText = (AppCompatTextView) bindings[10];
-        // Slots 3 to 8 go to the parent in this order. Slots 0 to 2 are kept here as fields.
-        super(null, view, removeImageView, photoTextView, (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[4], (ImageView) bindings[7], (View) bindings[8]);
         this.removeImage.setTag(null);
         LinearLayout linearLayout = (LinearLayout) bindings[0];
         this.rootLayout = linearLayout;
@@ -87,10 +89,10 @@ public final class SchoolGroundInfoBinding extends BaseItemBinding2 implements O
         this.dividerView.setTag(null);
         view.setTag(com.nordatec.sag.R.id.dataBinding, this);
         // These ids match onClickCallback: 1 root, 2 remove, 3 photo text, 4 view-document text.
-        this.callback1 = new OnClickCallback(this, 1);
-        this.callback3 = new OnClickCallback(this, 3);
-        this.callback2 = new OnClickCallback(this, 2);
-        this.callback4 = new OnClickCallback(this, 4);
+        this.callback1 = new ClickDispatcher(this, 1);
+        this.callback3 = new ClickDispatcher(this, 3);
+        this.callback2 = new ClickDispatcher(this, 2);
+        this.callback4 = new ClickDispatcher(this, 4);
         // Runs after the callbacks and the text listener exist, because the first pass attaches
         // them under 0x2000.
         invalidateAll();
@@ -143,7 +145,7 @@ public final class SchoolGroundInfoBinding extends BaseItemBinding2 implements O
      * view. A null handler or any other id drops the click.
      */
     @Override
-    public final void onClickCallback(int sourceId, View view) {
+    public final void onItemClicked(int sourceId, View view) {
         ItemClickCallback handler;
         int index;
         SchoolGroundDetails item;
@@ -339,7 +341,7 @@ public final class SchoolGroundInfoBinding extends BaseItemBinding2 implements O
                 viewDocumentVisibility = 0;
             }
             // Read only when the item or its information property changed.
-            information = (dirtyFlags & 0x2820L) != 0L && item != null ? item.getSchoolGroundInformation() : null;
+            information = (dirtyFlags & 0x2820L) != 0L && item != null ? item.getSchoolGroundInfo() : null;
             schoolGroundPhoto = (dirtyFlags & 0x3020L) != 0L && item != null ? item.schoolGroundPhoto : null;
         } else {
             schoolGroundPhoto = null;

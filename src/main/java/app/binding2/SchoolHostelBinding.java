@@ -26,6 +26,7 @@ import binding.ObservableString;
 import app.coe.ui.RadioChangeListener;
 import app.school.SchoolDetailsViewModel;
 import app.binding.BindingUtils;
+import adapters.ListBindings;
 
 /**
  * Binds the school hostel form. Every change is recorded as a bit in dirtyFlags and applied later
@@ -406,7 +407,7 @@ public final class SchoolHostelBinding extends OptionBinding {
         // itemClickCallback reach a_2.t only while roomList has no adapter.
         if ((_dirtyFlags & 0x8508L) != 0L) {
             if (this.roomList.getAdapter() == null) {
-                BindingUtils.bindLayoutList(observableList, itemClickCallback, 12, this.roomList);
+                ListBindings.bindLayoutList(observableList, itemClickCallback, 12, this.roomList);
             }
             else {
                 this.roomList.getAdapter().notifyDataSetChanged();

@@ -25,6 +25,7 @@ import binding.ObservableString;
 import app.registration.form.InstitutionRegistration;
 import app.util3.AppUtils;
 import app.response2.SchoolProgramViewModel;
+import adapters.ListBindings;
 
 public final class SchoolRegistrationBinding
         extends SpinnerListBinding {
@@ -97,11 +98,11 @@ public final class SchoolRegistrationBinding
         // Both title slots are null-checked here, but q() uses them without a check, so both
         // includes must be present in the layout.
         if (this.emailTitle != null) {
-            this.emailTitle.C = this;
+            setContainedBinding(this.emailTitle);
         }
         this.userNameTitle = (TextItemBindingBase) bindings[25];
         if (this.userNameTitle != null) {
-            this.userNameTitle.C = this;
+            setContainedBinding(this.userNameTitle);
         }
         this.principalNameLayout = (TextInputLayout) bindings[12];
         this.principalNameLayout.setTag(null);
@@ -610,7 +611,7 @@ public final class SchoolRegistrationBinding
             // The adapter is built through the helper only on the first pass that finds none.
             // Later passes only notify the existing adapter that its data changed.
             if (this.schoolBoardList.getAdapter() == null) {
-                BindingUtils.bindLayoutList(schoolBoards, null, 18, this.schoolBoardList);
+                ListBindings.bindLayoutList(schoolBoards, null, 18, this.schoolBoardList);
             } else {
                 this.schoolBoardList.getAdapter().notifyDataSetChanged();
             }

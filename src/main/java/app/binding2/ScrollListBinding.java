@@ -222,7 +222,7 @@ public final class ScrollListBinding extends ChangePasswordBindingBase  {
 
   }
   @Override
-  public final void setActions(ItemClickCallback actions) {
+  public final void setUserSession(ItemClickCallback actions) {
     this.mUserSession = actions;
     synchronized(this) {
       mDirtyFlags |= 0x80L;
@@ -231,7 +231,7 @@ public final class ScrollListBinding extends ChangePasswordBindingBase  {
     requestRebind();
   }
   @Override
-  public final void setPresenter(ClickHandler presenter) {
+  public final void setScreenState(ClickHandler presenter) {
     this.mScreenState = presenter;
     synchronized(this) {
       mDirtyFlags |= 0x20L;

@@ -48,13 +48,18 @@ public final class SearchBinding extends SearchListBinding {
     public SearchBinding(View view) {
         // Slots: 0 root, 1 swipe refresh, 2 search field, 3 list, 4 progress bar, 5 label, 6 to 8
         // from the id table.
-        Object[] objects = androidx.databinding.ViewDataBinding.mapBindings(null, view, 9, null, sViewsWithIds);
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 9, null, sViewsWithIds));
+    }
+
+    private SearchBinding(View view, Object[] objects) {
+        super(view, (EditText) objects[2], (TextView) objects[5], (RecyclerView) objects[3], null);
         AppBarLayout appbar = (AppBarLayout) objects[6];
         FrameLayout frameSearchRollOfHonour = (FrameLayout) objects[8];
-        TextView label = (TextView) objects[5];
-        RecyclerView list = (RecyclerView) objects[3];
         ConstraintLayout searchLay = (ConstraintLayout) objects[7];
-        super(view, (EditText) objects[2], label, list, null);
+
+        TextView label = (TextView) objects[5];
+
+        RecyclerView list = (RecyclerView) objects[3];
         // Every bit starts set, then x() below replaces them with 512.
         this.dirtyFlags = -1L;
 
@@ -265,7 +270,7 @@ public final class SearchBinding extends SearchListBinding {
                 // The items and the callback are captured here. Later passes keep this adapter and
                 // only call notifyDataSetChanged on it.
                 list.setAdapter(new MultiRowAdapter(adapterItems, item, 2, 0));
-                list.h(itemDecoration);
+                list.addItemDecoration(itemDecoration);
             } else {
                 list.getAdapter().notifyDataSetChanged();
             }

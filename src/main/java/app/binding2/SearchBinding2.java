@@ -241,7 +241,7 @@ public final class SearchBinding2 extends ToolbarFormBinding {
                 recyclerView.getContext();
                 recyclerView.setLayoutManager(new LinearLayoutManager(1));
                 recyclerView.setAdapter(new MultiRowAdapter(eventList, model, 3, 0));
-                recyclerView.h(onScrollListener);
+                recyclerView.addOnScrollListener(onScrollListener);
             }
             else {
                 recyclerView.getAdapter().notifyDataSetChanged();

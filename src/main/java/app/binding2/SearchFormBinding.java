@@ -22,17 +22,17 @@ import com.google.android.material.textfield.TextInputEditText;
  */
 public abstract class SearchFormBinding extends ViewDataBinding {
    @NonNull
-   public final ImageView imageView1;
+   public final ImageView actionImage;
    @NonNull
-   public final TextInputEditText editText1;
+   public final TextInputEditText nameField;
    @NonNull
-   public final TextInputEditText editText2;
+   public final TextInputEditText titleField;
    @NonNull
-   public final TextInputEditText editText3;
+   public final TextInputEditText typeField;
    @NonNull
-   public final TextInputEditText editText4;
+   public final TextInputEditText remarkField;
    @NonNull
-   public final TextInputEditText editText5;
+   public final TextInputEditText descriptionField;
    @NonNull
    public final ProgressBar progressBar;
    public PlayerRegistration item;
@@ -45,21 +45,21 @@ public abstract class SearchFormBinding extends ViewDataBinding {
    public AdapterView.OnItemSelectedListener itemSelectedListener;
    public DocumentUploadViewModel adapter;
    @NonNull
-   public final AppCompatTextView textView1;
+   public final AppCompatTextView previewImage;
    @NonNull
-   public final AppCompatTextView textView2;
+   public final AppCompatTextView deleteButton;
    @NonNull
-   public final AppCompatTextView textView3;
+   public final AppCompatTextView thumbImage;
    @NonNull
-   public final AppCompatTextView textView4;
+   public final AppCompatTextView clearButton;
    @NonNull
-   public final AppCompatTextView textView5;
+   public final AppCompatTextView uploadDisabilityButton;
    @NonNull
-   public final AppCompatTextView textView6;
+   public final AppCompatTextView uploadDomicileButton;
    @NonNull
-   public final ImageView imageView2;
+   public final ImageView fileRow;
    @NonNull
-   public final ImageView imageView3;
+   public final ImageView spinnerRow;
    public ClickHandler model;
 
    /**
@@ -69,40 +69,40 @@ public abstract class SearchFormBinding extends ViewDataBinding {
    public SearchFormBinding(
       Object _bindingComponent,
       View _root,
-      ImageView imageView1,
-      TextInputEditText editText1,
-      TextInputEditText editText2,
-      TextInputEditText editText3,
-      TextInputEditText editText4,
-      TextInputEditText editText5,
+      ImageView actionImage,
+      TextInputEditText nameField,
+      TextInputEditText titleField,
+      TextInputEditText typeField,
+      TextInputEditText remarkField,
+      TextInputEditText descriptionField,
       ProgressBar progressBar,
       AppCompatSpinner spinner,
-      AppCompatTextView textView1,
-      AppCompatTextView textView2,
-      AppCompatTextView textView3,
-      AppCompatTextView textView4,
-      AppCompatTextView textView5,
-      AppCompatTextView textView6,
-      ImageView imageView2,
-      ImageView imageView3
+      AppCompatTextView previewImage,
+      AppCompatTextView deleteButton,
+      AppCompatTextView thumbImage,
+      AppCompatTextView clearButton,
+      AppCompatTextView uploadDisabilityButton,
+      AppCompatTextView uploadDomicileButton,
+      ImageView fileRow,
+      ImageView spinnerRow
    ) {
       super(_bindingComponent, _root, 36);
-      this.imageView1 = imageView1;
-      this.editText1 = editText1;
-      this.editText2 = editText2;
-      this.editText3 = editText3;
-      this.editText4 = editText4;
-      this.editText5 = editText5;
+      this.actionImage = actionImage;
+      this.nameField = nameField;
+      this.titleField = titleField;
+      this.typeField = typeField;
+      this.remarkField = remarkField;
+      this.descriptionField = descriptionField;
       this.progressBar = progressBar;
       this.spinner = spinner;
-      this.textView1 = textView1;
-      this.textView2 = textView2;
-      this.textView3 = textView3;
-      this.textView4 = textView4;
-      this.textView5 = textView5;
-      this.textView6 = textView6;
-      this.imageView2 = imageView2;
-      this.imageView3 = imageView3;
+      this.previewImage = previewImage;
+      this.deleteButton = deleteButton;
+      this.thumbImage = thumbImage;
+      this.clearButton = clearButton;
+      this.uploadDisabilityButton = uploadDisabilityButton;
+      this.uploadDomicileButton = uploadDomicileButton;
+      this.fileRow = fileRow;
+      this.spinnerRow = spinnerRow;
    }
 
    /**

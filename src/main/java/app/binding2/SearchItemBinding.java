@@ -31,7 +31,7 @@ import dialogs.SearchSelectDialog;
 public final class SearchItemBinding extends ListSelectionBinding implements ItemClickHandler {
 
     /**
-     * View 8 is found by id. The count 9 passed to t_2.z is one more than the highest index read,
+     * View 8 is found by id. The count 9 passed to ViewDataBinding.mapBindings is one more than the highest index read,
      * 8.
      */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -48,10 +48,13 @@ public final class SearchItemBinding extends ListSelectionBinding implements Ite
     public long mDirtyFlags = -1;
 
     public SearchItemBinding(View view) {
-        Object[] bindings = ViewDataBinding.mapBindings(null, view, 9, null, sViewsWithIds);
-        ConstraintLayout searchYearLayout = (ConstraintLayout) bindings[8];
+        this(view, ViewDataBinding.mapBindings(null, view, 9, null, sViewsWithIds));
+    }
+
+    private SearchItemBinding(View view, Object[] bindings) {
         super(null, view, (Button) bindings[6], (Button) bindings[5], (AppCompatEditText) bindings[2],
                 (ProgressBar) bindings[7], (RecyclerView) bindings[3]);
+        ConstraintLayout searchYearLayout = (ConstraintLayout) bindings[8];
         this.primaryButton.setTag(null);
         this.secondaryButton.setTag(null);
         this.searchEditText.setTag(null);

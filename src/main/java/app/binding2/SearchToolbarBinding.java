@@ -18,13 +18,13 @@ public abstract class SearchToolbarBinding extends androidx.databinding.ViewData
 
     public final EditText searchInput;
 
-    public final RecyclerView searchList;
+    public final RecyclerView recyclerView;
 
     public ItemClickCallback searchAdapter;
 
     public EventsViewModel toolbarModel;
 
-    public final TextView titleView;
+    public final TextView emptyText;
 
     static {
         DEFAULT_FLAGS = 0;
@@ -34,11 +34,11 @@ public abstract class SearchToolbarBinding extends androidx.databinding.ViewData
      * Unlike the other bindings here, obj comes last. The views are passed as searchInput,
      * titleView, searchList, then appBar.
      */
-    public SearchToolbarBinding(final View view, final EditText searchInput, final TextView titleView, final RecyclerView searchList, final AppBarLayout appBar, final Object obj) {
+    public SearchToolbarBinding(final View view, final EditText searchInput, final TextView emptyText, final RecyclerView recyclerView, final AppBarLayout appBar, final Object obj) {
         super(obj, view, 6);
         this.appBar = appBar;
-        this.titleView = titleView;
-        this.searchList = searchList;
+        this.emptyText = emptyText;
+        this.recyclerView = recyclerView;
         this.searchInput = searchInput;
     }
 

@@ -20,6 +20,7 @@ import app.listener.ItemClickHandler;
 import com.nordatec.sag.R;
 import dialogs.SearchSelectDialog;
 import app.binding.BindingUtils;
+import adapters.ListBindings;
 
 /**
  * Binds a SearchSelectDialog's observable fields into the search layout. All three buttons report
@@ -45,21 +46,25 @@ public final class SearchYearBinding extends ListBinding2 implements ItemClickHa
   }
 
   public SearchYearBinding(View view) {
-    Object[] objArr = androidx.databinding.ViewDataBinding.mapBindings(null, view, 9, null, SearchYearBinding.sViewsWithIds);
+      this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 9, null, SearchYearBinding.sViewsWithIds));
+  }
 
-    Button plusButton = (Button) objArr[6];
-    Button minusButton = (Button) objArr[5];
+  private SearchYearBinding(View view, Object[] objArr) {
+      super((Object) null, view, (Button) objArr[6], (Button) objArr[5],
 
-    AppCompatEditText searchInput = (AppCompatEditText) objArr[2];
+            (AppCompatEditText) objArr[2],
+            (ProgressBar) objArr[7],
+            (RecyclerView) objArr[3]);
 
-    ProgressBar progressBar = (ProgressBar) objArr[7];
-    RecyclerView recyclerView = (RecyclerView) objArr[3];
+      Button plusButton = (Button) objArr[6];
 
-    super((Object) null, view, plusButton, minusButton,
+      Button minusButton = (Button) objArr[5];
 
-            searchInput,
-            progressBar,
-            recyclerView);
+      AppCompatEditText searchInput = (AppCompatEditText) objArr[2];
+
+      ProgressBar progressBar = (ProgressBar) objArr[7];
+
+      RecyclerView recyclerView = (RecyclerView) objArr[3];
 
     plusButton.setTag(null);
     minusButton.setTag(null);
@@ -313,7 +318,7 @@ public final class SearchYearBinding extends ListBinding2 implements ItemClickHa
       this.progressBar.setVisibility(progressVisibility);
     }
     if ((dirty & 0x1a2L) != 0L) {
-      BindingUtils.bindLayoutList(items, listListener, 8, this.recyclerView);
+      ListBindings.bindLayoutList(items, listListener, 8, this.recyclerView);
     }
   }
 

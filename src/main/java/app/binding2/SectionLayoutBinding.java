@@ -20,51 +20,51 @@ public abstract class SectionLayoutBinding extends androidx.databinding.ViewData
     public RegistrationViewModel locationViewModel;
     public ClickHandler formViewModel;
 
-    public final androidx.cardview.widget.CardView topCard;
-    public final androidx.cardview.widget.CardView middleCard;
-    public final androidx.cardview.widget.CardView bottomCard;
-    public final androidx.cardview.widget.CardView spinnerCard;
-    public final androidx.appcompat.widget.AppCompatImageView leftIcon;
-    public final androidx.appcompat.widget.AppCompatImageView rightIcon;
+    public final androidx.cardview.widget.CardView fourthSectionCard;
+    public final androidx.cardview.widget.CardView secondSectionCard;
+    public final androidx.cardview.widget.CardView firstSectionCard;
+    public final androidx.cardview.widget.CardView thirdSectionCard;
+    public final androidx.appcompat.widget.AppCompatImageView profileImage;
+    public final androidx.appcompat.widget.AppCompatImageView scholarshipImage;
 
-    public final android.widget.LinearLayout leftContainer;
-    public final android.widget.LinearLayout rightContainer;
+    public final android.widget.LinearLayout firstActionLayout;
+    public final android.widget.LinearLayout secondActionLayout;
 
     public final androidx.core.widget.NestedScrollView scrollView;
-    public final androidx.appcompat.widget.AppCompatTextView titleLabel;
-    public final androidx.appcompat.widget.AppCompatTextView subtitleLabel;
-    public final androidx.appcompat.widget.AppCompatTextView districtLabel;
-    public final androidx.appcompat.widget.AppCompatTextView talukaLabel;
+    public final androidx.appcompat.widget.AppCompatTextView headerCourseText;
+    public final androidx.appcompat.widget.AppCompatTextView headerSchoolText;
+    public final androidx.appcompat.widget.AppCompatTextView headerTitleText;
+    public final androidx.appcompat.widget.AppCompatTextView headerYearText;
 
     public SectionLayoutBinding(Object component, View root,
-                                androidx.cardview.widget.CardView topCard,
-                                androidx.cardview.widget.CardView middleCard,
-                                androidx.cardview.widget.CardView bottomCard,
-                                androidx.cardview.widget.CardView spinnerCard,
-                                androidx.appcompat.widget.AppCompatImageView leftIcon,
-                                androidx.appcompat.widget.AppCompatImageView rightIcon,
-                                LinearLayout leftContainer,
-                                LinearLayout rightContainer,
+                                androidx.cardview.widget.CardView fourthSectionCard,
+                                androidx.cardview.widget.CardView secondSectionCard,
+                                androidx.cardview.widget.CardView firstSectionCard,
+                                androidx.cardview.widget.CardView thirdSectionCard,
+                                androidx.appcompat.widget.AppCompatImageView profileImage,
+                                androidx.appcompat.widget.AppCompatImageView scholarshipImage,
+                                LinearLayout firstActionLayout,
+                                LinearLayout secondActionLayout,
                                 androidx.core.widget.NestedScrollView scrollView,
-                                androidx.appcompat.widget.AppCompatTextView titleLabel,
-                                androidx.appcompat.widget.AppCompatTextView subtitleLabel,
-                                androidx.appcompat.widget.AppCompatTextView districtLabel,
-                                androidx.appcompat.widget.AppCompatTextView talukaLabel) {
+                                androidx.appcompat.widget.AppCompatTextView headerCourseText,
+                                androidx.appcompat.widget.AppCompatTextView headerSchoolText,
+                                androidx.appcompat.widget.AppCompatTextView headerTitleText,
+                                androidx.appcompat.widget.AppCompatTextView headerYearText) {
 
         super(component, root, 41);
-        this.topCard = topCard;
-        this.middleCard = middleCard;
-        this.bottomCard = bottomCard;
-        this.spinnerCard = spinnerCard;
-        this.leftIcon = leftIcon;
-        this.rightIcon = rightIcon;
-        this.leftContainer = leftContainer;
-        this.rightContainer = rightContainer;
+        this.fourthSectionCard = fourthSectionCard;
+        this.secondSectionCard = secondSectionCard;
+        this.firstSectionCard = firstSectionCard;
+        this.thirdSectionCard = thirdSectionCard;
+        this.profileImage = profileImage;
+        this.scholarshipImage = scholarshipImage;
+        this.firstActionLayout = firstActionLayout;
+        this.secondActionLayout = secondActionLayout;
         this.scrollView = scrollView;
-        this.titleLabel = titleLabel;
-        this.subtitleLabel = subtitleLabel;
-        this.districtLabel = districtLabel;
-        this.talukaLabel = talukaLabel;
+        this.headerCourseText = headerCourseText;
+        this.headerSchoolText = headerSchoolText;
+        this.headerTitleText = headerTitleText;
+        this.headerYearText = headerYearText;
 
     }
 

@@ -20,7 +20,7 @@ public abstract class SelectableItemBinding extends ViewDataBinding {
     public final View divider;
 
     @Nullable
-    public SchoolTrusteeForm viewModel;
+    public SchoolTrusteeForm model;
 
     /**
      * Reads false until setSelected runs.

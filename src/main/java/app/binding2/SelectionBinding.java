@@ -21,22 +21,22 @@ import app.coe.ui.RadioChangeListener;
  * presenter and checkedChangeListener stay mutable for the concrete binding to set.
  */
 public abstract class SelectionBinding extends androidx.databinding.ViewDataBinding {
-    public final AppCompatButton firstButton;
-    public final AppCompatButton secondButton;
-    public final AppCompatTextView labelOne;
-    public final AppCompatTextView labelThree;
-    public final AppCompatTextView labelTwo;
-    public final TextInputLayout inputLayoutFive;
-    public final TextInputLayout inputLayoutFour;
-    public final TextInputLayout inputLayoutThree;
-    public final TextInputLayout inputLayoutTwo;
-    public final TextInputLayout inputLayoutOne;
-    public final RadioButton optionOne;
-    public final RadioButton optionTwo;
-    public final Button fourthButton;
-    public final RadioGroup optionGroup;
+    public final AppCompatButton footerEndButton;
+    public final AppCompatButton footerStartButton;
+    public final AppCompatTextView cityTextView;
+    public final AppCompatTextView zipTextView;
+    public final AppCompatTextView addressTextView;
+    public final TextInputLayout endDateInputLayout;
+    public final TextInputLayout startDateInputLayout;
+    public final TextInputLayout coachIdInputLayout;
+    public final TextInputLayout typeInputLayout;
+    public final TextInputLayout notesInputLayout;
+    public final RadioButton secondRadioButton;
+    public final RadioButton firstRadioButton;
+    public final Button listSectionButton;
+    public final RadioGroup radioGroup;
     public final RecyclerView recyclerView;
-    public final Button thirdButton;
+    public final Button inputSectionButton;
     public ClickHandler item;
     public ItemClickCallback category;
     public MappingViewModel presenter;
@@ -58,21 +58,21 @@ public abstract class SelectionBinding extends androidx.databinding.ViewDataBind
      */
     public SelectionBinding(Object _bindingComponent, View _root, AppCompatButton appCompatButton, AppCompatButton appCompatButton2, Button button, Button button2, RadioGroup radioGroup, RadioButton radioButton, RadioButton radioButton2, RecyclerView recyclerView, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, TextInputLayout textInputLayout, TextInputLayout textInputLayout2, TextInputLayout textInputLayout3, TextInputLayout textInputLayout4, TextInputLayout textInputLayout5) {
         super(_bindingComponent, _root, 28);
-        this.firstButton = appCompatButton;
-        this.secondButton = appCompatButton2;
-        this.thirdButton = button;
-        this.fourthButton = button2;
-        this.optionGroup = radioGroup;
-        this.optionOne = radioButton;
-        this.optionTwo = radioButton2;
+        this.footerEndButton = appCompatButton;
+        this.footerStartButton = appCompatButton2;
+        this.inputSectionButton = button;
+        this.listSectionButton = button2;
+        this.radioGroup = radioGroup;
+        this.secondRadioButton = radioButton;
+        this.firstRadioButton = radioButton2;
         this.recyclerView = recyclerView;
-        this.labelOne = appCompatTextView;
-        this.labelTwo = appCompatTextView2;
-        this.labelThree = appCompatTextView3;
-        this.inputLayoutOne = textInputLayout;
-        this.inputLayoutTwo = textInputLayout2;
-        this.inputLayoutThree = textInputLayout3;
-        this.inputLayoutFour = textInputLayout4;
-        this.inputLayoutFive = textInputLayout5;
+        this.cityTextView = appCompatTextView;
+        this.addressTextView = appCompatTextView2;
+        this.zipTextView = appCompatTextView3;
+        this.notesInputLayout = textInputLayout;
+        this.typeInputLayout = textInputLayout2;
+        this.coachIdInputLayout = textInputLayout3;
+        this.startDateInputLayout = textInputLayout4;
+        this.endDateInputLayout = textInputLayout5;
     }
 }

@@ -21,6 +21,7 @@ import app.common.ClickHandler;
 import binding.ObservableString;
 import app.schoolprofile.SchoolProfileViewModel;
 import app.binding.BindingUtils;
+import adapters.ListBindings;
 
 /**
  * Binds the service detail layout: six cards, text fields read from the view model's SchoolInfo2
@@ -1194,7 +1195,7 @@ public final class ServiceDetailBinding extends CardsBindingBase {
         // Every list call takes summary as well as its items, so the summary bit 0x40000 is in
         // each list mask. A new summary rebinds all seven lists.
         if ((dirtyFlags & 0x40000000140020L) != 0L) {
-            BindingUtils.bindListView5(firstList, firstItems, summary);
+            ListBindings.bindListView5(firstList, firstItems, summary);
         }
         if ((dirtyFlags & 0x40000000100800L) != 0L) {
             collapseIcon.setImageDrawable(secondDrawable);
@@ -1207,7 +1208,7 @@ public final class ServiceDetailBinding extends CardsBindingBase {
             secondList.setVisibility(secondListVisibility);
         }
         if ((dirtyFlags & 0x40000000140100L) != 0L) {
-            BindingUtils.bindListView21(secondList, secondItems, summary);
+            ListBindings.bindListView21(secondList, secondItems, summary);
         }
         if ((dirtyFlags & 0x40020000100011L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(noteText, note);
@@ -1223,19 +1224,19 @@ public final class ServiceDetailBinding extends CardsBindingBase {
             thirdPanel.setVisibility(thirdVisibility);
         }
         if ((dirtyFlags & 0x40000000160000L) != 0L) {
-            BindingUtils.bindListView2(thirdList, thirdItems, summary);
+            ListBindings.bindListView2(thirdList, thirdItems, summary);
         }
         if ((dirtyFlags & 0x40000000140002L) != 0L) {
-            BindingUtils.bindListView0(fourthList, fourthItems, summary);
+            ListBindings.bindListView0(fourthList, fourthItems, summary);
         }
         if ((dirtyFlags & 0x40000000900011L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(sectionText, section);
         }
         if ((dirtyFlags & 0x40000000148000L) != 0L) {
-            BindingUtils.bindListView10(fifthList, fifthItems, summary);
+            ListBindings.bindListView10(fifthList, fifthItems, summary);
         }
         if ((dirtyFlags & 0x40000000140400L) != 0L) {
-            BindingUtils.bindListView15(sixthList, sixthItems, summary);
+            ListBindings.bindListView15(sixthList, sixthItems, summary);
         }
         if ((dirtyFlags & 0x40000000100200L) != 0L) {
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(fourthIcon, fourthDrawable);
@@ -1274,7 +1275,7 @@ public final class ServiceDetailBinding extends CardsBindingBase {
             seventhList.setVisibility(seventhListVisibility);
         }
         if ((dirtyFlags & 0x40000000140040L) != 0L) {
-            BindingUtils.bindListView1(seventhList, seventhItems, summary);
+            ListBindings.bindListView1(seventhList, seventhItems, summary);
         }
         if ((dirtyFlags & 0x42000000100011L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(roundingText, rounding);

@@ -62,14 +62,14 @@ public final class SettingsChangeLangBinding
         ConstraintLayout contentLayout = (ConstraintLayout) bindings[7];
         View divider = (View) bindings[10];
         AppCompatImageView changePassImage = (AppCompatImageView) bindings[11];
-        this.constraintLayout.setTag(null);
-        this.cardview1.setTag(null);
-        this.cardview2.setTag(null);
-        this.rootLayout.setTag(null);
+        this.constraintContainer.setTag(null);
+        this.cardTop.setTag(null);
+        this.cardBottom.setTag(null);
+        this.relativeContainer.setTag(null);
         this.linearLayout = (LinearLayout) bindings[1];
         this.linearLayout.setTag(null);
         this.progressBar.setTag(null);
-        this.valueText.setTag(null);
+        this.statusText.setTag(null);
         // Lets this binding be found again from its root view.
         view.setTag(com.nordatec.sag.R.id.dataBinding, this);
         invalidateAll();
@@ -117,8 +117,8 @@ public final class SettingsChangeLangBinding
             flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        ClickHandler handler = this.itemViewModel;
-        ProfileFormViewModel viewModel = this.profileFormViewModel;
+        ClickHandler handler = this.model;
+        ProfileFormViewModel viewModel = this.lifecycleOwner;
         ActionClickListener listener = null;
         // The cached listener is retargeted rather than replaced. With a null handler the listener
         // stays null, and the five views below lose their click listener.
@@ -182,28 +182,28 @@ public final class SettingsChangeLangBinding
             }
         }
         if ((80L & flags) != 0L) {
-            this.constraintLayout.setOnClickListener(listener);
-            this.cardview1.setOnClickListener(listener);
-            this.cardview2.setOnClickListener(listener);
+            this.constraintContainer.setOnClickListener(listener);
+            this.cardTop.setOnClickListener(listener);
+            this.cardBottom.setOnClickListener(listener);
             this.linearLayout.setOnClickListener(listener);
-            this.valueText.setOnClickListener(listener);
+            this.statusText.setOnClickListener(listener);
         }
         // Both error observables share mask 106 = 2|8|32|64, so a change to either refreshes the
         // message.
         if ((106L & flags) != 0L) {
-            BindingUtils.showGroupMessage(this.rootLayout, errorMessageId, errorText);
+            BindingUtils.showGroupMessage(this.relativeContainer, errorMessageId, errorText);
         }
         if ((100L & flags) != 0L) {
             this.progressBar.setVisibility(progressVisibility);
         }
         if ((flags & 97L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, (CharSequence) text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, (CharSequence) text);
         }
     }
 
     @Override
     public final void bindingViewModel(ClickHandler itemViewModel) {
-        this.itemViewModel = itemViewModel;
+        this.model = itemViewModel;
         synchronized (this) {
             // Bit 16 passes only mask 80, so a new handler rebinds the click listeners and nothing
             // else.

@@ -11,13 +11,13 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class SimpleLayoutBinding extends ViewDataBinding {
 
-    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout container;
 
-    public final TextView titleText;
+    public final TextView actionText;
 
-    public SimpleLayoutBinding(Object object, View view, ConstraintLayout rootLayout, TextView titleText) {
+    public SimpleLayoutBinding(Object object, View view, ConstraintLayout container, TextView actionText) {
         super(object, view, 2);
-        this.rootLayout = rootLayout;
-        this.titleText = titleText;
+        this.container = container;
+        this.actionText = actionText;
     }
 }

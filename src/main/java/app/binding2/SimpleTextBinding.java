@@ -14,7 +14,7 @@ import app.viewmodel6.JobsViewModel;
 public abstract class SimpleTextBinding extends ViewDataBinding {
     public JobsViewModel dataModel;
     public final TextView textView;
-    public String text;
+    public String mLayoutType;
     public ItemClickCallback viewModel;
 
     public abstract void setViewModel(ItemClickCallback itemClickCallback);

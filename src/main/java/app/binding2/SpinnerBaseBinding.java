@@ -15,13 +15,13 @@ import app.callback.ItemClickCallback;
  */
 public abstract class SpinnerBaseBinding extends androidx.databinding.ViewDataBinding {
 
-    public final AppCompatImageView iconImage;
+    public final AppCompatImageView actionIcon;
 
     public final AppCompatSpinner spinner;
 
-    public final View underlineView;
+    public final View divider;
 
-    public androidx.databinding.ObservableArrayList liveDataListener;
+    public androidx.databinding.ObservableArrayList spinnerEntries;
 
     public AdapterView.OnItemSelectedListener itemSelectedListener;
 
@@ -35,9 +35,9 @@ public abstract class SpinnerBaseBinding extends androidx.databinding.ViewDataBi
 
     public SpinnerBaseBinding(Object obj, View view, AppCompatImageView appCompatImageView, AppCompatSpinner appCompatSpinner, View underline) {
         super(obj, view, 2);
-        this.iconImage = appCompatImageView;
+        this.actionIcon = appCompatImageView;
         this.spinner = appCompatSpinner;
-        this.underlineView = underline;
+        this.divider = underline;
     }
 
     public abstract void setItemPosition(int itemPosition);

@@ -20,11 +20,11 @@ public abstract class SpinnerBinding extends ViewDataBinding {
     public static final int items;
     public ClickHandler clickHandler;
     public MembersViewModel viewModel;
-    public AssociationDetails details;
-    public AdapterView.OnItemSelectedListener onItemSelectedListener;
-    public final ImageView imageView;
-    public final ImageView secondImageView;
-    public final ProgressBar progressBar;
+    public AssociationDetails selectionModel;
+    public AdapterView.OnItemSelectedListener itemSelectedListener;
+    public final ImageView firstImage;
+    public final ImageView secondImage;
+    public final ProgressBar loadingBar;
     public final AppCompatSpinner spinner;
 
     static {
@@ -33,15 +33,15 @@ public abstract class SpinnerBinding extends ViewDataBinding {
 
     public abstract void setClickHandler(ClickHandler aVar);
 
-    public abstract void setOnItemSelectedListener(AdapterView.OnItemSelectedListener onItemSelectedListener);
+    public abstract void setItemSelectedListener(AdapterView.OnItemSelectedListener itemSelectedListener);
 
-    public SpinnerBinding(Object obj, View view, ImageView view2, ImageView view3, ProgressBar progressBar, AppCompatSpinner appCompatSpinner) {
+    public SpinnerBinding(Object obj, View view, ImageView view2, ImageView view3, ProgressBar loadingBar, AppCompatSpinner appCompatSpinner) {
         // 21 is the number of observable registration slots, so a subclass's localFieldId must
         // stay below 21.
         super(obj, view, 21);
-        this.imageView = view2;
-        this.secondImageView = view3;
-        this.progressBar = progressBar;
+        this.firstImage = view2;
+        this.secondImage = view3;
+        this.loadingBar = loadingBar;
         this.spinner = appCompatSpinner;
     }
 }

@@ -27,8 +27,8 @@ public abstract class SpinnerBinding2 extends androidx.databinding.ViewDataBindi
     public final AppCompatSpinner spinnerOne;
     public final ImageView iconLeft;
     public final ImageView iconRight;
-    public final ProgressBar loadingIndicator;
-    public final TextInputEditText searchField;
+    public final ProgressBar progressBar;
+    public final TextInputEditText dateInputText;
     /**
      * sortModel has no abstract setter here and is set directly.
      */
@@ -41,16 +41,16 @@ public abstract class SpinnerBinding2 extends androidx.databinding.ViewDataBindi
      * spinnerOne through spinnerEight follow in numeric order. Subclasses must pass views in this
      * order.
      */
-    public SpinnerBinding2(Object obj, View view, ImageView iconLeft, ImageView iconRight, TextInputEditText searchField,
-                              ProgressBar loadingIndicator, AppCompatSpinner spinnerOne, AppCompatSpinner spinnerTwo,
+    public SpinnerBinding2(Object obj, View view, ImageView iconLeft, ImageView iconRight, TextInputEditText dateInputText,
+                              ProgressBar progressBar, AppCompatSpinner spinnerOne, AppCompatSpinner spinnerTwo,
                               AppCompatSpinner spinnerThree, AppCompatSpinner spinnerFour, AppCompatSpinner spinnerFive,
                               AppCompatSpinner spinnerSix, AppCompatSpinner spinnerSeven, AppCompatSpinner spinnerEight) {
         super(obj, view, 16);
 
         this.iconLeft = iconLeft;
         this.iconRight = iconRight;
-        this.searchField = searchField;
-        this.loadingIndicator = loadingIndicator;
+        this.dateInputText = dateInputText;
+        this.progressBar = progressBar;
         this.spinnerOne = spinnerOne;
         this.spinnerTwo = spinnerTwo;
         this.spinnerThree = spinnerThree;
@@ -61,7 +61,7 @@ public abstract class SpinnerBinding2 extends androidx.databinding.ViewDataBindi
         this.spinnerEight = spinnerEight;
     }
 
-    public abstract void setItemModel(ClickHandler itemModel);
+    public abstract void setDetailModel(ClickHandler itemModel);
 
     public abstract void setSelectionListener(AdapterView.OnItemSelectedListener selectionListener);
 }

@@ -21,7 +21,7 @@ public abstract class SpinnerBinding5 extends androidx.databinding.ViewDataBindi
 {
     public final AppCompatImageView mIconView;
     public final AppCompatSpinner mSpinner;
-    public final TextView mLabelView;
+    public final TextView mLabel;
     public final AppCompatTextView mHintView;
     public final ImageView mImageView;
     public final View mDivider;
@@ -37,7 +37,7 @@ public abstract class SpinnerBinding5 extends androidx.databinding.ViewDataBindi
         super(observer, root, 7);
         this.mIconView = iconView;
         this.mSpinner = spinner;
-        this.mLabelView = labelView;
+        this.mLabel = labelView;
         this.mHintView = hintView;
         this.mImageView = imageView;
         this.mDivider = divider;

@@ -17,11 +17,11 @@ import grievance3.GrievanceViewModel;
  * two setters are left to subclasses.
  */
 public abstract class SpinnerDialogBinding extends ViewDataBinding {
-    public final Button submitButton;
-    public final AppCompatSpinner firstSpinner;
-    public final AppCompatSpinner secondSpinner;
-    public final AppCompatTextView firstLabel;
-    public final AppCompatTextView secondLabel;
+    public final Button btnSubmit;
+    public final AppCompatSpinner spinner;
+    public final AppCompatSpinner spinner2;
+    public final AppCompatTextView textView;
+    public final AppCompatTextView textView10;
     public ClickHandler clickHandler;
     public AdapterView.OnItemSelectedListener itemSelectedListener;
     public GrievanceViewModel viewModel;
@@ -29,11 +29,11 @@ public abstract class SpinnerDialogBinding extends ViewDataBinding {
     public SpinnerDialogBinding(Object obj, View view, Button button, AppCompatSpinner appCompatSpinner,
                                 AppCompatSpinner appCompatSpinner2, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2) {
         super(obj, view, 19);
-        this.submitButton = button;
-        this.firstSpinner = appCompatSpinner;
-        this.secondSpinner = appCompatSpinner2;
-        this.firstLabel = appCompatTextView;
-        this.secondLabel = appCompatTextView2;
+        this.btnSubmit = button;
+        this.spinner = appCompatSpinner;
+        this.spinner2 = appCompatSpinner2;
+        this.textView = appCompatTextView;
+        this.textView10 = appCompatTextView2;
     }
 
     public abstract void setClickHandler(ClickHandler clickHandler);

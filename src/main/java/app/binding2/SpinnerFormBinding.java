@@ -20,7 +20,7 @@ import app.documents.DocumentUploadViewModel;
  */
 public abstract class SpinnerFormBinding extends ViewDataBinding {
 
-    public final ImageView leadingIcon;
+    public final ImageView attachIcon;
     public final ProgressBar progressBar;
     public final Spinner countrySpinner;
     public final ImageView iconImage;
@@ -54,7 +54,7 @@ public abstract class SpinnerFormBinding extends ViewDataBinding {
         super(obj, view, 14);
         this.saveButton = appCompatButton;
         this.rootLayout = constraintLayout;
-        this.leadingIcon = imageView;
+        this.attachIcon = imageView;
         this.progressBar = progressBar;
         this.countrySpinner = spinner;
         this.titleText = appCompatTextView;
@@ -72,5 +72,5 @@ public abstract class SpinnerFormBinding extends ViewDataBinding {
     /**
      * Lets the caller pass a toolbar to the concrete binding.
      */
-    public abstract void bindToolbar(androidx.appcompat.widget.z1_2 toolbar);
+    public abstract void bindToolbar(android.widget.AdapterView.OnItemSelectedListener toolbar);
 }

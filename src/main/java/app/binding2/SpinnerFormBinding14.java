@@ -18,29 +18,29 @@ import app.milarel.LocationFormViewModel;
 public abstract class SpinnerFormBinding14 extends androidx.databinding.ViewDataBinding {
 
     public FormListener mListener;
-    public LocationFormViewModel mAdapter;
-    public ClickHandler mViewModel;
-    public AdapterView.OnItemSelectedListener mItemSelectedListener;
-    public final ImageView btnBlockProgress;
-    public final ImageView btnUnblockProgress;
-    public final ProgressBar loaderProgress;
-    public final AppCompatSpinner spinnerDistrict;
-    public final AppCompatSpinner spinnerState;
-    public final AppCompatSpinner spnMonth;
+    public LocationFormViewModel selectionHolder;
+    public ClickHandler viewModel;
+    public AdapterView.OnItemSelectedListener itemSelectedListener;
+    public final ImageView primaryImage;
+    public final ImageView secondaryImage;
+    public final ProgressBar progressBar;
+    public final AppCompatSpinner firstSpinner;
+    public final AppCompatSpinner secondSpinner;
+    public final AppCompatSpinner thirdSpinner;
 
-    public SpinnerFormBinding14(Object _bindingComponent, View _root, ImageView btnBlockProgress, ImageView btnUnblockProgress, ProgressBar loaderProgress, AppCompatSpinner spinnerDistrict, AppCompatSpinner spinnerState, AppCompatSpinner spnMonth) {
+    public SpinnerFormBinding14(Object _bindingComponent, View _root, ImageView primaryImage, ImageView secondaryImage, ProgressBar progressBar, AppCompatSpinner firstSpinner, AppCompatSpinner secondSpinner, AppCompatSpinner thirdSpinner) {
         super(_bindingComponent, _root, 11);
-        this.btnBlockProgress = btnBlockProgress;
-        this.btnUnblockProgress = btnUnblockProgress;
-        this.loaderProgress = loaderProgress;
-        this.spinnerDistrict = spinnerDistrict;
-        this.spinnerState = spinnerState;
-        this.spnMonth = spnMonth;
+        this.primaryImage = primaryImage;
+        this.secondaryImage = secondaryImage;
+        this.progressBar = progressBar;
+        this.firstSpinner = firstSpinner;
+        this.secondSpinner = secondSpinner;
+        this.thirdSpinner = thirdSpinner;
     }
     /**
      * Only these two setters are declared. mListener and mAdapter have no setter at this level.
      */
     public abstract void setItemSelectedListener(AdapterView.OnItemSelectedListener itemSelectedListener);
-    public abstract void setViewModel(ClickHandler viewModel);
+    public abstract void setClickHandler(ClickHandler viewModel);
 
 }

@@ -24,49 +24,49 @@ public abstract class SpinnerFormBinding3 extends ViewDataBinding {
 
     public ClickHandler clickHandler;
 
-    public final ImageView photoImage;
+    public final ImageView avatarImage;
 
     public PlayerProfile5 profile;
 
-    public final ProgressBar progressBar;
+    public final ProgressBar loadingIndicator;
 
-    public RegistrationViewModel registrationViewModel;
+    public RegistrationViewModel viewModel;
 
-    public AdapterView.OnItemSelectedListener setSpinnerListener;
+    public AdapterView.OnItemSelectedListener itemSelectedListener;
 
-    public final AppCompatSpinner spinnerFive;
+    public final AppCompatSpinner spinnerFifth;
 
-    public final AppCompatSpinner spinnerFour;
+    public final AppCompatSpinner spinnerFourth;
 
-    public final AppCompatSpinner spinnerOne;
+    public final AppCompatSpinner spinnerTabOne;
 
-    public final AppCompatSpinner spinnerThree;
+    public final AppCompatSpinner spinnerTabThree;
 
-    public final AppCompatSpinner spinnerTwo;
+    public final AppCompatSpinner spinnerTabTwo;
 
-    public final TextInputEditText textInput;
+    public final TextInputEditText dobInput;
 
     /**
      * Views are taken in positional order. The five spinners share one type, so swapping two of
      * them still compiles but binds the wrong spinner.
      */
     public SpinnerFormBinding3(Object obj, View view, ImageView imageView, TextInputEditText textInputEditText,
-            ProgressBar progressBar, AppCompatSpinner appCompatSpinner, AppCompatSpinner appCompatSpinner2,
+            ProgressBar loadingIndicator, AppCompatSpinner appCompatSpinner, AppCompatSpinner appCompatSpinner2,
             AppCompatSpinner appCompatSpinner3, AppCompatSpinner appCompatSpinner4, AppCompatSpinner appCompatSpinner5) {
         super(obj, view, 16);
-        this.photoImage = imageView;
-        this.textInput = textInputEditText;
-        this.progressBar = progressBar;
-        this.spinnerOne = appCompatSpinner;
-        this.spinnerTwo = appCompatSpinner2;
-        this.spinnerThree = appCompatSpinner3;
-        this.spinnerFour = appCompatSpinner4;
-        this.spinnerFive = appCompatSpinner5;
+        this.avatarImage = imageView;
+        this.dobInput = textInputEditText;
+        this.loadingIndicator = loadingIndicator;
+        this.spinnerTabOne = appCompatSpinner;
+        this.spinnerTabTwo = appCompatSpinner2;
+        this.spinnerTabThree = appCompatSpinner3;
+        this.spinnerFourth = appCompatSpinner4;
+        this.spinnerFifth = appCompatSpinner5;
     }
 
-    public abstract void setListener(ClickHandler clickHandler);
+    public abstract void setClickHandler(ClickHandler clickHandler);
 
-    public abstract void setSpinnerListener(AdapterView.OnItemSelectedListener onItemSelectedListener);
+    public abstract void setItemSelectedListener(AdapterView.OnItemSelectedListener onItemSelectedListener);
 
     static {
         // Set to 0 here and never reassigned.

@@ -21,24 +21,24 @@ import app.viewmodel9.FormViewModel;
 public abstract class SpinnerFormBinding4 extends androidx.databinding.ViewDataBinding {
     public static final int DEFAULT_INDEX = 0;
     public ClickHandler viewModel;
-    public FormViewModel dataModel;
+    public FormViewModel formViewModel;
     public AdapterView.OnItemSelectedListener spinnerListener;
-    public AwardApplicantDetails userModel;
-    public final ImageView iconView;
-    public final TextInputEditText textField;
+    public AwardApplicantDetails applicantDetails;
+    public final ImageView calendarIcon;
+    public final TextInputEditText dobInput;
     public final ProgressBar progressBar;
-    public final AppCompatSpinner spinnerOne, spinnerTwo, spinnerThree;
+    public final AppCompatSpinner districtSpinner, talukaSpinner, extraSpinner;
 
     public SpinnerFormBinding4(Object bindingComponent, View root, ImageView icon, TextInputEditText text,
             ProgressBar bar, AppCompatSpinner firstSpinner, AppCompatSpinner secondSpinner,
             AppCompatSpinner thirdSpinner) {
         super(bindingComponent, root, 31);
-        this.iconView = icon;
-        this.textField = text;
+        this.calendarIcon = icon;
+        this.dobInput = text;
         this.progressBar = bar;
-        this.spinnerOne = firstSpinner;
-        this.spinnerTwo = secondSpinner;
-        this.spinnerThree = thirdSpinner;
+        this.districtSpinner = firstSpinner;
+        this.talukaSpinner = secondSpinner;
+        this.extraSpinner = thirdSpinner;
     }
 
     /**

@@ -24,7 +24,7 @@ public abstract class SpinnerFormBinding5 extends androidx.databinding.ViewDataB
     public static final int DEFAULT_VALUE;
     public final ImageView leftIcon;
     public final ImageView rightIcon;
-    public final ProgressBar progressBar;
+    public final ProgressBar middleIcon;
     public final AppCompatSpinner firstSpinner;
     public final AppCompatSpinner secondSpinner;
     public final AppCompatSpinner thirdSpinner;
@@ -37,11 +37,11 @@ public abstract class SpinnerFormBinding5 extends androidx.databinding.ViewDataB
         DEFAULT_VALUE = 0;
     }
     
-    public SpinnerFormBinding5(final Object o, final View view, final ImageView leftIcon, final ImageView rightIcon, final ProgressBar progressBar, final AppCompatSpinner firstSpinner, final AppCompatSpinner secondSpinner, final AppCompatSpinner thirdSpinner) {
+    public SpinnerFormBinding5(final Object o, final View view, final ImageView leftIcon, final ImageView rightIcon, final ProgressBar middleIcon, final AppCompatSpinner firstSpinner, final AppCompatSpinner secondSpinner, final AppCompatSpinner thirdSpinner) {
         super(o, view, 10);
         this.leftIcon = leftIcon;
         this.rightIcon = rightIcon;
-        this.progressBar = progressBar;
+        this.middleIcon = middleIcon;
         this.firstSpinner = firstSpinner;
         this.secondSpinner = secondSpinner;
         this.thirdSpinner = thirdSpinner;

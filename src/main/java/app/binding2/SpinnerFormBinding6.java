@@ -18,13 +18,13 @@ import app.award.model.AwardApplication;
  */
 public abstract class SpinnerFormBinding6 extends ViewDataBinding {
 
-    public final ImageView icon;
+    public final ImageView iconImage;
 
     public final ProgressBar progressBar;
 
-    public final AppCompatSpinner spinner;
+    public final AppCompatSpinner districtSpinner;
 
-    public final AppCompatSpinner typeSpinner;
+    public final AppCompatSpinner awardSpinner;
 
     public ClickHandler form;
 
@@ -35,13 +35,13 @@ public abstract class SpinnerFormBinding6 extends ViewDataBinding {
     public WizardViewModel viewModel;
     public static final int NONE = 0;
 
-    public SpinnerFormBinding6(Object obj, View root, ImageView icon, ProgressBar progressBar, AppCompatSpinner spinner, AppCompatSpinner typeSpinner) {
+    public SpinnerFormBinding6(Object obj, View root, ImageView iconImage, ProgressBar progressBar, AppCompatSpinner districtSpinner, AppCompatSpinner awardSpinner) {
         // The four views are stored exactly as passed, and none of them is checked for null.
         super(obj, root, 15);
-        this.icon = icon;
+        this.iconImage = iconImage;
         this.progressBar = progressBar;
-        this.spinner = spinner;
-        this.typeSpinner = typeSpinner;
+        this.districtSpinner = districtSpinner;
+        this.awardSpinner = awardSpinner;
     }
 
     public abstract void setForm(ClickHandler clickHandler);

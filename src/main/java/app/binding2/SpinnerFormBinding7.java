@@ -26,7 +26,7 @@ public abstract class SpinnerFormBinding7 extends androidx.databinding.ViewDataB
 
     public final ImageView rightImage;
 
-    public final TextInputEditText textInput;
+    public final TextInputEditText dateEdit;
     public final ProgressBar progressBar;
 
     public final AppCompatSpinner firstSpinner;
@@ -46,7 +46,7 @@ public abstract class SpinnerFormBinding7 extends androidx.databinding.ViewDataB
 
     public SpinnerFormBinding7(Object bindingComponent, View root, ImageView leftImage,
                               ImageView rightImage,
-                              TextInputEditText textInput,
+                              TextInputEditText dateEdit,
                               ProgressBar progressBar,
                               AppCompatSpinner firstSpinner,
                               AppCompatSpinner secondSpinner,
@@ -56,7 +56,7 @@ public abstract class SpinnerFormBinding7 extends androidx.databinding.ViewDataB
         super(bindingComponent, root, 15);
         this.leftImage = leftImage;
         this.rightImage = rightImage;
-        this.textInput = textInput;
+        this.dateEdit = dateEdit;
         this.progressBar = progressBar;
         this.firstSpinner = firstSpinner;
         this.secondSpinner = secondSpinner;

@@ -22,11 +22,11 @@ public abstract class SpinnerFormBinding8 extends ViewDataBinding {
 
     public static final int DEFAULT_VALUE;
 
-    public AdapterView.OnItemSelectedListener mItemSelectedListener;
+    public AdapterView.OnItemSelectedListener itemSelectedListener;
 
-    public ClickHandler mItem;
+    public ClickHandler item;
 
-    public ProfileViewModel mDataModel;
+    public ProfileViewModel viewModel;
 
     public final AppCompatTextView labelFirst;
 
@@ -49,7 +49,7 @@ public abstract class SpinnerFormBinding8 extends ViewDataBinding {
 
     public final ProgressBar progressBar;
 
-    public final ImageView icon;
+    public final ImageView indicatorIcon;
 
     public final AppCompatSpinner spinner, spinnerSecond, spinnerThird;
 
@@ -62,7 +62,7 @@ public abstract class SpinnerFormBinding8 extends ViewDataBinding {
      * still compile. Callers must keep this exact order, which differs from the field declaration
      * order.
      */
-    public SpinnerFormBinding8(Object bindingComponent, View root, ImageView image, AppCompatButton actionButton, ProgressBar progressBar, AppCompatSpinner spinner, AppCompatSpinner spinnerSecond, AppCompatSpinner spinnerThird, AppCompatTextView labelFirst, AppCompatTextView labelSecond, AppCompatTextView labelThird, AppCompatTextView labelFourth, AppCompatTextView labelFifth, AppCompatTextView valueText, AppCompatTextView subtitle, ImageView icon) {
+    public SpinnerFormBinding8(Object bindingComponent, View root, ImageView image, AppCompatButton actionButton, ProgressBar progressBar, AppCompatSpinner spinner, AppCompatSpinner spinnerSecond, AppCompatSpinner spinnerThird, AppCompatTextView labelFirst, AppCompatTextView labelSecond, AppCompatTextView labelThird, AppCompatTextView labelFourth, AppCompatTextView labelFifth, AppCompatTextView valueText, AppCompatTextView subtitle, ImageView indicatorIcon) {
         super(bindingComponent, root, 16);
         this.image = image;
         this.actionButton = actionButton;
@@ -77,11 +77,11 @@ public abstract class SpinnerFormBinding8 extends ViewDataBinding {
         this.labelFifth = labelFifth;
         this.valueText = valueText;
         this.subtitle = subtitle;
-        this.icon = icon;
+        this.indicatorIcon = indicatorIcon;
     }
 
-    public abstract void setItemSelectedListener(AdapterView.OnItemSelectedListener mItemSelectedListener) ;
+    public abstract void setItemSelectedListener(AdapterView.OnItemSelectedListener itemSelectedListener) ;
 
-    public abstract void setItem(ClickHandler mItem);
+    public abstract void setItem(ClickHandler item);
 
 }

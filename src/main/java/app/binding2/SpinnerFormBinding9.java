@@ -31,7 +31,7 @@ public abstract class SpinnerFormBinding9 extends ViewDataBinding {
     * The view fields are fixed in the constructor.
     */
    public AdapterView.OnItemSelectedListener itemSelectedListener;
-   public final ProgressBar progressBar;
+   public final ProgressBar contentGroup;
    public final AppCompatTextView secondLabel;
    public final AppCompatSpinner firstSpinner;
    public final AppCompatButton submitButton;
@@ -49,14 +49,14 @@ public abstract class SpinnerFormBinding9 extends ViewDataBinding {
     * view.
     */
    public SpinnerFormBinding9(Object bindingComponent, View view, AppCompatButton submitButton, ConstraintLayout root,
-                              ProgressBar progressBar, AppCompatSpinner firstSpinner, AppCompatSpinner secondSpinner,
+                              ProgressBar contentGroup, AppCompatSpinner firstSpinner, AppCompatSpinner secondSpinner,
                               AppCompatTextView firstLabel, AppCompatTextView secondLabel, AppCompatTextView thirdLabel,
                               AppCompatTextView fourthLabel, TextInputLayout firstLayout, TextInputLayout secondLayout,
                               TextInputLayout thirdLayout, TextInputLayout fourthLayout) {
       super(bindingComponent, view, 19);
       this.submitButton = submitButton;
       this.root = root;
-      this.progressBar = progressBar;
+      this.contentGroup = contentGroup;
       this.firstSpinner = firstSpinner;
       this.secondSpinner = secondSpinner;
       this.firstLabel = firstLabel;

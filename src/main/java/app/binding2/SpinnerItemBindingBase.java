@@ -19,7 +19,7 @@ import com.nordatec.sag.businesslogic.model.PlayerRegistration2;
  */
 public abstract class SpinnerItemBindingBase extends androidx.databinding.ViewDataBinding {
 @NonNull
-    public final AppCompatSpinner spinnerView;
+    public final AppCompatSpinner spinner;
     @NonNull
     public final AppCompatTextView textView0;
     @NonNull
@@ -32,7 +32,7 @@ public abstract class SpinnerItemBindingBase extends androidx.databinding.ViewDa
     public final ImageView imageView0;
     // variables
     public TalentViewModel viewModel;
-    public PlayerRegistration2 item;
+    public PlayerRegistration2 school;
     public ClickHandler model;
     public AdapterView.OnItemSelectedListener itemSelectedListener;
     public static final int sFlag;
@@ -50,7 +50,7 @@ public abstract class SpinnerItemBindingBase extends androidx.databinding.ViewDa
         super(bindingComponent, root, 11);
             this.imageView0 = el5;
             this.imageView1 = el3;
-            this.spinnerView = el1;
+            this.spinner = el1;
             this.textView0 = el6;
             this.textView1 = el4;
             this.textView2 = el2;

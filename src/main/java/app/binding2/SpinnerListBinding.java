@@ -16,9 +16,9 @@ import app.common.ClickHandler;
  */
 public abstract class SpinnerListBinding extends androidx.databinding.ViewDataBinding {
 
-    public final ImageView iconView;
+    public final ImageView listIcon;
     public final ProgressBar progressBar;
-    public final AppCompatSpinner typeSpinner;
+    public final AppCompatSpinner registrationSpinner;
     public final AppCompatSpinner statusSpinner;
     /**
      * The listener and model fields are mutable and stay null until assigned. The constructor sets
@@ -30,11 +30,11 @@ public abstract class SpinnerListBinding extends androidx.databinding.ViewDataBi
     public InstitutionRegistration viewModel;
     public ClickHandler itemModel;
 
-    public SpinnerListBinding(Object paramObject, View paramView, ImageView iconView, ProgressBar progressBar, AppCompatSpinner typeSpinner, AppCompatSpinner statusSpinner) {
+    public SpinnerListBinding(Object paramObject, View paramView, ImageView listIcon, ProgressBar progressBar, AppCompatSpinner registrationSpinner, AppCompatSpinner statusSpinner) {
         super(paramObject, paramView, 25);
-        this.iconView = iconView;
+        this.listIcon = listIcon;
         this.progressBar = progressBar;
-        this.typeSpinner = typeSpinner;
+        this.registrationSpinner = registrationSpinner;
         this.statusSpinner = statusSpinner;
     }
 

@@ -17,6 +17,7 @@ import app.callback.ItemClickCallback;
 import app.common.ClickHandler;
 import binding.ObservableString;
 import app.list.ApplicationFormViewModel2;
+import adapters.ListBindings;
 
 public final class SportsDetailsBinding extends DualListBindingBase {
 
@@ -194,14 +195,14 @@ public final class SportsDetailsBinding extends DualListBindingBase {
         if ((dirtyFlags & 0x344L) != 0L) {
             // Mask 0x344 includes actions (0x40). Changing the actions also refreshes the first
             // list's adapter.
-            BindingUtils.bindFormList(firstItems, detailModel, true, 4, this.firstList);
+            ListBindings.bindFormList(firstItems, detailModel, true, 4, this.firstList);
         }
         if ((dirtyFlags & 0x301L) != 0L) {
             this.secondList.setVisibility(secondListVisibility);
         }
         if ((dirtyFlags & 0x341L) != 0L) {
             // The second list is refreshed on the same rule, through mask 0x341.
-            BindingUtils.bindFormList(secondItems, detailModel, true, 4, this.secondList);
+            ListBindings.bindFormList(secondItems, detailModel, true, 4, this.secondList);
         }
     }
 

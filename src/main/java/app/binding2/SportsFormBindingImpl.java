@@ -23,6 +23,7 @@ import app.binding.BindingUtils;
 import app.list.ApplicationFormViewModel2;
 import app.common.ClickHandler;
 import binding.ObservableString;
+import app.util3.FileUtils;
 
 public final class SportsFormBindingImpl extends FilterFormBinding4 {
 
@@ -63,8 +64,14 @@ public final class SportsFormBindingImpl extends FilterFormBinding4 {
     public SportsFormBindingImpl(View root) {
         // The binding array holds 30 slots. The casts below depend on each index holding that
         // exact view type, or construction fails with a ClassCastException.
-        Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(null, root, 30, null, ID_TO_INDEX);
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 30, null, ID_TO_INDEX));
+    }
 
+    private SportsFormBindingImpl(View root, Object[] bindings) {
+        super(null, root, (AppCompatButton) bindings[21], (TextInputLayout) bindings[11], (TextInputLayout) bindings[15], (ConstraintLayout) bindings[0],
+                (LinearLayout) bindings[10], (LinearLayout) bindings[1], (ProgressBar) bindings[22], (Spinner) bindings[5], (Spinner) bindings[3],
+                (Spinner) bindings[14], (AppCompatTextView) bindings[18], (AppCompatTextView) bindings[20], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[13],
+                (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[17], (ImageView) bindings[19]);
         AppCompatButton submitButton = (AppCompatButton) bindings[21];
         TextInputLayout academyNameLayout = (TextInputLayout) bindings[11];
         TextInputLayout flooringYearLayout = (TextInputLayout) bindings[15];
@@ -89,11 +96,6 @@ public final class SportsFormBindingImpl extends FilterFormBinding4 {
         AppCompatTextView recruitTitle = (AppCompatTextView) bindings[17];
         ImageView imagePlus = (ImageView) bindings[19];
         TextInputLayout totalPlayersLayout = (TextInputLayout) bindings[25];
-
-        super(null, root, submitButton, academyNameLayout, flooringYearLayout, root2,
-                leftPanel, rightPanel, progress, eventCategorySpinner, academyTypeSpinner,
-                sortSpinner, subtitleTitle, sportsCountText, recordsText, slcTitle,
-                uploadText, recruitTitle, imagePlus);
 
         this.submitButton.setTag(null);
         this.infrastructureNameLayout.setTag(null);
@@ -480,7 +482,7 @@ public final class SportsFormBindingImpl extends FilterFormBinding4 {
                 updateRegistration(10, textField);
                 // The name is read and passed through even when the field is null, so the text is
                 // still set on every change of bit 10.
-                clarificationDocText = com.google.android.material.textfield.k_2.D(
+                clarificationDocText = FileUtils.getFileName(
                         textField != null ? textField.get() : null);
             }
             if ((flags & 0xC000800L) != 0) {

@@ -23,6 +23,7 @@ import app.common.ClickHandler;
 import app.callback.ItemClickCallback;
 import binding.ObservableString;
 import app.binding.BindingUtils;
+import adapters.ListBindings;
 
 /**
  * Binding for the sports-infrastructure part of the past-champion form. Each observed field and
@@ -151,6 +152,21 @@ public final class SportsInfraFormBinding extends MilaRelBinding {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (123 == variableId) {
+            setPresenter((ItemClickCallback) variable);
+        } else if (124 == variableId) {
+            setApplicationModel((ClickHandler) variable);
+        } else if (305 == variableId) {
+            setItemSelectedListener((AdapterView.OnItemSelectedListener) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override
@@ -740,7 +756,7 @@ public final class SportsInfraFormBinding extends MilaRelBinding {
         if ((localDirtyFlags & 0x1A200L) != 0L) {
 
             // Rebuilt when the list or presenter changes, or on a full rebind.
-            BindingUtils.bindFormList(infraItems, localPresenter, true, 13, recyclerView);
+            ListBindings.bindFormList(infraItems, localPresenter, true, 13, recyclerView);
 
         }
 

@@ -16,7 +16,7 @@ public abstract class StatusItemBinding extends androidx.databinding.ViewDataBin
 
   public final AppCompatImageView iconView;
   public final AppCompatTextView labelText;
-  public final AppCompatTextView valueText;
+  public final AppCompatTextView subtitleText;
   public final AppCompatTextView detailText;
   public final AppCompatTextView footerText;
   public PersonalProfile statusModel;
@@ -25,11 +25,11 @@ public abstract class StatusItemBinding extends androidx.databinding.ViewDataBin
   /**
    * Views are stored exactly as passed, so callers must keep this argument order.
    */
-  public StatusItemBinding(Object data, View root, AppCompatImageView iconView, AppCompatTextView labelText, AppCompatTextView valueText, AppCompatTextView detailText, AppCompatTextView footerText) {
+  public StatusItemBinding(Object data, View root, AppCompatImageView iconView, AppCompatTextView labelText, AppCompatTextView subtitleText, AppCompatTextView detailText, AppCompatTextView footerText) {
     super(data, root, 3);
     this.iconView = iconView;
     this.labelText = labelText;
-    this.valueText = valueText;
+    this.subtitleText = subtitleText;
     this.detailText = detailText;
     this.footerText = footerText;
   }

@@ -24,6 +24,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import app.common.ClickHandler;
 import binding.ObservableString;
 import app.profile.FormViewModel;
+import app.util3.FileUtils;
 
 /**
  * This binding connects the student registration layout to a FormViewModel presenter, a
@@ -202,7 +203,7 @@ public final class StudentFormBinding extends AccountFormBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local id n maps to bit 1L << n; for example, id 13 marks 0x2000. Only fieldId 0, meaning
         // the whole observable changed, marks anything. Any other property id returns false and
         // triggers no rebind. Ids above 45 fall to the default and are ignored.
@@ -475,7 +476,7 @@ public final class StudentFormBinding extends AccountFormBinding {
                 updateRegistration(1, field);
                 // A null field or a null presenter passes null into the conversion. The text set
                 // on the Aadhaar file view only changes when bit 1 is dirty.
-                ageText = com.google.android.material.textfield.k_2.D(field != null ? field.get() : null);
+                ageText = FileUtils.getFileName(field != null ? field.get() : null);
             } else {
                 ageText = null;
             }
@@ -567,7 +568,7 @@ public final class StudentFormBinding extends AccountFormBinding {
                     field = null;
                 }
                 updateRegistration(7, field);
-                wardText = com.google.android.material.textfield.k_2.D(field != null ? field.get() : null);
+                wardText = FileUtils.getFileName(field != null ? field.get() : null);
             } else {
                 wardText = null;
             }
@@ -1165,7 +1166,7 @@ public final class StudentFormBinding extends AccountFormBinding {
                     field = null;
                 }
                 updateRegistration(39, field);
-                dobYearText = com.google.android.material.textfield.k_2.D(field != null ? field.get() : null);
+                dobYearText = FileUtils.getFileName(field != null ? field.get() : null);
             } else {
                 dobYearText = null;
             }
@@ -1720,6 +1721,19 @@ public final class StudentFormBinding extends AccountFormBinding {
             if (this.dirtyFlags2 != 0L) return true;
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (124 == variableId) {
+            setCallbackHandler((ClickHandler) variable);
+        } else if (305 == variableId) {
+            setItemSelectedListener((AdapterView.OnItemSelectedListener) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override

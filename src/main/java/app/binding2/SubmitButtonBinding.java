@@ -14,22 +14,22 @@ import app.feature.AchievementViewModel;
 
 /**
  * Binding for a layout with a submit button, a progress bar, three text views and an icon. The
- * view fields are fixed at construction, while itemModel and eventHandler are assigned later.
+ * view fields are fixed at construction, while formActions and viewModel are assigned later.
  */
 public abstract class SubmitButtonBinding extends ViewDataBinding {
 
     public final AppCompatButton submitButton;
 
-    public ClickHandler itemModel;
+    public ClickHandler formActions;
 
-    public AchievementViewModel eventHandler;
+    public AchievementViewModel viewModel;
 
     public final ConstraintLayout rootLayout;
     public final ProgressBar progressBar;
-    public final AppCompatTextView titleText;
-    public final AppCompatTextView subtitleText;
-    public final AppCompatTextView footerText;
-    public final ImageView iconImage;
+    public final AppCompatTextView fileTextView;
+    public final AppCompatTextView fileActionView;
+    public final AppCompatTextView selectFileView;
+    public final ImageView statusIcon;
 
     /**
      * Views are assigned by position, so callers must pass them in exactly this order; three
@@ -47,10 +47,10 @@ public abstract class SubmitButtonBinding extends ViewDataBinding {
         this.submitButton = appCompatButton;
         this.rootLayout = constraintLayout;
         this.progressBar = progressBar;
-        this.titleText = appCompatTextView2;
-        this.subtitleText = appCompatTextView3;
-        this.footerText = appCompatTextView4;
-        this.iconImage = imageView;
+        this.fileTextView = appCompatTextView2;
+        this.fileActionView = appCompatTextView3;
+        this.selectFileView = appCompatTextView4;
+        this.statusIcon = imageView;
     }
 
     /**

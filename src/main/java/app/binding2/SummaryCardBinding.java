@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import app.listener.ClickDispatcher;
 import app.listener.ItemClickHandler;
 import com.nordatec.sag.businesslogic.model.Summary;
+import app.util3.FileUtils;
 
 /**
  * Dirty bits: 1 means summary, 16 and 32 are summary ids 289 and 267, 64 a full refresh.
@@ -88,7 +89,7 @@ public final class SummaryCardBinding extends ContainerBinding implements ItemCl
         // label is computed only under 97 (64, 32, 1): the summary is replaced, id 267 changes, or
         // a full refresh runs. Otherwise it stays null and labelText is not touched.
         String label = (113L & dirtyFlags) != 0L && (dirtyFlags & 97L) != 0L
-                ? com.google.android.material.textfield.k_2.D(null) : null;
+                ? FileUtils.getFileName(null) : null;
 
         // 81 is 64, 16 and 1 combined, so valueText is set again for the summary, id 289 or a full
         // refresh.

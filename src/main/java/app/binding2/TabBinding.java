@@ -28,11 +28,11 @@ public final class TabBinding
         , (TextView) bindings[4], (View) bindings[3]
         , (View) bindings[1]
         );
-        this.rootLayout.setTag(null);
-        this.iconView.setTag(null);
-        this.titleText.setTag(null);
-        this.dividerView.setTag(null);
-        this.footerView.setTag(null);
+        this.clItem.setTag(null);
+        this.ivItem.setTag(null);
+        this.tvItem.setTag(null);
+        this.vDivider.setTag(null);
+        this.viewShadow.setTag(null);
         root.setTag(com.nordatec.sag.R.id.dataBinding, this);
         invalidateAll();
     }
@@ -82,7 +82,7 @@ public final class TabBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        SelectableItem Detail = this.detail;
+        SelectableItem Detail = this.item;
         java.lang.String Title = null;
         boolean Selected;
         int textColor;
@@ -117,10 +117,10 @@ public final class TabBinding
                 }
                 // Selected: white text, check icon, selected background, title enabled. Otherwise:
                 // normal tab colour, no icon, normal background, title disabled.
-                textColor = ViewDataBinding.getColorFromResource(this.titleText, Selected ? android.R.color.white : com.nordatec.sag.R.color.color_normal_tab_text);
-                iconDrawable = Selected ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.iconView.getContext(), com.nordatec.sag.R.drawable.ic_check) : null;
-                backgroundDrawable = Selected ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.iconView.getContext(), com.nordatec.sag.R.drawable.background_tab_selected)
-                        : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.iconView.getContext(), com.nordatec.sag.R.drawable.background_tab_normal);
+                textColor = ViewDataBinding.getColorFromResource(this.tvItem, Selected ? android.R.color.white : com.nordatec.sag.R.color.color_normal_tab_text);
+                iconDrawable = Selected ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivItem.getContext(), com.nordatec.sag.R.drawable.ic_check) : null;
+                backgroundDrawable = Selected ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivItem.getContext(), com.nordatec.sag.R.drawable.background_tab_selected)
+                        : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivItem.getContext(), com.nordatec.sag.R.drawable.background_tab_normal);
             }
             else {
                 backgroundDrawable = null;
@@ -191,25 +191,25 @@ public final class TabBinding
         // together.
         if ((dirtyFlags & 0x25L) != 0) {
             {
-                this.iconView.setBackground(backgroundDrawable);
-                this.iconView.setImageDrawable(iconDrawable);
-                this.titleText.setEnabled(Selected);
-                this.titleText.setTextColor(textColor);
+                this.ivItem.setBackground(backgroundDrawable);
+                this.ivItem.setImageDrawable(iconDrawable);
+                this.tvItem.setEnabled(Selected);
+                this.tvItem.setTextColor(textColor);
             }
         }
         if ((dirtyFlags & 0x31L) != 0) {
             {
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, Title);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItem, Title);
             }
         }
         if ((dirtyFlags & 0x29L) != 0) {
             {
-                this.dividerView.setVisibility(DividerVisibility);
+                this.vDivider.setVisibility(DividerVisibility);
             }
         }
         if ((dirtyFlags & 0x23L) != 0) {
             {
-                this.footerView.setVisibility(FooterVisibility);
+                this.viewShadow.setVisibility(FooterVisibility);
             }
         }
     }
@@ -217,7 +217,7 @@ public final class TabBinding
     public final void setDetail(SelectableItem Detail) {
         // The 0 here is the local field id that A() accepts.
         updateRegistration(0, Detail);
-        this.detail = Detail;
+        this.item = Detail;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

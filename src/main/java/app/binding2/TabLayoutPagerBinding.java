@@ -18,7 +18,7 @@ import app.viewmodel7.BaseViewModel;
  * Binding for a layout holding a tab strip and a pager. The root view is tagged with this binding
  * so it can be looked up from the view.
  */
-public final class TabLayoutPagerBinding extends BaseBinding3 {
+public final class TabLayoutPagerBinding extends TabPagerBinding19 {
 
     /**
      * Slot indexes for views found by id. Slot 0 is the root layout, and slots 1 and 2 go to the

@@ -17,7 +17,7 @@ public abstract class TabPagerBinding19 extends androidx.databinding.ViewDataBin
     public final NonSwipeableViewPager viewPager;
 
 
-    public SessionViewModel sessionViewModel;
+    public SessionViewModel viewModel;
 
 
 

@@ -10,7 +10,7 @@ import com.nordatec.sag.utils.NonSwipeableViewPager;
  * subclasses supply.
  */
 public abstract class TabPagerBinding7 extends androidx.databinding.ViewDataBinding {
-    public final ActionButtonBinding actionBar;
+    public final ActionButtonBinding toolbar;
     public final TabLayout tabLayout;
     public final NonSwipeableViewPager viewPager;
 
@@ -18,7 +18,7 @@ public abstract class TabPagerBinding7 extends androidx.databinding.ViewDataBind
                                NonSwipeableViewPager viewPager) {
         super(obj, view, 3);
 
-        this.actionBar = toolbarBinding;
+        this.toolbar = toolbarBinding;
         this.tabLayout = tabLayout;
         this.viewPager = viewPager;
     }

@@ -7,7 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableInt;
 
 import app.binding.BindingUtils;
-import app.common.ObservableString;
+import binding.ObservableString;
+import app.viewmodel4.CoachFormViewModel;
 import app.viewmodel7.BaseViewModel;
 
 import com.google.android.material.tabs.TabLayout;
@@ -114,6 +115,21 @@ public final class TabbedPagerBinding2Impl extends TabbedPagerBinding2 {
    }
 
    @Override
+   public final boolean setVariable(int variableId, Object variable) {
+      // 365 is the view model's id, the one ShaktidootPagerFragment notifies after binding it.
+      if (365 == variableId) {
+         this.viewModel = (CoachFormViewModel) variable;
+         synchronized (this) {
+            this.pendingFlags |= 8L;
+         }
+         this.notifyPropertyChanged(365);
+         this.requestRebind();
+         return true;
+      }
+      return false;
+   }
+
+   @Override
    public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.pendingFlags != 0L) {
@@ -121,12 +137,6 @@ public final class TabbedPagerBinding2Impl extends TabbedPagerBinding2 {
          }
          return false;
       }
-   }
-
-   @Override
-   public boolean setVariable(int variableId, Object variable) {
-       boolean variableSet = true;
-       return variableSet;
    }
 
    @Override

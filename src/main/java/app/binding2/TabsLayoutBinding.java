@@ -154,12 +154,12 @@ public final class TabsLayoutBinding extends BaseFormBinding {
 
             if ((dirtyFlags & 0x69L) != 0) {
 
-                this.updateRegistration(0, null);
-                this.updateRegistration(3, null);
+                this.updateRegistration(0, (androidx.databinding.Observable) null);
+                this.updateRegistration(3, (androidx.databinding.Observable) null);
             }
             if ((dirtyFlags & 0x66L) != 0) {
 
-                this.updateRegistration(2, null);
+                this.updateRegistration(2, (androidx.databinding.Observable) null);
 
                 if ((dirtyFlags & 0x64L) != 0) {
                     dirtyFlags |= 0x80L;
@@ -179,7 +179,7 @@ public final class TabsLayoutBinding extends BaseFormBinding {
         // along with it.
         if ((dirtyFlags & 0x800L) != 0) {
 
-            this.updateRegistration(1, null);
+            this.updateRegistration(1, (androidx.databinding.Observable) null);
 
             dirtyFlags |= 0x200L;
 

@@ -26,7 +26,7 @@ public final class TabsViewpagerBinding extends TabPagerBinding9 {
     static {
         // Slot 1 holds the included toolbar at index 2 of the five-entry array. Index 2 is what
         // the constructor casts to ToolbarBinding, so the two must stay in step.
-        includedLayouts.x(1, new String[]{"layout_app_toolbar"}, new int[]{2}, new int[]{R.layout.layout_app_toolbar});
+        includedLayouts.setIncludes(1, new String[]{"layout_app_toolbar"}, new int[]{2}, new int[]{R.layout.layout_app_toolbar});
         viewIds = new SparseIntArray();
         // Indices 3 and 4 must match the TabLayout and NonSwipeableViewPager casts in the
         // constructor.
@@ -47,7 +47,7 @@ public final class TabsViewpagerBinding extends TabPagerBinding9 {
         // Links the included binding back to this one before x() touches it.
         ViewDataBinding toolbarBinding = this.header;
         if (toolbarBinding != null) {
-            toolbarBinding.C = this;
+            setContainedBinding(toolbarBinding);
         }
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -86,8 +86,8 @@ public final class TabsViewpagerBinding extends TabPagerBinding9 {
         // everything.
         long changed = j & 27;
         if (changed != 0) {
-            updateRegistration(0, null);
-            updateRegistration(1, null);
+            updateRegistration(0, (androidx.databinding.Observable) null);
+            updateRegistration(1, (androidx.databinding.Observable) null);
         }
         if (changed != 0) {
             BindingUtils.showGroupMessage(this.rootLayout, null, null);

@@ -55,11 +55,11 @@ public final class TeacherFormBinding extends AddressFormBinding {
     this.clickListener4 = new FieldTextListener(this, 3);
     // Every bit is set until x() below narrows the flags to 0x2000.
     this.dirtyFlags = -1L;
-    this.imageView0.setTag(null);
-    this.imageView1.setTag(null);
+    this.avatarImage.setTag(null);
+    this.editIcon.setTag(null);
     this.cardView.setTag(null);
-    this.photoView.setTag(null);
-    this.uploadView.setTag(null);
+    this.delIcon.setTag(null);
+    this.messageBtn.setTag(null);
     this.exerciseInput = (TextInputEditText) o[10];
     this.exerciseInput.setTag(null);
     this.titleView = (TextView) o[11];
@@ -297,11 +297,11 @@ public final class TeacherFormBinding extends AddressFormBinding {
         }
     }
         if ((dirtyFlags & 0x2080L) != 0) {
-            this.imageView0.setOnClickListener(handlerListener);
-            this.imageView1.setOnClickListener(handlerListener);
+            this.avatarImage.setOnClickListener(handlerListener);
+            this.editIcon.setOnClickListener(handlerListener);
             this.cardView.setOnClickListener(handlerListener);
-            this.photoView.setOnClickListener(handlerListener);
-            this.uploadView.setOnClickListener(handlerListener);
+            this.delIcon.setOnClickListener(handlerListener);
+            this.messageBtn.setOnClickListener(handlerListener);
         }
     if ((dirtyFlags & 0x2401L) != 0) {
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.exerciseInput, addressModelExerciseTeacher);

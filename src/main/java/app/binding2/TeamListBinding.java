@@ -16,7 +16,7 @@ import com.nordatec.sag.businesslogic.model.PlayerProfile;
  */
 public abstract class TeamListBinding extends androidx.databinding.ViewDataBinding {
 
-    public Integer mPosition;
+    public Integer position;
     public ItemActionHandler mClickHandler;
     public PlayerProfile mPlayerProfile;
     public final LinearLayout rootLayout;

@@ -19,6 +19,7 @@ import app.association2.AssociationRecognitionViewModel;
 import app.binding.BindingUtils;
 import app.common.ClickHandler;
 import binding.ObservableString;
+import app.util3.FileUtils;
 
 /**
  * Binds the terms-and-attachment card to an AssociationRecognitionViewModel and a ClickHandler.
@@ -47,11 +48,14 @@ public final class TermsAttachmentBinding extends ButtonBinding {
 
     public TermsAttachmentBinding(View rootView) {
         // The array size of 11 must cover the highest index read below, which is 10.
-        Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(null, rootView, 11, null, sViewsWithIds);
+        this(rootView, androidx.databinding.ViewDataBinding.mapBindings(null, rootView, 11, null, sViewsWithIds));
+    }
+
+    private TermsAttachmentBinding(View rootView, Object[] bindings) {
+        super(null, rootView, (ImageView) bindings[7], (AppCompatButton) bindings[8], (ProgressBar) bindings[9], (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[6]);
         ImageView imageView = (ImageView) bindings[7];
         AppCompatButton commandActionButton = (AppCompatButton) bindings[8];
         CardView imageView2 = (CardView) bindings[10];
-        super(null, rootView, imageView, commandActionButton, (ProgressBar) bindings[9], (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[6]);
         this.title.setTag(null);
         this.mboundView2.setTag(null);
         mboundView0 = (ConstraintLayout) bindings[0];
@@ -231,7 +235,7 @@ public final class TermsAttachmentBinding extends ButtonBinding {
                     fileNameField = null;
                 }
                 updateRegistration(2, fileNameField);
-                fileNameText = com.google.android.material.textfield.k_2.D(fileNameField != null ? fileNameField.get() : null);
+                fileNameText = FileUtils.getFileName(fileNameField != null ? fileNameField.get() : null);
             } else {
                 fileNameText = null;
             }
@@ -505,6 +509,17 @@ public final class TermsAttachmentBinding extends ButtonBinding {
             }
             return false;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (124 == variableId) {
+            setClickHandler((ClickHandler) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override

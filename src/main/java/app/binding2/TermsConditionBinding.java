@@ -280,21 +280,21 @@ public final class TermsConditionBinding extends ProfileItemBinding {
             if ((j & 0x4801L) != 0L) {
                 ObservableBoolean accepted = viewModel != null ? viewModel.isAccepted : null;
                 updateRegistration(0, accepted);
-                isAccepted = accepted != null ? accepted.mValue : false;
+                isAccepted = accepted != null ? accepted.get() : false;
             } else {
                 isAccepted = false;
             }
             if ((j & 0x4804L) != 0L) {
                 ObservableInt errorRes = viewModel != null ? viewModel.anotherSchool : null;
                 updateRegistration(2, errorRes);
-                i = errorRes != null ? errorRes.mValue : 0;
+                i = errorRes != null ? errorRes.get() : 0;
             } else {
                 i = 0;
             }
             if ((j & 0x4808L) != 0L) {
                 ObservableInt sportsCount = viewModel != null ? viewModel.sportsCount : null;
                 updateRegistration(3, sportsCount);
-                i2 = sportsCount != null ? sportsCount.mValue : 0;
+                i2 = sportsCount != null ? sportsCount.get() : 0;
             } else {
                 i2 = 0;
             }
@@ -323,7 +323,7 @@ public final class TermsConditionBinding extends ProfileItemBinding {
             if (visibleFlags != 0L) {
                 ObservableBoolean visible = viewModel != null ? viewModel.visible : null;
                 updateRegistration(5, visible);
-                boolean showContent = visible != null ? visible.mValue : false;
+                boolean showContent = visible != null ? visible.get() : false;
                 if (visibleFlags != 0L) {
                     j |= showContent ? 65536L : 32768L;
                 }
@@ -338,14 +338,14 @@ public final class TermsConditionBinding extends ProfileItemBinding {
             if ((j & 0x4880L) != 0L) {
                 ObservableBoolean isSubmitting = viewModel != null ? viewModel.isSubmitting : null;
                 updateRegistration(7, isSubmitting);
-                isEnabled = isSubmitting != null ? isSubmitting.mValue : false;
+                isEnabled = isSubmitting != null ? isSubmitting.get() : false;
             } else {
                 isEnabled = false;
             }
             if ((j & 0x4900L) != 0L) {
                 ObservableBoolean hasFacility = viewModel != null ? viewModel.hasFacility : null;
                 updateRegistration(8, hasFacility);
-                isLoading = hasFacility != null ? hasFacility.mValue : false;
+                isLoading = hasFacility != null ? hasFacility.get() : false;
             } else {
                 isLoading = false;
             }
@@ -411,6 +411,17 @@ public final class TermsConditionBinding extends ProfileItemBinding {
             }
             return false;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (124 == variableId) {
+            setViewModel((ClickHandler) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override

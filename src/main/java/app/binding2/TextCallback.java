@@ -3,7 +3,7 @@ package app.binding2;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableBoolean;
 
-import com.nordatec.sag.businesslogic.model.StudentModel;
+import com.nordatec.sag.businesslogic.model.StudentTransferDetails;
 import registration.RegistrationViewModel;
 
 /**
@@ -41,7 +41,7 @@ public final class TextCallback implements InverseBindingListener
             }
             case 1: {
                 final String reason = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.obj.reasonEditText);
-                final StudentModel student = this.obj.student;
+                final StudentTransferDetails student = this.obj.student;
                 if (student != null) {
                     student.setReasonForTransfer(reason);
                     return;

@@ -48,7 +48,7 @@ public final class TextFieldsBinding extends ImageActionBinding implements ItemC
 
     private TextFieldsBinding(View root, Object[] bindings) {
         super(null, root, (AppCompatImageView) bindings[3], (View) bindings[8]);
-        this.iconView.setTag(null);
+        this.icon.setTag(null);
         this.container = (LinearLayout) bindings[0];
         this.container.setTag(null);
         this.organizationLayout = (TextInputLayout) bindings[1];
@@ -63,7 +63,7 @@ public final class TextFieldsBinding extends ImageActionBinding implements ItemC
         this.purposeLayout.setTag(null);
         this.purposeInput = (TextInputEditText) bindings[7];
         this.purposeInput.setTag(null);
-        this.divider.setTag(null);
+        this.separator.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Ids 1 and 2 take the same branch in onItemClicked, so which target carries which id does
         // not change what the presenter receives.
@@ -221,7 +221,7 @@ public final class TextFieldsBinding extends ImageActionBinding implements ItemC
         // Listeners, hint resources and watchers are set only when 0x4000 is set, which happens
         // only after x().
         if ((dirtyFlags & 0x4000L) != 0L) {
-            this.iconView.setOnClickListener(mCallback2);
+            this.icon.setOnClickListener(mCallback2);
             this.container.setOnClickListener(mCallback1);
             BindingUtils.setRequiredHint(this.organizationLayout, R.string.text_organization_name, this.organizationLayout);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.organizationInput, null, null, null, organizationWatcher);
@@ -231,7 +231,7 @@ public final class TextFieldsBinding extends ImageActionBinding implements ItemC
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.purposeInput, null, null, null, purposeWatcher);
         }
         if ((dirtyFlags & 0x4010L) != 0L) {
-            this.iconView.setVisibility(iconVisibility);
+            this.icon.setVisibility(iconVisibility);
         }
         if ((dirtyFlags & 0x4021L) != 0L) {
             // The error enabled flag and the error text each have their own bit, so either can
@@ -263,7 +263,7 @@ public final class TextFieldsBinding extends ImageActionBinding implements ItemC
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.purposeInput, purpose);
         }
         if ((dirtyFlags & 0x4002L) != 0L) {
-            this.divider.setVisibility(dividerVisibility);
+            this.separator.setVisibility(dividerVisibility);
         }
     }
 

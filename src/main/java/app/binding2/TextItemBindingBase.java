@@ -19,7 +19,7 @@ public abstract class TextItemBindingBase extends ViewDataBinding {
     public abstract void refreshState();
 
     public String titleValue;
-    public String subtitleValue;
+    public String title;
     public boolean loading;
 
     public TextItemBindingBase(@NonNull View root,

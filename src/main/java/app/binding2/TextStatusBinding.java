@@ -121,7 +121,7 @@ public final class TextStatusBinding extends WebViewBaseBinding {
                 }
 
                 // Selected text is white and unselected text uses color_normal_tab_text. The
-                // resource is passed to t_2.u together with the TextView.
+                // resource is passed to ViewDataBinding.getColorFromResource together with the TextView.
                 viewModelSelectedViewColorViewColorNormalTabText = androidx.databinding.ViewDataBinding.getColorFromResource((TextView) callback, selected ? android.R.color.white : com.nordatec.sag.R.color.color_normal_tab_text);
             }
             // 0xD is bits 0x1, 0x4 and 0x8. A change under 0x2 alone leaves the title untouched.

@@ -26,7 +26,10 @@ public final class TitledCardBindingImpl extends TitledCardBinding implements Cl
     }
 
     public TitledCardBindingImpl(View view) {
-        Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(null, view, 3, null, sViewsWithIds);
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 3, null, sViewsWithIds));
+    }
+
+    private TitledCardBindingImpl(View view, Object[] bindings) {
         super(null, view, (Button) bindings[1], (CardView) bindings[0], (TextView) bindings[2]);
         ((Button) actionButton).setTag(null);
         ((CardView) cardContainer).setTag(null);

@@ -18,7 +18,7 @@ public abstract class ToggleItemBinding2 extends ViewDataBinding {
 
     public AwardEntry mDetail;
 
-    public int mRank;
+    public int rank;
 
     public ItemClickCallback mCallback;
 

@@ -7,7 +7,7 @@ import com.nordatec.sag.businesslogic.model.HostelCapacity;
 
 public abstract class ToggleLayoutBinding2 extends androidx.databinding.ViewDataBinding {
 
-  public final LinearLayout container;
+  public final LinearLayout layoutItemDetail;
   public final View divider;
   /**
    * A primitive, so it reads false until setSelected runs. mCapacity starts as null.
@@ -15,9 +15,9 @@ public abstract class ToggleLayoutBinding2 extends androidx.databinding.ViewData
   public boolean mSelected;
   public HostelCapacity mCapacity;
 
-  public ToggleLayoutBinding2(Object _bindingComponent, View _root, LinearLayout container, View divider) {
+  public ToggleLayoutBinding2(Object _bindingComponent, View _root, LinearLayout layoutItemDetail, View divider) {
     super(_bindingComponent, _root, 1);
-    this.container = container;
+    this.layoutItemDetail = layoutItemDetail;
     this.divider = divider;
   }
 

@@ -13,7 +13,7 @@ import com.nordatec.sag.R;
 import com.nordatec.sag.utils.NonSwipeableViewPager;
 import app.binding.BindingUtils;
 
-public final class ToolbarTabsBinding extends BaseToolbarTabsBinding
+public final class ToolbarTabsBinding extends TabPagerBinding7
 {
     /**
      * Starts with every bit set. The constructor's call to x() then narrows it to 16.
@@ -26,11 +26,14 @@ public final class ToolbarTabsBinding extends BaseToolbarTabsBinding
     public ToolbarTabsBinding(final View view) {
         // Slots are 0 root layout, 1 linear layout, 2 included toolbar, 3 tabs and 4 view pager.
         // The static tables below must keep these indices.
-        final Object[] array = ViewDataBinding.mapBindings(null, view, 5, ToolbarTabsBinding.includes, ToolbarTabsBinding.viewsWithIds);
+        this(view, ViewDataBinding.mapBindings(null, view, 5, ToolbarTabsBinding.includes, ToolbarTabsBinding.viewsWithIds));
+    }
+
+    private ToolbarTabsBinding(View view, Object[] array) {
         super(null, view, (ActionButtonBinding)array[2], (TabLayout)array[3], (NonSwipeableViewPager)array[4]);
         final ViewDataBinding includedToolbar = this.toolbar;
         if (includedToolbar != null) {
-            includedToolbar.C = this;
+            setContainedBinding(includedToolbar);
         }
         (this.rootLayout = (ConstraintLayout)array[0]).setTag((Object)null);
         ((LinearLayout)array[1]).setTag((Object)null);
@@ -74,8 +77,8 @@ public final class ToolbarTabsBinding extends BaseToolbarTabsBinding
         // 0x1E covers bits 0x2 to 0x10 but not 0x1. A toolbar change alone skips this block and
         // only reruns the toolbar.
         if ((mDirtyFlags & 0x1EL) != 0x0L) {
-            this.updateRegistration(1, null);
-            this.updateRegistration(2, null);
+            this.updateRegistration(1, (androidx.databinding.Observable) null);
+            this.updateRegistration(2, (androidx.databinding.Observable) null);
         }
         if ((mDirtyFlags & 0x1EL) != 0x0L) {
             BindingUtils.showGroupMessage(this.rootLayout, null, null);

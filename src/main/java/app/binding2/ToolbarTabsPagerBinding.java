@@ -32,7 +32,7 @@ public final class ToolbarTabsPagerBinding extends TabPagerBinding6 {
         super(null, view, (ActionButtonBinding2)bindings[2], (TabLayout)bindings[3], (NonSwipeableViewPager)bindings[4]);
         // Assigned before x() below, because x() calls actionButton.x().
         if (this.actionButton != null) {
-            this.actionButton.C = this;
+            setContainedBinding(this.actionButton);
         }
         (this.mRoot = (ConstraintLayout)bindings[0]).setTag((Object)null);
         ((LinearLayout)bindings[1]).setTag((Object)null);
@@ -72,8 +72,8 @@ public final class ToolbarTabsPagerBinding extends TabPagerBinding6 {
         // always takes this branch. Bit 0x1 from the included binding is outside the mask; it only
         // keeps v() true until the next pass.
         if ((mDirtyFlags & 0x36L) != 0x0L) {
-            this.updateRegistration(1, null);
-            this.updateRegistration(2, null);
+            this.updateRegistration(1, (androidx.databinding.Observable) null);
+            this.updateRegistration(2, (androidx.databinding.Observable) null);
         }
         if ((mDirtyFlags & 0x36L) != 0x0L) {
             BindingUtils.showGroupMessage(this.mRoot, null, null);

@@ -128,7 +128,7 @@ public final class TournamentFormBindingImpl extends SpinnerBinding3 implements 
     }
 
     @Override
-    public final void setEnabled(boolean Enabled) {
+    public final void setChecked(boolean Enabled) {
         // When true, q sets the divider to GONE.
         this.enabled = Enabled;
         synchronized(this) {

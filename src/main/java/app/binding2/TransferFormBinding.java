@@ -28,7 +28,7 @@ public abstract class TransferFormBinding extends ViewDataBinding {
 
     public SchoolFormViewModel dataSource;
 
-    public abstract void setViewModel(ClickHandler viewModel);
+    public abstract void setListHandler(ClickHandler viewModel);
 
     public abstract void setItemSelectedListener(AdapterView.OnItemSelectedListener itemSelectedListener);
 

@@ -20,8 +20,9 @@ import app.common.ClickHandler;
 import binding.ObservableString;
 import app.binding.BindingUtils;
 import app.form4.ToggleViewModel;
+import app.util3.FileUtils;
 
-public final class UploadDocumentsBinding extends AchievementsResponse  {
+public final class UploadDocumentsBinding extends ProfileBinding4  {
 
     /**
      * Maps layout ids to slots 28 to 32 of the bindings array. These views carry no bound values,
@@ -654,7 +655,7 @@ public final class UploadDocumentsBinding extends AchievementsResponse  {
                 updateRegistration(7, label);
                 // A null model or label passes null into the text conversion, not an empty label
                 // object.
-                firstUploadText = com.google.android.material.textfield.k_2.D(label != null ? label.get() : null);
+                firstUploadText = FileUtils.getFileName(label != null ? label.get() : null);
             } else {
                 firstUploadText = null;
             }
@@ -714,7 +715,7 @@ public final class UploadDocumentsBinding extends AchievementsResponse  {
             if ((dirtyFlags & 0x30001000L) != 0) {
                 ObservableString label = model != null ? model.secondUploadLabel : null;
                 updateRegistration(12, label);
-                secondUploadText = com.google.android.material.textfield.k_2.D(label != null ? label.get() : null);
+                secondUploadText = FileUtils.getFileName(label != null ? label.get() : null);
             } else {
                 secondUploadText = null;
             }

@@ -19,6 +19,7 @@ import app.common.ClickHandler;
 import binding.ObservableString;
 import app.viewmodel9.UploadViewModel;
 import com.nordatec.sag.businesslogic.model.AwardApplicantDetails;
+import app.util3.FileUtils;
 
 /**
  * Binding for the document upload screen. Each observable read from mTypeModel has a slot number,
@@ -482,7 +483,7 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
                     text = null;
                 }
                 updateRegistration(6, text);
-                optionalDoc1ClarificationText = com.google.android.material.textfield.k_2.D(text != null ? text.get() : null);
+                optionalDoc1ClarificationText = FileUtils.getFileName(text != null ? text.get() : null);
             } else {
                 optionalDoc1ClarificationText = null;
             }
@@ -523,7 +524,7 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
                     text = null;
                 }
                 updateRegistration(8, text);
-                nonCriminalFileText = com.google.android.material.textfield.k_2.D(text != null ? text.get() : null);
+                nonCriminalFileText = FileUtils.getFileName(text != null ? text.get() : null);
             } else {
                 nonCriminalFileText = null;
             }
@@ -741,7 +742,7 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
                     text = null;
                 }
                 updateRegistration(18, text);
-                optionalDoc2NameText = com.google.android.material.textfield.k_2.D(text != null ? text.get() : null);
+                optionalDoc2NameText = FileUtils.getFileName(text != null ? text.get() : null);
             } else {
                 optionalDoc2NameText = null;
             }
@@ -799,7 +800,7 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
                     text = null;
                 }
                 updateRegistration(21, text);
-                resolutionFileText = com.google.android.material.textfield.k_2.D(text != null ? text.get() : null);
+                resolutionFileText = FileUtils.getFileName(text != null ? text.get() : null);
             } else {
                 resolutionFileText = null;
             }
@@ -811,7 +812,7 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
                     text = null;
                 }
                 updateRegistration(22, text);
-                districtsFileText = com.google.android.material.textfield.k_2.D(text != null ? text.get() : null);
+                districtsFileText = FileUtils.getFileName(text != null ? text.get() : null);
             } else {
                 districtsFileText = null;
             }

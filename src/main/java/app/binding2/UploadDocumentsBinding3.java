@@ -22,7 +22,6 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import app.common.ClickHandler;
 import binding.ObservableString;
-import app.binding.MemberBindingAdapter;
 import app.form3.DocumentUploadViewModel;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.PlayerRegistration;
@@ -176,7 +175,7 @@ public final class UploadDocumentsBinding3 extends SearchFormBinding {
 
     /** Marks the dirty bit of the observable registered under {@code localFieldId}. */
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         // localFieldId is the id passed to updateRegistration, and each case sets the dirty bit
         // with that same number, for example case 15 sets 0x8000. The cast checks that the object
@@ -968,7 +967,7 @@ public final class UploadDocumentsBinding3 extends SearchFormBinding {
             uploadDomicileButton.setOnClickListener(clickForwarder);
         }
         if ((dirtyFlags & 0x2004001000000L) != 0L) {
-            MemberBindingAdapter.setFieldText(nameField, documentNameInputText);
+            BindingUtils.setFieldText(nameField, documentNameInputText);
         }
         if ((dirtyFlags & 0x2800000002000L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(titleField, itemRemarks1);
@@ -997,11 +996,11 @@ public final class UploadDocumentsBinding3 extends SearchFormBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(typeField, itemEmail);
         }
         if ((dirtyFlags & 0x2000000002000L) != 0L) {
-            MemberBindingAdapter.setHtmlText(remarkField, itemTitle1);
+            BindingUtils.setHtmlText(remarkField, itemTitle1);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(descriptionField, itemGuardian);
         }
         if ((0x2004000008200L & dirtyFlags) != 0L) {
-            MemberBindingAdapter.showGroupMessage(rootLayout, groupMessageCount, groupMessage);
+            BindingUtils.showGroupMessage(rootLayout, groupMessageCount, groupMessage);
         }
         if ((0x2004080000000L & dirtyFlags) != 0L) {
             // Each TextInputLayout takes its error-enabled state from one observable and its error
@@ -1010,7 +1009,7 @@ public final class UploadDocumentsBinding3 extends SearchFormBinding {
             cnicLayout.setErrorEnabled(uploadInProgressValue);
         }
         if ((0x2004000000080L & dirtyFlags) != 0L) {
-            MemberBindingAdapter.setErrorFromResource(cnicLayout, uploadCountValue);
+            BindingUtils.setErrorFromResource(cnicLayout, uploadCountValue);
         }
         if ((0x2100000002000L & dirtyFlags) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(cnicField, itemRemarks);
@@ -1019,7 +1018,7 @@ public final class UploadDocumentsBinding3 extends SearchFormBinding {
             fatherNameLayout.setErrorEnabled(documentStateValue);
         }
         if ((dirtyFlags & 0x2004000000002L) != 0L) {
-            MemberBindingAdapter.setErrorFromResource(fatherNameLayout, documentCountValue);
+            BindingUtils.setErrorFromResource(fatherNameLayout, documentCountValue);
         }
         if ((dirtyFlags & 0x2200000002000L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(fatherNameField, itemAddress);
@@ -1031,13 +1030,13 @@ public final class UploadDocumentsBinding3 extends SearchFormBinding {
             dobLayout.setErrorEnabled(documentValidValue);
         }
         if ((dirtyFlags & 0x2004000000010L) != 0L) {
-            MemberBindingAdapter.setErrorFromResource(dobLayout, documentSizeValue);
+            BindingUtils.setErrorFromResource(dobLayout, documentSizeValue);
         }
         if ((0x2004040000000L & dirtyFlags) != 0L) {
             domicileCertLayout.setErrorEnabled(documentActiveValue);
         }
         if ((0x2004008000000L & dirtyFlags) != 0L) {
-            MemberBindingAdapter.setErrorFromResource(domicileCertLayout, documentTotalValue);
+            BindingUtils.setErrorFromResource(domicileCertLayout, documentTotalValue);
         }
         if ((dirtyFlags & 0x2008000002000L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(domicileNumberField, itemName);
@@ -1051,7 +1050,7 @@ public final class UploadDocumentsBinding3 extends SearchFormBinding {
             disabilityPercentLayout.setErrorEnabled(documentSharedValue);
         }
         if ((0x2004000000800L & dirtyFlags) != 0L) {
-            MemberBindingAdapter.setErrorFromResource(disabilityPercentLayout, documentIndexValue);
+            BindingUtils.setErrorFromResource(disabilityPercentLayout, documentIndexValue);
         }
         if ((dirtyFlags & 0x3000000002000L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(disabilityPercentField, itemGuardianContact);
@@ -1060,19 +1059,19 @@ public final class UploadDocumentsBinding3 extends SearchFormBinding {
             addressLayout.setErrorEnabled(uploadReadyValue);
         }
         if ((0x2004000020000L & dirtyFlags) != 0L) {
-            MemberBindingAdapter.setErrorFromResource(addressLayout, uploadProgressValue);
+            BindingUtils.setErrorFromResource(addressLayout, uploadProgressValue);
         }
         if ((dirtyFlags & 0x2004000000008L) != 0L) {
             phoneLayout.setErrorEnabled(documentLockedValue);
         }
         if ((0x2004000080000L & dirtyFlags) != 0L) {
-            MemberBindingAdapter.setErrorFromResource(phoneLayout, documentPagesValue);
+            BindingUtils.setErrorFromResource(phoneLayout, documentPagesValue);
         }
         if ((0x2004000200000L & dirtyFlags) != 0L) {
             emailLayout.setErrorEnabled(documentSignedValue);
         }
         if ((dirtyFlags & 0x2004000000001L) != 0L) {
-            MemberBindingAdapter.setErrorFromResource(emailLayout, documentVersionValue);
+            BindingUtils.setErrorFromResource(emailLayout, documentVersionValue);
         }
         if ((0x2010000002000L & dirtyFlags) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(addressField, itemCity);
@@ -1081,7 +1080,7 @@ public final class UploadDocumentsBinding3 extends SearchFormBinding {
             cityLayout.setErrorEnabled(uploadDoneValue);
         }
         if ((dirtyFlags & 0x2004000000004L) != 0L) {
-            MemberBindingAdapter.setErrorFromResource(cityLayout, uploadPendingValue);
+            BindingUtils.setErrorFromResource(cityLayout, uploadPendingValue);
         }
         if ((dirtyFlags & 0x2020000002000L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(cityField, itemTitle);
@@ -1090,13 +1089,13 @@ public final class UploadDocumentsBinding3 extends SearchFormBinding {
             postalLayout.setErrorEnabled(uploadFailedValue);
         }
         if ((0x2004010000000L & dirtyFlags) != 0L) {
-            MemberBindingAdapter.setErrorFromResource(postalLayout, uploadRetriesValue);
+            BindingUtils.setErrorFromResource(postalLayout, uploadRetriesValue);
         }
         if ((0x2040000002000L & dirtyFlags) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(postalField, itemDescription);
         }
         if ((0x2004000000020L & dirtyFlags) != 0L) {
-            MemberBindingAdapter.addTextWatcher(postalField);
+            BindingUtils.addTextWatcher(postalField);
         }
         if ((0x2004200000000L & dirtyFlags) != 0L) {
             progressBar.setVisibility(progressBarVisibility);
@@ -1104,12 +1103,12 @@ public final class UploadDocumentsBinding3 extends SearchFormBinding {
         if ((0x2004000000040L & dirtyFlags) != 0L) {
             // Runs when documentList or adapter is replaced, or after invalidateAll. A null
             // adapter passes a null list.
-            MemberBindingAdapter.setSpinnerAdapter(spinner, documentList);
+            BindingUtils.setSpinnerAdapter(spinner, documentList);
         }
         if ((0x2002000000000L & dirtyFlags) != 0L) {
             // Bit 37 is set only by setItemSelectedListener, so the spinner listener is re-sent
             // only when it is replaced or after invalidateAll.
-            MemberBindingAdapter.setSpinnerListener(spinner, itemSelectedListener);
+            BindingUtils.setSpinnerListener(spinner, itemSelectedListener);
         }
         if ((0x2004000040000L & dirtyFlags) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(previewImage, previewImageDrawable);

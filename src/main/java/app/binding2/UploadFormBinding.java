@@ -30,6 +30,8 @@ import com.nordatec.sag.businesslogic.model.CoachProfile;
 import app.common.ClickHandler;
 import app.callback.ItemClickCallback;
 import binding.ObservableString;
+import app.util3.FileUtils;
+import adapters.ListBindings;
 
 /**
  * Data binding for the upload form. Every pending change is a bit in dirtyFlags. Bits 0 to 10
@@ -383,7 +385,7 @@ public final class UploadFormBinding extends RadioFormBinding {
                     attachmentName = null;
                 }
                 updateRegistration(8, attachmentName);
-                attachmentText = com.google.android.material.textfield.k_2.D(attachmentName != null ? attachmentName.get() : null);
+                attachmentText = FileUtils.getFileName(attachmentName != null ? attachmentName.get() : null);
             } else {
                 attachmentText = null;
             }
@@ -501,7 +503,7 @@ public final class UploadFormBinding extends RadioFormBinding {
         if ((dirtyFlags & 0x1a040L) != 0L) {
             RecyclerView recyclerView = this.recyclerView;
             if (recyclerView.getAdapter() == null) {
-                BindingUtils.bindLayoutList(entries, itemCallback, 26, recyclerView);
+                ListBindings.bindLayoutList(entries, itemCallback, 26, recyclerView);
             } else {
                 recyclerView.getAdapter().notifyDataSetChanged();
             }

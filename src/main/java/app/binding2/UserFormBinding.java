@@ -26,7 +26,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import app.viewmodel5.RegistrationViewModel;
 import app.binding.BindingUtils;
 
-public final class UserFormBinding extends BaseBinding {
+public final class UserFormBinding extends SpinnerFormBinding3 {
     public DelegatingClickListener2 mClickHandler;
     public final ToggleFieldListener mCallback0;
     public final ToggleFieldListener mCallback1;

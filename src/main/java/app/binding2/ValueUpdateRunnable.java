@@ -5,7 +5,7 @@ import androidx.databinding.ObservableField;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import grievance.GrievanceViewModel;
+import grievance3.GrievanceViewModel;
 
 /**
  * Writes the text of one input field back into the matching observable of the grievance view model.

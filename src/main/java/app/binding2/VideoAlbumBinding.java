@@ -47,7 +47,7 @@ public final class VideoAlbumBinding extends ListItemBinding
             dirtyFlags = 0;
         }
         ItemClickCallback detailModel = listener;
-        EmptyStateViewModel emptyStateViewModel = emptyStateModel;
+        EmptyStateViewModel emptyStateViewModel = viewModel;
         long recyclerFlags = jl & 0xe1L;
         androidx.databinding.ObservableArrayList recyclerItems;
         boolean cValue1;

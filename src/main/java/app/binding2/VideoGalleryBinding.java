@@ -316,7 +316,7 @@ public final class VideoGalleryBinding extends ProgressDetailBinding {
             // The grid has three columns.
             view.setLayoutManager(new GridLayoutManager(3));
             view.setAdapter(adapter);
-            view.h(itemDecoration);
+            view.addItemDecoration(itemDecoration);
          } else {
             view.getAdapter().notifyDataSetChanged();
          }

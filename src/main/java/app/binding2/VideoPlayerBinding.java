@@ -122,7 +122,7 @@ public final class VideoPlayerBinding extends PlayerFragmentBinding {
             if (loadingFlags != 0L) {
                 ObservableBoolean observableBoolean = player != null ? player.contentVisible : null;
                 updateRegistration(0, observableBoolean);
-                boolean z = observableBoolean != null ? observableBoolean.mValue : false;
+                boolean z = observableBoolean != null ? observableBoolean.get() : false;
                 if (loadingFlags != 0L) {
                     j |= z ? 128L : 64L;
                 }

@@ -229,7 +229,7 @@ public final class ViewChangeListener implements androidx.databinding.InverseBin
             }
             // Cases 8 to 19 take awardTextA to awardTextL in letter order, so index is 8 plus the
             // letter's position counted from zero. For example, awardTextD is 8 + 3 = 11. The
-            // string from e_2.v is handed to r() on the matching l_2 field.
+            // string from TextViewBindingAdapter.getTextString is handed to set() on the matching ObservableField field.
             case 8: {
                 // target = FormBinding5
                 String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.awardTextA);

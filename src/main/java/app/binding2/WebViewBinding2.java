@@ -88,7 +88,7 @@ extends WebViewBaseBinding {
         // Links the included toolbar back to this binding.
         ActionButtonBinding toolbar = (ActionButtonBinding)this.callback;
         if (toolbar != null) {
-            toolbar.C = this;
+            setContainedBinding(toolbar);
         }
         view.setTag(com.nordatec.sag.R.id.dataBinding, this);
         invalidateAll();

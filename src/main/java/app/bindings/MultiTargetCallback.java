@@ -51,15 +51,15 @@ import holder.TargetHolder;
 import load.DataEncoder;
 import load.LoadOptions;
 import loader.ConverterModelLoader;
-import locale.LocaleHelper;
+import app.util3.AppUtils;
 import menu.MenuCallback;
 import menu.MenuModel;
 import pager.PageNavigator;
 import pool.BufferPool;
-import signup.SignUpViewModel;
+import app.viewmodel7.EmptyStateViewModel;
 import app.common.ClickHandler;
 import callbacks.Navigator;
-import util.ObjectUtils;
+import app.binding.ObjectUtils;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -72,6 +72,7 @@ import java.util.ArrayList;
 import java.util.WeakHashMap;
 
 import app.binding2.PagerBaseBinding;
+import app.util3.AppHelpers;
 
 /**
  * One object serves many callback roles. Each method switches on type, and target must be the
@@ -270,13 +271,13 @@ public final class MultiTargetCallback implements SchemeListFragment, LoaderFact
                 // the pager are set to the same value.
                 int i2 = i + 1;
                 activityRegisterAssociation.currentPage = i2;
-                activityRegisterAssociation.binding.pager.setCurrentItem(i2);
+                activityRegisterAssociation.binding.viewPager.setCurrentItem(i2);
                 return;
             case 23:
                 ActivityRegisterCoach activityRegisterCoach = (ActivityRegisterCoach) this.target;
                 int i3 = i + 1;
                 activityRegisterCoach.currentPage = i3;
-                activityRegisterCoach.binding.pager.setCurrentItem(i3);
+                activityRegisterCoach.binding.viewPager.setCurrentItem(i3);
                 return;
             case 24:
                 ActivityRegisterPlayer activityRegisterPlayer = (ActivityRegisterPlayer) this.target;
@@ -288,7 +289,7 @@ public final class MultiTargetCallback implements SchemeListFragment, LoaderFact
                 ActivityRegisterSchool activityRegisterSchool = (ActivityRegisterSchool) this.target;
                 int i5 = i + 1;
                 activityRegisterSchool.currentTab = i5;
-                activityRegisterSchool.binding.pager.setCurrentItem(i5);
+                activityRegisterSchool.binding.viewPager.setCurrentItem(i5);
                 return;
             default:
                 AccreditationPagerFragment accreditationPagerFragment = (AccreditationPagerFragment) this.target;
@@ -304,67 +305,67 @@ public final class MultiTargetCallback implements SchemeListFragment, LoaderFact
         switch (this.type) {
             case 20:
                 if (view.getId() == R.id.layout_player) {
-                    ((ObservableBoolean) ((ActivitySignUp) this.target).viewModel.isPlayer).set(true);
-                    ((ObservableBoolean) ((ActivitySignUp) this.target).viewModel.isCoach).set(false);
-                    ((ObservableBoolean) ((ActivitySignUp) this.target).viewModel.isSchool).set(false);
+                    ((ObservableBoolean) ((ActivitySignUp) this.target).viewModel.items).set(true);
+                    ((ObservableBoolean) ((ActivitySignUp) this.target).viewModel.primaryText).set(false);
+                    ((ObservableBoolean) ((ActivitySignUp) this.target).viewModel.deviceId).set(false);
                 } else if (view.getId() == R.id.layout_coach) {
-                    ((ObservableBoolean) ((ActivitySignUp) this.target).viewModel.isPlayer).set(false);
-                    ((ObservableBoolean) ((ActivitySignUp) this.target).viewModel.isCoach).set(true);
-                    ((ObservableBoolean) ((ActivitySignUp) this.target).viewModel.isSchool).set(false);
+                    ((ObservableBoolean) ((ActivitySignUp) this.target).viewModel.items).set(false);
+                    ((ObservableBoolean) ((ActivitySignUp) this.target).viewModel.primaryText).set(true);
+                    ((ObservableBoolean) ((ActivitySignUp) this.target).viewModel.deviceId).set(false);
                 } else if (view.getId() == R.id.layout_school) {
-                    ((ObservableBoolean) ((ActivitySignUp) this.target).viewModel.isPlayer).set(false);
-                    ((ObservableBoolean) ((ActivitySignUp) this.target).viewModel.isCoach).set(false);
-                    ((ObservableBoolean) ((ActivitySignUp) this.target).viewModel.isSchool).set(true);
+                    ((ObservableBoolean) ((ActivitySignUp) this.target).viewModel.items).set(false);
+                    ((ObservableBoolean) ((ActivitySignUp) this.target).viewModel.primaryText).set(false);
+                    ((ObservableBoolean) ((ActivitySignUp) this.target).viewModel.deviceId).set(true);
                 } else {
                     if (view.getId() == R.id.layout_association) {
-                        ((ObservableBoolean) ((ActivitySignUp) this.target).viewModel.isPlayer).set(false);
-                        ((ObservableBoolean) ((ActivitySignUp) this.target).viewModel.isCoach).set(false);
-                        ((ObservableBoolean) ((ActivitySignUp) this.target).viewModel.isSchool).set(false);
-                        ((ObservableBoolean) ((ActivitySignUp) this.target).viewModel.isAssociation).set(true);
+                        ((ObservableBoolean) ((ActivitySignUp) this.target).viewModel.items).set(false);
+                        ((ObservableBoolean) ((ActivitySignUp) this.target).viewModel.primaryText).set(false);
+                        ((ObservableBoolean) ((ActivitySignUp) this.target).viewModel.deviceId).set(false);
+                        ((ObservableBoolean) ((ActivitySignUp) this.target).viewModel.secondaryText).set(true);
                         return;
                     }
                     if (view.getId() == R.id.button_sign_up) {
-                        if (((ActivitySignUp) this.target).viewModel.network.isConnected()) {
+                        if (((ActivitySignUp) this.target).viewModel.app.isNetworkAvailable()) {
                             ActivitySignUp activitySignUp = (ActivitySignUp) this.target;
-                            SignUpViewModel signUpViewModel = activitySignUp.viewModel;
+                            EmptyStateViewModel signUpViewModel = activitySignUp.viewModel;
                             // The first set flag wins, checked in the order player, coach, school,
                             // association. With none set, nothing starts.
-                            if (((ObservableBoolean) signUpViewModel.isPlayer).get()) {
+                            if (((ObservableBoolean) signUpViewModel.items).get()) {
                                 activitySignUp.startActivity(new Intent(activitySignUp, ActivityRegisterPlayer.class));
                                 // Passing 0, 0 turns off the transition animation.
                                 activitySignUp.overridePendingTransition(0, 0);
                                 return;
                             }
-                            if (((ObservableBoolean) signUpViewModel.isCoach).get()) {
+                            if (((ObservableBoolean) signUpViewModel.primaryText).get()) {
                                 activitySignUp.startActivity(new Intent(activitySignUp, ActivityRegisterCoach.class));
                                 activitySignUp.overridePendingTransition(0, 0);
                                 return;
                             }
-                            if (((ObservableBoolean) signUpViewModel.isSchool).get()) {
+                            if (((ObservableBoolean) signUpViewModel.deviceId).get()) {
                                 activitySignUp.startActivity(new Intent(activitySignUp, ActivityRegisterSchool.class));
                                 activitySignUp.overridePendingTransition(0, 0);
                                 return;
                             }
-                            if (((ObservableBoolean) signUpViewModel.isAssociation).get()) {
+                            if (((ObservableBoolean) signUpViewModel.secondaryText).get()) {
                                 activitySignUp.startActivity(new Intent(activitySignUp, ActivityRegisterAssociation.class));
                                 activitySignUp.overridePendingTransition(0, 0);
                             }
                             return;
                         }
-                        ((ActivitySignUp) this.target).viewModel.message.set(R.string.message_noconnection);
+                        ((ActivitySignUp) this.target).viewModel.errorMessageId.set(R.string.message_noconnection);
                     }
                     return;
                 }
-                ((ObservableBoolean) ((ActivitySignUp) this.target).viewModel.isAssociation).set(false);
+                ((ObservableBoolean) ((ActivitySignUp) this.target).viewModel.secondaryText).set(false);
                 return;
             default:
                 if (view.getId() == R.id.button_language_continue) {
                     ((ActivitySelectLanguage) this.target).prefs.putBooleanPref(R.string.prefIsFirstLaunch, false);
-                    AbstractCollection languages = ((ActivitySelectLanguage) this.target).viewModel.languages;
+                    AbstractCollection languages = ((ActivitySelectLanguage) this.target).viewModel.associationItems;
                     if (languages != null && languages.size() > 0) {
-                        if (!TextUtils.isEmpty(((ActivitySelectLanguage) this.target).selectedLanguage)) {
-                            LocaleHelper.setLocale(((ActivitySelectLanguage) this.target).getBaseContext(),
-                                    LocaleHelper.getLanguage(((ActivitySelectLanguage) this.target).getBaseContext()));
+                        if (!TextUtils.isEmpty(((ActivitySelectLanguage) this.target).selectedLocale)) {
+                            AppUtils.applyLocale(((ActivitySelectLanguage) this.target).getBaseContext(),
+                                    AppUtils.getSavedLocale(((ActivitySelectLanguage) this.target).getBaseContext()));
                         }
                         ActivitySelectLanguage activitySelectLanguage = (ActivitySelectLanguage) this.target;
                         // The login screen opens only when the user has neither logged in nor
@@ -388,12 +389,12 @@ public final class MultiTargetCallback implements SchemeListFragment, LoaderFact
                 DashboardFragment dashboardFragment = (DashboardFragment) this.target;
                 // A null response or an empty banner list sets state 2 and builds nothing else.
                 if (homeResponse == null || homeResponse.getBannerList().size() <= 0) {
-                    ((DashboardFragment) this.target).viewModel.state.set(2);
+                    ((DashboardFragment) this.target).viewModel.progress.set(2);
                     return;
                 }
-                AbstractCollection pagerItems = (androidx.databinding.ObservableArrayList) dashboardFragment.viewModel.pagerItems;
+                AbstractCollection pagerItems = (androidx.databinding.ObservableArrayList) dashboardFragment.viewModel.items;
                 if (pagerItems != null && pagerItems.size() > 0) {
-                    MixedRowAdapter mixedRowAdapter = new MixedRowAdapter((androidx.databinding.ObservableArrayList) dashboardFragment.viewModel.pagerItems, dashboardFragment.actionListener);
+                    MixedRowAdapter mixedRowAdapter = new MixedRowAdapter((androidx.databinding.ObservableArrayList) dashboardFragment.viewModel.items, dashboardFragment.actionListener);
                     dashboardFragment.getContext();
                     LinearLayoutManager linearLayoutManager = new LinearLayoutManager(0);
                     PagerBaseBinding pagerBaseBinding = dashboardFragment.binding;
@@ -479,19 +480,19 @@ public final class MultiTargetCallback implements SchemeListFragment, LoaderFact
                         pagerBaseBinding5.secondList.setAdapter(multiRowAdapter2);
                     }
                 }
-                if (((androidx.databinding.ObservableArrayList) dashboardFragment2.viewModel.pagerItems).size() > 0) {
+                if (((androidx.databinding.ObservableArrayList) dashboardFragment2.viewModel.items).size() > 0) {
                     dashboardFragment2.binding.secondContainer.setVisibility(0);
                 } else {
                     dashboardFragment2.binding.secondContainer.setVisibility(8);
                 }
-                ((DashboardFragment) this.target).viewModel.state.set(1);
+                ((DashboardFragment) this.target).viewModel.progress.set(1);
                 new Handler().post(new app.ui.click.DashboardTask(13, this));
                 return;
             default:
                 // Only true triggers the "changeLanguage" call; false does nothing, and null
                 // throws on unboxing.
                 if (((Boolean) obj).booleanValue()) {
-                    com.bumptech.glide.load.engine.m_2.v("changeLanguage", ((MyApplication) ((TeamListFragment) this.target).hostActivity.getApplicationContext()).localBroadcastManager);
+                    AppHelpers.sendBroadcast("changeLanguage", ((MyApplication) ((TeamListFragment) this.target).hostActivity.getApplicationContext()).localBroadcastManager);
                 }
                 return;
         }
@@ -513,7 +514,7 @@ public final class MultiTargetCallback implements SchemeListFragment, LoaderFact
      * With 5 tabs and i = 2, tabs 3 and 4 are cleared. The loop is empty when i is the last tab.
      */
     @Override
-    public final void goToPage(int i) {
+    public final void setCurrentPage(int i) {
         switch (this.type) {
             case 22:
                 ((ActivityRegisterAssociation) this.target).currentPage = i;
@@ -521,7 +522,7 @@ public final class MultiTargetCallback implements SchemeListFragment, LoaderFact
                     ActivityRegisterAssociation.setTabSelected((ActivityRegisterAssociation) this.target, i2, false);
                 }
                 ActivityRegisterAssociation activityRegisterAssociation2 = (ActivityRegisterAssociation) this.target;
-                activityRegisterAssociation2.binding.pager.setCurrentItem(activityRegisterAssociation2.currentPage);
+                activityRegisterAssociation2.binding.viewPager.setCurrentItem(activityRegisterAssociation2.currentPage);
                 return;
             case 23:
                 ((ActivityRegisterCoach) this.target).currentPage = i;
@@ -529,7 +530,7 @@ public final class MultiTargetCallback implements SchemeListFragment, LoaderFact
                     ActivityRegisterCoach.setTabSelected((ActivityRegisterCoach) this.target, i3, false);
                 }
                 ActivityRegisterCoach activityRegisterCoach2 = (ActivityRegisterCoach) this.target;
-                activityRegisterCoach2.binding.pager.setCurrentItem(activityRegisterCoach2.currentPage);
+                activityRegisterCoach2.binding.viewPager.setCurrentItem(activityRegisterCoach2.currentPage);
                 return;
             case 24:
                 ((ActivityRegisterPlayer) this.target).currentTab = i;
@@ -545,7 +546,7 @@ public final class MultiTargetCallback implements SchemeListFragment, LoaderFact
                     ActivityRegisterSchool.setTabSelected((ActivityRegisterSchool) this.target, i5, false);
                 }
                 ActivityRegisterSchool activityRegisterSchool2 = (ActivityRegisterSchool) this.target;
-                activityRegisterSchool2.binding.pager.setCurrentItem(activityRegisterSchool2.currentTab);
+                activityRegisterSchool2.binding.viewPager.setCurrentItem(activityRegisterSchool2.currentTab);
                 return;
             default:
                 ((AccreditationPagerFragment) this.target).currentPage = i;
@@ -615,7 +616,7 @@ public final class MultiTargetCallback implements SchemeListFragment, LoaderFact
             }
             ViewCompat.j(width, view);
             view.setAlpha(0.0f);
-            com.google.android.material.snackbar.g_2 dismissListener = ((SwipeDismissBehavior) this.target).b;
+            com.google.android.material.behavior.SwipeDismissBehavior.OnDismissListener dismissListener = ((SwipeDismissBehavior) this.target).b;
             if (dismissListener != null) {
                 dismissListener.a(view);
             }

@@ -33,7 +33,7 @@ public final class CampResponseHandler implements Consumer {
                             viewModel.campMessage.setValue(Boolean.TRUE);
                         }
                     } else if (response.getResultflag().equalsIgnoreCase("2")) {
-                        viewModel.sessionMessage.r(response.getMessage());
+                        viewModel.logoutMessage.set(response.getMessage());
                     } else {
                         message = response.getMessage();
                         viewModel.showErrorText(message);

@@ -7,7 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.lifecycle.MutableLiveData;
 
 import app.network.BaseResponse;
-import app.requests.MapUtils;
+import helpers.MapUtils;
 import app.viewmodel7.BaseViewModel;
 import app.viewmodel7.ResultDispatcher;
 
@@ -66,7 +66,7 @@ public final class CampViewModel extends BaseViewModel {
 
             // The result goes to ResultDispatcher with type 1. Errors go to CampResponseHandler
             // with type 0, which takes its Throwable branch.
-            Disposable disposable = call.subscribeOn(RxSchedulers.IO)
+            Disposable disposable = call.subscribeOn(RxSchedulers.ioScheduler)
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new ResultDispatcher(this, deviceId, 1), new CampResponseHandler(this, 0));
             this.disposables.add(disposable);
@@ -103,13 +103,13 @@ public final class CampViewModel extends BaseViewModel {
                 params.put("camp", AppUtils.encryptText(campsJson, deviceId));
             }
 
-            if (!this.loadingShown.b) {
+            if (!this.busy.get()) {
                 showLoading();
             }
 
             Single<BaseResponse> call = application.retrofitService.saveCamps(params);
 
-            Disposable disposable = call.subscribeOn(RxSchedulers.IO)
+            Disposable disposable = call.subscribeOn(RxSchedulers.ioScheduler)
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new CampResponseHandler(this, 1),
                             new CampResponseHandler(this, 2));

@@ -27,7 +27,7 @@ public class CampsFragment extends BaseFragment {
     public DetailViewBinding binding;
     public CampViewModel viewModel;
     public final CampsListener clickListener = new CampsListener(this);
-    public final com.google.android.exoplayer2.source.hls.b_2 listener = new com.google.android.exoplayer2.source.hls.b_2(3);
+    public final app.ui.click.InertListener listener = new app.ui.click.InertListener(3);
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
@@ -40,7 +40,7 @@ public class CampsFragment extends BaseFragment {
         ListBindingImpl listBindingImpl = (ListBindingImpl) this.binding;
         // The view model has to be on the binding before it is flagged and refreshed, so the
         // refresh sees it and not null.
-        listBindingImpl.viewModel = this.viewModel;
+        listBindingImpl.itemModel = this.viewModel;
         synchronized (listBindingImpl) {
             listBindingImpl.mDirtyFlags |= 256;
         }

@@ -15,7 +15,7 @@ import com.nordatec.sag.businesslogic.model.OptionItem;
 import com.nordatec.sag.businesslogic.model.GalleryResponse;
 import com.nordatec.sag.businesslogic.model.khele_gujarat_center_application.AcademyApplication;
 
-import maps.MapUtils;
+import helpers.MapUtils;
 
 import app.association3.ClickListener;
 import io.reactivex.disposables.Disposable;
@@ -37,6 +37,7 @@ import rx.RxSchedulers;
 
 import app.binding2.BankAccountBinding;
 import app.binding2.ItemCardBinding;
+import app.viewmodel7.AppViewModelFactory;
 
 public class BankDetailsFragment extends BaseFragment {
 
@@ -73,7 +74,7 @@ public class BankDetailsFragment extends BaseFragment {
         // form state.
         this.viewModel = new ApplicationFormViewModel((MyApplication) requireActivity().getApplicationContext());
         this.sharedViewModel = (StatusViewModel) new androidx.lifecycle.ViewModelProvider(this.hostActivity,
-                new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 11)).get(StatusViewModel.class);
+                new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 11)).get(StatusViewModel.class);
         ItemCardBinding itemCardBinding = this.binding;
         ApplicationFormViewModel applicationFormViewModel = this.viewModel;
         BankAccountBinding bankAccountBinding = (BankAccountBinding) itemCardBinding;

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.k_2;
+import app.viewmodel7.AppViewModelFactory;
 import androidx.fragment.app.Fragment;
 
 import adapters.TabPagerAdapter;
@@ -45,7 +45,7 @@ public class CenterApplicationPagerFragment extends BaseFragment
     public TabPagerAdapter pagerAdapter;
 
     public CenterApplicationPagerFragment() {
-        new com.google.android.exoplayer2.source.hls.b_2(22);
+        new app.ui.click.InertListener(22);
     }
 
     /**
@@ -68,7 +68,7 @@ public class CenterApplicationPagerFragment extends BaseFragment
     {
         binding = TabPagerBinding12.inflate(layoutinflater);
         MyApplication applicationContext = (MyApplication) requireActivity().getApplicationContext();
-        sharedViewModel = (StatusViewModel) new ViewModelProvider(hostActivity, new k_2(applicationContext, 11)).get(StatusViewModel.class);
+        sharedViewModel = (StatusViewModel) new ViewModelProvider(hostActivity, new AppViewModelFactory(applicationContext, 11)).get(StatusViewModel.class);
         ((TabsBinding2)binding).setViewModel(sharedViewModel);
         return binding.getRoot();
     }

@@ -29,7 +29,7 @@ public final class CenterDetailsListener implements ItemSelectionCallback, Click
     }
 
     @Override
-    public void onSpinnerSelected(final int position, final int viewId) {
+    public void onItemSelected(final int position, final int viewId) {
         if (viewId == R.id.spinner_select_gender) {
             // The position is compared now, but setSelection runs 1000 ms later on the main
             // thread. kind 0 targets firstSpinner and kind 1 targets secondSpinner.
@@ -101,7 +101,7 @@ public final class CenterDetailsListener implements ItemSelectionCallback, Click
                     isValid = false;
                     sheet.viewModel.coachEmailInvalid.set(true);
                     sheet.viewModel.coachEmailErrorRes.set(R.string.error_last_name);
-                } else if (sheet.viewModel.sportSpinnerPosition.selectedIndex==0) {
+                } else if (sheet.viewModel.sportSpinnerPosition.position==0) {
                     isValid = false;
                     Toast.makeText(sheet.activityListener, sheet.getString(R.string.error_select_gender),Toast.LENGTH_LONG).show();
                 } else if (TextUtils.isEmpty(sheet.viewModel.coachAddress.get())) {
@@ -139,7 +139,7 @@ public final class CenterDetailsListener implements ItemSelectionCallback, Click
                     isValid = false;
                     sheet.viewModel.coachRemarksInvalid.set(true);
                     sheet.viewModel.coachRemarksErrorRes.set(R.string.error_year_of_participation);
-                } else if (sheet.viewModel.sportSelection.selectedIndex==0) {
+                } else if (sheet.viewModel.sportSelection.position==0) {
                     isValid = false;
                     Toast.makeText(sheet.activityListener, sheet.getString(R.string.error_result),Toast.LENGTH_LONG).show();
                 }

@@ -99,10 +99,10 @@ public class CenterDetailsSheet extends PermissionDialogFragment {
             behavior.setPeekHeight(height);
 
             SelectionIndex sportSpinnerPosition = viewModel.sportSpinnerPosition;
-            sportSpinnerPosition.listener = spinnerListener;
+            sportSpinnerPosition.callback = spinnerListener;
             sportSpinnerPosition.viewId = R.id.spinner_select_gender;
             SelectionIndex sportSelection = viewModel.sportSelection;
-            sportSelection.listener = spinnerListener;
+            sportSelection.callback = spinnerListener;
             sportSelection.viewId = R.id.spinner_select_result;
 
             // CenterDetailsListener hands this calendar to the adult date picker.
@@ -123,7 +123,7 @@ public class CenterDetailsSheet extends PermissionDialogFragment {
                         for (int i = 0; i < model.sportOptions.size(); i++) {
                             if (TextUtils.equals(((CheckableOption) model.sportOptions.get(i)).getId(), coachGenderId)) {
                                 model.sportSpinnerPosition.select(i);
-                                model.sportSpinnerPosition.selectedIndex = i;
+                                model.sportSpinnerPosition.position = i;
                                 break;
                             }
                         }
@@ -135,7 +135,7 @@ public class CenterDetailsSheet extends PermissionDialogFragment {
                         for (int i = 0; i < model.sportList.size(); i++) {
                             if (TextUtils.equals(((CheckableOption) model.sportList.get(i)).getId(), resultId)) {
                                 model.sportSelection.select(i);
-                                model.sportSelection.selectedIndex = i;
+                                model.sportSelection.position = i;
                                 break;
                             }
                         }

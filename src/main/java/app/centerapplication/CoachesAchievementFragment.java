@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProvider;
-import androidx.fragment.app.k_2;
+import app.viewmodel7.AppViewModelFactory;
 
 import app.association3.ClickListener;
 import app.binding2.RecyclerListBinding;
@@ -54,7 +54,7 @@ public class CoachesAchievementFragment extends BaseFragment
         MyApplication applicationContext = (MyApplication) requireActivity().getApplicationContext();
         viewModel = new CoachDetailsViewModel(applicationContext);
         sharedViewModel = (StatusViewModel) new ViewModelProvider(hostActivity,
-                new k_2((MyApplication) getActivity().getApplicationContext(), 11)).get(StatusViewModel.class);
+                new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 11)).get(StatusViewModel.class);
         binding.setViewModel(viewModel);
         binding.setClickListener(clickListener);
         binding.setItemModel(tabListener);

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.MutableLiveData;
-import androidx.fragment.app.k_2;
+import app.viewmodel7.AppViewModelFactory;
 import androidx.lifecycle.MutableLiveData;
 
 import app.binding2.SpinnerScreenBinding;
@@ -16,7 +16,7 @@ import app.brataro.form.SpinnerSelectionListener;
 import app.list.AcademyDataHandler;
 import app.list.RegistrationViewModel;
 import app.list.StatusViewModel;
-import app.selection.SelectionIndex;
+import selection.SelectionIndex;
 import app.ui.click.BaseFragment;
 import rx.RxSchedulers;
 
@@ -60,7 +60,7 @@ public class CommunicationFragment extends BaseFragment
         MyApplication applicationContext = (MyApplication) requireActivity().getApplicationContext();
         viewModel = new RegistrationViewModel(applicationContext, 0);
         sharedViewModel = (StatusViewModel) new ViewModelProvider(hostActivity,
-                new k_2((MyApplication) getActivity().getApplicationContext(), 11)).get(StatusViewModel.class);
+                new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 11)).get(StatusViewModel.class);
         binding.setViewModel(viewModel);
         binding.setPresenter(spinnerListener);
         binding.setItemSelectedListener(retryListener);
@@ -80,15 +80,15 @@ public class CommunicationFragment extends BaseFragment
         ((androidx.databinding.ObservableArrayList) viewModel.talukaOptions).add(createDefaultTypeOption());
         ((androidx.databinding.ObservableArrayList) viewModel.educationalBoardOptions).add(createDefaultTypeOption());
         ((androidx.databinding.ObservableArrayList) viewModel.ownershipOptions).add(createDefaultTypeOption2());
-        ((SelectionIndex) viewModel.academyType).listener = dataListener;
+        ((SelectionIndex) viewModel.academyType).callback = dataListener;
         ((SelectionIndex) viewModel.academyType).viewId = R.id.spinner_academy_type;
-        ((SelectionIndex) viewModel.district).listener = dataListener;
+        ((SelectionIndex) viewModel.district).callback = dataListener;
         ((SelectionIndex) viewModel.district).viewId = R.id.spinner_player_personal_info_district;
-        ((SelectionIndex) viewModel.taluka).listener = dataListener;
+        ((SelectionIndex) viewModel.taluka).callback = dataListener;
         ((SelectionIndex) viewModel.taluka).viewId = R.id.spinner_player_personal_info__taluka_zone;
-        ((SelectionIndex) viewModel.educationalBoard).listener = dataListener;
+        ((SelectionIndex) viewModel.educationalBoard).callback = dataListener;
         ((SelectionIndex) viewModel.educationalBoard).viewId = R.id.spinner_player_personal_info_village_ward_zone;
-        ((SelectionIndex) viewModel.ownershipType).listener = dataListener;
+        ((SelectionIndex) viewModel.ownershipType).callback = dataListener;
         ((SelectionIndex) viewModel.ownershipType).viewId = R.id.spinner_ownership_type;
 
         // Navigation and shared application observers are attached only when eventSource is set.
@@ -117,7 +117,7 @@ public class CommunicationFragment extends BaseFragment
             Single<SpinnerListResponse> districtList = application.retrofitService.getDistrictList(map);
             // The call is made on the IO scheduler. Handler 0 takes the response and handler 1
             // takes the error.
-            Disposable disposable = districtList.subscribeOn(RxSchedulers.IO)
+            Disposable disposable = districtList.subscribeOn(RxSchedulers.ioScheduler)
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new AcademyDataHandler(registrationViewModel, 0), new AcademyDataHandler(registrationViewModel, 1));
             // The subscription is kept in the view model's disposables rather than dropped.

@@ -12,7 +12,7 @@ import app.binding2.AcademyAddressFormBinding;
 import app.common.ClickHandler;
 import callbacks.ItemSelectionCallback;
 import app.list.RegistrationViewModel;
-import app.selection.SelectionIndex;
+import selection.SelectionIndex;
 import app.util3.AppUtils;
 
 import com.nordatec.sag.R;
@@ -37,7 +37,7 @@ public final class FragmentCallbacks implements ClickHandler, ItemSelectionCallb
     }
 
     @Override
-    public final void onPositionChanged(int i, int j)
+    public final void onItemSelected(int i, int j)
     {
         CommunicationFragment owner = this.owner;
         // The selection is handled 200 ms later on the main thread rather than inline. The two
@@ -58,11 +58,11 @@ public final class FragmentCallbacks implements ClickHandler, ItemSelectionCallb
             // index is then read back from its own option list.
             if (!registrationviewmodel.progress.get() && registrationviewmodel.validateForm())
             {
-                ((AcademyApplication) registrationviewmodel.application).setAcademyType(((CheckableOption) ((androidx.databinding.ObservableArrayList) registrationviewmodel.academyTypeOptions).get(((SelectionIndex) registrationviewmodel.academyType).index)).getValue());
-                ((AcademyApplication) registrationviewmodel.application).setMsDistrictsId(((CheckableChoice) ((androidx.databinding.ObservableArrayList) registrationviewmodel.districtOptions).get(((SelectionIndex) registrationviewmodel.district).index)).getId());
-                ((AcademyApplication) registrationviewmodel.application).setMsTalukasId(((CheckableChoice) ((androidx.databinding.ObservableArrayList) registrationviewmodel.talukaOptions).get(((SelectionIndex) registrationviewmodel.taluka).index)).getId());
-                ((AcademyApplication) registrationviewmodel.application).setMsVillagesId(((CheckableChoice) ((androidx.databinding.ObservableArrayList) registrationviewmodel.educationalBoardOptions).get(((SelectionIndex) registrationviewmodel.educationalBoard).index)).getId());
-                ((AcademyApplication) registrationviewmodel.application).setOwnershipType(((CheckableOption) ((androidx.databinding.ObservableArrayList) registrationviewmodel.ownershipOptions).get(((SelectionIndex) registrationviewmodel.ownershipType).index)).getValue());
+                ((AcademyApplication) registrationviewmodel.application).setAcademyType(((CheckableOption) ((androidx.databinding.ObservableArrayList) registrationviewmodel.academyTypeOptions).get(((SelectionIndex) registrationviewmodel.academyType).position)).getValue());
+                ((AcademyApplication) registrationviewmodel.application).setMsDistrictsId(((CheckableChoice) ((androidx.databinding.ObservableArrayList) registrationviewmodel.districtOptions).get(((SelectionIndex) registrationviewmodel.district).position)).getId());
+                ((AcademyApplication) registrationviewmodel.application).setMsTalukasId(((CheckableChoice) ((androidx.databinding.ObservableArrayList) registrationviewmodel.talukaOptions).get(((SelectionIndex) registrationviewmodel.taluka).position)).getId());
+                ((AcademyApplication) registrationviewmodel.application).setMsVillagesId(((CheckableChoice) ((androidx.databinding.ObservableArrayList) registrationviewmodel.educationalBoardOptions).get(((SelectionIndex) registrationviewmodel.educationalBoard).position)).getId());
+                ((AcademyApplication) registrationviewmodel.application).setOwnershipType(((CheckableOption) ((androidx.databinding.ObservableArrayList) registrationviewmodel.ownershipOptions).get(((SelectionIndex) registrationviewmodel.ownershipType).position)).getValue());
                 // Fires navigationEvent, which the type 2 observer turns into goNext.
                 registrationviewmodel.navigationEvent.setValue(null);
             }
@@ -111,7 +111,7 @@ public final class FragmentCallbacks implements ClickHandler, ItemSelectionCallb
                                 {
                                     if (academyType.equals(((CheckableOption) academyTypeOptions.get(i)).getValue()))
                                     {
-                                        ((SelectionIndex) registrationviewmodel.academyType).setIndex(i);
+                                        ((SelectionIndex) registrationviewmodel.academyType).select(i);
                                     }
                                 }
                             }
@@ -130,7 +130,7 @@ public final class FragmentCallbacks implements ClickHandler, ItemSelectionCallb
                                     // Ownership type is compared ignoring case.
                                     if (ownershipType.equalsIgnoreCase(((CheckableOption) ownershipOptions.get(i)).getValue()))
                                     {
-                                        ((SelectionIndex) registrationviewmodel.ownershipType).setIndex(i);
+                                        ((SelectionIndex) registrationviewmodel.ownershipType).select(i);
                                     }
                                 }
                             }

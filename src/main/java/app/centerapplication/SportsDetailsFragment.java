@@ -19,7 +19,7 @@ import app.list.ResponseConsumer;
 import app.list.StatusViewModel;
 import callbacks.Navigator;
 import app.ui.click.BaseFragment;
-import app.util.MapUtils;
+import helpers.MapUtils;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
@@ -30,6 +30,7 @@ import com.nordatec.sag.businesslogic.model.khele_gujarat_center_application.Aca
 import io.reactivex.Single;
 
 import java.util.HashMap;
+import app.viewmodel7.AppViewModelFactory;
 
 public class SportsDetailsFragment extends BaseFragment {
     public int mode;
@@ -92,7 +93,7 @@ public class SportsDetailsFragment extends BaseFragment {
             // subscription is kept in disposables so it can be released with the view model.
             io.reactivex.disposables.Disposable disposable = masterRequest.subscribeOn(rx.RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new ResponseConsumer(masterModel, 0), new ResponseConsumer(masterModel, 1));
-            masterModel.disposables.a(disposable);
+            masterModel.disposables.add(disposable);
         } else {
             masterModel.errorMessageId.set(R.string.message_noconnection);
         }
@@ -118,7 +119,7 @@ public class SportsDetailsFragment extends BaseFragment {
         this.viewModel = new ApplicationFormViewModel2(application);
         MyApplication userSession = (MyApplication) getActivity().getApplicationContext();
         // The shared view model is obtained through the host activity rather than this fragment.
-        this.sharedViewModel = (StatusViewModel) new androidx.lifecycle.ViewModelProvider(this.hostActivity, new androidx.fragment.app.k_2(userSession, 11)).get(StatusViewModel.class);
+        this.sharedViewModel = (StatusViewModel) new androidx.lifecycle.ViewModelProvider(this.hostActivity, new AppViewModelFactory(userSession, 11)).get(StatusViewModel.class);
         // Generated view-model setter of the binding, written out
         SportsDetailsBinding sportsDetailsBinding = (SportsDetailsBinding) binding;
         sportsDetailsBinding.mViewModel = viewModel;

@@ -110,9 +110,9 @@ public class SportsDetailsSheet extends PermissionDialogFragment {
         // tells onItemSelected which spinner to move.
         applicationFormViewModel.surfaceType.listener = spinnerSelectionObserver;
         applicationFormViewModel.surfaceType.viewId = R.id.spinner_select_surface_type;
-        applicationFormViewModel.academyType.listener = spinnerSelectionObserver;
+        applicationFormViewModel.academyType.callback = spinnerSelectionObserver;
         applicationFormViewModel.academyType.viewId = R.id.spinner_select_sports_name;
-        applicationFormViewModel.district.listener = spinnerSelectionObserver;
+        applicationFormViewModel.district.callback = spinnerSelectionObserver;
         applicationFormViewModel.district.viewId = R.id.spinner_select_category_name;
         applicationFormViewModel.submitSuccess.observe(getViewLifecycleOwner(), new SportsFormHandler(this));
         // When restoring an existing item, isInfrastructureLevel is checked first, so an item
@@ -130,7 +130,7 @@ public class SportsDetailsSheet extends PermissionDialogFragment {
                         if (TextUtils.equals(((CheckableOption) applicationFormViewModel2.talukaOptions.get(i8)).getId(), typeOfSurfaceId)) {
                             SelectionIndex selectionIndex = applicationFormViewModel2.surfaceType;
                             selectionIndex.select(i8);
-                            selectionIndex.b = i8;
+                            selectionIndex.position = i8;
                             return;
                         }
                     }
@@ -149,7 +149,7 @@ public class SportsDetailsSheet extends PermissionDialogFragment {
                             if (msSportsId.equals(((CheckableOption) applicationFormViewModel2.academyTypeOptions.get(i9)).getId())) {
                                 SelectionIndex selectionIndex2 = applicationFormViewModel2.academyType;
                                 selectionIndex2.select(i9);
-                                selectionIndex2.b = i9;
+                                selectionIndex2.position = i9;
                             }
                         }
                     }
@@ -162,7 +162,7 @@ public class SportsDetailsSheet extends PermissionDialogFragment {
                         if (TextUtils.equals(((CheckableOption) applicationFormViewModel2.districtOptions.get(i10)).getId(), categoriesId)) {
                             SelectionIndex selectionIndex3 = applicationFormViewModel2.district;
                             selectionIndex3.select(i10);
-                            selectionIndex3.b = i10;
+                            selectionIndex3.position = i10;
                             return;
                         }
                     }

@@ -95,10 +95,10 @@ public final class SportsFormHandler implements Observer, ItemSelectionCallback,
             boolean isValid = true;
             if (vm.isSingleMode.get()) {
                 // Single mode: require sports name and category (district)
-                if (vm.academyType.b == 0) {
+                if (vm.academyType.position == 0) {
                     Toast.makeText(s.activityListener, getString.s(R.string.error_select_sports), Toast.LENGTH_LONG).show();
                     isValid = false;
-                } else if (vm.district.b == 0) {
+                } else if (vm.district.position == 0) {
                     Toast.makeText(s.activityListener, getString.s(R.string.error_select_category), Toast.LENGTH_LONG).show();
                     isValid = false;
                 }

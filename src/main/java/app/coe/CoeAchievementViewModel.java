@@ -38,6 +38,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import app.viewmodel7.ResponseUtils;
+import app.util3.FileUtils;
 
 public final class CoeAchievementViewModel extends BaseViewModel {
 
@@ -207,10 +208,10 @@ public final class CoeAchievementViewModel extends BaseViewModel {
     }
 
     public final void updateNationalCategories() {
-        if (selectedCategoryIndex.value != 0) {
+        if (selectedCategoryIndex.position != 0) {
             // Matching uses getId of the chosen competition, case-insensitively, against fixed
             // names. A competition whose id is not listed here gets no categories.
-            String str = ((CheckableOption) nationalCompetitions.get(selectedCategoryIndex.value)).getId();
+            String str = ((CheckableOption) nationalCompetitions.get(selectedCategoryIndex.position)).getId();
             // The clear happens before matching. An unknown competition therefore leaves
             // categoryOptions empty instead of still showing the previous competition's
             // categories. Index 0 skips the whole block and leaves the list as it was.
@@ -234,8 +235,8 @@ public final class CoeAchievementViewModel extends BaseViewModel {
     }
 
     public final void updateStateCategories() {
-        if (selectedCategoryIndex.value != 0) {
-            String str = ((CheckableOption) stateCompetitions.get(selectedCategoryIndex.value)).getId();
+        if (selectedCategoryIndex.position != 0) {
+            String str = ((CheckableOption) stateCompetitions.get(selectedCategoryIndex.position)).getId();
             categoryOptions.clear();
             ObservableArrayList list;
             if (str.equalsIgnoreCase("Association")) {
@@ -317,13 +318,13 @@ public final class CoeAchievementViewModel extends BaseViewModel {
             map.put("achievement_level", AppUtils.encryptText(isStateSelected.get() ? "statelevel" : isInternationalSelected.get() ? "international" : "national", deviceId));
             // The competition is looked up with selectedCategoryIndex and the medal with
             // selectedEventIndex, in the list of the selected level.
-            map.put("name_of_competition", AppUtils.encryptText(((CheckableOption) (isStateSelected.get() ? stateCompetitions.get(selectedCategoryIndex.value)
-                    : isInternationalSelected.get() ? internationalCompetitions.get(selectedCategoryIndex.value) : nationalCompetitions.get(selectedCategoryIndex.value))).getId(), deviceId));
+            map.put("name_of_competition", AppUtils.encryptText(((CheckableOption) (isStateSelected.get() ? stateCompetitions.get(selectedCategoryIndex.position)
+                    : isInternationalSelected.get() ? internationalCompetitions.get(selectedCategoryIndex.position) : nationalCompetitions.get(selectedCategoryIndex.position))).getId(), deviceId));
             map.put("age_group", AppUtils.encryptText(ageGroupId.get(), deviceId));
             map.put("language", AppUtils.encryptText(getLocaleCode(), deviceId));
-            map.put("medal_Categories", AppUtils.encryptText(((CheckableOption) (isStateSelected.get() ? stateMedals.get(selectedEventIndex.value)
-                    : isInternationalSelected.get() ? internationalMedals.get(selectedEventIndex.value) :
-                    nationalMedals.get(selectedEventIndex.value))).getId(), deviceId));
+            map.put("medal_Categories", AppUtils.encryptText(((CheckableOption) (isStateSelected.get() ? stateMedals.get(selectedEventIndex.position)
+                    : isInternationalSelected.get() ? internationalMedals.get(selectedEventIndex.position) :
+                    nationalMedals.get(selectedEventIndex.position))).getId(), deviceId));
             // The country count is sent only for international achievements.
             if (isInternationalSelected.get())
                 map.put("number_of_country", AppUtils.encryptText(countryEvent.get(), deviceId));
@@ -425,10 +426,10 @@ public final class CoeAchievementViewModel extends BaseViewModel {
         isVenueSet.set(false);
         venueIndex.set(0);
         subEvent.set("");
-        selectedCategoryIndex.value = 0;
-        selectedEventIndex.value = 0;
-        selectedSubEventIndex.value = 0;
-        selectedLevelIndex.value = 0;
+        selectedCategoryIndex.position = 0;
+        selectedEventIndex.position = 0;
+        selectedSubEventIndex.position = 0;
+        selectedLevelIndex.position = 0;
         sportName.set("");
         categoryName.set("");
         ageGroup.set("");
@@ -529,7 +530,7 @@ public final class CoeAchievementViewModel extends BaseViewModel {
                         competitionSummary.setAchievements(aModel.getAchievements());
                         competitionSummary.setCertificateUrl((aModel.getCertificateUrl().startsWith("http://") ||
                                 aModel.getCertificateUrl().startsWith("https://"))
-                                ? com.google.android.material.textfield.k_2.D(aModel.getCertificateUrl()) : (aModel.getCertificateUrl()));
+                                ? FileUtils.getFileName(aModel.getCertificateUrl()) : (aModel.getCertificateUrl()));
 
                         arrayList.add(competitionSummary);
                     }
@@ -578,7 +579,7 @@ public final class CoeAchievementViewModel extends BaseViewModel {
                                 // unchanged instead of throwing, unlike the international and
                                 // national paths.
                                 jsonObject.put("certificate", !TextUtils.isEmpty(model.getCertificateUrl()) && model.getCertificateUrl().startsWith("http") ?
-                                        com.google.android.material.textfield.k_2.D(model.getCertificateUrl()) : model.getCertificateUrl());
+                                        FileUtils.getFileName(model.getCertificateUrl()) : model.getCertificateUrl());
                                 jsonArray.put(jsonObject);
                             }
                         }
@@ -623,13 +624,13 @@ public final class CoeAchievementViewModel extends BaseViewModel {
                                 jsonObject.put("achievements", model.getAchievements());
                                 jsonObject.put("certificate", (model.getCertificateUrl().startsWith("http://") ||
                                         model.getCertificateUrl().startsWith("https://"))
-                                        ? com.google.android.material.textfield.k_2.D(model.getCertificateUrl()) : (model.getCertificateUrl()));
+                                        ? FileUtils.getFileName(model.getCertificateUrl()) : (model.getCertificateUrl()));
 
                                 // The schedule file URL must also be non-null, since startsWith is
                                 // called on it without a check.
                                 jsonObject.put("draw_sheet_copy", ((model.getScheduleFileUrl().startsWith("http://") ||
                                         model.getScheduleFileUrl().startsWith("https://"))
-                                        ? com.google.android.material.textfield.k_2.D(model.getScheduleFileUrl()) : (model.getScheduleFileUrl())));
+                                        ? FileUtils.getFileName(model.getScheduleFileUrl()) : (model.getScheduleFileUrl())));
 
                                 jsonArray.put(jsonObject);
                             }
@@ -726,9 +727,9 @@ public final class CoeAchievementViewModel extends BaseViewModel {
             model.setSubEvent(subEvent.get());
             // The event field takes getValue and eventName takes getId. For categories below, the
             // order is reversed (getId into categories, getValue into categoriesName).
-            if (selectedSubEventIndex.value > 0) {
-                model.setEvent(((CheckableOption) internationalSubEvents.get(selectedSubEventIndex.value)).getValue());
-                model.setEventName(((CheckableOption) internationalSubEvents.get(selectedSubEventIndex.value)).getId());
+            if (selectedSubEventIndex.position > 0) {
+                model.setEvent(((CheckableOption) internationalSubEvents.get(selectedSubEventIndex.position)).getValue());
+                model.setEventName(((CheckableOption) internationalSubEvents.get(selectedSubEventIndex.position)).getId());
             } else {
                 model.setEvent("");
                 model.setEventName("0");
@@ -736,19 +737,19 @@ public final class CoeAchievementViewModel extends BaseViewModel {
 
             // With selectedEventIndex 2, categories becomes the id of internationalMedals item 2
             // and categoriesName its value. With 0 they become "0" and "".
-            if (selectedEventIndex.value > 0) {
-                model.setCategories(((CheckableOption) internationalMedals.get(selectedEventIndex.value)).getId());
-                model.setCategoriesName(((CheckableOption) internationalMedals.get(selectedEventIndex.value)).getValue());
+            if (selectedEventIndex.position > 0) {
+                model.setCategories(((CheckableOption) internationalMedals.get(selectedEventIndex.position)).getId());
+                model.setCategoriesName(((CheckableOption) internationalMedals.get(selectedEventIndex.position)).getValue());
             } else {
                 model.setCategories("0");
                 model.setCategoriesName("");
             }
-            if (selectedCategoryIndex.value <= 0) {
+            if (selectedCategoryIndex.position <= 0) {
                 model.setNameOfCompetition("");
                 model.setNameOfCompetitionId("0");
             } else {
-                model.setNameOfCompetition(((CheckableOption) internationalCompetitions.get(selectedCategoryIndex.value)).getValue());
-                model.setNameOfCompetitionId(((CheckableOption) internationalCompetitions.get(selectedCategoryIndex.value)).getId());
+                model.setNameOfCompetition(((CheckableOption) internationalCompetitions.get(selectedCategoryIndex.position)).getValue());
+                model.setNameOfCompetitionId(((CheckableOption) internationalCompetitions.get(selectedCategoryIndex.position)).getId());
             }
         } else if (isStateSelected.get()) {
             model.setCountryEvent("");
@@ -760,27 +761,27 @@ public final class CoeAchievementViewModel extends BaseViewModel {
             model.setSubEvent(subEvent.get());
             model.setVenueStateName(venueStateName.get());
             model.setVenueStateId(venueStateId.get());
-            if (selectedSubEventIndex.value > 0) {
-                model.setEvent(((CheckableOption) stateSubEvents.get(selectedSubEventIndex.value)).getValue());
-                model.setEventName(((CheckableOption) stateSubEvents.get(selectedSubEventIndex.value)).getId());
+            if (selectedSubEventIndex.position > 0) {
+                model.setEvent(((CheckableOption) stateSubEvents.get(selectedSubEventIndex.position)).getValue());
+                model.setEventName(((CheckableOption) stateSubEvents.get(selectedSubEventIndex.position)).getId());
             } else {
                 model.setEvent("");
                 model.setEventName("0");
             }
 
-            if (selectedEventIndex.value > 0) {
-                model.setCategories(((CheckableOption) stateMedals.get(selectedEventIndex.value)).getId());
-                model.setCategoriesName(((CheckableOption) stateMedals.get(selectedEventIndex.value)).getValue());
+            if (selectedEventIndex.position > 0) {
+                model.setCategories(((CheckableOption) stateMedals.get(selectedEventIndex.position)).getId());
+                model.setCategoriesName(((CheckableOption) stateMedals.get(selectedEventIndex.position)).getValue());
             } else {
                 model.setCategories("0");
                 model.setCategoriesName("");
             }
-            if (selectedCategoryIndex.value <= 0) {
+            if (selectedCategoryIndex.position <= 0) {
                 model.setNameOfCompetition("");
                 model.setNameOfCompetitionId("0");
             } else {
-                model.setNameOfCompetition(((CheckableOption) stateCompetitions.get(selectedCategoryIndex.value)).getValue());
-                model.setNameOfCompetitionId(((CheckableOption) stateCompetitions.get(selectedCategoryIndex.value)).getId());
+                model.setNameOfCompetition(((CheckableOption) stateCompetitions.get(selectedCategoryIndex.position)).getValue());
+                model.setNameOfCompetitionId(((CheckableOption) stateCompetitions.get(selectedCategoryIndex.position)).getId());
             }
         } else {
             // The national branch never touches the country, schedule or international fields. An
@@ -789,27 +790,27 @@ public final class CoeAchievementViewModel extends BaseViewModel {
             model.setVenueStateId(venueStateId.get());
             model.setMsSportsId(subEvent.get());
             model.setSubEvent(subEvent.get());
-            if (selectedSubEventIndex.value > 0) {
-                model.setEvent(((CheckableOption) nationalSubEvents.get(selectedSubEventIndex.value)).getValue());
-                model.setEventName(((CheckableOption) nationalSubEvents.get(selectedSubEventIndex.value)).getId());
+            if (selectedSubEventIndex.position > 0) {
+                model.setEvent(((CheckableOption) nationalSubEvents.get(selectedSubEventIndex.position)).getValue());
+                model.setEventName(((CheckableOption) nationalSubEvents.get(selectedSubEventIndex.position)).getId());
             } else {
                 model.setEvent("");
                 model.setEventName("0");
             }
 
-            if (selectedEventIndex.value > 0) {
-                model.setCategories(((CheckableOption) nationalMedals.get(selectedEventIndex.value)).getId());
-                model.setCategoriesName(((CheckableOption) nationalMedals.get(selectedEventIndex.value)).getValue());
+            if (selectedEventIndex.position > 0) {
+                model.setCategories(((CheckableOption) nationalMedals.get(selectedEventIndex.position)).getId());
+                model.setCategoriesName(((CheckableOption) nationalMedals.get(selectedEventIndex.position)).getValue());
             } else {
                 model.setCategories("0");
                 model.setCategoriesName("");
             }
-            if (selectedCategoryIndex.value <= 0) {
+            if (selectedCategoryIndex.position <= 0) {
                 model.setNameOfCompetition("");
                 model.setNameOfCompetitionId("0");
             } else {
-                model.setNameOfCompetition(((CheckableOption) nationalCompetitions.get(selectedCategoryIndex.value)).getValue());
-                model.setNameOfCompetitionId(((CheckableOption) nationalCompetitions.get(selectedCategoryIndex.value)).getId());
+                model.setNameOfCompetition(((CheckableOption) nationalCompetitions.get(selectedCategoryIndex.position)).getValue());
+                model.setNameOfCompetitionId(((CheckableOption) nationalCompetitions.get(selectedCategoryIndex.position)).getId());
             }
         }
 
@@ -824,11 +825,11 @@ public final class CoeAchievementViewModel extends BaseViewModel {
      * after the clear below.
      */
     public final void updateEventOptions() {
-        if (selectedCategoryIndex.value != 0) {
+        if (selectedCategoryIndex.position != 0) {
             // Unlike the national and state lookups, this matches on getValue (the display text),
             // not getId. Each case accepts the English label or a second escaped label, so both
             // spellings must stay in step with whatever the competition list returns.
-            String view = ((CheckableOption) internationalCompetitions.get(selectedCategoryIndex.value)).getValue();
+            String view = ((CheckableOption) internationalCompetitions.get(selectedCategoryIndex.position)).getValue();
             categoryOptions.clear();
             ObservableArrayList list;
             if (view.equalsIgnoreCase("Olympics")

@@ -13,11 +13,11 @@ import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.CoachProfile;
 import app.competition.model.CompetitionEntry;
 import app.competition.model.CompetitionSummary;
-import disposables.SubscriptionHandle;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.Observable;
 import java.util.ArrayList;
 import java.util.HashMap;
-import map.MapUtils;
+import helpers.MapUtils;
 import app.network.BaseResponse;
 import binding.ObservableString;
 import org.json.JSONArray;
@@ -26,6 +26,7 @@ import org.json.JSONObject;
 import rx.RxSchedulers;
 import app.util3.AppUtils;
 import app.viewmodel7.BaseViewModel;
+import app.util3.FileUtils;
 
 public final class CoeFormViewModel extends BaseViewModel {
 
@@ -47,7 +48,7 @@ public final class CoeFormViewModel extends BaseViewModel {
 
     public final ObservableString branchInput = new ObservableString("");
 
-    public final ObservableBoolean branchError = ObservableString.of("");
+    public final ObservableBoolean branchError = new ObservableBoolean();
 
 
 
@@ -55,7 +56,7 @@ public final class CoeFormViewModel extends BaseViewModel {
 
 
 
-    public final ObservableBoolean accountNameError = ObservableString.of("");
+    public final ObservableBoolean accountNameError = new ObservableBoolean();
 
 
 
@@ -63,7 +64,7 @@ public final class CoeFormViewModel extends BaseViewModel {
 
 
 
-    public final ObservableBoolean accountNoError = ObservableString.of("");
+    public final ObservableBoolean accountNoError = new ObservableBoolean();
 
 
 
@@ -71,7 +72,7 @@ public final class CoeFormViewModel extends BaseViewModel {
 
 
 
-    public final ObservableBoolean ifscError = ObservableString.of("");
+    public final ObservableBoolean ifscError = new ObservableBoolean();
 
 
 
@@ -243,7 +244,7 @@ public final class CoeFormViewModel extends BaseViewModel {
                     summary.setCompetitionEndDate(result.getCompetitionEndDate());
                     summary.setAchievementsId(result.getAchievementsId());
                     summary.setAchievements(result.getAchievementsId());
-                    summary.setCertificateUrl(result.getCertificateUrl().startsWith("http://") || result.getCertificateUrl().startsWith("https://") ? com.google.android.material.textfield.k_2.D(result.getCertificateUrl()) : result.getCertificateUrl());
+                    summary.setCertificateUrl(result.getCertificateUrl().startsWith("http://") || result.getCertificateUrl().startsWith("https://") ? FileUtils.getFileName(result.getCertificateUrl()) : result.getCertificateUrl());
 
 
                     competitionSummaryArrayList.add(summary);
@@ -312,7 +313,7 @@ public final class CoeFormViewModel extends BaseViewModel {
                         // Unlike the national and international lists, a state-level certificate
                         // is checked for null or empty first and is matched on the bare "http"
                         // prefix.
-                        obj.put("certificate", !TextUtils.isEmpty(achievementpojo.getCertificateUrl()) && achievementpojo.getCertificateUrl().startsWith("http") ? com.google.android.material.textfield.k_2.D(achievementpojo.getCertificateUrl()) : achievementpojo.getCertificateUrl());
+                        obj.put("certificate", !TextUtils.isEmpty(achievementpojo.getCertificateUrl()) && achievementpojo.getCertificateUrl().startsWith("http") ? FileUtils.getFileName(achievementpojo.getCertificateUrl()) : achievementpojo.getCertificateUrl());
 
 
                         jsonArray.put(obj);
@@ -364,11 +365,11 @@ public final class CoeFormViewModel extends BaseViewModel {
                         obj.put("competition_start_date", achievementpojo.getCompetitionStartDate());
                         obj.put("competition_end_date", achievementpojo.getCompetitionEndDate());
                         obj.put("achievements", achievementpojo.getAchievementsId());
-                        obj.put("certificate", achievementpojo.getCertificateUrl().startsWith("http://") || achievementpojo.getCertificateUrl().startsWith("https://") ? com.google.android.material.textfield.k_2.D(achievementpojo.getCertificateUrl()) : achievementpojo.getCertificateUrl());
+                        obj.put("certificate", achievementpojo.getCertificateUrl().startsWith("http://") || achievementpojo.getCertificateUrl().startsWith("https://") ? FileUtils.getFileName(achievementpojo.getCertificateUrl()) : achievementpojo.getCertificateUrl());
 
                         // The draw sheet follows the same http(s) rule as the certificate, and
                         // getScheduleFileUrl must not return null.
-                        obj.put("draw_sheet_copy", achievementpojo.getScheduleFileUrl().startsWith("http://") || achievementpojo.getScheduleFileUrl().startsWith("https://") ? com.google.android.material.textfield.k_2.D(achievementpojo.getScheduleFileUrl()) : achievementpojo.getScheduleFileUrl());
+                        obj.put("draw_sheet_copy", achievementpojo.getScheduleFileUrl().startsWith("http://") || achievementpojo.getScheduleFileUrl().startsWith("https://") ? FileUtils.getFileName(achievementpojo.getScheduleFileUrl()) : achievementpojo.getScheduleFileUrl());
 
 
                         jsonArray.put(obj);
@@ -412,9 +413,9 @@ public final class CoeFormViewModel extends BaseViewModel {
                 this.showLoading();
             }
             Observable<BaseResponse> observable = app.retrofitService.applyCOEScheme(params);
-            // Subscribed on RxSchedulers.background and delivered on the scheduler from e_2.i().
+            // Subscribed on RxSchedulers.computationScheduler and delivered on the scheduler from AndroidSchedulers.mainThread().
             // Kind 2 handles the BaseResponse, and kind 3 falls into the Throwable branch.
-            SubscriptionHandle disposable = observable.subscribeOn(RxSchedulers.background).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            Disposable disposable = observable.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new CoeSubmitCallback(this, 2), new CoeSubmitCallback(this, 3));
 
 

@@ -10,9 +10,9 @@ import androidx.lifecycle.MutableLiveData;
 import binding.ObservableString;
 import app.competition.model.CompetitionEntry;
 import app.competition.model.CompetitionSummary;
-import app.maps.MapUtils;
+import helpers.MapUtils;
 import app.network.BaseResponse;
-import app.selection.SelectionIndex;
+import selection.SelectionIndex;
 import app.util3.AppUtils;
 import app.viewmodel7.BaseViewModel;
 import com.google.gson.Gson;
@@ -33,6 +33,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import app.util3.FileUtils;
 
 /**
  * View model for the coach details step of the COE scheme form. It loads dropdown data when it is
@@ -44,21 +45,21 @@ public final class CoeFormViewModel2 extends BaseViewModel {
      * Each error flag has a matching error id. validateForm clears both before checking, so no
      * error from an earlier attempt stays on screen.
      */
-    public final ObservableBoolean firstNameError = ObservableString.of("");
+    public final ObservableBoolean firstNameError = new ObservableBoolean();
     public final ObservableInt firstNameErrorId = new ObservableInt();
 
-    public final ObservableBoolean middleNameError = ObservableString.of("");
+    public final ObservableBoolean middleNameError = new ObservableBoolean();
     public final ObservableInt middleNameErrorId = new ObservableInt();
 
-    public final ObservableBoolean lastNameError = ObservableString.of("");
+    public final ObservableBoolean lastNameError = new ObservableBoolean();
     public final ObservableInt lastNameErrorId = new ObservableInt();
 
-    public final ObservableBoolean mobileError = ObservableString.of("");
+    public final ObservableBoolean mobileError = new ObservableBoolean();
     public final ObservableInt mobileErrorId = new ObservableInt();
 
     public final ObservableString declaration = new ObservableString();
 
-    public final ObservableBoolean emailError = ObservableString.of("");
+    public final ObservableBoolean emailError = new ObservableBoolean();
     public final ObservableInt emailErrorId = new ObservableInt();
 
     public final ObservableArrayList<CheckableOption> coeTypes = new ObservableArrayList<>();
@@ -103,7 +104,7 @@ public final class CoeFormViewModel2 extends BaseViewModel {
             Single<GalleryResponse> request = app.retrofitService.getTordaLioDropDown(req);
             // The request runs on the IO scheduler. The disposable is kept in disposables so it
             // can be disposed along with the others.
-            Disposable disposable = request.subscribeOn(RxSchedulers.IO)
+            Disposable disposable = request.subscribeOn(RxSchedulers.ioScheduler)
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new CoeDetailCallback(this, 0),
                             new CoeDetailCallback(this, 1));
@@ -245,7 +246,7 @@ public final class CoeFormViewModel2 extends BaseViewModel {
 
                     String certUrl;
                     if(achievement.getCertificateUrl().startsWith("http://") || achievement.getCertificateUrl().startsWith("https://")){
-                        certUrl = com.google.android.material.textfield.k_2.D(achievement.getCertificateUrl());
+                        certUrl = FileUtils.getFileName(achievement.getCertificateUrl());
                     }
                     else{
                         certUrl = achievement.getCertificateUrl();
@@ -305,7 +306,7 @@ public final class CoeFormViewModel2 extends BaseViewModel {
                             // Unlike the other groups, this check allows an empty or null URL and
                             // accepts any value that starts with "http".
                             if(!TextUtils.isEmpty(competition.getCertificateUrl()) && competition.getCertificateUrl().startsWith("http")) {
-                                certificateUrl = com.google.android.material.textfield.k_2.D(competition.getCertificateUrl());
+                                certificateUrl = FileUtils.getFileName(competition.getCertificateUrl());
                             }
                             else{
                                 certificateUrl = competition.getCertificateUrl();
@@ -361,7 +362,7 @@ public final class CoeFormViewModel2 extends BaseViewModel {
 
                             String certUrl;
                             if(competition.getCertificateUrl().startsWith("http://") || competition.getCertificateUrl().startsWith("https://")){
-                                certUrl = com.google.android.material.textfield.k_2.D(competition.getCertificateUrl());
+                                certUrl = FileUtils.getFileName(competition.getCertificateUrl());
                             }
                             else{
                                 certUrl = competition.getCertificateUrl();
@@ -370,7 +371,7 @@ public final class CoeFormViewModel2 extends BaseViewModel {
 
                             String schedUrl;
                             if(competition.getScheduleFileUrl().startsWith("http://") || competition.getScheduleFileUrl().startsWith("https://")){
-                                schedUrl = com.google.android.material.textfield.k_2.D(competition.getScheduleFileUrl());
+                                schedUrl = FileUtils.getFileName(competition.getScheduleFileUrl());
                             }
                             else{
                                 schedUrl = competition.getScheduleFileUrl();
@@ -414,7 +415,7 @@ public final class CoeFormViewModel2 extends BaseViewModel {
             }
 
             Observable<BaseResponse> call = app.retrofitService.applyCOEScheme(req);
-            Disposable disposable = call.subscribeOn(RxSchedulers.IO)
+            Disposable disposable = call.subscribeOn(RxSchedulers.ioScheduler)
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new CoeDetailCallback(this, 2),
                             new CoeDetailCallback(this, 3));

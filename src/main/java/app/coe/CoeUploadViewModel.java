@@ -30,6 +30,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import app.util3.FileUtils;
 
 /**
  * View model for the last step of the form: certificate, scholarship details and terms. It sends
@@ -198,7 +199,7 @@ public final class CoeUploadViewModel extends BaseViewModel {
 
 					String certUrl;
 					if(achievement.getCertificateUrl().startsWith("http://") || achievement.getCertificateUrl().startsWith("https://")){
-						certUrl = com.google.android.material.textfield.k_2.D(achievement.getCertificateUrl());
+						certUrl = FileUtils.getFileName(achievement.getCertificateUrl());
 					}
 					else{
 						certUrl = achievement.getCertificateUrl();
@@ -250,7 +251,7 @@ public final class CoeUploadViewModel extends BaseViewModel {
 
 							String certificateUrl;
 							if(!TextUtils.isEmpty(competition.getCertificateUrl()) && competition.getCertificateUrl().startsWith("http")) {
-								certificateUrl = com.google.android.material.textfield.k_2.D(competition.getCertificateUrl());
+								certificateUrl = FileUtils.getFileName(competition.getCertificateUrl());
 							}
 							else{
 								certificateUrl = competition.getCertificateUrl();
@@ -303,7 +304,7 @@ public final class CoeUploadViewModel extends BaseViewModel {
 
 							String certUrl;
 							if(competition.getCertificateUrl().startsWith("http://") || competition.getCertificateUrl().startsWith("https://")){
-								certUrl = com.google.android.material.textfield.k_2.D(competition.getCertificateUrl());
+								certUrl = FileUtils.getFileName(competition.getCertificateUrl());
 							}
 							else{
 								certUrl = competition.getCertificateUrl();
@@ -312,7 +313,7 @@ public final class CoeUploadViewModel extends BaseViewModel {
 
 							String schedUrl;
 							if(competition.getScheduleFileUrl().startsWith("http://") || competition.getScheduleFileUrl().startsWith("https://")){
-								schedUrl = com.google.android.material.textfield.k_2.D(competition.getScheduleFileUrl());
+								schedUrl = FileUtils.getFileName(competition.getScheduleFileUrl());
 							}
 							else{
 								schedUrl = competition.getScheduleFileUrl();
@@ -359,7 +360,7 @@ public final class CoeUploadViewModel extends BaseViewModel {
 			}
 
 			Observable<BaseResponse> call = app.retrofitService.applyCOEScheme(req);
-			Disposable disposable = call.subscribeOn(RxSchedulers.IO)
+			Disposable disposable = call.subscribeOn(RxSchedulers.ioScheduler)
 					.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 					.subscribe(new ResultHandler(this, isFinal, 6),
 							new CoeResultConsumer(this, 2));

@@ -2,7 +2,6 @@ package app.coe;
 
 import android.text.TextUtils;
 
-import com.bumptech.glide.load.engine.m_2;
 import com.nordatec.sag.businesslogic.model.CheckableOption;
 import com.nordatec.sag.businesslogic.model.CodeTitleItem;
 import com.nordatec.sag.businesslogic.model.OptionItem;
@@ -15,6 +14,7 @@ import app.util3.AppUtils;
 
 import java.util.List;
 import app.viewmodel7.ResponseUtils;
+import app.util3.AppHelpers;
 
 /**
  * Callback that routes one result into the view model; caseIndex picks which branch runs, so each
@@ -52,88 +52,88 @@ public final class ResponseHandler implements Consumer2 {
                                 // m_2.r runs on the response's own elements before addAll, and
                                 // addAll adds those same objects, so whatever the call does to an
                                 // item is what the view model list holds.
-                                m_2.r(item, deviceId, deviceId, deviceId);
+                                AppHelpers.decryptOption(item, deviceId, deviceId, deviceId);
                             }
                             presenter.nationalAssociationOptions.addAll(response.getNationalAssociationOrUniversity());
                         }
                         if (response.getInternationalNameOfCompetition() != null && response.getInternationalNameOfCompetition().size() > 0) {
-                            presenter.internationalNameOfCompetition.clear();
+                            presenter.internationalCompetitions.clear();
                             // h receives each list after it is cleared and before the new items
                             // are added; keep that order when touching these blocks.
-                            presenter.resetHelper.h(presenter.internationalNameOfCompetition);
+                            presenter.resetHelper.h(presenter.internationalCompetitions);
                             for (CheckableOption item : (List<CheckableOption>) response.getInternationalNameOfCompetition()) {
                                 ResponseUtils.decryptOption(item, deviceId, deviceId);
                             }
-                            presenter.internationalNameOfCompetition.addAll(response.getInternationalNameOfCompetition());
+                            presenter.internationalCompetitions.addAll(response.getInternationalNameOfCompetition());
                         }
                         if (response.getNationalNameOfCompetition() != null && response.getNationalNameOfCompetition().size() > 0) {
-                            presenter.nationalNameOfCompetition.clear();
-                            presenter.resetHelper.h(presenter.nationalNameOfCompetition);
+                            presenter.nationalCompetitions.clear();
+                            presenter.resetHelper.h(presenter.nationalCompetitions);
                             for (CheckableOption item : (List<CheckableOption>) response.getNationalNameOfCompetition()) {
                                 ResponseUtils.decryptOption(item, deviceId, deviceId);
                             }
-                            presenter.nationalNameOfCompetition.addAll(response.getNationalNameOfCompetition());
+                            presenter.nationalCompetitions.addAll(response.getNationalNameOfCompetition());
                         }
                         if (response.getStateNameOfCompetition() != null && response.getStateNameOfCompetition().size() > 0) {
-                            presenter.stateNameOfCompetition.clear();
-                            presenter.resetHelper.h(presenter.stateNameOfCompetition);
+                            presenter.stateCompetitions.clear();
+                            presenter.resetHelper.h(presenter.stateCompetitions);
                             for (CheckableOption item : (List<CheckableOption>) response.getStateNameOfCompetition()) {
                                 ResponseUtils.decryptOption(item, deviceId, deviceId);
                             }
-                            presenter.stateNameOfCompetition.addAll(response.getStateNameOfCompetition());
+                            presenter.stateCompetitions.addAll(response.getStateNameOfCompetition());
                         }
                         if (response.getNationalCategories() != null && response.getNationalCategories().size() > 0) {
-                            presenter.nationalCategories.clear();
-                            presenter.resetHelper.h(presenter.nationalCategories);
+                            presenter.nationalMedals.clear();
+                            presenter.resetHelper.h(presenter.nationalMedals);
                             for (CheckableOption item : (List<CheckableOption>) response.getNationalCategories()) {
                                 ResponseUtils.decryptOption(item, deviceId, deviceId);
                             }
-                            presenter.nationalCategories.addAll(response.getNationalCategories());
+                            presenter.nationalMedals.addAll(response.getNationalCategories());
                         }
                         if (response.getInternationalCategories() != null && response.getInternationalCategories().size() > 0) {
-                            presenter.internationalCategories.clear();
-                            presenter.resetHelper.h(presenter.internationalCategories);
+                            presenter.internationalMedals.clear();
+                            presenter.resetHelper.h(presenter.internationalMedals);
                             for (CheckableOption item : (List<CheckableOption>) response.getInternationalCategories()) {
                                 ResponseUtils.decryptOption(item, deviceId, deviceId);
                             }
-                            presenter.internationalCategories.addAll(response.getInternationalCategories());
+                            presenter.internationalMedals.addAll(response.getInternationalCategories());
                         }
                         if (response.getStatelevelCategories() != null && response.getStatelevelCategories().size() > 0) {
-                            presenter.stateCategories.clear();
-                            presenter.resetHelper.h(presenter.stateCategories);
+                            presenter.stateMedals.clear();
+                            presenter.resetHelper.h(presenter.stateMedals);
                             for (CheckableOption item : (List<CheckableOption>) response.getStatelevelCategories()) {
                                 ResponseUtils.decryptOption(item, deviceId, deviceId);
                             }
-                            presenter.stateCategories.addAll(response.getStatelevelCategories());
+                            presenter.stateMedals.addAll(response.getStatelevelCategories());
                         }
                         if (response.getNationalEvent() != null && response.getNationalEvent().size() > 0) {
-                            presenter.nationalEvent.clear();
-                            presenter.resetHelper.h(presenter.nationalEvent);
+                            presenter.nationalSubEvents.clear();
+                            presenter.resetHelper.h(presenter.nationalSubEvents);
                             for (CheckableOption item : (List<CheckableOption>) response.getNationalEvent()) {
                                 ResponseUtils.decryptOption(item, deviceId, deviceId);
                             }
-                            presenter.nationalEvent.addAll(response.getNationalEvent());
+                            presenter.nationalSubEvents.addAll(response.getNationalEvent());
                         }
                         if (response.getInternationalEvent() != null && response.getInternationalEvent().size() > 0) {
-                            presenter.internationalEvent.clear();
-                            presenter.resetHelper.h(presenter.internationalEvent);
+                            presenter.internationalSubEvents.clear();
+                            presenter.resetHelper.h(presenter.internationalSubEvents);
                             for (CheckableOption item : (List<CheckableOption>) response.getInternationalEvent()) {
                                 ResponseUtils.decryptOption(item, deviceId, deviceId);
                             }
-                            presenter.internationalEvent.addAll(response.getInternationalEvent());
+                            presenter.internationalSubEvents.addAll(response.getInternationalEvent());
                         }
                         if (response.getStatelevelEvent() != null && response.getStatelevelEvent().size() > 0) {
-                            presenter.stateEvent.clear();
-                            presenter.resetHelper.h(presenter.stateEvent);
+                            presenter.stateSubEvents.clear();
+                            presenter.resetHelper.h(presenter.stateSubEvents);
                             for (CheckableOption item : (List<CheckableOption>) response.getStatelevelEvent()) {
                                 ResponseUtils.decryptOption(item, deviceId, deviceId);
                             }
-                            presenter.stateEvent.addAll(response.getStatelevelEvent());
+                            presenter.stateSubEvents.addAll(response.getStatelevelEvent());
                         }
                         if (response.getInternationalAssociationOrUniversity() != null && response.getInternationalAssociationOrUniversity().size() > 0) {
                             presenter.internationalAssociationOrUniversity.clear();
                             for (OptionItem item : (List<OptionItem>) response.getInternationalAssociationOrUniversity()) {
-                                m_2.r(item, deviceId, deviceId, deviceId);
+                                AppHelpers.decryptOption(item, deviceId, deviceId, deviceId);
                             }
                             presenter.internationalAssociationOrUniversity.addAll(response.getInternationalAssociationOrUniversity());
                         }
@@ -233,26 +233,26 @@ public final class ResponseHandler implements Consumer2 {
                             List fieldOne = response.getStateDependantFields().getAssociation();
                             if (fieldOne != null && fieldOne.size() > 0) {
                                 for (OptionItem item : (List<OptionItem>) fieldOne) {
-                                    m_2.r(item, deviceId, deviceId, deviceId);
+                                    AppHelpers.decryptOption(item, deviceId, deviceId, deviceId);
                                 }
-                                presenter.stateDependantFieldOne.clear();
-                                presenter.stateDependantFieldOne.addAll(fieldOne);
+                                presenter.associationOptions.clear();
+                                presenter.associationOptions.addAll(fieldOne);
                             }
                             List fieldTwo = response.getStateDependantFields().getInterSchoolSgfi();
                             if (fieldTwo != null && fieldTwo.size() > 0) {
                                 for (OptionItem item : (List<OptionItem>) fieldTwo) {
-                                    m_2.r(item, deviceId, deviceId, deviceId);
+                                    AppHelpers.decryptOption(item, deviceId, deviceId, deviceId);
                                 }
-                                presenter.stateDependantFieldTwo.clear();
-                                presenter.stateDependantFieldTwo.addAll(fieldTwo);
+                                presenter.interSchoolOptions.clear();
+                                presenter.interSchoolOptions.addAll(fieldTwo);
                             }
                             List fieldThree = response.getStateDependantFields().getKhelMahakumbh();
                             if (fieldThree != null && fieldThree.size() > 0) {
                                 for (OptionItem item : (List<OptionItem>) fieldThree) {
-                                    m_2.r(item, deviceId, deviceId, deviceId);
+                                    AppHelpers.decryptOption(item, deviceId, deviceId, deviceId);
                                 }
-                                presenter.stateDependantFieldThree.clear();
-                                presenter.stateDependantFieldThree.addAll(fieldThree);
+                                presenter.kmkOptions.clear();
+                                presenter.kmkOptions.addAll(fieldThree);
                             }
                         }
                         if (response.getNationalDependantFields() != null) {
@@ -262,42 +262,42 @@ public final class ResponseHandler implements Consumer2 {
                             List fieldOne = response.getNationalDependantFields().getNationalGames();
                             if (fieldOne != null && fieldOne.size() > 0) {
                                 for (OptionItem item : (List<OptionItem>) fieldOne) {
-                                    m_2.r(item, deviceId, deviceId, deviceId);
+                                    AppHelpers.decryptOption(item, deviceId, deviceId, deviceId);
                                 }
-                                presenter.nationalDependantFieldOne.clear();
-                                presenter.nationalDependantFieldOne.addAll(fieldOne);
+                                presenter.nationalGamesOptions.clear();
+                                presenter.nationalGamesOptions.addAll(fieldOne);
                             }
                             List fieldTwo = response.getNationalDependantFields().getKheloIndiaGamesYouth();
                             if (fieldTwo != null && fieldTwo.size() > 0) {
                                 for (OptionItem item : (List<OptionItem>) fieldTwo) {
-                                    m_2.r(item, deviceId, deviceId, deviceId);
+                                    AppHelpers.decryptOption(item, deviceId, deviceId, deviceId);
                                 }
-                                presenter.nationalDependantFieldTwo.clear();
-                                presenter.nationalDependantFieldTwo.addAll(fieldTwo);
+                                presenter.kheloIndiaYouthOptions.clear();
+                                presenter.kheloIndiaYouthOptions.addAll(fieldTwo);
                             }
                             List fieldThree = response.getNationalDependantFields().getKheloIndiaGamesUniversity();
                             if (fieldThree != null && fieldThree.size() > 0) {
                                 for (OptionItem item : (List<OptionItem>) fieldThree) {
-                                    m_2.r(item, deviceId, deviceId, deviceId);
+                                    AppHelpers.decryptOption(item, deviceId, deviceId, deviceId);
                                 }
-                                presenter.nationalDependantFieldThree.clear();
-                                presenter.nationalDependantFieldThree.addAll(fieldThree);
+                                presenter.kheloIndiaUniversityOptions.clear();
+                                presenter.kheloIndiaUniversityOptions.addAll(fieldThree);
                             }
                             List fieldFour = response.getNationalDependantFields().getNationalFederationChampionships();
                             if (fieldFour != null && fieldFour.size() > 0) {
                                 for (OptionItem item : (List<OptionItem>) fieldFour) {
-                                    m_2.r(item, deviceId, deviceId, deviceId);
+                                    AppHelpers.decryptOption(item, deviceId, deviceId, deviceId);
                                 }
-                                presenter.nationalDependantFieldFour.clear();
-                                presenter.nationalDependantFieldFour.addAll(fieldFour);
+                                presenter.nationalFederationOptions.clear();
+                                presenter.nationalFederationOptions.addAll(fieldFour);
                             }
                             List fieldFive = response.getNationalDependantFields().getSchoolGameFederationOfIndiaSGFI();
                             if (fieldFive != null && fieldFive.size() > 0) {
                                 for (OptionItem item : (List<OptionItem>) fieldFive) {
-                                    m_2.r(item, deviceId, deviceId, deviceId);
+                                    AppHelpers.decryptOption(item, deviceId, deviceId, deviceId);
                                 }
-                                presenter.nationalDependantFieldFive.clear();
-                                presenter.nationalDependantFieldFive.addAll(fieldFive);
+                                presenter.sgfiOptions.clear();
+                                presenter.sgfiOptions.addAll(fieldFive);
                             }
                         }
                         if (response.getInternationalDependantFields() != null) {
@@ -307,66 +307,66 @@ public final class ResponseHandler implements Consumer2 {
                             List fieldOne = response.getInternationalDependantFields().getOlympics();
                             if (fieldOne != null && fieldOne.size() > 0) {
                                 for (OptionItem item : (List<OptionItem>) fieldOne) {
-                                    m_2.r(item, deviceId, deviceId, deviceId);
+                                    AppHelpers.decryptOption(item, deviceId, deviceId, deviceId);
                                 }
-                                presenter.internationalDependantFieldOne.clear();
-                                presenter.internationalDependantFieldOne.addAll(fieldOne);
+                                presenter.olympicsOptions.clear();
+                                presenter.olympicsOptions.addAll(fieldOne);
                             }
                             List fieldTwo = response.getInternationalDependantFields().getAsianGames();
                             if (fieldTwo != null && fieldTwo.size() > 0) {
                                 for (OptionItem item : (List<OptionItem>) fieldTwo) {
-                                    m_2.r(item, deviceId, deviceId, deviceId);
+                                    AppHelpers.decryptOption(item, deviceId, deviceId, deviceId);
                                 }
-                                presenter.internationalDependantFieldTwo.clear();
-                                presenter.internationalDependantFieldTwo.addAll(fieldTwo);
+                                presenter.asianGamesOptions.clear();
+                                presenter.asianGamesOptions.addAll(fieldTwo);
                             }
                             List fieldThree = response.getInternationalDependantFields().getCommonWealthGames();
                             if (fieldThree != null && fieldThree.size() > 0) {
                                 for (OptionItem item : (List<OptionItem>) fieldThree) {
-                                    m_2.r(item, deviceId, deviceId, deviceId);
+                                    AppHelpers.decryptOption(item, deviceId, deviceId, deviceId);
                                 }
-                                presenter.internationalDependantFieldThree.clear();
-                                presenter.internationalDependantFieldThree.addAll(fieldThree);
+                                presenter.commonwealthGamesOptions.clear();
+                                presenter.commonwealthGamesOptions.addAll(fieldThree);
                             }
                             List fieldFour = response.getInternationalDependantFields().getWorldCupChampionship();
                             if (fieldFour != null && fieldFour.size() > 0) {
                                 for (OptionItem item : (List<OptionItem>) fieldFour) {
-                                    m_2.r(item, deviceId, deviceId, deviceId);
+                                    AppHelpers.decryptOption(item, deviceId, deviceId, deviceId);
                                 }
-                                presenter.internationalDependantFieldFour.clear();
-                                presenter.internationalDependantFieldFour.addAll(fieldFour);
+                                presenter.worldChampionshipOptions.clear();
+                                presenter.worldChampionshipOptions.addAll(fieldFour);
                             }
                             List fieldFive = response.getInternationalDependantFields().getAsianCommonwealthChampionship();
                             if (fieldFive != null && fieldFive.size() > 0) {
                                 for (OptionItem item : (List<OptionItem>) fieldFive) {
-                                    m_2.r(item, deviceId, deviceId, deviceId);
+                                    AppHelpers.decryptOption(item, deviceId, deviceId, deviceId);
                                 }
-                                presenter.internationalDependantFieldFive.clear();
-                                presenter.internationalDependantFieldFive.addAll(fieldFive);
+                                presenter.asianChampionshipOptions.clear();
+                                presenter.asianChampionshipOptions.addAll(fieldFive);
                             }
                             List fieldSix = response.getInternationalDependantFields().getWorldUniversityGames();
                             if (fieldSix != null && fieldSix.size() > 0) {
                                 for (OptionItem item : (List<OptionItem>) fieldSix) {
-                                    m_2.r(item, deviceId, deviceId, deviceId);
+                                    AppHelpers.decryptOption(item, deviceId, deviceId, deviceId);
                                 }
-                                presenter.internationalDependantFieldSix.clear();
-                                presenter.internationalDependantFieldSix.addAll(fieldSix);
+                                presenter.worldUniversityOptions.clear();
+                                presenter.worldUniversityOptions.addAll(fieldSix);
                             }
                             List fieldSeven = response.getInternationalDependantFields().getInternationFederationChampionships();
                             if (fieldSeven != null && fieldSeven.size() > 0) {
                                 for (OptionItem item : (List<OptionItem>) fieldSeven) {
-                                    m_2.r(item, deviceId, deviceId, deviceId);
+                                    AppHelpers.decryptOption(item, deviceId, deviceId, deviceId);
                                 }
-                                presenter.internationalDependantFieldSeven.clear();
-                                presenter.internationalDependantFieldSeven.addAll(fieldSeven);
+                                presenter.internationalFederationOptions.clear();
+                                presenter.internationalFederationOptions.addAll(fieldSeven);
                             }
                             List fieldEight = response.getInternationalDependantFields().getSouthAsianGames();
                             if (fieldEight != null && fieldEight.size() > 0) {
                                 for (OptionItem item : (List<OptionItem>) fieldEight) {
-                                    m_2.r(item, deviceId, deviceId, deviceId);
+                                    AppHelpers.decryptOption(item, deviceId, deviceId, deviceId);
                                 }
-                                presenter.internationalDependantFieldEight.clear();
-                                presenter.internationalDependantFieldEight.addAll(fieldEight);
+                                presenter.southAsianOptions.clear();
+                                presenter.southAsianOptions.addAll(fieldEight);
                             }
                         }
                     } else if (response.getResultflag().equalsIgnoreCase("2")) {

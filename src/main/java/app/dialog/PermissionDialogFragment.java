@@ -3,7 +3,6 @@ package app.dialog;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.appcompat.app.k_2;
 import androidx.appcompat.app.AlertDialog;
 
 import app.base2.BaseActivity;
@@ -38,10 +37,10 @@ public class PermissionDialogFragment extends BottomSheetDialogFragment {
 
         AlertDialog.Builder builder = new AlertDialog.Builder(activityListener, R.style.DialogTheme);
         builder.setTitle(context.getResources().getString(R.string.text_alert));
-        k_2 alert = builder.a;
-        alert.g = (permissionType);
-        alert.c = android.R.drawable.ic_dialog_alert;
-        alert.l = (false);
+        AlertDialog.Builder alert = builder;
+        alert.setMessage(permissionType);
+        alert.setIcon(android.R.drawable.ic_dialog_alert);
+        alert.setCancelable(false);
         // The OK button always asks for the storage read permission with request code 105. The
         // requestCode argument is not passed on.
         builder.setPositiveButton(getResources().getString(R.string.text_ok), new DispatchClickListener(

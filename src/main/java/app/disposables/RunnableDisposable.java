@@ -2,7 +2,7 @@ package app.disposables;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.helpers.MapUtils;
+import helpers.MapUtils;
 import io.reactivex.disposables.Disposable;
 
 /**

@@ -8,10 +8,10 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
-import com.nordatec.sag.businesslogic.model.FormDocument;
+import com.nordatec.sag.businesslogic.model.FitnessFormDocument;
 import com.nordatec.sag.businesslogic.network.RetrofitInterface;
 
-import disposables.SubscriptionHandle;
+import io.reactivex.disposables.Disposable;
 import app.form4.ResultHandler;
 import io.reactivex.Single;
 import app.network.BaseResponse;
@@ -142,7 +142,7 @@ public final class DocumentUploadViewModel extends BaseFormViewModel {
         // The device id serves as the session key. uploadFile uses it to encrypt the user id and
         // also sends it as a plain text part.
         this.sessionId = AppUtils.getDeviceId();
-        // Both lists are still empty here, so each check passes and adds one FormDocument: a sport
+        // Both lists are still empty here, so each check passes and adds one FitnessFormDocument: a sport
         // form first, then a hostel form.
         this.validateAndAddDocument(false);
         this.validateAndAddDocument(true);
@@ -155,10 +155,10 @@ public final class DocumentUploadViewModel extends BaseFormViewModel {
         boolean b = false;
         if (flag) {
             for (int index = 0; index < this.hostelForms.size(); ++index) {
-                FormDocument document = (FormDocument) this.hostelForms.get(index);
+                FitnessFormDocument document = (FitnessFormDocument) this.hostelForms.get(index);
                 // Null entries are skipped, so they never block adding a form.
                 if (document == null) continue;
-                if (document.isDocumentUploaded.b) continue;
+                if (document.isDocumentUploaded.get()) continue;
                 // Only the first form without an uploaded document is reported, and nothing is
                 // added.
                 this.errorMessageId.set(R.string.error_upload_hostel_form);
@@ -167,8 +167,8 @@ public final class DocumentUploadViewModel extends BaseFormViewModel {
         } else {
             int index = 0;
             while (index < this.sportForms.size()) {
-                FormDocument document = (FormDocument) this.sportForms.get(index);
-                if (document != null && !document.isDocumentUploaded.b) {
+                FitnessFormDocument document = (FitnessFormDocument) this.sportForms.get(index);
+                if (document != null && !document.isDocumentUploaded.get()) {
                     int messageId = R.string.error_upload_sport_related_form;
                     this.errorMessageId.set(messageId);
                     return;
@@ -180,10 +180,10 @@ public final class DocumentUploadViewModel extends BaseFormViewModel {
         b = true;
         if (b) {
             if (flag) {
-                this.hostelForms.add(new FormDocument());
+                this.hostelForms.add(new FitnessFormDocument());
                 return;
             }
-            this.sportForms.add(new FormDocument());
+            this.sportForms.add(new FitnessFormDocument());
             return;
         }
     }
@@ -207,7 +207,7 @@ public final class DocumentUploadViewModel extends BaseFormViewModel {
         this.scheduler.getClass();
         // The request runs on the background scheduler. Success goes to ResultHandler and errors
         // go to DocumentUploadCallback.
-        SubscriptionHandle subscription = single.subscribeOn(RxSchedulers.background).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ResultHandler(this, true, 8), new DocumentUploadCallback(this, 0));
+        Disposable subscription = single.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ResultHandler(this, true, 8), new DocumentUploadCallback(this, 0));
         // The subscription is kept in disposables so it can be disposed together with the view
         // model's other subscriptions.
         this.disposables.add(subscription);

@@ -5,7 +5,7 @@ import androidx.databinding.ObservableInt;
 import androidx.lifecycle.MutableLiveData;
 
 import binding.ObservableString;
-import app.selection.SelectionIndex;
+import selection.SelectionIndex;
 
 import com.nordatec.sag.MyApplication;
 

@@ -13,11 +13,11 @@ import com.nordatec.sag.businesslogic.model.PlayerProfile4;
 import com.nordatec.sag.businesslogic.model.SubGameDataResponse;
 import com.nordatec.sag.businesslogic.network.RetrofitInterface;
 
-import a1.MapUtils;
+import helpers.MapUtils;
 import app.util.PrefsConverter;
 import binding.ObservableString;
 import rx.RxSchedulers;
-import j0.SelectionIndex;
+import selection.SelectionIndex;
 import app.network.BaseResponse;
 import app.competition.model.CompetitionEntry;
 import app.competition.model.CompetitionSummary;
@@ -351,13 +351,13 @@ public final class AchievementViewModel extends BaseFormViewModel {
         }
 
         // The request runs on the computation scheduler and its result is delivered on the
-        // scheduler from e_2.i(). The subscription is added to disposables together with the
+        // scheduler from AndroidSchedulers.mainThread(). The subscription is added to disposables together with the
         // others.
         final Observable<BaseResponse> observable = this.app.retrofitService.savePlayerProfile(params);
         final io.reactivex.disposables.Disposable disposable = observable.subscribeOn(RxSchedulers.computationScheduler)
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ListLoadConsumer(this, 3), new ListLoadConsumer(this, 4));
-        this.disposables.a(disposable);
+        this.disposables.add(disposable);
     }
 
     public final void fillAchievementFields(CompetitionEntry m) {
@@ -366,13 +366,13 @@ public final class AchievementViewModel extends BaseFormViewModel {
         // Position 0 of each selection list is treated as "nothing chosen". An index above 0 is
         // read from the international or national list according to isInternational, so the index
         // must be valid in the list that matches the current level.
-        if (eventSel.b > 0) {
+        if (eventSel.position > 0) {
             // The same chosen competition id goes to c0, j0 and i0, and its value to d0 and h0.
-            m.c0(isInt ? ((CheckableOption) this.internationalCompetitionItems.get(eventSel.b)).getId() : ((CheckableOption) this.nationalCompetitionItems.get(eventSel.b)).getId());
-            m.d0(isInt ? ((CheckableOption) this.internationalCompetitionItems.get(eventSel.b)).getValue() : ((CheckableOption) this.nationalCompetitionItems.get(eventSel.b)).getValue());
-            m.j0(isInt ? ((CheckableOption) this.internationalCompetitionItems.get(eventSel.b)).getId() : ((CheckableOption) this.nationalCompetitionItems.get(eventSel.b)).getId());
-            m.h0(isInt ? ((CheckableOption) this.internationalCompetitionItems.get(eventSel.b)).getValue() : ((CheckableOption) this.nationalCompetitionItems.get(eventSel.b)).getValue());
-            m.i0(isInt ? ((CheckableOption) this.internationalCompetitionItems.get(eventSel.b)).getId() : ((CheckableOption) this.nationalCompetitionItems.get(eventSel.b)).getId());
+            m.c0(isInt ? ((CheckableOption) this.internationalCompetitionItems.get(eventSel.position)).getId() : ((CheckableOption) this.nationalCompetitionItems.get(eventSel.position)).getId());
+            m.d0(isInt ? ((CheckableOption) this.internationalCompetitionItems.get(eventSel.position)).getValue() : ((CheckableOption) this.nationalCompetitionItems.get(eventSel.position)).getValue());
+            m.j0(isInt ? ((CheckableOption) this.internationalCompetitionItems.get(eventSel.position)).getId() : ((CheckableOption) this.nationalCompetitionItems.get(eventSel.position)).getId());
+            m.h0(isInt ? ((CheckableOption) this.internationalCompetitionItems.get(eventSel.position)).getValue() : ((CheckableOption) this.nationalCompetitionItems.get(eventSel.position)).getValue());
+            m.i0(isInt ? ((CheckableOption) this.internationalCompetitionItems.get(eventSel.position)).getId() : ((CheckableOption) this.nationalCompetitionItems.get(eventSel.position)).getId());
         } else {
             m.c0("0");
             m.j0("0");
@@ -380,17 +380,17 @@ public final class AchievementViewModel extends BaseFormViewModel {
             m.i0("0");
         }
         SelectionIndex subEventSel = this.subEventSelection;
-        if (subEventSel.b > 0) {
-            m.k0(isInt ? ((CheckableOption) this.internationalSubEvents.get(subEventSel.b)).getValue() : ((CheckableOption) this.nationalSubEvents.get(subEventSel.b)).getValue());
-            m.l0(isInt ? ((CheckableOption) this.internationalSubEvents.get(subEventSel.b)).getId() : ((CheckableOption) this.nationalSubEvents.get(subEventSel.b)).getId());
+        if (subEventSel.position > 0) {
+            m.k0(isInt ? ((CheckableOption) this.internationalSubEvents.get(subEventSel.position)).getValue() : ((CheckableOption) this.nationalSubEvents.get(subEventSel.position)).getValue());
+            m.l0(isInt ? ((CheckableOption) this.internationalSubEvents.get(subEventSel.position)).getId() : ((CheckableOption) this.nationalSubEvents.get(subEventSel.position)).getId());
         } else {
             m.k0("");
             m.l0("0");
         }
         SelectionIndex catSel = this.categorySelection;
-        if (catSel.b > 0) {
-            m.T(isInt ? ((CheckableOption) this.internationalCategories.get(catSel.b)).getValue() : ((CheckableOption) this.nationalCategories.get(catSel.b)).getValue());
-            m.S(isInt ? ((CheckableOption) this.internationalCategories.get(catSel.b)).getId() : ((CheckableOption) this.nationalCategories.get(catSel.b)).getId());
+        if (catSel.position > 0) {
+            m.T(isInt ? ((CheckableOption) this.internationalCategories.get(catSel.position)).getValue() : ((CheckableOption) this.nationalCategories.get(catSel.position)).getValue());
+            m.S(isInt ? ((CheckableOption) this.internationalCategories.get(catSel.position)).getId() : ((CheckableOption) this.nationalCategories.get(catSel.position)).getId());
         } else {
             m.T("");
             m.S("0");
@@ -433,8 +433,8 @@ public final class AchievementViewModel extends BaseFormViewModel {
 
     public final void updateInternationalEvents() {
         SelectionIndex subEventSel = this.subEventSelection;
-        if (subEventSel.b != 0) {
-            final String id = ((CheckableOption) this.internationalSubEvents.get(subEventSel.b)).getId();
+        if (subEventSel.position != 0) {
+            final String id = ((CheckableOption) this.internationalSubEvents.get(subEventSel.position)).getId();
             // As in the national case, an unmatched name leaves subEventItems cleared and empty.
             // Matching is on getId(), so the id must carry the display name, in either language.
             this.subEventItems.clear();
@@ -469,8 +469,8 @@ public final class AchievementViewModel extends BaseFormViewModel {
 
     public final void updateNationalEvents() {
         SelectionIndex subEventSel = this.subEventSelection;
-        if (subEventSel.b != 0) {
-            final String value = ((CheckableOption) this.nationalSubEvents.get(subEventSel.b)).getId();
+        if (subEventSel.position != 0) {
+            final String value = ((CheckableOption) this.nationalSubEvents.get(subEventSel.position)).getId();
             // The list is cleared before the name is matched. An unknown name returns with
             // subEventItems empty, not with the previous events. An index of 0 returns before the
             // clear and leaves the list as it was.
@@ -512,9 +512,9 @@ public final class AchievementViewModel extends BaseFormViewModel {
             // whatever item sits at position 0.
             String value;
             if (isInternational) {
-                value = ((CheckableOption) this.internationalSubEvents.get(this.subEventSelection.b)).getValue();
+                value = ((CheckableOption) this.internationalSubEvents.get(this.subEventSelection.position)).getValue();
             } else {
-                value = ((CheckableOption) this.nationalSubEvents.get(this.subEventSelection.b)).getId();
+                value = ((CheckableOption) this.nationalSubEvents.get(this.subEventSelection.position)).getId();
             }
             params.put("name_of_competition", AppUtils.encryptText(value, deviceId));
             params.put("age_group", AppUtils.encryptText(this.ageGroupLabel.get(), deviceId));
@@ -530,7 +530,7 @@ public final class AchievementViewModel extends BaseFormViewModel {
                             new ResultDispatcher(this, deviceId, 7),
                             new ListLoadConsumer(this, 2)
                     );
-            this.disposables.a(disposable);
+            this.disposables.add(disposable);
         } else {
             this.errorMessageId.set(R.string.message_noconnection);
         }
@@ -559,7 +559,7 @@ public final class AchievementViewModel extends BaseFormViewModel {
         final io.reactivex.disposables.Disposable subscribe = single.subscribeOn(RxSchedulers.computationScheduler)
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new FlagConsumer(this, flag, 0), new ListLoadConsumer(this, 5));
-        this.disposables.a(subscribe);
+        this.disposables.add(subscribe);
     }
 
     /**

@@ -13,7 +13,7 @@ import com.nordatec.sag.businesslogic.model.mapper.IdTitleMapping;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import utils.MapUtils;
+import helpers.MapUtils;
 import app.util3.AppUtils;
 
 /**

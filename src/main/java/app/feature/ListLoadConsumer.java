@@ -5,13 +5,13 @@ import android.text.TextUtils;
 import app.network.BaseResponse;
 import app.util3.AppUtils;
 
-import com.bumptech.glide.load.engine.m_2;
 import com.nordatec.sag.businesslogic.model.OptionItem;
 import com.nordatec.sag.businesslogic.model.GalleryResponse;
 
 import functional.Consumer2;
 
 import java.util.List;
+import app.util3.AppHelpers;
 
 /**
  * One consumer class serves several subscriptions, and type picks the handler. Types 0, 3 and 6
@@ -46,7 +46,7 @@ public final class ListLoadConsumer implements Consumer2 {
                             // empty list from the server leaves the items already shown in place.
                             if (nationalList != null && nationalList.size() > 0) {
                                 for (final OptionItem item : nationalList) {
-                                    m_2.r(item, emptyList, emptyList, emptyList);
+                                    AppHelpers.decryptOption(item, emptyList, emptyList, emptyList);
                                 }
                                 // Clearing before addAll keeps a repeated load from duplicating
                                 // entries.
@@ -56,7 +56,7 @@ public final class ListLoadConsumer implements Consumer2 {
                             final List<OptionItem> kheloList = response.getEventLists().getKheloList();
                             if (kheloList != null && kheloList.size() > 0) {
                                 for (final OptionItem item : kheloList) {
-                                    m_2.r(item, emptyList, emptyList, emptyList);
+                                    AppHelpers.decryptOption(item, emptyList, emptyList, emptyList);
                                 }
                                 viewModel.eventKheloItems.clear();
                                 viewModel.eventKheloItems.addAll(kheloList);
@@ -64,7 +64,7 @@ public final class ListLoadConsumer implements Consumer2 {
                             final List<OptionItem> universityList = response.getEventLists().getUniversityList();
                             if (universityList != null && universityList.size() > 0) {
                                 for (final OptionItem item : universityList) {
-                                    m_2.r(item, emptyList, emptyList, emptyList);
+                                    AppHelpers.decryptOption(item, emptyList, emptyList, emptyList);
                                 }
                                 viewModel.eventUniversityItems.clear();
                                 viewModel.eventUniversityItems.addAll(universityList);
@@ -72,7 +72,7 @@ public final class ListLoadConsumer implements Consumer2 {
                             final List<OptionItem> internationalList = response.getEventLists().getInternationalList();
                             if (internationalList != null && internationalList.size() > 0) {
                                 for (final OptionItem item : internationalList) {
-                                    m_2.r(item, emptyList, emptyList, emptyList);
+                                    AppHelpers.decryptOption(item, emptyList, emptyList, emptyList);
                                 }
                                 viewModel.eventInternationalItems.clear();
                                 viewModel.eventInternationalItems.addAll(internationalList);
@@ -80,7 +80,7 @@ public final class ListLoadConsumer implements Consumer2 {
                             final List<OptionItem> championList = response.getEventLists().getChampionList();
                             if (championList != null && championList.size() > 0) {
                                 for (final OptionItem item : championList) {
-                                    m_2.r(item, emptyList, emptyList, emptyList);
+                                    AppHelpers.decryptOption(item, emptyList, emptyList, emptyList);
                                 }
                                 viewModel.eventChampionItems.clear();
                                 viewModel.eventChampionItems.addAll(championList);
@@ -92,7 +92,7 @@ public final class ListLoadConsumer implements Consumer2 {
                             final List<OptionItem> nationalList = response.getSportLists().getNationalList();
                             if (nationalList != null && nationalList.size() > 0) {
                                 for (final OptionItem item : nationalList) {
-                                    m_2.r(item, emptyList, emptyList, emptyList);
+                                    AppHelpers.decryptOption(item, emptyList, emptyList, emptyList);
                                 }
                                 viewModel.sportNationalItems.clear();
                                 viewModel.sportNationalItems.addAll(nationalList);
@@ -100,7 +100,7 @@ public final class ListLoadConsumer implements Consumer2 {
                             final List<OptionItem> kheloList = response.getSportLists().getKheloList();
                             if (kheloList != null && kheloList.size() > 0) {
                                 for (final OptionItem item : kheloList) {
-                                    m_2.r(item, emptyList, emptyList, emptyList);
+                                    AppHelpers.decryptOption(item, emptyList, emptyList, emptyList);
                                 }
                                 viewModel.sportKheloItems.clear();
                                 viewModel.sportKheloItems.addAll(kheloList);
@@ -108,7 +108,7 @@ public final class ListLoadConsumer implements Consumer2 {
                             final List<OptionItem> universityList = response.getSportLists().getUniversityList();
                             if (universityList != null && universityList.size() > 0) {
                                 for (final OptionItem item : universityList) {
-                                    m_2.r(item, emptyList, emptyList, emptyList);
+                                    AppHelpers.decryptOption(item, emptyList, emptyList, emptyList);
                                 }
                                 viewModel.sportUniversityItems.clear();
                                 viewModel.sportUniversityItems.addAll(universityList);
@@ -116,7 +116,7 @@ public final class ListLoadConsumer implements Consumer2 {
                             final List<OptionItem> internationalList = response.getSportLists().getInternationalList();
                             if (internationalList != null && internationalList.size() > 0) {
                                 for (final OptionItem item : internationalList) {
-                                    m_2.r(item, emptyList, emptyList, emptyList);
+                                    AppHelpers.decryptOption(item, emptyList, emptyList, emptyList);
                                 }
                                 viewModel.sportInternationalItems.clear();
                                 viewModel.sportInternationalItems.addAll(internationalList);
@@ -124,7 +124,7 @@ public final class ListLoadConsumer implements Consumer2 {
                             final List<OptionItem> championList = response.getSportLists().getChampionList();
                             if (championList != null && championList.size() > 0) {
                                 for (final OptionItem item : championList) {
-                                    m_2.r(item, emptyList, emptyList, emptyList);
+                                    AppHelpers.decryptOption(item, emptyList, emptyList, emptyList);
                                 }
                                 viewModel.sportChampionItems.clear();
                                 viewModel.sportChampionItems.addAll(championList);
@@ -132,7 +132,7 @@ public final class ListLoadConsumer implements Consumer2 {
                             final List<OptionItem> rotaryList = response.getSportLists().getRotaryList();
                             if (rotaryList != null && rotaryList.size() > 0) {
                                 for (final OptionItem item : rotaryList) {
-                                    m_2.r(item, emptyList, emptyList, emptyList);
+                                    AppHelpers.decryptOption(item, emptyList, emptyList, emptyList);
                                 }
                                 viewModel.sportRotaryItems.clear();
                                 viewModel.sportRotaryItems.addAll(rotaryList);
@@ -140,7 +140,7 @@ public final class ListLoadConsumer implements Consumer2 {
                             final List<OptionItem> rowingList = response.getSportLists().getRowingList();
                             if (rowingList != null && rowingList.size() > 0) {
                                 for (final OptionItem item : rowingList) {
-                                    m_2.r(item, emptyList, emptyList, emptyList);
+                                    AppHelpers.decryptOption(item, emptyList, emptyList, emptyList);
                                 }
                                 viewModel.sportRowingItems.clear();
                                 viewModel.sportRowingItems.addAll(rowingList);
@@ -148,7 +148,7 @@ public final class ListLoadConsumer implements Consumer2 {
                             final List<OptionItem> shootingList = response.getSportLists().getShootingList();
                             if (shootingList != null && shootingList.size() > 0) {
                                 for (final OptionItem item : shootingList) {
-                                    m_2.r(item, emptyList, emptyList, emptyList);
+                                    AppHelpers.decryptOption(item, emptyList, emptyList, emptyList);
                                 }
                                 viewModel.sportShootingItems.clear();
                                 viewModel.sportShootingItems.addAll(shootingList);

@@ -5,7 +5,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
 import androidx.lifecycle.MutableLiveData;
 
-import helper.MapUtils;
+import helpers.MapUtils;
 
 import app.documents.BaseFormViewModel;
 import app.util3.AppUtils;
@@ -22,7 +22,7 @@ import io.reactivex.Single;
 
 import java.util.HashMap;
 
-import scheduler.AppSchedulers;
+import rx.RxSchedulers;
 
 /**
  * View model for school coach mapping. Requests are keyed and their parameters encrypted with the
@@ -96,7 +96,7 @@ public final class MappingViewModel extends BaseFormViewModel {
                 showLoading();
             }
             final Single<SchoolCoachMappingResponse> response = application.retrofitService.coachMappingList(params);
-            final Disposable disposable = response.subscribeOn(AppSchedulers.io).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ResultConsumer(this, 0), new ResultConsumer(this, 1));
+            final Disposable disposable = response.subscribeOn(RxSchedulers.ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ResultConsumer(this, 0), new ResultConsumer(this, 1));
             // The subscription is added to disposables so it can be disposed together with the
             // view model.
             disposables.add(disposable);

@@ -15,7 +15,7 @@ import com.nordatec.sag.businesslogic.model.QuestionSection;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import utils.MapUtils;
+import helpers.MapUtils;
 import app.util3.AppUtils;
 
 /**

@@ -5,13 +5,14 @@ import androidx.lifecycle.MutableLiveData;
 import app.viewmodel7.BaseViewModel;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.businesslogic.model.FitnessFormDocumentList;
+import com.nordatec.sag.businesslogic.model.MasterData;
 import com.nordatec.sag.businesslogic.model.MedicalHistory;
 import com.nordatec.sag.businesslogic.model.ProfessionalProfile;
 import com.nordatec.sag.businesslogic.model.GalleryResponse;
 import app.util3.AppUtils;
 
 /**
- * The four model fields start null and are never assigned in this class, so readers must check
+ * The five model fields start null and are never assigned in this class, so readers must check
  * them before use.
  */
 public final class ProfileBaseViewModel extends BaseViewModel {
@@ -21,6 +22,7 @@ public final class ProfileBaseViewModel extends BaseViewModel {
     public ProfessionalProfile medicalData;
     public GalleryResponse fitnessData;
     public FitnessFormDocumentList profileRepo;
+    public MasterData masterData;
     public final String deviceId;
 
     public ProfileBaseViewModel(MyApplication myApplication) {

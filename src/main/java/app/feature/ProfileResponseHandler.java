@@ -8,7 +8,6 @@ import com.nordatec.sag.businesslogic.model.PlayerProfileResponse2;
 import com.nordatec.sag.businesslogic.model.GalleryResponse;
 
 import io.reactivex.disposables.Disposable;
-import com.bumptech.glide.load.engine.m_2;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import functional.Consumer2;
 import rx.RxSchedulers;
@@ -17,6 +16,7 @@ import helpers.MapUtils;
 
 import java.util.HashMap;
 import app.viewmodel7.ResponseUtils;
+import app.util3.AppHelpers;
 
 /**
  * One Consumer2 serves four Rx callbacks, and branch picks how accept treats its value. Branch 0
@@ -29,7 +29,7 @@ public final class ProfileResponseHandler implements Consumer2 {
      * Every branch writes its results into this fragment's fields and goes through its loading and
      * error helpers.
      */
-    public final BrataRoFragment presenter;
+    public final ProfileBaseViewModel presenter;
     // selects which response or error callback this consumer handles
     public final int branch;
 
@@ -38,7 +38,7 @@ public final class ProfileResponseHandler implements Consumer2 {
      */
     @Override
     public final void accept(Object value) {
-        BrataRoFragment presenter = this.presenter;
+        ProfileBaseViewModel presenter = this.presenter;
         switch (this.branch) {
             // Profile load result. Decrypts the response in place, stores its sections on the
             // presenter, starts the dropdown request and publishes the personal profile.
@@ -271,7 +271,7 @@ public final class ProfileResponseHandler implements Consumer2 {
                             HashMap<String, Object> submitmap = MapUtils.createParamMap("device_id", cipher);
                             MapUtils.addPlayerParams(MapUtils.resolveUserToken(presenter.prefs, R.string.prefUserToken, cipher, submitmap, "token", R.string.prefUserId), cipher, submitmap, "plyid", "playerprofile", cipher, "form_type");
                             // showLoading is skipped when busy is already set.
-                            if(!presenter.busy.value)
+                            if(!presenter.busy.get())
                                 presenter.showLoading();
                             // The reply goes to branch 2 of a new handler and any error to branch
                             // 3, which falls into the default case.
@@ -283,7 +283,7 @@ public final class ProfileResponseHandler implements Consumer2 {
                             presenter.disposables.add(disposable);
                         }else
                         {
-                            presenter.errorMessageId.setValue(R.string.message_noconnection);
+                            presenter.errorMessageId.set(R.string.message_noconnection);
                         }
 
                         // Published after the dropdown request is started, and also when there is
@@ -396,27 +396,27 @@ public final class ProfileResponseHandler implements Consumer2 {
                 // Each OptionItem list goes to m_2.r, with the device id passed three times.
                 if(response.getNationalProfile().getAchievements()!=null && response.getNationalProfile().getAchievements().size()>0) { //    List<OptionItem>
                     for (OptionItem gift : response.getNationalProfile().getAchievements()) {
-                        m_2.r(gift, cipher, cipher, cipher);
+                        AppHelpers.decryptOption(gift, cipher, cipher, cipher);
                     }
                 }
                 if(response.getNationalProfile().getAgeGroup()!=null && response.getNationalProfile().getAgeGroup().size()>0) { //    List<OptionItem>
                     for (OptionItem gift : response.getNationalProfile().getAgeGroup()) {
-                        m_2.r(gift, cipher, cipher, cipher);
+                        AppHelpers.decryptOption(gift, cipher, cipher, cipher);
                     }
                 }
                 if(response.getNationalProfile().getAssociationOrUniversity()!=null && response.getNationalProfile().getAssociationOrUniversity().size()>0) { //    List<OptionItem>
                     for (OptionItem gift : response.getNationalProfile().getAssociationOrUniversity()) {
-                        m_2.r(gift, cipher, cipher, cipher);
+                        AppHelpers.decryptOption(gift, cipher, cipher, cipher);
                     }
                 }
                 if(response.getNationalProfile().getLevelOfSports()!=null && response.getNationalProfile().getLevelOfSports().size()>0) { //    List<OptionItem>
                     for (OptionItem gift : response.getNationalProfile().getLevelOfSports()) {
-                        m_2.r(gift, cipher, cipher, cipher);
+                        AppHelpers.decryptOption(gift, cipher, cipher, cipher);
                     }
                 }
                 if(response.getNationalProfile().getVenueState()!=null && response.getNationalProfile().getVenueState().size()>0) { //    List<OptionItem>
                     for (OptionItem gift : response.getNationalProfile().getVenueState()) {
-                        m_2.r(gift, cipher, cipher, cipher);
+                        AppHelpers.decryptOption(gift, cipher, cipher, cipher);
                     }
                 }
 
@@ -444,17 +444,17 @@ public final class ProfileResponseHandler implements Consumer2 {
 
                 if(response.getInternationalProfile().getAssociationOrUniversity()!=null && response.getInternationalProfile().getAssociationOrUniversity().size()>0) { //    List<OptionItem>
                     for (OptionItem gift : response.getInternationalProfile().getAssociationOrUniversity()) {
-                        m_2.r(gift, cipher, cipher, cipher);
+                        AppHelpers.decryptOption(gift, cipher, cipher, cipher);
                     }
                 }
                 if(response.getInternationalProfile().getNumberOfCountry()!=null && response.getInternationalProfile().getNumberOfCountry().size()>0) { //    List<OptionItem>
                     for (OptionItem gift : response.getInternationalProfile().getNumberOfCountry()) {
-                        m_2.r(gift, cipher, cipher, cipher);
+                        AppHelpers.decryptOption(gift, cipher, cipher, cipher);
                     }
                 }
                 if(response.getInternationalProfile().getVenueCountry()!=null && response.getInternationalProfile().getVenueCountry().size()>0) { //    List<OptionItem>
                     for (OptionItem gift : response.getInternationalProfile().getVenueCountry()) {
-                        m_2.r(gift, cipher, cipher, cipher);
+                        AppHelpers.decryptOption(gift, cipher, cipher, cipher);
                     }
                 }
             }
@@ -473,7 +473,7 @@ public final class ProfileResponseHandler implements Consumer2 {
      * presenter must be non-null, since every branch of accept calls into it before doing any
      * other work.
      */
-    public ProfileResponseHandler(BrataRoFragment presenter, int branch) {
+    public ProfileResponseHandler(ProfileBaseViewModel presenter, int branch) {
         this.branch = branch;
         this.presenter = presenter;
     }

@@ -57,7 +57,7 @@ public final class ResultConsumer implements Consumer2 {
                             viewModel.coachList.addAll(mappingList);
                         }
                     } else {
-                        viewModel.handleFailure(mappingResponse);
+                        viewModel.showResponseError(mappingResponse);
                     }
                 }
                 viewModel.hideLoading();
@@ -104,7 +104,7 @@ public final class ResultConsumer implements Consumer2 {
                         coach.setCoachType(AppUtils.decryptText(coach.getCoachType(), viewModel.deviceId));
                         viewModel.coachMessages.setValue(coach);
                     } else {
-                        viewModel.handleFailure(coachResponse);
+                        viewModel.showResponseError(coachResponse);
                         viewModel.saving.set(false);
                     }
                 }

@@ -95,7 +95,7 @@ public final class SchoolFormViewModel extends BaseFormViewModel {
             // One consumer class handles both outcomes, told apart by its second argument: 0 for
             // the result and 1 for the error.
             Disposable d = app.retrofitService.schoolMappingList(params)
-                    .subscribeOn(RxSchedulers.background)
+                    .subscribeOn(RxSchedulers.computationScheduler)
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new SchoolFormConsumer(this, 0), new SchoolFormConsumer(this, 1));
 

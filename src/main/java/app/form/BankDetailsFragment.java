@@ -22,12 +22,13 @@ import com.nordatec.sag.view.fragments.player_profile.PlayerProfileClickListener
 import dialogs.SearchSelectDialog;
 import io.reactivex.Single;
 import app.ui.click.BaseFragment;
-import utils.MapUtils;
+import helpers.MapUtils;
 import app.viewmodel4.BankDetailsResponseHandler;
 import app.viewmodel4.BankDetailsViewModel;
 import app.viewmodel4.CoachFormViewModel;
 
 import java.util.HashMap;
+import app.viewmodel7.AppViewModelFactory;
 
 /**
  * Bank-details page of the multi-page form. It uses its own view model for this page and a shared
@@ -78,7 +79,7 @@ public class BankDetailsFragment extends BaseFragment {
             // along with them.
             io.reactivex.disposables.Disposable disposable = dropDown.subscribeOn(rx.RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new BankDetailsResponseHandler(viewModel, 0), new BankDetailsResponseHandler(viewModel, 1));
-            viewModel.disposables.a(disposable);
+            viewModel.disposables.add(disposable);
         } else {
             viewModel.messageRes.r(R.string.message_noconnection);
         }
@@ -101,7 +102,7 @@ public class BankDetailsFragment extends BaseFragment {
         // A new page view model is created each time the view is created. The shared one is
         // obtained through hostActivity.
         bankViewModel = new BankDetailsViewModel(application);
-        sharedViewModel = (CoachFormViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity, new androidx.fragment.app.k_2(application, 22)).get(CoachFormViewModel.class);
+        sharedViewModel = (CoachFormViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity, new AppViewModelFactory(application, 22)).get(CoachFormViewModel.class);
 
         BankDetailsBinding binding = (BankDetailsBinding) bankBinding;
         binding.viewModel = bankViewModel;

@@ -87,7 +87,7 @@ public final class BankDetailsListener implements ClickHandler, Observer {
                 if (form != null) {
                     fragment.selectedBank = form;
                     BankDetailsBinding binding = (BankDetailsBinding) fragment.bankBinding;
-                    binding.D(7, form);
+                    binding.updateRegistration(7, form);
                     binding.coach = form;
                     // The flag is set while holding the binding's lock, so concurrent updates to
                     // dirtyFlags cannot drop bits.
@@ -102,7 +102,7 @@ public final class BankDetailsListener implements ClickHandler, Observer {
                     // An empty bank name on the loaded form keeps whatever the field already
                     // shows.
                     if (bank != null && !TextUtils.isEmpty(bank.getBankName())) {
-                        fragment.bankViewModel.bankName.r(fragment.selectedBank.getBankName());
+                        fragment.bankViewModel.bankName.set(fragment.selectedBank.getBankName());
                     }
                 }
                 break;

@@ -19,6 +19,7 @@ import com.nordatec.sag.businesslogic.model.CoachProfile;
 import app.ui.click.BaseFragment;
 import app.viewmodel4.CoachFormViewModel;
 import app.viewmodel4.PersonalDetailsViewModel;
+import app.viewmodel7.AppViewModelFactory;
 
 public class CoachDetailFragment extends BaseFragment {
     public static final int INITIAL_COACH_STATE = 0;
@@ -55,7 +56,7 @@ public class CoachDetailFragment extends BaseFragment {
         coachBinding = (BankDetailsBinding3) DataBindingUtil.inflate(inflater, R.layout.fragment_coach_detail, null, false);
         MyApplication application = (MyApplication) requireActivity().getApplicationContext();
         coachViewModel = new PersonalDetailsViewModel(application);
-        sharedViewModel = (CoachFormViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity, new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 22)).get(CoachFormViewModel.class);
+        sharedViewModel = (CoachFormViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity, new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 22)).get(CoachFormViewModel.class);
 
         ContactDetailsBinding binding = (ContactDetailsBinding) coachBinding;
         binding.viewModel = coachViewModel;

@@ -47,7 +47,7 @@ public final class CoachDetailListener implements Observer, ClickHandler {
                 if (form != null) {
                     fragment3.selectedCoach = form;
                     ContactDetailsBinding binding = (ContactDetailsBinding) fragment3.coachBinding;
-                    binding.D(8, form);
+                    binding.updateRegistration(8, form);
                     binding.coach = form;
                     synchronized (binding) {
                         binding.dirtyFlags |= 0x100L;

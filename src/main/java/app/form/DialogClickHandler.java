@@ -4,6 +4,7 @@ import android.content.DialogInterface;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.view.activity.main.ActivityMain;
+import app.util3.AppHelpers;
 
 /**
  * OK-button handler for ShakidootOtherFragment dialogs. Both modes send a local broadcast and then
@@ -19,11 +20,11 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
         if (type != 0) {
             int i2 = ShakidootOtherFragment.NO_ARG_FLAG;
             // Modes other than 0 send "updatePlayerDashboardData".
-            com.bumptech.glide.load.engine.m_2.v("updatePlayerDashboardData", ((MyApplication) activity.getActivity().getApplicationContext()).localBroadcastManager);
+            AppHelpers.sendBroadcast("updatePlayerDashboardData", ((MyApplication) activity.getActivity().getApplicationContext()).localBroadcastManager);
             ((ActivityMain) activity.hostActivity).onBackPressed();
         } else {
             int i3 = ShakidootOtherFragment.NO_ARG_FLAG;
-            com.bumptech.glide.load.engine.m_2.v("updateData", ((MyApplication) activity.getActivity().getApplicationContext()).localBroadcastManager);
+            AppHelpers.sendBroadcast("updateData", ((MyApplication) activity.getActivity().getApplicationContext()).localBroadcastManager);
             // Mode 0 sends "updateData" and marks dataViewModel as loaded before going back.
             activity.dataViewModel.loaded = true;
             ((ActivityMain) activity.hostActivity).onBackPressed();

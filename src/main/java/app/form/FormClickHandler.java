@@ -26,6 +26,7 @@ import java.io.File;
 
 import rx.RxSchedulers;
 import app.viewmodel7.ResponseUtils;
+import app.util3.FileUtils;
 
 /**
  * One class serves as both click listener and observer for ShakidootOtherFragment. Instance 0 is
@@ -66,7 +67,7 @@ public final class FormClickHandler implements ClickHandler, Observer {
                     // value selects radioNo.
                     RadioButton radioButton = (!TextUtils.isEmpty(playerRegistrationForm.getIsFinancialHelpScholarshipAvailed()) && playerRegistrationForm.getIsFinancialHelpScholarshipAvailed().equalsIgnoreCase("yes")) ? shakidootOtherFragment2.binding.radioYes : shakidootOtherFragment2.binding.radioNo;
                     radioButton.setChecked(true);
-                    shakidootOtherFragment2.viewModel.helper.r(com.google.android.material.textfield.k_2.D(playerRegistrationForm.getDomicileCertificate()));
+                    shakidootOtherFragment2.viewModel.helper.set(FileUtils.getFileName(playerRegistrationForm.getDomicileCertificate()));
                     CoachRegistrationViewModel coachRegistrationViewModel4 = shakidootOtherFragment2.viewModel;
                     // successLiveData reflects whether helper holds a non-empty value after the
                     // domicile certificate is restored.
@@ -178,7 +179,7 @@ public final class FormClickHandler implements ClickHandler, Observer {
                 Single<BaseResponse> single = myApplication.retrofitService.uploadFileNew(BaseViewModel.createTextBody(AppUtils.encryptText(coachRegistrationViewModel.prefs.getStringPref(R.string.prefUserId), coachRegistrationViewModel.deviceId)), ResponseUtils.createTokenBody(coachRegistrationViewModel.prefs, R.string.prefUserToken, coachRegistrationViewModel.deviceId), BaseViewModel.createTextBody(coachRegistrationViewModel.deviceId), BaseViewModel.createTextBody(AppUtils.encryptText(coachRegistrationViewModel.getLocaleCode(), coachRegistrationViewModel.deviceId)), BaseViewModel.createFilePart(file));
                 coachRegistrationViewModel.scheduler.getClass();
                 // RequestConsumer mode 1 receives the response and mode 2 receives the error.
-                coachRegistrationViewModel.disposables.a(single.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new RequestConsumer(coachRegistrationViewModel, 1), new RequestConsumer(coachRegistrationViewModel, 2)));
+                coachRegistrationViewModel.disposables.add(single.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new RequestConsumer(coachRegistrationViewModel, 1), new RequestConsumer(coachRegistrationViewModel, 2)));
             }
         }
     }

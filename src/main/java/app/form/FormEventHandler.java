@@ -88,13 +88,13 @@ public final class FormEventHandler implements Observer, ItemSelectionCallback, 
             nationalEventFragment.viewModel.titleErrorRes.set(0);
             nationalEventFragment.viewModel.flagA.set(false);
             nationalEventFragment.viewModel.flagAErrorRes.set(0);
-            if (nationalEventFragment.viewModel.eventIndex.selected == 0) {
+            if (nationalEventFragment.viewModel.eventIndex.position == 0) {
                 Toast.makeText(nationalEventFragment.activityListener, nationalEventFragment.getString(R.string.error_game), 1).show();
             } else if (nationalEventFragment.viewModel.isFormEmpty.get() && TextUtils.isEmpty(nationalEventFragment.viewModel.achievementTitle.get())) {
                 Toast.makeText(nationalEventFragment.activityListener, nationalEventFragment.getString(R.string.error_other_sub_event), 1).show();
-            } else if (nationalEventFragment.viewModel.competitionIndex.selected == 0) {
+            } else if (nationalEventFragment.viewModel.competitionIndex.position == 0) {
                 Toast.makeText(nationalEventFragment.activityListener, nationalEventFragment.getString(R.string.error_competition_name), 1).show();
-            } else if (nationalEventFragment.viewModel.medalIndex.selected == 0) {
+            } else if (nationalEventFragment.viewModel.medalIndex.position == 0) {
                 Toast.makeText(nationalEventFragment.activityListener, nationalEventFragment.getString(R.string.error_select_category), 1).show();
             } else if (TextUtils.isEmpty(nationalEventFragment.viewModel.placeText.get())) {
                 Toast.makeText(nationalEventFragment.activityListener, nationalEventFragment.getString(R.string.error_age_group), 1).show();

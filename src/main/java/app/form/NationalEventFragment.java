@@ -28,6 +28,7 @@ import app.scholarship.SpinnerItemSelectedListener;
 import dialogs.SearchSelectDialog;
 
 import java.util.Calendar;
+import app.util3.AppHelpers;
 
 /**
  * Bottom-sheet form for a national or international event entry; isNational chooses which option
@@ -109,11 +110,11 @@ public class NationalEventFragment extends PermissionDialogFragment {
 
         // The view ids set here are the ones FormEventHandler.onItemSelected dispatches on;
         // eventIndex drives districtSpinner.
-        this.viewModel.competitionIndex.listener = this.formHandler;
+        this.viewModel.competitionIndex.callback = this.formHandler;
         this.viewModel.competitionIndex.viewId = R.id.spinner_competition_name;
-        this.viewModel.medalIndex.listener = this.formHandler;
+        this.viewModel.medalIndex.callback = this.formHandler;
         this.viewModel.medalIndex.viewId = R.id.spinner_categories;
-        this.viewModel.eventIndex.listener = this.formHandler;
+        this.viewModel.eventIndex.callback = this.formHandler;
         this.viewModel.eventIndex.viewId = R.id.spinner_national_event;
         this.viewModel.nationalEventResults.observe(getViewLifecycleOwner(), new FormEventHandler(this));
         // Prefills the form from selectedEntry. An id with no match leaves that index untouched.
@@ -124,7 +125,7 @@ public class NationalEventFragment extends PermissionDialogFragment {
                 for (int i = DEFAULT_MODE; i < (this.viewModel.isNational.get() ? this.viewModel.nationalCompetitions : this.viewModel.internationalCompetitions).size(); i += 1) {
                     if (TextUtils.equals(((CheckableOption) (this.viewModel.isNational.get() ? this.viewModel.nationalCompetitions : this.viewModel.internationalCompetitions).get(i)).getId(), this.viewModel.selectedEntry.w())) {
                         (this.viewModel.competitionIndex).select(i);
-                        this.viewModel.competitionIndex.selected =  i;
+                        this.viewModel.competitionIndex.position =  i;
                         break;
                     }
                 }
@@ -133,7 +134,7 @@ public class NationalEventFragment extends PermissionDialogFragment {
                 for (int i = DEFAULT_MODE; i < (this.viewModel.isNational.get() ? this.viewModel.nationalMedals : this.viewModel.medalOptions).size(); i += 1) {
                     if (TextUtils.equals(((CheckableOption) (this.viewModel.isNational.get() ? this.viewModel.nationalMedals : this.viewModel.medalOptions).get(i)).getId(), this.viewModel.selectedEntry.e())) {
                         (this.viewModel.medalIndex).select(i);
-                        this.viewModel.medalIndex.selected =  i;
+                        this.viewModel.medalIndex.position =  i;
                         break;
                     }
                 }
@@ -180,7 +181,7 @@ public class NationalEventFragment extends PermissionDialogFragment {
         this.viewModel.achievementLabels.clear();
         int index = DEFAULT_MODE;
         while (index < 5) {
-            this.viewModel.achievementLabels.add(new OptionItem("item " + ++index, com.bumptech.glide.load.engine.m_2.g("id", index)));
+            this.viewModel.achievementLabels.add(new OptionItem("item " + ++index, AppHelpers.concat("id", index)));
         }
         String str = "";
         // text_games_recognised is the title for type 1 and for any unknown type.

@@ -17,7 +17,7 @@ import app.viewmodel4.CoachFormViewModel;
 import app.viewmodel4.ResponseConsumer;
 import app.viewmodel4.ShaktidootFormViewModel;
 import callbacks.Navigator;
-import maputil.MapUtils;
+import helpers.MapUtils;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
@@ -30,6 +30,7 @@ import java.util.Calendar;
 import java.util.HashMap;
 
 import rx.RxSchedulers;
+import app.viewmodel7.AppViewModelFactory;
 
 /**
  * Form step that builds its own ShaktidootFormViewModel on each view creation, while the
@@ -62,7 +63,7 @@ public class NationalInternationalFragment extends BaseFragment {
         // view.
         viewModel = new ShaktidootFormViewModel((MyApplication) requireActivity().getApplicationContext());
         sharedViewModel = (CoachFormViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
-                new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 22)).get(CoachFormViewModel.class);
+                new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 22)).get(CoachFormViewModel.class);
         ((MilaRelBindingImpl) binding).mViewModel = viewModel;
         // The bit is set under the binding's monitor so this read-modify-write of dirtyFlags is
         // not interleaved with other code locking the same binding.
@@ -100,19 +101,19 @@ public class NationalInternationalFragment extends BaseFragment {
             shaktidootFormViewModel.scheduler.getClass();
             // Work runs on the computation scheduler. The subscription is kept in disposables, and
             // ResponseConsumer mode 0 receives the result while mode 1 receives the error.
-            shaktidootFormViewModel.disposables.a(tordaLioDropDown.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ResponseConsumer(shaktidootFormViewModel, 0), new ResponseConsumer(shaktidootFormViewModel, 1)));
+            shaktidootFormViewModel.disposables.add(tordaLioDropDown.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ResponseConsumer(shaktidootFormViewModel, 0), new ResponseConsumer(shaktidootFormViewModel, 1)));
         } else {
             shaktidootFormViewModel.toastMessage.r(R.string.message_noconnection);
         }
         // Previous and next events are observed only when a Navigator has been assigned. Without
         // one, those events have no effect here.
         if (stepListener != null) {
-            viewModel.previousStepEvent.e(getViewLifecycleOwner(), new NationalityListener(this, 1));
-            viewModel.nextStepEvent.e(getViewLifecycleOwner(), new NationalityListener(this, 2));
+            viewModel.previousStepEvent.observe(getViewLifecycleOwner(), new NationalityListener(this, 1));
+            viewModel.nextStepEvent.observe(getViewLifecycleOwner(), new NationalityListener(this, 2));
         }
         sharedViewModel.statusLiveData.observe(getViewLifecycleOwner(), new NationalityListener(this, 3));
-        viewModel.savedEvent.e(getViewLifecycleOwner(), new NationalityListener(this, 4));
-        viewModel.messageEvent.e(getViewLifecycleOwner(), new NationalityListener(this, 5));
+        viewModel.savedEvent.observe(getViewLifecycleOwner(), new NationalityListener(this, 4));
+        viewModel.messageEvent.observe(getViewLifecycleOwner(), new NationalityListener(this, 5));
     }
 
 }

@@ -28,7 +28,7 @@ public final class NationalityItemListener implements ItemClickCallback {
     }
 
     @Override
-    public final void onItemAction(int position, View view, Object obj) {
+    public final void onItemClick(int position, View view, Object obj) {
         if (obj instanceof CompetitionEntry) {
             CompetitionEntry entry = (CompetitionEntry) obj;
             NationalInternationalFragment fragment = nationalityFragment;

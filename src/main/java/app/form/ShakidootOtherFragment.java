@@ -21,6 +21,7 @@ import callbacks.Navigator;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
 import com.nordatec.sag.view.fragments.player_profile.PlayerProfileClickListener;
+import app.viewmodel7.AppViewModelFactory;
 
 /**
  * Form step with the scholarship radio group, the aid entry list and the domicile certificate
@@ -55,7 +56,7 @@ public class ShakidootOtherFragment extends BaseFragment {
         ((UploadFormBinding) binding).notifyPropertyChanged(364);
         ((UploadFormBinding) binding).executePendingBindings();
         dataViewModel = (CoachFormViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
-                new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 22)).get(CoachFormViewModel.class);
+                new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 22)).get(CoachFormViewModel.class);
         binding.setChoiceModel(submitListener);
         binding.setFormModel(removeListener);
         binding.setViewModel(fileListener);

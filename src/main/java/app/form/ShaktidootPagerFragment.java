@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.k_2;
+import app.viewmodel7.AppViewModelFactory;
 
 import com.google.android.material.tabs.TabLayout;
 import com.nordatec.sag.MyApplication;
@@ -39,8 +39,8 @@ import rx.RxSchedulers;
 import app.tabs.TabBuilder;
 import app.tabs.TabPageChangeListener;
 import app.tabs.TabSelectedListener;
-import com.bumptech.glide.load.engine.m_2;
 import app.util3.AppUtils;
+import app.util3.AppHelpers;
 
 /**
  * Four-tab form pager. Back presses are always reported as unhandled (false); leaving goes through
@@ -73,12 +73,12 @@ public class ShaktidootPagerFragment extends BaseFragment implements BackPressHa
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container,
                         Bundle savedInstanceState) {
-        int staticValue = TabbedPagerBinding2.S;
+        int staticValue = TabbedPagerBinding2.getBuildSdkInt();
         DataBinderMapperImpl mapper = new DataBinderMapperImpl();
         binding = (TabbedPagerBinding2) DataBindingUtil.inflate(inflater, com.nordatec.sag.R.layout.fragment_shaktidoot_pager, null, false);
         MyApplication myApplication = (MyApplication) requireActivity().getApplicationContext();
         viewModel = (CoachFormViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
-                new k_2(myApplication, 22))
+                new AppViewModelFactory(myApplication, 22))
                 .get(CoachFormViewModel.class);
         TabbedPagerBinding2Impl bindingImpl = (TabbedPagerBinding2Impl) binding;
         bindingImpl.viewModel = viewModel;
@@ -109,10 +109,10 @@ public class ShaktidootPagerFragment extends BaseFragment implements BackPressHa
                 Observable<PlayerApiResponse> observable = retrofitInterface.viewShaktidoot(userId, userToken,
                         viewModel.requestKey, AppUtils.encryptText(appId, viewModel.requestKey),
                         AppUtils.encryptText(viewModel.getDeviceId(), key));
-                Disposable disposable = observable.subscribeOn(RxSchedulers.BACKGROUND)
+                Disposable disposable = observable.subscribeOn(RxSchedulers.computationScheduler)
                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe(new RequestResultConsumer(viewModel, 15),
-                                new com.google.android.exoplayer2.source.hls.b_2(2));
+                                new rx.ErrorPrinter(2));
                 // The subscription is kept in the view model's disposables, not on the fragment.
                 viewModel.disposables.add(disposable);
             } else {
@@ -121,7 +121,7 @@ public class ShaktidootPagerFragment extends BaseFragment implements BackPressHa
             }
         } else {
             CoachProfile playerRegistrationForm = new CoachProfile();
-            viewModel.statusLiveData.h(playerRegistrationForm);
+            viewModel.statusLiveData.setValue(playerRegistrationForm);
         }
 
         // Array order fixes the tab order. Only INITIAL_INDEX (0) starts selected and marked
@@ -139,7 +139,7 @@ public class ShaktidootPagerFragment extends BaseFragment implements BackPressHa
             selectableItem.setTitle(getString(labels[i]));
             selectableItem.setSelected(i == INITIAL_INDEX);
             selectableItem.setFirst(i == INITIAL_INDEX);
-            i = m_2.c(selectableItem, i == 3, tabs, selectableItem, i, 1);
+            i = AppHelpers.addItem(selectableItem, i == 3, tabs, selectableItem, i, 1);
         }
         pagerAdapter = new TabPagerAdapter(getChildFragmentManager(), fragmentFactory, tabs.size(), 18);
         // Keeps one page on each side of the current one alive.
@@ -148,7 +148,7 @@ public class ShaktidootPagerFragment extends BaseFragment implements BackPressHa
         LayoutInflater layoutInflater = LayoutInflater.from(getActivity());
         TabLayout tabLayout;
         TabBuilder tab;
-        for (int i = 0; i < tabs.size(); i = m_2.e(tab, tabLayout, tab, i, 1)) {
+        for (int i = 0; i < tabs.size(); i = AppHelpers.addTab(tab, tabLayout, tab, i, 1)) {
             SelectableItem selectableItem = tabs.get(i);
             ChampionCardBinding championCardBinding =
                     (ChampionCardBinding) DataBindingUtil.inflate(layoutInflater, com.nordatec.sag.R.layout.tab_child, null, false);

@@ -8,10 +8,10 @@ import androidx.lifecycle.Observer;
 import app.common.ClickHandler;
 import app.util3.AppUtils;
 import app.viewmodel5.FileUploadViewModel;
-import com.google.android.material.textfield.k_2;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.PlayerProfile5;
 import com.nordatec.sag.view.activity.main.ActivityMain;
+import app.util3.FileUtils;
 
 /**
  * One class covers clicks and observed values, and step selects the role. 0 handles clicks, 1
@@ -33,8 +33,8 @@ public final class CertificateClickHandler implements ClickHandler, Observer {
 			if (!model.busy.get()) {
 				// The domicile certificate is required
 				int valid = 1;
-				if (!model.hasDomicileCertificate.b) {
-					model.toastMessage.r(R.string.error_domicile_cerificate);
+				if (!model.hasDomicileCertificate.get()) {
+					model.toastMessage.set(R.string.error_domicile_cerificate);
 					valid = 0;
 				}
 				
@@ -43,38 +43,38 @@ public final class CertificateClickHandler implements ClickHandler, Observer {
 				// observer, which completes this step.
 				if (valid != 0){
 					PlayerProfile5 nn =	model.currentSchool;
-					String not = (model.domicileYes.b) ? "1" : "0";
+					String not = (model.domicileYes.get()) ? "1" : "0";
 					nn.setDomicileStatus(not);
-					not = (model.internationalYes.b) ? "1" : "0";
+					not = (model.internationalYes.get()) ? "1" : "0";
 					nn.setInternationalStatus(not);
-					not = (model.nationalYes.b) ? "1" : "0";
+					not = (model.nationalYes.get()) ? "1" : "0";
 					nn.setNationalStatus(not);
-					not = (model.participationYes.b) ? "1" : "0";
+					not = (model.participationYes.get()) ? "1" : "0";
 					nn.setParticipationStatus(not);
-					not = (!model.caYes.b) ? "0" : "1";
+					not = (!model.caYes.get()) ? "0" : "1";
 					nn.setCaStatus(not);
-					if (model.hasDomicileCertificate.b) {
+					if (model.hasDomicileCertificate.get()) {
 						nn.setDomicileCertificate(model.domicileCertificate.t());
 					}
-					if (model.hasInternationalCertificate.b) {
+					if (model.hasInternationalCertificate.get()) {
 						nn.setInternationalCertificate(model.internationalCertificate.t());
 					}
-					if (model.hasNationalCertificate.b) {
+					if (model.hasNationalCertificate.get()) {
 						nn.setNationalCertificate(model.nationalCertificate.t());
 					}
-					if (model.hasParticipationCertificate.b) {
+					if (model.hasParticipationCertificate.get()) {
 						nn.setParticipationCertificate(model.participationCertificate.t());
 					}
-					if (model.hasCaCertificate.b) {
+					if (model.hasCaCertificate.get()) {
 						nn.setCaCertificate(model.caCertificate.t());
 					}
-					model.districtList.h(null);
+					model.districtList.setValue(null);
 				}
 			}
 		} else if (v.getId() == R.id.btn_previous) {
 			AppUtils.hideKeyboard(cf.hostActivity);
 			// Posting to talukaList triggers the kind 1 observer, which shows the previous step.
-			model.talukaList.h(null);
+			model.talukaList.setValue(null);
 		} else if (v.getId() == R.id.txt_upload_domicile || v.getId() == R.id.textview_no_file_selected) {
 			c = (ActivityMain) (cf.hostActivity);
 			// The second argument, 1 to 5, names the certificate slot: 1 domicile, 2
@@ -143,10 +143,10 @@ public final class CertificateClickHandler implements ClickHandler, Observer {
 				// certificate text is non-empty, and posting it triggers the kind 3 observer.
 				if (profile != null){
 					c2.certificate = profile;
-					c2.certificateViewModel.domicileCertificate.r(k_2.D(profile.getDomicileCertificate()));
+					c2.certificateViewModel.domicileCertificate.set(FileUtils.getFileName(profile.getDomicileCertificate()));
 					c2.certificateViewModel.currentSchool = c2.certificate;
 					Boolean b2 = !TextUtils.isEmpty(c2.certificateViewModel.domicileCertificate.t());
-					c2.certificateViewModel.domicileCertificateSelected.h(b2);
+					c2.certificateViewModel.domicileCertificateSelected.setValue(b2);
 				} else {
 					STATE_NONE = CertificateFragment.STATE_NONE;
 				}

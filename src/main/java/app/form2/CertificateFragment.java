@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.k_2;
+import app.viewmodel7.AppViewModelFactory;
 
 import app.binding2.CertificateUploadBinding2;
 import app.binding2.FilterFormBinding3;
@@ -52,7 +52,7 @@ public class CertificateFragment extends BaseFragment {
         certificateViewModel = new FileUploadViewModel(appContext);
         profileViewModel = (BusyViewModel) new androidx.lifecycle.ViewModelProvider(
                 hostActivity,
-                new k_2(
+                new AppViewModelFactory(
                         (MyApplication) this.getActivity().getApplicationContext(), 9))
                 .get(BusyViewModel.class);
         // The cast assumes the inflated binding is a CertificateUploadBinding2.
@@ -88,17 +88,17 @@ public class CertificateFragment extends BaseFragment {
         // values are not acted on here.
         if (stepper != null) {
             FileUploadViewModel viewModel = certificateViewModel;
-            viewModel.talukaList.e(getViewLifecycleOwner(), new CertificateClickHandler(this, 1));
-            viewModel.districtList.e(getViewLifecycleOwner(), new CertificateClickHandler(this, 2));
+            viewModel.talukaList.observe(getViewLifecycleOwner(), new CertificateClickHandler(this, 1));
+            viewModel.districtList.observe(getViewLifecycleOwner(), new CertificateClickHandler(this, 2));
         }
 
         FileUploadViewModel viewModel = certificateViewModel;
         // Kinds 3 to 7 map to the five certificate flags in this order.
-        viewModel.domicileCertificateSelected.e(getViewLifecycleOwner(), new CertificateClickHandler(this, 3));
-        viewModel.internationalCertificateSelected.e(getViewLifecycleOwner(), new CertificateClickHandler(this, 4));
-        viewModel.nationalCertificateSelected.e(getViewLifecycleOwner(), new CertificateClickHandler(this, 5));
-        viewModel.participationCertificateSelected.e(getViewLifecycleOwner(), new CertificateClickHandler(this, 6));
-        viewModel.caCertificateSelected.e(getViewLifecycleOwner(), new CertificateClickHandler(this, 7));
+        viewModel.domicileCertificateSelected.observe(getViewLifecycleOwner(), new CertificateClickHandler(this, 3));
+        viewModel.internationalCertificateSelected.observe(getViewLifecycleOwner(), new CertificateClickHandler(this, 4));
+        viewModel.nationalCertificateSelected.observe(getViewLifecycleOwner(), new CertificateClickHandler(this, 5));
+        viewModel.participationCertificateSelected.observe(getViewLifecycleOwner(), new CertificateClickHandler(this, 6));
+        viewModel.caCertificateSelected.observe(getViewLifecycleOwner(), new CertificateClickHandler(this, 7));
         // Kind 8 reaches the default branch, which reads the value as a PlayerProfile5.
         profileViewModel.busyEvents.observe(getViewLifecycleOwner(), new CertificateClickHandler(this, 8));
     }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.k_2;
+import app.viewmodel7.AppViewModelFactory;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.businesslogic.model.PlayerProfile5;
@@ -48,7 +48,7 @@ public class ExpenseFragment extends BaseFragment {
         binding = (BaseDetailBinding) DataBindingUtil.inflate(inflater, com.nordatec.sag.R.layout.fragment_expense, null, false);
         MyApplication application = appContext = (MyApplication) requireActivity().getApplicationContext();
         viewModel = new UploadViewModel(application);
-        sharedViewModel = (BusyViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity, new k_2((MyApplication) getActivity().getApplicationContext(), 9))
+        sharedViewModel = (BusyViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity, new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 9))
                 .get(BusyViewModel.class);
         // bind the view model to the layout and request a rebind
         ExpenseFormBinding formBinding = (ExpenseFormBinding) binding;
@@ -56,8 +56,8 @@ public class ExpenseFragment extends BaseFragment {
         synchronized (formBinding) {
             formBinding.mDirtyFlagsLow |= 0x40000000L;
         }
-        formBinding.o(364);
-        formBinding.C();
+        formBinding.notifyPropertyChanged(364);
+        formBinding.executePendingBindings();
         binding.setClickHandler(clickListener);
         return binding.getRoot();
     }
@@ -71,10 +71,10 @@ public class ExpenseFragment extends BaseFragment {
         }
         // errorLive, extraLive, dateLive and timeLive map through kinds 2 to 5 onto sections 1 to
         // 4.
-        viewModel.errorLive.e(getViewLifecycleOwner(), new ExpenseClickHandler(this, 2));
-        viewModel.extraLive.e(getViewLifecycleOwner(), new ExpenseClickHandler(this, 3));
+        viewModel.errorLive.observe(getViewLifecycleOwner(), new ExpenseClickHandler(this, 2));
+        viewModel.extraLive.observe(getViewLifecycleOwner(), new ExpenseClickHandler(this, 3));
         viewModel.dateLive.observe(getViewLifecycleOwner(), new ExpenseClickHandler(this, 4));
-        viewModel.timeLive.e(getViewLifecycleOwner(), new ExpenseClickHandler(this, 5));
+        viewModel.timeLive.observe(getViewLifecycleOwner(), new ExpenseClickHandler(this, 5));
         // Kind 6 casts each busyEvents value to PlayerProfile5 and ignores null.
         sharedViewModel.busyEvents.observe(getViewLifecycleOwner(), new ExpenseClickHandler(this, 6));
         viewModel.progressEvents.observe(getViewLifecycleOwner(), new ExpenseClickHandler(this, 7));
@@ -96,7 +96,7 @@ public class ExpenseFragment extends BaseFragment {
             viewModel.titleInput.set(file.getName());
             viewModel.titleVisible.set(true);
             viewModel.titleEnabled.set(true);
-            viewModel.titleState.r(false);
+            viewModel.titleState.set(false);
             viewModel.documentFile = file;
         } else if (code == 8) {
             viewModel.descriptionInput.set(file.getName());

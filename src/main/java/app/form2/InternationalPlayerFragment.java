@@ -9,9 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.k_2;
+import app.viewmodel7.AppViewModelFactory;
 
-import com.bumptech.glide.load.engine.m_2;
 import com.google.android.material.tabs.TabLayout;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.businesslogic.model.PlayerProfile5;
@@ -30,6 +29,7 @@ import app.viewmodel5.BusyViewModel;
 import tabs.TabBuilder;
 import tabs.TabPageChangeListener;
 import tabs.TabSelectedListener;
+import app.util3.AppHelpers;
 
 /**
  * Pager host with three tabs: communication, certificates and expense.
@@ -61,7 +61,7 @@ public class InternationalPlayerFragment extends BaseFragment implements BackPre
     public final View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
         binding = (CategoryPagerBinding) DataBindingUtil.inflate(inflater, com.nordatec.sag.R.layout.fragment_international_player_registration_pager, null, false);
         MyApplication applicationContext = (MyApplication) requireActivity().getApplicationContext();
-        BusyViewModel busyViewModel = sharedViewModel = (BusyViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity, new k_2(applicationContext, 9)).get(BusyViewModel.class);
+        BusyViewModel busyViewModel = sharedViewModel = (BusyViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity, new AppViewModelFactory(applicationContext, 9)).get(BusyViewModel.class);
         // bind the shared view model to the layout and request a rebind
         TabPagerBindingImpl pagerBinding = (TabPagerBindingImpl) binding;
         pagerBinding.mViewModel = busyViewModel;
@@ -92,7 +92,7 @@ public class InternationalPlayerFragment extends BaseFragment implements BackPre
             item.setSelected(position == 0);
             final boolean b = position == 0;
             item.setFirst(b);
-            position = m_2.c(item, position == 2, items, item, position, 1);
+            position = AppHelpers.addItem(item, position == 2, items, item, position, 1);
         }
         // An empty PlayerProfile5 is posted. ExpenseFragment's kind 6 observer casts busyEvents
         // values to this type.
@@ -104,7 +104,7 @@ public class InternationalPlayerFragment extends BaseFragment implements BackPre
         final LayoutInflater from = LayoutInflater.from(getActivity());
         TabLayout layout;
         TabBuilder tab;
-        for (int i = 0; i < items.size(); i = m_2.e(tab, layout, tab, i, 1)) {
+        for (int i = 0; i < items.size(); i = AppHelpers.addTab(tab, layout, tab, i, 1)) {
             final SelectableItem selectableItem = items.get(i);
             final ChampionCardBinding binding2 = (ChampionCardBinding) androidx.databinding.DataBindingUtil.inflate(from, com.nordatec.sag.R.layout.tab_child, null, false);
             binding2.setDetail(selectableItem);
@@ -118,12 +118,12 @@ public class InternationalPlayerFragment extends BaseFragment implements BackPre
         for (int j = 0; j < items.size(); ++j) {
             ((ViewGroup) viewGroup.getChildAt(j)).setEnabled(false);
         }
-        binding.viewPager.b(new TabPageChangeListener(binding.tabLayout));
-        binding.tabLayout.a(new TabSelectedListener(14, this));
+        binding.viewPager.addOnPageChangeListener(new TabPageChangeListener(binding.tabLayout));
+        binding.tabLayout.addOnTabSelectedListener(new TabSelectedListener(14, this));
     }
 
     public InternationalPlayerFragment() {
-        new com.google.android.exoplayer2.source.hls.b_2(18);
+        new app.ui.click.InertListener(18);
         this.pagerListener = new PageListener(this, 15);
     }
 

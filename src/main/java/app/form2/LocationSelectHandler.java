@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer;
 import accreditation.SpinnerSelectionRunnable;
 import app.binding2.UserFormBinding;
 import app.prefs.SharePreference;
-import app.selection.SelectionIndex;
+import selection.SelectionIndex;
 import app.common.ClickHandler;
 import callbacks.ItemSelectionCallback;
 import app.util3.AppUtils;
@@ -39,23 +39,23 @@ public final class LocationSelectHandler implements ClickHandler, ItemSelectionC
 		if (v.getId() == R.id.btn_next) {
 			UserProfileViewModel model = uf.viewModel;
 			// While busy, Next does nothing.
-			if (!model.busy.b) {
+			if (!model.busy.get()) {
 				// District, taluka and village have to be selected
 				SelectionIndex districtCheck = model.tabOneEvents;
 				// Position 0 counts as no selection. District, taluka and village are checked in
 				// that order, and the check stops at the first missing one with a single toast.
 				if (districtCheck.position == 0) {
-					model.toastMessage.r(R.string.error_select_district);
+					model.toastMessage.set(R.string.error_select_district);
 					return;
 				}
 				SelectionIndex second = (SelectionIndex) model.tabTwoEvents;
 				if (second.position == 0) {
-					model.toastMessage.r(R.string.error_select_taluka);
+					model.toastMessage.set(R.string.error_select_taluka);
 					return;
 				}
 				SelectionIndex third = (SelectionIndex) model.tabThreeEvents;
 				if (third.position == 0) {
-					model.toastMessage.r(R.string.error_select_village);
+					model.toastMessage.set(R.string.error_select_village);
 					return;
 				}
 				PlayerProfile5 moist = (PlayerProfile5) model.showSectionFour;
@@ -109,7 +109,7 @@ public final class LocationSelectHandler implements ClickHandler, ItemSelectionC
 				moist.setMsSportsId(newDistrict);
 				
 				// This is posted only after every field has been stored.
-				model.messages.h(null);
+				model.messages.setValue(null);
 			}
 		}
 	}
@@ -269,7 +269,7 @@ public final class LocationSelectHandler implements ClickHandler, ItemSelectionC
 	}
 	
 	@Override
-	public final void onSelectionChanged(final int stringIndex, final int codeCheck) {
+	public final void onItemSelected(final int stringIndex, final int codeCheck) {
 		final int DEFLT = UserProfileForm.DEFAULT_CODE;
 		UserProfileForm f = this.fragment;
 		// Handling is deferred by 200 ms on the main looper instead of running inline. The

@@ -6,9 +6,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.z1_2;
+import app.form2.SpinnerChoiceListener;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.k_2;
+import app.viewmodel7.AppViewModelFactory;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.businesslogic.model.GalleryResponse;
@@ -28,7 +28,7 @@ import callbacks.Navigator;
 import binding.ObservableString;
 import app.prefs.PreferenceHelper;
 import rx.RxSchedulers;
-import app.selection.SelectionIndex;
+import selection.SelectionIndex;
 import app.util3.AppUtils;
 import app.viewmodel5.BusyViewModel;
 import app.viewmodel5.RegistrationConsumer;
@@ -57,7 +57,7 @@ public class UserProfileForm extends BaseFragment {
      * five spinner event holders, and kinds 2 and 3 observe the view model in M.
      */
     public final LocationSelectHandler clickHandler = new LocationSelectHandler(this, 0);
-    public final z1_2 spinnerItemListener = new z1_2(25, this);
+    public final SpinnerChoiceListener spinnerItemListener = new SpinnerChoiceListener(25, this);
     public final LocationSelectHandler itemSelectionHandler = new LocationSelectHandler(this, 1);
 
     static {
@@ -69,7 +69,7 @@ public class UserProfileForm extends BaseFragment {
         binding = (SpinnerFormBinding3) DataBindingUtil.inflate(inflater, com.nordatec.sag.R.layout.fragment_communication_detail, null, false);
         MyApplication application = appContext = (MyApplication) requireActivity().getApplicationContext();
         viewModel = new RegistrationViewModel(application, 0);
-        sharedViewModel = (BusyViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity, new k_2((MyApplication) getActivity().getApplicationContext(), 9))
+        sharedViewModel = (BusyViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity, new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 9))
                 .get(BusyViewModel.class);
         // bind the view model to the layout and request a rebind
         UserFormBinding formBinding = (UserFormBinding) binding;
@@ -102,16 +102,16 @@ public class UserProfileForm extends BaseFragment {
 
         // All five holders share one handler, so viewId is the only thing that tells it which
         // spinner the event came from.
-        viewModel.tabOneEvents.listener = itemSelectionHandler;
+        viewModel.tabOneEvents.callback = itemSelectionHandler;
         viewModel.tabOneEvents.viewId = com.nordatec.sag.R.id.spinner_player_personal_info_district;
-        ((SelectionIndex) viewModel.tabTwoEvents).listener = itemSelectionHandler;
+        ((SelectionIndex) viewModel.tabTwoEvents).callback = itemSelectionHandler;
         ((SelectionIndex) viewModel.tabTwoEvents).viewId = com.nordatec.sag.R.id.spinner_player_personal_info__taluka_zone;
-        ((SelectionIndex) viewModel.tabThreeEvents).listener = itemSelectionHandler;
+        ((SelectionIndex) viewModel.tabThreeEvents).callback = itemSelectionHandler;
         ((SelectionIndex) viewModel.tabThreeEvents).viewId = com.nordatec.sag.R.id.spinner_player_personal_info_village_ward_zone;
 
-        ((SelectionIndex) viewModel.sportsEvents).listener = itemSelectionHandler;
+        ((SelectionIndex) viewModel.sportsEvents).callback = itemSelectionHandler;
         ((SelectionIndex) viewModel.sportsEvents).viewId = com.nordatec.sag.R.id.spinner_select_sports;
-        ((SelectionIndex) viewModel.fourthEvents).listener = itemSelectionHandler;
+        ((SelectionIndex) viewModel.fourthEvents).callback = itemSelectionHandler;
         ((SelectionIndex) viewModel.fourthEvents).viewId = com.nordatec.sag.R.id.spinner_user_category;
 
         // Shifts the calendar 18 years back from when the fragment was created. For example, a
@@ -133,7 +133,7 @@ public class UserProfileForm extends BaseFragment {
         if (districtApp.isNetworkAvailable()) {
             // showLoading is skipped when busyFlag is already set, so an earlier request's loader
             // is not started twice.
-            if (!districtModel.busyFlag.b) {
+            if (!districtModel.busyFlag.get()) {
                 districtModel.showLoading();
             }
             HashMap<String, Object> map = new HashMap<>();
@@ -148,7 +148,7 @@ public class UserProfileForm extends BaseFragment {
             // along with the model.
             districtModel.disposables.add(disposable);
         } else {
-            districtModel.messageRes.r(com.nordatec.sag.R.string.message_noconnection);
+            districtModel.messageRes.set(com.nordatec.sag.R.string.message_noconnection);
         }
 
         // load the in-school program drop-down
@@ -163,7 +163,7 @@ public class UserProfileForm extends BaseFragment {
             map.put("token", AppUtils.encryptText(prefs.getStringPref(com.nordatec.sag.R.string.prefUserToken), programModel.deviceId));
             map.put("plyid", AppUtils.encryptText(prefs.getStringPref(com.nordatec.sag.R.string.prefUserId), programModel.deviceId));
             map.put("form_type", AppUtils.encryptText("playerprofile", programModel.deviceId));
-            if (!programModel.busyFlag.b) {
+            if (!programModel.busyFlag.get()) {
                 programModel.showLoading();
             }
             Single<SpinnerListResponse> tordaLioDropDown = programApp.retrofitService.getTordaLioDropDown(map);
@@ -171,7 +171,7 @@ public class UserProfileForm extends BaseFragment {
                     .subscribe(new RegistrationConsumer(programModel, 2), new RegistrationConsumer(programModel, 3));
             programModel.disposables.add(disposable);
         } else {
-            programModel.messageRes.r(com.nordatec.sag.R.string.message_noconnection);
+            programModel.messageRes.set(com.nordatec.sag.R.string.message_noconnection);
         }
 
     }

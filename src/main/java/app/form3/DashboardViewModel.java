@@ -7,8 +7,8 @@ import androidx.lifecycle.MutableLiveData;
 import com.nordatec.sag.MyApplication;
 
 import app.documents.BaseFormViewModel;
-import app.selection.SelectionIndex;
-import app.binding.BindingUtils;
+import selection.SelectionIndex;
+import app.viewmodel7.BaseViewModel;
 
 /**
  * Bindable form state. Every field is final, so layouts always bind to the same observable
@@ -59,6 +59,6 @@ public final class DashboardViewModel extends BaseFormViewModel {
 
     public DashboardViewModel(MyApplication application) {
         super(application);
-        BindingUtils.addWithOptions(this.defaultOption(), this.inputText, "");
+        BaseViewModel.addWithOptions(this.defaultOption(), this.inputText, "");
     }
 }

@@ -15,7 +15,7 @@ import binding.ObservableString;
 
 import rx.RxSchedulers;
 
-import app.selection.SelectionIndex;
+import selection.SelectionIndex;
 
 import app.util3.AppUtils;
 
@@ -146,13 +146,13 @@ public final class DocumentUploadViewModel extends BaseFormViewModel {
             // Set before subscribing so that the loading state is already showing while the
             // request runs.
             contentVisible.set(true);
-            // The request runs on RxSchedulers.background. Success goes to UploadConsumer and
+            // The request runs on RxSchedulers.computationScheduler. Success goes to UploadConsumer and
             // failures go to RequestResultConsumer.
-            disposables.a(application.retrofitService.uploadFile(
+            disposables.add(application.retrofitService.uploadFile(
                     ResponseUtils.createTokenBody(prefs, R.string.prefUserId, randomName),
                     ResponseUtils.createTokenBody(prefs, R.string.prefUserToken, randomName),
                     BaseViewModel.createTextBody(randomName), BaseViewModel.createFilePart(file))
-                    .subscribeOn(RxSchedulers.background)
+                    .subscribeOn(RxSchedulers.computationScheduler)
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new UploadConsumer(this, randomName, isDomicile),
                             new RequestResultConsumer(this, 9)));

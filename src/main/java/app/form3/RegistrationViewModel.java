@@ -11,7 +11,7 @@ import app.documents.BaseFormViewModel;
 
 import binding.ObservableString;
 
-import app.selection.SelectionIndex;
+import selection.SelectionIndex;
 
 import app.util3.AppUtils;
 
@@ -299,7 +299,7 @@ public final class RegistrationViewModel extends BaseFormViewModel {
      * validate calls this first, and it also resets errorPosition from the base class.
      */
     public final void clearErrors() {
-        errorPosition.r(0);
+        errorPosition.set(0);
         ageGroupCount.set(0);
         venueState.set(false);
         selectionCount.set(0);

@@ -6,7 +6,7 @@ import androidx.databinding.ObservableArrayList;
 
 import functional.Consumer2;
 import binding.ObservableString;
-import app.selection.SelectionIndex;
+import selection.SelectionIndex;
 
 import com.nordatec.sag.businesslogic.model.CheckableChoice;
 import com.nordatec.sag.businesslogic.model.GymnasiumSchoolDetails;
@@ -63,7 +63,7 @@ public final class FormResultHandler implements Consumer2 {
                                 // share the id, the last one becomes the selection.
                                 for (int i = 0; i < this.viewModel.primaryOptions.size(); ++i) {
                                     if (s.equals(((CheckableChoice) this.viewModel.primaryOptions.get(i)).getId())) {
-                                        this.viewModel.primarySelection.setIndex(i);
+                                        this.viewModel.primarySelection.select(i);
                                     }
                                 }
                             }
@@ -107,7 +107,7 @@ public final class FormResultHandler implements Consumer2 {
                                 // As with districts, the last matching village id wins.
                                 for (int j = 0; j < villageOptions.size(); ++j) {
                                     if (s2.equals(((CheckableChoice) villageOptions.get(j)).getId())) {
-                                        ((SelectionIndex) this.viewModel.idNumberErrorVisible).setIndex(j);
+                                        ((SelectionIndex) this.viewModel.idNumberErrorVisible).select(j);
                                     }
                                 }
                             }
@@ -145,7 +145,7 @@ public final class FormResultHandler implements Consumer2 {
                             if (!TextUtils.isEmpty(s3) && this.viewModel.secondaryOptions.size() > 0) {
                                 for (int k = 0; k < this.viewModel.secondaryOptions.size(); ++k) {
                                     if (s3.equals(((CheckableChoice) this.viewModel.secondaryOptions.get(k)).getId())) {
-                                        this.viewModel.secondarySelection.setIndex(k);
+                                        this.viewModel.secondarySelection.select(k);
                                     }
                                 }
                             }

@@ -43,7 +43,7 @@ public final class FormViewModel extends BaseViewModel
 
     /**
      * mode 1 gives every field an empty ObservableString. Any other value, including 0 and
-     * negatives, stores y_2 in stateOne, stateTwo and statusEvent, boolean flags, int values, and
+     * negatives, stores MutableLiveData in stateOne, stateTwo and statusEvent, boolean flags, int values, and
      * the device id in data. There are six flags but only five values.
      */
     public FormViewModel(final MyApplication application, final int mode) {

@@ -9,7 +9,7 @@ import androidx.databinding.BaseObservableField;
 import androidx.lifecycle.MutableLiveData;
 
 import binding.ObservableString;
-import app.selection.SelectionIndex;
+import selection.SelectionIndex;
 import app.util3.AppUtils;
 import app.viewmodel7.BaseViewModel;
 
@@ -25,7 +25,7 @@ import java.util.Calendar;
 
 /**
  * Shared by the managing body form (formType 0) and the past champion application form (any other
- * formType). Fields typed Object, Serializable or b_2 hold different observables depending on the form.
+ * formType). Fields typed Object, Serializable or BaseObservableField hold different observables depending on the form.
  */
 public final class FormViewModel2
         extends BaseViewModel {
@@ -83,7 +83,7 @@ public final class FormViewModel2
                 this.primaryOptions = new ObservableArrayList();
                 this.secondarySelection = new SelectionIndex(1);
                 this.secondaryOptions = new ObservableArrayList();
-                // In this layout these b_2 fields hold the selected taluka, village and district
+                // In this layout these BaseObservableField fields hold the selected taluka, village and district
                 // ids as strings, filled by FormResultHandler.
                 this.dateOfBirthErrorVisible = new ObservableString();
                 this.dateOfBirthError = new ObservableString();
@@ -137,14 +137,14 @@ public final class FormViewModel2
                 if (!this.contentVisible.get() && this.validateForm()) {
                     ((GymnasiumSchoolDetails) this.form).setDateOfEstablishment(((ObservableString) this.dateField).get());
                     ((GymnasiumSchoolDetails) this.form)
-                            .setDistrictsId(((CheckableChoice) primaryOptions.get(primarySelection.index)).getId());
+                            .setDistrictsId(((CheckableChoice) primaryOptions.get(primarySelection.position)).getId());
                     ((GymnasiumSchoolDetails) this.form)
-                            .setTalukasId(((CheckableChoice) secondaryOptions.get(secondarySelection.index)).getId());
+                            .setTalukasId(((CheckableChoice) secondaryOptions.get(secondarySelection.position)).getId());
                     // The village index is not checked by validateForm, which checks only district
                     // and taluka. An index at or beyond the list size throws
                     // IndexOutOfBoundsException.
                     final CheckableChoice checkableChoice = (CheckableChoice) ((ObservableArrayList) this.optionsOrError)
-                            .get(((SelectionIndex) this.idNumberErrorVisible).index);
+                            .get(((SelectionIndex) this.idNumberErrorVisible).position);
                     ((GymnasiumSchoolDetails) this.form).setVillagesId(checkableChoice.getId());
                     submitEvent.setValue(null);
                 }
@@ -174,9 +174,9 @@ public final class FormViewModel2
                 }
                 priviRioApplication2.setGender(gender);
                 ((PriviRioApplication) this.form)
-                        .setUserCategory(String.valueOf(((CheckableOption) primaryOptions.get(primarySelection.index)).getValue()));
+                        .setUserCategory(String.valueOf(((CheckableOption) primaryOptions.get(primarySelection.position)).getValue()));
                 ((PriviRioApplication) this.form)
-                        .setIdType(String.valueOf(((CheckableOption) secondaryOptions.get(secondarySelection.index)).getId()));
+                        .setIdType(String.valueOf(((CheckableOption) secondaryOptions.get(secondarySelection.position)).getId()));
                 submitEvent.setValue(null);
                 break;
             }
@@ -288,7 +288,7 @@ public final class FormViewModel2
                 } else {
                     int n = 0;
                     // Index 0 means no category was chosen.
-                    if (primarySelection.index != 0) {
+                    if (primarySelection.position != 0) {
                         // Either flag satisfies the gender check.
                         if (genderSelected.get() || genderFlag.get()) {
                             if (!TextUtils.isEmpty(((PriviRioApplication) this.form).getMobileNumber())) {
@@ -304,7 +304,7 @@ public final class FormViewModel2
                                     emailError.set(R.string.error_valid_email);
                                 } else {
                                     // Index 0 means no id type was chosen.
-                                    if (secondarySelection.index != 0) {
+                                    if (secondarySelection.position != 0) {
                                         if (!TextUtils.isEmpty(((PriviRioApplication) this.form).getIdNumber())) {
                                             // This is the only successful exit for this form.
                                             // Every failing branch falls through to return false.
@@ -336,9 +336,9 @@ public final class FormViewModel2
                 this.clearErrors();
                 // Checks run in this order: district, taluka, managing body name, address, pincode
                 // present, pincode passing isSixDigits, then date of opening picked.
-                if (primarySelection.index == 0) {
+                if (primarySelection.position == 0) {
                     errorMessageId.set(R.string.error_select_district);
-                } else if (secondarySelection.index == 0) {
+                } else if (secondarySelection.position == 0) {
                     errorMessageId.set(R.string.error_select_taluka);
                 } else if (TextUtils.isEmpty(((GymnasiumSchoolDetails) this.form).getManagingBodyName())) {
                     nameErrorVisible.set(true);

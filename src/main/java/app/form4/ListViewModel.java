@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 import binding.ObservableString;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.businesslogic.model.GymnasiumSchoolDetails;
-import j0.SelectionIndex;
+import selection.SelectionIndex;
 import app.viewmodel7.BaseViewModel;
 import app.util3.AppUtils;
 
@@ -51,7 +51,7 @@ public final class ListViewModel extends BaseViewModel {
         this.secondText = new ObservableString();
         this.thirdText = new ObservableString();
         this.firstState = new MutableLiveData();
-        this.isEmpty = ObservableString.of("");
+        this.isEmpty = new ObservableBoolean();
         this.count3 = new ObservableInt();
         this.isLoading = new ObservableBoolean();
         this.position = new ObservableInt();

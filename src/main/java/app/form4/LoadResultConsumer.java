@@ -33,7 +33,7 @@ public final class LoadResultConsumer implements Consumer2 {
                 if (listViewModel.handleResponse(spinnerListResponse)) {
                     // A null or empty list shows the empty state instead of filling the items.
                     if (spinnerListResponse.getSpinnerList() == null || spinnerListResponse.getSpinnerList().size() <= 0) {
-                        listViewModel.showEmptyState(spinnerListResponse);
+                        listViewModel.showResponseError(spinnerListResponse);
                     } else {
                         Iterator<CheckableChoice> it = spinnerListResponse.getSpinnerList().iterator();
                         while (it.hasNext()) {
@@ -79,7 +79,7 @@ public final class LoadResultConsumer implements Consumer2 {
                 ListViewModel listViewModel3 = this.viewModel;
                 if (listViewModel3.handleResponse(spinnerListResponse2)) {
                     if (spinnerListResponse2.getSpinnerList() == null || spinnerListResponse2.getSpinnerList().size() <= 0) {
-                        listViewModel3.showEmptyState(spinnerListResponse2);
+                        listViewModel3.showResponseError(spinnerListResponse2);
                     } else {
                         Iterator<CheckableChoice> it2 = spinnerListResponse2.getSpinnerList().iterator();
                         while (it2.hasNext()) {
@@ -117,7 +117,7 @@ public final class LoadResultConsumer implements Consumer2 {
                 ListViewModel listViewModel5 = this.viewModel;
                 if (listViewModel5.handleResponse(spinnerListResponse3)) {
                     if (spinnerListResponse3.getSpinnerList() == null || spinnerListResponse3.getSpinnerList().size() <= 0) {
-                        listViewModel5.showEmptyState(spinnerListResponse3);
+                        listViewModel5.showResponseError(spinnerListResponse3);
                     } else {
                         Iterator<CheckableChoice> it3 = spinnerListResponse3.getSpinnerList().iterator();
                         while (it3.hasNext()) {

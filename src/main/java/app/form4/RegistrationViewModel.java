@@ -46,7 +46,7 @@ public final class RegistrationViewModel extends BaseViewModel {
     public final ObservableBoolean currentScaleError;
     public final ObservableInt currentScaleErrorRes;
     /**
-     * The fields from here down are typed Object, Serializable or b_2 because what they hold
+     * The fields from here down are typed Object, Serializable or BaseObservableField because what they hold
      * depends on mode. In mode 0 they are ObservableBoolean and ObservableInt error pairs. In mode
      * 1 they are selection indexes, choice lists and strings. Every cast on them must match the
      * mode or it throws ClassCastException.

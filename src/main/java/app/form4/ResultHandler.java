@@ -343,8 +343,8 @@ public final class ResultHandler implements Consumer2 {
                 if (response != null) {
                     if (response.getResultflag().equals("1")) {
                         if (!TextUtils.isEmpty(response.getMessage())) {
-                            // The field is cast to y_2 before h is called, so at this point
-                            // transferReason must hold a y_2 or the cast throws.
+                            // The field is cast to MutableLiveData before h is called, so at this point
+                            // transferReason must hold a MutableLiveData or the cast throws.
                             if (flag) {
                                 ((MutableLiveData) registrationViewModel.transferReason).setValue(response.getMessage());
                             } else {
@@ -394,8 +394,8 @@ public final class ResultHandler implements Consumer2 {
                 if (response != null) {
                     if (response.getResultflag().equals("1")) {
                         if (!TextUtils.isEmpty(response.getMessage())) {
-                            // The field is cast to y_2 before h is called, so
-                            // schoolPlayerCompetitions must hold a y_2 here.
+                            // The field is cast to MutableLiveData before h is called, so
+                            // schoolPlayerCompetitions must hold a MutableLiveData here.
                             if (flag) {
                                 ((MutableLiveData) schoolProfileViewModel.schoolPlayerCompetitions).setValue(response.getMessage());
                             } else {
@@ -681,7 +681,7 @@ public final class ResultHandler implements Consumer2 {
                     if (response.getResultflag().equals("1")) {
                         if (!TextUtils.isEmpty(response.getMessage())) {
                             // statusEvent is declared as Object in FormViewModel, and only the
-                            // constructor branch for modes other than 1 stores a y_2 in it. This
+                            // constructor branch for modes other than 1 stores a MutableLiveData in it. This
                             // cast relies on that branch.
                             if (flag) {
                                 ((MutableLiveData) formViewModel.statusEvent).setValue(response.getMessage());

@@ -29,18 +29,18 @@ public final class FormViewModel extends BaseViewModel {
     public ParticipantProfile profile;
     public final MutableLiveData resultState;
 
-    public final ObservableBoolean flagOne;
-    public final ObservableInt numberOne;
-    public final ObservableString dateText;
-    public final ObservableBoolean flagTwo;
-    public final ObservableInt numberTwo;
-    public final ObservableString textOne;
-    public final ObservableBoolean flagThree;
-    public final ObservableInt numberThree;
-    public final ObservableInt numberFour;
-    public final ObservableBoolean flagFour;
-    public final ObservableInt numberFive;
-    public final ObservableBoolean flagFive;
+    public final ObservableBoolean fullNameErrorEnabled;
+    public final ObservableInt fullNameError;
+    public final ObservableString dateOfBirth;
+    public final ObservableBoolean dateOfBirthErrorEnabled;
+    public final ObservableInt dateOfBirthError;
+    public final ObservableString mobileNumber;
+    public final ObservableBoolean mobileErrorEnabled;
+    public final ObservableInt mobileError;
+    public final ObservableInt pincodeError;
+    public final ObservableBoolean pincodeErrorEnabled;
+    public final ObservableInt addressError;
+    public final ObservableBoolean addressErrorEnabled;
 
     public final SelectionIndex districtSelection;
 
@@ -58,6 +58,7 @@ public final class FormViewModel extends BaseViewModel {
     public final ObservableString talukaId;
     public final ObservableString villageId;
     public final ObservableString textTwo;
+    public final ObservableString photoPath = new ObservableString();
 
 
 
@@ -67,20 +68,20 @@ public final class FormViewModel extends BaseViewModel {
         this.resultState = new MutableLiveData();
         new MutableLiveData();
 
-        this.flagOne = new ObservableBoolean();
-        this.numberOne = new ObservableInt();
+        this.fullNameErrorEnabled = new ObservableBoolean();
+        this.fullNameError = new ObservableInt();
         // Starts with the placeholder text, not empty. An emptiness check will not treat an unset
         // date as blank.
-        this.dateText = new ObservableString("YYYY-MM-DD");
-        this.flagTwo = new ObservableBoolean();
-        this.numberTwo = new ObservableInt();
-        this.textOne = new ObservableString();
-        this.flagThree = new ObservableBoolean();
-        this.numberThree = new ObservableInt();
-        this.numberFour = new ObservableInt();
-        this.flagFour = new ObservableBoolean();
-        this.numberFive = new ObservableInt();
-        this.flagFive = new ObservableBoolean();
+        this.dateOfBirth = new ObservableString("YYYY-MM-DD");
+        this.dateOfBirthErrorEnabled = new ObservableBoolean();
+        this.dateOfBirthError = new ObservableInt();
+        this.mobileNumber = new ObservableString();
+        this.mobileErrorEnabled = new ObservableBoolean();
+        this.mobileError = new ObservableInt();
+        this.pincodeError = new ObservableInt();
+        this.pincodeErrorEnabled = new ObservableBoolean();
+        this.addressError = new ObservableInt();
+        this.addressErrorEnabled = new ObservableBoolean();
 
         // Each SelectionIndex pairs with the list created after it. ResponseConsumer passes
         // indexes into that list, so list order decides what gets selected.

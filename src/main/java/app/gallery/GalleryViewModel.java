@@ -12,7 +12,7 @@ import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.network.RetrofitInterface;
 
-import disposables.DisposableGroup;
+import disposables.DisposableBag;
 import app.form4.RequestResultConsumer;
 import binding.ObservableString;
 import gallery.model.PhotoGalleryListResponse;
@@ -128,7 +128,7 @@ public final class GalleryViewModel
     {
         e_2 scheduler = this.scheduler;
         int type = this.type;
-        DisposableGroup disposables = this.disposables;
+        DisposableBag disposables = this.disposables;
         ObservableArrayList items = this.items;
         ObservableBoolean busy = this.busy;
         ObservableInt errorMessageId = this.errorMessageId;

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 
 import app.awards.PageListener;
 import app.binding2.ActionListBindingBase;
-import app.binding2.ActionListBindingImpl;
+import app.binding2.ListLoadingBinding;
 import app.grievance.viewmodel.GrievanceListViewModel;
 import app.listeners.ClickDispatcher;
 import app.ui.click.ActionListener;
@@ -45,16 +45,16 @@ public class GrievanceFragment extends BaseFragment {
 		binding = (ActionListBindingBase) DataBindingUtil.bind(view);
 
 		viewModel = new GrievanceListViewModel((MyApplication) getActivity().getApplicationContext(), 1);
-		ActionListBindingImpl bindingImpl = (ActionListBindingImpl) binding;
+		ListLoadingBinding bindingImpl = (ListLoadingBinding) binding;
 		// Assigning the field directly skips any generated setter, so the matching dirty flag is
 		// raised by hand under the binding's own lock.
-		bindingImpl.viewModel = viewModel;
+		bindingImpl.model = viewModel;
 		synchronized (bindingImpl) {
 			bindingImpl.dirtyFlags |= 0x80L;
 		}
 
-		bindingImpl.o(364);
-		bindingImpl.C();
+		bindingImpl.notifyPropertyChanged(364);
+		bindingImpl.executePendingBindings();
 
 		binding.setPresenter(retryListener);
 		binding.setActions(refreshListener);
@@ -64,7 +64,7 @@ public class GrievanceFragment extends BaseFragment {
 
 
 	@Override
-	public final void onFirstVisible() { }
+	public final void onViewCreated(View view, Bundle savedInstanceState) { }
 
 
 	@Override

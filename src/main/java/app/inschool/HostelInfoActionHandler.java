@@ -7,11 +7,11 @@ import androidx.databinding.ObservableArrayList;
 import androidx.lifecycle.Observer;
 
 import com.nordatec.sag.R;
-import com.nordatec.sag.businesslogic.model.CompetitionAchievement;
+import com.nordatec.sag.businesslogic.model.CompetitionMedals;
 import com.nordatec.sag.businesslogic.model.HostelCapacity;
 import com.nordatec.sag.businesslogic.model.SchoolInfo2;
 import com.nordatec.sag.businesslogic.model.SchoolGroundDetails;
-import com.nordatec.sag.businesslogic.model.SportsInterest;
+import com.nordatec.sag.businesslogic.model.SchoolGamesDevelopment;
 
 import app.common.ClickHandler;
 import app.school.FacilityViewModel;
@@ -52,7 +52,7 @@ public final class HostelInfoActionHandler implements ClickHandler, Observer {
             AppUtils.hideKeyboard(owner.hostActivity);
             FacilityViewModel viewModel = owner.viewModel;
             if (viewModel.validateFacilities()) {
-                SportsInterest item = new SportsInterest();
+                SchoolGamesDevelopment item = new SchoolGamesDevelopment();
                 viewModel.facilityItems.add(item);
             }
         } else if (view.getId() == R.id.iv_add_hostel_facility_header) {
@@ -100,7 +100,7 @@ public final class HostelInfoActionHandler implements ClickHandler, Observer {
         } else if (view.getId() == R.id.iv_add_achievement_details) {
             AppUtils.hideKeyboard(owner.hostActivity);
             FacilityViewModel viewModel = owner.viewModel;
-            CompetitionAchievement achievement = new CompetitionAchievement();
+            CompetitionMedals achievement = new CompetitionMedals();
             viewModel.gameItems.add(achievement);
         } else if (view.getId() == R.id.btn_next) {
             AppUtils.hideKeyboard(owner.hostActivity);

@@ -8,13 +8,14 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 
 import app.binding2.SearchResultsBinding;
-import app.binding2.SearchResultsBindingImpl;
+import app.binding2.ItemDetailBinding;
 import app.school.ClassCountViewModel;
 import app.school.SessionViewModel;
 import app.ui.click.BaseFragment;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
+import app.viewmodel7.AppViewModelFactory;
 
 /**
  * Screen for class-wise counts. SessionViewModel is fetched with the same owner and factory call
@@ -26,7 +27,7 @@ public class InSchoolTotalFragment extends BaseFragment {
     public SearchResultsBinding binding;
     public SessionViewModel sharedViewModel;
     public final ValidationListener validationListener = new ValidationListener(this, 0);
-    public final com.google.android.exoplayer2.source.hls.b_2 textWatcher = new com.google.android.exoplayer2.source.hls.b_2(4);
+    public final app.ui.click.InertListener textWatcher = new app.ui.click.InertListener(4);
     public final TotalsCalculator totalsCalculator = new TotalsCalculator(this);
 
 
@@ -39,15 +40,15 @@ public class InSchoolTotalFragment extends BaseFragment {
         // instance.
         viewModel = new ClassCountViewModel((MyApplication) getActivity().getApplicationContext());
         sharedViewModel = (SessionViewModel) new androidx.lifecycle.ViewModelProvider(mainActivity,
-                new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 8)).get(SessionViewModel.class);
+                new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 8)).get(SessionViewModel.class);
         // bind the view model and request a rebind of the layout
-        SearchResultsBindingImpl bindingImpl = (SearchResultsBindingImpl) binding;
+        ItemDetailBinding bindingImpl = (ItemDetailBinding) binding;
         bindingImpl.viewModel = viewModel;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x400L;
         }
-        bindingImpl.o(364);
-        bindingImpl.C();
+        bindingImpl.notifyPropertyChanged(364);
+        bindingImpl.executePendingBindings();
         // The totals callback, click handler and watcher are set only after the view model is
         // bound.
         binding.setFilterModel(totalsCalculator);

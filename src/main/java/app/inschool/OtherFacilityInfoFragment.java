@@ -20,6 +20,7 @@ import app.school.SessionViewModel;
 import app.ui.click.BaseFragment;
 import app.util3.AppUtils;
 import app.util3.LinkSpan;
+import app.viewmodel7.AppViewModelFactory;
 
 /**
  * Page for the in-school other-facility details. The fragment holds its listeners for its whole
@@ -57,7 +58,7 @@ public class OtherFacilityInfoFragment extends BaseFragment {
         HostelCapacity hostelCapacity = new HostelCapacity();
         viewModel.hostelFacilities.add(hostelCapacity);
         MyApplication application = (MyApplication) getActivity().getApplicationContext();
-        androidx.fragment.app.k_2 factory = new androidx.fragment.app.k_2(application, 8);
+        AppViewModelFactory factory = new AppViewModelFactory(application, 8);
         activityViewModel = (SessionViewModel) new androidx.lifecycle.ViewModelProvider(mainActivity, factory)
                 .get(SessionViewModel.class);
         String process = getString(R.string.text_in_school_program);

@@ -32,7 +32,7 @@ public final class SchoolInfoActionHandler implements Observer, ClickHandler, It
     public final SchoolInfoFragment owner;
 
     @Override
-    public final void onSpinnerItemSelected(int position, int spinnerId) {
+    public final void onItemSelected(int position, int spinnerId) {
         AdapterView spinner;
         if (spinnerId == R.id.spinner_school_municipality) {
             // Returns without calling setSelection when the spinner already shows this position,
@@ -81,7 +81,7 @@ public final class SchoolInfoActionHandler implements Observer, ClickHandler, It
             }
             ObservableArrayList wardOptions = viewModel.wardItems;
             if (wardOptions.size() > 0) {
-                int wardIndex = viewModel.wardQueue.index;
+                int wardIndex = viewModel.wardQueue.position;
                 // Index 0 is the placeholder that SchoolInfoFragment adds first to every list.
                 // Only a real pick, index > 0, is copied into the school info.
                 if (wardIndex > 0) {
@@ -92,7 +92,7 @@ public final class SchoolInfoActionHandler implements Observer, ClickHandler, It
 
             ObservableArrayList villages = viewModel.villageItems;
             if (villages.size() > 0) {
-                int villageIndex = viewModel.villageQueue.index;
+                int villageIndex = viewModel.villageQueue.position;
                 if (villageIndex > 0) {
                     CheckableOption village = (CheckableOption) villages.get(villageIndex);
                     viewModel.schoolInfo.setSchoolMunicipality(village.getId());
@@ -101,7 +101,7 @@ public final class SchoolInfoActionHandler implements Observer, ClickHandler, It
 
             ObservableArrayList municipalities = viewModel.villageSelectionItems;
             if (municipalities.size() > 0) {
-                int index3 = viewModel.villageSelection.index;
+                int index3 = viewModel.villageSelection.position;
                 if (index3 > 0) {
                     CheckableChoice municipality = (CheckableChoice) municipalities.get(index3);
                     viewModel.schoolInfo.setSchoolDistrictId(municipality.getId());
@@ -110,7 +110,7 @@ public final class SchoolInfoActionHandler implements Observer, ClickHandler, It
 
             ObservableArrayList districts = viewModel.wardSelectionItems;
             if (districts.size() > 0) {
-                int index2 = viewModel.wardSelection.index;
+                int index2 = viewModel.wardSelection.position;
                 if (index2 > 0) {
                     CheckableChoice district = (CheckableChoice) districts.get(index2);
                     viewModel.schoolInfo.setSchoolTalukaId(district.getId());
@@ -121,7 +121,7 @@ public final class SchoolInfoActionHandler implements Observer, ClickHandler, It
             // The city id needs at least one entry after the placeholder, so the list must hold
             // more than one item.
             if (municipalities2.size() > 1) {
-                int index = viewModel.pendingGroundQueue.index;
+                int index = viewModel.pendingGroundQueue.position;
                 if (index > 0) {
                     CheckableChoice municipality2 = (CheckableChoice) municipalities2.get(index);
                     viewModel.schoolInfo.setSchoolCityId(municipality2.getId());
@@ -154,17 +154,17 @@ public final class SchoolInfoActionHandler implements Observer, ClickHandler, It
             int templateId;
             // The checks run in a fixed order and stop at the first failure. An index of 0 means
             // the spinner still shows its placeholder.
-            if (viewModel.villageQueue.index == 0) {
+            if (viewModel.villageQueue.position == 0) {
                 templateId = R.string.error_req_school_area_type;
                 viewModel.errorTextId.set(templateId);
-            } else if (viewModel.villageSelection.index == 0) {
+            } else if (viewModel.villageSelection.position == 0) {
                 templateId = R.string.error_req_school_district;
                 viewModel.errorTextId.set(templateId);
-            } else if (viewModel.wardSelection.index == 0) {
+            } else if (viewModel.wardSelection.position == 0) {
                 templateId = R.string.error_req_school_taluka;
                 viewModel.errorTextId.set(templateId);
             } else if (!viewModel.isSaved.get()
-                    && viewModel.pendingGroundQueue.index == 0) {
+                    && viewModel.pendingGroundQueue.position == 0) {
                 templateId = R.string.error_req_school_city;
                 viewModel.errorTextId.set(templateId);
             } else if (TextUtils.isEmpty(schoolInfo.getSchoolMobileNumber())) {

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.z1_2;
+import app.inschool.SpinnerChoiceListener;
 import androidx.databinding.DataBindingUtil;
 
 import com.nordatec.sag.MyApplication;
@@ -16,9 +16,10 @@ import app.binding2.ProfileFormBinding;
 import callbacks.Navigator;
 import app.school.SchoolInfoViewModel;
 import app.school.SessionViewModel;
-import app.selection.SelectionIndex;
+import selection.SelectionIndex;
 import app.ui.click.BaseFragment;
 import app.util.PrefsConverter;
+import app.viewmodel7.AppViewModelFactory;
 
 /**
  * In-school school-details page with location spinners and a ground-info list.
@@ -37,7 +38,7 @@ public class SchoolInfoFragment extends BaseFragment {
      * which dispatch by view id.
      */
     public final SchoolInfoActionHandler municipalityHandler = new SchoolInfoActionHandler(this, 3);
-    public final z1_2 spinnerHandler = new z1_2(24, this);
+    public final SpinnerChoiceListener spinnerHandler = new SpinnerChoiceListener(24, this);
     public final SchoolInfoActionHandler districtHandler = new SchoolInfoActionHandler(this, 4);
     public final ClickListener itemRemoveHandler = new ClickListener(14, this);
     public int selectedIndex;
@@ -61,25 +62,25 @@ public class SchoolInfoFragment extends BaseFragment {
         viewModel.talukaName.set(prefs.getStringPref(R.string.prefTalukaName));
         viewModel.villageName.set(prefs.getStringPref(R.string.prefVillageName));
         activityViewModel = (SessionViewModel) new androidx.lifecycle.ViewModelProvider(mainActivity,
-                new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 8)).get(SessionViewModel.class);
+                new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 8)).get(SessionViewModel.class);
 
         // Route every spinner's selection back to the matching spinner id
         SelectionIndex villageQueue = viewModel.villageQueue;
         // Each viewId must be one of the ids onSpinnerItemSelected handles, or that spinner's
         // selection is ignored.
-        villageQueue.listener = districtHandler;
+        villageQueue.callback = districtHandler;
         villageQueue.viewId = R.id.spinner_school_municipality;
         SelectionIndex villageSelection = viewModel.villageSelection;
-        villageSelection.listener = districtHandler;
+        villageSelection.callback = districtHandler;
         villageSelection.viewId = R.id.spinner_school_district;
         SelectionIndex wardSelection = viewModel.wardSelection;
-        wardSelection.listener = districtHandler;
+        wardSelection.callback = districtHandler;
         wardSelection.viewId = R.id.spinner_school_taluka;
         SelectionIndex pendingGroundQueue = viewModel.pendingGroundQueue;
-        pendingGroundQueue.listener = districtHandler;
+        pendingGroundQueue.callback = districtHandler;
         pendingGroundQueue.viewId = R.id.spinner_school_city;
         SelectionIndex wardQueue = viewModel.wardQueue;
-        wardQueue.listener = districtHandler;
+        wardQueue.callback = districtHandler;
         wardQueue.viewId = R.id.spinner_school_granted_non_granted;
 
         // Each list gets a placeholder at index 0. SchoolInfoActionHandler treats index 0 as

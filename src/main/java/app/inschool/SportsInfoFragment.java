@@ -25,6 +25,7 @@ import app.association3.ClickListener;
 import app.school.FacilityViewModel;
 import app.school.SessionViewModel;
 import app.util3.LinkSpan;
+import app.viewmodel7.AppViewModelFactory;
 
 /**
  * Page of the in-school form for medals, games development, grounds, hostel capacity and sports
@@ -75,7 +76,7 @@ public class SportsInfoFragment extends BaseFragment {
         viewModel.groundDetailsHosts.add(d0());
         viewModel.hostelCapacityHosts.add(d0());
         activityViewModel = (SessionViewModel) new androidx.lifecycle.ViewModelProvider(mainActivity,
-                new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 8)).get(SessionViewModel.class);
+                new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 8)).get(SessionViewModel.class);
         String strTermsAndCondition = String.format(getString(R.string.text_terms_and_condition), getString(R.string.text_in_school_program));
         SpannableString termsAndCondition = new SpannableString(strTermsAndCondition);
         // The link covers the last ten characters of the text

@@ -18,6 +18,7 @@ import callbacks.Navigator;
 import app.association3.ClickListener;
 import app.school.MediaViewModel;
 import app.school.SessionViewModel;
+import app.viewmodel7.AppViewModelFactory;
 
 /**
  * Students and staff page of the in-school form. Its pager position decides which back and next
@@ -57,7 +58,7 @@ public class StudentsStaffFragment extends BaseFragment {
         viewModel.documentItems.add(new SchoolStudentCastCount());
         viewModel.hosts.add(d0());
         androidx.lifecycle.ViewModelProvider result = new androidx.lifecycle.ViewModelProvider(mainActivity,
-                new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 8));
+                new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 8));
         SessionViewModel dataModel = (SessionViewModel) result.get(SessionViewModel.class);
         // School info posted here fills the form through kind 0.
         dataModel.result.observe(getViewLifecycleOwner(), new StudentsStaffClickHandler(this, 0));

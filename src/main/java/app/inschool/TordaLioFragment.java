@@ -10,7 +10,7 @@ import androidx.databinding.DataBinderMapperImpl;
 
 import app.ui.click.BaseFragment;
 import app.awards.PageListener;
-import app.binding2.TabChildBinding;
+import app.binding2.ChampionCardBinding;
 import app.binding2.TabsPagerBinding2;
 import app.binding2.TabsBinding4;
 import app.school.SessionViewModel;
@@ -32,6 +32,8 @@ import tabs.TabBuilder;
 import tabs.TabPageChangeListener;
 import tabs.TabSelectedListener;
 import rx.RxSchedulers;
+import app.viewmodel7.AppViewModelFactory;
+import app.util3.AppHelpers;
 
 /**
  * Hosts the four in-school program tabs and loads the drop-down data they share.
@@ -64,7 +66,7 @@ public class TordaLioFragment extends BaseFragment implements BackPressHandler {
         binding = (TabsPagerBinding2) androidx.databinding.DataBindingUtil.bind(inflater.inflate(R.layout.fragment_in_school_program_pager,
                 container, false));
         SessionViewModel sessionViewModel = viewModel = (SessionViewModel) new androidx.lifecycle.ViewModelProvider(mainActivity,
-                new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 8)).get(SessionViewModel.class);
+                new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 8)).get(SessionViewModel.class);
         // bind the view model and request a rebind of the layout
         TabsBinding4 bindingImpl = (TabsBinding4) binding;
         bindingImpl.mBaseViewModel = sessionViewModel;
@@ -91,7 +93,7 @@ public class TordaLioFragment extends BaseFragment implements BackPressHandler {
             selectableItem.setSelected(counter == 0);
             selectableItem.setEnabled(counter == 0);
             // Builds exactly four SelectableItems; counter == 3 marks the last one.
-            counter = com.bumptech.glide.load.engine.m_2.c(selectableItem, counter == 3, tabItems, selectableItem, counter, 1);
+            counter = AppHelpers.addItem(selectableItem, counter == 3, tabItems, selectableItem, counter, 1);
         }
 
         pagerAdapter = new TabPagerAdapter(getChildFragmentManager(), fragmentFactory, tabItems.size(), 9);
@@ -104,12 +106,12 @@ public class TordaLioFragment extends BaseFragment implements BackPressHandler {
         int position = 0;
         while (position < tabItems.size()) {
             SelectableItem tabItem = (SelectableItem) tabItems.get(position);
-            TabChildBinding tabView = (TabChildBinding) androidx.databinding.DataBindingUtil.inflate(from, R.layout.tab_child, null, false);
+            ChampionCardBinding tabView = (ChampionCardBinding) androidx.databinding.DataBindingUtil.inflate(from, R.layout.tab_child, null, false);
             tabView.setDetail(tabItem);
             TabLayout tabLayout = binding.tabLayout;
             TabBuilder tab = tabLayout.newTab();
-            tab.customView = tabView.n;
-            position = com.bumptech.glide.load.engine.m_2.e(tab, tabLayout, tab, position, 1);
+            tab.customView = tabView.getRoot();
+            position = AppHelpers.addTab(tab, tabLayout, tab, position, 1);
         }
         // The tab strip's first child holds one view per tab. All of them are disabled, so tapping
         // a tab header does not switch pages.
@@ -136,7 +138,7 @@ public class TordaLioFragment extends BaseFragment implements BackPressHandler {
             // The subscription is kept in the view model's disposables. Success goes to consumer
             // kind 0 and errors to kind 1.
             viewModel.disposables.add(appContext.retrofitService.getTordaLioDropDown(stringHashMap)
-                    .subscribeOn(RxSchedulers.background)
+                    .subscribeOn(RxSchedulers.computationScheduler)
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new ProgramDropDownConsumer(this, 0),
                             new ProgramDropDownConsumer(this, 1)));

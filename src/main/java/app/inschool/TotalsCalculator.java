@@ -21,7 +21,7 @@ public final class TotalsCalculator implements DisplayCallback {
     }
 
     @Override
-    public final void onValueChanged() {
+    public final void show() {
         int boys = 0;
         int girls = 0;
         InSchoolTotalFragment fragment = this.owner;

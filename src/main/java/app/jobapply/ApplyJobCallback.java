@@ -40,21 +40,21 @@ public final class ApplyJobCallback implements ClickHandler, Observer {
             AppUtils.hideKeyboard(applyJobFragment.hostActivity);
             ApplicantViewModel applicantViewModel = applyJobFragment.viewModel;
             // Taps are ignored while a request is running, so the application is not sent twice.
-            if (applicantViewModel.isLoading.b) {
+            if (applicantViewModel.loading.get()) {
                 return;
             }
             // Error state is reset before every validation pass.
-            applicantViewModel.errorIndex.r(0);
-            applicantViewModel.hasError.r(false);
+            applicantViewModel.errorIndex.set(0);
+            applicantViewModel.hasError.set(false);
             boolean valid = true;
             // A resume is required: either a newly picked file or one already uploaded. Only a
             // valid form fires submitEvent, which reaches mode 1.
-            if (applicantViewModel.resumeFile == null && !applicantViewModel.hasUploadedResume.b) {
-                applicantViewModel.errorMessageId.r(R.string.error_upload_resume);
+            if (applicantViewModel.file == null && !applicantViewModel.hasUploadedResume.get()) {
+                applicantViewModel.errorMessageId.set(R.string.error_upload_resume);
                 valid = false;
             }
             if (valid) {
-                applicantViewModel.submitEvent.h(null);
+                applicantViewModel.submitEvent.setValue(null);
                 return;
             }
             return;
@@ -86,17 +86,17 @@ public final class ApplyJobCallback implements ClickHandler, Observer {
                 ApplicantViewModel applicantViewModel = this.fragment.viewModel;
                 MyApplication myApplication = applicantViewModel.app;
                 if (!myApplication.isNetworkAvailable()) {
-                    applicantViewModel.errorMessageId.r(R.string.message_noconnection);
+                    applicantViewModel.errorMessageId.set(R.string.message_noconnection);
                     return;
                 }
-                applicantViewModel.isLoading.r(true);
+                applicantViewModel.loading.set(true);
                 RetrofitInterface retrofitInterface = myApplication.retrofitService;
                 PrefsConverter prefsConverter = applicantViewModel.prefs;
                 // Parts must stay in applyJob's parameter order. The device id goes unencrypted.
                 // firstChoice sends "1" when set, otherwise "2". resumeFile may be null here,
                 // because validation also accepts an already uploaded resume.
-                Single<BaseResponse> applyJob = retrofitInterface.applyJob(BaseViewModel.createJsonBody(AppUtils.encryptText(prefsConverter.getStringPref(R.string.prefUserId), applicantViewModel.deviceId)), BaseViewModel.createJsonBody(AppUtils.encryptText(prefsConverter.getStringPref(R.string.prefUserToken), applicantViewModel.deviceId)), BaseViewModel.createJsonBody(applicantViewModel.deviceId), BaseViewModel.createJsonBody(AppUtils.encryptText(applicantViewModel.applicationNote.t(), applicantViewModel.deviceId)), BaseViewModel.createJsonBody(AppUtils.encryptText(applicantViewModel.firstChoice.b ? "1" : "2", applicantViewModel.deviceId)), BaseViewModel.createJsonBody(AppUtils.encryptText(applicantViewModel.jobId.t(), applicantViewModel.deviceId)), BaseViewModel.createNamedFilePart(applicantViewModel.resumeFile, "upload_resume"));
-                applicantViewModel.disposables.a(applyJob.subscribeOn(rx.RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ApplicantResponseHandler(applicantViewModel, 2), new ApplicantResponseHandler(applicantViewModel, 3)));
+                Single<BaseResponse> applyJob = retrofitInterface.applyJob(BaseViewModel.createJsonBody(AppUtils.encryptText(prefsConverter.getStringPref(R.string.prefUserId), applicantViewModel.deviceId)), BaseViewModel.createJsonBody(AppUtils.encryptText(prefsConverter.getStringPref(R.string.prefUserToken), applicantViewModel.deviceId)), BaseViewModel.createJsonBody(applicantViewModel.deviceId), BaseViewModel.createJsonBody(AppUtils.encryptText(applicantViewModel.otherText.get(), applicantViewModel.deviceId)), BaseViewModel.createJsonBody(AppUtils.encryptText(applicantViewModel.maleChecked.get() ? "1" : "2", applicantViewModel.deviceId)), BaseViewModel.createJsonBody(AppUtils.encryptText(applicantViewModel.jobId.get(), applicantViewModel.deviceId)), BaseViewModel.createNamedFilePart(applicantViewModel.file, "upload_resume"));
+                applicantViewModel.disposables.add(applyJob.subscribeOn(rx.RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ApplicantResponseHandler(applicantViewModel, 2), new ApplicantResponseHandler(applicantViewModel, 3)));
                 return;
             case 2:
                 // obj must be a non-null Boolean. true leaves the screen via onBackPressed, and
@@ -113,7 +113,7 @@ public final class ApplyJobCallback implements ClickHandler, Observer {
                 ApplyJobFragment applyJobFragment = this.fragment;
                 JobPosting jobPosting = (JobPosting) obj;
                 ApplicantFormBinding applicantFormBinding = (ApplicantFormBinding) applyJobFragment.binding;
-                applicantFormBinding.jobPosting = jobPosting;
+                applicantFormBinding.viewModel = jobPosting;
                 synchronized (applicantFormBinding) {
                     // The flag bit and the id passed to o() must match ApplicantFormBinding's
                     // jobPosting field.

@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 
-import com.bumptech.glide.load.engine.m_2;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.businesslogic.model.JobDescriptionResponse;
 
@@ -26,6 +25,7 @@ import applicant.ApplicantResponseHandler;
 import applicant.ApplicantViewModel;
 
 import java.util.HashMap;
+import app.util3.AppHelpers;
 
 /**
  * Job application screen for jobId. Form state lives in ApplicantViewModel, and every click goes
@@ -57,7 +57,7 @@ public class ApplyJobFragment extends BaseFragment {
 		ApplicantViewModel viewModel = new ApplicantViewModel((MyApplication) getActivity().getApplicationContext());
 		this.viewModel = viewModel;
 		ApplicantFormBinding applicantFormBinding = (ApplicantFormBinding) binding;
-		applicantFormBinding.viewModel = viewModel;
+		applicantFormBinding.presenter = viewModel;
 		synchronized (applicantFormBinding) {
 			// The flag bit and the id passed to o() must match ApplicantFormBinding's viewModel
 			// field.
@@ -70,8 +70,8 @@ public class ApplyJobFragment extends BaseFragment {
 	}
 
 	@Override
-	public final void loadJobDetails() {
-		viewModel.jobId.r(jobId);
+	public final void onViewCreated(View view, Bundle savedInstanceState) {
+		viewModel.jobId.set(jobId);
 		ApplicantViewModel applicantViewModel = viewModel;
 		String stringPref = applicantViewModel.prefs.getStringPref(com.nordatec.sag.R.string.prefFirstName);
 		String stringPref2 = applicantViewModel.prefs.getStringPref(com.nordatec.sag.R.string.prefMiddleName);
@@ -84,20 +84,20 @@ public class ApplyJobFragment extends BaseFragment {
 			str = MapUtils.concat("", stringPref, " ");
 		}
 		if (!TextUtils.isEmpty(stringPref2)) {
-			str = m_2.m(str, stringPref2, " ");
+			str = AppHelpers.concat(str, stringPref2, " ");
 		}
 		if (!TextUtils.isEmpty(stringPref3)) {
-			str = m_2.m(str, stringPref3, " ");
+			str = AppHelpers.concat(str, stringPref3, " ");
 		}
 		String trim = str.trim();
 		ApplicantViewModel applicantViewModel2 = viewModel;
-		applicantViewModel2.fullName.r(trim);
+		applicantViewModel2.name.set(trim);
 		String stringPref4 = applicantViewModel2.prefs.getStringPref(com.nordatec.sag.R.string.prefUserEmail);
-		applicantViewModel2.email.r(stringPref4);
+		applicantViewModel2.email.set(stringPref4);
 		String stringPref5 = applicantViewModel2.prefs.getStringPref(com.nordatec.sag.R.string.prefMobileNumber);
-		applicantViewModel2.mobileNumber.r(stringPref5);
+		applicantViewModel2.mobileNumber.set(stringPref5);
 		String stringPref6 = applicantViewModel2.prefs.getStringPref(com.nordatec.sag.R.string.prefAddress);
-		applicantViewModel2.address.r(stringPref6);
+		applicantViewModel2.address.set(stringPref6);
 		MyApplication myApplication = applicantViewModel2.app;
 		// Offline, the form keeps the prefilled values and no description request is made. No
 		// error message is posted here.
@@ -109,17 +109,17 @@ public class ApplyJobFragment extends BaseFragment {
 			hashMap.put("token", AppUtils.encryptText(stringPref7, str2));
 			// device_id is sent unencrypted. Every other value is encrypted with it.
 			hashMap.put("device_id", str2);
-			hashMap.put("id", AppUtils.encryptText(applicantViewModel2.jobId.t(), str2));
+			hashMap.put("id", AppUtils.encryptText(applicantViewModel2.jobId.get(), str2));
 			hashMap.put("plyid", AppUtils.encryptText(prefsConverter.getStringPref(com.nordatec.sag.R.string.prefUserId), str2));
 			hashMap.put("language", AppUtils.encryptText(applicantViewModel2.getLocaleCode(), str2));
-			applicantViewModel2.isLoading.r(true);
+			applicantViewModel2.loading.set(true);
 			Single<JobDescriptionResponse> jobDescription = myApplication.retrofitService.getJobDescription(hashMap);
-			applicantViewModel2.disposables.a(jobDescription.subscribeOn(rx.RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ApplicantResponseHandler(applicantViewModel2, 0), new ApplicantResponseHandler(applicantViewModel2, 1)));
+			applicantViewModel2.disposables.add(jobDescription.subscribeOn(rx.RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ApplicantResponseHandler(applicantViewModel2, 0), new ApplicantResponseHandler(applicantViewModel2, 1)));
 		}
 		// Mode 1 submits the form, mode 2 handles closing, and mode 3 binds the fetched
 		// JobPosting.
-		viewModel.submitEvent.e(getViewLifecycleOwner(), new ApplyJobCallback(this, 1));
-		viewModel.closeEvent.e(getViewLifecycleOwner(), new ApplyJobCallback(this, 2));
-		viewModel.jobPosting.e(getViewLifecycleOwner(), new ApplyJobCallback(this, 3));
+		viewModel.submitEvent.observe(getViewLifecycleOwner(), new ApplyJobCallback(this, 1));
+		viewModel.closeEvent.observe(getViewLifecycleOwner(), new ApplyJobCallback(this, 2));
+		viewModel.jobPosting.observe(getViewLifecycleOwner(), new ApplyJobCallback(this, 3));
 	}
 }

@@ -36,11 +36,11 @@ public final class ApplicationFormViewModel extends BaseViewModel {
     public AcademyApplication application;
     public final ObservableString bankName = new ObservableString("");
     public final ObservableString accountName = new ObservableString("");
-    public final ObservableBoolean accountNameInvalid = ObservableString.of("");
+    public final ObservableBoolean accountNameInvalid = new ObservableBoolean();
     public final ObservableInt accountNameErrorRes = new ObservableInt();
-    public final ObservableBoolean accountNoInvalid = ObservableString.of("");
+    public final ObservableBoolean accountNoInvalid = new ObservableBoolean();
     public final ObservableInt accountNoErrorRes = new ObservableInt();
-    public final ObservableBoolean ifscInvalid = ObservableString.of("");
+    public final ObservableBoolean ifscInvalid = new ObservableBoolean();
     public final ObservableInt ifscErrorRes = new ObservableInt();
     public final ObservableArrayList documents = new ObservableArrayList();
     public final ObservableBoolean termsAccepted = new ObservableBoolean();

@@ -6,7 +6,7 @@ import androidx.databinding.ObservableInt;
 import androidx.lifecycle.MutableLiveData;
 
 import binding.ObservableString;
-import app.selection.SelectionIndex;
+import selection.SelectionIndex;
 import app.viewmodel7.BaseViewModel;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.businesslogic.model.CheckableOption;
@@ -80,7 +80,7 @@ public final class CoachDetailsViewModel extends BaseViewModel {
      * flags keep their values. The start date becomes "" rather than its initial "YYYY-MM-DD".
      */
     public final void clearForm() {
-        this.sportSpinnerPosition.index = 0;
+        this.sportSpinnerPosition.position = 0;
         this.coachName.set("");
         this.coachPhone.set("");
         this.coachEmail.set("");
@@ -103,17 +103,17 @@ public final class CoachDetailsViewModel extends BaseViewModel {
         int i = 1;
         // Index 0 counts as no choice, stored as an empty value with id "0". For example, index 3
         // stores the value and id of sportOptions item 3.
-        if (this.sportSpinnerPosition.index > 0) {
-            coachAchievementRecord.setCoachGender(((CheckableOption) this.sportOptions.get(this.sportSpinnerPosition.index)).getValue());
-            coachAchievementRecord.setCoachGenderId(((CheckableOption) this.sportOptions.get(this.sportSpinnerPosition.index)).getId());
+        if (this.sportSpinnerPosition.position > 0) {
+            coachAchievementRecord.setCoachGender(((CheckableOption) this.sportOptions.get(this.sportSpinnerPosition.position)).getValue());
+            coachAchievementRecord.setCoachGenderId(((CheckableOption) this.sportOptions.get(this.sportSpinnerPosition.position)).getId());
         } else {
             coachAchievementRecord.setCoachGender("");
             coachAchievementRecord.setCoachGenderId("0");
         }
         // The same rule applies to the second spinner: index 0 stores "" and "0".
-        if (this.sportSelection.index > 0) {
-            coachAchievementRecord.setResult(((CheckableOption) this.sportList.get(this.sportSelection.index)).getValue());
-            coachAchievementRecord.setResultId(((CheckableOption) this.sportList.get(this.sportSelection.index)).getId());
+        if (this.sportSelection.position > 0) {
+            coachAchievementRecord.setResult(((CheckableOption) this.sportList.get(this.sportSelection.position)).getValue());
+            coachAchievementRecord.setResultId(((CheckableOption) this.sportList.get(this.sportSelection.position)).getId());
         } else {
             coachAchievementRecord.setResult("");
             coachAchievementRecord.setResultId("0");

@@ -11,12 +11,12 @@ import android.view.View;
 import android.view.inputmethod.InputContentInfo;
 import android.widget.Toast;
 
-import androidx.appcompat.app.y0_2;
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.inputmethod.InputContentInfoCompat;
 import androidx.databinding.ObservableArrayList;
 import androidx.lifecycle.Observer;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.base.ActivityCallback;
 import app.base2.ActionClickListener;
 import app.base2.FormField;
 import app.association.BudgetItem;
@@ -104,8 +104,8 @@ public final class ClickDispatcher
 
                 }else if(v.getId()==R.id.lay_download_certificate){
                     // The certificate link opens only when its URL is neither null nor empty.
-                    if(!TextUtils.isEmpty(academyFragment.viewModel.certificate.getUrl())){
-                        academyFragment.mainActivity.openUrlInBrowser( academyFragment.viewModel.certificate.getUrl());
+                    if(!TextUtils.isEmpty(academyFragment.viewModel.downloadUrl.get())){
+                        academyFragment.mainActivity.openUrlInBrowser( academyFragment.viewModel.downloadUrl.get());
                     }
 
                 }else if(v.getId()==R.id.lay_uplode_final_certificate) {
@@ -115,14 +115,14 @@ public final class ClickDispatcher
                     // Both upload buttons share one view model, so this flag is set just before
                     // the sheet is shown to tell it which certificate is being uploaded. It is
                     // true here and false for the COE upload.
-                    dashboardViewModel.isFinalCertificateUpload.r(true);
+                    dashboardViewModel.isShaktidoot.set(true);
                     uploadCertificateFragment.show( academyFragment.hostActivity.getSupportFragmentManager(), UploadCertificateFragment.class.getSimpleName());
 
                 }else if(v.getId()==R.id.lay_uplode_coe_certificate){
                     PlayerDashboardViewModel dashboardViewModel = academyFragment.viewModel;
                     UploadCertificateFragment uploadCertificateFragment = new UploadCertificateFragment();
                     uploadCertificateFragment.viewModel = dashboardViewModel;
-                    dashboardViewModel.isFinalCertificateUpload.r(false);
+                    dashboardViewModel.isShaktidoot.set(false);
                     uploadCertificateFragment.show( academyFragment.hostActivity.getSupportFragmentManager(), UploadCertificateFragment.class.getSimpleName());
                 }
             }break;
@@ -288,27 +288,27 @@ public final class ClickDispatcher
                 if (v.getId() == R.id.cardview_ceo_type) {
                     // Section numbers run from 1 to 7 in card order, and each passes the inverse
                     // of its current expanded state.
-                    stepViewModel.setPosition(1, !stepViewModel.ceoTypeExpanded.b);
+                    stepViewModel.setPosition(1, !stepViewModel.ceoTypeExpanded.get());
                 }else if(v.getId()==R.id.cardview_communication_detail){
-                    stepViewModel.setPosition(2, !stepViewModel.communicationExpanded.b);
+                    stepViewModel.setPosition(2, !stepViewModel.communicationExpanded.get());
                 }else if(v.getId()==R.id.cv_coach_detail){
-                    stepViewModel.setPosition(3, !stepViewModel.coachExpanded.b);
+                    stepViewModel.setPosition(3, !stepViewModel.coachExpanded.get());
 
                 }else if(v.getId()==R.id.cv_domicile_certificate){
-                    stepViewModel.setPosition(4, !stepViewModel.domicileExpanded.b);
+                    stepViewModel.setPosition(4, !stepViewModel.domicileExpanded.get());
 
                 }else if(v.getId()==R.id.cv_bank_details){
-                    stepViewModel.setPosition(5, !stepViewModel.bankExpanded.b);
+                    stepViewModel.setPosition(5, !stepViewModel.bankExpanded.get());
 
                 }else if(v.getId()==R.id.cv_game_participation){
-                    stepViewModel.setPosition(6, !stepViewModel.gameParticipationExpanded.b);
+                    stepViewModel.setPosition(6, !stepViewModel.gameParticipationExpanded.get());
 
                 }else if(v.getId()==R.id.cv_financial_help){
-                    stepViewModel.setPosition(7, !stepViewModel.financialHelpExpanded.b);
+                    stepViewModel.setPosition(7, !stepViewModel.financialHelpExpanded.get());
                 }else if(v.getId()==R.id.layout_domicile_certificate){
-                    coeSchemeDetailFragment.mainActivity.openUrlInBrowser(stepViewModel.domicileCertificate.getUrl());
+                    coeSchemeDetailFragment.mainActivity.openUrlInBrowser(stepViewModel.domicileCertificate.get());
                 }else if(v.getId()==R.id.tv_final_certificate){
-                    coeSchemeDetailFragment.mainActivity.openUrlInBrowser(stepViewModel.finalCertificate.getUrl());
+                    coeSchemeDetailFragment.mainActivity.openUrlInBrowser(stepViewModel.finalCertificate.get());
                 }
             }
             break;
@@ -674,9 +674,9 @@ public final class ClickDispatcher
                 }else if(v.getId()==R.id.cv_financial_help){
                     schemeFormViewModel.toggleSection(6, !schemeFormViewModel.financialHelpExpanded.b);
                 }else if(v.getId()==R.id.layout_domicile_certificate){
-                    schemeDetailFragment.mainActivity.openUrlInBrowser(schemeFormViewModel.domicileCertificate.getUrl());
+                    schemeDetailFragment.mainActivity.openUrlInBrowser(schemeFormViewModel.domicileCertificate.get());
                 }else if(v.getId()==R.id.tv_final_certificate){
-                    schemeDetailFragment.mainActivity.openUrlInBrowser(schemeFormViewModel.finalCertificate.getUrl());
+                    schemeDetailFragment.mainActivity.openUrlInBrowser(schemeFormViewModel.finalCertificate.get());
                 }
             }
             break;
@@ -697,7 +697,7 @@ public final class ClickDispatcher
                 // and "1.4" do not. Text that is not a plain decimal, such as "1.5.2", makes
                 // parseDouble throw NumberFormatException. Null or empty text skips the check.
                 if (!TextUtils.isEmpty(version) && Double.parseDouble("1.5") < Double.parseDouble(version)  )
-                    activitySelectLanguage.showUpdateDialog(new ActivityCallback(1, activitySelectLanguage));
+                    activitySelectLanguage.showUpdateDialog(new ActionClickListener(1, activitySelectLanguage));
                 break;
             }
             case 14: {
@@ -761,19 +761,19 @@ public final class ClickDispatcher
     /**
      * The target must be the View that receives the content from the input method.
      */
-    public final boolean commitContent( y0_2 inputContentInfoCompat, int n, Bundle bundle) {
+    public final boolean commitContent( InputContentInfoCompat inputContentInfoCompat, int n, Bundle bundle) {
         View view = (View) this.target;
         // flag 1 asks for a read permission grant before the content is used
         if (Build.VERSION.SDK_INT >= 25 && (n & 1) != 0) {
             try {
-                ((ContentInfoHolder)inputContentInfoCompat.f).requestPermission();
+                inputContentInfoCompat.requestPermission();
             } catch (Exception exception) {
                 Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", exception);
                 // If the permission request fails, the content is refused and nothing reaches the
                 // view.
                 return false;
             }
-            InputContentInfo inputContentInfo = (InputContentInfo)((ContentInfoHolder)inputContentInfoCompat.f).getInputContentInfo();
+            InputContentInfo inputContentInfo = (InputContentInfo)inputContentInfoCompat.unwrap();
             // The caller's bundle is copied rather than written to, and a null bundle gets a fresh
             // one before the extra is added.
             if (bundle == null) {
@@ -783,16 +783,16 @@ public final class ClickDispatcher
             }
             bundle.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", inputContentInfo);
         }
-        ContentInfoHolder contentInfo = (ContentInfoHolder)inputContentInfoCompat.f;
+        InputContentInfoCompat contentInfo = inputContentInfoCompat;
         // The clip carries the description and a single item holding the content URI; the link URI
         // travels separately on the builder.
         ClipData clipData = new ClipData(contentInfo.getDescription(), new ClipData.Item(contentInfo.getContentUri()));
-        y0_2 payload = new y0_2(clipData, 2);
+        ContentInfoCompat.Builder payload = new ContentInfoCompat.Builder(clipData, 2);
         Uri linkUri = contentInfo.getLinkUri();
-        androidx.core.view.e_2 builder = (androidx.core.view.e_2) payload.f;
-        builder.b(linkUri);
-        builder.a(bundle);
-        // A null result from m counts as the content being taken. Any returned payload makes this
+        ContentInfoCompat.Builder builder = payload;
+        builder.setLinkUri(linkUri);
+        builder.setExtras(bundle);
+        // A null result from performReceiveContent counts as the content being taken. Any returned payload makes this
         // report false.
         if (androidx.core.view.ViewCompat.performReceiveContent(view, builder.build()) == null)
             return true;

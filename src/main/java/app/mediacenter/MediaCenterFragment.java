@@ -39,10 +39,10 @@ public class MediaCenterFragment extends BaseFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         TabPagerAdapter2 pageAdapter = new TabPagerAdapter2(getChildFragmentManager());
         binding.viewPager.setAdapter(pageAdapter);
-        binding.viewPager.b(new TabPageChangeListener(binding.tabLayout));
+        binding.viewPager.addOnPageChangeListener(new TabPageChangeListener(binding.tabLayout));
         // Set only after the adapter is attached, because the index refers to that adapter's
         // pages.
         binding.viewPager.setCurrentItem(selectedTab);
-        binding.tabLayout.a(new TabSelectedListener(18, this));
+        binding.tabLayout.addOnTabSelectedListener(new TabSelectedListener(18, this));
     }
 }

@@ -46,7 +46,7 @@ public final class ListLoadConsumer implements Consumer2 {
                             if (!TextUtils.isEmpty(userCategory) && options.size() > 0) {
                                 for (int i = 0; i < options.size(); i++) {
                                     if (userCategory.equalsIgnoreCase(((CheckableOption) options.get(i)).getValue())) {
-                                        formViewModel2.primarySelection.a(i);
+                                        formViewModel2.primarySelection.select(i);
                                     }
                                 }
                             }

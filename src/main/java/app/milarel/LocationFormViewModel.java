@@ -26,7 +26,7 @@ import java.io.Serializable;
 import java.util.HashMap;
 import java.util.List;
 
-import util.MapUtils;
+import helpers.MapUtils;
 import selection.SelectionIndex;
 import app.util3.AppUtils;
 
@@ -159,7 +159,7 @@ public final class LocationFormViewModel extends BaseViewModel {
 					// In this mode districtSelection indexes the title options in optionList, not
 					// districts.
 					if (((SignUpRequest) view).getTitles() != null && ((SignUpRequest) view).getTitles().size() > 0) {
-						((SignUpRequest) view).setTitle(String.valueOf(((CheckableOption) ((androidx.databinding.ObservableList) optionList).get(districtSelection.value)).getId()));
+						((SignUpRequest) view).setTitle(String.valueOf(((CheckableOption) ((androidx.databinding.ObservableList) optionList).get(districtSelection.position)).getId()));
 					}
 					// Gender stays unset unless one box is checked; male gives "1", otherwise "2".
 					// validateForm reads gender from view, so this must run before it.
@@ -179,18 +179,18 @@ public final class LocationFormViewModel extends BaseViewModel {
 					if (((androidx.databinding.ObservableList) districtList).size() > 0) {
 						// Index 0 is the text_select placeholder with id "0", so only a real
 						// choice is copied; otherwise the id already in view is kept.
-						if (districtSelection2.value > 0) {
-							((ProfileRequest) view).setDistrictId(String.valueOf(((CheckableChoice) ((androidx.databinding.ObservableList) districtList).get(districtSelection2.value)).getId()));
+						if (districtSelection2.position > 0) {
+							((ProfileRequest) view).setDistrictId(String.valueOf(((CheckableChoice) ((androidx.databinding.ObservableList) districtList).get(districtSelection2.position)).getId()));
 						}
 					}
 					if (((androidx.databinding.ObservableList) talukaList).size() > 0) {
-						if (((SelectionIndex) talukaSelection).value > 0) {
-							((ProfileRequest) view).setTalukaId(String.valueOf(((CheckableChoice) ((androidx.databinding.ObservableList) talukaList).get(((SelectionIndex) talukaSelection).value)).getId()));
+						if (((SelectionIndex) talukaSelection).position > 0) {
+							((ProfileRequest) view).setTalukaId(String.valueOf(((CheckableChoice) ((androidx.databinding.ObservableList) talukaList).get(((SelectionIndex) talukaSelection).position)).getId()));
 						}
 					}
 					if (((androidx.databinding.ObservableList) villageList).size() > 0) {
-						if (((SelectionIndex) villageSelection).value > 0) {
-							((ProfileRequest) view).setVillageId(String.valueOf(((CheckableChoice) ((androidx.databinding.ObservableList) villageList).get(((SelectionIndex) villageSelection).value)).getId()));
+						if (((SelectionIndex) villageSelection).position > 0) {
+							((ProfileRequest) view).setVillageId(String.valueOf(((CheckableChoice) ((androidx.databinding.ObservableList) villageList).get(((SelectionIndex) villageSelection).position)).getId()));
 						}
 					}
 				}
@@ -281,7 +281,7 @@ public final class LocationFormViewModel extends BaseViewModel {
                     if(list.size()>0){
                         for(int i =0;i<list.size();i++){
                             if(name.equals(((CheckableChoice)list.get(i)).getId())){
-                                districtSelection.setValue(i);
+                                districtSelection.select(i);
                             }
                         }
                     }
@@ -293,7 +293,7 @@ public final class LocationFormViewModel extends BaseViewModel {
                     if(list.size()>0){
                         for(int i =0;i<list.size();i++){
                             if(name.equals(((CheckableChoice)list.get(i)).getId())){
-                                districtSelection.setValue(i);
+                                districtSelection.select(i);
                             }
                         }
                     }
@@ -316,7 +316,7 @@ public final class LocationFormViewModel extends BaseViewModel {
                     if(list.size()>0){
                         for(int i =0;i<list.size();i++){
                             if(name.equals(((CheckableChoice)list.get(i)).getId())){
-                                ((SelectionIndex) talukaSelection).setValue(i);
+                                ((SelectionIndex) talukaSelection).select(i);
                             }
                         }
                     }
@@ -328,7 +328,7 @@ public final class LocationFormViewModel extends BaseViewModel {
                     if (list.size() > 0) {
                         for (int i = 0; i < list.size(); i++) {
                             if (name.equals(list.get(i).getId())) {
-                                ((SelectionIndex) talukaSelection).setValue(i);
+                                ((SelectionIndex) talukaSelection).select(i);
                             }
                         }
                     }
@@ -351,7 +351,7 @@ public final class LocationFormViewModel extends BaseViewModel {
                     if(list.size()>0){
                         for(int i =0;i<list.size();i++){
                             if(name.equals(((CheckableChoice)list.get(i)).getId())){
-                                ((SelectionIndex) villageSelection).setValue(i);
+                                ((SelectionIndex) villageSelection).select(i);
                             }
                         }
                     }
@@ -363,7 +363,7 @@ public final class LocationFormViewModel extends BaseViewModel {
                     if (list.size() > 0) {
                         for (int i = 0; i < list.size(); i++) {
                             if (name.equals(list.get(i).getId())) {
-                                ((SelectionIndex) villageSelection).setValue(i);
+                                ((SelectionIndex) villageSelection).select(i);
                             }
                         }
                     }
@@ -402,13 +402,13 @@ public final class LocationFormViewModel extends BaseViewModel {
             case 0:
                 this.clearErrors();
 
-                int selectedDistrictIndex = districtSelection.value;
+                int selectedDistrictIndex = districtSelection.position;
                 if (selectedDistrictIndex == 0) {
                     errorMessageId.set(R.string.error_select_district);
                     return false;
                 }
 
-                int selectedTalukaIndex = ((SelectionIndex) talukaSelection).value;
+                int selectedTalukaIndex = ((SelectionIndex) talukaSelection).position;
                 if (selectedTalukaIndex == 0) {
                     errorMessageId.set(R.string.error_select_taluka);
                     return false;
@@ -437,7 +437,7 @@ public final class LocationFormViewModel extends BaseViewModel {
             case 1:
                 this.clearErrors();
 
-                int districtIndex1 = districtSelection.value;
+                int districtIndex1 = districtSelection.position;
                 if (districtIndex1 == 0) {
                     errorMessageId.set(R.string.error_req_title);
                     return false;
@@ -483,11 +483,11 @@ public final class LocationFormViewModel extends BaseViewModel {
 
                 // District and taluka messages are built from text_is_required with the field
                 // label and passed to errorField.h.
-                if(districtSelection.value==0){
+                if(districtSelection.position==0){
                    ((MutableLiveData) errorField).setValue(String.format(this.getStringById(R.string.text_is_required), this.getStringById(R.string.text_district)));
                    return false;
                 }
-                if(((SelectionIndex) talukaSelection).value==0) {
+                if(((SelectionIndex) talukaSelection).position==0) {
                    ((MutableLiveData) errorField).setValue(String.format(this.getStringById(R.string.text_is_required), this.getStringById(R.string.text_taluka_or_zone)));
                    return false;
                 }
@@ -525,8 +525,8 @@ public final class LocationFormViewModel extends BaseViewModel {
 
         switch (mode) {
             case 0:
-                if (districtIndex.value != index) {
-                    districtIndex.value = index;
+                if (districtIndex.position != index) {
+                    districtIndex.position = index;
                     if (index != 0) {
                         loadTalukas(String.valueOf(
                                 ((CheckableChoice) ((androidx.databinding.ObservableArrayList) districtList).get(index)).getId()
@@ -535,8 +535,8 @@ public final class LocationFormViewModel extends BaseViewModel {
                 }
                 break;
             default:
-                if (districtIndex.value != index) {
-                    districtIndex.value = index;
+                if (districtIndex.position != index) {
+                    districtIndex.position = index;
                     if (index != 0) {
                         loadTalukas(String.valueOf(
                                 ((CheckableChoice) ((androidx.databinding.ObservableList) districtList).get(index)).getId()
@@ -560,27 +560,27 @@ public final class LocationFormViewModel extends BaseViewModel {
 
         switch (mode) {
             case 0:
-                if (((SelectionIndex) talukaIndex).value != selectedIndex) {
-                    ((SelectionIndex) talukaIndex).value = selectedIndex;
+                if (((SelectionIndex) talukaIndex).position != selectedIndex) {
+                    ((SelectionIndex) talukaIndex).position = selectedIndex;
                     Log.d("changeTaluka", "changeTaluka : " + selectedIndex);
 
 
-                    if (((SelectionIndex) talukaIndex).value != 0) {
-                        Log.d("changeTaluka", "changeTaluka : " + ((SelectionIndex) talukaIndex).value);
+                    if (((SelectionIndex) talukaIndex).position != 0) {
+                        Log.d("changeTaluka", "changeTaluka : " + ((SelectionIndex) talukaIndex).position);
                         loadVillages(
-                                String.valueOf(((CheckableChoice) ((androidx.databinding.ObservableArrayList) districtList).get(districtIndex.value)).getId()),
-                                String.valueOf(((CheckableChoice) ((androidx.databinding.ObservableArrayList) talukaList).get(((SelectionIndex) talukaIndex).value)).getId())
+                                String.valueOf(((CheckableChoice) ((androidx.databinding.ObservableArrayList) districtList).get(districtIndex.position)).getId()),
+                                String.valueOf(((CheckableChoice) ((androidx.databinding.ObservableArrayList) talukaList).get(((SelectionIndex) talukaIndex).position)).getId())
                         );
                     }
                 }
                 break;
             default:
-                if (((SelectionIndex) talukaIndex).value != selectedIndex) {
-                    ((SelectionIndex) talukaIndex).value = selectedIndex;
-                    if (((SelectionIndex) talukaIndex).value != 0) {
+                if (((SelectionIndex) talukaIndex).position != selectedIndex) {
+                    ((SelectionIndex) talukaIndex).position = selectedIndex;
+                    if (((SelectionIndex) talukaIndex).position != 0) {
                         loadVillages(
-                                String.valueOf(((CheckableChoice) ((androidx.databinding.ObservableList) districtList).get(districtIndex.value)).getId()),
-                                String.valueOf(((CheckableChoice) ((androidx.databinding.ObservableList) talukaList).get(((SelectionIndex) talukaIndex).value)).getId())
+                                String.valueOf(((CheckableChoice) ((androidx.databinding.ObservableList) districtList).get(districtIndex.position)).getId()),
+                                String.valueOf(((CheckableChoice) ((androidx.databinding.ObservableList) talukaList).get(((SelectionIndex) talukaIndex).position)).getId())
                         );
                     }
                 }
@@ -641,7 +641,7 @@ public final class LocationFormViewModel extends BaseViewModel {
 				io.reactivex.Single<SpinnerListResponse> req = app.retrofitService.getDistrictList(requestData);
 				disposables.add(req
 						.subscribeOn(rx.RxSchedulers.computationScheduler)
-						.observeOn(scheduler.i())
+						.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 						.subscribe(
 								new ResultListener(this, 0),
 								new ResultListener(this, 1)
@@ -662,7 +662,7 @@ public final class LocationFormViewModel extends BaseViewModel {
 
                 disposables.add(app.retrofitService.getDistrictList(requestData1)
 						.subscribeOn(rx.RxSchedulers.computationScheduler)
-						.observeOn(scheduler.i())
+						.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 						.subscribe(
 								new RegistrationResultHandler(this, 0),
 								new RegistrationResultHandler(this, 1)
@@ -712,7 +712,7 @@ public final class LocationFormViewModel extends BaseViewModel {
 				io.reactivex.Single<SpinnerListResponse> req = app.retrofitService.getTalukaList(requestData);
 				disposables.add(req
 						.subscribeOn(rx.RxSchedulers.computationScheduler)
-						.observeOn(scheduler.i())
+						.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 						.subscribe(new ResultListener(this, 4), new ResultListener(this, 5)));
 				break;
 			default:
@@ -740,7 +740,7 @@ public final class LocationFormViewModel extends BaseViewModel {
 				io.reactivex.Single<SpinnerListResponse> req1 = app.retrofitService.getTalukaList(requestData1);
 				disposables.add(req1
 						.subscribeOn(rx.RxSchedulers.computationScheduler)
-						.observeOn(scheduler.i())
+						.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 						.subscribe(
 								new RegistrationResultHandler(this, 4),
 								new RegistrationResultHandler(this, 5)
@@ -784,7 +784,7 @@ public final class LocationFormViewModel extends BaseViewModel {
                     );
                     disposables.add(req
                             .subscribeOn(rx.RxSchedulers.computationScheduler)
-                            .observeOn(scheduler.i())
+                            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                             .subscribe(
                                     new ResultListener(this, 2),
                                     new ResultListener(this, 3)
@@ -818,7 +818,7 @@ public final class LocationFormViewModel extends BaseViewModel {
                 io.reactivex.Single<SpinnerListResponse> req1 = app.retrofitService.getVillages(requestData1);
                 disposables.add(req1
                         .subscribeOn(rx.RxSchedulers.computationScheduler)
-                        .observeOn(scheduler.i())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe(
                                 new RegistrationResultHandler(this, 2),
                                 new RegistrationResultHandler(this, 3)

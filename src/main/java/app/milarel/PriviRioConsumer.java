@@ -48,7 +48,7 @@ public final class PriviRioConsumer implements Consumer2 {
                             if (!TextUtils.isEmpty(selectedId) && options.size() > 0) {
                                 for (int i = 0; i < options.size(); i++) {
                                     if (selectedId.equals(((CheckableChoice) options.get(i)).getId())) {
-                                        viewModel.districtSelection.a(i);
+                                        viewModel.districtSelection.select(i);
                                     }
                                 }
                             }
@@ -85,7 +85,7 @@ public final class PriviRioConsumer implements Consumer2 {
                             if (!TextUtils.isEmpty(selectedId) && options.size() > 0) {
                                 for (int i = 0; i < options.size(); i++) {
                                     if (selectedId.equals(((CheckableChoice) options.get(i)).getId())) {
-                                        viewModel.talukaSelection.a(i);
+                                        viewModel.talukaSelection.select(i);
                                     }
                                 }
                             }

@@ -10,7 +10,7 @@ import app.util3.AppUtils;
 
 import binding.ObservableString;
 
-import app.selection.SelectionIndex;
+import selection.SelectionIndex;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.businesslogic.model.CheckableOption;
@@ -96,7 +96,7 @@ public final class PriviRioViewModel extends BaseViewModel {
         districtName.set("");
         talukaName.set("");
         // Index 0 means nothing chosen, which matches the position > 0 check in fillRequest.
-        gradeSelection.index = 0;
+        gradeSelection.position = 0;
         emailField.set("");
         isSameAddress.set(false);
         photoFile = null;
@@ -117,13 +117,13 @@ public final class PriviRioViewModel extends BaseViewModel {
 
         milaRel.setCertificateFile(photoFile);
 
-        int position = gradeSelection.index;
+        int position = gradeSelection.position;
         String id = "0";
         // Position 0 sends an empty surface with id "0". Position 2 sends item 2's value and id
         // from gradeOptions.
         if (position > 0) {
             milaRel.setTypeOfSurface(gradeOptions.get(position).getValue());
-            id = gradeOptions.get(gradeSelection.index).getId();
+            id = gradeOptions.get(gradeSelection.position).getId();
         } else {
             milaRel.setTypeOfSurface("");
         }

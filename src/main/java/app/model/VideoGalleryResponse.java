@@ -15,7 +15,7 @@ public final class VideoGalleryResponse extends BaseResponse {
      * Returns the list read from the JSON key list, which holds Video items. It stays null when
      * the response has no such key.
      */
-    public final List getVideoGallerylist() {
+    public final List<Video> getVideoGallerylist() {
         return this.videoGallerylist;
     }
 

@@ -41,7 +41,7 @@ public class PhotoAlbumFragment extends BaseFragment {
         observeResults(presenter = new GrievanceListViewModel((MyApplication) getActivity().getApplicationContext(), 2));
         // Binds the view model and schedules a rebind
         AlbumGridBinding albumBinding = (AlbumGridBinding) binding;
-        albumBinding.mViewModel = presenter;
+        albumBinding.viewModel = presenter;
         // The flag is ORed in under the binding's own lock, so flag updates made under that lock
         // don't overwrite each other.
         synchronized (albumBinding) {
@@ -65,16 +65,16 @@ public class PhotoAlbumFragment extends BaseFragment {
             // The same requestId is signed, sent and handed to ResultDispatcher, so the response
             // is handled with the id that was signed.
             String requestId = AppUtils.getDeviceId();
-            String signature = AppUtils.encryptText(viewModel.getToken(), requestId);
+            String signature = AppUtils.encryptText(viewModel.getLocaleCode(), requestId);
             Observable<AlbumListResponse> photoAlbum = app.retrofitService.getPhotoAlbum(requestId, signature);
-            // The request runs on RxSchedulers.IO and the results are delivered on the scheduler
+            // The request runs on RxSchedulers.ioScheduler and the results are delivered on the scheduler
             // passed to observeOn.
-            Disposable disposable = photoAlbum.subscribeOn(RxSchedulers.IO).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            Disposable disposable = photoAlbum.subscribeOn(RxSchedulers.ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new ResultDispatcher(viewModel, requestId, 5), new RequestResultConsumer(viewModel, 11));
             // The subscription is kept in the view model's disposables, not on the fragment.
             viewModel.disposables.add(disposable);
         } else {
-            viewModel.messageRes.r(com.nordatec.sag.R.string.message_noconnection);
+            viewModel.errorMessageId.set(com.nordatec.sag.R.string.message_noconnection);
             viewModel.hideLoading();
         }
     }

@@ -38,8 +38,8 @@ public class VideoPlayerFragment extends BaseFragment {
   public float savedVolume = 0;
   public long resumePosition = 0;
   public Uri mediaUri;
-  public String mediaUrl;
-  public boolean startMuted;
+  public String videoUrl;
+  public boolean isYoutube;
   /**
    * Playback starts muted unless the state is changed before the player is built.
    */
@@ -61,7 +61,7 @@ public class VideoPlayerFragment extends BaseFragment {
     binding = DataBindingUtil.inflate(inflater, R.layout.fragment_exo_player, container, false);
     viewModel = new GrievanceListViewModel((MyApplication) getActivity().getApplicationContext(), 0);
 
-     binding.setViewModel(viewModel);
+     binding.mPlayerModel = viewModel;
 
     binding.setPlayerHandler(clickHandler);
 
@@ -70,10 +70,10 @@ public class VideoPlayerFragment extends BaseFragment {
 
   @Override
   public final void onViewCreated(View view, Bundle savedInstanceState) {
-    ((ObservableBoolean) viewModel.grievances).set(startMuted);
-    mediaUri = Uri.parse(mediaUrl);
-    viewModel.loading.set(true);
-    ((MutableLiveData) viewModel.isMuted).observe(hostActivity, new VolumeToggleListener(this));
+    ((ObservableBoolean) viewModel.grievances).set(isYoutube);
+    mediaUri = Uri.parse(videoUrl);
+    viewModel.contentVisible.set(true);
+    ((MutableLiveData) viewModel.deviceId).observe(hostActivity, new VolumeToggleListener(this));
   }
 
   @Override public final void onStart() {
@@ -126,7 +126,7 @@ public class VideoPlayerFragment extends BaseFragment {
         player.seekTo(resumeWindow, resumePosition);
         player.prepare();
 
-        viewModel.loading.set(true);
+        viewModel.contentVisible.set(true);
 
       }
     }
@@ -148,7 +148,7 @@ public class VideoPlayerFragment extends BaseFragment {
   public final void applyVolume() {
     if (player != null) {
       player.setVolume(isMuted ? 0F : savedVolume);
-      ((MutableLiveData) viewModel.isMuted).setValue(isMuted);
+      ((MutableLiveData) viewModel.deviceId).setValue(isMuted);
     }
   }
 

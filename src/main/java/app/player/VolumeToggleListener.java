@@ -29,14 +29,14 @@ public final class VolumeToggleListener implements Observer<Boolean>, ClickHandl
 
       // The new state is the inverse of the current LiveData value. applyVolume then writes it to
       // the player.
-      fragment.isMuted = !(Boolean) ((MutableLiveData) fragment.viewModel.isMuted).getValue();
+      fragment.isMuted = !(Boolean) ((MutableLiveData) fragment.viewModel.deviceId).getValue();
       fragment.applyVolume();
     }
   }
 
   @Override
   public void onChanged(Boolean muted) {
-    fragment.binding.muteButton.setImageResource(
+    fragment.binding.mFloatingButton.setImageResource(
         muted ? R.drawable.ic_volume_off : R.drawable.ic_volume_up
     );
   }

@@ -26,7 +26,7 @@ public final class AchievementItemListener implements ItemClickCallback {
     }
 
     @Override
-    public final void onItemAction(int index, View v, Object item) {
+    public final void onItemClick(int index, View v, Object item) {
         if (item instanceof CompetitionEntry) {
             if (v.getId() == R.id.imageview_nationality_delete) {
                 // Deletion waits for the confirm dialog. The row's index and item travel with

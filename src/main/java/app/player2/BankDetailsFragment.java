@@ -21,6 +21,7 @@ import app.binding2.ProgressItemBinding;
 import callbacks.Navigator;
 import app.ui.click.BaseFragment;
 import dialogs.SearchSelectDialog;
+import app.viewmodel7.AppViewModelFactory;
 
 /**
  * pageNavigator may be null. In that case submitEvent and dismissEvent get no listener, and the
@@ -57,7 +58,7 @@ public class BankDetailsFragment extends BaseFragment {
         viewModel = new BankDetailsViewModel((MyApplication) requireActivity().getApplicationContext(), 2);
 
         sharedViewModel = (PensionStatusViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
-                new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 20)).get(PensionStatusViewModel.class);
+                new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 20)).get(PensionStatusViewModel.class);
 
         // attach the view model to the binding and request a rebind
         BankDetailsBindingImpl bindingImpl = (BankDetailsBindingImpl) binding;

@@ -33,6 +33,7 @@ import com.nordatec.sag.view.fragments.player_profile.PlayerProfileClickListener
 
 import java.util.AbstractCollection;
 import java.util.Calendar;
+import app.util3.AppHelpers;
 
 /**
  * Bottom sheet form bound to AchievementViewModel. M() sizes the sheet and prefills the form from
@@ -122,12 +123,12 @@ public class FilterBottomSheetFragment extends PermissionDialogFragment {
       behavior.setPeekHeight(height);
       // Listener and spinner id are set on each index before the prefill below calls select(), so
       // the indices already carry both when their selection changes.
-      this.viewModel.competitionIndex.listener = this.spinnerListener;
-      this.viewModel.competitionIndex.spinnerId = R.id.spinner_competition_name;
-      this.viewModel.categoryIndex.listener = this.spinnerListener;
-      this.viewModel.categoryIndex.spinnerId = R.id.spinner_categories;
-      this.viewModel.eventIndex.listener = this.spinnerListener;
-      this.viewModel.eventIndex.spinnerId = R.id.spinner_national_event;
+      this.viewModel.competitionIndex.callback = this.spinnerListener;
+      this.viewModel.competitionIndex.viewId = R.id.spinner_competition_name;
+      this.viewModel.categoryIndex.callback = this.spinnerListener;
+      this.viewModel.categoryIndex.viewId = R.id.spinner_categories;
+      this.viewModel.eventIndex.callback = this.spinnerListener;
+      this.viewModel.eventIndex.viewId = R.id.spinner_national_event;
       LifecycleOwner owner = this.getViewLifecycleOwner();
       RegistrationFormListener changeListener = new RegistrationFormListener(this);
       this.viewModel.categoryChangeEvent.observe(owner, changeListener);
@@ -244,7 +245,7 @@ public class FilterBottomSheetFragment extends PermissionDialogFragment {
       // The pre-increment runs before the second argument is evaluated, so the labels and the id
       // arguments go 1..5 together, as in "item 1" with 1 up to "item 5" with 5.
       while (itemNumber < 5) {
-         this.viewModel.entryList.add(new OptionItem("item " + ++itemNumber, com.bumptech.glide.load.engine.m_2.g("id", itemNumber)));
+         this.viewModel.entryList.add(new OptionItem("item " + ++itemNumber, AppHelpers.concat("id", itemNumber)));
       }
 
       int currentType = this.filterType;

@@ -21,6 +21,7 @@ import app.common.ClickHandler;
 import app.network.BaseResponse;
 import app.util3.AppUtils;
 import app.viewmodel7.BaseViewModel;
+import app.util3.FileUtils;
 
 /**
  * One class serves as the form's click handler (branch 0) and as the observer for each form stream
@@ -67,7 +68,7 @@ public final class PensionEventHandler implements ClickHandler, Observer {
                                new ResponseConsumer(vm, 1));
                 // The subscription is added to the view model's own disposables, so it belongs to
                 // the model and not to this handler.
-                vm.disposables.a(disposable);
+                vm.disposables.add(disposable);
             }
         }
     }
@@ -109,7 +110,7 @@ public final class PensionEventHandler implements ClickHandler, Observer {
                     fragment.binding.executePendingBindings();
                     final PensionFormViewModel vm = fragment.viewModel;
                     vm.pensionApplication = playerProfile;
-                    vm.sessionHolder.r(com.google.android.material.textfield.k_2.D(playerProfile.getDomicileCertificate()));
+                    vm.sessionHolder.set(FileUtils.getFileName(playerProfile.getDomicileCertificate()));
                     // Submit is enabled only when the domicile certificate text is non-empty.
                     fragment.viewModel.submitEnabledLiveData
                         .setValue(!TextUtils.isEmpty(fragment.viewModel.sessionHolder.get()));

@@ -68,8 +68,8 @@ public final class PlayerDetailsCallback implements Observer, ClickHandler, Item
             PageViewModel model = fragment.playerViewModel;
             PlayerProfile6 current = fragment.player;
             model.getClass();
-            if (!TextUtils.isEmpty(current.getPhotoPath())) {
-               model.profileImage.r(current.getProfileImage());
+            if (!TextUtils.isEmpty(current.getImageAbsolutePath())) {
+               model.profileImage.r(current.getProfilePic());
             }
             // The birth date is copied together with its year, month and day parts. dateOfBirthSet
             // is what the Next validation checks later, not the date string.
@@ -184,7 +184,7 @@ public final class PlayerDetailsCallback implements Observer, ClickHandler, Item
 
             if (valid) {
                PlayerProfile6 profile = model.profile;
-               String photoPath = profile.getPhotoPath();
+               String photoPath = profile.getImageAbsolutePath();
                // Keep only the file extension of the chosen photo
                String extension;
                int lastIndexOf;
@@ -243,7 +243,7 @@ public final class PlayerDetailsCallback implements Observer, ClickHandler, Item
          // its label.
          CharSequence[] options = new CharSequence[]{fragment.getString(R.string.text_take_photo), fragment.getString(R.string.text_from_gallery)};
          androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(com.nordatec.sag.R());
-         builder.a(options, new PhotoSourceListener(7, fragment, options));
+         builder.setItems(options, new PhotoSourceListener(7, fragment, options));
          builder.show();
       }
    }
@@ -253,7 +253,7 @@ public final class PlayerDetailsCallback implements Observer, ClickHandler, Item
     * current callback has returned.
     */
    @Override
-   public final void onSelectionChanged(int position, int viewId) {
+   public final void onItemSelected(int position, int viewId) {
       int noIndex = PlayerDetailsFragment.NO_INDEX;
       PlayerDetailsFragment fragment = this.fragment;
       fragment.getClass();

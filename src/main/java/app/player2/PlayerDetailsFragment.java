@@ -12,10 +12,10 @@ import androidx.databinding.ViewDataBinding;
 import app.binding2.ApplicationFormBindingBase;
 import app.binding2.PlayerProfileBinding;
 import app.ui.click.BaseFragment;
-import helper.MapUtils;
+import helpers.MapUtils;
 import app.brataro.form.SpinnerSelectionListener;
 import callbacks.Navigator;
-import scheduler.WorkerSchedulers;
+import rx.RxSchedulers;
 import app.achievement.PageViewModel;
 import app.achievement.PensionStatusViewModel;
 import app.achievement.SearchResponseHandler;
@@ -31,6 +31,7 @@ import io.reactivex.disposables.Disposable;
 
 import java.util.Calendar;
 import java.util.HashMap;
+import app.viewmodel7.AppViewModelFactory;
 
 /**
  * Player details page. It owns its own PageViewModel, loads the district list and registration
@@ -63,7 +64,7 @@ public class PlayerDetailsFragment extends BaseFragment {
       // is obtained with hostActivity as the first argument.
       this.playerViewModel = new PageViewModel(application);
       this.sharedViewModel = (PensionStatusViewModel) new androidx.lifecycle.ViewModelProvider(this.hostActivity,
-            new androidx.fragment.app.k_2((MyApplication) this.getActivity().getApplicationContext(), 20)).get(PensionStatusViewModel.class);
+            new AppViewModelFactory((MyApplication) this.getActivity().getApplicationContext(), 20)).get(PensionStatusViewModel.class);
       PlayerProfileBinding profileBinding = (PlayerProfileBinding) this.binding;
       profileBinding.viewModel = this.playerViewModel;
       synchronized (profileBinding) {
@@ -92,20 +93,20 @@ public class PlayerDetailsFragment extends BaseFragment {
       PlayerDetailsCallback listener = this.dropdownListener;
       // All seven selections share one listener. The spinner id is what tells them apart in
       // onSelectionChanged.
-      model.popularSelection.listener = listener;
-      model.popularSelection.spinnerId = R.id.spinner_athlete_category;
-      model.dueSelection.listener = listener;
-      model.dueSelection.spinnerId = R.id.spinner_para_sports_category;
-      model.archivedSelection.listener = listener;
-      model.archivedSelection.spinnerId = R.id.spinner_player_personal_info_district;
-      model.pendingSelection.listener = listener;
-      model.pendingSelection.spinnerId = R.id.spinner_player_personal_info__taluka_zone;
+      model.popularSelection.callback = listener;
+      model.popularSelection.viewId = R.id.spinner_athlete_category;
+      model.dueSelection.callback = listener;
+      model.dueSelection.viewId = R.id.spinner_para_sports_category;
+      model.archivedSelection.callback = listener;
+      model.archivedSelection.viewId = R.id.spinner_player_personal_info_district;
+      model.pendingSelection.callback = listener;
+      model.pendingSelection.viewId = R.id.spinner_player_personal_info__taluka_zone;
       model.villageSelection.listener = listener;
       model.villageSelection.spinnerId = R.id.spinner_player_personal_info_village_ward_zone;
-      model.recentSelection.listener = listener;
-      model.recentSelection.spinnerId = R.id.spinner_select_category;
-      model.favoriteSelection.listener = listener;
-      model.favoriteSelection.spinnerId = R.id.spinner_select_sports;
+      model.recentSelection.callback = listener;
+      model.recentSelection.viewId = R.id.spinner_select_category;
+      model.favoriteSelection.callback = listener;
+      model.favoriteSelection.viewId = R.id.spinner_select_sports;
       // Latest selectable birth date lies 18 years back
       this.birthDate.add(1, -18);
       // Modes 0 and 1 call the navigator. Without one, no observer is registered, including the
@@ -131,7 +132,7 @@ public class PlayerDetailsFragment extends BaseFragment {
          districtModel.scheduler.getClass();
          // The request runs on the background scheduler. For a Single, the first handler receives
          // the result and the second the error.
-         Disposable disposable = districtList.subscribeOn(WorkerSchedulers.BACKGROUND).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+         Disposable disposable = districtList.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                .subscribe(new SearchResponseHandler(districtModel, 0), new SearchResponseHandler(districtModel, 1));
          // The subscription is kept in the model's disposables rather than by the fragment.
          districtModel.disposables.add(disposable);
@@ -152,7 +153,7 @@ public class PlayerDetailsFragment extends BaseFragment {
 
          Single<MasterData> single = masterApplication.retrofitService.registrationMasterAPI(params);
          masterModel.scheduler.getClass();
-         Disposable disposable = single.subscribeOn(WorkerSchedulers.BACKGROUND).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+         Disposable disposable = single.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                .subscribe(new SearchResponseHandler(masterModel, 2), new SearchResponseHandler(masterModel, 3));
          masterModel.disposables.add(disposable);
       } else {

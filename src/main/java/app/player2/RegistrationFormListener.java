@@ -36,7 +36,7 @@ public final class RegistrationFormListener implements ItemSelectionCallback, Cl
      * equal index posts nothing.
      */
     @Override
-    public final void onSpinnerItemSelected(int selectedIndex, int resId) {
+    public final void onItemSelected(int selectedIndex, int resId) {
         FilterBottomSheetFragment editorSheet = this.controller;
         if (resId == R.id.spinner_competition_name && editorSheet.binding.competitionSpinner.getSelectedItemPosition() != selectedIndex) {
             new Handler(Looper.getMainLooper()).postDelayed(new DelayedSpinnerSelect(editorSheet, selectedIndex, 0), 1000L);
@@ -71,7 +71,7 @@ public final class RegistrationFormListener implements ItemSelectionCallback, Cl
             AchievementViewModel viewModel2 = editorSheet.viewModel;
             // Checks run in a fixed order and stop at the first failure, which shows a long toast
             // for that field. Only a form that passes every check reaches addEntry.
-            if (viewModel2.categoryIndex.b == 0) {
+            if (viewModel2.categoryIndex.position == 0) {
                 Toast.makeText(editorSheet.activityListener, editorSheet.getString(R.string.error_game), Toast.LENGTH_LONG).show();
                 validField = false;
             } else if (viewModel2.isLoaded.get() && TextUtils.isEmpty(viewModel2.remarks.get())) {
@@ -79,11 +79,11 @@ public final class RegistrationFormListener implements ItemSelectionCallback, Cl
                 validField = false;
             } else {
                 AchievementViewModel viewModel5 = editorSheet.viewModel;
-                if (viewModel5.competitionIndex.b == 0) {
+                if (viewModel5.competitionIndex.position == 0) {
                     Toast toast = Toast.makeText(editorSheet.activityListener, editorSheet.getString(R.string.error_competition_name), Toast.LENGTH_LONG);
                     toast.show();
                     validField = false;
-                } else if (viewModel5.medalIndex.b == 0) {
+                } else if (viewModel5.medalIndex.position == 0) {
                     Toast.makeText(editorSheet.activityListener, editorSheet.getString(R.string.error_select_category), Toast.LENGTH_LONG).show();
                     validField = false;
                 } else if (TextUtils.isEmpty(viewModel5.venue.get())) {

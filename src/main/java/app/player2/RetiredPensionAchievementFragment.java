@@ -21,13 +21,14 @@ import app.binding2.ListScreenBinding3;
 import io.reactivex.disposables.Disposable;
 import callbacks.Navigator;
 import app.ui.click.BaseFragment;
-import app.util.MapUtils;
+import helpers.MapUtils;
 import rx.RxSchedulers;
 
 import io.reactivex.Single;
 
 import java.util.Calendar;
 import java.util.HashMap;
+import app.viewmodel7.AppViewModelFactory;
 
 /**
  * pageNavigator may be null. In that case the entry events get no listener, and Next and Previous
@@ -64,7 +65,7 @@ public class RetiredPensionAchievementFragment extends BaseFragment {
         viewModel = new AchievementViewModel((MyApplication) requireActivity().getApplicationContext());
 
         sharedViewModel = (PensionStatusViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
-                new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 20)).get(PensionStatusViewModel.class);
+                new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 20)).get(PensionStatusViewModel.class);
 
         // attach the view model to the binding and request a rebind
         CountryTabsBinding bindingImpl = (CountryTabsBinding) binding;
@@ -96,7 +97,7 @@ public class RetiredPensionAchievementFragment extends BaseFragment {
                 model.showLoading();
             }
             Single<GalleryResponse> single = application.retrofitService.registrationWithoutLoginMasterAPI(map);
-            Disposable disposable = single.subscribeOn(RxSchedulers.io).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            Disposable disposable = single.subscribeOn(RxSchedulers.ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new AchievementResponseConsumer(model, 0), new AchievementResponseConsumer(model, 1));
             // The subscription is held in model.disposables along with the model's other work.
             model.disposables.add(disposable);

@@ -17,6 +17,7 @@ import app.binding2.RegistrationBindingBase;
 import app.binding2.screenGeneratorBindingBase;
 import callbacks.Navigator;
 import app.ui.click.BaseFragment;
+import app.viewmodel7.AppViewModelFactory;
 
 /**
  * Other step of the pension pager: domicile upload, terms link and final submit.
@@ -50,7 +51,7 @@ public class RetiredPensionOtherFragment extends BaseFragment {
         // Built from hostActivity the same way the pager fragment builds its model, so status
         // updates made there reach branch 4.
         sharedModel = (PensionStatusViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
-                 new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 20))
+                 new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 20))
                     .get(PensionStatusViewModel.class);
         final screenGeneratorBindingBase bindingImpl = (screenGeneratorBindingBase) binding;
         bindingImpl.mViewModel = viewModel;
@@ -65,7 +66,7 @@ public class RetiredPensionOtherFragment extends BaseFragment {
     }
     
     @Override
-    public final void observeData() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Without a navigator no observer is registered, so step changes, errors and status
         // updates are never handled.
         if (navigator != null) {

@@ -26,6 +26,8 @@ import app.binding2.TabPagerFragmentBinding;
 import app.binding2.TabsPagerAddBinding;
 import callbacks.BackPressHandler;
 import app.ui.click.BaseFragment;
+import app.viewmodel7.AppViewModelFactory;
+import app.util3.AppHelpers;
 
 /**
  * Hosts the four pension steps in a pager with a tab strip that only reflects progress.
@@ -41,7 +43,7 @@ public class RetiredPlayerPensionPagerFragment extends BaseFragment
     public TabPagerFragmentBinding binding;
 
     public RetiredPlayerPensionPagerFragment() {
-        new com.google.android.exoplayer2.source.hls.b_2(27);
+        new app.ui.click.InertListener(27);
     }
 
     @Override
@@ -51,7 +53,7 @@ public class RetiredPlayerPensionPagerFragment extends BaseFragment
         binding = (TabPagerFragmentBinding) DataBindingUtil.inflate(inflater, com.nordatec.sag.R.layout.fragment_retired_player_pension_pager, null, false);
         final MyApplication app = (MyApplication)requireActivity().getApplicationContext();
         final PensionStatusViewModel model = viewModel = (PensionStatusViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
-                new androidx.fragment.app.k_2(app, 20)).get(PensionStatusViewModel.class);
+                new AppViewModelFactory(app, 20)).get(PensionStatusViewModel.class);
         final TabsPagerAddBinding bindingImpl = (TabsPagerAddBinding) binding;
         bindingImpl.mViewModel = model;
         // Mark the view model binding as dirty before requesting a rebind
@@ -72,7 +74,7 @@ public class RetiredPlayerPensionPagerFragment extends BaseFragment
     }
     
     @Override
-    public final void observeData() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Tab order follows this array, and the pages are expected to follow the same order.
         final int[] arr = new int[]{
                 com.nordatec.sag.R.string.tab_player_detail, com.nordatec.sag.R.string.tab_bank_details,
@@ -85,7 +87,7 @@ public class RetiredPlayerPensionPagerFragment extends BaseFragment
             // Only the first tab starts selected and current.
             channel.setSelected(i == 0);
             channel.setCurrent(i == 0);
-            i = com.bumptech.glide.load.engine.m_2.c(channel, i == 3, tabs, channel, i, 1);
+            i = AppHelpers.addItem(channel, i == 3, tabs, channel, i, 1);
         }
         final PensionStatusViewModel viewMode = viewModel;
         final PlayerProfile6 playerProfile = new PlayerProfile6();
@@ -100,7 +102,7 @@ public class RetiredPlayerPensionPagerFragment extends BaseFragment
         final LayoutInflater inflater = LayoutInflater.from(getActivity());
         TabLayout layout;
         com.google.android.material.tabs.TabLayout.Tab tab;
-        for (int x = 0; tabs.size() > x; x = com.bumptech.glide.load.engine.m_2.e(tab, layout, tab, x, 1)) {
+        for (int x = 0; tabs.size() > x; x = AppHelpers.addTab(tab, layout, tab, x, 1)) {
             final SelectableItem detail = tabs.get(x);
             final ChampionCardBinding view = (ChampionCardBinding) androidx.databinding.DataBindingUtil.inflate(inflater, com.nordatec.sag.R.layout.tab_child, null, false);
             view.setDetail(detail);
@@ -116,7 +118,7 @@ public class RetiredPlayerPensionPagerFragment extends BaseFragment
         }
         binding.viewPager.b(
             new com.google.android.material.tabs.TabLayout.TabLayoutOnPageChangeListener(binding.tabLayout));
-        binding.tabLayout.a(new PageTabListener(22, this));
+        binding.tabLayout.addOnTabSelectedListener(new PageTabListener(22, this));
     }
     
     @Override

@@ -10,9 +10,9 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.MutableLiveData;
 
-import app.base.MapUtils;
+import helpers.MapUtils;
 import app.binding2.StatusItemBinding;
-import app.binding2.StatusItemBindingImpl;
+import app.binding2.ProfileBinding;
 import io.reactivex.disposables.Disposable;
 import app.grievance.handler.GrievanceResponseHandler;
 import app.listeners.ClickDispatcher;
@@ -51,7 +51,7 @@ public class PlayerDetailFragment extends BaseFragment {
 		binding = (StatusItemBinding) DataBindingUtil.bind(view);
 
 		viewModel = new JobsViewModel((MyApplication) getActivity().getApplicationContext(), 1);
-		StatusItemBindingImpl bindingImpl = (StatusItemBindingImpl) binding;
+		ProfileBinding bindingImpl = (ProfileBinding) binding;
 		// Assigning the field directly skips any generated setter, so the dirty flag for the view
 		// model is set by hand under the binding's lock.
 		bindingImpl.viewModel = viewModel;
@@ -59,8 +59,8 @@ public class PlayerDetailFragment extends BaseFragment {
 			bindingImpl.dirtyFlags |= 0x40L;
 		}
 
-		bindingImpl.o(364);
-		bindingImpl.C();
+		bindingImpl.notifyPropertyChanged(364);
+		bindingImpl.executePendingBindings();
 
 		View root = binding.getRoot();
 
@@ -69,7 +69,7 @@ public class PlayerDetailFragment extends BaseFragment {
 
 
 	@Override
-	public final void onFirstVisible() {
+	public final void onViewCreated(View view, Bundle savedInstanceState) {
 
 		// With no playerId, no request is made. The observer registration after this block still
 		// runs.
@@ -93,7 +93,7 @@ public class PlayerDetailFragment extends BaseFragment {
 				// The call runs on the background scheduler. Success and failure go to the same
 				// handler type, told apart by 0 and 1.
 				Single<PlayerDataResponse> request = app.retrofitService.getSchoolCollegePlayerDetail(params);
-				Disposable disposable = request.subscribeOn(RxSchedulers.background)
+				Disposable disposable = request.subscribeOn(RxSchedulers.computationScheduler)
 						.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 						.subscribe(new GrievanceResponseHandler(model, 0), new GrievanceResponseHandler(model, 1));
 				model.disposables.add(disposable);
@@ -109,6 +109,6 @@ public class PlayerDetailFragment extends BaseFragment {
 
 
 	public PlayerDetailFragment() {
-		new com.google.android.exoplayer2.source.hls.b_2(29);
+		new app.ui.click.InertListener(29);
 	}
 }

@@ -133,10 +133,10 @@ public final class AddressDetailsClickHandler implements Observer, ClickHandler,
             if(!addressEmpty) {
                int errorRes;
                // Index 0 counts as not chosen.
-               if(viewModel.districtSelection.selectedIndex == 0) {
+               if(viewModel.districtSelection.position == 0) {
                   errorRes = R.string.error_select_district;
                   viewModel.errorResId.r(errorRes);
-               } else if(viewModel.talukaSelection.selectedIndex == 0) {
+               } else if(viewModel.talukaSelection.position == 0) {
                   errorRes = R.string.error_select_taluka;
                   viewModel.errorResId.r(errorRes);
                } else if(TextUtils.isEmpty(viewModel.championInfo.getKheloPincode())) {
@@ -164,8 +164,8 @@ public final class AddressDetailsClickHandler implements Observer, ClickHandler,
             if(valid) {
                // Ids are read at the checked indexes, so the option lists must still hold those
                // positions.
-               viewModel.championInfo.setKheloMsDistrictsId(((CheckableChoice)viewModel.districtOptions.get(viewModel.districtSelection.selectedIndex)).getId());
-               viewModel.championInfo.setKheloMsTalukasId(((CheckableChoice)viewModel.talukaOptions.get(viewModel.talukaSelection.selectedIndex)).getId());
+               viewModel.championInfo.setKheloMsDistrictsId(((CheckableChoice)viewModel.districtOptions.get(viewModel.districtSelection.position)).getId());
+               viewModel.championInfo.setKheloMsTalukasId(((CheckableChoice)viewModel.talukaOptions.get(viewModel.talukaSelection.position)).getId());
                viewModel.championInfo.setOwnershipType(((CheckableOption)viewModel.ownershipOptions.get(viewModel.ownershipSelection.selectedIndex)).getId());
                viewModel.championInfo.setDetailsOfAvailableSportsInfrastructure(viewModel.sportsInfraList);
                if(viewModel.sportsInfraList != null && viewModel.sportsInfraList.size() > 0) {
@@ -200,7 +200,7 @@ public final class AddressDetailsClickHandler implements Observer, ClickHandler,
     * The runnable runs on the main thread 200 ms later, not inside this callback.
     */
    @Override
-   public final void onSpinnerSelected(int viewId, int position) {
+   public final void onItemSelected(int viewId, int position) {
       int defaultFlag = AddressDetailsFragment.DEFAULT_FLAG;
       AddressDetailsFragment host = this.fragment;
       (new Handler(Looper.getMainLooper())).postDelayed(new SpinnerSelectionRunnable(host, position, viewId, 13), 200L);

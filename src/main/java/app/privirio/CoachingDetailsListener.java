@@ -80,7 +80,7 @@ public final class CoachingDetailsListener implements ClickHandler, ItemSelectio
             CheckableChoice districtItem, talukaItem, villageItem;
             // The district, taluka and village selections must be valid indexes into their lists,
             // or get throws. viewModel.view must hold the application, or the setters fail.
-            districtItem = (CheckableChoice) ((androidx.databinding.ObservableArrayList) fragment.viewModel.districtList).get(fragment.viewModel.districtSelection.b);
+            districtItem = (CheckableChoice) ((androidx.databinding.ObservableArrayList) fragment.viewModel.districtList).get(fragment.viewModel.districtSelection.position);
             ((PriviRioApplication) fragment.viewModel.view).setMsDistrictsId(districtItem.getId());
             talukaItem = (CheckableChoice) ((androidx.databinding.ObservableArrayList) fragment.viewModel.talukaList).get(((SelectionIndex) fragment.viewModel.talukaSelection).position);
             ((PriviRioApplication) fragment.viewModel.view).setMsTalukasId(talukaItem.getId());

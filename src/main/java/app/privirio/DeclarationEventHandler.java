@@ -65,7 +65,7 @@ public final class DeclarationEventHandler implements Observer, ClickHandler {
                 viewModel.busy.set(true);
                 Single<BaseResponse> single = application.retrofitService.uploadFileWithoutLogin(
                         MultipartHelper.createTextPart(viewModel.documentType), MultipartHelper.createFilePart(selectedFile));
-                Disposable disposable = single.subscribeOn(RxSchedulers.background)
+                Disposable disposable = single.subscribeOn(RxSchedulers.computationScheduler)
                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe(new FieldUpdateConsumer(viewModel, 1, 10), new ErrorConsumer(viewModel, 1));
                 // The subscription is kept in the view model's composite disposable, so the view

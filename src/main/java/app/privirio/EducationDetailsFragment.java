@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.k_2;
+import app.viewmodel7.AppViewModelFactory;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
@@ -44,7 +44,7 @@ public class EducationDetailsFragment extends BaseFragment {
       this.educationViewModel = new ChampionDetailsViewModel(applicationContext);
       // Uses the same owner and factory arguments as the pager, whose statusState post this page
       // observes through kind 2.
-      this.registrationViewModel = (ChampionStatusViewModel)(new ViewModelProvider(this.hostActivity, new k_2((MyApplication)this.getActivity().getApplicationContext(), 13))).get(ChampionStatusViewModel.class);
+      this.registrationViewModel = (ChampionStatusViewModel)(new ViewModelProvider(this.hostActivity, new AppViewModelFactory((MyApplication)this.getActivity().getApplicationContext(), 13))).get(ChampionStatusViewModel.class);
       EducationFormBinding formBinding = (EducationFormBinding)this.binding;
       formBinding.viewModel = this.educationViewModel;
       synchronized(formBinding) {
@@ -58,7 +58,7 @@ public class EducationDetailsFragment extends BaseFragment {
    }
 
    @Override
-   public final void initViews() {
+   public final void onViewCreated(View view, Bundle savedInstanceState) {
       // Without a navigator no observers are attached, so loading and error events go nowhere and
       // no application is bound.
       if(this.navigator != null) {

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.k_2;
+import app.viewmodel7.AppViewModelFactory;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
@@ -31,8 +31,8 @@ import app.form4.FormViewModel2;
 import helpers.MapUtils;
 import app.brataro.form.SpinnerSelectionListener;
 import selection.SelectionIndex;
-import subscriptions.SubscriptionHandle;
-import threading.BackgroundScheduler;
+import io.reactivex.disposables.Disposable;
+import rx.RxSchedulers;
 import app.ui.click.BaseFragment;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -68,7 +68,7 @@ public class PersonalInformationFragment extends BaseFragment {
       // Created anew on each onCreateView. registrationViewModel is fetched with the host
       // activity, as in the other steps.
       this.personalInfoViewModel = new FormViewModel2(applicationContext, 1);
-      this.registrationViewModel = (ChampionStatusViewModel)(new ViewModelProvider(this.hostActivity, new k_2((MyApplication)this.getActivity().getApplicationContext(), 13))).get(ChampionStatusViewModel.class);
+      this.registrationViewModel = (ChampionStatusViewModel)(new ViewModelProvider(this.hostActivity, new AppViewModelFactory((MyApplication)this.getActivity().getApplicationContext(), 13))).get(ChampionStatusViewModel.class);
       ApplicationFormBinding3 formBinding = (ApplicationFormBinding3)this.binding;
       formBinding.viewModel = this.personalInfoViewModel;
       synchronized(formBinding) {
@@ -84,17 +84,17 @@ public class PersonalInformationFragment extends BaseFragment {
    }
 
    @Override
-   public final void initViews() {
+   public final void onViewCreated(View view, Bundle savedInstanceState) {
       // A default entry goes in first, so real choices start at index 1.
       this.personalInfoViewModel.primaryOptions.add(this.createDefaultOption());
       this.personalInfoViewModel.secondaryOptions.add(this.createDefaultOption());
       FormViewModel2 viewModel = this.personalInfoViewModel;
       SelectionIndex categorySelection = viewModel.primarySelection;
       // Both spinners report to the same kind-1 listener and are told apart by viewId.
-      categorySelection.listener = this.idTypeListener;
+      categorySelection.callback = this.idTypeListener;
       categorySelection.viewId = R.id.spinner_select_category;
       SelectionIndex idTypeSelection = viewModel.secondarySelection;
-      idTypeSelection.listener = this.idTypeListener;
+      idTypeSelection.callback = this.idTypeListener;
       idTypeSelection.viewId = R.id.spinner_select_id_type;
       // the date picker opens 18 years back
       this.dateCalendar.add(1, -18);
@@ -122,7 +122,7 @@ public class PersonalInformationFragment extends BaseFragment {
          formViewModel.rxSchedulers.getClass();
          // Subscribes on a background scheduler. Success goes to ListLoadConsumer kind 0 and
          // errors go to kind 1.
-         SubscriptionHandle subscription = request.subscribeOn(BackgroundScheduler.SCHEDULER).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ListLoadConsumer(formViewModel, 0), new ListLoadConsumer(formViewModel, 1));
+         Disposable subscription = request.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ListLoadConsumer(formViewModel, 0), new ListLoadConsumer(formViewModel, 1));
          formViewModel.disposables.add(subscription);
       } else {
          formViewModel.errorResId.r(R.string.message_noconnection);

@@ -16,6 +16,7 @@ import callbacks.Navigator;
 import app.milarel.ChampionStatusViewModel;
 import app.ui.click.BaseFragment;
 import app.viewmodel7.PlayerListViewModel;
+import app.viewmodel7.AppViewModelFactory;
 
 /**
  * Achievements step of the past-champion flow. Moving between steps goes through listAdapter.
@@ -50,9 +51,9 @@ public class PriviRioAchievementsFragment extends BaseFragment {
         // Observers are registered only when listAdapter was set before this runs. Without it,
         // none of the four events are observed.
         if(listAdapter != null){
-            viewModel.nextEvent.e(getViewLifecycleOwner(), new ChampionAchievementsListener(this, 1));
-            viewModel.previousEvent.e(getViewLifecycleOwner(), new ChampionAchievementsListener(this, 2));
-            viewModel.itemChangedEvent.e(getViewLifecycleOwner(), new ChampionAchievementsListener(this, 3));
+            viewModel.nextEvent.observe(getViewLifecycleOwner(), new ChampionAchievementsListener(this, 1));
+            viewModel.previousEvent.observe(getViewLifecycleOwner(), new ChampionAchievementsListener(this, 2));
+            viewModel.itemChangedEvent.observe(getViewLifecycleOwner(), new ChampionAchievementsListener(this, 3));
             championViewModel.statusState.observe(getViewLifecycleOwner(), new ChampionAchievementsListener(this, 4));
         }
     }
@@ -65,19 +66,19 @@ public class PriviRioAchievementsFragment extends BaseFragment {
         // championViewModel is obtained with hostActivity as the owner.
         viewModel = new PlayerListViewModel(app, 1);
         championViewModel = (ChampionStatusViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
-                new androidx.fragment.app.k_2(((MyApplication)getActivity().getApplicationContext()), 13)).get(ChampionStatusViewModel.class);
+                new AppViewModelFactory(((MyApplication)getActivity().getApplicationContext()), 13)).get(ChampionStatusViewModel.class);
         // assign the view model on the generated binding and request a rebind
         FragmentPastChampionAchievementsDetailsBindingImpl bindingImpl = (FragmentPastChampionAchievementsDetailsBindingImpl) binding;
         bindingImpl.viewModel = viewModel;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x80L;
         }
-        bindingImpl.o(364);
-        bindingImpl.C();
+        bindingImpl.notifyPropertyChanged(364);
+        bindingImpl.executePendingBindings();
         // Type 0 is used here only for clicks. The observer instances are created in M.
         binding.setListener(achievementClickListener);
         binding.setItem(refreshListener);
-        return binding.n;
+        return binding.getRoot();
     }
 
 }

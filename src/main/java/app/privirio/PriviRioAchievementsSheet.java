@@ -14,8 +14,8 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.nordatec.sag.businesslogic.model.past_champion_application.ChampionAchievement;
 import com.nordatec.sag.view.activity.main.ActivityMain;
 
-import bindings.BottomSheetPastChampionAchievementsBinding;
-import bindings.BottomSheetPastChampionAchievementsBindingImpl;
+import app.binding2.FormBindingBase3;
+import app.binding2.FormFieldsBinding;
 import app.dialog.PermissionDialogFragment;
 import app.listeners.ClickDispatcher;
 import app.viewmodel7.PlayerListViewModel;
@@ -26,7 +26,7 @@ import app.viewmodel7.PlayerListViewModel;
  */
 public class PriviRioAchievementsSheet extends PermissionDialogFragment {
 
-    public BottomSheetPastChampionAchievementsBinding binding;
+    public FormBindingBase3 binding;
     public PlayerListViewModel viewModel;
     public static final int DEFAULT_MODE = 0;
 
@@ -55,7 +55,7 @@ public class PriviRioAchievementsSheet extends PermissionDialogFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // The content matches its parent so that it fills the sheet height computed below.
         binding.sheetLayout.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
-        BottomSheetBehavior behavior = BottomSheetBehavior.from((View) binding.n.getParent());
+        BottomSheetBehavior behavior = BottomSheetBehavior.from((View) binding.getRoot().getParent());
         // The window metrics API is used from API 30 (R). Older versions read DisplayMetrics
         // instead.
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -104,18 +104,18 @@ public class PriviRioAchievementsSheet extends PermissionDialogFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The cast below to the Impl class only holds for the binding generated from this layout.
-        binding = (BottomSheetPastChampionAchievementsBinding) androidx.databinding.DataBindingUtil.bind(inflater.inflate(com.nordatec.sag.R.layout.bottom_sheet_past_champion_achievements,
+        binding = (FormBindingBase3) androidx.databinding.DataBindingUtil.bind(inflater.inflate(com.nordatec.sag.R.layout.bottom_sheet_past_champion_achievements,
                 container, false));
         // assign the view model on the generated binding and request a rebind
-        BottomSheetPastChampionAchievementsBindingImpl bindingImpl = (BottomSheetPastChampionAchievementsBindingImpl) binding;
+        FormFieldsBinding bindingImpl = (FormFieldsBinding) binding;
         bindingImpl.viewModel = viewModel;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x4000L;
         }
-        bindingImpl.o(364);
-        bindingImpl.C();
+        bindingImpl.notifyPropertyChanged(364);
+        bindingImpl.executePendingBindings();
         binding.setListener(callback);
-        return binding.n;
+        return binding.getRoot();
     }
 
 }

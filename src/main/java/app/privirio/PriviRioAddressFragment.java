@@ -21,6 +21,7 @@ import app.ui.click.BaseFragment;
 import callbacks.Navigator;
 import com.nordatec.sag.businesslogic.model.past_champion_application.PriviRioApplication;
 import selection.SelectionIndex;
+import app.viewmodel7.AppViewModelFactory;
 
 /**
  * Address and contact step of the past-champion form. It keeps its own LocationFormViewModel and
@@ -43,8 +44,8 @@ public class PriviRioAddressFragment extends BaseFragment {
 
         MyApplication application = (MyApplication) requireActivity().getApplicationContext();
         viewModel = new LocationFormViewModel(application, 0);
-        final androidx.fragment.app.k_2 viewModelFactory =
-                new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 13);
+        final AppViewModelFactory viewModelFactory =
+                new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 13);
         // Every step fragment requests ChampionStatusViewModel from hostActivity with the same
         // factory arguments, so the steps read their status from that one source.
         sharedViewModel = (ChampionStatusViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity, viewModelFactory)
@@ -72,20 +73,20 @@ public class PriviRioAddressFragment extends BaseFragment {
      * at position 0 before any data arrives.
      */
     @Override
-    public final void observeViewModel() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         ((ObservableArrayList) viewModel.districtList).add(createDefaultOption());
         ((ObservableArrayList) viewModel.talukaList).add(createDefaultOption());
         ((ObservableArrayList) viewModel.villageList).add(createDefaultOption());
 
         // All three spinners report to the same navigationHandler. Only viewId tells their
         // selections apart.
-        viewModel.districtSelection.listener = navigationHandler;
+        viewModel.districtSelection.callback = navigationHandler;
         viewModel.districtSelection.viewId = R.id.spinner_player_personal_info_district;
 
-        ((SelectionIndex) viewModel.talukaSelection).listener = navigationHandler;
+        ((SelectionIndex) viewModel.talukaSelection).callback = navigationHandler;
         ((SelectionIndex) viewModel.talukaSelection).viewId = R.id.spinner_player_personal_info__taluka_zone;
 
-        ((SelectionIndex) viewModel.villageSelection).listener = navigationHandler;
+        ((SelectionIndex) viewModel.villageSelection).callback = navigationHandler;
         ((SelectionIndex) viewModel.villageSelection).viewId = R.id.spinner_player_personal_info_village_ward_zone;
 
         // Without a navigator, error and status updates are never observed here. Districts still

@@ -19,6 +19,7 @@ import app.milarel.ChampionStatusViewModel;
 import app.ui.click.BaseFragment;
 import dialogs.SearchSelectDialog;
 import callbacks.Navigator;
+import app.viewmodel7.AppViewModelFactory;
 
 /**
  * Bank details step of the past-champion form. It picks a bank from a searchable dialog and saves
@@ -58,8 +59,8 @@ public class PriviRioBankDetailsFragment extends BaseFragment  {
         MyApplication application = (MyApplication) requireActivity().getApplicationContext();
         viewModel = new BankDetailsViewModel(application, 1);
 
-        final androidx.fragment.app.k_2 viewModelFactory =
-                new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 13);
+        final AppViewModelFactory viewModelFactory =
+                new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 13);
         // Get the ViewModel.
         sharedViewModel = (ChampionStatusViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity, viewModelFactory)
                 .get(ChampionStatusViewModel.class);
@@ -78,7 +79,7 @@ public class PriviRioBankDetailsFragment extends BaseFragment  {
     }
 
     @Override
-    public final void observeViewModel() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Master data loads even when no navigator is set.
         viewModel.loadMasterData();
         if (navigator != null) {

@@ -17,6 +17,7 @@ import app.milarel.ChampionFormViewModel;
 import app.milarel.ChampionStatusViewModel;
 import app.ui.click.BaseFragment;
 import callbacks.Navigator;
+import app.viewmodel7.AppViewModelFactory;
 
 /**
  * Coaching details step of the past-champion form. It holds the coaching experience and coach
@@ -52,8 +53,8 @@ public class PriviRioCoachingDetailsFragment extends BaseFragment {
 
         MyApplication application = (MyApplication) requireActivity().getApplicationContext();
         viewModel = new ChampionFormViewModel(application);
-        final androidx.fragment.app.k_2 viewModelFactory =
-                new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 13);
+        final AppViewModelFactory viewModelFactory =
+                new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 13);
         // Get the ViewModel.
         sharedViewModel = (ChampionStatusViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity, viewModelFactory)
                 .get(ChampionStatusViewModel.class);
@@ -74,7 +75,7 @@ public class PriviRioCoachingDetailsFragment extends BaseFragment {
     }
 
     @Override
-    public final void observeViewModel() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
 
         // Every observer, including the status one, depends on the navigator. Without one, the
         // saved application is never loaded here.

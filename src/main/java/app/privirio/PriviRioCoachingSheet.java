@@ -13,8 +13,8 @@ import android.view.WindowMetrics;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.nordatec.sag.view.activity.main.ActivityMain;
 
-import bindings.BottomSheetPastChampionCoachingDetailsBinding;
-import bindings.BottomSheetPastChampionCoachingDetailsBindingImpl;
+import app.binding2.BaseFormBinding;
+import app.binding2.CompetitionFormBinding2;
 import app.milarel.ChampionFormViewModel;
 import app.dialog.PermissionDialogFragment;
 import app.listeners.ClickDispatcher;
@@ -25,7 +25,7 @@ import app.listeners.ClickDispatcher;
  */
 public class PriviRioCoachingSheet extends PermissionDialogFragment {
 
-    public BottomSheetPastChampionCoachingDetailsBinding binding;
+    public BaseFormBinding binding;
     public ChampionFormViewModel viewModel;
     public static final int DEFAULT_MODE = 0;
 
@@ -53,7 +53,7 @@ public class PriviRioCoachingSheet extends PermissionDialogFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // The content matches its parent so that it fills the sheet height computed below.
         binding.sheetLayout.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
-        BottomSheetBehavior behavior = BottomSheetBehavior.from((View) binding.n.getParent());
+        BottomSheetBehavior behavior = BottomSheetBehavior.from((View) binding.getRoot().getParent());
         // API 30 (R) and later use window metrics. Earlier versions fall back to DisplayMetrics.
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowMetrics metrics = activityListener.getWindowManager().getCurrentWindowMetrics();
@@ -97,18 +97,18 @@ public class PriviRioCoachingSheet extends PermissionDialogFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (BottomSheetPastChampionCoachingDetailsBinding) androidx.databinding.DataBindingUtil.bind(inflater.inflate(com.nordatec.sag.R.layout.bottom_sheet_past_champion_coaching_details,
+        binding = (BaseFormBinding) androidx.databinding.DataBindingUtil.bind(inflater.inflate(com.nordatec.sag.R.layout.bottom_sheet_past_champion_coaching_details,
                 container, false));
         // assign the view model on the generated binding and request a rebind
-        BottomSheetPastChampionCoachingDetailsBindingImpl bindingImpl = (BottomSheetPastChampionCoachingDetailsBindingImpl) binding;
+        CompetitionFormBinding2 bindingImpl = (CompetitionFormBinding2) binding;
         bindingImpl.viewModel = viewModel;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x200000000L;
         }
-        bindingImpl.o(364);
-        bindingImpl.C();
+        bindingImpl.notifyPropertyChanged(364);
+        bindingImpl.executePendingBindings();
         binding.setListener(callback);
-        return binding.n;
+        return binding.getRoot();
     }
 
 }

@@ -18,6 +18,7 @@ import app.milarel.ChampionStatusViewModel;
 import app.milarel.ChampionSubmitViewModel;
 import app.ui.click.BaseFragment;
 import callbacks.Navigator;
+import app.viewmodel7.AppViewModelFactory;
 
 /**
  * Declaration step of the past-champion form. It handles submit, document upload and the date
@@ -47,8 +48,8 @@ public class PriviRioDeclarationFragment extends BaseFragment  {
         MyApplication application = (MyApplication) requireActivity().getApplicationContext();
         viewModel = new ChampionSubmitViewModel(application);
 
-        final androidx.fragment.app.k_2 viewModelFactory =
-                new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 13);
+        final AppViewModelFactory viewModelFactory =
+                new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 13);
         // Get the ViewModel.
         sharedViewModel = (ChampionStatusViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity, viewModelFactory)
                 .get(ChampionStatusViewModel.class);
@@ -67,7 +68,7 @@ public class PriviRioDeclarationFragment extends BaseFragment  {
     }
 
     @Override
-    public final void observeViewModel() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Adding zero years leaves the calendar unchanged.
         calendar.add(Calendar.YEAR,0);
 

@@ -9,11 +9,10 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.k_2;
+import app.viewmodel7.AppViewModelFactory;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
-import com.bumptech.glide.load.engine.m_2;
 import com.google.android.material.tabs.TabLayout;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
@@ -33,6 +32,7 @@ import tabs.TabBuilder;
 import tabs.TabPageChangeListener;
 import tabs.TabSelectedListener;
 import app.ui.click.BaseFragment;
+import app.util3.AppHelpers;
 
 /**
  * Hosts the eight application steps as tabs over a ViewPager.
@@ -54,14 +54,14 @@ public class PriviRioPagerFragment extends BaseFragment {
    }
 
    public PriviRioPagerFragment() {
-      new com.google.android.exoplayer2.source.hls.b_2(24);
+      new app.ui.click.InertListener(24);
    }
 
    @Override
    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       this.binding = (TabPagerBinding15)DataBindingUtil.inflate(inflater, R.layout.fragment_past_champion_pager, null, false);
       MyApplication applicationContext = (MyApplication)this.requireActivity().getApplicationContext();
-      ChampionStatusViewModel viewModel = (ChampionStatusViewModel)(new androidx.lifecycle.ViewModelProvider(this.hostActivity, new k_2(applicationContext, 13))).get(ChampionStatusViewModel.class);
+      ChampionStatusViewModel viewModel = (ChampionStatusViewModel)(new androidx.lifecycle.ViewModelProvider(this.hostActivity, new AppViewModelFactory(applicationContext, 13))).get(ChampionStatusViewModel.class);
       this.registrationViewModel = viewModel;
       TabPagerBinding16 pagerBinding = (TabPagerBinding16)this.binding;
       pagerBinding.viewModel = viewModel;
@@ -76,7 +76,7 @@ public class PriviRioPagerFragment extends BaseFragment {
    }
 
    @Override
-   public final void initViews() {
+   public final void onViewCreated(View view, Bundle savedInstanceState) {
       // This order fixes the page positions, and onDocumentSelected relies on positions 5 and 7.
       int[] titles = new int[]{R.string.tab_personal_information_detail, R.string.tab_address_and_contact_detail, R.string.tab_education_details, R.string.tab_coaching_detail, R.string.tab_achievements_detail, R.string.tab_proposed_khelo_gujarat_centre_detail, R.string.tab_bank_details, R.string.tab_declaration_detail};
 
@@ -96,7 +96,7 @@ public class PriviRioPagerFragment extends BaseFragment {
          item.setSelected(index == 0);
          item.setFirst(index == 0);
          // The returned value is the next index, and the loop ends only once it reaches 8.
-         index = m_2.c(item, index == 7, items, item, index, 1);
+         index = AppHelpers.addItem(item, index == 7, items, item, index, 1);
       }
 
       // An empty application goes to statusState before the pages are attached. The page observers
@@ -113,7 +113,7 @@ public class PriviRioPagerFragment extends BaseFragment {
       TabLayout tabLayout;
       TabBuilder tab;
       // The returned value is the next position, as in the loop above.
-      for(int position = 0; position < items.size(); position = m_2.e(tab, tabLayout, tab, position, 1)) {
+      for(int position = 0; position < items.size(); position = AppHelpers.addTab(tab, tabLayout, tab, position, 1)) {
          SelectableItem section = (SelectableItem)items.get(position);
          ChampionCardBinding tabBinding = (ChampionCardBinding)DataBindingUtil.inflate(inflater, R.layout.tab_child, null, false);
          tabBinding.setDetail(section);

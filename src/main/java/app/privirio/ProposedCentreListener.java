@@ -119,7 +119,7 @@ public final class ProposedCentreListener implements Observer, ItemSelectionCall
                 viewModel.contentVisible.set(true);
                 Single<BaseResponse> single = app.retrofitService.uploadFileWithoutLogin(RequestUtils.toRequestBody(viewModel.documentType),
                         RequestUtils.toFilePart(file));
-                Disposable disposable = single.subscribeOn(RxSchedulers.io).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                Disposable disposable = single.subscribeOn(RxSchedulers.ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe(new PriviRioConsumer(viewModel, 4), new PriviRioConsumer(viewModel, 5));
                 // The subscription is kept on the view model so it can be disposed along with it.
                 viewModel.disposables.add(disposable);

@@ -17,8 +17,8 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.nordatec.sag.businesslogic.model.CheckableOption;
 import com.nordatec.sag.view.activity.main.ActivityMain;
 
-import bindings.BottomSheetProposedKheloIndiaCentreBinding;
-import bindings.BottomSheetProposedKheloIndiaCentreBindingImpl;
+import app.binding2.FormBaseBinding;
+import app.binding2.PropertyFormBindingImpl;
 import app.milarel.PriviRioViewModel;
 import app.dialog.PermissionDialogFragment;
 import app.brataro.form.SpinnerSelectionListener;
@@ -30,7 +30,7 @@ public class ProposedKheloIndiaCentreSheet extends PermissionDialogFragment {
 
     public static final int DEFAULT_MODE = 0;
     public PriviRioViewModel viewModel;
-    public BottomSheetProposedKheloIndiaCentreBinding binding;
+    public FormBaseBinding binding;
     public final ProposedCentreListener spinnerListener, uploadListener;
     public final SpinnerSelectionListener spinnerFilter;
 
@@ -44,7 +44,7 @@ public class ProposedKheloIndiaCentreSheet extends PermissionDialogFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // The content matches its parent so that it fills the height computed below.
         binding.contentLayout.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
-        BottomSheetBehavior behavior = BottomSheetBehavior.from((View) binding.n.getParent());
+        BottomSheetBehavior behavior = BottomSheetBehavior.from((View) binding.getRoot().getParent());
         // The window metrics path needs API 30 (R). Older devices use DisplayMetrics.
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowMetrics metrics = activityListener.getWindowManager().getCurrentWindowMetrics();
@@ -64,7 +64,7 @@ public class ProposedKheloIndiaCentreSheet extends PermissionDialogFragment {
 
         // The spinner id is stored with the listener, so onItemSelected can match
         // R.id.spinner_select_surface_type.
-        viewModel.gradeSelection.listener = spinnerListener;
+        viewModel.gradeSelection.callback = spinnerListener;
         viewModel.gradeSelection.viewId = com.nordatec.sag.R.id.spinner_select_surface_type;
         LifecycleOwner owner = getViewLifecycleOwner();
         // Each pass through this method creates a new listener for centreChange.
@@ -105,19 +105,19 @@ public class ProposedKheloIndiaCentreSheet extends PermissionDialogFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (BottomSheetProposedKheloIndiaCentreBinding) androidx.databinding.DataBindingUtil.bind(inflater.inflate(com.nordatec.sag.R.layout.bottom_sheet_proposed_khelo_india_centre,
+        binding = (FormBaseBinding) androidx.databinding.DataBindingUtil.bind(inflater.inflate(com.nordatec.sag.R.layout.bottom_sheet_proposed_khelo_india_centre,
                 container, false));
         // assign the view model on the generated binding and request a rebind
-        BottomSheetProposedKheloIndiaCentreBindingImpl bindingImpl = (BottomSheetProposedKheloIndiaCentreBindingImpl) binding;
+        PropertyFormBindingImpl bindingImpl = (PropertyFormBindingImpl) binding;
         bindingImpl.viewModel = viewModel;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x40000L;
         }
-        bindingImpl.o(364);
-        bindingImpl.C();
+        bindingImpl.notifyPropertyChanged(364);
+        bindingImpl.executePendingBindings();
         binding.setItem(uploadListener);
         binding.setOnItemSelected(spinnerFilter);
-        return binding.n;
+        return binding.getRoot();
     }
 
 }

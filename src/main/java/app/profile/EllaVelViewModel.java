@@ -22,7 +22,7 @@ import io.reactivex.disposables.Disposable;
 
 import app.form4.ResultHandler;
 
-import app.scheduling.AppSchedulers;
+import rx.RxSchedulers;
 
 import app.util3.AppUtils;
 
@@ -53,13 +53,13 @@ public final class EllaVelViewModel extends BaseViewModel {
      * branch sets bankVisible with branchErrorCode.
      */
     public final ObservableString bankField = new ObservableString("");
-    public final ObservableBoolean bankVisible = ObservableString.of("");
+    public final ObservableBoolean bankVisible = new ObservableBoolean();
     public final ObservableInt branchErrorCode=new ObservableInt();
-    public final ObservableBoolean branchVisible = ObservableString.of("");
+    public final ObservableBoolean branchVisible = new ObservableBoolean();
     public final ObservableInt accountErrorCode=new ObservableInt();
-    public final ObservableBoolean accountVisible = ObservableString.of("");
+    public final ObservableBoolean accountVisible = new ObservableBoolean();
     public final ObservableInt accountNoErrorCode=new ObservableInt();
-    public final ObservableBoolean ifscVisible = ObservableString.of("");
+    public final ObservableBoolean ifscVisible = new ObservableBoolean();
     public final ObservableInt ifscErrorCode=new ObservableInt();
 
     /**
@@ -237,7 +237,7 @@ public final class EllaVelViewModel extends BaseViewModel {
                     // Success goes to ResultHandler(this, true, 5). Errors go to
                     // GalleryResultConsumer caseId 4, which hides loading and shows the message.
                     disposable = app.retrofitService.applyEllaVelWomanPlayer(params)
-                                .subscribeOn(AppSchedulers.BACKGROUND)
+                                .subscribeOn(RxSchedulers.computationScheduler)
                                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                                 .subscribe(new ResultHandler(this, true, 5),
                                         new GalleryResultConsumer(this,4));

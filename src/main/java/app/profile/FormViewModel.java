@@ -9,7 +9,7 @@ import app.form4.FieldUpdateConsumer;
 import app.network.BaseResponse;
 import binding.ObservableString;
 import app.util.PrefsConverter;
-import app.selection.SelectionIndex;
+import selection.SelectionIndex;
 import app.viewmodel7.BaseViewModel;
 
 import com.nordatec.sag.MyApplication;
@@ -43,16 +43,16 @@ public final class FormViewModel extends BaseViewModel {
     public final MutableLiveData<String> messageEvent = new MutableLiveData();
 
     public final ObservableString nameText = new ObservableString();
-    public final ObservableBoolean nameEmpty = ObservableString.of("");
+    public final ObservableBoolean nameEmpty = new ObservableBoolean();
     public final ObservableInt nameIndex = new ObservableInt();
 
-    public final ObservableBoolean mobileEmpty = ObservableString.of("");
+    public final ObservableBoolean mobileEmpty = new ObservableBoolean();
     public final ObservableInt mobileIndex = new ObservableInt();
 
-    public final ObservableBoolean emailEmpty = ObservableString.of("");
+    public final ObservableBoolean emailEmpty = new ObservableBoolean();
     public final ObservableInt emailIndex = new ObservableInt();
 
-    public final ObservableBoolean addressEmpty = ObservableString.of("");
+    public final ObservableBoolean addressEmpty = new ObservableBoolean();
     public final ObservableInt addressIndex = new ObservableInt();
 
     public final ObservableString pinText = new ObservableString("");
@@ -70,7 +70,7 @@ public final class FormViewModel extends BaseViewModel {
 
     public final ObservableBoolean genderChecked = new ObservableBoolean(false);
     public final ObservableInt genderIndex = new ObservableInt();
-    public final ObservableBoolean genderEmpty = ObservableString.of("");
+    public final ObservableBoolean genderEmpty = new ObservableBoolean();
 
 
 
@@ -147,10 +147,10 @@ public final class FormViewModel extends BaseViewModel {
                     BaseViewModel.createTextBody(AppUtils.encryptText(getLocaleCode(), key)),
                     BaseViewModel.createFilePart(file));
 
-            // The request runs on RxSchedulers.background. Success goes to FieldUpdateConsumer
+            // The request runs on RxSchedulers.computationScheduler. Success goes to FieldUpdateConsumer
             // with type. Errors go to ProfileResponseHandler kind 2, which hides loading and shows
             // the throwable's message.
-            io.reactivex.disposables.Disposable disposable = single.subscribeOn(RxSchedulers.background).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            io.reactivex.disposables.Disposable disposable = single.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new FieldUpdateConsumer(this, type, 7), new ProfileResponseHandler(this, 2));
 
             // Adding it to disposables lets the request be disposed together with the view model's

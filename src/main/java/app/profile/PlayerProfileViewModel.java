@@ -12,7 +12,7 @@ import achievement.Achievement;
 
 import binding.ObservableString;
 
-import app.selection.SelectionIndex;
+import selection.SelectionIndex;
 
 import app.util3.AppUtils;
 
@@ -80,8 +80,8 @@ public final class PlayerProfileViewModel extends BaseViewModel {
      */
     public void reset() {
         accountField .set( "");
-        bankIndex.value=0;
-        branchIndex.value=0;
+        bankIndex.position=0;
+        branchIndex.position=0;
         ifscField .set("");
         ifscVisible.set(false);
         passbookFile=null;
@@ -105,20 +105,20 @@ public final class PlayerProfileViewModel extends BaseViewModel {
         achievement.setCertificateFile(passbookFile);
         // With bankIndex.value 2, name and id come from bankList.get(2). With 0, the name is ""
         // and the id is "0", and bankList position 0 is never read.
-        if (bankIndex.value > 0){
-            achievement.setAchievement(bankList.get(bankIndex.value).getValue());
-            achievement.setAchievementId(bankList.get(bankIndex.value).getId());
+        if (bankIndex.position > 0){
+            achievement.setAchievement(bankList.get(bankIndex.position).getValue());
+            achievement.setAchievementId(bankList.get(bankIndex.position).getId());
         }
         else{
             achievement.setAchievement("");
             achievement.setAchievementId("0");
         }
-        if (branchIndex.value > 0){
+        if (branchIndex.position > 0){
             if (ownerFlag.get())
-                achievement.setNationalAchievementYear(branchList.get(branchIndex.value).getValue());
+                achievement.setNationalAchievementYear(branchList.get(branchIndex.position).getValue());
             else if (pendingFlag.get())
-                achievement.setStateAchievementYear(branchList.get(branchIndex.value).getValue());
-            achievement.setYearId(branchList.get(branchIndex.value).getId());
+                achievement.setStateAchievementYear(branchList.get(branchIndex.position).getValue());
+            achievement.setYearId(branchList.get(branchIndex.position).getId());
         }
         else{
             if (ownerFlag.get()){

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.databinding.ObservableArrayList;
 
 import binding.ObservableString;
-import app.selection.SelectionIndex;
+import selection.SelectionIndex;
 
 import com.nordatec.sag.businesslogic.model.CheckableChoice;
 import com.nordatec.sag.businesslogic.model.CheckableOption;
@@ -148,7 +148,7 @@ public final class ProfileResponseHandler implements Consumer2 {
                                         sel.select(i);
                                         // For subjects only, the matched index is also written
                                         // straight into sel.index.
-                                        sel.index = i;
+                                        sel.position = i;
                                     }
                                 }
                             }

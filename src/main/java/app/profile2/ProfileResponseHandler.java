@@ -52,7 +52,7 @@ public final class ProfileResponseHandler implements Consumer2 {
                         if (playerApiResponse.playerData != null) {
                             // playerData is decrypted only when it is non-null. Its fields keep
                             // whatever value the server sent until this block replaces them.
-                            String mUserId = stepViewModel.userId;
+                            String mUserId = stepViewModel.deviceId;
                             SportsPersonProfile sportsPersonProfile = playerApiResponse.playerData;
                             // Decryption overwrites the response fields in place, keyed by the
                             // user id. The publishing block below reads these same objects, so
@@ -93,7 +93,7 @@ public final class ProfileResponseHandler implements Consumer2 {
                         // This block handles the nested profile. It uses the same user id key as
                         // playerData, and every nested part below is decrypted with it.
                         if (playerApiResponse.data != null) {
-                            String mUserId2 = stepViewModel.userId;
+                            String mUserId2 = stepViewModel.deviceId;
                             PlayerProfile2 playerProfile2 = playerApiResponse.data;
                             playerProfile2.name = AppUtils.decryptText(playerProfile2.name, mUserId2);
                             PlayerProfile2 playerProfile22 = playerApiResponse.data;
@@ -283,39 +283,39 @@ public final class ProfileResponseHandler implements Consumer2 {
                         // an empty value are both published as "". The value published is the one
                         // already decrypted above.
                         String str2 = !TextUtils.isEmpty(playerApiResponse.playerData.uploadPhoto) ? playerApiResponse.playerData.uploadPhoto : "";
-                        stepViewModel2.photoUrl.r(str2);
+                        stepViewModel2.photoUrl.set(str2);
                         String str3 = !TextUtils.isEmpty(playerApiResponse.playerData.title) ? playerApiResponse.playerData.title : "";
-                        stepViewModel2.title.r(str3);
+                        stepViewModel2.title.set(str3);
                         // The title is read back from the view model, so title must be published
                         // on the line above before this line runs. For example, title "Mr" and
                         // name "N" give "Mr N". An empty name gives "" even when a title exists,
                         // and an empty title gives " N" with a leading space.
-                        String str4 = !TextUtils.isEmpty(playerApiResponse.data.name) ? stepViewModel2.title.t() + " " + playerApiResponse.data.name : "";
-                        stepViewModel2.fullName.r(str4);
+                        String str4 = !TextUtils.isEmpty(playerApiResponse.data.name) ? stepViewModel2.title.get() + " " + playerApiResponse.data.name : "";
+                        stepViewModel2.fullName.set(str4);
                         String str5 = !TextUtils.isEmpty(playerApiResponse.playerData.sportsTitle) ? playerApiResponse.playerData.sportsTitle : "";
-                        stepViewModel2.sportsTitle.r(str5);
+                        stepViewModel2.sportsTitle.set(str5);
                         String str6 = !TextUtils.isEmpty(playerApiResponse.playerData.referenceNumber) ? playerApiResponse.playerData.referenceNumber : "";
-                        stepViewModel2.referenceNumber.r(str6);
+                        stepViewModel2.referenceNumber.set(str6);
                         String str7 = !TextUtils.isEmpty(playerApiResponse.playerData.firstName) ? playerApiResponse.playerData.firstName : "";
-                        stepViewModel2.firstName.r(str7);
+                        stepViewModel2.firstName.set(str7);
                         String str8 = !TextUtils.isEmpty(playerApiResponse.playerData.lastName) ? playerApiResponse.playerData.lastName : "";
-                        stepViewModel2.lastName.r(str8);
+                        stepViewModel2.lastName.set(str8);
                         String str9 = !TextUtils.isEmpty(playerApiResponse.playerData.middleName) ? playerApiResponse.playerData.middleName : "";
-                        stepViewModel2.middleName.r(str9);
+                        stepViewModel2.middleName.set(str9);
                         String str10 = !TextUtils.isEmpty(playerApiResponse.playerData.dateOfBirth) ? playerApiResponse.playerData.dateOfBirth : "";
-                        stepViewModel2.dateOfBirth.r(str10);
+                        stepViewModel2.dateOfBirth.set(str10);
                         String str11 = !TextUtils.isEmpty(playerApiResponse.playerData.gender) ? playerApiResponse.playerData.gender : "";
-                        stepViewModel2.gender.r(str11);
+                        stepViewModel2.gender.set(str11);
                         String str12 = !TextUtils.isEmpty(playerApiResponse.playerData.email) ? playerApiResponse.playerData.email : "";
-                        stepViewModel2.email.r(str12);
+                        stepViewModel2.email.set(str12);
                         String str13 = !TextUtils.isEmpty(playerApiResponse.playerData.userCategory) ? playerApiResponse.playerData.userCategory : "";
-                        stepViewModel2.userCategory.r(str13);
+                        stepViewModel2.userCategory.set(str13);
                         String str14 = !TextUtils.isEmpty(playerApiResponse.playerData.mobileNumber) ? playerApiResponse.playerData.mobileNumber : "";
-                        stepViewModel2.mobileNumber.r(str14);
+                        stepViewModel2.mobileNumber.set(str14);
                         String str15 = !TextUtils.isEmpty(playerApiResponse.playerData.address) ? playerApiResponse.playerData.address : "";
-                        stepViewModel2.address.r(str15);
+                        stepViewModel2.address.set(str15);
                         String str16 = !TextUtils.isEmpty(playerApiResponse.playerData.atelicCategory) ? playerApiResponse.playerData.atelicCategory : "";
-                        stepViewModel2.atelicCategory.r(str16);
+                        stepViewModel2.atelicCategory.set(str16);
                         // The list is read again from the response after decryption, so the
                         // entries appended here are the decrypted objects.
                         List<CompetitionEntry> list6 = playerApiResponse.data.national;
@@ -340,57 +340,57 @@ public final class ProfileResponseHandler implements Consumer2 {
                         // The communication values are published from the decrypted
                         // comunicationDetail. Each one falls back to "" when it is empty or null.
                         String str17 = !TextUtils.isEmpty(playerApiResponse.data.comunicationDetail.communicationAddress) ? playerApiResponse.data.comunicationDetail.communicationAddress : "";
-                        stepViewModel2.commAddress.r(str17);
+                        stepViewModel2.commAddress.set(str17);
                         String str18 = !TextUtils.isEmpty(playerApiResponse.data.comunicationDetail.pincode) ? playerApiResponse.data.comunicationDetail.pincode : "";
-                        stepViewModel2.commPincode.r(str18);
+                        stepViewModel2.commPincode.set(str18);
                         String str19 = !TextUtils.isEmpty(playerApiResponse.data.comunicationDetail.mobileNumber) ? playerApiResponse.data.comunicationDetail.mobileNumber : "";
-                        stepViewModel2.commMobile.r(str19);
+                        stepViewModel2.commMobile.set(str19);
                         String str20 = !TextUtils.isEmpty(playerApiResponse.data.comunicationDetail.email) ? playerApiResponse.data.comunicationDetail.email : "";
-                        stepViewModel2.commEmail.r(str20);
+                        stepViewModel2.commEmail.set(str20);
                         String str21 = !TextUtils.isEmpty(playerApiResponse.data.comunicationDetail.msSportsId) ? playerApiResponse.data.comunicationDetail.msSportsId : "";
-                        stepViewModel2.commMsSportsId.r(str21);
+                        stepViewModel2.commMsSportsId.set(str21);
                         String str22 = !TextUtils.isEmpty(playerApiResponse.data.comunicationDetail.gender) ? playerApiResponse.data.comunicationDetail.gender : "";
-                        stepViewModel2.commGender.r(str22);
+                        stepViewModel2.commGender.set(str22);
                         String str23 = !TextUtils.isEmpty(playerApiResponse.data.comunicationDetail.cast) ? playerApiResponse.data.comunicationDetail.cast : "";
-                        stepViewModel2.commCast.r(str23);
+                        stepViewModel2.commCast.set(str23);
                         String str24 = !TextUtils.isEmpty(playerApiResponse.data.comunicationDetail.dateOfBirth) ? playerApiResponse.data.comunicationDetail.dateOfBirth : "";
-                        stepViewModel2.commDateOfBirth.r(str24);
+                        stepViewModel2.commDateOfBirth.set(str24);
                         // coe_type is published from the top-level profile, not from
                         // comunicationDetail. It still falls back to "" when it is empty.
                         String str25 = !TextUtils.isEmpty(playerApiResponse.data.coe_type) ? playerApiResponse.data.coe_type : "";
-                        stepViewModel2.coeType.r(str25);
+                        stepViewModel2.coeType.set(str25);
                         String str26 = !TextUtils.isEmpty(playerApiResponse.data.coachDetail.firstNameOfCoach) ? playerApiResponse.data.coachDetail.firstNameOfCoach : "";
-                        stepViewModel2.coachFirstName.r(str26);
+                        stepViewModel2.coachFirstName.set(str26);
                         String str27 = !TextUtils.isEmpty(playerApiResponse.data.coachDetail.middleNameOfCoach) ? playerApiResponse.data.coachDetail.middleNameOfCoach : "";
-                        stepViewModel2.coachMiddleName.r(str27);
+                        stepViewModel2.coachMiddleName.set(str27);
                         String str28 = !TextUtils.isEmpty(playerApiResponse.data.coachDetail.lastNameOfCoach) ? playerApiResponse.data.coachDetail.lastNameOfCoach : "";
-                        stepViewModel2.coachLastName.r(str28);
+                        stepViewModel2.coachLastName.set(str28);
                         String str29 = !TextUtils.isEmpty(playerApiResponse.data.coachDetail.mobileNumberOfCoach) ? playerApiResponse.data.coachDetail.mobileNumberOfCoach : "";
-                        stepViewModel2.coachMobile.r(str29);
+                        stepViewModel2.coachMobile.set(str29);
                         String str30 = !TextUtils.isEmpty(playerApiResponse.data.coachDetail.emailOfCoach) ? playerApiResponse.data.coachDetail.emailOfCoach : "";
-                        stepViewModel2.coachEmail.r(str30);
+                        stepViewModel2.coachEmail.set(str30);
                         String str31 = !TextUtils.isEmpty(playerApiResponse.data.domicileCertificate) ? playerApiResponse.data.domicileCertificate : "";
-                        stepViewModel2.domicileCertificate.r(str31);
+                        stepViewModel2.domicileCertificate.set(str31);
                         String str32 = !TextUtils.isEmpty(playerApiResponse.data.finalCertificate) ? playerApiResponse.data.finalCertificate : "";
-                        stepViewModel2.finalCertificate.r(str32);
+                        stepViewModel2.finalCertificate.set(str32);
                         // Bank values are published in the same order in which they are decrypted
                         // above, and each empty value becomes "".
                         String str33 = !TextUtils.isEmpty(playerApiResponse.data.bankDetails.bankName) ? playerApiResponse.data.bankDetails.bankName : "";
-                        stepViewModel2.bankName.r(str33);
+                        stepViewModel2.bankName.set(str33);
                         String str34 = !TextUtils.isEmpty(playerApiResponse.data.bankDetails.branch) ? playerApiResponse.data.bankDetails.branch : "";
-                        stepViewModel2.branch.r(str34);
+                        stepViewModel2.branch.set(str34);
                         String str35 = !TextUtils.isEmpty(playerApiResponse.data.bankDetails.accountName) ? playerApiResponse.data.bankDetails.accountName : "";
-                        stepViewModel2.accountName.r(str35);
+                        stepViewModel2.accountName.set(str35);
                         String str36 = !TextUtils.isEmpty(playerApiResponse.data.bankDetails.accountNo) ? playerApiResponse.data.bankDetails.accountNo : "";
-                        stepViewModel2.accountNo.r(str36);
+                        stepViewModel2.accountNo.set(str36);
                         String str37 = !TextUtils.isEmpty(playerApiResponse.data.bankDetails.ifscCode) ? playerApiResponse.data.bankDetails.ifscCode : "";
-                        stepViewModel2.ifscCode.r(str37);
+                        stepViewModel2.ifscCode.set(str37);
                         String str38 = !TextUtils.isEmpty(playerApiResponse.data.isFinancialHelpScholarshipAvailed) ? playerApiResponse.data.isFinancialHelpScholarshipAvailed : "";
-                        stepViewModel2.scholarshipAvailed.r(str38);
+                        stepViewModel2.scholarshipAvailed.set(str38);
                         // profileLoaded is set last and only on the resultflag "1" path, after
                         // every field and list above has been published. Anything added to the
                         // publishing block belongs before this line.
-                        stepViewModel2.profileLoaded.h(Boolean.TRUE);
+                        stepViewModel2.profileLoaded.setValue(Boolean.TRUE);
                     } else if (str.equalsIgnoreCase("2")) {
                         // The message is passed on unchanged, including when it is null. This path
                         // writes errorText directly instead of going through showErrorText.

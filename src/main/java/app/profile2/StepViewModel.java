@@ -14,65 +14,65 @@ import app.util3.AppUtils;
 import app.viewmodel7.BaseViewModel;
 
 /**
- * Holds the observable state of a seven-step form: one active flag per step, text fields text1 to
- * text37 and four observable lists.
+ * Holds the observable state of a seven-step form: one active flag per step, text fields photoUrl to
+ * scholarshipAvailed and four observable lists.
  */
 public final class StepViewModel extends BaseViewModel {
 
     public final ObservableBoolean started;
-    public final ObservableBoolean step1Active;
-    public final ObservableBoolean step2Active;
-    public final ObservableBoolean step3Active;
-    public final ObservableBoolean step4Active;
-    public final ObservableBoolean step5Active;
-    public final ObservableBoolean step6Active;
-    public final ObservableBoolean step7Active;
+    public final ObservableBoolean ceoTypeExpanded;
+    public final ObservableBoolean communicationExpanded;
+    public final ObservableBoolean coachExpanded;
+    public final ObservableBoolean domicileExpanded;
+    public final ObservableBoolean bankExpanded;
+    public final ObservableBoolean gameParticipationExpanded;
+    public final ObservableBoolean financialHelpExpanded;
 
     /**
-     * text1 uses the no-argument constructor, while text2 to text37 all start as "".
+     * photoUrl uses the no-argument constructor, while title to scholarshipAvailed all start as "".
      */
-    public final ObservableString text1 = new ObservableString();
-    public final ObservableString text2 = new ObservableString("");
-    public final ObservableString text3 = new ObservableString("");
-    public final ObservableString text4 = new ObservableString("");
-    public final ObservableString text5 = new ObservableString("");
-    public final ObservableString text6 = new ObservableString("");
-    public final ObservableString text7 = new ObservableString("");
-    public final ObservableString text8 = new ObservableString("");
-    public final ObservableString text9 = new ObservableString("");
-    public final ObservableString text10 = new ObservableString("");
-    public final ObservableString text11 = new ObservableString("");
-    public final ObservableString text12 = new ObservableString("");
-    public final ObservableString text13 = new ObservableString("");
-    public final ObservableString text14 = new ObservableString("");
-    public final ObservableString text15 = new ObservableString("");
-    public final ObservableString text16 = new ObservableString("");
-    public final ObservableString text17 = new ObservableString("");
-    public final ObservableString text18 = new ObservableString("");
-    public final ObservableString text19 = new ObservableString("");
-    public final ObservableString text20 = new ObservableString("");
-    public final ObservableString text21 = new ObservableString("");
-    public final ObservableString text22 = new ObservableString("");
-    public final ObservableString text23 = new ObservableString("");
-    public final ObservableString text24 = new ObservableString("");
-    public final ObservableString text25 = new ObservableString("");
-    public final ObservableString text26 = new ObservableString("");
-    public final ObservableString text27 = new ObservableString("");
-    public final ObservableString text28 = new ObservableString("");
-    public final ObservableString text29 = new ObservableString("");
-    public final ObservableString text30 = new ObservableString("");
-    public final ObservableString text31 = new ObservableString("");
-    public final ObservableString text32 = new ObservableString("");
-    public final ObservableString text33 = new ObservableString("");
-    public final ObservableString text34 = new ObservableString("");
-    public final ObservableString text35 = new ObservableString("");
-    public final ObservableString text36 = new ObservableString("");
-    public final ObservableString text37 = new ObservableString("");
+    public final ObservableString photoUrl = new ObservableString();
+    public final ObservableString title = new ObservableString("");
+    public final ObservableString fullName = new ObservableString("");
+    public final ObservableString sportsTitle = new ObservableString("");
+    public final ObservableString referenceNumber = new ObservableString("");
+    public final ObservableString firstName = new ObservableString("");
+    public final ObservableString lastName = new ObservableString("");
+    public final ObservableString middleName = new ObservableString("");
+    public final ObservableString dateOfBirth = new ObservableString("");
+    public final ObservableString gender = new ObservableString("");
+    public final ObservableString email = new ObservableString("");
+    public final ObservableString userCategory = new ObservableString("");
+    public final ObservableString mobileNumber = new ObservableString("");
+    public final ObservableString address = new ObservableString("");
+    public final ObservableString atelicCategory = new ObservableString("");
+    public final ObservableString commAddress = new ObservableString("");
+    public final ObservableString commPincode = new ObservableString("");
+    public final ObservableString commMobile = new ObservableString("");
+    public final ObservableString commEmail = new ObservableString("");
+    public final ObservableString commMsSportsId = new ObservableString("");
+    public final ObservableString commGender = new ObservableString("");
+    public final ObservableString commCast = new ObservableString("");
+    public final ObservableString commDateOfBirth = new ObservableString("");
+    public final ObservableString coeType = new ObservableString("");
+    public final ObservableString coachFirstName = new ObservableString("");
+    public final ObservableString coachMiddleName = new ObservableString("");
+    public final ObservableString coachLastName = new ObservableString("");
+    public final ObservableString coachMobile = new ObservableString("");
+    public final ObservableString coachEmail = new ObservableString("");
+    public final ObservableString domicileCertificate = new ObservableString("");
+    public final ObservableString finalCertificate = new ObservableString("");
+    public final ObservableString bankName = new ObservableString("");
+    public final ObservableString branch = new ObservableString("");
+    public final ObservableString accountName = new ObservableString("");
+    public final ObservableString accountNo = new ObservableString("");
+    public final ObservableString ifscCode = new ObservableString("");
+    public final ObservableString scholarshipAvailed = new ObservableString("");
 
-    public final ObservableArrayList choices;
-    public final ObservableArrayList options;
-    public final ObservableArrayList selectedOptions;
-    public final ObservableArrayList errors;
+    public final ObservableArrayList nationalList;
+    public final ObservableArrayList internationalList;
+    public final ObservableArrayList stateLevelList;
+    public final ObservableArrayList scholarshipList;
 
     public final ObservableBoolean showHints = new ObservableBoolean(true);
 
@@ -80,45 +80,45 @@ public final class StepViewModel extends BaseViewModel {
      * Read once at construction from AppUtils.getDeviceId() and final after that, so it never
      * follows a later change to the device id.
      */
-    public final String userId;
+    public final String deviceId;
 
     public final ObservableBoolean hideFooter;
-    public final MutableLiveData stepState;
+    public final MutableLiveData profileLoaded;
 
     public StepViewModel(MyApplication application) {
         super(application);
         new ArrayList<>();
-        options = new ObservableArrayList();
-        selectedOptions = new ObservableArrayList();
-        errors = new ObservableArrayList();
-        choices = new ObservableArrayList();
+        internationalList = new ObservableArrayList();
+        stateLevelList = new ObservableArrayList();
+        scholarshipList = new ObservableArrayList();
+        nationalList = new ObservableArrayList();
         started = new ObservableBoolean();
-        step1Active = new ObservableBoolean();
-        step2Active = new ObservableBoolean();
-        step3Active = new ObservableBoolean();
-        step4Active = new ObservableBoolean();
-        step5Active = new ObservableBoolean();
-        step6Active = new ObservableBoolean();
-        step7Active = new ObservableBoolean();
+        ceoTypeExpanded = new ObservableBoolean();
+        communicationExpanded = new ObservableBoolean();
+        coachExpanded = new ObservableBoolean();
+        domicileExpanded = new ObservableBoolean();
+        bankExpanded = new ObservableBoolean();
+        gameParticipationExpanded = new ObservableBoolean();
+        financialHelpExpanded = new ObservableBoolean();
         hideFooter = new ObservableBoolean(false);
-        stepState = new MutableLiveData();
-        userId = AppUtils.getDeviceId();
-        // Starts in the started state; the step flags all begin false until setStepVisibility is
+        profileLoaded = new MutableLiveData();
+        deviceId = AppUtils.getDeviceId();
+        // Starts in the started state; the step flags all begin false until setPosition is
         // called.
         started.set(true);
     }
 
     // Marks only the given step as active, or none when visible is false
-    public final void setStepVisibility(int step, boolean visible) {
+    public final void setPosition(int step, boolean visible) {
         // The seven flags are rewritten on every call, so at most one is true.
-        // setStepVisibility(3, true) leaves only step3Active true, and a step outside 1 to 7
+        // setPosition(3, true) leaves only coachExpanded true, and a step outside 1 to 7
         // clears all seven.
-        step1Active.set((step == 1) && visible);
-        step2Active.set((step == 2) && visible);
-        step3Active.set((step == 3) && visible);
-        step4Active.set((step == 4) && visible);
-        step5Active.set((step == 5) && visible);
-        step6Active.set((step == 6) && visible);
-        step7Active.set((step == 7) && visible);
+        ceoTypeExpanded.set((step == 1) && visible);
+        communicationExpanded.set((step == 2) && visible);
+        coachExpanded.set((step == 3) && visible);
+        domicileExpanded.set((step == 4) && visible);
+        bankExpanded.set((step == 5) && visible);
+        gameParticipationExpanded.set((step == 6) && visible);
+        financialHelpExpanded.set((step == 7) && visible);
     }
 }

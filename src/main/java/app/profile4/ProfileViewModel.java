@@ -97,9 +97,9 @@ public final class ProfileViewModel extends BaseViewModel
 			String accessToken = ResponseUtils.createTokenBody(prefs, R.string.prefUserToken, this.sessionKey);
 			String langCode = AppUtils.encryptText(getLocaleCode(), this.sessionKey);
 			Single<BaseResponse> x = svc.uploadFileNew(createTextBody(encryptedUserId), accessToken, createTextBody(this.sessionKey), createTextBody(langCode), createFilePart(file));
-			// The request runs on RxSchedulers.io and is tracked in disposables. The index i is
+			// The request runs on RxSchedulers.ioScheduler and is tracked in disposables. The index i is
 			// passed through to the success consumer.
-			this.disposables.add(x.subscribeOn(RxSchedulers.io).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new FieldUpdateConsumer(this, i, 12), new ErrorConsumer(this, 0)));
+			this.disposables.add(x.subscribeOn(RxSchedulers.ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new FieldUpdateConsumer(this, i, 12), new ErrorConsumer(this, 0)));
 		}
 	}
 

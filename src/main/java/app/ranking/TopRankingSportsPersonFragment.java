@@ -13,7 +13,7 @@ import app.form.MultiTypeCallback;
 import app.ranking2.TopRankingViewModel;
 import app.ui.click.BaseFragment;
 
-import com.google.android.exoplayer2.source.hls.b_2;
+import app.ui.click.InertListener;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
 
@@ -23,14 +23,14 @@ import com.nordatec.sag.R;
 public class TopRankingSportsPersonFragment extends BaseFragment {
 
     public static final int NONE = 0;
-    public final b_2 presenter;
+    public final InertListener presenter;
     public RecyclerListBinding2 binding;
 
     public TopRankingSportsPersonFragment () {
         new MultiTypeCallback(1);
         // presenter is final and built once per fragment, so every inflated view gets the same
         // callback.
-        presenter = new b_2(8);
+        presenter = new InertListener(8);
     }
     
     @Override

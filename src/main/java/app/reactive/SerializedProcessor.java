@@ -1,6 +1,6 @@
 package app.reactive;
 
-import androidx.activity.result.f_2;
+import io.reactivex.internal.util.AppendOnlyLinkedArrayList;
 
 import app.notification.ErrorSignal;
 import app.notification.Signal;
@@ -18,7 +18,7 @@ import org.reactivestreams.Subscription;
 public final class SerializedProcessor extends FlowableProcessor {
     
     public final FlowableProcessor downstream;
-    public f_2 queue;
+    public AppendOnlyLinkedArrayList queue;
     public volatile boolean done;
     public boolean emitting;
 
@@ -37,12 +37,12 @@ public final class SerializedProcessor extends FlowableProcessor {
             // Another thread is emitting, so the value is queued for that thread to deliver from
             // drainQueue.
             if (emitting) {
-                f_2 q = queue;
+                AppendOnlyLinkedArrayList q = queue;
                 if (q == null) {
-                    q = new f_2(0);
+                    q = new AppendOnlyLinkedArrayList(0);
                     queue = q;
                 }
-                q.b(value);
+                q.add(value);
                 return;
             }
             emitting = true;
@@ -56,7 +56,7 @@ public final class SerializedProcessor extends FlowableProcessor {
 
     // Replays queued signals to the downstream until no more are queued
     public final void drainQueue() {
-        f_2 q;
+        AppendOnlyLinkedArrayList q;
         while (true) {
             // The queue is swapped out under the lock and delivered outside it. emitting is
             // cleared only when the queue is found empty under that same lock, so no queued signal
@@ -69,7 +69,7 @@ public final class SerializedProcessor extends FlowableProcessor {
                 }
                 queue = null;
             }
-            q.a(downstream);
+            q.accept(downstream);
         }
     }
 
@@ -80,13 +80,13 @@ public final class SerializedProcessor extends FlowableProcessor {
             synchronized (this) {
                 if (!done) {
                     if (emitting) {
-                        f_2 q = queue;
+                        AppendOnlyLinkedArrayList q = queue;
                         if (q == null) {
-                            q = new f_2(0);
+                            q = new AppendOnlyLinkedArrayList(0);
                             queue = q;
                         }
                         SubscriptionSignal sub = new SubscriptionSignal(s);
-                        q.b(sub);
+                        q.add(sub);
                         return;
                     }
                     emitting = true;
@@ -116,14 +116,14 @@ public final class SerializedProcessor extends FlowableProcessor {
             if (!done) {
                 done = true;
                 if (emitting) {
-                    f_2 q = queue;
+                    AppendOnlyLinkedArrayList q = queue;
                     if (q == null) {
-                        q = new f_2(0);
+                        q = new AppendOnlyLinkedArrayList(0);
                         queue = q;
                     }
                     // The error goes into the first slot of the queue
                     ErrorSignal error = new ErrorSignal(t);
-                    ((Object[]) q.i)[0] = error;
+                    q.setFirst(error);
                     return;
                 }
                 emitting = true;
@@ -145,13 +145,13 @@ public final class SerializedProcessor extends FlowableProcessor {
             // done is set before queueing, so any signal arriving later is dropped.
             done = true;
             if (emitting) {
-                f_2 q = queue;
+                AppendOnlyLinkedArrayList q = queue;
                 if (q == null) {
-                    q = new f_2(0);
+                    q = new AppendOnlyLinkedArrayList(0);
                     queue = q;
                 }
                 Object complete = Signal.COMPLETE;
-                q.b(complete);
+                q.add(complete);
                 return;
             }
             emitting = true;

@@ -8,7 +8,7 @@ import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.MasterData;
 
 import io.reactivex.disposables.Disposable;
-import app.map.MapUtils;
+import helpers.MapUtils;
 import app.viewmodel7.BaseViewModel;
 import rx.RxSchedulers;
 import app.util3.AppUtils;
@@ -34,7 +34,7 @@ public final class PlayerRegistrationViewModel extends BaseViewModel {
             final HashMap<String, Object> parameterHashMap = MapUtils.newHashMap("device_id", deviceId);
             parameterHashMap.put("form_type", AppUtils.encryptText("player-registration", deviceId));
 
-            if (!this.loadingVisible.get()) {
+            if (!this.contentVisible.get()) {
                 this.showLoading();
             }
             final Single<MasterData> apiCall = this.app.retrofitService.registrationMasterAPI(parameterHashMap);

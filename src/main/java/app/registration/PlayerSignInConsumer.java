@@ -88,7 +88,7 @@ public final class PlayerSignInConsumer implements Consumer2 {
                 final Throwable throwable = (Throwable) o;
                 this.viewModel.statusData.setValue(Boolean.FALSE);
                 this.viewModel.hideLoading();
-                this.viewModel.onRequestFailed();
+                this.viewModel.showGenericError();
                 this.viewModel.showErrorText(throwable.getMessage());
                 Log.e("throwable", throwable.getMessage());
                 break;

@@ -7,8 +7,8 @@ import androidx.lifecycle.MutableLiveData;
 
 import binding.ObservableString;
 import app.registration.form.AthleteRegistration;
-import app.requests.MapUtils;
-import app.selection.SelectionIndex;
+import helpers.MapUtils;
+import selection.SelectionIndex;
 import app.viewmodel7.BaseViewModel;
 
 import com.nordatec.sag.MyApplication;
@@ -31,11 +31,11 @@ import java.util.HashMap;
  */
 public final class DistrictViewModel extends BaseViewModel {
 
-    public final ObservableInt districtIndex = new ObservableInt();
-    public final ObservableBoolean districtLoading = new ObservableBoolean();
+    public final ObservableInt pincodeError = new ObservableInt();
+    public final ObservableBoolean pincodeErrorEnabled = new ObservableBoolean();
 
-    public final ObservableInt talukIndex = new ObservableInt();
-    public final ObservableBoolean talukLoading = new ObservableBoolean();
+    public final ObservableInt addressError = new ObservableInt();
+    public final ObservableBoolean addressErrorEnabled = new ObservableBoolean();
 
     public final SelectionIndex districtSelector = new SelectionIndex(1);
     public final ObservableArrayList districts = new ObservableArrayList();
@@ -51,8 +51,9 @@ public final class DistrictViewModel extends BaseViewModel {
 
     public final ObservableString selectedDistrict = new ObservableString();
     public final ObservableString selectedTaluk = new ObservableString();
+    public final ObservableString talukError = new ObservableString();
 
-    public AthleteRegistration districtForm;
+    public AthleteRegistration form;
 
     public DistrictViewModel(MyApplication application) {
         super(application);
@@ -73,7 +74,7 @@ public final class DistrictViewModel extends BaseViewModel {
 
         MyApplication app = this.app;
         if (app.isNetworkAvailable()) {
-            if (!this.loadingShown.b) {
+            if (!this.contentVisible.get()) {
                 this.showLoading();
             }
 
@@ -85,7 +86,7 @@ public final class DistrictViewModel extends BaseViewModel {
 
             Single<SpinnerListResponse> call = app.retrofitService.getDistrictList(params);
 
-            Disposable disposable = call.subscribeOn(RxSchedulers.IO)
+            Disposable disposable = call.subscribeOn(RxSchedulers.ioScheduler)
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new DistrictResponseHandler(this, deviceId, 0), new DistrictErrorHandler(this, 0));
             this.disposables.add(disposable);

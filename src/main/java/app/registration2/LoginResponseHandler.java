@@ -64,16 +64,16 @@ public final class LoginResponseHandler implements Consumer {
                 Boolean success;
                 // Success needs both status "1" and non-null data; if either is missing, it counts
                 // as failure.
-                if (response.getResultflag().equals("1") && response.getData() != null) {
+                if (response.getResultflag().equals("1") && response.getUserDetails() != null) {
                     PrefsConverter prefs = viewModel.prefs;
                     prefs.putStringPref(R.string.prefUserType, "1");
                     // The token arrives encrypted and is stored after decrypting it with the
                     // device id. An empty token leaves the stored one unchanged.
-                    if (!TextUtils.isEmpty(response.getData().getToken())) {
+                    if (!TextUtils.isEmpty(response.getUserDetails().getToken())) {
                         prefs.putStringPref(R.string.prefUserToken,
-                                AppUtils.decryptText(response.getData().getToken(), viewModel.deviceId));
+                                AppUtils.decryptText(response.getUserDetails().getToken(), viewModel.deviceId));
                     }
-                    viewModel.saveUserDetails(response.getData(), viewModel.deviceId);
+                    viewModel.saveUserProfile(response.getUserDetails(), viewModel.deviceId);
                     success = true;
                 } else {
                     if (response.getMessage() != null) {
@@ -94,7 +94,7 @@ public final class LoginResponseHandler implements Consumer {
                 // which type 1 does not.
                 viewModel.successEvent.setValue(Boolean.FALSE);
                 viewModel.hideLoading();
-                viewModel.handleFailure();
+                viewModel.showGenericError();
                 viewModel.showErrorText(throwable.getMessage());
                 Log.e("throwable", throwable.getMessage());
             }

@@ -17,13 +17,13 @@ import app.util3.AppUtils;
  */
 public final class LoginViewModel extends BaseViewModel {
 
-    public final ObservableInt stepIndex = new ObservableInt();
-    public final ObservableBoolean isLoading = new ObservableBoolean();
-    public final ObservableInt pageIndex = new ObservableInt();
-    public final ObservableBoolean pageActive = new ObservableBoolean();
+    public final ObservableInt usernameError = new ObservableInt();
+    public final ObservableBoolean usernameErrorVisible = new ObservableBoolean();
+    public final ObservableInt passwordError = new ObservableInt();
+    public final ObservableBoolean passwordErrorVisible = new ObservableBoolean();
 
-    public final ObservableInt countIndex = new ObservableInt();
-    public final ObservableBoolean countActive = new ObservableBoolean();
+    public final ObservableInt confirmPasswordError = new ObservableInt();
+    public final ObservableBoolean confirmPasswordErrorVisible = new ObservableBoolean();
 
     public final MutableLiveData errorMessage = new MutableLiveData();
     public final MutableLiveData successEvent = new MutableLiveData();

@@ -39,15 +39,15 @@ public final class OtpResponseHandler implements Consumer {
 
                         ObservableField field;
                         if (this.isEmail) {
-                            this.viewModel.emailMessage.set(false);
-                            this.viewModel.emailError.set(false);
+                            this.viewModel.emailResendEnabled.set(false);
+                            this.viewModel.emailVerified.set(false);
                             this.viewModel.resultEvent.setValue(Boolean.TRUE);
-                            field = this.viewModel.otpInput;
+                            field = this.viewModel.emailOtp;
                         } else {
-                            this.viewModel.emailEnabled.set(false);
-                            this.viewModel.otpEnabled.set(false);
+                            this.viewModel.mobileResendEnabled.set(false);
+                            this.viewModel.mobileVerified.set(false);
                             this.viewModel.emailOtpMessage.setValue(Boolean.TRUE);
-                            field = this.viewModel.mobileOtpField;
+                            field = this.viewModel.mobileOtp;
                         }
                         // Clears the code entry for the channel just sent, so the field is empty
                         // for the new code.
@@ -68,13 +68,13 @@ public final class OtpResponseHandler implements Consumer {
                 if (response != null) {
                     if (response.getResultflag().equalsIgnoreCase("1")) {
                         if (this.isEmail) {
-                            this.viewModel.emailMessage.set(true);
-                            this.viewModel.emailSuccess.set(false);
-                            this.viewModel.emailError.set(true);
+                            this.viewModel.emailResendEnabled.set(true);
+                            this.viewModel.emailTimerRunning.set(false);
+                            this.viewModel.emailVerified.set(true);
                         } else {
-                            this.viewModel.emailEnabled.set(true);
-                            this.viewModel.mobileEnabled.set(false);
-                            this.viewModel.otpEnabled.set(true);
+                            this.viewModel.mobileResendEnabled.set(true);
+                            this.viewModel.mobileTimerRunning.set(false);
+                            this.viewModel.mobileVerified.set(true);
                         }
                         this.viewModel.errorText.set(response.getMessage());
                     } else if (!response.getResultflag().equalsIgnoreCase("2")) {

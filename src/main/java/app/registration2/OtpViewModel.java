@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 import binding.ObservableString;
 import app.network.BaseResponse;
 import app.registration.form.AthleteRegistration;
-import app.selection.SelectionIndex;
+import selection.SelectionIndex;
 import app.viewmodel7.BaseViewModel;
 
 import com.nordatec.sag.MyApplication;
@@ -29,61 +29,61 @@ import app.util3.AppUtils;
  */
 public final class OtpViewModel extends BaseViewModel {
 
-    public final ObservableInt infoIndex = new ObservableInt();
-    public final ObservableBoolean infoVisible = new ObservableBoolean();
-    public final ObservableInt hintIndex = new ObservableInt();
-    public final ObservableBoolean hintVisible = new ObservableBoolean();
-    public final ObservableInt stateIndex = new ObservableInt();
-    public final ObservableBoolean stateVisible = new ObservableBoolean();
-    public final ObservableInt statusIndex = new ObservableInt();
-    public final ObservableBoolean statusVisible = new ObservableBoolean();
+    public final ObservableInt firstNameError = new ObservableInt();
+    public final ObservableBoolean firstNameErrorVisible = new ObservableBoolean();
+    public final ObservableInt middleNameError = new ObservableInt();
+    public final ObservableBoolean middleNameErrorVisible = new ObservableBoolean();
+    public final ObservableInt lastNameError = new ObservableInt();
+    public final ObservableBoolean lastNameErrorVisible = new ObservableBoolean();
+    public final ObservableInt dobError = new ObservableInt();
+    public final ObservableBoolean dobErrorVisible = new ObservableBoolean();
 
-    public final ObservableString mobileInput = new ObservableString();
-    public final ObservableString emailInput = new ObservableString();
+    public final ObservableString message = new ObservableString();
+    public final ObservableString mobileTimerText = new ObservableString();
 
-    public final ObservableBoolean emailEnabled = new ObservableBoolean(true);
-    public final ObservableBoolean mobileEnabled = new ObservableBoolean(false);
-    public final ObservableBoolean otpEnabled = new ObservableBoolean(false);
+    public final ObservableBoolean mobileResendEnabled = new ObservableBoolean(true);
+    public final ObservableBoolean mobileTimerRunning = new ObservableBoolean(false);
+    public final ObservableBoolean mobileVerified = new ObservableBoolean(false);
 
-    public final ObservableString otpInput = new ObservableString();
-    public final ObservableInt otpStep = new ObservableInt();
-    public final ObservableBoolean otpRunning = new ObservableBoolean();
+    public final ObservableString emailOtp = new ObservableString();
+    public final ObservableInt emailOtpError = new ObservableInt();
+    public final ObservableBoolean emailOtpErrorVisible = new ObservableBoolean();
 
-    public final ObservableInt timerSeconds = new ObservableInt();
-    public final ObservableBoolean timerRunning = new ObservableBoolean();
+    public final ObservableInt mobileError = new ObservableInt();
+    public final ObservableBoolean mobileErrorVisible = new ObservableBoolean();
 
-    public final ObservableString mobileOtpField = new ObservableString();
-    public final ObservableInt mobileStep = new ObservableInt();
-    public final ObservableBoolean mobileRunning = new ObservableBoolean();
+    public final ObservableString mobileOtp = new ObservableString();
+    public final ObservableInt mobileOtpError = new ObservableInt();
+    public final ObservableBoolean mobileOtpErrorVisible = new ObservableBoolean();
 
-    public final ObservableBoolean emailMessage = new ObservableBoolean(true);
-    public final ObservableBoolean emailSuccess = new ObservableBoolean(false);
-    public final ObservableBoolean emailError = new ObservableBoolean(false);
-    public final ObservableBoolean mobileSuccess = new ObservableBoolean(false);
-    public final ObservableBoolean mobileError = new ObservableBoolean(false);
+    public final ObservableBoolean emailResendEnabled = new ObservableBoolean(true);
+    public final ObservableBoolean emailTimerRunning = new ObservableBoolean(false);
+    public final ObservableBoolean emailVerified = new ObservableBoolean(false);
+    public final ObservableBoolean mobileOtpSent = new ObservableBoolean(false);
+    public final ObservableBoolean emailOtpSent = new ObservableBoolean(false);
 
-    public final ObservableString emailOtpText = new ObservableString();
+    public final ObservableString emailTimerText = new ObservableString();
 
-    public final ObservableInt emailStep = new ObservableInt();
-    public final ObservableBoolean emailRunning = new ObservableBoolean();
+    public final ObservableInt emailError = new ObservableInt();
+    public final ObservableBoolean emailErrorVisible = new ObservableBoolean();
 
     ///////////////////////////    Binding
-    public final SelectionIndex emailAdapter = new SelectionIndex(1);
-    public final ObservableArrayList emailList = new ObservableArrayList();
+    public final SelectionIndex titleIndex = new SelectionIndex(1);
+    public final ObservableArrayList titleList = new ObservableArrayList();
 
-    public final SelectionIndex mobileAdapter = new SelectionIndex(1);
-    public final ObservableArrayList mobileList = new ObservableArrayList();
+    public final SelectionIndex categoryIndex = new SelectionIndex(1);
+    public final ObservableArrayList categoryList = new ObservableArrayList();
 
-    public final SelectionIndex otpAdapter = new SelectionIndex(1);
-    public final ObservableArrayList otpList = new ObservableArrayList();
+    public final SelectionIndex sportsIndex = new SelectionIndex(1);
+    public final ObservableArrayList sportsList = new ObservableArrayList();
 
-    public final SelectionIndex resendAdapter = new SelectionIndex(1);
-    public final ObservableArrayList resendList = new ObservableArrayList();
+    public final SelectionIndex athleticCategoryIndex = new SelectionIndex(1);
+    public final ObservableArrayList athleticCategoryList = new ObservableArrayList();
 
-    public final SelectionIndex timerAdapter = new SelectionIndex(1);
-    public final ObservableArrayList timerList = new ObservableArrayList();
+    public final SelectionIndex paraCategoryIndex = new SelectionIndex(1);
+    public final ObservableArrayList paraCategoryList = new ObservableArrayList();
 
-    public final MutableLiveData otpMessage = new MutableLiveData();
+    public final MutableLiveData nextEvent = new MutableLiveData();
     public final MutableLiveData mobileMessage = new MutableLiveData();
     public final MutableLiveData emailOtpMessage = new MutableLiveData();
     public final MutableLiveData resultEvent = new MutableLiveData();
@@ -99,11 +99,11 @@ public final class OtpViewModel extends BaseViewModel {
             // deviceId is final, so it is assigned here once. Every list starts with the result of
             // defaultOption at index 0.
             deviceId = AppUtils.getDeviceId();
-            emailList.add(this.defaultOption());
-            mobileList.add(this.defaultOption());
-            otpList.add(this.defaultOption());
-            resendList.add(this.defaultOption());
-            timerList.add(this.defaultOption());
+            titleList.add(this.defaultOption());
+            categoryList.add(this.defaultOption());
+            sportsList.add(this.defaultOption());
+            athleticCategoryList.add(this.defaultOption());
+            paraCategoryList.add(this.defaultOption());
         }
     }
 
@@ -125,13 +125,13 @@ public final class OtpViewModel extends BaseViewModel {
             String encodedValue = AppUtils.encryptText(value, deviceId);
             params.put(key, encodedValue);
 
-            if (!loadingShown.b) {
+            if (!contentVisible.get()) {
                 showLoading();
             }
 
             Observable<BaseResponse> call = application.retrofitService.sendOtp(params);
 
-            Disposable disposable = call.subscribeOn(RxSchedulers.IO)
+            Disposable disposable = call.subscribeOn(RxSchedulers.ioScheduler)
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new OtpResponseHandler(this, isEmail, 0),
                             new OtpErrorHandler(this, 0));
@@ -158,17 +158,17 @@ public final class OtpViewModel extends BaseViewModel {
 
             // The email code is read from otpInput and the mobile code from mobileOtpField, the
             // same fields the send handler clears.
-            String otpValue = isEmail ? otpInput.getText() : mobileOtpField.getText();
+            String otpValue = isEmail ? emailOtp.getText() : mobileOtp.getText();
             String encryptedOtp = AppUtils.encryptText(otpValue, deviceId);
             params.put("mobile_otp", encryptedOtp);
 
-            if (!loadingShown.b) {
+            if (!contentVisible.get()) {
                 showLoading();
             }
 
             Observable<BaseResponse> call = application.retrofitService.verifyOtp(params);
 
-            Disposable disposable = call.subscribeOn(RxSchedulers.IO)
+            Disposable disposable = call.subscribeOn(RxSchedulers.ioScheduler)
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new OtpResponseHandler(this, isEmail, 1),
                             new OtpErrorHandler(this, 1));

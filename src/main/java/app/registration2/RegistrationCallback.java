@@ -1,6 +1,6 @@
 package app.registration2;
 
-import app.registration.form.AthleticRegistration;
+import app.registration.form.AthleteRegistration;
 import com.nordatec.sag.businesslogic.model.CheckableOption;
 import com.nordatec.sag.businesslogic.model.MasterData;
 
@@ -28,7 +28,7 @@ public final class RegistrationCallback implements Consumer2 {
 					// Status "1": fill the registration form lists from the master data
 					if (t.getResultflag().equals("1")) {
 						// If no form is held yet, nothing is filled or published.
-						AthleticRegistration regItem = (AthleticRegistration) this.viewModel.registrationResult.getValue();
+						AthleteRegistration regItem = (AthleteRegistration) this.viewModel.registrationResult.getValue();
 						if (regItem != null) {
 							String device = this.viewModel.deviceId;
 							// Each list is passed item by item through a_2.w with the device id
@@ -70,7 +70,7 @@ public final class RegistrationCallback implements Consumer2 {
 							}
 							// The same form object is published again so observers see the filled
 							// lists.
-							this.viewModel.registrationResult.h((regItem));
+							this.viewModel.registrationResult.setValue((regItem));
 						}
 					} else if (t.getResultflag().equalsIgnoreCase("2")) {
 						this.viewModel.statusText.set((t.getMessage()));

@@ -2,7 +2,7 @@ package app.registration2;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.collections.MapUtils;
+import helpers.MapUtils;
 import io.reactivex.disposables.Disposable;
 import app.util3.AppUtils;
 import app.viewmodel7.BaseViewModel;
@@ -38,18 +38,18 @@ public final class RegistrationViewModel extends BaseViewModel {
 					CV2 = AppUtils.encryptText("player-registration", deviceId);
 			map.put(CK2, CV2);
 			// Loading is shown only if it is not already showing.
-			if (!this.loadingShown.b) {
+			if (!this.contentVisible.get()) {
 				this.showLoading();
 			}
 			Disposable disposable = application.retrofitService.registrationMasterAPI(map)
-					.subscribeOn(RxSchedulers.background)
+					.subscribeOn(RxSchedulers.ioScheduler)
 					.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 					.subscribe(
 							new RegistrationCallback(model, 0),
 							new RegistrationCallback(model, 1));
 			this.disposables.add(disposable);
 		} else {
-			this.toastMessage.r(R.string.message_noconnection);
+			this.errorMessageId.set(R.string.message_noconnection);
 		}
 	}
 	

@@ -18,7 +18,7 @@ import app.awards.PageListener;
 import app.profile3.ApiResponse;
 import app.ui.click.BaseFragment;
 import app.util3.AppUtils;
-import app.map.MapUtils;
+import helpers.MapUtils;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
@@ -44,7 +44,7 @@ public class InternationalPlayerRegistrationDetailFragment extends BaseFragment 
     public final ClickDispatcher clickListener = new ClickDispatcher(23, this);
     
     public InternationalPlayerRegistrationDetailFragment() {
-        new com.google.android.exoplayer2.source.hls.b_2(5);
+        new app.ui.click.InertListener(5);
     }
 
     @Override
@@ -95,7 +95,7 @@ public class InternationalPlayerRegistrationDetailFragment extends BaseFragment 
             MapUtils.putParams(viewModel.getId(), deviceId, map, "language", language, deviceId, "id");
             // Loading is shown only when its flag is not already set, so repeated calls do not
             // show it again.
-            if (!viewModel.loading.b) {
+            if (!viewModel.loading.get()) {
                 viewModel.showLoading();
             }
             RetrofitInterface retrofitInterface = application.retrofitService;
@@ -111,12 +111,12 @@ public class InternationalPlayerRegistrationDetailFragment extends BaseFragment 
                     .subscribe(new ProfileResponseHandler(viewModel, 0), new ProfileResponseHandler(viewModel, 1));
             // The subscription is held in the view model's disposables so it is disposed along
             // with them.
-            viewModel.disposables.a(disposable);
+            viewModel.disposables.add(disposable);
         } else {
             viewModel.navigator.showMessage(R.string.message_noconnection);
         }
         // Runs on every call to M, whether or not a request was sent.
-        presenter.registrationData.e(getViewLifecycleOwner(), new PageListener(this, 16));
+        presenter.registrationData.observe(getViewLifecycleOwner(), new PageListener(this, 16));
     }
 
 }

@@ -21,13 +21,13 @@ import app.viewmodel7.BaseViewModel;
 import accreditation.SpinnerSelectionRunnable;
 import io.reactivex.Single;
 
-import com.google.android.material.textfield.k_2;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.PlayerRegistration2;
 import com.nordatec.sag.view.activity.main.ActivityMain;
 
 import java.io.File;
+import app.util3.FileUtils;
 
 /**
  * The mode decides what u does. Mode 0 goes forward and mode 1 goes back. Mode 2 takes a Boolean
@@ -41,7 +41,7 @@ public final class DocumentUploadListener implements Observer, ClickHandler,
     public final TalentOtherFragment talentFragment;
 
     @Override
-    public final void onSelectionChanged(int itemId, int groupId) {
+    public final void onItemSelected(int itemId, int groupId) {
         // Deferred by 200 ms on the main looper, using type 22 where the education step uses 21.
         new Handler(Looper.getMainLooper()).postDelayed(
                 new SpinnerSelectionRunnable(talentFragment, groupId, itemId, 22),
@@ -73,7 +73,7 @@ public final class DocumentUploadListener implements Observer, ClickHandler,
                 Single<BaseResponse> single = app.retrofitService.uploadFileWithoutLogin(
                         BaseViewModel.createPartFromString(uploadViewModel.documentName),
                         BaseViewModel.createFilePart(file));
-                Disposable disposable = single.subscribeOn(RxSchedulers.IO).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                Disposable disposable = single.subscribeOn(RxSchedulers.ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe(new FieldUpdateConsumer(uploadViewModel, 1, 13), new TalentErrorCallback(uploadViewModel, 0));
                 uploadViewModel.disposables.add(disposable);
             }
@@ -118,13 +118,13 @@ public final class DocumentUploadListener implements Observer, ClickHandler,
                     talentFragment.registrationDetails = profile;
                     YoungProvenViewModel uploadViewModel = talentFragment.viewModel;
                     uploadViewModel.profile = talentFragment.registrationDetails;
-                    uploadViewModel.selectedBoard.r(k_2.D(profile.getCertificate()));
+                    uploadViewModel.selectedBoard.set(FileUtils.getFileName(profile.getCertificate()));
                     // Each live-data value is true only when the matching field just stored is
                     // non-empty, the certificate here and the profile picture below.
                     uploadViewModel.noticeLiveData.setValue(!TextUtils
                             .isEmpty(uploadViewModel.selectedBoard.get()));
 
-                    talentFragment.viewModel.selectedMedium.r(k_2.D(profile.getProfilePic()));
+                    talentFragment.viewModel.selectedMedium.set(FileUtils.getFileName(profile.getProfilePic()));
                     YoungProvenViewModel statusViewModel = talentFragment.viewModel;
                     statusViewModel.statusLiveData.setValue(!TextUtils
                             .isEmpty(statusViewModel.selectedMedium.get()));

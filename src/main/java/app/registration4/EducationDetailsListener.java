@@ -34,7 +34,7 @@ public final class EducationDetailsListener implements Observer, ClickHandler, I
     public final YoungTalentEducationDetailsFragment educationFragment;
 
     @Override
-    public final void onSelectionChanged(int itemId, int version) {
+    public final void onItemSelected(int itemId, int version) {
         // Handling is deferred by 200 ms and always runs on the main looper, whichever thread
         // delivered the callback.
         new Handler(Looper.getMainLooper()).postDelayed(

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.k_2;
+import app.viewmodel7.AppViewModelFactory;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
@@ -24,7 +24,7 @@ import callbacks.Navigator;
 import app.binding2.FilterFormBinding;
 import app.binding2.PlayerRegistrationFormBinding;
 import app.scholarship.SpinnerItemSelectedListener;
-import maps.MapUtils;
+import helpers.MapUtils;
 import app.sports.SplashViewModel;
 import viewmodel.SportsResponseConsumer;
 import app.sports.SportsViewModel;
@@ -58,7 +58,7 @@ public class PersonalInfoFragment extends BaseFragment {
         final MyApplication app = (MyApplication) requireActivity().getApplicationContext();
         viewModel = new SportsViewModel(app);
         sharedViewModel = (SplashViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
-                new k_2((MyApplication) getActivity().getApplicationContext(), 25)).get(SplashViewModel.class);
+                new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 25)).get(SplashViewModel.class);
 
         // hand the view model to the binding and request a rebind
         final PlayerRegistrationFormBinding bindingImpl = (PlayerRegistrationFormBinding) binding;
@@ -88,18 +88,18 @@ public class PersonalInfoFragment extends BaseFragment {
         viewModel.categoryItems.add(createDefaultTypeOption2());
 
         // All six selectors share spinnerHandler. Their view ids are what tell them apart.
-        viewModel.tournamentSelector.listener = spinnerHandler;
-        viewModel.tournamentSelector.id = R.id.spinner_player_personal_info_district;
-        viewModel.teamSelector.listener = spinnerHandler;
-        viewModel.teamSelector.id = R.id.spinner_player_personal_info__taluka_zone;
-        viewModel.playerSelector.listener = spinnerHandler;
-        viewModel.playerSelector.id = R.id.spinner_player_personal_info_village_ward_zone;
-        viewModel.schemeSelector.listener = spinnerHandler;
-        viewModel.schemeSelector.id = R.id.spinner_select_category;
-        viewModel.sportSelector.listener = spinnerHandler;
-        viewModel.sportSelector.id = R.id.spinner_select_scheme;
-        viewModel.categorySelector.listener = spinnerHandler;
-        viewModel.categorySelector.id = R.id.spinner_select_sports;
+        viewModel.tournamentSelector.callback = spinnerHandler;
+        viewModel.tournamentSelector.viewId = R.id.spinner_player_personal_info_district;
+        viewModel.teamSelector.callback = spinnerHandler;
+        viewModel.teamSelector.viewId = R.id.spinner_player_personal_info__taluka_zone;
+        viewModel.playerSelector.callback = spinnerHandler;
+        viewModel.playerSelector.viewId = R.id.spinner_player_personal_info_village_ward_zone;
+        viewModel.schemeSelector.callback = spinnerHandler;
+        viewModel.schemeSelector.viewId = R.id.spinner_select_category;
+        viewModel.sportSelector.callback = spinnerHandler;
+        viewModel.sportSelector.viewId = R.id.spinner_select_scheme;
+        viewModel.categorySelector.callback = spinnerHandler;
+        viewModel.categorySelector.viewId = R.id.spinner_select_sports;
 
 
         // calendar is a field, so every pass through here moves it back another 18 years. Two

@@ -37,7 +37,7 @@ public final class PersonalInfoListener implements ClickHandler, ItemSelectionCa
     }
 
     @Override
-    public final void onSpinnerItemSelected(int viewId, final int position) {
+    public final void onItemSelected(int viewId, final int position) {
         final PersonalInfoFragment fragment = this.fragment;
         final Handler handler = new Handler(Looper.getMainLooper());
         // Selection handling runs 200 ms later on the main thread. Each call posts its own
@@ -161,7 +161,7 @@ public final class PersonalInfoListener implements ClickHandler, ItemSelectionCa
                 // The dialog offers two choices, taking a photo or picking one from the gallery,
                 // and q_2 gets both labels.
                 AlertDialog.Builder builder = new AlertDialog.Builder(com.nordatec.sag.R());
-                builder.a(input, new PhotoSourceListener(10, fragment, input));
+                builder.setItems(input, new PhotoSourceListener(10, fragment, input));
                 builder.show();
             }
         }

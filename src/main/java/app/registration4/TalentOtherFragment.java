@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.k_2;
+import app.viewmodel7.AppViewModelFactory;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
@@ -19,7 +19,7 @@ import com.nordatec.sag.businesslogic.model.PlayerRegistration2;
 import app.ui.click.BaseFragment;
 import callbacks.Navigator;
 import app.binding2.ActionFormBinding;
-import databinding.ActionFormBindingImpl;
+import app.binding2.CertificateUploadBinding;
 import app.scholarship.SpinnerItemSelectedListener;
 import app.sports.SplashViewModel;
 import app.sports.YoungProvenViewModel;
@@ -48,18 +48,18 @@ public class TalentOtherFragment extends BaseFragment {
         final MyApplication app = (MyApplication) requireActivity().getApplicationContext();
         viewModel = new YoungProvenViewModel(app);
         sharedViewModel = (SplashViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
-                new k_2((MyApplication) getActivity().getApplicationContext(), 25)).get(SplashViewModel.class);
+                new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 25)).get(SplashViewModel.class);
 
         // hand the view model to the binding and request a rebind
-        final ActionFormBindingImpl bindingImpl = (ActionFormBindingImpl) binding;
+        final CertificateUploadBinding bindingImpl = (CertificateUploadBinding) binding;
         bindingImpl.viewModel = viewModel;
         synchronized (bindingImpl) {
             // The bit is OR-ed in rather than assigned, so dirty bits already pending for other
             // fields survive until the rebind.
             bindingImpl.dirtyFlags |= 0x800L;
         }
-        bindingImpl.o(364);
-        bindingImpl.C();
+        bindingImpl.notifyPropertyChanged(364);
+        bindingImpl.executePendingBindings();
 
         binding.setItem(clickHandler);
         binding.setItemSelectedListener(changeHandler);
@@ -73,8 +73,8 @@ public class TalentOtherFragment extends BaseFragment {
         viewModel.certificates.add(createDefaultTypeOption2());
         // The listener is a field set at construction, so it already exists when the selector gets
         // it here.
-        viewModel.certificateSelection.listener = spinnerListener;
-        viewModel.certificateSelection.id = R.id.spinner_select_school_certificates;
+        viewModel.certificateSelection.callback = spinnerListener;
+        viewModel.certificateSelection.viewId = R.id.spinner_select_school_certificates;
 
 
         // Observers are registered only when a dataLoader has been set. Without one, none of these

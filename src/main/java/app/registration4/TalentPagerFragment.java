@@ -9,9 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.k_2;
+import app.viewmodel7.AppViewModelFactory;
 
-import com.bumptech.glide.load.engine.m_2;
 import com.google.android.material.tabs.TabLayout;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
@@ -21,15 +20,16 @@ import com.nordatec.sag.businesslogic.model.SelectableItem;
 import adapters.TabPagerAdapter;
 import app.ui.click.BaseFragment;
 import callbacks.BackPressHandler;
-import databinding.TabChildBinding;
+import app.binding2.ChampionCardBinding;
 import app.binding2.TabPagerBinding5;
-import databinding.TabPagerBinding5Impl;
+import app.binding2.NocTabsBinding;
 import factories.FragmentFactory;
 import setup.Initializer;
 import tabs.TabSelectedListener;
 import app.sports.SplashViewModel;
 
 import java.util.ArrayList;
+import app.util3.AppHelpers;
 
 /**
  * Four-tab registration pager. Tabs cannot be tapped, so the pages are reached only by moving the
@@ -50,17 +50,17 @@ public class TalentPagerFragment extends BaseFragment implements BackPressHandle
         binding = (TabPagerBinding5) DataBindingUtil.inflate(inflater, R.layout.fragment_young_and_proven_talent_pager, null, false);
 
         final MyApplication app = (MyApplication) requireActivity().getApplicationContext();
-        viewModel = (SplashViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity, new k_2(app, 25))
+        viewModel = (SplashViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity, new AppViewModelFactory(app, 25))
                 .get(SplashViewModel.class);
 
         // hand the view model to the binding and request a rebind
-        final TabPagerBinding5Impl bindingImpl = (TabPagerBinding5Impl) binding;
+        final NocTabsBinding bindingImpl = (NocTabsBinding) binding;
         bindingImpl.viewModel = viewModel;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 8L;
         }
-        bindingImpl.o(365);
-        bindingImpl.C();
+        bindingImpl.notifyPropertyChanged(365);
+        bindingImpl.executePendingBindings();
 
         return binding.getRoot();
     }
@@ -81,7 +81,7 @@ public class TalentPagerFragment extends BaseFragment implements BackPressHandle
             // Only tab 0 starts selected and marked first.
             selectableItem.setSelected(i == 0);
             selectableItem.setFirst(i == 0);
-            i = m_2.c(selectableItem, i == 3, tabItems, selectableItem, i, 1);
+            i = AppHelpers.addItem(selectableItem, i == 3, tabItems, selectableItem, i, 1);
         }
         // Each run hands a new PlayerRegistration2 to the shared state, so every pager starts from
         // a blank registration.
@@ -96,13 +96,13 @@ public class TalentPagerFragment extends BaseFragment implements BackPressHandle
         inflater = LayoutInflater.from(getActivity());
         TabLayout tabLayout;
         TabLayout.Tab tab;
-        for (int i = 0; i < tabItems.size(); i = m_2.e(tab, tabLayout, tab, i, 1)) {
+        for (int i = 0; i < tabItems.size(); i = AppHelpers.addTab(tab, tabLayout, tab, i, 1)) {
             final SelectableItem selectableItem = tabItems.get(i);
-            final TabChildBinding tabChildBinding = (TabChildBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.tab_child, null, false);
-            tabChildBinding.setItem(selectableItem);
+            final ChampionCardBinding tabChildBinding = (ChampionCardBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.tab_child, null, false);
+            tabChildBinding.setDetail(selectableItem);
             tabLayout = binding.tabLayout;
             tab = tabLayout.newTab();
-            tab.e = tabChildBinding.n;
+            tab.e = tabChildBinding.getRoot();
         }
 
         // tabs can only be reached through the pager, not by tapping

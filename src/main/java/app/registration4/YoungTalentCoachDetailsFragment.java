@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.k_2;
+import app.viewmodel7.AppViewModelFactory;
 import androidx.lifecycle.MutableLiveData;
 
 import app.ui.click.BaseFragment;
@@ -45,7 +45,7 @@ public class YoungTalentCoachDetailsFragment extends BaseFragment {
         MyApplication app = (MyApplication) requireActivity().getApplicationContext();
         viewModel = new HomeViewModel(app, 2);
         sharedViewModel = (SplashViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
-                new k_2((MyApplication) getActivity().getApplicationContext(), 25))
+                new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 25))
                 .get(SplashViewModel.class);
         // Binds the view model and schedules a rebind
         AddressViewBinding2 formBinding = (AddressViewBinding2) binding;

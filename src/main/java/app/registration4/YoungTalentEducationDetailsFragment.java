@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.k_2;
+import app.viewmodel7.AppViewModelFactory;
 
 import app.ui.click.BaseFragment;
 import app.binding2.SchoolFormBinding;
@@ -18,7 +18,7 @@ import io.reactivex.disposables.Disposable;
 import callbacks.Navigator;
 import rx.RxSchedulers;
 import app.scholarship.SpinnerItemSelectedListener;
-import app.spinner.SelectionIndex;
+import selection.SelectionIndex;
 import app.sports.SplashViewModel;
 import app.sports.TalentListCallback;
 import app.sports.TalentViewModel;
@@ -67,7 +67,7 @@ public class YoungTalentEducationDetailsFragment extends BaseFragment {
         MyApplication app = (MyApplication) requireActivity().getApplicationContext();
         viewModel = new TalentViewModel(app);
         sharedViewModel = (SplashViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
-                new k_2((MyApplication) getActivity().getApplicationContext(), 25))
+                new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 25))
                 .get(SplashViewModel.class);
         // Binds the view model and schedules a rebind
         SchoolFormBinding formBinding = (SchoolFormBinding) binding;
@@ -91,13 +91,13 @@ public class YoungTalentEducationDetailsFragment extends BaseFragment {
 
         TalentViewModel talentViewModel = viewModel;
         SelectionIndex cursor = talentViewModel.cursor;
-        cursor.listener = spinnerListener;
+        cursor.callback = spinnerListener;
         cursor.viewId = com.nordatec.sag.R.id.spinner_school_name;
 
         // Observers attach only when locationPicker is set. Each M call registers new listener
         // instances.
         if (locationPicker != null) {
-            talentViewModel.dashboard.e(getViewLifecycleOwner(), new EducationDetailsListener(this, 0));
+            talentViewModel.dashboard.observe(getViewLifecycleOwner(), new EducationDetailsListener(this, 0));
             viewModel.loadedLiveData.observe(getViewLifecycleOwner(), new EducationDetailsListener(this, 1));
             sharedViewModel.state.observe(getViewLifecycleOwner(), new EducationDetailsListener(this, 2));
         }
@@ -131,7 +131,7 @@ public class YoungTalentEducationDetailsFragment extends BaseFragment {
             HashMap<String, Object> map = new HashMap<>();
             map.put("device_id", listViewModel.deviceId);
             Single<SpinnerListResponse> schoolList = app.retrofitService.getSchoolList(map);
-            Disposable disposable = schoolList.subscribeOn(RxSchedulers.IO).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            Disposable disposable = schoolList.subscribeOn(RxSchedulers.ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new TalentListCallback(listViewModel, 0), new TalentListCallback(listViewModel, 1));
             listViewModel.disposables.add(disposable);
         } else {

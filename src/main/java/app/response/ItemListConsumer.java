@@ -11,7 +11,7 @@ import com.nordatec.sag.businesslogic.model.StudentProfile;
 import functional.Consumer2;
 
 import app.form4.RegistrationViewModel;
-import app.selection.SelectionIndex;
+import selection.SelectionIndex;
 
 public final class ItemListConsumer implements Consumer2 {
     public final int kind;

@@ -13,7 +13,7 @@ import com.nordatec.sag.businesslogic.model.StudentProfile;
 import functional.Consumer2;
 
 import app.list.RegistrationViewModel;
-import app.selection.SelectionIndex;
+import selection.SelectionIndex;
 
 public final class ResponseConsumer implements Consumer2 {
     public final int kind;

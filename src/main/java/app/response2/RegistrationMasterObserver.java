@@ -41,13 +41,13 @@ public final class RegistrationMasterObserver implements Consumer2 {
                                 for (final CheckableOption option : result.getRegisterAs()) {
                                     ResponseUtils.decryptOption(option, deviceId, deviceId);
                                 }
-                                model.setRegisterAsOptions(result.getRegisterAs());
+                                model.setRegisterAs(result.getRegisterAs());
                             }
                             if (result.getType() != null && result.getType().size() > 0) {
                                 for (final CheckableOption option : result.getType()) {
                                     ResponseUtils.decryptOption(option, deviceId, deviceId);
                                 }
-                                model.setTypeOptions(result.getType());
+                                model.setType(result.getType());
                             }
                             muta.setValue(model);
                         }
@@ -77,8 +77,8 @@ public final class RegistrationMasterObserver implements Consumer2 {
                     if (registerSchoolResponse.getResultflag().equals("1")) {
                         if (registerSchoolResponse.getPojoRegisterSchool() != null) {
                             final InstitutionRegistration pojoRegisterSchool = registerSchoolResponse.getPojoRegisterSchool();
-                            pojoRegisterSchool.setRegistrationType(AppUtils.decryptText(pojoRegisterSchool.getRegisterAs(), vm.deviceId));
-                            pojoRegisterSchool.setTypeOfSchoolOrCollege(AppUtils.decryptText(pojoRegisterSchool.getType(), vm.deviceId));
+                            pojoRegisterSchool.setRegistrationType(AppUtils.decryptText(pojoRegisterSchool.getRegistrationType(), vm.deviceId));
+                            pojoRegisterSchool.setTypeOfSchoolOrCollege(AppUtils.decryptText(pojoRegisterSchool.getTypeOfSchoolOrCollege(), vm.deviceId));
                             pojoRegisterSchool.setSchoolDiasNumber(AppUtils.decryptText(pojoRegisterSchool.getSchoolDiasNumber(), vm.deviceId));
                             pojoRegisterSchool.setSchoolOrCollegeName(AppUtils.decryptText(pojoRegisterSchool.getSchoolOrCollegeName(), vm.deviceId));
                             pojoRegisterSchool.setPrincipalName(AppUtils.decryptText(pojoRegisterSchool.getPrincipalName(), vm.deviceId));

@@ -6,7 +6,7 @@ import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.MasterData;
 
-import app.collection.MapUtils;
+import helpers.MapUtils;
 import io.reactivex.disposables.Disposable;
 import rx.RxSchedulers;
 import app.util3.AppUtils;
@@ -29,11 +29,11 @@ public final class RegistrationMasterViewModel extends BaseViewModel {
             HashMap<String, Object> params = MapUtils.createMap("device_id", deviceId);
             params.put("form_type", AppUtils.encryptText("school-registration", deviceId));
             params.put("language", AppUtils.encryptText(getLocaleCode(), deviceId));
-            if (!progressVisible.b) {
+            if (!contentVisible.get()) {
                 showLoading();
             }
             Single<MasterData> single = application.retrofitService.registrationMasterAPI(params);
-            Disposable disposable = single.subscribeOn(RxSchedulers.background)
+            Disposable disposable = single.subscribeOn(RxSchedulers.ioScheduler)
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(
                        new RegistrationMasterObserver(this, 0),

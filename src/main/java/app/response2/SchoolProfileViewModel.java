@@ -14,12 +14,12 @@ import com.nordatec.sag.businesslogic.model.CheckableChoice;
 import com.nordatec.sag.businesslogic.model.SpinnerListResponse;
 
 import binding.ObservableString;
-import app.collection.MapUtils;
+import helpers.MapUtils;
 import io.reactivex.disposables.Disposable;
 import app.network.BaseResponse;
 import app.registration.form.InstitutionRegistration;
 import rx.RxSchedulers;
-import app.selection.SelectionIndex;
+import selection.SelectionIndex;
 import app.util3.AppUtils;
 import app.viewmodel7.BaseViewModel;
 
@@ -79,13 +79,13 @@ public final class SchoolProfileViewModel extends SchoolBaseViewModel {
         this.resetTalukas();
         this.resetVillages();
         if (this.app.isNetworkAvailable()) {
-            if (!this.progressVisible.b) {
+            if (!this.contentVisible.get()) {
                 showLoading();
             }
             String deviceId = AppUtils.getDeviceId();
             HashMap<String, Object> map = MapUtils.createMap("device_id", deviceId);
             Single<SpinnerListResponse> response = this.app.retrofitService.getDistrictList(map);
-            Disposable disposable = response.subscribeOn(RxSchedulers.background)
+            Disposable disposable = response.subscribeOn(RxSchedulers.ioScheduler)
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new ListResponseHandler(this, deviceId, 0), new UploadResponseHandler(this, 0));
             this.disposables.add(disposable);
@@ -96,16 +96,16 @@ public final class SchoolProfileViewModel extends SchoolBaseViewModel {
 
     public final void onSubmit() {
         ArrayList<CheckableChoice> districts = this.districts;
-        if (districts.size() > 0 && districtSelection.selection > 0) {
-            schoolModel.setDistrictId(String.valueOf(districts.get(districtSelection.selection).getId()));
+        if (districts.size() > 0 && districtSelection.position > 0) {
+            schoolModel.setDistrictId(String.valueOf(districts.get(districtSelection.position).getId()));
         }
         ArrayList<CheckableChoice> talukas = this.talukas;
-        if (talukas.size() > 0 && talukaSelection.selection > 0) {
-            schoolModel.setTalukaId(String.valueOf(talukas.get(talukaSelection.selection).getId()));
+        if (talukas.size() > 0 && talukaSelection.position > 0) {
+            schoolModel.setTalukaId(String.valueOf(talukas.get(talukaSelection.position).getId()));
         }
         ArrayList<CheckableChoice> villages = this.villages;
-        if (villages.size() > 0 && villageSelection.selection > 0) {
-            schoolModel.setVillageId(String.valueOf(villages.get(villageSelection.selection).getId()));
+        if (villages.size() > 0 && villageSelection.position > 0) {
+            schoolModel.setVillageId(String.valueOf(villages.get(villageSelection.position).getId()));
         }
         if (this.contentVisible.get() || !this.validateForm()) {
             return;
@@ -117,9 +117,9 @@ public final class SchoolProfileViewModel extends SchoolBaseViewModel {
             params.put("device_id", deviceId);
             // Puts the encrypted user id under "sclid" and hands back the stored token
             params.put("token", AppUtils.encryptText(MapUtils.putUserIdAndGetToken(this.prefs, R.string.prefUserId, deviceId, params, "sclid", R.string.prefUserToken), deviceId));
-            params.put("register_as", AppUtils.encryptText(this.schoolModel.getRegisterAs(), deviceId));
+            params.put("register_as", AppUtils.encryptText(this.schoolModel.getRegistrationType(), deviceId));
             params.put("school_dias_number", AppUtils.encryptText(this.schoolModel.getSchoolDiasNumber(), deviceId));
-            params.put("type", AppUtils.encryptText(this.schoolModel.getType(), deviceId));
+            params.put("type", AppUtils.encryptText(this.schoolModel.getTypeOfSchoolOrCollege(), deviceId));
             params.put("name", AppUtils.encryptText(this.schoolModel.getSchoolOrCollegeName(), deviceId));
             params.put("name_of_principal", AppUtils.encryptText(this.schoolModel.getPrincipalName(), deviceId));
             params.put("principal_contact_number", AppUtils.encryptText(this.schoolModel.getPrincipalMobileNumber(), deviceId));
@@ -143,11 +143,11 @@ public final class SchoolProfileViewModel extends SchoolBaseViewModel {
             String text = boards.size() > 0
                     ? String.valueOf(BaseViewModel.parseJsonArray(new Gson().toJson(boards, new StringListTypeToken().getType()))) : "[]";
             params.put("school_board", AppUtils.encryptText(text, deviceId));
-            if (!this.progressVisible.b) {
+            if (!this.contentVisible.get()) {
                 this.showLoading();
             }
             Observable<BaseResponse> response = app.retrofitService.saveSchoolProfile(params);
-            Disposable disposable = response.subscribeOn(RxSchedulers.background).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new UploadResponseHandler(this, 1), new UploadResponseHandler(this, 2));
+            Disposable disposable = response.subscribeOn(RxSchedulers.ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new UploadResponseHandler(this, 1), new UploadResponseHandler(this, 2));
             this.disposables.add(disposable);
         } else {
             this.errorMessageId.set(R.string.message_noconnection);
@@ -159,10 +159,10 @@ public final class SchoolProfileViewModel extends SchoolBaseViewModel {
         this.pincodeErrorVisible.set(false);
         this.addressErrorId.set(0);
         this.addressErrorVisible.set(false);
-        if (districtSelection.selection == 0) {
+        if (districtSelection.position == 0) {
             errorMessage.setValue(String.format(this.getStringById(R.string.text_is_required), this.getStringById(R.string.text_district)));
             return false;
-        } else if (talukaSelection.selection == 0) {
+        } else if (talukaSelection.position == 0) {
             errorMessage.setValue(String.format(this.getStringById(R.string.text_is_required), this.getStringById(R.string.text_taluka_or_zone)));
             return false;
         } else if (TextUtils.isEmpty(schoolModel.getPincode())) {

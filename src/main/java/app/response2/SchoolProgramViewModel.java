@@ -8,15 +8,16 @@ import androidx.lifecycle.MutableLiveData;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.CheckableChoice;
+import com.nordatec.sag.businesslogic.model.CheckableOption;
 import com.nordatec.sag.businesslogic.model.GalleryResponse;
 
 import binding.ObservableString;
-import app.collection.MapUtils;
+import helpers.MapUtils;
 import io.reactivex.disposables.Disposable;
 import app.form4.RequestResultConsumer;
 import app.registration.form.InstitutionRegistration;
 import rx.RxSchedulers;
-import app.selection.SelectionIndex;
+import selection.SelectionIndex;
 import app.util.PrefsConverter;
 import app.util3.AppUtils;
 import app.viewmodel7.ResultDispatcher;
@@ -45,9 +46,9 @@ public final class SchoolProgramViewModel extends SchoolBaseViewModel {
     public final ObservableBoolean termsErrorVisible;
     public final ObservableInt termsErrorId;
     public final SelectionIndex programSelection;
-    public final ObservableArrayList<CheckableChoice> programs;
+    public final ObservableArrayList<CheckableOption> programs;
     public final SelectionIndex boardSelection;
-    public final ObservableArrayList<CheckableChoice> boards;
+    public final ObservableArrayList<CheckableOption> boards;
     public final ObservableString boardOptions;
     public final ObservableBoolean loading;
     public final MutableLiveData messageEvent;
@@ -92,7 +93,7 @@ public final class SchoolProgramViewModel extends SchoolBaseViewModel {
             params.put("language", AppUtils.encryptText(this.getLocaleCode(), deviceId));
             this.contentVisible.set(true);
             Single<GalleryResponse> response = application.retrofitService.getTordaLioDropDown(params);
-            Disposable disposable = response.subscribeOn(RxSchedulers.background).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ResultDispatcher(this, deviceId, 9), new RequestResultConsumer(this, 14));
+            Disposable disposable = response.subscribeOn(RxSchedulers.ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ResultDispatcher(this, deviceId, 9), new RequestResultConsumer(this, 14));
             this.disposables.add(disposable);
         } else {
             this.errorMessageId.set(R.string.message_noconnection);

@@ -60,8 +60,8 @@ public final class SchoolRegistrationObserver implements Consumer2 {
                     prefs.putStringPref(R.string.prefUserType, "2");
                     String token = userResponse.getToken();
                     String deviceId = vm.deviceId;
-                    if (token != null && !TextUtils.isEmpty(userResponse.getUserDetails().getPrincipalName()) && !TextUtils.isEmpty(AppUtils.decryptText(userResponse.getUserDetails().getPrincipalName(), deviceId))) {
-                        prefs.putStringPref(R.string.prefUserToken, AppUtils.decryptText(userResponse.getUserDetails().getPrincipalName(), deviceId));
+                    if (token != null && !TextUtils.isEmpty(userResponse.getUserDetails().getToken()) && !TextUtils.isEmpty(AppUtils.decryptText(userResponse.getUserDetails().getToken(), deviceId))) {
+                        prefs.putStringPref(R.string.prefUserToken, AppUtils.decryptText(userResponse.getUserDetails().getToken(), deviceId));
                     }
                     vm.saveUserProfile(userResponse.getUserDetails(), deviceId);
                     status = true;

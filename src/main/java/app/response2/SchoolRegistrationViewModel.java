@@ -98,11 +98,11 @@ public final class SchoolRegistrationViewModel extends SchoolBaseViewModel {
                 params.put("device_id", deviceId);
                 String v5 = this.getLocaleCode();
                 params.put("language", AppUtils.encryptText(v5, deviceId));
-                String v51 = model.getRegisterAs();
+                String v51 = model.getRegistrationType();
                 params.put("register_as", AppUtils.encryptText(v51, deviceId));
                 String v3 = model.getSchoolDiasNumber();
                 params.put("school_dias_number", AppUtils.encryptText(v3, deviceId));
-                String v31 = model.getType();
+                String v31 = model.getTypeOfSchoolOrCollege();
                 params.put("type", AppUtils.encryptText(v31, deviceId));
                 String v4 = model.getSchoolOrCollegeName();
                 params.put("name", AppUtils.encryptText(v4, deviceId));
@@ -144,11 +144,11 @@ public final class SchoolRegistrationViewModel extends SchoolBaseViewModel {
                 String text = boards.size() > 0
                         ? String.valueOf(BaseViewModel.parseJsonArray(new Gson().toJson(boards, new StringListTypeToken2().getType()))) : "[]";
                 params.put("school_board", AppUtils.encryptText(text, deviceId));
-                if (!this.progressVisible.b) {
+                if (!this.contentVisible.get()) {
                     this.showLoading();
                 }
                 Observable<BaseResponse> response = app.retrofitService.registerSchool(params);
-                Disposable disposable = response.subscribeOn(RxSchedulers.background).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new SchoolRegistrationObserver(this, 0), new SchoolRegistrationObserver(this, 1));
+                Disposable disposable = response.subscribeOn(RxSchedulers.ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new SchoolRegistrationObserver(this, 0), new SchoolRegistrationObserver(this, 1));
                 this.disposables.add(disposable);
             } else {
                 this.errorMessageId.set(R.string.message_noconnection);

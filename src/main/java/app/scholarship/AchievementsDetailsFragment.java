@@ -13,7 +13,7 @@ import app.binding2.AbstractUploadFormBinding;
 import app.binding2.AchievementsFormBinding;
 import app.forms.StatusViewModel;
 import app.forms.UploadViewModel;
-import app.selection.SelectionIndex;
+import selection.SelectionIndex;
 import app.ui.click.BaseFragment;
 
 import callbacks.Navigator;
@@ -21,6 +21,7 @@ import callbacks.Navigator;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.businesslogic.model.ParticipantProfile;
 import com.nordatec.sag.businesslogic.model.CheckableOption;
+import app.viewmodel7.AppViewModelFactory;
 
 /**
  * This is the achievements step of the scholarship form. Its spinners report through
@@ -47,7 +48,7 @@ public class AchievementsDetailsFragment extends BaseFragment
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = (AbstractUploadFormBinding) DataBindingUtil.inflate(inflater, com.nordatec.sag.R.layout.fragment_scholarship_application_form_achievements_details, null, false);
         formViewModel = new UploadViewModel((MyApplication) requireActivity().getApplicationContext());
-        androidx.lifecycle.ViewModelProvider viewModelProvider = new androidx.lifecycle.ViewModelProvider(z3, new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 21));
+        androidx.lifecycle.ViewModelProvider viewModelProvider = new androidx.lifecycle.ViewModelProvider(z3, new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 21));
         achievementsViewModel = (StatusViewModel) viewModelProvider.get(StatusViewModel.class);
         AchievementsFormBinding achievementsFormBinding = (AchievementsFormBinding) binding;
         achievementsFormBinding.callbacks = formViewModel;
@@ -72,13 +73,13 @@ public class AchievementsDetailsFragment extends BaseFragment
         SelectionIndex selectionIndex = formViewModel.pageLimiterOne;
         // Each index gets the shared change listener and its spinner's id, so one handler can tell
         // the three spinners apart.
-        selectionIndex.listener = spinnerChangeListener;
+        selectionIndex.callback = spinnerChangeListener;
         selectionIndex.viewId = com.nordatec.sag.R.id.spinner_select_previous_year_achievements_certificates;
         SelectionIndex selectionIndex2 = formViewModel.pageLimiterThree;
-        selectionIndex2.listener = spinnerChangeListener;
+        selectionIndex2.callback = spinnerChangeListener;
         selectionIndex2.viewId = com.nordatec.sag.R.id.spinner_select_competition;
         SelectionIndex selectionIndex3 = formViewModel.pageLimiterTwo;
-        selectionIndex3.listener = spinnerChangeListener;
+        selectionIndex3.callback = spinnerChangeListener;
         selectionIndex3.viewId = com.nordatec.sag.R.id.spinner_select_achievements;
         // These four observers attach only when initialized is set. messageTwo and statusMessage
         // are always observed.

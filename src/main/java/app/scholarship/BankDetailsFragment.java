@@ -20,6 +20,7 @@ import com.nordatec.sag.view.fragments.player_profile.PlayerProfileClickListener
 import callbacks.Navigator;
 import dialogs.SearchSelectDialog;
 import app.forms.StatusViewModel;
+import app.viewmodel7.AppViewModelFactory;
 
 public class BankDetailsFragment
   extends BaseFragment
@@ -56,7 +57,7 @@ public class BankDetailsFragment
     formModel = new BankDetailsViewModel(applicationContext, 3);
     // Built from hostActivity with factory argument 21, as in the other form fragments; keep these
     // matching so every page reads the same StatusViewModel.
-    sharedViewModel = ((StatusViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity, new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 21)).get(StatusViewModel.class));
+    sharedViewModel = ((StatusViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity, new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 21)).get(StatusViewModel.class));
     BankDetailsBinding bankBinding = (BankDetailsBinding) binding;
     bankBinding.viewModel = formModel;
     synchronized (bankBinding)

@@ -18,6 +18,7 @@ import com.nordatec.sag.businesslogic.model.ParticipantProfile;
 import callbacks.Navigator;
 import app.forms.StatusViewModel;
 import app.viewmodel7.RegistrationViewModel;
+import app.viewmodel7.AppViewModelFactory;
 
 public class EducationDetailsFragment
   extends BaseFragment
@@ -47,7 +48,7 @@ public class EducationDetailsFragment
     binding = ((ImagePairBinding) DataBindingUtil.inflate(inflater, com.nordatec.sag.R.layout.fragment_scholarship_application_form_education_details, null, false));
     MyApplication applicationContext = (MyApplication) requireActivity().getApplicationContext();
     formModel = new RegistrationViewModel(applicationContext, 1);
-    sharedViewModel = ((StatusViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity, new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 21)).get(StatusViewModel.class));
+    sharedViewModel = ((StatusViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity, new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 21)).get(StatusViewModel.class));
     AddressViewBinding educationBinding = (AddressViewBinding) binding;
     educationBinding.viewModel = formModel;
     synchronized (educationBinding)
@@ -73,7 +74,7 @@ public class EducationDetailsFragment
     // Handlers of type 0 and 1 use stepCallbacks, so they are attached only when it is set.
     if (stepCallbacks != null)
     {
-      formModel.nextEvent.e(getViewLifecycleOwner(), new EducationDetailsHandler(this, 0));
+      formModel.nextEvent.observe(getViewLifecycleOwner(), new EducationDetailsHandler(this, 0));
       ((MutableLiveData) formModel.previousEvent).observe(getViewLifecycleOwner(), new EducationDetailsHandler(this, 1));
     }
     // Attached unconditionally; it copies each non-null profile into student, the binding and

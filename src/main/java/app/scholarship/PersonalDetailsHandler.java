@@ -87,7 +87,7 @@ public final class PersonalDetailsHandler implements Observer, ClickHandler, Ite
         ObservableBoolean addressError = model.addressError;
         addressError.set(false);
         SelectionIndex titleSelection = model.titleSelection;
-        int titleIndex = titleSelection.index;
+        int titleIndex = titleSelection.position;
         SelectionIndex villageSelection = model.villageSelection;
         SelectionIndex talukaSelection = model.talukaSelection;
         SelectionIndex districtSelection = model.districtSelection;
@@ -121,17 +121,17 @@ public final class PersonalDetailsHandler implements Observer, ClickHandler, Ite
             mobileError.set(true);
             mobileErrorRes.set(R.string.error_mobile_num);
           }
-          else if (districtSelection.index == 0)
+          else if (districtSelection.position == 0)
           {
             messageRes = R.string.error_select_district;
             model.errorMessage.r(messageRes);
           }
-          else if (talukaSelection.index == 0)
+          else if (talukaSelection.position == 0)
           {
             messageRes = R.string.error_select_taluka;
             model.errorMessage.r(messageRes);
           }
-          else if (villageSelection.index != 0)
+          else if (villageSelection.position != 0)
           {
             if (TextUtils.isEmpty(model.profile.getCommunicationAddress()))
             {
@@ -176,10 +176,10 @@ public final class PersonalDetailsHandler implements Observer, ClickHandler, Ite
           // Each index is looked up in its list, so titles, districts, talukas and villages must
           // have an entry at the chosen index.
           model.profile.setDateOfBirth(dateOfBirth.get());
-          model.profile.setTitle(((CheckableOption) model.titles.get(titleSelection.index)).getValue());
-          model.profile.setMsDistrictsId(((CheckableChoice) model.districts.get(districtSelection.index)).getId());
-          model.profile.setMsTalukasId(((CheckableChoice) model.talukas.get(talukaSelection.index)).getId());
-          model.profile.setMsVillagesId(((CheckableChoice) model.villages.get(villageSelection.index)).getId());
+          model.profile.setTitle(((CheckableOption) model.titles.get(titleSelection.position)).getValue());
+          model.profile.setMsDistrictsId(((CheckableChoice) model.districts.get(districtSelection.position)).getId());
+          model.profile.setMsTalukasId(((CheckableChoice) model.talukas.get(talukaSelection.position)).getId());
+          model.profile.setMsVillagesId(((CheckableChoice) model.villages.get(villageSelection.position)).getId());
           Log.d("observableDOB", "observableDOB" + model.profile.getDateOfBirth());
           model.resultState.setValue(null);
         }
@@ -195,7 +195,7 @@ public final class PersonalDetailsHandler implements Observer, ClickHandler, Ite
       // listener.
       CharSequence[] options = { fragment.s(R.string.text_take_photo), fragment.s(R.string.text_from_gallery) };
       AlertDialog.Builder builder = new AlertDialog.Builder(com.nordatec.sag.R());
-      builder.a(options, new PhotoSourceListener(8, fragment, options));
+      builder.setItems(options, new PhotoSourceListener(8, fragment, options));
       builder.show();
     }
   }

@@ -12,7 +12,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import com.bumptech.glide.load.engine.m_2;
 import com.google.android.material.tabs.TabLayout;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.businesslogic.model.ParticipantProfile;
@@ -31,6 +30,8 @@ import app.awards.PageListener;
 import tabs.TabBuilder;
 import tabs.TabPageChangeListener;
 import tabs.TabSelectedListener;
+import app.viewmodel7.AppViewModelFactory;
+import app.util3.AppHelpers;
 
 public class ScholarshipFormFragment
   extends BaseFragment
@@ -60,7 +61,7 @@ public class ScholarshipFormFragment
   
   public ScholarshipFormFragment()
   {
-    new com.google.android.exoplayer2.source.hls.b_2(28);
+    new app.ui.click.InertListener(28);
   }
   
   @Override
@@ -70,7 +71,7 @@ public class ScholarshipFormFragment
     DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     binding = ((TabPagerBinding17) DataBindingUtil.inflate(inflater, com.nordatec.sag.R.layout.fragment_scholarship_application_form_pager, null, false));
     MyApplication applicationContext = (MyApplication) requireActivity().getApplicationContext();
-    StatusViewModel viewModel = sharedViewModel = ((StatusViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity, new androidx.fragment.app.k_2(applicationContext, 21)).get(StatusViewModel.class));
+    StatusViewModel viewModel = sharedViewModel = ((StatusViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity, new AppViewModelFactory(applicationContext, 21)).get(StatusViewModel.class));
     TabsBinding7 tabsBinding = (TabsBinding7) binding;
     tabsBinding.viewModel = viewModel;
     synchronized (tabsBinding)
@@ -135,7 +136,7 @@ public class ScholarshipFormFragment
       item.setTitle(getString(titles[index]));
       item.setSelected(index == 0);
       item.setFirst(index == 0);
-      index = m_2.c(item, index == 3, list, item, index, 1);
+      index = AppHelpers.addItem(item, index == 3, list, item, index, 1);
     }
     // A new, empty ParticipantProfile goes to the shared statusMessage before the pager exists;
     // page observers of type 2 take the profile path for such values.
@@ -147,7 +148,7 @@ public class ScholarshipFormFragment
     LayoutInflater tabInflater = LayoutInflater.from(getActivity());
     TabLayout layout;
     TabBuilder tab;
-    for (int i = 0; i < list.size(); i = m_2.e(tab, layout, tab, i, 1))
+    for (int i = 0; i < list.size(); i = AppHelpers.addTab(tab, layout, tab, i, 1))
     {
       SelectableItem item = (SelectableItem) list.get(i);
       ChampionCardBinding tabBinding = (ChampionCardBinding) DataBindingUtil.inflate(tabInflater, com.nordatec.sag.R.layout.tab_child, null, false);

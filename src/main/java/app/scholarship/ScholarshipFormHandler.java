@@ -84,7 +84,7 @@ public final class ScholarshipFormHandler implements Observer, ClickHandler, Ite
   }
 
   @Override
-  public void onPositionChanged(int position, int id) {
+  public void onItemSelected(int position, int id) {
     // Posted to the main looper 200 ms later, whatever thread this is called on.
     new Handler(Looper.getMainLooper()).postDelayed(new SpinnerSelectionRunnable(fragment, id, position, 17), 200L);
   }
@@ -108,7 +108,7 @@ public final class ScholarshipFormHandler implements Observer, ClickHandler, Ite
        // An index of 0 counts as nothing chosen. The first and second selections share the same
        // message.
        boolean canSubmit = true;
-      if (fragment.formViewModel.pageLimiterOne.index == 0) {
+      if (fragment.formViewModel.pageLimiterOne.position == 0) {
         canSubmit = false;
         fragment.formViewModel.errorMessageId.set(R.string.error_select_achievements);
       } else if (!fragment.formViewModel.photoSelected.get()) {
@@ -116,12 +116,12 @@ public final class ScholarshipFormHandler implements Observer, ClickHandler, Ite
         fragment.formViewModel.errorMessageId.set(R.string.error_upload_certificate);
       }
 
-      else if (fragment.formViewModel.pageLimiterThree.index == 0) {
+      else if (fragment.formViewModel.pageLimiterThree.position == 0) {
         canSubmit = false;
         fragment.formViewModel.errorMessageId.set(R.string.error_select_competition);
       }
 
-      else if (fragment.formViewModel.pageLimiterTwo.index == 0) {
+      else if (fragment.formViewModel.pageLimiterTwo.position == 0) {
         canSubmit = false;
         fragment.formViewModel.errorMessageId.set(R.string.error_select_achievements);
       }
@@ -141,10 +141,10 @@ public final class ScholarshipFormHandler implements Observer, ClickHandler, Ite
         ParticipantProfile p = uploadViewModel.user;
         // Each value is read from its option list at the chosen index, which the checks above
         // guarantee is not 0.
-        p.setLastYearInNationalLevelAchievements(((CheckableOption) uploadViewModel.pageLimiterOneFlag.get(uploadViewModel.pageLimiterOne.index)).getValue());
+        p.setLastYearInNationalLevelAchievements(((CheckableOption) uploadViewModel.pageLimiterOneFlag.get(uploadViewModel.pageLimiterOne.position)).getValue());
         p.setLastYearNationalLevelAchievementsDoc(uploadViewModel.formText.get());
-        p.setCompetitionType(((CheckableOption) uploadViewModel.pageLimiterThreeFlag.get(uploadViewModel.pageLimiterThree.index)).getValue());
-        p.setAchievements(((CheckableOption) uploadViewModel.pageLimiterTwoFlag.get(uploadViewModel.pageLimiterTwo.index)).getValue());
+        p.setCompetitionType(((CheckableOption) uploadViewModel.pageLimiterThreeFlag.get(uploadViewModel.pageLimiterThree.position)).getValue());
+        p.setAchievements(((CheckableOption) uploadViewModel.pageLimiterTwoFlag.get(uploadViewModel.pageLimiterTwo.position)).getValue());
         p.setAchievementsDoc(uploadViewModel.titleText.get());
         Log.d("getCompetition_type","getCompetition_type"+p.getCompetitionType());
         ParticipantProfile user = p;
@@ -194,7 +194,7 @@ public final class ScholarshipFormHandler implements Observer, ClickHandler, Ite
           if (!uploadViewModel.busy.get()) uploadViewModel.showLoading();
 
           Disposable d = uploadViewModel.app.retrofitService.applyScholarshipApplication(params)
-                  .subscribeOn(RxSchedulers.background)
+                  .subscribeOn(RxSchedulers.computationScheduler)
                   .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                   .subscribe(new ResultHandler(uploadViewModel, true, 17), new ErrorConsumer(uploadViewModel, 1));
 

@@ -35,13 +35,13 @@ import com.nordatec.sag.businesslogic.model.CheckableChoice;
 import com.nordatec.sag.businesslogic.model.CheckableOption;
 import com.nordatec.sag.businesslogic.model.SubGameDataResponse;
 
-import app.params.MapUtils;
+import helpers.MapUtils;
 
 import settings.SettingsFragment;
 
 import io.reactivex.Single;
 
-import app.selection.SelectionIndex;
+import selection.SelectionIndex;
 
 import java.util.HashMap;
 
@@ -81,25 +81,25 @@ public final class SpinnerItemSelectedListener implements AdapterView.OnItemSele
                 if (parent.getId() == R.id.spinner_select_previous_year_achievements_certificates)
                 {
                     SelectionIndex selectionIndex = ((AchievementsDetailsFragment) fragment).formViewModel.pageLimiterOne;
-                    if (selectionIndex.index != position)
+                    if (selectionIndex.position != position)
                     {
-                        selectionIndex.index = position;
+                        selectionIndex.position = position;
                     }
                 }
                 else if (parent.getId() == R.id.spinner_select_competition)
                 {
                     SelectionIndex selectionIndex = ((AchievementsDetailsFragment) fragment).formViewModel.pageLimiterThree;
-                    if (selectionIndex.index != position)
+                    if (selectionIndex.position != position)
                     {
-                        selectionIndex.index = position;
+                        selectionIndex.position = position;
                     }
                 }
                 else if (parent.getId() == R.id.spinner_select_achievements)
                 {
                     SelectionIndex selectionIndex = ((AchievementsDetailsFragment) fragment).formViewModel.pageLimiterTwo;
-                    if (selectionIndex.index != position)
+                    if (selectionIndex.position != position)
                     {
-                        selectionIndex.index = position;
+                        selectionIndex.position = position;
                     }
                 }
                 break;
@@ -109,9 +109,9 @@ public final class SpinnerItemSelectedListener implements AdapterView.OnItemSele
                 {
                     FormViewModel formViewModel = titleForm.viewModel;
                     SelectionIndex selectionIndex = formViewModel.districtIndex;
-                    if (selectionIndex.index != position)
+                    if (selectionIndex.position != position)
                     {
-                        selectionIndex.index = position;
+                        selectionIndex.position = position;
                         // The first entry is the one clearAllButFirst keeps, and it counts as no
                         // choice. Selecting it records the index but sends no taluka request.
                         if (position != 0)
@@ -161,20 +161,20 @@ public final class SpinnerItemSelectedListener implements AdapterView.OnItemSele
                 {
                     FormViewModel formViewModel = titleForm.viewModel;
                     SelectionIndex selectionIndex = formViewModel.talukaIndex;
-                    if (selectionIndex.index != position)
+                    if (selectionIndex.position != position)
                     {
-                        selectionIndex.index = position;
+                        selectionIndex.position = position;
                         Log.d("changeTaluka", "changeTaluka : " + position);
                         // Index 0 again means no choice. The village request needs both the
                         // district id and the taluka id.
-                        if (selectionIndex.index != 0)
+                        if (selectionIndex.position != 0)
                         {
-                            Log.d("changeTaluka", "changeTaluka : " + selectionIndex.index);
+                            Log.d("changeTaluka", "changeTaluka : " + selectionIndex.position);
                             // The district id comes from whatever districtIndex holds at this
                             // moment, not from this event.
                             int districtIdx = formViewModel.districtIndex.index;
                             String districtId = String.valueOf(((CheckableChoice)formViewModel.districtItems.get(districtIdx)).getId());
-                            int talukaIdx = selectionIndex.index;
+                            int talukaIdx = selectionIndex.position;
 
                             String talukaId = String.valueOf(((CheckableChoice)formViewModel.talukaItems.get(talukaIdx)).getId());
 
@@ -211,17 +211,17 @@ public final class SpinnerItemSelectedListener implements AdapterView.OnItemSele
                 else if (parent.getId() == R.id.spinner_player_personal_info_village_ward_zone)
                 {
                     SelectionIndex selectionIndex = titleForm.viewModel.villageIndex;
-                    if (selectionIndex.index != position)
+                    if (selectionIndex.position != position)
                     {
-                        selectionIndex.index = position;
+                        selectionIndex.position = position;
                     }
                 }
                 else if (parent.getId() == R.id.spinner_select_title)
                 {
                     SelectionIndex selectionIndex = titleForm.viewModel.titleIndex;
-                    if (selectionIndex.index != position)
+                    if (selectionIndex.position != position)
                     {
-                        selectionIndex.index = position;
+                        selectionIndex.position = position;
                     }
                 }
                 break;
@@ -240,19 +240,19 @@ public final class SpinnerItemSelectedListener implements AdapterView.OnItemSele
                     // of these but still signals languageChanged.
                     if (position == 0)
                     {
-                        settingsFragment.viewModel.gujaratiSelected.set(false);
-                        settingsFragment.viewModel.englishSelected.set(true);
+                        settingsFragment.viewModel.firstError.set(false);
+                        settingsFragment.viewModel.secondError.set(true);
                         settingsFragment.viewModel.prefs.putStringPref(r, "en");
-                        settingsFragment.viewModel.languageName.r(settingsFragment.getString(R.string.text_english));
+                        ((binding.ObservableString) settingsFragment.viewModel.labels).set(settingsFragment.getString(R.string.text_english));
                     }
                     else if (position == 1)
                     {
-                        settingsFragment.viewModel.gujaratiSelected.set(true);
-                        settingsFragment.viewModel.englishSelected.set(false);
+                        settingsFragment.viewModel.firstError.set(true);
+                        settingsFragment.viewModel.secondError.set(false);
                         settingsFragment.viewModel.prefs.putStringPref(r, "gu");
-                        settingsFragment.viewModel.languageName.r(settingsFragment.getString(R.string.text_gujarati));
+                        ((binding.ObservableString) settingsFragment.viewModel.labels).set(settingsFragment.getString(R.string.text_gujarati));
                     }
-                    ((MutableLiveData) settingsFragment.viewModel.languageChanged).setValue(Boolean.TRUE);
+                    ((MutableLiveData) settingsFragment.viewModel.extraState).setValue(Boolean.TRUE);
                 }
                 // This is posted after 100 ms on every call, including the skipped first one.
                 // Handler() binds to the looper of the calling thread, which delivers the
@@ -265,9 +265,9 @@ public final class SpinnerItemSelectedListener implements AdapterView.OnItemSele
                 {
                     ShaktidootFormViewModel vm = nationalFragment.viewModel;
                     SelectionIndex selectionIndex = vm.competitionIndex;
-                    if (selectionIndex.index != position)
+                    if (selectionIndex.position != position)
                     {
-                        selectionIndex.index = position;
+                        selectionIndex.position = position;
                         // The six dependent fields are cleared first, so nothing from the previous
                         // competition survives the change.
                         vm.placeText.set("");
@@ -316,9 +316,9 @@ public final class SpinnerItemSelectedListener implements AdapterView.OnItemSele
                 {
                     ShaktidootFormViewModel vm = nationalFragment.viewModel;
                     SelectionIndex eventIndex = vm.eventIndex;
-                    if (eventIndex.index != position)
+                    if (eventIndex.position != position)
                     {
-                        eventIndex.index = position;
+                        eventIndex.position = position;
                         ObservableArrayList eventItems = vm.isNational.get() ? vm.internationalEvents : vm.nationalEvents;
                         ObservableArrayList otherItems = vm.isNational.get() ? vm.internationalEvents : vm.nationalEvents;
                         // isFormEmpty is set only by an id equal to "Other" in any letter case, in
@@ -370,9 +370,9 @@ public final class SpinnerItemSelectedListener implements AdapterView.OnItemSele
                 else if (parent.getId() == R.id.spinner_categories)
                 {
                     SelectionIndex selectionIndex = nationalFragment.viewModel.medalIndex;
-                    if (selectionIndex.index != position)
+                    if (selectionIndex.position != position)
                     {
-                        selectionIndex.index = position;
+                        selectionIndex.position = position;
                     }
                 }
                 break;
@@ -381,30 +381,30 @@ public final class SpinnerItemSelectedListener implements AdapterView.OnItemSele
                 if (parent.getId() == R.id.spinner_sports)
                 {
                     SelectionIndex spinnerIndex = exposureFragment.viewModel.internationalSpinner;
-                    if(spinnerIndex.index != position)
-                        spinnerIndex.index = position;
+                    if(spinnerIndex.position != position)
+                        spinnerIndex.position = position;
                 }
                 else if (parent.getId() == R.id.spinner_school_name)
                 {
 
                     SelectionIndex spinnerIndex = exposureFragment.viewModel.nationalSpinner;
-                    if(spinnerIndex.index != position)
-                        spinnerIndex.index = position;
+                    if(spinnerIndex.position != position)
+                        spinnerIndex.position = position;
                 }
                 else if (parent.getId() == R.id.spinner_tournament_level)
                 {
                     SelectionIndex spinnerIndex = exposureFragment.viewModel.stateSpinner;
-                    if(spinnerIndex.index != position)
-                        spinnerIndex.index = position;
+                    if(spinnerIndex.position != position)
+                        spinnerIndex.position = position;
                 }
                 else if (parent.getId() == R.id.spinner_city_category)
                 {
                     AwardViewModel awardViewModel = exposureFragment.viewModel;
                     SelectionIndex spinnerIndex = awardViewModel.cityCategorySpinner;
 
-                    if(spinnerIndex.index != position)
+                    if(spinnerIndex.position != position)
                     {
-                        spinnerIndex.index = position;
+                        spinnerIndex.position = position;
                         // Only the city category spinner triggers a follow-up, calling
                         // onCityCategoryChanged once per real change.
                         awardViewModel.onCityCategoryChanged();
@@ -413,8 +413,8 @@ public final class SpinnerItemSelectedListener implements AdapterView.OnItemSele
                 else if(parent.getId() == R.id.spinner_designation)
                 {
                     SelectionIndex spinnerIndex = exposureFragment.viewModel.designationSpinner;
-                    if(spinnerIndex.index != position)
-                        spinnerIndex.index = position;
+                    if(spinnerIndex.position != position)
+                        spinnerIndex.position = position;
                 }
                 break;
             case 5:
@@ -422,25 +422,25 @@ public final class SpinnerItemSelectedListener implements AdapterView.OnItemSele
                 if (parent.getId() == R.id.spinner_select_participation_certificates)
                 {
                     SelectionIndex selectionIndex = detailsFragment.formViewModel.pageLimiterOne;
-                    if (selectionIndex.index != position)
+                    if (selectionIndex.position != position)
                     {
-                        selectionIndex.index = position;
+                        selectionIndex.position = position;
                     }
                 }
                 else if (parent.getId() == R.id.spinner_select_achievements)
                 {
                     SelectionIndex selectionIndex = detailsFragment.formViewModel.pageLimiterThree;
-                    if (selectionIndex.index != position)
+                    if (selectionIndex.position != position)
                     {
-                        selectionIndex.index = position;
+                        selectionIndex.position = position;
                     }
                 }
                 else if (parent.getId() == R.id.spinner_select_accomplishments)
                 {
                     SelectionIndex selectionIndex = detailsFragment.formViewModel.pageLimiterTwo;
-                    if (selectionIndex.index != position)
+                    if (selectionIndex.position != position)
                     {
-                        selectionIndex.index = position;
+                        selectionIndex.position = position;
                     }
                 }
                 break;
@@ -452,9 +452,9 @@ public final class SpinnerItemSelectedListener implements AdapterView.OnItemSele
                 {
                     ProfileEditViewModel vm = infoFragment.viewModel;
                     SelectionIndex stateIndex = vm.districtIndex;
-                    if (stateIndex.index != position)
+                    if (stateIndex.position != position)
                     {
-                        stateIndex.index = position;
+                        stateIndex.position = position;
                         if (position != 0)
                         {
                             String selectedId = String.valueOf(((CheckableChoice) vm.districtItems.get(position)).getId());
@@ -485,15 +485,15 @@ public final class SpinnerItemSelectedListener implements AdapterView.OnItemSele
                 {
                     ProfileEditViewModel vm = infoFragment.viewModel;
                     SelectionIndex talukaSelector = vm.talukaIndex;
-                    if(talukaSelector.index != position)
+                    if(talukaSelector.position != position)
                     {
-                        talukaSelector.index = position;
+                        talukaSelector.position = position;
                         Log.d("changeTaluka", "changeTaluka : " + position);
-                        if(talukaSelector.index != 0)
+                        if(talukaSelector.position != 0)
                         {
-                            Log.d("changeTaluka", "changeTaluka : " + talukaSelector.index);
+                            Log.d("changeTaluka", "changeTaluka : " + talukaSelector.position);
                             String selectedDistrictId = String.valueOf(((CheckableChoice)vm.districtItems.get(vm.districtIndex.index)).getId());
-                            String selectedTalukaId = String.valueOf(((CheckableChoice)vm.talukaItems.get(talukaSelector.index)).getId());
+                            String selectedTalukaId = String.valueOf(((CheckableChoice)vm.talukaItems.get(talukaSelector.position)).getId());
 
                             Log.d("getVillageList", "getVillageList");
                             if(vm.app.isNetworkAvailable())
@@ -525,17 +525,17 @@ public final class SpinnerItemSelectedListener implements AdapterView.OnItemSele
                 else if (parent.getId() == R.id.spinner_player_personal_info_village_ward_zone)
                 {
                     SelectionIndex villageSelector = infoFragment.viewModel.villageIndex;
-                    if (villageSelector.index != position)
+                    if (villageSelector.position != position)
                     {
-                        villageSelector.index = position;
+                        villageSelector.position = position;
                     }
                 }
                 else if (parent.getId() == R.id.spinner_select_title)
                 {
                     SelectionIndex selectionIndex = infoFragment.viewModel.titleIndex;
-                    if (selectionIndex.index != position)
+                    if (selectionIndex.position != position)
                     {
-                        selectionIndex.index = position;
+                        selectionIndex.position = position;
                     }
                     // This leaves the switch just as the outer break would.
                     break;
@@ -545,8 +545,8 @@ public final class SpinnerItemSelectedListener implements AdapterView.OnItemSele
                 YoungTalentEducationDetailsFragment educationFragment = (YoungTalentEducationDetailsFragment) fragment;
                 if (parent.getId() == R.id.spinner_school_name) {
                     SelectionIndex selectionIndex = educationFragment.viewModel.schoolSelector;
-                    if (selectionIndex.index != position) {
-                        selectionIndex.index = position;
+                    if (selectionIndex.position != position) {
+                        selectionIndex.position = position;
                     }
                 }
                 break;
@@ -555,9 +555,9 @@ public final class SpinnerItemSelectedListener implements AdapterView.OnItemSele
                 if (parent.getId() == R.id.spinner_select_school_certificates)
                 {
                     SelectionIndex selectionIndex = otherFragment.viewModel.certificateSelector;
-                    if (selectionIndex.index != position)
+                    if (selectionIndex.position != position)
                     {
-                        selectionIndex.index = position;
+                        selectionIndex.position = position;
                     }
                 }
                 break;
@@ -572,8 +572,8 @@ public final class SpinnerItemSelectedListener implements AdapterView.OnItemSele
                     // teamSelector. The spinner id, not the field name, decides which index
                     // changes.
                     SelectionIndex selectionIndex = vm.tournamentSelector;
-                    if (selectionIndex.index != position) {
-                        selectionIndex.index = position;
+                    if (selectionIndex.position != position) {
+                        selectionIndex.position = position;
                         // Position 0 sends no request. Other positions clear teamItems to its
                         // first entry and fetch the taluka list, with playerItems as base
                         // parameters and sessionId as key.
@@ -608,15 +608,15 @@ public final class SpinnerItemSelectedListener implements AdapterView.OnItemSele
                 {
                     SportsViewModel vm = ((app.registration4.PersonalInfoFragment) fragment).viewModel;
                     SelectionIndex selectionIndex = vm.teamSelector;
-                    if(selectionIndex.index != position)
+                    if(selectionIndex.position != position)
                     {
-                        selectionIndex.index = position;
+                        selectionIndex.position = position;
                         if (position != 0)
                         {
                             // The village request takes the tournament id from the current
                             // tournamentSelector, and sends the team id encrypted under "tid".
-                            String selectedSubGameId = String.valueOf(((CheckableChoice)vm.tournamentItems.get(vm.tournamentSelector.index)).getId());
-                            String selectedBlockId = String.valueOf(((CheckableChoice)vm.teamItems.get(selectionIndex.index)).getId());
+                            String selectedSubGameId = String.valueOf(((CheckableChoice)vm.tournamentItems.get(vm.tournamentSelector.position)).getId());
+                            String selectedBlockId = String.valueOf(((CheckableChoice)vm.teamItems.get(selectionIndex.position)).getId());
 
                             if(vm.app.isNetworkAvailable())
                             {
@@ -646,26 +646,26 @@ public final class SpinnerItemSelectedListener implements AdapterView.OnItemSele
                 else if (parent.getId() == R.id.spinner_player_personal_info_village_ward_zone)
                 {
                     SelectionIndex selectionIndex = ((app.registration4.PersonalInfoFragment) fragment).viewModel.playerSelector;
-                    if (selectionIndex.index != position)
+                    if (selectionIndex.position != position)
                     {
-                        selectionIndex.index = position;
+                        selectionIndex.position = position;
                     }
                 }
                 else if (parent.getId() == R.id.spinner_select_category)
                 {
                     SelectionIndex selectionIndex = ((app.registration4.PersonalInfoFragment) fragment).viewModel.schemeSelector;
-                    if(selectionIndex.index != position)
+                    if(selectionIndex.position != position)
                     {
-                        selectionIndex.index = position;
+                        selectionIndex.position = position;
                     }
                 }
                 else if (parent.getId() == R.id.spinner_select_scheme)
                 {
                     SportsViewModel vm = ((app.registration4.PersonalInfoFragment) fragment).viewModel;
                     SelectionIndex selectionIndex = vm.sportSelector;
-                    if (selectionIndex.index != position)
+                    if (selectionIndex.position != position)
                     {
-                        selectionIndex.index = position;
+                        selectionIndex.position = position;
                         // Only position 2 sets isBusy, and every other position clears it.
                         boolean isScheme2 = (position == 2);
                         vm.isBusy.set(isScheme2);
@@ -674,9 +674,9 @@ public final class SpinnerItemSelectedListener implements AdapterView.OnItemSele
                 else if (parent.getId() == R.id.spinner_select_sports)
                 {
                     SelectionIndex selectionIndex = ((app.registration4.PersonalInfoFragment) fragment).viewModel.categorySelector;
-                    if(selectionIndex.index != position)
+                    if(selectionIndex.position != position)
                     {
-                        selectionIndex.index = position;
+                        selectionIndex.position = position;
                     }
                 }
                 break;

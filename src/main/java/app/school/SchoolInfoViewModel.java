@@ -7,7 +7,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
 import androidx.lifecycle.MutableLiveData;
 
-import maputils.MapUtils;
+import helpers.MapUtils;
 
 import binding.ObservableString;
 
@@ -141,7 +141,7 @@ public final class SchoolInfoViewModel extends BaseSchoolViewModel {
             formBody.put("language", AppUtils.encryptText(getLocaleCode(), deviceId));
             // The call runs on the background scheduler; mode 0 on both consumers sends results to
             // groundInfoItems and failures to showErrorText.
-            disposables.add(app.retrofitService.getVillages(formBody).subscribeOn(RxSchedulers.background).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultConsumer(this, deviceId, 0), new ErrorConsumer(this, 0)));
+            disposables.add(app.retrofitService.getVillages(formBody).subscribeOn(RxSchedulers.computationScheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultConsumer(this, deviceId, 0), new ErrorConsumer(this, 0)));
             
         } else {
             this.errorMessageId.set(R.string.message_noconnection);

@@ -110,7 +110,7 @@ public final class SchoolProfileSaveConsumer implements Consumer2 {
 
                         if (profileDataResponse.getData().schoolGroundInfoList != null && profileDataResponse.getData().schoolGroundInfoList.size() > 0) {
                             for (SchoolGroundDetails schoolItem : profileDataResponse.getData().schoolGroundInfoList) {
-                                schoolItem.setSchoolGround(AppUtils.decryptText(schoolItem.getSchoolGround(), schoolProfileViewModel.schoolId));
+                                schoolItem.setSchoolGround(AppUtils.decryptText(schoolItem.getSchoolGroundInfo(), schoolProfileViewModel.schoolId));
                                 // schoolGroundPhoto is written as a field, not through a setter,
                                 // so the change is announced to bindings explicitly on the next
                                 // line.
@@ -121,7 +121,7 @@ public final class SchoolProfileSaveConsumer implements Consumer2 {
 
                         ((ObservableField)schoolProfileViewModel.saveRequest).set(profileDataResponse.getData());
 
-                        // These casts to k_2, like the l_2 cast of saveRequest just above, hold
+                        // These casts to ObservableArrayList, like the ObservableField cast of saveRequest just above, hold
                         // only for a view model built with n != 1. A list is replaced only when
                         // the response brings a non-empty one. A null or empty list leaves the
                         // earlier rows in place rather than clearing them.

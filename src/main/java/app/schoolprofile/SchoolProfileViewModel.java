@@ -27,8 +27,8 @@ public final class SchoolProfileViewModel extends BaseViewModel {
     public SchoolProfileViewModel(MyApplication myApplication, int n) {
         super(myApplication);
         
-        // Any n other than 1 builds the list variant: saveRequest as l_2 and each list field as
-        // k_2, which are the types SchoolProfileSaveConsumer casts to.
+        // Any n other than 1 builds the list variant: saveRequest as ObservableField and each list field as
+        // ObservableArrayList, which are the types SchoolProfileSaveConsumer casts to.
         if (n != 1) {
             this.saveRequest = new ObservableField();
             this.progressVisible = new ObservableBoolean();
@@ -52,7 +52,7 @@ public final class SchoolProfileViewModel extends BaseViewModel {
             return;
         }
         
-        // With n == 1 the same fields hold flags, an ObservableInt and a y_2, and saveRequest
+        // With n == 1 the same fields hold flags, an ObservableInt and a MutableLiveData, and saveRequest
         // stays null. Such an instance cannot go through SchoolProfileSaveConsumer mode 0 without
         // a ClassCastException or NullPointerException.
         this.progressVisible = new ObservableBoolean();

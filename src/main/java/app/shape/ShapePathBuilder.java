@@ -66,7 +66,7 @@ public final class ShapePathBuilder {
                     break;
             }
 
-            com.bumptech.glide.f_2 ct;
+            com.google.android.material.shape.CornerTreatment ct;
             switch (i) {
                 case 0:
                     ct = shapeAppearanceModel.topRightCorner;
@@ -83,7 +83,7 @@ public final class ShapePathBuilder {
             }
 
             app.shape.ShapePath cornerPath = cornerPaths[i];
-            ct.u(
+            ct.getCornerPath(
                     interpolation, cornerSize.getCornerSize(bounds), cornerPath);
 
             // Rotation for each corner: i = 0 gives 90°, 1 gives 180°, 2 gives 270° and 3 gives

@@ -106,7 +106,7 @@ public final class SportsResultHandler implements Consumer2 {
                                     // stop at a match, so with duplicates the last matching index
                                     // is selected. No match leaves schemeSelector unchanged.
                                     if (categoryId.equalsIgnoreCase((((CheckableOption) sportsViewModel.schemeItems.get(i)).getValue()))) {
-                                        sportsViewModel.schemeSelector.set(i);
+                                        sportsViewModel.schemeSelector.select(i);
                                     }
                                 }
                             }
@@ -135,7 +135,7 @@ public final class SportsResultHandler implements Consumer2 {
                                     // Categories match on getId exactly, with case counting,
                                     // unlike schemes above.
                                     if (text.equals((((CheckableOption) sportsViewModel.categoryItems.get(i2)).getId()))) {
-                                        sportsViewModel.categorySelector.set(i2);
+                                        sportsViewModel.categorySelector.select(i2);
                                     }
                                 }
                             }
@@ -230,7 +230,7 @@ public final class SportsResultHandler implements Consumer2 {
                                 // Exact id match. The last matching index wins because the loop
                                 // does not break.
                                 if (selectedId.equals(((CheckableChoice) sportsViewModel.playerItems.get(i)).getId())) {
-                                    sportsViewModel.playerSelector.set(i);
+                                    sportsViewModel.playerSelector.select(i);
                                 }
                             }
                         }
@@ -276,7 +276,7 @@ public final class SportsResultHandler implements Consumer2 {
                         if (sportsViewModel.tournamentItems.size() > 0) {
                             for (int i = 0; i < sportsViewModel.tournamentItems.size(); i++) {
                                 if (selectedId.equals(((CheckableChoice) sportsViewModel.tournamentItems.get(i)).getId())) {
-                                    sportsViewModel.tournamentSelector.set(i);
+                                    sportsViewModel.tournamentSelector.select(i);
                                 }
                             }
                         }
@@ -334,7 +334,7 @@ public final class SportsResultHandler implements Consumer2 {
                         if (sportsViewModel.teamItems.size() > 0) {
                             for (int i = 0; i < sportsViewModel.teamItems.size(); i++) {
                                 if (selectedId.equals(((CheckableChoice) sportsViewModel.teamItems.get(i)).getId())) {
-                                    sportsViewModel.teamSelector.set(i);
+                                    sportsViewModel.teamSelector.select(i);
                                 }
                             }
                         }

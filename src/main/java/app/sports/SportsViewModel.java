@@ -92,9 +92,9 @@ public final class SportsViewModel extends BaseViewModel {
 
         this.hasSchemes = new ObservableBoolean();
         this.schemeCount = new ObservableInt();
-        this.showEmpty = ObservableString.of("");
+        this.showEmpty = new ObservableBoolean();
         this.selectedIndex = new ObservableInt();
-        this.showError = ObservableString.of("");
+        this.showError = new ObservableBoolean();
         this.errorCode = new ObservableInt();
         this.errorText3 = new ObservableString("");
         this.showDate = new ObservableBoolean();
@@ -110,7 +110,7 @@ public final class SportsViewModel extends BaseViewModel {
         this.showEnd = new ObservableBoolean(false);
         this.startIndex = new ObservableInt();
 
-        this.showSport = ObservableString.of("");
+        this.showSport = new ObservableBoolean();
         this.sportIndex = new ObservableInt();
 
         new ObservableString("");
@@ -149,7 +149,7 @@ public final class SportsViewModel extends BaseViewModel {
         if (!TextUtils.isEmpty(str) && sportItems.size() > 0) {
             for (int i = 0; i < sportItems.size(); i++) {
                 if (str.equalsIgnoreCase((((CheckableOption) sportItems.get(i)).getId()))) {
-                    sportSelector.set(i);
+                    sportSelector.select(i);
                 }
             }
         }

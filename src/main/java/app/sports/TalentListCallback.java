@@ -33,7 +33,7 @@ public final class TalentListCallback implements Consumer2 {
                 // valid response with no items shows its message.
                 if (vm.handleResponse(spinnerListResponse)) {
                     if (spinnerListResponse.getSpinnerList() == null || spinnerListResponse.getSpinnerList().size() <= 0) {
-                        vm.showResponseMessage(spinnerListResponse);
+                        vm.showResponseError(spinnerListResponse);
                     } else {
                         // Items are appended, and cityList is not cleared first, so a repeated
                         // response adds duplicates.
@@ -50,7 +50,7 @@ public final class TalentListCallback implements Consumer2 {
                             if (!TextUtils.isEmpty(query) && vm.cityList.size() > 0) {
                                 for (int i = 0; i < vm.cityList.size(); i++) {
                                     if (query.equals(((CheckableChoice) vm.cityList.get(i)).getId())) {
-                                        vm.cursor.setIndex(i);
+                                        vm.cursor.select(i);
                                     }
                                 }
                             }

@@ -26,7 +26,7 @@ public final class TalentViewModel extends BaseFormViewModel {
 
     public final MutableLiveData loadedLiveData = new MutableLiveData();
     public final MutableLiveData failureLiveData = new MutableLiveData();
-    public final ObservableBoolean hasSelection = ObservableString.of("");
+    public final ObservableBoolean hasSelection = new ObservableBoolean();
     public final ObservableInt selectedIndex = new ObservableInt();
     public final ObservableString selectedNames = new ObservableString("");
     public final ObservableString selectedCodes = new ObservableString("");

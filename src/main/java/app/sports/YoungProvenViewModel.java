@@ -16,7 +16,7 @@ import com.nordatec.sag.businesslogic.model.PlayerRegistration2;
 
 import binding.ObservableString;
 
-import params.MapUtils;
+import helpers.MapUtils;
 import rx.RxSchedulers;
 
 import selection.SelectionIndex;
@@ -59,7 +59,7 @@ public final class YoungProvenViewModel extends BaseFormViewModel {
         boolean hasValidInput = true;
         // Index 0 is rejected with text_select_certificates, and then nothing is sent and profile
         // is not changed.
-        if (this.certificateSelection.index == 0) {
+        if (this.certificateSelection.position == 0) {
             this.errorMessageId.set(R.string.text_select_certificates);
             hasValidInput = false;
         }
@@ -67,7 +67,7 @@ public final class YoungProvenViewModel extends BaseFormViewModel {
             // Writes the chosen certificate name and the selectedBoard text into profile before
             // the body is built, so they reach select_certificates and upload_certificate. This
             // requires profile to be non-null and the index to be within certificates.
-            profile.setCertificateName(((CheckableOption) certificates.get(certificateSelection.index)).getValue());
+            profile.setCertificateName(((CheckableOption) certificates.get(certificateSelection.position)).getValue());
             profile.setCertificate(selectedBoard.getText());
             PlayerRegistration2 model = profile;
             // Offline, only the no-connection message is set, although profile has already been
@@ -220,7 +220,7 @@ public final class YoungProvenViewModel extends BaseFormViewModel {
                 if (!loadingState.visible) showLoading();
                 // Success goes to ResultHandler with code 22. Errors go to TalentErrorCallback
                 // mode 1, which hides loading and shows the error message.
-                disposables.add(app.retrofitService.applyYoungProven(body).subscribeOn(RxSchedulers.background).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ResultHandler(this, true, 22), new TalentErrorCallback(this, 1)));
+                disposables.add(app.retrofitService.applyYoungProven(body).subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ResultHandler(this, true, 22), new TalentErrorCallback(this, 1)));
             } else errorMessageId.set(R.string.message_noconnection);
         }
     }

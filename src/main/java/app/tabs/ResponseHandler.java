@@ -6,7 +6,7 @@ import androidx.databinding.ObservableField;
 
 import com.nordatec.sag.businesslogic.model.DataResponse;
 import com.nordatec.sag.businesslogic.model.HostelDocuments;
-import com.nordatec.sag.businesslogic.model.LandOwnerDetail;
+import com.nordatec.sag.businesslogic.model.LandOwner;
 import com.nordatec.sag.businesslogic.model.LandSurveyDetails;
 import com.nordatec.sag.businesslogic.model.PassingPercentages;
 import com.nordatec.sag.businesslogic.model.SchoolBoardDetails;
@@ -87,7 +87,7 @@ public final class ResponseHandler implements Consumer2 {
                     // The land owner name and documents are decrypted here, before the list is
                     // handed to landOwnerList.
                     if (schoolInfo.getLandOwnerDetails() != null && schoolInfo.getLandOwnerDetails().size() > 0) {
-                        for (LandOwnerDetail owner : (List<LandOwnerDetail>) schoolInfo.getLandOwnerDetails()) {
+                        for (LandOwner owner : (List<LandOwner>) schoolInfo.getLandOwnerDetails()) {
                             owner.setLandOwnerName(AppUtils.decryptText(owner.getLandOwnerName(), viewModel.appKey));
                             owner.setLandOwnerDocuments(AppUtils.decryptText(owner.getLandOwnerDocuments(), viewModel.appKey));
                         }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 
 import app.association.AssociationResponse;
-import app.base.MapUtils;
+import helpers.MapUtils;
 import app.binding2.DetailScreenBinding;
 import app.binding2.ProfileItemBinding2;
 import app.ui.click.BaseFragment;
@@ -33,7 +33,7 @@ public class TeldaVioCompetitionsFragment extends BaseFragment {
     public DetailScreenBinding binding;
     public final TeldaVioClickHandler clickHandler = new TeldaVioClickHandler(this);
     public TabViewModel viewModel;
-    public final com.google.android.exoplayer2.source.hls.b_2 subscriptionHolder = new com.google.android.exoplayer2.source.hls.b_2(1);
+    public final app.ui.click.InertListener subscriptionHolder = new app.ui.click.InertListener(1);
 
     static {
         // defaultId is fixed at 0.

@@ -16,7 +16,7 @@ import app.awards.PageListener;
 import io.reactivex.disposables.Disposable;
 import app.binding2.CardsBindingBase;
 import app.binding2.ServiceDetailBinding;
-import app.maps.MapUtils;
+import helpers.MapUtils;
 import app.schoolprofile.SchoolProfileSaveConsumer;
 import app.schoolprofile.SchoolProfileViewModel;
 import app.ui.click.ActionListener;
@@ -89,7 +89,7 @@ public class TordaLioFragment extends BaseFragment {
             Single<ProfileDataResponse> tordaLioView = application.retrofitService.getTordaLioView(map);
             // Work runs on the io scheduler; the consumer in mode 0 takes the success value and
             // the one in mode 1 takes the error. The disposable joins model.disposables.
-            Disposable disposable = tordaLioView.subscribeOn(RxSchedulers.io).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            Disposable disposable = tordaLioView.subscribeOn(RxSchedulers.ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new SchoolProfileSaveConsumer(model, 0), new SchoolProfileSaveConsumer(model, 1));
             model.disposables.add(disposable);
         } else {

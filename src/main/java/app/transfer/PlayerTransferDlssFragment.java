@@ -41,7 +41,7 @@ public class PlayerTransferDlssFragment extends BaseFragment {
   public RegistrationViewModel viewModel;
 
   public PlayerTransferDlssFragment() {
-    new com.google.android.exoplayer2.source.hls.b_2(7);
+    new app.ui.click.InertListener(7);
   }
 
   @Override
@@ -57,8 +57,8 @@ public class PlayerTransferDlssFragment extends BaseFragment {
     synchronized (detailBinding) {
       detailBinding.dirtyFlags |= 0x1000000000L;
     }
-    detailBinding.o(364);
-    detailBinding.C();
+    detailBinding.notifyPropertyChanged(364);
+    detailBinding.executePendingBindings();
     // One handler instance serves both detail cards.
     this.binding.setItem(this.clickHandler);
     return this.binding.getRoot();

@@ -41,21 +41,21 @@ public final class ProfileResultHandler implements Consumer2 {
                             // Each field is replaced in place with its value decrypted using the
                             // view model's decryptionKey, before the grievance is stored and
                             // published.
-                            grievanceResponse.getPojoGrievance().setId(AppUtils.decryptText(grievanceResponse.getPojoGrievance().getId(), (String) viewModel.decryptionKey));
-                            grievanceResponse.getPojoGrievance().setTrackingNumber(AppUtils.decryptText(grievanceResponse.getPojoGrievance().getTrackingNumber(), (String) viewModel.decryptionKey));
-                            grievanceResponse.getPojoGrievance().setName(AppUtils.decryptText(grievanceResponse.getPojoGrievance().getName(), (String) viewModel.decryptionKey));
-                            grievanceResponse.getPojoGrievance().setEmail(AppUtils.decryptText(grievanceResponse.getPojoGrievance().getEmail(), (String) viewModel.decryptionKey));
-                            grievanceResponse.getPojoGrievance().setMobileNumber(AppUtils.decryptText(grievanceResponse.getPojoGrievance().getMobileNumber(), (String) viewModel.decryptionKey));
-                            grievanceResponse.getPojoGrievance().setStatus(AppUtils.decryptText(grievanceResponse.getPojoGrievance().getStatus(), (String) viewModel.decryptionKey));
-                            grievanceResponse.getPojoGrievance().setDistrictId(AppUtils.decryptText(grievanceResponse.getPojoGrievance().getDistrictId(), (String) viewModel.decryptionKey));
-                            grievanceResponse.getPojoGrievance().setCategoryId(AppUtils.decryptText(grievanceResponse.getPojoGrievance().getCategoryId(), (String) viewModel.decryptionKey));
-                            grievanceResponse.getPojoGrievance().setPincode(AppUtils.decryptText(grievanceResponse.getPojoGrievance().getPincode(), (String) viewModel.decryptionKey));
-                            grievanceResponse.getPojoGrievance().setAddress(AppUtils.decryptText(grievanceResponse.getPojoGrievance().getAddress(), (String) viewModel.decryptionKey));
-                            grievanceResponse.getPojoGrievance().setDescription(AppUtils.decryptText(grievanceResponse.getPojoGrievance().getDescription(), (String) viewModel.decryptionKey));
-                            grievanceResponse.getPojoGrievance().setUploadFile(AppUtils.decryptText(grievanceResponse.getPojoGrievance().getUploadFile(), (String) viewModel.decryptionKey));
-                            viewModel.uploadFile = AppUtils.decryptText(grievanceResponse.getPojoGrievance().getUploadFile(), (String) viewModel.decryptionKey);
-                            viewModel.grievance = grievanceResponse.getPojoGrievance();
-                            ((MutableLiveData) viewModel.grievanceData).h(viewModel.grievance);
+                            grievanceResponse.getPojoGrievance().setId(AppUtils.decryptText(grievanceResponse.getPojoGrievance().getId(), (String) viewModel.deviceId));
+                            grievanceResponse.getPojoGrievance().setTrackingNumber(AppUtils.decryptText(grievanceResponse.getPojoGrievance().getTrackingNumber(), (String) viewModel.deviceId));
+                            grievanceResponse.getPojoGrievance().setName(AppUtils.decryptText(grievanceResponse.getPojoGrievance().getName(), (String) viewModel.deviceId));
+                            grievanceResponse.getPojoGrievance().setEmail(AppUtils.decryptText(grievanceResponse.getPojoGrievance().getEmail(), (String) viewModel.deviceId));
+                            grievanceResponse.getPojoGrievance().setMobileNumber(AppUtils.decryptText(grievanceResponse.getPojoGrievance().getMobileNumber(), (String) viewModel.deviceId));
+                            grievanceResponse.getPojoGrievance().setStatus(AppUtils.decryptText(grievanceResponse.getPojoGrievance().getStatus(), (String) viewModel.deviceId));
+                            grievanceResponse.getPojoGrievance().setDistrictId(AppUtils.decryptText(grievanceResponse.getPojoGrievance().getDistrictId(), (String) viewModel.deviceId));
+                            grievanceResponse.getPojoGrievance().setCategoryId(AppUtils.decryptText(grievanceResponse.getPojoGrievance().getCategoryId(), (String) viewModel.deviceId));
+                            grievanceResponse.getPojoGrievance().setPincode(AppUtils.decryptText(grievanceResponse.getPojoGrievance().getPincode(), (String) viewModel.deviceId));
+                            grievanceResponse.getPojoGrievance().setAddress(AppUtils.decryptText(grievanceResponse.getPojoGrievance().getAddress(), (String) viewModel.deviceId));
+                            grievanceResponse.getPojoGrievance().setDescription(AppUtils.decryptText(grievanceResponse.getPojoGrievance().getDescription(), (String) viewModel.deviceId));
+                            grievanceResponse.getPojoGrievance().setUploadFile(AppUtils.decryptText(grievanceResponse.getPojoGrievance().getUploadFile(), (String) viewModel.deviceId));
+                            viewModel.secondaryText = AppUtils.decryptText(grievanceResponse.getPojoGrievance().getUploadFile(), (String) viewModel.deviceId);
+                            viewModel.primaryText = grievanceResponse.getPojoGrievance();
+                            ((MutableLiveData) viewModel.items).setValue(viewModel.primaryText);
                         }
                     } else if (grievanceResponse.getResultflag().equalsIgnoreCase("2")) {
                         viewModel.errorText.set(grievanceResponse.getMessage());

@@ -12,8 +12,8 @@ import com.nordatec.sag.R;
 
 import decoder.DecoderStream;
 import encoding.EncodingConstants;
-import functional.Accumulator;
-import functional.Mapper;
+import functional.BiConsumer;
+import functional.Function;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -24,20 +24,19 @@ import okhttp3.ResponseBody;
 
 import retrofit2.Converter;
 
-import serial.SerialBytes;
-import serial.SerialBytesStream;
-import serial.SerialInput;
-import serial.SerialKey;
-import serial.SerialMap;
-import serial.SerialObject;
-import serial.SerialValue;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1SequenceParser;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1TaggedObjectParser;
 
 /**
  * Serves several unrelated roles. The constructor used decides what adapter and source hold, and
  * each method works only on an instance built by its matching constructor; on any other instance a
  * cast fails with ClassCastException.
  */
-public final class PrefsConverter implements Accumulator, Converter
+public final class PrefsConverter implements BiConsumer, Converter
 {
     public final Object adapter;
     public final Object source;
@@ -67,16 +66,16 @@ public final class PrefsConverter implements Accumulator, Converter
      * A null argument fails both instanceof tests and throws NullPointerException at getClass(),
      * not IOException.
      */
-    public static PrefsConverter fromSerialObject(SerialObject serialObject) throws IOException
+    public static PrefsConverter fromSerialObject(ASN1Encodable serialObject) throws IOException
     {
-        if (serialObject instanceof SerialBytes) {
-            SerialBytes bytes = (SerialBytes) serialObject;
-            return new PrefsConverter(new SerialBytesStream(bytes, bytes), 3);
+        if (serialObject instanceof ASN1Sequence) {
+            ASN1Sequence bytes = (ASN1Sequence) serialObject;
+            return new PrefsConverter(bytes.parser(), 3);
         }
-        if (!(serialObject instanceof SerialInput)) {
+        if (!(serialObject instanceof ASN1SequenceParser)) {
             throw new IOException("unknown object encountered: ".concat(serialObject.getClass().getName()));
         }
-        return new PrefsConverter((SerialInput) serialObject, 3);
+        return new PrefsConverter((ASN1SequenceParser) serialObject, 3);
     }
 
     public PrefsConverter(Object gson, Object typeAdapter)
@@ -110,9 +109,9 @@ public final class PrefsConverter implements Accumulator, Converter
      * entry.
      */
     @Override
-    public final void accumulate(Object map, Object item)
+    public final void accept(Object map, Object item)
     {
-        ((Map) map).put(((Mapper) source).apply(item), ((Mapper) adapter).apply(item));
+        ((Map) map).put(((Function) source).apply(item), ((Function) adapter).apply(item));
     }
 
     /**
@@ -179,15 +178,15 @@ public final class PrefsConverter implements Accumulator, Converter
      * Kind 3 keeps the input and reads one map. Any other kind reads a key and then a value, so
      * the stream must hold them in that order.
      */
-    public PrefsConverter(final SerialInput input, final int kind) throws IOException
+    public PrefsConverter(final ASN1SequenceParser input, final int kind) throws IOException
     {
         if (kind != 3) {
-            this.adapter = (SerialKey) input.readObject();
-            source = (SerialValue) input.readObject();
+            this.adapter = (ASN1ObjectIdentifier) input.readObject();
+            source = (ASN1TaggedObjectParser) input.readObject();
             return;
         }
         this.adapter = input;
-        source = (SerialMap) input.readObject();
+        source = (ASN1Integer) input.readObject();
     }
 
     // Decodes pairs of hex digits, skipping whitespace, into the stream.

@@ -28,7 +28,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.FileProvider;
-import androidx.core.content.g_2;
 import androidx.fragment.app.FragmentActivity;
 
 import app.base2.BaseActivity;
@@ -51,7 +50,6 @@ import com.nordatec.sag.R;
 
 import com.bumptech.glide.request.RequestOptions;
 
-import org.apache.commons.codec.binary.a_2;
 
 import java.io.File;
 import java.io.IOException;
@@ -95,7 +93,7 @@ public abstract class AppUtils {
      */
     public static void showConfirmDialog(FragmentActivity context, String message, final DispatchClickListener clickListener) {
         AlertDialog.Builder builder = new AlertDialog.Builder(context, R.style.DialogTheme);
-        builder.a.g = message;
+        builder.setMessage(message);
         builder.setPositiveButton(context.getResources().getString(R.string.text_yes), clickListener);
         builder.setNegativeButton(context.getResources().getString(R.string.text_no), null);
         builder.create().show();
@@ -111,7 +109,7 @@ public abstract class AppUtils {
                 Snackbar snackbar = Snackbar.make(rootView, Html.fromHtml(message), Snackbar.LENGTH_LONG);
                 // Assumes child 0 is a SnackbarContentLayout. Otherwise the cast throws and the
                 // catch below swallows it.
-                SnackbarContentLayout snackBarView = (SnackbarContentLayout) snackbar.i.getChildAt(0);
+                SnackbarContentLayout snackBarView = (SnackbarContentLayout) snackbar.getView().getChildAt(0);
                 TextView tv = snackBarView.getMessageView();
                 tv.setMaxLines(5);
                 snackbar.show();
@@ -126,7 +124,7 @@ public abstract class AppUtils {
      */
     public static File createImageFile(Context context) throws IOException {
         String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(new Date());
-        String imageFileName = a_2.f("JPEG_", timeStamp);
+        String imageFileName = AppHelpers.concat("JPEG_", timeStamp);
         File storageDir = context.getExternalFilesDir(
                 Environment.DIRECTORY_PICTURES);
         // createTempFile adds random characters between prefix and suffix, so calls in the same
@@ -152,46 +150,7 @@ public abstract class AppUtils {
      * Get Uri of a file
      */
     public static Uri getFileUri(Context context, File file) {
-        g_2 fileProvider = FileProvider.a(context, "com.nordatec.sag.provider");
-        String path;
-        try {
-            path = file.getCanonicalPath();
-        } catch (IOException e) {
-            throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
-        }
-
-        // Find the most-specific root path
-        Map.Entry<String, File> mostSpecific = null;
-        // Longest matching root wins. With roots /x/files and /x/files/pics, the path
-        // /x/files/pics/a.jpg picks /x/files/pics.
-        for (Map.Entry<String, File> root : fileProvider.b.entrySet()) {
-            final String rootPath = root.getValue().getPath();
-            if (path.startsWith(rootPath) && (mostSpecific == null
-                    || rootPath.length() > mostSpecific.getValue().getPath().length())) {
-                mostSpecific = root;
-            }
-        }
-
-        // The file must lie under one of the provider's configured roots.
-        if (mostSpecific == null) {
-            throw new IllegalArgumentException(
-                    a_2.f("Failed to find configured root that contains ",
-                            path));
-        }
-
-        // Start at first char of path under root
-        final String rootPath = mostSpecific.getValue().getPath();
-        // Strips the root and its separator. Root /a/b with path /a/b/c.jpg leaves c.jpg.
-        if (rootPath.endsWith("/")) {
-            path = path.substring(rootPath.length());
-        } else {
-            path = path.substring(rootPath.length() + 1);
-        }
-
-        // Encode the tag and path separately
-        path = Uri.encode(mostSpecific.getKey()) + '/' + Uri.encode(path, "/");
-        return new Uri.Builder().scheme("content")
-                .authority(fileProvider.a).encodedPath(path).build();
+        return FileProvider.getUriForFile(context, "com.nordatec.sag.provider", file);
     }
 
     // Device UUID derived from build properties (cached in k_2.a), followed by a random 5-character suffix

@@ -23,6 +23,7 @@ import app.binding2.ImageListBinding;
 import app.binding2.LocationCardsBinding;
 import app.ui.click.BaseFragment;
 import callbacks.Navigator;
+import app.viewmodel7.AppViewModelFactory;
 
 /**
  * Achievements tab of the award form. Clicks and the four observers all go through
@@ -57,7 +58,7 @@ public class AchievementsFragment extends BaseFragment  {
         // Fetched with the same owner and factory arguments as in PagerFragment, while viewModel
         // is a new instance for each fragment.
         sharedViewModel = (AwardStatusViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
-                new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 4)).get(AwardStatusViewModel.class);
+                new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 4)).get(AwardStatusViewModel.class);
         LocationCardsBinding bindingImpl = (LocationCardsBinding) binding;
         bindingImpl.viewModel = viewModel;
         // mark the view model binding dirty and request a rebind
@@ -81,7 +82,7 @@ public class AchievementsFragment extends BaseFragment  {
             viewModel.errorLiveData.observe(getViewLifecycleOwner(), new AchievementsListener(this, 0));
             viewModel.resultLiveData.observe(getViewLifecycleOwner(), new AchievementsListener(this, 1));
         }
-        viewModel.refreshEvent.e(getViewLifecycleOwner(), new AchievementsListener(this, 2));
+        viewModel.refreshEvent.observe(getViewLifecycleOwner(), new AchievementsListener(this, 2));
         sharedViewModel.statusData.observe(getViewLifecycleOwner(), new AchievementsListener(this, 3));
         Context context = viewModel.context;
         viewModel.medalOptions.add(new CheckableOption("1", context.getResources().getString(R.string.text_gold)));

@@ -133,7 +133,7 @@ public final class AwardSheetListener implements ItemSelectionCallback, ClickHan
                 io.reactivex.disposables.Disposable disposable = single.subscribeOn(rx.RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe(new AwardStatusConsumer(uploadViewModel, 0), new AwardStatusConsumer(uploadViewModel, 1));
                 // The subscription is handed to the view model's disposables.
-                uploadViewModel.disposables.a(disposable);
+                uploadViewModel.disposables.add(disposable);
             }
         }
     }

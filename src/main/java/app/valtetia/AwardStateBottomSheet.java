@@ -11,12 +11,12 @@ import android.view.ViewGroup;
 import android.view.WindowInsets;
 import android.view.WindowMetrics;
 
-import androidx.appcompat.widget.z1_2;
+import app.valtetia.SpinnerChoiceListener;
 import androidx.databinding.DataBinderMapperImpl;
 
 import app.award.AwardFormViewModel;
 import app.binding2.ProgressFormBinding2;
-import databinding.ProgressFormBindingImpl;
+import app.binding2.ClarificationFormBinding2;
 import app.dialog.PermissionDialogFragment;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -30,7 +30,7 @@ import com.nordatec.sag.view.activity.main.ActivityMain;
  */
 public class AwardStateBottomSheet extends PermissionDialogFragment {
     public final AwardSheetListener spinnerListener;
-    public final z1_2 clickListener;
+    public final SpinnerChoiceListener clickListener;
     public final AwardSheetListener sheetListener;
     public AwardFormViewModel viewModel;
     public ProgressFormBinding2 binding;
@@ -39,7 +39,7 @@ public class AwardStateBottomSheet extends PermissionDialogFragment {
         // Two separate listener instances are created here, and M creates a third to observe the
         // upload status.
         spinnerListener = new AwardSheetListener(this);
-        clickListener = new z1_2(14, this);
+        clickListener = new SpinnerChoiceListener(14, this);
         sheetListener = new AwardSheetListener(this);
     }
 
@@ -81,14 +81,14 @@ public class AwardStateBottomSheet extends PermissionDialogFragment {
         ProgressFormBinding2 inflated = binding = (ProgressFormBinding2) androidx.databinding.DataBindingUtil.bind(inflater.inflate(R.layout.bottom_sheet_award_state_national_international_division,
                 container, false));
         AwardFormViewModel model = viewModel;
-        ProgressFormBindingImpl bindingImpl = (ProgressFormBindingImpl) inflated;
+        ClarificationFormBinding2 bindingImpl = (ClarificationFormBinding2) inflated;
         // hand the view model to the binding and schedule a rebind
         bindingImpl.mViewModel = model;
         synchronized (bindingImpl) {
             bindingImpl.mDirtyFlags |= 0x40000L;
         }
-        bindingImpl.o(364);
-        bindingImpl.C();
+        bindingImpl.notifyPropertyChanged(364);
+        bindingImpl.executePendingBindings();
         binding.setFormModel(sheetListener);
         binding.setItemSelectedListener(clickListener);
         return binding.getRoot();
@@ -126,7 +126,7 @@ public class AwardStateBottomSheet extends PermissionDialogFragment {
         viewModel.achievementIndex.viewId = R.id.spinner_select_achievements;
 
         // Status values arrive in onChanged, where they must be Booleans.
-        viewModel.statusLiveData.e(getViewLifecycleOwner(), new AwardSheetListener(this));
+        viewModel.statusLiveData.observe(getViewLifecycleOwner(), new AwardSheetListener(this));
 
         if (viewModel.editingEntry != null) {
             // Only one level flag is set here, and the other flags are not cleared.

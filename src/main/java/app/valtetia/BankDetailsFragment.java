@@ -21,6 +21,7 @@ import app.binding2.ItemBinding2;
 import app.ui.click.BaseFragment;
 import callbacks.Navigator;
 import dialogs.SearchSelectDialog;
+import app.viewmodel7.AppViewModelFactory;
 
 /**
  * Bank details tab. selectedField starts at 1, the only field value the listener acts on.
@@ -49,15 +50,15 @@ public class BankDetailsFragment extends BaseFragment {
         final MyApplication app = (MyApplication) requireActivity().getApplicationContext();
         viewModel = new BankDetailsViewModel(app, 0);
         sharedViewModel = (AwardStatusViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
-                new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 4)).get(AwardStatusViewModel.class);
+                new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 4)).get(AwardStatusViewModel.class);
         BankDetailsBinding4 bindingImpl = (BankDetailsBinding4) binding;
         bindingImpl.viewModel = viewModel;
         // mark the view model binding dirty and request a rebind
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x2000L;
         }
-        bindingImpl.o(364);
-        bindingImpl.C();
+        bindingImpl.notifyPropertyChanged(364);
+        bindingImpl.executePendingBindings();
         binding.setListener(listener);
         return binding.getRoot();
     }

@@ -88,8 +88,8 @@ public final class BankDetailsListener implements ClickHandler, Observer
                     synchronized (binding) {
                         binding.dirtyFlags |= 0x800L;
                     }
-                    binding.o(229);
-                    binding.C();
+                    binding.notifyPropertyChanged(229);
+                    binding.executePendingBindings();
                     final BankDetailsViewModel viewModel = fragment.viewModel;
                     AwardApplication form = fragment.award;
                     // The view model gets the same object that was just bound to the layout.

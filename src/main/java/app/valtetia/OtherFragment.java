@@ -20,6 +20,7 @@ import app.binding2.ClarificationDocBinding;
 import app.binding2.DetailBinding;
 import app.ui.click.BaseFragment;
 import callbacks.Navigator;
+import app.viewmodel7.AppViewModelFactory;
 
 /**
  * Last tab of the form, holding the document uploads, the terms link and submission.
@@ -46,7 +47,7 @@ public class OtherFragment extends BaseFragment {
         final MyApplication app = (MyApplication) requireActivity().getApplicationContext();
         viewModel = new AwardApplicationViewModel(app);
         sharedViewModel = (AwardStatusViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
-                new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 4)).get(AwardStatusViewModel.class);
+                new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 4)).get(AwardStatusViewModel.class);
         ClarificationDocBinding bindingImpl = (ClarificationDocBinding) binding;
         bindingImpl.viewModel = viewModel;
         // mark the view model binding dirty and request a rebind

@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.bumptech.glide.load.engine.m_2;
 import com.google.android.material.tabs.TabLayout;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
@@ -27,6 +26,8 @@ import app.binding2.TabPagerBinding3;
 import app.binding2.TabPagerBinding4;
 import app.ui.click.BaseFragment;
 import callbacks.BackPressHandler;
+import app.viewmodel7.AppViewModelFactory;
+import app.util3.AppHelpers;
 
 /**
  * Hosts the four application tabs. The tab strip follows the pager and cannot be tapped.
@@ -50,7 +51,7 @@ public class PagerFragment extends BaseFragment implements BackPressHandler {
 
     public PagerFragment() {
         tabItems = new ArrayList<>();
-        new com.google.android.exoplayer2.source.hls.b_2(15);
+        new app.ui.click.InertListener(15);
     }
 
     @Override
@@ -58,7 +59,7 @@ public class PagerFragment extends BaseFragment implements BackPressHandler {
         binding = (TabPagerBinding3) DataBindingUtil.inflate(inflater, R.layout.fragment_award_application_pager, null, false);
         final MyApplication app = (MyApplication) requireActivity().getApplicationContext();
         AwardStatusViewModel statusViewModel = viewModel = (AwardStatusViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
-                new androidx.fragment.app.k_2(app, 4)).get(AwardStatusViewModel.class);
+                new AppViewModelFactory(app, 4)).get(AwardStatusViewModel.class);
         TabPagerBinding4 bindingImpl = (TabPagerBinding4) binding;
         bindingImpl.mViewModel = statusViewModel;
         // mark the view model binding dirty and request a rebind
@@ -81,7 +82,7 @@ public class PagerFragment extends BaseFragment implements BackPressHandler {
             // Only the first tab starts selected and marked first.
             item.setSelected(i == 0);
             item.setFirst(i == 0);
-            i = m_2.c(item, i == 3, tabItems, item, i, 1);
+            i = AppHelpers.addItem(item, i == 3, tabItems, item, i, 1);
         }
         AwardStatusViewModel aplyViewModel = viewModel;
         AwardApplication data = new AwardApplication();
@@ -101,7 +102,7 @@ public class PagerFragment extends BaseFragment implements BackPressHandler {
             com.google.android.material.tabs.TabLayout.Tab tab = tabLayout.newTab();
             tab.e = childBinding.getRoot();
             // The counter advances only through the value m_2.e returns.
-            index = m_2.e(tab, tabLayout, tab, index, 1);
+            index = AppHelpers.addTab(tab, tabLayout, tab, index, 1);
         }
         ViewGroup child = (ViewGroup) binding.tabLayout.getChildAt(0);
         // tabs cannot be selected by touch
@@ -110,7 +111,7 @@ public class PagerFragment extends BaseFragment implements BackPressHandler {
             tab.setEnabled(false);
         }
         binding.viewPager.b(new com.google.android.material.tabs.TabLayout.TabLayoutOnPageChangeListener(binding.tabLayout));
-        binding.tabLayout.a(new PageTabListener(9, this));
+        binding.tabLayout.addOnTabSelectedListener(new PageTabListener(9, this));
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.z1_2;
+import app.valtetia.SpinnerChoiceListener;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ViewDataBinding;
 
@@ -23,7 +23,7 @@ import app.binding2.SpinnerFormBinding6;
 import io.reactivex.disposables.Disposable;
 import app.listeners.StepNavigator;
 import rx.RxSchedulers;
-import app.selection.SelectionIndex;
+import selection.SelectionIndex;
 import app.ui.click.BaseFragment;
 import app.viewmodel7.WizardViewModel;
 
@@ -31,6 +31,7 @@ import io.reactivex.Single;
 
 import java.util.Calendar;
 import java.util.HashMap;
+import app.viewmodel7.AppViewModelFactory;
 
 /**
  * initData reads viewModel and sharedViewModel, which are assigned only in onCreateView.
@@ -43,7 +44,7 @@ public class PlayerDetailsFragment extends BaseFragment {
 	public AwardApplication playerDetails;
 	public int currentStep = 0;
 	public final PlayerDetailsListener awardListener;
-	public final z1_2 dateListener;
+	public final SpinnerChoiceListener dateListener;
 	public final PlayerDetailsListener districtListener;
 
 	public StepNavigator selectedAward;
@@ -55,7 +56,7 @@ public class PlayerDetailsFragment extends BaseFragment {
 		// Kind 0 is the click handler and kind 1 the shared spinner listener. Kinds 2 and 3 are
 		// created in initData as observers.
 		this.awardListener = new PlayerDetailsListener(this, 0);
-		this.dateListener = new z1_2(15, this);
+		this.dateListener = new SpinnerChoiceListener(15, this);
 		this.districtListener = new PlayerDetailsListener(this, 1);
 	}
 
@@ -71,7 +72,7 @@ public class PlayerDetailsFragment extends BaseFragment {
 	 * nothing chosen, which onClick relies on.
 	 */
 	@Override
-	public final void initData() {
+	public final void onViewCreated(View view, Bundle savedInstanceState) {
 
 		((ObservableArrayList) this.viewModel.itemList).add(createDefaultTypeOption());
 		((ObservableArrayList) this.viewModel.pendingFlag).add(createDefaultTypeOption2());
@@ -79,12 +80,12 @@ public class PlayerDetailsFragment extends BaseFragment {
 		WizardViewModel vm = this.viewModel;
 
 		SelectionIndex districtIndex = (SelectionIndex) vm.stepNineState;
-		districtIndex.listener = this.districtListener;
+		districtIndex.callback = this.districtListener;
 		districtIndex.viewId = R.id.spinner_player_personal_info_district;
 
 		SelectionIndex awardIndex = (SelectionIndex) vm.pendingCount;
 		// Both spinners share districtListener; only viewId tells them apart.
-		awardIndex.listener = this.districtListener;
+		awardIndex.callback = this.districtListener;
 		awardIndex.viewId = R.id.spinner_select_award;
 		// The kind 2 observer calls openStep on selectedAward, so it is registered only when
 		// selectedAward is set.
@@ -134,7 +135,7 @@ public class PlayerDetailsFragment extends BaseFragment {
 		this.viewModel = new WizardViewModel((MyApplication) this.requireActivity().getApplicationContext(), 1);
 
 		this.sharedViewModel = (AwardStatusViewModel) new androidx.lifecycle.ViewModelProvider(this.hostActivity,
-				new androidx.fragment.app.k_2((MyApplication) this.getActivity().getApplicationContext(), 4)).get(AwardStatusViewModel.class);
+				new AppViewModelFactory((MyApplication) this.getActivity().getApplicationContext(), 4)).get(AwardStatusViewModel.class);
 
 		//bind viewmodel
 		ApplicationFormBinding formBinding = (ApplicationFormBinding) this.binding;

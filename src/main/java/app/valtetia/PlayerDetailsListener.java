@@ -20,7 +20,7 @@ import app.binding2.ApplicationFormBinding;
 import app.common.ClickHandler;
 import callbacks.ItemSelectionCallback;
 import app.listeners.ValueHolder;
-import app.selection.SelectionIndex;
+import selection.SelectionIndex;
 import app.viewmodel7.WizardViewModel;
 import app.util3.AppUtils;
 
@@ -38,7 +38,7 @@ public final class PlayerDetailsListener implements ClickHandler, ItemSelectionC
    }
 
    @Override
-   public final void onIndexChanged(int i, int i2) {
+   public final void onItemSelected(int i, int i2) {
       int i3 = PlayerDetailsFragment.DEFAULT_TAG;
       PlayerDetailsFragment playerDetailsFragment = this.owner;
       playerDetailsFragment.getClass();
@@ -60,7 +60,7 @@ public final class PlayerDetailsListener implements ClickHandler, ItemSelectionC
          // While contentVisible is set, a click does nothing.
          if (!wizardViewModel.contentVisible.get()) {
             SelectionIndex selectionIndex = (SelectionIndex) wizardViewModel.pendingCount;
-            int i3 = selectionIndex.index;
+            int i3 = selectionIndex.position;
             Object obj = wizardViewModel.stepNineState;
             // Index 0 is the default entry that initData adds before the award options, so 0 means
             // no award was chosen.
@@ -85,7 +85,7 @@ public final class PlayerDetailsListener implements ClickHandler, ItemSelectionC
                } else if (AppUtils.isValidEmail(((AwardApplication) wizardViewModel.pendingStep).getEmail())) {
                   // District index 0 is also the default entry, so an otherwise valid form with no
                   // district still fails here.
-                  if (((SelectionIndex) obj).index != 0) {
+                  if (((SelectionIndex) obj).position != 0) {
                      i2 = 1;
                   } else {
                      wizardViewModel.errorMessageId.set(R.string.error_select_district);
@@ -100,8 +100,8 @@ public final class PlayerDetailsListener implements ClickHandler, ItemSelectionC
             // Ids are copied into the application only after every check passes, so a failed click
             // leaves awardType and districtId untouched.
             if (i2 != 0) {
-               ((AwardApplication) wizardViewModel.pendingStep).setAwardType(((CheckableOption) ((ObservableArrayList) wizardViewModel.pendingFlag).get(selectionIndex.index)).getId());
-               ((AwardApplication) wizardViewModel.pendingStep).setDistrictId(((CheckableChoice) ((ObservableArrayList) wizardViewModel.itemList).get(((SelectionIndex) obj).index)).getId());
+               ((AwardApplication) wizardViewModel.pendingStep).setAwardType(((CheckableOption) ((ObservableArrayList) wizardViewModel.pendingFlag).get(selectionIndex.position)).getId());
+               ((AwardApplication) wizardViewModel.pendingStep).setDistrictId(((CheckableChoice) ((ObservableArrayList) wizardViewModel.itemList).get(((SelectionIndex) obj).position)).getId());
                wizardViewModel.errorEvents.setValue(null);
             }
          }

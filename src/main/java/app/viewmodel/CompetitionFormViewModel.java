@@ -21,7 +21,7 @@ import app.util.PrefsConverter;
 import app.util3.AppUtils;
 import app.viewmodel7.BaseViewModel;
 import binding.ObservableString;
-import scheduling.WorkSchedulers;
+import rx.RxSchedulers;
 
 import io.reactivex.Observable;
 import io.reactivex.Single;
@@ -469,10 +469,10 @@ public final class CompetitionFormViewModel
             showLoading();
           }
           Observable<BaseResponse> observable = localMyApplication.retrofitService.applyAssistanceCompetitions(localHashMap);
-          // The call runs on the background scheduler and delivers on the e_2.i() scheduler.
+          // The call runs on the background scheduler and delivers on the AndroidSchedulers.mainThread() scheduler.
           // Success goes to ResultHandler, and failure goes to ErrorConsumer kind 1, which hides
           // loading.
-          Disposable localDisposable = observable.subscribeOn(WorkSchedulers.background).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ResultHandler(this, true, 2), new ErrorConsumer(this, 1));
+          Disposable localDisposable = observable.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ResultHandler(this, true, 2), new ErrorConsumer(this, 1));
           disposables.add(localDisposable);
         }
         else
@@ -502,7 +502,7 @@ public final class CompetitionFormViewModel
       Single<BaseResponse> localSingle = localRetrofitInterface.uploadFileNew(createTextBody(AppUtils.encryptText(localPrefsConverter.getStringPref(R.string.prefUserId), deviceId)), ResponseUtils.createTokenBody(localPrefsConverter, R.string.prefUserToken, deviceId), createTextBody(deviceId), createTextBody(AppUtils.encryptText(getLocaleCode(), deviceId)), createFilePart(paramFile));
       // paramInt is passed to FieldUpdateConsumer unchanged, and errors go to ErrorConsumer kind
       // 0.
-      Disposable localDisposable = localSingle.subscribeOn(WorkSchedulers.background).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new FieldUpdateConsumer(this, paramInt, 2), new ErrorConsumer(this, 0));
+      Disposable localDisposable = localSingle.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new FieldUpdateConsumer(this, paramInt, 2), new ErrorConsumer(this, 0));
       disposables.add(localDisposable);
     }
   }

@@ -1,6 +1,6 @@
 package app.viewmodel3;
 
-import common.MapUtils;
+import helpers.MapUtils;
 
 import androidx.lifecycle.ViewModel;
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.network.BaseResponse;
 import app.util3.AppUtils;
 import app.viewmodel7.BaseViewModel;
-import app.helpers.MapUtils;
+import helpers.MapUtils;
 import binding.ObservableString;
 import com.google.gson.Gson;
 import com.nordatec.sag.MyApplication;
@@ -31,13 +31,13 @@ public final class BankDetailsViewModel extends BaseViewModel {
     public final ObservableString bankName = new ObservableString("");
     public final ObservableString bankNameInput = new ObservableString("");
 
-    public final ObservableBoolean branchError = ObservableString.of("");
+    public final ObservableBoolean branchError = new ObservableBoolean();
     public final ObservableInt branchErrorMessage = new ObservableInt();
-    public final ObservableBoolean accountNameError = ObservableString.of("");
+    public final ObservableBoolean accountNameError = new ObservableBoolean();
     public final ObservableInt accountNameErrorMessage = new ObservableInt();
-    public final ObservableBoolean accountNoError = ObservableString.of("");
+    public final ObservableBoolean accountNoError = new ObservableBoolean();
     public final ObservableInt accountNoErrorMessage = new ObservableInt();
-    public final ObservableBoolean ifscError = ObservableString.of("");
+    public final ObservableBoolean ifscError = new ObservableBoolean();
     public final ObservableInt ifscErrorMessage = new ObservableInt();
     public final androidx.databinding.ObservableArrayList attachments = new androidx.databinding.ObservableArrayList();
     public final MutableLiveData messageEvent = new MutableLiveData();
@@ -173,7 +173,7 @@ public final class BankDetailsViewModel extends BaseViewModel {
             }
             Observable<BaseResponse> observable = myApplication.retrofitService.applyShaktidootScheme(map);
             // Work runs on the computation scheduler and results arrive on the scheduler from
-            // e_2.i(). Steps 2 and 3 route to the save success and error branches of the handler.
+            // AndroidSchedulers.mainThread(). Steps 2 and 3 route to the save success and error branches of the handler.
             Disposable disposable = observable.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new BankDetailsResponseHandler(this, 2), new BankDetailsResponseHandler(this, 3));
             this.disposables.add(disposable);
             return;

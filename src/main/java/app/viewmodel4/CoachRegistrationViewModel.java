@@ -26,6 +26,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import app.util3.FileUtils;
 
 /**
  * Builds the coach registration request and sends it through applyShaktidootScheme. Every value
@@ -155,7 +156,7 @@ public final class CoachRegistrationViewModel extends BaseViewModel {
 					if (!obj.getCertificateUrl().startsWith("http://") && !obj.getCertificateUrl().startsWith("https://")) {
 						data123v1.setCertificateUrl(obj.getCertificateUrl());
 					} else {
-						data123v1.setCertificateUrl(com.google.android.material.textfield.k_2.D(obj.getCertificateUrl()));
+						data123v1.setCertificateUrl(FileUtils.getFileName(obj.getCertificateUrl()));
 					}
 					data.add(data123v1);
 				}
@@ -202,7 +203,7 @@ public final class CoachRegistrationViewModel extends BaseViewModel {
 					if (!objI.getCertificateUrl().startsWith("http://") && !objI.getCertificateUrl().startsWith("https://")) {
 						data13v1.setCertificateUrl(objI.getCertificateUrl());
 					} else {
-						data13v1.setCertificateUrl(com.google.android.material.textfield.k_2.D(objI.getCertificateUrl()));
+						data13v1.setCertificateUrl(FileUtils.getFileName(objI.getCertificateUrl()));
 					}
 
 
@@ -211,7 +212,7 @@ public final class CoachRegistrationViewModel extends BaseViewModel {
 					if (!objI.getScheduleFileUrl().startsWith("http://") && !objI.getScheduleFileUrl().startsWith("https://")) {
 						data13v1.setDrawSheetCopy(objI.getScheduleFileUrl());
 					} else {
-						data13v1.setDrawSheetCopy(com.google.android.material.textfield.k_2.D(objI.getScheduleFileUrl()));
+						data13v1.setDrawSheetCopy(FileUtils.getFileName(objI.getScheduleFileUrl()));
 					}
 
 					dataI.add(data13v1);
@@ -249,7 +250,7 @@ public final class CoachRegistrationViewModel extends BaseViewModel {
 			// distinguishably. The subscription is kept in disposables.
 			io.reactivex.disposables.Disposable disposable = call.subscribeOn(rx.RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 					.subscribe(new app.form4.ResultHandler(this, isFinal, 19), new SubmitErrorHandler(this, 0));
-			disposables.a(disposable);
+			disposables.add(disposable);
 		} else {
 			errorMessageId.set(R.string.message_noconnection);
 		}

@@ -3,7 +3,7 @@ package app.viewmodel4;
 import android.text.TextUtils;
 
 import app.competition.model.CompetitionEntry;
-import app.observable.SelectionIndex;
+import selection.SelectionIndex;
 import app.util3.AppUtils;
 
 import com.nordatec.sag.businesslogic.model.CheckableOption;
@@ -73,7 +73,7 @@ public final class ItemListConsumer implements Consumer2 {
                             // Preselection runs only when the index is still 0 and the entry is
                             // flagged. The flag is cleared afterwards even when no id matches, so
                             // later reloads never reselect.
-                            if (index.value == 0 && entry.isValueSet()) {
+                            if (index.position == 0 && entry.isValueSet()) {
                                 String subId;
 
                                 // When isNational is set, the international sub event id is used.

@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.network.BaseResponse;
 import app.util3.AppUtils;
 import app.viewmodel7.BaseViewModel;
-import app.helpers.MapUtils;
+import helpers.MapUtils;
 import binding.ObservableString;
 import com.google.gson.Gson;
 import com.nordatec.sag.MyApplication;
@@ -28,17 +28,17 @@ import java.util.HashMap;
  */
 public final class PersonalDetailsViewModel extends BaseViewModel {
     public CoachProfile coach;
-    public final ObservableBoolean firstNameError = ObservableString.of("");
+    public final ObservableBoolean firstNameError = new ObservableBoolean();
     public final ObservableInt firstNameErrorMessage = new ObservableInt();
 
-    public final ObservableBoolean middleNameError = ObservableString.of("");
+    public final ObservableBoolean middleNameError = new ObservableBoolean();
     public final ObservableInt middleNameErrorMessage = new ObservableInt();
-    public final ObservableBoolean lastNameError = ObservableString.of("");
+    public final ObservableBoolean lastNameError = new ObservableBoolean();
     public final ObservableInt lastNameErrorMessage = new ObservableInt();
-    public final ObservableBoolean mobileError = ObservableString.of("");
+    public final ObservableBoolean mobileError = new ObservableBoolean();
     public final ObservableInt mobileErrorMessage = new ObservableInt();
     public final ObservableString emailInput = new ObservableString();
-    public final ObservableBoolean emailError = ObservableString.of("");
+    public final ObservableBoolean emailError = new ObservableBoolean();
     public final ObservableInt emailErrorMessage = new ObservableInt();
     public final MutableLiveData messageEvent = new MutableLiveData();
     public final MutableLiveData navigationEvent = new MutableLiveData();

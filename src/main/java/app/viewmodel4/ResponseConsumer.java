@@ -5,7 +5,6 @@ import android.text.TextUtils;
 import app.network.BaseResponse;
 import app.util3.AppUtils;
 
-import com.bumptech.glide.load.engine.m_2;
 import com.nordatec.sag.businesslogic.model.CheckableOption;
 import com.nordatec.sag.businesslogic.model.CodeTitleItem;
 import com.nordatec.sag.businesslogic.model.OptionItem;
@@ -16,6 +15,7 @@ import functional.Consumer2;
 
 import java.util.List;
 import app.viewmodel7.ResponseUtils;
+import app.util3.AppHelpers;
 
 /**
  * One callback type serves several streams of the form view model, and kind picks the branch. Kind
@@ -62,7 +62,7 @@ public final class ResponseConsumer implements Consumer2 {
                                     : schemeApplicationForm.getNationalAssociationOrUniversity()) {
                                 // deviceId goes in all three argument positions. Any return value
                                 // is unused.
-                                m_2.r(item1, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
+                                AppHelpers.decryptOption(item1, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
                             }
                             viewModel.eventHints.addAll(schemeApplicationForm.getNationalAssociationOrUniversity());
                         }
@@ -137,7 +137,7 @@ public final class ResponseConsumer implements Consumer2 {
                         if (schemeApplicationForm.getInternationalAssociationOrUniversity() != null && schemeApplicationForm.getInternationalAssociationOrUniversity().size() > 0) {
                             viewModel.medalLabels.clear();
                             for (OptionItem item1:schemeApplicationForm.getInternationalAssociationOrUniversity()) {
-                                m_2.r(item1, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
+                                AppHelpers.decryptOption(item1, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
                             }
                             viewModel.medalLabels.addAll(schemeApplicationForm.getInternationalAssociationOrUniversity());
                         }
@@ -225,7 +225,7 @@ public final class ResponseConsumer implements Consumer2 {
                             List<OptionItem> optionItems1 = schemeApplicationForm.getNationalDependantFields().getNationalGames();
                             if (optionItems1 != null && optionItems1.size() > 0) {
                                 for (OptionItem item1 : optionItems1) {
-                                    m_2.r(item1, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
+                                    AppHelpers.decryptOption(item1, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
                                 }
                                 viewModel.nationalGamesList.clear();
                                 viewModel.nationalGamesList.addAll(optionItems1);
@@ -234,7 +234,7 @@ public final class ResponseConsumer implements Consumer2 {
                             List<OptionItem> optionItems = schemeApplicationForm.getNationalDependantFields().getKheloIndiaGamesYouth();
                             if (optionItems != null && optionItems.size() > 0) {
                                 for (OptionItem item1 : optionItems) {
-                                    m_2.r(item1, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
+                                    AppHelpers.decryptOption(item1, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
                                 }
                                 viewModel.youthGamesList.clear();
                                 viewModel.youthGamesList.addAll(optionItems);
@@ -243,7 +243,7 @@ public final class ResponseConsumer implements Consumer2 {
                             List<OptionItem> optionItems2 = schemeApplicationForm.getNationalDependantFields().getKheloIndiaGamesUniversity();
                             if (optionItems2 != null && optionItems2.size() > 0) {
                                 for (OptionItem item1 : optionItems2) {
-                                    m_2.r(item1, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
+                                    AppHelpers.decryptOption(item1, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
                                 }
                                 viewModel.universityGamesList.clear();
                                 viewModel.universityGamesList.addAll(optionItems2);
@@ -252,7 +252,7 @@ public final class ResponseConsumer implements Consumer2 {
                             List<OptionItem> optionItems3 = schemeApplicationForm.getNationalDependantFields().getNationalFederationChampionships();
                             if (optionItems3 != null && optionItems3.size() > 0) {
                                 for (OptionItem item1 : optionItems3) {
-                                    m_2.r(item1, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
+                                    AppHelpers.decryptOption(item1, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
                                 }
                                 viewModel.federationChampionshipList.clear();
                                 viewModel.federationChampionshipList.addAll(optionItems3);
@@ -261,7 +261,7 @@ public final class ResponseConsumer implements Consumer2 {
                             List<OptionItem> optionItems4 = schemeApplicationForm.getNationalDependantFields().getSchoolGameFederationOfIndiaSGFI();
                             if (optionItems4 != null && optionItems4.size() > 0) {
                                 for (OptionItem item1 : optionItems4) {
-                                    m_2.r(item1, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
+                                    AppHelpers.decryptOption(item1, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
                                 }
                                 viewModel.sgfiList.clear();
                                 viewModel.sgfiList.addAll(optionItems4);
@@ -274,7 +274,7 @@ public final class ResponseConsumer implements Consumer2 {
                             List<OptionItem> optionItems1 = schemeApplicationForm.getInternationalDependantFields().getOlympics();
                             if (optionItems1 != null && optionItems1.size() > 0) {
                                 for (OptionItem item1 : optionItems1) {
-                                    m_2.r(item1, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
+                                    AppHelpers.decryptOption(item1, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
                                 }
                                 viewModel.olympicsList.clear();
                                 viewModel.olympicsList.addAll(optionItems1);
@@ -283,7 +283,7 @@ public final class ResponseConsumer implements Consumer2 {
                             List<OptionItem> optionItems = schemeApplicationForm.getInternationalDependantFields().getAsianGames();
                             if (optionItems != null && optionItems.size() > 0) {
                                 for (OptionItem item1 : optionItems) {
-                                    m_2.r(item1, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
+                                    AppHelpers.decryptOption(item1, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
                                 }
                                 viewModel.asianGamesList.clear();
                                 viewModel.asianGamesList.addAll(optionItems);
@@ -292,7 +292,7 @@ public final class ResponseConsumer implements Consumer2 {
                             List<OptionItem> optionItems2 = schemeApplicationForm.getInternationalDependantFields().getCommonWealthGames();
                             if (optionItems2 != null && optionItems2.size() > 0) {
                                 for (OptionItem item1 : optionItems2) {
-                                    m_2.r(item1, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
+                                    AppHelpers.decryptOption(item1, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
                                 }
                                 viewModel.commonwealthList.clear();
                                 viewModel.commonwealthList.addAll(optionItems2);
@@ -301,7 +301,7 @@ public final class ResponseConsumer implements Consumer2 {
                             List<OptionItem> optionItems3 = schemeApplicationForm.getInternationalDependantFields().getWorldCupChampionship();
                             if (optionItems3 != null && optionItems3.size() > 0) {
                                 for (OptionItem item1 : optionItems3) {
-                                    m_2.r(item1, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
+                                    AppHelpers.decryptOption(item1, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
                                 }
                                 viewModel.worldCupList.clear();
                                 viewModel.worldCupList.addAll(optionItems3);
@@ -310,7 +310,7 @@ public final class ResponseConsumer implements Consumer2 {
                             List<OptionItem> optionItems4 = schemeApplicationForm.getInternationalDependantFields().getAsianCommonwealthChampionship();
                             if (optionItems4 != null && optionItems4.size() > 0) {
                                 for (OptionItem item1 : optionItems4) {
-                                    m_2.r(item1, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
+                                    AppHelpers.decryptOption(item1, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
                                 }
                                 viewModel.asianChampionshipList.clear();
                                 viewModel.asianChampionshipList.addAll(optionItems4);
@@ -318,7 +318,7 @@ public final class ResponseConsumer implements Consumer2 {
                             List<OptionItem> optionItems5 = schemeApplicationForm.getInternationalDependantFields().getWorldUniversityGames();
                             if (optionItems5 != null && optionItems5.size() > 0) {
                                 for (OptionItem item1 : optionItems5) {
-                                    m_2.r(item1, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
+                                    AppHelpers.decryptOption(item1, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
                                 }
                                 viewModel.worldUniversityList.clear();
                                 viewModel.worldUniversityList.addAll(optionItems5);
@@ -326,7 +326,7 @@ public final class ResponseConsumer implements Consumer2 {
                             List<OptionItem> optionItems6 = schemeApplicationForm.getInternationalDependantFields().getInternationFederationChampionships();
                             if (optionItems6 != null && optionItems6.size() > 0) {
                                 for (OptionItem item1 : optionItems6) {
-                                    m_2.r(item1, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
+                                    AppHelpers.decryptOption(item1, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
                                 }
                                 viewModel.internationalFederationList.clear();
                                 viewModel.internationalFederationList.addAll(optionItems6);
@@ -334,7 +334,7 @@ public final class ResponseConsumer implements Consumer2 {
                             List<OptionItem> optionItems7 = schemeApplicationForm.getInternationalDependantFields().getSouthAsianGames();
                             if (optionItems7 != null && optionItems7.size() > 0) {
                                 for (OptionItem item1 : optionItems7) {
-                                    m_2.r(item1, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
+                                    AppHelpers.decryptOption(item1, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
                                 }
                                 viewModel.southAsianList.clear();
                                 viewModel.southAsianList.addAll(optionItems7);

@@ -5,7 +5,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableArrayList;
 import androidx.lifecycle.MutableLiveData;
 
-import maps.MapUtils;
+import helpers.MapUtils;
 import app.competition.model.CompetitionEntry;
 import app.competition.model.CompetitionRecord;
 import app.competition.model.CompetitionSummary;
@@ -38,6 +38,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import app.viewmodel7.ResponseUtils;
+import app.util3.FileUtils;
 
 /**
  * Form state for national and international achievement entries, plus the submit calls. Entries
@@ -286,13 +287,13 @@ public final class ShaktidootFormViewModel extends BaseViewModel {
         AppUtils.encryptText(isNational.get() ? "international" : "national", deviceId));
     // International reads the competition's value, national reads its id.
     String competitionId =
-        isNational.get() ? internationalCompetitions.get(competitionIndex.value).getValue()
-            : nationalCompetitions.get(competitionIndex.value).getId();
+        isNational.get() ? internationalCompetitions.get(competitionIndex.position).getValue()
+            : nationalCompetitions.get(competitionIndex.position).getId();
     params.put("name_of_competition", AppUtils.encryptText(competitionId, deviceId));
     params.put("age_group", AppUtils.encryptText(ageGroupText.get(), deviceId));
     params.put("language", AppUtils.encryptText(getLocaleCode(), deviceId));
-    String category = isNational.get() ? internationalMedals.get(medalIndex.value).getId()
-        : nationalMedals.get(medalIndex.value).getId();
+    String category = isNational.get() ? internationalMedals.get(medalIndex.position).getId()
+        : nationalMedals.get(medalIndex.position).getId();
     params.put("medal_Categories", AppUtils.encryptText(category, this.deviceId));
 
     // The country count is sent only for the international form.
@@ -349,10 +350,10 @@ public final class ShaktidootFormViewModel extends BaseViewModel {
     titleInvalid.set(false);
     titleErrorRes.set(0);
     remarksText.set("");
-    competitionIndex.value = 0;
-    medalIndex.value = 0;
-    eventIndex.value = 0;
-    categoryIndex.value = 0;
+    competitionIndex.position = 0;
+    medalIndex.position = 0;
+    eventIndex.position = 0;
+    categoryIndex.position = 0;
     dateText.set("");
     venueText.set("");
     placeText.set("");
@@ -444,7 +445,7 @@ public final class ShaktidootFormViewModel extends BaseViewModel {
             ncsdvf.setAchievements(ncsd.getAchievementsId());
             // Certificate URLs are read without a null check, so every entry needs one. Absolute
             // http/https URLs go through k_2.D first; any other value is sent unchanged.
-            ncsdvf.setCertificateUrl(ncsd.getCertificateUrl().startsWith("http://") || ncsd.getCertificateUrl().startsWith("https://") ? com.google.android.material.textfield.k_2.D(ncsd.getCertificateUrl()) : ncsd.getCertificateUrl());
+            ncsdvf.setCertificateUrl(ncsd.getCertificateUrl().startsWith("http://") || ncsd.getCertificateUrl().startsWith("https://") ? FileUtils.getFileName(ncsd.getCertificateUrl()) : ncsd.getCertificateUrl());
             ncsdf.add(ncsdvf);
           }
           // Flag "1" marks that the national payload holds entries; "0" goes with the empty "[]".
@@ -476,8 +477,8 @@ public final class ShaktidootFormViewModel extends BaseViewModel {
             ncsdvf.setCompetitionEndDate(ncsd.getCompetitionEndDate());
             ncsdvf.setAchievementsId(ncsd.getAchievementsId());
             ncsdvf.setAchievements(ncsd.getAchievementsId());
-            ncsdvf.setCertificateUrl(ncsd.getCertificateUrl().startsWith("http://") || ncsd.getCertificateUrl().startsWith("https://") ? com.google.android.material.textfield.k_2.D(ncsd.getCertificateUrl()) : ncsd.getCertificateUrl());
-            ncsdvf.setDrawSheetCopy(ncsd.getScheduleFileUrl().startsWith("http://") || ncsd.getScheduleFileUrl().startsWith("https://") ? com.google.android.material.textfield.k_2.D(ncsd.getScheduleFileUrl()) : ncsd.getScheduleFileUrl());
+            ncsdvf.setCertificateUrl(ncsd.getCertificateUrl().startsWith("http://") || ncsd.getCertificateUrl().startsWith("https://") ? FileUtils.getFileName(ncsd.getCertificateUrl()) : ncsd.getCertificateUrl());
+            ncsdvf.setDrawSheetCopy(ncsd.getScheduleFileUrl().startsWith("http://") || ncsd.getScheduleFileUrl().startsWith("https://") ? FileUtils.getFileName(ncsd.getScheduleFileUrl()) : ncsd.getScheduleFileUrl());
             ncsdvf.setNumberOfCountry(ncsd.getCountryEvent());
             ncsdvf.setNumberOfCountryId(ncsd.getCountryEventId());
             ncsdf.add(ncsdvf);
@@ -563,12 +564,12 @@ public final class ShaktidootFormViewModel extends BaseViewModel {
       entry.setSubEvent(remarksText.get());
 
       // A medal index of 0 stores category "0" with an empty name instead of reading the list.
-      if (medalIndex.value <= 0) {
+      if (medalIndex.position <= 0) {
         entry.setCategories("0");
         entry.setCategoriesName("");
       } else {
-        entry.setCategories(internationalMedals.get(medalIndex.value).getId());
-        entry.setCategoriesName(internationalMedals.get(medalIndex.value).getValue());
+        entry.setCategories(internationalMedals.get(medalIndex.position).getId());
+        entry.setCategoriesName(internationalMedals.get(medalIndex.position).getValue());
       }
     } else {
       entry.setVenueStateName(organizerText.get());
@@ -576,28 +577,28 @@ public final class ShaktidootFormViewModel extends BaseViewModel {
       entry.setNationalSubEventId(remarksText.get());
       entry.setSubEvent(remarksText.get());
 
-      if (medalIndex.value <= 0) {
+      if (medalIndex.position <= 0) {
         entry.setCategories("0");
         entry.setCategoriesName("");
       } else {
-        entry.setCategories(nationalMedals.get(medalIndex.value).getId());
-        entry.setCategoriesName(nationalMedals.get(medalIndex.value).getValue());
+        entry.setCategories(nationalMedals.get(medalIndex.position).getId());
+        entry.setCategoriesName(nationalMedals.get(medalIndex.position).getValue());
       }
     }
 
     entry.setSubEventOther(achievementTitle.get());
     // Name and id come from the same item. With no selection, the name is cleared and the id
     // becomes "0".
-    if (competitionIndex.value > 0) {
-      entry.setNameOfCompetition(isNational.get() ? internationalCompetitions.get(competitionIndex.value).getValue() : nationalCompetitions.get(competitionIndex.value).getValue());
-      entry.setNameOfCompetitionId(isNational.get() ? internationalCompetitions.get(competitionIndex.value).getId() : nationalCompetitions.get(competitionIndex.value).getId());
+    if (competitionIndex.position > 0) {
+      entry.setNameOfCompetition(isNational.get() ? internationalCompetitions.get(competitionIndex.position).getValue() : nationalCompetitions.get(competitionIndex.position).getValue());
+      entry.setNameOfCompetitionId(isNational.get() ? internationalCompetitions.get(competitionIndex.position).getId() : nationalCompetitions.get(competitionIndex.position).getId());
     } else {
       entry.setNameOfCompetition("");
       entry.setNameOfCompetitionId("0");
     }
-    if (eventIndex.value > 0) {
-      entry.setEventName(isNational.get() ? internationalEvents.get(eventIndex.value).getValue() : nationalEvents.get(eventIndex.value).getValue());
-      entry.setEvent(isNational.get() ? internationalEvents.get(eventIndex.value).getId() : nationalEvents.get(eventIndex.value).getId());
+    if (eventIndex.position > 0) {
+      entry.setEventName(isNational.get() ? internationalEvents.get(eventIndex.position).getValue() : nationalEvents.get(eventIndex.position).getValue());
+      entry.setEvent(isNational.get() ? internationalEvents.get(eventIndex.position).getId() : nationalEvents.get(eventIndex.position).getId());
     } else {
       entry.setEventName("");
       entry.setEvent("0");
@@ -610,9 +611,9 @@ public final class ShaktidootFormViewModel extends BaseViewModel {
    */
   public final void loadNationalCompetitionOptions() {
     // Index 0 leaves competitionOptions untouched.
-    if (competitionIndex.value == 0) return;
+    if (competitionIndex.position == 0) return;
 
-    String selectedId = nationalCompetitions.get(competitionIndex.value).getId();
+    String selectedId = nationalCompetitions.get(competitionIndex.position).getId();
     // Cleared before matching, so an unmatched id leaves the options empty, not stale.
     competitionOptions.clear();
     if (selectedId.equalsIgnoreCase("National Games")) {
@@ -635,9 +636,9 @@ public final class ShaktidootFormViewModel extends BaseViewModel {
    * leaves the options empty.
    */
   public final void loadInternationalCompetitionOptions() {
-    if (competitionIndex.value == 0) return;
+    if (competitionIndex.position == 0) return;
 
-    String selectedId = internationalCompetitions.get(competitionIndex.value).getId();
+    String selectedId = internationalCompetitions.get(competitionIndex.position).getId();
     competitionOptions.clear();
     if (selectedId.equalsIgnoreCase("Olympics")) {
       competitionOptions.addAll(olympicsList);

@@ -7,7 +7,7 @@ import app.viewmodel7.BaseViewModel;
 import com.nordatec.sag.MyApplication;
 
 /**
- * isBusy starts false. The second y_2 and the device ID read are not kept in any field.
+ * isBusy starts false. The second MutableLiveData and the device ID read are not kept in any field.
  */
 public final class BusyViewModel extends BaseViewModel {
     public final MutableLiveData busyEvents;

@@ -193,10 +193,10 @@ public final class FileUploadViewModel extends BaseViewModel {
             // The parts are positional, so their order must match the parameters of uploadFileNew.
             Single single = api.uploadFileNew(userIdBody, apiKeyFinal, currentUserBody, localeBody, imageBody);
 
-            // The call runs on the io scheduler and delivers on the scheduler from e_2.i().
+            // The call runs on the io scheduler and delivers on the scheduler from AndroidSchedulers.mainThread().
             // Success goes to FieldUpdateConsumer with imgType, and failure goes to
             // RequestResultConsumer.
-            Disposable disposable = single.subscribeOn(RxSchedulers.io)
+            Disposable disposable = single.subscribeOn(RxSchedulers.ioScheduler)
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(
                     new FieldUpdateConsumer(this, imgType, 8),

@@ -3,7 +3,7 @@ package app.viewmodel5;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.Observable;
-import androidx.databinding.BaseObservableField;
+import androidx.databinding.BaseObservable;
 import androidx.databinding.ObservableArrayList;
 import androidx.lifecycle.MutableLiveData;
 
@@ -11,14 +11,14 @@ import app.util3.AppUtils;
 import app.viewmodel7.BaseViewModel;
 import binding.ObservableString;
 import com.nordatec.sag.MyApplication;
-import j0.SelectionIndex;
+import selection.SelectionIndex;
 
 /**
  * Holds the registration form's inputs and section flags. The constructor fills two different sets
  * of fields depending on mode, so which fields are null depends on how the object was built.
  */
 public final class RegistrationViewModel extends BaseViewModel {
-    public final BaseObservableField showSectionFour;
+    public final BaseObservable showSectionFour;
     public Object fourthEvents;
     public final ObservableArrayList fourthSignal;
     public final Object fifthEvents;
@@ -62,7 +62,7 @@ public final class RegistrationViewModel extends BaseViewModel {
         super(application);
         if (mode != 1) {
             this.messages = new MutableLiveData();
-            this.loading = ObservableString.of("");
+            this.loading = new ObservableBoolean();
             this.counter = new ObservableInt();
             this.tabOneEvents = new SelectionIndex(1);
             this.tabOneSignal = new ObservableArrayList();

@@ -3,7 +3,7 @@ package app.viewmodel5;
 import android.text.TextUtils;
 
 import binding.ObservableString;
-import app.selection.SelectionIndex;
+import selection.SelectionIndex;
 
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.CheckableChoice;
@@ -56,7 +56,7 @@ public final class ResponseHandler implements Consumer2 {
                                 // selection stays as it was.
                                 for (int i = 0; i < this.viewModel.tabOneSignal.size(); ++i) {
                                     if (q.equals(((CheckableChoice)this.viewModel.tabOneSignal.get(i)).getId())) {
-                                        this.viewModel.tabOneEvents.setSelection(i);
+                                        this.viewModel.tabOneEvents.select(i);
                                     }
                                 }
                             }
@@ -102,7 +102,7 @@ public final class ResponseHandler implements Consumer2 {
                         if (!TextUtils.isEmpty(stringPref) && this.viewModel.fourthSignal.size() > 0) {
                             for (int j = 0; j < this.viewModel.fourthSignal.size(); ++j) {
                                 if (stringPref.equals(((CheckableOption)this.viewModel.fourthSignal.get(j)).getId())) {
-                                    ((SelectionIndex) this.viewModel.fourthEvents).setSelection(j);
+                                    ((SelectionIndex) this.viewModel.fourthEvents).select(j);
                                 }
                             }
                         }
@@ -110,7 +110,7 @@ public final class ResponseHandler implements Consumer2 {
                         if (!TextUtils.isEmpty(stringPref2) && this.viewModel.fifthSignal.size() > 0) {
                             for (int k = 0; k < this.viewModel.fifthSignal.size(); ++k) {
                                 if (stringPref2.equals(((CheckableChoice)this.viewModel.fifthSignal.get(k)).getId())) {
-                                    ((SelectionIndex) this.viewModel.sportsEvents).setSelection(k);
+                                    ((SelectionIndex) this.viewModel.sportsEvents).select(k);
                                 }
                             }
                         }
@@ -156,7 +156,7 @@ public final class ResponseHandler implements Consumer2 {
                             if (!TextUtils.isEmpty(q2) && this.viewModel.tabThreeSignal.size() > 0) {
                                 for (int l = 0; l < this.viewModel.tabThreeSignal.size(); ++l) {
                                     if (q2.equals(((CheckableChoice)this.viewModel.tabThreeSignal.get(l)).getId())) {
-                                        ((SelectionIndex) this.viewModel.tabThreeEvents).setSelection(l);
+                                        ((SelectionIndex) this.viewModel.tabThreeEvents).select(l);
                                     }
                                 }
                             }
@@ -199,7 +199,7 @@ public final class ResponseHandler implements Consumer2 {
                             if (!TextUtils.isEmpty(q3) && this.viewModel.tabTwoSignal.size() > 0) {
                                 for (int n = 0; n < this.viewModel.tabTwoSignal.size(); ++n) {
                                     if (q3.equals(((CheckableChoice)this.viewModel.tabTwoSignal.get(n)).getId())) {
-                                        ((SelectionIndex) this.viewModel.tabTwoEvents).setSelection(n);
+                                        ((SelectionIndex) this.viewModel.tabTwoEvents).select(n);
                                     }
                                 }
                             }

@@ -32,7 +32,7 @@ public final class UploadViewModel extends BaseViewModel {
     public final MutableLiveData progressEvents = new MutableLiveData();
     public final MutableLiveData errorEvents = new MutableLiveData();
 
-    public final ObservableBoolean hasPhoto = ObservableString.of("");
+    public final ObservableBoolean hasPhoto = new ObservableBoolean();
     public final ObservableInt photoCount = new ObservableInt();
     public final ObservableString photoInput = new ObservableString();
     public final ObservableBoolean photoVisible = new ObservableBoolean(false);
@@ -71,21 +71,21 @@ public final class UploadViewModel extends BaseViewModel {
         super(application);
         Boolean initialFlag = Boolean.FALSE;
         this.photoLive = new MutableLiveData(initialFlag);
-        this.titleText = ObservableString.of("");
+        this.titleText = new ObservableBoolean();
         this.titleCount = new ObservableInt();
         this.titleInput = new ObservableString();
         this.titleVisible = new ObservableBoolean(false);
         this.titleEnabled = new ObservableBoolean(false);
         this.extraVisible = new ObservableBoolean(false);
         this.titleLive = new MutableLiveData(initialFlag);
-        this.descriptionText = ObservableString.of("");
+        this.descriptionText = new ObservableBoolean();
         this.descriptionCount = new ObservableInt();
         this.descriptionInput = new ObservableString();
         this.descriptionVisible = new ObservableBoolean(false);
         this.descriptionEnabled = new ObservableBoolean(false);
         this.extraEnabled = new ObservableBoolean(false);
         this.descriptionLive = new MutableLiveData(initialFlag);
-        this.dateText = ObservableString.of("");
+        this.dateText = new ObservableBoolean();
         this.dateCount = new ObservableInt();
         this.dateInput = new ObservableString();
         this.dateVisible = new ObservableBoolean(false);

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import io.reactivex.disposables.Disposable;
 import app.form4.RequestResultConsumer;
-import app.helper.MapUtils;
+import helpers.MapUtils;
 import binding.ObservableString;
 import rx.RxSchedulers;
 import app.util.PrefsConverter;
@@ -29,7 +29,7 @@ public final class JobsViewModel extends BaseViewModel
     public final Serializable jobsRepository;
 
     /**
-     * A switchValue of 1 stores a y_2 and a device-id String. Any other value stores an
+     * A switchValue of 1 stores a MutableLiveData and a device-id String. Any other value stores an
      * ObservableString and a list, which is the shape loadJobs needs.
      */
     public JobsViewModel(final MyApplication myApplication, int switchValue) {
@@ -65,7 +65,7 @@ public final class JobsViewModel extends BaseViewModel
             this.contentVisible.set(true);
             this.errorVisible.set(false);
             final Single<JobListResponse> jobs = application.retrofitService.getJobs(value);
-            final Disposable subscribe = jobs.subscribeOn(RxSchedulers.background).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ResultDispatcher(this, deviceId, 3), new RequestResultConsumer(this, 7));
+            final Disposable subscribe = jobs.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ResultDispatcher(this, deviceId, 3), new RequestResultConsumer(this, 7));
             // Kept in disposables so the request is cancelled with the view model.
             this.disposables.add(subscribe);
         }

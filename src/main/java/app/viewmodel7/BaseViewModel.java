@@ -59,6 +59,9 @@ public abstract class BaseViewModel extends ViewModel {
     // expired session.
     public final androidx.lifecycle.MutableLiveData userData = new androidx.lifecycle.MutableLiveData();
     public final ObservableString logoutMessage = new ObservableString("");
+    // Set by a detail screen that saved something before it goes back, so the list it returns to
+    // knows its data is stale.
+    public boolean refreshRequired;
     public final com.bumptech.glide.manager.e_2 scheduler = new com.bumptech.glide.manager.e_2(11);
 
     public BaseViewModel(MyApplication app) {

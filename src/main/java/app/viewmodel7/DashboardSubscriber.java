@@ -28,51 +28,51 @@ public final class DashboardSubscriber implements Consumer2<Object> {
             case 0 -> {
                 HomeResponse response = (HomeResponse) arg;
                 androidx.lifecycle.MutableLiveData dashboard = viewModel.dashboard;
-                if (response != null && response.g().equals("1")) {
-                    if (response.f().size() > 0 && response.f().get(0) != null) {
-                        RegistrationStats stats = response.f().get(0);
+                if (response != null && response.getResultflag().equals("1")) {
+                    if (response.getRegistrationList().size() > 0 && response.getRegistrationList().get(0) != null) {
+                        RegistrationStats stats = (RegistrationStats) response.getRegistrationList().get(0);
                         List<TitledCount> counts = new ArrayList<>();
-                        if (response.h().size() > 0) {
+                        if (response.getTopRankingPerson().size() > 0) {
                             ((ObservableArrayList<Object>) viewModel.items).clear();
-                            ((ObservableArrayList<Object>) viewModel.items).addAll(response.h());
+                            ((ObservableArrayList<Object>) viewModel.items).addAll(response.getTopRankingPerson());
                         }
-                        if (stats.d() >= 0) {
+                        if (stats.getTotalRegistration() >= 0) {
                             TitledCount item = new TitledCount();
-                            item.d(1);
-                            item.e(viewModel.app.getString(R.string.txt_total_reg));
-                            item.c(stats.d());
+                            item.setId(1);
+                            item.setTitle(viewModel.app.getString(R.string.txt_total_reg));
+                            item.setCount(stats.getTotalRegistration());
                             counts.add(item);
                         }
-                        if (stats.b() >= 0) {
+                        if (stats.getMaleRegistration() >= 0) {
                             TitledCount item = new TitledCount();
-                            item.d(2);
-                            item.e(viewModel.app.getString(R.string.txt_reg_male_players));
-                            item.c(stats.b());
+                            item.setId(2);
+                            item.setTitle(viewModel.app.getString(R.string.txt_reg_male_players));
+                            item.setCount(stats.getMaleRegistration());
                             counts.add(item);
                         }
-                        if (stats.a() >= 0) {
+                        if (stats.getFemaleRegistration() >= 0) {
                             TitledCount item = new TitledCount();
-                            item.d(3);
-                            item.e(viewModel.app.getString(R.string.txt_reg_female_players));
-                            item.c(stats.a());
+                            item.setId(3);
+                            item.setTitle(viewModel.app.getString(R.string.txt_reg_female_players));
+                            item.setCount(stats.getFemaleRegistration());
                             counts.add(item);
                         }
-                        if (stats.c() >= 0) {
+                        if (stats.getTeamRegistration() >= 0) {
                             TitledCount item = new TitledCount();
-                            item.d(4);
-                            item.e(viewModel.app.getString(R.string.txt_total_games));
-                            item.c(stats.e());
+                            item.setId(4);
+                            item.setTitle(viewModel.app.getString(R.string.txt_total_games));
+                            item.setCount(stats.getTotalSportsCount());
                             counts.add(item);
                         }
-                        response.i(counts);
-                    } else if (!response.g().equalsIgnoreCase("1")) {
-                        viewModel.showErrorText(response.c());
+                        response.setOptionList((ArrayList) counts);
+                    } else if (!response.getResultflag().equalsIgnoreCase("1")) {
+                        viewModel.showErrorText(response.getMessage());
                     }
                     dashboard.setValue(response);
                 } else {
                     viewModel.showErrorText("");
                 }
-                if (dashboard.getValue() == null || ((HomeResponse) dashboard.getValue()).a().size() <= 0) {
+                if (dashboard.getValue() == null || ((HomeResponse) dashboard.getValue()).getBannerList().size() <= 0) {
                     viewModel.progress.set(2);
                 }
                 viewModel.hideLoading();

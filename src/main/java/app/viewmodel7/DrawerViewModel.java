@@ -78,6 +78,9 @@ public final class DrawerViewModel extends BaseViewModel {
         forms.add(new NavigationItem(R.string.text_accreditation_form, R.drawable.ic_vector_sports_policy, false));
         forms.add(new NavigationItem(R.string.text_retired_player_pension_scheme, R.drawable.ic_vector_sports_policy, false));
         forms.add(new NavigationItem(R.string.text_young_and_proven_talent, R.drawable.ic_vector_sports_policy, false));
+        forms.add(new NavigationItem(R.string.text_past_champion_form, R.drawable.ic_vector_sports_policy, false));
+        forms.add(new NavigationItem(R.string.text_center_application_form, R.drawable.ic_vector_sports_policy, false));
+        forms.add(new NavigationItem(R.string.text_cash_award_to_women_player_form, R.drawable.ic_vector_sports_policy, false));
         addSection(R.string.drawer_forms, R.drawable.ic_vector_sports_policy, forms);
 
         ArrayList<NavigationItem> gallery = new ArrayList<>();

@@ -5,6 +5,7 @@ import androidx.databinding.ObservableArrayList;
 import functional.Consumer2;
 
 import app.network.TeamListResponse;
+import com.nordatec.sag.businesslogic.model.EventDetails;
 
 import app.util3.AppUtils;
 
@@ -24,30 +25,30 @@ public final class EventsSubscriber implements Consumer2<Object> {
             case 0 -> {
                 TeamListResponse response = (TeamListResponse) arg;
                 ObservableArrayList<Object> eventList = viewModel.eventList;
-                if (response != null && response.c().equals("1")) {
-                    if (response.a() != null && response.a().size() > 0) {
+                if (response != null && response.getResultflag().equals("1")) {
+                    if (response.getList() != null && response.getList().size() > 0) {
                         if (viewModel.pageNumber <= 1) eventList.clear();
-                        for (int i = 0; i < response.a().size(); i++) {
-                            response.a().get(i).o(AppUtils.decryptText(response.a().get(i).g(), viewModel.authKey));
-                            response.a().get(i).j(AppUtils.decryptText(response.a().get(i).b(), viewModel.authKey));
-                            response.a().get(i).k(AppUtils.decryptText(response.a().get(i).c(), viewModel.authKey));
-                            response.a().get(i).m(AppUtils.decryptText(response.a().get(i).e(), viewModel.authKey));
-                            response.a().get(i).n(AppUtils.decryptText(response.a().get(i).f(), viewModel.authKey));
-                            response.a().get(i).p(AppUtils.decryptText(response.a().get(i).h(), viewModel.authKey));
-                            response.a().get(i).i(AppUtils.decryptText(response.a().get(i).a(), viewModel.authKey));
-                            response.a().get(i).l(AppUtils.decryptText(response.a().get(i).d(), viewModel.authKey));
+                        for (int i = 0; i < response.getList().size(); i++) {
+                            ((EventDetails) response.getList().get(i)).setId(AppUtils.decryptText(((EventDetails) response.getList().get(i)).getId(), viewModel.authKey));
+                            ((EventDetails) response.getList().get(i)).setEventDate(AppUtils.decryptText(((EventDetails) response.getList().get(i)).getEventDate(), viewModel.authKey));
+                            ((EventDetails) response.getList().get(i)).setEventDesc(AppUtils.decryptText(((EventDetails) response.getList().get(i)).getEventDesc(), viewModel.authKey));
+                            ((EventDetails) response.getList().get(i)).setEventMonth(AppUtils.decryptText(((EventDetails) response.getList().get(i)).getEventMonth(), viewModel.authKey));
+                            ((EventDetails) response.getList().get(i)).setEventTitle(AppUtils.decryptText(((EventDetails) response.getList().get(i)).getEventTitle(), viewModel.authKey));
+                            ((EventDetails) response.getList().get(i)).setStartDate(AppUtils.decryptText(((EventDetails) response.getList().get(i)).getStartDate(), viewModel.authKey));
+                            ((EventDetails) response.getList().get(i)).setEndDate(AppUtils.decryptText(((EventDetails) response.getList().get(i)).getEndDate(), viewModel.authKey));
+                            ((EventDetails) response.getList().get(i)).setEventImage(AppUtils.decryptText(((EventDetails) response.getList().get(i)).getEventImage(), viewModel.authKey));
                         }
-                        eventList.addAll(response.a());
+                        eventList.addAll(response.getList());
                     } else {
-                        if (response.b() != null) viewModel.showErrorText(response.b());
+                        if (response.getMessage() != null) viewModel.showErrorText(response.getMessage());
                     }
                 } else {
                     if (viewModel.pageNumber <= 1) eventList.clear();
-                    viewModel.showErrorText(response == null ? "" : response.b());
+                    viewModel.showErrorText(response == null ? "" : response.getMessage());
                 }
                 viewModel.hideLoading();
                 viewModel.updateEmptyState();
-                viewModel.emptyVisible.r(response != null && response.a().size() > 0);
+                viewModel.emptyVisible.set(response != null && response.getList().size() > 0);
             }
             default -> {
                 Throwable throwable = (Throwable) arg;

@@ -68,13 +68,13 @@ public final class EventsViewModel extends BaseViewModel {
         if (app.isNetworkAvailable()) {
             if (!busy.get()) showLoading();
             // the key is sent as it is, every other part encrypted with it
-            RequestBody mode = RequestBody.create(authKey, MediaType.parse("text/plain"));
-            RequestBody perPage = RequestBody.create(AppUtils.encryptText(getLocaleCode(), authKey), MediaType.parse("text/plain"));
-            RequestBody sportText = RequestBody.create(AppUtils.encryptText(levelFilter.get(), authKey), MediaType.parse("text/plain"));
-            RequestBody areaText = !isSchool ? sportText : RequestBody.create(AppUtils.encryptText(districtFilter.get(), authKey), MediaType.parse("text/plain"));
-            RequestBody page = RequestBody.create(AppUtils.encryptText(categoryFilter.get(), authKey), MediaType.parse("text/plain"));
-            RequestBody queryText = RequestBody.create(AppUtils.encryptText(ageFilter.get(), authKey), MediaType.parse("text/plain"));
-            RequestBody pageText = RequestBody.create(AppUtils.encryptText(String.valueOf(pageNumber), authKey), MediaType.parse("text/plain"));
+            RequestBody mode = RequestBody.create(MediaType.parse("text/plain"), authKey);
+            RequestBody perPage = RequestBody.create(MediaType.parse("text/plain"), AppUtils.encryptText(getLocaleCode(), authKey));
+            RequestBody sportText = RequestBody.create(MediaType.parse("text/plain"), AppUtils.encryptText(levelFilter.get(), authKey));
+            RequestBody areaText = !isSchool ? sportText : RequestBody.create(MediaType.parse("text/plain"), AppUtils.encryptText(districtFilter.get(), authKey));
+            RequestBody page = RequestBody.create(MediaType.parse("text/plain"), AppUtils.encryptText(categoryFilter.get(), authKey));
+            RequestBody queryText = RequestBody.create(MediaType.parse("text/plain"), AppUtils.encryptText(ageFilter.get(), authKey));
+            RequestBody pageText = RequestBody.create(MediaType.parse("text/plain"), AppUtils.encryptText(String.valueOf(pageNumber), authKey));
             Observable<TeamListResponse> observable = app.retrofitService.getEventList(mode, perPage, areaText, page, queryText, pageText);
             Disposable action = observable.subscribeOn(RxSchedulers.computationScheduler)
                     .observeOn(AndroidSchedulers.mainThread()).subscribe(new EventsSubscriber(this, 0), new EventsSubscriber(this, 1));
@@ -87,14 +87,14 @@ public final class EventsViewModel extends BaseViewModel {
     public final void loadWhatsNew(final boolean isSchool) {
         if (app.isNetworkAvailable()) {
             if (!busy.get()) showLoading();
-            RequestBody mode = RequestBody.create(authKey, MediaType.parse("text/plain"));
-            RequestBody pageText = RequestBody.create(AppUtils.encryptText(String.valueOf(pageNumber), authKey), MediaType.parse("text/plain"));
-            RequestBody perPage = RequestBody.create(AppUtils.encryptText(getLocaleCode(), authKey), MediaType.parse("text/plain"));
-            RequestBody sportText = RequestBody.create(AppUtils.encryptText(levelFilter.get(), authKey), MediaType.parse("text/plain"));
-            RequestBody areaText = !isSchool ? sportText : RequestBody.create(AppUtils.encryptText(districtFilter.get(), authKey), MediaType.parse("text/plain"));
-            RequestBody page = RequestBody.create(AppUtils.encryptText(ageFilter.get(), authKey), MediaType.parse("text/plain"));
-            RequestBody queryText = RequestBody.create(AppUtils.encryptText(yearFilter.get(), authKey), MediaType.parse("text/plain"));
-            RequestBody category = RequestBody.create(AppUtils.encryptText(categoryFilter.get(), authKey), MediaType.parse("text/plain"));
+            RequestBody mode = RequestBody.create(MediaType.parse("text/plain"), authKey);
+            RequestBody pageText = RequestBody.create(MediaType.parse("text/plain"), AppUtils.encryptText(String.valueOf(pageNumber), authKey));
+            RequestBody perPage = RequestBody.create(MediaType.parse("text/plain"), AppUtils.encryptText(getLocaleCode(), authKey));
+            RequestBody sportText = RequestBody.create(MediaType.parse("text/plain"), AppUtils.encryptText(levelFilter.get(), authKey));
+            RequestBody areaText = !isSchool ? sportText : RequestBody.create(MediaType.parse("text/plain"), AppUtils.encryptText(districtFilter.get(), authKey));
+            RequestBody page = RequestBody.create(MediaType.parse("text/plain"), AppUtils.encryptText(ageFilter.get(), authKey));
+            RequestBody queryText = RequestBody.create(MediaType.parse("text/plain"), AppUtils.encryptText(yearFilter.get(), authKey));
+            RequestBody category = RequestBody.create(MediaType.parse("text/plain"), AppUtils.encryptText(categoryFilter.get(), authKey));
             Observable<ItemListResponse> observable = app.retrofitService.getWhatsNewList(mode, pageText, perPage, areaText, page, queryText, category);
             Disposable action = observable.subscribeOn(RxSchedulers.computationScheduler)
                     .observeOn(AndroidSchedulers.mainThread()).subscribe(new WhatsNewSubscriber(this, 0), new WhatsNewSubscriber(this, 1));

@@ -14,7 +14,7 @@ import app.network.UserResponse;
 
 import app.util3.AppUtils;
 
-public final class LoginSubscriber implements Consumer2<Object> {
+public final class LoginSubscriber implements Consumer2 {
 
   public final int kind;
   public final WizardViewModel viewModel;
@@ -30,7 +30,7 @@ public final class LoginSubscriber implements Consumer2<Object> {
       case 0 -> {
         UserResponse response = (UserResponse) arg;
         viewModel.hideLoading();
-        if (response.d().equals("1") && response.f() != null) {
+        if (response.getResultflag().equals("1") && response.getUserDetails() != null) {
           String category = "1";
           if (((ObservableBoolean) viewModel.pendingFlag).get()) {
             category = "4";
@@ -40,14 +40,14 @@ public final class LoginSubscriber implements Consumer2<Object> {
             category = "2";
           }
           viewModel.prefs.putStringPref(R.string.prefUserType, category);
-          if (!TextUtils.isEmpty(AppUtils.decryptText(response.f().B(), viewModel.sessionToken))) {
-            viewModel.prefs.putStringPref(R.string.prefUserToken, AppUtils.decryptText(response.f().B(), viewModel.sessionToken));
+          if (!TextUtils.isEmpty(AppUtils.decryptText(response.getUserDetails().getToken(), viewModel.sessionToken))) {
+            viewModel.prefs.putStringPref(R.string.prefUserToken, AppUtils.decryptText(response.getUserDetails().getToken(), viewModel.sessionToken));
           }
-          viewModel.saveUserProfile(response.f(), viewModel.sessionToken);
+          viewModel.saveUserProfile(response.getUserDetails(), viewModel.sessionToken);
           ((androidx.lifecycle.MutableLiveData) viewModel.selectedItem).setValue(Boolean.TRUE);
         } else {
-          if (response.c() != null) {
-            viewModel.errorText.r(response.c());
+          if (response.getMessage() != null) {
+            viewModel.errorText.set(response.getMessage());
           } else {
             viewModel.showResponseError(response);
           }

@@ -4,6 +4,7 @@ import static app.util3.AppUtils.encryptText;
 
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableInt;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
@@ -43,7 +44,7 @@ public final class PlayerDashboardViewModel extends BaseViewModel {
     public final ObservableBoolean showCertificate = new ObservableBoolean(false);
     public final ObservableBoolean showCoeCertificate = new ObservableBoolean(false);
 
-    public final ObservableArrayList events = new ObservableArrayList();
+    public final ObservableArrayList eventList = new ObservableArrayList();
     public final ObservableString downloadUrl = new ObservableString();
     public final ObservableString receiptUrl = new ObservableString();
     public final ObservableBoolean showDownload = new ObservableBoolean();
@@ -52,7 +53,40 @@ public final class PlayerDashboardViewModel extends BaseViewModel {
 
     public final androidx.lifecycle.MutableLiveData navigationEvent = new androidx.lifecycle.MutableLiveData();
 
-    public File cacheFile;
+    // The player's card on fragment_academy (AthleteDetailBinding reads these).
+    public final ObservableString name = new ObservableString();
+    public final ObservableString dateOfBirth = new ObservableString();
+    public final ObservableString age = new ObservableString();
+    public final ObservableString sportName = new ObservableString();
+    public final ObservableString rank = new ObservableString();
+    public final ObservableString badge = new ObservableString();
+    public final ObservableString gender = new ObservableString();
+    public final ObservableString address = new ObservableString();
+    public final ObservableString photo = new ObservableString();
+    public final ObservableString profileImageUrl = new ObservableString();
+    // Text form of the row count; hides the base class's ObservableInt count.
+    public final ObservableString count = new ObservableString();
+    public final ObservableBoolean detailsVisible = new ObservableBoolean(false);
+    public final ObservableBoolean summaryVisible = new ObservableBoolean(false);
+    public final ObservableArrayList medalList = new ObservableArrayList();
+    // The binding's names for the base class's loading flag and message id.
+    public final ObservableBoolean loading = contentVisible;
+    public final ObservableInt loadState = errorMessageId;
+
+    // Final certificate upload (UploadCertificateFragment, FilePickerItemBinding). isShaktidoot is
+    // set by the card that opens the sheet: true for the Shaktidoot certificate, false for COE.
+    public final ObservableBoolean isShaktidoot = new ObservableBoolean(false);
+    // Ids of the player's Shaktidoot and COE applications, sent as "id" with the certificate.
+    public final ObservableString panNumber = new ObservableString();
+    public final ObservableString coeNumber = new ObservableString();
+    public final ObservableBoolean hasSelectedFile = new ObservableBoolean(false);
+    public final ObservableString fileAddText = new ObservableString("");
+    public final ObservableString selectedFilePath = errorText;
+    public final ObservableInt progressVisibility = errorMessageId;
+    // The server's message after a successful upload.
+    public final androidx.lifecycle.MutableLiveData uploadResult = new androidx.lifecycle.MutableLiveData();
+
+    public File file;
     /**
      * Read once at construction. It is the second argument to every encryptText call here, and it
      * is also sent unencrypted as the last request argument.
@@ -74,17 +108,17 @@ public final class PlayerDashboardViewModel extends BaseViewModel {
             String token = encryptText(prefs.getStringPref(R.string.prefUserToken), deviceId);
 
             // The request runs on the background scheduler. The result is observed on the
-            // scheduler returned by e_2.i().
+            // scheduler returned by AndroidSchedulers.mainThread().
             Disposable dis = app.retrofitService.getPlayerDashboard(flag, userId, token, deviceId)
-                    .subscribeOn(RxSchedulers.background)
+                    .subscribeOn(RxSchedulers.computationScheduler)
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    .subscribe(new PlayerDashboardResultHandler(this, 0),
-                            new PlayerDashboardResultHandler(this, 1));
+                    .subscribe(new ResultConsumer(this, 0),
+                            new ResultConsumer(this, 1));
             disposables.add(dis);
         } else {
             // When offline, no request is made and the loading state is left unchanged. Only the
             // message is shown.
-            messageHelper.showMessage(R.string.message_noconnection);
+            errorMessageId.set(R.string.message_noconnection);
         }
     }
 }

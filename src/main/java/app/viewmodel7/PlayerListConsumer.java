@@ -36,9 +36,9 @@ public final class PlayerListConsumer implements Consumer2 {
                 // handleResponse passes but the data is empty.
                 if (owner.handleResponse(response))
 
-                    if (!TextUtils.isEmpty(response.getFile()))
+                    if (!TextUtils.isEmpty(response.getAndroidVersion()))
 
-                        ((MutableLiveData) owner.userId).setValue(response.getFile());
+                        ((MutableLiveData) owner.userId).setValue(response.getAndroidVersion());
 
                     else owner.showResponseError(response);
 

@@ -144,7 +144,7 @@ public final class PlayerListViewModel extends BaseViewModel {
                     String.valueOf(pageNumber), 10, getLocaleCode(), prefs.getStringPref(R.string.prefUserType));
 
             compositeDisposable.add(
-                    observable.subscribeOn(RxSchedulers.background).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ListResultConsumer(this, 0), new ListResultConsumer(this, 1)));
+                    observable.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ListResultConsumer(this, 0), new ListResultConsumer(this, 1)));
         } else {
 
             errorMessageId.set(R.string.message_noconnection);

@@ -391,7 +391,7 @@ public final class ProfileFormViewModel extends BaseViewModel {
 
                 // Errors for selections and gender are posted as formatted "is required" text on
                 // modelOrError rather than through the field flags.
-                if (((SelectionIndex) typeField).index == 0) {
+                if (((SelectionIndex) typeField).position == 0) {
 
                     ((MutableLiveData) modelOrError).setValue(String.format(
                             getStringById(R.string.text_is_required), getStringById(R.string.text_type_of_registration)
@@ -400,7 +400,7 @@ public final class ProfileFormViewModel extends BaseViewModel {
                     return false;
                 }
 
-                if (((SelectionIndex) titleField).index == 0) {
+                if (((SelectionIndex) titleField).position == 0) {
 
                     ((MutableLiveData) modelOrError).setValue(String.format(getStringById(R.string.text_is_required), getStringById(R.string.title)));
 
@@ -451,7 +451,7 @@ public final class ProfileFormViewModel extends BaseViewModel {
                     return false;
                 }
 
-                if (((SelectionIndex) bloodGroupField).index == 0) {
+                if (((SelectionIndex) bloodGroupField).position == 0) {
 
                     ((MutableLiveData) modelOrError).setValue(String.format(getStringById(R.string.text_is_required), getStringById(R.string.text_blood_group)));
 

@@ -6,10 +6,10 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 
 import com.nordatec.sag.R;
-import com.nordatec.sag.businesslogic.model.PlayerDocument;
-import com.nordatec.sag.businesslogic.model.PlayerProfileDetails;
+import com.nordatec.sag.businesslogic.model.EventSummary;
+import com.nordatec.sag.businesslogic.model.PlayerProfile3;
 import com.nordatec.sag.businesslogic.model.PlayerProfileResponse;
-import com.nordatec.sag.businesslogic.model.ProfileEntry;
+import com.nordatec.sag.businesslogic.model.SchemeRegistration;
 
 import app.network.BaseResponse;
 import app.util.PrefsConverter;
@@ -45,161 +45,78 @@ public final class ResultConsumer implements Consumer2
                 {
                     if (response.getResultflag().equals("1"))
                     {
-                        if (response.getDocuments() != null)
-                        {
-                            for (PlayerDocument document : (List<PlayerDocument>) response.getDocuments())
-                            {
-                            }
-                        }
-                        PlayerProfileDetails details = response.getProfileDetails();
                         PrefsConverter prefs = presenter.prefs;
-                        String key = presenter.decodeKey;
-                        if (details != null)
+                        String key = presenter.deviceId;
+                        PlayerProfile3 profile = response.getPlayerDetails();
+                        presenter.detailsVisible.set(profile != null);
+                        if (profile != null)
                         {
-                            PlayerProfileDetails profile = response.getProfileDetails();
-                            String registrationNo = AppUtils.decryptText(!TextUtils.isEmpty(profile.getRegistrationNo()) ? profile.getRegistrationNo() : "", key);
-                            presenter.registrationNo.set(registrationNo);
-                            if (!TextUtils.isEmpty(profile.getFirstName()) && !TextUtils.isEmpty(profile.getLastName()))
-                            {
-                                String fullName = AppUtils.decryptText(profile.getFirstName(), key) + " " + AppUtils.decryptText(profile.getLastName(), key);
-                                presenter.fullName.set(fullName);
-                            }
-                            String address = AppUtils.decryptText(!TextUtils.isEmpty(profile.getAddress()) ? profile.getAddress() : "", key);
-                            presenter.address.set(address);
-                            String mobile = AppUtils.decryptText(!TextUtils.isEmpty(profile.getMobile()) ? profile.getMobile() : "", key);
-                            presenter.mobile.set(mobile);
-                            String email = AppUtils.decryptText(!TextUtils.isEmpty(profile.getEmail()) ? profile.getEmail() : "", key);
-                            presenter.email.set(email);
-                            String district = AppUtils.decryptText(!TextUtils.isEmpty(profile.getDistrict()) ? profile.getDistrict() : "", key);
-                            presenter.district.set(district);
-                            String gender = AppUtils.decryptText(!TextUtils.isEmpty(profile.getGender()) ? profile.getGender() : "", key);
-                            presenter.gender.set(gender);
-                            String dateOfBirth = AppUtils.decryptText(!TextUtils.isEmpty(profile.getDateOfBirth()) ? profile.getDateOfBirth() : "", key);
-                            presenter.dateOfBirth.set(dateOfBirth);
-                            String gameName = AppUtils.decryptText(!TextUtils.isEmpty(profile.getGameName()) ? profile.getGameName() : "", key);
-                            presenter.gameName.set(gameName);
-                            String taluka = AppUtils.decryptText(!TextUtils.isEmpty(profile.getTaluka()) ? profile.getTaluka() : "", key);
-                            presenter.taluka.set(taluka);
-                            String category = AppUtils.decryptText(!TextUtils.isEmpty(profile.getCategory()) ? profile.getCategory() : "", key);
-                            presenter.category.set(category);
-                            String paraSubcategory = AppUtils.decryptText(!TextUtils.isEmpty(profile.getParaSubcategory()) ? profile.getParaSubcategory() : "", key);
-                            presenter.paraSubcategory.set(paraSubcategory);
-                            prefs.putStringPref(R.string.prefparasubcategory,
-                                    !TextUtils.isEmpty(AppUtils.decryptText(profile.getParaSubcategory(), key)) ? AppUtils.decryptText(profile.getParaSubcategory(), key) : "");
-                            prefs.putStringPref(R.string.prefparasubcategoryid,
-                                    !TextUtils.isEmpty(AppUtils.decryptText(profile.getParaSubcategoryId(), key)) ? AppUtils.decryptText(profile.getParaSubcategoryId(), key) : "");
+                            String fullName = AppUtils.decryptText(profile.getFirstName(), key) + " " + AppUtils.decryptText(profile.getLastName(), key);
+                            presenter.name.set(fullName.trim());
+                            presenter.rank.set(AppUtils.decryptText(profile.getReferenceNumber(), key));
+                            presenter.dateOfBirth.set(AppUtils.decryptText(profile.getDateOfBirth(), key));
+                            presenter.gender.set(AppUtils.decryptText(profile.getGender(), key));
+                            presenter.address.set(AppUtils.decryptText(profile.getAddress(), key));
+                            presenter.sportName.set(AppUtils.decryptText(profile.getSportsTitle(), key));
+                            presenter.category.set(AppUtils.decryptText(profile.getAtelicCategory(), key));
+                            presenter.badge.set(AppUtils.decryptText(profile.getParaSubCategoryTitle(), key));
+                            presenter.photo.set(AppUtils.decryptText(profile.getMobileNumber(), key));
+                            presenter.profileImageUrl.set(AppUtils.decryptText(profile.getUploadPhoto(), key));
                         }
-                        if (!TextUtils.isEmpty(response.getPdfUrl()))
+                        // The applied-scheme rows: ActionListener case 0 compares the decrypted type
+                        // and id. The Shaktidoot and COE rows give the ids a certificate upload sends.
+                        ObservableArrayList schemeList = presenter.playerItems;
+                        schemeList.clear();
+                        if (response.getSchemes() != null)
                         {
-                            String locale = prefs.getStringPref(R.string.prefUserLocale, "");
-                            if (locale.equalsIgnoreCase(""))
+                            for (SchemeRegistration scheme : response.getSchemes())
                             {
-                                locale = "";
-                            }
-                            String pdfUrl = AppUtils.decryptText(response.getPdfUrl(), key);
-                            if (TextUtils.isEmpty(pdfUrl))
-                            {
-                                pdfUrl = "";
-                            }
-                            if (!TextUtils.isEmpty(pdfUrl))
-                            {
-                                String fullUrl = MapUtils.startBuilder(pdfUrl, "?mobile=yes&plyid=").append(prefs.getStringPref(R.string.prefUserId))
-                                        .append("&token=").append(prefs.getStringPref(R.string.prefUserToken))
-                                        .append("&device_id=").append(AppUtils.getDeviceId()).append("&task=pdf&language=")
-                                        .append(locale).toString();
-                                presenter.pdfUrl.set(fullUrl);
-                            }
-                        }
-                        if (!TextUtils.isEmpty(response.getCertificate()))
-                        {
-                            boolean available = !TextUtils.isEmpty(AppUtils.decryptText(response.getCertificate(), key));
-                            presenter.hasCertificate.set(available);
-                        }
-                        if (!TextUtils.isEmpty(response.getIdCard()))
-                        {
-                            boolean available = !TextUtils.isEmpty(AppUtils.decryptText(response.getIdCard(), key));
-                            presenter.hasIdCard.set(available);
-                        }
-                        if (response.getEntries() != null && response.getEntries().size() > 0)
-                        {
-                            List entries = response.getEntries();
-                            ObservableArrayList entryList = presenter.entries;
-                            entryList.clear();
-                            boolean hasOwnEntry = false;
-                            for (ProfileEntry entry : (List<ProfileEntry>) entries)
-                            {
-                                entry.setName(AppUtils.decryptText(entry.getName(), key));
-                                entry.setMobile(AppUtils.decryptText(entry.getMobile(), key));
-                                entry.setAddress(AppUtils.decryptText(entry.getAddress(), key));
-                                entry.setEmail(AppUtils.decryptText(entry.getEmail(), key));
-                                entry.setRelation(AppUtils.decryptText(entry.getRelation(), key));
-                                entry.setCode(AppUtils.decryptText(entry.getCode(), key));
-                                entry.setGender(AppUtils.decryptText(entry.getGender(), key));
-                                entry.setType(AppUtils.decryptText(entry.getType(), key));
-                                entry.setDistrict(AppUtils.decryptText(entry.getDistrict(), key));
-                                if (prefs.getStringPref(R.string.prefUserType, "").equalsIgnoreCase("1")
-                                        && entry.getType().equalsIgnoreCase(""))
+                                scheme.setId(AppUtils.decryptText(scheme.getId(), key));
+                                scheme.setSchemesName(AppUtils.decryptText(scheme.getSchemesName(), key));
+                                scheme.setType(AppUtils.decryptText(scheme.getType(), key));
+                                scheme.setStatus(AppUtils.decryptText(scheme.getStatus(), key));
+                                scheme.setRegistrationDate(AppUtils.decryptText(scheme.getRegistrationDate(), key));
+                                scheme.setHistoryStatusId(AppUtils.decryptText(scheme.getHistoryStatusId(), key));
+                                scheme.setIsFinalSubmit(AppUtils.decryptText(scheme.getIsFinalSubmit(), key));
+                                scheme.setPdf(AppUtils.decryptText(scheme.getPdf(), key));
+                                scheme.setFinalCertificate(AppUtils.decryptText(scheme.getFinalCertificate(), key));
+                                if (scheme.getType().equalsIgnoreCase("Shaktidoot"))
                                 {
-                                    hasOwnEntry = true;
+                                    presenter.panNumber.set(scheme.getId());
+                                }
+                                else if (scheme.getType().equalsIgnoreCase("coe"))
+                                {
+                                    presenter.coeNumber.set(scheme.getId());
                                 }
                             }
-                            entryList.addAll(entries);
-                            // Users of type "1" always get an entry without a type
-                            if (!hasOwnEntry && prefs.getStringPref(R.string.prefUserType, "").equalsIgnoreCase("1"))
-                            {
-                                ProfileEntry entry = new ProfileEntry();
-                                entry.setName("");
-                                entry.setMobile("");
-                                entry.setAddress("");
-                                entry.setEmail("");
-                                entry.setRelation("");
-                                entry.setGender("");
-                                entry.setType("");
-                                entry.setDistrict("");
-                                entryList.add(entry);
-                            }
-                            for (; index < entryList.size(); index++)
-                            {
-                                String name;
-                                ObservableField target;
-                                if (((ProfileEntry) entryList.get(index)).getType().equalsIgnoreCase("Shaktidoot"))
-                                {
-                                    name = ((ProfileEntry) entryList.get(index)).getName();
-                                    target = presenter.shaktidootName;
-                                }
-                                else
-                                {
-                                    if (!((ProfileEntry) entryList.get(index)).getType().equalsIgnoreCase(""))
-                                    {
-                                        continue;
-                                    }
-                                    name = ((ProfileEntry) entryList.get(index)).getName();
-                                    target = presenter.ownEntryName;
-                                }
-                                target.set(name);
-                            }
+                            schemeList.addAll(response.getSchemes());
                         }
-                        if (response.getDocuments() != null)
+                        presenter.count.set(String.valueOf(schemeList.size()));
+                        ObservableArrayList eventList = presenter.eventList;
+                        eventList.clear();
+                        if (response.getEvents() != null)
                         {
-                            List documents = response.getDocuments();
-                            ObservableArrayList documentList = presenter.documents;
-                            documentList.clear();
-                            for (PlayerDocument document : (List<PlayerDocument>) documents)
+                            for (EventSummary event : response.getEvents())
                             {
-                                document.setDocumentId(AppUtils.decryptText(document.getDocumentId(), key));
-                                document.setUploadDate(AppUtils.decryptText(document.getUploadDate(), key));
-                                document.setDocumentName(AppUtils.decryptText(document.getDocumentName(), key));
-                                document.setFileUrl("https://portal.example//get-couch-db-file?uniqueid="
-                                        + AppUtils.decryptText(document.getFileUrl(), key));
-                                document.setRemarks(AppUtils.decryptText(document.getRemarks(), key));
-                                document.setDocumentType(AppUtils.decryptText(document.getDocumentType(), key));
+                                event.setId(AppUtils.decryptText(event.getId(), key));
+                                event.setEventTitle(AppUtils.decryptText(event.getEventTitle(), key));
+                                event.setEventDesc(AppUtils.decryptText(event.getEventDesc(), key));
+                                event.setEventImage(AppUtils.decryptText(event.getEventImage(), key));
+                                event.setStartDate(AppUtils.decryptText(event.getStartDate(), key));
+                                event.setEndDate(AppUtils.decryptText(event.getEndDate(), key));
                             }
-                            documentList.addAll(documents);
+                            eventList.addAll(response.getEvents());
                         }
+                        presenter.summaryVisible.set(!eventList.isEmpty());
+                        String receipt = AppUtils.decryptText(response.getDownloadReceipt(), key);
+                        presenter.downloadUrl.set(receipt);
+                        presenter.showDownload.set(!TextUtils.isEmpty(receipt));
+                        presenter.showCertificate.set(AppUtils.decryptText(response.getShowFinalCertiFlag(), key).equals("1"));
+                        presenter.showCoeCertificate.set(AppUtils.decryptText(response.getShowcoeFinalCertiFlag(), key).equals("1"));
                     }
                     else if (response.getResultflag().equalsIgnoreCase("2"))
                     {
-                        presenter.sessionExpiredMessage.set(response.getMessage());
+                        presenter.logoutMessage.set(response.getMessage());
                     }
                     else
                     {
@@ -228,11 +145,11 @@ public final class ResultConsumer implements Consumer2
                 {
                     if (baseResponse.getResultflag().equals("1"))
                     {
-                        presenter.successMessage.setValue(baseResponse.getMessage());
+                        presenter.uploadResult.setValue(baseResponse.getMessage());
                     }
                     else if (baseResponse.getResultflag().equalsIgnoreCase("2"))
                     {
-                        presenter.sessionExpiredMessage.set(baseResponse.getMessage());
+                        presenter.logoutMessage.set(baseResponse.getMessage());
                     }
                     else
                     {
@@ -262,11 +179,11 @@ public final class ResultConsumer implements Consumer2
                 {
                     if (baseResponse.getResultflag().equals("1"))
                     {
-                        presenter.successMessage.setValue(baseResponse.getMessage());
+                        presenter.uploadResult.setValue(baseResponse.getMessage());
                     }
                     else if (baseResponse.getResultflag().equalsIgnoreCase("2"))
                     {
-                        presenter.sessionExpiredMessage.set(baseResponse.getMessage());
+                        presenter.logoutMessage.set(baseResponse.getMessage());
                     }
                     else
                     {

@@ -34,7 +34,7 @@ import app.network.UserResponse;
 import binding.ObservableString;
 import app.registration.form.InstitutionRegistration;
 import app.response2.SchoolProgramViewModel;
-import app.selection.SelectionIndex;
+import selection.SelectionIndex;
 import app.util.PrefsConverter;
 import app.util3.AppUtils;
 import app.viewmodel6.JobsViewModel;
@@ -66,22 +66,22 @@ public final class ResultDispatcher implements Consumer2 {
                 final String key = (String) this.argument;
                 final VideoGalleryResponse response = (VideoGalleryResponse) object;
                 if (viewModel.handleResponse(response)) {
-                    if (response.getData() != null) {
+                    if (response.getVideoGallerylist() != null) {
                         // Page 1 or below replaces the list, and later pages append. A null data
                         // list skips the clear and goes to handleNoData instead.
                         if (viewModel.page <= 1) {
                             viewModel.items.clear();
                         }
-                        if (response.getData().size() > 0) {
+                        if (response.getVideoGallerylist().size() > 0) {
                             // The total must be a decimal integer string, or parseInt throws
                             // NumberFormatException before anything is added. Counts update only
                             // when the page has items.
-                            viewModel.totalCount.set(Integer.parseInt(response.getTotal()));
-                            viewModel.countText.set(response.getTotal());
+                            viewModel.totalCount.set(Integer.parseInt(response.getTotalcount()));
+                            viewModel.countText.set(response.getTotalcount());
                             // Removes only the first null in items before the new page is
                             // appended.
                             viewModel.items.remove(null);
-                            for (final Video video : response.getData()) {
+                            for (final Video video : response.getVideoGallerylist()) {
                                 // Fields are decrypted in place with the key before the items join
                                 // the list, so the list holds only decrypted values.
                                 video.setVideoId(AppUtils.decryptText(video.getVideoId(), key));
@@ -91,8 +91,8 @@ public final class ResultDispatcher implements Consumer2 {
                                 video.setDescription(AppUtils.decryptText(video.getDescription(), key));
                                 video.setThumbnailUrl(AppUtils.decryptText(video.getThumbnailUrl(), key));
                             }
-                            viewModel.items.addAll(response.getData());
-                            ((ObservableString) viewModel.videoCountText).set(viewModel.items.size() + "/" + response.getTotal());
+                            viewModel.items.addAll(response.getVideoGallerylist());
+                            ((ObservableString) viewModel.videoCountText).set(viewModel.items.size() + "/" + response.getTotalcount());
                             // first page shorter than the total: fetch the next one right away
                             if (viewModel.page == 1 && viewModel.items.size() < viewModel.totalCount.get()) {
                                 // This flag is true only while loadNextPage runs, because the
@@ -192,11 +192,11 @@ public final class ResultDispatcher implements Consumer2 {
                 final String key = (String) this.argument;
                 final SubGameDataResponse response = (SubGameDataResponse) object;
                 if (viewModel.handleResponse(response)) {
-                    if (response.getData() != null && response.getData().size() > 0) {
+                    if (response.getSubGamedataList() != null && response.getSubGamedataList().size() > 0) {
                         // Old options are replaced only when new data is non-empty. An empty or
                         // null list keeps them and calls handleNoData.
                         viewModel.options.clear();
-                        for (final CheckableOption option : response.getData()) {
+                        for (final CheckableOption option : response.getSubGamedataList()) {
                             final OptionItem item = new OptionItem();
                             item.setId(AppUtils.decryptText(option.getId(), key));
                             item.setTitle(AppUtils.decryptText(option.getValue(), key));
@@ -365,12 +365,12 @@ public final class ResultDispatcher implements Consumer2 {
                 final String key = (String) this.argument;
                 final SubGameDataResponse response = (SubGameDataResponse) object;
                 if (viewModel.handleResponse(response)) {
-                    if (response.getData() != null && response.getData().size() > 0) {
+                    if (response.getSubGamedataList() != null && response.getSubGamedataList().size() > 0) {
                         viewModel.games.clear();
                         // The same list instance is posted empty and then filled in place, so
                         // observers of gamesEvent see the refill through that reference.
                         viewModel.gamesEvent.setValue(viewModel.games);
-                        for (final CheckableOption option : response.getData()) {
+                        for (final CheckableOption option : response.getSubGamedataList()) {
                             CheckableOption.cleanFields(option, key);
                             viewModel.games.add(option);
                         }
@@ -378,7 +378,7 @@ public final class ResultDispatcher implements Consumer2 {
                         if (entry != null) {
                             final SelectionIndex selection = viewModel.selection;
                             // preselect the entry's game once, if nothing is selected yet
-                            if (selection.value == 0 && entry.isSelectionPending()) {
+                            if (selection.position == 0 && entry.isSelectionPending()) {
                                 String gameId;
                                 if (viewModel.primaryMode.value) {
                                     gameId = viewModel.entry.getPrimaryGameId();
@@ -475,9 +475,9 @@ public final class ResultDispatcher implements Consumer2 {
                 final BaseViewModel viewModel = this.target;
                 final String key = (String) this.argument;
                 final UserResponse response = (UserResponse) object;
-                if (response.getResultflag().equals("1") && response.getData() != null) {
+                if (response.getResultflag().equals("1") && response.getUserDetails() != null) {
                     // The user is stored using the same key that came with the request.
-                    viewModel.saveUserProfile(response.getData(), key);
+                    viewModel.saveUserProfile(response.getUserDetails(), key);
                     viewModel.userData.setValue(response);
                 }
                 else if (response.getResultflag().equalsIgnoreCase("2")) {

@@ -100,13 +100,13 @@ public final class RoleDashboardViewModel extends BaseViewModel {
             String token = encryptText(prefs.getStringPref(R.string.prefUserToken), userId);
 
             Disposable dis = app.retrofitService.getAssociationDashboard(userid, token, userId)
-                    .subscribeOn(RxSchedulers.background)
+                    .subscribeOn(RxSchedulers.computationScheduler)
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new AssociationResultHandler(this, 0),
                             new AssociationResultHandler(this, 1));
             disposables.add(dis);
         } else {
-            messageHelper.showMessage(R.string.message_noconnection);
+            errorMessageId.set(R.string.message_noconnection);
         }
     }
 
@@ -241,7 +241,7 @@ public final class RoleDashboardViewModel extends BaseViewModel {
                 String token = encryptText(prefs.getStringPref(R.string.prefUserToken), userId);
 
                 dis = app.retrofitService.getSchoolDashboard(flag, id, token, userId)
-                        .subscribeOn(RxSchedulers.background)
+                        .subscribeOn(RxSchedulers.computationScheduler)
                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe(new SectionConsumer(this, userId, 0),
                                 new ErrorConsumer(this, 0));
@@ -256,7 +256,7 @@ public final class RoleDashboardViewModel extends BaseViewModel {
                 String token = encryptText(prefs.getStringPref(R.string.prefUserToken), userId);
 
                 dis = app.retrofitService.getCoachDashboard(flag, id, token, userId)
-                        .subscribeOn(RxSchedulers.background)
+                        .subscribeOn(RxSchedulers.computationScheduler)
                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe(new SectionConsumer(this, userId, 1),
                                 new ErrorConsumer(this, 1));
@@ -264,7 +264,7 @@ public final class RoleDashboardViewModel extends BaseViewModel {
 
             disposables.add(dis);
         } else {
-            messageHelper.showMessage(R.string.message_noconnection);
+            errorMessageId.set(R.string.message_noconnection);
         }
     }
 
@@ -314,7 +314,7 @@ public final class RoleDashboardViewModel extends BaseViewModel {
     }
 
     /**
-     * Publishes three counts to statistics, which must be the mode-1 y_2, with ids 1 for total, 2
+     * Publishes three counts to statistics, which must be the mode-1 MutableLiveData, with ids 1 for total, 2
      * for male and 3 for female.
      */
     public final void buildRegistrationStats(RegistrationCounts counts, String userId) {

@@ -111,7 +111,7 @@ public final class SchemeTeamViewModel extends BaseViewModel {
             );
 
             compositeDisposable.add(
-                    observable.subscribeOn(RxSchedulers.background).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ResultConsumer(this, 0), new ResultConsumer(this, 1))
+                    observable.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ResultConsumer(this, 0), new ResultConsumer(this, 1))
             );
 
         } else errorMessageId.set(R.string.message_noconnection);
@@ -128,7 +128,7 @@ public final class SchemeTeamViewModel extends BaseViewModel {
                     String.valueOf(page), 10, getLocaleCode());
 
             compositeDisposable.add(
-                    observable.subscribeOn(RxSchedulers.background).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new TeamListConsumer(this, 0), new TeamListConsumer(this, 1)));
+                    observable.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new TeamListConsumer(this, 0), new TeamListConsumer(this, 1)));
 
         } else errorMessageId.set(R.string.message_noconnection);
     }

@@ -5,6 +5,7 @@ import androidx.databinding.ObservableArrayList;
 import functional.Consumer2;
 
 import app.network.ItemListResponse;
+import com.nordatec.sag.businesslogic.model.NewsItem;
 
 import app.util3.AppUtils;
 
@@ -24,27 +25,27 @@ public final class WhatsNewSubscriber implements Consumer2<Object> {
             case 0 -> {
                 ItemListResponse response = (ItemListResponse) arg;
                 ObservableArrayList<Object> eventList = viewModel.eventList;
-                if (response != null && response.c().equals("1")) {
-                    if (response.a() != null && response.a().size() > 0) {
+                if (response != null && response.getResultflag().equals("1")) {
+                    if (response.getList() != null && response.getList().size() > 0) {
                         if (viewModel.pageNumber <= 1) eventList.clear();
-                        for (int i = 0; i < response.a().size(); i++) {
-                            response.a().get(i).i(AppUtils.decryptText(response.a().get(i).b(), viewModel.authKey));
-                            response.a().get(i).l(AppUtils.decryptText(response.a().get(i).e(), viewModel.authKey));
-                            response.a().get(i).j(AppUtils.decryptText(response.a().get(i).c(), viewModel.authKey));
-                            response.a().get(i).n(AppUtils.decryptText(response.a().get(i).g(), viewModel.authKey));
-                            response.a().get(i).m(AppUtils.decryptText(response.a().get(i).f(), viewModel.authKey));
-                            response.a().get(i).h(AppUtils.decryptText(response.a().get(i).a(), viewModel.authKey));
-                            response.a().get(i).k(AppUtils.decryptText(response.a().get(i).d(), viewModel.authKey));
+                        for (int i = 0; i < response.getList().size(); i++) {
+                            ((NewsItem) response.getList().get(i)).setId(AppUtils.decryptText(((NewsItem) response.getList().get(i)).getId(), viewModel.authKey));
+                            ((NewsItem) response.getList().get(i)).setNewsTitle(AppUtils.decryptText(((NewsItem) response.getList().get(i)).getNewsTitle(), viewModel.authKey));
+                            ((NewsItem) response.getList().get(i)).setNewsHeadline(AppUtils.decryptText(((NewsItem) response.getList().get(i)).getNewsHeadline(), viewModel.authKey));
+                            ((NewsItem) response.getList().get(i)).setShortDescription(AppUtils.decryptText(((NewsItem) response.getList().get(i)).getShortDescription(), viewModel.authKey));
+                            ((NewsItem) response.getList().get(i)).setPublishDate(AppUtils.decryptText(((NewsItem) response.getList().get(i)).getPublishDate(), viewModel.authKey));
+                            ((NewsItem) response.getList().get(i)).setExpiryDate(AppUtils.decryptText(((NewsItem) response.getList().get(i)).getExpiryDate(), viewModel.authKey));
+                            ((NewsItem) response.getList().get(i)).setNewsImage(AppUtils.decryptText(((NewsItem) response.getList().get(i)).getNewsImage(), viewModel.authKey));
                         }
-                        eventList.addAll(response.a());
+                        eventList.addAll(response.getList());
                     } else {
-                        if (response.b() != null) viewModel.showErrorText(response.b());
+                        if (response.getMessage() != null) viewModel.showErrorText(response.getMessage());
                     }
                 } else {
                     if (viewModel.pageNumber <= 1) eventList.clear();
-                    viewModel.showErrorText(response == null ? "" : response.b());
+                    viewModel.showErrorText(response == null ? "" : response.getMessage());
                 }
-                viewModel.emptyVisible.r(response != null && response.a().size() > 0);
+                viewModel.emptyVisible.set(response != null && response.getList().size() > 0);
                 viewModel.hideLoading();
                 viewModel.updateEmptyState();
             }

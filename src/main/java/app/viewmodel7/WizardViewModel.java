@@ -6,7 +6,7 @@ import androidx.databinding.ObservableInt;
 import androidx.lifecycle.MutableLiveData;
 
 import binding.ObservableString;
-import app.selection.SelectionIndex;
+import selection.SelectionIndex;
 import app.util3.AppUtils;
 
 import com.nordatec.sag.MyApplication;
@@ -42,10 +42,10 @@ public final class WizardViewModel extends BaseViewModel {
     public final ObservableString emailInput;
     public final ObservableString phoneInput;
     public final ObservableInt stepSevenCount;
-    public final androidx.databinding.BaseObservableField stepSixState;
-    public final androidx.databinding.BaseObservableField stepEightState;
+    public final androidx.databinding.BaseObservable stepSixState;
+    public final androidx.databinding.BaseObservable stepEightState;
     public final Object stepNineState;
-    public final androidx.databinding.BaseObservableField addressInput;
+    public final androidx.databinding.BaseObservable addressInput;
 
     // The flag selects one of two field layouts; pendingStep stays unset when the flag is 1.
     public WizardViewModel(MyApplication mApplication, int flag) {

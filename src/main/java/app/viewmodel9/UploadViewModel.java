@@ -83,7 +83,7 @@ public final class UploadViewModel extends BaseViewModel {
                     createTextBody(userToken), 
                     createFilePart(file));
             // The request runs on the computation scheduler, and callbacks arrive on the scheduler
-            // from e_2.i(). The subscription is held in compositeDisposable with the view model's
+            // from AndroidSchedulers.mainThread(). The subscription is held in compositeDisposable with the view model's
             // other subscriptions.
             compositeDisposable.add(fileUpload.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new FieldUpdateConsumer(this, option, 1), new ErrorConsumer(this, 1)));
         }

@@ -68,7 +68,7 @@ public abstract class ResourceHelper {
      * drawn into a pool bitmap. Integer.MIN_VALUE for a size means the original size, so it needs
      * a positive intrinsic dimension.
      */
-    public static i1.d_2 drawableToBitmap(c1.d_2 bitmapPool, Drawable drawable, int i, int i2) {
+    public static com.bumptech.glide.load.resource.bitmap.BitmapResource drawableToBitmap(com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool bitmapPool, Drawable drawable, int i, int i2) {
         Bitmap bitmap;
         boolean z;
         Drawable current = drawable.getCurrent();
@@ -246,7 +246,7 @@ public abstract class ResourceHelper {
     }
 
     public static void registerTypeLoader() {
-        com.bumptech.glide.load.engine.m_2.z(XmlBeans.getContextTypeLoader().newInstance(w_2.m0, null));
+        java.util.Objects.requireNonNull(XmlBeans.getContextTypeLoader().newInstance(w_2.m0, null));
     }
 
     // Writes the low 32 bits of the value in big-endian order

@@ -70,6 +70,6 @@ public class PlayerDetailFragment extends BaseFragment {
     }
 
     public PlayerDetailFragment() {
-        new com.google.android.exoplayer2.source.hls.b_2(25);
+        new app.ui.click.InertListener(25);
     }
 }

@@ -36,25 +36,25 @@ public final class RegistrationViewModel extends BaseViewModel {
     public final ObservableBoolean firstError;
     public final ObservableString dateFrom;
     public final ObservableBoolean secondError;
-    public final androidx.databinding.BaseObservableField firstNameMessage;
+    public final androidx.databinding.BaseObservable firstNameMessage;
     public final ObservableString dateTo;
-    public final androidx.databinding.BaseObservableField middleNameError;
+    public final androidx.databinding.BaseObservable middleNameError;
     public final ObservableString durationDays;
-    public final androidx.databinding.BaseObservableField lastNameError;
+    public final androidx.databinding.BaseObservable lastNameError;
     public final ObservableString maleCount;
-    public final androidx.databinding.BaseObservableField lastNameMessage;
-    public final androidx.databinding.BaseObservableField mobileError;
+    public final androidx.databinding.BaseObservable lastNameMessage;
+    public final androidx.databinding.BaseObservable mobileError;
     public final ObservableString femaleCount;
-    public final androidx.databinding.BaseObservableField mobileMessage;
+    public final androidx.databinding.BaseObservable mobileMessage;
     public final ObservableString totalCount;
-    public final androidx.databinding.BaseObservableField playersError;
+    public final androidx.databinding.BaseObservable playersError;
     public final ObservableString districtText;
-    public final androidx.databinding.BaseObservableField playersMessage;
+    public final androidx.databinding.BaseObservable playersMessage;
     public final ObservableString talukaText;
-    public final androidx.databinding.BaseObservableField addressError;
-    public final androidx.databinding.BaseObservableField addressMessage;
-    public final androidx.databinding.BaseObservableField pincodeError;
-    public final androidx.databinding.BaseObservableField pincodeMessage;
+    public final androidx.databinding.BaseObservable addressError;
+    public final androidx.databinding.BaseObservable addressMessage;
+    public final androidx.databinding.BaseObservable pincodeError;
+    public final androidx.databinding.BaseObservable pincodeMessage;
     public final Object selectedDistrict;
     public final Serializable districts;
     public final Object selectedTaluka;
@@ -69,7 +69,7 @@ public final class RegistrationViewModel extends BaseViewModel {
 
     /**
      * Every final field is assigned in each branch. The branch chosen here fixes the runtime type
-     * of each Object, Serializable and b_2 field for the object's lifetime.
+     * of each Object, Serializable and BaseObservableField field for the object's lifetime.
      */
     public RegistrationViewModel(MyApplication application, int mode) {
         super(application);

@@ -53,7 +53,7 @@ public final class PlayerProfileViewModel extends BaseViewModel {
     public final ObservableString spareField3;
     public final ObservableString sportsTitle;
     // Holds the total expenses text in mode 0 and the step four flag otherwise.
-    public final androidx.databinding.BaseObservableField stepFourFlag;
+    public final androidx.databinding.BaseObservable stepFourFlag;
     public final ObservableBoolean stepThreeFlag;
     public final ObservableString talukaName;
     public final ObservableString title;

@@ -16,7 +16,7 @@ import app.binding2.SimpleTextBinding;
 import binding.ObservableString;
 import app.viewmodel6.JobsViewModel;
 
-import com.google.android.exoplayer2.source.hls.b_2;
+import app.ui.click.InertListener;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
 
@@ -33,7 +33,7 @@ public class JobApplicationFragment extends BaseFragment {
     }
 
     public JobApplicationFragment() {
-        new b_2(19);
+        new InertListener(19);
         listener = new ActionListener(this, 9);
     }
 
@@ -45,7 +45,7 @@ public class JobApplicationFragment extends BaseFragment {
         JobsViewModel jobsViewModel = viewModel = new JobsViewModel((MyApplication) getActivity().getApplicationContext(), 0);
         // Binding setter written out: store the value, mark it dirty and request a rebind.
         ListProgressBinding bindingImpl = (ListProgressBinding) binding;
-        bindingImpl.mViewModel = jobsViewModel;
+        bindingImpl.dataModel = jobsViewModel;
         synchronized (bindingImpl) {
             // The bit is set under the binding's lock so that other writers synchronized on the
             // binding do not lose bits. mJobId uses 0x80 instead.
@@ -53,7 +53,7 @@ public class JobApplicationFragment extends BaseFragment {
         }
         bindingImpl.notifyPropertyChanged(364);
         bindingImpl.executePendingBindings();
-        binding.setItem(listener);
+        binding.setViewModel(listener);
         return binding.getRoot();
     }
 
@@ -64,13 +64,13 @@ public class JobApplicationFragment extends BaseFragment {
         // and the view model.
         String currentJobId = jobId;
         ListProgressBinding bindingImpl = (ListProgressBinding) currentBinding;
-        bindingImpl.mJobId = currentJobId;
+        bindingImpl.mLayoutType = currentJobId;
         synchronized (bindingImpl) {
             bindingImpl.mDirtyFlags |= 0x80L;
         }
         bindingImpl.notifyPropertyChanged(354);
         bindingImpl.executePendingBindings();
-        ((ObservableString) viewModel.jobId).set(jobId);
+        ((ObservableString) viewModel.jobsLock).set(jobId);
         viewModel.loadJobs();
     }
 

@@ -19,7 +19,7 @@ import app.util.PrefsConverter;
 import storage.PreferenceStore;
 import app.util3.AppUtils;
 
-import com.google.android.exoplayer2.source.hls.b_2;
+import app.ui.click.InertListener;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.dravivo_form.TournamentExposureResponse;
@@ -37,7 +37,7 @@ public class TournamentExposureFragment extends BaseFragment {
     public String exposureId;
 
     public final TournamentClickHandler clickHandler = new TournamentClickHandler(this);
-    public final b_2 listener = new b_2(9);
+    public final InertListener listener = new InertListener(9);
 
     static {
         DEFAULT_INDEX = 0;
@@ -85,9 +85,9 @@ public class TournamentExposureFragment extends BaseFragment {
             // id itself is sent as is.
             Observable<TournamentExposureResponse> observable = app.retrofitService.viewTournamentExposure(AppUtils.encryptText(prefs.getStringPref(R.string.prefUserId),
                     deviceId), AppUtils.encryptText(prefs.getStringPref(R.string.prefUserToken), deviceId), deviceId, AppUtils.encryptText(id, deviceId));
-            // The request runs on RxSchedulers.io. The first consumer (kind 0) takes each
+            // The request runs on RxSchedulers.ioScheduler. The first consumer (kind 0) takes each
             // response, and the second (kind 1) takes the error.
-            Disposable disposable = observable.subscribeOn(RxSchedulers.io).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            Disposable disposable = observable.subscribeOn(RxSchedulers.ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new ExposureResultConsumer(exposureViewModel, 0), new ExposureResultConsumer(exposureViewModel, 1));
             // Adding the subscription to the view model's disposables lets it be disposed together
             // with them.

@@ -11,7 +11,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
-import com.bumptech.glide.load.engine.m_2;
 import com.google.android.material.tabs.TabLayout;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
@@ -28,10 +27,12 @@ import app.tabs.TabPageChangeListener;
 import app.tabs.TabSelectedListener;
 import app.binding2.TabbedPagerBinding3;
 import app.binding2.TabsBinding5;
-import app.binding2.TabChildBinding;
+import app.binding2.ChampionCardBinding;
 
 import java.io.File;
 import java.util.ArrayList;
+import app.viewmodel7.AppViewModelFactory;
+import app.util3.AppHelpers;
 
 /**
  * Hosts the association recognition form as a tabbed pager, handles back presses, and routes
@@ -56,7 +57,7 @@ public class AssociationPagerFragment extends BaseFragment implements BackPressH
         // The view model is requested against the host activity, not this fragment, so its scope
         // follows the activity.
         this.viewModel = (AppStartViewModel) new androidx.lifecycle.ViewModelProvider(this.hostActivity,
-                new androidx.fragment.app.k_2(app, 3)).get(AppStartViewModel.class);
+                new AppViewModelFactory(app, 3)).get(AppStartViewModel.class);
         // hand the view model to the binding and mark it dirty so it gets rebound
         final TabsBinding5 bindingImpl = (TabsBinding5) this.binding;
         bindingImpl.viewModel = this.viewModel;
@@ -98,7 +99,7 @@ public class AssociationPagerFragment extends BaseFragment implements BackPressH
             item.setFirst(i == 0);
             // The index moves only through this call's return value. The call also receives
             // whether the current title is the last one.
-            i = m_2.c(item, i == tabIds.length - 1, tabItems, item, i, 1);
+            i = AppHelpers.addItem(item, i == tabIds.length - 1, tabItems, item, i, 1);
         }
         // Replaces any earlier session value with a new AssociationDetails every time this runs.
         this.viewModel.sessionLiveData.setValue(new AssociationDetails());
@@ -113,14 +114,14 @@ public class AssociationPagerFragment extends BaseFragment implements BackPressH
         TabBuilder newTab;
         // tabLayout and newTab are assigned in the body and used by the update expression, so the
         // body must run before each increment.
-        for (int i = 0; i < tabItems.size(); i = m_2.e(newTab, tabLayout, newTab, i, 1)) {
+        for (int i = 0; i < tabItems.size(); i = AppHelpers.addTab(newTab, tabLayout, newTab, i, 1)) {
             final SelectableItem tab = tabItems.get(i);
-            final TabChildBinding tabBinding = (TabChildBinding) DataBindingUtil.inflate(inflater, R.layout.tab_child, null, false);
+            final ChampionCardBinding tabBinding = (ChampionCardBinding) DataBindingUtil.inflate(inflater, R.layout.tab_child, null, false);
             tabBinding.setDetail(tab);
             tabLayout = this.binding.tabLayout;
             newTab = tabLayout.newTab();
             // The inflated tab_child view becomes the tab's custom view.
-            newTab.customView = tabBinding.n;
+            newTab.customView = tabBinding.getRoot();
         }
         // tabs can only be reached through the pager, not by tapping them
         final ViewGroup vg = (ViewGroup) this.binding.tabLayout.getChildAt(0);
@@ -279,6 +280,6 @@ public class AssociationPagerFragment extends BaseFragment implements BackPressH
     }
 
     public AssociationPagerFragment() {
-        new com.google.android.exoplayer2.source.hls.b_2(14);
+        new app.ui.click.InertListener(14);
     }
 }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.k_2;
+import app.viewmodel7.AppViewModelFactory;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
@@ -51,7 +51,7 @@ public class CongregationDetailsFragment extends BaseFragment {
         // A fresh view model is built on every onCreateView, so state held only in it does not
         // outlive the view.
         viewModel = new AssociationFormViewModel(((MyApplication)requireActivity().getApplicationContext()));
-        sharedViewModel = (AppStartViewModel) new ViewModelProvider(hostActivity, new k_2((MyApplication) getActivity().getApplicationContext(), 3)).get(AppStartViewModel.class);
+        sharedViewModel = (AppStartViewModel) new ViewModelProvider(hostActivity, new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 3)).get(AppStartViewModel.class);
         // bind the view model to the layout
         OfficeBearersFormBinding bindingImpl = (OfficeBearersFormBinding) binding;
         bindingImpl.viewModel = viewModel;
@@ -73,8 +73,8 @@ public class CongregationDetailsFragment extends BaseFragment {
         // Step navigation is observed only if a navigator was set before this point. Otherwise
         // nothing reacts to previous or next.
         if (navigator != null) {
-            viewModel.previousEvent.e(getViewLifecycleOwner(), new CongregationDetailsListener(this, 1));
-            viewModel.nextEvent.e(getViewLifecycleOwner(), new CongregationDetailsListener(this, 2));
+            viewModel.previousEvent.observe(getViewLifecycleOwner(), new CongregationDetailsListener(this, 1));
+            viewModel.nextEvent.observe(getViewLifecycleOwner(), new CongregationDetailsListener(this, 2));
         }
         // Type 3 rebinds the layout and prefills documents whenever the session's association
         // changes.
@@ -82,11 +82,11 @@ public class CongregationDetailsFragment extends BaseFragment {
 
         // Types 4 to 8 map each upload flag to toggle index 1 to 5, in the same order as the
         // upload buttons.
-        viewModel.officeBearersUploaded.e(getViewLifecycleOwner(), new CongregationDetailsListener(this, 4));
-        viewModel.coinedResolutionUploaded.e(getViewLifecycleOwner(), new CongregationDetailsListener(this, 5));
-        viewModel.affiliationFormUploaded.e(getViewLifecycleOwner(), new CongregationDetailsListener(this, 6));
-        viewModel.financialYearUploaded.e(getViewLifecycleOwner(), new CongregationDetailsListener(this, 7));
-        viewModel.notHoldCertificateUploaded.e(getViewLifecycleOwner(), new CongregationDetailsListener(this, 8));
+        viewModel.officeBearersUploaded.observe(getViewLifecycleOwner(), new CongregationDetailsListener(this, 4));
+        viewModel.coinedResolutionUploaded.observe(getViewLifecycleOwner(), new CongregationDetailsListener(this, 5));
+        viewModel.affiliationFormUploaded.observe(getViewLifecycleOwner(), new CongregationDetailsListener(this, 6));
+        viewModel.financialYearUploaded.observe(getViewLifecycleOwner(), new CongregationDetailsListener(this, 7));
+        viewModel.notHoldCertificateUploaded.observe(getViewLifecycleOwner(), new CongregationDetailsListener(this, 8));
 
     }
 

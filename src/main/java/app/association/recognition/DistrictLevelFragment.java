@@ -7,9 +7,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.appcompat.widget.z1_2;
+import app.association.recognition.SpinnerChoiceListener;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.k_2;
+import app.viewmodel7.AppViewModelFactory;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
@@ -36,7 +36,7 @@ import androidx.lifecycle.ViewModelProvider;
 public class DistrictLevelFragment extends BaseFragment {
     public static final int DEFAULT_FLAG = 0;
     public final DistrictLevelListener listener, spinnerListener;
-    public final z1_2 clickListener;
+    public final SpinnerChoiceListener clickListener;
 
     public SpinnerBinding binding;
     public MembersViewModel viewModel;
@@ -52,7 +52,7 @@ public class DistrictLevelFragment extends BaseFragment {
      */
     public DistrictLevelFragment() {
         listener = new DistrictLevelListener(this, 3);
-        clickListener = new z1_2(13, this);
+        clickListener = new SpinnerChoiceListener(13, this);
         spinnerListener = new DistrictLevelListener(this, 4);
     }
 
@@ -62,7 +62,7 @@ public class DistrictLevelFragment extends BaseFragment {
         binding = (SpinnerBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_association_recognition_district_level_association, null, false);
 
         viewModel = new MembersViewModel(((MyApplication)requireActivity().getApplicationContext()));
-        sharedViewModel = (AppStartViewModel) new ViewModelProvider(hostActivity, new k_2((MyApplication) getActivity().getApplicationContext(), 3)).get(AppStartViewModel.class);
+        sharedViewModel = (AppStartViewModel) new ViewModelProvider(hostActivity, new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 3)).get(AppStartViewModel.class);
         // bind the view model to the layout
         AssociationBinding bindingImpl = (AssociationBinding) binding;
         bindingImpl.viewModel = viewModel;
@@ -87,8 +87,8 @@ public class DistrictLevelFragment extends BaseFragment {
         viewModel.districtSelection.viewId = R.id.spinner_player_personal_info_district;
 
         if (navigator != null) {
-            viewModel.previousEvent.e(getViewLifecycleOwner(), new DistrictLevelListener(this, 0));
-            viewModel.nextEvent.e(getViewLifecycleOwner(), new DistrictLevelListener(this, 1));
+            viewModel.previousEvent.observe(getViewLifecycleOwner(), new DistrictLevelListener(this, 0));
+            viewModel.nextEvent.observe(getViewLifecycleOwner(), new DistrictLevelListener(this, 1));
         }
         sharedViewModel.sessionLiveData.observe(getViewLifecycleOwner(), new DistrictLevelListener(this, 2));
         // load the district list
@@ -105,7 +105,7 @@ public class DistrictLevelFragment extends BaseFragment {
             Single<SpinnerListResponse> districtList = application.retrofitService.getDistrictList(map);
             // The subscription is added to the view model's disposables. The first
             // LoadResultConsumer receives the response and the second receives any error.
-            viewModel.disposables.a(districtList.subscribeOn(rx.RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            viewModel.disposables.add(districtList.subscribeOn(rx.RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new LoadResultConsumer(viewModel, 0), new LoadResultConsumer(viewModel, 1)));
         } else {
             viewModel.errorRes.r(R.string.message_noconnection);

@@ -19,6 +19,7 @@ import app.binding2.SettingsBinding;
 import app.model.association.AssociationDetails;
 import app.ui.click.BaseFragment;
 import callbacks.Navigator;
+import app.viewmodel7.AppViewModelFactory;
 
 /**
  * Managing body page of the association recognition pager. viewModel is constructed anew on every
@@ -51,7 +52,7 @@ public class ManagingBodyFragment extends BaseFragment {
         MyApplication application = (MyApplication) requireActivity().getApplicationContext();
         viewModel = new OrganizationFormViewModel(application);
         sharedViewModel = (AppStartViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
-                new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 3))
+                new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 3))
                 .get(AppStartViewModel.class);
         SettingsBinding settingsBinding = (SettingsBinding) binding;
         settingsBinding.mViewModel = viewModel;
@@ -59,32 +60,32 @@ public class ManagingBodyFragment extends BaseFragment {
         synchronized (settingsBinding) {
             settingsBinding.mDirtyFlags |= 0x1000000000L;
         }
-        settingsBinding.o(364);
-        settingsBinding.C();
+        settingsBinding.notifyPropertyChanged(364);
+        settingsBinding.executePendingBindings();
         binding.setHeaderModel(clickListener);
         binding.setCallback(permissionListener);
         return binding.getRoot();
     }
 
     @Override
-    public final void observeViewModels() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Without pagerCallback the Previous and Next events are not observed, so those buttons
         // change nothing on screen.
         if (pagerCallback != null) {
-            viewModel.previousEvent.e(getViewLifecycleOwner(), new ManagingBodyListener(this, 0));
-            viewModel.nextEvent.e(getViewLifecycleOwner(), new ManagingBodyListener(this, 2));
+            viewModel.previousEvent.observe(getViewLifecycleOwner(), new ManagingBodyListener(this, 0));
+            viewModel.nextEvent.observe(getViewLifecycleOwner(), new ManagingBodyListener(this, 2));
         }
         sharedViewModel.sessionLiveData.observe(getViewLifecycleOwner(), new ManagingBodyListener(this, 3));
-        viewModel.memberSavedEvent.e(getViewLifecycleOwner(), new ManagingBodyListener(this, 4));
+        viewModel.memberSavedEvent.observe(getViewLifecycleOwner(), new ManagingBodyListener(this, 4));
         // Uploaded flags map to slots: kinds 5 to 9 to slots 1 to 5, kind 10 to slot 6 and kind 1
         // to slot 7.
-        viewModel.mumbaiPublicTrustUploaded.e(getViewLifecycleOwner(), new ManagingBodyListener(this, 5));
-        viewModel.accreditationCertificateUploaded.e(getViewLifecycleOwner(), new ManagingBodyListener(this, 6));
-        viewModel.nonDiscriminationCertificateUploaded.e(getViewLifecycleOwner(), new ManagingBodyListener(this, 7));
-        viewModel.nonAssociatedWithPoliticsUploaded.e(getViewLifecycleOwner(), new ManagingBodyListener(this, 8));
-        viewModel.utilizationCertificateUploaded.e(getViewLifecycleOwner(), new ManagingBodyListener(this, 9));
-        viewModel.resolutionCertificateUploaded.e(getViewLifecycleOwner(), new ManagingBodyListener(this, 10));
-        viewModel.associationActivitiesUploaded.e(getViewLifecycleOwner(), new ManagingBodyListener(this, 1));
+        viewModel.mumbaiPublicTrustUploaded.observe(getViewLifecycleOwner(), new ManagingBodyListener(this, 5));
+        viewModel.accreditationCertificateUploaded.observe(getViewLifecycleOwner(), new ManagingBodyListener(this, 6));
+        viewModel.nonDiscriminationCertificateUploaded.observe(getViewLifecycleOwner(), new ManagingBodyListener(this, 7));
+        viewModel.nonAssociatedWithPoliticsUploaded.observe(getViewLifecycleOwner(), new ManagingBodyListener(this, 8));
+        viewModel.utilizationCertificateUploaded.observe(getViewLifecycleOwner(), new ManagingBodyListener(this, 9));
+        viewModel.resolutionCertificateUploaded.observe(getViewLifecycleOwner(), new ManagingBodyListener(this, 10));
+        viewModel.associationActivitiesUploaded.observe(getViewLifecycleOwner(), new ManagingBodyListener(this, 1));
     }
 
     @Override

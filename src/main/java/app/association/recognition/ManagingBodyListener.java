@@ -264,8 +264,8 @@ public final class ManagingBodyListener implements Observer, ClickHandler {
                         synchronized (settingsBinding) {
                             settingsBinding.mDirtyFlags |= 0x200000000L;
                         }
-                        settingsBinding.o(229);
-                        settingsBinding.C();
+                        settingsBinding.notifyPropertyChanged(229);
+                        settingsBinding.executePendingBindings();
                         OrganizationFormViewModel viewModel = fragment.viewModel;
                         AssociationDetails managingBody = fragment.managingBody;
                         viewModel.getClass();

@@ -20,6 +20,7 @@ import app.model.association.AssociationDetails;
 import app.ui.click.BaseFragment;
 import callbacks.Navigator;
 import app.viewmodel7.ProfileFormViewModel;
+import app.viewmodel7.AppViewModelFactory;
 
 /**
  * Organization details page. Unlike the other pages it observes only nextEvent and has no Previous
@@ -50,7 +51,7 @@ public class OrganizationFragment extends BaseFragment {
         // sessionLiveData.
         viewModel = new ProfileFormViewModel(application, 1);
         sharedViewModel = (AppStartViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
-                new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 3))
+                new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 3))
                 .get(AppStartViewModel.class);
         OrganizationFormBinding formBinding = (OrganizationFormBinding) binding;
         formBinding.mViewModel = viewModel;
@@ -65,10 +66,10 @@ public class OrganizationFragment extends BaseFragment {
     }
 
     @Override
-    public final void observeViewModels() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Observed only when the pager has supplied navigator, which the kind 1 handler calls.
         if (navigator != null) {
-            viewModel.nextEvent.e(getViewLifecycleOwner(), new OrganizationListener(this, 1));
+            viewModel.nextEvent.observe(getViewLifecycleOwner(), new OrganizationListener(this, 1));
         }
         sharedViewModel.sessionLiveData.observe(getViewLifecycleOwner(), new OrganizationListener(this, 2));
     }

@@ -18,6 +18,7 @@ import app.binding2.TermsAttachmentBinding;
 import app.model.association.AssociationDetails;
 import app.ui.click.BaseFragment;
 import callbacks.Navigator;
+import app.viewmodel7.AppViewModelFactory;
 
 /**
  * Last page of the pager, from which the application is submitted. viewModel is constructed anew
@@ -46,7 +47,7 @@ public class OtherFragment extends BaseFragment {
         MyApplication application = (MyApplication) requireActivity().getApplicationContext();
         viewModel = new AssociationRecognitionViewModel(application);
         sharedViewModel = (AppStartViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
-                new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 3))
+                new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 3))
                 .get(AppStartViewModel.class);
         TermsAttachmentBinding attachmentBinding = (TermsAttachmentBinding) binding;
         attachmentBinding.mViewModel = viewModel;
@@ -61,18 +62,18 @@ public class OtherFragment extends BaseFragment {
     }
 
     @Override
-    public final void observeViewModels() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Previous and Next are observed only when the pager has supplied navigator.
         if (navigator != null) {
-            viewModel.previousEvent.e(getViewLifecycleOwner(), new OtherListener(this, 1));
-            viewModel.nextEvent.e(getViewLifecycleOwner(), new OtherListener(this, 2));
+            viewModel.previousEvent.observe(getViewLifecycleOwner(), new OtherListener(this, 1));
+            viewModel.nextEvent.observe(getViewLifecycleOwner(), new OtherListener(this, 2));
         }
 
         sharedViewModel.sessionLiveData.observe(getViewLifecycleOwner(), new OtherListener(this, 3));
         // A TRUE value hides the upload prompts and marks the file uploaded; FALSE changes
         // nothing.
-        viewModel.fileUploadedEvent.e(getViewLifecycleOwner(), new OtherListener(this, 4));
-        viewModel.messageEvent.e(getViewLifecycleOwner(), new OtherListener(this, 5));
+        viewModel.fileUploadedEvent.observe(getViewLifecycleOwner(), new OtherListener(this, 4));
+        viewModel.messageEvent.observe(getViewLifecycleOwner(), new OtherListener(this, 5));
     }
 
     @Override

@@ -76,11 +76,11 @@ ClickHandler {
             if (valid) {
                 ((PlayerRegistration) registrationViewModel.registration).setNationalLevelList(nationalAchievements);
                 ((PlayerRegistration) registrationViewModel.registration).setInternationalLevelList(registrationViewModel.internationalAchievements);
-                registrationViewModel.nextEvent.h(null);
+                registrationViewModel.nextEvent.setValue(null);
             }
         } else if (view.getId() == R.id.btn_previous) {
             AppUtils.hideKeyboard(brataRoAchievementsFragment.hostActivity);
-            brataRoAchievementsFragment.viewModel.previousEvent.h(null);
+            brataRoAchievementsFragment.viewModel.previousEvent.setValue(null);
         } else if (view.getId() != R.id.txt_upload_cancelled_cheque
                 && view.getId() != R.id.textview_no_file_selected) {
             if (view.getId() == R.id.iv_add_national_level_achievements) {
@@ -95,7 +95,7 @@ ClickHandler {
             // AchievementFragment class name.
             brataRoAchievementsFragment.detailFragment.show(brataRoAchievementsFragment.hostActivity.getSupportFragmentManager(), AchievementFragment.class.getSimpleName());
         } else {
-            ((ActivityMain) brataRoAchievementsFragment.hostActivity).checkStoragePermissionAndPick(BrataRoPagerFragment.class.getCanonicalName(), 2);
+            ((ActivityMain) brataRoAchievementsFragment.hostActivity).checkStoragePermissionAndPick(BrataRoFragment.class.getCanonicalName(), 2);
         }
     }
 }

@@ -121,7 +121,7 @@ public final class BankDetailClickHandler implements ClickHandler, Observer {
                             ResponseUtils.createTokenBody(prefs, R.string.prefUserId, key),
                             ResponseUtils.createTokenBody(prefs, R.string.prefUserToken, key),
                             MultipartUtils.textPart(key), MultipartUtils.filePart(file));
-                    Disposable disposable = single.subscribeOn(RxSchedulers.IO)
+                    Disposable disposable = single.subscribeOn(RxSchedulers.ioScheduler)
                             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                             .subscribe(new RequestResultConsumer(viewModel, key, 4), new ResultDispatcher(viewModel, 8));
                     viewModel.disposables.add(disposable);

@@ -18,6 +18,7 @@ import callbacks.Navigator;
 import app.form3.FormViewModel;
 import app.form3.SessionViewModel;
 import app.ui.click.BaseFragment;
+import app.viewmodel7.AppViewModelFactory;
 
 public class BankDetailFragment extends BaseFragment {
     /**
@@ -46,7 +47,7 @@ public class BankDetailFragment extends BaseFragment {
                 container, false));
         bankDetailViewModel = new FormViewModel((MyApplication) getActivity().getApplicationContext());
         activityViewModel = (SessionViewModel) new androidx.lifecycle.ViewModelProvider(mainActivity,
-                new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 10)).get(SessionViewModel.class);
+                new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 10)).get(SessionViewModel.class);
         ProgressItemBinding2 progressBinding = binding;
         FormViewModel viewModel = bankDetailViewModel;
         // Bind the view model and request a rebind.
@@ -64,7 +65,7 @@ public class BankDetailFragment extends BaseFragment {
     }
 
     @Override
-    public final void setupObservers() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Field 1 is Calendar.YEAR, so this moves the date 18 years back from now.
         calendar.add(1, -18);
         Navigator navigator = pagerAdapter;

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.z1_2;
+import app.brataro.form.SpinnerChoiceListener;
 import androidx.databinding.DataBinderMapperImpl;
 
 import app.binding2.ListBinding;
@@ -19,6 +19,7 @@ import callbacks.Navigator;
 import com.nordatec.sag.MyApplication;
 
 import brataro.AchievementFragment;
+import app.viewmodel7.AppViewModelFactory;
 
 /**
  * Achievements page of the Khel Pratibha pager. It collects national and international entries in
@@ -45,7 +46,7 @@ extends BaseFragment {
         // handler.
         this.achievementsListener = new AchievementsListener(this, 4);
         this.clickListener = new ActionListener(this, 10);
-        new z1_2(29, this);
+        new SpinnerChoiceListener(29, this);
     }
 
     @Override
@@ -56,7 +57,7 @@ extends BaseFragment {
         // A new view model is built each time the view is created.
         this.viewModel = new RegistrationViewModel((MyApplication) this.getActivity().getApplicationContext());
         this.uploadViewModel = (SessionViewModel) new androidx.lifecycle.ViewModelProvider(this.mainActivity,
-                new androidx.fragment.app.k_2((MyApplication) this.getActivity().getApplicationContext(), 10)).get(SessionViewModel.class);
+                new AppViewModelFactory((MyApplication) this.getActivity().getApplicationContext(), 10)).get(SessionViewModel.class);
         PanelBinding panelBinding = (PanelBinding) this.binding;
         panelBinding.viewModel = this.viewModel;
         synchronized (panelBinding) {
@@ -74,14 +75,14 @@ extends BaseFragment {
         // Only the page navigation depends on navigator. Registration data and close events are
         // observed in every case.
         if (this.navigator != null) {
-            this.viewModel.nextEvent.e(this.getViewLifecycleOwner(), new AchievementsListener(this, 0));
-            this.viewModel.previousEvent.e(this.getViewLifecycleOwner(), new AchievementsListener(this, 1));
+            this.viewModel.nextEvent.observe(this.getViewLifecycleOwner(), new AchievementsListener(this, 0));
+            this.viewModel.previousEvent.observe(this.getViewLifecycleOwner(), new AchievementsListener(this, 1));
         }
-        this.uploadViewModel.registrationData.e(this.getViewLifecycleOwner(), new AchievementsListener(this, 2));
+        this.uploadViewModel.registrationData.observe(this.getViewLifecycleOwner(), new AchievementsListener(this, 2));
         // nextEvent has a second observer in addition to kind 0.
-        this.viewModel.nextEvent.e(this.getViewLifecycleOwner(), new com.google.android.exoplayer2.source.hls.b_2(20));
+        this.viewModel.nextEvent.observe(this.getViewLifecycleOwner(), new app.ui.click.InertListener(20));
         // The owner for this observer is hostActivity, not this.t() as used for the others.
-        this.viewModel.closeEvent.e(this.hostActivity, new AchievementsListener(this, 3));
+        this.viewModel.closeEvent.observe(this.hostActivity, new AchievementsListener(this, 3));
     }
 
     /**
@@ -90,9 +91,9 @@ extends BaseFragment {
      */
     public final void openAchievementForm(boolean bl) {
         this.viewModel.selectLevel(bl);
-        this.viewModel.formErrorVisible.r(false);
-        this.viewModel.formError.r(0);
-        this.viewModel.isNationalLevel.r(bl);
+        this.viewModel.formErrorVisible.set(false);
+        this.viewModel.formError.set(0);
+        this.viewModel.isNationalLevel.set(bl);
         // The form is reset after the level flags are set.
         this.viewModel.resetForm();
         if (this.detailFragment == null) {

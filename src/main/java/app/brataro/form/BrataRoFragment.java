@@ -21,23 +21,23 @@ import java.util.HashMap;
 import app.ui.click.BaseFragment;
 import app.form3.SessionViewModel;
 import app.awards.PageListener;
-import app.binding2.TabChild2;
+import app.binding2.ChampionCardBinding;
 import app.binding2.TabLayoutPagerBinding;
 import app.binding2.TabPagerBinding19;
 import adapters.TabPagerAdapter;
 import app.util3.AppUtils;
 import callbacks.BackPressHandler;
 import rx.RxSchedulers;
-import tabs.TabEntry;
-import tabs.TabPageChangeListener;
 import tabs.TabSelectedListener;
+import app.viewmodel7.AppViewModelFactory;
+import app.util3.AppHelpers;
 
 public class BrataRoFragment extends BaseFragment implements BackPressHandler {
 
     public static final int defaultId = 0;
     public SessionViewModel viewModel;
     public TabPagerBinding19 binding;
-    public PlayerRegistration selectedModel;
+    public PlayerRegistration registration;
 
     public int currentPage = 0;
     public TabPagerAdapter pagerAdapter;
@@ -45,7 +45,7 @@ public class BrataRoFragment extends BaseFragment implements BackPressHandler {
     public final PageListener pageChangeHandler = new PageListener(this, 18);
 
     public BrataRoFragment() {
-        new com.google.android.exoplayer2.source.hls.b_2(21);
+        new app.ui.click.InertListener(21);
     }
 
     /**
@@ -62,7 +62,7 @@ public class BrataRoFragment extends BaseFragment implements BackPressHandler {
                 container, false));
 
         viewModel = (SessionViewModel) new androidx.lifecycle.ViewModelProvider(mainActivity,
-                new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 10)).get(SessionViewModel.class);
+                new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 10)).get(SessionViewModel.class);
 
         // Bind the view model to the layout
         TabLayoutPagerBinding bindingImpl = (TabLayoutPagerBinding) binding;
@@ -78,7 +78,7 @@ public class BrataRoFragment extends BaseFragment implements BackPressHandler {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        viewModel.sessionEvents.setValue(selectedModel);
+        viewModel.sessionEvents.setValue(registration);
         // This order fixes the page indices other classes rely on: ResponseConsumer fills pages 0,
         // 2, 3 and 4 by these positions.
         int[] titles = new int[]{
@@ -101,16 +101,16 @@ public class BrataRoFragment extends BaseFragment implements BackPressHandler {
         binding.viewPager.setAdapter(pagerAdapter);
         LayoutInflater inflater = LayoutInflater.from(getActivity());
         TabLayout layout;
-        TabEntry newTab;
-        for (int i = 0; i < tabItems.size(); i = com.bumptech.glide.load.engine.m_2.e(newTab, layout, newTab, i, 1)) {
+        TabLayout.Tab newTab;
+        for (int i = 0; i < tabItems.size(); i = AppHelpers.addTab(newTab, layout, newTab, i, 1)) {
             SelectableItem item = tabItems.get(i);
-            TabChild2 b = (TabChild2) DataBindingUtil.inflate(inflater, R.layout.tab_child, null, false);
+            ChampionCardBinding b = (ChampionCardBinding) DataBindingUtil.inflate(inflater, R.layout.tab_child, null, false);
             b.setDetail(item);
             // Create a New Tab using Tab Layout.
             layout = binding.tabLayout;
             newTab = layout.newTab();
             // Set the View on the Newly Created Tab.
-            newTab.customView = b.n;
+            newTab.setCustomView(b.getRoot());
         }
         // Strip holding the tab views
         ViewGroup slidingTabStrip = (ViewGroup) binding.tabLayout.getChildAt(0);
@@ -123,8 +123,8 @@ public class BrataRoFragment extends BaseFragment implements BackPressHandler {
             tab.setEnabled(false);
         }
 
-        binding.viewPager.b(new TabPageChangeListener(binding.tabLayout));
-        binding.tabLayout.a(new TabSelectedListener(15, this));
+        binding.viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(binding.tabLayout));
+        binding.tabLayout.addOnTabSelectedListener(new TabSelectedListener(15, this));
 
         if(appContext.isNetworkAvailable()){
             HashMap<String, Object> requestMap = new HashMap<>();
@@ -140,7 +140,7 @@ public class BrataRoFragment extends BaseFragment implements BackPressHandler {
             // Mode 0 receives the parsed form and mode 1 any error; the subscription is kept in
             // the view model's disposables.
             viewModel.disposables.add(appContext.retrofitService.getTordaLioDropDown(requestMap)
-                    .subscribeOn(RxSchedulers.computation)
+                    .subscribeOn(RxSchedulers.computationScheduler)
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new ResponseConsumer(this, 0), new ResponseConsumer(this, 1)));
         }else{
@@ -168,10 +168,10 @@ public class BrataRoFragment extends BaseFragment implements BackPressHandler {
             if(currentPage >= pagerAdapter.count - 1){
                 getParentFragmentManager().popBackStack();
             }else{
-                showConfirmationDialog(getString(R.string.message_exit), new ExitDialogListener(this,0));
+                showYesNoDialog(getString(R.string.message_exit), new ExitDialogListener(this,0));
             }
         }else{
-            showConfirmationDialog(getString(R.string.message_exit), new ExitDialogListener(this,1));
+            showYesNoDialog(getString(R.string.message_exit), new ExitDialogListener(this,1));
         }
         // Always returns false, whichever branch ran.
         return false;

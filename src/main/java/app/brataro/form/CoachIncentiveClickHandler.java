@@ -75,7 +75,7 @@ public final class CoachIncentiveClickHandler implements Observer, ClickHandler 
                 Void value = (Void) object;
                 int state = CoachIncentiveFragment.DEFAULT_STATE;
                 CoachIncentiveFragment fragment = this.fragment;
-                fragment.showOkDialog(fragment.getStringById(R.string.text_save_application),
+                fragment.showOkDialog(fragment.getString(R.string.text_save_application),
                         new ActionClickListener(11, fragment));
                 return;
             }
@@ -89,12 +89,12 @@ public final class CoachIncentiveClickHandler implements Observer, ClickHandler 
                 CoachIncentiveFragment fragment = this.fragment;
                 PlayerRegistration registration = (PlayerRegistration) object;
                 CoachFormBinding bindingImpl = (CoachFormBinding) fragment.binding;
-                bindingImpl.updateRegistration(9, registration);
+                bindingImpl.setVariable(229, registration);
                 // The dirty bit is set under the lock before C(), so the rebind includes the new
                 // registration; fillMissingFields then runs on it.
-                bindingImpl.playerRegistration = registration;
+                bindingImpl.mItemModel = registration;
                 synchronized (bindingImpl) {
-                    bindingImpl.dirtyFlags |= 0x200L;
+                    bindingImpl.mDirtyFlags |= 0x200L;
                 }
                 bindingImpl.notifyPropertyChanged(229);
                 bindingImpl.executePendingBindings();

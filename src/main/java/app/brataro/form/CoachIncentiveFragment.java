@@ -20,6 +20,7 @@ import app.form3.CoachRegistrationViewModel;
 import app.form3.SessionViewModel;
 import app.player.model.CoachQualification;
 import app.ui.click.BaseFragment;
+import app.viewmodel7.AppViewModelFactory;
 
 /**
  * Coach incentive page. Its two dialog sheets are created on first use and then reused, so each
@@ -48,14 +49,14 @@ public class CoachIncentiveFragment extends BaseFragment {
                 container, false));
         viewModel = new CoachRegistrationViewModel((MyApplication) getActivity().getApplicationContext());
         activityViewModel = (SessionViewModel) new androidx.lifecycle.ViewModelProvider(getActivity(),
-                new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 10)).get(SessionViewModel.class);
+                new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 10)).get(SessionViewModel.class);
         ItemCardBinding2 cardBinding = binding;
         CoachRegistrationViewModel registrationViewModel = viewModel;
         // Bind the view model and request a rebind.
         CoachFormBinding bindingImpl = (CoachFormBinding) cardBinding;
-        bindingImpl.viewModel = registrationViewModel;
+        bindingImpl.mViewModel = registrationViewModel;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 0x40000000L;
+            bindingImpl.mDirtyFlags |= 0x40000000L;
         }
         bindingImpl.notifyPropertyChanged(364);
         bindingImpl.executePendingBindings();
@@ -65,7 +66,7 @@ public class CoachIncentiveFragment extends BaseFragment {
     }
 
     @Override
-    public final void setupObservers() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // The boxes are not in category order: the first sets the expert flag, the third
         // development and the second community.
         binding.checkFirst.setOnCheckedChangeListener(new CoachCheckChangeListener(0, this));
@@ -111,10 +112,10 @@ public class CoachIncentiveFragment extends BaseFragment {
             // An index past the end, for example 3 with two entries, clears the fields and leaves
             // editIndex untouched.
             if (list.size() > editIndex) {
-                sheet.editIndex = editIndex;
+                sheet.selectedIndex = editIndex;
                 CoachQualification qualification = (CoachQualification) list.get(editIndex);
-                sheet.viewModel.communityPlayerItems.r(qualification.getQualificationName());
-                sheet.viewModel.expertPlayerItems.r(qualification.getInstituteName());
+                sheet.viewModel.communityPlayerItems.set(qualification.getQualification());
+                sheet.viewModel.expertPlayerItems.set(qualification.getUniversity());
                 sheet.viewModel.developmentPlayerItems.set(qualification.getYear());
             } else {
                 sheet.viewModel.communityPlayerItems.set("");

@@ -64,12 +64,12 @@ public final class CoachIncentiveListener implements ClickHandler, ItemSelection
             AppUtils.hideKeyboard(coachIncentivePlayerFragment.hostActivity);
             // Location, team and sport errors are cleared before each submit so that old messages
             // do not stay on screen.
-            coachIncentivePlayerFragment.viewModel.locationError.r(0);
-            coachIncentivePlayerFragment.viewModel.locationErrorVisible.r(false);
-            coachIncentivePlayerFragment.viewModel.teamError.r(0);
-            coachIncentivePlayerFragment.viewModel.teamErrorVisible.r(false);
-            coachIncentivePlayerFragment.viewModel.sportError.r(0);
-            coachIncentivePlayerFragment.viewModel.sportErrorVisible.r(false);
+            coachIncentivePlayerFragment.viewModel.locationError.set(0);
+            coachIncentivePlayerFragment.viewModel.locationErrorVisible.set(false);
+            coachIncentivePlayerFragment.viewModel.teamError.set(0);
+            coachIncentivePlayerFragment.viewModel.teamErrorVisible.set(false);
+            coachIncentivePlayerFragment.viewModel.sportError.set(0);
+            coachIncentivePlayerFragment.viewModel.sportErrorVisible.set(false);
             CoachRegistrationViewModel coachRegistrationViewModel;
             boolean valid;
             // Fields are checked in a fixed order: place, award, coaching duration, state, city.
@@ -166,7 +166,7 @@ public final class CoachIncentiveListener implements ClickHandler, ItemSelection
             // !isStartDate is true only for the end-date field. Both current dates are always
             // passed as the range.
             AppUtils.showDatePickerWithRange(coachIncentivePlayerFragment.hostActivity, calendar, !isStartDate,
-                    coachIncentivePlayerFragment.viewModel.fromDate.q(), coachIncentivePlayerFragment.viewModel.toDate.q(),
+                    coachIncentivePlayerFragment.viewModel.fromDate.get(), coachIncentivePlayerFragment.viewModel.toDate.get(),
                     new DateSetListener(coachIncentivePlayerFragment, isStartDate, 3));
         }
     }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.z1_2;
+import app.brataro.form.SpinnerChoiceListener;
 import androidx.databinding.DataBinderMapperImpl;
 
 import app.binding2.AwardFormBinding;
@@ -13,7 +13,7 @@ import app.binding2.SpinnerFormBinding9;
 import app.dialog.PermissionDialogFragment;
 import app.form3.CoachRegistrationViewModel;
 import app.model.AwardDetail;
-import app.selection.SelectionIndex;
+import selection.SelectionIndex;
 
 import com.nordatec.sag.businesslogic.model.CheckableOption;
 
@@ -28,7 +28,7 @@ public class CoachIncentivePlayerFragment
 extends PermissionDialogFragment {
     public static final int NO_INDEX;
     public SpinnerFormBinding9 binding;
-    public final z1_2 scrollListener;
+    public final SpinnerChoiceListener scrollListener;
     /**
      * This is a separate instance from clickListener, and both point at this fragment.
      */
@@ -53,7 +53,7 @@ extends PermissionDialogFragment {
         this.startDate = Calendar.getInstance();
         this.editIndex = -1;
         this.clickListener = new CoachIncentiveListener(this);
-        this.scrollListener = new z1_2(28, this);
+        this.scrollListener = new SpinnerChoiceListener(28, this);
         this.spinnerListener = new CoachIncentiveListener(this);
     }
 
@@ -83,10 +83,10 @@ extends PermissionDialogFragment {
         SelectionIndex awardSelection = coachRegistrationViewModel.awardSelection;
         // Both selections report to the same listener and carry their own spinner id, so the
         // listener can tell them apart.
-        awardSelection.listener = this.spinnerListener;
+        awardSelection.callback = this.spinnerListener;
         awardSelection.viewId = com.nordatec.sag.R.id.spn_award;
         SelectionIndex stateSelection = coachRegistrationViewModel.stateSelection;
-        stateSelection.listener = this.spinnerListener;
+        stateSelection.callback = this.spinnerListener;
         stateSelection.viewId = com.nordatec.sag.R.id.spn_venue_state;
         int index = this.editIndex;
         // For a new entry (-1) the fields are neither loaded nor cleared.
@@ -104,15 +104,15 @@ extends PermissionDialogFragment {
             // awardDetail are not cleared here.
             if (list.size() > index) {
                 AwardDetail awardDetail = (AwardDetail) list.get(index);
-                this.viewModel.award.r(awardDetail.getAward());
-                this.viewModel.state.r(awardDetail.getState());
-                this.viewModel.stateName.r(awardDetail.getStateName());
-                this.viewModel.city.r(awardDetail.getCity());
-                this.viewModel.coachingDuration.r(awardDetail.getCoachingDuration());
-                this.viewModel.fromDate.r(awardDetail.getFromDate());
-                this.viewModel.toDate.r(awardDetail.getToDate());
-                this.viewModel.place.r(awardDetail.getPlace());
-                this.viewModel.awardDetail.r(awardDetail.getAwardDetail());
+                this.viewModel.award.set(awardDetail.getAward());
+                this.viewModel.state.set(awardDetail.getState());
+                this.viewModel.stateName.set(awardDetail.getStateName());
+                this.viewModel.city.set(awardDetail.getCity());
+                this.viewModel.coachingDuration.set(awardDetail.getCoachingDuration());
+                this.viewModel.fromDate.set(awardDetail.getFromDate());
+                this.viewModel.toDate.set(awardDetail.getToDate());
+                this.viewModel.place.set(awardDetail.getPlace());
+                this.viewModel.awardDetail.set(awardDetail.getAwardDetail());
                 int stateIndex = 0;
                 int awardIndex = 0;
                 // The award is matched case-insensitively by option value. For example, with
@@ -140,13 +140,13 @@ extends PermissionDialogFragment {
                 this.viewModel.stateSelection.select(stateIndex);
                 return;
             }
-            this.viewModel.award.r("");
-            this.viewModel.state.r("");
-            this.viewModel.city.r("");
-            this.viewModel.coachingDuration.r("");
-            this.viewModel.fromDate.r("");
-            this.viewModel.toDate.r("");
-            this.viewModel.place.r("");
+            this.viewModel.award.set("");
+            this.viewModel.state.set("");
+            this.viewModel.city.set("");
+            this.viewModel.coachingDuration.set("");
+            this.viewModel.fromDate.set("");
+            this.viewModel.toDate.set("");
+            this.viewModel.place.set("");
         }
     }
 }

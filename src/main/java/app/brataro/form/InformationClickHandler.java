@@ -52,13 +52,13 @@ public final class InformationClickHandler implements Observer, ClickHandler, Se
         if (id == R.id.btn_next) {
             AppUtils.hideKeyboard(fragment.hostActivity);
             DocumentUploadViewModel viewModel = fragment.viewModel;
-            int position = viewModel.documentQueue.selectedPosition;
+            int position = viewModel.documentQueue.position;
             // Position 0 leaves the caste id unchanged; other positions index casteItems directly.
             if (position > 0) {
                 ((PlayerRegistration) viewModel.form).setCasteId(((CheckableOption) viewModel.casteItems.get(position)).getId());
             }
             // The domicile file is copied only when one was picked and is non-null.
-            if (viewModel.domicilePicked.b) {
+            if (viewModel.domicilePicked.get()) {
                 File file = viewModel.selectedFile;
                 if (file != null) {
                     ((PlayerRegistration) viewModel.form).setDomicileFile(file);
@@ -67,20 +67,20 @@ public final class InformationClickHandler implements Observer, ClickHandler, Se
             // Validation is skipped while contentVisible is true.
             if (!viewModel.contentVisible.get()) {
                 viewModel.errorMessageId.set(0);
-                viewModel.fieldOneCount.r(0);
-                viewModel.fieldOneState.r(false);
-                viewModel.fieldTwoCount.r(0);
-                viewModel.fieldTwoState.r(false);
-                viewModel.fieldThreeCount.r(0);
-                viewModel.fieldThreeState.r(false);
-                viewModel.fieldFourCount.r(0);
-                viewModel.fieldFourState.r(false);
-                viewModel.fieldFiveCount.r(0);
-                viewModel.fieldFiveState.r(false);
-                viewModel.fieldSixCount.r(0);
-                viewModel.fieldSixState.r(false);
-                viewModel.fieldSevenCount.r(0);
-                viewModel.fieldSevenState.r(false);
+                viewModel.fieldOneCount.set(0);
+                viewModel.fieldOneState.set(false);
+                viewModel.fieldTwoCount.set(0);
+                viewModel.fieldTwoState.set(false);
+                viewModel.fieldThreeCount.set(0);
+                viewModel.fieldThreeState.set(false);
+                viewModel.fieldFourCount.set(0);
+                viewModel.fieldFourState.set(false);
+                viewModel.fieldFiveCount.set(0);
+                viewModel.fieldFiveState.set(false);
+                viewModel.fieldSixCount.set(0);
+                viewModel.fieldSixState.set(false);
+                viewModel.fieldSevenCount.set(0);
+                viewModel.fieldSevenState.set(false);
                 PlayerRegistration form = (PlayerRegistration) viewModel.form;
                 int messageId;
                 // Checked in order: domicile number, domicile upload, then disability percentage
@@ -88,7 +88,7 @@ public final class InformationClickHandler implements Observer, ClickHandler, Se
                 if (TextUtils.isEmpty(form.getDomicileCertificateNo())) {
                     messageId = R.string.error_domicile_cerificate_no;
                     viewModel.showToast(messageId);
-                } else if (!viewModel.domicileUploaded.b) {
+                } else if (!viewModel.domicileUploaded.get()) {
                     messageId = R.string.error_domicile_cerificate;
                     viewModel.showToast(messageId);
                 } else {
@@ -96,7 +96,7 @@ public final class InformationClickHandler implements Observer, ClickHandler, Se
                     if (disabled.get() && TextUtils.isEmpty(form.getDisabilityPercentage())) {
                         messageId = R.string.error_disability_percentage;
                         viewModel.showToast(messageId);
-                    } else if (!disabled.get() || viewModel.disabilityUploaded.b) {
+                    } else if (!disabled.get() || viewModel.disabilityUploaded.get()) {
                         valid = true;
                     } else {
                         messageId = R.string.text_upload_disability_certificate;
@@ -105,7 +105,7 @@ public final class InformationClickHandler implements Observer, ClickHandler, Se
                 }
                 if (valid) {
                     // Observed with kind 0 only when this is not the last page.
-                    viewModel.formStatus.h(null);
+                    viewModel.formStatus.setValue(null);
                 }
             }
         } else if (view.getId() != R.id.txt_upload_domicile && view.getId() != R.id.textview_no_file_selected) {

@@ -20,6 +20,7 @@ import app.form3.DocumentUploadViewModel;
 import app.form3.SessionViewModel;
 import app.spinner.SpinnerSelection;
 import app.ui.click.BaseFragment;
+import app.viewmodel7.AppViewModelFactory;
 
 public class InformationFragment extends BaseFragment {
     public static final int DEFAULT_STATE;
@@ -50,7 +51,7 @@ public class InformationFragment extends BaseFragment {
                 container, false));
         viewModel = new DocumentUploadViewModel((MyApplication) getActivity().getApplicationContext());
         activityViewModel = (SessionViewModel) new androidx.lifecycle.ViewModelProvider(mainActivity,
-                new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 10)).get(SessionViewModel.class);
+                new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 10)).get(SessionViewModel.class);
         SearchFormBinding formBinding = binding;
         DocumentUploadViewModel uploadViewModel = viewModel;
         // Bind the view model and request a rebind.
@@ -69,7 +70,7 @@ public class InformationFragment extends BaseFragment {
     }
 
     @Override
-    public final void setupObservers() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         SpinnerSelection casteSelection = viewModel.documentQueue;
         casteSelection.listener = disabilityHandler;
         casteSelection.viewId = R.id.spinner_caste;
@@ -93,7 +94,7 @@ public class InformationFragment extends BaseFragment {
         Navigator navigator = pagerAdapter;
         // Forward navigation is observed only before the last page.
         if (navigator != null && currentPage < navigator.getItemCount() - 1) {
-            viewModel.formStatus.e(getViewLifecycleOwner(), new InformationClickHandler(this, 0));
+            viewModel.formStatus.observe(getViewLifecycleOwner(), new InformationClickHandler(this, 0));
         }
         activityViewModel.sessionEvents.observe(getViewLifecycleOwner(), new InformationClickHandler(this, 1));
     }

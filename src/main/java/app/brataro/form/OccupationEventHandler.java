@@ -54,20 +54,20 @@ public final class OccupationEventHandler implements ClickHandler, ItemSelection
                 ObservableInt errorMessageId = viewModel.errorMessageId;
                 boolean valid = false;
                 errorMessageId.set(0);
-                viewModel.occupationErrorText.r(0);
-                viewModel.occupationErrorVisible.r(false);
-                viewModel.educationErrorText.r(0);
-                viewModel.educationErrorVisible.r(false);
-                viewModel.organisationErrorText.r(0);
-                viewModel.organisationErrorVisible.r(false);
-                viewModel.designationErrorText.r(0);
-                viewModel.designationErrorVisible.r(false);
-                viewModel.addressErrorText.r(0);
-                viewModel.addressErrorVisible.r(false);
-                viewModel.districtErrorText.r(0);
-                viewModel.districtErrorVisible.r(false);
-                viewModel.pinCodeErrorText.r(0);
-                viewModel.pinCodeErrorVisible.r(false);
+                viewModel.occupationErrorText.set(0);
+                viewModel.occupationErrorVisible.set(false);
+                viewModel.educationErrorText.set(0);
+                viewModel.educationErrorVisible.set(false);
+                viewModel.organisationErrorText.set(0);
+                viewModel.organisationErrorVisible.set(false);
+                viewModel.designationErrorText.set(0);
+                viewModel.designationErrorVisible.set(false);
+                viewModel.addressErrorText.set(0);
+                viewModel.addressErrorVisible.set(false);
+                viewModel.districtErrorText.set(0);
+                viewModel.districtErrorVisible.set(false);
+                viewModel.pinCodeErrorText.set(0);
+                viewModel.pinCodeErrorVisible.set(false);
                 PlayerRegistration form = (PlayerRegistration) viewModel.model;
                 // An empty pin code passes; only a non-empty one is checked for format.
                 if (!TextUtils.isEmpty(form.getPinCode()) && !AppUtils.isSixDigits(form.getPinCode())) {
@@ -83,10 +83,10 @@ public final class OccupationEventHandler implements ClickHandler, ItemSelection
                     }
                 }
             }
-            viewModel.navigationEvents.h(null);
+            viewModel.navigationEvents.setValue(null);
         } else if(view.getId() == R.id.btn_previous){
             AppUtils.hideKeyboard(this.fragment.hostActivity);
-            this.fragment.viewModel.toastEvents.h(null);
+            this.fragment.viewModel.toastEvents.setValue(null);
         }
     }
 
@@ -102,13 +102,13 @@ public final class OccupationEventHandler implements ClickHandler, ItemSelection
             default:
                 PlayerRegistration registration = ((PlayerRegistration)item);
                 OccupationBinding bindingImpl = (OccupationBinding) fragment.binding;
-                bindingImpl.D(11, registration);
+                bindingImpl.updateRegistration(11, registration);
                 bindingImpl.model = registration;
                 synchronized (bindingImpl) {
                     bindingImpl.dirtyFlags |= 0x800L;
                 }
-                bindingImpl.o(229);
-                bindingImpl.C();
+                bindingImpl.notifyPropertyChanged(229);
+                bindingImpl.executePendingBindings();
                 // Runs after binding, on the same registration object the layout now shows.
                 fragment.viewModel.fillMissingFields(registration);
                 break;

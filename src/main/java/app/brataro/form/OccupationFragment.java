@@ -17,6 +17,7 @@ import app.form3.SessionViewModel;
 import app.ui.click.BaseFragment;
 import callbacks.Navigator;
 import selection.SelectionIndex;
+import app.viewmodel7.AppViewModelFactory;
 
 public class OccupationFragment extends BaseFragment {
 
@@ -46,7 +47,7 @@ public class OccupationFragment extends BaseFragment {
         // same way as in BrataRoFragment, from mainActivity.
         viewModel = new DashboardViewModel((MyApplication) getActivity().getApplicationContext());
         activityModel = (SessionViewModel) new androidx.lifecycle.ViewModelProvider(mainActivity,
-                new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 10)).get(SessionViewModel.class);
+                new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 10)).get(SessionViewModel.class);
 
         // Bind the view model to the layout
         OccupationBinding bindingImpl = (OccupationBinding) binding;
@@ -54,8 +55,8 @@ public class OccupationFragment extends BaseFragment {
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x400000L;
         }
-        bindingImpl.o(364);
-        bindingImpl.C();
+        bindingImpl.notifyPropertyChanged(364);
+        bindingImpl.executePendingBindings();
         binding.setClickHandler(spinnerListener);
         binding.setSelectionListener(pageChangeListener);
 
@@ -74,10 +75,10 @@ public class OccupationFragment extends BaseFragment {
             // The last page gets no next-page observer and the first page no previous-page
             // observer.
             if (currentPage < tabSource.getItemCount() - 1) {
-                viewModel.navigationEvents.e(getViewLifecycleOwner(), new OccupationEventHandler(this, 2));
+                viewModel.navigationEvents.observe(getViewLifecycleOwner(), new OccupationEventHandler(this, 2));
             }
             if (currentPage != 0) {
-                viewModel.toastEvents.e(getViewLifecycleOwner(), new OccupationEventHandler(this, 3));
+                viewModel.toastEvents.observe(getViewLifecycleOwner(), new OccupationEventHandler(this, 3));
             }
         }
         // Mode 4 falls to the default branch, which binds each registration the session emits.

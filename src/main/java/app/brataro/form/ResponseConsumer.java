@@ -228,7 +228,7 @@ public final class ResponseConsumer implements Consumer2 {
                     // The page gets the whole response object, including the lists decoded above,
                     // not a copy made here.
                     if(fr instanceof BrataRoAchievementsFragment){
-                        ((BrataRoAchievementsFragment) fr).viewModel.form = response;
+                        ((BrataRoAchievementsFragment) fr).viewModel.eventOptions = response;
                     }
 
                     fr = fragment.pagerAdapter.getCachedFragment(4);

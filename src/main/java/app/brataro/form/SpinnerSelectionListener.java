@@ -31,7 +31,7 @@ import coachdata.CoachDetails;
 import coachform.CoachOtherDetailsViewModel;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
-import com.nordatec.sag.businesslogic.model.LocationItem;
+import com.nordatec.sag.businesslogic.model.CheckableChoice;
 import com.nordatec.sag.businesslogic.model.OptionItem;
 import com.nordatec.sag.businesslogic.model.SpinnerListResponse;
 import com.nordatec.sag.businesslogic.model.SubGameDataResponse;
@@ -113,8 +113,8 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
             case 1:
                 if (spinner.getId() == R.id.spinner_caste) {
                     SelectionIndex casteSelection = ((CasteDetailsFragment) host).viewModel.casteSelection;
-                    if (casteSelection.index != position) {
-                        casteSelection.index = position;
+                    if (casteSelection.position != position) {
+                        casteSelection.position = position;
                     }
                 }
                 return;
@@ -122,8 +122,8 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                 if (spinner.getId() == R.id.spinner_occupation_education) {
                     OccupationViewModel viewModel = ((OccupationFragment) host).viewModel;
                     SelectionIndex occupationEducationSelection = viewModel.occupationEducationSelection;
-                    if (occupationEducationSelection.index != position) {
-                        occupationEducationSelection.index = position;
+                    if (occupationEducationSelection.position != position) {
+                        occupationEducationSelection.position = position;
                     }
                     boolean occupationSelected;
                     // Only positions 1 and 2 change the flag: 1 sets occupationSelected and 2
@@ -143,31 +143,31 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
             case 3:
                 if (spinner.getId() == R.id.spinner_select_gender) {
                     SelectionIndex genderSelection = ((AcademyResultSheet) host).viewModel.genderSelection;
-                    if (genderSelection.index != position) {
-                        genderSelection.index = position;
+                    if (genderSelection.position != position) {
+                        genderSelection.position = position;
                     }
                 } else if (spinner.getId() == R.id.spinner_select_result) {
                     SelectionIndex resultSelection = ((AcademyResultSheet) host).viewModel.resultSelection;
-                    if (resultSelection.index != position) {
-                        resultSelection.index = position;
+                    if (resultSelection.position != position) {
+                        resultSelection.position = position;
                     }
                 }
                 return;
             case 4:
                 if (spinner.getId() == R.id.spinner_select_surface_type) {
                     SelectionIndex surfaceTypeSelection = ((AcademyFacilitySheet) host).viewModel.surfaceTypeSelection;
-                    if (surfaceTypeSelection.index != position) {
-                        surfaceTypeSelection.index = position;
+                    if (surfaceTypeSelection.position != position) {
+                        surfaceTypeSelection.position = position;
                     }
                 } else if (spinner.getId() == R.id.spinner_select_sports_name) {
                     SelectionIndex sportsNameSelection = ((AcademyFacilitySheet) host).viewModel.sportsNameSelection;
-                    if (sportsNameSelection.index != position) {
-                        sportsNameSelection.index = position;
+                    if (sportsNameSelection.position != position) {
+                        sportsNameSelection.position = position;
                     }
                 } else if (spinner.getId() == R.id.spinner_select_category_name) {
                     SelectionIndex categoryNameSelection = ((AcademyFacilitySheet) host).viewModel.categoryNameSelection;
-                    if (categoryNameSelection.index != position) {
-                        categoryNameSelection.index = position;
+                    if (categoryNameSelection.position != position) {
+                        categoryNameSelection.position = position;
                     }
                 }
                 return;
@@ -178,23 +178,23 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                 if (spinner.getId() == R.id.spinner_academy_type) {
                     SelectionIndex academyTypeSelection =
                             (SelectionIndex) ((AcademyDetailsFragment) host).viewModel.academyTypeOrStandard;
-                    if (academyTypeSelection.index != position) {
-                        academyTypeSelection.index = position;
+                    if (academyTypeSelection.position != position) {
+                        academyTypeSelection.position = position;
                     }
                     return;
                 }
                 if (spinner.getId() == R.id.spinner_player_personal_info_district) {
                     FormViewModel viewModel = ((AcademyDetailsFragment) host).viewModel;
                     SelectionIndex districtSelection = (SelectionIndex) viewModel.districtOrStream;
-                    if (districtSelection.index != position) {
-                        districtSelection.index = position;
+                    if (districtSelection.position != position) {
+                        districtSelection.position = position;
                         if (position != 0) {
                             // Runs only for a real district. Position 0 is stored above but leaves
                             // the taluka and village lists untouched. The id comes from the newly
                             // selected entry; for example, position 3 sends the id of
                             // districts.get(3).
                             String districtId = String.valueOf(
-                                    ((LocationItem) ((androidx.databinding.ObservableArrayList) viewModel.districts).get(position)).getId());
+                                    ((CheckableChoice) ((androidx.databinding.ObservableArrayList) viewModel.districts).get(position)).getId());
                             MyApplication application = viewModel.app;
                             // Offline, the new index is kept but neither list is cleared. Talukas
                             // and villages then still hold the previous district's entries.
@@ -218,7 +218,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                                 // and 3 for villages. AddressResponseConsumer (type 10) uses the
                                 // reverse pairs, so copy codes only between branches that use the
                                 // same consumer class.
-                                Disposable disposable = talukaList.subscribeOn(RxSchedulers.background)
+                                Disposable disposable = talukaList.subscribeOn(RxSchedulers.computationScheduler)
                                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                                         .subscribe(new FormResponseConsumer(viewModel, 4), new FormResponseConsumer(viewModel, 5));
                                 // The subscription is kept in the view model's disposables; this
@@ -235,18 +235,18 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                 if (spinner.getId() == R.id.spinner_player_personal_info__taluka_zone) {
                     FormViewModel viewModel = ((AcademyDetailsFragment) host).viewModel;
                     SelectionIndex talukaSelection = (SelectionIndex) viewModel.talukaOrMedium;
-                    if (talukaSelection.index != position) {
-                        talukaSelection.index = position;
+                    if (talukaSelection.position != position) {
+                        talukaSelection.position = position;
                         Log.d("changeTaluka", "changeTaluka : " + position);
-                        if (talukaSelection.index != 0) {
-                            Log.d("changeTaluka", "changeTaluka : " + talukaSelection.index);
+                        if (talukaSelection.position != 0) {
+                            Log.d("changeTaluka", "changeTaluka : " + talukaSelection.position);
                             // The village request needs both ids. The district id is read from the
                             // stored district index, not from this event, so the district spinner
                             // must already point at the district the taluka list was loaded for.
-                            String districtId = String.valueOf(((LocationItem) ((androidx.databinding.ObservableArrayList) viewModel.districts)
-                                    .get(((SelectionIndex) viewModel.districtOrStream).index)).getId());
+                            String districtId = String.valueOf(((CheckableChoice) ((androidx.databinding.ObservableArrayList) viewModel.districts)
+                                    .get(((SelectionIndex) viewModel.districtOrStream).position)).getId());
                             String talukaId = String.valueOf(
-                                    ((LocationItem) ((androidx.databinding.ObservableArrayList) viewModel.talukas).get(talukaSelection.index)).getId());
+                                    ((CheckableChoice) ((androidx.databinding.ObservableArrayList) viewModel.talukas).get(talukaSelection.position)).getId());
                             Log.d("getVillageList", "getVillageList");
                             MyApplication application = viewModel.app;
                             if (application.isNetworkAvailable()) {
@@ -260,7 +260,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                                 // passed through encryptText with the device id, under "tid".
                                 params.put("tid", AppUtils.encryptText(talukaId, deviceId));
                                 Single<SpinnerListResponse> villages = application.retrofitService.getVillages(params);
-                                Disposable disposable = villages.subscribeOn(RxSchedulers.background)
+                                Disposable disposable = villages.subscribeOn(RxSchedulers.computationScheduler)
                                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                                         .subscribe(new FormResponseConsumer(viewModel, 2), new FormResponseConsumer(viewModel, 3));
                                 viewModel.disposables.add(disposable);
@@ -275,16 +275,16 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                 if (spinner.getId() == R.id.spinner_player_personal_info_village_ward_zone) {
                     SelectionIndex villageSelection =
                             (SelectionIndex) ((AcademyDetailsFragment) host).viewModel.villageOrBoard;
-                    if (villageSelection.index != position) {
-                        villageSelection.index = position;
+                    if (villageSelection.position != position) {
+                        villageSelection.position = position;
                     }
                     return;
                 }
                 if (spinner.getId() == R.id.spinner_ownership_type) {
                     SelectionIndex ownershipSelection =
                             (SelectionIndex) ((AcademyDetailsFragment) host).viewModel.ownershipOrYoungProven;
-                    if (ownershipSelection.index != position) {
-                        ownershipSelection.index = position;
+                    if (ownershipSelection.position != position) {
+                        ownershipSelection.position = position;
                     }
                 }
                 return;
@@ -294,8 +294,8 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                 if (spinner.getId() == R.id.spinner_standard) {
                     EducationViewModel viewModel = ((EducationDetailsFragment) host).viewModel;
                     SelectionIndex standardSelection = viewModel.standardSelection;
-                    if (standardSelection.index != position) {
-                        standardSelection.index = position;
+                    if (standardSelection.position != position) {
+                        standardSelection.position = position;
                         ObservableBoolean streamVisible = viewModel.streamVisible;
                         // Positions 11 and above show the stream spinner. A lower position hides
                         // it and resets the stream choice to 0, so a hidden stream never keeps an
@@ -312,50 +312,50 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                 }
                 if (spinner.getId() == R.id.spinner_stream) {
                     SelectionIndex streamSelection = ((EducationDetailsFragment) host).viewModel.streamSelection;
-                    if (streamSelection.index != position) {
-                        streamSelection.index = position;
+                    if (streamSelection.position != position) {
+                        streamSelection.position = position;
                     }
                     break;
                 }
                 if (spinner.getId() == R.id.spinner_medium) {
                     SelectionIndex mediumSelection = ((EducationDetailsFragment) host).viewModel.mediumSelection;
-                    if (mediumSelection.index != position) {
-                        mediumSelection.index = position;
+                    if (mediumSelection.position != position) {
+                        mediumSelection.position = position;
                     }
                     break;
                 }
                 if (spinner.getId() == R.id.spinner_board) {
                     SelectionIndex boardSelection = ((EducationDetailsFragment) host).viewModel.boardSelection;
-                    if (boardSelection.index != position) {
-                        boardSelection.index = position;
+                    if (boardSelection.position != position) {
+                        boardSelection.position = position;
                     }
                     break;
                 }
                 if (spinner.getId() == R.id.spinner_young_proven) {
                     SelectionIndex youngProvenSelection = ((EducationDetailsFragment) host).viewModel.youngProvenSelection;
-                    if (youngProvenSelection.index != position) {
-                        youngProvenSelection.index = position;
+                    if (youngProvenSelection.position != position) {
+                        youngProvenSelection.position = position;
                     }
                     break;
                 }
                 if (spinner.getId() == R.id.spinner_sports) {
                     SelectionIndex sportsSelection = ((EducationDetailsFragment) host).viewModel.sportsSelection;
-                    if (sportsSelection.index != position) {
-                        sportsSelection.index = position;
+                    if (sportsSelection.position != position) {
+                        sportsSelection.position = position;
                     }
                     break;
                 }
                 if (spinner.getId() == R.id.spinner_game_duration) {
                     SelectionIndex gameDurationSelection = ((EducationDetailsFragment) host).viewModel.gameDurationSelection;
-                    if (gameDurationSelection.index != position) {
-                        gameDurationSelection.index = position;
+                    if (gameDurationSelection.position != position) {
+                        gameDurationSelection.position = position;
                     }
                     break;
                 }
                 if (spinner.getId() == R.id.spinner_school_name_dlss) {
                     SelectionIndex schoolSelection = ((EducationDetailsFragment) host).viewModel.schoolSelection;
-                    if (schoolSelection.index != position) {
-                        schoolSelection.index = position;
+                    if (schoolSelection.position != position) {
+                        schoolSelection.position = position;
                     }
                 }
                 break;
@@ -363,11 +363,11 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                 if (spinner.getId() == R.id.spinner_player_personal_info_district) {
                     AdmissionAddressViewModel viewModel = ((AddressDetailsFragment) host).viewModel;
                     SelectionIndex districtSelection = (SelectionIndex) viewModel.districtSelection;
-                    if (districtSelection.index != position) {
-                        districtSelection.index = position;
+                    if (districtSelection.position != position) {
+                        districtSelection.position = position;
                         if (position != 0) {
                             String districtId = String.valueOf(
-                                    ((LocationItem) ((androidx.databinding.ObservableArrayList) viewModel.districts).get(position)).getId());
+                                    ((CheckableChoice) ((androidx.databinding.ObservableArrayList) viewModel.districts).get(position)).getId());
                             MyApplication application = viewModel.app;
                             if (application.isNetworkAvailable()) {
                                 if (!viewModel.busy.get()) {
@@ -381,7 +381,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                                 Single<SpinnerListResponse> talukaList = application.retrofitService.getTalukaList(params);
                                 // For type 10, AddressResponseConsumer takes 2 and 3 for the
                                 // taluka list and 4 and 5 for villages below.
-                                Disposable disposable = talukaList.subscribeOn(RxSchedulers.background)
+                                Disposable disposable = talukaList.subscribeOn(RxSchedulers.computationScheduler)
                                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                                         .subscribe(new AddressResponseConsumer(viewModel, 2), new AddressResponseConsumer(viewModel, 3));
                                 viewModel.disposables.add(disposable);
@@ -393,13 +393,13 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                 } else if (spinner.getId() == R.id.spinner_player_personal_info__taluka_zone) {
                     AdmissionAddressViewModel viewModel = ((AddressDetailsFragment) host).viewModel;
                     SelectionIndex talukaSelection = (SelectionIndex) viewModel.talukaSelection;
-                    if (talukaSelection.index != position) {
-                        talukaSelection.index = position;
+                    if (talukaSelection.position != position) {
+                        talukaSelection.position = position;
                         if (position != 0) {
-                            String districtId = String.valueOf(((LocationItem) ((androidx.databinding.ObservableArrayList) viewModel.districts)
-                                    .get(((SelectionIndex) viewModel.districtSelection).index)).getId());
+                            String districtId = String.valueOf(((CheckableChoice) ((androidx.databinding.ObservableArrayList) viewModel.districts)
+                                    .get(((SelectionIndex) viewModel.districtSelection).position)).getId());
                             String talukaId = String.valueOf(
-                                    ((LocationItem) ((androidx.databinding.ObservableArrayList) viewModel.talukas).get(talukaSelection.index)).getId());
+                                    ((CheckableChoice) ((androidx.databinding.ObservableArrayList) viewModel.talukas).get(talukaSelection.position)).getId());
                             MyApplication application = viewModel.app;
                             if (application.isNetworkAvailable()) {
                                 if (!viewModel.busy.get()) {
@@ -410,7 +410,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                                 MapUtils.putDeviceAndEncrypted(params, "device_id", deviceId, districtId, deviceId, "id");
                                 params.put("tid", AppUtils.encryptText(talukaId, deviceId));
                                 Single<SpinnerListResponse> villages = application.retrofitService.getVillages(params);
-                                Disposable disposable = villages.subscribeOn(RxSchedulers.background)
+                                Disposable disposable = villages.subscribeOn(RxSchedulers.computationScheduler)
                                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                                         .subscribe(new AddressResponseConsumer(viewModel, 4), new AddressResponseConsumer(viewModel, 5));
                                 viewModel.disposables.add(disposable);
@@ -421,16 +421,16 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                     }
                 } else if (spinner.getId() == R.id.spinner_player_personal_info_village_ward_zone) {
                     SelectionIndex villageSelection = (SelectionIndex) ((AddressDetailsFragment) host).viewModel.villageSelection;
-                    if (villageSelection.index != position) {
-                        villageSelection.index = position;
+                    if (villageSelection.position != position) {
+                        villageSelection.position = position;
                     }
                 }
                 return;
             case 11:
                 if (spinner.getId() == R.id.spinner_select_surface_type) {
                     SelectionIndex surfaceTypeSelection = ((CentreFacilitySheet) host).viewModel.surfaceTypeSelection;
-                    if (surfaceTypeSelection.index != position) {
-                        surfaceTypeSelection.index = position;
+                    if (surfaceTypeSelection.position != position) {
+                        surfaceTypeSelection.position = position;
                     }
                 }
                 return;
@@ -444,21 +444,21 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                     ((CentreAddressFragment) host).viewModel.changeTaluka(position);
                 } else if (spinner.getId() == R.id.spinner_player_personal_info_village_ward_zone) {
                     SelectionIndex villageSelection = (SelectionIndex) ((CentreAddressFragment) host).viewModel.villageSelection;
-                    if (villageSelection.index != position) {
-                        villageSelection.index = position;
+                    if (villageSelection.position != position) {
+                        villageSelection.position = position;
                     }
                 }
                 return;
             case 13:
                 if (spinner.getId() == R.id.spinner_select_category) {
                     SelectionIndex categorySelection = ((CentreApplicantFragment) host).viewModel.categorySelection;
-                    if (categorySelection.index != position) {
-                        categorySelection.index = position;
+                    if (categorySelection.position != position) {
+                        categorySelection.position = position;
                     }
                 } else if (spinner.getId() == R.id.spinner_select_id_type) {
                     SelectionIndex idTypeSelection = ((CentreApplicantFragment) host).viewModel.idTypeSelection;
-                    if (idTypeSelection.index != position) {
-                        idTypeSelection.index = position;
+                    if (idTypeSelection.position != position) {
+                        idTypeSelection.position = position;
                     }
                 }
                 return;
@@ -466,10 +466,10 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                 if (spinner.getId() == R.id.spinner_player_personal_info_district) {
                     CentreLocationViewModel viewModel = ((CentreLocationFragment) host).viewModel;
                     SelectionIndex districtSelection = viewModel.districtSelection;
-                    if (districtSelection.index != position) {
-                        districtSelection.index = position;
+                    if (districtSelection.position != position) {
+                        districtSelection.position = position;
                         if (position != 0) {
-                            String districtId = String.valueOf(((LocationItem) viewModel.districts.get(position)).getId());
+                            String districtId = String.valueOf(((CheckableChoice) viewModel.districts.get(position)).getId());
                             MyApplication application = viewModel.app;
                             if (application.isNetworkAvailable()) {
                                 if (!viewModel.busy.get()) {
@@ -482,7 +482,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                                 MapUtils.putDeviceAndEncrypted(params, "device_id", deviceId, districtId, deviceId, "id");
                                 AppUtils.encryptText(districtId, deviceId);
                                 Single<SpinnerListResponse> talukaList = application.retrofitService.getTalukaList(params);
-                                Disposable disposable = talukaList.subscribeOn(RxSchedulers.background)
+                                Disposable disposable = talukaList.subscribeOn(RxSchedulers.computationScheduler)
                                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                                         .subscribe(new CentreResponseConsumer(viewModel, 2), new CentreResponseConsumer(viewModel, 3));
                                 viewModel.disposables.add(disposable);
@@ -495,13 +495,13 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                     // No village request follows a taluka pick on this screen; only the index is
                     // stored.
                     SelectionIndex talukaSelection = ((CentreLocationFragment) host).viewModel.talukaSelection;
-                    if (talukaSelection.index != position) {
-                        talukaSelection.index = position;
+                    if (talukaSelection.position != position) {
+                        talukaSelection.position = position;
                     }
                 } else if (spinner.getId() == R.id.spinner_ownership_type) {
                     SelectionIndex ownershipSelection = ((CentreLocationFragment) host).viewModel.ownershipSelection;
-                    if (ownershipSelection.index != position) {
-                        ownershipSelection.index = position;
+                    if (ownershipSelection.position != position) {
+                        ownershipSelection.position = position;
                     }
                 }
                 return;
@@ -509,11 +509,11 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                 if (spinner.getId() == R.id.spinner_competition_name) {
                     AchievementViewModel viewModel = ((AchievementSheet) host).viewModel;
                     SelectionIndex competitionSelection = viewModel.competitionSelection;
-                    if (competitionSelection.index != position) {
+                    if (competitionSelection.position != position) {
                         // A new competition clears all six detail fields first. A competition
                         // other than the one being edited therefore starts blank, and only a match
                         // below refills them.
-                        competitionSelection.index = position;
+                        competitionSelection.position = position;
                         ObservableField<String> fromDate = viewModel.fromDate;
                         fromDate.set("");
                         ObservableField<String> toDate = viewModel.toDate;
@@ -556,8 +556,8 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                 } else if (spinner.getId() == R.id.spinner_national_event) {
                     AchievementViewModel viewModel = ((AchievementSheet) host).viewModel;
                     SelectionIndex eventSelection = viewModel.eventSelection;
-                    if (eventSelection.index != position) {
-                        eventSelection.index = position;
+                    if (eventSelection.position != position) {
+                        eventSelection.position = position;
                         ObservableBoolean isNational = viewModel.isNational;
                         boolean national = isNational.get();
                         ObservableBoolean otherEventVisible = viewModel.otherEventVisible;
@@ -579,32 +579,32 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                     }
                 } else if (spinner.getId() == R.id.spinner_categories) {
                     SelectionIndex categorySelection = ((AchievementSheet) host).viewModel.categorySelection;
-                    if (categorySelection.index != position) {
-                        categorySelection.index = position;
+                    if (categorySelection.position != position) {
+                        categorySelection.position = position;
                     }
                 }
                 return;
             case 16:
                 if (spinner.getId() == R.id.spinner_select_title) {
                     SelectionIndex titleSelection = ((PersonalInformationFragment) host).viewModel.titleSelection;
-                    if (titleSelection.index != position) {
-                        titleSelection.index = position;
+                    if (titleSelection.position != position) {
+                        titleSelection.position = position;
                     }
                 } else if (spinner.getId() == R.id.spinner_user_category) {
                     SelectionIndex userCategorySelection = ((PersonalInformationFragment) host).viewModel.userCategorySelection;
-                    if (userCategorySelection.index != position) {
-                        userCategorySelection.index = position;
+                    if (userCategorySelection.position != position) {
+                        userCategorySelection.position = position;
                     }
                 } else if (spinner.getId() == R.id.spinner_select_sports) {
                     SelectionIndex sportsSelection = ((PersonalInformationFragment) host).viewModel.sportsSelection;
-                    if (sportsSelection.index != position) {
-                        sportsSelection.index = position;
+                    if (sportsSelection.position != position) {
+                        sportsSelection.position = position;
                     }
                 } else if (spinner.getId() == R.id.spinner_athlete_category) {
                     PersonalInfoViewModel viewModel = ((PersonalInformationFragment) host).viewModel;
                     SelectionIndex athleteCategorySelection = viewModel.athleteCategorySelection;
-                    if (athleteCategorySelection.index != position) {
-                        athleteCategorySelection.index = position;
+                    if (athleteCategorySelection.position != position) {
+                        athleteCategorySelection.position = position;
                         // Position 2 marks a para athlete and shows the para category spinner. Any
                         // other position hides it and resets the para sports category to 0, so a
                         // hidden choice is not kept.
@@ -618,10 +618,10 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                 } else if (spinner.getId() == R.id.spinner_player_personal_info_district) {
                     PersonalInfoViewModel viewModel = ((PersonalInformationFragment) host).viewModel;
                     SelectionIndex districtSelection = viewModel.districtSelection;
-                    if (districtSelection.index != position) {
-                        districtSelection.index = position;
+                    if (districtSelection.position != position) {
+                        districtSelection.position = position;
                         if (position != 0) {
-                            String districtId = String.valueOf(((LocationItem) viewModel.districts.get(position)).getId());
+                            String districtId = String.valueOf(((CheckableChoice) viewModel.districts.get(position)).getId());
                             MyApplication application = viewModel.app;
                             if (application.isNetworkAvailable()) {
                                 if (!viewModel.busy.get()) {
@@ -635,7 +635,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                                 Single<SpinnerListResponse> talukaList = application.retrofitService.getTalukaList(params);
                                 // ProfileResponseConsumer takes 2 and 3 for the taluka list and 5
                                 // and 6 for villages below.
-                                Disposable disposable = talukaList.subscribeOn(RxSchedulers.background)
+                                Disposable disposable = talukaList.subscribeOn(RxSchedulers.computationScheduler)
                                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                                         .subscribe(new ProfileResponseConsumer(viewModel, 2), new ProfileResponseConsumer(viewModel, 3));
                                 viewModel.disposables.add(disposable);
@@ -647,15 +647,15 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                 } else if (spinner.getId() == R.id.spinner_player_personal_info__taluka_zone) {
                     PersonalInfoViewModel viewModel = ((PersonalInformationFragment) host).viewModel;
                     SelectionIndex talukaSelection = viewModel.talukaSelection;
-                    if (talukaSelection.index != position) {
-                        talukaSelection.index = position;
+                    if (talukaSelection.position != position) {
+                        talukaSelection.position = position;
                         if (position != 0) {
                             // The district id comes from the stored district index, so the
                             // district spinner must be on the district whose talukas are loaded.
                             int districtIndex = viewModel.districtSelection.index;
-                            String districtId = String.valueOf(((LocationItem) viewModel.districts.get(districtIndex)).getId());
-                            int talukaIndex = talukaSelection.index;
-                            String talukaId = String.valueOf(((LocationItem) viewModel.talukas.get(talukaIndex)).getId());
+                            String districtId = String.valueOf(((CheckableChoice) viewModel.districts.get(districtIndex)).getId());
+                            int talukaIndex = talukaSelection.position;
+                            String talukaId = String.valueOf(((CheckableChoice) viewModel.talukas.get(talukaIndex)).getId());
                             MyApplication application = viewModel.app;
                             if (application.isNetworkAvailable()) {
                                 if (!viewModel.busy.get()) {
@@ -666,7 +666,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                                 MapUtils.putDeviceAndEncrypted(params, "device_id", deviceId, districtId, deviceId, "id");
                                 params.put("tid", AppUtils.encryptText(talukaId, deviceId));
                                 Single<SpinnerListResponse> villages = application.retrofitService.getVillages(params);
-                                Disposable disposable = villages.subscribeOn(RxSchedulers.background)
+                                Disposable disposable = villages.subscribeOn(RxSchedulers.computationScheduler)
                                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                                         .subscribe(new ProfileResponseConsumer(viewModel, 5), new ProfileResponseConsumer(viewModel, 6));
                                 viewModel.disposables.add(disposable);
@@ -677,24 +677,24 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                     }
                 } else if (spinner.getId() == R.id.spinner_player_personal_info_village_ward_zone) {
                     SelectionIndex villageSelection = ((PersonalInformationFragment) host).viewModel.villageSelection;
-                    if (villageSelection.index != position) {
-                        villageSelection.index = position;
+                    if (villageSelection.position != position) {
+                        villageSelection.position = position;
                     }
                 } else if (spinner.getId() == R.id.spinner_player_personal_info_sports_complex) {
                     SelectionIndex sportsComplexSelection = ((PersonalInformationFragment) host).viewModel.sportsComplexSelection;
-                    if (sportsComplexSelection.index != position) {
-                        sportsComplexSelection.index = position;
+                    if (sportsComplexSelection.position != position) {
+                        sportsComplexSelection.position = position;
                     }
                 } else if (spinner.getId() == R.id.spinner_para_sports_category) {
                     SelectionIndex paraSportsCategorySelection =
                             ((PersonalInformationFragment) host).viewModel.paraSportsCategorySelection;
-                    if (paraSportsCategorySelection.index != position) {
-                        paraSportsCategorySelection.index = position;
+                    if (paraSportsCategorySelection.position != position) {
+                        paraSportsCategorySelection.position = position;
                     }
                 } else if (spinner.getId() == R.id.spinner_sag_benefit) {
                     SelectionIndex sagBenefitSelection = ((PersonalInformationFragment) host).viewModel.sagBenefitSelection;
-                    if (sagBenefitSelection.index != position) {
-                        sagBenefitSelection.index = position;
+                    if (sagBenefitSelection.position != position) {
+                        sagBenefitSelection.position = position;
                     }
                 }
                 return;
@@ -704,8 +704,8 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                     // Here academyTypeOrStandard is the standard and districtOrStream the stream.
                     // Type 7 uses the same FormViewModel fields for academy type and district.
                     SelectionIndex standardSelection = (SelectionIndex) viewModel.academyTypeOrStandard;
-                    if (standardSelection.index != position) {
-                        standardSelection.index = position;
+                    if (standardSelection.position != position) {
+                        standardSelection.position = position;
                         ObservableBoolean streamVisible = viewModel.streamVisible;
                         // Same rule as type 9: position 11 and above shows the stream, and lower
                         // positions hide it and reset districtOrStream to 0.
@@ -713,51 +713,51 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                             streamVisible.set(true);
                         } else {
                             streamVisible.set(false);
-                            ((SelectionIndex) viewModel.districtOrStream).setIndex(0);
+                            ((SelectionIndex) viewModel.districtOrStream).select(0);
                         }
                     }
                 } else if (spinner.getId() == R.id.spinner_stream) {
                     SelectionIndex streamSelection = (SelectionIndex) ((AcademicDetailsFragment) host).viewModel.districtOrStream;
-                    if (streamSelection.index != position) {
-                        streamSelection.index = position;
+                    if (streamSelection.position != position) {
+                        streamSelection.position = position;
                     }
                 } else if (spinner.getId() == R.id.spinner_medium) {
                     SelectionIndex mediumSelection = (SelectionIndex) ((AcademicDetailsFragment) host).viewModel.talukaOrMedium;
-                    if (mediumSelection.index != position) {
-                        mediumSelection.index = position;
+                    if (mediumSelection.position != position) {
+                        mediumSelection.position = position;
                     }
                 } else if (spinner.getId() == R.id.spinner_board) {
                     SelectionIndex boardSelection = (SelectionIndex) ((AcademicDetailsFragment) host).viewModel.villageOrBoard;
-                    if (boardSelection.index != position) {
-                        boardSelection.index = position;
+                    if (boardSelection.position != position) {
+                        boardSelection.position = position;
                     }
                 } else if (spinner.getId() == R.id.spinner_young_proven) {
                     SelectionIndex youngProvenSelection =
                             (SelectionIndex) ((AcademicDetailsFragment) host).viewModel.ownershipOrYoungProven;
-                    if (youngProvenSelection.index != position) {
-                        youngProvenSelection.index = position;
+                    if (youngProvenSelection.position != position) {
+                        youngProvenSelection.position = position;
                     }
                 } else if (spinner.getId() == R.id.spinner_sports) {
                     SelectionIndex sportsSelection = (SelectionIndex) ((AcademicDetailsFragment) host).viewModel.sportsSelection;
-                    if (sportsSelection.index != position) {
-                        sportsSelection.index = position;
+                    if (sportsSelection.position != position) {
+                        sportsSelection.position = position;
                     }
                 } else if (spinner.getId() == R.id.spinner_game_duration) {
                     SelectionIndex gameDurationSelection =
                             (SelectionIndex) ((AcademicDetailsFragment) host).viewModel.gameDurationSelection;
-                    if (gameDurationSelection.index != position) {
-                        gameDurationSelection.index = position;
+                    if (gameDurationSelection.position != position) {
+                        gameDurationSelection.position = position;
                     }
                 } else if (spinner.getId() == R.id.spinner_school_name_dlss) {
                     SelectionIndex schoolSelection = (SelectionIndex) ((AcademicDetailsFragment) host).viewModel.schoolSelection;
-                    if (schoolSelection.index != position) {
-                        schoolSelection.index = position;
+                    if (schoolSelection.position != position) {
+                        schoolSelection.position = position;
                     }
                 } else if (spinner.getId() == R.id.spinner_transfer_school_name) {
                     SelectionIndex transferSchoolSelection =
                             (SelectionIndex) ((AcademicDetailsFragment) host).viewModel.transferSchoolSelection;
-                    if (transferSchoolSelection.index != position) {
-                        transferSchoolSelection.index = position;
+                    if (transferSchoolSelection.position != position) {
+                        transferSchoolSelection.position = position;
                     }
                 }
                 return;
@@ -765,11 +765,11 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                 if (spinner.getId() == R.id.spinner_player_personal_info_district) {
                     TransferAddressViewModel viewModel = ((CommunicationDetailsFragment) host).viewModel;
                     SelectionIndex districtSelection = (SelectionIndex) viewModel.districtSelection;
-                    if (districtSelection.index != position) {
-                        districtSelection.index = position;
+                    if (districtSelection.position != position) {
+                        districtSelection.position = position;
                         if (position != 0) {
                             String districtId = String.valueOf(
-                                    ((LocationItem) ((androidx.databinding.ObservableArrayList) viewModel.districts).get(position)).getId());
+                                    ((CheckableChoice) ((androidx.databinding.ObservableArrayList) viewModel.districts).get(position)).getId());
                             MyApplication application = viewModel.app;
                             if (application.isNetworkAvailable()) {
                                 if (!viewModel.busy.get()) {
@@ -784,7 +784,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                                 // TransferResponseConsumer takes 4 and 5 for talukas and 2 and 3
                                 // for villages. These match FormResponseConsumer's pairs but not
                                 // AddressResponseConsumer's.
-                                Disposable disposable = talukaList.subscribeOn(RxSchedulers.background)
+                                Disposable disposable = talukaList.subscribeOn(RxSchedulers.computationScheduler)
                                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                                         .subscribe(new TransferResponseConsumer(viewModel, 4), new TransferResponseConsumer(viewModel, 5));
                                 viewModel.disposables.add(disposable);
@@ -796,13 +796,13 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                 } else if (spinner.getId() == R.id.spinner_player_personal_info__taluka_zone) {
                     TransferAddressViewModel viewModel = ((CommunicationDetailsFragment) host).viewModel;
                     SelectionIndex talukaSelection = (SelectionIndex) viewModel.talukaSelection;
-                    if (talukaSelection.index != position) {
-                        talukaSelection.index = position;
+                    if (talukaSelection.position != position) {
+                        talukaSelection.position = position;
                         if (position != 0) {
-                            String districtId = String.valueOf(((LocationItem) ((androidx.databinding.ObservableArrayList) viewModel.districts)
-                                    .get(((SelectionIndex) viewModel.districtSelection).index)).getId());
+                            String districtId = String.valueOf(((CheckableChoice) ((androidx.databinding.ObservableArrayList) viewModel.districts)
+                                    .get(((SelectionIndex) viewModel.districtSelection).position)).getId());
                             String talukaId = String.valueOf(
-                                    ((LocationItem) ((androidx.databinding.ObservableArrayList) viewModel.talukas).get(talukaSelection.index)).getId());
+                                    ((CheckableChoice) ((androidx.databinding.ObservableArrayList) viewModel.talukas).get(talukaSelection.position)).getId());
                             MyApplication application = viewModel.app;
                             if (application.isNetworkAvailable()) {
                                 if (!viewModel.busy.get()) {
@@ -813,7 +813,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                                 MapUtils.putDeviceAndEncrypted(params, "device_id", deviceId, districtId, deviceId, "id");
                                 params.put("tid", AppUtils.encryptText(talukaId, deviceId));
                                 Single<SpinnerListResponse> villages = application.retrofitService.getVillages(params);
-                                Disposable disposable = villages.subscribeOn(RxSchedulers.background)
+                                Disposable disposable = villages.subscribeOn(RxSchedulers.computationScheduler)
                                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                                         .subscribe(new TransferResponseConsumer(viewModel, 2), new TransferResponseConsumer(viewModel, 3));
                                 viewModel.disposables.add(disposable);
@@ -825,24 +825,24 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                 } else if (spinner.getId() == R.id.spinner_player_personal_info_village_ward_zone) {
                     SelectionIndex villageSelection =
                             (SelectionIndex) ((CommunicationDetailsFragment) host).viewModel.villageSelection;
-                    if (villageSelection.index != position) {
-                        villageSelection.index = position;
+                    if (villageSelection.position != position) {
+                        villageSelection.position = position;
                     }
                 }
                 return;
             case 19:
                 if (spinner.getId() == R.id.spinner_title) {
                     SelectionIndex titleSelection = ((ChampionProfileFragment) host).viewModel.titleSelection;
-                    if (titleSelection.index != position) {
-                        titleSelection.index = position;
+                    if (titleSelection.position != position) {
+                        titleSelection.position = position;
                     }
                 }
                 return;
             case 20:
                 if (spinner.getId() == R.id.spinner_qualification_degree) {
                     SelectionIndex degreeSelection = ((QualificationBottomSheet) host).viewModel.degreeSelection;
-                    if (degreeSelection.index != position) {
-                        degreeSelection.index = position;
+                    if (degreeSelection.position != position) {
+                        degreeSelection.position = position;
                     }
                 }
                 return;
@@ -855,8 +855,8 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                     ((AddressContactFragment) host).viewModel.changeTaluka(position);
                 } else if (spinner.getId() == R.id.spinner_village) {
                     SelectionIndex villageSelection = (SelectionIndex) ((AddressContactFragment) host).viewModel.villageSelection;
-                    if (villageSelection.index != position) {
-                        villageSelection.index = position;
+                    if (villageSelection.position != position) {
+                        villageSelection.position = position;
                     }
                 }
                 return;
@@ -864,8 +864,8 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                 if (spinner.getId() == R.id.spinner_id_type) {
                     CoachOtherDetailsViewModel viewModel = ((CoachOtherDetailsFragment) host).viewModel;
                     SelectionIndex idTypeSelection = viewModel.idTypeSelection;
-                    if (idTypeSelection.index != position) {
-                        idTypeSelection.index = position;
+                    if (idTypeSelection.position != position) {
+                        idTypeSelection.position = position;
                         // keep the stored id number only when the stored id type is selected again
                         boolean sameIdType = ((OptionItem) viewModel.idTypes.get(position)).getCodeValue()
                                 .equalsIgnoreCase(viewModel.coachDetails.getIdType());
@@ -878,20 +878,20 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                 }
                 if (spinner.getId() == R.id.spinner_game) {
                     SelectionIndex gameSelection = ((CoachOtherDetailsFragment) host).viewModel.gameSelection;
-                    if (gameSelection.index != position) {
-                        gameSelection.index = position;
+                    if (gameSelection.position != position) {
+                        gameSelection.position = position;
                     }
                 }
                 if (spinner.getId() == R.id.spinner_coach_type) {
                     SelectionIndex coachTypeSelection = ((CoachOtherDetailsFragment) host).viewModel.coachTypeSelection;
-                    if (coachTypeSelection.index != position) {
-                        coachTypeSelection.index = position;
+                    if (coachTypeSelection.position != position) {
+                        coachTypeSelection.position = position;
                     }
                 }
                 if (spinner.getId() == R.id.spinner_sports_complex) {
                     SelectionIndex sportsComplexSelection = ((CoachOtherDetailsFragment) host).viewModel.sportsComplexSelection;
-                    if (sportsComplexSelection.index != position) {
-                        sportsComplexSelection.index = position;
+                    if (sportsComplexSelection.position != position) {
+                        sportsComplexSelection.position = position;
                     }
                 }
                 return;
@@ -911,8 +911,8 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                 if (spinner.getId() == R.id.spinner_type_of_registration) {
                     SchoolInfoViewModel viewModel = ((SchoolInfoFragment) host).viewModel;
                     SelectionIndex registrationTypeSelection = viewModel.registrationTypeSelection;
-                    if (registrationTypeSelection.index != position) {
-                        registrationTypeSelection.index = position;
+                    if (registrationTypeSelection.position != position) {
+                        registrationTypeSelection.position = position;
                         // Only position 1 sets firstRegistrationType; every other position, 0
                         // included, clears it.
                         boolean firstType = position == 1;
@@ -920,8 +920,8 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                     }
                 } else if (spinner.getId() == R.id.spinner_type_of_school_college) {
                     SelectionIndex schoolTypeSelection = ((SchoolInfoFragment) host).viewModel.schoolTypeSelection;
-                    if (schoolTypeSelection.index != position) {
-                        schoolTypeSelection.index = position;
+                    if (schoolTypeSelection.position != position) {
+                        schoolTypeSelection.position = position;
                     }
                 }
                 return;
@@ -954,29 +954,29 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
         Fragment host = fragment;
         if (spinnerId == R.id.spinner_reg_type) {
             SelectionIndex regTypeSelection = (SelectionIndex) ((CoachPersonalInfoFragment) host).viewModel.regTypeSelection;
-            if (regTypeSelection.index != position) {
-                regTypeSelection.index = position;
+            if (regTypeSelection.position != position) {
+                regTypeSelection.position = position;
             }
         }
 
         if (spinner.getId() == R.id.spinner_title) {
             SelectionIndex titleSelection = (SelectionIndex) ((CoachPersonalInfoFragment) host).viewModel.titleSelection;
-            if (titleSelection.index != position) {
-                titleSelection.index = position;
+            if (titleSelection.position != position) {
+                titleSelection.position = position;
             }
         }
 
         if (spinner.getId() == R.id.spinner_blood_group) {
             SelectionIndex bloodGroupSelection = (SelectionIndex) ((CoachPersonalInfoFragment) host).viewModel.bloodGroupSelection;
-            if (bloodGroupSelection.index != position) {
-                bloodGroupSelection.index = position;
+            if (bloodGroupSelection.position != position) {
+                bloodGroupSelection.position = position;
             }
         }
 
         if (spinner.getId() == R.id.spinner_sag_benefit) {
             SelectionIndex sagBenefitSelection = (SelectionIndex) ((CoachPersonalInfoFragment) host).viewModel.sagBenefitSelection;
-            if (sagBenefitSelection.index != position) {
-                sagBenefitSelection.index = position;
+            if (sagBenefitSelection.position != position) {
+                sagBenefitSelection.position = position;
             }
         }
     }
@@ -992,10 +992,10 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
         if (spinnerId == R.id.spinner_district) {
             DistrictViewModel viewModel = ((PlayerAddressFragment) host).viewModel;
             SelectionIndex districtSelectionObj = viewModel.districtSelector;
-            if (districtSelectionObj.index != position) {
-                districtSelectionObj.index = position;
+            if (districtSelectionObj.position != position) {
+                districtSelectionObj.position = position;
                 if (position != 0) {
-                    String districtId = String.valueOf(((LocationItem) viewModel.districts.get(position)).getId());
+                    String districtId = String.valueOf(((CheckableChoice) viewModel.districts.get(position)).getId());
                     MyApplication application = viewModel.app;
                     if (application.isNetworkAvailable()) {
                         if (!viewModel.busy.get()) {
@@ -1013,7 +1013,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                         params.put("device_id", deviceId);
                         AppUtils.encryptText(districtId, deviceId);
                         Single<SpinnerListResponse> talukaList = application.retrofitService.getTalukaList(params);
-                        Disposable disposable = talukaList.subscribeOn(RxSchedulers.background)
+                        Disposable disposable = talukaList.subscribeOn(RxSchedulers.computationScheduler)
                                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                                 .subscribe(new DistrictResponseHandler(viewModel, deviceId, 1), new DistrictErrorHandler(viewModel, 1));
                         viewModel.disposables.add(disposable);
@@ -1025,14 +1025,14 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
         } else if (spinner.getId() == R.id.spinner_taluka) {
             DistrictViewModel viewModel = ((PlayerAddressFragment) host).viewModel;
             SelectionIndex talukaSelection = viewModel.talukaSelector;
-            if (talukaSelection.index != position) {
-                talukaSelection.index = position;
+            if (talukaSelection.position != position) {
+                talukaSelection.position = position;
                 if (position != 0) {
                     // The district id is taken from the stored district index, so the district
                     // spinner must match the taluka list being shown.
-                    int districtIndex = viewModel.districtSelector.index;
-                    String districtId = String.valueOf(((LocationItem) viewModel.districts.get(districtIndex)).getId());
-                    String talukId = String.valueOf(((LocationItem) viewModel.taluks.get(talukaSelection.index)).getId());
+                    int districtIndex = viewModel.districtSelector.position;
+                    String districtId = String.valueOf(((CheckableChoice) viewModel.districts.get(districtIndex)).getId());
+                    String talukId = String.valueOf(((CheckableChoice) viewModel.taluks.get(talukaSelection.position)).getId());
                     MyApplication application = viewModel.app;
                     if (application.isNetworkAvailable()) {
                         if (!viewModel.busy.get()) {
@@ -1043,7 +1043,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                         HashMap params = MapUtils.paramsOf("device_id", deviceId);
                         MapUtils.putEncryptedPair(districtId, deviceId, params, "id", talukId, deviceId, "tid");
                         Single<SpinnerListResponse> spinnerListResponse = application.retrofitService.getVillages(params);
-                        Disposable disposable = spinnerListResponse.subscribeOn(RxSchedulers.background)
+                        Disposable disposable = spinnerListResponse.subscribeOn(RxSchedulers.computationScheduler)
                                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                                 .subscribe(new DistrictResponseHandler(viewModel, deviceId, 2), new DistrictErrorHandler(viewModel, 2));
                         viewModel.disposables.add(disposable);
@@ -1054,8 +1054,8 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
             }
         } else if (spinner.getId() == R.id.spinner_village) {
             SelectionIndex villageSelectionObj = ((PlayerAddressFragment) host).viewModel.villageSelector;
-            if (villageSelectionObj.index != position) {
-                villageSelectionObj.index = position;
+            if (villageSelectionObj.position != position) {
+                villageSelectionObj.position = position;
             }
         }
     }
@@ -1068,23 +1068,23 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
         Fragment host = fragment;
         if (spinnerId == R.id.spinner_title) {
             SelectionIndex titleSelection = ((PlayerPersonalInfoFragment) host).viewModel.titleSelection;
-            if (titleSelection.index != position) {
-                titleSelection.index = position;
+            if (titleSelection.position != position) {
+                titleSelection.position = position;
             }
         }
 
         if (spinner.getId() == R.id.spinner_category) {
             SelectionIndex categorySelection = ((PlayerPersonalInfoFragment) host).viewModel.categorySelection;
-            if (categorySelection.index != position) {
-                categorySelection.index = position;
+            if (categorySelection.position != position) {
+                categorySelection.position = position;
             }
         }
 
         if (spinner.getId() == R.id.spinner_sports) {
             PlayerInfoViewModel viewModel = ((PlayerPersonalInfoFragment) host).viewModel;
             SelectionIndex sportsSelection = viewModel.sportsSelection;
-            if (sportsSelection.index != position) {
-                sportsSelection.index = position;
+            if (sportsSelection.position != position) {
+                sportsSelection.position = position;
                 // The last entry of sportsList shows the other-sport field. For example, with 8
                 // sports, position 7 shows it and positions 0 to 6 hide it. The size is read at
                 // the moment of selection.
@@ -1096,8 +1096,8 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
         if (spinner.getId() == R.id.spinner_sports_category) {
             PlayerInfoViewModel viewModel = ((PlayerPersonalInfoFragment) host).viewModel;
             SelectionIndex sportsCategorySelection = viewModel.sportsCategorySelection;
-            if (sportsCategorySelection.index != position) {
-                sportsCategorySelection.index = position;
+            if (sportsCategorySelection.position != position) {
+                sportsCategorySelection.position = position;
                 // Position 2 shows the para category spinner and other positions hide it. The para
                 // sports category index is not touched here.
                 boolean paraCategory = position == 2;
@@ -1107,8 +1107,8 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
 
         if (spinner.getId() == R.id.spinner_para_sports_category) {
             SelectionIndex paraSportsCategorySelection = ((PlayerPersonalInfoFragment) host).viewModel.paraSportsCategorySelection;
-            if (paraSportsCategorySelection.index != position) {
-                paraSportsCategorySelection.index = position;
+            if (paraSportsCategorySelection.position != position) {
+                paraSportsCategorySelection.position = position;
             }
         }
     }
@@ -1124,10 +1124,10 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
         if (spinnerId == R.id.spinner_district) {
             SchoolAddressViewModel viewModel = ((SchoolAddressFragment) host).viewModel;
             SelectionIndex districtSelector = viewModel.districtSelector;
-            if (districtSelector.index != position) {
-                districtSelector.index = position;
+            if (districtSelector.position != position) {
+                districtSelector.position = position;
                 if (position != 0) {
-                    String districtId = String.valueOf(((LocationItem) viewModel.districts.get(position)).getId());
+                    String districtId = String.valueOf(((CheckableChoice) viewModel.districts.get(position)).getId());
                     MyApplication application = viewModel.app;
                     if (application.isNetworkAvailable()) {
                         if (!viewModel.busy.get()) {
@@ -1141,7 +1141,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                         params.put("device_id", deviceId);
                         AppUtils.encryptText(districtId, deviceId);
                         Single<SpinnerListResponse> talukaList = application.retrofitService.getTalukaList(params);
-                        Disposable disposable = talukaList.subscribeOn(RxSchedulers.background)
+                        Disposable disposable = talukaList.subscribeOn(RxSchedulers.computationScheduler)
                                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                                 .subscribe(new SchoolResponseHandler(viewModel, deviceId, 1), new SchoolErrorHandler(viewModel, 3));
                         viewModel.disposables.add(disposable);
@@ -1153,12 +1153,12 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
         } else if (spinner.getId() == R.id.spinner_taluka) {
             SchoolAddressViewModel viewModel = ((SchoolAddressFragment) host).viewModel;
             SelectionIndex talukaSelector = viewModel.talukaSelector;
-            if (talukaSelector.index != position) {
-                talukaSelector.index = position;
+            if (talukaSelector.position != position) {
+                talukaSelector.position = position;
                 if (position != 0) {
                     int districtIndex = viewModel.districtSelector.index;
-                    String districtId = String.valueOf(((LocationItem) viewModel.districts.get(districtIndex)).getId());
-                    String talukId = String.valueOf(((LocationItem) viewModel.taluks.get(talukaSelector.index)).getId());
+                    String districtId = String.valueOf(((CheckableChoice) viewModel.districts.get(districtIndex)).getId());
+                    String talukId = String.valueOf(((CheckableChoice) viewModel.taluks.get(talukaSelector.position)).getId());
                     MyApplication application = viewModel.app;
                     if (application.isNetworkAvailable()) {
                         if (!viewModel.busy.get()) {
@@ -1169,7 +1169,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                         HashMap params = MapUtils.paramsOf("device_id", deviceId);
                         MapUtils.putEncryptedPair(districtId, deviceId, params, "id", talukId, deviceId, "tid");
                         Single<SpinnerListResponse> villages = application.retrofitService.getVillages(params);
-                        Disposable disposable = villages.subscribeOn(RxSchedulers.background)
+                        Disposable disposable = villages.subscribeOn(RxSchedulers.computationScheduler)
                                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                                 .subscribe(new SchoolResponseHandler(viewModel, deviceId, 2), new SchoolErrorHandler(viewModel, 4));
                         viewModel.disposables.add(disposable);
@@ -1180,8 +1180,8 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
             }
         } else if (spinner.getId() == R.id.spinner_village) {
             SelectionIndex villageSelector = ((SchoolAddressFragment) host).viewModel.villageSelector;
-            if (villageSelector.index != position) {
-                villageSelector.index = position;
+            if (villageSelector.position != position) {
+                villageSelector.position = position;
             }
         }
     }
@@ -1196,10 +1196,10 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
         if (spinnerId == R.id.spinner_competition_name) {
             CompetitionViewModel viewModel = ((CompetitionDetailsSheet) host).viewModel;
             SelectionIndex competitionSelection = viewModel.competitionSelection;
-            if (competitionSelection.index != position) {
+            if (competitionSelection.position != position) {
                 // All six detail fields are cleared before the edit-mode check, so a non-matching
                 // competition always starts blank.
-                competitionSelection.index = position;
+                competitionSelection.position = position;
                 ObservableField<String> fromDate = viewModel.fromDate;
                 fromDate.set("");
                 ObservableField<String> toDate = viewModel.toDate;
@@ -1241,8 +1241,8 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
         } else if (spinner.getId() == R.id.spinner_national_event) {
             CompetitionViewModel viewModel = ((CompetitionDetailsSheet) host).viewModel;
             SelectionIndex eventSelection = viewModel.eventSelection;
-            if (eventSelection.index != position) {
-                eventSelection.index = position;
+            if (eventSelection.position != position) {
+                eventSelection.position = position;
                 ObservableBoolean isNational = viewModel.isNational;
                 boolean national = isNational.get();
                 ObservableBoolean otherEventVisible = viewModel.otherEventVisible;
@@ -1278,7 +1278,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                     // build this request.
                     MapUtils.putEncryptedPreference(viewModel.prefs, R.string.prefUserToken, deviceId, params, "token");
                     Single<SubGameDataResponse> subEvents = application.retrofitService.getSubEvents(params);
-                    Disposable disposable = subEvents.subscribeOn(RxSchedulers.background)
+                    Disposable disposable = subEvents.subscribeOn(RxSchedulers.computationScheduler)
                             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                             .subscribe(new SubEventConsumer(viewModel, deviceId, 1), new CompetitionErrorConsumer(viewModel, 4));
                     viewModel.disposables.add(disposable);
@@ -1288,8 +1288,8 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
             }
         } else if (spinner.getId() == R.id.spinner_categories) {
             SelectionIndex categorySelection = ((CompetitionDetailsSheet) host).viewModel.categorySelection;
-            if (categorySelection.index != position) {
-                categorySelection.index = position;
+            if (categorySelection.position != position) {
+                categorySelection.position = position;
             }
         }
     }
@@ -1305,8 +1305,8 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
         if (spinnerId == R.id.spinner_athlete_category) {
             AthleteViewModel viewModel = ((AthleteDetailsFragment) host).viewModel;
             SelectionIndex athleteCategorySelection = viewModel.athleteCategorySelection;
-            if (athleteCategorySelection.index != position) {
-                athleteCategorySelection.index = position;
+            if (athleteCategorySelection.position != position) {
+                athleteCategorySelection.position = position;
                 // Same rule as type 16: only position 2 shows the para category, and any other
                 // position resets the para sports category to 0.
                 boolean paraAthlete = position == 2;
@@ -1319,10 +1319,10 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
         } else if (spinner.getId() == R.id.spinner_player_personal_info_district) {
             AthleteViewModel viewModel = ((AthleteDetailsFragment) host).viewModel;
             SelectionIndex districtSelection = viewModel.districtSelection;
-            if (districtSelection.index != position) {
-                districtSelection.index = position;
+            if (districtSelection.position != position) {
+                districtSelection.position = position;
                 if (position != 0) {
-                    String districtId = String.valueOf(((LocationItem) viewModel.districts.get(position)).getId());
+                    String districtId = String.valueOf(((CheckableChoice) viewModel.districts.get(position)).getId());
                     MyApplication application = viewModel.app;
                     if (application.isNetworkAvailable()) {
                         if (!viewModel.busy.get()) {
@@ -1334,7 +1334,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                         MapUtils.putDeviceAndEncrypted(params, "device_id", deviceId, districtId, deviceId, "id");
                         AppUtils.encryptText(districtId, deviceId);
                         Single<SpinnerListResponse> talukaList = application.retrofitService.getTalukaList(params);
-                        Disposable disposable = talukaList.subscribeOn(RxSchedulers.background)
+                        Disposable disposable = talukaList.subscribeOn(RxSchedulers.computationScheduler)
                                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                                 .subscribe(new AthleteResponseConsumer(viewModel, 8), new AthleteResponseConsumer(viewModel, 9));
                         viewModel.disposables.add(disposable);
@@ -1346,14 +1346,14 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
         } else if (spinner.getId() == R.id.spinner_player_personal_info__taluka_zone) {
             AthleteViewModel viewModel = ((AthleteDetailsFragment) host).viewModel;
             SelectionIndex talukaSelection = viewModel.talukaSelection;
-            if (talukaSelection.index != position) {
-                talukaSelection.index = position;
+            if (talukaSelection.position != position) {
+                talukaSelection.position = position;
                 if (position != 0) {
                     // The district id is read from the stored district index, not from this event.
                     int districtIndex = viewModel.districtSelection.index;
-                    String districtId = String.valueOf(((LocationItem) viewModel.districts.get(districtIndex)).getId());
-                    int talukaIndex = talukaSelection.index;
-                    String talukaId = String.valueOf(((LocationItem) viewModel.talukas.get(talukaIndex)).getId());
+                    String districtId = String.valueOf(((CheckableChoice) viewModel.districts.get(districtIndex)).getId());
+                    int talukaIndex = talukaSelection.position;
+                    String talukaId = String.valueOf(((CheckableChoice) viewModel.talukas.get(talukaIndex)).getId());
                     MyApplication application = viewModel.app;
                     if (application.isNetworkAvailable()) {
                         if (!viewModel.busy.get()) {
@@ -1364,7 +1364,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                         MapUtils.putDeviceAndEncrypted(params, "device_id", deviceId, districtId, deviceId, "id");
                         params.put("tid", AppUtils.encryptText(talukaId, deviceId));
                         Single<SpinnerListResponse> villages = application.retrofitService.getVillages(params);
-                        Disposable disposable = villages.subscribeOn(RxSchedulers.background)
+                        Disposable disposable = villages.subscribeOn(RxSchedulers.computationScheduler)
                                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                                 .subscribe(new AthleteResponseConsumer(viewModel, 6), new AthleteResponseConsumer(viewModel, 7));
                         viewModel.disposables.add(disposable);
@@ -1375,23 +1375,23 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
             }
         } else if (spinner.getId() == R.id.spinner_player_personal_info_village_ward_zone) {
             SelectionIndex villageSelection = ((AthleteDetailsFragment) host).viewModel.villageSelection;
-            if (villageSelection.index != position) {
-                villageSelection.index = position;
+            if (villageSelection.position != position) {
+                villageSelection.position = position;
             }
         } else if (spinner.getId() == R.id.spinner_para_sports_category) {
             SelectionIndex paraSportsCategorySelection = ((AthleteDetailsFragment) host).viewModel.paraSportsCategorySelection;
-            if (paraSportsCategorySelection.index != position) {
-                paraSportsCategorySelection.index = position;
+            if (paraSportsCategorySelection.position != position) {
+                paraSportsCategorySelection.position = position;
             }
         } else if (spinner.getId() == R.id.spinner_select_category) {
             SelectionIndex categorySelection = ((AthleteDetailsFragment) host).viewModel.categorySelection;
-            if (categorySelection.index != position) {
-                categorySelection.index = position;
+            if (categorySelection.position != position) {
+                categorySelection.position = position;
             }
         } else if (spinner.getId() == R.id.spinner_select_sports) {
             SelectionIndex sportsSelection = ((AthleteDetailsFragment) host).viewModel.sportsSelection;
-            if (sportsSelection.index != position) {
-                sportsSelection.index = position;
+            if (sportsSelection.position != position) {
+                sportsSelection.position = position;
             }
         }
     }

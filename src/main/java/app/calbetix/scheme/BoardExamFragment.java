@@ -15,6 +15,7 @@ import app.documents.SchoolDetailsViewModel;
 import app.documents.SchoolListViewModel;
 import callbacks.Navigator;
 import app.ui.click.BaseFragment;
+import app.viewmodel7.AppViewModelFactory;
 
 /**
  * One page of a pager. pagerAdapter and currentPage must be set before setupViews. If pagerAdapter
@@ -59,12 +60,12 @@ public class BoardExamFragment
 
 
     @Override
-    public final void setupViews() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         viewModel.landItems.add(createDefaultTypeOption2());
 
         // sharedViewModel is obtained against mainActivity rather than this fragment.
         sharedViewModel = (SchoolListViewModel) new androidx.lifecycle.ViewModelProvider(this.mainActivity,
-                new androidx.fragment.app.k_2((MyApplication) this.getActivity().getApplicationContext(), 7)).get(SchoolListViewModel.class);
+                new AppViewModelFactory((MyApplication) this.getActivity().getApplicationContext(), 7)).get(SchoolListViewModel.class);
         if (this.pagerAdapter != null) {
             // The first page gets no back observer. Example: with 3 pages, page 0 gets only
             // forward, page 1 gets both and page 2 gets only back.

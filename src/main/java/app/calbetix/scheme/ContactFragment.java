@@ -16,6 +16,7 @@ import callbacks.Navigator;
 import app.ui.click.BaseFragment;
 import app.util3.AppUtils;
 import app.util3.LinkSpan;
+import app.viewmodel7.AppViewModelFactory;
 
 /**
  * Final page, showing the terms text and submit. pagerAdapter and currentPage must be set before
@@ -59,7 +60,7 @@ public class ContactFragment
     }
 
     @Override
-    public final void setupViews() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // The format string takes two arguments: the scheme name and the name that becomes a link.
         String termsAndConditions = String.format(
                 getString(R.string.text_generic_terms_and_conditions),
@@ -73,7 +74,7 @@ public class ContactFragment
         AppUtils.setClickableText(binding.label, termsAndConditions, getString(R.string.text_gujarat_dlss), new LinkSpan(2, this));
 
         sharedViewModel = (SchoolListViewModel) new androidx.lifecycle.ViewModelProvider(
-                mainActivity, new androidx.fragment.app.k_2((MyApplication) mainActivity.getApplicationContext(), 7))
+                mainActivity, new AppViewModelFactory((MyApplication) mainActivity.getApplicationContext(), 7))
                 .get(SchoolListViewModel.class);
         // The first page, or a fragment without a pagerAdapter, gets no back observer. The kind 0
         // listener would otherwise call pagerAdapter.goToPage.

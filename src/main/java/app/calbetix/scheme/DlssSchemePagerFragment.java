@@ -30,8 +30,10 @@ import r2.TabPageChangeListener;
 import r2.TabSelectedListener;
 import app.binding2.ChampionCardBinding;
 import app.binding2.TabPagerBinding2;
-import app.binding2.TabPagerBinding2Impl;
+import app.binding2.NocTabBinding;
 import app.util3.AppUtils;
+import app.viewmodel7.AppViewModelFactory;
+import app.util3.AppHelpers;
 
 /**
  * Hosts the five-tab application form. M fetches the dropdown options once, and
@@ -67,7 +69,7 @@ public class DlssSchemePagerFragment extends BaseFragment implements BackPressHa
             // Only the first tab starts selected and marked as first.
             selectableItem.setSelected(i == 0);
             selectableItem.setFirst(i == 0);
-            i = com.bumptech.glide.load.engine.m_2.c(selectableItem, i == 4, this.tabItems, selectableItem, i, 1);
+            i = AppHelpers.addItem(selectableItem, i == 4, this.tabItems, selectableItem, i, 1);
         }
         this.pagerAdapter = new TabPagerAdapter(getChildFragmentManager(), this.pageListener, this.tabItems.size(), 8);
         // The limit equals the tab count (5), so neighbouring pages are kept alive instead of
@@ -77,7 +79,7 @@ public class DlssSchemePagerFragment extends BaseFragment implements BackPressHa
         LayoutInflater from = LayoutInflater.from(getActivity());
         TabLayout tabLayout;
         TabBuilder tabBuilder;
-        for (int i2 = 0; i2 < this.tabItems.size(); i2 = com.bumptech.glide.load.engine.m_2.e(tabBuilder, tabLayout, tabBuilder, i2, 1)) {
+        for (int i2 = 0; i2 < this.tabItems.size(); i2 = AppHelpers.addTab(tabBuilder, tabLayout, tabBuilder, i2, 1)) {
             SelectableItem selectableItem2 = this.tabItems.get(i2);
             ChampionCardBinding championCardBinding = (ChampionCardBinding) DataBindingUtil.inflate(from, R.layout.tab_child, null, false);
             championCardBinding.setDetail(selectableItem2);
@@ -104,7 +106,7 @@ public class DlssSchemePagerFragment extends BaseFragment implements BackPressHa
             Single<GalleryResponse> subscribeOn = appContext.retrofitService.getTordaLioDropDown(hashMap).subscribeOn(rx.RxSchedulers.computationScheduler);
             // The subscription goes into the view model's disposables. Type 0 handles success and
             // type 1 handles errors.
-            disposables.a(subscribeOn.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new TordaLioCallback(this, 0), new TordaLioCallback(this, 1)));
+            disposables.add(subscribeOn.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new TordaLioCallback(this, 0), new TordaLioCallback(this, 1)));
             return;
         }
         this.viewModel.errorMessageId.set(R.string.message_noconnection);
@@ -112,17 +114,17 @@ public class DlssSchemePagerFragment extends BaseFragment implements BackPressHa
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = new DataBinderMapperImpl();
         this.binding = (TabPagerBinding2) DataBindingUtil.bind(layoutInflater.inflate(R.layout.fragment_dlss_scheme_pager, viewGroup, false));
-        this.viewModel = (SchoolListViewModel) new androidx.lifecycle.ViewModelProvider(this.mainActivity, new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 7)).get(SchoolListViewModel.class);
+        this.viewModel = (SchoolListViewModel) new androidx.lifecycle.ViewModelProvider(this.mainActivity, new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 7)).get(SchoolListViewModel.class);
         // attach the view model to the layout and request a rebind
-        TabPagerBinding2Impl bindingImpl = (TabPagerBinding2Impl) this.binding;
+        NocTabBinding bindingImpl = (NocTabBinding) this.binding;
         bindingImpl.viewModel = this.viewModel;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x10L;
         }
-        bindingImpl.o(364);
-        bindingImpl.C();
+        bindingImpl.notifyPropertyChanged(364);
+        bindingImpl.executePendingBindings();
         observeResults(this.viewModel);
         return this.binding.getRoot();
     }

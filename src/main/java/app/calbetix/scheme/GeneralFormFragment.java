@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.z1_2;
+import app.calbetix.scheme.SpinnerChoiceListener;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 
@@ -18,6 +18,7 @@ import app.documents.SchoolFormViewModel;
 import app.documents.SchoolListViewModel;
 import app.binding2.SchoolFormBinding2;
 import app.binding2.TransferFormBinding;
+import app.viewmodel7.AppViewModelFactory;
 
 /**
  * Page 0 of the scheme pager. It holds the school's general details and validates them before
@@ -25,7 +26,7 @@ import app.binding2.TransferFormBinding;
  */
 public class GeneralFormFragment extends BaseFragment {
     public static final int DEFAULT_CODE = 0;
-    public final z1_2 focusHandler = new z1_2(21, this);
+    public final SpinnerChoiceListener focusHandler = new SpinnerChoiceListener(21, this);
     public final GeneralFormListener schoolSpinnerListener = new GeneralFormListener(this, 0);
     public TransferFormBinding binding;
     public final GeneralFormListener buttonClickListener = new GeneralFormListener(this, 1);
@@ -36,7 +37,7 @@ public class GeneralFormFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = new DataBinderMapperImpl();
         this.binding = (TransferFormBinding) DataBindingUtil.bind(layoutInflater.inflate(R.layout.fragment_general, viewGroup, false));
         this.viewModel = new SchoolFormViewModel((MyApplication) getActivity().getApplicationContext());
         // attach the view model to the layout and request a rebind
@@ -56,7 +57,7 @@ public class GeneralFormFragment extends BaseFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         this.viewModel.districtName.r(this.viewModel.prefs.getStringPref(R.string.prefDistrictName));
         this.viewModel.talukaName.r(this.viewModel.prefs.getStringPref(R.string.prefTalukaName));
-        this.viewModel2 = (SchoolListViewModel) new androidx.lifecycle.ViewModelProvider(this.mainActivity, new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 7)).get(SchoolListViewModel.class);
+        this.viewModel2 = (SchoolListViewModel) new androidx.lifecycle.ViewModelProvider(this.mainActivity, new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 7)).get(SchoolListViewModel.class);
         this.viewModel.grantedSelection.listener = this.schoolSpinnerListener;
         this.viewModel.grantedSelection.viewId = R.id.spinner_school_granted_non_granted;
         // Each option list starts with a placeholder at index 0. TordaLioCallback appends
@@ -69,7 +70,7 @@ public class GeneralFormFragment extends BaseFragment {
         // nextEvent is observed only when a page source exists and this is not its last page.
         // Otherwise no observer is registered here, and a valid Next press moves nowhere.
         if (pageSource2 != null && this.currentPage < pageSource2.getPageCount() - 1) {
-            this.viewModel.nextEvent.e(getViewLifecycleOwner(), new GeneralFormListener(this, 2));
+            this.viewModel.nextEvent.observe(getViewLifecycleOwner(), new GeneralFormListener(this, 2));
         }
         // viewModel2 is obtained the same way as in DlssSchemePagerFragment, with mainActivity as
         // the owner. listResult carries the school that the pager posts in its M.

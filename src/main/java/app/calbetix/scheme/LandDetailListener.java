@@ -23,7 +23,7 @@ public final class LandDetailListener implements ItemSelectionCallback, ClickHan
     public final LandDetailSheet sheet;
 
     @Override
-    public final void onSurveyTypeSelected(int pos, int id) {
+    public final void onItemSelected(int pos, int id) {
         LandDetailSheet s = this.sheet;
         // Callbacks from any view other than the survey-type spinner are ignored, so only that
         // spinner can move countrySpinner.
@@ -47,7 +47,7 @@ public final class LandDetailListener implements ItemSelectionCallback, ClickHan
             DocumentUploadViewModel vm = s.viewModel;
             // Submit is refused with a snackbar unless isFormReady.b is true and hostelCode.u() is
             // nonzero. In that case nothing is added or replaced.
-            if (!vm.isFormReady.get() || vm.hostelCode.u() == 0) {
+            if (!vm.isFormReady.get() || vm.hostelCode.length() == 0) {
                 AppUtils.showSnackbar(s.binding.titleText, getString.s(R.string.error_landownerdocuemnt));
                 return;
             }

@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import android.view.WindowInsets;
 import android.view.WindowMetrics;
 
-import androidx.appcompat.widget.z1_2;
+import app.calbetix.scheme.SpinnerChoiceListener;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.nordatec.sag.R;
@@ -39,7 +39,7 @@ public class LandDetailSheet
      * Each reads the sheet's fields when it is called.
      */
     public final LandDetailListener spinnerListener = new LandDetailListener(this);
-    public final z1_2 loadingObserver = new z1_2(20, this);
+    public final SpinnerChoiceListener loadingObserver = new SpinnerChoiceListener(20, this);
     public final LandDetailListener clickListener = new LandDetailListener(this);
 
     @Override
@@ -63,7 +63,7 @@ public class LandDetailSheet
     }
 
     @Override
-    public final void setupSheet() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         binding.rootLayout.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
         BottomSheetBehavior behavior = BottomSheetBehavior.from((View) binding.getRoot().getParent());
         Activity activity = activityListener;

@@ -56,7 +56,7 @@ public class LandownerSheet
     }
 
     @Override
-    public final void setupSheet() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         binding.rootLayout.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
         BottomSheetBehavior behavior = BottomSheetBehavior.from((View) binding.getRoot().getParent());
         Activity activity = activityListener;

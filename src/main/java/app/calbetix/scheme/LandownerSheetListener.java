@@ -31,14 +31,14 @@ public final class LandownerSheetListener implements ClickHandler, Observer<Bool
             // A zero from fileName.u() stops submit and reports the owner-name error through
             // isUploadEnabled and uploadProgress rather than a snackbar. This check runs before
             // the document check.
-            if (vm.fileName.u() == 0) {
+            if (vm.fileName.length() == 0) {
                 s.viewModel.isUploadEnabled.set(true);
                 s.viewModel.uploadProgress.set(R.string.error_landownername);
                 return;
             }
             DocumentUploadViewModel vm1 = s.viewModel;
             // A missing document is reported with a snackbar, and nothing is added.
-            if (!vm1.isFormReady.get() || vm1.hostelCode.u() == 0) {
+            if (!vm1.isFormReady.get() || vm1.hostelCode.length() == 0) {
                 AppUtils.showSnackbar(s.binding.titleText, getString.s(R.string.error_landownerdocuemnt));
                 return;
             }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.z1_2;
+import app.calbetix.scheme.SpinnerChoiceListener;
 import androidx.databinding.DataBindingUtil;
 
 import com.nordatec.sag.MyApplication;
@@ -17,9 +17,10 @@ import app.binding2.ListBinding5;
 import app.binding2.ListBinding5Impl;
 import app.documents.DocumentUploadViewModel;
 import app.documents.SchoolListViewModel;
-import app.selection.SelectionIndex;
+import selection.SelectionIndex;
 import app.ui.click.BaseFragment;
 import callbacks.Navigator;
+import app.viewmodel7.AppViewModelFactory;
 
 /**
  * One page of a pager. currentPage and pagerAdapter decide which navigation observers
@@ -44,7 +45,7 @@ public class StrengthFragment extends BaseFragment {
      * Created once per fragment, so every rebinding reuses the same handler.
      */
     public final StrengthListener clickHandler = new StrengthListener(this, 0);
-    public final z1_2 itemSelectedListener = new z1_2(22, this);
+    public final SpinnerChoiceListener itemSelectedListener = new SpinnerChoiceListener(22, this);
     public final StrengthListener spinnerSelectionListener = new StrengthListener(this, 1);
 
     @Override
@@ -72,7 +73,7 @@ public class StrengthFragment extends BaseFragment {
     }
 
     @Override
-    public final void setupObservers() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         DocumentUploadViewModel documentUploadViewModel = viewModel;
         StrengthListener strengthListener = spinnerSelectionListener;
         // Links each selection holder to the spinner it drives, matched to the ids checked in
@@ -104,7 +105,7 @@ public class StrengthFragment extends BaseFragment {
         // Scoped to mainActivity, so sibling pages under the same activity share listResult and
         // pageIndex.
         SchoolListViewModel schoolListViewModel = (SchoolListViewModel) new androidx.lifecycle.ViewModelProvider(mainActivity,
-                new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 7)).get(SchoolListViewModel.class);
+                new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 7)).get(SchoolListViewModel.class);
         sharedViewModel = schoolListViewModel;
         // Without a pagerAdapter, no navigation observer is registered and btn_next and
         // btn_previous have no page effect.

@@ -149,7 +149,7 @@ public final class StrengthListener implements ClickHandler, ItemSelectionCallba
      * ignored.
      */
     @Override
-    public final void syncSpinnerSelection(int position, int viewId) {
+    public final void onItemSelected(int position, int viewId) {
         StrengthFragment strengthFragment = this.fragment;
         if (viewId == R.id.spinner_is_indoor_sports_facility_available) {
             // setSelection runs only when the position differs, so once view and model agree a

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
-import bindings.DetailFormBindingImpl;
+import app.binding2.SchoolFormBinding3;
 
 import app.common.ClickHandler;
 import callbacks.ItemSelectionCallback;
@@ -99,14 +99,14 @@ public final class TrusteeFormHandler implements Observer, ClickHandler, ItemSel
             // certEvent.index.
             androidx.databinding.ObservableArrayList certList = documentformviewmodel.certList;
             if (!certList.isEmpty() && certList.size() >1) {
-                ((SchoolDetails)documentformviewmodel.form).setIsCoEducational(((CheckableOption)certList.get(documentformviewmodel.certEvent.index)).getId());
+                ((SchoolDetails)documentformviewmodel.form).setIsCoEducational(((CheckableOption)certList.get(documentformviewmodel.certEvent.position)).getId());
             }
             androidx.databinding.ObservableArrayList idList = documentformviewmodel.idList;
             if(!idList.isEmpty() && idList.size() > 1) {
                // Gender is recorded only when the co-educational choice is at index 2. Any other
                // choice stores an empty string, so a gender picked earlier is not kept.
-               if( documentformviewmodel.certEvent.index== 2) {
-                 ((SchoolDetails) documentformviewmodel.form).setCoEducationalGender(((CheckableOption) idList.get(documentformviewmodel.idEvent.index)).getId());
+               if( documentformviewmodel.certEvent.position== 2) {
+                 ((SchoolDetails) documentformviewmodel.form).setCoEducationalGender(((CheckableOption) idList.get(documentformviewmodel.idEvent.position)).getId());
              }else {
                  ((SchoolDetails) documentformviewmodel.form).setCoEducationalGender("");
              }
@@ -220,7 +220,7 @@ public final class TrusteeFormHandler implements Observer, ClickHandler, ItemSel
                     documentformviewmodel.idCount.set(R.string.error_year);
                     valid = false;
                 } else if (documentformviewmodel.isRejected.get() && observablestring.getLength() > 0) {
-                    if (documentformviewmodel.certEvent.index <= 0) {
+                    if (documentformviewmodel.certEvent.position <= 0) {
                         documentformviewmodel.errorMessageId.set(R.string.error_select_coeducational);
                         valid = false;
                     }
@@ -368,15 +368,15 @@ public final class TrusteeFormHandler implements Observer, ClickHandler, ItemSel
             break;
         case 2:
             final SchoolDetails details = (SchoolDetails) obj;
-            DetailFormBindingImpl bindingImpl = (DetailFormBindingImpl) fragment.binding;
+            SchoolFormBinding3 bindingImpl = (SchoolFormBinding3) fragment.binding;
             // hand the loaded details to the binding and request a rebind
-            bindingImpl.D(11, details);
+            bindingImpl.updateRegistration(11, details);
             bindingImpl.schoolDetails = details;
             synchronized (bindingImpl) {
                 bindingImpl.dirtyFlags |= 0x800L;
             }
-            bindingImpl.o(229);
-            bindingImpl.C();
+            bindingImpl.notifyPropertyChanged(229);
+            bindingImpl.executePendingBindings();
             // The form is replaced after the binding is updated. Next later casts form to
             // SchoolDetails, so it must hold one.
             fragment.viewModel.form = details;

@@ -5,11 +5,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.z1_2;
+import app.calbetix.scheme.SpinnerChoiceListener;
 import androidx.databinding.DataBinderMapperImpl;
 
 import app.binding2.DetailFormBinding;
-import bindings.DetailFormBindingImpl;
+import app.binding2.SchoolFormBinding3;
 
 import callbacks.Navigator;
 
@@ -24,6 +24,8 @@ import app.ui.click.BaseFragment;
 
 import app.documents.DocumentFormViewModel;
 import app.documents.SchoolListViewModel;
+import app.viewmodel7.AppViewModelFactory;
+import app.util3.AppHelpers;
 
 /**
  * Form step for trustees and school sections. It shows a step only when a stepper is set.
@@ -49,7 +51,7 @@ public class TrusteeFragment extends BaseFragment {
     public int selectedPosition = 0;
     public final TrusteeFormHandler trusteeListener = new TrusteeFormHandler(this,5);
     public final ItemClickListener deleteClickListener = new ItemClickListener(this,0);
-    public final z1_2 trusteeSelectListener = new z1_2(23, this);
+    public final SpinnerChoiceListener trusteeSelectListener = new SpinnerChoiceListener(23, this);
     public final TrusteeFormHandler spinnerListener = new TrusteeFormHandler(this, 6);
     public final ItemClickListener popupItemListener = new ItemClickListener(this,1);
 
@@ -59,14 +61,14 @@ public class TrusteeFragment extends BaseFragment {
         DataBinderMapperImpl mapper = new DataBinderMapperImpl();
         binding = (DetailFormBinding) androidx.databinding.DataBindingUtil.bind(layoutinflater.inflate(com.nordatec.sag.R.layout.fragment_trustee, viewgroup, false));
         viewModel = new DocumentFormViewModel((MyApplication) getActivity().getApplicationContext());
-        DetailFormBindingImpl bindingImpl = (DetailFormBindingImpl) binding;
+        SchoolFormBinding3 bindingImpl = (SchoolFormBinding3) binding;
         // hand the view model to the binding and request a rebind
         bindingImpl.viewModel = viewModel;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x200000L;
         }
-        bindingImpl.o(364);
-        bindingImpl.C();
+        bindingImpl.notifyPropertyChanged(364);
+        bindingImpl.executePendingBindings();
         binding.setClickHandler(trusteeListener);
         binding.setItemClickCallback(deleteClickListener);
         binding.setSelectionListener(trusteeSelectListener);
@@ -78,16 +80,16 @@ public class TrusteeFragment extends BaseFragment {
     {
         // Both spinner events go to spinnerListener. The view ids set here are the ones
         // onItemSelected matches.
-        viewModel.certEvent.listener = spinnerListener;
+        viewModel.certEvent.callback = spinnerListener;
         viewModel.certEvent.viewId = com.nordatec.sag.R.id.spinner_is_school_co_educational;
-        viewModel.idEvent.listener = spinnerListener;
+        viewModel.idEvent.callback = spinnerListener;
         viewModel.idEvent.viewId = com.nordatec.sag.R.id.spinner_is_school_co_educational_gender;
         // Each list starts with one default option at index 0. Next treats that entry as no
         // choice, checking size above 1 and index above 0.
         viewModel.certList.add(createDefaultTypeOption2());
         viewModel.idList.add(createDefaultTypeOption2());
         resultViewModel = (SchoolListViewModel) new androidx.lifecycle.ViewModelProvider(mainActivity,
-                new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 7)).get(SchoolListViewModel.class);
+                new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 7)).get(SchoolListViewModel.class);
         // Step navigation is wired only with a stepper. Going back is possible only after the
         // first step, and completing a step only before the last one.
         if (stepper != null) {
@@ -95,7 +97,7 @@ public class TrusteeFragment extends BaseFragment {
             if (stepIndex < stepper.getItemCount() - 1) viewModel.messageEvent.observe(getViewLifecycleOwner(), new TrusteeFormHandler(this, 1));
         }
         resultViewModel.listResult.observe(getViewLifecycleOwner(), new TrusteeFormHandler(this, 2));
-        viewModel.reviewResultEvent.e(getViewLifecycleOwner(), new TrusteeFormHandler(this, 3));
+        viewModel.reviewResultEvent.observe(getViewLifecycleOwner(), new TrusteeFormHandler(this, 3));
         resultViewModel.listError.observe(getViewLifecycleOwner(), new TrusteeFormHandler(this, 4));
     }
 
@@ -119,7 +121,7 @@ public class TrusteeFragment extends BaseFragment {
             StringBuilder s = new StringBuilder("item ");
             s.append(next);
             list.add(new OptionItem(s.toString(),
-                    com.bumptech.glide.load.engine.m_2.g("id", next)));
+                    AppHelpers.concat("id", next)));
             i = next;
         }
 

@@ -17,8 +17,9 @@ import app.coach.registration.RegistrationViewModel;
 import callbacks.Navigator;
 import app.brataro.form.SpinnerSelectionListener;
 import app.registration.form.ProfileRequest;
-import app.selection.SelectionIndex;
+import selection.SelectionIndex;
 import app.ui.click.BaseFragment;
+import app.viewmodel7.AppViewModelFactory;
 
 /**
  * Coach address and contact step, with district, taluka and village spinners backed by
@@ -47,16 +48,16 @@ public class AddressContactFragment extends BaseFragment {
         // carried over.
         viewModel = new LocationFormViewModel((MyApplication) getActivity().getApplicationContext(), 2);
         fileViewModel = (RegistrationViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
-                new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 17)).get(RegistrationViewModel.class);
+                new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 17)).get(RegistrationViewModel.class);
         // Inlined view-model setter of the generated binding
         AddressFormBinding7 bindingImpl = (AddressFormBinding7) binding;
-        bindingImpl.viewModel = viewModel;
+        bindingImpl.selectionHolder = viewModel;
         synchronized (bindingImpl) {
-            bindingImpl.flags |= 0x2000L;
+            bindingImpl.dirtyFlags |= 0x2000L;
         }
         bindingImpl.notifyPropertyChanged(364);
         bindingImpl.executePendingBindings();
-        binding.setListener(spinnerListener);
+        binding.setClickHandler(spinnerListener);
         binding.setItemSelectedListener(bindingCallback);
         return binding.getRoot();
     }
@@ -73,7 +74,7 @@ public class AddressContactFragment extends BaseFragment {
         villageSelection.callback = addressListener;
         villageSelection.viewId = R.id.spinner_village;
         // Mode 0 handles the next event, mode 1 the error text, and mode 2 the loaded profile.
-        viewModel.nextEvent.e(getViewLifecycleOwner(), new AddressSpinnerHandler(this, 0));
+        viewModel.errorEvent.observe(getViewLifecycleOwner(), new AddressSpinnerHandler(this, 0));
         ((MutableLiveData) viewModel.errorField).observe(getViewLifecycleOwner(), new AddressSpinnerHandler(this, 1));
         fileViewModel.result.observe(getViewLifecycleOwner(), new AddressSpinnerHandler(this, 2));
     }

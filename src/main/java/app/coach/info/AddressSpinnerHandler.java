@@ -27,7 +27,7 @@ public final class AddressSpinnerHandler implements Observer, ClickHandler, Item
     public final AddressContactFragment fragment;
 
     @Override
-    public final void onSpinnerItemSelected(int position, int viewId) {
+    public final void onItemSelected(int position, int viewId) {
         AddressContactFragment addressFragment = this.fragment;
         // Each spinner id maps to DelayedAddressSelect mode 0, 1 or 2. It is posted after 50 ms,
         // and only when the widget shows a different position.
@@ -76,7 +76,7 @@ public final class AddressSpinnerHandler implements Observer, ClickHandler, Item
             return;
         case 1:
             String errorMessage = (String) o;
-            addressFragment.viewModel.errorMessage.set(errorMessage);
+            addressFragment.viewModel.errorText.set(errorMessage);
             return;
         default:
             ProfileRequest profile = (ProfileRequest) o;
@@ -88,7 +88,7 @@ public final class AddressSpinnerHandler implements Observer, ClickHandler, Item
                 bindingImpl.updateRegistration(0, profile);
                 bindingImpl.selectedItem = profile;
                 synchronized (bindingImpl) {
-                    bindingImpl.flags |= 1L;
+                    bindingImpl.dirtyFlags |= 1L;
                 }
                 bindingImpl.notifyPropertyChanged(229);
                 bindingImpl.executePendingBindings();

@@ -16,6 +16,7 @@ import app.coach.registration.CoachRegistrationViewModel;
 import app.coach.registration.RegistrationViewModel;
 import app.registration.form.ProfileRequest;
 import app.ui.click.BaseFragment;
+import app.viewmodel7.AppViewModelFactory;
 
 /**
  * First coach registration page for login details; its result observers are registered in M.
@@ -35,7 +36,7 @@ public class CoachLoginDetailsFragment extends BaseFragment {
 		binding = (ButtonBarBinding) androidx.databinding.DataBindingUtil.bind(i.inflate(R.layout.fragment_coach_login_details, p, false));
 		MyApplication application1 = (MyApplication) getActivity().getApplicationContext();
 		viewModel = new CoachRegistrationViewModel(application1);
-		androidx.fragment.app.k_2 factory = new androidx.fragment.app.k_2(application1, 17);
+		AppViewModelFactory factory = new AppViewModelFactory(application1, 17);
 		// Obtained against hostActivity rather than this fragment, so this RegistrationViewModel
 		// is tied to the host, not to this page.
 		sharedViewModel = (RegistrationViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity, factory).get(RegistrationViewModel.class);

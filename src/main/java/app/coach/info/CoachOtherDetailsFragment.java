@@ -18,6 +18,7 @@ import app.coach.registration.RegistrationViewModel;
 import app.brataro.form.SpinnerSelectionListener;
 import app.ui.click.BaseFragment;
 import callbacks.Navigator;
+import app.viewmodel7.AppViewModelFactory;
 
 /**
  * Second coach registration page. Each listener field's mode number decides which branch of that
@@ -48,7 +49,7 @@ public class CoachOtherDetailsFragment extends BaseFragment {
         binding = (FormActivityBinding) androidx.databinding.DataBindingUtil.bind(i.inflate(R.layout.fragment_coach_other_details, p, false));
         MyApplication application1 = (MyApplication) getActivity().getApplicationContext();
         viewModel = new CoachFormViewModel(application1);
-        androidx.fragment.app.k_2 factory = new androidx.fragment.app.k_2(application1, 17);
+        AppViewModelFactory factory = new AppViewModelFactory(application1, 17);
         // Obtained against hostActivity, so it is the same RegistrationViewModel for the whole
         // host, not just this page.
         sharedViewModel = (RegistrationViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity, factory).get(RegistrationViewModel.class);
@@ -72,18 +73,18 @@ public class CoachOtherDetailsFragment extends BaseFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Each viewId must match an id checked in onItemSelected, or that spinner's selection is
         // never applied.
-        viewModel.idTypeSelection.listener = coachListener;
+        viewModel.idTypeSelection.callback = coachListener;
         viewModel.idTypeSelection.viewId = R.id.spinner_id_type;
-        viewModel.gameSelection.listener = coachListener;
+        viewModel.gameSelection.callback = coachListener;
         viewModel.gameSelection.viewId = R.id.spinner_game;
-        viewModel.coachTypeSelection.listener = coachListener;
+        viewModel.coachTypeSelection.callback = coachListener;
         viewModel.coachTypeSelection.viewId = R.id.spinner_coach_type;
-        viewModel.sportsComplexSelection.listener = coachListener;
+        viewModel.sportsComplexSelection.callback = coachListener;
         viewModel.sportsComplexSelection.viewId = R.id.spinner_sports_complex;
         // Modes 0, 1 and 2 pick the branch in u(): navigate, show an error, or fill the form from
         // the shared profile.
-        viewModel.nextEvent.e(getViewLifecycleOwner(), new CoachRegistrationListener(this, 0));
-        viewModel.errorMessage.e(getViewLifecycleOwner(), new CoachRegistrationListener(this, 1));
+        viewModel.nextEvent.observe(getViewLifecycleOwner(), new CoachRegistrationListener(this, 0));
+        viewModel.errorMessage.observe(getViewLifecycleOwner(), new CoachRegistrationListener(this, 1));
         sharedViewModel.result.observe(getViewLifecycleOwner(), new CoachRegistrationListener(this, 2));
     }
 }

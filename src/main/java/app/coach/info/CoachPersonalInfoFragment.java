@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.k_2;
+import app.viewmodel7.AppViewModelFactory;
 import androidx.lifecycle.MutableLiveData;
 
 import com.nordatec.sag.MyApplication;
@@ -15,9 +15,9 @@ import com.nordatec.sag.R;
 import java.util.Calendar;
 
 import app.ui.click.BaseFragment;
-import callbacks.StepCallback;
+import callbacks.Navigator;
 import app.binding2.FormSpinnerBinding2;
-import databinding.FormSpinnerBinding2Impl;
+import app.binding2.RegistrationFormBinding2;
 import app.brataro.form.SpinnerSelectionListener;
 import app.registration.form.ProfileRequest;
 import app.coach.registration.RegistrationViewModel;
@@ -29,7 +29,7 @@ public class CoachPersonalInfoFragment extends BaseFragment {
     public FormSpinnerBinding2 binding;
     public ProfileRequest coach;
     public Calendar calendar = Calendar.getInstance();
-    public StepCallback callback;
+    public Navigator callback;
 
     public ProfileFormViewModel viewModel;
     public RegistrationViewModel photoViewModel;
@@ -46,16 +46,16 @@ public class CoachPersonalInfoFragment extends BaseFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
         this.binding = (FormSpinnerBinding2) DataBindingUtil.bind(inflater.inflate(R.layout.fragment_coach_personal_info, viewGroup, false));
         this.viewModel = new ProfileFormViewModel((MyApplication) getActivity().getApplicationContext(), 2);
-        this.photoViewModel = (RegistrationViewModel) new androidx.lifecycle.ViewModelProvider(this.hostActivity, new k_2((MyApplication) getActivity().getApplicationContext(), 17)).get(RegistrationViewModel.class);
-        FormSpinnerBinding2Impl bindingImpl = (FormSpinnerBinding2Impl) this.binding;
+        this.photoViewModel = (RegistrationViewModel) new androidx.lifecycle.ViewModelProvider(this.hostActivity, new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 17)).get(RegistrationViewModel.class);
+        RegistrationFormBinding2 bindingImpl = (RegistrationFormBinding2) this.binding;
         bindingImpl.viewModel = this.viewModel;
         synchronized (bindingImpl) {
             // The view model's dirty flag must be set before notifying field 364 and rebinding, or
             // the rebind will not pick it up.
             bindingImpl.dirtyFlags |= 0x80000L;
         }
-        bindingImpl.o(364);
-        bindingImpl.C();
+        bindingImpl.notifyPropertyChanged(364);
+        bindingImpl.executePendingBindings();
         this.binding.setFormModel(AppUtils.imageRequestOptions());
         this.binding.setItemModel(this.spinnerSelectionListener);
         this.binding.setItemSelectedListener(this.dobClickListener);
@@ -63,31 +63,31 @@ public class CoachPersonalInfoFragment extends BaseFragment {
     }
 
     @Override
-    public final void setupSpinners() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Latest selectable date of birth is five years back
         this.calendar.add(1, -5);
         // Calendar field 1 is the year. The calendar is shifted in place, so every further call
         // moves the cap another five years back.
         this.timeMillis = this.calendar.getTimeInMillis();
         ProfileFormViewModel profileFormViewModel = this.viewModel;
-        SelectionIndex registerTypeIndex = (SelectionIndex) profileFormViewModel.registerTypeIndex;
+        SelectionIndex registerTypeIndex = (SelectionIndex) profileFormViewModel.typeField;
         // All four indexes share one listener and are told apart only by viewId, which
         // onItemSelected uses to pick the spinner.
         registerTypeIndex.callback = this.spinnerItemListener;
         registerTypeIndex.viewId = R.id.spinner_reg_type;
-        SelectionIndex titleIndex = (SelectionIndex) profileFormViewModel.titleIndex;
+        SelectionIndex titleIndex = (SelectionIndex) profileFormViewModel.titleField;
         titleIndex.callback = this.spinnerItemListener;
         titleIndex.viewId = R.id.spinner_title;
-        SelectionIndex bloodGroupIndex = (SelectionIndex) profileFormViewModel.bloodGroupIndex;
+        SelectionIndex bloodGroupIndex = (SelectionIndex) profileFormViewModel.bloodGroupField;
         bloodGroupIndex.callback = this.spinnerItemListener;
         bloodGroupIndex.viewId = R.id.spinner_blood_group;
-        SelectionIndex sagBenefitIndex = (SelectionIndex) profileFormViewModel.sagBenefitIndex;
+        SelectionIndex sagBenefitIndex = (SelectionIndex) profileFormViewModel.auxField;
         sagBenefitIndex.callback = this.spinnerItemListener;
         sagBenefitIndex.viewId = R.id.spinner_sag_benefit;
         // The observer kinds are 2 for saveEvent, 3 for the error text and 4 for the loaded
         // profile. All three are scoped to t().
-        profileFormViewModel.saveEvent.e(getViewLifecycleOwner(), new ProfileEventHandler(this, 2));
-        ((MutableLiveData) this.viewModel.errorMessage).observe(getViewLifecycleOwner(), new ProfileEventHandler(this, 3));
+        profileFormViewModel.extraState.observe(getViewLifecycleOwner(), new ProfileEventHandler(this, 2));
+        ((MutableLiveData) this.viewModel.modelOrError).observe(getViewLifecycleOwner(), new ProfileEventHandler(this, 3));
         this.photoViewModel.result.observe(getViewLifecycleOwner(), new ProfileEventHandler(this, 4));
     }
 }

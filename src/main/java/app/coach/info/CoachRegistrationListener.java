@@ -82,71 +82,71 @@ public final class CoachRegistrationListener implements Observer, ClickHandler, 
             String message;
             ArrayList list = viewModel.idTypes;
             SelectionIndex selectionIndex0 = viewModel.idTypeSelection;
-            if (list != null && list.size() > 0 && selectionIndex0.index > 0)
-                viewModel.profile.setIdTypeId(((CheckableOption) viewModel.idTypes.get(selectionIndex0.index)).getValue());
+            if (list != null && list.size() > 0 && selectionIndex0.position > 0)
+                viewModel.profile.setIdTypeId(((CheckableOption) viewModel.idTypes.get(selectionIndex0.position)).getValue());
             ArrayList list2 = viewModel.games;
             SelectionIndex selectionIndex1 = viewModel.gameSelection;
-            if (list2 != null && list2.size() > 0 && selectionIndex1.index > 0)
-                viewModel.profile.setGameId(((CheckableOption) viewModel.games.get(selectionIndex1.index)).getValue());
+            if (list2 != null && list2.size() > 0 && selectionIndex1.position > 0)
+                viewModel.profile.setGameId(((CheckableOption) viewModel.games.get(selectionIndex1.position)).getValue());
             ArrayList list3 = viewModel.coachTypes;
             SelectionIndex selectionIndex2 = viewModel.coachTypeSelection;
-            if (list3 != null && list3.size() > 0 && selectionIndex2.index > 0)
-                viewModel.profile.setCoachTypeId(((CheckableOption) viewModel.coachTypes.get(selectionIndex2.index)).getValue());
+            if (list3 != null && list3.size() > 0 && selectionIndex2.position > 0)
+                viewModel.profile.setCoachTypeId(((CheckableOption) viewModel.coachTypes.get(selectionIndex2.position)).getValue());
             ArrayList list4 = viewModel.sportsComplexes;
             SelectionIndex selectionIndex3 = viewModel.sportsComplexSelection;
-            if (list4 != null && list4.size() > 0 && selectionIndex3.index > 0)
-                viewModel.profile.setSportsComplexId(((CheckableOption) viewModel.sportsComplexes.get(selectionIndex3.index)).getValue());
+            if (list4 != null && list4.size() > 0 && selectionIndex3.position > 0)
+                viewModel.profile.setSportsComplexId(((CheckableOption) viewModel.sportsComplexes.get(selectionIndex3.position)).getValue());
 
             // An empty or null qualifications list leaves the profile's qualifications unchanged.
-            boolean hasValue = viewModel.qualifications != null && viewModel.qualifications.size() > 0;
+            boolean hasValue = viewModel.qualificationsList != null && viewModel.qualificationsList.size() > 0;
             if (hasValue)
-                viewModel.profile.setQualifications(viewModel.qualifications);
+                viewModel.profile.setQualification(viewModel.qualificationsList);
 
             // Clicks are ignored while loading. Otherwise every error is cleared first, so only
             // the current failure shows.
-            if (!viewModel.isLoading.b) {
-                viewModel.currentInstituteError.r(0);
-                viewModel.currentInstituteErrorVisible.r(false);
-                viewModel.designationError.r(0);
-                viewModel.designationErrorVisible.r(false);
-                viewModel.previousInstituteError.r(0);
-                viewModel.previousInstituteErrorVisible.r(false);
-                viewModel.idNumberError.r(0);
-                viewModel.idNumberErrorVisible.r(false);
-                viewModel.aadharError.r(0);
-                viewModel.aadharErrorVisible.r(false);
+            if (!viewModel.busy.get()) {
+                viewModel.currentInstituteError.set(0);
+                viewModel.currentInstituteErrorVisible.set(false);
+                viewModel.designationError.set(0);
+                viewModel.designationErrorVisible.set(false);
+                viewModel.previousInstituteError.set(0);
+                viewModel.previousInstituteErrorVisible.set(false);
+                viewModel.idNumberError.set(0);
+                viewModel.idNumberErrorVisible.set(false);
+                viewModel.aadharError.set(0);
+                viewModel.aadharErrorVisible.set(false);
 
                 boolean valid = false;
 
                 // Checks stop at the first failure in this order: institutes and designation, id
                 // type, id number, Aadhar, game, coach type, sports complex.
                 if (TextUtils.isEmpty(viewModel.profile.getCurrentInstitute())) {
-                    viewModel.currentInstituteError.r(R.string.error_req_current_institute);
-                    viewModel.currentInstituteErrorVisible.r(true);
+                    viewModel.currentInstituteError.set(R.string.error_req_current_institute);
+                    viewModel.currentInstituteErrorVisible.set(true);
 
                 } else if (TextUtils.isEmpty(viewModel.profile.getDesignation())) {
-                    viewModel.designationError.r(R.string.error_req_designation);
-                    viewModel.designationErrorVisible.r(true);
+                    viewModel.designationError.set(R.string.error_req_designation);
+                    viewModel.designationErrorVisible.set(true);
 
                 } else if (TextUtils.isEmpty(viewModel.profile.getPreviousInstitute())) {
-                    viewModel.previousInstituteError.r(R.string.error_req_previous_institute);
-                    viewModel.previousInstituteErrorVisible.r(true);
+                    viewModel.previousInstituteError.set(R.string.error_req_previous_institute);
+                    viewModel.previousInstituteErrorVisible.set(true);
 
-                } else if (selectionIndex0.index == 0) {
+                } else if (selectionIndex0.position == 0) {
                     message = String.format(viewModel.getStringById(R.string.text_is_required), viewModel.getStringById(R.string.text_id_type));
-                    viewModel.errorMessage.h(message);
+                    viewModel.errorMessage.setValue(message);
 
                 } else {
                     boolean idNumberValid = true;
 
                     if (TextUtils.isEmpty(viewModel.profile.getIdNumber())) {
-                        viewModel.idNumberError.r(R.string.error_req_id_number);
-                        viewModel.idNumberErrorVisible.r(true);
+                        viewModel.idNumberError.set(R.string.error_req_id_number);
+                        viewModel.idNumberErrorVisible.set(true);
 
                     } else {
 
                         // The ID number format depends on the selected ID type
-                        switch (selectionIndex0.index) {
+                        switch (selectionIndex0.position) {
                             case 1:
                                 // One letter (not Q, X or Z; either case), a digit 1-9, one more
                                 // digit, an optional space, four digits, then a digit 1-9, e.g.
@@ -182,28 +182,28 @@ public final class CoachRegistrationListener implements Observer, ClickHandler, 
                         }
 
                         if (!idNumberValid) {
-                            viewModel.idNumberError.r(R.string.error_invalid_id_number);
-                            viewModel.idNumberErrorVisible.r(true);
+                            viewModel.idNumberError.set(R.string.error_invalid_id_number);
+                            viewModel.idNumberErrorVisible.set(true);
 
-                        } else if (TextUtils.isEmpty(viewModel.profile.getAadharNumber())) {
-                            viewModel.aadharError.r(R.string.error_req_aadhar_number);
-                            viewModel.aadharErrorVisible.r(true);
+                        } else if (TextUtils.isEmpty(viewModel.profile.getAadharCardNumber())) {
+                            viewModel.aadharError.set(R.string.error_req_aadhar_number);
+                            viewModel.aadharErrorVisible.set(true);
 
-                        } else if (viewModel.profile.getAadharNumber().length() != 12) {
-                            viewModel.aadharError.r(R.string.error_valid_aadhar_number);
-                            viewModel.aadharErrorVisible.r(true);
+                        } else if (viewModel.profile.getAadharCardNumber().length() != 12) {
+                            viewModel.aadharError.set(R.string.error_valid_aadhar_number);
+                            viewModel.aadharErrorVisible.set(true);
 
-                        } else if (selectionIndex1.index == 0) {
+                        } else if (selectionIndex1.position == 0) {
                             message = String.format(viewModel.getStringById(R.string.text_is_required), viewModel.getStringById(R.string.text_game));
-                            viewModel.errorMessage.h(message);
+                            viewModel.errorMessage.setValue(message);
 
-                        } else if (selectionIndex2.index == 0) {
+                        } else if (selectionIndex2.position == 0) {
                             message = String.format(viewModel.getStringById(R.string.text_is_required), viewModel.getStringById(R.string.text_coach_type));
-                            viewModel.errorMessage.h(message);
+                            viewModel.errorMessage.setValue(message);
 
-                        } else if (selectionIndex3.index == 0) {
+                        } else if (selectionIndex3.position == 0) {
                             message = String.format(viewModel.getStringById(R.string.text_is_required), viewModel.getStringById(R.string.text_sports_complex));
-                            viewModel.errorMessage.h(message);
+                            viewModel.errorMessage.setValue(message);
 
                         } else
                             valid = true;
@@ -212,7 +212,7 @@ public final class CoachRegistrationListener implements Observer, ClickHandler, 
                 // nextEvent fires only when every check passed. Its observer, mode 0, then
                 // navigates.
                 if (valid)
-                    viewModel.nextEvent.h(null);
+                    viewModel.nextEvent.setValue(null);
             }
 
         } else if (view.getId() == R.id.btn_previous)
@@ -267,7 +267,7 @@ public final class CoachRegistrationListener implements Observer, ClickHandler, 
                             for (int i = 0; i < viewModel.idTypes.size(); i++) {
                                 String s = ((CheckableOption) viewModel.idTypes.get(i)).getId();
                                 if (idTypeId.equalsIgnoreCase(s))
-                                    viewModel.idTypeSelection.setIndex(i);
+                                    viewModel.idTypeSelection.select(i);
                             }
                         }
                     }
@@ -277,7 +277,7 @@ public final class CoachRegistrationListener implements Observer, ClickHandler, 
                             for (int i = 0; i < viewModel.games.size(); i++) {
                                 String s2 = ((CheckableOption) viewModel.games.get(i)).getId();
                                 if (gameId.equalsIgnoreCase(s2))
-                                    viewModel.gameSelection.setIndex(i);
+                                    viewModel.gameSelection.select(i);
                             }
                         }
                     }
@@ -287,7 +287,7 @@ public final class CoachRegistrationListener implements Observer, ClickHandler, 
                             for (int i = 0; i < viewModel.coachTypes.size(); i++) {
                                 String s2 = ((CheckableOption) viewModel.coachTypes.get(i)).getId();
                                 if (coachTypeId.equalsIgnoreCase(s2))
-                                    viewModel.coachTypeSelection.setIndex(i);
+                                    viewModel.coachTypeSelection.select(i);
                             }
                         }
                     }
@@ -297,7 +297,7 @@ public final class CoachRegistrationListener implements Observer, ClickHandler, 
                             for (int i = 0; i < viewModel.sportsComplexes.size(); i++) {
                                 String s2 = ((CheckableOption) viewModel.sportsComplexes.get(i)).getId();
                                 if (sportsComplexId.equalsIgnoreCase(s2))
-                                    viewModel.sportsComplexSelection.setIndex(i);
+                                    viewModel.sportsComplexSelection.select(i);
                             }
                         }
                     }

@@ -1,6 +1,6 @@
 package app.coach.info;
 
-import app.selection.SelectionIndex;
+import selection.SelectionIndex;
 
 /**
  * A deferred spinner selection for the qualification sheet. Mode 0 also stores the position in the
@@ -18,8 +18,8 @@ public final class DelayedQualificationSelect implements Runnable {
         case 0:
             SelectionIndex selection = sheet.viewModel.selectedQualification;
             // The index is written only when it changes.
-            if (selection.selectedIndex != this.position) {
-                selection.selectedIndex = this.position;
+            if (selection.position != this.position) {
+                selection.position = this.position;
             }
 
             // The true argument animates the move.

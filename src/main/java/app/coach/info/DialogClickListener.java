@@ -15,6 +15,7 @@ import app.util3.AppUtils;
 
 import io.reactivex.Observable;
 import rx.RxSchedulers;
+import app.util3.AppHelpers;
 
 /**
  * Handles the two buttons of a dialog shown by CoachLoginDetailsFragment; mode picks the action,
@@ -38,12 +39,12 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             case 0:
                 int i = CoachLoginDetailsFragment.DEFAULT_INDEX;
                 MyApplication application = (MyApplication) fragment.getActivity().getApplicationContext();
-                application.localBroadcastManager.b(new Intent("updateData"));
-                com.nordatec.sag.R().finish();
+                application.localBroadcastManager.sendBroadcast(new Intent("updateData"));
+                fragment.requireActivity().finish();
                 break;
             default:
                 int i2 = CoachLoginDetailsFragment.DEFAULT_INDEX;
-                com.bumptech.glide.load.engine.m_2.v("updateData", ((MyApplication) fragment.getActivity().getApplicationContext()).localBroadcastManager);
+                AppHelpers.sendBroadcast("updateData", ((MyApplication) fragment.getActivity().getApplicationContext()).localBroadcastManager);
                 CoachRegistrationViewModel viewModel = fragment.viewModel;
                 MyApplication application2 = viewModel.app;
                 // The connection check runs before showLoading, so the loading state is never set
@@ -61,7 +62,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                     // Work runs on the background scheduler. The first handler receives the
                     // response and the second receives the error.
                     Disposable disposable = observable
-                            .subscribeOn(RxSchedulers.background)
+                            .subscribeOn(RxSchedulers.ioScheduler)
                             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                             .subscribe(new CoachResultHandler(viewModel, 4), new CoachResultHandler(viewModel, 5));
                     // Kept in the view model's disposables, so the request can be disposed along

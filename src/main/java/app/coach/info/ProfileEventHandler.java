@@ -17,8 +17,8 @@ import java.util.List;
 
 import app.common.ClickHandler;
 import callbacks.ItemSelectionCallback;
-import callbacks.StepCallback;
-import databinding.FormSpinnerBinding2Impl;
+import callbacks.Navigator;
+import app.binding2.RegistrationFormBinding2;
 import accreditation.DatePickerHandler;
 import app.registration.form.ProfileRequest;
 import selection.SelectionIndex;
@@ -39,9 +39,9 @@ public final class ProfileEventHandler implements ClickHandler, ItemSelectionCal
             case 2:
                 // Kind 2 observes saveEvent, so each save request sends the step callback back to
                 // step 0. With no callback attached the event is dropped.
-                StepCallback failedCallback = this.fragment.callback;
+                Navigator failedCallback = this.fragment.callback;
                 if (failedCallback != null) {
-                    failedCallback.moveToStep(0);
+                    failedCallback.onPageSelected(0);
                     return;
                 }
                 return;
@@ -57,32 +57,32 @@ public final class ProfileEventHandler implements ClickHandler, ItemSelectionCal
             ProfileRequest profileRequest = (ProfileRequest) obj;
             if (profileRequest != null) {
                 coachPersonalInfoFragment.coach = profileRequest;
-                FormSpinnerBinding2Impl formSpinnerBinding = (FormSpinnerBinding2Impl) coachPersonalInfoFragment.binding;
+                RegistrationFormBinding2 formSpinnerBinding = (RegistrationFormBinding2) coachPersonalInfoFragment.binding;
                 // The profile is pushed into the binding under dirty flag 64 before the rebind.
                 // The view model then gets the same instance.
-                formSpinnerBinding.D(6, profileRequest);
+                formSpinnerBinding.updateRegistration(6, profileRequest);
                 formSpinnerBinding.presenter = profileRequest;
                 synchronized (formSpinnerBinding) {
                     formSpinnerBinding.dirtyFlags |= 64;
                 }
-                formSpinnerBinding.o(229);
-                formSpinnerBinding.C();
+                formSpinnerBinding.notifyPropertyChanged(229);
+                formSpinnerBinding.executePendingBindings();
                 ProfileFormViewModel profileFormViewModel = coachPersonalInfoFragment.viewModel;
                 ProfileRequest profileRequest2 = coachPersonalInfoFragment.coach;
-                profileFormViewModel.profileRequest = profileRequest2;
+                profileFormViewModel.establishmentFlag = profileRequest2;
                 // Each option list is filled only from a non-empty source list. A null or empty
                 // list leaves the view model's items as they were.
                 if (profileRequest2.getRegisterTypes() != null && profileRequest2.getRegisterTypes().size() > 0) {
-                    ((ObservableArrayList) ((ObservableList) profileFormViewModel.registerTypeItems)).addAll(profileRequest2.getRegisterTypes());
+                    ((ObservableArrayList) ((ObservableList) profileFormViewModel.dateValue)).addAll(profileRequest2.getRegisterTypes());
                 }
                 if (profileRequest2.getTitles() != null && profileRequest2.getTitles().size() > 0) {
-                    ((ObservableArrayList) ((ObservableList) profileFormViewModel.titleItems)).addAll(profileRequest2.getTitles());
+                    ((ObservableArrayList) ((ObservableList) profileFormViewModel.labels)).addAll(profileRequest2.getTitles());
                 }
                 if (profileRequest2.getBloodGroups() != null && profileRequest2.getBloodGroups().size() > 0) {
-                    ((ObservableArrayList) ((ObservableList) profileFormViewModel.bloodGroupItems)).addAll(profileRequest2.getBloodGroups());
+                    ((ObservableArrayList) ((ObservableList) profileFormViewModel.secondaryField)).addAll(profileRequest2.getBloodGroups());
                 }
                 if (profileRequest2.getSagAssociatedList() != null && profileRequest2.getSagAssociatedList().size() > 0) {
-                    ((ObservableArrayList) ((ObservableList) profileFormViewModel.sagBenefitItems)).addAll(profileRequest2.getSagAssociatedList());
+                    ((ObservableArrayList) ((ObservableList) profileFormViewModel.deviceId)).addAll(profileRequest2.getSagAssociatedList());
                 }
                 // Stored values are matched case-insensitively against each item's value, but
                 // onClick writes back the item's id. The loops do not stop at the first match, so
@@ -90,11 +90,11 @@ public final class ProfileEventHandler implements ClickHandler, ItemSelectionCal
                 if (!TextUtils.isEmpty(profileRequest2.getTypeOfRegistration())) {
                     String typeOfRegistration = profileRequest2.getTypeOfRegistration();
                     if (!TextUtils.isEmpty(typeOfRegistration)) {
-                        List registerTypes = (ObservableList) profileFormViewModel.registerTypeItems;
+                        List registerTypes = (ObservableList) profileFormViewModel.dateValue;
                         if (registerTypes.size() > 0) {
                             for (int i = 0; i < registerTypes.size(); i++) {
                                 if (typeOfRegistration.equalsIgnoreCase(((CheckableOption) registerTypes.get(i)).getValue())) {
-                                    SelectionIndex selectionIndex = (SelectionIndex) profileFormViewModel.registerTypeIndex;
+                                    SelectionIndex selectionIndex = (SelectionIndex) profileFormViewModel.typeField;
                                     selectionIndex.select(i);
                                 }
                             }
@@ -104,11 +104,11 @@ public final class ProfileEventHandler implements ClickHandler, ItemSelectionCal
                 if (!TextUtils.isEmpty(profileRequest2.getTitle())) {
                     String title = profileRequest2.getTitle();
                     if (!TextUtils.isEmpty(title)) {
-                        List titles = (ObservableList) profileFormViewModel.titleItems;
+                        List titles = (ObservableList) profileFormViewModel.labels;
                         if (titles.size() > 0) {
                             for (int i2 = 0; i2 < titles.size(); i2++) {
                                 if (title.equalsIgnoreCase(((CheckableOption) titles.get(i2)).getValue())) {
-                                    SelectionIndex selectionIndex2 = (SelectionIndex) profileFormViewModel.titleIndex;
+                                    SelectionIndex selectionIndex2 = (SelectionIndex) profileFormViewModel.titleField;
                                     selectionIndex2.select(i2);
                                 }
                             }
@@ -118,11 +118,11 @@ public final class ProfileEventHandler implements ClickHandler, ItemSelectionCal
                 if (!TextUtils.isEmpty(profileRequest2.getBloodGroup())) {
                     String bloodGroup = profileRequest2.getBloodGroup();
                     if (!TextUtils.isEmpty(bloodGroup)) {
-                        List bloodGroups = (ObservableList) profileFormViewModel.bloodGroupItems;
+                        List bloodGroups = (ObservableList) profileFormViewModel.secondaryField;
                         if (bloodGroups.size() > 0) {
                             for (int i3 = 0; i3 < bloodGroups.size(); i3++) {
                                 if (bloodGroup.equalsIgnoreCase(((CheckableOption) bloodGroups.get(i3)).getValue())) {
-                                    SelectionIndex selectionIndex3 = (SelectionIndex) profileFormViewModel.bloodGroupIndex;
+                                    SelectionIndex selectionIndex3 = (SelectionIndex) profileFormViewModel.bloodGroupField;
                                     selectionIndex3.select(i3);
                                 }
                             }
@@ -132,11 +132,11 @@ public final class ProfileEventHandler implements ClickHandler, ItemSelectionCal
                 if (!TextUtils.isEmpty(profileRequest2.getSagAssociate())) {
                     String sagAssociate = profileRequest2.getSagAssociate();
                     if (!TextUtils.isEmpty(sagAssociate)) {
-                        List sagBenefits = (ObservableList) profileFormViewModel.sagBenefitItems;
+                        List sagBenefits = (ObservableList) profileFormViewModel.deviceId;
                         if (sagBenefits.size() > 0) {
                             for (int i4 = 0; i4 < sagBenefits.size(); i4++) {
                                 if (sagAssociate.equalsIgnoreCase(((CheckableOption) sagBenefits.get(i4)).getValue())) {
-                                    SelectionIndex selectionIndex4 = (SelectionIndex) profileFormViewModel.sagBenefitIndex;
+                                    SelectionIndex selectionIndex4 = (SelectionIndex) profileFormViewModel.auxField;
                                     selectionIndex4.select(i4);
                                 }
                             }
@@ -199,54 +199,54 @@ public final class ProfileEventHandler implements ClickHandler, ItemSelectionCal
             AppUtils.showDatePickerMaxMillis(coachPersonalInfoFragment.hostActivity, coachPersonalInfoFragment.calendar, coachPersonalInfoFragment.timeMillis, new DatePickerHandler(11, coachPersonalInfoFragment));
         } else if (view.getId() == R.id.btn_next) {
             ProfileFormViewModel profileFormViewModel = coachPersonalInfoFragment.viewModel;
-            List registerTypes = (ObservableList) profileFormViewModel.registerTypeItems;
+            List registerTypes = (ObservableList) profileFormViewModel.dateValue;
             if (registerTypes != null && registerTypes.size() > 0) {
-                int i = ((SelectionIndex) profileFormViewModel.registerTypeIndex).selectedIndex;
+                int i = ((SelectionIndex) profileFormViewModel.typeField).position;
                 // Index 0 is never written back, so the first item counts as no choice and the
                 // loaded value stays. What is stored is the item's id, not its value.
                 if (i > 0) {
-                    ((ProfileRequest) profileFormViewModel.profileRequest).setTypeOfRegistration(((CheckableOption) registerTypes.get(i)).getId());
+                    ((ProfileRequest) profileFormViewModel.establishmentFlag).setTypeOfRegistration(((CheckableOption) registerTypes.get(i)).getId());
                 }
             }
-            List titles = (ObservableList) profileFormViewModel.titleItems;
+            List titles = (ObservableList) profileFormViewModel.labels;
             if (titles != null && titles.size() > 0) {
-                int i2 = ((SelectionIndex) profileFormViewModel.titleIndex).selectedIndex;
+                int i2 = ((SelectionIndex) profileFormViewModel.titleField).position;
                 if (i2 > 0) {
-                    ((ProfileRequest) profileFormViewModel.profileRequest).setTitle(((CheckableOption) titles.get(i2)).getId());
+                    ((ProfileRequest) profileFormViewModel.establishmentFlag).setTitle(((CheckableOption) titles.get(i2)).getId());
                 }
             }
-            List bloodGroups = (ObservableList) profileFormViewModel.bloodGroupItems;
+            List bloodGroups = (ObservableList) profileFormViewModel.secondaryField;
             if (bloodGroups != null && bloodGroups.size() > 0) {
-                int i3 = ((SelectionIndex) profileFormViewModel.bloodGroupIndex).selectedIndex;
+                int i3 = ((SelectionIndex) profileFormViewModel.bloodGroupField).position;
                 if (i3 > 0) {
-                    ((ProfileRequest) profileFormViewModel.profileRequest).setBloodGroup(((CheckableOption) bloodGroups.get(i3)).getId());
+                    ((ProfileRequest) profileFormViewModel.establishmentFlag).setBloodGroup(((CheckableOption) bloodGroups.get(i3)).getId());
                 }
             }
-            List sagBenefits = (ObservableList) profileFormViewModel.sagBenefitItems;
+            List sagBenefits = (ObservableList) profileFormViewModel.deviceId;
             if (sagBenefits != null && sagBenefits.size() > 0) {
-                int i4 = ((SelectionIndex) profileFormViewModel.sagBenefitIndex).selectedIndex;
+                int i4 = ((SelectionIndex) profileFormViewModel.auxField).position;
                 if (i4 > 0) {
-                    ((ProfileRequest) profileFormViewModel.profileRequest).setSagAssociate(((CheckableOption) sagBenefits.get(i4)).getId());
+                    ((ProfileRequest) profileFormViewModel.establishmentFlag).setSagAssociate(((CheckableOption) sagBenefits.get(i4)).getId());
                 }
             }
             // Anything not flagged male is saved as female with code "2", including when neither
             // gender was chosen.
-            if (((ProfileRequest) profileFormViewModel.profileRequest).isGenderMale()) {
-                ((ProfileRequest) profileFormViewModel.profileRequest).setGenderMale(true);
-                ((ProfileRequest) profileFormViewModel.profileRequest).setGender("1");
+            if (((ProfileRequest) profileFormViewModel.establishmentFlag).isGenderMale()) {
+                ((ProfileRequest) profileFormViewModel.establishmentFlag).setGenderMale(true);
+                ((ProfileRequest) profileFormViewModel.establishmentFlag).setGender("1");
             } else {
-                ((ProfileRequest) profileFormViewModel.profileRequest).setGenderFemale(true);
-                ((ProfileRequest) profileFormViewModel.profileRequest).setGender("2");
+                ((ProfileRequest) profileFormViewModel.establishmentFlag).setGenderFemale(true);
+                ((ProfileRequest) profileFormViewModel.establishmentFlag).setGender("2");
             }
             // Save fires only while contentVisible.b is false and validation passes. Validation is
             // skipped when that flag is set.
             if (!profileFormViewModel.contentVisible.get() && profileFormViewModel.validateForm()) {
-                profileFormViewModel.saveEvent.h(null);
+                profileFormViewModel.extraState.setValue(null);
             }
         } else if (view.getId() == R.id.frame_image_profile) {
             CharSequence[] options = {coachPersonalInfoFragment.getString(R.string.text_take_photo), coachPersonalInfoFragment.getString(R.string.text_from_gallery)};
-            androidx.appcompat.app.AlertDialog.Builder dialogBuilder = new androidx.appcompat.app.AlertDialog.Builder(com.nordatec.sag.R());
-            dialogBuilder.a(options, new PhotoSourceListener(5, coachPersonalInfoFragment, options));
+            androidx.appcompat.app.AlertDialog.Builder dialogBuilder = new androidx.appcompat.app.AlertDialog.Builder(coachPersonalInfoFragment.requireActivity());
+            dialogBuilder.setItems(options, new PhotoSourceListener(5, coachPersonalInfoFragment, options));
             dialogBuilder.show();
         }
     }

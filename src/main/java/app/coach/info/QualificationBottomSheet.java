@@ -84,7 +84,7 @@ public class QualificationBottomSheet extends PermissionDialogFragment {
         // The view id must be the one the handler checks before it reposts a selection.
         viewModel.selectedQualification.callback = qualificationListener;
         viewModel.selectedQualification.viewId = R.id.spinner_qualification_degree;
-        viewModel.qualificationEvent.e(getViewLifecycleOwner(), new QualificationEventHandler(this));
+        viewModel.qualificationEvent.observe(getViewLifecycleOwner(), new QualificationEventHandler(this));
         // editIndex >= 0 means edit mode; it is -1 after a submit.
         if (viewModel.editIndex >= 0) {
             Qualification qualification = (Qualification) viewModel.qualificationsList.get(viewModel.editIndex);

@@ -39,7 +39,7 @@ public final class QualificationEventHandler implements Observer, ItemSelectionC
     public final QualificationBottomSheet fragment;
 
     @Override
-    public final void onSpinnerItemSelected(int position, int viewId) {
+    public final void onItemSelected(int position, int viewId) {
         QualificationBottomSheet sheet = this.fragment;
         if (viewId == R.id.spinner_qualification_degree) {
             // A delayed select is posted only when the spinner shows a different position. This
@@ -61,7 +61,7 @@ public final class QualificationEventHandler implements Observer, ItemSelectionC
             Spinner spinner;
             String message;
             // Index 0 is the placeholder, so a real degree has to be chosen first.
-            if (viewModel.selectedQualification.selectedIndex == 0) {
+            if (viewModel.selectedQualification.position == 0) {
                 spinner = sheet.binding.schoolSpinner;
                 message = "Select Qualificatiob";
             } else if (viewModel.certificateInput.getLength() == 0) {
@@ -69,12 +69,12 @@ public final class QualificationEventHandler implements Observer, ItemSelectionC
                 message = "Select Certificate";
             } else {
                 Qualification newQualification = new Qualification();
-                newQualification.setDegreeId(((CheckableOption) viewModel.qualificationItems.get(viewModel.selectedQualification.selectedIndex)).getId());
-                newQualification.setDegreeTitle(((CheckableOption) viewModel.qualificationItems.get(viewModel.selectedQualification.selectedIndex)).getValue());
+                newQualification.setDegreeId(((CheckableOption) viewModel.qualificationItems.get(viewModel.selectedQualification.position)).getId());
+                newQualification.setDegreeTitle(((CheckableOption) viewModel.qualificationItems.get(viewModel.selectedQualification.position)).getValue());
                 newQualification.setCertificate(viewModel.certificateInput.getText());
                 // In edit mode, editIndex has to point at an existing entry, which is replaced in
                 // place rather than appended.
-                if (viewModel.editing.value) {
+                if (viewModel.editing.get()) {
                     viewModel.qualificationsList.set(viewModel.editIndex, newQualification);
                 } else {
                     viewModel.qualificationsList.add(newQualification);
@@ -103,7 +103,7 @@ public final class QualificationEventHandler implements Observer, ItemSelectionC
             MyApplication application = viewModel.app;
             // Without network the upload is skipped with no loading state and no message.
             if (application.isNetworkAvailable()) {
-                viewModel.loading.set(true);
+                viewModel.busy.set(true);
                 RetrofitInterface service = application.retrofitService;
                 PrefsConverter prefs = viewModel.prefs;
                 String userId = prefs.getStringPref(R.string.prefUserId);

@@ -50,7 +50,7 @@ public final class RegistrationEventHandler implements ClickHandler, Observer {
         case 1: {
             String message = (String) o;
             // The message is shown unconditionally here, with dialog handler 1.
-            loginFragment.showOkDialog(message, new DialogClickHandler(loginFragment, 1));
+            loginFragment.showOkDialog(message, new DialogClickListener(loginFragment, 1));
             return;
         }
         case 2: {
@@ -59,8 +59,8 @@ public final class RegistrationEventHandler implements ClickHandler, Observer {
             if (success) {
                 // The login flag is stored before the main activity is started.
                 loginFragment.sharedViewModel.prefs.putBooleanPref(R.string.prefIsUserLogIn, true);
-                loginFragment.startActivity(new Intent(com.nordatec.sag.R(), ActivityMain.class));
-                com.nordatec.sag.R().finish();
+                loginFragment.startActivity(new Intent(loginFragment.requireActivity(), ActivityMain.class));
+                loginFragment.requireActivity().finish();
             }
 
             return;
@@ -100,7 +100,7 @@ public final class RegistrationEventHandler implements ClickHandler, Observer {
             String message = (String) o;
             // A null or empty message shows no dialog.
             if (!TextUtils.isEmpty(message)) {
-                loginFragment.showOkDialog(message, new DialogClickHandler(loginFragment, 0));
+                loginFragment.showOkDialog(message, new DialogClickListener(loginFragment, 0));
             }
         }
         }

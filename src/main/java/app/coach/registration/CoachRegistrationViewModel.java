@@ -174,7 +174,7 @@ public final class CoachRegistrationViewModel extends BaseViewModel {
                 }
                 this.contentVisible.set(true);
                 Single<BaseResponse> single = app.retrofitService.registerCoach(params, this.createNamedFilePart(file, "upload_photo"));
-                compositeDisposable.add(
+                disposables.add(
                         single.subscribeOn(rx.RxSchedulers.computationScheduler)
                                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                                 .subscribe(
@@ -245,7 +245,7 @@ public final class CoachRegistrationViewModel extends BaseViewModel {
                     this.showLoading();
                 }
                 Single<BaseResponse> single = app.retrofitService.coachSaveProfile(params, this.createNamedFilePart(file, "upload_photo"));
-                compositeDisposable.add(
+                disposables.add(
                         single.subscribeOn(rx.RxSchedulers.computationScheduler)
                                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                                 .subscribe(

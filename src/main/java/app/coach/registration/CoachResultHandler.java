@@ -87,11 +87,11 @@ public final class CoachResultHandler implements io.reactivex.functions.Consumer
                     PrefsConverter prefsConverter = viewModel.prefs;
                     prefsConverter.putStringPref(R.string.prefUserType, "3");
 
-                    boolean empty = TextUtils.isEmpty(userResponse.getUserDetails().getEncryptedToken());
+                    boolean empty = TextUtils.isEmpty(userResponse.getUserDetails().getToken());
                     String deviceId = viewModel.sessionKey;
                     if (!empty) {
                         // the token arrives encrypted and is stored in plain form
-                        prefsConverter.putStringPref(R.string.prefUserToken, AppUtils.decryptText(userResponse.getUserDetails().getEncryptedToken(), deviceId));
+                        prefsConverter.putStringPref(R.string.prefUserToken, AppUtils.decryptText(userResponse.getUserDetails().getToken(), deviceId));
                     }
 
                     viewModel.saveUserProfile(userResponse.getUserDetails(), deviceId);

@@ -32,11 +32,11 @@ public final class RegistrationViewModel extends BaseViewModel {
       this.deviceId = AppUtils.getDeviceId();
       MyApplication app = this.app;
       if (app.isNetworkAvailable()) {
-         HashMap params = util.MapUtils.createMap("device_id", this.deviceId);
+         HashMap params = helpers.MapUtils.createMap("device_id", this.deviceId);
          params.put("form_type", AppUtils.encryptText("coach-registration", this.deviceId));
          params.put("language", AppUtils.encryptText(this.getLocaleCode(), this.deviceId));
          // The loading indicator is shown only while appState.loaded is false.
-         if (!appState.loaded) {
+         if (!this.contentVisible.get()) {
             this.showLoading();
          }
 

@@ -32,7 +32,7 @@ public final class AchievementItemListener implements ItemClickCallback {
             } else if (view.getId() == R.id.imageview_nationality_edit) {
                 // selectedIndex lets the kind 4 observer refresh only this row once the edit is
                 // saved.
-                f.viewModel.editMode.r(true);f.selectedIndex = position;
+                f.viewModel.isEditing.set(true);f.selectedIndex = position;
                 Date parseDate = AppUtils.parseDate(item.getCompetitionStartDate());
                 // A date that cannot be parsed leaves the calendar at its previous value.
                 if (parseDate != null) { f.startCalendar.setTime(parseDate); }
@@ -43,19 +43,19 @@ public final class AchievementItemListener implements ItemClickCallback {
                 CoeAchievementViewModel vm=f.viewModel;vm.resetForm();
                 vm.editIndex = position; vm.editingAchievement = item; item.setValueSet(true);
                 vm.competitionName.set(item.getNameOfCompetition());
-                if (vm.stateLevel.b) { vm.updateCategoryOptions(); } else if (vm.internationalLevel.b) { vm.updateEventOptions(); } else { vm.updateStateCategories(); }
+                if (vm.isStateSelected.get()) { vm.updateStateCategories(); } else if (vm.isInternationalSelected.get()) { vm.updateEventOptions(); } else { vm.updateNationalCategories(); }
                 // Non-national entries reuse the venue state fields to hold the country name and
                 // id.
-                if (vm.nationalLevel.b) { vm.venueState.r(item.getVenueStateName()); vm.venueStateId.set(item.getVenueStateId()); }
-                else {vm.venueState.r(item.getVenueCountryCopy()); vm.venueStateId.set(item.getVenueCountry()); }
+                if (vm.isNationalSelected.get()) { vm.venueStateName.set(item.getVenueStateName()); vm.venueStateId.set(item.getVenueStateId()); }
+                else {vm.venueStateName.set(item.getVenueCountryCopy()); vm.venueStateId.set(item.getVenueCountry()); }
                 vm.venueCity.set(item.getVenueCity());
-                vm.startDate.r(item.getCompetitionStartDate()); vm.endDate.r(item.getCompetitionEndDate());
+                vm.competitionStartDate.set(item.getCompetitionStartDate()); vm.competitionEndDate.set(item.getCompetitionEndDate());
                 vm.achievements.set(item.getAchievements()); vm.achievementsId.set(item.getAchievementsId());
                 // An existing certificate URL counts as uploaded, so editing does not force a new
                 // upload.
                 vm.certificateUrl.set(item.getCertificateUrl()); vm.certificateUploading.r(false); vm.certificateSelected.r(false); vm.certificateUploaded.r(!TextUtils.isEmpty(item.getCertificateUrl()));
                 vm.certificateFile = item.getCertificateFile();
-                if (vm.internationalLevel.b){
+                if (vm.isInternationalSelected.get()){
                     vm.countryEvent.set(item.getCountryEvent()); vm.countryEventId.set(item.getCountryEventId()); vm.scheduleFileUrl.set(item.getScheduleFileUrl());
                     vm.scheduleUploading.r(false); vm.scheduleSelected.r(false); vm.scheduleUploaded.r(!TextUtils.isEmpty(item.getScheduleFileUrl()));
                 }
@@ -64,7 +64,7 @@ public final class AchievementItemListener implements ItemClickCallback {
                 // Codes: 1 is state, 2 is national, 3 is international.
                 if (item.isStateLevel()) { level = 1; } else if (item.isNational) { level = 2; }
                 else {level = 3; }
-                f.viewModel.nationalLevel.r(item.isNational); f.viewModel.internationalLevel.r(!item.isNational); f.dialog = CeoStateBottomSheetFragment.newInstance(f.viewModel, level);
+                f.viewModel.isNationalSelected.set(item.isNational); f.viewModel.isInternationalSelected.set(!item.isNational); f.dialog = CeoStateBottomSheetFragment.newInstance(f.viewModel, level);
                 f.dialog.show(f.hostActivity.getSupportFragmentManager(), CeoStateBottomSheetFragment.class.getSimpleName());
             } else if (view.getId() == R.id.lay_certificate) {
                 try {

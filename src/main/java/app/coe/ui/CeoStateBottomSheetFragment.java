@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import android.view.WindowInsets;
 import android.view.WindowMetrics;
 
-import androidx.appcompat.widget.z1_2;
+import app.coe.ui.SpinnerChoiceListener;
 import androidx.databinding.DataBindingUtil;
 
 import app.association3.ClickListener;
@@ -20,7 +20,6 @@ import app.binding2.EventFormBindingImpl;
 import app.binding2.FormFragmentBinding;
 import app.coe.CoeAchievementViewModel;
 import app.dialog.PermissionDialogFragment;
-import com.bumptech.glide.load.engine.m_2;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.CheckableOption;
@@ -29,6 +28,7 @@ import com.nordatec.sag.view.activity.main.ActivityMain;
 import dialogs.SearchSelectDialog;
 
 import java.util.Calendar;
+import app.util3.AppHelpers;
 
 /**
  * Bottom sheet for editing a state, national or international achievement. It works on the view
@@ -48,7 +48,7 @@ public class CeoStateBottomSheetFragment extends PermissionDialogFragment {
     public final FormListener itemSelectListener = new FormListener(this);
     public FormFragmentBinding binding;
 
-    public final z1_2 onStateChange = new z1_2(18, this);
+    public final SpinnerChoiceListener onStateChange = new SpinnerChoiceListener(18, this);
     public final FormListener spinnerListener = new FormListener(this);
 
     /**
@@ -141,7 +141,7 @@ public class CeoStateBottomSheetFragment extends PermissionDialogFragment {
         viewModel.selectedEventIndex.viewId = R.id.spinner_categories;
         viewModel.selectedSubEventIndex.callback = itemSelectListener;
         viewModel.selectedSubEventIndex.viewId = R.id.spinner_national_event;
-        viewModel.dataLoadedEvent.e(getViewLifecycleOwner(), new FormListener(this));
+        viewModel.dataLoadedEvent.observe(getViewLifecycleOwner(), new FormListener(this));
 
         // When editing, the level flag is taken from the saved achievement and the stored ids are
         // mapped back to list positions.
@@ -179,13 +179,13 @@ public class CeoStateBottomSheetFragment extends PermissionDialogFragment {
             String category = viewModel.editingAchievement.getCategories();
             if (!TextUtils.isEmpty(category)) {
                 for (int i = 0; i <
-                        (viewModel.isStateSelected.get() ? viewModel.stateCategories.size()
-                                : viewModel.isInternationalSelected.get() ? viewModel.internationalCategories.size()
-                                        : viewModel.nationalCategories.size());
+                        (viewModel.isStateSelected.get() ? viewModel.stateMedals.size()
+                                : viewModel.isInternationalSelected.get() ? viewModel.internationalMedals.size()
+                                        : viewModel.nationalMedals.size());
                      i++) {
-                    if (TextUtils.equals(((CheckableOption) (viewModel.isStateSelected.get() ? viewModel.stateCategories.get(i)
-                                                         : viewModel.isInternationalSelected.get() ? viewModel.internationalCategories.get(i)
-                                                                 : viewModel.nationalCategories.get(i))).getId(),
+                    if (TextUtils.equals(((CheckableOption) (viewModel.isStateSelected.get() ? viewModel.stateMedals.get(i)
+                                                         : viewModel.isInternationalSelected.get() ? viewModel.internationalMedals.get(i)
+                                                                 : viewModel.nationalMedals.get(i))).getId(),
                                          category)) {
                         viewModel.selectedEventIndex.select(i);
                         viewModel.selectedEventIndex.position = i;
@@ -197,13 +197,13 @@ public class CeoStateBottomSheetFragment extends PermissionDialogFragment {
             String event = viewModel.editingAchievement.getEvent();
             if (!TextUtils.isEmpty(event)) {
                 for (int i = 0; i <
-                        (viewModel.isStateSelected.get() ? viewModel.stateEvents.size()
-                                : viewModel.isInternationalSelected.get() ? viewModel.internationalEvents.size()
-                                        : viewModel.nationalEvents.size());
+                        (viewModel.isStateSelected.get() ? viewModel.stateSubEvents.size()
+                                : viewModel.isInternationalSelected.get() ? viewModel.internationalSubEvents.size()
+                                        : viewModel.nationalSubEvents.size());
                      i++) {
-                    if (TextUtils.equals(((CheckableOption) (viewModel.isStateSelected.get() ? viewModel.stateEvents.get(i)
-                                                         : viewModel.isInternationalSelected.get() ? viewModel.internationalEvents.get(i)
-                                                                 : viewModel.nationalEvents.get(i))).getId(),
+                    if (TextUtils.equals(((CheckableOption) (viewModel.isStateSelected.get() ? viewModel.stateSubEvents.get(i)
+                                                         : viewModel.isInternationalSelected.get() ? viewModel.internationalSubEvents.get(i)
+                                                                 : viewModel.nationalSubEvents.get(i))).getId(),
                                          event)) {
                         viewModel.selectedSubEventIndex.select(i);
                         break;
@@ -268,7 +268,7 @@ public class CeoStateBottomSheetFragment extends PermissionDialogFragment {
         // These five placeholder items survive only when tab is outside 1 to 5, because every
         // listed tab clears the list first.
         for (int i = 0; i < 5; i++) {
-            viewModel.nationalAchievements.add(new OptionItem("item " + (i + 1), m_2.g("id", i + 1)));
+            viewModel.nationalAchievements.add(new OptionItem("item " + (i + 1), AppHelpers.concat("id", i + 1)));
         }
         // For any other tab the title stays text_games_recognised and the selected id stays empty.
         String item = "";

@@ -93,7 +93,7 @@ final public class CoeBankClickListener implements ClickHandler, Observer {
                 if (coeData != null) {
                     owner.selectedBank = coeData;
                     BankAccountFormBinding2 bindingImpl = (BankAccountFormBinding2) owner.binding;
-                    bindingImpl.D(7, coeData);
+                    bindingImpl.updateRegistration(7, coeData);
                     bindingImpl.coeData = coeData;
                     synchronized (bindingImpl) {
                         bindingImpl.dirtyFlags |= 0x80L;
@@ -106,7 +106,7 @@ final public class CoeBankClickListener implements ClickHandler, Observer {
                     owner.viewModel.coeForm = owner.selectedBank;
 
                     if (owner.selectedBank != null && !TextUtils.isEmpty(owner.selectedBank.getBankName())) {
-                        owner.viewModel.bankNameInput.r(owner.selectedBank.getBankName());
+                        owner.viewModel.bankNameInput.set(owner.selectedBank.getBankName());
                     }
                 }
                 break;

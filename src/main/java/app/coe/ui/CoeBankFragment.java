@@ -8,10 +8,10 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.k_2;
+import app.viewmodel7.AppViewModelFactory;
 
 import app.association3.ClickListener;
-import app.base.MapUtils;
+import helpers.MapUtils;
 import app.binding2.BankAccountFormBinding2;
 import app.binding2.ProgressCardBinding;
 import callbacks.Navigator;
@@ -66,7 +66,7 @@ public class CoeBankFragment extends BaseFragment {
         // through hostActivity.
         viewModel = new CoeFormViewModel(application);
         sharedViewModel = (CoeSchemeViewModel) new ViewModelProvider(hostActivity,
-                new k_2(application, 6)).get(CoeSchemeViewModel.class);
+                new AppViewModelFactory(application, 6)).get(CoeSchemeViewModel.class);
 
         // Same manual dirty-bit step as the other forms: assign viewModel, mark it under the
         // binding's lock, then call o(364) and C().

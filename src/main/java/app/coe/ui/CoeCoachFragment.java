@@ -7,9 +7,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.appcompat.widget.z1_2;
+import app.coe.ui.SpinnerChoiceListener;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.k_2;
+import app.viewmodel7.AppViewModelFactory;
 
 import app.binding2.CoeFormBinding;
 import app.binding2.SpinnerBinding6;
@@ -35,7 +35,7 @@ public class CoeCoachFragment extends BaseFragment {
     public CoeSchemeViewModel sharedViewModel;
     public Navigator navigator;
 
-    public final z1_2 refreshObserver = new z1_2(19, this);
+    public final SpinnerChoiceListener refreshObserver = new SpinnerChoiceListener(19, this);
     /**
      * Types 3 and 4 serve only item selection and clicks, which ignore type. The observers below
      * use 0, 1 and 2.
@@ -50,7 +50,7 @@ public class CoeCoachFragment extends BaseFragment {
         MyApplication application = (MyApplication) requireActivity().getApplicationContext();
         viewModel = new CoeFormViewModel2(application);
         sharedViewModel = (CoeSchemeViewModel) new ViewModelProvider(hostActivity,
-                new k_2((MyApplication) hostActivity.getApplicationContext(), 6)).get(CoeSchemeViewModel.class);
+                new AppViewModelFactory((MyApplication) hostActivity.getApplicationContext(), 6)).get(CoeSchemeViewModel.class);
 
         // Same manual dirty-bit step as the other forms: assign viewModel, mark it under the
         // binding's lock, then call o(364) and C().
@@ -80,6 +80,6 @@ public class CoeCoachFragment extends BaseFragment {
         sharedViewModel.message.observe(getViewLifecycleOwner(), new CoeCoachClickListener(this, 1));
         // Type 2 falls to the default branch of onChanged, which fills coeTypes from the emitted
         // list.
-        viewModel.finishEvent2.e(getViewLifecycleOwner(), new CoeCoachClickListener(this, 2));
+        viewModel.finishEvent2.observe(getViewLifecycleOwner(), new CoeCoachClickListener(this, 2));
     }
 }

@@ -21,6 +21,7 @@ import app.util3.AppUtils;
 import app.util3.LinkSpan;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
+import app.viewmodel7.AppViewModelFactory;
 
 /**
  * The COE form page. Its listeners are created once per fragment. errorObserver uses kind 5, so it
@@ -62,7 +63,7 @@ public class CoeFormFragment extends BaseFragment {
         bindingImpl.notifyPropertyChanged(364);
         bindingImpl.executePendingBindings();
         BaseActivity activity = this.hostActivity;
-        this.sharedViewModel = (CoeSchemeViewModel) new androidx.lifecycle.ViewModelProvider(activity, new androidx.fragment.app.k_2((MyApplication) activity.getApplicationContext(), 6)).get(CoeSchemeViewModel.class);
+        this.sharedViewModel = (CoeSchemeViewModel) new androidx.lifecycle.ViewModelProvider(activity, new AppViewModelFactory((MyApplication) activity.getApplicationContext(), 6)).get(CoeSchemeViewModel.class);
         this.binding.setScreenModel(this.errorObserver);
         this.binding.setItemModel(this.shakidootRadioListener);
         this.binding.setListModel(this.clickListener);

@@ -29,6 +29,7 @@ import io.reactivex.disposables.Disposable;
 
 import java.util.Calendar;
 import java.util.HashMap;
+import app.viewmodel7.AppViewModelFactory;
 
 /**
  * The step that lists national, international and state-level achievements and opens the add/edit
@@ -68,7 +69,7 @@ public class CoeNationalInternationalFragment extends BaseFragment
         MyApplication app = ((MyApplication) requireActivity().getApplicationContext());
         this.viewModel = new CoeAchievementViewModel(app);
         this.sharedViewModel = (CoeSchemeViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
-                new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 6)).get(CoeSchemeViewModel.class);
+                new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 6)).get(CoeSchemeViewModel.class);
         ItemBaseBinding baseBinding = this.binding;
         CoeAchievementViewModel viewModel = this.viewModel;
         DetailBinding5 detailBinding = (DetailBinding5) baseBinding;
@@ -116,8 +117,8 @@ public class CoeNationalInternationalFragment extends BaseFragment
         }
         // Observers are registered on every start, tied to the lifecycle owner from t().
         this.sharedViewModel.message.observe(getViewLifecycleOwner(), new NationalFormClickHandler(this,3));
-        this.viewModel.achievementSaved.e(getViewLifecycleOwner(), new NationalFormClickHandler(this,4));
-        this.viewModel.listRequests.e(getViewLifecycleOwner(), new NationalFormClickHandler(this,5));
+        this.viewModel.achievementSaved.observe(getViewLifecycleOwner(), new NationalFormClickHandler(this,4));
+        this.viewModel.listRequests.observe(getViewLifecycleOwner(), new NationalFormClickHandler(this,5));
     }
 
 }

@@ -36,6 +36,8 @@ import com.nordatec.sag.businesslogic.model.SelectableItem;
 import com.nordatec.sag.businesslogic.network.RetrofitInterface;
 import io.reactivex.Observable;
 import java.util.ArrayList;
+import app.viewmodel7.AppViewModelFactory;
+import app.util3.AppHelpers;
 
 /**
  * A pager with four fixed tabs. The tabs cannot be tapped, so pages change only through the pager.
@@ -61,7 +63,7 @@ public class CoePagerFragment extends BaseFragment implements BackPressHandler {
         this.appId = "";
         this.currentTabIndex = 0;
         this.tabListener = new PageListener(this, 8);
-        new com.google.android.exoplayer2.source.hls.b_2(17);
+        new app.ui.click.InertListener(17);
     }
 
     /**
@@ -75,7 +77,7 @@ public class CoePagerFragment extends BaseFragment implements BackPressHandler {
     public final View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
         this.binding = (TabPagerBinding10) DataBindingUtil.inflate(inflater, R.layout.fragment_coe_pager, null, false);
         MyApplication app = (MyApplication) this.requireActivity().getApplicationContext();
-        CoeSchemeViewModel schemeViewModel = this.viewModel = (CoeSchemeViewModel) new androidx.lifecycle.ViewModelProvider(this.hostActivity, new androidx.fragment.app.k_2(app, 6)).get(CoeSchemeViewModel.class);
+        CoeSchemeViewModel schemeViewModel = this.viewModel = (CoeSchemeViewModel) new androidx.lifecycle.ViewModelProvider(this.hostActivity, new AppViewModelFactory(app, 6)).get(CoeSchemeViewModel.class);
         AddNocTabsBinding bindingImpl = (AddNocTabsBinding) this.binding;
         bindingImpl.viewModel = schemeViewModel;
         // Mark the view model binding as changed before rebinding
@@ -113,8 +115,8 @@ public class CoePagerFragment extends BaseFragment implements BackPressHandler {
                 // deviceId as the second argument.
                 Observable<PlayerApiResponse> observable = retrofitService.viewCOE(encryptedUserId, encryptedToken, requestDeviceId, AppUtils.encryptText(string, requestDeviceId), AppUtils.encryptText(viewModel.getLocaleCode(), deviceId));
                 viewModel.scheduler.getClass();
-                io.reactivex.disposables.Disposable disposable = observable.subscribeOn(rx.RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new RequestResultConsumer(viewModel, 4), new com.google.android.exoplayer2.source.hls.b_2(1));
-                viewModel.disposables.a(disposable);
+                io.reactivex.disposables.Disposable disposable = observable.subscribeOn(rx.RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new RequestResultConsumer(viewModel, 4), new rx.ErrorPrinter(1));
+                viewModel.disposables.add(disposable);
             }
             else {
                 viewModel.errorMessageId.set(R.string.message_noconnection);
@@ -141,7 +143,7 @@ public class CoePagerFragment extends BaseFragment implements BackPressHandler {
             }
             selectableItem.setFirst(selected);
             // The returned value becomes the next i, so the loop depends on it advancing.
-            i = com.bumptech.glide.load.engine.m_2.c(selectableItem, i == 3, this.tabs, selectableItem, i, 1);
+            i = AppHelpers.addItem(selectableItem, i == 3, this.tabs, selectableItem, i, 1);
         }
         this.tabAdapter = new TabPagerAdapter(this.getChildFragmentManager(), this.tabListener, this.tabs.size(), 5);
         // Keeps one page on each side of the current one.
@@ -151,7 +153,7 @@ public class CoePagerFragment extends BaseFragment implements BackPressHandler {
         TabLayout layout;
         TabEntry tab;
         // The update expression supplies the next j, so it must advance it.
-        for (int j = 0; j < this.tabs.size(); j = com.bumptech.glide.load.engine.m_2.e(tab, layout, tab, j, 1)) {
+        for (int j = 0; j < this.tabs.size(); j = AppHelpers.addTab(tab, layout, tab, j, 1)) {
             final SelectableItem selectableItem2 = (SelectableItem) this.tabs.get(j);
             final ChampionCardBinding championCardBinding = (ChampionCardBinding) androidx.databinding.DataBindingUtil.inflate(from, R.layout.tab_child, null, false);
             championCardBinding.setDetail(selectableItem2);

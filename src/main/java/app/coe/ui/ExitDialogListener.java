@@ -3,6 +3,7 @@ package app.coe.ui;
 import android.content.DialogInterface;
 
 import com.nordatec.sag.MyApplication;
+import app.util3.AppHelpers;
 
 /**
  * Both kinds send a local broadcast and then go back. Kind 0 sends "updateData" and sets
@@ -19,7 +20,7 @@ public final class ExitDialogListener implements DialogInterface.OnClickListener
         switch (kindValue) {
             case 0:
                 int tag = CoeFormFragment.DEBUG_TAG;
-                com.bumptech.glide.load.engine.m_2.v("updateData", ((MyApplication) coeFormFragment.hostActivity.getApplicationContext()).localBroadcastManager);
+                AppHelpers.sendBroadcast("updateData", ((MyApplication) coeFormFragment.hostActivity.getApplicationContext()).localBroadcastManager);
                 // dirty2 is set before going back, because CoePagerFragment.onBackPressed branches
                 // on it.
                 coeFormFragment.sharedViewModel.dirty2 = true;
@@ -27,7 +28,7 @@ public final class ExitDialogListener implements DialogInterface.OnClickListener
                 return;
             default:
                 int defaultTag = CoeFormFragment.DEBUG_TAG;
-                com.bumptech.glide.load.engine.m_2.v("updatePlayerDashboardData", ((MyApplication) coeFormFragment.hostActivity.getApplicationContext()).localBroadcastManager);
+                AppHelpers.sendBroadcast("updatePlayerDashboardData", ((MyApplication) coeFormFragment.hostActivity.getApplicationContext()).localBroadcastManager);
                 coeFormFragment.hostActivity.onBackPressed();
                 return;
         }

@@ -22,6 +22,7 @@ import com.nordatec.sag.view.activity.main.ActivityMain;
 import io.reactivex.Single;
 import java.io.File;
 import app.viewmodel7.ResponseUtils;
+import app.util3.FileUtils;
 
 /**
  * One class serves two callback shapes: onClick routes by view id, and u(Object) routes by the
@@ -115,7 +116,7 @@ public final class FormEventListener implements Observer, ClickHandler {
                 // Following the Single subscribe order, CoeResultConsumer kind 0 receives the
                 // success value and kind 1 receives the error.
                 io.reactivex.disposables.Disposable subscribe = uploadFileNew.subscribeOn(rx.RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new CoeResultConsumer(coeUploadViewModel5, 0), new CoeResultConsumer(coeUploadViewModel5, 1));
-                coeUploadViewModel5.disposables.a(subscribe);
+                coeUploadViewModel5.disposables.add(subscribe);
             }
         }
     }
@@ -137,7 +138,7 @@ public final class FormEventListener implements Observer, ClickHandler {
                     coeFormFragment.binding.executePendingBindings();
                     CoeUploadViewModel coeUploadViewModel = coeFormFragment.viewModel;
                     coeUploadViewModel.coeDetails = coachProfile;
-                    coeUploadViewModel.declaration.r(com.google.android.material.textfield.k_2.D(coachProfile.getDomicileCertificate()));
+                    coeUploadViewModel.declaration.set(FileUtils.getFileName(coachProfile.getDomicileCertificate()));
                     CoeUploadViewModel coeUploadViewModel2 = coeFormFragment.viewModel;
                     coeUploadViewModel2.submitted.setValue(!TextUtils.isEmpty(coeUploadViewModel2.declaration.get()));
                     // Saved rows replace the current ones only when the profile has at least one.

@@ -29,7 +29,7 @@ public final class FormListener implements Observer, ItemSelectionCallback, Clic
 
     // Re-applies a changed spinner selection on the main thread after a short delay.
     @Override
-    public final void onSpinnerSelected(int i, int i2) {
+    public final void onItemSelected(int i, int i2) {
         SpinnerSelector spinnerSelector;
         CeoStateBottomSheetFragment ceoStateBottomSheetFragment = form;
         // Posts only when the spinner's current position differs from i, so a spinner already at
@@ -102,7 +102,7 @@ public final class FormListener implements Observer, ItemSelectionCallback, Clic
                 } else {
                     CoeAchievementViewModel coeAchievementViewModel3 = ceoStateBottomSheetFragment.viewModel;
                     // Number of countries is required only for international entries.
-                    if (coeAchievementViewModel3.isInternational.b && TextUtils.isEmpty(coeAchievementViewModel3.numOfCountries.t())) {
+                    if (coeAchievementViewModel3.isInternationalSelected.get() && TextUtils.isEmpty(coeAchievementViewModel3.numOfCountries.t())) {
                         formAction = ceoStateBottomSheetFragment.activity;
                         messageId = R.string.error_num_of_countries;
                     } else if (TextUtils.isEmpty(ceoStateBottomSheetFragment.viewModel.achievement.t())) {
@@ -111,23 +111,23 @@ public final class FormListener implements Observer, ItemSelectionCallback, Clic
                     } else {
                         CoeAchievementViewModel coeAchievementViewModel4 = ceoStateBottomSheetFragment.viewModel;
                         // National entries need a venue state.
-                        if (!coeAchievementViewModel4.isInternational.b && TextUtils.isEmpty(coeAchievementViewModel4.venueState.t())) {
+                        if (!coeAchievementViewModel4.isInternationalSelected.get() && TextUtils.isEmpty(coeAchievementViewModel4.venueStateName.get())) {
                             formAction = ceoStateBottomSheetFragment.activity;
                             messageId = R.string.error_venue_state;
                         } else {
                             CoeAchievementViewModel coeAchievementViewModel5 = ceoStateBottomSheetFragment.viewModel;
                             // International entries are checked against the same venueState field,
                             // but with the venue country message, so both cases share that field.
-                            if (coeAchievementViewModel5.isInternational.b && TextUtils.isEmpty(coeAchievementViewModel5.venueState.t())) {
+                            if (coeAchievementViewModel5.isInternationalSelected.get() && TextUtils.isEmpty(coeAchievementViewModel5.venueStateName.get())) {
                                 formAction = ceoStateBottomSheetFragment.activity;
                                 messageId = R.string.error_venue_country;
                             } else if (TextUtils.isEmpty(ceoStateBottomSheetFragment.viewModel.venueCity.get())) {
                                 formAction = ceoStateBottomSheetFragment.activity;
                                 messageId = R.string.error_venue_city;
-                            } else if (TextUtils.isEmpty(ceoStateBottomSheetFragment.viewModel.startDateText.t())) {
+                            } else if (TextUtils.isEmpty(ceoStateBottomSheetFragment.viewModel.competitionStartDate.get())) {
                                 formAction = ceoStateBottomSheetFragment.activity;
                                 messageId = R.string.error_co_start_date;
-                            } else if (TextUtils.isEmpty(ceoStateBottomSheetFragment.viewModel.endDateText.t())) {
+                            } else if (TextUtils.isEmpty(ceoStateBottomSheetFragment.viewModel.competitionEndDate.get())) {
                                 formAction = ceoStateBottomSheetFragment.activity;
                                 messageId = R.string.error_co_end_date;
                             } else {
@@ -163,14 +163,14 @@ public final class FormListener implements Observer, ItemSelectionCallback, Clic
                 Boolean isStart = Boolean.TRUE;
                 coeAchievementViewModel.isSubmitting = isStart;
                 Calendar calendar = ceoStateBottomSheetFragment.startDate;
-                AppUtils.showDatePickerWithRange(ceoStateBottomSheetFragment.activity, calendar, !isStart, ceoStateBottomSheetFragment.viewModel.startDateText.q(), ceoStateBottomSheetFragment.viewModel.endDateText.q(), new DateSetListener(ceoStateBottomSheetFragment, isStart, 0));
+                AppUtils.showDatePickerWithRange(ceoStateBottomSheetFragment.activity, calendar, !isStart, ceoStateBottomSheetFragment.viewModel.competitionStartDate.get(), ceoStateBottomSheetFragment.viewModel.competitionEndDate.get(), new DateSetListener(ceoStateBottomSheetFragment, isStart, 0));
             } else if (view.getId() == R.id.textview_nationality_cenddate) {
                 CoeAchievementViewModel coeAchievementViewModel = ceoStateBottomSheetFragment.viewModel;
                 // Same as the start picker but with FALSE, so the result lands in endDate.
                 Boolean isStart = Boolean.FALSE;
                 coeAchievementViewModel.isSubmitting = isStart;
                 Calendar calendar = ceoStateBottomSheetFragment.endDate;
-                AppUtils.showDatePickerWithRange(ceoStateBottomSheetFragment.activity, calendar, !isStart, ceoStateBottomSheetFragment.viewModel.startDateText.q(), ceoStateBottomSheetFragment.viewModel.endDateText.q(), new DateSetListener(ceoStateBottomSheetFragment, isStart, 0));
+                AppUtils.showDatePickerWithRange(ceoStateBottomSheetFragment.activity, calendar, !isStart, ceoStateBottomSheetFragment.viewModel.competitionStartDate.get(), ceoStateBottomSheetFragment.viewModel.competitionEndDate.get(), new DateSetListener(ceoStateBottomSheetFragment, isStart, 0));
             } else if (view.getId() == R.id.textview_filming_upload_script || view.getId() == R.id.imageview_filming_script_browse || view.getId() == R.id.textview_filming_script_file || view.getId() == R.id.textview_filming_script_file_no) {
                 // The cast requires the hosting activity to be ActivityMain; any other activity
                 // throws ClassCastException. Request 1 is the script file and 2 the schedule.
@@ -213,12 +213,12 @@ public final class FormListener implements Observer, ItemSelectionCallback, Clic
                         ceoStateBottomSheetFragment.viewModel.ageGroupId.set(ceoStateBottomSheetFragment.selectedEvent.getId());
                         ceoStateBottomSheetFragment.viewModel.ageGroup.set(ceoStateBottomSheetFragment.selectedEvent.getTitle());
                         CoeAchievementViewModel coeAchievementViewModel9 = ceoStateBottomSheetFragment.viewModel;
-                        if (!coeAchievementViewModel9.isInternational.b) {
+                        if (!coeAchievementViewModel9.isInternationalSelected.get()) {
                             coeAchievementViewModel9.submitAchievements();
                         }
                     } else if (i3 == 3) {
                         ceoStateBottomSheetFragment.viewModel.venueStateId.set(ceoStateBottomSheetFragment.selectedEvent.getId());
-                        ceoStateBottomSheetFragment.viewModel.venueState.r(ceoStateBottomSheetFragment.selectedEvent.getTitle());
+                        ceoStateBottomSheetFragment.viewModel.venueStateName.set(ceoStateBottomSheetFragment.selectedEvent.getTitle());
                     } else if (i3 == 4) {
                         ceoStateBottomSheetFragment.viewModel.achievementId.r(ceoStateBottomSheetFragment.selectedEvent.getId());
                         ceoStateBottomSheetFragment.viewModel.achievement.r(ceoStateBottomSheetFragment.selectedEvent.getTitle());

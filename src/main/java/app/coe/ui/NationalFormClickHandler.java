@@ -33,15 +33,15 @@ public final class NationalFormClickHandler implements ClickHandler, Observer<Ob
         // entries are optional.
         if (i_id == R.id.btn_next) {
             AppUtils.hideKeyboard(c.hostActivity); CoeAchievementViewModel viewModel=c.viewModel;
-            boolean v0; if (viewModel.nationalList.size() == 0) {viewModel.errorMessageId.set(R.string.error_national_data);v0 = false; } else {v0 = true; }
-            if (v0) {List<CompetitionEntry> list=viewModel.nationalList;
+            boolean v0; if (viewModel.nationalAchievementList.size() == 0) {viewModel.errorMessageId.set(R.string.error_national_data);v0 = false; } else {v0 = true; }
+            if (v0) {List<CompetitionEntry> list=viewModel.nationalAchievementList;
                 // Each list goes into the scheme only when it is non-empty, so an empty list
                 // leaves that level of the scheme as it was.
-                if (list != null && list.size() > 0) { viewModel.coeScheme.setNational(list); }
-                 list=viewModel.internationalList;
-                if (list != null && list.size() > 0) { viewModel.coeScheme.setInternational(list); }
-                 list=viewModel.stateLevelList;
-                if (list != null && list.size() > 0) { viewModel.coeScheme.setStatelevel(list); }
+                if (list != null && list.size() > 0) { viewModel.coachProfile.setNational(list); }
+                 list=viewModel.internationalAchievementList;
+                if (list != null && list.size() > 0) { viewModel.coachProfile.setInternational(list); }
+                 list=viewModel.stateAchievementList;
+                if (list != null && list.size() > 0) { viewModel.coachProfile.setStatelevel(list); }
                // Moving forward goes through nationalEditRequests, whose kind 2 observer calls
                // showNext with the current step.
                viewModel.nationalEditRequests.setValue(null); }
@@ -56,10 +56,10 @@ public final class NationalFormClickHandler implements ClickHandler, Observer<Ob
             // The start picker stores TRUE in isSubmitting and the end picker stores FALSE. Both
             // pickers pass the negated flag and the current start date to showDatePickerWithMin.
             val = Boolean.TRUE; c.viewModel.isSubmitting = val; calendar = c.startCalendar;
-            AppUtils.showDatePickerWithMin(c.hostActivity, calendar, !val, c.viewModel.startDate.q(), new DateSetListener(c, val, 1));
+            AppUtils.showDatePickerWithMin(c.hostActivity, calendar, !val, c.viewModel.competitionStartDate.get(), new DateSetListener(c, val, 1));
         } else if (v.getId() == R.id.textview_nationality_cenddate) {
             val = Boolean.FALSE; c.viewModel.isSubmitting = val; calendar = c.endCalendar;
-            AppUtils.showDatePickerWithMin(c.hostActivity, calendar, !val, c.viewModel.startDate.q(), new DateSetListener(c, val, 1));
+            AppUtils.showDatePickerWithMin(c.hostActivity, calendar, !val, c.viewModel.competitionStartDate.get(), new DateSetListener(c, val, 1));
         } else if (v.getId() == R.id.textview_nationality_add) {
             AppUtils.hideKeyboard(c.hostActivity); CoeAchievementViewModel viewModel=c.viewModel;
             // The three inline errors are cleared first so that a message from an earlier attempt
@@ -71,18 +71,18 @@ public final class NationalFormClickHandler implements ClickHandler, Observer<Ob
             else if (TextUtils.isEmpty(viewModel.venueName.get())) { viewModel.eventErrorVisible.r(true); viewModel.eventErrorRes.r(R.string.error_event); v0 = false; }
             else if (TextUtils.isEmpty(viewModel.gamesRecognised.t())) {viewModel.count.set(R.string.error_games_recognised); v0 = false; }
             else if (TextUtils.isEmpty(viewModel.ageGroup.get())) { viewModel.count.set(R.string.error_age_group); v0 = false; }
-            else if (TextUtils.isEmpty(viewModel.venueState.t())) {viewModel.count.set(R.string.error_venue_state); v0 = false; }
+            else if (TextUtils.isEmpty(viewModel.venueStateName.get())) {viewModel.count.set(R.string.error_venue_state); v0 = false; }
             else if (TextUtils.isEmpty(viewModel.venueCity.get())) { viewModel.venueCityErrorVisible.r(true); viewModel.venueCityErrorRes.r(R.string.error_venue_city); v0 = false; }
-            else if (TextUtils.isEmpty(viewModel.startDate.t())) {viewModel.count.set(R.string.error_co_start_date); v0 = false; }
-            else if (TextUtils.isEmpty(viewModel.endDate.t())) { viewModel.count.set(R.string.error_co_end_date); v0 = false; }
+            else if (TextUtils.isEmpty(viewModel.competitionStartDate.get())) {viewModel.count.set(R.string.error_co_start_date); v0 = false; }
+            else if (TextUtils.isEmpty(viewModel.competitionEndDate.get())) { viewModel.count.set(R.string.error_co_end_date); v0 = false; }
             else if (TextUtils.isEmpty(viewModel.achievements.get())) { viewModel.count.set(R.string.error_achievements); v0 = false; }
             else if (!viewModel.certificateUploaded.b) {viewModel.count.set(R.string.error_upload_certificate); v0 = false; }
-            else if (viewModel.nationalLevel.b || !viewModel.scheduleSelected.b || viewModel.scheduleUploaded.b) {
+            else if (viewModel.isNationalSelected.get() || !viewModel.scheduleSelected.b || viewModel.scheduleUploaded.b) {
                 // National entries never need a schedule. Other entries need one only once a
                 // schedule has been selected, and then it must be uploaded.
                 v0 = true;
             } else { viewModel.count.set(R.string.error_upload_schedule_certificate); v0 = false; }
-            if (v0) { c.viewModel.addAchievement(); boolean editing = c.viewModel.editMode.b; }
+            if (v0) { c.viewModel.addAchievement(); boolean editing = c.viewModel.isEditing.get(); }
         } else if (v.getId() == R.id.textview_filming_upload_script || v.getId() == R.id.imageview_filming_script_browse
                 || v.getId() == R.id.textview_filming_script_file || v.getId() == R.id.textview_filming_script_file_no) {
             ((ActivityMain) c.hostActivity).openGalleryPicker(1, ShaktidootPagerFragment.class.getCanonicalName());
@@ -99,15 +99,15 @@ public final class NationalFormClickHandler implements ClickHandler, Observer<Ob
             // Exactly one level flag is set, and the form is cleared before the sheet opens, so
             // adding starts blank. Sheet level codes are 2 for national, 3 for international and 1
             // for state, the same codes the edit path uses.
-            c.viewModel.nationalLevel.r(true); c.viewModel.internationalLevel.r(false); c.viewModel.stateLevel.r(false); c.viewModel.resetForm(); c.viewModel.editMode.r(false);
+            c.viewModel.isNationalSelected.set(true); c.viewModel.isInternationalSelected.set(false); c.viewModel.isStateSelected.set(false); c.viewModel.resetForm(); c.viewModel.isEditing.set(false);
             c.dialog = CeoStateBottomSheetFragment.newInstance(c.viewModel, 2);
             c.dialog.show(c.hostActivity.getSupportFragmentManager(), CeoStateBottomSheetFragment.class.getSimpleName());
         } else if (v.getId() == R.id.iv_add_inter_national_level_achievements) {
-            c.viewModel.nationalLevel.r(false); c.viewModel.internationalLevel.r(true); c.viewModel.stateLevel.r(false); c.viewModel.resetForm(); c.viewModel.editMode.r(false);
+            c.viewModel.isNationalSelected.set(false); c.viewModel.isInternationalSelected.set(true); c.viewModel.isStateSelected.set(false); c.viewModel.resetForm(); c.viewModel.isEditing.set(false);
             c.dialog = CeoStateBottomSheetFragment.newInstance(c.viewModel, 3);
             c.dialog.show(c.hostActivity.getSupportFragmentManager(), CeoStateBottomSheetFragment.class.getSimpleName());
         } else if (v.getId() == R.id.iv_add_inter_state_level_achievements) {
-            c.viewModel.nationalLevel.r(false); c.viewModel.internationalLevel.r(false); c.viewModel.stateLevel.r(true); c.viewModel.resetForm(); c.viewModel.editMode.r(false);
+            c.viewModel.isNationalSelected.set(false); c.viewModel.isInternationalSelected.set(false); c.viewModel.isStateSelected.set(true); c.viewModel.resetForm(); c.viewModel.isEditing.set(false);
             c.dialog = CeoStateBottomSheetFragment.newInstance(c.viewModel, 1);
             c.dialog.show(c.hostActivity.getSupportFragmentManager(), CeoStateBottomSheetFragment.class.getSimpleName());
         }
@@ -127,7 +127,7 @@ public final class NationalFormClickHandler implements ClickHandler, Observer<Ob
             case 3: {CoachProfile item=(CoachProfile) value;
                 if (item != null) {
                     c.currentForm = item;
-                    c.viewModel.coeScheme = c.currentForm;
+                    c.viewModel.coachProfile = c.currentForm;
 
                     if (c.currentForm != null && item.getNational() != null && item.getNational().size() > 0) {
                         for (CompetitionEntry entry : item.getNational()) {
@@ -137,8 +137,8 @@ public final class NationalFormClickHandler implements ClickHandler, Observer<Ob
                             entry.isNational = true;
                         }
 
-                        c.viewModel.nationalList.clear();
-                        c.viewModel.nationalList.addAll(item.getNational());
+                        c.viewModel.nationalAchievementList.clear();
+                        c.viewModel.nationalAchievementList.addAll(item.getNational());
                     }
                     if (c.currentForm != null && item.getInternational() != null && item.getInternational().size() > 0) {
                         for (CompetitionEntry entry : item.getInternational()) {
@@ -146,8 +146,8 @@ public final class NationalFormClickHandler implements ClickHandler, Observer<Ob
                             entry.isNational = false;
                         }
 
-                        c.viewModel.internationalList.clear();
-                        c.viewModel.internationalList.addAll(item.getInternational());
+                        c.viewModel.internationalAchievementList.clear();
+                        c.viewModel.internationalAchievementList.addAll(item.getInternational());
                     }
                     if (c.currentForm != null && item.getStatelevel() != null && item.getStatelevel().size() > 0) {
                         for (CompetitionEntry entry : item.getStatelevel()) {
@@ -158,8 +158,8 @@ public final class NationalFormClickHandler implements ClickHandler, Observer<Ob
                             entry.setStateLevel(true);
                         }
 
-                        c.viewModel.stateLevelList.clear();
-                        c.viewModel.stateLevelList.addAll(item.getStatelevel());
+                        c.viewModel.stateAchievementList.clear();
+                        c.viewModel.stateAchievementList.addAll(item.getStatelevel());
                     }
                 } else { int identifier = CoeNationalInternationalFragment.DEFAULT_POSITION; }
                 break; }
@@ -168,10 +168,10 @@ public final class NationalFormClickHandler implements ClickHandler, Observer<Ob
                 // Rows are refreshed only after an edit. A negative selectedIndex refreshes the
                 // whole list instead. listThird holds state entries, listFirst international
                 // entries, and listSecond the rest.
-                if (c.viewModel.editMode.b) {
+                if (c.viewModel.isEditing.get()) {
                     identifier = c.selectedIndex;
 
-                    if (c.viewModel.stateLevel.b) {
+                    if (c.viewModel.isStateSelected.get()) {
                         if (c.binding.listThird.getAdapter() != null) {
 
                             if (identifier < 0) {
@@ -181,7 +181,7 @@ public final class NationalFormClickHandler implements ClickHandler, Observer<Ob
                             }
                         }
                     }
-                    else if (c.viewModel.internationalLevel.b) {
+                    else if (c.viewModel.isInternationalSelected.get()) {
                         if (c.binding.listFirst.getAdapter() != null) {
 
                             if (identifier < 0) { c.binding.listFirst.getAdapter().notifyDataSetChanged();

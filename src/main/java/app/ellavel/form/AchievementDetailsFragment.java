@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.k_2;
+import app.viewmodel7.AppViewModelFactory;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
@@ -51,7 +51,7 @@ public class AchievementDetailsFragment extends BaseFragment {
         // Each onCreateView builds a new PlayerProfileViewModel, while AchievementViewModel is
         // obtained through the host activity.
         this.viewModel = new PlayerProfileViewModel((MyApplication) requireActivity().getApplicationContext());
-        this.achievementsSharedViewModel = (AchievementViewModel) new androidx.lifecycle.ViewModelProvider(this.hostActivity, new k_2((MyApplication) getActivity().getApplicationContext(), 5)).get(AchievementViewModel.class);
+        this.achievementsSharedViewModel = (AchievementViewModel) new androidx.lifecycle.ViewModelProvider(this.hostActivity, new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 5)).get(AchievementViewModel.class);
         AchievementsBinding bindingImpl = (AchievementsBinding) this.binding;
         bindingImpl.mViewModel = this.viewModel;
         synchronized (bindingImpl) {

@@ -40,7 +40,7 @@ public final class AchievementSelectionListener implements Observer, ItemSelecti
     }
 
     @Override
-    public final void onSpinnerItemSelected(int position, int resId) {
+    public final void onItemSelected(int position, int resId) {
         AchievementsBottomSheet achievementsBottomSheet = this.fragment;
         if (resId == R.id.spinner_select_achievements) {
             // A position is re-applied only when it differs from the spinner's current one. It is
@@ -107,7 +107,7 @@ public final class AchievementSelectionListener implements Observer, ItemSelecti
                 if (myApplication.isNetworkAvailable()) {
                     playerProfileViewModel.contentVisible.set(true);
                     Single<BaseResponse> uploadFileWithoutLogin = myApplication.retrofitService.uploadFileWithoutLogin(BaseViewModel.createTextBody(playerProfileViewModel.deviceId), BaseViewModel.createFilePart(file));
-                    Disposable disposable = uploadFileWithoutLogin.subscribeOn(RxSchedulers.background).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    Disposable disposable = uploadFileWithoutLogin.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                             .subscribe(new RegistrationResultConsumer(playerProfileViewModel, 0), new RegistrationResultConsumer(playerProfileViewModel, 1));
                     // The subscription is tracked in the view model's disposables.
                     playerProfileViewModel.disposables.add(disposable);

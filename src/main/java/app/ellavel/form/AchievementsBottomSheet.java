@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import android.view.WindowInsets;
 import android.view.WindowMetrics;
 
-import androidx.appcompat.widget.z1_2;
+import app.ellavel.form.SpinnerChoiceListener;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -37,7 +37,7 @@ public class AchievementsBottomSheet extends PermissionDialogFragment {
      * binding.
      */
     public final AchievementSelectionListener achievementListener = new AchievementSelectionListener(this);
-    public final z1_2 scrollAction = new z1_2(16, this);
+    public final SpinnerChoiceListener scrollAction = new SpinnerChoiceListener(16, this);
     public final AchievementSelectionListener selectionListener = new AchievementSelectionListener(this);
 
     /**
@@ -105,7 +105,7 @@ public class AchievementsBottomSheet extends PermissionDialogFragment {
         SelectionIndex selectionIndex = playerProfileViewModel.bankIndex;
         // Selections on the achievement spinner are routed to achievementListener under that
         // spinner's id, so the deferred re-selection targets the first spinner.
-        selectionIndex.listener = this.achievementListener;
+        selectionIndex.callback = this.achievementListener;
         selectionIndex.viewId = R.id.spinner_select_achievements;
         LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         AchievementSelectionListener achievementSelectionListener = new AchievementSelectionListener(this);

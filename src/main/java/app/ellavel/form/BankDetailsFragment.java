@@ -9,9 +9,9 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.k_2;
+import app.viewmodel7.AppViewModelFactory;
 
-import app.binding2.BankDetailsBaseBinding;
+import app.binding2.FormBinding7;
 import app.binding2.BankDetailsFragmentBinding;
 import callbacks.Navigator;
 import io.reactivex.disposables.Disposable;
@@ -20,7 +20,7 @@ import app.profile.AchievementViewModel;
 import app.profile.EllaVelViewModel;
 import app.profile.GalleryResultConsumer;
 import app.ui.click.BaseFragment;
-import app.util.MapUtils;
+import helpers.MapUtils;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.OptionItem;
@@ -39,7 +39,7 @@ import androidx.lifecycle.ViewModelProvider;
  */
 public class BankDetailsFragment extends BaseFragment {
 
-    public BankDetailsBaseBinding binding;
+    public FormBinding7 binding;
     public EllaVelViewModel bankViewModel;
     public final CertificateFragmentListener observer = new CertificateFragmentListener(this, 0);
     public final FragmentAction lazyLoader = new FragmentAction(6, this);
@@ -57,23 +57,23 @@ public class BankDetailsFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater lf, ViewGroup vg, Bundle sis) {
-        int defaultState = BankDetailsBaseBinding.DEFAULT_STATE;
+        int defaultState = FormBinding7.DEFAULT_STATE;
         DataBinderMapperImpl mapper = new DataBinderMapperImpl();
-        binding = (BankDetailsBaseBinding) DataBindingUtil.inflate(lf, R.layout.fragment_cash_award_to_women_player_bank_details, null, false);
+        binding = (FormBinding7) DataBindingUtil.inflate(lf, R.layout.fragment_cash_award_to_women_player_bank_details, null, false);
         // Reference to the application
         MyApplication app = (MyApplication) requireActivity().getApplicationContext();
         // This view model is built directly rather than through a provider, so each onCreateView
         // replaces it with a new instance owned by this fragment.
         EllaVelViewModel bankLoader = new EllaVelViewModel(app);
         this.bankViewModel = bankLoader;
-        k_2 factory = new k_2(
+        AppViewModelFactory factory = new AppViewModelFactory(
                 (MyApplication) getActivity().getApplicationContext(), 5
         );
         // The provider is scoped to hostActivity with the same factory arguments FormPagerFragment
         // uses, so both fragments receive the same AchievementViewModel.
         ViewModelProvider sharedStore = new ViewModelProvider(this.hostActivity, factory);
         this.sharedViewModel = (AchievementViewModel) sharedStore.get(AchievementViewModel.class);
-        BankDetailsBaseBinding base = this.binding;
+        FormBinding7 base = this.binding;
         EllaVelViewModel viewModel = bankViewModel;
         BankDetailsFragmentBinding leaf = (BankDetailsFragmentBinding) base;
         // Bind the view model and request a rebind of the layout

@@ -101,7 +101,7 @@ public final class CertificateFragmentListener implements ClickHandler, Observer
                 Single<BaseResponse> uploadFileNew = retrofitInterface.uploadFileNew(BaseViewModel.createTextBody(AppUtils.encryptText(userId, deviceId)),
                         ResponseUtils.createTokenBody(prefsConverter, R.string.prefUserToken, deviceId),
                         BaseViewModel.createTextBody(deviceId), BaseViewModel.createTextBody(AppUtils.encryptText(ellaVelViewModel.getLocaleCode(), deviceId)), BaseViewModel.createFilePart(file));
-                Disposable disposable = uploadFileNew.subscribeOn(RxSchedulers.background).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                Disposable disposable = uploadFileNew.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe(new GalleryResultConsumer(ellaVelViewModel, 2), new GalleryResultConsumer(ellaVelViewModel, 3));
                 ellaVelViewModel.disposables.add(disposable);
             }
@@ -156,7 +156,7 @@ public final class CertificateFragmentListener implements ClickHandler, Observer
                     // below reads bankDetails.
                     bankDetailsFragment.bankDetails = achievementDetails2;
                     BankDetailsFragmentBinding bankDetailsFragmentBinding = (BankDetailsFragmentBinding) bankDetailsFragment.binding;
-                    bankDetailsFragmentBinding.D(10, achievementDetails2);
+                    bankDetailsFragmentBinding.updateRegistration(10, achievementDetails2);
                     bankDetailsFragmentBinding.mDetails = achievementDetails2;
                     synchronized (bankDetailsFragmentBinding) {
                         bankDetailsFragmentBinding.mDirtyFlags |= 0x400L;

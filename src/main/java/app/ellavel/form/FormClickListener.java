@@ -33,7 +33,7 @@ public final class FormClickListener implements ClickHandler, ItemSelectionCallb
     public final PlayerPersonalInfoFragment fragment;
 
     @Override
-    public final void onPositionChanged(int newPosition, int spinnerId) {
+    public final void onItemSelected(int newPosition, int spinnerId) {
         PlayerPersonalInfoFragment fragment = this.fragment;
         // The selection is applied 200 ms later on the main looper instead of inline.
         new Handler(Looper.getMainLooper()).postDelayed(new SpinnerSelectionRunnable(fragment, spinnerId, newPosition, 6), 200L);
@@ -92,7 +92,7 @@ public final class FormClickListener implements ClickHandler, ItemSelectionCallb
             } else if (!AppUtils.isTenDigits(formViewModel.user.getMobileNumber())) {
                 formViewModel.pinValid.set(true);
                 formViewModel.pinIndex.set(R.string.error_valid_mobile_num);
-            } else if (formViewModel.subjectSelection.index == 0) {
+            } else if (formViewModel.subjectSelection.position == 0) {
                 formViewModel.photoIndex.r(R.string.error_select_sports);
             } else if (!formViewModel.pinError.get() && !formViewModel.dobError.get()) {
                 formViewModel.photoIndex.r(R.string.text_select_individual_team);
@@ -105,11 +105,11 @@ public final class FormClickListener implements ClickHandler, ItemSelectionCallb
             } else if (TextUtils.isEmpty(formViewModel.user.getCommunicationAddress())) {
                 formViewModel.categoryValid.set(true);
                 formViewModel.religionIndex.set(R.string.error_req_address);
-            } else if (formViewModel.districtSelection.index == 0) {
+            } else if (formViewModel.districtSelection.position == 0) {
                 formViewModel.photoIndex.r(R.string.error_select_district);
-            } else if (formViewModel.blockSelection.index == 0) {
+            } else if (formViewModel.blockSelection.position == 0) {
                 formViewModel.photoIndex.r(R.string.error_select_category);
-            } else if (formViewModel.villageSelection.index == 0) {
+            } else if (formViewModel.villageSelection.position == 0) {
                 formViewModel.photoIndex.r(R.string.error_select_age_group);
             } else if (TextUtils.isEmpty(formViewModel.user.getSchoolName())) {
                 formViewModel.genderEmpty.set(true);
@@ -131,10 +131,10 @@ public final class FormClickListener implements ClickHandler, ItemSelectionCallb
                 userDetails.setBirthCertificate(formViewModel.wardText.get());
                 userDetails.setAadharCardDoc(formViewModel.ageText.get());
                 userDetails.setCastCertificateDoc(formViewModel.dobYearText.get());
-                userDetails.setMsDistrictsId(((CheckableChoice) formViewModel.districtItems.get(formViewModel.districtSelection.index)).getId());
-                userDetails.setMsSportsId(((CheckableOption) formViewModel.subjectItems.get(formViewModel.subjectSelection.index)).getId());
-                userDetails.setAgeGroup(((CheckableOption) formViewModel.villageItems.get(formViewModel.villageSelection.index)).getValue());
-                userDetails.setUserCategory(((CheckableOption) formViewModel.blockItems.get(formViewModel.blockSelection.index)).getValue());
+                userDetails.setMsDistrictsId(((CheckableChoice) formViewModel.districtItems.get(formViewModel.districtSelection.position)).getId());
+                userDetails.setMsSportsId(((CheckableOption) formViewModel.subjectItems.get(formViewModel.subjectSelection.position)).getId());
+                userDetails.setAgeGroup(((CheckableOption) formViewModel.villageItems.get(formViewModel.villageSelection.position)).getValue());
+                userDetails.setUserCategory(((CheckableOption) formViewModel.blockItems.get(formViewModel.blockSelection.position)).getValue());
                 userDetails.setAge(formViewModel.villageText.getText());
                 // "1" when pinError is set, otherwise "2". Loading reads the value back the same
                 // way.
@@ -148,7 +148,7 @@ public final class FormClickListener implements ClickHandler, ItemSelectionCallb
                     this.fragment.getString(R.string.text_from_gallery)
             };
             AlertDialog.Builder dialog = new AlertDialog.Builder(this.fragment.requireActivity());
-            dialog.a(items, new PhotoSourceListener(2, this.fragment, items));
+            dialog.setItems(items, new PhotoSourceListener(2, this.fragment, items));
             dialog.show();
         } else if (view.getId() == R.id.text_upload_birth_certificate ||
                 view.getId() == R.id.textview_no_birth_certificate_file_selected) {
@@ -233,7 +233,7 @@ public final class FormClickListener implements ClickHandler, ItemSelectionCallb
                                 for (int i = 0; i < formViewModel.villageItems.size(); i++) {
                                     if (villageSelection.equals(((CheckableOption) formViewModel.villageItems.get(i)).getId())) {
                                         formViewModel.villageSelection.select(i);
-                                        formViewModel.villageSelection.index = i;
+                                        formViewModel.villageSelection.position = i;
                                     }
                                 }
                             }

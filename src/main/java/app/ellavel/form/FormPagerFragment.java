@@ -13,7 +13,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.k_2;
+import app.viewmodel7.AppViewModelFactory;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
@@ -29,7 +29,6 @@ import app.tabs.TabBuilder;
 import app.tabs.TabPageChangeListener;
 import app.tabs.TabSelectedListener;
 import app.ui.click.BaseFragment;
-import com.bumptech.glide.load.engine.m_2;
 import com.google.android.material.tabs.TabLayout;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
@@ -39,6 +38,7 @@ import com.nordatec.sag.businesslogic.model.SelectableItem;
 import java.io.File;
 import java.util.ArrayList;
 import androidx.lifecycle.ViewModelProvider;
+import app.util3.AppHelpers;
 
 /**
  * Hosts the three form tabs in a ViewPager and routes picked files to the matching tab fragment by
@@ -56,7 +56,7 @@ public class FormPagerFragment extends BaseFragment {
     public static final int NO_VALUE = 0;
 
     public FormPagerFragment() {
-        new com.google.android.exoplayer2.source.hls.b_2(16);
+        new app.ui.click.InertListener(16);
     }
 
     @Override
@@ -65,7 +65,7 @@ public class FormPagerFragment extends BaseFragment {
         DataBinderMapperImpl mapper = new DataBinderMapperImpl();
         binding = (TabPagerBinding18) DataBindingUtil.inflate(lf, R.layout.fragment_cash_award_to_women_player_form_pager, null, false);
         MyApplication app = (MyApplication) requireActivity().getApplicationContext();
-        k_2 factory = new k_2(
+        AppViewModelFactory factory = new AppViewModelFactory(
                 app, 5
         );
         ViewModelProvider provider = new ViewModelProvider(hostActivity, factory);
@@ -92,7 +92,7 @@ public class FormPagerFragment extends BaseFragment {
         SelectableItem item;
         // periodCount is advanced through m_2.c, which also receives the new item and the tab
         // list.
-        for (periodCount = 0; periodCount < titleResIds.length; periodCount = m_2.c(item, periodCount == titleResIds.length - 1, tabs, item, periodCount, 1)) {
+        for (periodCount = 0; periodCount < titleResIds.length; periodCount = AppHelpers.addItem(item, periodCount == titleResIds.length - 1, tabs, item, periodCount, 1)) {
             item = new SelectableItem();
             int textResId = titleResIds[periodCount];
             String title = getString(textResId);
@@ -122,7 +122,7 @@ public class FormPagerFragment extends BaseFragment {
 
         TabLayout tabLayout;
         TabBuilder builder;
-        for (periodCount = 0; periodCount < tabs.size(); periodCount = m_2.e(builder, tabLayout, builder, periodCount, 1)) {
+        for (periodCount = 0; periodCount < tabs.size(); periodCount = AppHelpers.addTab(builder, tabLayout, builder, periodCount, 1)) {
             SelectableItem item2 = (SelectableItem) tabs.get(periodCount);
             ChampionCardBinding tabBinding = (ChampionCardBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.tab_child, null, false);
             tabBinding.setDetail(item2);

@@ -7,12 +7,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.z1_2;
-import androidx.fragment.app.k_2;
+import app.ellavel.form.SpinnerChoiceListener;
+import app.viewmodel7.AppViewModelFactory;
 
 import app.binding2.AccountFormBinding;
 import app.binding2.StudentFormBinding;
-import app.collections.MapUtils;
+import helpers.MapUtils;
 import callbacks.Navigator;
 import io.reactivex.disposables.Disposable;
 import app.profile.AchievementViewModel;
@@ -57,7 +57,7 @@ public class PlayerPersonalInfoFragment extends BaseFragment {
         // empty whenever the view is rebuilt. registrationViewModel instead comes from the
         // provider built on hostActivity.
         registrationViewModel = (AchievementViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
-                new k_2((MyApplication) getActivity().getApplicationContext(), 5)).get(AchievementViewModel.class);
+                new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 5)).get(AchievementViewModel.class);
         // Inlined view-model setter of the generated binding
         StudentFormBinding bindingImpl = (StudentFormBinding) binding;
         // This mirrors the generated setter. The field is assigned before the dirty bit is raised
@@ -96,11 +96,11 @@ public class PlayerPersonalInfoFragment extends BaseFragment {
         viewModel.villageSelection.viewId = R.id.spinner_select_age_group;
         // Without a callback, none of these five events gets a handler.
         if (callback != null) {
-            viewModel.messageEvent.e(getViewLifecycleOwner(), new PersonalInfoEventHandler(this, 2));
-            viewModel.stepEvent.e(getViewLifecycleOwner(), new PersonalInfoEventHandler(this, 3));
-            viewModel.ageEvent.e(getViewLifecycleOwner(), new PersonalInfoEventHandler(this, 4));
-            viewModel.dobYearEvent.e(getViewLifecycleOwner(), new PersonalInfoEventHandler(this, 5));
-            registrationViewModel.resultLiveData.e(getViewLifecycleOwner(), new PersonalInfoEventHandler(this, 6));
+            viewModel.messageEvent.observe(getViewLifecycleOwner(), new PersonalInfoEventHandler(this, 2));
+            viewModel.stepEvent.observe(getViewLifecycleOwner(), new PersonalInfoEventHandler(this, 3));
+            viewModel.ageEvent.observe(getViewLifecycleOwner(), new PersonalInfoEventHandler(this, 4));
+            viewModel.dobYearEvent.observe(getViewLifecycleOwner(), new PersonalInfoEventHandler(this, 5));
+            registrationViewModel.resultLiveData.observe(getViewLifecycleOwner(), new PersonalInfoEventHandler(this, 6));
         }
 
         // Load the district list
@@ -164,6 +164,6 @@ public class PlayerPersonalInfoFragment extends BaseFragment {
 
     public final PersonalInfoEventHandler spinnerListener = new PersonalInfoEventHandler(this, 1);
 
-    public final z1_2 bindingCallback = new z1_2(17, this);
+    public final SpinnerChoiceListener bindingCallback = new SpinnerChoiceListener(17, this);
 
 }

@@ -34,8 +34,8 @@ public final class GrievanceResponseHandler implements Consumer2 {
                     if (res.getResultflag().equals("1")) {
                         // With flag "1" but no data, nothing is posted and no error is shown; only
                         // loading is hidden.
-                        if (res.getData() != null) {
-                            PersonalProfile playerData = res.getData();
+                        if (res.getPojoSchoolCollegePlayerData() != null) {
+                            PersonalProfile playerData = res.getPojoSchoolCollegePlayerData();
                             // The response object is changed in place: each listed field is
                             // replaced by its decrypted value using this key.
                             String key = (String) owner.jobsRepository;

@@ -1,7 +1,7 @@
 package app.grievance.viewmodel;
 
 import androidx.databinding.ObservableBoolean;
-import androidx.databinding.BaseObservableField;
+import androidx.databinding.BaseObservable;
 import androidx.databinding.ObservableArrayList;
 import androidx.lifecycle.MutableLiveData;
 
@@ -24,14 +24,14 @@ import java.util.HashMap;
 
 /**
  * Field types depend on the constructor mode. loadGrievances casts for mode 1 and
- * refreshEmptyState casts grievances to k_2, so calling them on other modes throws
+ * refreshEmptyState casts grievances to ObservableArrayList, so calling them on other modes throws
  * ClassCastException.
  */
 public class GrievanceListViewModel extends BaseViewModel {
     public final Serializable grievances;
 
 
-    public final BaseObservableField searchField;
+    public final BaseObservable searchField;
 
     public final Object deviceId;
 

@@ -43,7 +43,7 @@ public final class ChildClickListener implements ExpandableListView.OnChildClick
     public boolean onChildClick(ExpandableListView parent, View v, int groupPosition, int childPosition, long id) {
         // groupPosition and childPosition index straight into the view model's lists. A position
         // past the end of either list throws rather than being ignored.
-        NavigationItem parentItem = activity.viewModel.mMenuItems.get(groupPosition);
+        NavigationItem parentItem = activity.viewModel.menuItems.get(groupPosition);
         // A group without children is not handled here.
         if (!parentItem.isHasChildren()) {
             return false;
@@ -52,17 +52,17 @@ public final class ChildClickListener implements ExpandableListView.OnChildClick
         NavigationItem item;
 
         // This runs before the network check, so it happens even when offline.
-        activity.binding.drawerLayout.c(false);
+        activity.binding.drawer.closeDrawers();
         if (activity.viewModel.app.isNetworkAvailable()) {
             // This runs before the child is looked up, so every child tap goes through it,
             // including web page entries and unmatched names.
             FragmentManager fragmentManager = activity.getSupportFragmentManager();
-            for (int j = 0; j < (fragmentManager.d != null ? fragmentManager.d.size() : 0); j++) { // clear fragment backstack
+            for (int j = 0; j < fragmentManager.getBackStackEntryCount(); j++) { // clear fragment backstack
                 fragmentManager.popBackStack();
             }
             // Sub-items are looked up by the parent NavigationItem itself. A missing or empty list
             // ends the method with no navigation.
-            List<NavigationItem> childMenuItems = activity.viewModel.mSubMenuItems.get(parentItem);
+            List<NavigationItem> childMenuItems = activity.viewModel.subMenuItems.get(parentItem);
             if (childMenuItems != null && !childMenuItems.isEmpty()) {
                 item = childMenuItems.get(childPosition);
                 BaseFragment fragment = null;

@@ -43,17 +43,17 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                     PrefsConverter preferences = viewModel.prefs;
                     String userToken = AppUtils.encryptText(preferences.getStringPref(R.string.prefUserToken), key);
                     String userType = AppUtils.encryptText(preferences.getStringPref(R.string.prefUserType), key);
-                    String deviceId = AppUtils.encryptText(viewModel.getDeviceId(), key);
+                    String deviceId = AppUtils.encryptText(viewModel.getLocaleCode(), key);
                     Observable<MessageResponse> observable = app.retrofitService.logout(userToken, key, userType, deviceId);
-                    // The request runs on RxSchedulers.BACKGROUND. Following RxJava's
+                    // The request runs on RxSchedulers.computationScheduler. Following RxJava's
                     // subscribe(onNext, onError), ResponseConsumer(viewModel, 2) receives
                     // responses and ResponseConsumer(viewModel, 3) receives errors.
-                    io.reactivex.disposables.Disposable disposable = observable.subscribeOn(RxSchedulers.BACKGROUND)
+                    io.reactivex.disposables.Disposable disposable = observable.subscribeOn(RxSchedulers.computationScheduler)
                             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                             .subscribe(new ResponseConsumer(viewModel, 2), new ResponseConsumer(viewModel, 3));
                     // The subscription is handed to viewModel.compositeDisposable rather than kept
                     // in this listener.
-                    viewModel.compositeDisposable.a(disposable);
+                    viewModel.disposables.add(disposable);
                 } else {
                     viewModel.errorMessageId.set(R.string.message_noconnection);
                 }

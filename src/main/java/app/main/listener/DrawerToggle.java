@@ -5,24 +5,25 @@ import android.graphics.drawable.Drawable;
 import android.util.Log;
 import android.view.View;
 
-import androidx.appcompat.app.n0_2;
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.app.y_2;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.nordatec.sag.R;
 import com.nordatec.sag.view.activity.main.ActivityMain;
 
-import arrow.ArrowDrawable;
+import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
+
 import toggle.ActivityDrawerDelegate;
+import toggle.ToolbarDrawerDelegate;
 
 /**
  * Ties a DrawerLayout to the toolbar or action bar icon and logs under the ActionBarDrawerToggle
  * tag. The constructor sets no icon, so syncState is what puts the arrow in place.
  */
 public final class DrawerToggle implements androidx.drawerlayout.widget.DrawerLayout.DrawerListener {
-    public final androidx.appcompat.app.c_2 delegate;
+    public final ActionBarDrawerToggle.Delegate delegate;
 
     public final int openDrawerRes;
 
@@ -30,7 +31,7 @@ public final class DrawerToggle implements androidx.drawerlayout.widget.DrawerLa
 
     public final DrawerLayout drawerLayout;
 
-    public final ArrowDrawable drawerArrow;
+    public final DrawerArrowDrawable drawerArrow;
 
     public boolean drawerIndicatorEnabled;
 
@@ -49,11 +50,11 @@ public final class DrawerToggle implements androidx.drawerlayout.widget.DrawerLa
         // A given toolbar wins and also gets this toggle's navigation click listener. Without one,
         // a compat activity's delegate is used, else a plain activity delegate.
         if (toolbar != null) {
-            this.delegate = new androidx.activity.result.b_2(toolbar);
+            this.delegate = new ToolbarDrawerDelegate(toolbar);
             toolbar.setNavigationOnClickListener(new ToolbarNavigationListener(0, this));
-        } else if (hostActivity instanceof androidx.appcompat.app.d_2) {
-            n0_2 compatDelegate = (n0_2) ((AppCompatActivity) ((androidx.appcompat.app.d_2) hostActivity).m());
-            this.delegate = new y_2(compatDelegate, 3);
+        } else if (hostActivity instanceof ActionBarDrawerToggle.DelegateProvider) {
+            ActionBarDrawerToggle.DelegateProvider compatDelegate = (ActionBarDrawerToggle.DelegateProvider) hostActivity;
+            this.delegate = compatDelegate.getDrawerToggleDelegate();
         } else {
             this.delegate = new ActivityDrawerDelegate(hostActivity);
         }
@@ -62,41 +63,32 @@ public final class DrawerToggle implements androidx.drawerlayout.widget.DrawerLa
         this.closeDrawerRes = R.string.close_drawer;
         // drawerArrow and homeAsUpIcon are both taken from the delegate, so they must follow its
         // assignment. homeAsUpIcon is captured once here.
-        androidx.appcompat.app.c_2 delegate = this.delegate;
-        this.drawerArrow = new ArrowDrawable(delegate.f());
-        this.homeAsUpIcon = delegate.m();
+        ActionBarDrawerToggle.Delegate delegate = this.delegate;
+        this.drawerArrow = new DrawerArrowDrawable(delegate.getActionBarThemedContext());
+        this.homeAsUpIcon = delegate.getThemeUpIndicator();
     }
 
     public void setArrowProgress(float progress) {
-        ArrowDrawable arrowDrawable = drawerArrow;
+        DrawerArrowDrawable arrowDrawable = drawerArrow;
         // Only the end points change flipped, and values between them keep the last setting.
         // Example: progress 0, 0.5, 1, 0.5 leaves flipped false, false, true, true.
         if (progress == 1.0f) {
-            if (!arrowDrawable.flipped) {
-                arrowDrawable.flipped = true;
-                arrowDrawable.invalidateSelf();
-            }
+            arrowDrawable.setVerticalMirror(true);
         } else if (progress == 0.0f) {
-            if (arrowDrawable.flipped) {
-                arrowDrawable.flipped = false;
-                arrowDrawable.invalidateSelf();
-            }
+            arrowDrawable.setVerticalMirror(false);
         }
         // The drawable is invalidated only on a change, so a repeated equal value causes no
         // redraw.
-        if (arrowDrawable.progress != progress) {
-            arrowDrawable.progress = progress;
-            arrowDrawable.invalidateSelf();
-        }
+        arrowDrawable.setProgress(progress);
     }
 
     public void setActionBarIcon(Drawable drawable, int contentDescRes) {
         // This warning is logged at most once per toggle.
-        if (!this.indicatorWarningShown && !this.delegate.d()) {
+        if (!this.indicatorWarningShown && !this.delegate.isNavigationVisible()) {
             Log.w("ActionBarDrawerToggle", "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
             this.indicatorWarningShown = true;
         }
-        this.delegate.g(drawable, contentDescRes);
+        this.delegate.setActionBarUpIndicator(drawable, contentDescRes);
     }
 
     public void setDrawerIndicatorEnabled(boolean enabled) {
@@ -105,7 +97,7 @@ public final class DrawerToggle implements androidx.drawerlayout.widget.DrawerLa
         if (enabled != this.drawerIndicatorEnabled) {
             if (enabled) {
                 DrawerLayout drawerLayout = this.drawerLayout;
-                setActionBarIcon(this.drawerArrow, drawerLayout.m() ? this.closeDrawerRes : this.openDrawerRes);
+                setActionBarIcon(this.drawerArrow, drawerLayout.isDrawerOpen(androidx.core.view.GravityCompat.START) ? this.closeDrawerRes : this.openDrawerRes);
             } else {
                 setActionBarIcon(this.homeAsUpIcon, 0);
             }
@@ -113,13 +105,38 @@ public final class DrawerToggle implements androidx.drawerlayout.widget.DrawerLa
         }
     }
 
+    @Override
+    public void onDrawerSlide(View drawerView, float slideOffset) {
+        setArrowProgress(Math.min(1.0f, Math.max(0.0f, slideOffset)));
+    }
+
+    @Override
+    public void onDrawerOpened(View drawerView) {
+        setArrowProgress(1.0f);
+        if (this.drawerIndicatorEnabled) {
+            this.delegate.setActionBarDescription(this.closeDrawerRes);
+        }
+    }
+
+    @Override
+    public void onDrawerClosed(View drawerView) {
+        setArrowProgress(0.0f);
+        if (this.drawerIndicatorEnabled) {
+            this.delegate.setActionBarDescription(this.openDrawerRes);
+        }
+    }
+
+    @Override
+    public void onDrawerStateChanged(int newState) {
+    }
+
     public void syncState() {
         DrawerLayout drawerLayout = this.drawerLayout;
-        // Progress is snapped to 1 or 0 from drawerLayout.m(). While the indicator is disabled,
+        // Progress is snapped to 1 or 0 from drawerLayout.isDrawerOpen(androidx.core.view.GravityCompat.START). While the indicator is disabled,
         // the icon is left alone.
-        setArrowProgress(drawerLayout.m() ? 1.0f : 0.0f);
+        setArrowProgress(drawerLayout.isDrawerOpen(androidx.core.view.GravityCompat.START) ? 1.0f : 0.0f);
         if (this.drawerIndicatorEnabled) {
-            setActionBarIcon(this.drawerArrow, drawerLayout.m() ? this.closeDrawerRes : this.openDrawerRes);
+            setActionBarIcon(this.drawerArrow, drawerLayout.isDrawerOpen(androidx.core.view.GravityCompat.START) ? this.closeDrawerRes : this.openDrawerRes);
         }
     }
 }

@@ -31,7 +31,7 @@ public final class GroupClickListener implements ExpandableListView.OnGroupClick
 
     @Override
     public boolean onGroupClick(ExpandableListView parent, View v, int groupPosition, long id) {
-        NavigationItem item = activity.viewModel.mMenuItems.get(groupPosition);
+        NavigationItem item = activity.viewModel.menuItems.get(groupPosition);
         // Groups with children are left for the list to expand, and GroupExpandListener then
         // collapses the others.
         if (item.isHasChildren()) {
@@ -39,7 +39,7 @@ public final class GroupClickListener implements ExpandableListView.OnGroupClick
         }
         // This runs before the network check, so it happens even offline. An offline tap then only
         // posts the error message.
-        activity.binding.drawerLayout.c(false);
+        activity.binding.drawer.closeDrawers();
         {
             if (!activity.viewModel.app.isNetworkAvailable()) {
                 activity.viewModel.errorMessageId.set(R.string.message_noconnection);
@@ -53,7 +53,7 @@ public final class GroupClickListener implements ExpandableListView.OnGroupClick
             if (activity.stringResourcesEqual(item.getName(), R.string.drawer_home)) {
                 // Only the home entry clears the back stack. Every other entry skips this step.
                 FragmentManager fragmentManager = activity.getSupportFragmentManager();
-                for (int i = 0; i < (fragmentManager.d != null ? fragmentManager.d.size() : 0); i++) { // clear fragment backstack
+                for (int i = 0; i < fragmentManager.getBackStackEntryCount(); i++) { // clear fragment backstack
                     fragmentManager.popBackStack();
                 }
                 activity.showHome();

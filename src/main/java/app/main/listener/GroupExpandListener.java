@@ -21,7 +21,7 @@ public final class GroupExpandListener implements ExpandableListView.OnGroupExpa
         //  Collapse all except current expanded group
         for (int i = 0; i < activity.menuAdapter.getGroupCount(); i++) {
             if (i != groupPosition) {
-                activity.binding.expandableListView.collapseGroup(i);
+                activity.binding.menuList.collapseGroup(i);
             }
         }
     }

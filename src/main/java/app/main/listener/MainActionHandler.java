@@ -70,7 +70,7 @@ public final class MainActionHandler implements ClickHandler,Observer {
             }
             else if (main.viewModel.app.isNetworkAvailable()) {
                 if (main.viewModel.prefs.getStringPref(com.nordatec.sag.R.string.prefUserType).equals("1")) {
-                    main.binding.drawerLock.c(false);
+                    main.binding.drawer.closeDrawers();
                     // Type 1 shows its profile through DashboardRunnable on the main looper 300 ms
                     // later, instead of starting an activity.
                     new Handler(Looper.getMainLooper()).postDelayed(new DashboardRunnable(main, 1), 300L);
@@ -115,7 +115,7 @@ public final class MainActionHandler implements ClickHandler,Observer {
             main.viewModel.errorMessageId.set(com.nordatec.sag.R.string.message_noconnection);
         }
         // Runs after every branch above, including error and no-match paths.
-        main.binding.drawerLock.c(false);
+        main.binding.drawer.closeDrawers();
     }
     @Override
     public final void onChanged(final Object p0) {
@@ -134,8 +134,8 @@ public final class MainActionHandler implements ClickHandler,Observer {
                 // NullPointerException. Only true resets to the signed-out home state; false
                 // changes nothing.
                 if ((boolean)p0) {
-                    main.viewModel.loginState.r(false);
-                    main.binding.signInLabel.setText(main.getString(com.nordatec.sag.R.string.text_signin));
+                    main.viewModel.drawerOpen.set(false);
+                    main.binding.title.setText(main.getString(com.nordatec.sag.R.string.text_signin));
                     main.showHome();
                 }
                 return;

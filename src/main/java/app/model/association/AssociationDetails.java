@@ -132,7 +132,7 @@ public final class AssociationDetails {
     /**
      * Returns the stored list itself, so edits made by the caller change this object's state.
      */
-    public List getManagingList() {
+    public List<OfficeMember> getManagingList() {
         return managingList;
     }
 
@@ -150,7 +150,7 @@ public final class AssociationDetails {
     /**
      * Returns the stored list itself, so edits made by the caller change this object's state.
      */
-    public List getVicePresidentList() {
+    public List<OfficeMember> getVicePresidentList() {
         return vicePresidentList;
     }
 

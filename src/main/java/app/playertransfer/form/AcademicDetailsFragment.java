@@ -20,7 +20,7 @@ import com.nordatec.sag.businesslogic.model.MasterData;
 import com.nordatec.sag.businesslogic.model.SpinnerListResponse;
 import com.nordatec.sag.businesslogic.model.StudentProfile;
 
-import app.disposables.RxDisposable;
+import io.reactivex.disposables.Disposable;
 
 import io.reactivex.Single;
 
@@ -34,7 +34,8 @@ import app.brataro.form.SpinnerSelectionListener;
 import app.list.RegistrationViewModel;
 
 import app.binding2.RegistrationFormBinding;
-import app.binding2.RegistrationFormBindingImpl;
+import app.binding2.StudentRegistrationBinding;
+import app.viewmodel7.AppViewModelFactory;
 
 /**
  * Academic page of the player transfer form. It fills the option lists for every spinner, then
@@ -81,10 +82,10 @@ public class AcademicDetailsFragment extends BaseFragment {
         academicViewModel = new RegistrationViewModel(myApplication, 1);
 
         playerTransferViewModel = (AppViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
-                new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 15)).get(AppViewModel.class);
+                new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 15)).get(AppViewModel.class);
 
         // Bind the view model and refresh the layout.
-        RegistrationFormBindingImpl bindingImpl = (RegistrationFormBindingImpl) binding;
+        StudentRegistrationBinding bindingImpl = (StudentRegistrationBinding) binding;
         bindingImpl.mViewModel = academicViewModel;
         synchronized (bindingImpl) {
             // This bit belongs to this binding class. CommunicationDetailsFragment sets a
@@ -92,8 +93,8 @@ public class AcademicDetailsFragment extends BaseFragment {
             // block.
             bindingImpl.mDirtyFlags |= 0x200000L;
         }
-        bindingImpl.o(364);
-        bindingImpl.C();
+        bindingImpl.notifyPropertyChanged(364);
+        bindingImpl.executePendingBindings();
         binding.setEventHandler(dataListener);
         binding.setItemSelectedListener(registerListener);
 
@@ -138,11 +139,11 @@ public class AcademicDetailsFragment extends BaseFragment {
         // Observers are registered only if callback is set before M runs. Without it, validation,
         // shared events and selection events on this page are never observed.
         if (callback != null) {
-            academicViewModel.validatedEvent.e(getViewLifecycleOwner(), new SchoolChangeListener(this, 2));
+            academicViewModel.validatedEvent.observe(getViewLifecycleOwner(), new SchoolChangeListener(this, 2));
             // The pager publishes an empty StudentProfile on these shared events, and this
             // observer receives it.
             playerTransferViewModel.events.observe(getViewLifecycleOwner(), new SchoolChangeListener(this, 3));
-            academicViewModel.selectionEvent.e(getViewLifecycleOwner(), new SchoolChangeListener(this, 4));
+            academicViewModel.selectionEvent.observe(getViewLifecycleOwner(), new SchoolChangeListener(this, 4));
         }
 
         // Each id matches its label, from 1 to 12. After the placeholder they fill positions 1 to
@@ -190,7 +191,7 @@ public class AcademicDetailsFragment extends BaseFragment {
             }
             Single<MasterData> single = masterApplication.retrofitService.registrationMasterAPI(map);
             // The first consumer takes the loaded MasterData and the second takes the error.
-            RxDisposable disposable = single.subscribeOn(rx.SchedulerHolder.io).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            Disposable disposable = single.subscribeOn(rx.RxSchedulers.ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new ResponseConsumer(academicViewModel, 0), new ResponseConsumer(academicViewModel, 1));
             academicViewModel.disposables.add(disposable);
         } else {
@@ -216,7 +217,7 @@ public class AcademicDetailsFragment extends BaseFragment {
             map.put("device_id", academicViewModel.deviceId);
             Single<SpinnerListResponse> schoolList = schoolApplication.retrofitService.getSchoolList(map);
             // Consumer roles 2 and 3 take the school list and its error.
-            RxDisposable disposable = schoolList.subscribeOn(rx.SchedulerHolder.io).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            Disposable disposable = schoolList.subscribeOn(rx.RxSchedulers.ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new ResponseConsumer(academicViewModel, 2), new ResponseConsumer(academicViewModel, 3));
             academicViewModel.disposables.add(disposable);
         } else {

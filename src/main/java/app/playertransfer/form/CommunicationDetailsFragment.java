@@ -18,7 +18,7 @@ import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.SpinnerListResponse;
 import com.nordatec.sag.businesslogic.model.StudentProfile;
 
-import app.disposables.RxDisposable;
+import io.reactivex.disposables.Disposable;
 
 import io.reactivex.Single;
 
@@ -32,6 +32,7 @@ import app.form4.CommunicationDetailsViewModel;
 
 import app.binding2.FormSpinnerBinding;
 import app.binding2.PlayerFormBinding;
+import app.viewmodel7.AppViewModelFactory;
 
 /**
  * Communication page of the player transfer form, shown first in the pager. It loads only the
@@ -74,7 +75,7 @@ public class CommunicationDetailsFragment extends BaseFragment {
         MyApplication myApplication = (MyApplication) requireActivity().getApplicationContext();
         viewModel = new CommunicationDetailsViewModel(myApplication, 1);
         sharedViewModel = (AppViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
-                new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 15)).get(AppViewModel.class);
+                new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 15)).get(AppViewModel.class);
 
         // Bind the view model and refresh the layout.
         PlayerFormBinding bindingImpl = (PlayerFormBinding) binding;
@@ -109,7 +110,7 @@ public class CommunicationDetailsFragment extends BaseFragment {
         // Observers are registered only if callback is set before M runs. Unlike the academic
         // page, no selection-event observer is added.
         if (callback != null) {
-            viewModel.validatedEvent.e(getViewLifecycleOwner(), new FormEventListener(this, 2));
+            viewModel.validatedEvent.observe(getViewLifecycleOwner(), new FormEventListener(this, 2));
             // This receives the empty StudentProfile the pager publishes on the shared events.
             sharedViewModel.events.observe(getViewLifecycleOwner(), new FormEventListener(this, 3));
         }
@@ -126,7 +127,7 @@ public class CommunicationDetailsFragment extends BaseFragment {
             map.put("device_id", viewModel.deviceId);
             Single<SpinnerListResponse> districtList = application.retrofitService.getDistrictList(map);
             // The first consumer takes the district list and the second takes the error.
-            RxDisposable disposable = districtList.subscribeOn(rx.SchedulerHolder.io).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            Disposable disposable = districtList.subscribeOn(rx.RxSchedulers.ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new ItemListConsumer(viewModel, 0), new ItemListConsumer(viewModel, 1));
             viewModel.disposables.add(disposable);
         } else {

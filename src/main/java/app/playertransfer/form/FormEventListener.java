@@ -33,7 +33,7 @@ public final class FormEventListener implements ClickHandler, ItemSelectionCallb
     }
 
     @Override
-    public final void onSelectionChanged(int identifier, int selectedPosition) {
+    public final void onItemSelected(int identifier, int selectedPosition) {
         CommunicationDetailsFragment babyDetailsFragment = this.form;
         int position = selectedPosition;
         Handler handler = new Handler(Looper.getMainLooper());

@@ -14,7 +14,6 @@ import callbacks.BackPressHandler;
 
 import app.response.AppViewModel;
 
-import com.bumptech.glide.load.engine.m_2;
 import com.google.android.material.tabs.TabLayout;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
@@ -35,7 +34,9 @@ import r2.TabSelectedListener;
 
 import app.binding2.ChampionCardBinding;
 import app.binding2.TabLayoutBinding;
-import app.binding2.TabLayoutBindingImpl;
+import app.binding2.NocTabsBinding2;
+import app.viewmodel7.AppViewModelFactory;
+import app.util3.AppHelpers;
 
 /**
  * Pager hosting the communication and academic pages of the player transfer form.
@@ -58,7 +59,7 @@ public class PlayerTransferPagerFragment extends BaseFragment implements BackPre
     public final PageListener adapterListener = new PageListener(this, 24);
 
     public PlayerTransferPagerFragment() {
-        new com.google.android.exoplayer2.source.hls.b_2(26);
+        new app.ui.click.InertListener(26);
     }
 
     /**
@@ -80,16 +81,16 @@ public class PlayerTransferPagerFragment extends BaseFragment implements BackPre
         binding = (TabLayoutBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_player_transfer_dlss_form_pager, null, false);
         MyApplication myApplication = (MyApplication) requireActivity().getApplicationContext();
         AppViewModel appViewModel = viewModel = (AppViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
-                new androidx.fragment.app.k_2(myApplication, 15)).get(AppViewModel.class);
+                new AppViewModelFactory(myApplication, 15)).get(AppViewModel.class);
 
         // Bind the view model and refresh the layout.
-        TabLayoutBindingImpl bindingImpl = (TabLayoutBindingImpl) binding;
+        NocTabsBinding2 bindingImpl = (NocTabsBinding2) binding;
         bindingImpl.mViewModel = appViewModel;
         synchronized (bindingImpl) {
             bindingImpl.mDirtyFlags |= 8L;
         }
-        bindingImpl.o(365);
-        bindingImpl.C();
+        bindingImpl.notifyPropertyChanged(365);
+        bindingImpl.executePendingBindings();
 
         return binding.getRoot();
 
@@ -134,7 +135,7 @@ public class PlayerTransferPagerFragment extends BaseFragment implements BackPre
             tab.setFirst(i == 0);
             // i advances only through the value returned here, since the loop has no increment of
             // its own.
-            i = m_2.c(tab, i == (titleIds.length - 1), tabs, tab, i, 1);
+            i = AppHelpers.addItem(tab, i == (titleIds.length - 1), tabs, tab, i, 1);
         }
 
         // An empty profile is published on the shared events that both pages observe.
@@ -156,7 +157,7 @@ public class PlayerTransferPagerFragment extends BaseFragment implements BackPre
         TabBuilder headerTab;
         // headerTab and tabLayout are assigned in the body before the update expression reads
         // them.
-        for (int index = 0; index < tabs.size(); index = m_2.e(headerTab, tabLayout, headerTab, index, 1)) {
+        for (int index = 0; index < tabs.size(); index = AppHelpers.addTab(headerTab, tabLayout, headerTab, index, 1)) {
             SelectableItem obj = (SelectableItem) tabs.get(index);
             ChampionCardBinding tabBinding = (ChampionCardBinding) androidx.databinding.DataBindingUtil.inflate(viewInflater, R.layout.tab_child, null, false);
             tabBinding.setDetail(obj);

@@ -4,11 +4,11 @@ import android.content.DialogInterface;
 
 import androidx.databinding.ObservableBoolean;
 
-import com.bumptech.glide.load.engine.m_2;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.view.activity.main.ActivityMain;
 
 import app.list.RegistrationViewModel;
+import app.util3.AppHelpers;
 
 /**
  * Kind 0 handles the OK dialog by setting dataUpdated and going back; kind 1 receives the year
@@ -30,7 +30,7 @@ public final class SchoolChangeDialogListener implements DialogInterface.OnClick
       switch (i2) {
          case 0:
             int i3 = AcademicDetailsFragment.DEFAULT_KEY;
-            m_2.v("updateData", ((MyApplication) academicDetailsFragment.getActivity().getApplicationContext()).localBroadcastManager);
+            AppHelpers.sendBroadcast("updateData", ((MyApplication) academicDetailsFragment.getActivity().getApplicationContext()).localBroadcastManager);
             // The flag is set before onBackPressed runs. The host activity must be an
             // ActivityMain, or the cast below throws.
             academicDetailsFragment.selectedAward.dataUpdated = true;

@@ -31,7 +31,7 @@ import callbacks.ItemSelectionCallback;
 import app.network.BaseResponse;
 import app.response.ResponseConsumer;
 import rx.RxSchedulers;
-import app.selection.SelectionIndex;
+import selection.SelectionIndex;
 import app.util.PrefsConverter;
 import app.util3.AppUtils;
 
@@ -49,7 +49,7 @@ public final class SchoolChangeListener implements ClickHandler, ItemSelectionCa
     }
 
     @Override
-    public final void onIndexChanged(int i, int i2) {
+    public final void onItemSelected(int i, int i2) {
         int i3 = AcademicDetailsFragment.DEFAULT_KEY;
         AcademicDetailsFragment academicDetailsFragment = this.owner;
         academicDetailsFragment.getClass();
@@ -81,15 +81,15 @@ public final class SchoolChangeListener implements ClickHandler, ItemSelectionCa
             // Each copy below indexes a list by its spinner's current index, and an index outside
             // the list throws IndexOutOfBoundsException.
             if (!registrationViewModel.contentVisible.get() && registrationViewModel.validateForm()) {
-                ((StudentProfile) registrationViewModel.profile).setStandard(((CheckableOption) ((ObservableArrayList) registrationViewModel.academyTypeOptions).get(((SelectionIndex) registrationViewModel.academyType).index)).getValue());
-                ((StudentProfile) registrationViewModel.profile).setStream(((CheckableOption) ((ObservableArrayList) registrationViewModel.districtOptions).get(((SelectionIndex) registrationViewModel.district).index)).getValue());
-                ((StudentProfile) registrationViewModel.profile).setEducationalBoard(((CheckableOption) ((ObservableArrayList) registrationViewModel.educationalBoardOptions).get(((SelectionIndex) registrationViewModel.educationalBoard).index)).getValue());
-                ((StudentProfile) registrationViewModel.profile).setMedium(((CheckableOption) ((ObservableArrayList) registrationViewModel.talukaOptions).get(((SelectionIndex) registrationViewModel.taluka).index)).getValue());
-                ((StudentProfile) registrationViewModel.profile).setSelectYtPt(((CheckableOption) ((ObservableArrayList) registrationViewModel.ownershipOptions).get(((SelectionIndex) registrationViewModel.ownershipType).index)).getValue());
-                ((StudentProfile) registrationViewModel.profile).setMsSportsId(((CheckableOption) ((ObservableArrayList) registrationViewModel.emailError).get(((SelectionIndex) registrationViewModel.whatsappError).index)).getId());
-                ((StudentProfile) registrationViewModel.profile).setHowMuchTimePlayGame(((CheckableOption) ((ObservableArrayList) registrationViewModel.emailErrorId).get(((SelectionIndex) registrationViewModel.whatsappErrorId).index)).getValue());
-                ((StudentProfile) registrationViewModel.profile).setSchoolNameDlssBranch(((CheckableChoice) ((ObservableArrayList) registrationViewModel.mobileErrorId).get(((SelectionIndex) registrationViewModel.addressErrorId).index)).getValue());
-                ((StudentProfile) registrationViewModel.profile).setTransferSchoolName(((CheckableChoice) ((ObservableArrayList) registrationViewModel.mobileErrorId).get(((SelectionIndex) registrationViewModel.pincodeErrorId).index)).getValue());
+                ((StudentProfile) registrationViewModel.profile).setStandard(((CheckableOption) ((ObservableArrayList) registrationViewModel.academyTypeOptions).get(((SelectionIndex) registrationViewModel.academyType).position)).getValue());
+                ((StudentProfile) registrationViewModel.profile).setStream(((CheckableOption) ((ObservableArrayList) registrationViewModel.districtOptions).get(((SelectionIndex) registrationViewModel.district).position)).getValue());
+                ((StudentProfile) registrationViewModel.profile).setEducationalBoard(((CheckableOption) ((ObservableArrayList) registrationViewModel.educationalBoardOptions).get(((SelectionIndex) registrationViewModel.educationalBoard).position)).getValue());
+                ((StudentProfile) registrationViewModel.profile).setMedium(((CheckableOption) ((ObservableArrayList) registrationViewModel.talukaOptions).get(((SelectionIndex) registrationViewModel.taluka).position)).getValue());
+                ((StudentProfile) registrationViewModel.profile).setSelectYtPt(((CheckableOption) ((ObservableArrayList) registrationViewModel.ownershipOptions).get(((SelectionIndex) registrationViewModel.ownershipType).position)).getValue());
+                ((StudentProfile) registrationViewModel.profile).setMsSportsId(((CheckableOption) ((ObservableArrayList) registrationViewModel.emailError).get(((SelectionIndex) registrationViewModel.whatsappError).position)).getId());
+                ((StudentProfile) registrationViewModel.profile).setHowMuchTimePlayGame(((CheckableOption) ((ObservableArrayList) registrationViewModel.emailErrorId).get(((SelectionIndex) registrationViewModel.whatsappErrorId).position)).getValue());
+                ((StudentProfile) registrationViewModel.profile).setSchoolNameDlssBranch(((CheckableChoice) ((ObservableArrayList) registrationViewModel.mobileErrorId).get(((SelectionIndex) registrationViewModel.addressErrorId).position)).getValue());
+                ((StudentProfile) registrationViewModel.profile).setTransferSchoolName(((CheckableChoice) ((ObservableArrayList) registrationViewModel.mobileErrorId).get(((SelectionIndex) registrationViewModel.pincodeErrorId).position)).getValue());
                 ((StudentProfile) registrationViewModel.profile).setJoiningYear(registrationViewModel.joiningDate.get());
                 // By here the profile holds the spinner choices. Every field takes the option
                 // value except msSportsId, which takes the option id. Both school names come from

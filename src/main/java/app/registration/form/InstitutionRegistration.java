@@ -140,7 +140,7 @@ public final class InstitutionRegistration extends BaseObservable {
         return registrationType;
     }
 
-    public List getSchoolBoard() {
+    public List<CheckableOption> getSchoolBoard() {
         return schoolBoard;
     }
 

@@ -273,7 +273,7 @@ public final class ProfileRequest extends BaseObservable {
         notifyPropertyChanged(243);
     }
 
-    public final List getQualification() {
+    public final List<Qualification> getQualification() {
         return this.qualification;
     }
 

@@ -44,17 +44,17 @@ public final class AddressFormListener implements Observer, ClickHandler, ItemSe
         if (i == R.id.spinner_district) {
             // Skipping when the spinner already shows this position avoids posting a redundant
             // setSelection for a change that came from the spinner itself.
-            if (schoolAddressFragment.binding.spinnerDistrict.getSelectedItemPosition() == position) {
+            if (schoolAddressFragment.binding.spinner1.getSelectedItemPosition() == position) {
                 return;
             }
             new Handler(Looper.getMainLooper()).postDelayed(new SpinnerSelectionRunnable(schoolAddressFragment, position, 0), 50L);
         } else if (i == R.id.spinner_taluka) {
-            if (schoolAddressFragment.binding.spinnerTaluka.getSelectedItemPosition() == position) {
+            if (schoolAddressFragment.binding.spinner2.getSelectedItemPosition() == position) {
                 return;
             }
             new Handler(Looper.getMainLooper()).postDelayed(new SpinnerSelectionRunnable(schoolAddressFragment, position, 1), 50L);
         } else if (i == R.id.spinner_village) {
-            if (schoolAddressFragment.binding.spinnerVillage.getSelectedItemPosition() == position) {
+            if (schoolAddressFragment.binding.spinner3.getSelectedItemPosition() == position) {
                 return;
             }
             new Handler(Looper.getMainLooper()).postDelayed(new SpinnerSelectionRunnable(schoolAddressFragment, position, 2), 50L);
@@ -107,7 +107,7 @@ public final class AddressFormListener implements Observer, ClickHandler, ItemSe
             // attached, so Previous has no effect there.
             schoolAddressFragment.viewModel.closeEvent.setValue(null);
         } else if (view.getId() == R.id.btn_submit) {
-            schoolAddressFragment.viewModel.saveProfile();
+            schoolAddressFragment.viewModel.onSubmit();
         }
     }
 
@@ -133,7 +133,7 @@ public final class AddressFormListener implements Observer, ClickHandler, ItemSe
                 InstitutionRegistration institutionRegistration = (InstitutionRegistration) obj;
                 AddressFormBinding6 addressFormBinding = (AddressFormBinding6) schoolAddressFragment.binding;
                 addressFormBinding.updateRegistration(5, institutionRegistration);
-                addressFormBinding.registration = institutionRegistration;
+                addressFormBinding.adapter = institutionRegistration;
                 synchronized (addressFormBinding) {
                     // 32 is 1 << 5, the same index passed just above.
                     addressFormBinding.dirtyFlags |= 32;

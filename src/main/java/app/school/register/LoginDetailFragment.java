@@ -14,6 +14,7 @@ import app.ui.click.BaseFragment;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
+import app.viewmodel7.AppViewModelFactory;
 
 public class LoginDetailFragment extends BaseFragment {
     public static final int NO_SELECTION;
@@ -35,23 +36,23 @@ public class LoginDetailFragment extends BaseFragment {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         this.binding = (FormBaseBinding2) androidx.databinding.DataBindingUtil.bind(layoutInflater.inflate(R.layout.fragment_register_school_login_detail, viewGroup, false));
         this.viewModel = new SchoolRegistrationViewModel((MyApplication) getActivity().getApplicationContext());
-        RegistrationMasterViewModel registrationMasterViewModel = (RegistrationMasterViewModel) new androidx.lifecycle.ViewModelProvider(getActivity(), new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 7)).get(RegistrationMasterViewModel.class);
+        RegistrationMasterViewModel registrationMasterViewModel = (RegistrationMasterViewModel) new androidx.lifecycle.ViewModelProvider(getActivity(), new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 7)).get(RegistrationMasterViewModel.class);
         this.sessionViewModel = registrationMasterViewModel;
         RegistrationFormBinding5 registrationFormBinding = (RegistrationFormBinding5) this.binding;
         SchoolRegistrationViewModel schoolRegistrationViewModel = this.viewModel;
-        registrationFormBinding.viewModel = schoolRegistrationViewModel;
+        registrationFormBinding.formModel = schoolRegistrationViewModel;
         synchronized (registrationFormBinding) {
             // 2048 is 1 << 11.
             registrationFormBinding.dirtyFlags |= 2048;
         }
         registrationFormBinding.notifyPropertyChanged(364);
         registrationFormBinding.executePendingBindings();
-        this.binding.setClickHandler(this.observerListener);
+        this.binding.setPresenter(this.observerListener);
         return this.binding.getRoot();
     }
 
     @Override
-    public final void bindObservers() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // There is no back observer without a Navigator or on the first step, so Previous then
         // changes nothing.
         if (this.stepAdapter != null && this.currentStep != 0) {

@@ -57,7 +57,7 @@ public final class LoginDetailListener implements Observer, ClickHandler {
                 InstitutionRegistration institutionRegistration = (InstitutionRegistration) obj;
                 RegistrationFormBinding5 registrationFormBinding = (RegistrationFormBinding5) loginDetailFragment.binding;
                 registrationFormBinding.updateRegistration(5, institutionRegistration);
-                registrationFormBinding.registration = institutionRegistration;
+                registrationFormBinding.viewModel = institutionRegistration;
                 synchronized (registrationFormBinding) {
                     registrationFormBinding.dirtyFlags |= 32;
                 }
@@ -80,8 +80,8 @@ public final class LoginDetailListener implements Observer, ClickHandler {
                 if (bool.booleanValue()) {
                     // The login flag is written before the activity is finished.
                     loginDetailFragment.sessionViewModel.prefs.putBooleanPref(R.string.prefIsUserLogIn, true);
-                    loginDetailFragment.startActivity(new Intent(com.nordatec.sag.R(), ActivityMain.class));
-                    com.nordatec.sag.R().finish();
+                    loginDetailFragment.startActivity(new Intent(loginDetailFragment.requireActivity(), ActivityMain.class));
+                    loginDetailFragment.requireActivity().finish();
                     return;
                 }
                 return;

@@ -15,6 +15,7 @@ import app.ui.click.BaseFragment;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
+import app.viewmodel7.AppViewModelFactory;
 
 public class SchoolAddressFragment extends BaseFragment {
     public static final int NO_SELECTION;
@@ -39,24 +40,24 @@ public class SchoolAddressFragment extends BaseFragment {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         this.binding = (SpinnerRowBinding) androidx.databinding.DataBindingUtil.bind(layoutInflater.inflate(R.layout.fragment_register_school_address, viewGroup, false));
         this.viewModel = new SchoolProfileViewModel((MyApplication) getActivity().getApplicationContext());
-        RegistrationMasterViewModel registrationMasterViewModel = (RegistrationMasterViewModel) new androidx.lifecycle.ViewModelProvider(getActivity(), new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 7)).get(RegistrationMasterViewModel.class);
+        RegistrationMasterViewModel registrationMasterViewModel = (RegistrationMasterViewModel) new androidx.lifecycle.ViewModelProvider(getActivity(), new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 7)).get(RegistrationMasterViewModel.class);
         this.sessionViewModel = registrationMasterViewModel;
         AddressFormBinding6 addressFormBinding = (AddressFormBinding6) this.binding;
         SchoolProfileViewModel schoolProfileViewModel = this.viewModel;
-        addressFormBinding.viewModel = schoolProfileViewModel;
+        addressFormBinding.item = schoolProfileViewModel;
         synchronized (addressFormBinding) {
             // 16384 is 1 << 14.
             addressFormBinding.dirtyFlags |= 16384;
         }
         addressFormBinding.notifyPropertyChanged(364);
         addressFormBinding.executePendingBindings();
-        this.binding.setClickHandler(this.observerListener);
-        this.binding.setSpinnerSelectionListener(this.clickListener);
+        this.binding.setModel(this.observerListener);
+        this.binding.setItemSelectedListener(this.clickListener);
         return this.binding.getRoot();
     }
 
     @Override
-    public final void bindObservers() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // All three spinners share one callback, and viewId is how it tells them apart.
         this.viewModel.districtSelection.callback = this.spinnerListener;
         this.viewModel.districtSelection.viewId = R.id.spinner_district;

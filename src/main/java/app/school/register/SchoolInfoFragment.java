@@ -16,6 +16,7 @@ import app.ui.click.BaseFragment;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
+import app.viewmodel7.AppViewModelFactory;
 
 public class SchoolInfoFragment extends BaseFragment {
     public static final int NO_SELECTION;
@@ -40,24 +41,24 @@ public class SchoolInfoFragment extends BaseFragment {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         this.binding = (SpinnerListBinding) androidx.databinding.DataBindingUtil.bind(layoutInflater.inflate(R.layout.fragment_register_school_info, viewGroup, false));
         this.viewModel = new SchoolProgramViewModel((MyApplication) getActivity().getApplicationContext());
-        RegistrationMasterViewModel registrationMasterViewModel = (RegistrationMasterViewModel) new androidx.lifecycle.ViewModelProvider(getActivity(), new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 7)).get(RegistrationMasterViewModel.class);
+        RegistrationMasterViewModel registrationMasterViewModel = (RegistrationMasterViewModel) new androidx.lifecycle.ViewModelProvider(getActivity(), new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 7)).get(RegistrationMasterViewModel.class);
         this.sessionViewModel = registrationMasterViewModel;
         SchoolRegistrationBinding schoolRegistrationBinding = (SchoolRegistrationBinding) this.binding;
         SchoolProgramViewModel schoolProgramViewModel = this.viewModel;
-        schoolRegistrationBinding.viewModel = schoolProgramViewModel;
+        schoolRegistrationBinding.dataHolder = schoolProgramViewModel;
         synchronized (schoolRegistrationBinding) {
             // 268435456 is 1 << 28.
             schoolRegistrationBinding.dirtyFlags |= 268435456;
         }
         schoolRegistrationBinding.notifyPropertyChanged(364);
         schoolRegistrationBinding.executePendingBindings();
-        this.binding.setClickHandler(this.observerListener);
-        this.binding.setSpinnerSelectionListener(this.clickListener);
+        this.binding.setItemModel(this.observerListener);
+        this.binding.setSpinnerListener(this.clickListener);
         return this.binding.getRoot();
     }
 
     @Override
-    public final void bindObservers() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Both spinners share one callback, and viewId is how it tells them apart.
         this.viewModel.programSelection.callback = this.spinnerListener;
         this.viewModel.programSelection.viewId = R.id.spinner_type_of_registration;
@@ -69,7 +70,7 @@ public class SchoolInfoFragment extends BaseFragment {
             // A missing extra counts as not editing.
             boolean booleanExtra = intent.getBooleanExtra("isEdit", false);
             SchoolRegistrationBinding schoolRegistrationBinding = (SchoolRegistrationBinding) this.binding;
-            schoolRegistrationBinding.isEdit = booleanExtra;
+            schoolRegistrationBinding.hasPendingChange = booleanExtra;
             synchronized (schoolRegistrationBinding) {
                 // 536870912 is 1 << 29.
                 schoolRegistrationBinding.dirtyFlags |= 536870912;

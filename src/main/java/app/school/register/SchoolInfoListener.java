@@ -44,12 +44,12 @@ public final class SchoolInfoListener implements Observer, ClickHandler, ItemSel
         if (i2 == R.id.spinner_type_of_registration) {
             // Skipping an unchanged position avoids posting a redundant setSelection for a change
             // the spinner made itself.
-            if (schoolInfoFragment.binding.spinnerTypeOfRegistration.getSelectedItemPosition() == i) {
+            if (schoolInfoFragment.binding.registrationSpinner.getSelectedItemPosition() == i) {
                 return;
             }
             new Handler(Looper.getMainLooper()).postDelayed(new SchoolInfoSpinnerRunnable(schoolInfoFragment, i, 0), 50L);
         } else if (i2 == R.id.spinner_type_of_school_college) {
-            if (schoolInfoFragment.binding.spinnerTypeOfSchoolCollege.getSelectedItemPosition() == i) {
+            if (schoolInfoFragment.binding.statusSpinner.getSelectedItemPosition() == i) {
                 return;
             }
             new Handler(Looper.getMainLooper()).postDelayed(new SchoolInfoSpinnerRunnable(schoolInfoFragment, i, 1), 50L);
@@ -176,7 +176,7 @@ public final class SchoolInfoListener implements Observer, ClickHandler, ItemSel
                 InstitutionRegistration institutionRegistration = (InstitutionRegistration) obj;
                 SchoolRegistrationBinding schoolRegistrationBinding = (SchoolRegistrationBinding) schoolInfoFragment.binding;
                 schoolRegistrationBinding.updateRegistration(6, institutionRegistration);
-                schoolRegistrationBinding.registration = institutionRegistration;
+                schoolRegistrationBinding.viewModel = institutionRegistration;
                 synchronized (schoolRegistrationBinding) {
                     schoolRegistrationBinding.dirtyFlags |= 64;
                 }
@@ -203,7 +203,7 @@ public final class SchoolInfoListener implements Observer, ClickHandler, ItemSel
                         // as it was.
                         for (int i = 0; i < programs.size(); i++) {
                             if (registrationType.equalsIgnoreCase(((CheckableOption) programs.get(i)).getValue())) {
-                                schoolInfoFragment.viewModel.programSelection.setSelection(i);
+                                schoolInfoFragment.viewModel.programSelection.select(i);
                             }
                         }
                     }
@@ -214,7 +214,7 @@ public final class SchoolInfoListener implements Observer, ClickHandler, ItemSel
                         // Same matching for the school or college type.
                         for (int index = 0; index < boards.size(); index++) {
                             if (typeOfSchoolOrCollege.equalsIgnoreCase(((CheckableOption) boards.get(index)).getValue())) {
-                                schoolInfoFragment.viewModel.boardSelection.setSelection(index);
+                                schoolInfoFragment.viewModel.boardSelection.select(index);
                             }
                         }
                     }

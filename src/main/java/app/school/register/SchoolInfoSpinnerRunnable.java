@@ -22,10 +22,10 @@ public final class SchoolInfoSpinnerRunnable implements Runnable {
         SchoolInfoFragment schoolInfoFragment = this.fragment;
         switch (type) {
             case 0:
-                schoolInfoFragment.binding.spinnerTypeOfRegistration.setSelection(position);
+                schoolInfoFragment.binding.registrationSpinner.setSelection(position);
                 return;
             default:
-                schoolInfoFragment.binding.spinnerTypeOfSchoolCollege.setSelection(position);
+                schoolInfoFragment.binding.statusSpinner.setSelection(position);
                 return;
         }
     }

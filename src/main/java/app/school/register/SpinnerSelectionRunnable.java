@@ -22,13 +22,13 @@ public final class SpinnerSelectionRunnable implements Runnable {
         SchoolAddressFragment schoolAddressFragment = this.fragment;
         switch (type) {
             case 0:
-                schoolAddressFragment.binding.spinnerDistrict.setSelection(position);
+                schoolAddressFragment.binding.spinner1.setSelection(position);
                 return;
             case 1:
-                schoolAddressFragment.binding.spinnerTaluka.setSelection(position);
+                schoolAddressFragment.binding.spinner2.setSelection(position);
                 return;
             default:
-                schoolAddressFragment.binding.spinnerVillage.setSelection(position);
+                schoolAddressFragment.binding.spinner3.setSelection(position);
                 return;
         }
     }

@@ -13,7 +13,6 @@ import app.admission.SpinnerSelectionRunnable;
 import app.binding2.FormBinding5;
 import app.viewmodel.exposure.AwardViewModel;
 
-import com.bumptech.glide.load.engine.m_2;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.CheckableChoice;
 import com.nordatec.sag.businesslogic.model.CheckableOption;
@@ -31,6 +30,7 @@ import java.util.Objects;
 import selection.SelectionIndex;
 
 import app.util3.AppUtils;
+import app.util3.AppHelpers;
 
 /**
  * Handles clicks, delayed list selections and LiveData changes for TournamentExposureFragment. One
@@ -51,7 +51,7 @@ public final class FormClickHandler implements ClickHandler, ItemSelectionCallba
      * it inside this callback.
      */
     @Override // callbacks.ItemSelectionCallback
-    public final void onItemPosted(int selectorId, int position) {
+    public final void onItemSelected(int selectorId, int position) {
         int defaultPosition = TournamentExposureFragment.DEFAULT_POSITION;
         TournamentExposureFragment tournamentExposureFragment = this.owner;
         tournamentExposureFragment.getClass();
@@ -323,7 +323,7 @@ public final class FormClickHandler implements ClickHandler, ItemSelectionCallba
             }
             tournamentExposureFragment.viewModel.stateItems.clear();
             for (int index = 0; index < 5; index++) {
-                tournamentExposureFragment.viewModel.stateItems.add(new OptionItem("item " + (index + 1), m_2.g("id", index + 1)));
+                tournamentExposureFragment.viewModel.stateItems.add(new OptionItem("item " + (index + 1), AppHelpers.concat("id", index + 1)));
             }
             String selected = "";
             if (tournamentExposureFragment.currentPage == 1) {

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.k_2;
+import app.viewmodel7.AppViewModelFactory;
 
 import app.binding2.FormBinding2;
 import app.binding2.FormBinding5;
@@ -87,10 +87,10 @@ public class TournamentExposureFragment extends BaseFragment {
         synchronized (bindingImpl) {
             bindingImpl.mDirtyFlags |= 0x200L;
         }
-        bindingImpl.o(364);
-        bindingImpl.C();
+        bindingImpl.notifyPropertyChanged(364);
+        bindingImpl.executePendingBindings();
 
-        registrationViewModel = (ExposureViewModelBase) new ViewModelProvider(activity, new k_2((MyApplication) getActivity().getApplicationContext(), 23)).get(ExposureViewModelBase.class);
+        registrationViewModel = (ExposureViewModelBase) new ViewModelProvider(activity, new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 23)).get(ExposureViewModelBase.class);
 
         binding.setClickHandler(clickHandler);
         binding.setItemSelectedListener(itemClickListener);
@@ -117,9 +117,9 @@ public class TournamentExposureFragment extends BaseFragment {
         viewModel.designationItems.add(createDefaultTypeOption2());
 
         // All five spinners share one listener; viewId is how that listener tells them apart.
-        viewModel.internationalSpinner.listener = spinnerSelectionListener;
+        viewModel.internationalSpinner.callback = spinnerSelectionListener;
         viewModel.internationalSpinner.viewId = R.id.spinner_sports;
-        viewModel.nationalSpinner.listener = spinnerSelectionListener;
+        viewModel.nationalSpinner.callback = spinnerSelectionListener;
         viewModel.nationalSpinner.viewId = R.id.spinner_school_name;
         viewModel.tournamentLevelSpinner.listener = spinnerSelectionListener;
         viewModel.tournamentLevelSpinner.viewId = R.id.spinner_tournament_level;

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.k_2;
+import app.viewmodel7.AppViewModelFactory;
 import androidx.viewpager.widget.ViewPager;
 
 import adapters.TabPagerAdapter;
@@ -26,7 +26,6 @@ import app.tabs.TabSelectedListener;
 import app.ui.click.BaseFragment;
 import app.viewmodel.exposure.ExposureViewModelBase;
 
-import com.bumptech.glide.load.engine.m_2;
 import com.google.android.material.tabs.TabLayout;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.businesslogic.model.SelectableItem;
@@ -34,6 +33,7 @@ import com.nordatec.sag.businesslogic.model.TournamentExposureForm;
 
 import java.util.ArrayList;
 import androidx.lifecycle.ViewModelProvider;
+import app.util3.AppHelpers;
 
 /**
  * Two-tab form with tournament details first and player details second. Back always shows an exit
@@ -64,7 +64,7 @@ public class TournamentExposurePagerFragment extends BaseFragment implements Bac
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         this.binding = (TabPagerBinding11) DataBindingUtil.inflate(layoutInflater, com.nordatec.sag.R.layout.fragment_dravivo_form_pager, null, false);
         MyApplication myApplication = (MyApplication) requireActivity().getApplicationContext();
-        ExposureViewModelBase exposureViewModelBase = this.viewModel = (ExposureViewModelBase) new ViewModelProvider(this.hostActivity, new k_2(myApplication, 23)).get(ExposureViewModelBase.class);
+        ExposureViewModelBase exposureViewModelBase = this.viewModel = (ExposureViewModelBase) new ViewModelProvider(this.hostActivity, new AppViewModelFactory(myApplication, 23)).get(ExposureViewModelBase.class);
         ViewPagerTabsBinding viewPagerTabsBinding = (ViewPagerTabsBinding) this.binding;
         viewPagerTabsBinding.viewModel = exposureViewModelBase;
         synchronized (viewPagerTabsBinding) {
@@ -104,7 +104,7 @@ public class TournamentExposurePagerFragment extends BaseFragment implements Bac
             selectableItem.setFirst(i == 0);
             // The loop counter is whatever m_2.c returns, and the loop ends only once that reaches
             // 2.
-            i = m_2.c(selectableItem, i == 1, list, selectableItem, i, 1);
+            i = AppHelpers.addItem(selectableItem, i == 1, list, selectableItem, i, 1);
         }
         // TournamentExposurePlayersFragment obtains the same ExposureViewModelBase from
         // hostActivity and observes errorMessage. It stores each non-null form as selectedPlayer.
@@ -116,7 +116,7 @@ public class TournamentExposurePagerFragment extends BaseFragment implements Bac
         LayoutInflater from = LayoutInflater.from(getActivity());
         TabLayout tabLayout;
         TabBuilder tab;
-        for (int i2 = 0; i2 < list.size(); i2 = m_2.e(tab, tabLayout, tab, i2, 1)) {
+        for (int i2 = 0; i2 < list.size(); i2 = AppHelpers.addTab(tab, tabLayout, tab, i2, 1)) {
             SelectableItem selectableItem2 = (SelectableItem) list.get(i2);
             ChampionCardBinding championCardBinding = (ChampionCardBinding) DataBindingUtil.inflate(from, com.nordatec.sag.R.layout.tab_child, null, false);
             championCardBinding.setDetail(selectableItem2);

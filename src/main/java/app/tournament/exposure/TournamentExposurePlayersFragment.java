@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.k_2;
+import app.viewmodel7.AppViewModelFactory;
 
 import app.binding2.AvailableSportsInfraBinding;
 import app.binding2.RecyclerFormBinding;
@@ -54,7 +54,7 @@ public class TournamentExposurePlayersFragment extends BaseFragment {
         // sharedViewModel is obtained from hostActivity the same way as in
         // TournamentExposurePagerFragment, so both see one errorMessage.
         this.viewModel = new TournamentExposureViewModel(myApplication);
-        this.sharedViewModel = (ExposureViewModelBase) new ViewModelProvider(this.hostActivity, new k_2((MyApplication) getActivity().getApplicationContext(), 23)).get(ExposureViewModelBase.class);
+        this.sharedViewModel = (ExposureViewModelBase) new ViewModelProvider(this.hostActivity, new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 23)).get(ExposureViewModelBase.class);
         AvailableSportsInfraBinding availableSportsInfraBinding = (AvailableSportsInfraBinding) this.binding;
         TournamentExposureViewModel tournamentExposureViewModel = this.viewModel;
         availableSportsInfraBinding.viewModel = tournamentExposureViewModel;
@@ -76,7 +76,7 @@ public class TournamentExposurePlayersFragment extends BaseFragment {
             this.viewModel.navigationEvent.observe(getViewLifecycleOwner(), new PlayerListClickListener(this, 0));
             this.sharedViewModel.errorMessage.observe(getViewLifecycleOwner(), new PlayerListClickListener(this, 1));
             this.viewModel.errorEvent.observe(getViewLifecycleOwner(), new PlayerListClickListener(this, 2));
-            this.viewModel.dialogEvent.e(getViewLifecycleOwner(), new PlayerListClickListener(this, 3));
+            this.viewModel.dialogEvent.observe(getViewLifecycleOwner(), new PlayerListClickListener(this, 3));
         }
     }
 

@@ -54,7 +54,7 @@ public class AcademyFragment extends BaseFragment {
                 type = "applied";
             }
             JobApplicationFragment jobFragment = new JobApplicationFragment();
-            jobFragment.listType = type;
+            jobFragment.jobId = type;
             main.replaceFragment(jobFragment, title, JobApplicationFragment.class.getCanonicalName());
             return true;
         } else if (item.getItemId() == 3) {
@@ -76,19 +76,19 @@ public class AcademyFragment extends BaseFragment {
         // over.
         PlayerDashboardViewModel model = viewModel = new PlayerDashboardViewModel((MyApplication) requireActivity().getApplicationContext());
         AthleteDetailBinding bindingImpl = (AthleteDetailBinding) binding;
-        bindingImpl.viewModel = model;
+        bindingImpl.presenter = model;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 0x400000L;
+            bindingImpl.dirtyFlags_ |= 0x400000L;
         }
         bindingImpl.notifyPropertyChanged(364);
         bindingImpl.executePendingBindings();
-        binding.setCallback(pageChangeHandler);
-        binding.setListener(menuHandler);
+        binding.setViewModel(pageChangeHandler);
+        binding.setListModel(menuHandler);
         IntentFilter intentFilter = new IntentFilter();
         // The receiver is registered here and unregistered in C using the same dataReceiver
         // instance; the two calls must stay paired.
         intentFilter.addAction("updatePlayerDashboardData");
-        ((MyApplication) hostActivity.getApplicationContext()).localBroadcastManager.a(dataReceiver, intentFilter);
+        ((MyApplication) hostActivity.getApplicationContext()).localBroadcastManager.registerReceiver(dataReceiver, intentFilter);
         return binding.getRoot();
     }
 
@@ -108,8 +108,8 @@ public class AcademyFragment extends BaseFragment {
 
     @Override
     public final void onDestroyView() {
-        C1 = true;
-        ((MyApplication) hostActivity.getApplicationContext()).localBroadcastManager.c(dataReceiver);
+        super.onDestroyView();
+        ((MyApplication) hostActivity.getApplicationContext()).localBroadcastManager.unregisterReceiver(dataReceiver);
     }
 
     public static final int UNSET = 0;

@@ -11,7 +11,7 @@ import androidx.databinding.ObservableBoolean;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.AchievementEntry;
-import com.nordatec.sag.businesslogic.model.EventAttendanceItem;
+import com.nordatec.sag.businesslogic.model.EventDetails;
 import com.nordatec.sag.businesslogic.model.EventDetails;
 import com.nordatec.sag.businesslogic.model.EventSummary;
 import com.nordatec.sag.businesslogic.model.GrievanceItem;
@@ -47,7 +47,7 @@ import app.coe.ui.CoePagerFragment;
 import app.ui.coe.CoeSchemeDetailFragment;
 import app.competition.model.CompetitionEntry;
 import dlss.DlssSchemeFragment;
-import eventdetail.EventDetailFragment;
+import events.EventDetailFragment;
 import gallery.model.PhotoAlbum;
 import app.grievance.GrievanceFragment;
 import grievance.GrievanceDetailFragment;
@@ -60,20 +60,19 @@ import app.jobapply.ApplyJobFragment;
 import brataro.AchievementFragment;
 import brataro.BrataRoDetailFragment;
 import app.brataro.form.BrataRoAchievementsFragment;
-import app.brataro.form.BrataRoPagerFragment;
+import app.brataro.form.BrataRoFragment;
 import app.admission.LeavingCertificateFragment;
 import leavingcertificatedetail.LeavingCertificateSchemeFragment;
 import app.callback.ItemClickCallback;
 import app.network.BaseResponse;
-import news.PlayerPlaceholder;
+import whatsnew.WhatsNewFragment;
 import app.photoalbum.PhotoAlbumFragment;
 import photogallery.PhotoGalleryFragment;
 import playerdetail.PlayerDetailFragment;
-import playerprofile.PlayerProfileFragment;
 import app.playertransfer.form.PlayerTransferPagerFragment;
 import app.transfer.PlayerTransferDlssFragment;
 import app.util.PrefsConverter;
-import scheduler.AppSchedulers;
+import rx.RxSchedulers;
 import app.scholarship.ScholarshipFormFragment;
 import scholarshipdetail.ScholarshipSchemeFragment;
 import schemes.EventFragment;
@@ -137,10 +136,10 @@ public final class ActionListener implements ItemClickCallback {
                             if (sr.getType().equalsIgnoreCase("Shaktidoot")) {
                                 parent.mainActivity.replaceFragment(new ShaktidootPagerFragment(), parent.getString(R.string.text_shaktidoot_scheme), ShaktidootPagerFragment.class.getCanonicalName());
                             } else if (sr.getType().equalsIgnoreCase("Khel Pratibha Application")) {
-                                BrataRoPagerFragment fragment = new BrataRoPagerFragment();
+                                BrataRoFragment fragment = new BrataRoFragment();
                                 // Apply starts from a new, empty PlayerRegistration.
                                 fragment.registration = new PlayerRegistration();
-                                parent.mainActivity.replaceFragment(fragment, parent.getString(R.string.text_khel_pratibha_puraskar), BrataRoPagerFragment.class.getCanonicalName());
+                                parent.mainActivity.replaceFragment(fragment, parent.getString(R.string.text_khel_pratibha_puraskar), BrataRoFragment.class.getCanonicalName());
                             } else if (sr.getType().equalsIgnoreCase("coe")) {
                                 parent.mainActivity.replaceFragment(new CoePagerFragment(), parent.getString(R.string.text_coe_scheeme), CoePagerFragment.class.getCanonicalName());
                             } else if (sr.getType().equalsIgnoreCase("Scholarship")) {
@@ -214,7 +213,7 @@ public final class ActionListener implements ItemClickCallback {
                                 // Edit for this type takes the app id from the view model's
                                 // current application, not from the clicked row. sr.getId() is not
                                 // used here.
-                                String appId = parent.viewModel.shaktidootApplication.getAppId();
+                                String appId = parent.viewModel.panNumber.get();
                                 Bundle b = new Bundle();
                                 b.putString("app_id", appId);
                                 ShaktidootPagerFragment fragment = new ShaktidootPagerFragment();
@@ -222,9 +221,9 @@ public final class ActionListener implements ItemClickCallback {
                                 parent.mainActivity.replaceFragment(fragment, parent.getString(R.string.text_shaktidoot_scheme), ShaktidootPagerFragment.class.getCanonicalName());
                             } else if (sr.getType().equalsIgnoreCase("Khel Pratibha Application")) {
                                 // Edit for this type opens the same blank registration as apply.
-                                BrataRoPagerFragment fragment = new BrataRoPagerFragment();
+                                BrataRoFragment fragment = new BrataRoFragment();
                                 fragment.registration = new PlayerRegistration();
-                                parent.mainActivity.replaceFragment(fragment, parent.getString(R.string.text_khel_pratibha_puraskar), BrataRoPagerFragment.class.getCanonicalName());
+                                parent.mainActivity.replaceFragment(fragment, parent.getString(R.string.text_khel_pratibha_puraskar), BrataRoFragment.class.getCanonicalName());
                             } else if (sr.getType().equalsIgnoreCase("coe")) {
                                 CoePagerFragment fragment = new CoePagerFragment();
                                 Bundle b = new Bundle();
@@ -353,13 +352,13 @@ public final class ActionListener implements ItemClickCallback {
             }
             case 2: {
                 DashboardFragment parent = (DashboardFragment) owner;
-                if (item instanceof EventAttendanceItem) {
+                if (item instanceof EventDetails) {
                     // Event, sports event and news rows open only when the network is available.
                     // Otherwise a no-connection toast is shown through the view model.
                     if (parent.viewModel.app.isNetworkAvailable()) {
-                        String din = "deviceid=" + parent.viewModel.deviceId + "&";
+                        String din = "deviceid=" + parent.viewModel.authKey + "&";
                         String lang = "language=" + parent.viewModel.getLocaleCode() + "&";
-                        String id = "id=" + ((EventAttendanceItem) item).getId();
+                        String id = "id=" + ((EventDetails) item).getId();
 
                         StringBuilder sb = new StringBuilder();
                         sb.append("https://sportsauthority.gujarat.gov.in/events/view?id=Mw==&")
@@ -370,7 +369,7 @@ public final class ActionListener implements ItemClickCallback {
                         String mEventUrl = sb.toString();
                         parent.mainActivity.openWebView(R.string.text_event_detail, mEventUrl);
                     } else {
-                        parent.viewModel.toastMessage.set(R.string.message_noconnection);
+                        parent.viewModel.errorMessageId.set(R.string.message_noconnection);
 
                     }
                 } else if (item instanceof SportsEvent) {
@@ -379,7 +378,7 @@ public final class ActionListener implements ItemClickCallback {
                     // in that case.
                     if (event.getId() == null) return;
                     if (parent.viewModel.app.isNetworkAvailable()) {
-                        String din = "deviceid=" + parent.viewModel.deviceId + "&";
+                        String din = "deviceid=" + parent.viewModel.authKey + "&";
                         String lang = "language=" + parent.viewModel.getLocaleCode() + "&";
                         String id = "id=" + event.getId();
 
@@ -393,14 +392,14 @@ public final class ActionListener implements ItemClickCallback {
                         parent.mainActivity.openWebView(R.string.text_event_detail, mEventUrl);
 
                     } else {
-                        parent.viewModel.toastMessage.set(R.string.message_noconnection);
+                        parent.viewModel.errorMessageId.set(R.string.message_noconnection);
 
                     }
                 } else if (item instanceof NewsItem) {
                     NewsItem news = (NewsItem) item;
                     if (news.getId() == null) return;
                     if (parent.viewModel.app.isNetworkAvailable()) {
-                        String din = "deviceid=" + parent.viewModel.deviceId + "&";
+                        String din = "deviceid=" + parent.viewModel.authKey + "&";
                         String lang = "language=" + parent.viewModel.getLocaleCode() + "&";
                         String id = "id=" + news.getId();
 
@@ -416,13 +415,13 @@ public final class ActionListener implements ItemClickCallback {
                         parent.mainActivity.openWebView(R.string.title_news_detail, mEventUrl);
 
                     } else {
-                        parent.viewModel.toastMessage.set(R.string.message_noconnection);
+                        parent.viewModel.errorMessageId.set(R.string.message_noconnection);
                     }
                 } else if (item instanceof PlayerProfile) {
                     // The profile object is handed over directly, with no id or network check.
-                    PlayerProfileFragment fragment = new PlayerProfileFragment();
-                    fragment.playerProfile = (PlayerProfile) item;
-                    parent.mainActivity.replaceFragment(fragment, parent.getString(R.string.text_player_profile), PlayerProfileFragment.class.getCanonicalName());
+                    player.detail.PlayerDetailFragment fragment = new player.detail.PlayerDetailFragment();
+                    fragment.player = (PlayerProfile) item;
+                    parent.mainActivity.replaceFragment(fragment, parent.getString(R.string.text_player_profile), player.detail.PlayerDetailFragment.class.getCanonicalName());
                 }
 
                 break;
@@ -683,8 +682,8 @@ public final class ActionListener implements ItemClickCallback {
                     PhotoAlbum album = (PhotoAlbum) item;
                     Bundle b = new Bundle();
                     // Album name and id are passed under keys taken from string resources.
-                    b.putString(parent.getString(R.string.key_album_name), album.getName());
-                    b.putString(parent.getString(R.string.key_album_id), album.getId());
+                    b.putString(parent.getString(R.string.key_album_name), album.getAlbumName());
+                    b.putString(parent.getString(R.string.key_album_id), album.getAlbumId());
                     PhotoGalleryFragment fragment = new PhotoGalleryFragment();
                     fragment.setArguments(b);
                     parent.mainActivity.replaceFragmentWithTitles(fragment, R.string.text_photo_gallery, R.string.tagFragmentPhotoGallery);
@@ -805,7 +804,7 @@ public final class ActionListener implements ItemClickCallback {
                         // The request runs on the background scheduler. ActionConsumer is given
                         // the task string so its handling can tell approve from reject. The
                         // disposable is added to the view model's disposables.
-                        Disposable disposable = request.subscribeOn(AppSchedulers.background)
+                        Disposable disposable = request.subscribeOn(RxSchedulers.computationScheduler)
                                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                                 .subscribe(new ActionConsumer(viewModel, task, 2), new ErrorConsumer(viewModel, 2));
                         viewModel.disposables.add(disposable);
@@ -822,7 +821,7 @@ public final class ActionListener implements ItemClickCallback {
                     // EventDetails throws ClassCastException.
                     EventDetails ed = (EventDetails) item;
 
-                    String din = "deviceid=" + parent.viewModel.deviceId + "&";
+                    String din = "deviceid=" + parent.viewModel.authKey + "&";
                     String lang = "language=" + parent.viewModel.getLocaleCode() + "&";
                     String id = "id=" + ed.getId();
 
@@ -844,8 +843,8 @@ public final class ActionListener implements ItemClickCallback {
                     Album album = (Album) item;
 
                     Bundle b = new Bundle();
-                    b.putString(parent.getString(R.string.key_album_name), album.getName());
-                    b.putString(parent.getString(R.string.key_album_id), album.getId());
+                    b.putString(parent.getString(R.string.key_album_name), album.getAlbumName());
+                    b.putString(parent.getString(R.string.key_album_id), album.getAlbumId());
                     VideoGalleryFragment fragment = new VideoGalleryFragment();
                     fragment.setArguments(b);
                     parent.mainActivity.replaceFragmentWithTitles(fragment, R.string.text_video_gallery, R.string.tagFragmentVideoGallery);
@@ -912,10 +911,10 @@ public final class ActionListener implements ItemClickCallback {
      * as in the dashboard news branch.
      */
     private void openNewsDetail(Object item) {
-        PlayerPlaceholder parent = (PlayerPlaceholder) owner;
+        WhatsNewFragment parent = (WhatsNewFragment) owner;
         NewsItem news = (NewsItem) item;
         if (news != null) {
-            String din = "deviceid=" + parent.viewModel.deviceId + "&";
+            String din = "deviceid=" + parent.viewModel.authKey + "&";
             String lang = "language=" + parent.viewModel.getLocaleCode() + "&";
             String id = "id=" + news.getId();
 

@@ -24,7 +24,7 @@ public class AssociationDashboardFragment extends BaseFragment {
 
     public final UpdateDataReceiver dataReceiver = new UpdateDataReceiver(4, this);
     public final ActionListener pageChangeHandler = new ActionListener(this, 1);
-    public final com.google.android.exoplayer2.source.hls.b_2 menuHandler = new com.google.android.exoplayer2.source.hls.b_2(10);
+    public final app.ui.click.InertListener menuHandler = new app.ui.click.InertListener(10);
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
@@ -49,7 +49,7 @@ public class AssociationDashboardFragment extends BaseFragment {
         IntentFilter intentFilter = new IntentFilter();
         // Listens for the same "updatePlayerDashboardData" action as AcademyFragment.
         intentFilter.addAction("updatePlayerDashboardData");
-        ((MyApplication) hostActivity.getApplicationContext()).localBroadcastManager.a(dataReceiver, intentFilter);
+        ((MyApplication) hostActivity.getApplicationContext()).localBroadcastManager.registerReceiver(dataReceiver, intentFilter);
         return binding.getRoot();
     }
 
@@ -57,7 +57,7 @@ public class AssociationDashboardFragment extends BaseFragment {
     public final void onDestroyView() {
         // Removes the receiver registered in A; the same dataReceiver instance is needed for that.
         C1 = true;
-        ((MyApplication) hostActivity.getApplicationContext()).localBroadcastManager.c(dataReceiver);
+        ((MyApplication) hostActivity.getApplicationContext()).localBroadcastManager.unregisterReceiver(dataReceiver);
     }
 
     public static final int UNSET = 0;

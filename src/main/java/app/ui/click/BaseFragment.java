@@ -45,7 +45,7 @@ public class BaseFragment extends Fragment {
 
     public final void showYesNoDialog(String errorKey, DialogInterface.OnClickListener callback) {
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(hostActivity, com.nordatec.sag.R.style.DialogTheme);
-        dialogBuilder.a.g = errorKey;
+        dialogBuilder.setMessage(errorKey);
         dialogBuilder.setPositiveButton(getResources().getString(com.nordatec.sag.R.string.text_yes), callback);
         // "No" has no listener.
         dialogBuilder.setNegativeButton(getResources().getString(com.nordatec.sag.R.string.text_no), null);
@@ -54,7 +54,7 @@ public class BaseFragment extends Fragment {
 
     public final void showOkDialog(String errorKey, DialogInterface.OnClickListener callback) {
         final AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(hostActivity, com.nordatec.sag.R.style.DialogTheme);
-        dialogBuilder.a.g = errorKey;
+        dialogBuilder.setMessage(errorKey);
         dialogBuilder.setPositiveButton(getResources().getString(com.nordatec.sag.R.string.text_ok), callback);
         final Dialog dialog = dialogBuilder.create();
         // The dialog cannot be cancelled or dismissed by touching outside it, so OK is the only

@@ -22,7 +22,7 @@ import app.binding2.PagerBaseBinding;
 import events.EventDetailFragment;
 import app.common.ClickHandler;
 import app.callback.ItemClickCallback;
-import news.PlayerInfoFragment;
+import whatsnew.WhatsNewFragment;
 import observers.MultiTargetObserver;
 import app.ranking.TopRankingSportsPersonFragment;
 import app.viewmodel7.HomeViewModel;
@@ -44,7 +44,8 @@ public class DashboardFragment extends BaseFragment implements ItemClickCallback
     public HomeViewModel viewModel;
     public BannerPagerAdapter bannerAdapter;
     public final Handler handler = new Handler();
-    public DashboardTask backCallback;
+    public DashboardTask scrollRunnable;
+    public final ActionListener actionListener = new ActionListener(this, 2);
     public final UpdateDataReceiver updateReceiver = new UpdateDataReceiver(5, this);
     public final DisposableHelper disposableHelper;
 
@@ -56,7 +57,7 @@ public class DashboardFragment extends BaseFragment implements ItemClickCallback
      * Reapplies every static label from string resources and then calls loadDashboard, so calling
      * this always starts a fresh load as well.
      */
-    public final void setTextLabels() {
+    public final void refreshDashboard() {
         binding.labelOne.setText(R.string.register_your_self_at_player_coach_or_volunteer);
         binding.actionButton.setText(R.string.text_register);
         binding.headerText.setText(R.string.text_upcoming_events);
@@ -78,7 +79,7 @@ public class DashboardFragment extends BaseFragment implements ItemClickCallback
         binding.scrollContainer.setSmoothScrollingEnabled(true);
         if (v.getId() == R.id.WhatsNewviewall) {
             if (viewModel.app.isNetworkAvailable()) {
-                mainActivity.replaceFragment(new PlayerInfoFragment(), getString(R.string.text_whatsnew), PlayerInfoFragment.class.getCanonicalName());
+                mainActivity.replaceFragment(new WhatsNewFragment(), getString(R.string.text_whatsnew), WhatsNewFragment.class.getCanonicalName());
                 return;
             }
         } else if (v.getId() == R.id.txtUpcomingEventSeeAll) {
@@ -157,12 +158,12 @@ public class DashboardFragment extends BaseFragment implements ItemClickCallback
         IntentFilter filter = new IntentFilter();
         filter.addAction("updateData");
 
-        ((MyApplication) hostActivity.getApplicationContext()).localBroadcastManager.a(updateReceiver, filter);
+        ((MyApplication) hostActivity.getApplicationContext()).localBroadcastManager.registerReceiver(updateReceiver, filter);
         viewModel.dashboard.observe(getViewLifecycleOwner(), new MultiTargetCallback(27, this));
-        // setTextLabels calls loadDashboard too, so each of them triggers its own load.
+        // refreshDashboard calls loadDashboard too, so each of them triggers its own load.
         viewModel.loadDashboard();
 
-        ((MutableLiveData) viewModel.searchText).e(getViewLifecycleOwner(), new MultiTargetObserver(14, this));
+        ((MutableLiveData) viewModel.searchText).observe(getViewLifecycleOwner(), new MultiTargetObserver(14, this));
     }
 
     /**
@@ -170,8 +171,8 @@ public class DashboardFragment extends BaseFragment implements ItemClickCallback
      */
     @Override
     public final void onDestroyView() {
-        C1 = true;
-        ((MyApplication) hostActivity.getApplicationContext()).localBroadcastManager.c(updateReceiver);
+        super.onDestroyView();
+        ((MyApplication) hostActivity.getApplicationContext()).localBroadcastManager.unregisterReceiver(updateReceiver);
     }
 
     // 1 = Facebook, 2 = Twitter, 3 = YouTube, 4 = Instagram

@@ -51,7 +51,7 @@ public class MyDashboardFragment extends BaseFragment {
         this.viewModel = new RoleDashboardViewModel((MyApplication) requireActivity().getApplicationContext(), 1);
         IntentFilter filter = new IntentFilter();
         filter.addAction("updateData");
-        ((MyApplication) hostActivity.getApplicationContext()).localBroadcastManager.a(updateReceiver, filter);
+        ((MyApplication) hostActivity.getApplicationContext()).localBroadcastManager.registerReceiver(updateReceiver, filter);
 
         DashboardOptionsBinding optionsBinding = (DashboardOptionsBinding) binding;
         optionsBinding.viewModel = viewModel;
@@ -80,7 +80,7 @@ public class MyDashboardFragment extends BaseFragment {
     @Override
     public final void onDestroyView() {
         C1 = true;
-        ((MyApplication) hostActivity.getApplicationContext()).localBroadcastManager.c(updateReceiver);
+        ((MyApplication) hostActivity.getApplicationContext()).localBroadcastManager.unregisterReceiver(updateReceiver);
     }
 
 }

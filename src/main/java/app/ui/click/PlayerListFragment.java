@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import com.google.android.material.appbar.AppBarLayout;
 
 /**
- * Player list for one team. It implements j_2 so app bar offset changes reach f.
+ * Player list for one team. It implements AppBarLayout.OnOffsetChangedListener so app bar offset changes reach onOffsetChanged.
  */
 public class PlayerListFragment extends BaseFragment implements com.google.android.material.appbar.AppBarLayout.OnOffsetChangedListener {
 
@@ -70,8 +70,8 @@ public class PlayerListFragment extends BaseFragment implements com.google.andro
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         IntentFilter instance = new IntentFilter();
         instance.addAction("updateData");
-        ((MyApplication) hostActivity.getApplicationContext()).localBroadcastManager.a(dataReceiver, instance);
-        binding.appBar.a(this);
+        ((MyApplication) hostActivity.getApplicationContext()).localBroadcastManager.registerReceiver(dataReceiver, instance);
+        binding.appBar.addOnOffsetChangedListener(this);
 
         // Without arguments, isAdded and name keep their view model defaults and fetchPlayers
         // still runs.
@@ -82,8 +82,8 @@ public class PlayerListFragment extends BaseFragment implements com.google.andro
             viewModel.name.set(arguments.getString("teamid", ""));
         }
         viewModel.fetchPlayers();
-        viewModel.languageChanged.e(getViewLifecycleOwner(), new PlayerListHandler(this, 0));
-        viewModel.refreshTrigger.e(getViewLifecycleOwner(), new PlayerListHandler(this, 1));
+        viewModel.languageChanged.observe(getViewLifecycleOwner(), new PlayerListHandler(this, 0));
+        viewModel.refreshTrigger.observe(getViewLifecycleOwner(), new PlayerListHandler(this, 1));
     }
 
     @Override
@@ -93,12 +93,9 @@ public class PlayerListFragment extends BaseFragment implements com.google.andro
 
     @Override
     public final void onDestroyView() {
-        // The listener list may be null, so it is checked before removal.
-        ArrayList onOffsetChangedListeners = binding.appBar.B;
-        if (onOffsetChangedListeners != null) {
-            onOffsetChangedListeners.remove(this);
-        }
-        ((MyApplication) hostActivity.getApplicationContext()).localBroadcastManager.c(dataReceiver);
+        // Undoes the addOnOffsetChangedListener of onViewCreated.
+        binding.appBar.removeOnOffsetChangedListener(this);
+        ((MyApplication) hostActivity.getApplicationContext()).localBroadcastManager.unregisterReceiver(dataReceiver);
         C1 = true;
     }
 

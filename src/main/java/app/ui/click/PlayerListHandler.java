@@ -11,6 +11,7 @@ import app.common.ClickHandler;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
+import app.util3.AppHelpers;
 
 /**
  * One class serves three roles chosen by kind. 0 reacts to languageChanged, 1 to refreshTrigger,
@@ -60,7 +61,7 @@ public final class PlayerListHandler implements Observer, ClickHandler {
         if (kind == 0) {
             // The cast assumes a Boolean. Only true sends the broadcast, and false does nothing.
             if (((Boolean) obj).booleanValue()) {
-                com.bumptech.glide.load.engine.m_2.v("changeLanguage", ((MyApplication) this.fragment.hostActivity.getApplicationContext()).localBroadcastManager);
+                AppHelpers.sendBroadcast("changeLanguage", ((MyApplication) this.fragment.hostActivity.getApplicationContext()).localBroadcastManager);
             }
             return;
         }

@@ -61,10 +61,7 @@ public class TeamListFragment extends BaseFragment implements com.google.android
      */
     @Override
     public final void onDestroyView() {
-        ArrayList onOffsetChangedListeners = binding.mAppBar.B;
-        if (onOffsetChangedListeners != null) {
-            onOffsetChangedListeners.remove(this);
-        }
+        binding.mAppBar.removeOnOffsetChangedListener(this);
         C1 = true;
     }
 
@@ -73,7 +70,7 @@ public class TeamListFragment extends BaseFragment implements com.google.android
      */
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        binding.mAppBar.a(this);
+        binding.mAppBar.addOnOffsetChangedListener(this);
         ((MutableLiveData) viewModel.teams).observe(getViewLifecycleOwner(), new MultiTargetCallback(28, this));
         // The observer is attached before fetchTeams starts the load.
         viewModel.fetchTeams();

@@ -18,6 +18,7 @@ import app.dialog.PermissionDialogFragment;
 import app.binding2.DialogActionBinding;
 import app.binding2.FilePickerItemBinding;
 import app.viewmodel7.PlayerDashboardViewModel;
+import app.util3.FileUtils;
 
 /**
  * Bottom sheet for uploading a final certificate through the player dashboard view model.
@@ -37,26 +38,26 @@ public class UploadCertificateFragment extends PermissionDialogFragment {
         FilePickerItemBinding bindingImpl = (FilePickerItemBinding) actionBinding;
         // viewModel is read here and dereferenced in M and in the click handler, so it must be set
         // before the view is created.
-        bindingImpl.viewModel = model;
+        bindingImpl.mItem = model;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 0x80L;
+            bindingImpl.mDirtyFlags |= 0x80L;
         }
         bindingImpl.notifyPropertyChanged(364);
         bindingImpl.executePendingBindings();
-        binding1.setCallback(handler);
+        binding1.setForm(handler);
         return binding1.getRoot();
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Clears the file state whenever M runs, so an earlier selection is never sent.
-        viewModel.fileName.set("");
-        viewModel.fileSelected.set(false);
+        viewModel.fileAddText.set("");
+        viewModel.hasSelectedFile.set(false);
         viewModel.file = null;
         // The observer is a new UploadFormHandler instance, separate from the click handler bound
         // in A.
-        viewModel.uploadResult.e(getViewLifecycleOwner(), new UploadFormHandler(UploadCertificateFragment.this));
-        if (viewModel.isShaktidoot.b) {
+        viewModel.uploadResult.observe(getViewLifecycleOwner(), new UploadFormHandler(UploadCertificateFragment.this));
+        if (viewModel.isShaktidoot.get()) {
             binding1.messageText.setText(com.nordatec.sag.R.string.text_upload_final_shaktidoot_certificate);
         } else {
             binding1.messageText.setText(com.nordatec.sag.R.string.text_upload_final_coe_certificate);
@@ -73,16 +74,16 @@ public class UploadCertificateFragment extends PermissionDialogFragment {
                     Uri selectedFile = data.getData();
                     // 1024 * 7 = 7168, the limit passed to k_2.B.
                     long maxLength = 1024 * 7;
-                    String[] values = com.google.android.material.textfield.k_2.B(selectedFile, requireActivity(), maxLength);
+                    String[] values = FileUtils.checkPickedFile(selectedFile, requireActivity(), maxLength);
                     // An empty first value rejects the pick and keeps the previous selection.
                     if (!TextUtils.isEmpty(values[0])) {
                         FragmentActivity activity = requireActivity();
                         TextUtils.equals(values[1], "1");
-                        final File file = com.google.android.material.textfield.k_2.Y(activity, selectedFile, values[0]);
+                        final File file = FileUtils.copyToCache(activity, selectedFile, values[0]);
                         // The file is marked as selected only when a File was produced.
                         if (file != null) {
-                            viewModel.fileName.set(file.getName());
-                            viewModel.fileSelected.set(true);
+                            viewModel.fileAddText.set(file.getName());
+                            viewModel.hasSelectedFile.set(true);
                             viewModel.file = file;
                         }
                     }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 
 import com.nordatec.sag.MyApplication;
@@ -22,13 +22,14 @@ import app.util.PrefsConverter;
 import app.network.BaseResponse;
 import app.viewmodel7.BaseViewModel;
 import app.viewmodel7.PlayerDashboardViewModel;
-import app.viewmodel7.ViewModelConsumer;
+import app.viewmodel7.ResultConsumer;
 import app.util3.AppUtils;
 import io.reactivex.disposables.Disposable;
-import platform.PlatformUtils;
+import androidx.core.os.BuildCompat;
 import rx.RxSchedulers;
 import app.common.ClickHandler;
 import app.viewmodel7.ResponseUtils;
+import app.util3.FileUtils;
 
 /**
  * Handles the buttons of the certificate upload sheet and observes the upload result string.
@@ -44,14 +45,14 @@ public final class UploadFormHandler implements ClickHandler, Observer {
         boolean valid = false;
         if (id == R.id.btn_submit) {
             // Submitting without a selected file only shows a toast, and no request is sent.
-            if (!fragment.viewModel.fileSelected.b) {
+            if (!fragment.viewModel.hasSelectedFile.get()) {
                 Toast.makeText(fragment.activityListener, fragment.getString(R.string.error_select_final_certificate), Toast.LENGTH_LONG).show();
             } else {
                 valid = true;
             }
             if (valid) {
                 PlayerDashboardViewModel viewModel = fragment.viewModel;
-                boolean shaktidoot = viewModel.isShaktidoot.b;
+                boolean shaktidoot = viewModel.isShaktidoot.get();
                 MultipartBody.Part part = null;
                 // Both branches send the same request shape. The Shaktidoot one uses panNumber and
                 // consumers 2/3, the other uses coeNumber and consumers 4/5. An empty number in
@@ -63,54 +64,54 @@ public final class UploadFormHandler implements ClickHandler, Observer {
                         if (application.isNetworkAvailable()) {
                             // part stays null unless a file is selected and passes the k_2.i
                             // check; the request is still sent with a null part.
-                            if (viewModel.fileSelected.b && com.google.android.material.textfield.k_2.i(viewModel.file)) {
+                            if (viewModel.hasSelectedFile.get() && FileUtils.isFileReady(viewModel.file)) {
                                 RequestBody body = RequestBody.create(MediaType.parse("multipart/form-data"), viewModel.file);
                                 part = MultipartBody.Part.createFormData("final_certificatefile", viewModel.file.getName(), body);
                             }
                             // Progress is shown only when no refresh is already running.
-                            if (!viewModel.isRefreshing.b) {
-                                viewModel.showProgress.set(true);
+                            if (!viewModel.dirty.get()) {
+                                viewModel.dirty.set(true);
                             }
                             RetrofitInterface api = application.retrofitService;
                             PrefsConverter prefs = viewModel.prefs;
                             String userId = prefs.getStringPref(R.string.prefUserId);
-                            String encryptionKey = viewModel.encryptionKey;
+                            String encryptionKey = viewModel.deviceId;
                             // The user id and the number are encrypted with encryptionKey, and the
                             // key itself is sent as its own request body.
                             Observable<BaseResponse> observable = api.uplodeFinalCertificate(BaseViewModel.createTextBody(AppUtils.encryptText(userId, encryptionKey)),
                                     ResponseUtils.createTokenBody(prefs, R.string.prefUserToken, encryptionKey), BaseViewModel.createTextBody(encryptionKey),
                                     BaseViewModel.createTextBody(AppUtils.encryptText(number, encryptionKey)), part);
-                            Disposable disposable = observable.subscribeOn(RxSchedulers.IO).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                                    .subscribe(new ViewModelConsumer(viewModel, 2), new ViewModelConsumer(viewModel, 3));
+                            Disposable disposable = observable.subscribeOn(RxSchedulers.ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                                    .subscribe(new ResultConsumer(viewModel, 2), new ResultConsumer(viewModel, 3));
                             // The subscription is kept in the view model's disposables.
                             viewModel.disposables.add(disposable);
                         } else {
-                            viewModel.errorMessageRes.set(R.string.message_noconnection);
+                            viewModel.errorMessageId.set(R.string.message_noconnection);
                         }
                     }
                 } else if (!TextUtils.isEmpty(viewModel.coeNumber.get())) {
                     String number = viewModel.coeNumber.get();
                     MyApplication application = viewModel.app;
                     if (application.isNetworkAvailable()) {
-                        if (viewModel.fileSelected.b && com.google.android.material.textfield.k_2.i(viewModel.file)) {
+                        if (viewModel.hasSelectedFile.get() && FileUtils.isFileReady(viewModel.file)) {
                             RequestBody body = RequestBody.create(MediaType.parse("multipart/form-data"), viewModel.file);
                             part = MultipartBody.Part.createFormData("final_certificatefile", viewModel.file.getName(), body);
                         }
-                        if (!viewModel.isRefreshing.b) {
-                            viewModel.showProgress.set(true);
+                        if (!viewModel.dirty.get()) {
+                            viewModel.dirty.set(true);
                         }
                         RetrofitInterface api = application.retrofitService;
                         PrefsConverter prefs = viewModel.prefs;
                         String userId = prefs.getStringPref(R.string.prefUserId);
-                        String encryptionKey = viewModel.encryptionKey;
+                        String encryptionKey = viewModel.deviceId;
                         Observable<BaseResponse> observable = api.uplodeFinalCoECertificate(BaseViewModel.createTextBody(AppUtils.encryptText(userId, encryptionKey)),
                                 ResponseUtils.createTokenBody(prefs, R.string.prefUserToken, encryptionKey), BaseViewModel.createTextBody(encryptionKey),
                                 BaseViewModel.createTextBody(AppUtils.encryptText(number, encryptionKey)), part);
-                        Disposable disposable = observable.subscribeOn(RxSchedulers.IO).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                                .subscribe(new ViewModelConsumer(viewModel, 4), new ViewModelConsumer(viewModel, 5));
+                        Disposable disposable = observable.subscribeOn(RxSchedulers.ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                                .subscribe(new ResultConsumer(viewModel, 4), new ResultConsumer(viewModel, 5));
                         viewModel.disposables.add(disposable);
                     } else {
-                        viewModel.errorMessageRes.set(R.string.message_noconnection);
+                        viewModel.errorMessageId.set(R.string.message_noconnection);
                     }
                 }
             }
@@ -124,11 +125,11 @@ public final class UploadFormHandler implements ClickHandler, Observer {
                 int sdkInt = Build.VERSION.SDK_INT;
                 // Below API 23 nothing happens here, neither a request nor the picker.
                 if (sdkInt >= 23) {
-                    t_2 host = com.nordatec.sag.R;
+                    FragmentActivity host = fragment.getActivity();
                     // Show the rationale dialog when the system says so, otherwise request directly
-                    if (host != null && (PlatformUtils.isAtLeastTiramisu() || !TextUtils.equals("android.permission.POST_NOTIFICATIONS",
+                    if (host != null && (BuildCompat.isAtLeastT() || !TextUtils.equals("android.permission.POST_NOTIFICATIONS",
                             "android.permission.READ_EXTERNAL_STORAGE")) && sdkInt >= 23
-                            ? androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(host.U, "android.permission.READ_EXTERNAL_STORAGE") : valid) {
+                            ? androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(host, "android.permission.READ_EXTERNAL_STORAGE") : valid) {
                         fragment.showAlert(105, askingPermissionText);
                     } else {
                         // Also reached when host is null. Because && binds tighter than ?:, the
@@ -150,7 +151,7 @@ public final class UploadFormHandler implements ClickHandler, Observer {
         if (!TextUtils.isEmpty(text)) {
             Toast.makeText(fragment.activityListener, text, Toast.LENGTH_LONG).show();
             fragment.viewModel.loadPlayerDashboard();
-            fragment.viewModel.uploadResult.h("");
+            fragment.viewModel.uploadResult.setValue("");
             fragment.dismiss();
         }
     }

@@ -12,7 +12,7 @@ import app.association3.ClickListener;
 import app.awards.PageListener;
 import app.binding2.CardsBinding;
 import app.binding2.RankDetailBinding;
-import app.helpers.MapUtils;
+import helpers.MapUtils;
 import app.profile2.ProfileResponseHandler;
 import app.profile2.StepViewModel;
 import app.ui.click.BaseFragment;
@@ -37,7 +37,7 @@ public class CoeSchemeDetailFragment extends BaseFragment {
     public static final int INITIAL_MODE = 0;
     public CardsBinding binding;
     public StepViewModel viewModel;
-    public String schemeId;
+    public String applicationId;
 
     public final ActionHandler retryClickListener = new ActionHandler(19, this);
 
@@ -81,7 +81,7 @@ public class CoeSchemeDetailFragment extends BaseFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         StepViewModel stepViewModel = this.viewModel;
-        String str = this.schemeId;
+        String str = this.applicationId;
         MyApplication context = stepViewModel.app;
         if (context.isNetworkAvailable()) {
             HashMap hashMap = new HashMap();
@@ -115,6 +115,6 @@ public class CoeSchemeDetailFragment extends BaseFragment {
         }
         // This runs on both branches, so the result observer is attached even when no request was
         // made.
-        this.viewModel.resultLiveData.e(getViewLifecycleOwner(), new PageListener(this, 9));
+        this.viewModel.profileLoaded.observe(getViewLifecycleOwner(), new PageListener(this, 9));
     }
 }

@@ -33,7 +33,7 @@ public final class MaterialRadioButton extends AppCompatRadioButton {
     public boolean useMaterialThemeColors;
 
     public MaterialRadioButton(Context context, AttributeSet attrs) {
-        // The style attribute and fallback style go to the overlay wrapper and to e_2.x below, so
+        // The style attribute and fallback style go to the overlay wrapper and to ThemeEnforcement.obtainStyledAttributes below, so
         // 0 is passed as the default style here.
         super(
                 BindingUtils.wrapWithThemeOverlay(
@@ -69,7 +69,7 @@ public final class MaterialRadioButton extends AppCompatRadioButton {
     @Override
     public final void onAttachedToWindow() {
         super.onAttachedToWindow();
-        // Acts only when the flag is on and b_2.a(this) returns null; otherwise attaching changes
+        // Acts only when the flag is on and CompoundButtonCompat.getButtonTintList(this) returns null; otherwise attaching changes
         // nothing.
         if (useMaterialThemeColors && CompoundButtonCompat.getButtonTintList(this) == null) {
             setUseMaterialThemeColors(true);
@@ -77,7 +77,7 @@ public final class MaterialRadioButton extends AppCompatRadioButton {
     }
 
     /**
-     * Passing false hands null to b_2.c but keeps the cached materialTintList for later reuse.
+     * Passing false hands null to CompoundButtonCompat.setButtonTintList but keeps the cached materialTintList for later reuse.
      */
     public void setUseMaterialThemeColors(boolean useMaterialThemeColors) {
         this.useMaterialThemeColors = useMaterialThemeColors;

@@ -42,14 +42,14 @@ public class VideoAlbumFragment extends BaseFragment {
         binding = (ListItemBinding) DataBindingUtil.bind(inflator.inflate(R.layout.fragment_video_album, viewGroup, false));
         EmptyStateViewModel viewModel = new EmptyStateViewModel(((MyApplication) getActivity().getApplicationContext()),2);
         this.viewModel =  viewModel;
-        bindViewModel(viewModel);
+        observeResults(viewModel);
 
         // Generated view-model setter of the binding, written out
         VideoAlbumBinding videoAlbumBinding = (VideoAlbumBinding) binding;
-        videoAlbumBinding.mViewModel = viewModel;
+        videoAlbumBinding.viewModel = viewModel;
         synchronized (videoAlbumBinding) {
             // This binding class uses 0x40 for its view-model bit; other bindings use other bits.
-            videoAlbumBinding.mDirtyFlags |= 0x40L;
+            videoAlbumBinding.dirtyFlags |= 0x40L;
         }
         videoAlbumBinding.notifyPropertyChanged(364);
         videoAlbumBinding.executePendingBindings();
@@ -85,7 +85,7 @@ public class VideoAlbumFragment extends BaseFragment {
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new ResultDispatcher(viewModel, encodedDeviceId, 10), new RequestResultConsumer(viewModel,17));
 
-            viewModel.disposables.a(disposable);
+            viewModel.disposables.add(disposable);
         } else {
             // No request will answer, so empty-state visibility is updated here directly.
             viewModel.errorMessageId.set(R.string.message_noconnection);

@@ -51,7 +51,7 @@ public final class ExposureResponseHandler implements Consumer2 {
           if (sportsResponse != null) {
             // getResultFlag must be non-null. "1" fills the list, "2" posts the message to
             // alertMessage, and any other value shows it as an error.
-            if (sportsResponse.getResultFlag().equals("1")) {
+            if (sportsResponse.getResultflag().equals("1")) {
               if (sportsResponse.getMsSportsId() != null && sportsResponse.getMsSportsId().size() > 0) {
                 Iterator iterator = sportsResponse.getMsSportsId().iterator();
                 ObservableArrayList sportsList = viewModel.sportsList;
@@ -80,7 +80,7 @@ public final class ExposureResponseHandler implements Consumer2 {
                   }
                 }
               }
-            } else if (sportsResponse.getResultFlag().equalsIgnoreCase("2")) {
+            } else if (sportsResponse.getResultflag().equalsIgnoreCase("2")) {
               viewModel.alertMessage.r(sportsResponse.getMessage());
             } else {
               message = sportsResponse.getMessage();
@@ -107,7 +107,7 @@ public final class ExposureResponseHandler implements Consumer2 {
           SpinnerListResponse schoolResponse = (SpinnerListResponse) response;
           // A non-success response skips the list entirely. A success with an empty or null list
           // goes to handleFailure.
-          if (viewModel.isSuccess(schoolResponse)) {
+          if (viewModel.handleResponse(schoolResponse)) {
             if (schoolResponse.getSpinnerList() != null && schoolResponse.getSpinnerList().size() > 0) {
               Iterator iterator = schoolResponse.getSpinnerList().iterator();
               ObservableArrayList schoolList = viewModel.schoolList;
@@ -132,7 +132,7 @@ public final class ExposureResponseHandler implements Consumer2 {
                 }
               }
             } else {
-              viewModel.handleFailure(schoolResponse);
+              viewModel.showResponseError(schoolResponse);
             }
           }
           viewModel.hideLoading();
@@ -151,7 +151,7 @@ public final class ExposureResponseHandler implements Consumer2 {
           GalleryResponse optionResponse = (GalleryResponse) response;
           String key = viewModel.deviceId;
           if (optionResponse != null) {
-            if (optionResponse.getResultFlag().equals("1")) {
+            if (optionResponse.getResultflag().equals("1")) {
               if (optionResponse.getOptions() != null && optionResponse.getOptions().size() > 0) {
                 for (OptionItem option : (List<OptionItem>) optionResponse.getOptions()) {
                   // Only the id decryption is guarded. On NumberFormatException the id keeps its
@@ -172,7 +172,7 @@ public final class ExposureResponseHandler implements Consumer2 {
                   viewModel.optionList.add(item);
                 }
               }
-            } else if (optionResponse.getResultFlag().equalsIgnoreCase("2")) {
+            } else if (optionResponse.getResultflag().equalsIgnoreCase("2")) {
               viewModel.alertMessage.r(optionResponse.getMessage());
             } else {
               message = optionResponse.getMessage();

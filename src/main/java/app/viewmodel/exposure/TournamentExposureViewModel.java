@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 import io.reactivex.disposables.Disposable;
 import app.form4.RequestResultConsumer;
 import app.form4.ResultHandler;
-import app.helper.MapUtils;
+import helpers.MapUtils;
 import app.network.BaseResponse;
 import binding.ObservableString;
 import rx.RxSchedulers;
@@ -205,8 +205,8 @@ public final class TournamentExposureViewModel extends BaseViewModel
                     }
                     final Observable<BaseResponse> applyTournamentExposure = app.retrofitService.applyTournamentExposure(hashMap);
                     // Network work runs on the background scheduler. Results are observed through
-                    // e_2.i().
-                    final Disposable subscribe = applyTournamentExposure.subscribeOn(RxSchedulers.background).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ResultHandler(this, true, 20), new RequestResultConsumer(this, 16));
+                    // AndroidSchedulers.mainThread().
+                    final Disposable subscribe = applyTournamentExposure.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ResultHandler(this, true, 20), new RequestResultConsumer(this, 16));
                     this.disposables.add(subscribe);
                 }
                 else {

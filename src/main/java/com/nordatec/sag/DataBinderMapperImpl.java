@@ -4,11 +4,12 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.bumptech.glide.load.engine.m_2;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import app.binding2.LoginBinding;
@@ -41,7 +42,7 @@ import app.binding2.CompetitionFormBinding3;
 import app.binding2.FormBinding6;
 import app.binding2.CompetitionFormBinding5;
 import app.binding2.LandOwnerFormBinding;
-import app.binding2.ScreenBinding;
+import app.binding2.EventFormBinding;
 import app.binding2.QualificationFormBinding;
 import app.binding2.AwardFormBinding;
 import app.binding2.ChangePasswordBinding;
@@ -72,14 +73,14 @@ import app.binding2.TabsBinding6;
 import app.binding2.SportDetailBinding;
 import app.binding2.SignUpBinding;
 import app.binding2.OfficeBearersFormBinding;
-import app.binding2.FragmentAssociationRecognitionDetailBinding;
+import app.binding2.ProfileDetailBinding3;
 import app.binding2.AssociationBinding;
 import app.binding2.FragmentAssociationRecognitionManagingBodyDetailsBinding;
 import app.binding2.OrganizationFormBinding;
 import app.binding2.TermsAttachmentBinding;
 import app.binding2.TabsBinding5;
 import app.binding2.LocationCardsBinding;
-import app.binding2.FragmentAwardApplicationBankDetailsBinding;
+import app.binding2.BankDetailsBinding4;
 import app.binding2.ProfileDetailBinding;
 import app.binding2.ClarificationDocBinding;
 import app.binding2.TabPagerBinding4;
@@ -124,15 +125,15 @@ import app.binding2.LogoBinding;
 import app.binding2.FragmentDashboardWhatsnewtBinding;
 import app.binding2.FragmentDlssSchemeDetailBinding;
 import app.binding2.NocTabBinding;
-import app.binding2.FragmentExoPlayerBinding;
+import app.binding2.VideoPlayerBinding;
 import app.binding2.FragmentExpenseBinding;
 import app.binding2.FragmentFitnessProfileBinding;
 import app.binding2.SchoolFormBinding2;
-import app.binding2.FragmentGrievanceBinding;
+import app.binding2.ListLoadingBinding;
 import app.binding2.ListItemBinding5;
-import app.binding2.FragmentTordaLioPagerBinding;
+import app.binding2.TabsBinding4;
 import app.binding2.ServiceDetailBinding;
-import app.binding2.FragmentInschoolOtherFacilityInfoBinding;
+import app.binding2.SchoolHostelBinding;
 import app.binding2.ItemDetailBinding;
 import app.binding2.ProfileBinding2;
 import app.binding2.TabPagerBindingImpl;
@@ -166,7 +167,7 @@ import app.binding2.ApplicationFormBinding3;
 import app.binding2.FragmentPriviRioProposedKheloIndiaCentreDetailBinding;
 import app.binding2.FragmentPersonalInformationBinding;
 import app.binding2.AlbumGridBinding;
-import app.binding2.FragmentPhotoGalleryBinding;
+import app.binding2.PhotoGalleryBinding;
 import app.binding2.FragmentPhotoGalleryDetailBinding;
 import app.binding2.AddressFormBinding5;
 import app.binding2.AthleteProfileBinding;
@@ -179,10 +180,10 @@ import app.binding2.StudentRegistrationBinding;
 import app.binding2.PlayerFormBinding;
 import app.binding2.FragmentPlayerTransferDlssFormDetailBinding;
 import app.binding2.NocTabsBinding2;
-import app.binding2.FragmentPraticipateBinding;
+import app.binding2.TabsLayoutBinding;
 import app.binding2.FragmentRegisterAssociationPersonalInformationBinding;
 import app.binding2.AddressFormBinding6;
-import app.binding2.FragmentRegisterSchoolInfoBinding;
+import app.binding2.SchoolRegistrationBinding;
 import app.binding2.RegistrationFormBinding5;
 import app.binding2.CountryTabsBinding;
 import app.binding2.BankDetailsBindingImpl;
@@ -197,16 +198,16 @@ import app.binding2.FragmentScholarshipApplicationFormEducationDetailsBinding;
 import app.binding2.TabsBinding7;
 import app.binding2.FragmentScholarshipApplicationFormPersonalInformationBinding;
 import app.binding2.FragmentSchoolCollegePlayerDetailBinding;
-import app.binding2.FragmentSchoolInfoBinding;
+import app.binding2.SchoolDetailsBinding;
 import app.binding2.CoachDetailBinding;
 import app.binding2.RefreshListBinding;
 import app.binding2.SettingsChangeLangBinding;
 import app.binding2.UploadFormBinding;
 import app.binding2.TabbedPagerBinding2Impl;
 import app.binding2.FragmentShaktidootSchemeDetailBinding;
-import app.binding2.FragmentSportsInfoBinding;
+import app.binding2.PlaygroundFormBinding;
 import app.binding2.FragmentStrengthBinding;
-import app.binding2.FragmentStudentsStaffBinding;
+import app.binding2.TeacherFormBinding;
 import app.binding2.SearchResultsBinding2;
 import app.binding2.MobileDetailBinding;
 import app.binding2.ListProgressBinding2;
@@ -218,7 +219,7 @@ import app.binding2.SchoolFormBinding3;
 import app.binding2.FragmentUpcomingEventFilterBinding;
 import app.binding2.FragmentUpcomingEventsBinding;
 import app.binding2.VideoAlbumBinding;
-import app.binding2.FragmentVideoGalleryBinding;
+import app.binding2.VideoGalleryBinding;
 import app.binding2.FragmentVrutikaApplicationDetailBinding;
 import app.binding2.ParticipationFragmentBindingImpl;
 import app.binding2.BankAccountBinding2;
@@ -287,7 +288,7 @@ import app.binding2.TextFieldsBinding;
 import app.binding2.CoachItemBinding2;
 import app.binding2.PageItemBindingImpl;
 import app.binding2.LayoutItemSchoolSectionBinding;
-import app.binding2.LayoutItemShaktidoototherBinding;
+import app.binding2.TextFieldsBinding;
 import app.binding2.DocumentItemBinding;
 import app.binding2.LayoutItemSportsinterestedBinding;
 import app.binding2.FormBinding;
@@ -301,10 +302,10 @@ import app.binding2.MedalListBinding;
 import app.binding2.MonumentDetailBinding15;
 import app.binding2.CardItemBinding;
 import app.binding2.DocumentUploadBinding2;
-import app.binding2.LayoutTexttitleBinding;
+import app.binding2.TextFieldBinding;
 import app.binding2.RankItemBinding;
 import app.binding2.EventItemBinding;
-import app.binding2.LayoutWhatsNewRowItemBinding;
+import app.binding2.NewsCardBinding;
 import app.binding2.NavHeaderBinding;
 import app.binding2.CardBinding;
 import app.binding2.CardItemBinding6;
@@ -1278,7 +1279,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * throws IllegalArgumentException when the tag is not the exact expected string for that layout.
    */
   @Override
-  public final ViewDataBinding b(View view, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // An unknown resource id yields 0 here, which skips all of the checks below and ends in the
     // null return.
     int localizedLayoutId = layoutIds.get(layoutId);
@@ -1309,301 +1310,301 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               }
               // A tagged view from a different layout ends here rather than being bound to the
               // wrong class. The received tag is part of the message so the mismatch can be seen.
-              throw new IllegalArgumentException(m_2.l("The tag for activity_login is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYMAIN: {
               if ("layout/activity_main_0".equals(tag)) {
                 return new DrawerActivityBinding(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for activity_main is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYREGISTERASSOCIATION: {
               if ("layout/activity_register_association_0".equals(tag)) {
                 return new ToolbarTabsPagerBinding(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for activity_register_association is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for activity_register_association is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYREGISTERCOACH: {
               if ("layout/activity_register_coach_0".equals(tag)) {
                 return new ToolbarTabsBinding(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for activity_register_coach is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for activity_register_coach is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYREGISTERPLAYER: {
               if ("layout/activity_register_player_0".equals(tag)) {
                 return new TabsViewpagerBinding(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for activity_register_player is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for activity_register_player is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYREGISTERSCHOOL: {
               if ("layout/activity_register_school_0".equals(tag)) {
                 return new AddNocTabsBinding2(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for activity_register_school is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for activity_register_school is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYSELECTLANGUAGE: {
               if ("layout/activity_select_language_0".equals(tag)) {
                 return new LanguageSpinnerBinding(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for activity_select_language is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for activity_select_language is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYSIGNUP: {
               if ("layout/activity_sign_up_0".equals(tag)) {
                 return new SignUpBindingImpl(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for activity_sign_up is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for activity_sign_up is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYWEBVIEW: {
               if ("layout/activity_webview_0".equals(tag)) {
                 return new WebViewBinding(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for activity_webview is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for activity_webview is invalid. Received: " + tag);
             }
             case  LAYOUT_BOTTOMSHEETACHIEVEMENTAWARDDETAIL: {
               if ("layout/bottom_sheet_achievement_award_detail_0".equals(tag)) {
                 return new AwardFormBinding2(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for bottom_sheet_achievement_award_detail is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for bottom_sheet_achievement_award_detail is invalid. Received: " + tag);
             }
             case  LAYOUT_BOTTOMSHEETACHIEVEMENTNATIONALINTERNATIONAL: {
               if ("layout/bottom_sheet_achievement_national_international_0".equals(tag)) {
                 return new EventFormBinding5(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for bottom_sheet_achievement_national_international is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for bottom_sheet_achievement_national_international is invalid. Received: " + tag);
             }
             case  LAYOUT_BOTTOMSHEETACHIEVEMENTUPLOADDOC: {
               if ("layout/bottom_sheet_achievement_upload_doc_0".equals(tag)) {
                 return new FileUploadBinding(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for bottom_sheet_achievement_upload_doc is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for bottom_sheet_achievement_upload_doc is invalid. Received: " + tag);
             }
             case  LAYOUT_BOTTOMSHEETASSOCIATIONASSISTANCECOMPETITIONSBUDGET: {
               if ("layout/bottom_sheet_association_assistance_competitions_budget_0".equals(tag)) {
                 return new CompetitionFormBinding(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for bottom_sheet_association_assistance_competitions_budget is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for bottom_sheet_association_assistance_competitions_budget is invalid. Received: " + tag);
             }
             case  LAYOUT_BOTTOMSHEETASSOCIATIONRECOGNITIONMANAGINGBODYDETAILS: {
               if ("layout/bottom_sheet_association_recognition_managing_body_details_0".equals(tag)) {
                 return new VicePresidentFormBinding(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for bottom_sheet_association_recognition_managing_body_details is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for bottom_sheet_association_recognition_managing_body_details is invalid. Received: " + tag);
             }
             case  LAYOUT_BOTTOMSHEETAWARDSTATENATIONALINTERNATIONALDIVISION: {
               if ("layout/bottom_sheet_award_state_national_international_division_0".equals(tag)) {
                 return new ClarificationFormBinding2(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for bottom_sheet_award_state_national_international_division is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for bottom_sheet_award_state_national_international_division is invalid. Received: " + tag);
             }
             case  LAYOUT_BOTTOMSHEETCASHAWARDTOWOMENPLAYERACHIEVEMENTS: {
               if ("layout/bottom_sheet_cash_award_to_women_player_achievements_0".equals(tag)) {
                 return new DocumentFormBinding(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for bottom_sheet_cash_award_to_women_player_achievements is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for bottom_sheet_cash_award_to_women_player_achievements is invalid. Received: " + tag);
             }
             case  LAYOUT_BOTTOMSHEETCENTERAPPLICATIONCOACHESANDACHIEVEMENTDETAILS: {
               if ("layout/bottom_sheet_center_application_coaches_and_achievement_details_0".equals(tag)) {
                 return new RegistrationFormBinding3(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for bottom_sheet_center_application_coaches_and_achievement_details is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for bottom_sheet_center_application_coaches_and_achievement_details is invalid. Received: " + tag);
             }
             case  LAYOUT_BOTTOMSHEETCENTERAPPLICATIONSPORTSDETAILS: {
               if ("layout/bottom_sheet_center_application_sports_details_0".equals(tag)) {
                 return new SportsFormBindingImpl(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for bottom_sheet_center_application_sports_details is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for bottom_sheet_center_application_sports_details is invalid. Received: " + tag);
             }
             case  LAYOUT_BOTTOMSHEETCEOSTATENATIONALINTERNATIONAL: {
               if ("layout/bottom_sheet_ceo_state_national_international_0".equals(tag)) {
                 return new EventFormBindingImpl(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for bottom_sheet_ceo_state_national_international is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for bottom_sheet_ceo_state_national_international is invalid. Received: " + tag);
             }
             case  LAYOUT_BOTTOMSHEETCOACHREGISTRATIONQUALIFICATION: {
               if ("layout/bottom_sheet_coachregistration_qualification_0".equals(tag)) {
                 return new ApplicationFormBinding4(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for bottom_sheet_coachregistration_qualification is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for bottom_sheet_coachregistration_qualification is invalid. Received: " + tag);
             }
             case  LAYOUT_BOTTOMSHEETDLSSSCHEMELANDDETAIL: {
               if ("layout/bottom_sheet_dlssscheme_landdetail_0".equals(tag)) {
                 return new FilmingFormBinding(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for bottom_sheet_dlssscheme_landdetail is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for bottom_sheet_dlssscheme_landdetail is invalid. Received: " + tag);
             }
             case  LAYOUT_BOTTOMSHEETFINALCERTIFICATEUPLODE: {
               if ("layout/bottom_sheet_final_certificate_uplode_0".equals(tag)) {
                 return new FilePickerItemBinding(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for bottom_sheet_final_certificate_uplode is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for bottom_sheet_final_certificate_uplode is invalid. Received: " + tag);
             }
             case  LAYOUT_BOTTOMSHEETKHELPRATIBHAACHIEVEMENT: {
               if ("layout/bottom_sheet_khel_pratibha_achievement_0".equals(tag)) {
                 return new EventFormBinding2(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for bottom_sheet_khel_pratibha_achievement is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for bottom_sheet_khel_pratibha_achievement is invalid. Received: " + tag);
             }
             case  LAYOUT_BOTTOMSHEETPASTCHAMPIONACHIEVEMENTS: {
               if ("layout/bottom_sheet_past_champion_achievements_0".equals(tag)) {
                 return new FormFieldsBinding(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for bottom_sheet_past_champion_achievements is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for bottom_sheet_past_champion_achievements is invalid. Received: " + tag);
             }
             case  LAYOUT_BOTTOMSHEETPASTCHAMPIONCOACHINGDETAILS: {
               if ("layout/bottom_sheet_past_champion_coaching_details_0".equals(tag)) {
                 return new CompetitionFormBinding2(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for bottom_sheet_past_champion_coaching_details is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for bottom_sheet_past_champion_coaching_details is invalid. Received: " + tag);
             }
             case  LAYOUT_BOTTOMSHEETPROPOSEDKHELOINDIACENTRE: {
               if ("layout/bottom_sheet_proposed_khelo_india_centre_0".equals(tag)) {
                 return new PropertyFormBindingImpl(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for bottom_sheet_proposed_khelo_india_centre is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for bottom_sheet_proposed_khelo_india_centre is invalid. Received: " + tag);
             }
             case  LAYOUT_BOTTOMSHEETRETIREDPENSIONNATIONALINTERNATIONAL: {
               if ("layout/bottom_sheet_retired_pension_national_international_0".equals(tag)) {
                 return new CompetitionFormBinding3(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for bottom_sheet_retired_pension_national_international is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for bottom_sheet_retired_pension_national_international is invalid. Received: " + tag);
             }
             case  LAYOUT_BOTTOMSHEETSAKTIDOOTNATIONALINTERNATIONAL: {
               if ("layout/bottom_sheet_saktidoot_national_international_0".equals(tag)) {
                 return new FormBinding6(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for bottom_sheet_saktidoot_national_international is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for bottom_sheet_saktidoot_national_international is invalid. Received: " + tag);
             }
             case  LAYOUT_BOTTOMSHEETSAKTIDOOTNATIONALINTERNATIONALCOPY: {
               if ("layout/bottom_sheet_saktidoot_national_international_copy_0".equals(tag)) {
                 return new CompetitionFormBinding5(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for bottom_sheet_saktidoot_national_international_copy is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for bottom_sheet_saktidoot_national_international_copy is invalid. Received: " + tag);
             }
             case  LAYOUT_BOTTOMSHEETLANDOWNER: {
               if ("layout/bottom_sheetlandowner_0".equals(tag)) {
                 return new LandOwnerFormBinding(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for bottom_sheetlandowner is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for bottom_sheetlandowner is invalid. Received: " + tag);
             }
             case  LAYOUT_BOTTOMTOURNAMENTEXPOSUREPLAYERDETAILS: {
               if ("layout/bottom_dravivo_player_details_0".equals(tag)) {
-                return new ScreenBinding(view);
+                return new EventFormBinding(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for bottom_dravivo_player_details is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for bottom_dravivo_player_details is invalid. Received: " + tag);
             }
             case  LAYOUT_BOTTOMSHEETKHELPRATIBHACOACHINCENTIVECOACHEDUCATIONDETAIL: {
               if ("layout/bottomsheet_brataro_coachincentive_coacheducationdetail_0".equals(tag)) {
                 return new QualificationFormBinding(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for bottomsheet_brataro_coachincentive_coacheducationdetail is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for bottomsheet_brataro_coachincentive_coacheducationdetail is invalid. Received: " + tag);
             }
             case  LAYOUT_BOTTOMSHEETKHELPRATIBHACOACHINCENTIVEPLAYERDETAIL: {
               if ("layout/bottomsheet_brataro_coachincentive_playerdetail_0".equals(tag)) {
                 return new AwardFormBinding(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for bottomsheet_brataro_coachincentive_playerdetail is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for bottomsheet_brataro_coachincentive_playerdetail is invalid. Received: " + tag);
             }
             case  LAYOUT_DIALOGCHANGEPASSWORD: {
               if ("layout/dialog_change_password_0".equals(tag)) {
                 return new ChangePasswordBinding(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for dialog_change_password is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for dialog_change_password is invalid. Received: " + tag);
             }
             case  LAYOUT_DIALOGFORGOTPASSWORD: {
               if ("layout/dialog_forgotpassword_0".equals(tag)) {
                 return new ForgotPasswordBinding(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for dialog_forgotpassword is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for dialog_forgotpassword is invalid. Received: " + tag);
             }
             case  LAYOUT_DIALOGSEARCHCHECKBOXSELECT: {
               if ("layout/dialog_search_checkbox_select_0".equals(tag)) {
                 return new SearchYearBinding(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for dialog_search_checkbox_select is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for dialog_search_checkbox_select is invalid. Received: " + tag);
             }
             case  LAYOUT_DIALOGSEARCHSELECT: {
               if ("layout/dialog_search_select_0".equals(tag)) {
                 return new SearchItemBinding(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for dialog_search_select is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for dialog_search_select is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTACADEMY: {
               if ("layout/fragment_academy_0".equals(tag)) {
                 return new AthleteDetailBinding(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for fragment_academy is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_academy is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTACCREDITATIONFORMACTIVITIESANDGAMESDETAIL: {
               if ("layout/fragment_accreditation_form_activities_and_games_detail_0".equals(tag)) {
                 return new UploadDocumentsBinding(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for fragment_accreditation_form_activities_and_games_detail is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_accreditation_form_activities_and_games_detail is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTACCREDITATIONFORMGYMNASIUMDETAIL: {
               if ("layout/fragment_accreditation_form_gymnasium_detail_0".equals(tag)) {
                 return new AddressFormBinding2(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for fragment_accreditation_form_gymnasium_detail is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_accreditation_form_gymnasium_detail is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTACCREDITATIONFORMMANAGEMENTCOMMITTEEDETAIL: {
               if ("layout/fragment_accreditation_form_management_committee_detail_0".equals(tag)) {
                 return new MemberFormBindingImpl(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for fragment_accreditation_form_management_committee_detail is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_accreditation_form_management_committee_detail is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTACCREDITATIONFORMMANAGINGBODYDETAIL: {
               if ("layout/fragment_accreditation_form_managing_body_detail_0".equals(tag)) {
                 return new AddressFormBinding4(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for fragment_accreditation_form_managing_body_detail is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_accreditation_form_managing_body_detail is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTACCREDITATIONFORMPAGER: {
               if ("layout/fragment_accreditation_form_pager_0".equals(tag)) {
                 return new TabbedPagerBinding(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for fragment_accreditation_form_pager is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_accreditation_form_pager is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTACCREDITATIONFORMREGISTEREDMEMBERSDETAIL: {
               if ("layout/fragment_accreditation_form_registered_members_detail_0".equals(tag)) {
                 return new MemberFormBinding(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for fragment_accreditation_form_registered_members_detail is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_accreditation_form_registered_members_detail is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTACCREDITATIONFORMSTAFFDETAIL: {
               if ("layout/fragment_accreditation_form_staff_detail_0".equals(tag)) {
                 return new StaffFormBinding(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for fragment_accreditation_form_staff_detail is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_accreditation_form_staff_detail is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTACHIEVEMENT: {
               if ("layout/fragment_achievement_0".equals(tag)) {
                 return new NationalAchievementBinding(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for fragment_achievement is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_achievement is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTADDGRIEVANCE: {
               if ("layout/fragment_add_grievance_0".equals(tag)) {
                 return new GrievanceFormBinding(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for fragment_add_grievance is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_add_grievance is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTAMBUBHAIPURANIAWARDDETAIL: {
               if ("layout/fragment_ambubhai_purani_award_detail_0".equals(tag)) {
                 return new ProfileBinding5(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for fragment_ambubhai_purani_award_detail is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_ambubhai_purani_award_detail is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTAMBUBHAIPURANIAWARDFORMPAGER: {
               if ("layout/fragment_ambubhai_purani_award_form_pager_0".equals(tag)) {
                 return new TabPagerBinding(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for fragment_ambubhai_purani_award_form_pager is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_ambubhai_purani_award_form_pager is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTAMBUBHAIPURANICERTIFICATE: {
               if ("layout/fragment_ambubhai_purani_certificate_0".equals(tag)) {
                 return new UploadDocumentsBinding2(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for fragment_ambubhai_purani_certificate is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_ambubhai_purani_certificate is invalid. Received: " + tag);
             }
           }
           // This is reached only if no case in block 0 matched. Every number from 1 to 50 has a
@@ -1618,301 +1619,301 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if ("layout/fragment_ambubhai_purani_communication_detail_0".equals(tag)) {
                 return new PersonalInfoFormBinding(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for fragment_ambubhai_purani_communication_detail is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_ambubhai_purani_communication_detail is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTAPPLYJOBAPPLICATION: {
               if ("layout/fragment_apply_job_application_0".equals(tag)) {
                 return new ApplicantFormBinding(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for fragment_apply_job_application is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_apply_job_application is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTASSOCIATIONASSISTANCECOMPETITIONSBUDGETDETAILS: {
               if ("layout/fragment_association_assistance_competitions_budget_details_0".equals(tag)) {
                 return new ExpenseDetailBinding(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for fragment_association_assistance_competitions_budget_details is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_association_assistance_competitions_budget_details is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTASSOCIATIONASSISTANCECOMPETITIONSCOMMUNICATIONDETAILS: {
               if ("layout/fragment_association_assistance_competitions_communication_details_0".equals(tag)) {
                 return new AssociationFormBinding(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for fragment_association_assistance_competitions_communication_details is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_association_assistance_competitions_communication_details is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTASSOCIATIONASSISTANCECOMPETITIONSDETAIL: {
               if ("layout/fragment_association_assistance_competitions_detail_0".equals(tag)) {
                 return new ProfileItemBinding2(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for fragment_association_assistance_competitions_detail is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_association_assistance_competitions_detail is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTASSOCIATIONASSISTANCECOMPETITIONSEXPENDITUREDETAILS: {
               if ("layout/fragment_association_assistance_competitions_expenditure_details_0".equals(tag)) {
                 return new CompetitionFormBinding4(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for fragment_association_assistance_competitions_expenditure_details is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_association_assistance_competitions_expenditure_details is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTASSOCIATIONASSISTANCECOMPETITIONSOTHERDETAILS: {
               if ("layout/fragment_association_assistance_competitions_other_details_0".equals(tag)) {
                 return new DocumentUploadBinding3(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for fragment_association_assistance_competitions_other_details is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_association_assistance_competitions_other_details is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTASSOCIATIONASSISTANCECOMPETITIONSPAGER: {
               if ("layout/fragment_association_assistance_competitions_pager_0".equals(tag)) {
                 return new TabsBinding6(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for fragment_association_assistance_competitions_pager is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_association_assistance_competitions_pager is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTASSOCIATIONDASHBOARD: {
               if ("layout/fragment_association_dashboard_0".equals(tag)) {
                 return new SportDetailBinding(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for fragment_association_dashboard is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_association_dashboard is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTASSOCIATIONLOGINDETAILS: {
               if ("layout/fragment_association_login_details_0".equals(tag)) {
                 return new SignUpBinding(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for fragment_association_login_details is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_association_login_details is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTASSOCIATIONRECOGNITIONCONGREGATIONDETAILS: {
               if ("layout/fragment_association_recognition_congregation_details_0".equals(tag)) {
                 return new OfficeBearersFormBinding(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for fragment_association_recognition_congregation_details is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_association_recognition_congregation_details is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTASSOCIATIONRECOGNITIONDETAIL: {
               if ("layout/fragment_association_recognition_detail_0".equals(tag)) {
-                return new FragmentAssociationRecognitionDetailBinding(view);
+                return new ProfileDetailBinding3(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for fragment_association_recognition_detail is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_association_recognition_detail is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTASSOCIATIONRECOGNITIONDISTRICTLEVELASSOCIATION: {
               if ("layout/fragment_association_recognition_district_level_association_0".equals(tag)) {
                 return new AssociationBinding(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for fragment_association_recognition_district_level_association is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_association_recognition_district_level_association is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTASSOCIATIONRECOGNITIONMANAGINGBODYDETAILS: {
               if ("layout/fragment_association_recognition_managing_body_details_0".equals(tag)) {
                 return new FragmentAssociationRecognitionManagingBodyDetailsBinding(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for fragment_association_recognition_managing_body_details is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_association_recognition_managing_body_details is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTASSOCIATIONRECOGNITIONORGANIZATIONDETAILS: {
               if ("layout/fragment_association_recognition_organization_details_0".equals(tag)) {
                 return new OrganizationFormBinding(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for fragment_association_recognition_organization_details is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_association_recognition_organization_details is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTASSOCIATIONRECOGNITIONOTHER: {
               if ("layout/fragment_association_recognition_other_0".equals(tag)) {
                 return new TermsAttachmentBinding(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for fragment_association_recognition_other is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_association_recognition_other is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTASSOCIATIONRECOGNITIONPAGER: {
               if ("layout/fragment_association_recognition_pager_0".equals(tag)) {
                 return new TabsBinding5(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for fragment_association_recognition_pager is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_association_recognition_pager is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTAWARDAPPLICATIONACHIEVEMENTSDETAILS: {
               if ("layout/fragment_award_application_achievements_details_0".equals(tag)) {
                 return new LocationCardsBinding(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for fragment_award_application_achievements_details is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_award_application_achievements_details is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTAWARDAPPLICATIONBANKDETAILS: {
               if ("layout/fragment_award_application_bank_details_0".equals(tag)) {
-                return new FragmentAwardApplicationBankDetailsBinding(view);
+                return new BankDetailsBinding4(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for fragment_award_application_bank_details is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_award_application_bank_details is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTAWARDAPPLICATIONDETAIL: {
               if ("layout/fragment_award_application_detail_0".equals(tag)) {
                 return new ProfileDetailBinding(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for fragment_award_application_detail is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_award_application_detail is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTAWARDAPPLICATIONOTHER: {
               if ("layout/fragment_award_application_other_0".equals(tag)) {
                 return new ClarificationDocBinding(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for fragment_award_application_other is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_award_application_other is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTAWARDAPPLICATIONPAGER: {
               if ("layout/fragment_award_application_pager_0".equals(tag)) {
                 return new TabPagerBinding4(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for fragment_award_application_pager is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_award_application_pager is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTAWARDAPPLICATIONPLAYERDETAILS: {
               if ("layout/fragment_award_application_player_details_0".equals(tag)) {
                 return new ApplicationFormBinding(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for fragment_award_application_player_details is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_award_application_player_details is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTBANKDETAILS: {
               if ("layout/fragment_bank_details_0".equals(tag)) {
                 return new BankDetailsBinding(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for fragment_bank_details is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_bank_details is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTBOARDEXAMS: {
               if ("layout/fragment_board_exams_0".equals(tag)) {
                 return new ScrollListBinding(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for fragment_board_exams is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_board_exams is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTCAMPS: {
               if ("layout/fragment_camps_0".equals(tag)) {
                 return new FragmentCampsBinding(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for fragment_camps is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_camps is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTCASHAWARDTOWOMENPLAYERACHIEVEMENTSDETAILS: {
               if ("layout/fragment_cash_award_to_women_player_achievements_details_0".equals(tag)) {
                 return new AchievementsBinding(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for fragment_cash_award_to_women_player_achievements_details is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_cash_award_to_women_player_achievements_details is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTCASHAWARDTOWOMENPLAYERBANKDETAILS: {
               if ("layout/fragment_cash_award_to_women_player_bank_details_0".equals(tag)) {
                 return new FragmentEllaVelToWomenPlayerBankDetailsBinding(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for fragment_cash_award_to_women_player_bank_details is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_cash_award_to_women_player_bank_details is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTCASHAWARDTOWOMENPLAYERDETAIL: {
               if ("layout/fragment_cash_award_to_women_player_detail_0".equals(tag)) {
                 return new FragmentEllaVelToWomenPlayerDetailBinding(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for fragment_cash_award_to_women_player_detail is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_cash_award_to_women_player_detail is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTCASHAWARDTOWOMENPLAYERFORMPAGER: {
               if ("layout/fragment_cash_award_to_women_player_form_pager_0".equals(tag)) {
                 return new SecondaryTabPagerBinding(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for fragment_cash_award_to_women_player_form_pager is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_cash_award_to_women_player_form_pager is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTCASHAWARDTOWOMENPLAYERPERSONALINFORMATION: {
               if ("layout/fragment_cash_award_to_women_player_personal_information_0".equals(tag)) {
                 return new StudentFormBinding(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for fragment_cash_award_to_women_player_personal_information is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_cash_award_to_women_player_personal_information is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTCENTERAPPLICATIONBANKDETAILS: {
               if ("layout/fragment_center_application_bank_details_0".equals(tag)) {
                 return new BankAccountBinding(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for fragment_center_application_bank_details is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_center_application_bank_details is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTCENTERAPPLICATIONCOACHESANDACHIEVEMENTDETAILS: {
               if ("layout/fragment_center_application_coaches_and_achievement_details_0".equals(tag)) {
                 return new FragmentCenterApplicationCoachesAndAchievementDetailsBinding(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for fragment_center_application_coaches_and_achievement_details is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_center_application_coaches_and_achievement_details is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTCENTERAPPLICATIONCOMMUNICATIONDETAILS: {
               if ("layout/fragment_center_application_communication_details_0".equals(tag)) {
                 return new FragmentCenterApplicationCommunicationDetailsBinding(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for fragment_center_application_communication_details is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_center_application_communication_details is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTCENTERAPPLICATIONPAGER: {
               if ("layout/fragment_center_application_pager_0".equals(tag)) {
                 return new FragmentCenterApplicationPagerBinding(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for fragment_center_application_pager is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_center_application_pager is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTCENTERAPPLICATIONSPORTSDETAILS: {
               if ("layout/fragment_center_application_sports_details_0".equals(tag)) {
                 return new SportsDetailsBinding(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for fragment_center_application_sports_details is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_center_application_sports_details is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTCERTIFICATE: {
               if ("layout/fragment_certificate_0".equals(tag)) {
                 return new CertificateUploadBinding2(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for fragment_certificate is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_certificate is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTCOACHADDRESSCONTACT: {
               if ("layout/fragment_coach_address_contact_0".equals(tag)) {
                 return new AddressFormBinding7(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for fragment_coach_address_contact is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_coach_address_contact is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTCOACHDETAIL: {
               if ("layout/fragment_coach_detail_0".equals(tag)) {
                 return new FragmentCoachDetailBinding(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for fragment_coach_detail is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_coach_detail is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTCOACHLOGINDETAILS: {
               if ("layout/fragment_coach_login_details_0".equals(tag)) {
                 return new AccountFormBindingImpl(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for fragment_coach_login_details is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_coach_login_details is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTCOACHMAPPING: {
               if ("layout/fragment_coach_mapping_0".equals(tag)) {
                 return new FragmentCoachMappingBinding(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for fragment_coach_mapping is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_coach_mapping is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTCOACHOTHERDETAILS: {
               if ("layout/fragment_coach_other_details_0".equals(tag)) {
                 return new QualificationFormBinding2(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for fragment_coach_other_details is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_coach_other_details is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTCOACHPERSONALINFO: {
               if ("layout/fragment_coach_personal_info_0".equals(tag)) {
                 return new RegistrationFormBinding2(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for fragment_coach_personal_info is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_coach_personal_info is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTCOEPAGER: {
               if ("layout/fragment_coe_pager_0".equals(tag)) {
                 return new AddNocTabsBinding(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for fragment_coe_pager is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_coe_pager is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTCOESCHEMEDETAIL: {
               if ("layout/fragment_coe_scheme_detail_0".equals(tag)) {
                 return new RankDetailBinding(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for fragment_coe_scheme_detail is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_coe_scheme_detail is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTCOEBANKDETAILS: {
               if ("layout/fragment_coebank_details_0".equals(tag)) {
                 return new BankAccountFormBinding2(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for fragment_coebank_details is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_coebank_details is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTCOECOACHDETAIL: {
               if ("layout/fragment_coecoach_detail_0".equals(tag)) {
                 return new CoeFormBinding(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for fragment_coecoach_detail is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_coecoach_detail is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTCOENATIONALINTERNATIONAL: {
               if ("layout/fragment_coenationalinternational_0".equals(tag)) {
                 return new DetailBinding5(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for fragment_coenationalinternational is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_coenationalinternational is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTCOEOTHER: {
               if ("layout/fragment_coeother_0".equals(tag)) {
                 return new ClarificationFormBinding(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for fragment_coeother is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_coeother is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTCOMMUNICATIONDETAIL: {
               if ("layout/fragment_communication_detail_0".equals(tag)) {
                 return new UserFormBinding(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for fragment_communication_detail is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for fragment_communication_detail is invalid. Received: " + tag);
             }
           }
           break;
@@ -1937,25 +1938,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if ("layout/tab_child_simple_0".equals(tag)) {
                 return new TabChildSimpleBinding(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for tab_child_simple is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for tab_child_simple is invalid. Received: " + tag);
             }
             case  LAYOUT_VIDEOALBUMROWITEM: {
               if ("layout/video_album_row_item_0".equals(tag)) {
                 return new PlayCardBinding(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for video_album_row_item is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for video_album_row_item is invalid. Received: " + tag);
             }
             case  LAYOUT_VIDEOGALLERYROWITEM: {
               if ("layout/video_gallery_row_item_0".equals(tag)) {
                 return new PlayItemBinding(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for video_gallery_row_item is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for video_gallery_row_item is invalid. Received: " + tag);
             }
             case  LAYOUT_ZOOMABLEIMAGEROWITEM: {
               if ("layout/zoomable_image_row_item_0".equals(tag)) {
                 return new ZoomableImageRowItemBinding(view);
               }
-              throw new IllegalArgumentException(m_2.l("The tag for zoomable_image_row_item is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for zoomable_image_row_item is invalid. Received: " + tag);
             }
           }
           break;
@@ -1977,301 +1978,301 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_contact_0".equals(tag)) {
           return new TermsConditionBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_contact is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_contact is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTDASHBAORDBANNER: {
         if ("layout/fragment_dashbaord_banner_0".equals(tag)) {
           return new FragmentDashbaordBannerBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_dashbaord_banner is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_dashbaord_banner is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTDASHBOARD: {
         if ("layout/fragment_dashboard_0".equals(tag)) {
           return new FragmentDashboardBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_dashboard is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_dashboard is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTDASHBOARDBANNERROW: {
         if ("layout/fragment_dashboard_banner_row_0".equals(tag)) {
           return new BannerItemBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_dashboard_banner_row is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_dashboard_banner_row is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTDASHBOARDPREVIOUEEVENT: {
         if ("layout/fragment_dashboard_previoueevent_0".equals(tag)) {
           return new FragmentDashboardPrevioueeventBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_dashboard_previoueevent is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_dashboard_previoueevent is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTDASHBOARDPREVIOUSEVENTROW: {
         if ("layout/fragment_dashboard_previousevent_row_0".equals(tag)) {
           return new BannerItemBinding2(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_dashboard_previousevent_row is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_dashboard_previousevent_row is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTDASHBOARDREGISTERROW: {
         if ("layout/fragment_dashboard_registerrow_0".equals(tag)) {
           return new FragmentDashboardRegisterrowBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_dashboard_registerrow is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_dashboard_registerrow is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTDASHBOARDSTATIC: {
         if ("layout/fragment_dashboard_static_0".equals(tag)) {
           return new HomeBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_dashboard_static is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_dashboard_static is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTDASHBOARDTEAM: {
         if ("layout/fragment_dashboard_team_0".equals(tag)) {
           return new FragmentDashboardTeamBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_dashboard_team is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_dashboard_team is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTDASHBOARDTEAMROW: {
         if ("layout/fragment_dashboard_team_row_0".equals(tag)) {
           return new LogoBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_dashboard_team_row is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_dashboard_team_row is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTDASHBOARDWHATSNEWT: {
         if ("layout/fragment_dashboard_whatsnewt_0".equals(tag)) {
           return new FragmentDashboardWhatsnewtBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_dashboard_whatsnewt is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_dashboard_whatsnewt is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTDLSSSCHEMEDETAIL: {
         if ("layout/fragment_dlss_scheme_detail_0".equals(tag)) {
           return new FragmentDlssSchemeDetailBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_dlss_scheme_detail is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_dlss_scheme_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTDLSSSCHEMEPAGER: {
         if ("layout/fragment_dlss_scheme_pager_0".equals(tag)) {
           return new NocTabBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_dlss_scheme_pager is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_dlss_scheme_pager is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTEXOPLAYER: {
         if ("layout/fragment_exo_player_0".equals(tag)) {
-          return new FragmentExoPlayerBinding(view);
+          return new VideoPlayerBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_exo_player is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_exo_player is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTEXPENSE: {
         if ("layout/fragment_expense_0".equals(tag)) {
           return new FragmentExpenseBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_expense is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_expense is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTFITNESSPROFILE: {
         if ("layout/fragment_fitness_profile_0".equals(tag)) {
           return new FragmentFitnessProfileBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_fitness_profile is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_fitness_profile is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTGENERAL: {
         if ("layout/fragment_general_0".equals(tag)) {
           return new SchoolFormBinding2(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_general is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_general is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTGRIEVANCE: {
         if ("layout/fragment_grievance_0".equals(tag)) {
-          return new FragmentGrievanceBinding(view);
+          return new ListLoadingBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_grievance is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_grievance is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTGRIEVANCEDETAIL: {
         if ("layout/fragment_grievance_detail_0".equals(tag)) {
           return new ListItemBinding5(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_grievance_detail is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_grievance_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTINSCHOOLPROGRAMPAGER: {
         if ("layout/fragment_in_school_program_pager_0".equals(tag)) {
-          return new FragmentTordaLioPagerBinding(view);
+          return new TabsBinding4(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_in_school_program_pager is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_in_school_program_pager is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTINSCHOOLPROGRAMVIEW: {
         if ("layout/fragment_in_school_program_view_0".equals(tag)) {
           return new ServiceDetailBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_in_school_program_view is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_in_school_program_view is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTINSCHOOLOTHERFACILITYINFO: {
         if ("layout/fragment_inschool_other_facility_info_0".equals(tag)) {
-          return new FragmentInschoolOtherFacilityInfoBinding(view);
+          return new SchoolHostelBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_inschool_other_facility_info is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_inschool_other_facility_info is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTINSCHOOLTOTALBOYSANDGIRLS: {
         if ("layout/fragment_inschool_total_boys_and_girls_0".equals(tag)) {
           return new ItemDetailBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_inschool_total_boys_and_girls is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_inschool_total_boys_and_girls is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTINTERNATIONALPLAYERREGISTRATIONDETAIL: {
         if ("layout/fragment_international_player_registration_detail_0".equals(tag)) {
           return new ProfileBinding2(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_international_player_registration_detail is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_international_player_registration_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTINTERNATIONALPLAYERREGISTRATIONPAGER: {
         if ("layout/fragment_international_player_registration_pager_0".equals(tag)) {
           return new TabPagerBindingImpl(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_international_player_registration_pager is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_international_player_registration_pager is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTJOBAPPLICATION: {
         if ("layout/fragment_job_application_0".equals(tag)) {
           return new ListProgressBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_job_application is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_job_application is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTKHELPRATIBHAPURASKARACHIEVEMENTSDETAIL: {
         if ("layout/fragment_khel_pratibha_puraskar_achievements_detail_0".equals(tag)) {
           return new FragmentBrataRoPuraskarAchievementsDetailBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_khel_pratibha_puraskar_achievements_detail is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_khel_pratibha_puraskar_achievements_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTKHELPRATIBHAPURASKARBANKDETAIL: {
         if ("layout/fragment_khel_pratibha_puraskar_bank_detail_0".equals(tag)) {
           return new BankDetailsBindingImpl2(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_khel_pratibha_puraskar_bank_detail is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_khel_pratibha_puraskar_bank_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTKHELPRATIBHAPURASKARCOACHINCENTIVE: {
         if ("layout/fragment_khel_pratibha_puraskar_coachincentive_0".equals(tag)) {
           return new CoachFormBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_khel_pratibha_puraskar_coachincentive is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_khel_pratibha_puraskar_coachincentive is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTKHELPRATIBHAPURASKARINFORMATION: {
         if ("layout/fragment_khel_pratibha_puraskar_information_0".equals(tag)) {
           return new UploadDocumentsBinding3(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_khel_pratibha_puraskar_information is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_khel_pratibha_puraskar_information is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTKHELPRATIBHAPURASKARNATIONALAGEGROUP: {
         if ("layout/fragment_khel_pratibha_puraskar_national_age_group_0".equals(tag)) {
           return new FragmentBrataRoPuraskarNationalAgeGroupBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_khel_pratibha_puraskar_national_age_group is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_khel_pratibha_puraskar_national_age_group is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTKHELPRATIBHAPURASKAROCCUPATION: {
         if ("layout/fragment_khel_pratibha_puraskar_occupation_0".equals(tag)) {
           return new FragmentBrataRoPuraskarOccupationBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_khel_pratibha_puraskar_occupation is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_khel_pratibha_puraskar_occupation is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTKHELPRATIBHAPURASKARPAGER: {
         if ("layout/fragment_khel_pratibha_puraskar_pager_0".equals(tag)) {
           return new TabLayoutPagerBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_khel_pratibha_puraskar_pager is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_khel_pratibha_puraskar_pager is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTKHELPRATIBHADETAIL: {
         if ("layout/fragment_brataro_detail_0".equals(tag)) {
           return new DetailBindingImpl(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_brataro_detail is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_brataro_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTLEAVINGCERTIFICATEAPPLICATIONDETAIL: {
         if ("layout/fragment_leaving_certificate_application_detail_0".equals(tag)) {
           return new FragmentLeavingCertificateApplicationDetailBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_leaving_certificate_application_detail is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_leaving_certificate_application_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTLEAVINGCERTIFICATEAPPLICATIONFORMPAGER: {
         if ("layout/fragment_leaving_certificate_application_form_pager_0".equals(tag)) {
           return new FragmentLeavingCertificateApplicationFormPagerBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_leaving_certificate_application_form_pager is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_leaving_certificate_application_form_pager is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTLEAVINGCERTIFICATEFORMEDUCATIONDETAILS: {
         if ("layout/fragment_leaving_certificate_form_education_details_0".equals(tag)) {
           return new PriviRioFormBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_leaving_certificate_form_education_details is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_leaving_certificate_form_education_details is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTLEAVINGCERTIFICATEFORMLCREASONDETAILS: {
         if ("layout/fragment_leaving_certificate_form_l_c_reason_details_0".equals(tag)) {
           return new ApplicationFormBinding2(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_leaving_certificate_form_l_c_reason_details is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_leaving_certificate_form_l_c_reason_details is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTLEAVINGCERTIFICATEFORMPERSONALINFORMATION: {
         if ("layout/fragment_leaving_certificate_form_personal_information_0".equals(tag)) {
           return new FragmentLeavingCertificateFormPersonalInformationBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_leaving_certificate_form_personal_information is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_leaving_certificate_form_personal_information is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTMEDIACENTER: {
         if ("layout/fragment_media_center_0".equals(tag)) {
           return new MediaTabBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_media_center is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_media_center is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTMEDICALPROFILE: {
         if ("layout/fragment_medical_profile_0".equals(tag)) {
           return new MedicalProfileBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_medical_profile is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_medical_profile is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTMYDASHBOARD: {
         if ("layout/fragment_my_dashboard_0".equals(tag)) {
           return new DashboardOptionsBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_my_dashboard is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_my_dashboard is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTNATIONALINTERNATIONAL: {
         if ("layout/fragment_nationalinternational_0".equals(tag)) {
           return new MilaRelBindingImpl(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_nationalinternational is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_nationalinternational is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTPARENTSDETAIL: {
         if ("layout/fragment_parents_detail_0".equals(tag)) {
           return new FragmentParentsDetailBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_parents_detail is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_parents_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTPASTCHAMPIONACHIEVEMENTSDETAILS: {
         if ("layout/fragment_past_champion_achievements_details_0".equals(tag)) {
           return new FragmentPriviRioAchievementsDetailsBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_past_champion_achievements_details is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_past_champion_achievements_details is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTPASTCHAMPIONADDRESSANDCONTACTDETAILS: {
         if ("layout/fragment_past_champion_address_and_contact_details_0".equals(tag)) {
           return new AddressFormBinding3(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_past_champion_address_and_contact_details is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_past_champion_address_and_contact_details is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTPASTCHAMPIONBANKDETAILS: {
         if ("layout/fragment_past_champion_bank_details_0".equals(tag)) {
           return new BankAccountFormBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_past_champion_bank_details is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_past_champion_bank_details is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTPASTCHAMPIONCOACHINGDETAILS: {
         if ("layout/fragment_past_champion_coaching_details_0".equals(tag)) {
           return new CoachingExperienceBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_past_champion_coaching_details is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_past_champion_coaching_details is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTPASTCHAMPIONDECLARATIONDETAILS: {
         if ("layout/fragment_past_champion_declaration_details_0".equals(tag)) {
           return new PriviRioFormBinding3(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_past_champion_declaration_details is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_past_champion_declaration_details is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTPASTCHAMPIONEDUCATIONDETAILS: {
         if ("layout/fragment_past_champion_education_details_0".equals(tag)) {
           return new EducationFormBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_past_champion_education_details is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_past_champion_education_details is invalid. Received: " + tag);
       }
     }
     // This is reached only when the number is not in 101 to 150, which b() never passes here.
@@ -2290,301 +2291,301 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_past_champion_pager_0".equals(tag)) {
           return new TabPagerBinding16(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_past_champion_pager is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_past_champion_pager is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTPASTCHAMPIONPERSONALINFORMATION: {
         if ("layout/fragment_past_champion_personal_information_0".equals(tag)) {
           return new ApplicationFormBinding3(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_past_champion_personal_information is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_past_champion_personal_information is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTPASTCHAMPIONPROPOSEDKHELOINDIACENTREDETAIL: {
         if ("layout/fragment_past_champion_proposed_khelo_india_centre_detail_0".equals(tag)) {
           return new FragmentPriviRioProposedKheloIndiaCentreDetailBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_past_champion_proposed_khelo_india_centre_detail is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_past_champion_proposed_khelo_india_centre_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTPERSONALINFORMATION: {
         if ("layout/fragment_personal_information_0".equals(tag)) {
           return new FragmentPersonalInformationBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_personal_information is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_personal_information is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTPHOTOALBUM: {
         if ("layout/fragment_photo_album_0".equals(tag)) {
           return new AlbumGridBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_photo_album is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_photo_album is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTPHOTOGALLERY: {
         if ("layout/fragment_photo_gallery_0".equals(tag)) {
-          return new FragmentPhotoGalleryBinding(view);
+          return new PhotoGalleryBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_photo_gallery is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_photo_gallery is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTPHOTOGALLERYDETAIL: {
         if ("layout/fragment_photo_gallery_detail_0".equals(tag)) {
           return new FragmentPhotoGalleryDetailBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_photo_gallery_detail is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_photo_gallery_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTPLAYERADDRESSCONTACT: {
         if ("layout/fragment_player_address_contact_0".equals(tag)) {
           return new AddressFormBinding5(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_player_address_contact is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_player_address_contact is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTPLAYERDETAIL: {
         if ("layout/fragment_player_detail_0".equals(tag)) {
           return new AthleteProfileBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_player_detail is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_player_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTPLAYERDETAILS: {
         if ("layout/fragment_player_details_0".equals(tag)) {
           return new PlayerProfileBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_player_details is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_player_details is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTPLAYERLIST: {
         if ("layout/fragment_player_list_0".equals(tag)) {
           return new RecordListBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_player_list is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_player_list is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTPLAYERLOGINDETAILS: {
         if ("layout/fragment_player_login_details_0".equals(tag)) {
           return new FragmentPlayerLoginDetailsBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_player_login_details is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_player_login_details is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTPLAYERPERSONALINFO: {
         if ("layout/fragment_player_personal_info_0".equals(tag)) {
           return new PersonalDetailsBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_player_personal_info is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_player_personal_info is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTPLAYERPROFILEPAGER: {
         if ("layout/fragment_player_profile_pager_0".equals(tag)) {
           return new TabsBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_player_profile_pager is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_player_profile_pager is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTPLAYERTRANSFERDLSSFORMACADEMICDETAILS: {
         if ("layout/fragment_player_transfer_dlss_form_academic_details_0".equals(tag)) {
           return new StudentRegistrationBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_player_transfer_dlss_form_academic_details is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_player_transfer_dlss_form_academic_details is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTPLAYERTRANSFERDLSSFORMCOMMUNICATIONDETAILS: {
         if ("layout/fragment_player_transfer_dlss_form_communication_details_0".equals(tag)) {
           return new PlayerFormBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_player_transfer_dlss_form_communication_details is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_player_transfer_dlss_form_communication_details is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTPLAYERTRANSFERDLSSFORMDETAIL: {
         if ("layout/fragment_player_transfer_dlss_form_detail_0".equals(tag)) {
           return new FragmentPlayerTransferDlssFormDetailBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_player_transfer_dlss_form_detail is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_player_transfer_dlss_form_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTPLAYERTRANSFERDLSSFORMPAGER: {
         if ("layout/fragment_player_transfer_dlss_form_pager_0".equals(tag)) {
           return new NocTabsBinding2(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_player_transfer_dlss_form_pager is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_player_transfer_dlss_form_pager is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTPRATICIPATE: {
         if ("layout/fragment_praticipate_0".equals(tag)) {
-          return new FragmentPraticipateBinding(view);
+          return new TabsLayoutBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_praticipate is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_praticipate is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTREGISTERASSOCIATIONPERSONALINFORMATION: {
         if ("layout/fragment_register_association_personal_information_0".equals(tag)) {
           return new FragmentRegisterAssociationPersonalInformationBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_register_association_personal_information is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_register_association_personal_information is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTREGISTERSCHOOLADDRESS: {
         if ("layout/fragment_register_school_address_0".equals(tag)) {
           return new AddressFormBinding6(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_register_school_address is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_register_school_address is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTREGISTERSCHOOLINFO: {
         if ("layout/fragment_register_school_info_0".equals(tag)) {
-          return new FragmentRegisterSchoolInfoBinding(view);
+          return new SchoolRegistrationBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_register_school_info is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_register_school_info is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTREGISTERSCHOOLLOGINDETAIL: {
         if ("layout/fragment_register_school_login_detail_0".equals(tag)) {
           return new RegistrationFormBinding5(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_register_school_login_detail is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_register_school_login_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTRETIREDPENSIONACHIEVEMENT: {
         if ("layout/fragment_retired_pension_achievement_0".equals(tag)) {
           return new CountryTabsBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_retired_pension_achievement is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_retired_pension_achievement is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTRETIREDPENSIONBANKDETAILS: {
         if ("layout/fragment_retired_pension_bank_details_0".equals(tag)) {
           return new BankDetailsBindingImpl(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_retired_pension_bank_details is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_retired_pension_bank_details is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTRETIREDPENSIONOTHER: {
         if ("layout/fragment_retired_pension_other_0".equals(tag)) {
           return new PanDocumentBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_retired_pension_other is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_retired_pension_other is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTRETIREDPLAYERPENSIONPAGER: {
         if ("layout/fragment_retired_player_pension_pager_0".equals(tag)) {
           return new TabsPagerAddBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_retired_player_pension_pager is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_retired_player_pension_pager is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSCHEMES: {
         if ("layout/fragment_schemes_0".equals(tag)) {
           return new FragmentSchemesBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_schemes is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_schemes is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSCHEMESDETAIL: {
         if ("layout/fragment_schemes_detail_0".equals(tag)) {
           return new FragmentSchemesDetailBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_schemes_detail is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_schemes_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSCHOLARSHIPAPPLICATIONDETAIL: {
         if ("layout/fragment_scholarship_application_detail_0".equals(tag)) {
           return new FragmentScholarshipApplicationDetailBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_scholarship_application_detail is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_scholarship_application_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSCHOLARSHIPAPPLICATIONFORMACHIEVEMENTSDETAILS: {
         if ("layout/fragment_scholarship_application_form_achievements_details_0".equals(tag)) {
           return new AchievementsFormBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_scholarship_application_form_achievements_details is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_scholarship_application_form_achievements_details is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSCHOLARSHIPAPPLICATIONFORMBANKDETAILS: {
         if ("layout/fragment_scholarship_application_form_bank_details_0".equals(tag)) {
           return new BankDetailsBinding2(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_scholarship_application_form_bank_details is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_scholarship_application_form_bank_details is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSCHOLARSHIPAPPLICATIONFORMEDUCATIONDETAILS: {
         if ("layout/fragment_scholarship_application_form_education_details_0".equals(tag)) {
           return new FragmentScholarshipApplicationFormEducationDetailsBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_scholarship_application_form_education_details is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_scholarship_application_form_education_details is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSCHOLARSHIPAPPLICATIONFORMPAGER: {
         if ("layout/fragment_scholarship_application_form_pager_0".equals(tag)) {
           return new TabsBinding7(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_scholarship_application_form_pager is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_scholarship_application_form_pager is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSCHOLARSHIPAPPLICATIONFORMPERSONALINFORMATION: {
         if ("layout/fragment_scholarship_application_form_personal_information_0".equals(tag)) {
           return new FragmentScholarshipApplicationFormPersonalInformationBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_scholarship_application_form_personal_information is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_scholarship_application_form_personal_information is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSCHOOLCOLLEGEPLAYERDETAIL: {
         if ("layout/fragment_school_college_player_detail_0".equals(tag)) {
           return new FragmentSchoolCollegePlayerDetailBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_school_college_player_detail is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_school_college_player_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSCHOOLINFO: {
         if ("layout/fragment_school_info_0".equals(tag)) {
-          return new FragmentSchoolInfoBinding(view);
+          return new SchoolDetailsBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_school_info is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_school_info is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSCHOOLMAPPING: {
         if ("layout/fragment_school_mapping_0".equals(tag)) {
           return new CoachDetailBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_school_mapping is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_school_mapping is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSCHOOLPLAYERLIST: {
         if ("layout/fragment_school_player_list_0".equals(tag)) {
           return new RefreshListBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_school_player_list is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_school_player_list is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSETTINGS: {
         if ("layout/fragment_settings_0".equals(tag)) {
           return new SettingsChangeLangBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_settings is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_settings is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSHAKIDOOTOTHER: {
         if ("layout/fragment_shakidoot_other_0".equals(tag)) {
           return new UploadFormBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_shakidoot_other is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_shakidoot_other is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSHAKTIDOOTPAGER: {
         if ("layout/fragment_shaktidoot_pager_0".equals(tag)) {
           return new TabbedPagerBinding2Impl(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_shaktidoot_pager is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_shaktidoot_pager is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSHAKTIDOOTSCHEMEDETAIL: {
         if ("layout/fragment_shaktidoot_scheme_detail_0".equals(tag)) {
           return new FragmentShaktidootSchemeDetailBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_shaktidoot_scheme_detail is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_shaktidoot_scheme_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSPORTSINFO: {
         if ("layout/fragment_sports_info_0".equals(tag)) {
-          return new FragmentSportsInfoBinding(view);
+          return new PlaygroundFormBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_sports_info is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_sports_info is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSTRENGTH: {
         if ("layout/fragment_strength_0".equals(tag)) {
           return new FragmentStrengthBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_strength is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_strength is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSTUDENTSSTAFF: {
         if ("layout/fragment_students_staff_0".equals(tag)) {
-          return new FragmentStudentsStaffBinding(view);
+          return new TeacherFormBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_students_staff is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_students_staff is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTTEAMLIST: {
         if ("layout/fragment_team_list_0".equals(tag)) {
           return new SearchResultsBinding2(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_team_list is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_team_list is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTTEAMLISTROWITEM: {
         if ("layout/fragment_teamlist_rowitem_0".equals(tag)) {
           return new MobileDetailBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_teamlist_rowitem is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_teamlist_rowitem is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTTOPRANKINGSPORTSPERSON: {
         if ("layout/fragment_top_ranking_sports_person_0".equals(tag)) {
           return new ListProgressBinding2(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_top_ranking_sports_person is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_top_ranking_sports_person is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTTOURNAMENTEXPOSUREDETAIL: {
         if ("layout/fragment_dravivo_detail_0".equals(tag)) {
           return new FragmentTournamentExposureDetailBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_dravivo_detail is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_dravivo_detail is invalid. Received: " + tag);
       }
     }
     // This is reached only when the number is not in 151 to 200.
@@ -2602,301 +2603,301 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_dravivo_form_pager_0".equals(tag)) {
           return new ViewPagerTabsBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_dravivo_form_pager is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_dravivo_form_pager is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTTOURNAMENTEXPOSUREPLAYERDETAILS: {
         if ("layout/fragment_dravivo_player_details_0".equals(tag)) {
           return new AvailableSportsInfraBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_dravivo_player_details is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_dravivo_player_details is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTTOURNAMENTEXPOSURETOURNAMENTDETAILS: {
         if ("layout/fragment_dravivo_tournament_details_0".equals(tag)) {
           return new FragmentTournamentExposureTournamentDetailsBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_dravivo_tournament_details is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_dravivo_tournament_details is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTTRUSTEE: {
         if ("layout/fragment_trustee_0".equals(tag)) {
           return new SchoolFormBinding3(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_trustee is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_trustee is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTUPCOMINGEVENTFILTER: {
         if ("layout/fragment_upcoming_event_filter_0".equals(tag)) {
           return new FragmentUpcomingEventFilterBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_upcoming_event_filter is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_upcoming_event_filter is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTUPCOMINGEVENTS: {
         if ("layout/fragment_upcoming_events_0".equals(tag)) {
           return new FragmentUpcomingEventsBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_upcoming_events is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_upcoming_events is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTVIDEOALBUM: {
         if ("layout/fragment_video_album_0".equals(tag)) {
           return new VideoAlbumBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_video_album is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_video_album is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTVIDEOGALLERY: {
         if ("layout/fragment_video_gallery_0".equals(tag)) {
-          return new FragmentVideoGalleryBinding(view);
+          return new VideoGalleryBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_video_gallery is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_video_gallery is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTVRUTIKAAPPLICATIONDETAIL: {
         if ("layout/fragment_vrutika_application_detail_0".equals(tag)) {
           return new FragmentVrutikaApplicationDetailBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_vrutika_application_detail is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_vrutika_application_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTVRUTIKAAPPLICATIONFORMACHIEVEMENTSDETAILS: {
         if ("layout/fragment_vrutika_application_form_achievements_details_0".equals(tag)) {
           return new ParticipationFragmentBindingImpl(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_vrutika_application_form_achievements_details is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_vrutika_application_form_achievements_details is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTVRUTIKAAPPLICATIONFORMBANKDETAILS: {
         if ("layout/fragment_vrutika_application_form_bank_details_0".equals(tag)) {
           return new BankAccountBinding2(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_vrutika_application_form_bank_details is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_vrutika_application_form_bank_details is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTVRUTIKAAPPLICATIONFORMEDUCATIONDETAILS: {
         if ("layout/fragment_vrutika_application_form_education_details_0".equals(tag)) {
           return new AddressInfoBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_vrutika_application_form_education_details is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_vrutika_application_form_education_details is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTVRUTIKAAPPLICATIONFORMPAGER: {
         if ("layout/fragment_vrutika_application_form_pager_0".equals(tag)) {
           return new FragmentVrutikaApplicationFormPagerBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_vrutika_application_form_pager is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_vrutika_application_form_pager is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTVRUTIKAAPPLICATIONFORMPERSONALINFORMATION: {
         if ("layout/fragment_vrutika_application_form_personal_information_0".equals(tag)) {
           return new FragmentVrutikaApplicationFormPersonalInformationBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_vrutika_application_form_personal_information is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_vrutika_application_form_personal_information is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTWEBVIEW: {
         if ("layout/fragment_web_view_0".equals(tag)) {
           return new WebViewBinding2(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_web_view is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_web_view is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTWHATSNEWLIST: {
         if ("layout/fragment_whats_new_list_0".equals(tag)) {
           return new FragmentWhatsNewListBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_whats_new_list is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_whats_new_list is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTYOUNGANDPROVENTALENTCOACHDETAILS: {
         if ("layout/fragment_young_and_proven_talent_coach_details_0".equals(tag)) {
           return new AddressViewBinding2(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_young_and_proven_talent_coach_details is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_young_and_proven_talent_coach_details is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTYOUNGANDPROVENTALENTEDUCATIONDETAILS: {
         if ("layout/fragment_young_and_proven_talent_education_details_0".equals(tag)) {
           return new SchoolFormBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_young_and_proven_talent_education_details is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_young_and_proven_talent_education_details is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTYOUNGANDPROVENTALENTOTHER: {
         if ("layout/fragment_young_and_proven_talent_other_0".equals(tag)) {
           return new CertificateUploadBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_young_and_proven_talent_other is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_young_and_proven_talent_other is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTYOUNGANDPROVENTALENTPAGER: {
         if ("layout/fragment_young_and_proven_talent_pager_0".equals(tag)) {
           return new NocTabsBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_young_and_proven_talent_pager is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_young_and_proven_talent_pager is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTYOUNGANDPROVENTALENTPERSONALINFORMATION: {
         if ("layout/fragment_young_and_proven_talent_personal_information_0".equals(tag)) {
           return new PlayerRegistrationFormBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for fragment_young_and_proven_talent_personal_information is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_young_and_proven_talent_personal_information is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTACADEMYSCHEMESROW: {
         if ("layout/layout_academy_schemes_row_0".equals(tag)) {
           return new LayoutAcademySchemesRowBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for layout_academy_schemes_row is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_academy_schemes_row is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTACADEMYUPCOMINGEVENTSROW: {
         if ("layout/layout_academy_upcoming_events_row_0".equals(tag)) {
           return new LayoutAcademyUpcomingEventsRowBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for layout_academy_upcoming_events_row is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_academy_upcoming_events_row is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTAPPTOOLBAR: {
         if ("layout/layout_app_toolbar_0".equals(tag)) {
           return new ToolbarBinding2(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for layout_app_toolbar is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_app_toolbar is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTFITNESSDOCUMENTROW: {
         if ("layout/layout_fitness_document_row_0".equals(tag)) {
           return new LayoutFitnessDocumentRowBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for layout_fitness_document_row is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_fitness_document_row is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTHOSTELDOCUMENTROW: {
         if ("layout/layout_hostel_document_row_0".equals(tag)) {
           return new DocumentUploadPanBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for layout_hostel_document_row is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_hostel_document_row is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTITEMACHIEVEMENTDOC: {
         if ("layout/layout_item_achievement_doc_0".equals(tag)) {
           return new MonumentDetailBinding12(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for layout_item_achievement_doc is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_item_achievement_doc is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTITEMACHIEVEMENTROW: {
         if ("layout/layout_item_achievement_row_0".equals(tag)) {
           return new LayoutItemAchievementRowBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for layout_item_achievement_row is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_item_achievement_row is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTITEMASSOCIATIONASSISTANCECOMPETITIONSBUDGETDETAILS: {
         if ("layout/layout_item_association_assistance_competitions_budget_details_0".equals(tag)) {
           return new LayoutItemTeldaVioCompetitionsBudgetDetailsBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for layout_item_association_assistance_competitions_budget_details is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_item_association_assistance_competitions_budget_details is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTITEMASSOCIATIONRECOGNITIONMANAGINGBODYDETAILS: {
         if ("layout/layout_item_association_recognition_managing_body_details_0".equals(tag)) {
           return new LayoutItemAssociationRecognitionManagingBodyDetailsBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for layout_item_association_recognition_managing_body_details is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_item_association_recognition_managing_body_details is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTITEMAVAILABLEINOUTDOOR: {
         if ("layout/layout_item_available_inoutdoor_0".equals(tag)) {
           return new ImageItemBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for layout_item_available_inoutdoor is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_item_available_inoutdoor is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTITEMAVAILABLEHOSTEL: {
         if ("layout/layout_item_availablehostel_0".equals(tag)) {
           return new LayoutItemAvailablehostelBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for layout_item_availablehostel is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_item_availablehostel is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTITEMAWARDAPPLICATIONNATIONALITY: {
         if ("layout/layout_item_award_application_nationality_0".equals(tag)) {
           return new LayoutItemAwardApplicationNationalityBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for layout_item_award_application_nationality is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_item_award_application_nationality is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTITEMAWARDDETAIL: {
         if ("layout/layout_item_award_detail_0".equals(tag)) {
           return new AwardDetailBindingImpl(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for layout_item_award_detail is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_item_award_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTITEMBOARDEXAM: {
         if ("layout/layout_item_board_exam_0".equals(tag)) {
           return new FilterFormBinding2(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for layout_item_board_exam is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_item_board_exam is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTITEMBOARDEXAMVIEW: {
         if ("layout/layout_item_board_exam_view_0".equals(tag)) {
           return new LayoutItemBoardExamViewBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for layout_item_board_exam_view is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_item_board_exam_view is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTITEMBOYSGIRLS: {
         if ("layout/layout_item_boys_girls_0".equals(tag)) {
           return new ClassCountFormBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for layout_item_boys_girls is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_item_boys_girls is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTITEMBOYSGIRLSCLASS: {
         if ("layout/layout_item_boysgirlsclass_0".equals(tag)) {
           return new DetailRowsBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for layout_item_boysgirlsclass is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_item_boysgirlsclass is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTITEMCAMPS: {
         if ("layout/layout_item_camps_0".equals(tag)) {
           return new LayoutItemCampsBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for layout_item_camps is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_item_camps is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTITEMCASHAWARDTOWOMENPLAYERACHIEVEMENTSDETAILS: {
         if ("layout/layout_item_cash_award_to_women_player_achievements_details_0".equals(tag)) {
           return new LayoutItemEllaVelToWomenPlayerAchievementsDetailsBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for layout_item_cash_award_to_women_player_achievements_details is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_item_cash_award_to_women_player_achievements_details is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTITEMCENTERAPPLICATIONCOACHESANDACHIEVEMENTDETAILS: {
         if ("layout/layout_item_center_application_coaches_and_achievement_details_0".equals(tag)) {
           return new LayoutItemCenterApplicationCoachesAndAchievementDetailsBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for layout_item_center_application_coaches_and_achievement_details is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_item_center_application_coaches_and_achievement_details is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTITEMCENTERAPPLICATIONSPORTSDETAILS: {
         if ("layout/layout_item_center_application_sports_details_0".equals(tag)) {
           return new LayoutItemCenterApplicationSportsDetailsBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for layout_item_center_application_sports_details is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_item_center_application_sports_details is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTITEMCOACHMAPPING: {
         if ("layout/layout_item_coach_mapping_0".equals(tag)) {
           return new CoachItemBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for layout_item_coach_mapping is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_item_coach_mapping is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTITEMDLSSSCHEMELANDDETAIL: {
         if ("layout/layout_item_dlssscheme_landdetail_0".equals(tag)) {
           return new LayoutItemDlssschemeLanddetailBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for layout_item_dlssscheme_landdetail is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_item_dlssscheme_landdetail is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTITEMFINANCIALHELP: {
         if ("layout/layout_item_financial_help_0".equals(tag)) {
           return new LayoutItemFinancialHelpBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for layout_item_financial_help is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_item_financial_help is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTITEMGAMEPARTICIPATESTUDENT: {
         if ("layout/layout_item_game_participate_student_0".equals(tag)) {
           return new TournamentFormBindingImpl(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for layout_item_game_participate_student is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_item_game_participate_student is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTITEMGAMEPARTICIPATE: {
         if ("layout/layout_item_gameparticipate_0".equals(tag)) {
           return new LayoutItemGameparticipateBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for layout_item_gameparticipate is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_item_gameparticipate is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTITEMGRIEVANCE: {
         if ("layout/layout_item_grievance_0".equals(tag)) {
           return new SummaryCardBinding2(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for layout_item_grievance is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_item_grievance is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTITEMHOSTELFACILITY: {
         if ("layout/layout_item_hostel_facility_0".equals(tag)) {
           return new HostelCountBindingImpl(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for layout_item_hostel_facility is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_item_hostel_facility is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTITEMHOSTELFACILITYDOCUMENTS: {
         if ("layout/layout_item_hostel_facility_documents_0".equals(tag)) {
           return new MonumentDetailBinding10(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for layout_item_hostel_facility_documents is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_item_hostel_facility_documents is invalid. Received: " + tag);
       }
     }
     // This is reached only when the number is not in 201 to 250.
@@ -2914,301 +2915,301 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/layout_item_inschool_achievements_0".equals(tag)) {
           return new FormBinding8(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for layout_item_inschool_achievements is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_item_inschool_achievements is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTITEMJOBAPPLICATION: {
         if ("layout/layout_item_job_application_0".equals(tag)) {
           return new LayoutItemJobApplicationBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for layout_item_job_application is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_item_job_application is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTITEMKHELPRATIBHAACHIEVEMENTROW: {
         if ("layout/layout_item_khel_pratibha_achievement_row_0".equals(tag)) {
           return new LayoutItemBrataRoAchievementRowBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for layout_item_khel_pratibha_achievement_row is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_item_khel_pratibha_achievement_row is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTITEMKHELPRATIBHACOACHINCENTIVEPLAYERDETAILAWARDEDBYSTATE: {
         if ("layout/layout_item_khel_pratibha_coachincentive_playerdetail_awardedbystate_0".equals(tag)) {
           return new LayoutItemBrataRoCoachincentivePlayerdetailAwardedbystateBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for layout_item_khel_pratibha_coachincentive_playerdetail_awardedbystate is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_item_khel_pratibha_coachincentive_playerdetail_awardedbystate is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTITEMKHELPRATIBHACOACHINCENTIVEQUALIFICATION: {
         if ("layout/layout_item_khel_pratibha_coachincentive_qualification_0".equals(tag)) {
           return new LayoutItemBrataRoCoachincentiveQualificationBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for layout_item_khel_pratibha_coachincentive_qualification is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_item_khel_pratibha_coachincentive_qualification is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTITEMKHELPRATIBHA: {
         if ("layout/layout_item_brataro_0".equals(tag)) {
           return new LayoutItemBrataroBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for layout_item_brataro is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_item_brataro is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTITEMLANDDETAILS: {
         if ("layout/layout_item_land_details_0".equals(tag)) {
           return new DocumentItemBinding2(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for layout_item_land_details is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_item_land_details is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTITEMLANDOWNERDETAILS: {
         if ("layout/layout_item_land_owner_details_0".equals(tag)) {
           return new DocumentDetailBindingImpl(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for layout_item_land_owner_details is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_item_land_owner_details is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTITEMLANDOWNER: {
         if ("layout/layout_item_landowner_0".equals(tag)) {
           return new LayoutItemLandownerBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for layout_item_landowner is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_item_landowner is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTITEMMEDIUMOFSTUDY: {
         if ("layout/layout_item_medium_of_study_0".equals(tag)) {
           return new CheckItemBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for layout_item_medium_of_study is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_item_medium_of_study is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTITEMNATIONALITY: {
         if ("layout/layout_item_nationality_0".equals(tag)) {
           return new LayoutItemNationalityBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for layout_item_nationality is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_item_nationality is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTITEMOUTDOORINDOOR: {
         if ("layout/layout_item_outdoor_indoor_0".equals(tag)) {
           return new PanUploadBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for layout_item_outdoor_indoor is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_item_outdoor_indoor is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTITEMPASTCHAMPIONACHIEVEMENTS: {
         if ("layout/layout_item_past_champion_achievements_0".equals(tag)) {
           return new LayoutItemPriviRioAchievementsBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for layout_item_past_champion_achievements is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_item_past_champion_achievements is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTITEMPASTCHAMPIONCOACHINGDETAILS: {
         if ("layout/layout_item_past_champion_coaching_details_0".equals(tag)) {
           return new LayoutItemPriviRioCoachingDetailsBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for layout_item_past_champion_coaching_details is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_item_past_champion_coaching_details is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTITEMPASTCHAMPIONKHELOINDIADETAILS: {
         if ("layout/layout_item_past_champion_khelo_india_details_0".equals(tag)) {
           return new LayoutItemPriviRioKheloIndiaDetailsBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for layout_item_past_champion_khelo_india_details is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_item_past_champion_khelo_india_details is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTITEMPASTHISTORY: {
         if ("layout/layout_item_past_history_0".equals(tag)) {
           return new ItemListBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for layout_item_past_history is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_item_past_history is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTITEMPASTHISTORYQUESTION: {
         if ("layout/layout_item_past_history_question_0".equals(tag)) {
           return new RadioItemBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for layout_item_past_history_question is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_item_past_history_question is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTITEMQUALIFICATION: {
         if ("layout/layout_item_qualification_0".equals(tag)) {
           return new LayoutItemQualificationBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for layout_item_qualification is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_item_qualification is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTITEMRELIGIONINFO: {
         if ("layout/layout_item_religioninfo_0".equals(tag)) {
           return new DetailTextBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for layout_item_religioninfo is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_item_religioninfo is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTITEMSCHOOLBOARDVIEW: {
         if ("layout/layout_item_school_board_view_0".equals(tag)) {
           return new MonumentDetailBinding7(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for layout_item_school_board_view is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_item_school_board_view is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTITEMSCHOOLGROUNDINFO: {
         if ("layout/layout_item_school_ground_info_0".equals(tag)) {
           return new SchoolGroundInfoBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for layout_item_school_ground_info is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_item_school_ground_info is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTITEMSCHOOLGROUNDINFOVIEW: {
         if ("layout/layout_item_school_ground_info_view_0".equals(tag)) {
           return new LayoutItemSchoolGroundInfoViewBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for layout_item_school_ground_info_view is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_item_school_ground_info_view is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTITEMSCHOOLINTERESTEDSPORT: {
         if ("layout/layout_item_school_interested_sport_0".equals(tag)) {
           return new TextFieldsBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for layout_item_school_interested_sport is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_item_school_interested_sport is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTITEMSCHOOLMAPPING: {
         if ("layout/layout_item_school_mapping_0".equals(tag)) {
           return new CoachItemBinding2(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for layout_item_school_mapping is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_item_school_mapping is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTITEMSCHOOLPLAYERACHIEVEMENTSVIEW: {
         if ("layout/layout_item_school_player_achievements_view_0".equals(tag)) {
           return new PageItemBindingImpl(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for layout_item_school_player_achievements_view is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_item_school_player_achievements_view is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTITEMSCHOOLSECTION: {
         if ("layout/layout_item_school_section_0".equals(tag)) {
           return new LayoutItemSchoolSectionBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for layout_item_school_section is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_item_school_section is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTITEMSHAKTIDOOTOTHER: {
         if ("layout/layout_item_shaktidootother_0".equals(tag)) {
-          return new LayoutItemShaktidoototherBinding(view);
+          return new TextFieldsBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for layout_item_shaktidootother is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_item_shaktidootother is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTITEMSPORTSFACILITYDOCUMENTS: {
         if ("layout/layout_item_sports_facility_documents_0".equals(tag)) {
           return new DocumentItemBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for layout_item_sports_facility_documents is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_item_sports_facility_documents is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTITEMSPORTSINTERESTED: {
         if ("layout/layout_item_sportsinterested_0".equals(tag)) {
           return new LayoutItemSportsinterestedBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for layout_item_sportsinterested is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_item_sportsinterested is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTITEMSTUDENTRELIGION: {
         if ("layout/layout_item_student_religion_0".equals(tag)) {
           return new FormBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for layout_item_student_religion is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_item_student_religion is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTITEMTOPRANKINGSPORTSPERSON: {
         if ("layout/layout_item_top_ranking_sports_person_0".equals(tag)) {
           return new CardItemBinding3(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for layout_item_top_ranking_sports_person is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_item_top_ranking_sports_person is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTITEMTOURNAMENTEXPOSUREPLAYERDETAILS: {
         if ("layout/layout_item_dravivo_player_details_0".equals(tag)) {
           return new LayoutItemTournamentExposurePlayerDetailsBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for layout_item_dravivo_player_details is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_item_dravivo_player_details is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTITEMTRUSTEE: {
         if ("layout/layout_item_trustee_0".equals(tag)) {
           return new ContactFormBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for layout_item_trustee is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_item_trustee is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTITEMTRUSTEEVIEW: {
         if ("layout/layout_item_trustee_view_0".equals(tag)) {
           return new MonumentDetailBinding9(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for layout_item_trustee_view is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_item_trustee_view is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTITEMUPLOADDOCUMENT: {
         if ("layout/layout_item_upload_document_0".equals(tag)) {
           return new LayoutItemUploadDocumentBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for layout_item_upload_document is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_item_upload_document is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTPLAYERLISTROWITEM: {
         if ("layout/layout_player_list_row_item_0".equals(tag)) {
           return new PlayerDetailBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for layout_player_list_row_item is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_player_list_row_item is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTPLAYERMEDALITEM: {
         if ("layout/layout_player_medal_item_0".equals(tag)) {
           return new MedalListBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for layout_player_medal_item is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_player_medal_item is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTPROFILEITEMNATIONALITY: {
         if ("layout/layout_profile_item_nationality_0".equals(tag)) {
           return new MonumentDetailBinding15(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for layout_profile_item_nationality is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_profile_item_nationality is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTSCHEMESROWITEM: {
         if ("layout/layout_schemes_row_item_0".equals(tag)) {
           return new CardItemBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for layout_schemes_row_item is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_schemes_row_item is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTSPORTRELATEDDOCUMENTROW: {
         if ("layout/layout_sportrelated_document_row_0".equals(tag)) {
           return new DocumentUploadBinding2(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for layout_sportrelated_document_row is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_sportrelated_document_row is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTTEXTTITLE: {
         if ("layout/layout_texttitle_0".equals(tag)) {
-          return new LayoutTexttitleBinding(view);
+          return new TextFieldBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for layout_texttitle is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_texttitle is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTTOPRANKINGPERSONITEM: {
         if ("layout/layout_topranking_person_item_0".equals(tag)) {
           return new RankItemBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for layout_topranking_person_item is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_topranking_person_item is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTUPCOMINGEVENTSROWITEM: {
         if ("layout/layout_upcoming_events_row_item_0".equals(tag)) {
           return new EventItemBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for layout_upcoming_events_row_item is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_upcoming_events_row_item is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTWHATSNEWROWITEM: {
         if ("layout/layout_whats_new_row_item_0".equals(tag)) {
-          return new LayoutWhatsNewRowItemBinding(view);
+          return new NewsCardBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for layout_whats_new_row_item is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_whats_new_row_item is invalid. Received: " + tag);
       }
       case  LAYOUT_NAVHEADER: {
         if ("layout/nav_header_0".equals(tag)) {
           return new NavHeaderBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for nav_header is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for nav_header is invalid. Received: " + tag);
       }
       case  LAYOUT_PHOTOALBUMROWITEM: {
         if ("layout/photo_album_row_item_0".equals(tag)) {
           return new CardBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for photo_album_row_item is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for photo_album_row_item is invalid. Received: " + tag);
       }
       case  LAYOUT_PHOTOGALLERYROWITEM: {
         if ("layout/photo_gallery_row_item_0".equals(tag)) {
           return new CardItemBinding6(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for photo_gallery_row_item is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for photo_gallery_row_item is invalid. Received: " + tag);
       }
       case  LAYOUT_SELECTCHECKBOXSEARCHROWITEM: {
         if ("layout/select_checkbox_search_row_item_0".equals(tag)) {
           return new CheckItemBinding2(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for select_checkbox_search_row_item is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for select_checkbox_search_row_item is invalid. Received: " + tag);
       }
       case  LAYOUT_SELECTSEARCHROWITEM: {
         if ("layout/select_search_row_item_0".equals(tag)) {
           return new RadioItemBinding3(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for select_search_row_item is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for select_search_row_item is invalid. Received: " + tag);
       }
       case  LAYOUT_TABCHILD: {
         if ("layout/tab_child_0".equals(tag)) {
           return new TabBinding(view);
         }
-        throw new IllegalArgumentException(m_2.l("The tag for tab_child is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for tab_child is invalid. Received: " + tag);
       }
     }
     // This is reached only when the number is not in 251 to 300.
@@ -3221,7 +3222,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * layout. For a known layout it returns null only after the tag check below succeeds.
    */
   @Override
-  public final ViewDataBinding c(View[] views, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // The empty-array check comes first because views[0] below would otherwise throw
     // ArrayIndexOutOfBoundsException.
     if(views.length == 0) {
@@ -3245,10 +3246,340 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * adapters library. A new list is built on every call.
    */
   @Override
-  public final List a() {
+  public final List collectDependencies() {
     // The capacity of 1 matches the single mapper added to the list.
     ArrayList result = new ArrayList(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
+  }
+
+  /**
+   * Finds the layout resource id for a root view tag such as "layout/activity_login_0"; used when a
+   * binding is made from a view alone. Returns 0 for a tag that is not one of this mapper's layouts.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  // The BR names are not kept; the BR ids are the numbers written in the binding classes.
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(304);
+
+    static {
+      sKeys.put("layout/activity_login_0", R.layout.activity_login);
+      sKeys.put("layout/activity_main_0", R.layout.activity_main);
+      sKeys.put("layout/activity_register_association_0", R.layout.activity_register_association);
+      sKeys.put("layout/activity_register_coach_0", R.layout.activity_register_coach);
+      sKeys.put("layout/activity_register_player_0", R.layout.activity_register_player);
+      sKeys.put("layout/activity_register_school_0", R.layout.activity_register_school);
+      sKeys.put("layout/activity_select_language_0", R.layout.activity_select_language);
+      sKeys.put("layout/activity_sign_up_0", R.layout.activity_sign_up);
+      sKeys.put("layout/activity_webview_0", R.layout.activity_webview);
+      sKeys.put("layout/bottom_sheet_achievement_award_detail_0", R.layout.bottom_sheet_achievement_award_detail);
+      sKeys.put("layout/bottom_sheet_achievement_national_international_0", R.layout.bottom_sheet_achievement_national_international);
+      sKeys.put("layout/bottom_sheet_achievement_upload_doc_0", R.layout.bottom_sheet_achievement_upload_doc);
+      sKeys.put("layout/bottom_sheet_association_assistance_competitions_budget_0", R.layout.bottom_sheet_association_assistance_competitions_budget);
+      sKeys.put("layout/bottom_sheet_association_recognition_managing_body_details_0", R.layout.bottom_sheet_association_recognition_managing_body_details);
+      sKeys.put("layout/bottom_sheet_award_state_national_international_division_0", R.layout.bottom_sheet_award_state_national_international_division);
+      sKeys.put("layout/bottom_sheet_cash_award_to_women_player_achievements_0", R.layout.bottom_sheet_cash_award_to_women_player_achievements);
+      sKeys.put("layout/bottom_sheet_center_application_coaches_and_achievement_details_0", R.layout.bottom_sheet_center_application_coaches_and_achievement_details);
+      sKeys.put("layout/bottom_sheet_center_application_sports_details_0", R.layout.bottom_sheet_center_application_sports_details);
+      sKeys.put("layout/bottom_sheet_ceo_state_national_international_0", R.layout.bottom_sheet_ceo_state_national_international);
+      sKeys.put("layout/bottom_sheet_coachregistration_qualification_0", R.layout.bottom_sheet_coachregistration_qualification);
+      sKeys.put("layout/bottom_sheet_dlssscheme_landdetail_0", R.layout.bottom_sheet_dlssscheme_landdetail);
+      sKeys.put("layout/bottom_sheet_final_certificate_uplode_0", R.layout.bottom_sheet_final_certificate_uplode);
+      sKeys.put("layout/bottom_sheet_khel_pratibha_achievement_0", R.layout.bottom_sheet_khel_pratibha_achievement);
+      sKeys.put("layout/bottom_sheet_past_champion_achievements_0", R.layout.bottom_sheet_past_champion_achievements);
+      sKeys.put("layout/bottom_sheet_past_champion_coaching_details_0", R.layout.bottom_sheet_past_champion_coaching_details);
+      sKeys.put("layout/bottom_sheet_proposed_khelo_india_centre_0", R.layout.bottom_sheet_proposed_khelo_india_centre);
+      sKeys.put("layout/bottom_sheet_retired_pension_national_international_0", R.layout.bottom_sheet_retired_pension_national_international);
+      sKeys.put("layout/bottom_sheet_saktidoot_national_international_0", R.layout.bottom_sheet_saktidoot_national_international);
+      sKeys.put("layout/bottom_sheet_saktidoot_national_international_copy_0", R.layout.bottom_sheet_saktidoot_national_international_copy);
+      sKeys.put("layout/bottom_sheetlandowner_0", R.layout.bottom_sheetlandowner);
+      sKeys.put("layout/bottom_dravivo_player_details_0", R.layout.bottom_dravivo_player_details);
+      sKeys.put("layout/bottomsheet_brataro_coachincentive_coacheducationdetail_0", R.layout.bottomsheet_brataro_coachincentive_coacheducationdetail);
+      sKeys.put("layout/bottomsheet_brataro_coachincentive_playerdetail_0", R.layout.bottomsheet_brataro_coachincentive_playerdetail);
+      sKeys.put("layout/dialog_change_password_0", R.layout.dialog_change_password);
+      sKeys.put("layout/dialog_forgotpassword_0", R.layout.dialog_forgotpassword);
+      sKeys.put("layout/dialog_search_checkbox_select_0", R.layout.dialog_search_checkbox_select);
+      sKeys.put("layout/dialog_search_select_0", R.layout.dialog_search_select);
+      sKeys.put("layout/fragment_academy_0", R.layout.fragment_academy);
+      sKeys.put("layout/fragment_accreditation_form_activities_and_games_detail_0", R.layout.fragment_accreditation_form_activities_and_games_detail);
+      sKeys.put("layout/fragment_accreditation_form_gymnasium_detail_0", R.layout.fragment_accreditation_form_gymnasium_detail);
+      sKeys.put("layout/fragment_accreditation_form_management_committee_detail_0", R.layout.fragment_accreditation_form_management_committee_detail);
+      sKeys.put("layout/fragment_accreditation_form_managing_body_detail_0", R.layout.fragment_accreditation_form_managing_body_detail);
+      sKeys.put("layout/fragment_accreditation_form_pager_0", R.layout.fragment_accreditation_form_pager);
+      sKeys.put("layout/fragment_accreditation_form_registered_members_detail_0", R.layout.fragment_accreditation_form_registered_members_detail);
+      sKeys.put("layout/fragment_accreditation_form_staff_detail_0", R.layout.fragment_accreditation_form_staff_detail);
+      sKeys.put("layout/fragment_achievement_0", R.layout.fragment_achievement);
+      sKeys.put("layout/fragment_add_grievance_0", R.layout.fragment_add_grievance);
+      sKeys.put("layout/fragment_ambubhai_purani_award_detail_0", R.layout.fragment_ambubhai_purani_award_detail);
+      sKeys.put("layout/fragment_ambubhai_purani_award_form_pager_0", R.layout.fragment_ambubhai_purani_award_form_pager);
+      sKeys.put("layout/fragment_ambubhai_purani_certificate_0", R.layout.fragment_ambubhai_purani_certificate);
+      sKeys.put("layout/fragment_ambubhai_purani_communication_detail_0", R.layout.fragment_ambubhai_purani_communication_detail);
+      sKeys.put("layout/fragment_apply_job_application_0", R.layout.fragment_apply_job_application);
+      sKeys.put("layout/fragment_association_assistance_competitions_budget_details_0", R.layout.fragment_association_assistance_competitions_budget_details);
+      sKeys.put("layout/fragment_association_assistance_competitions_communication_details_0", R.layout.fragment_association_assistance_competitions_communication_details);
+      sKeys.put("layout/fragment_association_assistance_competitions_detail_0", R.layout.fragment_association_assistance_competitions_detail);
+      sKeys.put("layout/fragment_association_assistance_competitions_expenditure_details_0", R.layout.fragment_association_assistance_competitions_expenditure_details);
+      sKeys.put("layout/fragment_association_assistance_competitions_other_details_0", R.layout.fragment_association_assistance_competitions_other_details);
+      sKeys.put("layout/fragment_association_assistance_competitions_pager_0", R.layout.fragment_association_assistance_competitions_pager);
+      sKeys.put("layout/fragment_association_dashboard_0", R.layout.fragment_association_dashboard);
+      sKeys.put("layout/fragment_association_login_details_0", R.layout.fragment_association_login_details);
+      sKeys.put("layout/fragment_association_recognition_congregation_details_0", R.layout.fragment_association_recognition_congregation_details);
+      sKeys.put("layout/fragment_association_recognition_detail_0", R.layout.fragment_association_recognition_detail);
+      sKeys.put("layout/fragment_association_recognition_district_level_association_0", R.layout.fragment_association_recognition_district_level_association);
+      sKeys.put("layout/fragment_association_recognition_managing_body_details_0", R.layout.fragment_association_recognition_managing_body_details);
+      sKeys.put("layout/fragment_association_recognition_organization_details_0", R.layout.fragment_association_recognition_organization_details);
+      sKeys.put("layout/fragment_association_recognition_other_0", R.layout.fragment_association_recognition_other);
+      sKeys.put("layout/fragment_association_recognition_pager_0", R.layout.fragment_association_recognition_pager);
+      sKeys.put("layout/fragment_award_application_achievements_details_0", R.layout.fragment_award_application_achievements_details);
+      sKeys.put("layout/fragment_award_application_bank_details_0", R.layout.fragment_award_application_bank_details);
+      sKeys.put("layout/fragment_award_application_detail_0", R.layout.fragment_award_application_detail);
+      sKeys.put("layout/fragment_award_application_other_0", R.layout.fragment_award_application_other);
+      sKeys.put("layout/fragment_award_application_pager_0", R.layout.fragment_award_application_pager);
+      sKeys.put("layout/fragment_award_application_player_details_0", R.layout.fragment_award_application_player_details);
+      sKeys.put("layout/fragment_bank_details_0", R.layout.fragment_bank_details);
+      sKeys.put("layout/fragment_board_exams_0", R.layout.fragment_board_exams);
+      sKeys.put("layout/fragment_camps_0", R.layout.fragment_camps);
+      sKeys.put("layout/fragment_cash_award_to_women_player_achievements_details_0", R.layout.fragment_cash_award_to_women_player_achievements_details);
+      sKeys.put("layout/fragment_cash_award_to_women_player_bank_details_0", R.layout.fragment_cash_award_to_women_player_bank_details);
+      sKeys.put("layout/fragment_cash_award_to_women_player_detail_0", R.layout.fragment_cash_award_to_women_player_detail);
+      sKeys.put("layout/fragment_cash_award_to_women_player_form_pager_0", R.layout.fragment_cash_award_to_women_player_form_pager);
+      sKeys.put("layout/fragment_cash_award_to_women_player_personal_information_0", R.layout.fragment_cash_award_to_women_player_personal_information);
+      sKeys.put("layout/fragment_center_application_bank_details_0", R.layout.fragment_center_application_bank_details);
+      sKeys.put("layout/fragment_center_application_coaches_and_achievement_details_0", R.layout.fragment_center_application_coaches_and_achievement_details);
+      sKeys.put("layout/fragment_center_application_communication_details_0", R.layout.fragment_center_application_communication_details);
+      sKeys.put("layout/fragment_center_application_pager_0", R.layout.fragment_center_application_pager);
+      sKeys.put("layout/fragment_center_application_sports_details_0", R.layout.fragment_center_application_sports_details);
+      sKeys.put("layout/fragment_certificate_0", R.layout.fragment_certificate);
+      sKeys.put("layout/fragment_coach_address_contact_0", R.layout.fragment_coach_address_contact);
+      sKeys.put("layout/fragment_coach_detail_0", R.layout.fragment_coach_detail);
+      sKeys.put("layout/fragment_coach_login_details_0", R.layout.fragment_coach_login_details);
+      sKeys.put("layout/fragment_coach_mapping_0", R.layout.fragment_coach_mapping);
+      sKeys.put("layout/fragment_coach_other_details_0", R.layout.fragment_coach_other_details);
+      sKeys.put("layout/fragment_coach_personal_info_0", R.layout.fragment_coach_personal_info);
+      sKeys.put("layout/fragment_coe_pager_0", R.layout.fragment_coe_pager);
+      sKeys.put("layout/fragment_coe_scheme_detail_0", R.layout.fragment_coe_scheme_detail);
+      sKeys.put("layout/fragment_coebank_details_0", R.layout.fragment_coebank_details);
+      sKeys.put("layout/fragment_coecoach_detail_0", R.layout.fragment_coecoach_detail);
+      sKeys.put("layout/fragment_coenationalinternational_0", R.layout.fragment_coenationalinternational);
+      sKeys.put("layout/fragment_coeother_0", R.layout.fragment_coeother);
+      sKeys.put("layout/fragment_communication_detail_0", R.layout.fragment_communication_detail);
+      sKeys.put("layout/fragment_contact_0", R.layout.fragment_contact);
+      sKeys.put("layout/fragment_dashbaord_banner_0", R.layout.fragment_dashbaord_banner);
+      sKeys.put("layout/fragment_dashboard_0", R.layout.fragment_dashboard);
+      sKeys.put("layout/fragment_dashboard_banner_row_0", R.layout.fragment_dashboard_banner_row);
+      sKeys.put("layout/fragment_dashboard_previoueevent_0", R.layout.fragment_dashboard_previoueevent);
+      sKeys.put("layout/fragment_dashboard_previousevent_row_0", R.layout.fragment_dashboard_previousevent_row);
+      sKeys.put("layout/fragment_dashboard_registerrow_0", R.layout.fragment_dashboard_registerrow);
+      sKeys.put("layout/fragment_dashboard_static_0", R.layout.fragment_dashboard_static);
+      sKeys.put("layout/fragment_dashboard_team_0", R.layout.fragment_dashboard_team);
+      sKeys.put("layout/fragment_dashboard_team_row_0", R.layout.fragment_dashboard_team_row);
+      sKeys.put("layout/fragment_dashboard_whatsnewt_0", R.layout.fragment_dashboard_whatsnewt);
+      sKeys.put("layout/fragment_dlss_scheme_detail_0", R.layout.fragment_dlss_scheme_detail);
+      sKeys.put("layout/fragment_dlss_scheme_pager_0", R.layout.fragment_dlss_scheme_pager);
+      sKeys.put("layout/fragment_exo_player_0", R.layout.fragment_exo_player);
+      sKeys.put("layout/fragment_expense_0", R.layout.fragment_expense);
+      sKeys.put("layout/fragment_fitness_profile_0", R.layout.fragment_fitness_profile);
+      sKeys.put("layout/fragment_general_0", R.layout.fragment_general);
+      sKeys.put("layout/fragment_grievance_0", R.layout.fragment_grievance);
+      sKeys.put("layout/fragment_grievance_detail_0", R.layout.fragment_grievance_detail);
+      sKeys.put("layout/fragment_in_school_program_pager_0", R.layout.fragment_in_school_program_pager);
+      sKeys.put("layout/fragment_in_school_program_view_0", R.layout.fragment_in_school_program_view);
+      sKeys.put("layout/fragment_inschool_other_facility_info_0", R.layout.fragment_inschool_other_facility_info);
+      sKeys.put("layout/fragment_inschool_total_boys_and_girls_0", R.layout.fragment_inschool_total_boys_and_girls);
+      sKeys.put("layout/fragment_international_player_registration_detail_0", R.layout.fragment_international_player_registration_detail);
+      sKeys.put("layout/fragment_international_player_registration_pager_0", R.layout.fragment_international_player_registration_pager);
+      sKeys.put("layout/fragment_job_application_0", R.layout.fragment_job_application);
+      sKeys.put("layout/fragment_khel_pratibha_puraskar_achievements_detail_0", R.layout.fragment_khel_pratibha_puraskar_achievements_detail);
+      sKeys.put("layout/fragment_khel_pratibha_puraskar_bank_detail_0", R.layout.fragment_khel_pratibha_puraskar_bank_detail);
+      sKeys.put("layout/fragment_khel_pratibha_puraskar_coachincentive_0", R.layout.fragment_khel_pratibha_puraskar_coachincentive);
+      sKeys.put("layout/fragment_khel_pratibha_puraskar_information_0", R.layout.fragment_khel_pratibha_puraskar_information);
+      sKeys.put("layout/fragment_khel_pratibha_puraskar_national_age_group_0", R.layout.fragment_khel_pratibha_puraskar_national_age_group);
+      sKeys.put("layout/fragment_khel_pratibha_puraskar_occupation_0", R.layout.fragment_khel_pratibha_puraskar_occupation);
+      sKeys.put("layout/fragment_khel_pratibha_puraskar_pager_0", R.layout.fragment_khel_pratibha_puraskar_pager);
+      sKeys.put("layout/fragment_brataro_detail_0", R.layout.fragment_brataro_detail);
+      sKeys.put("layout/fragment_leaving_certificate_application_detail_0", R.layout.fragment_leaving_certificate_application_detail);
+      sKeys.put("layout/fragment_leaving_certificate_application_form_pager_0", R.layout.fragment_leaving_certificate_application_form_pager);
+      sKeys.put("layout/fragment_leaving_certificate_form_education_details_0", R.layout.fragment_leaving_certificate_form_education_details);
+      sKeys.put("layout/fragment_leaving_certificate_form_l_c_reason_details_0", R.layout.fragment_leaving_certificate_form_l_c_reason_details);
+      sKeys.put("layout/fragment_leaving_certificate_form_personal_information_0", R.layout.fragment_leaving_certificate_form_personal_information);
+      sKeys.put("layout/fragment_media_center_0", R.layout.fragment_media_center);
+      sKeys.put("layout/fragment_medical_profile_0", R.layout.fragment_medical_profile);
+      sKeys.put("layout/fragment_my_dashboard_0", R.layout.fragment_my_dashboard);
+      sKeys.put("layout/fragment_nationalinternational_0", R.layout.fragment_nationalinternational);
+      sKeys.put("layout/fragment_parents_detail_0", R.layout.fragment_parents_detail);
+      sKeys.put("layout/fragment_past_champion_achievements_details_0", R.layout.fragment_past_champion_achievements_details);
+      sKeys.put("layout/fragment_past_champion_address_and_contact_details_0", R.layout.fragment_past_champion_address_and_contact_details);
+      sKeys.put("layout/fragment_past_champion_bank_details_0", R.layout.fragment_past_champion_bank_details);
+      sKeys.put("layout/fragment_past_champion_coaching_details_0", R.layout.fragment_past_champion_coaching_details);
+      sKeys.put("layout/fragment_past_champion_declaration_details_0", R.layout.fragment_past_champion_declaration_details);
+      sKeys.put("layout/fragment_past_champion_education_details_0", R.layout.fragment_past_champion_education_details);
+      sKeys.put("layout/fragment_past_champion_pager_0", R.layout.fragment_past_champion_pager);
+      sKeys.put("layout/fragment_past_champion_personal_information_0", R.layout.fragment_past_champion_personal_information);
+      sKeys.put("layout/fragment_past_champion_proposed_khelo_india_centre_detail_0", R.layout.fragment_past_champion_proposed_khelo_india_centre_detail);
+      sKeys.put("layout/fragment_personal_information_0", R.layout.fragment_personal_information);
+      sKeys.put("layout/fragment_photo_album_0", R.layout.fragment_photo_album);
+      sKeys.put("layout/fragment_photo_gallery_0", R.layout.fragment_photo_gallery);
+      sKeys.put("layout/fragment_photo_gallery_detail_0", R.layout.fragment_photo_gallery_detail);
+      sKeys.put("layout/fragment_player_address_contact_0", R.layout.fragment_player_address_contact);
+      sKeys.put("layout/fragment_player_detail_0", R.layout.fragment_player_detail);
+      sKeys.put("layout/fragment_player_details_0", R.layout.fragment_player_details);
+      sKeys.put("layout/fragment_player_list_0", R.layout.fragment_player_list);
+      sKeys.put("layout/fragment_player_login_details_0", R.layout.fragment_player_login_details);
+      sKeys.put("layout/fragment_player_personal_info_0", R.layout.fragment_player_personal_info);
+      sKeys.put("layout/fragment_player_profile_pager_0", R.layout.fragment_player_profile_pager);
+      sKeys.put("layout/fragment_player_transfer_dlss_form_academic_details_0", R.layout.fragment_player_transfer_dlss_form_academic_details);
+      sKeys.put("layout/fragment_player_transfer_dlss_form_communication_details_0", R.layout.fragment_player_transfer_dlss_form_communication_details);
+      sKeys.put("layout/fragment_player_transfer_dlss_form_detail_0", R.layout.fragment_player_transfer_dlss_form_detail);
+      sKeys.put("layout/fragment_player_transfer_dlss_form_pager_0", R.layout.fragment_player_transfer_dlss_form_pager);
+      sKeys.put("layout/fragment_praticipate_0", R.layout.fragment_praticipate);
+      sKeys.put("layout/fragment_register_association_personal_information_0", R.layout.fragment_register_association_personal_information);
+      sKeys.put("layout/fragment_register_school_address_0", R.layout.fragment_register_school_address);
+      sKeys.put("layout/fragment_register_school_info_0", R.layout.fragment_register_school_info);
+      sKeys.put("layout/fragment_register_school_login_detail_0", R.layout.fragment_register_school_login_detail);
+      sKeys.put("layout/fragment_retired_pension_achievement_0", R.layout.fragment_retired_pension_achievement);
+      sKeys.put("layout/fragment_retired_pension_bank_details_0", R.layout.fragment_retired_pension_bank_details);
+      sKeys.put("layout/fragment_retired_pension_other_0", R.layout.fragment_retired_pension_other);
+      sKeys.put("layout/fragment_retired_player_pension_pager_0", R.layout.fragment_retired_player_pension_pager);
+      sKeys.put("layout/fragment_schemes_0", R.layout.fragment_schemes);
+      sKeys.put("layout/fragment_schemes_detail_0", R.layout.fragment_schemes_detail);
+      sKeys.put("layout/fragment_scholarship_application_detail_0", R.layout.fragment_scholarship_application_detail);
+      sKeys.put("layout/fragment_scholarship_application_form_achievements_details_0", R.layout.fragment_scholarship_application_form_achievements_details);
+      sKeys.put("layout/fragment_scholarship_application_form_bank_details_0", R.layout.fragment_scholarship_application_form_bank_details);
+      sKeys.put("layout/fragment_scholarship_application_form_education_details_0", R.layout.fragment_scholarship_application_form_education_details);
+      sKeys.put("layout/fragment_scholarship_application_form_pager_0", R.layout.fragment_scholarship_application_form_pager);
+      sKeys.put("layout/fragment_scholarship_application_form_personal_information_0", R.layout.fragment_scholarship_application_form_personal_information);
+      sKeys.put("layout/fragment_school_college_player_detail_0", R.layout.fragment_school_college_player_detail);
+      sKeys.put("layout/fragment_school_info_0", R.layout.fragment_school_info);
+      sKeys.put("layout/fragment_school_mapping_0", R.layout.fragment_school_mapping);
+      sKeys.put("layout/fragment_school_player_list_0", R.layout.fragment_school_player_list);
+      sKeys.put("layout/fragment_settings_0", R.layout.fragment_settings);
+      sKeys.put("layout/fragment_shakidoot_other_0", R.layout.fragment_shakidoot_other);
+      sKeys.put("layout/fragment_shaktidoot_pager_0", R.layout.fragment_shaktidoot_pager);
+      sKeys.put("layout/fragment_shaktidoot_scheme_detail_0", R.layout.fragment_shaktidoot_scheme_detail);
+      sKeys.put("layout/fragment_sports_info_0", R.layout.fragment_sports_info);
+      sKeys.put("layout/fragment_strength_0", R.layout.fragment_strength);
+      sKeys.put("layout/fragment_students_staff_0", R.layout.fragment_students_staff);
+      sKeys.put("layout/fragment_team_list_0", R.layout.fragment_team_list);
+      sKeys.put("layout/fragment_teamlist_rowitem_0", R.layout.fragment_teamlist_rowitem);
+      sKeys.put("layout/fragment_top_ranking_sports_person_0", R.layout.fragment_top_ranking_sports_person);
+      sKeys.put("layout/fragment_dravivo_detail_0", R.layout.fragment_dravivo_detail);
+      sKeys.put("layout/fragment_dravivo_form_pager_0", R.layout.fragment_dravivo_form_pager);
+      sKeys.put("layout/fragment_dravivo_player_details_0", R.layout.fragment_dravivo_player_details);
+      sKeys.put("layout/fragment_dravivo_tournament_details_0", R.layout.fragment_dravivo_tournament_details);
+      sKeys.put("layout/fragment_trustee_0", R.layout.fragment_trustee);
+      sKeys.put("layout/fragment_upcoming_event_filter_0", R.layout.fragment_upcoming_event_filter);
+      sKeys.put("layout/fragment_upcoming_events_0", R.layout.fragment_upcoming_events);
+      sKeys.put("layout/fragment_video_album_0", R.layout.fragment_video_album);
+      sKeys.put("layout/fragment_video_gallery_0", R.layout.fragment_video_gallery);
+      sKeys.put("layout/fragment_vrutika_application_detail_0", R.layout.fragment_vrutika_application_detail);
+      sKeys.put("layout/fragment_vrutika_application_form_achievements_details_0", R.layout.fragment_vrutika_application_form_achievements_details);
+      sKeys.put("layout/fragment_vrutika_application_form_bank_details_0", R.layout.fragment_vrutika_application_form_bank_details);
+      sKeys.put("layout/fragment_vrutika_application_form_education_details_0", R.layout.fragment_vrutika_application_form_education_details);
+      sKeys.put("layout/fragment_vrutika_application_form_pager_0", R.layout.fragment_vrutika_application_form_pager);
+      sKeys.put("layout/fragment_vrutika_application_form_personal_information_0", R.layout.fragment_vrutika_application_form_personal_information);
+      sKeys.put("layout/fragment_web_view_0", R.layout.fragment_web_view);
+      sKeys.put("layout/fragment_whats_new_list_0", R.layout.fragment_whats_new_list);
+      sKeys.put("layout/fragment_young_and_proven_talent_coach_details_0", R.layout.fragment_young_and_proven_talent_coach_details);
+      sKeys.put("layout/fragment_young_and_proven_talent_education_details_0", R.layout.fragment_young_and_proven_talent_education_details);
+      sKeys.put("layout/fragment_young_and_proven_talent_other_0", R.layout.fragment_young_and_proven_talent_other);
+      sKeys.put("layout/fragment_young_and_proven_talent_pager_0", R.layout.fragment_young_and_proven_talent_pager);
+      sKeys.put("layout/fragment_young_and_proven_talent_personal_information_0", R.layout.fragment_young_and_proven_talent_personal_information);
+      sKeys.put("layout/layout_academy_schemes_row_0", R.layout.layout_academy_schemes_row);
+      sKeys.put("layout/layout_academy_upcoming_events_row_0", R.layout.layout_academy_upcoming_events_row);
+      sKeys.put("layout/layout_app_toolbar_0", R.layout.layout_app_toolbar);
+      sKeys.put("layout/layout_fitness_document_row_0", R.layout.layout_fitness_document_row);
+      sKeys.put("layout/layout_hostel_document_row_0", R.layout.layout_hostel_document_row);
+      sKeys.put("layout/layout_item_achievement_doc_0", R.layout.layout_item_achievement_doc);
+      sKeys.put("layout/layout_item_achievement_row_0", R.layout.layout_item_achievement_row);
+      sKeys.put("layout/layout_item_association_assistance_competitions_budget_details_0", R.layout.layout_item_association_assistance_competitions_budget_details);
+      sKeys.put("layout/layout_item_association_recognition_managing_body_details_0", R.layout.layout_item_association_recognition_managing_body_details);
+      sKeys.put("layout/layout_item_available_inoutdoor_0", R.layout.layout_item_available_inoutdoor);
+      sKeys.put("layout/layout_item_availablehostel_0", R.layout.layout_item_availablehostel);
+      sKeys.put("layout/layout_item_award_application_nationality_0", R.layout.layout_item_award_application_nationality);
+      sKeys.put("layout/layout_item_award_detail_0", R.layout.layout_item_award_detail);
+      sKeys.put("layout/layout_item_board_exam_0", R.layout.layout_item_board_exam);
+      sKeys.put("layout/layout_item_board_exam_view_0", R.layout.layout_item_board_exam_view);
+      sKeys.put("layout/layout_item_boys_girls_0", R.layout.layout_item_boys_girls);
+      sKeys.put("layout/layout_item_boysgirlsclass_0", R.layout.layout_item_boysgirlsclass);
+      sKeys.put("layout/layout_item_camps_0", R.layout.layout_item_camps);
+      sKeys.put("layout/layout_item_cash_award_to_women_player_achievements_details_0", R.layout.layout_item_cash_award_to_women_player_achievements_details);
+      sKeys.put("layout/layout_item_center_application_coaches_and_achievement_details_0", R.layout.layout_item_center_application_coaches_and_achievement_details);
+      sKeys.put("layout/layout_item_center_application_sports_details_0", R.layout.layout_item_center_application_sports_details);
+      sKeys.put("layout/layout_item_coach_mapping_0", R.layout.layout_item_coach_mapping);
+      sKeys.put("layout/layout_item_dlssscheme_landdetail_0", R.layout.layout_item_dlssscheme_landdetail);
+      sKeys.put("layout/layout_item_financial_help_0", R.layout.layout_item_financial_help);
+      sKeys.put("layout/layout_item_game_participate_student_0", R.layout.layout_item_game_participate_student);
+      sKeys.put("layout/layout_item_gameparticipate_0", R.layout.layout_item_gameparticipate);
+      sKeys.put("layout/layout_item_grievance_0", R.layout.layout_item_grievance);
+      sKeys.put("layout/layout_item_hostel_facility_0", R.layout.layout_item_hostel_facility);
+      sKeys.put("layout/layout_item_hostel_facility_documents_0", R.layout.layout_item_hostel_facility_documents);
+      sKeys.put("layout/layout_item_inschool_achievements_0", R.layout.layout_item_inschool_achievements);
+      sKeys.put("layout/layout_item_job_application_0", R.layout.layout_item_job_application);
+      sKeys.put("layout/layout_item_khel_pratibha_achievement_row_0", R.layout.layout_item_khel_pratibha_achievement_row);
+      sKeys.put("layout/layout_item_khel_pratibha_coachincentive_playerdetail_awardedbystate_0", R.layout.layout_item_khel_pratibha_coachincentive_playerdetail_awardedbystate);
+      sKeys.put("layout/layout_item_khel_pratibha_coachincentive_qualification_0", R.layout.layout_item_khel_pratibha_coachincentive_qualification);
+      sKeys.put("layout/layout_item_brataro_0", R.layout.layout_item_brataro);
+      sKeys.put("layout/layout_item_land_details_0", R.layout.layout_item_land_details);
+      sKeys.put("layout/layout_item_land_owner_details_0", R.layout.layout_item_land_owner_details);
+      sKeys.put("layout/layout_item_landowner_0", R.layout.layout_item_landowner);
+      sKeys.put("layout/layout_item_medium_of_study_0", R.layout.layout_item_medium_of_study);
+      sKeys.put("layout/layout_item_nationality_0", R.layout.layout_item_nationality);
+      sKeys.put("layout/layout_item_outdoor_indoor_0", R.layout.layout_item_outdoor_indoor);
+      sKeys.put("layout/layout_item_past_champion_achievements_0", R.layout.layout_item_past_champion_achievements);
+      sKeys.put("layout/layout_item_past_champion_coaching_details_0", R.layout.layout_item_past_champion_coaching_details);
+      sKeys.put("layout/layout_item_past_champion_khelo_india_details_0", R.layout.layout_item_past_champion_khelo_india_details);
+      sKeys.put("layout/layout_item_past_history_0", R.layout.layout_item_past_history);
+      sKeys.put("layout/layout_item_past_history_question_0", R.layout.layout_item_past_history_question);
+      sKeys.put("layout/layout_item_qualification_0", R.layout.layout_item_qualification);
+      sKeys.put("layout/layout_item_religioninfo_0", R.layout.layout_item_religioninfo);
+      sKeys.put("layout/layout_item_school_board_view_0", R.layout.layout_item_school_board_view);
+      sKeys.put("layout/layout_item_school_ground_info_0", R.layout.layout_item_school_ground_info);
+      sKeys.put("layout/layout_item_school_ground_info_view_0", R.layout.layout_item_school_ground_info_view);
+      sKeys.put("layout/layout_item_school_interested_sport_0", R.layout.layout_item_school_interested_sport);
+      sKeys.put("layout/layout_item_school_mapping_0", R.layout.layout_item_school_mapping);
+      sKeys.put("layout/layout_item_school_player_achievements_view_0", R.layout.layout_item_school_player_achievements_view);
+      sKeys.put("layout/layout_item_school_section_0", R.layout.layout_item_school_section);
+      sKeys.put("layout/layout_item_shaktidootother_0", R.layout.layout_item_shaktidootother);
+      sKeys.put("layout/layout_item_sports_facility_documents_0", R.layout.layout_item_sports_facility_documents);
+      sKeys.put("layout/layout_item_sportsinterested_0", R.layout.layout_item_sportsinterested);
+      sKeys.put("layout/layout_item_student_religion_0", R.layout.layout_item_student_religion);
+      sKeys.put("layout/layout_item_top_ranking_sports_person_0", R.layout.layout_item_top_ranking_sports_person);
+      sKeys.put("layout/layout_item_dravivo_player_details_0", R.layout.layout_item_dravivo_player_details);
+      sKeys.put("layout/layout_item_trustee_0", R.layout.layout_item_trustee);
+      sKeys.put("layout/layout_item_trustee_view_0", R.layout.layout_item_trustee_view);
+      sKeys.put("layout/layout_item_upload_document_0", R.layout.layout_item_upload_document);
+      sKeys.put("layout/layout_player_list_row_item_0", R.layout.layout_player_list_row_item);
+      sKeys.put("layout/layout_player_medal_item_0", R.layout.layout_player_medal_item);
+      sKeys.put("layout/layout_profile_item_nationality_0", R.layout.layout_profile_item_nationality);
+      sKeys.put("layout/layout_schemes_row_item_0", R.layout.layout_schemes_row_item);
+      sKeys.put("layout/layout_sportrelated_document_row_0", R.layout.layout_sportrelated_document_row);
+      sKeys.put("layout/layout_texttitle_0", R.layout.layout_texttitle);
+      sKeys.put("layout/layout_topranking_person_item_0", R.layout.layout_topranking_person_item);
+      sKeys.put("layout/layout_upcoming_events_row_item_0", R.layout.layout_upcoming_events_row_item);
+      sKeys.put("layout/layout_whats_new_row_item_0", R.layout.layout_whats_new_row_item);
+      sKeys.put("layout/nav_header_0", R.layout.nav_header);
+      sKeys.put("layout/photo_album_row_item_0", R.layout.photo_album_row_item);
+      sKeys.put("layout/photo_gallery_row_item_0", R.layout.photo_gallery_row_item);
+      sKeys.put("layout/select_checkbox_search_row_item_0", R.layout.select_checkbox_search_row_item);
+      sKeys.put("layout/select_search_row_item_0", R.layout.select_search_row_item);
+      sKeys.put("layout/tab_child_0", R.layout.tab_child);
+      sKeys.put("layout/tab_child_simple_0", R.layout.tab_child_simple);
+      sKeys.put("layout/video_album_row_item_0", R.layout.video_album_row_item);
+      sKeys.put("layout/video_gallery_row_item_0", R.layout.video_gallery_row_item);
+      sKeys.put("layout/zoomable_image_row_item_0", R.layout.zoomable_image_row_item);
+    }
   }
 }

@@ -52,7 +52,7 @@ public class MyApplication extends Application {
         final Retrofit.Builder builder1 = new Retrofit.Builder()
                 .baseUrl(System.getProperty("sag.baseUrl", "https://portal.example/apiv2/"))
                 .addConverterFactory(new GsonConverterFactory(new Gson()))
-                .addCallAdapterFactory(new RxJava2CallAdapterFactory());
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create());
 
         // builder.build() freezes the timeout and redirect settings, so any change to them must
         // come before this line.
@@ -78,7 +78,7 @@ public class MyApplication extends Application {
         return new RequestOptions()
                 .placeholder(placeholder)
                 .error(placeholder)
-                .r(GifOptions.DISABLE_ANIMATION, true)
+                .set(GifOptions.DISABLE_ANIMATION, true)
                 .diskCacheStrategy(DiskCacheStrategy.RESOURCE);
     }
 

@@ -153,7 +153,7 @@ public final class CheckTask extends AsyncTask {
             // Only code 20 shows the dialog. Codes 0, 30 and 40 finish silently.
             if (totalResult.checkState == 20) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(owner);
-                builder.a.l = false;
+                builder.setCancelable(false);
                 builder.setTitle(owner.getString(R.string.text_root_checker_title));
                 builder.setNegativeButton(owner.getString(R.string.text_ok), new ActionClickListener(0, owner));
                 builder.create().show();

@@ -105,7 +105,7 @@ public final class CoachProfile extends androidx.databinding.BaseObservable {
      * The raw List type drops the element type; elements are CheckableOption as declared on the
      * field.
      */
-    public final List getInternational() {
+    public final List<CompetitionEntry> getInternational() {
         return international;
     }
 
@@ -129,11 +129,11 @@ public final class CoachProfile extends androidx.databinding.BaseObservable {
         return mobile_number_of_coach;
     }
 
-    public final List getNational() {
+    public final List<CompetitionEntry> getNational() {
         return national;
     }
 
-    public final List getStatelevel() {
+    public final List<CompetitionEntry> getStatelevel() {
         return statelevel;
     }
 

@@ -22,7 +22,7 @@ public final class CompetitionCategories{
     @SerializedName("Khel Mahakunbh (KMK)")
     private List<OptionItem> khelMahakumbh;
 
-    public List getAssociation() {
+    public List<OptionItem> getAssociation() {
         return association;
     }
 

@@ -223,15 +223,15 @@ public final class GalleryResponse extends BaseResponse {
      * The raw List return types drop the element type. Callers cast elements to the type declared
      * on the matching field: CheckableOption, OptionItem, CodeTitleItem or CheckableChoice.
      */
-    public final List getNationalEvent() {
+    public final List<CheckableOption> getNationalEvent() {
         return nationalEvent;
     }
 
-    public final List getNationalNameOfCompetition() {
+    public final List<CheckableOption> getNationalNameOfCompetition() {
         return nationalNameOfCompetition;
     }
 
-    public final List getNationalAssociationOrUniversity() {
+    public final List<OptionItem> getNationalAssociationOrUniversity() {
         return national_association_or_university;
     }
 
@@ -239,19 +239,19 @@ public final class GalleryResponse extends BaseResponse {
         return national_profile;
     }
 
-    public final List getNationalVenueState() {
+    public final List<CodeTitleItem> getNationalVenueState() {
         return national_venue_state;
     }
 
-    public final List getNearSportsComplex() {
+    public final List<CheckableOption> getNearSportsComplex() {
         return near_sports_complex;
     }
 
-    public final List getOutdoorSports() {
+    public final List<CheckableOption> getOutdoorSports() {
         return outdoor_sports;
     }
 
-    public final List getParaSubCategory() {
+    public final List<CheckableOption> getParaSubCategory() {
         return para_sub_category;
     }
 
@@ -267,7 +267,7 @@ public final class GalleryResponse extends BaseResponse {
         return pojoDependentListPojo;
     }
 
-    public final List getSchoolBoard() {
+    public final List<CheckableOption> getSchoolBoard() {
         return schoolBoard;
     }
 
@@ -283,7 +283,7 @@ public final class GalleryResponse extends BaseResponse {
         return school_board_section;
     }
 
-    public final List getSchoolCoEducational() {
+    public final List<CheckableOption> getSchoolCoEducational() {
         return school_co_educational;
     }
 
@@ -291,11 +291,11 @@ public final class GalleryResponse extends BaseResponse {
         return school_co_educational_gender;
     }
 
-    public final List getSchoolGrante() {
+    public final List<CheckableOption> getSchoolGrante() {
         return school_grante;
     }
 
-    public final List getSchoolIndoorFacility() {
+    public final List<CheckableOption> getSchoolIndoorFacility() {
         return school_indoor_facility;
     }
 
@@ -307,7 +307,7 @@ public final class GalleryResponse extends BaseResponse {
         return school_medium;
     }
 
-    public final List getSchoolMessFacility() {
+    public final List<CheckableOption> getSchoolMessFacility() {
         return school_mess_facility;
     }
 
@@ -327,7 +327,7 @@ public final class GalleryResponse extends BaseResponse {
         return school_student_cast;
     }
 
-    public final List getSchoolType() {
+    public final List<CheckableOption> getSchoolType() {
         return school_type;
     }
 
@@ -359,43 +359,43 @@ public final class GalleryResponse extends BaseResponse {
         return statelevel_event;
     }
 
-    public final List getAtelicCategory() {
+    public final List<CheckableOption> getAtelicCategory() {
         return atelic_category;
     }
 
-    public final List getTitle() {
+    public final List<CheckableOption> getTitle() {
         return title;
     }
 
-    public final List getBankName() {
+    public final List<OptionItem> getBankName() {
         return bank_name;
     }
 
-    public final List getUserCategory() {
+    public final List<CheckableOption> getUserCategory() {
         return user_category;
     }
 
-    public final List getBenefitSag() {
+    public final List<CheckableOption> getBenefitSag() {
         return benefit_sag;
     }
 
-    public final List getWhichSports() {
+    public final List<CheckableOption> getWhichSports() {
         return which_sports;
     }
 
-    public final List getCoeType() {
+    public final List<CheckableOption> getCoeType() {
         return coe_type;
     }
 
-    public final List getHostelFacility() {
+    public final List<CheckableOption> getHostelFacility() {
         return hostel_facility;
     }
 
-    public final List getHostelOwnerType() {
+    public final List<CheckableOption> getHostelOwnerType() {
         return hostel_owner_type;
     }
 
-    public final List getInternationalCategories() {
+    public final List<CheckableOption> getInternationalCategories() {
         return internationalCategories;
     }
 
@@ -403,19 +403,19 @@ public final class GalleryResponse extends BaseResponse {
         return internationalDependantFields;
     }
 
-    public final List getInternationalEvent() {
+    public final List<CheckableOption> getInternationalEvent() {
         return internationalEvent;
     }
 
-    public final List getInternationalNameOfCompetition() {
+    public final List<CheckableOption> getInternationalNameOfCompetition() {
         return internationalNameOfCompetition;
     }
 
-    public final List getInternationalAssociationOrUniversity() {
+    public final List<OptionItem> getInternationalAssociationOrUniversity() {
         return international_association_or_university;
     }
 
-    public final List getInternationalNumberOfCountry() {
+    public final List<CodeTitleItem> getInternationalNumberOfCountry() {
         return international_number_of_country;
     }
 
@@ -423,15 +423,15 @@ public final class GalleryResponse extends BaseResponse {
         return international_profile;
     }
 
-    public final List getInternationalVenueCountry() {
+    public final List<CodeTitleItem> getInternationalVenueCountry() {
         return international_venue_country;
     }
 
-    public final List getBrataRoCast() {
+    public final List<CheckableOption> getBrataRoCast() {
         return khel_pratibha_cast;
     }
 
-    public final List getBrataRoOccupationEducation() {
+    public final List<CheckableOption> getBrataRoOccupationEducation() {
         return khel_pratibha_occupation_education;
     }
 
@@ -443,11 +443,11 @@ public final class GalleryResponse extends BaseResponse {
      * Unlike the single String of the same key in the profile model, this key is parsed here as a
      * list of CheckableChoice.
      */
-    public final List getMsSportsId() {
+    public final List<CheckableChoice> getMsSportsId() {
         return ms_sports_id;
     }
 
-    public final List getNationalCategories() {
+    public final List<CheckableOption> getNationalCategories() {
         return nationalCategories;
     }
 

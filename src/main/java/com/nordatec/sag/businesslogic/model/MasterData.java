@@ -53,8 +53,15 @@ public final class MasterData extends BaseResponse{
     @SerializedName("coach_type")
     private List<CheckableOption> coachType;
 
+    @SerializedName("benefit_sag")
+    private List<CheckableOption> benefitSag;
+
     public List getAthleticCategories() {
         return athleticCategories;
+    }
+
+    public List<CheckableOption> getBenefitSagOptions() {
+        return benefitSag;
     }
 
     public List getBloodGroup() {
@@ -69,7 +76,7 @@ public final class MasterData extends BaseResponse{
         return idType;
     }
 
-    public List getMsSportsId() {
+    public List<CheckableOption> getMsSportsId() {
         return msSportsId;
     }
 
@@ -77,7 +84,7 @@ public final class MasterData extends BaseResponse{
         return paraSubCategories;
     }
 
-    public List getRegisterAs() {
+    public List<CheckableOption> getRegisterAs() {
         return registerAs;
     }
 
@@ -89,15 +96,15 @@ public final class MasterData extends BaseResponse{
         return sportComplexId;
     }
 
-    public List getTitle() {
+    public List<CheckableOption> getTitle() {
         return title;
     }
 
-    public List getType() {
+    public List<CheckableOption> getType() {
         return type;
     }
 
-    public List getUserCategories() {
+    public List<CheckableOption> getUserCategories() {
         return userCategories;
     }
 }

@@ -8,7 +8,7 @@ public final class MedalTally {
 
     private String id;
     @SerializedName("medal_list")
-    private List<MedalItem> medalList;
+    private List<TitleAndDescription> medalList;
     @SerializedName("medal_detail")
     private String medal_detail;
 
@@ -16,7 +16,7 @@ public final class MedalTally {
     private String tournament_name;
 
     /**
-     * Elements are MedalItem. The list is null when "medal_list" is absent.
+     * Elements are TitleAndDescription. The list is null when "medal_list" is absent.
      */
     public final List getMedalList() {
         return this.medalList;

@@ -11,7 +11,7 @@ public final class PassingPercentageResponse {
     /**
      * Raw List whose elements are CheckableOption; null when the key is missing.
      */
-    public List getPassingPercentageYear() {
+    public List<CheckableOption> getPassingPercentageYear() {
         return passing_percentage_year;
     }
 }

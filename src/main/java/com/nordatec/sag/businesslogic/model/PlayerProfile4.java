@@ -159,7 +159,7 @@ public final class PlayerProfile4 extends BaseObservable {
      * Returns the stored list itself. Edits made through it change this profile without any change
      * notification.
      */
-    public final List getNational() {
+    public final List<CompetitionEntry> getNational() {
         return this.national;
     }
 
@@ -190,7 +190,7 @@ public final class PlayerProfile4 extends BaseObservable {
     private List<CompetitionEntry> international = new ArrayList();
 
 
-    public final List getInternational() {
+    public final List<CompetitionEntry> getInternational() {
         return this.international;
     }
 

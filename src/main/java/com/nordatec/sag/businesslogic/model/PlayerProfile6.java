@@ -171,7 +171,7 @@ public final class PlayerProfile6 extends androidx.databinding.BaseObservable {
     /**
      * Returns the backing list itself, so adding or removing entries changes this profile.
      */
-    public List getInternational() {
+    public List<CompetitionEntry> getInternational() {
         return international;
     }
 
@@ -203,7 +203,7 @@ public final class PlayerProfile6 extends androidx.databinding.BaseObservable {
         return name;
     }
 
-    public List getNational() {
+    public List<CompetitionEntry> getNational() {
         return national;
     }
 

@@ -450,7 +450,7 @@ public final class PlayerRegistration extends BaseObservable {
      * Returns the raw List held by the field, not a copy. It returns null until
      * setInternationalLevelList has run.
      */
-    public List getInternationalLevelList() {
+    public List<AchievementEntry> getInternationalLevelList() {
         return this.internationalLevelList;
     }
 
@@ -489,7 +489,7 @@ public final class PlayerRegistration extends BaseObservable {
         this.internationalLevelList = value;
     }
 
-    public List getNationalLevelList() {
+    public List<AchievementEntry> getNationalLevelList() {
     return this.nationalLevelList;
 }
 

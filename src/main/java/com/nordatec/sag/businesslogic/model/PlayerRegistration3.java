@@ -42,6 +42,12 @@ public final class PlayerRegistration3 extends BaseObservable {
     @SerializedName("age")
     private String age;
 
+    /**
+     * Set only on a record the server already holds, so an empty id means a new entry.
+     */
+    @SerializedName("id")
+    private String id;
+
     @SerializedName("age_group")
     private String age_group;
 
@@ -342,6 +348,10 @@ public final class PlayerRegistration3 extends BaseObservable {
 
     public final String getAge() {
         return this.age;
+    }
+
+    public final String getId() {
+        return this.id;
     }
 
     public final String getAgeGroup() {

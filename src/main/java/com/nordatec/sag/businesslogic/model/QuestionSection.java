@@ -17,7 +17,7 @@ public final class QuestionSection extends BaseObservable {
     @SerializedName("que_list")
     private List<QuestionAnswer> pastHistoriesData = new ArrayList<>();
 
-    public List getPastHistoriesData() {
+    public List<QuestionAnswer> getPastHistoriesData() {
         return pastHistoriesData;
     }
 

@@ -23,6 +23,8 @@ public final class ScholarshipItem extends androidx.databinding.BaseObservable {
     private transient int errorPurpose;
     @SerializedName("purpose")
     private String purpose;
+    @SerializedName("year")
+    private String year;
 
     /**
      * All three error states are cleared first, so a field flagged earlier loses its message once
@@ -108,6 +110,14 @@ public final class ScholarshipItem extends androidx.databinding.BaseObservable {
 
     public final String getPurpose() {
         return this.purpose;
+    }
+
+    public final String getYear() {
+        return this.year;
+    }
+
+    public final void setYear(String year) {
+        this.year = year;
     }
 
     public final boolean getErrorEnabledAmount() {

@@ -14,7 +14,7 @@ public final class SpinnerListResponse extends BaseResponse {
     @SerializedName("data")
     private List<CheckableChoice> spinnerList;
 
-    public final List getSpinnerList() {
+    public final List<CheckableChoice> getSpinnerList() {
         return spinnerList;
     }
 }

@@ -28,20 +28,20 @@ public final class SportCategoryGroups {
 
     // ---------- Public APIs ----------
 
-    public List getAssociation() {
+    public List<OptionItem> getAssociation() {
         // Returns the live list, or null when the response has no such key.
         return association;
     }
 
-    public List getKheloIndiaList() {
+    public List<OptionItem> getKheloIndiaList() {
         return khelo_india_list;
     }
 
-    public List getSgfiList() {
+    public List<OptionItem> getSgfiList() {
         return sgfiList;
     }
 
-    public List getUniversityList() {
+    public List<OptionItem> getUniversityList() {
         return universityList;
     }
 

@@ -14,7 +14,7 @@ public final class SubGameDataResponse extends BaseResponse{
     @SerializedName("data")
     private List<CheckableOption> subGamedataList;
 
-    public List getSubGamedataList() {
+    public List<CheckableOption> getSubGamedataList() {
         return subGamedataList;
     }
 }

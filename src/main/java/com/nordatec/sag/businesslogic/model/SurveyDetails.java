@@ -13,7 +13,7 @@ public final class SurveyDetails {
     private List<CheckableOption> survey_type;
 
 
-    public final List getSurveyType() {
+    public final List<CheckableOption> getSurveyType() {
         return survey_type;
     }
 }

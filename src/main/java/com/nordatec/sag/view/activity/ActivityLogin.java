@@ -36,7 +36,7 @@ public class ActivityLogin extends BaseActivity {
         viewModel = new WizardViewModel((MyApplication) getApplicationContext(), 0);
         // Bind the view model to the layout and request a rebind
         LoginBinding loginBinding = (LoginBinding) binding;
-        loginBinding.viewModel = viewModel;
+        loginBinding.uploadHandler = viewModel;
         synchronized (loginBinding) {
             loginBinding.dirtyFlags |= 0x10000L;
         }
@@ -96,7 +96,7 @@ public class ActivityLogin extends BaseActivity {
             ((ObservableBoolean) viewModel.pendingCount).set(false);
             ((ObservableBoolean) viewModel.pendingFlag).set(false);
         }
-        updateLoginState();
+        binding.invalidateAll();
         binding.radioOption3.setOnCheckedChangeListener(new ExclusiveCheckListener(this, 0));
         binding.radioOption4.setOnCheckedChangeListener(new ExclusiveCheckListener(this, 1));
         binding.radioOption2.setOnCheckedChangeListener(new ExclusiveCheckListener(this, 2));

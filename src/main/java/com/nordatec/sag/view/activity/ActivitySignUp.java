@@ -23,11 +23,11 @@ public class ActivitySignUp extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, com.nordatec.sag.R.layout.activity_sign_up);
         viewModel = new EmptyStateViewModel((MyApplication) getApplicationContext(), 0);
-        setToolbar(binding.toolbarInclude.toolbar);
-        if (getActionBarCompat() != null) {
-            getActionBarCompat().f0(true);
-            getActionBarCompat().e0(true);
-            getActionBarCompat().i0();
+        setSupportActionBar(binding.toolbar.toolbar);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().show();
             setTitle(com.nordatec.sag.R.string.text_sign_up);
         }
         // Bind the view model to the layout and request a rebind
@@ -36,8 +36,8 @@ public class ActivitySignUp extends BaseActivity {
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x100L;
         }
-        bindingImpl.o(364);
-        bindingImpl.C();
+        bindingImpl.notifyPropertyChanged(364);
+        bindingImpl.executePendingBindings();
         binding.setModel(signUpClickListener);
     }
 

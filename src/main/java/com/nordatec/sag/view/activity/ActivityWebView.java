@@ -26,7 +26,7 @@ import app.base2.WebChromeHandler;
 import app.base2.WebDownloadListener;
 import app.base2.WebPageClient;
 
-import com.bumptech.glide.load.engine.m_2;
+import com.google.android.material.snackbar.Snackbar;
 import com.nordatec.sag.MyApplication;
 
 import java.util.HashMap;
@@ -37,6 +37,7 @@ import app.binding2.WebContentBinding;
 import binding.ObservableString;
 
 import app.util3.AppUtils;
+import app.util3.AppHelpers;
 
 public class ActivityWebView extends BaseActivity {
     public static final int DEFAULT_MODE = 0;
@@ -70,10 +71,10 @@ public class ActivityWebView extends BaseActivity {
         new MutableLiveData();
         new PrefsConverter(applicationContext.getApplicationContext());
         AppUtils.applyLocale(getBaseContext(), AppUtils.getSavedLocale(getBaseContext()));
-        setToolbar(binding.toolbarBinding.toolbar);
-        if (getActionBarCompat() != null) {
-            getActionBarCompat().e0(true);
-            getActionBarCompat().f0(true);
+        setSupportActionBar(binding.toolbarBinding.toolbar);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         binding.webView.getSettings().setDefaultTextEncodingName("utf-8");
         binding.webView.getSettings().setUseWideViewPort(true);
@@ -119,12 +120,12 @@ public class ActivityWebView extends BaseActivity {
         DownloadManager dm = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
         request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, fileName);
         dm.enqueue(request);
-        com.google.android.material.snackbar.Snackbar.make(findViewById(android.R.id.content), getString(com.nordatec.sag.R.string.text_downloading_file), Snackbar.LENGTH_LONG).g();
+        com.google.android.material.snackbar.Snackbar.make(findViewById(android.R.id.content), getString(com.nordatec.sag.R.string.text_downloading_file), Snackbar.LENGTH_LONG).show();
     }
 
     @Override
     public final void onDestroy() {
-        m_2.v("updateData", ((MyApplication) getApplicationContext()).localBroadcastManager);
+        AppHelpers.sendBroadcast("updateData", ((MyApplication) getApplicationContext()).localBroadcastManager);
         super.onDestroy();
     }
 
@@ -169,7 +170,7 @@ public class ActivityWebView extends BaseActivity {
         if (requestCode == 200 && grantResults.length > 0 && grantResults[0] == 0) {
             downloadFile(this.url, this.userAgent, this.contentDisposition, this.mimeType);
         } else {
-            com.google.android.material.snackbar.Snackbar.make(findViewById(android.R.id.content), getString(com.nordatec.sag.R.string.text_downloading_file), Snackbar.LENGTH_LONG).g();
+            com.google.android.material.snackbar.Snackbar.make(findViewById(android.R.id.content), getString(com.nordatec.sag.R.string.text_downloading_file), Snackbar.LENGTH_LONG).show();
         }
     }
 

@@ -37,7 +37,7 @@ import app.valtetia.AchievementsFragment;
 import app.valtetia.OtherFragment;
 import app.valtetia.PagerFragment;
 import app.base2.BaseActivity;
-import base.DismissClickListener;
+import app.base2.DismissClickListener;
 import app.ellavel.form.FormPagerFragment;
 import app.centerapplication.CenterApplicationPagerFragment;
 import coe.CoeFormFragment;
@@ -48,10 +48,10 @@ import app.ui.click.AcademyFragment;
 import app.ui.click.AssociationDashboardFragment;
 import app.ui.click.BaseFragment;
 import app.ui.click.DashboardFragment;
-import dashboard.MyDashboardFragment;
-import dashboard.PlayerListFragment;
+import app.ui.click.MyDashboardFragment;
+import app.ui.click.PlayerListFragment;
 import app.ui.click.TeamListFragment;
-import databinding.ActivityMainBinding;
+import app.binding2.DrawerActivityBinding;
 import app.calbetix.scheme.AppSettingsClickListener;
 import app.calbetix.scheme.DlssSchemePagerFragment;
 import app.calbetix.scheme.StrengthFragment;
@@ -72,7 +72,7 @@ import app.jobapply.ApplyJobFragment;
 import app.brataro.form.BankDetailFragment;
 import app.brataro.form.InformationFragment;
 import app.brataro.form.BrataRoAchievementsFragment;
-import app.brataro.form.BrataRoPagerFragment;
+import app.brataro.form.BrataRoFragment;
 import app.main.listener.ChildClickListener;
 import app.main.listener.DashboardRunnable;
 import app.main.listener.DrawerToggle;
@@ -96,7 +96,7 @@ import app.player2.PlayerDetailsFragment;
 import retiredpension.PlayerPersonalFragment;
 import app.player2.RetiredPensionAchievementFragment;
 import app.player2.RetiredPensionOtherFragment;
-import schedulers.AppSchedulers;
+import rx.RxSchedulers;
 import scholarship.ScholarshipAchievementsFragment;
 import app.scholarship.ScholarshipFormFragment;
 import app.scholarship.TitleForm;
@@ -111,17 +111,15 @@ import app.registration4.TalentOtherFragment;
 import app.registration4.TalentPagerFragment;
 import app.util3.AppUtils;
 import videogallery.VideoGalleryFragment;
-import viewmodel.AppVersionConsumer;
 import app.viewmodel7.BaseViewModel;
 import app.viewmodel7.DrawerViewModel;
 import app.viewmodel7.PlayerListViewModel;
 import app.viewmodel7.RoleDashboardViewModel;
 import whatsnew.WhatsNewFragment;
 
-import com.bumptech.glide.c_2;
+import androidx.appcompat.app.ActionBar;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import com.nordatec.sag.view.activity.main.NavigationClickListener;
-import com.google.android.material.textfield.k_2;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.SchoolDetails;
@@ -145,6 +143,7 @@ import java.net.URI;
 import java.util.AbstractList;
 import java.util.HashMap;
 import app.viewmodel7.ResponseUtils;
+import app.util3.FileUtils;
 
 /**
  * Main activity managing the navigation drawer, activity result handling,
@@ -155,7 +154,7 @@ public class ActivityMain extends BaseActivity {
     public final MainFragmentCallback backStackListener = new MainFragmentCallback(this, 1);
     // Drawer
     public DrawerViewModel viewModel;
-    public ActivityMainBinding binding;
+    public DrawerActivityBinding binding;
     public ExpandableMenuAdapter menuAdapter;
     public DrawerToggle drawerToggle;
     public boolean exitPending = false;
@@ -467,8 +466,8 @@ public class ActivityMain extends BaseActivity {
             jobApply.viewModel.hasFile.set(true);
             jobApply.viewModel.file = file;
 
-        } else if (activeFragment instanceof BrataRoPagerFragment) {
-            BrataRoPagerFragment kp = (BrataRoPagerFragment) activeFragment;
+        } else if (activeFragment instanceof BrataRoFragment) {
+            BrataRoFragment kp = (BrataRoFragment) activeFragment;
             int type = pendingRequestType;
 
             if (type == 1 || type == 4) {
@@ -552,7 +551,7 @@ public class ActivityMain extends BaseActivity {
                     SportsInfoFragment sif = (SportsInfoFragment) child;
                     AbstractList<SchoolGroundDetails> items = sif.viewModel.roomItems;
                     int idx = sif.currentPage;
-                    items.get(idx).setDocumentNameOutIndoor(file.getName());
+                    items.get(idx).setSchoolPlaygroundOutIndoorUploadPhotos(file.getName());
                     items.get(idx).setDocumentFileOutIndoor(file);
                     items.get(idx).observerObtainedDocAttachOutIndoor.set(true);
                     items.get(idx).observerHasDocumentOutIndoor.set(true);
@@ -763,7 +762,7 @@ public class ActivityMain extends BaseActivity {
                                 .uploadFileWithoutLogin(
                                         BaseViewModel.createTextBody(pvm.userToken),
                                         BaseViewModel.createFilePart(file));
-                        Disposable sub = call.subscribeOn(AppSchedulers.background)
+                        Disposable sub = call.subscribeOn(RxSchedulers.computationScheduler)
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(new SearchResponseHandler(pvm, 4),
                                         new SearchResponseHandler(pvm, 5));
@@ -804,7 +803,7 @@ public class ActivityMain extends BaseActivity {
                                 .uploadFileWithoutLogin(
                                         BaseViewModel.createTextBody(svm.sessionId),
                                         BaseViewModel.createFilePart(file));
-                        Disposable sub = call.subscribeOn(AppSchedulers.background)
+                        Disposable sub = call.subscribeOn(RxSchedulers.computationScheduler)
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(new SportsResultHandler(svm, 2),
                                         new SportsResultHandler(svm, 3));
@@ -837,7 +836,7 @@ public class ActivityMain extends BaseActivity {
                                 BaseViewModel.createTextBody(pvm.encryptionKey),
                                 BaseViewModel.createTextBody(AppUtils.encryptText(pvm.getLocaleCode(), pvm.encryptionKey)),
                                 BaseViewModel.createFilePart(file));
-                        Disposable sub = call.subscribeOn(AppSchedulers.background)
+                        Disposable sub = call.subscribeOn(RxSchedulers.computationScheduler)
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(new ProfileLoadConsumer(pvm, 0),
                                         new ProfileLoadConsumer(pvm, 1));
@@ -886,7 +885,7 @@ public class ActivityMain extends BaseActivity {
                                 BaseViewModel.createTextBody(fvm.encryptionKey),
                                 BaseViewModel.createTextBody(AppUtils.encryptText(fvm.getLocaleCode(), fvm.encryptionKey)),
                                 BaseViewModel.createFilePart(file));
-                        Disposable sub = call.subscribeOn(AppSchedulers.background)
+                        Disposable sub = call.subscribeOn(RxSchedulers.computationScheduler)
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(new ResponseConsumer(fvm, 0),
                                         new ResponseConsumer(fvm, 1));
@@ -1029,8 +1028,8 @@ public class ActivityMain extends BaseActivity {
         boolean showHamburger = backStackSize == 0;
         drawerToggle.setDrawerIndicatorEnabled(showHamburger);
         if (getSupportActionBar() != null) {
-            c_2 actionBar = getSupportActionBar();
-            actionBar.f0(!showHamburger);
+            ActionBar actionBar = getSupportActionBar();
+            actionBar.setDisplayShowHomeEnabled(!showHamburger);
             getSupportActionBar().setDisplayHomeAsUpEnabled(!showHamburger);
             getSupportActionBar().show();
         }
@@ -1045,24 +1044,24 @@ public class ActivityMain extends BaseActivity {
      */
     public final void updateLoginState() {
         if (prefs.getBooleanPref(R.string.prefIsUserLogIn)) {
-            binding.loginLogoutText.setText(getString(R.string.text_logout));
+            binding.title.setText(getString(R.string.text_logout));
             // The first name plus a space plus the last name is used. If the first name is empty,
             // the user name is used instead. A last name that is empty leaves a trailing space.
             viewModel.title.set(TextUtils.isEmpty(viewModel.prefs.getStringPref(R.string.prefFirstName))
                     ? viewModel.prefs.getStringPref(R.string.prefUserName)
                     : viewModel.prefs.getStringPref(R.string.prefFirstName)
                     + " " + viewModel.prefs.getStringPref(R.string.prefLastName));
-            viewModel.userEmail.set(viewModel.prefs.getStringPref(R.string.prefUserEmail));
-            viewModel.userPhoto.set(viewModel.prefs.getStringPref(R.string.prefUserPhoto));
-            binding.drawerMenu.myDashboardItem.setText(R.string.drawer_my_dashboard);
-            binding.drawerMenu.myProfileItem.setText(R.string.drawer_my_profile);
+            viewModel.subtitle.set(viewModel.prefs.getStringPref(R.string.prefUserEmail));
+            viewModel.footerText.set(viewModel.prefs.getStringPref(R.string.prefUserPhoto));
+            binding.footer.valueView.setText(R.string.drawer_my_dashboard);
+            binding.footer.dateView.setText(R.string.drawer_my_profile);
         } else {
-            binding.loginLogoutText.setText(getString(R.string.text_signin));
+            binding.title.setText(getString(R.string.text_signin));
         }
-        binding.settingsText.setText(getString(R.string.text_settings));
+        binding.subtitle.setText(getString(R.string.text_settings));
         // isLoggedIn is set after both branches, so bindings see the same flag that chose the
         // label.
-        viewModel.isLoggedIn.set(prefs.getBooleanPref(R.string.prefIsUserLogIn));
+        viewModel.drawerOpen.set(prefs.getBooleanPref(R.string.prefIsUserLogIn));
     }
 
     // ─── Activity lifecycle ──────────────────────────────────────────────────
@@ -1096,7 +1095,7 @@ public class ActivityMain extends BaseActivity {
                     boolean isPdf = !TextUtils.isEmpty(displayName) && displayName.toLowerCase().endsWith(".pdf");
                     long fileSize = rawCursor.getLong(sizeIdx);
                     if (isPdf) {
-                        if (k_2.a0(3, fileSize)) {
+                        if (FileUtils.isWithinSize(3, fileSize)) {
                             fileName = displayName;
                         } else {
                             Toast.makeText(this, R.string.error_doc_2mb, 0).show();
@@ -1109,13 +1108,13 @@ public class ActivityMain extends BaseActivity {
                 // With no cursor, the URI is treated as a file URI. The name test is looser here:
                 // any name containing "pdf" passes.
                 File pdfFile = new File(URI.create(uri.toString()));
-                String rawName = k_2.I(this, uri);
+                String rawName = FileUtils.getDisplayName(this, uri);
                 boolean isPdfName = TextUtils.equals("pdf", rawName.toLowerCase())
                         || rawName.toLowerCase().contains("pdf");
                 if (isPdfName) {
                     File checkedFile = new File(pdfFile.getAbsolutePath());
-                    boolean isValid = k_2.i(checkedFile)
-                            && k_2.a0(3, checkedFile.length());
+                    boolean isValid = FileUtils.isFileReady(checkedFile)
+                            && FileUtils.isWithinSize(3, checkedFile.length());
                     if (isValid) {
                         fileName = pdfFile.getName();
                     } else {
@@ -1184,10 +1183,10 @@ public class ActivityMain extends BaseActivity {
             // The first element of the returned array is used as the path. An empty value means
             // the pick was rejected and nothing further happens. maxFileSize from the launcher is
             // passed along.
-            String[] docSizeInfo = k_2.B(uri, this, maxFileSize);
+            String[] docSizeInfo = FileUtils.checkPickedFile(uri, this, maxFileSize);
             if (TextUtils.isEmpty(docSizeInfo[0])) return;
             String docAbsPath = docSizeInfo[0];
-            File docFile = k_2.Y(this, uri, docAbsPath);
+            File docFile = FileUtils.copyToCache(this, uri, docAbsPath);
             // Each branch below has the same shape: resolve the file, run the verify step with a
             // branch-specific message, then check the extension whitelist. The message and the
             // list must match the picker's MIME types.
@@ -1201,10 +1200,10 @@ public class ActivityMain extends BaseActivity {
         } else if (requestCode == 40) {
             if (data == null || data.getData() == null) return;
             Uri uri = data.getData();
-            String[] imgFileInfo = k_2.B(uri, this, maxFileSize);
+            String[] imgFileInfo = FileUtils.checkPickedFile(uri, this, maxFileSize);
             if (TextUtils.isEmpty(imgFileInfo[0])) return;
             String imgAbsPath = imgFileInfo[0];
-            File imgFile = k_2.Y(this, uri, imgAbsPath);
+            File imgFile = FileUtils.copyToCache(this, uri, imgAbsPath);
             if (imgFile == null) return;
             if (!verifyFileTypeOrToast(imgFile, "Invalid File, Allowed format is jpg,jpeg,png,gif")) return;
             String imgExt = BaseActivity.detectExtension(imgFile);
@@ -1219,10 +1218,10 @@ public class ActivityMain extends BaseActivity {
             Uri uri = data.getData();
             // Code 50 comes from openPhotoPicker. It accepts images and documents, so the
             // whitelist here covers both.
-            String[] photoFileInfo = k_2.B(uri, this, maxFileSize);
+            String[] photoFileInfo = FileUtils.checkPickedFile(uri, this, maxFileSize);
             if (TextUtils.isEmpty(photoFileInfo[0])) return;
             String photoAbsPath = photoFileInfo[0];
-            File photoFile = k_2.Y(this, uri, photoAbsPath);
+            File photoFile = FileUtils.copyToCache(this, uri, photoAbsPath);
             if (photoFile == null
                     || !verifyFileTypeOrToast(photoFile, "Invalid File, Allowed format is jpg,jpeg,png,gif,pdf,doc,docx")) {
                 return;
@@ -1239,10 +1238,10 @@ public class ActivityMain extends BaseActivity {
         } else if (requestCode == 55) {
             if (data == null || data.getData() == null) return;
             Uri uri = data.getData();
-            String[] combinedInfo = k_2.B(uri, this, maxFileSize);
+            String[] combinedInfo = FileUtils.checkPickedFile(uri, this, maxFileSize);
             if (TextUtils.isEmpty(combinedInfo[0])) return;
             String combinedPath = combinedInfo[0];
-            File combinedFile = k_2.Y(this, uri, combinedPath);
+            File combinedFile = FileUtils.copyToCache(this, uri, combinedPath);
             if (combinedFile == null) return;
             if (!verifyFileTypeOrToast(combinedFile, "Invalid File, Allowed format is jpg,jpeg,pdf")) return;
             String combinedExt = BaseActivity.detectExtension(combinedFile);
@@ -1271,13 +1270,13 @@ public class ActivityMain extends BaseActivity {
                         imgLocalPath = "";
                     } else {
                         imgLocalPath = metaCursor.getString(nameIdx);
-                        boolean[] formatArr = k_2.q(imgLocalPath);
+                        boolean[] formatArr = FileUtils.getFormatFlags(imgLocalPath);
                         long fileSize = metaCursor.getLong(sizeIdx);
                         if (!formatArr[0]) {
                             Toast.makeText(this, R.string.error_valid_pdf_format, 0).show();
                             imgValidFlag = "0";
                             imgLocalPath = "";
-                        } else if (k_2.a0(formatArr[1] ? 1 : 3, fileSize)) {
+                        } else if (FileUtils.isWithinSize(formatArr[1] ? 1 : 3, fileSize)) {
                             imgValidFlag = formatArr[1] ? "1" : "0";
                         } else {
                             Toast.makeText(this, R.string.error_document_validation, 0).show();
@@ -1289,15 +1288,15 @@ public class ActivityMain extends BaseActivity {
                     File mixedFile = new File(URI.create(uri.toString()));
                     // Without a cursor, the URI is read as a file URI and the format is checked
                     // from the name the helper derives from it.
-                    boolean[] formatArr = k_2.k(k_2.I(this, uri));
+                    boolean[] formatArr = FileUtils.getNameFormatFlags(FileUtils.getDisplayName(this, uri));
                     if (!formatArr[0]) {
                         Toast.makeText(this, R.string.error_valid_pdf_format, 0).show();
                         imgValidFlag = "0";
                         imgLocalPath = "";
                     } else {
                         File checkedFile = new File(mixedFile.getAbsolutePath());
-                        boolean isValid = k_2.i(checkedFile)
-                                && k_2.a0(formatArr[1] ? 1 : 3, checkedFile.length());
+                        boolean isValid = FileUtils.isFileReady(checkedFile)
+                                && FileUtils.isWithinSize(formatArr[1] ? 1 : 3, checkedFile.length());
                         if (isValid) {
                             imgValidFlag = formatArr[1] ? "1" : "0";
                             imgLocalPath = mixedFile.getAbsolutePath();
@@ -1318,7 +1317,7 @@ public class ActivityMain extends BaseActivity {
             // has already been shown.
             if (TextUtils.isEmpty(imgLocalPath)) return;
 
-            File mixedResult = k_2.Y(this, uri, fileInfo[0]);
+            File mixedResult = FileUtils.copyToCache(this, uri, fileInfo[0]);
             if (!verifyFileTypeOrToast(mixedResult, "Invalid File, Allowed format is  jpg,png,jpeg,gif,pdf")
                     || mixedResult == null) {
                 return;
@@ -1333,18 +1332,18 @@ public class ActivityMain extends BaseActivity {
             }
 
         } else if (requestCode == 70 && !TextUtils.isEmpty(cameraImagePath)) {
-            File imageFile = k_2.j(getBaseContext(), cameraImagePath);
+            File imageFile = FileUtils.getCameraFile(getBaseContext(), cameraImagePath);
             if (imageFile != null) {
                 String[] exts = {".png", ".jpg", ".jpeg"};
-                if (k_2.q0(imageFile.getAbsolutePath(), exts)) {
+                if (FileUtils.hasExtension(imageFile.getAbsolutePath(), exts)) {
                     int errorRes = R.string.error_valid_medai_format;
-                    File compressed = k_2.t(getBaseContext(), imageFile);
+                    File compressed = FileUtils.compressImage(getBaseContext(), imageFile);
 
                     // The original capture is deleted once compression has run, whether or not a
                     // usable compressed file came out.
-                    if (k_2.i(imageFile)) imageFile.delete();
+                    if (FileUtils.isFileReady(imageFile)) imageFile.delete();
 
-                    if (k_2.i(compressed)) {
+                    if (FileUtils.isFileReady(compressed)) {
                         // The size is checked on the compressed file in whole kilobytes, rounded
                         // down. For example, 3,145,728 bytes gives 3072 KB and passes; 6,000,000
                         // bytes gives 5859 KB and is rejected.
@@ -1376,8 +1375,8 @@ public class ActivityMain extends BaseActivity {
     public final void onBackPressed() {
         // Drawer handling comes first. When this check holds, only the drawer call runs and the
         // back stack is left alone.
-        if (binding.drawer.m()) {
-            binding.drawer.c(false);
+        if (binding.drawer.isOpen()) {
+            binding.drawer.closeDrawers();
             return;
         }
 
@@ -1392,7 +1391,7 @@ public class ActivityMain extends BaseActivity {
                 return;
             }
             exitPending = true;
-            viewModel.messageId.set(R.string.msg_exit_app);
+            viewModel.errorMessageId.set(R.string.msg_exit_app);
             new Handler().postDelayed(new MainDelayedRunnable(this, 0), 2500L);
             super.onBackPressed();
 
@@ -1415,7 +1414,7 @@ public class ActivityMain extends BaseActivity {
                         || currentFragment instanceof TalentPagerFragment
                         || currentFragment instanceof ShaktidootPagerFragment
                         || currentFragment instanceof CoePagerFragment
-                        || currentFragment instanceof BrataRoPagerFragment
+                        || currentFragment instanceof BrataRoFragment
                         || currentFragment instanceof TabbedFormFragment
                         || currentFragment instanceof ScholarshipFormFragment
                         || currentFragment instanceof InternationalPlayerFragment
@@ -1426,7 +1425,7 @@ public class ActivityMain extends BaseActivity {
                         || currentFragment instanceof TournamentExposurePagerFragment
                         || currentFragment instanceof LeavingCertificateFragment
                         || currentFragment instanceof AssociationPagerFragment) {
-                    ((BackPressHandler) currentFragment).handleBackPress();
+                    ((BackPressHandler) currentFragment).onBackPressed();
                     return;
                 }
 
@@ -1446,12 +1445,12 @@ public class ActivityMain extends BaseActivity {
                 } else if (currentFragment instanceof MyDashboardFragment) {
                     setTitle(R.string.title_my_dashboard);
                     RoleDashboardViewModel vm = ((MyDashboardFragment) currentFragment).viewModel;
-                    if (vm != null) vm.loadDashboard();
+                    if (vm != null) vm.loadSchoolOrCoachDashboard();
                     return;
                 } else if (currentFragment instanceof AssociationDashboardFragment) {
                     setTitle(R.string.title_my_dashboard);
                     RoleDashboardViewModel vm = ((AssociationDashboardFragment) currentFragment).viewModel;
-                    if (vm != null) vm.refresh();
+                    if (vm != null) vm.loadAssociationDashboard();
                     return;
                 } else if (currentFragment instanceof TeamListFragment) {
                     titleRes = R.string.text_team_listing;
@@ -1541,11 +1540,11 @@ public class ActivityMain extends BaseActivity {
         binding.setClickHandler(clickHandler);
         binding.setViewModel(viewModel);
 
-        setSupportActionBar(binding.appBar.toolbar);
+        setSupportActionBar(binding.toolbarBinding.toolbar);
         // drawerToggle must be created before updateNavigationState and showHome.
         // updateNavigationState returns early on a null toggle, and showHome uses it without a
         // check.
-        drawerToggle = new DrawerToggle(this, this, binding.drawer, binding.appBar.toolbar);
+        drawerToggle = new DrawerToggle(this, this, binding.drawer, binding.toolbarBinding.toolbar);
         drawerToggle.navigationClickListener = new NavigationClickListener(3, this);
         binding.drawer.addDrawerListener(drawerToggle);
         drawerToggle.syncState();
@@ -1573,7 +1572,7 @@ public class ActivityMain extends BaseActivity {
         binding.menuList.setOnGroupExpandListener(new GroupExpandListener(this));
 
         viewModel.logoutEvent.observe(this, new MainActionHandler(this, 1));
-        viewModel.navigationEvent.observe(this, new MainActionHandler(this, 2));
+        viewModel.userData.observe(this, new MainActionHandler(this, 2));
         viewModel.messageEvent.observe(this, new MainActionHandler(this, 3));
 
         // Home is shown with replace and no back-stack entry, so it is the root that the
@@ -1651,7 +1650,7 @@ public class ActivityMain extends BaseActivity {
                 AlertDialog.Builder dialog = new AlertDialog.Builder(this);
                 dialog.setTitle("Permissions Required");
                 dialog.setMessage("Please grant necessary permissions from the app settings.");
-                dialog.c("OK", new DismissClickListener());
+                dialog.setPositiveButton("OK", new DismissClickListener(0));
                 dialog.setNegativeButton("Go to Settings", new AppSettingsClickListener(2, this));
                 dialog.create().show();
             }
@@ -1668,7 +1667,7 @@ public class ActivityMain extends BaseActivity {
         MyApplication app = vm.app;
         if (app.isNetworkAvailable()) {
             // The loading indicator is not shown again when a refresh is already running.
-            if (!vm.isRefreshing.get()) {
+            if (!vm.busy.get()) {
                 vm.showLoading();
             }
 
@@ -1678,13 +1677,13 @@ public class ActivityMain extends BaseActivity {
             params.put("device_id", AppUtils.getDeviceId());
 
             Single<BaseResponse> call = app.retrofitService.getAppVersion(params);
-            Disposable sub = call.subscribeOn(AppSchedulers.background)
+            Disposable sub = call.subscribeOn(RxSchedulers.computationScheduler)
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(new AppVersionConsumer(vm, 0), new AppVersionConsumer(vm, 1));
+                    .subscribe(new app.viewmodel7.ResponseConsumer(vm, 0), new app.viewmodel7.ResponseConsumer(vm, 1));
             // The subscription is kept in the drawer view model's disposables list.
             vm.disposables.add(sub);
         } else {
-            vm.messageId.set(R.string.message_noconnection);
+            vm.errorMessageId.set(R.string.message_noconnection);
         }
     }
 
@@ -1711,7 +1710,7 @@ public class ActivityMain extends BaseActivity {
     }
 
     public final int getToolbarHeight() {
-        return binding.appBar.toolbar.getHeight();
+        return binding.toolbarBinding.toolbar.getHeight();
     }
 
     /**

@@ -3,7 +3,7 @@ package com.nordatec.sag.view.activity.select_language;
 import android.os.Bundle;
 import android.widget.AdapterView;
 
-import androidx.appcompat.widget.z1_2;
+import com.nordatec.sag.view.activity.select_language.LanguageSelectListener;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.MutableLiveData;
@@ -41,7 +41,7 @@ public class ActivitySelectLanguage extends BaseActivity {
     public String selectedLocale;
     public static final int defaultIndex = 0;
 
-    public final z1_2 languageSelectListener = new z1_2(2, this);
+    public final LanguageSelectListener languageSelectListener = new LanguageSelectListener(2, this);
     public final MultiTargetCallback continueClickListener = new MultiTargetCallback(26, this);
 
     @Override
@@ -53,7 +53,7 @@ public class ActivitySelectLanguage extends BaseActivity {
 
         // hand the view model to the binding and mark it dirty
         LanguageSpinnerBinding bindingImpl = (LanguageSpinnerBinding) binding;
-        bindingImpl.viewModel = viewModel;
+        bindingImpl.callback = viewModel;
         synchronized (bindingImpl) {
             // The flag is set under the binding's own lock.
             bindingImpl.dirtyFlags |= 0x40L;
@@ -86,7 +86,7 @@ public class ActivitySelectLanguage extends BaseActivity {
         ((ObservableInt) viewModel.languageOptions).set(index);
         ((MutableLiveData) viewModel.userId).observe(this, new ClickDispatcher(12, this));
 
-        loadLanguageOptions();
+        binding.executePendingBindings();
     }
 
     public final void bindTexts() {

@@ -95,6 +95,6 @@ public class AchievementAwardBottomSheet extends PermissionDialogFragment {
         // Example: 2272 px of height, minus a 168 px toolbar and an 80 px status bar, gives 2024.
         // If the status bar resource is missing its id is 0 and nothing is subtracted for it.
         behavior.setPeekHeight(height - (statusBarId > 0 ? getResources().getDimensionPixelSize(statusBarId) : 0));
-        viewModel.saveResult.e(getViewLifecycleOwner(), new AwardDetailClickHandler(this));
+        viewModel.saveResult.observe(getViewLifecycleOwner(), new AwardDetailClickHandler(this));
     }
 }

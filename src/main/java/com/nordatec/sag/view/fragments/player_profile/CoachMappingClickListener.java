@@ -22,7 +22,7 @@ import helpers.MapUtils;
 import app.coe.ui.DateSetListener;
 import app.network.BaseResponse;
 import app.util.PrefsConverter;
-import schedulers.WorkerSchedulers;
+import rx.RxSchedulers;
 import app.util3.AppUtils;
 import app.feature.MappingViewModel;
 import app.feature.ResultConsumer;
@@ -108,10 +108,10 @@ public final class CoachMappingClickListener implements Observer, ClickHandler {
                     }
                     Single<CoachSearchResponse> searchSchoolCoachById = myApplication.retrofitService.searchSchoolCoachById(params);
                     mappingViewModel.scheduler.getClass();
-                    // The lookup runs on WorkerSchedulers.background. Success goes to
+                    // The lookup runs on RxSchedulers.computationScheduler. Success goes to
                     // ResultConsumer mode 4 and failure to mode 5, and the subscription is kept in
                     // disposables.
-                    mappingViewModel.disposables.a(searchSchoolCoachById.subscribeOn(WorkerSchedulers.background).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ResultConsumer(mappingViewModel, 4), new ResultConsumer(mappingViewModel, 5)));
+                    mappingViewModel.disposables.add(searchSchoolCoachById.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ResultConsumer(mappingViewModel, 4), new ResultConsumer(mappingViewModel, 5)));
                 } else {
                     mappingViewModel.errorMessageId.set(R.string.message_noconnection);
                 }
@@ -229,7 +229,7 @@ public final class CoachMappingClickListener implements Observer, ClickHandler {
                     Observable<BaseResponse> savePlayerSchoolCoachRequest = myApplication.retrofitService.savePlayerSchoolCoachRequest(params);
                     requestViewModel.scheduler.getClass();
                     // Success goes to ResultConsumer mode 2 and failure to mode 3.
-                    requestViewModel.disposables.a(savePlayerSchoolCoachRequest.subscribeOn(WorkerSchedulers.background).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ResultConsumer(requestViewModel, 2), new ResultConsumer(requestViewModel, 3)));
+                    requestViewModel.disposables.add(savePlayerSchoolCoachRequest.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ResultConsumer(requestViewModel, 2), new ResultConsumer(requestViewModel, 3)));
                     return;
                 }
                 // Reached only when validation passed but there is no network.

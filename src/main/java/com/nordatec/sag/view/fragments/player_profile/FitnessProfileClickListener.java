@@ -65,7 +65,7 @@ public final class FitnessProfileClickListener implements ClickHandler, Observer
                 fragment.binding.getClass();
                 FitnessProfileViewModel fitnessProfileViewModel = fragment.viewModel;
                 fitnessProfileViewModel.playerProfile = playerProfile4;
-                FitnessFormDocumentList documentList = fragment.activityViewModel.fitnessFormDocuments;
+                FitnessFormDocumentList documentList = fragment.activityViewModel.profileRepo;
                 // A null or empty document list leaves uploadedForms and the profile untouched.
                 if (documentList != null &&
                         documentList.getFitnessFormDocumentList() != null &&

@@ -49,7 +49,7 @@ public final class PersonalInfoEventHandler implements ClickHandler, ItemSelecti
     public final PersonalInformationFragment fragment;
 
     @Override
-    public final void onItemMoved(int fromPosition, int toPosition) {
+    public final void onItemSelected(int fromPosition, int toPosition) {
 
         int initialPosition = PersonalInformationFragment.INITIAL_POSITION;
         PersonalInformationFragment fragment = this.fragment;
@@ -92,10 +92,10 @@ public final class PersonalInfoEventHandler implements ClickHandler, ItemSelecti
                         .b ? "1" : "2");
 
                 int districtIndex = viewModel.districtSelection
-                        .index;
-                int talukaIndex = viewModel.talukaSelection.index;
+                        .position;
+                int talukaIndex = viewModel.talukaSelection.position;
                 int villageIndex
-                        = viewModel.villageSelection.index;
+                        = viewModel.villageSelection.position;
                 int categoryIndex = viewModel.categorySelection
                         .index;
                 int sportsIndex = viewModel.sportsSelection.index;
@@ -388,17 +388,17 @@ public final class PersonalInfoEventHandler implements ClickHandler, ItemSelecti
 
                             // showLoading is skipped when busy.b is already true.
                             if (!viewModel.busy.get()) viewModel.showLoading();
-                            // The upload runs on RxSchedulers.io. ResultDispatcher mode 8 receives
+                            // The upload runs on RxSchedulers.ioScheduler. ResultDispatcher mode 8 receives
                             // the response along with obj, and ProfileDataObserver mode 4 receives
                             // any error. The photo travels as a file part named "upload_photo".
-                            viewModel.disposables.a(app.
+                            viewModel.disposables.add(app.
                                     retrofitService.
                                     savePlayerProfile(request,
                                             BaseViewModel.
                                                     createNamedFilePart(pathFile
                                                             , "upload_photo"))
 
-                                    .subscribeOn(RxSchedulers.io)
+                                    .subscribeOn(RxSchedulers.ioScheduler)
                                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                                     .subscribe(new ResultDispatcher(viewModel,
                                             obj
@@ -474,15 +474,15 @@ public final class PersonalInfoEventHandler implements ClickHandler, ItemSelecti
 
                 // Same steps as the generated binding setter for the player profile
                 PersonalInfoBinding binding = (PersonalInfoBinding) fragment.binding;
-                binding.D(37, x);
+                binding.updateRegistration(37, x);
                 binding.mPlayerProfile = x;
                 // The dirty bit is ORed under the binding's own lock, so it cannot race other
                 // updates to mDirtyFlags.
                 synchronized (binding) {
                     binding.mDirtyFlags |= 0x2000000000L;
                 }
-                binding.o(229);
-                binding.C();
+                binding.notifyPropertyChanged(229);
+                binding.executePendingBindings();
 
                 fragment.viewModel.data = x;
                 return;
@@ -553,12 +553,12 @@ public final class PersonalInfoEventHandler implements ClickHandler, ItemSelecti
 
                     // Items are appended in master data order, so the selection indexes found
                     // below are positions within these lists.
-                    titleItems.addAll(masterData.getTitles());
+                    titleItems.addAll(masterData.getTitle());
                     categoryItems.addAll(masterData.getUserCategories());
-                    athleteItems.addAll(masterData.getAtelicCategories());
+                    athleteItems.addAll(masterData.getAthleticCategories());
                     paraSubCategoryItems.addAll(masterData.getParaSubCategories());
                     benefitItems.addAll(masterData.getBenefitSagOptions());
-                    sportsItems.addAll(masterData.getSports());
+                    sportsItems.addAll(masterData.getMsSportsId());
 
                     PlayerProfile4 profile = (PlayerProfile4) viewModel.data;
 

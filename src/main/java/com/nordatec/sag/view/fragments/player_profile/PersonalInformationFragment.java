@@ -30,6 +30,7 @@ import io.reactivex.Single;
 
 import java.util.Calendar;
 import java.util.HashMap;
+import app.viewmodel7.AppViewModelFactory;
 
 /**
  * Hosts the personal information form. It builds its own ProfileFormViewModel in onCreateView, and
@@ -75,7 +76,7 @@ public class PersonalInformationFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = new DataBinderMapperImpl();
         // Inflated without attaching to the container, because the fragment host attaches the
         // returned view.
         binding = (FormScreenBinding) DataBindingUtil.bind(layoutInflater.inflate(R.layout.fragment_personal_information, viewGroup,
@@ -92,8 +93,8 @@ public class PersonalInformationFragment extends BaseFragment {
             // re-evaluated on rebind.
             bindingImpl.mDirtyFlags |= 0x200000000000000L;
         }
-        bindingImpl.o(364);
-        bindingImpl.C();
+        bindingImpl.notifyPropertyChanged(364);
+        bindingImpl.executePendingBindings();
 
         AppUtils.imageRequestOptions();
         binding.setListener(onItemSelectedListener);
@@ -104,7 +105,7 @@ public class PersonalInformationFragment extends BaseFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         profileViewModel = (ProfileBaseViewModel) new androidx.lifecycle.ViewModelProvider(mainActivity,
-                new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 14)).get(ProfileBaseViewModel.class);
+                new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 14)).get(ProfileBaseViewModel.class);
         // Placeholders go in before any data arrives, so index 0 of every spinner is the default
         // entry. Location, complex and item lists use the second default variant.
         viewModel.titleOptions.add(createDefaultTypeOption());
@@ -120,7 +121,7 @@ public class PersonalInformationFragment extends BaseFragment {
         ProfileFormViewModel formViewModel = viewModel;
         // All spinners share one listener. The viewId set next to each tells the listener which
         // spinner fired.
-        formViewModel.nameChangedEvent.listener = onSpinnerSelectedListener;
+        formViewModel.nameChangedEvent.callback = onSpinnerSelectedListener;
         formViewModel.nameChangedEvent.viewId = R.id.spinner_select_title;
         formViewModel.userCategory.listener = onSpinnerSelectedListener;
         formViewModel.userCategory.viewId = R.id.spinner_user_category;
@@ -136,20 +137,20 @@ public class PersonalInformationFragment extends BaseFragment {
         formViewModel.villageSpinner.viewId = R.id.spinner_player_personal_info_village_ward_zone;
         formViewModel.sportsComplexSpinner.listener = onSpinnerSelectedListener;
         formViewModel.sportsComplexSpinner.viewId = R.id.spinner_player_personal_info_sports_complex;
-        formViewModel.addItemEvent.listener = onSpinnerSelectedListener;
+        formViewModel.addItemEvent.callback = onSpinnerSelectedListener;
         formViewModel.addItemEvent.viewId = R.id.spinner_para_sports_category;
-        formViewModel.removeItemEvent.listener = onSpinnerSelectedListener;
+        formViewModel.removeItemEvent.callback = onSpinnerSelectedListener;
         formViewModel.removeItemEvent.viewId = R.id.spinner_sag_benefit;
 
         // Form messages are observed only when districtAdapter exists and selectedPosition is
         // before its last entry.
         if (districtAdapter != null && selectedPosition < districtAdapter.getItemCount() - 1) {
-            viewModel.messages.e(getViewLifecycleOwner(), new PersonalInformationListener(this, 2));
+            viewModel.messages.observe(getViewLifecycleOwner(), new PersonalInformationListener(this, 2));
         }
-        profileViewModel.messages.e(getViewLifecycleOwner(), new PersonalInformationListener(this, 3));
-        viewModel.dataEvents.e(getViewLifecycleOwner(), new PersonalInformationListener(this, 4));
-        viewModel.resultEvents.e(getViewLifecycleOwner(), new PersonalInformationListener(this, 5));
-        profileViewModel.navigationEvents.e(getViewLifecycleOwner(), new PersonalInformationListener(this, 6));
+        profileViewModel.messages.observe(getViewLifecycleOwner(), new PersonalInformationListener(this, 3));
+        viewModel.dataEvents.observe(getViewLifecycleOwner(), new PersonalInformationListener(this, 4));
+        viewModel.resultEvents.observe(getViewLifecycleOwner(), new PersonalInformationListener(this, 5));
+        profileViewModel.navigationEvents.observe(getViewLifecycleOwner(), new PersonalInformationListener(this, 6));
 
         // load the district list
         MyApplication application = formViewModel.app;
@@ -166,7 +167,7 @@ public class PersonalInformationFragment extends BaseFragment {
             map.put("device_id", formViewModel.deviceId);
             Single<SpinnerListResponse> districtList = application.retrofitService.getDistrictList(map);
             // Selector 0 handles success and selector 1 handles the error.
-            Disposable disposable = districtList.subscribeOn(RxSchedulers.IO).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            Disposable disposable = districtList.subscribeOn(RxSchedulers.ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new DistrictListConsumer(formViewModel, 0), new DistrictListConsumer(formViewModel, 1));
             // Kept in the form model's disposables, so the request belongs to that model rather
             // than to the fragment.

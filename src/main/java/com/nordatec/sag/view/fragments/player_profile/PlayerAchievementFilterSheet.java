@@ -22,7 +22,7 @@ import com.nordatec.sag.businesslogic.model.OptionItem;
 import com.nordatec.sag.view.activity.main.ActivityMain;
 
 import app.binding2.FormBinding9;
-import bindings.FormBinding9Impl;
+import app.binding2.EventFormBinding5;
 import app.competition.model.CompetitionEntry;
 import app.dialog.PermissionDialogFragment;
 import dialogs.SearchSelectDialog;
@@ -31,6 +31,7 @@ import app.association3.ClickListener;
 import app.feature.AchievementViewModel;
 
 import java.util.Calendar;
+import app.util3.AppHelpers;
 
 /**
  * Bottom sheet for national or international achievement filters. Lists are read from the national
@@ -81,7 +82,7 @@ public class PlayerAchievementFilterSheet extends PermissionDialogFragment {
         binding = (FormBinding9) DataBindingUtil.bind(inflater.inflate(R.layout.bottom_sheet_achievement_national_international,
                 container, false));
         // Bind the view model to the generated binding
-        FormBinding9Impl bindingImpl = (FormBinding9Impl) binding;
+        EventFormBinding5 bindingImpl = (EventFormBinding5) binding;
         // The view model is assigned straight to the field, so it has to be in place before the
         // dirty flag and notification below; otherwise the rebind would read the old value.
         bindingImpl.viewModel = viewModel;
@@ -89,7 +90,7 @@ public class PlayerAchievementFilterSheet extends PermissionDialogFragment {
             bindingImpl.dirtyFlags |= 0x20000000000L;
         }
         bindingImpl.notifyPropertyChanged(364);
-        bindingImpl.C();
+        bindingImpl.executePendingBindings();
         binding.setClickListener(clickListener);
         binding.setSpinnerItemListener(callback);
         return binding.getRoot();
@@ -127,16 +128,16 @@ public class PlayerAchievementFilterSheet extends PermissionDialogFragment {
 
         // All three selections share one listener. The view id set beside each is the only thing
         // that tells them apart.
-        viewModel.eventSelection.listener = itemSelectedListener;
+        viewModel.eventSelection.callback = itemSelectedListener;
         viewModel.eventSelection.viewId = R.id.spinner_national_event;
 
         viewModel.competitionNameSelection.listener = itemSelectedListener;
         viewModel.competitionNameSelection.viewId = R.id.spinner_competition_name;
 
-        viewModel.categorySelection.listener = itemSelectedListener;
+        viewModel.categorySelection.callback = itemSelectedListener;
         viewModel.categorySelection.viewId = R.id.spinner_categories;
 
-        viewModel.dataLoaded.e(getViewLifecycleOwner(),new PersonalInfoClickHandler(this));
+        viewModel.dataLoaded.observe(getViewLifecycleOwner(),new PersonalInfoClickHandler(this));
         // With no achievement to edit, the sheet opens with the view model's current values
         // untouched.
         CompetitionEntry competitionEntry = viewModel.achievement;
@@ -147,7 +148,7 @@ public class PlayerAchievementFilterSheet extends PermissionDialogFragment {
                 // its previous index.
                 for (int i = 0; i < (viewModel.isInternational.get() ? viewModel.internationalEvents.size() : viewModel.nationalEvents.size()); i++) {
                     if (TextUtils.equals(((CheckableOption) (viewModel.isInternational.get() ? viewModel.internationalEvents.get(i) : viewModel.nationalEvents.get(i))).getId(), event)) {
-                        viewModel.eventSelection.set(i);
+                        viewModel.eventSelection.select(i);
                         break;
                     }
                 }
@@ -168,8 +169,8 @@ public class PlayerAchievementFilterSheet extends PermissionDialogFragment {
             if (!TextUtils.isEmpty(categories)) {
                 for (int i = 0; i < (viewModel.isInternational.get() ? viewModel.internationalCategories.size() : viewModel.nationalCategories.size()); i++) {
                     if (TextUtils.equals(((CheckableOption) (viewModel.isInternational.get() ? viewModel.internationalCategories.get(i) : viewModel.nationalCategories.get(i))).getId(), categories)) {
-                        viewModel.categorySelection.set(i);
-                        viewModel.categorySelection.selectedPosition = i;
+                        viewModel.categorySelection.select(i);
+                        viewModel.categorySelection.position = i;
                         break;
                     }
                 }
@@ -203,7 +204,7 @@ public class PlayerAchievementFilterSheet extends PermissionDialogFragment {
         viewModel.searchItems.clear();
         // Placeholder items, kept only for an unknown filter type
         for (int i = 0; i < 5; i++) {
-            viewModel.searchItems.add(new OptionItem("item "+ (i + 1), com.bumptech.glide.load.engine.m_2.g("id",(i + 1))));
+            viewModel.searchItems.add(new OptionItem("item "+ (i + 1), AppHelpers.concat("id",(i + 1))));
         }
         String selectedValue="";
         int title = R.string.text_games_recognised;

@@ -21,6 +21,7 @@ import dialogs.SearchSelectDialog;
 import app.coe.ui.RadioChangeListener;
 import app.feature.MappingViewModel;
 import app.feature.ProfileBaseViewModel;
+import app.viewmodel7.AppViewModelFactory;
 
 /**
  * One page of a paged profile flow. adapter and currentPage decide which navigation observers M
@@ -70,18 +71,18 @@ public class PlayerCoachMappingFragment extends BaseFragment {
         synchronized (bindingImpl) {
             bindingImpl.mDirtyFlags |= 0x80000000L;
         }
-        bindingImpl.o(364);
-        bindingImpl.C();
+        bindingImpl.notifyPropertyChanged(364);
+        bindingImpl.executePendingBindings();
         this.binding.setClickHandler(clickHandler);
         this.binding.setItemClickCallback(coachDeleteListener);
         this.binding.setChangeListener(dateChangeListener);
-        return this.binding.n;
+        return this.binding.getRoot();
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         activityViewModel = (ProfileBaseViewModel) new androidx.lifecycle.ViewModelProvider(mainActivity,
-                new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 14)).get(ProfileBaseViewModel.class);
+                new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 14)).get(ProfileBaseViewModel.class);
         // viewModel is created in onCreateView, so this initialize call depends on the view having
         // been created first.
         viewModel.initialize();

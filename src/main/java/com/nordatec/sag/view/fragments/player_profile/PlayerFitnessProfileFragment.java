@@ -17,6 +17,7 @@ import app.association3.ClickListener;
 import callbacks.Navigator;
 import app.feature.FitnessProfileViewModel;
 import app.feature.ProfileBaseViewModel;
+import app.viewmodel7.AppViewModelFactory;
 
 /**
  * One page of the paged profile flow. clickListener has type 0 and serves clicks only.
@@ -48,17 +49,17 @@ public class PlayerFitnessProfileFragment extends BaseFragment {
         synchronized (bindingImpl) {
             bindingImpl.mDirtyFlags |= 0x80L;
         }
-        bindingImpl.o(364);
-        bindingImpl.C();
+        bindingImpl.notifyPropertyChanged(364);
+        bindingImpl.executePendingBindings();
         binding.setClickHandler(clickListener);
         binding.setItemClickCallback(navigationListener);
-        return binding.n;
+        return binding.getRoot();
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         activityViewModel = (ProfileBaseViewModel) new androidx.lifecycle.ViewModelProvider(mainActivity,
-                new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 14)).get(ProfileBaseViewModel.class);
+                new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 14)).get(ProfileBaseViewModel.class);
         // The back observer is added only when a previous page exists, and the uploadStatus
         // observer only when a next page exists.
         if (adapter != null) {

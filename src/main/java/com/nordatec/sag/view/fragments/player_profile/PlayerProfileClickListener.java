@@ -47,7 +47,7 @@ public final class PlayerProfileClickListener implements ItemClickCallback {
     }
 
     @Override
-    public final void onItemAction(int actionId, View view, Object item) {
+    public final void onItemClick(int actionId, View view, Object item) {
         // Dispatch goes by actionType, not actionId. actionId is only passed on: to a confirm
         // listener, as an edit index, or to a picker via e.
         switch (actionType) {
@@ -76,13 +76,13 @@ public final class PlayerProfileClickListener implements ItemClickCallback {
                         // The row's document name and editPosition are set after resetFields. The
                         // sheet gets the same view model instance, so it sees these values.
                         CoachOtherDetailsFragment fragment2 = (CoachOtherDetailsFragment) this.fragment;
-                        fragment2.viewModel.editMode.r(true);
+                        fragment2.viewModel.editing.set(true);
                         CoachFormViewModel coachViewModel = fragment2.viewModel;
                         Qualification item1 = (Qualification) item;
-                        coachViewModel.resetFields();
-                        coachViewModel.editPosition = actionId;
-                        coachViewModel.documentName.r(item1.getDocumentName());
-                        coachViewModel.setDocumentSelected(true);
+                        coachViewModel.reset();
+                        coachViewModel.editIndex = actionId;
+                        coachViewModel.certificateInput.set(item1.getDocumentName());
+                        coachViewModel.onConfirmChanged(true);
                         CoachFormViewModel sheetViewModel = fragment2.viewModel;
                         QualificationBottomSheet bottomSheet = new QualificationBottomSheet();
                         // Shared, not copied: changes made in the sheet land in the fragment's own

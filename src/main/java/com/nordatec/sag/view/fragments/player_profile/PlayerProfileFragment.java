@@ -26,7 +26,8 @@ import app.association3.ClickListener;
 import callbacks.Navigator;
 import app.util3.AppUtils;
 import app.ui.click.BaseFragment;
-import util.MapUtils;
+import helpers.MapUtils;
+import app.viewmodel7.AppViewModelFactory;
 
 public class PlayerProfileFragment extends BaseFragment {
 
@@ -80,7 +81,7 @@ public class PlayerProfileFragment extends BaseFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        this.profileViewModel = (ProfileBaseViewModel) new androidx.lifecycle.ViewModelProvider(this.mainActivity, new androidx.fragment.app.k_2((MyApplication) this.getActivity().getApplicationContext(), 14)).get(ProfileBaseViewModel.class);
+        this.profileViewModel = (ProfileBaseViewModel) new androidx.lifecycle.ViewModelProvider(this.mainActivity, new AppViewModelFactory((MyApplication) this.getActivity().getApplicationContext(), 14)).get(ProfileBaseViewModel.class);
         AchievementViewModel viewModel = this.viewModel;
         MyApplication appContext = viewModel.app;
         // When offline, no request is made and only the no-connection message is set. The
@@ -115,21 +116,21 @@ public class PlayerProfileFragment extends BaseFragment {
         if (this.listAdapter != null) {
 
             if (this.currentPage != 0) {
-                this.viewModel.profileRepo.e(this.getViewLifecycleOwner(), new ProfileEventHandler(this, 1));
+                this.viewModel.profileRepo.observe(this.getViewLifecycleOwner(), new ProfileEventHandler(this, 1));
             }
 
             if (this.currentPage < this.listAdapter.getItemCount() - 1) {
-                this.viewModel.playerProfile.e(this.getViewLifecycleOwner(), new ProfileEventHandler(this, 2));
+                this.viewModel.playerProfile.observe(this.getViewLifecycleOwner(), new ProfileEventHandler(this, 2));
             }
 
         }
         // Kinds 3 to 8 are always registered and select the onChanged branch of each handler.
         this.profileViewModel.messages.observe(this.getViewLifecycleOwner(), new ProfileEventHandler(this, 3));
-        this.viewModel.itemUpdated.e(this.getViewLifecycleOwner(), new ProfileEventHandler(this, 4));
-        this.viewModel.documentUpdated.e(this.getViewLifecycleOwner(), new ProfileEventHandler(this, 5));
-        this.viewModel.awardUpdated.e(this.getViewLifecycleOwner(), new ProfileEventHandler(this, 6));
+        this.viewModel.itemUpdated.observe(this.getViewLifecycleOwner(), new ProfileEventHandler(this, 4));
+        this.viewModel.documentUpdated.observe(this.getViewLifecycleOwner(), new ProfileEventHandler(this, 5));
+        this.viewModel.awardUpdated.observe(this.getViewLifecycleOwner(), new ProfileEventHandler(this, 6));
         this.profileViewModel.navigationEvents.observe(this.getViewLifecycleOwner(), new ProfileEventHandler(this, 7));
-        this.viewModel.categoryOptions.e(this.getViewLifecycleOwner(), new ProfileEventHandler(this, 8));
+        this.viewModel.categoryOptions.observe(this.getViewLifecycleOwner(), new ProfileEventHandler(this, 8));
     }
 
 }

@@ -8,14 +8,14 @@ import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.k_2;
+import app.viewmodel7.AppViewModelFactory;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
 
 import app.association3.ClickListener;
 import app.ui.click.BaseFragment;
-import binding.FragmentMedicalProfileBinding;
+import app.binding2.DialogButtonsBinding;
 import app.binding2.MedicalProfileBinding;
 import callbacks.Navigator;
 import app.feature.MedicalProfileViewModel;
@@ -42,7 +42,7 @@ public class PlayerProfileFragment2 extends BaseFragment {
 
     public int currentPage = 0;
 
-    public FragmentMedicalProfileBinding binding;
+    public DialogButtonsBinding binding;
 
     public Navigator pagerAdapter;
 
@@ -50,7 +50,7 @@ public class PlayerProfileFragment2 extends BaseFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // attachToRoot is false because the fragment framework adds the returned view itself.
-        binding = (FragmentMedicalProfileBinding) DataBindingUtil.bind(inflater
+        binding = (DialogButtonsBinding) DataBindingUtil.bind(inflater
                 .inflate(R.layout.fragment_medical_profile, container
                 , false));
         viewModel =
@@ -70,14 +70,14 @@ public class PlayerProfileFragment2 extends BaseFragment {
 
         binding.setClickHandler(navigationHandler);
         binding.setCallback(uiHandler);
-        return binding.n;
+        return binding.getRoot();
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         profileViewModel = (ProfileBaseViewModel)
 
-                new ViewModelProvider(mainActivity, new k_2
+                new ViewModelProvider(mainActivity, new AppViewModelFactory
 
                         ((MyApplication) getActivity().getApplicationContext(), 14))
 
@@ -87,11 +87,11 @@ public class PlayerProfileFragment2 extends BaseFragment {
         if (pagerAdapter != null) {
             // Keeps mode 1 off the first tab, so it never asks for page -1.
             if (currentPage != TAB_FIRST) {
-                viewModel.previousPageEvent.e(getViewLifecycleOwner(), new ProfileNavigationHandler(this, 1));
+                viewModel.previousPageEvent.observe(getViewLifecycleOwner(), new ProfileNavigationHandler(this, 1));
             }
-            viewModel.nextPageEvent.e(getViewLifecycleOwner(), new ProfileNavigationHandler(this, 2));
+            viewModel.nextPageEvent.observe(getViewLifecycleOwner(), new ProfileNavigationHandler(this, 2));
         }
 
-        profileViewModel.playerProfileData.e(getViewLifecycleOwner(), new ProfileNavigationHandler(this, 3));
+        profileViewModel.navigationEvents.observe(getViewLifecycleOwner(), new ProfileNavigationHandler(this, 3));
     }
 }

@@ -17,6 +17,7 @@ import callbacks.Navigator;
 import app.coe.ui.RadioChangeListener;
 import app.feature.ProfileBaseViewModel;
 import app.feature.SchoolFormViewModel;
+import app.viewmodel7.AppViewModelFactory;
 
 /**
  * School-mapping screen. Item clicks go through PlayerProfileClickListener with actionType 0,
@@ -68,7 +69,7 @@ public class PlayerProfileFragment3 extends BaseFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         profileViewModel =
                 (ProfileBaseViewModel) new androidx.lifecycle.ViewModelProvider(mainActivity,
-                        new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(),
+                        new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(),
                                 14)).get(ProfileBaseViewModel.class);
 
         // M uses viewModel, which is only assigned in A, so A must have run before M.

@@ -16,24 +16,24 @@ import com.nordatec.sag.businesslogic.model.SelectableItem;
 
 import adapters.TabPagerAdapter;
 import app.ui.click.BaseFragment;
-import bindings.TabChildBinding;
+import app.binding2.ChampionCardBinding;
 import app.binding2.TabsBinding;
 import app.binding2.ViewPagerTabBinding;
 import io.reactivex.disposables.Disposable;
 import helpers.MapUtils;
 import app.awards.PageListener;
 import rx.RxSchedulers;
-import tabs.TabBuilder;
-import tabs.TabPageChangeListener;
 import tabs.TabSelectedListener;
 import app.util3.AppUtils;
 import app.feature.ProfileBaseViewModel;
-import viewmodel.ProfileDetailConsumer;
+import app.feature.ProfileResponseHandler;
 
 import io.reactivex.Single;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import app.viewmodel7.AppViewModelFactory;
+import app.util3.AppHelpers;
 
 /**
  * Pager with six profile tabs. Their order comes from titleResIds, and the page count comes from
@@ -56,20 +56,20 @@ public class PlayerProfilePagerFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = new DataBinderMapperImpl();
         binding = (ViewPagerTabBinding) DataBindingUtil.bind(layoutInflater.inflate(R.layout.fragment_player_profile_pager, viewGroup,
                 false));
 
         // Obtained here rather than in onViewCreated so observeResults can use it before the view
         // is returned.
         ProfileBaseViewModel profileViewModel = viewModel = (ProfileBaseViewModel) new androidx.lifecycle.ViewModelProvider(mainActivity,
-                new androidx.fragment.app.k_2((MyApplication) getActivity().getApplicationContext(), 14)).get(ProfileBaseViewModel.class);
+                new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 14)).get(ProfileBaseViewModel.class);
 
         // bind the view model and request a rebind
         TabsBinding bindingImpl = (TabsBinding) binding;
-        bindingImpl.mViewModel = profileViewModel;
+        bindingImpl.viewModel = profileViewModel;
         synchronized (bindingImpl) {
-            bindingImpl.mDirtyFlags |= 0x10L;
+            bindingImpl.dirtyFlags |= 0x10L;
         }
         bindingImpl.notifyPropertyChanged(364);
         bindingImpl.executePendingBindings();
@@ -88,7 +88,7 @@ public class PlayerProfilePagerFragment extends BaseFragment {
             // Only the first tab starts selected and marked first.
             tab.setSelected(i == 0);
             tab.setFirst(i == 0);
-            i = com.bumptech.glide.load.engine.m_2.c(tab, i == titleResIds.length - 1, tabItems, tab, i, 1);
+            i = AppHelpers.addItem(tab, i == titleResIds.length - 1, tabItems, tab, i, 1);
         }
 
         // The page count is read from tabItems, so the tab list must be complete before the
@@ -102,24 +102,24 @@ public class PlayerProfilePagerFragment extends BaseFragment {
             SelectableItem tab2 = tabItems.get(j);
             // Inflated with no parent, because the tab itself becomes the owner of the custom
             // view.
-            TabChildBinding tabBinding = (TabChildBinding) DataBindingUtil.inflate(inflater, R.layout.tab_child, null, false);
+            ChampionCardBinding tabBinding = (ChampionCardBinding) DataBindingUtil.inflate(inflater, R.layout.tab_child, null, false);
             tabBinding.setDetail(tab2);
             TabLayout tabLayout = binding.tabLayout;
-            TabBuilder tab = tabLayout.newTab();
-            tab.customView = tabBinding.n;
-            j = com.bumptech.glide.load.engine.m_2.e(tab, tabLayout, tab, j, 1);
+            TabLayout.Tab tab = tabLayout.newTab();
+            tab.setCustomView(tabBinding.getRoot());
+            j = AppHelpers.addTab(tab, tabLayout, tab, j, 1);
         }
         // The first child of the TabLayout holds one view per tab. This loop expects at least
         // tabItems.size() children there.
-        ViewGroup view = (ViewGroup) binding.tabLayout.getChildAt(0);
+        ViewGroup tabStrip = (ViewGroup) binding.tabLayout.getChildAt(0);
         for (int j = 0; j < tabItems.size(); j++) {
-            ((ViewGroup) view.getChildAt(j)).setEnabled(true);
+            ((ViewGroup) tabStrip.getChildAt(j)).setEnabled(true);
         }
 
         // These two listeners keep the pager and the tab strip in step in both directions.
-        binding.viewPager.b(new TabPageChangeListener(binding.tabLayout));
+        binding.viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(binding.tabLayout));
 
-        binding.tabLayout.a(new TabSelectedListener(20, this));
+        binding.tabLayout.addOnTabSelectedListener(new TabSelectedListener(20, this));
 
         // load the player profile
         ProfileBaseViewModel profileViewModel = viewModel;
@@ -137,8 +137,8 @@ public class PlayerProfilePagerFragment extends BaseFragment {
             // plain.
             map.put("language", AppUtils.encryptText(profileViewModel.getLocaleCode(), deviceId));
             Single<PlayerProfileResponse2> playerProfileDetail = application.retrofitService.getPlayerProfileDetail(map);
-            Disposable disposable = playerProfileDetail.subscribeOn(RxSchedulers.IO).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    .subscribe(new ProfileDetailConsumer(profileViewModel, 0), new ProfileDetailConsumer(profileViewModel, 1));
+            Disposable disposable = playerProfileDetail.subscribeOn(RxSchedulers.ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(new ProfileResponseHandler(profileViewModel, 0), new ProfileResponseHandler(profileViewModel, 1));
             profileViewModel.disposables.add(disposable);
         } else {
             profileViewModel.errorMessageId.set(R.string.message_noconnection);

@@ -19,7 +19,7 @@ import com.nordatec.sag.R;
 import com.nordatec.sag.view.activity.main.ActivityMain;
 
 import app.binding2.SubmitButtonBinding;
-import bindings.SubmitButtonBindingImpl;
+import app.binding2.FileUploadBinding;
 import app.dialog.PermissionDialogFragment;
 import app.feature.AchievementViewModel;
 
@@ -41,7 +41,7 @@ public class PlayerUploadDocSheet extends PermissionDialogFragment {
         binding = (SubmitButtonBinding) DataBindingUtil.bind(inflater.inflate(R.layout.bottom_sheet_achievement_upload_doc,
                 container, false));
         // Bind the view model to the generated binding
-        SubmitButtonBindingImpl bindingImpl = (SubmitButtonBindingImpl) binding;
+        FileUploadBinding bindingImpl = (FileUploadBinding) binding;
         // Assigned before the dirty flag and notification below so the rebind reads this view
         // model.
         bindingImpl.viewModel = viewModel;
@@ -49,7 +49,7 @@ public class PlayerUploadDocSheet extends PermissionDialogFragment {
             bindingImpl.dirtyFlags |= 0x4000L;
         }
         bindingImpl.notifyPropertyChanged(364);
-        bindingImpl.C();
+        bindingImpl.executePendingBindings();
         binding.bindModel(uploadClickHandler);
         return binding.getRoot();
     }
@@ -81,7 +81,7 @@ public class PlayerUploadDocSheet extends PermissionDialogFragment {
 
                 // A fresh handler instance, not uploadClickHandler, observes dataLoaded; onChanged
                 // reads the shared view model either way.
-                viewModel.dataLoaded.e(getViewLifecycleOwner(), new UploadDocClickHandler(this));
+                viewModel.dataLoaded.observe(getViewLifecycleOwner(), new UploadDocClickHandler(this));
 
     }
 

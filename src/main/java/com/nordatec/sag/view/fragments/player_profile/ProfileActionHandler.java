@@ -128,7 +128,7 @@ public final class ProfileActionHandler implements Observer, ClickHandler {
                         viewModel.showLoading();
                     }
                     Single<CoachSearchResponse> single = application.retrofitService.searchSchoolCoachById(map);
-                    Disposable disposable = single.subscribeOn(RxSchedulers.IO).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    Disposable disposable = single.subscribeOn(RxSchedulers.ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                             .subscribe(new SchoolCoachConsumer(viewModel, 4), new SchoolCoachConsumer(viewModel, 5));
                     viewModel.disposables.add(disposable);
                 } else {
@@ -235,7 +235,7 @@ public final class ProfileActionHandler implements Observer, ClickHandler {
                     // This call returns an Observable, unlike the other calls. Selector 2 handles
                     // success and selector 3 the error.
                     Observable<BaseResponse> observable = application.retrofitService.savePlayerSchoolCoachRequest(map);
-                    Disposable disposable = observable.subscribeOn(RxSchedulers.IO)
+                    Disposable disposable = observable.subscribeOn(RxSchedulers.ioScheduler)
                             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                             .subscribe(new SchoolCoachConsumer(viewModel, 2), new SchoolCoachConsumer(viewModel, 3));
                     viewModel.disposables.add(disposable);

@@ -11,7 +11,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.AwardEntry;
 import com.nordatec.sag.businesslogic.model.CheckableOption;
-import com.nordatec.sag.businesslogic.model.NationalLevelOptions;
+import com.nordatec.sag.businesslogic.model.SearchFilterOptions;
 import com.nordatec.sag.businesslogic.model.PlayerProfile;
 import com.nordatec.sag.businesslogic.model.ProfessionalDocument;
 import com.nordatec.sag.businesslogic.model.ProfessionalProfile;
@@ -236,7 +236,7 @@ public final class ProfileEventHandler implements ClickHandler, Observer {
                 if (show) {
                     AchievementViewModel viewModel1 = parent.viewModel;
                     GalleryResponse fitnessData = parent.profileViewModel.fitnessData;
-                    NationalLevelOptions nationalProfile = fitnessData.getNationalProfile();
+                    SearchFilterOptions nationalProfile = fitnessData.getNationalProfile();
                     Context context = viewModel1.app;
                     String deviceId = viewModel1.deviceId;
                     if (nationalProfile != null) {

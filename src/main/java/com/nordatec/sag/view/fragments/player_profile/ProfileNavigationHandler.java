@@ -76,7 +76,7 @@ public final class ProfileNavigationHandler implements ClickHandler, Observer {
                 vm.data = x;
 
                 MedicalHistory medicalHistory = fragment.profileViewModel
-                        .medicalHistory;
+                        .playerProfile;
                 // With no medical history, the profile is still bound and stored, but the text
                 // fields and pastHistoryItems keep their previous contents.
                 if (medicalHistory != null) {

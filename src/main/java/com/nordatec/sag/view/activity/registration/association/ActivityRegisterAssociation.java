@@ -18,18 +18,18 @@ import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.SelectableItem;
 
-import databinding.TabChildBinding;
+import app.binding2.ChampionCardBinding;
+import com.google.android.material.tabs.TabLayout;
 import app.binding2.TabPagerBinding6;
 
 import app.registration.form.SignUpRequest;
 
 import app.registration.PlayerRegistrationViewModel;
 
-import tablayout.TabBuilder;
-import tablayout.TabPageChangeListener;
 import tablayout.TabSelectedListener;
 
 import java.util.ArrayList;
+import app.viewmodel7.AppViewModelFactory;
 
 /**
  * Two-step association sign-up. Each entry in tabs describes the pager page at the same index, so
@@ -67,7 +67,7 @@ public class ActivityRegisterAssociation extends BaseActivity {
 		super.onCreate(savedInstanceState);
 		binding = (TabPagerBinding6) androidx.databinding.DataBindingUtil.setContentView(this, R.layout.activity_register_association);
 
-		viewModel = (PlayerRegistrationViewModel) new ViewModelProvider(this, new androidx.fragment.app.k_2(((MyApplication) getApplicationContext()), 16)).get(PlayerRegistrationViewModel.class);
+		viewModel = (PlayerRegistrationViewModel) new ViewModelProvider(this, new AppViewModelFactory(((MyApplication) getApplicationContext()), 16)).get(PlayerRegistrationViewModel.class);
 		setSupportActionBar(binding.actionButton.toolbar);
 		if (getSupportActionBar() != null) {
 			getSupportActionBar().setDisplayShowHomeEnabled(true);
@@ -96,12 +96,12 @@ public class ActivityRegisterAssociation extends BaseActivity {
 		for (int i = 0; i < tabs.size(); i++) {
 			SelectableItem item = tabs.get(i);
 
-			TabChildBinding tabChildBinding = (TabChildBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.tab_child, null, false);
+			ChampionCardBinding tabChildBinding = (ChampionCardBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.tab_child, null, false);
 			tabChildBinding.setDetail(item);
 
-			TabBuilder tab = binding.tabLayout.newTab();
-			tab.customView = tabChildBinding.n;
-			binding.tabLayout.c(tab, i, (i == 0));
+			TabLayout.Tab tab = binding.tabLayout.newTab();
+			tab.setCustomView(tabChildBinding.getRoot());
+			binding.tabLayout.addTab(tab, i, (i == 0));
 		}
 		// Child 0 is the tab strip. This only works after the loop above has added all tabs.
 		// Disabled tab views ignore taps, so pages change only through code.
@@ -111,8 +111,8 @@ public class ActivityRegisterAssociation extends BaseActivity {
 			View tabViewNEW = tabStripNEW.getChildAt(i);
 			tabViewNEW.setEnabled(false);
 		}
-		binding.viewPager.b(new TabPageChangeListener(binding.tabLayout));
-		binding.tabLayout.a(new TabSelectedListener(1, this));
+		binding.viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(binding.tabLayout));
+		binding.tabLayout.addOnTabSelectedListener(new TabSelectedListener(1, this));
 
 	}
 

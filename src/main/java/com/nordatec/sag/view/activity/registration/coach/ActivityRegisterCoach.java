@@ -29,10 +29,10 @@ import com.nordatec.sag.businesslogic.model.SelectableItem;
 
 import com.nordatec.sag.view.fragments.register.player.PlayerPersonalInfoFragment;
 
-import databinding.TabChildBinding;
+import app.binding2.ChampionCardBinding;
 import app.binding2.TabPagerBinding7;
 
-import disposables.DisposableHandle;
+import io.reactivex.disposables.Disposable;
 
 import app.registration.form.ProfileRequest;
 
@@ -43,12 +43,11 @@ import app.coach.info.CoachPersonalInfoFragment;
 
 import io.reactivex.Single;
 
-import maps.MapUtils;
+import helpers.MapUtils;
 
 import rx.RxSchedulers;
 
-import tablayout.TabBuilder;
-import tablayout.TabPageChangeListener;
+import com.google.android.material.tabs.TabLayout;
 import tablayout.TabSelectedListener;
 
 import app.util.StorageConfig;
@@ -57,6 +56,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 import androidx.lifecycle.ViewModelProvider;
+import app.viewmodel7.AppViewModelFactory;
+import app.util3.FileUtils;
 
 /**
  * Four-step coach registration, also used to edit an existing profile when started with isEdit. It
@@ -122,19 +123,19 @@ public class ActivityRegisterCoach extends BaseActivity {
         Fragment currentFrag = this.pagerAdapter.getCachedFragment(this.currentPage);
         if (currentFrag instanceof PlayerPersonalInfoFragment) {
             PlayerPersonalInfoFragment frag = (PlayerPersonalInfoFragment) currentFrag;
-            frag.dataStore.setPhotoFile(mFile);
-            frag.dataStore.setGender(mFile.getAbsolutePath());
+            frag.playerDetails.setUserPhoto(mFile);
+            frag.playerDetails.setUserPhotoPath(mFile.getAbsolutePath());
         } else if (currentFrag instanceof CoachPersonalInfoFragment) {
             CoachPersonalInfoFragment frag2 = (CoachPersonalInfoFragment) currentFrag;
             frag2.coach.setUserPhoto(mFile);
             frag2.coach.setUserPhotoPath(mFile.getAbsolutePath());
         } else if (currentFrag instanceof CoachOtherDetailsFragment) {
             CoachOtherDetailsFragment frag3 = (CoachOtherDetailsFragment) currentFrag;
-            frag3.viewModel.selectedFile = mFile;
-            frag3.viewModel.fileName.r(mFile.getName());
-            frag3.viewModel.hasFile.r(true);
-            frag3.viewModel.showFilePreview.r(true);
-            frag3.viewModel.showFileError.r(false);
+            frag3.viewModel.certificateFile = mFile;
+            frag3.viewModel.certificateInput.set(mFile.getName());
+            frag3.viewModel.hasFile.set(true);
+            frag3.viewModel.showFilePreview.set(true);
+            frag3.viewModel.showFileError.set(false);
         }
     }
 
@@ -152,7 +153,7 @@ public class ActivityRegisterCoach extends BaseActivity {
 
                     String[] imagesArray;
 
-                    imagesArray = com.google.android.material.textfield.k_2.B(selectedImageUri, this, this.maxFileSize);
+                    imagesArray = FileUtils.checkPickedFile(selectedImageUri, this, this.maxFileSize);
 
 
                     // An empty first entry means nothing is attached and no message is shown.
@@ -161,7 +162,7 @@ public class ActivityRegisterCoach extends BaseActivity {
                         TextUtils.equals(imagesArray[1], "1");
 
 
-                        mFile = com.google.android.material.textfield.k_2.Y(this, selectedImageUri, compressedFileNAMEofIMAGE);
+                        mFile = FileUtils.copyToCache(this, selectedImageUri, compressedFileNAMEofIMAGE);
 
                         // Two checks must both pass: the helper, which shows its own toast, and
                         // then this extension list.
@@ -181,21 +182,21 @@ public class ActivityRegisterCoach extends BaseActivity {
 
                 }
             } else if (requestCode == 70 && !TextUtils.isEmpty(this.photoPath)) {
-                File mFile2 = com.google.android.material.textfield.k_2.j(getBaseContext(), this.photoPath);
+                File mFile2 = FileUtils.getCameraFile(getBaseContext(), this.photoPath);
                 if (mFile2 != null) {
-                    if (com.google.android.material.textfield.k_2.q0(mFile2.getAbsolutePath(), new String[]{".png", ".jpg", ".jpeg", ".gif"})) {
+                    if (FileUtils.hasExtension(mFile2.getAbsolutePath(), new String[]{".png", ".jpg", ".jpeg", ".gif"})) {
                         int b=    StorageConfig.DEFAULT_FLAG;
-                        File mFile3 = com.google.android.material.textfield.k_2.t(getBaseContext(), mFile2);
+                        File mFile3 = FileUtils.compressImage(getBaseContext(), mFile2);
 
 
 
                         // The source file is removed only after mFile3 has been derived from it.
                         // Swapping these steps would delete the input first.
-                        if (com.google.android.material.textfield.k_2.i(mFile2)) {
+                        if (FileUtils.isFileReady(mFile2)) {
                             mFile2.delete();
                         }
 
-                        if (com.google.android.material.textfield.k_2.i(mFile3)) {
+                        if (FileUtils.isFileReady(mFile3)) {
                             // Size is measured in whole KiB using integer division. For example,
                             // 5,243,903 bytes gives 5120 and passes, while 5,243,904 bytes gives
                             // 5121 and is rejected.
@@ -225,7 +226,7 @@ public class ActivityRegisterCoach extends BaseActivity {
         super.onCreate(savedInstanceState);
         this.binding = (TabPagerBinding7) androidx.databinding.DataBindingUtil.setContentView(this, R.layout.activity_register_coach);
 
-        this.viewModel = (RegistrationViewModel) new ViewModelProvider(this, new androidx.fragment.app.k_2(((MyApplication) getApplicationContext()), 17)).get(RegistrationViewModel.class);
+        this.viewModel = (RegistrationViewModel) new ViewModelProvider(this, new AppViewModelFactory(((MyApplication) getApplicationContext()), 17)).get(RegistrationViewModel.class);
 
 
 
@@ -246,20 +247,20 @@ public class ActivityRegisterCoach extends BaseActivity {
                 // Every value except device_id is encoded with deviceId.
                 params.put("token", AppUtils.encryptText(MapUtils.putUserIdAndGetToken(registrationViewModel.prefs, R.string.prefUserId, deviceId, params, "coach_id", R.string.prefUserToken), deviceId));
                 params.put("language", AppUtils.encryptText(registrationViewModel.getLocaleCode(), deviceId));
-                if (!registrationViewModel.loading.b) {
+                if (!registrationViewModel.contentVisible.get()) {
                     registrationViewModel.showLoading();
                 }
                 Single<RegisterCoachResponse> coachProfile = application.retrofitService.getCoachProfile(params);
-                DisposableHandle disposable = coachProfile.subscribeOn(RxSchedulers.io).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                Disposable disposable = coachProfile.subscribeOn(RxSchedulers.ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe(new RegistrationResultHandler2(registrationViewModel, 2), new RegistrationResultHandler2(registrationViewModel, 3));
                 // The subscription is kept in the view model's disposables so it can be disposed
                 // together with them.
-                registrationViewModel.disposables.a(disposable);
+                registrationViewModel.disposables.add(disposable);
             } else {
-                registrationViewModel.message.r(R.string.message_noconnection);
+                registrationViewModel.errorMessageId.set(R.string.message_noconnection);
             }
         }
-        setSupportActionBar(this.binding.actionButton.toolbar);
+        setSupportActionBar(this.binding.toolbar.toolbar);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayShowHomeEnabled(true);
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -292,11 +293,11 @@ public class ActivityRegisterCoach extends BaseActivity {
         LayoutInflater inflater = LayoutInflater.from(getBaseContext());
         for (int i3 = 0; i3 < this.tabs.size(); i3++) {
             SelectableItem model = this.tabs.get(i3);
-            TabChildBinding tabChildBinding = (TabChildBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.tab_child, null, false);
+            ChampionCardBinding tabChildBinding = (ChampionCardBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.tab_child, null, false);
             tabChildBinding.setDetail(model);
-            TabBuilder tab2 = this.binding.tabLayout.newTab();
-            tab2.customView = tabChildBinding.n;
-            this.binding.tabLayout.c(tab2, i3, i3 == 0);
+            TabLayout.Tab tab2 = this.binding.tabLayout.newTab();
+            tab2.setCustomView(tabChildBinding.getRoot());
+            this.binding.tabLayout.addTab(tab2, i3, i3 == 0);
         }
         // Child 0 is the tab strip. Disabled tab views ignore taps, so only code moves between
         // pages.
@@ -304,8 +305,8 @@ public class ActivityRegisterCoach extends BaseActivity {
         for (int i4 = 0; i4 < this.tabs.size(); i4++) {
             tabStripNEW.getChildAt(i4).setEnabled(false);
         }
-        this.binding.viewPager.b(new TabPageChangeListener(this.binding.tabLayout));
-        this.binding.tabLayout.a(new TabSelectedListener(2, this));
+        this.binding.viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(this.binding.tabLayout));
+        this.binding.tabLayout.addOnTabSelectedListener(new TabSelectedListener(2, this));
     }
 
     /**

@@ -25,7 +25,6 @@ import app.registration2.RegistrationViewModel;
 
 import adapters.TabPagerAdapter;
 
-import com.bumptech.glide.load.engine.m_2;
 import com.google.android.material.tabs.TabLayout;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
@@ -35,10 +34,11 @@ import com.nordatec.sag.view.fragments.register.player.PlayerPersonalInfoFragmen
 import java.io.File;
 import java.util.ArrayList;
 
-import tabviews.TabBuilder;
-import tabviews.TabPageChangeListener;
 import tabviews.TabSelectedListener;
 import androidx.lifecycle.ViewModelProvider;
+import app.viewmodel7.AppViewModelFactory;
+import app.util3.FileUtils;
+import app.util3.AppHelpers;
 
 /**
  * Three-step player registration wizard. The tab headers are disabled, so pages change only
@@ -77,37 +77,37 @@ public class ActivityRegisterPlayer extends BaseActivity {
             if (requestCode == 40) {
                 if (intent != null && intent.getData() != null) {
                     Uri data = intent.getData();
-                    String[] fileInfo = com.google.android.material.textfield.k_2.B(data, this, this.uploadTimestamp);
+                    String[] fileInfo = FileUtils.checkPickedFile(data, this, this.uploadTimestamp);
                     // An empty name aborts quietly, with no toast.
                     if (!TextUtils.isEmpty(fileInfo[0])) {
                         String fileName = fileInfo[0];
                         boolean equals = TextUtils.equals(fileInfo[1], "1");
-                        File pickedFile = com.google.android.material.textfield.k_2.Y(this, data, fileName);
+                        File pickedFile = FileUtils.copyToCache(this, data, fileName);
                         if (pickedFile != null) {
                             // The photo reaches only the cached page-0 fragment. If that page is
                             // missing or of another type, the file is dropped.
                             Fragment fragment = this.pagerAdapter.getCachedFragment(0);
                             if (fragment instanceof PlayerPersonalInfoFragment) {
                                 PlayerPersonalInfoFragment playerPersonalInfoFragment = (PlayerPersonalInfoFragment) fragment;
-                                playerPersonalInfoFragment.dataStore.setUserPhoto(pickedFile);
-                                playerPersonalInfoFragment.dataStore.setUserPhotoPath(pickedFile.getAbsolutePath());
+                                playerPersonalInfoFragment.playerDetails.setUserPhoto(pickedFile);
+                                playerPersonalInfoFragment.playerDetails.setUserPhotoPath(pickedFile.getAbsolutePath());
                             }
                         }
                     }
                 }
             } else if (requestCode == 70 && !TextUtils.isEmpty(this.cameraImagePath)) {
-                File capturedFile = com.google.android.material.textfield.k_2.j(getBaseContext(), this.cameraImagePath);
+                File capturedFile = FileUtils.getCameraFile(getBaseContext(), this.cameraImagePath);
                 if (capturedFile == null) {
                     Toast.makeText(getBaseContext(), R.string.message_camera_prepareimage, Toast.LENGTH_SHORT).show();
-                } else if (com.google.android.material.textfield.k_2.q0(capturedFile.getAbsolutePath(), new String[]{".png", ".jpg", ".jpeg", ".gif"})) {
+                } else if (FileUtils.hasExtension(capturedFile.getAbsolutePath(), new String[]{".png", ".jpg", ".jpeg", ".gif"})) {
                     int storageFlag = StorageConfig.DEFAULT_FLAG;
-                    File compressedFile = com.google.android.material.textfield.k_2.t(getBaseContext(), capturedFile);
+                    File compressedFile = FileUtils.compressImage(getBaseContext(), capturedFile);
                     // The original capture is removed before the compressed copy is checked, so it
                     // is gone even when the checks below fail.
-                    if (com.google.android.material.textfield.k_2.i(capturedFile)) {
+                    if (FileUtils.isFileReady(capturedFile)) {
                         capturedFile.delete();
                     }
-                    if (com.google.android.material.textfield.k_2.i(compressedFile)) {
+                    if (FileUtils.isFileReady(compressedFile)) {
                         // Integer division of the byte length by 1024 sets a 5120 KB limit. A file
                         // of 5,243,903 bytes counts as 5120 KB and passes; 5,243,904 bytes counts
                         // as 5121 KB and is rejected.
@@ -115,8 +115,8 @@ public class ActivityRegisterPlayer extends BaseActivity {
                             Fragment fragment = this.pagerAdapter.getCachedFragment(0);
                             if (fragment instanceof PlayerPersonalInfoFragment) {
                                 PlayerPersonalInfoFragment playerPersonalInfoFragment2 = (PlayerPersonalInfoFragment) fragment;
-                                playerPersonalInfoFragment2.dataStore.setUserPhoto(compressedFile);
-                                playerPersonalInfoFragment2.dataStore.setUserPhotoPath(compressedFile.getAbsolutePath());
+                                playerPersonalInfoFragment2.playerDetails.setUserPhoto(compressedFile);
+                                playerPersonalInfoFragment2.playerDetails.setUserPhotoPath(compressedFile.getAbsolutePath());
                                 // These returns only skip the error toasts below.
                                 return;
                             }
@@ -138,7 +138,7 @@ public class ActivityRegisterPlayer extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         this.binding = (TabPagerBinding9) DataBindingUtil.setContentView(this, R.layout.activity_register_player);
-        this.viewModel = (RegistrationViewModel) new ViewModelProvider(this, new androidx.fragment.app.k_2((MyApplication) getApplicationContext(), 18)).get(RegistrationViewModel.class);
+        this.viewModel = (RegistrationViewModel) new ViewModelProvider(this, new AppViewModelFactory((MyApplication) getApplicationContext(), 18)).get(RegistrationViewModel.class);
         setSupportActionBar(this.binding.header.toolbar);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayShowHomeEnabled(true);
@@ -156,22 +156,22 @@ public class ActivityRegisterPlayer extends BaseActivity {
             selectableItem.setTitle(getString(titleIds[index]));
             selectableItem.setSelected(index == 0);
             selectableItem.setFirst(index == 0);
-            index = m_2.c(selectableItem, index == 2, this.tabs, selectableItem, index, 1);
+            index = AppHelpers.addItem(selectableItem, index == 2, this.tabs, selectableItem, index, 1);
         }
         this.pagerAdapter = new TabPagerAdapter(getSupportFragmentManager(), this.tabFactory, this.tabs.size(), 24);
         // Keeping all pages alive lets onActivityResult still find the page-0 fragment after the
         // user has moved to later tabs.
-        this.binding.viewPager.setOffscreenPageLimit(this.tabs.size());
-        this.binding.viewPager.setAdapter(this.pagerAdapter);
+        this.binding.pager.setOffscreenPageLimit(this.tabs.size());
+        this.binding.pager.setAdapter(this.pagerAdapter);
         LayoutInflater inflater = LayoutInflater.from(getBaseContext());
         for (int position = 0; position < this.tabs.size(); ) {
             SelectableItem selectableItem2 = (SelectableItem) this.tabs.get(position);
             ChampionCardBinding tabBinding = (ChampionCardBinding) DataBindingUtil.inflate(inflater, R.layout.tab_child, null, false);
             tabBinding.setDetail(selectableItem2);
             TabLayout tabLayout = this.binding.tabs;
-            TabBuilder tab = tabLayout.newTab();
-            tab.customView = tabBinding.getRoot();
-            position = m_2.e(tab, tabLayout, tab, position, 1);
+            TabLayout.Tab tab = tabLayout.newTab();
+            tab.setCustomView(tabBinding.getRoot());
+            position = AppHelpers.addTab(tab, tabLayout, tab, position, 1);
         }
         // The tab strip's first child holds one view per tab. Disabling them stops taps from
         // jumping ahead, so moving between pages stays in code.
@@ -180,10 +180,10 @@ public class ActivityRegisterPlayer extends BaseActivity {
             ((ViewGroup) viewGroup.getChildAt(position)).setEnabled(false);
         }
         TabPagerBinding9 tabPagerBinding9 = this.binding;
-        ViewPager viewPager = tabPagerBinding9.viewPager;
+        ViewPager viewPager = tabPagerBinding9.pager;
         TabLayout tabLayout2 = tabPagerBinding9.tabs;
-        viewPager.b(new TabPageChangeListener(tabLayout2));
-        this.binding.tabs.a(new TabSelectedListener(3, this));
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout2));
+        this.binding.tabs.addOnTabSelectedListener(new TabSelectedListener(3, this));
     }
 
     /**
@@ -191,8 +191,8 @@ public class ActivityRegisterPlayer extends BaseActivity {
      * onBackPressed checks for 0 first.
      */
     public final void showPreviousTab() {
-        int previous = this.currentTab = this.binding.viewPager.getCurrentItem() - 1;
-        this.binding.viewPager.setCurrentItem(previous);
+        int previous = this.currentTab = this.binding.pager.getCurrentItem() - 1;
+        this.binding.pager.setCurrentItem(previous);
     }
 
     @Override

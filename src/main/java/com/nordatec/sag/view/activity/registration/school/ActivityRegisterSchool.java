@@ -15,17 +15,16 @@ import androidx.databinding.DataBindingUtil;
 import app.base2.BaseActivity;
 import app.binding2.ChampionCardBinding;
 import app.binding2.TabPagerActivityBinding;
-import databinding.TabPagerActivityBindingImpl;
+import app.binding2.AddNocTabsBinding2;
 import app.bindings.MultiTargetCallback;
-import codec.ValueCodec;
-import disposables.SubscriptionHandle;
+import app.util3.AppUtils;
+import io.reactivex.disposables.Disposable;
 import app.registration.form.InstitutionRegistration;
 import app.response2.RegistrationMasterObserver;
 import app.response2.RegistrationMasterViewModel;
 
 import adapters.TabPagerAdapter;
 
-import com.bumptech.glide.load.engine.m_2;
 import com.google.android.material.tabs.TabLayout;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
@@ -37,12 +36,12 @@ import io.reactivex.Single;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import tabviews.TabBuilder;
-import tabviews.TabPageChangeListener;
 import tabviews.TabSelectedListener;
 
 import rx.RxSchedulers;
 import androidx.lifecycle.ViewModelProvider;
+import app.viewmodel7.AppViewModelFactory;
+import app.util3.AppHelpers;
 
 /**
  * School or college registration wizard. In edit mode it loads the existing profile and shows only
@@ -62,7 +61,7 @@ public class ActivityRegisterSchool extends BaseActivity {
         this.currentTab = 0;
         this.tabs = new ArrayList();
         this.tabFactory = new MultiTargetCallback(25, this);
-        new com.google.android.exoplayer2.source.hls.b_2(9);
+        new app.ui.click.InertListener(9);
     }
 
     public static void setTabSelected(ActivityRegisterSchool activity, int position, boolean selected) {
@@ -73,15 +72,15 @@ public class ActivityRegisterSchool extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         this.binding = (TabPagerActivityBinding) DataBindingUtil.setContentView(this, R.layout.activity_register_school);
-        RegistrationMasterViewModel masterViewModel = this.viewModel = (RegistrationMasterViewModel) new ViewModelProvider(this, new androidx.fragment.app.k_2((MyApplication) getApplicationContext(), 19)).get(RegistrationMasterViewModel.class);
+        RegistrationMasterViewModel masterViewModel = this.viewModel = (RegistrationMasterViewModel) new ViewModelProvider(this, new AppViewModelFactory((MyApplication) getApplicationContext(), 19)).get(RegistrationMasterViewModel.class);
         // Attach the view model to the layout and schedule a rebind
-        TabPagerActivityBindingImpl bindingImpl = (TabPagerActivityBindingImpl) this.binding;
+        AddNocTabsBinding2 bindingImpl = (AddNocTabsBinding2) this.binding;
         bindingImpl.viewModel = masterViewModel;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 0x40L;
+            bindingImpl.mDirtyFlags |= 0x40L;
         }
-        bindingImpl.o(364);
-        bindingImpl.C();
+        bindingImpl.notifyPropertyChanged(364);
+        bindingImpl.executePendingBindings();
         Intent intent = getIntent();
         // With no extra this is a new registration, which has three tabs.
         this.isEdit = intent.getBooleanExtra("isEdit", false);
@@ -98,23 +97,23 @@ public class ActivityRegisterSchool extends BaseActivity {
                 // The token and the language are both encoded with the device id, and the same id
                 // is also sent plainly as device_id.
                 params.put("token",
-                        ValueCodec.encode(MapUtils.putUserIdAndGetToken(profileViewModel.prefs, R.string.prefUserId, deviceId, params, "sclid",
+                        AppUtils.encryptText(MapUtils.putUserIdAndGetToken(profileViewModel.prefs, R.string.prefUserId, deviceId, params, "sclid",
                         R.string.prefUserToken), deviceId));
-                params.put("language", ValueCodec.encode(profileViewModel.getLocaleCode(), deviceId));
+                params.put("language", AppUtils.encryptText(profileViewModel.getLocaleCode(), deviceId));
                 // Progress is shown only if it is not already visible, so repeated calls do not
                 // stack it.
-                if (!profileViewModel.progress.visible) {
+                if (!profileViewModel.contentVisible.get()) {
                     profileViewModel.showLoading();
                 }
                 Single<RegisterSchoolResponse> schoolProfile = application.retrofitService.getSchoolProfile(params);
                 // The request runs on the io scheduler. Observer variant 2 handles success and
                 // variant 3 handles the error.
-                SubscriptionHandle subscription = schoolProfile.subscribeOn(RxSchedulers.io).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                Disposable subscription = schoolProfile.subscribeOn(RxSchedulers.ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe(new RegistrationMasterObserver(profileViewModel, 2), new RegistrationMasterObserver(profileViewModel, 3));
                 // The subscription is kept with the view model's other disposables.
                 profileViewModel.disposables.add(subscription);
             } else {
-                profileViewModel.message.post(R.string.message_noconnection);
+                profileViewModel.errorMessageId.set(R.string.message_noconnection);
             }
         }
         setSupportActionBar(this.binding.appBar.toolbar);
@@ -137,7 +136,7 @@ public class ActivityRegisterSchool extends BaseActivity {
             selectableItem.setTitle(getString(titleIds[index]));
             selectableItem.setSelected(index == 0);
             selectableItem.setFirst(index == 0);
-            index = m_2.c(selectableItem, this.isEdit ? index == 1 : index == 2, this.tabs, selectableItem, index, 1);
+            index = AppHelpers.addItem(selectableItem, this.isEdit ? index == 1 : index == 2, this.tabs, selectableItem, index, 1);
         }
         TabPagerAdapter pagerAdapter = new TabPagerAdapter(getSupportFragmentManager(), this.tabFactory, this.tabs.size(), 25);
         // All pages stay alive, so form state on earlier tabs is kept while the user moves between
@@ -150,9 +149,9 @@ public class ActivityRegisterSchool extends BaseActivity {
             ChampionCardBinding tabBinding = (ChampionCardBinding) DataBindingUtil.inflate(inflater, R.layout.tab_child, null, false);
             tabBinding.setDetail(selectableItem2);
             TabLayout tabLayout = this.binding.tabLayout;
-            TabBuilder tab = tabLayout.newTab();
-            tab.customView = tabBinding.getRoot();
-            position = m_2.e(tab, tabLayout, tab, position, 1);
+            TabLayout.Tab tab = tabLayout.newTab();
+            tab.setCustomView(tabBinding.getRoot());
+            position = AppHelpers.addTab(tab, tabLayout, tab, position, 1);
         }
         // Tab headers are disabled, so the user cannot jump between pages by tapping them.
         ViewGroup viewGroup = (ViewGroup) this.binding.tabLayout.getChildAt(0);
@@ -160,8 +159,8 @@ public class ActivityRegisterSchool extends BaseActivity {
             ((ViewGroup) viewGroup.getChildAt(position)).setEnabled(false);
         }
         TabPagerActivityBinding tabPagerActivityBinding = this.binding;
-        tabPagerActivityBinding.viewPager.b(new TabPageChangeListener(tabPagerActivityBinding.tabLayout));
-        this.binding.tabLayout.a(new TabSelectedListener(4, this));
+        tabPagerActivityBinding.viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabPagerActivityBinding.tabLayout));
+        this.binding.tabLayout.addOnTabSelectedListener(new TabSelectedListener(4, this));
     }
 
     @Override

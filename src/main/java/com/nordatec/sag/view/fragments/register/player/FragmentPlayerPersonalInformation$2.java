@@ -24,8 +24,8 @@ class FragmentPlayerPersonalInformation$2 extends CountDownTimer {
         PlayerPersonalInfoFragment fragment = this.fragment;
         OtpViewModel otpViewModel = fragment.viewModel;
         if (otpViewModel != null) {
-            otpViewModel.mobileEnabled.set(false);
-            fragment.viewModel.emailInput.set("00:00");
+            otpViewModel.mobileTimerRunning.set(false);
+            fragment.viewModel.mobileTimerText.set("00:00");
         }
     }
 
@@ -35,7 +35,7 @@ class FragmentPlayerPersonalInformation$2 extends CountDownTimer {
         // The minutes value never exceeds 2 here, because the total is at most 120000 ms.
         long mobileMins = (millisUntilFinished / (1000 * 60)) % 60;
         long mobileSaccond = (millisUntilFinished / 1000) % 60;
-        fragment.viewModel.emailInput.set(String.format(Locale.getDefault(),
+        fragment.viewModel.mobileTimerText.set(String.format(Locale.getDefault(),
                 "%02d", mobileMins) + ":" + String.format(Locale.getDefault(),
                 "%02d", mobileSaccond));
     }

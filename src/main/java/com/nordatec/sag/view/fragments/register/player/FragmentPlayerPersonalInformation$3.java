@@ -26,8 +26,8 @@ class FragmentPlayerPersonalInformation$3 extends CountDownTimer {
         PlayerPersonalInfoFragment fragment = this.fragment;
         OtpViewModel otpViewModel = fragment.viewModel;
         if (otpViewModel != null) {
-            otpViewModel.emailSuccess.set(false);
-            fragment.viewModel.timerText.r("00:00");
+            otpViewModel.emailTimerRunning.set(false);
+            fragment.viewModel.emailTimerText.set("00:00");
         }
     }
 
@@ -36,7 +36,7 @@ class FragmentPlayerPersonalInformation$3 extends CountDownTimer {
 
         long mobileMins = (millisUntilFinished / (1000 * 60)) % 60;
         long mobileSaccond = (millisUntilFinished / 1000) % 60;
-        fragment.viewModel.timerText.r(String.format(Locale.getDefault(),
+        fragment.viewModel.emailTimerText.set(String.format(Locale.getDefault(),
                 "%02d", mobileMins) + ":" + String.format(Locale.getDefault(),
                 "%02d", mobileSaccond));
 

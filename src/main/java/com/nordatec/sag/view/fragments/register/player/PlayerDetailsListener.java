@@ -7,13 +7,13 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 
 import app.network.BaseResponse;
-import dialogs.DialogActionHandler;
-import form.AthleticRegistration;
+import app.base2.ActionClickListener;
+import app.registration.form.AthleteRegistration;
 import app.common.ClickHandler;
-import network.MultipartHelper;
+import app.viewmodel7.BaseViewModel;
 import app.util3.AppUtils;
 import app.registration2.LoginViewModel;
-import viewmodel.RegisterPlayerConsumer;
+import app.registration2.LoginResponseHandler;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
@@ -47,7 +47,7 @@ public final class PlayerDetailsListener implements ClickHandler, Observer {
             // While submitting is true, further taps on submit do nothing. It is set to true only
             // just before the request is made, so a rejected form or a missing connection leaves
             // it false.
-            if (!viewModel.submitting.get()) {
+            if (!viewModel.busy.get()) {
                 // All errors are cleared first, so one fixed since the last tap disappears. Only
                 // the first failing check below then sets a message.
                 viewModel.usernameError.set(0);
@@ -56,7 +56,7 @@ public final class PlayerDetailsListener implements ClickHandler, Observer {
                 viewModel.passwordErrorVisible.set(false);
                 viewModel.confirmPasswordError.set(0);
                 viewModel.confirmPasswordErrorVisible.set(false);
-                AthleticRegistration form = viewModel.loginForm;
+                AthleteRegistration form = viewModel.loginForm;
                 boolean valid = false;
                 if (TextUtils.isEmpty(form.getUsername())) {
                     viewModel.usernameError.set(R.string.error_req_username);
@@ -76,7 +76,7 @@ public final class PlayerDetailsListener implements ClickHandler, Observer {
                 } else if (!form.getPassword().equals(form.getConfirmPassword())) {
                     viewModel.confirmPasswordError.set(R.string.error_password_not_match);
                     viewModel.confirmPasswordErrorVisible.set(true);
-                } else if (!form.isTermsAccepted()) {
+                } else if (!form.isTermAccepted()) {
                     // Unaccepted terms have no field of their own, so the message goes to the
                     // general errorMessageId.
                     viewModel.errorMessageId.set(R.string.error_accept_terms);
@@ -92,46 +92,46 @@ public final class PlayerDetailsListener implements ClickHandler, Observer {
                         String deviceId = viewModel.deviceId;
                         // device_id is the only part sent as plain text. Every other value goes
                         // through AppUtils.encryptText with the device id as its second argument.
-                        map.put("device_id", MultipartHelper.toRequestBody(deviceId));
-                        map.put("title", MultipartHelper.toRequestBody(AppUtils.encryptText(form.getTitle(), deviceId)));
-                        map.put("first_name", MultipartHelper.toRequestBody(AppUtils.encryptText(form.getFirstName(), deviceId)));
-                        map.put("middle_name", MultipartHelper.toRequestBody(AppUtils.encryptText(form.getMiddleName(), deviceId)));
-                        map.put("last_name", MultipartHelper.toRequestBody(AppUtils.encryptText(form.getLastName(), deviceId)));
-                        map.put("date_of_birth", MultipartHelper.toRequestBody(AppUtils.encryptText(form.getDob(), deviceId)));
-                        map.put("age", MultipartHelper.toRequestBody(AppUtils.encryptText(form.getAge(), deviceId)));
+                        map.put("device_id", BaseViewModel.createTextBody(deviceId));
+                        map.put("title", BaseViewModel.createTextBody(AppUtils.encryptText(form.getTitle(), deviceId)));
+                        map.put("first_name", BaseViewModel.createTextBody(AppUtils.encryptText(form.getFirstName(), deviceId)));
+                        map.put("middle_name", BaseViewModel.createTextBody(AppUtils.encryptText(form.getMiddleName(), deviceId)));
+                        map.put("last_name", BaseViewModel.createTextBody(AppUtils.encryptText(form.getLastName(), deviceId)));
+                        map.put("date_of_birth", BaseViewModel.createTextBody(AppUtils.encryptText(form.getDob(), deviceId)));
+                        map.put("age", BaseViewModel.createTextBody(AppUtils.encryptText(form.getAge(), deviceId)));
                         // Gender and benefit_sag are sent as "1" when the flag is true and "2"
                         // otherwise.
-                        map.put("gender", MultipartHelper.toRequestBody(form.isGenderMale()
+                        map.put("gender", BaseViewModel.createTextBody(form.isGenderMale()
                                 ? AppUtils.encryptText("1", deviceId) : AppUtils.encryptText("2", deviceId)));
-                        map.put("user_category", MultipartHelper.toRequestBody(AppUtils.encryptText(form.getUserCategory(), deviceId)));
-                        map.put("ms_sports_id", MultipartHelper.toRequestBody(AppUtils.encryptText(form.getSportsId(), deviceId)));
-                        map.put("atelic_category", MultipartHelper.toRequestBody(AppUtils.encryptText(form.getAthleticCategory(), deviceId)));
-                        map.put("mobile_number", MultipartHelper.toRequestBody(AppUtils.encryptText(form.getMobile(), deviceId)));
-                        map.put("email", MultipartHelper.toRequestBody(AppUtils.encryptText(form.getEmail(), deviceId)));
-                        map.put("ms_districts_id", MultipartHelper.toRequestBody(AppUtils.encryptText(form.getDistrictId(), deviceId)));
-                        map.put("ms_talukas_id", MultipartHelper.toRequestBody(AppUtils.encryptText(form.getTalukaId(), deviceId)));
-                        map.put("ms_villages_id", MultipartHelper.toRequestBody(AppUtils.encryptText(form.getVillageId(), deviceId)));
-                        map.put("pincode", MultipartHelper.toRequestBody(AppUtils.encryptText(form.getPincode(), deviceId)));
-                        map.put("address", MultipartHelper.toRequestBody(AppUtils.encryptText(form.getAddress(), deviceId)));
-                        map.put("user_name", MultipartHelper.toRequestBody(AppUtils.encryptText(form.getUsername(), deviceId)));
-                        map.put("password", MultipartHelper.toRequestBody(AppUtils.encryptText(form.getPassword(), deviceId)));
+                        map.put("user_category", BaseViewModel.createTextBody(AppUtils.encryptText(form.getUserCategory(), deviceId)));
+                        map.put("ms_sports_id", BaseViewModel.createTextBody(AppUtils.encryptText(form.getSportId(), deviceId)));
+                        map.put("atelic_category", BaseViewModel.createTextBody(AppUtils.encryptText(form.getSportCategory(), deviceId)));
+                        map.put("mobile_number", BaseViewModel.createTextBody(AppUtils.encryptText(form.getMobile(), deviceId)));
+                        map.put("email", BaseViewModel.createTextBody(AppUtils.encryptText(form.getEmail(), deviceId)));
+                        map.put("ms_districts_id", BaseViewModel.createTextBody(AppUtils.encryptText(form.getDistrictId(), deviceId)));
+                        map.put("ms_talukas_id", BaseViewModel.createTextBody(AppUtils.encryptText(form.getTalukaId(), deviceId)));
+                        map.put("ms_villages_id", BaseViewModel.createTextBody(AppUtils.encryptText(form.getVillageId(), deviceId)));
+                        map.put("pincode", BaseViewModel.createTextBody(AppUtils.encryptText(form.getPincode(), deviceId)));
+                        map.put("address", BaseViewModel.createTextBody(AppUtils.encryptText(form.getAddress(), deviceId)));
+                        map.put("user_name", BaseViewModel.createTextBody(AppUtils.encryptText(form.getUsername(), deviceId)));
+                        map.put("password", BaseViewModel.createTextBody(AppUtils.encryptText(form.getPassword(), deviceId)));
                         // A null other_sports or para_sub_category is replaced by an encrypted
                         // empty string, so both parts are always present. The other getters are
                         // passed on as they are.
-                        map.put("other_sports", MultipartHelper.toRequestBody(form.getOtherSports() != null
+                        map.put("other_sports", BaseViewModel.createTextBody(form.getOtherSports() != null
                                 ? AppUtils.encryptText(form.getOtherSports(), deviceId) : AppUtils.encryptText("", deviceId)));
-                        map.put("para_sub_category", MultipartHelper.toRequestBody(form.getParaSubCategory() != null
-                                ? AppUtils.encryptText(form.getParaSubCategory(), deviceId) : AppUtils.encryptText("", deviceId)));
-                        map.put("benefit_sag", MultipartHelper.toRequestBody(form.isBenefitSag()
+                        map.put("para_sub_category", BaseViewModel.createTextBody(form.getParaSubCategoryId() != null
+                                ? AppUtils.encryptText(form.getParaSubCategoryId(), deviceId) : AppUtils.encryptText("", deviceId)));
+                        map.put("benefit_sag", BaseViewModel.createTextBody(form.isBenefitSagYes()
                                 ? AppUtils.encryptText("1", deviceId) : AppUtils.encryptText("2", deviceId)));
-                        viewModel.submitting.set(true);
+                        viewModel.busy.set(true);
                         Single<BaseResponse> single = application.retrofitService.registerPlayer(map,
-                                MultipartHelper.toFilePart(photo, "upload_photo"));
+                                BaseViewModel.createNamedFilePart(photo, "upload_photo"));
                         // The first RegisterPlayerConsumer (0) is passed as the success handler
                         // and the second (1) as the error handler.
                         Disposable disposable = single.subscribeOn(rx.RxSchedulers.computationScheduler)
                                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                                .subscribe(new RegisterPlayerConsumer(viewModel, 0), new RegisterPlayerConsumer(viewModel, 1));
+                                .subscribe(new LoginResponseHandler(viewModel, 0), new LoginResponseHandler(viewModel, 1));
                         viewModel.disposables.add(disposable);
                     } else {
                         // Without a connection nothing is sent and submitting stays false, so the
@@ -141,7 +141,7 @@ public final class PlayerDetailsListener implements ClickHandler, Observer {
                 }
             }
         } else if (v.getId() == R.id.btn_previous) {
-            ((ActivityRegisterPlayer) fragment.hostActivity).goToPreviousTab();
+            ((ActivityRegisterPlayer) fragment.hostActivity).showPreviousTab();
         } else if (v.getId() == R.id.txt_terms_conditions) {
             fragment.hostActivity.openUrlInBrowser("https://portal.example/terms-of-use");
         }
@@ -150,11 +150,11 @@ public final class PlayerDetailsListener implements ClickHandler, Observer {
     @Override
     public void onChanged(Object t) {
         // Kinds 1 and 2 have their own cases. Every other kind falls to default and treats the
-        // value as an AthleticRegistration, including 0 and the 3 the fragment uses for
+        // value as an AthleteRegistration, including 0 and the 3 the fragment uses for
         // registrationResult.
         switch (this.kind) {
             default:
-                AthleticRegistration athleticRegistration = (AthleticRegistration) t;
+                AthleteRegistration athleticRegistration = (AthleteRegistration) t;
                 if (athleticRegistration != null) {
                     // The same instance becomes playerDetails, the binding item and loginForm, so
                     // the form validated on submit is the one on screen.
@@ -165,7 +165,7 @@ public final class PlayerDetailsListener implements ClickHandler, Observer {
                 break;
             case 1:
                 String message = (String) t;
-                fragment.showOkDialog(message, new DialogActionHandler(17, fragment));
+                fragment.showOkDialog(message, new ActionClickListener(17, fragment));
                 break;
             case 2:
                 Boolean success = (Boolean) t;

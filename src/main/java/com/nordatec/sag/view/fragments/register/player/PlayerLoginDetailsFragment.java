@@ -5,11 +5,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.k_2;
+import app.viewmodel7.AppViewModelFactory;
 
 import app.ui.click.BaseFragment;
 import databinding.FragmentPlayerLoginDetailsBinding;
-import form.AthleticRegistration;
+import app.registration.form.AthleteRegistration;
 import app.registration2.LoginViewModel;
 import app.registration2.RegistrationViewModel;
 
@@ -26,7 +26,7 @@ public class PlayerLoginDetailsFragment extends BaseFragment {
      */
     public final PlayerDetailsListener listener = new PlayerDetailsListener(this, 0);
     public static final int UNSET = 0;
-    public AthleticRegistration playerDetails;
+    public AthleteRegistration playerDetails;
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -35,7 +35,7 @@ public class PlayerLoginDetailsFragment extends BaseFragment {
         // view is recreated.
         registerViewModel = new LoginViewModel((MyApplication) requireContext().getApplicationContext());
         sessionViewModel = (RegistrationViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
-                new k_2((MyApplication) requireContext().getApplicationContext(), 18))
+                new AppViewModelFactory((MyApplication) requireContext().getApplicationContext(), 18))
                 .get(RegistrationViewModel.class);
         binding.setViewModel(registerViewModel);
         binding.setClickHandler(listener);
@@ -43,13 +43,13 @@ public class PlayerLoginDetailsFragment extends BaseFragment {
     }
 
     @Override
-    public final void observeViewModels() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         registerViewModel.errorMessage.observe(getViewLifecycleOwner(), new PlayerDetailsListener(this, 1));
         // successEvent is observed with the activity as owner, unlike the other two, so its
         // observer is tied to the activity's lifecycle rather than this view's.
         registerViewModel.successEvent.observe(requireActivity(), new PlayerDetailsListener(this, 2));
         // Kind 3 has no case of its own in PlayerDetailsListener, so it is handled as an
-        // AthleticRegistration.
+        // AthleteRegistration.
         sessionViewModel.registrationResult.observe(getViewLifecycleOwner(), new PlayerDetailsListener(this, 3));
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.fragment.app.k_2;
+import app.viewmodel7.AppViewModelFactory;
 
 import app.ui.click.BaseFragment;
 import app.binding2.FormBinding10;
@@ -35,7 +35,7 @@ public class PlayerPersonalInfoFragment extends BaseFragment {
     public CountDownTimer retryTimer, countDownTimer;
     public Navigator navigation;
     public RegistrationViewModel registrationViewModel;
-    public AthleteRegistration dataStore;
+    public AthleteRegistration playerDetails;
     public long minBirthMillis;
     /**
      * Holds the fragment's creation time until observeViewModels moves it back ten years to derive
@@ -60,45 +60,45 @@ public class PlayerPersonalInfoFragment extends BaseFragment {
         binding = (FormBinding10) androidx.databinding.DataBindingUtil.bind(inflater.inflate(R.layout.fragment_player_personal_info, container, false));
         viewModel = new OtpViewModel((MyApplication) getActivity().getApplicationContext());
         registrationViewModel = (RegistrationViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
-                new k_2((MyApplication) getActivity().getApplicationContext(), 18)).get(RegistrationViewModel.class);
+                new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 18)).get(RegistrationViewModel.class);
         // store the view model on the binding, mark it dirty and request a rebind
         PersonalDetailsBinding bindingImpl = (PersonalDetailsBinding) binding;
-        bindingImpl.viewModel = viewModel;
+        bindingImpl.spinnerAdapter = viewModel;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x20000000000L;
         }
         bindingImpl.notifyPropertyChanged(364);
         bindingImpl.executePendingBindings();
-        binding.setRequestOptions(AppUtils.imageRequestOptions());
-        binding.setClickHandler(clickHandler);
-        binding.setDateCallback(dateCallback);
+        binding.setStateAdapter(AppUtils.imageRequestOptions());
+        binding.setViewModel(clickHandler);
+        binding.setItemSelectedListener(dateCallback);
         return binding.getRoot();
     }
 
 
     @Override
-    public final void observeViewModels() {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // minBirthMillis is ten years before the calendar's value. For example, a calendar at time
         // T gives T minus ten calendar years.
         calendar.add(Calendar.YEAR, -10);
         minBirthMillis = calendar.getTimeInMillis();
         // All five adapters share one listener. The viewId set with each adapter gives it its own
         // spinner id.
-        viewModel.emailAdapter.listener = spinnerSelectionListener;
-        viewModel.emailAdapter.viewId = R.id.spinner_title;
-        viewModel.mobileAdapter.listener = spinnerSelectionListener;
-        viewModel.mobileAdapter.viewId = R.id.spinner_category;
-        viewModel.otpAdapter.listener = spinnerSelectionListener;
-        viewModel.otpAdapter.viewId = R.id.spinner_sports;
-        viewModel.resendAdapter.listener = spinnerSelectionListener;
-        viewModel.resendAdapter.viewId = R.id.spinner_sports_category;
-        viewModel.timerAdapter.listener = spinnerSelectionListener;
-        viewModel.timerAdapter.viewId = R.id.spinner_para_sports_category;
+        viewModel.titleIndex.callback = spinnerSelectionListener;
+        viewModel.titleIndex.viewId = R.id.spinner_title;
+        viewModel.categoryIndex.callback = spinnerSelectionListener;
+        viewModel.categoryIndex.viewId = R.id.spinner_category;
+        viewModel.sportsIndex.callback = spinnerSelectionListener;
+        viewModel.sportsIndex.viewId = R.id.spinner_sports;
+        viewModel.athleticCategoryIndex.callback = spinnerSelectionListener;
+        viewModel.athleticCategoryIndex.viewId = R.id.spinner_sports_category;
+        viewModel.paraCategoryIndex.callback = spinnerSelectionListener;
+        viewModel.paraCategoryIndex.viewId = R.id.spinner_para_sports_category;
         // This runs after onCreateView, because viewModel and registrationViewModel must already
         // be assigned here.
         viewModel.emailOtpMessage.observe(getViewLifecycleOwner(), new PlayerPersonalInfoListener(this, 0));
         viewModel.resultEvent.observe(getViewLifecycleOwner(), new PlayerPersonalInfoListener(this, 1));
-        viewModel.otpMessage.observe(getViewLifecycleOwner(), new PlayerPersonalInfoListener(this, 2));
+        viewModel.nextEvent.observe(getViewLifecycleOwner(), new PlayerPersonalInfoListener(this, 2));
         viewModel.mobileMessage.observe(getViewLifecycleOwner(), new PlayerPersonalInfoListener(this, 3));
         registrationViewModel.registrationResult.observe(getViewLifecycleOwner(), new PlayerPersonalInfoListener(this, 4));
     }

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.Observer;
 
 import accreditation.DatePickerHandler;
-import form.AthleticRegistration;
+import app.registration.form.AthleteRegistration;
 import app.common.ClickHandler;
 import callbacks.ItemSelectionCallback;
 import app.util3.AppUtils;
@@ -39,7 +39,7 @@ public final class PlayerPersonalInfoListener implements Observer, ClickHandler,
                     if (fragment.countDownTimer != null) {
                         fragment.countDownTimer.cancel();
                     } else {
-                        fragment.countDownTimer = new OtpCountDownTimer(fragment);
+                        fragment.countDownTimer = new FragmentPlayerPersonalInformation$2(fragment);
                     }
                     fragment.countDownTimer.start();
                 } else {
@@ -55,7 +55,7 @@ public final class PlayerPersonalInfoListener implements Observer, ClickHandler,
                     if (fragment.retryTimer != null) {
                         fragment.retryTimer.cancel();
                     } else {
-                        fragment.retryTimer = new RetryCountDownTimer(fragment);
+                        fragment.retryTimer = new FragmentPlayerPersonalInformation$3(fragment);
                     }
                     fragment.retryTimer.start();
                 } else {
@@ -80,7 +80,7 @@ public final class PlayerPersonalInfoListener implements Observer, ClickHandler,
                 fragment.viewModel.message.set((String) t);
                 break;
             default:
-                AthleticRegistration athleticRegistration = (AthleticRegistration) t;
+                AthleteRegistration athleticRegistration = (AthleteRegistration) t;
                 if (athleticRegistration != null) {
                     fragment.playerDetails = athleticRegistration;
                     fragment.binding.setItem(athleticRegistration);
@@ -128,23 +128,23 @@ public final class PlayerPersonalInfoListener implements Observer, ClickHandler,
             if (fragment.viewModel.otpForm != null) {
                 if (fragment.viewModel.otpForm.getTitles() != null && fragment.viewModel.otpForm.getTitles().size() > 0) {
                     fragment.viewModel.otpForm.setTitle(String.valueOf(((CheckableOption) fragment.viewModel.titleList
-                            .get(fragment.viewModel.titleIndex.get())).getId()));
+                            .get(fragment.viewModel.titleIndex.position)).getId()));
                 }
                 if (fragment.viewModel.otpForm.getUserCategories() != null && fragment.viewModel.otpForm.getUserCategories().size() > 0) {
                     fragment.viewModel.otpForm.setUserCategory(String.valueOf(((CheckableOption) fragment.viewModel.categoryList
-                            .get(fragment.viewModel.categoryIndex.get())).getId()));
+                            .get(fragment.viewModel.categoryIndex.position)).getId()));
                 }
                 if (fragment.viewModel.otpForm.getSports() != null && fragment.viewModel.otpForm.getSports().size() > 0) {
-                    fragment.viewModel.otpForm.setSportsId(String.valueOf(((CheckableOption) fragment.viewModel.sportsList
-                            .get(fragment.viewModel.sportsIndex.get())).getId()));
+                    fragment.viewModel.otpForm.setSportId(String.valueOf(((CheckableOption) fragment.viewModel.sportsList
+                            .get(fragment.viewModel.sportsIndex.position)).getId()));
                 }
                 if (fragment.viewModel.otpForm.getAthleticCategories() != null && fragment.viewModel.otpForm.getAthleticCategories().size() > 0) {
-                    fragment.viewModel.otpForm.setAthleticCategory(String.valueOf(((CheckableOption) fragment.viewModel.athleticCategoryList
-                            .get(fragment.viewModel.athleticCategoryIndex.get())).getId()));
+                    fragment.viewModel.otpForm.setSportCategory(String.valueOf(((CheckableOption) fragment.viewModel.athleticCategoryList
+                            .get(fragment.viewModel.athleticCategoryIndex.position)).getId()));
                 }
                 if (fragment.viewModel.otpForm.getParaSubCategories() != null && fragment.viewModel.otpForm.getParaSubCategories().size() > 0) {
-                    fragment.viewModel.otpForm.setParaSubCategory(String.valueOf(((CheckableOption) fragment.viewModel.paraCategoryList
-                            .get(fragment.viewModel.paraCategoryIndex.get())).getId()));
+                    fragment.viewModel.otpForm.setParaSubCategoryId(String.valueOf(((CheckableOption) fragment.viewModel.paraCategoryList
+                            .get(fragment.viewModel.paraCategoryIndex.position)).getId()));
                 }
             }
             if (!fragment.viewModel.busy.get()) {
@@ -169,7 +169,7 @@ public final class PlayerPersonalInfoListener implements Observer, ClickHandler,
                 // own error.
                 if (fragment.viewModel.otpForm.getUserPhoto() == null) {
                     fragment.viewModel.errorMessageId.set(R.string.error_upload_photo);
-                } else if (fragment.viewModel.titleIndex.get() == 0) {
+                } else if (fragment.viewModel.titleIndex.position == 0) {
                     fragment.viewModel.errorMessageId.set(R.string.error_req_title);
                 } else if (TextUtils.isEmpty(fragment.viewModel.otpForm.getFirstName())) {
                     fragment.viewModel.firstNameError.set(R.string.error_req_first_name);
@@ -185,11 +185,11 @@ public final class PlayerPersonalInfoListener implements Observer, ClickHandler,
                     fragment.viewModel.dobErrorVisible.set(true);
                 } else if (!fragment.viewModel.otpForm.isGenderMale() && !fragment.viewModel.otpForm.isGenderFemale()) {
                     fragment.viewModel.errorMessageId.set(R.string.error_select_gender);
-                } else if (fragment.viewModel.categoryIndex.get() == 0) {
+                } else if (fragment.viewModel.categoryIndex.position == 0) {
                     fragment.viewModel.errorMessageId.set(R.string.error_select_category);
-                } else if (fragment.viewModel.sportsIndex.get() == 0) {
+                } else if (fragment.viewModel.sportsIndex.position == 0) {
                     fragment.viewModel.errorMessageId.set(R.string.error_select_sports);
-                } else if (fragment.viewModel.athleticCategoryIndex.get() == 0) {
+                } else if (fragment.viewModel.athleticCategoryIndex.position == 0) {
                     fragment.viewModel.errorMessageId.set(R.string.error_select_sports_category);
                 } else if (TextUtils.isEmpty(fragment.viewModel.otpForm.getMobile())) {
                     fragment.viewModel.mobileError.set(R.string.error_req_mob_number);
@@ -205,7 +205,7 @@ public final class PlayerPersonalInfoListener implements Observer, ClickHandler,
                     fragment.viewModel.emailErrorVisible.set(true);
                 } else {
                     // This is reached only when every check above passes.
-                    fragment.viewModel.nextEvent.h(null);
+                    fragment.viewModel.nextEvent.setValue(null);
                 }
             }
         } else if (v.getId() == R.id.frame_image_profile) {
@@ -215,7 +215,7 @@ public final class PlayerPersonalInfoListener implements Observer, ClickHandler,
                     fragment.getString(R.string.text_take_photo),
                     fragment.getString(R.string.text_from_gallery)};
             final AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireActivity());
-            builder.a(listOptions, new PhotoSourceListener(6, fragment, listOptions));
+            builder.setItems(listOptions, new PhotoSourceListener(6, fragment, listOptions));
             builder.show();
         } else if (v.getId() == R.id.btn_mobile_send_otp) {
             // While busy is true, the send and verify buttons ignore taps.
@@ -304,8 +304,8 @@ public final class PlayerPersonalInfoListener implements Observer, ClickHandler,
             }
         }
         if (id == R.id.spinner_category) {
-            if (fragment.binding.categorySpinner.getSelectedItemPosition() != position) {
-                fragment.binding.categorySpinner.setSelection(position);
+            if (fragment.binding.userCategorySpinner.getSelectedItemPosition() != position) {
+                fragment.binding.userCategorySpinner.setSelection(position);
             }
         }
         if (id == R.id.spinner_sports) {
@@ -319,8 +319,8 @@ public final class PlayerPersonalInfoListener implements Observer, ClickHandler,
             }
         }
         if (id == R.id.spinner_para_sports_category) {
-            if (fragment.binding.paraSportsCategorySpinner.getSelectedItemPosition() != position) {
-                fragment.binding.paraSportsCategorySpinner.setSelection(position);
+            if (fragment.binding.secondarySpinner.getSelectedItemPosition() != position) {
+                fragment.binding.secondarySpinner.setSelection(position);
             }
         }
     }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.k_2;
+import app.viewmodel7.AppViewModelFactory;
 
 import callbacks.Navigator;
 
@@ -52,7 +52,7 @@ public class PlayerRegistrationFragment extends BaseFragment {
 
         locationViewModel =
                 (RegistrationViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
-                        new k_2((MyApplication) getActivity().getApplicationContext(), 18)).get(RegistrationViewModel.class);
+                        new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 18)).get(RegistrationViewModel.class);
 
         // Set the binding's view model, mark it dirty and request a rebind
         AddressFormBinding5 bindingImpl = (AddressFormBinding5) binding;
@@ -62,8 +62,8 @@ public class PlayerRegistrationFragment extends BaseFragment {
         }
         bindingImpl.notifyPropertyChanged(364);
         bindingImpl.executePendingBindings();
-        binding.setClickHandler(districtSelectListener);
-        binding.setSpinnerListener(stateListener);
+        binding.setListener(districtSelectListener);
+        binding.setItemSelectedListener(stateListener);
         return binding.getRoot();
     }
 
@@ -72,13 +72,13 @@ public class PlayerRegistrationFragment extends BaseFragment {
         // All three selectors share one listener and differ only by viewId, which
         // onSpinnerItemSelected uses to choose the spinner.
         SelectionIndex districtSelector = viewModel.districtSelector;
-        districtSelector.listener = villageSelectListener;
+        districtSelector.callback = villageSelectListener;
         districtSelector.viewId = R.id.spinner_district;
         SelectionIndex talukSelector = viewModel.talukSelector;
-        talukSelector.listener = villageSelectListener;
+        talukSelector.callback = villageSelectListener;
         talukSelector.viewId = R.id.spinner_taluka;
         SelectionIndex villageSelector = viewModel.villageSelector;
-        villageSelector.listener = villageSelectListener;
+        villageSelector.callback = villageSelectListener;
         villageSelector.viewId = R.id.spinner_village;
         // Type 0 on districtMessage advances to step 1, type 1 on talukMessage shows errors, and
         // type 2 on registrationResult loads saved data into the form.

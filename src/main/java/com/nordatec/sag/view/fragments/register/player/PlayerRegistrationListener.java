@@ -44,7 +44,7 @@ public final class PlayerRegistrationListener implements Observer, ClickHandler,
      * updated, and unknown ids are ignored.
      */
     @Override
-    public void onSpinnerItemSelected(int position, int viewId) {
+    public void onItemSelected(int position, int viewId) {
         PlayerRegistrationFragment controller = this.fragment;
 
         if (viewId == R.id.spinner_district) {
@@ -86,48 +86,48 @@ public final class PlayerRegistrationListener implements Observer, ClickHandler,
             if (personalInfo != null) {
 
                 ArrayList districts = personalInfoViewModel.districts;
-                if (districts.size() > 0 && districtSelectionIndex.index > 0) {
-                    personalInfoViewModel.form.setDistrictId(String.valueOf(((CheckableChoice) districts.get(districtSelectionIndex.index)).getId()));
+                if (districts.size() > 0 && districtSelectionIndex.position > 0) {
+                    personalInfoViewModel.form.setDistrictId(String.valueOf(((CheckableChoice) districts.get(districtSelectionIndex.position)).getId()));
                 }
 
                 ArrayList taluks = personalInfoViewModel.taluks;
-                if (taluks.size() > 0 && talukaSelectionIndex.index > 0) {
-                    personalInfoViewModel.form.setTalukaId(String.valueOf(((CheckableChoice) taluks.get(talukaSelectionIndex.index)).getId()));
+                if (taluks.size() > 0 && talukaSelectionIndex.position > 0) {
+                    personalInfoViewModel.form.setTalukaId(String.valueOf(((CheckableChoice) taluks.get(talukaSelectionIndex.position)).getId()));
                 }
 
                 ArrayList villages = personalInfoViewModel.villages;
                 SelectionIndex villageSelectionIndex = personalInfoViewModel.villageSelector;
-                if (villages.size() > 0 && villageSelectionIndex.index > 0) {
-                    personalInfoViewModel.form.setVillageId(String.valueOf(((CheckableChoice) villages.get(villageSelectionIndex.index)).getId()));
+                if (villages.size() > 0 && villageSelectionIndex.position > 0) {
+                    personalInfoViewModel.form.setVillageId(String.valueOf(((CheckableChoice) villages.get(villageSelectionIndex.position)).getId()));
                 }
 
             }
             // Validation is skipped entirely while isValidating.b is true.
-            if (!personalInfoViewModel.isValidating.b) {
+            if (!personalInfoViewModel.busy.get()) {
                 boolean validated = false;
 
                 // All pincode and address error states are cleared first, so only the first
                 // failing rule shows an error.
-                ObservableInt pincodeErrorMsg = personalInfoViewModel.districtIndex;
+                ObservableInt pincodeErrorMsg = personalInfoViewModel.pincodeError;
                 pincodeErrorMsg.set(0);
-                ObservableBoolean pincodeErrorShown = personalInfoViewModel.districtLoading;
+                ObservableBoolean pincodeErrorShown = personalInfoViewModel.pincodeErrorEnabled;
                 pincodeErrorShown.set(false);
-                ObservableInt addressErrorMsg = personalInfoViewModel.talukIndex;
+                ObservableInt addressErrorMsg = personalInfoViewModel.addressError;
                 addressErrorMsg.set(0);
-                ObservableBoolean addressErrorShown = personalInfoViewModel.talukLoading;
+                ObservableBoolean addressErrorShown = personalInfoViewModel.addressErrorEnabled;
                 addressErrorShown.set(false);
 
                 // Checks run in order: district, taluka, pincode present, pincode passing
                 // isSixDigits, address. The first failure stops the chain. Villages are never
                 // checked.
-                if (districtSelectionIndex.index == 0) {
-                    String msg = String.format(personalInfoViewModel.getString(R.string.text_is_required),
-                            personalInfoViewModel.getString(R.string.text_district));
+                if (districtSelectionIndex.position == 0) {
+                    String msg = String.format(personalInfoViewModel.getStringById(R.string.text_is_required),
+                            personalInfoViewModel.getStringById(R.string.text_district));
 
                     // District and taluka errors are posted to talukMessage, which the fragment's
                     // type 1 observer copies into talukError.
                     personalInfoViewModel.talukMessage.setValue(msg);
-                } else if (talukaSelectionIndex.index != 0) {
+                } else if (talukaSelectionIndex.position != 0) {
                     if (TextUtils.isEmpty(personalInfoViewModel.form.getPincode())) {
                         pincodeErrorMsg.set(R.string.error_req_pincode);
                         pincodeErrorShown.set(true);
@@ -143,8 +143,8 @@ public final class PlayerRegistrationListener implements Observer, ClickHandler,
                         pincodeErrorShown.set(true);
                     }
                 } else {
-                    String msg = String.format(personalInfoViewModel.getString(R.string.text_is_required),
-                            personalInfoViewModel.getString(R.string.text_taluka_or_zone));
+                    String msg = String.format(personalInfoViewModel.getStringById(R.string.text_is_required),
+                            personalInfoViewModel.getStringById(R.string.text_taluka_or_zone));
 
                     personalInfoViewModel.talukMessage.setValue(msg);
                 }
@@ -157,7 +157,7 @@ public final class PlayerRegistrationListener implements Observer, ClickHandler,
             }
 
         } else if (view.getId() == R.id.btn_previous) {
-            ((ActivityRegisterPlayer) controller.hostActivity).goToPreviousTab();
+            ((ActivityRegisterPlayer) controller.hostActivity).showPreviousTab();
         }
     }
 
@@ -177,7 +177,7 @@ public final class PlayerRegistrationListener implements Observer, ClickHandler,
                 PlayerRegistrationFragment controller1 = this.fragment;
                 // Type 1 expects a String. Any other type throws ClassCastException.
                 String m = (String) value;
-                controller1.viewModel.talukError.r(m);
+                controller1.viewModel.talukError.set(m);
             }
             break;
             // Other types expect an AthleteRegistration, and a null value is ignored. The same
@@ -189,7 +189,7 @@ public final class PlayerRegistrationListener implements Observer, ClickHandler,
                     controller2.personalInfo = personalRegistrationModel;
                     AddressFormBinding5 binding1 = (AddressFormBinding5) controller2.binding;
                     binding1.updateRegistration(0, personalRegistrationModel);
-                    binding1.registration = personalRegistrationModel;
+                    binding1.model = personalRegistrationModel;
                     synchronized (binding1) {
                         binding1.dirtyFlags |= 1L;
                     }

@@ -1,0 +1,50 @@
+package app.brataro.form;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.nordatec.sag.R;
+
+/**
+ * Item-selected listener handed to the form bindings of this package; each spinner's new position
+ * is stored in the view model selection paired with that spinner's id, only when it changed, so a
+ * repeated callback for the same position does nothing. Spinner ids a form does not list are
+ * ignored. type picks the host: 28 CoachIncentivePlayerFragment, 29 BrataRoAchievementsFragment.
+ */
+public final class SpinnerChoiceListener implements AdapterView.OnItemSelectedListener {
+    public final int type;
+    public final Object host;
+
+    public SpinnerChoiceListener(int type, Object host) {
+        this.type = type;
+        this.host = host;
+    }
+
+    @Override
+    public final void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+        switch (type) {
+            case 28: {
+                CoachIncentivePlayerFragment host = (CoachIncentivePlayerFragment) this.host;
+                if (parent.getId() == R.id.spn_award) {
+                    if (host.viewModel.awardSelection.position != position) {
+                        host.viewModel.awardSelection.position = position;
+                    }
+                } else if (parent.getId() == R.id.spn_venue_state) {
+                    if (host.viewModel.stateSelection.position != position) {
+                        host.viewModel.stateSelection.position = position;
+                    }
+                }
+                return;
+            }
+            default: {
+                // BrataRoAchievementsFragment has no spinner of its own; this listener is built and
+                // dropped by its constructor.
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final void onNothingSelected(AdapterView<?> parent) {
+    }
+}

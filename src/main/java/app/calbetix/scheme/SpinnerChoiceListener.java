@@ -1,0 +1,92 @@
+package app.calbetix.scheme;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.nordatec.sag.R;
+
+/**
+ * Item-selected listener handed to the form bindings of this package; each spinner's new position
+ * is stored in the view model selection paired with that spinner's id, only when it changed, so a
+ * repeated callback for the same position does nothing. Spinner ids a form does not list are
+ * ignored. type picks the host: 20 LandDetailSheet, 21 GeneralFormFragment, 22 StrengthFragment, 23 TrusteeFragment.
+ */
+public final class SpinnerChoiceListener implements AdapterView.OnItemSelectedListener {
+    public final int type;
+    public final Object host;
+
+    public SpinnerChoiceListener(int type, Object host) {
+        this.type = type;
+        this.host = host;
+    }
+
+    @Override
+    public final void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+        switch (type) {
+            case 20: {
+                LandDetailSheet host = (LandDetailSheet) this.host;
+                if (parent.getId() == R.id.spinner_survey_type) {
+                    if (host.viewModel.surveyTypeSelection.index != position) {
+                        host.viewModel.surveyTypeSelection.index = position;
+                    }
+                }
+                return;
+            }
+            case 21: {
+                GeneralFormFragment host = (GeneralFormFragment) this.host;
+                if (parent.getId() == R.id.spinner_school_granted_non_granted) {
+                    if (host.viewModel.grantedSelection.index != position) {
+                        host.viewModel.grantedSelection.index = position;
+                    }
+                } else if (parent.getId() == R.id.spinner_school_type) {
+                    if (host.viewModel.schoolTypeSelection.index != position) {
+                        host.viewModel.schoolTypeSelection.index = position;
+                    }
+                }
+                return;
+            }
+            case 22: {
+                StrengthFragment host = (StrengthFragment) this.host;
+                if (parent.getId() == R.id.spinner_is_indoor_sports_facility_available) {
+                    if (host.viewModel.hostelDocsEvent.position != position) {
+                        host.viewModel.hostelDocsEvent.position = position;
+                    }
+                } else if (parent.getId() == R.id.spinner_is_hostel_facility_available) {
+                    if (host.viewModel.docEvent.position != position) {
+                        host.viewModel.docEvent.position = position;
+                    }
+                } else if (parent.getId() == R.id.spinner_does_school_has_mess_facility) {
+                    if (host.viewModel.approvalEvent.position != position) {
+                        host.viewModel.approvalEvent.position = position;
+                    }
+                } else if (parent.getId() == R.id.spinner_near_sag_or_any_other_sports_complex) {
+                    if (host.viewModel.archiveEvent.position != position) {
+                        host.viewModel.archiveEvent.position = position;
+                    }
+                } else if (parent.getId() == R.id.spinner_hoatel_type) {
+                    if (host.viewModel.reviewEvent.position != position) {
+                        host.viewModel.reviewEvent.position = position;
+                    }
+                }
+                return;
+            }
+            default: {
+                TrusteeFragment host = (TrusteeFragment) this.host;
+                if (parent.getId() == R.id.spinner_is_school_co_educational) {
+                    if (host.viewModel.certEvent.position != position) {
+                        host.viewModel.certEvent.position = position;
+                    }
+                } else if (parent.getId() == R.id.spinner_is_school_co_educational_gender) {
+                    if (host.viewModel.idEvent.position != position) {
+                        host.viewModel.idEvent.position = position;
+                    }
+                }
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final void onNothingSelected(AdapterView<?> parent) {
+    }
+}

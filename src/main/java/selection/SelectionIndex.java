@@ -1,0 +1,33 @@
+package selection;
+
+import callbacks.ItemSelectionCallback;
+
+/**
+ * The picked position of one of a form's spinners. Picking a position from code tells the
+ * callback, with the spinner's view id, so the screen can show it.
+ */
+public final class SelectionIndex {
+
+    // Which kind of selection this is; the view models use 1.
+    public final int kind;
+    public ItemSelectionCallback callback;
+    // The id of the spinner this selection belongs to.
+    public int viewId;
+    // The picked position; 0 is the placeholder entry, so it means nothing picked.
+    public int position;
+
+    public SelectionIndex(int kind) {
+        this.kind = kind;
+    }
+
+    public int get() {
+        return position;
+    }
+
+    public void select(int position) {
+        this.position = position;
+        if (callback != null) {
+            callback.onItemSelected(position, viewId);
+        }
+    }
+}
